@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty base for math helpers.
+ */
+public abstract class AbstractMathBase {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of pipeline classes; it adds nothing.
+ */
+public abstract class AbstractPipelineBase extends AbstractRootBase {
+}

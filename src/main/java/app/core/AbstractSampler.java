@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty base type with no shared state or behavior.
+ */
+public abstract class AbstractSampler {
+}

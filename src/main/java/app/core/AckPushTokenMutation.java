@@ -1,0 +1,43 @@
+package app.core;
+
+import com.facebook.graphql.query.GraphQlQueryParamSet;
+
+/**
+ * Builds the mutation once per instance and reuses it on later calls.
+ */
+public final class AckPushTokenMutation implements QueryProvider {
+    public MutationResponse cachedResponse;
+    public final GraphQlQueryParamSet paramSet = GraphQlQueryParamSet.A00();
+
+    public static final MutationResponse getOrCreate(AckPushTokenMutation mutation) {
+        MutationResponse mutationResponse = mutation.cachedResponse;
+        if (mutationResponse != null) {
+            // The cached response is checked first and returned without a new request.
+            ObjectUtils.checkQueryNotBuilt("AcknowledgePushTokenResponse");
+            return mutationResponse;
+        }
+        MutationRequest request = new MutationRequest(
+            AckPushTokenTree.class,
+            "AcknowledgePushToken",
+            null,
+            null,
+            "pushsdk-android-subconfig",
+            -576119506,
+            0,
+            1242758156L,
+            1242758156L,
+            false,
+            true
+        );
+        MutationResponse response = GraphQlRequest.executeMutation(mutation.paramSet, request);
+        // Cached only after execution, so an exception there leaves the cache empty and the next
+        // call retries.
+        mutation.cachedResponse = response;
+        return response;
+    }
+
+    @Override
+    public final GraphQlOperation getMutation() {
+        return getOrCreate(this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Tag interface for nodes that can act as an action.
+ */
+public interface ActionMarker extends GraphTreeMarker {
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Attachment item; only the source constructor initialises superclass state from input.
+ */
+public final class AttachmentMessageItem extends Message3 {
+    public AttachmentRef attachment;
+
+    public AttachmentMessageItem() {
+    }
+
+    public AttachmentMessageItem(int i) {
+    }
+
+    public AttachmentMessageItem(MessageItemSource source) {
+        super(source);
+    }
+}

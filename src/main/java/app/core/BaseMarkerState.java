@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Empty base type for marker state.
+ */
+public abstract class BaseMarkerState
+{
+}

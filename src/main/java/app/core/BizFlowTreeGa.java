@@ -1,0 +1,7 @@
+package app.core;
+
+public final class BizFlowTreeGa extends BaseTreeModel implements GraphQLTreeMarker {
+    public BizFlowTreeGa(int i, int[] iArr) {
+        super(i, iArr);
+    }
+}

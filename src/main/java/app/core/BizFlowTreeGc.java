@@ -1,0 +1,7 @@
+package app.core;
+
+public final class BizFlowTreeGc extends BaseTreeModel implements GraphQLTreeMarker {
+    public BizFlowTreeGc(int i, int[] iArr) {
+        super(i, iArr);
+    }
+}

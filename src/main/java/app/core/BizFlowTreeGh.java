@@ -1,0 +1,7 @@
+package app.core;
+
+public final class BizFlowTreeGh extends BaseTreeModel implements GraphQLTreeMarker {
+    public BizFlowTreeGh(int i, int[] iArr) {
+        super(i, iArr);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class BizFlowTreeGr extends BaseTreeModel implements GraphQLTreeMarker {
+    public BizFlowTreeGr(int i, int[] iArr) {
+        super(i, iArr);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class BizFlowTreeHP extends BaseTreeModel implements GraphQLTreeMarker {
+    public BizFlowTreeHP(int i, int[] iArr) {
+        super(i, iArr);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class BizFlowTreeHR extends BaseTreeModel implements GraphQLTreeMarker {
+    public BizFlowTreeHR(int i, int[] iArr) {
+        super(i, iArr);
+    }
+}

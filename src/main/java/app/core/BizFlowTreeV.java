@@ -1,0 +1,7 @@
+package app.core;
+
+public final class BizFlowTreeV extends BaseTreeModel implements GraphQLTreeMarker {
+    public BizFlowTreeV(int i, int[] iArr) {
+        super(i, iArr);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class BizFlowTreeY extends BaseTreeModel implements GraphQLTreeMarker {
+    public BizFlowTreeY(int i, int[] iArr) {
+        super(i, iArr);
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * dialogShown is shared by every callback built on this state and is never reset in this class.
+ */
+public final class BlockDialogState {
+    public final AtomicBoolean dialogShown;
+    public final LazyProvider2 blockProvider;
+    public final LazyProvider2 dialogProvider;
+    public ScopedContext sessionHolder;
+
+    public BlockDialogState(ComponentScope scope) {
+        this.dialogShown = CollectionFactory.newAtomicBoolean();
+        this.dialogProvider = ObjectUtils.getSizedHolderFromProvider(null, 33005);
+        this.blockProvider = ObjectUtils.getSizedHolderFromProvider(null, 17677);
+        this.sessionHolder = scope.getAppContext();
+    }
+}

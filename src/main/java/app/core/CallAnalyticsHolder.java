@@ -1,0 +1,10 @@
+package app.core;
+
+public final class CallAnalyticsHolder {
+
+    /**
+     * Uses the same service id as UploadStoreHolder, resolved at construction.
+     */
+    public final CameraPermissionFlows store =
+        (CameraPermissionFlows) ServiceLocator2.getService(33098);
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Notified when a layout node attaches and when it detaches.
+ */
+public interface CallbackListener {
+    void onAttach(LayoutNode layoutNode);
+    void onDetach(LayoutNode layoutNode);
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+public final class CameraException extends BaseCameraException {
+
+    public String mErrorSeverity;
+    public Long mStopAfterStartFinishedMs;
+
+    public CameraException(Throwable cause) {
+        // Uses the cause's error code when it is a BaseCameraException, otherwise 20000.
+        super(Errors.describe(cause), cause, cause instanceof BaseCameraException?((BaseCameraException)cause).mErrorCode:20000);
+        this.mStopAfterStartFinishedMs = null;
+    }
+
+    public CameraException(int errorCode, String message) {
+        super(errorCode, message);
+    }
+
+    public CameraException(int errorCode, Throwable cause) {
+        super(errorCode, cause);
+    }
+
+    public CameraException(String message, Throwable cause, int errorCode) {
+        super(message, cause, errorCode);
+    }
+}

@@ -1,0 +1,38 @@
+package app.core;
+
+/**
+ * Camera error that carries a numeric code, with 10000 as the fallback.
+ */
+public class CameraException2 extends CameraBaseException {
+    public CameraException2(String message, Throwable cause) {
+        // The code is inherited from a camera cause; any other cause, or null, gives 10000.
+        super(message, cause, cause instanceof CameraBaseException ? ((CameraBaseException) cause).mErrorCode : 10000);
+    }
+
+    /**
+     * Always uses code 10000 and has no cause.
+     */
+    public static CameraException2 fromMessage(String message) {
+        return new CameraException2(10000, message);
+    }
+
+    /**
+     * Always uses code 10000, even when the cause carries its own code; only the message-and-cause
+     * constructor inherits a code.
+     */
+    public static CameraException2 fromThrowable(Throwable cause) {
+        return new CameraException2(10000, cause);
+    }
+
+    public CameraException2(int errorCode, String message) {
+        super(errorCode, message);
+    }
+
+    public CameraException2(int errorCode, Throwable cause) {
+        super(errorCode, cause);
+    }
+
+    public CameraException2(String message, Throwable cause, int errorCode) {
+        super(message, cause, errorCode);
+    }
+}

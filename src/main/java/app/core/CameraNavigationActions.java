@@ -1,0 +1,23 @@
+package app.core;
+
+public final class CameraNavigationActions {
+  public static final String returnToCameraAction;
+  public static final String returnToGalleryAction;
+  public static final String returnToInitialAction;
+  public static final String exitCameraAction;
+  public static final String exitPostCaptureAction;
+  public static final String retryAction;
+
+  static {
+    // Unlike the string-based namespaces, this one follows the class name, so moving or renaming
+    // the class changes every action.
+    String name = CameraNavigationActions.class.getName();
+    Preconditions2.checkNotNull(name);
+    returnToCameraAction = BoolUtils.qualify("RETURN_TO_CAMERA", BoolUtils.namespaceOf(name));
+    returnToGalleryAction = BoolUtils.qualify("RETURN_TO_GALLERY", BoolUtils.namespaceOf(name));
+    returnToInitialAction = BoolUtils.qualify("RETURN_TO_INITIAL", BoolUtils.namespaceOf(name));
+    exitCameraAction = BoolUtils.qualify("EXIT_CAMERA", BoolUtils.namespaceOf(name));
+    exitPostCaptureAction = BoolUtils.qualify("EXIT_POST_CAPTURE", BoolUtils.namespaceOf(name));
+    retryAction = BoolUtils.qualify("RETRY", BoolUtils.namespaceOf(name));
+  }
+}

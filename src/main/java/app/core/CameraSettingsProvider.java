@@ -1,0 +1,16 @@
+package app.core;
+
+public final class CameraSettingsProvider {
+
+   public final CameraController controller;
+
+   public CameraSettingsProvider(CameraController controller) {
+      this.controller = controller;
+   }
+
+   public final CameraDevice getCameraSettings() {
+      CameraState state = this.controller.cameraState;
+      // Returns null unless the camera state reports open, so callers must handle a closed camera.
+      return CameraState.isOpen(state)?state.session.device:null;
+   }
+}

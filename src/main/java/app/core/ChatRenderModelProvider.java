@@ -1,0 +1,26 @@
+package app.core;
+
+import android.os.Bundle;
+
+/**
+ * Returns the chat render model from a named provider created once at construction. The bundle is
+ * ignored.
+ */
+public final class ChatRenderModelProvider extends ModelProviderBase {
+
+    public AppContext scopeHandle;
+    public final LazyProvider2 chatRenderModelProvider;
+
+    public ChatRenderModelProvider(ComponentScope scope) {
+        this.chatRenderModelProvider = NamedFieldFactory.newNamedProvider(17125);
+        this.scopeHandle = scope.getAppContext();
+    }
+
+    @Override
+    public final RenderModel getRenderModel(final Bundle bundle) {
+        // A value that is not a RenderModelImpl throws ClassCastException here.
+        final RenderModelImpl model = (RenderModelImpl) this.chatRenderModelProvider.get();
+        return model;
+    }
+
+}

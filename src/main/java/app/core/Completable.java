@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Single callback for completion.
+ */
+public interface Completable {
+    void onComplete();
+}

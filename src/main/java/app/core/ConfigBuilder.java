@@ -1,0 +1,22 @@
+package app.core;
+
+import android.content.Context;
+
+public final class ConfigBuilder {
+  public boolean enabled;
+  public String name = null;
+  public String path = null;
+
+  /**
+   * Name and path must be set before building; enabled defaults to false.
+   */
+  public final ConfigHolder build(Context context) {
+    boolean z = enabled;
+    String str = name;
+    Nullability.checkNotNull(str);
+    String str2 = path;
+    Nullability.checkNotNull(str2);
+    return new ConfigHolder(context, str, str2, z);
+  }
+
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Holds one TranslationController2 instance for later lookup.
+ */
+public final class ConfigHolder5 {
+    public final TranslationController2 config;
+
+    public ConfigHolder5(TranslationController2 translationController2) {
+        this.config = translationController2;
+    }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+/** Holds a {@link CameraConnection}. */
+public final class ConnectionHolder {
+  public final CameraConnection connection;
+
+  /**
+   * The connection is fixed at construction; null is accepted without a check.
+   */
+  public ConnectionHolder(final CameraConnection connection) {
+    this.connection = connection;
+  }
+}

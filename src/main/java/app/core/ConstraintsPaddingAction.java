@@ -1,0 +1,25 @@
+package app.core;
+
+public final class ConstraintsPaddingAction extends LambdaBase implements Callback0 {
+    public final long constraintsWithoutPadding;
+    public final long latestSize;
+    public final ViewportParent owner;
+
+    public ConstraintsPaddingAction(ViewportParent owner, long constraintsWithoutPadding, long latestSize) {
+        super(0);
+        this.owner = owner;
+        this.constraintsWithoutPadding = constraintsWithoutPadding;
+        this.latestSize = latestSize;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewportParent viewport = this.owner;
+        viewport.sizeState.constraints = viewport.constraints;
+        ViewportParent viewport2 = this.owner;
+        viewport2.sizeState.paddedConstraints = viewport2.paddedConstraints;
+        this.owner.sizeState.constraintsWithoutPadding = this.constraintsWithoutPadding;
+        this.owner.sizeState.latestSize = this.latestSize;
+        return Results.of(5);
+    }
+}

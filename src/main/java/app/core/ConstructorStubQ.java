@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Both constructors leave the object with no state, and the int argument is ignored.
+ */
+public final class ConstructorStubQ {
+    public ConstructorStubQ() {}
+
+    public ConstructorStubQ(int i) {}
+}

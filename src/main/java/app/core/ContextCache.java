@@ -1,0 +1,12 @@
+package app.core;
+
+import android.content.Context;
+
+public final class ContextCache {
+    public Context context = AppContextProvider.getContext();
+
+    /**
+     * Depends on context being initialized first, which field declaration order ensures.
+     */
+    public final LazyProvider2 provider = AppStateProvider.createProvider(this.context);
+}

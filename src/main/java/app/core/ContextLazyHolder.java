@@ -1,0 +1,11 @@
+package app.core;
+
+import android.content.Context;
+
+public final class ContextLazyHolder {
+    public final Context context = AppContextProvider.get();
+    /**
+     * Relies on context being initialised first, as field initialisers run in order.
+     */
+    public final ProviderWrapper lazyContextBound = ActivityManagerLazy.lazyGet(context, 19190);
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+import android.content.Context;
+
+public final class ContextProviders {
+  public final LazyProvider2 cacheProvider = NamedFieldFactory.getProvider(18748);
+
+  public final Context context = AppContextProvider.getContext();
+  public final LazyProvider2 executorProvider = NullabilityUtils.getExecutorProvider();
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+import android.content.DialogInterface;
+
+/**
+ * Stateless shared instance; any click on its button only dismisses the dialog.
+ */
+public final class DismissListener implements DialogInterface.OnClickListener {
+
+    public static final DismissListener INSTANCE = new DismissListener();
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+}

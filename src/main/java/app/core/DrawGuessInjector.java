@@ -1,0 +1,9 @@
+package app.core;
+
+public final class DrawGuessInjector {
+    public DrawGuessInjector() {
+    }
+
+    public DrawGuessInjector(int i) {
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Holds the default provider plus a provider made by StateHandler.create.
+ */
+public final class DualCacheProvider extends StateHandler {
+    public LazyProvider2 provider;
+    public LazyProvider2 defaultProvider;
+
+    public DualCacheProvider() {
+        this.defaultProvider = StateHandler.createDefault();
+        this.provider = StateHandler.create(17367);
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class EmptyHolder {
+    public EmptyHolder() {
+    }
+
+    public EmptyHolder(int i) {
+    }
+}

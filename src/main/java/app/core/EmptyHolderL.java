@@ -1,0 +1,10 @@
+package app.core;
+
+public final class EmptyHolderL {
+    public EmptyHolderL() {
+    }
+
+    public EmptyHolderL(int i) {
+        this();
+    }
+}

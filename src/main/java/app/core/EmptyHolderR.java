@@ -1,0 +1,10 @@
+package app.core;
+
+public final class EmptyHolderR {
+    public EmptyHolderR() {
+    }
+
+    public EmptyHolderR(int i) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+public final class EmptyHolderS {
+    public EmptyHolderS() {
+    }
+
+    public EmptyHolderS(int i) {
+        this();
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+/**
+ * Implementation of ResultListener that does nothing.
+ */
+public final class EmptyListener implements ResultListener {
+
+  public EmptyListener() {}
+
+  /**
+   * Ignores value entirely, while NoOpListener2 calls setResult(null, null).
+   */
+  @Override
+  public void apply(PermissionResultNames value) {
+  }
+
+  /**
+   * The int argument is ignored.
+   */
+  public EmptyListener(int i) {}
+}

@@ -1,0 +1,158 @@
+package app.core;
+
+import com.facebook.acra.info.ExternalProcessInfo;
+
+/** Interface to log/report throwables and messages, optionally annotated with an impact value. */
+public interface ErrorLogger {
+
+  /**
+   * Reports a message together with a Throwable with a specified impact.
+   *
+   * @param impact The impact value
+   * @param context Tag of the message
+   * @param message Message
+   * @param throwable The Throwable to report
+   */
+  @Deprecated
+  void reportImpact(
+      Integer impact, String context, String message, Throwable throwable);
+
+  /**
+   * Reports a message with a specified impact.
+   *
+   * @param context Tag of the message
+   * @param impact The impact value
+   * @param message Message
+   */
+  @Deprecated
+  void reportImpactMessage(String context, Integer impact, String message);
+
+  /**
+   * Handles a Throwable.
+   *
+   * @param throwable The Throwable to handle
+   */
+  void handleThrowable(Throwable throwable);
+
+  /**
+   * Reports an {@link ErrorReport}.
+   *
+   * @param error An {@link ErrorReport} containing information regarding the error
+   */
+  @Deprecated
+  void report(ErrorReport error);
+
+  /**
+   * Merges a message and a tag into a {@link ErrorReport} object and reports it.
+   *
+   * @param context Tag of the message
+   * @param message The log message
+   */
+  @Deprecated
+  void reportWithTag(String context, String message);
+
+  /**
+   * Merges a message, a tag, and a level value into a {@link ErrorReport} object and reports it.
+   *
+   * @param context Tag of the message
+   * @param message The log message
+   * @param level The level of message to report
+   */
+  @Deprecated
+  void reportWithLevel(String context, String message, int level);
+
+  /**
+   * Merges a message, a tag, a Throwable and a level value into a {@link ErrorReport} object and
+   * reports it.
+   *
+   * @param context Tag of the message
+   * @param message The log message
+   * @param throwable A throwable, if any
+   * @param level The level of message to report
+   */
+  @Deprecated
+  void reportWithThrowableAndLevel(
+      String context, String message, Throwable throwable, int level);
+
+  /**
+   * Merges a Throwable and a level value into a {@link ErrorReport} object and reports it.
+   *
+   * @param context Tag of the message
+   * @param throwable The throwable
+   * @param level Level of message to report
+   */
+  @Deprecated
+  void reportThrowableWithLevel(String context, Throwable throwable, int level);
+
+  /**
+   * Reports an error that belongs to another process.
+   *
+   * @param processInfo the object that contains process-specific information
+   * @param error The error wrapped in an object of {@link ErrorReport}
+   */
+  @Deprecated
+  void reportForProcess(ExternalProcessInfo processInfo, ErrorReport error);
+
+  /**
+   * Reports a message with a tag and the default impact.
+   *
+   * @param context Tag of the message
+   * @param message Message
+   */
+  @Deprecated
+  void reportDefaultImpact(String context, String message);
+
+  /**
+   * Reports a message with a tag, Throwable and the default impact.
+   *
+   * @param context Tag of the message
+   * @param message Message
+   * @param throwable The Throwable to report
+   */
+  @Deprecated
+  void reportDefaultImpactThrowable(
+      String context, String message, Throwable throwable);
+
+  /**
+   * Reports a Throwable with a tag and the default impact.
+   *
+   * @param context the tag to be attached to the report
+   * @param throwable Throwable to report
+   */
+  @Deprecated
+  void reportThrowableWithTag(String context, Throwable throwable);
+
+  /**
+   * Reports a Throwable.
+   *
+   * @param context the tag to be attached to the report
+   * @param throwable Throwable to report
+   */
+  @Deprecated
+  void softReport(String context, Throwable throwable);
+
+  /**
+   * Reports a Throwable.
+   *
+   * @param context the tag to be attached to the report
+   * @param message A message
+   * @param throwable Throwable to report
+   */
+  @Deprecated
+  void softReport(String context, String message, Throwable throwable);
+
+  /**
+   * Logs a message.
+   *
+   * @param context Tag of the message
+   * @param message Log message
+   */
+  void logMessage(String context, String message);
+
+  /**
+   * Logs an error.
+   *
+   * @param errorMessage Error message
+   */
+  void logError(String errorMessage);
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+public final class ErrorReporter2 {
+    public final ProviderWrapper reporterLazy = AppStateProvider.createReporter();
+
+    /**
+     * The provider must yield an ErrorReporter2, or the cast throws.
+     */
+    public static ErrorLogEntry reporterFor(LazyProvider2 lazyProvider, String eventName) {
+        return ((ErrorReporter2) lazyProvider.get()).newEvent(eventName);
+    }
+
+    public static void reportError(ErrorReporter2 errorReporter2, String eventName, Throwable error) {
+        ErrorLogEntry newEvent = errorReporter2.newEvent(eventName);
+        newEvent.cause = error;
+        newEvent.send();
+    }
+
+    public static void reportFatal(ErrorReporter2 errorReporter2, String eventName, Throwable error) {
+        ErrorLogEntry newEvent = errorReporter2.newEvent(eventName);
+        newEvent.cause = error;
+        // Differs from reportError only in setting level 1 before sending.
+        newEvent.level = 1;
+        newEvent.send();
+    }
+
+    public final ErrorLogEntry newEvent(String eventName) {
+        // A null event name is rejected before the logger is fetched.
+        Preconditions2.checkArg(eventName, 0);
+        ErrorLogger errorReporter = ProviderWrapper.getEventCounter(this.reporterLazy);
+        return new ErrorLogEntry(errorReporter, eventName);
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * A single shared instance, created lazily by ToastHelper, reports toast errors.
+ */
+public final class ErrorReporter3 extends ErrorReporterBase {
+
+    public static volatile ErrorReporter3 instance;
+
+    public ErrorReporter3() {
+        super();
+    }
+
+    public ErrorReporter3(ErrorLoggerBase logger) {
+        super(logger);
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import android.os.Looper;
+
+import java.util.ArrayList;
+
+public final class EventDispatcherHolder {
+    /**
+     * Bound to the main looper at class load, so UpdateBatch snapshots are handled on the main
+     * thread.
+     */
+    public static final EventDispatcherHolder mainInstance = new EventDispatcherHolder(Looper.getMainLooper());
+
+    public final EventDispatcher4 dispatcher;
+    public final ArrayList listeners;
+
+    public EventDispatcherHolder(Looper looper) {
+        this.dispatcher = new EventDispatcher4(looper);
+        this.listeners = CollectionFactory.newArrayList();
+    }
+}

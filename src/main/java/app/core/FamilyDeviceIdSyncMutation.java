@@ -1,0 +1,43 @@
+package app.core;
+
+import com.facebook.graphql.query.GraphQlQueryParamSet;
+
+/**
+ * Builds the mutation once per instance and reuses it on later calls.
+ */
+public final class FamilyDeviceIdSyncMutation implements QueryProvider {
+    public MutationResponse cachedResponse;
+    public final GraphQlQueryParamSet paramSet = GraphQlQueryParamSet.A00();
+
+    public static final MutationResponse getOrCreate(FamilyDeviceIdSyncMutation mutation) {
+        MutationResponse mutationResponse = mutation.cachedResponse;
+        if (mutationResponse != null) {
+            // The cached response is checked first and returned without a new request.
+            ObjectUtils.checkQueryNotBuilt("FamilyDeviceIDAppScopedDeviceIDSyncMutationResponse");
+            return mutationResponse;
+        }
+        MutationRequest request = new MutationRequest(
+            FamilyDeviceIdSyncTree.class,
+            "FamilyDeviceIDAppScopedDeviceIDSyncMutation",
+            null,
+            null,
+            "fdid-sync-android",
+            -27141084,
+            0,
+            455411352L,
+            455411352L,
+            false,
+            true
+        );
+        MutationResponse response = GraphQlRequest.executeMutation(mutation.paramSet, request);
+        // Cached only after execution, so an exception there leaves the cache empty and the next
+        // call retries.
+        mutation.cachedResponse = response;
+        return response;
+    }
+
+    @Override
+    public final GraphQlOperation getMutation() {
+        return getOrCreate(this);
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public final class FamilyDeviceIdSyncMutationFactory {
+
+    public static final FamilyDeviceIdSyncMutation create() {
+        return new FamilyDeviceIdSyncMutation();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Interface with no members, used only as a type tag.
+ */
+public interface FdsMarker {
+}

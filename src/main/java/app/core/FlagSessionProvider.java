@@ -1,0 +1,19 @@
+package app.core;
+
+import com.facebook.auth.usersession.FbUserSession;
+
+/**
+ * State handler tied to a session with a fixed flag, using the default lazy provider.
+ */
+public final class FlagSessionProvider extends StateHandler {
+    public final FbUserSession session;
+
+    public final boolean enabled;
+
+    public LazyProvider2 provider = StateHandler.createDefault();
+
+    public FlagSessionProvider(FbUserSession fbUserSession, boolean isEnabled) {
+        this.session = fbUserSession;
+        this.enabled = isEnabled;
+    }
+}

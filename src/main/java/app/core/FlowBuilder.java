@@ -1,0 +1,157 @@
+package app.core;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.common.base.Platform;
+import com.google.common.base.Preconditions;
+
+import java.util.Deque;
+import java.util.HashMap;
+
+/**
+ * Collects states by id into backStack, then build() produces the runtime controller.
+ */
+public final class FlowBuilder {
+    public FlowCallback callback;
+    public final Context context;
+    public Deque navigator;
+    public EventLogger2 pendingState;
+    public ActivityHolder2 activityHolder;
+    public final HashMap backStack;
+
+    /**
+     * The copy shares the same backStack map and navigator, so states added through either builder
+     * are visible to both. callback is not copied.
+     */
+    public FlowBuilder(FlowBuilder other) {
+        this.context = other.context;
+        this.navigator = other.navigator;
+        this.backStack = other.backStack;
+        this.pendingState = other.pendingState;
+        this.activityHolder = other.activityHolder;
+    }
+
+    /**
+     * Attaches the event handlers to the finished state and registers it under calledFlow. Returns
+     * a new blank state for the caller to fill next.
+     */
+    public static FlowState addChainedState(FlowState addedTransition, FlowBuilder parent, String event, String calledFlow, EventListener... listenersToAdd) {
+        addedTransition.addEventHandlers(event, listenersToAdd);
+        parent.addState(new ParamsHolder2(addedTransition), calledFlow);
+        return new FlowState();
+    }
+
+    /**
+     * Only records which event the initial state fires. The returned state still has to be
+     * registered under that event's id.
+     */
+    public static FlowState beginState(FlowBuilder parent, String initialHandlers) {
+        parent.setInitialState(initialHandlers);
+        return new FlowState();
+    }
+
+    public static FlowBuilder forContext(Context context) {
+        return new FlowBuilder(context);
+    }
+
+    /**
+     * Fails if an activity holder is already attached, so each builder can be built for only one
+     * activity.
+     */
+    public static MutationCallback2 buildForActivity(Activity activity, FlowBuilder builder) {
+        builder.setActivity(new ActivityHolder2(activity));
+        return builder.build();
+    }
+
+    public static void addEnterTransitions(FlowState context, FlowBuilder flowBuilder, EventListener screen, EventListener activity, String nextFlow) {
+        context.addEventHandlers("com.facebook.talk.statecontroller.State.ENTER", screen, activity);
+        flowBuilder.addState(new ParamsHolder2(context), nextFlow);
+    }
+
+    /**
+     * Here handler is the event name and nextFlow is the id the state is registered under.
+     */
+    public static void addSimpleTransition(FlowState context, FlowBuilder flowBuilder, EventListener transitionKey, String handler, String nextFlow) {
+        context.addEventHandlers(handler, transitionKey);
+        flowBuilder.addState(new ParamsHolder2(context), nextFlow);
+    }
+
+    public static void registerState(FlowState context, FlowBuilder flowBuilder, String nextFlow) {
+        flowBuilder.addState(new ParamsHolder2(context), nextFlow);
+    }
+
+    /**
+     * Here transitionKey is the event and handler is the state id.
+     */
+    public static void addTransitionWithHandlers(FlowState context, FlowBuilder flowBuilder, String transitionKey, String handler, EventListener... nextFlow) {
+        context.addEventHandlers(transitionKey, nextFlow);
+        flowBuilder.addState(new ParamsHolder2(context), handler);
+    }
+
+    public final MutationCallback2 build() {
+        boolean z;
+        // build() throws if no initial state was set through setInitialState or beginState.
+        if (this.backStack.containsKey("com.facebook.talk.statecontroller.StateController.INITIAL_STATE")) {
+            z = true;
+        } else {
+            z = false;
+        }
+        Preconditions.checkState(z);
+        // Without an explicit terminal state, the initial state also serves as the terminal one.
+        if (!this.backStack.containsKey("com.facebook.talk.statecontroller.StateController.TERMINAL_STATE")) {
+            addState((ParamsHolder2) this.backStack.get("com.facebook.talk.statecontroller.StateController.INITIAL_STATE"),
+                    "com.facebook.talk.statecontroller.StateController.TERMINAL_STATE");
+        }
+        return new MutationCallback2(this);
+    }
+
+    /**
+     * Ids must be non-empty, and params must be non-null. A second registration of the same id
+     * throws IllegalStateException instead of replacing the first.
+     */
+    public final void addState(ParamsHolder2 params, String id) {
+        boolean z = true;
+        Preconditions.checkArgument(!Platform.stringIsNullOrEmpty(id));
+        Preconditions.checkNotNull(params);
+        if (this.backStack.containsKey(id)) {
+            z = false;
+        }
+        Preconditions.checkState(z);
+        this.backStack.put(id, params);
+    }
+
+    public final void setActivity(ActivityHolder2 holder) {
+        Preconditions.checkNotNull(holder);
+        // Throws if an activity holder is already set.
+        Preconditions.checkState(CollectionHelper.isNull(this.activityHolder));
+        this.activityHolder = holder;
+    }
+
+    /**
+     * Registers a synthetic INITIAL_STATE whose ENTER emits the named event. Calling this twice
+     * throws, because the id is already registered.
+     */
+    public final void setInitialState(String event) {
+        Preconditions.checkArgument(!Platform.stringIsNullOrEmpty(event));
+        FlowState state = FlowState.create();
+        state.addEventHandlers("com.facebook.talk.statecontroller.State.ENTER", StateEventFactory.createNamedEvent(event, 2));
+        addState(new ParamsHolder2(state), "com.facebook.talk.statecontroller.StateController.INITIAL_STATE");
+    }
+
+    /**
+     * Same as the initial state, but under TERMINAL_STATE. Calling it prevents build() from
+     * aliasing the terminal state to the initial one.
+     */
+    public final void setTerminalState(String next) {
+        Preconditions.checkArgument(!Platform.stringIsNullOrEmpty(next));
+        FlowState state = FlowState.create();
+        state.addEventHandlers("com.facebook.talk.statecontroller.State.ENTER", StateEventFactory.createNamedEvent(next, 2));
+        addState(new ParamsHolder2(state), "com.facebook.talk.statecontroller.StateController.TERMINAL_STATE");
+    }
+
+    public FlowBuilder(Context context) {
+        this.context = (Context) Preconditions.checkNotNull(context);
+        this.backStack = ErrorFactory.createMap();
+    }
+}

@@ -1,0 +1,42 @@
+package app.core;
+
+import java.util.BitSet;
+import java.util.List;
+
+/**
+ * Builds the friend request row from the item and its group attachment position.
+ */
+public final class FriendRequestMessageFactory implements MessageComponentFactory {
+  public FriendRequestMessageFactory() {
+  }
+
+  @Override
+  public final MessageType getMessageType() {
+    return MessageTypes.FRIEND_REQUEST_MESSAGE;
+  }
+
+  @Override
+  public final Component3 createMessage(LayoutContext layoutContext, RenderState2 renderState, RenderInfo renderInfo, List siblings, int itemSeqNum) {
+    // The item must be a FriendRequestItem, or this cast throws.
+    final FriendRequestItem item = (FriendRequestItem) renderInfo.item;
+    final AttachmentProps attachmentProps = renderInfo.position.attachment;
+
+    FriendRequestMessageComponentBuilder builder = new FriendRequestMessageComponentBuilder(layoutContext, new FriendRequestMessageComponent());
+
+    FriendRequestMessageComponent component = builder.component;
+    component.item = item;
+    BitSet setProps = builder.setProps;
+    setProps.set(0);
+
+    component.attachment = attachmentProps;
+    setProps.set(1);
+
+    // This fails unless both the item and the attachment bits are set.
+    ComponentBuilder5.validateProps(builder, setProps, builder.propNames);
+
+    return component;
+  }
+
+  public FriendRequestMessageFactory(int unused) {
+  }
+}

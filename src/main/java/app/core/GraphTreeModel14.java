@@ -1,0 +1,7 @@
+package app.core;
+
+public final class GraphTreeModel14 extends GraphNode implements GraphQLModel {
+  public GraphTreeModel14(int storage, int[] recordNode) {
+    super(storage, recordNode, 0);
+  }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class GraphTreeModel24 extends GraphNode implements GraphQLModel {
+  public GraphTreeModel24(int storage, int[] recordNode) {
+    super(storage, recordNode, 0);
+  }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class GraphTreeModel26 extends GraphNode implements GraphQLModel {
+  public GraphTreeModel26(int storage, int[] recordNode) {
+    super(storage, recordNode, 0);
+  }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class GraphTreeModel39 extends GraphNode implements GraphQLModel {
+  public GraphTreeModel39(int storage, int[] recordNode) {
+    super(storage, recordNode, 0);
+  }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class GraphTreeModel49 extends GraphNode implements GraphQLModel {
+  public GraphTreeModel49(int storage, int[] recordNode) {
+    super(storage, recordNode, 0);
+  }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class GraphTreeModel51 extends GraphNode implements GraphQLModel {
+  public GraphTreeModel51(int storage, int[] recordNode) {
+    super(storage, recordNode, 0);
+  }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class GraphTreeModel55 extends GraphNode implements GraphQLModel {
+  public GraphTreeModel55(int storage, int[] recordNode) {
+    super(storage, recordNode, 0);
+  }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class GraphTreeModel60 extends GraphNode implements GraphQLModel {
+  public GraphTreeModel60(int storage, int[] recordNode) {
+    super(storage, recordNode, 0);
+  }
+}

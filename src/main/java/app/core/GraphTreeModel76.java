@@ -1,0 +1,7 @@
+package app.core;
+
+public final class GraphTreeModel76 extends GraphNode implements GraphQLModel {
+  public GraphTreeModel76(int storage, int[] recordNode) {
+    super(storage, recordNode, 0);
+  }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class GraphTreeModel79 extends GraphNode implements GraphQLModel {
+  public GraphTreeModel79(int storage, int[] recordNode) {
+    super(storage, recordNode, 0);
+  }
+}

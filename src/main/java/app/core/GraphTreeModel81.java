@@ -1,0 +1,7 @@
+package app.core;
+
+public final class GraphTreeModel81 extends GraphNode implements GraphQLModel {
+  public GraphTreeModel81(int storage, int[] recordNode) {
+    super(storage, recordNode, 0);
+  }
+}

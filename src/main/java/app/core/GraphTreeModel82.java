@@ -1,0 +1,7 @@
+package app.core;
+
+public final class GraphTreeModel82 extends GraphNode implements GraphQLModel {
+  public GraphTreeModel82(int storage, int[] recordNode) {
+    super(storage, recordNode, 0);
+  }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class GraphTreeModel84 extends GraphNode implements GraphQLModel {
+  public GraphTreeModel84(int storage, int[] recordNode) {
+    super(storage, recordNode, 0);
+  }
+}

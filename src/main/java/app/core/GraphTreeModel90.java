@@ -1,0 +1,7 @@
+package app.core;
+
+public final class GraphTreeModel90 extends GraphNode implements GraphQLModel {
+  public GraphTreeModel90(int storage, int[] recordNode) {
+    super(storage, recordNode, 0);
+  }
+}

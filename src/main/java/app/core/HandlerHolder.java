@@ -1,0 +1,10 @@
+package app.core;
+
+import android.os.Handler;
+
+/**
+ * Each instance creates its own Handler.
+ */
+public final class HandlerHolder extends HelperBase {
+  public final Handler handler = BoolUtils.newHandler();
+}

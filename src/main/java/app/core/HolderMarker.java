@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker for holder classes; it declares nothing.
+ */
+public interface HolderMarker {
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Declares no members, so instances are told apart only by their class.
+ */
+public final class ImmediateStrategy implements ThreadStrategy {
+
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Final model class whose state lives entirely in GraphNode; TypeTagResolver maps its tag here.
+ */
+public final class IntArrayVariant20 extends GraphNode implements GraphQLModel {
+	public IntArrayVariant20(int type, int[] data) {
+		super(type, data);
+	}
+}

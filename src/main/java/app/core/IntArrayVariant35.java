@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Final model class whose state lives entirely in GraphNode; TypeTagResolver maps its tag here.
+ */
+public final class IntArrayVariant35 extends GraphNode implements GraphQLModel {
+	public IntArrayVariant35(int type, int[] data) {
+		super(type, data);
+	}
+}

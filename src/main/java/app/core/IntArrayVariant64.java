@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Final model class whose state lives entirely in GraphNode; TypeTagResolver maps its tag here.
+ */
+public final class IntArrayVariant64 extends GraphNode implements GraphQLModel {
+	public IntArrayVariant64(int type, int[] data) {
+		super(type, data);
+	}
+}

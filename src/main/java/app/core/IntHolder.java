@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * Immutable wrapper for one int.
+ */
+public final class IntHolder
+{
+    public final int value;
+    
+    public IntHolder(final int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+import android.content.Context;
+
+import java.util.Set;
+
+public final class LazyFactory2 {
+    public static final LazyFactory2 DEFAULT = new LazyFactory2(0);
+
+    public LazyFactory2() {
+    }
+
+    public static final ProviderWrapper lazyOf(int i) {
+        return new ProviderWrapper(NamedFieldFactory.createProvider(i));
+    }
+
+    public static final ProviderWrapper lazyOfContext(Context context, int i) {
+        // Rejects a null context before the holder is built.
+        Preconditions2.checkArg(context, 1);
+        return new ProviderWrapper(ObjectUtils.newSizedHolder(context, i));
+    }
+
+    public static final ProviderWrapper lazyOfScope(AppContext scopingContext, int i) {
+        return new ProviderWrapper(ObjectUtils.newSizedHolderFromProvider(scopingContext, i));
+    }
+
+    public static final Set setOfContext(Context context, int i) {
+        Set resolveSet = ServiceLocator2.resolveSet(context, i);
+        // The resolved set is checked so callers never receive null.
+        Preconditions2.checkResult(resolveSet);
+        return resolveSet;
+    }
+
+    public LazyFactory2(int i) {
+    }
+}

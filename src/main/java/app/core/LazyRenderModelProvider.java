@@ -1,0 +1,20 @@
+package app.core;
+
+import android.os.Bundle;
+
+public final class LazyRenderModelProvider extends ModelProviderBase {
+
+    /**
+     * No constructor in this class sets this field. Until something assigns it, the lookup below
+     * receives null.
+     */
+    public AppContext scopeHandle;
+
+    @Override
+    public final RenderModel getRenderModel(final Bundle bundle) {
+        // The lookup runs again on every call, and the bundle is not used.
+        final RenderModelImpl model = (RenderModelImpl) ServiceLocator2.lookupScoped(this.scopeHandle, 17266);
+        return model;
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Holds two lazy providers that are fetched on first use.
+ */
+public final class LazyServiceHolder extends ContactsRequestBase {
+  public LazyProvider2 primaryProvider;
+  public LazyProvider2 secondaryProvider;
+
+  public LazyServiceHolder() {
+    primaryProvider = ContactsRequestBase.create(19238);
+    secondaryProvider = ContactsRequestBase.createDefault();
+  }
+}

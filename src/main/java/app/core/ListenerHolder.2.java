@@ -1,0 +1,15 @@
+package app.core;
+
+import java.util.concurrent.CopyOnWriteArraySet;
+
+// Holds a set of listeners in a CopyOnWriteArraySet.
+public final class ListenerHolder {
+	/**
+	 * Copy-on-write set lets iteration run while listeners are added or removed.
+	 */
+	public final CopyOnWriteArraySet listeners;
+
+	public ListenerHolder() {
+		this.listeners = ArrayFactory.newCopyOnWriteArraySet();
+	}
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public abstract class MKSendActions {
+  public static final String openShareSheetAction;
+  public static final String sendToThreadAction;
+
+  static {
+    // Both send actions depend on this namespace.
+    String str = "MKSendMessages";
+    String normalizedString = CommonHelpers.normalizeString(str);
+    openShareSheetAction =
+        BoolUtils.qualify("OPEN_SHARESHEET", BoolUtils.namespaceOf(normalizedString));
+    sendToThreadAction =
+        BoolUtils.qualify("SEND_TO_THREAD", BoolUtils.namespaceOf(normalizedString));
+  }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+import android.media.MediaFormat;
+
+/** Supplies a MediaFormat. */
+public interface MediaFormatSource {
+  /** Returns the media format. */
+  MediaFormat createMediaFormat();
+}

@@ -1,0 +1,34 @@
+package app.core;
+
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+
+public abstract class MediaFormats
+{
+  public static final ImmutableMap<MediaCategory, ImmutableList<String>> extensionsByCategory;
+  public static final ImmutableMap<String, MediaFormat2> typeByExtension;
+  public static final ImmutableList<String> defaultImageExtensions;
+  
+  static
+  {
+    ImmutableMap.Builder categoryBuilder = ImmutableMap.builderWithExpectedSize(4);
+    categoryBuilder.put(MediaCategory.ANIMATED_IMAGE, ImmutableList.of("WEBP", "GIF"));
+    categoryBuilder.put(MediaCategory.VIDEO, ImmutableList.of("MP4"));
+    // WEBP and GIF appear both as animated images and as stickers; stickers also accept JPG and
+    // PNG.
+    extensionsByCategory = CommonHelpers.putAndBuild(categoryBuilder, MediaCategory.STICKER, ImmutableList.of("JPG", "PNG", "WEBP", "GIF"));
+    ImmutableMap.Builder formatBuilder = ImmutableMap.builderWithExpectedSize(4);
+    formatBuilder.put("GIF", MediaFormat2.GIF);
+    formatBuilder.put("JPG", MediaFormat2.JPG);
+    formatBuilder.put("PNG", MediaFormat2.PNG);
+    formatBuilder.put("MP4", MediaFormat2.MP4);
+    formatBuilder.put("WEBM", MediaFormat2.WEBM);
+    formatBuilder.put("WEBP", MediaFormat2.WEBP);
+    // Adds the fallback entry for unset or unrecognized formats as the map is built.
+    typeByExtension = AnalyticsLogger2.buildSingleEntryMap(formatBuilder, "UNSET_OR_UNRECOGNIZED_ENUM_VALUE", MediaFormat2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    // Only JPG and PNG are default image extensions; animated formats are excluded.
+    ImmutableList<String> imageExtensions = ImmutableList.of("JPG", "PNG");
+    Preconditions2.requireNonNull(imageExtensions);
+    defaultImageExtensions = imageExtensions;
+  }
+}

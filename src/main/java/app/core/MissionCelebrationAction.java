@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Celebration request for a mission; type 32.
+ */
+public final class MissionCelebrationAction implements ErrorEvent2 {
+    public final MissionId action;
+
+    @Override
+    public final int getActionType() {
+        return 32;
+    }
+
+
+    public MissionCelebrationAction(MissionId action) {
+        this.action = action;
+    }
+}

@@ -1,0 +1,148 @@
+package app.core;
+
+import com.facebook.auth.usersession.FbUserSession;
+import com.facebook.auth.usersession.manager.FbUserSessionImpl;
+import com.facebook.base.activity.FbFragmentActivity;
+import com.facebook.neo.authentication.models.NeoAccountCredentialsModel;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Decides which mission prompt, reminder or upsell to show, in a chain of async checks.
+ */
+public final class MissionNuxController {
+    public SessionListener sessionListener;
+    public AppContext userStore;
+    public final LazyProvider2 sessionProvider = NamedFieldFactory.providerOf(19807);
+    public final LazyProvider2 cacheProvider = ObjectUtils.newSizedHolderFromProvider(null, 17104);
+    public final LazyProvider2 prefsProvider = NamedFieldFactory.providerOf(18854);
+    public final LazyProvider2 notifierProvider = ObjectUtils.newSizedHolderFromProvider(null, 17633);
+    public final LazyProvider2 registryProvider = ObjectUtils.newSizedHolderFromProvider(null, 17445);
+    public final LazyProvider2 clockProvider = ObjectUtils.newSizedHolderFromProvider(null, 17216);
+    public final LazyProvider2 nuxProvider = ObjectUtils.newSizedHolderFromProvider(null, 16803);
+    public final LazyProvider2 reminderRunnerProvider = ObjectUtils.newSizedHolderFromProvider(null, 16471);
+    public final LazyProvider2 friendsProvider = ObjectUtils.newSizedHolderFromProvider(null, 17622);
+    public final LazyProvider2 targetProvider = ObjectUtils.newSizedHolderFromProvider(null, 17620);
+    public final LazyProvider2 upsellProvider = ObjectUtils.newSizedHolderFromProvider(null, 33000);
+    public final LazyProvider2 upsellRunnerProvider = ObjectUtils.newSizedHolderFromProvider(null, 32970);
+    public final LazyProvider2 rendererProvider = ObjectUtils.newSizedHolderFromProvider(null, 32999);
+    public final LazyProvider2 credentialsProvider = ObjectUtils.newSizedHolderFromProvider(null, 17617);
+    public final LazyProvider2 gkProvider = ObjectUtils.newSizedHolderFromProvider(null, 17621);
+    public final LazyProvider2 sessionStoreProvider = ObjectUtils.newSizedHolderFromProvider(null, 17445);
+    public final LazyProvider2 emptyProvider = NamedFieldFactory.emptyProvider();
+    public final LazyProvider2 lastShownProvider = ObjectUtils.newSizedHolderFromProvider(null, 17618);
+    public final LazyProvider2 stateProvider = ObjectUtils.newSizedHolderFromProvider(null, 17413);
+    /**
+     * Must be true, with hasPendingShow, before maybeShowMissions does anything; it is also
+     * checked again when the missed call dialog runs.
+     */
+    public final AtomicBoolean isActive = ObjectUtils.newAtomicBoolean(false);
+    public boolean hasPendingShow = false;
+    public final LazyProvider callbackSupplier = SupplierFactory.supplierOf(this, 40);
+    public TalkDialog upsellListener = null;
+    public TalkDialog eligibilityListener = null;
+    public final LazyProvider stateSupplier;
+
+    public MissionNuxController(ComponentScope componentScope) {
+        this.userStore = componentScope.getStore();
+        Object appContext = ServiceLocator2.getAppContext(null, 58);
+        this.stateSupplier = new ProviderFactory2(16, appContext, this);
+    }
+
+    /**
+     * Does nothing unless the controller is active and a show is pending, or while a Navigator
+     * fragment is attached.
+     */
+    public static void maybeShowMissions(final FbUserSession fbUserSession, final FbFragmentActivity fbFragmentActivity, final MissionNuxController missionNuxController) {
+        if (missionNuxController.isActive.get() && missionNuxController.hasPendingShow) {
+            List fragments = fbFragmentActivity.AZZ().A0T.A0A();
+            // Do nothing while a Navigator fragment is attached.
+            if (fragments != null) {
+                Iterator it = fragments.iterator();
+                while (true) {
+                    if (it.hasNext()) {
+                        if (it.next() instanceof Navigator) {
+                            return;
+                        }
+                    } else {
+                        break;
+                    }
+                }
+            }
+            final MissionNuxState missionNuxState = (MissionNuxState) missionNuxController.stateSupplier.get();
+            MissionCheckParams missionCheckParams = new MissionCheckParams(fbUserSession, fbFragmentActivity, missionNuxController);
+            // getAndSet clears the flag, so only the first call after state creation fetches;
+            // later calls go straight to the eligibility check.
+            if (!missionNuxState.shouldFetch.getAndSet(false)) {
+                checkEligibility(missionCheckParams.session, missionCheckParams.activity, missionCheckParams.controller);
+                return;
+            }
+            LazyProvider2 provider = missionNuxState.clock;
+            ListenableFuture future = BugReportSubmitTask.submit(NamedFieldFactory.classOf(provider), missionNuxState, fbUserSession, 15);
+            FutureHelper.addCallbackFromProvider(provider, new DispatchingFutureCallback(10, fbUserSession, missionCheckParams, missionNuxState), future);
+            return;
+        }
+    }
+
+    /**
+     * Guests, and users with a stored reminder time, may skip the server query when the reminder
+     * was shown within the last 24 hours.
+     */
+    public static void checkEligibility(final FbUserSession fbUserSession, final FbFragmentActivity fbFragmentActivity, final MissionNuxController missionNuxController) {
+        LastShownStore lastShownStore = (LastShownStore) missionNuxController.lastShownProvider.get();
+        FbUserSessionImpl fbUserSessionImpl = (FbUserSessionImpl) fbUserSession;
+        boolean isGuest = fbUserSessionImpl.isGuest;
+        if (isGuest || CollectionFieldLookup.lookupOf(lastShownStore.prefs).contains(PathBuilder.userKey(MissionPrefKeys.kifReminderDialogPref, fbUserSessionImpl.userId))) {
+            // Long.MAX_VALUE marks "never shown"; it is never less than or equal to now, so the
+            // upsell shortcut is skipped.
+            long lastShown = !isGuest ? CollectionFieldLookup.lookupOf(lastShownStore.prefs).getLong(PathBuilder.userKey(MissionPrefKeys.kifReminderDialogPref, fbUserSessionImpl.userId), Long.MAX_VALUE) : Long.MAX_VALUE;
+            LazyProvider2 clock = lastShownStore.clock;
+            // Reminder dialog shown within the last day: go straight to the upsells.
+            if (lastShown <= ArgChecks.nowMillis(clock) && (!isGuest ? CollectionFieldLookup.lookupOf(lastShownStore.prefs).getLong(PathBuilder.userKey(MissionPrefKeys.kifReminderDialogPref, fbUserSessionImpl.userId), Long.MAX_VALUE)
+                    : Long.MAX_VALUE) >= ArgChecks.nowMillis(clock) - TimeUnit.HOURS.toMillis(24L)) {
+                showUpsell(fbUserSession, fbFragmentActivity, missionNuxController);
+                return;
+            }
+        }
+        // Otherwise the eligibility query runs and its result reaches EligibilityCallback on the
+        // runner's callback executor.
+        ParentReminderMutationRunner parentReminderMutationRunner = (ParentReminderMutationRunner) missionNuxController.reminderRunnerProvider.get();
+        EligibilityCallback eligibilityCallback = new EligibilityCallback(fbUserSession, fbFragmentActivity, missionNuxController);
+        SettableFuture future = QueryExecutor.submitQuery(fbUserSession, new EligibilityQuery().build());
+        ResultCallback resultCallback = new ResultCallback(31, parentReminderMutationRunner, eligibilityCallback);
+        ProviderWrapper.createFactoryMethod(parentReminderMutationRunner.callbackExecutor, resultCallback, future);
+    }
+
+    public static void showUpsell(FbUserSession fbUserSession, FbFragmentActivity fbFragmentActivity, final MissionNuxController missionNuxController) {
+        String supervisedFriendingType = NuxType.get(3);
+        String friendsOfFriendsType = NuxType.get(5);
+        // The order of NuxType values is the order passed to the eligible-feature fetch.
+        ImmutableList nuxTypes = ImmutableList.of(NuxType.get(1), NuxType.get(2), NuxType.get(0), supervisedFriendingType, friendsOfFriendsType);
+        CacheEntry2 config = ConfigAccess.current();
+        ((UpsellPresenter) missionNuxController.upsellRunnerProvider.get()).fetchEligibleFeatures(fbUserSession, new MissionNuxCallback(fbUserSession, fbFragmentActivity, config, missionNuxController), nuxTypes);
+    }
+
+    /**
+     * Sets both credential timestamps to zero, locked on the shared holder so that read and save
+     * happen together.
+     */
+    public static void resetAccountTimestamps(FbUserSession fbUserSession, MissionNuxController missionNuxController) {
+        CredentialsHolder credentialsHolder = (CredentialsHolder) missionNuxController.credentialsProvider.get();
+        synchronized (credentialsHolder) {
+            String userId = ((FbUserSessionImpl) fbUserSession).userId;
+            LazyProvider2 lazyProvider = credentialsHolder.credentialsProvider;
+            final NeoAccountCredentialsModel credentials = ((CredentialsStore) lazyProvider.get()).getCredentials(userId);
+            CredentialsStore credentialsStore = (CredentialsStore) lazyProvider.get();
+            final CredentialsUpdate credentialsUpdate = new CredentialsUpdate(credentials);
+            credentialsUpdate.lastAuthTimestamp = 0L;
+            credentialsUpdate.lastCheckTimestamp = 0L;
+            CredentialsStore.save(credentialsUpdate, credentialsStore);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.core;
+
+import android.preference.Preference;
+
+public class MissionPrefKey extends PathBuilder {
+    public MissionPrefKey(String str, int i) {
+        super(str);
+    }
+
+    /**
+     * Uses the preference's key string as the key name.
+     */
+    public static MissionPrefKey fromPreference(Preference preference) {
+        String key = preference.getKey();
+        return new MissionPrefKey(key, 0);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Same instance is equal; otherwise equality compares paths, only for MissionPrefKey
+        // instances.
+        if (this != obj) {
+            return (obj instanceof MissionPrefKey) && isSamePath((PathBuilder) obj);
+        }
+        return true;
+    }
+
+    public MissionPrefKey(PathBuilder pathBuilder, String str) {
+        super(pathBuilder, str);
+    }
+
+    public MissionPrefKey(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * The store is looked up once, when the holder is created.
+ */
+public final class MissionsHolder {
+    public final ViewCreator missionsStore = (ViewCreator) ServiceLocator2.get(20156);
+}

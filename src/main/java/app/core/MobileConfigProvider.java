@@ -1,0 +1,74 @@
+package app.core;
+
+import kotlin.ReplaceWith;
+
+public abstract class MobileConfigProvider {
+
+    /**
+     * Uses the same service id as getUserManager, but goes through ProviderFactory instead of
+     * ServiceLocator.
+     */
+    public static final ProviderWrapper getDefaultUser() {
+        return ProviderFactory.create(33153);
+    }
+
+    @kotlin.Deprecated(
+            message = "This method is deprecated. Use the FbUserSession based one.",
+            replaceWith = @ReplaceWith(expression = "user(fbUserSession)", imports = {})
+    )
+    public static final ProviderWrapper getCurrentUser() {
+        return AppStateProvider.getDefault();
+    }
+
+    @kotlin.Deprecated(
+            message = "This method is deprecated. Use the FbUserSession based one.",
+            replaceWith = @ReplaceWith(expression = "actingAccount(fbUserSession)", imports = {})
+    )
+    public static final ServiceHandle getActingAccount() {
+        return (ServiceHandle) ServiceLocator.getService(33152);
+    }
+
+    public static final ProviderSource getUserManager() {
+        return (ProviderSource) ServiceLocator.getService(33153);
+    }
+
+    public static CacheEntry2 getUserWithInit() {
+        // The new instance is not kept. It is built only so that its constructor runs before the
+        // lookup.
+        new DebugInit();
+        return getUserFromRegistry();
+    }
+
+    public static final CacheEntry2 getUser() {
+        return getUserFromRegistry();
+    }
+
+    @kotlin.Deprecated(
+            message = "This method is deprecated. Use the FbUserSession based one.",
+            replaceWith = @ReplaceWith(expression = "user(fbUserSession)", imports = {})
+    )
+    public static final CacheEntry2 getUserFromRegistry() {
+        return (CacheEntry2) ServiceLocator.getService(33154);
+    }
+
+    public static CacheEntry2 getUserFor(ViewerContextProvider viewerContext) {
+        // The check runs first, and the entry returned never depends on viewerContext.
+        SessionHelper.checkProvider(viewerContext);
+        return getUserFromRegistry();
+    }
+
+    public static CacheEntry2 getUserForAccount(AccountHolder accountHolder) {
+        // A null accountHolder throws NullPointerException here; the result never depends on the
+        // account itself.
+        Preconditions2.checkNotNull(accountHolder.account);
+        return getUserFromRegistry();
+    }
+
+    public static boolean isSettingOneEnabled() {
+        return getUserFromRegistry().getBoolean(36312458134754541L);
+    }
+
+    public static boolean isSettingTwoEnabled() {
+        return getUserFromRegistry().getBoolean(36314455293829097L);
+    }
+}

@@ -1,0 +1,43 @@
+package app.core;
+
+/**
+ * Each mutator dispatches on the concrete type: ComponentAlpha, or else a cast to
+ * ComponentBuilder4. Any other subclass throws ClassCastException.
+ */
+public abstract class MutableFlexNode extends FlexNode {
+    public final void setJustifyContent(Justify justify) {
+        if (this instanceof ComponentAlpha) {
+            ((ComponentAlpha) this).style.justifyContent = justify;
+            return;
+        }
+        ((ComponentBuilder4) this).applyJustifyContent(justify);
+    }
+
+    public final void addLayoutChild(Component3 component3) {
+        if (this instanceof ComponentAlpha) {
+            ((ComponentAlpha) this).addComponent(component3);
+            return;
+        }
+        ((ComponentBuilder4) this).addComponent(component3);
+    }
+
+    public final void attachChild(FlexNode child) {
+        if (this instanceof ComponentAlpha) {
+            ((ComponentAlpha) this).attachNode(child);
+            return;
+        }
+        ((ComponentBuilder4) this).attachNode(child);
+    }
+
+    public final void setAlignItems(Align alignment) {
+        if (this instanceof ComponentAlpha) {
+            ((ComponentAlpha) this).style.alignItems = alignment;
+            return;
+        }
+        ((ComponentBuilder4) this).style.alignItems = alignment;
+    }
+
+    public MutableFlexNode(Component3 component3, ComponentContext componentContext, int i) {
+        super(component3, componentContext, i);
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public interface NetworkCongestionProbe {
+	/**
+	 * Returns true when the network is judged congested.
+	 */
+	boolean isNetworkCongested();
+}

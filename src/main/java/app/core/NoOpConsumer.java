@@ -1,0 +1,13 @@
+package app.core;
+
+public final class NoOpConsumer
+  implements Consumer3
+{
+  /**
+   * Shared stateless instance; accept discards every value.
+   */
+  public static final NoOpConsumer INSTANCE = new NoOpConsumer();
+  
+  @Override
+  public final void accept(Object value) {}
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class NoOpConsumer2 implements Consumer3 {
+  public static final NoOpConsumer2 INSTANCE = new NoOpConsumer2();
+
+  @Override
+  public final void accept(Object t) {
+  }
+}

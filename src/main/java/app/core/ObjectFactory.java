@@ -1,0 +1,10 @@
+package app.core;
+
+public final class ObjectFactory {
+    /**
+     * Each call returns a new builder.
+     */
+    public static final ObjectBuilder create() {
+        return new ObjectBuilder();
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import com.facebook.auth.usersession.FbUserSession;
+
+/**
+ * Builder for OdinTextPredictor.
+ */
+public final class OdinTextPredictorBuilder extends PredictorBuilderBase {
+    public VoltronModuleLoader voltronLoader;
+    public final ErrorReporter errorReporter;
+    public UseCaseModelLoader useCaseModelLoader;
+
+    /**
+     * All three fields come from session-scoped lookups. The build checks voltronLoader for null
+     * and reports it as a failure.
+     */
+    public OdinTextPredictorBuilder(FbUserSession session) {
+        this.voltronLoader = (VoltronModuleLoader) SessionListener2.get(session, 33714);
+        this.errorReporter = (ErrorReporter) ErrorReporter.instance.getValue();
+        this.useCaseModelLoader = (UseCaseModelLoader) SessionListener2.get(session, 33716);
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public final class OptionSettingsHolder extends ServiceBase {
+  /**
+   * Resolved once at construction from a fixed registry id.
+   */
+  public final OptionSettings settings = (OptionSettings)ServiceRegistry.resolve(49860);
+}

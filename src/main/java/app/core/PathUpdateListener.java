@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * For the DoodleDrawable to listen to events from a path.
+ */
+public interface PathUpdateListener {
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+public final class ProviderHolder {
+    public final LazyProvider2 provider;
+
+    /**
+     * Each instance gets its own lazy provider built from the fixed id 49677.
+     */
+    public ProviderHolder() {
+        this.provider = NamedFieldFactory.createProvider(49677);
+    }
+}

@@ -1,0 +1,66 @@
+package app.core;
+
+import com.facebook.dsp.core.ColorData;
+
+/**
+ * Stateless provider coloring two indices; all other lookups return null.
+ */
+public final class PunctuationColorMapper implements TextStyleProvider {
+    public static final PunctuationColorMapper INSTANCE = new PunctuationColorMapper(0);
+
+    public PunctuationColorMapper() {
+    }
+
+    public PunctuationColorMapper(int i) {
+    }
+
+    @Override
+    public ColorAlphaPair getFallbackStyle(Integer obj) {
+        return null;
+    }
+
+    @Override
+    public ColorData getTokenColor(ColorToken colorToken) {
+        // Only the second color varies; the first is fixed at -1512722 for both cases.
+        int i;
+        switch (SessionHelper.getColorIndex(colorToken)) {
+            case 44:
+                i = -13421772;
+                break;
+            case 280:
+                // 436207615 is positive, so its alpha byte is low and this second color is mostly
+                // transparent.
+                i = 436207615;
+                break;
+            default:
+                // Returns at once, so newColorData is never built for unlisted indices.
+                return null;
+        }
+        return LazyValueHolder.newColorData(-1512722, i);
+    }
+
+    @Override
+    public Integer getTokenIndex(CornerRadiusToken cornerRadiusToken) {
+        return null;
+    }
+
+    @Override
+    public ColorMode getKind() {
+        return ColorMode.DEFAULT;
+    }
+
+    @Override
+    public Float getTokenAlpha(AlphaToken alphaToken) {
+        return null;
+    }
+
+    @Override
+    public Float getTokenScale(PropertyKey propertyKey) {
+        return null;
+    }
+
+    @Override
+    public TypeStyle getTokenStyle(Integer obj) {
+        return null;
+    }
+}

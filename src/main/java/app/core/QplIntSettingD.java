@@ -1,0 +1,22 @@
+package app.core;
+
+/**
+ * Reports config id 33855; loading only fetches a component and ignores the value.
+ */
+public final class QplIntSettingD implements FlagListener {
+  public QplIntSettingD() {
+  }
+
+  @Override
+  public final int getConfigId() {
+    return 33855;
+  }
+  
+  @Override
+  public final void loadSetting(int value) {
+    ComponentProvider.getComponent(49616);
+  }
+
+  public QplIntSettingD(int i) {
+  }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+/**
+ * Reports config id 30452; loading only fetches a component and ignores the value.
+ */
+public final class QplIntSettingE implements FlagListener {
+  public QplIntSettingE() {
+  }
+
+  @Override
+  public final int getConfigId() {
+    return 30452;
+  }
+  
+  @Override
+  public final void loadSetting(int value) {
+    ComponentProvider.getComponent(49615);
+  }
+
+  public QplIntSettingE(int i) {
+  }
+}

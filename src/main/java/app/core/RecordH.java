@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Final record type with no members of its own.
+ */
+public final class RecordH extends BaseRecord {
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class RemovalKey {
+    public RemovalKey() {
+    }
+
+    public RemovalKey(int i) {
+    }
+}

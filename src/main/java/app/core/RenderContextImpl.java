@@ -1,0 +1,10 @@
+package app.core;
+
+public final class RenderContextImpl extends RenderContext {
+    /**
+     * Concrete RenderContext adding nothing beyond the context it forwards.
+     */
+    public RenderContextImpl(LithoContext context) {
+        super(context);
+    }
+}

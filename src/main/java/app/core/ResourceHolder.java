@@ -1,0 +1,9 @@
+package app.core;
+
+// Holds a lazily resolved service.
+public final class ResourceHolder extends ContextualFilterPredicate {
+    /**
+     * Resolved on demand, not at construction.
+     */
+    public final ProviderWrapper resourceService = LazyFactory2.lazyOf(16777);
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class ResourceProvider implements Consumer2 {
+    public ResourceHandle resource;
+
+    public ResourceProvider() {
+    }
+
+    @Override
+    public final ResourceHandle getResource() {
+        return this.resource;
+    }
+
+    public ResourceProvider(int i) {
+    }
+}

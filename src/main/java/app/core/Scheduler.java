@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * isCurrentThread lets callers run work inline instead of posting it.
+ */
+public interface Scheduler {
+    boolean isCurrentThread();
+    void post(Runnable r);
+    void removeCallbacks(Runnable r);
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+public final class ScopedFactory extends ContentSpec {
+
+  /**
+   * The provider is obtained once per instance, when the field is initialised.
+   */
+  public final LazyProvider2 pool = NamedFieldFactory.getLazyProvider(20156);
+
+  public ScopedFactory() {
+  }
+
+  public static final ScopedFactory create() {
+    ScopedFactory instance = new ScopedFactory();
+    return instance;
+  }
+}

@@ -1,0 +1,34 @@
+package app.core;
+
+import java.util.Set;
+
+public abstract class ScopedResolver {
+    /**
+     * The service context is checked first; scopeMarker is read but not passed on.
+     */
+    public static final ProviderWrapper lazyWithScope(AppContext scopingContext, ServiceContext serviceContext, int i) {
+        Preconditions2.checkArg(serviceContext, 1);
+        Integer scopeMarker = SessionListener2.defaultScope;
+        return new ProviderWrapper(new ScopedLazy(scopingContext, serviceContext, i));
+    }
+
+    public static final ProviderWrapper lazyOf(ServiceContext serviceContext, int i) {
+        Preconditions2.checkArg(serviceContext, 1);
+        return new ProviderWrapper(AppStateProvider.createLazy(serviceContext, i));
+    }
+
+    public static final Object resolve(AppContext scopingContext, ServiceContext serviceContext, int i) {
+        Preconditions2.checkArg(serviceContext, 1);
+        // Passes null as the first argument, so resolution is not bound to any caller object.
+        return SessionListener2.resolve(null, scopingContext, serviceContext, i);
+    }
+
+    public static final Set resolveSet(ServiceContext serviceContext, int i) {
+        Preconditions2.checkArg(serviceContext, 1);
+        // The set from SessionListener2 is checked before it is returned, so callers never get
+        // null.
+        Set resolveSet = SessionListener2.resolveSet(serviceContext, i);
+        Preconditions2.checkResult(resolveSet);
+        return resolveSet;
+    }
+}

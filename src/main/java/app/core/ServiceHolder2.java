@@ -1,0 +1,10 @@
+package app.core;
+
+public final class ServiceHolder2 {
+    public final InjectedService service;
+
+    public ServiceHolder2() {
+        // The service is looked up by its numeric id once, at construction.
+        this.service = (InjectedService) ServiceLocator2.getService(33006);
+    }
+}

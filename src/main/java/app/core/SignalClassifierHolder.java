@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * The resolver casts classifier.get() to ConnectionClassMonitor for every built-in signal name.
+ */
+public final class SignalClassifierHolder {
+    public final LazyProvider2 classifier = NamedFieldFactory.providerOf(49212);
+}

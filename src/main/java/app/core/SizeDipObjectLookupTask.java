@@ -1,0 +1,31 @@
+package app.core;
+
+/**
+ * Resolves the provider for one layer for size lookups, traced under the shared object-lookup
+ * section name.
+ */
+public final class SizeDipObjectLookupTask implements Runnable {
+    public final TraceContext2 context;
+    public final ListHolder resultHolder;
+    public static final String __redex_internal_original_name = "FDSThemeInternalApi$sizeDip$lambda$15$$inlined$tracePoint$1";
+    public final ColorMode layer;
+
+    public SizeDipObjectLookupTask(ColorMode colorMode, TraceContext2 traceContext2, ListHolder listHolder) {
+        this.context = traceContext2;
+        this.resultHolder = listHolder;
+        this.layer = colorMode;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        try {
+            TraceContext2 traceContext2 = this.context;
+            SessionHelper.beginSection(traceContext2, "fds_theme_object_lookup");
+            SessionHelper.endSectionWithValue(traceContext2, ResolverFactory.resolverFor(this.layer), "fds_theme_object_lookup", this.resultHolder);
+        } catch (Throwable th) {
+            // Ends the section on failure, then rethrows the original throwable.
+            SessionHelper.endSectionOnError(this.context, "fds_theme_object_lookup");
+            throw th;
+        }
+    }
+}

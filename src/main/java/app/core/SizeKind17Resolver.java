@@ -1,0 +1,54 @@
+package app.core;
+
+import com.facebook.dsp.core.ColorData;
+
+/**
+ * Style provider that answers only the size lookup, and only for a single CornerRadiusToken
+ * ordinal.
+ */
+public final class SizeKind17Resolver implements TextStyleProvider {
+    public static final SizeKind17Resolver INSTANCE = new SizeKind17Resolver(0);
+
+    public SizeKind17Resolver() {
+    }
+
+    public SizeKind17Resolver(int unused) {
+    }
+
+    @Override
+    public final ColorData getColorData(ColorRole colorRole) {
+        return null;
+    }
+
+    @Override
+    public final ColorMode getKind() {
+        return ColorMode.DEFAULT;
+    }
+
+    @Override
+    public final Float getTextSize(LabelType labelType) {
+        return null;
+    }
+
+    @Override
+    public final Float getWeight(FontSizeKey fontSizeKey) {
+        return null;
+    }
+
+    @Override
+    public final ColorAlphaPair getShape(Integer obj) {
+        return null;
+    }
+
+    @Override
+    public final TypeStyle getStyle(Integer obj) {
+        return null;
+    }
+
+    @Override
+    public final Integer getSize(CornerRadiusToken cornerRadiusToken) {
+        // Ordinal 17 gets the ViewUtils3 default-sixteen value. Every other token returns null, so
+        // callers need another source for it.
+        return (ArgValidator.ordinalOf(cornerRadiusToken) == 17) ? ViewUtils3.getDefaultSixteen() : null;
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public abstract class SoapEligibility {
+    /**
+     * Preference key for soap creation eligibility under the soap root.
+     */
+    public static final MissionPrefKey eligibleToCreateSoap = PathBuilder.key(PrefKeys.SOAP_ROOT, "eligible_to_create_soap");
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Sends non-fatal errors to the reporter supplied by the service provider.
+ */
+public final class SoftErrorReporter {
+   public final ContextProvider reporter = AnalyticsLogger2.newServiceProvider();
+
+   public final void softReport(String category, String message, Throwable throwable) {
+      GateKeeperUtil.getErrorReporter(this.reporter).softReport(category, message, throwable);
+   }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Two shared request specs looked up once at class load.
+ */
+public abstract class SpecConstants {
+    public static final ContactsRequestBase FIRST = StringResources.lookup(1);
+    public static final ContactsRequestBase SECOND = StringResources.lookup(2);
+}

@@ -1,0 +1,32 @@
+package app.core;
+
+/**
+ * Lifecycle and back-navigation action names for state controllers, built once at class load.
+ */
+public abstract class StateControllerActions {
+  public static final String backAction;
+  public static final String onEnterAction;
+  public static final String onExitAction;
+  public static final String onPauseAction;
+  public static final String onResumeAction;
+  public static final String backNotHandledAction;
+
+  static {
+    // Every action string is qualified under this one normalized namespace, so renaming it changes
+    // all six values.
+    String str = "StateControllerMessages";
+    String normalizedString = CommonHelpers.normalizeString(str);
+    backAction =
+        BoolUtils.qualify("BACK", BoolUtils.namespaceOf(normalizedString));
+    onEnterAction =
+        BoolUtils.qualify("ONENTER", BoolUtils.namespaceOf(normalizedString));
+    onExitAction =
+        BoolUtils.qualify("ONEXIT", BoolUtils.namespaceOf(normalizedString));
+    onPauseAction =
+        BoolUtils.qualify("ON_PAUSE", BoolUtils.namespaceOf(normalizedString));
+    onResumeAction =
+        BoolUtils.qualify("ON_RESUME", BoolUtils.namespaceOf(normalizedString));
+    backNotHandledAction =
+        BoolUtils.qualify("BACK_NOT_HANDLED", BoolUtils.namespaceOf(normalizedString));
+  }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Callback for void (stop) operations. */
+public interface StopListener {
+  void onStopped();
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class StoryAttachmentNode extends GraphNode implements GraphQLModel {
+  public StoryAttachmentNode(int storage, int[] recordNode) {
+    super(storage, recordNode, 0);
+  }
+}

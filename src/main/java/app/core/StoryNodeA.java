@@ -1,0 +1,7 @@
+package app.core;
+
+public final class StoryNodeA extends GraphNode implements GraphQLModel {
+  public StoryNodeA(int storage, int[] recordNode) {
+    super(storage, recordNode, 0);
+  }
+}

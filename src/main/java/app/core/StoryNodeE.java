@@ -1,0 +1,7 @@
+package app.core;
+
+public final class StoryNodeE extends GraphNode implements GraphQLModel {
+  public StoryNodeE(int storage, int[] recordNode) {
+    super(storage, recordNode, 0);
+  }
+}

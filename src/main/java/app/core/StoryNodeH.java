@@ -1,0 +1,7 @@
+package app.core;
+
+public final class StoryNodeH extends GraphNode implements GraphQLModel {
+  public StoryNodeH(int storage, int[] recordNode) {
+    super(storage, recordNode, 0);
+  }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class StringResourcesState {
+    /**
+     * The class name is appended after "i18n", giving "i18napp.core.StringResourcesState".
+     */
+    public static final String logTag = CommonUtils.appendToString(StringResourcesState.class.getName(), CommonUtils.builderOf("i18n"));
+    /**
+     * Each provider is built from a numeric key; get() is only called by users of this state.
+     */
+    public final LazyProvider2 voltronProvider = LazyProviders.lazy(19550);
+    public final LazyProvider2 stringsFetcherProvider = LazyProviders.lazy(19774);
+    public final LazyProvider2 languagePackProvider = LazyProviders.lazy(20150);
+    public final LazyProvider2 flagsProvider = LazyProviders.lazy(49403);
+    public final LazyProvider2 loggerProvider = LazyProviders.lazy(19826);
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Stores only its kind; no behaviour is defined here.
+ */
+public final class TaggedHolderH implements ResultListener {
+    public final int kind;
+
+    public TaggedHolderH(int i) {
+        this.kind = i;
+    }
+}

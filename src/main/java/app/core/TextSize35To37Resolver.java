@@ -1,0 +1,56 @@
+package app.core;
+
+import com.facebook.dsp.core.ColorData;
+
+/**
+ * Style provider that answers text-size lookups for one small ordinal range and returns null for
+ * everything else.
+ */
+public final class TextSize35To37Resolver implements TextStyleProvider {
+    public static final TextSize35To37Resolver INSTANCE = new TextSize35To37Resolver(0);
+
+    public TextSize35To37Resolver() {
+    }
+
+    public TextSize35To37Resolver(int unused) {
+    }
+
+    @Override
+    public final ColorData getColorData(ColorRole colorRole) {
+        return null;
+    }
+
+    @Override
+    public final ColorMode getKind() {
+        return ColorMode.DEFAULT;
+    }
+
+    @Override
+    public final Float getTextSize(LabelType labelType) {
+        // The ordinals are compared as raw numbers, so inserting or reordering LabelType constants
+        // silently shifts the matched labels.
+        int ordinal = ArgValidator.ordinalOf(labelType);
+        // Ordinals 35, 36 and 37 all map to 12.0f. Any other ordinal yields null.
+        return (ordinal == 35 || ordinal == 36 || ordinal == 37) ? Float.valueOf(12.0f) : null;
+    }
+
+    @Override
+    public final Float getWeight(FontSizeKey fontSizeKey) {
+        return null;
+    }
+
+    @Override
+    public final ColorAlphaPair getShape(Integer obj) {
+        return null;
+    }
+
+    @Override
+    public final TypeStyle getStyle(Integer obj) {
+        return null;
+    }
+
+    @Override
+    public final Integer getSize(CornerRadiusToken cornerRadiusToken) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import java.io.Serializable;
+
+public interface ThriftStruct extends Serializable {
+	/**
+	 * Returns a text form of the struct using the given indent and verbose flag.
+	 */
+	String serializeWithFlags(int indent, boolean verbose);
+
+	void writeTo(ProtocolWriter writer);
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * For DoodleDrawable to listen to touch events. */
+public interface TouchTarget {
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Graph node that exposes its type name.
+ */
+public interface TypeNamedSub extends GraphTreeMarker {
+    String getTypeName();
+}

@@ -1,0 +1,4 @@
+package app.core;
+
+// Marker interface: hashOf() throws for instances
+public interface UnhashableMarker {}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares nothing beyond the implicit public constructor.
+ */
+public final class Unused3 {
+}

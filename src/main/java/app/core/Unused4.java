@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Holds no state and declares no methods.
+ */
+public final class Unused4 {
+}

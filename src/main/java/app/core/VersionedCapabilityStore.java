@@ -1,0 +1,37 @@
+package app.core;
+
+import com.facebook.cameracore.ardelivery.model.VersionedCapability;
+import com.facebook.prefs.shared.FbSharedPreferences;
+
+public final class VersionedCapabilityStore implements CapabilityStore {
+    public static final MissionPrefKey KEY_PREFIX = PrefKeys.build(HashProvider.ROOT, "/ard_versioned_capability_experiment");
+    public final LazyProvider2 prefsProvider = ProviderUtils.newPrefsProvider();
+
+    public static final VersionedCapabilityStore create() {
+        return new VersionedCapabilityStore();
+    }
+
+    @Override
+    public final boolean saveCapabilityVersion(VersionedCapability versionedCapability, String str) {
+        LazyProvider2 lazyProvider2 = this.prefsProvider;
+        FbSharedPreferences prefs = CollectionFieldLookup.getPrefs(lazyProvider2);
+        MissionPrefKey missionPrefKey = KEY_PREFIX;
+        String name = versionedCapability.name();
+        String string = prefs.getString(PrefKeys.build(missionPrefKey, name), null);
+        boolean saved = false;
+        // Unchanged values skip the editor and the commit entirely.
+        if (!StringUtils.equal(str, string)) {
+            PrefsEditor editor = ArgChecks.getEditor(lazyProvider2);
+            // A null new value over an existing one removes the key; if both are null, the
+            // equality check has already returned.
+            if (string == null || str != null) {
+                editor.putString(PrefKeys.build(missionPrefKey, name), str);
+                saved = true;
+            } else {
+                editor.remove(PrefKeys.build(missionPrefKey, name));
+            }
+            editor.commit();
+        }
+        return saved;
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import android.media.MediaPlayer;
+
+/**
+ * Scoped item with a mutable MediaPlayer slot; construction may throw ScopedItemException.
+ */
+public final class VideoPlayerHolder extends ScopedItem {
+    public MediaPlayer mediaPlayer;
+
+    public VideoPlayerHolder(ScopeRegistry registry, ScopeKey key) throws ScopedItemException {
+        super(registry, key);
+    }
+}

@@ -1,0 +1,71 @@
+package app.core;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Holds the screen model, and the object taken from the fragment, only weakly, so this listener
+ * does not keep them alive. Every use must allow for a cleared reference.
+ */
+public final class WeakFragmentBinding implements CheckoutListener, IntentListener2 {
+    public final CheckoutCallbacks callbacks;
+    public final ScreenLifecycle lifecycle;
+    public final WeakReference fragmentRef;
+    public final WeakReference hostRef;
+
+    public WeakFragmentBinding(Fragment fragment, PaymentScreenModel paymentScreenModel, CheckoutCallbacks checkoutCallbacks, ScreenLifecycle screenLifecycle) {
+        this.callbacks = checkoutCallbacks;
+        this.lifecycle = screenLifecycle;
+        // Stores the result of fragment.A0p(), not the fragment itself.
+        this.fragmentRef = AtomicsFactory.newWeakReference(fragment.A0p());
+        this.hostRef = AtomicsFactory.newWeakReference(paymentScreenModel);
+    }
+
+    @Override
+    public final WeakReference getFragmentRef() {
+        return this.fragmentRef;
+    }
+
+    @Override
+    public final void setCurrentUrl(String str) {
+        Preconditions2.checkNotNullParameter(str, 0);
+        // If the model has been collected, or destroy has run, the URL is dropped without notice.
+        PaymentScreenModel paymentScreenModel = (PaymentScreenModel) this.hostRef.get();
+        if (paymentScreenModel != null) {
+            paymentScreenModel.state.pageInfo.currentUrl = str;
+        }
+    }
+
+    /**
+     * Navigation start is ignored. Only the URL and title updates reach the model.
+     */
+    @Override
+    public final void onNavigationStarted(String str) {
+    }
+
+    @Override
+    public final void setPageTitle(String str) {
+        Preconditions2.checkNotNullParameter(str, 0);
+        PaymentScreenModel paymentScreenModel = (PaymentScreenModel) this.hostRef.get();
+        if (paymentScreenModel != null) {
+            paymentScreenModel.state.pageInfo.pageTitle = str;
+        }
+    }
+
+    @Override
+    public final void destroy() {
+        // After this, both references return null, so setCurrentUrl and setPageTitle become
+        // no-ops.
+        this.hostRef.clear();
+        this.fragmentRef.clear();
+    }
+
+    @Override
+    public final void onExtensionCreated(Context context, Intent intent, View view, BrowserActivity browserActivity, ExtensionHost extensionHost, TitleUpdater titleUpdater) {
+    }
+}

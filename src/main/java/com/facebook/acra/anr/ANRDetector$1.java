@@ -1,0 +1,7 @@
+package com.facebook.acra.anr;
+
+/**
+ * Holds no members.
+ */
+public class ANRDetector$1 {
+}

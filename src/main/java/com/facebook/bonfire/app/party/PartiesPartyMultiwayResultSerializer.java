@@ -1,0 +1,46 @@
+package com.facebook.bonfire.app.party;
+
+import shared.JsonFieldWriter;
+import shared.JsonGenerator;
+import shared.JsonSerializerRegistry;
+import shared.SerializerProvider;
+
+import com.fasterxml.jackson.databind.JsonSerializer;
+
+public class PartiesPartyMultiwayResultSerializer extends JsonSerializer {
+  /**
+   * Registering in a static block ties the serializer to the model class once the class loads.
+   */
+  static
+  {
+    JsonSerializerRegistry.register(PartiesPartyMultiwayResult.class, new PartiesPartyMultiwayResultSerializer());
+  }
+  
+	@Override
+	public final void a(Object o, JsonGenerator g, SerializerProvider p) {
+		PartiesPartyMultiwayResult v = (PartiesPartyMultiwayResult)o;
+        
+        // A null model is written as JSON null rather than an empty object.
+        if (v == null) {
+          g.writeNull();
+          return;
+        }
+        
+        g.writeStartObject();
+        
+        // Keys match the deserializer's names so output can be read back.
+        JsonFieldWriter.writeField(g, "facebook_user_id",  v.facebookUserId);
+			
+        JsonFieldWriter.writeField(g, "user_id",  v.userId);
+			
+        JsonFieldWriter.writeField(g, "username",  v.userName);
+			
+        JsonFieldWriter.writeField(g, "display_name",  v.displayName);
+			
+        JsonFieldWriter.writeField(g, "photo_uri",  v.photoUri);
+			
+        JsonFieldWriter.writeField(g, "account_type",  v.accountType);
+			
+        g.writeEndObject();
+	}
+}

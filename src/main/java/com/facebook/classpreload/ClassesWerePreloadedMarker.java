@@ -1,0 +1,6 @@
+package com.facebook.classpreload;
+
+/**
+ * Empty marker class.
+ */
+public class ClassesWerePreloadedMarker  { }

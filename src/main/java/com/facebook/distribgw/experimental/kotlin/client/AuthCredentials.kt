@@ -1,0 +1,15 @@
+package com.facebook.distribgw.experimental.kotlin.client
+
+data class AuthCredentials(
+    val authType: Int,
+    val authToken: String,
+    val uuid: String
+) {
+    /**
+     * The int codes carried in authType.
+     */
+    companion object {
+        const val AUTH_TYPE_TEST = 0
+        const val AUTH_TYPE_FACEBOOK = 1
+    }
+}

@@ -1,0 +1,9 @@
+package com.facebook.ipc.composer.model;
+
+import com.fasterxml.jackson.databind.JsonSerializer;
+
+/**
+ * Declares no methods of its own, so it relies on the serialization inherited from JsonSerializer.
+ */
+public class ComposerAskAdminToPostData$Serializer extends JsonSerializer {
+}

@@ -1,0 +1,59 @@
+package com.facebook.ipc.stories.model;
+
+import X.JsonFieldWriter;
+import X.SerializerRegistry;
+import X._0i4;
+import X._0vP;
+
+import com.fasterxml.jackson.databind.JsonSerializer;
+
+/**
+ * Writes an AudienceControlData as a JSON object whose keys match those read by
+ * AudienceControlData_BuilderDeserializer.
+ */
+public class AudienceControlDataSerializer extends JsonSerializer {
+  static {
+    // Registers one shared instance when the class loads.
+    SerializerRegistry.register(AudienceControlData.class, new AudienceControlDataSerializer());
+  }
+
+  @Override
+  public final void a(Object obj, _0vP p, _0i4 ser) {
+    write((AudienceControlData) obj, p, ser);
+  }
+
+  public static final void write(AudienceControlData value, _0vP jsonGenerator, _0i4 serializerProvider) {
+    // A null model becomes a JSON null.
+    if (value == null) {
+      jsonGenerator.l();
+      return;
+    }
+    jsonGenerator.j();
+    writeFields(value, jsonGenerator, serializerProvider);
+    jsonGenerator.k();
+  }
+
+  /**
+   * Writes only the fields and no object start or end.
+   */
+  public static void writeFields(AudienceControlData model, _0vP jsonGenerator, _0i4 serializerProvider) {
+    JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "audience_type", model.getAudienceType());
+    // Primitive boolean and int getters are boxed so that every field goes through the same
+    // Object-taking writeField call.
+    JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "can_viewer_post_to_bucket", Boolean.valueOf(model.getCanViewerPostToBucket()));
+    JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "cta_card", model.getCtaCard());
+    JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "first_name", model.getFirstName());
+    JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "gender", model.getGender());
+    JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "id", model.getId());
+    JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "is_page", Boolean.valueOf(model.isPage()));
+    JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "is_verified", Boolean.valueOf(model.isVerified()));
+    JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "is_viewer_following", Boolean.valueOf(model.isViewerFollowing()));
+    JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "is_viewer_friend", Boolean.valueOf(model.isViewerFriend()));
+    JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "last_name", model.getLastName());
+    JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "middle_name", model.getMiddleName());
+    JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "name", model.getName());
+    JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "profile_uri", model.getProfileUri());
+    JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "ranking", Integer.valueOf(model.getRanking()));
+    JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "short_name", model.getShortName());
+  }
+}

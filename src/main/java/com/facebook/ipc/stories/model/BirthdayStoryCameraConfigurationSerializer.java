@@ -1,0 +1,52 @@
+package com.facebook.ipc.stories.model;
+
+import X.JsonFieldWriter;
+import X.SerializerRegistry;
+import X._0i4;
+import X._0vP;
+
+import com.fasterxml.jackson.databind.JsonSerializer;
+
+/**
+ * Writes a BirthdayStoryCameraConfiguration as a JSON object using snake_case keys.
+ */
+public class BirthdayStoryCameraConfigurationSerializer extends JsonSerializer {
+  static {
+    // Registers one shared instance when the class loads.
+    SerializerRegistry.register(BirthdayStoryCameraConfiguration.class, new BirthdayStoryCameraConfigurationSerializer());
+  }
+
+  @Override
+  public final void a(Object obj, _0vP p, _0i4 ser) {
+    write((BirthdayStoryCameraConfiguration) obj, p, ser);
+  }
+
+  public static final void write(BirthdayStoryCameraConfiguration value, _0vP jsonGenerator, _0i4 serializerProvider) {
+    // A null model becomes a JSON null, not an empty object.
+    if (value == null) {
+      jsonGenerator.l();
+      return;
+    }
+    jsonGenerator.j();
+    writeFields(value, jsonGenerator, serializerProvider);
+    jsonGenerator.k();
+  }
+
+  /**
+   * Writes only the fields, with no object start or end, so the caller controls the enclosing
+   * object.
+   */
+  public static void writeFields(BirthdayStoryCameraConfiguration model, _0vP jsonGenerator, _0i4 serializerProvider) {
+    JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "background_asset_id", model.getBackgroundAssetId());
+    JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "birthday_story_sharesheet_destination_configurations", model.getBirthdayStorySharesheetDestinationConfigurations());
+    JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "default_camera_mode", model.getDefaultCameraMode());
+    JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "placeholder_text", model.getPlaceholderText());
+    JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "postcapture_background_asset_uri", model.getPostcaptureBackgroundAssetUri());
+    // Boolean getters are boxed so every field goes through the same Object-taking writeField
+    // call.
+    JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "should_override_default_camera_modes", Boolean.valueOf(model.getShouldOverrideDefaultCameraModes()));
+    JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "should_skip_precapture", Boolean.valueOf(model.getShouldSkipPrecapture()));
+    JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "supported_camera_modes", model.getSupportedCameraModes());
+    JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "text_mode_prefilled_text", model.getTextModePrefilledText());
+  }
+}

@@ -1,0 +1,51 @@
+package com.facebook.ipc.stories.model;
+
+import X.ContributorBuilder;
+import X.DeserializeContext;
+import X.JsonModelUtil;
+import X.JsonReaderUtil;
+import X.JsonTokenKind;
+import X.JsonTokenReader;
+import X.NullChecks;
+
+import com.fasterxml.jackson.databind.JsonDeserializer;
+
+/**
+ * All three keys are required. A present but null value fails here, and a missing key fails in the
+ * constructor.
+ */
+public class Contributor$Deserializer extends JsonDeserializer {
+    @Override
+    public final Object deserialize(JsonTokenReader reader, DeserializeContext context) {
+        ContributorBuilder builder = new ContributorBuilder();
+        try {
+            while (JsonReaderUtil.advance(reader) != JsonTokenKind.END_OBJECT) {
+                if (reader.getCurrentToken() == JsonTokenKind.FIELD_NAME) {
+                    String fieldName = reader.getCurrentName();
+                    reader.nextToken();
+                    switch (fieldName) {
+                        case "page_id":
+                            builder.pageId = JsonModelUtil.readString(reader);
+                            NullChecks.checkNotNull((Object) builder.pageId, "pageId");
+                            break;
+                        case "page_name":
+                            builder.pageName = JsonModelUtil.readString(reader);
+                            NullChecks.checkNotNull((Object) builder.pageName, "pageName");
+                            break;
+                        case "profile_picture_url":
+                            builder.profilePictureUrl = JsonModelUtil.readString(reader);
+                            NullChecks.checkNotNull((Object) builder.profilePictureUrl, "profilePictureUrl");
+                            break;
+                        default:
+                            // Unknown fields are skipped.
+                            reader.skipChildren();
+                            break;
+                    }
+                }
+            }
+        } catch (Exception e) {
+            JsonModelUtil.handleError(Contributor.class, reader, e);
+        }
+        return new Contributor(builder);
+    }
+}

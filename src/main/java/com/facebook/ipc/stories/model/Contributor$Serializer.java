@@ -1,0 +1,22 @@
+package com.facebook.ipc.stories.model;
+
+import X.JsonModelUtil;
+import X.JsonTokenWriter;
+import X.SerializeContext;
+
+import com.fasterxml.jackson.databind.JsonSerializer;
+
+/**
+ * The key names here must match the Deserializer's switch cases exactly.
+ */
+public class Contributor$Serializer extends JsonSerializer {
+    @Override
+    public final void serialize(Object obj, JsonTokenWriter generator, SerializeContext provider) {
+        Contributor contributor = (Contributor) obj;
+        generator.writeStartObject();
+        JsonModelUtil.writeField(generator, "page_id", contributor.getPageId());
+        JsonModelUtil.writeField(generator, "page_name", contributor.getPageName());
+        JsonModelUtil.writeField(generator, "profile_picture_url", contributor.getProfilePictureUrl());
+        generator.writeEndObject();
+    }
+}

@@ -1,0 +1,27 @@
+package com.facebook.ipc.stories.model;
+
+import X.JsonFieldHelper;
+import X.JsonGenerator;
+import X.SerializerProvider;
+
+import com.fasterxml.jackson.databind.JsonSerializer;
+
+/**
+ * Writes all four fields between the start and end object calls, using the same key names the
+ * deserializer reads.
+ */
+public class LifeEventAttachmentInfo$Serializer extends JsonSerializer {
+
+  @Override
+  public final void a(Object obj, JsonGenerator jsonGenerator,
+                      SerializerProvider serializerProvider) {
+    LifeEventAttachmentInfo lifeEventAttachmentInfo = (LifeEventAttachmentInfo) obj;
+    // Opens the JSON object; must pair with the close call after the last field.
+    jsonGenerator.j();
+    JsonFieldHelper.writeField(jsonGenerator, "description", lifeEventAttachmentInfo.getDescription());
+    JsonFieldHelper.writeField(jsonGenerator, "icon_uri", lifeEventAttachmentInfo.getIconUri());
+    JsonFieldHelper.writeField(jsonGenerator, "subtitle", lifeEventAttachmentInfo.getSubtitle());
+    JsonFieldHelper.writeField(jsonGenerator, "title", lifeEventAttachmentInfo.getTitle());
+    jsonGenerator.k();
+  }
+}

@@ -1,0 +1,15 @@
+package com.facebook.location.upsell;
+
+import X.UriMapHelper;
+
+import android.content.Intent;
+
+public class LocationUpsellUriMapHelper extends UriMapHelper {
+   @Override
+   public final Intent applyClearTopFlag(Intent intent) {
+      // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP; setFlags replaces any flags already set on the
+      // intent.
+      intent.setFlags(67108864);
+      return intent;
+   }
+}

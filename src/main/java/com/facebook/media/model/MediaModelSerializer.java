@@ -1,0 +1,51 @@
+package com.facebook.media.model;
+
+import X.JsonFieldWriter;
+import X.SerializerRegistry;
+import X._0i4;
+import X._0vP;
+
+import com.fasterxml.jackson.databind.JsonSerializer;
+
+/**
+ * Writes a MediaModel as a JSON object with fixed field names; the static block registers it for
+ * MediaModel.
+ */
+public class MediaModelSerializer extends JsonSerializer {
+    static {
+        SerializerRegistry.register(MediaModel.class, new MediaModelSerializer());
+    }
+
+    @Override // com.fasterxml.jackson.databind.JsonSerializer
+    public final void a(Object obj, _0vP jsonGenerator, _0i4 serializerProvider) {
+        writeMediaModel((MediaModel) obj, jsonGenerator, serializerProvider);
+    }
+
+    /**
+     * A null model still goes on to writeFields after l(), so a null argument fails in
+     * getDuration.
+     */
+    public static final void writeMediaModel(MediaModel mediaModel, _0vP jsonGenerator, _0i4 serializerProvider) {
+        if (mediaModel == null) {
+            jsonGenerator.l();
+        }
+        jsonGenerator.j();
+        writeFields(mediaModel, jsonGenerator, serializerProvider);
+        jsonGenerator.k();
+    }
+
+    /**
+     * Field names here must match the keys MediaModel_BuilderDeserializer maps to setters.
+     */
+    public static void writeFields(MediaModel mediaModel, _0vP jsonGenerator, _0i4 serializerProvider) {
+        JsonFieldWriter.write(jsonGenerator, serializerProvider, "duration", Integer.valueOf(mediaModel.getDuration()));
+        JsonFieldWriter.write(jsonGenerator, serializerProvider, "file_path_uri", mediaModel.getFilePathUri());
+        JsonFieldWriter.write(jsonGenerator, serializerProvider, "height", Integer.valueOf(mediaModel.getHeight()));
+        JsonFieldWriter.write(jsonGenerator, serializerProvider, "id", mediaModel.getId());
+        JsonFieldWriter.write(jsonGenerator, serializerProvider, "media_type", mediaModel.getMediaType());
+        JsonFieldWriter.write(jsonGenerator, serializerProvider, "mime_type", mediaModel.getMimeType());
+        JsonFieldWriter.write(jsonGenerator, serializerProvider, "orientation", Integer.valueOf(mediaModel.getOrientation()));
+        JsonFieldWriter.write(jsonGenerator, serializerProvider, "time_added_ms", Long.valueOf(mediaModel.getTimeAddedMs()));
+        JsonFieldWriter.write(jsonGenerator, serializerProvider, "width", Integer.valueOf(mediaModel.getWidth()));
+    }
+}

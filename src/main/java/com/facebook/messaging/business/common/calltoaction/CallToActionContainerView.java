@@ -1,0 +1,91 @@
+package com.facebook.messaging.business.common.calltoaction;
+
+import X.ColorResources;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.drawable.ColorDrawable;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.facebook.R$styleable;
+import com.facebook.fbui.widget.layout.SegmentedLinearLayout;
+import com.facebook.messaging.xma.ui.XMALinearLayout;
+import com.facebook.talk.R;
+
+/**
+ * A vertical container whose call-to-action buttons sit side by side when they fit and are stacked
+ * otherwise.
+ */
+public class CallToActionContainerView extends XMALinearLayout {
+    public boolean measureChildren;
+    public final SegmentedLinearLayout segmentedLayout;
+
+    public CallToActionContainerView(Context context) {
+        this(context, null);
+    }
+
+    public CallToActionContainerView(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, 0);
+    }
+
+    public CallToActionContainerView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
+        // Orientation 1 is vertical; gravity 5 is right in Android's Gravity constants.
+        setOrientation(1);
+        setGravity(5);
+        if (attributeSet != null) {
+            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R$styleable.CallToActionContainerView, defStyleAttr, 0);
+            // The two colour attributes are read and discarded; the divider colour comes from
+            // resources instead.
+            obtainStyledAttributes.getColor(0, 0);
+            obtainStyledAttributes.getColor(1, 0);
+            obtainStyledAttributes.recycle();
+        }
+        this.segmentedLayout = new SegmentedLinearLayout(context, attributeSet);
+        this.segmentedLayout.setSegmentedDivider(new ColorDrawable(ColorResources.getColor(getContext(), R.color2.commerce_bubble_divider)));
+        this.segmentedLayout.setSegmentedDividerThickness(1);
+        this.segmentedLayout.setGravity(5);
+        addView(this.segmentedLayout);
+        LayoutInflater.from(context);
+    }
+
+    @Override
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        boolean overflows = true;
+        boolean vertical = true;
+        if (!this.measureChildren) {
+            // Stack the actions vertically when the visible children don't fit side by side
+            int size = MeasureSpec.getSize(widthMeasureSpec);
+            int totalWidth = 0;
+            for (int index = 0; index < this.segmentedLayout.getChildCount(); index++) {
+                View childAt = this.segmentedLayout.getChildAt(index);
+                // Only visible (0) children count toward the total width; gone and invisible ones
+                // are skipped.
+                if (childAt.getVisibility() == 0) {
+                    measureChild(childAt, widthMeasureSpec, heightMeasureSpec);
+                    totalWidth += childAt.getMeasuredWidth();
+                }
+            }
+            // For example, children of 120 and 150 px fit in 300 px and stay horizontal, but not
+            // in 260 px.
+            if (totalWidth <= size) {
+                overflows = false;
+            }
+            vertical = overflows;
+        }
+        if (vertical) {
+            // Dividers value 2 shows dividers between children when stacked; 0 hides them in a
+            // row.
+            this.segmentedLayout.setShowSegmentedDividers(2);
+            this.segmentedLayout.setOrientation(1);
+        } else {
+            this.segmentedLayout.setShowSegmentedDividers(0);
+            this.segmentedLayout.setOrientation(0);
+        }
+        // Orientation must be set before the super measure so that it lays out with the chosen
+        // direction.
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+}

@@ -1,0 +1,12 @@
+package com.facebook.messaging.dataclasses.testpando3;
+
+import common.BasePandoImpl;
+import common.PandoDescriptor;
+import common.PandoObject;
+
+/**
+ * List elements share TestPando1's single long field.
+ */
+public final class TestPando3Impl$ListOfObjectsField extends BasePandoImpl implements PandoObject {
+    public static final PandoDescriptor fieldDescriptor = createFragmentDescriptor(TestPando1Impl.class, "TestPando1");
+}

@@ -1,0 +1,62 @@
+package com.facebook.messaging.inbox2.activenow.loader;
+
+import X.EntityCreator;
+import X.EntityType;
+import X.ParcelUtil;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.messaging.inbox2.activenow.model.GroupPresenceInfo;
+import com.facebook.user.model.User;
+import com.google.common.base.Preconditions;
+
+public class Entity
+  implements Parcelable
+{
+  public static final Parcelable.Creator CREATOR = new EntityCreator();
+  public final EntityType type;
+  public final User user;
+  public final GroupPresenceInfo groupPresenceInfo;
+
+  public Entity(EntityType paramEntityType, User paramUser, GroupPresenceInfo paramGroupPresenceInfo)
+  {
+    this.type = paramEntityType;
+    this.user = paramUser;
+    this.groupPresenceInfo = paramGroupPresenceInfo;
+  }
+
+  public Entity(Parcel paramParcel)
+  {
+    // Fields are read in the same order writeToParcel writes them: type, user, then group presence
+    // info.
+    this.type = ((EntityType)ParcelUtil.readEnum(paramParcel, EntityType.class));
+    this.user = ((User)paramParcel.readParcelable(User.class.getClassLoader()));
+    this.groupPresenceInfo = ((GroupPresenceInfo)paramParcel.readParcelable(GroupPresenceInfo.class.getClassLoader()));
+  }
+
+  /**
+   * A user entity never carries group presence info; passing null fails fast here instead of
+   * later.
+   */
+  public static Entity forUser(User paramUser)
+  {
+    Preconditions.checkNotNull(paramUser);
+    return new Entity(EntityType.USER, paramUser, null);
+  }
+
+  @Override
+  public final int describeContents()
+  {
+    return 0;
+  }
+
+  @Override
+  public final void writeToParcel(Parcel paramParcel, int paramInt)
+  {
+    ParcelUtil.writeEnum(paramParcel, this.type);
+    paramParcel.writeParcelable(this.user, paramInt);
+    // Either parcelable may be null, as forUser leaves groupPresenceInfo null.
+    paramParcel.writeParcelable(this.groupPresenceInfo, paramInt);
+  }
+}

@@ -1,0 +1,24 @@
+package com.facebook.messaging.model.messages.montageattribution;
+
+import X.JsonFieldHelper;
+import X.JsonGenerator;
+import X.SerializerProvider;
+
+import com.fasterxml.jackson.databind.JsonSerializer;
+
+public class MontageAttributionData$Serializer extends JsonSerializer {
+    public MontageAttributionData$Serializer() {
+    }
+
+    @Override
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+        MontageAttributionData montageAttributionData = (MontageAttributionData) obj;
+        jsonGenerator.writeStartObject();
+        // The lists go through the provider so each element uses its own serializer; null lists
+        // are passed to the helper as they are.
+        JsonFieldHelper.write(jsonGenerator, serializerProvider, "image_ranges", montageAttributionData.getImageRanges());
+        JsonFieldHelper.write(jsonGenerator, serializerProvider, "ranges", montageAttributionData.getRanges());
+        JsonFieldHelper.write(jsonGenerator, "text", montageAttributionData.getText());
+        jsonGenerator.writeEndObject();
+    }
+}

@@ -1,0 +1,60 @@
+package com.facebook.messaging.montage.composer.doodle;
+
+import X.OnBackPressedListener;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.util.AttributeSet;
+import android.view.KeyEvent;
+import android.widget.EditText;
+
+/**
+ * EditText for the doodle text brush that swaps input types on focus change and routes a released
+ * Back key to the listener before the IME sees it.
+ */
+public class TextBrushEditText extends EditText {
+
+    private OnBackPressedListener backPressedListener;
+
+    public TextBrushEditText(Context context) {
+        super(context);
+    }
+
+    public TextBrushEditText(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
+
+    public TextBrushEditText(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
+    }
+
+    @Override // android.widget.TextView
+    public final void onFocusChanged(boolean focused, int direction, Rect previouslyFocusedRect) {
+        super.onFocusChanged(focused, direction, previouslyFocusedRect);
+        // Focus gained sets one input type and returns early; losing focus also re-enables
+        // clicking before setting the other type.
+        if (focused) {
+            setInputType(213009);
+            return;
+        }
+        setClickable(true);
+        setEnabled(true);
+        setInputType(16401);
+    }
+
+    @Override // android.widget.TextView, android.view.View
+    public final boolean onKeyPreIme(int keyCode, KeyEvent keyEvent) {
+        // Back key released while a listener is set
+        if (keyCode != 4 || keyEvent.getAction() != 1 || this.backPressedListener == null) {
+            return super.onKeyPreIme(keyCode, keyEvent);
+        }
+        // Consuming the release here ends editing instead of letting the IME close only the
+        // keyboard.
+        this.backPressedListener.controller.setEditing(false);
+        return true;
+    }
+
+    public void setOnBackPressedListener(OnBackPressedListener onBackPressedListener) {
+        this.backPressedListener = onBackPressedListener;
+    }
+}

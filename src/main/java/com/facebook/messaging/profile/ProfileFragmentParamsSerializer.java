@@ -1,0 +1,41 @@
+package com.facebook.messaging.profile;
+
+import X.JsonFieldWriter;
+import X.SerializationProvider;
+import X.SerializerRegistry;
+import X.JsonOutput;
+
+import com.fasterxml.jackson.databind.JsonSerializer;
+
+/**
+ * Writes ProfileFragmentParams as a JSON object with the keys logging_data, thread_key and user.
+ */
+public class ProfileFragmentParamsSerializer extends JsonSerializer {
+  static {
+    // Runs when the class loads, binding this serializer to ProfileFragmentParams in the registry.
+    SerializerRegistry.register(ProfileFragmentParams.class, new ProfileFragmentParamsSerializer());
+  }
+
+  @Override
+  public final void a(Object object, JsonOutput jsonGenerator, SerializationProvider serializerProvider) {
+    writeData((ProfileFragmentParams) object, jsonGenerator, serializerProvider);
+  }
+
+  public static final void writeData(ProfileFragmentParams profileFragmentParams, JsonOutput jsonGenerator, SerializationProvider serializerProvider) {
+    // After writing null, execution still continues into writeStartObject and writeFields.
+    if (profileFragmentParams == null) {
+      jsonGenerator.writeNull();
+    }
+    jsonGenerator.writeStartObject();
+    writeFields(profileFragmentParams, jsonGenerator, serializerProvider);
+    jsonGenerator.writeEndObject();
+  }
+
+  public static void writeFields(ProfileFragmentParams profileFragmentParams, JsonOutput jsonGenerator, SerializationProvider serializerProvider) {
+    // The logging_data value is a ContextualProfileLoggingData, which its own registered
+    // serializer writes as a nested object.
+    JsonFieldWriter.write(jsonGenerator, serializerProvider, "logging_data", profileFragmentParams.getLoggingData());
+    JsonFieldWriter.write(jsonGenerator, serializerProvider, "thread_key", profileFragmentParams.getThreadKey());
+    JsonFieldWriter.write(jsonGenerator, serializerProvider, "user", profileFragmentParams.getUser());
+  }
+}

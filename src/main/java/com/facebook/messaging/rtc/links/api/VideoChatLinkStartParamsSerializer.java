@@ -1,0 +1,45 @@
+package com.facebook.messaging.rtc.links.api;
+
+import X.JsonFieldWriter;
+import X.SerializerProvider;
+import X.SerializerRegistry;
+import X.JsonGenerator;
+
+import com.fasterxml.jackson.databind.JsonSerializer;
+
+/**
+ * Jackson serializer for VideoChatLinkStartParams; writes a null value as JSON null and otherwise
+ * one object holding three fields.
+ */
+public class VideoChatLinkStartParamsSerializer extends JsonSerializer {
+    static {
+        // Registration runs once, when this class is first loaded.
+        SerializerRegistry.register(VideoChatLinkStartParams.class, new VideoChatLinkStartParamsSerializer());
+    }
+
+    @Override
+    public final void serialize(Object obj, JsonGenerator x, SerializerProvider c) {
+        writeParams((VideoChatLinkStartParams) obj, x, c);
+    }
+
+    /**
+     * Writes only the fields, with no enclosing braces, so a caller can place them inside an
+     * object it has already opened.
+     */
+    public static void writeFields(VideoChatLinkStartParams params, JsonGenerator x, SerializerProvider c) {
+        JsonFieldWriter.writeField(x, c, "conference_name", params.getConferenceName());
+        JsonFieldWriter.writeField(x, c, "group_thread_id", params.getGroupThreadId());
+        JsonFieldWriter.writeField(x, c, "participant_ids", params.getParticipantIds());
+    }
+    
+    public static final void writeParams(VideoChatLinkStartParams params, JsonGenerator x, SerializerProvider c) {
+        // A null value becomes JSON null rather than an empty object.
+        if (params == null) {
+            x.writeNull();
+            return;
+        }
+        x.writeStartObject();
+        writeFields(params, x, c);
+        x.writeEndObject();
+    }
+}

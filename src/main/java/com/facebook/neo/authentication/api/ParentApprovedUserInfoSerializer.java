@@ -1,0 +1,48 @@
+package com.facebook.neo.authentication.api;
+
+import X.JsonFieldWriter;
+import X.SerializerProvider;
+import X.SerializerRegistry;
+import X.JsonGenerator;
+
+import com.fasterxml.jackson.databind.JsonSerializer;
+
+/**
+ * Writes a ParentApprovedUserInfo, the element type of parent_approved_user_info_list, as a JSON
+ * object.
+ */
+public class ParentApprovedUserInfoSerializer extends JsonSerializer {
+    /**
+     * A null value writes JSON null.
+     */
+    public static final void writeObject(ParentApprovedUserInfo parentapproveduserinfo, JsonGenerator jgen, SerializerProvider provider) {
+        if (parentapproveduserinfo == null) {
+            jgen.writeNull();
+            return;
+        }
+        jgen.writeStartObject();
+        writeFields(parentapproveduserinfo, jgen, provider);
+        jgen.writeEndObject();
+    }
+
+    @Override
+    public final void serialize(Object obj, JsonGenerator jgen, SerializerProvider provider) {
+        writeObject((ParentApprovedUserInfo) obj, jgen, provider);
+    }
+
+    static {
+        // Registering at class load lets list serialization find this serializer for each element.
+        SerializerRegistry.register(ParentApprovedUserInfo.class, new ParentApprovedUserInfoSerializer());
+    }
+
+    /**
+     * Writes kid_id and profile_picture_url.
+     */
+    public static void writeFields(ParentApprovedUserInfo accessor, JsonGenerator jgen, SerializerProvider provider) {
+        JsonFieldWriter.writeField(jgen, provider, "kid_id", accessor.getKidId());
+        JsonFieldWriter.writeField(jgen, provider, "profile_picture_url", accessor.getProfilePictureUrl());
+    }
+
+    public ParentApprovedUserInfoSerializer() {
+    }
+}

@@ -1,0 +1,50 @@
+package com.facebook.payments.p2p.logging;
+
+import X.JsonFieldWriter;
+import X.SerializerRegistry;
+import X._0i4;
+import X._0vP;
+
+import com.fasterxml.jackson.databind.JsonSerializer;
+
+public class P2pPaymentLoggingDataSerializer extends JsonSerializer {
+    static {
+        // Registration runs once, when this class is first initialized.
+        SerializerRegistry.register(P2pPaymentLoggingData.class, new P2pPaymentLoggingDataSerializer());
+    }
+
+    public static final void writeP2pPaymentLoggingData(P2pPaymentLoggingData value, _0vP jsonGenerator, _0i4 serializers) {
+        // A null value never reaches writeFields, so the getters are only called on a real object.
+        if (value == null) {
+            jsonGenerator.l();
+            return;
+        }
+        jsonGenerator.j();
+        writeFields(value, jsonGenerator, serializers);
+        jsonGenerator.k();
+    }
+
+    // Serializer entry point: writes one P2pPaymentLoggingData as a JSON object.
+    @Override
+    public final void a(Object obj, _0vP jsonGenerator, _0i4 serializers) {
+        writeP2pPaymentLoggingData((P2pPaymentLoggingData) obj, jsonGenerator, serializers);
+    }
+
+    public static void writeFields(P2pPaymentLoggingData value, _0vP jsonGenerator, _0i4 serializers) {
+        // Amount and extra data are nested objects, written through their own registered
+        // serializers.
+        JsonFieldWriter.writeField(jsonGenerator, serializers, "amount", value.getAmount());
+        JsonFieldWriter.writeField(jsonGenerator, serializers, "extra_data", value.getExtraData());
+        JsonFieldWriter.writeField(jsonGenerator, serializers, "flow_step", value.getFlowStep());
+        JsonFieldWriter.writeField(jsonGenerator, serializers, "memo", value.getMemo());
+        JsonFieldWriter.writeField(jsonGenerator, serializers, "offline_threading_id", value.getOfflineThreadingId());
+        JsonFieldWriter.writeField(jsonGenerator, serializers, "payment_id", value.getPaymentId());
+        // The recipients are written as a list of strings.
+        JsonFieldWriter.writeField(jsonGenerator, serializers, "recipients_id_strings", value.getRecipientsIdStrings());
+        JsonFieldWriter.writeField(jsonGenerator, serializers, "request_id", value.getRequestId());
+        JsonFieldWriter.writeField(jsonGenerator, serializers, "sender_user_id", value.getSenderUserId());
+        JsonFieldWriter.writeField(jsonGenerator, serializers, "theme_id", value.getThemeId());
+        // The thread id is read as a boxed Long, so it may be null.
+        JsonFieldWriter.writeField(jsonGenerator, serializers, "thread_id", value.getThreadId());
+    }
+}

@@ -1,0 +1,54 @@
+package com.facebook.payments.paymentmethods.model;
+
+import X.JsonFieldWriter;
+import X.SerializerRegistry;
+import X._0i4;
+import X._0vP;
+
+import com.fasterxml.jackson.databind.JsonSerializer;
+
+/**
+ * Writes a SendPaymentBankDetails as a JSON object with eight fields, in the order listed in
+ * writeFields.
+ */
+public class SendPaymentBankDetailsSerializer extends JsonSerializer {
+    // Registers this serializer for SendPaymentBankDetails.
+    static {
+        // Registration happens in the static initializer, so it takes effect only once the class
+        // is loaded.
+        SerializerRegistry.register(SendPaymentBankDetails.class, new SendPaymentBankDetailsSerializer());
+    }
+
+    public static final void serializeValue(SendPaymentBankDetails sendPaymentBankDetails, _0vP jsonGenerator, _0i4 serializerProvider) {
+        // A null value produces the output of l() alone, with no surrounding object.
+        if (sendPaymentBankDetails == null) {
+            jsonGenerator.l();
+            return;
+        }
+        // The calls to j() and k() wrap the fields, and writeFields depends on this wrapping
+        // because it writes no start or end itself.
+        jsonGenerator.j();
+        writeFields(sendPaymentBankDetails, jsonGenerator, serializerProvider);
+        jsonGenerator.k();
+    }
+
+    @Override
+    public final void a(Object obj, _0vP jsonGenerator, _0i4 provider) {
+        serializeValue((SendPaymentBankDetails) obj, jsonGenerator, provider);
+    }
+
+    /**
+     * The keys must match the names in SendPaymentBankDetails_BuilderDeserializer, or the data
+     * will not read back into the same setters.
+     */
+    public static void writeFields(SendPaymentBankDetails sendPaymentBankDetails, _0vP jsonGenerator, _0i4 serializerProvider) {
+        JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "code", sendPaymentBankDetails.getCode());
+        JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "data", sendPaymentBankDetails.getData());
+        JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "failure_dismiss_url", sendPaymentBankDetails.getFailureDismissUrl());
+        JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "http_method", sendPaymentBankDetails.getHttpMethod());
+        JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "image", sendPaymentBankDetails.getImage());
+        JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "name", sendPaymentBankDetails.getName());
+        JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "redirect_url", sendPaymentBankDetails.getRedirectUrl());
+        JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "success_dismiss_url", sendPaymentBankDetails.getSuccessDismissUrl());
+    }
+}

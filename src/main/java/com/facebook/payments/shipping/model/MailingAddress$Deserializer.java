@@ -1,0 +1,27 @@
+package com.facebook.payments.shipping.model;
+
+import X.FlatBufferHelper;
+import X.JsonParser;
+import X.XmaGestureFactory;
+import X.DeserializationContext;
+
+import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import java.util.Map;
+
+public class MailingAddress$Deserializer extends JsonDeserializer {
+    @Override
+    public final Object deserialize(final JsonParser p, final DeserializationContext ctxt) {
+
+        // The subtype map decides which concrete class is built from the JSON input.
+        return (MailingAddress) FlatBufferHelper.deserializeByType(subtypeMap, p, ctxt);
+    }
+
+    /**
+     * Maps the type tag "simple" to the class name SimpleMailingAddress; new implementations need
+     * an entry here to be deserializable.
+     */
+    public static final Map subtypeMap = XmaGestureFactory.mapOf(
+        (Object) "simple", (Object) "com.facebook.payments.shipping.model.SimpleMailingAddress"
+    );
+}

@@ -1,0 +1,48 @@
+package com.facebook.photos.creativeediting.model;
+
+import X.JsonFieldHelper;
+import X.JsonParsing;
+import X.MusicTrackLyricsLineParamsBuilder;
+import X._51I;
+import X._51k;
+import X._8AG;
+
+import com.fasterxml.jackson.databind.JsonDeserializer;
+
+/**
+ * Deserializer for MusicTrackLyricsLineParams
+ */
+public class MusicTrackLyricsLineParams$Deserializer extends JsonDeserializer {
+  @Override
+  public final Object a(_51I jp, _8AG ctxt) {
+    MusicTrackLyricsLineParamsBuilder builder = new MusicTrackLyricsLineParamsBuilder();
+    try {
+      // Reads fields until the object closes; field order does not matter and missing fields keep
+      // the builder defaults.
+      while (JsonParsing.nextToken(jp) != _51k.END_OBJECT) {
+        if (jp.a() == _51k.FIELD_NAME) {
+          String key = jp.q();
+          jp.b();
+
+          switch (key) {
+            case "start_time_in_ms":
+              builder.startTimeInMs = jp.P();
+              break;
+            case "text":
+              builder.text = JsonFieldHelper.readString(jp);
+              break;
+            default:
+              // Unknown fields are skipped whole so that nested values do not throw off parsing.
+              jp.g();
+              break;
+          }
+        }
+      }
+    } catch (Exception e) {
+      // On any error the partial builder is still used, so a lyrics line is always returned.
+      JsonFieldHelper.reportParseError(MusicTrackLyricsLineParams.class, jp, e);
+    }
+
+    return new MusicTrackLyricsLineParams(builder);
+  }
+}

@@ -1,0 +1,19 @@
+package com.facebook.presence.note.presentation.models;
+
+import X.NotePresentationAssetSerializedSerializer;
+import X.SerializerHandle;
+
+public final class NotePresentationAssetSerialized$Companion {
+    public final SerializerHandle serializer() {
+        return NotePresentationAssetSerializedSerializer.INSTANCE;
+    }
+
+    public NotePresentationAssetSerialized$Companion() {
+    }
+
+    /**
+     * The argument is unused. The outer class passes 0 when it creates its Companion.
+     */
+    public NotePresentationAssetSerialized$Companion(int i) {
+    }
+}

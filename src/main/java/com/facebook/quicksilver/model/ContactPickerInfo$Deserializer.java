@@ -1,0 +1,69 @@
+package com.facebook.quicksilver.model;
+
+import X.ContactPickerInfoBuilder;
+import X.DeserializationContext;
+import X.EqualityHelper;
+import X.JsonFieldWriter;
+import X.JsonParser;
+import X.JsonToken;
+import X.JsonTokenHelper;
+
+import com.fasterxml.jackson.databind.JsonDeserializer;
+
+public class ContactPickerInfo$Deserializer extends JsonDeserializer {
+
+  @Override
+  public final Object deserialize(JsonParser jsonparser, DeserializationContext deserializationcontext) {
+    return parseInfo(jsonparser, deserializationcontext);
+  }
+
+  /**
+   * Reads one JSON object field by field until END_OBJECT; unknown fields and their nested content
+   * are skipped.
+   */
+  public static final ContactPickerInfo parseInfo(JsonParser jsonparser, DeserializationContext deserializationcontext)
+  {
+      ContactPickerInfoBuilder contactpickerinfobuilder = new ContactPickerInfoBuilder();
+      try
+      {
+       do
+       {
+           if(JsonTokenHelper.nextToken(jsonparser) == JsonToken.END_OBJECT)
+               break;
+           // Tokens other than field names are passed over, so only name/value pairs are read.
+           if(jsonparser.getCurrentToken() != JsonToken.FIELD_NAME)
+               continue;
+           String s = jsonparser.getCurrentName();
+           // Moves onto the value so the case below reads the value rather than the name.
+           jsonparser.nextToken();
+           
+           switch(s)
+           {
+           case "show_offline_match_making":
+           	contactpickerinfobuilder.showOfflineMatchMaking = jsonparser.getBooleanValue();
+           	continue;
+           case "offline_match_making_description":
+           	contactpickerinfobuilder.offlineMatchMakingDescription = JsonFieldWriter.<String>readString(jsonparser);
+           	EqualityHelper.<String>checkNotNull(contactpickerinfobuilder.offlineMatchMakingDescription, "offlineMatchMakingDescription");
+           	continue;
+           case "offline_match_making_title":
+           	contactpickerinfobuilder.offlineMatchMakingTitle = (String)JsonFieldWriter.readString(jsonparser);
+           	EqualityHelper.<String>checkNotNull(contactpickerinfobuilder.offlineMatchMakingTitle, "offlineMatchMakingTitle");
+           	continue;
+           default:
+           	// Skips the whole value of an unknown field, including any nested object or array, so
+           	// parsing stays aligned on the next field name.
+           	jsonparser.skipChildren();
+           	continue;
+           }
+       } while(true);
+      } catch(Exception exception)
+      {
+          // Any failure during parsing goes to handleParseException; if that returns, construction
+          // below still runs and rejects missing required strings.
+          JsonFieldWriter.handleParseException(ContactPickerInfo.class, jsonparser, exception);
+      }
+      // A missing description or title makes this constructor throw, since both are required.
+      return new ContactPickerInfo(contactpickerinfobuilder);
+  }
+}

@@ -1,0 +1,34 @@
+package com.facebook.quicksilver.model;
+
+import X.JsonFieldWriter;
+import X.JsonGenerator;
+import X.SerializerProvider;
+
+import com.fasterxml.jackson.databind.JsonSerializer;
+
+public class ContactPickerInfo$Serializer extends JsonSerializer {
+
+  @Override
+  public final void serialize(Object obj, JsonGenerator jsongenerator, SerializerProvider serializerprovider)
+  {
+      serializeInfo((ContactPickerInfo)obj, jsongenerator, serializerprovider);
+  }
+
+  /**
+   * Writes the JSON field names the deserializer expects, so renaming a key here needs the same
+   * change there.
+   */
+  public static final void serializeInfo(ContactPickerInfo contactpickerinfo, JsonGenerator jsongenerator, SerializerProvider serializerprovider)
+  {
+      jsongenerator.writeStartObject();
+       JsonFieldWriter.<String>writeField(jsongenerator, serializerprovider, "offline_match_making_description", contactpickerinfo.getOfflineMatchMakingDescription());
+       JsonFieldWriter.<String>writeField(jsongenerator, serializerprovider, "offline_match_making_title", contactpickerinfo.getOfflineMatchMakingTitle());
+       JsonFieldWriter.writeField(jsongenerator, serializerprovider, "show_offline_match_making", contactpickerinfo.isShowOfflineMatchMaking());
+       jsongenerator.writeEndObject();
+      return;
+  }
+
+  public ContactPickerInfo$Serializer()
+  {
+  }
+}

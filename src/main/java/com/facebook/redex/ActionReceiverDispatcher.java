@@ -1,0 +1,2178 @@
+package com.facebook.redex;
+
+import app.AccessHelpers;
+import app.AccountInfoBuilder;
+import app.AccountInfoProvider;
+import app.AccountPrefKeys;
+import app.ActivityFinisher;
+import app.AdaptiveNetworkInfoMap;
+import app.AdminedPagesCache;
+import app.AppProduct;
+import app.AppStateCheckRunnable;
+import app.AppStateHandler;
+import app.AppStateRunnable;
+import app.AuthDialogHelper;
+import app.AuthRequiredHandler;
+import app.BadgeConfigHolder;
+import app.BadgeCountEntry;
+import app.BadgeCountLogger;
+import app.BadgeCountStats;
+import app.BadgePrefKeys;
+import app.BadgePrefsHolder;
+import app.BadgeSettings;
+import app.BadgeStatsKeys;
+import app.BannerController;
+import app.BlueServiceOperation;
+import app.BlueServiceOperationHandle;
+import app.BroadcastActionReceiver;
+import app.BroadcastCause;
+import app.BroadcastReceiverLike;
+import app.BrowserSource;
+import app.BuildHelpers;
+import app.Bundles;
+import app.CallStateReporter;
+import app.CancelListener;
+import app.ChannelState;
+import app.ChatHeadsController;
+import app.ChatHeadsLogger;
+import app.ChatHeadsStateHandler;
+import app.Checks;
+import app.CollectionChecks;
+import app.CompactHashSet;
+import app.ConnectionBannerController;
+import app.ConnectionCheckRunnable;
+import app.ConnectionFreshness;
+import app.ConnectionRetrier;
+import app.ConnectionState;
+import app.ConnectionStatus;
+import app.ConnectionStatusTracker;
+import app.ConnectivityLogEvent;
+import app.ConnectivityRefresher;
+import app.ContactsChangeLogger;
+import app.ContactsEvent;
+import app.ContactsLoggingHolder;
+import app.ContactsUploadStatus;
+import app.DebugLog;
+import app.DecodeException;
+import app.DeliveryReceiptQueue;
+import app.DeliveryReceiptSender;
+import app.DirectExecutor;
+import app.EntitySyncHandler;
+import app.ErrorReporter;
+import app.EventDataStruct;
+import app.EventFactory;
+import app.EventLocation;
+import app.EventLogger;
+import app.ExtractHelpers;
+import app.FeatureCheck;
+import app.FetchHelpers;
+import app.FolderName;
+import app.FutureCallbacks;
+import app.GroupParticipantsCache;
+import app.GroupTypingKey;
+import app.HandlerResponseWaiter;
+import app.InAppMessageSource;
+import app.InAppNotification;
+import app.InAppNotificationSource;
+import app.InjectionScope;
+import app.InjectorAccess;
+import app.InjectorLookups;
+import app.InjectorModule;
+import app.IntegerEnum;
+import app.InvokeHelpers;
+import app.JsonMapperHolder;
+import app.JsonResponseWaiter;
+import app.JsonValues;
+import app.KeyedCache;
+import app.LauncherBadger;
+import app.Lazies;
+import app.LazyProvider;
+import app.LocalBroadcaster;
+import app.LocaleChangeHandler;
+import app.LoggerFactory;
+import app.LoggingEvent;
+import app.LoggingEvents;
+import app.LoggingGate;
+import app.MediaKey;
+import app.MediaType;
+import app.MemoryTrimmer;
+import app.MessageType;
+import app.MessageTypes;
+import app.MobileConfig;
+import app.MqttChannel;
+import app.MqttConnectionController;
+import app.MqttResponseWaiter;
+import app.MqttStateSource;
+import app.NetworkChangeListener;
+import app.NetworkConditionTracker;
+import app.NetworkType;
+import app.NetworkTypeNames;
+import app.NotificationImpressionLogger;
+import app.OfflineMutationsRunnable;
+import app.OmnistoreUpdateListener;
+import app.OperationFuture;
+import app.OperationRunner;
+import app.OptimisticGroupCreator;
+import app.OutgoingMessageHandler;
+import app.OutgoingMessageRunnable;
+import app.Outlines;
+import app.PageAccountStore;
+import app.PageAccountsRefresher;
+import app.PageNotificationHost;
+import app.PayloadDecoder;
+import app.PeerInfo;
+import app.PeerProcessManager;
+import app.PendingPrefetchUrls;
+import app.PendingReceipts;
+import app.PendingTask;
+import app.PendingThreadRefresher;
+import app.PendingThreadSet;
+import app.PermissionChecker;
+import app.PhotoQualityPrefetcher;
+import app.PluginDispatcher;
+import app.PrefKey;
+import app.PrefKeys;
+import app.PrefsEditor;
+import app.PresenceListOperation;
+import app.PresenceSnapshot;
+import app.PresenceState;
+import app.QuickAction;
+import app.QuickActionFeedback;
+import app.ReadThreadSyncer;
+import app.RebindHandler;
+import app.Requirements;
+import app.ResolveHelpers;
+import app.ResultHolder;
+import app.SecureIntentLauncher;
+import app.SectionTracer;
+import app.SendQueue;
+import app.SendQueueManager;
+import app.SendQueueType;
+import app.SetBuilders;
+import app.SoapAccountStore;
+import app.SoapAccountsQuery;
+import app.SoapAccountsRefresher;
+import app.StateRefresher;
+import app.StreamConfig;
+import app.StringConcat;
+import app.StructBuilder;
+import app.SyncHandler;
+import app.SyncMode;
+import app.SyncParams;
+import app.SyncResult;
+import app.SyncResultCallback;
+import app.SyncTokenResponse;
+import app.SyncTokenResponseWaiter;
+import app.TaskExecutor;
+import app.TextUtil;
+import app.ThreadKeyResolver;
+import app.ThreadKeyType;
+import app.ThreadListInvalidator;
+import app.ThreadRefresher;
+import app.ThreadsCache;
+import app.ToastMessage;
+import app.TorqueConfigListener;
+import app.TorqueState;
+import app.Traces;
+import app.TreeModel;
+import app.TrimmableConfig;
+import app.TypedEvent;
+import app.TypingInfo;
+import app.UpdateLogger;
+import app.UploadState;
+import app.UploadStateRegistry;
+import app.UserChangeListener;
+import app.UserUtilsCache;
+import app.ViewerIds;
+import app.WebrtcUiHandler;
+import app.WrapHelpers;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.BadParcelableException;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.telephony.TelephonyManager;
+import android.view.View;
+
+import com.facebook.common.callercontext.CallerContext;
+import com.facebook.common.callercontext.ContextChain;
+import com.facebook.common.connectionstatus.FbDataConnectionManager;
+import com.facebook.common.netchecker.NetChecker;
+import com.facebook.common.network.FbNetworkManager;
+import com.facebook.common.util.TriState;
+import com.facebook.conditionalworker.ConditionalWorkerManager;
+import com.facebook.contacts.interfaces.model.ContactsUploadState;
+import com.facebook.contacts.protocol.push.ContactsMessengerUserMap;
+import com.facebook.debug.tracer.Tracer;
+import com.facebook.device.DeviceConditionHelper;
+import com.facebook.fbservice.ops.BlueServiceOperationFactory;
+import com.facebook.graphql.executor.OfflineMutationsManager;
+import com.facebook.graphservice.modelutil.GraphModel;
+import com.facebook.http.networkstatelogger.NetworkStateLogger;
+import com.facebook.location.providers.FbLocationStatusMonitor;
+import com.facebook.messaging.accountswitch.model.MessengerAccountInfo;
+import com.facebook.messaging.badging.logging.ThreadReadStats;
+import com.facebook.messaging.bugreporter.search.MessagingSearchDebugDataTracker;
+import com.facebook.messaging.contacts.cache.ContactsServiceListener;
+import com.facebook.messaging.ipc.MessengerUserUtilsCacheInvalidator;
+import com.facebook.messaging.media.photoquality.PhotoQualityCacheItem;
+import com.facebook.messaging.media.upload.MediaUploadManagerImpl;
+import com.facebook.messaging.model.messages.GenericAdminMessageInfo;
+import com.facebook.messaging.model.messages.Message;
+import com.facebook.messaging.model.messages.MessagesCollection;
+import com.facebook.messaging.model.platformmetadata.types.persona.MessagePlatformPersona;
+import com.facebook.messaging.model.send.PendingSendQueueKey;
+import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.facebook.messaging.model.threads.ThreadSummary;
+import com.facebook.messaging.read.ReadThreadInitializer;
+import com.facebook.messaging.search.listcreator.debugger.ListCreatorDebugger;
+import com.facebook.messaging.typingattribution.TypingAttributionData;
+import com.facebook.orca.notify.MessengerLauncherBadgesController;
+import com.facebook.prefs.shared.FbSharedPreferences;
+import com.facebook.presence.DefaultPresenceManager;
+import com.facebook.presence.model.PresenceList;
+import com.facebook.push.mqtt.service.ClientSubscriptionAutoSubscriber;
+import com.facebook.push.mqtt.service.MqttClientStateManager;
+import com.facebook.quickpromotion.event.QuickPromotionEventManager;
+import com.facebook.rtc.logging.WebrtcLoggingHandler;
+import com.facebook.rtc.requeststream.RPRequestStreamTransport;
+import com.facebook.secure.secrettypes.SecretString;
+import com.facebook.sync.SyncInitializer;
+import com.facebook.talk.R;
+import com.facebook.talk.bedtime_controls.ui.BedtimeModeActivity;
+import com.facebook.talk.notifications.inapp.source.UnreadNotificationSyncSource;
+import com.facebook.ui.media.attachments.model.MediaResource;
+import com.facebook.user.model.User;
+import com.facebook.user.model.UserKey;
+import com.facebook.video.settings.VideoAutoPlaySettingsChecker;
+import com.facebook.zero.statechange.ZeroStateChangeReporter;
+import com.facebook.zero.torque.Torque;
+import com.facebook.zero.torque.ZeroTrafficNetworkWrapper;
+import com.google.common.base.Objects;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Strings;
+import com.google.common.base.Throwables;
+import com.google.common.collect.ImmutableCollection;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.util.AbstractCollection;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.json.JSONException;
+
+/**
+ * Broadcast receiver shared by many owners; the action id selects which owner logic runs.
+ */
+public class ActionReceiverDispatcher implements BroadcastActionReceiver {
+    public final int actionId;
+    public Object owner;
+
+    /**
+     * The owner must be the type that the given action id casts it to; a mismatch fails with
+     * ClassCastException at the first broadcast.
+     */
+    public ActionReceiverDispatcher(Object owner, int actionId) {
+        this.actionId = actionId;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent, BroadcastReceiverLike receiver) {
+        try {
+            switch (this.actionId) {
+                case 0: {
+                    // An extra other than "open" or "close" is ignored; open only acts when heads
+                    // are closed, close only when they are open, so repeated broadcasts are
+                    // no-ops.
+                    String stringExtra = intent.getStringExtra("chat_heads");
+                    if (stringExtra != null) {
+                        boolean isOpenAction = stringExtra.equals("open");
+                        if (!isOpenAction && !stringExtra.equals("close")) {
+                            return;
+                        }
+                        ChatHeadsStateHandler stateHandler;
+                        boolean open;
+                        if (isOpenAction && !(stateHandler = (ChatHeadsStateHandler) this.owner).isOpen) {
+                            LazyProvider loggerProvider = stateHandler.loggerProvider;
+                            TypedEvent event = ((ChatHeadsLogger) loggerProvider.get()).startEvent(IntegerEnum.N2);
+                            ((ChatHeadsController) stateHandler.controllerProvider.get()).open();
+                            // The provider is fetched but its value is not used.
+                            loggerProvider.get();
+                            if (event != null) {
+                                event.log();
+                            }
+                            open = true;
+                        } else {
+                            if (!stringExtra.equals("close")) {
+                                return;
+                            }
+                            stateHandler = (ChatHeadsStateHandler) this.owner;
+                            if (!stateHandler.isOpen) {
+                                return;
+                            }
+                            LazyProvider loggerProvider = stateHandler.loggerProvider;
+                            TypedEvent event = ((ChatHeadsLogger) loggerProvider.get()).startEvent(IntegerEnum.N1);
+                            ((ChatHeadsController) stateHandler.controllerProvider.get()).close();
+                            ChatHeadsLogger logger = (ChatHeadsLogger) loggerProvider.get();
+                            if (event != null) {
+                                event.log();
+                            }
+                            // The session state is reset only on close, after the close event is
+                            // logged.
+                            FetchHelpers.resetState(logger.sessionState);
+                            open = false;
+                        }
+                        // The open flag is updated last, after the controller call and logging.
+                        stateHandler.isOpen = open;
+                        return;
+                    }
+                    return;
+                }
+                case 1: {
+                    AuthRequiredHandler handler = (AuthRequiredHandler) this.owner;
+                    Activity activity = handler.activity;
+                    activity.getIntent();
+                    AuthDialogHelper.showAuthDialog(activity, handler.dialogHelper, new PropsDispatcher(0), "ACTION_MQTT_NO_AUTH", 1);
+                    return;
+                }
+                case 2: {
+                    AuthRequiredHandler handler = (AuthRequiredHandler) this.owner;
+                    AuthDialogHelper dialogHelper = handler.dialogHelper;
+                    AuthDialogHelper.showAuthDialog(handler.activity, dialogHelper, new PropsDispatcher(0), "BLUESERVICE_NO_AUTH", 1);
+                    return;
+                }
+                case 3: {
+                    AuthRequiredHandler handler = (AuthRequiredHandler) this.owner;
+                    AuthDialogHelper dialogHelper = handler.dialogHelper;
+                    AuthDialogHelper.showAuthDialog(handler.activity, dialogHelper, new PropsDispatcher(0), "TIGON_RESPONSE_NO_AUTH", 1);
+                    return;
+                }
+                case 4: {
+                    AuthDialogHelper dialogHelper = ((AuthRequiredHandler) this.owner).dialogHelper;
+                    Dialog dialog = dialogHelper.dialog;
+                    if (dialog != null && dialog.isShowing()) {
+                        dialogHelper.dialog.dismiss();
+                        return;
+                    }
+                    return;
+                }
+                case 5: {
+                    FbDataConnectionManager fbDataConnectionManager = (FbDataConnectionManager) this.owner;
+                    fbDataConnectionManager.pendingCheck = null;
+                    ScheduledExecutorService executor = ResolveHelpers.getScheduledExecutor(fbDataConnectionManager.executorSource);
+                    boolean connected = FbNetworkManager.hasConnectivity(fbDataConnectionManager.networkManagerSource);
+                    // The connectivity check runs 10000 ms (10 s) after the broadcast, using the
+                    // connectivity read now; the pending check is cleared first.
+                    InvokeHelpers.scheduleDelayed(new ConnectionCheckRunnable(fbDataConnectionManager, connected), executor, 10000L);
+                    return;
+                }
+                case 6: {
+                    Traces.start("NetChecker");
+                    NetChecker netChecker = (NetChecker) this.owner;
+                    netChecker.cancelPendingCheck();
+                    netChecker.scheduleCheck();
+                    return;
+                }
+                case 7: {
+                    int event = intent.getIntExtra("event", ChannelState.UNKNOWN.value);
+                    NetChecker.onChannelStateChanged((NetChecker) this.owner, ChannelState.fromValue(event));
+                    return;
+                }
+                case 8:
+                    NetworkChangeListener.onNetworkChanged((NetworkChangeListener) this.owner);
+                    return;
+                case 9: {
+                    NetworkConditionTracker tracker = (NetworkConditionTracker) this.owner;
+                    NetworkType current = NetworkConditionTracker.currentNetworkType(tracker);
+                    NetworkType last = tracker.lastNetworkType;
+                    // A change is applied only when the network type differs from the last one;
+                    // null and null count as no change, while a non-null to null change is
+                    // recorded.
+                    if (current == null) {
+                        if (last == null) {
+                            return;
+                        }
+                        current = null;
+                    } else if (current.equals(last)) {
+                        return;
+                    }
+                    tracker.lastNetworkType = current;
+                    ConditionalWorkerManager conditionalWorkerManager = tracker.workerManager;
+                    NetworkType managerNetworkType = NetworkConditionTracker.currentNetworkType(conditionalWorkerManager.networkTracker);
+                    // Workers run only if there is work for the network the worker manager
+                    // currently sees, with no network named "DISCONNECTED".
+                    if (ConditionalWorkerManager.hasWorkForNetwork(conditionalWorkerManager, managerNetworkType == null ? "DISCONNECTED" : managerNetworkType.name())) {
+                        conditionalWorkerManager.runWorkers("on_network_changed");
+                        return;
+                    }
+                    return;
+                }
+                case 10:
+                    // Only a disconnect is recorded here; a "connected" extra set to true is
+                    // ignored.
+                    if (!intent.getBooleanExtra("connected", false)) {
+                        DeviceConditionHelper.updateConnectivity((DeviceConditionHelper) this.owner, IntegerEnum.N1);
+                        return;
+                    }
+                    return;
+                case 11: {
+                    NetworkInfo networkInfo;
+                    try {
+                        networkInfo = (NetworkInfo) intent.getParcelableExtra("networkInfo");
+                    } catch (BadParcelableException e) {
+                        DeviceConditionHelper deviceConditionHelper = (DeviceConditionHelper) this.owner;
+                        DeviceConditionHelper.updateConnectivity(deviceConditionHelper, IntegerEnum.N2);
+                        AccessHelpers.getErrorReporter(deviceConditionHelper.errorReporterSource).softReport("DeviceConditionHelper", e);
+                        return;
+                    }
+                    // A missing networkInfo extra throws a NullPointerException here.
+                    boolean connected = networkInfo.isConnected();
+                    DeviceConditionHelper.updateConnectivity((DeviceConditionHelper) this.owner, connected ? IntegerEnum.N2 : IntegerEnum.N1);
+                    return;
+                }
+                case 12:
+                    DeviceConditionHelper.updateConnectivity((DeviceConditionHelper) this.owner, IntegerEnum.N2);
+                    return;
+                case 13: {
+                    OfflineMutationsManager offlineMutationsManager = (OfflineMutationsManager) this.owner;
+                    if (offlineMutationsManager.networkManager.isConnected()) {
+                        FetchHelpers.getSerialExecutor(offlineMutationsManager.executorSource).execute(new OfflineMutationsRunnable(context, this));
+                        return;
+                    }
+                    return;
+                }
+                case 14: {
+                    ConnectionStatusTracker statusTracker = (ConnectionStatusTracker) this.owner;
+                    statusTracker.update(statusTracker.statusSource.getCurrentStatus());
+                    return;
+                }
+                case 15: {
+                    NetworkStateLogger networkStateLogger = (NetworkStateLogger) this.owner;
+                    if (networkStateLogger.enabled) {
+                        // For inet-condition changes the condition counts as good only when
+                        // INET_CONDITION equals 100; -1 is the default when it is missing.
+                        if (intent.getAction().equals("com.facebook.common.hardware.ACTION_INET_CONDITION_CHANGED")) {
+                            networkStateLogger.changeReason = "INET_CHANGE";
+                            networkStateLogger.inetConditionGood = Outlines.equalsInt(intent.getIntExtra("INET_CONDITION", -1), 100);
+                        } else {
+                            networkStateLogger.changeReason = "NETWORK_CHANGE";
+                        }
+                        synchronized (networkStateLogger) {
+                            // enabled is checked again under the lock, since it may change between
+                            // the first check and acquiring the lock.
+                            if (networkStateLogger.enabled) {
+                                NetworkStateLogger.logNetworkState(networkStateLogger);
+                            }
+                        }
+                        return;
+                    }
+                    return;
+                }
+                case 16:
+                    // Skips the sticky replay delivered on registration, so only real provider
+                    // changes are handled.
+                    if (!receiver.isInitialStickyBroadcast()) {
+                        FbLocationStatusMonitor.onProvidersChanged((FbLocationStatusMonitor) this.owner);
+                        return;
+                    }
+                    return;
+                case 17: {
+                    PageAccountsRefresher refresher = (PageAccountsRefresher) this.owner;
+                    PageAccountStore store = (PageAccountStore) refresher.storeProvider.get();
+                    GraphModel adminedPages = ((AdminedPagesCache) refresher.pagesProvider.get()).getAdminedPages();
+                    // Locked on the store so the clear-then-rewrite sequence is not interleaved
+                    // with other store access.
+                    synchronized (store) {
+                        LazyProvider prefsProvider = store.prefsProvider;
+                        if (AccessHelpers.getPreferences(prefsProvider).isInitialized()) {
+                            // Every stored page account starts out as stale; ids seen in the fresh
+                            // admined-pages result are removed from this set, so what remains are
+                            // accounts no longer returned.
+                            ArrayList accounts = store.getAccounts();
+                            AbstractCollection staleUserIds = new TreeSet<>();
+                            int size = accounts.size();
+                            for (int i = 0; i < size; i++) {
+                                staleUserIds.add(((MessengerAccountInfo) accounts.get(i)).userId);
+                            }
+                            PrefsEditor editor = AccessHelpers.getEditor(prefsProvider);
+                            PrefKey accountsKey = AccountPrefKeys.PAGE_ACCOUNTS;
+                            // All stored page accounts are cleared before the rewrite, so an
+                            // account missing from the new result stays deleted even though the
+                            // stale-id list below is not kept.
+                            editor.clearUnder(accountsKey);
+                            editor.commit();
+                            if (adminedPages != null) {
+                                GraphModel root = adminedPages.getRootModel();
+                                if (root != null) {
+                                    GraphModel connection = root.getConnection();
+                                    if (connection != null) {
+                                        ImmutableList nodes = connection.getNodes();
+                                        if (nodes != null) {
+                                            int nodeCount = nodes.size();
+                                            for (int i = 0; i < nodeCount; i++) {
+                                                GraphModel node = (GraphModel) nodes.get(i);
+                                                // A node is stored only when both the token field
+                                                // and the id field are present; other nodes are
+                                                // skipped silently.
+                                                if (node.getStringValue(1615086568) != null && node.getStringValue(3355) != null) {
+                                                    String userId = node.getStringValue(3355);
+                                                    int intValue = node.getIntValue(-1305806265);
+                                                    AccountInfoBuilder builder = new AccountInfoBuilder();
+                                                    builder.accessToken = node.getStringValue(1615086568);
+                                                    builder.userId = userId;
+                                                    builder.isPageAccount = true;
+                                                    builder.badgeCount = intValue;
+                                                    if (node.getStringValue(1782139041) != null) {
+                                                        builder.profilePictureUrl = node.getStringValue(1782139041);
+                                                    }
+                                                    if (AccessHelpers.getTreeModel(node, 687788958, -25121073) != null) {
+                                                        builder.userName = AccessHelpers.getTreeModel(node, 687788958, -25121073).getStringValue(-1938933922);
+                                                    }
+                                                    MessengerAccountInfo messengerAccountInfo = new MessengerAccountInfo(builder);
+                                                    staleUserIds.remove(userId);
+                                                    PrefKey accountKey = PrefKeys.child(accountsKey, messengerAccountInfo.userId);
+                                                    try {
+                                                        String json = messengerAccountInfo.toJson();
+                                                        PrefsEditor accountEditor = AccessHelpers.getEditor(prefsProvider);
+                                                        accountEditor.putString(accountKey, json);
+                                                        accountEditor.commit();
+                                                    } catch (JSONException e) {
+                                                        AccessHelpers.getErrorReporter(store.errorReporterSource).softReport("Corrupt MessengerAccountInfo Write", "", e);
+                                                    }
+                                                }
+                                            }
+                                            PluginDispatcher.begin(context, "com_facebook_messaging_nativepagereply_plugins_interfaces_pageaccounteventlistenerinterface_PageAccountEventListenerInterfaceSpec", "All", ResolveHelpers.emptyArgs());
+                                            new ArrayList<>(staleUserIds);
+                                            PluginDispatcher.end();
+                                        }
+                                    }
+                                }
+                            }
+                            if (store.hasChanges) {
+                                PageAccountStore.notifyListeners(store);
+                            }
+                        }
+                    }
+                    return;
+                }
+                case 18: {
+                    SoapAccountsRefresher refresher = (SoapAccountsRefresher) this.owner;
+                    SoapAccountStore store = (SoapAccountStore) refresher.storeProvider.get();
+                    GraphModel result = ((SoapAccountsQuery) refresher.queryProvider.get()).getResult();
+                    LazyProvider prefsProvider = store.prefsProvider;
+                    // The stored SOAP accounts are wiped, with an immediate commit, before parsing
+                    // the new result, so a null or empty result leaves no accounts at all.
+                    if (AccessHelpers.getPreferences(prefsProvider).isInitialized()) {
+                        synchronized (store) {
+                            PrefsEditor editor = AccessHelpers.getEditor(prefsProvider);
+                            editor.clearUnder(AccountPrefKeys.SOAP_ACCOUNTS);
+                            editor.commitImmediately();
+                        }
+                    }
+                    if (result != null) {
+                        TreeModel level1 = AccessHelpers.getTypedTreeModel(result, GraphModel.class, -816631278, 1964783397);
+                        if (level1 != null) {
+                            TreeModel level2 = AccessHelpers.getTypedTreeModel(level1, GraphModel.class, 266399994, 1822193745);
+                            if (level2 != null) {
+                                TreeModel level3 = InvokeHelpers.getNestedTreeModel(level2, -1523389916, 2645995, -645286696);
+                                if (level3 != null) {
+                                    TreeModel level4 = AccessHelpers.getTypedTreeModel(level3, GraphModel.class, -280769590, -158614660);
+                                    if (level4 != null) {
+                                        ImmutableList edges = level4.getModelList(104993457, GraphModel.class, -319559030);
+                                        // An empty edge list ends the case with the stored
+                                        // accounts already cleared.
+                                        if (!edges.isEmpty()) {
+                                            int size = edges.size();
+                                            for (int i = 0; i < size; i++) {
+                                                GraphModel node = (GraphModel) ((TreeModel) edges.get(i)).getRequiredModel(-509987806, GraphModel.class, 1035810904);
+                                                if (AccessHelpers.getTreeModel(node, -686569289, 171260811) != null
+                                                        && AccessHelpers.getTreeModel(node, -686569289, 171260811).getStringValue(-1938933922) != null
+                                                        && !AccessHelpers.getTreeModel(node, -686569289, 171260811).getStringList(-1944554010).isEmpty()
+                                                        && node.getPageModel() != null && node.getPageModel().getStringValue(3355) != null
+                                                        && node.getPageModel().getStringValue(3373707) != null) {
+                                                    String pageId = node.getPageModel().getStringValue(3355);
+                                                    if (pageId != null) {
+                                                        String pictureUri = null;
+                                                        long lastUsedTime = -1L;
+                                                        TreeModel account = AccessHelpers.getTreeModel(node, -686569289, 171260811);
+                                                        String accessToken = account.getStringValue(-1938933922);
+                                                        String permissions = account.getStringList(-1944554010).toString();
+                                                        TreeModel page = node.getPageModel();
+                                                        String pageCategory = page.getStringValue(-1843381686);
+                                                        String pageName = page.getStringValue(3373707);
+                                                        if (page.getNullableModel(1782764648, GraphModel.class, 476874762) != null
+                                                                && AccessHelpers.getTypedTreeModel(node.getPageModel(), GraphModel.class, 1782764648, 476874762).getStringValue(116076) != null) {
+                                                            pictureUri = AccessHelpers.getTypedTreeModel(node.getPageModel(), GraphModel.class, 1782764648, 476874762).getStringValue(116076);
+                                                        }
+                                                        // For the account whose id matches the value looked
+                                                        // up here, the last-used time comes from the live
+                                                        // account provider; for the others it comes from the
+                                                        // per-page preference, and it stays -1 if neither
+                                                        // has one.
+                                                        if (pageId.equals(InjectorAccess.getString(null, store.injector, 10138))) {
+                                                            MessengerAccountInfo existing = ((AccountInfoProvider) store.accountsProvider.get()).getAccount(pageId);
+                                                            if (existing != null) {
+                                                                lastUsedTime = existing.lastUsedTime;
+                                                            }
+                                                        } else {
+                                                            String id = node.getPageModel().getStringValue(3355);
+                                                            if (AccessHelpers.getPreferences(prefsProvider).isInitialized()) {
+                                                                PrefKey lastUsedKey = PrefKeys.child(AccountPrefKeys.SOAP_LAST_USED, id);
+                                                                synchronized (store) {
+                                                                    lastUsedTime = AccessHelpers.getPreferences(prefsProvider).getLong(lastUsedKey, -1L);
+                                                                }
+                                                            }
+                                                        }
+                                                        // The access token is passed in two argument
+                                                        // positions of this constructor.
+                                                        MessengerAccountInfo messengerAccountInfo = new MessengerAccountInfo(lastUsedTime, accessToken, pageName, pictureUri, pageCategory, permissions, accessToken, pageId);
+                                                        if (AccessHelpers.getPreferences(prefsProvider).isInitialized()) {
+                                                            String userId = messengerAccountInfo.userId;
+                                                            if (userId != null) {
+                                                                PrefKey accountKey = PrefKeys.child(AccountPrefKeys.SOAP_ACCOUNTS, userId);
+                                                                synchronized (store) {
+                                                                    try {
+                                                                        String json = messengerAccountInfo.toJson();
+                                                                        PrefsEditor editor = AccessHelpers.getEditor(prefsProvider);
+                                                                        editor.putString(accountKey, json);
+                                                                        editor.commit();
+                                                                    } catch (JSONException e) {
+                                                                        AccessHelpers.getErrorReporter(store.errorReporterSource).softReport("Corrupt MessengerSOAPAccountInfo Write", "", e);
+                                                                    }
+                                                                }
+                                                                // Listeners are notified after each account write,
+                                                                // not once per refresh.
+                                                                if (store.hasChanges) {
+                                                                    SoapAccountStore.notifyListeners(store);
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                            return;
+                                        }
+                                    }
+                                    return;
+                                }
+                            }
+                            return;
+                        }
+                    }
+                    return;
+                }
+                case 19: {
+                    MessagingSearchDebugDataTracker messagingSearchDebugDataTracker = (MessagingSearchDebugDataTracker) this.owner;
+                    synchronized (messagingSearchDebugDataTracker) {
+                        messagingSearchDebugDataTracker.entries.clear();
+                    }
+                    return;
+                }
+                case 20:
+                case 21: {
+                    ConnectionBannerController bannerController = (ConnectionBannerController) this.owner;
+                    ConnectionState state;
+                    // Ordinal 0 maps to CONNECTING, 2 to CONNECTED, and every other ordinal to
+                    // WAITING_TO_CONNECT.
+                    switch (((MqttStateSource) bannerController.mqttStateProvider.get()).getState().ordinal()) {
+                        case 0:
+                            state = ConnectionState.CONNECTING;
+                            break;
+                        case 2:
+                            state = ConnectionState.CONNECTED;
+                            break;
+                        default:
+                            state = ConnectionState.WAITING_TO_CONNECT;
+                            break;
+                    }
+                    ConnectionBannerController.setState(state, bannerController);
+                    return;
+                }
+                case 22: {
+                    ConnectionBannerController bannerController = (ConnectionBannerController) this.owner;
+                    ConnectionState state;
+                    if (!FbNetworkManager.hasConnectivity(bannerController.networkManagerSource)) {
+                        state = ConnectionState.NO_INTERNET;
+                    } else {
+                        switch (((MqttStateSource) bannerController.mqttStateProvider.get()).getState().ordinal()) {
+                            case 0:
+                                state = ConnectionState.CONNECTING;
+                                break;
+                            case 2:
+                                state = ConnectionState.CONNECTED;
+                                break;
+                            default:
+                                state = ConnectionState.WAITING_TO_CONNECT;
+                                break;
+                        }
+                        // If the state is unchanged, any pending banner update is cancelled
+                        // without interrupting it and the state is not set again; without
+                        // connectivity, NO_INTERNET is always set.
+                        if (state == bannerController.currentState) {
+                            ScheduledFuture scheduledFuture = bannerController.pendingUpdate;
+                            if (scheduledFuture != null) {
+                                scheduledFuture.cancel(false);
+                                return;
+                            }
+                            return;
+                        }
+                    }
+                    ConnectionBannerController.setState(state, bannerController);
+                    return;
+                }
+                case 23: {
+                    ContactsServiceListener contactsServiceListener = (ContactsServiceListener) this.owner;
+                    String changeType;
+                    if ("com.facebook.contacts.ACTION_CONTACT_ADDED".equals(intent.getAction())) {
+                        changeType = "contacts_updated";
+                    } else {
+                        if (!"com.facebook.contacts.ACTION_CONTACT_DELETED".equals(intent.getAction())) {
+                            return;
+                        }
+                        changeType = "contacts_deleted";
+                    }
+                    ContactsLoggingHolder loggingHolder = (ContactsLoggingHolder) contactsServiceListener.loggingHolderProvider.get();
+                    ArrayList<String> userIds = intent.getStringArrayListExtra("user_ids");
+                    LoggerFactory loggerFactory = FetchHelpers.getLoggerFactory(loggingHolder.loggerFactorySource);
+                    // Double-checked creation of the shared logger under a class lock, so
+                    // concurrent broadcasts build it only once.
+                    if (ContactsChangeLogger.instance == null) {
+                        synchronized (ContactsChangeLogger.class) {
+                            if (ContactsChangeLogger.instance == null) {
+                                ContactsChangeLogger.instance = new ContactsChangeLogger(loggerFactory);
+                            }
+                        }
+                    }
+                    ContactsEvent event = EventFactory.create(ContactsChangeLogger.instance, "contacts_changed");
+                    if (event.isSampled()) {
+                        event.addString("type", changeType);
+                        event.addStringList(userIds, "contact_fbids");
+                        event.log();
+                        return;
+                    }
+                    return;
+                }
+                case 24: {
+                    ContactsServiceListener contactsServiceListener = (ContactsServiceListener) this.owner;
+                    InjectionScope scope = contactsServiceListener.injectionScope;
+                    Object lock = InjectorLookups.getInstance((InjectorModule) InjectorAccess.getModule(scope, 11129), scope, 8261);
+                    if ("com.facebook.contacts.CONTACT_BULK_DELETE".equals(intent.getAction()) && contactsServiceListener.gatekeepers.isBulkDeleteEnabled()) {
+                        synchronized (lock) {
+                        }
+                        return;
+                    }
+                    return;
+                }
+                case 25: {
+                    Iterator iterator = Outlines.entryIterator(((MemoryTrimmer) this.owner).registrations);
+                    while (iterator.hasNext()) {
+                        // Registrations whose config does not keep memory in the background are
+                        // dropped.
+                        if (!((TrimmableConfig) Outlines.nextEntry(iterator).getKey()).retainMemoryInBackground) {
+                            iterator.remove();
+                        }
+                    }
+                    return;
+                }
+                case 26:
+                    if (ChannelState.fromIntent(intent) == 1) {
+                        DeliveryReceiptSender sender = (DeliveryReceiptSender) this.owner;
+                        LazyProvider queueProvider = sender.queueProvider;
+                        DeliveryReceiptQueue queue = (DeliveryReceiptQueue) queueProvider.get();
+                        boolean hasPending;
+                        synchronized (queue) {
+                            PendingReceipts pending = queue.pending;
+                            hasPending = Outlines.isNotNull(pending);
+                        }
+                        // The send task is named using the queue's identity hash, so tasks for
+                        // different queue instances are told apart.
+                        if (hasPending) {
+                            String taskName = StringConcat.withNumber("DefaultSendDeliveryReceiptManager-", System.identityHashCode(queueProvider.get()));
+                            sender.executor.submitNamed(taskName, new CallableDispatcher(sender, 7));
+                            return;
+                        }
+                    }
+                    return;
+                case 27: {
+                    Map map = ((UserUtilsCache) ((MessengerUserUtilsCacheInvalidator) this.owner).cacheProvider.get()).entries;
+                    synchronized (map) {
+                        map.clear();
+                    }
+                    return;
+                }
+                case 28: {
+                    Checks.checkArgNotNull(intent, 1);
+                    try {
+                        try (Closeable trace = Traces.start("PhotoQualityServiceHandler")) {
+                            PhotoQualityPrefetcher prefetcher = (PhotoQualityPrefetcher) this.owner;
+                            prefetch: {
+                                ThreadKey threadKey = (ThreadKey) intent.getParcelableExtra("thread_key");
+                                // Prefetch runs only for a remote, non-pending, non-excluded
+                                // thread key, and only when either the flag or the feature check
+                                // is off.
+                                if (threadKey != null
+                                        && (!Outlines.unboxBoolean(Lazies.get(prefetcher.featureFlagSource)) || !((FeatureCheck) Lazies.get(prefetcher.featureCheckSource)).isEnabled())
+                                        && !ThreadKey.isLocal(threadKey) && !ThreadKey.isPending(threadKey)
+                                        && !prefetcher.exclusions.isExcluded(threadKey)) {
+                                    PhotoQualityCacheItem photoQualityCacheItem = (PhotoQualityCacheItem) prefetcher.cache.get(threadKey);
+                                    if (photoQualityCacheItem != null) {
+                                        long currentTimeMillis = System.currentTimeMillis();
+                                        // A cache entry counts as fresh only if it has a thread
+                                        // key, both resolutions are non-zero, and it has not
+                                        // expired; a fresh entry skips the fetch.
+                                        if (photoQualityCacheItem.threadKey.length() > 0 && photoQualityCacheItem.resolution != 0
+                                                && photoQualityCacheItem.thumbnailResolution != 0
+                                                && currentTimeMillis <= photoQualityCacheItem.expirationTimeMs) {
+                                            break prefetch;
+                                        }
+                                    }
+                                    ResultHolder holder = new ResultHolder();
+                                    ListenableFuture future = ((TaskExecutor) Lazies.get(prefetcher.executorSource))
+                                            .submit(new TripleArgCallableDispatcher(5, threadKey, holder, prefetcher));
+                                    FutureCallbacks.addCallback(BuildHelpers.newPhotoQualityCallback(prefetcher, threadKey, 16), future,
+                                            (Executor) Lazies.get(prefetcher.callbackExecutorSource));
+                                }
+                            }
+                        }
+                    } finally {
+                        // The section is ended even when the handler throws.
+                        SectionTracer.endSection();
+                    }
+                    return;
+                }
+                case 29: {
+                    BannerController bannerController = (BannerController) this.owner;
+                    bannerController.suppressed = false;
+                    bannerController.refresh();
+                    return;
+                }
+                case 30: {
+                    BannerController bannerController = (BannerController) this.owner;
+                    bannerController.suppressed = true;
+                    View view = bannerController.bannerView;
+                    if (view != null) {
+                        view.setVisibility(8);
+                        return;
+                    }
+                    return;
+                }
+                case 31: {
+                    MediaUploadManagerImpl mediaUploadManagerImpl = (MediaUploadManagerImpl) this.owner;
+                    MediaResource mediaResource = (MediaResource) intent.getParcelableExtra("resource");
+                    MediaKey uploadKey = MediaKey.forUpload(mediaResource);
+                    String action = intent.getAction();
+                    LocalBroadcaster broadcaster;
+                    Intent resultIntent;
+                    // Upload-complete and get-fbid-complete skip the progress math and send a
+                    // completion broadcast directly.
+                    if (!"com.facebook.orca.media.upload.MEDIA_UPLOAD_COMPLETE".equals(action)
+                            && !"com.facebook.orca.media.upload.MEDIA_GET_FBID_COMPLETE".equals(action)) {
+                        boolean isTranscodeProgress = "com.facebook.orca.media.upload.MEDIA_TRANSCODE_PROGRESS".equals(action);
+                        // Defaults mean transcoding is finished and upload has not started; an
+                        // upload-progress event keeps transcode at 1.0, while any other unmatched
+                        // action resets transcode to 0.
+                        double transcodeProgress = 1.0;
+                        double uploadProgress = 0.0;
+                        if (isTranscodeProgress) {
+                            transcodeProgress = intent.getDoubleExtra("p", 0.0);
+                        } else if (!"com.facebook.orca.media.upload.MEDIA_TRANSCODE_COMPLETE".equals(action)) {
+                            if ("com.facebook.orca.media.upload.MEDIA_UPLOAD_PROGRESS".equals(action)) {
+                                uploadProgress = intent.getDoubleExtra("p", 0.0);
+                            } else {
+                                if ("com.facebook.orca.media.upload.MEDIA_STREAMING_UPLOAD_FAILUE".equals(action)) {
+                                    mediaUploadManagerImpl.onStreamingUploadFailed(mediaResource);
+                                    return;
+                                }
+                                // Reached for actions other than transcode progress, transcode
+                                // complete, upload progress and streaming failure, so both
+                                // progress parts count as 0.
+                                transcodeProgress = 0.0;
+                            }
+                        }
+                        UploadStateRegistry registry = mediaUploadManagerImpl.uploadStates;
+                        MediaKey resourceKey = MediaKey.forResource(mediaResource);
+                        KeyedCache states = registry.states;
+                        boolean needsTranscode;
+                        synchronized (states) {
+                            UploadState uploadState = (UploadState) states.get(resourceKey);
+                            // With no recorded state the resource is assumed to need transcoding,
+                            // which for videos and animated photos gives the 0.5/0.5 split.
+                            needsTranscode = uploadState == null ? true : uploadState.requiresTranscode;
+                        }
+                        MediaType type = mediaResource.type;
+                        boolean isPhoto = type.equals(MediaType.PHOTO);
+                        double uploadWeight = 1.0;
+                        double transcodeWeight = 0.0;
+                        if (!isPhoto && !type.equals(MediaType.ENT_PHOTO)) {
+                            if (!type.equals(MediaType.VIDEO) && !type.equals(MediaType.ENCRYPTED_VIDEO)
+                                    && !type.equals(MediaType.ANIMATED_PHOTO)) {
+                                if (!type.equals(MediaType.AUDIO) && !type.equals(MediaType.ENCRYPTED_AUDIO)
+                                        && !type.equals(MediaType.OTHER) && !type.equals(MediaType.SELFIE_STICKER)) {
+                                    if (type.equals(MediaType.ENCRYPTED_PHOTO)) {
+                                        uploadWeight = 0.75;
+                                        transcodeWeight = 0.25;
+                                    } else {
+                                        // For any media type not listed, both weights become 0, so
+                                        // the division gives NaN; the NaN check below then never
+                                        // passes for an existing value and the stored progress is
+                                        // not replaced.
+                                        uploadWeight = 0.0;
+                                    }
+                                }
+                            } else if (needsTranscode) {
+                                uploadWeight = 0.5;
+                                transcodeWeight = 0.5;
+                            }
+                        }
+                        // Progress is a weighted average of transcode and upload progress. For a
+                        // video that needs transcoding, both weights are 0.5, so transcode 1.0 and
+                        // upload 0.4 give (0.5 + 0.2) / 1.0 = 0.7. For an encrypted photo, weights
+                        // 0.25 and 0.75 with transcode 1.0 and upload 0.2 give 0.25 + 0.15 = 0.4.
+                        double totalProgress = (transcodeProgress * transcodeWeight + uploadProgress * uploadWeight) / (transcodeWeight + uploadWeight);
+                        KeyedCache progressCache = mediaUploadManagerImpl.progressCache;
+                        Number previous = (Number) progressCache.get(uploadKey);
+                        // Progress only moves forward per upload key: a value lower than the one
+                        // already stored is dropped and not broadcast.
+                        if (previous != null && !(previous.doubleValue() <= totalProgress)) {
+                            return;
+                        }
+                        progressCache.put(uploadKey, totalProgress);
+                        broadcaster = mediaUploadManagerImpl.broadcaster;
+                        resultIntent = FetchHelpers.newIntent("com.facebook.orca.media.upload.PROCESS_MEDIA_TOTAL_PROGRESS");
+                        resultIntent.putExtra("resource", mediaResource);
+                        resultIntent.putExtra("p", totalProgress);
+                    } else {
+                        broadcaster = mediaUploadManagerImpl.broadcaster;
+                        resultIntent = FetchHelpers.newIntent("com.facebook.orca.media.upload.PROCESS_MEDIA_COMPLETE");
+                        resultIntent.putExtra("resource", mediaResource);
+                    }
+                    broadcaster.sendBroadcast(resultIntent);
+                    return;
+                }
+                case 32: {
+                    Message message = (Message) intent.getParcelableExtra("outgoing_message");
+                    if (message != null) {
+                        ((OutgoingMessageHandler) this.owner).executor.execute(new OutgoingMessageRunnable(message, this));
+                        return;
+                    }
+                    return;
+                }
+                case 33: {
+                    Traces.start("AdaptiveNetworkInfoMap");
+                    AdaptiveNetworkInfoMap infoMap = (AdaptiveNetworkInfoMap) this.owner;
+                    String networkName = infoMap.networkInfoSource.getNetworkName();
+                    // A null or empty network name is stored under "unknown_network".
+                    String key = networkName == null || networkName.isEmpty() ? "unknown_network" : networkName;
+                    infoMap.store.setActiveNetwork(key);
+                    return;
+                }
+                case 34: {
+                    String stringExtra2 = intent.getStringExtra("action");
+                    boolean booleanExtra = intent.getBooleanExtra("message_sent_result", false);
+                    // A retry relaunches the direct-reply screen with the same ids and skips
+                    // feedback and logging.
+                    if (intent.getBooleanExtra("retry", false)) {
+                        SecureIntentLauncher launcher = InvokeHelpers.getSecureLauncher();
+                        PageNotificationHost host = (PageNotificationHost) this.owner;
+                        String stringExtra3 = intent.getStringExtra("page_id");
+                        String stringExtra4 = intent.getStringExtra("sender_id");
+                        String stringExtra5 = intent.getStringExtra("action");
+                        host.launcherProvider.get();
+                        Checks.checkArgNotNull(stringExtra3, 0);
+                        AccessHelpers.checkNotNull(stringExtra4, stringExtra5);
+                        Intent replyIntent = FetchHelpers.newUriIntent("fb-messenger-secure://page_notification_direct_reply");
+                        replyIntent.putExtra("page_id", stringExtra3);
+                        replyIntent.putExtra("sender_id", stringExtra4);
+                        replyIntent.putExtra("action", stringExtra5);
+                        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed to start an activity
+                        // from a receiver context.
+                        replyIntent.setFlags(268435456);
+                        replyIntent.putExtra("retry", true);
+                        launcher.launch(context, replyIntent);
+                        return;
+                    }
+                    QuickActionFeedback feedback = (QuickActionFeedback) ((PageNotificationHost) this.owner).feedbackProvider.get();
+                    boolean isLike = "com.facebook.orca.notify.ACTION_LIKE".equals(stringExtra2);
+                    int messageRes = 0;
+                    if (isLike) {
+                        messageRes = R.string.like_action_sent_fail;
+                        if (booleanExtra) {
+                            messageRes = R.string.like_action_sent;
+                        }
+                    } else {
+                        if ("com.facebook.orca.notify.ACTION_DIRECT_REPLY".equals(stringExtra2)) {
+                            messageRes = R.string.direct_reply_action_sent_fail;
+                            if (booleanExtra) {
+                                messageRes = R.string.direct_reply_action_sent;
+                            }
+                        }
+                    }
+                    // Actions other than like and direct reply show no toast but are still logged,
+                    // as UNKNOWN.
+                    if (messageRes != 0) {
+                        ToastMessage toastMessage = new ToastMessage(messageRes);
+                        BuildHelpers.getToaster(feedback.toasterSource).show(toastMessage);
+                    }
+                    NotificationImpressionLogger impressionLogger = (NotificationImpressionLogger) feedback.loggerProvider.get();
+                    TypedEvent typedEvent = WrapHelpers.wrapEvent(LoggingEvents.create(AccessHelpers.getEventLogger(impressionLogger.loggerSource), "messenger_business_notification_message_sent_by_quick_action_impression"));
+                    if (LoggingGate.isEnabled(impressionLogger.gateSource)) {
+                        LoggingEvent event = typedEvent.event;
+                        if (event.isSampled()) {
+                            typedEvent.setEnum(EventLocation.QUICK_ACTION, "event_location");
+                            StructBuilder eventData = new EventDataStruct();
+                            String messageId = impressionLogger.messageId;
+                            // Missing ids are logged as empty strings so every field is always
+                            // present.
+                            eventData.putString("notification_message_id", messageId == null ? "" : messageId);
+                            String senderId = impressionLogger.senderId;
+                            eventData.putString("notification_sender_id", senderId == null ? "" : senderId);
+                            String deliveryId = impressionLogger.deliveryId;
+                            eventData.putString("notification_delivery_id", deliveryId == null ? "" : deliveryId);
+                            eventData.putString("notification_type", "page_message");
+                            QuickAction quickAction = QuickAction.UNKNOWN;
+                            if (isLike) {
+                                quickAction = QuickAction.LIKE;
+                            } else if ("com.facebook.orca.notify.ACTION_DIRECT_REPLY".equals(stringExtra2)) {
+                                quickAction = QuickAction.REPLY;
+                            }
+                            eventData.putEnum(quickAction, "notification_clicked_quick_action");
+                            Boolean sentResult = booleanExtra;
+                            eventData.values.put("notification_message_sent_is_success_by_quick_action", sentResult);
+                            event.addStruct(eventData, "event_data");
+                            typedEvent.setString("page_id", NotificationImpressionLogger.getPageId(impressionLogger));
+                            typedEvent.log();
+                            return;
+                        }
+                    }
+                    return;
+                }
+                case 35: {
+                    String stringExtra6 = intent.getStringExtra("browser_source_type");
+                    if (stringExtra6 != null && stringExtra6.equals(BrowserSource.PREFETCH_SOURCE.toString())) {
+                        PageNotificationHost host = (PageNotificationHost) this.owner;
+                        LazyProvider pendingUrlsProvider = host.pendingUrlsProvider;
+                        PendingPrefetchUrls pendingUrls = (PendingPrefetchUrls) pendingUrlsProvider.get();
+                        String viewerId = FetchHelpers.getViewerId(pendingUrls.viewerSource);
+                        PrefKey urlsKey = PrefKeys.child(PendingPrefetchUrls.ROOT.extend(viewerId), "/");
+                        Set keys = AccessHelpers.getPreferences(pendingUrls.prefsSource).getKeysUnder(urlsKey);
+                        ImmutableCollection urls;
+                        // Saved URL keys are decoded back into URLs; names that decode to null are
+                        // skipped.
+                        if (keys.isEmpty()) {
+                            urls = ImmutableList.of();
+                        } else {
+                            ImmutableList.Builder builder = ImmutableList.builder();
+                            Iterator iterator = keys.iterator();
+                            while (iterator.hasNext()) {
+                                String url = Uri.decode(PrefKeys.nextRelativeName(urlsKey, iterator));
+                                if (url != null) {
+                                    builder.add(url);
+                                }
+                            }
+                            urls = builder.build();
+                        }
+                        Iterator iterator = urls.iterator();
+                        while (iterator.hasNext()) {
+                            String url = Outlines.nextString(iterator);
+                            // A NullPointerException from one prefetch is swallowed so the
+                            // remaining URLs are still tried.
+                            try {
+                                if (!TextUtil.isBlank(url)) {
+                                    ExtractHelpers.getPrefetcher(host.prefetcherSource).prefetch(url, 10051);
+                                }
+                            } catch (NullPointerException e) {
+                            }
+                        }
+                        ((PendingPrefetchUrls) pendingUrlsProvider.get()).clear();
+                        return;
+                    }
+                    return;
+                }
+                case 36: {
+                    AdminedPagesCache adminedPagesCache = (AdminedPagesCache) this.owner;
+                    synchronized (adminedPagesCache) {
+                        adminedPagesCache.invalidated = true;
+                        adminedPagesCache.broadcaster.sendBroadcast("com.facebook.orca.ACTION_ADMINED_PAGES_INVALIDATE_COMPLETED");
+                    }
+                    return;
+                }
+                case 37:
+                    if (ChannelState.fromIntent(intent) == 1) {
+                        ((ReadThreadSyncer) ((ReadThreadInitializer) this.owner).syncerProvider.get()).sync();
+                        return;
+                    }
+                    return;
+                case 38: {
+                    ListCreatorDebugger listCreatorDebugger = (ListCreatorDebugger) this.owner;
+                    synchronized (listCreatorDebugger) {
+                        listCreatorDebugger.entries.clear();
+                    }
+                    return;
+                }
+                case 39:
+                    if (intent.hasExtra("multiple_thread_keys")) {
+                        Iterator iterator = intent.getParcelableArrayListExtra("multiple_thread_keys").iterator();
+                        while (iterator.hasNext()) {
+                            ThreadKey threadKey = ExtractHelpers.nextThreadKey(iterator);
+                            // Only optimistic group thread keys are retried; other keys and nulls
+                            // are skipped.
+                            if (threadKey != null && threadKey.type == ThreadKeyType.OPTIMISTIC_GROUP_THREAD) {
+                                OptimisticGroupCreator.retryCreation((OptimisticGroupCreator) this.owner, threadKey.threadFbId);
+                            }
+                        }
+                    }
+                    return;
+                case 40: {
+                    OptimisticGroupCreator groupCreator = (OptimisticGroupCreator) this.owner;
+                    if (FbNetworkManager.hasConnectivity(groupCreator.networkManagerSource)) {
+                        // A scheduled retry is cancelled before retrying everything now, so the
+                        // two do not run at once.
+                        PendingTask pendingTask = groupCreator.pendingTask;
+                        if (pendingTask != null) {
+                            pendingTask.cancel();
+                        }
+                        groupCreator.retryAll();
+                        return;
+                    }
+                    return;
+                }
+                case 41: {
+                    SendQueueManager manager = (SendQueueManager) this.owner;
+                    if (ChannelState.fromIntent(intent) == 1) {
+                        // On a connect event (state 1) the retry timer is reset and every queue's
+                        // next retry time is zeroed before draining, so queued messages go out at
+                        // once instead of waiting out their backoff.
+                        SendQueueManager.getRetryTimer(manager).reset();
+                        synchronized (manager.lock) {
+                            Iterator iterator = SendQueueManager.queueIterator(manager);
+                            while (iterator.hasNext()) {
+                                ((SendQueue) iterator.next()).nextRetryTime = 0L;
+                            }
+                        }
+                        SendQueueManager.drainQueues(manager);
+                        return;
+                    }
+                    return;
+                }
+                case 42:
+                    SendQueueManager.drainQueues((SendQueueManager) this.owner);
+                    return;
+                case 43: {
+                    ThreadKey threadKey = (ThreadKey) intent.getParcelableExtra("thread_key");
+                    Collection offlineIds = intent.getStringArrayListExtra("offline_threading_ids");
+                    // With no id list the whole case does nothing; an empty list skips the cache
+                    // cleanup but still walks the queues.
+                    if (offlineIds != null) {
+                        SendQueueManager manager = (SendQueueManager) this.owner;
+                        if (!offlineIds.isEmpty()) {
+                            synchronized (manager.lock) {
+                                boolean removed = false;
+                                Iterator iterator = manager.messageStore.getMessages(threadKey).iterator();
+                                while (iterator.hasNext()) {
+                                    Message message = FetchHelpers.nextMessage(iterator);
+                                    manager.offlineIdHelperProvider.get();
+                                    String offlineId = message.offlineThreadingId;
+                                    if (InvokeHelpers.isValidOfflineId(offlineId)) {
+                                        removed = InvokeHelpers.removeMatching(offlineId, offlineIds, iterator, removed);
+                                    }
+                                }
+                                // The thread's cached messages are invalidated only if at least
+                                // one stored message matched a requested offline id.
+                                if (removed) {
+                                    ResolveHelpers.getCacheInvalidator(manager.cacheSource).invalidate(threadKey, "SendMessageManager");
+                                }
+                            }
+                        }
+                        Object[] lock = manager.lock;
+                        synchronized (lock) {
+                            // Each queue type keyed on this thread is checked, so an id is
+                            // cancelled wherever it is pending.
+                            for (SendQueueType queueType : SendQueueType.values()) {
+                                PendingSendQueueKey pendingSendQueueKey = new PendingSendQueueKey(queueType, threadKey);
+                                SendQueue queue = (SendQueue) manager.queues.byKey.get(pendingSendQueueKey);
+                                if (queue != null) {
+                                    Iterator iterator = offlineIds.iterator();
+                                    while (iterator.hasNext()) {
+                                        String offlineId = Outlines.nextString(iterator);
+                                        // The message being sent right now cannot be pulled from
+                                        // the queue, so the manager is flagged to cancel it
+                                        // mid-send instead.
+                                        if (Objects.equal(manager.sendingOfflineId, offlineId)) {
+                                            manager.cancelSending = true;
+                                        } else {
+                                            boolean inFlight;
+                                            // manager.lock is already held here; Java monitors are
+                                            // re-entrant, so this nested block does not deadlock.
+                                            synchronized (lock) {
+                                                Iterator inFlightIterator = manager.inFlight.iterator();
+                                                while (true) {
+                                                    if (!inFlightIterator.hasNext()) {
+                                                        inFlight = false;
+                                                        break;
+                                                    }
+                                                    if (FetchHelpers.nextMessage(inFlightIterator).offlineThreadingId.equals(offlineId)) {
+                                                        inFlight = true;
+                                                        break;
+                                                    }
+                                                }
+                                            }
+                                            // A message already handed off for sending is only
+                                            // marked as canceled; a queued one is removed, and
+                                            // logging and notification run only when removal
+                                            // actually happened.
+                                            if (inFlight) {
+                                                manager.canceledIds.add(offlineId);
+                                            } else if (queue.remove(offlineId)) {
+                                                SendQueueManager.getSendLogger(manager).logCancellation(offlineId, 204);
+                                                SendQueueManager.notifyQueueChanged(pendingSendQueueKey, manager, queue);
+                                            }
+                                        }
+                                        ((CancelListener) manager.cancelListenerProvider.get()).onMessageCanceled(offlineId);
+                                    }
+                                }
+                            }
+                        }
+                        return;
+                    }
+                    return;
+                }
+                case 44: {
+                    ConnectionRetrier retrier = (ConnectionRetrier) this.owner;
+                    // Retries only when the banner state is already CONNECTED.
+                    if (retrier.bannerController.currentState == ConnectionState.CONNECTED) {
+                        ConnectionRetrier.retry(retrier);
+                        return;
+                    }
+                    return;
+                }
+                case 45:
+                    ConnectionRetrier.retry((ConnectionRetrier) this.owner);
+                    return;
+                case 46:
+                    FetchHelpers.getBackgroundExecutor(((AppStateHandler) this.owner).executorSource).execute(new AppStateRunnable(this));
+                    return;
+                case 47:
+                    FetchHelpers.getBackgroundExecutor(((AppStateHandler) this.owner).executorSource).execute(new AppStateCheckRunnable(this));
+                    return;
+                case 48: {
+                    PeerProcessManager peerProcessManager = (PeerProcessManager) this.owner;
+                    String peerAction = peerProcessManager.peerAction;
+                    if (peerAction.equals(intent.getAction())) {
+                        // When required, a peer is accepted only if it reports the same logged-in
+                        // user id; with no user logged in here, every peer is ignored.
+                        if (peerProcessManager.requireSameUser) {
+                            Object loggedUserId = peerProcessManager.userIdProvider.get();
+                            if (loggedUserId == null) {
+                                return;
+                            }
+                            if (!Objects.equal(loggedUserId, intent.getStringExtra("__KEY_LOGGED_USER_ID__"))) {
+                                return;
+                            }
+                        }
+                        Bundle bundleExtra = intent.getBundleExtra("peer_info");
+                        if (bundleExtra == null) {
+                            InvokeHelpers.reportMissing(AccessHelpers.getErrorReporter(peerProcessManager.errorReporterSource),
+                                    "Peer info bundle should be in the broadcast intent with action ", peerAction,
+                                    "PeerProcessManager");
+                            return;
+                        }
+                        PeerInfo peer;
+                        try {
+                            peer = PeerInfo.fromBundle(bundleExtra);
+                        } catch (IllegalArgumentException e) {
+                            AccessHelpers.getErrorReporter(peerProcessManager.errorReporterSource).report("PeerProcessManager",
+                                    StringConcat.join("Peer info bundle in the broadcast intent with action ", peerAction, " was malformed"));
+                            return;
+                        }
+                        PeerInfo self = peerProcessManager.self;
+                        int peerPid = peer.pid;
+                        int selfPid = self.pid;
+                        // A handshake is sent only to a different process not yet known, so
+                        // repeated announcements from the same peer and this process's own
+                        // broadcast are ignored.
+                        if (peerPid != selfPid && !peerProcessManager.peers.containsKey(peerPid)) {
+                            Preconditions.checkNotNull(self.messenger, "The mMessenger member should have been set in init()");
+                            android.os.Message message = android.os.Message.obtain(null, 0);
+                            Bundle bundle = Bundles.newBundle();
+                            bundle.putParcelable("key_messenger", self.messenger);
+                            bundle.putInt("key_pid", selfPid);
+                            bundle.putString("key_process_name", self.process.name);
+                            message.setData(bundle);
+                            try {
+                                peer.messenger.send(message);
+                            } catch (RemoteException e) {
+                                // If the peer cannot be reached, it is not recorded as connected,
+                                // so its next announcement will retry the handshake.
+                                return;
+                            }
+                            PeerProcessManager.onPeerConnected(peer, peerProcessManager, IntegerEnum.N0);
+                            return;
+                        }
+                    }
+                    return;
+                }
+                case 49: {
+                    MessengerLauncherBadgesController messengerLauncherBadgesController = (MessengerLauncherBadgesController) this.owner;
+                    synchronized (messengerLauncherBadgesController) {
+                        int intExtra = intent.getIntExtra("EXTRA_BADGE_COUNT", 0);
+                        int intExtra2 = intent.getIntExtra("EXTRA_BADGE_COUNT_COMMUNITY", 0);
+                        intent.getIntExtra("EXTRA_BADGE_COUNT_BUSINESS", 0);
+                        ThreadReadStats threadReadStats = (ThreadReadStats) intent.getParcelableExtra("EXTRA_BADGE_COUNT_STATS");
+                        String stringExtra7 = intent.getStringExtra("badge_count_update_trigger");
+                        BadgeCountStats countStats = (BadgeCountStats) messengerLauncherBadgesController.statsProvider.get();
+                        int total;
+                        synchronized (countStats) {
+                            Map counts = countStats.counts;
+                            long now = InvokeHelpers.nowMillis(Lazies.get(countStats.clockSource));
+                            counts.put("launcher", new BadgeCountEntry(now, intExtra));
+                            // The launcher badge shows regular plus community counts; the business
+                            // count is read but not added. For example, 3 and 2 give a badge of 5.
+                            total = intExtra2 + intExtra;
+                        }
+                        boolean badgingEnabled = AccessHelpers.isFeatureEnabled(messengerLauncherBadgesController.badgingEnabledSource);
+                        boolean supported = false;
+                        PrefsEditor editor;
+                        if (badgingEnabled) {
+                            LazyProvider badgePrefsProvider = messengerLauncherBadgesController.badgePrefsProvider;
+                            FbSharedPreferences fbSharedPreferences = (FbSharedPreferences) Lazies.get(((BadgePrefsHolder) badgePrefsProvider.get()).prefs);
+                            PrefKey countKey = BadgePrefKeys.LAST_COUNT;
+                            int lastCount = fbSharedPreferences.getInt(countKey, -1);
+                            // The badger is called and the count saved only when the total differs
+                            // from the last saved one; -1 as the default means the first update
+                            // always writes.
+                            if (total != lastCount) {
+                                ((LauncherBadger) messengerLauncherBadgesController.badgerProvider.get()).setBadgeCount(total);
+                                PrefsEditor countEditor = InvokeHelpers.getPrefsEditor(Lazies.get(((BadgePrefsHolder) badgePrefsProvider.get()).prefs));
+                                countEditor.putInt(countKey, total);
+                                countEditor.commit();
+                            }
+                            BadgeCountLogger badgeCountLogger = (BadgeCountLogger) messengerLauncherBadgesController.badgeLoggerProvider.get();
+                            // The read-stats extra is required from here on; the stats writes
+                            // after this branch also read it on every path.
+                            Checks.checkArgNotNull(threadReadStats, 2);
+                            if (((MobileConfig) Lazies.get(((BadgeConfigHolder) Lazies.get(badgeCountLogger.configHolderSource)).configSource)).getBoolean(36312097356844537L)
+                                    && (lastCount != total || "com.facebook.common.appstate.AppStateManager.USER_ENTERED_APP".equals(stringExtra7))) {
+                                LoggingEvent event = LoggingEvents.create((EventLogger) Lazies.get(badgeCountLogger.loggerSource), "messenger_badge_count");
+                                if (event.isSampled()) {
+                                    Integer boxedTotal = total;
+                                    event.addInt("badge_setting", ((BadgeSettings) Lazies.get(badgeCountLogger.settingsSource)).isEnabled() ? 2 : 1);
+                                    event.addInt("c_ts_log", (int) FetchHelpers.convertTimestamp(InvokeHelpers.nowMillis(Lazies.get(badgeCountLogger.clockSource))));
+                                    event.addInt("client_count_int", boxedTotal);
+                                    event.addInt("set_count", boxedTotal);
+                                    AbstractMap detailCount = Outlines.newHashMap();
+                                    detailCount.put("sms_read", threadReadStats.smsRead);
+                                    detailCount.put("sms_unread", threadReadStats.smsUnread);
+                                    detailCount.put("tincan_read", threadReadStats.tincanRead);
+                                    detailCount.put("tincan_unread", threadReadStats.tincanUnread);
+                                    detailCount.put("pinned_read", threadReadStats.pinnedRead);
+                                    detailCount.put("pinned_unread", threadReadStats.pinnedUnread);
+                                    event.addMap("detail_count", detailCount);
+                                    if ("com.facebook.common.appstate.AppStateManager.USER_ENTERED_APP".equals(stringExtra7)) {
+                                        LazyProvider appStateProvider = badgeCountLogger.appStateHolder.provider;
+                                        appStateProvider.get();
+                                        event.addInt("c_ts_fg", (int) 0L);
+                                        appStateProvider.get();
+                                        event.addInt("count_on_fg", -1);
+                                    }
+                                    event.log();
+                                }
+                            }
+                            TriState triState = ((LauncherBadger) messengerLauncherBadgesController.badgerProvider.get()).badgeSupport;
+                            // Badge support is saved only once the badger has decided; while it is
+                            // UNSET the stored flag is left as it is.
+                            if (triState != TriState.UNSET) {
+                                if (triState == TriState.YES) {
+                                    supported = true;
+                                }
+                                FbSharedPreferences supportPreferences = (FbSharedPreferences) Lazies.get(((BadgePrefsHolder) badgePrefsProvider.get()).prefs);
+                                PrefKey supportedKey = BadgePrefKeys.SUPPORTED;
+                                if (supported != supportPreferences.getBoolean(supportedKey, false)) {
+                                    editor = InvokeHelpers.getPrefsEditor(Lazies.get(((BadgePrefsHolder) badgePrefsProvider.get()).prefs)).putBoolean(supportedKey, supported);
+                                    editor.commit();
+                                }
+                            }
+                        } else if (messengerLauncherBadgesController.product == AppProduct.SECONDARY) {
+                            LazyProvider badgePrefsProvider = messengerLauncherBadgesController.badgePrefsProvider;
+                            FbSharedPreferences fbSharedPreferences = (FbSharedPreferences) Lazies.get(((BadgePrefsHolder) badgePrefsProvider.get()).prefs);
+                            PrefKey countKey = BadgePrefKeys.LAST_COUNT;
+                            if (fbSharedPreferences.contains(countKey)) {
+                                ((LauncherBadger) messengerLauncherBadgesController.badgerProvider.get()).setBadgeCount(0);
+                                LazyProvider prefsProvider = ((BadgePrefsHolder) badgePrefsProvider.get()).prefs.provider;
+                                PrefsEditor.removeKey(ResolveHelpers.getPreferences(prefsProvider), countKey);
+                                editor = ResolveHelpers.getPreferences(prefsProvider).edit();
+                                editor.remove(BadgePrefKeys.SUPPORTED);
+                                editor.commit();
+                            }
+                        }
+                        PrefsEditor statsEditor = AccessHelpers.getEditor(messengerLauncherBadgesController.prefsProvider);
+                        // The stored total is the regular count only, not the combined badge
+                        // total.
+                        statsEditor.putInt(BadgeStatsKeys.TOTAL, intExtra);
+                        statsEditor.putInt(BadgeStatsKeys.SMS_READ, threadReadStats.smsRead);
+                        statsEditor.putInt(BadgeStatsKeys.SMS_UNREAD, threadReadStats.smsUnread);
+                        statsEditor.putInt(BadgeStatsKeys.TINCAN_READ, threadReadStats.tincanRead);
+                        statsEditor.putInt(BadgeStatsKeys.TINCAN_UNREAD, threadReadStats.tincanUnread);
+                        statsEditor.putInt(BadgeStatsKeys.PINNED_READ, threadReadStats.pinnedRead);
+                        statsEditor.putInt(BadgeStatsKeys.PINNED_UNREAD, threadReadStats.pinnedUnread);
+                        statsEditor.commit();
+                        MessengerLauncherBadgesController.getBadgeUpdater(messengerLauncherBadgesController)
+                                .update(MessengerLauncherBadgesController.buildBadgeUpdate(messengerLauncherBadgesController, intExtra));
+                    }
+                    return;
+                }
+                case 50: {
+                    DefaultPresenceManager defaultPresenceManager = (DefaultPresenceManager) this.owner;
+                    // Presence is refreshed only when contacts upload has started running.
+                    if ("com.facebook.orca.contacts.CONTACTS_UPLOAD_STATE_CHANGED".equals(intent.getAction())
+                            && ((ContactsUploadState) intent.getParcelableExtra("state")).status == ContactsUploadStatus.RUNNING) {
+                        defaultPresenceManager.refreshPresence();
+                        return;
+                    }
+                    return;
+                }
+                case 51:
+                case 55:
+                    ((DefaultPresenceManager) this.owner).refreshPresence();
+                    return;
+                case 52: {
+                    DefaultPresenceManager defaultPresenceManager = (DefaultPresenceManager) this.owner;
+                    String stringExtra8 = intent.getStringExtra("extra_topic_name");
+                    PresenceList presenceList = (PresenceList) intent.getParcelableExtra("extra_presence_map");
+                    boolean booleanExtra2 = intent.getBooleanExtra("extra_full_list", false);
+                    DefaultPresenceManager.enqueue(new PresenceListOperation(defaultPresenceManager, presenceList, stringExtra8, booleanExtra2),
+                            defaultPresenceManager);
+                    return;
+                }
+                case 53: {
+                    DefaultPresenceManager defaultPresenceManager = (DefaultPresenceManager) this.owner;
+                    if (!DefaultPresenceManager.isPaused(defaultPresenceManager)) {
+                        UserKey userKey = (UserKey) intent.getParcelableExtra("extra_user_key");
+                        int intExtra3 = intent.getIntExtra("extra_new_state", -1);
+                        if (intExtra3 != -1) {
+                            ThreadKey threadKey = (ThreadKey) intent.getParcelableExtra("extra_thread_key");
+                            // A group thread keeps typing state per (thread, user) pair, created
+                            // on first use; other threads use the per-user state.
+                            boolean isGroupThread = threadKey != null && threadKey.isGroup();
+                            GroupTypingKey groupKey;
+                            PresenceState presenceState;
+                            if (isGroupThread) {
+                                groupKey = new GroupTypingKey(threadKey, userKey);
+                                Map groupStates = defaultPresenceManager.groupStates;
+                                presenceState = (PresenceState) groupStates.get(groupKey);
+                                if (presenceState == null) {
+                                    presenceState = new PresenceState();
+                                    presenceState.userKey = groupKey.userKey;
+                                    groupStates.put(groupKey, presenceState);
+                                }
+                            } else {
+                                groupKey = null;
+                                presenceState = DefaultPresenceManager.getUserState(defaultPresenceManager, userKey);
+                            }
+                            // Only new state 1 means typing; any other value except the -1
+                            // sentinel clears typing.
+                            boolean isTyping = intExtra3 == 1;
+                            // Without a thread key, the user's one-to-one thread is resolved; with
+                            // no user key or no resolved thread, the event is dropped.
+                            if (threadKey == null) {
+                                if (userKey == null) {
+                                    return;
+                                }
+                                threadKey = ((ThreadKeyResolver) defaultPresenceManager.threadKeyResolverProvider.get()).forUser(userKey);
+                                if (threadKey == null) {
+                                    return;
+                                }
+                            }
+                            TypingAttributionData typingAttributionData = (TypingAttributionData) intent.getParcelableExtra("extra_typing_attribution");
+                            MessagePlatformPersona messagePlatformPersona = (MessagePlatformPersona) intent.getParcelableExtra("extra_typing_persona_info");
+                            if (isTyping) {
+                                presenceState.setTyping(threadKey, new TypingInfo(messagePlatformPersona, typingAttributionData));
+                            } else {
+                                presenceState.setTyping(threadKey, null);
+                            }
+                            if (typingAttributionData != null) {
+                                String attributionType = typingAttributionData.attributionType;
+                                if (Strings.isNullOrEmpty(attributionType)) {
+                                    attributionType = typingAttributionData.fallbackType;
+                                }
+                                // An attribution with a type other than "CANCEL" ends here after
+                                // typing is updated, so no listener is notified; a null or empty
+                                // type falls back to the fallback type.
+                                if (attributionType == null || !attributionType.equals("CANCEL")) {
+                                    return;
+                                }
+                            }
+                            // The typing start time is refreshed only when one was already
+                            // recorded.
+                            if (isTyping && presenceState.typingStartTime > 0L) {
+                                presenceState.typingStartTime = FetchHelpers.convertTimestamp(AccessHelpers.currentTime(defaultPresenceManager.clockSource));
+                            }
+                            // Only non-canonical group threads take the group path; one-to-one and
+                            // canonical threads notify the user, and other thread kinds notify no
+                            // one.
+                            if (!threadKey.isOneToOne() && !ThreadKey.isCanonical(threadKey)) {
+                                if (threadKey.isGroup()) {
+                                    ThreadKey groupThreadKey = groupKey.threadKey;
+                                    GroupParticipantsCache participantsCache = defaultPresenceManager.groupParticipants;
+                                    CompactHashSet participants;
+                                    synchronized (participantsCache) {
+                                        Collection collection = participantsCache.getParticipants(groupThreadKey);
+                                        // The participant list is copied while the cache is
+                                        // locked, so notifying works on a stable snapshot.
+                                        participants = collection == null ? null : new CompactHashSet(collection);
+                                    }
+                                    PresenceState groupState = (PresenceState) defaultPresenceManager.groupStates.get(groupKey);
+                                    PresenceSnapshot snapshot;
+                                    if (groupState == null) {
+                                        snapshot = PresenceSnapshot.EMPTY;
+                                    } else {
+                                        Integer availability = IntegerEnum.N1;
+                                        TriState unset = TriState.UNSET;
+                                        ImmutableMap typingByThread = groupState.typingByThread;
+                                        // The group snapshot carries only the typing map; every
+                                        // other field takes a fixed default value.
+                                        snapshot = new PresenceSnapshot(unset, typingByThread, availability, 0, 0L, 0L, -1L, false);
+                                    }
+                                    DefaultPresenceManager.notifyGroupChanged(participants, groupKey, defaultPresenceManager, snapshot, groupKey.userKey);
+                                    return;
+                                }
+                                return;
+                            }
+                            DefaultPresenceManager.notifyUserChanged(defaultPresenceManager, userKey);
+                            return;
+                        }
+                    }
+                    return;
+                }
+                case 54: {
+                    DefaultPresenceManager defaultPresenceManager = (DefaultPresenceManager) this.owner;
+                    int operation;
+                    // Only connect (1) and disconnect (2) events enqueue work, and only while the
+                    // presence subscription is active; a disconnect also records its time whether
+                    // or not it is active.
+                    switch (ChannelState.fromIntent(intent)) {
+                        case 1:
+                            DefaultPresenceManager.getDebugLogger(defaultPresenceManager).log("onMqttConnected()", ResolveHelpers.emptyArgs());
+                            if (DefaultPresenceManager.getSubscriptionState(defaultPresenceManager).isActive()) {
+                                operation = 1;
+                                break;
+                            }
+                            return;
+                        case 2:
+                            DefaultPresenceManager.getDebugLogger(defaultPresenceManager).log("onMqttDisconnected()", ResolveHelpers.emptyArgs());
+                            defaultPresenceManager.stats.lastDisconnectTime = AccessHelpers.currentTime(defaultPresenceManager.clockSource);
+                            if (DefaultPresenceManager.getSubscriptionState(defaultPresenceManager).isActive()) {
+                                operation = 3;
+                                break;
+                            }
+                            return;
+                        default:
+                            return;
+                    }
+                    DefaultPresenceManager.enqueue(new OperationDispatcher(defaultPresenceManager, operation), defaultPresenceManager);
+                    return;
+                }
+                case 56: {
+                    DefaultPresenceManager defaultPresenceManager = (DefaultPresenceManager) this.owner;
+                    LazyProvider productProvider = defaultPresenceManager.productProvider;
+                    if (productProvider.get() != AppProduct.LIMITED) {
+                        // Presence is not updated for the LIMITED product, or for SECONDARY while
+                        // backgrounded.
+                        if (productProvider.get() == AppProduct.SECONDARY && defaultPresenceManager.backgrounded) {
+                            return;
+                        }
+                        UserKey userKey = ((Message) intent.getParcelableExtra("extra_message")).sender.userKey;
+                        PresenceState presenceState = (PresenceState) defaultPresenceManager.userStates.get(userKey);
+                        ThreadKey threadKey = ((ThreadKeyResolver) defaultPresenceManager.threadKeyResolverProvider.get()).forUser(userKey);
+                        // Receiving a message from a user clears that user's typing state on their
+                        // one-to-one thread, but only if it was set.
+                        if (presenceState != null && threadKey != null && presenceState.typingByThread.containsKey(threadKey)) {
+                            presenceState.setTyping(threadKey, null);
+                            DefaultPresenceManager.notifyUserChanged(defaultPresenceManager, userKey);
+                            return;
+                        }
+                    }
+                    return;
+                }
+                case 57: {
+                    DefaultPresenceManager defaultPresenceManager = (DefaultPresenceManager) this.owner;
+                    if (intent.hasExtra("extra_on_messenger_map")) {
+                        ImmutableMap immutableMap = ((ContactsMessengerUserMap) intent.getParcelableExtra("extra_on_messenger_map")).userMap;
+                        Iterator iterator = BuildHelpers.keyIterator(immutableMap);
+                        boolean changed = false;
+                        while (iterator.hasNext()) {
+                            UserKey userKey = (UserKey) iterator.next();
+                            DefaultPresenceManager.getUserState(defaultPresenceManager, userKey).onMessenger = TriState.valueOf(Outlines.unboxBoolean(immutableMap.get(userKey)));
+                            DefaultPresenceManager.notifyUserChanged(defaultPresenceManager, userKey);
+                            changed = true;
+                        }
+                        // Listeners are notified in bulk once, and only if the map held at least
+                        // one user.
+                        if (changed) {
+                            DefaultPresenceManager.notifyListeners(defaultPresenceManager, false);
+                            return;
+                        }
+                    }
+                    return;
+                }
+                case 58: {
+                    // The poller is unpaused and restarted only when connected.
+                    ConnectivityRefresher refresher = (ConnectivityRefresher) this.owner;
+                    if (refresher.networkManager.isConnected()) {
+                        refresher.setPaused(false);
+                        refresher.poller.restart();
+                        return;
+                    }
+                    return;
+                }
+                case 59:
+                    MqttConnectionController.onWakeupIntent(intent, (MqttConnectionController) this.owner);
+                    return;
+                case 60: {
+                    MqttConnectionController controller = (MqttConnectionController) this.owner;
+                    ((RebindHandler) controller.rebindHandlerProvider.get()).onForceRebind();
+                    if (MqttConnectionController.shouldRebind(controller)) {
+                        MqttConnectionController.rebind(controller, "onForceRebindBroadcast", AccessHelpers.getMobileConfig(controller.configSource).getBoolean(2342153745066689534L));
+                        return;
+                    }
+                    return;
+                }
+                case 61: {
+                    MqttConnectionController controller = (MqttConnectionController) this.owner;
+                    if ("com.facebook.rti.mqtt.intent.ACTION_WAKEUP".equals(intent.getAction())) {
+                        MqttConnectionController.onWakeupIntent(intent, controller);
+                        return;
+                    }
+                    return;
+                }
+                case 62:
+                    MqttConnectionController.handleStateChange((MqttConnectionController) this.owner, true);
+                    return;
+                case 63:
+                    ((ClientSubscriptionAutoSubscriber) this.owner).resubscribe();
+                    return;
+                case 64:
+                    MqttClientStateManager.onAction((MqttClientStateManager) this.owner, intent.getAction());
+                    return;
+                case 65: {
+                    // Channel-state broadcasts and payload broadcasts share this receiver; the
+                    // action string picks the path.
+                    if ("com.facebook.push.mqtt.ACTION_CHANNEL_STATE_CHANGED".equals(intent.getAction())) {
+                        ChannelState channelState = ChannelState.fromValue(intent.getIntExtra("event", -1));
+                        MqttResponseWaiter waiter = (MqttResponseWaiter) this.owner;
+                        synchronized (waiter) {
+                            // A disconnect cancels the wait only when the channel is not still
+                            // connected; if it reports CONNECTED the wait goes on and the skip is
+                            // reported instead.
+                            if (ChannelState.CHANNEL_DISCONNECTED.equals(channelState)) {
+                                MqttChannel channel = waiter.channel;
+                                if (channel != null && channel.getStatus() == ConnectionStatus.CONNECTED) {
+                                    ErrorReporter errorReporter = waiter.errorReporter;
+                                    if (errorReporter != null) {
+                                        errorReporter.report(Outlines.simpleName(waiter), "skip cancel waiting response");
+                                    }
+                                } else {
+                                    waiter.cancelled = true;
+                                    // Wakes every thread blocked on this waiter so it can see the
+                                    // cancelled flag.
+                                    waiter.notifyAll();
+                                }
+                            }
+                        }
+                        return;
+                    }
+                    Bundle extras = intent.getExtras();
+                    String topic = extras.getString("topic_name");
+                    byte[] payload = extras.getByteArray("payload");
+                    // The received time is read but not used; the value is discarded.
+                    extras.getLong("received_time_ms", 0L);
+                    MqttResponseWaiter waiter = (MqttResponseWaiter) this.owner;
+                    synchronized (waiter) {
+                        // Only the first payload on the awaited topic is taken; once result is
+                        // set, later deliveries are ignored, and payloads on other topics never
+                        // wake the waiter.
+                        if (waiter.result == null && Objects.equal(waiter.topic, topic)) {
+                            boolean isSyncTokenWaiter = waiter instanceof SyncTokenResponseWaiter;
+                            if (isSyncTokenWaiter) {
+                                SyncTokenResponseWaiter syncTokenWaiter = (SyncTokenResponseWaiter) waiter;
+                                try {
+                                    syncTokenWaiter.response = SyncTokenResponse.parse(PayloadDecoder.decode(payload));
+                                } catch (DecodeException e) {
+                                    // Throwables.propagate always throws, so the "throw null"
+                                    // below is never reached; it only tells the compiler this path
+                                    // ends.
+                                    Throwables.propagate(e);
+                                    throw null;
+                                }
+                            } else if (waiter instanceof HandlerResponseWaiter) {
+                                ((HandlerResponseWaiter) waiter).handler.onPayload(topic, payload);
+                            } else {
+                                JsonResponseWaiter jsonWaiter = (JsonResponseWaiter) waiter;
+                                try {
+                                    jsonWaiter.json = JsonMapperHolder.get().readTree(payload);
+                                } catch (IOException e) {
+                                    // A JSON parse failure is reported softly, leaving json as it
+                                    // was; the completeness check below then reads that earlier
+                                    // value.
+                                    jsonWaiter.parseErrorReporter.softReport("json_parse_error", e);
+                                }
+                            }
+                            // Leaving this block without setting result still reaches notifyAll,
+                            // so a waiter woken by a payload that carries no usable answer must
+                            // re-check result and keep waiting.
+                            resultReady: {
+                                if (isSyncTokenWaiter) {
+                                    SyncTokenResponse response = (SyncTokenResponse) ((SyncTokenResponseWaiter) waiter).response;
+                                    // A sync-token payload counts as an answer only when it
+                                    // carries a token or an error code; with both null the waiter
+                                    // keeps waiting.
+                                    if (response.syncToken == null && response.errorCode == null) {
+                                        break resultReady;
+                                    }
+                                } else if (waiter instanceof HandlerResponseWaiter ? !((HandlerResponseWaiter) waiter).handler.hasResult() : !((JsonResponseWaiter) waiter).json.has("fbid")) {
+                                    break resultReady;
+                                }
+                                Object result;
+                                if (isSyncTokenWaiter) {
+                                    SyncTokenResponse response = (SyncTokenResponse) ((SyncTokenResponseWaiter) waiter).response;
+                                    String syncToken = response.syncToken;
+                                    // A token wins over an error code: with a token present the
+                                    // result is a success holding that token, otherwise a failure
+                                    // holding the error code.
+                                    if (syncToken != null) {
+                                        result = new SyncResult(syncToken, null, true);
+                                    } else {
+                                        String errorCode = response.errorCode;
+                                        result = new SyncResult(null, errorCode, false);
+                                    }
+                                } else {
+                                    result = waiter instanceof HandlerResponseWaiter ? ((HandlerResponseWaiter) waiter).handler.getResult()
+                                            : Long.valueOf(JsonValues.getLong(((JsonResponseWaiter) waiter).json, "fbid"));
+                                }
+                                waiter.result = result;
+                            }
+                            waiter.notifyAll();
+                        }
+                    }
+                    return;
+                }
+                case 66: {
+                    QuickPromotionEventManager quickPromotionEventManager = (QuickPromotionEventManager) this.owner;
+                    FbNetworkManager fbNetworkManager = quickPromotionEventManager.networkManager;
+                    if (fbNetworkManager.isConnected()) {
+                        Integer connectionType;
+                        try {
+                            if (fbNetworkManager.isWifiConnection()) {
+                                connectionType = IntegerEnum.N1;
+                            } else {
+                                connectionType = IntegerEnum.N2;
+                            }
+                        } catch (NoSuchMethodError e) {
+                            connectionType = IntegerEnum.N0;
+                        }
+                        Integer previousType = quickPromotionEventManager.connectionType;
+                        // The change time is recorded only when an earlier connection type was
+                        // known (not N0) and the type differs; N0 also stands for a failed wifi
+                        // check.
+                        if (previousType != IntegerEnum.N0 && previousType != connectionType) {
+                            quickPromotionEventManager.lastConnectionChangeTime = InvokeHelpers.nowMillis(Lazies.get(quickPromotionEventManager.clockSource));
+                        }
+                        quickPromotionEventManager.connectionType = connectionType;
+                        return;
+                    }
+                    return;
+                }
+                case 67: {
+                    WebrtcUiHandler uiHandler = (WebrtcUiHandler) this.owner;
+                    if (uiHandler.callState.isInCall()) {
+                        LazyProvider reporterProvider = uiHandler.reporterProvider;
+                        ((CallStateReporter) reporterProvider.get()).reset();
+                        ((CallStateReporter) reporterProvider.get()).report("WebrtcUiHandler");
+                        WebrtcLoggingHandler webrtcLoggingHandler = (WebrtcLoggingHandler) uiHandler.loggingHandlerProvider.get();
+                        // Connectivity is logged only during a call with a non-zero call id.
+                        if (webrtcLoggingHandler.callId != 0L) {
+                            ConnectivityLogEvent logEvent = ConnectivityLogEvent.create("connectivity_status");
+                            DeviceConditionHelper deviceConditionHelper = webrtcLoggingHandler.deviceConditionHelper;
+                            NetworkInfo networkInfo = deviceConditionHelper.getNetworkInfo();
+                            String connectivity;
+                            if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
+                                int type = networkInfo.getType();
+                                connectivity = "cell";
+                                // Type 0 (mobile) logs as "cell"; so does any non-wifi type named
+                                // "mobile2"; other types log their own name.
+                                if (type != 0 && (networkInfo.getType() == 1 || !"mobile2".equals(networkInfo.getTypeName()))) {
+                                    connectivity = networkInfo.getTypeName();
+                                }
+                            } else {
+                                connectivity = "none";
+                            }
+                            logEvent.addLong("call_id", webrtcLoggingHandler.callId);
+                            logEvent.addBoolean("mqtt", webrtcLoggingHandler.mqttStateSource.isConnected());
+                            logEvent.addBoolean("wifi", deviceConditionHelper.isWifiConnected(false));
+                            TelephonyManager telephonyManager = (TelephonyManager) Lazies.get(webrtcLoggingHandler.telephonySource);
+                            if (telephonyManager != null) {
+                                logEvent.addString("network_type",
+                                        NetworkTypeNames.nameOf(PermissionChecker.checkSelfPermission(webrtcLoggingHandler.context, "android.permission.READ_PHONE_STATE") == 0
+                                                ? telephonyManager.getDataNetworkType() : 0));
+                                String phoneTypeName;
+                                try {
+                                    int phoneType = telephonyManager.getPhoneType();
+                                    // 0 to 3 are TelephonyManager's NONE, GSM, CDMA and SIP phone
+                                    // types.
+                                    if (phoneType == 0) {
+                                        phoneTypeName = "NONE";
+                                    } else if (phoneType == 1) {
+                                        phoneTypeName = "GSM";
+                                    } else if (phoneType == 2) {
+                                        phoneTypeName = "CDMA";
+                                    } else if (phoneType == 3) {
+                                        phoneTypeName = "SIP";
+                                    } else {
+                                        phoneTypeName = "UNKNOWN";
+                                    }
+                                } catch (Resources.NotFoundException | SecurityException e) {
+                                    phoneTypeName = "UNKNOWN";
+                                }
+                                logEvent.addString("phone_type", phoneTypeName);
+                            }
+                            logEvent.addString("connectivity", connectivity);
+                            WebrtcLoggingHandler.logEvent(logEvent, webrtcLoggingHandler);
+                            return;
+                        }
+                    }
+                    return;
+                }
+                case 68: {
+                    Checks.checkArgNotNull(intent, 1);
+                    ChannelState channelState = ChannelState.fromValue(intent.getIntExtra("event", ChannelState.UNKNOWN.value));
+                    Checks.checkNotNull(channelState);
+                    RPRequestStreamTransport rPRequestStreamTransport = (RPRequestStreamTransport) this.owner;
+                    Object[] args;
+                    String format;
+                    // With the config flag off, the stream state is not changed; only the received
+                    // state is logged.
+                    if (((StreamConfig) Lazies.get(rPRequestStreamTransport.configSource)).getBoolean(36316817526695011L)) {
+                        if (channelState == ChannelState.CHANNEL_DISCONNECTED) {
+                            args = BuildHelpers.boxArgs(rPRequestStreamTransport.cancelAll());
+                            format = "RequestStream cancel is invoked after MQTT disconnected event. result: %b";
+                        } else {
+                            if (channelState != ChannelState.CHANNEL_CONNECTED) {
+                                return;
+                            }
+                            args = BuildHelpers.boxArgs(rPRequestStreamTransport.initialize(IntegerEnum.N1));
+                            format = "Initialize RequestStreamManager after MQTT connect event. result: %b";
+                        }
+                    } else {
+                        args = new Object[]{channelState};
+                        format = "RequestStream state not managed based on MQTT Channel State Change (received: %b)";
+                    }
+                    DebugLog.log("RPRequestStreamTransport", format, args);
+                    return;
+                }
+                case 69: {
+                    SyncInitializer syncInitializer = (SyncInitializer) this.owner;
+                    LocaleChangeHandler localeHandler = syncInitializer.localeHandler;
+                    Set set = syncInitializer.syncHandlers;
+                    SyncMode mode = SyncMode.NORMAL;
+                    SyncInitializer target = localeHandler.initializer;
+                    target.components.fetcher.reset();
+                    SyncInitializer.ensureSync(mode, target, "onLocaleChange", set);
+                    return;
+                }
+                case 70: {
+                    int intExtra4 = intent.getIntExtra("event", ChannelState.UNKNOWN.value);
+                    SyncInitializer syncInitializer;
+                    // Connected triggers a sync; connecting and disconnected only pass through the
+                    // lock below; other states return.
+                    if (ChannelState.CHANNEL_CONNECTED == ChannelState.fromValue(intExtra4)) {
+                        syncInitializer = (SyncInitializer) this.owner;
+                        Set set = syncInitializer.syncHandlers;
+                        SyncInitializer.ensureSync(SyncMode.NORMAL, syncInitializer, "mqtt_connected", set);
+                    } else {
+                        if (ChannelState.CHANNEL_CONNECTING != ChannelState.fromValue(intExtra4)
+                                && ChannelState.CHANNEL_DISCONNECTED != ChannelState.fromValue(intExtra4)) {
+                            return;
+                        }
+                        syncInitializer = (SyncInitializer) this.owner;
+                    }
+                    synchronized (syncInitializer.lock) {
+                    }
+                    return;
+                }
+                case 71:
+                    SyncInitializer.onUserChanged((SyncInitializer) this.owner);
+                    return;
+                case 72: {
+                    SyncInitializer syncInitializer = (SyncInitializer) this.owner;
+                    if (syncInitializer.loggedInUser.isLoggedIn()) {
+                        String action = intent.getAction();
+                        SyncHandler syncHandler = (SyncHandler) syncInitializer.handlersByAction.get(action);
+                        if (syncHandler != null) {
+                            EntitySyncHandler entitySyncHandler = (EntitySyncHandler) syncHandler;
+                            // A new sync starts only when enabled and none is pending; the pending
+                            // future is set before the callback is added, so its completion can
+                            // clear it.
+                            if (AccessHelpers.isFeatureEnabled(entitySyncHandler.enabledSource) && entitySyncHandler.pendingFuture == null) {
+                                SyncParams params = entitySyncHandler.params;
+                                ConnectionFreshness freshness = ConnectionFreshness.REFRESH_CONNECTION;
+                                Bundle bundle = Bundles.newBundle();
+                                bundle.putSerializable("connectionFreshness", freshness);
+                                SyncParams.addTo(bundle, params);
+                                OperationRunner runner = (OperationRunner) entitySyncHandler.runnerProvider.get();
+                                BlueServiceOperationFactory blueServiceOperationFactory = entitySyncHandler.operationFactory;
+                                CallerContext.fromName("SingleEntityMessagesSyncInitializationHandler");
+                                BlueServiceOperationHandle operation = blueServiceOperationFactory.newInstance("ensure_sync", bundle, 1,
+                                        new CallerContext((ContextChain) null,
+                                                "SingleEntityMessagesSyncInitializationHandler", action, (String) null,
+                                                (String) null));
+                                ((BlueServiceOperation) operation).fireAndForget = true;
+                                OperationFuture future = runner.run(operation);
+                                entitySyncHandler.pendingFuture = future;
+                                future.addListener(new SyncResultCallback(entitySyncHandler), DirectExecutor.INSTANCE);
+                                return;
+                            }
+                            return;
+                        }
+                    }
+                    return;
+                }
+                case 73: {
+                    OmnistoreUpdateListener updateListener = (OmnistoreUpdateListener) this.owner;
+                    ResolveHelpers.getUpdateNotifier(updateListener.notifierSource).notifyUpdated(updateListener.collectionId);
+                    return;
+                }
+                case 74: {
+                    OmnistoreUpdateListener updateListener = (OmnistoreUpdateListener) this.owner;
+                    ResolveHelpers.getUpdateNotifier(updateListener.notifierSource).notifyUpdated(updateListener.collectionId);
+                    UpdateLogger.log(updateListener.updateLogger, "ACTION_RECEIVED_OMNISTORE_UPDATE");
+                    return;
+                }
+                case 75: {
+                    BedtimeModeActivity bedtimeModeActivity = (BedtimeModeActivity) this.owner;
+                    if (bedtimeModeActivity.stateStore.getCurrent().getStatus() != IntegerEnum.N1) {
+                        ActivityFinisher.finishActivity(bedtimeModeActivity);
+                        return;
+                    }
+                    return;
+                }
+                case 76: {
+                    PendingThreadRefresher threadRefresher = (PendingThreadRefresher) this.owner;
+                    PendingThreadSet pendingThreads = (PendingThreadSet) threadRefresher.pendingSetProvider.get();
+                    Set threadKeys;
+                    synchronized (pendingThreads.lock) {
+                        // The pending set is swapped for a fresh builder under the lock, so keys
+                        // added during refresh wait for the next round.
+                        threadKeys = pendingThreads.builder.build();
+                        pendingThreads.builder = SetBuilders.newBuilder();
+                    }
+                    Iterator iterator = threadKeys.iterator();
+                    while (iterator.hasNext()) {
+                        ThreadKey threadKey = ExtractHelpers.nextThreadKey(iterator);
+                        ((ThreadRefresher) threadRefresher.refresherProvider.get()).refresh(threadKey);
+                    }
+                    // Marked ready only after every pending thread has been refreshed.
+                    threadRefresher.ready.set(true);
+                    return;
+                }
+                case 78: {
+                    UserChangeListener userChangeListener = (UserChangeListener) this.owner;
+                    String viewerId = ViewerIds.getViewerId(userChangeListener.viewerSource);
+                    AbstractCollection userIds = intent.getStringArrayListExtra("user_ids");
+                    // Refreshes only when the changed user ids include the viewer.
+                    if (CollectionChecks.isNotEmpty(userIds) && userIds.contains(viewerId)) {
+                        userChangeListener.refresh(2);
+                        return;
+                    }
+                    return;
+                }
+                case 82: {
+                    ArrayList parcelableArrayListExtra = intent.getParcelableArrayListExtra("multiple_thread_keys");
+                    InAppNotificationSource notificationSource = (InAppNotificationSource) this.owner;
+                    InAppMessageSource messageSource = notificationSource.messageSource;
+                    if (!CollectionChecks.isNullOrEmpty(parcelableArrayListExtra)) {
+                        ThreadsCache threadsCache = messageSource.threadsCache;
+                        ThreadKey threadKey = (ThreadKey) ResolveHelpers.firstItem(parcelableArrayListExtra);
+                        if (threadKey != null) {
+                            MessagesCollection messagesCollection = ThreadsCache.getCacheFor(threadsCache, threadKey).getMessages(threadKey);
+                            if (messagesCollection != null && messagesCollection.getLatestMessage() != null) {
+                                Message message = messagesCollection.getLatestMessage();
+                                MessageType messageType = message.getMessageType();
+                                Integer notificationType;
+                                UserKey senderKey;
+                                if (messageType == MessageType.REGULAR) {
+                                    notificationType = IntegerEnum.N6;
+                                    senderKey = message.sender.userKey;
+                                } else {
+                                    ThreadKey messageThreadKey = message.threadKey;
+                                    GenericAdminMessageInfo genericAdminMessageInfo;
+                                    // Approved-connection admin messages with text are attributed
+                                    // to the thread's other user; other admin types get N0 and
+                                    // unknown types N1.
+                                    if (messageThreadKey != null && (genericAdminMessageInfo = message.adminInfo) != null
+                                            && !TextUtil.isBlank(SecretString.textOf(message))
+                                            && "NEO_APPROVED_CONNECTION_ADDED".equals(genericAdminMessageInfo.adminType)) {
+                                        notificationType = IntegerEnum.N7;
+                                        senderKey = BuildHelpers.userKeyFromId(messageThreadKey.otherUserId);
+                                    } else {
+                                        if (!MessageTypes.ADMIN_TYPES.contains(messageType)) {
+                                            notificationType = IntegerEnum.N1;
+                                        } else {
+                                            notificationType = IntegerEnum.N0;
+                                        }
+                                        senderKey = message.sender.userKey;
+                                    }
+                                }
+                                User user = messageSource.userCache.getUser(senderKey);
+                                if (user != null) {
+                                    Requirements.checkNotNull(notificationType);
+                                    Requirements.checkNotNull(user);
+                                    notificationSource.publish(new InAppNotification(user, notificationType, message));
+                                    return;
+                                }
+                            }
+                            return;
+                        }
+                    }
+                    return;
+                }
+                case 83: {
+                    Message message = (Message) intent.getParcelableExtra("com.facebook.talk.notifications.inapp.source.UnreadNotificationSyncSourceParam");
+                    UnreadNotificationSyncSource source = (UnreadNotificationSyncSource) this.owner;
+                    InAppMessageSource messageSource = source.messageSource;
+                    if (message != null) {
+                        UserKey userKey = message.sender.userKey;
+                        Integer notificationType = IntegerEnum.N4;
+                        User user = messageSource.userCache.getUser(userKey);
+                        if (user != null) {
+                            Requirements.checkNotNull(notificationType);
+                            Requirements.checkNotNull(user);
+                            source.publish(new InAppNotification(user, notificationType, message));
+                            return;
+                        }
+                    }
+                    return;
+                }
+                case 85:
+                    Tracer.startTracer("threadsUpdatedReceiver action=%s", intent.getAction());
+                    try {
+                        Bundle bundleExtra = intent.getBundleExtra("broadcast_extras");
+                        Collection threadKeys = Collections.emptyList();
+                        if (intent.hasExtra("multiple_thread_keys")) {
+                            threadKeys = intent.getParcelableArrayListExtra("multiple_thread_keys");
+                        }
+                        boolean fromFetchResult = bundleExtra != null
+                                && (BroadcastCause) bundleExtra.getSerializable("broadcast_cause") == BroadcastCause.CACHE_UPDATE_FROM_FETCH_THREAD_RESULT;
+                        boolean hasLocalThread = false;
+                        Iterator iterator = threadKeys.iterator();
+                        while (iterator.hasNext()) {
+                            if (ThreadKey.isLocal(ExtractHelpers.nextThreadKey(iterator))) {
+                                hasLocalThread = true;
+                                break;
+                            }
+                        }
+                        // A cache update from a fetch result is ignored unless it involves a local
+                        // thread.
+                        if (!hasLocalThread && fromFetchResult) {
+                            return;
+                        }
+                        if (!threadKeys.isEmpty()) {
+                            ((ThreadListInvalidator) this.owner).listLoader.loader.invalidate(IntegerEnum.N2);
+                        }
+                        return;
+                    } finally {
+                        Tracer.stopTracer();
+                    }
+                case 86: {
+                    AbstractCollection threadKeys = intent.getParcelableArrayListExtra("multiple_thread_keys");
+                    CompactHashSet changedThreads = new CompactHashSet();
+                    Iterator iterator = threadKeys.iterator();
+                    while (iterator.hasNext()) {
+                        ThreadKey threadKey = ExtractHelpers.nextThreadKey(iterator);
+                        ThreadSummary threadSummary = ThreadsCache.getThreadSummary(((ThreadListInvalidator) this.owner).threadsCache, threadKey);
+                        // Montage-folder threads and threads missing from the cache do not trigger
+                        // a reload.
+                        if (threadSummary != null && threadSummary.folder != FolderName.MONTAGE) {
+                            changedThreads.add(threadKey);
+                        }
+                    }
+                    if (!changedThreads.isEmpty()) {
+                        ((ThreadListInvalidator) this.owner).listLoader.loader.invalidate(IntegerEnum.N2);
+                        return;
+                    }
+                    return;
+                }
+                case 87:
+                case 88:
+                case 89:
+                    ((ThreadListInvalidator) this.owner).listLoader.loader.invalidate(IntegerEnum.N2);
+                    return;
+                case 90: {
+                    VideoAutoPlaySettingsChecker videoAutoPlaySettingsChecker = (VideoAutoPlaySettingsChecker) this.owner;
+                    videoAutoPlaySettingsChecker.autoPlaySetting = videoAutoPlaySettingsChecker.settingsSource.getSetting();
+                    return;
+                }
+                case 91:
+                    ZeroStateChangeReporter.reportChange((ZeroStateChangeReporter) this.owner);
+                    return;
+                case 92:
+                    Torque.nativeDisable();
+                    return;
+                case 93: {
+                    AtomicBoolean atomicBoolean;
+                    boolean enabled;
+                    if (ResolveHelpers.getZeroConfigSource(((TorqueConfigListener) this.owner).configSource).getConfig().mTorqueEnabled) {
+                        Torque.nativeReenable();
+                        ZeroTrafficNetworkWrapper.reenable();
+                        atomicBoolean = TorqueState.ENABLED;
+                        enabled = true;
+                    } else {
+                        Torque.nativeDisable();
+                        ZeroTrafficNetworkWrapper.disable();
+                        // Both branches write to the same flag; it ends up holding whether Torque
+                        // is enabled.
+                        atomicBoolean = TorqueState.ENABLED;
+                        enabled = false;
+                    }
+                    atomicBoolean.set(enabled);
+                    return;
+                }
+                default:
+                    ((StateRefresher) this.owner).refresh(2);
+                    return;
+            }
+        } catch (Throwable throwable) {
+            // Re-throws every handler failure unchanged, checked or not, so no case needs its own
+            // throws clause and nothing is wrapped or swallowed here.
+            throw sneakyRethrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions from the handlers without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
+        // The unchecked cast is erased at runtime, so the original throwable propagates as-is; the
+        // RuntimeException return type only lets callers write "throw sneakyRethrow(...)" to end a
+        // path.
+        throw (T) thrown;
+    }
+}

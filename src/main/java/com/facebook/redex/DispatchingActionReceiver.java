@@ -1,0 +1,2189 @@
+package com.facebook.redex;
+
+import X.ActionReceiver;
+import X.ActivityFinisher;
+import X.ActivityRefs;
+import X.AdminMessageTypes;
+import X.AdminedPagesCache;
+import X.AdminedPagesNotifier;
+import X.AnalyticsLogger;
+import X.AppProduct;
+import X.Assertions;
+import X.AuthFailureController;
+import X.AuthFailureOptions;
+import X.BadgeCount;
+import X.BadgeCountStore;
+import X.BadgeLogger;
+import X.BadgePrefs;
+import X.BadgePrefsKeys;
+import X.BadgeRefresher;
+import X.BadgeSettings;
+import X.BadgeStore;
+import X.BadgeUpdater;
+import X.BannerController;
+import X.BlueServiceOperation;
+import X.BroadcastCause;
+import X.BroadcastHelper;
+import X.BrowserSources;
+import X.CacheConfig;
+import X.CacheCoordinator;
+import X.CallAudioManager;
+import X.CallIntConstants;
+import X.CallParamsHolder;
+import X.CallSession;
+import X.ChannelState;
+import X.ChatHeadsClosedEvent;
+import X.ChatHeadsLogger;
+import X.ChatHeadsOpenedEvent;
+import X.ChatHeadsSession;
+import X.ChatHeadsStateTracker;
+import X.CollectionChecks;
+import X.CollectionFactory;
+import X.CompactSet;
+import X.ConnectionCheckRunnable;
+import X.ConnectionFreshness;
+import X.ConnectionRetrier;
+import X.ConnectionStatus;
+import X.ConnectionStatusMonitor;
+import X.ContactsEventFactory;
+import X.ContactsLogger;
+import X.ContextHelpers;
+import X.CountSource;
+import X.DebugLog;
+import X.DefaultBlueServiceOperation;
+import X.DelayedRefresher;
+import X.DelegatingWaiter;
+import X.DeliveryReceiptQueue;
+import X.DeliveryReceiptScheduler;
+import X.DependencyResolver;
+import X.DirectExecutor;
+import X.ErrorReporter;
+import X.EventBuilder;
+import X.EventBuilderFactory;
+import X.EventData;
+import X.EventDispatcher;
+import X.EventLogger;
+import X.EventPayload;
+import X.FbidWaiter;
+import X.ForegroundState;
+import X.FutureUtils;
+import X.HoneyEvent;
+import X.ImmutableLists;
+import X.InAppNotification;
+import X.InAppNotificationFactory;
+import X.InAppNotificationSource;
+import X.InboxRefresher;
+import X.Injector;
+import X.InjectorLookup;
+import X.JsonFields;
+import X.JsonMapperHolder;
+import X.JsonReadException;
+import X.LauncherBadger;
+import X.LazyProvider;
+import X.ListeningExecutor;
+import X.LogoutHandler;
+import X.LruStore;
+import X.MediaKey;
+import X.MediaType;
+import X.MediaUploadManager;
+import X.MemoryCacheRegistry;
+import X.MemoryTrimmer;
+import X.MessageType;
+import X.MessengerUserCache;
+import X.MiscHelpers;
+import X.MobileConfig;
+import X.MobileConfigHolder;
+import X.MqttConnection;
+import X.MqttConnectionManager;
+import X.MqttConnectedRunnable;
+import X.MqttDisconnectedRunnable;
+import X.MqttPushServiceClient;
+import X.MqttResponseWaiter;
+import X.MqttState;
+import X.NetworkInfoListener;
+import X.NetworkInfoTracker;
+import X.NetworkStateProvider;
+import X.NetworkType;
+import X.NetworkTypes;
+import X.NotificationLogger;
+import X.NotificationPayload;
+import X.NotificationLoggingConfig;
+import X.OfflineMutationsRetryRunnable;
+import X.OmnistoreUpdateHandler;
+import X.OperationFuture;
+import X.OperationRunner;
+import X.OptimisticGroupRetrier;
+import X.OutgoingMessageHandler;
+import X.OutgoingMessageRunnable;
+import X.OutlinedHelpers;
+import X.PageBadgeNotifier;
+import X.PageNotificationActions;
+import X.PayloadDecodeException;
+import X.PayloadDecoder;
+import X.PayloadProtocol;
+import X.PeerInfo;
+import X.PeerProcessManager;
+import X.PendingRequestRetrier;
+import X.PendingSendManager;
+import X.PendingSendQueue;
+import X.PendingThreadTracker;
+import X.PendingUploadRegistry;
+import X.PhotoQualityFetcher;
+import X.PhotoQualityRequest;
+import X.PlayerFormat;
+import X.PrefKey;
+import X.PrefKeys;
+import X.PrefsCleaner;
+import X.PrefsEditor;
+import X.PresenceHandler;
+import X.PresenceInfo;
+import X.PresenceInfoBuilder;
+import X.PresenceUpdateRunnable;
+import X.Preconditions2;
+import X.Provider;
+import X.PublishTracker;
+import X.QuickAction;
+import X.QuickActionResultHandler;
+import X.ReadReceiptSender;
+import X.ReadStateSyncer;
+import X.ReceiptBatch;
+import X.ReceiverContext;
+import X.RecentPagesStore;
+import X.ResourceCloser;
+import X.RetryQueue;
+import X.RetryTimer;
+import X.SecureIntentLauncher;
+import X.SendQueueType;
+import X.ServiceConnection;
+import X.ServiceHelpers;
+import X.SetBuilders;
+import X.SingleEntitySyncHandler;
+import X.StringConcat;
+import X.StringHelpers;
+import X.SyncCompletionListener;
+import X.SyncHandler;
+import X.SyncParamsBuilder;
+import X.SyncPriority;
+import X.SyncScheduler;
+import X.SyncStartRunnable;
+import X.SyncStopRunnable;
+import X.SyncTokenResponse;
+import X.SyncTokenResult;
+import X.SyncTokenWaiter;
+import X.Systrace;
+import X.Teardown;
+import X.ThreadFolder;
+import X.ThreadKeyResolver;
+import X.ThreadKeyType;
+import X.ThreadMessageCache;
+import X.ThreadParticipants;
+import X.ThreadRefresher;
+import X.ThreadUserKey;
+import X.TileController;
+import X.Toaster;
+import X.TorqueController;
+import X.TorqueState;
+import X.TraceSection;
+import X.Tracing;
+import X.TranscodeStatus;
+import X.TranscodeStatusStore;
+import X.TypingInfo;
+import X.TypingState;
+import X.UserIds;
+import X.ConnectivityWatcher;
+import X.ContactStatusView;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.KeyguardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.media.Ringtone;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.BadParcelableException;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.RemoteException;
+import android.telephony.TelephonyManager;
+import android.view.View;
+
+import com.facebook.analytics.structuredlogger.base.USLEBaseEvent;
+import com.facebook.common.callercontext.CallerContext;
+import com.facebook.common.connectionstatus.FbDataConnectionManager;
+import com.facebook.common.netchecker.NetChecker;
+import com.facebook.common.network.FbNetworkManager;
+import com.facebook.common.util.TriState;
+import com.facebook.conditionalworker.ConditionalWorkerManager;
+import com.facebook.contacts.interfaces.model.ContactsUploadState;
+import com.facebook.contacts.protocol.push.ContactsMessengerUserMap;
+import com.facebook.debug.tracer.Tracer;
+import com.facebook.device.DeviceConditionHelper;
+import com.facebook.fbservice.ops.BlueServiceOperationFactory;
+import com.facebook.graphql.executor.OfflineMutationsManager;
+import com.facebook.http.networkstatelogger.NetworkStateLogger;
+import com.facebook.location.providers.FbLocationStatusMonitor;
+import com.facebook.messaging.badging.logging.ThreadReadStats;
+import com.facebook.messaging.bugreporter.search.MessagingSearchDebugDataTracker;
+import com.facebook.messaging.contacts.cache.ContactsServiceListener;
+import com.facebook.messaging.ipc.MessengerUserUtilsCacheInvalidator;
+import com.facebook.messaging.media.photoquality.PhotoQualityCacheItem;
+import com.facebook.messaging.media.upload.MediaUploadManagerImpl;
+import com.facebook.messaging.model.messages.GenericAdminMessageInfo;
+import com.facebook.messaging.model.messages.Message;
+import com.facebook.messaging.model.messages.MessagesCollection;
+import com.facebook.messaging.model.platformmetadata.types.persona.MessagePlatformPersona;
+import com.facebook.messaging.model.send.PendingSendQueueKey;
+import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.facebook.messaging.model.threads.ThreadSummary;
+import com.facebook.messaging.read.ReadThreadInitializer;
+import com.facebook.messaging.search.listcreator.debugger.ListCreatorDebugger;
+import com.facebook.messaging.typingattribution.TypingAttributionData;
+import com.facebook.orca.notify.MessengerLauncherBadgesController;
+import com.facebook.prefs.shared.FbSharedPreferences;
+import com.facebook.presence.DefaultPresenceManager;
+import com.facebook.presence.model.PresenceList;
+import com.facebook.push.mqtt.service.ClientSubscriptionAutoSubscriber;
+import com.facebook.push.mqtt.service.MqttClientStateManager;
+import com.facebook.quickpromotion.event.QuickPromotionEventManager;
+import com.facebook.reactivesocket.LithiumClient;
+import com.facebook.rtc.logging.WebrtcLoggingHandler;
+import com.facebook.rtc.plugins.calllifecycle.fetchthreadmodel.FetchThreadModelCallLifecycle;
+import com.facebook.rtc.requeststream.RPRequestStreamTransport;
+import com.facebook.secure.secrettypes.SecretString;
+import com.facebook.sync.SyncInitializer;
+import com.facebook.talk.R;
+import com.facebook.talk.bedtime_controls.ui.BedtimeModeActivity;
+import com.facebook.talk.notifications.inapp.source.UnreadNotificationSyncSource;
+import com.facebook.ui.media.attachments.model.MediaResource;
+import com.facebook.user.model.UserKey;
+import com.facebook.video.bgaudio.BgAudioPlayerService;
+import com.facebook.video.settings.VideoAutoPlaySettingsChecker;
+import com.facebook.xapp.messaging.threadview.renderer.video.message.components.uploadprogress.ProgressBarView;
+import com.facebook.zero.statechange.ZeroStateChangeReporter;
+import com.facebook.zero.torque.Torque;
+import com.facebook.zero.torque.ZeroTrafficNetworkWrapper;
+import com.google.common.base.Objects;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Strings;
+import com.google.common.base.Throwables;
+import com.google.common.collect.ImmutableCollection;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.io.IOException;
+import java.util.AbstractCollection;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Broadcast receiver that routes every broadcast to one of many handlers, chosen by receiverId.
+ * Each receiverId implies the type of target, and the handler casts target to that type without
+ * checking, so a mismatched pair fails with ClassCastException when the first broadcast arrives.
+ */
+public class DispatchingActionReceiver implements ActionReceiver {
+   public Object target;
+   public final int receiverId;
+
+   public DispatchingActionReceiver(Object target, int receiverId) {
+      this.receiverId = receiverId;
+      this.target = target;
+   }
+
+   // receiverId selects which broadcast handler runs; target is the object that handler works on.
+   @Override
+   public final void onReceive(Context context, Intent intent, ReceiverContext receiverContext) {
+      try {
+         ConnectionStatusMonitor monitor;
+         ConnectionStatus status;
+         switch (receiverId) {
+            case 0: {
+               String stringExtra = intent.getStringExtra("chat_heads");
+               if (stringExtra != null) {
+                  boolean equals = stringExtra.equals("open");
+                  // Any value of the chat_heads extra other than "open" or "close" is ignored, and
+                  // a missing extra is ignored too.
+                  if (!equals && !stringExtra.equals("close")) {
+                     return;
+                  }
+                  ChatHeadsStateTracker tracker;
+                  boolean open;
+                  // The tracker's isOpen flag makes open and close idempotent. A repeated "open"
+                  // while already open falls into the else branch and returns there because the
+                  // extra is not "close". A "close" while already closed also returns, so no
+                  // session event is logged twice.
+                  if (equals && !(tracker = (ChatHeadsStateTracker) target).isOpen) {
+                     Provider loggerProvider = tracker.loggerProvider;
+                     USLEBaseEvent event = ((ChatHeadsLogger) loggerProvider.get()).createEvent(CallIntConstants.ON);
+                     ((ChatHeadsSession) tracker.sessionProvider.get()).onOpened();
+                     ChatHeadsLogger logger = (ChatHeadsLogger) loggerProvider.get();
+                     // createEvent may return null, and then nothing is dispatched, but the
+                     // session is still notified and the state still changes.
+                     if (event != null) {
+                        ((EventDispatcher) logger.dispatcherProvider.get()).dispatch(new ChatHeadsOpenedEvent(event));
+                     }
+                     open = true;
+                  } else {
+                     if (!stringExtra.equals("close")) {
+                        return;
+                     }
+                     tracker = (ChatHeadsStateTracker) target;
+                     if (!tracker.isOpen) {
+                        return;
+                     }
+                     Provider loggerProvider = tracker.loggerProvider;
+                     USLEBaseEvent event = ((ChatHeadsLogger) loggerProvider.get()).createEvent(CallIntConstants.OFF);
+                     ((ChatHeadsSession) tracker.sessionProvider.get()).onClosed();
+                     ChatHeadsLogger logger = (ChatHeadsLogger) loggerProvider.get();
+                     if (event != null) {
+                        ((EventDispatcher) logger.dispatcherProvider.get()).dispatch(new ChatHeadsClosedEvent(event));
+                     }
+                     // Pending logger events are dropped only on close, after the closed event has
+                     // been dispatched.
+                     OutlinedHelpers.reset(logger.pendingEvents);
+                     open = false;
+                  }
+                  // This runs only after an open or close transition was actually handled, because
+                  // every no-op path returned earlier.
+                  tracker.isOpen = open;
+               }
+               return;
+            }
+            case 1: {
+               MemoryCacheRegistry registry = MemoryCacheRegistry.getInstance();
+               synchronized (registry) {
+                  registry.primaryCache.clear();
+                  registry.secondaryCache.clear();
+                  registry.pendingCache.clear();
+               }
+               return;
+            }
+            case 2: {
+               CacheCoordinator coordinator = (CacheCoordinator) target;
+               synchronized (coordinator) {
+                  coordinator.memoryCache.evictAll();
+                  coordinator.diskCache.evictAll();
+                  LruStore store = (LruStore) coordinator.lruStoreProvider.get();
+                  synchronized (store) {
+                     store.entries.clear();
+                  }
+               }
+               return;
+            }
+            case 3: {
+               LogoutHandler handler = (LogoutHandler) target;
+               Activity activity = handler.activity;
+               Intent activityIntent = activity.getIntent();
+               // The profile switcher is resolved only when the logout came from it, before the
+               // shared auth-failure handling runs.
+               if (activityIntent != null && "PROFILE_SWITCHER".equals(activityIntent.getStringExtra("logout_source"))) {
+                  handler.controller.profileSwitcherProvider.get();
+               }
+               AuthFailureController.handleAuthFailure(activity, handler.controller, new AuthFailureOptions(), "ACTION_MQTT_NO_AUTH", 1);
+               return;
+            }
+            case 4: {
+               LogoutHandler handler = (LogoutHandler) target;
+               AuthFailureController controller = handler.controller;
+               AuthFailureController.handleAuthFailure(handler.activity, controller, new AuthFailureOptions(), "BLUESERVICE_NO_AUTH", 1);
+               return;
+            }
+            case 5: {
+               LogoutHandler handler = (LogoutHandler) target;
+               AuthFailureController controller = handler.controller;
+               AuthFailureController.handleAuthFailure(handler.activity, controller, new AuthFailureOptions(), "TIGON_RESPONSE_NO_AUTH", 1);
+               return;
+            }
+            case 6: {
+               AuthFailureController controller = ((LogoutHandler) target).controller;
+               Dialog dialog = controller.dialog;
+               if (dialog != null && dialog.isShowing()) {
+                  controller.dialog.dismiss();
+               }
+               return;
+            }
+            case 7: {
+               FbDataConnectionManager manager = (FbDataConnectionManager) target;
+               // The pending check is cleared before a new connection check is scheduled 10000 ms
+               // (10 s) later with the connectivity state sampled now.
+               manager.pendingCheck = null;
+               ScheduledExecutorService service = ServiceHelpers.getScheduledExecutor(manager.executorHolder);
+               boolean connected = FbNetworkManager.hasConnection(manager.networkManager);
+               ActivityRefs.schedule(new ConnectionCheckRunnable(manager, connected), service, 10000L);
+               return;
+            }
+            case 8: {
+               // This section is not ended in this method.
+               Tracing.beginSection("NetChecker");
+               NetChecker checker = (NetChecker) target;
+               checker.cancelPending();
+               checker.startCheck();
+               return;
+            }
+            case 9: {
+               // A broadcast without an "event" extra is treated as ChannelState.UNKNOWN.
+               int intExtra = intent.getIntExtra("event", ChannelState.UNKNOWN.value);
+               NetChecker.onChannelStateChanged((NetChecker) target, ChannelState.fromValue(intExtra));
+               return;
+            }
+            case 10:
+               ConnectivityWatcher.onConnectivityChanged((ConnectivityWatcher) target);
+               return;
+            case 11: {
+               NetworkStateProvider provider = (NetworkStateProvider) target;
+               NetworkType networkType = NetworkStateProvider.currentNetworkType(provider);
+               // Updates fire only on a change of network type, and a change to or from "no
+               // network" (null) also counts. A null type after a null type, or an equal type,
+               // returns without running workers.
+               if (networkType == null) {
+                  if (provider.lastNetworkType == null) {
+                     return;
+                  }
+                  networkType = null;
+               } else if (networkType.equals(provider.lastNetworkType)) {
+                  return;
+               }
+               provider.lastNetworkType = networkType;
+               ConditionalWorkerManager manager = provider.workerManager;
+               NetworkType current = NetworkStateProvider.currentNetworkType(manager.networkStateProvider);
+               // The worker manager reads the network type again itself. A null type is reported
+               // as "DISCONNECTED".
+               if (ConditionalWorkerManager.shouldRun(manager, current == null ? "DISCONNECTED" : current.name())) {
+                  manager.runWorkers("on_network_changed");
+               }
+               return;
+            }
+            case 12:
+               // Only a disconnect is forwarded here, and a broadcast without the "connected"
+               // extra counts as a disconnect. A connected broadcast changes nothing.
+               if (!intent.getBooleanExtra("connected", false)) {
+                  DeviceConditionHelper.updateConnectivity((DeviceConditionHelper) target, CallIntConstants.OFF);
+               }
+               return;
+            case 13: {
+               NetworkInfo networkInfo;
+               try {
+                  networkInfo = (NetworkInfo) intent.getParcelableExtra("networkInfo");
+               } catch (BadParcelableException e) {
+                  DeviceConditionHelper helper = (DeviceConditionHelper) target;
+                  DeviceConditionHelper.updateConnectivity(helper, CallIntConstants.ON);
+                  CollectionFactory.getErrorReporter(helper.errorReporterHolder).softReport("DeviceConditionHelper", e);
+                  return;
+               }
+               // This throws NullPointerException when the intent has no networkInfo extra.
+               boolean connected = networkInfo.isConnected();
+               DeviceConditionHelper.updateConnectivity((DeviceConditionHelper) target, connected ? CallIntConstants.ON : CallIntConstants.OFF);
+               return;
+            }
+            case 14:
+               DeviceConditionHelper.updateConnectivity((DeviceConditionHelper) target, CallIntConstants.ON);
+               return;
+            case 15: {
+               OfflineMutationsManager manager = (OfflineMutationsManager) target;
+               if (manager.networkManager.isConnected()) {
+                  AndroidUtils.getExecutor(manager.executorHolder).execute(new OfflineMutationsRetryRunnable(context, this));
+               }
+               return;
+            }
+            case 16: {
+               PublishTracker tracker = (PublishTracker) target;
+               synchronized (tracker) {
+                  // Once the tracker has completed, backgrounding reports nothing. Otherwise
+                  // exactly one failure reason is reported, by stage: nothing published yet, or
+                  // published with no payload received. Both timers are cancelled in either case.
+                  if (!StringHelpers.getBoolean(tracker.completed)) {
+                     if (!tracker.published.get()) {
+                        String requestId = tracker.requestId;
+                        PublishTracker.reportFailure(tracker, CallIntConstants.OFF, requestId, "App backgrounded before publishing", (int) 0L);
+                     } else if (!tracker.payloadReceived.get()) {
+                        String requestId = tracker.requestId;
+                        PublishTracker.reportFailure(tracker, CallIntConstants.OFF, requestId, "App backgrounded before receiving payload", (int) 0L);
+                     }
+                     tracker.timeoutTimer.cancel();
+                     tracker.retryTimer.cancel();
+                  }
+               }
+               return;
+            }
+            case 17: {
+               NetworkInfoListener listener = (NetworkInfoListener) target;
+               listener.onNetworkInfo(listener.networkManager.getActiveNetworkInfo());
+               return;
+            }
+            case 18: {
+               NetworkStateLogger logger = (NetworkStateLogger) target;
+               if (logger.enabled) {
+                  // An INET_CONDITION of exactly 100 counts as internet reachable. A missing extra
+                  // (-1), or any other value, does not.
+                  if (intent.getAction().equals("com.facebook.common.hardware.ACTION_INET_CONDITION_CHANGED")) {
+                     logger.changeReason = "INET_CHANGE";
+                     logger.hasInternet = CollectionFactory.isEqual(intent.getIntExtra("INET_CONDITION", -1), 100);
+                  } else {
+                     logger.changeReason = "NETWORK_CHANGE";
+                  }
+                  // The enabled flag is checked again under the lock, so a logger disabled between
+                  // the two checks does not log.
+                  synchronized (logger) {
+                     if (logger.enabled) {
+                        NetworkStateLogger.logState(logger);
+                     }
+                  }
+               }
+               return;
+            }
+            case 19:
+               // The sticky replay that arrives at registration is skipped, so only real provider
+               // changes notify the monitor.
+               if (!receiverContext.isInitialStickyBroadcast()) {
+                  FbLocationStatusMonitor.onProvidersChanged((FbLocationStatusMonitor) target);
+               }
+               return;
+            case 20: {
+               AdminedPagesNotifier notifier = (AdminedPagesNotifier) target;
+               ((BadgeUpdater) notifier.badgeUpdaterProvider.get()).update(context, ((AdminedPagesCache) notifier.adminedPagesCacheProvider.get()).getPages());
+               return;
+            }
+            case 21: {
+               PageBadgeNotifier notifier = (PageBadgeNotifier) target;
+               ((BadgeStore) notifier.badgeStoreProvider.get()).setCount(((CountSource) notifier.countSourceProvider.get()).getCount());
+               return;
+            }
+            case 22: {
+               MessagingSearchDebugDataTracker tracker = (MessagingSearchDebugDataTracker) target;
+               synchronized (tracker) {
+                  tracker.entries.clear();
+               }
+               return;
+            }
+            case 23:
+            case 24:
+               monitor = (ConnectionStatusMonitor) target;
+               // Connection manager states map by ordinal: 0 is CONNECTING, 2 is CONNECTED, and
+               // every other state is WAITING_TO_CONNECT. Reordering that enum changes this
+               // mapping.
+               switch (((MqttConnectionManager) IdUtils.getInstance(monitor.injector, 9971)).getState().ordinal()) {
+                  case 0:
+                     status = ConnectionStatus.CONNECTING;
+                     ConnectionStatusMonitor.updateStatus(status, monitor);
+                     return;
+                  case 2:
+                     status = ConnectionStatus.CONNECTED;
+                     ConnectionStatusMonitor.updateStatus(status, monitor);
+                     return;
+                  default:
+                     status = ConnectionStatus.WAITING_TO_CONNECT;
+                     ConnectionStatusMonitor.updateStatus(status, monitor);
+                     return;
+               }
+            case 25: {
+               monitor = (ConnectionStatusMonitor) target;
+               Injector injector = monitor.injector;
+               // Without network connectivity the status is NO_INTERNET, whatever the MQTT state
+               // is.
+               if (!((FbNetworkManager) AndroidUtils.getInstance(injector, 10467)).isConnected()) {
+                  status = ConnectionStatus.NO_INTERNET;
+                  ConnectionStatusMonitor.updateStatus(status, monitor);
+                  return;
+               }
+               switch (((MqttConnectionManager) InjectorLookup.get(injector, 0, 9971)).getState().ordinal()) {
+                  case 0:
+                     status = ConnectionStatus.CONNECTING;
+                     break;
+                  case 2:
+                     status = ConnectionStatus.CONNECTED;
+                     break;
+                  default:
+                     status = ConnectionStatus.WAITING_TO_CONNECT;
+                     break;
+               }
+               // When the computed status equals the current one, any pending delayed update is
+               // cancelled, without interrupting it, and no update is sent.
+               if (status == monitor.currentStatus) {
+                  ScheduledFuture future = monitor.pendingUpdate;
+                  if (future != null) {
+                     future.cancel(false);
+                  }
+                  return;
+               }
+               ConnectionStatusMonitor.updateStatus(status, monitor);
+               return;
+            }
+            case 26: {
+               ContactsServiceListener listener = (ContactsServiceListener) target;
+               String changeType;
+               // Only contact added and contact deleted broadcasts are logged, and any other
+               // action returns.
+               if ("com.facebook.contacts.ACTION_CONTACT_ADDED".equals(intent.getAction())) {
+                  changeType = "contacts_updated";
+               } else {
+                  if (!"com.facebook.contacts.ACTION_CONTACT_DELETED".equals(intent.getAction())) {
+                     return;
+                  }
+                  changeType = "contacts_deleted";
+               }
+               ContactsLogger contactsLogger = (ContactsLogger) listener.loggerProvider.get();
+               ArrayList<String> userIds = intent.getStringArrayListExtra("user_ids");
+               AnalyticsLogger analyticsLogger = OutlinedHelpers.getAnalyticsLogger(contactsLogger.analyticsHolder);
+               ContactsEventFactory factory = ContactsEventFactory.instance;
+               // The event factory is created lazily and then shared through a static field, bound
+               // to the analytics logger of the first caller. This lazy creation has no lock.
+               if (factory == null) {
+                  factory = new ContactsEventFactory(analyticsLogger);
+                  ContactsEventFactory.instance = factory;
+               }
+               EventBuilder event = EventBuilderFactory.newEvent(factory, "contacts_changed");
+               if (event.isSampled()) {
+                  event.addString("type", changeType);
+                  // user_ids may be absent, in which case null is passed as the list.
+                  event.addList(userIds, "contact_fbids");
+                  event.log();
+               }
+               return;
+            }
+            case 27: {
+               ContactsServiceListener listener = (ContactsServiceListener) target;
+               Object lock = CollectionFactory.getInstance(listener.injector, 9082);
+               if ("com.facebook.contacts.CONTACT_BULK_DELETE".equals(intent.getAction()) && listener.config.isBulkDeleteEnabled()) {
+                  synchronized (lock) {}
+               }
+               return;
+            }
+            case 28: {
+               // Caches whose config does not retain memory in the background are unregistered,
+               // and they are removed through the iterator while it walks the map.
+               Iterator iterator = IdUtils.entryIterator(((MemoryTrimmer) target).registeredCaches);
+               while (iterator.hasNext()) {
+                  if (!((CacheConfig) CollectionFactory.nextEntry(iterator).getKey()).retainMemoryInBackground) {
+                     iterator.remove();
+                  }
+               }
+               return;
+            }
+            case 29:
+               // Channel state value 1 means connected. Only then is a send of pending delivery
+               // receipts scheduled.
+               if (ChannelState.valueFromIntent(intent) == 1) {
+                  DeliveryReceiptScheduler scheduler = (DeliveryReceiptScheduler) target;
+                  LazyProvider queueProvider = scheduler.queueProvider;
+                  DeliveryReceiptQueue queue = (DeliveryReceiptQueue) queueProvider.get();
+                  boolean hasPending;
+                  synchronized (queue) {
+                     ReceiptBatch batch = queue.pendingReceipts;
+                     hasPending = CollectionFactory.hasItems(batch);
+                  }
+                  if (hasPending) {
+                     // The task name carries the identity hash of the queue, so tasks from
+                     // different queue instances get distinct names.
+                     String name = StringConcat.concatInt("DefaultSendDeliveryReceiptManager-", System.identityHashCode(queueProvider.get()));
+                     scheduler.executor.submitNamed(name, new SingleRefCallable(scheduler, 5));
+                     return;
+                  }
+               }
+               return;
+            case 30: {
+               Map cache = ((MessengerUserCache) ((MessengerUserUtilsCacheInvalidator) target).userCacheProvider.get()).cache;
+               synchronized (cache) {
+                  cache.clear();
+               }
+               return;
+            }
+            case 31: {
+               PrefsCleaner cleaner = (PrefsCleaner) target;
+               FbSharedPreferences preferences = cleaner.preferences;
+               PrefKey indexKey = cleaner.indexKey;
+               // The index key stores the names of all prefixed keys. Every listed key is removed,
+               // then the index itself, all in a single commit. An empty index is left in place.
+               if (preferences.contains(indexKey)) {
+                  String stored = ServiceHelpers.getString(preferences, indexKey);
+                  if (!stored.isEmpty()) {
+                     String[] names = StringHelpers.split(stored);
+                     PrefsEditor editor = preferences.edit();
+                     for (int i = 0; i < names.length; i++) {
+                        editor.remove(PrefKeys.extend(cleaner.keyPrefix, names[i]));
+                     }
+                     editor.remove(indexKey);
+                     editor.commit();
+                  }
+               }
+               return;
+            }
+            case 32: {
+               // Argument index 1 names the intent in the null-check failure.
+               Preconditions2.checkParameterNotNull(intent, 1);
+               try {
+                  TraceSection section = Tracing.beginSection("PhotoQualityServiceHandler");
+                  PhotoQualityFetcher fetcher = (PhotoQualityFetcher) target;
+                  try {
+                     ThreadKey threadKey = (ThreadKey) intent.getParcelableExtra("thread_key");
+                     // Local, pending and excluded threads are never fetched.
+                     if (threadKey != null && !ThreadKey.isLocalThread(threadKey)
+                           && !ThreadKey.isPendingThread(threadKey) && !fetcher.threadFilter.isExcluded(threadKey)) {
+                        PhotoQualityCacheItem item = (PhotoQualityCacheItem) fetcher.cache.get(threadKey);
+                        boolean cached = false;
+                        if (item != null) {
+                           long currentTimeMillis = System.currentTimeMillis();
+                           // A cached item is used only when its thread key is non-empty, both
+                           // resolutions are non-zero, and it has not expired. expirationTimeMs is
+                           // inclusive, so an item is still valid at exactly that millisecond.
+                           cached = item.threadKey.length() > 0 && item.resolution != 0
+                                 && item.thumbnailResolution != 0
+                                 && currentTimeMillis <= item.expirationTimeMs;
+                        }
+                        if (!cached) {
+                           PhotoQualityRequest request = new PhotoQualityRequest();
+                           ListenableFuture future = ((ListeningExecutor) DependencyResolver.resolve(fetcher.backgroundExecutorHolder))
+                                 .submit(new TripleRefCallable(3, threadKey, request, fetcher));
+                           FutureUtils.addCallback(MiscHelpers.newCallback(fetcher, threadKey, 14), future, DependencyResolver.resolve(fetcher.uiExecutorHolder));
+                        }
+                     }
+                  } catch (Throwable t) {
+                     // The trace section is closed with the throwable attached before the
+                     // throwable is rethrown. The finally block ends the systrace section on every
+                     // path.
+                     ResourceCloser.close(section, t);
+                     throw t;
+                  }
+                  ResourceCloser.close(section, null);
+               } finally {
+                  Systrace.endSection();
+               }
+               return;
+            }
+            case 33: {
+               BannerController controller = (BannerController) target;
+               controller.dismissed = false;
+               controller.refresh();
+               return;
+            }
+            case 34: {
+               BannerController controller = (BannerController) target;
+               controller.dismissed = true;
+               View view = controller.bannerView;
+               if (view != null) {
+                  // 8 is View.GONE.
+                  view.setVisibility(8);
+               }
+               return;
+            }
+            case 35: {
+               MediaUploadManagerImpl impl = (MediaUploadManagerImpl) target;
+               MediaResource resource = (MediaResource) intent.getParcelableExtra("resource");
+               // Upload progress is kept under the upload key, and transcode status under a
+               // separate transcode key for the same resource.
+               MediaKey uploadKey = MediaKey.forUpload(resource);
+               String action = intent.getAction();
+               LocalBroadcaster broadcaster;
+               Intent progressIntent;
+               // Upload complete and FBID complete skip the progress math and broadcast completion
+               // only.
+               if (!"com.facebook.orca.media.upload.MEDIA_UPLOAD_COMPLETE".equals(action)
+                     && !"com.facebook.orca.media.upload.MEDIA_GET_FBID_COMPLETE".equals(action)) {
+                  boolean transcodeProgress = "com.facebook.orca.media.upload.MEDIA_TRANSCODE_PROGRESS".equals(action);
+                  // Defaults: a transcode-progress action sets only transcode, a
+                  // transcode-complete action leaves transcode at 1.0 and upload at 0.0, and an
+                  // upload-progress action sets upload with transcode at 1.0 (already done). Any
+                  // other action except streaming failure resets both phases to 0.
+                  double transcode = 1.0;
+                  double upload = 0.0;
+                  if (transcodeProgress) {
+                     transcode = intent.getDoubleExtra("p", 0.0);
+                  } else if (!"com.facebook.orca.media.upload.MEDIA_TRANSCODE_COMPLETE".equals(action)) {
+                     if ("com.facebook.orca.media.upload.MEDIA_UPLOAD_PROGRESS".equals(action)) {
+                        upload = intent.getDoubleExtra("p", 0.0);
+                     } else {
+                        if ("com.facebook.orca.media.upload.MEDIA_STREAMING_UPLOAD_FAILUE".equals(action)) {
+                           impl.onStreamingUploadFailed(resource);
+                           return;
+                        }
+                        transcode = 0.0;
+                     }
+                  }
+                  TranscodeStatusStore statusStore = impl.transcodeStatus;
+                  MediaKey transcodeKey = MediaKey.forTranscode(resource);
+                  SynchronizedMap statuses = statusStore.statuses;
+                  boolean needsTranscode;
+                  synchronized (statuses) {
+                     TranscodeStatus transcodeStatus = (TranscodeStatus) statuses.get(transcodeKey);
+                     // A resource with no recorded transcode status is assumed to need
+                     // transcoding.
+                     needsTranscode = transcodeStatus == null ? true : transcodeStatus.needsTranscode;
+                  }
+                  MediaType type = resource.type;
+                  boolean isPhoto = type.equals(MediaType.PHOTO);
+                  // Weights of the upload and transcode phases in the total progress.
+                  double uploadWeight = 1.0;
+                  double transcodeWeight = 0.0;
+                  // Weights by type. Photos count upload only. Video and animated photo split
+                  // 0.5/0.5 only when transcoding is needed, and otherwise count upload only.
+                  // Audio, other and selfie sticker count upload only. Encrypted photo splits 0.75
+                  // upload to 0.25 transcode. Any remaining type has both weights at 0, so total
+                  // becomes 0/0 = NaN.
+                  if (!isPhoto && !type.equals(MediaType.ENT_PHOTO)) {
+                     if (!type.equals(MediaType.VIDEO) && !type.equals(MediaType.ENCRYPTED_VIDEO)
+                           && !type.equals(MediaType.ANIMATED_PHOTO)) {
+                        if (!type.equals(MediaType.AUDIO) && !type.equals(MediaType.ENCRYPTED_AUDIO)
+                              && !type.equals(MediaType.OTHER) && !type.equals(MediaType.SELFIE_STICKER)) {
+                           if (type.equals(MediaType.ENCRYPTED_PHOTO)) {
+                              uploadWeight = 0.75;
+                              transcodeWeight = 0.25;
+                           } else {
+                              uploadWeight = 0.0;
+                           }
+                        }
+                     } else if (needsTranscode) {
+                        uploadWeight = 0.5;
+                        transcodeWeight = 0.5;
+                     }
+                  }
+                  // Example: a video that needs transcoding, with transcode at 0.4 and upload at
+                  // 0, gives (0.4*0.5 + 0*0.5)/1.0 = 0.2.
+                  double total = (transcode * transcodeWeight + upload * uploadWeight) / (transcodeWeight + uploadWeight);
+                  SynchronizedMap progressByKey = impl.progressByKey;
+                  Number previous = (Number) progressByKey.get(uploadKey);
+                  // Progress never goes backwards. A total below the stored value is dropped. A
+                  // NaN total fails the <= test, so it is dropped once any value is stored.
+                  if (previous != null && !(previous.doubleValue() <= total)) {
+                     return;
+                  }
+                  progressByKey.put(uploadKey, total);
+                  broadcaster = impl.broadcaster;
+                  progressIntent = AndroidUtils.newIntent("com.facebook.orca.media.upload.PROCESS_MEDIA_TOTAL_PROGRESS");
+                  progressIntent.putExtra("resource", resource);
+                  progressIntent.putExtra("p", total);
+               } else {
+                  broadcaster = impl.broadcaster;
+                  progressIntent = AndroidUtils.newIntent("com.facebook.orca.media.upload.PROCESS_MEDIA_COMPLETE");
+                  progressIntent.putExtra("resource", resource);
+               }
+               broadcaster.sendBroadcast(progressIntent);
+               return;
+            }
+            case 36: {
+               // A broadcast without an outgoing message is ignored.
+               Message message = (Message) intent.getParcelableExtra("outgoing_message");
+               if (message != null) {
+                  ((OutgoingMessageHandler) target).executor.execute(new OutgoingMessageRunnable(message, this));
+               }
+               return;
+            }
+            case 37: {
+               Tracing.beginSection("AdaptiveNetworkInfoMap");
+               NetworkInfoTracker tracker = (NetworkInfoTracker) target;
+               String networkName = tracker.networkManager.getNetworkName();
+               // A null or empty network name maps to "unknown_network".
+               String name = networkName == null || networkName.isEmpty() ? "unknown_network" : networkName;
+               tracker.infoMap.switchTo(name);
+               return;
+            }
+            case 38: {
+               RetryQueue queue = (RetryQueue) target;
+               synchronized (queue.lock) {
+                  LinkedList list = queue.pending;
+                  if (!list.isEmpty()) {
+                     // A non-empty retry queue always ends in an exception here, after its retry
+                     // state is reset. Only an empty queue returns normally.
+                     list.getFirst();
+                     OutlinedHelpers.reset(queue.retryState);
+                     throw IdUtils.createException("getNextRetryTimeMs");
+                  }
+               }
+               return;
+            }
+            case 39: {
+               String action = intent.getStringExtra("action");
+               boolean sentResult = intent.getBooleanExtra("message_sent_result", false);
+               // The retry path re-launches the direct-reply screen with the same page, sender and
+               // action, and does not show a toast or log anything.
+               if (intent.getBooleanExtra("retry", false)) {
+                  SecureIntentLauncher launcher = ContextHelpers.getIntentLauncher();
+                  PageNotificationActions actions = (PageNotificationActions) target;
+                  String pageId = intent.getStringExtra("page_id");
+                  String senderId = intent.getStringExtra("sender_id");
+                  String retryAction = intent.getStringExtra("action");
+                  actions.replyHelperProvider.get();
+                  // page_id is required, and sender and action must both be present. These checks
+                  // throw before the launch.
+                  Preconditions2.checkParameterNotNull(pageId, 0);
+                  CollectionFactory.checkBothNotNull(senderId, retryAction);
+                  Intent replyIntent = AndroidUtils.newUriIntent("fb-messenger-secure://page_notification_direct_reply");
+                  replyIntent.putExtra("page_id", pageId);
+                  replyIntent.putExtra("sender_id", senderId);
+                  replyIntent.putExtra("action", retryAction);
+                  // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed to start an
+                  // activity from a receiver context.
+                  replyIntent.setFlags(268435456);
+                  replyIntent.putExtra("retry", true);
+                  launcher.launch(context, replyIntent);
+                  return;
+               }
+               QuickActionResultHandler handler = (QuickActionResultHandler) ((PageNotificationActions) target).resultHandlerProvider.get();
+               boolean isLike = "com.facebook.orca.notify.ACTION_LIKE".equals(action);
+               // A toast is shown only for like or direct reply, choosing the success or failure
+               // text from message_sent_result. Any other action skips the toast, but the
+               // impression is still logged.
+               toast: {
+                  int messageId;
+                  if (isLike) {
+                     messageId = R.string.like_action_sent_fail;
+                     if (sentResult) {
+                        messageId = R.string.like_action_sent;
+                     }
+                  } else {
+                     if (!"com.facebook.orca.notify.ACTION_DIRECT_REPLY".equals(action)) {
+                        break toast;
+                     }
+                     messageId = R.string.direct_reply_action_sent_fail;
+                     if (sentResult) {
+                        messageId = R.string.direct_reply_action_sent;
+                     }
+                  }
+                  Toaster toaster = ActivityRefs.getToaster(handler.toasterHolder);
+                  Provider contextProvider = toaster.contextProvider;
+                  if (!Toaster.isSuppressed(CollectionFactory.getContext(contextProvider))) {
+                     String text = CollectionFactory.getContext(contextProvider).getString(messageId);
+                     // Long texts use the long toast duration (1), and short texts use the short
+                     // one (0).
+                     Toaster.show(toaster, text, CollectionFactory.isLongText(text) ? 1 : 0);
+                  }
+               }
+               NotificationLogger notificationLogger = (NotificationLogger) handler.loggerProvider.get();
+               LoggingEvent event = CollectionFactory.createEvent(IdUtils.getLogger(notificationLogger.loggerHolder),
+                     "messenger_business_notification_message_sent_by_quick_action_impression");
+               if (NotificationLoggingConfig.isLoggingEnabled(notificationLogger.configHolder)) {
+                  EventData data = event.data;
+                  if (data.isSampled()) {
+                     CommonEventFields.addTo(event);
+                     EventPayload payload = new NotificationPayload();
+                     String notificationMessageId = notificationLogger.messageId;
+                     // Missing notification ids are logged as empty strings rather than null.
+                     payload.putString("notification_message_id", notificationMessageId == null ? "" : notificationMessageId);
+                     String notificationSenderId = notificationLogger.senderId;
+                     payload.putString("notification_sender_id", notificationSenderId == null ? "" : notificationSenderId);
+                     String deliveryId = notificationLogger.deliveryId;
+                     payload.putString("notification_delivery_id", deliveryId == null ? "" : deliveryId);
+                     payload.putString("notification_type", "page_message");
+                     payload.putEnum(isLike ? QuickAction.LIKE
+                           : "com.facebook.orca.notify.ACTION_DIRECT_REPLY".equals(action)
+                           ? QuickAction.REPLY : QuickAction.UNKNOWN, "notification_clicked_quick_action");
+                     Boolean success = sentResult;
+                     payload.values.put("notification_message_sent_is_success_by_quick_action", success);
+                     NotificationLogger.logEvent(data, event, payload, notificationLogger);
+                  }
+               }
+               return;
+            }
+            case 40: {
+               String sourceType = intent.getStringExtra("browser_source_type");
+               // Notifications are cleared only for browser sources that belong to page sources.
+               if (sourceType != null && ActivityRefs.contains(BrowserSources.PAGE_SOURCES, sourceType)) {
+                  PageNotificationActions actions = (PageNotificationActions) target;
+                  Provider storeProvider = actions.recentPagesProvider;
+                  RecentPagesStore store = (RecentPagesStore) storeProvider.get();
+                  String userId = AndroidUtils.getUserId(store.userIdHolder);
+                  PrefKey userKey = PrefKeys.extend(RecentPagesStore.ROOT.child(userId), "/");
+                  Set keys = CollectionFactory.getPreferences(store.preferencesHolder).getKeysUnder(userKey);
+                  ImmutableCollection pageIds;
+                  if (keys.isEmpty()) {
+                     pageIds = ImmutableList.of();
+                  } else {
+                     ImmutableList.Builder builder = ImmutableList.builder();
+                     Iterator iterator = keys.iterator();
+                     while (iterator.hasNext()) {
+                        // Page ids are stored URI-encoded in key names under the user's prefix,
+                        // and are decoded here.
+                        String pageId = Uri.decode(PrefKeys.relativeName(userKey, iterator));
+                        if (pageId != null) {
+                           builder.add(pageId);
+                        }
+                     }
+                     pageIds = builder.build();
+                  }
+                  Iterator iterator = pageIds.iterator();
+                  while (iterator.hasNext()) {
+                     String pageId = CollectionFactory.nextString(iterator);
+                     try {
+                        if (!TextUtil.isBlank(pageId)) {
+                           // 10051 is the notification id used together with the page-id tag. A
+                           // NullPointerException from cancel is ignored, so one bad entry does
+                           // not stop the rest.
+                           ContextHelpers.getNotificationManager(actions.notificationManagerHolder).cancel(pageId, 10051);
+                        }
+                     } catch (NullPointerException e) {}
+                  }
+                  ((RecentPagesStore) storeProvider.get()).clear();
+               }
+               return;
+            }
+            case 41: {
+               AdminedPagesCache cache = (AdminedPagesCache) target;
+               synchronized (cache) {
+                  // The invalidate flag is set and the completion is broadcast under the same
+                  // lock.
+                  cache.invalidated = true;
+                  cache.broadcaster.sendAction("com.facebook.orca.ACTION_ADMINED_PAGES_INVALIDATE_COMPLETED");
+               }
+               return;
+            }
+            case 42:
+               if (ChannelState.valueFromIntent(intent) == 1) {
+                  ((ReadReceiptSender) ((ReadThreadInitializer) target).readReceiptSenderProvider.get()).flush();
+               }
+               return;
+            case 43:
+               DelayedRefresher.refresh((DelayedRefresher) target);
+               return;
+            case 44: {
+               DelayedRefresher refresher = (DelayedRefresher) target;
+               Runnable runnable = refresher.pendingRunnable;
+               if (runnable != null) {
+                  ((Handler) DependencyResolver.resolve(refresher.handlerHolder)).removeCallbacks(runnable);
+               }
+               // The pending runnable is cleared even when none was posted.
+               refresher.pendingRunnable = null;
+               return;
+            }
+            case 45: {
+               ListCreatorDebugger debugger = (ListCreatorDebugger) target;
+               synchronized (debugger) {
+                  debugger.entries.clear();
+               }
+               return;
+            }
+            case 46:
+               if (intent.hasExtra("multiple_thread_keys")) {
+                  Iterator iterator = intent.getParcelableArrayListExtra("multiple_thread_keys").iterator();
+                  while (iterator.hasNext()) {
+                     ThreadKey key = IteratorHelpers.nextThreadKey(iterator);
+                     // Only optimistic group threads are retried, and null keys are skipped.
+                     if (key != null && key.type == ThreadKeyType.OPTIMISTIC_GROUP_THREAD) {
+                        OptimisticGroupRetrier.retryOptimisticGroup((OptimisticGroupRetrier) target, key.threadFbId);
+                     }
+                  }
+               }
+               return;
+            case 47: {
+               OptimisticGroupRetrier retrier = (OptimisticGroupRetrier) target;
+               if (FbNetworkManager.hasConnection(retrier.networkManager)) {
+                  RetryTimer timer = retrier.retryTimer;
+                  if (timer != null) {
+                     timer.cancel();
+                  }
+                  retrier.retryAll();
+               }
+               return;
+            }
+            case 48: {
+               PendingSendManager manager = (PendingSendManager) target;
+               if (ChannelState.valueFromIntent(intent) == 1) {
+                  // On connect, the retry backoff is reset and every queue's next retry time is
+                  // set to 0, so all queues become due at once before processing.
+                  PendingSendManager.getRetryTimer(manager).reset();
+                  synchronized (manager.lock) {
+                     Iterator iterator = PendingSendManager.queueIterator(manager);
+                     while (iterator.hasNext()) {
+                        ((PendingSendQueue) iterator.next()).nextRetryTimeMs = 0L;
+                     }
+                  }
+                  PendingSendManager.processQueues(manager);
+               }
+               return;
+            }
+            case 49:
+               PendingSendManager.processQueues((PendingSendManager) target);
+               return;
+            case 50: {
+               ThreadKey threadKey = (ThreadKey) intent.getParcelableExtra("thread_key");
+               Collection offlineIds = intent.getStringArrayListExtra("offline_threading_ids");
+               // Without offline ids nothing is cancelled. An empty list skips the message store
+               // pass but still walks the queues.
+               if (offlineIds != null) {
+                  PendingSendManager manager = (PendingSendManager) target;
+                  if (!offlineIds.isEmpty()) {
+                     Object[] lock = manager.lock;
+                     synchronized (lock) {
+                        boolean removed = false;
+                        Iterator iterator = manager.messageStore.getAll(threadKey).iterator();
+                        while (iterator.hasNext()) {
+                           Message message = OutlinedHelpers.nextMessage(iterator);
+                           manager.sendHelperProvider.get();
+                           String offlineId = message.offlineThreadingId;
+                           if (StringHelpers.isNotEmpty(offlineId)) {
+                              removed = StringHelpers.removeIfContained(offlineId, offlineIds, iterator, removed);
+                           }
+                        }
+                        // The thread cache is invalidated only when at least one stored message
+                        // was removed.
+                        if (removed) {
+                           OutlinedHelpers.getThreadCache(manager.cacheHolder).invalidateThread(threadKey, "SendMessageManager");
+                        }
+                     }
+                  }
+                  Object[] queueLock = manager.lock;
+                  synchronized (queueLock) {
+                     for (SendQueueType queueType : SendQueueType.values()) {
+                        PendingSendQueueKey key = new PendingSendQueueKey(queueType, threadKey);
+                        PendingSendQueue queue = (PendingSendQueue) manager.queues.byKey.get(key);
+                        if (queue != null) {
+                           Iterator iterator = offlineIds.iterator();
+                           while (iterator.hasNext()) {
+                              String offlineId = CollectionFactory.nextString(iterator);
+                              // The message being sent right now cannot be pulled out of its
+                              // queue, so it is flagged for cancellation instead.
+                              if (Objects.equal(manager.currentlySendingId, offlineId)) {
+                                 manager.cancelCurrent = true;
+                              } else {
+                                 boolean inFlight;
+                                 // This lock is already held by the outer block, so re-entering it
+                                 // does not block.
+                                 synchronized (queueLock) {
+                                    inFlight = false;
+                                    Iterator inFlightIterator = manager.inFlightMessages.iterator();
+                                    while (inFlightIterator.hasNext()) {
+                                       if (OutlinedHelpers.nextMessage(inFlightIterator).offlineThreadingId.equals(offlineId)) {
+                                          inFlight = true;
+                                          break;
+                                       }
+                                    }
+                                 }
+                                 if (inFlight) {
+                                    // In-flight messages are recorded as cancelled, to be dealt
+                                    // with when their send finishes, rather than being removed
+                                    // from the queue.
+                                    manager.cancelledIds.add(offlineId);
+                                 } else if (queue.remove(offlineId)) {
+                                    PendingSendManager.getLogger(manager).logCancel(offlineId, 204);
+                                    PendingSendManager.onQueueChanged(key, manager, queue);
+                                 }
+                              }
+                              PendingUploadRegistry registry = ((MediaUploadManagerImpl) (MediaUploadManager) manager.uploadManagerProvider.get()).pendingUploads;
+                              AbstractCollection uploads;
+                              synchronized (registry) {
+                                 // Media keys are copied under the registry lock so the uploads
+                                 // can be cancelled outside it while the registry changes.
+                                 uploads = ImmutableSet.copyOf(registry.uploadsByMessage.getAll(offlineId));
+                              }
+                              for (MediaKey mediaKey : (AbstractCollection<MediaKey>) uploads) {
+                                 PendingUploadRegistry.cancelUpload(registry, mediaKey, offlineId);
+                              }
+                           }
+                        }
+                     }
+                  }
+               }
+               return;
+            }
+            case 51: {
+               ConnectionRetrier retrier = (ConnectionRetrier) target;
+               // This retries only while the status is already CONNECTED. Receiver 52 retries
+               // unconditionally.
+               if (retrier.statusMonitor.currentStatus == ConnectionStatus.CONNECTED) {
+                  ConnectionRetrier.retryNow(retrier);
+               }
+               return;
+            }
+            case 52:
+               ConnectionRetrier.retryNow((ConnectionRetrier) target);
+               return;
+            case 53:
+               OutlinedHelpers.getExecutor(((SyncScheduler) target).executorHolder).execute(new SyncStartRunnable(this));
+               return;
+            case 54:
+               OutlinedHelpers.getExecutor(((SyncScheduler) target).executorHolder).execute(new SyncStopRunnable(this));
+               return;
+            case 55: {
+               PeerProcessManager manager = (PeerProcessManager) target;
+               String peerAction = manager.peerAction;
+               if (peerAction.equals(intent.getAction())) {
+                  // When a same-user rule applies, broadcasts from another logged-in user, or
+                  // arriving while logged out, are ignored.
+                  if (manager.requireSameUser) {
+                     Object loggedUserId = manager.loggedUserIdProvider.get();
+                     if (loggedUserId == null) {
+                        return;
+                     }
+                     if (!Objects.equal(loggedUserId, intent.getStringExtra("__KEY_LOGGED_USER_ID__"))) {
+                        return;
+                     }
+                  }
+                  Bundle bundleExtra = intent.getBundleExtra("peer_info");
+                  if (bundleExtra == null) {
+                     CollectionFactory.getErrorReporter(manager.errorReporterHolder)
+                           .report("PeerProcessManager",
+                           StringConcat.concat("Peer info bundle should be in the broadcast intent with action ", peerAction));
+                     return;
+                  }
+                  PeerInfo peer;
+                  try {
+                     peer = PeerInfo.fromBundle(bundleExtra);
+                  } catch (IllegalArgumentException e) {
+                     CollectionFactory.getErrorReporter(manager.errorReporterHolder)
+                           .report("PeerProcessManager",
+                           StringConcat.concatThree("Peer info bundle in the broadcast intent with action ", peerAction,
+                           " was malformed"));
+                     return;
+                  }
+                  PeerInfo self = manager.selfInfo;
+                  int peerPid = peer.pid;
+                  int selfPid = self.pid;
+                  // The manager answers only peers that are not itself and that it does not
+                  // already know, so each peer is greeted once.
+                  if (peerPid != selfPid && !manager.peers.containsKey(peerPid)) {
+                     Preconditions.checkNotNull(self.messenger,
+                           "The mMessenger member should have been set in init()");
+                     // The greeting carries this process's messenger, pid and process name, so the
+                     // peer can answer directly.
+                     android.os.Message message = android.os.Message.obtain(null, 0);
+                     Bundle bundle = IdUtils.newBundle();
+                     bundle.putParcelable("key_messenger", self.messenger);
+                     bundle.putInt("key_pid", selfPid);
+                     bundle.putString("key_process_name", self.processName.name);
+                     message.setData(bundle);
+                     try {
+                        peer.messenger.send(message);
+                     } catch (RemoteException e) {
+                        // If the peer's messenger is dead, the peer is not recorded as connected.
+                        return;
+                     }
+                     PeerProcessManager.onPeerConnected(peer, manager, CallIntConstants.NONE);
+                  }
+               }
+               return;
+            }
+            case 56: {
+               MessengerLauncherBadgesController controller = (MessengerLauncherBadgesController) target;
+               synchronized (controller) {
+                  int badgeCount = intent.getIntExtra("EXTRA_BADGE_COUNT", 0);
+                  int communityCount = intent.getIntExtra("EXTRA_BADGE_COUNT_COMMUNITY", 0);
+                  // The business count is read but not used.
+                  intent.getIntExtra("EXTRA_BADGE_COUNT_BUSINESS", 0);
+                  ThreadReadStats stats = (ThreadReadStats) intent.getParcelableExtra("EXTRA_BADGE_COUNT_STATS");
+                  String trigger = intent.getStringExtra("badge_count_update_trigger");
+                  BadgeCountStore countStore = (BadgeCountStore) controller.countStoreProvider.get();
+                  int total;
+                  synchronized (countStore) {
+                     Map counts = countStore.counts;
+                     long now = StringHelpers.now(DependencyResolver.resolve(countStore.clockHolder));
+                     counts.put("launcher", new BadgeCount(badgeCount, now));
+                     // The launcher total is community count plus badge count. Only badgeCount
+                     // itself is stored in the count store.
+                     total = communityCount + badgeCount;
+                  }
+                  boolean enabled = CollectionFactory.isEnabled(controller.configHolder);
+                  boolean supported = false;
+                  PrefsEditor editor;
+                  if (enabled) {
+                     Provider prefsProvider = controller.badgePrefsProvider;
+                     FbSharedPreferences preferences = (FbSharedPreferences) DependencyResolver.resolve(((BadgePrefs) prefsProvider.get()).preferencesHolder);
+                     PrefKey countKey = BadgePrefsKeys.BADGE_COUNT;
+                     // -1 marks "never stored", so the first update always writes. The launcher
+                     // badge is set only when the total changes.
+                     int storedCount = preferences.getInt(countKey, -1);
+                     if (total != storedCount) {
+                        ((LauncherBadger) controller.launcherBadgerProvider.get()).setCount(total);
+                        PrefsEditor countEditor = MiscHelpers.edit(DependencyResolver.resolve(((BadgePrefs) prefsProvider.get()).preferencesHolder));
+                        countEditor.putInt(countKey, total);
+                        countEditor.commit();
+                     }
+                     BadgeLogger badgeLogger = (BadgeLogger) controller.badgeLoggerProvider.get();
+                     // stats must be present here. Argument index 2 names it in the failure. The
+                     // stats writes further down also use it when badging is disabled.
+                     Preconditions2.checkParameterNotNull(stats, 2);
+                     if (CollectionFactory.getMobileConfig(((MobileConfigHolder) DependencyResolver.resolve(badgeLogger.mobileConfigHolder)).config).getBoolean(36312123126648419L) && (storedCount != total
+                           || "com.facebook.common.appstate.AppStateManager.USER_ENTERED_APP"
+                           .equals(trigger))) {
+                        LoggingEvent event = CollectionFactory.createEvent((EventLogger) DependencyResolver.resolve(badgeLogger.eventLoggerHolder), "messenger_badge_count");
+                        EventData data = event.data;
+                        if (data.isSampled()) {
+                           Integer count = total;
+                           // badge_setting is 2 when enabled and 1 when disabled.
+                           data.putInt("badge_setting", ((BadgeSettings) DependencyResolver.resolve(badgeLogger.settingsHolder)).isEnabled() ? 2 : 1);
+                           data.putInt("c_ts_log", (int) OutlinedHelpers.toSeconds(StringHelpers.now(DependencyResolver.resolve(badgeLogger.clockHolder))));
+                           data.putInt("client_count_int", count);
+                           data.putInt("set_count", count);
+                           AbstractMap detail = CollectionFactory.newHashMap();
+                           detail.put("sms_read", stats.smsRead);
+                           detail.put("sms_unread", stats.smsUnread);
+                           detail.put("tincan_read", stats.tincanRead);
+                           detail.put("tincan_unread", stats.tincanUnread);
+                           detail.put("pinned_read", stats.pinnedRead);
+                           detail.put("pinned_unread", stats.pinnedUnread);
+                           data.putMap("detail_count", detail);
+                           if ("com.facebook.common.appstate.AppStateManager.USER_ENTERED_APP"
+                                 .equals(trigger)) {
+                              Provider foregroundProvider = badgeLogger.foregroundTracker.provider;
+                              foregroundProvider.get();
+                              data.putInt("c_ts_fg", (int) 0L);
+                              data.putInt("count_on_fg", ((ForegroundState) foregroundProvider.get()).unreadCountOnForeground);
+                           }
+                           event.log();
+                        }
+                     }
+                     TriState state = ((LauncherBadger) controller.launcherBadgerProvider.get()).supported;
+                     // Support is recorded only once the badger knows it (not UNSET), and the
+                     // preference is written only when it differs.
+                     if (state != TriState.UNSET) {
+                        if (state == TriState.YES) {
+                           supported = true;
+                        }
+                        FbSharedPreferences supportPreferences = (FbSharedPreferences) DependencyResolver.resolve(((BadgePrefs) prefsProvider.get()).preferencesHolder);
+                        PrefKey supportedKey = BadgePrefsKeys.BADGE_SUPPORTED;
+                        if (supported != supportPreferences.getBoolean(supportedKey, false)) {
+                           editor = MiscHelpers.edit(DependencyResolver.resolve(((BadgePrefs) prefsProvider.get()).preferencesHolder)).putBoolean(supportedKey, supported);
+                           editor.commit();
+                        }
+                     }
+                  } else if (controller.product == AppProduct.MESSENGER) {
+                     Provider prefsProvider = controller.badgePrefsProvider;
+                     FbSharedPreferences preferences = (FbSharedPreferences) DependencyResolver.resolve(((BadgePrefs) prefsProvider.get()).preferencesHolder);
+                     PrefKey countKey = BadgePrefsKeys.BADGE_COUNT;
+                     if (preferences.contains(countKey)) {
+                        ((LauncherBadger) controller.launcherBadgerProvider.get()).setCount(0);
+                        Provider preferencesProvider = ((BadgePrefs) prefsProvider.get()).preferencesHolder.provider;
+                        IteratorHelpers.removeKey(ContextHelpers.getPreferences(preferencesProvider), countKey);
+                        editor = ContextHelpers.getPreferences(preferencesProvider).edit();
+                        editor.remove(BadgePrefsKeys.BADGE_SUPPORTED);
+                        editor.commit();
+                     }
+                  }
+                  PrefsEditor statsEditor = CollectionFactory.edit(controller.prefsHolder);
+                  statsEditor.putInt(BadgeCountKeys.BADGE_COUNT, badgeCount);
+                  statsEditor.putInt(BadgeCountKeys.SMS_READ, stats.smsRead);
+                  statsEditor.putInt(BadgeCountKeys.SMS_UNREAD, stats.smsUnread);
+                  statsEditor.putInt(BadgeCountKeys.TINCAN_READ, stats.tincanRead);
+                  statsEditor.putInt(BadgeCountKeys.TINCAN_UNREAD, stats.tincanUnread);
+                  statsEditor.putInt(BadgeCountKeys.PINNED_READ, stats.pinnedRead);
+                  statsEditor.putInt(BadgeCountKeys.PINNED_UNREAD, stats.pinnedUnread);
+                  statsEditor.commit();
+                  MessengerLauncherBadgesController.getBadgeUpdater(controller)
+                        .apply(MessengerLauncherBadgesController.buildBadge(controller, badgeCount));
+               }
+               return;
+            }
+            case 57: {
+               DefaultPresenceManager manager = (DefaultPresenceManager) target;
+               if ("com.facebook.orca.contacts.CONTACTS_UPLOAD_STATE_CHANGED".equals(intent.getAction())
+                     && ((ContactsUploadState) intent.getParcelableExtra("state")).state == ContactsUploadStatus.RUNNING) {
+                  manager.requestPresenceRefresh();
+               }
+               return;
+            }
+            case 58:
+            case 62:
+               ((DefaultPresenceManager) target).requestPresenceRefresh();
+               return;
+            case 59: {
+               DefaultPresenceManager manager = (DefaultPresenceManager) target;
+               String topicName = intent.getStringExtra("extra_topic_name");
+               PresenceList presenceList = (PresenceList) intent.getParcelableExtra("extra_presence_map");
+               boolean fullList = intent.getBooleanExtra("extra_full_list", false);
+               Object lock = manager.presenceLock;
+               DefaultPresenceManager.postTask(new PresenceUpdateRunnable(manager, presenceList, topicName, fullList),
+                     manager, lock);
+               return;
+            }
+            case 60: {
+               DefaultPresenceManager manager = (DefaultPresenceManager) target;
+               if (!DefaultPresenceManager.isPresenceDisabled(manager)) {
+                  UserKey userKey = (UserKey) intent.getParcelableExtra("extra_user_key");
+                  int newState = intent.getIntExtra("extra_new_state", -1);
+                  // -1 means the new_state extra is missing, and the update is dropped. A value of
+                  // 1 means typing, and anything else means stopped.
+                  if (newState != -1) {
+                     ThreadKey threadKey = (ThreadKey) intent.getParcelableExtra("extra_thread_key");
+                     boolean isGroup = threadKey != null && threadKey.isGroupThread();
+                     ThreadUserKey threadUserKey;
+                     TypingState typingState;
+                     // Group threads keep typing state per thread and user. Other threads keep it
+                     // per user.
+                     if (isGroup) {
+                        threadUserKey = new ThreadUserKey(threadKey, userKey);
+                        Map states = manager.threadTypingStates;
+                        typingState = (TypingState) states.get(threadUserKey);
+                        if (typingState == null) {
+                           typingState = new TypingState();
+                           typingState.userKey = threadUserKey.userKey;
+                           states.put(threadUserKey, typingState);
+                        }
+                     } else {
+                        threadUserKey = null;
+                        typingState = DefaultPresenceManager.getOrCreateUserState(manager, userKey);
+                     }
+                     boolean typing = newState == 1;
+                     // With no thread key, one is resolved from the user. When neither is
+                     // available, the update is dropped after the state lookup.
+                     if (threadKey == null) {
+                        if (userKey == null) {
+                           return;
+                        }
+                        threadKey = ((ThreadKeyResolver) manager.threadKeyResolverProvider.get()).resolve(userKey);
+                        if (threadKey == null) {
+                           return;
+                        }
+                     }
+                     TypingAttributionData attribution = (TypingAttributionData) intent.getParcelableExtra("extra_typing_attribution");
+                     MessagePlatformPersona persona = (MessagePlatformPersona) intent.getParcelableExtra("extra_typing_persona_info");
+                     if (typing) {
+                        typingState.setTyping(threadKey, new TypingInfo(persona, attribution));
+                     } else {
+                        typingState.setTyping(threadKey, null);
+                     }
+                     if (attribution != null) {
+                        String attributionType = attribution.primaryType;
+                        if (Strings.isNullOrEmpty(attributionType)) {
+                           attributionType = attribution.secondaryType;
+                        }
+                        // When attribution is present, listeners are notified only for a CANCEL
+                        // attribution. Any other attribution type returns after the typing state
+                        // has been updated.
+                        if (attributionType == null || !attributionType.equals("CANCEL")) {
+                           return;
+                        }
+                     }
+                     if (typing && typingState.lastTypingTimeMs > 0L) {
+                        typingState.lastTypingTimeMs = OutlinedHelpers.toSeconds(CollectionFactory.currentTimeMillis(manager.clock));
+                     }
+                     // Group threads notify their participants. Other non-one-to-one,
+                     // non-canonical threads notify nobody.
+                     if (!threadKey.isOneToOne() && !ThreadKey.isCanonical(threadKey)) {
+                        if (threadKey.isGroupThread()) {
+                           // threadUserKey is set only when the original thread key was a group
+                           // thread.
+                           ThreadKey participantsKey = threadUserKey.threadKey;
+                           ThreadParticipants participants = manager.threadParticipants;
+                           CompactSet participantSet;
+                           synchronized (participants) {
+                              Collection collection = participants.getAll(participantsKey);
+                              participantSet = collection == null ? null : new CompactSet(collection);
+                           }
+                           TypingState groupState = (TypingState) manager.threadTypingStates.get(threadUserKey);
+                           PresenceInfo info;
+                           if (groupState == null) {
+                              info = PresenceInfo.EMPTY;
+                           } else {
+                              PresenceInfoBuilder builder = new PresenceInfoBuilder();
+                              builder.typingByThread = groupState.typingByThread;
+                              info = new PresenceInfo(builder);
+                           }
+                           DefaultPresenceManager.notifyThreadTyping(participantSet, threadUserKey, manager, info, threadUserKey.userKey);
+                        }
+                        return;
+                     }
+                     DefaultPresenceManager.notifyUserChanged(manager, userKey);
+                  }
+               }
+               return;
+            }
+            case 61: {
+               DefaultPresenceManager manager = (DefaultPresenceManager) target;
+               // Channel state 1 means connected and 2 means disconnected. The disconnect time is
+               // recorded even when presence is disabled.
+               switch (ChannelState.valueFromIntent(intent)) {
+                  case 1:
+                     DefaultPresenceManager.getDebugLogger(manager).log("onMqttConnected()", OutlinedHelpers.newLogArgs());
+                     if (DefaultPresenceManager.getConfig(manager).isEnabled()) {
+                        PresenceHandler handler = manager.presenceHandler;
+                        DefaultPresenceManager.postTask(new MqttConnectedRunnable(manager), manager, handler);
+                     }
+                     return;
+                  case 2:
+                     DefaultPresenceManager.getDebugLogger(manager).log("onMqttDisconnected()", OutlinedHelpers.newLogArgs());
+                     manager.mqttState.disconnectedAtMs = CollectionFactory.currentTimeMillis(manager.clock);
+                     if (DefaultPresenceManager.getConfig(manager).isEnabled()) {
+                        PresenceHandler handler = manager.presenceHandler;
+                        DefaultPresenceManager.postTask(new MqttDisconnectedRunnable(manager), manager, handler);
+                     }
+                     return;
+                  default:
+                     return;
+               }
+            }
+            case 63: {
+               DefaultPresenceManager manager = (DefaultPresenceManager) target;
+               AppProduct product = manager.product;
+               // PAA never clears typing on message, and Messenger skips it while suspended.
+               if (product != AppProduct.PAA) {
+                  if (product == AppProduct.MESSENGER && manager.isSuspended) {
+                     return;
+                  }
+                  // A received message from a sender clears that sender's typing state for their
+                  // resolved thread.
+                  UserKey senderKey = ((Message) intent.getParcelableExtra("extra_message")).senderInfo.userKey;
+                  TypingState typingState = (TypingState) manager.userStates.get(senderKey);
+                  ThreadKey threadKey = ((ThreadKeyResolver) manager.threadKeyResolverProvider.get()).resolve(senderKey);
+                  if (typingState != null && threadKey != null && typingState.typingByThread.containsKey(threadKey)) {
+                     typingState.setTyping(threadKey, null);
+                     DefaultPresenceManager.notifyUserChanged(manager, senderKey);
+                  }
+               }
+               return;
+            }
+            case 64: {
+               DefaultPresenceManager manager = (DefaultPresenceManager) target;
+               if (intent.hasExtra("extra_on_messenger_map")) {
+                  ImmutableMap map = ((ContactsMessengerUserMap) intent.getParcelableExtra("extra_on_messenger_map")).onMessengerByUser;
+                  Iterator iterator = ActivityRefs.keyIterator(map);
+                  boolean changed = false;
+                  while (iterator.hasNext()) {
+                     UserKey key = (UserKey) iterator.next();
+                     // Every user in the map is notified, and then presence-changed is sent once.
+                     DefaultPresenceManager.getOrCreateUserState(manager, key).isMessengerUser = TriState.valueOf(IdUtils.toBoolean(map.get(key)));
+                     DefaultPresenceManager.notifyUserChanged(manager, key);
+                     changed = true;
+                  }
+                  if (changed) {
+                     DefaultPresenceManager.notifyPresenceChanged(manager, false);
+                  }
+               }
+               return;
+            }
+            case 65: {
+               PendingRequestRetrier retrier = (PendingRequestRetrier) target;
+               if (retrier.networkManager.isConnected()) {
+                  retrier.setPaused(false);
+                  retrier.queue.drain();
+               }
+               return;
+            }
+            case 66:
+               ((ClientSubscriptionAutoSubscriber) target).resubscribe();
+               return;
+            case 67:
+               MqttClientStateManager.onAppStateChanged((MqttClientStateManager) target, intent.getAction());
+               return;
+            case 68:
+               if ("com.facebook.rti.mqtt.intent.ACTION_WAKEUP".equals(intent.getAction())) {
+                  break;
+               }
+               return;
+            case 69:
+               break;
+            case 70: {
+               MqttPushServiceClient client = (MqttPushServiceClient) target;
+               // The service is unbound unconditionally, then rebound only when binding is
+               // allowed.
+               ServiceConnection connection = (ServiceConnection) client.connectionProvider.get();
+               connection.binder.unbind(connection.connection);
+               connection.bound = false;
+               if (MqttPushServiceClient.isBindingAllowed(client)) {
+                  MqttPushServiceClient.bind(client, "onForceRebindBroadcast", true);
+               }
+               return;
+            }
+            case 71: {
+               MqttPushServiceClient client = (MqttPushServiceClient) target;
+               if (MqttPushServiceClient.shouldReconnect(client)) {
+                  MqttPushServiceClient.reconnect(client, true);
+               }
+               return;
+            }
+            case 72: {
+               if ("com.facebook.push.mqtt.ACTION_CHANNEL_STATE_CHANGED".equals(intent.getAction())) {
+                  ChannelState state = ChannelState.fromValue(intent.getIntExtra("event", -1));
+                  MqttResponseWaiter waiter = (MqttResponseWaiter) target;
+                  synchronized (waiter) {
+                     // On disconnect, the wait is cancelled unless the connection still reports
+                     // CONNECTED. That mismatch is reported instead.
+                     if (ChannelState.CHANNEL_DISCONNECTED.equals(state)) {
+                        MqttConnection connection = waiter.connection;
+                        if (connection != null && connection.getState() == MqttState.CONNECTED) {
+                           ErrorReporter reporter = waiter.errorReporter;
+                           if (reporter != null) {
+                              reporter.report(IdUtils.getClassName(waiter), "skip cancel waiting response");
+                           }
+                        } else {
+                           waiter.cancelled = true;
+                           waiter.notifyAll();
+                        }
+                     }
+                  }
+                  return;
+               }
+               Bundle extras = intent.getExtras();
+               String topic = extras.getString("topic_name");
+               byte[] payload = extras.getByteArray("payload");
+               extras.getLong("received_time_ms", 0L);
+               MqttResponseWaiter waiter = (MqttResponseWaiter) target;
+               synchronized (waiter) {
+                  // Only the first payload on the waited topic is taken. Later payloads, or
+                  // payloads on other topics, are ignored.
+                  if (waiter.response == null && Objects.equal(waiter.topic, topic)) {
+                     boolean isSyncTokenWaiter = waiter instanceof SyncTokenWaiter;
+                     if (isSyncTokenWaiter) {
+                        SyncTokenWaiter syncTokenWaiter = (SyncTokenWaiter) waiter;
+                        try {
+                           syncTokenWaiter.parsed = SyncTokenResult.fromPayload(PayloadDecoder.decode(PayloadProtocol.create(payload), payload));
+                        } catch (PayloadDecodeException e) {
+                           // A decode failure is rethrown unchecked. The throw null is never
+                           // reached.
+                           Throwables.propagate(e);
+                           throw null;
+                        }
+                     } else if (waiter instanceof DelegatingWaiter) {
+                        ((DelegatingWaiter) waiter).delegate.onPayload(topic, payload);
+                     } else {
+                        FbidWaiter fbidWaiter = (FbidWaiter) waiter;
+                        try {
+                           if (false) {
+                              throw (JsonReadException) null;
+                           }
+                           fbidWaiter.json = JsonMapperHolder.getInstance().readTree(payload);
+                        } catch (IOException e) {
+                           fbidWaiter.errorReporter.softReport("json_parse_error", e);
+                        }
+                     }
+                     hasResult: {
+                        if (isSyncTokenWaiter) {
+                           SyncTokenResult result = (SyncTokenResult) ((SyncTokenWaiter) waiter).parsed;
+                           // A sync token result counts only when it has a token or an error code.
+                           // The token wins when both are present.
+                           if (result.syncToken == null && result.errorCode == null) {
+                              break hasResult;
+                           }
+                        } else if (waiter instanceof DelegatingWaiter ? !((DelegatingWaiter) waiter).delegate.hasResult()
+                              : !((FbidWaiter) waiter).json.hasField("fbid")) {
+                           break hasResult;
+                        }
+                        Object response;
+                        if (isSyncTokenWaiter) {
+                           SyncTokenResult result = (SyncTokenResult) ((SyncTokenWaiter) waiter).parsed;
+                           String syncToken = result.syncToken;
+                           if (syncToken != null) {
+                              response = new SyncTokenResponse(syncToken, null, true);
+                           } else {
+                              String errorCode = result.errorCode;
+                              response = new SyncTokenResponse(null, errorCode, false);
+                           }
+                        } else {
+                           response = waiter instanceof DelegatingWaiter ? ((DelegatingWaiter) waiter).delegate.getResult()
+                                 : Long.valueOf(JsonFields.getLong(((FbidWaiter) waiter).json, "fbid"));
+                        }
+                        waiter.response = response;
+                     }
+                     // Waiters are woken even when no result was set, so that they can re-check.
+                     waiter.notifyAll();
+                  }
+               }
+               return;
+            }
+            case 73: {
+               QuickPromotionEventManager manager = (QuickPromotionEventManager) target;
+               FbNetworkManager networkManager = manager.networkManager;
+               if (networkManager.isConnected()) {
+                  Integer connectionType;
+                  try {
+                     // OFF marks wifi and ON marks a non-wifi connection. NONE is used when the
+                     // wifi query is unavailable, and it also marks "no previous type".
+                     if (networkManager.isOnWifi()) {
+                        connectionType = CallIntConstants.OFF;
+                     } else {
+                        connectionType = CallIntConstants.ON;
+                     }
+                  } catch (NoSuchMethodError e) {
+                     connectionType = CallIntConstants.NONE;
+                  }
+                  Integer previous = manager.connectionType;
+                  // The change time is recorded only between two known types that differ. These
+                  // are Integer comparisons by reference.
+                  if (previous != CallIntConstants.NONE && previous != connectionType) {
+                     manager.connectionChangedAtMs = CollectionFactory.currentTimeMillis(manager.clock);
+                  }
+                  manager.connectionType = connectionType;
+               }
+               return;
+            }
+            case 74: {
+               LithiumClient client = (LithiumClient) target;
+               synchronized (client) {
+                  if (client.connection != null) {
+                     LithiumClient.reconnect(client);
+                  }
+               }
+               return;
+            }
+            case 75: {
+               LithiumClient client = (LithiumClient) target;
+               synchronized (client) {
+                  if (client.connection != null) {
+                     LithiumClient.reconnect(client);
+                  }
+               }
+               return;
+            }
+            case 76: {
+               CallSession session = (CallSession) target;
+               if (session.callState.isInCall()) {
+                  Provider audioProvider = session.audioManagerProvider;
+                  ((CallAudioManager) audioProvider.get()).refreshRoute();
+                  ((CallAudioManager) audioProvider.get()).updateRoute("WebrtcUiHandler");
+                  WebrtcLoggingHandler handler = MiscHelpers.getLoggingHandler(session.loggingHandlerHolder);
+                  // A callId of 0 means no call is being logged.
+                  if (handler.callId != 0L) {
+                     HoneyEvent event = HoneyEvent.create("connectivity_status");
+                     DeviceConditionHelper helper = handler.deviceConditionHelper;
+                     NetworkInfo info = helper.networkManager.getActiveNetworkInfo();
+                     String connectivity;
+                     if (info != null && info.isConnectedOrConnecting()) {
+                        int type = info.getType();
+                        connectivity = "cell";
+                        // Type 0 (mobile) reports "cell". A mobile type named "mobile2" reports
+                        // its type name, and so does wifi (1).
+                        if (type != 0 && (info.getType() == 1 || !"mobile2".equals(info.getTypeName()))) {
+                           connectivity = info.getTypeName();
+                        }
+                     } else {
+                        connectivity = "none";
+                     }
+                     event.putLong("call_id", handler.callId);
+                     event.putBoolean("mqtt", handler.mqttStatusProvider.isMqttConnected());
+                     event.putBoolean("wifi", helper.isWifiConnected(false));
+                     TelephonyManager telephonyManager = handler.telephonyManager;
+                     if (telephonyManager != null) {
+                        event.putString("network_type", NetworkTypes.describe(handler.context, telephonyManager));
+                        String phoneTypeName;
+                        try {
+                           int phoneType = telephonyManager.getPhoneType();
+                           // These are the TelephonyManager PHONE_TYPE_* values 0 to 3.
+                           if (phoneType == 0) {
+                              phoneTypeName = "NONE";
+                           } else if (phoneType == 1) {
+                              phoneTypeName = "GSM";
+                           } else if (phoneType == 2) {
+                              phoneTypeName = "CDMA";
+                           } else if (phoneType == 3) {
+                              phoneTypeName = "SIP";
+                           } else {
+                              phoneTypeName = "UNKNOWN";
+                           }
+                        } catch (Resources.NotFoundException | SecurityException e) {
+                           phoneTypeName = "UNKNOWN";
+                        }
+                        event.putString("phone_type", phoneTypeName);
+                     }
+                     event.putString("connectivity", connectivity);
+                     WebrtcLoggingHandler.logEvent(event, handler);
+                  }
+               }
+               return;
+            }
+            case 77: {
+               CallSession session = (CallSession) target;
+               Teardown teardown = session.ringtoneTeardown;
+               boolean playing;
+               // The playing state is read under the teardown lock, but ringing is stopped outside
+               // it.
+               synchronized (teardown) {
+                  Ringtone ringtone = teardown.ringtonePlayer.ringtone;
+                  playing = false;
+                  if (ringtone != null && ringtone.isPlaying()) {
+                     playing = true;
+                  }
+               }
+               if (playing) {
+                  session.stopRinging();
+               }
+               return;
+            }
+            case 78: {
+               CallSession session = (CallSession) target;
+               Provider screenHelperProvider = session.screenHelperProvider;
+               screenHelperProvider.get();
+               CallParamsHolder callState = session.callState;
+               // The call UI is shown only for a live incoming or outgoing call while unlocked and
+               // in the foreground.
+               if (!callState.isEnded && (callState.direction == CallIntConstants.ON || callState.isOutgoing())) {
+                  screenHelperProvider.get();
+                  Context sessionContext = session.context;
+                  KeyguardManager keyguardManager = (KeyguardManager) sessionContext.getSystemService("keyguard");
+                  if (keyguardManager != null && keyguardManager.inKeyguardRestrictedInputMode() || !session.isInForeground()) {
+                     KeyguardManager keyguardManager1 = (KeyguardManager) sessionContext.getSystemService("keyguard");
+                     if (keyguardManager1 != null && keyguardManager1.inKeyguardRestrictedInputMode()) {
+                        return;
+                     }
+                     screenHelperProvider.get();
+                     return;
+                  }
+                  session.showCallUi("WebrtcUiHandler_screen_on", CallIntConstants.NONE);
+               }
+               return;
+            }
+            case 79: {
+               AbstractCollection threadKeys = intent.getParcelableArrayListExtra("multiple_thread_keys");
+               if (threadKeys != null) {
+                  for (Object key : threadKeys) {
+                     FetchThreadModelCallLifecycle lifecycle = (FetchThreadModelCallLifecycle) target;
+                     // A refetch happens at most once, when any updated thread matches the current
+                     // call's thread.
+                     if (key.equals(OutlinedHelpers.getCallModel(lifecycle.callModelHolder).threadKey)) {
+                        FetchThreadModelCallLifecycle.refetch(lifecycle);
+                        return;
+                     }
+                  }
+               }
+               return;
+            }
+            case 80: {
+               Preconditions2.checkParameterNotNull(intent, 1);
+               ChannelState state = ChannelState.fromValue(intent.getIntExtra("event", ChannelState.UNKNOWN.value));
+               Preconditions2.checkNotNull(state);
+               RPRequestStreamTransport transport = (RPRequestStreamTransport) target;
+               Object[] args;
+               String format;
+               // When the config flag is off, state changes are only logged. The format uses %b
+               // for a ChannelState argument.
+               if (((MobileConfig) DependencyResolver.resolve(transport.mobileConfigHolder)).getBoolean(36317027980092380L)) {
+                  if (state == ChannelState.CHANNEL_DISCONNECTED) {
+                     boolean result = transport.cancelStream();
+                     args = new Object[1];
+                     OutlinedHelpers.setBoolean(args, 0, result);
+                     format = "RequestStream cancel is invoked after MQTT disconnected event. result: %b";
+                  } else {
+                     if (state != ChannelState.CHANNEL_CONNECTED) {
+                        return;
+                     }
+                     boolean result = transport.initialize(CallIntConstants.OFF);
+                     args = new Object[1];
+                     OutlinedHelpers.setBoolean(args, 0, result);
+                     format = "Initialize RequestStreamManager after MQTT connect event. result: %b";
+                  }
+               } else {
+                  args = new Object[]{state};
+                  format = "RequestStream state not managed based on MQTT Channel State Change (received: %b)";
+               }
+               DebugLog.info("RPRequestStreamTransport", format, args);
+               return;
+            }
+            case 81: {
+               SyncInitializer initializer = (SyncInitializer) target;
+               LocaleChangeListener listener = initializer.localeListener;
+               Set handlers = initializer.handlers;
+               SyncPriority priority = SyncPriority.NORMAL;
+               SyncInitializer owner = listener.initializer;
+               // The stored connection state is reset before sync is ensured again, so the locale
+               // change forces a fresh sync.
+               owner.connectionState.store.reset();
+               SyncInitializer.ensureSync(priority, owner, "onLocaleChange", handlers);
+               return;
+            }
+            case 82: {
+               int intExtra = intent.getIntExtra("event", ChannelState.UNKNOWN.value);
+               SyncInitializer initializer;
+               if (ChannelState.CHANNEL_CONNECTED == ChannelState.fromValue(intExtra)) {
+                  initializer = (SyncInitializer) target;
+                  Set handlers = initializer.handlers;
+                  SyncInitializer.ensureSync(SyncPriority.NORMAL, initializer, "mqtt_connected", handlers);
+               } else {
+                  // Only connected, connecting and disconnected are handled, and only connected
+                  // starts a sync.
+                  if (ChannelState.CHANNEL_CONNECTING != ChannelState.fromValue(intExtra)
+                        && ChannelState.CHANNEL_DISCONNECTED != ChannelState.fromValue(intExtra)) {
+                     return;
+                  }
+                  initializer = (SyncInitializer) target;
+               }
+               synchronized (initializer.lock) {}
+               return;
+            }
+            case 83:
+               SyncInitializer.onUserChanged((SyncInitializer) target);
+               return;
+            case 84: {
+               SyncInitializer initializer = (SyncInitializer) target;
+               if (initializer.appState.isReady()) {
+                  String action = intent.getAction();
+                  SyncHandler syncHandler = (SyncHandler) initializer.handlersByAction.get(action);
+                  if (syncHandler != null) {
+                     SingleEntitySyncHandler handler = (SingleEntitySyncHandler) syncHandler;
+                     // At most one ensure_sync runs per handler, because pendingOperation blocks
+                     // new ones until the completion listener runs.
+                     if (CollectionFactory.isEnabled(handler.configHolder) && handler.pendingOperation == null) {
+                        SyncParamsBuilder paramsBuilder = handler.paramsBuilder;
+                        ConnectionFreshness freshness = ConnectionFreshness.REFRESH_CONNECTION;
+                        Bundle bundle = IdUtils.newBundle();
+                        bundle.putSerializable("connectionFreshness", freshness);
+                        SyncParamsBuilder.applyTo(bundle, paramsBuilder);
+                        OperationRunner runner = (OperationRunner) handler.operationRunnerProvider.get();
+                        BlueServiceOperationFactory factory = handler.operationFactory;
+                        CallerContext.validateCallingClass("SingleEntityMessagesSyncInitializationHandler");
+                        BlueServiceOperation operation = factory.newInstance("ensure_sync", bundle, 1,
+                              new CallerContext(null, "SingleEntityMessagesSyncInitializationHandler",
+                              action, null, null));
+                        ((DefaultBlueServiceOperation) operation).fireAndForget = true;
+                        OperationFuture future = runner.run(operation);
+                        handler.pendingOperation = future;
+                        future.addListener(new SyncCompletionListener(handler), DirectExecutor.INSTANCE);
+                     }
+                  }
+               }
+               return;
+            }
+            case 85: {
+               OmnistoreUpdateHandler handler = (OmnistoreUpdateHandler) target;
+               OutlinedHelpers.getSubscriber(handler.subscriberHolder).subscribe(handler.collection);
+               return;
+            }
+            case 86: {
+               OmnistoreUpdateHandler handler = (OmnistoreUpdateHandler) target;
+               OutlinedHelpers.getSubscriber(handler.subscriberHolder).subscribe(handler.collection);
+               BroadcastHelper.send(handler.broadcaster, "ACTION_RECEIVED_OMNISTORE_UPDATE");
+               return;
+            }
+            case 87: {
+               BedtimeModeActivity activity = (BedtimeModeActivity) target;
+               if (activity.bedtimeController.getSchedule().getState() != CallIntConstants.OFF) {
+                  ActivityFinisher.finish(activity);
+               }
+               return;
+            }
+            case 88: {
+               ReadStateSyncer syncer = (ReadStateSyncer) target;
+               Injector injector = syncer.injector;
+               PendingThreadTracker tracker = (PendingThreadTracker) OutlinedHelpers.getInstance(injector, 9548);
+               Set threadKeys;
+               synchronized (tracker.lock) {
+                  // The pending set is swapped for a new builder under the lock, so keys added
+                  // meanwhile are kept for the next pass.
+                  threadKeys = tracker.pending.build();
+                  tracker.pending = SetBuilders.newBuilder();
+               }
+               Iterator iterator = threadKeys.iterator();
+               while (iterator.hasNext()) {
+                  ThreadKey key = IteratorHelpers.nextThreadKey(iterator);
+                  ((ThreadRefresher) InjectorLookup.get(injector, 0, 11918)).refresh(key);
+               }
+               // The synced flag is set after every pending thread has been asked to refresh.
+               syncer.synced.set(true);
+               return;
+            }
+            case 90: {
+               ContactStatusView view = (ContactStatusView) target;
+               String userId = UserIds.get(view.userIdHolder);
+               AbstractCollection userIds = intent.getStringArrayListExtra("user_ids");
+               if (CollectionChecks.isNotEmpty(userIds) && userIds.contains(userId)) {
+                  view.updateState(2);
+               }
+               return;
+            }
+            case 94: {
+               Preconditions2.checkParameterNotNull(intent, 1);
+               AbstractCollection tileIds = intent.getStringArrayListExtra("tile_ids");
+               if (tileIds != null && !tileIds.isEmpty()) {
+                  TileController controller = (TileController) target;
+                  List list = controller.tileIds;
+                  // Incoming tile ids are appended, so duplicates accumulate, and the tiles are
+                  // then set from a copy.
+                  list.addAll(tileIds);
+                  controller.setTiles(ImmutableLists.copyOf(list));
+               }
+               return;
+            }
+            case 95: {
+               ArrayList threadKeys = intent.getParcelableArrayListExtra("multiple_thread_keys");
+               InAppNotificationSource source = (InAppNotificationSource) target;
+               InAppNotificationFactory factory = source.notificationFactory;
+               if (!CollectionChecks.isEmpty(threadKeys)) {
+                  ThreadMessageCache cache = factory.threadCache;
+                  // Only the first thread key is used, and only that thread's latest cached
+                  // message.
+                  ThreadKey key = (ThreadKey) IteratorHelpers.first(threadKeys);
+                  if (key != null) {
+                     MessagesCollection messages = ThreadMessageCache.getCacheFor(cache, key).getMessages(key);
+                     if (messages != null && messages.getLatest() != null) {
+                        Message message = messages.getLatest();
+                        MessageType type = message.getType();
+                        Integer kind;
+                        UserKey senderKey;
+                        if (type == MessageType.REGULAR) {
+                           kind = CallIntConstants.REGULAR;
+                           senderKey = message.senderInfo.userKey;
+                        } else {
+                           ThreadKey threadKey = message.threadKey;
+                           GenericAdminMessageInfo info;
+                           // An approved-connection admin message with non-blank text is
+                           // attributed to the other user of the thread.
+                           if (threadKey != null && (info = message.adminInfo) != null
+                                 && !TextUtil.isBlank(SecretString.unwrap(message))
+                                 && "NEO_APPROVED_CONNECTION_ADDED".equals(info.messageType)) {
+                              kind = CallIntConstants.CONNECTION_ADDED;
+                              senderKey = ContextHelpers.userKeyFromId(threadKey.otherUserFbId);
+                           } else {
+                              // Admin types not in the notifiable set use OFF, and notifiable ones
+                              // use NONE.
+                              kind = !AdminMessageTypes.NOTIFIABLE.contains(type) ? CallIntConstants.OFF : CallIntConstants.NONE;
+                              senderKey = message.senderInfo.userKey;
+                           }
+                        }
+                        InAppNotification notification = InAppNotificationFactory.create(factory, senderKey, kind, message);
+                        if (notification != null) {
+                           source.publish(notification);
+                        }
+                     }
+                  }
+               }
+               return;
+            }
+            case 96: {
+               Message message = (Message) intent.getParcelableExtra("com.facebook.talk.notifications.inapp.source.UnreadNotificationSyncSourceParam");
+               UnreadNotificationSyncSource source = (UnreadNotificationSyncSource) target;
+               InAppNotificationFactory factory = source.notificationFactory;
+               if (message != null) {
+                  InAppNotification notification = InAppNotificationFactory.create(factory, message.senderInfo.userKey, CallIntConstants.UNREAD, message);
+                  if (notification != null) {
+                     source.publish(notification);
+                  }
+               }
+               return;
+            }
+            case 98:
+               Tracer.startTracer("threadsUpdatedReceiver action=%s", intent.getAction());
+               try {
+                  Bundle bundleExtra = intent.getBundleExtra("broadcast_extras");
+                  Collection threadKeys = Collections.emptyList();
+                  if (intent.hasExtra("multiple_thread_keys")) {
+                     threadKeys = intent.getParcelableArrayListExtra("multiple_thread_keys");
+                  }
+                  // broadcast_cause is optional, and without it the update counts as not coming
+                  // from a fetch.
+                  boolean fromFetch = bundleExtra != null && (BroadcastCause) bundleExtra.getSerializable("broadcast_cause")
+                        == BroadcastCause.CACHE_UPDATE_FROM_FETCH_THREAD_RESULT;
+                  boolean hasLocalThread = false;
+                  Iterator iterator = threadKeys.iterator();
+                  while (iterator.hasNext()) {
+                     if (ThreadKey.isLocalThread(IteratorHelpers.nextThreadKey(iterator))) {
+                        hasLocalThread = true;
+                        break;
+                     }
+                  }
+                  // Updates that only come from a thread fetch need no refresh unless a local thread changed.
+                  if (!hasLocalThread && fromFetch) {
+                     return;
+                  }
+                  // A broadcast with no thread keys schedules no refresh.
+                  if (!threadKeys.isEmpty()) {
+                     ((InboxRefresher) target).refreshScheduler.controller.schedule(CallIntConstants.ON);
+                  }
+                  return;
+               } finally {
+                  Tracer.stopTracer();
+               }
+            case 99: {
+               AbstractCollection threadKeys = intent.getParcelableArrayListExtra("multiple_thread_keys");
+               CompactSet changed = new CompactSet();
+               // This throws NullPointerException when the thread keys extra is missing.
+               Iterator iterator = threadKeys.iterator();
+               while (iterator.hasNext()) {
+                  ThreadKey key = IteratorHelpers.nextThreadKey(iterator);
+                  ThreadSummary summary = ThreadMessageCache.getThreadSummary(((InboxRefresher) target).threadCache, key);
+                  // Only cached threads outside the montage folder trigger a refresh.
+                  if (summary != null && summary.folder != ThreadFolder.MONTAGE) {
+                     changed.add(key);
+                  }
+               }
+               if (!changed.isEmpty()) {
+                  ((InboxRefresher) target).refreshScheduler.controller.schedule(CallIntConstants.ON);
+               }
+               return;
+            }
+            case 100:
+            case 101:
+            case 102:
+               ((InboxRefresher) target).refreshScheduler.controller.schedule(CallIntConstants.ON);
+               return;
+            case 103: {
+               String playerFormat = intent.getStringExtra("video.bgAudio.control.action.extra_player_format");
+               Assertions.assertNotNull(playerFormat);
+               // Unknown formats set a null player format. The extra itself must be present.
+               BgAudioPlayerService.setPlayerFormat(playerFormat.equals("video.bgAudio.control.action.mini_player_open")
+                     ? PlayerFormat.HUDDLE_MINI
+                     : playerFormat.equals("video.bgAudio.control.action.in_room_player_open")
+                     ? PlayerFormat.HUDDLE_IN_ROOM : null, (BgAudioPlayerService) target);
+               return;
+            }
+            case 104: {
+               VideoAutoPlaySettingsChecker checker = (VideoAutoPlaySettingsChecker) target;
+               checker.autoPlaySetting = checker.settingsReader.getAutoPlaySetting();
+               return;
+            }
+            case 105: {
+               ProgressBarView view = (ProgressBarView) target;
+               if (view.upload != null && view.isComplete()) {
+                  view.progressBar.setProgress(0);
+               }
+               return;
+            }
+            case 106:
+               ZeroStateChangeReporter.report((ZeroStateChangeReporter) target);
+               return;
+            case 107:
+               Torque.nativeDisable();
+               return;
+            case 108: {
+               AtomicBoolean enabledFlag;
+               boolean enabled;
+               if (ServiceHelpers.getZeroConfig(((TorqueController) target).zeroConfigHolder).getConfig().mTorqueEnabled) {
+                  Torque.nativeReenable();
+                  ZeroTrafficNetworkWrapper.reenable();
+                  enabledFlag = TorqueState.ENABLED;
+                  enabled = true;
+               } else {
+                  Torque.nativeDisable();
+                  ZeroTrafficNetworkWrapper.disable();
+                  // The same flag records both states, and it is set after the native calls so
+                  // that it reflects the final state.
+                  enabledFlag = TorqueState.ENABLED;
+                  enabled = false;
+               }
+               enabledFlag.set(enabled);
+               return;
+            }
+            default:
+               ((BadgeRefresher) target).refresh(2);
+               return;
+         }
+         // Wakeup broadcasts (receivers 68 and 69).
+         MqttPushServiceClient client = (MqttPushServiceClient) target;
+         MqttPushServiceClient.logEvent(client, "onWakeupBroadcast");
+         if (MqttPushServiceClient.isBindingAllowed(client)) {
+            // An expired session id is passed on to the bound service as an expire request, and in
+            // that case no bind is attempted.
+            if (intent.hasExtra("EXPIRED_SESSION")) {
+               long expiredSession = intent.getLongExtra("EXPIRED_SESSION", 0L);
+               ServiceConnection connection = (ServiceConnection) client.connectionProvider.get();
+               Intent expireIntent = ContextHelpers.newIntent().setAction("Orca.EXPIRE_CONNECTION")
+                     .putExtra("EXPIRED_SESSION", expiredSession);
+               connection.binder.send(connection.serviceComponent, expireIntent);
+               return;
+            }
+            MqttPushServiceClient.bind(client, "onWakeupBroadcast", intent.getBooleanExtra("EXTRA_SKIP_PING", false));
+            return;
+         }
+         // When binding is not allowed, a wakeup stops the client instead of binding it.
+         MqttPushServiceClient.stop(client);
+      } catch (Throwable thrown) {
+         // Every failure in a handler goes back to the caller unchanged, with its original type
+         // and stack, instead of being wrapped.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   /**
+    * Rethrows any Throwable, checked or not, without wrapping it, because the unchecked cast to T
+    * is erased at runtime. It never returns normally, and the declared RuntimeException return
+    * type only lets callers write "throw sneakyThrow(t)".
+    */
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

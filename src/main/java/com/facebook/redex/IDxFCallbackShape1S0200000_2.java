@@ -1,0 +1,2220 @@
+package com.facebook.redex;
+
+import X.ModelCapability;
+import X.PublishState;
+import X.PropertyKeys;
+import X.CheckedState;
+import X.LazyProvider;
+import X.ArgChecker;
+import X.UuidFactory;
+import X.ArrayListBuilder;
+import X.StringUtils;
+import X.ClassNames;
+import X.Logger;
+import X.AppContext;
+import X.UriParser;
+import X.MapKeys;
+import X.ContextHelper;
+import X.ParcelStringReader;
+import X.IntentFactory;
+import X.ArrayFactory;
+import X.ModelKeyUtil;
+import X.ClassIntentFactory;
+import X.FlagUtil;
+import X.CursorHelper;
+import X.GraphqlQueryHelper;
+import X.GraphqlNode;
+import X.ErrorReporter;
+import X.ImmediateExecutor;
+import X.Editor;
+import X.PrefKeyPrefix;
+import X.PrefKeyBuilder;
+import X.ImpressionLogger;
+import X.KifLoader;
+import X.FutureCallback;
+import X.ErrorReportBuilder;
+import X.ListBinder;
+import X.Assertions;
+import X.ErrorPayload;
+import X.OverlayBuilder;
+import X.ListenerSet;
+import X.WindowLayoutParams;
+import X.FutureBinder;
+import X.Lazy;
+import X.ActivityResolver;
+import X.OnboardingLauncher;
+import X.ProgressListener;
+import X.WindowManagerHelper;
+import X.StickerUriResolver;
+import X.UriNavigator;
+import X.GraphqlRequestBuilder;
+import X.EventLogger2;
+import X.QueryFactory;
+import X.EventDispatcher;
+import X.GraphqlResponse;
+import X.FutureTransformer;
+import X.GraphqlException;
+import X.NavController;
+import X.MapParser;
+import X.ThreadSummaryManager;
+import X.ParticipantInfoFactory;
+import X.MessageFormatter;
+import X.UserIdFetcher;
+import X.ThreadFetchResult;
+import X.MediaResourceBuilder;
+import X.MessageTextFormatter;
+import X.PhotoBuilder;
+import X.FindAccountLogger;
+import X.GraphQlModel;
+import X.MediaMetadata;
+import X.DisplayMode;
+import X.AlertDialogBuilder;
+import X.EventFactory;
+import X.ContextHelper2;
+import X.AnimationUtil;
+import X.ContextUtils;
+import X.PlayerRegistry;
+import X.StringResolver;
+import X.ImageBuilder;
+import X.PhotoParams;
+import X.DataUpdateTask;
+import X.DataUpdateRunnable;
+import X.DataUpdateListener;
+import X.DataModel;
+import X.DataMapper;
+import X.DialogConfigBuilder;
+import X.DialogPresenter;
+import X.DialogFactory;
+import X.NuxLogger;
+import X.FriendCodeRequestState;
+import X.MutationResult;
+import X.FriendCodeRequest;
+import X.LayoutHelper;
+import X.ComponentBuilder;
+import X.ImageRequestBuilder;
+import X.Mission;
+import X.FlowCallback;
+import X.DismissListener;
+import X.QRCodeModelBuilder;
+import X.QRCodeFetchHandler;
+import X.OkClickListener;
+import X.OnboardingFlow;
+import X.ThreadListProcessor;
+import X.KifCallback;
+import X.CallLogRequest;
+import X.KifReminderHandler;
+import X.KifFetchCallback;
+import X.CmcUpsellFlow;
+import X.SfNuxState;
+import X.FofNuxState;
+import X.FofUpsellFlow;
+import X.CmcUpsellHolder;
+import X.ContactsFetcher;
+import X.FofFetchTask;
+import X.CmcUpsellDependencies;
+import X.FofOptInData;
+import X.CmcUpsellParams;
+import X.FofFetchParams;
+import X.CmcUpsellListener;
+import X.FofOptInMutation;
+import X.CmcUpsellModelBuilder;
+import X.SfNuxListener;
+import X.FofUpsellBuilder;
+import X.FofOptInState;
+import X.CmcAskParentState;
+import X.VerificationRetryRunnable;
+import X.ToastHelper;
+import X.TextSizeApplier;
+import X.FriendCodeState;
+import X.FriendCodeStateBuilder;
+import X.NeoFriendCodeHolder;
+import X.SuggestionsCallback;
+import X.EventBuilder;
+import X.AlertDialogBuilder2;
+import X.DialogParams;
+import X.ImageOptionsBuilder;
+import X.PromptHandler;
+import X.DoodleSaver;
+import X.PromptsHolder;
+import X.PhotoListHolder;
+import X.DoodleCallback;
+import X.PromptsSharedStateHolder;
+import X.StickerLoader;
+import X.StickerConfig;
+import X.StickerSpec;
+import X.PromptStateMapper;
+import X.StickerSpecBuilder;
+import X.ResultHandler;
+import X.StickerSource;
+import X.PromptState;
+import X.StickerLoadResult;
+import X.PromptsSharedState;
+import X.ConsentEvent;
+import X.PromptsBuilder;
+import X.ConsentListener;
+import X.StickerContentView;
+import X.DoodleOptions;
+import X.ConsentStateBuilder;
+import X.PromptCallback;
+import X.MediaConversion;
+import X.AbortEvent;
+import X.FetcherHolder;
+import X.PublishLogger;
+import X.DensityHelper;
+import X.PayloadInfo;
+import X.NativeTemplate;
+import X.LithoTemplateBuilder;
+import X.ImageHolder;
+import X.PublishStateHolder;
+import X.CacheConfig;
+import X.ComponentWrap;
+import X.ImageBuilderA;
+import X.ImageBuilderB;
+import X.FeatureGate2;
+import X.LatencyStats;
+import X.PublishRunnable;
+import X.AudioPlayer;
+import X.AudioDownloadTask;
+import X.AudioPlayerHolder;
+import X.AudioState;
+import X.StickerSourceBuilder;
+import X.StickerSourceConfig;
+import X.StickerSourceBuilderBase;
+import X.StickerSourceLoader;
+import X.MediaUri;
+import X.MediaUriBuilder;
+import X.PublishResult;
+import X.LithoComponentFactory;
+import X.TemplateView;
+import X.NetworkMetrics;
+import X.ShellData;
+import X.ErrorHandler;
+import X.NativeTemplatesFragment;
+import X.TemplatePager;
+import X.TemplateAdapter;
+import X.TemplateHolder;
+import X.LogErrorHelper;
+import X.NativeTemplatesFetcher;
+import X.AccountForm;
+import X.TemplateHost;
+import X.FeedbackController;
+import X.PublishController;
+import X.PublishSession;
+import X.PublishMetrics;
+import X.MessagePoster;
+import X.StickerPayload;
+import X.PublishConfig;
+import X.TemplateCleaner;
+import X.MessageSnippetFormatter;
+import X.SnippetConfig;
+import X.ThreadListener;
+import X.ThreadSummaryRunnable;
+import X.ThreadResultRunnable;
+import X.ErrorRunnable;
+import X.ResultErrorRunnable;
+import X.ResultListener;
+import X.BubbleView;
+import X.BubbleOverlay;
+import X.BubbleSide;
+import X.BubbleLayoutRunnable;
+import X.MessagePresenter;
+import X.ThrowableHelper;
+import X.ModelVersionFetcher;
+import X.NmlmlModelVersionFetcher;
+import X.ModelVersionState;
+import X.ErrorDispatcher;
+import X.FragmentServices;
+import X.ExperimentServices;
+import X.TraceSection;
+import X.ScopeHandle;
+import X.SettableFuture2;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.RemoteException;
+import android.text.Spannable;
+import android.text.SpannableStringBuilder;
+import android.text.TextUtils;
+import android.text.style.StyleSpan;
+import android.util.TypedValue;
+import android.view.ContextThemeWrapper;
+import android.view.View;
+import android.view.WindowManager;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.facebook.auth.viewercontext.ViewerContext;
+import com.facebook.base.activity.FbFragmentActivity;
+import com.facebook.cameracore.ardelivery.model.VersionedCapability;
+import com.facebook.common.callercontext.CallerContext;
+import com.facebook.graphql.calls.GQLCallInputCInputShape0S0000000;
+import com.facebook.graphql.enums.EnumHelper;
+import com.facebook.graphql.enums.GraphQLMKConsentState;
+import com.facebook.graphql.enums.GraphQLParentApprovedUserQRCodeColorType;
+import com.facebook.graphql.enums.GraphQLStickerType;
+import com.facebook.graphql.error.GraphQLError;
+import com.facebook.graphql.executor.GraphQLResult;
+import com.facebook.graphql.query.GQSQStringShape0S0000000;
+import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
+import com.facebook.graphservice.tree.TreeJNI;
+import com.facebook.litho.LithoView;
+import com.facebook.messaging.model.messages.Message;
+import com.facebook.messaging.model.messages.ParticipantInfo;
+import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.facebook.messaging.model.threads.ThreadSummary;
+import com.facebook.messaging.rtc.calllog.database.api.RtcCallLogInfo;
+import com.facebook.prefs.shared.FbSharedPreferences;
+import com.facebook.rapidreporting.model.DialogConfig;
+import com.facebook.stickers.model.Sticker;
+import com.facebook.talk.R;
+import com.facebook.talk.missions.architecture.graph.intersperseddialogs.MissionsEnabledDialogFragment;
+import com.facebook.talk.missions.onboarding.NuxComponentBuilder;
+import com.facebook.talk.qrcode.model.QRCodeModel;
+import com.facebook.talk.readonlyapp.ReadOnlyReminderActivity;
+import com.facebook.talk.reporting.base.ReportingMessageHelperBase;
+import com.facebook.ui.media.attachments.model.MediaResource;
+import com.facebook.user.model.UserKey;
+import com.facebook.xapp.messaging.threadview.model.photo.Photo;
+import com.google.common.base.Objects;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableCollection;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.util.AbstractCollection;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
+
+// Future callback whose success and failure handling is chosen by kind.
+public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
+    public final int kind;
+    public Object owner;
+    public Object payload;
+
+    public IDxFCallbackShape1S0200000_2(Object owner, int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onFailure(Throwable th) {
+        // Locals declared here are filled only by the kinds that break out to the shared publish
+        // call.
+        FindAccountLogger logger = null;
+        String eventName = null;
+        EventBuilder eventbuilder = null;
+        ErrorReporter reporter = null;
+        String ReportingLoggerId = null;
+        PromptHandler prompthandler = null;
+        String PromptHandlerId = null;
+        FindAccountLogger logger2 = null;
+        String findAccountLoggerId = null;
+        PromptHandler prompthandler2 = null;
+        Object target = null;
+        String PromptHandlerId2 = null;
+        // kind picks which owner/payload pairing applies; kinds not listed do nothing.
+        switch (kind) {
+            case 0:
+                ((ErrorDispatcher) owner).dispatchError((ErrorPayload) th);
+                return;
+            case 1:
+                {
+                    ThrowableHelper.report(th);
+                    ModelVersionFetcher modelversionfetcher = (ModelVersionFetcher) payload;
+                    synchronized (modelversionfetcher.lock) {
+                        modelversionfetcher.pendingFetch = null;
+                        return;
+                    }
+                }
+            case 2:
+                {
+                    ThrowableHelper.report(th);
+                    NmlmlModelVersionFetcher nmlmlmodelversionfetcher = (NmlmlModelVersionFetcher) payload;
+                    synchronized (nmlmlmodelversionfetcher.lock) {
+                        nmlmlmodelversionfetcher.pendingFetch = null;
+                        return;
+                    }
+                }
+            case 3:
+                {
+                    PublishSession publishsession = (PublishSession) owner;
+                    PublishController.abort(PublishResult.FETCH_FAILED, publishsession, "ABORT", "RECEIVE_PUBLISH_FAILED", th);
+                    return;
+                }
+            case 4:
+                FeedbackController.setState((FeedbackController) owner, CheckedState.INITIAL);
+                Logger.error("GuidedActionController", "undo-negative-feedback-action-failure");
+                return;
+            case 5:
+                {
+                    ArgChecker.checkNotNullParameter(th, 0);
+                    ThreadListener threadlistener = (ThreadListener) payload;
+                    // Errors are delivered to the listener on the main thread, posting when called
+                    // from another thread.
+                    Looper mainLooper = Looper.getMainLooper();
+                    if (ArgChecker.areEqual(mainLooper.getThread(), Thread.currentThread())) {
+                        threadlistener.onError(th);
+                        return;
+                    }
+                    new Handler(mainLooper).post(new ErrorRunnable(threadlistener, th));
+                    return;
+                }
+            case 6:
+                {
+                    ArgChecker.checkNotNullParameter(th, 0);
+                    ResultListener resultlistener = (ResultListener) payload;
+                    Looper mainLooper = Looper.getMainLooper();
+                    if (ArgChecker.areEqual(mainLooper.getThread(), Thread.currentThread())) {
+                        resultlistener.onLoadFailed(th);
+                        return;
+                    }
+                    new Handler(mainLooper).post(new ResultErrorRunnable(resultlistener, th));
+                    return;
+                }
+            case 7:
+                {
+                    // On failure the listener gets an update through the same handler, with no
+                    // data.
+                    Handler handler = (Handler) Lazy.resolve(((FetcherHolder) owner).callbackHandler);
+                    DataUpdateListener dataupdatelistener = (DataUpdateListener) payload;
+                    handler.post(new DataUpdateRunnable(dataupdatelistener));
+                    return;
+                }
+            case 8:
+                {
+                    Logger.classError(NativeTemplatesFetcher.class, "Native Templates fetch failed", th);
+                    NativeTemplatesFragment nativetemplatesfragment = (NativeTemplatesFragment) payload;
+                    TemplateHolder templateholder = nativetemplatesfragment.templateHolder;
+                    // On failure the template holder is finished and the pending future cancelled
+                    // before the error view is shown. The network flow is then closed.
+                    if (templateholder != null) {
+                        TemplateCleaner.finish(templateholder, false, false);
+                    }
+                    PlayerRegistry.cancel(nativetemplatesfragment.futureHolder);
+                    View view = nativetemplatesfragment.errorView;
+                    if (view != null) {
+                        view.setVisibility(0);
+                    }
+                    NetworkMetrics networkmetrics = (NetworkMetrics) IntentFactory.getService(nativetemplatesfragment.services, 17091);
+                    networkmetrics.markPoint(nativetemplatesfragment.loggingId, "NETWORK_END");
+                    // The flow is ended with the given failure status right after its network end
+                    // point is marked.
+                    networkmetrics.endFlow(nativetemplatesfragment.loggingId, (short) 97);
+                    return;
+                }
+            case 9:
+                {
+                    Object[] args = IntentFactory.newSingleArray();
+                    args[0] = th.getMessage();
+                    Logger.warnFormat("frx", "fetchNTFRXUniversalFeedback Failure: %s", args);
+                    return;
+                }
+            case 10:
+                {
+                    ((SettableFuture2) owner).setException(th);
+                    return;
+                }
+            case 11:
+                {
+                    Object[] args = IntentFactory.newSingleArray();
+                    args[0] = ((StickerSpec) owner).stickerId;
+                    Logger.errorFormat("StickerDrawable", "Error loading sticker %s", th, args);
+                    return;
+                }
+            case 12:
+                ((CallLogRequest) owner).onError(th);
+                return;
+            case 13:
+                ErrorReporter.report(CursorHelper.getErrorReporter(((MediaConversion) payload).errorReporterHolder), "ConvertToMediaResourceHandler", th);
+                ((MessagePoster) owner).post("ConvertToMediaResourceMessages.FAILURE", th);
+                return;
+            case 14:
+                // Kinds 14 and 15 share the publish call after the switch.
+                prompthandler2 = (PromptHandler) payload;
+                target = owner;
+                PromptHandlerId2 = "OneTapSendQuestionToThreadHandler.ONE_TAP_SEND_FAILURE";
+                break;
+            case 15:
+                prompthandler2 = (PromptHandler) payload;
+                target = owner;
+                PromptHandlerId2 = "OneTapSendDrawingHandler.ONE_TAP_SEND_FAILURE";
+                break;
+            case 16:
+                ((SuggestionsCallback) owner).onFailed();
+                reporter = CursorHelper.getErrorReporter(((NeoFriendCodeHolder) payload).errorReporter);
+                ReportingLoggerId = "TalkPAUAssociatedNuxGraphQLUtil";
+                ErrorReporter.report(reporter, ReportingLoggerId, th);
+                return;
+            case 17:
+                {
+                    ArgChecker.checkNotNullParameter(th, 0);
+                    FofNuxState fofnuxstate = (FofNuxState) owner;
+                    ErrorReportBuilder errorreportbuilder = ((ErrorReporter) Lazy.resolve(fofnuxstate.errorReporter)).newReport("FOFNuxGraphQLUtils");
+                    errorreportbuilder.cause = th;
+                    AnimationUtil.commitReport(errorreportbuilder);
+                    logger2 = (FindAccountLogger) Lazy.resolve(fofnuxstate.eventLogger);
+                    findAccountLoggerId = "fof_kid_upsell_nux_fetch_content";
+                    logger2.failureEvent(findAccountLoggerId).log();
+                    return;
+                }
+            case 18:
+                {
+                    ArgChecker.checkNotNullParameter(th, 0);
+                    FofOptInMutation fofoptinmutation = (FofOptInMutation) owner;
+                    ErrorReportBuilder errorreportbuilder = ((ErrorReporter) Lazy.resolve(fofoptinmutation.errorReporter)).newReport("FOFGraphQLMutationUtils");
+                    errorreportbuilder.cause = th;
+                    AnimationUtil.commitReport(errorreportbuilder);
+                    logger2 = (FindAccountLogger) Lazy.resolve(fofoptinmutation.eventLogger);
+                    findAccountLoggerId = "fof_kid_upsell_nux_opt_in_request";
+                    logger2.failureEvent(findAccountLoggerId).log();
+                    return;
+                }
+            case 19:
+                {
+                    ErrorReporter.report((ErrorReporter) owner, "FinalizeKidCodesOnboardingHandler", th);
+                    prompthandler = (PromptHandler) payload;
+                    PromptHandlerId = "FinalizeKidCodesOnboardingHandler.FAILURE";
+                    prompthandler.publishEvent(PromptHandlerId);
+                    return;
+                }
+            case 20:
+                {
+                    ErrorReporter.report((ErrorReporter) owner, "FinalizeKidCodesViewCodeHandler", th);
+                    prompthandler = (PromptHandler) payload;
+                    PromptHandlerId = "FinalizeKidCodesViewCodeHandler.FAILURE";
+                    prompthandler.publishEvent(PromptHandlerId);
+                    return;
+                }
+            case 21:
+                {
+                    PromptHandler prompthandler3 = (PromptHandler) payload;
+                    FriendCodeState friendcodestate = (FriendCodeState) prompthandler3.getState();
+                    FriendCodeStateBuilder friendcodestatebuilder = new FriendCodeStateBuilder(friendcodestate);
+                    friendcodestatebuilder.setStatus(CheckedState.REQUEST_FAILED);
+                    prompthandler3.updateState(new FriendCodeState(friendcodestatebuilder), "RequestNeoFriendCodeMutationHandler.FAILURE");
+                    reporter = (ErrorReporter) owner;
+                    ReportingLoggerId = "RequestNeoFriendCodeMutationHandler";
+                    ErrorReporter.report(reporter, ReportingLoggerId, th);
+                    return;
+                }
+            case 22:
+                ErrorReporter.report(CursorHelper.getErrorReporter(((KifLoader) payload).errorReporter), "KifReminderGraphQLUtils", th);
+                ((KifReminderHandler) owner).onNoReminder();
+                return;
+            case 24:
+                {
+                    // A null shared state throws before any state changes.
+                    PromptsSharedState promptssharedstate = ((PromptsSharedStateHolder) owner).promptsSharedState;
+                    if (promptssharedstate == null) {
+                        ArgChecker.throwUninitialized("promptsSharedState");
+                        throw null;
+                    }
+                    PromptsBuilder promptsbuilder = new PromptsBuilder();
+                    promptsbuilder.failed = true;
+                    promptssharedstate.promptState = new PromptState(promptsbuilder);
+                    PromptCallback promptcallback = (PromptCallback) payload;
+                    // The prompt callback is optional. The shared state is marked failed whether
+                    // or not a callback is present.
+                    if (promptcallback != null) {
+                        promptcallback.onPromptsFailed();
+                        return;
+                    }
+                    return;
+                }
+            case 25:
+                {
+                    PromptsSharedState promptssharedstate = ((PromptsHolder) owner).promptsSharedState;
+                    if (promptssharedstate == null) {
+                        ArgChecker.throwUninitialized("promptsSharedState");
+                        throw null;
+                    }
+                    // Consent is marked loaded even on failure, so waiting code is not left
+                    // blocked.
+                    promptssharedstate.consentLoaded = true;
+                    ((ConsentListener) payload).onConsentFailed();
+                    return;
+                }
+            case 26:
+                {
+                    FriendCodeRequest friendcoderequest = (FriendCodeRequest) owner;
+                    Activity activity = ActivityResolver.findActivity(ContextHelper2.getContext(friendcoderequest.activityRef));
+                    // Here the state machine is moved to failure only when no activity was found
+                    // or the activity is still alive. The error is reported in every case.
+                    if (activity == null || !activity.isFinishing() && !activity.isDestroyed()) {
+                        friendcoderequest.stateMachine.transition(MutationResult.MUTATION_FAILED);
+                    }
+                    reporter = CursorHelper.getErrorReporter(((FriendCodeRequestState) payload).errorReporter);
+                    ReportingLoggerId = "RequestNeoFriendCodeHandler";
+                    ErrorReporter.report(reporter, ReportingLoggerId, th);
+                    return;
+                }
+            case 27:
+                {
+                    ArgChecker.checkNotNullParameter(th, 0);
+                    QRCodeFetchHandler qrcodefetchhandler = (QRCodeFetchHandler) owner;
+                    boolean isGraphqlError = th instanceof GraphqlException;
+                    String summary = null;
+                    String description;
+                    // The dialog uses the GraphQL error's summary and description when present.
+                    // Other throwables, or missing parts, fall back to the default strings.
+                    if (isGraphqlError) {
+                        GraphQLError graphqlerror = ((GraphqlException) th).error;
+                        summary = graphqlerror.summary;
+                        description = graphqlerror.description;
+                    } else {
+                        description = null;
+                    }
+                    qrcodefetchhandler.eventLogger.failureEvent("qr_code_fetch").log();
+                    Context context = qrcodefetchhandler.context;
+                    WeakReference reference = FlagUtil.weakRef(context);
+                    String title = summary == null ? StringResolver.getString(context.getResources(), R.string.qr_code_fetch_error_title) : summary;
+                    String body = description == null
+                            ? StringResolver.getString(context.getResources(), R.string.qr_code_fetch_error_body) : description;
+                    AlertDialogBuilder2 alertdialogbuilder = ((DialogFactory) IntentFactory.getContextService(context, 16628)).create(context);
+                    alertdialogbuilder.setTitle(title);
+                    alertdialogbuilder.setMessage(body);
+                    alertdialogbuilder.setPositiveButtonRes(new OkClickListener(), R.string.talk_ok_button);
+                    DismissListener dismisslistener = new DismissListener(reference);
+                    // The dismiss listener holds the context only weakly.
+                    alertdialogbuilder.controller.params.onDismissListener = dismisslistener;
+                    alertdialogbuilder.show();
+                    return;
+                }
+            case 28:
+                {
+                    ReadOnlyReminderActivity activity = (ReadOnlyReminderActivity) owner;
+                    FindAccountLogger talkEventFactory = activity.talkEventFactory;
+                    if (talkEventFactory == null) {
+                        ArgChecker.throwUninitialized("talkEventFactory");
+                        throw null;
+                    }
+                    talkEventFactory.failureEvent("verification_reminder_notify_parent_request").log();
+                    ProgressListener toaster = activity.toaster;
+                    if (toaster == null) {
+                        ArgChecker.throwUninitialized("toaster");
+                        throw null;
+                    }
+                    ContextUtils.showToast(toaster, R.string.talk_generic_error_message);
+                    WeakReference reference = (WeakReference) payload;
+                    // Both the failure and the success path schedule the same retry runnable 2000
+                    // ms later.
+                    ArrayFactory.mainHandler().postDelayed(new VerificationRetryRunnable(reference), 2000L);
+                    return;
+                }
+            case 29:
+                ErrorReporter.report(CursorHelper.getErrorReporter(((ReportingMessageHelperBase) payload).errorReporterHolder),
+                        "com.facebook.talk.reporting.base.ReportingMessageHelperBase", th);
+                ((ResultHandler) owner).showFallback();
+                return;
+            case 30:
+                {
+                    SfNuxState sfnuxstate = (SfNuxState) payload;
+                    ErrorReporter.report(CursorHelper.getErrorReporter(sfnuxstate.errorReporter), "SfNuxGraphQLUtils", th);
+                    logger = CursorHelper.getEventLogger(sfnuxstate.eventLogger);
+                    eventName = "cmc_kid_upsell_nux_assets_eligibility_query";
+                    eventbuilder = logger.failureEvent(eventName);
+                    eventbuilder.setSurface("cmc_kid_upsell_nux");
+                    eventbuilder.log();
+                    return;
+                }
+            case 31:
+                {
+                    SfNuxState sfnuxstate = (SfNuxState) payload;
+                    ErrorReporter.report(CursorHelper.getErrorReporter(sfnuxstate.errorReporter), "SfNuxGraphQLUtils", th);
+                    logger = CursorHelper.getEventLogger(sfnuxstate.eventLogger);
+                    eventName = "cmc_kid_upsell_nux_ask_parent_mutation";
+                    eventbuilder = logger.failureEvent(eventName);
+                    eventbuilder.setSurface("cmc_kid_upsell_nux");
+                    eventbuilder.log();
+                    return;
+                }
+            case 32:
+                {
+                    FragmentServices services = ((OnboardingFlow) payload).services;
+                    // When the onboarding status cannot be determined, the error is reported and
+                    // the onboarding launcher is opened.
+                    ErrorReportBuilder.submit(((ErrorReporter) ModelKeyUtil.getLazyService(services, 8811)).newReport("ThreadlistActivity"),
+                            "Error while determining onboarding status", th);
+                    ((OnboardingLauncher) IntentFactory.getService(services, 11802)).launch((Context) owner);
+                    return;
+                }
+            case 33:
+                Logger.warnWithCause("DoodlePlugin", "Unable to render doodle to file.", th);
+                DoodleSaver.notifyComplete((DoodleCallback) payload, new DoodleOptions(false));
+                return;
+            case 34:
+                {
+                    Object request = owner;
+                    AudioDownloadTask audiodownloadtask = (AudioDownloadTask) payload;
+                    // Callbacks for a request that is no longer current are ignored, so an old
+                    // download cannot change the player state.
+                    if (request == audiodownloadtask.currentRequest) {
+                        Logger.softErrorWithCause("AudioMessageManager", "downloading audio failed", th);
+                        audiodownloadtask.state = CheckedState.DOWNLOAD_FAILED;
+                        AudioPlayerHolder audioplayerholder = audiodownloadtask.listener;
+                        if (audioplayerholder != null) {
+                            AudioPlayer audioplayer = audioplayerholder.player;
+                            AudioPlayer.updateState(AudioState.PAUSED, audioplayer, audioplayer.audioUri);
+                            return;
+                        }
+                    }
+                    return;
+                }
+            case 35:
+                Logger.errorWithCause("SaveToGalleryHandler", "Unable to save file", th);
+                EventFactory.postWithToast((MessagePoster) owner, "GalleryMessages.SAVE_TO_GALLERY_FAILURE", R.string.save_gallery_failure);
+                return;
+            case 36:
+                EventFactory.postEvent((MessagePoster) owner, "TimedArtItemsMessages.FAILED_TO_GENERATE_URIS");
+                return;
+            default:
+                return;
+        }
+        // Reached only by kinds 14 and 15.
+        prompthandler2.publish(target, PromptHandlerId2);
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        PromptHandler prompthandler = null;
+        Object target = null;
+        String PromptHandlerId = null;
+        EventBuilder eventbuilder = null;
+        PromptHandler prompthandler2 = null;
+        String PromptHandlerId2 = null;
+        switch (kind) {
+            case 0:
+                ((ErrorDispatcher) owner).dispatchResult(obj);
+                return;
+            case 1:
+                {
+                    GraphqlResponse graphqlresponse = (GraphqlResponse) obj;
+                    if (graphqlresponse != null) {
+                        Object data = graphqlresponse.data;
+                        if (data != null) {
+                            ImmutableList immutablelist = ((GraphQlModel) data).getModelList(1562085174, GSTModelShape1S0000000.class, -605939016);
+                            int size = immutablelist.size();
+                            ModelVersionFetcher modelversionfetcher = (ModelVersionFetcher) payload;
+                            Map versions = modelversionfetcher.versions;
+                            // A size mismatch between requested and received models is only
+                            // soft-logged. The received entries are still applied.
+                            if (size != versions.size()) {
+                                Object[] args = ParcelStringReader.newPairArray();
+                                args[0] = owner;
+                                args[1] = immutablelist;
+                                Logger.softErrorFormat("FbModelVersionFetcher",
+                                        "# of models requested and received are different. requested %s. received %s",
+                                        args);
+                            }
+                            SharedPreferences.Editor editor = modelversionfetcher.versionPrefs.edit();
+                            Iterator iterator = immutablelist.iterator();
+                            while (iterator.hasNext()) {
+                                GraphQlModel capabilitytype = IntentFactory.nextModel(iterator);
+                                ModelCapability modelcapability = (ModelCapability) PlayerRegistry.readEnum(capabilitytype, ModelCapability.FALLBACK);
+                                Object[] args;
+                                String format;
+                                // Unknown or null capability types are soft-logged and skipped, so
+                                // one bad entry does not stop the rest of the list.
+                                if (modelcapability == null) {
+                                    args = new Object[]{capabilitytype};
+                                    format = "Capability type is null. This should never happen. data: %s";
+                                } else {
+                                    VersionedCapability versionedcapability = VersionedCapability.fromServerValue(modelcapability.name());
+                                    if (versionedcapability != null) {
+                                        int intValue = capabilitytype.getIntValue(351608024);
+                                        ModelKeyUtil.putInt(versionedcapability, versions, intValue);
+                                        editor.putInt(versionedcapability.toServerValue(), intValue);
+                                        String fetchedValue = capabilitytype.getString(-23964436);
+                                        AppContext prefsContext = modelversionfetcher.prefsContext;
+                                        FbSharedPreferences fbsharedpreferences = ContextHelper.getPreferences(prefsContext);
+                                        PrefKeyPrefix prefix = ModelVersionFetcher.CAPABILITY_PREF_PREFIX;
+                                        String capabilityName = versionedcapability.name();
+                                        String storedValue = ArrayFactory.getString(fbsharedpreferences, PrefKeyBuilder.extend(prefix, capabilityName));
+                                        // The stored pref is left untouched when the fetched and
+                                        // stored values are equal, with null counting as equal to
+                                        // null. Only a real change opens an editor and commits.
+                                        if (fetchedValue == null ? storedValue == null : fetchedValue.equals(storedValue)) {
+                                            continue;
+                                        }
+                                        Editor prefseditor = ContextHelper.editPreferences(prefsContext);
+                                        // When the fetched value disappears, the stored key is
+                                        // removed without flagging a change. Any other difference
+                                        // stores the new value and marks the capability as
+                                        // changed.
+                                        if (storedValue != null && fetchedValue == null) {
+                                            prefseditor.remove(PrefKeyBuilder.extend(prefix, capabilityName));
+                                        } else {
+                                            ContextUtils.putFlag(versionedcapability, modelversionfetcher.changedCapabilities, true);
+                                            prefseditor.putString(PrefKeyBuilder.extend(prefix, capabilityName), fetchedValue);
+                                        }
+                                        prefseditor.commit();
+                                        continue;
+                                    }
+                                    args = new Object[]{modelcapability};
+                                    format = "Not able to convert to VersionedCapability. This should never happen. type: %s";
+                                }
+                                Logger.softErrorFormat("FbModelVersionFetcher", format, args);
+                            }
+                            // Version ints are batched in one editor and committed once after the
+                            // loop. The per-capability string prefs are committed one by one
+                            // inside it.
+                            editor.commit();
+                            return;
+                        }
+                    }
+                    // Clearing pendingFetch under the lock lets a later request start a new fetch.
+                    // On this empty-response path the clearing happens in the same way as on
+                    // failure.
+                    Logger.warn("FbModelVersionFetcher", "graphql response is empty");
+                    ModelVersionFetcher modelversionfetcher = (ModelVersionFetcher) payload;
+                    synchronized (modelversionfetcher.lock) {
+                        modelversionfetcher.pendingFetch = null;
+                    }
+                    return;
+                }
+            case 2:
+                {
+                    GraphqlResponse graphqlresponse = (GraphqlResponse) obj;
+                    if (graphqlresponse != null) {
+                        Object data = graphqlresponse.data;
+                        if (data != null) {
+                            GraphQlModel manifest = ContextHelper.getModel((GraphQlModel) data, GSTModelShape1S0000000.class, -609092538, 1354790692);
+                            // A missing manifest is treated like an empty response: the pending
+                            // fetch is cleared and nothing is written.
+                            if (manifest == null) {
+                                Logger.warn("FbNMLMLModelVersionFetcher", "graphql returns empty manifest.");
+                                NmlmlModelVersionFetcher nmlmlmodelversionfetcher = (NmlmlModelVersionFetcher) payload;
+                                synchronized (nmlmlmodelversionfetcher.lock) {
+                                    nmlmlmodelversionfetcher.pendingFetch = null;
+                                }
+                                return;
+                            }
+                            ImmutableList immutablelist = manifest.getModelList(-1068799382, GSTModelShape1S0000000.class, -32457575);
+                            int size = immutablelist.size();
+                            NmlmlModelVersionFetcher nmlmlmodelversionfetcher = (NmlmlModelVersionFetcher) payload;
+                            Map versions = nmlmlmodelversionfetcher.versions;
+                            if (size != versions.size()) {
+                                Object[] args = ParcelStringReader.newPairArray();
+                                args[0] = owner;
+                                args[1] = immutablelist;
+                                Logger.softErrorFormat("FbNMLMLModelVersionFetcher",
+                                        "# of models requested and received are different. requested %s. received %s",
+                                        args);
+                            }
+                            SharedPreferences.Editor editor = nmlmlmodelversionfetcher.versionPrefs.edit();
+                            SharedPreferences.Editor editor2 = nmlmlmodelversionfetcher.sourcePrefs.edit();
+                            Iterator iterator = immutablelist.iterator();
+                            while (iterator.hasNext()) {
+                                GSTModelShape1S0000000 gstmodelshape1s0000000 = CursorHelper.nextShape(iterator);
+                                String capabilityType = gstmodelshape1s0000000.getName();
+                                Object[] args;
+                                String format;
+                                if (capabilityType == null) {
+                                    args = new Object[]{gstmodelshape1s0000000};
+                                    format = "Capability type is null. This should never happen. data: %s";
+                                } else {
+                                    VersionedCapability versionedcapability = VersionedCapability.fromServerValue(capabilityType);
+                                    if (versionedcapability != null) {
+                                        int intValue = gstmodelshape1s0000000.getIntValue(351608024);
+                                        ModelKeyUtil.putInt(versionedcapability, versions, intValue);
+                                        String serverValue = versionedcapability.toServerValue();
+                                        editor.putInt(serverValue, intValue);
+                                        boolean flag = gstmodelshape1s0000000.getBooleanValue(1666987863);
+                                        // The source is recorded both in prefs and in memory: ARD
+                                        // when the flag is set, NMLML otherwise. The two must stay
+                                        // in step.
+                                        editor2.putString(serverValue, (flag ? ModelVersionState.ARD : ModelVersionState.NMLML).toString());
+                                        nmlmlmodelversionfetcher.sources.put(versionedcapability, flag ? ModelVersionState.ARD : ModelVersionState.NMLML);
+                                        String fetchedValue = gstmodelshape1s0000000.getString(-23964436);
+                                        AppContext prefsContext = nmlmlmodelversionfetcher.prefsContext;
+                                        FbSharedPreferences fbsharedpreferences = ContextHelper.getPreferences(prefsContext);
+                                        PrefKeyPrefix prefix = NmlmlModelVersionFetcher.CAPABILITY_PREF_PREFIX;
+                                        String capabilityName = versionedcapability.name();
+                                        String storedValue = ArrayFactory.getString(fbsharedpreferences, PrefKeyBuilder.extend(prefix, capabilityName));
+                                        if (fetchedValue == null ? storedValue == null : fetchedValue.equals(storedValue)) {
+                                            continue;
+                                        }
+                                        Editor prefseditor = ContextHelper.editPreferences(prefsContext);
+                                        if (storedValue != null && fetchedValue == null) {
+                                            prefseditor.remove(PrefKeyBuilder.extend(prefix, capabilityName));
+                                        } else {
+                                            ContextUtils.putFlag(versionedcapability, nmlmlmodelversionfetcher.changedCapabilities, true);
+                                            prefseditor.putString(PrefKeyBuilder.extend(prefix, capabilityName), fetchedValue);
+                                        }
+                                        prefseditor.commit();
+                                        continue;
+                                    }
+                                    args = new Object[]{capabilityType};
+                                    format = "Not able to convert to VersionedCapability. This should never happen. type: %s";
+                                }
+                                Logger.softErrorFormat("FbNMLMLModelVersionFetcher", format, args);
+                            }
+                            editor.commit();
+                            // Both editors are committed only after every entry has been
+                            // processed.
+                            editor2.commit();
+                            return;
+                        }
+                    }
+                    Logger.warn("FbNMLMLModelVersionFetcher", "graphql response is empty");
+                    NmlmlModelVersionFetcher nmlmlmodelversionfetcher = (NmlmlModelVersionFetcher) payload;
+                    synchronized (nmlmlmodelversionfetcher.lock) {
+                        nmlmlmodelversionfetcher.pendingFetch = null;
+                    }
+                    return;
+                }
+            case 3:
+                {
+                    GraphqlResponse graphqlresponse = (GraphqlResponse) obj;
+                    PublishSession publishsession = (PublishSession) owner;
+                    PublishStateHolder publishstateholder = publishsession.stateHolder;
+                    PublishState publishstate;
+                    synchronized (publishstateholder) {
+                        publishstate = publishstateholder.state;
+                    }
+                    // While subscribing, a success marks the subscription as established. Every
+                    // other state treats the response as a received publish.
+                    if (publishstate == PublishState.SUBSCRIBING) {
+                        PublishController publishcontroller = (PublishController) payload;
+                        publishsession.publishLogger.subscribedAt = publishsession.clock.now();
+                        publishstateholder.resetTimeout();
+                        publishsession.subscribeTimer.stop();
+                        long delay = publishsession.publishDelayMs;
+                        // The publish is delayed only for a positive delay in one of the two
+                        // listed test modes. Other modes issue the publish immediately, even when
+                        // a delay is configured.
+                        if (delay > 0L) {
+                            String testMode = publishsession.config.testMode;
+                            if ("SINGLE_PUBLISH_WITH_DELAY_TEST".equals(testMode) || "EXPERIMENTATION".equals(testMode)) {
+                                publishsession.scheduler.schedule(new PublishRunnable(publishcontroller, publishsession), delay, TimeUnit.MILLISECONDS);
+                                return;
+                            }
+                        }
+                        // issuePublish runs only when tryTransition returns false, and the same
+                        // rule gates the receive path below. Changing the meaning of the return
+                        // value would invert both paths.
+                        if (!publishstateholder.tryTransition(PublishState.ISSUING_PUBLISH)) {
+                            publishsession.issuePublish();
+                            publishstateholder.resetTimeout();
+                            return;
+                        }
+                        return;
+                    }
+                    // A publish result is processed only when tryTransition into RECEIVING_PUBLISH
+                    // returns false.
+                    if (!publishstateholder.tryTransition(PublishState.RECEIVING_PUBLISH)) {
+                        publishsession.receiveTimer.stop();
+                        PublishResult publishresult;
+                        // A null response aborts with NULL_QUERY_RESULT. A response with null data
+                        // aborts with NULL_TEST_RESULT.
+                        if (graphqlresponse == null) {
+                            publishresult = PublishResult.NULL_QUERY_RESULT;
+                        } else {
+                            GraphqlNode graphqlnode = (GraphqlNode) graphqlresponse.data;
+                            if (graphqlnode != null) {
+                                LatencyStats latencystats = publishsession.latencyStats;
+                                GraphQlModel model;
+                                int fieldType;
+                                if (GSTModelShape1S0000000.isType(-1161187852, graphqlnode)) {
+                                    model = (GraphQlModel) graphqlnode;
+                                    fieldType = 1802972068;
+                                } else if (GSTModelShape1S0000000.isType(509615760, graphqlnode)) {
+                                    model = (GraphQlModel) graphqlnode;
+                                    fieldType = 956015521;
+                                } else if (GSTModelShape1S0000000.isType(767498550, graphqlnode)) {
+                                    model = (GraphQlModel) graphqlnode;
+                                    fieldType = 1623264645;
+                                } else if (GSTModelShape1S0000000.isType(-1036275888, graphqlnode)) {
+                                    model = (GraphQlModel) graphqlnode;
+                                    fieldType = 450495423;
+                                } else if (GSTModelShape1S0000000.isType(401426008, graphqlnode)) {
+                                    model = (GraphQlModel) graphqlnode;
+                                    fieldType = 1413739264;
+                                } else if (GSTModelShape1S0000000.isType(2114313681, graphqlnode)) {
+                                    model = (GraphQlModel) graphqlnode;
+                                    fieldType = -1687362338;
+                                } else if (GSTModelShape1S0000000.isType(-713438129, graphqlnode)) {
+                                    model = (GraphQlModel) graphqlnode;
+                                    fieldType = 123583993;
+                                } else if (GSTModelShape1S0000000.isType(317635285, graphqlnode)) {
+                                    model = (GraphQlModel) graphqlnode;
+                                    fieldType = -2095546985;
+                                } else if (GSTModelShape1S0000000.isType(-803451680, graphqlnode)) {
+                                    model = (GraphQlModel) graphqlnode;
+                                    fieldType = 1757560227;
+                                } else if (GSTModelShape1S0000000.isType(-1116139105, graphqlnode)) {
+                                    model = (GraphQlModel) graphqlnode;
+                                    fieldType = -286052999;
+                                } else if (GSTModelShape1S0000000.isType(-928616651, graphqlnode)) {
+                                    model = (GraphQlModel) graphqlnode;
+                                    fieldType = 864713875;
+                                } else if (GSTModelShape1S0000000.isType(343866213, graphqlnode)) {
+                                    model = (GraphQlModel) graphqlnode;
+                                    fieldType = 1019882672;
+                                } else if (GSTModelShape1S0000000.isType(216182558, graphqlnode)) {
+                                    model = (GraphQlModel) graphqlnode;
+                                    fieldType = 1385500520;
+                                } else if (GSTModelShape1S0000000.isType(1206455160, graphqlnode)) {
+                                    model = (GraphQlModel) graphqlnode;
+                                    fieldType = 1749077287;
+                                } else if (GSTModelShape1S0000000.isType(-1338605861, graphqlnode)) {
+                                    model = (GraphQlModel) graphqlnode;
+                                    fieldType = 1439699945;
+                                } else {
+                                    // The response node must be one of the known query types, each
+                                    // of which reads its count from its own field. An unrecognised
+                                    // type throws IllegalStateException, which propagates out of
+                                    // this callback.
+                                    if (!GSTModelShape1S0000000.isType(-852646131, graphqlnode)) {
+                                        throw ParcelStringReader.illegalState("received fleetbeacon instance not match any one of known type. please check if new query just added into fleetbeacon family.");
+                                    }
+                                    model = (GraphQlModel) graphqlnode;
+                                    fieldType = 391597320;
+                                }
+                                TreeJNI treejni = ParcelStringReader.getShape(model, 1483547698, fieldType).getTree();
+                                latencystats.publishCount = treejni != null ? treejni.getIntValue(-1543239891) : 0;
+                                long now = publishsession.clock.now();
+                                long startedAt = latencystats.publishStartedAt;
+                                long elapsed = now - startedAt;
+                                // Latency is clamped to 0 when no start time was recorded (0) or
+                                // when the clock went backwards. For example, a start of 1000 and
+                                // a now of 1250 gives 250, while a start of 0 always gives 0.
+                                long latency = elapsed < 0L || startedAt == 0L ? 0L : elapsed;
+                                latencystats.latencies.add(latency);
+                                // The start time is cleared so that the next receive cannot be
+                                // measured against a stale start.
+                                latencystats.publishStartedAt = 0L;
+                                int publishCount = latencystats.publishCount;
+                                int expectedCount = latencystats.expectedCount;
+                                // The test passes only when the received publish count matches the
+                                // expected count. If the config expects the same total, logging
+                                // finishes; otherwise another publish is issued. Any count
+                                // mismatch fails the session with INCORRECT_PUBLISHES.
+                                if (publishCount == expectedCount) {
+                                    PublishConfig publishconfig = publishsession.config;
+                                    if (publishconfig.expectedPublishes == expectedCount) {
+                                        publishstateholder.setState(PublishState.LOGGING_TEST);
+                                        publishsession.stopListening();
+                                        PublishMetrics publishmetrics = publishsession.metrics;
+                                        ListenerSet listenerset = publishsession.listeners;
+                                        PayloadInfo payloadinfo = publishsession.payloadInfo;
+                                        PublishLogger publishlogger = publishsession.publishLogger;
+                                        long elapsedMs = publishsession.elapsedMs();
+                                        publishmetrics.logResult(listenerset, payloadinfo, new AbortEvent("SUCCESS", "NONE", elapsedMs), publishconfig, latencystats, publishlogger);
+                                        return;
+                                    }
+                                    publishstateholder.setState(PublishState.ISSUING_PUBLISH);
+                                    publishsession.issuePublish();
+                                    return;
+                                }
+                                PublishResult incorrectPublishes = PublishResult.INCORRECT_PUBLISHES;
+                                long elapsedMs = publishsession.elapsedMs();
+                                publishsession.fail(new AbortEvent("FAILURE", "RECEIVE_PUBLISH_FAILED", elapsedMs), incorrectPublishes, null);
+                                return;
+                            }
+                            publishresult = PublishResult.NULL_TEST_RESULT;
+                        }
+                        PublishController.abort(publishresult, publishsession, "ABORT", "RECEIVE_PUBLISH_FAILED", null);
+                        return;
+                    }
+                    return;
+                }
+            case 4:
+                ((FeedbackController) owner).complete();
+                return;
+            case 5:
+                {
+                    ThreadSummary threadsummary = (ThreadSummary) obj;
+                    ThreadListener threadlistener = (ThreadListener) payload;
+                    Looper mainLooper = Looper.getMainLooper();
+                    // Listeners are always invoked on the main thread. Off-main calls are posted
+                    // to a main-looper handler, and null results are turned into errors only on
+                    // the direct path.
+                    if (ArgChecker.areEqual(mainLooper.getThread(), Thread.currentThread())) {
+                        if (threadsummary == null) {
+                            threadlistener.onError(IntentFactory.newException("Unexpected null"));
+                            return;
+                        }
+                        threadlistener.onThreadSummary(threadsummary);
+                        return;
+                    }
+                    new Handler(mainLooper).post(new ThreadSummaryRunnable(threadsummary, threadlistener));
+                    return;
+                }
+            case 6:
+                {
+                    ThreadFetchResult threadfetchresult = (ThreadFetchResult) obj;
+                    ResultListener resultlistener = (ResultListener) payload;
+                    Looper mainLooper = Looper.getMainLooper();
+                    if (ArgChecker.areEqual(mainLooper.getThread(), Thread.currentThread())) {
+                        if (threadfetchresult == null) {
+                            resultlistener.onLoadFailed(IntentFactory.newException("Unexpected null"));
+                            return;
+                        }
+                        resultlistener.onLoaded(threadfetchresult);
+                        return;
+                    }
+                    new Handler(mainLooper).post(new ThreadResultRunnable(resultlistener, threadfetchresult));
+                    return;
+                }
+            case 7:
+                {
+                    GraphqlResponse graphqlresponse = (GraphqlResponse) obj;
+                    if (graphqlresponse != null) {
+                        GSTModelShape1S0000000 gstmodelshape1s0000000 = (GSTModelShape1S0000000) graphqlresponse.data;
+                        if (gstmodelshape1s0000000 != null) {
+                            DataModel datamodel = DataMapper.INSTANCE.map(gstmodelshape1s0000000);
+                            // Results are posted to the fetcher's callback handler. A null
+                            // response or null data produces no callback.
+                            Handler handler = (Handler) Lazy.resolve(((FetcherHolder) owner).callbackHandler);
+                            DataUpdateListener dataupdatelistener = (DataUpdateListener) payload;
+                            handler.post(new DataUpdateTask(datamodel, dataupdatelistener));
+                            return;
+                        }
+                    }
+                    return;
+                }
+            case 8:
+                {
+                    GraphqlResponse graphqlresponse = (GraphqlResponse) obj;
+                    try {
+                        NativeTemplatesFragment nativetemplatesfragment = (NativeTemplatesFragment) payload;
+                        // The fragment must have received shell data. A null response throws, and
+                        // the catch below reports it.
+                        ShellData shelldata = (ShellData) ((GSTModelShape1S0000000) graphqlresponse.data).getModel(-1133645669, ShellData.class, -1473048845);
+                        FragmentServices services = nativetemplatesfragment.services;
+                        ((NetworkMetrics) IntentFactory.getService(services, 17091)).markPoint(nativetemplatesfragment.loggingId, "NETWORK_END");
+                        TemplateHolder templateholder = nativetemplatesfragment.templateHolder;
+                        if (templateholder != null) {
+                            TemplateCleaner.finish(templateholder, false, false);
+                        }
+                        String paramsJson = shelldata.getString(-355635908);
+                        String dispatchedEvent = shelldata.getString(-135387835);
+                        Map params;
+                        if (paramsJson != null) {
+                            params = MapParser.parse(paramsJson);
+                        } else {
+                            params = null;
+                        }
+                        // The event params are merged from the parsed JSON first, then the
+                        // fragment class name and hash are added. Those two keys overwrite
+                        // same-named JSON keys.
+                        if (dispatchedEvent != null) {
+                            AbstractMap eventParams = ContextHelper.newHashMap();
+                            if (params != null) {
+                                eventParams.putAll(params);
+                            }
+                            String className = ClassNames.nameOf(nativetemplatesfragment.getClass());
+                            eventParams.put(PropertyKeys.get(39), className);
+                            Integer hash = ModelKeyUtil.hashOf(nativetemplatesfragment);
+                            eventParams.put(MapKeys.get(234), hash);
+                            ((EventDispatcher) ExperimentServices.get(services, 2, 11431)).dispatch(dispatchedEvent, eventParams);
+                        }
+                        // Without a content container the shell data is parked in pendingShellData
+                        // for later binding, and no views are touched.
+                        if (nativetemplatesfragment.contentContainer != null) {
+                            boolean disableRotation = shelldata.getBooleanValue(1078875422);
+                            Activity activity = nativetemplatesfragment.getHostActivity();
+                            if (activity != null) {
+                                // Orientation 5 is SCREEN_ORIENTATION_NOSENSOR, which locks
+                                // rotation. -1 is UNSPECIFIED, which restores the default.
+                                if (disableRotation) {
+                                    activity.setRequestedOrientation(5);
+                                } else {
+                                    activity.setRequestedOrientation(-1);
+                                }
+                            } else {
+                                LogErrorHelper.logError((LogErrorHelper) ExperimentServices.get(services, 5, 17110),
+                                        IntentFactory.newError("Unable to alter disable-rotation state- activity was null."),
+                                        "NativeTemplatesFragment");
+                            }
+                            ImmutableList templates = shelldata.getModelList(3552126, GSTModelShape1S0000000.class, 975151112);
+                            // A non-empty template list shows the pager. Otherwise a header model
+                            // shows the header, and failing that the plain shell view is shown.
+                            if (!templates.isEmpty()) {
+                                NativeTemplatesFragment.showOnly(nativetemplatesfragment.pagerContainer, nativetemplatesfragment);
+                                TemplatePager templatepager = nativetemplatesfragment.pager;
+                                int initialItem = shelldata.getIntValue(706288721);
+                                int currentItem = templatepager.viewPager.getCurrentItem();
+                                TemplateAdapter templateadapter = templatepager.adapter;
+                                // Pages that are still alive are rebound to the new templates
+                                // before the adapter swaps its list. Loop bounds follow the
+                                // adapter's old list, so the new list must be at least that long
+                                // or get() throws.
+                                for (int i = 0; i < templateadapter.templates.size(); i++) {
+                                    Reference reference = (Reference) templateadapter.pages.get(i);
+                                    if (reference != null && reference.get() != null) {
+                                        MediaMetadata mediametadata = ((GSTModelShape1S0000000) templates.get(i)).toMediaMetadata();
+                                        ((TemplateView) reference.get()).bind(mediametadata, null);
+                                    }
+                                }
+                                templateadapter.templates = templates;
+                                templateadapter.notifyChanged();
+                                templatepager.indicator.refresh();
+                                templatepager.templates = templates;
+                                // The server's initial item is applied only on first load. Later
+                                // refreshes keep the page the user is on.
+                                if (templatepager.initialized) {
+                                    initialItem = currentItem;
+                                } else {
+                                    templatepager.initialized = true;
+                                }
+                                templatepager.viewPager.setCurrentItem(initialItem);
+                                TemplatePager.bindTitles(templatepager, templates);
+                                return;
+                            }
+                            if (ParcelStringReader.getShape(shelldata, 1463800466, -848019959) != null) {
+                                NativeTemplatesFragment.showOnly(nativetemplatesfragment.headerContainer, nativetemplatesfragment);
+                                nativetemplatesfragment.headerView.bindShell(shelldata);
+                                return;
+                            }
+                            NativeTemplatesFragment.showOnly(nativetemplatesfragment.shellContainer, nativetemplatesfragment);
+                            nativetemplatesfragment.shellView.bind(shelldata, null);
+                            return;
+                        }
+                        nativetemplatesfragment.pendingShellData = shelldata;
+                        return;
+                    } catch (Exception e) {
+                        ((ErrorHandler) owner).onError(e, "NativeTemplatesShellDataFetcher");
+                        return;
+                    }
+                }
+            case 9:
+                {
+                    GraphqlResponse graphqlresponse = (GraphqlResponse) obj;
+                    if (graphqlresponse != null) {
+                        Object data = graphqlresponse.data;
+                        if (data != null) {
+                            GraphQlModel dialogModel = ContextHelper.getModel((GraphQlModel) data, GSTModelShape1S0000000.class, -809489093, -681362557);
+                            if (dialogModel != null) {
+                                NativeTemplate nativetemplate = (NativeTemplate) dialogModel.getModel(-2041474690, NativeTemplate.class, 369377121);
+                                if (nativetemplate != null) {
+                                    TemplateHost templatehost = (TemplateHost) owner;
+                                    boolean cancelable = dialogModel.getBooleanValue(1180545345);
+                                    Context context = templatehost.context;
+                                    AlertDialogBuilder alertdialogbuilder = new AlertDialogBuilder(context);
+                                    ComponentBuilder componentbuilder = LithoComponentFactory.create(AccountForm.fromContext(templatehost.context));
+                                    componentbuilder.template(nativetemplate);
+                                    View view = LithoView.A03(componentbuilder.build(), AccountForm.fromContext(templatehost.context));
+                                    view.setLayoutParams(ContextHelper2.matchParentParams());
+                                    alertdialogbuilder.params.isCancelable = cancelable;
+                                    alertdialogbuilder.setView(view);
+                                    templatehost.dialog = alertdialogbuilder.create();
+                                    ListBinder listbinder = (ListBinder) templatehost.listBinderProvider.get();
+                                    List items = templatehost.items;
+                                    listbinder.bind(templatehost.listKey, items);
+                                    Context hostContext = templatehost.context;
+                                    // The dialog is shown only when the host context is an
+                                    // Activity, or a ContextThemeWrapper directly wrapping one,
+                                    // and that activity is not finishing. Any other context leaves
+                                    // the dialog created but unshown.
+                                    if (!(hostContext instanceof Activity)) {
+                                        if (!(hostContext instanceof ContextThemeWrapper)
+                                                || !(ContextUtils.getBaseContext(hostContext) instanceof Activity)) {
+                                            return;
+                                        }
+                                        hostContext = ContextUtils.getBaseContext(templatehost.context);
+                                    }
+                                    Activity activity = (Activity) hostContext;
+                                    if (activity != null && !activity.isFinishing()) {
+                                        templatehost.dialog.show();
+                                        return;
+                                    }
+                                    return;
+                                }
+                            }
+                            return;
+                        }
+                    }
+                    return;
+                }
+            case 10:
+                {
+                    ((SettableFuture2) owner).set(obj);
+                    return;
+                }
+            case 11:
+                {
+                    Sticker sticker = (Sticker) obj;
+                    StickerSpec stickerspec = (StickerSpec) owner;
+                    String stickerId = stickerspec.stickerId;
+                    StickerLoader stickerloader = (StickerLoader) payload;
+                    // The result is ignored when the loader has since moved to another sticker id
+                    // or the sticker is null. This keeps stale loads from overwriting the view.
+                    if (Objects.equal(stickerId, stickerloader.currentStickerId) && sticker != null) {
+                        StickerConfig stickerconfig = stickerloader.config;
+                        AbstractCollection requests = ContextHelper.newArrayList();
+                        Boolean animationEnabled = (Boolean) ContextHelper.getInstance(stickerconfig.services, 8757);
+                        if ((sticker.animatedAsset != null || sticker.staticAsset != null) && animationEnabled) {
+                            StickerSpecBuilder stickerspecbuilder = new StickerSpecBuilder();
+                            stickerspecbuilder.stickerId = stickerId;
+                            String typeName = stickerspec.stickerTypeName;
+                            stickerspecbuilder.stickerType = typeName != null
+                                    ? (GraphQLStickerType) EnumHelper.A00(GraphQLStickerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+                                    typeName) : null;
+                            stickerspecbuilder.stickerSize = stickerspec.stickerSize;
+                            stickerspecbuilder.showProgress = stickerspec.showProgress;
+                            stickerspecbuilder.tapToPlay = stickerspec.tapToPlay;
+                            stickerspecbuilder.animated = stickerspec.animated;
+                            stickerspecbuilder.callerContext = stickerspec.callerContext;
+                            stickerspecbuilder.imageOptions = stickerspec.imageOptions;
+                            stickerspecbuilder.payloadInfo = stickerspec.payloadInfo;
+                            stickerspecbuilder.contentDescription = stickerspec.contentDescription;
+                            stickerspecbuilder.hasTint = stickerspec.hasTint;
+                            stickerspecbuilder.tintColor = stickerspec.tintColor;
+                            stickerspecbuilder.loop = stickerspec.loop;
+                            // The spec is copied field by field, but animated is forced to false,
+                            // so this request is the still-image variant.
+                            stickerspecbuilder.animated = false;
+                            StickerLoadResult stickerloadresult = StickerConfig.loadResult(sticker, new StickerSpec(stickerspecbuilder), stickerconfig);
+                            if (stickerloadresult != null) {
+                                requests.add(stickerloadresult.request);
+                            }
+                        }
+                        // When no asset request was produced, the request list falls back to the
+                        // animated URI if there is one, followed by the static URI. Their order
+                        // sets request priority.
+                        if (requests.isEmpty()) {
+                            StickerUriResolver uriresolver = stickerconfig.uriResolver;
+                            if (uriresolver.getAnimatedUri(sticker) != null) {
+                                Uri uri = uriresolver.getAnimatedUri(sticker);
+                                StickerPayload stickerpayload = stickerspec.payloadInfo;
+                                MediaUriBuilder mediauribuilder = MediaUriBuilder.fromUri(uri);
+                                if (stickerpayload != null) {
+                                    mediauribuilder.payloadInfo = stickerpayload;
+                                }
+                                requests.add(mediauribuilder.build());
+                            }
+                            Uri uri = sticker.staticUri;
+                            StickerPayload stickerpayload = stickerspec.payloadInfo;
+                            MediaUriBuilder mediauribuilder = MediaUriBuilder.fromUri(uri);
+                            if (stickerpayload != null) {
+                                mediauribuilder.payloadInfo = stickerpayload;
+                            }
+                            requests.add(mediauribuilder.build());
+                        }
+                        MediaUri[] mediauris = (MediaUri[]) requests.toArray(new MediaUri[requests.size()]);
+                        if (mediauris != null) {
+                            Sticker cachedSticker = stickerloader.stickerCache.getSticker(stickerId);
+                            MediaUri lowResRequest = null;
+                            if (cachedSticker != null) {
+                                // A cached sticker is consulted only for a possible low-res
+                                // placeholder.
+                                StickerUriResolver uriresolver = stickerconfig.uriResolver;
+                                // A low-res placeholder is used only when the cached sticker has a
+                                // preview URI and no animated or static URI. It rides on the first
+                                // request.
+                                if (uriresolver.getAnimatedUri(cachedSticker) == null && uriresolver.getStaticUri(cachedSticker) == null && uriresolver.getPreviewUri(cachedSticker) != null) {
+                                    MediaUri preview = MediaUriBuilder.fromUri(uriresolver.getPreviewUri(cachedSticker)).build();
+                                    MediaUriBuilder mediauribuilder = MediaUriBuilder.fromRequest(mediauris[0]);
+                                    Uri uri = preview.uri;
+                                    if (uri == null) {
+                                        throw null;
+                                    }
+                                    mediauribuilder.lowResUri = uri;
+                                    lowResRequest = mediauribuilder.build();
+                                }
+                            }
+                            StickerSourceBuilderBase sourcebuilder = stickerloader.sourceBuilder;
+                            sourcebuilder.setRequests(mediauris);
+                            ((StickerSourceConfig) sourcebuilder).lowResRequest = lowResRequest;
+                            StickerSourceBuilder controllerbuilder = stickerloader.controllerBuilder;
+                            ((StickerSourceConfig) sourcebuilder).controllerListener = controllerbuilder.listener;
+                            ((StickerSourceConfig) sourcebuilder).callerContext = stickerspec.callerContext;
+                            ((StickerSourceConfig) sourcebuilder).postprocessor = stickerspec.postprocessor;
+                            ((StickerSourceConfig) sourcebuilder).imageOptions = stickerspec.imageOptions;
+                            ArrayListBuilder postprocessors;
+                            // A tint adds a single postprocessor. Without a tint the postprocessor
+                            // list is cleared to null rather than left as it was.
+                            if (stickerspec.hasTint) {
+                                StickerSourceLoader[] loaders = new StickerSourceLoader[1];
+                                ScopeHandle scope = AnimationUtil.getScope(stickerloader.injectorScope);
+                                int tintColor = stickerspec.tintColor;
+                                StickerSource stickersource;
+                                try {
+                                    TraceSection.enter(scope);
+                                    stickersource = new StickerSource(scope, tintColor);
+                                } finally {
+                                    TraceSection.exit();
+                                }
+                                loaders[0] = stickersource;
+                                postprocessors = new ArrayListBuilder<>(1);
+                                Collections.addAll(postprocessors, loaders);
+                            } else {
+                                postprocessors = null;
+                            }
+                            sourcebuilder.postprocessors = postprocessors;
+                            controllerbuilder.setController(sourcebuilder.build());
+                        }
+                        StickerContentView stickercontentview = stickerloader.contentView;
+                        // The content description is filled only when the spec gave none. It uses
+                        // the sticker label when one is present and the generic text otherwise.
+                        if (stickercontentview != null && stickerspec.contentDescription == null) {
+                            String label = sticker.label;
+                            boolean noLabel = StringUtils.isNullOrEmpty(label);
+                            View view = stickercontentview.view;
+                            Context context = view.getContext();
+                            view.setContentDescription(!noLabel
+                                    ? context.getString(R.string.sticker_with_label, ContextHelper.arrayOf(label))
+                                    : context.getString(R.string.generic_sticker));
+                            return;
+                        }
+                    }
+                    return;
+                }
+            case 12:
+                {
+                    ImmutableCollection collection = (ImmutableCollection) obj;
+                    OnboardingFlow onboardingflow;
+                    FbFragmentActivity activity;
+                    if (collection != null && !collection.isEmpty()) {
+                        AbstractMap callsByUser = FlagUtil.newLinkedHashMap();
+                        Iterator iterator = collection.iterator();
+                        while (iterator.hasNext()) {
+                            RtcCallLogInfo info = (RtcCallLogInfo) iterator.next();
+                            UserKey key = ThreadKey.toUserKey(info.threadKey);
+                            // Only the first call-log entry per user is kept. The map keeps
+                            // insertion order, so users stay in call-log order; entries without a
+                            // user key are dropped.
+                            if (key != null && !callsByUser.containsKey(key)) {
+                                callsByUser.put(key, info);
+                            }
+                        }
+                        ThreadListProcessor threadlistprocessor = (ThreadListProcessor) payload;
+                        CallLogRequest calllogrequest = (CallLogRequest) owner;
+                        // When users were found, thread-list opening is handed to a follow-up
+                        // callback after the user fetch. An empty or null collection opens the
+                        // thread list directly.
+                        if (!callsByUser.isEmpty()) {
+                            FragmentServices services = threadlistprocessor.services;
+                            ListenableFuture future = ((UserIdFetcher) ExperimentServices.get(services, 1, 12691)).fetchUsers(callsByUser.keySet());
+                            FutureBinder.addCallbackWithService(services, new IDxFCallbackShape1S0300000_2(12, threadlistprocessor, callsByUser, calllogrequest), future, 4, 11574);
+                            return;
+                        }
+                        onboardingflow = calllogrequest.onboardingFlow;
+                        activity = calllogrequest.activity;
+                    } else {
+                        CallLogRequest calllogrequest = (CallLogRequest) owner;
+                        onboardingflow = calllogrequest.onboardingFlow;
+                        activity = calllogrequest.activity;
+                    }
+                    OnboardingFlow.openThreadList(activity, onboardingflow);
+                    return;
+                }
+            case 13:
+                {
+                    MediaResourceBuilder mediaresourcebuilder = (MediaResourceBuilder) obj;
+                    MessagePoster messageposter = (MessagePoster) owner;
+                    if (mediaresourcebuilder == null) {
+                        messageposter.post("ConvertToMediaResourceMessages.FAILURE", IntentFactory.newException("Got null MediaResourceBuilder"));
+                        return;
+                    }
+                    messageposter.post("ConvertToMediaResourceMessages.SUCCESS", new MediaResource(mediaresourcebuilder));
+                    return;
+                }
+            case 14:
+                // Kinds 14 and 15 share the publish call after the switch, with the owner as the
+                // target.
+                prompthandler = (PromptHandler) payload;
+                target = owner;
+                PromptHandlerId = "OneTapSendQuestionToThreadHandler.ONE_TAP_SEND_SUCCESS";
+                break;
+            case 15:
+                prompthandler = (PromptHandler) payload;
+                target = owner;
+                PromptHandlerId = "OneTapSendDrawingHandler.ONE_TAP_SEND_SUCCESS";
+                break;
+            case 16:
+                {
+                    GraphqlResponse graphqlresponse = (GraphqlResponse) obj;
+                    if (graphqlresponse != null) {
+                        Object data = graphqlresponse.data;
+                        if (data != null) {
+                            GraphQlModel rootmodel = ContextHelper.getModel((GraphQlModel) data, GSTModelShape1S0000000.class, -816631278, -144007119);
+                            if (rootmodel != null) {
+                                GraphQlModel childmodel = ContextHelper.getModel(rootmodel, GSTModelShape1S0000000.class, 92645877, -1166867755);
+                                if (childmodel != null) {
+                                    GraphQlModel listmodel = AnimationUtil.getNestedModel(childmodel, 807185633, 95659194, 1821948326);
+                                    if (listmodel != null) {
+                                        AbstractCollection ids = ContextHelper.newArrayList();
+                                        Iterator iterator = ParcelStringReader.iterateModels(listmodel, GSTModelShape1S0000000.class, -1512960179,
+                                                1463454686);
+                                        while (iterator.hasNext()) {
+                                            GSTModelShape1S0000000 node = CursorHelper.nextShape(iterator);
+                                            // A node's id is collected only when the flag field is
+                                            // present and true. An absent field counts as false.
+                                            if (node.hasFieldValue(-634286772) && node.getBooleanValue(-634286772)) {
+                                                ids.add(node.getId());
+                                            }
+                                        }
+                                        ((SuggestionsCallback) owner).onLoaded(ImmutableList.copyOf(ids));
+                                        return;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    ((SuggestionsCallback) owner).onFailed();
+                    return;
+                }
+            case 17:
+                {
+                    GraphqlResponse graphqlresponse = (GraphqlResponse) obj;
+                    String imageUrl = null;
+                    GraphQlModel content;
+                    GraphQlModel data;
+                    GraphQlModel rootmodel;
+                    if (graphqlresponse != null && (data = (GraphQlModel) graphqlresponse.data) != null
+                            && (rootmodel = ContextHelper.getModel(data, GSTModelShape1S0000000.class, -816631278, -1438603256)) != null) {
+                        content = ContextHelper.getModel(rootmodel, GSTModelShape1S0000000.class, 1721821370, -452860042);
+                    } else {
+                        content = null;
+                    }
+                    // Missing content logs a no_content failure event and shows nothing. The
+                    // success event is logged only when content was found.
+                    if (content == null) {
+                        EventBuilder noContentEvent = ((FindAccountLogger) Lazy.resolve(((FofNuxState) owner).eventLogger)).failureEvent("fof_kid_upsell_nux_fetch_content");
+                        noContentEvent.setReason("no_content");
+                        noContentEvent.log();
+                        return;
+                    }
+                    FofUpsellFlow fofupsellflow = (FofUpsellFlow) payload;
+                    FofUpsellBuilder fofupsellbuilder = new FofUpsellBuilder();
+                    Assertions.checkNotNull("header", fofupsellbuilder.header = content.getString(-1221270899));
+                    Assertions.checkNotNull("description", fofupsellbuilder.description = content.getString(-1724546052));
+                    Assertions.checkNotNull("requestButtonTitle", fofupsellbuilder.requestButtonTitle = content.getString(221870865));
+                    Assertions.checkNotNull("cancelButtonTitle", fofupsellbuilder.cancelButtonTitle = content.getString(1969426608));
+                    GSTModelShape1S0000000 image = ParcelStringReader.getShape(content, 100313435, -2105103879);
+                    if (image != null) {
+                        imageUrl = image.getUri();
+                    }
+                    fofupsellbuilder.imageUrl = imageUrl;
+                    Assertions.checkNotNull("imageUrl", imageUrl);
+                    FofFetchParams foffetchparams = new FofFetchParams(fofupsellbuilder);
+                    OnboardingFlow onboardingflow = fofupsellflow.upsellFlow.onboardingFlow;
+                    Dialog dialog = onboardingflow.fofDialog;
+                    // A new upsell task is started only when no upsell dialog is showing. The
+                    // success event is logged either way.
+                    if (dialog == null || !dialog.isShowing()) {
+                        ((ExecutorService) ExperimentServices.get(onboardingflow.services, 17, 11532)).execute(new FofFetchTask(foffetchparams, fofupsellflow));
+                    }
+                    eventbuilder = ((FindAccountLogger) Lazy.resolve(((FofNuxState) owner).eventLogger)).successEvent("fof_kid_upsell_nux_fetch_content");
+                    eventbuilder.log();
+                    return;
+                }
+            case 18:
+                {
+                    FofOptInState fofoptinstate = (FofOptInState) payload;
+                    FofOptInData fofoptindata = fofoptinstate.optInData;
+                    // The toast is shown only while the Android context is still reachable through
+                    // the weak reference.
+                    Context context = ContextHelper2.getContext(FlagUtil.weakRef(fofoptinstate.componentContext.androidContext));
+                    if (context != null) {
+                        ((ToastHelper) Lazy.resolve(fofoptindata.confirmationToast)).show(context);
+                    }
+                    eventbuilder = ((FindAccountLogger) Lazy.resolve(((FofOptInMutation) owner).eventLogger)).successEvent("fof_kid_upsell_nux_opt_in_request");
+                    eventbuilder.log();
+                    return;
+                }
+            case 19:
+                {
+                    prompthandler2 = (PromptHandler) payload;
+                    PromptHandlerId2 = "FinalizeKidCodesOnboardingHandler.SUCCESS";
+                    prompthandler2.publishEvent(PromptHandlerId2);
+                    return;
+                }
+            case 20:
+                {
+                    prompthandler2 = (PromptHandler) payload;
+                    PromptHandlerId2 = "FinalizeKidCodesViewCodeHandler.SUCCESS";
+                    prompthandler2.publishEvent(PromptHandlerId2);
+                    return;
+                }
+            case 21:
+                {
+                    PromptHandler prompthandler3 = (PromptHandler) payload;
+                    FriendCodeState friendcodestate = (FriendCodeState) prompthandler3.getState();
+                    FriendCodeStateBuilder friendcodestatebuilder = new FriendCodeStateBuilder(friendcodestate);
+                    friendcodestatebuilder.setStatus(CheckedState.REQUEST_SUCCEEDED);
+                    prompthandler3.updateState(new FriendCodeState(friendcodestatebuilder), "RequestNeoFriendCodeMutationHandler.SUCCESS");
+                    return;
+                }
+            case 22:
+                {
+                    GraphqlResponse graphqlresponse = (GraphqlResponse) obj;
+                    if (graphqlresponse != null) {
+                        Object data = graphqlresponse.data;
+                        if (data != null) {
+                            // A reminder needs a kif model with both a name and an id. If any
+                            // level is missing, onNoReminder is called.
+                            GSTModelShape1S0000000 kif = ParcelStringReader.getShape((GraphQlModel) data, 1439164241, -1135190690);
+                            if (kif != null) {
+                                String firstName = kif.getName();
+                                if (firstName != null) {
+                                    String kifId = kif.getString(-1131545102);
+                                    if (kifId != null) {
+                                        KifReminderHandler kifreminderhandler = (KifReminderHandler) owner;
+                                        FragmentServices services = kifreminderhandler.onboardingFlow.services;
+                                        EventBuilder event = GraphqlQueryHelper.getEventLogger(services, 19).successEvent("fetch_most_recent_kif");
+                                        event.setTargetId(kifId);
+                                        event.extras.put("first_name", firstName);
+                                        event.setSurface("kif_reminder_modal");
+                                        event.log();
+                                        KifLoader kifloader = (KifLoader) ModelKeyUtil.getService(services, 9549);
+                                        KifFetchCallback kiffetchcallback = new KifFetchCallback(kifreminderhandler, kifId, firstName);
+                                        GQSQStringShape0S0000000 query = QueryFactory.create(53);
+                                        // The same 64 is used for picture width and height, giving
+                                        // a square picture.
+                                        Integer pictureSize = 64;
+                                        ((QueryFactory) query).params.set(pictureSize, "picture_width");
+                                        ((QueryFactory) query).params.set(pictureSize, "picture_height");
+                                        query.prepare();
+                                        ListenableFuture future = ContextUtils.execute(GraphqlRequestBuilder.fromQuery(query), kifloader.queryRunner);
+                                        KifCallback kifcallback = new KifCallback(kifloader, kiffetchcallback);
+                                        FutureBinder.addCallback(kifloader.callbackExecutor, kifcallback, future);
+                                        return;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    ((KifReminderHandler) owner).onNoReminder();
+                    return;
+                }
+            case 23:
+                {
+                    MessagePresenter messagepresenter = (MessagePresenter) payload;
+                    // The snippet bubble is shown only while the presenter is visible and not
+                    // being dragged. In every other state the result is silently dropped.
+                    if (!messagepresenter.hidden && messagepresenter.dragState == 0) {
+                        Message message = (Message) owner;
+                        String text = message.getSnippetData().text;
+                        if (!StringUtils.isNullOrEmpty(text)) {
+                            MessageSnippetFormatter messagesnippetformatter = (MessageSnippetFormatter) messagepresenter.snippetFormatterProvider.get();
+                            String snippet;
+                            // Whitespace-only snippet text is replaced by a formatted description
+                            // of the message. Any other text is only trimmed.
+                            if (StringUtils.isBlank(text)) {
+                                snippet = MessageTextFormatter.formatSnippet(message, null, null, (MessageTextFormatter) ExperimentServices.get(messagesnippetformatter.services, 0, 12817), true);
+                            } else {
+                                snippet = text.trim();
+                            }
+                            FragmentServices services = messagesnippetformatter.services;
+                            MessageFormatter messageformatter = (MessageFormatter) ContextHelper.getInstance(services, 12520);
+                            AbstractCollection extraItems = message.extraItems;
+                            SpannableStringBuilder builder;
+                            Object viewerContext;
+                            if (extraItems != null && !extraItems.isEmpty() && (viewerContext = ParcelStringReader.getService(services, 11184)) != null
+                                    && ((ViewerContext) viewerContext).mIsPageContext) {
+                                Spannable spannable = Spannable.Factory.getInstance().newSpannable(snippet);
+                                builder = new SpannableStringBuilder(spannable);
+                                MessageSnippetFormatter.applyStyle(builder, messagesnippetformatter, messageformatter.shouldEmphasize(message));
+                            } else {
+                                boolean emphasize = messageformatter.shouldEmphasize(message);
+                                Spannable spannable = Spannable.Factory.getInstance().newSpannable(snippet);
+                                builder = new SpannableStringBuilder(spannable);
+                                MessageSnippetFormatter.applyStyle(builder, messagesnippetformatter, emphasize);
+                            }
+                            if (ContextHelper.getConfig(((SnippetConfig) IntentFactory.getService(services, 17234)).config).isEnabled(2342157838169807868L)) {
+                                TextSizeApplier textsizeapplier = messagesnippetformatter.textSizeApplier;
+                                if (textsizeapplier != null) {
+                                    int fontSize = messagesnippetformatter.fontSize;
+                                    // -1 means the font size has not been computed yet. The value
+                                    // is resolved once from the theme attribute, falling back to
+                                    // the classic dimension, and then cached. For example, a 16px
+                                    // theme size becomes 15px after subtracting 1dp at density
+                                    // 1.0.
+                                    if (fontSize == -1) {
+                                        Context context = messagesnippetformatter.context;
+                                        int dimensionPixelSize = context.getResources()
+                                                .getDimensionPixelSize(R.dimen.message_font_size_classic);
+                                        TypedValue value = ContextUtils.newTypedValue();
+                                        fontSize = (context.getTheme()
+                                                .resolveAttribute(R.attr.messageItemViewFontSize, value, true)
+                                                ? TypedValue.complexToDimensionPixelSize(value.data, EventFactory.getDisplayMetrics(context))
+                                                : dimensionPixelSize) - DensityHelper.dpToPx(context, 1.0F);
+                                        messagesnippetformatter.fontSize = fontSize;
+                                    }
+                                    textsizeapplier.apply(builder, fontSize);
+                                }
+                            }
+                            LazyProvider summaryProvider = messagesnippetformatter.threadSummaryManager;
+                            ThreadSummaryManager threadsummarymanager = (ThreadSummaryManager) summaryProvider.get();
+                            ThreadKey threadKey = message.threadKey;
+                            ThreadSummary summary = threadsummarymanager.getThreadSummary(threadKey);
+                            if (summary != null) {
+                                messagesnippetformatter.participantProvider.get();
+                                ParticipantInfo sender = ParticipantInfoFactory.getSender(message, summary);
+                                String threadDisplayName = ((ThreadSummaryManager) summaryProvider.get()).getDisplayName(sender, threadKey);
+                                if (sender != null) {
+                                    String senderName = sender.name.displayName;
+                                    // The short-name prefix is skipped when the text already
+                                    // starts with the sender's name or the thread display name.
+                                    // This keeps the name from showing twice.
+                                    if (senderName != null && (text == null || !text.startsWith(senderName))
+                                            && (threadDisplayName == null || !text.startsWith(threadDisplayName))) {
+                                        Resources resources = messagesnippetformatter.context.getResources();
+                                        Object[] args = new Object[2];
+                                        args[0] = ((ThreadSummaryManager) summaryProvider.get()).getShortName(sender, threadKey);
+                                        String prefix = ClassIntentFactory.formatString(resources, "", args, 1,
+                                                R.string.thread_list_snippet_with_short_name);
+                                        builder = SpannableStringBuilder.valueOf(TextUtils.concat(prefix, builder));
+                                        // Only the prefix is made bold (style 1). Flag 33 is
+                                        // SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge
+                                        // does not inherit the bold.
+                                        builder.setSpan(new StyleSpan(1), 0, prefix.length(), 33);
+                                    }
+                                }
+                            }
+                            BubbleOverlay overlay;
+                            RemoteException e;
+                            // The labelled block exists so that an overlay that already exists
+                            // skips creation and attachment and goes straight to positioning. Only
+                            // the first message for a presenter builds, attaches and posts a
+                            // layout pass for a new overlay.
+                            overlayReady: {
+                                BubbleOverlay newOverlay;
+                                BubbleView bubbleview;
+                                View view;
+                                try {
+                                    if (false) {
+                                        throw (RemoteException) null;
+                                    }
+                                    overlay = messagepresenter.overlay;
+                                    if (overlay != null) {
+                                        break overlayReady;
+                                    }
+                                    ScopeHandle scope = AnimationUtil.getScope(messagepresenter.injectorScope);
+                                    try {
+                                        TraceSection.enter(scope);
+                                        WindowManager manager = WindowManagerHelper.getWindowManager(scope);
+                                        WindowLayoutParams layoutParams = OverlayBuilder.createLayoutParams(scope);
+                                        newOverlay = new BubbleOverlay(manager, layoutParams);
+                                    } finally {
+                                        TraceSection.exit();
+                                    }
+                                    messagepresenter.overlay = newOverlay;
+                                    Context context = ContextHelper.getContext(messagepresenter.contextHolder);
+                                    bubbleview = new BubbleView(context);
+                                    view = newOverlay.bubbleView;
+                                } catch (RemoteException e1) {
+                                    e = e1;
+                                    return;
+                                }
+                                boolean noBubbleYet = ArrayFactory.isNull(view);
+                                try {
+                                    if (false) {
+                                        throw (RemoteException) null;
+                                    }
+                                    // A freshly created overlay must not already hold a bubble
+                                    // view. Reusing an overlay here would trip this check rather
+                                    // than attach a second view.
+                                    Preconditions.checkState(noBubbleYet);
+                                    newOverlay.bubbleView = bubbleview;
+                                    bubbleview.setWindowPositionListener(newOverlay.positionListener);
+                                    BubbleOverlay attachedOverlay = messagepresenter.overlay;
+                                    // The attached flag guards addView. Adding the same view to
+                                    // the window manager twice throws, so the flag must be set
+                                    // right after a successful add.
+                                    if (!attachedOverlay.attached) {
+                                        attachedOverlay.windowManager.addView(attachedOverlay.bubbleView, attachedOverlay.layoutParams);
+                                        attachedOverlay.attached = true;
+                                        attachedOverlay.handler.post(new BubbleLayoutRunnable(attachedOverlay));
+                                    }
+                                    overlay = messagepresenter.overlay;
+                                } catch (RemoteException e1) {
+                                    e = e1;
+                                    return;
+                                }
+                            }
+                            try {
+                                if (false) {
+                                    throw (RemoteException) null;
+                                }
+                                ((BubbleView) overlay.bubbleView).setDisplayMode(DisplayMode.MESSENGER);
+                            } catch (RemoteException e1) {
+                                e = e1;
+                                return;
+                            }
+                            int x;
+                            int y;
+                            BubbleSide side;
+                            // The bubble goes to whichever half of the screen holds the
+                            // presenter's horizontal position. With a width of 1080, a margin of
+                            // 32 and a bubble width of 200, the right side gives x = 1080 - 32 -
+                            // 200 = 848. The left side gives x = 32.
+                            if (messagepresenter.horizontalPosition > 0.5F) {
+                                x = MessagePresenter.getScreenWidth(messagepresenter) - MessagePresenter.getHorizontalMargin(messagepresenter) - messagepresenter.bubbleWidth;
+                                y = MessagePresenter.getTopOffset(messagepresenter);
+                                side = BubbleSide.RIGHT;
+                            } else {
+                                x = MessagePresenter.getHorizontalMargin(messagepresenter);
+                                y = MessagePresenter.getTopOffset(messagepresenter);
+                                side = BubbleSide.LEFT;
+                            }
+                            Resources resources = ContextHelper.getContext(messagepresenter.contextHolder).getResources();
+                            int bubbleX = x + resources.getDimensionPixelSize(R.dimen.overlay_text_bubble_x);
+                            // The vertical anchor is shifted by half the bubble height; `>> 1` is
+                            // integer halving, so a height of 101 adds 50.
+                            int bubbleY = y + resources.getDimensionPixelSize(R.dimen.abc_control_corner_material)
+                                    + (messagepresenter.bubbleHeight >> 1);
+                            BubbleView bubbleview = (BubbleView) overlay.bubbleView;
+                            // The layout is updated only when the side or the computed position
+                            // changed. This avoids a window layout pass for every message that
+                            // lands in the same place.
+                            if (side != bubbleview.origin || overlay.positionX != bubbleX || overlay.positionY != bubbleY) {
+                                overlay.positionX = bubbleX;
+                                overlay.positionY = bubbleY;
+                                bubbleview.setOrigin(side);
+                                BubbleOverlay.updateLayout(overlay);
+                            }
+                            ((BubbleView) overlay.bubbleView).setMessage(builder);
+                            ((BubbleView) overlay.bubbleView).show();
+                            return;
+                        }
+                    }
+                    return;
+                }
+            case 24:
+                {
+                    GraphQLResult result = (GraphQLResult) obj;
+                    PromptsSharedState promptssharedstate = ((PromptsSharedStateHolder) owner).promptsSharedState;
+                    if (promptssharedstate == null) {
+                        ArgChecker.throwUninitialized("promptsSharedState");
+                        throw null;
+                    }
+                    // The mapped state replaces the previous prompt state entirely.
+                    promptssharedstate.promptState = new PromptStateMapper().map(result);
+                    PromptCallback promptcallback = (PromptCallback) payload;
+                    if (promptcallback != null) {
+                        promptcallback.onPromptsLoaded();
+                        return;
+                    }
+                    return;
+                }
+            case 25:
+                {
+                    GraphqlResponse graphqlresponse = (GraphqlResponse) obj;
+                    GraphQLMKConsentState state;
+                    GraphQLMKConsentState unsetState;
+                    if (graphqlresponse != null) {
+                        GraphQlModel data = (GraphQlModel) graphqlresponse.data;
+                        if (data != null) {
+                            GraphQlModel consent = ContextHelper.getModel(data, GSTModelShape1S0000000.class, -816631278, -298686580);
+                            if (consent != null) {
+                                unsetState = GraphQLMKConsentState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+                                // An absent consent model or a null enum falls back to
+                                // UNSET_OR_UNRECOGNIZED_ENUM_VALUE, so the listener always
+                                // receives a non-null state.
+                                state = (GraphQLMKConsentState) consent.getEnum(unsetState, 1382746707);
+                                if (state == null) {
+                                    state = GraphQLMKConsentState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+                                    unsetState = state;
+                                }
+                            } else {
+                                state = GraphQLMKConsentState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+                                unsetState = state;
+                            }
+                        } else {
+                            state = GraphQLMKConsentState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+                            unsetState = state;
+                        }
+                    } else {
+                        state = GraphQLMKConsentState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+                        unsetState = state;
+                    }
+                    ArgChecker.checkNotNull(state);
+                    ConsentListener consentlistener = (ConsentListener) payload;
+                    ConsentStateBuilder consentstatebuilder = new ConsentStateBuilder();
+                    consentstatebuilder.consentState = state;
+                    consentlistener.onConsentLoaded(new ConsentEvent(consentstatebuilder));
+                    PromptsSharedState promptssharedstate = ((PromptsHolder) owner).promptsSharedState;
+                    if (promptssharedstate == null) {
+                        ArgChecker.throwUninitialized("promptsSharedState");
+                        throw null;
+                    }
+                    promptssharedstate.consentState = state;
+                    if (state == unsetState) {
+                        promptssharedstate.consentLoaded = true;
+                        return;
+                    }
+                    return;
+                }
+            case 26:
+                {
+                    FriendCodeRequest friendcoderequest = (FriendCodeRequest) owner;
+                    Activity activity = ActivityResolver.findActivity(ContextHelper2.getContext(friendcoderequest.activityRef));
+                    // A finishing or destroyed activity makes this success a no-op. A null
+                    // activity still transitions the state machine.
+                    if (activity != null) {
+                        if (activity.isFinishing()) {
+                            return;
+                        }
+                        if (activity.isDestroyed()) {
+                            return;
+                        }
+                    }
+                    friendcoderequest.stateMachine.transition(MutationResult.NO_MUTATION);
+                    return;
+                }
+            case 27:
+                {
+                    GraphqlResponse graphqlresponse = (GraphqlResponse) obj;
+                    String colorName = null;
+                    GraphQlModel qrcode;
+                    GraphQLParentApprovedUserQRCodeColorType type;
+                    GraphQlModel data;
+                    if (graphqlresponse != null && (data = (GraphQlModel) graphqlresponse.data) != null) {
+                        qrcode = ContextHelper.getModel(data, GSTModelShape1S0000000.class, 592204231, 1222878740);
+                        if (qrcode != null) {
+                            GraphQlModel style = ContextHelper.getModel(qrcode, GSTModelShape1S0000000.class, 1637263315, 332855955);
+                            if (style != null) {
+                                type = (GraphQLParentApprovedUserQRCodeColorType) style.getEnum(GraphQLParentApprovedUserQRCodeColorType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+                                        94842723);
+                            } else {
+                                type = null;
+                            }
+                        } else {
+                            type = null;
+                        }
+                    } else {
+                        qrcode = null;
+                        type = null;
+                    }
+                    QRCodeFetchHandler qrcodefetchhandler = (QRCodeFetchHandler) owner;
+                    Reference reference = (Reference) payload;
+                    QRCodeModelBuilder qrcodemodelbuilder = new QRCodeModelBuilder();
+                    if (type != null) {
+                        colorName = type.name();
+                    }
+                    // Every missing QR field becomes an empty string, so the model never holds
+                    // null for color, code, link or owner name.
+                    qrcodemodelbuilder.colorType = colorName == null ? "" : colorName;
+                    String qrCode;
+                    if (qrcode == null || (qrCode = qrcode.getString(731612347)) == null) {
+                        qrCode = "";
+                    }
+                    qrcodemodelbuilder.qrCode = qrCode;
+                    String qrLink;
+                    if (qrcode == null || (qrLink = qrcode.getString(177080192)) == null) {
+                        qrLink = "";
+                    }
+                    qrcodemodelbuilder.qrLink = qrLink;
+                    String ownerName;
+                    GSTModelShape1S0000000 ownerModel;
+                    if (qrcode == null || (ownerModel = ParcelStringReader.getShape(qrcode, 1182376494, -1784810006)) == null || (ownerName = ownerModel.getName()) == null) {
+                        ownerName = "";
+                    }
+                    qrcodemodelbuilder.ownerName = ownerName;
+                    QRCodeModel model = new QRCodeModel(qrcodemodelbuilder);
+                    ArgChecker.checkNotNullParameter(reference, 0);
+                    qrcodefetchhandler.eventLogger.successEvent("qr_code_fetch").log();
+                    Activity activity = ContextHelper2.getActivity(reference);
+                    // The success event is logged before the activity check, so it is recorded
+                    // even when navigation cannot happen.
+                    if (activity != null) {
+                        Bundle bundle = ParcelStringReader.newBundle();
+                        bundle.putParcelable("qr_code_model_arg", model);
+                        NavController.find(activity, R.id.nav_host_fragment).navigate(R.id.navigate_to_qr_code_screen, bundle);
+                        return;
+                    }
+                    return;
+                }
+            case 28:
+                {
+                    ReadOnlyReminderActivity activity = (ReadOnlyReminderActivity) owner;
+                    FindAccountLogger talkEventFactory = activity.talkEventFactory;
+                    if (talkEventFactory == null) {
+                        ArgChecker.throwUninitialized("talkEventFactory");
+                        throw null;
+                    }
+                    talkEventFactory.successEvent("verification_reminder_notify_parent_request").log();
+                    WeakReference reference = (WeakReference) payload;
+                    Context context = ContextHelper2.getContext(reference);
+                    if (context != null) {
+                        ToastHelper confirmationToast = activity.confirmationToast;
+                        if (confirmationToast == null) {
+                            ArgChecker.throwUninitialized("confirmationToast");
+                            throw null;
+                        }
+                        confirmationToast.show(context);
+                    }
+                    ArrayFactory.mainHandler().postDelayed(new VerificationRetryRunnable(reference), 2000L);
+                    return;
+                }
+            case 29:
+                {
+                    GraphQLResult result = (GraphQLResult) obj;
+                    // A null result or null response text shows the fallback instead of the report
+                    // dialog.
+                    if (result != null) {
+                        String responseText = result.responseText;
+                        if (responseText != null) {
+                            ResultHandler resulthandler = (ResultHandler) owner;
+                            DialogPresenter dialogpresenter = resulthandler.dialogPresenter;
+                            WeakReference reference = resulthandler.activityRef;
+                            DialogConfigBuilder dialogconfigbuilder = resulthandler.configBuilder;
+                            dialogconfigbuilder.reportText = responseText;
+                            DialogPresenter.show(new DialogConfig(dialogconfigbuilder), dialogpresenter, reference);
+                            return;
+                        }
+                    }
+                    ((ResultHandler) owner).showFallback();
+                    return;
+                }
+            case 30:
+                {
+                    GraphqlResponse graphqlresponse = (GraphqlResponse) obj;
+                    Object data;
+                    GraphQlModel rootmodel;
+                    GraphQlModel upsell;
+                    // The dialog is built only when the full response path exists. A missing level
+                    // logs an eligibility failure instead.
+                    if (graphqlresponse != null && (data = graphqlresponse.data) != null
+                            && (rootmodel = ContextHelper.getModel((GraphQlModel) data, GSTModelShape1S0000000.class, -816631278, 130631269)) != null
+                            && (upsell = ContextHelper.getModel(rootmodel, GSTModelShape1S0000000.class, 1948114569, 1450884482)) != null) {
+                        GSTModelShape1S0000000 image = ParcelStringReader.getShape(upsell, 100313435, -1542786127);
+                        String imageUrl;
+                        // A missing image becomes an empty URL and is parsed as such below.
+                        if (image == null || (imageUrl = image.getUri()) == null) {
+                            imageUrl = "";
+                        }
+                        CmcUpsellModelBuilder cmcupsellmodelbuilder = new CmcUpsellModelBuilder();
+                        ContextHelper2.requireNonNull(cmcupsellmodelbuilder.title = EventFactory.getRequiredString(upsell, -1221270899));
+                        Assertions.checkNotNull("requestButtonTitle", cmcupsellmodelbuilder.requestButtonTitle = EventFactory.getRequiredString(upsell, 221870865));
+                        Assertions.checkNotNull("cancelButtonTitle", cmcupsellmodelbuilder.cancelButtonTitle = EventFactory.getRequiredString(upsell, 1969426608));
+                        Assertions.checkNotNull("subtitle", cmcupsellmodelbuilder.subtitle = EventFactory.getRequiredString(upsell, -1724546052));
+                        cmcupsellmodelbuilder.imageUrl = imageUrl;
+                        Assertions.checkNotNull("imageUrl", imageUrl);
+                        Assertions.checkNotNull("keyframesUrl", cmcupsellmodelbuilder.keyframesUrl = upsell.getString(182659570));
+                        CmcUpsellParams cmcupsellparams = new CmcUpsellParams(cmcupsellmodelbuilder);
+                        CmcUpsellFlow cmcupsellflow = ((CmcUpsellHolder) owner).upsellFlow;
+                        OnboardingFlow onboardingflow = cmcupsellflow.onboardingFlow;
+                        Dialog dialog = onboardingflow.cmcDialog;
+                        // A dialog already on screen is not rebuilt, but the success event still
+                        // fires.
+                        if (dialog == null || !dialog.isShowing()) {
+                            CmcUpsellDependencies dependencies = (CmcUpsellDependencies) ExperimentServices.get(onboardingflow.services, 13, 16751);
+                            AccountForm componentContext = AccountForm.fromContext(cmcupsellflow.context);
+                            EventBuilder impression = EventFactory.impressionEvent(CursorHelper.getEventLogger(dependencies.eventLogger), "cmc_kid_upsell_nux");
+                            String title = cmcupsellparams.title;
+                            impression.extras.put("text", title);
+                            impression.log();
+                            ImpressionLogger impressionlogger = (ImpressionLogger) dependencies.impressionLoggerProvider.get();
+                            GQLCallInputCInputShape0S0000000 input = GraphqlQueryHelper.newInput(33);
+                            AnimationUtil.setTargetingId(input, "MESSENGER_KIDS_CMC_KID_UPSELL_TARGETING");
+                            impressionlogger.logImpression(input, "MESSENGER_KIDS_CMC_KID_UPSELL_TARGETING", "IMPRESSION", "cmc_kid_upsell_nux");
+                            DialogFactory dialogfactory = (DialogFactory) dependencies.dialogFactoryProvider.get();
+                            Context context = componentContext.androidContext;
+                            AlertDialogBuilder2 alertdialogbuilder = dialogfactory.create(context);
+                            alertdialogbuilder.setTitle(title);
+                            alertdialogbuilder.setMessage(cmcupsellparams.subtitle);
+                            String requestButtonTitle = cmcupsellparams.requestButtonTitle;
+                            alertdialogbuilder.setPositiveButton(new IDxCListenerShape5S0300000_2(8, componentContext, cmcupsellparams, dependencies), requestButtonTitle);
+                            String cancelButtonTitle = cmcupsellparams.cancelButtonTitle;
+                            alertdialogbuilder.setNegativeButton(new IDxCListenerShape13S0200000_2(dependencies, 3, cmcupsellparams), cancelButtonTitle);
+                            String keyframesUrl = cmcupsellparams.keyframesUrl;
+                            ComponentWrap component;
+                            // Keyframes animation is used only when its URL is non-empty and the
+                            // config flag is on. Otherwise a plain image builder is chosen by the
+                            // feature gate.
+                            if (!TextUtils.isEmpty(keyframesUrl) && ContextHelper2.readFlag(ContextHelper.getConfig(dependencies.configHolder))) {
+                                LithoTemplateBuilder lithotemplatebuilder = new LithoTemplateBuilder();
+                                component = lithotemplatebuilder;
+                                LayoutHelper layouthelper = componentContext.layoutHelper;
+                                ModelKeyUtil.initComponent(component, componentContext);
+                                component.context = context;
+                                ImageRequestBuilder imagerequestbuilder = (ImageRequestBuilder) dependencies.imageRequestBuilderProvider.get();
+                                CacheConfig cacheconfig = imagerequestbuilder.cacheConfig;
+                                cacheconfig.appName = "messenger_kids";
+                                cacheconfig.surface = "sf_nux_dialog";
+                                cacheconfig.url = keyframesUrl;
+                                CallerContext callerContext = CallerContext.A07("SfNuxDialog");
+                                ((StickerSourceConfig) imagerequestbuilder.controllerConfig).callerContext = callerContext;
+                                imagerequestbuilder.listener = new SfNuxListener(dependencies);
+                                lithotemplatebuilder.imageController = imagerequestbuilder.build();
+                                ImageHolder imageholder = ImageHolder.create(component, 0.0F);
+                                LayoutHelper.setWidthRes(imageholder, layouthelper, R.dimen.fof_upsell_nux_image_size);
+                                LayoutHelper.setHeightRes(imageholder, layouthelper, R.dimen.fof_upsell_nux_image_size);
+                            } else if (FeatureGate2.isEnabled()) {
+                                ImageOptionsBuilder imageoptionsbuilder = ImageBuilderA.create(componentContext);
+                                Uri uri = UriParser.parse(cmcupsellparams.imageUrl);
+                                ImageBuilderA imagebuildera = imageoptionsbuilder.component;
+                                component = imagebuildera;
+                                imagebuildera.uri = uri;
+                                imagebuildera.callerContext = CmcUpsellDependencies.CALLER_CONTEXT;
+                                imageoptionsbuilder.widthRes(R.dimen.fof_upsell_nux_image_size);
+                                imageoptionsbuilder.heightRes(R.dimen.fof_upsell_nux_image_size);
+                            } else {
+                                ImageBuilder imagebuilder = ImageBuilderB.create(componentContext);
+                                Uri uri = UriParser.parse(cmcupsellparams.imageUrl);
+                                ImageBuilderB imagebuilderb = imagebuilder.component;
+                                component = imagebuilderb;
+                                imagebuilderb.uri = uri;
+                                imagebuilderb.callerContext = CmcUpsellDependencies.CALLER_CONTEXT;
+                                imagebuilder.widthRes(R.dimen.fof_upsell_nux_image_size);
+                                imagebuilder.heightRes(R.dimen.fof_upsell_nux_image_size);
+                            }
+                            alertdialogbuilder.customView = LithoView.A02(component, componentContext);
+                            DialogParams dialogparams = alertdialogbuilder.controller.params;
+                            // The dialog cannot be dismissed by touching outside it; backing out
+                            // goes through the cancel listener.
+                            dialogparams.cancelable = false;
+                            dialogparams.onCancelListener = new CmcUpsellListener(dependencies, cmcupsellparams);
+                            onboardingflow.cmcDialog = alertdialogbuilder.show();
+                        }
+                        eventbuilder = CursorHelper.getEventLogger(((SfNuxState) payload).eventLogger).successEvent("cmc_kid_upsell_nux_assets_eligibility_query");
+                    } else {
+                        eventbuilder = CursorHelper.getEventLogger(((SfNuxState) payload).eventLogger).failureEvent("cmc_kid_upsell_nux_assets_eligibility_query");
+                    }
+                    eventbuilder.setSurface("cmc_kid_upsell_nux");
+                    eventbuilder.log();
+                    return;
+                }
+            case 31:
+                {
+                    EventBuilder askEvent = CursorHelper.getEventLogger(((SfNuxState) payload).eventLogger).successEvent("cmc_kid_upsell_nux_ask_parent_mutation");
+                    askEvent.setSurface("cmc_kid_upsell_nux");
+                    askEvent.log();
+                    // The confirmation toast uses the dependencies and context held by the
+                    // ask-parent listener.
+                    IDxCListenerShape5S0300000_2 listener = ((CmcAskParentState) owner).listener;
+                    ((ToastHelper) ((CmcUpsellDependencies) listener.A00).confirmationToastProvider.get()).show(((AccountForm) listener.A01).androidContext);
+                    return;
+                }
+            case 32:
+                {
+                    EnumSet missions = (EnumSet) obj;
+                    OnboardingFlow onboardingflow = (OnboardingFlow) payload;
+                    // The flow must have a loading state before anything here runs.
+                    if (onboardingflow.loadingState == null) {
+                        throw null;
+                    }
+                    FragmentServices services = onboardingflow.services;
+                    ((EventLogger2) ExperimentServices.get(services, 1, 11283)).markPoint("TLCreateActivity_Callback_success");
+                    // A null mission set means onboarding is done, and the thread list starts at
+                    // once.
+                    if (missions == null) {
+                        onboardingflow.onboardingDone = true;
+                        onboardingflow.loadingState.hide();
+                        OnboardingFlow.startThreadList((FbFragmentActivity) owner, onboardingflow);
+                        return;
+                    }
+                    // The mission checks run in order: ONBOARDING, then GDPR (gated by config),
+                    // then NUX (when that config is off), then friend code. The first unmet
+                    // mission wins.
+                    if (!missions.contains(Mission.ONBOARDING)) {
+                        FbFragmentActivity fbfragmentactivity = (FbFragmentActivity) owner;
+                        UriNavigator.open(fbfragmentactivity, "talk://kid_onboarding");
+                        fbfragmentactivity.finish();
+                        return;
+                    }
+                    if (!missions.contains(Mission.GDPR) && ModelKeyUtil.getConfig(services, 0, 10170).isEnabled(36316070201532782L)) {
+                        onboardingflow.loadingState.hide();
+                        UriNavigator.open((Context) owner, "talk://gdpr");
+                        return;
+                    }
+                    if (!missions.contains(Mission.NUX) && !ModelKeyUtil.getConfig(services, 0, 10170).isEnabled(36316070201532782L)) {
+                        onboardingflow.loadingState.hide();
+                        if (ParcelStringReader.isTrue(onboardingflow.missionsEnabledProvider.get())) {
+                            UUID uuid = UuidFactory.randomUuid();
+                            NuxComponentBuilder nuxcomponentbuilder = new NuxComponentBuilder(uuid);
+                            ((NuxLogger) ExperimentServices.get(services, 4, 16652)).log(nuxcomponentbuilder.sessionId, "nux_screen_open", 0);
+                            MissionsEnabledDialogFragment.show(((FragmentActivity) owner).AWH(), nuxcomponentbuilder);
+                            return;
+                        }
+                        return;
+                    }
+                    FbFragmentActivity fbfragmentactivity = (FbFragmentActivity) owner;
+                    boolean hasFriendCodeOnboarding = missions.contains(Mission.FRIEND_CODE_ONBOARDING);
+                    boolean needsFriendCode = false;
+                    // A friend code is needed unless both friend-code missions are present, and
+                    // only while the config check is off.
+                    if ((!hasFriendCodeOnboarding || !missions.contains(Mission.VIEW_FRIEND_CODE))
+                            && !ModelKeyUtil.getConfig(services, 0, 10170).isEnabled(36316070201532782L)) {
+                        needsFriendCode = true;
+                    }
+                    ContactsFetcher contactsfetcher = (ContactsFetcher) ExperimentServices.get(services, 5, 16740);
+                    ListenableFuture contactsFuture = contactsfetcher.fetch();
+                    IDxFunctionShape12S0100000_1 function = new IDxFunctionShape12S0100000_1(contactsfetcher, 52);
+                    ImmediateExecutor executor = ImmediateExecutor.INSTANCE;
+                    ListenableFuture transformed = FutureTransformer.transformAsync(function, contactsFuture, executor);
+                    FutureBinder.addCallbackOn(new FlowCallback(fbfragmentactivity, onboardingflow, missions, needsFriendCode), transformed, executor);
+                    // onboardingDone is set only when no friend-code step follows. The thread list
+                    // starts before the contacts callback runs.
+                    if (!needsFriendCode) {
+                        onboardingflow.onboardingDone = true;
+                    }
+                    onboardingflow.loadingState.hide();
+                    OnboardingFlow.startThreadList(fbfragmentactivity, onboardingflow);
+                    return;
+                }
+            case 33:
+                {
+                    // A null URI aborts without calling the completion callback.
+                    if (obj == null) {
+                        Logger.warn("DoodlePlugin", "Got null uri while encoding doodles");
+                        return;
+                    }
+                    PhotoListHolder photolistholder = new PhotoListHolder();
+                    PhotoBuilder photobuilder = new PhotoBuilder();
+                    photobuilder.animated = false;
+                    photobuilder.mimeType = "image/jpeg";
+                    // Encoded doodles are always reported as non-animated JPEGs at the size given
+                    // in the params.
+                    Assertions.checkNotNull("mimeType", "image/jpeg");
+                    PhotoParams photoparams = (PhotoParams) owner;
+                    photobuilder.width = photoparams.width;
+                    photobuilder.height = photoparams.height;
+                    Assertions.checkNotNull("photoUri", photobuilder.photoUri = obj.toString());
+                    ImmutableList photos = ImmutableList.of(new Photo(photobuilder));
+                    ArgChecker.checkNotNullParameter(photos, 0);
+                    photolistholder.photos = photos;
+                    DoodleCallback doodlecallback = (DoodleCallback) payload;
+                    DoodleSaver.deliverPhotos(doodlecallback, photolistholder, "unknown");
+                    // Photos are delivered before the completion callback is signalled.
+                    DoodleSaver.notifyComplete(doodlecallback, new DoodleOptions(true));
+                    return;
+                }
+            case 34:
+                {
+                    Uri uri = (Uri) obj;
+                    Object request = owner;
+                    AudioDownloadTask audiodownloadtask = (AudioDownloadTask) payload;
+                    // Only the current request's URI is delivered.
+                    if (request == audiodownloadtask.currentRequest) {
+                        AudioDownloadTask.onDownloaded(uri, audiodownloadtask);
+                        return;
+                    }
+                    return;
+                }
+            case 35:
+                EventFactory.postWithToast((MessagePoster) owner, "GalleryMessages.SAVE_TO_GALLERY_SUCCESS", R.string.save_gallery_success);
+                return;
+            case 36:
+                ((MessagePoster) owner).post("TimedArtItemsMessages.SUCCESS", obj);
+                return;
+            default:
+                return;
+        }
+        // Reached only by kinds 14 and 15, after their fields were set.
+        prompthandler.publish(target, PromptHandlerId);
+    }
+}

@@ -1,0 +1,1738 @@
+package com.facebook.redex;
+
+import X.AccessHelpers;
+import X.Arguments;
+import X.AssociatedNuxCallback;
+import X.AssociatedNuxQuery;
+import X.AttributionEventReporter;
+import X.AttributionEventType;
+import X.AttributionIdSource;
+import X.AttributionLogLevel;
+import X.AttributionLogger;
+import X.AttributionMutationSender;
+import X.BugReporterImagePickerFragment;
+import X.CallbackExecutor;
+import X.Clocks;
+import X.CodeResultListener;
+import X.ComplianceActionCodes;
+import X.ComplianceActionProvider;
+import X.ComplianceActionRequest;
+import X.ConfigReader;
+import X.ContextServices;
+import X.CoreHelpers;
+import X.CredentialsModelBuilder;
+import X.CredentialsStore;
+import X.DelayedPublishTask;
+import X.DirectCallbacks;
+import X.ErrorReporter;
+import X.ExtraHelpers;
+import X.FamilyDeviceIdReader;
+import X.FinalizeFlow;
+import X.FinalizeSteps;
+import X.FleetBeaconAbort;
+import X.FleetBeaconConfig;
+import X.FleetBeaconDescriptor;
+import X.FleetBeaconFailure;
+import X.FleetBeaconOutcome;
+import X.FleetBeaconResultLogger;
+import X.FleetBeaconState;
+import X.FleetBeaconStateMachine;
+import X.FleetBeaconTest;
+import X.FleetBeaconTiming;
+import X.FofNuxContent;
+import X.FofNuxPresenter;
+import X.FofNuxQuery;
+import X.FriendCodeStatus;
+import X.FunnelEvent;
+import X.FunnelLogger;
+import X.FutureCallbacks;
+import X.GraphQLQueryException;
+import X.GraphQLTree;
+import X.HttpOutcome;
+import X.HttpRequestState;
+import X.HttpResponseData;
+import X.HttpResult;
+import X.ImagePreviewDialog;
+import X.Injectors;
+import X.IntentDispatch;
+import X.IntentLauncher;
+import X.IterableChain;
+import X.JsonMapper;
+import X.JsonMappers;
+import X.KifCheckListener;
+import X.KifReminder;
+import X.KifReminderFetch;
+import X.KifReminderQueries;
+import X.KifReminderRequest;
+import X.LandingAction;
+import X.LandingActionHelper;
+import X.LauncherHolder;
+import X.Lazies;
+import X.ListHelpers;
+import X.Logs;
+import X.LookupHelpers;
+import X.MapEntries;
+import X.MapHelpers;
+import X.MediaAttachments;
+import X.MiscHelpers;
+import X.MissedCallCheck;
+import X.MissedCallLoader;
+import X.MissingUserTask;
+import X.NavHosts;
+import X.NonceConditionalWorker;
+import X.NonceUpdateTracker;
+import X.NullChecks;
+import X.NuxLogger;
+import X.OnboardingFallback;
+import X.OnboardingStep;
+import X.ParentSsoUnreadService;
+import X.PendingTask;
+import X.PhaseTwoRetryTask;
+import X.PhaseTwoUploader;
+import X.PhotoQualityCache;
+import X.PhotoQualityFetcher;
+import X.PhotoQualityPrefs;
+import X.PrefKey;
+import X.PrefKeys;
+import X.PrefetchLogger;
+import X.PrefetchResult;
+import X.PrefsEditor;
+import X.PrefsHelpers;
+import X.PromotionData;
+import X.PromotionEvents;
+import X.PromotionFetcher;
+import X.PromotionPresenter;
+import X.PromotionTree;
+import X.PublishIssuer;
+import X.PublishPlan;
+import X.PublishStats;
+import X.QrCodeFetcher;
+import X.QueryDescriptor;
+import X.QueryFactory;
+import X.QueryRequest;
+import X.QueryRequests;
+import X.QueryResult;
+import X.QueryRunner;
+import X.RefHelpers;
+import X.RegistryEventBus;
+import X.RegistryEvents;
+import X.ReportEventsCallback;
+import X.ReportHelpers;
+import X.RequestError;
+import X.RequestResultSink;
+import X.ResourcesPreparer;
+import X.ResultCallback;
+import X.RetryEntry;
+import X.RetryListener;
+import X.RetryStore;
+import X.RtcLog;
+import X.RuntimeHelpers;
+import X.SettableResult;
+import X.ShowFofNuxTask;
+import X.ShowKifReminderTask;
+import X.SideloadingIdReader;
+import X.SoftErrorReport;
+import X.SoftErrors;
+import X.SsoLoginHandler;
+import X.SsoUnreadRequest;
+import X.StartupTracer;
+import X.StatusOnlyResult;
+import X.StringHelpers;
+import X.TalkDialogBuilder;
+import X.TalkDialogs;
+import X.TalkUserInfoRegistry;
+import X.ThreadSummaryDeliveryTask;
+import X.ThreadSummaryFailureTask;
+import X.ThreadSummaryListener;
+import X.ThreadlistController;
+import X.ToastHelper;
+import X.TreeModel;
+import X.UnreadFetchState;
+import X.UnreadSummary;
+import X.UriCopyChecker;
+import X.UriLauncher;
+import X.UserDeliveryTask;
+import X.UserFetcher;
+import X.UserListener;
+import X.Uuids;
+import X.ValueHelpers;
+import X.ValueHolder;
+import X.ZeroTokenFetcher;
+import X.ZeroTokenType;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.facebook.account.recovery.common.model.AccountCandidateModel;
+import com.facebook.base.activity.FbFragmentActivity;
+import com.facebook.browser.lite.extensions.autofill.model.AutofillData;
+import com.facebook.fbservice.service.OperationResult;
+import com.facebook.graphql.calls.GQLCallInputCInputShape0S0000000;
+import com.facebook.graphql.calls.GraphQlCallInput;
+import com.facebook.graphql.enums.GraphQLParentApprovedUserQRCodeColorType;
+import com.facebook.graphql.enums.GraphQLStringDefUtil;
+import com.facebook.graphql.enums.GraphQLXFBAttributionEventComplianceAction;
+import com.facebook.graphql.error.GraphQLError;
+import com.facebook.graphql.executor.OfflineMutationsManager;
+import com.facebook.graphql.query.GQSQStringShape0S0000000;
+import com.facebook.graphql.query.GraphQlQueryParamSet;
+import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
+import com.facebook.graphservice.tree.TreeJNI;
+import com.facebook.messaging.media.photoquality.PhotoQualityCacheItem;
+import com.facebook.messaging.media.photoquality.PhotoQualityQueryResult;
+import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.facebook.messaging.model.threads.ThreadSummary;
+import com.facebook.messaging.rtc.calllog.database.api.RtcCallLogInfo;
+import com.facebook.native_bridge.NativeDataPromise;
+import com.facebook.neo.authentication.models.NeoAccountCredentialsModel;
+import com.facebook.prefs.shared.FbSharedPreferences;
+import com.facebook.quicklog.QuickPerformanceLogger;
+import com.facebook.rsys.syncedclock.gen.SyncedClockCallbacks;
+import com.facebook.rsys.syncedclock.helpers.RtcCallFetchServerTimePostResult;
+import com.facebook.talk.R;
+import com.facebook.talk.login.parent.FetchUserIdSsoFragment;
+import com.facebook.talk.missions.architecture.graph.intersperseddialogs.MissionsEnabledDialogFragment;
+import com.facebook.talk.missions.onboarding.NuxComponentBuilder;
+import com.facebook.talk.qrcode.model.QRCodeModel;
+import com.facebook.ui.media.attachments.model.MediaResource;
+import com.facebook.ui.media.attachments.model.MediaUploadResult;
+import com.facebook.user.model.Name;
+import com.facebook.user.model.User;
+import com.facebook.user.model.UserKey;
+import com.google.common.collect.ImmutableCollection;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.util.AbstractCollection;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Future callback whose success and failure handling is selected by {@link #kind}.
+ */
+public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
+    /**
+     * Selects the branch used by both onSuccess and onFailure; the same value must mean the same
+     * feature in both methods.
+     */
+    public final int kind;
+    /**
+     * Holds the owning component for most kinds (fragment, manager, test, fetcher); some kinds
+     * leave it unused.
+     */
+    public Object second;
+    /**
+     * Holds the request, listener or target the result is delivered to; its type depends on kind.
+     */
+    public Object third;
+
+    /**
+     * The constructor takes the third-slot value first and the second-slot value last, so call
+     * sites pass (third, kind, second); swapping them would make every case cast the wrong object.
+     */
+    public IDxFCallbackShape20S0200000_1(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.second = obj2;
+        this.third = obj;
+    }
+
+    /**
+     * Dispatches a successful result by kind. Kinds 1 and 2 fall through to the shared list.add at
+     * the end; every other kind returns from inside its case.
+     */
+    @Override
+    public final void onSuccess(Object obj) {
+        // Assigned only by kinds 1 and 2, which break out of the switch so the result is appended
+        // after the switch.
+        List list;
+        switch (this.kind) {
+            // A null uri only logs an error; no dialog is shown and nothing else happens.
+            case 0: {
+                Uri uri = (Uri) obj;
+                if (uri != null) {
+                    BugReporterImagePickerFragment fragment = (BugReporterImagePickerFragment) this.second;
+                    UriCopyChecker checker = fragment.uriChecker;
+                    Uri sourceUri = (Uri) this.third;
+                    // When the source can be copied, the preview gets one listener and no second
+                    // action; otherwise it gets two listeners and the final flag is false.
+                    if (checker.canCopy(fragment.getContext(), sourceUri)) {
+                        ImagePreviewDialog.show(uri, new IDxCListenerShape26S0200000_1(uri, 3, fragment), null, fragment, true);
+                        return;
+                    }
+                    ImagePreviewDialog.show(uri, new IDxCListenerShape26S0200000_1(uri, 1, fragment),
+                            new IDxCListenerShape26S0200000_1(uri, 2, fragment), fragment, false);
+                    return;
+                }
+                Logs.error("BugReporterImagePickerFragment", "Parent didn't return a uri.");
+                return;
+            }
+            case 1: {
+                MediaAttachments attachments = (MediaAttachments) this.third;
+                list = attachments.images;
+                // Creates and stores the image list on first use, so the add after the switch
+                // never sees null.
+                if (list == null) {
+                    list = CoreHelpers.newArrayList();
+                    attachments.images = list;
+                }
+                break;
+            }
+            case 2: {
+                MediaAttachments attachments = (MediaAttachments) this.third;
+                list = attachments.videos;
+                // Same lazy creation for videos; the list is stored back on the attachments object
+                // before use.
+                if (list == null) {
+                    list = CoreHelpers.newArrayList();
+                    attachments.videos = list;
+                }
+                break;
+            }
+            case 3:
+                // A failure inside setValue is turned into an exception on the same promise, so
+                // the native side always gets exactly one outcome from this branch.
+                try {
+                    ((NativeDataPromise) this.third).setValue(obj);
+                    return;
+                } catch (Exception e) {
+                    ((NativeDataPromise) this.third).setException(e.toString());
+                    return;
+                }
+            case 4:
+                ((SettableResult) this.third).set(obj);
+                return;
+            case 5: {
+                HttpResult result = (HttpResult) obj;
+                CodeResultListener listener = (CodeResultListener) this.third;
+                listener.onResult(result.body, result.statusCode);
+                return;
+            }
+            case 6: {
+                HttpOutcome outcome = (HttpOutcome) obj;
+                int code = outcome.statusCode;
+                boolean failed = outcome.failed;
+                CodeResultListener listener = (CodeResultListener) this.third;
+                // A failed outcome is reported through onError with the status code and a message
+                // built from the body; only a non-failed outcome reaches onResult.
+                if (failed) {
+                    listener.onError(code, ExtraHelpers.newException(StringHelpers.describeStatus("Status code: ", " Result: ", outcome.body, code)));
+                    return;
+                }
+                listener.onResult(outcome.body, code);
+                return;
+            }
+            case 7: {
+                int code = ((StatusOnlyResult) obj).statusCode;
+                CodeResultListener listener = (CodeResultListener) this.third;
+                // Zero is the only success code here; any other code becomes an error carrying an
+                // empty exception.
+                if (code == 0) {
+                    listener.onResult(null, 0);
+                    return;
+                }
+                listener.onError(code, new Exception());
+                return;
+            }
+            case 8: {
+                HttpResponseData response = (HttpResponseData) obj;
+                HttpRequestState requestState = (HttpRequestState) this.third;
+                AtomicBoolean handled = requestState.handled;
+                int errorCode = 0;
+                // The handled flag makes completion one-shot: a second delivery for the same
+                // request throws instead of completing the sink twice.
+                if (!handled.compareAndSet(false, true)) {
+                    throw CoreHelpers.illegalState("HttpRequest already handled");
+                }
+                List acceptedCodes = requestState.acceptedCodes;
+                int code = response.statusCode;
+                boolean accepted = acceptedCodes.contains(code);
+                RequestResultSink sink = requestState.sink;
+                RequestError error;
+                // A status not in acceptedCodes completes the sink with error code 7 and leaves
+                // the value slots untouched.
+                if (!accepted) {
+                    String message = StringHelpers.withCode("Unacceptable HTTP code: ", code);
+                    errorCode = 7;
+                    error = new RequestError(7, message);
+                } else {
+                    // The status, message and body are written into their fixed slots; null
+                    // message or body become empty strings so every slot holds a string.
+                    List values = sink.values;
+                    values.set(requestState.statusSlot, String.valueOf(code));
+                    int messageSlot = requestState.messageSlot;
+                    String message = response.message;
+                    values.set(messageSlot, message == null ? "" : message);
+                    int bodySlot = requestState.bodySlot;
+                    String body = response.body;
+                    values.set(bodySlot, body == null ? "" : body);
+                    error = null;
+                }
+                // errorCode stays 0 on the accepted path, so the sink gets (0, null) on success
+                // and (7, error) otherwise.
+                sink.complete(errorCode, error);
+                return;
+            }
+            case 9: {
+                OfflineMutationsManager offlineMutationsManager = (OfflineMutationsManager) this.second;
+                // The in-progress flag is cleared before notifying the listener, so the listener
+                // may start another retry straight away.
+                offlineMutationsManager.retryInProgress.set(false);
+                ((RetryListener) this.third).onRetryFinished(MiscHelpers.hasPending(offlineMutationsManager.queue.pendingCount()));
+                return;
+            }
+            case 10: {
+                QueryResult result = (QueryResult) obj;
+                FleetBeaconTest test = (FleetBeaconTest) this.second;
+                FleetBeaconStateMachine stateMachine = test.stateMachine;
+                FleetBeaconState state;
+                // Only the read of the state is done under the state machine's lock; the
+                // transitions below run outside it.
+                synchronized (stateMachine) {
+                    state = stateMachine.state;
+                }
+                // The first result while SUBSCRIBING confirms the subscription; later results are
+                // treated as received publishes.
+                if (state == FleetBeaconState.SUBSCRIBING) {
+                    PublishPlan plan = (PublishPlan) this.third;
+                    test.timing.subscribedAt = FleetBeaconTest.now(test);
+                    stateMachine.signal();
+                    test.subscribeTimer.stop();
+                    long delay = test.publishDelayMs;
+                    // A positive delay is only honoured in the two delayed test modes; in any
+                    // other mode the publishes are issued at once.
+                    if (delay > 0L) {
+                        String mode = test.config.testMode;
+                        if ("SINGLE_PUBLISH_WITH_DELAY_TEST".equals(mode) || "EXPERIMENTATION".equals(mode)) {
+                            ScheduledExecutorService scheduledExecutorService = test.executor;
+                            RuntimeHelpers.scheduleDelayed(new DelayedPublishTask(test, plan), scheduledExecutorService, delay);
+                            return;
+                        }
+                    }
+                    // Publishes are issued only if the state machine accepts ISSUING_PUBLISH;
+                    // otherwise the result is dropped silently.
+                    if (!stateMachine.rejects(FleetBeaconState.ISSUING_PUBLISH)) {
+                        new PublishIssuer(test).issuePublishes();
+                        stateMachine.signal();
+                        return;
+                    }
+                    return;
+                }
+                // Received publishes are processed only if the state machine accepts
+                // RECEIVING_PUBLISH; otherwise the callback does nothing.
+                if (!stateMachine.rejects(FleetBeaconState.RECEIVING_PUBLISH)) {
+                    test.receiveTimer.stop();
+                    FleetBeaconFailure failure;
+                    if (result != null) {
+                        TreeModel model = (TreeModel) result.data;
+                        if (model != null) {
+                            PublishStats stats = test.stats;
+                            GraphQLTree tree;
+                            int typeId;
+                            // The model must match one of the known types; each match chooses the
+                            // type id used for the child lookup below.
+                            if (GSTModelShape1S0000000.isOfType(-1161187852, model)) {
+                                tree = (GraphQLTree) model;
+                                typeId = 1802972068;
+                            } else if (GSTModelShape1S0000000.isOfType(509615760, model)) {
+                                tree = (GraphQLTree) model;
+                                typeId = 956015521;
+                            } else if (GSTModelShape1S0000000.isOfType(767498550, model)) {
+                                tree = (GraphQLTree) model;
+                                typeId = 1623264645;
+                            } else if (GSTModelShape1S0000000.isOfType(-1036275888, model)) {
+                                tree = (GraphQLTree) model;
+                                typeId = 450495423;
+                            } else if (GSTModelShape1S0000000.isOfType(401426008, model)) {
+                                tree = (GraphQLTree) model;
+                                typeId = 1413739264;
+                            } else if (GSTModelShape1S0000000.isOfType(2114313681, model)) {
+                                tree = (GraphQLTree) model;
+                                typeId = -1687362338;
+                            } else if (GSTModelShape1S0000000.isOfType(-713438129, model)) {
+                                tree = (GraphQLTree) model;
+                                typeId = 123583993;
+                            } else if (GSTModelShape1S0000000.isOfType(317635285, model)) {
+                                tree = (GraphQLTree) model;
+                                typeId = -2095546985;
+                            } else if (GSTModelShape1S0000000.isOfType(-803451680, model)) {
+                                tree = (GraphQLTree) model;
+                                typeId = 1757560227;
+                            } else if (GSTModelShape1S0000000.isOfType(-1116139105, model)) {
+                                tree = (GraphQLTree) model;
+                                typeId = -286052999;
+                            } else if (GSTModelShape1S0000000.isOfType(-928616651, model)) {
+                                tree = (GraphQLTree) model;
+                                typeId = 864713875;
+                            } else if (GSTModelShape1S0000000.isOfType(343866213, model)) {
+                                tree = (GraphQLTree) model;
+                                typeId = 1019882672;
+                            } else if (GSTModelShape1S0000000.isOfType(216182558, model)) {
+                                tree = (GraphQLTree) model;
+                                typeId = 1385500520;
+                            } else if (GSTModelShape1S0000000.isOfType(1206455160, model)) {
+                                tree = (GraphQLTree) model;
+                                typeId = 1749077287;
+                            } else if (GSTModelShape1S0000000.isOfType(-1338605861, model)) {
+                                tree = (GraphQLTree) model;
+                                typeId = 1439699945;
+                            } else {
+                                // An unmatched type throws rather than being counted, so adding a
+                                // query without a matching branch here breaks the receive step.
+                                if (!GSTModelShape1S0000000.isOfType(-852646131, model)) {
+                                    throw CoreHelpers.illegalArgument("received fleetbeacon instance not match any one of known type. please check if new query just added into fleetbeacon family.");
+                                }
+                                tree = (GraphQLTree) model;
+                                typeId = 391597320;
+                            }
+                            GraphQLTree beacon = LookupHelpers.childTree(tree, GSTModelShape1S0000000.class, 1483547698, typeId);
+                            int receivedCount;
+                            TreeJNI counts;
+                            // A missing beacon or count subtree counts as zero received.
+                            if (beacon != null && (counts = beacon.getTree(1290826183, GSTModelShape1S0000000.class,
+                                    -528736022)) != null) {
+                                receivedCount = counts.getIntValue(-1543239891);
+                            } else {
+                                receivedCount = 0;
+                            }
+                            stats.receivedCount = receivedCount;
+                            FleetBeaconResultLogger resultLogger = test.resultLogger;
+                            long now = FleetBeaconTest.now(test);
+                            long lastPublishAt = stats.lastPublishAt;
+                            long sincePublish = now - lastPublishAt;
+                            // Latency is 0 when no publish time was recorded (0) or the clock went
+                            // backwards; for example a publish at 1000 and receipt at 1250 gives
+                            // 250.
+                            long latency = sincePublish < 0L || lastPublishAt == 0L ? 0L : sincePublish;
+                            ExtraHelpers.addLong(stats.latencies, latency);
+                            // Clearing the publish time makes the next latency read as 0 unless a
+                            // new publish records a fresh time.
+                            stats.lastPublishAt = 0L;
+                            int received = stats.receivedCount;
+                            int expected = stats.expectedCount;
+                            // Only an exact match of received to expected counts as progress; any
+                            // other count fails the test as incorrect publishes.
+                            if (received == expected) {
+                                FleetBeaconConfig config = test.config;
+                                // An expected count of 1 ends the test with success; larger counts
+                                // issue another round of publishes.
+                                if (1 == expected) {
+                                    stateMachine.moveTo(FleetBeaconState.LOGGING_TEST);
+                                    test.completeTest();
+                                    FleetBeaconDescriptor descriptor = test.descriptor;
+                                    FleetBeaconTiming timing = test.timing;
+                                    long elapsed = test.elapsedMs();
+                                    resultLogger.log(descriptor, new FleetBeaconOutcome("SUCCESS", "NONE", elapsed), config, stats, timing);
+                                    return;
+                                }
+                                stateMachine.moveTo(FleetBeaconState.ISSUING_PUBLISH);
+                                new PublishIssuer(test).issuePublishes();
+                                return;
+                            }
+                            FleetBeaconFailure incorrect = FleetBeaconFailure.INCORRECT_PUBLISHES;
+                            long elapsed = test.elapsedMs();
+                            test.fail(new FleetBeaconOutcome("FAILURE", "RECEIVE_PUBLISH_FAILED", elapsed), incorrect, null);
+                            return;
+                        }
+                        // Data was present but null, which is reported differently from a missing
+                        // query result.
+                        failure = FleetBeaconFailure.NULL_TEST_RESULT;
+                    } else {
+                        failure = FleetBeaconFailure.NULL_QUERY_RESULT;
+                    }
+                    FleetBeaconAbort.report(failure, test, "ABORT", "RECEIVE_PUBLISH_FAILED", null);
+                    return;
+                }
+                return;
+            }
+            case 11: {
+                QueryResult result = (QueryResult) obj;
+                GraphQLXFBAttributionEventComplianceAction action;
+                GraphQLTree tree;
+                // A null result or null data leaves the action null, which is handled below the
+                // same way as an unsupported action.
+                if (result != null && (tree = (GraphQLTree) result.data) != null) {
+                    action = (GraphQLXFBAttributionEventComplianceAction) tree.getEnum(GraphQLXFBAttributionEventComplianceAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+                            -802908752);
+                } else {
+                    action = null;
+                }
+                ComplianceActionProvider provider = (ComplianceActionProvider) this.third;
+                if (action != null) {
+                    int ordinal = action.ordinal();
+                    Number code;
+                    // Ordinals 3, 2 and 1 map to REPORT, IGNORE and BUFFER; any other ordinal,
+                    // including the unrecognized value, is soft-reported and fails the request.
+                    if (ordinal != 3) {
+                        if (ordinal != 2) {
+                            if (ordinal != 1) {
+                                ((ErrorReporter) Lazies.get(provider.errorReporter))
+                                        .softReportMessage("attribution_sdk:GraphQLAttributionEventComplianceActionProvider",
+                                        CoreHelpers.concat("Unsupported compliance action: ", action));
+                                ((ComplianceActionRequest) this.second)
+                                        .onError(CoreHelpers.prefixedText(action, "Unsupported compliance action: ", CoreHelpers.newBuilder()), null);
+                                return;
+                            }
+                            code = ComplianceActionCodes.BUFFER;
+                        } else {
+                            code = ComplianceActionCodes.IGNORE;
+                        }
+                    } else {
+                        code = ComplianceActionCodes.REPORT;
+                    }
+                    ComplianceActionRequest request = (ComplianceActionRequest) this.second;
+                    AttributionEventReporter reporter = request.reporter;
+                    AttributionLogger logger = reporter.logger;
+                    String actionName;
+                    // The log name follows the code's integer value: 0 is REPORT, 1 is IGNORE, and
+                    // anything else is logged as BUFFER.
+                    switch (code.intValue()) {
+                        case 0:
+                            actionName = "REPORT";
+                            break;
+                        case 1:
+                            actionName = "IGNORE";
+                            break;
+                        default:
+                            actionName = "BUFFER";
+                            break;
+                    }
+                    List events = request.events;
+                    // presentFlag is 1 only when the pair is non-empty. It also serves as the
+                    // ordinal compared for "REGISTRATION" and as the last flag of the query
+                    // descriptor.
+                    int presentFlag = LookupHelpers.isNonEmptyPair("get_compliance_action_success", actionName) ? 1 : 0;
+                    String entry = AttributionLogger.formatEntry("get_compliance_action_success", actionName, null, events);
+                    AttributionLogLevel level = AttributionLogLevel.INFO;
+                    AttributionLogger.write(level, entry, logger);
+                    boolean noAdvertisingId;
+                    String advertisingId;
+                    // IGNORE stops after logging and sends nothing. REPORT sends with the
+                    // advertising id, and BUFFER sends without one after logging a buffer entry.
+                    if (code == ComplianceActionCodes.REPORT) {
+                        noAdvertisingId = false;
+                        advertisingId = reporter.idSource.advertisingId();
+                    } else {
+                        if (code != ComplianceActionCodes.BUFFER) {
+                            return;
+                        }
+                        AttributionLogger.write(level, AttributionLogger.formatEntry("buffer_events", "server_side", null, events), logger);
+                        noAdvertisingId = true;
+                        advertisingId = null;
+                    }
+                    AttributionMutationSender sender = reporter.mutationSender;
+                    boolean logOnly = ((ConfigReader) Lazies.get(reporter.configHolder.provider)).getBoolean(2324146386007893809L);
+                    AttributionIdSource idSource = reporter.idSource;
+                    String sideloadingId = null;
+                    // A failure reading the sideloading id leaves it null rather than aborting the
+                    // send.
+                    try {
+                        sideloadingId = ((SideloadingIdReader) Lazies.get(idSource.sideloadingIdReader)).read(false, false);
+                    } catch (Exception e) {
+                        // the sideloading id is optional; the events are sent without it
+                    }
+                    String familyDeviceId = ((FamilyDeviceIdReader) Lazies.get(idSource.familyDeviceIdReader)).get();
+                    ReportEventsCallback reportCallback = new ReportEventsCallback(events, reporter);
+                    ArrayList inputs = ListHelpers.sizedListFor(events);
+                    for (AttributionEventType event : (List<AttributionEventType>) events) {
+                        GQLCallInputCInputShape0S0000000 eventInput = GraphQlCallInput.createInputShape(43);
+                        GraphQlCallInput.putValue(eventInput, advertisingId, "adid");
+                        NullChecks.checkParameter(event, 0);
+                        int eventOrdinal = event.ordinal();
+                        // Ordinal 2 maps to CONFIRMATION, 0 to LOGIN, the presentFlag ordinal to
+                        // REGISTRATION, and 3 to EXISTING_SESSION_LOGIN; any other ordinal sends a
+                        // null event name.
+                        GraphQlCallInput.putValue(eventInput,
+                                eventOrdinal != 2
+                                ? eventOrdinal != 0
+                                ? eventOrdinal != presentFlag ? eventOrdinal != 3 ? null : "EXISTING_SESSION_LOGIN" : "REGISTRATION"
+                                : "LOGIN" : "CONFIRMATION", "event_name");
+                        GraphQlCallInput.putValue(eventInput, familyDeviceId, "family_device_id");
+                        GraphQlCallInput.putValue(eventInput, sideloadingId, "side_loading_id");
+                        GraphQlCallInput.putValue(eventInput, noAdvertisingId, "no_advertisement_id");
+                        inputs.add(eventInput);
+                    }
+                    GraphQlCallInput input = GraphQlCallInput.create(58);
+                    input.putList("events", inputs);
+                    GraphQlCallInput.putValue(input, logOnly, "log_only");
+                    // user_id is always sent as null from this path.
+                    GraphQlCallInput.putValue(input, null, "user_id");
+                    GraphQlQueryParamSet params = GraphQlQueryParamSet.create();
+                    params.put(input, "input");
+                    AttributionMutationSender.send(QueryRequests.build(params,
+                            new QueryDescriptor(GSTModelShape1S0000000.class, "ReportAttributionEventsMutation", null, null,
+                            "fbandroid", -1819691108, 0, 1829399704L, 1829399704L, false, presentFlag != 0)), sender,
+                            events.toString(), reportCallback);
+                    return;
+                }
+                ((ErrorReporter) Lazies.get(provider.errorReporter))
+                        .softReportMessage("attribution_sdk:GraphQLAttributionEventComplianceActionProvider",
+                        CoreHelpers.concat("Unsupported compliance action: ", action));
+                ((ComplianceActionRequest) this.second).onError(CoreHelpers.prefixedText(action, "Unsupported compliance action: ", CoreHelpers.newBuilder()), null);
+                return;
+            }
+            case 12: {
+                ThreadSummary threadSummary = (ThreadSummary) obj;
+                ThreadSummaryListener summaryListener = (ThreadSummaryListener) this.second;
+                Looper mainLooper = Looper.getMainLooper();
+                // Delivers inline when already on the main thread and posts to it otherwise, so
+                // the listener always runs on the main looper.
+                if (RuntimeHelpers.isCurrentLooper(mainLooper)) {
+                    summaryListener.onThreadSummary(threadSummary);
+                    return;
+                }
+                Handler handler = new Handler(mainLooper);
+                Runnable runnable = new ThreadSummaryDeliveryTask(threadSummary, summaryListener);
+                handler.post(runnable);
+                return;
+            }
+            case 13: {
+                User user = (User) obj;
+                UserListener userListener = (UserListener) this.second;
+                Looper mainLooper = Looper.getMainLooper();
+                // Same main-thread rule as the thread summary case.
+                if (RuntimeHelpers.isCurrentLooper(mainLooper)) {
+                    userListener.onUser(user);
+                    return;
+                }
+                Handler handler = new Handler(mainLooper);
+                Runnable runnable = new UserDeliveryTask(userListener, user);
+                handler.post(runnable);
+                return;
+            }
+            case 14: {
+                PhotoQualityQueryResult result = (PhotoQualityQueryResult) obj;
+                // A null result leaves the cache and preferences unchanged.
+                if (result != null) {
+                    PhotoQualityFetcher fetcher = (PhotoQualityFetcher) this.third;
+                    ThreadKey threadKey = (ThreadKey) this.second;
+                    int resolution = result.resolution;
+                    int thumbnailResolution = result.thumbnailResolution;
+                    PhotoQualityCache cache = fetcher.cache;
+                    // cached entries expire after seven days
+                    long expiresAt = System.currentTimeMillis() + 604800000L;
+                    String cacheKey = threadKey.cacheKey();
+                    NullChecks.checkResult(cacheKey);
+                    cache.put(threadKey, new PhotoQualityCacheItem(resolution, thumbnailResolution, expiresAt, cacheKey));
+                    // The whole cache snapshot, not just the new entry, is serialized and written
+                    // over the stored preference.
+                    Collection items = cache.snapshot().values();
+                    NullChecks.checkParameter(items, 0);
+                    JsonMapper mapper = JsonMappers.getDefault();
+                    String json;
+                    try {
+                        json = mapper.toJson(items);
+                        NullChecks.checkResult(json);
+                    } catch (Exception e) {
+                        Logs.warnWithCause("PhotoQualityCacheItem", "Unable to serialize PhotoQualityCacheItem collection", e);
+                        // If serialization fails, an empty string is stored, which replaces any
+                        // previously stored cache.
+                        json = "";
+                    }
+                    PrefsEditor editor = AccessHelpers.editorOf(Lazies.get(fetcher.prefsSource));
+                    editor.putString(PhotoQualityPrefs.CACHE_KEY, json);
+                    editor.commit();
+                    return;
+                }
+                return;
+            }
+            case 15: {
+                MediaUploadResult mediaUploadResult = (MediaUploadResult) obj;
+                if (mediaUploadResult != null) {
+                    String fbid = mediaUploadResult.fbid;
+                    // Without an fbid there is no retry entry key, so nothing is logged or
+                    // removed.
+                    if (fbid != null) {
+                        MediaResource mediaResource = (MediaResource) this.third;
+                        PhaseTwoUploader uploader = (PhaseTwoUploader) this.second;
+                        uploader.uploadLogger.onUploadDone(mediaResource, null, mediaUploadResult.reusedUpload);
+                        RetryStore retryStore = uploader.retryStore;
+                        // A successful upload drops its retry entry and persists the store so it
+                        // is not retried later.
+                        retryStore.entries.remove(fbid);
+                        RetryStore.persist(retryStore);
+                        return;
+                    }
+                }
+                return;
+            }
+            case 16: {
+                QueryResult result = (QueryResult) obj;
+                if (result != null) {
+                    GraphQLTree root = (GraphQLTree) result.data;
+                    if (root != null) {
+                        GraphQLTree viewer = LookupHelpers.childTree(root, GSTModelShape1S0000000.class, -1042669025, 1806539745);
+                        if (viewer != null) {
+                            GraphQLTree contact = LookupHelpers.childTree(viewer, GSTModelShape1S0000000.class, 3076010, -439002189);
+                            if (contact != null) {
+                                HashMap fields = CoreHelpers.newHashMap();
+                                MapEntries.putIfNotNull(fields, "given-name", contact.getString(-1688116723));
+                                MapEntries.putIfNotNull(fields, "family-name", contact.getString(-998549882));
+                                MapEntries.putIfNotNull(fields, "address-line1", contact.getString(-404257102));
+                                MapEntries.putIfNotNull(fields, "address-line2", contact.getString(-404257101));
+                                MapEntries.putIfNotNull(fields, "address-level1", contact.getString(349477848));
+                                MapEntries.putIfNotNull(fields, "address-level2", contact.getString(349477849));
+                                MapEntries.putIfNotNull(fields, "postal-code", contact.getString(-2053263135));
+                                MapEntries.putIfNotNull(fields, "country", contact.getString(957831062));
+                                MapEntries.putIfNotNull(fields, "email", contact.getString(96619420));
+                                MapEntries.putIfNotNull(fields, "tel", contact.getString(114715));
+                                // The contact fields are wrapped in a one-element list so the loop
+                                // below handles them like a list of entries.
+                                ArrayList entries = CoreHelpers.newArrayList();
+                                entries.add(fields);
+                                AutofillStore store = (AutofillStore) this.third;
+                                FbSharedPreferences profilePrefs = store.profilePrefs;
+                                PrefKey profilePrefix = store.profileKeyPrefix;
+                                PrefsEditor editor = profilePrefs.edit();
+                                // All existing profile keys under the prefix are removed and
+                                // committed before the new entry is written, so the profile holds
+                                // only this response.
+                                Iterator keys = AccessHelpers.keysUnder(profilePrefs, profilePrefix);
+                                while (keys.hasNext()) {
+                                    editor.remove(AccessHelpers.nextKey(keys));
+                                }
+                                editor.commit();
+                                for (Map entry : (ArrayList<Map>) entries) {
+                                    Iterator values = ExtraHelpers.valueIterator(entry);
+                                    while (values.hasNext()) {
+                                        // An entry is stored only if at least one of its values is
+                                        // non-empty; the break stops after the first such value,
+                                        // so each entry is written once.
+                                        if (!TextUtils.isEmpty(CoreHelpers.nextText(values))) {
+                                            AutofillData autofillData = new AutofillData(entry);
+                                            FbSharedPreferences entryPrefs = store.entryPrefs;
+                                            PrefKey entryPrefix = store.entryKeyPrefix;
+                                            Map dataValues = autofillData.values;
+                                            String id = CoreHelpers.stringValue("id", Collections.unmodifiableMap(dataValues));
+                                            PrefsEditor entryEditor = entryPrefs.edit();
+                                            // An entry without an id clears every stored entry
+                                            // under the prefix first, then gets a random id and a
+                                            // last-used timestamp.
+                                            if (id == null) {
+                                                Iterator entryKeys = AccessHelpers.keysUnder(entryPrefs, entryPrefix);
+                                                while (entryKeys.hasNext()) {
+                                                    entryEditor.remove(AccessHelpers.nextKey(entryKeys));
+                                                    entryEditor.commit();
+                                                }
+                                                AbstractMap copy = MapHelpers.copyOf(Collections.unmodifiableMap(dataValues));
+                                                id = ValueHelpers.newRandomId();
+                                                copy.put("id", id);
+                                                autofillData = new AutofillData(copy);
+                                                long currentTimeMillis = System.currentTimeMillis();
+                                                autofillData.values.put("last_used_time", String.valueOf(currentTimeMillis));
+                                            }
+                                            PrefsHelpers.putAndCommit(entryEditor, PrefKeys.child(entryPrefix, id), autofillData.toJson());
+                                            break;
+                                        }
+                                    }
+                                }
+                                return;
+                            }
+                        }
+                        return;
+                    }
+                }
+                return;
+            }
+            case 17: {
+                Boolean bool = (Boolean) obj;
+                // Only an explicit true skips the launch; null and false both launch the intent.
+                if (bool != null && bool) {
+                    return;
+                }
+                IntentDispatch dispatch = (IntentDispatch) this.third;
+                IntentLauncher launcher = ((LauncherHolder) Lazies.get(dispatch.launcherHolder)).launcher;
+                Intent intent = (Intent) this.second;
+                launcher.launch(dispatch.requestCode, intent);
+                return;
+            }
+            case 18: {
+                List results = (List) obj;
+                boolean ready = false;
+                // Exactly two non-null results are required; anything else is logged as a failure
+                // and reported not ready.
+                if (results != null && results.size() == 2 && results.get(0) != null && results.get(1) != null) {
+                    boolean firstReady = ((PrefetchResult) results.get(0)).succeeded;
+                    boolean secondReady = ((PrefetchResult) results.get(1)).succeeded;
+                    if (firstReady && secondReady) {
+                        ready = true;
+                    }
+                    ((QuickPerformanceLogger) Lazies.get(((PrefetchLogger) ((ResourcesPreparer) this.second).prefetchLogger.get()).performanceLogger))
+                            .markerEnd(30474249, ready ? (short) 2 : (short) 3);
+                } else {
+                    Logs.warn("i18n_IFbResourcesPreparerImpl", "Unexpected prefetch result");
+                    ((PrefetchLogger) ((ResourcesPreparer) this.second).prefetchLogger.get()).onPrefetchFailed(CoreHelpers.illegalState("Impossible results size"));
+                }
+                ((SettableResult) this.third).set(ready);
+                return;
+            }
+            case 19: {
+                RtcCallFetchServerTimePostResult rtcCallFetchServerTimePostResult = (RtcCallFetchServerTimePostResult) obj;
+                SyncedClockCallbacks syncedClockCallbacks = (SyncedClockCallbacks) this.third;
+                if (syncedClockCallbacks == null) {
+                    RtcLog.error("RtcSyncedClock", "Missing callbacks for synced clock");
+                    return;
+                }
+                Number serverTimeMs = rtcCallFetchServerTimePostResult.serverTimeMs;
+                // The callback fires only when server, request and client times are all present;
+                // the fourth argument is always 0.
+                if (serverTimeMs != null) {
+                    Number requestTimeMs = rtcCallFetchServerTimePostResult.requestTimeMs;
+                    if (requestTimeMs != null) {
+                        Number clientTimeMs = rtcCallFetchServerTimePostResult.clientTimeMs;
+                        if (clientTimeMs != null) {
+                            syncedClockCallbacks.sendSuccessCallback(clientTimeMs.longValue(), requestTimeMs.longValue(),
+                                    serverTimeMs.longValue(), 0L);
+                            return;
+                        }
+                    }
+                }
+                RtcLog.warn("RtcSyncedClock", "Invalid response from synced clock - missing param");
+                return;
+            }
+            case 20:
+                // A null response is only logged; the wrapped callback is not called in that case.
+                if (obj == null) {
+                    RtcLog.warn("RtcSyncedClock", "Empty response from synced clock", AccessHelpers.emptyArgs());
+                    return;
+                }
+                ((ResultCallback) this.third).onSuccess(obj);
+                return;
+            case 21: {
+                User user = (User) obj;
+                if (user != null) {
+                    Name name = user.name;
+                    // The latch is counted down even if there is no user or display name, so a
+                    // waiting thread is always released.
+                    if (name.displayName() != null) {
+                        ValueHolder holder = (ValueHolder) this.third;
+                        String displayName = name.displayName();
+                        NullChecks.checkResult(displayName);
+                        holder.element = displayName;
+                    }
+                }
+                ((CountDownLatch) this.second).countDown();
+                return;
+            }
+            case 22:
+                ((PendingTask) this.third).finish();
+                return;
+            case 23: {
+                ImmutableCollection callLogs = (ImmutableCollection) obj;
+                ThreadlistController threadlist;
+                FbFragmentActivity activity;
+                if (callLogs != null && !callLogs.isEmpty()) {
+                    // A linked map keeps the first call log per user in iteration order; later
+                    // logs for the same user are ignored.
+                    AbstractMap callsByUser = AccessHelpers.newLinkedMap();
+                    Iterator iterator = callLogs.iterator();
+                    while (iterator.hasNext()) {
+                        RtcCallLogInfo rtcCallLogInfo = (RtcCallLogInfo) iterator.next();
+                        UserKey userKey = ThreadKey.otherUserKey(rtcCallLogInfo.threadKey);
+                        if (userKey != null && !callsByUser.containsKey(userKey)) {
+                            callsByUser.put(userKey, rtcCallLogInfo);
+                        }
+                    }
+                    MissedCallLoader loader = (MissedCallLoader) this.second;
+                    MissedCallCheck check = (MissedCallCheck) this.third;
+                    // When users remain, completion is handed to the user-fetch callback, which
+                    // must finish the missed-call check itself; otherwise the check finishes here.
+                    if (!callsByUser.isEmpty()) {
+                        ListenableFuture future = ((UserFetcher) loader.userFetcher.get()).fetchUsers(callsByUser.keySet());
+                        ResultCallback callback = new IDxFCallbackShape6S0300000_1(15, callsByUser, loader, check);
+                        CallbackExecutor callbackExecutor = loader.callbackExecutor;
+                        FutureCallbacks.addCallback(callbackExecutor, callback, future);
+                        return;
+                    }
+                    threadlist = check.controller;
+                    activity = check.activity;
+                } else {
+                    MissedCallCheck check = (MissedCallCheck) this.third;
+                    threadlist = check.controller;
+                    activity = check.activity;
+                }
+                ThreadlistController.onMissedCallsChecked(activity, threadlist);
+                return;
+            }
+            case 24: {
+                QueryResult result = (QueryResult) obj;
+                if (result != null) {
+                    Object data = result.data;
+                    if (data != null) {
+                        GraphQLTree viewer = LookupHelpers.childTree((GraphQLTree) data, GSTModelShape1S0000000.class, -816631278, -144007119);
+                        if (viewer != null) {
+                            GraphQLTree account = LookupHelpers.childTree(viewer, GSTModelShape1S0000000.class, 92645877, -1166867755);
+                            if (account != null) {
+                                GraphQLTree nuxes = RuntimeHelpers.typedChildTree(account, 807185633, 95659194, 1821948326);
+                                if (nuxes != null) {
+                                    AbstractCollection nuxTypes = CoreHelpers.newArrayList();
+                                    Iterator iterator = ValueHelpers.treeListIterator(nuxes, GSTModelShape1S0000000.class, -1512960179,
+                                            1463454686);
+                                    while (iterator.hasNext()) {
+                                        GraphQLTree nux = ReportHelpers.nextTree(iterator);
+                                        // Only nux entries whose boolean field is present and true
+                                        // are collected.
+                                        if (nux.hasFieldValue(-634286772) && nux.getBooleanValue(-634286772)) {
+                                            nuxTypes.add(nux.getStringDef(GraphQLStringDefUtil.getInstance(),
+                                                    "GraphQLNeoApprovedUserAssociatedNuxType", -1573834968));
+                                        }
+                                    }
+                                    ((AssociatedNuxCallback) this.third).onNuxTypes(ImmutableList.copyOf(nuxTypes));
+                                    return;
+                                }
+                            }
+                        }
+                    }
+                }
+                ((AssociatedNuxCallback) this.third).onNoNuxTypes();
+                return;
+            }
+            case 25: {
+                QueryResult result = (QueryResult) obj;
+                String imageUrl = null;
+                GraphQLTree content;
+                GraphQLTree data;
+                GraphQLTree viewer;
+                if (result != null && (data = (GraphQLTree) result.data) != null
+                        && (viewer = LookupHelpers.childTree(data, GSTModelShape1S0000000.class, -816631278, -1438603256)) != null) {
+                    content = LookupHelpers.childTree(viewer, GSTModelShape1S0000000.class, 1721821370, -452860042);
+                } else {
+                    content = null;
+                }
+                FunnelEvent event;
+                if (content == null) {
+                    event = ((FunnelLogger) Lazies.get(((FofNuxQuery) this.third).funnelSource)).failure("fof_kid_upsell_nux_fetch_content");
+                    event.setReason("no_content");
+                } else {
+                    FofNuxPresenter presenter = (FofNuxPresenter) this.second;
+                    String header = content.getString(-1221270899);
+                    Arguments.checkNotNull("header", header);
+                    String description = MiscHelpers.descriptionOf(content);
+                    Arguments.checkNotNull("description", description);
+                    String requestButtonTitle = content.getString(221870865);
+                    Arguments.checkNotNull("requestButtonTitle", requestButtonTitle);
+                    String cancelButtonTitle = content.getString(1969426608);
+                    Arguments.checkNotNull("cancelButtonTitle", cancelButtonTitle);
+                    GraphQLTree image = LookupHelpers.childTree(content, GSTModelShape1S0000000.class, 100313435, -2105103879);
+                    if (image != null) {
+                        imageUrl = ValueHelpers.uriOf(image);
+                    }
+                    // imageUrl stays null when the image subtree is missing, so this check rejects
+                    // content without an image.
+                    Arguments.checkNotNull("imageUrl", imageUrl);
+                    FofNuxContent nuxContent = new FofNuxContent(cancelButtonTitle, description, header, imageUrl, requestButtonTitle);
+                    ThreadlistController threadlist = presenter.host.controller;
+                    Dialog dialog = threadlist.dialog;
+                    // The nux is shown only when no dialog is already visible; the success event
+                    // is logged either way.
+                    if (dialog == null || !dialog.isShowing()) {
+                        ValueHelpers.uiExecutorOf(threadlist.executorSource).execute(new ShowFofNuxTask(nuxContent, presenter));
+                    }
+                    event = ((FunnelLogger) Lazies.get(((FofNuxQuery) this.third).funnelSource)).success("fof_kid_upsell_nux_fetch_content");
+                }
+                event.log();
+                return;
+            }
+            case 26:
+                ((FinalizeFlow) this.second).advance(FinalizeSteps.get(56));
+                return;
+            case 27:
+                ((FinalizeFlow) this.second).advance(FinalizeSteps.get(58));
+                return;
+            case 28: {
+                QueryResult result = (QueryResult) obj;
+                if (result != null) {
+                    Object data = result.data;
+                    if (data != null) {
+                        GraphQLTree viewer = LookupHelpers.childTree((GraphQLTree) data, GSTModelShape1S0000000.class, -816631278, -2060604687);
+                        if (viewer != null) {
+                            GraphQLTree account = LookupHelpers.childTree(viewer, GSTModelShape1S0000000.class, 92645877, 2096378064);
+                            if (account != null) {
+                                GraphQLTree reminders = ValueHelpers.modelField(account, -1254814952, -247879645);
+                                if (reminders != null) {
+                                    ImmutableList reminderList = reminders.getTreeList(104993457, GSTModelShape1S0000000.class,
+                                            75316583);
+                                    if (reminderList != null && !reminderList.isEmpty()) {
+                                        // Only the first reminder in the list is shown.
+                                        GraphQLTree reminder = (GraphQLTree) reminderList.get(0);
+                                        String reminderText = reminder.getString(1565793390);
+                                        GraphQLTree picture = LookupHelpers.childTree(reminder, GSTModelShape1S0000000.class, 1782764648,
+                                                -1780157989);
+                                        // A missing picture gives an empty uri rather than null.
+                                        String pictureUri = picture != null ? ValueHelpers.uriOf(picture) : "";
+                                        KifReminder kifReminder = new KifReminder(null, pictureUri, reminderText);
+                                        KifReminderFetch fetch = (KifReminderFetch) this.third;
+                                        ValueHelpers.uiExecutorOf(fetch.request.controller.executorSource).execute(new ShowKifReminderTask(kifReminder, fetch));
+                                        return;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                // Every missing-data path ends the reminder check so the thread list can continue.
+                KifReminderRequest request = ((KifReminderFetch) this.third).request;
+                ThreadlistController.onKifReminderChecked(request.activity, request.controller);
+                return;
+            }
+            case 29: {
+                QueryResult result = (QueryResult) obj;
+                if (result != null) {
+                    Object data = result.data;
+                    if (data != null) {
+                        GraphQLTree kif = LookupHelpers.childTree((GraphQLTree) data, GSTModelShape1S0000000.class, 1439164241, -1135190690);
+                        if (kif != null) {
+                            String firstName = ValueHelpers.nameOf(kif);
+                            if (firstName != null) {
+                                String kifId = kif.getString(-1131545102);
+                                if (kifId != null) {
+                                    KifReminderRequest request = (KifReminderRequest) this.third;
+                                    ThreadlistController threadlist = request.controller;
+                                    FunnelEvent event = ReportHelpers.funnelOf(threadlist.funnelSource).success("fetch_most_recent_kif");
+                                    event.setTarget(kifId);
+                                    event.extras.put("first_name", firstName);
+                                    event.setSurface("kif_reminder_modal");
+                                    event.log();
+                                    KifReminderQueries queries = (KifReminderQueries) threadlist.kifQueries.get();
+                                    KifReminderFetch fetch = new KifReminderFetch(request, kifId, firstName);
+                                    // A successful kif lookup starts the reminder query, whose
+                                    // callback (kind 28) must end the check.
+                                    GQSQStringShape0S0000000 query = QueryFactory.create(50);
+                                    // The picture is requested at 64×64 with scale 1.0.
+                                    query.setInt("picture_width", 64);
+                                    query.setInt("picture_height", 64);
+                                    query.setDouble("scale", 1.0);
+                                    QueryRequest queryRequest = QueryRequest.of(query);
+                                    ListenableFuture future = QueryRunner.run(AccessHelpers.queryExecutorOf(queries.queryExecutor), queryRequest, null);
+                                    ResultCallback callback = MiscHelpers.newKifCallback(fetch, queries, 28);
+                                    CallbackExecutor callbackExecutor = queries.callbackExecutor;
+                                    FutureCallbacks.addCallback(callbackExecutor, callback, future);
+                                    return;
+                                }
+                            }
+                        }
+                    }
+                }
+                KifReminderRequest request = (KifReminderRequest) this.third;
+                ThreadlistController threadlist = request.controller;
+                FunnelEvent event = ReportHelpers.funnelOf(threadlist.funnelSource).failure("fetch_most_recent_kif");
+                event.setSurface("kif_reminder_modal");
+                event.log();
+                ThreadlistController.onKifReminderChecked(request.activity, threadlist);
+                return;
+            }
+            case 30:
+                ((KifCheckListener) this.third).onCheckSucceeded();
+                return;
+            case 31: {
+                QueryResult result = (QueryResult) obj;
+                String color;
+                Object data;
+                GSTModelShape1S0000000 viewer;
+                GraphQLTree account;
+                if (result == null || (data = result.data) == null
+                        || (viewer = ValueHelpers.modelField((GSTModelShape1S0000000) data, -816631278, -1491497770)) == null
+                        || (account = ValueHelpers.modelField(viewer, 92645877, 904743550)) == null
+                        || (color = account.getString(-1435060480)) == null) {
+                    color = null;
+                }
+                String pictureUri;
+                Object pictureData;
+                GSTModelShape1S0000000 pictureViewer;
+                GSTModelShape1S0000000 pictureAccount;
+                GSTModelShape1S0000000 picture;
+                if (result != null && (pictureData = result.data) != null
+                        && (pictureViewer = ValueHelpers.modelField((GSTModelShape1S0000000) pictureData, -816631278, -1491497770)) != null
+                        && (pictureAccount = ValueHelpers.modelField(pictureViewer, 92645877, 904743550)) != null
+                        && (picture = ValueHelpers.modelField(pictureAccount, 1782764648, 1024557649)) != null) {
+                    pictureUri = ValueHelpers.uriOf(picture);
+                } else {
+                    pictureUri = null;
+                }
+                // Both the color and the picture are required; if either is missing a soft error
+                // is reported and the credentials are not changed.
+                if (color != null && pictureUri != null) {
+                    try {
+                        TalkUserInfoRegistry registry = (TalkUserInfoRegistry) this.second;
+                        CredentialsStore credentialsStore = registry.credentialsStore;
+                        NeoAccountCredentialsModel neoAccountCredentialsModel = (NeoAccountCredentialsModel) this.third;
+                        NeoAccountCredentialsModel stored = credentialsStore.get(neoAccountCredentialsModel.userId);
+                        String storedColor = stored.accentColor;
+                        // A stored custom color takes priority over the server color.
+                        String accentColor = stored.hasCustomColor ? storedColor : color;
+                        CredentialsModelBuilder builder = new CredentialsModelBuilder(neoAccountCredentialsModel);
+                        builder.pictureUri = pictureUri;
+                        builder.accentColor = accentColor;
+                        CredentialsStore.save(builder, credentialsStore);
+                        ((RegistryEventBus) registry.eventBus.get()).post(ReportHelpers.newRegistryEvent(RegistryEvents.UPDATED));
+                        return;
+                    } catch (NumberFormatException e) {
+                        SoftErrorReport.submitWith(ReportHelpers.softErrorsOf(((TalkUserInfoRegistry) this.second).softErrorsSource).category("TalkUserInfoRegistry"), "Problem parsing color.",
+                                e);
+                        return;
+                    }
+                }
+                SoftErrorReport report = ReportHelpers.softErrorsOf(((TalkUserInfoRegistry) this.second).softErrorsSource).category("TalkUserInfoRegistry");
+                report.setMessage("The data is missing from response");
+                report.submit();
+                return;
+            }
+            case 32: {
+                UnreadSummary unreadSummary = (UnreadSummary) obj;
+                UnreadFetchState fetchState = ((ParentSsoUnreadService) this.second).fetchState;
+                // The in-flight state is cleared before login completes so a new fetch can start.
+                fetchState.inFlight = false;
+                fetchState.pending = null;
+                SsoUnreadRequest request = (SsoUnreadRequest) this.third;
+                FetchUserIdSsoFragment fetchUserIdSsoFragment = request.fragment;
+                AccountCandidateModel candidate = request.candidate;
+                Bundle bundle = ExtraHelpers.newBundle();
+                bundle.putString("extra_sso_unread_message", unreadSummary.message);
+                bundle.putInt("extra_sso_unread_count", unreadSummary.count);
+                SsoLoginHandler loginHandler = (SsoLoginHandler) fetchUserIdSsoFragment.loginHandlerProvider.get();
+                String identifier = fetchUserIdSsoFragment.ssoInfo.identifier;
+                loginHandler.completeLogin(bundle, candidate, fetchUserIdSsoFragment, identifier == null ? "" : identifier);
+                return;
+            }
+            case 33: {
+                Iterable iterable = (Iterable) obj;
+                // A null iterable counts as no updates, so every account is reported with a
+                // "noUpdate" error.
+                Set updatedIds = iterable == null ? Collections.emptySet()
+                        : IterableChain.from(iterable).transform(RuntimeHelpers.newIdFunction(this.second, 44)).toSet();
+                for (NeoAccountCredentialsModel neoAccountCredentialsModel : (List<NeoAccountCredentialsModel>) this.third) {
+                    String userId = neoAccountCredentialsModel.userId;
+                    boolean contains = updatedIds.contains(userId);
+                    NonceUpdateTracker tracker = ((NonceConditionalWorker) this.second).tracker;
+                    boolean updated;
+                    Throwable error;
+                    if (contains) {
+                        updated = true;
+                        error = null;
+                    } else {
+                        updated = false;
+                        error = new Throwable("noUpdate");
+                    }
+                    // Each account gets exactly one result: updated with no error, or not updated
+                    // with an error.
+                    tracker.onResult(userId, error, updated);
+                }
+                return;
+            }
+            case 34: {
+                LandingAction action = (LandingAction) obj;
+                // A null action is soft-reported and falls back; a non-null action is run
+                // directly.
+                if (action == null) {
+                    LandingActionHelper helper = (LandingActionHelper) this.second;
+                    SoftErrorReport report = ReportHelpers.softErrorsOf(helper.softErrorsSource).category("NTLandingActionHelper");
+                    report.setMessage("NT Action is null");
+                    report.submit();
+                    LandingActionHelper.fallBack(helper, (WeakReference) this.third);
+                    return;
+                }
+                action.run();
+                return;
+            }
+            case 35: {
+                QueryResult result = (QueryResult) obj;
+                String colorName = null;
+                GraphQLTree link;
+                GraphQLParentApprovedUserQRCodeColorType colorType;
+                GraphQLTree data;
+                if (result != null && (data = (GraphQLTree) result.data) != null) {
+                    link = LookupHelpers.childTree(data, GSTModelShape1S0000000.class, 592204231, 1222878740);
+                    if (link != null) {
+                        GraphQLTree style = LookupHelpers.childTree(link, GSTModelShape1S0000000.class, 1637263315, 332855955);
+                        if (style != null) {
+                            colorType = (GraphQLParentApprovedUserQRCodeColorType) style.getEnum(GraphQLParentApprovedUserQRCodeColorType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+                                    94842723);
+                        } else {
+                            colorType = null;
+                        }
+                    } else {
+                        colorType = null;
+                    }
+                } else {
+                    link = null;
+                    colorType = null;
+                }
+                QrCodeFetcher fetcher = (QrCodeFetcher) this.third;
+                Reference reference = (Reference) this.second;
+                String ownerName = "";
+                // Missing link, style or owner data becomes empty strings, so the model is always
+                // built and the screen can open with blanks.
+                if (colorType != null) {
+                    colorName = colorType.name();
+                }
+                if (colorName == null) {
+                    colorName = "";
+                }
+                Arguments.checkNotNull("backgroundColor", colorName);
+                String connectionLink;
+                if (link == null || (connectionLink = link.getString(731612347)) == null) {
+                    connectionLink = "";
+                }
+                Arguments.checkNotNull("connectionLink", connectionLink);
+                String linkId;
+                if (link == null || (linkId = link.getString(177080192)) == null) {
+                    linkId = "";
+                }
+                Arguments.checkNotNull("linkId", linkId);
+                if (link != null) {
+                    GraphQLTree owner = LookupHelpers.childTree(link, GSTModelShape1S0000000.class, 1182376494, -1784810006);
+                    if (owner != null) {
+                        String name = ValueHelpers.nameOf(owner);
+                        if (name != null) {
+                            ownerName = name;
+                        }
+                    }
+                }
+                Arguments.checkNotNull("linkOwnerName", ownerName);
+                QRCodeModel qRCodeModel = new QRCodeModel(colorName, connectionLink, linkId, ownerName);
+                fetcher.funnel.success("qr_code_fetch").log();
+                // Navigation is skipped when the activity has already been released.
+                Activity activity = (Activity) reference.get();
+                if (activity != null) {
+                    Bundle bundle = ExtraHelpers.newBundle();
+                    bundle.putParcelable("qr_code_model_arg", qRCodeModel);
+                    NavHosts.controllerFor(activity, R.id.nav_host_fragment).navigate(R.id.navigate_to_qr_code_screen, bundle);
+                    return;
+                }
+                return;
+            }
+            case 36: {
+                AbstractCollection steps = (AbstractCollection) obj;
+                ThreadlistController threadlist = (ThreadlistController) this.second;
+                ((StartupTracer) threadlist.startupTracer.get()).mark("TLCreateActivity_Callback_success");
+                FbFragmentActivity activity;
+                // With no step data, startup is marked handled and the splash released before
+                // proceeding.
+                if (steps == null) {
+                    threadlist.startupHandled = true;
+                    threadlist.splashGate.release();
+                    activity = (FbFragmentActivity) this.third;
+                } else {
+                    // A missing ONBOARDING step opens kid onboarding and finishes this activity
+                    // without releasing the splash here.
+                    if (!steps.contains(OnboardingStep.ONBOARDING)) {
+                        FbFragmentActivity onboardingActivity = (FbFragmentActivity) this.third;
+                        UriLauncher.open(onboardingActivity, "talk://kid_onboarding");
+                        onboardingActivity.finish();
+                        return;
+                    }
+                    // GDPR is shown only when its step is missing and the config flag is set.
+                    if (!steps.contains(OnboardingStep.GDPR) && LookupHelpers.configOf(threadlist.configSource).getBoolean(36315619229966158L)) {
+                        threadlist.splashGate.release();
+                        UriLauncher.open((Context) this.third, "talk://gdpr");
+                        return;
+                    }
+                    // The NUX branch applies only when the same config flag is off; it returns
+                    // without proceeding.
+                    if (!steps.contains(OnboardingStep.NUX) && !LookupHelpers.configOf(threadlist.configSource).getBoolean(36315619229966158L)) {
+                        threadlist.splashGate.release();
+                        if (LookupHelpers.isFlagSet(threadlist.nuxEnabledSource)) {
+                            UUID sessionId = Uuids.random();
+                            NuxComponentBuilder nuxComponentBuilder = new NuxComponentBuilder(sessionId);
+                            ((NuxLogger) threadlist.nuxLogger.get()).log(nuxComponentBuilder.sessionId, "nux_screen_open", 0);
+                            MissionsEnabledDialogFragment.showWith(((FragmentActivity) this.third).AV2(), nuxComponentBuilder);
+                            return;
+                        }
+                        return;
+                    }
+                    activity = (FbFragmentActivity) this.third;
+                    boolean needsFriendCode;
+                    // The friend code is needed when either friend-code step is missing, unless
+                    // the flag is on.
+                    if (!steps.contains(OnboardingStep.FRIEND_CODE_ONBOARDING)
+                            || !steps.contains(OnboardingStep.VIEW_FRIEND_CODE)) {
+                        boolean gdprEnabled = LookupHelpers.configOf(threadlist.configSource).getBoolean(36315619229966158L);
+                        needsFriendCode = true;
+                        if (gdprEnabled) {
+                            needsFriendCode = false;
+                        }
+                    } else {
+                        needsFriendCode = false;
+                    }
+                    ListenableFuture statusFuture = ((FriendCodeStatus) threadlist.friendCodeStatus.get()).fetch();
+                    DirectCallbacks.attach(new IDxFCallbackShape0S0310000_1(0, threadlist, steps, activity, needsFriendCode), statusFuture);
+                    // When a friend code is needed, startup stays unhandled until the status
+                    // callback resolves.
+                    if (!needsFriendCode) {
+                        threadlist.startupHandled = true;
+                    }
+                    threadlist.splashGate.release();
+                }
+                ThreadlistController.proceed(activity, threadlist);
+                return;
+            }
+            case 37: {
+                QueryResult result = (QueryResult) obj;
+                PromotionFetcher fetcher = (PromotionFetcher) this.second;
+                // The fetching flag is cleared first so a later fetch can run even if there is no
+                // promotion.
+                fetcher.fetching.set(false);
+                if (result != null) {
+                    Object data = result.data;
+                    if (data != null) {
+                        GraphQLTree promotion = LookupHelpers.childTree((GraphQLTree) data, GSTModelShape1S0000000.class, -640865446, -107229108);
+                        if (promotion != null) {
+                            Context context = (Context) this.third;
+                            ((PromotionPresenter) ContextServices.get(context, 17316))
+                                    .present(context, null,
+                                    (PromotionData) ((GraphQLTree) promotion.getTree(-837729363, GSTModelShape1S0000000.class, -28055390))
+                                    .getTree(1325328393, PromotionTree.class, -1018368739));
+                            MiscHelpers.eventLoggerOf(fetcher.loggerSource).log(PromotionEvents.get(10));
+                            return;
+                        }
+                        return;
+                    }
+                }
+                return;
+            }
+            case 38: {
+                // Only the operation's result payload is forwarded to the wrapped callback.
+                Object resultData = ((OperationResult) obj).getResult();
+                ((ResultCallback) this.third).onSuccess(resultData);
+                return;
+            }
+            // The default branch covers every kind without its own case and expects the zero-token
+            // fetcher setup.
+            default: {
+                GSTModelShape1S0000000 model = (GSTModelShape1S0000000) obj;
+                ZeroTokenFetcher fetcher = (ZeroTokenFetcher) this.second;
+                ZeroTokenFetcher.onCachedResult(model, (ZeroTokenType) this.third, fetcher);
+                return;
+            }
+        }
+        list.add(obj);
+    }
+
+    /**
+     * Dispatches a failure by kind. Kinds 1 and 2 break to the shared warning at the end; kinds
+     * without a case, other than 39's, do nothing.
+     */
+    @Override
+    public final void onFailure(Throwable th) {
+        String message;
+        switch (this.kind) {
+            case 0:
+                ToastHelper.show(MiscHelpers.contextOf(((BugReporterImagePickerFragment) this.second).host), R.string.bug_report_image_picker_thumbnail_copy_error_v2);
+                Logs.errorWithCause("BugReporterImagePickerFragment", "Parent didn't return a valid source uri.", th);
+                return;
+            case 1:
+                message = "Unexpected exception when adding image";
+                break;
+            case 2:
+                message = "Unexpected exception when adding video";
+                break;
+            case 3:
+                ((NativeDataPromise) this.third).setException(th.toString());
+                return;
+            case 4: {
+                // A null throwable is replaced with an empty one so the result always fails with a
+                // non-null cause.
+                Throwable failure = th == null ? new Throwable() : th;
+                ((SettableResult) this.third).setException(failure);
+                return;
+            }
+            case 5:
+                ((CodeResultListener) this.third).onError(0, th);
+                return;
+            case 6:
+                ((CodeResultListener) this.third).onError(-1, th);
+                return;
+            case 8:
+                ((HttpRequestState) this.third).fail(6, th);
+                return;
+            case 9: {
+                OfflineMutationsManager offlineMutationsManager = (OfflineMutationsManager) this.second;
+                offlineMutationsManager.retryInProgress.set(false);
+                ((RetryListener) this.third).onRetryFinished(MiscHelpers.hasPending(offlineMutationsManager.queue.pendingCount()));
+                Logs.errorForClass(OfflineMutationsManager.class, "Unexpected failure during retry", th);
+                return;
+            }
+            case 10:
+                FleetBeaconAbort.report(FleetBeaconFailure.FETCH_FAILED, (FleetBeaconTest) this.second, "ABORT", "RECEIVE_PUBLISH_FAILED", th);
+                return;
+            case 11:
+                NullChecks.checkParameter(th, 0);
+                ((ErrorReporter) Lazies.get(((ComplianceActionProvider) this.third).errorReporter))
+                        .softReport("attribution_sdk:GraphQLAttributionEventComplianceActionProvider", "GraphQL error",
+                        th);
+                ((ComplianceActionRequest) this.second).onError("GraphQL error", th);
+                return;
+            case 12: {
+                ThreadSummaryListener summaryListener = (ThreadSummaryListener) this.second;
+                Looper mainLooper = Looper.getMainLooper();
+                // Failure is posted only when off the main thread; on the main thread the listener
+                // is not notified.
+                if (!RuntimeHelpers.isCurrentLooper(mainLooper)) {
+                    Handler handler = new Handler(mainLooper);
+                    Runnable runnable = new ThreadSummaryFailureTask(summaryListener);
+                    handler.post(runnable);
+                    return;
+                }
+                return;
+            }
+            case 13: {
+                UserListener userListener = (UserListener) this.second;
+                Looper mainLooper = Looper.getMainLooper();
+                if (RuntimeHelpers.isCurrentLooper(mainLooper)) {
+                    // A failure is delivered as a null user, using the same main-thread rule as
+                    // success.
+                    userListener.onUser(null);
+                    return;
+                }
+                Handler handler = new Handler(mainLooper);
+                Runnable runnable = new MissingUserTask(userListener);
+                handler.post(runnable);
+                return;
+            }
+            case 14: {
+                NullChecks.checkParameter(th, 0);
+                Object[] args = ExtraHelpers.newSingleArray();
+                CoreHelpers.setElement(args, 0, ((ThreadKey) this.second).toLoggableString());
+                Logs.errorForClassFormat(PhotoQualityFetcher.class, "Failed to get response for thread: %s", th, args);
+                return;
+            }
+            case 15: {
+                Object[] args = CoreHelpers.newPairArray();
+                MediaResource mediaResource = (MediaResource) this.third;
+                CoreHelpers.setPair(args, mediaResource.uri, th);
+                Logs.warnForClassFormat(PhaseTwoUploader.class, "Phase-two upload failed. MediaUri=%s, Exception=%s", args);
+                PhaseTwoUploader uploader = (PhaseTwoUploader) this.second;
+                uploader.uploadLogger.onUploadDone(mediaResource, th, false);
+                String fbid = mediaResource.getFbid();
+                RetryStore retryStore = uploader.retryStore;
+                Map entries = retryStore.entries;
+                int retryCount;
+                // -1 means no retry entry exists yet; the first retryable failure creates and
+                // persists one.
+                if (!entries.containsKey(fbid)) {
+                    retryCount = -1;
+                } else {
+                    retryCount = ((RetryEntry) entries.get(fbid)).retryCount.get();
+                }
+                boolean retryable = uploader.retryPolicy.shouldRetry(th);
+                if (retryCount == -1) {
+                    // A first failure that cannot be retried is dropped without creating an entry.
+                    if (!retryable) {
+                        return;
+                    }
+                    entries.put(fbid, new RetryEntry(mediaResource));
+                    RetryStore.persist(retryStore);
+                }
+                // Retries are scheduled 5000 ms later while the count is below 50 and the error is
+                // retryable; otherwise the entry is removed and the final failure logged.
+                if (retryCount < 50L && retryable) {
+                    long now = Clocks.now();
+                    ScheduledExecutorService scheduledExecutorService = uploader.executor;
+                    RuntimeHelpers.scheduleDelayed(new PhaseTwoRetryTask(uploader, mediaResource, now), scheduledExecutorService, 5000L);
+                    return;
+                }
+                entries.remove(fbid);
+                RetryStore.persist(retryStore);
+                Class<PhaseTwoUploader> uploaderClass = PhaseTwoUploader.class;
+                Object[] fbidArgs = ExtraHelpers.newSingleArray();
+                fbidArgs[0] = fbid;
+                Logs.warnForClassFormat(uploaderClass, "Failed all phase-two retry attempts with Fbid: %s", fbidArgs);
+                return;
+            }
+            case 17: {
+                IntentDispatch dispatch = (IntentDispatch) this.third;
+                IntentLauncher launcher = ((LauncherHolder) Lazies.get(dispatch.launcherHolder)).launcher;
+                Intent intent = (Intent) this.second;
+                launcher.launch(dispatch.requestCode, intent);
+                return;
+            }
+            case 18:
+                Logs.warnWithCause("i18n_IFbResourcesPreparerImpl", "Unexpected failure waiting for prefetch result", th);
+                ((PrefetchLogger) ((ResourcesPreparer) this.second).prefetchLogger.get()).onPrefetchFailed(th);
+                ((SettableResult) this.third).set(ValueHelpers.falseValue());
+                return;
+            case 19: {
+                SyncedClockCallbacks syncedClockCallbacks = (SyncedClockCallbacks) this.third;
+                if (syncedClockCallbacks == null) {
+                    RtcLog.error("RtcSyncedClock", "Missing callbacks for synced clock", AccessHelpers.emptyArgs());
+                    return;
+                }
+                syncedClockCallbacks.sendErrorCallback();
+                return;
+            }
+            case 20:
+                RtcLog.errorWithCause("RtcSyncedClock", "Error from server when syncing clock", th, AccessHelpers.emptyArgs());
+                ((ResultCallback) this.third).onFailure(th);
+                return;
+            case 21:
+                ((CountDownLatch) this.second).countDown();
+                return;
+            case 22:
+                ((PendingTask) this.third).finish();
+                return;
+            case 23: {
+                MissedCallCheck check = (MissedCallCheck) this.third;
+                ThreadlistController threadlist = check.controller;
+                SoftErrorReport.submitWith(ReportHelpers.softErrorsOf(threadlist.softErrorsSource).category("ThreadlistActivity"),
+                        "Error fetching recently missed call information", th);
+                ThreadlistController.onMissedCallsChecked(check.activity, threadlist);
+                return;
+            }
+            case 24: {
+                ((AssociatedNuxCallback) this.third).onNoNuxTypes();
+                SoftErrorReport report = ReportHelpers.softErrorsOf(((AssociatedNuxQuery) this.second).softErrorsSource).category("TalkPAUAssociatedNuxGraphQLUtil");
+                report.cause = th;
+                report.submit();
+                return;
+            }
+            case 25: {
+                NullChecks.checkParameter(th, 0);
+                FofNuxQuery query = (FofNuxQuery) this.third;
+                SoftErrors.logSoftError((SoftErrors) Lazies.get(query.softErrorsSource), "FOFNuxGraphQLUtils", th);
+                ((FunnelLogger) Lazies.get(query.funnelSource)).failure("fof_kid_upsell_nux_fetch_content").log();
+                return;
+            }
+            case 26:
+                SoftErrors.logError((SoftErrors) this.third, "FinalizeKidCodesOnboardingHandler", th);
+                ((FinalizeFlow) this.second).advance(FinalizeSteps.get(55));
+                return;
+            case 27:
+                SoftErrors.logError((SoftErrors) this.third, "FinalizeKidCodesViewCodeHandler", th);
+                ((FinalizeFlow) this.second).advance(FinalizeSteps.get(57));
+                return;
+            case 28: {
+                SoftErrors.logError(ReportHelpers.softErrorsOf(((KifReminderQueries) this.second).softErrorsSource), "KifReminderGraphQLUtils", th);
+                KifReminderRequest request = ((KifReminderFetch) this.third).request;
+                ThreadlistController.onKifReminderChecked(request.activity, request.controller);
+                return;
+            }
+            case 29: {
+                SoftErrors.logError(ReportHelpers.softErrorsOf(((KifReminderQueries) this.second).softErrorsSource), "KifReminderGraphQLUtils", th);
+                KifReminderRequest request = (KifReminderRequest) this.third;
+                ThreadlistController threadlist = request.controller;
+                FunnelEvent event = ReportHelpers.funnelOf(threadlist.funnelSource).failure("fetch_most_recent_kif");
+                event.setSurface("kif_reminder_modal");
+                event.log();
+                ThreadlistController.onKifReminderChecked(request.activity, threadlist);
+                return;
+            }
+            case 30:
+                SoftErrors.logError(ReportHelpers.softErrorsOf(((KifReminderQueries) this.second).softErrorsSource), "KifReminderGraphQLUtils", th);
+                ((KifCheckListener) this.third).onCheckFailed();
+                return;
+            case 31: {
+                SoftErrorReport report = ReportHelpers.softErrorsOf(((TalkUserInfoRegistry) this.second).softErrorsSource).category("TalkUserInfoRegistry");
+                report.setMessage("Error retrieving from graphql endpoint");
+                report.cause = th;
+                report.submit();
+                return;
+            }
+            case 32: {
+                ParentSsoUnreadService service = (ParentSsoUnreadService) this.second;
+                UnreadFetchState fetchState = service.fetchState;
+                fetchState.inFlight = false;
+                fetchState.pending = null;
+                SoftErrorReport.submitWith(ReportHelpers.softErrorsOf(service.softErrorsSource).category("ParentSsoUnreadServiceHandler"), "Failed to fetch unread messages",
+                        th);
+                SsoUnreadRequest request = (SsoUnreadRequest) this.third;
+                FetchUserIdSsoFragment fetchUserIdSsoFragment = request.fragment;
+                SsoLoginHandler loginHandler = (SsoLoginHandler) fetchUserIdSsoFragment.loginHandlerProvider.get();
+                String identifier = fetchUserIdSsoFragment.ssoInfo.identifier;
+                String loginIdentifier = identifier == null ? "" : identifier;
+                loginHandler.completeLogin(null, request.candidate, fetchUserIdSsoFragment, loginIdentifier);
+                return;
+            }
+            case 33: {
+                NonceConditionalWorker worker = (NonceConditionalWorker) this.second;
+                SoftErrors.logError(ReportHelpers.softErrorsOf(worker.softErrorsSource), "NonceConditionalWorker", th);
+                // The failure is recorded once with an empty user id, not per account.
+                worker.tracker.onResult("", th, false);
+                return;
+            }
+            case 34: {
+                LandingActionHelper helper = (LandingActionHelper) this.second;
+                SoftErrors.logError(ReportHelpers.softErrorsOf(helper.softErrorsSource), "NTLandingActionHelper", th);
+                LandingActionHelper.fallBack(helper, (WeakReference) this.third);
+                return;
+            }
+            case 35: {
+                NullChecks.checkParameter(th, 0);
+                QrCodeFetcher fetcher = (QrCodeFetcher) this.third;
+                boolean isQueryError = th instanceof GraphQLQueryException;
+                String title = null;
+                String description;
+                // A GraphQL error supplies its own title and description; any missing part falls
+                // back to the string resources.
+                if (isQueryError) {
+                    GraphQLError error = ((GraphQLQueryException) th).error;
+                    title = error.summary;
+                    description = error.description;
+                } else {
+                    description = null;
+                }
+                fetcher.funnel.failure("qr_code_fetch").log();
+                Context context = fetcher.context;
+                WeakReference reference = RefHelpers.weak(context);
+                if (title == null) {
+                    title = context.getResources().getString(R.string.qr_code_fetch_error_title);
+                    NullChecks.checkResult(title);
+                }
+                if (description == null) {
+                    description = context.getResources().getString(R.string.qr_code_fetch_error_body);
+                    NullChecks.checkResult(description);
+                }
+                TalkDialogBuilder dialogBuilder = ((TalkDialogs) Injectors.forContext(context, 17037)).builder(context);
+                dialogBuilder.setTitle(title);
+                dialogBuilder.setMessage(description);
+                dialogBuilder.setPositiveButton(new IDxCListenerShape50S0000000_1(1), R.string.talk_ok_button);
+                IDxDListenerShape93S0100000_1 dismissListener = new IDxDListenerShape93S0100000_1(reference, 6);
+                dialogBuilder.params.controller.onDismissListener = dismissListener;
+                dialogBuilder.show();
+                return;
+            }
+            case 36: {
+                ThreadlistController threadlist = (ThreadlistController) this.second;
+                SoftErrorReport.submitWith(ReportHelpers.softErrorsOf(threadlist.softErrorsSource).category("ThreadlistActivity"), "Error while determining onboarding status",
+                        th);
+                ((OnboardingFallback) threadlist.onboardingFallback.get()).open((Context) this.third);
+                return;
+            }
+            case 37:
+                ((PromotionFetcher) this.second).fetching.set(false);
+                return;
+            case 38:
+                ((ResultCallback) this.third).onFailure(th);
+                return;
+            case 39: {
+                ErrorReporter reporter = LookupHelpers.errorReporterOf(((ZeroTokenFetcher) this.second).errorReporterSource);
+                StringBuilder builder = CoreHelpers.newBuilderWith("Failed to fetch SingleZeroRatingAPI from cache for token type: ");
+                reporter.softReportSampled("FbZeroTokenFetcher", CoreHelpers.appendText(this.third, builder), 1000, th);
+                return;
+            }
+            default:
+                return;
+        }
+        Logs.warnWithCause("BugReporterMediaAttachmentHelpers", message, th);
+    }
+}

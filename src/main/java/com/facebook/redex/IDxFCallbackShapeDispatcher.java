@@ -1,0 +1,1784 @@
+package com.facebook.redex;
+
+import X.AlertBuilder;
+import X.AnalyticsLogger;
+import X.AndroidHelpers;
+import X.AppLog;
+import X.ArEffect;
+import X.ArEffectEdge;
+import X.ArEffectsFetcher;
+import X.ArEffectsResponse;
+import X.AskParentRequest;
+import X.AudioToggleListener;
+import X.BoxingHelpers;
+import X.BubbleDisplayMode;
+import X.BubbleOrigin;
+import X.CallFailureCallback;
+import X.CallStartParamsBuilder;
+import X.CallStartStatus;
+import X.CallState;
+import X.ChatHeadController;
+import X.Checks;
+import X.ClassNames;
+import X.Codes;
+import X.CommonUtil;
+import X.ComponentWrapper;
+import X.ConfirmationToast;
+import X.ConsentCallback;
+import X.ConsentFetcher;
+import X.ConsentResult;
+import X.ContextUtils;
+import X.DialogBuilder;
+import X.DialogConfigBuilder;
+import X.DialogFactory;
+import X.DialogParams;
+import X.DialogTracker;
+import X.Dimensions;
+import X.DisplayHelpers;
+import X.DoodleEvents;
+import X.DoodleRenderResult;
+import X.DoodleResults;
+import X.DoodleSession;
+import X.DoodleSize;
+import X.EffectGating;
+import X.EffectSession;
+import X.EffectTray;
+import X.ErrorReport;
+import X.ErrorReporter;
+import X.ErrorSink;
+import X.ExceptionHelpers;
+import X.FofMutations;
+import X.FormatHelpers;
+import X.FragmentErrorReporter;
+import X.FriendCodeHandler;
+import X.FriendCodeRequest;
+import X.FriendCodeState;
+import X.FriendCodeViewState;
+import X.FriendCodeViewStateBuilder;
+import X.FrxFeedbackDialogHelper;
+import X.GuidedActionController;
+import X.ImageController;
+import X.ImageFeatures;
+import X.ImageListener;
+import X.ImagePostprocessor;
+import X.ImpressionLogger;
+import X.Indicators;
+import X.InjectedLazy;
+import X.InjectedProvider;
+import X.InjectionContext;
+import X.InjectionHelpers;
+import X.Injector;
+import X.InjectorLookup;
+import X.InjectorScopes;
+import X.ItemFactory;
+import X.ItemParser;
+import X.ItemRequest;
+import X.ItemType;
+import X.JsonMaps;
+import X.KeyframesBuilder;
+import X.KeyframesComponent;
+import X.KeyframesLoggingInfo;
+import X.Lazies;
+import X.LegacyImageComponent;
+import X.LegacyImageComponentBuilder;
+import X.ListBuilders;
+import X.LithoComponent;
+import X.LithoComponentBuilder;
+import X.LithoContext;
+import X.LithoResources;
+import X.LithoViews;
+import X.LoadingIndicator;
+import X.LoggerLookups;
+import X.LookupHelpers;
+import X.MediaResourceBuilder;
+import X.MediaResourceConverter;
+import X.MessageBubbleView;
+import X.MessageBus;
+import X.MessageClassifier;
+import X.MessageOverlayConfig;
+import X.MessageSpanner;
+import X.MiscHelpers;
+import X.MobileConfig;
+import X.ModelConverters;
+import X.ModelHelpers;
+import X.NativeTemplate;
+import X.NativeTemplateComponent;
+import X.NativeTemplateModel;
+import X.NativeTemplateShell;
+import X.NativeTemplatesFragment;
+import X.NativeTemplatesLoader;
+import X.NewImageComponent;
+import X.NewImageComponentBuilder;
+import X.NullChecks;
+import X.NuxAnimationListener;
+import X.NuxContent;
+import X.NuxDialogController;
+import X.NuxDialogHelper;
+import X.NuxGraphQlUtils;
+import X.NuxHost;
+import X.NuxRequest;
+import X.OptInController;
+import X.OptInToasts;
+import X.OverlayConfig;
+import X.OverlayConfigs;
+import X.OverlayLayoutRunnable;
+import X.OverlayMessageFormatter;
+import X.OverlayWindow;
+import X.Participants;
+import X.PerfLogger;
+import X.PhotoResultBuilder;
+import X.PostFailure;
+import X.PostSuccess;
+import X.PrefKeys;
+import X.ProfileCallback;
+import X.ProfileData;
+import X.ProfileFetcher;
+import X.PromptsCallback;
+import X.PromptsData;
+import X.PromptsFetcher;
+import X.PromptsParser;
+import X.PromptsSharedState;
+import X.QueryResult;
+import X.ReferenceHelpers;
+import X.ReminderCloser;
+import X.ReportDialogLauncher;
+import X.ReportingCallback;
+import X.ResourceStrings;
+import X.ResultCallback;
+import X.RtcLauncher;
+import X.RtcLog;
+import X.RtcThreadFetcher;
+import X.RuleMatch;
+import X.RuleMatchComparator;
+import X.RuntimeUtil;
+import X.SafeEquals;
+import X.ScopeContexts;
+import X.ScopedInjector;
+import X.SessionState;
+import X.SettableResult;
+import X.SnippetBuilder;
+import X.SoftErrorLogger;
+import X.SpanRule;
+import X.StateHandler;
+import X.StickerAccessibility;
+import X.StickerControllerBuilder;
+import X.StickerControllerBuilderBase;
+import X.StickerDrawableState;
+import X.StickerImageRequest;
+import X.StickerImageRequestBuilder;
+import X.StickerParams;
+import X.StickerPostprocessor;
+import X.StickerRequest;
+import X.StickerRequestFactory;
+import X.StickerResizeSpec;
+import X.StickerUris;
+import X.StringChecks;
+import X.StringConcat;
+import X.StringPool;
+import X.TalkEvent;
+import X.TalkEventFactory;
+import X.TemplatePagerAdapter;
+import X.TemplatePagerController;
+import X.TemplateView;
+import X.TextRange;
+import X.TextSizer;
+import X.ThreadCache;
+import X.Toaster;
+import X.TrayHolder;
+import X.UiHelpers;
+import X.Uris;
+import X.ViewHelpers;
+import X.WindowManagers;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.RemoteException;
+import android.text.Spannable;
+import android.text.SpannableStringBuilder;
+import android.text.TextUtils;
+import android.text.style.StyleSpan;
+import android.util.TypedValue;
+import android.view.ContextThemeWrapper;
+import android.view.View;
+import android.view.WindowManager;
+
+import com.facebook.auth.viewercontext.ViewerContext;
+import com.facebook.common.callercontext.CallerContext;
+import com.facebook.graphql.calls.GQLCallInputShape;
+import com.facebook.graphql.calls.GraphQlCallInput;
+import com.facebook.graphql.enums.GraphQLMKConsentState;
+import com.facebook.graphql.enums.GraphQLStickerType;
+import com.facebook.graphql.executor.GraphQLResult;
+import com.facebook.graphservice.modelutil.GSTModelShapeTree;
+import com.facebook.litho.LithoView;
+import com.facebook.messaging.model.messages.Message;
+import com.facebook.messaging.model.messages.ParticipantInfo;
+import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.facebook.messaging.model.threads.ThreadSummary;
+import com.facebook.messaging.montage.model.art.BaseItem;
+import com.facebook.mig.scheme.interfaces.MigColorScheme;
+import com.facebook.rapidreporting.model.DialogConfig;
+import com.facebook.rtc.interfaces.RtcCallStartParams;
+import com.facebook.rtc.launch.CallStartOutcome;
+import com.facebook.stickers.model.Sticker;
+import com.facebook.talk.R;
+import com.facebook.talk.readonlyapp.ReadOnlyReminderActivity;
+import com.facebook.talk.reporting.base.ReportingMessageHelperBase;
+import com.facebook.ui.media.attachments.model.MediaResource;
+import com.facebook.xapp.messaging.threadview.model.photo.Photo;
+import com.google.common.base.Objects;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.RegularImmutableMap;
+
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.util.AbstractCollection;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.BitSet;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+
+// Shared result callback; mode selects the behaviour, owner and payload hold the objects that behaviour works on.
+public class IDxFCallbackShapeDispatcher implements ResultCallback {
+    public final int mode;
+    public Object payload;
+    public Object owner;
+
+    /**
+     * Note the argument order: owner, then mode, then payload. The pair of types expected for each
+     * mode is listed in onFailure and onSuccess.
+     */
+    public IDxFCallbackShapeDispatcher(Object owner, int mode, Object payload) {
+        this.mode = mode;
+        this.payload = payload;
+        this.owner = owner;
+    }
+
+    /**
+     * Called when the request fails. The branch taken is fixed by mode, and each branch casts
+     * owner and payload to the types that mode was built with, so a mismatched pairing fails with
+     * a ClassCastException here. Modes 13 and 14 break out of the switch and share the dispatch
+     * after it. Every other mode returns from inside its branch.
+     */
+    @Override
+    public final void onFailure(Throwable error) {
+        String propertyName;
+        TalkEventFactory eventFactory;
+        String eventName;
+        TalkEvent event;
+        ErrorReporter errorReporter;
+        String reporterTag;
+        StateHandler stateHandler;
+        Object statePayload;
+        String stateEvent;
+        switch (mode) {
+            case 0:
+                {
+                    NullChecks.checkParameter(error, 0);
+                    error.getMessage();
+                    return;
+                }
+            case 1:
+                NullChecks.checkParameter(error, 0);
+                return;
+            case 2:
+                GuidedActionController.setState((GuidedActionController) owner, Codes.PRIMARY);
+                AppLog.warnMessage("GuidedActionController", "undo-negative-feedback-action-failure");
+                return;
+            case 3:
+                {
+                    NullChecks.checkParameter(error, 0);
+                    Handler uiHandler = (Handler) Lazies.resolve(((ProfileFetcher) owner).handler);
+                    ProfileCallback callback = (ProfileCallback) payload;
+                    // The callback runs on the fetcher's handler, not on the thread that delivered
+                    // the failure.
+                    uiHandler.post(new PostFailure(callback, error));
+                    return;
+                }
+            case 4:
+                {
+                    AppLog.errorForClass(NativeTemplatesLoader.class, "Native Templates fetch failed", error);
+                    NativeTemplatesFragment fragment = (NativeTemplatesFragment) payload;
+                    LoadingIndicator indicator = fragment.loadingIndicator;
+                    // The loading indicator and error view may be absent, and the progress view is
+                    // hidden regardless.
+                    if (indicator != null) {
+                        Indicators.setVisible(indicator, false, false);
+                    }
+                    InjectionHelpers.hideView(fragment.progressView);
+                    View errorView = fragment.errorView;
+                    if (errorView != null) {
+                        errorView.setVisibility(0);
+                    }
+                    // The NETWORK_END point is marked before the marker ends, so the perf trace
+                    // records the network step.
+                    InjectedProvider perfProvider = fragment.perfLoggerProvider;
+                    ((PerfLogger) perfProvider.get()).markerPoint(fragment.perfMarker, "NETWORK_END");
+                    ((PerfLogger) perfProvider.get()).markerEnd(fragment.perfMarker, (short) 97);
+                    return;
+                }
+            case 5:
+                {
+                    Object[] args = RuntimeUtil.newSingleArray();
+                    args[0] = error.getMessage();
+                    AppLog.errorFormatted("frx", "fetchNTFRXUniversalFeedback Failure: %s", args);
+                    return;
+                }
+            case 6:
+                {
+                    ((SettableResult) owner).setException(error);
+                    return;
+                }
+            case 7:
+                ((AudioToggleListener) owner).onFailed("AUDIO_TOGGLE_FAIL");
+                return;
+            case 8:
+                RtcLog.errorWithCause("RtcLauncherImpl",
+                        "Unable to update thread key in startMultiwayCallAfterPermissionCheck as needed", error,
+                        MiscHelpers.emptyArgs());
+                return;
+            case 9:
+                ((CallFailureCallback) owner).onCallFailed(error.getMessage());
+                return;
+            case 10:
+                {
+                    NullChecks.checkParameter(error, 0);
+                    Object[] args = RuntimeUtil.newSingleArray();
+                    args[0] = payload;
+                    RtcLog.errorWithCause("RtcFetchThreadHelper", "Failed to fetch ThreadSummary for thread %s", error, args);
+                    return;
+                }
+            case 11:
+                {
+                    Object[] args = RuntimeUtil.newSingleArray();
+                    args[0] = ((StickerParams) owner).stickerId;
+                    AppLog.warnFormatted("StickerDrawable", "Error loading sticker %s", error, args);
+                    return;
+                }
+            case 12:
+                ErrorReporter.report(LoggerLookups.errorReporter(((MediaResourceConverter) payload).errorReporter),
+                        "ConvertToMediaResourceHandler", error);
+                ((MessageBus) owner).post("ConvertToMediaResourceMessages.FAILURE", error);
+                return;
+            case 13:
+                stateHandler = (StateHandler) payload;
+                statePayload = owner;
+                stateEvent = "OneTapSendQuestionToThreadHandler.ONE_TAP_SEND_FAILURE";
+                break;
+            case 14:
+                stateHandler = (StateHandler) payload;
+                statePayload = owner;
+                stateEvent = "OneTapSendDrawingHandler.ONE_TAP_SEND_FAILURE";
+                break;
+            case 15:
+                {
+                    NullChecks.checkParameter(error, 0);
+                    FofMutations mutations = (FofMutations) owner;
+                    // The report is submitted with the error attached before the failure event is
+                    // logged.
+                    ErrorReport report = ((ErrorReporter) Lazies.resolve(mutations.errorReporter)).newReport("FOFGraphQLMutationUtils");
+                    report.cause = error;
+                    report.level = 1;
+                    report.submit();
+                    event = ((TalkEventFactory) Lazies.resolve(mutations.eventFactory)).failureEvent("fof_kid_upsell_nux_opt_in_request");
+                    event.log();
+                    return;
+                }
+            case 16:
+                {
+                    StateHandler friendCodeHandler = (StateHandler) payload;
+                    FriendCodeViewState currentState = (FriendCodeViewState) friendCodeHandler.getState();
+                    // A copy of the current view state is made with only the status changed.
+                    FriendCodeViewStateBuilder stateBuilder = new FriendCodeViewStateBuilder(currentState);
+                    stateBuilder.setStatus(Codes.FAILED);
+                    friendCodeHandler.updateState(new FriendCodeViewState(stateBuilder), "RequestNeoFriendCodeMutationHandler.FAILURE");
+                    errorReporter = (ErrorReporter) owner;
+                    reporterTag = "RequestNeoFriendCodeMutationHandler";
+                    ErrorReporter.report(errorReporter, reporterTag, error);
+                    return;
+                }
+            case 17:
+                return;
+            case 18:
+                {
+                    NullChecks.checkParameter(error, 0);
+                    PromptsFetcher fetcher = (PromptsFetcher) owner;
+                    TalkEventFactory talkEventFactory = fetcher.talkEventFactory;
+                    if (talkEventFactory == null) {
+                        propertyName = "talkEventFactory";
+                        NullChecks.throwUninitialized(propertyName);
+                        throw null;
+                    }
+                    TalkEvent queryEvent = talkEventFactory.failureEvent("flm_prompt_query");
+                    queryEvent.setErrorMessage(error.getLocalizedMessage());
+                    queryEvent.log();
+                    PromptsSharedState sharedState = fetcher.promptsSharedState;
+                    if (sharedState == null) {
+                        propertyName = "promptsSharedState";
+                        NullChecks.throwUninitialized(propertyName);
+                        throw null;
+                    }
+                    ImmutableMap emptyMap = RegularImmutableMap.EMPTY;
+                    // On failure, prompts are replaced with an empty map, so readers see no
+                    // prompts rather than stale ones.
+                    sharedState.prompts = new PromptsData(emptyMap);
+                    PromptsCallback callback = (PromptsCallback) payload;
+                    // The callback is optional, and a null payload is allowed here.
+                    if (callback != null) {
+                        callback.onFailed();
+                        return;
+                    }
+                    return;
+                }
+            case 19:
+                {
+                    PromptsSharedState sharedState = ((ConsentFetcher) owner).promptsSharedState;
+                    if (sharedState == null) {
+                        propertyName = "promptsSharedState";
+                        NullChecks.throwUninitialized(propertyName);
+                        throw null;
+                    }
+                    sharedState.consentUnknown = true;
+                    ((ConsentCallback) payload).onError();
+                    return;
+                }
+            case 20:
+                {
+                    FriendCodeRequest request = (FriendCodeRequest) owner;
+                    Activity activity = ContextUtils.findActivity(ViewHelpers.dereference(request.contextRef));
+                    // The failure state is written when the activity cannot be found or is still
+                    // alive. Only a finishing or destroyed activity skips the write, while the
+                    // error is always reported.
+                    if (activity == null || !activity.isFinishing() && !activity.isDestroyed()) {
+                        request.stateHolder.setState(FriendCodeState.MUTATION_FAILED);
+                    }
+                    errorReporter = LoggerLookups.errorReporter(((FriendCodeHandler) payload).errorReporter);
+                    reporterTag = "RequestNeoFriendCodeHandler";
+                    ErrorReporter.report(errorReporter, reporterTag, error);
+                    return;
+                }
+            case 21:
+                {
+                    ReadOnlyReminderActivity activity = (ReadOnlyReminderActivity) owner;
+                    TalkEventFactory talkEventFactory = activity.talkEventFactory;
+                    if (talkEventFactory == null) {
+                        propertyName = "talkEventFactory";
+                        NullChecks.throwUninitialized(propertyName);
+                        throw null;
+                    }
+                    talkEventFactory.failureEvent("verification_reminder_notify_parent_request").log();
+                    Toaster toaster = activity.toaster;
+                    if (toaster == null) {
+                        propertyName = "toaster";
+                        NullChecks.throwUninitialized(propertyName);
+                        throw null;
+                    }
+                    InjectionHelpers.showToast(toaster, R.string.talk_generic_error_message);
+                    WeakReference activityRef = (WeakReference) payload;
+                    RuntimeUtil.mainHandler().postDelayed(new ReminderCloser(activityRef), 2000L);
+                    return;
+                }
+            case 22:
+                ErrorReporter.report(LoggerLookups.errorReporter(((ReportingMessageHelperBase) payload).errorReporter),
+                        "com.facebook.talk.reporting.base.ReportingMessageHelperBase", error);
+                ((ReportingCallback) owner).showError();
+                return;
+            case 23:
+                {
+                    NuxGraphQlUtils utils = (NuxGraphQlUtils) payload;
+                    ErrorReporter.report(LoggerLookups.errorReporter(utils.errorReporter), "SfNuxGraphQLUtils", error);
+                    eventFactory = LoggerLookups.eventFactory(utils.eventFactory);
+                    eventName = "cmc_kid_upsell_nux_assets_eligibility_query";
+                    event = eventFactory.failureEvent(eventName);
+                    event.setSurface("cmc_kid_upsell_nux");
+                    event.log();
+                    return;
+                }
+            case 24:
+                {
+                    NuxGraphQlUtils utils = (NuxGraphQlUtils) payload;
+                    ErrorReporter.report(LoggerLookups.errorReporter(utils.errorReporter), "SfNuxGraphQLUtils", error);
+                    eventFactory = LoggerLookups.eventFactory(utils.eventFactory);
+                    eventName = "cmc_kid_upsell_nux_ask_parent_mutation";
+                    event = eventFactory.failureEvent(eventName);
+                    event.setSurface("cmc_kid_upsell_nux");
+                    event.log();
+                    return;
+                }
+            case 25:
+                AppLog.warnWithCause("DoodlePlugin", "Unable to render doodle to file.", error);
+                DoodleEvents.dispatch((DoodleSession) payload, new DoodleRenderResult(false));
+                return;
+            case 26:
+                AppLog.errorWithCause("SaveToGalleryHandler", ResourceStrings.get(213), error);
+                UiHelpers.postMessageWithToast((MessageBus) owner, "GalleryMessages.SAVE_TO_GALLERY_FAILURE", R.string.save_gallery_failure);
+                return;
+            default:
+                // Every mode above 26 lands here and treats owner as a MessageBus.
+                UiHelpers.postMessage((MessageBus) owner, "TimedArtItemsMessages.FAILED_TO_GENERATE_URIS");
+                return;
+        }
+        // Modes 13 and 14 share this dispatch, sending the owner object with the chosen failure
+        // event name.
+        stateHandler.dispatch(statePayload, stateEvent);
+    }
+
+    /**
+     * Called when the request succeeds, using the same mode table as onFailure. The result type
+     * differs by mode: a QueryResult, ThreadKey, CallStartOutcome, Sticker, MediaResourceBuilder,
+     * GraphQLResult or a Uri-like object. Modes 13 and 14 fall through to the shared dispatch at
+     * the end.
+     */
+    @Override
+    public final void onSuccess(Object result) {
+        TalkEvent event;
+        String propertyName;
+        StateHandler stateHandler;
+        Object statePayload;
+        String stateEvent;
+        switch (mode) {
+            case 0:
+                {
+                    QueryResult queryResult = (QueryResult) result;
+                    ArEffectsResponse response;
+                    AbstractCollection effects;
+                    if (queryResult != null && (response = (ArEffectsResponse) queryResult.data) != null) {
+                        effects = response.getEffects();
+                    } else {
+                        effects = null;
+                    }
+                    SoftErrorLogger errorLogger;
+                    Integer level;
+                    String message;
+                    if (effects != null) {
+                        int size = effects.size();
+                        Set requestedIds = (Set) payload;
+                        // A count mismatch between the request and the response is logged, but
+                        // processing continues with whatever came back.
+                        if (size != requestedIds.size()) {
+                            ((ArEffectsFetcher) owner).errorLogger
+                                    .log("ArDelivery", Codes.PRIMARY,
+                                    StringConcat.concat(requestedIds.size(), effects.size(), "# of effects in request = ",
+                                    " is different from response's fetchArEffects.size = "));
+                        }
+                        ArEffectsFetcher fetcher = (ArEffectsFetcher) owner;
+                        Iterator iterator = effects.iterator();
+                        // Effects are walked until the end of the list. A null effect or a null id
+                        // stops the walk, logs, and skips writing the preference. The preference
+                        // flag is written only when every edge is processed.
+                        while (true) {
+                            if (!iterator.hasNext()) {
+                                ModelHelpers.putBoolean(MiscHelpers.editor(Lazies.resolve(fetcher.dependencies.preferences)), PrefKeys.key(), true);
+                                return;
+                            }
+                            ArEffect effect = ((ArEffectEdge) iterator.next()).getEffect();
+                            if (effect == null) {
+                                errorLogger = fetcher.errorLogger;
+                                level = Codes.PRIMARY;
+                                message = "ArEffectsFlmCapabilityQueryResponse.FetchArEffects.Effect is null.";
+                                break;
+                            }
+                            String id = effect.getId();
+                            if (id == null) {
+                                errorLogger = fetcher.errorLogger;
+                                level = Codes.PRIMARY;
+                                message = "ArEffectsFlmCapabilityQueryResponse.FetchArEffects.Effect has no id.";
+                                break;
+                            }
+                            effect.isSupported();
+                            // Only supported effects are removed from the pending set. Unsupported
+                            // ones stay pending.
+                            if (effect.isSupported()) {
+                                fetcher.pendingIds.remove(id);
+                            }
+                        }
+                    } else {
+                        errorLogger = ((ArEffectsFetcher) owner).errorLogger;
+                        level = Codes.PRIMARY;
+                        message = "ArEffectsFlmCapabilityQueryResponse.FetchArEffects is null.";
+                    }
+                    errorLogger.log("ArDelivery", level, message);
+                    return;
+                }
+            case 1:
+                {
+                    QueryResult queryResult = (QueryResult) result;
+                    ItemRequest request = (ItemRequest) owner;
+                    if (queryResult != null) {
+                        TreeModel root = (TreeModel) queryResult.data;
+                        if (root != null) {
+                            TreeModel outer = LookupHelpers.getChildTree(root, GSTModelShapeTree.class, -1010122401, -1277819920);
+                            if (outer != null) {
+                                TreeModel inner = LookupHelpers.getChildTree(outer, GSTModelShapeTree.class, -1306084975, -409886274);
+                                if (inner != null) {
+                                    GSTModelShapeTree itemModel = (GSTModelShapeTree) inner.getChild(-837826370,
+                                            GSTModelShapeTree.class, 340043451);
+                                    if (itemModel != null) {
+                                        // Unknown is passed as the default type for parsing, and
+                                        // an item that cannot be parsed is dropped.
+                                        ItemType unknownType = ItemType.UNKNOWN;
+                                        BaseItem item = ItemParser.parse(itemModel, (ItemFactory) Lazies.resolve(request.itemFactory), unknownType, "", "", "");
+                                        if (item != null) {
+                                            EffectTray tray = ((TrayHolder) payload).tray;
+                                            // The item is added only if the tray index does not
+                                            // already hold its id and it is not an avatar effect.
+                                            if (EffectTray.getItemIndex(tray).find(item.id) == null) {
+                                                ItemType itemType = item.itemType;
+                                                if (itemType != ItemType.AVATAR_EFFECT) {
+                                                    EffectGating gating = (EffectGating) Lazies.resolve(tray.gating);
+                                                    // When the gate is on and no call is active, an
+                                                    // effect session in any state other than NONE drops
+                                                    // the new item.
+                                                    if (LookupHelpers.getConfig(gating.mobileConfig).getBoolean(36315967122317392L)) {
+                                                        if (((CallState) Lazies.resolve(gating.callState)).inCall) {
+                                                            gating.provider.get();
+                                                        } else if (((EffectSession) InjectionHelpers.getInstance(tray.injectionContext, tray.owner.injector, 16625)).state
+                                                                != SessionState.NONE) {
+                                                            return;
+                                                        }
+                                                    }
+                                                    ImmutableList.Builder builder = ListBuilders.newBuilder();
+                                                    builder.add(item);
+                                                    // A null item type and any ordinal not handled
+                                                    // specially are prepended to the recent items. Other
+                                                    // ordinals build a list only to check it for null.
+                                                    if (itemType != null) {
+                                                        int ordinal = itemType.ordinal();
+                                                        ImmutableList list;
+                                                        if (ordinal != 5) {
+                                                            if (ordinal != 14) {
+                                                                if (ordinal == 15) {
+                                                                    EffectTray.getSections(tray);
+                                                                } else {
+                                                                    builder.addAll(EffectTray.getSections(tray).recentItems);
+                                                                    EffectTray.getSections(tray).setItems(ListBuilders.build(builder));
+                                                                }
+                                                            } else {
+                                                                list = EffectTray.getSections(tray).secondaryItems;
+                                                                builder.addAll(list);
+                                                                EffectTray.getSections(tray);
+                                                                NullChecks.checkExpression(builder.build());
+                                                            }
+                                                        } else {
+                                                            list = EffectTray.getSections(tray).primaryItems;
+                                                            builder.addAll(list);
+                                                            EffectTray.getSections(tray);
+                                                            NullChecks.checkExpression(builder.build());
+                                                        }
+                                                    } else {
+                                                        builder.addAll(EffectTray.getSections(tray).recentItems);
+                                                        EffectTray.getSections(tray).setItems(ListBuilders.build(builder));
+                                                    }
+                                                    // Observers are notified whether or not a section
+                                                    // list was replaced.
+                                                    EffectTray.getItemIndex(tray).notifyChanged();
+                                                    return;
+                                                }
+                                            }
+                                            return;
+                                        }
+                                    }
+                                    return;
+                                }
+                            }
+                            return;
+                        }
+                    }
+                    return;
+                }
+            case 2:
+                ((GuidedActionController) owner).onUndoSucceeded();
+                return;
+            case 3:
+                {
+                    QueryResult queryResult = (QueryResult) result;
+                    if (queryResult != null) {
+                        GSTModelShapeTree model = (GSTModelShapeTree) queryResult.data;
+                        if (model != null) {
+                            ProfileData profileData = ModelConverters.INSTANCE.convert(model);
+                            Handler uiHandler = (Handler) Lazies.resolve(((ProfileFetcher) owner).handler);
+                            ProfileCallback callback = (ProfileCallback) payload;
+                            // A null result or null data drops the response without calling the
+                            // callback.
+                            uiHandler.post(new PostSuccess(profileData, callback));
+                            return;
+                        }
+                    }
+                    return;
+                }
+            case 4:
+                {
+                    QueryResult queryResult = (QueryResult) result;
+                    try {
+                        NativeTemplatesFragment fragment = (NativeTemplatesFragment) payload;
+                        NativeTemplateShell shell = (NativeTemplateShell) ((GSTModelShapeTree) queryResult.data).getRequiredChild(-1133645669, NativeTemplateShell.class, -1473048845);
+                        ((PerfLogger) fragment.perfLoggerProvider.get()).markerPoint(fragment.perfMarker, "NETWORK_END");
+                        LoadingIndicator indicator = fragment.loadingIndicator;
+                        if (indicator != null) {
+                            Indicators.setVisible(indicator, false, false);
+                        }
+                        String extrasJson = shell.getString(-355635908);
+                        String analyticsEvent = shell.getString(-135387835);
+                        Map extras;
+                        if (extrasJson != null) {
+                            extras = JsonMaps.parse(extrasJson);
+                        } else {
+                            extras = null;
+                        }
+                        // Extras from the shell's JSON are copied first, so the class-name and
+                        // identity entries put afterwards overwrite any keys of the same name.
+                        if (analyticsEvent != null) {
+                            AbstractMap eventExtras = CommonUtil.newHashMap();
+                            if (extras != null) {
+                                eventExtras.putAll(extras);
+                            }
+                            String className = ClassNames.simpleName(fragment.getClass());
+                            eventExtras.put(StringPool.get(49), className);
+                            InjectedProvider analyticsProvider = fragment.analyticsProvider;
+                            analyticsProvider.get();
+                            Integer fragmentId = BoxingHelpers.identityHash(fragment);
+                            eventExtras.put(ResourceStrings.get(277), fragmentId);
+                            ((AnalyticsLogger) analyticsProvider.get()).logEvent(analyticsEvent, eventExtras);
+                        }
+                        // If the view is not created yet, the shell is kept as pending and no
+                        // rotation or layout work is done now.
+                        if (fragment.rootView == null) {
+                            fragment.pendingShell = shell;
+                            return;
+                        }
+                        boolean disableRotation = shell.getBooleanValue(1078875422);
+                        Activity activity = fragment.getHostActivity();
+                        if (activity != null) {
+                            // The value 5 is SCREEN_ORIENTATION_NOSENSOR and -1 is
+                            // SCREEN_ORIENTATION_UNSPECIFIED.
+                            activity.setRequestedOrientation(disableRotation ? 5 : -1);
+                        } else {
+                            ((FragmentErrorReporter) fragment.errorReporterProvider.get())
+                                    .reportException(CommonUtil.stateException("Unable to alter disable-rotation state- activity was null."),
+                                    "NativeTemplatesFragment");
+                        }
+                        ImmutableList pages = shell.getTreeList(3552126, GSTModelShapeTree.class, -1765679730);
+                        if (!pages.isEmpty()) {
+                            NativeTemplatesFragment.showOnly(fragment.pagerContainer, fragment);
+                            TemplatePagerController pagerController = fragment.pagerController;
+                            int initialItem = shell.getIntValue(706288721);
+                            int currentItem = pagerController.pager.currentItem;
+                            TemplatePagerAdapter adapter = pagerController.adapter;
+                            // Rebind pages whose views are still alive before swapping in the new list.
+                            for (int index = 0; index < adapter.pages.size(); index++) {
+                                Reference viewRef = (Reference) adapter.viewRefs.get(index);
+                                if (viewRef != null && viewRef.get() != null) {
+                                    NativeTemplate template = ((GSTModelShapeTree) pages.get(index)).toNativeTemplate();
+                                    ((TemplateView) viewRef.get()).bind(template, null);
+                                }
+                            }
+                            adapter.pages = pages;
+                            adapter.notifyDataChanged();
+                            pagerController.indicator.refresh();
+                            pagerController.pages = pages;
+                            // The shell's initial item is used only on the first load. Later loads
+                            // keep the page the user is on.
+                            if (pagerController.initialized) {
+                                initialItem = currentItem;
+                            } else {
+                                pagerController.initialized = true;
+                            }
+                            pagerController.pager.setCurrentItem(initialItem);
+                            TemplatePagerController.onPagesChanged(pagerController, pages);
+                            return;
+                        }
+                        if (ModelHelpers.getTreeField(shell, 1463800466, 1432255612) != null) {
+                            NativeTemplatesFragment.showOnly(fragment.singleContainer, fragment);
+                            fragment.singleView.bindShell(shell);
+                            return;
+                        }
+                        NativeTemplatesFragment.showOnly(fragment.defaultContainer, fragment);
+                        fragment.defaultView.bind(shell, null);
+                        return;
+                    } catch (Exception e) {
+                        ((ErrorSink) owner).logException(e, "NativeTemplatesShellDataFetcher");
+                        return;
+                    }
+                }
+            case 5:
+                {
+                    QueryResult queryResult = (QueryResult) result;
+                    if (queryResult != null) {
+                        Object data = queryResult.data;
+                        if (data != null) {
+                            TreeModel feedback = LookupHelpers.getChildTree((TreeModel) data, GSTModelShapeTree.class, -809489093, -681362557);
+                            if (feedback != null) {
+                                NativeTemplateModel template = (NativeTemplateModel) feedback.getRequiredChild(-2041474690, NativeTemplateModel.class, 369377121);
+                                if (template != null) {
+                                    FrxFeedbackDialogHelper helper = (FrxFeedbackDialogHelper) owner;
+                                    boolean cancelable = feedback.getBooleanValue(1180545345);
+                                    Context context = helper.context;
+                                    DialogBuilder dialogBuilder = new DialogBuilder(context);
+                                    LithoContext lithoContext = LithoContext.create(helper.context);
+                                    NativeTemplateComponent component = new NativeTemplateComponent();
+                                    ModelHelpers.initComponent(component, lithoContext);
+                                    LithoContext.attach(component, lithoContext);
+                                    String[] propNames = new String[1];
+                                    BitSet requiredProps = UiHelpers.requiredProps("nativeTemplateView", propNames, 0, 1);
+                                    component.template = template;
+                                    requiredProps.set(0);
+                                    // The template prop is required, so it must be set before this
+                                    // check.
+                                    LithoComponentBuilder.checkRequiredProps(requiredProps, propNames, 1);
+                                    LithoView view = LithoViews.create(component, lithoContext);
+                                    ViewHelpers.prepareView(view);
+                                    // The cancelable flag comes from the response and decides
+                                    // whether the dialog can be dismissed.
+                                    dialogBuilder.params.cancelable = cancelable;
+                                    dialogBuilder.setView(view);
+                                    helper.dialog = dialogBuilder.create();
+                                    DialogTracker tracker = (DialogTracker) helper.trackerProvider.get();
+                                    List listeners = helper.listeners;
+                                    tracker.track(helper.dialogKey, listeners);
+                                    Context hostContext = helper.context;
+                                    // The dialog is shown only when the context is an Activity or
+                                    // a theme wrapper around one, and that activity is not
+                                    // finishing. It is still created and tracked either way.
+                                    if (!(hostContext instanceof Activity)) {
+                                        if (!(hostContext instanceof ContextThemeWrapper)
+                                                || !(AndroidHelpers.baseContext(hostContext) instanceof Activity)) {
+                                            return;
+                                        }
+                                        hostContext = AndroidHelpers.baseContext(helper.context);
+                                    }
+                                    Activity activity = (Activity) hostContext;
+                                    if (activity != null && !activity.isFinishing()) {
+                                        helper.dialog.show();
+                                        return;
+                                    }
+                                    return;
+                                }
+                            }
+                            return;
+                        }
+                    }
+                    return;
+                }
+            case 6:
+                {
+                    ((SettableResult) owner).set(result);
+                    return;
+                }
+            case 7:
+                ((AudioToggleListener) owner).onFinished("AUDIO_TOGGLE_ENDED");
+                return;
+            case 8:
+                {
+                    ThreadKey threadKey = (ThreadKey) result;
+                    RtcCallStartParams params = (RtcCallStartParams) owner;
+                    CallStartParamsBuilder paramsBuilder = new CallStartParamsBuilder(params);
+                    // A new params object is built with the resolved thread key, while the
+                    // original params object stays as it was.
+                    paramsBuilder.threadKey = threadKey;
+                    RtcCallStartParams updatedParams = new RtcCallStartParams(paramsBuilder);
+                    RtcLauncher.startCall((RtcLauncher) payload, updatedParams);
+                    return;
+                }
+            case 9:
+                {
+                    CallStartOutcome outcome = (CallStartOutcome) result;
+                    // Any status other than CALL_STARTED is reported as a failure with the
+                    // outcome's message, and a started call needs no callback.
+                    if (outcome.status != CallStartStatus.CALL_STARTED) {
+                        ((CallFailureCallback) owner).onCallFailed(outcome.errorMessage);
+                        return;
+                    }
+                    return;
+                }
+            case 10:
+                {
+                    ThreadSummary summary = (ThreadSummary) result;
+                    RtcThreadFetcher fetcher = (RtcThreadFetcher) owner;
+                    Object requestedThread = payload;
+                    ThreadKey threadKey;
+                    Object[] args;
+                    String message;
+                    if (summary != null && (threadKey = summary.threadKey) != null) {
+                        InjectedProvider callStateProvider = fetcher.callStateHolder.callStateProvider;
+                        // The summary is stored only if the active call is still on the fetched
+                        // thread. A call that moved on is logged and left untouched.
+                        if (threadKey.equals(MiscHelpers.callState(callStateProvider).threadKey)) {
+                            CallState callState = MiscHelpers.callState(callStateProvider);
+                            // The summary is written and listeners notified only when it actually
+                            // differs from the stored one.
+                            if (!SafeEquals.equal(callState.threadSummary, summary)) {
+                                if (!SafeEquals.equal(threadKey, callState.threadKey)) {
+                                    throw ExceptionHelpers.illegalState();
+                                }
+                                callState.threadSummary = summary;
+                                CallState.notifyChanged(callState, 8);
+                            }
+                            Object[] logArgs = new Object[1];
+                            BoxingHelpers.setElement(threadKey, logArgs, 0);
+                            RtcLog.info("RtcFetchThreadHelper", "RtcCallState updated with new thread: %s", logArgs);
+                            return;
+                        }
+                        args = new Object[0];
+                        message = "Not setting ThreadSummary, call state ThreadKey does not match";
+                    } else {
+                        args = new Object[]{requestedThread};
+                        message = "No result for thread %s";
+                    }
+                    RtcLog.warn("RtcFetchThreadHelper", message, args);
+                    return;
+                }
+            case 11:
+                {
+                    Sticker sticker = (Sticker) result;
+                    StickerParams params = (StickerParams) owner;
+                    String stickerId = params.stickerId;
+                    StickerDrawableState state = (StickerDrawableState) payload;
+                    // A result for a sticker id that no longer matches the drawable state is
+                    // ignored, which guards against late responses after the view was rebound.
+                    if (Objects.equal(stickerId, state.stickerId) && sticker != null) {
+                        StickerRequestFactory requestFactory = state.requestFactory;
+                        AbstractCollection requests = CommonUtil.newArrayList();
+                        // A local asset request is built with staticOnly forced to false.
+                        if (requestFactory.hasLocalAsset(sticker)) {
+                            String stickerKey = params.stickerKey;
+                            GraphQLStickerType type = StickerParams.stickerType(params);
+                            int size = params.size;
+                            boolean loopAnimation = params.loopAnimation;
+                            boolean showPlaceholder = params.showPlaceholder;
+                            CallerContext callerContext = params.callerContext;
+                            boolean autoPlay = params.autoPlay;
+                            ImageListener listener = params.controllerListener;
+                            StickerResizeSpec resizeOptions = params.resizeOptions;
+                            String contentDescription = params.contentDescription;
+                            boolean usePostprocessor = params.usePostprocessor;
+                            int postprocessorParam = params.postprocessorParam;
+                            boolean useAnimatedUri = params.useAnimatedUri;
+                            StickerRequest stickerRequest = StickerRequestFactory.createRequest(sticker,
+                                    new StickerParams(callerContext, listener, type, resizeOptions, contentDescription, stickerId, stickerKey, postprocessorParam, size, autoPlay, usePostprocessor, false, loopAnimation, showPlaceholder, useAnimatedUri),
+                                    requestFactory);
+                            if (stickerRequest != null) {
+                                requests.add(stickerRequest.imageRequest);
+                            }
+                        }
+                        // With no local request, the list holds the primary uri first when one
+                        // exists, and then the static uri. These are later passed as
+                        // first-available requests in that order.
+                        if (requests.isEmpty()) {
+                            StickerUris uris = requestFactory.stickerUris;
+                            if (uris.primaryUri(sticker) != null) {
+                                Uri primaryUri = uris.primaryUri(sticker);
+                                StickerResizeSpec resizeOptions = params.resizeOptions;
+                                StickerImageRequestBuilder requestBuilder = StickerImageRequestBuilder.fromUri(primaryUri);
+                                if (resizeOptions != null) {
+                                    requestBuilder.resizeOptions = resizeOptions;
+                                }
+                                requests.add(requestBuilder.build());
+                            }
+                            Uri staticUri = sticker.staticUri;
+                            StickerResizeSpec resizeOptions = params.resizeOptions;
+                            StickerImageRequestBuilder requestBuilder = StickerImageRequestBuilder.fromUri(staticUri);
+                            if (resizeOptions != null) {
+                                requestBuilder.resizeOptions = resizeOptions;
+                            }
+                            requests.add(requestBuilder.build());
+                        }
+                        StickerImageRequest[] requestArray = (StickerImageRequest[]) requests.toArray(new StickerImageRequest[requests.size()]);
+                        StickerUris stateUris = state.stickerUris;
+                        Uri animatedUri = sticker.animatedUri;
+                        CallerContext callerContext;
+                        StickerControllerBuilder controllerBuilder;
+                        ImageController controller;
+                        // An animated controller is used only when the animated uri is not
+                        // supported by the state's uris, is non-null, the gate is on, and the
+                        // caller tag is "StickerMessageComponent". Otherwise the request array is
+                        // used.
+                        if (!StickerUris.isSupported(animatedUri, stateUris) && animatedUri != null && LookupHelpers.getConfig(state.configHolder.mobileConfig).getBoolean(36318685837142724L)
+                                && (callerContext = params.callerContext) != null && callerContext.contextTag.equals("StickerMessageComponent")) {
+                            String stickerKey = params.stickerKey;
+                            GraphQLStickerType type = StickerParams.stickerType(params);
+                            int size = params.size;
+                            boolean loopAnimation = params.loopAnimation;
+                            boolean showPlaceholder = params.showPlaceholder;
+                            boolean staticOnly = params.staticOnly;
+                            boolean autoPlay = params.autoPlay;
+                            ImageListener listener = params.controllerListener;
+                            StickerResizeSpec resizeOptions = params.resizeOptions;
+                            String contentDescription = params.contentDescription;
+                            boolean usePostprocessor = params.usePostprocessor;
+                            int postprocessorParam = params.postprocessorParam;
+                            StickerParams animatedParams = new StickerParams(callerContext, listener, type, resizeOptions, contentDescription, stickerId, stickerKey, postprocessorParam, size, autoPlay, usePostprocessor, staticOnly, loopAnimation, showPlaceholder,
+                                    true);
+                            StickerRequest stickerRequest;
+                            resolved: {
+                                if (requestFactory.hasLocalAsset(sticker)) {
+                                    String copiedId = animatedParams.stickerId;
+                                    String copiedKey = animatedParams.stickerKey;
+                                    GraphQLStickerType copiedType = StickerParams.stickerType(animatedParams);
+                                    int copiedSize = animatedParams.size;
+                                    boolean copiedLoop = animatedParams.loopAnimation;
+                                    boolean copiedPlaceholder = animatedParams.showPlaceholder;
+                                    CallerContext copiedContext = animatedParams.callerContext;
+                                    boolean copiedAutoPlay = animatedParams.autoPlay;
+                                    ImageListener copiedListener = animatedParams.controllerListener;
+                                    StickerResizeSpec copiedResize = animatedParams.resizeOptions;
+                                    String copiedDescription = animatedParams.contentDescription;
+                                    boolean copiedPostprocessor = animatedParams.usePostprocessor;
+                                    int copiedParam = animatedParams.postprocessorParam;
+                                    stickerRequest = StickerRequestFactory.createRequest(sticker,
+                                            new StickerParams(copiedContext, copiedListener, copiedType, copiedResize, copiedDescription, copiedId, copiedKey, copiedParam, copiedSize, copiedAutoPlay, copiedPostprocessor, false,
+                                            copiedLoop, copiedPlaceholder, true), requestFactory);
+                                    if (stickerRequest != null) {
+                                        break resolved;
+                                    }
+                                }
+                                StickerUris factoryUris = requestFactory.stickerUris;
+                                // When there is no primary uri, the static uri is used for the
+                                // animated request.
+                                Uri imageUri = factoryUris.primaryUri(sticker) != null ? factoryUris.primaryUri(sticker) : sticker.staticUri;
+                                StickerResizeSpec animatedResize = animatedParams.resizeOptions;
+                                StickerImageRequestBuilder requestBuilder = StickerImageRequestBuilder.fromUri(imageUri);
+                                if (animatedResize != null) {
+                                    requestBuilder.resizeOptions = animatedResize;
+                                }
+                                StickerImageRequest imageRequest = requestBuilder.build();
+                                Checks.check("imageRequest", imageRequest);
+                                stickerRequest = new StickerRequest(imageRequest);
+                            }
+                            controllerBuilder = state.controllerBuilder;
+                            ((StickerControllerBuilderBase) controllerBuilder).imageRequest = stickerRequest.imageRequest;
+                            ((StickerControllerBuilderBase) controllerBuilder).lowResImageRequest = requestFactory.lowResRequest(sticker);
+                            ImagePostprocessor postprocessor = stickerRequest.postprocessor;
+                            if (postprocessor != null) {
+                                controllerBuilder.setPostprocessor(postprocessor);
+                            }
+                            ((StickerControllerBuilderBase) controllerBuilder).callerContext = callerContext;
+                            ((StickerControllerBuilderBase) controllerBuilder).autoPlayAnimations = autoPlay;
+                            ((StickerControllerBuilderBase) controllerBuilder).controllerListener = listener;
+                            controller = controllerBuilder.build();
+                            state.draweeHolder.setController(controller);
+                        } else if (requestArray != null) {
+                            Sticker cachedSticker = state.stickerCache.find(stickerId);
+                            StickerImageRequest lowResRequest = null;
+                            if (cachedSticker != null) {
+                                StickerUris factoryUris = requestFactory.stickerUris;
+                                // A low-res request comes only from a cached sticker that has
+                                // neither a primary nor an alternate uri but does have a preview.
+                                // It then takes the request options of the first full request.
+                                if (factoryUris.primaryUri(cachedSticker) == null && factoryUris.alternateUri(cachedSticker) == null && factoryUris.previewUri(cachedSticker) != null) {
+                                    lowResRequest = StickerImageRequestBuilder.fromUri(factoryUris.previewUri(cachedSticker)).build();
+                                }
+                                if (lowResRequest != null) {
+                                    StickerImageRequestBuilder requestBuilder = StickerImageRequestBuilder.fromRequest(requestArray[0]);
+                                    requestBuilder.requestOptions = lowResRequest.requestOptions;
+                                    lowResRequest = requestBuilder.build();
+                                }
+                            }
+                            controllerBuilder = state.controllerBuilder;
+                            controllerBuilder.setFirstAvailableRequests(requestArray);
+                            ((StickerControllerBuilderBase) controllerBuilder).lowResImageRequest = lowResRequest;
+                            StickerPostprocessor postprocessor;
+                            if (params.usePostprocessor) {
+                                ScopedInjector injector = ViewHelpers.scopedInjector(state.injector);
+                                int postprocessorParam = params.postprocessorParam;
+                                // The injector scope is entered for construction and always exited
+                                // in finally, and the previous context is restored even if
+                                // construction throws.
+                                Context previousContext = UiHelpers.enterContext(injector);
+                                try {
+                                    InjectorScopes.enter(injector);
+                                    postprocessor = new StickerPostprocessor(injector, postprocessorParam);
+                                } finally {
+                                    InjectorScopes.exit();
+                                    ScopeContexts.restore(previousContext);
+                                }
+                            } else {
+                                postprocessor = null;
+                            }
+                            controllerBuilder.setPostprocessor(postprocessor);
+                            ((StickerControllerBuilderBase) controllerBuilder).callerContext = params.callerContext;
+                            ((StickerControllerBuilderBase) controllerBuilder).autoPlayAnimations = params.autoPlay;
+                            ((StickerControllerBuilderBase) controllerBuilder).controllerListener = params.controllerListener;
+                            controller = controllerBuilder.build();
+                            state.draweeHolder.setController(controller);
+                        }
+                        StickerAccessibility accessibility = state.accessibilityHost;
+                        if (accessibility != null) {
+                            View view = accessibility.view;
+                            // A caller-supplied description is left as is. Otherwise the sticker
+                            // label is used, with a generic string when the label is null or
+                            // empty.
+                            if (params.contentDescription == null) {
+                                String label = sticker.label;
+                                boolean noLabel = StringChecks.isNullOrEmpty(label);
+                                Context viewContext = view.getContext();
+                                view.setContentDescription(!noLabel
+                                        ? viewContext.getString(R.string.sticker_with_label, CommonUtil.arrayOf(label))
+                                        : viewContext.getString(R.string.generic_sticker));
+                                return;
+                            }
+                            return;
+                        }
+                    }
+                    return;
+                }
+            case 12:
+                {
+                    MediaResourceBuilder resourceBuilder = (MediaResourceBuilder) result;
+                    MessageBus bus = (MessageBus) owner;
+                    Object message;
+                    String messageName;
+                    // A null builder is reported on the bus as a failure carrying an argument
+                    // exception, so listeners use the same message name as real failures.
+                    if (resourceBuilder == null) {
+                        message = CommonUtil.argumentException("Got null MediaResourceBuilder");
+                        messageName = "ConvertToMediaResourceMessages.FAILURE";
+                    } else {
+                        message = new MediaResource(resourceBuilder);
+                        messageName = "ConvertToMediaResourceMessages.SUCCESS";
+                    }
+                    bus.post(messageName, message);
+                    return;
+                }
+            case 13:
+                stateHandler = (StateHandler) payload;
+                statePayload = owner;
+                stateEvent = "OneTapSendQuestionToThreadHandler.ONE_TAP_SEND_SUCCESS";
+                break;
+            case 14:
+                stateHandler = (StateHandler) payload;
+                statePayload = owner;
+                stateEvent = "OneTapSendDrawingHandler.ONE_TAP_SEND_SUCCESS";
+                break;
+            case 15:
+                {
+                    OptInController controller = (OptInController) payload;
+                    OptInToasts toasts = controller.toasts;
+                    Context context = ViewHelpers.dereference(ReferenceHelpers.getReference(controller.owner.hostLazy));
+                    if (context != null) {
+                        ((ConfirmationToast) Lazies.resolve(toasts.confirmationToast)).show(context);
+                    }
+                    event = ((TalkEventFactory) Lazies.resolve(((FofMutations) owner).eventFactory)).successEvent("fof_kid_upsell_nux_opt_in_request");
+                    event.log();
+                    return;
+                }
+            case 16:
+                {
+                    StateHandler friendCodeHandler = (StateHandler) payload;
+                    FriendCodeViewState currentState = (FriendCodeViewState) friendCodeHandler.getState();
+                    FriendCodeViewStateBuilder stateBuilder = new FriendCodeViewStateBuilder(currentState);
+                    stateBuilder.setStatus(Codes.SUCCEEDED);
+                    friendCodeHandler.updateState(new FriendCodeViewState(stateBuilder), "RequestNeoFriendCodeMutationHandler.SUCCESS");
+                    return;
+                }
+            case 17:
+                {
+                    ChatHeadController chatHead = (ChatHeadController) payload;
+                    // The bubble is shown only when the chat head is visible and has no pending
+                    // count. Empty snippets show nothing.
+                    if (!chatHead.hidden && chatHead.pendingCount == 0) {
+                        Message message = (Message) owner;
+                        String text = message.getSnippet().text;
+                        if (!StringChecks.isNullOrEmpty(text)) {
+                            OverlayMessageFormatter formatter = (OverlayMessageFormatter) chatHead.formatterProvider.get();
+                            String snippet;
+                            // Whitespace-only text is replaced by a generated snippet. Otherwise
+                            // the trimmed text is used.
+                            if (StringChecks.isBlank(text)) {
+                                snippet = SnippetBuilder.build(message, null, null, (SnippetBuilder) formatter.snippetBuilder.get(), true);
+                            } else {
+                                snippet = text.trim();
+                            }
+                            InjectionContext injectionContext = formatter.injectionContext;
+                            MessageClassifier classifier = (MessageClassifier) InjectorLookup.getInstance((Injector) InjectorScopes.lookup(injectionContext, 10555), injectionContext, 12163);
+                            AbstractCollection extensions = message.extensions;
+                            InjectedProvider viewerContextProvider;
+                            SpannableStringBuilder builder;
+                            boolean classified;
+                            // Both branches build the same builder and classification, and only
+                            // the order differs.
+                            if (extensions != null && !extensions.isEmpty() && (viewerContextProvider = formatter.viewerContext).get() != null
+                                    && ((ViewerContext) viewerContextProvider.get()).mIsPageContext) {
+                                Spannable spannable = Spannable.Factory.getInstance().newSpannable(snippet);
+                                builder = new SpannableStringBuilder(spannable);
+                                classified = classifier.matches(message);
+                            } else {
+                                classified = classifier.matches(message);
+                                Spannable spannable = Spannable.Factory.getInstance().newSpannable(snippet);
+                                builder = new SpannableStringBuilder(spannable);
+                            }
+                            InjectedProvider configProvider = formatter.config;
+                            if (((MobileConfig) Lazies.resolve(((MessageOverlayConfig) configProvider.get()).mobileConfig)).getBoolean(36311015025084462L)) {
+                                Lazies.load(((MessageOverlayConfig) configProvider.get()).experiment);
+                                MessageSpanner spanner = (MessageSpanner) formatter.spanner.get();
+                                spanner.typefaceProvider.get();
+                                Context context = BoxingHelpers.resolveContext(spanner.contextHolder);
+                                List rules = spanner.rules;
+                                MigColorScheme scheme = (MigColorScheme) spanner.colorSchemeProvider.get();
+                                ArrayList matches = CommonUtil.newArrayList();
+                                for (SpanRule rule : (List<SpanRule>) rules) {
+                                    // Only group 1 and the last group are kept as the inner
+                                    // ranges, so each rule pattern needs at least one capturing
+                                    // group. With only one group, both ranges are identical.
+                                    Matcher matcher = rule.pattern.matcher(builder);
+                                    while (matcher.find()) {
+                                        int start = matcher.start();
+                                        int end = matcher.end();
+                                        int innerStart = matcher.start(1);
+                                        int innerEnd = matcher.end(1);
+                                        TextRange openRange = new TextRange(innerStart, innerEnd);
+                                        int lastStart = matcher.start(matcher.groupCount());
+                                        int lastEnd = matcher.end(matcher.groupCount());
+                                        ImmutableList ranges = ImmutableList.of(openRange, new TextRange(lastStart, lastEnd));
+                                        matches.add(new RuleMatch(rule, ranges, start, end));
+                                    }
+                                }
+                                // The comparator fixes the order in which overlapping matches are
+                                // considered. The limit and minStart bookkeeping below depends on
+                                // that order.
+                                Collections.sort(matches, RuleMatchComparator.INSTANCE);
+                                int limit = builder.length();
+                                LinkedList limits = MiscHelpers.newLinkedList();
+                                ArrayList deletions = CommonUtil.newArrayList();
+                                Iterator iterator = matches.iterator();
+                                int minStart = 0;
+                                // Apply spans in order; nesting rules narrow the allowed range until their end is passed.
+                                while (iterator.hasNext()) {
+                                    RuleMatch match = (RuleMatch) iterator.next();
+                                    while (true) {
+                                        int matchStart = match.start;
+                                        // A match that starts past the current limit lies outside
+                                        // the innermost nesting span. The enclosing limit is
+                                        // popped and the same match is tested again. If no limits
+                                        // remain, the start is past the end of the text, which is
+                                        // a state error.
+                                        if (matchStart > limit) {
+                                            if (limits.isEmpty()) {
+                                                throw CommonUtil.stateException("Start index of range is beyond end of text");
+                                            }
+                                            limit = RuntimeUtil.toInt(limits.removeFirst());
+                                            continue;
+                                        }
+                                        // A match is styled only if it starts at or after minStart
+                                        // and ends within the limit. Any other match is dropped
+                                        // silently.
+                                        if (minStart <= matchStart) {
+                                            int matchEnd = match.end;
+                                            if (matchEnd <= limit) {
+                                                SpanRule rule = match.rule;
+                                                Iterator spans = rule.createSpans(context, scheme, classified).iterator();
+                                                while (spans.hasNext()) {
+                                                    // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so
+                                                    // text inserted at either edge of the span is not
+                                                    // styled.
+                                                    builder.setSpan(spans.next(), matchStart, matchEnd, 33);
+                                                }
+                                                deletions.addAll(rule.rangeRemover.rangesToDelete(builder, match));
+                                                // For a nesting rule, the outer limit is pushed, and
+                                                // later matches must start after this match's start
+                                                // and end before its last character. Taking a match
+                                                // over [5,20) as an example, minStart becomes 6 and
+                                                // limit becomes 19 until a match starts past 19.
+                                                if (rule.allowsNesting) {
+                                                    limits.addFirst(limit);
+                                                    minStart = matchStart + 1;
+                                                    limit = matchEnd - 1;
+                                                    break;
+                                                }
+                                                // For a non-nesting rule, later matches must start
+                                                // at or after this match's end, so overlapping
+                                                // matches are skipped without spans.
+                                                minStart = matchEnd;
+                                            }
+                                        }
+                                        break;
+                                    }
+                                }
+                                // Deletions are applied from the highest range down, so removing
+                                // one range never shifts the offsets of a range still waiting to
+                                // be deleted. For example, with ranges [2,4) and [10,12), deleting
+                                // [10,12) first leaves [2,4) valid.
+                                Collections.sort(deletions, Collections.reverseOrder());
+                                for (TextRange range : (ArrayList<TextRange>) deletions) {
+                                    builder.delete(range.start.intValue(), range.end.intValue());
+                                }
+                                // Strip leading and trailing whitespace left over from the removed markup.
+                                int trimmedLength = builder.length();
+                                int leading;
+                                for (leading = 0; leading < trimmedLength && Character.isWhitespace(builder.charAt(leading)); leading++) {}
+                                int trailing;
+                                // The trailing scan stops at the leading index. For text that is
+                                // all whitespace, both indexes meet and the whole builder is
+                                // deleted.
+                                for (trailing = trimmedLength; trailing > leading && Character.isWhitespace(builder.charAt(trailing - 1)); trailing--) {}
+                                // The tail is cut before the head, so the trailing index is still
+                                // correct when the delete happens. For example, in "  ab  " with
+                                // length 6, leading is 2 and trailing is 4: delete [4,6) and then
+                                // [0,2), leaving "ab".
+                                if (trailing < trimmedLength) {
+                                    builder.delete(trailing, trimmedLength);
+                                }
+                                if (leading > 0) {
+                                    builder.delete(0, leading);
+                                }
+                            }
+                            if (((MobileConfig) Lazies.resolve(((MessageOverlayConfig) configProvider.get()).mobileConfig)).getBoolean(2342157516047260207L)) {
+                                TextSizer sizer = formatter.textSizer;
+                                if (sizer != null) {
+                                    int fontSize = formatter.fontSize;
+                                    // A font size of -1 means not yet computed. It is resolved
+                                    // once from the theme attribute, or the classic dimension if
+                                    // the attribute is missing, minus 1dp, and then cached. For
+                                    // example, 32px at density 2 gives 32 - 2 = 30.
+                                    if (fontSize == -1) {
+                                        Context context = formatter.context;
+                                        int dimensionPixelSize = context.getResources()
+                                                .getDimensionPixelSize(R.dimen.message_font_size_classic);
+                                        TypedValue value = AndroidHelpers.newTypedValue();
+                                        fontSize = (context.getTheme()
+                                                .resolveAttribute(R.attr.messageItemViewFontSize, value, true)
+                                                ? TypedValue.complexToDimensionPixelSize(value.data, DisplayHelpers.displayMetrics(context))
+                                                : dimensionPixelSize) - Dimensions.dpToPx(context, 1.0F);
+                                        formatter.fontSize = fontSize;
+                                    }
+                                    sizer.apply(builder, fontSize);
+                                }
+                            }
+                            InjectedLazy threadCacheLazy = formatter.threadCache;
+                            ThreadCache threadCache = (ThreadCache) threadCacheLazy.get();
+                            ThreadKey threadKey = message.threadKey;
+                            ThreadSummary summary = threadCache.getThreadSummary(threadKey);
+                            if (summary != null) {
+                                formatter.participantsProvider.get();
+                                ParticipantInfo sender = Participants.findSender(message, summary);
+                                String displayName = ((ThreadCache) threadCacheLazy.get()).getDisplayName(sender, threadKey);
+                                if (sender != null) {
+                                    String senderName = sender.user.name;
+                                    // The short-name prefix is skipped when the text already
+                                    // starts with the sender's name or display name, so the name
+                                    // is not shown twice. The text is non-null here because empty
+                                    // text returned earlier.
+                                    if (senderName != null && (text == null || !text.startsWith(senderName))
+                                            && (displayName == null || !text.startsWith(displayName))) {
+                                        Resources resources = formatter.context.getResources();
+                                        Object[] formatArgs = new Object[2];
+                                        formatArgs[0] = ((ThreadCache) threadCacheLazy.get()).getShortName(sender, threadKey);
+                                        String prefix = FormatHelpers.formatString(resources, "", formatArgs, 1,
+                                                R.string.thread_list_snippet_with_short_name);
+                                        builder = SpannableStringBuilder.valueOf(TextUtils.concat(prefix, builder));
+                                        // StyleSpan(1) is Typeface.BOLD and covers only the
+                                        // prefix.
+                                        builder.setSpan(new StyleSpan(1), 0, prefix.length(), 33);
+                                    }
+                                }
+                            }
+                            OverlayWindow overlay;
+                            RemoteException failure;
+                            attached: {
+                                OverlayWindow createdOverlay;
+                                MessageBubbleView bubbleView;
+                                View existingView;
+                                try {
+                                    if (false) {
+                                        throw (RemoteException) null;
+                                    }
+                                    overlay = chatHead.overlayWindow;
+                                    // The overlay window is created once per chat head and reused
+                                    // afterwards.
+                                    if (overlay != null) {
+                                        break attached;
+                                    }
+                                    ScopedInjector injector = ViewHelpers.scopedInjector(chatHead.injector);
+                                    Context previousContext = UiHelpers.enterContext(injector);
+                                    try {
+                                        InjectorScopes.enter(injector);
+                                        WindowManager windowManager = WindowManagers.get(injector);
+                                        OverlayConfig overlayConfig = OverlayConfigs.fromInjector(injector);
+                                        createdOverlay = new OverlayWindow(windowManager, overlayConfig);
+                                    } finally {
+                                        InjectorScopes.exit();
+                                        ScopeContexts.restore(previousContext);
+                                    }
+                                    chatHead.overlayWindow = createdOverlay;
+                                    Context bubbleContext = LookupHelpers.getContext(chatHead.contextHolder);
+                                    bubbleView = new MessageBubbleView(bubbleContext);
+                                    existingView = createdOverlay.contentView;
+                                } catch (RemoteException remoteException) {
+                                    failure = remoteException;
+                                    return;
+                                }
+                                boolean noExistingView = CommonUtil.isNull(existingView);
+                                try {
+                                    if (false) {
+                                        throw (RemoteException) null;
+                                    }
+                                    // A freshly created overlay must not already hold content
+                                    // before the bubble view is installed.
+                                    Preconditions.checkState(noExistingView);
+                                    createdOverlay.contentView = bubbleView;
+                                    bubbleView.setWindowPositionListener(createdOverlay.positionListener);
+                                    OverlayWindow currentOverlay = chatHead.overlayWindow;
+                                    // The view is added to the window manager only once, and the
+                                    // attached flag guards against adding it twice.
+                                    if (!currentOverlay.attached) {
+                                        currentOverlay.windowManager.addView(currentOverlay.contentView, currentOverlay.layoutParams);
+                                        currentOverlay.attached = true;
+                                        currentOverlay.handler.post(new OverlayLayoutRunnable(currentOverlay));
+                                    }
+                                    overlay = chatHead.overlayWindow;
+                                } catch (RemoteException remoteException) {
+                                    failure = remoteException;
+                                    return;
+                                }
+                            }
+                            try {
+                                if (false) {
+                                    throw (RemoteException) null;
+                                }
+                                ((MessageBubbleView) overlay.contentView).setDisplayMode(BubbleDisplayMode.MESSENGER);
+                            } catch (RemoteException remoteException) {
+                                failure = remoteException;
+                                return;
+                            }
+                            int bubbleX;
+                            int bubbleY;
+                            BubbleOrigin origin;
+                            // A head in the right half of the screen anchors the bubble to the
+                            // right edge, and otherwise to the left margin.
+                            if (chatHead.horizontalPosition > 0.5F) {
+                                bubbleX = ChatHeadController.screenWidth(chatHead) - ChatHeadController.edgeMargin(chatHead) - chatHead.headWidth;
+                                bubbleY = ChatHeadController.headTop(chatHead);
+                                origin = BubbleOrigin.RIGHT;
+                            } else {
+                                bubbleX = ChatHeadController.edgeMargin(chatHead);
+                                bubbleY = ChatHeadController.headTop(chatHead);
+                                origin = BubbleOrigin.LEFT;
+                            }
+                            Resources resources = LookupHelpers.getContext(chatHead.contextHolder).getResources();
+                            int offsetX = bubbleX + resources.getDimensionPixelSize(R.dimen.overlay_text_bubble_x);
+                            int offsetY = bubbleY + resources.getDimensionPixelSize(R.dimen.abc_control_corner_material)
+                                    + (chatHead.headHeight >> 1);
+                            MessageBubbleView bubble = (MessageBubbleView) overlay.contentView;
+                            // The layout is updated only when the origin or the position actually
+                            // changed.
+                            if (origin != bubble.origin || overlay.x != offsetX || overlay.y != offsetY) {
+                                overlay.x = offsetX;
+                                overlay.y = offsetY;
+                                bubble.setOrigin(origin);
+                                OverlayWindow.updateLayout(overlay);
+                            }
+                            ((MessageBubbleView) overlay.contentView).setMessage(builder);
+                            ((MessageBubbleView) overlay.contentView).show();
+                            return;
+                        }
+                    }
+                    return;
+                }
+            case 18:
+                {
+                    GraphQLResult graphQLResult = (GraphQLResult) result;
+                    PromptsFetcher fetcher = (PromptsFetcher) owner;
+                    TalkEventFactory talkEventFactory = fetcher.talkEventFactory;
+                    if (talkEventFactory == null) {
+                        propertyName = "talkEventFactory";
+                        NullChecks.throwUninitialized(propertyName);
+                        throw null;
+                    }
+                    talkEventFactory.successEvent("flm_prompt_query").log();
+                    PromptsSharedState sharedState = fetcher.promptsSharedState;
+                    if (sharedState == null) {
+                        propertyName = "promptsSharedState";
+                        NullChecks.throwUninitialized(propertyName);
+                        throw null;
+                    }
+                    sharedState.prompts = new PromptsParser().parse(graphQLResult);
+                    PromptsCallback callback = (PromptsCallback) payload;
+                    if (callback != null) {
+                        callback.onLoaded();
+                        return;
+                    }
+                    return;
+                }
+            case 19:
+                {
+                    QueryResult queryResult = (QueryResult) result;
+                    GraphQLMKConsentState fallbackState;
+                    GraphQLMKConsentState consentState;
+                    if (queryResult != null) {
+                        TreeModel root = (TreeModel) queryResult.data;
+                        if (root != null) {
+                            TreeModel consentTree = LookupHelpers.getChildTree(root, GSTModelShapeTree.class, -816631278, -298686580);
+                            if (consentTree != null) {
+                                fallbackState = GraphQLMKConsentState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+                                consentState = (GraphQLMKConsentState) consentTree.getEnumValue(fallbackState, 1382746707);
+                                if (consentState == null) {
+                                    consentState = GraphQLMKConsentState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+                                    fallbackState = consentState;
+                                }
+                            } else {
+                                consentState = GraphQLMKConsentState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+                                fallbackState = consentState;
+                            }
+                        } else {
+                            consentState = GraphQLMKConsentState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+                            fallbackState = consentState;
+                        }
+                    } else {
+                        consentState = GraphQLMKConsentState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+                        fallbackState = consentState;
+                    }
+                    // The callback receives the state before it is stored in shared state.
+                    NullChecks.checkValue(consentState);
+                    ((ConsentCallback) payload).onResult(new ConsentResult(consentState));
+                    PromptsSharedState sharedState = ((ConsentFetcher) owner).promptsSharedState;
+                    if (sharedState == null) {
+                        NullChecks.throwUninitialized("promptsSharedState");
+                        throw null;
+                    }
+                    sharedState.consentState = consentState;
+                    // When the enum lookup falls back, consentState equals fallbackState and
+                    // consent is flagged as unknown. Any missing level of the tree also lands
+                    // here, because both values are set to the same constant.
+                    if (consentState == fallbackState) {
+                        sharedState.consentUnknown = true;
+                        return;
+                    }
+                    return;
+                }
+            case 20:
+                {
+                    FriendCodeRequest request = (FriendCodeRequest) owner;
+                    Activity activity = ContextUtils.findActivity(ViewHelpers.dereference(request.contextRef));
+                    // This mirrors the failure path: a missing activity still gets the state
+                    // write, and only a finishing or destroyed one is skipped.
+                    if (activity != null) {
+                        if (activity.isFinishing()) {
+                            return;
+                        }
+                        if (activity.isDestroyed()) {
+                            return;
+                        }
+                    }
+                    request.stateHolder.setState(FriendCodeState.NO_MUTATION);
+                    return;
+                }
+            case 21:
+                {
+                    ReadOnlyReminderActivity activity = (ReadOnlyReminderActivity) owner;
+                    TalkEventFactory talkEventFactory = activity.talkEventFactory;
+                    if (talkEventFactory == null) {
+                        propertyName = "talkEventFactory";
+                        NullChecks.throwUninitialized(propertyName);
+                        throw null;
+                    }
+                    talkEventFactory.successEvent("verification_reminder_notify_parent_request").log();
+                    WeakReference activityRef = (WeakReference) payload;
+                    // The toast needs a live context from the weak reference, but the delayed
+                    // close is posted either way.
+                    Context context = ViewHelpers.dereference(activityRef);
+                    if (context != null) {
+                        ConfirmationToast confirmationToast = activity.confirmationToast;
+                        if (confirmationToast == null) {
+                            propertyName = "confirmationToast";
+                            NullChecks.throwUninitialized(propertyName);
+                            throw null;
+                        }
+                        confirmationToast.show(context);
+                    }
+                    // The reminder closes two seconds after the toast, on both success and failure
+                    // paths.
+                    RuntimeUtil.mainHandler().postDelayed(new ReminderCloser(activityRef), 2000L);
+                    return;
+                }
+            case 22:
+                {
+                    GraphQLResult graphQLResult = (GraphQLResult) result;
+                    // A missing result or missing response text shows the error instead of the
+                    // report dialog.
+                    if (graphQLResult != null) {
+                        String responseText = graphQLResult.responseText;
+                        if (responseText != null) {
+                            ReportingCallback callback = (ReportingCallback) owner;
+                            ReportDialogLauncher launcher = callback.launcher;
+                            WeakReference activityRef = callback.activityRef;
+                            DialogConfigBuilder configBuilder = callback.configBuilder;
+                            configBuilder.text = responseText;
+                            ReportDialogLauncher.launch(new DialogConfig(configBuilder), launcher, activityRef);
+                            return;
+                        }
+                    }
+                    ((ReportingCallback) owner).showError();
+                    return;
+                }
+            case 23:
+                {
+                    QueryResult queryResult = (QueryResult) result;
+                    Object data;
+                    TreeModel viewerTree;
+                    TreeModel nuxTree;
+                    if (queryResult != null && (data = queryResult.data) != null && (viewerTree = LookupHelpers.getChildTree((TreeModel) data,
+                            GSTModelShapeTree.class, -816631278, 130631269)) != null
+                            && (nuxTree = LookupHelpers.getChildTree(viewerTree, GSTModelShapeTree.class, 1948114569, 1450884482)) != null) {
+                        TreeModel imageTree = LookupHelpers.getChildTree(nuxTree, GSTModelShapeTree.class, 100313435, -1542786127);
+                        String imageUrl;
+                        // A missing image tree or uri falls back to an empty url so that the
+                        // required-value check that follows passes.
+                        if (imageTree == null || (imageUrl = ModelHelpers.getUri(imageTree)) == null) {
+                            imageUrl = "";
+                        }
+                        String title = UiHelpers.getRequiredString(nuxTree, -1221270899);
+                        ViewHelpers.requireNonNull(title);
+                        String requestButtonTitle = UiHelpers.getRequiredString(nuxTree, 221870865);
+                        Checks.check("requestButtonTitle", requestButtonTitle);
+                        String cancelButtonTitle = UiHelpers.getRequiredString(nuxTree, 1969426608);
+                        Checks.check("cancelButtonTitle", cancelButtonTitle);
+                        String subtitle = UiHelpers.getRequiredString(nuxTree, -1724546052);
+                        Checks.check("subtitle", subtitle);
+                        Checks.check("imageUrl", imageUrl);
+                        String keyframesUrl = nuxTree.getString(182659570);
+                        Checks.check("keyframesUrl", keyframesUrl);
+                        NuxContent content = new NuxContent(cancelButtonTitle, imageUrl, keyframesUrl, requestButtonTitle, subtitle, title);
+                        NuxHost host = ((NuxRequest) owner).host;
+                        NuxDialogController dialogController = host.dialogHolder;
+                        Dialog dialog = dialogController.dialog;
+                        // A dialog that is already showing is not rebuilt, but the success event
+                        // is still logged.
+                        if (dialog == null || !dialog.isShowing()) {
+                            NuxDialogHelper helper = (NuxDialogHelper) dialogController.dialogHelperProvider.get();
+                            LithoContext lithoContext = LithoContext.create(host.context);
+                            TalkEvent impression = LoggerLookups.eventFactory(helper.eventFactory).impressionEvent("cmc_kid_upsell_nux");
+                            String dialogTitle = content.title;
+                            impression.extras.put("text", dialogTitle);
+                            impression.log();
+                            ImpressionLogger impressionLogger = (ImpressionLogger) helper.impressionLogger.get();
+                            GQLCallInputShape input = GraphQlCallInput.create(31);
+                            String inputKey = ResourceStrings.get(169);
+                            AndroidHelpers.putInput(input, inputKey);
+                            impressionLogger.log(input, inputKey, "IMPRESSION", "cmc_kid_upsell_nux");
+                            DialogFactory dialogFactory = (DialogFactory) helper.dialogFactory.get();
+                            Context context = lithoContext.androidContext;
+                            AlertBuilder alert = dialogFactory.create(context);
+                            alert.setTitle(dialogTitle);
+                            alert.setMessage(content.subtitle);
+                            String positiveLabel = content.requestButtonTitle;
+                            alert.setPositiveButton(new IDxCListenerShapeThreeRefs(8, lithoContext, content, helper), positiveLabel);
+                            String negativeLabel = content.cancelButtonTitle;
+                            alert.setNegativeButton(new IDxCListenerShapeTwoRefs(helper, 3, content), negativeLabel);
+                            String animationUrl = content.keyframesUrl;
+                            LithoComponent image;
+                            // A keyframes animation is used only when its url is non-empty and the
+                            // gate is enabled. Otherwise a static image from imageUrl is used.
+                            if (!TextUtils.isEmpty(animationUrl) && ViewHelpers.isEnabled(LookupHelpers.getConfig(helper.mobileConfig))) {
+                                KeyframesComponent keyframes = new KeyframesComponent();
+                                image = keyframes;
+                                LithoResources resources = lithoContext.resources;
+                                ModelHelpers.initComponent(image, lithoContext);
+                                image.androidContext = context;
+                                KeyframesBuilder keyframesBuilder = (KeyframesBuilder) helper.imageBuilderProvider.get();
+                                KeyframesLoggingInfo loggingInfo = keyframesBuilder.loggingInfo;
+                                loggingInfo.product = "messenger_kids";
+                                loggingInfo.surface = "sf_nux_dialog";
+                                loggingInfo.url = animationUrl;
+                                CallerContext callerContext = CallerContext.forTag("SfNuxDialog");
+                                ((StickerControllerBuilderBase) keyframesBuilder.controllerBuilder).callerContext = callerContext;
+                                keyframesBuilder.listener = new NuxAnimationListener(helper);
+                                keyframes.animation = keyframesBuilder.build();
+                                ComponentWrapper wrapper = ComponentWrapper.wrap(image, 0.0F);
+                                LithoResources.setWidthRes(wrapper, resources, R.dimen.autofill_payment_autofill_save_illustration_height);
+                                LithoResources.setHeightRes(wrapper, resources, R.dimen.autofill_payment_autofill_save_illustration_height);
+                            } else {
+                                LithoComponentBuilder imageBuilder;
+                                if (ImageFeatures.isNewImageEnabled()) {
+                                    NewImageComponentBuilder newImageBuilder = NewImageComponent.create(lithoContext);
+                                    imageBuilder = newImageBuilder;
+                                    Uri uri = Uris.parse(content.imageUrl);
+                                    NewImageComponent newImage = newImageBuilder.component;
+                                    image = newImage;
+                                    newImage.uri = uri;
+                                    newImage.callerContext = NuxDialogHelper.CALLER_CONTEXT;
+                                } else {
+                                    LegacyImageComponentBuilder legacyBuilder = LegacyImageComponent.create(lithoContext);
+                                    imageBuilder = legacyBuilder;
+                                    Uri uri = Uris.parse(content.imageUrl);
+                                    LegacyImageComponent legacyImage = legacyBuilder.component;
+                                    image = legacyImage;
+                                    legacyImage.uri = uri;
+                                    legacyImage.callerContext = NuxDialogHelper.CALLER_CONTEXT;
+                                }
+                                imageBuilder.widthRes(R.dimen.autofill_payment_autofill_save_illustration_height);
+                                imageBuilder.heightRes(R.dimen.autofill_payment_autofill_save_illustration_height);
+                            }
+                            alert.customView = LithoView.A02(image, lithoContext);
+                            DialogParams dialogParams = alert.controller.params;
+                            // The dialog cannot be cancelled by touch or back, and key events go
+                            // to the custom listener.
+                            dialogParams.cancelable = false;
+                            dialogParams.keyListener = new IDxKListenerShapeTwoRefs(helper, 2, content);
+                            dialogController.dialog = alert.create();
+                        }
+                        event = LoggerLookups.eventFactory(((NuxGraphQlUtils) payload).eventFactory).successEvent("cmc_kid_upsell_nux_assets_eligibility_query");
+                    } else {
+                        event = LoggerLookups.eventFactory(((NuxGraphQlUtils) payload).eventFactory).failureEvent("cmc_kid_upsell_nux_assets_eligibility_query");
+                    }
+                    event.setSurface("cmc_kid_upsell_nux");
+                    event.log();
+                    return;
+                }
+            case 24:
+                {
+                    TalkEvent mutationEvent = LoggerLookups.eventFactory(((NuxGraphQlUtils) payload).eventFactory).successEvent("cmc_kid_upsell_nux_ask_parent_mutation");
+                    mutationEvent.setSurface("cmc_kid_upsell_nux");
+                    mutationEvent.log();
+                    IDxCListenerShapeThreeRefs clickListener = ((AskParentRequest) owner).clickListener;
+                    ((ConfirmationToast) ((NuxDialogHelper) clickListener.primary).confirmationToast.get()).show(((LithoContext) clickListener.secondary).androidContext);
+                    return;
+                }
+            case 25:
+                {
+                    // A null uri is only logged, and no render result is dispatched, unlike the
+                    // failure path.
+                    if (result == null) {
+                        AppLog.errorMessage("DoodlePlugin", "Got null uri while encoding doodles");
+                        return;
+                    }
+                    PhotoResultBuilder resultBuilder = new PhotoResultBuilder();
+                    DoodleSize size = (DoodleSize) owner;
+                    int width = size.width;
+                    int height = size.height;
+                    String photoUri = result.toString();
+                    Checks.check("photoUri", photoUri);
+                    // Width and height come from the owner's doodle size, and the mime type is
+                    // fixed as JPEG.
+                    ImmutableList photos = ImmutableList.of(new Photo(null, null, "image/jpeg", photoUri, "", width, height, 0, 0, 0L,
+                            false));
+                    NullChecks.checkParameter(photos, 0);
+                    resultBuilder.photos = photos;
+                    DoodleSession session = (DoodleSession) payload;
+                    DoodleResults.deliver(session, resultBuilder, "unknown");
+                    // Results are delivered before the render-success event is dispatched.
+                    DoodleEvents.dispatch(session, new DoodleRenderResult(true));
+                    return;
+                }
+            case 26:
+                UiHelpers.postMessageWithToast((MessageBus) owner, "GalleryMessages.SAVE_TO_GALLERY_SUCCESS", R.string.save_gallery_success);
+                return;
+            default:
+                ((MessageBus) owner).post("TimedArtItemsMessages.SUCCESS", result);
+                return;
+        }
+        // Modes 13 and 14 share this dispatch, sending the owner object with the chosen success
+        // event name.
+        stateHandler.dispatch(statePayload, stateEvent);
+    }
+}

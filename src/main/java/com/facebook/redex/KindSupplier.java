@@ -1,0 +1,21 @@
+package com.facebook.redex;
+
+import X.InstanceFactory;
+
+import com.google.common.base.Supplier;
+
+public class KindSupplier implements Supplier {
+    public final int kind;
+    public KindSupplier(int i) {
+        this.kind = i;
+    }
+    @Override
+    public final Object get() {
+        // Only kind 0 uses createPrimary. Every other value, including negatives, uses
+        // createSecondary.
+        if (this.kind != 0) {
+            return InstanceFactory.createSecondary();
+        }
+        return InstanceFactory.createPrimary();
+    }
+}

@@ -1,0 +1,2107 @@
+package com.facebook.redex;
+
+import X.Activities;
+import X.AnalyticsLogger;
+import X.AndroidHelpers;
+import X.AnimatedImageComponent;
+import X.AnimatedImageComponentBuilder;
+import X.AppLog;
+import X.ArEffect;
+import X.ArEffectEdge;
+import X.ArEffectsFetcher;
+import X.ArEffectsResult;
+import X.ArItemSwitchMaps;
+import X.ArItemType;
+import X.ArItemsController;
+import X.ArItemsLoader;
+import X.ArItemsRequest;
+import X.AskParentRequest;
+import X.Assertions;
+import X.AttachOverlayRunnable;
+import X.AudioToggleListener;
+import X.AvatarAvailability;
+import X.AvatarState;
+import X.AvatarStatus;
+import X.BaseItems;
+import X.BottomSheetBuilder;
+import X.BubbleOrigin;
+import X.CallStartListener;
+import X.CallStartResult;
+import X.CallbackException;
+import X.Checks;
+import X.ClassNames;
+import X.CommonHelpers;
+import X.CommonStrings;
+import X.ComponentBase;
+import X.ComponentStyle;
+import X.ComponentViews;
+import X.ConfirmationToast;
+import X.ConsentFetcher;
+import X.ConsentListener;
+import X.ConsentResult;
+import X.ContextHelpers;
+import X.ConvertToMediaResourceHandler;
+import X.DelayedPublishRunnable;
+import X.DelegateCallback;
+import X.DeliveryLogger;
+import X.DialogBuilder;
+import X.DialogBuilderFactory;
+import X.DialogConfigBuilder;
+import X.DialogParams;
+import X.Dimensions;
+import X.DisplayHelpers;
+import X.DisplayInfo;
+import X.DisplayInfoProvider;
+import X.DisplayMode;
+import X.DoodlePlugin;
+import X.DoodleResult;
+import X.DoodleSize;
+import X.EmojiSizer;
+import X.EnumOrdinals;
+import X.ErrorReport;
+import X.ErrorReporter;
+import X.Factories;
+import X.FetchErrors;
+import X.FinishActivityRunnable;
+import X.FleetBeaconAborts;
+import X.FleetBeaconConfig;
+import X.FleetBeaconFailure;
+import X.FleetBeaconResultLogger;
+import X.FleetBeaconResults;
+import X.FleetBeaconSession;
+import X.FleetBeaconState;
+import X.FleetBeaconStateMachine;
+import X.FleetBeaconTest;
+import X.FleetBeaconTimings;
+import X.FofNuxController;
+import X.FofOptInRequest;
+import X.FofOptInRequester;
+import X.FormattingRule;
+import X.FriendCodeRequest;
+import X.FriendCodeState;
+import X.FriendCodeStateBuilder;
+import X.FrxFeedbackPresenter;
+import X.FrxTemplate;
+import X.GeneralHelpers;
+import X.GraphHelpers;
+import X.GraphQlResponse;
+import X.GuidedActionController;
+import X.Helpers;
+import X.ImageComponent;
+import X.ImageComponentBuilder;
+import X.ImageController;
+import X.ImageControllerBuilder;
+import X.ImageControllerBuilderBase;
+import X.ImageDisplayOptions;
+import X.ImageFetchRequest;
+import X.ImageFetchRequestBuilder;
+import X.ImageFlags;
+import X.ImageListener;
+import X.ImageResizeSpec;
+import X.ImpressionLogger;
+import X.InjectionModule;
+import X.Injector;
+import X.InjectorScope;
+import X.ItemParsingContext;
+import X.IteratorHelpers;
+import X.JsonMaps;
+import X.KeyframesComponent;
+import X.KeyframesControllerBuilder;
+import X.KeyframesLoadListener;
+import X.KeyframesSource;
+import X.KotlinChecks;
+import X.LazyAccess;
+import X.LazyProvider;
+import X.LazyValue;
+import X.ListBuilders;
+import X.LoadingIndicator;
+import X.LoadingStates;
+import X.LogStrings;
+import X.LoggingClient;
+import X.MapHelpers;
+import X.MediaBundle;
+import X.MediaResourceBuilder;
+import X.MessageFormats;
+import X.MessageLinkifier;
+import X.MessageOverlayController;
+import X.MessageStyles;
+import X.MessagesListener;
+import X.MobileConfig;
+import X.ModelHelpers;
+import X.ModelSource;
+import X.ModelVersionFetcher;
+import X.ModuleLookup;
+import X.MutationOutcome;
+import X.NativeTemplateComponent;
+import X.NativeTemplateShell;
+import X.NativeTemplatesDataFetcher;
+import X.NativeTemplatesErrorHandler;
+import X.NativeTemplatesErrorReporter;
+import X.NativeTemplatesFragment;
+import X.OverlayBubbleWindow;
+import X.OverlayTextBubble;
+import X.Participants;
+import X.PerfLogger;
+import X.PlaceholderListener;
+import X.PluginEvents;
+import X.PrefKey;
+import X.PrefKeys;
+import X.PrefsEditor;
+import X.PromptsFetcher;
+import X.PromptsListener;
+import X.PromptsModel;
+import X.PromptsModelParser;
+import X.PromptsSharedState;
+import X.PropHelpers;
+import X.PublishIssuer;
+import X.PublishRequest;
+import X.QueryFailureRunnable;
+import X.QueryListener;
+import X.QueryResult;
+import X.QueryResultParser;
+import X.QueryRunner;
+import X.QuerySuccessRunnable;
+import X.RefHelpers;
+import X.RenderContext;
+import X.ReportDialogLauncher;
+import X.ReportingRequest;
+import X.RequestNeoFriendCodeHandler;
+import X.ResolvedStickerRequest;
+import X.ResourceResolver;
+import X.ResultCallback;
+import X.ResultSink;
+import X.RtcCallStartParamsBuilder;
+import X.RtcCallState;
+import X.RtcFetchThreadHelper;
+import X.RtcLauncher;
+import X.RtcLog;
+import X.RuleMatch;
+import X.RuleMatchOrder;
+import X.ScopeContext;
+import X.ScopeState;
+import X.ScopedLookup;
+import X.SettableResult;
+import X.SfNuxContent;
+import X.SfNuxDialogFactory;
+import X.SfNuxDialogHolder;
+import X.SfNuxGraphQlUtils;
+import X.SfNuxPromptHost;
+import X.SfNuxPromptRequest;
+import X.SharedHelpers;
+import X.SnippetBuilder;
+import X.SnippetConfig;
+import X.SnippetFormatter;
+import X.StatefulHandler;
+import X.StickerDrawable;
+import X.StickerRequest;
+import X.StickerRequestResolver;
+import X.StickerUris;
+import X.StickerViewHolder;
+import X.SystemServices;
+import X.TalkEvent;
+import X.TalkEventFactory;
+import X.TemplateComponent;
+import X.TemplatePage;
+import X.TemplatePagerAdapter;
+import X.TemplatePagerController;
+import X.TestOutcome;
+import X.TextChecks;
+import X.TextRange;
+import X.ThreadEquality;
+import X.ThreadNames;
+import X.Toaster;
+import X.TreeModel;
+import X.TreeNode;
+import X.UiComponent;
+import X.UiHelpers;
+import X.Uris;
+import X.UtilityHelpers;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.RemoteException;
+import android.text.Spannable;
+import android.text.SpannableStringBuilder;
+import android.text.TextUtils;
+import android.text.style.StyleSpan;
+import android.util.TypedValue;
+import android.view.ContextThemeWrapper;
+import android.view.View;
+import android.view.WindowManager;
+
+import com.facebook.auth.viewercontext.ViewerContext;
+import com.facebook.cameracore.ardelivery.model.VersionedCapability;
+import com.facebook.common.callercontext.CallerContext;
+import com.facebook.graphql.calls.LoggingCallInput;
+import com.facebook.graphql.calls.GraphQlCallInput;
+import com.facebook.graphql.enums.EnumHelper;
+import com.facebook.graphql.enums.GraphQLMKConsentState;
+import com.facebook.graphql.enums.GraphQLStickerType;
+import com.facebook.graphql.executor.GraphQLResult;
+import com.facebook.graphservice.modelutil.GraphServiceModel;
+import com.facebook.graphservice.tree.TreeJNI;
+import com.facebook.litho.LithoView;
+import com.facebook.messaging.model.messages.Message;
+import com.facebook.messaging.model.messages.ParticipantInfo;
+import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.facebook.messaging.model.threads.ThreadSummary;
+import com.facebook.messaging.montage.model.art.BaseItem;
+import com.facebook.mig.scheme.interfaces.MigColorScheme;
+import com.facebook.prefs.shared.FbSharedPreferences;
+import com.facebook.rapidreporting.model.DialogConfig;
+import com.facebook.rtc.interfaces.RtcCallStartParams;
+import com.facebook.rtc.launch.CallStartOutcome;
+import com.facebook.stickers.model.Sticker;
+import com.facebook.talk.R;
+import com.facebook.talk.readonlyapp.ReadOnlyReminderActivity;
+import com.facebook.talk.reporting.base.ReportingMessageHelperBase;
+import com.facebook.ui.media.attachments.model.MediaResource;
+import com.facebook.xapp.messaging.threadview.model.photo.Photo;
+import com.google.common.base.Objects;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.RegularImmutableMap;
+
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.util.AbstractCollection;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.BitSet;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+
+// Merged result callback; caseId selects which call site's behaviour runs.
+public class MultiCallback implements ResultCallback {
+    /**
+     * Chooses which behaviour both callbacks run. It is fixed at construction, so one instance
+     * always acts for the same call site. Values 0 to 30 have their own cases, and any other value
+     * falls to the default case.
+     */
+    public final int caseId;
+    /**
+     * Holds the object a case acts on, such as a fetcher, test, fragment, handler or listener.
+     * Each case casts it to its own type, so a wrong type for the caseId fails with
+     * ClassCastException only when a result arrives.
+     */
+    public Object primary;
+    /**
+     * Holds the second object a case needs. Each case casts it to its own type, just as it does
+     * with primary.
+     */
+    public Object secondary;
+
+    /**
+     * The secondary argument comes before caseId and primary. Callers must pass the three in this
+     * order.
+     */
+    public MultiCallback(Object secondary, int caseId, Object primary) {
+        this.caseId = caseId;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    /**
+     * Sends a failure to the handling for caseId. Most cases log and notify a listener. Cases 17
+     * and 18 break out of the switch and share the dispatch after it, while all other cases return
+     * inside it.
+     */
+    @Override
+    public final void onFailure(Throwable e) {
+        String missingProperty;
+        TalkEventFactory eventFactory;
+        String eventName;
+        TalkEvent event;
+        ErrorReporter reporter;
+        String reportTag;
+        StatefulHandler stateHandler;
+        Object payload;
+        String messageType;
+        switch (caseId) {
+            case 0:
+                ((DelegateCallback) secondary).onError((CallbackException) e);
+                return;
+            case 1:
+                {
+                    // The null check runs before getMessage, so a null throwable fails here with
+                    // the parameter check and not with a NullPointerException.
+                    KotlinChecks.checkParameterNotNull(e, 0);
+                    e.getMessage();
+                    return;
+                }
+            case 2:
+                {
+                    FetchErrors.log(e);
+                    ModelVersionFetcher fetcher = (ModelVersionFetcher) primary;
+                    // Clearing pendingFetch under the fetcher's lock lets a later request start a
+                    // new fetch. Without this, the failed fetch would look as if it were still in
+                    // flight.
+                    synchronized (fetcher.lock) {
+                        fetcher.pendingFetch = null;
+                        return;
+                    }
+                }
+            case 3:
+                {
+                    KotlinChecks.checkParameterNotNull(e, 0);
+                    ((ResultSink) primary).deliver(e);
+                    return;
+                }
+            case 4:
+                KotlinChecks.checkParameterNotNull(e, 0);
+                return;
+            case 5:
+                {
+                    FleetBeaconTest test = (FleetBeaconTest) primary;
+                    // A failed call here aborts the whole test with FETCH_FAILED, using the same
+                    // reason text as the abort in the receive path of onSuccess.
+                    FleetBeaconAborts.abort(FleetBeaconFailure.FETCH_FAILED, test, "ABORT", "RECEIVE_PUBLISH_FAILED", e);
+                    return;
+                }
+            case 6:
+                // The controller state is put back to the default before logging, so a failed undo
+                // does not leave the controller in its in-progress state.
+                GuidedActionController.setState((GuidedActionController) secondary, EnumOrdinals.DEFAULT_VALUE);
+                AppLog.logMessage("GuidedActionController", "undo-negative-feedback-action-failure");
+                return;
+            case 7:
+                {
+                    KotlinChecks.checkParameterNotNull(e, 0);
+                    // The listener is told on the main handler's thread, not the thread that runs
+                    // this callback.
+                    Handler mainHandler = (Handler) LazyAccess.get(((QueryRunner) secondary).mainHandlerLazy);
+                    QueryListener listener = (QueryListener) primary;
+                    mainHandler.post(new QueryFailureRunnable(listener, e));
+                    return;
+                }
+            case 8:
+                {
+                    // The failure path clears the loading indicator, hides the content and shows
+                    // the error view. Both the indicator and the error view may be null and are
+                    // skipped when they are.
+                    AppLog.logClassError(NativeTemplatesDataFetcher.class, "Native Templates fetch failed", e);
+                    NativeTemplatesFragment fragment = (NativeTemplatesFragment) primary;
+                    LoadingIndicator indicator = fragment.loadingIndicator;
+                    if (indicator != null) {
+                        LoadingStates.update(indicator, false, false);
+                    }
+                    GeneralHelpers.hide(fragment.contentView);
+                    View view = fragment.errorView;
+                    if (view != null) {
+                        view.setVisibility(0);
+                    }
+                    LazyProvider perfLoggerProvider = fragment.perfLoggerProvider;
+                    ((PerfLogger) perfLoggerProvider.get()).markPoint(fragment.perfMarkerKey, "NETWORK_END");
+                    ((PerfLogger) perfLoggerProvider.get()).endFlow(fragment.perfMarkerKey, (short) 97);
+                    return;
+                }
+            case 9:
+                {
+                    // Builds a one-element argument array that holds only the throwable's message,
+                    // so no stack trace goes to this log.
+                    Object[] args = Helpers.newSingleArray();
+                    args[0] = e.getMessage();
+                    AppLog.logFormatted("frx", "fetchNTFRXUniversalFeedback Failure: %s", args);
+                    return;
+                }
+            case 10:
+                {
+                    ((SettableResult) secondary).setException(e);
+                    return;
+                }
+            case 11:
+                ((AudioToggleListener) secondary).onFailed("AUDIO_TOGGLE_FAIL");
+                return;
+            case 12:
+                // Only logs here. Nothing is passed on for this case, so the call that depended on
+                // the thread key update does not go ahead.
+                RtcLog.error("RtcLauncherImpl",
+                        "Unable to update thread key in startMultiwayCallAfterPermissionCheck as needed", e, SharedHelpers.noArgs());
+                return;
+            case 13:
+                ((CallStartListener) secondary).onFailed(e.getMessage());
+                return;
+            case 14:
+                {
+                    KotlinChecks.checkParameterNotNull(e, 0);
+                    Object[] args = Helpers.newSingleArray();
+                    args[0] = primary;
+                    RtcLog.error("RtcFetchThreadHelper", "Failed to fetch ThreadSummary for thread %s", e, args);
+                    return;
+                }
+            case 15:
+                {
+                    Object[] args = Helpers.newSingleArray();
+                    // The sticker id is taken from the request that started the load, which may
+                    // differ from what the drawable shows by now.
+                    args[0] = ((StickerRequest) secondary).stickerId;
+                    AppLog.logFormattedError("StickerDrawable", "Error loading sticker %s", e, args);
+                    return;
+                }
+            case 16:
+                // Reports the error first and then sends FAILURE with the same throwable, so the
+                // listener sees the error that was reported.
+                ErrorReporter.report(SharedHelpers.errorReporter(((ConvertToMediaResourceHandler) primary).errorReporterLazy), "ConvertToMediaResourceHandler", e);
+                ((MessagesListener) secondary).send("ConvertToMediaResourceMessages.FAILURE", e);
+                return;
+            case 17:
+                // Cases 17 and 18 only pick a state handler, payload and message type here. The
+                // dispatch after the switch sends them.
+                stateHandler = (StatefulHandler) primary;
+                payload = secondary;
+                messageType = "OneTapSendQuestionToThreadHandler.ONE_TAP_SEND_FAILURE";
+                break;
+            case 18:
+                stateHandler = (StatefulHandler) primary;
+                payload = secondary;
+                messageType = "OneTapSendDrawingHandler.ONE_TAP_SEND_FAILURE";
+                break;
+            case 19:
+                {
+                    KotlinChecks.checkParameterNotNull(e, 0);
+                    FofOptInRequester requester = (FofOptInRequester) secondary;
+                    // Fills in and submits an error report, then logs a failure event for the
+                    // opt-in request. Both come from lazily loaded services on the requester.
+                    ErrorReport report = ((ErrorReporter) LazyAccess.get(requester.errorReporterLazy)).begin("FOFGraphQLMutationUtils");
+                    report.cause = e;
+                    AndroidHelpers.submit(report);
+                    event = ((TalkEventFactory) LazyAccess.get(requester.eventFactoryLazy)).failureEvent("fof_kid_upsell_nux_opt_in_request");
+                    event.log();
+                    return;
+                }
+            case 20:
+                {
+                    StatefulHandler handler = (StatefulHandler) primary;
+                    // Copies the current friend-code state into a builder and changes only its
+                    // status to the error value, so the other fields stay as they were.
+                    FriendCodeState state = (FriendCodeState) handler.getState();
+                    FriendCodeStateBuilder builder = new FriendCodeStateBuilder(state);
+                    builder.setStatus(EnumOrdinals.FRIEND_CODE_ERROR);
+                    handler.updateState(new FriendCodeState(builder), "RequestNeoFriendCodeMutationHandler.FAILURE");
+                    reporter = (ErrorReporter) secondary;
+                    reportTag = "RequestNeoFriendCodeMutationHandler";
+                    ErrorReporter.report(reporter, reportTag, e);
+                    return;
+                }
+            // This case ignores failures entirely.
+            case 21:
+                return;
+            case 22:
+                {
+                    KotlinChecks.checkParameterNotNull(e, 0);
+                    PromptsFetcher fetcher = (PromptsFetcher) secondary;
+                    TalkEventFactory factory = fetcher.talkEventFactory;
+                    // A null lateinit field makes the code throw an uninitialized-property error.
+                    // The throw null after it is never reached.
+                    if (factory == null) {
+                        missingProperty = "talkEventFactory";
+                        KotlinChecks.throwUninitialized(missingProperty);
+                        throw null;
+                    }
+                    TalkEvent failure = factory.failureEvent("flm_prompt_query");
+                    failure.setErrorMessage(e.getLocalizedMessage());
+                    failure.log();
+                    PromptsSharedState state = fetcher.promptsSharedState;
+                    if (state == null) {
+                        missingProperty = "promptsSharedState";
+                        KotlinChecks.throwUninitialized(missingProperty);
+                        throw null;
+                    }
+                    // On failure the shared prompts are set to an empty model, not left unchanged,
+                    // so readers see an empty map and not stale prompts.
+                    ImmutableMap map = RegularImmutableMap.EMPTY;
+                    state.prompts = new PromptsModel(map);
+                    PromptsListener listener = (PromptsListener) primary;
+                    // The listener may be null. In that case only the shared state is updated.
+                    if (listener != null) {
+                        listener.onPromptsFailed();
+                        return;
+                    }
+                    return;
+                }
+            case 23:
+                {
+                    PromptsSharedState state = ((ConsentFetcher) secondary).promptsSharedState;
+                    if (state == null) {
+                        missingProperty = "promptsSharedState";
+                        KotlinChecks.throwUninitialized(missingProperty);
+                        throw null;
+                    }
+                    // Marks consent as unknown before telling the listener, so the shared state is
+                    // already set when onConsentFailed runs.
+                    state.consentUnknown = true;
+                    ((ConsentListener) primary).onConsentFailed();
+                    return;
+                }
+            case 24:
+                {
+                    FriendCodeRequest request = (FriendCodeRequest) secondary;
+                    Activity activity = Activities.find(RefHelpers.getContext(request.contextRef));
+                    // A failure state is posted only while the activity is alive or cannot be
+                    // found. It is skipped when the activity is finishing or destroyed. Error
+                    // reporting happens either way.
+                    if (activity == null || !activity.isFinishing() && !activity.isDestroyed()) {
+                        request.stateSink.post(MutationOutcome.MUTATION_FAILED);
+                    }
+                    reporter = SharedHelpers.errorReporter(((RequestNeoFriendCodeHandler) primary).errorReporterLazy);
+                    reportTag = "RequestNeoFriendCodeHandler";
+                    ErrorReporter.report(reporter, reportTag, e);
+                    return;
+                }
+            case 25:
+                {
+                    ReadOnlyReminderActivity activity = (ReadOnlyReminderActivity) secondary;
+                    TalkEventFactory factory = activity.talkEventFactory;
+                    if (factory == null) {
+                        missingProperty = "talkEventFactory";
+                        KotlinChecks.throwUninitialized(missingProperty);
+                        throw null;
+                    }
+                    factory.failureEvent("verification_reminder_notify_parent_request").log();
+                    Toaster toaster = activity.toaster;
+                    if (toaster == null) {
+                        missingProperty = "toaster";
+                        KotlinChecks.throwUninitialized(missingProperty);
+                        throw null;
+                    }
+                    // Shows a generic error, then finishes the activity two seconds (2000 ms)
+                    // later. The weak reference lets the activity be collected in the meantime.
+                    Toaster.show(toaster, R.string.talk_generic_error_message);
+                    WeakReference reference = (WeakReference) primary;
+                    Helpers.mainHandler().postDelayed(new FinishActivityRunnable(reference), 2000L);
+                    return;
+                }
+            case 26:
+                // Reports the error under the full class name, then tells the request it failed.
+                ErrorReporter.report(SharedHelpers.errorReporter(((ReportingMessageHelperBase) primary).errorReporterLazy),
+                        "com.facebook.talk.reporting.base.ReportingMessageHelperBase", e);
+                ((ReportingRequest) secondary).onError();
+                // Case 27 and case 28 report to the same tag and differ only in the event name
+                // they log.
+                return;
+            case 27:
+                {
+                    SfNuxGraphQlUtils utils = (SfNuxGraphQlUtils) primary;
+                    ErrorReporter.report(SharedHelpers.errorReporter(utils.errorReporterLazy), "SfNuxGraphQLUtils", e);
+                    eventFactory = CommonHelpers.eventFactory(utils.eventFactoryLazy);
+                    eventName = "cmc_kid_upsell_nux_assets_eligibility_query";
+                    event = eventFactory.failureEvent(eventName);
+                    event.setSurface("cmc_kid_upsell_nux");
+                    event.log();
+                    return;
+                }
+            case 28:
+                {
+                    SfNuxGraphQlUtils utils = (SfNuxGraphQlUtils) primary;
+                    ErrorReporter.report(SharedHelpers.errorReporter(utils.errorReporterLazy), "SfNuxGraphQLUtils", e);
+                    eventFactory = CommonHelpers.eventFactory(utils.eventFactoryLazy);
+                    eventName = "cmc_kid_upsell_nux_ask_parent_mutation";
+                    event = eventFactory.failureEvent(eventName);
+                    event.setSurface("cmc_kid_upsell_nux");
+                    event.log();
+                    return;
+                }
+            case 29:
+                AppLog.logError("DoodlePlugin", "Unable to render doodle to file.", e);
+                // A false result tells the plugin that rendering failed, so whoever waits on it is
+                // not left hanging.
+                PluginEvents.emitResult((DoodlePlugin) primary, new DoodleResult(false));
+                return;
+            case 30:
+                // Logs the error, then sends the failure message along with a toast for the user.
+                AppLog.logWarningError("SaveToGalleryHandler", LogStrings.get(222), e);
+                UiHelpers.sendWithToast((MessagesListener) secondary, "GalleryMessages.SAVE_TO_GALLERY_FAILURE", R.string.save_gallery_failure);
+                return;
+            default:
+                // Every caseId not listed above lands here. This treats a failure as a failure to
+                // make URIs for timed art items.
+                UiHelpers.sendEmpty((MessagesListener) secondary, "TimedArtItemsMessages.FAILED_TO_GENERATE_URIS");
+                return;
+        }
+        // Runs only for cases 17 and 18. Every other case has returned before this point, so
+        // stateHandler, payload and messageType are assigned on every path that reaches here.
+        stateHandler.dispatch(payload, messageType);
+    }
+
+    /**
+     * Sends a result to the handling for caseId. As in onFailure, only cases 17 and 18 reach the
+     * dispatch after the switch.
+     */
+    @Override
+    public final void onSuccess(Object o) {
+        StatefulHandler stateHandler;
+        Object payload;
+        String messageType;
+        TalkEvent event;
+        String missingProperty;
+        switch (caseId) {
+            case 0:
+                ((DelegateCallback) secondary).onSuccess(o);
+                return;
+            case 1:
+                {
+                    GraphQlResponse response = (GraphQlResponse) o;
+                    AbstractCollection effects;
+                    ArEffectsResult result;
+                    // A null response, null data or null effects list all lead to the single "is
+                    // null" error log at the end.
+                    if (response != null && (result = (ArEffectsResult) response.data) != null) {
+                        effects = result.getEffects();
+                    } else {
+                        effects = null;
+                    }
+                    DeliveryLogger logger;
+                    Integer level;
+                    String errorMessage;
+                    if (effects != null) {
+                        int size = effects.size();
+                        Set requested = (Set) primary;
+                        // A count that differs from the request is only logged. Processing still
+                        // goes on with whatever came back.
+                        if (size != requested.size()) {
+                            ((ArEffectsFetcher) secondary).logger
+                                    .logError("ArDelivery", EnumOrdinals.DEFAULT_VALUE,
+                                    MessageFormats.mismatch(requested.size(), effects.size(), "# of effects in request = ",
+                                    " is different from response's fetchArEffects.size = "));
+                        }
+                        ArEffectsFetcher fetcher = (ArEffectsFetcher) secondary;
+                        Iterator iterator = effects.iterator();
+                        // The loop stops at the first effect that is null or has no id, logs it
+                        // and returns. In that case completion.complete() is not called, and later
+                        // effects are not looked at.
+                        while (true) {
+                            if (!iterator.hasNext()) {
+                                fetcher.completion.complete();
+                                return;
+                            }
+                            ArEffect effect = ((ArEffectEdge) iterator.next()).getEffect();
+                            if (effect == null) {
+                                logger = fetcher.logger;
+                                level = EnumOrdinals.DEFAULT_VALUE;
+                                errorMessage = "ArEffectsFlmCapabilityQueryResponse.FetchArEffects.Effect is null.";
+                                break;
+                            }
+                            String id = effect.getId();
+                            if (id == null) {
+                                logger = fetcher.logger;
+                                level = EnumOrdinals.DEFAULT_VALUE;
+                                errorMessage = "ArEffectsFlmCapabilityQueryResponse.FetchArEffects.Effect has no id.";
+                                break;
+                            }
+                            effect.isCached();
+                            // Only effects the server reports as cached are taken out of
+                            // pendingIds. Effects that are not cached stay pending.
+                            if (effect.isCached()) {
+                                fetcher.pendingIds.remove(id);
+                            }
+                        }
+                    } else {
+                        logger = ((ArEffectsFetcher) secondary).logger;
+                        level = EnumOrdinals.DEFAULT_VALUE;
+                        errorMessage = "ArEffectsFlmCapabilityQueryResponse.FetchArEffects is null.";
+                    }
+                    logger.logError("ArDelivery", level, errorMessage);
+                    return;
+                }
+            case 2:
+                {
+                    GraphQlResponse response = (GraphQlResponse) o;
+                    if (response != null) {
+                        Object data = response.data;
+                        if (data != null) {
+                            // With no manifest the pending fetch is cleared under the lock, the
+                            // same as on failure. When a manifest is present, pendingFetch is not
+                            // cleared in this method.
+                            TreeModel manifest = GraphHelpers.getChildModel((TreeModel) data, GraphServiceModel.class, -609092538, 1354790692);
+                            if (manifest == null) {
+                                AppLog.logWarning("FbNMLMLModelVersionFetcher", "graphql returns empty manifest.");
+                                ModelVersionFetcher fetcher = (ModelVersionFetcher) primary;
+                                synchronized (fetcher.lock) {
+                                    fetcher.pendingFetch = null;
+                                }
+                                return;
+                            }
+                            ImmutableList models = manifest.getTreeList(-1068799382, GraphServiceModel.class, -32457575);
+                            int size = models.size();
+                            ModelVersionFetcher fetcher = (ModelVersionFetcher) primary;
+                            Map versions = fetcher.versionMap;
+                            // The count is checked against the fetcher's current version map, not
+                            // against what was requested. A difference is only a warning.
+                            if (size != versions.size()) {
+                                Object[] args = Factories.newPairArray();
+                                args[0] = secondary;
+                                args[1] = models;
+                                AppLog.logFormattedWarning("FbNMLMLModelVersionFetcher",
+                                        "# of models requested and received are different. requested %s. received %s",
+                                        args);
+                            }
+                            // Version and source entries are collected in two editors and
+                            // committed together after the loop. The model URL prefs are committed
+                            // once per capability inside the loop.
+                            SharedPreferences.Editor versionEditor = fetcher.versionPrefs.edit();
+                            SharedPreferences.Editor sourceEditor = fetcher.sourcePrefs.edit();
+                            Iterator iterator = models.iterator();
+                            while (iterator.hasNext()) {
+                                GraphServiceModel model = IteratorHelpers.nextModel(iterator);
+                                String typeName = model.getTypeName();
+                                String warning;
+                                Object[] args;
+                                if (typeName == null) {
+                                    warning = "Capability type is null. This should never happen. data: %s";
+                                    args = new Object[]{model};
+                                } else {
+                                    VersionedCapability capability = VersionedCapability.fromServerValue(typeName);
+                                    if (capability != null) {
+                                        int version = model.getIntValue(351608024);
+                                        CommonHelpers.putInt(capability, versions, version);
+                                        String serverValue = capability.toServerValue();
+                                        versionEditor.putInt(serverValue, version);
+                                        boolean fromArd = model.getBooleanValue(1666987863);
+                                        // The source is stored both in prefs, as its string form,
+                                        // and in the in-memory map, so the two stay in step.
+                                        sourceEditor.putString(serverValue, (fromArd ? ModelSource.ARD : ModelSource.NMLML).toString());
+                                        fetcher.sourceMap.put(capability, fromArd ? ModelSource.ARD : ModelSource.NMLML);
+                                        if (fromArd) {
+                                            AppLog.logFormattedWarning("FbNMLMLModelVersionFetcher",
+                                                    "NMLML server returns ARD version. This should never happen. type: %s",
+                                                    typeName);
+                                        }
+                                        String modelUrl = model.getString(-23964436);
+                                        LazyProvider prefsProvider = fetcher.sharedPrefsProvider;
+                                        FbSharedPreferences preferences = GraphHelpers.sharedPreferences(prefsProvider);
+                                        PrefKey prefix = ModelVersionFetcher.PREF_PREFIX;
+                                        String capabilityName = capability.name();
+                                        String storedUrl = preferences.getString(PrefKeys.extend(prefix, capabilityName), null);
+                                        // When the URL is the same as the stored one, null
+                                        // included, nothing is written and the capability is not
+                                        // marked as updated.
+                                        if (modelUrl == null ? storedUrl == null : modelUrl.equals(storedUrl)) {
+                                            continue;
+                                        }
+                                        PrefsEditor prefsEditor = GraphHelpers.preferencesEditor(prefsProvider);
+                                        // A URL that goes from stored to null removes the key, and
+                                        // the capability is not marked as updated. Any other
+                                        // change, a null stored URL included, writes the new URL
+                                        // and marks the capability as updated.
+                                        if (storedUrl != null && modelUrl == null) {
+                                            prefsEditor.remove(PrefKeys.extend(prefix, capabilityName));
+                                        } else {
+                                            MapHelpers.putBoolean(capability, fetcher.updatedCapabilities, true);
+                                            prefsEditor.putString(PrefKeys.extend(prefix, capabilityName), modelUrl);
+                                        }
+                                        prefsEditor.commit();
+                                        continue;
+                                    }
+                                    warning = "Not able to convert to VersionedCapability. This should never happen. type: %s";
+                                    args = new Object[]{typeName};
+                                }
+                                // Models with a null type name or an unknown capability are only
+                                // warned about and skipped. The other models still get stored.
+                                AppLog.logFormattedWarning("FbNMLMLModelVersionFetcher", warning, args);
+                            }
+                            versionEditor.commit();
+                            sourceEditor.commit();
+                            return;
+                        }
+                    }
+                    // An empty response clears the pending fetch, so a later request can start a
+                    // new fetch.
+                    AppLog.logWarning("FbNMLMLModelVersionFetcher", "graphql response is empty");
+                    ModelVersionFetcher fetcher = (ModelVersionFetcher) primary;
+                    synchronized (fetcher.lock) {
+                        fetcher.pendingFetch = null;
+                    }
+                    return;
+                }
+            case 3:
+                {
+                    ((ResultSink) secondary).deliver(o);
+                    return;
+                }
+            case 4:
+                {
+                    GraphQlResponse response = (GraphQlResponse) o;
+                    ArItemsLoader loader = (ArItemsLoader) secondary;
+                    if (response != null) {
+                        TreeModel root = (TreeModel) response.data;
+                        if (root != null) {
+                            TreeModel container = GraphHelpers.getChildModel(root, GraphServiceModel.class, -1010122401, -1277819920);
+                            if (container != null) {
+                                TreeModel itemNode = GraphHelpers.getChildModel(container, GraphServiceModel.class, -1306084975, -409886274);
+                                if (itemNode != null) {
+                                    GraphServiceModel model = (GraphServiceModel) itemNode.getChildTree(-837826370,
+                                            GraphServiceModel.class, 340043451);
+                                    if (model != null) {
+                                        ArItemType unknownType = ArItemType.UNKNOWN;
+                                        BaseItem item = BaseItems.fromModel(model, (ItemParsingContext) LazyAccess.get(loader.parsingContextLazy), unknownType, "", "", "");
+                                        if (item != null) {
+                                            ArItemsController controller = ((ArItemsRequest) primary).controller;
+                                            // The item is added only when the store does not
+                                            // already hold its id, so the same item is never
+                                            // inserted twice.
+                                            if (ArItemsController.itemStore(controller).find(item.id) == null) {
+                                                ArItemType type = item.type;
+                                                if (type != ArItemType.AVATAR_EFFECT) {
+                                                    // For items other than avatar effects, the item is
+                                                    // dropped while avatars are enabled and the avatar
+                                                    // status is anything other than NONE.
+                                                    if (((AvatarAvailability) LazyAccess.get(controller.avatarAvailabilityLazy)).isEnabled()) {
+                                                        ScopeState scope = controller.scopeHolder.scope;
+                                                        if (((AvatarState) ModuleLookup.get((InjectionModule) InjectorScope.getInstance(scope, 10087), scope, 17199)).status
+                                                                != AvatarStatus.NONE) {
+                                                            return;
+                                                        }
+                                                    }
+                                                    ImmutableList.Builder builder = ListBuilders.newBuilder();
+                                                    builder.add(item);
+                                                    if (type != null) {
+                                                        // Ordinals 1 and 2 build a list from the saved or
+                                                        // recent items, but the built list is only checked
+                                                        // for null and not stored. Ordinal 3 does nothing.
+                                                        // Any other ordinal, or a null type, puts the item
+                                                        // at the front of the default items.
+                                                        int index = GeneralHelpers.ordinal(type, ArItemSwitchMaps.$SwitchMap$X$ArItemType);
+                                                        ImmutableList list;
+                                                        if (index != 1) {
+                                                            if (index != 2) {
+                                                                if (index == 3) {
+                                                                    ArItemsController.itemLists(controller);
+                                                                } else {
+                                                                    builder.addAll(ArItemsController.itemLists(controller).defaultItems);
+                                                                    ArItemsController.itemLists(controller).setDefaultItems(ListBuilders.build(builder));
+                                                                }
+                                                            } else {
+                                                                list = ArItemsController.itemLists(controller).recentItems;
+                                                                builder.addAll(list);
+                                                                ArItemsController.itemLists(controller);
+                                                                KotlinChecks.checkResultNotNull(builder.build());
+                                                            }
+                                                        } else {
+                                                            list = ArItemsController.itemLists(controller).savedItems;
+                                                            builder.addAll(list);
+                                                            ArItemsController.itemLists(controller);
+                                                            KotlinChecks.checkResultNotNull(builder.build());
+                                                        }
+                                                    } else {
+                                                        builder.addAll(ArItemsController.itemLists(controller).defaultItems);
+                                                        ArItemsController.itemLists(controller).setDefaultItems(ListBuilders.build(builder));
+                                                    }
+                                                    // The store is refreshed once after any list change,
+                                                    // so the change shows up.
+                                                    ArItemsController.itemStore(controller).refresh();
+                                                    return;
+                                                }
+                                            }
+                                            return;
+                                        }
+                                    }
+                                    return;
+                                }
+                            }
+                            return;
+                        }
+                    }
+                    return;
+                }
+            case 5:
+                {
+                    GraphQlResponse response = (GraphQlResponse) o;
+                    FleetBeaconTest test = (FleetBeaconTest) primary;
+                    FleetBeaconStateMachine machine = test.stateMachine;
+                    FleetBeaconState current;
+                    // The state is read under the machine's monitor. The later steps act on this
+                    // snapshot.
+                    synchronized (machine) {
+                        current = machine.state;
+                    }
+                    // While SUBSCRIBING, the response confirms the subscription, and the publish
+                    // step starts next. In any other state, the response counts as a received
+                    // publish.
+                    if (current == FleetBeaconState.SUBSCRIBING) {
+                        PublishRequest request = (PublishRequest) secondary;
+                        test.timings.subscribedAt = FleetBeaconTest.now(test);
+                        machine.advance();
+                        test.subscribeTracker.stop();
+                        long delay = test.publishDelayMs;
+                        // A delay above zero holds the publish back only in the two delay-test
+                        // modes. In all other modes the publish is issued at once.
+                        if (delay > 0L) {
+                            String mode = test.config.testMode;
+                            if ("SINGLE_PUBLISH_WITH_DELAY_TEST".equals(mode) || "EXPERIMENTATION".equals(mode)) {
+                                test.scheduler.schedule(new DelayedPublishRunnable(test, request), delay, TimeUnit.MILLISECONDS);
+                                return;
+                            }
+                        }
+                        // Publishes are issued only when tryEnter returns false. When it returns
+                        // true, nothing more happens here.
+                        if (!machine.tryEnter(FleetBeaconState.ISSUING_PUBLISH)) {
+                            new PublishIssuer(test).issuePublishes();
+                            machine.advance();
+                            return;
+                        }
+                        return;
+                    }
+                    // A received publish is handled only when tryEnter returns false. When it
+                    // returns true, the response is ignored.
+                    if (!machine.tryEnter(FleetBeaconState.RECEIVING_PUBLISH)) {
+                        test.receiveTracker.stop();
+                        FleetBeaconFailure failure;
+                        if (response != null) {
+                            TreeNode node = (TreeNode) response.data;
+                            if (node != null) {
+                                FleetBeaconResults results = test.results;
+                                TreeModel tree;
+                                int fieldId;
+                                // Each known response type stores its payload under a different
+                                // field. An unknown type throws, so a new query must be added to
+                                // this chain.
+                                if (GraphServiceModel.isTypeOf(-1161187852, node)) {
+                                    tree = (TreeModel) node;
+                                    fieldId = 1802972068;
+                                } else if (GraphServiceModel.isTypeOf(509615760, node)) {
+                                    tree = (TreeModel) node;
+                                    fieldId = 956015521;
+                                } else if (GraphServiceModel.isTypeOf(767498550, node)) {
+                                    tree = (TreeModel) node;
+                                    fieldId = 1623264645;
+                                } else if (GraphServiceModel.isTypeOf(-1036275888, node)) {
+                                    tree = (TreeModel) node;
+                                    fieldId = 450495423;
+                                } else if (GraphServiceModel.isTypeOf(401426008, node)) {
+                                    tree = (TreeModel) node;
+                                    fieldId = 1413739264;
+                                } else if (GraphServiceModel.isTypeOf(2114313681, node)) {
+                                    tree = (TreeModel) node;
+                                    fieldId = -1687362338;
+                                } else if (GraphServiceModel.isTypeOf(-713438129, node)) {
+                                    tree = (TreeModel) node;
+                                    fieldId = 123583993;
+                                } else if (GraphServiceModel.isTypeOf(317635285, node)) {
+                                    tree = (TreeModel) node;
+                                    fieldId = -2095546985;
+                                } else if (GraphServiceModel.isTypeOf(-803451680, node)) {
+                                    tree = (TreeModel) node;
+                                    fieldId = 1757560227;
+                                } else if (GraphServiceModel.isTypeOf(-1116139105, node)) {
+                                    tree = (TreeModel) node;
+                                    fieldId = -286052999;
+                                } else if (GraphServiceModel.isTypeOf(-928616651, node)) {
+                                    tree = (TreeModel) node;
+                                    fieldId = 864713875;
+                                } else if (GraphServiceModel.isTypeOf(343866213, node)) {
+                                    tree = (TreeModel) node;
+                                    fieldId = 1019882672;
+                                } else if (GraphServiceModel.isTypeOf(216182558, node)) {
+                                    tree = (TreeModel) node;
+                                    fieldId = 1385500520;
+                                } else if (GraphServiceModel.isTypeOf(1206455160, node)) {
+                                    tree = (TreeModel) node;
+                                    fieldId = 1749077287;
+                                } else if (GraphServiceModel.isTypeOf(-1338605861, node)) {
+                                    tree = (TreeModel) node;
+                                    fieldId = 1439699945;
+                                } else {
+                                    if (!GraphServiceModel.isTypeOf(-852646131, node)) {
+                                        throw Factories.unexpectedType("received fleetbeacon instance not match any one of known type. please check if new query just added into fleetbeacon family.");
+                                    }
+                                    tree = (TreeModel) node;
+                                    fieldId = 391597320;
+                                }
+                                GraphServiceModel payloadModel = ModelHelpers.getModel(tree, 1483547698, fieldId);
+                                int received;
+                                TreeJNI inner;
+                                // A missing payload or inner tree counts as zero received.
+                                if (payloadModel != null && (inner = payloadModel.getInnerTree()) != null) {
+                                    received = inner.getIntValue(-1543239891);
+                                } else {
+                                    received = 0;
+                                }
+                                results.receivedCount = received;
+                                FleetBeaconResultLogger resultLogger = test.resultLogger;
+                                long now = FleetBeaconTest.now(test);
+                                long sentAt = results.lastPublishAt;
+                                long elapsed = now - sentAt;
+                                // The latency is 0 when no publish time was recorded (sentAt == 0)
+                                // or when the clock went back. For example, now=1500 and
+                                // sentAt=1200 give 300, while sentAt=0 gives 0.
+                                long latency = elapsed < 0L || sentAt == 0L ? 0L : elapsed;
+                                Helpers.addLong(results.latencies, latency);
+                                // Resets the publish time, so a later receive that has no new
+                                // publish records a latency of 0.
+                                results.lastPublishAt = 0L;
+                                int receivedCount = results.receivedCount;
+                                int expectedCount = results.expectedCount;
+                                // Only an exact match counts as success. Any other count fails
+                                // with INCORRECT_PUBLISHES.
+                                if (receivedCount == expectedCount) {
+                                    FleetBeaconConfig config = test.config;
+                                    // An expected count of 1 ends the test and logs SUCCESS. Any
+                                    // other equal count starts another round of publishes.
+                                    if (1 == expectedCount) {
+                                        machine.moveTo(FleetBeaconState.LOGGING_TEST);
+                                        test.finish();
+                                        FleetBeaconSession session = test.session;
+                                        FleetBeaconTimings timings = test.timings;
+                                        long elapsedMs = test.elapsedMs();
+                                        resultLogger.log(session, new TestOutcome("SUCCESS", "NONE", elapsedMs), config, results, timings);
+                                        return;
+                                    }
+                                    machine.moveTo(FleetBeaconState.ISSUING_PUBLISH);
+                                    new PublishIssuer(test).issuePublishes();
+                                    return;
+                                }
+                                FleetBeaconFailure incorrect = FleetBeaconFailure.INCORRECT_PUBLISHES;
+                                long elapsedMs = test.elapsedMs();
+                                test.fail(new TestOutcome("FAILURE", "RECEIVE_PUBLISH_FAILED", elapsedMs), incorrect, null);
+                                return;
+                            }
+                            failure = FleetBeaconFailure.NULL_TEST_RESULT;
+                        } else {
+                            failure = FleetBeaconFailure.NULL_QUERY_RESULT;
+                        }
+                        // A null response or null data aborts with its own failure reason. Unlike
+                        // the failure path, no throwable is attached.
+                        FleetBeaconAborts.abort(failure, test, "ABORT", "RECEIVE_PUBLISH_FAILED", null);
+                        return;
+                    }
+                    return;
+                }
+            case 6:
+                ((GuidedActionController) secondary).onUndoSucceeded();
+                return;
+            case 7:
+                {
+                    GraphQlResponse response = (GraphQlResponse) o;
+                    // A null response or null data means the listener is never called.
+                    if (response != null) {
+                        GraphServiceModel model = (GraphServiceModel) response.data;
+                        if (model != null) {
+                            QueryResult result = QueryResultParser.INSTANCE.parse(model);
+                            Handler mainHandler = (Handler) LazyAccess.get(((QueryRunner) secondary).mainHandlerLazy);
+                            QueryListener listener = (QueryListener) primary;
+                            mainHandler.post(new QuerySuccessRunnable(result, listener));
+                            return;
+                        }
+                    }
+                    return;
+                }
+            case 8:
+                {
+                    GraphQlResponse response = (GraphQlResponse) o;
+                    // Any exception while reading or binding, including a null response, goes to
+                    // the error handler and not up to the caller.
+                    try {
+                        NativeTemplatesFragment fragment = (NativeTemplatesFragment) primary;
+                        NativeTemplateShell shell = (NativeTemplateShell) ((GraphServiceModel) response.data).getTypedTree(-1133645669, NativeTemplateShell.class, -1473048845);
+                        ((PerfLogger) fragment.perfLoggerProvider.get()).markPoint(fragment.perfMarkerKey, "NETWORK_END");
+                        LoadingIndicator indicator = fragment.loadingIndicator;
+                        if (indicator != null) {
+                            LoadingStates.update(indicator, false, false);
+                        }
+                        String extrasJson = shell.getString(-355635908);
+                        String eventName = shell.getString(-135387835);
+                        Map extras;
+                        // The extras JSON is optional. A null string skips parsing, and only the
+                        // fixed params get logged.
+                        if (extrasJson != null) {
+                            extras = JsonMaps.parse(extrasJson);
+                        } else {
+                            extras = null;
+                        }
+                        if (eventName != null) {
+                            AbstractMap params = Factories.newHashMap();
+                            if (extras != null) {
+                                params.putAll(extras);
+                            }
+                            String className = ClassNames.of(fragment.getClass());
+                            params.put(CommonStrings.get(46), className);
+                            LazyProvider analyticsProvider = fragment.analyticsProvider;
+                            analyticsProvider.get();
+                            Integer hash = SharedHelpers.hashOf(fragment);
+                            params.put(LogStrings.get(293), hash);
+                            ((AnalyticsLogger) analyticsProvider.get()).logEvent(eventName, params);
+                        }
+                        // With no container yet, the shell is kept in pendingShell to be bound
+                        // later, and none of the view work below happens.
+                        if (fragment.container != null) {
+                            boolean disableRotation = shell.getBooleanValue(1078875422);
+                            Activity activity = fragment.getHostActivity();
+                            if (activity != null) {
+                                // 5 and -1 are the ActivityInfo values SCREEN_ORIENTATION_NOSENSOR
+                                // and SCREEN_ORIENTATION_UNSPECIFIED. The first keeps rotation
+                                // fixed and the second lets it follow the system.
+                                activity.setRequestedOrientation(disableRotation ? 5 : -1);
+                            } else {
+                                ((NativeTemplatesErrorReporter) fragment.errorReporterProvider.get())
+                                        .onError(Factories.illegalState("Unable to alter disable-rotation state- activity was null."),
+                                        "NativeTemplatesFragment");
+                            }
+                            ImmutableList pages = shell.getTreeList(3552126, GraphServiceModel.class, -1765679730);
+                            if (!pages.isEmpty()) {
+                                NativeTemplatesFragment.showOnly(fragment.pagerView, fragment);
+                                TemplatePagerController pager = fragment.pagerController;
+                                int initialPage = shell.getIntValue(706288721);
+                                int currentItem = pager.viewPager.getCurrentItem();
+                                TemplatePagerAdapter adapter = pager.adapter;
+                                // Pages that are still alive are rebound in place. This loops over
+                                // the adapter's old page count and indexes the new list, so the
+                                // new list needs at least as many pages as the old one.
+                                for (int i = 0; i < adapter.pages.size(); i++) {
+                                    Reference reference = (Reference) adapter.pageRefs.get(i);
+                                    if (reference != null && reference.get() != null) {
+                                        TemplateComponent page = ((GraphServiceModel) pages.get(i)).toComponent();
+                                        ((TemplatePage) reference.get()).bind(page, null);
+                                    }
+                                }
+                                adapter.pages = pages;
+                                adapter.notifyPagesChanged();
+                                pager.indicator.refresh();
+                                pager.pages = pages;
+                                // The server's initial page applies only on the first bind. After
+                                // that, the page the user is on is kept.
+                                if (pager.initialized) {
+                                    initialPage = currentItem;
+                                } else {
+                                    pager.initialized = true;
+                                }
+                                pager.viewPager.setCurrentItem(initialPage);
+                                TemplatePagerController.updatePages(pager, pages);
+                                return;
+                            }
+                            // With no pages, a single-template model uses the single view.
+                            // Otherwise the default view shows the whole shell.
+                            if (ModelHelpers.getModel(shell, 1463800466, 1432255612) != null) {
+                                NativeTemplatesFragment.showOnly(fragment.singleView, fragment);
+                                fragment.singlePage.bind(shell);
+                                return;
+                            }
+                            NativeTemplatesFragment.showOnly(fragment.defaultView, fragment);
+                            fragment.defaultPage.bind(shell, null);
+                            return;
+                        }
+                        fragment.pendingShell = shell;
+                        return;
+                    } catch (Exception e) {
+                        ((NativeTemplatesErrorHandler) secondary).onError(e, "NativeTemplatesShellDataFetcher");
+                        return;
+                    }
+                }
+            case 9:
+                {
+                    GraphQlResponse response = (GraphQlResponse) o;
+                    if (response != null) {
+                        Object data = response.data;
+                        if (data != null) {
+                            TreeModel feedback = GraphHelpers.getChildModel((TreeModel) data, GraphServiceModel.class, -809489093, -681362557);
+                            if (feedback != null) {
+                                FrxTemplate template = (FrxTemplate) feedback.getTypedTree(-2041474690, FrxTemplate.class, 369377121);
+                                if (template != null) {
+                                    FrxFeedbackPresenter presenter = (FrxFeedbackPresenter) secondary;
+                                    boolean cancelable = feedback.getBooleanValue(1180545345);
+                                    Context context = presenter.context;
+                                    BottomSheetBuilder sheetBuilder = new BottomSheetBuilder(context);
+                                    RenderContext renderContext = RenderContext.create(presenter.context);
+                                    Context androidContext = renderContext.androidContext;
+                                    NativeTemplateComponent component = new NativeTemplateComponent(androidContext);
+                                    ModelHelpers.initComponent(component, renderContext);
+                                    ((ComponentBase) component).context = androidContext;
+                                    String[] propNames = new String[1];
+                                    // Declares one required prop and marks it set once the
+                                    // template is assigned. checkRequired fails if the template
+                                    // had not been set.
+                                    BitSet required = UiHelpers.requiredProps("nativeTemplateView", propNames, 0, 1);
+                                    component.template = template;
+                                    required.set(0);
+                                    PropHelpers.checkRequired(required, propNames, 1);
+                                    View view = ComponentViews.create(component, renderContext);
+                                    view.setLayoutParams(RefHelpers.matchParentParams());
+                                    sheetBuilder.params.cancelable = cancelable;
+                                    sheetBuilder.setContentView(view);
+                                    presenter.dialog = sheetBuilder.create();
+                                    ImpressionLogger impressionLogger = (ImpressionLogger) presenter.impressionLoggerProvider.get();
+                                    List impressionExtras = presenter.impressionExtras;
+                                    impressionLogger.logImpression(presenter.impressionKey, impressionExtras);
+                                    Context hostContext = presenter.context;
+                                    // The dialog needs an Activity. A ContextThemeWrapper is
+                                    // unwrapped one level, and any other context stays silent and
+                                    // shows nothing, though the impression has already been
+                                    // logged.
+                                    if (!(hostContext instanceof Activity)) {
+                                        if (!(hostContext instanceof ContextThemeWrapper)
+                                                || !(AndroidHelpers.baseContext(hostContext) instanceof Activity)) {
+                                            return;
+                                        }
+                                        hostContext = AndroidHelpers.baseContext(presenter.context);
+                                    }
+                                    Activity activity = (Activity) hostContext;
+                                    // Skips a finishing activity, so a dialog is not shown on a
+                                    // window that is going away.
+                                    if (activity != null && !activity.isFinishing()) {
+                                        presenter.dialog.show();
+                                        return;
+                                    }
+                                    return;
+                                }
+                            }
+                            return;
+                        }
+                    }
+                    return;
+                }
+            case 10:
+                {
+                    ((SettableResult) secondary).set(o);
+                    return;
+                }
+            case 11:
+                ((AudioToggleListener) secondary).onEnded("AUDIO_TOGGLE_ENDED");
+                return;
+            case 12:
+                {
+                    ThreadKey key = (ThreadKey) o;
+                    RtcCallStartParams params = (RtcCallStartParams) secondary;
+                    // Copies the start params and changes only the thread key, then starts the
+                    // call with the new params.
+                    RtcCallStartParamsBuilder builder = new RtcCallStartParamsBuilder(params);
+                    builder.threadKey = key;
+                    RtcCallStartParams updatedParams = new RtcCallStartParams(builder);
+                    RtcLauncher.startCall((RtcLauncher) primary, updatedParams);
+                    return;
+                }
+            case 13:
+                {
+                    CallStartOutcome outcome = (CallStartOutcome) o;
+                    // Any result other than CALL_STARTED is a failure and passes the outcome's
+                    // reason on.
+                    if (outcome.result != CallStartResult.CALL_STARTED) {
+                        ((CallStartListener) secondary).onFailed(outcome.reason);
+                        return;
+                    }
+                    return;
+                }
+            case 14:
+                {
+                    ThreadSummary summary = (ThreadSummary) o;
+                    RtcFetchThreadHelper helper = (RtcFetchThreadHelper) secondary;
+                    Object threadId = primary;
+                    Object[] args;
+                    String logMessage;
+                    ThreadKey key;
+                    if (summary != null && (key = summary.threadKey) != null) {
+                        LazyProvider callStateProvider = helper.callStateHolder.callStateProvider;
+                        // The summary is applied only when the call is still on the same thread. A
+                        // different key only logs a warning.
+                        if (KotlinChecks.areEqual(key, UtilityHelpers.callState(callStateProvider).threadKey)) {
+                            RtcCallState callState = UtilityHelpers.callState(callStateProvider);
+                            // Listeners are notified, with code 8, only when the summary actually
+                            // changed. The info log is written either way.
+                            if (!ThreadEquality.sameSummary(callState.threadSummary, summary)) {
+                                Assertions.check(ThreadEquality.sameKey(key, callState.threadKey));
+                                callState.threadSummary = summary;
+                                RtcCallState.notifyListeners(callState, 8);
+                            }
+                            Object[] updateArgs = new Object[1];
+                            SharedHelpers.setArg(key, updateArgs, 0);
+                            RtcLog.info("RtcFetchThreadHelper", "RtcCallState updated with new thread: %s", updateArgs);
+                            return;
+                        }
+                        args = new Object[0];
+                        logMessage = "Not setting ThreadSummary, call state ThreadKey does not match";
+                    } else {
+                        args = new Object[]{threadId};
+                        logMessage = "No result for thread %s";
+                    }
+                    RtcLog.warn("RtcFetchThreadHelper", logMessage, args);
+                    return;
+                }
+            case 15:
+                {
+                    Sticker sticker = (Sticker) o;
+                    StickerRequest request = (StickerRequest) secondary;
+                    String stickerId = request.stickerId;
+                    StickerDrawable drawable = (StickerDrawable) primary;
+                    // Stale results are dropped. The sticker must still be the one the drawable
+                    // shows, and it must be non-null.
+                    if (Objects.equal(stickerId, drawable.currentStickerId) && sticker != null) {
+                        StickerRequestResolver resolver = drawable.resolver;
+                        AbstractCollection requests = Factories.newArrayList();
+                        ResolvedStickerRequest resolved = StickerRequestResolver.resolve(sticker, request, resolver);
+                        if (resolved != null) {
+                            requests.add(resolved.request);
+                        }
+                        // With no resolved request, the list is the preferred URI (when there is
+                        // one), followed by the static URI. setFirstAvailable later tries them in
+                        // that order.
+                        if (requests.isEmpty()) {
+                            StickerUris uris = resolver.stickerUris;
+                            if (uris.preferredUri(sticker) != null) {
+                                Uri uri = uris.preferredUri(sticker);
+                                ImageResizeSpec resizeSpec = request.resizeSpec;
+                                ImageFetchRequestBuilder builder = ImageFetchRequestBuilder.fromUri(uri);
+                                if (resizeSpec != null) {
+                                    builder.resizeSpec = resizeSpec;
+                                }
+                                requests.add(builder.build());
+                            }
+                            Uri uri = sticker.staticUri;
+                            ImageResizeSpec resizeSpec = request.resizeSpec;
+                            ImageFetchRequestBuilder builder = ImageFetchRequestBuilder.fromUri(uri);
+                            if (resizeSpec != null) {
+                                builder.resizeSpec = resizeSpec;
+                            }
+                            requests.add(builder.build());
+                        }
+                        ImageFetchRequest[] requestArray = (ImageFetchRequest[]) requests.toArray(new ImageFetchRequest[requests.size()]);
+                        StickerUris drawableUris = drawable.stickerUris;
+                        Uri uri = sticker.animatedUri;
+                        ImageControllerBuilder controllerBuilder;
+                        ImageController controller;
+                        CallerContext context;
+                        // The animated path is taken only when the animated URI is not blocked, a
+                        // config flag is on, and the request comes from StickerMessageComponent.
+                        if (!StickerUris.isBlocked(uri, drawableUris) && uri != null && GraphHelpers.mobileConfig(drawable.configHolder.mobileConfigLazy).getBoolean(36318844750932848L)
+                                && (context = request.callerContext) != null && context.A03.equals("StickerMessageComponent")) {
+                            String packId = request.packId;
+                            String stickerTypeName = request.stickerType;
+                            GraphQLStickerType type = stickerTypeName != null
+                                    ? (GraphQLStickerType) EnumHelper.fromString(stickerTypeName,
+                                    GraphQLStickerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) : null;
+                            int size = request.size;
+                            boolean animated = request.animated;
+                            boolean loop = request.loop;
+                            boolean highlighted = request.highlighted;
+                            boolean autoPlay = request.autoPlay;
+                            ImageDisplayOptions displayOptions = request.displayOptions;
+                            ImageResizeSpec resizeSpec = request.resizeSpec;
+                            String contentDescription = request.contentDescription;
+                            boolean showPlaceholder = request.showPlaceholder;
+                            int placeholderColor = request.placeholderColor;
+                            // Copies the request field for field and passes true as the last
+                            // constructor argument. This is the only change from the original
+                            // request.
+                            StickerRequest fallbackRequest = new StickerRequest(context, displayOptions, type, resizeSpec, contentDescription, stickerId, packId, placeholderColor, size, autoPlay, showPlaceholder, highlighted, animated, loop,
+                                    true);
+                            ResolvedStickerRequest fallbackResolved = StickerRequestResolver.resolve(sticker, fallbackRequest, resolver);
+                            if (fallbackResolved == null) {
+                                StickerUris fallbackUris = resolver.stickerUris;
+                                // When the fallback resolves to nothing, the preferred URI is used
+                                // if there is one, and the static URI if not.
+                                Uri fallbackUri = fallbackUris.preferredUri(sticker) != null ? fallbackUris.preferredUri(sticker) : sticker.staticUri;
+                                ImageResizeSpec fallbackResizeSpec = fallbackRequest.resizeSpec;
+                                ImageFetchRequestBuilder builder = ImageFetchRequestBuilder.fromUri(fallbackUri);
+                                if (fallbackResizeSpec != null) {
+                                    builder.resizeSpec = fallbackResizeSpec;
+                                }
+                                ImageFetchRequest imageRequest = builder.build();
+                                Checks.requireNonNull("imageRequest", imageRequest);
+                                fallbackResolved = new ResolvedStickerRequest(imageRequest);
+                            }
+                            controllerBuilder = drawable.controllerBuilder;
+                            ((ImageControllerBuilderBase) controllerBuilder).request = fallbackResolved.request;
+                            ((ImageControllerBuilderBase) controllerBuilder).lowResRequest = resolver.lowResRequest(sticker);
+                            ImageListener listener = fallbackResolved.listener;
+                            if (listener != null) {
+                                controllerBuilder.addListener(listener);
+                            }
+                            ((ImageControllerBuilderBase) controllerBuilder).callerContext = context;
+                            ((ImageControllerBuilderBase) controllerBuilder).autoPlay = autoPlay;
+                            ((ImageControllerBuilderBase) controllerBuilder).displayOptions = displayOptions;
+                            controller = controllerBuilder.build();
+                            drawable.imageHolder.setController(controller);
+                        } else if (requestArray != null) {
+                            Sticker cachedSticker = drawable.stickerCache.getSticker(stickerId);
+                            ImageFetchRequest lowResRequest = null;
+                            if (cachedSticker != null) {
+                                StickerUris cachedUris = resolver.stickerUris;
+                                // A preview-only cached sticker supplies a low-res request. The
+                                // preview is fetched first, then replaced by a copy of the first
+                                // full request with the preview's cache choice.
+                                if (cachedUris.preferredUri(cachedSticker) == null && cachedUris.diskUri(cachedSticker) == null
+                                        && cachedUris.previewUri(cachedSticker) != null) {
+                                    lowResRequest = ImageFetchRequestBuilder.fromUri(cachedUris.previewUri(cachedSticker)).build();
+                                }
+                                if (lowResRequest != null) {
+                                    ImageFetchRequestBuilder builder = ImageFetchRequestBuilder.fromRequest(requestArray[0]);
+                                    builder.cacheChoice = lowResRequest.cacheChoice;
+                                    lowResRequest = builder.build();
+                                }
+                            }
+                            controllerBuilder = drawable.controllerBuilder;
+                            controllerBuilder.setFirstAvailable(requestArray);
+                            ((ImageControllerBuilderBase) controllerBuilder).lowResRequest = lowResRequest;
+                            PlaceholderListener placeholder;
+                            if (request.showPlaceholder) {
+                                Injector injector = RefHelpers.injector(drawable.injectorLazy);
+                                int color = request.placeholderColor;
+                                // The listener is built inside the injector scope. The finally
+                                // block exits the scope and restores the previous context even if
+                                // the build throws.
+                                Context previousContext = UiHelpers.enterScope(injector);
+                                try {
+                                    InjectorScope.enter(injector);
+                                    placeholder = new PlaceholderListener(injector, color);
+                                } finally {
+                                    InjectorScope.exit();
+                                    ScopeContext.restore(previousContext);
+                                }
+                            } else {
+                                placeholder = null;
+                            }
+                            // When showPlaceholder is false, null is passed here.
+                            controllerBuilder.addListener(placeholder);
+                            ((ImageControllerBuilderBase) controllerBuilder).callerContext = request.callerContext;
+                            ((ImageControllerBuilderBase) controllerBuilder).autoPlay = request.autoPlay;
+                            ((ImageControllerBuilderBase) controllerBuilder).displayOptions = request.displayOptions;
+                            controller = controllerBuilder.build();
+                            drawable.imageHolder.setController(controller);
+                        }
+                        StickerViewHolder viewHolder = drawable.viewHolder;
+                        // An accessibility label is set only when the request gave none. It uses
+                        // the sticker's label when present, and a generic description when not.
+                        if (viewHolder != null && request.contentDescription == null) {
+                            String label = sticker.label;
+                            boolean noLabel = TextChecks.isNullOrEmpty(label);
+                            View view = viewHolder.view;
+                            Context viewContext = view.getContext();
+                            view.setContentDescription(!noLabel
+                                    ? viewContext.getString(R.string.sticker_with_label, Factories.argsOf(label))
+                                    : viewContext.getString(R.string.generic_sticker));
+                            return;
+                        }
+                    }
+                    return;
+                }
+            case 16:
+                {
+                    MediaResourceBuilder resourceBuilder = (MediaResourceBuilder) o;
+                    MessagesListener listener = (MessagesListener) secondary;
+                    // A null builder is turned into a FAILURE message, so the listener always gets
+                    // exactly one of FAILURE or SUCCESS.
+                    if (resourceBuilder == null) {
+                        listener.send("ConvertToMediaResourceMessages.FAILURE", Factories.nullResultError("Got null MediaResourceBuilder"));
+                        return;
+                    }
+                    listener.send("ConvertToMediaResourceMessages.SUCCESS", new MediaResource(resourceBuilder));
+                    return;
+                }
+            case 17:
+                stateHandler = (StatefulHandler) primary;
+                payload = secondary;
+                messageType = "OneTapSendQuestionToThreadHandler.ONE_TAP_SEND_SUCCESS";
+                break;
+            case 18:
+                stateHandler = (StatefulHandler) primary;
+                payload = secondary;
+                messageType = "OneTapSendDrawingHandler.ONE_TAP_SEND_SUCCESS";
+                break;
+            case 19:
+                {
+                    FofOptInRequest request = (FofOptInRequest) primary;
+                    FofNuxController controller = request.controller;
+                    // The toast is shown only when the host fragment's context is still there. The
+                    // success event is logged either way.
+                    Context context = RefHelpers.getContext(UtilityHelpers.contextRef(request.host.fragment));
+                    if (context != null) {
+                        ((ConfirmationToast) LazyAccess.get(controller.confirmationToastLazy)).show(context);
+                    }
+                    event = ((TalkEventFactory) LazyAccess.get(((FofOptInRequester) secondary).eventFactoryLazy)).successEvent("fof_kid_upsell_nux_opt_in_request");
+                    event.log();
+                    return;
+                }
+            case 20:
+                {
+                    StatefulHandler handler = (StatefulHandler) primary;
+                    FriendCodeState state = (FriendCodeState) handler.getState();
+                    FriendCodeStateBuilder builder = new FriendCodeStateBuilder(state);
+                    builder.setStatus(EnumOrdinals.FRIEND_CODE_SENT);
+                    handler.updateState(new FriendCodeState(builder), "RequestNeoFriendCodeMutationHandler.SUCCESS");
+                    return;
+                }
+            case 21:
+                {
+                    MessageOverlayController overlay = (MessageOverlayController) primary;
+                    // The bubble is shown only when the overlay is not hidden and no work is
+                    // pending. Empty message text shows nothing.
+                    if (!overlay.hidden && overlay.pendingCount == 0) {
+                        Message message = (Message) secondary;
+                        String text = message.getContent().text;
+                        if (!TextChecks.isNullOrEmpty(text)) {
+                            SnippetFormatter formatter = (SnippetFormatter) overlay.formatterProvider.get();
+                            String snippet;
+                            // Blank text, meaning only whitespace, uses a built snippet instead of
+                            // the trimmed text, which would be empty.
+                            if (TextChecks.isBlank(text)) {
+                                snippet = SnippetBuilder.build(message, null, null, (SnippetBuilder) formatter.snippetBuilderProvider.get(), true);
+                            } else {
+                                snippet = text.trim();
+                            }
+                            ScopeState scope = formatter.scope;
+                            MessageStyles styles = (MessageStyles) ScopedLookup.get((InjectionModule) InjectorScope.getInstance(scope, 10087), scope, 12257);
+                            AbstractCollection attachments = message.attachments;
+                            boolean highlighted;
+                            SpannableStringBuilder builder;
+                            LazyProvider viewerContextProvider;
+                            if (attachments != null && !attachments.isEmpty() && (viewerContextProvider = formatter.viewerContextProvider).get() != null
+                                    && ((ViewerContext) viewerContextProvider.get()).mIsPageContext) {
+                                Spannable spannable = Spannable.Factory.getInstance().newSpannable(snippet);
+                                builder = new SpannableStringBuilder(spannable);
+                                highlighted = styles.isHighlighted(message);
+                            } else {
+                                highlighted = styles.isHighlighted(message);
+                                Spannable spannable = Spannable.Factory.getInstance().newSpannable(snippet);
+                                builder = new SpannableStringBuilder(spannable);
+                            }
+                            LazyProvider configProvider = formatter.configProvider;
+                            if (((MobileConfig) LazyAccess.get(((SnippetConfig) configProvider.get()).mobileConfigLazy)).getBoolean(36311032204953655L)) {
+                                LazyAccess.load(((SnippetConfig) configProvider.get()).formatterLazy);
+                                MessageLinkifier linkifier = (MessageLinkifier) formatter.linkifierProvider.get();
+                                linkifier.warmupProvider.get();
+                                Context context = ContextHelpers.context(linkifier.contextLazy);
+                                List rules = linkifier.rules;
+                                MigColorScheme scheme = (MigColorScheme) linkifier.colorSchemeProvider.get();
+                                ArrayList matches = Factories.newArrayList();
+                                // Records every match of every rule, keeping the whole match and
+                                // the ranges of the first and last groups. Each rule's pattern
+                                // must have at least one group.
+                                for (FormattingRule rule : (List<FormattingRule>) rules) {
+                                    Matcher matcher = rule.pattern.matcher(builder);
+                                    while (matcher.find()) {
+                                        int start = matcher.start();
+                                        int end = matcher.end();
+                                        int firstGroupStart = matcher.start(1);
+                                        int firstGroupEnd = matcher.end(1);
+                                        TextRange firstGroup = new TextRange(firstGroupStart, firstGroupEnd);
+                                        int lastGroupStart = matcher.start(matcher.groupCount());
+                                        int lastGroupEnd = matcher.end(matcher.groupCount());
+                                        ImmutableList ranges = ImmutableList.of(firstGroup, new TextRange(lastGroupStart, lastGroupEnd));
+                                        matches.add(new RuleMatch(rule, ranges, start, end));
+                                    }
+                                }
+                                // Matches are handled in sorted order. A nested rule narrows the
+                                // bounds to the inside of its match, and outerLimits keeps the
+                                // outer limit so it can be restored.
+                                Collections.sort(matches, RuleMatchOrder.INSTANCE);
+                                int limit = builder.length();
+                                LinkedList outerLimits = UtilityHelpers.newLinkedList();
+                                ArrayList removals = Factories.newArrayList();
+                                Iterator iterator = matches.iterator();
+                                int minStart = 0;
+                                while (iterator.hasNext()) {
+                                    RuleMatch match = (RuleMatch) iterator.next();
+                                    while (true) {
+                                        int matchStart = match.start;
+                                        // A match that starts past the current limit pops back out
+                                        // to the enclosing limit. An empty stack means the start
+                                        // lies past the end of the text, which throws.
+                                        if (matchStart > limit) {
+                                            if (outerLimits.isEmpty()) {
+                                                throw Factories.illegalState("Start index of range is beyond end of text");
+                                            }
+                                            limit = Helpers.unboxInt(outerLimits.removeFirst());
+                                            continue;
+                                        }
+                                        // A match that starts before minStart, or ends past the
+                                        // limit, overlaps one already styled and is skipped.
+                                        if (minStart <= matchStart) {
+                                            int matchEnd = match.end;
+                                            if (matchEnd <= limit) {
+                                                FormattingRule rule = match.rule;
+                                                Iterator spans = rule.createSpans(context, scheme, highlighted).iterator();
+                                                while (spans.hasNext()) {
+                                                    // 33 is SPAN_EXCLUSIVE_INCLUSIVE.
+                                                    builder.setSpan(spans.next(), matchStart, matchEnd, 33);
+                                                }
+                                                removals.addAll(rule.remover.rangesToRemove(builder, match));
+                                                if (rule.nested) {
+                                                    outerLimits.addFirst(limit);
+                                                    // Later matches must start after this one's start
+                                                    // and end before its last character, so only matches
+                                                    // inside it are styled. For example, a match over 4
+                                                    // to 10 gives minStart 5 and limit 9.
+                                                    minStart = matchStart + 1;
+                                                    limit = matchEnd - 1;
+                                                    break;
+                                                }
+                                                minStart = matchEnd;
+                                            }
+                                        }
+                                        break;
+                                    }
+                                }
+                                // Deletes from the highest range down, so an earlier delete does
+                                // not shift the offsets of the ranges still waiting.
+                                Collections.sort(removals, Collections.reverseOrder());
+                                for (TextRange range : (ArrayList<TextRange>) removals) {
+                                    builder.delete(range.start.intValue(), range.end.intValue());
+                                }
+                                int length = builder.length();
+                                int trimStart;
+                                // Trims whitespace after the markup is gone. The tail is deleted
+                                // first, so trimStart stays valid for deleting the head.
+                                for (trimStart = 0; trimStart < length && Character.isWhitespace(builder.charAt(trimStart)); trimStart++) {}
+                                int trimEnd;
+                                for (trimEnd = length; trimEnd > trimStart && Character.isWhitespace(builder.charAt(trimEnd - 1)); trimEnd--) {}
+                                if (trimEnd < length) {
+                                    builder.delete(trimEnd, length);
+                                }
+                                if (trimStart > 0) {
+                                    builder.delete(0, trimStart);
+                                }
+                            }
+                            if (((MobileConfig) LazyAccess.get(((SnippetConfig) configProvider.get()).mobileConfigLazy)).getBoolean(2342157606241573533L)) {
+                                EmojiSizer emojiSizer = formatter.emojiSizer;
+                                if (emojiSizer != null) {
+                                    int emojiSize = formatter.emojiSize;
+                                    // -1 means not computed yet. The size is worked out once from
+                                    // the theme attribute, or the classic dimension if the
+                                    // attribute is missing, minus 1dp, and then cached.
+                                    if (emojiSize == -1) {
+                                        Context context = formatter.context;
+                                        int dimensionPixelSize = context.getResources()
+                                                .getDimensionPixelSize(R.dimen.message_font_size_classic);
+                                        TypedValue value = AndroidHelpers.newTypedValue();
+                                        emojiSize = (context.getTheme()
+                                                .resolveAttribute(R.attr.messageItemViewFontSize, value, true)
+                                                ? TypedValue.complexToDimensionPixelSize(value.data, DisplayHelpers.displayMetrics(context))
+                                                : dimensionPixelSize) - Dimensions.dpToPx(context, 1.0F);
+                                        formatter.emojiSize = emojiSize;
+                                    }
+                                    emojiSizer.apply(builder, emojiSize);
+                                }
+                            }
+                            LazyValue threadNamesLazy = formatter.threadNamesLazy;
+                            ThreadNames threadNames = (ThreadNames) threadNamesLazy.get();
+                            ThreadKey key = message.threadKey;
+                            ThreadSummary summary = threadNames.getThread(key);
+                            if (summary != null) {
+                                formatter.participantsProvider.get();
+                                ParticipantInfo info = Participants.findSender(message, summary);
+                                String displayName = ((ThreadNames) threadNamesLazy.get()).getDisplayName(info, key);
+                                if (info != null) {
+                                    String firstName = info.name.firstName;
+                                    // A first-name prefix is added only when the text does not
+                                    // already start with the sender's first name or display name.
+                                    // The prefix is bold (StyleSpan 1, span flag 33).
+                                    if (firstName != null && (text == null || !text.startsWith(firstName))
+                                            && (displayName == null || !text.startsWith(displayName))) {
+                                        Resources resources = formatter.context.getResources();
+                                        Object[] args = new Object[2];
+                                        args[0] = ((ThreadNames) threadNamesLazy.get()).getShortName(info, key);
+                                        String prefix = UtilityHelpers.formatString(resources, "", args, 1,
+                                                R.string.thread_list_snippet_with_short_name);
+                                        builder = SpannableStringBuilder.valueOf(TextUtils.concat(prefix, builder));
+                                        builder.setSpan(new StyleSpan(1), 0, prefix.length(), 33);
+                                    }
+                                }
+                            }
+                            OverlayBubbleWindow window;
+                            RemoteException error;
+                            l5: {
+                                OverlayBubbleWindow createdWindow;
+                                OverlayTextBubble bubble;
+                                View view;
+                                try {
+                                    if (false) {
+                                        throw (RemoteException) null;
+                                    }
+                                    window = overlay.bubbleWindow;
+                                    // The bubble window is created once and reused. A new window
+                                    // gets the bubble view and is attached to the window manager.
+                                    if (window != null) {
+                                        break l5;
+                                    }
+                                    Injector injector = RefHelpers.injector(overlay.injectorLazy);
+                                    Context previousContext = UiHelpers.enterScope(injector);
+                                    try {
+                                        InjectorScope.enter(injector);
+                                        WindowManager manager = SystemServices.windowManager(injector);
+                                        DisplayInfo displayInfo = DisplayInfoProvider.get(injector);
+                                        createdWindow = new OverlayBubbleWindow(manager, displayInfo);
+                                    } finally {
+                                        InjectorScope.exit();
+                                        ScopeContext.restore(previousContext);
+                                    }
+                                    overlay.bubbleWindow = createdWindow;
+                                    Context context = GraphHelpers.context(overlay.contextLazy);
+                                    bubble = new OverlayTextBubble(context);
+                                    view = createdWindow.view;
+                                } catch (RemoteException caught) {
+                                    error = caught;
+                                    return;
+                                }
+                                boolean noView = Factories.isNull(view);
+                                try {
+                                    if (false) {
+                                        throw (RemoteException) null;
+                                    }
+                                    // A new window must not have a view yet. checkState fails if
+                                    // one is already set.
+                                    Preconditions.checkState(noView);
+                                    createdWindow.view = bubble;
+                                    bubble.setWindowPositionListener(createdWindow.positionListener);
+                                    OverlayBubbleWindow current = overlay.bubbleWindow;
+                                    // Attaches only once. The attached flag keeps addView from
+                                    // running twice on the same window.
+                                    if (!current.attached) {
+                                        current.windowManager.addView(current.view, current.layoutParams);
+                                        current.attached = true;
+                                        current.handler.post(new AttachOverlayRunnable(current));
+                                    }
+                                    window = overlay.bubbleWindow;
+                                } catch (RemoteException caught) {
+                                    error = caught;
+                                    return;
+                                }
+                            }
+                            try {
+                                if (false) {
+                                    throw (RemoteException) null;
+                                }
+                                ((OverlayTextBubble) window.view).setDisplayMode(DisplayMode.MESSENGER);
+                            } catch (RemoteException caught) {
+                                error = caught;
+                                return;
+                            }
+                            int x;
+                            int y;
+                            BubbleOrigin origin;
+                            // A head on the right half of the screen puts the bubble to its left
+                            // with a RIGHT origin, measured from the right edge. Otherwise the
+                            // bubble goes to the left of the head's x with a LEFT origin.
+                            if (overlay.horizontalBias > 0.5F) {
+                                x = MessageOverlayController.screenWidth(overlay) - MessageOverlayController.headX(overlay) - overlay.bubbleOffset;
+                                y = MessageOverlayController.headY(overlay);
+                                origin = BubbleOrigin.RIGHT;
+                            } else {
+                                x = MessageOverlayController.headX(overlay);
+                                y = MessageOverlayController.headY(overlay);
+                                origin = BubbleOrigin.LEFT;
+                            }
+                            Resources resources = GraphHelpers.context(overlay.contextLazy).getResources();
+                            int bubbleX = x + resources.getDimensionPixelSize(R.dimen.overlay_text_bubble_x);
+                            int bubbleY = y + resources.getDimensionPixelSize(R.dimen.abc_control_corner_material)
+                                    + (overlay.headSize >> 1);
+                            OverlayTextBubble bubble = (OverlayTextBubble) window.view;
+                            // The layout is updated only when the position or origin changed,
+                            // which saves a window update.
+                            if (origin != bubble.origin || window.x != bubbleX || window.y != bubbleY) {
+                                window.x = bubbleX;
+                                window.y = bubbleY;
+                                bubble.setOrigin(origin);
+                                OverlayBubbleWindow.updateLayout(window);
+                            }
+                            ((OverlayTextBubble) window.view).setMessage(builder);
+                            ((OverlayTextBubble) window.view).show();
+                            return;
+                        }
+                    }
+                    return;
+                }
+            case 22:
+                {
+                    GraphQLResult result = (GraphQLResult) o;
+                    PromptsFetcher fetcher = (PromptsFetcher) secondary;
+                    TalkEventFactory factory = fetcher.talkEventFactory;
+                    if (factory == null) {
+                        missingProperty = "talkEventFactory";
+                        KotlinChecks.throwUninitialized(missingProperty);
+                        throw null;
+                    }
+                    factory.successEvent("flm_prompt_query").log();
+                    PromptsSharedState state = fetcher.promptsSharedState;
+                    if (state == null) {
+                        missingProperty = "promptsSharedState";
+                        KotlinChecks.throwUninitialized(missingProperty);
+                        throw null;
+                    }
+                    // A new parser builds the model from the result. When the listener is null,
+                    // only the shared state is updated.
+                    state.prompts = new PromptsModelParser().parse(result);
+                    PromptsListener listener = (PromptsListener) primary;
+                    if (listener != null) {
+                        listener.onPromptsLoaded();
+                        return;
+                    }
+                    return;
+                }
+            case 23:
+                {
+                    GraphQlResponse response = (GraphQlResponse) o;
+                    GraphQLMKConsentState state;
+                    GraphQLMKConsentState fallbackState;
+                    if (response != null) {
+                        TreeModel root = (TreeModel) response.data;
+                        if (root != null) {
+                            TreeModel consent = GraphHelpers.getChildModel(root, GraphServiceModel.class, -816631278, -298686580);
+                            if (consent != null) {
+                                fallbackState = GraphQLMKConsentState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+                                // A missing response, data, consent node or enum value all end as
+                                // UNSET_OR_UNRECOGNIZED. In every one of those cases state equals
+                                // fallbackState.
+                                state = (GraphQLMKConsentState) consent.getEnum(fallbackState, 1382746707);
+                                if (state == null) {
+                                    state = GraphQLMKConsentState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+                                    fallbackState = state;
+                                }
+                            } else {
+                                state = GraphQLMKConsentState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+                                fallbackState = state;
+                            }
+                        } else {
+                            state = GraphQLMKConsentState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+                            fallbackState = state;
+                        }
+                    } else {
+                        state = GraphQLMKConsentState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+                        fallbackState = state;
+                    }
+                    KotlinChecks.checkValueNotNull(state);
+                    ((ConsentListener) primary).onConsentLoaded(new ConsentResult(state));
+                    PromptsSharedState sharedState = ((ConsentFetcher) secondary).promptsSharedState;
+                    if (sharedState == null) {
+                        KotlinChecks.throwUninitialized("promptsSharedState");
+                        throw null;
+                    }
+                    sharedState.consentState = state;
+                    // A state equal to the fallback value marks consent as unknown. A known state
+                    // leaves the flag unchanged and does not clear it.
+                    if (state == fallbackState) {
+                        sharedState.consentUnknown = true;
+                        return;
+                    }
+                    return;
+                }
+            case 24:
+                {
+                    FriendCodeRequest request = (FriendCodeRequest) secondary;
+                    Activity activity = Activities.find(RefHelpers.getContext(request.contextRef));
+                    // Posts NO_MUTATION unless the activity is finishing or destroyed. An activity
+                    // that cannot be found still gets the post.
+                    if (activity != null) {
+                        if (activity.isFinishing()) {
+                            return;
+                        }
+                        if (activity.isDestroyed()) {
+                            return;
+                        }
+                    }
+                    request.stateSink.post(MutationOutcome.NO_MUTATION);
+                    return;
+                }
+            case 25:
+                {
+                    ReadOnlyReminderActivity activity = (ReadOnlyReminderActivity) secondary;
+                    TalkEventFactory factory = activity.talkEventFactory;
+                    if (factory == null) {
+                        missingProperty = "talkEventFactory";
+                        KotlinChecks.throwUninitialized(missingProperty);
+                        throw null;
+                    }
+                    factory.successEvent("verification_reminder_notify_parent_request").log();
+                    WeakReference reference = (WeakReference) primary;
+                    Context context = RefHelpers.getContext(reference);
+                    if (context != null) {
+                        ConfirmationToast toast = activity.confirmationToast;
+                        if (toast == null) {
+                            missingProperty = "confirmationToast";
+                            KotlinChecks.throwUninitialized(missingProperty);
+                            throw null;
+                        }
+                        toast.show(context);
+                    }
+                    // The activity finishes after two seconds whether or not the toast was shown.
+                    Helpers.mainHandler().postDelayed(new FinishActivityRunnable(reference), 2000L);
+                    return;
+                }
+            case 26:
+                {
+                    GraphQLResult result = (GraphQLResult) o;
+                    // A null result or null text calls onError, the same as on failure.
+                    if (result != null) {
+                        String resultText = result.resultText;
+                        if (resultText != null) {
+                            ReportingRequest request = (ReportingRequest) secondary;
+                            ReportDialogLauncher launcher = request.dialogLauncher;
+                            WeakReference reference = request.contextRef;
+                            DialogConfigBuilder configBuilder = request.configBuilder;
+                            configBuilder.message = resultText;
+                            ReportDialogLauncher.show(new DialogConfig(configBuilder), launcher, reference);
+                            return;
+                        }
+                    }
+                    ((ReportingRequest) secondary).onError();
+                    return;
+                }
+            case 27:
+                {
+                    GraphQlResponse response = (GraphQlResponse) o;
+                    Object data;
+                    TreeModel root;
+                    TreeModel nux;
+                    if (response != null && (data = response.data) != null
+                            && (root = GraphHelpers.getChildModel((TreeModel) data, GraphServiceModel.class, -816631278, 130631269)) != null
+                            && (nux = GraphHelpers.getChildModel(root, GraphServiceModel.class, 1948114569, 1450884482)) != null) {
+                        GraphServiceModel imageModel = ModelHelpers.getModel(nux, 100313435, -1542786127);
+                        String imageUrl;
+                        // A missing image URL becomes the empty string. The text fields after it
+                        // must be present, or the required checks fail.
+                        if (imageModel == null || (imageUrl = imageModel.getUri()) == null) {
+                            imageUrl = "";
+                        }
+                        String title = UiHelpers.requireString(nux, -1221270899);
+                        RefHelpers.requireNotNull(title);
+                        String requestButtonTitle = UiHelpers.requireString(nux, 221870865);
+                        Checks.requireNonNull("requestButtonTitle", requestButtonTitle);
+                        String cancelButtonTitle = UiHelpers.requireString(nux, 1969426608);
+                        Checks.requireNonNull("cancelButtonTitle", cancelButtonTitle);
+                        String subtitle = UiHelpers.requireString(nux, -1724546052);
+                        Checks.requireNonNull("subtitle", subtitle);
+                        Checks.requireNonNull("imageUrl", imageUrl);
+                        String keyframesUrl = nux.getString(182659570);
+                        Checks.requireNonNull("keyframesUrl", keyframesUrl);
+                        SfNuxContent content = new SfNuxContent(cancelButtonTitle, imageUrl, keyframesUrl, requestButtonTitle, subtitle, title);
+                        SfNuxPromptHost host = ((SfNuxPromptRequest) secondary).host;
+                        SfNuxDialogHolder holder = host.dialogHolder;
+                        Dialog dialog = holder.dialog;
+                        // A new dialog is built only when none is showing. The success event is
+                        // logged even when an existing dialog is kept.
+                        if (dialog == null || !dialog.isShowing()) {
+                            SfNuxDialogFactory factory = (SfNuxDialogFactory) holder.dialogFactoryProvider.get();
+                            RenderContext renderContext = RenderContext.create(host.context);
+                            TalkEvent impression = CommonHelpers.eventFactory(factory.eventFactoryLazy).impressionEvent("cmc_kid_upsell_nux");
+                            String contentTitle = content.title;
+                            impression.params.put("text", contentTitle);
+                            impression.log();
+                            LoggingClient loggingClient = (LoggingClient) factory.loggingClientProvider.get();
+                            LoggingCallInput callInput = GraphQlCallInput.create(31);
+                            String eventKey = LogStrings.get(171);
+                            GeneralHelpers.setEventName(callInput, eventKey);
+                            loggingClient.log(callInput, eventKey, "IMPRESSION", "cmc_kid_upsell_nux");
+                            DialogBuilderFactory builderFactory = (DialogBuilderFactory) factory.dialogBuilderFactoryProvider.get();
+                            Context context = renderContext.androidContext;
+                            DialogBuilder builder = builderFactory.create(context);
+                            builder.setTitle(contentTitle);
+                            builder.setMessage(content.subtitle);
+                            String positiveText = content.requestButtonTitle;
+                            builder.setPositiveButton(new MergedClickListener(8, renderContext, content, factory), positiveText);
+                            String negativeText = content.cancelButtonTitle;
+                            builder.setNegativeButton(new MergedPairClickListener(factory, 3, content), negativeText);
+                            String keyframes = content.keyframesUrl;
+                            UiComponent component;
+                            // The image is a keyframes animation when there is a URL and the flag
+                            // is on. Otherwise it is an animated image if those are enabled, and a
+                            // static image if not. All three use the same size dimension.
+                            if (!TextUtils.isEmpty(keyframes) && RefHelpers.isKeyframesEnabled(GraphHelpers.mobileConfig(factory.mobileConfigLazy))) {
+                                KeyframesComponent keyframesComponent = new KeyframesComponent();
+                                component = keyframesComponent;
+                                ResourceResolver resolver = renderContext.resourceResolver;
+                                ModelHelpers.initComponent(component, renderContext);
+                                component.context = context;
+                                KeyframesControllerBuilder controllerBuilder = (KeyframesControllerBuilder) factory.keyframesBuilderProvider.get();
+                                KeyframesSource source = controllerBuilder.source;
+                                source.product = "messenger_kids";
+                                source.surface = "sf_nux_dialog";
+                                source.url = keyframes;
+                                CallerContext callerContext = CallerContext.A08("SfNuxDialog");
+                                ((ImageControllerBuilderBase) controllerBuilder.controllerBuilder).callerContext = callerContext;
+                                controllerBuilder.listener = new KeyframesLoadListener(factory);
+                                keyframesComponent.controller = controllerBuilder.build();
+                                ComponentStyle style = ComponentStyle.wrap(component, 0.0F);
+                                ResourceResolver.setWidthRes(style, resolver, R.dimen.fof_upsell_nux_image_size);
+                                ResourceResolver.setHeightRes(style, resolver, R.dimen.fof_upsell_nux_image_size);
+                            } else if (ImageFlags.isAnimatedImageEnabled()) {
+                                AnimatedImageComponentBuilder imageBuilder = AnimatedImageComponent.create(renderContext);
+                                Uri uri = Uris.parse(content.imageUrl);
+                                AnimatedImageComponent animatedImage = imageBuilder.component;
+                                component = animatedImage;
+                                animatedImage.uri = uri;
+                                animatedImage.callerContext = SfNuxDialogFactory.CALLER_CONTEXT;
+                                imageBuilder.widthRes(R.dimen.fof_upsell_nux_image_size);
+                                imageBuilder.heightRes(R.dimen.fof_upsell_nux_image_size);
+                            } else {
+                                ImageComponentBuilder imageBuilder = ImageComponent.create(renderContext);
+                                Uri uri = Uris.parse(content.imageUrl);
+                                ImageComponent staticImage = imageBuilder.component;
+                                component = staticImage;
+                                staticImage.uri = uri;
+                                staticImage.callerContext = SfNuxDialogFactory.CALLER_CONTEXT;
+                                imageBuilder.widthRes(R.dimen.fof_upsell_nux_image_size);
+                                imageBuilder.heightRes(R.dimen.fof_upsell_nux_image_size);
+                            }
+                            builder.contentView = LithoView.A02(component, renderContext);
+                            DialogParams params = builder.controller.params;
+                            // The dialog cannot be cancelled. Dismissal goes through the buttons
+                            // and the key listener.
+                            params.cancelable = false;
+                            params.keyListener = new MergedKeyListener(factory, 2, content);
+                            holder.dialog = builder.build();
+                        }
+                        event = CommonHelpers.eventFactory(((SfNuxGraphQlUtils) primary).eventFactoryLazy).successEvent("cmc_kid_upsell_nux_assets_eligibility_query");
+                    } else {
+                        // A response missing any of the nested nodes logs a failure event, and no
+                        // dialog is built.
+                        event = CommonHelpers.eventFactory(((SfNuxGraphQlUtils) primary).eventFactoryLazy).failureEvent("cmc_kid_upsell_nux_assets_eligibility_query");
+                    }
+                    event.setSurface("cmc_kid_upsell_nux");
+                    event.log();
+                    return;
+                }
+            case 28:
+                {
+                    TalkEvent success = CommonHelpers.eventFactory(((SfNuxGraphQlUtils) primary).eventFactoryLazy).successEvent("cmc_kid_upsell_nux_ask_parent_mutation");
+                    success.setSurface("cmc_kid_upsell_nux");
+                    success.log();
+                    MergedClickListener clickListener = ((AskParentRequest) secondary).clickListener;
+                    ((ConfirmationToast) ((SfNuxDialogFactory) clickListener.first).confirmationToastProvider.get()).show(((RenderContext) clickListener.second).androidContext);
+                    return;
+                }
+            case 29:
+                {
+                    // A null URI only logs. Unlike the render failure, no result is sent to the
+                    // plugin.
+                    if (o == null) {
+                        AppLog.logWarning("DoodlePlugin", "Got null uri while encoding doodles");
+                        return;
+                    }
+                    MediaBundle bundle = new MediaBundle();
+                    Checks.requireNonNull("mimeType", "image/jpeg");
+                    DoodleSize size = (DoodleSize) secondary;
+                    int width = size.width;
+                    int height = size.height;
+                    String photoUri = o.toString();
+                    Checks.requireNonNull("photoUri", photoUri);
+                    ImmutableList photos = ImmutableList.of(new Photo(null, null, "image/jpeg", photoUri, "", width, height, 0, 0, 0L,
+                            false));
+                    KotlinChecks.checkParameterNotNull(photos, 0);
+                    bundle.photos = photos;
+                    DoodlePlugin plugin = (DoodlePlugin) primary;
+                    // The media is sent before the true result, so listeners have the photo by the
+                    // time success arrives.
+                    PluginEvents.emitMedia(plugin, bundle, "unknown");
+                    PluginEvents.emitResult(plugin, new DoodleResult(true));
+                    return;
+                }
+            case 30:
+                UiHelpers.sendWithToast((MessagesListener) secondary, "GalleryMessages.SAVE_TO_GALLERY_SUCCESS", R.string.save_gallery_success);
+                return;
+            default:
+                ((MessagesListener) secondary).send("TimedArtItemsMessages.SUCCESS", o);
+                return;
+        }
+        // Runs only for cases 17 and 18, which set all three variables. Every other case has
+        // returned before this point.
+        stateHandler.dispatch(payload, messageType);
+    }
+}

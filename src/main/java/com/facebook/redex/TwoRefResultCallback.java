@@ -1,0 +1,1988 @@
+package com.facebook.redex;
+
+import shared.ActionDispatcher;
+import shared.ActivityFinder;
+import shared.AlertBuilder;
+import shared.AlertParams;
+import shared.Animations;
+import shared.ArrayHelpers;
+import shared.AskParentCallback;
+import shared.BubbleOrigin;
+import shared.Callbacks;
+import shared.CategoryErrors;
+import shared.Checks;
+import shared.ClassNames;
+import shared.ComponentBuilder;
+import shared.ComponentInit;
+import shared.ComponentViews;
+import shared.ConfirmationToast;
+import shared.ContextHelpers;
+import shared.ContextInjector;
+import shared.ConvertToMediaResourceHandler;
+import shared.DebugLog;
+import shared.DelayedFinishRunnable;
+import shared.DelayedPublishRunnable;
+import shared.DialogBuilderFactory;
+import shared.DialogConfigBuilder;
+import shared.Dimensions;
+import shared.DirectExecutor;
+import shared.DisplayMode;
+import shared.EmojiRenderer;
+import shared.ErrorLogger;
+import shared.ErrorReporter;
+import shared.EventHelpers;
+import shared.ExtraHelpers;
+import shared.FetchErrorHandler;
+import shared.FetchListener;
+import shared.Fields;
+import shared.FleetBeaconConfig;
+import shared.FleetBeaconError;
+import shared.FleetBeaconFailures;
+import shared.FleetBeaconResultLogger;
+import shared.FleetBeaconTest;
+import shared.FofMutationUtils;
+import shared.FofNuxCallback;
+import shared.FofNuxContent;
+import shared.FofNuxGraphQLUtils;
+import shared.FofOptInHost;
+import shared.FofOptInRequest;
+import shared.FormatMatch;
+import shared.FormatMatchComparator;
+import shared.FormatRule;
+import shared.FrescoImageComponent;
+import shared.FriendCodeRequest;
+import shared.FriendCodeState;
+import shared.FriendCodeStateBuilder;
+import shared.FrxFeedbackPresenter;
+import shared.FutureUtil;
+import shared.GraphQLRequest;
+import shared.GraphQLResponse;
+import shared.GraphQLTree;
+import shared.GuidedActionController;
+import shared.HandlerStore;
+import shared.Helpers;
+import shared.HttpError;
+import shared.HttpRequestHandler;
+import shared.HttpRequestState;
+import shared.HttpResponse;
+import shared.HttpResult;
+import shared.HttpResultListener;
+import shared.ImageComponent;
+import shared.ImageControllerBuilderBase;
+import shared.ImageExperiment;
+import shared.ImagePostprocessor;
+import shared.ImageResize;
+import shared.ImpressionTracker;
+import shared.Injected;
+import shared.InjectionHelpers;
+import shared.InjectionScope;
+import shared.InjectionScopes;
+import shared.Injector;
+import shared.InjectorHandle;
+import shared.InjectorLookup;
+import shared.InputHelpers;
+import shared.JsonParser;
+import shared.JumpstartNuxFetcher;
+import shared.KeyStrings;
+import shared.KeyframesBuilder;
+import shared.KeyframesLogParams;
+import shared.KifFetchListener;
+import shared.KifReminderData;
+import shared.KifReminderFetch;
+import shared.KifReminderGraphQLUtils;
+import shared.KifReminderRequest;
+import shared.LayoutComponent;
+import shared.LayoutContext;
+import shared.LayoutHelpers;
+import shared.LazyRef;
+import shared.LazyValues;
+import shared.LoadingSpinner;
+import shared.LookupHelpers;
+import shared.MediaResourceBuilder;
+import shared.MessageBus;
+import shared.MessageFormatter;
+import shared.MiscHelpers;
+import shared.MissionLogger;
+import shared.MobileConfig;
+import shared.MutationResult;
+import shared.NativeTemplateComponent;
+import shared.NativeTemplatePage;
+import shared.NativeTemplateView;
+import shared.NativeTemplatesConfig;
+import shared.NativeTemplatesFragment;
+import shared.NativeTemplatesLauncher;
+import shared.NativeTemplatesLoader;
+import shared.NativeTemplatesPagerAdapter;
+import shared.NativeTemplatesPagerController;
+import shared.NativeTemplatesScreen;
+import shared.NativeTemplatesShellModel;
+import shared.NuxTypesListener;
+import shared.OnboardingErrorHandler;
+import shared.OnboardingStatusFetcher;
+import shared.OnboardingStep;
+import shared.OutgoingMessageChecker;
+import shared.OverlayBubbleView;
+import shared.OverlayConfig;
+import shared.OverlayMessageRenderer;
+import shared.OverlayWindow;
+import shared.ChatHeadMessageOverlay;
+import shared.PerfLogger;
+import shared.PerfMarker;
+import shared.PropChecks;
+import shared.PublishIssuer;
+import shared.PublishStats;
+import shared.QueryFactory;
+import shared.ReferenceHelpers;
+import shared.ReportDialogLauncher;
+import shared.ReportDialogRequest;
+import shared.RequestNeoFriendCodeHandler;
+import shared.ResourceResolver;
+import shared.ResultCallback;
+import shared.ScopeRestorer;
+import shared.SenderResolver;
+import shared.SettableResult;
+import shared.SfNuxAnimationListener;
+import shared.SfNuxCallback;
+import shared.SfNuxContent;
+import shared.SfNuxDialogPresenter;
+import shared.SfNuxGraphQLUtils;
+import shared.SfNuxHost;
+import shared.ShowFofNuxRunnable;
+import shared.ShowKifReminderRunnable;
+import shared.ShowOverlayRunnable;
+import shared.SmallSet;
+import shared.SnippetCreator;
+import shared.SoftErrorLogger;
+import shared.Status;
+import shared.StickerController;
+import shared.StickerControllerBuilder;
+import shared.StickerDrawable;
+import shared.StickerHost;
+import shared.StickerImage;
+import shared.StickerImageFactory;
+import shared.StickerImageRequest;
+import shared.StickerImageRequestBuilder;
+import shared.StickerOverlayPostprocessor;
+import shared.StickerRequest;
+import shared.StickerUris;
+import shared.StringPool;
+import shared.StringUtil;
+import shared.SubscriptionHandle;
+import shared.SupportHelpers;
+import shared.TalkDialogBuilder;
+import shared.TalkEvent;
+import shared.TalkEventFactory;
+import shared.TalkPauNuxUtil;
+import shared.TargetingLogger;
+import shared.TemplateNode;
+import shared.TestOutcome;
+import shared.TestResult;
+import shared.TestSession;
+import shared.TestState;
+import shared.TestStateMachine;
+import shared.TextRange;
+import shared.TextUtil;
+import shared.ThreadListController;
+import shared.ThreadSummaryCache;
+import shared.ToastMessage;
+import shared.Toaster;
+import shared.TreeHelpers;
+import shared.TreeModel;
+import shared.UiHelpers;
+import shared.UriLauncher;
+import shared.UriParser;
+import shared.UtilHelpers;
+import shared.UuidFactory;
+import shared.ZeroConfigFetcher;
+import shared.ZeroDualToken;
+import shared.ZeroRequestHandler;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.RemoteException;
+import android.text.Spannable;
+import android.text.SpannableStringBuilder;
+import android.text.TextUtils;
+import android.text.style.StyleSpan;
+import android.util.TypedValue;
+import android.view.ContextThemeWrapper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.facebook.auth.viewercontext.ViewerContext;
+import com.facebook.base.activity.FbFragmentActivity;
+import com.facebook.common.callercontext.CallerContext;
+import com.facebook.fbservice.service.OperationResult;
+import com.facebook.graphql.calls.GQLCallInput;
+import com.facebook.graphql.enums.GraphQLStringDefUtil;
+import com.facebook.graphql.executor.GraphQLResult;
+import com.facebook.graphql.query.GQSQString;
+import com.facebook.graphservice.modelutil.GSTModel;
+import com.facebook.graphservice.tree.TreeJNI;
+import com.facebook.litho.LithoView;
+import com.facebook.messaging.model.messages.Message;
+import com.facebook.messaging.model.messages.ParticipantInfo;
+import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.facebook.messaging.model.threads.ThreadSummary;
+import com.facebook.mig.scheme.interfaces.MigColorScheme;
+import com.facebook.rapidreporting.model.DialogConfig;
+import com.facebook.stickers.model.Sticker;
+import com.facebook.talk.R;
+import com.facebook.talk.missions.architecture.graph.intersperseddialogs.MissionsEnabledDialogFragment;
+import com.facebook.talk.missions.onboarding.NuxComponentBuilder;
+import com.facebook.talk.readonlyapp.ReadOnlyReminderActivity;
+import com.facebook.talk.reporting.base.ReportingMessageHelperBase;
+import com.facebook.ui.media.attachments.model.MediaResource;
+import com.facebook.zero.common.ZeroToken;
+import com.google.common.base.Objects;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.util.AbstractCollection;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.BitSet;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.regex.Matcher;
+
+/**
+ * One callback class serves many unrelated async operations; callbackType selects the branch, and
+ * target and extra hold the two objects that branch casts to. A wrong pairing of type and objects
+ * shows up only as a ClassCastException when the result arrives.
+ */
+public class TwoRefResultCallback implements ResultCallback {
+    public final int callbackType;
+    public Object extra;
+    public Object target;
+
+    /**
+     * The constructor takes the target first and extra last, while the fields are declared in the
+     * opposite order. A call such as new TwoRefResultCallback(fetch, 18, kifUtils) puts fetch in
+     * target and kifUtils in extra.
+     */
+    public TwoRefResultCallback(
+            Object obj, int callbackType, Object obj2) {
+        this.callbackType = callbackType;
+        this.extra = obj2;
+        this.target = obj;
+    }
+
+    /**
+     * Failure dispatch. Most branches return directly. Types 0, 7, 31 and 32 break out of the
+     * switch and then fail target as a SettableResult. Type 21, type 34 and any unknown type fall
+     * to default, which does nothing here.
+     */
+    @Override
+    public final void onFailure(Throwable th) {
+        ErrorLogger errorLogger;
+        String message;
+        HandlerStore store;
+        Object payload;
+        String action;
+        ErrorReporter reporter;
+        String tag;
+        TalkEventFactory eventFactory;
+        String eventName;
+        TalkEventFactory fofEventFactory;
+        String fofEventName;
+        TalkEvent event;
+        HandlerStore kidCodesStore;
+        String kidCodesAction;
+        KifReminderRequest request;
+        ThreadListController controller;
+        switch (this.callbackType) {
+            case 0:
+                // A null cause is replaced with a bare Throwable, so setException below always
+                // receives a non-null value.
+                if (th == null) {
+                    th = new Throwable();
+                }
+                break;
+            // Status 1 is passed to the listener's onError as the error code. The success path for
+            // this type sends listener.onError the actual HTTP status.
+            case 1:
+                ((HttpResultListener) this.target).onError(1, th);
+                return;
+            // Code 6 is passed to fail(), while the success path uses 7 for an unacceptable status
+            // code. The two paths report failures under different codes.
+            case 2:
+                ((HttpRequestHandler) this.target).fail(6, th);
+                return;
+            case 3:
+                {
+                    FleetBeaconTest test = (FleetBeaconTest) this.extra;
+                    FleetBeaconFailures.abort(FleetBeaconError.FETCH_FAILED, test, "ABORT", "RECEIVE_PUBLISH_FAILED", th);
+                    return;
+                }
+            // Resetting the controller to INITIAL lets the undo action be tried again after a
+            // failure.
+            case 4:
+                GuidedActionController.setStatus((GuidedActionController) this.target, Status.INITIAL);
+                DebugLog.logWarning("GuidedActionController", "undo-negative-feedback-action-failure");
+                return;
+            // The spinner is hidden, the error view shown and the perf marker closed, so the
+            // screen does not stay in the loading state.
+            case 5:
+                {
+                    DebugLog.logClassError(NativeTemplatesLoader.class, "Native Templates fetch failed", th);
+                    NativeTemplatesFragment fragment = (NativeTemplatesFragment) this.extra;
+                    LoadingSpinner spinner = fragment.loadingIndicator;
+                    // The loading indicator and error view can be null, so each is checked before
+                    // use.
+                    if (spinner != null) {
+                        Animations.setVisibility(spinner, false, false);
+                    }
+                    MiscHelpers.hideView(fragment.progressView);
+                    View view = fragment.errorView;
+                    if (view != null) {
+                        view.setVisibility(0);
+                    }
+                    LazyRef perfLoggerProvider = fragment.perfLoggerProvider;
+                    ((PerfLogger) perfLoggerProvider.get()).markerPoint(fragment.markerKey, "NETWORK_END");
+                    ((PerfLogger) perfLoggerProvider.get()).markerEnd(fragment.markerKey, (short) 97);
+                    return;
+                }
+            case 6:
+                {
+                    Object[] args = ArrayHelpers.newArgArray();
+                    // The failure's message may be null. The format then prints it as "null".
+                    args[0] = th.getMessage();
+                    DebugLog.logFormatted("frx", "fetchNTFRXUniversalFeedback Failure: %s", args);
+                    return;
+                }
+            case 7:
+                break;
+            case 8:
+                {
+                    Object[] args = ArrayHelpers.newArgArray();
+                    args[0] = ((StickerRequest) this.target).stickerId;
+                    DebugLog.logFormattedError("StickerDrawable", "Error loading sticker %s", th, args);
+                    return;
+                }
+            // The error is reported first and then the failure is posted on the bus, so
+            // subscribers only see it after it has been reported.
+            case 9:
+                ErrorReporter.reportError(LookupHelpers.errorReporter(((ConvertToMediaResourceHandler) this.extra).errorReporterProvider), "ConvertToMediaResourceHandler", th);
+                ((MessageBus) this.target).post("ConvertToMediaResourceMessages.FAILURE", th);
+                return;
+            // Types 10 and 11 differ only in the action name. target is the payload sent back to
+            // the store.
+            case 10:
+                {
+                    store = (HandlerStore) this.extra;
+                    payload = this.target;
+                    action = "OneTapSendQuestionToThreadHandler.ONE_TAP_SEND_FAILURE";
+                    store.dispatchWithPayload(payload, action);
+                    return;
+                }
+            case 11:
+                {
+                    store = (HandlerStore) this.extra;
+                    payload = this.target;
+                    action = "OneTapSendDrawingHandler.ONE_TAP_SEND_FAILURE";
+                    store.dispatchWithPayload(payload, action);
+                    return;
+                }
+            // The listener is told about the failure before it is reported, so the UI does not
+            // wait for error reporting to finish.
+            case 12:
+                ((NuxTypesListener) this.target).onNuxTypesFailed();
+                reporter = LookupHelpers.errorReporter(((TalkPauNuxUtil) this.extra).errorReporterProvider);
+                tag = "TalkPAUAssociatedNuxGraphQLUtil";
+                ErrorReporter.reportError(reporter, tag, th);
+                return;
+            // Types 13 and 14 report a soft error and log a failure event. Their event names match
+            // the success events in onSuccess, so the two outcomes can be paired.
+            case 13:
+                {
+                    FofNuxGraphQLUtils nuxUtils = (FofNuxGraphQLUtils) this.target;
+                    ErrorReporter.reportSoftError((ErrorReporter) LazyValues.get(nuxUtils.errorReporter), "FOFNuxGraphQLUtils", th);
+                    fofEventFactory = (TalkEventFactory) LazyValues.get(nuxUtils.eventFactory);
+                    fofEventName = "fof_kid_upsell_nux_fetch_content";
+                    event = fofEventFactory.failureEvent(fofEventName);
+                    event.log();
+                    return;
+                }
+            case 14:
+                {
+                    FofMutationUtils mutationUtils = (FofMutationUtils) this.target;
+                    ErrorReporter.reportSoftError((ErrorReporter) LazyValues.get(mutationUtils.errorReporter), "FOFGraphQLMutationUtils", th);
+                    fofEventFactory = (TalkEventFactory) LazyValues.get(mutationUtils.eventFactory);
+                    fofEventName = "fof_kid_upsell_nux_opt_in_request";
+                    event = fofEventFactory.failureEvent(fofEventName);
+                    event.log();
+                    return;
+                }
+            case 15:
+                {
+                    ErrorReporter.reportError((ErrorReporter) this.target, "FinalizeKidCodesOnboardingHandler", th);
+                    kidCodesStore = (HandlerStore) this.extra;
+                    kidCodesAction = "FinalizeKidCodesOnboardingHandler.FAILURE";
+                    kidCodesStore.dispatchAction(kidCodesAction);
+                    return;
+                }
+            case 16:
+                {
+                    ErrorReporter.reportError((ErrorReporter) this.target, "FinalizeKidCodesViewCodeHandler", th);
+                    kidCodesStore = (HandlerStore) this.extra;
+                    kidCodesAction = "FinalizeKidCodesViewCodeHandler.FAILURE";
+                    kidCodesStore.dispatchAction(kidCodesAction);
+                    return;
+                }
+            // The FriendCodeState is rebuilt from the current one with only its status changed to
+            // FAILED. All other fields are kept.
+            case 17:
+                {
+                    HandlerStore friendCodeStore = (HandlerStore) this.extra;
+                    FriendCodeState state = (FriendCodeState) friendCodeStore.getState();
+                    FriendCodeStateBuilder builder = new FriendCodeStateBuilder(state);
+                    builder.setStatus(Status.FAILED);
+                    friendCodeStore.setState(new FriendCodeState(builder), "RequestNeoFriendCodeMutationHandler.FAILURE");
+                    reporter = (ErrorReporter) this.target;
+                    tag = "RequestNeoFriendCodeMutationHandler";
+                    ErrorReporter.reportError(reporter, tag, th);
+                    return;
+                }
+            // Whether the KIF reminder fetch fails or finds nothing, thread-list startup must
+            // continue. Skipping continueStartup would leave startup stalled.
+            case 18:
+                ErrorReporter.reportError(LookupHelpers.errorReporter(((KifReminderGraphQLUtils) this.extra).errorReporterProvider), "KifReminderGraphQLUtils", th);
+                request = ((KifReminderFetch) this.target).request;
+                controller = request.controller;
+                ThreadListController.continueStartup(request.host, controller);
+                return;
+            // Like type 18, but for the first query in the chain. It also logs the failure event
+            // on the kif_reminder_modal surface.
+            case 19:
+                {
+                    ErrorReporter.reportError(LookupHelpers.errorReporter(((KifReminderGraphQLUtils) this.extra).errorReporterProvider), "KifReminderGraphQLUtils", th);
+                    request = (KifReminderRequest) this.target;
+                    controller = request.controller;
+                    TalkEvent failureEvent = EventHelpers.eventFactory(controller.eventFactoryProvider).failureEvent("fetch_most_recent_kif");
+                    failureEvent.setSurface("kif_reminder_modal");
+                    failureEvent.log();
+                    ThreadListController.continueStartup(request.host, controller);
+                    return;
+                }
+            case 20:
+                ErrorReporter.reportError(LookupHelpers.errorReporter(((KifReminderGraphQLUtils) this.extra).errorReporterProvider), "KifReminderGraphQLUtils", th);
+                ((KifFetchListener) this.target).onFetchFailed();
+                return;
+            // Type 21 has no failure handling; it falls to the default branch.
+            case 22:
+                {
+                    FriendCodeRequest friendCodeRequest = (FriendCodeRequest) this.target;
+                    Activity activity = ActivityFinder.find(ReferenceHelpers.getContext(friendCodeRequest.contextRef));
+                    // A result is posted only when no Activity is found or the Activity is still
+                    // alive. This avoids updating a screen that is closing. The error is reported
+                    // either way.
+                    if (activity == null || !activity.isFinishing() && !activity.isDestroyed()) {
+                        friendCodeRequest.stateHolder.post(MutationResult.MUTATION_FAILED);
+                    }
+                    reporter = LookupHelpers.errorReporter(((RequestNeoFriendCodeHandler) this.extra).errorReporterProvider);
+                    tag = "RequestNeoFriendCodeHandler";
+                    ErrorReporter.reportError(reporter, tag, th);
+                    return;
+                }
+            // The toast is shown and the activity is finished 2000 ms later through a weak
+            // reference, so the delayed finish does not hold on to the activity.
+            case 23:
+                {
+                    ReadOnlyReminderActivity activity = (ReadOnlyReminderActivity) this.target;
+                    TalkEventFactory talkEventFactory = activity.talkEventFactory;
+                    String propertyName;
+                    // If either required field is null, throwUninitialized is called. The
+                    // following throw null makes sure this branch never continues.
+                    if (talkEventFactory == null) {
+                        propertyName = "talkEventFactory";
+                    } else {
+                        talkEventFactory.failureEvent("verification_reminder_notify_parent_request").log();
+                        Toaster toaster = activity.toaster;
+                        if (toaster != null) {
+                            toaster.show(new ToastMessage(R.string.talk_generic_error_message));
+                            WeakReference reference = (WeakReference) this.extra;
+                            Helpers.mainHandler().postDelayed(new DelayedFinishRunnable(reference), 2000L);
+                            return;
+                        }
+                        propertyName = "toaster";
+                    }
+                    Checks.throwUninitialized(propertyName);
+                    throw null;
+                }
+            case 24:
+                ErrorReporter.reportError(LookupHelpers.errorReporter(((ReportingMessageHelperBase) this.extra).errorReporterProvider),
+                        "com.facebook.talk.reporting.base.ReportingMessageHelperBase", th);
+                ((ReportDialogRequest) this.target).showError();
+                return;
+            case 25:
+                {
+                    SfNuxGraphQLUtils nuxUtils = (SfNuxGraphQLUtils) this.extra;
+                    ErrorReporter.reportError(LookupHelpers.errorReporter(nuxUtils.errorReporterProvider), "SfNuxGraphQLUtils", th);
+                    eventFactory = EventHelpers.eventFactory(nuxUtils.eventFactoryProvider);
+                    eventName = "cmc_kid_upsell_nux_assets_eligibility_query";
+                    event = eventFactory.failureEvent(eventName);
+                    event.setSurface("cmc_kid_upsell_nux");
+                    event.log();
+                    return;
+                }
+            case 26:
+                {
+                    SfNuxGraphQLUtils nuxUtils = (SfNuxGraphQLUtils) this.extra;
+                    ErrorReporter.reportError(LookupHelpers.errorReporter(nuxUtils.errorReporterProvider), "SfNuxGraphQLUtils", th);
+                    eventFactory = EventHelpers.eventFactory(nuxUtils.eventFactoryProvider);
+                    eventName = "cmc_kid_upsell_nux_ask_parent_mutation";
+                    event = eventFactory.failureEvent(eventName);
+                    event.setSurface("cmc_kid_upsell_nux");
+                    event.log();
+                    return;
+                }
+            case 27:
+                {
+                    ThreadListController threadListController = (ThreadListController) this.extra;
+                    CategoryErrors.report(LookupHelpers.errorReporter(threadListController.errorReporterProvider).forCategory("ThreadlistActivity"), "Error while determining onboarding status",
+                            th);
+                    ((OnboardingErrorHandler) threadListController.onboardingErrorHandler.get()).handle((Context) this.target);
+                    return;
+                }
+            // StringPool entry 177 supplies the log message text.
+            case 28:
+                DebugLog.logError("SaveToGalleryHandler", StringPool.get(177), th);
+                UiHelpers.postWithToast((MessageBus) this.target, "GalleryMessages.SAVE_TO_GALLERY_FAILURE", R.string.save_gallery_failure);
+                return;
+            case 29:
+                UiHelpers.post((MessageBus) this.target, "TimedArtItemsMessages.FAILED_TO_GENERATE_URIS");
+                return;
+            // The in-flight flag is cleared so a later fetch can run. No error is reported.
+            case 30:
+                ((JumpstartNuxFetcher) this.extra).inFlight.set(false);
+                return;
+            // For types 31 and 32 the error is logged and the branch then breaks, so target's
+            // SettableResult is also failed below.
+            case 31:
+                errorLogger = InjectionHelpers.errorLogger(((ZeroRequestHandler) this.extra).errorLoggerProvider);
+                message = "Error executing FetchZeroDualTokenQuery";
+                errorLogger.report("FbZeroRequestHandler", message, 1000, th);
+                break;
+            case 32:
+                errorLogger = InjectionHelpers.errorLogger(((ZeroRequestHandler) this.extra).errorLoggerProvider);
+                message = "Error executing FetchZeroTokenQuery";
+                errorLogger.report("FbZeroRequestHandler", message, 1000, th);
+                break;
+            // Type 33 forwards the failure unchanged to the wrapped callback held in target.
+            case 33:
+                ((ResultCallback) this.target).onFailure(th);
+                return;
+            default:
+                return;
+        }
+        ((SettableResult) this.target).setException(th);
+    }
+
+    /**
+     * Success dispatch. Types 10 and 11 break out of the switch and dispatch to the store at the
+     * end. Type 7 and unknown types fall to default, which sets target as a SettableResult.
+     */
+    @Override
+    public final void onSuccess(Object obj) {
+        HandlerStore store;
+        Object payload;
+        String action;
+        TalkEvent event;
+        HandlerStore kidCodesStore;
+        String kidCodesAction;
+        KifReminderRequest kifRequest;
+        ThreadListController kifController;
+        SettableResult settable;
+        Object value;
+        switch (this.callbackType) {
+            case 1:
+                {
+                    HttpResult httpResult = (HttpResult) obj;
+                    int status = httpResult.status;
+                    HttpResultListener listener = (HttpResultListener) this.target;
+                    // Status 0 means success; the listener gets a null result with code 0. Any
+                    // other status becomes an error that carries the result's message.
+                    if (status == 0) {
+                        listener.onResult(null, 0);
+                        return;
+                    }
+                    String errorMessage = httpResult.message;
+                    listener.onError(status, new Throwable(errorMessage));
+                    return;
+                }
+            case 2:
+                {
+                    HttpResponse response = (HttpResponse) obj;
+                    HttpRequestHandler handler = (HttpRequestHandler) this.target;
+                    AtomicBoolean handled = handler.handled;
+                    int errorCode = 0;
+                    // A request may be answered only once. A second callback throws rather than
+                    // overwriting the results.
+                    if (!handled.compareAndSet(false, true)) {
+                        throw Helpers.illegalState("HttpRequest already handled");
+                    }
+                    List acceptedCodes = handler.acceptedCodes;
+                    int statusCode = response.statusCode;
+                    // statusCode is autoboxed, so contains() compares it with Integer elements. A
+                    // list holding other number types would never match.
+                    boolean contains = acceptedCodes.contains(statusCode);
+                    HttpRequestState state = handler.state;
+                    HttpError error;
+                    if (!contains) {
+                        String errorMessage = StringUtil.concat("Unacceptable HTTP code: ", statusCode);
+                        errorCode = 7;
+                        error = new HttpError(7, errorMessage);
+                    } else {
+                        // Status, body and headers are written into fixed slots of the shared
+                        // results list. A null body or header becomes "", so the slots are never
+                        // null.
+                        List results = state.results;
+                        results.set(handler.statusIndex, String.valueOf(statusCode));
+                        int bodyIndex = handler.bodyIndex;
+                        String body = response.responseBody;
+                        results.set(bodyIndex, body == null ? "" : body);
+                        int headersIndex = handler.headersIndex;
+                        String headers = response.responseHeaders;
+                        results.set(headersIndex, headers == null ? "" : headers);
+                        error = null;
+                    }
+                    // errorCode is 0 with a null error on success, and 7 with an HttpError
+                    // otherwise.
+                    state.complete(errorCode, error);
+                    return;
+                }
+            case 3:
+                {
+                    GraphQLResponse response = (GraphQLResponse) obj;
+                    FleetBeaconTest test = (FleetBeaconTest) this.extra;
+                    TestStateMachine stateMachine = test.stateMachine;
+                    TestState state;
+                    // The state is read under the state machine's lock, which keeps the read
+                    // consistent with transitions made on other threads.
+                    synchronized (stateMachine) {
+                        state = stateMachine.state;
+                    }
+                    // In SUBSCRIBING, this response confirms the subscription. Any other state
+                    // treats it as a received publish.
+                    if (state == TestState.SUBSCRIBING) {
+                        SubscriptionHandle subscription = (SubscriptionHandle) this.target;
+                        test.result.subscribedAt = FleetBeaconTest.now(test);
+                        stateMachine.onStepDone();
+                        test.subscribeTimer.stop();
+                        long delay = test.publishDelay;
+                        // Only the delayed-publish and experimentation test types wait before
+                        // publishing. All other types publish at once, even if a delay is set.
+                        if (delay > 0L) {
+                            String testType = test.config.testType;
+                            if ("SINGLE_PUBLISH_WITH_DELAY_TEST".equals(testType) || "EXPERIMENTATION".equals(testType)) {
+                                ScheduledExecutorService service = test.scheduler;
+                                ExtraHelpers.schedule(new DelayedPublishRunnable(test, subscription), service, delay);
+                                return;
+                            }
+                        }
+                        // moveTo returning false is the condition for issuing publishes here. Call
+                        // sites must keep that return convention.
+                        if (!stateMachine.moveTo(TestState.ISSUING_PUBLISH)) {
+                            new PublishIssuer(test).issuePublishes();
+                            stateMachine.onStepDone();
+                            return;
+                        }
+                        return;
+                    }
+                    // A received publish is processed only when moveTo(RECEIVING_PUBLISH) returns
+                    // false, following the same convention as above.
+                    if (!stateMachine.moveTo(TestState.RECEIVING_PUBLISH)) {
+                        test.receiveTimer.stop();
+                        FleetBeaconError abortReason;
+                        if (response != null) {
+                            GraphQLTree tree = (GraphQLTree) response.data;
+                            if (tree != null) {
+                                PublishStats stats = test.stats;
+                                TreeModel typedTree;
+                                int typeTag;
+                                // The response must match one of the known type tags. An unknown
+                                // tree throws instead of being counted, so a new query type must
+                                // be added to this list.
+                                if (GSTModel.isTypeOf(-1161187852, tree)) {
+                                    typedTree = (TreeModel) tree;
+                                    typeTag = 1802972068;
+                                } else if (GSTModel.isTypeOf(509615760, tree)) {
+                                    typedTree = (TreeModel) tree;
+                                    typeTag = 956015521;
+                                } else if (GSTModel.isTypeOf(767498550, tree)) {
+                                    typedTree = (TreeModel) tree;
+                                    typeTag = 1623264645;
+                                } else if (GSTModel.isTypeOf(-1036275888, tree)) {
+                                    typedTree = (TreeModel) tree;
+                                    typeTag = 450495423;
+                                } else if (GSTModel.isTypeOf(401426008, tree)) {
+                                    typedTree = (TreeModel) tree;
+                                    typeTag = 1413739264;
+                                } else if (GSTModel.isTypeOf(2114313681, tree)) {
+                                    typedTree = (TreeModel) tree;
+                                    typeTag = -1687362338;
+                                } else if (GSTModel.isTypeOf(-713438129, tree)) {
+                                    typedTree = (TreeModel) tree;
+                                    typeTag = 123583993;
+                                } else if (GSTModel.isTypeOf(317635285, tree)) {
+                                    typedTree = (TreeModel) tree;
+                                    typeTag = -2095546985;
+                                } else if (GSTModel.isTypeOf(-803451680, tree)) {
+                                    typedTree = (TreeModel) tree;
+                                    typeTag = 1757560227;
+                                } else if (GSTModel.isTypeOf(-1116139105, tree)) {
+                                    typedTree = (TreeModel) tree;
+                                    typeTag = -286052999;
+                                } else if (GSTModel.isTypeOf(-928616651, tree)) {
+                                    typedTree = (TreeModel) tree;
+                                    typeTag = 864713875;
+                                } else if (GSTModel.isTypeOf(343866213, tree)) {
+                                    typedTree = (TreeModel) tree;
+                                    typeTag = 1019882672;
+                                } else if (GSTModel.isTypeOf(216182558, tree)) {
+                                    typedTree = (TreeModel) tree;
+                                    typeTag = 1385500520;
+                                } else if (GSTModel.isTypeOf(1206455160, tree)) {
+                                    typedTree = (TreeModel) tree;
+                                    typeTag = 1749077287;
+                                } else if (GSTModel.isTypeOf(-1338605861, tree)) {
+                                    typedTree = (TreeModel) tree;
+                                    typeTag = 1439699945;
+                                } else {
+                                    if (!GSTModel.isTypeOf(-852646131, tree)) {
+                                        throw Helpers.illegalArgument("received fleetbeacon instance not match any one of known type. please check if new query just added into fleetbeacon family.");
+                                    }
+                                    typedTree = (TreeModel) tree;
+                                    typeTag = 391597320;
+                                }
+                                TreeModel inFlightStatus = InjectionHelpers.getTree(typedTree, GSTModel.class, 1483547698, typeTag);
+                                int receivedCount;
+                                TreeJNI countTree;
+                                // If the in-flight status or count subtree is missing, the
+                                // received count is 0. That usually makes the check against
+                                // expectedCount below fail.
+                                if (inFlightStatus != null
+                                        && (countTree = inFlightStatus.getTreeField(1290826183, GSTModel.class, -528736022)) != null) {
+                                    receivedCount = countTree.getIntValue(-1543239891);
+                                } else {
+                                    receivedCount = 0;
+                                }
+                                stats.receivedCount = receivedCount;
+                                FleetBeaconResultLogger resultLogger = test.resultLogger;
+                                long now = FleetBeaconTest.now(test);
+                                long lastPublishTime = stats.lastPublishTime;
+                                long latency = now - lastPublishTime;
+                                // Latency is clamped to 0 when no publish time is recorded (0) or
+                                // the clock went backwards. For example, now 1500 and last 1200
+                                // gives 300; last 0 gives 0.
+                                long clampedLatency = latency < 0L || lastPublishTime == 0L ? 0L : latency;
+                                ArrayHelpers.addToCounter(stats.totalLatency, clampedLatency);
+                                // lastPublishTime is reset so that the next response cannot count
+                                // this publish's latency again.
+                                stats.lastPublishTime = 0L;
+                                int received = stats.receivedCount;
+                                int expected = stats.expectedCount;
+                                // Any mismatch between received and expected counts fails the test
+                                // with INCORRECT_PUBLISHES.
+                                if (received == expected) {
+                                    FleetBeaconConfig config = test.config;
+                                    // When exactly one publish is expected, the test ends and logs
+                                    // SUCCESS. Otherwise the machine goes back to ISSUING_PUBLISH
+                                    // for another round.
+                                    if (1 == expected) {
+                                        stateMachine.setState(TestState.LOGGING_TEST);
+                                        test.finish();
+                                        TestSession session = test.session;
+                                        TestResult result = test.result;
+                                        long elapsed = test.elapsed();
+                                        resultLogger.log(session, new TestOutcome("SUCCESS", "NONE", elapsed), config, stats, result);
+                                        return;
+                                    }
+                                    stateMachine.setState(TestState.ISSUING_PUBLISH);
+                                    new PublishIssuer(test).issuePublishes();
+                                    return;
+                                }
+                                FleetBeaconError incorrectPublishes = FleetBeaconError.INCORRECT_PUBLISHES;
+                                long elapsed = test.elapsed();
+                                test.fail(new TestOutcome("FAILURE", "RECEIVE_PUBLISH_FAILED", elapsed), incorrectPublishes, null);
+                                return;
+                            }
+                            // A response whose data is null is reported as NULL_TEST_RESULT. A
+                            // null response is reported as NULL_QUERY_RESULT.
+                            abortReason = FleetBeaconError.NULL_TEST_RESULT;
+                        } else {
+                            abortReason = FleetBeaconError.NULL_QUERY_RESULT;
+                        }
+                        FleetBeaconFailures.abort(abortReason, test, "ABORT", "RECEIVE_PUBLISH_FAILED", null);
+                        return;
+                    }
+                    return;
+                }
+            case 4:
+                ((GuidedActionController) this.target).onUndoSucceeded();
+                return;
+            case 5:
+                {
+                    GraphQLResponse response = (GraphQLResponse) obj;
+                    // Any exception while parsing or binding goes to the target's error handler,
+                    // so a malformed shell cannot crash the callback thread.
+                    try {
+                        NativeTemplatesFragment fragment = (NativeTemplatesFragment) this.extra;
+                        NativeTemplatesShellModel shell = (NativeTemplatesShellModel) ((GSTModel) response.data).getModelField(-1133645669, NativeTemplatesShellModel.class, -1473048845);
+                        ((PerfLogger) fragment.perfLoggerProvider.get()).markerPoint(fragment.markerKey, "NETWORK_END");
+                        LoadingSpinner spinner = fragment.loadingIndicator;
+                        if (spinner != null) {
+                            Animations.setVisibility(spinner, false, false);
+                        }
+                        String paramsJson = shell.getStringField(-355635908);
+                        String actionUri = shell.getStringField(-135387835);
+                        Map params;
+                        // The params JSON is optional. When it is absent, only the class name and
+                        // surface id are sent with the action.
+                        if (paramsJson != null) {
+                            params = JsonParser.parseMap(paramsJson);
+                        } else {
+                            params = null;
+                        }
+                        if (actionUri != null) {
+                            AbstractMap actionParams = Helpers.newHashMap();
+                            if (params != null) {
+                                actionParams.putAll(params);
+                            }
+                            String className = ClassNames.of(fragment.getClass());
+                            actionParams.put(KeyStrings.get(59), className);
+                            LazyRef actionDispatcherProvider = fragment.actionDispatcherProvider;
+                            actionDispatcherProvider.get();
+                            Integer surfaceId = EventHelpers.surfaceId(fragment);
+                            actionParams.put(StringPool.get(247), surfaceId);
+                            ((ActionDispatcher) actionDispatcherProvider.get()).dispatch(actionUri, actionParams);
+                        }
+                        // Before the host view exists, the shell is saved in pendingResult for
+                        // later binding instead of being rendered.
+                        if (fragment.hostView != null) {
+                            boolean disableRotation = shell.getBooleanValue(1078875422);
+                            Activity activity = fragment.AFp();
+                            if (activity != null) {
+                                // Orientation 5 is SCREEN_ORIENTATION_NOSENSOR and -1 is
+                                // UNSPECIFIED, so the flag freezes or releases rotation.
+                                activity.setRequestedOrientation(disableRotation ? 5 : -1);
+                            } else {
+                                ((SoftErrorLogger) fragment.errorLoggerProvider.get())
+                                        .logError(Helpers.runtimeException("Unable to alter disable-rotation state- activity was null."),
+                                        "NativeTemplatesFragment");
+                            }
+                            ImmutableList pages = shell.getTreeListField(3552126, GSTModel.class, -1765679730);
+                            if (!pages.isEmpty()) {
+                                NativeTemplatesFragment.showOnly(fragment.pagerContainer, fragment);
+                                NativeTemplatesPagerController pager = fragment.pagerController;
+                                int initialPage = shell.getIntValue(706288721);
+                                int currentPage = pager.viewPager.A05;
+                                NativeTemplatesPagerAdapter adapter = pager.adapter;
+                                // Pages that are still alive are rebound to the new data before
+                                // the adapter list is replaced. pages.get(index) assumes the new
+                                // list is at least as long as the adapter's current list.
+                                for (int index = 0; index < adapter.pages.size(); index++) {
+                                    Reference reference = (Reference) adapter.pageRefs.get(index);
+                                    if (reference != null && reference.get() != null) {
+                                        TemplateNode node = ((GSTModel) pages.get(index)).asNode();
+                                        ((NativeTemplatePage) reference.get()).bind(node, null);
+                                    }
+                                }
+                                adapter.pages = pages;
+                                adapter.A03();
+                                pager.indicator.A03();
+                                pager.pages = pages;
+                                // On the first bind, the shell's initial page is used. On later
+                                // refreshes, the current page is kept so the user's position is
+                                // not lost.
+                                if (pager.initialized) {
+                                    initialPage = currentPage;
+                                } else {
+                                    pager.initialized = true;
+                                }
+                                pager.viewPager.setCurrentItem(initialPage);
+                                NativeTemplatesPagerController.logPages(pager, pages);
+                                return;
+                            }
+                            // Content views are chosen in order: pager when pages exist, else
+                            // header when the header model exists, else plain content.
+                            if (TreeHelpers.getModel(shell, 1463800466, 1432255612) != null) {
+                                NativeTemplatesFragment.showOnly(fragment.headerContainer, fragment);
+                                fragment.headerComponent.bindShell(shell);
+                                return;
+                            }
+                            NativeTemplatesFragment.showOnly(fragment.contentContainer, fragment);
+                            fragment.contentComponent.bind(shell, null);
+                            return;
+                        }
+                        fragment.pendingResult = shell;
+                        return;
+                    } catch (Exception e) {
+                        ((FetchErrorHandler) this.target).handleError(e, "NativeTemplatesShellDataFetcher");
+                        return;
+                    }
+                }
+            case 6:
+                {
+                    GraphQLResponse response = (GraphQLResponse) obj;
+                    if (response != null) {
+                        Object data = response.data;
+                        if (data != null) {
+                            TreeModel feedback = InjectionHelpers.getTree((TreeModel) data, GSTModel.class, -809489093, -681362557);
+                            if (feedback != null) {
+                                NativeTemplateView templateView = (NativeTemplateView) feedback.getModelField(-2041474690, NativeTemplateView.class, 369377121);
+                                if (templateView != null) {
+                                    FrxFeedbackPresenter presenter = (FrxFeedbackPresenter) this.target;
+                                    boolean cancelable = feedback.getBooleanValue(1180545345);
+                                    Context context = presenter.context;
+                                    AlertBuilder alertBuilder = new AlertBuilder(context);
+                                    LayoutContext layoutContext = LayoutContext.create(presenter.context);
+                                    NativeTemplateComponent component = new NativeTemplateComponent();
+                                    LayoutContext.prepare(component, layoutContext);
+                                    ComponentInit.initContext(layoutContext.androidContext, component);
+                                    String[] propNames = new String[1];
+                                    BitSet requiredProps = UiHelpers.requiredProps("nativeTemplateView", propNames, 0, 1);
+                                    component.view = templateView;
+                                    requiredProps.set(0);
+                                    PropChecks.checkRequired(requiredProps, propNames, 1);
+                                    View view = ComponentViews.create(component, layoutContext);
+                                    view.setLayoutParams(LayoutHelpers.matchParentParams());
+                                    AlertParams alertParams = alertBuilder.params;
+                                    alertParams.cancelable = cancelable;
+                                    alertParams.view = view;
+                                    presenter.dialog = alertBuilder.create();
+                                    ImpressionTracker tracker = (ImpressionTracker) presenter.impressionTrackerProvider.get();
+                                    List trackedItems = presenter.trackedItems;
+                                    tracker.track(presenter.impressionKey, trackedItems);
+                                    Context hostContext = presenter.context;
+                                    // The dialog needs an Activity. A ContextThemeWrapper is
+                                    // unwrapped one level. Any other context skips showing the
+                                    // dialog, although it has already been built and tracked.
+                                    if (!(hostContext instanceof Activity)) {
+                                        if (!(hostContext instanceof ContextThemeWrapper)
+                                                || !(ContextHelpers.baseContext(hostContext) instanceof Activity)) {
+                                            return;
+                                        }
+                                        hostContext = ContextHelpers.baseContext(presenter.context);
+                                    }
+                                    Activity activity = (Activity) hostContext;
+                                    if (activity != null && !activity.isFinishing()) {
+                                        presenter.dialog.show();
+                                        return;
+                                    }
+                                    return;
+                                }
+                            }
+                            return;
+                        }
+                    }
+                    return;
+                }
+            case 8:
+                {
+                    Sticker sticker = (Sticker) obj;
+                    StickerRequest stickerRequest = (StickerRequest) this.target;
+                    String stickerId = stickerRequest.stickerId;
+                    StickerDrawable drawable = (StickerDrawable) this.extra;
+                    // A result whose sticker id no longer matches the drawable's current id is
+                    // dropped, so an older load cannot replace a newer sticker.
+                    if (Objects.equal(stickerId, drawable.currentStickerId) && sticker != null) {
+                        StickerImageFactory imageFactory = drawable.imageFactory;
+                        AbstractCollection requests = Helpers.newArrayList();
+                        StickerImage image = StickerImageFactory.createImage(sticker, stickerRequest, imageFactory);
+                        if (image != null) {
+                            requests.add(image.request);
+                        }
+                        // If the factory gave no request, the primary URI (if present) is tried
+                        // first and then the static URI, in first-available order.
+                        if (requests.isEmpty()) {
+                            StickerUris uris = imageFactory.stickerUris;
+                            if (uris.primaryUri(sticker) != null) {
+                                Uri uri = uris.primaryUri(sticker);
+                                ImageResize resize = stickerRequest.resizeOptions;
+                                StickerImageRequestBuilder builder = StickerImageRequestBuilder.fromUri(uri);
+                                if (resize != null) {
+                                    builder.resizeOptions = resize;
+                                }
+                                requests.add(builder.build());
+                            }
+                            Uri uri = sticker.staticUri;
+                            ImageResize resize = stickerRequest.resizeOptions;
+                            StickerImageRequestBuilder builder = StickerImageRequestBuilder.fromUri(uri);
+                            if (resize != null) {
+                                builder.resizeOptions = resize;
+                            }
+                            requests.add(builder.build());
+                        }
+                        StickerImageRequest[] imageRequests = (StickerImageRequest[]) requests.toArray(new StickerImageRequest[requests.size()]);
+                        if (imageRequests != null) {
+                            // A low-res request is used only for a cached sticker that has no
+                            // primary URI, has no valid animated URI, and does have a secondary
+                            // URI. It copies the first request's settings with only the source
+                            // changed.
+                            Sticker cachedSticker = drawable.stickerCache.getSticker(stickerId);
+                            StickerImageRequest lowResRequest;
+                            if (cachedSticker != null) {
+                                StickerUris uris = imageFactory.stickerUris;
+                                if (uris.primaryUri(cachedSticker) == null) {
+                                    Uri animatedUri = cachedSticker.animatedUri;
+                                    if ((!StickerUris.isValid(animatedUri) || animatedUri == null) && uris.secondaryUri(cachedSticker) != null) {
+                                        lowResRequest = StickerImageRequestBuilder.fromUri(uris.secondaryUri(cachedSticker)).build();
+                                    } else {
+                                        lowResRequest = null;
+                                    }
+                                } else {
+                                    lowResRequest = null;
+                                }
+                                if (lowResRequest != null) {
+                                    StickerImageRequestBuilder builder = StickerImageRequestBuilder.fromRequest(imageRequests[0]);
+                                    Uri uri = lowResRequest.sourceUri;
+                                    if (uri == null) {
+                                        throw null;
+                                    }
+                                    builder.sourceUri = uri;
+                                    lowResRequest = builder.build();
+                                }
+                            } else {
+                                lowResRequest = null;
+                            }
+                            StickerControllerBuilder controllerBuilder = drawable.controllerBuilder;
+                            controllerBuilder.setFirstAvailableRequests(imageRequests);
+                            ((ImageControllerBuilderBase) controllerBuilder).lowResRequest = lowResRequest;
+                            SmallSet postprocessors;
+                            if (stickerRequest.hasOverlay) {
+                                InjectorHandle injector = LayoutHelpers.resolve(drawable.injector);
+                                int overlayParam = stickerRequest.overlayParam;
+                                // The postprocessor is built inside the injector's scope. finally
+                                // always exits and restores the scope, even if construction
+                                // throws.
+                                Context context = InjectionScopes.enter(injector);
+                                StickerOverlayPostprocessor postprocessor;
+                                try {
+                                    postprocessor = new StickerOverlayPostprocessor(injector, overlayParam);
+                                } finally {
+                                    InjectionScopes.exit();
+                                    ScopeRestorer.restore(context);
+                                }
+                                ImagePostprocessor[] postprocessorArray = {postprocessor};
+                                postprocessors = new SmallSet<>(1);
+                                Collections.addAll(postprocessors, postprocessorArray);
+                            } else {
+                                postprocessors = null;
+                            }
+                            controllerBuilder.postprocessors = postprocessors;
+                            ((ImageControllerBuilderBase) controllerBuilder).callerContext = stickerRequest.callerContext;
+                            ((ImageControllerBuilderBase) controllerBuilder).autoPlay = stickerRequest.autoPlay;
+                            ((ImageControllerBuilderBase) controllerBuilder).controllerListener = stickerRequest.controllerListener;
+                            StickerController controller = controllerBuilder.build();
+                            drawable.draweeHolder.setController(controller);
+                        }
+                        StickerHost host = drawable.hostView;
+                        if (host != null) {
+                            View view = host.view;
+                            // A content description is derived from the sticker label only when
+                            // the request did not supply one. A null or empty label uses the
+                            // generic string.
+                            if (stickerRequest.contentDescription == null) {
+                                String label = sticker.label;
+                                boolean noLabel = TextUtil.isNullOrEmpty(label);
+                                Context context = view.getContext();
+                                view.setContentDescription(!noLabel
+                                        ? context.getString(R.string.sticker_with_label, Helpers.singletonArray(label))
+                                        : context.getString(R.string.generic_sticker));
+                                return;
+                            }
+                            return;
+                        }
+                    }
+                    return;
+                }
+            case 9:
+                {
+                    MediaResourceBuilder builder = (MediaResourceBuilder) obj;
+                    MessageBus bus = (MessageBus) this.target;
+                    Object result;
+                    String resultAction;
+                    // A null builder is posted as FAILURE with an IllegalStateException, so
+                    // subscribers always receive either a result or an error.
+                    if (builder == null) {
+                        result = Helpers.illegalState("Got null MediaResourceBuilder");
+                        resultAction = "ConvertToMediaResourceMessages.FAILURE";
+                    } else {
+                        result = new MediaResource(builder);
+                        resultAction = "ConvertToMediaResourceMessages.SUCCESS";
+                    }
+                    bus.post(resultAction, result);
+                    return;
+                }
+            case 10:
+                store = (HandlerStore) this.extra;
+                payload = this.target;
+                action = "OneTapSendQuestionToThreadHandler.ONE_TAP_SEND_SUCCESS";
+                break;
+            case 11:
+                store = (HandlerStore) this.extra;
+                payload = this.target;
+                action = "OneTapSendDrawingHandler.ONE_TAP_SEND_SUCCESS";
+                break;
+            case 12:
+                {
+                    GraphQLResponse response = (GraphQLResponse) obj;
+                    if (response != null) {
+                        Object data = response.data;
+                        if (data != null) {
+                            TreeModel viewer = InjectionHelpers.getTree((TreeModel) data, GSTModel.class, -816631278, -144007119);
+                            if (viewer != null) {
+                                TreeModel account = InjectionHelpers.getTree(viewer, GSTModel.class, 92645877, -1166867755);
+                                if (account != null) {
+                                    TreeModel nuxSettings = ExtraHelpers.getNestedTree(account, 807185633, 95659194, 1821948326);
+                                    if (nuxSettings != null) {
+                                        AbstractCollection nuxTypes = Helpers.newArrayList();
+                                        Iterator iterator = TreeHelpers.treeListIterator(nuxSettings, GSTModel.class, -1512960179,
+                                                1463454686);
+                                        while (iterator.hasNext()) {
+                                            TreeModel item = UtilHelpers.nextTree(iterator);
+                                            // Only items that have the flag field and have it set
+                                            // to true are kept. A missing field counts as false.
+                                            if (item.hasFieldValue(-634286772) && item.getBooleanValue(-634286772)) {
+                                                nuxTypes.add(item.getEnumStringField(GraphQLStringDefUtil.getSet(),
+                                                        "GraphQLNeoApprovedUserAssociatedNuxType", -1573834968));
+                                            }
+                                        }
+                                        ((NuxTypesListener) this.target).onNuxTypesLoaded(ImmutableList.copyOf(nuxTypes));
+                                        return;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    ((NuxTypesListener) this.target).onNuxTypesFailed();
+                    return;
+                }
+            case 13:
+                {
+                    GraphQLResponse response = (GraphQLResponse) obj;
+                    String imageUrl = null;
+                    TreeModel content;
+                    TreeModel data;
+                    TreeModel viewer;
+                    if (response != null && (data = (TreeModel) response.data) != null
+                            && (viewer = InjectionHelpers.getTree(data, GSTModel.class, -816631278, -1438603256)) != null) {
+                        content = InjectionHelpers.getTree(viewer, GSTModel.class, 1721821370, -452860042);
+                    } else {
+                        content = null;
+                    }
+                    // Empty content logs a "no_content" failure, and the NUX is not shown.
+                    if (content == null) {
+                        event = ((TalkEventFactory) LazyValues.get(((FofNuxGraphQLUtils) this.target).eventFactory)).failureEvent("fof_kid_upsell_nux_fetch_content");
+                        event.setFailureReason("no_content");
+                        event.log();
+                        return;
+                    }
+                    FofNuxCallback callback = (FofNuxCallback) this.extra;
+                    String header = content.getStringField(-1221270899);
+                    // Every text field and the image URL must be non-null. If the image subtree is
+                    // missing, imageUrl stays null and fails the check.
+                    Fields.checkNotNull("header", header);
+                    String description = content.getStringField(-1724546052);
+                    Fields.checkNotNull("description", description);
+                    String requestButtonTitle = content.getStringField(221870865);
+                    Fields.checkNotNull("requestButtonTitle", requestButtonTitle);
+                    String cancelButtonTitle = content.getStringField(1969426608);
+                    Fields.checkNotNull("cancelButtonTitle", cancelButtonTitle);
+                    TreeModel image = InjectionHelpers.getTree(content, GSTModel.class, 100313435, -2105103879);
+                    if (image != null) {
+                        imageUrl = TreeHelpers.getUri(image);
+                    }
+                    Fields.checkNotNull("imageUrl", imageUrl);
+                    FofNuxContent nuxContent = new FofNuxContent(cancelButtonTitle, description, header, imageUrl, requestButtonTitle);
+                    ThreadListController controller = callback.request.controller;
+                    Dialog dialog = controller.fofNuxDialog;
+                    // The NUX is posted to the UI executor only when no FOF dialog is currently
+                    // showing. This prevents duplicate dialogs.
+                    if (dialog == null || !dialog.isShowing()) {
+                        UtilHelpers.executor(controller.uiExecutorProvider).execute(new ShowFofNuxRunnable(nuxContent, callback));
+                    }
+                    event = ((TalkEventFactory) LazyValues.get(((FofNuxGraphQLUtils) this.target).eventFactory)).successEvent("fof_kid_upsell_nux_fetch_content");
+                    event.log();
+                    return;
+                }
+            case 14:
+                {
+                    FofOptInRequest optInRequest = (FofOptInRequest) this.extra;
+                    FofOptInHost toastHost = optInRequest.toastHost;
+                    Context context = ReferenceHelpers.getContext(LookupHelpers.weakRef(optInRequest.owner.activityRef));
+                    // The toast needs the owner activity. If the weak reference has been cleared,
+                    // the toast is skipped but success is still logged.
+                    if (context != null) {
+                        ((ConfirmationToast) LazyValues.get(toastHost.confirmationToast)).show(context);
+                    }
+                    event = ((TalkEventFactory) LazyValues.get(((FofMutationUtils) this.target).eventFactory)).successEvent("fof_kid_upsell_nux_opt_in_request");
+                    event.log();
+                    return;
+                }
+            case 15:
+                {
+                    kidCodesStore = (HandlerStore) this.extra;
+                    kidCodesAction = "FinalizeKidCodesOnboardingHandler.SUCCESS";
+                    kidCodesStore.dispatchAction(kidCodesAction);
+                    return;
+                }
+            case 16:
+                {
+                    kidCodesStore = (HandlerStore) this.extra;
+                    kidCodesAction = "FinalizeKidCodesViewCodeHandler.SUCCESS";
+                    kidCodesStore.dispatchAction(kidCodesAction);
+                    return;
+                }
+            case 17:
+                {
+                    HandlerStore friendCodeStore = (HandlerStore) this.extra;
+                    FriendCodeState state = (FriendCodeState) friendCodeStore.getState();
+                    FriendCodeStateBuilder builder = new FriendCodeStateBuilder(state);
+                    builder.setStatus(Status.SUCCEEDED);
+                    friendCodeStore.setState(new FriendCodeState(builder), "RequestNeoFriendCodeMutationHandler.SUCCESS");
+                    return;
+                }
+            case 18:
+                {
+                    GraphQLResponse response = (GraphQLResponse) obj;
+                    if (response != null) {
+                        Object data = response.data;
+                        if (data != null) {
+                            TreeModel viewer = InjectionHelpers.getTree((TreeModel) data, GSTModel.class, -816631278, -2060604687);
+                            if (viewer != null) {
+                                TreeModel account = InjectionHelpers.getTree(viewer, GSTModel.class, 92645877, 2096378064);
+                                if (account != null) {
+                                    GSTModel reminders = TreeHelpers.getModel(account, -1254814952, -247879645);
+                                    if (reminders != null) {
+                                        List items = reminders.getItems();
+                                        // Only the first reminder is used. A missing picture
+                                        // becomes "", but the action URL may be null.
+                                        if (items != null && !items.isEmpty()) {
+                                            TreeModel reminder = (TreeModel) reminders.getItems().get(0);
+                                            String actionUrl = reminder.getStringField(1565793390);
+                                            TreeModel picture = InjectionHelpers.getTree(reminder, GSTModel.class, 1782764648,
+                                                    -1780157989);
+                                            String pictureUrl = picture != null ? TreeHelpers.getUri(picture) : "";
+                                            KifReminderData reminderData = new KifReminderData(null, pictureUrl, actionUrl);
+                                            KifReminderFetch fetch = (KifReminderFetch) this.target;
+                                            UtilHelpers.executor(fetch.request.controller.uiExecutorProvider).execute(new ShowKifReminderRunnable(reminderData, fetch));
+                                            return;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    // When there is nothing to show, thread-list startup continues directly.
+                    kifRequest = ((KifReminderFetch) this.target).request;
+                    kifController = kifRequest.controller;
+                    ThreadListController.continueStartup(kifRequest.host, kifController);
+                    return;
+                }
+            case 19:
+                {
+                    GraphQLResponse response = (GraphQLResponse) obj;
+                    if (response != null) {
+                        Object data = response.data;
+                        if (data != null) {
+                            TreeModel reminder = InjectionHelpers.getTree((TreeModel) data, GSTModel.class, 1439164241, -1135190690);
+                            if (reminder != null) {
+                                String firstName = TreeHelpers.getFirstName(reminder);
+                                // Both first name and target id are required. Then the second
+                                // query is chained; its callback type 18 handles the reminder
+                                // details.
+                                if (firstName != null) {
+                                    String targetId = reminder.getStringField(-1131545102);
+                                    if (targetId != null) {
+                                        KifReminderRequest reminderRequest = (KifReminderRequest) this.target;
+                                        ThreadListController controller = reminderRequest.controller;
+                                        TalkEvent successEvent = EventHelpers.eventFactory(controller.eventFactoryProvider).successEvent("fetch_most_recent_kif");
+                                        successEvent.setTargetId(targetId);
+                                        successEvent.extras.put("first_name", firstName);
+                                        successEvent.setSurface("kif_reminder_modal");
+                                        successEvent.log();
+                                        KifReminderGraphQLUtils kifUtils = (KifReminderGraphQLUtils) controller.kifUtils.get();
+                                        KifReminderFetch fetch = new KifReminderFetch(reminderRequest, targetId, firstName);
+                                        GQSQString query = QueryFactory.create(50);
+                                        // The picture is requested at 64x64 with scale 1.0.
+                                        query.setIntParam("picture_width", 64);
+                                        query.setIntParam("picture_height", 64);
+                                        query.setDoubleParam("scale", 1.0);
+                                        GraphQLRequest graphQLRequest = GraphQLRequest.of(query);
+                                        ListenableFuture future = SupportHelpers.queryExecutor(kifUtils.queryExecutorProvider).execute(graphQLRequest);
+                                        TwoRefResultCallback callback = new TwoRefResultCallback(fetch,
+                                                18, kifUtils);
+                                        Callbacks.addCallbackOn(kifUtils.callbackExecutor, callback, future);
+                                        return;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    kifRequest = (KifReminderRequest) this.target;
+                    kifController = kifRequest.controller;
+                    TalkEvent failureEvent = EventHelpers.eventFactory(kifController.eventFactoryProvider).failureEvent("fetch_most_recent_kif");
+                    failureEvent.setSurface("kif_reminder_modal");
+                    failureEvent.log();
+                    ThreadListController.continueStartup(kifRequest.host, kifController);
+                    return;
+                }
+            case 20:
+                ((KifFetchListener) this.target).onFetchSucceeded();
+                return;
+            case 21:
+                {
+                    ChatHeadMessageOverlay overlay = (ChatHeadMessageOverlay) this.extra;
+                    // The bubble is shown only when the overlay is visible and not being dragged.
+                    // Empty message text shows nothing.
+                    if (!overlay.hidden && overlay.dragState == 0) {
+                        Message message = (Message) this.target;
+                        String text = message.getContent().text;
+                        if (!TextUtil.isNullOrEmpty(text)) {
+                            OverlayMessageRenderer renderer = (OverlayMessageRenderer) overlay.rendererProvider.get();
+                            String snippet;
+                            // Text made only of whitespace gets a generated snippet; any other
+                            // text is trimmed.
+                            if (TextUtil.isBlank(text)) {
+                                snippet = SnippetCreator.createSnippet(message, null, null, (SnippetCreator) renderer.snippetCreatorProvider.get(), true);
+                            } else {
+                                snippet = text.trim();
+                            }
+                            Injector injector = renderer.injector;
+                            OutgoingMessageChecker checker = (OutgoingMessageChecker) InjectorLookup.get((InjectionScope) InjectionHelpers.getInstance(injector, 17140), injector, 9417);
+                            AbstractCollection attachments = message.attachments;
+                            boolean isOwnMessage;
+                            SpannableStringBuilder builder;
+                            LazyRef viewerContextProvider;
+                            // Both branches produce the same builder and own-message flag; only
+                            // the order of the calls differs.
+                            if (attachments != null && !attachments.isEmpty() && (viewerContextProvider = renderer.viewerContextProvider).get() != null
+                                    && ((ViewerContext) viewerContextProvider.get()).mIsPageContext) {
+                                Spannable spannable = Spannable.Factory.getInstance().newSpannable(snippet);
+                                builder = new SpannableStringBuilder(spannable);
+                                isOwnMessage = checker.isOwnMessage(message);
+                            } else {
+                                isOwnMessage = checker.isOwnMessage(message);
+                                Spannable spannable = Spannable.Factory.getInstance().newSpannable(snippet);
+                                builder = new SpannableStringBuilder(spannable);
+                            }
+                            LazyRef configProvider = renderer.configProvider;
+                            if (((MobileConfig) LazyValues.get(((OverlayConfig) configProvider.get()).mobileConfig)).getBoolean(36311027909986530L)) {
+                                LazyValues.ensureLoaded(((OverlayConfig) configProvider.get()).eagerDependency);
+                                MessageFormatter formatter = (MessageFormatter) renderer.formatterProvider.get();
+                                formatter.dependencyProvider.get();
+                                Context context = EventHelpers.context(formatter.contextProvider);
+                                List rules = formatter.rules;
+                                MigColorScheme scheme = (MigColorScheme) formatter.colorSchemeProvider.get();
+                                ArrayList matches = Helpers.newArrayList();
+                                // Each rule records every match, with its first and last groups
+                                // taken as the opening and closing marker ranges.
+                                for (FormatRule rule : (List<FormatRule>) rules) {
+                                    Matcher matcher = rule.pattern.matcher(builder);
+                                    while (matcher.find()) {
+                                        int start = matcher.start();
+                                        int end = matcher.end();
+                                        int openStart = matcher.start(1);
+                                        int openEnd = matcher.end(1);
+                                        TextRange openRange = new TextRange(openStart, openEnd);
+                                        int closeStart = matcher.start(matcher.groupCount());
+                                        int closeEnd = matcher.end(matcher.groupCount());
+                                        ImmutableList markers = ImmutableList.of(openRange, new TextRange(closeStart, closeEnd));
+                                        matches.add(new FormatMatch(rule, markers, start, end));
+                                    }
+                                }
+                                Collections.sort(matches, FormatMatchComparator.INSTANCE);
+                                int limit = builder.length();
+                                LinkedList outerLimits = ReferenceHelpers.newLinkedList();
+                                ArrayList removals = Helpers.newArrayList();
+                                Iterator iterator = matches.iterator();
+                                int position = 0;
+                                // Applies non-overlapping matches in order; nesting rules narrow the range until it is popped.
+                                while (iterator.hasNext()) {
+                                    FormatMatch match = (FormatMatch) iterator.next();
+                                    while (true) {
+                                        int matchStart = match.start;
+                                        if (matchStart > limit) {
+                                            if (outerLimits.isEmpty()) {
+                                                throw Helpers.runtimeException("Start index of range is beyond end of text");
+                                            }
+                                            limit = Helpers.toInt(outerLimits.removeFirst());
+                                            continue;
+                                        }
+                                        if (position <= matchStart) {
+                                            int matchEnd = match.end;
+                                            if (matchEnd <= limit) {
+                                                FormatRule rule = match.rule;
+                                                Iterator spans = rule.createSpans(context, scheme, isOwnMessage).iterator();
+                                                while (spans.hasNext()) {
+                                                    builder.setSpan(spans.next(), matchStart, matchEnd, 33);
+                                                }
+                                                removals.addAll(rule.markerRemover.getMarkerRanges(builder, match));
+                                                if (rule.allowsNesting) {
+                                                    outerLimits.addFirst(limit);
+                                                    // Moving one character inside each end keeps nested
+                                                    // matches strictly inside the outer markers. For
+                                                    // example, an outer match 3..10 allows nested
+                                                    // matches within 4..9.
+                                                    position = matchStart + 1;
+                                                    limit = matchEnd - 1;
+                                                    break;
+                                                }
+                                                position = matchEnd;
+                                            }
+                                        }
+                                        break;
+                                    }
+                                }
+                                // Marker ranges are deleted from the end backwards, so earlier
+                                // offsets stay valid after each deletion.
+                                Collections.sort(removals, Collections.reverseOrder());
+                                for (TextRange range : (ArrayList<TextRange>) removals) {
+                                    builder.delete(range.start.intValue(), range.end.intValue());
+                                }
+                                int length = builder.length();
+                                int first;
+                                // Leading and trailing whitespace is trimmed by hand. The tail is
+                                // cut first so the computed indices remain correct.
+                                for (first = 0; first < length && Character.isWhitespace(builder.charAt(first)); first++) {}
+                                int last;
+                                for (last = length; last > first && Character.isWhitespace(builder.charAt(last - 1)); last--) {}
+                                if (last < length) {
+                                    builder.delete(last, length);
+                                }
+                                if (first > 0) {
+                                    builder.delete(0, first);
+                                }
+                            }
+                            if (((MobileConfig) LazyValues.get(((OverlayConfig) configProvider.get()).mobileConfig)).getBoolean(2342157498867391708L)) {
+                                EmojiRenderer emojiRenderer = renderer.emojiRenderer;
+                                if (emojiRenderer != null) {
+                                    int fontSize = renderer.fontSize;
+                                    // -1 means the font size is not yet computed. It is resolved
+                                    // once from the theme, or the classic default, minus 1 dp, and
+                                    // then cached.
+                                    if (fontSize == -1) {
+                                        Context context = renderer.context;
+                                        int defaultFontSize = context.getResources()
+                                                .getDimensionPixelSize(R.dimen.message_font_size_classic);
+                                        TypedValue value2 = ContextHelpers.newTypedValue();
+                                        fontSize = (context.getTheme()
+                                                .resolveAttribute(R.attr.messageItemViewFontSize, value2, true)
+                                                ? TypedValue.complexToDimensionPixelSize(value2.data, UiHelpers.displayMetrics(context))
+                                                : defaultFontSize) - Dimensions.dpToPx(context, 1.0F);
+                                        renderer.fontSize = fontSize;
+                                    }
+                                    emojiRenderer.render(builder, fontSize);
+                                }
+                            }
+                            Injected threadSummaryProvider = renderer.threadSummaryProvider;
+                            ThreadSummaryCache summaryCache = (ThreadSummaryCache) threadSummaryProvider.get();
+                            ThreadKey key = message.threadKey;
+                            ThreadSummary summary = summaryCache.getThreadSummary(key);
+                            if (summary != null) {
+                                renderer.senderResolverProvider.get();
+                                ParticipantInfo info = SenderResolver.getSender(message, summary);
+                                String displayName = ((ThreadSummaryCache) threadSummaryProvider.get()).getDisplayName(info, key);
+                                if (info != null) {
+                                    String senderName = info.name.displayName;
+                                    // The sender's short-name prefix is added only when the text
+                                    // does not already start with the sender's name or display
+                                    // name. The prefix is made bold (StyleSpan 1).
+                                    if (senderName != null && (text == null || !text.startsWith(senderName))
+                                            && (displayName == null || !text.startsWith(displayName))) {
+                                        Resources resources = renderer.context.getResources();
+                                        Object[] args = new Object[2];
+                                        args[0] = ((ThreadSummaryCache) threadSummaryProvider.get()).getShortName(info, key);
+                                        String prefix = SupportHelpers.formatString(resources, "", args, 1,
+                                                R.string.thread_list_snippet_with_short_name);
+                                        builder = SpannableStringBuilder.valueOf(TextUtils.concat(prefix, builder));
+                                        builder.setSpan(new StyleSpan(1), 0, prefix.length(), 33);
+                                    }
+                                }
+                            }
+                            OverlayWindow window;
+                            RemoteException failure;
+                            l3: {
+                                OverlayWindow newWindow;
+                                OverlayBubbleView bubbleView;
+                                View previousView;
+                                try {
+                                    if (false) {
+                                        throw (RemoteException) null;
+                                    }
+                                    window = overlay.overlayWindow;
+                                    if (window != null) {
+                                        // An existing window is reused. Otherwise one is created
+                                        // in the injector scope and the bubble view is attached
+                                        // once.
+                                        break l3;
+                                    }
+                                    Context context = InjectionScopes.enter(LayoutHelpers.resolve(overlay.injectorSource));
+                                    try {
+                                        newWindow = new OverlayWindow();
+                                    } finally {
+                                        InjectionScopes.exit();
+                                        ScopeRestorer.restore(context);
+                                    }
+                                    overlay.overlayWindow = newWindow;
+                                    Context overlayContext = InjectionHelpers.context(overlay.contextProvider);
+                                    bubbleView = new OverlayBubbleView(overlayContext);
+                                    previousView = newWindow.contentView;
+                                } catch (RemoteException e) {
+                                    failure = e;
+                                    return;
+                                }
+                                boolean noPreviousView = Helpers.isNull(previousView);
+                                try {
+                                    if (false) {
+                                        throw (RemoteException) null;
+                                    }
+                                    // A freshly created window must not have a content view yet.
+                                    Preconditions.checkState(noPreviousView);
+                                    newWindow.contentView = bubbleView;
+                                    bubbleView.setWindowPositionListener(newWindow.positionListener);
+                                    OverlayWindow attachedWindow = overlay.overlayWindow;
+                                    // The view is added to the window manager only once. The
+                                    // attached flag prevents a second addView.
+                                    if (!attachedWindow.attached) {
+                                        attachedWindow.windowManager.addView(attachedWindow.contentView, attachedWindow.layoutParams);
+                                        attachedWindow.attached = true;
+                                        attachedWindow.handler.post(new ShowOverlayRunnable(attachedWindow));
+                                    }
+                                    window = overlay.overlayWindow;
+                                } catch (RemoteException e) {
+                                    failure = e;
+                                    return;
+                                }
+                            }
+                            try {
+                                if (false) {
+                                    throw (RemoteException) null;
+                                }
+                                ((OverlayBubbleView) window.contentView).setDisplayMode(DisplayMode.MESSENGER);
+                            } catch (RemoteException e) {
+                                failure = e;
+                                return;
+                            }
+                            int x;
+                            int y;
+                            BubbleOrigin origin;
+                            // A chat head on the right half places the bubble on the right edge,
+                            // minus the margin and bubble width. Otherwise the bubble sits at the
+                            // left margin.
+                            if (overlay.horizontalPosition > 0.5F) {
+                                x = ChatHeadMessageOverlay.screenWidth(overlay) - ChatHeadMessageOverlay.horizontalMargin(overlay) - overlay.bubbleWidth;
+                                y = ChatHeadMessageOverlay.headTop(overlay);
+                                origin = BubbleOrigin.RIGHT;
+                            } else {
+                                x = ChatHeadMessageOverlay.horizontalMargin(overlay);
+                                y = ChatHeadMessageOverlay.headTop(overlay);
+                                origin = BubbleOrigin.LEFT;
+                            }
+                            Resources resources = InjectionHelpers.resources(overlay.contextProvider);
+                            int bubbleX = x + resources.getDimensionPixelSize(R.dimen.overlay_text_bubble_x);
+                            int bubbleY = y + resources.getDimensionPixelSize(R.dimen.abc_control_corner_material)
+                                    + (overlay.bubbleHeight >> 1);
+                            OverlayBubbleView bubble = (OverlayBubbleView) window.contentView;
+                            // The layout is updated only when the origin or position actually
+                            // changes.
+                            if (origin != bubble.origin || window.x != bubbleX || window.y != bubbleY) {
+                                window.x = bubbleX;
+                                window.y = bubbleY;
+                                bubble.setOrigin(origin);
+                                OverlayWindow.updateLayout(window);
+                            }
+                            ((OverlayBubbleView) window.contentView).setMessage(builder);
+                            ((OverlayBubbleView) window.contentView).showBubble();
+                            return;
+                        }
+                    }
+                    return;
+                }
+            case 22:
+                {
+                    FriendCodeRequest friendCodeRequest = (FriendCodeRequest) this.target;
+                    Activity activity = ActivityFinder.find(ReferenceHelpers.getContext(friendCodeRequest.contextRef));
+                    // A closing activity gets no update. When no activity is found at all,
+                    // NO_MUTATION is still posted.
+                    if (activity != null) {
+                        if (activity.isFinishing()) {
+                            return;
+                        }
+                        if (activity.isDestroyed()) {
+                            return;
+                        }
+                    }
+                    friendCodeRequest.stateHolder.post(MutationResult.NO_MUTATION);
+                    return;
+                }
+            case 23:
+                {
+                    ReadOnlyReminderActivity activity = (ReadOnlyReminderActivity) this.target;
+                    TalkEventFactory talkEventFactory = activity.talkEventFactory;
+                    String propertyName;
+                    if (talkEventFactory == null) {
+                        propertyName = "talkEventFactory";
+                        Checks.throwUninitialized(propertyName);
+                        throw null;
+                    }
+                    talkEventFactory.successEvent("verification_reminder_notify_parent_request").log();
+                    WeakReference reference = (WeakReference) this.extra;
+                    Context context = ReferenceHelpers.getContext(reference);
+                    // The toast is shown only if the referenced context still exists. The delayed
+                    // finish is scheduled either way.
+                    if (context != null) {
+                        ConfirmationToast confirmationToast = activity.confirmationToast;
+                        if (confirmationToast == null) {
+                            propertyName = "confirmationToast";
+                            Checks.throwUninitialized(propertyName);
+                            throw null;
+                        }
+                        confirmationToast.show(context);
+                    }
+                    Helpers.mainHandler().postDelayed(new DelayedFinishRunnable(reference), 2000L);
+                    return;
+                }
+            case 24:
+                {
+                    GraphQLResult result = (GraphQLResult) obj;
+                    // A missing result or report URL shows the error instead of opening the report
+                    // dialog.
+                    if (result != null) {
+                        String reportUrl = result.payload;
+                        if (reportUrl != null) {
+                            ReportDialogRequest dialogRequest = (ReportDialogRequest) this.target;
+                            ReportDialogLauncher launcher = dialogRequest.launcher;
+                            WeakReference reference = dialogRequest.activityRef;
+                            DialogConfigBuilder configBuilder = dialogRequest.configBuilder;
+                            configBuilder.url = reportUrl;
+                            ReportDialogLauncher.launch(new DialogConfig(configBuilder), launcher, reference);
+                            return;
+                        }
+                    }
+                    ((ReportDialogRequest) this.target).showError();
+                    return;
+                }
+            case 25:
+                {
+                    GraphQLResponse response = (GraphQLResponse) obj;
+                    Object data;
+                    TreeModel viewer;
+                    TreeModel nux;
+                    if (response != null && (data = response.data) != null
+                            && (viewer = InjectionHelpers.getTree((TreeModel) data, GSTModel.class, -816631278, 130631269)) != null
+                            && (nux = InjectionHelpers.getTree(viewer, GSTModel.class, 1948114569, 1450884482)) != null) {
+                        TreeModel image = InjectionHelpers.getTree(nux, GSTModel.class, 100313435, -1542786127);
+                        String imageUrl;
+                        // A missing image becomes "", so the later non-null check on imageUrl
+                        // always passes.
+                        if (image == null || (imageUrl = TreeHelpers.getUri(image)) == null) {
+                            imageUrl = "";
+                        }
+                        String header = UiHelpers.requireString(nux, -1221270899);
+                        LayoutHelpers.checkHeader(header);
+                        String requestButtonTitle = UiHelpers.requireString(nux, 221870865);
+                        Fields.checkNotNull("requestButtonTitle", requestButtonTitle);
+                        String cancelButtonTitle = UiHelpers.requireString(nux, 1969426608);
+                        Fields.checkNotNull("cancelButtonTitle", cancelButtonTitle);
+                        String subtitle = UiHelpers.requireString(nux, -1724546052);
+                        Fields.checkNotNull("subtitle", subtitle);
+                        Fields.checkNotNull("imageUrl", imageUrl);
+                        String keyframesUrl = nux.getStringField(182659570);
+                        Fields.checkNotNull("keyframesUrl", keyframesUrl);
+                        SfNuxContent content = new SfNuxContent(cancelButtonTitle, imageUrl, keyframesUrl, requestButtonTitle, subtitle, header);
+                        SfNuxHost host = ((SfNuxCallback) this.target).host;
+                        ThreadListController controller = host.controller;
+                        Dialog dialog = controller.sfNuxDialog;
+                        // A new dialog is built only if none is showing. Success is logged even
+                        // when building was skipped.
+                        if (dialog == null || !dialog.isShowing()) {
+                            SfNuxDialogPresenter presenter = (SfNuxDialogPresenter) controller.sfNuxPresenter.get();
+                            LayoutContext layoutContext = LayoutContext.create(host.context);
+                            TalkEvent impression = EventHelpers.eventFactory(presenter.eventFactoryProvider).impressionEvent("cmc_kid_upsell_nux");
+                            String title = content.header;
+                            impression.extras.put("text", title);
+                            impression.log();
+                            TargetingLogger targetingLogger = (TargetingLogger) presenter.targetingLogger.get();
+                            GQLCallInput input = MiscHelpers.newCallInput(31);
+                            InputHelpers.setTargetingName(input, "MESSENGER_KIDS_CMC_KID_UPSELL_TARGETING");
+                            targetingLogger.log(input, "MESSENGER_KIDS_CMC_KID_UPSELL_TARGETING", "IMPRESSION",
+                                    "cmc_kid_upsell_nux");
+                            DialogBuilderFactory dialogBuilderFactory = (DialogBuilderFactory) presenter.dialogBuilderFactory.get();
+                            Context context = layoutContext.androidContext;
+                            TalkDialogBuilder dialogBuilder = dialogBuilderFactory.create(context);
+                            dialogBuilder.setTitle(title);
+                            dialogBuilder.setMessage(content.subtitle);
+                            String positiveText = content.requestButtonTitle;
+                            dialogBuilder.setPositiveButton(new ThreeRefClickListener(8, layoutContext, content, presenter), positiveText);
+                            String negativeText = content.cancelButtonTitle;
+                            dialogBuilder.setNegativeButton(new TwoRefClickListener(presenter, 4, content), negativeText);
+                            String animationUrl = content.keyframesUrl;
+                            LayoutComponent component;
+                            ComponentBuilder componentBuilder;
+                            // The choice of image is keyframes animation when a URL is given and
+                            // the config allows it, otherwise Fresco unless the image experiment
+                            // is on, otherwise ImageComponent.
+                            if (!TextUtils.isEmpty(animationUrl) && LayoutHelpers.isAnimationEnabled(InjectionHelpers.mobileConfig(presenter.mobileConfigProvider))) {
+                                KeyframesBuilder keyframesBuilder = (KeyframesBuilder) presenter.animationBuilderProvider.get();
+                                KeyframesLogParams logParams = keyframesBuilder.logParams;
+                                logParams.product = "messenger_kids";
+                                logParams.surface = "sf_nux_dialog";
+                                logParams.url = animationUrl;
+                                CallerContext callerContext = SfNuxDialogPresenter.CALLER_CONTEXT;
+                                ((ImageControllerBuilderBase) keyframesBuilder.controllerBuilder).callerContext = callerContext;
+                                keyframesBuilder.listener = new SfNuxAnimationListener(presenter);
+                                componentBuilder = keyframesBuilder.build(layoutContext);
+                                componentBuilder.setAspectRatio(0.0F);
+                                componentBuilder.setHeightRes(R.dimen.autofill_payment_autofill_save_illustration_height);
+                                componentBuilder.setWidthRes(R.dimen.autofill_payment_autofill_save_illustration_height);
+                                component = componentBuilder.component;
+                            } else if (!ImageExperiment.isEnabled()) {
+                                FrescoImageComponent frescoImage = new FrescoImageComponent(context);
+                                component = frescoImage;
+                                ResourceResolver resolver = layoutContext.resourceResolver;
+                                LayoutContext.prepare(component, layoutContext);
+                                ComponentInit.initContext(context, component);
+                                frescoImage.uri = UriParser.parse(content.imageUrl);
+                                frescoImage.callerContext = SfNuxDialogPresenter.CALLER_CONTEXT;
+                                ResourceResolver.applyHeight(component, resolver, R.dimen.autofill_payment_autofill_save_illustration_height);
+                            } else {
+                                componentBuilder = ImageComponent.create(layoutContext);
+                                Uri uri = UriParser.parse(content.imageUrl);
+                                ImageComponent imageComponent = componentBuilder.component;
+                                imageComponent.uri = uri;
+                                imageComponent.callerContext = SfNuxDialogPresenter.CALLER_CONTEXT;
+                                componentBuilder.setWidthRes(R.dimen.autofill_payment_autofill_save_illustration_height);
+                                componentBuilder.setHeightRes(R.dimen.autofill_payment_autofill_save_illustration_height);
+                                component = componentBuilder.component;
+                            }
+                            dialogBuilder.view = LithoView.A06(component, layoutContext);
+                            // The dialog cannot be cancelled by touch. Dismissal goes through the
+                            // buttons or the key listener.
+                            dialogBuilder.setCancelable(false);
+                            TwoRefKeyListener keyListener = new TwoRefKeyListener(presenter, 2, content);
+                            dialogBuilder.params.config.keyListener = keyListener;
+                            controller.sfNuxDialog = dialogBuilder.build();
+                        }
+                        event = EventHelpers.eventFactory(((SfNuxGraphQLUtils) this.extra).eventFactoryProvider).successEvent("cmc_kid_upsell_nux_assets_eligibility_query");
+                    } else {
+                        event = EventHelpers.eventFactory(((SfNuxGraphQLUtils) this.extra).eventFactoryProvider).failureEvent("cmc_kid_upsell_nux_assets_eligibility_query");
+                    }
+                    event.setSurface("cmc_kid_upsell_nux");
+                    event.log();
+                    return;
+                }
+            case 26:
+                {
+                    TalkEvent successEvent = EventHelpers.eventFactory(((SfNuxGraphQLUtils) this.extra).eventFactoryProvider).successEvent("cmc_kid_upsell_nux_ask_parent_mutation");
+                    successEvent.setSurface("cmc_kid_upsell_nux");
+                    successEvent.log();
+                    ThreeRefClickListener listener = ((AskParentCallback) this.target).listener;
+                    ((ConfirmationToast) ((SfNuxDialogPresenter) listener.first).confirmationToast.get()).show(((LayoutContext) listener.second).androidContext);
+                    return;
+                }
+            case 27:
+                {
+                    AbstractCollection steps = (AbstractCollection) obj;
+                    ThreadListController controller = (ThreadListController) this.extra;
+                    // startupTracker must already be set; a null here throws.
+                    if (controller.startupTracker == null) {
+                        throw null;
+                    }
+                    ((PerfMarker) controller.perfMarker.get()).mark("TLCreateActivity_Callback_success");
+                    FbFragmentActivity activity;
+                    // A null step list means onboarding is complete, and creation finishes
+                    // normally.
+                    if (steps == null) {
+                        controller.onboardingComplete = true;
+                        controller.startupTracker.complete();
+                        activity = (FbFragmentActivity) this.target;
+                    } else {
+                        // The listed steps appear to be the ones already done. Missing ONBOARDING
+                        // sends the user to kid onboarding and ends this activity.
+                        if (!steps.contains(OnboardingStep.ONBOARDING)) {
+                            FbFragmentActivity onboardingActivity = (FbFragmentActivity) this.target;
+                            UriLauncher.launch(onboardingActivity, "talk://kid_onboarding");
+                            onboardingActivity.finish();
+                            return;
+                        }
+                        // The same config flag decides between the GDPR screen and the NUX screen,
+                        // so at most one of the two branches can run.
+                        if (!steps.contains(OnboardingStep.GDPR) && InjectionHelpers.mobileConfig(controller.mobileConfigProvider).getBoolean(36315593460163120L)) {
+                            controller.startupTracker.complete();
+                            UriLauncher.launch((Context) this.target, "talk://gdpr");
+                            return;
+                        }
+                        if (!steps.contains(OnboardingStep.NUX) && !InjectionHelpers.mobileConfig(controller.mobileConfigProvider).getBoolean(36315593460163120L)) {
+                            controller.startupTracker.complete();
+                            if (Helpers.toBoolean(controller.missionsEnabled.get())) {
+                                UUID uuid = UuidFactory.random();
+                                NuxComponentBuilder builder = new NuxComponentBuilder(uuid);
+                                ((MissionLogger) controller.missionLogger.get()).logStart(builder.component, StringPool.get(320), 0);
+                                MissionsEnabledDialogFragment.show(((FragmentActivity) this.target).AVR(), builder);
+                                return;
+                            }
+                            return;
+                        }
+                        activity = (FbFragmentActivity) this.target;
+                        boolean showFriendCode;
+                        // The friend-code flow is shown when either friend-code step is missing
+                        // and the config flag is off.
+                        if (!steps.contains(OnboardingStep.FRIEND_CODE_ONBOARDING)
+                                || !steps.contains(OnboardingStep.VIEW_FRIEND_CODE)) {
+                            boolean configFlag = InjectionHelpers.mobileConfig(controller.mobileConfigProvider).getBoolean(36315593460163120L);
+                            showFriendCode = true;
+                            if (configFlag) {
+                                showFriendCode = false;
+                            }
+                        } else {
+                            showFriendCode = false;
+                        }
+                        OnboardingStatusFetcher statusFetcher = (OnboardingStatusFetcher) controller.onboardingStatusFetcher.get();
+                        ListenableFuture future = statusFetcher.fetch();
+                        OneRefFunction function = MiscHelpers.newFunction(statusFetcher, 25);
+                        DirectExecutor executor = DirectExecutor.INSTANCE;
+                        ListenableFuture transformed = FutureUtil.transform(function, future, executor);
+                        Callbacks.addCallback(new ThreeRefFlagResultCallback(0, activity, controller, steps, showFriendCode), transformed, executor);
+                        // Onboarding is marked complete now only when no friend-code flow is
+                        // pending. Otherwise the follow-up callback completes it.
+                        if (!showFriendCode) {
+                            controller.onboardingComplete = true;
+                        }
+                        controller.startupTracker.complete();
+                    }
+                    ThreadListController.finishCreate(activity, controller);
+                    return;
+                }
+            case 28:
+                UiHelpers.postWithToast((MessageBus) this.target, "GalleryMessages.SAVE_TO_GALLERY_SUCCESS", R.string.save_gallery_success);
+                return;
+            case 29:
+                ((MessageBus) this.target).post("TimedArtItemsMessages.SUCCESS", obj);
+                return;
+            case 30:
+                {
+                    GraphQLResponse response = (GraphQLResponse) obj;
+                    JumpstartNuxFetcher nuxFetcher = (JumpstartNuxFetcher) this.extra;
+                    // The in-flight flag is cleared first, so a later fetch is allowed whatever
+                    // this response holds.
+                    nuxFetcher.inFlight.set(false);
+                    if (response != null) {
+                        Object data = response.data;
+                        if (data != null) {
+                            TreeModel nux = InjectionHelpers.getTree((TreeModel) data, GSTModel.class, -640865446, -107229108);
+                            if (nux != null) {
+                                Context context = (Context) this.target;
+                                ((NativeTemplatesLauncher) ContextInjector.get(context, 16921))
+                                        .launch(context, null,
+                                        (NativeTemplatesConfig) ((TreeModel) nux.getTreeField(-837729363, GSTModel.class, -28055390))
+                                        .getTreeField(1325328393, NativeTemplatesScreen.class, -1018368739));
+                                // The NUX is recorded as seen only after it has been launched.
+                                MiscHelpers.nuxManager(nuxFetcher.nuxManagerProvider).record("autoflex_jumpstart_nux");
+                                return;
+                            }
+                            return;
+                        }
+                    }
+                    return;
+                }
+            case 31:
+                {
+                    GraphQLResponse response = (GraphQLResponse) obj;
+                    Object data;
+                    TreeModel viewer;
+                    if (response != null && (data = response.data) != null
+                            && (viewer = InjectionHelpers.getTree((TreeModel) data, GSTModel.class, -816631278, 414493787)) != null) {
+                        settable = (SettableResult) this.target;
+                        TreeModel zeroInfo = InjectionHelpers.getTree(viewer, GSTModel.class, 685661281, -793597905);
+                        TreeModel primaryToken = InjectionHelpers.getTree(viewer, GSTModel.class, -295131044, 1114512550);
+                        TreeModel secondaryToken = InjectionHelpers.getTree(viewer, GSTModel.class, 494686369, -6818242);
+                        // All three subtrees are required. Otherwise EMPTY is set, so the future
+                        // always completes with a value.
+                        if (zeroInfo != null && primaryToken != null && secondaryToken != null) {
+                            GSTModel info = (GSTModel) zeroInfo.getTreeField(-2075953448,
+                                    GSTModel.class, -1857807958);
+                            ZeroToken token = ZeroRequestHandler.parseToken(info,
+                                    (GSTModel) primaryToken.getTreeField(80988633, GSTModel.class, 1167748985));
+                            ZeroToken token1 = ZeroRequestHandler.parseToken(info,
+                                    (GSTModel) secondaryToken.getTreeField(80988633, GSTModel.class, 1167748985));
+                            value = new ZeroDualToken(token, token1);
+                            settable.set(value);
+                            return;
+                        }
+                    } else {
+                        settable = (SettableResult) this.target;
+                    }
+                    value = ZeroDualToken.EMPTY;
+                    settable.set(value);
+                    return;
+                }
+            case 32:
+                {
+                    GraphQLResponse response = (GraphQLResponse) obj;
+                    if (response != null) {
+                        Object data = response.data;
+                        if (data != null) {
+                            TreeModel viewer = InjectionHelpers.getTree((TreeModel) data, GSTModel.class, -816631278, 1704977238);
+                            if (viewer != null) {
+                                TreeModel zeroInfo = InjectionHelpers.getTree(viewer, GSTModel.class, 685661281, 690701490);
+                                TreeModel tokenTree = InjectionHelpers.getTree(viewer, GSTModel.class, -993231454, -1558650506);
+                                if (zeroInfo != null && tokenTree != null) {
+                                    settable = (SettableResult) this.target;
+                                    value = ZeroRequestHandler.parseToken((GSTModel) zeroInfo.getTreeField(-2075953448,
+                                            GSTModel.class, -1857807958),
+                                            (GSTModel) tokenTree.getTreeField(80988633, GSTModel.class,
+                                            1167748985));
+                                    settable.set(value);
+                                    return;
+                                }
+                            }
+                        }
+                    }
+                    // Any missing level resolves the future with ZeroToken.EMPTY instead of
+                    // leaving it pending.
+                    settable = (SettableResult) this.target;
+                    value = ZeroToken.EMPTY;
+                    settable.set(value);
+                    return;
+                }
+            case 33:
+                {
+                    Object resultData = ((OperationResult) obj).getResultData();
+                    ((ResultCallback) this.target).onSuccess(resultData);
+                    return;
+                }
+            case 34:
+                {
+                    GSTModel model = (GSTModel) obj;
+                    ZeroConfigFetcher configFetcher = (ZeroConfigFetcher) this.extra;
+                    ZeroConfigFetcher.onResult(model, (FetchListener) this.target, configFetcher);
+                    return;
+                }
+            default:
+                {
+                    ((SettableResult) this.target).set(obj);
+                    return;
+                }
+        }
+        // Reached only by types 10 and 11, which send the success action with target as the
+        // payload.
+        store.dispatchWithPayload(payload, action);
+    }
+}

@@ -1,0 +1,274 @@
+package com.facebook.redex;
+
+import X.ComparableKeyHelper;
+import X.ComparatorHelpers;
+import X.ElementComparator;
+import X.GraphModel;
+import X.IntCompareHelper;
+import X.LayoutRange;
+import X.LockedCounter;
+import X.NonNullChecker;
+import X.OrderedItem;
+import X.PeekableIterator;
+import X.PriorityHolder;
+import X.SignHelper;
+import X.SizedHolder;
+import X.SortKeyPair;
+import X.SortOrder;
+import X.TimeRange;
+import X.TimedItem;
+import X.TimestampHolder;
+import X.TreeModelCaster;
+
+import android.util.Pair;
+
+import com.facebook.browser.lite.extensions.autofill.model.AutofillData;
+import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
+import com.facebook.graphservice.tree.TreeJNI;
+import com.facebook.messaging.model.threads.ThreadSummary;
+import com.facebook.rsys.audio.gen.AudioStream;
+import com.facebook.rsys.video.gen.VideoStream;
+import com.facebook.user.profilepic.PicSquareUrlWithSize;
+
+import java.io.File;
+import java.util.Comparator;
+import java.util.Map;
+
+/**
+ * One comparator class whose ordering is chosen by the type code fixed at construction; an unknown
+ * code treats every pair as equal.
+ */
+public class TypedComparator implements Comparator {
+
+    public final int type;
+
+    public TypedComparator(int type) {
+        this.type = type;
+    }
+
+    /**
+     * For code 25 no comparator, not even this one, is reported equal to another; all other codes
+     * keep identity equality.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        switch (type) {
+            case 25:
+                return false;
+        }
+        return super.equals(o);
+    }
+
+    @Override
+    public final int compare(Object o1, Object o2) {
+        switch (type) {
+        case 0: {
+            TimestampHolder h1 = (TimestampHolder)o1;
+            TimestampHolder h2 = (TimestampHolder)o2;
+            // Operands are swapped, so larger timestamps sort first; equal timestamps give 0.
+            long l1 = h2.timestamp;
+            long l2 = h1.timestamp;
+            if (l1 < l2) {
+                return -1;
+            }
+            return SignHelper.isPositive(l1 < l2 ? -1 : (l1 == l2 ? 0 : 1)) ? 1 : 0;
+        }
+        case 1: {
+            // Entries with a last used time come first, the most recently used first
+            int res = 1;
+            AutofillData a1 = ((AutofillData)o1);
+            AutofillData a2 = ((AutofillData)o2);
+            if (a1.fields.get("last_used_time") != null) {
+                // When both have a last used time, a1 goes after a2 if its time is not later (tie
+                // included), so a larger time comes first.
+                if (a2.fields.get("last_used_time") != null && Long.parseLong(ComparatorHelpers.getStringValue("last_used_time", a1.fields)) - Long.parseLong(ComparatorHelpers.getStringValue("last_used_time", a2.fields)) <= 0) {
+                    return res;
+                }
+                res = -1;
+            }
+            // An entry without a last used time always returns 1 and goes after anything, so two
+            // such entries each claim to be greater.
+            return res;
+        }
+        case 2: {
+            LockedCounter a1 = (LockedCounter)o1;
+            LockedCounter a2 = (LockedCounter)o2;
+            long l1;
+            long l2;
+            // Each count is read under its own object's lock, one at a time, so the two reads are
+            // not one atomic snapshot.
+            synchronized (a1) {
+                l1 = a1.count;
+            }
+            synchronized (a2) {
+                l2 = a2.count;
+            }
+            if (l1 < l2) {
+                return -1;
+            }
+            return (SignHelper.isPositive((l1 < l2 ? -1 : (l1 == l2 ? 0 : 1)))) ? 1 : 0;
+        }
+        case 3:
+            // The difference of the two values can overflow for far-apart longs and flip the sign.
+            return Long.signum(ComparatorHelpers.toLong(((Map.Entry)o1).getValue()) - ComparatorHelpers.toLong(((Map.Entry)o2).getValue()));
+        case 4:
+            // Newest file first; same order as code 11.
+            return Long.valueOf(((File)o2).lastModified()).compareTo(Long.valueOf(((File)o1).lastModified()));
+        case 5:
+            // Longer first strings sort first.
+            return ((String)((Pair)o2).first).length() - ((String)((Pair)o1).first).length();
+        case 6:
+            return Long.valueOf(((TimedItem)o1).getStartTime()).compareTo(Long.valueOf(((TimedItem)o2).getStartTime()));
+        case 7:
+            return ((String)((Pair)o1).first).compareToIgnoreCase((String)((Pair)o2).first);
+        case 8:
+            // Descending by sort key; equal keys return -1, never 0.
+            return (((ThreadSummary)o1).sortKey < ((ThreadSummary)o2).sortKey) ? 1 : -1;
+        case 9: {
+            PeekableIterator a1 = (PeekableIterator)o1;
+            PeekableIterator a2 = (PeekableIterator)o2;
+            // An iterator with elements left sorts before an exhausted one; two exhausted
+            // iterators are equal.
+            if (a1.hasNext() || a2.hasNext()) {
+                if (a1.hasNext()) {
+                    if (a2.hasNext()) {
+                        Object next1 = a1.peek();
+                        if (next1 != null) {
+                            Object next2 = a2.peek();
+                            if (next2 != null) {
+                                return ElementComparator.INSTANCE.compare(next1, next2);
+                            }
+                        }
+                        // Reached when either peeked element is null.
+                        throw ComparatorHelpers.createException("Required value was null.");
+                    }
+                    return -1;
+                }
+                return 1;
+            }
+            return 0;
+        }
+        case 10:
+            // Descending by sort key; the long difference is cut to int, so gaps past the int
+            // range can give the wrong sign.
+            return (int)(((ThreadSummary)o2).sortKey - ((ThreadSummary)o1).sortKey);
+        case 11:
+            return Long.valueOf(((File)o2).lastModified()).compareTo(Long.valueOf(((File)o1).lastModified()));
+        case 12: {
+            OrderedItem a1 = ((OrderedItem)o1);
+            OrderedItem a2 = ((OrderedItem)o2);
+            int order1 = a1.order;
+            int order2 = a2.order;
+            int result = -1;
+            // Larger order values come first; only equal orders fall through to the sort key.
+            if (order1 <= order2) {
+                if (order1 >= order2) {
+                    return ComparableKeyHelper.getSortKey(a1).compareTo(ComparableKeyHelper.getSortKey(a2));
+                }
+                result = 1;
+            }
+            return result;
+        }
+        case 13:
+            // Descending by end time, start plus duration; e.g. start 10, duration 5 ends at 15
+            // and sorts before an end of 12.
+            return IntCompareHelper.compareValues(Long.valueOf(((TimeRange)o2).start + ((TimeRange)o2).duration), Long.valueOf(((TimeRange)o1).start + ((TimeRange)o1).duration));
+        case 14: {
+            long l1 = ((SizedHolder)o1).size;
+            long l2 = ((SizedHolder)o2).size;
+            if (l1 >= l2) {
+                return (l1 != l2 ? 1 : 0);
+            }
+            return -1;
+        }
+        case 15: {
+            long l1 = ((File)o1).lastModified();
+            long l2 = ((File)o2).lastModified();
+            if (l1 >= l2) {
+                return (l1 != l2 ? 1 : 0);
+            }
+            return -1;
+        }
+        case 16: {
+            long l1 = ((PriorityHolder)o1).item.priority;
+            long l2 = ((PriorityHolder)o2).item.priority;
+            if (l1 >= l2) {
+                return SignHelper.isPositive(l1 < l2 ? -1 : (l1 == l2 ? 0 : 1)) ? 1 : 0;
+            }
+            return -1;
+        }
+        case 17: {
+            long l1 = ((SortOrder)o1).position;
+            long l2 = ((SortOrder)o2).position;
+            if (l1 >= l2) {
+                return SignHelper.isPositive(l1 < l2 ? -1 : (l1 == l2 ? 0 : 1)) ? 1 : 0;
+            }
+            return -1;
+        }
+        case 18:
+        case 19: {
+            int t1 = ((AudioStream)o1).type;
+            int t2 = ((AudioStream)o2).type;
+            return IntCompareHelper.compareValues(t1, t2);
+        }
+        case 20:
+        case 21: {
+            int t1 = ((VideoStream)o1).streamInfo.streamType;
+            int t2 = ((VideoStream)o2).streamInfo.streamType;
+            return IntCompareHelper.compareValues(t1, t2);
+        }
+        case 22: {
+            GraphModel m1 = (GraphModel)o1;
+            GraphModel m2 = (GraphModel)o2;
+            GraphModel model1 = TreeModelCaster.getModel(m1, GSTModelShape1S0000000.class, 3386882, 1792458778);
+            NonNullChecker.checkNotNull(model1);
+            GraphModel model2 = TreeModelCaster.getModel(m2, GSTModelShape1S0000000.class, 3386882, 1792458778);
+            NonNullChecker.checkNotNull(model2);
+            TreeJNI tree1 = model1.getTree(760568278, -728264925, 964743220);
+            NonNullChecker.checkNotNull(tree1);
+            TreeJNI tree2 = model2.getTree(760568278, -728264925, 964743220);
+            NonNullChecker.checkNotNull(tree2);
+            // Arguments are swapped, so larger double values sort first.
+            return Double.compare(tree2.getDoubleValue(1581128895), tree1.getDoubleValue(1581128895));
+        }
+        case 23:
+            return ((SortKeyPair)o1).secondaryKey.compareTo(((SortKeyPair)o2).secondaryKey);
+        case 24: {
+            Long l1 = ((SortKeyPair)o1).primaryKey;
+            Long l2 = ((SortKeyPair)o2).primaryKey;
+            // Both keys descend: primary key first, then secondary key on a tie.
+            if (!l1.equals(l2)) {
+                return l2.compareTo(l1);
+            }
+            return ((SortKeyPair)o2).secondaryKey.compareTo(((SortKeyPair)o1).secondaryKey);
+        }
+        case 25: {
+            LayoutRange a1 = (LayoutRange)o1;
+            LayoutRange a2 = (LayoutRange)o2;
+            int i1 = a1.primary;
+            int i2 = a2.primary;
+            // Ascending by primary, then descending by secondary.
+            if (i1 < i2) {
+                return -1;
+            }
+            if (i1 > i2) {
+                return 1;
+            }
+            int i3 = a1.secondary;
+            int i4 = a2.secondary;
+            if (i3 < i4) {
+                return 1;
+            }
+            if (i3 > i4) {
+                return -1;
+            }
+            return 0;
+        }
+        case 26:
+            // Ascending by size; the int difference can overflow for sizes of opposite sign and
+            // large magnitude.
+            return ((PicSquareUrlWithSize)o1).size - ((PicSquareUrlWithSize)o2).size;
+        }
+        return 0;
+    }
+}

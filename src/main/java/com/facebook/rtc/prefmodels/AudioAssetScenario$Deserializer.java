@@ -1,0 +1,51 @@
+package com.facebook.rtc.prefmodels;
+
+import X.ArgumentChecks;
+import X.AudioAssetScenarioBuilder;
+import X.DeserializationScope;
+import X.JsonFieldHelper;
+import X.JsonParsing;
+import X.JsonTokenParser;
+import X.JsonTokenType;
+
+import com.fasterxml.jackson.databind.JsonDeserializer;
+
+/**
+ * Checks each field as soon as it is read, so an explicit JSON null fails at that key. A missing
+ * key still reaches the constructor as null and fails there.
+ */
+public class AudioAssetScenario$Deserializer extends JsonDeserializer {
+    @Override
+    public final Object a(JsonTokenParser jsonParser, DeserializationScope deserializationContext) {
+        AudioAssetScenarioBuilder newBuilder = AudioAssetScenario.newBuilder();
+        String fieldName;
+        try {
+            while (JsonParsing.advance(jsonParser) != JsonTokenType.END_OBJECT) {
+                if (jsonParser.currentToken() == JsonTokenType.FIELD_NAME) {
+                    fieldName = jsonParser.currentName();
+                    jsonParser.nextToken();
+                    switch (fieldName) {
+                        case "name":
+                            newBuilder.name = JsonFieldHelper.readText(jsonParser);
+                            ArgumentChecks.checkNotNull((Object) newBuilder.name, "name");
+                            break;
+                        case "scenario":
+                            // Element type is RtcMediaAudioAsset; the final null argument is
+                            // passed through to the helper.
+                            newBuilder.scenario = JsonFieldHelper.readList(jsonParser, deserializationContext, RtcMediaAudioAsset.class, null);
+                            ArgumentChecks.checkNotNull(newBuilder.scenario, "scenario");
+                            break;
+                        default:
+                            jsonParser.skipChildren();
+                            break;
+                    }
+                }
+            }
+        } catch (Exception e) {
+            JsonFieldHelper.handleException(AudioAssetScenario.class, jsonParser, e);
+        }
+        // Runs even after handleException returns, so a partial parse still goes through the
+        // constructor's null checks.
+        return new AudioAssetScenario(newBuilder);
+    }
+}

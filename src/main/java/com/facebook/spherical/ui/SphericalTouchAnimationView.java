@@ -1,0 +1,41 @@
+package com.facebook.spherical.ui;
+
+import shared.DensityUtil;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.facebook.talk.R;
+import com.facebook.ui.compat.fbrelativelayout.FbRelativeLayout;
+
+/**
+ * Inflates the selection layout into itself and starts out INVISIBLE (4).
+ */
+public class SphericalTouchAnimationView extends FbRelativeLayout {
+    static {
+        // These dp results are computed but never kept.
+        DensityUtil.dpToPx(35.0f);
+        DensityUtil.dpToPx(25.0f);
+        DensityUtil.dpToPx(10.0f);
+    }
+
+    public SphericalTouchAnimationView(Context context) {
+        this(context, null);
+    }
+
+    public SphericalTouchAnimationView(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, 0);
+    }
+
+    public SphericalTouchAnimationView(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+        LayoutInflater from = LayoutInflater.from(context);
+        View inflate = from.inflate(R.layout2.spherical_view_selection_nux, this);
+        setVisibility(4);
+        // The looked-up views are discarded; these calls only run the lookups.
+        inflate.findViewById(R.id.spherical_view_selection_nux_glyph);
+        inflate.findViewById(R.id.spherical_view_selection_nux_text);
+    }
+}

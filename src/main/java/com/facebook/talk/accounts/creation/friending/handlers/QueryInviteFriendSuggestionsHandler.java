@@ -1,0 +1,24 @@
+package com.facebook.talk.accounts.creation.friending.handlers;
+
+import X.StateHandler;
+
+import android.content.Context;
+
+import com.facebook.auth.usersession.FbUserSession;
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Holds the same session, context and paging state as QueryFriendSuggestionsHandler, but has no
+ * shared key list.
+ */
+public final class QueryInviteFriendSuggestionsHandler extends StateHandler {
+  public final Context context;
+  public final FbUserSession userSession;
+  public ListenableFuture pendingFuture;
+  public String pageCursor;
+
+  public QueryInviteFriendSuggestionsHandler(FbUserSession session, Context context) {
+    this.context = context;
+    this.userSession = session;
+  }
+}

@@ -1,0 +1,23 @@
+package com.facebook.talk.login.parent;
+
+import app.core.LazyProvider;
+import app.core.NamedFieldFactory;
+import app.core.ParentFindAccountControl;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.facebook.auth.login.ui.AuthFragmentBase;
+
+/**
+ * Hosts the manual find-account view. The helper provider is also read by the view group.
+ */
+public final class ParentFindAccountFragment extends AuthFragmentBase implements ParentFindAccountControl {
+    public final LazyProvider parentSplitScreenHelperProvider = NamedFieldFactory.getLazyProvider(17701);
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        return getControl(ParentFindAccountControl.class);
+    }
+}

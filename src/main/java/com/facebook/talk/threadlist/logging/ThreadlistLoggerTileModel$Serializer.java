@@ -1,0 +1,26 @@
+package com.facebook.talk.threadlist.logging;
+
+import X.JsonFieldHelper;
+import X.JsonGenerator;
+import X.SerializerProvider;
+
+import com.fasterxml.jackson.databind.JsonSerializer;
+
+public class ThreadlistLoggerTileModel$Serializer extends JsonSerializer {
+  @Override
+  public final void a(Object value,
+                      JsonGenerator jgen,
+                      SerializerProvider provider) {
+    ThreadlistLoggerTileModel threadlistLoggerTileModel = (ThreadlistLoggerTileModel) value;
+    jgen.writeStartObject();
+    // Field names must match the keys the Deserializer reads, or the values are lost when read
+    // back.
+    JsonFieldHelper.writeField(jgen, "has_unread_messages", threadlistLoggerTileModel.hasUnreadMessagesValue());
+    JsonFieldHelper.writeField(jgen, "index", threadlistLoggerTileModel.getIndex());
+    JsonFieldHelper.writeField(jgen, "is_visible", threadlistLoggerTileModel.isVisible());
+    JsonFieldHelper.writeField(jgen, "number_of_present", threadlistLoggerTileModel.getNumberOfPresent());
+    JsonFieldHelper.writeField(jgen, "thread_id", threadlistLoggerTileModel.getThreadId());
+    JsonFieldHelper.writeField(jgen, "type", threadlistLoggerTileModel.getType());
+    jgen.writeEndObject();
+  }
+}

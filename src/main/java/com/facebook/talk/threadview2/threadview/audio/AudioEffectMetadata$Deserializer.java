@@ -1,0 +1,73 @@
+package com.facebook.talk.threadview2.threadview.audio;
+
+import X.JsonToken2;
+import X.DeserializationContext;
+import X.JsonParser;
+import X.DeserializationErrorReporter;
+import X.JsonStringUtil;
+import X.Errors;
+import X.AppStateProvider;
+import X.ArgChecks2;
+import X.JsonParserUtil;
+
+import com.fasterxml.jackson.databind.JsonDeserializer;
+
+/**
+ * Reads an object with the two protocol keys. Any key that is missing keeps its empty-string
+ * default.
+ */
+public class AudioEffectMetadata$Deserializer extends JsonDeserializer {
+    public AudioEffectMetadata$Deserializer() {
+        super(0);
+    }
+
+    @Override // com.fasterxml.jackson.databind.JsonDeserializer
+    public final Object A0g(JsonParser jsonParser, DeserializationContext deserializationContext) {
+        return deserializeMetadata(jsonParser);
+    }
+
+    /**
+     * Assumes the parser sits at the start of the object. Any failure while reading is reported
+     * and rethrown.
+     */
+    public static final AudioEffectMetadata deserializeMetadata(JsonParser jsonParser) {
+        String emojiKey = "";
+        String nameKey = "";
+        try {
+            do {
+                // Only field names are acted on. Other tokens fall through to the loop condition,
+                // which advances until END_OBJECT.
+                if (jsonParser.nextToken() == JsonToken2.FIELD_NAME) {
+                    String currentName = AppStateProvider.getCurrentName(jsonParser);
+                    // Field names are matched by hash first, then by equals
+                    int hashCode = currentName.hashCode();
+                    // The hash test is only a fast filter. equals() still confirms the name, so a
+                    // colliding unknown key is skipped.
+                    if (hashCode != 60681376) {
+                        if (hashCode == 1203585261 && currentName.equals("kTLKChatSyncProtocolAudioEffectEmojiKey")) {
+                            emojiKey = JsonStringUtil.readString(jsonParser);
+                            // A JSON null value fails here and is turned into a reported
+                            // deserialization error.
+                            ArgChecks2.checkNotNull(emojiKey, "effectEmojiKey");
+                            continue;
+                        }
+                    } else if (currentName.equals("kTLKChatSyncProtocolAudioEffectNameKey")) {
+                        nameKey = JsonStringUtil.readString(jsonParser);
+                        ArgChecks2.checkNotNull(nameKey, "effectNameKey");
+                        continue;
+                    }
+                    // Unknown fields are skipped in full, including nested objects or arrays, so
+                    // the parser stays in step for the next field.
+                    jsonParser.skipChildren();
+                }
+            } while (JsonParserUtil.nextNonCommentToken(jsonParser) != JsonToken2.END_OBJECT);
+        } catch (Exception e) {
+            DeserializationErrorReporter.reportError(jsonParser, AudioEffectMetadata.class, e);
+            // Wraps the failure after reporting it, so callers never receive a partially built
+            // object.
+            throw Errors.createAndThrow();
+        }
+        // The constructor checks for null again, but the empty-string defaults always pass.
+        return new AudioEffectMetadata(emojiKey, nameKey);
+    }
+}

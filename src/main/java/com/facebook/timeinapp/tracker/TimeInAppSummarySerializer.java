@@ -1,0 +1,47 @@
+package com.facebook.timeinapp.tracker;
+
+import X.JsonFieldWriter;
+import X.SerializerRegistry;
+import X._0i4;
+import X._0vP;
+
+import com.fasterxml.jackson.databind.JsonSerializer;
+
+/**
+ * Writes a TimeInAppSummary as a JSON object. Its keys must match
+ * TimeInAppSummary_BuilderDeserializer.
+ */
+public class TimeInAppSummarySerializer extends JsonSerializer {
+    public static final void serialize(TimeInAppSummary timeInAppSummary, _0vP jsonGenerator, _0i4 serializerProvider) {
+        if (timeInAppSummary == null) {
+            jsonGenerator.l();
+        }
+        jsonGenerator.j();
+        serializeFields(timeInAppSummary, jsonGenerator, serializerProvider);
+        jsonGenerator.k();
+    }
+
+    /**
+     * Writes the keys alphabetically. The intervals list is handed to the writer as a whole, and
+     * its elements are TimeInAppInterval objects.
+     */
+    public static void serializeFields(TimeInAppSummary timeInAppSummary, _0vP jsonGenerator, _0i4 serializerProvider) {
+        JsonFieldWriter.write(jsonGenerator, serializerProvider, "begin_millis", Long.valueOf(timeInAppSummary.getBeginMillis()));
+        JsonFieldWriter.write(jsonGenerator, serializerProvider, "end_millis", Long.valueOf(timeInAppSummary.getEndMillis()));
+        JsonFieldWriter.write(jsonGenerator, serializerProvider, "intervals", timeInAppSummary.getIntervals());
+        JsonFieldWriter.write(jsonGenerator, serializerProvider, "total_time_in_app_millis", Long.valueOf(timeInAppSummary.getTotalTimeInAppMillis()));
+    }
+
+    /**
+     * Jackson entry point. A non-TimeInAppSummary argument throws ClassCastException.
+     */
+    @Override
+    public final void a(Object obj, _0vP jsonGenerator, _0i4 serializerProvider) {
+        serialize((TimeInAppSummary) obj, jsonGenerator, serializerProvider);
+    }
+
+    // Registers this serializer for TimeInAppSummary when the class is loaded.
+    static {
+        SerializerRegistry.register(TimeInAppSummary.class, new TimeInAppSummarySerializer());
+    }
+}

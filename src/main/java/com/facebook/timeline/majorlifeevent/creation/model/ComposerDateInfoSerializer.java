@@ -1,0 +1,30 @@
+package com.facebook.timeline.majorlifeevent.creation.model;
+
+import X.FlagUtil;
+import X.JsonGenerator;
+import X.JsonValueReader;
+import X.SerializerProvider;
+import X.SerializerRegistry;
+
+import com.fasterxml.jackson.databind.JsonSerializer;
+
+public class ComposerDateInfoSerializer extends JsonSerializer {
+    static {
+        // Registers itself with SerializerRegistry when the class is loaded.
+        SerializerRegistry.register(new ComposerDateInfoSerializer(), ComposerDateInfo.class);
+    }
+
+    @Override // com.fasterxml.jackson.databind.JsonSerializer
+    public final void A0F(JsonGenerator jsonGenerator, SerializerProvider serializerProvider, Object obj) {
+        ComposerDateInfo composerDateInfo = (ComposerDateInfo) obj;
+        // A null argument writes a null token but does not return, so the field reads below then
+        // throw.
+        if (composerDateInfo == null) {
+            jsonGenerator.A0e();
+        }
+        jsonGenerator.A0g();
+        // Writes start_date first, then is_current.
+        JsonValueReader.writeObjectField(jsonGenerator, serializerProvider, composerDateInfo.mStartDate, "start_date");
+        FlagUtil.writeBooleanField(jsonGenerator, "is_current", composerDateInfo.mIsCurrent);
+    }
+}

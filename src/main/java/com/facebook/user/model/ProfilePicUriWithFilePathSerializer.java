@@ -1,0 +1,40 @@
+package com.facebook.user.model;
+
+import shared.JsonFieldWriter;
+import shared.JsonOutput;
+import shared.SerializerContext;
+import shared.SerializerRegistry;
+
+import com.fasterxml.jackson.databind.JsonSerializer;
+
+/**
+ * Writes ProfilePicUriWithFilePath as a JSON object with the same two keys its deserializer reads
+ * back.
+ */
+public class ProfilePicUriWithFilePathSerializer extends JsonSerializer {
+    static {
+        // Registers this serializer once, when the class is loaded.
+        SerializerRegistry.register(ProfilePicUriWithFilePath.class, new ProfilePicUriWithFilePathSerializer());
+    }
+
+    public static final void serializeObject(ProfilePicUriWithFilePath profilePicUriWithFilePath, JsonOutput output, SerializerContext context) {
+        // A null value is written as JSON null rather than as an empty object.
+        if (profilePicUriWithFilePath == null) {
+            output.writeNull();
+            return;
+        }
+        output.writeStartObject();
+        writeFields(profilePicUriWithFilePath, output, context);
+        output.writeEndObject();
+    }
+
+    @Override // com.fasterxml.jackson.databind.JsonSerializer
+    public final void serialize(Object obj, JsonOutput output, SerializerContext context) {
+        serializeObject((ProfilePicUriWithFilePath) obj, output, context);
+    }
+
+    public static void writeFields(ProfilePicUriWithFilePath profilePicUriWithFilePath, JsonOutput output, SerializerContext context) {
+        JsonFieldWriter.writeStringField(output, context, "profilePicUri", profilePicUriWithFilePath.profilePicUri);
+        JsonFieldWriter.writeStringField(output, context, "filePath", profilePicUriWithFilePath.filePath);
+    }
+}

@@ -1,0 +1,82 @@
+package com.facebook.videocodec.effects.model;
+
+import X.DoodleDataBuilder;
+import X.DeserializationContext;
+import X.JsonHelper;
+import X.JsonParseException;
+import X.JsonReader;
+import X.JsonToken;
+import X.JsonTokenReader;
+import X.ValueUtils;
+
+import com.facebook.common.json.FbJsonDeserializer;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+
+public class ImmutableDoodleData$Deserializer extends JsonDeserializer
+{
+  @Override
+  public final Object a(JsonReader parser, DeserializationContext context)
+  {
+    return deserializeDoodleData(parser, context);
+  }
+  
+  public static final ImmutableDoodleData deserializeDoodleData(JsonReader parser, DeserializationContext context)
+  {
+    try
+    {
+      DoodleDataBuilder builder = new DoodleDataBuilder();
+      try
+      {
+        while (JsonTokenReader.nextToken(parser) != JsonToken.END_OBJECT)
+        {
+          if (parser.getCurrentToken() == JsonToken.FIELD_NAME)
+          {
+            String fieldName = parser.getCurrentName();
+            // Steps onto the field value so each case reads the value, not the name.
+            parser.nextToken();
+            switch (fieldName)
+            {
+            case "doodle_lines": 
+              builder.doodleLines = JsonHelper.readImmutableList(parser, context, DoodleLineMetadata.class, null);
+              // An explicit null for doodle_lines fails here, and the error is wrapped as a parse
+              // error below.
+              ValueUtils.checkNotNull(builder.doodleLines, "doodleLines is null");
+              break;
+            case "doodle_lines_file_uri": 
+              builder.doodleLinesFileUri = JsonHelper.readString(parser);
+              break;
+            case "screen_height": 
+              builder.screenHeight = parser.getFloatValue();
+              break;
+            case "screen_width": 
+              builder.screenWidth = parser.getFloatValue();
+              break;
+            default: 
+              // Unknown fields are skipped whole, including nested objects or arrays.
+              parser.skipChildren();
+              break;
+            }
+          }
+        }
+      }
+      catch (Exception e)
+      {
+        throw new JsonParseException("Failed to deserialize to instance ImmutableDoodleData\n" + FbJsonDeserializer.describeParserState(parser),
+            parser.getTokenLocation(), e);
+      }
+      // If doodle_lines never appears, the builder's value goes to the constructor's null check.
+      return new ImmutableDoodleData(builder);
+    }
+    catch (Throwable throwable)
+    {
+      // Rethrows unchecked so the method needs no throws clause.
+      throw sneakyThrow(throwable);
+    }
+  }
+
+  // Rethrows checked exceptions without declaring them
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T
+  {
+    throw (T) throwable;
+  }
+}

@@ -1,0 +1,20 @@
+package com.facebook.widget.animatablelistview;
+
+import android.content.Context;
+import android.view.View;
+
+import com.facebook.widget.CustomLinearLayout;
+import com.facebook.widget.listview.WrappingListItemView;
+
+public class AnimatingListMultiItemContainerView extends CustomLinearLayout implements WrappingListItemView {
+    public AnimatingListMultiItemContainerView(Context context) {
+        super(context);
+        // Orientation 1 is LinearLayout.VERTICAL, so sub-views stack top to bottom.
+        setOrientation(1);
+    }
+
+    public View getWrappedView() {
+        // First child, or null while the container is empty.
+        return getChildCount() > 0 ? getChildAt(0) : null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.facebook.widget.ratingbar;
+
+/**
+ * Has no members or behavior of its own.
+ */
+public class AnimatedRatingBar$1 {
+}

@@ -1,0 +1,7 @@
+package com.facebook.widget.tiles;
+
+/**
+ * Empty class with no members.
+ */
+public class AlohaBadgeHelper$1 {
+}

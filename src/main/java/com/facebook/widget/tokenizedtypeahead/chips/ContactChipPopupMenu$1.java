@@ -1,0 +1,7 @@
+package com.facebook.widget.tokenizedtypeahead.chips;
+
+/**
+ * Has no members.
+ */
+public class ContactChipPopupMenu$1 {
+}

@@ -1,0 +1,25 @@
+package com.facebook.xapp.messaging.composer.gallery.event;
+
+import X._0nd;
+
+import com.facebook.xapp.messaging.composer.event.ComposerEvent;
+
+import java.util.List;
+
+/** Requests giving accessibility focus to the Gallery button. */
+public final class RequestGalleryButtonAccessibilityFocusEvent implements ComposerEvent {
+  /**
+   * Shared static list created once by _0nd.A0c.
+   */
+  public static final List ITEMS = _0nd.A0c();
+
+  @Override
+  public final String Ag8() {
+    return "RequestGalleryButtonAccessibilityFocusEvent";
+  }
+
+  @Override
+  public final boolean AbW() {
+    return false;
+  }
+}

@@ -1,0 +1,33 @@
+package com.facebook.xapp.messaging.composer.send.event;
+
+import core.ExecutorFactory;
+import app.core.Message3;
+
+import com.facebook.xapp.messaging.composer.event.ComposerEvent;
+
+import java.util.List;
+
+/**
+ * Non-sticky event pairing a message with a source string. Both are stored as passed, and neither
+ * is checked for null.
+ */
+public final class SendMessageEvent implements ComposerEvent {
+    public static final List HANDLERS = ExecutorFactory.newList();
+    public final Message3 message;
+    public final String source;
+
+    public SendMessageEvent(Message3 message3, String str) {
+        this.message = message3;
+        this.source = str;
+    }
+
+    @Override // com.facebook.xapp.messaging.composer.event.ComposerEvent
+    public final boolean isSticky() {
+        return false;
+    }
+
+    @Override // com.facebook.xapp.messaging.composer.event.ComposerEvent
+    public final String getEventName() {
+        return "SendMessageEvent";
+    }
+}

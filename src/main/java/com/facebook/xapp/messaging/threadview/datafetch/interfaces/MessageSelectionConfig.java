@@ -1,0 +1,4 @@
+package com.facebook.xapp.messaging.threadview.datafetch.interfaces;
+
+public @interface MessageSelectionConfig {
+}

@@ -1,0 +1,100 @@
+package com.facebook.xapp.messaging.threadview.renderer.photovito;
+
+import X.ANl;
+import X._001;
+import X._02P;
+import X._05a;
+import X._0Ap;
+import X._0TL;
+import X._0WK;
+import X._0Wn;
+import X._5A8;
+import X._5AG;
+import X._5AP;
+import X._5BD;
+import X._6u5;
+
+/**
+ * Decodes the blur hash off the calling thread and publishes the bitmap only if the scope is still
+ * active.
+ */
+public final class VitoPhotoMessageComponent$useBlurHashPlaceholder$1$3 extends _0Ap implements _02P {
+  public Object L$0;
+  public int label;
+  public final ANl $blurHashBitmap;
+  public final String $previewBlurHash;
+  public final int $decodeWidth;
+  public final int $decodeHeight;
+
+  public VitoPhotoMessageComponent$useBlurHashPlaceholder$1$3(
+      ANl aNl, String previewBlurHash, _05a continuation, int i, int i2) {
+    super(continuation, 2);
+    this.$blurHashBitmap = aNl;
+    this.$previewBlurHash = previewBlurHash;
+    this.$decodeWidth = i;
+    this.$decodeHeight = i2;
+  }
+
+  @Override
+  public final Object A05(Object coLambdaScope) {
+    Object blurHashResult;
+    _5BD job;
+
+    // L$0 holds the coroutine scope set by A06; it is saved again before suspending so case 1 can
+    // read it.
+    _6u5 scope = (_6u5) this.L$0;
+    _0TL coroutineSuspendState = _0TL.COROUTINE_SUSPENDED;
+
+    switch (label) {
+      case 0:
+        _0Wn.A00(coLambdaScope);
+        _5AP ioDispatcher = _5AG.A00;
+        VitoPhotoMessageComponent$useBlurHashPlaceholder$1$3$bitmap$1 decodeBlurHashBitmapContinuation =
+            new VitoPhotoMessageComponent$useBlurHashPlaceholder$1$3$bitmap$1(
+                this.$previewBlurHash, null, this.$decodeWidth, this.$decodeHeight);
+        this.L$0 = scope;
+        // Set before the suspending call so a later resume enters case 1 with the decode result.
+        this.label = 1;
+
+        // Runs the decode on the _5AG.A00 dispatcher; a suspend marker means the result arrives
+        // through resumption.
+        blurHashResult =
+            _5A8.A00(this, ioDispatcher, decodeBlurHashBitmapContinuation);
+        if (blurHashResult == coroutineSuspendState) {
+          return coroutineSuspendState;
+        }
+        break;
+      case 1:
+        _0Wn.A00(coLambdaScope);
+        // On resume the argument is the decoded bitmap, or null when the hash was rejected.
+        blurHashResult = coLambdaScope;
+        break;
+      default:
+        throw _001.A0I();
+    }
+
+    job = (_5BD) scope.ANs().get(_5BD.A00);
+    // A null job counts as active; a cancelled scope or a failed decode leaves the previous
+    // placeholder unchanged.
+    if ((job == null || job.AlM()) && blurHashResult != null) {
+      $blurHashBitmap.A01(blurHashResult);
+    }
+    return _0WK.A00;
+  }
+
+  @Override
+  public final _05a A06(Object obj, _05a continuation) {
+    VitoPhotoMessageComponent$useBlurHashPlaceholder$1$3 continuationCopy =
+        new VitoPhotoMessageComponent$useBlurHashPlaceholder$1$3(
+            $blurHashBitmap, $previewBlurHash, continuation, $decodeWidth, $decodeHeight);
+    // Each invocation gets its own copy carrying the scope, so the shared instance holds no
+    // per-run state.
+    continuationCopy.L$0 = obj;
+    return continuationCopy;
+  }
+
+  @Override // kotlin.jvm.functions.Function2
+  public final Object invoke(Object obj, Object obj2) {
+    return ((VitoPhotoMessageComponent$useBlurHashPlaceholder$1$3) A06(obj, (_05a) obj2)).A05(_0WK.A00);
+  }
+}

@@ -1,0 +1,24 @@
+package com.facebook.xray;
+
+import X.JsonFieldWriter;
+import X.JsonGenerator;
+import X.SerializerProvider;
+
+import com.fasterxml.jackson.databind.JsonSerializer;
+
+public class XrayImagePipelineConfig$Serializer extends JsonSerializer {
+    @Override
+    public final void serialize(Object value, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+        writeConfig((XrayImagePipelineConfig) value, jsonGenerator, serializerProvider);
+    }
+
+    /**
+     * Keys must match the deserializer's case labels, or the values are dropped when read back.
+     */
+    public static final void writeConfig(XrayImagePipelineConfig config, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+        jsonGenerator.j();
+        JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "maximum_height", config.getMaximumHeight());
+        JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "maximum_width", config.getMaximumWidth());
+        jsonGenerator.k();
+    }
+}

@@ -1,0 +1,71 @@
+package com.facebook.xray.cache;
+
+import X.DeserializationContext;
+import X.EqualityHelper;
+import X.JsonFieldWriter;
+import X.JsonParser;
+import X.JsonParserUtil;
+import X.JsonToken;
+import X.XrayCacheConfigBuilder;
+
+import com.fasterxml.jackson.databind.JsonDeserializer;
+
+public class XrayCacheConfig$Deserializer extends JsonDeserializer {
+    @Override
+    public final Object deserialize(JsonParser parser, DeserializationContext context) {
+        return parseConfig(parser, context);
+    }
+
+    /**
+     * Keys may arrive in any order, and a repeated key keeps its last value. A missing max_size or
+     * stale_days is caught only by the constructor check.
+     */
+    public static final XrayCacheConfig parseConfig(JsonParser parser, DeserializationContext context) {
+        XrayCacheConfigBuilder builder = new XrayCacheConfigBuilder();
+        try {
+            while (JsonParserUtil.nextToken(parser) != JsonToken.END_OBJECT) {
+                // Tokens that are not field names are passed over.
+                if (parser.a() == JsonToken.FIELD_NAME) {
+                    String fieldName = parser.q();
+                    parser.b();
+                    switch (fieldName) {
+                        case "capacity":
+                            builder.capacity = (Long) JsonFieldWriter.readValue(Long.class, parser, context);
+                            continue;
+                        case "max_size":
+                            {
+                                builder.maxSize = (Long) JsonFieldWriter.readValue(Long.class, parser, context);
+                                // Rejects an explicit JSON null at once instead of waiting for the
+                                // constructor.
+                                EqualityHelper.checkNotNull(builder.maxSize, "maxSize");
+                                continue;
+                            }
+                        case "name":
+                            builder.name = JsonFieldWriter.readString(parser);
+                            continue;
+                        case "stale_days":
+                            {
+                                builder.staleDays = (Long) JsonFieldWriter.readValue(Long.class, parser, context);
+                                EqualityHelper.checkNotNull(builder.staleDays, "staleDays");
+                                continue;
+                            }
+                        case "version":
+                            builder.version = (Long) JsonFieldWriter.readValue(Long.class, parser, context);
+                            continue;
+                        default:
+                            {
+                                // Unknown fields are skipped.
+                                parser.g();
+                                continue;
+                            }
+                    }
+                }
+            }
+        } catch (Exception e) {
+            // If this returns, the constructor still runs on the partial input and checks maxSize
+            // and staleDays again.
+            JsonFieldWriter.handleParseError(XrayCacheConfig.class, parser, e);
+        }
+        return new XrayCacheConfig(builder);
+    }
+}

@@ -1,0 +1,28 @@
+package com.facebook.xray.cache;
+
+import X.JsonFieldWriter;
+import X.JsonGenerator;
+import X.SerializerProvider;
+
+import com.fasterxml.jackson.databind.JsonSerializer;
+
+public class XrayCacheConfig$Serializer extends JsonSerializer {
+    @Override
+    public final void serialize(Object value, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+        writeConfig((XrayCacheConfig) value, jsonGenerator, serializerProvider);
+    }
+
+    /**
+     * Writes all five keys, null ones included. The names must match the deserializer's labels
+     * exactly, or values are dropped on read-back.
+     */
+    public static final void writeConfig(XrayCacheConfig config, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+        jsonGenerator.j();
+        JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "capacity", config.getCapacity());
+        JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "max_size", config.getMaxSize());
+        JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "name", config.getName());
+        JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "stale_days", config.getStaleDays());
+        JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "version", config.getVersion());
+        jsonGenerator.k();
+    }
+}

@@ -1,0 +1,71 @@
+package com.facebook.xray.metadata;
+
+import X.DeserializationContext;
+import X.EqualityHelper;
+import X.JsonFieldWriter;
+import X.JsonParser;
+import X.JsonParserUtil;
+import X.JsonToken;
+import X.MetadataConfigBuilder;
+
+import com.fasterxml.jackson.databind.JsonDeserializer;
+
+public class MetadataConfig$Deserializer extends JsonDeserializer {
+    @Override
+    public final Object deserialize(JsonParser parser, DeserializationContext context) {
+        return parseConfig(parser, context);
+    }
+
+    /**
+     * Keys may arrive in any order, and a repeated key keeps its last value. A missing name or
+     * version is caught only by the constructor check.
+     */
+    public static final MetadataConfig parseConfig(JsonParser parser, DeserializationContext context) {
+        MetadataConfigBuilder builder = new MetadataConfigBuilder();
+        try {
+            while (JsonParserUtil.nextToken(parser) != JsonToken.END_OBJECT) {
+                // Tokens that are not field names are passed over.
+                if (parser.a() == JsonToken.FIELD_NAME) {
+                    String fieldName = parser.q();
+                    parser.b();
+                    switch (fieldName) {
+                        case "features_url":
+                            builder.featuresUrl = JsonFieldWriter.readString(parser);
+                            continue;
+                        case "init_net_url":
+                            builder.initNetUrl = JsonFieldWriter.readString(parser);
+                            continue;
+                        case "name":
+                            {
+                                builder.name = JsonFieldWriter.readString(parser);
+                                // Rejects an explicit JSON null right away rather than at
+                                // construction.
+                                EqualityHelper.checkNotNull(builder.name, "name");
+                                continue;
+                            }
+                        case "predict_net_url":
+                            builder.predictNetUrl = JsonFieldWriter.readString(parser);
+                            continue;
+                        case "version":
+                            {
+                                builder.version = JsonFieldWriter.readString(parser);
+                                EqualityHelper.checkNotNull(builder.version, "version");
+                                continue;
+                            }
+                        default:
+                            {
+                                // Unknown fields are skipped.
+                                parser.g();
+                                continue;
+                            }
+                    }
+                }
+            }
+        } catch (Exception e) {
+            // If this returns, the constructor still runs on partial input and checks name and
+            // version again.
+            JsonFieldWriter.handleParseError(MetadataConfig.class, parser, e);
+        }
+        return new MetadataConfig(builder);
+    }
+}

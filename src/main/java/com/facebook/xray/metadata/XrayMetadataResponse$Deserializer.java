@@ -1,0 +1,56 @@
+package com.facebook.xray.metadata;
+
+import X.DeserializationContext;
+import X.JsonFieldWriter;
+import X.JsonParser;
+import X.JsonParserUtil;
+import X.JsonToken;
+import X.XrayMetadataResponseBuilder;
+
+import com.fasterxml.jackson.databind.JsonDeserializer;
+
+public class XrayMetadataResponse$Deserializer extends JsonDeserializer {
+    @Override
+    public final Object deserialize(JsonParser parser, DeserializationContext context) {
+        return parseResponse(parser, context);
+    }
+
+    /**
+     * Keys may arrive in any order, and a repeated key keeps its last value. Missing keys stay
+     * null, since nothing here or in the constructor requires them.
+     */
+    public static final XrayMetadataResponse parseResponse(JsonParser parser, DeserializationContext context) {
+        XrayMetadataResponseBuilder builder = new XrayMetadataResponseBuilder();
+        try {
+            while (JsonParserUtil.nextToken(parser) != JsonToken.END_OBJECT) {
+                // Tokens that are not field names are passed over.
+                if (parser.a() == JsonToken.FIELD_NAME) {
+                    String fieldName = parser.q();
+                    parser.b();
+                    switch (fieldName) {
+                        case "features_uri":
+                            builder.featuresUri = JsonFieldWriter.readString(parser);
+                            continue;
+                        case "init_net_uri":
+                            builder.initNetUri = JsonFieldWriter.readString(parser);
+                            continue;
+                        case "predict_net_uri":
+                            builder.predictNetUri = JsonFieldWriter.readString(parser);
+                            continue;
+                        default:
+                            {
+                                // Unknown fields are skipped.
+                                parser.g();
+                                continue;
+                            }
+                    }
+                }
+            }
+        } catch (Exception e) {
+            // If this returns, the response is still built from whatever fields were read before
+            // the failure.
+            JsonFieldWriter.handleParseError(XrayMetadataResponse.class, parser, e);
+        }
+        return new XrayMetadataResponse(builder);
+    }
+}

@@ -1,0 +1,52 @@
+package com.facebook.youth.camera.components.sprites.databind;
+
+import app.core.ArgChecks2;
+
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+
+/**
+ * Defines the coordinates of the pivot point of a Sprite
+ */
+@JsonSerialize(using = Pivot$Serializer.class)
+@JsonDeserialize(using = Pivot$Deserializer.class)
+public final class Pivot {
+
+  /**
+   * X coordinate of the pivot point
+   */
+  public final double pivotX;
+
+  /**
+   * Y coordinate of the pivot point
+   */
+  public final double pivotY;
+
+  public Pivot(
+      double pivotX,
+      double pivotY) {
+    this.pivotX = pivotX;
+    this.pivotY = pivotY;
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    } else if (!(o instanceof Pivot)) {
+      return false;
+    }
+    Pivot that = ((Pivot) o);
+    // Compares with ==, so a NaN coordinate never equals itself and 0.0 equals -0.0.
+    return this.pivotX == that.pivotX &&
+        this.pivotY == that.pivotY;
+  }
+
+  @Override
+  public final int hashCode() {
+    // pivotX is hashed with seed 1 and pivotY is chained onto that result, so swapping the
+    // coordinates changes the hash.
+    int h = ArgChecks2.hashDouble(this.pivotX, 1);
+    return ArgChecks2.hashDouble(this.pivotY, h);
+  }
+}

@@ -1,0 +1,99 @@
+package com.facebook.youth.camera.components.sprites.databind;
+
+import app.core.AppStateProvider;
+import app.core.ArgChecks2;
+import app.core.CollectionFactory;
+import app.core.DeserializationContext;
+import core.DeserializationErrorReporter;
+import app.core.Errors;
+import app.core.JsonParser;
+import app.core.JsonParserUtil;
+import core.JsonToken;
+import core.ValueReader;
+
+import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import java.util.HashSet;
+
+public class Sprite$Deserializer extends JsonDeserializer {
+  public Sprite$Deserializer() {
+    super(0);
+  }
+
+  @Override
+  public final Object deserialize(JsonParser parser, DeserializationContext context) {
+    // frame and pivot stay null when their keys are absent. Sprite's getters then supply the
+    // defaults.
+    Frame frame = null;
+    Pivot pivot = null;
+    boolean rotated = false;
+    boolean trimmed = false;
+    HashSet definedFields = CollectionFactory.newHashSet();
+
+    try {
+      do {
+        JsonToken t = parser.nextToken();
+        if (t == JsonToken.FIELD_NAME) {
+          switch (AppStateProvider.readFieldName(parser)) {
+            // The nested object is read through ValueReader as a Frame.
+            case "frame": {
+              frame = ((Frame) ValueReader.readValue(
+                  parser,
+                  context,
+                  Frame.class
+              ));
+              // Recording the key makes Sprite.getFrame return this value instead of the default.
+              // The returned set replaces definedFields.
+              definedFields = ArgChecks2.addToSetCopy(
+                  frame,
+                  "frame",
+                  definedFields
+              );
+              break;
+            }
+            case "pivot": {
+              pivot = ((Pivot) ValueReader.readValue(
+                  parser,
+                  context,
+                  Pivot.class
+              ));
+              definedFields = ArgChecks2.addToSetCopy(
+                  pivot,
+                  "pivot",
+                  definedFields
+              );
+              break;
+            }
+            // rotated and trimmed default to false and are not tracked in definedFields.
+            case "rotated":
+              rotated = parser.getBooleanValue();
+              break;
+            case "trimmed":
+              trimmed = parser.getBooleanValue();
+              break;
+            // Other keys are skipped along with their content.
+            default:
+              parser.skipChildren();
+          }
+        }
+      } while (
+          JsonParserUtil.nextToken(parser) != JsonToken.END_OBJECT
+      );
+    } catch (Exception e) {
+      // Failures are reported against Sprite and rethrown, so no Sprite is returned.
+      DeserializationErrorReporter.report(
+          parser,
+          Sprite.class,
+          e
+      );
+      throw Errors.createAndThrow();
+    }
+    return new Sprite(
+        frame,
+        pivot,
+        definedFields,
+        rotated,
+        trimmed
+    );
+  }
+}

@@ -1,0 +1,53 @@
+package com.facebook.youth.camera.components.sprites.databind;
+
+import X.JsonFieldWriter;
+import X.SerializerProvider;
+import X.SerializerRegistry;
+import X.JsonWriter;
+
+import com.fasterxml.jackson.databind.JsonSerializer;
+
+public class SpriteSerializer extends JsonSerializer {
+
+    static {
+        SerializerRegistry.register(Sprite.class, new SpriteSerializer());
+    }
+
+    public static final void serializeSprite(
+            Sprite sprite,
+            JsonWriter jsonWriter,
+            SerializerProvider serializerProvider) {
+
+        // A null sprite is written as JSON null.
+        if (sprite == null) {
+            jsonWriter.writeNull();
+            return;
+        }
+
+        jsonWriter.writeStartObject();
+        writeFields(sprite, jsonWriter, serializerProvider);
+        jsonWriter.writeEndObject();
+    }
+
+    @Override
+    public final void a(Object value, JsonWriter jsonWriter,
+                        SerializerProvider serializerProvider) {
+
+        // Any value that is not a Sprite throws ClassCastException.
+        SpriteSerializer.serializeSprite((Sprite) value, jsonWriter, serializerProvider);
+    }
+
+    public static void writeFields(
+            Sprite sprite,
+            JsonWriter jsonWriter,
+            SerializerProvider serializerProvider) {
+
+        // frame and pivot are nested objects. Sprite_BuilderDeserializer reads them through
+        // setFrame(Frame) and setPivot(Pivot), so these keys must stay in step with its cases.
+        JsonFieldWriter.writeField(jsonWriter, serializerProvider, "frame", sprite.getFrame());
+        JsonFieldWriter.writeField(jsonWriter, serializerProvider, "pivot", sprite.getPivot());
+        JsonFieldWriter.writeField(jsonWriter, serializerProvider, "rotated", sprite.getRotated());
+        JsonFieldWriter.writeField(jsonWriter, serializerProvider, "trimmed", sprite.getTrimmed());
+
+    }
+}

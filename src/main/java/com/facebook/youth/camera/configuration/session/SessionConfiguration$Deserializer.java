@@ -1,0 +1,47 @@
+package com.facebook.youth.camera.configuration.session;
+
+import app.core.JsonToken2;
+import app.core.ReadContext;
+import app.core.JsonInput;
+import app.core.DeserializationErrorReporter;
+import app.core.Errors;
+import app.core.AppStateProvider;
+import app.core.ArgChecks2;
+import app.core.JsonParserUtil;
+
+import com.fasterxml.jackson.databind.JsonDeserializer;
+
+public class SessionConfiguration$Deserializer extends JsonDeserializer {
+    public SessionConfiguration$Deserializer() {
+        super(0);
+    }
+
+    @Override
+    public final Object A0g(JsonInput jsonInput, ReadContext readContext) {
+        // When the input has no "sessionId" field, this empty string is what reaches the
+        // constructor, so it passes the null check.
+        String sessionId = "";
+        try {
+            // The loop reads from the current token up to END_OBJECT, so the parser must already
+            // be inside the object.
+            do {
+                if (jsonInput.getCurrentToken() == JsonToken2.FIELD_NAME) {
+                    String fieldName = AppStateProvider.readFieldName(jsonInput);
+                    if (fieldName.equals("sessionId")) {
+                        sessionId = ArgChecks2.readString(jsonInput, "sessionId");
+                    } else {
+                        // Unknown fields are skipped whole, nested values included, so new keys in
+                        // stored JSON do not break reading.
+                        jsonInput.skipChildren();
+                    }
+                }
+            } while (JsonParserUtil.nextToken(jsonInput) != JsonToken2.END_OBJECT);
+        } catch (Exception e) {
+            // Any parse failure is reported with the target class and then turned into a thrown
+            // error, so a partial object is never returned.
+            DeserializationErrorReporter.report(jsonInput, SessionConfiguration.class, e);
+            throw Errors.createAndThrow();
+        }
+        return new SessionConfiguration(sessionId);
+    }
+}

@@ -1,0 +1,63 @@
+package com.facebook.youth.camera.configuration.shortformvideo;
+
+import app.core.SerializerRegistry;
+import app.core.JsonOutput;
+import app.core.WriteContext;
+import app.core.FieldWriters;
+
+import com.fasterxml.jackson.databind.JsonSerializer;
+
+public class CapturedMediaSerializer extends JsonSerializer {
+    public CapturedMediaSerializer() {
+        super(0);
+    }
+
+    @Override
+    public final void A0C(JsonOutput output, WriteContext context, Object obj) {
+        CapturedMedia capturedMedia = (CapturedMedia) obj;
+        // After writeNull the method keeps going, so a null argument reaches the field reads
+        // below.
+        if (capturedMedia == null) {
+            output.writeNull();
+        }
+        output.writeStartObject();
+        FieldWriters.writeStringField(output, "file", capturedMedia.mFile);
+        // Primitive fields are written by hand as a name then a value, since they carry no null
+        // case.
+        output.writeFieldName("durationMs");
+        output.writeLong(capturedMedia.mDurationMs);
+        // Enum and nested values go through the context so their own registered serializers are
+        // used.
+        FieldWriters.writeObjectField(output, context, capturedMedia.mClipSpeed, "clipSpeed");
+        FieldWriters.writeObjectField(output, context, capturedMedia.mCaptureType, "captureType");
+        FieldWriters.writeObjectField(output, context, capturedMedia.mCaptureSource, "captureSource");
+        FieldWriters.writeStringField(output, "bucketDisplayName", capturedMedia.mBucketDisplayName);
+        output.writeFieldName("width");
+        output.writeInt(capturedMedia.mWidth);
+        output.writeFieldName("height");
+        output.writeInt(capturedMedia.mHeight);
+        FieldWriters.writeObjectField(output, context, capturedMedia.mTrimParams, "videoTrimParams");
+        FieldWriters.writeObjectField(output, context, capturedMedia.mProcessingState, "processingState");
+        FieldWriters.writeStringField(output, "thumbnailUrl", capturedMedia.mThumbnailUrl);
+        FieldWriters.writeStringField(output, "originalUri", capturedMedia.mOriginalUri);
+        FieldWriters.writeStringField(output, "cameraEffectId", capturedMedia.mCameraEffectId);
+        FieldWriters.writeStringField(output, "templateId", capturedMedia.mTemplateId);
+        FieldWriters.writeStringField(output, "clientId", capturedMedia.mClientId);
+        output.writeFieldName("isRecordedWithMusic");
+        output.writeBoolean(capturedMedia.mIsRecordedWithMusic);
+        output.writeEndObject();
+    }
+
+    static {
+        // Registers an instance for CapturedMedia when the class loads, so the mapping is present
+        // before any write.
+        SerializerRegistry.register(new CapturedMediaSerializer(0), CapturedMedia.class);
+    }
+
+    /**
+     * The int argument is ignored; it gives the static block a second constructor to call.
+     */
+    public CapturedMediaSerializer(int i) {
+        super(0);
+    }
+}

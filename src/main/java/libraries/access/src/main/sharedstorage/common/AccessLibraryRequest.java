@@ -1,0 +1,16 @@
+package libraries.access.src.main.sharedstorage.common;
+
+import X._1GR;
+
+import java.util.List;
+
+public final class AccessLibraryRequest {
+	public final List A00;
+
+	/**
+	 * Stores the builder's list reference itself, so later changes to that list show through here.
+	 */
+	public AccessLibraryRequest(_1GR builder) {
+		A00 = builder.A00;
+	}
+}

@@ -4,7 +4,7 @@ import com.facebook.quickpromotion.model.QuickPromotionDefinition$Action;
 
 /**
  * Exposes one quick promotion action as an ActionSource. The action is stored without a null
- * check.
+ * check. The constructors without an action hold no state.
  */
 public final class ActionHolder implements ActionSource {
   public final QuickPromotionDefinition$Action action;
@@ -12,4 +12,13 @@ public final class ActionHolder implements ActionSource {
   public ActionHolder(QuickPromotionDefinition$Action action) {
     this.action = action;
   }
+
+  public ActionHolder() {
+    this.action = null;
+  }
+
+  public ActionHolder(int ignored) {
+    this.action = null;
+  }
 }
+

@@ -1,6 +1,10 @@
 package app.core;
 
-/** Class without state. */
+/**
+ * Class without state.
+ * Has no state; both constructors ignore their arguments.
+ * Holds no state; both constructors do nothing and the int argument is ignored.
+ */
 public final class EmptyHolder {
   public EmptyHolder() {}
 

@@ -1,12 +1,19 @@
 package app.core;
 
-/**
- * Holds no state. Both constructors do nothing.
- */
-public final class ListenerHolder {
-    public ListenerHolder() {
-    }
+import java.util.concurrent.CopyOnWriteArraySet;
 
-    public ListenerHolder(int ignored) {
-    }
+// Holds a set of listeners in a CopyOnWriteArraySet.
+public final class ListenerHolder {
+	/**
+	 * Copy-on-write set lets iteration run while listeners are added or removed.
+	 */
+	public final CopyOnWriteArraySet listeners;
+
+	public ListenerHolder() {
+		this.listeners = ArrayFactory.newCopyOnWriteArraySet();
+	}
+
+	public ListenerHolder(int ignored) {
+		this();
+	}
 }

@@ -2,6 +2,7 @@ package app.core;
 
 /**
  * Has no state; the int argument is ignored.
+ * Holds no state. Both constructors do nothing.
  */
 public final class Placeholder {
     public Placeholder() {}

@@ -1,0 +1,13 @@
+package app.core;
+
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/** Creates the collections that the holders of this package start with. */
+public final class ArrayFactory {
+    private ArrayFactory() {
+    }
+
+    public static CopyOnWriteArraySet newCopyOnWriteArraySet() {
+        return new CopyOnWriteArraySet();
+    }
+}

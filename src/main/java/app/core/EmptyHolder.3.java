@@ -1,9 +1,0 @@
-package app.core;
-
-public final class EmptyHolder {
-    public EmptyHolder() {
-    }
-
-    public EmptyHolder(int i) {
-    }
-}

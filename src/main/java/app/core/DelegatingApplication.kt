@@ -122,7 +122,7 @@ abstract class DelegatingApplication : BaseApplication() {
       super.attachBaseContext(context)
       // Hooked before anything else so that later steps run with the hook already in place.
       ActivityThreadHook.install(ActivityThread.currentActivityThread())
-      AppContextHolder.set(this)
+      AppContextProvider.set(this)
       // Native libraries are loaded early only in safe mode or when systrace tags are set.
       // Otherwise loading waits until ensureDelegate.
       var earlyInit = SafeMode.isEnabled()
@@ -173,7 +173,7 @@ abstract class DelegatingApplication : BaseApplication() {
       application.startupTimeMillis = startTimeMillis
       Systrace.A05(6L, "TalkColdStart/ApplicationCreate", 0)
       Systrace.A05(6L, "TalkColdStart/FBAppImpl.onCreate", 0)
-      AppContextHolder.set(application)
+      AppContextProvider.set(application)
       val startupChecker = StartupBackgroundChecker.INSTANCE
       // The background check may run only once per process. A second attach throws instead of
       // overwriting the result.
@@ -239,7 +239,7 @@ abstract class DelegatingApplication : BaseApplication() {
         splitCount = 0
         val packageInfo = packageManager.getPackageInfo(packageName, 0)
         if (packageInfo != null) {
-          val splitNames = packageInfo.splitNames
+          val splitNames: Array<String>? = packageInfo.splitNames
           if (splitNames != null) {
             splitCount = splitNames.size
           }
@@ -327,7 +327,7 @@ abstract class DelegatingApplication : BaseApplication() {
       if (packageInfo != null) {
         val packageApplicationInfo = packageInfo.applicationInfo
         val uid = applicationInfo.uid
-        val packageUid = packageApplicationInfo.uid
+        val packageUid = packageApplicationInfo!!.uid
         // Package info is trusted only for the same uid or for a uid whose signatures match (0
         // means SIGNATURE_MATCH).
         if (uid == packageUid || packageManager.checkSignatures(uid, packageUid) == 0) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import android.util.Log;
+
 import com.facebook.acra.info.ExternalProcessInfo;
 
 /** Interface to log/report throwables and messages, optionally annotated with an impact value. */
@@ -155,4 +157,34 @@ public interface ErrorLogger {
    * @param errorMessage Error message
    */
   void logError(String errorMessage);
+
+  /** Logs an informational message. */
+  static void info(String tag, String message) {
+    Log.i(tag, message);
+  }
+
+  /** Logs an informational message built from a format and its arguments. */
+  static void infoFormat(String tag, String format, Object... args) {
+    Log.i(tag, String.format(format, args));
+  }
+
+  /** Logs a warning; with arguments, the message is a format. */
+  static void warn(String tag, String message, Object... args) {
+    Log.w(tag, args.length == 0 ? message : String.format(message, args));
+  }
+
+  /** Logs an error with its throwable. */
+  static void error(String tag, String message, Throwable throwable) {
+    Log.e(tag, message, throwable);
+  }
+
+  /** Logs an error; with arguments, the message is a format. */
+  static void error(String tag, String message, Object... args) {
+    Log.e(tag, args.length == 0 ? message : String.format(message, args));
+  }
+
+  /** Logs an error tagged with a class's simple name. */
+  static void errorf(Class<?> source, String format, Object... args) {
+    Log.e(source.getSimpleName(), String.format(format, args));
+  }
 }

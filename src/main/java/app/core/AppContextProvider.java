@@ -1,0 +1,44 @@
+package app.core;
+
+import android.app.Application;
+import android.content.Context;
+
+/** The process's Application and its context, set once at the start of attachBaseContext. */
+public final class AppContextProvider {
+  public static volatile Application application;
+  private static volatile Context context;
+
+  private AppContextProvider() {
+  }
+
+  public static void set(Context value) {
+    context = value;
+    if (value instanceof Application) {
+      application = (Application) value;
+    }
+  }
+
+  public static Application getApplication() {
+    return application;
+  }
+
+  public static Context get() {
+    return context;
+  }
+
+  public static Context getContext() {
+    return context;
+  }
+
+  public static Context getAppContext() {
+    return context;
+  }
+
+  public static Context appContext() {
+    return context;
+  }
+
+  public static Context getApplicationContext() {
+    return context;
+  }
+}

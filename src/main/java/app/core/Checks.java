@@ -1,0 +1,14 @@
+package app.core;
+
+/** Assertions on values that must be present. */
+public final class Checks {
+  private Checks() {
+  }
+
+  public static <T> T assertNotNull(T value) {
+    if (value == null) {
+      throw new AssertionError("Unexpected null value");
+    }
+    return value;
+  }
+}

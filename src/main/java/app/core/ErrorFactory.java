@@ -1,0 +1,42 @@
+package app.core;
+
+import android.os.DeadObjectException;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/** Makes the exceptions, lists and files that startup code needs. */
+public final class ErrorFactory {
+  private ErrorFactory() {
+  }
+
+  public static IllegalStateException illegalState(String message) {
+    return new IllegalStateException(message);
+  }
+
+  public static UnsupportedOperationException unsupported(String message) {
+    return new UnsupportedOperationException(message);
+  }
+
+  public static RuntimeException wrap(Throwable cause) {
+    return new RuntimeException(cause);
+  }
+
+  public static <T> ArrayList<T> newArrayList() {
+    return new ArrayList<>();
+  }
+
+  /** A File for {@code path}; a missing path (no native library dir off a device) is the empty path. */
+  public static File file(String path) {
+    return new File(path == null ? "" : path);
+  }
+
+  public static File childFile(File directory, String name) {
+    return new File(directory, name);
+  }
+
+  /** Whether the exception comes from a dead binder (the other process died). */
+  public static boolean isDeadObject(RuntimeException e) {
+    return e.getCause() instanceof DeadObjectException;
+  }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Loads a native library by its short name. */
+public interface LibraryLoader {
+  boolean loadLibrary(String name);
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/** When a published result reaches its listeners. */
+public enum ResultScheduler {
+  IMMEDIATE,
+  DELIVERY
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+/** String joining helpers that build startup log messages. */
+public final class StringConcat {
+  private StringConcat() {
+  }
+
+  public static String concat3(String a, String b, String c) {
+    return a + b + c;
+  }
+
+  public static String concat4(String a, String b, String c, String d) {
+    return a + b + c + d;
+  }
+
+  public static String concatInt(String text, int value) {
+    return text + value;
+  }
+
+  /** {@code text}, then {@code value}, then {@code last}, e.g. "Services blocked (" + 42 + ')'. */
+  public static String concatIntChar(String text, char last, int value) {
+    return text + value + last;
+  }
+
+  public static RuntimeException exceptionOf(String text, String value) {
+    return new IllegalArgumentException(text + value);
+  }
+}

@@ -1,0 +1,78 @@
+package com.facebook.base.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The base of the app's screens. Subclasses do their work in the hooks: onBeforeActivityCreate
+ * runs before the framework's onCreate, onActivityCreate after it, onActivityNewIntent for a new
+ * intent and onActivityDestroy before the screen goes away.
+ */
+public abstract class FbFragmentActivity extends FragmentActivity {
+  private static final String TAG = "FbFragmentActivity";
+
+  /** The lifecycle steps that this screen has passed through, in order. */
+  public final List<String> lifecycleSteps = new ArrayList<>();
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    step("onBeforeActivityCreate");
+    onBeforeActivityCreate();
+    super.onCreate(savedInstanceState);
+    step("onActivityCreate");
+    onActivityCreate(savedInstanceState);
+  }
+
+  /** Runs before the framework's onCreate, e.g. to fetch what onActivityCreate needs. */
+  public void onBeforeActivityCreate() {
+  }
+
+  /** Builds the screen, after the framework's onCreate. */
+  public void onActivityCreate(Bundle savedInstanceState) {
+  }
+
+  @Override
+  protected void onNewIntent(Intent intent) {
+    super.onNewIntent(intent);
+    step("onActivityNewIntent");
+    onActivityNewIntent(intent);
+  }
+
+  /** The screen, already running, was opened again with {@code intent}. */
+  public void onActivityNewIntent(Intent intent) {
+  }
+
+  @Override
+  protected void onDestroy() {
+    step("onActivityDestroy");
+    onActivityDestroy();
+    super.onDestroy();
+  }
+
+  /** Releases what the screen holds, before the framework's onDestroy. */
+  public void onActivityDestroy() {
+  }
+
+  private void step(String name) {
+    lifecycleSteps.add(name);
+  }
+
+  /** Marks that a subclass's lifecycle hook ran for {@code activity}. */
+  public static void markLifecycle(Activity activity) {
+    if (Log.isLoggable(TAG, Log.VERBOSE)) {
+      Log.v(TAG, "lifecycle hook of " + activity.getClass().getSimpleName());
+    }
+  }
+
+  /** Same as {@link #markLifecycle}, under the name other screens call it by. */
+  public static void onLifecycleCallback(Activity activity) {
+    markLifecycle(activity);
+  }
+}

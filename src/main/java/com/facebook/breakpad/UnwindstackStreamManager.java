@@ -1,0 +1,11 @@
+package com.facebook.breakpad;
+
+/** Unwindstack stream of native crash dumps (stand-in: nothing to register without native code). */
+public final class UnwindstackStreamManager {
+  private UnwindstackStreamManager() {
+  }
+
+  public static boolean register() {
+    return false;
+  }
+}

@@ -1,0 +1,153 @@
+package com.facebook.talk.start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.List;
+
+/** Opens a screen the way a launcher does, then prints it and saves its screenshot. */
+final class Starter {
+  static final class Result {
+    Activity activity;
+    boolean resumed;
+    File screenshot;
+  }
+
+  private Starter() {
+  }
+
+  /**
+   * Opens {@code activityName} (a class name, or ".name" under the package), which must be declared
+   * in the manifest; null or empty opens the manifest's launcher screen.
+   */
+  static Result start(Application application, String activityName) throws Exception {
+    Intent intent = launchIntent(application, activityName);
+    ComponentName component = intent.getComponent();
+    System.out.println("start: application " + application.getClass().getName());
+    System.out.println("start: opening " + component.flattenToShortString());
+
+    final Result result = new Result();
+    Application.ActivityLifecycleCallbacks callbacks = new ResumeWatcher(result);
+    application.registerActivityLifecycleCallbacks(callbacks);
+    @SuppressWarnings("unchecked")
+    Class<? extends Activity> activityClass =
+        (Class<? extends Activity>) Class.forName(component.getClassName());
+    ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, intent);
+    controller.setup();
+    ShadowLooper.idleMainLooper();
+    application.unregisterActivityLifecycleCallbacks(callbacks);
+    result.activity = controller.get();
+
+    View decor = result.activity.getWindow().getDecorView();
+    System.out.println("start: resumed " + result.resumed + " " + result.activity.getClass().getName());
+    StringBuilder tree = new StringBuilder();
+    describe(decor, 0, tree);
+    System.out.print(tree);
+    result.screenshot = screenshot(decor, new File("target", "start-" + activityClass.getSimpleName() + ".png"));
+    System.out.println("start: screenshot " + result.screenshot.getPath());
+    return result;
+  }
+
+  static Intent launchIntent(Application application, String activityName) throws Exception {
+    PackageManager packageManager = application.getPackageManager();
+    String packageName = application.getPackageName();
+    Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+    if (activityName == null || activityName.isEmpty()) {
+      List<ResolveInfo> launchers = packageManager.queryIntentActivities(new Intent(intent).setPackage(packageName), 0);
+      if (launchers.isEmpty()) {
+        throw new IllegalStateException("The manifest declares no launcher activity");
+      }
+      ActivityInfo info = launchers.get(0).activityInfo;
+      return intent.setClassName(info.packageName, info.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+    String className = activityName.startsWith(".") ? packageName + activityName : activityName;
+    ComponentName component = new ComponentName(packageName, className);
+    // Throws NameNotFoundException for a screen the manifest does not declare.
+    packageManager.getActivityInfo(component, 0);
+    return intent.setComponent(component).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+  }
+
+  private static void describe(View view, int depth, StringBuilder out) {
+    for (int i = 0; i < depth; i++) {
+      out.append("  ");
+    }
+    out.append(view.getClass().getName());
+    if (view.getId() != View.NO_ID) {
+      try {
+        out.append(" id=").append(view.getResources().getResourceEntryName(view.getId()));
+      } catch (RuntimeException e) {
+        out.append(" id=0x").append(Integer.toHexString(view.getId()));
+      }
+    }
+    out.append(' ').append(view.getWidth()).append('x').append(view.getHeight());
+    if (view.getVisibility() != View.VISIBLE) {
+      out.append(view.getVisibility() == View.GONE ? " gone" : " invisible");
+    }
+    if (view instanceof TextView) {
+      out.append(" \"").append(((TextView) view).getText()).append('"');
+    }
+    out.append('\n');
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        describe(group.getChildAt(i), depth + 1, out);
+      }
+    }
+  }
+
+  private static File screenshot(View view, File file) throws Exception {
+    int width = view.getWidth();
+    int height = view.getHeight();
+    if (width == 0 || height == 0) {
+      // Not laid out by a window yet: measure to the screen size.
+      width = view.getResources().getDisplayMetrics().widthPixels;
+      height = view.getResources().getDisplayMetrics().heightPixels;
+      view.measure(
+          View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+          View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+      view.layout(0, 0, width, height);
+    }
+    Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+    view.draw(new Canvas(bitmap));
+    file.getParentFile().mkdirs();
+    try (OutputStream stream = new FileOutputStream(file)) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+    }
+    return file;
+  }
+
+  /** Notes when the opened screen reaches onResume. */
+  private static final class ResumeWatcher implements Application.ActivityLifecycleCallbacks {
+    private final Result result;
+
+    ResumeWatcher(Result result) {
+      this.result = result;
+    }
+
+    @Override public void onActivityCreated(Activity activity, Bundle state) {}
+    @Override public void onActivityStarted(Activity activity) {}
+    @Override public void onActivityResumed(Activity activity) { result.resumed = true; }
+    @Override public void onActivityPaused(Activity activity) { result.resumed = false; }
+    @Override public void onActivityStopped(Activity activity) {}
+    @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) {}
+    @Override public void onActivityDestroyed(Activity activity) {}
+  }
+}

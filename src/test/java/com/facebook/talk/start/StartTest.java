@@ -38,5 +38,18 @@ public class StartTest {
     TalkApplication talkApplication = (TalkApplication) application;
     assertTrue(talkApplication.getDelegate() instanceof TalkApplicationImpl);
     assertTrue(talkApplication.startupTimeMillis > 0);
+
+    // -Dstart.activity=launcher opens the manifest's launcher screen, -Dstart.activity=.pkg.Name
+    // (or a full class name) a declared screen. Without it the test ends at the started
+    // Application, because the launcher screen (ThreadlistActivity) is not built yet.
+    String screen = System.getProperty("start.activity");
+    if (screen == null || screen.isEmpty()) {
+      return;
+    }
+    Starter.Result result = Starter.start(application, "launcher".equals(screen) ? null : screen);
+    Activity activity = result.activity;
+    assertNotNull(activity);
+    assertTrue(result.resumed);
+    assertTrue(result.screenshot.length() > 0);
   }
 }

@@ -47,9 +47,12 @@ final class Starter {
     final Result result = new Result();
     Application.ActivityLifecycleCallbacks callbacks = new ResumeWatcher(result);
     application.registerActivityLifecycleCallbacks(callbacks);
-    @SuppressWarnings("unchecked")
-    Class<? extends Activity> activityClass =
-        (Class<? extends Activity>) Class.forName(component.getClassName());
+    Class<? extends Activity> activityClass;
+    try {
+      activityClass = Class.forName(component.getClassName()).asSubclass(Activity.class);
+    } catch (ClassNotFoundException e) {
+      throw new IllegalStateException(component.getClassName() + " is declared in the manifest but not built yet", e);
+    }
     ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, intent);
     controller.setup();
     ShadowLooper.idleMainLooper();

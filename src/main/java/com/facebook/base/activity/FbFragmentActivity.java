@@ -75,4 +75,44 @@ public abstract class FbFragmentActivity extends FragmentActivity {
   public static void onLifecycleCallback(Activity activity) {
     markLifecycle(activity);
   }
+
+  /** Same as {@link #markLifecycle}, under the name other screens call it by. */
+  public static void onLifecycleStep(Activity activity) {
+    markLifecycle(activity);
+  }
+
+  /** Same as {@link #markLifecycle}, under the name other screens call it by. */
+  public static void handleLifecycle(Activity activity) {
+    markLifecycle(activity);
+  }
+
+  /** Same as {@link #markLifecycle}, under the name other screens call it by. */
+  public static void ensureInitialized(Activity activity) {
+    markLifecycle(activity);
+  }
+
+  /** Same as {@link #markLifecycle}, under the name other screens call it by. */
+  public static void ensureInjected(Activity activity) {
+    markLifecycle(activity);
+  }
+
+  /** Same as {@link #markLifecycle}, under the name other screens call it by. */
+  public static void initialize(Activity activity) {
+    markLifecycle(activity);
+  }
+
+  /** Same as {@link #markLifecycle}, under the name other screens call it by. */
+  public static void markLifecycleCall(Activity activity) {
+    markLifecycle(activity);
+  }
+
+  /** Same as {@link #markLifecycle}, under the name other screens call it by. */
+  public static void prepareActivity(Activity activity) {
+    markLifecycle(activity);
+  }
+
+  /** Same as {@link #markLifecycle}, under the name other screens call it by. */
+  public static void A0M(Activity activity) {
+    markLifecycle(activity);
+  }
 }

@@ -1,0 +1,84 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * Factories for the plain collections, builders, locks and exceptions that callers create in
+ * field initializers and throw statements.
+ */
+public final class CollectionFactory {
+    private CollectionFactory() {
+    }
+
+    public static ArrayList newList() {
+        return new ArrayList();
+    }
+
+    public static ArrayList newArrayList() {
+        return new ArrayList();
+    }
+
+    public static ArrayList newArrayListWithCapacity(int capacity) {
+        return new ArrayList(capacity);
+    }
+
+    /** A new list holding the elements of source, so later changes to source do not show. */
+    public static ArrayList newArrayListFrom(Collection source) {
+        return new ArrayList(source);
+    }
+
+    public static HashMap newHashMap() {
+        return new HashMap();
+    }
+
+    public static HashSet newSet() {
+        return new HashSet();
+    }
+
+    /** The shared immutable empty list. */
+    public static List emptyList() {
+        return Collections.emptyList();
+    }
+
+    public static StringBuilder newStringBuilder() {
+        return new StringBuilder();
+    }
+
+    public static StringBuilder newBuilder() {
+        return new StringBuilder();
+    }
+
+    /** A fresh object that serves only as a monitor for synchronized blocks. */
+    public static Object newObject() {
+        return new Object();
+    }
+
+    public static Object newLock() {
+        return new Object();
+    }
+
+    public static RuntimeException newException(String message) {
+        return new RuntimeException(message);
+    }
+
+    public static IllegalArgumentException newIllegalArgumentException(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    public static IllegalStateException newIllegalStateException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static UnsupportedOperationException unsupported() {
+        return new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    public static UnsupportedOperationException unsupportedOperation() {
+        return unsupported();
+    }
+}

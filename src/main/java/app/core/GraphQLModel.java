@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Tag interface of GraphQL model types and of the interfaces they are viewed through.
+ */
+public interface GraphQLModel {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Tag interface of the GraphQL tree nodes and models.
+ */
+public interface GraphQLTreeMarker {
+}

@@ -1,0 +1,124 @@
+package app.core;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Null checks and small set builders. A check throws NullPointerException when its value is null;
+ * where the caller passes an int, it is the position of the checked parameter and is named in
+ * the message.
+ */
+public final class Preconditions2 {
+    private Preconditions2() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Value is null");
+        }
+    }
+
+    public static void checkNotNull(Object value, int position) {
+        checkParameterAt(value, position);
+    }
+
+    public static void checkNonNull(Object value, int position) {
+        checkParameterAt(value, position);
+    }
+
+    public static void checkNotNullArg(Object value, int position) {
+        checkParameterAt(value, position);
+    }
+
+    public static void checkNotNullArgument(Object value, int position) {
+        checkParameterAt(value, position);
+    }
+
+    public static void checkNotNullParameter(Object value, int position) {
+        checkParameterAt(value, position);
+    }
+
+    public static void checkArgumentNotNull(Object value, int position) {
+        checkParameterAt(value, position);
+    }
+
+    public static void checkParameterNotNull(Object value, int position) {
+        checkParameterAt(value, position);
+    }
+
+    public static void checkParameter(Object value, int position) {
+        checkParameterAt(value, position);
+    }
+
+    public static void checkParam(Object value, int position) {
+        checkParameterAt(value, position);
+    }
+
+    public static void checkPosition(Object value, int position) {
+        checkParameterAt(value, position);
+    }
+
+    public static void requireNonNullArg(Object value, int position) {
+        checkParameterAt(value, position);
+    }
+
+    public static void requireValid(Object value, int position) {
+        checkParameterAt(value, position);
+    }
+
+    /** Checks two parameters at once; the message names the first one that is null. */
+    public static void checkBothNotNull(Object first, Object second) {
+        checkParameterAt(first, 0);
+        checkParameterAt(second, 1);
+    }
+
+    public static void checkNonNullPair(Object first, Object second) {
+        checkBothNotNull(first, second);
+    }
+
+    public static void checkParameters(Object first, Object second) {
+        checkBothNotNull(first, second);
+    }
+
+    /** For a value returned by a call, which the caller relies on being non-null. */
+    public static void checkNotNullResult(Object result) {
+        if (result == null) {
+            throw new NullPointerException("Result is null");
+        }
+    }
+
+    public static void checkResultNotNull(Object result) {
+        checkNotNullResult(result);
+    }
+
+    /** A read-only set of the given values, in their order. */
+    public static Set setOf(String[] values) {
+        return Collections.unmodifiableSet(new LinkedHashSet(Arrays.asList(values)));
+    }
+
+    /**
+     * Copies the last block of values into target at offset, then builds the set of the whole
+     * target, as setOf does.
+     */
+    public static Set copyIntoSetOf(String[] block, String[] target, int offset, int length) {
+        System.arraycopy(block, 0, target, offset, length);
+        return setOf(target);
+    }
+
+    public static Set copyAndBuildSet(String[] block, String[] target, int offset, int length) {
+        return copyIntoSetOf(block, target, offset, length);
+    }
+
+    private static void checkParameterAt(Object value, int position) {
+        if (value == null) {
+            throw new NullPointerException("Parameter " + position + " is null");
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package X;
+
+import app.core.Preconditions2;
+
+import java.util.Set;
+
+/**
+ * Builds the string-def sets: the last block of names goes into the array at its offset, then
+ * the set of the whole array is built.
+ */
+public final class SetUtil {
+    private SetUtil() {
+    }
+
+    public static Set toSet(String[] block, String[] target, int offset, int length) {
+        return Preconditions2.copyIntoSetOf(block, target, offset, length);
+    }
+}

@@ -1,0 +1,48 @@
+package app.core;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Small comparisons, unboxing and builders used in checks and field initializers.
+ */
+public final class BoolUtils {
+    private BoolUtils() {
+    }
+
+    /** An empty listener list must have a null tail as well as a null head. */
+    public static boolean isTailValid(Object tail) {
+        return tail == null;
+    }
+
+    public static boolean isPositive(int value) {
+        return value > 0;
+    }
+
+    public static boolean isLessThan(int value, int limit) {
+        return value < limit;
+    }
+
+    public static int unboxInt(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static StringBuilder newBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    /** Appends text to builder and returns the whole text built so far. */
+    public static String appendAndBuild(String text, StringBuilder builder) {
+        return builder.append(text).toString();
+    }
+
+    /** A handler on the calling thread's looper. */
+    public static Handler newHandler() {
+        return new Handler(Looper.myLooper());
+    }
+
+    /** A handler on the main thread's looper. */
+    public static Handler newMainHandler() {
+        return new Handler(Looper.getMainLooper());
+    }
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+import java.util.Set;
+
+/**
+ * Small comparisons, string building and set builders shared by caches, resources and the
+ * generated string-def sets.
+ */
+public final class ViewUtils3 {
+    private ViewUtils3() {
+    }
+
+    /** LRU maps evict once their size passes the limit, so size == limit keeps every entry. */
+    public static boolean isGreaterThan(int value, int limit) {
+        return value > limit;
+    }
+
+    /** The prefix, the value and a closing parenthesis: ("PixelResource(px=", 0) gives "PixelResource(px=0)". */
+    public static String indexOfCloseParen(String prefix, int value) {
+        return prefix + value + ")";
+    }
+
+    /** Copies the last block into target at offset and builds the set of the whole target. */
+    public static Set copyToNewSet(String[] block, String[] target, int offset, int length) {
+        return Preconditions2.copyIntoSetOf(block, target, offset, length);
+    }
+
+    public static Set copyIntoSet(String[] block, String[] target, int offset, int length) {
+        return Preconditions2.copyIntoSetOf(block, target, offset, length);
+    }
+}

@@ -28,7 +28,7 @@ public final class AccessibilityClickableSpan extends ClickableSpan {
         Bundle arguments = new Bundle();
         // The receiver reads the id under this key, so the key must stay exactly as written.
         arguments.putInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", spanId);
-        nodeInfo.mInfo.performAction(action, arguments);
+        nodeInfo.unwrap().performAction(action, arguments);
     }
 
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import android.util.SparseArray;
+
 import java.util.concurrent.CopyOnWriteArraySet;
 
 /** Creates the collections that the holders of this package start with. */
@@ -9,5 +11,9 @@ public final class ArrayFactory {
 
     public static CopyOnWriteArraySet newCopyOnWriteArraySet() {
         return new CopyOnWriteArraySet();
+    }
+
+    public static SparseArray newSparseArray() {
+        return new SparseArray();
     }
 }

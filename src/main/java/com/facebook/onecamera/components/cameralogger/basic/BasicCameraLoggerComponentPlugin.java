@@ -1,9 +1,9 @@
 package com.facebook.onecamera.components.cameralogger.basic;
 
-import com.facebook.onecamera.plugins.ComponentSocket;
+import com.facebook.onecamera.plugins.CoreComponentSocket;
 
 /**
- * Has no members of its own; everything comes from ComponentSocket.
+ * Has no members of its own; everything comes from CoreComponentSocket.
  */
-public final class BasicCameraLoggerComponentPlugin extends ComponentSocket {
+public final class BasicCameraLoggerComponentPlugin extends CoreComponentSocket {
 }

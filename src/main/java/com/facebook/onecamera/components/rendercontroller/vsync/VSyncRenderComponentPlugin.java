@@ -1,9 +1,9 @@
 package com.facebook.onecamera.components.rendercontroller.vsync;
 
-import com.facebook.onecamera.plugins.ComponentSocket;
+import com.facebook.onecamera.plugins.CoreComponentSocket;
 
 /**
- * Declares no members; it is a ComponentSocket subtype with no additions.
+ * Declares no members; it is a CoreComponentSocket subtype with no additions.
  */
-public final class VSyncRenderComponentPlugin extends ComponentSocket {
+public final class VSyncRenderComponentPlugin extends CoreComponentSocket {
 }

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * Type of the merged implementations that select their behaviour by kind.
+ */
+public interface ComponentProps {
+}

@@ -1,0 +1,7 @@
+package internal;
+
+/**
+ * Type of the merged implementations that select their behaviour by kind.
+ */
+public interface Props {
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import android.content.res.Resources;
+
+/**
+ * Reads display values from resources and builds the short descriptions of resource holders.
+ */
+public final class LazyValueHolder {
+    private LazyValueHolder() {
+    }
+
+    /** Pixels per density-independent pixel of the given resources' display. */
+    public static float getDensity(Resources resources) {
+        return resources.getDisplayMetrics().density;
+    }
+
+    /** The prefix, the value and a closing parenthesis, as ViewUtils3.indexOfCloseParen builds it. */
+    public static String indexOfCloseParen(String prefix, int value) {
+        return ViewUtils3.indexOfCloseParen(prefix, value);
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * String building shared by the debug and HTML formatters.
+ */
+public final class Strings2 {
+    private Strings2() {
+    }
+
+    /** Joins the parts in order; a null part is written as "null". */
+    public static String format(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+}

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.ImmutableList$Builder;
 
 import java.util.List;
 
@@ -39,8 +38,8 @@ public class MultiAdapterListAdapter extends BaseAdapter implements BasicAdapter
     }
 
     public MultiAdapterListAdapter(boolean forRecyclerView, List<FbListAdapter> list) {
-        ImmutableList$Builder observersBuilder = ImmutableList.builder();
-        ImmutableList$Builder adaptersBuilder = ImmutableList.builder();
+        ImmutableList.Builder observersBuilder = ImmutableList.builder();
+        ImmutableList.Builder adaptersBuilder = ImmutableList.builder();
         // Observers are added in the same order as adapters, so observer i belongs to adapter i;
         // MultiAdapterListAdapter$1 relies on that index.
         for (FbListAdapter fbListAdapter : list) {

@@ -5,7 +5,6 @@ import X.Disposable;
 import com.facebook.common.stringformat.StringFormatUtil;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.ImmutableList$Builder;
 
 import java.util.Iterator;
 import java.util.List;
@@ -46,7 +45,7 @@ public class RecyclerViewAdapterCursor implements Disposable {
         this.mAdapters = ImmutableList.copyOf(list);
         this.mNumAdapters = list.size();
         Preconditions.checkArgument(this.mNumAdapters < MAX_SUB_ADAPTERS);
-        ImmutableList$Builder builder = new ImmutableList$Builder();
+        ImmutableList.Builder builder = new ImmutableList.Builder();
         for (int i = 0; i < this.mNumAdapters; i++) {
             builder.add(new RecyclerViewAdapterCursor$AdapterData(this, (AdapterCompatibleWithListView) list.get(i), i));
         }

@@ -15,9 +15,9 @@ import android.content.Context;
  */
 public class UserBadgeComponent extends Component {
     private InjectionContext injectionContext;
-    @com.facebook.litho.annotations.Comparable(a = 13)
+    @com.facebook.litho.annotations.Comparable(type = 13)
     public TileBadgeConfiguration badgeConfiguration;
-    @com.facebook.litho.annotations.Comparable(a = 13)
+    @com.facebook.litho.annotations.Comparable(type = 13)
     public TileBadge tileBadge;
 
     private static final void injectMe(Context context, UserBadgeComponent component) {

@@ -24,7 +24,7 @@ import com.facebook.R$styleable;
 import com.facebook.common.util.StringLocaleUtil;
 import com.facebook.talk.R;
 import com.google.common.base.Objects;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 
 import java.util.List;
 
@@ -100,7 +100,7 @@ public class UserInitialsDrawable extends Drawable implements Drawable.Callback,
 
     @Override
     public void draw(Canvas canvas) {
-        boolean hasInitials = !Platform.stringIsNullOrEmpty(this.mInitials);
+        boolean hasInitials = !Strings.isNullOrEmpty(this.mInitials);
         Rect bounds = getBounds();
         canvas.save();
         if (this.mClipPath != null && isClipPathSupported()) {
@@ -196,7 +196,7 @@ public class UserInitialsDrawable extends Drawable implements Drawable.Callback,
     }
 
     private void recomputeTextRect() {
-        if (Platform.stringIsNullOrEmpty(this.mInitials)) {
+        if (Strings.isNullOrEmpty(this.mInitials)) {
             this.mTextRect.setEmpty();
         } else {
             // Measured with the current paint, so it must be redone after any change of text size

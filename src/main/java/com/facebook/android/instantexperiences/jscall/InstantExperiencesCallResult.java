@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import com.facebook.android.instantexperiences.core.InstantExperiencesErrorCode;
 import com.facebook.common.stringformat.StringFormatUtil;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public abstract class InstantExperiencesCallResult implements Parcelable {
         final JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("errorCode", Integer.toString(errorCode.getValue()));
-            if (!Platform.stringIsNullOrEmpty(errorMessage)) {
+            if (!Strings.isNullOrEmpty(errorMessage)) {
                 jsonObject.put("errorMessage", (Object)errorMessage);
             }
         }
@@ -90,10 +90,10 @@ public abstract class InstantExperiencesCallResult implements Parcelable {
         }
         sb.append(");");
         // The handler name and callback id must be set before this is called, or it throws.
-        if (Platform.stringIsNullOrEmpty(this.mJSCallbackHandlerName)) {
+        if (Strings.isNullOrEmpty(this.mJSCallbackHandlerName)) {
             throw new RuntimeException("Invalid state: Missing callback handler name");
         }
-        if (Platform.stringIsNullOrEmpty(this.mCallbackID)) {
+        if (Strings.isNullOrEmpty(this.mCallbackID)) {
             throw new RuntimeException("Invalid state: Missing callback id");
         }
         final ArrayList<String> list = new ArrayList<String>(this.mResults.size());

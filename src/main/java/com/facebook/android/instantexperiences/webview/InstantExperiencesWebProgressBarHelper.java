@@ -11,7 +11,7 @@ import android.webkit.WebView;
 import android.widget.ProgressBar;
 
 import com.facebook.android.instantexperiences.core.InstantExperienceAnimationHelper;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 
 public class InstantExperiencesWebProgressBarHelper
 {
@@ -34,7 +34,7 @@ public class InstantExperiencesWebProgressBarHelper
      * A null or empty URL never counts as a link shim URL.
      */
     private static boolean isLoadingLinkShimUrl(final String s) {
-        return !Platform.stringIsNullOrEmpty(s) && LinkShimUtil.isLinkShimUri(Uri.parse(s));
+        return !Strings.isNullOrEmpty(s) && LinkShimUtil.isLinkShimUri(Uri.parse(s));
     }
     
     /**

@@ -12,7 +12,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.facebook.android.instantexperiences.webview.InstantExperiencesLogBridge.LogListener;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -141,7 +141,7 @@ public class InstantExperiencesWebViewClient extends WebViewClient {
   public void onUrlMayChange(final String url) {
     // Empty URLs and those UrlUtil.isTrackableUrl rejects are reported to neither the local
     // listeners nor the broadcaster.
-    if (Platform.stringIsNullOrEmpty(url) || !UrlUtil.isTrackableUrl(Uri.parse(url))) {
+    if (Strings.isNullOrEmpty(url) || !UrlUtil.isTrackableUrl(Uri.parse(url))) {
       return;
     }
     mExecutor.execute(new Runnable() {
@@ -212,7 +212,7 @@ public class InstantExperiencesWebViewClient extends WebViewClient {
     // On Lollipop and later the WebResourceRequest overload already notifies, so this one only
     // notifies on older releases, avoiding duplicate events.
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP &&
-        !Platform.stringIsNullOrEmpty(url)) {
+        !Strings.isNullOrEmpty(url)) {
       mExecutor.execute(new Runnable() {
         @Override
         public void run() {
@@ -234,7 +234,7 @@ public class InstantExperiencesWebViewClient extends WebViewClient {
   @Override
   public boolean shouldOverrideUrlLoading(WebView view, String url) {
     // Returning true for empty or about:blank URLs stops the WebView from navigating to them.
-    if (Platform.stringIsNullOrEmpty(url) || ABOUT_BLANK.equals(url)) {
+    if (Strings.isNullOrEmpty(url) || ABOUT_BLANK.equals(url)) {
       return true;
     }
     // Without a broadcaster, or when no listener claims the URL, the default handling applies.

@@ -1,6 +1,6 @@
 package com.facebook.android.instantexperiences.webview;
 
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -131,7 +131,7 @@ public class InstantExperiencesWebViewEventBroadcaster {
   public synchronized void fireUrlChangedEvent(final String url) {
     // Only changes are broadcast: calling with "a", "a", "b" notifies listeners twice, for "a"
     // then "b". Empty URLs neither notify nor reset the stored value.
-    if (Platform.stringIsNullOrEmpty(url) ||
+    if (Strings.isNullOrEmpty(url) ||
         ((mCurrentTopWebViewUrl != null) && mCurrentTopWebViewUrl.equals(url))) {
       return;
     }

@@ -50,7 +50,7 @@ import com.facebook.graphservice.modelutil.GraphServiceTreeModel;
 import com.facebook.talk.R;
 import com.facebook.widget.text.GraphQLInlineStyleUtils;
 import com.facebook.widget.text.span.BetterImageSpan;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 
@@ -263,7 +263,7 @@ public class TextWithEntitiesView extends DraweeTextView implements CallerContex
       GraphQLEntityAtRange entityAtRange = (GraphQLEntityAtRange) it.next();
       try {
         SpanRange utf16Range = CharCounter.toSpanRange(textWithEntities.getText(), new TextRange(entityAtRange.getOffset(), entityAtRange.getLength()));
-        if (entityAtRange.getEntity() == null || Platform.stringIsNullOrEmpty(entityAtRange.getEntity().getUrl())) {
+        if (entityAtRange.getEntity() == null || Strings.isNullOrEmpty(entityAtRange.getEntity().getUrl())) {
           addSpan(spannable, utf16Range.start, utf16Range.end());
         } else {
           addClickableSpan(spannable, utf16Range.start, utf16Range.end(), new TextWithEntitiesView$UrlClickableSpan(this, entityAtRange.getEntity().getUrl()));
@@ -347,7 +347,7 @@ public class TextWithEntitiesView extends DraweeTextView implements CallerContex
       while (it.hasNext()) {
         GraphServiceTreeModel linkableTextWithEntitiesRangesTreeModel = (GraphServiceTreeModel) it.next();
         SpanRange utf16Range = CharCounter.toSpanRange(linkableTextModel.getText(), new TextRange(linkableTextWithEntitiesRangesTreeModel.getOffset(), linkableTextWithEntitiesRangesTreeModel.getLength()));
-        if (linkableTextWithEntitiesRangesTreeModel.getEntity() == null || Platform.stringIsNullOrEmpty(linkableTextWithEntitiesRangesTreeModel.getEntity().getUrl())) {
+        if (linkableTextWithEntitiesRangesTreeModel.getEntity() == null || Strings.isNullOrEmpty(linkableTextWithEntitiesRangesTreeModel.getEntity().getUrl())) {
           addSpan(spannableStringBuilder, utf16Range.start, utf16Range.end());
         } else {
           addClickableSpan(spannableStringBuilder, utf16Range.start, utf16Range.end(), new TextWithEntitiesView$UrlClickableSpan(this, linkableTextWithEntitiesRangesTreeModel.getEntity().getUrl()));
@@ -423,7 +423,7 @@ public class TextWithEntitiesView extends DraweeTextView implements CallerContex
       while (it.hasNext()) {
         EntityRange entityRange = (EntityRange) it.next();
         SpanRange utf16Range = CharCounter.toSpanRange(entitiesTextModel.getText(), new TextRange(entityRange.getOffset(), entityRange.getLength()));
-        if (entityRange.getEntity() == null || Platform.stringIsNullOrEmpty(entityRange.getEntity().getUrl())) {
+        if (entityRange.getEntity() == null || Strings.isNullOrEmpty(entityRange.getEntity().getUrl())) {
           addSpan(spannableStringBuilder, utf16Range.start, utf16Range.end());
         } else {
           addClickableSpan(spannableStringBuilder, utf16Range.start, utf16Range.end(), new TextWithEntitiesView$UrlClickableSpan(this, entityRange.getEntity().getUrl()));

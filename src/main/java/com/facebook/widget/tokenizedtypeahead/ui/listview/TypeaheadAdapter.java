@@ -23,7 +23,7 @@ import com.facebook.widget.listview.SectionedListSection;
 import com.facebook.widget.tokenizedtypeahead.model.BaseToken;
 import com.facebook.widget.tokenizedtypeahead.model.BaseTokenMatcher;
 import com.facebook.widget.tokenizedtypeahead.model.SimpleUserToken;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -349,7 +349,7 @@ public class TypeaheadAdapter extends SectionedListAdapter implements CustomFilt
     } else if (section.hasHiddenItems() && position == section.getItems().size()) {
       rowType = RowType.VIEW_MORE;
     } else if (item instanceof BaseToken
-        && ( (!Platform.stringIsNullOrEmpty(((BaseToken) item).getSubtitle()))
+        && ( (!Strings.isNullOrEmpty(((BaseToken) item).getSubtitle()))
             || ((BaseToken) item).hasCustomSubtitle())) {
       rowType = RowType.SUBTITLED_ITEM;
     } else {

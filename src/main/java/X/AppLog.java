@@ -1,0 +1,43 @@
+package X;
+
+import android.util.Log;
+
+/**
+ * The app's logging front: tags are strings or the logging class.
+ */
+public final class AppLog {
+  private AppLog() {}
+
+  private static String tag(Object tag) {
+    return tag instanceof Class ? ((Class<?>) tag).getSimpleName() : String.valueOf(tag);
+  }
+
+  public static void d(Object tag, String message) {
+    Log.d(tag(tag), message);
+  }
+
+  public static void d(Object tag, String message, Throwable throwable) {
+    Log.d(tag(tag), message, throwable);
+  }
+
+  public static void e(Object tag, String message, Throwable throwable) {
+    Log.e(tag(tag), message, throwable);
+  }
+
+  /** Formats the message with the arguments, then logs it with the throwable. */
+  public static void e(Object tag, Throwable throwable, String format, Object... args) {
+    Log.e(tag(tag), String.format(format, args), throwable);
+  }
+
+  public static void error(Object tag, String message, Throwable throwable) {
+    Log.e(tag(tag), message, throwable);
+  }
+
+  public static void logError(Object tag, String message, Throwable throwable) {
+    Log.e(tag(tag), message, throwable);
+  }
+
+  public static void logFormatted(Object tag, String format, Object... args) {
+    Log.e(tag(tag), String.format(format, args));
+  }
+}

@@ -1,0 +1,53 @@
+package X;
+
+import android.app.Activity;
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+import android.view.View;
+
+/**
+ * View lookups and screen measures.
+ */
+public final class ArgumentChecks {
+  private ArgumentChecks() {}
+
+  public static View findView(View root, int id) {
+    return root.findViewById(id);
+  }
+
+  /** Like findView, but a missing view is an error. */
+  public static View requireViewById(View root, int id) {
+    View view = root.findViewById(id);
+    if (view == null) {
+      throw new IllegalArgumentException("ID does not reference a View inside this View");
+    }
+    return view;
+  }
+
+  public static int dpToPx(Resources resources, float dp) {
+    return Math.round(dp * resources.getDisplayMetrics().density);
+  }
+
+  /** A dimension resource given in pixels, as a text size in sp. */
+  public static float getTextSizeSp(Resources resources, int dimenResId) {
+    return resources.getDimension(dimenResId) / resources.getDisplayMetrics().scaledDensity;
+  }
+
+  public static int getStatusBarHeight(Activity activity) {
+    Resources resources = activity.getResources();
+    int id = resources.getIdentifier("status_bar_height", "dimen", "android");
+    return id > 0 ? resources.getDimensionPixelSize(id) : 0;
+  }
+
+  public static int getWidth(Activity activity) {
+    return metrics(activity).widthPixels;
+  }
+
+  public static int getHeight(Activity activity) {
+    return metrics(activity).heightPixels;
+  }
+
+  private static DisplayMetrics metrics(Activity activity) {
+    return activity.getResources().getDisplayMetrics();
+  }
+}

@@ -1,0 +1,21 @@
+package X;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * New mutable collections.
+ */
+public final class CollectionFactory {
+  private CollectionFactory() {}
+
+  public static <T> List<T> newList() {
+    return new ArrayList<>();
+  }
+
+  public static <T> Set<T> newSet() {
+    return new HashSet<>();
+  }
+}

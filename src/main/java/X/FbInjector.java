@@ -1,0 +1,124 @@
+package X;
+
+import android.content.Context;
+
+import java.lang.reflect.Constructor;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The one registry behind every numbered lookup (FbInjector, ComponentInjector, AppInjector,
+ * InjectorLookup, InstanceLookup, the lazy and provider factories): a binding id names the class
+ * that callers cast the result to. Singletons live as long as the application injector; other
+ * bindings are made anew for each request. A class is made through its constructor taking an
+ * injector, else one taking a Context, else its no-argument one.
+ */
+public final class FbInjector extends Injector {
+  /** id -> class name; a leading '!' marks a binding made anew on every request. */
+  private static final Map<Integer, String> BINDINGS = new HashMap<>();
+  private static final Map<Integer, Object> SINGLETONS = new HashMap<>();
+  private static volatile FbInjector sRoot;
+
+  /** Binding id of the application Context. */
+  public static final int APPLICATION_CONTEXT = 1900;
+
+  static {
+  }
+
+  private final Context mContext;
+
+  private FbInjector(Context context) {
+    mContext = context;
+  }
+
+  /** Adds a binding: the id keeps its number, the class is the one the callers cast to. */
+  public static synchronized void bind(int id, String className, boolean singleton) {
+    BINDINGS.put(id, singleton ? className : "!" + className);
+  }
+
+  /** The application injector, made from the context's application on first use. */
+  public static Injector get(Context context) {
+    FbInjector root = sRoot;
+    if (root == null) {
+      synchronized (FbInjector.class) {
+        if (sRoot == null) {
+          Context appContext = context.getApplicationContext();
+          sRoot = new FbInjector(appContext != null ? appContext : context);
+        }
+        root = sRoot;
+      }
+    }
+    return root;
+  }
+
+  static FbInjector getRoot() {
+    FbInjector root = sRoot;
+    if (root == null) {
+      throw new IllegalStateException("The application injector is not set up yet");
+    }
+    return root;
+  }
+
+  @Override
+  public Context getContext() {
+    return mContext;
+  }
+
+  @Override
+  public Injector getApplicationInjector() {
+    return this;
+  }
+
+  /** The object cached in the context's slot, looking it up on first use. */
+  public static Object getInstance(int slot, int id, InjectionContext injectionContext) {
+    return injectionContext.get(slot, id);
+  }
+
+  /** Resolves a binding id for the given injector. */
+  public static Object lookup(int id, InjectorLike injector) {
+    if (id == APPLICATION_CONTEXT) {
+      return getRoot().mContext;
+    }
+    String name;
+    synchronized (FbInjector.class) {
+      name = BINDINGS.get(id);
+      if (name == null) {
+        throw new IllegalStateException("No binding for id " + id);
+      }
+      if (!name.startsWith("!")) {
+        Object instance = SINGLETONS.get(id);
+        if (instance == null) {
+          instance = create(name, injector);
+          SINGLETONS.put(id, instance);
+        }
+        return instance;
+      }
+    }
+    return create(name.substring(1), injector);
+  }
+
+  private static Object create(String className, InjectorLike injector) {
+    try {
+      Class<?> type = Class.forName(className);
+      for (Constructor<?> constructor : type.getDeclaredConstructors()) {
+        Class<?>[] params = constructor.getParameterTypes();
+        if (params.length == 1 && params[0].isInstance(injector)) {
+          constructor.setAccessible(true);
+          return constructor.newInstance(injector);
+        }
+      }
+      for (Constructor<?> constructor : type.getDeclaredConstructors()) {
+        Class<?>[] params = constructor.getParameterTypes();
+        if (params.length == 1 && params[0] == Context.class) {
+          constructor.setAccessible(true);
+          return constructor.newInstance(getRoot().mContext);
+        }
+      }
+      Constructor<?> constructor = type.getDeclaredConstructor();
+      constructor.setAccessible(true);
+      return constructor.newInstance();
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException("Cannot make " + className, e);
+    }
+  }
+}

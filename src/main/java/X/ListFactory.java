@@ -1,0 +1,22 @@
+package X;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * New mutable lists.
+ */
+public final class ListFactory {
+  private ListFactory() {}
+
+  public static <T> ArrayList<T> newArrayList() {
+    return new ArrayList<>();
+  }
+
+  /** A mutable list holding the given items. */
+  @SafeVarargs
+  public static <T> ArrayList<T> asList(T... items) {
+    return new ArrayList<>(Arrays.asList(items));
+  }
+}

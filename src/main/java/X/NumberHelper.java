@@ -1,0 +1,25 @@
+package X;
+
+/**
+ * Helpers for the integer codes that stand in for enum constants (the *$Count classes).
+ */
+public class NumberHelper {
+  public NumberHelper() {}
+
+  /** Compares two codes by value; two nulls are equal. */
+  public static boolean doubleEquals(Integer first, Integer second) {
+    if (first == null || second == null) {
+      return first == second;
+    }
+    return first.intValue() == second.intValue();
+  }
+
+  /** The codes 0 to count - 1, in order. */
+  public static Integer[] $values(int count) {
+    Integer[] values = new Integer[count];
+    for (int i = 0; i < count; i++) {
+      values[i] = i;
+    }
+    return values;
+  }
+}

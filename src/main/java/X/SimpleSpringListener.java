@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * A spring listener that subclasses override only where they care.
+ */
+public class SimpleSpringListener extends SpringListener {
+  public SimpleSpringListener() {}
+}

@@ -1,0 +1,56 @@
+package X;
+
+import android.view.Choreographer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Steps the active springs on every display frame until all of them rest.
+ */
+public class SpringSystem {
+  private static SpringSystem sInstance;
+
+  private final List<Spring> mActiveSprings = new ArrayList<>();
+  private final Choreographer.FrameCallback mFrameCallback = this::onFrame;
+  private long mLastFrameTimeNanos = -1;
+  private boolean mRunning;
+
+  /** The app's spring system; the injector is not needed to make it. */
+  public static synchronized SpringSystem getInstance(InjectorLike injector) {
+    if (sInstance == null) {
+      sInstance = new SpringSystem();
+    }
+    return sInstance;
+  }
+
+  public Spring createSpring() {
+    return new Spring(this);
+  }
+
+  void activateSpring(Spring spring) {
+    if (!mActiveSprings.contains(spring)) {
+      mActiveSprings.add(spring);
+    }
+    if (!mRunning) {
+      mRunning = true;
+      mLastFrameTimeNanos = -1;
+      Choreographer.getInstance().postFrameCallback(mFrameCallback);
+    }
+  }
+
+  private void onFrame(long frameTimeNanos) {
+    double deltaSec = mLastFrameTimeNanos < 0 ? 0 : (frameTimeNanos - mLastFrameTimeNanos) / 1e9;
+    mLastFrameTimeNanos = frameTimeNanos;
+    for (Spring spring : new ArrayList<>(mActiveSprings)) {
+      if (spring.advance(deltaSec)) {
+        mActiveSprings.remove(spring);
+      }
+    }
+    if (mActiveSprings.isEmpty()) {
+      mRunning = false;
+    } else {
+      Choreographer.getInstance().postFrameCallback(mFrameCallback);
+    }
+  }
+}

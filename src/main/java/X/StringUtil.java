@@ -1,0 +1,29 @@
+package X;
+
+/**
+ * Emptiness checks on text.
+ */
+public final class StringUtil {
+  private StringUtil() {}
+
+  public static boolean isEmpty(CharSequence text) {
+    return text == null || text.length() == 0;
+  }
+
+  public static boolean isNullOrEmpty(CharSequence text) {
+    return isEmpty(text);
+  }
+
+  /** True when the text is null or holds only whitespace. */
+  public static boolean isBlank(CharSequence text) {
+    if (text == null) {
+      return true;
+    }
+    for (int i = 0; i < text.length(); i++) {
+      if (!Character.isWhitespace(text.charAt(i))) {
+        return false;
+      }
+    }
+    return true;
+  }
+}

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * A layout node that a clone function copies.
+ */
+public abstract class YogaNode extends _1mV {
+}

@@ -1,0 +1,22 @@
+package com.facebook.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/**
+ * The app's base FrameLayout.
+ */
+public class CustomFrameLayout extends FrameLayout {
+  public CustomFrameLayout(Context context) {
+    super(context);
+  }
+
+  public CustomFrameLayout(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public CustomFrameLayout(Context context, AttributeSet attrs, int defStyle) {
+    super(context, attrs, defStyle);
+  }
+}

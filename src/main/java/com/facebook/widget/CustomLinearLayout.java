@@ -1,0 +1,22 @@
+package com.facebook.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/**
+ * The app's base LinearLayout.
+ */
+public class CustomLinearLayout extends LinearLayout {
+  public CustomLinearLayout(Context context) {
+    super(context);
+  }
+
+  public CustomLinearLayout(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public CustomLinearLayout(Context context, AttributeSet attrs, int defStyle) {
+    super(context, attrs, defStyle);
+  }
+}

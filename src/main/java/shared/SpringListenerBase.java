@@ -1,0 +1,10 @@
+package shared;
+
+import X.SpringListener;
+
+/**
+ * Base of the merged spring listener classes.
+ */
+public class SpringListenerBase extends SpringListener {
+  public SpringListenerBase() {}
+}

@@ -1,10 +1,14 @@
 package X;
 
 /**
- * Base of the generated providers that fill an instance's injected fields; the provider is itself
- * the injector it passes on, resolving through the application injector.
+ * Base of the generated providers: one kind makes instances ({@link #get()}), the other fills the
+ * injected fields of given ones ({@link #inject(Object)}). Either kind is itself the injector it
+ * passes on.
  */
-public abstract class AbstractAutoProvider<T> extends Injector {
-  /** Fills the injected fields of the instance. */
-  public abstract void inject(Object instance);
+public abstract class AbstractAutoProvider<T> extends InjectorProvider<T> {
+  public AbstractAutoProvider() {}
+
+  public AbstractAutoProvider(InjectorLike injector) {
+    super(injector);
+  }
 }

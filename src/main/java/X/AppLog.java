@@ -5,8 +5,8 @@ import android.util.Log;
 /**
  * The app's logging front: tags are strings or the logging class.
  */
-public final class AppLog {
-  private AppLog() {}
+public class AppLog {
+  protected AppLog() {}
 
   private static String tag(Object tag) {
     return tag instanceof Class ? ((Class<?>) tag).getSimpleName() : String.valueOf(tag);

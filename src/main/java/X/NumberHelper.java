@@ -22,4 +22,12 @@ public class NumberHelper {
     }
     return values;
   }
+
+  /** The position of a code among its constants; -1, no constant, is an error. */
+  public static int ordinal(Integer code) {
+    if (code == null || code.intValue() == -1) {
+      throw new NullPointerException("No constant for the code");
+    }
+    return code.intValue();
+  }
 }

@@ -3,8 +3,8 @@ package X;
 /**
  * Joins the string forms of its arguments.
  */
-public final class StringFormatter {
-  private StringFormatter() {}
+public class StringFormatter {
+  protected StringFormatter() {}
 
   public static String concat(Object... parts) {
     StringBuilder sb = new StringBuilder();

@@ -26,4 +26,21 @@ public final class StringUtil {
     }
     return true;
   }
+
+  /** The text without its leading and/or trailing whitespace. */
+  public static CharSequence trim(CharSequence text, boolean leading, boolean trailing) {
+    int start = 0;
+    int end = text.length();
+    if (leading) {
+      while (start < end && Character.isWhitespace(text.charAt(start))) {
+        start++;
+      }
+    }
+    if (trailing) {
+      while (end > start && Character.isWhitespace(text.charAt(end - 1))) {
+        end--;
+      }
+    }
+    return text.subSequence(start, end);
+  }
 }

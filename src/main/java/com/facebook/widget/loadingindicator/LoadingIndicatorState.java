@@ -22,7 +22,7 @@ public class LoadingIndicatorState
   private Integer mState = Integer.valueOf(-1);
   private String mRetryMessage;
 
-  private LoadingIndicatorState(Parcel parcel)
+  LoadingIndicatorState(Parcel parcel)
   {
     // The stored code is used as an index into the three codes, so only 0 to 2 can be read back.
     this.mState = LoadingIndicator$State$Count.values(-1)[parcel.readInt()];
@@ -31,7 +31,7 @@ public class LoadingIndicatorState
     this.mErrorImageResourceId = parcel.readInt();
   }
 
-  private LoadingIndicatorState(LoadingIndicatorState$Builder builder)
+  LoadingIndicatorState(LoadingIndicatorState$Builder builder)
   {
     this.mState = builder.mState;
     this.mErrorMessage = builder.mErrorMessage;

@@ -1,0 +1,14 @@
+package X;
+
+/**
+ * Base of the generated providers: one kind makes instances ({@link #get()}), the other fills the
+ * injected fields of given ones ({@link #inject(Object)}). Either kind is itself the injector it
+ * passes on.
+ */
+public abstract class AbstractMembersInjector<T> extends InjectorProvider<T> {
+  public AbstractMembersInjector() {}
+
+  public AbstractMembersInjector(InjectorLike injector) {
+    super(injector);
+  }
+}

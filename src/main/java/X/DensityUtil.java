@@ -6,8 +6,8 @@ import android.content.res.Resources;
 /**
  * Converts between density-independent pixels and pixels.
  */
-public final class DensityUtil {
-  private DensityUtil() {}
+public class DensityUtil {
+  protected DensityUtil() {}
 
   /** Converts dp to whole pixels with the screen's own density. */
   public static int dpToPx(float dp) {

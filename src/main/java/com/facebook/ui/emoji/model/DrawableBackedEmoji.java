@@ -2,7 +2,7 @@ package com.facebook.ui.emoji.model;
 
 import X.AppStateChecker;
 import X.NullabilityUtils;
-import X.ParcelCreatorDispatcher;
+import app.core.ParcelCreatorDispatcher;
 import X.Preconditions2;
 
 import android.os.Parcel;

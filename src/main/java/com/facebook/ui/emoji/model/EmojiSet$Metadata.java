@@ -2,7 +2,7 @@ package com.facebook.ui.emoji.model;
 
 import X.CollectionFactory;
 import X.EmojiCategory;
-import X.ParcelCreatorDispatcher;
+import app.core.ParcelCreatorDispatcher;
 import X.Preconditions2;
 
 import android.os.Parcel;

@@ -1,7 +1,7 @@
 package com.facebook.ui.emoji.model;
 
 import X.NullabilityUtils;
-import X.ParcelCreatorDispatcher;
+import app.core.ParcelCreatorDispatcher;
 import X.Preconditions2;
 import X.ProviderUtils;
 

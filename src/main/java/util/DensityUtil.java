@@ -1,0 +1,8 @@
+package util;
+
+/**
+ * Density conversions under the name some classes import; see {@link X.DensityUtil}.
+ */
+public final class DensityUtil extends X.DensityUtil {
+  private DensityUtil() {}
+}

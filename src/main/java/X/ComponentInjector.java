@@ -23,4 +23,8 @@ public final class ComponentInjector {
   public static Object getInstanceById(int id, InjectorLike injector) {
     return injector.getInstance(id);
   }
+
+  public static Object getInstanceById(int id, InjectionContext injectionContext) {
+    return injectionContext.getInjector().getInstance(id);
+  }
 }

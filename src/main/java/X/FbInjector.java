@@ -23,6 +23,7 @@ public final class FbInjector extends Injector {
   public static final int APPLICATION_CONTEXT = 1900;
 
   static {
+    bind(5227, "com.facebook.widget.tiles.TileBadgeDrawableFactory", true);
   }
 
   private final Context mContext;

@@ -1,0 +1,13 @@
+package X;
+
+import android.content.Context;
+
+/**
+ * The component context under the name the view components import; see
+ * {@link app.core.ComponentContext}.
+ */
+public class ComponentContext extends app.core.ComponentContext {
+  public ComponentContext(Context context) {
+    super(context);
+  }
+}

@@ -1,0 +1,42 @@
+package app.core;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+
+/**
+ * The context that components are built in: the Android context they draw with.
+ */
+public class ComponentContext {
+  public final Context mContext;
+
+  public ComponentContext(Context context) {
+    this(context, null, null);
+  }
+
+  /** The log tag and logger are not kept: component logging is not part of this build. */
+  public ComponentContext(Context context, String logTag, Object logger) {
+    if (context == null) {
+      throw new IllegalArgumentException("A component context needs an Android context");
+    }
+    mContext = context;
+  }
+
+  /** The Android context of the component context. */
+  public static Context getContext(ComponentContext componentContext) {
+    return componentContext.mContext;
+  }
+
+  public Context getAndroidContext() {
+    return mContext;
+  }
+
+  public Resources getResources() {
+    return mContext.getResources();
+  }
+
+  /** The attributes of the context's theme for the styleable, under the default style. */
+  public TypedArray obtainStyledAttributes(int[] attrs, int defStyleAttr) {
+    return mContext.obtainStyledAttributes(null, attrs, defStyleAttr, 0);
+  }
+}

@@ -9,6 +9,8 @@ import android.content.res.TypedArray;
  */
 public class ComponentContext {
   public final Context mContext;
+  /** The same Android context, under the field name some components read. */
+  public final Context context;
 
   public ComponentContext(Context context) {
     this(context, null, null);
@@ -20,6 +22,7 @@ public class ComponentContext {
       throw new IllegalArgumentException("A component context needs an Android context");
     }
     mContext = context;
+    this.context = context;
   }
 
   /** The Android context of the component context. */

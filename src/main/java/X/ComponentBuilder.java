@@ -1,0 +1,35 @@
+package X;
+
+import java.util.BitSet;
+
+/**
+ * Base of the generated component builders: holds the context and the component being built.
+ */
+public abstract class ComponentBuilder {
+  protected ComponentContext mContext;
+  protected Component mComponent;
+
+  protected void init(ComponentContext context, int defStyleAttr, int defStyleRes, Component component) {
+    mContext = context;
+    mComponent = component;
+  }
+
+  public abstract Component build();
+
+  /** Throws naming the required props that were not set. */
+  public static void checkArgs(int requiredCount, BitSet required, String[] requiredNames) {
+    if (required != null && required.nextClearBit(0) < requiredCount) {
+      StringBuilder missing = new StringBuilder();
+      for (int i = 0; i < requiredCount; i++) {
+        if (!required.get(i)) {
+          if (missing.length() > 0) {
+            missing.append(", ");
+          }
+          missing.append(requiredNames[i]);
+        }
+      }
+      throw new IllegalStateException(
+          "The following props are not marked as optional and were not supplied: [" + missing + "]");
+    }
+  }
+}

@@ -1,0 +1,23 @@
+package com.facebook.litho;
+
+import X.Component;
+
+/**
+ * Builds a {@link ComponentTree}.
+ */
+public class ComponentTree$Builder {
+  private final app.core.ComponentContext mContext;
+  private final Component mRoot;
+
+  ComponentTree$Builder(app.core.ComponentContext context, Component root) {
+    if (context == null) {
+      throw new IllegalArgumentException("A component tree needs a context");
+    }
+    mContext = context;
+    mRoot = root;
+  }
+
+  public ComponentTree build() {
+    return new ComponentTree(mContext, mRoot);
+  }
+}

@@ -30,4 +30,9 @@ public class NumberHelper {
     }
     return code.intValue();
   }
+
+  /** The hash of a code; null hashes to 0. */
+  public static int hashCode(Integer code) {
+    return code == null ? 0 : code.hashCode();
+  }
 }

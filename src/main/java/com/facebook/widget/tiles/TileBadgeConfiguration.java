@@ -29,8 +29,8 @@ public class TileBadgeConfiguration {
     public final int backgroundColor;
     public final Integer boundsTypeValue;
     public final Integer badgePositionValue;
-    public UserBadgeDrawable.BadgeBoundsType boundsType;
-    public UserBadgeDrawable.BadgePosition badgePosition;
+    public UserBadgeDrawable$BadgeBoundsType boundsType;
+    public UserBadgeDrawable$BadgePosition badgePosition;
     public final int badgeIconHeight;
     public final int badgeIconWidth;
     public final int badgeBackgroundPadding;
@@ -195,7 +195,7 @@ public class TileBadgeConfiguration {
          * Always throws UnsupportedSetterException. The bounds type can only be set as an Integer
          * through setBoundsTypeValue.
          */
-        public TileBadgeConfiguration.Builder setBoundsType(final UserBadgeDrawable.BadgeBoundsType boundsType) {
+        public TileBadgeConfiguration.Builder setBoundsType(final UserBadgeDrawable$BadgeBoundsType boundsType) {
             throw new UnsupportedSetterException();
         }
 
@@ -209,7 +209,7 @@ public class TileBadgeConfiguration {
          * Always throws UnsupportedSetterException. The position can only be set as an Integer
          * through setBadgePositionValue.
          */
-        public TileBadgeConfiguration.Builder setBadgePosition(final UserBadgeDrawable.BadgePosition badgePosition) {
+        public TileBadgeConfiguration.Builder setBadgePosition(final UserBadgeDrawable$BadgePosition badgePosition) {
             throw new UnsupportedSetterException();
         }
 

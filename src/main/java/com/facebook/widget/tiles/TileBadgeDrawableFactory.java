@@ -1,13 +1,13 @@
 package com.facebook.widget.tiles;
 
-import shared.ComponentInjector;
-import shared.InjectionContext;
-import shared.Injector;
-import shared.InstanceProvider;
-import shared.InstanceProviders;
-import shared.LazyInstance;
-import shared.LazyInstances;
-import shared.StringUtil;
+import X.ComponentInjector;
+import X.InjectionContext;
+import X.Injector;
+import X.InstanceProvider;
+import X.InstanceProviders;
+import X.LazyInstance;
+import X.LazyInstances;
+import X.StringUtil;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;

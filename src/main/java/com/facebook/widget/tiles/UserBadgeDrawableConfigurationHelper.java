@@ -76,11 +76,11 @@ public class UserBadgeDrawableConfigurationHelper {
         // Badges that cannot resize always use INTRINSIC bounds, whatever the configuration asks
         // for.
         if (z) {
-            num = tileBadgeConfiguration.boundsType$$CLONE;
+            num = tileBadgeConfiguration.boundsTypeValue;
         } else {
             num = 1;
         }
-        userBadgeDrawable.setBadgePosition$$CLONE(tileBadgeConfiguration.badgePosition$$CLONE);
+        userBadgeDrawable.setBadgePosition$$CLONE(tileBadgeConfiguration.badgePositionValue);
         userBadgeDrawable.setBadgeSize(tileBadgeConfiguration.badgeIconHeight, tileBadgeConfiguration.badgeIconWidth);
         // Set after position and size so the final bounds pass sees both.
         userBadgeDrawable.setBoundsType$$CLONE(num);

@@ -1,0 +1,7 @@
+package shared;
+
+/**
+ * See {@link X.UnsupportedSetterException}.
+ */
+public class UnsupportedSetterException extends X.UnsupportedSetterException {
+}

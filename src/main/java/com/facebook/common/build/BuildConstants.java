@@ -1,6 +1,6 @@
 package com.facebook.common.build;
 
-/** Constants of the build. */
+/** Constants of the build: facts about the build that code branches on. */
 public final class BuildConstants {
   /** The ABIs the build ships native code for, with their sanitizer variants. */
   public static final String[] ABIS = {
@@ -9,6 +9,9 @@ public final class BuildConstants {
   };
 
   public static final int VERSION_CODE = 1;
+
+  /** This is the consumer build, not the one for workplaces. */
+  public static final boolean IS_WORK_BUILD = false;
 
   private BuildConstants() {
   }

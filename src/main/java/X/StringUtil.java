@@ -1,0 +1,46 @@
+package X;
+
+/**
+ * Emptiness checks on text.
+ */
+public final class StringUtil {
+  private StringUtil() {}
+
+  public static boolean isEmpty(CharSequence text) {
+    return text == null || text.length() == 0;
+  }
+
+  public static boolean isNullOrEmpty(CharSequence text) {
+    return isEmpty(text);
+  }
+
+  /** True when the text is null or holds only whitespace. */
+  public static boolean isBlank(CharSequence text) {
+    if (text == null) {
+      return true;
+    }
+    for (int i = 0; i < text.length(); i++) {
+      if (!Character.isWhitespace(text.charAt(i))) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  /** The text without its leading and/or trailing whitespace. */
+  public static CharSequence trim(CharSequence text, boolean leading, boolean trailing) {
+    int start = 0;
+    int end = text.length();
+    if (leading) {
+      while (start < end && Character.isWhitespace(text.charAt(start))) {
+        start++;
+      }
+    }
+    if (trailing) {
+      while (end > start && Character.isWhitespace(text.charAt(end - 1))) {
+        end--;
+      }
+    }
+    return text.subSequence(start, end);
+  }
+}

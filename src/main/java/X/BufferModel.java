@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * Marker of the GraphQL models of this kind.
+ */
+public interface BufferModel {
+}

@@ -1,0 +1,17 @@
+package X;
+
+import com.facebook.graphql.modelutil.BaseModelWithTree;
+
+/**
+ * Tree builder of one model type: its rebuild puts the model's fields here and applies them to
+ * the new tree.
+ */
+public class FBStoryPortalInfoTreeBuilder extends X.MutableTreeBuilder {
+    public FBStoryPortalInfoTreeBuilder(BaseModelWithTree fromTree) {
+        super(fromTree);
+    }
+
+    public FBStoryPortalInfoTreeBuilder(int typeTag, BaseModelWithTree fromTree) {
+        super(typeTag, fromTree);
+    }
+}

@@ -1,0 +1,124 @@
+package X;
+
+import com.facebook.graphservice.tree.TreeBuilderJNI;
+
+/**
+ * Writes a model, or a list of models, strings or enums, into a buffer and returns its position.
+ */
+public final class FlatBufferHelper {
+    private FlatBufferHelper() {
+    }
+
+    public static int A0G(TreeBuilderJNI builder, Object value) {
+        return builder.writeValueData(value);
+    }
+
+    public static int a(TreeBuilderJNI builder, Object value) {
+        return builder.writeValueData(value);
+    }
+
+    public static int addModel(TreeBuilderJNI builder, Object value) {
+        return builder.writeValueData(value);
+    }
+
+    public static int addModelList(TreeBuilderJNI builder, Object value) {
+        return builder.writeValueData(value);
+    }
+
+    public static int createList(TreeBuilderJNI builder, Object value) {
+        return builder.writeValueData(value);
+    }
+
+    public static int createModel(TreeBuilderJNI builder, Object value) {
+        return builder.writeValueData(value);
+    }
+
+    public static int createModelList(TreeBuilderJNI builder, Object value) {
+        return builder.writeValueData(value);
+    }
+
+    public static int createModelListOffset(TreeBuilderJNI builder, Object value) {
+        return builder.writeValueData(value);
+    }
+
+    public static int createModelOffset(TreeBuilderJNI builder, Object value) {
+        return builder.writeValueData(value);
+    }
+
+    public static int flatten(TreeBuilderJNI builder, Object value) {
+        return builder.writeValueData(value);
+    }
+
+    public static int flattenList(TreeBuilderJNI builder, Object value) {
+        return builder.writeValueData(value);
+    }
+
+    public static int flattenModel(TreeBuilderJNI builder, Object value) {
+        return builder.writeValueData(value);
+    }
+
+    public static int flattenModelList(TreeBuilderJNI builder, Object value) {
+        return builder.writeValueData(value);
+    }
+
+    public static int flattenTree(TreeBuilderJNI builder, Object value) {
+        return builder.writeValueData(value);
+    }
+
+    public static int flattenTreeList(TreeBuilderJNI builder, Object value) {
+        return builder.writeValueData(value);
+    }
+
+    public static int packList(TreeBuilderJNI builder, Object value) {
+        return builder.writeValueData(value);
+    }
+
+    public static int packModel(TreeBuilderJNI builder, Object value) {
+        return builder.writeValueData(value);
+    }
+
+    public static int packModelList(TreeBuilderJNI builder, Object value) {
+        return builder.writeValueData(value);
+    }
+
+    public static int serialize(TreeBuilderJNI builder, Object value) {
+        return builder.writeValueData(value);
+    }
+
+    public static int serializeList(TreeBuilderJNI builder, Object value) {
+        return builder.writeValueData(value);
+    }
+
+    public static int serializeModel(TreeBuilderJNI builder, Object value) {
+        return builder.writeValueData(value);
+    }
+
+    public static int serializeModelList(TreeBuilderJNI builder, Object value) {
+        return builder.writeValueData(value);
+    }
+
+    public static int toOffset(TreeBuilderJNI builder, Object value) {
+        return builder.writeValueData(value);
+    }
+
+    public static int writeModel(TreeBuilderJNI builder, Object value) {
+        return builder.writeValueData(value);
+    }
+
+    public static int writeModelList(TreeBuilderJNI builder, Object value) {
+        return builder.writeValueData(value);
+    }
+
+    public static int writeNested(TreeBuilderJNI builder, Object value) {
+        return builder.writeValueData(value);
+    }
+
+    public static int writeObject(TreeBuilderJNI builder, Object value) {
+        return builder.writeValueData(value);
+    }
+
+    public static int writeObjectList(TreeBuilderJNI builder, Object value) {
+        return builder.writeValueData(value);
+    }
+
+}

@@ -1,0 +1,32 @@
+package X;
+
+import com.facebook.graphservice.tree.TreeBuilderJNI;
+
+/**
+ * Writes a model, or a list of models, strings or enums, into a buffer and returns its position.
+ */
+public final class FlatBufferModelHelper {
+    private FlatBufferModelHelper() {
+    }
+
+    public static int flatten(TreeBuilderJNI builder, Object value) {
+        return builder.writeValueData(value);
+    }
+
+    public static int flattenList(TreeBuilderJNI builder, Object value) {
+        return builder.writeValueData(value);
+    }
+
+    public static int flattenModel(TreeBuilderJNI builder, Object value) {
+        return builder.writeValueData(value);
+    }
+
+    public static int writeModel(TreeBuilderJNI builder, Object value) {
+        return builder.writeValueData(value);
+    }
+
+    public static int writeModelList(TreeBuilderJNI builder, Object value) {
+        return builder.writeValueData(value);
+    }
+
+}

@@ -1,0 +1,20 @@
+package X;
+
+import com.facebook.graphservice.tree.TreeBuilderJNI;
+
+/**
+ * Writes a model, or a list of models, strings or enums, into a buffer and returns its position.
+ */
+public final class FlattenableHelper {
+    private FlattenableHelper() {
+    }
+
+    public static int serializeList(TreeBuilderJNI builder, Object value) {
+        return builder.writeValueData(value);
+    }
+
+    public static int serializeModel(TreeBuilderJNI builder, Object value) {
+        return builder.writeValueData(value);
+    }
+
+}

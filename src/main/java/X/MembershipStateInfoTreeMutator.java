@@ -1,0 +1,17 @@
+package X;
+
+import com.facebook.graphql.modelutil.BaseModelWithTree;
+
+/**
+ * Tree builder of one model type: its rebuild puts the model's fields here and applies them to
+ * the new tree.
+ */
+public class MembershipStateInfoTreeMutator extends X.TreeBuilder {
+    public MembershipStateInfoTreeMutator(BaseModelWithTree fromTree) {
+        super(fromTree);
+    }
+
+    public MembershipStateInfoTreeMutator(int typeTag, BaseModelWithTree fromTree) {
+        super(typeTag, fromTree);
+    }
+}

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * Client-side state kept beside a model's tree, under the name that its models use.
+ */
+public class MutableState extends X.ExtraData {
+}

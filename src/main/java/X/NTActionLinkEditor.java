@@ -1,0 +1,17 @@
+package X;
+
+import com.facebook.graphql.modelutil.BaseModelWithTree;
+
+/**
+ * Tree builder of one model type: its rebuild puts the model's fields here and applies them to
+ * the new tree.
+ */
+public class NTActionLinkEditor extends X.TreeModelBuilder {
+    public NTActionLinkEditor(BaseModelWithTree fromTree) {
+        super(fromTree);
+    }
+
+    public NTActionLinkEditor(int typeTag, BaseModelWithTree fromTree) {
+        super(typeTag, fromTree);
+    }
+}

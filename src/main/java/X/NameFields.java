@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * Implemented by the GraphQL models of this kind.
+ */
+public interface NameFields {
+    String getPlainText();
+}

@@ -1,0 +1,17 @@
+package X;
+
+import com.facebook.graphql.modelutil.BaseModelWithTree;
+
+/**
+ * Tree builder of one model type: its rebuild puts the model's fields here and applies them to
+ * the new tree.
+ */
+public class PageStoriesYouMissedFeedUnitStoriesEdgeBuilder extends X.ModelBuilder {
+    public PageStoriesYouMissedFeedUnitStoriesEdgeBuilder(BaseModelWithTree fromTree) {
+        super(fromTree);
+    }
+
+    public PageStoriesYouMissedFeedUnitStoriesEdgeBuilder(int typeTag, BaseModelWithTree fromTree) {
+        super(typeTag, fromTree);
+    }
+}

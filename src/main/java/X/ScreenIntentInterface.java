@@ -1,0 +1,10 @@
+package X;
+
+/**
+ * Implemented by the GraphQL models of this kind.
+ */
+public interface ScreenIntentInterface {
+    X.BundleAccessor getBundleAccess();
+    X.BundleAccessor getFallbackBundleAccess();
+    String getIntentName();
+}

@@ -1,0 +1,17 @@
+package X;
+
+import com.facebook.graphql.modelutil.BaseModelWithTree;
+
+/**
+ * Tree builder of one model type: its rebuild puts the model's fields here and applies them to
+ * the new tree.
+ */
+public class SocialWifiFeedUnitBuilder extends com.facebook.graphservice.tree.TreeBuilderJNI {
+    public SocialWifiFeedUnitBuilder(BaseModelWithTree fromTree) {
+        super(fromTree);
+    }
+
+    public SocialWifiFeedUnitBuilder(int typeTag, BaseModelWithTree fromTree) {
+        super(typeTag, fromTree);
+    }
+}

@@ -1,0 +1,17 @@
+package X;
+
+import com.facebook.graphql.modelutil.BaseModelWithTree;
+
+/**
+ * Tree builder of one model type: its rebuild puts the model's fields here and applies them to
+ * the new tree.
+ */
+public class StorySaveInfoToSaveListsConnectionBuilder extends X.MutableTreeBuilder {
+    public StorySaveInfoToSaveListsConnectionBuilder(BaseModelWithTree fromTree) {
+        super(fromTree);
+    }
+
+    public StorySaveInfoToSaveListsConnectionBuilder(int typeTag, BaseModelWithTree fromTree) {
+        super(typeTag, fromTree);
+    }
+}

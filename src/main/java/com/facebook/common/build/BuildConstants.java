@@ -1,0 +1,54 @@
+package com.facebook.common.build;
+
+/**
+ * Build switches that the models read.
+ */
+public final class BuildConstants {
+    private BuildConstants() {
+    }
+
+    /** Whether models check that their tree was built for their type (on in this development build). */
+    public static final boolean CHECK_TREE_TYPES = true;
+    /** Whether models check that their tree was built for their type (on in this development build). */
+    public static final boolean CHECK_TREE_TYPE_TAGS = true;
+    /** Whether models check that their tree was built for their type (on in this development build). */
+    public static final boolean DEBUG_TREE_CHECKS = true;
+    /** Whether models check that their tree was built for their type (on in this development build). */
+    public static final boolean ENABLE_TREE_TYPE_CHECKS = true;
+    /** Whether models check that their tree was built for their type (on in this development build). */
+    public static final boolean IS_DEBUG_BUILD = true;
+    /** Whether models check that their tree was built for their type (on in this development build). */
+    public static final boolean IS_TREE_TYPE_CHECK_ENABLED = true;
+    /** Whether models check that their tree was built for their type (on in this development build). */
+    public static final boolean TREE_TYPE_CHECKS = true;
+    /** Whether models check that their tree was built for their type (on in this development build). */
+    public static final boolean TREE_TYPE_CHECKS_ENABLED = true;
+    /** Whether models check that their tree was built for their type (on in this development build). */
+    public static final boolean TYPE_CHECKS_ENABLED = true;
+    /** Whether models check that their tree was built for their type (on in this development build). */
+    public static final boolean VALIDATE_TREES = true;
+    /** Whether models check that their tree was built for their type (on in this development build). */
+    public static final boolean VALIDATE_TREE_TYPES = true;
+    /** Whether models check that their tree was built for their type (on in this development build). */
+    public static final boolean VERIFY_TREES = true;
+    /** Whether models check that their tree was built for their type (on in this development build). */
+    public static final boolean VERIFY_TREE_TYPES = true;
+    /** Whether models check that their tree was built for their type (on in this development build). */
+    public static final boolean aq = true;
+    /** Whether models check that their tree was built for their type (on in this development build). */
+    public static final boolean checkTreeTypes = true;
+    /** Whether models check that their tree was built for their type (on in this development build). */
+    public static final boolean enableTreeTypeChecks = true;
+    /** Whether models check that their tree was built for their type (on in this development build). */
+    public static final boolean isDebugBuild = true;
+    /** Whether models check that their tree was built for their type (on in this development build). */
+    public static final boolean treeChecksEnabled = true;
+    /** Whether models check that their tree was built for their type (on in this development build). */
+    public static final boolean treeTypeChecksEnabled = true;
+    /** Whether models check that their tree was built for their type (on in this development build). */
+    public static final boolean validateTreeTypes = true;
+    /** Whether models check that their tree was built for their type (on in this development build). */
+    public static final boolean validateTrees = true;
+    /** Whether models check that their tree was built for their type (on in this development build). */
+    public static final boolean verifyTreeTypes = true;
+}

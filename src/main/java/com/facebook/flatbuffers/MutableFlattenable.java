@@ -1,0 +1,7 @@
+package com.facebook.flatbuffers;
+
+/**
+ * Marker of the GraphQL models of this kind.
+ */
+public interface MutableFlattenable {
+}

@@ -1,0 +1,12 @@
+package com.facebook.graphql.enums;
+
+/**
+ * GraphQL enum values; UNSET_OR_UNRECOGNIZED_ENUM_VALUE stands for a value that is missing or
+ * that this build does not know.
+ */
+public enum GraphQLMessageThreadCannotReplyReason {
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+    BLOCKED,
+    MESSENGER_BLOCKEE,
+    PARTICIPANTS_IN_RESTRICTED_JURISDICTION
+}

@@ -1,0 +1,22 @@
+package com.facebook.graphql.model;
+
+import com.facebook.common.build.BuildConstants;
+import com.facebook.graphql.modelutil.BaseModelWithTree;
+import com.facebook.graphservice.tree.TreeJNI;
+
+/**
+ * The Feedback model (type tag -1096498488); its fields are read by the models that hold it.
+ */
+public final class GraphQLFeedback extends BaseModelWithTree {
+    public GraphQLFeedback(int treeHandle, int[] treeData) {
+        super(treeHandle, treeData);
+        if (BuildConstants.VERIFY_TREE_TYPES) {
+            TreeJNI.verifyTreeType(treeHandle, -1096498488);
+        }
+    }
+
+    @Override
+    public String getTypeName() {
+        return "Feedback";
+    }
+}

@@ -1,0 +1,7 @@
+package com.facebook.graphql.modelutil;
+
+/**
+ * Marker of the GraphQL models of this kind.
+ */
+public interface BaseModel {
+}

@@ -1,0 +1,1163 @@
+package com.facebook.graphql.modelutil;
+
+import com.facebook.graphservice.tree.TreeBuilderJNI;
+import com.facebook.graphservice.tree.TreeJNI;
+import com.google.common.collect.ImmutableList;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Base of the GraphQL models. A model reads its fields from the tree behind its handle: a tree
+ * built by a tree builder is read by field key, a table read back from a flat buffer by slot
+ * number; each getter passes both.
+ */
+public abstract class BaseModelWithTree {
+    private static final Map<Class<?>, Method> FLATTEN_METHODS = new ConcurrentHashMap<>();
+
+    private final int treeHandle;
+    private final int[] treeData;
+    private final Map<Integer, Object> bufferReads = new HashMap<>();
+    private X.ExtraData clientState;
+
+    public BaseModelWithTree(int treeHandle, int[] treeData) {
+        this.treeHandle = treeHandle;
+        this.treeData = treeData;
+    }
+
+    /** Constructs a model of the given class over a registered tree. */
+    public static <T> T create(Class<T> modelClass, TreeJNI tree) {
+        try {
+            Constructor<T> constructor = modelClass.getDeclaredConstructor(int.class, int[].class);
+            constructor.setAccessible(true);
+            return constructor.newInstance(tree.handle, null);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(modelClass.getName() + " is no tree model", e);
+        }
+    }
+
+    public final TreeJNI getTreeJNI() {
+        return TreeJNI.forHandle(treeHandle);
+    }
+
+    public final int getTreeHandle() {
+        return treeHandle;
+    }
+
+    /** Whether the handle still names a registered tree. */
+    public boolean isValid() {
+        return TreeJNI.isRegistered(treeHandle);
+    }
+
+    public String getTypeName() {
+        return getTreeJNI().typeName;
+    }
+
+    /** State of this model that is kept on the client, outside its tree; created on first use. */
+    protected final X.ExtraData clientState() {
+        if (clientState == null) {
+            clientState = new X.ExtraData();
+        }
+        return clientState;
+    }
+
+    // Field reads.
+
+    protected final String readStringField(int key, int slot) {
+        TreeJNI tree = getTreeJNI();
+        if (tree.isBuffer()) {
+            return tree.stringAt((int) tree.slotValue(slot, 0));
+        }
+        Object value = tree.get(key);
+        return value == null ? null : value.toString();
+    }
+
+    protected final boolean readBooleanField(int key, int slot) {
+        TreeJNI tree = getTreeJNI();
+        if (tree.isBuffer()) {
+            return tree.slotValue(slot, 0) != 0;
+        }
+        Object value = tree.get(key);
+        return value instanceof Boolean && (Boolean) value;
+    }
+
+    protected final long readLongField(int key, int slot) {
+        TreeJNI tree = getTreeJNI();
+        if (tree.isBuffer()) {
+            return tree.slotValue(slot, 0);
+        }
+        Object value = tree.get(key);
+        return value instanceof Number ? ((Number) value).longValue() : 0;
+    }
+
+    protected final int readIntField(int key, int slot) {
+        return (int) readLongField(key, slot);
+    }
+
+    protected final double readDoubleField(int key, int slot) {
+        TreeJNI tree = getTreeJNI();
+        if (tree.isBuffer()) {
+            return tree.hasSlot(slot) ? Double.longBitsToDouble(tree.slotValue(slot, 0)) : 0;
+        }
+        Object value = tree.get(key);
+        return value instanceof Number ? ((Number) value).doubleValue() : 0;
+    }
+
+    protected final <T> T readModelField(int key, Class<T> modelClass, int typeTag, int slot) {
+        TreeJNI tree = getTreeJNI();
+        if (!tree.isBuffer()) {
+            return modelClass.cast(tree.get(key));
+        }
+        Object cached = bufferReads.get(slot);
+        if (cached == null) {
+            int table = (int) tree.slotValue(slot, 0);
+            if (table == 0) {
+                return null;
+            }
+            cached = create(modelClass, TreeJNI.fromBuffer(bufferOf(tree), table, null, typeTag));
+            bufferReads.put(slot, cached);
+        }
+        return modelClass.cast(cached);
+    }
+
+    @SuppressWarnings("unchecked")
+    protected final <T> ImmutableList<T> readModelListField(int key, Class<T> modelClass, int typeTag, int slot) {
+        TreeJNI tree = getTreeJNI();
+        if (!tree.isBuffer()) {
+            return copyList(tree.get(key));
+        }
+        Object cached = bufferReads.get(slot);
+        if (cached == null) {
+            ImmutableList.Builder<T> list = ImmutableList.builder();
+            for (long table : tree.vectorAt((int) tree.slotValue(slot, 0))) {
+                list.add(create(modelClass, TreeJNI.fromBuffer(bufferOf(tree), (int) table, null, typeTag)));
+            }
+            cached = list.build();
+            bufferReads.put(slot, cached);
+        }
+        return (ImmutableList<T>) cached;
+    }
+
+    protected final ImmutableList<String> readStringListField(int key, int slot) {
+        TreeJNI tree = getTreeJNI();
+        if (!tree.isBuffer()) {
+            return copyList(tree.get(key));
+        }
+        ImmutableList.Builder<String> list = ImmutableList.builder();
+        for (long position : tree.vectorAt((int) tree.slotValue(slot, 0))) {
+            list.add(tree.stringAt((int) position));
+        }
+        return list.build();
+    }
+
+    protected final <E extends Enum<E>> E readEnumField(int key, Class<E> enumClass, int slot, E defaultValue) {
+        TreeJNI tree = getTreeJNI();
+        Object value = tree.isBuffer() ? tree.stringAt((int) tree.slotValue(slot, 0)) : tree.get(key);
+        return toEnum(value, enumClass, defaultValue);
+    }
+
+    protected final <E extends Enum<E>> ImmutableList<E> readEnumListField(int key, Class<E> enumClass, int slot, E defaultValue) {
+        TreeJNI tree = getTreeJNI();
+        ImmutableList.Builder<E> list = ImmutableList.builder();
+        if (tree.isBuffer()) {
+            for (long position : tree.vectorAt((int) tree.slotValue(slot, 0))) {
+                list.add(toEnum(tree.stringAt((int) position), enumClass, defaultValue));
+            }
+        } else if (tree.get(key) instanceof List) {
+            for (Object value : (List<?>) tree.get(key)) {
+                list.add(toEnum(value, enumClass, defaultValue));
+            }
+        }
+        return list.build();
+    }
+
+    /** A field whose class the getter does not name; only a keyed tree holds one. */
+    @SuppressWarnings("unchecked")
+    protected final <T> T readUntypedField(int key, int slot) {
+        TreeJNI tree = getTreeJNI();
+        return tree.isBuffer() ? null : (T) tree.get(key);
+    }
+
+    private static <E extends Enum<E>> E toEnum(Object value, Class<E> enumClass, E defaultValue) {
+        if (value == null) {
+            return defaultValue;
+        }
+        if (enumClass.isInstance(value)) {
+            return enumClass.cast(value);
+        }
+        try {
+            return Enum.valueOf(enumClass, value.toString());
+        } catch (IllegalArgumentException unknownName) {
+            return defaultValue;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> ImmutableList<T> copyList(Object value) {
+        if (value == null) {
+            return null;
+        }
+        return value instanceof ImmutableList ? (ImmutableList<T>) value : ImmutableList.copyOf((List<T>) value);
+    }
+
+    private static byte[] bufferOf(TreeJNI tree) {
+        return tree.getBuffer();
+    }
+
+    // Writes.
+
+    /**
+     * Writes this model into the buffer through the model's own flatten method and returns the
+     * position of its table.
+     */
+    public final int flattenInto(TreeBuilderJNI builder) {
+        Method method = FLATTEN_METHODS.computeIfAbsent(getClass(), BaseModelWithTree::findFlattenMethod);
+        if (method == null) {
+            throw new UnsupportedOperationException(getClass().getName() + " has no flatten method");
+        }
+        try {
+            return (Integer) method.invoke(this, builder);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Method findFlattenMethod(Class<?> modelClass) {
+        for (Class<?> c = modelClass; c != null && c != BaseModelWithTree.class; c = c.getSuperclass()) {
+            for (Method method : c.getDeclaredMethods()) {
+                if (method.getReturnType() == int.class && method.getParameterCount() == 1
+                        && TreeBuilderJNI.class.isAssignableFrom(method.getParameterTypes()[0])
+                        && !Modifier.isStatic(method.getModifiers()) && !method.isBridge()) {
+                    method.setAccessible(true);
+                    return method;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A copy of this model over a new tree holding the same fields. */
+    protected BaseModelWithTree copyOfTree() {
+        TreeJNI tree = getTreeJNI();
+        if (tree.isBuffer()) {
+            throw new UnsupportedOperationException("A model read from a buffer is copied through its own rebuild");
+        }
+        return create(getClass(), TreeJNI.fromValues(tree.typeName, tree.typeTag, tree.copyValues()));
+    }
+
+    protected final int a(int key, int slot) {
+        return readIntField(key, slot);
+    }
+
+    protected final <T> T a(int key, Class<T> modelClass, int typeTag, int slot) {
+        return readModelField(key, modelClass, typeTag, slot);
+    }
+
+    protected final <E extends Enum<E>> E a(int key, Class<E> enumClass, int slot, E defaultValue) {
+        return readEnumField(key, enumClass, slot, defaultValue);
+    }
+
+    protected final ImmutableList<String> b(int key, int slot) {
+        return readStringListField(key, slot);
+    }
+
+    protected final <T> ImmutableList<T> b(int key, Class<T> modelClass, int typeTag, int slot) {
+        return readModelListField(key, modelClass, typeTag, slot);
+    }
+
+    protected final <E extends Enum<E>> ImmutableList<E> b(int key, Class<E> enumClass, int slot, E defaultValue) {
+        return readEnumListField(key, enumClass, slot, defaultValue);
+    }
+
+    protected final long c(int key, int slot) {
+        return readLongField(key, slot);
+    }
+
+    protected final double e(int key, int slot) {
+        return readDoubleField(key, slot);
+    }
+
+    protected final boolean g(int key, int slot) {
+        return readBooleanField(key, slot);
+    }
+
+    protected final boolean getBoolean(int key, int slot) {
+        return readBooleanField(key, slot);
+    }
+
+    protected final boolean getBooleanField(int key, int slot) {
+        return readBooleanField(key, slot);
+    }
+
+    protected final boolean getBooleanValue(int key, int slot) {
+        return readBooleanField(key, slot);
+    }
+
+    protected final double getDouble(int key, int slot) {
+        return readDoubleField(key, slot);
+    }
+
+    protected final double getDoubleField(int key, int slot) {
+        return readDoubleField(key, slot);
+    }
+
+    protected final double getDoubleValue(int key, int slot) {
+        return readDoubleField(key, slot);
+    }
+
+    protected final <E extends Enum<E>> E getEnum(int key, Class<E> enumClass, int slot, E defaultValue) {
+        return readEnumField(key, enumClass, slot, defaultValue);
+    }
+
+    protected final <E extends Enum<E>> E getEnumField(int key, Class<E> enumClass, int slot, E defaultValue) {
+        return readEnumField(key, enumClass, slot, defaultValue);
+    }
+
+    protected final <E extends Enum<E>> ImmutableList<E> getEnumList(int key, Class<E> enumClass, int slot, E defaultValue) {
+        return readEnumListField(key, enumClass, slot, defaultValue);
+    }
+
+    protected final <E extends Enum<E>> ImmutableList<E> getEnumListField(int key, Class<E> enumClass, int slot, E defaultValue) {
+        return readEnumListField(key, enumClass, slot, defaultValue);
+    }
+
+    protected final <E extends Enum<E>> ImmutableList<E> getEnumListValue(int key, Class<E> enumClass, int slot, E defaultValue) {
+        return readEnumListField(key, enumClass, slot, defaultValue);
+    }
+
+    protected final <E extends Enum<E>> E getEnumValue(int key, Class<E> enumClass, int slot, E defaultValue) {
+        return readEnumField(key, enumClass, slot, defaultValue);
+    }
+
+    protected final boolean getFieldBoolean(int key, int slot) {
+        return readBooleanField(key, slot);
+    }
+
+    protected final double getFieldDouble(int key, int slot) {
+        return readDoubleField(key, slot);
+    }
+
+    protected final <E extends Enum<E>> E getFieldEnum(int key, Class<E> enumClass, int slot, E defaultValue) {
+        return readEnumField(key, enumClass, slot, defaultValue);
+    }
+
+    protected final <E extends Enum<E>> ImmutableList<E> getFieldEnumList(int key, Class<E> enumClass, int slot, E defaultValue) {
+        return readEnumListField(key, enumClass, slot, defaultValue);
+    }
+
+    protected final int getFieldInt(int key, int slot) {
+        return readIntField(key, slot);
+    }
+
+    protected final <T> T getFieldModel(int key, Class<T> modelClass, int typeTag, int slot) {
+        return readModelField(key, modelClass, typeTag, slot);
+    }
+
+    protected final <T> ImmutableList<T> getFieldModelList(int key, Class<T> modelClass, int typeTag, int slot) {
+        return readModelListField(key, modelClass, typeTag, slot);
+    }
+
+    protected final String getFieldString(int key, int slot) {
+        return readStringField(key, slot);
+    }
+
+    protected final ImmutableList<String> getFieldStringList(int key, int slot) {
+        return readStringListField(key, slot);
+    }
+
+    protected final int getInt(int key, int slot) {
+        return readIntField(key, slot);
+    }
+
+    protected final int getIntField(int key, int slot) {
+        return readIntField(key, slot);
+    }
+
+    protected final int getIntValue(int key, int slot) {
+        return readIntField(key, slot);
+    }
+
+    protected final ImmutableList<String> getList(int key, int slot) {
+        return readStringListField(key, slot);
+    }
+
+    protected final ImmutableList<String> getListField(int key, int slot) {
+        return readStringListField(key, slot);
+    }
+
+    protected final ImmutableList<String> getListValue(int key, int slot) {
+        return readStringListField(key, slot);
+    }
+
+    protected final long getLong(int key, int slot) {
+        return readLongField(key, slot);
+    }
+
+    protected final long getLongField(int key, int slot) {
+        return readLongField(key, slot);
+    }
+
+    protected final long getLongValue(int key, int slot) {
+        return readLongField(key, slot);
+    }
+
+    protected final <T> T getModel(int key, Class<T> modelClass, int typeTag, int slot) {
+        return readModelField(key, modelClass, typeTag, slot);
+    }
+
+    protected final <T> T getModelField(int key, Class<T> modelClass, int typeTag, int slot) {
+        return readModelField(key, modelClass, typeTag, slot);
+    }
+
+    protected final <T> ImmutableList<T> getModelList(int key, Class<T> modelClass, int typeTag, int slot) {
+        return readModelListField(key, modelClass, typeTag, slot);
+    }
+
+    protected final <T> ImmutableList<T> getModelListField(int key, Class<T> modelClass, int typeTag, int slot) {
+        return readModelListField(key, modelClass, typeTag, slot);
+    }
+
+    protected final <T> ImmutableList<T> getModelListValue(int key, Class<T> modelClass, int typeTag, int slot) {
+        return readModelListField(key, modelClass, typeTag, slot);
+    }
+
+    protected final <T> T getModelValue(int key, Class<T> modelClass, int typeTag, int slot) {
+        return readModelField(key, modelClass, typeTag, slot);
+    }
+
+    protected final <T> T getObject(int key, int slot) {
+        return readUntypedField(key, slot);
+    }
+
+    protected final ImmutableList<String> getPolymorphicList(int key, int slot) {
+        return readStringListField(key, slot);
+    }
+
+    protected final <T> T getPolymorphicModel(int key, int slot) {
+        return readUntypedField(key, slot);
+    }
+
+    protected final <T> T getPolymorphicModelField(int key, int slot) {
+        return readUntypedField(key, slot);
+    }
+
+    protected final <T> T getPolymorphicTreeField(int key, int slot) {
+        return readUntypedField(key, slot);
+    }
+
+    protected final ImmutableList<String> getScalarList(int key, int slot) {
+        return readStringListField(key, slot);
+    }
+
+    protected final ImmutableList<String> getScalarListField(int key, int slot) {
+        return readStringListField(key, slot);
+    }
+
+    protected final String getString(int key, int slot) {
+        return readStringField(key, slot);
+    }
+
+    protected final String getStringField(int key, int slot) {
+        return readStringField(key, slot);
+    }
+
+    protected final ImmutableList<String> getStringList(int key, int slot) {
+        return readStringListField(key, slot);
+    }
+
+    protected final ImmutableList<String> getStringListField(int key, int slot) {
+        return readStringListField(key, slot);
+    }
+
+    protected final ImmutableList<String> getStringListValue(int key, int slot) {
+        return readStringListField(key, slot);
+    }
+
+    protected final String getStringValue(int key, int slot) {
+        return readStringField(key, slot);
+    }
+
+    protected final <T> T getTree(int key, Class<T> modelClass, int typeTag, int slot) {
+        return readModelField(key, modelClass, typeTag, slot);
+    }
+
+    protected final boolean getTreeBoolean(int key, int slot) {
+        return readBooleanField(key, slot);
+    }
+
+    protected final double getTreeDouble(int key, int slot) {
+        return readDoubleField(key, slot);
+    }
+
+    protected final <E extends Enum<E>> E getTreeEnum(int key, Class<E> enumClass, int slot, E defaultValue) {
+        return readEnumField(key, enumClass, slot, defaultValue);
+    }
+
+    protected final <E extends Enum<E>> ImmutableList<E> getTreeEnumList(int key, Class<E> enumClass, int slot, E defaultValue) {
+        return readEnumListField(key, enumClass, slot, defaultValue);
+    }
+
+    protected final <T> T getTreeField(int key, int slot) {
+        return readUntypedField(key, slot);
+    }
+
+    protected final <T> T getTreeField(int key, Class<T> modelClass, int typeTag, int slot) {
+        return readModelField(key, modelClass, typeTag, slot);
+    }
+
+    protected final int getTreeInt(int key, int slot) {
+        return readIntField(key, slot);
+    }
+
+    protected final <T> ImmutableList<T> getTreeList(int key, Class<T> modelClass, int typeTag, int slot) {
+        return readModelListField(key, modelClass, typeTag, slot);
+    }
+
+    protected final <T> ImmutableList<T> getTreeListField(int key, Class<T> modelClass, int typeTag, int slot) {
+        return readModelListField(key, modelClass, typeTag, slot);
+    }
+
+    protected final long getTreeLong(int key, int slot) {
+        return readLongField(key, slot);
+    }
+
+    protected final <T> T getTreeModel(int key, Class<T> modelClass, int typeTag, int slot) {
+        return readModelField(key, modelClass, typeTag, slot);
+    }
+
+    protected final <T> ImmutableList<T> getTreeModelList(int key, Class<T> modelClass, int typeTag, int slot) {
+        return readModelListField(key, modelClass, typeTag, slot);
+    }
+
+    protected final <T> T getTreeModelValue(int key, int slot) {
+        return readUntypedField(key, slot);
+    }
+
+    protected final String getTreeString(int key, int slot) {
+        return readStringField(key, slot);
+    }
+
+    protected final ImmutableList<String> getTreeStringList(int key, int slot) {
+        return readStringListField(key, slot);
+    }
+
+    protected final <T> T getTreeValue(int key, Class<T> modelClass, int typeTag, int slot) {
+        return readModelField(key, modelClass, typeTag, slot);
+    }
+
+    protected final <T> T getUntypedField(int key, int slot) {
+        return readUntypedField(key, slot);
+    }
+
+    protected final ImmutableList<String> getUntypedListField(int key, int slot) {
+        return readStringListField(key, slot);
+    }
+
+    protected final <T> T getUntypedModelField(int key, int slot) {
+        return readUntypedField(key, slot);
+    }
+
+    protected final ImmutableList<String> getValueList(int key, int slot) {
+        return readStringListField(key, slot);
+    }
+
+    protected final ImmutableList<String> getValueListField(int key, int slot) {
+        return readStringListField(key, slot);
+    }
+
+    protected final String h(int key, int slot) {
+        return readStringField(key, slot);
+    }
+
+    protected final ImmutableList<String> i(int key, int slot) {
+        return readStringListField(key, slot);
+    }
+
+    protected final boolean readBoolean(int key, int slot) {
+        return readBooleanField(key, slot);
+    }
+
+    protected final double readDouble(int key, int slot) {
+        return readDoubleField(key, slot);
+    }
+
+    protected final <E extends Enum<E>> E readEnum(int key, Class<E> enumClass, int slot, E defaultValue) {
+        return readEnumField(key, enumClass, slot, defaultValue);
+    }
+
+    protected final <E extends Enum<E>> ImmutableList<E> readEnumList(int key, Class<E> enumClass, int slot, E defaultValue) {
+        return readEnumListField(key, enumClass, slot, defaultValue);
+    }
+
+    protected final int readInt(int key, int slot) {
+        return readIntField(key, slot);
+    }
+
+    protected final ImmutableList<String> readList(int key, int slot) {
+        return readStringListField(key, slot);
+    }
+
+    protected final long readLong(int key, int slot) {
+        return readLongField(key, slot);
+    }
+
+    protected final <T> T readModel(int key, Class<T> modelClass, int typeTag, int slot) {
+        return readModelField(key, modelClass, typeTag, slot);
+    }
+
+    protected final <T> ImmutableList<T> readModelList(int key, Class<T> modelClass, int typeTag, int slot) {
+        return readModelListField(key, modelClass, typeTag, slot);
+    }
+
+    protected final String readString(int key, int slot) {
+        return readStringField(key, slot);
+    }
+
+    protected final ImmutableList<String> readStringList(int key, int slot) {
+        return readStringListField(key, slot);
+    }
+
+    public BaseModelWithTree A06() {
+        return copyOfTree();
+    }
+
+    public BaseModelWithTree build() {
+        return copyOfTree();
+    }
+
+    public BaseModelWithTree buildModel() {
+        return copyOfTree();
+    }
+
+    public BaseModelWithTree buildTree() {
+        return copyOfTree();
+    }
+
+    public BaseModelWithTree buildTreeModel() {
+        return copyOfTree();
+    }
+
+    public BaseModelWithTree cloneTree() {
+        return copyOfTree();
+    }
+
+    public BaseModelWithTree copy() {
+        return copyOfTree();
+    }
+
+    public BaseModelWithTree copyAsTree() {
+        return copyOfTree();
+    }
+
+    public BaseModelWithTree copyModel() {
+        return copyOfTree();
+    }
+
+    public BaseModelWithTree copyMutable() {
+        return copyOfTree();
+    }
+
+    public BaseModelWithTree copyToTree() {
+        return copyOfTree();
+    }
+
+    public BaseModelWithTree copyTree() {
+        return copyOfTree();
+    }
+
+    public BaseModelWithTree copyWithBuilder() {
+        return copyOfTree();
+    }
+
+    public BaseModelWithTree copyWithTree() {
+        return copyOfTree();
+    }
+
+    public BaseModelWithTree copyWithTreeBuilder() {
+        return copyOfTree();
+    }
+
+    public BaseModelWithTree mutableCopy() {
+        return copyOfTree();
+    }
+
+    public BaseModelWithTree newMutableCopy() {
+        return copyOfTree();
+    }
+
+    public BaseModelWithTree rebuild() {
+        return copyOfTree();
+    }
+
+    public BaseModelWithTree rebuildFromTree() {
+        return copyOfTree();
+    }
+
+    public BaseModelWithTree rebuildImmutableTreeUnsafe() {
+        return copyOfTree();
+    }
+
+    public BaseModelWithTree rebuildModel() {
+        return copyOfTree();
+    }
+
+    public BaseModelWithTree rebuildTree() {
+        return copyOfTree();
+    }
+
+    public BaseModelWithTree rebuildWithTree() {
+        return copyOfTree();
+    }
+
+    public BaseModelWithTree toBuilder() {
+        return copyOfTree();
+    }
+
+    public BaseModelWithTree toMutable() {
+        return copyOfTree();
+    }
+
+    public BaseModelWithTree toMutableCopy() {
+        return copyOfTree();
+    }
+
+    public BaseModelWithTree toMutableTree() {
+        return copyOfTree();
+    }
+
+    public BaseModelWithTree toTreeBuilder() {
+        return copyOfTree();
+    }
+
+    public BaseModelWithTree toTreeModel() {
+        return copyOfTree();
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int AJO(X.FlatBufferBuilder builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "AJO");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int a(X._4o6 builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "a");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int appendTo(X.FlatBufferBuilder builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "appendTo");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int appendTo(common.FlatBufferBuilder builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "appendTo");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int appendTo(shared.ModelBufferWriter builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "appendTo");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int appendToBuffer(X.FlatBufferBuilder builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "appendToBuffer");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int appendToBuffer(X.FlatBufferWriter builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "appendToBuffer");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int appendToBuilder(X.FlatBufferBuilder builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "appendToBuilder");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int flatten(X.FlatBufferBuilder builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "flatten");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int flatten(X.FlatBufferModelBuilder builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "flatten");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int flatten(X.ModelBufferBuilder builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "flatten");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int flatten(X._5aO builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "flatten");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int flatten(common.FlatBufferBuilder builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "flatten");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int flatten(common.FlatBufferWriter builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "flatten");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int flatten(internal.FlatBufferBuilder builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "flatten");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int flatten(internal.FlatBufferWriter builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "flatten");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int flatten(shared.FlatBufferBuilder builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "flatten");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int flatten(support.FlatBufferBuilder builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "flatten");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int flattenTo(common.FlatBufferBuilder builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "flattenTo");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int pack(X.BufferBuilder builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "pack");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int pack(X.FlatBufferBuilder builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "pack");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int pack(X.FlatBufferWriter builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "pack");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int pack(shared.FlatBufferBuilder builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "pack");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int pack(support.FlatBufferBuilder builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "pack");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int packFields(X.FlatBufferBuilder builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "packFields");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int packFlatBuffer(X.FlatBufferBuilder builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "packFlatBuffer");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int packFlatBuffer(shared.FlatBufferBuilder builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "packFlatBuffer");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int packInto(X.FlatBufferBuilder builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "packInto");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int packInto(X._5aO builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "packInto");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int packIntoBuilder(X.FlatBufferBuilder builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "packIntoBuilder");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int packIntoBuilder(support.FlatBufferBuilder builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "packIntoBuilder");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int serialize(X.FlatBufferBuilder builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "serialize");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int serialize(X.FlatBufferWriter builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "serialize");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int serialize(X.ModelBufferBuilder builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "serialize");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int serialize(X.ModelFlatBufferBuilder builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "serialize");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int serialize(shared.FlatBufferBuilder builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "serialize");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int serialize(shared.FlatBufferWriter builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "serialize");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int serializeFields(shared.FlatBufferBuilder builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "serializeFields");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int serializeInto(X.FlatBufferBuilder builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "serializeInto");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int serializeTo(X.FlatBufferBuilder builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "serializeTo");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int serializeTo(shared.FlatBufferBuilder builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "serializeTo");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int toFlatBuffer(X.FlatBufferBuilder builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "toFlatBuffer");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int toFlatBuffer(X.FlatBufferWriter builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "toFlatBuffer");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int toFlatBuffer(shared.FlatBufferBuilder builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "toFlatBuffer");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int writeFlatBuffer(X.FlatBufferBuilder builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "writeFlatBuffer");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int writeFlatBuffer(X.FlatBufferWriter builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "writeFlatBuffer");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int writeTo(X.FlatBufferBuilder builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "writeTo");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int writeTo(X.ModelBufferBuilder builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "writeTo");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int writeTo(common.BufferBuilder builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "writeTo");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int writeToBuffer(X.FlatBufferBuilder builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "writeToBuffer");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int writeToBuffer(X.ModelBufferBuilder builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "writeToBuffer");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int writeToBuffer(X._4o6 builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "writeToBuffer");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int writeToBuffer(common.FlatBufferBuilder builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "writeToBuffer");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int writeToBuffer(common.FlatBufferWriter builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "writeToBuffer");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int writeToBuffer(shared.FlatBufferBuilder builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "writeToBuffer");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int writeToBuffer(support.BufferBuilder builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "writeToBuffer");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int writeToBuffer(support.ModelBufferBuilder builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "writeToBuffer");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int writeToBuilder(X.FlatBufferBuilder builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "writeToBuilder");
+    }
+
+    /** Writes this model to the buffer; each model with a table layout overrides one of these. */
+    public int writeToBuilder(X.FlatBufferWriter builder) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "writeToBuilder");
+    }
+
+    /** Client-side state kept beside the tree; models that keep their own override this. */
+    public X.ExtraData getEdgeState() {
+        return clientState();
+    }
+
+    /** Client-side state kept beside the tree; models that keep their own override this. */
+    public X.ExtraData getCachedExtras() {
+        return clientState();
+    }
+
+    /** Client-side state kept beside the tree; models that keep their own override this. */
+    public X.ExtraData getCachedState() {
+        return clientState();
+    }
+
+    /** Client-side state kept beside the tree; models that keep their own override this. */
+    public X.ExtraData getCloneState() {
+        return clientState();
+    }
+
+    /** Client-side state kept beside the tree; models that keep their own override this. */
+    public X.ExtraData getExtraData() {
+        return clientState();
+    }
+
+    /** Client-side state kept beside the tree; models that keep their own override this. */
+    public X.ExtraData getExtraFields() {
+        return clientState();
+    }
+
+    /** Client-side state kept beside the tree; models that keep their own override this. */
+    public X.ExtraData getExtras() {
+        return clientState();
+    }
+
+    /** Client-side state kept beside the tree; models that keep their own override this. */
+    public X.ExtraData getFieldDefaults() {
+        return clientState();
+    }
+
+    /** Client-side state kept beside the tree; models that keep their own override this. */
+    public X.ExtraData getMetadata() {
+        return clientState();
+    }
+
+    /** Client-side state kept beside the tree; models that keep their own override this. */
+    public X.ExtraData getMutableState() {
+        return clientState();
+    }
+
+    /** Client-side state kept beside the tree; models that keep their own override this. */
+    public X.ExtraData getMutableStore() {
+        return clientState();
+    }
+
+    /** Client-side state kept beside the tree; models that keep their own override this. */
+    public X.ExtraData getMutableTree() {
+        return clientState();
+    }
+
+    /** Client-side state kept beside the tree; models that keep their own override this. */
+    public X.ExtraData getPropertyBag() {
+        return clientState();
+    }
+
+    /** Client-side state kept beside the tree; models that keep their own override this. */
+    public X.ExtraData getStorage() {
+        return clientState();
+    }
+
+    /** Client-side state kept beside the tree; models that keep their own override this. */
+    public X.ExtraData getSubtree() {
+        return clientState();
+    }
+
+    /** Client-side state kept beside the tree; models that keep their own override this. */
+    public X.ExtraData getTreeCache() {
+        return clientState();
+    }
+
+    /** Client-side state kept beside the tree; models that keep their own override this. */
+    public X.ExtraData getCache() {
+        return clientState();
+    }
+
+    /** Client-side state kept beside the tree; models that keep their own override this. */
+    public X.ExtraData getExtra() {
+        return clientState();
+    }
+
+    /** Client-side state kept beside the tree; models that keep their own override this. */
+    public X.ExtraData getExtraState() {
+        return clientState();
+    }
+
+    /** Client-side state kept beside the tree; models that keep their own override this. */
+    public X.ExtraData getTreeCopy() {
+        return clientState();
+    }
+
+    /** Client-side state kept beside the tree; models that keep their own override this. */
+    public X.ExtraData getFeedUnitState() {
+        return clientState();
+    }
+
+    /** Client-side state kept beside the tree; models that keep their own override this. */
+    public X.ExtraData getOrCreateState() {
+        return clientState();
+    }
+
+    /** Client-side state kept beside the tree; models that keep their own override this. */
+    public X.ExtraData getCachedTree() {
+        return clientState();
+    }
+}

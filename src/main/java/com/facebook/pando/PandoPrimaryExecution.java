@@ -1,0 +1,7 @@
+package com.facebook.pando;
+
+/**
+ * Marker of the GraphQL models of this kind.
+ */
+public interface PandoPrimaryExecution {
+}

@@ -1,0 +1,7 @@
+package com.fasterxml.jackson.databind;
+
+/**
+ * Marker of the GraphQL models of this kind.
+ */
+public interface JsonSerializer {
+}

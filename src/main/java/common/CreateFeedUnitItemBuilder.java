@@ -1,0 +1,17 @@
+package common;
+
+import com.facebook.graphql.modelutil.BaseModelWithTree;
+
+/**
+ * Tree builder of one model type: its rebuild puts the model's fields here and applies them to
+ * the new tree.
+ */
+public class CreateFeedUnitItemBuilder extends common.TreeModelBuilder {
+    public CreateFeedUnitItemBuilder(BaseModelWithTree fromTree) {
+        super(fromTree);
+    }
+
+    public CreateFeedUnitItemBuilder(int typeTag, BaseModelWithTree fromTree) {
+        super(typeTag, fromTree);
+    }
+}

@@ -1,0 +1,18 @@
+package common;
+
+import com.facebook.graphql.modelutil.BaseModelWithTree;
+
+/**
+ * Tree builder of one model type: its rebuild puts the model's fields here and applies them to
+ * the new tree.
+ */
+public class EventsSuggestionFeedUnitBuilder extends com.facebook.graphservice.tree.TreeBuilderJNI {
+    public common.ExtraData mutableStore;
+    public EventsSuggestionFeedUnitBuilder(BaseModelWithTree fromTree) {
+        super(fromTree);
+    }
+
+    public EventsSuggestionFeedUnitBuilder(int typeTag, BaseModelWithTree fromTree) {
+        super(typeTag, fromTree);
+    }
+}

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Marker of the GraphQL models of this kind.
+ */
+public interface Flattenable {
+}

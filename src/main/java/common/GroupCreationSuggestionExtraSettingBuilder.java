@@ -1,0 +1,17 @@
+package common;
+
+import com.facebook.graphql.modelutil.BaseModelWithTree;
+
+/**
+ * Tree builder of one model type: its rebuild puts the model's fields here and applies them to
+ * the new tree.
+ */
+public class GroupCreationSuggestionExtraSettingBuilder extends common.ModelBuilder {
+    public GroupCreationSuggestionExtraSettingBuilder(BaseModelWithTree fromTree) {
+        super(fromTree);
+    }
+
+    public GroupCreationSuggestionExtraSettingBuilder(int typeTag, BaseModelWithTree fromTree) {
+        super(typeTag, fromTree);
+    }
+}

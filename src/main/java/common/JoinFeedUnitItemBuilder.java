@@ -1,0 +1,18 @@
+package common;
+
+import com.facebook.graphql.modelutil.BaseModelWithTree;
+
+/**
+ * Tree builder of one model type: its rebuild puts the model's fields here and applies them to
+ * the new tree.
+ */
+public class JoinFeedUnitItemBuilder extends com.facebook.graphservice.tree.TreeBuilderJNI {
+    public common.ExtraData mExtraData;
+    public JoinFeedUnitItemBuilder(BaseModelWithTree fromTree) {
+        super(fromTree);
+    }
+
+    public JoinFeedUnitItemBuilder(int typeTag, BaseModelWithTree fromTree) {
+        super(typeTag, fromTree);
+    }
+}

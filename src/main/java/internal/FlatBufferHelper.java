@@ -1,0 +1,24 @@
+package internal;
+
+import com.facebook.graphservice.tree.TreeBuilderJNI;
+
+/**
+ * Writes a model, or a list of models, strings or enums, into a buffer and returns its position.
+ */
+public final class FlatBufferHelper {
+    private FlatBufferHelper() {
+    }
+
+    public static int flattenList(TreeBuilderJNI builder, Object value) {
+        return builder.writeValueData(value);
+    }
+
+    public static int flattenModel(TreeBuilderJNI builder, Object value) {
+        return builder.writeValueData(value);
+    }
+
+    public static int flattenModelList(TreeBuilderJNI builder, Object value) {
+        return builder.writeValueData(value);
+    }
+
+}

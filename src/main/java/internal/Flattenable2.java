@@ -1,0 +1,7 @@
+package internal;
+
+/**
+ * Marker of the GraphQL models of this kind.
+ */
+public interface Flattenable2 {
+}

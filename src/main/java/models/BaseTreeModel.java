@@ -1,0 +1,7 @@
+package models;
+
+/**
+ * Marker of the GraphQL models of this kind.
+ */
+public interface BaseTreeModel {
+}

@@ -1,0 +1,17 @@
+package shared;
+
+import com.facebook.graphql.modelutil.BaseModelWithTree;
+
+/**
+ * Tree builder of one model type: its rebuild puts the model's fields here and applies them to
+ * the new tree.
+ */
+public class BrandedContentIntegrityContextTriggerTreeBuilder extends shared.TreeBuilder {
+    public BrandedContentIntegrityContextTriggerTreeBuilder(BaseModelWithTree fromTree) {
+        super(fromTree);
+    }
+
+    public BrandedContentIntegrityContextTriggerTreeBuilder(int typeTag, BaseModelWithTree fromTree) {
+        super(typeTag, fromTree);
+    }
+}

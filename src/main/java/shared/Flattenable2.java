@@ -1,0 +1,7 @@
+package shared;
+
+/**
+ * Marker of the GraphQL models of this kind.
+ */
+public interface Flattenable2 {
+}

@@ -1,0 +1,17 @@
+package shared;
+
+import com.facebook.graphql.modelutil.BaseModelWithTree;
+
+/**
+ * Tree builder of one model type: its rebuild puts the model's fields here and applies them to
+ * the new tree.
+ */
+public class HighlightedReactionTreeBuilder extends shared.TreeBuilder {
+    public HighlightedReactionTreeBuilder(BaseModelWithTree fromTree) {
+        super(fromTree);
+    }
+
+    public HighlightedReactionTreeBuilder(int typeTag, BaseModelWithTree fromTree) {
+        super(typeTag, fromTree);
+    }
+}

@@ -1,0 +1,16 @@
+package support;
+
+import com.facebook.graphservice.factory.GraphQLServiceFactory;
+
+/**
+ * Gives the models the GraphQL service factory that their rebuild code asks for.
+ */
+public final class GraphServiceFactories {
+    private GraphServiceFactories() {
+    }
+
+    public static GraphQLServiceFactory getFactory() {
+        return GraphQLServiceFactory.getInstance();
+    }
+
+}

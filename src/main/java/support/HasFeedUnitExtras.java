@@ -1,0 +1,7 @@
+package support;
+
+/**
+ * Marker of the GraphQL models of this kind.
+ */
+public interface HasFeedUnitExtras {
+}

@@ -1,0 +1,17 @@
+package support;
+
+import com.facebook.graphql.modelutil.BaseModelWithTree;
+
+/**
+ * Tree builder of one model type: its rebuild puts the model's fields here and applies them to
+ * the new tree.
+ */
+public class LeadGenQualityAdUnitTreeBuilder extends support.MutableTreeBuilder {
+    public LeadGenQualityAdUnitTreeBuilder(BaseModelWithTree fromTree) {
+        super(fromTree);
+    }
+
+    public LeadGenQualityAdUnitTreeBuilder(int typeTag, BaseModelWithTree fromTree) {
+        super(typeTag, fromTree);
+    }
+}

@@ -1,0 +1,17 @@
+package support;
+
+import com.facebook.graphql.modelutil.BaseModelWithTree;
+
+/**
+ * Tree builder of one model type: its rebuild puts the model's fields here and applies them to
+ * the new tree.
+ */
+public class PlaceListMapRenderingInfoBuilder extends support.TreeBuilder {
+    public PlaceListMapRenderingInfoBuilder(BaseModelWithTree fromTree) {
+        super(fromTree);
+    }
+
+    public PlaceListMapRenderingInfoBuilder(int typeTag, BaseModelWithTree fromTree) {
+        super(typeTag, fromTree);
+    }
+}

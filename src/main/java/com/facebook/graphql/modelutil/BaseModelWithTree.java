@@ -162,6 +162,44 @@ public abstract class BaseModelWithTree {
         return list.build();
     }
 
+    protected final long[] readLongArrayField(int key, int slot) {
+        TreeJNI tree = getTreeJNI();
+        if (tree.isBuffer()) {
+            return tree.hasSlot(slot) ? tree.vectorAt((int) tree.slotValue(slot, 0)) : null;
+        }
+        Object value = tree.get(key);
+        if (value instanceof long[]) {
+            return ((long[]) value).clone();
+        } else if (value instanceof int[]) {
+            int[] ints = (int[]) value;
+            long[] longs = new long[ints.length];
+            for (int i = 0; i < ints.length; i++) {
+                longs[i] = ints[i];
+            }
+            return longs;
+        } else if (value instanceof List) {
+            List<?> list = (List<?>) value;
+            long[] longs = new long[list.size()];
+            for (int i = 0; i < longs.length; i++) {
+                longs[i] = ((Number) list.get(i)).longValue();
+            }
+            return longs;
+        }
+        return null;
+    }
+
+    protected final int[] readIntArrayField(int key, int slot) {
+        long[] longs = readLongArrayField(key, slot);
+        if (longs == null) {
+            return null;
+        }
+        int[] ints = new int[longs.length];
+        for (int i = 0; i < ints.length; i++) {
+            ints[i] = (int) longs[i];
+        }
+        return ints;
+    }
+
     protected final <E extends Enum<E>> E readEnumField(int key, Class<E> enumClass, int slot, E defaultValue) {
         TreeJNI tree = getTreeJNI();
         Object value = tree.isBuffer() ? tree.stringAt((int) tree.slotValue(slot, 0)) : tree.get(key);

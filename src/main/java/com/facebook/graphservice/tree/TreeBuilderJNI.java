@@ -312,6 +312,15 @@ public class TreeBuilderJNI {
             return writeStringData(((Enum<?>) value).name());
         } else if (value instanceof List) {
             return writeListData((List<?>) value);
+        } else if (value instanceof int[]) {
+            int[] ints = (int[]) value;
+            long[] elements = new long[ints.length];
+            for (int i = 0; i < ints.length; i++) {
+                elements[i] = ints[i];
+            }
+            return writeVectorData(elements);
+        } else if (value instanceof long[]) {
+            return writeVectorData((long[]) value);
         } else if (value instanceof BaseModelWithTree) {
             return ((BaseModelWithTree) value).flattenInto(this);
         }
@@ -367,48 +376,24 @@ public class TreeBuilderJNI {
         return closeTable();
     }
 
-    public int A0A(String value) {
-        return writeStringData(value);
-    }
-
-    public int A0A(Enum<?> value) {
+    public int A0A(Object value) {
         return writeValueData(value);
-    }
-
-    public int A0A(List<?> value) {
-        return writeListData(value);
     }
 
     public int A0A(int key, Object value) {
         return writeSlotOrField(key, value);
     }
 
-    public int A0B(String value) {
-        return writeStringData(value);
-    }
-
-    public int A0B(Enum<?> value) {
+    public int A0B(Object value) {
         return writeValueData(value);
-    }
-
-    public int A0B(List<?> value) {
-        return writeListData(value);
     }
 
     public int A0B(int key, Object value) {
         return writeSlotOrField(key, value);
     }
 
-    public int A0C(String value) {
-        return writeStringData(value);
-    }
-
-    public int A0C(Enum<?> value) {
+    public int A0C(Object value) {
         return writeValueData(value);
-    }
-
-    public int A0C(List<?> value) {
-        return writeListData(value);
     }
 
     public int A0C(int key, Object value) {
@@ -419,16 +404,8 @@ public class TreeBuilderJNI {
         return writeSlotOrField(key, value);
     }
 
-    public int A0E(String value) {
-        return writeStringData(value);
-    }
-
-    public int A0E(Enum<?> value) {
+    public int A0E(Object value) {
         return writeValueData(value);
-    }
-
-    public int A0E(List<?> value) {
-        return writeListData(value);
     }
 
     public int A0E(int key, Object value) {
@@ -499,16 +476,8 @@ public class TreeBuilderJNI {
         return applyFieldValue(target, key);
     }
 
-    public int a(String value) {
-        return writeStringData(value);
-    }
-
-    public int a(Enum<?> value) {
+    public int a(Object value) {
         return writeValueData(value);
-    }
-
-    public int a(List<?> value) {
-        return writeListData(value);
     }
 
     public int a(int key, Object value) {
@@ -563,16 +532,8 @@ public class TreeBuilderJNI {
         return applyFieldValue(target, key);
     }
 
-    public int addEnum(String value) {
-        return writeStringData(value);
-    }
-
-    public int addEnum(Enum<?> value) {
+    public int addEnum(Object value) {
         return writeValueData(value);
-    }
-
-    public int addEnum(List<?> value) {
-        return writeListData(value);
     }
 
     public int addEnum(int key, Object value) {
@@ -759,16 +720,8 @@ public class TreeBuilderJNI {
         return applyFieldValue(target, key);
     }
 
-    public int addStringOffset(String value) {
-        return writeStringData(value);
-    }
-
-    public int addStringOffset(Enum<?> value) {
+    public int addStringOffset(Object value) {
         return writeValueData(value);
-    }
-
-    public int addStringOffset(List<?> value) {
-        return writeListData(value);
     }
 
     public int addStringRaw(int key, Object value) {
@@ -963,16 +916,8 @@ public class TreeBuilderJNI {
         return buildModelResult(modelClass, typeTag);
     }
 
-    public int b(String value) {
-        return writeStringData(value);
-    }
-
-    public int b(Enum<?> value) {
+    public int b(Object value) {
         return writeValueData(value);
-    }
-
-    public int b(List<?> value) {
-        return writeListData(value);
     }
 
     public int b(int key, Object value) {
@@ -1067,16 +1012,8 @@ public class TreeBuilderJNI {
         return openTable(value);
     }
 
-    public int c(String value) {
-        return writeStringData(value);
-    }
-
-    public int c(Enum<?> value) {
+    public int c(Object value) {
         return writeValueData(value);
-    }
-
-    public int c(List<?> value) {
-        return writeListData(value);
     }
 
     public int c(int key, Object value) {
@@ -1435,100 +1372,36 @@ public class TreeBuilderJNI {
         return applyFieldValue(target, key);
     }
 
-    public int createEnum(String value) {
-        return writeStringData(value);
-    }
-
-    public int createEnum(Enum<?> value) {
+    public int createEnum(Object value) {
         return writeValueData(value);
     }
 
-    public int createEnum(List<?> value) {
-        return writeListData(value);
-    }
-
-    public int createEnumInt(String value) {
-        return writeStringData(value);
-    }
-
-    public int createEnumInt(Enum<?> value) {
+    public int createEnumInt(Object value) {
         return writeValueData(value);
     }
 
-    public int createEnumInt(List<?> value) {
-        return writeListData(value);
-    }
-
-    public int createEnumList(String value) {
-        return writeStringData(value);
-    }
-
-    public int createEnumList(Enum<?> value) {
+    public int createEnumList(Object value) {
         return writeValueData(value);
     }
 
-    public int createEnumList(List<?> value) {
-        return writeListData(value);
-    }
-
-    public int createEnumReference(String value) {
-        return writeStringData(value);
-    }
-
-    public int createEnumReference(Enum<?> value) {
+    public int createEnumReference(Object value) {
         return writeValueData(value);
     }
 
-    public int createEnumReference(List<?> value) {
-        return writeListData(value);
-    }
-
-    public int createEnumString(String value) {
-        return writeStringData(value);
-    }
-
-    public int createEnumString(Enum<?> value) {
+    public int createEnumString(Object value) {
         return writeValueData(value);
     }
 
-    public int createEnumString(List<?> value) {
-        return writeListData(value);
-    }
-
-    public int createEnumStringList(String value) {
-        return writeStringData(value);
-    }
-
-    public int createEnumStringList(Enum<?> value) {
+    public int createEnumStringList(Object value) {
         return writeValueData(value);
     }
 
-    public int createEnumStringList(List<?> value) {
-        return writeListData(value);
-    }
-
-    public int createEnumValue(String value) {
-        return writeStringData(value);
-    }
-
-    public int createEnumValue(Enum<?> value) {
+    public int createEnumValue(Object value) {
         return writeValueData(value);
     }
 
-    public int createEnumValue(List<?> value) {
-        return writeListData(value);
-    }
-
-    public int createEnumVector(String value) {
-        return writeStringData(value);
-    }
-
-    public int createEnumVector(Enum<?> value) {
+    public int createEnumVector(Object value) {
         return writeValueData(value);
-    }
-
-    public int createEnumVector(List<?> value) {
-        return writeListData(value);
     }
 
     public int createFeedUnit(TreeBuilderJNI target, int key) {
@@ -1539,40 +1412,16 @@ public class TreeBuilderJNI {
         return applyFieldValue(target, key);
     }
 
-    public int createIntArray(String value) {
-        return writeStringData(value);
-    }
-
-    public int createIntArray(Enum<?> value) {
+    public int createIntArray(Object value) {
         return writeValueData(value);
     }
 
-    public int createIntArray(List<?> value) {
-        return writeListData(value);
-    }
-
-    public int createIntVector(String value) {
-        return writeStringData(value);
-    }
-
-    public int createIntVector(Enum<?> value) {
+    public int createIntVector(Object value) {
         return writeValueData(value);
     }
 
-    public int createIntVector(List<?> value) {
-        return writeListData(value);
-    }
-
-    public int createList(String value) {
-        return writeStringData(value);
-    }
-
-    public int createList(Enum<?> value) {
+    public int createList(Object value) {
         return writeValueData(value);
-    }
-
-    public int createList(List<?> value) {
-        return writeListData(value);
     }
 
     public int createList(TreeBuilderJNI target, int key) {
@@ -1595,28 +1444,12 @@ public class TreeBuilderJNI {
         return applyFieldValue(target, key);
     }
 
-    public int createObjectList(String value) {
-        return writeStringData(value);
-    }
-
-    public int createObjectList(Enum<?> value) {
+    public int createObjectList(Object value) {
         return writeValueData(value);
     }
 
-    public int createObjectList(List<?> value) {
-        return writeListData(value);
-    }
-
-    public int createOffset(String value) {
-        return writeStringData(value);
-    }
-
-    public int createOffset(Enum<?> value) {
+    public int createOffset(Object value) {
         return writeValueData(value);
-    }
-
-    public int createOffset(List<?> value) {
-        return writeListData(value);
     }
 
     public int createPolymorphic(TreeBuilderJNI target, int key) {
@@ -1627,80 +1460,32 @@ public class TreeBuilderJNI {
         return applyFieldValue(target, key);
     }
 
-    public int createRaw(String value) {
-        return writeStringData(value);
-    }
-
-    public int createRaw(Enum<?> value) {
+    public int createRaw(Object value) {
         return writeValueData(value);
     }
 
-    public int createRaw(List<?> value) {
-        return writeListData(value);
-    }
-
-    public int createScalarList(String value) {
-        return writeStringData(value);
-    }
-
-    public int createScalarList(Enum<?> value) {
+    public int createScalarList(Object value) {
         return writeValueData(value);
-    }
-
-    public int createScalarList(List<?> value) {
-        return writeListData(value);
     }
 
     public int createSerialized(TreeBuilderJNI target, int key) {
         return applyFieldValue(target, key);
     }
 
-    public int createString(String value) {
-        return writeStringData(value);
-    }
-
-    public int createString(Enum<?> value) {
+    public int createString(Object value) {
         return writeValueData(value);
     }
 
-    public int createString(List<?> value) {
-        return writeListData(value);
-    }
-
-    public int createStringList(String value) {
-        return writeStringData(value);
-    }
-
-    public int createStringList(Enum<?> value) {
+    public int createStringList(Object value) {
         return writeValueData(value);
     }
 
-    public int createStringList(List<?> value) {
-        return writeListData(value);
-    }
-
-    public int createStringReference(String value) {
-        return writeStringData(value);
-    }
-
-    public int createStringReference(Enum<?> value) {
+    public int createStringReference(Object value) {
         return writeValueData(value);
     }
 
-    public int createStringReference(List<?> value) {
-        return writeListData(value);
-    }
-
-    public int createStringVector(String value) {
-        return writeStringData(value);
-    }
-
-    public int createStringVector(Enum<?> value) {
+    public int createStringVector(Object value) {
         return writeValueData(value);
-    }
-
-    public int createStringVector(List<?> value) {
-        return writeListData(value);
     }
 
     public int createTableVector(TreeBuilderJNI target, int key) {
@@ -1723,16 +1508,8 @@ public class TreeBuilderJNI {
         return applyFieldValue(target, key);
     }
 
-    public int createValueList(String value) {
-        return writeStringData(value);
-    }
-
-    public int createValueList(Enum<?> value) {
+    public int createValueList(Object value) {
         return writeValueData(value);
-    }
-
-    public int createValueList(List<?> value) {
-        return writeListData(value);
     }
 
     public int createWithSerializer(TreeBuilderJNI target, int key) {
@@ -1755,16 +1532,8 @@ public class TreeBuilderJNI {
         return sealForNewTree();
     }
 
-    public int e(String value) {
-        return writeStringData(value);
-    }
-
-    public int e(Enum<?> value) {
+    public int e(Object value) {
         return writeValueData(value);
-    }
-
-    public int e(List<?> value) {
-        return writeListData(value);
     }
 
     public int e(int key, Object value) {
@@ -1795,16 +1564,8 @@ public class TreeBuilderJNI {
         return closeTable();
     }
 
-    public int f(String value) {
-        return writeStringData(value);
-    }
-
-    public int f(Enum<?> value) {
+    public int f(Object value) {
         return writeValueData(value);
-    }
-
-    public int f(List<?> value) {
-        return writeListData(value);
     }
 
     public int finalizeFields() {
@@ -1975,16 +1736,8 @@ public class TreeBuilderJNI {
         return applyFieldValue(target, key);
     }
 
-    public int packEnumList(String value) {
-        return writeStringData(value);
-    }
-
-    public int packEnumList(Enum<?> value) {
+    public int packEnumList(Object value) {
         return writeValueData(value);
-    }
-
-    public int packEnumList(List<?> value) {
-        return writeListData(value);
     }
 
     public int prepare() {
@@ -2759,16 +2512,8 @@ public class TreeBuilderJNI {
         return applyFieldValue(target, key);
     }
 
-    public int writeEnum(String value) {
-        return writeStringData(value);
-    }
-
-    public int writeEnum(Enum<?> value) {
+    public int writeEnum(Object value) {
         return writeValueData(value);
-    }
-
-    public int writeEnum(List<?> value) {
-        return writeListData(value);
     }
 
     public int writeEnum(TreeBuilderJNI target, int key) {
@@ -2779,16 +2524,8 @@ public class TreeBuilderJNI {
         return applyFieldValue(target, key);
     }
 
-    public int writeEnumList(String value) {
-        return writeStringData(value);
-    }
-
-    public int writeEnumList(Enum<?> value) {
+    public int writeEnumList(Object value) {
         return writeValueData(value);
-    }
-
-    public int writeEnumList(List<?> value) {
-        return writeListData(value);
     }
 
     public int writeEnumList(TreeBuilderJNI target, int key) {
@@ -2867,16 +2604,8 @@ public class TreeBuilderJNI {
         return applyFieldValue(target, key);
     }
 
-    public int writeOffset(String value) {
-        return writeStringData(value);
-    }
-
-    public int writeOffset(Enum<?> value) {
+    public int writeOffset(Object value) {
         return writeValueData(value);
-    }
-
-    public int writeOffset(List<?> value) {
-        return writeListData(value);
     }
 
     public int writeOptionalString(TreeBuilderJNI target, int key) {
@@ -2911,16 +2640,8 @@ public class TreeBuilderJNI {
         return applyFieldValue(target, key);
     }
 
-    public int writeString(String value) {
-        return writeStringData(value);
-    }
-
-    public int writeString(Enum<?> value) {
+    public int writeString(Object value) {
         return writeValueData(value);
-    }
-
-    public int writeString(List<?> value) {
-        return writeListData(value);
     }
 
     public int writeString(TreeBuilderJNI target, int key) {
@@ -2931,16 +2652,8 @@ public class TreeBuilderJNI {
         return applyFieldValue(target, key);
     }
 
-    public int writeStringList(String value) {
-        return writeStringData(value);
-    }
-
-    public int writeStringList(Enum<?> value) {
+    public int writeStringList(Object value) {
         return writeValueData(value);
-    }
-
-    public int writeStringList(List<?> value) {
-        return writeListData(value);
     }
 
     public int writeStringList(TreeBuilderJNI target, int key) {

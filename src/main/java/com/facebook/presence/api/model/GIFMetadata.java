@@ -22,9 +22,9 @@ public final class GIFMetadata extends BaseSnippet implements Parcelable {
 
 
     public GIFMetadata(Uri uri, int width, int height) {
-        // The null check runs before the super call, so a null uri fails before any state is set.
-        Preconditions2.checkNotNull(uri, 0);
         super(0);
+        // A null uri fails before any field is set.
+        Preconditions2.checkNotNull(uri, 0);
         this.uri = uri;
         this.width = width;
         this.height = height;

@@ -21,9 +21,9 @@ public final class Reaction extends BaseSnippet implements Parcelable {
 
 
     public Reaction(String emoji, int timestamp) {
+        super(0);
         // Only emoji needs a check; timestamp is a primitive and cannot be null.
         Preconditions2.checkNotNull(emoji, 0);
-        super(0);
         this.emoji = emoji;
         this.timestamp = timestamp;
     }

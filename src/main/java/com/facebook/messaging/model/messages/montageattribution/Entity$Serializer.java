@@ -1,17 +1,19 @@
 package com.facebook.messaging.model.messages.montageattribution;
 
 import X.JsonFieldHelper;
-import X.JsonGenerator;
-import X.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
+
+import java.io.IOException;
 
 public class Entity$Serializer extends JsonSerializer {
     public Entity$Serializer() {
     }
 
     @Override
-    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         Entity entity = (Entity) obj;
         // Writes the same keys the deserializer reads, so the JSON round-trips; null fields go to
         // the helper as they are.

@@ -1,17 +1,19 @@
 package com.facebook.messaging.model.messages.montageattribution;
 
 import X.JsonFieldHelper;
-import X.JsonGenerator;
-import X.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
+
+import java.io.IOException;
 
 public class EntityAtRange$Serializer extends JsonSerializer {
     public EntityAtRange$Serializer() {
     }
 
     @Override
-    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         EntityAtRange entityAtRange = (EntityAtRange) obj;
         jsonGenerator.writeStartObject();
         // The entity is written through the provider so its own serializer runs; the ints are

@@ -2,10 +2,10 @@ package com.facebook.messaging.model.messages.montageattribution;
 
 import X.ImageBuilder;
 import X.JsonFieldHelper;
-import X.JsonParser;
+import com.fasterxml.jackson.core.JsonParser;
 import X.JsonParsing;
-import X.JsonToken;
-import X.DeserializationContext;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
 

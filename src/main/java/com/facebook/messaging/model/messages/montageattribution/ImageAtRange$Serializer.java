@@ -1,17 +1,19 @@
 package com.facebook.messaging.model.messages.montageattribution;
 
 import X.JsonFieldHelper;
-import X.JsonGenerator;
-import X.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
+
+import java.io.IOException;
 
 public class ImageAtRange$Serializer extends JsonSerializer {
     public ImageAtRange$Serializer() {
     }
 
     @Override
-    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         ImageAtRange imageAtRange = (ImageAtRange) obj;
         jsonGenerator.writeStartObject();
         // Key names must stay in step with the deserializer's cases.

@@ -1,11 +1,11 @@
 package com.facebook.messaging.model.messages.montageattribution;
 
 import X.JsonFieldHelper;
-import X.JsonParser;
+import com.fasterxml.jackson.core.JsonParser;
 import X.JsonParsing;
-import X.JsonToken;
+import com.fasterxml.jackson.core.JsonToken;
 import X.MontageAttributionDataBuilder;
-import X.DeserializationContext;
+import com.fasterxml.jackson.databind.DeserializationContext;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
 

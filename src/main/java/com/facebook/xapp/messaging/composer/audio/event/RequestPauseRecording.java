@@ -13,7 +13,7 @@ public abstract class RequestPauseRecording implements ComposerEvent {
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean isTransient() {
         // This event always reports itself as disabled.
         return false;
     }

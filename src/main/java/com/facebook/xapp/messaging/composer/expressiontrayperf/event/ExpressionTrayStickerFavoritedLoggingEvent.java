@@ -20,7 +20,7 @@ public final class ExpressionTrayStickerFavoritedLoggingEvent implements Compose
     public ExpressionTrayStickerFavoritedLoggingEvent() {}
 
     @Override
-    public final boolean shouldPersist() {
+    public final boolean isTransient() {
         return false;
     }
 

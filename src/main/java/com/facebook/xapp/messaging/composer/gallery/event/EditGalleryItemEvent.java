@@ -19,7 +19,7 @@ public final class EditGalleryItemEvent implements ComposerEvent {
     }
 
     @Override
-    public final boolean shouldPersist() {
+    public final boolean isTransient() {
         return false;
     }
 

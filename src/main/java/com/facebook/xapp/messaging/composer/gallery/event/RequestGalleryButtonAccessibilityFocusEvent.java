@@ -14,12 +14,12 @@ public final class RequestGalleryButtonAccessibilityFocusEvent implements Compos
   public static final List ITEMS = _0nd.A0c();
 
   @Override
-  public final String Ag8() {
+  public final String getEventName() {
     return "RequestGalleryButtonAccessibilityFocusEvent";
   }
 
   @Override
-  public final boolean AbW() {
+  public final boolean isTransient() {
     return false;
   }
 }

@@ -26,7 +26,7 @@ public final class ComposerLoggingEvent implements ComposerEvent {
     }
 
     @Override // com.facebook.xapp.messaging.composer.event.ComposerEvent
-    public final boolean isSticky() {
+    public final boolean isTransient() {
         return false;
     }
 

@@ -17,7 +17,7 @@ public final class ActivateMultipickerEvent implements ActivateEvent {
     }
 
     @Override // com.facebook.xapp.messaging.composer.event.ComposerEvent
-    public final boolean isSticky() {
+    public final boolean isTransient() {
         return false;
     }
 
@@ -27,7 +27,7 @@ public final class ActivateMultipickerEvent implements ActivateEvent {
     }
 
     @Override // com.facebook.xapp.messaging.composer.activate.event.ActivateEvent
-    public final boolean isToggle() {
+    public final boolean isExclusive() {
         return false;
     }
 

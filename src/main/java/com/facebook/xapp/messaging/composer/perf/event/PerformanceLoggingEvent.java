@@ -14,7 +14,7 @@ public abstract class PerformanceLoggingEvent implements ComposerEvent {
     public static final List HANDLERS = ExecutorFactory.newList();
 
     @Override // com.facebook.xapp.messaging.composer.event.ComposerEvent
-    public final boolean isSticky() {
+    public final boolean isTransient() {
         return false;
     }
 }

@@ -19,12 +19,12 @@ public final class PermissionsGrantedEvent implements NeedsPermissionsEvent {
     }
 
     @Override
-    public final Class getPermissionClass() {
+    public final Class getPermissionsClass() {
         return this.permissionClass;
     }
 
     @Override
-    public final boolean shouldPersist() {
+    public final boolean isTransient() {
         return false;
     }
 

@@ -19,7 +19,7 @@ public final class RequestPermissionsEvent implements ComposerEvent {
     }
 
     @Override // com.facebook.xapp.messaging.composer.event.ComposerEvent
-    public final boolean isSticky() {
+    public final boolean isTransient() {
         return false;
     }
 

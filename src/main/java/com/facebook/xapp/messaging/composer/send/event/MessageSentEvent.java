@@ -20,7 +20,7 @@ public final class MessageSentEvent implements ComposerEvent {
     }
 
     @Override // com.facebook.xapp.messaging.composer.event.ComposerEvent
-    public final boolean isSticky() {
+    public final boolean isTransient() {
         return false;
     }
 

@@ -22,7 +22,7 @@ public final class SendMessageEvent implements ComposerEvent {
     }
 
     @Override // com.facebook.xapp.messaging.composer.event.ComposerEvent
-    public final boolean isSticky() {
+    public final boolean isTransient() {
         return false;
     }
 

@@ -15,7 +15,7 @@ public final class ActivateStickers implements ActivateEvent {
     public ActivateStickers() {}
 
     @Override // com.facebook.xapp.messaging.composer.activate.event.ActivateEvent
-    public final boolean isQueryActive() {
+    public final boolean isExclusive() {
         // No query is active when stickers open without search; ActivateStickerSearch returns true
         // here.
         return false;

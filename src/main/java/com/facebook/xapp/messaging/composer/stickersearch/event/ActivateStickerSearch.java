@@ -18,7 +18,7 @@ public final class ActivateStickerSearch implements ActivateEvent {
     }
 
     @Override // com.facebook.xapp.messaging.composer.activate.event.ActivateEvent
-    public final boolean isQueryActive() {
+    public final boolean isExclusive() {
         // Always reports an active query, even when the query is null or empty.
         return true;
     }

@@ -34,7 +34,7 @@ public final class ContentSearchLoggingEvent implements ComposerEvent {
     }
 
     @Override
-    public final boolean shouldPersist() {
+    public final boolean isTransient() {
         return false;
     }
 

@@ -35,7 +35,7 @@ public final class ContentSearchOnQueryFinishedEvent implements ComposerEvent {
     }
 
     @Override
-    public final boolean shouldPersist() {
+    public final boolean isTransient() {
         return false;
     }
 

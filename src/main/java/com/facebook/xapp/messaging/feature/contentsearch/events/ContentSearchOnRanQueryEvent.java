@@ -21,7 +21,7 @@ public final class ContentSearchOnRanQueryEvent implements ComposerEvent {
     }
 
     @Override
-    public final boolean shouldPersist() {
+    public final boolean isTransient() {
         return false;
     }
 

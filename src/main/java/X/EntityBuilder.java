@@ -1,0 +1,15 @@
+package X;
+
+import com.facebook.messaging.model.messages.montageattribution.Entity;
+
+/**
+ * Collects the fields of a {@link Entity}; a field left unset stays at its default.
+ */
+public final class EntityBuilder {
+    public String typeName;
+    public String url;
+
+    public final Entity build() {
+        return new Entity(this);
+    }
+}

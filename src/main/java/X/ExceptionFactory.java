@@ -1,0 +1,13 @@
+package X;
+
+/**
+ * Builds the exceptions that the callers throw.
+ */
+public final class ExceptionFactory {
+    private ExceptionFactory() {
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,14 @@
+package X;
+
+import com.facebook.messaging.model.messages.montageattribution.Image;
+
+/**
+ * Collects the fields of a {@link Image}; a field left unset stays at its default.
+ */
+public final class ImageBuilder {
+    public String name;
+
+    public final Image build() {
+        return new Image(this);
+    }
+}

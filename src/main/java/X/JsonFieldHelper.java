@@ -1,0 +1,90 @@
+package X;
+
+import android.util.Log;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.google.common.collect.ImmutableList;
+
+import java.io.IOException;
+
+/**
+ * Field readers and writers for the hand-written JSON serializers and deserializers. A null
+ * value is left out of the output, so that it reads back as the builder's default.
+ */
+public final class JsonFieldHelper {
+    private static final String TAG = "JsonFieldHelper";
+
+    private JsonFieldHelper() {
+    }
+
+    public static void write(JsonGenerator generator, String name, String value) throws IOException {
+        if (value != null) {
+            generator.writeStringField(name, value);
+        }
+    }
+
+    public static void write(JsonGenerator generator, String name, int value) throws IOException {
+        generator.writeNumberField(name, value);
+    }
+
+    /** Writes a nested object or list through the serializers that the provider finds for it. */
+    public static void write(JsonGenerator generator, SerializerProvider provider, String name, Object value) throws IOException {
+        if (value != null) {
+            generator.writeFieldName(name);
+            provider.defaultSerializeValue(value, generator);
+        }
+    }
+
+    /** The current token as a string; JSON null gives null. */
+    public static String readString(JsonParser parser) throws IOException {
+        if (parser.currentToken() == JsonToken.VALUE_NULL) {
+            return null;
+        }
+        return parser.getValueAsString();
+    }
+
+    /** The current value read as {@code type}; JSON null gives null. */
+    public static Object readValue(Class type, JsonParser parser, DeserializationContext context) throws IOException {
+        if (parser.currentToken() == JsonToken.VALUE_NULL) {
+            return null;
+        }
+        return context.readValue(parser, type);
+    }
+
+    /**
+     * The current array read element by element as {@code type}; JSON null gives null. The last
+     * argument, when given, is the list returned for an empty array.
+     */
+    public static ImmutableList readList(JsonParser parser, DeserializationContext context, Class type, ImmutableList whenEmpty) throws IOException {
+        if (parser.currentToken() == JsonToken.VALUE_NULL) {
+            return null;
+        }
+        if (parser.currentToken() != JsonToken.START_ARRAY) {
+            throw new IOException("Expected an array for " + type.getSimpleName() + " but found " + parser.currentToken());
+        }
+        ImmutableList.Builder builder = ImmutableList.builder();
+        while (parser.nextToken() != JsonToken.END_ARRAY) {
+            if (parser.currentToken() == null) {
+                throw new IOException("Unexpected end of input in an array of " + type.getSimpleName());
+            }
+            Object element = context.readValue(parser, type);
+            if (element != null) {
+                builder.add(element);
+            }
+        }
+        ImmutableList list = builder.build();
+        return list.isEmpty() && whenEmpty != null ? whenEmpty : list;
+    }
+
+    /**
+     * Reports a failure while reading {@code type}. The caller goes on and builds what it has read
+     * so far, as its comments ask.
+     */
+    public static void handleException(Class type, JsonParser parser, Exception e) {
+        Log.w(TAG, "Failed to read " + type.getSimpleName() + " at " + parser.currentLocation(), e);
+    }
+}

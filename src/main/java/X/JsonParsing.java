@@ -1,0 +1,23 @@
+package X;
+
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.io.IOException;
+
+/**
+ * Token stepping for the hand-written deserializers.
+ */
+public final class JsonParsing {
+    private JsonParsing() {
+    }
+
+    /**
+     * Moves to the next token. The end of the input counts as the end of the object being read, so
+     * that a loop waiting for END_OBJECT stops on truncated input instead of spinning.
+     */
+    public static JsonToken nextToken(JsonParser parser) throws IOException {
+        JsonToken token = parser.nextToken();
+        return token == null ? JsonToken.END_OBJECT : token;
+    }
+}

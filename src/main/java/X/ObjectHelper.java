@@ -1,0 +1,87 @@
+package X;
+
+import android.os.Parcel;
+
+/**
+ * Equality, hashing and parcel helpers for the generated model classes.
+ */
+public final class ObjectHelper {
+    private ObjectHelper() {
+    }
+
+    /** True when both are null or {@code a.equals(b)}. */
+    public static boolean equal(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** Folds one more value into a running hash; null counts as 0. */
+    public static int hash(int seed, Object value) {
+        return seed * 31 + (value == null ? 0 : value.hashCode());
+    }
+
+    /** Folds one int into a running hash. */
+    public static int hashInt(int seed, int value) {
+        return seed * 31 + value;
+    }
+
+    public static int combineHash(int seed, Object value) {
+        return hash(seed, value);
+    }
+
+    public static int combineIntHash(int seed, int value) {
+        return hashInt(seed, value);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return equal(a, b);
+    }
+
+    public static int addToHash(int seed, Object value) {
+        return hash(seed, value);
+    }
+
+    public static int addIntToHash(int seed, int value) {
+        return hashInt(seed, value);
+    }
+
+    public static int hashObject(int seed, Object value) {
+        return hash(seed, value);
+    }
+
+    /** Folds one long into a running hash, as {@link Long#hashCode(long)} does. */
+    public static int hashLong(int seed, long value) {
+        return hashInt(seed, Long.hashCode(value));
+    }
+
+    public static int hashCombine(int seed, Object value) {
+        return hash(seed, value);
+    }
+
+    public static int hashCombineInt(int seed, int value) {
+        return hashInt(seed, value);
+    }
+
+    /** Returns {@code value}, or throws a NullPointerException with {@code message} when it is null. */
+    public static Object checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    public static void writeBool(Parcel parcel, boolean value) {
+        parcel.writeInt(value ? 1 : 0);
+    }
+
+    public static void writeBoolean(Parcel parcel, boolean value) {
+        writeBool(parcel, value);
+    }
+
+    public static boolean readBool(Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
+
+    public static boolean readBoolean(Parcel parcel) {
+        return readBool(parcel);
+    }
+}

@@ -1,0 +1,48 @@
+package X;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.presence.api.model.NoteMentionEntry;
+import com.facebook.presence.api.model.Reaction;
+
+/**
+ * One creator for several presence classes, chosen by number. Each case reads the fields in the
+ * order that the class's writeToParcel writes them. Numbers 9, 10, 11 and 13 (GIFMetadata,
+ * LightweightInteractions, Note and one more) are not in the build; reading one of them fails.
+ */
+public final class ParcelableCreator implements Parcelable.Creator {
+    private final int type;
+
+    private ParcelableCreator(int type) {
+        this.type = type;
+    }
+
+    public static Parcelable.Creator forType(int type) {
+        return new ParcelableCreator(type);
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        switch (this.type) {
+            case 12:
+                return new NoteMentionEntry(parcel.readLong(), parcel.readLong(), parcel.readLong());
+            case 14:
+                return new Reaction(parcel.readString(), parcel.readInt());
+            default:
+                throw new IllegalStateException("No parcel creator for type " + this.type);
+        }
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        switch (this.type) {
+            case 12:
+                return new NoteMentionEntry[size];
+            case 14:
+                return new Reaction[size];
+            default:
+                throw new IllegalStateException("No parcel creator for type " + this.type);
+        }
+    }
+}

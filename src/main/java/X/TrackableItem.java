@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * Marks an item that analytics follows while it is shown.
+ */
+public interface TrackableItem {
+}

@@ -1,0 +1,13 @@
+package common;
+
+import java.util.Locale;
+
+/**
+ * Kinds of message metadata; {@code value} is the name written into the metadata's JSON.
+ */
+public enum MessageMetadataType {
+    P2P_PAYMENT,
+    CREATE_EVENT;
+
+    public final String value = name().toLowerCase(Locale.US);
+}

@@ -1,0 +1,46 @@
+package com.facebook.presence.api.model;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PresenceModelParcelTest {
+    private static Object roundTrip(Parcelable value, Parcelable.Creator creator) {
+        Parcel parcel = Parcel.obtain();
+        value.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Object back = creator.createFromParcel(parcel);
+        parcel.recycle();
+        return back;
+    }
+
+    @Test
+    public void numberedCreatorsReadBackTheirOwnClass() {
+        Reaction reaction = new Reaction("\u2764", 42);
+        assertEquals(reaction, roundTrip(reaction, Reaction.CREATOR));
+        NoteMentionEntry mention = new NoteMentionEntry(7L, 2L, 5L);
+        assertEquals(mention, roundTrip(mention, NoteMentionEntry.CREATOR));
+        assertEquals("Reaction(emoji=x, timestamp=1)", new Reaction("x", 1).toString());
+    }
+
+    @Test(expected = NullPointerException.class)
+    public void reactionWithoutEmojiIsRefused() {
+        new Reaction(null, 1);
+    }
+
+    @Test(expected = IllegalStateException.class)
+    public void creatorNumberWithoutClassFailsOnRead() {
+        Parcel parcel = Parcel.obtain();
+        try {
+            X.ParcelableCreator.forType(10).createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
+    }
+}

@@ -120,7 +120,7 @@ public class DiscoverTabAttachmentItem extends InboxUnitItem {
     public final void setIndex(int index) {
         super.setIndex(index);
         if (!CollectionUtil.isEmpty(this.children)) {
-            Iterator it = this.children.qI_();
+            Iterator it = this.children.iterator();
             while (it.hasNext()) {
                 ((DiscoverTabAttachmentItem) it.next()).setIndex(index);
             }
@@ -192,7 +192,7 @@ public class DiscoverTabAttachmentItem extends InboxUnitItem {
     public final void setCount(int count) {
         super.setCount(count);
         if (!CollectionUtil.isEmpty(this.children)) {
-            Iterator it = this.children.qI_();
+            Iterator it = this.children.iterator();
             while (it.hasNext()) {
                 ((DiscoverTabAttachmentItem) it.next()).setCount(count);
             }

@@ -52,7 +52,7 @@ public class DiscoverTabAttachmentUnit extends InboxUnitItem {
     @Override
     public final void setIndex(int index) {
         super.setIndex(index);
-        Iterator it = this.items.qI_();
+        Iterator it = this.items.iterator();
         while (it.hasNext()) {
             ((DiscoverTabAttachmentItem) it.next()).setIndex(index);
         }
@@ -89,7 +89,7 @@ public class DiscoverTabAttachmentUnit extends InboxUnitItem {
     @Override
     public final void setCount(int count) {
         super.setCount(count);
-        Iterator it = this.items.qI_();
+        Iterator it = this.items.iterator();
         while (it.hasNext()) {
             ((DiscoverTabAttachmentItem) it.next()).setCount(count);
         }

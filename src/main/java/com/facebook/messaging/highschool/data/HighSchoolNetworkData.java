@@ -221,27 +221,27 @@ public class HighSchoolNetworkData implements Parcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         parcel.writeInt(this.chatSections.size());
-        Iterator iterator = this.chatSections.th_();
+        Iterator iterator = this.chatSections.iterator();
         while (iterator.hasNext()) {
             ((HighSchoolChatSection) iterator.next()).writeToParcel(parcel, i);
         }
         parcel.writeInt(this.friendMembers.size());
-        iterator = this.friendMembers.th_();
+        iterator = this.friendMembers.iterator();
         while (iterator.hasNext()) {
             parcel.writeParcelable((User) iterator.next(), i);
         }
         parcel.writeInt(this.graduationYearOptions.size());
-        iterator = this.graduationYearOptions.th_();
+        iterator = this.graduationYearOptions.iterator();
         while (iterator.hasNext()) {
             ((GraduationYear) iterator.next()).writeToParcel(parcel, i);
         }
         parcel.writeInt(this.groupChatSeeds.size());
-        iterator = this.groupChatSeeds.th_();
+        iterator = this.groupChatSeeds.iterator();
         while (iterator.hasNext()) {
             ((HighSchoolGroupChatSeed) iterator.next()).writeToParcel(parcel, i);
         }
         parcel.writeInt(this.groupChats.size());
-        iterator = this.groupChats.th_();
+        iterator = this.groupChats.iterator();
         while (iterator.hasNext()) {
             ((HighSchoolGroupChat) iterator.next()).writeToParcel(parcel, i);
         }
@@ -254,20 +254,20 @@ public class HighSchoolNetworkData implements Parcelable {
             this.highSchoolInfo.writeToParcel(parcel, i);
         }
         parcel.writeInt(this.homeChats.size());
-        iterator = this.homeChats.th_();
+        iterator = this.homeChats.iterator();
         while (iterator.hasNext()) {
             ((HighSchoolGroupChat) iterator.next()).writeToParcel(parcel, i);
         }
         parcel.writeInt(this.isTabBadgeRequested ? 1 : 0);
         parcel.writeInt(this.isUserNuxed ? 1 : 0);
         parcel.writeInt(this.members.size());
-        iterator = this.members.th_();
+        iterator = this.members.iterator();
         while (iterator.hasNext()) {
             parcel.writeParcelable((Schoolmate) iterator.next(), i);
         }
         parcel.writeInt(this.newChatsCount);
         parcel.writeInt(this.newMembers.size());
-        iterator = this.newMembers.th_();
+        iterator = this.newMembers.iterator();
         while (iterator.hasNext()) {
             parcel.writeParcelable((Schoolmate) iterator.next(), i);
         }

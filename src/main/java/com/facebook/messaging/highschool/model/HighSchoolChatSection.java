@@ -89,7 +89,7 @@ public class HighSchoolChatSection implements Parcelable {
         // int is 1 or 0.
         int flagValue = 1;
         parcel.writeInt(this.chats.size());
-        Iterator iterator = this.chats.th_();
+        Iterator iterator = this.chats.iterator();
         while (iterator.hasNext()) {
             parcel.writeParcelable((HighSchoolGroupChat) iterator.next(), i);
         }

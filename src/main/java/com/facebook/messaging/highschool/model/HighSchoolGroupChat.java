@@ -170,7 +170,7 @@ public class HighSchoolGroupChat implements Parcelable {
         parcel.writeInt(flagValue);
         parcel.writeString(this.socialContextText);
         parcel.writeInt(this.topFriends.size());
-        Iterator iterator = this.topFriends.th_();
+        Iterator iterator = this.topFriends.iterator();
         while (iterator.hasNext()) {
             parcel.writeParcelable((Schoolmate) iterator.next(), i);
         }

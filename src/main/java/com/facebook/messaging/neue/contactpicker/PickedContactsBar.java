@@ -85,7 +85,7 @@ public class PickedContactsBar extends CustomFrameLayout implements OnPickedCont
      * are skipped.
      */
     public final void addPickedContacts(ImmutableList contacts) {
-        Iterator it = contacts.qI_();
+        Iterator it = contacts.iterator();
         while (it.hasNext()) {
             ContactRow contact = (ContactRow) it.next();
             if (contact instanceof UserContactRow) {

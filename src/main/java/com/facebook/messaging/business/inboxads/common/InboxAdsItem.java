@@ -45,7 +45,7 @@ public class InboxAdsItem extends InboxUnitItem implements InboxAdsTrackable, Pa
   public final void setIndex(int index) {
     super.setIndex(index);
     // Update ads media info
-    Iterator<InboxAdsMediaInfo> it = getMediaInfos().qI_();
+    Iterator<InboxAdsMediaInfo> it = getMediaInfos().iterator();
     while (it.hasNext()) {
       InboxAdsMediaInfo mediaInfo = it.next();
       mediaInfo.position = index;

@@ -153,7 +153,7 @@ public class SingleMontageAd implements Parcelable {
         parcel.writeInt(isSponsored ? 1 : 0);
         // The size goes before the elements so the reader can size its array.
         parcel.writeInt(mediaInfos.size());
-        Iterator mediaInfoIterator = mediaInfos.qI_();
+        Iterator mediaInfoIterator = mediaInfos.iterator();
         while (mediaInfoIterator.hasNext()) {
             parcel.writeParcelable((MontageAdsMediaInfo) mediaInfoIterator.next(), i);
         }
@@ -166,7 +166,7 @@ public class SingleMontageAd implements Parcelable {
         }
         // Counts then ordinals, mirroring the product-type loop in the constructor.
         parcel.writeInt(productTypes.size());
-        Iterator productTypeIterator = productTypes.qI_();
+        Iterator productTypeIterator = productTypes.iterator();
         while (productTypeIterator.hasNext()) {
             parcel.writeInt(((GraphQLMessengerAdProductType) productTypeIterator.next()).ordinal());
         }

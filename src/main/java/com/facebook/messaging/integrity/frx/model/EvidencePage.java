@@ -215,7 +215,7 @@ public class EvidencePage implements Parcelable {
 		// The count is written before the elements so the reader can size its array before reading
 		// users.
 		dest.writeInt(this.topContactsList.size());
-		Iterator it_topContactsList = this.topContactsList.tc_();
+		Iterator it_topContactsList = this.topContactsList.iterator();
 		while (it_topContactsList.hasNext()) {
 			User value_topContactsList = (User) it_topContactsList.next();
 			dest.writeParcelable(value_topContactsList, flags);

@@ -166,7 +166,7 @@ public class EvidenceSearchPage implements Parcelable {
 		// Writes the list size, then one ordinal per entry, in list order. List equality therefore
 		// stays order-sensitive after a round trip.
 		dest.writeInt(this.searchDataSourceTypes.size());
-		Iterator it_searchDataSourceTypes = this.searchDataSourceTypes.tc_();
+		Iterator it_searchDataSourceTypes = this.searchDataSourceTypes.iterator();
 		while (it_searchDataSourceTypes.hasNext()) {
 			SearchDataSourceType value_searchDataSourceTypes = (SearchDataSourceType) it_searchDataSourceTypes.next();
 			dest.writeInt(value_searchDataSourceTypes.ordinal());

@@ -160,7 +160,7 @@ public class FRXEvidencePrompt implements Parcelable {
 		// The count comes first so the reader can size its array. Each element is written as its
 		// ordinal.
 		dest.writeInt(this.searchDataSourceTypes.size());
-		Iterator it_searchDataSourceTypes = this.searchDataSourceTypes.tc_();
+		Iterator it_searchDataSourceTypes = this.searchDataSourceTypes.iterator();
 		while (it_searchDataSourceTypes.hasNext()) {
 			SearchDataSourceType value_searchDataSourceTypes = (SearchDataSourceType) it_searchDataSourceTypes.next();
 			dest.writeInt(value_searchDataSourceTypes.ordinal());

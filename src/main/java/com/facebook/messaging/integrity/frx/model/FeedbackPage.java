@@ -166,7 +166,7 @@ public class FeedbackPage implements Parcelable {
         }
         // Writes the size before the elements, because the reader sizes its array from this int.
         parcel.writeInt(this.feedbackTags.size());
-        Iterator tagIterator = this.feedbackTags.tc_();
+        Iterator tagIterator = this.feedbackTags.iterator();
         while (tagIterator.hasNext()) {
             parcel.writeParcelable((FeedbackTag) tagIterator.next(), i);
         }

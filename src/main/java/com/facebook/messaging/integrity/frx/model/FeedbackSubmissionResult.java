@@ -129,12 +129,12 @@ public class FeedbackSubmissionResult implements Parcelable {
         // The order here, lists, evidencePrompt, followupActionsTitle, promptTokenId, then the
         // four optional strings, is the wire format the Parcel constructor reads.
         parcel.writeInt(this.additionalActions.size());
-        Iterator actionIterator = this.additionalActions.tc_();
+        Iterator actionIterator = this.additionalActions.iterator();
         while (actionIterator.hasNext()) {
             parcel.writeParcelable((AdditionalAction) actionIterator.next(), i);
         }
         parcel.writeInt(this.customButtons.size());
-        Iterator buttonIterator = this.customButtons.tc_();
+        Iterator buttonIterator = this.customButtons.iterator();
         while (buttonIterator.hasNext()) {
             parcel.writeParcelable((CustomButton) buttonIterator.next(), i);
         }

@@ -98,7 +98,7 @@ public class FeedbackTag implements Parcelable {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         out.writeInt(this.children.size());
-        Iterator it = this.children.qI_();
+        Iterator it = this.children.iterator();
         while (it.hasNext()) {
             out.writeParcelable((FeedbackTag) it.next(), flags);
         }

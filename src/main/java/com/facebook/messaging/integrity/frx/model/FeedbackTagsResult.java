@@ -87,7 +87,7 @@ public class FeedbackTagsResult implements Parcelable {
     public final void writeToParcel(Parcel out, int flags) {
         out.writeInt(this.feedbackTags.size());
         // Tags are written in list order, so the reading side restores the same order.
-        Iterator it = this.feedbackTags.qI_();
+        Iterator it = this.feedbackTags.iterator();
         while (it.hasNext()) {
             out.writeParcelable((FeedbackTag) it.next(), flags);
         }

@@ -168,7 +168,7 @@ public class GroupMembersPage implements Parcelable {
             parcel.writeString(this.customPageTitle);
         }
         parcel.writeInt(this.members.size());
-        Iterator memberIterator = this.members.tc_();
+        Iterator memberIterator = this.members.iterator();
         while (memberIterator.hasNext()) {
             parcel.writeParcelable((User) memberIterator.next(), i);
         }
@@ -179,7 +179,7 @@ public class GroupMembersPage implements Parcelable {
             parcel.writeInt(this.pageTitleResId.intValue());
         }
         parcel.writeInt(this.reportedUserIds.size());
-        Iterator userIdIterator = this.reportedUserIds.tc_();
+        Iterator userIdIterator = this.reportedUserIds.iterator();
         while (userIdIterator.hasNext()) {
             parcel.writeString((String) userIdIterator.next());
         }

@@ -1,0 +1,19 @@
+package common;
+
+import android.os.Parcel;
+
+/**
+ * Parcel helpers for booleans, written as an int 1 or 0.
+ */
+public final class ObjectHelper {
+    private ObjectHelper() {
+    }
+
+    public static void writeBoolean(Parcel parcel, boolean value) {
+        parcel.writeInt(value ? 1 : 0);
+    }
+
+    public static boolean readBoolean(Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
+}

@@ -2,6 +2,7 @@
 package X;
 
 import com.facebook.soloader.SoLoader;
+import android.util.Log;
 
 public final class NativeLibLoader {
     private NativeLibLoader() {
@@ -11,4 +12,6 @@ public final class NativeLibLoader {
     public static boolean loadLibrary(String shortName) {
         return SoLoader.loadLibrary(shortName);
     }
+
+    private static final String TAG = "NativeLibLoader";
 }

@@ -1,0 +1,8 @@
+package com.facebook.auth.usersession;
+
+/**
+ * The signed-in user's session that work is done for. Holders and keys keep it and compare it by
+ * equals; the implementation carries the user and account ids.
+ */
+public interface FbUserSession {
+}

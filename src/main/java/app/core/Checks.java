@@ -11,4 +11,10 @@ public final class Checks {
     }
     return value;
   }
+
+    private static final Float ZERO_FLOAT = 0.0f;
+
+    public static Float getZeroFloat() {
+        return ZERO_FLOAT;
+    }
 }

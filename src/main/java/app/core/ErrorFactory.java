@@ -4,6 +4,7 @@ import android.os.DeadObjectException;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 
 /** Makes the exceptions, lists and files that startup code needs. */
 public final class ErrorFactory {
@@ -39,4 +40,22 @@ public final class ErrorFactory {
   public static boolean isDeadObject(RuntimeException e) {
     return e.getCause() instanceof DeadObjectException;
   }
+
+    public static IllegalArgumentException illegalArgument(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    /** A failed check: the message names what was checked. */
+    public static IllegalStateException newException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** A fresh object that serves only as a monitor for synchronized blocks. */
+    public static Object newLockObject() {
+        return new Object();
+    }
+
+    public static HashMap newHashMap() {
+        return new HashMap();
+    }
 }

@@ -1,0 +1,23 @@
+package X;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * New lists that are filled before they are handed on.
+ */
+public class ImmutableListFactory {
+  protected ImmutableListFactory() {}
+
+  public static <T> ArrayList<T> newListWithCapacity(int capacity) {
+    return new ArrayList<>(capacity);
+  }
+
+  public static <T> ArrayList<T> newArrayList() {
+    return new ArrayList<>();
+  }
+
+  public static <T> ArrayList<T> newArrayList(Collection<? extends T> items) {
+    return new ArrayList<>(items);
+  }
+}

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * Base of the values that keyframe animations carry.
+ */
+public abstract class BaseValue {
+}

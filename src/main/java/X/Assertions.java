@@ -1,0 +1,16 @@
+package X;
+
+/**
+ * Argument checks.
+ */
+public final class Assertions {
+  private Assertions() {}
+
+  /** The value, which must not be null. */
+  public static <T> T checkNotNull(T value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    return value;
+  }
+}

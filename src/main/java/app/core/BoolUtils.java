@@ -23,6 +23,11 @@ public final class BoolUtils {
         return value < limit;
     }
 
+    /** The value's hash code, or 0 for null, so that null fields can feed a hashCode. */
+    public static int hashOf(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
     public static int unboxInt(Object value) {
         return ((Number) value).intValue();
     }

@@ -29,6 +29,10 @@ public final class Preconditions2 {
         checkParameterAt(value, position);
     }
 
+    public static void checkNotNullAt(Object value, int position) {
+        checkParameterAt(value, position);
+    }
+
     public static void checkNonNull(Object value, int position) {
         checkParameterAt(value, position);
     }

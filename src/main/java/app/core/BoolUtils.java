@@ -28,6 +28,15 @@ public final class BoolUtils {
         return value == null ? 0 : value.hashCode();
     }
 
+    /** The hash of an int field, as Integer.hashCode gives it: the value itself. */
+    public static int hashInt(int value) {
+        return Integer.hashCode(value);
+    }
+
+    public static int intHash(int value) {
+        return hashInt(value);
+    }
+
     public static int unboxInt(Object value) {
         return ((Number) value).intValue();
     }

@@ -23,6 +23,20 @@ public final class BoolUtils {
         return value < limit;
     }
 
+    /** The value's hash code, or 0 for null, so that null fields can feed a hashCode. */
+    public static int hashOf(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** The hash of an int field, as Integer.hashCode gives it: the value itself. */
+    public static int hashInt(int value) {
+        return Integer.hashCode(value);
+    }
+
+    public static int intHash(int value) {
+        return hashInt(value);
+    }
+
     public static int unboxInt(Object value) {
         return ((Number) value).intValue();
     }

@@ -11,10 +11,4 @@ public final class Checks {
     }
     return value;
   }
-
-    private static final Float ZERO_FLOAT = 0.0f;
-
-    public static Float getZeroFloat() {
-        return ZERO_FLOAT;
-    }
 }

@@ -22,4 +22,13 @@ public final class NativeLibLoader {
             return false;
         }
     }
+
+    public static boolean load(String name) {
+        return loadLibrary(name);
+    }
+
+    /** A load that is allowed to fail; the flags are not used here. Returns whether it worked. */
+    public static boolean loadOptional(String name, int flags) {
+        return loadLibrary(name);
+    }
 }

@@ -249,7 +249,7 @@ import com.facebook.widget.ViewStubHolder;
 import com.facebook.widget.text.BetterEditTextView;
 import com.facebook.widget.text.BetterTextView;
 import com.google.common.base.Objects;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableList;
 
 import java.util.HashMap;
@@ -1383,7 +1383,7 @@ public class OneLineComposerView extends CustomLinearLayout implements MessageCo
                 }
                 // The session id is cleared after logging, so a second close does not log the end
                 // twice.
-                if (!Platform.stringIsNullOrEmpty(resultsController.sessionId)) {
+                if (!Strings.isNullOrEmpty(resultsController.sessionId)) {
                     resultsController.searchLogger.logSearchEnd(resultsController.sessionId, resultsController.resultSelected);
                     resultsController.sessionId = null;
                 }
@@ -2846,7 +2846,7 @@ public class OneLineComposerView extends CustomLinearLayout implements MessageCo
                         AccessibilityUtil.setImportantForAccessibility(view.actionBarStateController.container, 4);
                         cancelAutoCollapse(view);
                         // Collapse the empty expanded composer after a short delay
-                        if (view.composerBarMode == ComposerBarMode.EXPANDED && Platform.stringIsNullOrEmpty(view.textComposerController.getText())) {
+                        if (view.composerBarMode == ComposerBarMode.EXPANDED && Strings.isNullOrEmpty(view.textComposerController.getText())) {
                             view.autoCollapseFuture = view.uiScheduledExecutor.schedule(new AutoCollapseRunnable(view), shortTimeoutMillis, TimeUnit.MILLISECONDS);
                         }
                         break;

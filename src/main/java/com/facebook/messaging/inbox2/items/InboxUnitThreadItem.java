@@ -23,7 +23,7 @@ import com.facebook.widget.tiles.ThreadTileViewData;
 import com.facebook.widget.tiles.TileBadge;
 import com.google.common.base.Charsets;
 import com.google.common.base.Objects;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableMap;
 
 /**
@@ -240,7 +240,7 @@ public class InboxUnitThreadItem extends InboxUnitItem {
         if (str != null) {
             builder.put("sa", str);
         }
-        if (!Platform.stringIsNullOrEmpty(this.rankingAnnotation)) {
+        if (!Strings.isNullOrEmpty(this.rankingAnnotation)) {
             builder.put("ra", this.rankingAnnotation);
         }
         // Throws a NullPointerException if presenceLoggerItem is null, as can happen after
@@ -260,7 +260,7 @@ public class InboxUnitThreadItem extends InboxUnitItem {
     public final Bundle getLoggingExtras() {
         // No extras are returned without a last message id, so logging then carries no thread,
         // message or timestamp extras.
-        if (Platform.stringIsNullOrEmpty(this.threadSummary.lastMessageId)) {
+        if (Strings.isNullOrEmpty(this.threadSummary.lastMessageId)) {
             return null;
         }
         Bundle bundle = new Bundle();

@@ -7,7 +7,7 @@ import android.os.Parcel;
 
 import com.facebook.graphql.enums.GraphQLExtensibleMessageAdminTextType;
 import com.google.common.base.Objects;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableList.Builder;
 
@@ -40,7 +40,7 @@ public class PhotoTagBumpProperties extends GenericAdminMessageExtensibleData {
     public static PhotoTagBumpProperties create(String subtype,
             String storyId, String storyUrl, String storySummary, String storyMessage,
             String reactionCountReduced, String commentCountReduced, ImmutableList attachmentIds) {
-        if (Platform.stringIsNullOrEmpty(storyId)) {
+        if (Strings.isNullOrEmpty(storyId)) {
             return null;
         }
         return new PhotoTagBumpProperties(

@@ -22,7 +22,7 @@ import com.facebook.messaging.business.common.view.BusinessPairTextView;
 import com.facebook.talk.R;
 import com.facebook.widget.CustomLinearLayout;
 import com.facebook.widget.text.BetterButton;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableList;
 
 /**
@@ -96,7 +96,7 @@ public class AirlineBoardingPassDetailView extends CustomLinearLayout implements
      * Null or empty URIs leave the image view unchanged rather than clearing it.
      */
     public static void setImageUri(AirlineBoardingPassDetailView airlineBoardingPassDetailView, FbDraweeView draweeView, String uri) {
-        if (!Platform.stringIsNullOrEmpty(uri)) {
+        if (!Strings.isNullOrEmpty(uri)) {
             draweeView.a(Uri.parse(uri), CallerContext.a(airlineBoardingPassDetailView.getClass()));
         }
     }

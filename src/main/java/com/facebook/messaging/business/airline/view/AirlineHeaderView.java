@@ -15,7 +15,7 @@ import com.facebook.drawee.fbpipeline.FbDraweeView;
 import com.facebook.talk.R;
 import com.facebook.widget.CustomRelativeLayout;
 import com.facebook.widget.text.BetterTextView;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableList;
 
 import java.util.Iterator;
@@ -108,7 +108,7 @@ public class AirlineHeaderView extends CustomRelativeLayout implements CallerCon
 
     public void setLogoImage(AirlineLogo airlineLogo) {
         // A null logo or one without a URL leaves the current image in place.
-        if (airlineLogo != null && !Platform.stringIsNullOrEmpty(airlineLogo.getUrl())) {
+        if (airlineLogo != null && !Strings.isNullOrEmpty(airlineLogo.getUrl())) {
             this.logoView.a(Uri.parse(airlineLogo.getUrl()), CallerContext.a(getClass()));
         }
     }

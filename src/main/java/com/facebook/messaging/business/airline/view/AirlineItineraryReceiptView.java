@@ -9,7 +9,7 @@ import com.facebook.messaging.business.common.view.BusinessPairTextView;
 import com.facebook.talk.R;
 import com.facebook.widget.CustomLinearLayout;
 import com.facebook.widget.text.BetterTextView;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 
 /**
  * Price summary with base, tax and total rows, where the total is shown bold in both title and
@@ -53,7 +53,7 @@ public class AirlineItineraryReceiptView extends CustomLinearLayout {
      * non-empty text.
      */
     public static void setOptionalText(BusinessPairTextView businessPairTextView, String str) {
-        if (Platform.stringIsNullOrEmpty(str)) {
+        if (Strings.isNullOrEmpty(str)) {
             businessPairTextView.setVisibility(8);
         } else {
             businessPairTextView.setText(str);

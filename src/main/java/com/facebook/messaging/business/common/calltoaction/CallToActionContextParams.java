@@ -17,7 +17,7 @@ import com.facebook.messaging.model.messages.Message;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.messaging.model.threads.ThreadSummary;
 import com.facebook.messaging.send.trigger.NavigationTrigger;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableMap;
 
 /**
@@ -98,13 +98,13 @@ public class CallToActionContextParams implements Parcelable {
     String ctaTypeString = parcel.readString();
     // An empty or null name maps to null rather than calling valueOf, which throws on an empty
     // string; a non-empty name must still match a constant exactly.
-    ctaType = !Platform.stringIsNullOrEmpty(ctaTypeString)
+    ctaType = !Strings.isNullOrEmpty(ctaTypeString)
         ? CallToActionType.valueOf(ctaTypeString) : null;
     // Note that we don't write down the raw enum type so it needs to perform the check as well
     String ctaDisplayTypeString = parcel.readString();
     // The writer stores name() but this reads through fromDbValue, so the two only agree for
     // constants whose name and db value are the same string.
-    ctaDisplayType = !Platform.stringIsNullOrEmpty(ctaDisplayTypeString)
+    ctaDisplayType = !Strings.isNullOrEmpty(ctaDisplayTypeString)
         ? CallToActionDisplayType.fromDbValue(ctaDisplayTypeString) : null;
     webViewParams = parcel.readParcelable(MessengerWebViewParams.class.getClassLoader());
     // Serialized as a Java object; null written here reads back as null, so extraParams may be

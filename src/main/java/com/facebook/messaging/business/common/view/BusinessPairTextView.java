@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import com.facebook.talk.R;
 import com.facebook.widget.CustomRelativeLayout;
 import com.facebook.widget.text.BetterTextView;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 import com.google.common.base.Preconditions;
 
 /**
@@ -116,7 +116,7 @@ public class BusinessPairTextView extends CustomRelativeLayout {
 
   public void setText(String text) {
     // Null or empty text shows "-" so the row never collapses to a blank value.
-    textView.setText(Platform.stringIsNullOrEmpty(text) ? "-" : text);
+    textView.setText(Strings.isNullOrEmpty(text) ? "-" : text);
   }
 
   public void setTitleStyle(int titleStyle) {

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.facebook.base.activity.FbFragmentActivity;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.talk.R;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 
 /**
  * Screen listing platform extensions, titled from the "activity_title" extra.
@@ -25,7 +25,7 @@ public class PlatformExtensionSeeAllActivity extends FbFragmentActivity implemen
         Toolbar toolbar = (Toolbar) findView(R.id.toolbar);
         String stringExtra = getIntent().getStringExtra("activity_title");
         // A missing or empty title falls back to the default surface title.
-        if (Platform.stringIsNullOrEmpty(stringExtra)) {
+        if (Strings.isNullOrEmpty(stringExtra)) {
             stringExtra = getString(R.string.see_more_extension_surface_title);
         }
         toolbar.setTitle(stringExtra);

@@ -61,7 +61,7 @@ public class ThreadNameViewData implements Parcelable {
     @Override
     public final int hashCode() {
         // For example, with isNameSet true and both the name and the list null, the result is
-        // ((1231+31)*31+0)*31+0 = 1213302.
+        // ((1231+31)*31+0)*31+0 = 1212782.
         return (((((this.isNameSet ? 1231 : 1237) + 31) * 31) + (this.name == null ? 0 : this.name.hashCode())) * 31) + (this.memberNames != null ? this.memberNames.hashCode() : 0);
     }
 

@@ -59,4 +59,15 @@ public final class BoolUtils {
     public static Handler newMainHandler() {
         return new Handler(Looper.getMainLooper());
     }
+
+    /** The value's hash, or 0 for null. */
+    public static int hashCodeOrZero(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** Closes the brace that the text opened ("Name{") and returns the text. */
+    public static String buildString(StringBuilder sb) {
+        sb.append('}');
+        return sb.toString();
+    }
 }

@@ -26,6 +26,14 @@ public final class FbInjector extends Injector {
     bind(5227, "com.facebook.widget.tiles.TileBadgeDrawableFactory", true);
     bind(4916, "com.facebook.widget.tiles.UserBadgeDrawableConfigurationHelper", true);
     bind(1625, "com.facebook.widget.tiles.RecentlyActiveBadgeDrawableConfiguration", true);
+    bind(19807, "app.core.StartupMarkerHelper", true);
+    bind(19216, "app.core.PauseTracker", true);
+    bind(18612, "app.core.NavigationLogger", false);
+    bind(17138, "app.core.ThreadlistPrefetcher", true);
+    bind(18944, "app.core.ThreadlistController", false);
+    bind(18627, "app.core.LifecycleBinder", false);
+    bind(19877, "app.core.DefaultExecutorService", true);
+    bind(20156, "app.core.ViewCreator", false);
   }
 
   private final Context mContext;

@@ -1,5 +1,7 @@
 package app.core;
 
+import android.content.Context;
+
 import java.util.LinkedHashMap;
 
 /**
@@ -12,5 +14,14 @@ public final class AtomicsFactory {
     /** A new empty map that keeps its entries in insertion order. */
     public static LinkedHashMap newLinkedHashMap() {
         return new LinkedHashMap();
+    }
+
+    /**
+     * A holder of the numbered binding id for the given screen or service: the object is looked up
+     * on the first get and then kept by this holder, so it lives as long as its owner.
+     */
+    public static ContextProvider newContextHolder(Context context, int id) {
+        NullCheck.check(context);
+        return LazyInstanceHolder.ofBinding(id);
     }
 }

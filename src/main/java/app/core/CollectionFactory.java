@@ -1,5 +1,7 @@
 package app.core;
 
+import android.os.Bundle;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -80,5 +82,14 @@ public final class CollectionFactory {
 
     public static UnsupportedOperationException unsupportedOperation() {
         return unsupported();
+    }
+
+    public static Bundle newBundle() {
+        return new Bundle();
+    }
+
+    /** A holder of the numbered binding id, looked up in the registry on the first get. */
+    public static ContextProvider lazyProvider(int id) {
+        return LazyInstanceHolder.ofBinding(id);
     }
 }

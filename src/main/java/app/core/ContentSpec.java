@@ -67,7 +67,7 @@ public abstract class ContentSpec {
             ProfileRef profileRef = spec.profileRef;
             FbUserSession session = spec.session;
 
-            final ProfileComponent profileComponent = new ProfileComponentImpl(session, profileRef, factory2, mutation, viewHolder);
+            final ProfileComponentImpl profileComponent = new ProfileComponentImpl(session, profileRef, factory2, mutation, viewHolder);
             // Returns directly, skipping the shared viewCreator.create at the end.
             return factory.attachView(profileComponent);
         }

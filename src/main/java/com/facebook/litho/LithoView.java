@@ -10,15 +10,15 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 /**
  * The view that shows a component: it resolves the component's layout down to the component that
  * mounts content, and hosts that content, a view or a drawable, filling itself.
  */
-public class LithoView extends FrameLayout {
+public class LithoView extends BaseMountingView {
   private final ComponentContext mComponentContext;
   private ComponentTree mComponentTree;
+  private Component mComponent;
   private Component mMountedComponent;
   private Object mMountedContent;
 
@@ -61,12 +61,31 @@ public class LithoView extends FrameLayout {
 
   public void setComponentTree(ComponentTree componentTree) {
     mComponentTree = componentTree;
-    mount(componentTree == null ? null : componentTree.getRoot());
+    mComponent = componentTree == null ? null : componentTree.getRoot();
+    mount(mComponent);
   }
 
   public void setComponent(Component component) {
     mComponentTree = null;
+    mComponent = component;
     mount(component);
+  }
+
+  /** The component set on this view, or null. */
+  public Component getComponent() {
+    return mComponent;
+  }
+
+  @Override
+  protected void onVisibilityHintShown() {
+    if (mMountedComponent == null && mComponent != null) {
+      mount(mComponent);
+    }
+  }
+
+  @Override
+  protected void onVisibilityHintHidden() {
+    unmount();
   }
 
   /** Sets the component on the main thread, now when called there. */

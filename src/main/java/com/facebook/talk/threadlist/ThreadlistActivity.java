@@ -141,7 +141,7 @@ public class ThreadlistActivity extends MissionsEnabledBaseActivity
     NullCheck.check(fbUserSession);
 
     FbUserSession userSession = mUserSession;
-    ((LifecycleBinder) ServiceLocator2.getForSession(userSession, 18627)).bind(((ComponentActivity) this).A00);
+    ((LifecycleBinder) ServiceLocator2.getForSession(userSession, 18627)).bind(((ComponentActivity) this).getLifecycle());
 
     ContextProvider feedController = controller.screenInfoProvider;
     feedController.get();
@@ -267,7 +267,7 @@ public class ThreadlistActivity extends MissionsEnabledBaseActivity
     BaseMountingView feedView = ctrl.headerView;
     Preconditions.checkNotNull(feedView);
     // The header must exist here because onActivityCreate always sets it before any resume.
-    feedView.A0P(true, false);
+    feedView.setVisibilityHint(true, false);
 
     ContextProvider holder2 = mThreadlistControllerProvider;
     NullCheck.check(holder2);

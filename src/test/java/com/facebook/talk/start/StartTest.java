@@ -6,9 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.facebook.talk.app.TalkApplication;
 import com.facebook.talk.app.TalkApplicationImpl;
+import com.facebook.litho.LithoView;
+import com.facebook.talk.R;
+import com.facebook.talk.threadlist.ThreadlistActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,17 +44,23 @@ public class StartTest {
     assertTrue(talkApplication.getDelegate() instanceof TalkApplicationImpl);
     assertTrue(talkApplication.startupTimeMillis > 0);
 
-    // -Dstart.activity=launcher opens the manifest's launcher screen, -Dstart.activity=.pkg.Name
-    // (or a full class name) a declared screen. Without it the test ends at the started
-    // Application, because the launcher screen (ThreadlistActivity) is not built yet.
+    // Without -Dstart.activity (or with "launcher") the manifest's launcher screen opens;
+    // -Dstart.activity=.pkg.Name (or a full class name) opens that declared screen.
     String screen = System.getProperty("start.activity");
-    if (screen == null || screen.isEmpty()) {
-      return;
-    }
-    Starter.Result result = Starter.start(application, "launcher".equals(screen) ? null : screen);
+    boolean launcher = screen == null || screen.isEmpty() || "launcher".equals(screen);
+    Starter.Result result = Starter.start(application, launcher ? null : screen);
     Activity activity = result.activity;
     assertNotNull(activity);
     assertTrue(result.resumed);
+    if (launcher) {
+      // The first screen is the thread list: its header's title bar over the tab container.
+      ThreadlistActivity threadlist = (ThreadlistActivity) activity;
+      ViewGroup content = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+      LithoView header = (LithoView) content.getChildAt(0);
+      assertEquals("Chats", ((TextView) header.getChildAt(0)).getText().toString());
+      assertEquals(R.id.main_content_fragment_view_id, content.getChildAt(1).getId());
+      assertTrue(threadlist.tracer.getMarkers().contains("TLResumeActivity_end"));
+    }
     assertTrue(result.screenshot.length() > 0);
   }
 }

@@ -1,0 +1,60 @@
+package app.core;
+
+import android.content.Context;
+
+import com.facebook.auth.usersession.FbUserSession;
+
+/**
+ * The user session of the running app. Sign-in does not run here: until a user signs in, the
+ * session is the logged-out one (user "0").
+ */
+public final class AppContext {
+    private static volatile FbUserSession sSession;
+
+    private AppContext() {
+    }
+
+    /** The current session; a screen asks for it when it is created. */
+    public static FbUserSession getUserSession(Context context) {
+        NullCheck.check(context);
+        FbUserSession session = sSession;
+        if (session == null) {
+            synchronized (AppContext.class) {
+                if (sSession == null) {
+                    sSession = new UserSession("0");
+                }
+                session = sSession;
+            }
+        }
+        return session;
+    }
+
+    /** Starts the session of a signed-in user. */
+    public static void setSignedInUser(String userId) {
+        NullCheck.check(userId);
+        sSession = new UserSession(userId);
+    }
+
+    private static final class UserSession implements FbUserSession {
+        private final String userId;
+
+        UserSession(String userId) {
+            this.userId = userId;
+        }
+
+        @Override
+        public String getUserId() {
+            return userId;
+        }
+
+        @Override
+        public boolean isLoggedIn() {
+            return !"0".equals(userId);
+        }
+
+        @Override
+        public String toString() {
+            return "FbUserSession{" + userId + "}";
+        }
+    }
+}

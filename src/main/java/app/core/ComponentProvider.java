@@ -1,0 +1,16 @@
+package app.core;
+
+import X.FbInjector;
+
+/**
+ * Numbered lookups in the one registry, {@link FbInjector}: the number is the binding id and the
+ * object is the class its callers cast it to.
+ */
+public final class ComponentProvider {
+    private ComponentProvider() {
+    }
+
+    public static Object getInstance(int id) {
+        return FbInjector.get(AppContextProvider.get()).getInstance(id);
+    }
+}

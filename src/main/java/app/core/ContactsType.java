@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Which contacts a contacts surface lists.
+ */
+public enum ContactsType {
+    ALL_CONTACTS,
+    FRIENDS
+}

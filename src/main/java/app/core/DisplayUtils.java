@@ -1,0 +1,16 @@
+package app.core;
+
+import android.content.Context;
+
+/**
+ * Display measures.
+ */
+public final class DisplayUtils {
+    private DisplayUtils() {
+    }
+
+    /** Pixels per dp of the context's display. */
+    public static double getScale(Context context) {
+        return context.getResources().getDisplayMetrics().density;
+    }
+}

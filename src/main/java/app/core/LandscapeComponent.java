@@ -1,0 +1,17 @@
+package app.core;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+/**
+ * The surface context of a screen that also lays out in landscape.
+ */
+public final class LandscapeComponent extends UiContext {
+    public LandscapeComponent(Context context) {
+        super(context);
+    }
+
+    public final boolean isLandscape() {
+        return getAndroidContext().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Makes surface factories over the creator that a lazy provider holds.
+ */
+public final class LithoFactories {
+    private LithoFactories() {
+    }
+
+    public static LithoFactory newLithoFactory(LazyProvider2 creatorProvider) {
+        NullCheck.check(creatorProvider);
+        return new LithoFactory(creatorProvider);
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+/**
+ * Null checks of values that must be set by now.
+ */
+public final class NullCheck {
+    private NullCheck() {
+    }
+
+    public static void check(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The props of the ProfileView surface.
+ */
+public final class ProfileViewProps extends SurfaceProps {
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.BitSet;
+import java.util.List;
+
+/**
+ * Checks that every required prop of a builder was set.
+ */
+public final class RequiredPropsChecker {
+    private RequiredPropsChecker() {
+    }
+
+    public static void checkRequired(BitSet set, String[] names, int count) {
+        if (set.nextClearBit(0) < count) {
+            List<String> missing = new ArrayList<>();
+            for (int i = 0; i < count; i++) {
+                if (!set.get(i)) {
+                    missing.add(names[i]);
+                }
+            }
+            throw new IllegalStateException("The following props are not marked as set: " + missing);
+        }
+    }
+}

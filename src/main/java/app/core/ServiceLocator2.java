@@ -1,0 +1,39 @@
+package app.core;
+
+import com.facebook.auth.usersession.FbUserSession;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * Numbered lookups in the registry. Session-scoped objects are made once per user session and
+ * kept while the session is in use; a new session gets its own.
+ */
+public final class ServiceLocator2 {
+    private static final Map<FbUserSession, Map<Integer, Object>> SESSION_SCOPED = new WeakHashMap<>();
+
+    private ServiceLocator2() {
+    }
+
+    public static Object get(int id) {
+        return ComponentProvider.getInstance(id);
+    }
+
+    public static Object getForSession(FbUserSession session, int id) {
+        NullCheck.check(session);
+        synchronized (SESSION_SCOPED) {
+            Map<Integer, Object> scoped = SESSION_SCOPED.get(session);
+            if (scoped == null) {
+                scoped = new HashMap<>();
+                SESSION_SCOPED.put(session, scoped);
+            }
+            Object instance = scoped.get(id);
+            if (instance == null) {
+                instance = ComponentProvider.getInstance(id);
+                scoped.put(id, instance);
+            }
+            return instance;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import android.content.Context;
+
+import com.facebook.auth.usersession.FbUserSession;
+
+/**
+ * The user session as surfaces see it.
+ */
+public final class SessionHelper {
+    private SessionHelper() {
+    }
+
+    /** Makes sure the session exists before surfaces that need it are built. */
+    public static void ensureLoaded(Context context) {
+        getSession(context);
+    }
+
+    public static FbUserSession getSession(Context context) {
+        return AppContext.getUserSession(context);
+    }
+}

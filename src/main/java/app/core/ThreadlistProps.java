@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The props of the Threadlist surface.
+ */
+public final class ThreadlistProps extends SurfaceProps {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The props of the TitleBar surface.
+ */
+public final class TitleBarProps extends SurfaceProps {
+}

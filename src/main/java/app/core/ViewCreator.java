@@ -1,0 +1,48 @@
+package app.core;
+
+import com.facebook.base.activity.FbFragmentActivity;
+import com.facebook.litho.LithoView;
+import com.facebook.litho.sections.fb.fragment.LoggingConfiguration;
+
+/**
+ * Creates the views of a screen's surface: the screen attaches itself with the surface's props,
+ * then each view shows a spec made from those props.
+ */
+public final class ViewCreator {
+    public final ContextProvider surfaceManagerProvider = new LazyInstanceHolder(SurfaceManager::new);
+
+    private FbFragmentActivity activity;
+    private LoggingConfiguration loggingConfiguration;
+    private Object props;
+
+    public final void attach(FbFragmentActivity activity, LoggingConfiguration loggingConfiguration, Object props) {
+        NullCheck.check(activity);
+        this.activity = activity;
+        this.loggingConfiguration = loggingConfiguration;
+        this.props = props;
+    }
+
+    public final LithoView create(ViewSpec spec) {
+        if (activity == null) {
+            throw new IllegalStateException("The view creator is not attached to a screen");
+        }
+        LithoView view = new LithoView(activity);
+        if (loggingConfiguration != null) {
+            view.setContentDescription(loggingConfiguration.surfaceName);
+        }
+        ((SurfaceManager) surfaceManagerProvider.get()).add(view, spec, props);
+        return view;
+    }
+
+    public final FbFragmentActivity getActivity() {
+        return activity;
+    }
+
+    public final LoggingConfiguration getLoggingConfiguration() {
+        return loggingConfiguration;
+    }
+
+    public final Object getProps() {
+        return props;
+    }
+}

@@ -1,0 +1,26 @@
+package com.facebook.litho.sections.fb.fragment;
+
+/**
+ * How a surface is named in logs and performance markers.
+ */
+public final class LoggingConfiguration {
+    public final String surfaceName;
+    public final String analyticsTag;
+    public final String loggingName;
+    public final int markerId;
+    public final int instanceKey;
+    public final int sampleRate;
+    public final boolean logImpressions;
+    public final boolean logScrollPerf;
+
+    public LoggingConfiguration(String surfaceName, String analyticsTag, String loggingName, int markerId, int instanceKey, int sampleRate, boolean logImpressions, boolean logScrollPerf) {
+        this.surfaceName = surfaceName;
+        this.analyticsTag = analyticsTag;
+        this.loggingName = loggingName;
+        this.markerId = markerId;
+        this.instanceKey = instanceKey;
+        this.sampleRate = sampleRate;
+        this.logImpressions = logImpressions;
+        this.logScrollPerf = logScrollPerf;
+    }
+}

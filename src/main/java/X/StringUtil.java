@@ -1,7 +1,7 @@
 package X;
 
 /**
- * Emptiness checks on text.
+ * Emptiness checks on text, and the text checks used by the models.
  */
 public final class StringUtil {
   private StringUtil() {}
@@ -42,5 +42,19 @@ public final class StringUtil {
       }
     }
     return text.subSequence(start, end);
+  }
+
+  /** The texts of the parts joined without separator; null parts read as "null". */
+  public static String concat(Object... parts) {
+    StringBuilder joined = new StringBuilder();
+    for (Object part : parts) {
+      joined.append(part);
+    }
+    return joined.toString();
+  }
+
+  /** True for null and for a text of length 0. */
+  public static boolean isEmptyOrNull(CharSequence text) {
+    return isEmpty(text);
   }
 }

@@ -29,6 +29,20 @@ public final class AppContext {
         return session;
     }
 
+    /** The id of the session's user; "0" when no user is signed in. */
+    public static String getUserId(FbUserSession session) {
+        NullCheck.check(session);
+        if (!(session instanceof UserSession)) {
+            throw new IllegalArgumentException("Not a session of this app: " + session);
+        }
+        return ((UserSession) session).userId;
+    }
+
+    /** Whether the session is of a signed-in user. */
+    public static boolean isLoggedIn(FbUserSession session) {
+        return !"0".equals(getUserId(session));
+    }
+
     /** Starts the session of a signed-in user. */
     public static void setSignedInUser(String userId) {
         NullCheck.check(userId);
@@ -40,16 +54,6 @@ public final class AppContext {
 
         UserSession(String userId) {
             this.userId = userId;
-        }
-
-        @Override
-        public String getUserId() {
-            return userId;
-        }
-
-        @Override
-        public boolean isLoggedIn() {
-            return !"0".equals(userId);
         }
 
         @Override

@@ -9,7 +9,7 @@ public final class ContactsSpec extends ContentSpec {
     public static final ContactsType TYPE = ContactsType.ALL_CONTACTS;
 
     public final LazyProvider2 factoryProvider = NamedFieldFactory.getLazyProvider(20156);
-    public final LazyProvider2 analyticsLogger = new LazyInstanceHolder(AnalyticsLogger::getInstance);
+    public final ContextProvider analyticsLogger = ExceptionUtil.newAnalyticsProvider();
     public final FbUserSession session;
 
     public ContactsSpec(FbUserSession session) {

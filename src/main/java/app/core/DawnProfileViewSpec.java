@@ -17,6 +17,6 @@ public final class DawnProfileViewSpec extends ViewSpec {
     @Override
     public Component createComponent(ComponentContext context, Object props) {
         CharSequence title = SurfaceProps.titleOf(props);
-        return new TitleBarComponent(title.length() > 0 ? title : session.getUserId());
+        return new TitleBarComponent(title.length() > 0 ? title : AppContext.getUserId(session));
     }
 }

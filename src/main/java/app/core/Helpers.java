@@ -1,13 +1,13 @@
 package app.core;
 
 /**
- * Reads the analytics logger out of a lazy provider.
+ * Reads the analytics logger out of its holder.
  */
 public final class Helpers {
     private Helpers() {
     }
 
-    public static AnalyticsLogger getLogger(LazyProvider2 provider) {
+    public static AnalyticsLogger getLogger(ContextProvider provider) {
         return (AnalyticsLogger) provider.get();
     }
 }

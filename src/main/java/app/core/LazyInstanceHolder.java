@@ -6,7 +6,7 @@ import java.util.function.Supplier;
  * The holder behind the lazy providers: the supplier runs once, on the first get, and its object
  * is kept. A supplier that fails runs again on the next get.
  */
-public final class LazyInstanceHolder implements ContextProvider, LazyProvider2 {
+public final class LazyInstanceHolder implements ContextProvider {
     private final Supplier<?> supplier;
     private volatile boolean made;
     private Object value;

@@ -1,13 +1,32 @@
 package app.core;
 
-/**
- * Lazy providers that field initializers make for a binding id.
- */
-public final class NamedFieldFactory {
-    private NamedFieldFactory() {
-    }
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
 
-    public static LazyProvider2 getLazyProvider(int id) {
-        return LazyInstanceHolder.ofBinding(id);
-    }
+/** The registry of objects that callers look up by number. */
+public final class NamedFieldFactory {
+  private static final Map<Integer, Supplier<?>> FACTORIES = new HashMap<>();
+
+  private NamedFieldFactory() {
+  }
+
+  /** Binds {@code factory} under {@code id}; the object is made when first asked for. */
+  public static synchronized void register(int id, Supplier<?> factory) {
+    FACTORIES.put(id, factory);
+  }
+
+  /** A provider of the object bound under {@code id}. */
+  public static synchronized LazyProvider2 getProvider(int id) {
+    return new LazyProvider2(id, FACTORIES.get(id));
+  }
+
+  /**
+   * A provider of the object bound under {@code id}: the one registered here, else the one that
+   * the app's registry ({@link X.FbInjector}) binds under that number.
+   */
+  public static synchronized LazyProvider2 getLazyProvider(final int id) {
+    Supplier<?> factory = FACTORIES.get(id);
+    return new LazyProvider2(id, factory != null ? factory : () -> ComponentProvider.getInstance(id));
+  }
 }

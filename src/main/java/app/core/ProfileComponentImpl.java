@@ -29,6 +29,6 @@ public final class ProfileComponentImpl extends Component {
     public Component onCreateLayout(X.ComponentContext componentContext) {
         FbFragmentActivity activity = viewHolder.getActivity();
         CharSequence title = activity != null ? activity.getTitle() : null;
-        return new TitleBarComponent(title != null && title.length() > 0 ? title : session.getUserId());
+        return new TitleBarComponent(title != null && title.length() > 0 ? title : AppContext.getUserId(session));
     }
 }

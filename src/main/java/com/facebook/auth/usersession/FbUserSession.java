@@ -1,11 +1,8 @@
 package com.facebook.auth.usersession;
 
 /**
- * The session of the signed-in user that session-scoped objects belong to.
+ * The signed-in user's session that work is done for. Holders and keys keep it and compare it by
+ * equals; the implementation carries the user and account ids.
  */
 public interface FbUserSession {
-    /** The id of the session's user; "0" when no user is signed in. */
-    String getUserId();
-
-    boolean isLoggedIn();
 }

@@ -1,27 +1,161 @@
 package com.facebook.messaging.model.threadkey;
 
-/**
- * Names one message thread.
- */
-public final class ThreadKey {
-    public final long threadId;
+import X.ThreadType;
 
-    public ThreadKey(long threadId) {
-        this.threadId = threadId;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.user.model.UserKey;
+
+/**
+ * Names one message thread. A one-to-one thread is named by the other person and the owner of
+ * the inbox; a group or SMS thread by its thread id; a group that the server has not created yet
+ * by its pending id. Ids that do not apply are -1.
+ */
+public final class ThreadKey implements Parcelable {
+    public static final long UNSET = -1;
+
+    public static final Parcelable.Creator<ThreadKey> CREATOR = new Parcelable.Creator<ThreadKey>() {
+        @Override
+        public ThreadKey createFromParcel(Parcel parcel) {
+            // The type goes by name; the five ids follow in the order writeToParcel writes them.
+            return new ThreadKey(ThreadType.valueOf(parcel.readString()), parcel.readLong(), parcel.readLong(), parcel.readLong(), parcel.readLong(), parcel.readLong());
+        }
+
+        @Override
+        public ThreadKey[] newArray(int size) {
+            return new ThreadKey[size];
+        }
+    };
+
+    public final ThreadType type;
+    public final long otherUserId;
+    public final long ownerUserId;
+    public final long localId;
+    public final long threadFbId;
+    public final long pendingThreadFbId;
+
+    public ThreadKey(ThreadType type, long otherUserId, long ownerUserId, long localId, long threadFbId, long pendingThreadFbId) {
+        if (type == null) {
+            throw new NullPointerException("A thread key needs a type");
+        }
+        this.type = type;
+        this.otherUserId = otherUserId;
+        this.ownerUserId = ownerUserId;
+        this.localId = localId;
+        this.threadFbId = threadFbId;
+        this.pendingThreadFbId = pendingThreadFbId;
+    }
+
+    /** The thread between {@code ownerUserId} and {@code otherUserId}. */
+    public static ThreadKey forOneToOne(long otherUserId, long ownerUserId) {
+        return new ThreadKey(ThreadType.ONE_TO_ONE, otherUserId, ownerUserId, UNSET, UNSET, UNSET);
+    }
+
+    public static ThreadKey forGroup(long threadFbId) {
+        return new ThreadKey(ThreadType.GROUP, UNSET, UNSET, UNSET, threadFbId, UNSET);
+    }
+
+    /** A group that is being created and has only a pending id so far. */
+    public static ThreadKey forPendingGroup(long pendingThreadFbId) {
+        return new ThreadKey(ThreadType.OPTIMISTIC_GROUP_THREAD, UNSET, UNSET, UNSET, UNSET, pendingThreadFbId);
+    }
+
+    public static boolean isSms(ThreadKey threadKey) {
+        return threadKey != null && threadKey.type == ThreadType.SMS;
+    }
+
+    public static boolean isSecret(ThreadKey threadKey) {
+        return threadKey != null && threadKey.type.isSecret();
+    }
+
+    public static boolean isPending(ThreadKey threadKey) {
+        return threadKey != null && threadKey.type == ThreadType.OPTIMISTIC_GROUP_THREAD;
+    }
+
+    /** The other person of a one-to-one thread; null for any other thread. */
+    public static UserKey toUserKey(ThreadKey threadKey) {
+        if (threadKey == null || !threadKey.type.isOneToOne() || threadKey.otherUserId == UNSET) {
+            return null;
+        }
+        return UserKey.fromFbId(threadKey.otherUserId);
+    }
+
+    public final boolean isOneToOne() {
+        return this.type.isOneToOne();
+    }
+
+    public final boolean isGroup() {
+        return this.type == ThreadType.GROUP;
+    }
+
+    /** The id that tells this thread apart among threads of its type. */
+    public final long getLongId() {
+        if (this.type.isOneToOne()) {
+            return this.otherUserId;
+        }
+        if (this.type == ThreadType.OPTIMISTIC_GROUP_THREAD) {
+            return this.pendingThreadFbId;
+        }
+        return this.threadFbId;
+    }
+
+    public final String getId() {
+        return Long.toString(getLongId());
+    }
+
+    public final long getThreadFbid() {
+        return this.threadFbId;
+    }
+
+    /** "TYPE:id", or "TYPE:other:owner" for a one-to-one thread. */
+    public final String toStringKey() {
+        if (this.type.isOneToOne()) {
+            return this.type.name() + ":" + this.otherUserId + ":" + this.ownerUserId;
+        }
+        return this.type.name() + ":" + getLongId();
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ThreadKey && ((ThreadKey) other).threadId == threadId;
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ThreadKey)) {
+            return false;
+        }
+        ThreadKey key = (ThreadKey) other;
+        return this.type == key.type && this.otherUserId == key.otherUserId && this.ownerUserId == key.ownerUserId
+                && this.localId == key.localId && this.threadFbId == key.threadFbId && this.pendingThreadFbId == key.pendingThreadFbId;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(threadId);
+        int hash = this.type.hashCode();
+        hash = hash * 31 + Long.hashCode(this.otherUserId);
+        hash = hash * 31 + Long.hashCode(this.ownerUserId);
+        hash = hash * 31 + Long.hashCode(this.localId);
+        hash = hash * 31 + Long.hashCode(this.threadFbId);
+        return hash * 31 + Long.hashCode(this.pendingThreadFbId);
     }
 
     @Override
     public String toString() {
-        return "ThreadKey:" + threadId;
+        return toStringKey();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(this.type.name());
+        parcel.writeLong(this.otherUserId);
+        parcel.writeLong(this.ownerUserId);
+        parcel.writeLong(this.localId);
+        parcel.writeLong(this.threadFbId);
+        parcel.writeLong(this.pendingThreadFbId);
     }
 }

@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * Namespaces of the ids that a UserKey holds.
+ */
+public enum UserKeyType {
+    FACEBOOK
+}

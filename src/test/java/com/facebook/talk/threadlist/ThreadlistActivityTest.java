@@ -1,12 +1,14 @@
 package com.facebook.talk.threadlist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.ViewGroup;
 
+import app.core.AnalyticsLogger;
 import app.core.AppContextProvider;
 import app.core.GatekeeperStore;
 import app.core.NavigationLogger;
@@ -20,6 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.util.Collections;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThreadlistActivityTest {
@@ -63,6 +68,32 @@ public class ThreadlistActivityTest {
     ThreadlistController threadlist = (ThreadlistController) withFooter.mThreadlistControllerProvider.get();
     assertEquals(3, content(withFooter).getChildCount());
     assertTrue(content(withFooter).getChildAt(2) == threadlist.footerView);
+  }
+
+  @Test
+  public void resumeLogsTheInboxScreenOnlyOutsideTheForegroundWindow() {
+    ActivityController<ThreadlistActivity> controller = Robolectric.buildActivity(ThreadlistActivity.class).setup();
+    ThreadlistActivity activity = controller.get();
+    activity.pauseTracker.paused = false;
+    int inbox = count("inbox[mk_client_inbox_screen]");
+    int dawn = count("dawn");
+
+    activity.onForegroundStart();
+    controller.pause().resume();
+    assertFalse(activity.pauseTracker.paused);
+    assertEquals(inbox, count("inbox[mk_client_inbox_screen]"));
+
+    activity.onForegroundEnd();
+    controller.pause().resume();
+    assertTrue(activity.pauseTracker.paused);
+    assertEquals(inbox + 1, count("inbox[mk_client_inbox_screen]"));
+    // A phone (not a tablet) also logs the dawn event.
+    assertEquals(dawn + 1, count("dawn"));
+  }
+
+  private static int count(String event) {
+    List<String> events = AnalyticsLogger.getInstance().getLoggedEvents();
+    return Collections.frequency(events, event);
   }
 
   private static ViewGroup content(ThreadlistActivity activity) {

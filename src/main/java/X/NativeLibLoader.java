@@ -1,14 +1,29 @@
-// Stand-in for a native library loader; loads through the SoLoader stand-in.
 package X;
 
-import com.facebook.soloader.SoLoader;
+import java.util.HashSet;
+import java.util.Set;
 
+/**
+ * Stand-in for the app's native library loader: loads the named JNI library when the system has
+ * it. The app's native libraries are not part of this build, so a library that is missing is
+ * noted and left out; its native methods then throw UnsatisfiedLinkError when called.
+ */
 public final class NativeLibLoader {
-    private NativeLibLoader() {
-    }
+  private static final Set<String> sMissing = new HashSet<>();
 
-    /** Loads the named library; throws UnsatisfiedLinkError when it is missing. */
-    public static boolean loadLibrary(String shortName) {
-        return SoLoader.loadLibrary(shortName);
+  private NativeLibLoader() {}
+
+  /** Returns whether the library is loaded. */
+  public static synchronized boolean loadLibrary(String name) {
+    if (sMissing.contains(name)) {
+      return false;
     }
+    try {
+      System.loadLibrary(name);
+      return true;
+    } catch (UnsatisfiedLinkError e) {
+      sMissing.add(name);
+      return false;
+    }
+  }
 }

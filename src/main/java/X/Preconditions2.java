@@ -22,4 +22,11 @@ public final class Preconditions2 {
   public static boolean areEqual(Object first, Object second) {
     return first == null ? second == null : first.equals(second);
   }
+
+    /** Throws when the parameter at {@code index} (counted from 0) is null. */
+    public static void checkNotNull(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
 }

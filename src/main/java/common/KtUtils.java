@@ -1,5 +1,8 @@
 package common;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Null checks for constructor arguments that must all be present.
  */
@@ -15,5 +18,10 @@ public final class KtUtils {
                 throw new NullPointerException("Parameter " + i + " is null");
             }
         }
+    }
+
+    /** A new, empty list that callers may fill. */
+    public static List newList() {
+        return new ArrayList();
     }
 }

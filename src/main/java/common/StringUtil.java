@@ -11,4 +11,15 @@ public final class StringUtil {
     public static boolean isNullOrEmpty(CharSequence text) {
         return text == null || text.length() == 0;
     }
+
+    /** True when both are null or both hold the same characters. */
+    public static boolean areEqual(CharSequence a, CharSequence b) {
+        if (a == b) {
+            return true;
+        }
+        if (a == null || b == null) {
+            return false;
+        }
+        return a.toString().contentEquals(b);
+    }
 }

@@ -2,13 +2,21 @@ package app.core;
 
 import com.facebook.litho.sections.fb.fragment.LoggingConfiguration;
 
+import java.util.ArrayList;
 import java.util.BitSet;
+import java.util.List;
 
 /**
- * Small factories of the surface builders: required-prop bit sets and logging configurations.
+ * Small factories: the list used by the activation events, and the required-prop bit sets and
+ * logging configurations of the surface builders.
  */
 public final class Clock2 {
     private Clock2() {
+    }
+
+    /** A new, empty list that callers may fill. */
+    public static List newList() {
+        return new ArrayList();
     }
 
     public static BitSet newBitSet(int size) {

@@ -1,10 +1,14 @@
 package app.core;
 
+import com.facebook.litho.sections.fb.fragment.LoggingConfiguration;
+
 import java.util.ArrayList;
+import java.util.BitSet;
 import java.util.List;
 
 /**
- * Holder of the list factory used by the activation events.
+ * Small factories: the list used by the activation events, and the required-prop bit sets and
+ * logging configurations of the surface builders.
  */
 public final class Clock2 {
     private Clock2() {
@@ -13,5 +17,14 @@ public final class Clock2 {
     /** A new, empty list that callers may fill. */
     public static List newList() {
         return new ArrayList();
+    }
+
+    public static BitSet newBitSet(int size) {
+        return new BitSet(size);
+    }
+
+    /** Logs the surface under its own name, impressions on, no marker. */
+    public static LoggingConfiguration loggingConfigFor(String name) {
+        return new LoggingConfiguration(name, name, name, 0, 0, -1, true, false);
     }
 }

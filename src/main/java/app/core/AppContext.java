@@ -1,0 +1,64 @@
+package app.core;
+
+import android.content.Context;
+
+import com.facebook.auth.usersession.FbUserSession;
+
+/**
+ * The user session of the running app. Sign-in does not run here: until a user signs in, the
+ * session is the logged-out one (user "0").
+ */
+public final class AppContext {
+    private static volatile FbUserSession sSession;
+
+    private AppContext() {
+    }
+
+    /** The current session; a screen asks for it when it is created. */
+    public static FbUserSession getUserSession(Context context) {
+        NullCheck.check(context);
+        FbUserSession session = sSession;
+        if (session == null) {
+            synchronized (AppContext.class) {
+                if (sSession == null) {
+                    sSession = new UserSession("0");
+                }
+                session = sSession;
+            }
+        }
+        return session;
+    }
+
+    /** The id of the session's user; "0" when no user is signed in. */
+    public static String getUserId(FbUserSession session) {
+        NullCheck.check(session);
+        if (!(session instanceof UserSession)) {
+            throw new IllegalArgumentException("Not a session of this app: " + session);
+        }
+        return ((UserSession) session).userId;
+    }
+
+    /** Whether the session is of a signed-in user. */
+    public static boolean isLoggedIn(FbUserSession session) {
+        return !"0".equals(getUserId(session));
+    }
+
+    /** Starts the session of a signed-in user. */
+    public static void setSignedInUser(String userId) {
+        NullCheck.check(userId);
+        sSession = new UserSession(userId);
+    }
+
+    private static final class UserSession implements FbUserSession {
+        private final String userId;
+
+        UserSession(String userId) {
+            this.userId = userId;
+        }
+
+        @Override
+        public String toString() {
+            return "FbUserSession{" + userId + "}";
+        }
+    }
+}

@@ -1,5 +1,7 @@
 package app.core;
 
+import android.os.Parcel;
+
 import com.google.common.collect.ImmutableMap;
 
 import java.util.Collections;
@@ -20,5 +22,16 @@ public final class ProviderUtils {
 
     public static ImmutableMap.Builder newSmallMapBuilder() {
         return ImmutableMap.builder();
+    }
+
+    /**
+     * Reads a boxed Integer that was written with {@link Parcel#writeInt}; {@code position} is the
+     * field's place in the parcel, named in the error when the parcel ends early.
+     */
+    public static Integer readInteger(Parcel parcel, int position) {
+        if (parcel.dataAvail() < 4) {
+            throw new IllegalStateException("parcel ends before field " + position);
+        }
+        return Integer.valueOf(parcel.readInt());
     }
 }

@@ -1,6 +1,7 @@
 package com.facebook.talk.internalprefs;
 
 import app.core.DebugPrefKeys;
+import app.core.EffectKey;
 import app.core.MissionPrefKey;
 import app.core.MqttPrefKeys;
 import app.core.NamedFieldFactory;
@@ -105,7 +106,7 @@ public abstract class TalkInternalBasePreferenceActivity extends FbPreferenceAct
   /**
    * The title resource is resolved through the given activity before the row is built.
    */
-  public static void addVolumePreference(PreferenceGroup group, MissionPrefKey key, TalkSoundConfigPreferenceActivity activity, int title) {
+  public static void addVolumePreference(PreferenceGroup group, EffectKey key, TalkSoundConfigPreferenceActivity activity, int title) {
     group.addPreference(TalkSoundConfigPreferenceActivity.createVolumePreference(key, activity, activity.getString(title)));
   }
 }

@@ -42,7 +42,7 @@ public class TalkSoundConfigPreferenceActivity extends TalkInternalBasePreferenc
     SandboxPref pref = new SandboxPref(activity);
     // The summary is captured before the key is set so the preference keeps its initial summary as
     // the fallback text.
-    pref.defaultSummary = pref.getSummary();
+    pref.originalSummary = pref.getSummary();
     PathBuilder.setKey(pref, key);
     pref.setTitle(title);
     pref.setSummaryHint(activity.getString(R.string.talk_internal_pref_volume_hint));

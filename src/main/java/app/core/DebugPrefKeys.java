@@ -1,0 +1,13 @@
+package app.core;
+
+/** Keys of the internal settings that choose which web server the app talks to. */
+public final class DebugPrefKeys {
+  public static final EffectKey debugRoot = PathBuilder.append(HashProvider.ROOT_KEY, "debug/");
+  /** The web server tier ("default", "latest" or "sandbox"). */
+  public static final EffectKey webServerTierKey = PathBuilder.append(debugRoot, "web_server_tier");
+  /** The sandbox host name used when the web tier is "sandbox". */
+  public static final EffectKey webSandboxKey = PathBuilder.append(debugRoot, "web_sandbox");
+
+  private DebugPrefKeys() {
+  }
+}

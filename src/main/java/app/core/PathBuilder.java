@@ -1,0 +1,54 @@
+package app.core;
+
+import android.preference.Preference;
+
+/**
+ * A key of the app's shared preferences: a path such as "/debug/web_sandbox", built by appending
+ * segments to a parent key.
+ */
+public abstract class PathBuilder {
+  private final String path;
+
+  public PathBuilder(String path) {
+    this.path = path;
+  }
+
+  /** The parent's path followed by {@code segment}. */
+  public PathBuilder(PathBuilder parent, String segment) {
+    this(parent.path + segment);
+  }
+
+  /** The key {@code segment} under {@code parent}. */
+  public static EffectKey append(PathBuilder parent, String segment) {
+    return new EffectKey(parent, segment);
+  }
+
+  /** Makes {@code preference} read and store its value under {@code key}. */
+  public static void bindKey(Preference preference, PathBuilder key) {
+    preference.setKey(key.path);
+  }
+
+  /** Same as {@link #bindKey}, under the name other screens call it by. */
+  public static void setKey(Preference preference, PathBuilder key) {
+    bindKey(preference, key);
+  }
+
+  public final boolean isSamePath(PathBuilder other) {
+    return path.equals(other.path);
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    return this == obj || (obj instanceof PathBuilder && isSamePath((PathBuilder) obj));
+  }
+
+  @Override
+  public final int hashCode() {
+    return path.hashCode();
+  }
+
+  @Override
+  public final String toString() {
+    return path;
+  }
+}

@@ -39,6 +39,11 @@ public final class FbInjector extends Injector {
     BINDINGS.put(id, singleton ? className : "!" + className);
   }
 
+  /** Whether a class is bound under {@code id}. */
+  public static synchronized boolean isBound(int id) {
+    return id == APPLICATION_CONTEXT || BINDINGS.containsKey(id);
+  }
+
   /** The application injector, made from the context's application on first use. */
   public static Injector get(Context context) {
     FbInjector root = sRoot;

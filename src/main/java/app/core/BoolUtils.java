@@ -45,4 +45,14 @@ public final class BoolUtils {
     public static Handler newMainHandler() {
         return new Handler(Looper.getMainLooper());
     }
+
+    /** The hash code of a boolean given as 1 (true) or 0 (false), as Boolean.hashCode gives it. */
+    public static int hashBoolean(int value) {
+        return value != 0 ? 1231 : 1237;
+    }
+
+    /** The value's hash code, 0 for null. */
+    public static int hashNullable(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
 }

@@ -1,24 +1,28 @@
 package app.core;
 
-import java.util.function.Supplier;
+import X.FbInjector;
 
-/** Gives the object bound under one number in {@link NamedFieldFactory}, made on the first get. */
+/**
+ * Gives the object bound under one number in the app's registry ({@link FbInjector}), looked up
+ * on the first get.
+ */
 public class LazyProvider2 {
   private final int id;
-  private final Supplier<?> factory;
-  private boolean made;
+  private boolean resolved;
   private Object instance;
 
-  LazyProvider2(int id, Supplier<?> factory) {
+  LazyProvider2(int id) {
     this.id = id;
-    this.factory = factory;
   }
 
-  /** The object bound under this number, or null while nothing is bound under it. */
+  /** The object bound under this number, or null while this build binds nothing under it. */
   public synchronized Object get() {
-    if (!made) {
-      instance = factory == null ? null : factory.get();
-      made = factory != null;
+    if (!resolved) {
+      if (!FbInjector.isBound(id)) {
+        return null;
+      }
+      instance = FbInjector.lookup(id, FbInjector.get(AppContextProvider.get()));
+      resolved = true;
     }
     return instance;
   }

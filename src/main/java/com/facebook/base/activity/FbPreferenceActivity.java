@@ -5,7 +5,7 @@ import android.preference.PreferenceActivity;
 
 /**
  * The base of the app's preference screens. Subclasses build the screen in onActivityCreate, which
- * runs after the framework's onCreate.
+ * runs after the framework's onCreate, or in onCreated.
  */
 public abstract class FbPreferenceActivity extends PreferenceActivity {
   @Override
@@ -14,7 +14,12 @@ public abstract class FbPreferenceActivity extends PreferenceActivity {
     onActivityCreate(savedInstanceState);
   }
 
-  /** Builds the screen, after the framework's onCreate. */
+  /** Builds the screen, after the framework's onCreate; by default through onCreated. */
   public void onActivityCreate(Bundle savedInstanceState) {
+    onCreated(savedInstanceState);
+  }
+
+  /** The screen was created; screens that build themselves here need no other hook. */
+  public void onCreated(Bundle savedInstanceState) {
   }
 }

@@ -14,7 +14,7 @@ public abstract class InternalBasePreferenceActivity extends FbPreferenceActivit
     super.onCreated(savedInstanceState);
 
     // The layout is set before the preference screen is created and attached.
-    setContentView(R.layout2.talk_preferences);
+    setContentView(R.layout.talk_preferences);
 
     PreferenceScreen preferenceScreen = getPreferenceManager().createPreferenceScreen(this);
     setPreferenceScreen(preferenceScreen);

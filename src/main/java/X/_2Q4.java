@@ -1,0 +1,13 @@
+package X;
+
+import android.content.Context;
+
+/** The component context under the short name some screens use; {@code c} is its Android context. */
+public class _2Q4 extends ComponentContext {
+  public final Context c;
+
+  public _2Q4(Context context) {
+    super(context);
+    c = context;
+  }
+}

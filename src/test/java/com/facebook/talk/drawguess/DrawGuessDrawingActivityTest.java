@@ -1,0 +1,73 @@
+package com.facebook.talk.drawguess;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+
+import android.content.Intent;
+import android.os.Parcel;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.facebook.talk.drawguess.data.DrawGuessWord;
+import com.facebook.talk.drawguess.ui.drawing.DrawGuessDrawingActivity;
+
+import X.DrawGuessWordBuilder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DrawGuessDrawingActivityTest {
+
+  private static DrawGuessWord word(String word) {
+    DrawGuessWordBuilder builder = DrawGuessWord.newBuilder();
+    builder.id = "7";
+    builder.instruction = "Draw this!";
+    builder.word = word;
+    return builder.build();
+  }
+
+  @Test
+  public void drawingScreenShowsTheWordToDraw() {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), DrawGuessDrawingActivity.class)
+        .putExtra("draw_guess_word", word("cat"));
+    DrawGuessDrawingActivity activity =
+        Robolectric.buildActivity(DrawGuessDrawingActivity.class, intent).setup().get();
+    List<String> texts = new ArrayList<>();
+    collectTexts(activity.getWindow().getDecorView(), texts);
+    assertEquals(List.of("Draw this!", "cat"), texts);
+  }
+
+  @Test
+  public void wordSurvivesParcelAndNeedsAllRequiredFields() {
+    DrawGuessWord original = word("house");
+    Parcel parcel = Parcel.obtain();
+    original.writeToParcel(parcel, 0);
+    parcel.setDataPosition(0);
+    DrawGuessWord copy = (DrawGuessWord) DrawGuessWord.CREATOR.createFromParcel(parcel);
+    parcel.recycle();
+    assertEquals(original, copy);
+    assertEquals(original.hashCode(), copy.hashCode());
+    NullPointerException missing = assertThrows(NullPointerException.class, () -> word(null));
+    assertEquals("word is null", missing.getMessage());
+  }
+
+  private static void collectTexts(View view, List<String> texts) {
+    if (view instanceof TextView) {
+      texts.add(((TextView) view).getText().toString());
+    } else if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        collectTexts(group.getChildAt(i), texts);
+      }
+    }
+  }
+}

@@ -6,5 +6,6 @@ package X;
 public interface BundleAccessor {
     String getBundleId();
     String getDisplayName();
+    com.google.common.collect.ImmutableList<String> getStrings();
     String getTemplateName();
 }

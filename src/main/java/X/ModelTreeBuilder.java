@@ -5,7 +5,7 @@ import com.facebook.graphql.modelutil.BaseModelWithTree;
 /**
  * One of the names under which the models use the tree and buffer builder.
  */
-public class ModelTreeBuilder extends X.ModelFlatBufferBuilder {
+public class ModelTreeBuilder extends X.TreeBuilder {
     public ModelTreeBuilder() {
         super();
     }

@@ -5,5 +5,6 @@ package X;
  */
 public interface NamePartFields {
     int getEndIndex();
+    com.facebook.graphql.enums.GraphQLStructuredNamePart getPartType();
     int getStartIndex();
 }

@@ -7,7 +7,6 @@ import com.facebook.graphql.modelutil.BaseModelWithTree;
  * the new tree.
  */
 public class PageAdminPanelItemEditor extends com.facebook.graphservice.tree.TreeBuilderJNI {
-    public X.ExtraData defaults;
     public PageAdminPanelItemEditor(BaseModelWithTree fromTree) {
         super(fromTree);
     }

@@ -5,7 +5,7 @@ import com.facebook.graphql.modelutil.BaseModelWithTree;
 /**
  * One of the names under which the models use the tree and buffer builder.
  */
-public class TreeBuilder extends X.ServiceTreeBuilder {
+public class TreeBuilder extends X.ModelFlatBufferBuilder {
     public TreeBuilder() {
         super();
     }

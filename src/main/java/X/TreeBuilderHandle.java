@@ -5,7 +5,7 @@ import com.facebook.graphql.modelutil.BaseModelWithTree;
 /**
  * One of the names under which the models use the tree and buffer builder.
  */
-public class TreeBuilderHandle extends X.TreeBuilder {
+public class TreeBuilderHandle extends X.ServiceTreeBuilder {
     public TreeBuilderHandle() {
         super();
     }

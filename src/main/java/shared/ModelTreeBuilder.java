@@ -5,7 +5,7 @@ import com.facebook.graphql.modelutil.BaseModelWithTree;
 /**
  * One of the names under which the models use the tree and buffer builder.
  */
-public class ModelTreeBuilder extends shared.ModelBufferWriter {
+public class ModelTreeBuilder extends shared.TreeBuilder {
     public ModelTreeBuilder() {
         super();
     }

@@ -5,7 +5,7 @@ import com.facebook.graphql.modelutil.BaseModelWithTree;
 /**
  * One of the names under which the models use the tree and buffer builder.
  */
-public class TreeNode extends shared.TreeBuilder {
+public class TreeNode extends shared.NativeTreeBuilder {
     public TreeNode() {
         super();
     }

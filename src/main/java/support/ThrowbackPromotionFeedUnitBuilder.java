@@ -8,7 +8,6 @@ import com.facebook.graphql.modelutil.BaseModelWithTree;
  */
 public class ThrowbackPromotionFeedUnitBuilder extends com.facebook.graphservice.tree.TreeBuilderJNI {
     public support.ExtraData extraData;
-    public X.ExtraData fields;
     public ThrowbackPromotionFeedUnitBuilder(BaseModelWithTree fromTree) {
         super(fromTree);
     }

@@ -15,6 +15,19 @@ public final class GraphQLFeedback extends BaseModelWithTree {
         }
     }
 
+    public final String getFeedbackId() {
+        return readStringField(-1302586347, 0);
+    }
+
+    /** Writes the fields to a table, one slot each in the order of the getters. */
+    @Override
+    public int flatten(X.FlatBufferBuilder builder) {
+        int getFeedbackIdOffset = builder.writeStringData(getFeedbackId());
+        builder.openTable(1);
+        builder.writeSlot(0, getFeedbackIdOffset);
+        return builder.closeTable();
+    }
+
     @Override
     public String getTypeName() {
         return "Feedback";

@@ -15,6 +15,19 @@ public final class GraphQLTextWithEntities extends BaseModelWithTree {
         }
     }
 
+    public final String getText() {
+        return readStringField(3556653, 0);
+    }
+
+    /** Writes the fields to a table, one slot each in the order of the getters. */
+    @Override
+    public int flatten(X.FlatBufferBuilder builder) {
+        int getTextOffset = builder.writeStringData(getText());
+        builder.openTable(1);
+        builder.writeSlot(0, getTextOffset);
+        return builder.closeTable();
+    }
+
     @Override
     public String getTypeName() {
         return "TextWithEntities";

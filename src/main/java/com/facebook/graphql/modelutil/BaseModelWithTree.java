@@ -301,6 +301,14 @@ public abstract class BaseModelWithTree {
         return create(getClass(), TreeJNI.fromValues(tree.typeName, tree.typeTag, tree.copyValues()));
     }
 
+    protected final <E extends Enum<E>> E A0C(int key, Class<E> enumClass, int slot, E defaultValue) {
+        return readEnumField(key, enumClass, slot, defaultValue);
+    }
+
+    protected final <E extends Enum<E>> E A0D(int key, Class<E> enumClass, int slot, E defaultValue) {
+        return readEnumField(key, enumClass, slot, defaultValue);
+    }
+
     protected final int a(int key, int slot) {
         return readIntField(key, slot);
     }
@@ -425,6 +433,10 @@ public abstract class BaseModelWithTree {
         return readIntField(key, slot);
     }
 
+    protected final int[] getIntArray(int key, int slot) {
+        return readIntArrayField(key, slot);
+    }
+
     protected final int getIntField(int key, int slot) {
         return readIntField(key, slot);
     }
@@ -447,6 +459,10 @@ public abstract class BaseModelWithTree {
 
     protected final long getLong(int key, int slot) {
         return readLongField(key, slot);
+    }
+
+    protected final long[] getLongArray(int key, int slot) {
+        return readLongArrayField(key, slot);
     }
 
     protected final long getLongField(int key, int slot) {

@@ -33,6 +33,8 @@ public class TreeBuilderJNI {
     public ExtraData mutableState;
     public ExtraData treeCache;
 
+    /** Class of the model the edits start from; a draft is built back into that class. */
+    private Class<? extends BaseModelWithTree> fromModelClass;
     protected int typeTag;
     protected String typeName;
     /** Edited values by field key, in the order they were put. */
@@ -52,6 +54,13 @@ public class TreeBuilderJNI {
     public final Map<Integer, Object> primaryValues = values;
     public final Map<Integer, Object> stringValues = values;
     public final Map<Integer, Object> fieldValues = values;
+    public final Map<Integer, Object> strings_ = values;
+    public final Map<Integer, Object> changedFields = values;
+    public final Map<Integer, Object> pendingFields = values;
+    public final Map<Integer, Object> stringFields = values;
+    public final Map<Integer, Object> updatedFields = values;
+    public final Map<Integer, Object> overrides = values;
+    public final Map<Integer, Object> fields = values;
     /** The source tree's values by field key, as they were when the edits started; empty for a new tree. */
     public final Map<Integer, Object> baseValues = new LinkedHashMap<>();
     public final Map<Integer, Object> fallbackValues = baseValues;
@@ -64,6 +73,12 @@ public class TreeBuilderJNI {
     public final Map<Integer, Object> originalValues = baseValues;
     public final Map<Integer, Object> mOriginalValues = baseValues;
     public final Map<Integer, Object> secondaryValues = baseValues;
+    public final Map<Integer, Object> defaults_ = baseValues;
+    public final Map<Integer, Object> originalFields = baseValues;
+    public final Map<Integer, Object> baseFields = baseValues;
+    public final Map<Integer, Object> defaults = baseValues;
+    public final Map<Integer, Object> defaultFields = baseValues;
+    public final Map<Integer, Object> mBaseValues = baseValues;
     private boolean sealed;
     private boolean forNewTree;
 
@@ -90,6 +105,7 @@ public class TreeBuilderJNI {
     public TreeBuilderJNI(int typeTag, BaseModelWithTree fromTree) {
         this.typeTag = typeTag;
         this.mFromTree = fromTree == null ? null : fromTree.getTreeJNI();
+        this.fromModelClass = fromTree == null ? null : fromTree.getClass();
         if (mFromTree != null && !mFromTree.isBuffer()) {
             baseValues.putAll(mFromTree.copyValues());
         }
@@ -149,6 +165,27 @@ public class TreeBuilderJNI {
             }
         }
         return 0;
+    }
+
+    /**
+     * Finishes the edits and builds a model of the source model's class and type: its fields are
+     * the source's, with the edited values put over them (a null value clears the field).
+     */
+    public final BaseModelWithTree buildFromEdits() {
+        sealEdits();
+        if (fromModelClass == null || mFromTree == null) {
+            throw new IllegalStateException("A draft without a source model has no type to build");
+        }
+        Map<Integer, Object> merged = new LinkedHashMap<>(baseValues);
+        for (Map.Entry<Integer, Object> edit : values.entrySet()) {
+            if (edit.getValue() == null) {
+                merged.remove(edit.getKey());
+            } else {
+                merged.put(edit.getKey(), edit.getValue());
+            }
+        }
+        TreeJNI tree = TreeJNI.fromValues(mFromTree.typeName, typeTag != 0 ? typeTag : mFromTree.typeTag, merged);
+        return BaseModelWithTree.create(fromModelClass, tree);
     }
 
     /** Registers the built tree and returns it as a model of the given class. */
@@ -494,6 +531,10 @@ public class TreeBuilderJNI {
 
     public int a(int slot, Object value, Object defaultValue) {
         return writeSlotOrField(slot, value, defaultValue);
+    }
+
+    public int a$uva0$0(TreeBuilderJNI target, int key) {
+        return applyFieldValue(target, key);
     }
 
     public int addArray(int key, Object value) {
@@ -948,8 +989,8 @@ public class TreeBuilderJNI {
         return sealForNewTree();
     }
 
-    public int build() {
-        return closeTable();
+    public BaseModelWithTree build() {
+        return buildFromEdits();
     }
 
     public <T> T build(Class<T> modelClass, int typeTag) {
@@ -1021,6 +1062,10 @@ public class TreeBuilderJNI {
     }
 
     public int c(TreeBuilderJNI target, int key) {
+        return applyFieldValue(target, key);
+    }
+
+    public int c$uva0$0(TreeBuilderJNI target, int key) {
         return applyFieldValue(target, key);
     }
 
@@ -1428,20 +1473,24 @@ public class TreeBuilderJNI {
         return applyFieldValue(target, key);
     }
 
-    public int createModel(TreeBuilderJNI target, int key) {
-        return applyFieldValue(target, key);
+    public int createModel(Object value, X.ModelSerializers serializer) {
+        return serializer.write(this, value);
     }
 
     public <T> T createModel(Class<T> modelClass, int typeTag) {
         return buildModelResult(modelClass, typeTag);
     }
 
-    public int createModelOffset(TreeBuilderJNI target, int key) {
-        return applyFieldValue(target, key);
+    public int createModelOffset(Object value, X.ModelSerializers serializer) {
+        return serializer.write(this, value);
     }
 
     public int createObject(TreeBuilderJNI target, int key) {
         return applyFieldValue(target, key);
+    }
+
+    public int createObject(Object value, X.ModelSerializers serializer) {
+        return serializer.write(this, value);
     }
 
     public int createObjectList(Object value) {
@@ -1452,12 +1501,12 @@ public class TreeBuilderJNI {
         return writeValueData(value);
     }
 
-    public int createPolymorphic(TreeBuilderJNI target, int key) {
-        return applyFieldValue(target, key);
+    public int createPolymorphic(Object value, X.ModelSerializers serializer) {
+        return serializer.write(this, value);
     }
 
-    public int createPolymorphicList(TreeBuilderJNI target, int key) {
-        return applyFieldValue(target, key);
+    public int createPolymorphicList(Object value, X.ModelSerializers serializer) {
+        return serializer.write(this, value);
     }
 
     public int createRaw(Object value) {
@@ -1468,8 +1517,8 @@ public class TreeBuilderJNI {
         return writeValueData(value);
     }
 
-    public int createSerialized(TreeBuilderJNI target, int key) {
-        return applyFieldValue(target, key);
+    public int createSerialized(Object value, X.ModelSerializers serializer) {
+        return serializer.write(this, value);
     }
 
     public int createString(Object value) {
@@ -1492,28 +1541,28 @@ public class TreeBuilderJNI {
         return applyFieldValue(target, key);
     }
 
-    public int createTreeReference(TreeBuilderJNI target, int key) {
-        return applyFieldValue(target, key);
+    public int createTreeReference(Object value, X.ModelSerializers serializer) {
+        return serializer.write(this, value);
     }
 
     public int createUnion(TreeBuilderJNI target, int key) {
         return applyFieldValue(target, key);
     }
 
-    public int createUntyped(TreeBuilderJNI target, int key) {
-        return applyFieldValue(target, key);
+    public int createUntyped(Object value, X.ModelSerializers serializer) {
+        return serializer.write(this, value);
     }
 
-    public int createUntypedList(TreeBuilderJNI target, int key) {
-        return applyFieldValue(target, key);
+    public int createUntypedList(Object value, X.ModelSerializers serializer) {
+        return serializer.write(this, value);
     }
 
     public int createValueList(Object value) {
         return writeValueData(value);
     }
 
-    public int createWithSerializer(TreeBuilderJNI target, int key) {
-        return applyFieldValue(target, key);
+    public int createWithSerializer(Object value, X.ModelSerializers serializer) {
+        return serializer.write(this, value);
     }
 
     public int d() {
@@ -2020,8 +2069,8 @@ public class TreeBuilderJNI {
         return sealEdits();
     }
 
-    public int serialize(TreeBuilderJNI target, int key) {
-        return applyFieldValue(target, key);
+    public int serialize(Object value, X.ModelSerializers serializer) {
+        return serializer.write(this, value);
     }
 
     public int set(int key, Object value) {

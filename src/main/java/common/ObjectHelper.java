@@ -1,6 +1,7 @@
 package common;
 
 import android.os.Parcel;
+import com.facebook.graphql.enums.EnumHelper;
 
 /**
  * Parcel helpers for booleans, written as an int 1 or 0.
@@ -15,5 +16,17 @@ public final class ObjectHelper {
 
     public static boolean readBoolean(Parcel parcel) {
         return parcel.readInt() != 0;
+    }
+
+    public static Enum<?> enumFromStringOrDefault(String name, Enum<?> defaultValue) {
+        return EnumHelper.fromStringOrDefault(name, defaultValue);
+    }
+
+    public static Enum<?> fromStringOrDefault(String name, Enum<?> defaultValue) {
+        return EnumHelper.fromStringOrDefault(name, defaultValue);
+    }
+
+    public static Enum<?> parseEnum(String name, Enum<?> defaultValue) {
+        return EnumHelper.fromStringOrDefault(name, defaultValue);
     }
 }

@@ -8,6 +8,14 @@ import android.util.Log;
 public class AppLog {
   protected AppLog() {}
 
+  /** The tag whose log level (setprop log.tag.AppLog) decides which levels the front logs. */
+  private static final String LEVEL_TAG = "AppLog";
+
+  /** Whether messages at the level (Log.DEBUG, Log.INFO ...) are logged; INFO and up by default. */
+  public static boolean isLoggable(int level) {
+    return Log.isLoggable(LEVEL_TAG, level);
+  }
+
   private static String tag(Object tag) {
     return tag instanceof Class ? ((Class<?>) tag).getSimpleName() : String.valueOf(tag);
   }

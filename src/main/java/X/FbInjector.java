@@ -26,6 +26,7 @@ public final class FbInjector extends Injector {
     bind(5227, "com.facebook.widget.tiles.TileBadgeDrawableFactory", true);
     bind(4916, "com.facebook.widget.tiles.UserBadgeDrawableConfigurationHelper", true);
     bind(1625, "com.facebook.widget.tiles.RecentlyActiveBadgeDrawableConfiguration", true);
+    bind(49858, "app.core.FeatureSettings", true);
   }
 
   private final Context mContext;
@@ -54,7 +55,8 @@ public final class FbInjector extends Injector {
     return root;
   }
 
-  static FbInjector getRoot() {
+  /** The application injector; set up by the first {@link #get(Context)}. */
+  public static FbInjector getRoot() {
     FbInjector root = sRoot;
     if (root == null) {
       throw new IllegalStateException("The application injector is not set up yet");

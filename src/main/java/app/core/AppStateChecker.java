@@ -1,10 +1,12 @@
 package app.core;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
- * Holder of the empty-list factory used by the composer events.
+ * Holder of the empty-list and new-map factories used by the composer classes.
  */
 public final class AppStateChecker {
     private AppStateChecker() {
@@ -13,5 +15,10 @@ public final class AppStateChecker {
     /** An empty list that cannot be changed. */
     public static List createList() {
         return Collections.emptyList();
+    }
+
+    /** A new, empty, changeable map. */
+    public static Map newMap() {
+        return new HashMap();
     }
 }

@@ -1,10 +1,15 @@
 package app.core;
 
 import android.util.SparseArray;
+import android.view.MotionEvent;
+import android.view.View;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
-/** Creates the collections that the holders of this package start with. */
+/**
+ * Creates the collections that the holders of this package start with, and reads the view and
+ * touch values that gesture listeners use.
+ */
 public final class ArrayFactory {
     private ArrayFactory() {
     }
@@ -15,5 +20,15 @@ public final class ArrayFactory {
 
     public static SparseArray newSparseArray() {
         return new SparseArray();
+    }
+
+    /** The view's laid-out height in pixels. */
+    public static int getViewHeight(View view) {
+        return view.getHeight();
+    }
+
+    /** The event's y position, relative to the view that received it. */
+    public static float getEventY(MotionEvent event) {
+        return event.getY();
     }
 }

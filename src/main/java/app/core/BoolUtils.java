@@ -3,6 +3,8 @@ package app.core;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.Collection;
+
 /**
  * Small comparisons, unboxing and builders used in checks and field initializers.
  */
@@ -37,8 +39,23 @@ public final class BoolUtils {
         return hashInt(value);
     }
 
+    /** The same null-safe hash as {@link #hashOf}, under the name the key classes use. */
+    public static int objectHash(Object value) {
+        return hashOf(value);
+    }
+
+    /** The number of elements, 0 for a null collection, so list fields can feed a hashCode. */
+    public static int sizeOf(Collection values) {
+        return values == null ? 0 : values.size();
+    }
+
     public static int unboxInt(Object value) {
         return ((Number) value).intValue();
+    }
+
+    /** The text of the value, as String.valueOf gives it ("null" for null). */
+    public static String stringValueOf(Object value) {
+        return String.valueOf(value);
     }
 
     public static StringBuilder newBuilder(String start) {

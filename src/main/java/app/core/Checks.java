@@ -1,8 +1,17 @@
 package app.core;
 
-/** Assertions on values that must be present. */
+import android.content.Context;
+
+import java.lang.ref.WeakReference;
+
+/** Assertions on values that must be present, and reads of weakly held values. */
 public final class Checks {
   private Checks() {
+  }
+
+  /** The context a weak reference still holds, or null once it has been collected. */
+  public static Context getContext(WeakReference reference) {
+    return (Context) reference.get();
   }
 
   public static <T> T assertNotNull(T value) {

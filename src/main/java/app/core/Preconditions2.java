@@ -65,6 +65,10 @@ public final class Preconditions2 {
         checkParameterAt(value, position);
     }
 
+    public static void checkArg(Object value, int position) {
+        checkParameterAt(value, position);
+    }
+
     public static void checkPosition(Object value, int position) {
         checkParameterAt(value, position);
     }

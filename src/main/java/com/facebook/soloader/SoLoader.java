@@ -58,6 +58,16 @@ public final class SoLoader {
     return loaded.add(name);
   }
 
+  /** Loads the named library, as loadLibrary does; the JNI classes call it from their static init. */
+  public static boolean A05(String name) {
+    return loadLibrary(name);
+  }
+
+  /** Loads the named library, as loadLibrary does, for callers that keep their own loaded flag. */
+  public static boolean A06(String name) {
+    return loadLibrary(name);
+  }
+
   public static synchronized boolean isLoaded(String name) {
     return loaded.contains(name);
   }

@@ -1,0 +1,15 @@
+package app.core;
+
+import com.google.common.collect.ImmutableList;
+
+/**
+ * Guava's ImmutableList builders under the name the list helpers use.
+ */
+public final class ImmutableListFactory {
+    private ImmutableListFactory() {
+    }
+
+    public static ImmutableList.Builder builder() {
+        return ImmutableList.builder();
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+import X.FbInjector;
+
+/**
+ * Lookups of the one registry, {@link FbInjector}, under the name these classes use: a service id
+ * keeps its number and gives back the class its callers cast it to.
+ */
+public final class ServiceLocator {
+    private ServiceLocator() {
+    }
+
+    /** Resolves the id through the application injector. */
+    public static Object resolve(int id) {
+        return FbInjector.getRoot().getInstance(id);
+    }
+}

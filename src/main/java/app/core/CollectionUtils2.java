@@ -1,0 +1,16 @@
+package app.core;
+
+import java.util.HashMap;
+
+/**
+ * Map factories for caches that know their expected size.
+ */
+public final class CollectionUtils2 {
+    private CollectionUtils2() {
+    }
+
+    /** A new empty HashMap with room for the given number of entries before it grows. */
+    public static HashMap newHashMapWithCapacity(int capacity) {
+        return new HashMap(capacity);
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Starting values of holder fields.
+ */
+public final class ConfigUtil {
+    private ConfigUtil() {
+    }
+
+    /** A weak reference that holds nothing yet, so get() returns null until it is replaced. */
+    public static WeakReference createEmptyWeakRef() {
+        return new WeakReference(null);
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Creates the sets that pending-item holders start with.
+ */
+public final class DrawableFactory {
+    private DrawableFactory() {
+    }
+
+    /** A new, empty, changeable set. */
+    public static Set newSet() {
+        return new HashSet();
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+/**
+ * Argument checks of value holders.
+ */
+public final class GatekeeperUtil {
+    private GatekeeperUtil() {
+    }
+
+    /** Throws NullPointerException naming the first of the three values that is null. */
+    public static void requireAllNonNull(Object first, Object second, Object third) {
+        if (first == null) {
+            throw new NullPointerException("first value is null");
+        }
+        if (second == null) {
+            throw new NullPointerException("second value is null");
+        }
+        if (third == null) {
+            throw new NullPointerException("third value is null");
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * List factories under the names the constant holders use.
+ */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /** A read-only list of the values, in their order. */
+    public static List listOf(Object[] values) {
+        return Collections.unmodifiableList(Arrays.asList(values));
+    }
+}

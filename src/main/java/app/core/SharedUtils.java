@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * String building steps shared by the settings classes' toString.
+ */
+public final class SharedUtils {
+    private SharedUtils() {
+    }
+
+    /** Appends the int and returns everything built so far. */
+    public static String appendIntAndGet(StringBuilder builder, int value) {
+        return builder.append(value).toString();
+    }
+}

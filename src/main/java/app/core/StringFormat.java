@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Builds names out of parts.
+ */
+public final class StringFormat {
+    private StringFormat() {
+    }
+
+    /** The two parts joined by the separator: ("_COROUTINE", "_BOUNDARY", '.') gives "_COROUTINE._BOUNDARY". */
+    public static String joinWithSeparator(String first, String second, char separator) {
+        return first + separator + second;
+    }
+}

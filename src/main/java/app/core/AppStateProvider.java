@@ -2,8 +2,12 @@ package app.core;
 
 import com.google.common.collect.ImmutableList;
 
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Pattern;
+
 /**
- * Shared values that state holders start from.
+ * Shared values that state holders start from, and the splitting of stored strings.
  */
 public final class AppStateProvider {
     private AppStateProvider() {
@@ -11,5 +15,13 @@ public final class AppStateProvider {
 
     public static ImmutableList emptyList() {
         return ImmutableList.of();
+    }
+
+    /**
+     * The parts of text between separators, empty parts kept: ("a,,b", ",") gives [a, , b] and
+     * ("", ",") gives one empty part.
+     */
+    public static List splitString(String text, String separator) {
+        return Arrays.asList(text.split(Pattern.quote(separator), -1));
     }
 }

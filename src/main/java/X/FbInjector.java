@@ -34,6 +34,7 @@ public final class FbInjector extends Injector {
     bind(18627, "app.core.LifecycleBinder", false);
     bind(19877, "app.core.DefaultExecutorService", true);
     bind(20156, "app.core.ViewCreator", false);
+    bind(49858, "app.core.FeatureSettings", true);
   }
 
   private final Context mContext;
@@ -67,7 +68,8 @@ public final class FbInjector extends Injector {
     return root;
   }
 
-  static FbInjector getRoot() {
+  /** The application injector; set up by the first {@link #get(Context)}. */
+  public static FbInjector getRoot() {
     FbInjector root = sRoot;
     if (root == null) {
       throw new IllegalStateException("The application injector is not set up yet");

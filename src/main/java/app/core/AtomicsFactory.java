@@ -2,10 +2,11 @@ package app.core;
 
 import android.content.Context;
 
+import java.lang.ref.WeakReference;
 import java.util.LinkedHashMap;
 
 /**
- * Factories for the maps that holders create in their field initializers.
+ * Factories for the maps and references that holders create in their field initializers.
  */
 public final class AtomicsFactory {
     private AtomicsFactory() {
@@ -23,5 +24,10 @@ public final class AtomicsFactory {
     public static ContextProvider newContextHolder(Context context, int id) {
         NullCheck.check(context);
         return LazyInstanceHolder.ofBinding(id);
+    }
+
+    /** A weak reference to the referent, which stays collectable. */
+    public static <T> WeakReference<T> newWeakReference(T referent) {
+        return new WeakReference<>(referent);
     }
 }

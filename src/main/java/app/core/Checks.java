@@ -11,4 +11,12 @@ public final class Checks {
     }
     return value;
   }
+
+  /** Throws a NullPointerException when the value is missing; returns it otherwise. */
+  public static <T> T checkNotNull(T value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    return value;
+  }
 }

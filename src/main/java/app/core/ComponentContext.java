@@ -25,6 +25,11 @@ public class ComponentContext {
     this.context = context;
   }
 
+  /** A component context for the Android context of a screen. */
+  public static ComponentContext A07(Context context) {
+    return new X.ComponentContext(context);
+  }
+
   /** The Android context of the component context. */
   public static Context getContext(ComponentContext componentContext) {
     return componentContext.mContext;

@@ -40,6 +40,7 @@ final class Starter {
    */
   static Result start(Application application, String activityName) throws Exception {
     Intent intent = launchIntent(application, activityName);
+    addExtras(intent, System.getProperty("start.extras"));
     ComponentName component = intent.getComponent();
     System.out.println("start: application " + application.getClass().getName());
     System.out.println("start: opening " + component.flattenToShortString());
@@ -67,6 +68,23 @@ final class Starter {
     result.screenshot = screenshot(decor, new File("target", "start-" + activityClass.getSimpleName() + ".png"));
     System.out.println("start: screenshot " + result.screenshot.getPath());
     return result;
+  }
+
+  /**
+   * Adds the string extras of -Dstart.extras, written "key=value" and separated by ';', that a
+   * screen reads from its launching intent (e.g. url_link=https://example.com/ for the web view).
+   */
+  static void addExtras(Intent intent, String extras) {
+    if (extras == null || extras.isEmpty()) {
+      return;
+    }
+    for (String pair : extras.split(";")) {
+      int equals = pair.indexOf('=');
+      if (equals <= 0) {
+        throw new IllegalArgumentException("start.extras entries are key=value: " + pair);
+      }
+      intent.putExtra(pair.substring(0, equals), pair.substring(equals + 1));
+    }
   }
 
   static Intent launchIntent(Application application, String activityName) throws Exception {

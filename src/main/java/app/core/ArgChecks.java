@@ -1,0 +1,19 @@
+package app.core;
+
+import android.content.Context;
+
+import com.facebook.auth.usersession.FbUserSession;
+
+/**
+ * Argument checks and lookups that screens make when they are created. The session is the app's
+ * current one ({@link AppContext#getUserSession}).
+ */
+public final class ArgChecks {
+    private ArgChecks() {
+    }
+
+    /** The user session that the screen of this context works for. */
+    public static FbUserSession getUserSession(Context context) {
+        return AppContext.getUserSession(context);
+    }
+}

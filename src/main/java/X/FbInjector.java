@@ -53,7 +53,7 @@ public final class FbInjector extends Injector {
   }
 
   /** The application injector, made from the context's application on first use. */
-  public static Injector get(Context context) {
+  public static FbInjector get(Context context) {
     FbInjector root = sRoot;
     if (root == null) {
       synchronized (FbInjector.class) {

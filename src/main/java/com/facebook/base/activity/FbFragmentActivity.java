@@ -60,6 +60,15 @@ public abstract class FbFragmentActivity extends FragmentActivity {
   public void onActivityDestroy() {
   }
 
+  /** The view with the given id in the screen's content; a missing view is an error of the layout. */
+  public <T extends android.view.View> T findView(int id) {
+    T view = findViewById(id);
+    if (view == null) {
+      throw new IllegalStateException("No view with id " + getResources().getResourceName(id));
+    }
+    return view;
+  }
+
   private void step(String name) {
     lifecycleSteps.add(name);
   }

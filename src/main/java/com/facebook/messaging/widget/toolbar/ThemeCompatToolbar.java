@@ -7,7 +7,7 @@ import android.view.ContextThemeWrapper;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.facebook.R$styleable;
+import com.facebook.R;
 
 /**
  * Toolbar that applies its themed context before the superclass constructor runs, so the
@@ -36,7 +36,7 @@ public class ThemeCompatToolbar extends Toolbar {
     // Wraps the context in the theme given by the attributes, if one is set.
     public static Context themedContext(Context context, AttributeSet attrs, int defStyleAttr) {
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, R$styleable.ThemeCompatToolbar, defStyleAttr, 0);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ThemeCompatToolbar, defStyleAttr, 0);
             int popupThemeId = a.getResourceId(1, 0);
             a.recycle();
             if (popupThemeId != 0) {
@@ -50,7 +50,7 @@ public class ThemeCompatToolbar extends Toolbar {
         // The guard makes init run once per instance, even if called again.
         if (!this.initialized) {
             this.initialized = true;
-            TypedArray a = context.obtainStyledAttributes(attrs, R$styleable.ThemeCompatToolbar);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ThemeCompatToolbar);
             // Index 0 is a string resource for the navigation content description; 0 means unset
             // and is skipped.
             int contentDescResId = a.getResourceId(0, 0);

@@ -1,0 +1,15 @@
+package X;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+/** Resolves color resources in the context's theme, on every platform version. */
+public final class ColorResolver {
+    private ColorResolver() {
+    }
+
+    public static int getColor(Context context, int colorResId) {
+        return ContextCompat.getColor(context, colorResId);
+    }
+}

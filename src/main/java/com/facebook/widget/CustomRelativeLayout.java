@@ -19,4 +19,19 @@ public class CustomRelativeLayout extends RelativeLayout {
   public CustomRelativeLayout(Context context, AttributeSet attrs, int defStyle) {
     super(context, attrs, defStyle);
   }
+
+  /** Inflates the layout as this layout's children. */
+  public void setContentView(int layoutResId) {
+    android.view.LayoutInflater.from(getContext()).inflate(layoutResId, this);
+  }
+
+  /** The child with the id; a missing one is an error. */
+  public android.view.View getView(int id) {
+    android.view.View view = findViewById(id);
+    if (view == null) {
+      throw new IllegalStateException(
+          "Required view with id " + getResources().getResourceName(id) + " not found");
+    }
+    return view;
+  }
 }

@@ -28,7 +28,13 @@ public class BuiltViewsDrawTest {
           com.facebook.widget.text.SpanSafeTextView.class,
           com.facebook.widget.text.TextViewWithFallback.class,
           com.facebook.ui.touch.SwipableLinearLayout.class,
-          com.facebook.widget.listview.BetterListView.class);
+          com.facebook.widget.listview.BetterListView.class,
+          RoundedCornersFrameLayout.class,
+          com.facebook.widget.roundedcornerlayout.RoundedCornerFrameLayout.class,
+          com.facebook.widget.ratingbar.FractionalRatingBar.class,
+          com.facebook.widget.soundwave.SoundWaveView.class,
+          com.facebook.widget.text.PrefixEditText.class,
+          com.facebook.widget.text.VariableTextEditText.class);
 
 
   private static View make(Class<? extends View> type, Activity activity) throws Exception {

@@ -7,7 +7,6 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-import com.facebook.R$styleable;
 import com.facebook.talk.R;
 import com.facebook.widget.CustomLinearLayout;
 import com.google.common.base.Preconditions;
@@ -27,7 +26,7 @@ public class FractionalRatingBar extends CustomLinearLayout {
 
     public FractionalRatingBar(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray a = context.obtainStyledAttributes(attrs, R$styleable.FractionalRatingBar);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.FractionalRatingBar);
         Resources resources = context.getResources();
 
         mFullStarDrawable = defaultDrawableIfNull(1, a, 

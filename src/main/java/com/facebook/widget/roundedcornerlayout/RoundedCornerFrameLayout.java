@@ -11,7 +11,6 @@ import android.graphics.drawable.shapes.RoundRectShape;
 import android.os.Build;
 import android.util.AttributeSet;
 
-import com.facebook.R$styleable;
 import com.facebook.talk.R;
 import com.facebook.widget.CustomFrameLayout;
 
@@ -41,7 +40,7 @@ public class RoundedCornerFrameLayout extends CustomFrameLayout {
   }
 
   private void init(Context context, AttributeSet attrs) {
-    final TypedArray a = context.obtainStyledAttributes(attrs, R$styleable.RoundedCornerLayout);
+    final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RoundedCornerLayout);
     // each corner falls back to the shared radius
     final int defaultRadius = a.getDimensionPixelOffset(3, 0);
     // A corner with its own attribute overrides the shared radius; with neither set, the corner is
@@ -58,7 +57,7 @@ public class RoundedCornerFrameLayout extends CustomFrameLayout {
         radiusBottomRight, radiusBottomRight,
         radiusBottomLeft, radiusBottomLeft
     };
-    mBackgroundColor = a.getColor(0, ColorResources.getColor(context, R.color2.default_rounded_background_color));
+    mBackgroundColor = a.getColor(0, ColorResources.getColor(context, R.color.default_rounded_background_color));
 
     // Clipping and the anti-aliased rounded fill are drawn through a hardware layer.
     setLayerType(LAYER_TYPE_HARDWARE, null);

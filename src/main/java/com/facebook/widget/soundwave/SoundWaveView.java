@@ -17,7 +17,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.facebook.R$styleable;
 import com.facebook.talk.R;
 import com.facebook.widget.CustomLinearLayout;
 
@@ -46,9 +45,9 @@ public class SoundWaveView extends CustomLinearLayout {
     setOrientation(HORIZONTAL);
     setClipChildren(true);
 
-    TypedArray args = context.obtainStyledAttributes(attrs, R$styleable.SoundWaveView);
-    int barColor = args.getColor(0, ColorResources.getColor(getContext(), R.color2.msgr_toolbar_background_color));
-    int barDistance = args.getDimensionPixelSize(1, getResources().getDimensionPixelSize(R.dimen2.audio_line_thickness));
+    TypedArray args = context.obtainStyledAttributes(attrs, R.styleable.SoundWaveView);
+    int barColor = args.getColor(0, ColorResources.getColor(getContext(), R.color.msgr_toolbar_background_color));
+    int barDistance = args.getDimensionPixelSize(1, getResources().getDimensionPixelSize(R.dimen.audio_line_thickness));
     int numberBars = args.getInt(2, DEFAULT_NUMBER_OF_BARS);
     args.recycle();
 

@@ -14,7 +14,6 @@ import android.text.TextPaint;
 import android.util.AttributeSet;
 import android.widget.EditText;
 
-import com.facebook.R$styleable;
 import com.facebook.talk.R;
 
 public class PrefixEditText extends EditText {
@@ -64,7 +63,7 @@ public class PrefixEditText extends EditText {
   private void init(Context context, AttributeSet attrs, int defStyle) {
     TypedArray a = context.obtainStyledAttributes(
         attrs,
-        R$styleable.PrefixEditText, defStyle, 0);
+        R.styleable.PrefixEditText, defStyle, 0);
 
     mEditTextPrefix = AccessibilityRoles.getString(context, a, 0);
     if (StringUtil.isEmpty(mEditTextPrefix)) {
@@ -72,7 +71,7 @@ public class PrefixEditText extends EditText {
       mEditTextPrefix = "FB\u2013";
     }
 
-    mPrefixColor = a.getInt(1, ColorResources.getColor(getContext(), R.color2.fbui_grey_80));
+    mPrefixColor = a.getInt(1, ColorResources.getColor(getContext(), R.color.fbui_grey_80));
 
     String fontFamily = AccessibilityRoles.getString(context, a, 2);
     if (StringUtil.isEmpty(fontFamily)) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import com.facebook.R$styleable;
+import com.facebook.R;
 import com.facebook.resources.ui.FbEditText;
 
 /**
@@ -28,7 +28,7 @@ public class VariableTextEditText extends FbEditText {
     // The size at construction is taken as the upper limit, before any resizing.
     mNormalTextSize = getTextSize();
 
-    TypedArray a = context.obtainStyledAttributes(attrs, R$styleable.VariableTextEditText);
+    TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.VariableTextEditText);
     // Attribute index 0 is the minimum size. When it is absent, the minimum equals the normal size
     // and the text never shrinks.
     mMinTextSize = a.getDimension(0, mNormalTextSize);

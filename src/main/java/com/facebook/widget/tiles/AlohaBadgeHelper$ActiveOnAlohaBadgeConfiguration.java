@@ -34,7 +34,7 @@ public class AlohaBadgeHelper$ActiveOnAlohaBadgeConfiguration implements BadgeDr
 
   public Drawable createBadgeDrawable(Context context, TileBadge tileBadge, TileBadgeConfiguration tileBadgeConfiguration) {
     // If the resource is not a LayerDrawable it is returned unchanged and no colors are applied.
-    Drawable drawable = ColorResources.getDrawable(context, R.drawable2.aloha_home_badge);
+    Drawable drawable = ColorResources.getDrawable(context, R.drawable.aloha_home_badge);
     if (!(drawable instanceof LayerDrawable)) {
       return drawable;
     }

@@ -63,6 +63,24 @@ public class LoopingViewPagerTest {
   }
 
   @Test
+  public void thePagerIsCreatedMeasuredAndDrawnOnTheSecondPage() {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    LoopingViewPager pager = new LoopingViewPager(activity);
+    activity.setContentView(pager);
+    pager.setAdapter(new Pages(3));
+    pager.measure(
+        View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+    pager.layout(0, 0, 320, 200);
+    pager.draw(new Canvas(Bitmap.createBitmap(320, 200, Bitmap.Config.ARGB_8888)));
+
+    // Delegate position 1 is wrapper position 2, behind the clone of the last page.
+    assertEquals(1, pager.getCurrentItem());
+    assertEquals(2, pager.getLoopingAdapterCurrentItem());
+    assertEquals(320, pager.getWidth());
+  }
+
+  @Test
   public void theClonesMapToThePagesAtTheOtherEnd() {
     LoopingAdapter adapter = new LoopingAdapter(null, new Pages(3));
 

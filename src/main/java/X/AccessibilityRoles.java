@@ -1,0 +1,27 @@
+package X;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.TypedValue;
+
+/**
+ * Reads attribute values of a view's styled attributes.
+ */
+public final class AccessibilityRoles {
+  private AccessibilityRoles() {}
+
+  /**
+   * The string at {@code index}: a string resource reference is resolved through the context, a
+   * literal is returned as written; null when the attribute is absent.
+   */
+  public static String getString(Context context, TypedArray array, int index) {
+    TypedValue value = array.peekValue(index);
+    if (value == null) {
+      return null;
+    }
+    if (value.type == TypedValue.TYPE_REFERENCE && value.resourceId != 0) {
+      return context.getString(value.resourceId);
+    }
+    return array.getString(index);
+  }
+}

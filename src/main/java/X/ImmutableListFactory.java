@@ -13,6 +13,11 @@ public class ImmutableListFactory {
     return new ArrayList<>(capacity);
   }
 
+  /** A new, empty, mutable list. */
+  public static <T> ArrayList<T> newList() {
+    return new ArrayList<>();
+  }
+
   public static <T> ArrayList<T> newArrayList() {
     return new ArrayList<>();
   }

@@ -34,7 +34,11 @@ public class BuiltViewsDrawTest {
           com.facebook.widget.ratingbar.FractionalRatingBar.class,
           com.facebook.widget.soundwave.SoundWaveView.class,
           com.facebook.widget.text.PrefixEditText.class,
-          com.facebook.widget.text.VariableTextEditText.class);
+          com.facebook.widget.text.VariableTextEditText.class,
+          FlowLayout.class,
+          com.facebook.widget.ratingbar.AnimatedRatingBar.class,
+          com.facebook.widget.tokenizedtypeahead.ui.listview.TypeaheadHeaderRow.class,
+          com.facebook.widget.loopingviewpager.LoopingViewPager.class);
 
 
   private static View make(Class<? extends View> type, Activity activity) throws Exception {

@@ -11,7 +11,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.facebook.R$styleable;
 import com.facebook.talk.R;
 import com.facebook.widget.CustomLinearLayout;
 import com.google.common.base.Preconditions;
@@ -45,7 +44,7 @@ public class BetterRatingBar extends CustomLinearLayout {
         this.mCommittedRating = 0;
         this.mCurrentRating = 0;
         this.mEnabled = true;
-        TypedArray a = context.obtainStyledAttributes(attrs, R$styleable.BetterRatingBar);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.BetterRatingBar);
         Drawable activeStarDrawable = a.getDrawable(0);
         Drawable inactiveStarDrawable = a.getDrawable(3);
         if (activeStarDrawable == null) {

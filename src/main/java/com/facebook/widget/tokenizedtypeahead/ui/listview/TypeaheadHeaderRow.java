@@ -16,7 +16,7 @@ public class TypeaheadHeaderRow extends CustomViewGroup {
   public TypeaheadHeaderRow(Context context) {
     super(context);
 
-    setContentView(R.layout2.typeahead_header_row);
+    setContentView(R.layout.typeahead_header_row);
     mWrapper = (RelativeLayout) getView(R.id.wrapper);
     mTextView = (TextView) getView(R.id.label);
   }

@@ -38,6 +38,7 @@ public class BuiltViewsDrawTest {
           FlowLayout.class,
           com.facebook.widget.ratingbar.AnimatedRatingBar.class,
           com.facebook.widget.tokenizedtypeahead.ui.listview.TypeaheadHeaderRow.class,
+          com.facebook.widget.tokenizedtypeahead.ui.listview.TypeaheadSubtitledItemRow.class,
           com.facebook.widget.loopingviewpager.LoopingViewPager.class);
 
 

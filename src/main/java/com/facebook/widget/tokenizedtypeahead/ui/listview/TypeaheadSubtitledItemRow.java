@@ -33,7 +33,7 @@ public class TypeaheadSubtitledItemRow extends CustomViewGroup implements Caller
    * with the same view ids.
    */
   public TypeaheadSubtitledItemRow(Context context) {
-    this(context, R.layout2.typeahead_subtitled_item_row);
+    this(context, R.layout.typeahead_subtitled_item_row);
   }
 
   public TypeaheadSubtitledItemRow(Context context, int contentViewId) {

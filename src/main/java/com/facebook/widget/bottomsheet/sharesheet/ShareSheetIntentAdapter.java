@@ -154,7 +154,7 @@ public class ShareSheetIntentAdapter extends RecyclerViewAdapter implements Adap
         // mContext is final and checked in the constructor, so this check is never expected to
         // fail.
         Preconditions.checkNotNull(this.mContext, "Adapter has not been initialized. Please call init()");
-        View actionItem = LayoutInflater.from(this.mContext).inflate(R.layout2.share_sheet_action_item, parent, false);
+        View actionItem = LayoutInflater.from(this.mContext).inflate(R.layout.share_sheet_action_item, parent, false);
         actionItem.setOnClickListener(createItemClickListener());
         return new ActionItemViewHolder(actionItem);
     }

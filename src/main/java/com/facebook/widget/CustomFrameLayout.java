@@ -27,11 +27,6 @@ public class CustomFrameLayout extends FrameLayout {
 
   /** The child with the id; a missing one is an error. */
   public android.view.View getView(int id) {
-    android.view.View view = findViewById(id);
-    if (view == null) {
-      throw new IllegalStateException(
-          "Required view with id " + getResources().getResourceName(id) + " not found");
-    }
-    return view;
+    return CustomViewUtils.requireView(this, id);
   }
 }

@@ -30,12 +30,7 @@ public class CustomViewGroup extends FrameLayout implements FbCustomViewGroup {
 
   /** The child with the id; a missing one is an error. */
   public View getView(int id) {
-    View view = findViewById(id);
-    if (view == null) {
-      throw new IllegalStateException(
-          "Required view with id " + getResources().getResourceName(id) + " not found");
-    }
-    return view;
+    return CustomViewUtils.requireView(this, id);
   }
 
   /**

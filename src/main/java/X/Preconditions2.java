@@ -1,16 +1,15 @@
 package X;
 
 /**
- * Null checks and equality used by parcelable models.
+ * Null checks and equality used by parcelable models, under this name; app.core.Preconditions2
+ * does the work.
  */
 public final class Preconditions2 {
   private Preconditions2() {}
 
   /** Throws when the value at the given argument position is null. */
   public static void checkNonNull(Object value, int position) {
-    if (value == null) {
-      throw new NullPointerException("Argument " + position + " is null");
-    }
+    app.core.Preconditions2.checkNonNull(value, position);
   }
 
   public static void requireNonNulls(Object... values) {
@@ -20,13 +19,11 @@ public final class Preconditions2 {
   }
 
   public static boolean areEqual(Object first, Object second) {
-    return first == null ? second == null : first.equals(second);
+    return app.core.Preconditions2.areEqual(first, second);
   }
 
     /** Throws when the parameter at {@code index} (counted from 0) is null. */
     public static void checkNotNull(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
-        }
+        app.core.Preconditions2.checkNotNull(value, index);
     }
 }

@@ -9,7 +9,7 @@ public final class StringUtil {
 
     /** True for null and for a text of length 0. */
     public static boolean isNullOrEmpty(CharSequence text) {
-        return text == null || text.length() == 0;
+        return X.StringUtil.isNullOrEmpty(text);
     }
 
     /** True when both are null or both hold the same characters. */

@@ -9,11 +9,11 @@ public final class StringUtil {
 
     /** True for null and for a text of length 0. */
     public static boolean isEmpty(CharSequence text) {
-        return text == null || text.length() == 0;
+        return X.StringUtil.isEmpty(text);
     }
 
     /** True for null and for a text of length 0. */
     public static boolean isNullOrEmpty(CharSequence text) {
-        return text == null || text.length() == 0;
+        return X.StringUtil.isNullOrEmpty(text);
     }
 }

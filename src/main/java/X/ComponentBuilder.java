@@ -14,7 +14,20 @@ public abstract class ComponentBuilder {
     mComponent = component;
   }
 
+  /** How much of the free space along its parent's main axis the component takes; 0 for none. */
+  protected float mFlexGrow;
+
   public abstract Component build();
+
+  /** Lets the component grow into {@code flexGrow} parts of the free space. */
+  public ComponentBuilder flexGrow(float flexGrow) {
+    mFlexGrow = flexGrow;
+    return this;
+  }
+
+  public float getFlexGrow() {
+    return mFlexGrow;
+  }
 
   /** Throws naming the required props that were not set. */
   public static void checkArgs(int requiredCount, BitSet required, String[] requiredNames) {

@@ -34,4 +34,12 @@ public final class ProviderUtils {
         }
         return Integer.valueOf(parcel.readInt());
     }
+
+    /**
+     * The number that a URI template's numeric parameter ({#name}) holds, as a Long; throws
+     * NumberFormatException when the text is not a whole number.
+     */
+    public static Number parseLongValue(String value) {
+        return Long.valueOf(Long.parseLong(value.trim()));
+    }
 }

@@ -37,6 +37,8 @@ public class ComponentBuilderCBuilderShape3_0S0401000 extends ComponentBuilder {
         return new String[] {"word"};
       case 463: // MediaRendererComponent
         return new String[] {"mediaStreamCollection"};
+      case 464: // ThreadlistComponent, in the order of the bits its builder sets
+        return new String[] {"isCompact", "listener", "itemCount", "renderContext", "columnCount"};
       default:
         return new String[0];
     }

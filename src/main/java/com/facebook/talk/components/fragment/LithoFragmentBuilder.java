@@ -1,8 +1,8 @@
 package com.facebook.talk.components.fragment;
 
-import X.LithoContext;
-import X.LithoFragmentComponent;
-import X.LithoFragmentHost;
+import X.Component;
+import X.ComponentContext;
+import X.FragmentRenderContext;
 
 import android.os.Parcelable;
 
@@ -11,7 +11,7 @@ import android.os.Parcelable;
  * saved state.
  */
 public abstract class LithoFragmentBuilder implements Parcelable {
-    public abstract LithoFragmentComponent createFragment(LithoContext context, LithoFragmentHost host);
+    public abstract Component createFragment(ComponentContext c, FragmentRenderContext renderContext);
 
     @Override
     public final int describeContents() {

@@ -1,0 +1,28 @@
+package X;
+
+import app.core.UriMapHelper;
+import app.core.UriRequest;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/** Intents of the app's links. */
+public final class IntentFactory {
+    private IntentFactory() {
+    }
+
+    /**
+     * The intent that {@code uri} opens, through the app's URI router. A URI that no screen of
+     * this app takes gives a view intent of the URI, kept inside this app's package.
+     */
+    public static Intent forUri(Context context, String uri) {
+        Intent intent = UriMapHelper.resolveIntent(context, UriRequest.empty(), uri);
+        if (intent != null) {
+            return intent;
+        }
+        Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+        viewIntent.setPackage(context.getPackageName());
+        return viewIntent;
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/** The app's error log under the name its URI router and helpers use; see {@link ErrorLogger}. */
+public final class AppLogger {
+    private AppLogger() {
+    }
+
+    public static void logError(String tag, String message, Throwable throwable) {
+        ErrorLogger.error(tag, message, throwable);
+    }
+}

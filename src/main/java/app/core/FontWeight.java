@@ -1,0 +1,16 @@
+package app.core;
+
+/**
+ * Shared boxed constants. FLAG_PRIMARY and FLAG_SECONDARY are the two match modes of the URI
+ * router (see {@link UriMatchUtils#checkFlags}): the app's own routes are matched strictly, the
+ * routes that outside senders reach (browser returns, intent handlers) leniently.
+ */
+public final class FontWeight {
+    /** Strict match: a query parameter that cannot be read fails the route. */
+    public static final Integer FLAG_PRIMARY = 1;
+    /** Lenient match: a query parameter that cannot be read is dropped and the route stands. */
+    public static final Integer FLAG_SECONDARY = 2;
+
+    private FontWeight() {
+    }
+}

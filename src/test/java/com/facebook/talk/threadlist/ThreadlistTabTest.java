@@ -33,6 +33,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import android.os.Parcel;
+import X.ComponentContext;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThreadlistTabTest {
@@ -98,6 +102,32 @@ public class ThreadlistTabTest {
 
     list.performItemClick(list.getChildAt(0), 0, 0);
     assertNull(shadowOf(activity).getNextStartedActivity());
+  }
+
+  @Test
+  @Config(qualifiers = "sw600dp")
+  public void largeScreensShowTheListInTwoColumnsOfFullRows() {
+    ThreadlistActivity activity = Robolectric.buildActivity(ThreadlistActivity.class).setup().get();
+    ThreadlistComponent list = (ThreadlistComponent) tab(activity).lithoView.getComponent();
+    assertEquals(2, list.columnCount);
+    assertFalse(list.isCompact);
+    GridView grid = tab(activity).lithoView.findViewById(R.id.threadlist_list_view);
+    grid.measure(View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+    assertEquals(2, grid.getNumColumns());
+  }
+
+  @Test
+  public void theTabBuilderComesBackFromItsParcelWithItsProps() {
+    Parcel parcel = Parcel.obtain();
+    new ThreadlistLithoFragmentBuilder(false, 7, 3, false).writeToParcel(parcel, 0);
+    parcel.setDataPosition(0);
+    ThreadlistLithoFragmentBuilder copy = (ThreadlistLithoFragmentBuilder) ThreadlistLithoFragmentBuilder.CREATOR.createFromParcel(parcel);
+    parcel.recycle();
+
+    ThreadlistComponent list = (ThreadlistComponent) copy.createFragment(new ComponentContext(RuntimeEnvironment.getApplication()), null);
+    assertFalse(list.isCompact);
+    assertEquals(7, list.itemCount);
+    assertEquals(3, list.columnCount);
   }
 
   private static LithoFragmentHost tab(ThreadlistActivity activity) {

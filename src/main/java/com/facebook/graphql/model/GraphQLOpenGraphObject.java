@@ -118,7 +118,7 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree implements F
      * Metadata and detailed metadata share the class and tag 202. They differ only by key and slot
      * (39 and 23), so those two numbers must not be swapped.
      */
-    public final GraphQLOpenGraphMetadata getMetadata() {
+    public final GraphQLOpenGraphMetadata getOpenGraphMetadata() {
         return (GraphQLOpenGraphMetadata) super.getModelField(1983566900, GraphQLOpenGraphMetadata.class, 202, 39);
     }
 
@@ -307,7 +307,7 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree implements F
         int timelineAppCollectionOffset = FlatBufferHelper.flattenModel(builder, getTimelineAppCollection());
         int streamingImageOffset = FlatBufferHelper.flattenModel(builder, getStreamingImage());
         int previewImageOffset = FlatBufferHelper.flattenModel(builder, getPreviewImage());
-        int metadataOffset = FlatBufferHelper.flattenModel(builder, getMetadata());
+        int metadataOffset = FlatBufferHelper.flattenModel(builder, getOpenGraphMetadata());
         int urlOffset = builder.createString(getUrl());
         int savedStateOffset = builder.createEnum(getSavedState());
         int summaryOffset = builder.createString(getSummary());
@@ -439,7 +439,7 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree implements F
         treeBuilder.setModel(-424480887, getOriginalImage());
         treeBuilder.setModel(2053848715, getStreamingImage());
         treeBuilder.setModel(1224867776, getPreviewImage());
-        treeBuilder.setModel(1983566900, getMetadata());
+        treeBuilder.setModel(1983566900, getOpenGraphMetadata());
         treeBuilder.setCustomString(116079, getUrl());
         treeBuilder.setEnum(-1161602516, getSavedState());
         // Closes staging. No set call may follow this line, and every write call must come after

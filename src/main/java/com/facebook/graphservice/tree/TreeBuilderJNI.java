@@ -533,6 +533,11 @@ public class TreeBuilderJNI {
         return writeSlotOrField(slot, value, defaultValue);
     }
 
+    /** Writes a value whose model class the field does not fix through the given serializer. */
+    public int a(Object value, X.ModelSerializers serializer) {
+        return serializer.write(this, value);
+    }
+
     public int a$uva0$0(TreeBuilderJNI target, int key) {
         return applyFieldValue(target, key);
     }

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * A model that carries text with entities and their ranges.
+ */
+public interface HasTextWithEntitiesWithRanges {
+}

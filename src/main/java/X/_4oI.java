@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * One of the model types that GraphQLNode, the node of any type, stands for.
+ */
+public interface _4oI {
+}

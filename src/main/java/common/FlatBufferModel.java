@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Marker of the GraphQL models that write themselves into a flat buffer.
+ */
+public interface FlatBufferModel {
+}

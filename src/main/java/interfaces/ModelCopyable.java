@@ -1,0 +1,7 @@
+package interfaces;
+
+/**
+ * Marker of the GraphQL models that copy themselves through a rebuild.
+ */
+public interface ModelCopyable {
+}

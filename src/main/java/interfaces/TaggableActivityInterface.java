@@ -1,0 +1,7 @@
+package interfaces;
+
+/**
+ * A model that can stand for an activity that a post is tagged with.
+ */
+public interface TaggableActivityInterface {
+}

@@ -3,6 +3,6 @@ package X;
 /**
  * Implemented by the GraphQL models of this kind.
  */
-public interface EntityInterface {
+public interface EntityInterface extends Entity {
     String getAbout();
 }

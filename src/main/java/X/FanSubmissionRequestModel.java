@@ -3,5 +3,5 @@ package X;
 /**
  * Marker of the GraphQL models of this kind.
  */
-public interface FanSubmissionRequestModel {
+public interface FanSubmissionRequestModel extends FanSubmissionInterface {
 }

@@ -7,7 +7,7 @@ import com.facebook.graphservice.tree.TreeBuilderJNI;
  * list of such): each model, or each element of a list, is written through its own flatten
  * method, so the buffer holds whatever type the value has.
  */
-public final class ModelSerializers {
+public class ModelSerializers {
     public static final ModelSerializers DEFAULT = new ModelSerializers("default");
     public static final ModelSerializers MODEL = new ModelSerializers("model");
     public static final ModelSerializers POLYMORPHIC = new ModelSerializers("polymorphic");
@@ -18,7 +18,7 @@ public final class ModelSerializers {
 
     private final String name;
 
-    private ModelSerializers(String name) {
+    protected ModelSerializers(String name) {
         this.name = name;
     }
 

@@ -5,6 +5,9 @@ package X;
  */
 public interface NativeTemplateBundleInterface {
     String getBundleId();
+
+    com.google.common.collect.ImmutableList<?> getAttributes();
+
     String getDisplayName();
     com.google.common.collect.ImmutableList<String> getStrings();
     String getTemplateName();

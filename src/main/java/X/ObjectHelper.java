@@ -2,6 +2,8 @@ package X;
 
 import android.os.Parcel;
 
+import com.facebook.graphql.enums.EnumHelper;
+
 /**
  * Equality, hashing and parcel helpers for the generated model classes.
  */
@@ -83,5 +85,10 @@ public final class ObjectHelper {
 
     public static boolean readBoolean(Parcel parcel) {
         return readBool(parcel);
+    }
+
+    /** The constant of the default's enum named exactly {@code name}, or the default. */
+    public static Enum<?> fromStringOrDefault(String name, Enum<?> defaultValue) {
+        return EnumHelper.fromStringOrDefault(name, defaultValue);
     }
 }

@@ -3,5 +3,5 @@ package X;
 /**
  * Marker of the GraphQL models of this kind.
  */
-public interface OverlayModel {
+public interface OverlayModel extends ImageOverlayInterface {
 }

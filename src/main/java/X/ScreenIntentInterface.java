@@ -7,4 +7,6 @@ public interface ScreenIntentInterface {
     X.BundleAccessor getBundleAccess();
     X.BundleAccessor getFallbackBundleAccess();
     String getIntentName();
+
+    X.ScreenQueryInterface getScreenQuery();
 }

@@ -3,5 +3,5 @@ package X;
 /**
  * Marker of the GraphQL models of this kind.
  */
-public interface TextFormatMetadataFields {
+public interface TextFormatMetadataFields extends TextFormatMetadataInterface {
 }

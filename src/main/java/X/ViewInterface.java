@@ -6,4 +6,6 @@ package X;
 public interface ViewInterface {
     String getScreenName();
     String getTitle();
+
+    com.google.common.collect.ImmutableList<?> getBundles();
 }

@@ -3,5 +3,5 @@ package shared;
 /**
  * Marker of the GraphQL models of this kind.
  */
-public interface GraphQLModelMarker {
+public interface GraphQLModelMarker extends X.GraphQLModelMarker {
 }

@@ -3,5 +3,5 @@ package shared;
 /**
  * Marker of the GraphQL models of this kind.
  */
-public interface HashtagModel {
+public interface HashtagModel extends X.HashtagInterface {
 }

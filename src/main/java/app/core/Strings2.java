@@ -15,4 +15,9 @@ public final class Strings2 {
         }
         return builder.toString();
     }
+
+    /** Joins three parts in order; a null part is written as "null". */
+    public static String concat(Object first, Object second, Object third) {
+        return format(first, second, third);
+    }
 }

@@ -13,6 +13,9 @@ public final class BuildConstants {
   /** This is the consumer build, not the one for workplaces. */
   public static final boolean IS_WORK_BUILD = false;
 
+  /** Whether this is an internal development build, where checks such as the models' tree-type checks run. */
+  public static final boolean isInternalBuild = true;
+
   /** Whether models check that their tree was built for their type (on in this development build). */
   public static final boolean CHECK_TREE_TYPES = true;
   /** Whether models check that their tree was built for their type (on in this development build). */

@@ -3,11 +3,22 @@ package com.facebook.common.callercontext;
 /**
  * Names the class on whose behalf an image or data request is made, for the request's logs.
  */
-public final class CallerContext {
+public class CallerContext {
   private final String mCallingClassName;
+  private final String mAnalyticsTag;
+  private final String mModuleAnalyticsTag;
+  private final String mFeatureTag;
 
   private CallerContext(String callingClassName) {
+    this(callingClassName, null, null, null);
+  }
+
+  /** A caller context with the analytics, module and feature tags that the request's logs carry. */
+  public CallerContext(String callingClassName, String analyticsTag, String moduleAnalyticsTag, String featureTag) {
     mCallingClassName = callingClassName;
+    mAnalyticsTag = analyticsTag;
+    mModuleAnalyticsTag = moduleAnalyticsTag;
+    mFeatureTag = featureTag;
   }
 
   /** The caller context of a calling class. */
@@ -19,8 +30,21 @@ public final class CallerContext {
     return mCallingClassName;
   }
 
+  public String getAnalyticsTag() {
+    return mAnalyticsTag;
+  }
+
+  public String getModuleAnalyticsTag() {
+    return mModuleAnalyticsTag;
+  }
+
+  public String getFeatureTag() {
+    return mFeatureTag;
+  }
+
   @Override
   public String toString() {
-    return "CallerContext{" + mCallingClassName + "}";
+    return "CallerContext{" + mCallingClassName + (mAnalyticsTag == null ? "" : ", " + mAnalyticsTag)
+        + (mModuleAnalyticsTag == null ? "" : ", " + mModuleAnalyticsTag) + (mFeatureTag == null ? "" : ", " + mFeatureTag) + "}";
   }
 }

@@ -90,7 +90,7 @@ public final class GraphQLGroupsProfileLinkUnit extends BaseModelWithTree implem
       // With a source tree the builder starts from it, and only the fields written below are
       // applied over it.
       if(fromTree != null) {
-         TreeBuilderJNI jniTreeBuilder = factory.newTreeBuilder("GroupsProfileLinkUnit", TreeBuilderJNI.class, 0, fromTree);
+         TreeBuilder jniTreeBuilder = factory.newTreeBuilder("GroupsProfileLinkUnit", TreeBuilderJNI.class, 0, fromTree);
          treeBuilder = jniTreeBuilder;
       } else {
          // Without a source tree a new tree is prepared before the fresh builder is created.

@@ -75,7 +75,7 @@ public final class GraphQLGroupsSectionHeaderUnit extends BaseModelWithTree impl
       TreeJNI fromTree = builder.mFromTree;
       TreeBuilder treeBuilder;
       if(fromTree != null) {
-         TreeBuilderJNI jniTreeBuilder = factory.newTreeBuilder("GroupsSectionHeaderUnit", TreeBuilderJNI.class, 0, fromTree);
+         TreeBuilder jniTreeBuilder = factory.newTreeBuilder("GroupsSectionHeaderUnit", TreeBuilderJNI.class, 0, fromTree);
          treeBuilder = jniTreeBuilder;
       } else {
          // No source tree: a new tree is prepared before the fresh tree builder is created.

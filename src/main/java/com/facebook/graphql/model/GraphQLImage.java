@@ -7,7 +7,7 @@ import com.facebook.graphservice.tree.TreeJNI;
 /**
  * The Image model (type tag 127); its fields are read by the models that hold it.
  */
-public final class GraphQLImage extends BaseModelWithTree {
+public final class GraphQLImage extends BaseModelWithTree implements X.ImageInterface {
     public GraphQLImage(int treeHandle, int[] treeData) {
         super(treeHandle, treeData);
         if (BuildConstants.VERIFY_TREE_TYPES) {

@@ -8,7 +8,7 @@ import com.facebook.graphql.enums.GraphQLVideoBroadcastStatus;
 /**
  * The Media model (type tag 223); its fields are read by the models that hold it.
  */
-public final class GraphQLMedia extends BaseModelWithTree {
+public final class GraphQLMedia extends BaseModelWithTree implements X.FlatBufferSerializable {
     public GraphQLMedia(int treeHandle, int[] treeData) {
         super(treeHandle, treeData);
         if (BuildConstants.VERIFY_TREE_TYPES) {

@@ -7,7 +7,7 @@ import com.facebook.graphservice.tree.TreeJNI;
 /**
  * The Page model (type tag 4); its fields are read by the models that hold it.
  */
-public final class GraphQLPage extends BaseModelWithTree {
+public final class GraphQLPage extends BaseModelWithTree implements X.PageInterface, X.OwnerPageInterface, X.PageTargetInterface {
     public GraphQLPage(int treeHandle, int[] treeData) {
         super(treeHandle, treeData);
         if (BuildConstants.VERIFY_TREE_TYPES) {

@@ -59,7 +59,7 @@ public final class GraphQLSearchClientIntOptions extends BaseModelWithTree imple
       treeBuilder.set(-1609594047, this.isEnabled());
       treeBuilder.finish();
       GraphQLServiceFactory factory = GraphQLServiceHolder.getFactory();
-      TreeBuilderJNI fromTree = treeBuilder.mFromTree;
+      TreeJNI fromTree = treeBuilder.mFromTree;
       TreeNode tree;
       // With a source tree the new tree is derived from it, otherwise a fresh tree of this type
       // name is made.

@@ -71,7 +71,7 @@ public final class GraphQLSeenByConnection extends BaseModelWithTree implements 
       treeBuilder.set(883555422, this.getPageInfo());
       treeBuilder.finish();
       GraphQLServiceFactory factory = GraphQLServiceHolder.getFactory();
-      TreeBuilderJNI fromTree = treeBuilder.mFromTree;
+      TreeJNI fromTree = treeBuilder.mFromTree;
       TreeNode tree;
       // Reusing the source tree keeps fields not set above; otherwise prepareNew clears the
       // builder before a new tree is made.

@@ -64,7 +64,7 @@ public final class GraphQLSellIntent extends BaseModelWithTree implements Flatte
       treeBuilder.setString(116079, this.getUrl());
       treeBuilder.finish();
       GraphQLServiceFactory factory = GraphQLServiceHolder.getFactory();
-      TreeBuilderJNI fromTree = treeBuilder.mFromTree;
+      TreeJNI fromTree = treeBuilder.mFromTree;
       TreeNode tree;
       if(fromTree != null) {
          tree = factory.createTreeFrom("SellIntent", TreeBuilderJNI.class, 0, fromTree);

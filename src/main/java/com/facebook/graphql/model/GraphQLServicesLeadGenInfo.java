@@ -61,7 +61,7 @@ public final class GraphQLServicesLeadGenInfo extends BaseModelWithTree implemen
       treeBuilder.set(182685291, this.getDescription());
       treeBuilder.finish();
       GraphQLServiceFactory factory = GraphQLServiceHolder.getFactory();
-      TreeBuilderJNI fromTree = treeBuilder.mFromTree;
+      TreeJNI fromTree = treeBuilder.mFromTree;
       TreeNode tree;
       if(fromTree != null) {
          tree = factory.createTreeFrom("ServicesLeadGenInfo", TreeBuilderJNI.class, 0, fromTree);

@@ -114,7 +114,7 @@ public final class GraphQLShaderFilter extends BaseModelWithTree implements Flat
       treeBuilder.setString(116079, this.getShaderUrl());
       treeBuilder.finish();
       GraphQLServiceFactory factory = GraphQLServiceHolder.getFactory();
-      TreeBuilderJNI fromTree = treeBuilder.mFromTree;
+      TreeJNI fromTree = treeBuilder.mFromTree;
       TreeNode tree;
       if(fromTree != null) {
          tree = factory.createTreeFrom("ShaderFilter", TreeBuilderJNI.class, 0, fromTree);

@@ -64,7 +64,7 @@ public final class GraphQLShippingService extends BaseModelWithTree implements F
       treeBuilder.set(360082052, this.getProviderName());
       treeBuilder.finish();
       GraphQLServiceFactory factory = GraphQLServiceHolder.getFactory();
-      TreeBuilderJNI fromTree = treeBuilder.mFromTree;
+      TreeJNI fromTree = treeBuilder.mFromTree;
       TreeNode tree;
       if(fromTree != null) {
          tree = factory.createTreeFrom("ShippingService", TreeBuilderJNI.class, 0, fromTree);

@@ -59,7 +59,7 @@ public final class GraphQLSottoVideoContent extends BaseModelWithTree implements
       treeBuilder.set(-251614946, this.getPage());
       treeBuilder.finish();
       GraphQLServiceFactory factory = GraphQLServiceHolder.getFactory();
-      TreeBuilderJNI fromTree = treeBuilder.mFromTree;
+      TreeJNI fromTree = treeBuilder.mFromTree;
       TreeNode tree;
       // A source tree is reused when present; otherwise prepareNew resets the builder before a new
       // tree is created.

@@ -52,7 +52,7 @@ public final class GraphQLSottoViewerSubscriptionContext extends BaseModelWithTr
       treeBuilder.set(1876747116, this.isSubscribed());
       treeBuilder.finish();
       GraphQLServiceFactory factory = GraphQLServiceHolder.getFactory();
-      TreeBuilderJNI fromTree = treeBuilder.mFromTree;
+      TreeJNI fromTree = treeBuilder.mFromTree;
       TreeNode tree;
       if(fromTree != null) {
          tree = factory.createTreeFrom("SottoViewerSubscriptionContext", TreeBuilderJNI.class, 0, fromTree);

@@ -57,7 +57,7 @@ public final class GraphQLSouvenirMediaConnection extends BaseModelWithTree impl
       treeBuilder.setList(96356950, this.getEdges());
       treeBuilder.finish();
       GraphQLServiceFactory factory = GraphQLServiceHolder.getFactory();
-      TreeBuilderJNI fromTree = treeBuilder.mFromTree;
+      TreeJNI fromTree = treeBuilder.mFromTree;
       TreeNode tree;
       if(fromTree != null) {
          tree = factory.createTreeFrom("SouvenirMediaConnection", TreeBuilderJNI.class, 0, fromTree);

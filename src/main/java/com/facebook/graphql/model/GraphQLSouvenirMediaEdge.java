@@ -49,7 +49,7 @@ public final class GraphQLSouvenirMediaEdge extends BaseModelWithTree implements
       treeBuilder.set(3386882, this.getNode());
       treeBuilder.finish();
       GraphQLServiceFactory factory = GraphQLServiceHolder.getFactory();
-      TreeBuilderJNI fromTree = treeBuilder.mFromTree;
+      TreeJNI fromTree = treeBuilder.mFromTree;
       TreeNode tree;
       if(fromTree != null) {
          tree = factory.createTreeFrom("SouvenirMediaEdge", TreeBuilderJNI.class, 0, fromTree);

@@ -7,7 +7,7 @@ import com.facebook.graphservice.tree.TreeJNI;
 /**
  * The Story model (type tag 7); its fields are read by the models that hold it.
  */
-public final class GraphQLStory extends BaseModelWithTree {
+public final class GraphQLStory extends BaseModelWithTree implements FeedUnit {
     public GraphQLStory(int treeHandle, int[] treeData) {
         super(treeHandle, treeData);
         if (BuildConstants.VERIFY_TREE_TYPES) {

@@ -7,7 +7,7 @@ import com.facebook.graphservice.tree.TreeJNI;
 /**
  * The TextWithEntities model (type tag -618821372); its fields are read by the models that hold it.
  */
-public final class GraphQLTextWithEntities extends BaseModelWithTree {
+public final class GraphQLTextWithEntities extends BaseModelWithTree implements X.TextWithEntitiesInterface {
     public GraphQLTextWithEntities(int treeHandle, int[] treeData) {
         super(treeHandle, treeData);
         if (BuildConstants.VERIFY_TREE_TYPES) {

@@ -2329,7 +2329,7 @@ public final class GraphQLVideo extends BaseModelWithTree implements FlatBufferS
 
     @Override
     public final String toString() {
-        TreeJNI jni = az();
+        GraphQLFeedback jni = az();
         if (jni == null) {
             return "";
         }

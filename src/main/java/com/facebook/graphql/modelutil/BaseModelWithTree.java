@@ -18,12 +18,14 @@ import java.util.concurrent.ConcurrentHashMap;
  * built by a tree builder is read by field key, a table read back from a flat buffer by slot
  * number; each getter passes both.
  */
-public abstract class BaseModelWithTree {
+public abstract class BaseModelWithTree implements com.facebook.graphservice.interfaces.Tree, X.ParentNodeInterface {
     private static final Map<Class<?>, Method> FLATTEN_METHODS = new ConcurrentHashMap<>();
 
     private final int treeHandle;
     private final int[] treeData;
     private final Map<Integer, Object> bufferReads = new HashMap<>();
+    /** Values stored back into this model by field key (a field inflated on first read); they win over the tree's. */
+    private final Map<Integer, Object> storedFields = new HashMap<>();
     private X.ExtraData clientState;
 
     public BaseModelWithTree(int treeHandle, int[] treeData) {
@@ -63,6 +65,12 @@ public abstract class BaseModelWithTree {
 
     public String getTypeName() {
         return getTreeJNI().typeName;
+    }
+
+    /** The tree's own description (type, tag and fields), as the native tree gives it. */
+    @Override
+    public String toString() {
+        return isValid() ? getTreeJNI().toString() : super.toString();
     }
 
     /** State of this model that is kept on the client, outside its tree; created on first use. */
@@ -224,6 +232,9 @@ public abstract class BaseModelWithTree {
     /** A field whose class the getter does not name; only a keyed tree holds one. */
     @SuppressWarnings("unchecked")
     protected final <T> T readUntypedField(int key, int slot) {
+        if (storedFields.containsKey(key)) {
+            return (T) storedFields.get(key);
+        }
         TreeJNI tree = getTreeJNI();
         return tree.isBuffer() ? null : (T) tree.get(key);
     }
@@ -252,6 +263,110 @@ public abstract class BaseModelWithTree {
 
     private static byte[] bufferOf(TreeJNI tree) {
         return tree.getBuffer();
+    }
+
+    // Reads under the other names the models use; the kind of value is the one their fields hold.
+
+    /** A whole-number field (a count, a time in milliseconds), read as a long. */
+    protected final long getNumberField(int key, int slot) {
+        return readLongField(key, slot);
+    }
+
+    /** A whole-number field too wide for an int, such as an id or a count. */
+    protected final long getWideNumberField(int key, int slot) {
+        return readLongField(key, slot);
+    }
+
+    /** A whole-number scalar field (the feed units' fetch and creation times), read as a long. */
+    protected final long getScalarField(int key, int slot) {
+        return readLongField(key, slot);
+    }
+
+    /** A whole-number primitive field, read as a long. */
+    protected final long getPrimitiveValue(int key, int slot) {
+        return readLongField(key, slot);
+    }
+
+    /** A whole-number primitive field, read as a long. */
+    protected final long getPrimitiveField(int key, int slot) {
+        return readLongField(key, slot);
+    }
+
+    /** The fetch time that the feed units keep inline in their table, read as a long. */
+    protected final long getArrayField(int key, int slot) {
+        return readLongField(key, slot);
+    }
+
+    /** A time in milliseconds, read as a long. */
+    protected final long getTimeValue(int key, int slot) {
+        return readLongField(key, slot);
+    }
+
+    protected final float getFloat(int key, int slot) {
+        return (float) readDoubleField(key, slot);
+    }
+
+    /** A field kept as the value it was given: a keyed tree holds it; a buffer table does not. */
+    protected final <T> T getRawField(int key, int slot) {
+        return readUntypedField(key, slot);
+    }
+
+    protected final int A04(int key, int slot) {
+        return readIntField(key, slot);
+    }
+
+    protected final long A05(int key, int slot) {
+        return readLongField(key, slot);
+    }
+
+    protected final double A03(int key, int slot) {
+        return readDoubleField(key, slot);
+    }
+
+    protected final String A0F(int key, int slot) {
+        return readStringField(key, slot);
+    }
+
+    protected final boolean A0H(int key, int slot) {
+        return readBooleanField(key, slot);
+    }
+
+    protected final <T> T A07(int key, Class<T> modelClass, int typeTag, int slot) {
+        return readModelField(key, modelClass, typeTag, slot);
+    }
+
+    /** A field whose model class varies (a feed unit, a union member); only a keyed tree holds one. */
+    protected final <T> T getFeedUnitField(int key, int slot) {
+        return readUntypedField(key, slot);
+    }
+
+    protected final <T> T getUnionField(int key, int slot) {
+        return readUntypedField(key, slot);
+    }
+
+    protected final <T> T getInterfaceModel(int key, int slot) {
+        return readUntypedField(key, slot);
+    }
+
+    protected final <T> T getInterfaceObject(int key, int slot) {
+        return readUntypedField(key, slot);
+    }
+
+    protected final <T> T getObjectField(int key, int slot) {
+        return readUntypedField(key, slot);
+    }
+
+    protected final <T> T getObject(int key, Class<T> modelClass, int typeTag, int slot) {
+        return readModelField(key, modelClass, typeTag, slot);
+    }
+
+    protected final <T> ImmutableList<T> getObjectList(int key, Class<T> modelClass, int typeTag, int slot) {
+        return readModelListField(key, modelClass, typeTag, slot);
+    }
+
+    /** Stores a value of a field whose model class varies back into this model, under its field key. */
+    public final void setFieldValue(int key, Object value) {
+        storedFields.put(key, value);
     }
 
     // Writes.
@@ -701,6 +816,11 @@ public abstract class BaseModelWithTree {
         return copyOfTree();
     }
 
+    /** A copy through trees that the given factory makes; models with their own rebuild override this. */
+    public BaseModelWithTree buildModel(com.facebook.graphservice.factory.GraphQLServiceFactory factory) {
+        return buildModel();
+    }
+
     public BaseModelWithTree buildTree() {
         return copyOfTree();
     }
@@ -1137,11 +1257,6 @@ public abstract class BaseModelWithTree {
 
     /** Client-side state kept beside the tree; models that keep their own override this. */
     public X.ExtraData getFieldDefaults() {
-        return clientState();
-    }
-
-    /** Client-side state kept beside the tree; models that keep their own override this. */
-    public X.ExtraData getMetadata() {
         return clientState();
     }
 

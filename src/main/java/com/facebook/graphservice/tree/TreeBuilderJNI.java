@@ -53,7 +53,8 @@ public class TreeBuilderJNI {
     public final Map<Integer, Object> overrideValues = values;
     public final Map<Integer, Object> primaryValues = values;
     public final Map<Integer, Object> stringValues = values;
-    public final Map<Integer, Object> fieldValues = values;
+    /** The edited values as a sparse array by field key (the same values). */
+    public final android.util.SparseArray<Object> fieldValues = new FieldValueArray(values);
     public final Map<Integer, Object> strings_ = values;
     public final Map<Integer, Object> changedFields = values;
     public final Map<Integer, Object> pendingFields = values;
@@ -61,6 +62,7 @@ public class TreeBuilderJNI {
     public final Map<Integer, Object> updatedFields = values;
     public final Map<Integer, Object> overrides = values;
     public final Map<Integer, Object> fields = values;
+    public final Map<Integer, Object> modelFields = values;
     /** The source tree's values by field key, as they were when the edits started; empty for a new tree. */
     public final Map<Integer, Object> baseValues = new LinkedHashMap<>();
     public final Map<Integer, Object> fallbackValues = baseValues;
@@ -77,6 +79,7 @@ public class TreeBuilderJNI {
     public final Map<Integer, Object> originalFields = baseValues;
     public final Map<Integer, Object> baseFields = baseValues;
     public final Map<Integer, Object> defaults = baseValues;
+    public final Map<Integer, Object> mDefaults = baseValues;
     public final Map<Integer, Object> defaultFields = baseValues;
     public final Map<Integer, Object> mBaseValues = baseValues;
     private boolean sealed;
@@ -1253,6 +1256,16 @@ public class TreeBuilderJNI {
         return applyFieldValue(target, key);
     }
 
+    /** Applies the edited model under the key to the target tree; the factory that made the target is not needed here. */
+    public int copyModel(TreeBuilderJNI target, int key, com.facebook.graphservice.factory.GraphQLServiceFactory factory) {
+        return applyFieldValue(target, key);
+    }
+
+    /** Applies the edited model list under the key to the target tree; the factory that made the target is not needed here. */
+    public int copyModelList(TreeBuilderJNI target, int key, com.facebook.graphservice.factory.GraphQLServiceFactory factory) {
+        return applyFieldValue(target, key);
+    }
+
     public int copyModel(TreeBuilderJNI target, int key) {
         return applyFieldValue(target, key);
     }
@@ -1447,6 +1460,26 @@ public class TreeBuilderJNI {
 
     public int createEnumVector(Object value) {
         return writeValueData(value);
+    }
+
+    public int createFeedUnit(Object value, X.ModelSerializers serializer) {
+        return serializer.write(this, value);
+    }
+
+    public int createFlattenable(Object value, X.ModelSerializers serializer) {
+        return serializer.write(this, value);
+    }
+
+    public int createList(Object value, X.ModelSerializers serializer) {
+        return serializer.write(this, value);
+    }
+
+    public int createTableVector(Object value, X.ModelSerializers serializer) {
+        return serializer.write(this, value);
+    }
+
+    public int createUnion(Object value, X.ModelSerializers serializer) {
+        return serializer.write(this, value);
     }
 
     public int createFeedUnit(TreeBuilderJNI target, int key) {

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * fields either by field key (a tree built through a tree builder) or as a table of a finished
  * flat buffer read by slot number (a model read back from a buffer).
  */
-public final class TreeJNI {
+public final class TreeJNI implements com.facebook.graphservice.interfaces.Tree {
     private static final Map<Integer, TreeJNI> TREES = new ConcurrentHashMap<>();
     private static final AtomicInteger NEXT_HANDLE = new AtomicInteger(1);
 

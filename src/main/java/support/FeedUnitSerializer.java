@@ -1,0 +1,12 @@
+package support;
+
+/**
+ * Writes a feed unit field, whose concrete model class varies, into the buffer: the unit writes itself through its own flatten code.
+ */
+public final class FeedUnitSerializer extends X.ModelSerializers {
+    public static final FeedUnitSerializer SERIALIZER = new FeedUnitSerializer();
+
+    private FeedUnitSerializer() {
+        super("FeedUnitSerializer");
+    }
+}

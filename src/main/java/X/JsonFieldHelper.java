@@ -31,6 +31,14 @@ public final class JsonFieldHelper {
         generator.writeNumberField(name, value);
     }
 
+    public static void write(JsonGenerator generator, String name, long value) throws IOException {
+        generator.writeNumberField(name, value);
+    }
+
+    public static void write(JsonGenerator generator, String name, boolean value) throws IOException {
+        generator.writeBooleanField(name, value);
+    }
+
     /** Writes a nested object or list through the serializers that the provider finds for it. */
     public static void write(JsonGenerator generator, SerializerProvider provider, String name, Object value) throws IOException {
         if (value != null) {

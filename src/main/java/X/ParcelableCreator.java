@@ -3,13 +3,19 @@ package X;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.presence.api.model.LightweightInteractions;
 import com.facebook.presence.api.model.NoteMentionEntry;
 import com.facebook.presence.api.model.Reaction;
+import com.facebook.user.model.User;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * One creator for several presence classes, chosen by number. Each case reads the fields in the
- * order that the class's writeToParcel writes them. Numbers 9, 10, 11 and 13 (GIFMetadata,
- * LightweightInteractions, Note and one more) are not in the build; reading one of them fails.
+ * order that the class's writeToParcel writes them: 10 LightweightInteractions, 12
+ * NoteMentionEntry, 14 Reaction. Numbers 9, 11 and 13 (GIFMetadata, Note and one more) are not
+ * in the build; reading one of them fails.
  */
 public final class ParcelableCreator implements Parcelable.Creator {
     private final int type;
@@ -25,6 +31,16 @@ public final class ParcelableCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (this.type) {
+            case 10: {
+                // The user, then the number of reactions and each reaction.
+                User user = (User) parcel.readParcelable(User.class.getClassLoader());
+                int count = parcel.readInt();
+                List reactions = new ArrayList(count);
+                for (int i = 0; i < count; i++) {
+                    reactions.add(new Reaction(parcel.readString(), parcel.readInt()));
+                }
+                return new LightweightInteractions(user, reactions);
+            }
             case 12:
                 return new NoteMentionEntry(parcel.readLong(), parcel.readLong(), parcel.readLong());
             case 14:
@@ -37,6 +53,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (this.type) {
+            case 10:
+                return new LightweightInteractions[size];
             case 12:
                 return new NoteMentionEntry[size];
             case 14:

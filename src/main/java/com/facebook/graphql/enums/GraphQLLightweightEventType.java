@@ -6,5 +6,17 @@ package com.facebook.graphql.enums;
  */
 public enum GraphQLLightweightEventType {
     UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
-    EVENT
+    EVENT;
+
+    /** The value of the given name; a missing or unknown name gives UNSET_OR_UNRECOGNIZED_ENUM_VALUE. */
+    public static GraphQLLightweightEventType fromString(String name) {
+        if (name != null) {
+            for (GraphQLLightweightEventType value : values()) {
+                if (value.name().equalsIgnoreCase(name)) {
+                    return value;
+                }
+            }
+        }
+        return UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+    }
 }

@@ -3,12 +3,12 @@ package com.facebook.messaging.model.montagemetadata;
 import X.JsonFieldHelper;
 import X.JsonParsing;
 import X.MontageObjectionableContentInfoBuilder;
-import X._51I;
-import X._51k;
-import X._8AG;
 
 import com.facebook.graphql.enums.GraphQLObjectionableContentCategory;
 import com.facebook.graphql.enums.GraphQLObjectionableContentReportFPAction;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
 /**
@@ -17,16 +17,16 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
  */
 public class MontageObjectionableContentInfo$Deserializer extends JsonDeserializer {
     @Override
-    public final Object a(_51I jsonParser, _8AG deserializationContext) {
+    public final Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) {
         MontageObjectionableContentInfoBuilder builder = new MontageObjectionableContentInfoBuilder();
         try {
             // Loops until the closing brace of the object. Tokens that are not field names are
             // passed over without effect.
-            while (JsonParsing.nextToken(jsonParser) != _51k.END_OBJECT) {
-                if (jsonParser.a() == _51k.FIELD_NAME) {
-                    String fieldName = jsonParser.q();
+            while (JsonParsing.nextToken(jsonParser) != JsonToken.END_OBJECT) {
+                if (jsonParser.getCurrentToken() == JsonToken.FIELD_NAME) {
+                    String fieldName = jsonParser.getCurrentName();
                     // Moves to the value token so each case reads the value, not the field name.
-                    jsonParser.b();
+                    jsonParser.nextToken();
                     switch (fieldName) {
                         case "blur_subtitle":
                             builder.blurSubtitle = JsonFieldHelper.readString(jsonParser);
@@ -36,7 +36,7 @@ public class MontageObjectionableContentInfo$Deserializer extends JsonDeserializ
                             break;
                         case "categories":
                             // Reads the categories array element by element as enum values.
-                            builder.categories = JsonFieldHelper.readImmutableList(jsonParser, deserializationContext, GraphQLObjectionableContentCategory.class, null);
+                            builder.categories = JsonFieldHelper.readList(jsonParser, deserializationContext, GraphQLObjectionableContentCategory.class, null);
                             break;
                         case "cover_media_link":
                             builder.coverMediaLink = JsonFieldHelper.readString(jsonParser);
@@ -60,7 +60,7 @@ public class MontageObjectionableContentInfo$Deserializer extends JsonDeserializ
                             builder.feedbackResponseTitle = JsonFieldHelper.readString(jsonParser);
                             break;
                         case "has_edit_preferences_link":
-                            builder.hasEditPreferencesLink = jsonParser.S();
+                            builder.hasEditPreferencesLink = jsonParser.getBooleanValue();
                             break;
                         case "learn_more_desc":
                             builder.learnMoreDesc = JsonFieldHelper.readString(jsonParser);
@@ -80,7 +80,7 @@ public class MontageObjectionableContentInfo$Deserializer extends JsonDeserializ
                             builder.showMediaDesc = JsonFieldHelper.readString(jsonParser);
                             break;
                         case "timestamp":
-                            builder.timestamp = jsonParser.Q();
+                            builder.timestamp = jsonParser.getLongValue();
                             break;
                         case "uncover_media_link":
                             builder.uncoverMediaLink = JsonFieldHelper.readString(jsonParser);
@@ -88,7 +88,7 @@ public class MontageObjectionableContentInfo$Deserializer extends JsonDeserializ
                         default:
                             // Skips the value of an unknown key, including any nested structure,
                             // so parsing continues with the next field.
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -96,7 +96,7 @@ public class MontageObjectionableContentInfo$Deserializer extends JsonDeserializ
         } catch (Exception e) {
             // Any failure is handed to the shared helper with this class as context. If that
             // helper returns, a partly filled builder is still used below.
-            JsonFieldHelper.handleParseException(MontageObjectionableContentInfo.class, jsonParser, e);
+            JsonFieldHelper.handleException(MontageObjectionableContentInfo.class, jsonParser, e);
         }
         // Builds the result even when no fields were read, in which case every field holds its
         // builder default.

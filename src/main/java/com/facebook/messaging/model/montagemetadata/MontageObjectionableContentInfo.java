@@ -99,7 +99,7 @@ public class MontageObjectionableContentInfo implements Parcelable {
                 // ArrayIndexOutOfBoundsException is thrown.
                 graphQLObjectionableContentCategoryArr[i] = GraphQLObjectionableContentCategory.values()[parcel.readInt()];
             }
-            this.categories = ImmutableList.a(graphQLObjectionableContentCategoryArr);
+            this.categories = ImmutableList.copyOf(graphQLObjectionableContentCategoryArr);
         }
         if (parcel.readInt() == 0) {
             this.coverMediaLink = null;
@@ -263,7 +263,7 @@ public class MontageObjectionableContentInfo implements Parcelable {
             parcel.writeInt(this.categories.size());
             // Writes ordinals, not names, so the reading side needs the same enum ordering. For
             // example, a list of two categories writes the flag 1, then 2, then the two ordinals.
-            Iterator it = this.categories.qe_();
+            Iterator it = this.categories.iterator();
             while (it.hasNext()) {
                 parcel.writeInt(((GraphQLObjectionableContentCategory) it.next()).ordinal());
             }

@@ -28,28 +28,14 @@ public final class UpdateVanishModeInfoParams implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
+        // Every field is written, null or not, in the form the Parcel constructor reads: a byte
+        // for the flag (-1 for null), a presence flag before each boxed number.
         parcel.writeParcelable(this.threadKey, i);
-        Boolean bool = this.vanishModeEnabled;
-        if (bool != null) {
-            // True is written as byte 1 and false as byte 0.
-            parcel.writeByte((byte) (bool.booleanValue() ? 1 : 0));
-        }
-        Integer num = this.sequenceNumber;
-        if (num != null) {
-            parcel.writeInt(num.intValue());
-        }
-        Long l = this.timestamp;
-        if (l != null) {
-            parcel.writeLong(l.longValue());
-        }
-        String str = this.vanishModeTitle;
-        if (str != null) {
-            parcel.writeString(str);
-        }
-        ParticipantInfo participantInfo = this.participantInfo;
-        if (participantInfo != null) {
-            parcel.writeParcelable(participantInfo, i);
-        }
+        parcel.writeByte(ParcelReadHelpers.booleanToByte(this.vanishModeEnabled));
+        ArrayFactory.writeNullableInteger(parcel, this.sequenceNumber);
+        ParcelLongReader.writeNullableLong(parcel, this.timestamp);
+        parcel.writeString(this.vanishModeTitle);
+        parcel.writeParcelable(this.participantInfo, i);
     }
 
     /**

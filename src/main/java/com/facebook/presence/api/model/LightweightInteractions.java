@@ -25,9 +25,9 @@ public final class LightweightInteractions extends BaseSnippet implements Parcel
 
 
     public LightweightInteractions(User user, List list) {
+        super(0);
         // Only the user is checked; the reactions list is stored without a null check.
         Preconditions2.checkNotNull(user, 0);
-        super(0);
         this.user = user;
         this.reactions = list;
     }

@@ -29,6 +29,20 @@ public class PresenceModelParcelTest {
         assertEquals("Reaction(emoji=x, timestamp=1)", new Reaction("x", 1).toString());
     }
 
+    @Test
+    public void lightweightInteractionsKeepTheUserAndTheReactionsInOrder() {
+        com.facebook.user.model.User user = new X.UserBuilder()
+                .setUserKey(X.UserKeyType.FACEBOOK, "1001")
+                .setName(new com.facebook.user.model.Name("Ada", "Lovelace", null))
+                .build();
+        LightweightInteractions interactions = new LightweightInteractions(user,
+                java.util.Arrays.asList(new Reaction("a", 1), new Reaction("b", 2)));
+        LightweightInteractions back = (LightweightInteractions) roundTrip(interactions, LightweightInteractions.CREATOR);
+        assertEquals(interactions, back);
+        assertEquals("Ada Lovelace", back.user.getDisplayName());
+        assertEquals(NoteTypeEnum.MUSIC_ONLY, roundTrip(NoteTypeEnum.MUSIC_ONLY, NoteTypeEnum.CREATOR));
+    }
+
     @Test(expected = NullPointerException.class)
     public void reactionWithoutEmojiIsRefused() {
         new Reaction(null, 1);
@@ -38,7 +52,7 @@ public class PresenceModelParcelTest {
     public void creatorNumberWithoutClassFailsOnRead() {
         Parcel parcel = Parcel.obtain();
         try {
-            X.ParcelableCreator.forType(10).createFromParcel(parcel);
+            X.ParcelableCreator.forType(11).createFromParcel(parcel);
         } finally {
             parcel.recycle();
         }

@@ -1,0 +1,14 @@
+package X;
+
+/**
+ * Hash helpers for models.
+ */
+public final class ActivityUtils {
+    private ActivityUtils() {
+    }
+
+    /** Folds the hash of a value that may be null (0 for null) into an earlier hash. */
+    public static int nullableHashWith(Object value, int hash) {
+        return hash * 31 + (value == null ? 0 : value.hashCode());
+    }
+}

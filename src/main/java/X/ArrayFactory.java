@@ -1,0 +1,32 @@
+package X;
+
+import android.os.Parcel;
+
+/**
+ * Parcel helpers for boxed numbers.
+ */
+public final class ArrayFactory {
+    private ArrayFactory() {
+    }
+
+    /**
+     * Reads an Integer that may be null: a presence flag (0 for null), then the value when
+     * present.
+     */
+    public static Integer readNullableInteger(Parcel parcel) {
+        if (parcel.readInt() == 0) {
+            return null;
+        }
+        return Integer.valueOf(parcel.readInt());
+    }
+
+    /** Writes an Integer so that {@link #readNullableInteger(Parcel)} reads it back. */
+    public static void writeNullableInteger(Parcel parcel, Integer value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeInt(value.intValue());
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package X;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.messaging.service.model.CreateOptimisticOneToOneParams;
+import com.facebook.messaging.service.model.UpdateVanishModeInfoParams;
+import com.facebook.messaging.service.model.UpdateVanishModeReceiptTimestampsParams;
+
+/**
+ * Parcel helpers for boxed longs, and one creator for several messaging service parameter
+ * classes, chosen by number: 19 CreateOptimisticOneToOneParams, 75 UpdateVanishModeInfoParams,
+ * 76 UpdateVanishModeReceiptTimestampsParams.
+ */
+public final class ParcelLongReader implements Parcelable.Creator {
+    private final int type;
+
+    private ParcelLongReader(int type) {
+        this.type = type;
+    }
+
+    public static Parcelable.Creator creatorFor(int type) {
+        switch (type) {
+            case 19:
+            case 75:
+            case 76:
+                return new ParcelLongReader(type);
+            default:
+                throw new IllegalArgumentException("No parcel creator for type " + type);
+        }
+    }
+
+    /** Reads a Long that may be null: a presence flag (0 for null), then the value when present. */
+    public static Long readNullableLong(Parcel parcel) {
+        if (parcel.readInt() == 0) {
+            return null;
+        }
+        return Long.valueOf(parcel.readLong());
+    }
+
+    /** Writes a Long so that {@link #readNullableLong(Parcel)} reads it back. */
+    public static void writeNullableLong(Parcel parcel, Long value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeLong(value.longValue());
+        }
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        switch (this.type) {
+            case 19:
+                return new CreateOptimisticOneToOneParams(parcel);
+            case 75:
+                return new UpdateVanishModeInfoParams(parcel);
+            default:
+                return new UpdateVanishModeReceiptTimestampsParams(parcel);
+        }
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        switch (this.type) {
+            case 19:
+                return new CreateOptimisticOneToOneParams[size];
+            case 75:
+                return new UpdateVanishModeInfoParams[size];
+            default:
+                return new UpdateVanishModeReceiptTimestampsParams[size];
+        }
+    }
+}

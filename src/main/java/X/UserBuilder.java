@@ -1,0 +1,68 @@
+package X;
+
+import com.facebook.user.model.Name;
+import com.facebook.user.model.User;
+import com.facebook.user.model.UserKey;
+
+/**
+ * Collects the fields of a {@link User}; set the key (setUserKey, setKey or withTypeAndId), then
+ * build.
+ */
+public final class UserBuilder {
+    public UserKey userKey;
+    public int type;
+    public Name name;
+    public Name alternateName;
+    public String displayName;
+    public String userName;
+    public String profilePicUrl;
+    public String rawPhoneNumber;
+    public boolean isMessengerUser;
+    public boolean isFriend;
+    /** Names the code that built the user, for logs. */
+    public String tag;
+
+    public UserBuilder() {
+    }
+
+    /** Starts from every field of the given user. */
+    public static UserBuilder from(User user) {
+        UserBuilder builder = new UserBuilder();
+        builder.userKey = user.userKey;
+        builder.type = user.type;
+        builder.name = user.name;
+        builder.alternateName = user.alternateName;
+        builder.displayName = user.displayName;
+        builder.userName = user.username;
+        builder.profilePicUrl = user.profilePicUrl;
+        builder.rawPhoneNumber = user.rawPhoneNumber;
+        builder.isMessengerUser = user.isMessengerUser;
+        builder.isFriend = user.isFriend();
+        return builder;
+    }
+
+    public UserBuilder setUserKey(UserKeyType keyType, String id) {
+        this.userKey = new UserKey(keyType, id);
+        return this;
+    }
+
+    public UserBuilder setKey(UserKeyType keyType, String id) {
+        return setUserKey(keyType, id);
+    }
+
+    /** Sets the kind of user and their id, keyed as a user of the app. */
+    public UserBuilder withTypeAndId(int type, String id) {
+        this.type = type;
+        this.userKey = UserKey.fromId(id);
+        return this;
+    }
+
+    public UserBuilder setName(Name name) {
+        this.name = name;
+        return this;
+    }
+
+    public User build() {
+        return new User(this);
+    }
+}

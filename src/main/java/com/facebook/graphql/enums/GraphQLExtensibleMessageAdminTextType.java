@@ -1,0 +1,12 @@
+package com.facebook.graphql.enums;
+
+/**
+ * GraphQL enum values; UNSET_OR_UNRECOGNIZED_ENUM_VALUE stands for a value that is missing or
+ * that this build does not know.
+ */
+public enum GraphQLExtensibleMessageAdminTextType {
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+    CONFIRM_FRIEND_REQUEST,
+    MENTORSHIP_PROGRAM_LEAVE_PROMPT,
+    PHOTO_TAG_BUMP
+}

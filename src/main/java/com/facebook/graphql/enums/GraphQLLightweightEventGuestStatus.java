@@ -1,0 +1,21 @@
+package com.facebook.graphql.enums;
+
+/**
+ * GraphQL enum values; UNSET_OR_UNRECOGNIZED_ENUM_VALUE stands for a value that is missing or
+ * that this build does not know.
+ */
+public enum GraphQLLightweightEventGuestStatus {
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+
+    /** The value of the given name; a missing or unknown name gives UNSET_OR_UNRECOGNIZED_ENUM_VALUE. */
+    public static GraphQLLightweightEventGuestStatus fromString(String name) {
+        if (name != null) {
+            for (GraphQLLightweightEventGuestStatus value : values()) {
+                if (value.name().equalsIgnoreCase(name)) {
+                    return value;
+                }
+            }
+        }
+        return UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+    }
+}

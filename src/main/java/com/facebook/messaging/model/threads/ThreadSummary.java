@@ -1,0 +1,179 @@
+package com.facebook.messaging.model.threads;
+
+import app.core.ThreadSummaryBuilder;
+
+import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.messaging.model.messages.ParticipantInfo;
+import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.google.common.base.MoreObjects;
+import com.google.common.base.Objects;
+import com.google.common.collect.ImmutableList;
+
+import java.util.Iterator;
+
+/**
+ * What the thread list shows of one thread: its key, name and picture, its members, the last
+ * message's snippet and time, and how far the viewer has read. Built by
+ * {@link ThreadSummaryBuilder}; the key is required.
+ */
+public final class ThreadSummary implements Parcelable {
+    public static final Parcelable.Creator<ThreadSummary> CREATOR = new Parcelable.Creator<ThreadSummary>() {
+        @Override
+        public ThreadSummary createFromParcel(Parcel parcel) {
+            return new ThreadSummary(parcel);
+        }
+
+        @Override
+        public ThreadSummary[] newArray(int size) {
+            return new ThreadSummary[size];
+        }
+    };
+
+    public final ThreadKey threadKey;
+    public final String name;
+    public final ImmutableList<ThreadParticipant> participants;
+    /** Time of the thread's last activity. */
+    public final long timestampMs;
+    /** Up to when the viewer has read the thread. */
+    public final long lastReadTimestampMs;
+    public final long unreadCount;
+    public final String snippet;
+    public final ParticipantInfo snippetSender;
+    public final String lastMessageId;
+    public final Uri imageUri;
+    /** Notifications are muted until this time (0 when not muted). */
+    public final long mutedUntilMs;
+    public final boolean isSubscribed;
+    public final boolean canReplyTo;
+    public final boolean isMessageRequest;
+    public final boolean blocked;
+
+    public ThreadSummary(ThreadSummaryBuilder builder) {
+        if (builder.threadKey == null) {
+            throw new NullPointerException("A thread summary needs a thread key");
+        }
+        this.threadKey = builder.threadKey;
+        this.name = builder.name;
+        this.participants = builder.participants == null ? ImmutableList.of() : ImmutableList.copyOf(builder.participants);
+        this.timestampMs = builder.timestampMs;
+        this.lastReadTimestampMs = builder.lastReadTimestampMs;
+        this.unreadCount = builder.unreadCount;
+        this.snippet = builder.snippet;
+        this.snippetSender = builder.snippetSender;
+        this.lastMessageId = builder.lastMessageId;
+        this.imageUri = builder.imageUri;
+        this.mutedUntilMs = builder.mutedUntilMs;
+        this.isSubscribed = builder.isSubscribed;
+        this.canReplyTo = builder.canReplyTo;
+        this.isMessageRequest = builder.isMessageRequest;
+        this.blocked = builder.blocked;
+    }
+
+    /** Reads the fields in the order writeToParcel writes them. */
+    public ThreadSummary(Parcel parcel) {
+        this.threadKey = (ThreadKey) parcel.readParcelable(ThreadKey.class.getClassLoader());
+        this.name = parcel.readString();
+        this.participants = ImmutableList.copyOf(parcel.createTypedArrayList(ThreadParticipant.CREATOR));
+        this.timestampMs = parcel.readLong();
+        this.lastReadTimestampMs = parcel.readLong();
+        this.unreadCount = parcel.readLong();
+        this.snippet = parcel.readString();
+        this.snippetSender = (ParticipantInfo) parcel.readParcelable(ParticipantInfo.class.getClassLoader());
+        this.lastMessageId = parcel.readString();
+        this.imageUri = (Uri) parcel.readParcelable(Uri.class.getClassLoader());
+        this.mutedUntilMs = parcel.readLong();
+        boolean[] flags = new boolean[4];
+        parcel.readBooleanArray(flags);
+        this.isSubscribed = flags[0];
+        this.canReplyTo = flags[1];
+        this.isMessageRequest = flags[2];
+        this.blocked = flags[3];
+    }
+
+    public static ThreadSummaryBuilder newBuilder() {
+        return new ThreadSummaryBuilder();
+    }
+
+    /** The members of the given thread, one {@link ThreadParticipant} at a time. */
+    public static Iterator participantIterator(ThreadSummary threadSummary) {
+        return threadSummary.participants.iterator();
+    }
+
+    /**
+     * Whether the thread has messages the viewer hasn't read: an unread count, or activity after
+     * the viewer's last read.
+     */
+    public boolean isUnread() {
+        return this.unreadCount > 0 || this.lastReadTimestampMs < this.timestampMs;
+    }
+
+    /** Whether notifications of the thread are muted at the given time. */
+    public boolean isMutedAt(long nowMs) {
+        return this.mutedUntilMs > nowMs;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ThreadSummary)) {
+            return false;
+        }
+        ThreadSummary summary = (ThreadSummary) other;
+        return this.timestampMs == summary.timestampMs
+                && this.lastReadTimestampMs == summary.lastReadTimestampMs
+                && this.unreadCount == summary.unreadCount
+                && this.mutedUntilMs == summary.mutedUntilMs
+                && this.isSubscribed == summary.isSubscribed
+                && this.canReplyTo == summary.canReplyTo
+                && this.isMessageRequest == summary.isMessageRequest
+                && this.blocked == summary.blocked
+                && this.threadKey.equals(summary.threadKey)
+                && Objects.equal(this.name, summary.name)
+                && this.participants.equals(summary.participants)
+                && Objects.equal(this.snippet, summary.snippet)
+                && Objects.equal(this.snippetSender, summary.snippetSender)
+                && Objects.equal(this.lastMessageId, summary.lastMessageId)
+                && Objects.equal(this.imageUri, summary.imageUri);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(this.threadKey, this.name, this.timestampMs, this.lastMessageId);
+    }
+
+    @Override
+    public String toString() {
+        return MoreObjects.toStringHelper(ThreadSummary.class)
+                .add("threadKey", this.threadKey)
+                .add("name", this.name)
+                .add("timestampMs", this.timestampMs)
+                .add("participants", this.participants.size())
+                .toString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeParcelable(this.threadKey, flags);
+        parcel.writeString(this.name);
+        parcel.writeTypedList(this.participants);
+        parcel.writeLong(this.timestampMs);
+        parcel.writeLong(this.lastReadTimestampMs);
+        parcel.writeLong(this.unreadCount);
+        parcel.writeString(this.snippet);
+        parcel.writeParcelable(this.snippetSender, flags);
+        parcel.writeString(this.lastMessageId);
+        parcel.writeParcelable(this.imageUri, flags);
+        parcel.writeLong(this.mutedUntilMs);
+        parcel.writeBooleanArray(new boolean[] {this.isSubscribed, this.canReplyTo, this.isMessageRequest, this.blocked});
+    }
+}

@@ -1,0 +1,164 @@
+package com.facebook.user.model;
+
+import X.UserBuilder;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.common.base.MoreObjects;
+
+/**
+ * One person as the app knows them: their key, name, picture and how they can be reached. Built
+ * by {@link UserBuilder}; the key is required.
+ */
+public final class User implements Parcelable {
+    /** The user is someone on the app itself, reached through their account. */
+    public static final int TYPE_FACEBOOK = 0;
+
+    public static final Parcelable.Creator<User> CREATOR = new Parcelable.Creator<User>() {
+        @Override
+        public User createFromParcel(Parcel parcel) {
+            return new User(parcel);
+        }
+
+        @Override
+        public User[] newArray(int size) {
+            return new User[size];
+        }
+    };
+
+    public final String id;
+    /** What kind of user this is (0 for a user of the app; other kinds come from contacts). */
+    public final int type;
+    public final UserKey userKey;
+    /** The same key as {@link #userKey}; callers read it under both names. */
+    public final UserKey key;
+    public final Name name;
+    public final Name alternateName;
+    /** A display name given apart from the name, e.g. a nickname; may be null. */
+    public final String displayName;
+    public final String username;
+    public final String profilePicUrl;
+    public final String rawPhoneNumber;
+    public final boolean isMessengerUser;
+    private final boolean friend;
+
+    public User(UserBuilder builder) {
+        if (builder.userKey == null) {
+            throw new NullPointerException("A user needs a key");
+        }
+        this.userKey = builder.userKey;
+        this.key = builder.userKey;
+        this.id = builder.userKey.getId();
+        this.type = builder.type;
+        this.name = builder.name != null ? builder.name : new Name(null, null, null);
+        this.alternateName = builder.alternateName;
+        this.displayName = builder.displayName;
+        this.username = builder.userName;
+        this.profilePicUrl = builder.profilePicUrl;
+        this.rawPhoneNumber = builder.rawPhoneNumber;
+        this.isMessengerUser = builder.isMessengerUser;
+        this.friend = builder.isFriend;
+    }
+
+    /** Reads the fields in the order writeToParcel writes them. */
+    public User(Parcel parcel) {
+        this.userKey = (UserKey) parcel.readParcelable(UserKey.class.getClassLoader());
+        this.key = this.userKey;
+        this.id = this.userKey.getId();
+        this.type = parcel.readInt();
+        this.name = (Name) parcel.readParcelable(Name.class.getClassLoader());
+        this.alternateName = (Name) parcel.readParcelable(Name.class.getClassLoader());
+        this.displayName = parcel.readString();
+        this.username = parcel.readString();
+        this.profilePicUrl = parcel.readString();
+        this.rawPhoneNumber = parcel.readString();
+        this.isMessengerUser = parcel.readInt() != 0;
+        this.friend = parcel.readInt() != 0;
+    }
+
+    public static UserBuilder newBuilder() {
+        return new UserBuilder();
+    }
+
+    public UserKey getUserKey() {
+        return this.userKey;
+    }
+
+    /** The display name given apart from the name when there is one, else the name's own. */
+    public String getDisplayName() {
+        if (this.displayName != null && !this.displayName.isEmpty()) {
+            return this.displayName;
+        }
+        return this.name.getDisplayName();
+    }
+
+    /** The name as text: the name's display name. */
+    public String getName() {
+        return this.name.getDisplayName();
+    }
+
+    /** The first name when known, else the whole display name. */
+    public String getShortName() {
+        String firstName = this.name.getFirstName();
+        return firstName != null && !firstName.isEmpty() ? firstName : getDisplayName();
+    }
+
+    public String getProfilePicUrl() {
+        return this.profilePicUrl;
+    }
+
+    /** The square profile picture's address; the same picture as {@link #getProfilePicUrl()}. */
+    public String getPictureSquareUrl() {
+        return this.profilePicUrl;
+    }
+
+    public boolean isFriend() {
+        return this.friend;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof User)) {
+            return false;
+        }
+        // One person, one key: other fields may differ between fetches of the same user.
+        return this.userKey.equals(((User) other).userKey);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.userKey.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return MoreObjects.toStringHelper(User.class)
+                .add("userKey", this.userKey)
+                .add("name", this.name)
+                .add("type", this.type)
+                .toString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeParcelable(this.userKey, flags);
+        parcel.writeInt(this.type);
+        parcel.writeParcelable(this.name, flags);
+        parcel.writeParcelable(this.alternateName, flags);
+        parcel.writeString(this.displayName);
+        parcel.writeString(this.username);
+        parcel.writeString(this.profilePicUrl);
+        parcel.writeString(this.rawPhoneNumber);
+        parcel.writeInt(this.isMessengerUser ? 1 : 0);
+        parcel.writeInt(this.friend ? 1 : 0);
+    }
+}

@@ -1,8 +1,10 @@
 package X;
 
+import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.presence.api.model.GIFMetadata;
 import com.facebook.presence.api.model.LightweightInteractions;
 import com.facebook.presence.api.model.NoteMentionEntry;
 import com.facebook.presence.api.model.Reaction;
@@ -13,9 +15,9 @@ import java.util.List;
 
 /**
  * One creator for several presence classes, chosen by number. Each case reads the fields in the
- * order that the class's writeToParcel writes them: 10 LightweightInteractions, 12
- * NoteMentionEntry, 14 Reaction. Numbers 9, 11 and 13 (GIFMetadata, Note and one more) are not
- * in the build; reading one of them fails.
+ * order that the class's writeToParcel writes them: 9 GIFMetadata, 10 LightweightInteractions,
+ * 12 NoteMentionEntry, 14 Reaction. Numbers 11 and 13 (Note and one more) are not in the build;
+ * reading one of them fails.
  */
 public final class ParcelableCreator implements Parcelable.Creator {
     private final int type;
@@ -31,6 +33,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (this.type) {
+            case 9:
+                return new GIFMetadata((Uri) parcel.readParcelable(Uri.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             case 10: {
                 // The user, then the number of reactions and each reaction.
                 User user = (User) parcel.readParcelable(User.class.getClassLoader());
@@ -53,6 +57,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (this.type) {
+            case 9:
+                return new GIFMetadata[size];
             case 10:
                 return new LightweightInteractions[size];
             case 12:

@@ -43,6 +43,21 @@ public class PresenceModelParcelTest {
         assertEquals(NoteTypeEnum.MUSIC_ONLY, roundTrip(NoteTypeEnum.MUSIC_ONLY, NoteTypeEnum.CREATOR));
     }
 
+    @Test
+    public void gifMetadataGoesThroughParcelAndJson() {
+        GIFMetadata gif = new GIFMetadata(android.net.Uri.parse("https://example.com/a.gif"), 320, 240);
+        assertEquals(gif, roundTrip(gif, GIFMetadata.CREATOR));
+        kotlinx.serialization.KSerializer serializer = GIFMetadata.Companion.serializer();
+        String json = kotlinx.serialization.json.Json.Default.encodeToString(serializer, gif);
+        assertEquals("{\"uri\":\"https://example.com/a.gif\",\"width\":320,\"height\":240}", json);
+        assertEquals(gif, kotlinx.serialization.json.Json.Default.decodeFromString(serializer, "{\"uri\":\"https://example.com/a.gif\",\"height\":240,\"width\":320}"));
+    }
+
+    @Test(expected = kotlinx.serialization.SerializationException.class)
+    public void gifMetadataWithoutUriIsRefused() {
+        kotlinx.serialization.json.Json.Default.decodeFromString(GIFMetadata.Companion.serializer(), "{\"width\":1}");
+    }
+
     @Test(expected = NullPointerException.class)
     public void reactionWithoutEmojiIsRefused() {
         new Reaction(null, 1);

@@ -1,11 +1,13 @@
 package com.facebook.messaging.model.messages.montageattribution;
 
 import X.JsonFieldWriter;
-import X.SerializerProvider;
 import X.SerializerRegistry;
-import X.JsonGenerator;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes an EntityAtRange as a JSON object with the keys entity, length and offset, the same names
@@ -18,14 +20,14 @@ public class EntityAtRangeSerializer extends JsonSerializer {
   }
 
   @Override
-  public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+  public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     serializeEntityAtRange((EntityAtRange) obj, jsonGenerator, serializerProvider);
   }
 
   /**
    * A null value becomes a JSON null instead of an empty object.
    */
-  public static final void serializeEntityAtRange(EntityAtRange entityAtRange, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+  public static final void serializeEntityAtRange(EntityAtRange entityAtRange, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     if (entityAtRange == null) {
       jsonGenerator.writeNull();
       return;
@@ -35,7 +37,7 @@ public class EntityAtRangeSerializer extends JsonSerializer {
     jsonGenerator.writeEndObject();
   }
 
-  public static void writeFields(EntityAtRange entityAtRange, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+  public static void writeFields(EntityAtRange entityAtRange, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "entity", entityAtRange.getEntity());
     // Length and offset are boxed because the field writer takes objects.
     JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "length", Integer.valueOf(entityAtRange.getLength()));

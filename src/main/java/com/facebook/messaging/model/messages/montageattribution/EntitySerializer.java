@@ -1,11 +1,13 @@
 package com.facebook.messaging.model.messages.montageattribution;
 
 import X.JsonFieldWriter;
-import X.SerializerProvider;
 import X.SerializerRegistry;
-import X.JsonGenerator;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes an Entity as a JSON object with type_name and url; the key names must match
@@ -17,14 +19,14 @@ public class EntitySerializer extends JsonSerializer {
   }
 
   @Override
-  public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+  public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     serializeEntity((Entity) obj, jsonGenerator, serializerProvider);
   }
 
   /**
    * A null entity is written as JSON null so the parent field still has a value.
    */
-  public static final void serializeEntity(Entity entity, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+  public static final void serializeEntity(Entity entity, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     if (entity == null) {
       jsonGenerator.writeNull();
       return;
@@ -34,7 +36,7 @@ public class EntitySerializer extends JsonSerializer {
     jsonGenerator.writeEndObject();
   }
 
-  public static void writeFields(Entity entity, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+  public static void writeFields(Entity entity, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "type_name", entity.getTypeName());
     JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "url", entity.getUrl());
   }

@@ -1,11 +1,13 @@
 package com.facebook.messaging.model.messages.montageattribution;
 
 import X.JsonFieldWriter;
-import X.SerializerProvider;
 import X.SerializerRegistry;
-import X.JsonGenerator;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes an EntityWithImage as a JSON object holding only its image, which ImageSerializer
@@ -17,14 +19,14 @@ public class EntityWithImageSerializer extends JsonSerializer {
   }
 
   @Override
-  public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+  public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     serializeEntityWithImage((EntityWithImage) obj, jsonGenerator, serializerProvider);
   }
 
   /**
    * A null value becomes JSON null rather than an empty object.
    */
-  public static final void serializeEntityWithImage(EntityWithImage entityWithImage, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+  public static final void serializeEntityWithImage(EntityWithImage entityWithImage, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     if (entityWithImage == null) {
       jsonGenerator.writeNull();
       return;
@@ -34,7 +36,7 @@ public class EntityWithImageSerializer extends JsonSerializer {
     jsonGenerator.writeEndObject();
   }
 
-  public static void writeFields(EntityWithImage entityWithImage, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+  public static void writeFields(EntityWithImage entityWithImage, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "image", entityWithImage.getImage());
   }
 }

@@ -1,11 +1,13 @@
 package com.facebook.messaging.model.messages.montageattribution;
 
 import X.JsonFieldWriter;
-import X.SerializerProvider;
 import X.SerializerRegistry;
-import X.JsonGenerator;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes an ImageAtRange as a JSON object with entity_with_image, length and offset, the names
@@ -17,14 +19,14 @@ public class ImageAtRangeSerializer extends JsonSerializer {
   }
 
   @Override
-  public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+  public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     serializeImageAtRange((ImageAtRange) obj, jsonGenerator, serializerProvider);
   }
 
   /**
    * A null value becomes JSON null instead of an empty object.
    */
-  public static final void serializeImageAtRange(ImageAtRange imageAtRange, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+  public static final void serializeImageAtRange(ImageAtRange imageAtRange, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     if (imageAtRange == null) {
       jsonGenerator.writeNull();
       return;
@@ -34,7 +36,7 @@ public class ImageAtRangeSerializer extends JsonSerializer {
     jsonGenerator.writeEndObject();
   }
 
-  public static void writeFields(ImageAtRange imageAtRange, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+  public static void writeFields(ImageAtRange imageAtRange, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "entity_with_image", imageAtRange.getEntityWithImage());
     // The int length and offset are boxed because the field writer takes objects.
     JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "length", Integer.valueOf(imageAtRange.getLength()));

@@ -1,11 +1,13 @@
 package com.facebook.messaging.model.messages.montageattribution;
 
 import X.JsonFieldWriter;
-import X.SerializerProvider;
 import X.SerializerRegistry;
-import X.JsonGenerator;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes MontageAttributionData as a JSON object with image_ranges, ranges and text; lists go
@@ -17,14 +19,14 @@ public class MontageAttributionDataSerializer extends JsonSerializer {
   }
 
   @Override
-  public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+  public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     serializeMontageAttributionData((MontageAttributionData) obj, jsonGenerator, serializerProvider);
   }
 
   /**
    * A null value becomes JSON null instead of an empty object.
    */
-  public static final void serializeMontageAttributionData(MontageAttributionData montageAttributionData, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+  public static final void serializeMontageAttributionData(MontageAttributionData montageAttributionData, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     if (montageAttributionData == null) {
       jsonGenerator.writeNull();
       return;
@@ -34,7 +36,7 @@ public class MontageAttributionDataSerializer extends JsonSerializer {
     jsonGenerator.writeEndObject();
   }
 
-  public static void writeFields(MontageAttributionData montageAttributionData, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+  public static void writeFields(MontageAttributionData montageAttributionData, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "image_ranges", montageAttributionData.getImageRanges());
     JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "ranges", montageAttributionData.getRanges());
     JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "text", montageAttributionData.getText());

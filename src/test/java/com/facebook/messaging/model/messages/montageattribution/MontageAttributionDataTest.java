@@ -43,6 +43,18 @@ public class MontageAttributionDataTest {
     }
 
     @Test
+    public void registeredSerializerWritesWhatTheDeserializerReads() throws Exception {
+        new MontageAttributionDataSerializer();
+        com.fasterxml.jackson.databind.module.SimpleModule module = new com.fasterxml.jackson.databind.module.SimpleModule();
+        module.addSerializer(MontageAttributionData.class,
+                (com.fasterxml.jackson.databind.JsonSerializer) X.SerializerRegistry.serializerFor(MontageAttributionData.class));
+        ObjectMapper mapper = new ObjectMapper().registerModule(module);
+        String json = mapper.writeValueAsString(sample());
+        assertEquals(new ObjectMapper().writeValueAsString(sample()), json);
+        assertEquals(sample(), new ObjectMapper().readValue(json, MontageAttributionData.class));
+    }
+
+    @Test
     public void unknownFieldsAreSkipped() throws Exception {
         Entity entity = new ObjectMapper().readValue(
                 "{\"extra\":{\"a\":[1,2]},\"url\":\"u\",\"type_name\":null}", Entity.class);

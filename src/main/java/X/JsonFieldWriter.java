@@ -1,0 +1,19 @@
+package X;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
+
+/**
+ * Field writer of the hand-written JSON serializers; the same as {@link JsonFieldHelper}'s: a
+ * null value is left out, anything else goes through the provider's serializers.
+ */
+public final class JsonFieldWriter {
+    private JsonFieldWriter() {
+    }
+
+    public static void writeField(JsonGenerator generator, SerializerProvider provider, String name, Object value) throws IOException {
+        JsonFieldHelper.write(generator, provider, name, value);
+    }
+}

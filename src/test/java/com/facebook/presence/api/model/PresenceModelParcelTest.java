@@ -29,6 +29,35 @@ public class PresenceModelParcelTest {
         assertEquals("Reaction(emoji=x, timestamp=1)", new Reaction("x", 1).toString());
     }
 
+    @Test
+    public void lightweightInteractionsKeepTheUserAndTheReactionsInOrder() {
+        com.facebook.user.model.User user = new X.UserBuilder()
+                .setUserKey(X.UserKeyType.FACEBOOK, "1001")
+                .setName(new com.facebook.user.model.Name("Ada", "Lovelace", null))
+                .build();
+        LightweightInteractions interactions = new LightweightInteractions(user,
+                java.util.Arrays.asList(new Reaction("a", 1), new Reaction("b", 2)));
+        LightweightInteractions back = (LightweightInteractions) roundTrip(interactions, LightweightInteractions.CREATOR);
+        assertEquals(interactions, back);
+        assertEquals("Ada Lovelace", back.user.getDisplayName());
+        assertEquals(NoteTypeEnum.MUSIC_ONLY, roundTrip(NoteTypeEnum.MUSIC_ONLY, NoteTypeEnum.CREATOR));
+    }
+
+    @Test
+    public void gifMetadataGoesThroughParcelAndJson() {
+        GIFMetadata gif = new GIFMetadata(android.net.Uri.parse("https://example.com/a.gif"), 320, 240);
+        assertEquals(gif, roundTrip(gif, GIFMetadata.CREATOR));
+        kotlinx.serialization.KSerializer serializer = GIFMetadata.Companion.serializer();
+        String json = kotlinx.serialization.json.Json.Default.encodeToString(serializer, gif);
+        assertEquals("{\"uri\":\"https://example.com/a.gif\",\"width\":320,\"height\":240}", json);
+        assertEquals(gif, kotlinx.serialization.json.Json.Default.decodeFromString(serializer, "{\"uri\":\"https://example.com/a.gif\",\"height\":240,\"width\":320}"));
+    }
+
+    @Test(expected = kotlinx.serialization.SerializationException.class)
+    public void gifMetadataWithoutUriIsRefused() {
+        kotlinx.serialization.json.Json.Default.decodeFromString(GIFMetadata.Companion.serializer(), "{\"width\":1}");
+    }
+
     @Test(expected = NullPointerException.class)
     public void reactionWithoutEmojiIsRefused() {
         new Reaction(null, 1);
@@ -38,7 +67,7 @@ public class PresenceModelParcelTest {
     public void creatorNumberWithoutClassFailsOnRead() {
         Parcel parcel = Parcel.obtain();
         try {
-            X.ParcelableCreator.forType(10).createFromParcel(parcel);
+            X.ParcelableCreator.forType(11).createFromParcel(parcel);
         } finally {
             parcel.recycle();
         }

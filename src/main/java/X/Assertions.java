@@ -13,4 +13,11 @@ public final class Assertions {
     }
     return value;
   }
+
+  /** Fails with IllegalArgumentException when the condition does not hold. */
+  public static void checkArgument(boolean condition) {
+    if (!condition) {
+      throw new IllegalArgumentException();
+    }
+  }
 }

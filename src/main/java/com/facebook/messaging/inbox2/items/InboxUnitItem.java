@@ -1,12 +1,12 @@
 package com.facebook.messaging.inbox2.items;
 
+import X.InboxUnitItemBuilder;
+import X.InboxUnitItemType;
+import X.InboxUnitViewType;
 import shared.BundleModelUtil;
 import shared.HashAccumulator;
 import shared.HashingFunction;
 import shared.InboxUnitAnalyticsInfo;
-import shared.InboxUnitItemBuilder;
-import shared.InboxUnitItemType;
-import shared.InboxUnitViewType;
 import shared.SeededHashingFunction;
 
 import android.os.Bundle;

@@ -1,0 +1,36 @@
+package com.facebook.graphservice.modelutil;
+
+import com.facebook.graphql.modelutil.BaseModelWithTree;
+
+/**
+ * A GraphQL tree model whose fields are read by field key (the hash of the field's name, e.g.
+ * 3355 for "id"). The shapes that name no typed getters read their fields through these.
+ */
+public class GSTModelShape extends BaseModelWithTree {
+    /** The slot number for reads that go by key only; a buffer-backed tree has no such slot. */
+    protected static final int NO_SLOT = -1;
+
+    public GSTModelShape(int treeHandle, int[] treeData) {
+        super(treeHandle, treeData);
+    }
+
+    /** The string field under the key, or null when the tree has none. */
+    public final String getStringValue(int key) {
+        return readStringField(key, NO_SLOT);
+    }
+
+    /** Same as {@link #getStringValue(int)}. */
+    public final String getString(int key) {
+        return readStringField(key, NO_SLOT);
+    }
+
+    /** The boolean field under the key; false when the tree has none. */
+    public final boolean getBooleanValue(int key) {
+        return readBooleanField(key, NO_SLOT);
+    }
+
+    /** The nested tree under the key, or null when the tree has none. */
+    protected final <T> T getModel(int key, Class<T> modelClass) {
+        return readModelField(key, modelClass, 0, NO_SLOT);
+    }
+}

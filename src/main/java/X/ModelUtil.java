@@ -26,4 +26,14 @@ public final class ModelUtil {
         ArrayList<String> list = parcel.createStringArrayList();
         return list == null ? null : ImmutableList.copyOf(list);
     }
+
+    /** Null-safe equality of two model fields. */
+    public static boolean equal(Object a, Object b) {
+        return a == b || (a != null && a.equals(b));
+    }
+
+    /** Folds a field into a running model hash: 31 * hash + the field's hash (0 for null). */
+    public static int hash(Integer hash, Object field) {
+        return 31 * hash.intValue() + (field == null ? 0 : field.hashCode());
+    }
 }

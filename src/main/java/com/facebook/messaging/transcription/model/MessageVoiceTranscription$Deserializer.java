@@ -1,13 +1,13 @@
 package com.facebook.messaging.transcription.model;
 
-import X.DeserializeContext;
 import X.JsonHelper;
 import X.MessageVoiceTranscriptionBuilder;
 import X.ModelChecks;
 import X.ParserUtil;
-import X.TokenParser;
-import X.TokenType;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
 /**
@@ -16,11 +16,11 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
  */
 public class MessageVoiceTranscription$Deserializer extends JsonDeserializer {
     @Override
-    public final Object a(TokenParser jsonParser, DeserializeContext context) {
+    public final Object deserialize(JsonParser jsonParser, DeserializationContext context) {
         MessageVoiceTranscriptionBuilder builder = MessageVoiceTranscription.newBuilder();
         try {
-            while (ParserUtil.nextToken(jsonParser) != TokenType.END_OBJECT) {
-                if (jsonParser.getCurrentToken() == TokenType.FIELD_NAME) {
+            while (ParserUtil.nextToken(jsonParser) != JsonToken.END_OBJECT) {
+                if (jsonParser.getCurrentToken() == JsonToken.FIELD_NAME) {
                     String fieldName = jsonParser.getText();
                     // Advances to the value token so that readString or skipChildren starts at the
                     // field's value.

@@ -1,0 +1,16 @@
+package X;
+
+import android.content.Context;
+
+/**
+ * Conversions between density-independent pixels and screen pixels.
+ */
+public final class DisplayUtil {
+    private DisplayUtil() {
+    }
+
+    /** The pixel size of {@code dp} on this screen, rounded to the nearest pixel. */
+    public static int dpToPixels(Context context, float dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+}

@@ -3,9 +3,11 @@ package X;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.TypedValue;
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
 
 /**
- * Reads attribute values of a view's styled attributes.
+ * Reads attribute values of a view's styled attributes, and sets the role a view is announced as.
  */
 public final class AccessibilityRoles {
   private AccessibilityRoles() {}
@@ -23,5 +25,21 @@ public final class AccessibilityRoles {
       return context.getString(value.resourceId);
     }
     return array.getString(index);
+  }
+
+  /** Same as {@link #getString}: the text at {@code index}, resolving a string reference. */
+  public static String getTextFromArray(Context context, TypedArray array, int index) {
+    return getString(context, array, index);
+  }
+
+  /** Makes accessibility services announce the view as the given kind of control. */
+  public static void setRole(View view, final AccessibilityRole role) {
+    view.setAccessibilityDelegate(new View.AccessibilityDelegate() {
+      @Override
+      public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
+        super.onInitializeAccessibilityNodeInfo(host, info);
+        info.setClassName(role.className);
+      }
+    });
   }
 }

@@ -1,11 +1,13 @@
 package com.facebook.messenger.assistant;
 
-import shared.JsonEmitter;
 import shared.JsonFieldWriter;
-import shared.SerializerContext;
 import shared.SerializerRegistry;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes the seven fields in a fixed order that differs from their declaration order in the state
@@ -22,7 +24,7 @@ public class AssistantSpeechClientStateSerializer extends JsonSerializer {
      * A null state produces a JSON null instead of an object, so callers need no null check of
      * their own.
      */
-    public static final void serialize(AssistantSpeechClientState assistantSpeechClientState, JsonEmitter jsonEmitter, SerializerContext serializerContext) {
+    public static final void serialize(AssistantSpeechClientState assistantSpeechClientState, JsonGenerator jsonEmitter, SerializerProvider serializerContext) throws IOException {
         if (assistantSpeechClientState == null) {
             jsonEmitter.writeNull();
             return;
@@ -35,13 +37,13 @@ public class AssistantSpeechClientStateSerializer extends JsonSerializer {
     }
 
     @Override
-    public final void a(Object obj, JsonEmitter jsonEmitter, SerializerContext serializerContext) {
+    public final void serialize(Object obj, JsonGenerator jsonEmitter, SerializerProvider serializerContext) throws IOException {
         // The cast throws ClassCastException if this is handed anything other than an
         // AssistantSpeechClientState.
         serialize((AssistantSpeechClientState) obj, jsonEmitter, serializerContext);
     }
 
-    public static void serializeFields(AssistantSpeechClientState assistantSpeechClientState, JsonEmitter jsonEmitter, SerializerContext serializerContext) {
+    public static void serializeFields(AssistantSpeechClientState assistantSpeechClientState, JsonGenerator jsonEmitter, SerializerProvider serializerContext) throws IOException {
         JsonFieldWriter.writeField(jsonEmitter, serializerContext, "clientHeader", assistantSpeechClientState.clientHeader);
         JsonFieldWriter.writeField(jsonEmitter, serializerContext, "targetAppId", assistantSpeechClientState.targetAppId);
         JsonFieldWriter.writeField(jsonEmitter, serializerContext, "requestType", assistantSpeechClientState.requestType);

@@ -1,0 +1,37 @@
+package shared;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
+
+/**
+ * Field writers of the generated serializers. A null string or object is left out, so that it
+ * reads back as the default; numbers and booleans are always written.
+ */
+public final class JsonFieldWriter {
+    private JsonFieldWriter() {
+    }
+
+    public static void writeField(JsonGenerator generator, SerializerProvider provider, String name, String value) throws IOException {
+        if (value != null) {
+            generator.writeStringField(name, value);
+        }
+    }
+
+    public static void writeField(JsonGenerator generator, SerializerProvider provider, String name, int value) throws IOException {
+        generator.writeNumberField(name, value);
+    }
+
+    public static void writeField(JsonGenerator generator, SerializerProvider provider, String name, boolean value) throws IOException {
+        generator.writeBooleanField(name, value);
+    }
+
+    /** A nested value goes through the serializer the provider finds for it. */
+    public static void writeField(JsonGenerator generator, SerializerProvider provider, String name, Object value) throws IOException {
+        if (value != null) {
+            generator.writeFieldName(name);
+            provider.defaultSerializeValue(value, generator);
+        }
+    }
+}

@@ -1,7 +1,10 @@
 package core;
 
+import android.os.Parcel;
+
 /**
- * Small factories used by the thrift structs and by toString code.
+ * Small factories used by the thrift structs and by toString code, and the nullable-field
+ * helpers of the parcelable metadata classes.
  */
 public final class CollectionFactory {
     private CollectionFactory() {
@@ -14,5 +17,30 @@ public final class CollectionFactory {
 
     public static StringBuilder newStringBuilder() {
         return new StringBuilder();
+    }
+
+    /** The string's hash code; 0 for null. */
+    public static int hashString(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** A 0 flag for null, else 1 and the value; {@link ParcelCreators} reads it back. */
+    public static void writeNullableInteger(Parcel parcel, Integer value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeInt(value);
+        }
+    }
+
+    /** A 0 flag for null, else 1 and the value as 0/1; {@link ParcelCreators} reads it back. */
+    public static void writeNullableBoolean(Parcel parcel, Boolean value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeInt(value ? 1 : 0);
+        }
     }
 }

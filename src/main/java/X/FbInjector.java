@@ -35,6 +35,11 @@ public final class FbInjector extends Injector {
     bind(19877, "app.core.DefaultExecutorService", true);
     bind(20156, "app.core.ViewCreator", false);
     bind(49858, "app.core.FeatureSettings", true);
+    // Messaging screens.
+    bind(190, "X.LocationPermissionFlowLoggerFactory", true);
+    bind(2609, "X.OnboardingMobileConfig", true);
+    bind(7345, "X.OnboardingDataLoader", true);
+    bind(7966, "X.LowDataModeDelegate", true);
   }
 
   private final Context mContext;

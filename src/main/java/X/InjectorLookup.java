@@ -9,4 +9,9 @@ public final class InjectorLookup {
   public static Object getInstance(int slot, int id, InjectionContext injectionContext) {
     return injectionContext.get(slot, id);
   }
+
+  /** The object bound to {@code id}, made through the given injector. */
+  public static Object get(int id, InjectorLike injector) {
+    return injector.getInstance(id);
+  }
 }

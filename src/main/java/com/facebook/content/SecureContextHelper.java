@@ -18,4 +18,16 @@ public class SecureContextHelper {
     }
     context.startActivity(intent);
   }
+
+  /**
+   * Starts one of the app's own activities: the intent is pinned to this package, so it can't be
+   * picked up by another app.
+   */
+  public void startFacebookActivity(Intent intent, Context context) {
+    intent.setPackage(context.getPackageName());
+    if (!(context instanceof Activity)) {
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+    context.startActivity(intent);
+  }
 }

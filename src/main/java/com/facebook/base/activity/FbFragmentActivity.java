@@ -24,7 +24,7 @@ public abstract class FbFragmentActivity extends FragmentActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     step("onBeforeActivityCreate");
-    onBeforeActivityCreate();
+    onBeforeActivityCreate(savedInstanceState);
     super.onCreate(savedInstanceState);
     step("onActivityCreate");
     onActivityCreate(savedInstanceState);
@@ -34,8 +34,24 @@ public abstract class FbFragmentActivity extends FragmentActivity {
   public void onBeforeActivityCreate() {
   }
 
+  /** Same as {@link #onBeforeActivityCreate()}, for screens that read the saved state there. */
+  public void onBeforeActivityCreate(Bundle savedInstanceState) {
+    onBeforeActivityCreate();
+  }
+
   /** Builds the screen, after the framework's onCreate. */
   public void onActivityCreate(Bundle savedInstanceState) {
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    step("onActivityResume");
+    onActivityResume();
+  }
+
+  /** The screen came to the front, after the framework's onResume. */
+  public void onActivityResume() {
   }
 
   @Override

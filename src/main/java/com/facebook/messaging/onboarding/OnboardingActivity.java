@@ -63,7 +63,7 @@ public class OnboardingActivity extends FbFragmentActivity implements ContactsUp
     @Override
     public final void onBackPressed() {
         // With no fragments on the back stack, leave the onboarding flow by going to the home screen.
-        if (getSupportFragmentManager().f() == 0) {
+        if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
             Intent intent = new Intent("android.intent.action.MAIN");
             intent.addCategory("android.intent.category.HOME");
             this.secureContextHelper.startExternalActivity(intent, this);
@@ -151,6 +151,6 @@ public class OnboardingActivity extends FbFragmentActivity implements ContactsUp
 
     private void showFragment(Fragment fragment) {
         // Replaces whatever occupies the host container, so only one step is shown at a time.
-        getSupportFragmentManager().a().b(R.id.onboarding_fragments_host, fragment).i();
+        getSupportFragmentManager().beginTransaction().replace(R.id.onboarding_fragments_host, fragment).commit();
     }
 }

@@ -9,7 +9,6 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
-import com.facebook.R$styleable;
 import com.facebook.drawee.fbpipeline.FbDraweeView;
 import com.facebook.talk.R;
 import com.facebook.widget.CustomLinearLayout;
@@ -48,7 +47,7 @@ public class AirlineAirportRouteView extends CustomLinearLayout {
         int fontSize = getResources().getDimensionPixelSize(R.dimen.airline_bubble_airport_route_font_size);
         int imageSize = getResources().getDimensionPixelSize(R.dimen.airline_bubble_airport_route_img_size);
         if (attributeSet != null) {
-            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R$styleable.AirlineAirportRouteView);
+            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.AirlineAirportRouteView);
             // Index 0 is the font size and index 1 the image size within the
             // AirlineAirportRouteView styleable.
             fontSize = obtainStyledAttributes.getDimensionPixelSize(0, fontSize);

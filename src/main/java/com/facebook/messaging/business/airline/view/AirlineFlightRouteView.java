@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import com.facebook.R$styleable;
 import com.facebook.messaging.business.common.view.BusinessPairTextView;
 import com.facebook.talk.R;
 import com.facebook.widget.CustomLinearLayout;
@@ -41,7 +40,7 @@ public class AirlineFlightRouteView extends CustomLinearLayout {
         this.pairTextViews = ImmutableList.of((BusinessPairTextView) getView(R.id.flight_route_details_pair_text_1), (BusinessPairTextView) getView(R.id.flight_route_details_pair_text_2), (BusinessPairTextView) getView(R.id.flight_route_details_pair_text_3));
         this.airportRouteView = (AirlineAirportRouteView) getView(R.id.flight_route_airport_route_view);
         if (attributeSet != null) {
-            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R$styleable.AirlineView);
+            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.AirlineView);
             // The stored int is used as an ordinal, so the attribute values must follow BubbleType
             // declaration order.
             this.bubbleType = BubbleType.values()[obtainStyledAttributes.getInt(0, 0)];

@@ -8,7 +8,6 @@ import android.content.res.TypedArray;
 import android.net.Uri;
 import android.util.AttributeSet;
 
-import com.facebook.R$styleable;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.callercontext.CallerContextable;
 import com.facebook.drawee.fbpipeline.FbDraweeView;
@@ -50,7 +49,7 @@ public class AirlineHeaderView extends CustomRelativeLayout implements CallerCon
         this.textViews = ImmutableList.of(text1View, text2View);
         this.logoView = (FbDraweeView) getView(R.id.airline_header_logo);
         if (attributeSet != null) {
-            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R$styleable.AirlineView);
+            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.AirlineView);
             // The stored int is used as a BubbleType ordinal, so an out-of-range value throws.
             this.bubbleType = BubbleType.values()[obtainStyledAttributes.getInt(0, 0)];
             obtainStyledAttributes.recycle();

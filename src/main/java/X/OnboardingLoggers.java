@@ -1,0 +1,6 @@
+package X;
+
+/** The loggers of the onboarding flow. */
+public final class OnboardingLoggers {
+  public final OnboardingFunnelLogger funnelLogger = new OnboardingFunnelLogger();
+}

@@ -1,0 +1,6 @@
+package X;
+
+/** Moves the onboarding flow on to its next step. */
+public interface OnboardingNavigator {
+  void onNextStep();
+}

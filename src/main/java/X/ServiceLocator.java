@@ -1,0 +1,20 @@
+package X;
+
+import android.content.Context;
+
+/**
+ * Numbered lookups of the one registry ({@link FbInjector}) under the name some screens use: the
+ * id keeps its number and gives back the class that the caller casts it to.
+ */
+public final class ServiceLocator {
+  private ServiceLocator() {}
+
+  public static Object getInstance(int id, InjectorLike injector) {
+    return injector.getInstance(id);
+  }
+
+  /** The application injector, reached from any context. */
+  public static FbInjector get(Context context) {
+    return FbInjector.get(context);
+  }
+}

@@ -1,0 +1,76 @@
+package com.facebook.prefs.shared;
+
+import X.Injector;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.core.MissionPrefKey;
+
+/** The application's {@link FbSharedPreferences}, kept in one Android preferences file. */
+public final class FbSharedPreferencesModule {
+  static final String FILE_NAME = "fb_shared_preferences";
+  private static volatile FbSharedPreferences sPreferences;
+
+  private FbSharedPreferencesModule() {}
+
+  public static FbSharedPreferences getFbSharedPreferences(Injector injector) {
+    FbSharedPreferences preferences = sPreferences;
+    if (preferences == null) {
+      synchronized (FbSharedPreferencesModule.class) {
+        if (sPreferences == null) {
+          sPreferences = new AndroidBacked(injector.getContext().getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE));
+        }
+        preferences = sPreferences;
+      }
+    }
+    return preferences;
+  }
+
+  private static final class AndroidBacked implements FbSharedPreferences {
+    private final SharedPreferences preferences;
+
+    AndroidBacked(SharedPreferences preferences) {
+      this.preferences = preferences;
+    }
+
+    @Override
+    public boolean getBoolean(MissionPrefKey key, boolean defaultValue) {
+      return preferences.getBoolean(key.toString(), defaultValue);
+    }
+
+    @Override
+    public long getLong(MissionPrefKey key, long defaultValue) {
+      return preferences.getLong(key.toString(), defaultValue);
+    }
+
+    @Override
+    public Editor edit() {
+      final SharedPreferences.Editor editor = preferences.edit();
+      return new Editor() {
+        @Override
+        public Editor putBoolean(MissionPrefKey key, boolean value) {
+          editor.putBoolean(key.toString(), value);
+          return this;
+        }
+
+        @Override
+        public Editor putLong(MissionPrefKey key, long value) {
+          editor.putLong(key.toString(), value);
+          return this;
+        }
+
+        @Override
+        public Editor remove(MissionPrefKey key) {
+          editor.remove(key.toString());
+          return this;
+        }
+
+        @Override
+        public void commit() {
+          editor.commit();
+        }
+      };
+    }
+  }
+}

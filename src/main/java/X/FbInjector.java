@@ -40,6 +40,7 @@ public final class FbInjector extends Injector {
     bind(2609, "X.OnboardingMobileConfig", true);
     bind(7345, "X.OnboardingDataLoader", true);
     bind(7966, "X.LowDataModeDelegate", true);
+    bind(5901, "X.RankingScoresController", true);
   }
 
   private final Context mContext;

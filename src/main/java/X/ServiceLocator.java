@@ -13,6 +13,11 @@ public final class ServiceLocator {
     return injector.getInstance(id);
   }
 
+  /** The object bound to {@code id}, made through the given injector. */
+  public static Object get(int id, InjectorLike injector) {
+    return injector.getInstance(id);
+  }
+
   /** The application injector, reached from any context. */
   public static FbInjector get(Context context) {
     return FbInjector.get(context);

@@ -9,7 +9,6 @@ import android.util.AttributeSet;
 
 import com.facebook.widget.CustomLinearLayout;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.ImmutableList$Builder;
 
 /**
  * Horizontal row of action link buttons, right-aligned, on a white background.
@@ -38,7 +37,7 @@ public class ActionLinkBar extends CustomLinearLayout {
     }
 
     public void setActionLinks(ImmutableList<ActionLink> actionLinks) {
-        ImmutableList$Builder<ActionLink> allValidActionLinks = ImmutableList.builder();
+        ImmutableList.Builder<ActionLink> allValidActionLinks = ImmutableList.builder();
         // A link is kept only when it is non-null with a non-empty title and URL; others are
         // dropped silently.
         for (ActionLink actionLink : actionLinks) {

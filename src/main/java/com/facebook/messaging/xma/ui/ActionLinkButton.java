@@ -12,7 +12,6 @@ import android.net.Uri;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 
-import com.facebook.R$styleable;
 import com.facebook.resources.ui.FbTextView;
 import com.facebook.talk.R;
 import com.facebook.widget.CustomFrameLayout;
@@ -50,7 +49,7 @@ public class ActionLinkButton extends CustomFrameLayout {
     private void init(Context context) {
         // Inflation must come before the text view lookup, and both before any setText.
         this.presenter = ActionLinkPresenterFactory.getActionLinkPresenter(ComponentInjector.get(getContext()));
-        LayoutInflater.from(context).inflate(R.layout2.xma_action_link_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.xma_action_link_layout, this);
         this.textView = (FbTextView) getView(R.id.text_view);
     }
 
@@ -72,7 +71,7 @@ public class ActionLinkButton extends CustomFrameLayout {
     private void setupAttributes(AttributeSet attrs) {
         // Index 0 is a string resource for the label and index 1 a URI string; either may be
         // absent and is then skipped.
-        TypedArray a = getContext().getTheme().obtainStyledAttributes(attrs, R$styleable.ActionLinkButton, 0, 0);
+        TypedArray a = getContext().getTheme().obtainStyledAttributes(attrs, R.styleable.ActionLinkButton, 0, 0);
         try {
             int resourceId = a.getResourceId(0, 0);
             if (resourceId != 0) {

@@ -2,6 +2,7 @@ package com.facebook.messaging.xma.ui;
 
 import X.XmaGestureFactory;
 import X.ComponentInjector;
+import X.Injector;
 import X.XmaTouchHandler;
 import X.XmaCallback;
 import X.XmaCallbackForwarder;
@@ -36,7 +37,7 @@ public class XMALinearLayout extends CustomLinearLayout {
     }
 
     private void init() {
-        ComponentInjector componentInject = ComponentInjector.get(getContext());
+        Injector componentInject = ComponentInjector.get(getContext());
         XmaTouchHandler xmaTouchHandler = new XmaTouchHandler(XmaGestureFactory.create(componentInject));
         // The forwarder is installed as listener at construction, so interception depends only on
         // interceptTouches here.

@@ -9,7 +9,6 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import com.facebook.R$styleable;
 import com.facebook.fbui.widget.layout.SegmentedLinearLayout;
 import com.facebook.messaging.xma.ui.XMALinearLayout;
 import com.facebook.talk.R;
@@ -36,7 +35,7 @@ public class CallToActionContainerView extends XMALinearLayout {
         setOrientation(1);
         setGravity(5);
         if (attributeSet != null) {
-            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R$styleable.CallToActionContainerView, defStyleAttr, 0);
+            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.CallToActionContainerView, defStyleAttr, 0);
             // The two colour attributes are read and discarded; the divider colour comes from
             // resources instead.
             obtainStyledAttributes.getColor(0, 0);
@@ -44,7 +43,7 @@ public class CallToActionContainerView extends XMALinearLayout {
             obtainStyledAttributes.recycle();
         }
         this.segmentedLayout = new SegmentedLinearLayout(context, attributeSet);
-        this.segmentedLayout.setSegmentedDivider(new ColorDrawable(ColorResources.getColor(getContext(), R.color2.commerce_bubble_divider)));
+        this.segmentedLayout.setSegmentedDivider(new ColorDrawable(ColorResources.getColor(getContext(), R.color.commerce_bubble_divider)));
         this.segmentedLayout.setSegmentedDividerThickness(1);
         this.segmentedLayout.setGravity(5);
         addView(this.segmentedLayout);

@@ -37,7 +37,7 @@ public class FullRankingScoresActivity extends FbFragmentActivity {
             bundle2.putSerializable("param_score_type", rankingScoreType);
             newFragment.setArguments(bundle2);
             this.scoresFragment = newFragment;
-            getSupportFragmentManager().a().b(R.id.full_scores_fragment_container, this.scoresFragment).i();
+            getSupportFragmentManager().beginTransaction().replace(R.id.full_scores_fragment_container, this.scoresFragment).commit();
         }
     }
 

@@ -1,22 +1,8 @@
 package X;
 
-/**
- * A link button of an attachment: its label and the URL it opens.
- */
-public final class ActionLink {
-    private final String title;
-    private final String url;
+/** A link that a message attachment offers as a button: its label and the address it opens. */
+public interface ActionLink {
+  String getTitle();
 
-    public ActionLink(String title, String url) {
-        this.title = title;
-        this.url = url;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public String getUrl() {
-        return url;
-    }
+  String getUrl();
 }

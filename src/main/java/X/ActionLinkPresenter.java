@@ -1,30 +1,34 @@
 package X;
 
-import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
-/**
- * Opens the URL of a tapped action link in whatever app handles it.
- */
-public final class ActionLinkPresenter {
-    private static final String TAG = "ActionLinkPresenter";
+import com.facebook.content.SecureContextHelper;
 
-    /** Starts a view of the URI; false when no installed app can open it. */
-    public boolean open(Context context, Uri uri) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        try {
-            context.startActivity(intent);
-            return true;
-        } catch (ActivityNotFoundException e) {
-            Log.w(TAG, "No app opens " + uri, e);
-            return false;
-        }
+/**
+ * Opens an action link: the app's own links (its package's scheme) stay inside the app, any other
+ * address goes to the app that handles it (usually the browser).
+ */
+public class ActionLinkPresenter {
+  private static final String TAG = "ActionLinkPresenter";
+  private final SecureContextHelper secureContextHelper = new SecureContextHelper();
+
+  /** Returns whether some screen took the link. */
+  public boolean open(Context context, Uri uri) {
+    Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+    try {
+      if (context.getPackageName().equals(uri.getScheme())) {
+        secureContextHelper.startFacebookActivity(intent, context);
+      } else {
+        secureContextHelper.startExternalActivity(intent, context);
+      }
+      return true;
+    } catch (ActivityNotFoundException e) {
+      Log.w(TAG, "No screen opens " + uri, e);
+      return false;
     }
+  }
 }

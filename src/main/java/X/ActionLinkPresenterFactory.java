@@ -1,14 +1,12 @@
 package X;
 
-/**
- * Hands out the presenter that action link buttons open their links with.
- */
+/** The presenter that opens action links. */
 public final class ActionLinkPresenterFactory {
-    private ActionLinkPresenterFactory() {
-    }
+  private static final ActionLinkPresenter PRESENTER = new ActionLinkPresenter();
 
-    /** The presenter has no state, so each button gets its own. */
-    public static ActionLinkPresenter getActionLinkPresenter(Injector injector) {
-        return new ActionLinkPresenter();
-    }
+  private ActionLinkPresenterFactory() {}
+
+  public static ActionLinkPresenter getActionLinkPresenter(InjectorLike injector) {
+    return PRESENTER;
+  }
 }

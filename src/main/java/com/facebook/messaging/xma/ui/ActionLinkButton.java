@@ -71,7 +71,7 @@ public class ActionLinkButton extends CustomFrameLayout {
     private void setupAttributes(AttributeSet attrs) {
         // Index 0 is a string resource for the label and index 1 a URI string; either may be
         // absent and is then skipped.
-        TypedArray a = getContext().getTheme().obtainStyledAttributes(attrs, com.facebook.R.styleable.ActionLinkButton, 0, 0);
+        TypedArray a = getContext().getTheme().obtainStyledAttributes(attrs, R.styleable.ActionLinkButton, 0, 0);
         try {
             int resourceId = a.getResourceId(0, 0);
             if (resourceId != 0) {

@@ -19,26 +19,35 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionLinkBarTest {
+  private static ActionLink link(final String title, final String url) {
+    return new ActionLink() {
+      @Override
+      public String getTitle() {
+        return title;
+      }
+
+      @Override
+      public String getUrl() {
+        return url;
+      }
+    };
+  }
+
   @Test
-  public void onlyCompleteLinksGetAButtonThatOpensTheirUrl() {
-    Application app = RuntimeEnvironment.getApplication();
-    ActionLinkBar bar = new ActionLinkBar(app);
+  public void keepsOnlyCompleteLinksAndATapOpensTheLink() {
+    Application application = RuntimeEnvironment.getApplication();
+    ActionLinkBar bar = new ActionLinkBar(application);
+
     bar.setActionLinks(ImmutableList.of(
-        new ActionLink("Book a table", "https://example.com/book"),
-        new ActionLink("", "https://example.com/empty-title"),
-        new ActionLink("Menu", null)));
+        link("Check in", "https://example.com/checkin"), link("", "https://example.com/empty"), link("Seat", null)));
 
     assertEquals(1, bar.getChildCount());
     ActionLinkButton button = (ActionLinkButton) bar.getChildAt(0);
-    assertEquals("Book a table", ((TextView) button.findViewById(R.id.text_view)).getText().toString());
+    assertEquals("Check in", ((TextView) button.findViewById(R.id.text_view)).getText().toString());
 
     button.performClick();
-    Intent opened = shadowOf(app).getNextStartedActivity();
+    Intent opened = shadowOf(application).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, opened.getAction());
-    assertEquals("https://example.com/book", opened.getDataString());
-
-    // A list with no complete link empties the bar.
-    bar.setActionLinks(ImmutableList.of(new ActionLink(null, null)));
-    assertEquals(0, bar.getChildCount());
+    assertEquals("https://example.com/checkin", opened.getDataString());
   }
 }

@@ -35,6 +35,10 @@ public final class FbInjector extends Injector {
     bind(19877, "app.core.DefaultExecutorService", true);
     bind(20156, "app.core.ViewCreator", false);
     bind(49858, "app.core.FeatureSettings", true);
+    bind(2825, "X.NuxEventLogger", true);
+    bind(1979, "X.FunnelLogger", true);
+    bindSupplied(357, "X.LoggedInUserIdSupplier");
+    bind(17190, "app.core.TimeZoneUpdater", true);
   }
 
   private final Context mContext;
@@ -46,6 +50,14 @@ public final class FbInjector extends Injector {
   /** Adds a binding: the id keeps its number, the class is the one the callers cast to. */
   public static synchronized void bind(int id, String className, boolean singleton) {
     BINDINGS.put(id, singleton ? className : "!" + className);
+  }
+
+  /**
+   * Binds a value that is asked anew on every request from a {@link java.util.function.Supplier}
+   * of the named class, e.g. the signed-in user's id, which changes with the session.
+   */
+  public static synchronized void bindSupplied(int id, String supplierClassName) {
+    BINDINGS.put(id, "*" + supplierClassName);
   }
 
   /** Whether a class is bound under {@code id}. */
@@ -102,6 +114,9 @@ public final class FbInjector extends Injector {
       name = BINDINGS.get(id);
       if (name == null) {
         throw new IllegalStateException("No binding for id " + id);
+      }
+      if (name.startsWith("*")) {
+        return ((java.util.function.Supplier<?>) create(name.substring(1), injector)).get();
       }
       if (!name.startsWith("!")) {
         Object instance = SINGLETONS.get(id);

@@ -20,4 +20,14 @@ public abstract class Injector implements InjectorLike {
   public Context getContext() {
     return FbInjector.getRoot().getContext();
   }
+
+  /** The application injector of {@code context}'s application. */
+  public static Injector get(Context context) {
+    return FbInjector.get(context);
+  }
+
+  /** The object bound under {@code id}, kept in {@code slot} of {@code scope} after the first lookup. */
+  public static Object resolve(int slot, int id, InjectionContext scope) {
+    return scope.get(slot, id);
+  }
 }

@@ -43,6 +43,11 @@ public final class AppContext {
         return !"0".equals(getUserId(session));
     }
 
+    /** The object bound under {@code id} in the app's registry. */
+    public static Object getService(int id) {
+        return X.FbInjector.get(AppContextProvider.get()).getInstance(id);
+    }
+
     /** Starts the session of a signed-in user. */
     public static void setSignedInUser(String userId) {
         NullCheck.check(userId);

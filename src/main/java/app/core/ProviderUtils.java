@@ -20,6 +20,11 @@ public final class ProviderUtils {
         return Collections.synchronizedMap(new HashMap());
     }
 
+    /** Gives the app's shared preferences. */
+    public static LazyProvider2 newPrefsProvider() {
+        return new PrefsProvider();
+    }
+
     public static ImmutableMap.Builder newSmallMapBuilder() {
         return ImmutableMap.builder();
     }

@@ -19,4 +19,9 @@ public final class SessionHelper {
     public static FbUserSession getSession(Context context) {
         return AppContext.getUserSession(context);
     }
+
+    /** {@link #getSession(Context)} under the name receivers use. */
+    public static FbUserSession getUserSession(Context context) {
+        return getSession(context);
+    }
 }

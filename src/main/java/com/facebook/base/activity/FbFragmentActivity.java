@@ -24,10 +24,17 @@ public abstract class FbFragmentActivity extends FragmentActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     step("onBeforeActivityCreate");
-    onBeforeActivityCreate();
+    onBeforeActivityCreate(savedInstanceState);
     super.onCreate(savedInstanceState);
     step("onActivityCreate");
     onActivityCreate(savedInstanceState);
+    step("onCreateContent");
+    onCreateContent(savedInstanceState);
+  }
+
+  /** {@link #onBeforeActivityCreate()} for screens that look at the saved state. */
+  public void onBeforeActivityCreate(Bundle savedInstanceState) {
+    onBeforeActivityCreate();
   }
 
   /** Runs before the framework's onCreate, e.g. to fetch what onActivityCreate needs. */
@@ -36,6 +43,10 @@ public abstract class FbFragmentActivity extends FragmentActivity {
 
   /** Builds the screen, after the framework's onCreate. */
   public void onActivityCreate(Bundle savedInstanceState) {
+  }
+
+  /** Sets the screen's content, after onActivityCreate; for screens that build it apart. */
+  public void onCreateContent(Bundle savedInstanceState) {
   }
 
   @Override

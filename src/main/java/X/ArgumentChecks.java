@@ -50,4 +50,11 @@ public final class ArgumentChecks {
   private static DisplayMetrics metrics(Activity activity) {
     return activity.getResources().getDisplayMetrics();
   }
+
+  /** Fails naming {@code name} when {@code value} is null. */
+  public static void checkNotNull(Object value, String name) {
+    if (value == null) {
+      throw new NullPointerException(name + " must not be null");
+    }
+  }
 }

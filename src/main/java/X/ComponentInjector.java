@@ -3,13 +3,27 @@ package X;
 import android.content.Context;
 
 /**
- * Lookups of {@link FbInjector} under the name component classes use.
+ * Lookups of {@link FbInjector} under the name component classes use; an instance is the
+ * application injector as those classes hold it.
  */
-public final class ComponentInjector {
+public final class ComponentInjector extends Injector {
+  private static volatile ComponentInjector sInstance;
+
   private ComponentInjector() {}
 
-  public static Injector get(Context context) {
-    return FbInjector.get(context);
+  /** The application injector of {@code context}'s application. */
+  public static ComponentInjector get(Context context) {
+    FbInjector.get(context);
+    ComponentInjector instance = sInstance;
+    if (instance == null) {
+      synchronized (ComponentInjector.class) {
+        if (sInstance == null) {
+          sInstance = new ComponentInjector();
+        }
+        instance = sInstance;
+      }
+    }
+    return instance;
   }
 
   public static Object getInstance(int slot, int id, InjectionContext injectionContext) {

@@ -41,6 +41,10 @@ public final class FbInjector extends Injector {
     bind(7345, "X.OnboardingDataLoader", true);
     bind(7966, "X.LowDataModeDelegate", true);
     bind(5901, "X.RankingScoresController", true);
+    bind(2825, "X.NuxEventLogger", true);
+    bind(1979, "X.FunnelLogger", true);
+    bindSupplied(357, "X.LoggedInUserIdSupplier");
+    bind(17190, "app.core.TimeZoneUpdater", true);
   }
 
   private final Context mContext;
@@ -52,6 +56,14 @@ public final class FbInjector extends Injector {
   /** Adds a binding: the id keeps its number, the class is the one the callers cast to. */
   public static synchronized void bind(int id, String className, boolean singleton) {
     BINDINGS.put(id, singleton ? className : "!" + className);
+  }
+
+  /**
+   * Binds a value that is asked anew on every request from a {@link java.util.function.Supplier}
+   * of the named class, e.g. the signed-in user's id, which changes with the session.
+   */
+  public static synchronized void bindSupplied(int id, String supplierClassName) {
+    BINDINGS.put(id, "*" + supplierClassName);
   }
 
   /** Whether a class is bound under {@code id}. */
@@ -108,6 +120,9 @@ public final class FbInjector extends Injector {
       name = BINDINGS.get(id);
       if (name == null) {
         throw new IllegalStateException("No binding for id " + id);
+      }
+      if (name.startsWith("*")) {
+        return ((java.util.function.Supplier<?>) create(name.substring(1), injector)).get();
       }
       if (!name.startsWith("!")) {
         Object instance = SINGLETONS.get(id);

@@ -28,6 +28,13 @@ public abstract class FbFragmentActivity extends FragmentActivity {
     super.onCreate(savedInstanceState);
     step("onActivityCreate");
     onActivityCreate(savedInstanceState);
+    step("onCreateContent");
+    onCreateContent(savedInstanceState);
+  }
+
+  /** {@link #onBeforeActivityCreate()} for screens that look at the saved state. */
+  public void onBeforeActivityCreate(Bundle savedInstanceState) {
+    onBeforeActivityCreate();
   }
 
   /** Runs before the framework's onCreate, e.g. to fetch what onActivityCreate needs. */
@@ -41,6 +48,10 @@ public abstract class FbFragmentActivity extends FragmentActivity {
 
   /** Builds the screen, after the framework's onCreate. */
   public void onActivityCreate(Bundle savedInstanceState) {
+  }
+
+  /** Sets the screen's content, after onActivityCreate; for screens that build it apart. */
+  public void onCreateContent(Bundle savedInstanceState) {
   }
 
   @Override

@@ -13,4 +13,11 @@ public final class Assertions {
     }
     return value;
   }
+
+  /** Throws IllegalArgumentException with the message when the condition is false. */
+  public static void checkArgument(boolean condition, String message) {
+    if (!condition) {
+      throw new IllegalArgumentException(message);
+    }
+  }
 }

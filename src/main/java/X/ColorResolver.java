@@ -12,4 +12,9 @@ public final class ColorResolver {
     public static int getColor(Context context, int colorResId) {
         return ContextCompat.getColor(context, colorResId);
     }
+
+    /** The color of the resource in the context's theme. */
+    public static int resolveColor(Context context, int colorResId) {
+        return getColor(context, colorResId);
+    }
 }

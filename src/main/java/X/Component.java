@@ -37,6 +37,12 @@ public abstract class Component implements Cloneable {
     return null;
   }
 
+  /** Computes, before mounting, what the mount needs from the props. */
+  public void onPrepare(ComponentContext componentContext) {}
+
+  /** Takes over from the other component what its preparation computed. */
+  public void copyInterStageImpl(Component other) {}
+
   public Object onCreateMountContent(Context context) {
     throw new UnsupportedOperationException(mSimpleName + " mounts no content");
   }

@@ -8,10 +8,13 @@ import java.util.BitSet;
 public abstract class ComponentBuilder {
   protected ComponentContext mContext;
   protected Component mComponent;
+  /** Resolves the resource and attribute values given to the builder's setters. */
+  protected ResourceResolver mResourceResolver;
 
   protected void init(ComponentContext context, int defStyleAttr, int defStyleRes, Component component) {
     mContext = context;
     mComponent = component;
+    mResourceResolver = context == null ? null : new ResourceResolver(context.getAndroidContext());
   }
 
   public abstract Component build();

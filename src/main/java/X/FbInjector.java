@@ -35,6 +35,14 @@ public final class FbInjector extends Injector {
     bind(19877, "app.core.DefaultExecutorService", true);
     bind(20156, "app.core.ViewCreator", false);
     bind(49858, "app.core.FeatureSettings", true);
+    bind(5635, "X.DragController", false);
+    bind(5783, "X.AnimationLayerHelper", true);
+    bind(4352, "X.DismissLogger", true);
+    bind(4837, "X.KeyboardEventRegistry", true);
+    bind(6254, "X.ExperimentGate", true);
+    bind(7387, "X.AnimationResolver", true);
+    bind(85, "X.ChoreographerTracker", true);
+    bind(19874, "X.FrameExecutor", true);
   }
 
   private final Context mContext;

@@ -84,4 +84,9 @@ public final class ObjectHelper {
     public static boolean readBoolean(Parcel parcel) {
         return readBool(parcel);
     }
+
+    /** Sets the start margin: the left one in left-to-right layouts, the right one otherwise. */
+    public static void setMarginStart(android.view.ViewGroup.MarginLayoutParams params, int margin) {
+        params.setMarginStart(margin);
+    }
 }

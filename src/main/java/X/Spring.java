@@ -16,7 +16,14 @@ public class Spring {
   private SpringConfig mSpringConfig = SpringConfig.fromTensionAndFriction(40, 7);
   private double mCurrentValue;
   private double mVelocity;
-  private double mEndValue;
+  /** Where the spring moves to. */
+  public double endValue;
+  /** The spring rests once its speed is at most this. */
+  public double restSpeedThreshold = REST_THRESHOLD;
+  /** The spring rests once it is at most this far from its end value. */
+  public double restDisplacementThreshold = REST_THRESHOLD;
+  /** Stops the spring at its end value instead of letting it swing past. */
+  public boolean overshootClampingEnabled;
   private boolean mWasAtRest = true;
   private double mTimeAccumulator;
 
@@ -37,7 +44,7 @@ public class Spring {
   }
 
   public double getEndValue() {
-    return mEndValue;
+    return endValue;
   }
 
   public double getVelocity() {
@@ -47,7 +54,7 @@ public class Spring {
   /** Jumps to the value and rests there. */
   public Spring setCurrentValue(double currentValue) {
     mCurrentValue = currentValue;
-    mEndValue = currentValue;
+    endValue = currentValue;
     mVelocity = 0;
     mSpringSystem.activateSpring(this);
     for (SpringListener listener : mListeners) {
@@ -57,11 +64,11 @@ public class Spring {
   }
 
   /** Sets where the spring moves to, starting it when it is at rest. */
-  public Spring setEndValue(double endValue) {
-    if (mEndValue == endValue && isAtRest()) {
+  public Spring setEndValue(double newEndValue) {
+    if (endValue == newEndValue && isAtRest()) {
       return this;
     }
-    mEndValue = endValue;
+    endValue = newEndValue;
     mSpringSystem.activateSpring(this);
     for (SpringListener listener : mListeners) {
       listener.onSpringEndStateChange(this);
@@ -76,8 +83,16 @@ public class Spring {
   }
 
   public boolean isAtRest() {
-    return Math.abs(mVelocity) <= REST_THRESHOLD
-        && (Math.abs(mEndValue - mCurrentValue) <= REST_THRESHOLD || mSpringConfig.tension == 0);
+    return Math.abs(mVelocity) <= restSpeedThreshold
+        && (Math.abs(endValue - mCurrentValue) <= restDisplacementThreshold
+            || mSpringConfig.tension == 0);
+  }
+
+  /** Stops the spring where it is: its end value becomes its current value. */
+  public Spring setAtRest() {
+    endValue = mCurrentValue;
+    mVelocity = 0;
+    return this;
   }
 
   public Spring addListener(SpringListener listener) {
@@ -91,6 +106,17 @@ public class Spring {
   public Spring removeListener(SpringListener listener) {
     mListeners.remove(listener);
     return this;
+  }
+
+  /** Whether the last step carried the value from one side of the end value past it. */
+  private boolean isOvershooting(double before) {
+    return tensionOf() > 0
+        && ((before < endValue && mCurrentValue > endValue)
+            || (before > endValue && mCurrentValue < endValue));
+  }
+
+  private double tensionOf() {
+    return mSpringConfig.tension;
   }
 
   /**
@@ -107,13 +133,19 @@ public class Spring {
     double friction = mSpringConfig.friction;
     while (mTimeAccumulator >= SOLVER_TIMESTEP_SEC) {
       mTimeAccumulator -= SOLVER_TIMESTEP_SEC;
-      double acceleration = tension * (mEndValue - mCurrentValue) - friction * mVelocity;
+      double before = mCurrentValue;
+      double acceleration = tension * (endValue - mCurrentValue) - friction * mVelocity;
       mVelocity += acceleration * SOLVER_TIMESTEP_SEC;
       mCurrentValue += mVelocity * SOLVER_TIMESTEP_SEC;
+      if (overshootClampingEnabled && isOvershooting(before)) {
+        mCurrentValue = endValue;
+        mVelocity = 0;
+        break;
+      }
     }
     isAtRest = isAtRest();
     if (isAtRest) {
-      mCurrentValue = mEndValue;
+      mCurrentValue = endValue;
       mVelocity = 0;
     }
     boolean activated = mWasAtRest && !isAtRest;

@@ -57,4 +57,18 @@ public final class StringUtil {
   public static boolean isEmptyOrNull(CharSequence text) {
     return isEmpty(text);
   }
+
+  /** The parts of the text between the separators, empty parts kept. */
+  public static java.util.List<String> split(String text, char separator) {
+    java.util.List<String> parts = new java.util.ArrayList<>();
+    int start = 0;
+    for (int i = 0; i < text.length(); i++) {
+      if (text.charAt(i) == separator) {
+        parts.add(text.substring(start, i));
+        start = i + 1;
+      }
+    }
+    parts.add(text.substring(start));
+    return parts;
+  }
 }

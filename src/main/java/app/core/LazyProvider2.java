@@ -11,7 +11,7 @@ public class LazyProvider2 {
   private boolean resolved;
   private Object instance;
 
-  LazyProvider2(int id) {
+  protected LazyProvider2(int id) {
     this.id = id;
   }
 
@@ -25,5 +25,10 @@ public class LazyProvider2 {
       resolved = true;
     }
     return instance;
+  }
+
+  /** Whether the object has been looked up already. */
+  public synchronized boolean isResolved() {
+    return resolved;
   }
 }

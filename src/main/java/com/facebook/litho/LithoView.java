@@ -99,6 +99,9 @@ public class LithoView extends BaseMountingView {
 
   private void mount(Component component) {
     Component mountable = resolve(component);
+    if (mountable != null) {
+      mountable.onPrepare(mComponentContext);
+    }
     if (mMountedComponent != null
         && mountable != null
         && mMountedComponent.getClass() == mountable.getClass()

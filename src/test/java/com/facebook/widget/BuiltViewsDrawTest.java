@@ -39,7 +39,16 @@ public class BuiltViewsDrawTest {
           com.facebook.widget.ratingbar.AnimatedRatingBar.class,
           com.facebook.widget.tokenizedtypeahead.ui.listview.TypeaheadHeaderRow.class,
           com.facebook.widget.tokenizedtypeahead.ui.listview.TypeaheadSubtitledItemRow.class,
-          com.facebook.widget.loopingviewpager.LoopingViewPager.class);
+          com.facebook.widget.loopingviewpager.LoopingViewPager.class,
+          com.facebook.widget.popover.PopoverView.class,
+          com.facebook.widget.popover.SimplePopoverLayout.class,
+          com.facebook.widget.loadingindicator.LoadingIndicatorView.class,
+          com.facebook.fbui.dialog.DialogButtonBar.class,
+          com.facebook.widget.tokenizedtypeahead.ui.listview.TypeaheadItemRow.class,
+          com.facebook.widget.tokenizedtypeahead.TokenizedAutoCompleteTextView.class,
+          com.facebook.widget.snaprecyclerview.SnapRecyclerView.class,
+          com.facebook.uicontrib.segmentedtabbar.SegmentedTabBar.class,
+          com.facebook.shimmer.ShimmerFrameLayout.class);
 
 
   private static View make(Class<? extends View> type, Activity activity) throws Exception {

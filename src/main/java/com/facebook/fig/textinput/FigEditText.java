@@ -21,7 +21,6 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
 
-import com.facebook.R$styleable;
 import com.facebook.resources.ui.FbEditText;
 import com.facebook.talk.R;
 
@@ -83,7 +82,7 @@ public class FigEditText extends FbEditText {
         this.textPaint.setTextAlign(Paint.Align.LEFT);
         this.textPaint.setStyle(Paint.Style.FILL);
         if (attrs != null) {
-            TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R$styleable.FigEditText);
+            TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.FigEditText);
             try {
                 // setType runs first because it loads textPaint's size and colors and the padding
                 // values. setCharLimit and setGlyph then measure and pad using those values.
@@ -336,7 +335,7 @@ public class FigEditText extends FbEditText {
         this.type = type;
         // Type 1 selects the expanding-cell style, and every other value selects the floating-cell
         // style.
-        TypedArray typedArray = getContext().obtainStyledAttributes(type == 1 ? R.style2.FigEditTextStyle_ExpandingCell : R.style2.FigEditTextStyle_FloatingCell, R$styleable.FigEditTextInternal);
+        TypedArray typedArray = getContext().obtainStyledAttributes(type == 1 ? R.style.FigEditTextStyle_ExpandingCell : R.style.FigEditTextStyle_FloatingCell, R.styleable.FigEditTextInternal);
         try {
             setTextSize(0, (float) typedArray.getDimension(0, -1.0f));
             setTextColor(typedArray.getColorStateList(1));
@@ -364,7 +363,7 @@ public class FigEditText extends FbEditText {
                 ViewBackgroundHelper.setBackground(this, null);
                 this.currentBackgroundTint = null;
             } else {
-                this.background = ColorResources.getDrawable(getContext(), R.drawable2.fbui_edit_text);
+                this.background = ColorResources.getDrawable(getContext(), R.drawable.fbui_edit_text);
                 this.background = DrawableTintHelper.wrap(this.background);
             }
         } finally {

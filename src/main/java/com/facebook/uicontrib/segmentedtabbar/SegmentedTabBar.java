@@ -9,7 +9,6 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.facebook.R$styleable;
 import com.facebook.talk.R;
 import com.facebook.widget.CustomFrameLayout;
 import com.facebook.widget.text.BetterTextView;
@@ -47,7 +46,7 @@ public class SegmentedTabBar extends CustomFrameLayout {
         this.endTab = (BetterTextView) getView(R.id.end_tab);
         // Attribute 0 is the start tab label and attribute 1 the end tab label, each given as a
         // resource id or as literal text.
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R$styleable.SegmentedTabBar, i, 0);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.SegmentedTabBar, i, 0);
         int resourceId = obtainStyledAttributes.getResourceId(0, 0);
         int resourceId2 = obtainStyledAttributes.getResourceId(1, 0);
         // A resource id of 0 means the attribute was not a reference, so the text is read

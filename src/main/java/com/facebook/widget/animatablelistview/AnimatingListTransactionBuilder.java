@@ -6,7 +6,6 @@ import collections.MapFactory;
 
 import android.view.animation.Interpolator;
 
-import com.facebook.widget.animatablelistview.AnimatingListMutation.MutationType;
 import com.google.common.base.Supplier;
 import com.google.common.collect.ImmutableList;
 
@@ -53,7 +52,7 @@ public class AnimatingListTransactionBuilder {
         // 3 logs indexes 3 and 4.
         int offset = 0;
         for (Object next : collection) {
-            this.mMutationList.add(new AnimatingListMutation(ImmutableList.of(next), MutationType.ADD, i + offset));
+            this.mMutationList.add(new AnimatingListMutation(ImmutableList.of(next), AnimatingListMutation$MutationType.ADD, i + offset));
             offset++;
         }
         this.mItemsAfter.addAll(i, collection);
@@ -65,7 +64,7 @@ public class AnimatingListTransactionBuilder {
         for (Object next : collection) {
             // Indexes are computed before addAll, so appending two items to a list of five logs
             // indexes 5 and 6.
-            this.mMutationList.add(new AnimatingListMutation(ImmutableList.of(next), MutationType.ADD, this.mItemsAfter.size() + i));
+            this.mMutationList.add(new AnimatingListMutation(ImmutableList.of(next), AnimatingListMutation$MutationType.ADD, this.mItemsAfter.size() + i));
             i++;
         }
         this.mItemsAfter.addAll(collection);
@@ -77,56 +76,56 @@ public class AnimatingListTransactionBuilder {
 
     public void addItem(int i, Object obj) {
         Integer.valueOf(i);
-        this.mMutationList.add(new AnimatingListMutation(ImmutableList.of(obj), MutationType.ADD, i));
+        this.mMutationList.add(new AnimatingListMutation(ImmutableList.of(obj), AnimatingListMutation$MutationType.ADD, i));
         this.mItemsAfter.add(i, obj);
     }
 
     public void addItem(Object obj) {
-        this.mMutationList.add(new AnimatingListMutation(ImmutableList.of(obj), MutationType.ADD, this.mItemsAfter.size()));
+        this.mMutationList.add(new AnimatingListMutation(ImmutableList.of(obj), AnimatingListMutation$MutationType.ADD, this.mItemsAfter.size()));
         this.mItemsAfter.add(obj);
     }
 
     public void addItemWithAnimationSlideDown(int i, Object obj) {
         Integer.valueOf(i);
-        this.mMutationList.add(new AnimatingListMutation(ImmutableList.of(obj), MutationType.ADD_WITH_ANIMATION_DOWN, i));
+        this.mMutationList.add(new AnimatingListMutation(ImmutableList.of(obj), AnimatingListMutation$MutationType.ADD_WITH_ANIMATION_DOWN, i));
         this.mItemsAfter.add(i, obj);
     }
 
     public void addItemWithAnimationSlideDown(Object obj) {
-        this.mMutationList.add(new AnimatingListMutation(ImmutableList.of(obj), MutationType.ADD_WITH_ANIMATION_DOWN, this.mItemsAfter.size()));
+        this.mMutationList.add(new AnimatingListMutation(ImmutableList.of(obj), AnimatingListMutation$MutationType.ADD_WITH_ANIMATION_DOWN, this.mItemsAfter.size()));
         this.mItemsAfter.add(obj);
     }
 
     public void addItemWithAnimationSlideUp(int i, Object obj) {
         Integer.valueOf(i);
-        this.mMutationList.add(new AnimatingListMutation(ImmutableList.of(obj), MutationType.ADD_WITH_ANIMATION_UP, i));
+        this.mMutationList.add(new AnimatingListMutation(ImmutableList.of(obj), AnimatingListMutation$MutationType.ADD_WITH_ANIMATION_UP, i));
         this.mItemsAfter.add(i, obj);
     }
 
     public void addItemWithAnimationSlideUp(Object obj) {
-        this.mMutationList.add(new AnimatingListMutation(ImmutableList.of(obj), MutationType.ADD_WITH_ANIMATION_UP, this.mItemsAfter.size()));
+        this.mMutationList.add(new AnimatingListMutation(ImmutableList.of(obj), AnimatingListMutation$MutationType.ADD_WITH_ANIMATION_UP, this.mItemsAfter.size()));
         this.mItemsAfter.add(obj);
     }
 
     public void addItemsWithAnimationSlideDown(int i, List<Object> list) {
         Integer.valueOf(i);
-        this.mMutationList.add(new AnimatingListMutation(list, MutationType.ADD_WITH_ANIMATION_DOWN, i));
+        this.mMutationList.add(new AnimatingListMutation(list, AnimatingListMutation$MutationType.ADD_WITH_ANIMATION_DOWN, i));
         this.mItemsAfter.addAll(i, list);
     }
 
     public void addItemsWithAnimationSlideDown(List<Object> list) {
-        this.mMutationList.add(new AnimatingListMutation(list, MutationType.ADD_WITH_ANIMATION_DOWN, this.mItemsAfter.size()));
+        this.mMutationList.add(new AnimatingListMutation(list, AnimatingListMutation$MutationType.ADD_WITH_ANIMATION_DOWN, this.mItemsAfter.size()));
         this.mItemsAfter.addAll(list);
     }
 
     public void addItemsWithAnimationSlideUp(int i, List<Object> list) {
         Integer.valueOf(i);
-        this.mMutationList.add(new AnimatingListMutation(list, MutationType.ADD_WITH_ANIMATION_UP, i));
+        this.mMutationList.add(new AnimatingListMutation(list, AnimatingListMutation$MutationType.ADD_WITH_ANIMATION_UP, i));
         this.mItemsAfter.addAll(i, list);
     }
 
     public void addItemsWithAnimationSlideUp(List<Object> list) {
-        this.mMutationList.add(new AnimatingListMutation(list, MutationType.ADD_WITH_ANIMATION_UP, this.mItemsAfter.size()));
+        this.mMutationList.add(new AnimatingListMutation(list, AnimatingListMutation$MutationType.ADD_WITH_ANIMATION_UP, this.mItemsAfter.size()));
         this.mItemsAfter.addAll(list);
     }
 
@@ -167,7 +166,7 @@ public class AnimatingListTransactionBuilder {
     }
 
     public void fadeInAddedItems(int i, List<? extends Object> list) {
-        this.mMutationList.add(new AnimatingListMutation(list, MutationType.FADE_IN, i));
+        this.mMutationList.add(new AnimatingListMutation(list, AnimatingListMutation$MutationType.FADE_IN, i));
     }
 
     /**
@@ -175,7 +174,7 @@ public class AnimatingListTransactionBuilder {
      * if the range exceeds the list.
      */
     public void fadeOutItemsMarkedForRemoval(int i, int count) {
-        this.mMutationList.add(new AnimatingListMutation(ImmutableListFactory.newArrayList(this.mItemsAfter.subList(i, i + count)), MutationType.FADE_OUT, i));
+        this.mMutationList.add(new AnimatingListMutation(ImmutableListFactory.newArrayList(this.mItemsAfter.subList(i, i + count)), AnimatingListMutation$MutationType.FADE_OUT, i));
     }
 
     public long getAnimationDurationMs() {
@@ -264,14 +263,14 @@ public class AnimatingListTransactionBuilder {
         Integer.valueOf(i);
         // The item stays in the working list; only the mark removes it from the final items.
         Object obj = this.mItemsAfter.get(i);
-        this.mMutationList.add(new AnimatingListMutation(ImmutableList.of(obj), MutationType.REMOVE_WITH_ANIMATION_DOWN, i));
+        this.mMutationList.add(new AnimatingListMutation(ImmutableList.of(obj), AnimatingListMutation$MutationType.REMOVE_WITH_ANIMATION_DOWN, i));
         this.mItemsMarkedForDeletion.add(obj);
     }
 
     public void markItemForRemovalWithAnimationSlideUp(int i) {
         Integer.valueOf(i);
         Object obj = this.mItemsAfter.get(i);
-        this.mMutationList.add(new AnimatingListMutation(ImmutableList.of(obj), MutationType.REMOVE_WITH_ANIMATION_UP, i));
+        this.mMutationList.add(new AnimatingListMutation(ImmutableList.of(obj), AnimatingListMutation$MutationType.REMOVE_WITH_ANIMATION_UP, i));
         this.mItemsMarkedForDeletion.add(obj);
     }
 
@@ -280,7 +279,7 @@ public class AnimatingListTransactionBuilder {
         // The replacement is keyed by the item now at the index, so it applies wherever that item
         // ends up.
         Object previousItem = this.mItemsAfter.get(i);
-        this.mMutationList.add(new AnimatingListMutation(ImmutableList.of(obj), MutationType.MARKED_FOR_REPLACE, i));
+        this.mMutationList.add(new AnimatingListMutation(ImmutableList.of(obj), AnimatingListMutation$MutationType.MARKED_FOR_REPLACE, i));
         this.mItemsMarkedForReplace.put(previousItem, obj);
     }
 
@@ -289,7 +288,7 @@ public class AnimatingListTransactionBuilder {
         Integer.valueOf(count);
         // Copied before marking so the logged items do not change with later edits.
         List newArrayList = ImmutableListFactory.newArrayList(this.mItemsAfter.subList(i, i + count));
-        this.mMutationList.add(new AnimatingListMutation(newArrayList, MutationType.REMOVE_WITH_ANIMATION_DOWN, i));
+        this.mMutationList.add(new AnimatingListMutation(newArrayList, AnimatingListMutation$MutationType.REMOVE_WITH_ANIMATION_DOWN, i));
         this.mItemsMarkedForDeletion.addAll(newArrayList);
     }
 
@@ -297,7 +296,7 @@ public class AnimatingListTransactionBuilder {
         Integer.valueOf(i);
         Integer.valueOf(count);
         List newArrayList = ImmutableListFactory.newArrayList(this.mItemsAfter.subList(i, i + count));
-        this.mMutationList.add(new AnimatingListMutation(newArrayList, MutationType.REMOVE_WITH_ANIMATION_UP, i));
+        this.mMutationList.add(new AnimatingListMutation(newArrayList, AnimatingListMutation$MutationType.REMOVE_WITH_ANIMATION_UP, i));
         this.mItemsMarkedForDeletion.addAll(newArrayList);
     }
 
@@ -308,12 +307,12 @@ public class AnimatingListTransactionBuilder {
         Integer.valueOf(i);
         Object obj = this.mItemsAfter.get(i);
         this.mItemsAfter.remove(i);
-        this.mMutationList.add(new AnimatingListMutation(ImmutableList.of(obj), MutationType.REMOVE, i));
+        this.mMutationList.add(new AnimatingListMutation(ImmutableList.of(obj), AnimatingListMutation$MutationType.REMOVE, i));
     }
 
     public void replaceItem(int i, Object obj) {
         Integer.valueOf(i);
         this.mItemsAfter.set(i, obj);
-        this.mMutationList.add(new AnimatingListMutation(ImmutableList.of(obj), MutationType.REPLACE, i));
+        this.mMutationList.add(new AnimatingListMutation(ImmutableList.of(obj), AnimatingListMutation$MutationType.REPLACE, i));
     }
 }

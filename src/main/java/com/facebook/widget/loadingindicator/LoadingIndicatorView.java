@@ -29,7 +29,6 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
-import com.facebook.R$styleable;
 import com.facebook.talk.R;
 import com.facebook.widget.CustomFrameLayout;
 import com.google.common.base.Preconditions;
@@ -48,8 +47,8 @@ public class LoadingIndicatorView extends CustomFrameLayout implements LoadingIn
 
   public static final int DEFAULT_ERROR_MESSAGE_ID = R.string.generic_error_message;
   public static final int DEFAULT_RETRY_MESSAGE_ID = R.string.generic_tap_to_retry;
-  public static final int DEFAULT_SMALL_RESOURCE_ID = R.drawable3.frowncloud;
-  public static final int DEFAULT_LARGE_RESOURCES_ID = R.drawable3.frowncloudbig;
+  public static final int DEFAULT_SMALL_RESOURCE_ID = R.drawable.frowncloud;
+  public static final int DEFAULT_LARGE_RESOURCES_ID = R.drawable.frowncloudbig;
 
   /**
    * Minimum amount of time, in milliseconds, to spend in the loading state
@@ -152,7 +151,7 @@ public class LoadingIndicatorView extends CustomFrameLayout implements LoadingIn
     // The themed wrapper gives the default spinner its style without changing this view's own
     // context.
     mProgressBar = new ProgressBar(new ContextThemeWrapper(
-        getContext(), R.style2.Widget_ProgressBar_FBUi));
+        getContext(), R.style.Widget_ProgressBar_FBUi));
     int progressBarSize = DensityUtil.dpToPx(PROGRESS_BAR_SIZE_DP);
     LayoutParams layoutParams = new LayoutParams(progressBarSize, progressBarSize, Gravity.CENTER);
     // The same dp margin is used above and below, so the spinner is vertically centred with equal
@@ -263,8 +262,8 @@ public class LoadingIndicatorView extends CustomFrameLayout implements LoadingIn
     if (mErrorContainer == null) {
       int errorLayoutId = NumberHelper.doubleEquals(mErrorOrientation.intValue(),
           LoadingIndicatorView$Orientation$Count.HORIZONTAL)
-          ? R.layout2.loading_indicator_error_view_horizontal
-          : R.layout2.loading_indicator_error_view_vertical;
+          ? R.layout.loading_indicator_error_view_horizontal
+          : R.layout.loading_indicator_error_view_vertical;
       View errorContainerView = LayoutInflater.from(getContext())
           .inflate(errorLayoutId, null);
       // A null parent at inflation means the layout's own root params are dropped and replaced
@@ -499,7 +498,7 @@ public class LoadingIndicatorView extends CustomFrameLayout implements LoadingIn
 
     // Set some default attributes
     final TypedArray ta = context.obtainStyledAttributes(
-        attrs, R$styleable.LoadingIndicatorView, defStyle, 0);
+        attrs, R.styleable.LoadingIndicatorView, defStyle, 0);
 
     if (applyProgressBarGravity()) {
       // Set up gravity for loading indicator

@@ -2,8 +2,6 @@ package com.facebook.widget.snaprecyclerview;
 
 import X.BaseLinearLayoutManager;
 import X.BaseSmoothScroller;
-import X.SmoothScroller;
-import X.State;
 
 import android.content.Context;
 import android.graphics.PointF;
@@ -11,6 +9,8 @@ import android.util.DisplayMetrics;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView.SmoothScroller;
+import androidx.recyclerview.widget.RecyclerView.State;
 
 public class SnapLinearLayoutManager extends BaseLinearLayoutManager {
 

@@ -1,9 +1,6 @@
 package com.facebook.widget.snaprecyclerview;
 
-import X.Adapter;
 import X.BaseLinearLayoutManager;
-import X.LayoutManager;
-import X.ScrollListener;
 import X.Assertions;
 
 import android.content.Context;
@@ -37,7 +34,7 @@ public class SnapRecyclerView extends RecyclerView implements View.OnTouchListen
   private float mStartingX = 0;
   private float mStartingY = 0;
   private ViewParent mParentRecyclerView = null;
-  public ScrollListener mClientScrollListener = null;
+  public OnScrollListener mClientScrollListener = null;
   private SnappingScrollListener mSnappingScrollListener;
 
   public enum Direction {
@@ -187,13 +184,13 @@ public class SnapRecyclerView extends RecyclerView implements View.OnTouchListen
   }
 
   @Override
-  public void setOnScrollListener(ScrollListener listener) {
+  public void setOnScrollListener(OnScrollListener listener) {
     // The built-in snapping listener stays installed; it forwards onScrolled calls to this client
     // listener.
     mClientScrollListener = listener;
   }
 
-  public ScrollListener getSnappingScrollListener() {
+  public OnScrollListener getSnappingScrollListener() {
     return mSnappingScrollListener;
   }
 
@@ -322,7 +319,7 @@ public class SnapRecyclerView extends RecyclerView implements View.OnTouchListen
     return adapter == null ? 0 : adapter.getItemCount();
   }
 
-  public static class SnappingScrollListener extends ScrollListener {
+  public static class SnappingScrollListener extends OnScrollListener {
     private static final int SCROLL_STATE_UNSET = -1;
     private final SnapRecyclerView recyclerView;
     private int mLastScrollDx = 0;

@@ -20,7 +20,6 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.util.Patterns;
 
-import com.facebook.R$styleable;
 import com.facebook.common.util.StringLocaleUtil;
 import com.facebook.talk.R;
 import com.google.common.base.Objects;
@@ -56,11 +55,11 @@ public class UserInitialsDrawable extends Drawable implements Drawable.Callback,
 
     public UserInitialsDrawable(Context context, AttributeSet attrs, int defStyle, int defStyleRes) {
         this();
-        TypedArray a = context.obtainStyledAttributes(attrs, R$styleable.UserInitialsDrawable, defStyle, defStyleRes);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.UserInitialsDrawable, defStyle, defStyleRes);
         // The stored int indexes the style enum; a value outside its range throws.
         this.mInitialsStyle = UserInitialsDrawable$InitialsStyle.values()[a.getInt(2, UserInitialsDrawable$InitialsStyle.ONE_LETTER.ordinal())];
-        int textColor = a.getColor(1, ColorResources.getColor(context, R.color2.grey40));
-        float textSize = (float) a.getDimensionPixelSize(0, AccessibilityRoles.getDimensionPixelSize(context.getResources(), R.dimen2.fbui_text_size_large));
+        int textColor = a.getColor(1, ColorResources.getColor(context, R.color.grey40));
+        float textSize = (float) a.getDimensionPixelSize(0, AccessibilityRoles.getDimensionPixelSize(context.getResources(), R.dimen.fbui_text_size_large));
         // Recycled before the setters run, since they need no further reads from the array.
         a.recycle();
         setTextColor(textColor);

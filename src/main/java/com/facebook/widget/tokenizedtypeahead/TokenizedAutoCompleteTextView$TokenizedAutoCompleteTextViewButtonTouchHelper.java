@@ -72,9 +72,9 @@ public class TokenizedAutoCompleteTextView$TokenizedAutoCompleteTextViewButtonTo
             AccessibilityNodeInfoCompat node) {
         // Bounds and description come from the constructor and never change, so a new helper is
         // needed when the button moves or its text changes.
-        node.b(mBoundsInParent);
-        node.e(mContentDescription);
-        node.d(AccessibilityNodeInfoCompat.ACTION_CLICK);
-        node.h(true);
+        node.setBoundsInParent(mBoundsInParent);
+        node.setContentDescription(mContentDescription);
+        node.addAction(AccessibilityNodeInfoCompat.ACTION_CLICK);
+        node.setClickable(true);
     }
 }

@@ -24,13 +24,13 @@ public class SearchNoResultTextSpec {
     RowBuilder row = Row.create(context);
     row.alignItems(YogaAlign.CENTER);
     ComponentBuilderCBuilderShapeText text =
-        Text.create(context, 0, R.style2.TextAppearance_Fig_LargeSize_SecondaryColor);
+        Text.create(context, 0, R.style.TextAppearance_Fig_LargeSize_SecondaryColor);
     // Without font padding, the text's height follows its glyphs, so the padding below sets the
     // spacing.
     text.includeFontPadding(false);
     text.text(textRes);
     text.alignment(Layout.Alignment.ALIGN_CENTER);
-    text.paddingRes(YogaEdge.ALL, R.dimen2.abc_floating_window_z);
+    text.paddingRes(YogaEdge.ALL, R.dimen.abc_floating_window_z);
     row.child(text);
     return row.component;
   }

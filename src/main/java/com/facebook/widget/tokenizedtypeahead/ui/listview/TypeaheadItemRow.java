@@ -53,7 +53,7 @@ public class TypeaheadItemRow extends CustomViewGroup implements CallerContextab
 
     // Multi-purpose row that has GlyphView AND UrlView for now. Only one should be
     // visible at a time.
-    setContentView(R.layout2.typeahead_item_row);
+    setContentView(R.layout.typeahead_item_row);
 
     mTextView = (TextView) getView(R.id.label);
     mGlyphView = (GlyphView) getView(R.id.glyph);
@@ -189,27 +189,27 @@ public class TypeaheadItemRow extends CustomViewGroup implements CallerContextab
     TypedValue outValue = new TypedValue();
     // Resolved first because outValue.data is used as the label colour further down.
     getContext().getTheme().resolveAttribute(R.attr.tokenizedTypeaheadItemTextColor, outValue, true);
-    setCheckboxBackground(R.drawable2.checkmark_blue);
+    setCheckboxBackground(R.drawable.checkmark_blue);
 
     RelativeLayout.LayoutParams checkboxLayoutParams =
         (RelativeLayout.LayoutParams)mCheckbox.getLayoutParams();
-    checkboxLayoutParams.setMargins(getResources().getDimensionPixelSize(R.dimen2.account_switcher_manage_accounts_expansion), getResources().getDimensionPixelSize(R.dimen2.abc_edit_text_inset_top_material), getResources().getDimensionPixelSize(R.dimen2.abc_action_bar_elevation_material), getResources().getDimensionPixelSize(R.dimen2.abc_edit_text_inset_top_material));
+    checkboxLayoutParams.setMargins(getResources().getDimensionPixelSize(R.dimen.account_switcher_manage_accounts_expansion), getResources().getDimensionPixelSize(R.dimen.abc_edit_text_inset_top_material), getResources().getDimensionPixelSize(R.dimen.abc_action_bar_elevation_material), getResources().getDimensionPixelSize(R.dimen.abc_edit_text_inset_top_material));
     // Start and end margins are set after setMargins, so in RTL layouts they take precedence over
     // the plain left and right values.
-    ObjectHelper.setMarginStart(checkboxLayoutParams, getResources().getDimensionPixelSize(R.dimen2.account_switcher_manage_accounts_expansion));
-    CharCounter.setMarginEnd(checkboxLayoutParams, getResources().getDimensionPixelSize(R.dimen2.abc_action_bar_elevation_material));
-    checkboxLayoutParams.width = getResources().getDimensionPixelSize(R.dimen2.abc_select_dialog_padding_start_material);
-    checkboxLayoutParams.height = getResources().getDimensionPixelSize(R.dimen2.abc_select_dialog_padding_start_material);
+    ObjectHelper.setMarginStart(checkboxLayoutParams, getResources().getDimensionPixelSize(R.dimen.account_switcher_manage_accounts_expansion));
+    CharCounter.setMarginEnd(checkboxLayoutParams, getResources().getDimensionPixelSize(R.dimen.abc_action_bar_elevation_material));
+    checkboxLayoutParams.width = getResources().getDimensionPixelSize(R.dimen.abc_select_dialog_padding_start_material);
+    checkboxLayoutParams.height = getResources().getDimensionPixelSize(R.dimen.abc_select_dialog_padding_start_material);
     mCheckbox.setLayoutParams(checkboxLayoutParams);
 
-    int padding = getResources().getDimensionPixelSize(R.dimen2.abc_button_padding_horizontal_material);
+    int padding = getResources().getDimensionPixelSize(R.dimen.abc_button_padding_horizontal_material);
     mUrlIcon.setPadding(padding, padding, padding, padding);
     mGlyphView.setPadding(padding, padding, padding, padding);
 
     RelativeLayout.LayoutParams textViewLayoutParams =
         (RelativeLayout.LayoutParams)mTextView.getLayoutParams();
-    textViewLayoutParams.setMargins(0, 0, getResources().getDimensionPixelSize(R.dimen2.abc_floating_window_z), 0);
-    mTextView.setTextSize(ArgumentChecks.getTextSizeSp(getResources(), R.dimen2.abc_text_size_menu_header_material));
+    textViewLayoutParams.setMargins(0, 0, getResources().getDimensionPixelSize(R.dimen.abc_floating_window_z), 0);
+    mTextView.setTextSize(ArgumentChecks.getTextSizeSp(getResources(), R.dimen.abc_text_size_menu_header_material));
     mTextView.setTextColor(outValue.data);
 
     // The explicit START or END gravity keeps the label aligned to the reading direction.
@@ -233,7 +233,7 @@ public class TypeaheadItemRow extends CustomViewGroup implements CallerContextab
 
     RelativeLayout.LayoutParams textViewLayoutParams =
         (RelativeLayout.LayoutParams)mTextView.getLayoutParams();
-    int rightMargin = getResources().getDimensionPixelSize(R.dimen2.action_bar_button_height);
+    int rightMargin = getResources().getDimensionPixelSize(R.dimen.action_bar_button_height);
     CharCounter.setMarginEnd(textViewLayoutParams, rightMargin);
   }
 }

@@ -1,0 +1,13 @@
+package X;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/** The handler of the main thread. */
+public final class HandlerProvider {
+  private HandlerProvider() {}
+
+  public static Handler getInstance(InjectorLike injector) {
+    return new Handler(Looper.getMainLooper());
+  }
+}

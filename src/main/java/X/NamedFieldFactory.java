@@ -1,0 +1,11 @@
+package X;
+
+/** Numbered lookups in the app's registry under the names some callers use; see {@link app.core.NamedFieldFactory}. */
+public final class NamedFieldFactory {
+  private NamedFieldFactory() {}
+
+  /** A provider of the object bound under {@code id}, made on the first get. */
+  public static LazyProvider2 createLazyProvider(int id) {
+    return new LazyProvider2(id);
+  }
+}

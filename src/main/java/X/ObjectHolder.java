@@ -1,0 +1,6 @@
+package X;
+
+/** Holds one value that a callee fills in for its caller. */
+public class ObjectHolder {
+  public Object value;
+}

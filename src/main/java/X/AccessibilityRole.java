@@ -1,16 +1,18 @@
 package X;
 
-/**
- * The kind of control a view is announced as by accessibility services, with the class name
- * they know it by.
- */
+/** The kind of control that accessibility services announce for a view. */
 public enum AccessibilityRole {
-    BUTTON("android.widget.Button"),
-    CHECK_BOX("android.widget.CheckBox");
+  BUTTON("android.widget.Button"),
+  CHECK_BOX("android.widget.CheckBox");
 
-    public final String className;
+  private final String mClassName;
 
-    AccessibilityRole(String className) {
-        this.className = className;
-    }
+  AccessibilityRole(String className) {
+    mClassName = className;
+  }
+
+  /** The platform widget class whose role this is, as services read it. */
+  public String getClassName() {
+    return mClassName;
+  }
 }

@@ -32,14 +32,25 @@ public final class AccessibilityRoles {
     return getString(context, array, index);
   }
 
-  /** Makes accessibility services announce the view as the given kind of control. */
-  public static void setRole(View view, final AccessibilityRole role) {
-    view.setAccessibilityDelegate(new View.AccessibilityDelegate() {
-      @Override
-      public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
-        super.onInitializeAccessibilityNodeInfo(host, info);
-        info.setClassName(role.className);
-      }
-    });
+  /** Makes accessibility services announce the view as a control of the role. */
+  public static void setAccessibilityRole(View view, final AccessibilityRole role) {
+    view.setAccessibilityDelegate(
+        new View.AccessibilityDelegate() {
+          @Override
+          public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
+            super.onInitializeAccessibilityNodeInfo(host, info);
+            info.setClassName(role.getClassName());
+          }
+        });
+  }
+
+  /** Same as {@link #setAccessibilityRole}. */
+  public static void setRole(View view, AccessibilityRole role) {
+    setAccessibilityRole(view, role);
+  }
+
+  /** The dimension resource in whole pixels, rounded like a view size. */
+  public static int getDimensionPixelSize(android.content.res.Resources resources, int dimenResId) {
+    return resources.getDimensionPixelSize(dimenResId);
   }
 }

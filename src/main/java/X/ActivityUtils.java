@@ -1,7 +1,7 @@
 package X;
 
 /**
- * Hash helpers for models.
+ * Hash helpers for models, and a check on lazy providers.
  */
 public final class ActivityUtils {
     private ActivityUtils() {
@@ -10,5 +10,10 @@ public final class ActivityUtils {
     /** Folds the hash of a value that may be null (0 for null) into an earlier hash. */
     public static int nullableHashWith(Object value, int hash) {
         return hash * 31 + (value == null ? 0 : value.hashCode());
+    }
+
+    /** Whether the provider has made its object already. */
+    public static boolean isInitialized(LazyProvider2 provider) {
+        return provider.isResolved();
     }
 }

@@ -16,8 +16,13 @@ public final class Assertions {
 
   /** Fails with IllegalArgumentException when the condition does not hold. */
   public static void checkArgument(boolean condition) {
+    checkArgument(condition, null);
+  }
+
+  /** Throws IllegalArgumentException with the message when the condition is false. */
+  public static void checkArgument(boolean condition, String message) {
     if (!condition) {
-      throw new IllegalArgumentException();
+      throw new IllegalArgumentException(message);
     }
   }
 }

@@ -13,4 +13,9 @@ public final class DisplayUtil {
     public static int dpToPixels(Context context, float dp) {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }
+
+    /** Same as {@link #dpToPixels}. */
+    public static int dpToPx(Context context, float dp) {
+        return dpToPixels(context, dp);
+    }
 }

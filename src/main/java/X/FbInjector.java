@@ -45,6 +45,14 @@ public final class FbInjector extends Injector {
     bind(1979, "X.FunnelLogger", true);
     bindSupplied(357, "X.LoggedInUserIdSupplier");
     bind(17190, "app.core.TimeZoneUpdater", true);
+    bind(5635, "X.DragController", false);
+    bind(5783, "X.AnimationLayerHelper", true);
+    bind(4352, "X.DismissLogger", true);
+    bind(4837, "X.KeyboardEventRegistry", true);
+    bind(6254, "X.ExperimentGate", true);
+    bind(7387, "X.AnimationResolver", true);
+    bind(85, "X.ChoreographerTracker", true);
+    bind(19874, "X.FrameExecutor", true);
   }
 
   private final Context mContext;

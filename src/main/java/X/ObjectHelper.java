@@ -91,4 +91,9 @@ public final class ObjectHelper {
     public static Enum<?> fromStringOrDefault(String name, Enum<?> defaultValue) {
         return EnumHelper.fromStringOrDefault(name, defaultValue);
     }
+
+    /** Sets the start margin: the left one in left-to-right layouts, the right one otherwise. */
+    public static void setMarginStart(android.view.ViewGroup.MarginLayoutParams params, int margin) {
+        params.setMarginStart(margin);
+    }
 }

@@ -41,11 +41,6 @@ public abstract class FbFragmentActivity extends FragmentActivity {
   public void onBeforeActivityCreate() {
   }
 
-  /** Same as {@link #onBeforeActivityCreate()}, for screens that read the saved state there. */
-  public void onBeforeActivityCreate(Bundle savedInstanceState) {
-    onBeforeActivityCreate();
-  }
-
   /** Builds the screen, after the framework's onCreate. */
   public void onActivityCreate(Bundle savedInstanceState) {
   }

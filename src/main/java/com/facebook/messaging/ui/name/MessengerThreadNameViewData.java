@@ -2,7 +2,6 @@ package com.facebook.messaging.ui.name;
 
 import com.facebook.messaging.model.messages.ParticipantInfo;
 import com.google.common.base.MoreObjects;
-import com.google.common.base.MoreObjects$ToStringHelper;
 import com.google.common.collect.ImmutableList;
 
 /**
@@ -24,7 +23,7 @@ public class MessengerThreadNameViewData extends ThreadNameViewData {
 
     @Override
     public final String toString() {
-        MoreObjects$ToStringHelper stringHelper = MoreObjects.toStringHelper(MessengerThreadNameViewData.class);
+        MoreObjects.ToStringHelper stringHelper = MoreObjects.toStringHelper(MessengerThreadNameViewData.class);
         stringHelper.add("name", super.name);
         stringHelper.add("memberNames", super.memberNames);
         stringHelper.add("canonicalThreadParticipantInfo", this.canonicalThreadParticipantInfo);

@@ -3,6 +3,9 @@ package X;
 import com.facebook.user.model.Name;
 import com.facebook.user.model.User;
 import com.facebook.user.model.UserKey;
+import com.facebook.user.model.UserPhoneNumber;
+
+import java.util.List;
 
 /**
  * Collects the fields of a {@link User}; set the key (setUserKey, setKey or withTypeAndId), then
@@ -17,6 +20,8 @@ public final class UserBuilder {
     public String userName;
     public String profilePicUrl;
     public String rawPhoneNumber;
+    /** The primary number first. */
+    public List<UserPhoneNumber> phoneNumbers;
     public boolean isMessengerUser;
     public boolean isFriend;
     /** Names the code that built the user, for logs. */
@@ -36,6 +41,7 @@ public final class UserBuilder {
         builder.userName = user.username;
         builder.profilePicUrl = user.profilePicUrl;
         builder.rawPhoneNumber = user.rawPhoneNumber;
+        builder.phoneNumbers = user.phoneNumbers;
         builder.isMessengerUser = user.isMessengerUser;
         builder.isFriend = user.isFriend();
         return builder;

@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.common.base.MoreObjects;
+import com.google.common.collect.ImmutableList;
 
 /**
  * One person as the app knows them: their key, name, picture and how they can be reached. Built
@@ -40,6 +41,8 @@ public final class User implements Parcelable {
     public final String username;
     public final String profilePicUrl;
     public final String rawPhoneNumber;
+    /** The user's phone numbers, the primary one first. */
+    public final ImmutableList<UserPhoneNumber> phoneNumbers;
     public final boolean isMessengerUser;
     private final boolean friend;
 
@@ -57,6 +60,7 @@ public final class User implements Parcelable {
         this.username = builder.userName;
         this.profilePicUrl = builder.profilePicUrl;
         this.rawPhoneNumber = builder.rawPhoneNumber;
+        this.phoneNumbers = builder.phoneNumbers == null ? ImmutableList.of() : ImmutableList.copyOf(builder.phoneNumbers);
         this.isMessengerUser = builder.isMessengerUser;
         this.friend = builder.isFriend;
     }
@@ -73,6 +77,7 @@ public final class User implements Parcelable {
         this.username = parcel.readString();
         this.profilePicUrl = parcel.readString();
         this.rawPhoneNumber = parcel.readString();
+        this.phoneNumbers = ImmutableList.copyOf(parcel.createTypedArrayList(UserPhoneNumber.CREATOR));
         this.isMessengerUser = parcel.readInt() != 0;
         this.friend = parcel.readInt() != 0;
     }
@@ -111,6 +116,11 @@ public final class User implements Parcelable {
     /** The square profile picture's address; the same picture as {@link #getProfilePicUrl()}. */
     public String getPictureSquareUrl() {
         return this.profilePicUrl;
+    }
+
+    /** The first of the user's phone numbers, or null when they have none. */
+    public UserPhoneNumber getPrimaryPhoneNumber() {
+        return this.phoneNumbers.isEmpty() ? null : this.phoneNumbers.get(0);
     }
 
     public boolean isFriend() {
@@ -158,6 +168,7 @@ public final class User implements Parcelable {
         parcel.writeString(this.username);
         parcel.writeString(this.profilePicUrl);
         parcel.writeString(this.rawPhoneNumber);
+        parcel.writeTypedList(this.phoneNumbers);
         parcel.writeInt(this.isMessengerUser ? 1 : 0);
         parcel.writeInt(this.friend ? 1 : 0);
     }

@@ -38,6 +38,9 @@ public class ServiceModelParcelTest {
         UserBuilder otherBuilder = new UserBuilder().withTypeAndId(5, "12");
         otherBuilder.displayName = "Amazing Grace";
         otherBuilder.isMessengerUser = true;
+        otherBuilder.phoneNumbers = ImmutableList.of(
+                new com.facebook.user.model.UserPhoneNumber(com.facebook.common.util.TriState.YES, "(650) 555-0100", "6505550100", "+16505550100", 2),
+                new com.facebook.user.model.UserPhoneNumber(com.facebook.common.util.TriState.UNSET, "555-0199", "5550199", null, 0));
         User other = otherBuilder.build();
         SearchUserResult result = new SearchUserResult("gr", ImmutableList.of(), ImmutableList.of(),
                 ImmutableList.of(friend), ImmutableList.of(other));
@@ -50,6 +53,8 @@ public class ServiceModelParcelTest {
         assertEquals(UserKey.fromId("12"), otherBack.userKey);
         assertEquals(5, otherBack.type);
         assertEquals("Amazing Grace", otherBack.getDisplayName());
+        assertEquals(other.phoneNumbers, otherBack.phoneNumbers);
+        assertEquals("6505550100", otherBack.getPrimaryPhoneNumber().number);
         assertEquals("Grace Hopper", back.friendUsers.get(0).getDisplayName());
     }
 

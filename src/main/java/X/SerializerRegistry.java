@@ -2,25 +2,20 @@ package X;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 /**
- * The hand-written JSON serializers, by the class they write. A serializer class registers
- * itself when it is loaded; a later registration for the same class replaces the earlier one.
+ * The hand-written JSON serializers, by the class they write: the one registry,
+ * {@link shared.SerializerRegistry}, under the name these callers use.
  */
 public final class SerializerRegistry {
-    private static final Map<Class, JsonSerializer> SERIALIZERS = new ConcurrentHashMap<>();
-
     private SerializerRegistry() {
     }
 
     public static void register(Class type, JsonSerializer serializer) {
-        SERIALIZERS.put(type, serializer);
+        shared.SerializerRegistry.register(type, serializer);
     }
 
     /** The serializer registered for exactly that class, or null. */
     public static JsonSerializer serializerFor(Class type) {
-        return SERIALIZERS.get(type);
+        return shared.SerializerRegistry.get(type);
     }
 }

@@ -6,32 +6,27 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.io.IOException;
 
 /**
- * Field writers of the generated serializers. A null string or object is left out, so that it
- * reads back as the default; numbers and booleans are always written.
+ * Field writers of the generated serializers, those of {@link X.JsonFieldHelper}: a null string or
+ * object is left out, so that it reads back as the default; numbers and booleans are always written.
  */
 public final class JsonFieldWriter {
     private JsonFieldWriter() {
     }
 
     public static void writeField(JsonGenerator generator, SerializerProvider provider, String name, String value) throws IOException {
-        if (value != null) {
-            generator.writeStringField(name, value);
-        }
+        X.JsonFieldHelper.write(generator, name, value);
     }
 
     public static void writeField(JsonGenerator generator, SerializerProvider provider, String name, int value) throws IOException {
-        generator.writeNumberField(name, value);
+        X.JsonFieldHelper.write(generator, name, value);
     }
 
     public static void writeField(JsonGenerator generator, SerializerProvider provider, String name, boolean value) throws IOException {
-        generator.writeBooleanField(name, value);
+        X.JsonFieldHelper.write(generator, name, value);
     }
 
     /** A nested value goes through the serializer the provider finds for it. */
     public static void writeField(JsonGenerator generator, SerializerProvider provider, String name, Object value) throws IOException {
-        if (value != null) {
-            generator.writeFieldName(name);
-            provider.defaultSerializeValue(value, generator);
-        }
+        X.JsonFieldHelper.write(generator, provider, name, value);
     }
 }

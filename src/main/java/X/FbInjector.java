@@ -35,6 +35,17 @@ public final class FbInjector extends Injector {
     bind(19877, "app.core.DefaultExecutorService", true);
     bind(20156, "app.core.ViewCreator", false);
     bind(49858, "app.core.FeatureSettings", true);
+    // The thread view (part tview).
+    bind(32963, "app.core.PerfLogger", true);
+    bind(32962, "app.core.QplLogger", true);
+    bind(32798, "app.core.FdsFlags", true);
+    bind(403, "app.core.TraceHandle", true);
+    bind(32973, "app.core.ThreadRegistry", true);
+    bind(49311, "app.core.BackgroundLogScheduler", true);
+    bind(32958, "app.core.BlockingCheckerModule", true);
+    bind(49811, "app.core.ThreadlistPrefetcher", true);
+    bind(33245, "app.core.TypingStore", true);
+    bind(33276, "app.core.TypingManager", true);
   }
 
   private final Context mContext;

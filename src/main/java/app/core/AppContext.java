@@ -61,4 +61,30 @@ public final class AppContext {
             return "FbUserSession{" + userId + "}";
         }
     }
+
+    private static final ThreadLocal<java.util.ArrayDeque<TraceHandle>> sScopes = ThreadLocal.withInitial(java.util.ArrayDeque::new);
+
+    /** The object bound under the numbered id in the app's one registry. */
+    public static Object getInstance(int id) {
+        return ComponentProvider.getInstance(id);
+    }
+
+    /** Enters the named scope on this thread; every push is paired with a {@link #popScope()}. */
+    public static void pushScope(TraceHandle scope) {
+        NullCheck.check(scope);
+        sScopes.get().push(scope);
+    }
+
+    /** Leaves the innermost scope of this thread. */
+    public static void popScope() {
+        if (sScopes.get().isEmpty()) {
+            throw new IllegalStateException("No scope to pop");
+        }
+        sScopes.get().pop();
+    }
+
+    /** The innermost scope of this thread, or null outside any. */
+    public static TraceHandle currentScope() {
+        return sScopes.get().peek();
+    }
 }

@@ -30,4 +30,9 @@ public final class AtomicsFactory {
     public static <T> WeakReference<T> newWeakReference(T referent) {
         return new WeakReference<>(referent);
     }
+
+    /** Same as {@link #newContextHolder}: the screen's holder of the numbered binding. */
+    public static ContextProvider newSizedHolder(Context context, int id) {
+        return newContextHolder(context, id);
+    }
 }

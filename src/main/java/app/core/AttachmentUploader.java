@@ -14,4 +14,14 @@ public final class AttachmentUploader {
     public static List createList() {
         return Collections.emptyList();
     }
+
+    /** Gives the view the width and height, in both directions, of a vertical linear layout child. */
+    public static void applyLayoutParams(android.view.View view, int size) {
+        view.setLayoutParams(new android.widget.LinearLayout.LayoutParams(size, size));
+    }
+
+    /** The set of the bits of a builder's required props, none set. */
+    public static java.util.BitSet newBitSet(int size) {
+        return new java.util.BitSet(size);
+    }
 }

@@ -15,4 +15,9 @@ public final class ComponentHelper {
         Intent intent = activity.getIntent();
         props.intentExtras = intent != null ? intent.getExtras() : null;
     }
+
+    /** Binds the props of a surface to the screen that shows it. */
+    public static void initComponent(Activity activity, SurfaceProps props) {
+        bindProps(activity, props);
+    }
 }

@@ -10,4 +10,11 @@ public final class ComponentLookup {
     public static AnalyticsLogger loggerFrom(ContextProvider holder) {
         return (AnalyticsLogger) holder.get();
     }
+
+    /** A bundle holding the thread key under the key name. */
+    public static android.os.Bundle bundleOf(com.facebook.messaging.model.threadkey.ThreadKey threadKey, String key) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putParcelable(key, threadKey);
+        return bundle;
+    }
 }

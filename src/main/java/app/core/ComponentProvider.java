@@ -13,4 +13,9 @@ public final class ComponentProvider {
     public static Object getInstance(int id) {
         return FbInjector.get(AppContextProvider.get()).getInstance(id);
     }
+
+    /** Same as {@link #getInstance(int)}. */
+    public static Object get(int id) {
+        return getInstance(id);
+    }
 }

@@ -13,4 +13,9 @@ public final class ConfigUtil {
     public static WeakReference createEmptyWeakRef() {
         return new WeakReference(null);
     }
+
+    /** Gives the view fixed linear-layout params: width and height in pixels or MATCH/WRAP. */
+    public static void setFixedLayoutParams(android.view.View view, int width, int height) {
+        view.setLayoutParams(new android.widget.LinearLayout.LayoutParams(width, height));
+    }
 }

@@ -17,4 +17,18 @@ public class ExecutorFactory {
     public static List newList() {
         return new ArrayList();
     }
+
+    /** A holder of the numbered binding, looked up on first use. */
+    public static ContextProvider lazyProvider(int id) {
+        return LazyInstanceHolder.ofBinding(id);
+    }
+
+    /** A holder of the numbered binding of the screen's scope, looked up on first use. */
+    public static ContextProvider scopedProvider(int id) {
+        return LazyInstanceHolder.ofBinding(id);
+    }
+
+    public static android.os.Bundle newBundle() {
+        return new android.os.Bundle();
+    }
 }

@@ -9,7 +9,7 @@ public final class FdsFlags {
      */
     public static final boolean isEnabled() {
         SessionHelper.ensureReady();
-        return MobileConfigProvider.getConfig().getBoolean(36315099538990043L);
+        return GatekeeperProvider.getMobileConfig().getBoolean(36315099538990043L);
     }
 
     public static final boolean isPermissionGranted(PermissionStatus permissionStatus) {

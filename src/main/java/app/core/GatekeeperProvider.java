@@ -10,4 +10,9 @@ public final class GatekeeperProvider {
     public static GatekeeperStore get() {
         return GatekeeperStore.getInstance();
     }
+
+    /** The app's config values (server-set); off until set here, since the servers are not reached. */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getMobileConfig() {
+        return com.facebook.mobileconfig.factory.MobileConfigUnsafeContext.getInstance();
+    }
 }

@@ -19,4 +19,13 @@ public final class GatekeeperUtil {
             throw new NullPointerException("third value is null");
         }
     }
+
+    /** A new id, unique in this process and across runs, e.g. of a trace. */
+    public static String generateId() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    public static com.facebook.auth.usersession.FbUserSession getUserSession(android.content.Context context) {
+        return AppContext.getUserSession(context);
+    }
 }

@@ -14,4 +14,11 @@ public final class LandscapeComponent extends UiContext {
     public final boolean isLandscape() {
         return getAndroidContext().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
     }
+
+    /** The Android context that the surface draws with. */
+    public final Context androidContext = getAndroidContext();
+
+    public static LandscapeComponent create(Context context) {
+        return new LandscapeComponent(context);
+    }
 }

@@ -8,7 +8,7 @@ public final class MainThreadHolder {
     public static final Thread mainThread;
 
     static {
-        Thread thread = ViewUtils.getMainThread();
+        Thread thread = android.os.Looper.getMainLooper().getThread();
         // Class loading fails if no main thread is found.
         Preconditions2.checkNotNull(thread);
         mainThread = thread;

@@ -20,4 +20,36 @@ public final class PerfLogger {
       durations.put(id, SystemClock.uptimeMillis() - start);
     }
   }
+
+  private final Map<String, Long> traceStarts = new HashMap<>();
+  private final Map<String, StatusCallback> traceCallbacks = new HashMap<>();
+
+  /**
+   * Opens the trace of a screen's surface under its trace id; {@link #stop} closes it, records
+   * its duration under the surface and tells the callback.
+   */
+  public synchronized void start(android.app.Activity activity, com.facebook.auth.usersession.FbUserSession session, StatusCallback callback, int surface, String traceId) {
+    NullCheck.check(activity);
+    NullCheck.check(session);
+    traceStarts.put(traceId, SystemClock.uptimeMillis());
+    traceCallbacks.put(traceId, callback);
+  }
+
+  /** Closes the trace; a trace that was never started is ignored. */
+  public void stop(String traceId, int surface) {
+    StatusCallback callback;
+    long duration;
+    synchronized (this) {
+      Long start = traceStarts.remove(traceId);
+      callback = traceCallbacks.remove(traceId);
+      if (start == null) {
+        return;
+      }
+      duration = SystemClock.uptimeMillis() - start;
+      durations.put(surface, duration);
+    }
+    if (callback != null) {
+      callback.onTraceStopped(duration);
+    }
+  }
 }

@@ -129,4 +129,8 @@ public final class Preconditions2 {
             throw new NullPointerException("Parameter " + position + " is null");
         }
     }
+
+    public static void checkNotNullValue(Object value) {
+        checkNotNull(value);
+    }
 }

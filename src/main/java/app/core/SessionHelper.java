@@ -19,4 +19,9 @@ public final class SessionHelper {
     public static FbUserSession getSession(Context context) {
         return AppContext.getUserSession(context);
     }
+
+    /** Same as {@link #ensureLoaded}, for code that runs without a context at hand. */
+    public static void ensureReady() {
+        ensureLoaded(AppContextProvider.get());
+    }
 }

@@ -45,4 +45,14 @@ public final class ViewCreator {
     public final Object getProps() {
         return props;
     }
+
+    /** Same as {@link #attach}. */
+    public final void setup(FbFragmentActivity activity, LoggingConfiguration loggingConfiguration, Object props) {
+        attach(activity, loggingConfiguration, props);
+    }
+
+    /** Same as {@link #create}. */
+    public final LithoView createView(ViewSpec spec) {
+        return create(spec);
+    }
 }

@@ -7,7 +7,12 @@ import android.util.Log;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.core.ActivityListener;
+import app.core.FragmentManagerHost;
+
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Set;
 import java.util.List;
 
 /**
@@ -21,17 +26,29 @@ public abstract class FbFragmentActivity extends FragmentActivity {
   /** The lifecycle steps that this screen has passed through, in order. */
   public final List<String> lifecycleSteps = new ArrayList<>();
 
+  private final Set<ActivityListener> activityListeners = new LinkedHashSet<>();
+  private FragmentManagerHost fragmentManagerHost;
+
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     step("onBeforeActivityCreate");
     onBeforeActivityCreate();
     super.onCreate(savedInstanceState);
+    step("initDependencies");
+    initDependencies();
     step("onActivityCreate");
     onActivityCreate(savedInstanceState);
   }
 
   /** Runs before the framework's onCreate, e.g. to fetch what onActivityCreate needs. */
   public void onBeforeActivityCreate() {
+  }
+
+  /**
+   * Fetches what the screen uses, after the framework's onCreate and before onActivityCreate; a
+   * screen that cannot run may finish here.
+   */
+  public void initDependencies() {
   }
 
   /** Builds the screen, after the framework's onCreate. */
@@ -50,10 +67,43 @@ public abstract class FbFragmentActivity extends FragmentActivity {
   }
 
   @Override
+  protected void onResume() {
+    super.onResume();
+    for (ActivityListener listener : new ArrayList<>(activityListeners)) {
+      listener.onResume();
+    }
+  }
+
+  @Override
+  protected void onPause() {
+    for (ActivityListener listener : new ArrayList<>(activityListeners)) {
+      listener.onPause();
+    }
+    super.onPause();
+  }
+
+  @Override
   protected void onDestroy() {
     step("onActivityDestroy");
     onActivityDestroy();
+    for (ActivityListener listener : new ArrayList<>(activityListeners)) {
+      listener.onDestroy();
+    }
+    activityListeners.clear();
     super.onDestroy();
+  }
+
+  /** The listeners told of this screen's resume, pause and destroy, in the order added. */
+  public Set<ActivityListener> getActivityListeners() {
+    return activityListeners;
+  }
+
+  /** The host of this screen's fragment manager. */
+  public FragmentManagerHost getFragmentManagerHost() {
+    if (fragmentManagerHost == null) {
+      fragmentManagerHost = new FragmentManagerHost(getSupportFragmentManager());
+    }
+    return fragmentManagerHost;
   }
 
   /** Releases what the screen holds, before the framework's onDestroy. */

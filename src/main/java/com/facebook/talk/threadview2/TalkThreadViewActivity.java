@@ -106,7 +106,7 @@ import com.facebook.xapp.messaging.composer.activity.event.DestroyActivityEvent;
 import com.facebook.xapp.messaging.composer.activity.event.PauseActivityEvent;
 import com.facebook.xapp.messaging.composer.activity.event.ResumeActivityEvent;
 import com.facebook.xapp.messaging.composer.backpress.event.BackPressEvent;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 import com.google.common.base.Preconditions;
 
 import java.util.BitSet;
@@ -231,7 +231,7 @@ public final class TalkThreadViewActivity extends MissionsEnabledBaseActivity im
     (cast2).bundle=(cast);
     requiredProps.set(0);
     RequiredPropsChecker.checkArgs(requiredProps,threadPropNames,1);
-    Preconditions.checkArgument(!Platform.stringIsNullOrEmpty("TalkThreadView"),
+    Preconditions.checkArgument(!Strings.isNullOrEmpty("TalkThreadView"),
         "You must provide a non-empty default log tag");
     localViewCreator.setup(this,new LoggingConfiguration("TalkThreadView","TalkThreadView","TalkThreadView",9043993,0,-1,false,false),cast2);
     final LithoView Key = localViewCreator.createView(new ThreadViewComponent(threadKey2));
@@ -348,7 +348,7 @@ public final class TalkThreadViewActivity extends MissionsEnabledBaseActivity im
 
     ComposerFragmentHolder composerFragmentHolder = new ComposerFragmentHolder(userSession3,fetchHolder,composerContext,composerSetup);
     getIntent().getExtras();
-    Preconditions.checkArgument(!Platform.stringIsNullOrEmpty("TalkComposer"),
+    Preconditions.checkArgument(!Strings.isNullOrEmpty("TalkComposer"),
         "You must provide a non-empty default log tag");
     LoggingConfiguration loggingConfiguration = new LoggingConfiguration("TalkComposer","TalkComposer","TalkComposer",9043993,0,-1,false,false);
     DataFetchContainer dataFetchContainer = new DataFetchContainer( loggingConfiguration,composerFragmentHolder);
@@ -409,7 +409,7 @@ public final class TalkThreadViewActivity extends MissionsEnabledBaseActivity im
       RequiredPropsChecker.checkArgs(names2,params,1);
       BlockingFetcher blockingFetcher = new BlockingFetcher(userSession4,this,threadKey2,blockingCheckerModule,navCallbacks);
       getIntent().getExtras();
-      Preconditions.checkArgument(!Platform.stringIsNullOrEmpty("TalkBlocking"),
+      Preconditions.checkArgument(!Strings.isNullOrEmpty("TalkBlocking"),
           "You must provide a non-empty default log tag");
       LoggingConfiguration logConfig2 = new LoggingConfiguration("TalkBlocking","TalkBlocking","TalkBlocking",9043993,0,-1,false,false);
       DataFetchContainer blockingContainer = new DataFetchContainer( logConfig2,blockingFetcher);

@@ -14,6 +14,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import X.ThreadType;
+
+import com.facebook.messaging.model.threadkey.ThreadKey;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
@@ -83,8 +87,28 @@ final class Starter {
       if (equals <= 0) {
         throw new IllegalArgumentException("start.extras entries are key=value: " + pair);
       }
-      intent.putExtra(pair.substring(0, equals), pair.substring(equals + 1));
+      String key = pair.substring(0, equals);
+      String value = pair.substring(equals + 1);
+      if ("thread_key".equals(key)) {
+        // A thread key, written as ThreadKey.toStringKey does: TYPE:other:owner for a one-to-one
+        // thread, TYPE:id for a group (e.g. thread_key=ONE_TO_ONE:2:1 for the thread view).
+        intent.putExtra(key, parseThreadKey(value));
+      } else {
+        intent.putExtra(key, value);
+      }
     }
+  }
+
+  static ThreadKey parseThreadKey(String value) {
+    String[] parts = value.split(":");
+    ThreadType type = ThreadType.valueOf(parts[0]);
+    if (type.isOneToOne() && parts.length == 3) {
+      return new ThreadKey(type, Long.parseLong(parts[1]), Long.parseLong(parts[2]), ThreadKey.UNSET, ThreadKey.UNSET, ThreadKey.UNSET);
+    }
+    if (type == ThreadType.GROUP && parts.length == 2) {
+      return ThreadKey.forGroup(Long.parseLong(parts[1]));
+    }
+    throw new IllegalArgumentException("thread_key is TYPE:other:owner or GROUP:id: " + value);
   }
 
   static Intent launchIntent(Application application, String activityName) throws Exception {

@@ -93,7 +93,7 @@ public class ThreadlistTabTest {
   }
 
   @Test
-  public void aThreadRowOpensNothingWhileNoScreenTakesTheThreadView() {
+  public void aThreadRowOpensTheThreadViewOfItsThread() {
     firstPage.putThread(new ThreadlistItem(ThreadKey.forOneToOne(2L, 1L), "Ann"));
     ThreadlistActivity activity = Robolectric.buildActivity(ThreadlistActivity.class).setup().get();
     GridView list = tab(activity).lithoView.findViewById(R.id.threadlist_list_view);
@@ -101,7 +101,10 @@ public class ThreadlistTabTest {
     list.layout(0, 0, 480, 800);
 
     list.performItemClick(list.getChildAt(0), 0, 0);
-    assertNull(shadowOf(activity).getNextStartedActivity());
+    Intent next = shadowOf(activity).getNextStartedActivity();
+    assertEquals("com.facebook.talk.threadview2.TalkThreadViewActivity", next.getComponent().getClassName());
+    assertEquals("talk://threadview2", next.getStringExtra("key_uri"));
+    assertEquals(ThreadKey.forOneToOne(2L, 1L), next.getParcelableExtra("thread_key"));
   }
 
   @Test

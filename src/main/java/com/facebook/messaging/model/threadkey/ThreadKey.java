@@ -69,6 +69,14 @@ public final class ThreadKey implements Parcelable {
         return threadKey != null && threadKey.type.isSecret();
     }
 
+    /**
+     * Threads that are no server thread of their own: SMS, stories (montage) and groups not yet
+     * made on the server. Blocking and other server checks do not apply to them.
+     */
+    public static boolean isSpecial(ThreadKey threadKey) {
+        return threadKey != null && (threadKey.type == ThreadType.SMS || threadKey.type == ThreadType.MONTAGE || threadKey.type == ThreadType.OPTIMISTIC_GROUP_THREAD);
+    }
+
     public static boolean isPending(ThreadKey threadKey) {
         return threadKey != null && threadKey.type == ThreadType.OPTIMISTIC_GROUP_THREAD;
     }

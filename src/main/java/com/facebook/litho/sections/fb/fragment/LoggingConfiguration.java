@@ -13,8 +13,12 @@ public final class LoggingConfiguration {
     public final boolean logImpressions;
     public final boolean logScrollPerf;
 
+    /** The default log tag of the surface: its name. */
+    public final String logTag;
+
     public LoggingConfiguration(String surfaceName, String analyticsTag, String loggingName, int markerId, int instanceKey, int sampleRate, boolean logImpressions, boolean logScrollPerf) {
         this.surfaceName = surfaceName;
+        this.logTag = surfaceName;
         this.analyticsTag = analyticsTag;
         this.loggingName = loggingName;
         this.markerId = markerId;

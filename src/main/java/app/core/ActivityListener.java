@@ -1,0 +1,16 @@
+package app.core;
+
+/**
+ * Told of a screen's lifecycle: a screen of the app calls its listeners (getActivityListeners) as
+ * it resumes, pauses and is destroyed.
+ */
+public interface ActivityListener {
+    default void onResume() {
+    }
+
+    default void onPause() {
+    }
+
+    default void onDestroy() {
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+/**
+ * Runs a screen's background task on a thread of its own, named by the caller.
+ */
+public final class BackgroundLogScheduler {
+    /**
+     * Runs the task now on a new background thread; only {@link ResultCodes#DEFAULT_MODE} is
+     * known for the timing and the priority.
+     */
+    public final Thread schedule(int timingMode, int priorityMode, Runnable task, String name) {
+        if (timingMode != ResultCodes.DEFAULT_MODE || priorityMode != ResultCodes.DEFAULT_MODE) {
+            throw new IllegalArgumentException("Unknown scheduling mode " + timingMode + "/" + priorityMode);
+        }
+        NullCheck.check(task);
+        Thread thread = new Thread(task, name);
+        thread.setDaemon(true);
+        thread.setPriority(Thread.MIN_PRIORITY);
+        thread.start();
+        return thread;
+    }
+}

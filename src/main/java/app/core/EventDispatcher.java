@@ -1,0 +1,38 @@
+package app.core;
+
+import com.facebook.xapp.messaging.composer.event.ComposerEvent;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Sends a composer event to the plugins of the context's composer (its ComposerSetup attribute)
+ * that list the event's class among their supported types, in the composer's plugin order.
+ */
+public final class EventDispatcher {
+    private EventDispatcher() {
+    }
+
+    public static void dispatch(ComposerContext context, ComposerEvent event) {
+        NullCheck.check(event);
+        ComposerSetup setup = (ComposerSetup) context.attributes.get(ComposerSetup.class);
+        if (setup == null) {
+            // No composer was set up in this context: nothing handles its events.
+            return;
+        }
+        ComposerContext2 state = setup.stateProvider.getState();
+        Map<Class<?>, List<ComposerActionHandler>> eventMap = setup.eventMap;
+        if (eventMap != null && eventMap.containsKey(event.getClass())) {
+            for (ComposerActionHandler plugin : eventMap.get(event.getClass())) {
+                plugin.handleEvent(setup.capabilities, state, context, event);
+            }
+            return;
+        }
+        for (Object item : setup.plugins) {
+            ComposerActionHandler plugin = (ComposerActionHandler) item;
+            if (plugin.getSupportedTypes().contains(event.getClass())) {
+                plugin.handleEvent(setup.capabilities, state, context, event);
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+import com.facebook.auth.usersession.FbUserSession;
+
+/**
+ * Holders of the objects that belong to one user session.
+ */
+public final class ExperimentStore {
+    private ExperimentStore() {
+    }
+
+    /** A holder of the numbered binding for the session, looked up on first use. */
+    public static ContextProvider sessionProvider(FbUserSession session, int id) {
+        NullCheck.check(session);
+        return LazyInstanceHolder.ofBinding(id);
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import androidx.fragment.app.FragmentManager;
+
+/**
+ * The fragment manager of a screen, handed to the code that shows dialogs and sheets over it.
+ */
+public final class FragmentManagerHost {
+    public final FragmentManager fragmentManager;
+
+    public FragmentManagerHost(FragmentManager fragmentManager) {
+        NullCheck.check(fragmentManager);
+        this.fragmentManager = fragmentManager;
+    }
+
+    public final FragmentManager getFragmentManager() {
+        return fragmentManager;
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * The numbers that the thread view hands its loggers and schedulers.
+ */
+public final class ResultCodes {
+    /** The thread view surface of the performance logger. */
+    public static final int PERF_SURFACE = 9043993;
+    /** The scheduler's default mode: run as soon as a background thread is free. */
+    public static final int DEFAULT_MODE = 0;
+
+    private ResultCodes() {
+    }
+}

@@ -19,4 +19,14 @@ public final class Tracer {
     public static void stop() {
         Trace.endSection();
     }
+
+    /** Same as {@link #start}, under the name other callers use. */
+    public static void startTracer(String name) {
+        start(name);
+    }
+
+    /** Same as {@link #stop}, under the name other callers use. */
+    public static void stopTracer() {
+        stop();
+    }
 }

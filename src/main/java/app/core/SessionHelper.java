@@ -24,4 +24,9 @@ public final class SessionHelper {
     public static FbUserSession getUserSession(Context context) {
         return getSession(context);
     }
+
+    /** Same as {@link #ensureLoaded}, for code that runs without a context at hand. */
+    public static void ensureReady() {
+        ensureLoaded(AppContextProvider.get());
+    }
 }

@@ -1,25 +1,32 @@
 package com.facebook.debug.tracer;
 
-import java.util.ArrayDeque;
+import android.os.Trace;
 
 /**
- * Stand-in for the app's section tracer (tracing does not run here): sections are opened and
- * closed per thread, so that a stop always closes the section that the last start opened.
+ * Marks named sections in the system trace; each start is paired with a stop on the same thread.
  */
 public final class Tracer {
-    private static final ThreadLocal<ArrayDeque<String>> SECTIONS = ThreadLocal.withInitial(ArrayDeque::new);
+    /** Section names longer than this are cut, as the system trace allows no more. */
+    private static final int MAX_NAME_LENGTH = 127;
 
     private Tracer() {
     }
 
-    public static void startTracer(String name) {
-        SECTIONS.get().push(name);
+    public static void start(String name) {
+        Trace.beginSection(name.length() > MAX_NAME_LENGTH ? name.substring(0, MAX_NAME_LENGTH) : name);
     }
 
+    public static void stop() {
+        Trace.endSection();
+    }
+
+    /** Same as {@link #start}, under the name other callers use. */
+    public static void startTracer(String name) {
+        start(name);
+    }
+
+    /** Same as {@link #stop}, under the name other callers use. */
     public static void stopTracer() {
-        ArrayDeque<String> sections = SECTIONS.get();
-        if (!sections.isEmpty()) {
-            sections.pop();
-        }
+        stop();
     }
 }

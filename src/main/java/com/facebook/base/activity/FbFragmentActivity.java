@@ -71,6 +71,9 @@ public abstract class FbFragmentActivity extends FragmentActivity {
     super.onResume();
     step("onActivityResume");
     onActivityResume();
+    for (ActivityListener listener : new ArrayList<>(activityListeners)) {
+      listener.onResume();
+    }
   }
 
   /** The screen came to the front, after the framework's onResume. */
@@ -86,14 +89,6 @@ public abstract class FbFragmentActivity extends FragmentActivity {
 
   /** The screen, already running, was opened again with {@code intent}. */
   public void onActivityNewIntent(Intent intent) {
-  }
-
-  @Override
-  protected void onResume() {
-    super.onResume();
-    for (ActivityListener listener : new ArrayList<>(activityListeners)) {
-      listener.onResume();
-    }
   }
 
   @Override

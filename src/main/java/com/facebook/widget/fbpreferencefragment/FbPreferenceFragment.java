@@ -7,9 +7,9 @@ import android.preference.PreferenceScreen;
 import android.view.View;
 import android.widget.ListView;
 
-import java.lang.reflect.Method;
-
 import androidx.fragment.app.Fragment;
+
+import java.lang.reflect.Method;
 
 /**
  * A screen of framework preferences hosted in a support fragment: the fragment's layout must hold a

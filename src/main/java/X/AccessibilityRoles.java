@@ -3,6 +3,8 @@ package X;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.TypedValue;
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
 
 /**
  * Reads attribute values of a view's styled attributes.
@@ -23,5 +25,22 @@ public final class AccessibilityRoles {
       return context.getString(value.resourceId);
     }
     return array.getString(index);
+  }
+
+  /** Makes accessibility services announce the view as a control of the role. */
+  public static void setAccessibilityRole(View view, final AccessibilityRole role) {
+    view.setAccessibilityDelegate(
+        new View.AccessibilityDelegate() {
+          @Override
+          public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
+            super.onInitializeAccessibilityNodeInfo(host, info);
+            info.setClassName(role.getClassName());
+          }
+        });
+  }
+
+  /** The dimension resource in whole pixels, rounded like a view size. */
+  public static int getDimensionPixelSize(android.content.res.Resources resources, int dimenResId) {
+    return resources.getDimensionPixelSize(dimenResId);
   }
 }

@@ -1,6 +1,6 @@
 package com.facebook.messaging.keyboard;
 
-import common.AccessibilityRoles;
+import X.AccessibilityRoles;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -38,7 +38,7 @@ public class PermissionRequestKeyboardView extends CustomFrameLayout {
      * reaches iconView.
      */
     private void initView(Context context, AttributeSet attrs) {
-        setContentView(R.layout2.composer_permission_request_content_view);
+        setContentView(R.layout.composer_permission_request_content_view);
         this.iconView = (PermissionRequestIconView) getView(R.id.permission_request_icon_view);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, com.facebook.R.styleable.PermissionRequestView);
         // Index 0 of the styleable; -1 is passed on to setIcon when the attribute is absent,

@@ -8,7 +8,6 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.facebook.R$styleable;
 import com.facebook.fbui.widget.glyph.GlyphView;
 import com.facebook.talk.R;
 import com.facebook.widget.CustomFrameLayout;
@@ -43,15 +42,15 @@ public class PermissionRequestIconView extends CustomFrameLayout {
      * be null, which gives default values for every attribute.
      */
     private void initialize(Context ctx, AttributeSet attrs) {
-        setContentView(R.layout2.permission_request_icon_view);
+        setContentView(R.layout.permission_request_icon_view);
         this.icon = (GlyphView) getView(R.id.permission_request_icon);
         this.text = (BetterTextView) getView(R.id.permission_request_text);
         this.button = (BetterTextView) getView(R.id.permission_request_button);
-        AccessibilityRoles.setRole(this.button, AccessibilityRole.BUTTON);
-        TypedArray attributes = ctx.obtainStyledAttributes(attrs, R$styleable.PermissionRequestView);
+        AccessibilityRoles.setAccessibilityRole(this.button, AccessibilityRole.BUTTON);
+        TypedArray attributes = ctx.obtainStyledAttributes(attrs, R.styleable.PermissionRequestView);
         // A missing icon attribute yields -1, and setIcon hides the glyph for it.
         setIcon(attributes.getResourceId(0, -1));
-        setText(AccessibilityRoles.getTextFromArray(getContext(), attributes, 2));
+        setText(AccessibilityRoles.getString(getContext(), attributes, 2));
         // Integer.MIN_VALUE marks "attribute not set" so the layout's own text color stays. An
         // explicit color equal to that value would also be ignored.
         int textColor = attributes.getColor(3, Integer.MIN_VALUE);

@@ -10,7 +10,6 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import com.facebook.R$styleable;
 import com.facebook.talk.R;
 import com.facebook.widget.CustomLinearLayout;
 
@@ -34,13 +33,13 @@ public class PermissionRequestView extends CustomLinearLayout {
         // The controller is created before inflation so it exists by the time the allow button
         // listener is attached.
         this.controller = PermissionController.create(ComponentInjector.get(getContext()));
-        setContentView(R.layout2.permission_request_view);
+        setContentView(R.layout.permission_request_view);
         this.descriptionView = (TextView) getView(R.id.permission_request_description);
         ((TextView) getView(R.id.permission_request_allow_button)).setOnClickListener(new AllowClickListener(this));
-        TypedArray attributes = getContext().obtainStyledAttributes(attrs, R$styleable.PermissionRequestView);
+        TypedArray attributes = getContext().obtainStyledAttributes(attrs, R.styleable.PermissionRequestView);
         // Index 2 of PermissionRequestView is the same text attribute that
         // PermissionRequestIconView reads for its label.
-        String permission = AccessibilityRoles.getTextFromArray(getContext(), attributes, 2);
+        String permission = AccessibilityRoles.getString(getContext(), attributes, 2);
         this.descriptionView.setText(permission);
         attributes.recycle();
     }

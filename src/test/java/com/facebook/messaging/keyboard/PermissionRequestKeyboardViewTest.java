@@ -23,8 +23,8 @@ public class PermissionRequestKeyboardViewTest {
   public void showsTheRequestedTextAndIconAndHandsTheButtonToTheListener() {
     PermissionRequestKeyboardView view = new PermissionRequestKeyboardView(RuntimeEnvironment.getApplication(),
         Robolectric.buildAttributeSet()
-            .addAttribute(com.facebook.R.attr.permissionRequestText, "Allow access to the microphone")
-            .addAttribute(com.facebook.R.attr.permissionRequestIcon, "@drawable/msgr_waving_hand_24")
+            .addAttribute(com.facebook.R.attr.permissionText, "Allow access to the microphone")
+            .addAttribute(com.facebook.R.attr.permissionIcon, "@drawable/msgr_waving_hand_24")
             .build());
 
     assertEquals("Allow access to the microphone",

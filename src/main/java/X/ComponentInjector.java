@@ -16,6 +16,11 @@ public final class ComponentInjector {
     return injectionContext.get(slot, id);
   }
 
+  /** The object bound under the id, through the context's injector. */
+  public static Object getInstance(int id, InjectionContext injectionContext) {
+    return injectionContext.getInjector().getInstance(id);
+  }
+
   public static Object getComponent(int slot, int id, InjectionContext injectionContext) {
     return injectionContext.get(slot, id);
   }

@@ -43,6 +43,7 @@ public final class FbInjector extends Injector {
     bind(7387, "X.AnimationResolver", true);
     bind(85, "X.ChoreographerTracker", true);
     bind(19874, "X.FrameExecutor", true);
+    bind(3763, "X.ScaleAnimatorStore", true);
   }
 
   private final Context mContext;

@@ -48,7 +48,11 @@ public class BuiltViewsDrawTest {
           com.facebook.widget.tokenizedtypeahead.TokenizedAutoCompleteTextView.class,
           com.facebook.widget.snaprecyclerview.SnapRecyclerView.class,
           com.facebook.uicontrib.segmentedtabbar.SegmentedTabBar.class,
-          com.facebook.shimmer.ShimmerFrameLayout.class);
+          com.facebook.shimmer.ShimmerFrameLayout.class,
+          X.MapsUpsellView.class,
+          com.facebook.widget.text.SimpleVariableTextLayoutView.class,
+          PhotoToggleButton.class,
+          com.facebook.ui.legacynavbar.ExpandingLegacyNavigationBar.class);
 
 
   private static View make(Class<? extends View> type, Activity activity) throws Exception {

@@ -7,7 +7,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
-import com.facebook.R$styleable;
+import com.facebook.talk.R;
 
 /**
  * A VariableTextLayoutView that lays its text out on a single line, using the first paint at which the text fits
@@ -32,7 +32,7 @@ public class SimpleVariableTextLayoutView extends VariableTextLayoutView {
 
     // Attribute index 0 is read as the suppress-ellipses flag and index 1 as the initial text, so
     // their order follows the styleable array.
-    TypedArray a = context.obtainStyledAttributes(attrs, R$styleable.SimpleVariableTextLayoutView);
+    TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SimpleVariableTextLayoutView);
     String text = AccessibilityRoles.getString(context, a, 1);
     // A missing text attribute becomes the empty string, so the view never holds null data.
     if (text == null) {

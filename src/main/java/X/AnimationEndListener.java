@@ -1,0 +1,6 @@
+package X;
+
+/** Told when an animation has run to its end. */
+public interface AnimationEndListener {
+  void onAnimationEnd();
+}

@@ -64,6 +64,7 @@ public final class FbInjector extends Injector {
     bind(49811, "app.core.ThreadlistPrefetcher", true);
     bind(33245, "app.core.TypingStore", true);
     bind(33276, "app.core.TypingManager", true);
+    bind(3763, "X.ScaleAnimatorStore", true);
   }
 
   private final Context mContext;

@@ -16,7 +16,7 @@ import java.util.Map;
 public final class FbInjector extends Injector {
   /** id -> class name; a leading '!' marks a binding made anew on every request. */
   private static final Map<Integer, String> BINDINGS = new HashMap<>();
-  private static final Map<Integer, Object> SINGLETONS = new HashMap<>();
+  private static final Map<String, Object> SINGLETONS = new HashMap<>();
   private static volatile FbInjector sRoot;
 
   /** Binding id of the application Context. */
@@ -145,10 +145,11 @@ public final class FbInjector extends Injector {
         return ((java.util.function.Supplier<?>) create(name.substring(1), injector)).get();
       }
       if (!name.startsWith("!")) {
-        Object instance = SINGLETONS.get(id);
+        // One instance per class, however many ids name it.
+        Object instance = SINGLETONS.get(name);
         if (instance == null) {
           instance = create(name, injector);
-          SINGLETONS.put(id, instance);
+          SINGLETONS.put(name, instance);
         }
         return instance;
       }

@@ -1,0 +1,31 @@
+package X;
+
+/**
+ * Null-safe equality, hashing and required-field checks of the generated models.
+ */
+public final class ValueUtils {
+    private ValueUtils() {
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** Folds a field into a running hash: 31 * hash + the field's hash (0 for null). */
+    public static int combineHash(int hash, Object value) {
+        return 31 * hash + (value == null ? 0 : value.hashCode());
+    }
+
+    /** Folds a flag into a running hash: 31 * hash + 1231 for true, 1237 for false. */
+    public static int combineHash(int hash, boolean value) {
+        return 31 * hash + (value ? 1231 : 1237);
+    }
+
+    /** The value; a NullPointerException with the message when it is null. */
+    public static Object requireNonNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+}

@@ -28,13 +28,13 @@ public class InboxActiveNowPresenceDisabledUpsellItem extends InboxUnitItem
   }
 
   @Override
-  public final InboxUnitViewType getViewType()
+  public final InboxUnitViewType getSourceType()
   {
     return InboxUnitViewType.ACTIVE_NOW_PRESENCE_DISABLED_UPSELL;
   }
 
   @Override
-  public final boolean hasSameContent(InboxUnitItem paramInboxUnitItem)
+  public final boolean isSameContent(InboxUnitItem paramInboxUnitItem)
   {
     // This item carries no fields of its own, so any other item of the same class counts as the
     // same content.
@@ -42,7 +42,7 @@ public class InboxActiveNowPresenceDisabledUpsellItem extends InboxUnitItem
   }
 
   @Override
-  public final InboxUnitItemType getItemType()
+  public final InboxUnitItemType getUnitType()
   {
     return InboxUnitItemType.ACTIVE_NOW_PRESENCE_DISABLED_UPSELL;
   }

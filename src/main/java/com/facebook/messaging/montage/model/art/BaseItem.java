@@ -1,0 +1,11 @@
+package com.facebook.messaging.montage.model.art;
+
+/**
+ * Base of the items of the montage art and effect pickers: each has a string id, and a numeric id
+ * derived from it that lists and adapters key the item by.
+ */
+public abstract class BaseItem {
+    public String id;
+
+    public abstract long getId();
+}

@@ -13,7 +13,7 @@ import java.util.Map;
 
 /**
  * What impression logging knows of one inbox item: its hash (the trackable id), unit id, analytics
- * string, unit and item type, tracking strings and extras, and where it was shown (index,
+ * string, unit and item type, tracking strings, extras and flag, and where it was shown (index,
  * position, count).
  */
 public final class InboxTrackableItem implements Parcelable {
@@ -38,12 +38,13 @@ public final class InboxTrackableItem implements Parcelable {
     public final String nodeLoggingData;
     public final ImmutableMap extraAnalytics;
     public final Bundle loggingExtras;
-    public final boolean isSponsored;
+    /** The unit's boolean field that the item passes along for logging (key 1890603023). */
+    public final boolean unitFlag;
     public int index = -1;
     public int position = -1;
     public int count = -1;
 
-    public InboxTrackableItem(long itemHash, String unitId, String analyticsString, String unitTypeName, InboxUnitItemType itemType, String trackingData, String nodeLoggingData, ImmutableMap extraAnalytics, Bundle loggingExtras, boolean isSponsored) {
+    public InboxTrackableItem(long itemHash, String unitId, String analyticsString, String unitTypeName, InboxUnitItemType itemType, String trackingData, String nodeLoggingData, ImmutableMap extraAnalytics, Bundle loggingExtras, boolean unitFlag) {
         this.itemHash = itemHash;
         this.unitId = unitId;
         this.analyticsString = analyticsString;
@@ -53,7 +54,7 @@ public final class InboxTrackableItem implements Parcelable {
         this.nodeLoggingData = nodeLoggingData;
         this.extraAnalytics = extraAnalytics;
         this.loggingExtras = loggingExtras;
-        this.isSponsored = isSponsored;
+        this.unitFlag = unitFlag;
     }
 
     private InboxTrackableItem(Parcel parcel) {
@@ -68,7 +69,7 @@ public final class InboxTrackableItem implements Parcelable {
         HashMap extras = parcel.readHashMap(InboxTrackableItem.class.getClassLoader());
         this.extraAnalytics = extras == null ? null : ImmutableMap.copyOf((Map) extras);
         this.loggingExtras = parcel.readBundle(InboxTrackableItem.class.getClassLoader());
-        this.isSponsored = parcel.readInt() != 0;
+        this.unitFlag = parcel.readInt() != 0;
         this.index = parcel.readInt();
         this.position = parcel.readInt();
         this.count = parcel.readInt();
@@ -95,7 +96,7 @@ public final class InboxTrackableItem implements Parcelable {
         parcel.writeString(nodeLoggingData);
         parcel.writeMap(extraAnalytics == null ? null : new HashMap(extraAnalytics));
         parcel.writeBundle(loggingExtras);
-        parcel.writeInt(isSponsored ? 1 : 0);
+        parcel.writeInt(unitFlag ? 1 : 0);
         parcel.writeInt(index);
         parcel.writeInt(position);
         parcel.writeInt(count);

@@ -8,7 +8,10 @@ import X.GraphQLServiceHolder;
 import X.InflationCounter;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class GraphQLFeedUnitEdgeTest {
     private static final int CACHE_ID = -1384375507;
     private static final int FEED_UNIT = 3386882;

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 
 import com.facebook.auth.usersession.FbUserSession;
+import com.facebook.auth.usersession.manager.FbUserSessionImpl;
 
 /**
  * The user session of the running app. Sign-in does not run here: until a user signs in, the
@@ -21,7 +22,7 @@ public final class AppContext {
         if (session == null) {
             synchronized (AppContext.class) {
                 if (sSession == null) {
-                    sSession = new UserSession("0");
+                    sSession = new FbUserSessionImpl("0");
                 }
                 session = sSession;
             }
@@ -32,10 +33,10 @@ public final class AppContext {
     /** The id of the session's user; "0" when no user is signed in. */
     public static String getUserId(FbUserSession session) {
         NullCheck.check(session);
-        if (!(session instanceof UserSession)) {
+        if (!(session instanceof FbUserSessionImpl)) {
             throw new IllegalArgumentException("Not a session of this app: " + session);
         }
-        return ((UserSession) session).userId;
+        return ((FbUserSessionImpl) session).userId;
     }
 
     /** Whether the session is of a signed-in user. */
@@ -51,19 +52,6 @@ public final class AppContext {
     /** Starts the session of a signed-in user. */
     public static void setSignedInUser(String userId) {
         NullCheck.check(userId);
-        sSession = new UserSession(userId);
-    }
-
-    private static final class UserSession implements FbUserSession {
-        private final String userId;
-
-        UserSession(String userId) {
-            this.userId = userId;
-        }
-
-        @Override
-        public String toString() {
-            return "FbUserSession{" + userId + "}";
-        }
+        sSession = new FbUserSessionImpl(userId);
     }
 }

@@ -16,4 +16,9 @@ public final class ArgChecks {
     public static FbUserSession getUserSession(Context context) {
         return AppContext.getUserSession(context);
     }
+
+    /** The session of the signed-in user (or of no one) for the screen. */
+    public static FbUserSession getSession(Context context) {
+        return getUserSession(context);
+    }
 }

@@ -1,13 +1,18 @@
 package app.core;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 
 /**
- * Fills a surface's props from the screen it is attached to.
+ * Fills a surface's props from the screen it is attached to; also the base of the inputs that
+ * carry the screen's context.
  */
-public final class ComponentHelper {
-    private ComponentHelper() {
+public class ComponentHelper {
+    /** The context of the screen the input is for. */
+    public Context context;
+
+    protected ComponentHelper() {
     }
 
     public static void bindProps(Activity activity, SurfaceProps props) {

@@ -1,5 +1,8 @@
 package app.core;
 
+import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
+import com.facebook.graphservice.tree.TreeJNI;
+
 /**
  * Base of the typed graph tree nodes. A node is its type tag and the int array of its record;
  * the typed subclasses add no state of their own and pass both straight here.
@@ -18,5 +21,44 @@ public abstract class GraphNode {
         this.typeTag = typeTag;
         this.record = record;
         this.extra = extra;
+    }
+
+    /**
+     * The tree this node reads its fields from: the first constructor argument is the tree's
+     * handle ({@link TreeJNI#forHandle}); null when no tree is registered under it.
+     */
+    private TreeJNI tree() {
+        return TreeJNI.isRegistered(typeTag) ? TreeJNI.forHandle(typeTag) : null;
+    }
+
+    /** The string field under the key, or null when the tree has none. */
+    public String getCachedNullableString(int key) {
+        TreeJNI tree = tree();
+        Object value = tree == null ? null : tree.get(key);
+        return value == null ? null : value.toString();
+    }
+
+    /**
+     * The enum string field under the key, as the string-def util recognises it for the type;
+     * the fallback when the field is missing.
+     */
+    public String getCachedNullableStringDef(int key, String typeName, String fallback, GraphQLStringDefUtil util) {
+        String value = getCachedNullableString(key);
+        return value == null ? fallback : util.fromString(typeName, value);
+    }
+
+    /**
+     * The child tree under the key (kept as a tree or as its handle), checked to be of the given
+     * type tag; null when the field is missing.
+     */
+    public TreeJNI getCachedNullableTree(int key, Class modelClass, int childTypeTag) {
+        TreeJNI tree = tree();
+        Object value = tree == null ? null : tree.get(key);
+        if (value == null) {
+            return null;
+        }
+        TreeJNI child = value instanceof TreeJNI ? (TreeJNI) value : TreeJNI.forHandle(((Number) value).intValue());
+        TreeJNI.verifyTreeType(child.handle, childTypeTag);
+        return child;
     }
 }

@@ -7,6 +7,11 @@ public final class IndexedHolder implements SupplierFactory {
     public final Object value;
     public final int kind;
 
+    public IndexedHolder(int i) {
+        this.kind = i;
+        this.value = null;
+    }
+
     public IndexedHolder(LazyProvider2 lazyProvider2, int i) {
         this.kind = i;
         this.value = lazyProvider2;

@@ -15,4 +15,9 @@ public final class ListUtils {
     public static List listOf(Object[] values) {
         return Collections.unmodifiableList(Arrays.asList(values));
     }
+
+    /** A read-only list of the values, in their order. */
+    public static List asList(Object[] values) {
+        return listOf(values);
+    }
 }

@@ -14,4 +14,8 @@ public final class NamedFieldFactory {
   public static LazyProvider2 getLazyProvider(int id) {
     return new LazyProvider2(id);
   }
+
+  public static LazyProvider2 providerOf(int id) {
+    return new LazyProvider2(id);
+  }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import X.MessageBuilder;
+import X.UserBuilder;
+
 import android.app.NotificationManager;
 import android.content.ContentValues;
 import android.content.Context;
@@ -30,7 +33,8 @@ import com.facebook.user.model.User;
 import com.facebook.user.model.UserKey;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.SingletonImmutableSet;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.UnmodifiableIterator;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -290,11 +294,11 @@ public abstract class ObjectUtils {
         return (AuthManager) lazyProvider2.get();
     }
 
-    public static SingletonImmutableSet newSingletonSet(Object obj) {
-        return new SingletonImmutableSet(obj);
+    public static ImmutableSet newSingletonSet(Object obj) {
+        return ImmutableSet.of(obj);
     }
 
-    public static ReadOnlyIterator getKeyIterator(ImmutableMap immutableMap) {
+    public static UnmodifiableIterator getKeyIterator(ImmutableMap immutableMap) {
         return immutableMap.keySet().iterator();
     }
 

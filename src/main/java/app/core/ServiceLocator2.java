@@ -20,6 +20,16 @@ public final class ServiceLocator2 {
         return ComponentProvider.getInstance(id);
     }
 
+    /** The app-wide object bound under the number. */
+    public static Object getInstance(int id) {
+        return ComponentProvider.getInstance(id);
+    }
+
+    /** The object bound under the number for the app's context; app-wide, like getInstance. */
+    public static Object getForContext(AppContext appContext, int id) {
+        return ComponentProvider.getInstance(id);
+    }
+
     public static Object getForSession(FbUserSession session, int id) {
         NullCheck.check(session);
         synchronized (SESSION_SCOPED) {

@@ -20,4 +20,14 @@ public final class Strings2 {
     public static String concat(Object first, Object second, Object third) {
         return format(first, second, third);
     }
+
+    /** Joins two parts in order; a null part is written as "null". */
+    public static String concat(Object first, Object second) {
+        return format(first, second);
+    }
+
+    /** The two strings followed by the character, for example ("f(", "x", ')') gives "f(x)". */
+    public static String concatWithChar(String first, String second, char last) {
+        return format(first, second, last);
+    }
 }

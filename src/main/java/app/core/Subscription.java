@@ -8,6 +8,7 @@ public final class Subscription {
     public final String pageId;
     public final String source;
     private int subscribeCount;
+    private int resumeCount;
 
     Subscription(ViewContext viewContext, String pageId, String source) {
         this.viewContext = viewContext;
@@ -26,5 +27,19 @@ public final class Subscription {
 
     public final synchronized int getSubscribeCount() {
         return subscribeCount;
+    }
+
+    /** Starts the subscription when its screen is created. */
+    public final synchronized void attach() {
+        subscribe();
+    }
+
+    /** Counts a return of the subscribed screen to the front. */
+    public final synchronized void resume() {
+        resumeCount++;
+    }
+
+    public final synchronized int getResumeCount() {
+        return resumeCount;
     }
 }

@@ -45,4 +45,17 @@ public final class ViewCreator {
     public final Object getProps() {
         return props;
     }
+
+    /** Attaches the creator to the screen with its logging setup and input. */
+    public final void bindActivity(FbFragmentActivity activity, LoggingConfiguration loggingConfiguration, ComponentHelper input) {
+        attach(activity, loggingConfiguration, input);
+    }
+
+    /** The view of an input that describes its own view. */
+    public final LithoView createView(Object input) {
+        if (!(input instanceof ViewSpec)) {
+            throw new IllegalArgumentException("No view for " + input);
+        }
+        return create((ViewSpec) input);
+    }
 }

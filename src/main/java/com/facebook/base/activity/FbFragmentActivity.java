@@ -23,6 +23,8 @@ public abstract class FbFragmentActivity extends FragmentActivity {
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
+    step("inject");
+    inject();
     step("onBeforeActivityCreate");
     onBeforeActivityCreate(savedInstanceState);
     super.onCreate(savedInstanceState);
@@ -30,6 +32,10 @@ public abstract class FbFragmentActivity extends FragmentActivity {
     onActivityCreate(savedInstanceState);
     step("onCreateContent");
     onCreateContent(savedInstanceState);
+  }
+
+  /** Looks up what the screen uses, first of all. */
+  public void inject() {
   }
 
   /** {@link #onBeforeActivityCreate()} for screens that look at the saved state. */

@@ -1,0 +1,21 @@
+package app.core;
+
+import android.content.Context;
+
+/**
+ * Gives the object bound under one registry number, looked up on the first get; made for a
+ * context or for the app.
+ */
+public class LazyProvider3 extends LazyProvider2 {
+    public final Context context;
+
+    public LazyProvider3(Context context, int id) {
+        super(id);
+        this.context = context;
+    }
+
+    public LazyProvider3(AppContext appContext, int id) {
+        super(id);
+        this.context = null;
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+/**
+ * Looks objects up by registry number within a {@link ComponentHolder}: the first lookup of a
+ * number asks the registry, later ones give the object the holder keeps.
+ */
+public final class SessionListener2 {
+    private SessionListener2() {
+    }
+
+    public static Object resolve(ComponentHolder componentHolder, int id) {
+        synchronized (componentHolder.resolved) {
+            Object instance = componentHolder.resolved.get(id);
+            if (instance == null) {
+                instance = ComponentProvider.getInstance(id);
+                if (instance != null) {
+                    componentHolder.resolved.put(id, instance);
+                }
+            }
+            return instance;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * A width and a height.
+ */
+public final class SizeHolder {
+    public int width;
+    public int height;
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The input of a visibility setting surface: the screen's context.
+ */
+public final class VisibilitySettingInput extends ComponentHelper {
+}

@@ -4,12 +4,14 @@ import android.content.Context;
 
 /**
  * Gives the application-wide object bound under one registry number, looked up on the first get.
+ * Screens make it in their field initializers, before they are attached, so the context is kept
+ * as given.
  */
 public final class ApplicationScopedProvider extends LazyProvider2 {
     public final Context context;
 
     public ApplicationScopedProvider(Context context, int id) {
         super(id);
-        this.context = context.getApplicationContext();
+        this.context = context;
     }
 }

@@ -27,4 +27,8 @@ public final class Clock2 {
     public static LoggingConfiguration loggingConfigFor(String name) {
         return new LoggingConfiguration(name, name, name, 0, 0, -1, true, false);
     }
+
+    public static BitSet createBitSet(int size) {
+        return newBitSet(size);
+    }
 }

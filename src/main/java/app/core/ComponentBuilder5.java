@@ -17,4 +17,9 @@ public final class ComponentBuilder5 {
         Checks.checkNotNull(builder);
         X.ComponentBuilder.checkArgs(requiredPropNames.length, required, requiredPropNames);
     }
+
+    /** Checks that the builder's required props are all set (see {@link #checkRequired}). */
+    public static void bindProps(Object builder, BitSet required, String[] requiredPropNames) {
+        checkRequired(builder, required, requiredPropNames);
+    }
 }

@@ -20,4 +20,9 @@ public class ComponentHelper {
         Intent intent = activity.getIntent();
         props.intentExtras = intent != null ? intent.getExtras() : null;
     }
+
+    /** Gives the input the screen's context. */
+    public static void initContext(Activity activity, ComponentHelper input) {
+        input.context = activity.getApplicationContext();
+    }
 }

@@ -22,4 +22,9 @@ public final class RequiredPropsChecker {
             throw new IllegalStateException("The following props are not marked as set: " + missing);
         }
     }
+
+    /** Same as {@link #checkRequired}. */
+    public static void check(BitSet set, String[] names, int count) {
+        checkRequired(set, names, count);
+    }
 }

@@ -58,4 +58,9 @@ public final class ViewCreator {
         }
         return create((ViewSpec) input);
     }
+
+    /** Attaches the navigation's creator to the screen, logged under the surface name. */
+    public static void bind(FbFragmentActivity activity, ComponentHelper input, ViewCreator navigation, String surfaceName) {
+        navigation.attach(activity, Clock2.loggingConfigFor(surfaceName), input);
+    }
 }

@@ -7,9 +7,16 @@ import com.facebook.auth.usersession.FbUserSession;
  */
 public final class FbUserSessionImpl implements FbUserSession {
     public final String userId;
+    /** Whether the signed-in account is a parent's (not a kid's); sign-in does not tell here. */
+    public final boolean isParentAccount;
 
     public FbUserSessionImpl(String userId) {
+        this(userId, false);
+    }
+
+    public FbUserSessionImpl(String userId, boolean isParentAccount) {
         this.userId = userId;
+        this.isParentAccount = isParentAccount;
     }
 
     @Override

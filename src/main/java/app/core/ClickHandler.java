@@ -1,0 +1,41 @@
+package app.core;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.facebook.auth.usersession.FbUserSession;
+import com.facebook.talk.R;
+
+/**
+ * A screen's click, picked by kind, with the screen and the session it is for.
+ * Kind 8: a choice of the "who can connect" setting, sent to the account server for the session's
+ * user. The account server is not reachable here (stand-in): the change is refused, and the screen
+ * says so.
+ */
+public final class ClickHandler {
+    public static final int KIND_WHO_CAN_CONNECT = 8;
+
+    public final int kind;
+    public final Object target;
+    public final Object session;
+
+    public ClickHandler(int kind, Object target, Object session) {
+        this.kind = kind;
+        this.target = target;
+        this.session = session;
+    }
+
+    /** Handles a click on the option with the given value; false when the change was not made. */
+    public boolean onClick(String option) {
+        if (kind != KIND_WHO_CAN_CONNECT) {
+            throw new IllegalStateException("No click of kind " + kind);
+        }
+        NullCheck.check(option);
+        boolean changed = WhoCanConnectSettingUpdater.update((FbUserSession) session, option);
+        if (!changed) {
+            Context context = (Context) target;
+            Toast.makeText(context, R.string.who_can_connect_setting_not_changed, Toast.LENGTH_SHORT).show();
+        }
+        return changed;
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import X._5l8;
+
+import java.util.BitSet;
+
+/**
+ * Builds the props of the "who can connect" setting; session and mode are required.
+ */
+public final class SettingLayoutBuilder {
+    public final _5l8 context;
+    public final SettingProps props;
+    public final BitSet propSet = new BitSet(2);
+    public final String[] propNames = {"session", "mode"};
+
+    public SettingLayoutBuilder(_5l8 context, SettingProps props) {
+        this.context = context;
+        this.props = props;
+    }
+}

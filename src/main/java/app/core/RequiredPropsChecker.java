@@ -27,4 +27,9 @@ public final class RequiredPropsChecker {
     public static void checkArgs(BitSet set, String[] names, int count) {
         checkRequired(set, names, count);
     }
+
+    /** Same as {@link #checkRequired}. */
+    public static void check(BitSet set, String[] names, int count) {
+        checkRequired(set, names, count);
+    }
 }

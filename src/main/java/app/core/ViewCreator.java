@@ -55,4 +55,22 @@ public final class ViewCreator {
     public final LithoView createView(ViewSpec spec) {
         return create(spec);
     }
+
+    /** Attaches the creator to the screen with its logging setup and input. */
+    public final void bindActivity(FbFragmentActivity activity, LoggingConfiguration loggingConfiguration, ComponentHelper input) {
+        attach(activity, loggingConfiguration, input);
+    }
+
+    /** The view of an input that describes its own view. */
+    public final LithoView createView(Object input) {
+        if (!(input instanceof ViewSpec)) {
+            throw new IllegalArgumentException("No view for " + input);
+        }
+        return create((ViewSpec) input);
+    }
+
+    /** Attaches the navigation's creator to the screen, logged under the surface name. */
+    public static void bind(FbFragmentActivity activity, ComponentHelper input, ViewCreator navigation, String surfaceName) {
+        navigation.attach(activity, Clock2.loggingConfigFor(surfaceName), input);
+    }
 }

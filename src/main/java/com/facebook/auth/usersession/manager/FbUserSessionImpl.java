@@ -1,0 +1,36 @@
+package com.facebook.auth.usersession.manager;
+
+import com.facebook.auth.usersession.FbUserSession;
+
+/**
+ * The session of one signed-in user: the user's id.
+ */
+public final class FbUserSessionImpl implements FbUserSession {
+    public final String userId;
+    /** Whether the signed-in account is a parent's (not a kid's); sign-in does not tell here. */
+    public final boolean isParentAccount;
+
+    public FbUserSessionImpl(String userId) {
+        this(userId, false);
+    }
+
+    public FbUserSessionImpl(String userId, boolean isParentAccount) {
+        this.userId = userId;
+        this.isParentAccount = isParentAccount;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof FbUserSessionImpl && userId.equals(((FbUserSessionImpl) obj).userId);
+    }
+
+    @Override
+    public int hashCode() {
+        return userId.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "FbUserSession{" + userId + "}";
+    }
+}

@@ -1,5 +1,7 @@
 package app.core;
 
+import X.UserKeyType;
+
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -71,6 +73,9 @@ import com.facebook.user.model.ManagingParent;
 import com.facebook.user.model.Name;
 import com.facebook.user.model.NeoUserStatusSetting;
 import com.facebook.user.model.NeoUserStatusTag;
+import com.facebook.user.model.PicSquare;
+import com.facebook.user.model.PicSquareUrlWithSize;
+import com.facebook.user.model.ProfilePicUriWithFilePath;
 import com.facebook.user.model.User;
 import com.facebook.user.model.UserEmailAddress;
 import com.facebook.user.model.UserFbidIdentifier;
@@ -81,9 +86,6 @@ import com.facebook.user.model.UserPhoneNumber;
 import com.facebook.user.model.UserSmsIdentifier;
 import com.facebook.user.model.WorkUserForeignEntityInfo;
 import com.facebook.user.model.WorkUserInfo;
-import com.facebook.user.profilepic.PicSquare;
-import com.facebook.user.profilepic.PicSquareUrlWithSize;
-import com.facebook.user.profilepic.ProfilePicUriWithFilePath;
 import com.facebook.video.common.playerorigin.PlayerOrigin;
 import com.facebook.video.engine.api.VideoDataSource;
 import com.facebook.video.engine.api.VideoPlayerParams;

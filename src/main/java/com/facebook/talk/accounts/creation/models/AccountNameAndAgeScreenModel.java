@@ -3,7 +3,7 @@ package com.facebook.talk.accounts.creation.models;
 import X.ArgChecks;
 import X.BoolUtils;
 import X.NullabilityUtils;
-import X.ParcelCreatorDispatcher;
+import app.core.ParcelCreatorDispatcher;
 import X.Preconditions2;
 
 import android.os.Parcel;

@@ -4,7 +4,7 @@ import X.ArgChecks;
 import X.ArgChecks2;
 import X.BoolUtils;
 import X.CollectionFactory;
-import X.ParcelCreatorDispatcher;
+import app.core.ParcelCreatorDispatcher;
 import X.ParcelReader;
 import X.Preconditions2;
 import X.PrivacyPolicy;

@@ -65,6 +65,9 @@ public final class FbInjector extends Injector {
     bind(33245, "app.core.TypingStore", true);
     bind(33276, "app.core.TypingManager", true);
     bind(3763, "X.ScaleAnimatorStore", true);
+    // The GraphQL live queries (part: the data models).
+    bind(3097, "X.GatekeeperStore", true);
+    bind(4135, "java.util.Random", true);
   }
 
   private final Context mContext;

@@ -39,6 +39,14 @@ public final class JsonFieldHelper {
         generator.writeBooleanField(name, value);
     }
 
+    public static void writeStringField(JsonGenerator generator, String name, String value) throws IOException {
+        write(generator, name, value);
+    }
+
+    public static void writeBooleanField(JsonGenerator generator, String name, boolean value) throws IOException {
+        write(generator, name, value);
+    }
+
     /** Writes a nested object or list through the serializers that the provider finds for it. */
     public static void write(JsonGenerator generator, SerializerProvider provider, String name, Object value) throws IOException {
         if (value != null) {

@@ -1,17 +1,13 @@
 package X;
 
-import com.facebook.graphql.modelutil.BaseModelWithTree;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
- * Tree builder of one model type: its rebuild puts the model's fields here and applies them to
- * the new tree.
+ * The listeners of one live query, told of each update it receives; a listener is added or
+ * removed while updates are delivered.
  */
-public class LiveQueryListeners extends com.facebook.graphservice.tree.TreeBuilderJNI {
-    public LiveQueryListeners(BaseModelWithTree fromTree) {
-        super(fromTree);
-    }
-
-    public LiveQueryListeners(int typeTag, BaseModelWithTree fromTree) {
-        super(typeTag, fromTree);
+public class LiveQueryListeners extends CopyOnWriteArraySet<Object> {
+    public LiveQueryListeners() {
+        super();
     }
 }

@@ -10,6 +10,10 @@ public final class ProviderInjector {
     return new InjectProvider(id, injector);
   }
 
+  public static InjectProvider createProvider(int id, InjectorLike injector) {
+    return new InjectProvider(id, injector);
+  }
+
   public static InjectProvider create(int id, InjectorLike injector) {
     return new InjectProvider(id, injector);
   }

@@ -4,13 +4,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The app's gatekeepers (server-set feature switches) by id. The servers are not reached, so a
- * gatekeeper is off until it is set here.
+ * The app's gatekeepers (server-set feature switches) and server-set values by id. The servers are
+ * not reached, so a gatekeeper is off, and a value is zero or empty, until it is set here.
  */
 public final class GatekeeperStore {
     private static final GatekeeperStore INSTANCE = new GatekeeperStore();
 
     private final Map<Long, Boolean> values = new HashMap<>();
+    private final Map<Long, Object> settings = new HashMap<>();
 
     public static GatekeeperStore getInstance() {
         return INSTANCE;
@@ -25,7 +26,28 @@ public final class GatekeeperStore {
         values.put(id, enabled);
     }
 
+    /** Sets a server-set value: a number or a string. */
+    public final synchronized void setValue(long id, Object value) {
+        settings.put(id, value);
+    }
+
+    public final synchronized long getLong(long id) {
+        Object value = settings.get(id);
+        return value instanceof Number ? ((Number) value).longValue() : 0L;
+    }
+
+    public final synchronized double getDouble(long id) {
+        Object value = settings.get(id);
+        return value instanceof Number ? ((Number) value).doubleValue() : 0.0;
+    }
+
+    public final synchronized String getString(long id) {
+        Object value = settings.get(id);
+        return value != null ? value.toString() : "";
+    }
+
     public final synchronized void clear() {
         values.clear();
+        settings.clear();
     }
 }

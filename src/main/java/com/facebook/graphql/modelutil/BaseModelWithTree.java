@@ -196,6 +196,18 @@ public abstract class BaseModelWithTree implements com.facebook.graphservice.int
         return null;
     }
 
+    /** An int list field; empty when the model has none. */
+    protected final ImmutableList<Integer> readIntListField(int key, int slot) {
+        long[] longs = readLongArrayField(key, slot);
+        ImmutableList.Builder<Integer> list = ImmutableList.builder();
+        if (longs != null) {
+            for (long value : longs) {
+                list.add((int) value);
+            }
+        }
+        return list.build();
+    }
+
     protected final int[] readIntArrayField(int key, int slot) {
         long[] longs = readLongArrayField(key, slot);
         if (longs == null) {
@@ -550,6 +562,10 @@ public abstract class BaseModelWithTree implements com.facebook.graphservice.int
 
     protected final int[] getIntArray(int key, int slot) {
         return readIntArrayField(key, slot);
+    }
+
+    protected final ImmutableList<Integer> getIntList(int key, int slot) {
+        return readIntListField(key, slot);
     }
 
     protected final int getIntField(int key, int slot) {

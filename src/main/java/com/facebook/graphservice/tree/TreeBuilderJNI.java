@@ -239,6 +239,8 @@ public class TreeBuilderJNI {
             raw = writeStringData(((Enum<?>) value).name());
         } else if (value instanceof String) {
             raw = writeStringData((String) value);
+        } else if (value instanceof List || value instanceof int[] || value instanceof long[]) {
+            raw = writeInlineNumberVector(value);
         } else {
             throw new IllegalArgumentException("Cannot write " + value.getClass().getName() + " to a slot");
         }
@@ -299,6 +301,40 @@ public class TreeBuilderJNI {
 
     public final int writeVectorData(long[] elements) {
         checkNoTable("createVector");
+        return appendVector(elements);
+    }
+
+    /**
+     * A list of numbers added inside an open table (an int list slot): its vector is written at
+     * once, since the open table's slots stay apart from the bytes until endTable, and the slot
+     * holds its position. Strings and models must be written before the table.
+     */
+    private int writeInlineNumberVector(Object value) {
+        long[] elements;
+        if (value instanceof long[]) {
+            elements = (long[]) value;
+        } else if (value instanceof int[]) {
+            int[] ints = (int[]) value;
+            elements = new long[ints.length];
+            for (int i = 0; i < ints.length; i++) {
+                elements[i] = ints[i];
+            }
+        } else {
+            List<?> list = (List<?>) value;
+            elements = new long[list.size()];
+            for (int i = 0; i < elements.length; i++) {
+                Object element = list.get(i);
+                if (!(element instanceof Number)) {
+                    throw new IllegalArgumentException("Only numbers can be added as a list inside a table, not "
+                            + (element == null ? "null" : element.getClass().getName()));
+                }
+                elements[i] = ((Number) element).longValue();
+            }
+        }
+        return appendVector(elements);
+    }
+
+    private int appendVector(long[] elements) {
         ensure(5 + elements.length * 8);
         int position = size;
         ByteBuffer out = ByteBuffer.wrap(bytes);

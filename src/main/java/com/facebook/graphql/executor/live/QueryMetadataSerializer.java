@@ -1,11 +1,13 @@
 package com.facebook.graphql.executor.live;
 
 import X.JsonFieldHelper;
-import X.JsonOutputWriter;
 import X.JsonSerializerRegistry;
-import X.SerializerContext;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 public class QueryMetadataSerializer extends JsonSerializer {
     static {
@@ -14,20 +16,20 @@ public class QueryMetadataSerializer extends JsonSerializer {
     }
 
     @Override
-    public final void a(Object value, JsonOutputWriter jsonGenerator, SerializerContext serializers) {
+    public final void serialize(Object value, JsonGenerator jsonGenerator, SerializerProvider serializers) throws IOException {
         QueryMetadata metadata = (QueryMetadata) value;
         // A null value becomes a JSON null, not an empty object.
         if (metadata == null) {
-            jsonGenerator.writeNullValue();
+            jsonGenerator.writeNull();
             return;
         }
-        jsonGenerator.writeObjectStart();
+        jsonGenerator.writeStartObject();
         JsonFieldHelper.writeStringField(jsonGenerator, "config_id", metadata.configId);
         // The fields are written in a different order from their declaration, but JSON objects are
         // unordered.
         JsonFieldHelper.writeBooleanField(jsonGenerator, "long_lived", metadata.longLived);
         JsonFieldHelper.writeStringField(jsonGenerator, "last_response_digest", metadata.lastResponseDigest);
         JsonFieldHelper.writeStringField(jsonGenerator, "www_sandbox", metadata.sandbox);
-        jsonGenerator.writeObjectEnd();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -1,18 +1,20 @@
 package com.facebook.graphql.executor.live;
 
-import X.JsonOutput;
 import X.JsonWriteHelper;
 import X.SerializerRegistry;
-import X.SerializerSource;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 public class ResponseMetadataSerializer extends JsonSerializer {
   static {
     SerializerRegistry.register(ResponseMetadata.class, new ResponseMetadataSerializer());
   }
 
-  public static final void serializeMetadata(ResponseMetadata responseMetadata, JsonOutput output, SerializerSource provider) {
+  public static final void serializeMetadata(ResponseMetadata responseMetadata, JsonGenerator output, SerializerProvider provider) throws IOException {
     // A null object becomes a JSON null rather than an empty object.
     if (responseMetadata == null) {
       output.writeNull();
@@ -24,7 +26,7 @@ public class ResponseMetadataSerializer extends JsonSerializer {
   }
 
   @Override
-  public final void a(Object obj, JsonOutput output, SerializerSource provider) {
+  public final void serialize(Object obj, JsonGenerator output, SerializerProvider provider) throws IOException {
     serializeMetadata((ResponseMetadata) obj, output, provider);
   }
 
@@ -32,7 +34,7 @@ public class ResponseMetadataSerializer extends JsonSerializer {
    * Writes only the fields, without the surrounding braces, so callers can embed them in an object
    * they opened themselves.
    */
-  public static void serializeFields(ResponseMetadata responseMetadata, JsonOutput output, SerializerSource provider) {
+  public static void serializeFields(ResponseMetadata responseMetadata, JsonGenerator output, SerializerProvider provider) throws IOException {
     JsonWriteHelper.writeStringField(output, provider, "subscription_uuid", responseMetadata.subscriptionUuid);
     JsonWriteHelper.writeStringField(output, provider, "response_digest", responseMetadata.responseDigest);
   }

@@ -1,0 +1,16 @@
+package X;
+
+import com.fasterxml.jackson.databind.JsonSerializer;
+
+/**
+ * The hand-written JSON serializers, by the class they write: the one registry,
+ * {@link shared.SerializerRegistry}, under the name these callers use.
+ */
+public final class JsonSerializerRegistry {
+    private JsonSerializerRegistry() {
+    }
+
+    public static void register(Class type, JsonSerializer serializer) {
+        shared.SerializerRegistry.register(type, serializer);
+    }
+}

@@ -68,6 +68,7 @@ public final class FbInjector extends Injector {
     // The GraphQL live queries (part: the data models).
     bind(3097, "X.GatekeeperStore", true);
     bind(4135, "java.util.Random", true);
+    bind(636, "X.GraphQLCacheManager", true);
   }
 
   private final Context mContext;

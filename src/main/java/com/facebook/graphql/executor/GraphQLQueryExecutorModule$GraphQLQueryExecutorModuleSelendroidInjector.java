@@ -7,7 +7,7 @@ import X.ServiceRegistry;
 
 import android.content.Context;
 
-public class GraphQLQueryExecutorModule$GraphQLQueryExecutorModuleSelendroidInjector implements Injector {
+public class GraphQLQueryExecutorModule$GraphQLQueryExecutorModuleSelendroidInjector extends Injector {
   public ScopedProvider provider;
 
   public GraphQLQueryExecutorModule$GraphQLQueryExecutorModuleSelendroidInjector (Context context) {

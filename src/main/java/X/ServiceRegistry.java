@@ -1,0 +1,33 @@
+package X;
+
+import android.content.Context;
+
+/**
+ * The application's services by binding id, under the name the module injectors use: the one
+ * registry, {@link FbInjector}, reached through a {@link ScopedProvider}.
+ */
+public final class ServiceRegistry extends Injector {
+  private static volatile ServiceRegistry sInstance;
+
+  private ServiceRegistry() {}
+
+  /** The registry of {@code context}'s application. */
+  public static ServiceRegistry get(Context context) {
+    FbInjector.get(context);
+    ServiceRegistry instance = sInstance;
+    if (instance == null) {
+      synchronized (ServiceRegistry.class) {
+        if (sInstance == null) {
+          sInstance = new ServiceRegistry();
+        }
+        instance = sInstance;
+      }
+    }
+    return instance;
+  }
+
+  /** The service bound under {@code id}, through the provider's registry. */
+  public static Object getService(int id, ScopedProvider provider) {
+    return provider.getInjector().getInstance(id);
+  }
+}

@@ -3,9 +3,8 @@ package com.facebook.mobileconfig.factory;
 import app.core.GatekeeperStore;
 
 /**
- * The app's config values (server-set switches and values) by id. The servers are not reached, so
- * each boolean keeps the value set in {@link GatekeeperStore}, off until set there, and no number or
- * string is ever set: they read as unset (0 and null).
+ * The app's config values (server-set switches and values) by id, read from {@link GatekeeperStore}:
+ * the servers are not reached, so a switch is off, and a value zero or empty, until set there.
  */
 public final class MobileConfigUnsafeContext {
     private static final MobileConfigUnsafeContext INSTANCE = new MobileConfigUnsafeContext(GatekeeperStore.getInstance());
@@ -25,10 +24,10 @@ public final class MobileConfigUnsafeContext {
     }
 
     public final long getLong(long id) {
-        return 0L;
+        return store.getLong(id);
     }
 
     public final String getString(long id) {
-        return null;
+        return store.getString(id);
     }
 }

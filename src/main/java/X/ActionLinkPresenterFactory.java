@@ -9,4 +9,9 @@ public final class ActionLinkPresenterFactory {
   public static ActionLinkPresenter getActionLinkPresenter(InjectorLike injector) {
     return PRESENTER;
   }
+
+  /** The object bound to the id, from the one registry (see {@link FbInjector}). */
+  public static Object getInstance(int id, InjectorLike injector) {
+    return injector.getInstance(id);
+  }
 }

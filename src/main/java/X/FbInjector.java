@@ -65,6 +65,11 @@ public final class FbInjector extends Injector {
     bind(33245, "app.core.TypingStore", true);
     bind(33276, "app.core.TypingManager", true);
     bind(3763, "X.ScaleAnimatorStore", true);
+    // Contact chips of the token picker (views part, round 4).
+    bind(5808, "X.UserTileDrawableController", false);
+    bind(3822, "com.facebook.widget.tokenizedtypeahead.chips.ContactChipSpanFactory", true);
+    bind(4015, "com.facebook.widget.tokenizedtypeahead.chips.ContactChipUserStringUtil", true);
+    bind(6294, "com.facebook.widget.tokenizedtypeahead.chips.ContactChipPopupMenuController", true);
   }
 
   private final Context mContext;

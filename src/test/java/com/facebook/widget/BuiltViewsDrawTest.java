@@ -52,7 +52,9 @@ public class BuiltViewsDrawTest {
           X.MapsUpsellView.class,
           com.facebook.widget.text.SimpleVariableTextLayoutView.class,
           PhotoToggleButton.class,
-          com.facebook.ui.legacynavbar.ExpandingLegacyNavigationBar.class);
+          com.facebook.ui.legacynavbar.ExpandingLegacyNavigationBar.class,
+          com.facebook.widget.tokenizedtypeahead.chips.ContactChipPopupMenuItemView.class,
+          com.facebook.contacts.picker.DivebarSearchBarView.class);
 
 
   private static View make(Class<? extends View> type, Activity activity) throws Exception {

@@ -18,7 +18,7 @@ public class DivebarSearchBarView extends BaseDivebarView {
 
   @Override
   public final void inflateLayout() {
-    setContentView(R.layout2.orca_divebar_search_bar);
+    setContentView(R.layout.orca_divebar_search_bar);
     // Must follow setContentView, because the container id is looked up in the layout just set.
     getView(R.id.action_button_container);
   }

@@ -5,5 +5,7 @@ package com.facebook.graphql.enums;
  * that this build does not know.
  */
 public enum GraphQLInlineStyle {
-    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+    BOLD,
+    ITALIC
 }

@@ -77,6 +77,11 @@ public final class Name implements Parcelable {
         return this.firstName + " " + this.lastName;
     }
 
+    /** The name as text to show, e.g. in a list of names: the same as {@link #getDisplayName()}. */
+    public String getText() {
+        return getDisplayName();
+    }
+
     /** The whole name, as shown: the same as {@link #getDisplayName()}. */
     public String getFullName() {
         return getDisplayName();

@@ -123,6 +123,21 @@ public final class User implements Parcelable {
         return this.phoneNumbers.isEmpty() ? null : this.phoneNumbers.get(0);
     }
 
+    /**
+     * How a contact is reached, shown under their name: the primary phone number as written for
+     * display, else the raw number, else the username; null when none is known.
+     */
+    public String getContactDetail() {
+        UserPhoneNumber phoneNumber = getPrimaryPhoneNumber();
+        if (phoneNumber != null && phoneNumber.displayNumber != null && !phoneNumber.displayNumber.isEmpty()) {
+            return phoneNumber.displayNumber;
+        }
+        if (this.rawPhoneNumber != null && !this.rawPhoneNumber.isEmpty()) {
+            return this.rawPhoneNumber;
+        }
+        return this.username;
+    }
+
     public boolean isFriend() {
         return this.friend;
     }

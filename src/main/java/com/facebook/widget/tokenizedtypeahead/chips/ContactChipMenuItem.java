@@ -1,8 +1,8 @@
 package com.facebook.widget.tokenizedtypeahead.chips;
 
 import X.UserTileDrawableController;
-import X.UserTileKeys;
-import X.UserTileUpdateListener;
+import X.UserTileParams;
+import X.UserTileUpdatedListener;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -39,19 +39,19 @@ public class ContactChipMenuItem {
         // The controller is set up only once, on first use. After that, the cached drawable, or
         // the one the listener last stored, is returned.
         if (this.mImageDrawable == null) {
-            this.mController.initialize(context, null, 0, 0, TileBadgeAttributeReader.readConfiguration(context, null, 0, 0), null);
+            this.mController.init(context, null, 0, 0, TileBadgeAttributeReader.readConfiguration(context, null, 0, 0), null);
             // Loading is async, so the first drawable may be a placeholder. The listener below
             // swaps in the updated tile.
             this.mController.setAsync(true);
-            this.mController.setKey(UserTileKeys.forUser(this.mUser));
-            this.mController.loadTile();
-            this.mImageDrawable = this.mController.mTileDrawable;
+            this.mController.setParams(UserTileParams.forUser(this.mUser));
+            this.mController.attach();
+            this.mImageDrawable = this.mController.drawable;
             // The listener is attached after loadTile, so it is notified only of later updates.
             // The current drawable is read directly on the line above.
-            this.mController.mUserTileUpdateListener = new UserTileUpdateListener() {
+            this.mController.updateListener = new UserTileUpdatedListener() {
                 @Override
                 public void onUserTileUpdated() {
-                    ContactChipMenuItem.this.mImageDrawable = ContactChipMenuItem.this.mController.mTileDrawable;
+                    ContactChipMenuItem.this.mImageDrawable = ContactChipMenuItem.this.mController.drawable;
                 }
             };
         }

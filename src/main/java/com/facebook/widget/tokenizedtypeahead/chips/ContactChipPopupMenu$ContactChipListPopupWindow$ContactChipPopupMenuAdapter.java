@@ -35,7 +35,7 @@ public class ContactChipPopupMenu$ContactChipListPopupWindow$ContactChipPopupMen
         ContactChipMenuItem menuItem = (ContactChipMenuItem) getItem(position);
         // Inflates a new view unless convertView is already a menu item view that can be reused.
         if (convertView == null || !(convertView instanceof ContactChipPopupMenuItemView)) {
-            menuView = (ContactChipPopupMenuItemView) LayoutInflater.from(this.popupWindow.mContext).inflate(R.layout2.contact_chip_popup_menu_item_view, parent, false);
+            menuView = (ContactChipPopupMenuItemView) LayoutInflater.from(this.popupWindow.mContext).inflate(R.layout.contact_chip_popup_menu_item_view, parent, false);
         } else {
             menuView = (ContactChipPopupMenuItemView) convertView;
         }

@@ -38,10 +38,10 @@ public class ContactChipPopupMenu$ContactChipListPopupWindow extends ListPopupWi
                 maxWidth = itemView.getMeasuredWidth();
             }
         }
-        int manageAccountExpansion = this.mContext.getResources().getDimensionPixelSize(R.dimen2.account_switcher_manage_accounts_expansion);
+        int manageAccountExpansion = this.mContext.getResources().getDimensionPixelSize(R.dimen.account_switcher_manage_accounts_expansion);
         // The width is limited to the screen width minus the expansion dimension on each side,
         // hence the shift by one to double it. It must also be at least the minimum dimension.
-        setContentWidth(determineBestFitWidth(maxWidth, this.mContext.getResources().getDimensionPixelSize(R.dimen2.tokenizedtypeahead_chip_popup_menu_min_width), this.mContext.getResources().getDisplayMetrics().widthPixels - (manageAccountExpansion << 1)));
+        setContentWidth(determineBestFitWidth(maxWidth, this.mContext.getResources().getDimensionPixelSize(R.dimen.tokenizedtypeahead_chip_popup_menu_min_width), this.mContext.getResources().getDisplayMetrics().widthPixels - (manageAccountExpansion << 1)));
     }
 
     // Keeps the desired width within the minimum and maximum widths.

@@ -38,7 +38,7 @@ public class ContactChipPopupMenuItemView extends FbFrameLayout {
         this.mHitRect = new Rect();
         // Inflates the content into this layout. The lookups below depend on the ids in that
         // layout.
-        inflate(context, R.layout2.contact_chip_popup_menu_item_content, this);
+        inflate(context, R.layout.contact_chip_popup_menu_item_content, this);
         this.mBackgroundView = findViewById(R.id.typeahead_chip_popup_menu_item_background);
         this.mImageView = (ImageView) findViewById(R.id.contact_menu_item_image);
         this.mPrimaryTextView = (TextView) findViewById(R.id.contact_menu_item_primary_text);

@@ -60,31 +60,31 @@ public class ContactChipSpan$Builder {
     // Each optional setting falls back to a resource value only when the caller left it unset.
     final ColorStateList backgroundColor = mBackgroundColor != null ?
         mBackgroundColor :
-        mResources.getColorStateList(R.color2.typeahead_chip_background);
+        mResources.getColorStateList(R.color.typeahead_chip_background);
     final int iconSizePixels = mIconSizePixels != null ?
         mIconSizePixels :
-        mResources.getDimensionPixelSize(R.dimen2.abc_dropdownitem_icon_width);
+        mResources.getDimensionPixelSize(R.dimen.abc_dropdownitem_icon_width);
     final int marginPixelsX = mMarginPixelsX != null ?
         mMarginPixelsX :
         mResources.getDimensionPixelOffset(
-            R.dimen2.account_switcher_manage_accounts_expansion);
+            R.dimen.account_switcher_manage_accounts_expansion);
     final int marginPixelsY = mMarginPixelsY != null ?
         mMarginPixelsY :
-        mResources.getDimensionPixelOffset(R.dimen2.circle_border_width);
+        mResources.getDimensionPixelOffset(R.dimen.circle_border_width);
     final int iconMarginPixelsX = mIconMarginPixelsX != null ?
         mIconMarginPixelsX :
-        mResources.getDimensionPixelOffset(R.dimen2.abc_button_padding_horizontal_material);
+        mResources.getDimensionPixelOffset(R.dimen.abc_button_padding_horizontal_material);
     // The default remove icon is loaded only for deletable tokens; non-deletable tokens keep
     // whatever was set, possibly null.
     final Drawable removeIconDrawable = mToken.isDeletable() && mRemoveIconDrawable == null ?
-        mResources.getDrawable(R.drawable3.token_delete) :
+        mResources.getDrawable(R.drawable.token_delete) :
         mRemoveIconDrawable;
     final int removeIconSizePixels = mRemoveIconSizePixels != null ?
         mRemoveIconSizePixels :
-        mResources.getDimensionPixelSize(R.dimen2.abc_dialog_padding_material);
+        mResources.getDimensionPixelSize(R.dimen.abc_dialog_padding_material);
     final int removeIconMarginPixelsX = mRemoveIconMarginPixelsX != null ?
         mRemoveIconMarginPixelsX :
-        mResources.getDimensionPixelOffset(R.dimen2.abc_action_bar_elevation_material);
+        mResources.getDimensionPixelOffset(R.dimen.abc_action_bar_elevation_material);
     final boolean endsInComma = mEndsInComma != null ?
         mEndsInComma :
         false; // Default value for mEndsInComma is false

@@ -144,7 +144,7 @@ public class ContactChipSpan extends TokenSpan {
     // The fallback colour applies when the state list has no entry for the span's current drawable
     // state.
     final int defaultColor =
-        span.mResources.getColor(R.color2.preference_items_divider_color);
+        span.mResources.getColor(R.color.preference_items_divider_color);
     p.setColor(backgroundColor.getColorForState(span.getDrawableState(), defaultColor));
     bitmapCanvas.drawRoundRect(
         new RectF(

@@ -1,6 +1,6 @@
 package com.facebook.widget.tokenizedtypeahead.ui.listview;
 
-import X.Maps;
+import com.google.common.collect.Maps;
 
 import com.facebook.widget.listview.SectionedListSection;
 import com.facebook.widget.tokenizedtypeahead.model.SimpleUserToken;

@@ -15,6 +15,11 @@ public final class ListFactory {
   }
 
   /** A mutable list holding the given items. */
+  /** A new list of the items, that the caller may change. */
+  public static <T> ArrayList<T> copyOf(java.util.Collection<? extends T> items) {
+    return new ArrayList<>(items);
+  }
+
   @SafeVarargs
   public static <T> ArrayList<T> asList(T... items) {
     return new ArrayList<>(Arrays.asList(items));

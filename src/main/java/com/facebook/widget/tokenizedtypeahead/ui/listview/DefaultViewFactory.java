@@ -70,9 +70,9 @@ public class DefaultViewFactory implements TypeaheadAdapter.ViewFactory {
   public View createLoadMoreView(ViewGroup parent) {
     LayoutInflater inflater = LayoutInflater.from(parent.getContext());
     if (isFIGStyle) {
-      return inflater.inflate(R.layout2.typeahead_view_more_row_text, parent, false);
+      return inflater.inflate(R.layout.typeahead_view_more_row_text, parent, false);
     } else {
-      return inflater.inflate(R.layout2.typeahead_view_more_row, parent, false);
+      return inflater.inflate(R.layout.typeahead_view_more_row, parent, false);
     }
   }
 
@@ -91,7 +91,7 @@ public class DefaultViewFactory implements TypeaheadAdapter.ViewFactory {
   @Override
   public View createLoadingSectionView(ViewGroup parent) {
     LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-    return inflater.inflate(R.layout2.typeahead_view_loading_row, parent, false);
+    return inflater.inflate(R.layout.typeahead_view_loading_row, parent, false);
   }
 
   /**

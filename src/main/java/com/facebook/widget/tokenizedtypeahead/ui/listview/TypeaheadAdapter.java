@@ -96,7 +96,7 @@ public class TypeaheadAdapter extends SectionedListAdapter implements CustomFilt
   public static final TypeaheadAdapter createInstance(Injector injector) {
     return new TypeaheadAdapter(
         EmojiColorProvider.getInputMethodManager(injector),
-        TypeaheadMatcherFilter.getTypeaheadMatcherFilterProvider(injector));
+        TypeaheadMatcherFilter.$ul_$xXXcom_facebook_widget_tokenizedtypeahead_ui_listview_TypeaheadMatcherFilterProvider$xXXACCESS_METHOD(injector));
   }
 
   public static final InjectProvider getInstanceProvider(Injector injector) {

@@ -10,6 +10,6 @@ public class TypeaheadAdapterAutoProvider extends AbstractAutoProvider<Typeahead
 
   @Override
   public TypeaheadAdapter get() {
-    return new TypeaheadAdapter(EmojiColorProvider.getInputMethodManager(this), TypeaheadMatcherFilter.getTypeaheadMatcherFilterProvider(this));
+    return new TypeaheadAdapter(EmojiColorProvider.getInputMethodManager(this), TypeaheadMatcherFilter.$ul_$xXXcom_facebook_widget_tokenizedtypeahead_ui_listview_TypeaheadMatcherFilterProvider$xXXACCESS_METHOD(this));
   }
 }

@@ -69,6 +69,11 @@ public final class FbInjector extends Injector {
     bind(3097, "X.GatekeeperStore", true);
     bind(4135, "java.util.Random", true);
     bind(636, "X.GraphQLCacheManager", true);
+    // Contact chips of the token picker (views part, round 4).
+    bind(5808, "X.UserTileDrawableController", false);
+    bind(3822, "com.facebook.widget.tokenizedtypeahead.chips.ContactChipSpanFactory", true);
+    bind(4015, "com.facebook.widget.tokenizedtypeahead.chips.ContactChipUserStringUtil", true);
+    bind(6294, "com.facebook.widget.tokenizedtypeahead.chips.ContactChipPopupMenuController", true);
   }
 
   private final Context mContext;

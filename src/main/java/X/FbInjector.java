@@ -65,6 +65,8 @@ public final class FbInjector extends Injector {
     bind(33245, "app.core.TypingStore", true);
     bind(33276, "app.core.TypingManager", true);
     bind(3763, "X.ScaleAnimatorStore", true);
+    // Screens, round 5.
+    bind(1198, "X.TopicsViewModel", true);
   }
 
   private final Context mContext;

@@ -39,6 +39,8 @@ public class ComponentBuilderCBuilderShape3_0S0401000 extends ComponentBuilder {
         return new String[] {"mediaStreamCollection"};
       case 464: // ThreadlistComponent, in the order of the bits its builder sets
         return new String[] {"isCompact", "listener", "itemCount", "renderContext", "columnCount"};
+      case 474: // TopicsHomeComponent
+        return new String[] {"topics"};
       default:
         return new String[0];
     }

@@ -35,11 +35,17 @@ public abstract class FbFragmentActivity extends FragmentActivity {
     inject();
     step("onBeforeActivityCreate");
     onBeforeActivityCreate(savedInstanceState);
+    step("a");
+    a(savedInstanceState);
     super.onCreate(savedInstanceState);
     step("initDependencies");
     initDependencies();
     step("onActivityCreate");
     onActivityCreate(savedInstanceState);
+    step("b");
+    b(savedInstanceState);
+    step("onCreateActivity");
+    onCreateActivity(savedInstanceState);
     step("onCreateContent");
     onCreateContent(savedInstanceState);
   }
@@ -51,6 +57,20 @@ public abstract class FbFragmentActivity extends FragmentActivity {
   /** {@link #onBeforeActivityCreate()} for screens that look at the saved state. */
   public void onBeforeActivityCreate(Bundle savedInstanceState) {
     onBeforeActivityCreate();
+  }
+
+  /**
+   * The hook before the framework's onCreate under its short name, where some screens look up what
+   * they use; runs after {@link #onBeforeActivityCreate(Bundle)}.
+   */
+  public void a(Bundle savedInstanceState) {
+  }
+
+  /**
+   * The create hook under its short name, where some screens build their content; runs after
+   * {@link #onActivityCreate(Bundle)}.
+   */
+  public void b(Bundle savedInstanceState) {
   }
 
   /** Runs before the framework's onCreate, e.g. to fetch what onActivityCreate needs. */
@@ -66,6 +86,10 @@ public abstract class FbFragmentActivity extends FragmentActivity {
 
   /** Builds the screen, after the framework's onCreate. */
   public void onActivityCreate(Bundle savedInstanceState) {
+  }
+
+  /** The create hook under the name some screens use; runs after {@link #b(Bundle)}. */
+  public void onCreateActivity(Bundle savedInstanceState) {
   }
 
   /** Sets the screen's content, after onActivityCreate; for screens that build it apart. */

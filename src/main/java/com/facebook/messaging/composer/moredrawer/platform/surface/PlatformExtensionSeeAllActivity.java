@@ -32,7 +32,7 @@ public class PlatformExtensionSeeAllActivity extends FbFragmentActivity implemen
         toolbar.setNavigationOnClickListener(new ToolbarNavigationListener(this));
         // The list fragment is added on every create, so it is also re-added after a recreate that
         // restored one.
-        getSupportFragmentManager().a().b(R.id.platform_extensions_container, new PlatformExtensionListFragment()).i();
+        getSupportFragmentManager().beginTransaction().replace(R.id.platform_extensions_container, new PlatformExtensionListFragment()).commit();
     }
 
     @Override

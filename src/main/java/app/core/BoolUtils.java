@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.Collection;
+import java.util.Iterator;
 
 /**
  * Small comparisons, unboxing and builders used in checks and field initializers.
@@ -13,6 +14,21 @@ public final class BoolUtils {
     }
 
     /** An empty listener list must have a null tail as well as a null head. */
+    /** The part of {@code text} from {@code start} on. */
+    public static String substringFrom(String text, int start) {
+        return text.substring(start);
+    }
+
+    /** The iterator's next string. */
+    public static String nextValue(Iterator iterator) {
+        return (String) iterator.next();
+    }
+
+    /** Appends {@code value}'s text ("null" for none). */
+    public static void appendValue(StringBuilder builder, Object value) {
+        builder.append(value);
+    }
+
     public static boolean isTailValid(Object tail) {
         return tail == null;
     }

@@ -17,6 +17,11 @@ public final class CollectionFactory {
     private CollectionFactory() {
     }
 
+    /** The index of the list's first element; -1 for an empty list. */
+    public static int firstIndex(List list) {
+        return list.isEmpty() ? -1 : 0;
+    }
+
     public static ArrayList newList() {
         return new ArrayList();
     }

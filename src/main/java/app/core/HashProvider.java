@@ -4,6 +4,12 @@ package app.core;
 public final class HashProvider {
   public static final EffectKey ROOT_KEY = new EffectKey("/");
 
+  /** The root key under the name the preference editor uses for it. */
+  public static final EffectKey rootKey = ROOT_KEY;
+
+  /** The root that the preference editor lists and searches, and that its history paths are relative to. */
+  public static final EffectKey hashKey = ROOT_KEY;
+
   private HashProvider() {
   }
 }

@@ -6,6 +6,11 @@ public final class NamedFieldFactory {
   }
 
   /** A provider of the object bound under {@code id}. */
+  /** The iterator's next preference key. */
+  public static MissionPrefKey nextKey(java.util.Iterator iterator) {
+    return (MissionPrefKey) iterator.next();
+  }
+
   public static LazyProvider2 getProvider(int id) {
     return new LazyProvider2(id);
   }

@@ -33,6 +33,20 @@ public abstract class PathBuilder {
     bindKey(preference, key);
   }
 
+  /** The key {@code segment} under {@code parent}. */
+  public static MissionPrefKey create(MissionPrefKey parent, String segment) {
+    return new MissionPrefKey(parent, segment);
+  }
+
+  /**
+   * This key's path relative to {@code root}: the part after the root's path, or the whole path for
+   * a key that is not under the root.
+   */
+  public final String resolve(MissionPrefKey root) {
+    String rootPath = root.toString();
+    return path.startsWith(rootPath) ? path.substring(rootPath.length()) : path;
+  }
+
   public final boolean isSamePath(PathBuilder other) {
     return path.equals(other.path);
   }

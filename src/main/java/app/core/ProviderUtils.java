@@ -25,6 +25,14 @@ public final class ProviderUtils {
         return new PrefsProvider();
     }
 
+    /**
+     * The app's shared preferences, which the preference editor reads and changes (the instance
+     * itself, so edits reach the app); needs the application injector, which the base screens set up.
+     */
+    public static com.facebook.prefs.shared.FbSharedPreferences getSharedPreferencesCopy() {
+        return com.facebook.prefs.shared.FbSharedPreferencesModule.getFbSharedPreferences(X.FbInjector.getRoot());
+    }
+
     public static ImmutableMap.Builder newSmallMapBuilder() {
         return ImmutableMap.builder();
     }

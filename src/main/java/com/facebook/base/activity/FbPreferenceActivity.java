@@ -11,6 +11,8 @@ public abstract class FbPreferenceActivity extends PreferenceActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    // Sets up the application injector, which the screens' lookups use.
+    X.FbInjector.get(this);
     onActivityCreate(savedInstanceState);
   }
 

@@ -8,7 +8,15 @@ public interface FbSharedPreferences {
 
   long getLong(MissionPrefKey key, long defaultValue);
 
-  Editor edit();
+  String getString(MissionPrefKey key, String defaultValue);
+
+  /** The value stored under {@code key}, of whatever type it was stored as; null if none. */
+  Object getValue(MissionPrefKey key);
+
+  /** The stored keys at or under {@code prefix} (the keys whose paths start with its path). */
+  java.util.Set<MissionPrefKey> getChildKeys(MissionPrefKey prefix);
+
+  app.core.PrefsEditor edit();
 
   /** Collects changes; {@link #commit()} writes them together. */
   interface Editor {

@@ -45,9 +45,49 @@ public final class FbSharedPreferencesModule {
     }
 
     @Override
-    public Editor edit() {
+    public String getString(MissionPrefKey key, String defaultValue) {
+      return preferences.getString(key.toString(), defaultValue);
+    }
+
+    @Override
+    public Object getValue(MissionPrefKey key) {
+      return preferences.getAll().get(key.toString());
+    }
+
+    @Override
+    public java.util.Set<MissionPrefKey> getChildKeys(MissionPrefKey prefix) {
+      String start = prefix.toString();
+      java.util.Set<MissionPrefKey> keys = new java.util.HashSet<>();
+      for (String name : preferences.getAll().keySet()) {
+        if (name.startsWith(start)) {
+          keys.add(new MissionPrefKey(name));
+        }
+      }
+      return keys;
+    }
+
+    @Override
+    public app.core.PrefsEditor edit() {
       final SharedPreferences.Editor editor = preferences.edit();
-      return new Editor() {
+      return new app.core.PrefsEditor() {
+        @Override
+        public app.core.PrefsEditor putString(MissionPrefKey key, String value) {
+          editor.putString(key.toString(), value);
+          return this;
+        }
+
+        @Override
+        public app.core.PrefsEditor putInt(MissionPrefKey key, int value) {
+          editor.putInt(key.toString(), value);
+          return this;
+        }
+
+        @Override
+        public app.core.PrefsEditor putFloat(MissionPrefKey key, float value) {
+          editor.putFloat(key.toString(), value);
+          return this;
+        }
+
         @Override
         public Editor putBoolean(MissionPrefKey key, boolean value) {
           editor.putBoolean(key.toString(), value);

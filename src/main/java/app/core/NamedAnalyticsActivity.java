@@ -1,0 +1,6 @@
+package app.core;
+
+/** A screen that names itself in analytics; a null tag keeps it out of them. */
+public interface NamedAnalyticsActivity {
+  String getTag();
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import com.facebook.prefs.shared.FbSharedPreferences;
+
+/** An editor of the app's shared preferences that also stores text and numbers of other sizes. */
+public interface PrefsEditor extends FbSharedPreferences.Editor {
+  PrefsEditor putString(MissionPrefKey key, String value);
+
+  PrefsEditor putInt(MissionPrefKey key, int value);
+
+  PrefsEditor putFloat(MissionPrefKey key, float value);
+}

@@ -74,6 +74,8 @@ public final class FbInjector extends Injector {
     bind(3822, "com.facebook.widget.tokenizedtypeahead.chips.ContactChipSpanFactory", true);
     bind(4015, "com.facebook.widget.tokenizedtypeahead.chips.ContactChipUserStringUtil", true);
     bind(6294, "com.facebook.widget.tokenizedtypeahead.chips.ContactChipPopupMenuController", true);
+    // Screens, round 5.
+    bind(1198, "X.TopicsViewModel", true);
   }
 
   private final Context mContext;

@@ -18,4 +18,9 @@ public final class DisplayUtil {
     public static int dpToPx(Context context, float dp) {
         return dpToPixels(context, dp);
     }
+
+    /** Same as {@link #dpToPixels}, under the name the screens call. */
+    public static int dipToPixels(Context context, float dip) {
+        return dpToPixels(context, dip);
+    }
 }

@@ -33,6 +33,8 @@ public class ComponentBuilderCBuilderShape3_0S0401000 extends ComponentBuilder {
   /** The required props of the component that builder number {@code id} builds. */
   private static String[] requiredProps(int id) {
     switch (id) {
+      case 135: // RecommendationListComponent, in the order of the bits its builder sets
+        return new String[] {"colorScheme", "eventHandler", "recommendations"};
       case 349: // DrawGuessDrawingComponent
         return new String[] {"word"};
       case 463: // MediaRendererComponent

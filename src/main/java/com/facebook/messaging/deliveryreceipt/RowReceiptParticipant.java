@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.facebook.messaging.model.messages.ParticipantInfo;
-import com.google.common.base.Objects;
+import com.google.common.base.MoreObjects;
 
 import java.util.Comparator;
 
@@ -43,7 +43,7 @@ public class RowReceiptParticipant implements Parcelable {
 
     @Override
     public final String toString() {
-        return Objects.toStringHelper(RowReceiptParticipant.class).add("participantInfo", this.participantInfo).add("readTimestampMs", this.readTimestampMs).toString();
+        return MoreObjects.toStringHelper(RowReceiptParticipant.class).add("participantInfo", this.participantInfo).add("readTimestampMs", this.readTimestampMs).toString();
     }
 
     @Override

@@ -46,8 +46,8 @@ public class MInvokedNuxActivity extends FbFragmentActivity {
   private final ComponentEventHandler eventHandler = new NuxActivityListener(this);
 
   @Override
-  public final void onCreateActivity(final Bundle savedInstanceState) {
-    super.onCreateActivity(savedInstanceState);
+  public final void onActivityCreate(final Bundle savedInstanceState) {
+    super.onActivityCreate(savedInstanceState);
     final FbInjector fbInjector = FbInjector.get(this);
     this.viewerContext = ColorSchemeFactory.provideColorScheme(fbInjector);
     this.drawableResolver = DrawableResolver.getInstance(fbInjector);

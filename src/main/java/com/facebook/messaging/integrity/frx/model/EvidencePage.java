@@ -105,7 +105,7 @@ public class EvidencePage implements Parcelable {
 		for (int i_topContactsList = 0; i_topContactsList < topContactsListArray.length; i_topContactsList++) {
 			topContactsListArray[i_topContactsList] = (User)in.readParcelable(User.class.getClassLoader());
 		}
-		this.topContactsList = ImmutableList.a(topContactsListArray);
+		this.topContactsList = ImmutableList.copyOf(topContactsListArray);
 		Set<String> fieldNames = new HashSet<>();
 		int n = in.readInt();
 		for (int i = 0; i < n; i++) {

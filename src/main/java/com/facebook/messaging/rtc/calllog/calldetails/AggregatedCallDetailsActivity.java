@@ -1,5 +1,6 @@
 package com.facebook.messaging.rtc.calllog.calldetails;
 
+import X.FbInjector;
 import X.ServiceLocator;
 import X.ThreadKeyResolver;
 import X.ThreadKeyResolverProvider;
@@ -14,7 +15,7 @@ import X.CallLogUpdateManager;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.facebook.base.activity.FbFragmentActivity;
 import com.facebook.messaging.model.threadkey.ThreadKey;
@@ -64,7 +65,7 @@ public class AggregatedCallDetailsActivity extends FbFragmentActivity {
   @Override
   public final void onActivityCreate(Bundle bundle) {
     super.onActivityCreate(bundle);
-    ServiceLocator locator = ServiceLocator.get(this);
+    FbInjector locator = ServiceLocator.get(this);
     this.callLogLoaderFactory = CallLogLoaderFactory.fromLocator(locator);
     this.callLogUpdateManager = CallLogUpdateManager.fromLocator(locator);
     this.threadKeyResolver = ThreadKeyResolverProvider.fromLocator(locator);
@@ -96,7 +97,7 @@ public class AggregatedCallDetailsActivity extends FbFragmentActivity {
     }
     // 16908290 is the id of the platform's content view. The check skips adding a second fragment
     // when one is already there, for example after the activity is recreated.
-    if (getSupportFragmentManager().a(16908290) == null) {
+    if (getSupportFragmentManager().findFragmentById(16908290) == null) {
       Fragment aggregatedCallDetailsFragment;
       if (user != null) {
         User userFinal = user;
@@ -124,8 +125,8 @@ public class AggregatedCallDetailsActivity extends FbFragmentActivity {
         aggregatedCallDetailsFragment.setArguments(bundle);
       }
       // The transaction uses the tag "aggregated_fragment" so the fragment can be looked up later.
-      getSupportFragmentManager().a().a(16908290, aggregatedCallDetailsFragment,
-          "aggregated_fragment").i();
+      getSupportFragmentManager().beginTransaction().add(16908290, aggregatedCallDetailsFragment,
+          "aggregated_fragment").commit();
     }
   }
 

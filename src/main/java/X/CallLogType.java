@@ -1,0 +1,6 @@
+package X;
+
+/** The kinds of call log that a subscription loads. */
+public enum CallLogType {
+  RTC_CALLLOGS
+}

@@ -1,0 +1,38 @@
+package X;
+
+/**
+ * The colors that a screen's components are drawn in: one set for the light theme, one for the
+ * dark theme.
+ */
+public final class ColorScheme {
+  public static final ColorScheme LIGHT = new ColorScheme(0xFFFFFFFF, 0xFF050505, 0xFF65676B, 0xFF0084FF);
+  public static final ColorScheme DARK = new ColorScheme(0xFF000000, 0xFFE4E6EB, 0xFFB0B3B8, 0xFF0A7CFF);
+
+  private final int backgroundColor;
+  private final int primaryText;
+  private final int secondaryText;
+  private final int accentColor;
+
+  private ColorScheme(int backgroundColor, int primaryText, int secondaryText, int accentColor) {
+    this.backgroundColor = backgroundColor;
+    this.primaryText = primaryText;
+    this.secondaryText = secondaryText;
+    this.accentColor = accentColor;
+  }
+
+  public int getBackgroundColor() {
+    return backgroundColor;
+  }
+
+  public int getPrimaryText() {
+    return primaryText;
+  }
+
+  public int getSecondaryText() {
+    return secondaryText;
+  }
+
+  public int getAccentColor() {
+    return accentColor;
+  }
+}

@@ -3,7 +3,9 @@ package com.facebook.messaging.integrity.frx.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import X.BlockPageBuilder;
 import X.EvidencePageBuilder;
+import X.FeedbackPageBuilder;
 import X.FRXParamsBuilder;
 import X.FRXType;
 import X.GroupMembersPageBuilder;
@@ -73,5 +75,8 @@ public class FRXModelsTest {
     GroupMembersPage membersPage = new GroupMembersPageBuilder().setMembers(ImmutableList.of())
         .setReportedUserIds(ImmutableList.of("5")).build();
     assertEquals(GroupMembersSource.UNKNOWN, membersPage.getSource());
+    assertEquals(R.string.block_someone_label, new BlockPageBuilder().setUserName("Ana").build().getPageTitleResId());
+    assertEquals(R.string.messenger_integrity_frx_feedback_title_v1,
+        new FeedbackPageBuilder().setFeedbackTags(ImmutableList.of()).build().getPageTitleResId());
   }
 }

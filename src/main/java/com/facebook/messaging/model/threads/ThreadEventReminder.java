@@ -34,6 +34,11 @@ public class ThreadEventReminder implements Comparable, Parcelable {
     public final UserKey organizer;
     public final ThreadKey thread;
 
+    /** When the event starts. */
+    public final long getTime() {
+        return this.time;
+    }
+
     public ThreadEventReminder(ThreadEventReminderBuilder threadEventReminderBuilder) {
         this.id = threadEventReminderBuilder.id;
         this.eventType = threadEventReminderBuilder.eventType;

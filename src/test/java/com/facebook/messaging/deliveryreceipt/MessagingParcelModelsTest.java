@@ -2,6 +2,7 @@ package com.facebook.messaging.deliveryreceipt;
 
 import static org.junit.Assert.assertEquals;
 
+import X.EntityType;
 import X.FetchStoryResultBuilder;
 import X.UserBuilder;
 import X.UserKeyType;
@@ -11,6 +12,7 @@ import android.os.Parcelable;
 
 import app.core.ThreadSummaryBuilder;
 
+import com.facebook.messaging.inbox2.activenow.loader.Entity;
 import com.facebook.messaging.inbox2.activenow.model.GroupPresenceInfo;
 import com.facebook.messaging.model.messages.Message;
 import com.facebook.messaging.model.messages.ParticipantInfo;
@@ -67,6 +69,10 @@ public class MessagingParcelModelsTest {
 
     assertEquals(ThreadKey.forGroup(4), copy.threadSummary.threadKey);
     assertEquals(ImmutableList.of(user), copy.users);
+
+    Entity entity = roundTrip(Entity.forUser(user), Entity.CREATOR);
+    assertEquals(EntityType.USER, entity.type);
+    assertEquals(user, entity.user);
   }
 
   @Test

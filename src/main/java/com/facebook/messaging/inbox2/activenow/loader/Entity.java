@@ -1,6 +1,6 @@
 package com.facebook.messaging.inbox2.activenow.loader;
 
-import X.EntityCreator;
+import X.ActiveNowEntityCreator;
 import X.EntityType;
 import X.ParcelUtil;
 
@@ -14,7 +14,7 @@ import com.google.common.base.Preconditions;
 public class Entity
   implements Parcelable
 {
-  public static final Parcelable.Creator CREATOR = new EntityCreator();
+  public static final Parcelable.Creator CREATOR = new ActiveNowEntityCreator();
   public final EntityType type;
   public final User user;
   public final GroupPresenceInfo groupPresenceInfo;

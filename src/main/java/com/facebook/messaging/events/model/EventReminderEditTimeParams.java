@@ -51,15 +51,13 @@ public class EventReminderEditTimeParams extends EventParamsBase implements Parc
 
     @Override
     public final long getTimeMillis() {
-        // Returns timeMillis only when it is positive; otherwise the result stays 0, because the
-        // value from eventReminder.getTime() is not assigned.
+        // Returns timeMillis when it is positive; otherwise the reminder's own time, if there is one.
         long result = 0L;
-        // A zero or negative timeMillis counts as unset, so callers see 0 rather than a negative
-        // time.
+        // A zero or negative timeMillis counts as unset.
         if (this.timeMillis > 0L) {
             result = this.timeMillis;
         } else if (this.eventReminder != null) {
-            this.eventReminder.getTime();
+            result = this.eventReminder.getTime();
         }
         return result;
     }

@@ -43,4 +43,15 @@ public class EventReminderEditTimeParamsTest {
     assertEquals("r1", copy.eventReminder.id);
     assertEquals(ThreadKey.forGroup(3), copy.threadKey);
   }
+
+  @Test
+  public void withoutANewTimeTheReminderKeepsItsOwn() {
+    ThreadEventReminderBuilder reminder = new ThreadEventReminderBuilder();
+    reminder.id = "r2";
+    reminder.time = 5000L;
+    EventReminderEditTimeParamsBuilder builder = new EventReminderEditTimeParamsBuilder();
+    builder.eventReminder = reminder.build();
+
+    assertEquals(5000L, builder.build().getTimeMillis());
+  }
 }

@@ -1,7 +1,7 @@
 package X;
 
 /**
- * Null-safe hash helpers.
+ * Null-safe hash helpers, and the shared empty list of the composer events.
  */
 public final class AppStateChecker {
     private AppStateChecker() {
@@ -14,5 +14,15 @@ public final class AppStateChecker {
     /** The value's hash, or 0 for null. */
     public static int nullableHash(Object value) {
         return value == null ? 0 : value.hashCode();
+    }
+
+    /** The hash of a value that may be null (0 for null), folded into the seed. */
+    public static int hashWithSeed(Object value, int seed) {
+        return seed * 31 + nullableHash(value);
+    }
+
+    /** An empty list that cannot be changed; see {@link app.core.AppStateChecker#createList()}. */
+    public static java.util.List createList() {
+        return app.core.AppStateChecker.createList();
     }
 }

@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Handler for composer events that also has a name, supported types and an active state.
  */
-public interface ComposerActionHandler {
+public interface ComposerActionHandler extends FabricEventHandler<ComposerEvent> {
     void handleEvent(Capabilities capabilities, ComposerContext2 composerContext2, ComposerContext composerContext, ComposerEvent composerEvent);
 
     String getName();

@@ -87,8 +87,10 @@ public final class ComposerSetup {
     public final List plugins;
     /** The app's background executor (binding 19877). */
     public final ContextProvider executorHolder = LazyInstanceHolder.ofBinding(19877);
+    /** The plugins that take events, in plugin order; made by prepareHandlers. */
+    public List handlers;
     /** The plugins of each event class, once an EventMapBuildTask built it; null until then. */
-    public volatile Map<Class<?>, List<ComposerActionHandler>> eventMap;
+    public volatile Map<Class<?>, Set<Object>> eventMap;
 
     public ComposerSetup(ComposerView composerView, ComposerContext composerContext) {
         NullCheck.check(composerView);
@@ -114,7 +116,21 @@ public final class ComposerSetup {
             ((ComposerActionHandler) item).setActive(capabilities, state, setup.composerContext, true);
         }
         if (buildEventMapNow && setup.eventMap == null) {
-            new EventMapBuildTask(null, setup).run();
+            new EventMapBuildTask(setup.composerView.userSession, setup).run();
         }
+    }
+
+    /** Makes the list of the plugins that take events, once: those that name the events they take. */
+    public static void prepareHandlers(ComposerSetup setup) {
+        if (setup.handlers != null) {
+            return;
+        }
+        List list = new ArrayList();
+        for (Object plugin : setup.plugins) {
+            if (plugin instanceof FabricEventHandler) {
+                list.add(plugin);
+            }
+        }
+        setup.handlers = Collections.unmodifiableList(list);
     }
 }

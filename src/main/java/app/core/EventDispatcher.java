@@ -2,8 +2,8 @@ package app.core;
 
 import com.facebook.xapp.messaging.composer.event.ComposerEvent;
 
-import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Sends a composer event to the plugins of the context's composer (its ComposerSetup attribute)
@@ -21,10 +21,10 @@ public final class EventDispatcher {
             return;
         }
         ComposerContext2 state = setup.stateProvider.getState();
-        Map<Class<?>, List<ComposerActionHandler>> eventMap = setup.eventMap;
+        Map<Class<?>, Set<Object>> eventMap = setup.eventMap;
         if (eventMap != null && eventMap.containsKey(event.getClass())) {
-            for (ComposerActionHandler plugin : eventMap.get(event.getClass())) {
-                plugin.handleEvent(setup.capabilities, state, context, event);
+            for (Object plugin : eventMap.get(event.getClass())) {
+                ((ComposerActionHandler) plugin).handleEvent(setup.capabilities, state, context, event);
             }
             return;
         }

@@ -7,11 +7,11 @@ import com.facebook.debug.tracer.Tracer
  * Builds a map from event class to the handlers supporting it, then merges handlers of supertypes
  * into their subclass entries.
  */
-class EventMapBuildTask(val session: FbUserSession, val controller: ComposerController) : Runnable {
+class EventMapBuildTask(val session: FbUserSession, val controller: ComposerSetup) : Runnable {
 
     override fun run() {
         val controller = this.controller
-        ComposerController.prepareHandlers(controller)
+        ComposerSetup.prepareHandlers(controller)
         val handlers = controller.handlers
 
         Tracer.A03("EventPluginMapCreator.buildEventMap")

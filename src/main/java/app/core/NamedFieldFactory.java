@@ -23,4 +23,9 @@ public final class NamedFieldFactory {
   public static LazyProvider2 providerOf(int id) {
     return new LazyProvider2(id);
   }
+
+  /** Adds the pair (first, second) to {@code pairs}. */
+  public static void addPair(Object first, Object second, java.util.List pairs) {
+    pairs.add(new WithPart(first, second));
+  }
 }

@@ -29,4 +29,14 @@ public final class Tracer {
     public static void stopTracer() {
         stop();
     }
+
+    /** Same as {@link #start}, under the name other callers use. */
+    public static void A03(String name) {
+        start(name);
+    }
+
+    /** Same as {@link #stop}, under the name other callers use. */
+    public static void A00() {
+        stop();
+    }
 }

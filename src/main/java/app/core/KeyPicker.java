@@ -1,0 +1,21 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+/** Collection helpers. */
+public final class KeyPicker {
+    private KeyPicker() {
+    }
+
+    /** The items in the comparator's order, as a new list. */
+    public static List filterSet(Iterable items, Comparator comparator) {
+        List list = new ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        list.sort(comparator);
+        return list;
+    }
+}

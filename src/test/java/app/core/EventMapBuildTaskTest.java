@@ -1,0 +1,35 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Application;
+
+import com.facebook.auth.usersession.manager.FbUserSessionImpl;
+import com.facebook.litho.LithoView;
+import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.facebook.xapp.messaging.composer.backpress.event.BackPressEvent;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class EventMapBuildTaskTest {
+  @Test
+  public void theEventMapListsThePluginsOfEachEventClass() {
+    Application app = RuntimeEnvironment.getApplication();
+    ComposerView view = new ComposerView(null, app, null, new LithoView(app), ThreadKey.forOneToOne(2L, 1L));
+    ComposerSetup setup = new ComposerSetup(view, new ComposerContext(app));
+    assertNull(setup.eventMap);
+
+    new EventMapBuildTask(new FbUserSessionImpl("1"), setup).run();
+
+    assertEquals(Collections.singleton(BackPressEvent.class), setup.eventMap.keySet());
+    assertEquals(setup.plugins, new ArrayList<>(setup.eventMap.get(BackPressEvent.class)));
+  }
+}

@@ -15,6 +15,14 @@ public final class ErrorFactory {
     return new IllegalStateException(message);
   }
 
+  public static IllegalStateException newIllegalState(String message) {
+    return new IllegalStateException(message);
+  }
+
+  public static RuntimeException newRuntimeError(String message) {
+    return new RuntimeException(message);
+  }
+
   public static UnsupportedOperationException unsupported(String message) {
     return new UnsupportedOperationException(message);
   }

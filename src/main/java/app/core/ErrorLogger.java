@@ -174,6 +174,11 @@ public interface ErrorLogger {
   }
 
   /** Logs an error with its throwable. */
+  /** Logs an error with its cause under the tag. */
+  static void logError(String tag, String message, Throwable throwable) {
+    error(tag, message, throwable);
+  }
+
   static void error(String tag, String message, Throwable throwable) {
     Log.e(tag, message, throwable);
   }

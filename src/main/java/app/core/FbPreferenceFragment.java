@@ -35,7 +35,7 @@ public abstract class FbPreferenceFragment extends FbFragmentBase {
     public final Runnable focusRunnable = new FbPreferenceFocusRunnable(this);
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
+    public void onFragmentCreate(Bundle savedInstanceState) {
         FbUserSession session = AnalyticsLogger2.getUserSessionFromFragment(this);
         this.userSession = session;
 
@@ -71,8 +71,8 @@ public abstract class FbPreferenceFragment extends FbFragmentBase {
     }
 
     @Override
-    public final void onActivityCreated(Bundle savedInstanceState) {
-        this.A0W = true;
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // Binding is deferred until this point if it was requested earlier.
         if(this.needsBind) {
             bindPreferenceScreen(this);
@@ -110,12 +110,12 @@ public abstract class FbPreferenceFragment extends FbFragmentBase {
         // Pending focus and bind work is dropped, since the list view is now gone.
         this.handler.removeCallbacks(this.focusRunnable);
         this.handler.removeMessages(1);
-        this.A0W = true;
+        super.onDestroyView();
     }
 
     @Override
     public final void onDestroy() {
-        this.A0W = true;
+        super.onDestroy();
         PreferenceManager manager = this.preferenceManager;
         try {
             Method method = PreferenceManager.class.getDeclaredMethod("dispatchActivityDestroy");
@@ -128,7 +128,7 @@ public abstract class FbPreferenceFragment extends FbFragmentBase {
 
     @Override
     public final void onStop() {
-        this.A0W = true;
+        super.onStop();
         PreferenceManager manager = this.preferenceManager;
         try {
             Method method = PreferenceManager.class.getDeclaredMethod("dispatchActivityStop");
@@ -164,7 +164,7 @@ public abstract class FbPreferenceFragment extends FbFragmentBase {
         PreferenceScreen prefs = fb.reflectPreferenceScreen();
         if(prefs != null) {
             if(fb.listView == null) {
-                View contentView = fb.A0A;
+                View contentView = fb.getView();
                 if(contentView == null) {
                     throw ErrorFactory.newIllegalState("Content view not yet created");
                 }
@@ -188,7 +188,7 @@ public abstract class FbPreferenceFragment extends FbFragmentBase {
     }
 
     public static Preference createPreference( Fragment activityContext) {
-        Context context = activityContext.AKe();
+        Context context = activityContext.getContext();
         Preference preference = new Preference(context);
         return preference;
     }
@@ -198,7 +198,7 @@ public abstract class FbPreferenceFragment extends FbFragmentBase {
      */
     public static Preference addPreferenceTo(Preference preference, PreferenceGroup preferenceGroup, Fragment activityContext) {
         preferenceGroup.addPreference(preference);
-        Context context = activityContext.AKe();
+        Context context = activityContext.getContext();
         Preference nextPreference = new Preference(context);
         return nextPreference;
     }

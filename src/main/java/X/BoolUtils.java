@@ -11,4 +11,9 @@ public final class BoolUtils {
     public static int combineLongHash(long value, int accumulated) {
         return (accumulated + Long.hashCode(value)) * 31;
     }
+
+    /** The value's hash code; 0 for null. */
+    public static int hashNullable(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
 }

@@ -18,4 +18,12 @@ public final class CollectionFactory {
   public static <T> Set<T> newSet() {
     return new HashSet<>();
   }
+
+  public static <T> ArrayList<T> newArrayListWithCapacity(int capacity) {
+    return new ArrayList<T>(capacity);
+  }
+
+  public static <T> HashSet<T> newHashSet() {
+    return new HashSet<T>();
+  }
 }

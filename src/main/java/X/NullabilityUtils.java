@@ -1,5 +1,7 @@
 package X;
 
+import android.os.Parcel;
+
 /**
  * Helpers for values that must not be null.
  */
@@ -17,5 +19,10 @@ public final class NullabilityUtils {
   /** The exception thrown where a value read back turns out null. */
   public static NullPointerException createNullException() {
     return new NullPointerException("Required value was null.");
+  }
+
+  /** Reads an int that the writer stored with {@link Parcel#writeInt}, boxed. */
+  public static Integer readInteger(Parcel parcel) {
+    return Integer.valueOf(parcel.readInt());
   }
 }

@@ -15,4 +15,9 @@ public final class CollectionHelper {
     public static int hashCodeOf(Object value) {
         return value == null ? 0 : value.hashCode();
     }
+
+    /** The string's hash code; 0 for null. */
+    public static int hashString(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
 }

@@ -1,6 +1,8 @@
 package app.core;
 
 import android.content.Context;
+import android.net.Uri;
+import android.os.Parcel;
 
 import com.facebook.auth.usersession.FbUserSession;
 
@@ -20,5 +22,38 @@ public final class ArgChecks {
     /** The session of the signed-in user (or of no one) for the screen. */
     public static FbUserSession getSession(Context context) {
         return getUserSession(context);
+    }
+
+    /**
+     * Reads a URI that the writer stored with {@link Parcel#writeParcelable}; {@code owner} is the
+     * class being read, whose loader resolves the value. Gives null where the writer stored null.
+     */
+    public static Uri readUri(Parcel parcel, Class owner) {
+        return (Uri) parcel.readParcelable(owner.getClassLoader());
+    }
+
+    /** Reads a string that the writer stored with {@link Parcel#writeString}. */
+    public static String readString(Parcel parcel) {
+        return parcel.readString();
+    }
+
+    /** Reads a boolean that the writer stored as an int, 1 for true and 0 for false. */
+    public static boolean readBooleanFromParcel(Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
+
+    /** Reads a boolean that the writer stored as an int, 1 for true and 0 for false. */
+    public static boolean readBoolean(Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
+
+    /** Reads the model id, an int, of {@code model}. */
+    public static int readModelId(Parcel parcel, Object model) {
+        return parcel.readInt();
+    }
+
+    /** Reads the decoration type, an int, of {@code metadata}. */
+    public static int readDecorationType(Parcel parcel, Object metadata) {
+        return parcel.readInt();
     }
 }

@@ -18,4 +18,14 @@ public final class ArgChecks2 {
             throw new NullPointerException("Value is null");
         }
     }
+
+    /** Throws a NullPointerException that names {@code name} when {@code value} is null. */
+    public static void checkNotNullNamed(Object value, String name) {
+        checkNotNull(value, name);
+    }
+
+    /** An id must be given. */
+    public static void checkId(Object id) {
+        checkNotNullNamed(id, "id");
+    }
 }

@@ -1,5 +1,9 @@
 package app.core;
 
+import android.os.Parcel;
+
+import java.util.Map;
+
 /**
  * Holders of the analytics logger.
  */
@@ -14,5 +18,14 @@ public final class ExceptionUtil {
     /** The error of a value that must be there and is not. */
     public static NullPointerException nullValueException() {
         return new NullPointerException("A required value is missing");
+    }
+
+    /**
+     * Reads into {@code map} the entries that the writer stored with {@link Parcel#writeMap}, the
+     * values resolved with the loader of {@code valueClass}, and gives the same map back.
+     */
+    public static Map readMapFromParcel(Parcel parcel, Class valueClass, Map map) {
+        parcel.readMap(map, valueClass.getClassLoader());
+        return map;
     }
 }

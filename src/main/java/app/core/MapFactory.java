@@ -1,5 +1,8 @@
 package app.core;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Makes the maps that screens fill for their analytics events.
  */
@@ -9,5 +12,10 @@ public final class MapFactory {
 
     public static AnalyticsExtraData newExtraData() {
         return new AnalyticsExtraData();
+    }
+
+    /** A new empty map, one for each caller. */
+    public static Map newMap() {
+        return new HashMap();
     }
 }

@@ -17,4 +17,11 @@ public final class NullabilityUtils {
             throw new IllegalArgumentException("A traced surface needs a name");
         }
     }
+
+    /** The instance being built must be there; it always is when a constructor passes itself. */
+    public static void checkInstance(Object instance) {
+        if (instance == null) {
+            throw nullValueException();
+        }
+    }
 }

@@ -1,0 +1,14 @@
+package X;
+
+/**
+ * Checks of required constructor arguments, which name the argument that is missing.
+ */
+public final class ArgChecks2 {
+    private ArgChecks2() {
+    }
+
+    /** Throws a NullPointerException that names {@code name} when {@code value} is null (the check of app.core.ArgChecks2). */
+    public static void checkNotNullNamed(Object value, String name) {
+        app.core.ArgChecks2.checkNotNull(value, name);
+    }
+}

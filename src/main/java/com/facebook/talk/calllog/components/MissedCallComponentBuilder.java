@@ -1,0 +1,45 @@
+package com.facebook.talk.calllog.components;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.talk.calllog.models.MissedCallInfo;
+
+/**
+ * Builds the missed call dialog of a mission from the call it shows; only the call travels in a
+ * parcel.
+ */
+public final class MissedCallComponentBuilder implements Parcelable {
+    /** Builds as ParcelCreatorDispatcher case 21 does; that creator holds number 21 for this type. */
+    public static final Parcelable.Creator<MissedCallComponentBuilder> CREATOR = new Parcelable.Creator<MissedCallComponentBuilder>() {
+        @Override
+        public MissedCallComponentBuilder createFromParcel(Parcel parcel) {
+            return new MissedCallComponentBuilder(parcel);
+        }
+
+        @Override
+        public MissedCallComponentBuilder[] newArray(int size) {
+            return new MissedCallComponentBuilder[size];
+        }
+    };
+
+    public final MissedCallInfo info;
+
+    public MissedCallComponentBuilder(MissedCallInfo info) {
+        this.info = info;
+    }
+
+    public MissedCallComponentBuilder(Parcel parcel) {
+        this.info = (MissedCallInfo) parcel.readParcelable(MissedCallInfo.class.getClassLoader());
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeParcelable(this.info, flags);
+    }
+}

@@ -1,0 +1,75 @@
+package com.facebook.ui.media.attachments.model;
+
+import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * One media item that the user picks, sends or uploads: where it is, its type, size and length, and
+ * the id it has. Holds the members that its callers agree on; the callers' other members (type,
+ * source, upload result, trims and more) wait for the media part.
+ */
+public final class MediaResource implements Parcelable {
+    /** Builds as ParcelCreatorDispatcher case 50 does; that creator holds number 50 for this type. */
+    public static final Parcelable.Creator<MediaResource> CREATOR = new Parcelable.Creator<MediaResource>() {
+        @Override
+        public MediaResource createFromParcel(Parcel parcel) {
+            return new MediaResource(parcel);
+        }
+
+        @Override
+        public MediaResource[] newArray(int size) {
+            return new MediaResource[size];
+        }
+    };
+
+    public final Uri uri;
+    public final Uri thumbnailUri;
+    public final String mimeType;
+    public final String mediaId;
+    public final int width;
+    public final int height;
+    public final long durationMs;
+
+    public MediaResource(Uri uri, Uri thumbnailUri, String mimeType, String mediaId, int width, int height, long durationMs) {
+        this.uri = uri;
+        this.thumbnailUri = thumbnailUri;
+        this.mimeType = mimeType;
+        this.mediaId = mediaId;
+        this.width = width;
+        this.height = height;
+        this.durationMs = durationMs;
+    }
+
+    public MediaResource(Parcel parcel) {
+        // The order writeToParcel writes.
+        this.uri = (Uri) parcel.readParcelable(Uri.class.getClassLoader());
+        this.thumbnailUri = (Uri) parcel.readParcelable(Uri.class.getClassLoader());
+        this.mimeType = parcel.readString();
+        this.mediaId = parcel.readString();
+        this.width = parcel.readInt();
+        this.height = parcel.readInt();
+        this.durationMs = parcel.readLong();
+    }
+
+    /** The id under which the item is tracked while it is sent. */
+    public String getMediaId() {
+        return this.mediaId;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeParcelable(this.uri, flags);
+        parcel.writeParcelable(this.thumbnailUri, flags);
+        parcel.writeString(this.mimeType);
+        parcel.writeString(this.mediaId);
+        parcel.writeInt(this.width);
+        parcel.writeInt(this.height);
+        parcel.writeLong(this.durationMs);
+    }
+}

@@ -1,0 +1,47 @@
+package com.facebook.user.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * The tag of a user status: its id and its emoji.
+ */
+public final class NeoUserStatusTag implements Parcelable {
+    /** Builds as ParcelCreatorDispatcher case 63 does; that creator holds number 63 for this type. */
+    public static final Parcelable.Creator<NeoUserStatusTag> CREATOR = new Parcelable.Creator<NeoUserStatusTag>() {
+        @Override
+        public NeoUserStatusTag createFromParcel(Parcel parcel) {
+            return new NeoUserStatusTag(parcel);
+        }
+
+        @Override
+        public NeoUserStatusTag[] newArray(int size) {
+            return new NeoUserStatusTag[size];
+        }
+    };
+
+    public final String id;
+    public final String emoji;
+
+    public NeoUserStatusTag(String id, String emoji) {
+        this.id = id;
+        this.emoji = emoji;
+    }
+
+    public NeoUserStatusTag(Parcel parcel) {
+        // The order writeToParcel writes.
+        this.id = parcel.readString();
+        this.emoji = parcel.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(this.id);
+        parcel.writeString(this.emoji);
+    }
+}

@@ -1,0 +1,64 @@
+package com.facebook.video.common.playerorigin;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Where a video player plays: its origin surface and the sub-origin within it.
+ */
+public final class PlayerOrigin implements Parcelable {
+    /** Builds as ParcelCreatorDispatcher case 77 does; that creator holds number 77 for this type. */
+    public static final Parcelable.Creator<PlayerOrigin> CREATOR = new Parcelable.Creator<PlayerOrigin>() {
+        @Override
+        public PlayerOrigin createFromParcel(Parcel parcel) {
+            return new PlayerOrigin(parcel);
+        }
+
+        @Override
+        public PlayerOrigin[] newArray(int size) {
+            return new PlayerOrigin[size];
+        }
+    };
+
+    public final String origin;
+    public final String subOrigin;
+
+    public PlayerOrigin(String origin, String subOrigin) {
+        this.origin = origin;
+        this.subOrigin = subOrigin;
+    }
+
+    public PlayerOrigin(Parcel parcel) {
+        // The order writeToParcel writes.
+        this.origin = parcel.readString();
+        this.subOrigin = parcel.readString();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PlayerOrigin)) {
+            return false;
+        }
+        PlayerOrigin playerOrigin = (PlayerOrigin) other;
+        return java.util.Objects.equals(this.origin, playerOrigin.origin) && java.util.Objects.equals(this.subOrigin, playerOrigin.subOrigin);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.origin, this.subOrigin);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(this.origin);
+        parcel.writeString(this.subOrigin);
+    }
+}

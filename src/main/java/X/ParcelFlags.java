@@ -27,4 +27,13 @@ public final class ParcelFlags {
             parcel.writeParcelable(value, 0);
         }
     }
+
+    /**
+     * Checks the binder call's interface token against {@code descriptor}, then reads the presence
+     * flag of the nullable parcelable that follows it: 0 where the caller sent null.
+     */
+    public static int readFlag(Parcel parcel, String descriptor) {
+        parcel.enforceInterface(descriptor);
+        return parcel.readInt();
+    }
 }

@@ -3,9 +3,9 @@ package com.facebook.pairingmanager.api;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-// Holds nothing beyond what its callers use: no file describes its fields; the numbered parcel creator builds it from a parcel.
+// Holds nothing beyond what its callers use: device records carry it through a parcel; the six values that the unbuilt ModelParcelCreator (case 88) reads need three pairing enums that no file holds.
 public final class SimplePairedStateData implements Parcelable {
-    /** Built from a parcel as the numbered creators read it (ModelParcelCreator case 88 reads more; see notes). */
+    /** Builds it from a parcel, as the device record's reader asks. */
     public static final Parcelable.Creator<SimplePairedStateData> CREATOR = new Parcelable.Creator<SimplePairedStateData>() {
         @Override
         public SimplePairedStateData createFromParcel(Parcel parcel) {

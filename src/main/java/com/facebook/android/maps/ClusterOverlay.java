@@ -118,12 +118,12 @@ public class ClusterOverlay
   /**
    * When active, contains the reference to the cluster (drawable) in focus.
    */
-  private ClusterAdapter$ClusterDrawableHolder mDrawableHolderInFocus;
+  private ClusterAdapter.ClusterDrawableHolder mDrawableHolderInFocus;
 
   /**
    * When active, contains the reference to the last tapped cluster drawable, which is drawn last
    */
-  private ClusterAdapter$ClusterDrawableHolder mActiveDrawableHolder;
+  private ClusterAdapter.ClusterDrawableHolder mActiveDrawableHolder;
 
   /**
    * During animation, all the clusters are extracted and collected in this list.
@@ -271,7 +271,7 @@ public class ClusterOverlay
   private void drawDrawablesOnCanvas(Canvas c) {
     // Draw the cluster drawables in any order. The active one will be drawn last.
     for (Object o : mDrawableHolderClusterMap.keySet()) {
-      ClusterAdapter$ClusterDrawableHolder holder = (ClusterAdapter$ClusterDrawableHolder) o;
+      ClusterAdapter.ClusterDrawableHolder holder = (ClusterAdapter.ClusterDrawableHolder) o;
       if (holder != mActiveDrawableHolder && holder.mapDrawable.isVisible()) {
         holder.mapDrawable.draw(c);
       }
@@ -317,7 +317,7 @@ public class ClusterOverlay
   @Override
   public void layout() {
     for (Object o : mDrawableHolderClusterMap.keySet()) {
-      ClusterAdapter$ClusterDrawableHolder holder = (ClusterAdapter$ClusterDrawableHolder) o;
+      ClusterAdapter.ClusterDrawableHolder holder = (ClusterAdapter.ClusterDrawableHolder) o;
       holder.mapDrawable.layout();
     }
   }
@@ -440,7 +440,7 @@ public class ClusterOverlay
 
     // Check if any of the cluster drawables were touched.
     for (Object o : mDrawableHolderClusterMap.keySet()) {
-      ClusterAdapter$ClusterDrawableHolder holder = (ClusterAdapter$ClusterDrawableHolder) o;
+      ClusterAdapter.ClusterDrawableHolder holder = (ClusterAdapter.ClusterDrawableHolder) o;
       if (holder.mapDrawable.isVisible()) {
         final int holderInterestLevel = holder.mapDrawable.isTouchedBy(screenX, screenY);
         // 2 is the highest interest level, no need to look further
@@ -464,7 +464,7 @@ public class ClusterOverlay
   public void notifyDataSetChanged() {
     setActiveDrawableHolder(null);
     for (Object o : mDrawableHolderClusterMap.keySet()) {
-      ClusterAdapter$ClusterDrawableHolder holder = (ClusterAdapter$ClusterDrawableHolder) o;
+      ClusterAdapter.ClusterDrawableHolder holder = (ClusterAdapter.ClusterDrawableHolder) o;
       if (holder.mapDrawable instanceof Marker) {
         ((Marker) holder.mapDrawable).setInteractionHandler(null);
       }
@@ -483,7 +483,7 @@ public class ClusterOverlay
    * Deactivates the currently active drawable if it differs from the new one.
    * @param newActiveHolder the drawable that should be activated.
    */
-  private void setActiveDrawableHolder(ClusterAdapter$ClusterDrawableHolder newActiveHolder) {
+  private void setActiveDrawableHolder(ClusterAdapter.ClusterDrawableHolder newActiveHolder) {
     if (mActiveDrawableHolder != null && mActiveDrawableHolder != newActiveHolder) {
       mActiveDrawableHolder.mapDrawable.onDeactivate();
     }
@@ -496,7 +496,7 @@ public class ClusterOverlay
    */
   public void setMarkerAlpha(float v, Marker exceptThisMarker) {
     for (Object o : mDrawableHolderClusterMap.keySet()) {
-      ClusterAdapter$ClusterDrawableHolder holder = (ClusterAdapter$ClusterDrawableHolder) o;
+      ClusterAdapter.ClusterDrawableHolder holder = (ClusterAdapter.ClusterDrawableHolder) o;
       MapDrawable drawable = holder.mapDrawable;
       if (drawable instanceof Marker && drawable != exceptThisMarker) {
         ((Marker) drawable).setAlpha(v);
@@ -513,8 +513,8 @@ public class ClusterOverlay
     final Iterator iterator = mDrawableHolderClusterMap.entrySet().iterator();
     while (iterator.hasNext()) {
       final Map.Entry next = (Map.Entry) iterator.next();
-      final ClusterAdapter$ClusterDrawableHolder holder =
-          (ClusterAdapter$ClusterDrawableHolder) next.getKey();
+      final ClusterAdapter.ClusterDrawableHolder holder =
+          (ClusterAdapter.ClusterDrawableHolder) next.getKey();
       final Cluster cluster = (Cluster) next.getValue();
       cluster.getCenterFractions(mTemp);
       final double xFraction = mTemp[0];
@@ -555,13 +555,13 @@ public class ClusterOverlay
       if (cluster.size() != 0 && mClusteredRegion.contains(xFraction, yFraction)) {
         // Cluster is visible on the map, add a drawable to it
         final int clusterDrawableType = mAdapter.getClusterDrawableType(cluster);
-        ClusterAdapter$ClusterDrawableHolder holder = null;
+        ClusterAdapter.ClusterDrawableHolder holder = null;
         if (!mDrawableHolderCache.isEmpty()) {
           // Scans from the end so removal by index is cheap and does not shift the entries not yet
           // visited.
           for (int i = mDrawableHolderCache.size() - 1; i >= 0; i--) {
-            ClusterAdapter$ClusterDrawableHolder candidateDrawableHolder =
-                (ClusterAdapter$ClusterDrawableHolder) mDrawableHolderCache.get(i);
+            ClusterAdapter.ClusterDrawableHolder candidateDrawableHolder =
+                (ClusterAdapter.ClusterDrawableHolder) mDrawableHolderCache.get(i);
             if (candidateDrawableHolder.mapDrawableType == clusterDrawableType) {
               holder = candidateDrawableHolder;
               mDrawableHolderCache.remove(i);

@@ -66,14 +66,14 @@ public final class FacebookMap implements ValueAnimator$AnimatorListener, Marker
     private boolean mLocationPermissionsGranted;
     private MapView mMapView;
     public final MapTileOverlay mMapTileOverlay;
-    public final List mMapDrawables;
+    public final List<MapDrawable> mMapDrawables;
     public float mMaxZoom;
     public float mMinZoom;
     public MyLocationButtonDrawable mMyLocationButtonDrawable;
     public MyLocationDrawable mMyLocationDrawable;
     public final MyLocationHelper mMyLocationHelper;
     public FacebookMap$OnCameraChangeListener mOnCameraChangeListener;
-    public final ArrayList mOnCameraChangeListenerList;
+    public final ArrayList<FacebookMap$OnCameraChangeListener> mOnCameraChangeListenerList;
     public FacebookMap$OnInfoWindowClickListener mOnInfoWindowClickListener;
     public FacebookMap$OnMapClickListener mOnMapClickListener;
     public FacebookMap$OnMapDoubleClickListener mOnMapDoubleClickListener;

@@ -24,6 +24,7 @@ import android.widget.FrameLayout;
 import com.facebook.android.maps.internal.AutoAnimationsHelper;
 import com.facebook.android.maps.internal.GestureDetector;
 import com.facebook.android.maps.internal.GrandCentralDispatch;
+import com.facebook.android.maps.internal.GrandCentralDispatch$Dispatchable;
 import com.facebook.android.maps.internal.MapConfig;
 import com.facebook.android.maps.internal.SynchronizedPool;
 import com.facebook.android.maps.internal.analytics.AnalyticsEvent;
@@ -523,7 +524,7 @@ public class MapView extends FrameLayout implements GestureDetector.Listener,
     mFacebookMap.animateCamera(
         CameraUpdateFactory.zoomBy(1, zoomPivot),
         ZOOM_DURATION_MS,
-        new FacebookMap.CancelableCallback() {
+        new FacebookMap$CancelableCallback() {
 
           @Override
           public void onCancel() {
@@ -655,7 +656,7 @@ public class MapView extends FrameLayout implements GestureDetector.Listener,
     // layout pass has finished. Setting the queue back to null lets getMapAsync call back directly
     // from then on.
     if (mOnMapReadyCallbackQueue != null) {
-      GrandCentralDispatch.runOnUiThread(new GrandCentralDispatch.Dispatchable() {
+      GrandCentralDispatch.runOnUiThread(new GrandCentralDispatch$Dispatchable() {
         @Override
         public void run() {
           if (mOnMapReadyCallbackQueue != null) {
@@ -717,7 +718,7 @@ public class MapView extends FrameLayout implements GestureDetector.Listener,
     MapView.this.onStopInteracting(this);
     if (mUiSettings.isZoomGesturesEnabled()) {
       mFacebookMap.animateCamera(CameraUpdateFactory.zoomOut(), ZOOM_DURATION_MS,
-          new FacebookMap.CancelableCallback() {
+          new FacebookMap$CancelableCallback() {
 
         @Override
         public void onCancel() {

@@ -6,7 +6,7 @@ import android.os.SystemClock;
 
 import com.facebook.android.maps.internal.FacadeTile;
 import com.facebook.android.maps.internal.GrandCentralDispatch;
-import com.facebook.android.maps.internal.GrandCentralDispatch.Dispatchable;
+import com.facebook.android.maps.internal.GrandCentralDispatch$Dispatchable;
 import com.facebook.android.maps.internal.RectD;
 import com.facebook.android.maps.internal.TileTree;
 import com.facebook.android.maps.model.Tile;
@@ -233,7 +233,7 @@ abstract public class TiledMapDrawable extends MapDrawable {
         loadingIndicator.setLocation(x, y, zoom);
         loadingIndicator.status = 1;
         mTileTree.addTile(loadingIndicator);
-        GrandCentralDispatch.runInBackgroundHigh(new Dispatchable() {
+        GrandCentralDispatch.runInBackgroundHigh(new GrandCentralDispatch$Dispatchable() {
 
             @Override
             public void run() {
@@ -248,7 +248,7 @@ abstract public class TiledMapDrawable extends MapDrawable {
                     newTile.setLocation(x, y, zoom);
                 }
                 final Tile finalNewTile = newTile;
-                GrandCentralDispatch.runOnUiThread(new Dispatchable() {
+                GrandCentralDispatch.runOnUiThread(new GrandCentralDispatch$Dispatchable() {
 
                     @Override
                     public void run() {

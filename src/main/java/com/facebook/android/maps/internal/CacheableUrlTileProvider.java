@@ -3,6 +3,7 @@ package com.facebook.android.maps.internal;
 import android.content.Context;
 
 import com.facebook.android.maps.internal.analytics.AnalyticsEvent;
+import com.jakewharton.disklrucache.DiskLruCache;
 import com.facebook.android.maps.model.Tile;
 import com.facebook.android.maps.model.TileProvider;
 import com.facebook.android.maps.model.UrlTileProvider;
@@ -46,7 +47,7 @@ public abstract class CacheableUrlTileProvider extends UrlTileProvider {
     // the free-space check later skips creating the cache.
     if (sIsDiskCacheEnabled.compareAndSet(false, true)) {
       GrandCentralDispatch.runInBackgroundHigh(
-          new GrandCentralDispatch.Dispatchable() {
+          new GrandCentralDispatch$Dispatchable() {
             @Override
             public void run() {
               final File cacheDir = context.getCacheDir();

@@ -14,7 +14,7 @@ import android.view.ViewConfiguration;
  */
 public class GestureDetector {
   public interface Listener {
-    boolean onDown(float x, float y);
+    void onDown(float x, float y);
 
     void onUp(float x, float y);
 
@@ -26,17 +26,17 @@ public class GestureDetector {
 
     void onLongPress(float x, float y);
 
-    boolean onScroll(float x, float y, float dx, float dy);
+    void onScroll(float x, float y, float dx, float dy);
 
-    boolean onScrollFling(float vx, float vy);
+    void onScrollFling(float vx, float vy);
 
     void onScaleFling();
 
     void onRotateFling();
 
-    boolean onScale(float scaleFactor, float fx, float fy);
+    void onScale(float scaleFactor, float fx, float fy);
 
-    boolean onRotate(float degrees, float fx, float fy);
+    void onRotate(float degrees, float fx, float fy);
   }
 
   private final int mSingleTapScaledSlop;
@@ -81,16 +81,16 @@ public class GestureDetector {
   private static final String CLICK_TIMEOUT_TAG = "clickTimeout",
       LONG_PRESS_TIMEOUT_TAG = "longPressTimeout";
 
-  private final GrandCentralDispatch.Dispatchable mTapDispatchable =
-      new GrandCentralDispatch.Dispatchable() {
+  private final GrandCentralDispatch$Dispatchable mTapDispatchable =
+      new GrandCentralDispatch$Dispatchable() {
         @Override
         public void run() {
           mGestureListener.onTap(mSingleTapX, mSingleTapY);
         }
       };
 
-  private final GrandCentralDispatch.Dispatchable mLongPressDispatchable =
-      new GrandCentralDispatch.Dispatchable() {
+  private final GrandCentralDispatch$Dispatchable mLongPressDispatchable =
+      new GrandCentralDispatch$Dispatchable() {
         @Override
         public void run() {
           mLongPressQueued = false;

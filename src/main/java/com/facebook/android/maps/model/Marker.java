@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.facebook.android.maps.CameraUpdateFactory;
 import com.facebook.android.maps.FacebookMap;
+import com.facebook.android.maps.FacebookMap$InfoWindowAdapter;
 import com.facebook.android.maps.MapDrawable;
 import com.facebook.android.maps.MarkerInteractionHandler;
 import com.facebook.android.maps.Projection;
@@ -464,7 +465,7 @@ public final class Marker extends MapDrawable {
 		// inside the drawn border, then a default title and snippet layout.
 		mInfoWindow = null;
 
-		FacebookMap.InfoWindowAdapter adapter = mFacebookMap.getInfoWindowAdapter();
+		FacebookMap$InfoWindowAdapter adapter = mFacebookMap.getInfoWindowAdapter();
 		if (adapter != null) {
 			mInfoWindow = adapter.getInfoWindow(this);
 			if (mInfoWindow != null) {

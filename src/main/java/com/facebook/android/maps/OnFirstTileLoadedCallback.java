@@ -1,0 +1,6 @@
+package com.facebook.android.maps;
+
+/** Called once, when the first map tile has loaded. */
+public interface OnFirstTileLoadedCallback {
+  void onFirstTileLoaded();
+}

@@ -1,0 +1,6 @@
+package com.facebook.android.maps;
+
+/** Receives the map once its view has been laid out. */
+public interface OnMapReadyCallback {
+  void onMapReady(FacebookMap facebookMap);
+}

@@ -153,4 +153,20 @@ public class MapViewTest {
     int sizes = clusters.get(0).size() * 10 + clusters.get(1).size();
     assertTrue(sizes == 21 || sizes == 12);
   }
+
+  @Test
+  public void zoomInButtonAnimatesOneLevelIn() {
+    mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(0, 0), 5f));
+    mMap.addMapDrawable(new com.facebook.android.maps.internal.ZoomControlsDrawable(mMap));
+    float density = mMapView.getResources().getDisplayMetrics().density;
+    // The zoom-in button is the upper of the two squares in the bottom right corner.
+    float x = SIZE - (12 + 37 / 2f) * density;
+    float y = SIZE - (12 + 37 * 1.5f) * density;
+    mMapView.onDown(x, y);
+    mMapView.onUp(x, y);
+    assertTrue(mMap.isAnimationRunning());
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+    assertFalse(mMap.isAnimationRunning());
+    assertEquals(6f, mMap.getCameraPosition().zoom, 1e-3);
+  }
 }

@@ -76,6 +76,9 @@ public final class FbInjector extends Injector {
     bind(6294, "com.facebook.widget.tokenizedtypeahead.chips.ContactChipPopupMenuController", true);
     // Screens, round 5.
     bind(1198, "X.TopicsViewModel", true);
+    // The rest of talk (s3-talkc): a screen's controller scope, and the holiday card it makes.
+    bind(2272, "X.ControllerScope", false);
+    bind(3277, "X.HolidayCardStore", false);
   }
 
   private final Context mContext;

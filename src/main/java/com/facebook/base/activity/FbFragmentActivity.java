@@ -37,6 +37,8 @@ public abstract class FbFragmentActivity extends FragmentActivity {
     onBeforeActivityCreate(savedInstanceState);
     step("a");
     a(savedInstanceState);
+    step("onPreCreate");
+    onPreCreate(savedInstanceState);
     super.onCreate(savedInstanceState);
     step("initDependencies");
     initDependencies();
@@ -48,6 +50,20 @@ public abstract class FbFragmentActivity extends FragmentActivity {
     onCreateActivity(savedInstanceState);
     step("onCreateContent");
     onCreateContent(savedInstanceState);
+    step("onCreated");
+    onCreated(savedInstanceState);
+  }
+
+  /** The last hook before the framework's onCreate, under the name some screens use. */
+  public void onPreCreate(Bundle savedInstanceState) {
+  }
+
+  /** The last create hook, after {@link #onCreateContent(Bundle)}, under the name some screens use. */
+  public void onCreated(Bundle savedInstanceState) {
+  }
+
+  /** Releases what the screen holds, after {@link #onActivityDestroy()}; under the name some screens use. */
+  public void onTearDown() {
   }
 
   /** Looks up what the screen uses, first of all. */
@@ -133,6 +149,8 @@ public abstract class FbFragmentActivity extends FragmentActivity {
   protected void onDestroy() {
     step("onActivityDestroy");
     onActivityDestroy();
+    step("onTearDown");
+    onTearDown();
     for (ActivityListener listener : new ArrayList<>(activityListeners)) {
       listener.onDestroy();
     }

@@ -1,0 +1,11 @@
+package X;
+
+/**
+ * The bindings that an object looks up lazily through an injector: {@code size} slots, each filled
+ * on first use; an object that only resolves ids as it goes asks for none.
+ */
+public class LazyBindings extends InjectionContext {
+  public LazyBindings(int size, InjectorLike injector) {
+    super(size, injector);
+  }
+}

@@ -7,9 +7,9 @@ import X.CountDownKeys;
 import X.HandlerContext;
 import X.HandlerEvent;
 import X.HandlerState;
-import X.LifecycleEvent;
 import X.SurfaceContextRegistry;
 
+import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleObserver;
 import android.arch.lifecycle.OnLifecycleEvent;
 import android.os.Handler;
@@ -51,13 +51,13 @@ public class CameraCountDownHandler extends CameraHandler implements LifecycleOb
         }
     }
 
-    @OnLifecycleEvent(LifecycleEvent.ON_PAUSE)
+    @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     public void onPause() {
         // resumed is not guarded by a lock, unlike the call list handler.
         this.resumed = false;
     }
 
-    @OnLifecycleEvent(LifecycleEvent.ON_RESUME)
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public void onResume() {
         this.resumed = true;
     }

@@ -7,9 +7,9 @@ import X.CountDownKeys;
 import X.HandlerContext;
 import X.HandlerEvent;
 import X.HandlerState;
-import X.LifecycleEvent;
 import X.SurfaceContextRegistry;
 
+import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleObserver;
 import android.arch.lifecycle.OnLifecycleEvent;
 import android.os.Handler;
@@ -53,12 +53,12 @@ public class PostCaptureCountDownHandler extends CameraHandler implements Lifecy
         }
     }
 
-    @OnLifecycleEvent(LifecycleEvent.ON_PAUSE)
+    @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     public void onPause() {
         this.resumed = false;
     }
 
-    @OnLifecycleEvent(LifecycleEvent.ON_RESUME)
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public void onResume() {
         this.resumed = true;
     }

@@ -5,8 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import app.core.UriMapHelper;
+import app.core.UriRequest;
 
 import com.facebook.talk.R;
 
@@ -14,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -61,5 +67,13 @@ public class HolidayCardActivityTest {
     assertFalse(activity.isFinishing());
     activity.onBackPressed();
     assertTrue(activity.isFinishing());
+  }
+
+  @Test
+  public void holidayCardRouteOpensTheScreen() {
+    Intent intent = UriMapHelper.resolveIntent(RuntimeEnvironment.getApplication(), UriRequest.empty(), "talk://holiday_card");
+    assertEquals("talk://holiday_card", intent.getStringExtra("matched_pattern"));
+    ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+    assertEquals(HolidayCardActivity.class.getName(), info.activityInfo.targetActivity);
   }
 }

@@ -4,7 +4,10 @@ import androidx.fragment.app.Fragment;
 
 import com.facebook.auth.usersession.FbUserSession;
 
-/** The user session of a fragment, under the name some callers use. */
+/**
+ * The fragment's user session, for the callers of AnalyticsLogger2.getUserSessionFromFragment, until
+ * the first commit's AnalyticsLogger2.kt (which holds it among many helpers) can be built.
+ */
 public final class AnalyticsLogger2 {
     private AnalyticsLogger2() {
     }

@@ -1,0 +1,10 @@
+package X;
+
+/**
+ * The data-fetch spec base under the short name some specs import; the same as
+ * {@link app.core.Component2}.
+ */
+public abstract class Component2 extends app.core.Component2 {
+    protected Component2() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The control that the parent's find-account view group reports to: the find-account fragment.
+ */
+public interface ParentFindAccountControl {
+}

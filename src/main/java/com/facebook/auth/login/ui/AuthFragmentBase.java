@@ -1,0 +1,63 @@
+package com.facebook.auth.login.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+
+/**
+ * Base of the login screens' fragments. Each one shows the view group that its login controller's
+ * config map names for the fragment's class (see {@link AuthFragmentConfig}), made with the
+ * fragment as the control the view group reports to.
+ */
+public abstract class AuthFragmentBase extends Fragment {
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    onCreateFragment(savedInstanceState);
+  }
+
+  /** The fragment's own set-up, run when it is created. */
+  public void onCreateFragment(Bundle savedInstanceState) {
+  }
+
+  @Override
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    return onCreateView(inflater, container);
+  }
+
+  /** The fragment's view, usually {@link #getControl} of the control type it implements. */
+  public abstract View onCreateView(LayoutInflater inflater, ViewGroup container);
+
+  /**
+   * Makes the view group configured for this fragment's class, passing this fragment as its
+   * control: the view group's constructor takes (Context, controlType), and this fragment must
+   * be a controlType.
+   */
+  public final View getControl(Class controlType) {
+    if (!controlType.isInstance(this)) {
+      throw new IllegalArgumentException(getClass().getName() + " is not a " + controlType.getName());
+    }
+    AuthFragmentConfig config = AuthFragmentConfig.forFragment(this);
+    Context context = requireContext();
+    try {
+      Constructor constructor = config.viewGroupClass.getConstructor(Context.class, controlType);
+      return (View) constructor.newInstance(context, this);
+    } catch (InvocationTargetException e) {
+      Throwable cause = e.getCause();
+      if (cause instanceof RuntimeException) {
+        throw (RuntimeException) cause;
+      }
+      throw new IllegalStateException(cause);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(config.viewGroupClass.getName() + " can't be made for " + controlType.getName(), e);
+    }
+  }
+}

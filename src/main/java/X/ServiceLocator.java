@@ -18,6 +18,11 @@ public final class ServiceLocator {
     return injector.getInstance(id);
   }
 
+  /** The object bound to {@code id}, made through the application injector. */
+  public static Object get(int id) {
+    return FbInjector.getRoot().getInstance(id);
+  }
+
   /** The application injector, reached from any context. */
   public static FbInjector get(Context context) {
     return FbInjector.get(context);

@@ -121,4 +121,20 @@ public final class FlatBufferHelper {
         return builder.writeValueData(value);
     }
 
+
+    /**
+     * The service error code for a failure: CONNECTION_FAILURE when an I/O error is in the cause
+     * chain (the request didn't get through), UNKNOWN otherwise.
+     */
+    public static ErrorCode errorCodeOf(Throwable error) {
+        for (Throwable cause = error; cause != null; cause = cause.getCause()) {
+            if (cause instanceof java.io.IOException) {
+                return ErrorCode.CONNECTION_FAILURE;
+            }
+            if (cause.getCause() == cause) {
+                break;
+            }
+        }
+        return ErrorCode.UNKNOWN;
+    }
 }

@@ -20,4 +20,11 @@ public final class JsonParsing {
         JsonToken token = parser.nextToken();
         return token == null ? JsonToken.END_OBJECT : token;
     }
+
+    /** A short description of a failure: its class name and, when it has one, its message. */
+    public static String describe(Throwable error) {
+        String message = error.getMessage();
+        String name = error.getClass().getSimpleName();
+        return message == null ? name : name + ": " + message;
+    }
 }

@@ -1,0 +1,14 @@
+package X;
+
+/**
+ * Why a service operation failed, as ServiceException and OperationResult carry it; mAsInt is the
+ * number logged for it (the constant's position).
+ */
+public enum ErrorCode {
+    NO_ERROR,
+    API_ERROR,
+    CONNECTION_FAILURE,
+    UNKNOWN;
+
+    public final int mAsInt = ordinal();
+}

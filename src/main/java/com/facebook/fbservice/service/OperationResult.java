@@ -1,0 +1,68 @@
+package com.facebook.fbservice.service;
+
+import X.ErrorCode;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.io.Serializable;
+
+/**
+ * The outcome of a service operation: success, or the error code, its description and the
+ * throwable that caused it.
+ */
+public final class OperationResult implements Parcelable, Serializable {
+    public static final Creator<OperationResult> CREATOR = new Creator<OperationResult>() {
+        @Override
+        public OperationResult createFromParcel(Parcel in) {
+            return new OperationResult(in);
+        }
+
+        @Override
+        public OperationResult[] newArray(int size) {
+            return new OperationResult[size];
+        }
+    };
+
+    public final boolean success;
+    public final ErrorCode errorCode;
+    public final String errorDescription;
+    public final Throwable errorThrowable;
+
+    private OperationResult(boolean success, ErrorCode errorCode, String errorDescription, Throwable errorThrowable) {
+        this.success = success;
+        this.errorCode = errorCode;
+        this.errorDescription = errorDescription;
+        this.errorThrowable = errorThrowable;
+    }
+
+    public OperationResult(Parcel in) {
+        this.success = in.readInt() != 0;
+        this.errorCode = (ErrorCode) in.readSerializable();
+        this.errorDescription = in.readString();
+        this.errorThrowable = (Throwable) in.readSerializable();
+    }
+
+    /** A failed result; a null code counts as UNKNOWN. */
+    public static OperationResult forError(ErrorCode errorCode, String errorDescription, Throwable errorThrowable) {
+        return new OperationResult(false, errorCode != null ? errorCode : ErrorCode.UNKNOWN, errorDescription, errorThrowable);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeInt(success ? 1 : 0);
+        out.writeSerializable(errorCode);
+        out.writeString(errorDescription);
+        out.writeSerializable(errorThrowable);
+    }
+
+    @Override
+    public String toString() {
+        return success ? "OperationResult success" : "OperationResult errorCode=" + errorCode + ", errorDescription=" + errorDescription;
+    }
+}

@@ -76,6 +76,10 @@ public final class FbInjector extends Injector {
     bind(6294, "com.facebook.widget.tokenizedtypeahead.chips.ContactChipPopupMenuController", true);
     // Screens, round 5.
     bind(1198, "X.TopicsViewModel", true);
+    // The thread screens (part s3-talka).
+    bind(19810, "app.core.PerfMarkerState", true);
+    bind(32833, "app.core.DawnProfileSpec", false);
+    bind(32834, "app.core.ProfileRootSpec", false);
   }
 
   private final Context mContext;

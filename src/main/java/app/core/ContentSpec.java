@@ -131,6 +131,17 @@ public abstract class ContentSpec {
     }
 
     /**
+     * Creates the view in a plain component context: the surfaces are built in a {@link UiContext}
+     * of the same Android context.
+     */
+    public final LithoView createView(FbFragmentActivity activity, ComponentContext componentContext) {
+        if (componentContext instanceof UiContext) {
+            return createView(activity, (UiContext) componentContext);
+        }
+        return createView(activity, new UiContext(componentContext.getAndroidContext()));
+    }
+
+    /**
      * Attaches the view's props to the activity.
      */
     public final void bindActivity(FbUserSession fbUserSession, FbFragmentActivity activity) {

@@ -12,4 +12,12 @@ public abstract class DeviceUtil {
     public static boolean isTablet(Context ctx) {
         return ctx.getResources().getBoolean(R.bool.is_tablet);
     }
+
+    /**
+     * Whether the profile screen shows its phone surface (the alternate one) rather than the
+     * default, larger one: phones do, tablets don't.
+     */
+    public static boolean useAlternateProfile(Context ctx) {
+        return !isTablet(ctx);
+    }
 }

@@ -21,7 +21,10 @@ public class LazyProvider2 {
       if (!FbInjector.isBound(id)) {
         return null;
       }
-      instance = FbInjector.lookup(id, FbInjector.get(AppContextProvider.get()));
+      // Before the app's context is set (a screen started on its own) the application injector
+      // that the screen set up answers.
+      android.content.Context appContext = AppContextProvider.get();
+      instance = FbInjector.lookup(id, appContext != null ? FbInjector.get(appContext) : FbInjector.getRoot());
       resolved = true;
     }
     return instance;

@@ -23,4 +23,9 @@ public final class NamedFieldFactory {
   public static LazyProvider2 providerOf(int id) {
     return new LazyProvider2(id);
   }
+
+  /** A provider of the object bound under {@code id}, looked up on the first get. */
+  public static LazyProvider2 lazy(int id) {
+    return new LazyProvider2(id);
+  }
 }

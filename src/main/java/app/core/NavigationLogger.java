@@ -1,9 +1,10 @@
 package app.core;
 
 /**
- * Logs the tabs that a screen switches to; a switch to the tab already shown is not logged again.
+ * Logs the tabs that a screen switches to (a switch to the tab already shown is not logged again)
+ * and the app events that screens send.
  */
-public final class NavigationLogger {
+public final class NavigationLogger implements EventSender {
     private final AnalyticsLogger logger;
     private String currentTab;
 
@@ -25,5 +26,12 @@ public final class NavigationLogger {
 
     public final synchronized String getCurrentTab() {
         return currentTab;
+    }
+
+    /** Logs an app event that a screen sends (e.g. the profile changed), tagged with the tab shown. */
+    @Override
+    public final synchronized void send(AppEvent event) {
+        NullCheck.check(event);
+        logger.newEvent(event.getName()).setTag(currentTab).log();
     }
 }

@@ -203,6 +203,21 @@ public abstract class ObjectUtils {
         return (ItemCollection) lazyProvider2.get();
     }
 
+    /** A provider of the object bound under the number, for the screen; looked up on the first get. */
+    public static LazyProvider2 injectLazy(Context context, int i) {
+        return new ApplicationScopedProvider(context, i);
+    }
+
+    /** A provider of the object bound under the number, scoped to the context; looked up on the first get. */
+    public static LazyProvider2 injectLazyScoped(Context context, int i) {
+        return new LazyProvider3(context, i);
+    }
+
+    /** The event as it is sent: the event and the time it happened. */
+    public static AppEvent wrapEvent(Enum<?> event) {
+        return new AppEvent(event, System.currentTimeMillis());
+    }
+
     public static ApplicationScopedProvider newContextHolder(Context context, int i) {
         return new ApplicationScopedProvider(context, i);
     }

@@ -9,6 +9,7 @@ public final class Subscription {
     public final String source;
     private int subscribeCount;
     private int resumeCount;
+    private boolean cancelled;
 
     Subscription(ViewContext viewContext, String pageId, String source) {
         this.viewContext = viewContext;
@@ -16,13 +17,25 @@ public final class Subscription {
         this.source = source;
     }
 
-    /** (Re)subscribes; each screen bind subscribes again. */
+    /** (Re)subscribes; each screen bind subscribes again. A cancelled subscription stays off. */
     public final synchronized void subscribe() {
+        if (cancelled) {
+            return;
+        }
         subscribeCount++;
     }
 
     public final synchronized boolean isSubscribed() {
-        return subscribeCount > 0;
+        return !cancelled && subscribeCount > 0;
+    }
+
+    /** Ends the subscription for good, so that it does not outlive its screen. */
+    public final synchronized void cancel() {
+        cancelled = true;
+    }
+
+    public final synchronized boolean isCancelled() {
+        return cancelled;
     }
 
     public final synchronized int getSubscribeCount() {

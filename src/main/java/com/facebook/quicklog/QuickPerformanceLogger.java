@@ -27,6 +27,19 @@ public class QuickPerformanceLogger {
     AppLog.d(QuickPerformanceLogger.class, "marker " + markerId + " action " + actionId + " took " + duration + " ms");
   }
 
+  /**
+   * Notes a named point of a running marker, with the time since its start; a point of a marker
+   * that was not started is ignored.
+   */
+  public synchronized void markerPoint(int markerId, String pointName) {
+    int index = mStartTimes.indexOfKey(markerId);
+    if (index < 0) {
+      return;
+    }
+    long elapsed = SystemClock.uptimeMillis() - mStartTimes.valueAt(index);
+    AppLog.d(QuickPerformanceLogger.class, "marker " + markerId + " point " + pointName + " at " + elapsed + " ms");
+  }
+
   /** Whether the marker has started and not ended. */
   public synchronized boolean isMarkerOn(int markerId) {
     return mStartTimes.indexOfKey(markerId) >= 0;

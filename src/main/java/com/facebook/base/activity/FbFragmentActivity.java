@@ -31,6 +31,8 @@ public abstract class FbFragmentActivity extends FragmentActivity {
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
+    // The application injector, which the screen's lookups go through.
+    X.FbInjector.get(this);
     step("inject");
     inject();
     step("onBeforeActivityCreate");
@@ -195,6 +197,11 @@ public abstract class FbFragmentActivity extends FragmentActivity {
   /** Same as {@link #markLifecycle}, under the name other screens call it by. */
   public static void ensureInitialized(Activity activity) {
     markLifecycle(activity);
+  }
+
+  /** Same as {@link #markLifecycle} for this screen, under the name other screens call it by. */
+  public final void ensureInitialized() {
+    markLifecycle(this);
   }
 
   /** Same as {@link #markLifecycle}, under the name other screens call it by. */

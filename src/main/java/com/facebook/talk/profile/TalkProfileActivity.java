@@ -11,7 +11,6 @@ import app.core.ObjectUtils;
 import app.core.ObservedComponent;
 import app.core.PerfLoggers;
 import app.core.PerfMarkerState;
-import app.core.ProfileComponent;
 import app.core.ProfileEvents;
 import app.core.Subscription;
 import app.core.SubscribedComponent;
@@ -35,13 +34,13 @@ public final class TalkProfileActivity extends MissionsEnabledBaseActivity {
     public LazyProvider2 alternateProfileComponentLazy;
     public LazyProvider2 eventSenderLazy;
     public final LazyProvider2 perfMarkerStateLazy = NamedFieldFactory.lazy(19810);
-    public ProfileComponent profileComponent;
+    public ContentSpec profileComponent;
 
     @Override
     public final void onActivityDestroy() {
         // profileComponent is set in onActivityCreate, so this check fails if the activity is
         // destroyed before that point.
-        ProfileComponent component = this.profileComponent;
+        ContentSpec component = this.profileComponent;
         Preconditions.checkNotNull(component);
         Subscription subscription;
         // Only these two component types hold a subscription. It is cancelled so that it does not
@@ -85,11 +84,11 @@ public final class TalkProfileActivity extends MissionsEnabledBaseActivity {
         super.onActivityCreate(bundle);
         ComponentContext componentContext = ComponentContext.A07(this);
         // Only the chosen provider is resolved, so the other component is never created.
-        ProfileComponent component = (ProfileComponent) (!DeviceUtil.useAlternateProfile(this) ? this.defaultProfileComponentLazy : this.alternateProfileComponentLazy).get();
+        ContentSpec component = (ContentSpec) (!DeviceUtil.useAlternateProfile(this) ? this.defaultProfileComponentLazy : this.alternateProfileComponentLazy).get();
         this.profileComponent = component;
         Preconditions.checkNotNull(component);
         // The component must be bound to the session and activity before it builds its view.
-        component.bind(this.userSession, this);
+        component.bindActivity(this.userSession, this);
         ContentSpec contentSpec = this.profileComponent;
         Preconditions.checkNotNull(contentSpec);
         setContentView(contentSpec.createView(this, componentContext));

@@ -26,4 +26,9 @@ public final class Preconditions2 {
     public static void checkNotNull(Object value, int index) {
         app.core.Preconditions2.checkNotNull(value, index);
     }
+
+    /** Throws when the parameter at {@code index} (counted from 0) is null, under the Kotlin name. */
+    public static void checkNotNullParameter(Object value, int index) {
+        app.core.Preconditions2.checkNotNull(value, index);
+    }
 }

@@ -1,0 +1,10 @@
+package X;
+
+import android.os.Bundle;
+
+/**
+ * The input of the thread view banner's server fetch: the banner's arguments (the thread key under "thread_key").
+ */
+public final class ThreadViewBannerGraphInput {
+    public Bundle args;
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * The base of the thread details' data-fetch specs, under the name they use; see
+ * {@link X.Component2}.
+ */
+public abstract class BaseDataFetch extends X.Component2 {
+}

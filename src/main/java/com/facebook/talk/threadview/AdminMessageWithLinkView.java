@@ -14,8 +14,8 @@ import android.widget.TextView;
 import com.facebook.fbui.widget.text.ImageWithTextView;
 import com.facebook.talk.R;
 import com.facebook.widget.CustomLinearLayout;
-import com.google.common.base.Platform;
 import com.google.common.base.Preconditions;
+import com.google.common.base.Strings;
 
 /**
  * Admin message with icon text and a tappable link label, both colored from the thread theme.
@@ -78,7 +78,7 @@ public class AdminMessageWithLinkView extends CustomLinearLayout {
 
       this.linkView.setVisibility(visibility);
       // An empty or null link text falls back to the standard change button label.
-      if(!Platform.stringIsNullOrEmpty(viewModel.linkText)) {
+      if(!Strings.isNullOrEmpty(viewModel.linkText)) {
          this.linkView.setText(viewModel.linkText);
       } else {
          this.linkView.setText(R.string.msgr_changeable_admin_text_change_button);

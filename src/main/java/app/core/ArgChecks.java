@@ -21,4 +21,15 @@ public final class ArgChecks {
     public static FbUserSession getSession(Context context) {
         return getUserSession(context);
     }
+
+    /**
+     * Reads a tile decoration's type, the single int its parcel holds; the model being read is
+     * named for the failure message only.
+     */
+    public static int readDecorationType(android.os.Parcel parcel, android.os.Parcelable model) {
+        if (parcel.dataAvail() < 4) {
+            throw new IllegalArgumentException("No decoration type left in the parcel of " + model.getClass().getSimpleName());
+        }
+        return parcel.readInt();
+    }
 }

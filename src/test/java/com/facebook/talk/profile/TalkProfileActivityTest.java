@@ -64,6 +64,14 @@ public class TalkProfileActivityTest {
     assertEquals(before + 1, count(AnalyticsLogger.getInstance().getLoggedEvents()));
   }
 
+  @Test
+  public void theProfileRouteNowOpensTheDeclaredProfileScreen() {
+    android.content.Intent intent =
+        X.IntentFactory.forUri(org.robolectric.RuntimeEnvironment.getApplication(), "talk://profile");
+    assertEquals(TalkProfileActivity.class.getName(), intent.getComponent().getClassName());
+    assertEquals("talk://profile", intent.getStringExtra("matched_pattern"));
+  }
+
   private static int count(java.util.List<String> events) {
     int n = 0;
     for (String event : events) {

@@ -79,6 +79,10 @@ public final class FbInjector extends Injector {
     // The rest of talk (s3-talkc): a screen's controller scope, and the holiday card it makes.
     bind(2272, "X.ControllerScope", false);
     bind(3277, "X.HolidayCardStore", false);
+    // The thread screens (part s3-talka).
+    bind(19810, "app.core.PerfMarkerState", true);
+    bind(32833, "app.core.DawnProfileSpec", false);
+    bind(32834, "app.core.ProfileRootSpec", false);
   }
 
   private final Context mContext;

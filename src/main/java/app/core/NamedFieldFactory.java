@@ -28,4 +28,9 @@ public final class NamedFieldFactory {
   public static void addPair(Object first, Object second, java.util.List pairs) {
     pairs.add(new WithPart(first, second));
   }
+
+  /** A provider of the object bound under {@code id}, looked up on the first get. */
+  public static LazyProvider2 lazy(int id) {
+    return new LazyProvider2(id);
+  }
 }

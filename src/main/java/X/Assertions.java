@@ -25,4 +25,11 @@ public final class Assertions {
       throw new IllegalArgumentException(message);
     }
   }
+
+  /** Fails with IllegalStateException when the condition does not hold. */
+  public static void checkState(boolean condition) {
+    if (!condition) {
+      throw new IllegalStateException();
+    }
+  }
 }

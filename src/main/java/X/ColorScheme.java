@@ -5,19 +5,22 @@ package X;
  * dark theme.
  */
 public final class ColorScheme {
-  public static final ColorScheme LIGHT = new ColorScheme(0xFFFFFFFF, 0xFF050505, 0xFF65676B, 0xFF0084FF);
-  public static final ColorScheme DARK = new ColorScheme(0xFF000000, 0xFFE4E6EB, 0xFFB0B3B8, 0xFF0A7CFF);
+  public static final ColorScheme LIGHT = new ColorScheme(0xFFFFFFFF, 0xFF050505, 0xFF65676B, 0xFF0084FF, 0x1A000000);
+  public static final ColorScheme DARK = new ColorScheme(0xFF000000, 0xFFE4E6EB, 0xFFB0B3B8, 0xFF0A7CFF, 0x33FFFFFF);
 
   private final int backgroundColor;
   private final int primaryText;
   private final int secondaryText;
   private final int accentColor;
+  private final int dividerColor;
 
-  private ColorScheme(int backgroundColor, int primaryText, int secondaryText, int accentColor) {
+  private ColorScheme(int backgroundColor, int primaryText, int secondaryText, int accentColor,
+      int dividerColor) {
     this.backgroundColor = backgroundColor;
     this.primaryText = primaryText;
     this.secondaryText = secondaryText;
     this.accentColor = accentColor;
+    this.dividerColor = dividerColor;
   }
 
   public int getBackgroundColor() {
@@ -34,5 +37,10 @@ public final class ColorScheme {
 
   public int getAccentColor() {
     return accentColor;
+  }
+
+  /** Hairlines between rows. */
+  public int getDividerColor() {
+    return dividerColor;
   }
 }

@@ -76,6 +76,9 @@ public final class FbInjector extends Injector {
     bind(6294, "com.facebook.widget.tokenizedtypeahead.chips.ContactChipPopupMenuController", true);
     // Screens, round 5.
     bind(1198, "X.TopicsViewModel", true);
+    // Messaging sharing/composer (part msga): the more drawer's slide and scrim animators.
+    bind(4029, "X.DrawerSlideAnimator", true);
+    bind(8137, "X.OverlayColorAnimator", true);
   }
 
   private final Context mContext;

@@ -10,6 +10,11 @@ public final class InjectorLookup {
     return injectionContext.get(slot, id);
   }
 
+  /** The object bound to {@code id}, made through the given injector (same as {@link #get}). */
+  public static Object getInstance(int id, InjectorLike injector) {
+    return injector.getInstance(id);
+  }
+
   /** The object bound to {@code id}, made through the given injector. */
   public static Object get(int id, InjectorLike injector) {
     return injector.getInstance(id);

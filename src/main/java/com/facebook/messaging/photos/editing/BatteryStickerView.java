@@ -71,18 +71,18 @@ public class BatteryStickerView extends View {
         this.outlinePaint.setAlpha((int) (255.0f * 0.95f));
 
         Resources res = getResources();
-        this.height = (int) res.getDimension(R.dimen2.album_thumbnail_size);
-        this.width = (int) res.getDimension(R.dimen2.default_battery_smart_sticker_width);
-        this.cornerRadius = (int) res.getDimension(R.dimen2.abc_floating_window_z);
-        this.smallRadius = (int) res.getDimension(R.dimen2.abc_control_corner_material);
-        this.largeRadius = (int) res.getDimension(R.dimen2.abc_action_bar_elevation_material);
-        this.capHeight = (int) res.getDimension(R.dimen2.action_bar_button_height);
-        this.horizontalPadding = (int) res.getDimension(R.dimen2.abc_button_padding_horizontal_material);
-        this.edgeRadius = (int) res.getDimension(R.dimen2.account_switcher_manage_accounts_expansion);
-        this.tipRadius = (int) res.getDimension(R.dimen2.abc_action_bar_elevation_material);
-        this.liquidHeight = (int) res.getDimension(R.dimen2.default_battery_smart_sticker_liquid_height);
-        this.liquidWidth = (int) res.getDimension(R.dimen2.default_battery_smart_sticker_liquid_width);
-        this.liquidOffset = (int) res.getDimension(R.dimen2.abc_action_bar_elevation_material);
+        this.height = (int) res.getDimension(R.dimen.album_thumbnail_size);
+        this.width = (int) res.getDimension(R.dimen.default_battery_smart_sticker_width);
+        this.cornerRadius = (int) res.getDimension(R.dimen.abc_floating_window_z);
+        this.smallRadius = (int) res.getDimension(R.dimen.abc_control_corner_material);
+        this.largeRadius = (int) res.getDimension(R.dimen.abc_action_bar_elevation_material);
+        this.capHeight = (int) res.getDimension(R.dimen.action_bar_button_height);
+        this.horizontalPadding = (int) res.getDimension(R.dimen.abc_button_padding_horizontal_material);
+        this.edgeRadius = (int) res.getDimension(R.dimen.account_switcher_manage_accounts_expansion);
+        this.tipRadius = (int) res.getDimension(R.dimen.abc_action_bar_elevation_material);
+        this.liquidHeight = (int) res.getDimension(R.dimen.default_battery_smart_sticker_liquid_height);
+        this.liquidWidth = (int) res.getDimension(R.dimen.default_battery_smart_sticker_liquid_width);
+        this.liquidOffset = (int) res.getDimension(R.dimen.abc_action_bar_elevation_material);
 
         // The body ends horizontalPadding before the right edge; that strip holds the terminal
         // cap.

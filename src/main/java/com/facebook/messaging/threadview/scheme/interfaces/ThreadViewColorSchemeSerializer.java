@@ -1,11 +1,13 @@
 package com.facebook.messaging.threadview.scheme.interfaces;
 
 import X.JsonFieldWriter;
-import X.SerializerProvider;
 import X.SerializerRegistry;
-import X.JsonGenerator;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes a ThreadViewColorScheme as a JSON object whose keys are the snake_case names also
@@ -23,7 +25,7 @@ public class ThreadViewColorSchemeSerializer extends JsonSerializer {
      * A null scheme becomes a JSON null rather than an empty object, so readers must handle null
      * in place of the object.
      */
-    public static final void writeColorScheme(ThreadViewColorScheme scheme, JsonGenerator p, SerializerProvider provider) {
+    public static final void writeColorScheme(ThreadViewColorScheme scheme, JsonGenerator p, SerializerProvider provider) throws IOException {
         if (scheme == null) {
             p.writeNull();
             return;
@@ -34,7 +36,7 @@ public class ThreadViewColorSchemeSerializer extends JsonSerializer {
     }
 
     @Override
-    public final void serialize(Object obj, JsonGenerator p, SerializerProvider provider) {
+    public final void serialize(Object obj, JsonGenerator p, SerializerProvider provider) throws IOException {
         writeColorScheme((ThreadViewColorScheme) obj, p, provider);
     }
 
@@ -44,7 +46,7 @@ public class ThreadViewColorSchemeSerializer extends JsonSerializer {
      * ColorStateList and the MigColorScheme are passed as objects and are handed to writeField as
      * they are.
      */
-    public static void writeFields(ThreadViewColorScheme scheme, JsonGenerator p, SerializerProvider provider) {
+    public static void writeFields(ThreadViewColorScheme scheme, JsonGenerator p, SerializerProvider provider) throws IOException {
         JsonFieldWriter.writeField(p, provider, "composer_edit_text_background", Integer.valueOf(scheme.getComposerEditTextBackground()));
         JsonFieldWriter.writeField(p, provider, "emoji_selection_entry_background_res", Integer.valueOf(scheme.getEmojiSelectionEntryBackgroundRes()));
         JsonFieldWriter.writeField(p, provider, "id", scheme.getId());

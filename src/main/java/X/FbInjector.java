@@ -83,6 +83,9 @@ public final class FbInjector extends Injector {
     bind(19810, "app.core.PerfMarkerState", true);
     bind(32833, "app.core.DawnProfileSpec", false);
     bind(32834, "app.core.ProfileRootSpec", false);
+    // Messaging sharing/composer (part msga): the more drawer's slide and scrim animators.
+    bind(4029, "X.DrawerSlideAnimator", true);
+    bind(8137, "X.OverlayColorAnimator", true);
   }
 
   private final Context mContext;

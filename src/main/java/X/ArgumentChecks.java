@@ -57,4 +57,9 @@ public final class ArgumentChecks {
       throw new NullPointerException(name + " must not be null");
     }
   }
+
+  /** The value {@code fraction} of the way from {@code from} to {@code to} (0 gives from, 1 gives to). */
+  public static float interpolate(float from, float to, float fraction) {
+    return from + (to - from) * fraction;
+  }
 }

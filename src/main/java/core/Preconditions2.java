@@ -16,6 +16,13 @@ public final class Preconditions2 {
         }
     }
 
+    /** Fails when there is no parcel to write to; {@code flags} are the write flags, unused here. */
+    public static void checkFlags(Parcel parcel, int flags) {
+        if (parcel == null) {
+            throw new NullPointerException("parcel must not be null");
+        }
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }

@@ -1,7 +1,12 @@
 package app.core;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+
+import java.io.IOException;
+
 /**
- * Checks and failures for values that must not be null.
+ * Checks and failures for values that must not be null, and the JSON writes of primitive fields,
+ * which can't be null.
  */
 public final class NullabilityUtils {
     private NullabilityUtils() {
@@ -16,5 +21,11 @@ public final class NullabilityUtils {
         if (surfaceName == null || surfaceName.isEmpty()) {
             throw new IllegalArgumentException("A traced surface needs a name");
         }
+    }
+
+    /** Writes {@code name} with the int {@code value}. */
+    public static void writeIntField(JsonGenerator generator, String name, int value) throws IOException {
+        generator.writeFieldName(name);
+        generator.writeNumber(value);
     }
 }

@@ -6,6 +6,7 @@ import com.google.common.collect.ImmutableMap;
 
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -54,5 +55,15 @@ public final class ProviderUtils {
      */
     public static Number parseLongValue(String value) {
         return Long.valueOf(Long.parseLong(value.trim()));
+    }
+
+    /** The class loader of {@code owner}'s class, for reading the parcelables it holds. */
+    public static ClassLoader getClassLoader(Object owner) {
+        return owner.getClass().getClassLoader();
+    }
+
+    /** Reads one parcelable with {@code loader} and adds it to {@code list}. */
+    public static void readParcelableInto(Parcel parcel, ClassLoader loader, List list) {
+        list.add(parcel.readParcelable(loader));
     }
 }

@@ -1,12 +1,12 @@
 package com.facebook.messaging.discovery.model;
 
-import X.DeserializationContext;
 import X.DiscoverTabAppVideoBuilder;
 import X.JsonFieldWriter;
-import X.JsonParser;
 import X.JsonParserUtil;
-import X.JsonToken;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
 /**
@@ -23,40 +23,40 @@ public class DiscoverTabAppVideo$Deserializer extends JsonDeserializer {
         try {
             // Reads tokens until the object closes. Each field name is followed by its value.
             while (JsonParserUtil.advance(jp) != JsonToken.END_OBJECT) {
-                if (jp.a() == JsonToken.FIELD_NAME) {
-                    String fieldName = jp.q();
+                if (jp.getCurrentToken() == JsonToken.FIELD_NAME) {
+                    String fieldName = jp.getText();
                     // Moves the parser onto the value before the switch reads it.
-                    jp.b();
+                    jp.nextToken();
                     switch (fieldName) {
                         case "aspect_ratio":
-                            builder.aspectRatio = jp.R();
+                            builder.aspectRatio = jp.getDoubleValue();
                             break;
                         case "atom_size":
-                            builder.atomSize = jp.P();
+                            builder.atomSize = jp.getIntValue();
                             break;
                         case "bitrate":
-                            builder.bitrate = jp.P();
+                            builder.bitrate = jp.getIntValue();
                             break;
                         case "cover_image_uri":
                             builder.coverImageUri = JsonFieldWriter.readString(jp);
                             break;
                         case "duration_in_ms":
-                            builder.durationInMs = jp.P();
+                            builder.durationInMs = jp.getIntValue();
                             break;
                         case "hd_bitrate":
-                            builder.hdBitrate = jp.P();
+                            builder.hdBitrate = jp.getIntValue();
                             break;
                         case "hd_uri":
                             builder.hdUri = JsonFieldWriter.readString(jp);
                             break;
                         case "loop_count":
-                            builder.loopCount = jp.P();
+                            builder.loopCount = jp.getIntValue();
                             break;
                         case "should_autoplay":
-                            builder.shouldAutoplay = jp.S();
+                            builder.shouldAutoplay = jp.getBooleanValue();
                             break;
                         case "should_loop":
-                            builder.shouldLoop = jp.S();
+                            builder.shouldLoop = jp.getBooleanValue();
                             break;
                         case "uri":
                             builder.uri = JsonFieldWriter.readString(jp);
@@ -67,7 +67,7 @@ public class DiscoverTabAppVideo$Deserializer extends JsonDeserializer {
                         default:
                             // Unknown fields are skipped with their whole value, so new server
                             // fields do not break parsing.
-                            jp.g();
+                            jp.skipChildren();
                             break;
                     }
                 }

@@ -5,7 +5,7 @@ import X.InboxUnitItemBuilder;
 import com.facebook.messaging.groups.tab.chatsuggestions.model.StatefulChatSuggestion;
 import com.facebook.messaging.inbox2.items.InboxUnitItem;
 
-public class ChatSuggestionInboxItem extends InboxUnitItem
+public abstract class ChatSuggestionInboxItem extends InboxUnitItem
 {
   public StatefulChatSuggestion chatSuggestion;
 

@@ -4,7 +4,7 @@ import X.InboxUnitItemBuilder;
 
 import com.facebook.messaging.inbox2.items.InboxUnitItem;
 
-public class ChatSuggestionNullStateItem extends InboxUnitItem
+public abstract class ChatSuggestionNullStateItem extends InboxUnitItem
 {
   public String text;
 

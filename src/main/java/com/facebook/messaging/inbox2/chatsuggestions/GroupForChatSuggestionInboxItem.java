@@ -5,7 +5,7 @@ import X.InboxUnitItemBuilder;
 import com.facebook.messaging.groups.tab.chatsuggestions.model.ChatSuggestionGroup;
 import com.facebook.messaging.inbox2.items.InboxUnitItem;
 
-public class GroupForChatSuggestionInboxItem extends InboxUnitItem
+public abstract class GroupForChatSuggestionInboxItem extends InboxUnitItem
 {
   public ChatSuggestionGroup group;
 

@@ -1,12 +1,12 @@
 package com.facebook.messaging.inbox2.items;
 
+import X.InboxUnitCategory;
 import X.InboxUnitItemBuilder;
 import X.InboxUnitItemType;
 import X.InboxUnitViewType;
 import shared.BundleModelUtil;
 import shared.HashAccumulator;
 import shared.HashingFunction;
-import shared.InboxUnitAnalyticsInfo;
 import shared.SeededHashingFunction;
 
 import android.os.Bundle;
@@ -32,7 +32,7 @@ public abstract class InboxUnitItem implements Parcelable {
     public static int TYPE_HEADER = 2;
     public final InboxUnitItemBuilder node;
     public final GSTModelShape nodeItem;
-    private final InboxUnitAnalyticsInfo analyticsInfo;
+    private final InboxUnitCategory analyticsInfo;
     private InboxTrackableItem trackableItem;
 
     /**
@@ -66,14 +66,14 @@ public abstract class InboxUnitItem implements Parcelable {
         this(inboxUnitItemBuilder, modelShape, null);
     }
 
-    public InboxUnitItem(InboxUnitItemBuilder inboxUnitItemBuilder, InboxUnitAnalyticsInfo analyticsInfo) {
+    public InboxUnitItem(InboxUnitItemBuilder inboxUnitItemBuilder, InboxUnitCategory analyticsInfo) {
         this(inboxUnitItemBuilder, null, analyticsInfo);
         // This runs only after the fields are assigned, so a null analyticsInfo throws here, after
         // construction has already begun.
         Preconditions.checkNotNull(analyticsInfo);
     }
 
-    private InboxUnitItem(InboxUnitItemBuilder inboxUnitItemBuilder, GSTModelShape modelShape, InboxUnitAnalyticsInfo analyticsInfo) {
+    private InboxUnitItem(InboxUnitItemBuilder inboxUnitItemBuilder, GSTModelShape modelShape, InboxUnitCategory analyticsInfo) {
         Preconditions.checkNotNull(inboxUnitItemBuilder);
         this.node = inboxUnitItemBuilder;
         this.nodeItem = modelShape;
@@ -186,7 +186,7 @@ public abstract class InboxUnitItem implements Parcelable {
         readBundle.setClassLoader(InboxUnitItem.class.getClassLoader());
         InboxUnitItemBuilder inboxUnitItemBuilder = (InboxUnitItemBuilder) BundleModelUtil.readModel(readBundle, "node");
         GSTModelShape modelShape = (GSTModelShape) BundleModelUtil.readModel(readBundle, "node_item");
-        InboxUnitAnalyticsInfo analyticsInfo = (InboxUnitAnalyticsInfo) parcel.readSerializable();
+        InboxUnitCategory analyticsInfo = (InboxUnitCategory) parcel.readSerializable();
         this.node = (InboxUnitItemBuilder) Preconditions.checkNotNull(inboxUnitItemBuilder);
         this.nodeItem = modelShape;
         this.analyticsInfo = analyticsInfo;

@@ -1,15 +1,17 @@
 package com.facebook.messaging.montage.model.montageattribution;
 
-import app.core.DeserializationContext;
 import app.core.DeserializationErrorReporter;
 import app.core.Errors;
 import app.core.JsonIoHelper;
-import app.core.JsonParser;
 import app.core.JsonParserUtil;
-import app.core.JsonToken2;
 import app.core.JsonTokenReader;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import java.io.IOException;
 
 /**
  * Reads one JSON object into an Entity. Any key not listed is skipped, and a missing key leaves
@@ -18,11 +20,10 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 public class Entity$Deserializer extends JsonDeserializer {
 
     public Entity$Deserializer() {
-        super(0);
     }
 
     @Override
-    public final Object A0g(final JsonParser p, final DeserializationContext ctxt) {
+    public final Object deserialize(final JsonParser p, final DeserializationContext ctxt) throws IOException {
 
         String typeName = null;
         String url = null;
@@ -31,7 +32,7 @@ public class Entity$Deserializer extends JsonDeserializer {
             do {
                 // Only field-name tokens are acted on. Values are consumed inside the matched case
                 // or by the skip.
-                if (p.getCurrentToken() == JsonToken2.FIELD_NAME) {
+                if (p.getCurrentToken() == JsonToken.FIELD_NAME) {
                     final String k = JsonParserUtil.readFieldName(p);
 
                     // a key that only shares a case's hash falls through to the skip
@@ -43,10 +44,10 @@ public class Entity$Deserializer extends JsonDeserializer {
                         case 116079: if (k.equals("url")) {
                             url = JsonIoHelper.readString(p); break; }
                         default:
-                            p.skipText();
+                            p.skipChildren();
                     }
                 }
-            } while (JsonTokenReader.nextToken(p) != JsonToken2.END_OBJECT);
+            } while (JsonTokenReader.nextToken(p) != JsonToken.END_OBJECT);
         }
 
         catch (final Exception e) {

@@ -1,10 +1,12 @@
 package com.facebook.messaging.montage.model.montageattribution;
 
-import app.core.JsonGenerator;
 import app.core.JsonIoHelper;
-import app.core.SerializerProvider;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes both keys in a fixed order, type_name then url, as the deserializer expects them by name.
@@ -12,11 +14,10 @@ import com.fasterxml.jackson.databind.JsonSerializer;
 public class Entity$Serializer extends JsonSerializer {
 
     public Entity$Serializer() {
-        super(0);
     }
 
     @Override
-    public final void A0C(final JsonGenerator g, final SerializerProvider s, final Object arg) {
+    public final void serialize(final Object arg, final JsonGenerator g, final SerializerProvider s) throws IOException {
 
         // The cast assumes this serializer is only registered for Entity, as the annotation on
         // Entity does.

@@ -1,15 +1,17 @@
 package com.facebook.messaging.montage.model.montageattribution;
 
-import app.core.DeserializationContext;
 import app.core.DeserializationErrorReporter;
 import app.core.Errors;
 import app.core.JsonIoHelper;
-import app.core.JsonParser;
 import app.core.JsonParserUtil;
-import app.core.JsonToken2;
 import app.core.JsonTokenReader;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import java.io.IOException;
 
 /**
  * Missing length or offset keys default to 0. A missing entity stays null.
@@ -17,11 +19,10 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 public class EntityAtRange$Deserializer extends JsonDeserializer {
 
     public EntityAtRange$Deserializer() {
-        super(0);
     }
 
     @Override
-    public final Object A0g(final JsonParser p, final DeserializationContext ctxt) {
+    public final Object deserialize(final JsonParser p, final DeserializationContext ctxt) throws IOException {
 
         Entity entity = null;
         int length = 0;
@@ -29,7 +30,7 @@ public class EntityAtRange$Deserializer extends JsonDeserializer {
 
         try {
             do {
-                if (p.getCurrentToken() == JsonToken2.FIELD_NAME) {
+                if (p.getCurrentToken() == JsonToken.FIELD_NAME) {
                     final String k = JsonParserUtil.readFieldName(p);
 
                     // a key that only shares a case's hash falls through to the skip
@@ -52,10 +53,10 @@ public class EntityAtRange$Deserializer extends JsonDeserializer {
                         default:
                             // Skipping consumes the value of any unknown key so the loop stays
                             // aligned on field names.
-                            p.skipText();
+                            p.skipChildren();
                     }
                 }
-            } while (JsonTokenReader.nextToken(p) != JsonToken2.END_OBJECT);
+            } while (JsonTokenReader.nextToken(p) != JsonToken.END_OBJECT);
         }
 
         catch (final Exception e) {

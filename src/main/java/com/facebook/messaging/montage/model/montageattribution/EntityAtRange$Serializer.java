@@ -1,11 +1,13 @@
 package com.facebook.messaging.montage.model.montageattribution;
 
-import app.core.JsonGenerator;
 import app.core.JsonIoHelper;
 import app.core.NullabilityUtils;
-import app.core.SerializerProvider;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes entity, length and offset under the names the deserializer matches.
@@ -13,11 +15,10 @@ import com.fasterxml.jackson.databind.JsonSerializer;
 public class EntityAtRange$Serializer extends JsonSerializer {
 
     public EntityAtRange$Serializer() {
-        super(0);
     }
 
     @Override
-    public final void A0C(final JsonGenerator g, final SerializerProvider s, final Object arg) {
+    public final void serialize(final Object arg, final JsonGenerator g, final SerializerProvider s) throws IOException {
 
         final EntityAtRange self = (EntityAtRange) arg;
 
@@ -31,5 +32,6 @@ public class EntityAtRange$Serializer extends JsonSerializer {
 
         // offset is written through the nullability helper, unlike length just above.
         NullabilityUtils.writeIntField(g, "offset", self.offset);
+        g.writeEndObject();
     }
 }

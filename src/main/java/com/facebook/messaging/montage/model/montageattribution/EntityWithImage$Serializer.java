@@ -1,10 +1,12 @@
 package com.facebook.messaging.montage.model.montageattribution;
 
-import app.core.JsonGenerator;
 import app.core.JsonIoHelper;
-import app.core.SerializerProvider;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes a single image field holding the nested Image object.
@@ -12,11 +14,10 @@ import com.fasterxml.jackson.databind.JsonSerializer;
 public class EntityWithImage$Serializer extends JsonSerializer {
 
     public EntityWithImage$Serializer() {
-        super(0);
     }
 
     @Override
-    public final void A0C(final JsonGenerator g, final SerializerProvider s, final Object arg) {
+    public final void serialize(final Object arg, final JsonGenerator g, final SerializerProvider s) throws IOException {
 
         final EntityWithImage self = (EntityWithImage) arg;
 

@@ -1,15 +1,17 @@
 package com.facebook.messaging.montage.model.montageattribution;
 
-import app.core.DeserializationContext;
 import app.core.DeserializationErrorReporter;
 import app.core.Errors;
 import app.core.JsonIoHelper;
-import app.core.JsonParser;
 import app.core.JsonParserUtil;
-import app.core.JsonToken2;
 import app.core.JsonTokenReader;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import java.io.IOException;
 
 /**
  * Reads an object whose only recognised key is name. A missing key leaves name null.
@@ -17,17 +19,16 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 public class Image$Deserializer extends JsonDeserializer {
 
     public Image$Deserializer() {
-        super(0);
     }
 
     @Override
-    public final Object A0g(final JsonParser p, final DeserializationContext ctxt) {
+    public final Object deserialize(final JsonParser p, final DeserializationContext ctxt) throws IOException {
 
         String name = null;
 
         try {
             do {
-                if (p.getCurrentToken() == JsonToken2.FIELD_NAME) {
+                if (p.getCurrentToken() == JsonToken.FIELD_NAME) {
                     final String k = JsonParserUtil.readFieldName(p);
 
                     switch (k.hashCode()) {
@@ -37,10 +38,10 @@ public class Image$Deserializer extends JsonDeserializer {
                             name = JsonIoHelper.readString(p); break;
                         }
                         default:
-                            p.skipText();
+                            p.skipChildren();
                     }
                 }
-            } while (JsonTokenReader.nextToken(p) != JsonToken2.END_OBJECT);
+            } while (JsonTokenReader.nextToken(p) != JsonToken.END_OBJECT);
         }
 
         catch (final Exception e) {

@@ -1,11 +1,13 @@
 package com.facebook.messaging.montage.model.montageattribution;
 
-import app.core.JsonGenerator;
 import app.core.JsonIoHelper;
 import app.core.NullabilityUtils;
-import app.core.SerializerProvider;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes entity_with_image, length and offset under the names the deserializer matches.
@@ -13,11 +15,10 @@ import com.fasterxml.jackson.databind.JsonSerializer;
 public class ImageAtRange$Serializer extends JsonSerializer {
 
     public ImageAtRange$Serializer() {
-        super(0);
     }
 
     @Override
-    public final void A0C(final JsonGenerator g, final SerializerProvider s, final Object arg) {
+    public final void serialize(final Object arg, final JsonGenerator g, final SerializerProvider s) throws IOException {
 
         final ImageAtRange self = (ImageAtRange) arg;
 
@@ -31,5 +32,6 @@ public class ImageAtRange$Serializer extends JsonSerializer {
 
         // offset goes through the nullability helper, while length is written directly.
         NullabilityUtils.writeIntField(g, "offset", self.offset);
+        g.writeEndObject();
     }
 }

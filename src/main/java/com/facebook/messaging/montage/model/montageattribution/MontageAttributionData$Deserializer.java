@@ -1,16 +1,18 @@
 package com.facebook.messaging.montage.model.montageattribution;
 
-import app.core.DeserializationContext;
 import app.core.DeserializationErrorReporter;
 import app.core.Errors;
 import app.core.JsonIoHelper;
-import app.core.JsonParser;
 import app.core.JsonParserUtil;
-import app.core.JsonToken2;
 import app.core.JsonTokenReader;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.google.common.collect.ImmutableList;
+
+import java.io.IOException;
 
 /**
  * Any missing key leaves its field null, including both lists.
@@ -18,11 +20,10 @@ import com.google.common.collect.ImmutableList;
 public class MontageAttributionData$Deserializer extends JsonDeserializer {
 
     public MontageAttributionData$Deserializer() {
-        super(0);
     }
 
     @Override
-    public final Object A0g(final JsonParser p, final DeserializationContext ctxt) {
+    public final Object deserialize(final JsonParser p, final DeserializationContext ctxt) throws IOException {
 
         ImmutableList imageRanges = null;
         ImmutableList ranges = null;
@@ -30,7 +31,7 @@ public class MontageAttributionData$Deserializer extends JsonDeserializer {
 
         try {
             do {
-                if (p.getCurrentToken() == JsonToken2.FIELD_NAME) {
+                if (p.getCurrentToken() == JsonToken.FIELD_NAME) {
                     final String k = JsonParserUtil.readFieldName(p);
 
                     // a key that only shares a case's hash falls through to the skip
@@ -51,10 +52,10 @@ public class MontageAttributionData$Deserializer extends JsonDeserializer {
                             break;
                         }
                         default:
-                            p.skipText();
+                            p.skipChildren();
                     }
                 }
-            } while (JsonTokenReader.nextToken(p) != JsonToken2.END_OBJECT);
+            } while (JsonTokenReader.nextToken(p) != JsonToken.END_OBJECT);
         }
 
         catch (final Exception e) {

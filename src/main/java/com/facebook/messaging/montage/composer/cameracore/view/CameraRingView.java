@@ -11,7 +11,6 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.facebook.R$styleable;
 import com.facebook.talk.R;
 import com.google.common.base.Preconditions;
 
@@ -34,7 +33,7 @@ public class CameraRingView extends View {
 
     public CameraRingView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R$styleable.CameraRingView, i, 0);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, com.facebook.R.styleable.CameraRingView, i, 0);
         int dimensionPixelSize = obtainStyledAttributes.getDimensionPixelSize(1, 0);
         // Color defaults to opaque black when the attribute is absent; width defaults to 0.
         int color = obtainStyledAttributes.getColor(0, -16777216);
@@ -46,8 +45,8 @@ public class CameraRingView extends View {
         obtainStyledAttributes.recycle();
         this.bounds = new RectF();
         Resources resources = getResources();
-        this.startThickness = resources.getDimensionPixelSize(R.dimen2.abc_action_bar_elevation_material);
-        this.endThickness = resources.getDimensionPixelSize(R.dimen2.audio_line_thickness);
+        this.startThickness = resources.getDimensionPixelSize(R.dimen.abc_action_bar_elevation_material);
+        this.endThickness = resources.getDimensionPixelSize(R.dimen.audio_line_thickness);
     }
 
     @Override

@@ -18,6 +18,11 @@ public final class JsonFieldWriter {
         JsonFieldHelper.write(generator, provider, name, value);
     }
 
+    /** The same as {@link #writeField}. */
+    public static void write(JsonGenerator generator, SerializerProvider provider, String name, Object value) throws IOException {
+        JsonFieldHelper.write(generator, provider, name, value);
+    }
+
     /** The current token as a string; JSON null gives null. */
     public static String readString(JsonParser parser) throws IOException {
         return JsonFieldHelper.readString(parser);

@@ -1,11 +1,13 @@
 package com.facebook.messaging.profile;
 
 import X.JsonFieldWriter;
-import X.SerializationProvider;
 import X.SerializerRegistry;
-import X.JsonOutput;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes ContextualProfileLoggingData as a JSON object whose keys are the snake_case names of its
@@ -19,11 +21,11 @@ public class ContextualProfileLoggingDataSerializer extends JsonSerializer {
   }
 
   @Override
-  public final void a(Object object, JsonOutput jsonGenerator, SerializationProvider serializerProvider) {
+  public final void serialize(Object object, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     writeData((ContextualProfileLoggingData) object, jsonGenerator, serializerProvider);
   }
 
-  public static final void writeData(ContextualProfileLoggingData contextualProfileLoggingData, JsonOutput jsonGenerator, SerializationProvider serializerProvider) {
+  public static final void writeData(ContextualProfileLoggingData contextualProfileLoggingData, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     // A null argument writes a JSON null but does not return, so the code below then dereferences
     // the null.
     if (contextualProfileLoggingData == null) {
@@ -38,7 +40,7 @@ public class ContextualProfileLoggingDataSerializer extends JsonSerializer {
    * Keys are written in alphabetical order and must match the names that
    * ContextualProfileLoggingData_BuilderDeserializer accepts.
    */
-  public static void writeFields(ContextualProfileLoggingData contextualProfileLoggingData, JsonOutput jsonGenerator, SerializationProvider serializerProvider) {
+  public static void writeFields(ContextualProfileLoggingData contextualProfileLoggingData, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     JsonFieldWriter.write(jsonGenerator, serializerProvider, "entry_point", contextualProfileLoggingData.getEntryPoint());
     JsonFieldWriter.write(jsonGenerator, serializerProvider, "entry_point_type", contextualProfileLoggingData.getEntryPointType());
     JsonFieldWriter.write(jsonGenerator, serializerProvider, "is_using_litho_view", Boolean.valueOf(contextualProfileLoggingData.getIsUsingLithoView()));

@@ -1,11 +1,13 @@
 package com.facebook.messaging.profile;
 
 import X.JsonFieldWriter;
-import X.SerializationProvider;
 import X.SerializerRegistry;
-import X.JsonOutput;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes ProfileFragmentParams as a JSON object with the keys logging_data, thread_key and user.
@@ -17,11 +19,11 @@ public class ProfileFragmentParamsSerializer extends JsonSerializer {
   }
 
   @Override
-  public final void a(Object object, JsonOutput jsonGenerator, SerializationProvider serializerProvider) {
+  public final void serialize(Object object, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     writeData((ProfileFragmentParams) object, jsonGenerator, serializerProvider);
   }
 
-  public static final void writeData(ProfileFragmentParams profileFragmentParams, JsonOutput jsonGenerator, SerializationProvider serializerProvider) {
+  public static final void writeData(ProfileFragmentParams profileFragmentParams, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     // After writing null, execution still continues into writeStartObject and writeFields.
     if (profileFragmentParams == null) {
       jsonGenerator.writeNull();
@@ -31,7 +33,7 @@ public class ProfileFragmentParamsSerializer extends JsonSerializer {
     jsonGenerator.writeEndObject();
   }
 
-  public static void writeFields(ProfileFragmentParams profileFragmentParams, JsonOutput jsonGenerator, SerializationProvider serializerProvider) {
+  public static void writeFields(ProfileFragmentParams profileFragmentParams, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     // The logging_data value is a ContextualProfileLoggingData, which its own registered
     // serializer writes as a nested object.
     JsonFieldWriter.write(jsonGenerator, serializerProvider, "logging_data", profileFragmentParams.getLoggingData());

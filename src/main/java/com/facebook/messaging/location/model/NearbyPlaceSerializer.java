@@ -1,10 +1,12 @@
 package com.facebook.messaging.location.model;
 
-import core.JsonWriter;
-import core.SerializationContext;
 import app.core.SerializerRegistry;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 public class NearbyPlaceSerializer extends JsonSerializer {
 
@@ -14,13 +16,12 @@ public class NearbyPlaceSerializer extends JsonSerializer {
   }
 
   public NearbyPlaceSerializer() {
-    super(0);
   }
 
   // Writes an empty object; a null value first writes a null token.
   @Override
-  public final void A0C(final JsonWriter jsonWriter,
-      final SerializationContext serializationContext, final Object o) {
+  public final void serialize(final Object o, final JsonGenerator jsonWriter,
+      final SerializerProvider serializationContext) throws IOException {
     if (o == null) {
       jsonWriter.writeNull();
     }
@@ -32,6 +33,5 @@ public class NearbyPlaceSerializer extends JsonSerializer {
    * The int argument is ignored, so this behaves like the no-arg constructor.
    */
   public NearbyPlaceSerializer(int i) {
-    super(0);
   }
 }

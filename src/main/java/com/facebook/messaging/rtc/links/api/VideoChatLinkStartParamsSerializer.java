@@ -1,11 +1,13 @@
 package com.facebook.messaging.rtc.links.api;
 
 import X.JsonFieldWriter;
-import X.SerializerProvider;
 import X.SerializerRegistry;
-import X.JsonGenerator;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Jackson serializer for VideoChatLinkStartParams; writes a null value as JSON null and otherwise
@@ -18,7 +20,7 @@ public class VideoChatLinkStartParamsSerializer extends JsonSerializer {
     }
 
     @Override
-    public final void serialize(Object obj, JsonGenerator x, SerializerProvider c) {
+    public final void serialize(Object obj, JsonGenerator x, SerializerProvider c) throws IOException {
         writeParams((VideoChatLinkStartParams) obj, x, c);
     }
 
@@ -26,13 +28,13 @@ public class VideoChatLinkStartParamsSerializer extends JsonSerializer {
      * Writes only the fields, with no enclosing braces, so a caller can place them inside an
      * object it has already opened.
      */
-    public static void writeFields(VideoChatLinkStartParams params, JsonGenerator x, SerializerProvider c) {
+    public static void writeFields(VideoChatLinkStartParams params, JsonGenerator x, SerializerProvider c) throws IOException {
         JsonFieldWriter.writeField(x, c, "conference_name", params.getConferenceName());
         JsonFieldWriter.writeField(x, c, "group_thread_id", params.getGroupThreadId());
         JsonFieldWriter.writeField(x, c, "participant_ids", params.getParticipantIds());
     }
     
-    public static final void writeParams(VideoChatLinkStartParams params, JsonGenerator x, SerializerProvider c) {
+    public static final void writeParams(VideoChatLinkStartParams params, JsonGenerator x, SerializerProvider c) throws IOException {
         // A null value becomes JSON null rather than an empty object.
         if (params == null) {
             x.writeNull();

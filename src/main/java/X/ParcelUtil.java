@@ -86,6 +86,11 @@ public final class ParcelUtil {
         return list == null ? null : ImmutableList.copyOf(list);
     }
 
+    /** Reads a list written with {@link #writeList}, element by element through {@code creator}. */
+    public static ImmutableList readImmutableList(Parcel parcel, Parcelable.Creator creator) {
+        return readList(parcel, creator);
+    }
+
     public static void writeList(Parcel parcel, List<? extends Parcelable> values) {
         parcel.writeTypedList(values);
     }

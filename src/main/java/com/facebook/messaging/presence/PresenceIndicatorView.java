@@ -12,7 +12,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.facebook.R$styleable;
 import com.facebook.talk.R;
 import com.facebook.widget.CustomLinearLayout;
 import com.facebook.widget.text.BetterTextView;
@@ -45,12 +44,12 @@ public class PresenceIndicatorView extends CustomLinearLayout {
 		setOrientation(HORIZONTAL);
 		setGravity(Gravity.CENTER);
 
-		TypedArray a = context.obtainStyledAttributes(attrs, R$styleable.PresenceIndicatorView);
+		TypedArray a = context.obtainStyledAttributes(attrs, com.facebook.R.styleable.PresenceIndicatorView);
 		// Styled boolean attribute at index 1 opts in to the chat-head icons for ONLINE and
 		// PUSHABLE; without it the map stays empty.
 		if (a.getBoolean(1, false)) {
-			statusIcons.put(PresenceStatus.ONLINE, R.drawable3.orca_online_icon_chat_head_title);
-			statusIcons.put(PresenceStatus.PUSHABLE, R.drawable3.orca_mobile_icon_chat_head_title);
+			statusIcons.put(PresenceStatus.ONLINE, R.drawable.orca_online_icon_chat_head_title);
+			statusIcons.put(PresenceStatus.PUSHABLE, R.drawable.orca_mobile_icon_chat_head_title);
 		}
 
 		textView = new BetterTextView(context, null, R.attr.presenceIndicatorTextStyle);
@@ -79,7 +78,7 @@ public class PresenceIndicatorView extends CustomLinearLayout {
 		int textColor = a.getColor(3, Color.WHITE);
 		if (textColor == Color.WHITE) {
 			textColor =
-					ColorResources.getColor(getContext(), R.color2.default_contacts_contact_status_text);
+					ColorResources.getColor(getContext(), R.color.default_contacts_contact_status_text);
 		}
 		setTextColor(textColor);
 		// The TypedArray is recycled only after the last attribute read; reading after recycle is
@@ -92,7 +91,7 @@ public class PresenceIndicatorView extends CustomLinearLayout {
 	 * statusIcons map.
 	 */
 	private void updateStatusViews() {
-		iconView.setImageResource(R.drawable3.orca_active_now);
+		iconView.setImageResource(R.drawable.orca_active_now);
 		// Only these three statuses show the icon, and the text is hidden even if statusText is
 		// set.
 		boolean statusIsVisible =

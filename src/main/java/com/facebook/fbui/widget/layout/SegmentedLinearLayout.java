@@ -5,14 +5,16 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.util.AttributeSet;
-import android.widget.LinearLayout;
+
+import com.facebook.widget.CustomLinearLayout;
 
 /**
  * A LinearLayout that draws a divider between its visible children (segments). The divider's
  * drawable and thickness are set apart; which dividers show follows LinearLayout's
- * SHOW_DIVIDER_* flags (0 none, 2 between children).
+ * SHOW_DIVIDER_* flags (0 none, 2 between children). It is one of the app's custom layouts, so its
+ * content can be inflated with setContentView.
  */
-public class SegmentedLinearLayout extends LinearLayout {
+public class SegmentedLinearLayout extends CustomLinearLayout {
   private Drawable segmentedDivider;
   private int segmentedDividerThickness = 1;
 

@@ -2,10 +2,12 @@ package com.facebook.messaging.discovery.model;
 
 import X.JsonFieldWriter;
 import X.SerializerRegistry;
-import X._0i4;
-import X._0vP;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Registers itself for DiscoverTabAppVideo when the class is loaded, and writes each video as one
@@ -17,21 +19,21 @@ public class DiscoverTabAppVideoSerializer extends JsonSerializer {
     }
 
     @Override
-    public final void a(Object obj, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         writeDiscoverTabAppVideo((DiscoverTabAppVideo) obj, jsonGenerator, serializerProvider);
     }
 
     /**
      * A null video is written as a JSON null, not an empty object.
      */
-    public static final void writeDiscoverTabAppVideo(DiscoverTabAppVideo discoverTabAppVideo, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public static final void writeDiscoverTabAppVideo(DiscoverTabAppVideo discoverTabAppVideo, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         if (discoverTabAppVideo == null) {
-            jsonGenerator.l();
+            jsonGenerator.writeNull();
             return;
         }
-        jsonGenerator.j();
+        jsonGenerator.writeStartObject();
         writeFields(discoverTabAppVideo, jsonGenerator, serializerProvider);
-        jsonGenerator.k();
+        jsonGenerator.writeEndObject();
     }
 
     /**
@@ -39,7 +41,7 @@ public class DiscoverTabAppVideoSerializer extends JsonSerializer {
      * must match the names in DiscoverTabAppVideo_BuilderDeserializer, or the values are lost on
      * the way back.
      */
-    public static void writeFields(DiscoverTabAppVideo discoverTabAppVideo, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public static void writeFields(DiscoverTabAppVideo discoverTabAppVideo, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "aspect_ratio", Double.valueOf(discoverTabAppVideo.getAspectRatio()));
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "atom_size", Integer.valueOf(discoverTabAppVideo.getAtomSize()));
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "bitrate", Integer.valueOf(discoverTabAppVideo.getBitrate()));
@@ -48,8 +50,8 @@ public class DiscoverTabAppVideoSerializer extends JsonSerializer {
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "hd_bitrate", Integer.valueOf(discoverTabAppVideo.getHdBitrate()));
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "hd_uri", discoverTabAppVideo.getHdUri());
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "loop_count", Integer.valueOf(discoverTabAppVideo.getLoopCount()));
-        JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "should_autoplay", Boolean.valueOf(discoverTabAppVideo.getShouldAutoplay()));
-        JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "should_loop", Boolean.valueOf(discoverTabAppVideo.getShouldLoop()));
+        JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "should_autoplay", Boolean.valueOf(discoverTabAppVideo.isShouldAutoplay()));
+        JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "should_loop", Boolean.valueOf(discoverTabAppVideo.isShouldLoop()));
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "uri", discoverTabAppVideo.getUri());
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "video_id", discoverTabAppVideo.getVideoId());
     }

@@ -55,4 +55,15 @@ public class DiscoverTabAppVideoTest {
     assertEquals("v-2", video.getVideoId());
     assertEquals(3, video.getLoopCount());
   }
+
+  @Test
+  public void registeredSerializerWritesWhatTheVideoReadsBack() throws Exception {
+    DiscoverTabAppVideo video = video();
+    ObjectMapper mapper = new ObjectMapper();
+    java.io.StringWriter out = new java.io.StringWriter();
+    com.fasterxml.jackson.core.JsonGenerator generator = mapper.getFactory().createGenerator(out);
+    new DiscoverTabAppVideoSerializer().serialize(video, generator, mapper.getSerializerProviderInstance());
+    generator.flush();
+    assertEquals(video, mapper.readValue(out.toString(), DiscoverTabAppVideo.class));
+  }
 }

@@ -76,6 +76,14 @@ public final class FbInjector extends Injector {
     bind(6294, "com.facebook.widget.tokenizedtypeahead.chips.ContactChipPopupMenuController", true);
     // Screens, round 5.
     bind(1198, "X.TopicsViewModel", true);
+    // The internal settings screen (part s3-prefs).
+    bind(16834, "app.core.PackageManagerWrapper", true);
+    bind(17442, "app.core.AnalyticsService", true);
+    bind(17579, "app.core.SessionProvider", true);
+    bind(18854, "app.core.LoginRedirector", true);
+    bind(18865, "app.core.TalkPreferenceHelper", true);
+    bind(17367, "app.core.LogoutController", true);
+    bind(32795, "app.core.SettingsLauncher", true);
   }
 
   private final Context mContext;

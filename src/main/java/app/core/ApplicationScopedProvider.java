@@ -10,6 +10,11 @@ import android.content.Context;
 public final class ApplicationScopedProvider extends LazyProvider2 {
     public final Context context;
 
+    /** For a fragment's field initializer: the fragment has no context yet, so none is kept. */
+    public ApplicationScopedProvider(androidx.fragment.app.Fragment fragment, int id) {
+        this(fragment.getContext(), id);
+    }
+
     public ApplicationScopedProvider(Context context, int id) {
         super(id);
         this.context = context;

@@ -113,4 +113,9 @@ public final class BoolUtils {
     public static int hashNullable(Object value) {
         return hashCodeOrZero(value);
     }
+
+    /** Whether the value is Boolean.TRUE; null and non-booleans are false. */
+    public static boolean isTrue(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
 }

@@ -7,6 +7,8 @@ public final class DebugPrefKeys {
   public static final EffectKey webServerTierKey = PathBuilder.append(debugRoot, "web_server_tier");
   /** The sandbox host name used when the web tier is "sandbox". */
   public static final EffectKey webSandboxKey = PathBuilder.append(debugRoot, "web_sandbox");
+  /** Whether the network stack trusts user-installed certificates (for debugging proxies). */
+  public static final EffectKey ALLOW_USER_CERTS = PathBuilder.append(debugRoot, "allow_user_certs");
 
   private DebugPrefKeys() {
   }

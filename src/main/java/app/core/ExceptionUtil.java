@@ -28,4 +28,9 @@ public final class ExceptionUtil {
         parcel.readMap(map, valueClass.getClassLoader());
         return map;
     }
+
+    /** A sender of the app's own broadcasts, sent from the context. */
+    public static BroadcastSender newBroadcastSender(android.content.Context context) {
+        return new LocalBroadcastSender(context);
+    }
 }

@@ -2,7 +2,9 @@ package app.core;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
@@ -37,6 +39,26 @@ public abstract class FbFragmentBase extends Fragment {
     }
 
     public void beforeOnPause() {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return onCreateView(inflater, container);
+    }
+
+    /** The fragment's view, made without the saved state; none unless a subclass makes one. */
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        return null;
+    }
+
+    /** The context the fragment is attached to; null when detached. */
+    public final Context getFragmentContext() {
+        return getContext();
+    }
+
+    /** The context whose user session scopes the objects the fragment looks up. */
+    public final Context getInjectionContext() {
+        return requireContext();
     }
 
     /** The context the fragment is attached to; null when detached. */

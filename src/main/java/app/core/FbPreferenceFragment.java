@@ -196,7 +196,7 @@ public abstract class FbPreferenceFragment extends FbFragmentBase {
     /**
      * Adds the given preference, then returns a new, unattached one for the caller.
      */
-    public static Preference addPreferenceTo(Preference preference, PreferenceGroup preferenceGroup, Fragment activityContext) {
+    public static Preference addAndCreatePreference(Preference preference, PreferenceGroup preferenceGroup, Fragment activityContext) {
         preferenceGroup.addPreference(preference);
         Context context = activityContext.getContext();
         Preference nextPreference = new Preference(context);

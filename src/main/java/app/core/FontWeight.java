@@ -11,6 +11,15 @@ public final class FontWeight {
     /** Lenient match: a query parameter that cannot be read is dropped and the route stands. */
     public static final Integer FLAG_SECONDARY = 2;
 
+    /** The boxed values 0 to count - 1, in order. */
+    public static java.util.List<Integer> values(int count) {
+        java.util.List<Integer> values = new java.util.ArrayList<>(count);
+        for (int i = 0; i < count; i++) {
+            values.add(i);
+        }
+        return values;
+    }
+
     private FontWeight() {
     }
 }

@@ -22,6 +22,13 @@ public final class GatekeeperStore {
         return value != null && value;
     }
 
+    /** The ids of the gatekeepers set so far, in ascending order. */
+    public final synchronized java.util.List<Long> gatekeeperIds() {
+        java.util.List<Long> ids = new java.util.ArrayList<>(values.keySet());
+        java.util.Collections.sort(ids);
+        return ids;
+    }
+
     public final synchronized void set(long id, boolean enabled) {
         values.put(id, enabled);
     }

@@ -9,6 +9,8 @@ public final class HashProvider {
 
   /** The root that the preference editor lists and searches, and that its history paths are relative to. */
   public static final EffectKey hashKey = ROOT_KEY;
+  /** The root key under the name the perf settings use for it. */
+  public static final EffectKey ROOT = ROOT_KEY;
 
   private HashProvider() {
   }

@@ -6,7 +6,7 @@ import android.content.Context;
  * Gives the object bound under one registry number, looked up on the first get; made for a
  * context or for the app.
  */
-public class LazyProvider3 extends LazyProvider2 {
+public class LazyProvider3 extends LazyProvider2 implements ContextProvider {
     public final Context context;
 
     public LazyProvider3(Context context, int id) {

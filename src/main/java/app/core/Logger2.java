@@ -7,6 +7,16 @@ public final class Logger2 {
     private Logger2() {
     }
 
+    /** Logs a warning with its cause. */
+    public static void warn(String tag, String message, Throwable cause) {
+        android.util.Log.w(tag, message, cause);
+    }
+
+    /** Logs an error with its cause. */
+    public static void error(String tag, String message, Throwable cause) {
+        android.util.Log.e(tag, message, cause);
+    }
+
     /** Fails with the message when the value is already set (a query that was built before). */
     public static void verify(String builtValue, String message) {
         if (builtValue != null) {

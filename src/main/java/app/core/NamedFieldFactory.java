@@ -24,6 +24,26 @@ public final class NamedFieldFactory {
     return new LazyProvider2(id);
   }
 
+  /** A provider of the object bound under {@code id}, looked up on the first get. */
+  public static LazyProvider2 createLazy(int id) {
+    return new LazyProvider2(id);
+  }
+
+  /** A provider of the app-wide object bound under {@code id}, looked up on the first get. */
+  public static LazyProvider3 createProvider(int id) {
+    return new LazyProvider3(AppContextProvider.get(), id);
+  }
+
+  /** The application context. */
+  public static android.content.Context getContext() {
+    return AppContextProvider.get();
+  }
+
+  /** A provider of the application context, looked up on the first get. */
+  public static LazyProvider2 newLazyProvider() {
+    return new LazyProvider2(X.FbInjector.APPLICATION_CONTEXT);
+  }
+
   /** Adds the pair (first, second) to {@code pairs}. */
   public static void addPair(Object first, Object second, java.util.List pairs) {
     pairs.add(new WithPart(first, second));

@@ -105,6 +105,11 @@ public abstract class ObjectUtils {
         return new ContentValues();
     }
 
+    /** The context's application context. */
+    public static Context getApplicationContext(Context context) {
+        return context.getApplicationContext();
+    }
+
     public static Context getApplicationContextChecked(Context context) {
         Context applicationContext = context.getApplicationContext();
         Preconditions2.checkNotNull(applicationContext);

@@ -9,6 +9,9 @@ public final class ResultCodes {
     /** The scheduler's default mode: run as soon as a background thread is free. */
     public static final int DEFAULT_MODE = 0;
 
+    /** The request code internal settings are launched with. */
+    public static final int INTERNAL_SETTINGS = 1;
+
     private ResultCodes() {
     }
 }

@@ -52,7 +52,7 @@ class SearchChangeListener(
             else -> {
                 val toastHelper = (`object` as TalkInternalPreferenceFragment).perfMarkerProvider.get() as ToastHelper
                 val params = ToastParams()
-                params.`object` = "Reload the application to take effect"
+                params.text = "Reload the application to take effect"
                 toastHelper.show(params)
                 return true
             }

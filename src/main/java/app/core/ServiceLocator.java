@@ -10,6 +10,14 @@ public final class ServiceLocator {
     private ServiceLocator() {
     }
 
+    /**
+     * The object bound under the id, for callers that run before the application injector is set
+     * up (field initializers of a screen's fragments): sets it up from the app's context.
+     */
+    public static Object get(int id) {
+        return ComponentProvider.getInstance(id);
+    }
+
     /** Resolves the id through the application injector. */
     public static Object resolve(int id) {
         return FbInjector.getRoot().getInstance(id);

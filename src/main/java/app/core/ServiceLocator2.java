@@ -20,6 +20,11 @@ public final class ServiceLocator2 {
         return ComponentProvider.getInstance(id);
     }
 
+    /** The object bound under the number for the scope; app-wide, like getInstance. */
+    public static Object getServiceFor(Object scope, int id) {
+        return ComponentProvider.getInstance(id);
+    }
+
     /** The app-wide object bound under the number. */
     public static Object getInstance(int id) {
         return ComponentProvider.getInstance(id);
@@ -28,6 +33,17 @@ public final class ServiceLocator2 {
     /** The object bound under the number for the app's context; app-wide, like getInstance. */
     public static Object getForContext(AppContext appContext, int id) {
         return ComponentProvider.getInstance(id);
+    }
+
+    /**
+     * The object bound under the number for the session of the context's screen; null while this
+     * build binds nothing under the number.
+     */
+    public static Object getScopedInstance(android.content.Context context, int id) {
+        if (!X.FbInjector.isBound(id)) {
+            return null;
+        }
+        return getForSession(SessionHelper.getSession(context), id);
     }
 
     public static Object getForSession(FbUserSession session, int id) {

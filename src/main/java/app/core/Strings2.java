@@ -21,6 +21,14 @@ public final class Strings2 {
         return format(first, second, third);
     }
 
+    /**
+     * The number placed between the prefix parts and the suffix: (42, "version: ", "1.2", " (",
+     * ")") gives "version: 1.2 (42)".
+     */
+    public static String concat(int number, String first, String second, String third, String last) {
+        return format(first, second, third, number, last);
+    }
+
     /** Joins two parts in order; a null part is written as "null". */
     public static String concat(Object first, Object second) {
         return format(first, second);

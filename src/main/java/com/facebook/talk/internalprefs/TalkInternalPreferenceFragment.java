@@ -16,7 +16,6 @@ import app.core.NamedFieldFactory;
 import app.core.ObjectUtils;
 import app.core.SupplierFactory;
 import app.core.PackageManagerWrapper;
-import app.core.ProviderWrapper;
 import app.core.ConfigurableSyncController;
 import app.core.MissionId;
 import app.core.LogoutController;
@@ -231,7 +230,7 @@ public class TalkInternalPreferenceFragment extends FbPreferenceFragment {
     Checks.checkNotNull(talkPrefsHelper);
     // The user certificate toggle is only offered when this config flag is true; with the flag off
     // the network category stays empty.
-    if (((ConfigReader) ProviderWrapper.get(talkPrefsHelper.configProvider)).getBoolean(0, false)) {
+    if (((ConfigReader) talkPrefsHelper.configProvider.get()).getBoolean(0, false)) {
       Context context = getFragmentContext();
       Preconditions2.checkNotNull(context, 0);
       Preference allowUserCert = new TalkCheckBoxPreference(context);

@@ -1,0 +1,114 @@
+package app.core;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.preference.Preference;
+import android.preference.PreferenceGroup;
+import android.widget.Toast;
+
+import com.facebook.talk.internalprefs.TalkInternalPreferenceFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The action rows of the internal settings screen; kind selects the action. Every kind consumes
+ * the click. Actions whose subsystem this build does not hold (missions, GraphQL cache, config
+ * fetch, gatekeeper refresh, AR dialog, drawable debugging) say so in a toast.
+ */
+public final class InternalPrefActionListener implements Preference.OnPreferenceClickListener {
+    public static final int DAWN_NUX = 1;
+    public static final int CLEAR_GRAPHQL_CACHE = 2;
+    public static final int UNCOMPLETE_MISSIONS = 3;
+    public static final int UNCOMPLETE_MISSIONS_BUT_ONBOARDING = 4;
+    public static final int JAVA_CRASH = 5;
+    public static final int NATIVE_CRASH = 6;
+    public static final int ANR = 7;
+    public static final int OOM = 8;
+    public static final int FORCE_CONFIG_FETCH = 9;
+    public static final int REFRESH_GATEKEEPERS = 10;
+    public static final int RESET_AR_WARNING = 11;
+    public static final int CUSTOM_DRAWABLES = 12;
+    public static final int MISSIONS_MENU = 13;
+    public static final int ACTIVITY_CENTER = 14;
+    public static final int SHORT_FORM_VIDEO = 15;
+
+    private final TalkInternalPreferenceFragment fragment;
+    private final int kind;
+
+    public InternalPrefActionListener(TalkInternalPreferenceFragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    /** Gives the row the action of the kind and adds it to the group. */
+    public static void bind(Preference preference, PreferenceGroup group, TalkInternalPreferenceFragment fragment, int kind) {
+        preference.setOnPreferenceClickListener(new InternalPrefActionListener(fragment, kind));
+        group.addPreference(preference);
+    }
+
+    @Override
+    public boolean onPreferenceClick(Preference preference) {
+        Context context = fragment.getContext();
+        switch (kind) {
+            case JAVA_CRASH:
+                throw new IllegalStateException("Talk Internal Settings Java crash triggered!");
+            case NATIVE_CRASH:
+                // No native crash handler runs here: the process is ended as a native crash would.
+                android.os.Process.killProcess(android.os.Process.myPid());
+                return true;
+            case ANR:
+                try {
+                    // Blocks the calling thread, normally the UI thread, for 10 seconds.
+                    Thread.sleep(10000L);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                return true;
+            case OOM: {
+                // Keeps every block until the heap runs out; the error is not caught.
+                List<long[]> blocks = new ArrayList<>();
+                while (true) {
+                    blocks.add(new long[1 << 20]);
+                }
+            }
+            case ACTIVITY_CENTER:
+                openLink(context, "talk://activity_center", null);
+                return true;
+            case SHORT_FORM_VIDEO:
+                openLink(context, "talk://short_form_videos", null);
+                return true;
+            case DAWN_NUX: {
+                Bundle extras = new Bundle();
+                extras.putString("dawn_nux", "DAWN_ANDROID_M2_NUX");
+                openLink(context, "talk://dawn_nux", extras);
+                return true;
+            }
+            default:
+                if (context != null) {
+                    Toast.makeText(context, preference.getTitle() + ": not available in this build", Toast.LENGTH_SHORT).show();
+                }
+                return true;
+        }
+    }
+
+    /** Opens the app link; without a context or a screen for the link nothing opens. */
+    private static void openLink(Context context, String link, Bundle extras) {
+        if (context == null) {
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        intent.setPackage(context.getPackageName());
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(context, "No screen for " + link, Toast.LENGTH_SHORT).show();
+        }
+    }
+}

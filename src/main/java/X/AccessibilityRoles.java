@@ -53,4 +53,9 @@ public final class AccessibilityRoles {
   public static int getDimensionPixelSize(android.content.res.Resources resources, int dimenResId) {
     return resources.getDimensionPixelSize(dimenResId);
   }
+
+  /** The dimension resource in whole pixels (the name that tile classes use). */
+  public static int resolveDimension(android.content.res.Resources resources, int dimenResId) {
+    return getDimensionPixelSize(resources, dimenResId);
+  }
 }

@@ -1,11 +1,17 @@
 package X;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.view.inputmethod.InputMethodManager;
 
 /** The system services that injected classes take (under the name their callers use). */
 public final class EmojiColorProvider {
   private EmojiColorProvider() {}
+
+  /** The application's resources. */
+  public static Resources provideResources(InjectorLike injector) {
+    return ((Context) injector.getInstance(FbInjector.APPLICATION_CONTEXT)).getResources();
+  }
 
   public static InputMethodManager getInputMethodManager(InjectorLike injector) {
     Context context = (Context) injector.getInstance(FbInjector.APPLICATION_CONTEXT);

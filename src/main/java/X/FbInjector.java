@@ -76,6 +76,11 @@ public final class FbInjector extends Injector {
     bind(6294, "com.facebook.widget.tokenizedtypeahead.chips.ContactChipPopupMenuController", true);
     // Screens, round 5.
     bind(1198, "X.TopicsViewModel", true);
+    // Thread tiles and their image fetches (views part, s3-viewsb).
+    bind(5725, "X.ImageFetcher", true);
+    bindSupplied(1378, "com.facebook.widget.tiles.ThreadTileImageHandlerAutoProvider");
+    bindSupplied(5115, "com.facebook.widget.tiles.ThreadTileDrawableControllerAutoProvider");
+    bind(3486, "com.facebook.widget.tiles.ThreadTileViewDataUtil", true);
   }
 
   private final Context mContext;
@@ -91,7 +96,7 @@ public final class FbInjector extends Injector {
 
   /**
    * Binds a value that is asked anew on every request from a {@link java.util.function.Supplier}
-   * of the named class, e.g. the signed-in user's id, which changes with the session.
+   * or a {@link Provider} of the named class, e.g. the signed-in user's id, which changes with the session.
    */
   public static synchronized void bindSupplied(int id, String supplierClassName) {
     BINDINGS.put(id, "*" + supplierClassName);
@@ -153,7 +158,10 @@ public final class FbInjector extends Injector {
         throw new IllegalStateException("No binding for id " + id);
       }
       if (name.startsWith("*")) {
-        return ((java.util.function.Supplier<?>) create(name.substring(1), injector)).get();
+        // A supplier, or a generated provider (the AutoProvider of a class whose constructor
+        // takes more than the injector).
+        Object supplier = create(name.substring(1), injector);
+        return supplier instanceof Provider ? ((Provider<?>) supplier).get() : ((java.util.function.Supplier<?>) supplier).get();
       }
       if (!name.startsWith("!")) {
         // One instance per class, however many ids name it.

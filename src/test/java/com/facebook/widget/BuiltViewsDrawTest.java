@@ -54,7 +54,8 @@ public class BuiltViewsDrawTest {
           PhotoToggleButton.class,
           com.facebook.ui.legacynavbar.ExpandingLegacyNavigationBar.class,
           com.facebook.widget.tokenizedtypeahead.chips.ContactChipPopupMenuItemView.class,
-          com.facebook.contacts.picker.DivebarSearchBarView.class);
+          com.facebook.contacts.picker.DivebarSearchBarView.class,
+          com.facebook.widget.tiles.BlurThreadTileView.class);
 
 
   private static View make(Class<? extends View> type, Activity activity) throws Exception {

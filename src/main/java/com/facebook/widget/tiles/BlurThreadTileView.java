@@ -27,7 +27,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.facebook.R$styleable;
 import com.facebook.talk.R;
 import com.facebook.widget.CustomFrameLayout;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -81,8 +80,8 @@ public class BlurThreadTileView extends CustomFrameLayout {
   /**
    * Runs when the tile drawable has loaded and redraws the image in the current blur mode.
    */
-  private final ThreadTileDrawableController$OnFinishedLoadingListener mOnFinishedLoadingListener =
-      new ThreadTileDrawableController$OnFinishedLoadingListener() {
+  private final ThreadTileDrawableController.OnFinishedLoadingListener mOnFinishedLoadingListener =
+      new ThreadTileDrawableController.OnFinishedLoadingListener() {
     @Override
     public void onFinishedLoading() {
       if (mEnableBlur) {
@@ -105,7 +104,7 @@ public class BlurThreadTileView extends CustomFrameLayout {
   private void init(AttributeSet attrs, int defStyle) {
     // Injection must run first because the controller and executors are used below.
     $ul_injectMe(getContext(), this);
-    LayoutInflater.from(getContext()).inflate(R.layout2.blur_thread_tile_view, this);
+    LayoutInflater.from(getContext()).inflate(R.layout.blur_thread_tile_view, this);
     mImageView = (ImageView) findViewById(R.id.image_view);
     mTintView = findViewById(R.id.tint_overlay);
     mImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -117,7 +116,7 @@ public class BlurThreadTileView extends CustomFrameLayout {
     mThreadTileDrawableController.setOnFinishedLoadingListener(mOnFinishedLoadingListener);
 
     // Styleable indexes: 0 blur enabled, 1 downscale factor, 2 blur radius, 3 tint color.
-    TypedArray a = getContext().obtainStyledAttributes(attrs, R$styleable.BlurThreadTileView);
+    TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.BlurThreadTileView);
     // Called before the radius and factor are read, but mImageView has no drawable yet, so no blur
     // is started here.
     setBlurEnabled(a.getBoolean(0, false));

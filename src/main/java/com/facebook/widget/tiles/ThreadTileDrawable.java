@@ -22,7 +22,6 @@ import android.graphics.drawable.shapes.RoundRectShape;
 import android.graphics.drawable.shapes.Shape;
 import android.util.AttributeSet;
 
-import com.facebook.R$styleable;
 import com.facebook.talk.R;
 import com.facebook.widget.images.path.PathBoundShape;
 import com.facebook.widget.images.path.PathFittingBitmapShaderFactory;
@@ -78,7 +77,7 @@ public class ThreadTileDrawable extends Drawable implements Drawable.Callback {
         // then.
         this.mTileSizePx = -1;
         this.mTileCount = 0;
-        TypedArray a = context.obtainStyledAttributes(attrs, R$styleable.ThreadTileDrawable, defStyle, 0);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ThreadTileDrawable, defStyle, 0);
         boolean asCircle = a.getBoolean(1, false);
         float bigImageWidthPercent = a.getFloat(2, 0.0f);
         this.mShouldDrawDivider = a.getBoolean(3, true);
@@ -102,7 +101,7 @@ public class ThreadTileDrawable extends Drawable implements Drawable.Callback {
         this.mInsideBorderPaint = new Paint();
         this.mInsideBorderPaint.setStrokeWidth(DensityUtil.dpToPx(context, 1.0f));
         this.mInsideBorderPaint.setStyle(Paint.Style.STROKE);
-        this.mInsideBorderPaint.setColor(ColorResources.getColor(context, R.color2.browser_progress_bar_color));
+        this.mInsideBorderPaint.setColor(ColorResources.getColor(context, R.color.browser_progress_bar_color));
 
         this.mBitmapReferences = (CloseableReference[]) new CloseableReference[MAX_TILES];
         this.mImageHandlers = new ThreadTileImageHandler[MAX_TILES];

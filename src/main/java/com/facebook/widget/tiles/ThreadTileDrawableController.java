@@ -57,12 +57,12 @@ import android.graphics.drawable.LayerDrawable;
 import android.net.Uri;
 import android.util.AttributeSet;
 
-import com.facebook.R$styleable;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.callercontext.CallerContextable;
 import com.facebook.talk.R;
 import com.facebook.user.model.UserKey;
 import com.facebook.widget.text.CustomFontHelper;
+import com.facebook.widget.text.CustomFontHelper$FontFamily;
 import com.google.common.base.Objects;
 import com.google.common.base.Preconditions;
 
@@ -147,12 +147,12 @@ public class ThreadTileDrawableController implements CallerContextable {
       Injector injector,
       ReceiverRegistry receiverRegistry) {
     mResources = EmojiColorProvider.provideResources(injector);
-    mUiThreadImmediateExecutor = ContextUtils.provideExecutor(injector);
+    mUiThreadImmediateExecutor = ContextUtils.getUiExecutor(injector);
     mErrorReporter = ErrorReporterProvider.provide(injector);
     mLogger = AnalyticsLoggerProvider.provide(injector);
     mImagePipeline = PlatformBitmapFactoryLocator.provideImagePipeline(injector);
     mThreadTileViewDataUtil = ThreadTileViewDataUtil.$ul_$xXXcom_facebook_widget_tiles_ThreadTileViewDataUtil$xXXACCESS_METHOD(injector);
-    mFbAppType = WorkBuildChecker.provideAppType(injector);
+    mFbAppType = WorkBuildChecker.getFbAppType(injector);
     mM4Config = M4Config.provide(injector);
     mUserBadgeDrawableConfigurationHelper = UserBadgeDrawableConfigurationHelper.$ul_$xXXcom_facebook_widget_tiles_UserBadgeDrawableConfigurationHelper$xXXACCESS_METHOD(injector);
     mIsActivityStarted = true;
@@ -292,7 +292,7 @@ public class ThreadTileDrawableController implements CallerContextable {
   public void init(Context context, AttributeSet attrs, int defStyle) {
     mContext = context;
 
-    TypedArray typedArray = mContext.obtainStyledAttributes(attrs, R$styleable.ThreadTileDrawable,
+    TypedArray typedArray = mContext.obtainStyledAttributes(attrs, R.styleable.ThreadTileDrawable,
         defStyle, 0);
     int tileSize = typedArray.getDimensionPixelSize(5, 0);
     mForegroundDrawable = typedArray.getDrawable(0);
@@ -318,7 +318,7 @@ public class ThreadTileDrawableController implements CallerContextable {
     mThreadTileBackgroundPaintColor = Color.WHITE;
     mInitialsTextColor = ColorResources.getColor(
         context,
-        R.color2.msgr_toolbar_background_color);
+        R.color.msgr_toolbar_background_color);
     mInitialsBackgroundColor = Color.TRANSPARENT;
 
     mThreadTileDrawable = new ThreadTileDrawable(mContext, attrs, defStyle);
@@ -330,15 +330,15 @@ public class ThreadTileDrawableController implements CallerContextable {
         ? textSize
         : AccessibilityRoles.resolveDimension(
             mContext.getResources(),
-            R.dimen2.fbui_text_size_xxxlarge);
+            R.dimen.fbui_text_size_xxxlarge);
     mUserInitialsDrawable.setTextSize(textSize);
     if (mM4Config.isEnabled()) {
       mUserInitialsDrawable.setTypeface(FontType.ROBOTO_BOLD.getTypeface(mContext));
-      mUserInitialsDrawable.setInitialsStyle(UserInitialsDrawable.InitialsStyle.TWO_LETTER);
+      mUserInitialsDrawable.setInitialsStyle(UserInitialsDrawable$InitialsStyle.TWO_LETTER);
     }
 
     mTextDrawable = new TextDrawable();
-    mTextDrawable.setTextColor(context, R.color2.grey40);
+    mTextDrawable.setTextColor(context, R.color.grey40);
     mTextDrawable.setTextSize(textSize);
 
     // With M4 enabled the SMS badge is overridden on top of the XML attributes; otherwise the XML
@@ -346,7 +346,7 @@ public class ThreadTileDrawableController implements CallerContextable {
     if (mM4Config.isEnabled()) {
       TileBadgeConfiguration.Builder builder =
           TileBadgeAttributeReader.readConfigurationBuilder(mContext, attrs, defStyle, 0);
-      builder.setBadge(TileBadge.SMS, R.drawable3.m4_sms_badge_10);
+      builder.setBadge(TileBadge.SMS, R.drawable.m4_sms_badge_10);
       mTileBadgeConfiguration = builder.build();
     } else {
       mTileBadgeConfiguration =
@@ -412,7 +412,7 @@ public class ThreadTileDrawableController implements CallerContextable {
       mTextDrawable.setTextEllipsize();
 
       Typeface typeface =
-          CustomFontHelper.getTypeface$$CLONE(mContext, CustomFontHelper.FontFamily.ROBOTO, 3, null);
+          CustomFontHelper.getTypeface(mContext, CustomFontHelper$FontFamily.ROBOTO, 3, null);
       if (typeface != null) {
         mTextDrawable.setTypeface(typeface);
       }
@@ -567,7 +567,7 @@ public class ThreadTileDrawableController implements CallerContextable {
       final boolean useFallbackOnFailure) {
     ImageRequestBuilder imageRequestBuilder = ImageRequestBuilder.fromRequest(imageRequest);
     // Only the Messenger app type asks for the small size, and never for thread cover pictures.
-    if (mFbAppType.type == AppType.MESSENGER
+    if (mFbAppType.appType == AppType.MESSENGER
         && !mThreadTileViewData.isThreadCoverPicture()) {
       // Request a small image size unless this is a thread cover picture.
       imageRequestBuilder.imageSize = ImageSize.SMALL;

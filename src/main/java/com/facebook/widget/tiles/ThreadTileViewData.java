@@ -2,6 +2,7 @@ package com.facebook.widget.tiles;
 
 import android.net.Uri;
 
+import com.facebook.user.model.UserKey;
 import com.google.common.collect.ImmutableList;
 
 /**
@@ -26,5 +27,6 @@ public interface ThreadTileViewData {
 
   int getTintColor();
 
-  ImmutableList getUsersForTiles();
+  /** The users whose pictures the tiles show. */
+  ImmutableList<UserKey> getUsersForTiles();
 }

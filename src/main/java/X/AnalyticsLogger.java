@@ -1,0 +1,16 @@
+package X;
+
+/**
+ * The analytics events of injected classes, written through the app's event logger: the servers
+ * are not reached, the events go to the log.
+ */
+public class AnalyticsLogger {
+  /** Logs the event {@code name}, tagged with {@code tag} when there is one. */
+  public void logEvent(String name, String tag) {
+    app.core.AnalyticsEventBuilder event = app.core.AnalyticsLogger.getInstance().newEvent(name);
+    if (tag != null) {
+      event.setTag(tag);
+    }
+    event.log();
+  }
+}

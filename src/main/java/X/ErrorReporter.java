@@ -1,0 +1,13 @@
+package X;
+
+/**
+ * Reports errors that the app survives (a soft error, by category). Crash reporting does not run
+ * here: the reports go to the app log.
+ */
+public class ErrorReporter {
+  private static final String TAG = "ErrorReporter";
+
+  public void report(String category, String message) {
+    AppLog.logError(TAG, "soft error " + category + ": " + message, null);
+  }
+}

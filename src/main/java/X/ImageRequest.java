@@ -1,0 +1,71 @@
+package X;
+
+import android.net.Uri;
+
+import com.google.common.base.Objects;
+
+/**
+ * What an image fetch asks for: the image's address, the memory cache that it goes through (by
+ * cache choice or size class) and whether that cache may be used at all.
+ */
+public final class ImageRequest {
+  private final Uri mSourceUri;
+  private final CacheChoice mCacheChoice;
+  private final ImageSize mImageSize;
+  private final CacheControl mCacheControl;
+
+  ImageRequest(Uri sourceUri, CacheChoice cacheChoice, ImageSize imageSize, CacheControl cacheControl) {
+    mSourceUri = sourceUri;
+    mCacheChoice = cacheChoice;
+    mImageSize = imageSize;
+    mCacheControl = cacheControl;
+  }
+
+  /** A request for the image at {@code uri} with the default choices, or null for no address. */
+  public static ImageRequest fromUri(Uri uri) {
+    return uri == null ? null : ImageRequestBuilder.fromUri(uri).build();
+  }
+
+  public Uri getSourceUri() {
+    return mSourceUri;
+  }
+
+  public CacheChoice getCacheChoice() {
+    return mCacheChoice;
+  }
+
+  public ImageSize getImageSize() {
+    return mImageSize;
+  }
+
+  public CacheControl getCacheControl() {
+    return mCacheControl;
+  }
+
+  /** Whether the request goes through the small memory cache. */
+  public boolean isSmall() {
+    return mCacheChoice == CacheChoice.SMALL || mImageSize == ImageSize.SMALL;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (!(o instanceof ImageRequest)) {
+      return false;
+    }
+    ImageRequest other = (ImageRequest) o;
+    return Objects.equal(mSourceUri, other.mSourceUri)
+        && mCacheChoice == other.mCacheChoice
+        && mImageSize == other.mImageSize
+        && Objects.equal(mCacheControl, other.mCacheControl);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hashCode(mSourceUri, mCacheChoice, mImageSize, mCacheControl);
+  }
+
+  @Override
+  public String toString() {
+    return "ImageRequest{" + mSourceUri + ", " + mCacheChoice + ", " + mImageSize + "}";
+  }
+}

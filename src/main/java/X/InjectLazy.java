@@ -1,0 +1,4 @@
+package X;
+
+/** A {@link Lazy} under the name that lazy accessors of injected classes return. */
+public interface InjectLazy<T> extends Lazy<T> {}

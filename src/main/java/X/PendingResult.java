@@ -1,0 +1,12 @@
+package X;
+
+import android.content.BroadcastReceiver;
+
+/** The receiver that a broadcast reached, handed to the action's handler with the broadcast. */
+public final class PendingResult {
+  public final BroadcastReceiver receiver;
+
+  public PendingResult(BroadcastReceiver receiver) {
+    this.receiver = receiver;
+  }
+}

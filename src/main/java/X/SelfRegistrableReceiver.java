@@ -1,0 +1,57 @@
+package X;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * A receiver of in-app broadcasts that registers and unregisters itself: while registered, each
+ * broadcast of one of its actions goes to that action's handler. Registering twice, or
+ * unregistering when not registered, does nothing.
+ */
+public final class SelfRegistrableReceiver extends BroadcastReceiver {
+  private final LocalBroadcastManager mBroadcastManager;
+  private final Map<String, ActionReceiver> mHandlers;
+  private boolean mIsRegistered;
+
+  SelfRegistrableReceiver(LocalBroadcastManager broadcastManager, Map<String, ActionReceiver> handlers) {
+    mBroadcastManager = broadcastManager;
+    mHandlers = new LinkedHashMap<>(handlers);
+  }
+
+  public synchronized void register() {
+    if (mIsRegistered) {
+      return;
+    }
+    IntentFilter filter = new IntentFilter();
+    for (String action : mHandlers.keySet()) {
+      filter.addAction(action);
+    }
+    mBroadcastManager.registerReceiver(this, filter);
+    mIsRegistered = true;
+  }
+
+  public synchronized void unregister() {
+    if (!mIsRegistered) {
+      return;
+    }
+    mBroadcastManager.unregisterReceiver(this);
+    mIsRegistered = false;
+  }
+
+  public synchronized boolean isRegistered() {
+    return mIsRegistered;
+  }
+
+  @Override
+  public void onReceive(Context context, Intent intent) {
+    ActionReceiver handler = intent == null ? null : mHandlers.get(intent.getAction());
+    if (handler != null) {
+      handler.onReceive(context, intent, new X.PendingResult(this));
+    }
+  }
+}

@@ -68,6 +68,24 @@ public abstract class Component implements Cloneable {
     return false;
   }
 
+  /** Whether mounting needs the laid-out size: such a component is told it by onBoundsDefined first. */
+  public boolean isMountSizeDependent() {
+    return false;
+  }
+
+  /** Computes, once the component's size is known, what the mount needs for that size. */
+  public void onBoundsDefined(ComponentContext componentContext, Size size) {}
+
+  /** Whether {@link #shouldUpdate} decides if a replacing component mounts its content again. */
+  public boolean callsShouldUpdateOnMount() {
+    return false;
+  }
+
+  /** Whether the content mounted for {@code previous} must be filled again for {@code next}. */
+  public boolean shouldUpdate(Component previous, Component next) {
+    return previous == null || !previous.isEquivalentTo(next);
+  }
+
   /** How many mount contents of this component may be kept for reuse. */
   public int poolSize() {
     return 3;

@@ -7,4 +7,9 @@ public final class FbAppType {
   public FbAppType(AppType appType) {
     this.appType = appType;
   }
+
+  /** The app type of the package that {@code context} belongs to (binding 2873). */
+  public FbAppType(android.content.Context context) {
+    this(AppType.fromPackageName(context.getPackageName()));
+  }
 }

@@ -77,7 +77,9 @@ public final class FbInjector extends Injector {
     // Screens, round 5.
     bind(1198, "X.TopicsViewModel", true);
     // Thread tiles and their image fetches (views part, s3-viewsb).
-    bind(5725, "X.ImageFetcher", true);
+    bind(5725, "X.ProfileImageFetcher", true);
+    bind(530, "X.ProfileImageFetcher", true);
+    bind(2873, "X.FbAppType", true);
     bindSupplied(1378, "com.facebook.widget.tiles.ThreadTileImageHandlerAutoProvider");
     bindSupplied(5115, "com.facebook.widget.tiles.ThreadTileDrawableControllerAutoProvider");
     bind(3486, "com.facebook.widget.tiles.ThreadTileViewDataUtil", true);

@@ -3,6 +3,7 @@ package com.facebook.litho;
 import X.Component;
 import X.ComponentContext;
 import X.MountType;
+import X.Size;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -21,6 +22,8 @@ public class LithoView extends BaseMountingView {
   private Component mComponent;
   private Component mMountedComponent;
   private Object mMountedContent;
+  /** A size-dependent component waiting for the view's first layout. */
+  private Component mPendingSizeDependent;
 
   public LithoView(Context context) {
     this(context, (AttributeSet) null);
@@ -101,11 +104,26 @@ public class LithoView extends BaseMountingView {
     Component mountable = resolve(component);
     if (mountable != null) {
       mountable.onPrepare(mComponentContext);
+      if (mountable.isMountSizeDependent()) {
+        if (getWidth() <= 0 || getHeight() <= 0) {
+          // Mounted once the view is laid out and its size is known.
+          unmount();
+          mPendingSizeDependent = mountable;
+          return;
+        }
+        mountable.onBoundsDefined(mComponentContext, new Size(getWidth(), getHeight()));
+      }
     }
+    mPendingSizeDependent = null;
     if (mMountedComponent != null
         && mountable != null
         && mMountedComponent.getClass() == mountable.getClass()
         && mMountedContent != null) {
+      if (mountable.callsShouldUpdateOnMount() && !mountable.shouldUpdate(mMountedComponent, mountable)) {
+        // Shows the same: the content stays as it is.
+        mMountedComponent = mountable;
+        return;
+      }
       // Same kind of content: fill it again instead of making new content.
       mMountedComponent.onUnmount(mComponentContext, mMountedContent);
       mMountedComponent = mountable;
@@ -132,6 +150,31 @@ public class LithoView extends BaseMountingView {
     addView(view, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     mMountedComponent = mountable;
     mMountedContent = content;
+  }
+
+  @Override
+  protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    super.onLayout(changed, left, top, right, bottom);
+    if (right - left <= 0 || bottom - top <= 0) {
+      return;
+    }
+    if (mPendingSizeDependent != null) {
+      mount(mComponent);
+      // The content added now is laid out at once, filling the view.
+      for (int i = 0; i < getChildCount(); i++) {
+        View child = getChildAt(i);
+        child.measure(MeasureSpec.makeMeasureSpec(right - left, MeasureSpec.EXACTLY),
+            MeasureSpec.makeMeasureSpec(bottom - top, MeasureSpec.EXACTLY));
+        child.layout(0, 0, right - left, bottom - top);
+      }
+    } else if (changed && mMountedComponent != null && mMountedComponent.isMountSizeDependent()) {
+      // A new size: the mount is worked out again for it.
+      Component mounted = mMountedComponent;
+      mounted.onUnmount(mComponentContext, mMountedContent);
+      mounted.onBoundsDefined(mComponentContext, new Size(right - left, bottom - top));
+      mounted.onMount(mComponentContext, mMountedContent);
+      invalidate();
+    }
   }
 
   /** Follows the layouts of the component to the one that mounts content; null if none does. */

@@ -26,6 +26,11 @@ public class CallerContext {
     return new CallerContext(callingClass.getName());
   }
 
+  /** The caller context of the calling class named {@code callingClassName}. */
+  public static CallerContext a(String callingClassName) {
+    return new CallerContext(callingClassName);
+  }
+
   /** The caller context of a calling class, with the analytics tag and the feature tag of its requests. */
   public static CallerContext c(Class<? extends CallerContextable> callingClass, String analyticsTag, String featureTag) {
     return new CallerContext(callingClass.getName(), analyticsTag, null, featureTag);

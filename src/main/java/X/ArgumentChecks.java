@@ -57,4 +57,16 @@ public final class ArgumentChecks {
       throw new NullPointerException(name + " must not be null");
     }
   }
+
+  /** The colour that the theme attribute {@code attrResId} names, or {@code defaultColor} when the theme has none. */
+  public static int resolveColor(android.content.Context context, int attrResId, int defaultColor) {
+    android.util.TypedValue value = new android.util.TypedValue();
+    if (!context.getTheme().resolveAttribute(attrResId, value, true)) {
+      return defaultColor;
+    }
+    if (value.resourceId != 0) {
+      return androidx.core.content.ContextCompat.getColor(context, value.resourceId);
+    }
+    return value.type >= android.util.TypedValue.TYPE_FIRST_COLOR_INT && value.type <= android.util.TypedValue.TYPE_LAST_COLOR_INT ? value.data : defaultColor;
+  }
 }

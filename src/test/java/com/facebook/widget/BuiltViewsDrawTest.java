@@ -55,7 +55,8 @@ public class BuiltViewsDrawTest {
           com.facebook.ui.legacynavbar.ExpandingLegacyNavigationBar.class,
           com.facebook.widget.tokenizedtypeahead.chips.ContactChipPopupMenuItemView.class,
           com.facebook.contacts.picker.DivebarSearchBarView.class,
-          com.facebook.widget.tiles.BlurThreadTileView.class);
+          com.facebook.widget.tiles.BlurThreadTileView.class,
+          com.facebook.contacts.picker.ContactPickerSingleTapActionButton.class);
 
 
   private static View make(Class<? extends View> type, Activity activity) throws Exception {

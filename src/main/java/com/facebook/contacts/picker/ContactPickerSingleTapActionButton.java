@@ -60,7 +60,7 @@ public class ContactPickerSingleTapActionButton extends CustomFrameLayout {
     }
 
     private void setUpViews() {
-        setContentView(R.layout2.orca_contact_picker_list_send_button_with_undo);
+        setContentView(R.layout.orca_contact_picker_list_send_button_with_undo);
         this.progressBar = (ProgressBar) getView(R.id.undo_circular_progress_bar);
         this.progressGlyph = (GlyphView) getView(R.id.undo_circular_progress_bar_glyph);
         this.sendButton = (BetterButton) getView(R.id.single_tap_send_button);
@@ -187,8 +187,8 @@ public class ContactPickerSingleTapActionButton extends CustomFrameLayout {
     }
 
     private static void showProcessingGlyph(ContactPickerSingleTapActionButton contactPickerSingleTapActionButton, boolean z) {
-        int c = ColorResources.getColor(contactPickerSingleTapActionButton.getContext(), R.color2.contact_picker_invite_button_disabled);
-        contactPickerSingleTapActionButton.progressGlyph.setImageResource(R.drawable2.fb_ic_checkmark_16);
+        int c = ColorResources.getColor(contactPickerSingleTapActionButton.getContext(), R.color.contact_picker_invite_button_disabled);
+        contactPickerSingleTapActionButton.progressGlyph.setImageResource(R.drawable.fb_ic_checkmark_16);
         contactPickerSingleTapActionButton.progressGlyph.setGlyphColor(c);
         contactPickerSingleTapActionButton.progressGlyph.setVisibility(0);
         contactPickerSingleTapActionButton.progressGlyph.setVisibility(0);
@@ -197,7 +197,7 @@ public class ContactPickerSingleTapActionButton extends CustomFrameLayout {
 
     private static void showUndoGlyph(ContactPickerSingleTapActionButton contactPickerSingleTapActionButton, boolean z) {
         int i = contactPickerSingleTapActionButton.progressBarColor;
-        contactPickerSingleTapActionButton.progressGlyph.setImageResource(R.drawable2.fb_ic_cross_20);
+        contactPickerSingleTapActionButton.progressGlyph.setImageResource(R.drawable.fb_ic_cross_20);
         contactPickerSingleTapActionButton.progressGlyph.setGlyphColor(i);
         contactPickerSingleTapActionButton.progressGlyph.setVisibility(0);
         contactPickerSingleTapActionButton.setProgressVisibility(0, z);

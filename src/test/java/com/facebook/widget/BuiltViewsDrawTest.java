@@ -54,7 +54,9 @@ public class BuiltViewsDrawTest {
           PhotoToggleButton.class,
           com.facebook.ui.legacynavbar.ExpandingLegacyNavigationBar.class,
           com.facebook.widget.tokenizedtypeahead.chips.ContactChipPopupMenuItemView.class,
-          com.facebook.contacts.picker.DivebarSearchBarView.class);
+          com.facebook.contacts.picker.DivebarSearchBarView.class,
+          com.facebook.widget.tiles.BlurThreadTileView.class,
+          com.facebook.contacts.picker.ContactPickerSingleTapActionButton.class);
 
 
   private static View make(Class<? extends View> type, Activity activity) throws Exception {

@@ -19,6 +19,11 @@ public final class Preconditions2 {
         return Objects.equals(first, second);
     }
 
+    /** Negative, zero or positive as first is below, equal to or above second. */
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
     public static void checkNotNull(Object value) {
         if (value == null) {
             throw new NullPointerException("Value is null");

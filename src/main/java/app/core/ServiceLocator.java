@@ -14,4 +14,9 @@ public final class ServiceLocator {
     public static Object resolve(int id) {
         return FbInjector.getRoot().getInstance(id);
     }
+
+    /** The same lookup as {@link #resolve(int)}, under the name most callers use. */
+    public static Object get(int id) {
+        return resolve(id);
+    }
 }

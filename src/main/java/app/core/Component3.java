@@ -1,0 +1,18 @@
+package app.core;
+
+import X.Component;
+
+/**
+ * The component type these screens build and pass around: a component of the framework
+ * ({@link Component}) whose shallow copy keeps this type.
+ */
+public abstract class Component3 extends Component {
+    protected Component3(String simpleName) {
+        super(simpleName);
+    }
+
+    @Override
+    public Component3 makeShallowCopy() {
+        return (Component3) super.makeShallowCopy();
+    }
+}

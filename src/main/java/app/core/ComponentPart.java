@@ -11,4 +11,21 @@ public final class ComponentPart {
         this.first = first;
         this.second = second;
     }
+
+    /**
+     * The initial capacity a hash map needs to hold the given number of entries without growing at
+     * the default load factor of 0.75.
+     */
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) (expectedSize / 0.75F + 1.0F);
+        }
+        return Integer.MAX_VALUE;
+    }
 }

@@ -30,6 +30,11 @@ public final class ServiceLocator2 {
         return ComponentProvider.getInstance(id);
     }
 
+    /** The object bound under the number for a context; app-wide, like getInstance. */
+    public static Object getForContext(android.content.Context context, int id) {
+        return ComponentProvider.getInstance(id);
+    }
+
     public static Object getForSession(FbUserSession session, int id) {
         NullCheck.check(session);
         synchronized (SESSION_SCOPED) {

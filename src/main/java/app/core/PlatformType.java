@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * The platform an event is logged from.
+ */
+public enum PlatformType {
+    ANDROID
+}

@@ -46,6 +46,11 @@ public final class ServiceLocator2 {
         return getForSession(SessionHelper.getSession(context), id);
     }
 
+    /** The object bound under the number for a context; app-wide, like getInstance. */
+    public static Object getForContext(android.content.Context context, int id) {
+        return ComponentProvider.getInstance(id);
+    }
+
     public static Object getForSession(FbUserSession session, int id) {
         NullCheck.check(session);
         synchronized (SESSION_SCOPED) {

@@ -18,6 +18,11 @@ public class ImmutableListFactory {
     return new ArrayList<>();
   }
 
+  /** A new, empty, mutable list (for listeners added later). */
+  public static <T> ArrayList<T> create() {
+    return new ArrayList<>();
+  }
+
   public static <T> ArrayList<T> newArrayList() {
     return new ArrayList<>();
   }

@@ -9,4 +9,14 @@ public final class ObjectUtil {
   public static boolean equal(Object first, Object second) {
     return first == null ? second == null : first.equals(second);
   }
+
+  /** Folds a field into a running hash: 31 * hash + the field's hash (0 for null). */
+  public static int combineHash(int hash, Object value) {
+    return 31 * hash + (value == null ? 0 : value.hashCode());
+  }
+
+  /** Folds a flag into a running hash: 31 * hash + 1231 for true, 1237 for false. */
+  public static int combineHash(int hash, boolean value) {
+    return 31 * hash + (value ? 1231 : 1237);
+  }
 }

@@ -76,6 +76,16 @@ public final class ParcelUtil {
         return builder.build();
     }
 
+    /** Writes a parcelable that may be null; {@link #read} takes it back. */
+    public static void write(Parcel parcel, Parcelable value) {
+        parcel.writeParcelable(value, 0);
+    }
+
+    /** Reads what {@link #write} wrote, with the class loader of {@code type}; null stays null. */
+    public static Object read(Parcel parcel, Class type) {
+        return parcel.readParcelable(type.getClassLoader());
+    }
+
     public static Parcelable readParcelable(Parcel parcel, Class type) {
         return parcel.readParcelable(type.getClassLoader());
     }

@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * Told when a participant list it listens to changes.
+ */
+public interface ParticipantsListener {
+    void onParticipantsChanged();
+}

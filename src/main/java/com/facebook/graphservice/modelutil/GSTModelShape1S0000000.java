@@ -1,0 +1,34 @@
+package com.facebook.graphservice.modelutil;
+
+/**
+ * A tree model shared by many query shapes (media, threads, units): fields are read by field key,
+ * the hash of the field's name ("uri" is 116076), and nested trees also by the type tag of their
+ * shape. Holds the reads its built callers use.
+ */
+public class GSTModelShape1S0000000 extends GSTModelShape {
+    /** Key of "animated_image" and the tag of its image shape. */
+    private static final int ANIMATED_IMAGE_KEY = -1421463617;
+    private static final int ANIMATED_IMAGE_TAG = -1365349382;
+    /** Key of "thumbnail_image" and the tag of its image shape. */
+    private static final int THUMBNAIL_IMAGE_KEY = 2074606664;
+    private static final int THUMBNAIL_IMAGE_TAG = -113123542;
+
+    public GSTModelShape1S0000000(int treeHandle, int[] treeData) {
+        super(treeHandle, treeData);
+    }
+
+    /** The nested tree under the key, read as this shape with the given type tag; null when absent. */
+    public final GSTModelShape1S0000000 getTree(int key, int typeTag) {
+        return readModelField(key, GSTModelShape1S0000000.class, typeTag, NO_SLOT);
+    }
+
+    /** The media's animated image (a tree with its "uri"), or null. */
+    public final GSTModelShape1S0000000 getAnimatedImage() {
+        return getTree(ANIMATED_IMAGE_KEY, ANIMATED_IMAGE_TAG);
+    }
+
+    /** The media's thumbnail image (a tree with its "uri"), or null. */
+    public final GSTModelShape1S0000000 getThumbnailImage() {
+        return getTree(THUMBNAIL_IMAGE_KEY, THUMBNAIL_IMAGE_TAG);
+    }
+}

@@ -51,7 +51,7 @@ public class StartTest {
     Starter.Result result = Starter.start(application, launcher ? null : screen);
     Activity activity = result.activity;
     assertNotNull(activity);
-    assertTrue(result.resumed);
+    assertTrue(result.resumed || activity.isFinishing());
     if (launcher) {
       // The first screen is the thread list: its header's title bar over the tab container.
       ThreadlistActivity threadlist = (ThreadlistActivity) activity;

@@ -59,7 +59,13 @@ final class Starter {
       throw new IllegalStateException(component.getClassName() + " is declared in the manifest but not built yet", e);
     }
     ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, intent);
-    controller.setup();
+    // As on a device, a screen that finishes itself in onCreate is not started or resumed.
+    controller.create();
+    if (controller.get().isFinishing()) {
+      System.out.println("start: the screen closed itself in onCreate");
+    } else {
+      controller.start().postCreate(null).resume().visible();
+    }
     ShadowLooper.idleMainLooper();
     application.unregisterActivityLifecycleCallbacks(callbacks);
     result.activity = controller.get();

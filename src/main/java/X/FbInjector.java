@@ -101,6 +101,9 @@ public final class FbInjector extends Injector {
     bindSupplied(1378, "com.facebook.widget.tiles.ThreadTileImageHandlerAutoProvider");
     bindSupplied(5115, "com.facebook.widget.tiles.ThreadTileDrawableControllerAutoProvider");
     bind(3486, "com.facebook.widget.tiles.ThreadTileViewDataUtil", true);
+    // Messaging views (s3-msgviews): the thread title's layout, by naming mode.
+    bindSupplied(2423, "X.ThreadNameViewComputer$UseThreadNameIfAvailableSupplier");
+    bindSupplied(2392, "X.ThreadNameViewComputer$UseParticipantsNamesOnlySupplier");
   }
 
   private final Context mContext;

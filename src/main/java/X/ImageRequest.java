@@ -13,12 +13,19 @@ public final class ImageRequest {
   private final CacheChoice mCacheChoice;
   private final ImageSize mImageSize;
   private final CacheControl mCacheControl;
+  private final ResizeOptions mResizeOptions;
 
   ImageRequest(Uri sourceUri, CacheChoice cacheChoice, ImageSize imageSize, CacheControl cacheControl) {
+    this(sourceUri, cacheChoice, imageSize, cacheControl, null);
+  }
+
+  ImageRequest(
+      Uri sourceUri, CacheChoice cacheChoice, ImageSize imageSize, CacheControl cacheControl, ResizeOptions resizeOptions) {
     mSourceUri = sourceUri;
     mCacheChoice = cacheChoice;
     mImageSize = imageSize;
     mCacheControl = cacheControl;
+    mResizeOptions = resizeOptions;
   }
 
   /** A request for the image at {@code uri} with the default choices, or null for no address. */
@@ -42,6 +49,11 @@ public final class ImageRequest {
     return mCacheControl;
   }
 
+  /** The size to decode the image down to, or null for its own size. */
+  public ResizeOptions getResizeOptions() {
+    return mResizeOptions;
+  }
+
   /** Whether the request goes through the small memory cache. */
   public boolean isSmall() {
     return mCacheChoice == CacheChoice.SMALL || mImageSize == ImageSize.SMALL;
@@ -56,12 +68,13 @@ public final class ImageRequest {
     return Objects.equal(mSourceUri, other.mSourceUri)
         && mCacheChoice == other.mCacheChoice
         && mImageSize == other.mImageSize
-        && Objects.equal(mCacheControl, other.mCacheControl);
+        && Objects.equal(mCacheControl, other.mCacheControl)
+        && Objects.equal(mResizeOptions, other.mResizeOptions);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hashCode(mSourceUri, mCacheChoice, mImageSize, mCacheControl);
+    return Objects.hashCode(mSourceUri, mCacheChoice, mImageSize, mCacheControl, mResizeOptions);
   }
 
   @Override

@@ -13,6 +13,8 @@ public final class ImageRequestBuilder {
   public CacheChoice cacheChoice = CacheChoice.DEFAULT;
   public ImageSize imageSize = ImageSize.DEFAULT;
   public CacheControl cacheControl = CacheControl.DISABLED;
+  /** The size to decode the image down to; null keeps its own size. */
+  public ResizeOptions c;
 
   private ImageRequestBuilder(Uri sourceUri) {
     this.sourceUri = sourceUri;
@@ -26,16 +28,27 @@ public final class ImageRequestBuilder {
     return of(sourceUri);
   }
 
+  /** {@link #of} under its short name. */
+  public static ImageRequestBuilder a(Uri sourceUri) {
+    return of(sourceUri);
+  }
+
   /** A builder holding all of {@code request}'s choices. */
   public static ImageRequestBuilder fromRequest(ImageRequest request) {
     ImageRequestBuilder builder = of(request.getSourceUri());
     builder.cacheChoice = request.getCacheChoice();
     builder.imageSize = request.getImageSize();
     builder.cacheControl = request.getCacheControl();
+    builder.c = request.getResizeOptions();
     return builder;
   }
 
   public ImageRequest build() {
-    return new ImageRequest(sourceUri, cacheChoice, imageSize, cacheControl);
+    return new ImageRequest(sourceUri, cacheChoice, imageSize, cacheControl, c);
+  }
+
+  /** {@link #build} under its short name. */
+  public ImageRequest q() {
+    return build();
   }
 }

@@ -31,6 +31,7 @@ public class UserTileDrawableController {
   private Drawable mPlaceholderDrawable;
   private TileBadgeConfiguration mBadgeConfiguration = TileBadgeConfiguration.EMPTY_CONFIGURATION;
   private UserTileParams mParams;
+  private final android.graphics.Rect mBounds = new android.graphics.Rect();
   private boolean mEnabled = true;
   private boolean mAsync;
   private boolean mAttached;
@@ -65,6 +66,27 @@ public class UserTileDrawableController {
 
   public void setAsync(boolean async) {
     mAsync = async;
+  }
+
+  /** What the tile currently shows (see {@link #drawable}). */
+  public Drawable getDrawable() {
+    return drawable;
+  }
+
+  /**
+   * Places the tile in a view of the given size less the given insets: the largest square that
+   * fits, centred. A tile made later takes the same place.
+   */
+  public void updateBounds(int width, int height, int left, int top, int right, int bottom) {
+    int innerWidth = Math.max(0, width - left - right);
+    int innerHeight = Math.max(0, height - top - bottom);
+    int side = Math.min(innerWidth, innerHeight);
+    int x = left + (innerWidth - side) / 2;
+    int y = top + (innerHeight - side) / 2;
+    mBounds.set(x, y, x + side, y + side);
+    if (drawable != null) {
+      drawable.setBounds(mBounds);
+    }
   }
 
   public UserTileParams getParams() {
@@ -132,6 +154,9 @@ public class UserTileDrawableController {
       }
     }
     drawable = !hasInitials && mPlaceholderDrawable != null ? mPlaceholderDrawable : mInitialsDrawable;
+    if (!mBounds.isEmpty()) {
+      drawable.setBounds(mBounds);
+    }
     if (updateListener != null) {
       updateListener.onUserTileUpdated();
     }

@@ -9,7 +9,7 @@ public final class UserTileParams {
   public final String displayName;
   public final String pictureUrl;
 
-  private UserTileParams(UserKey userKey, String displayName, String pictureUrl) {
+  UserTileParams(UserKey userKey, String displayName, String pictureUrl) {
     this.userKey = userKey;
     this.displayName = displayName;
     this.pictureUrl = pictureUrl;

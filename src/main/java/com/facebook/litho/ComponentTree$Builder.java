@@ -5,7 +5,7 @@ import X.Component;
 /**
  * Builds a {@link ComponentTree}.
  */
-public class ComponentTree$Builder {
+public class ComponentTree$Builder extends X.ComponentTreeBuilder {
   private final app.core.ComponentContext mContext;
   private final Component mRoot;
 
@@ -17,7 +17,8 @@ public class ComponentTree$Builder {
     mRoot = root;
   }
 
+  @Override
   public ComponentTree build() {
-    return new ComponentTree(mContext, mRoot);
+    return new ComponentTree(mContext, mRoot, c);
   }
 }

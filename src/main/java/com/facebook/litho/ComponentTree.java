@@ -8,10 +8,16 @@ import X.Component;
 public class ComponentTree {
   private final app.core.ComponentContext mContext;
   private final Component mRoot;
+  private final boolean mIncrementalMount;
 
   ComponentTree(app.core.ComponentContext context, Component root) {
+    this(context, root, true);
+  }
+
+  ComponentTree(app.core.ComponentContext context, Component root, boolean incrementalMount) {
     mContext = context;
     mRoot = root;
+    mIncrementalMount = incrementalMount;
   }
 
   public static ComponentTree$Builder create(app.core.ComponentContext context, Component root) {
@@ -25,5 +31,10 @@ public class ComponentTree {
 
   public Component getRoot() {
     return mRoot;
+  }
+
+  /** Whether the tree mounts only what is on screen (its builder's flag c). */
+  public boolean isIncrementalMountEnabled() {
+    return mIncrementalMount;
   }
 }

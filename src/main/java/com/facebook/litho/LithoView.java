@@ -38,6 +38,10 @@ public class LithoView extends BaseMountingView {
     this(componentContext.getAndroidContext());
   }
 
+  public LithoView(app.core.ComponentContext componentContext, AttributeSet attrs) {
+    this(componentContext.getAndroidContext(), attrs);
+  }
+
   public static LithoView create(Context context, Component component) {
     LithoView lithoView = new LithoView(context);
     lithoView.setComponent(component);

@@ -26,6 +26,11 @@ public class CallerContext {
     return new CallerContext(callingClass.getName());
   }
 
+  /** {@link #a(Class)} under the name the views use. */
+  public static CallerContext fromClass(Class<? extends CallerContextable> callingClass) {
+    return a(callingClass);
+  }
+
   /** The caller context of the calling class named {@code callingClassName}. */
   public static CallerContext a(String callingClassName) {
     return new CallerContext(callingClassName);

@@ -1,12 +1,21 @@
 package com.facebook.drawee.fbpipeline;
 
+import X.ImageRequest;
+import X.ResizeOptions;
+
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
 import com.facebook.common.callercontext.CallerContext;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * The app's image view for images by URI. Images on the device (file, content and resource
@@ -41,6 +50,58 @@ public class FbDraweeView extends ImageView {
       setImageURI(uri);
     } else {
       setImageDrawable(new ColorDrawable(PLACEHOLDER_COLOR));
+    }
+  }
+
+  /**
+   * Shows the request's image, on behalf of the caller. An image on the device with a resize in
+   * the request is decoded down to about that size; one that can't be read keeps the placeholder.
+   */
+  public void a(ImageRequest request, CallerContext callerContext) {
+    ResizeOptions resizeOptions = request == null ? null : request.getResizeOptions();
+    Uri uri = request == null ? null : request.getSourceUri();
+    if (resizeOptions == null || !isOnDevice(uri)) {
+      a(uri, callerContext);
+      return;
+    }
+    mImageUri = uri;
+    mCallerContext = callerContext;
+    Bitmap bitmap = decodeSampled(uri, resizeOptions);
+    if (bitmap != null) {
+      setImageBitmap(bitmap);
+    } else {
+      setImageDrawable(new ColorDrawable(PLACEHOLDER_COLOR));
+    }
+  }
+
+  private static boolean isOnDevice(Uri uri) {
+    String scheme = uri == null ? null : uri.getScheme();
+    return "file".equals(scheme) || "content".equals(scheme) || "android.resource".equals(scheme);
+  }
+
+  private InputStream open(Uri uri) throws IOException {
+    return "file".equals(uri.getScheme())
+        ? new FileInputStream(uri.getPath())
+        : getContext().getContentResolver().openInputStream(uri);
+  }
+
+  private Bitmap decodeSampled(Uri uri, ResizeOptions resizeOptions) {
+    try {
+      BitmapFactory.Options bounds = new BitmapFactory.Options();
+      bounds.inJustDecodeBounds = true;
+      try (InputStream in = open(uri)) {
+        BitmapFactory.decodeStream(in, null, bounds);
+      }
+      if (bounds.outWidth <= 0 || bounds.outHeight <= 0) {
+        return null;
+      }
+      BitmapFactory.Options options = new BitmapFactory.Options();
+      options.inSampleSize = resizeOptions.getSampleSize(bounds.outWidth, bounds.outHeight);
+      try (InputStream in = open(uri)) {
+        return BitmapFactory.decodeStream(in, null, options);
+      }
+    } catch (IOException | RuntimeException e) {
+      return null;
     }
   }
 

@@ -34,6 +34,11 @@ public class UserBadgeDrawableConfigurationHelper {
         return ProviderFactory.create(4916, injector);
     }
 
+    /** The helper bound as 4916. */
+    public static UserBadgeDrawableConfigurationHelper get(Injector injector) {
+        return (UserBadgeDrawableConfigurationHelper) injector.getInstance(4916);
+    }
+
     public UserBadgeDrawableConfigurationHelper(Injector injector) {
         this.injectionContext = new InjectionContext(0, injector);
     }

@@ -35,7 +35,7 @@ public class MessengerUserBubbleView extends CustomLinearLayout implements View.
 
     public MessengerUserBubbleView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        setContentView(R.layout2.messenger_user_bubble_view);
+        setContentView(R.layout.messenger_user_bubble_view);
         this.usernameText = (TextView) findViewById(R.id.username_text);
         this.removeButton = (GlyphButton) findViewById(R.id.remove_button);
         this.removeButton.setOnClickListener(new MessengerUserBubbleRemoveClickListener(this));

@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import com.facebook.R$styleable;
+import com.facebook.R;
 import com.facebook.widget.text.VariableTextLayoutComputer;
 import com.facebook.widget.text.VariableTextLayoutView;
 
@@ -37,7 +37,7 @@ public class ThreadNameView extends VariableTextLayoutView {
     }
 
     private void initStyle(AttributeSet attrs) {
-        TypedArray attributes = getContext().obtainStyledAttributes(attrs, R$styleable.ThreadNameView);
+        TypedArray attributes = getContext().obtainStyledAttributes(attrs, R.styleable.ThreadNameView);
         // Index 4 of the ThreadNameView styleable; when the attribute is absent the default is
         // USE_THREAD_NAME_IF_AVAILABLE.
         int mode = attributes.getInteger(4, ThreadNameMode.USE_THREAD_NAME_IF_AVAILABLE.value);
@@ -46,7 +46,7 @@ public class ThreadNameView extends VariableTextLayoutView {
         attributes.recycle();
         this.injectionContext = new InjectionContext(0, ComponentInjector.get(getContext()));
         // The computer component id depends on the configured naming mode.
-        this.threadNameViewComputer = (ThreadNameViewComputer) ComponentInjector.createComponent(mode == ThreadNameMode.USE_THREAD_NAME_IF_AVAILABLE.value ? 2423 : mode == ThreadNameMode.USE_PARTICIPANTS_NAMES_ONLY.value ? 2392 : 2423, this.injectionContext);
+        this.threadNameViewComputer = (ThreadNameViewComputer) ComponentInjector.getInstance(mode == ThreadNameMode.USE_THREAD_NAME_IF_AVAILABLE.value ? 2423 : mode == ThreadNameMode.USE_PARTICIPANTS_NAMES_ONLY.value ? 2392 : 2423, this.injectionContext);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.util.AttributeSet;
 
-import com.facebook.R$styleable;
+import com.facebook.R;
 import com.facebook.widget.tiles.ThreadTileView;
 import com.google.common.base.Preconditions;
 
@@ -32,7 +32,7 @@ public class MontageThreadTileView extends ThreadTileView {
 
     public MontageThreadTileView(Context context, AttributeSet attributeSet, int defStyle) {
         super(context, attributeSet, defStyle);
-        TypedArray attributes = getContext().obtainStyledAttributes(attributeSet, R$styleable.MontageThreadTileView);
+        TypedArray attributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.MontageThreadTileView);
         // Styleable index 1 is read as the thickness and index 0 as the margin; both default to 0.
         this.ringThicknessPx = attributes.getDimensionPixelSize(1, 0);
         this.ringMarginPx = attributes.getDimensionPixelSize(0, 0);

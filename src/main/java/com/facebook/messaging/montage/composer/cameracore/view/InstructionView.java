@@ -52,7 +52,7 @@ public class InstructionView extends CustomLinearLayout implements CallerContext
      * is not larger than the view needs.
      */
     public void setInstructionImage(Uri uri) {
-        int dimensionPixelSize = getResources().getDimensionPixelSize(R.dimen2.effect_instruction_image_size);
+        int dimensionPixelSize = getResources().getDimensionPixelSize(R.dimen.effect_instruction_image_size);
         ImageRequestBuilder requestBuilder = ImageRequestBuilder.a(uri);
         requestBuilder.c = new ResizeOptions(dimensionPixelSize, dimensionPixelSize);
         this.imageView.a(requestBuilder.q(), CALLER_CONTEXT);

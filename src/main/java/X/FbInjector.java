@@ -104,6 +104,9 @@ public final class FbInjector extends Injector {
     // Messaging views (s3-msgviews): the thread title's layout, by naming mode.
     bindSupplied(2423, "X.ThreadNameViewComputer$UseThreadNameIfAvailableSupplier");
     bindSupplied(2392, "X.ThreadNameViewComputer$UseParticipantsNamesOnlySupplier");
+    // The call's connection quality indicator: its controller and its shared icons and texts.
+    bind(3827, "X.ConnectionQualityController", true);
+    bind(4700, "X.ConnectionQualityStyle", true);
   }
 
   private final Context mContext;

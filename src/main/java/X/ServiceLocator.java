@@ -23,6 +23,11 @@ public final class ServiceLocator {
     return FbInjector.getRoot().getInstance(id);
   }
 
+  /** The object bound to {@code id}, kept in the injector's slot after the first lookup. */
+  public static Object lookup(int slot, int id, InjectionContext injector) {
+    return injector.get(slot, id);
+  }
+
   /** The application injector, reached from any context. */
   public static FbInjector get(Context context) {
     return FbInjector.get(context);

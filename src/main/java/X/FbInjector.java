@@ -86,6 +86,10 @@ public final class FbInjector extends Injector {
     // Messaging sharing/composer (part msga): the more drawer's slide and scrim animators.
     bind(4029, "X.DrawerSlideAnimator", true);
     bind(8137, "X.OverlayColorAnimator", true);
+    // App/core plumbing for the screens (part s3-pw): the session handed to a thread sync.
+    bind(17335, "app.core.SessionDispatcher", true);
+    // The analytics logger the Dawn NUX screen logs to (BooleanUtils, ArgValidator's cached singleton).
+    bind(17413, "app.core.AnalyticsLogger3", true);
   }
 
   private final Context mContext;

@@ -1,7 +1,9 @@
 package app.core;
 
 /**
- * The app state manager that the registry hands out. Callers only cast to it so far.
+ * The app state manager that the registry hands out. It says whether the app is in the foreground.
  */
 public interface AppStateManager {
+    /** Whether the app is in the foreground. */
+    boolean isForeground();
 }

@@ -24,4 +24,12 @@ public final class AppStateProvider {
     public static List splitString(String text, String separator) {
         return Arrays.asList(text.split(Pattern.quote(separator), -1));
     }
+
+    /** The registry number of the error logger ({@link ErrorLogger}). */
+    public static final int ERROR_LOGGER_ID = 8811;
+
+    /** A provider of the error logger, looked up on the first get. */
+    public static ProviderWrapper createReporter() {
+        return new ProviderWrapper(NamedFieldFactory.getProvider(ERROR_LOGGER_ID));
+    }
 }

@@ -56,4 +56,9 @@ public final class ArgChecks {
     public static int readDecorationType(Parcel parcel, Object metadata) {
         return parcel.readInt();
     }
+
+    /** Throws if any of the three values is null. */
+    public static void checkAllNotNull(Object first, Object second, Object third) {
+        CheckHelpers.checkAllNotNull(first, second, third);
+    }
 }

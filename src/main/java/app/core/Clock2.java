@@ -31,4 +31,16 @@ public final class Clock2 {
     public static BitSet createBitSet(int size) {
         return newBitSet(size);
     }
+
+    /** Same as {@link #newBitSet}: the required-prop bits of a builder, none set. */
+    public static BitSet getProps(int size) {
+        return newBitSet(size);
+    }
+
+    /** Logs that the named surface was shown; nothing is logged while no logger is bound. */
+    public static void logEvent(AnalyticsLogger3 logger, String surfaceName) {
+        if (logger != null) {
+            logger.newEvent(surfaceName, "impression").log();
+        }
+    }
 }

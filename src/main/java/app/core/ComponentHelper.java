@@ -30,4 +30,9 @@ public class ComponentHelper {
     public static void initContext(Activity activity, ComponentHelper input) {
         input.context = activity.getApplicationContext();
     }
+
+    /** Same as {@link #initContext}: the input gets the screen's application context. */
+    public static void bindArgs(Activity activity, ComponentHelper input) {
+        initContext(activity, input);
+    }
 }

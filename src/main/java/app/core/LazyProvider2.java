@@ -15,6 +15,11 @@ public class LazyProvider2 implements LazyProvider {
     this.id = id;
   }
 
+  /** For a provider that resolves its value some other way and overrides {@link #get}. */
+  protected LazyProvider2() {
+    this(0);
+  }
+
   /** The object bound under this number, or null while this build binds nothing under it. */
   public synchronized Object get() {
     if (!resolved) {

@@ -24,6 +24,11 @@ public final class NamedFieldFactory {
     return new LazyProvider2(id);
   }
 
+  /** A provider of the app-wide object bound under {@code id}, looked up on the first get. */
+  public static LazyProvider3 createProvider(int id) {
+    return new LazyProvider3(AppContextProvider.get(), id);
+  }
+
   /** Adds the pair (first, second) to {@code pairs}. */
   public static void addPair(Object first, Object second, java.util.List pairs) {
     pairs.add(new WithPart(first, second));

@@ -24,4 +24,9 @@ public final class NullabilityUtils {
             throw nullValueException();
         }
     }
+
+    /** Same as {@link #trace}: the surface name must be given and not empty. */
+    public static void checkName(String surfaceName) {
+        trace(surfaceName);
+    }
 }

@@ -133,4 +133,9 @@ public final class Preconditions2 {
     public static void checkNotNullValue(Object value) {
         checkNotNull(value);
     }
+
+    /** Throws if a resolved result is null. */
+    public static void checkResult(Object result) {
+        checkResultNotNull(result);
+    }
 }

@@ -55,4 +55,9 @@ public final class ProviderUtils {
     public static Number parseLongValue(String value) {
         return Long.valueOf(Long.parseLong(value.trim()));
     }
+
+    /** The user session of the screen's app. */
+    public static com.facebook.auth.usersession.FbUserSession getUserSessionFromActivity(android.app.Activity activity) {
+        return SessionHelper.getSession(activity);
+    }
 }

@@ -19,7 +19,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Wraps a lazily resolved provider. The static helpers resolve the wrapped provider and cast or
  * read the resulting value.
  */
-public final class ProviderWrapper implements LazyProvider2 {
+public final class ProviderWrapper extends LazyProvider2 {
 
   /**
    * Two-level resolve: the outer provider yields a StatusHolder whose state carries a second
@@ -226,7 +226,7 @@ public final class ProviderWrapper implements LazyProvider2 {
   }
 
   public static void releaseResource(ProviderWrapper core, MediaResource resource) {
-    ((MediaReleaser) core.provider.get()).release(resource.A0z);
+    ((MediaReleaser) core.provider.get()).release(resource.uri);
   }
 
   public static void bindFuture(

@@ -32,4 +32,9 @@ public final class RequiredPropsChecker {
     public static void check(BitSet set, String[] names, int count) {
         checkRequired(set, names, count);
     }
+
+    /** Same as {@link #checkRequired}. */
+    public static void checkRequiredProps(BitSet set, String[] names, int count) {
+        checkRequired(set, names, count);
+    }
 }

@@ -46,4 +46,15 @@ public final class ServiceLocator2 {
             return instance;
         }
     }
+
+    /**
+     * The set of objects bound under the number (a multibinding); empty while this build binds
+     * nothing under it.
+     */
+    public static java.util.Set resolveSet(android.content.Context context, int id) {
+        if (!X.FbInjector.isBound(id)) {
+            return java.util.Collections.emptySet();
+        }
+        return (java.util.Set) ComponentProvider.getInstance(id);
+    }
 }

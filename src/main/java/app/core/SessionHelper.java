@@ -20,6 +20,11 @@ public final class SessionHelper {
         return AppContext.getUserSession(context);
     }
 
+    /** The current session, as the session provider hands it out. */
+    public static FbUserSession getSession(SessionProvider sessionProvider) {
+        return sessionProvider.getCurrentSession();
+    }
+
     /** {@link #getSession(Context)} under the name receivers use. */
     public static FbUserSession getUserSession(Context context) {
         return getSession(context);

@@ -73,4 +73,9 @@ public final class ViewCreator {
     public static void bind(FbFragmentActivity activity, ComponentHelper input, ViewCreator navigation, String surfaceName) {
         navigation.attach(activity, Clock2.loggingConfigFor(surfaceName), input);
     }
+
+    /** Same as {@link #bind}. */
+    public static void prepareView(FbFragmentActivity activity, ComponentHelper input, ViewCreator navigation, String surfaceName) {
+        bind(activity, input, navigation, surfaceName);
+    }
 }

@@ -1,7 +1,9 @@
 package com.facebook.common.network;
 
 /**
- * The network state manager that the registry hands out. Callers only cast to it so far.
+ * The network state manager that the registry hands out. It says whether a connection is up.
  */
 public interface FbNetworkManager {
+    /** Whether a network connection is up. */
+    boolean isConnected();
 }

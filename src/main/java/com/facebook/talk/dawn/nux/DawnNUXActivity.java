@@ -121,7 +121,7 @@ public final class DawnNUXActivity extends FbFragmentActivity
 
 
     // Log back press on NUX
-    ArgValidator.logNuxBack(ProviderWrapper.getTaskScheduler(nuxLoggerRef),
+    ArgValidator.logPair(ProviderWrapper.getTaskScheduler(nuxLoggerRef),
         "DAWN_ANDROID_M3_NUX".equals(getIntent().getStringExtra("dawn_nux"))
             ? "dawn_m3_nux" : "dawn_m2_nux",
         "back");

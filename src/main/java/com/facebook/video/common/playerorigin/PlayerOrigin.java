@@ -20,6 +20,9 @@ public final class PlayerOrigin implements Parcelable {
         }
     };
 
+    /** The origin of the player that plays a video's sound in the background. */
+    public static final PlayerOrigin A0B = new PlayerOrigin("background_audio", "");
+
     public final String origin;
     public final String subOrigin;
 

@@ -1,0 +1,27 @@
+package app.core;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+/** Opens the app's screens. */
+public final class ActivityNavigator {
+    private ActivityNavigator() {
+    }
+
+    /**
+     * Opens the app's start screen (its launcher entry), brought to the front if it is running;
+     * does nothing when the package has no launcher entry.
+     */
+    public static void open(Context context) {
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (intent == null) {
+            return;
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+/** The analytics logger that the registry hands out (number 17413); makes the events it logs. */
+public class AnalyticsLogger3 {
+    public AnalyticsEvent newEvent(String name, String value) {
+        return new AnalyticsEvent(name, value);
+    }
+
+    /** Logs an event of the given name with no value. */
+    public void logEvent(String name) {
+        newEvent(name, null).log();
+    }
+}

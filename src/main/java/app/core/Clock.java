@@ -1,0 +1,6 @@
+package app.core;
+
+/** A time source in milliseconds. */
+public interface Clock {
+    long now();
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+import android.util.Log;
+
+/**
+ * One error event about to be reported: its name, an optional cause and level (1 is fatal), sent
+ * to the error logger, or to the system log while no error logger is bound.
+ */
+public final class ErrorLogEntry {
+    private final ErrorLogger errorLogger;
+    public final String eventName;
+    public Throwable cause;
+    public String message;
+    public int level;
+
+    public ErrorLogEntry(ErrorLogger errorLogger, String eventName) {
+        this.errorLogger = errorLogger;
+        this.eventName = eventName;
+    }
+
+    public void send() {
+        String text = message != null ? message : (cause != null ? String.valueOf(cause.getMessage()) : eventName);
+        if (errorLogger != null) {
+            errorLogger.reportWithThrowableAndLevel(eventName, text, cause, level);
+        } else if (level == 1) {
+            Log.wtf(eventName, text, cause);
+        } else {
+            Log.e(eventName, text, cause);
+        }
+    }
+}

@@ -1,23 +1,22 @@
 package app.core;
 
 /**
- * Lookups of the executors registered under a binding id.
+ * A holder of an object bound under a registry number, made on first get (the type that the
+ * registry's lazy providers, {@link LazyProvider2} and {@link ProviderWrapper}, have under this
+ * name), and lookups of the executors registered under a binding id.
  */
-public final class Executor2 {
-    private Executor2() {
-    }
-
-    public static Object getRegisteredService(int id) {
+public interface Executor2 extends ContextProvider {
+    static Object getRegisteredService(int id) {
         return ComponentProvider.getInstance(id);
     }
 
     /** The object of a holder, made on first use. */
-    public static Object getValue(ContextProvider holder) {
+    static Object getValue(ContextProvider holder) {
         return holder.get();
     }
 
     /** The executor service of a holder of one. */
-    public static java.util.concurrent.ExecutorService getExecutorService(ContextProvider holder) {
+    static java.util.concurrent.ExecutorService getExecutorService(ContextProvider holder) {
         return (java.util.concurrent.ExecutorService) holder.get();
     }
 }

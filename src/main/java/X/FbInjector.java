@@ -107,6 +107,10 @@ public final class FbInjector extends Injector {
     // The call's connection quality indicator: its controller and its shared icons and texts.
     bind(3827, "X.ConnectionQualityController", true);
     bind(4700, "X.ConnectionQualityStyle", true);
+    // App/core plumbing for the screens (part s3-pw): the session handed to a thread sync.
+    bind(17335, "app.core.SessionDispatcher", true);
+    // The analytics logger the Dawn NUX screen logs to (BooleanUtils, ArgValidator's cached singleton).
+    bind(17413, "app.core.AnalyticsLogger3", true);
   }
 
   private final Context mContext;

@@ -6,13 +6,18 @@ import X.FbInjector;
  * Gives the object bound under one number in the app's registry ({@link FbInjector}), looked up
  * on the first get.
  */
-public class LazyProvider2 implements LazyProvider {
+public class LazyProvider2 implements LazyProvider, Executor2 {
   private final int id;
   private boolean resolved;
   private Object instance;
 
   protected LazyProvider2(int id) {
     this.id = id;
+  }
+
+  /** For a provider that resolves its value some other way and overrides {@link #get}. */
+  protected LazyProvider2() {
+    this(0);
   }
 
   /** The object bound under this number, or null while this build binds nothing under it. */

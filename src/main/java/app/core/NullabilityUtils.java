@@ -35,4 +35,9 @@ public final class NullabilityUtils {
         generator.writeFieldName(name);
         generator.writeNumber(value);
     }
+
+    /** Same as {@link #trace}: the surface name must be given and not empty. */
+    public static void checkName(String surfaceName) {
+        trace(surfaceName);
+    }
 }

@@ -66,4 +66,9 @@ public final class ProviderUtils {
     public static void readParcelableInto(Parcel parcel, ClassLoader loader, List list) {
         list.add(parcel.readParcelable(loader));
     }
+
+    /** The user session of the screen's app. */
+    public static com.facebook.auth.usersession.FbUserSession getUserSessionFromActivity(android.app.Activity activity) {
+        return SessionHelper.getSession(activity);
+    }
 }

@@ -2,6 +2,10 @@ package X;
 
 import android.content.Context;
 
+import com.facebook.yoga.YogaAlign;
+import com.facebook.yoga.YogaEdge;
+import com.facebook.yoga.YogaPositionType;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -14,6 +18,15 @@ public abstract class Component implements Cloneable {
 
   private final String mSimpleName;
   private int mId = sIdGenerator.incrementAndGet();
+
+  /** Layout props set through the builder: a size of -1 is the content's own. */
+  int mWidthPx = -1;
+  int mHeightPx = -1;
+  float mFlexShrink = 1f;
+  YogaAlign mAlignSelf = YogaAlign.AUTO;
+  YogaPositionType mPositionType = YogaPositionType.RELATIVE;
+  /** Offsets from the parent's left, top, right and bottom edges; unset ones are null. */
+  Integer[] mPositionPx = new Integer[4];
 
   protected Component(String simpleName) {
     mSimpleName = simpleName;
@@ -28,6 +41,47 @@ public abstract class Component implements Cloneable {
     return mId;
   }
 
+  /** The width set on the builder in pixels, or -1 for the content's own. */
+  public int getWidthPx() {
+    return mWidthPx;
+  }
+
+  /** The height set on the builder in pixels, or -1 for the content's own. */
+  public int getHeightPx() {
+    return mHeightPx;
+  }
+
+  public YogaAlign getAlignSelf() {
+    return mAlignSelf;
+  }
+
+  public YogaPositionType getPositionType() {
+    return mPositionType;
+  }
+
+  /** The offset from the parent's edge (LEFT, TOP, RIGHT or BOTTOM; START/END as LEFT/RIGHT), or null. */
+  public Integer getPositionPx(YogaEdge edge) {
+    int index = edgeIndex(edge);
+    return index < 0 ? null : mPositionPx[index];
+  }
+
+  static int edgeIndex(YogaEdge edge) {
+    switch (edge) {
+      case LEFT:
+      case START:
+        return 0;
+      case TOP:
+        return 1;
+      case RIGHT:
+      case END:
+        return 2;
+      case BOTTOM:
+        return 3;
+      default:
+        return -1;
+    }
+  }
+
   public MountType getMountType() {
     return MountType.NONE;
   }
@@ -36,6 +90,12 @@ public abstract class Component implements Cloneable {
   public Component onCreateLayout(ComponentContext componentContext) {
     return null;
   }
+
+  /**
+   * Reads the props that the theme gives; called when a builder starts on the component, so the
+   * values set on the builder afterwards win over the theme's.
+   */
+  public void onLoadStyle(ComponentContext componentContext) {}
 
   /** Computes, before mounting, what the mount needs from the props. */
   public void onPrepare(ComponentContext componentContext) {}
@@ -94,7 +154,9 @@ public abstract class Component implements Cloneable {
   /** A copy sharing the props. */
   public Component makeShallowCopy() {
     try {
-      return (Component) super.clone();
+      Component copy = (Component) super.clone();
+      copy.mPositionPx = mPositionPx.clone();
+      return copy;
     } catch (CloneNotSupportedException e) {
       throw new IllegalStateException(e);
     }

@@ -1,5 +1,9 @@
 package X;
 
+import com.facebook.yoga.YogaAlign;
+import com.facebook.yoga.YogaEdge;
+import com.facebook.yoga.YogaPositionType;
+
 import java.util.BitSet;
 
 /**
@@ -15,6 +19,9 @@ public abstract class ComponentBuilder {
     mContext = context;
     mComponent = component;
     mResourceResolver = context == null ? null : new ResourceResolver(context.getAndroidContext());
+    if (component != null && context != null) {
+      component.onLoadStyle(context);
+    }
   }
 
   /** How much of the free space along its parent's main axis the component takes; 0 for none. */
@@ -30,6 +37,44 @@ public abstract class ComponentBuilder {
 
   public float getFlexGrow() {
     return mFlexGrow;
+  }
+
+  /** How much the component may shrink when its parent lacks room; 0 keeps its size. */
+  public ComponentBuilder flexShrink(float flexShrink) {
+    mComponent.mFlexShrink = flexShrink;
+    return this;
+  }
+
+  public ComponentBuilder widthPx(int width) {
+    mComponent.mWidthPx = width;
+    return this;
+  }
+
+  public ComponentBuilder heightPx(int height) {
+    mComponent.mHeightPx = height;
+    return this;
+  }
+
+  /** How the component is placed across its parent's main axis, over the parent's alignItems. */
+  public ComponentBuilder alignSelf(YogaAlign alignSelf) {
+    mComponent.mAlignSelf = alignSelf;
+    return this;
+  }
+
+  /** ABSOLUTE takes the component out of its parent's flow and places it at its position offsets. */
+  public ComponentBuilder positionType(YogaPositionType positionType) {
+    mComponent.mPositionType = positionType;
+    return this;
+  }
+
+  /** The offset from the parent's edge for an absolutely placed component. */
+  public ComponentBuilder positionPx(YogaEdge edge, int position) {
+    int index = Component.edgeIndex(edge);
+    if (index < 0) {
+      throw new IllegalArgumentException("No single edge: " + edge);
+    }
+    mComponent.mPositionPx[index] = position;
+    return this;
   }
 
   /** Throws naming the required props that were not set. */

@@ -1,5 +1,7 @@
 package X;
 
+import android.util.Patterns;
+
 /** The initial letters of names. */
 public final class InitialsUtil {
   private InitialsUtil() {}
@@ -26,5 +28,26 @@ public final class InitialsUtil {
       return null;
     }
     return new String(Character.toChars(getFirstCodePoint(trimmed)));
+  }
+
+  /**
+   * Two-letter initials of the name: the first letters of its first and last words (one letter for
+   * one word); null for an empty or blank name and for a phone number, which has no initials.
+   */
+  public static String getInitials(String name) {
+    if (name == null) {
+      return null;
+    }
+    String trimmed = name.trim();
+    if (trimmed.isEmpty() || Patterns.PHONE.matcher(trimmed).matches()) {
+      return null;
+    }
+    String[] words = trimmed.split(" +");
+    StringBuilder builder = new StringBuilder(2);
+    builder.appendCodePoint(getFirstCodePoint(words[0]));
+    if (words.length > 1) {
+      builder.appendCodePoint(getFirstCodePoint(words[words.length - 1]));
+    }
+    return builder.toString();
   }
 }

@@ -30,6 +30,11 @@ public class RowBuilder extends ComponentBuilder {
     return this;
   }
 
+  /** Adds the component; null adds nothing. Later children draw over earlier ones. */
+  public RowBuilder addChild(Component child) {
+    return child(child);
+  }
+
   @Override
   public Row build() {
     return component;

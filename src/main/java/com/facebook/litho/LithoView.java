@@ -147,7 +147,10 @@ public class LithoView extends BaseMountingView {
       throw new IllegalStateException(
           mountable.getSimpleName() + " mounted neither a view nor a drawable");
     }
-    addView(view, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    // A size set on the component's builder holds; otherwise the content fills the view.
+    addView(view, new LayoutParams(
+        mountable.getWidthPx() >= 0 ? mountable.getWidthPx() : ViewGroup.LayoutParams.MATCH_PARENT,
+        mountable.getHeightPx() >= 0 ? mountable.getHeightPx() : ViewGroup.LayoutParams.MATCH_PARENT));
     mMountedComponent = mountable;
     mMountedContent = content;
   }

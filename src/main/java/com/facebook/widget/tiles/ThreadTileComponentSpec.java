@@ -14,7 +14,6 @@ import X.RowBuilder;
 import android.content.res.TypedArray;
 import android.graphics.Paint;
 
-import com.facebook.R$styleable;
 import com.facebook.talk.R;
 import com.facebook.yoga.YogaAlign;
 import com.facebook.yoga.YogaEdge;
@@ -106,15 +105,15 @@ public class ThreadTileComponentSpec {
     }
 
     public static void onLoadStyle(ComponentContext componentContext, StyleOutput styleOutput, StyleOutput styleOutput2, StyleOutput styleOutput3, StyleOutput styleOutput4) {
-        TypedArray obtainStyledAttributes = componentContext.obtainStyledAttributes(R$styleable.BadgedView, 0);
+        TypedArray obtainStyledAttributes = componentContext.obtainStyledAttributes(R.styleable.BadgedView, 0);
         styleOutput.value = TileBadgeAttributeReader.readFromTypedArray(obtainStyledAttributes);
         obtainStyledAttributes.recycle();
-        obtainStyledAttributes = componentContext.obtainStyledAttributes(R$styleable.ThreadTileDrawable, 0);
+        obtainStyledAttributes = componentContext.obtainStyledAttributes(R.styleable.ThreadTileDrawable, 0);
         // Tile size defaults to 40dp converted to pixels, e.g. 80px at a density of 2.
         styleOutput2.value = Integer.valueOf(obtainStyledAttributes.getDimensionPixelSize(5, DensityUtil.dpToPx(componentContext.mContext, 40.0f)));
-        styleOutput3.value = Integer.valueOf(obtainStyledAttributes.getDimensionPixelSize(4, AccessibilityRoles.resolveDimension(componentContext.getResources(), R.dimen2.fbui_text_size_large)));
+        styleOutput3.value = Integer.valueOf(obtainStyledAttributes.getDimensionPixelSize(4, AccessibilityRoles.resolveDimension(componentContext.getResources(), R.dimen.fbui_text_size_large)));
         obtainStyledAttributes.recycle();
-        obtainStyledAttributes = componentContext.obtainStyledAttributes(R$styleable.UserInitialsDrawable, 0);
+        obtainStyledAttributes = componentContext.obtainStyledAttributes(R.styleable.UserInitialsDrawable, 0);
         // The stored int indexes InitialsStyle.values(); an out-of-range value throws, so the
         // attribute must match the enum's ordinals.
         styleOutput4.value = UserInitialsDrawable$InitialsStyle.values()[obtainStyledAttributes.getInt(2, UserInitialsDrawable$InitialsStyle.ONE_LETTER.ordinal())];

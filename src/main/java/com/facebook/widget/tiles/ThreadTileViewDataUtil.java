@@ -4,9 +4,9 @@ import X.CloseableBitmapImage;
 import X.CloseableImage;
 import X.ImageRequest;
 import X.Injector;
+import X.LocalImageChecker;
 
 import android.graphics.Bitmap;
-import android.net.Uri;
 
 /** Helpers for what thread tiles show (binding 3486, one for the app). */
 public class ThreadTileViewDataUtil {
@@ -32,10 +32,14 @@ public class ThreadTileViewDataUtil {
    * (android.resource), takes the thread's colour; pictures of people are never tinted.
    */
   public boolean shouldTintImageRequestTile(TileBadge badge, ImageRequest imageRequest) {
-    if (badge != TileBadge.SMS || imageRequest == null) {
+    if (!shouldTintTile(badge) || imageRequest == null) {
       return false;
     }
-    Uri uri = imageRequest.getSourceUri();
-    return uri != null && "android.resource".equals(uri.getScheme());
+    return LocalImageChecker.isLocalResource(imageRequest.getSourceUri());
+  }
+
+  /** Whether a tile with the badge may take the thread's colour: only SMS tiles are tinted. */
+  public boolean shouldTintTile(TileBadge badge) {
+    return badge == TileBadge.SMS;
   }
 }

@@ -15,8 +15,18 @@ public class TouchGestureHandler {
     mDetector = new GestureDetector(context, listener, handler);
   }
 
+  /** Gestures reported on the calling thread's looper. */
+  public TouchGestureHandler(Context context, GestureDetector.OnGestureListener listener) {
+    mDetector = new GestureDetector(context, listener);
+  }
+
   /** Returns true when the listener consumed the event. */
   public boolean onTouch(MotionEvent event) {
     return mDetector.onTouchEvent(event);
+  }
+
+  /** Same as {@link #onTouch}. */
+  public boolean onTouchEvent(MotionEvent event) {
+    return onTouch(event);
   }
 }

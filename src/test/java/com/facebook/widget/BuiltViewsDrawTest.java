@@ -56,7 +56,8 @@ public class BuiltViewsDrawTest {
           com.facebook.widget.tokenizedtypeahead.chips.ContactChipPopupMenuItemView.class,
           com.facebook.contacts.picker.DivebarSearchBarView.class,
           com.facebook.widget.tiles.BlurThreadTileView.class,
-          com.facebook.contacts.picker.ContactPickerSingleTapActionButton.class);
+          com.facebook.contacts.picker.ContactPickerSingleTapActionButton.class,
+          com.facebook.fig.mediagrid.FigMediaGrid.class);
 
 
   private static View make(Class<? extends View> type, Activity activity) throws Exception {

@@ -20,7 +20,6 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.facebook.R$styleable;
 import com.facebook.talk.R;
 
 /**
@@ -53,10 +52,10 @@ public final class FigMediaGrid extends FigView {
         this.strokePaint.setStyle(Paint.Style.STROKE);
         this.touchHandler = new TouchGestureHandler(context, new MediaGridCallbacks(this));
         this.overlay = new GridOverlay(context);
-        int[] attrsToApply = R$styleable.FigMediaGridAttrs;
+        int[] attrsToApply = R.styleable.FigMediaGridAttrs;
         // Values from the style serve as fallbacks; an attribute set in the XML overrides the
         // matching index.
-        TypedArray defAttrs = getContext().obtainStyledAttributes(R.style2.FigMediaGrid, attrsToApply);
+        TypedArray defAttrs = getContext().obtainStyledAttributes(R.style.FigMediaGrid, attrsToApply);
         TypedArray attributes = getContext().obtainStyledAttributes(attrs, attrsToApply);
         int strokeColor = attributes.getColor(0, defAttrs.getColor(0, 0));
         this.strokePaint.setColor(strokeColor);

@@ -74,6 +74,8 @@ public final class FbInjector extends Injector {
     bind(3822, "com.facebook.widget.tokenizedtypeahead.chips.ContactChipSpanFactory", true);
     bind(4015, "com.facebook.widget.tokenizedtypeahead.chips.ContactChipUserStringUtil", true);
     bind(6294, "com.facebook.widget.tokenizedtypeahead.chips.ContactChipPopupMenuController", true);
+    // Reduced users for picker tokens (part s3-views3).
+    bind(6437, "com.facebook.widget.tokenizedtypeahead.TokenPickerTokenUtil", true);
     // Screens, round 5.
     bind(1198, "X.TopicsViewModel", true);
     // The rest of talk (s3-talkc): a screen's controller scope, and the holiday card it makes.

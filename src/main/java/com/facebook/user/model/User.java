@@ -40,6 +40,10 @@ public final class User implements Parcelable {
     public final String displayName;
     public final String username;
     public final String profilePicUrl;
+    /** The same picture address as {@link #profilePicUrl}; callers read it under both names. */
+    public final String profilePic;
+    /** The name as one text: the name's display name (e.g. first and last name joined). */
+    public final String fullName;
     public final String rawPhoneNumber;
     /** The user's phone numbers, the primary one first. */
     public final ImmutableList<UserPhoneNumber> phoneNumbers;
@@ -59,6 +63,8 @@ public final class User implements Parcelable {
         this.displayName = builder.displayName;
         this.username = builder.userName;
         this.profilePicUrl = builder.profilePicUrl;
+        this.profilePic = this.profilePicUrl;
+        this.fullName = this.name.getDisplayName();
         this.rawPhoneNumber = builder.rawPhoneNumber;
         this.phoneNumbers = builder.phoneNumbers == null ? ImmutableList.of() : ImmutableList.copyOf(builder.phoneNumbers);
         this.isMessengerUser = builder.isMessengerUser;
@@ -76,6 +82,8 @@ public final class User implements Parcelable {
         this.displayName = parcel.readString();
         this.username = parcel.readString();
         this.profilePicUrl = parcel.readString();
+        this.profilePic = this.profilePicUrl;
+        this.fullName = this.name == null ? null : this.name.getDisplayName();
         this.rawPhoneNumber = parcel.readString();
         this.phoneNumbers = ImmutableList.copyOf(parcel.createTypedArrayList(UserPhoneNumber.CREATOR));
         this.isMessengerUser = parcel.readInt() != 0;

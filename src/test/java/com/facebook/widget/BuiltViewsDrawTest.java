@@ -57,7 +57,8 @@ public class BuiltViewsDrawTest {
           com.facebook.contacts.picker.DivebarSearchBarView.class,
           com.facebook.widget.tiles.BlurThreadTileView.class,
           com.facebook.contacts.picker.ContactPickerSingleTapActionButton.class,
-          com.facebook.fig.mediagrid.FigMediaGrid.class);
+          com.facebook.fig.mediagrid.FigMediaGrid.class,
+          com.facebook.uicontrib.segmentedtabbar.SegmentedTabBar2.class);
 
 
   private static View make(Class<? extends View> type, Activity activity) throws Exception {

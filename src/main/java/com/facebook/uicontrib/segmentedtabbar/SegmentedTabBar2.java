@@ -18,7 +18,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.facebook.R$styleable;
 import com.facebook.messaging.composer.combinedexpression.CombinedExpressionTabItemView;
 import com.facebook.talk.R;
 import com.facebook.widget.CustomFrameLayout;
@@ -56,7 +55,7 @@ public class SegmentedTabBar2 extends CustomFrameLayout {
         this.tabContainer = (LinearLayout) findViewById(R.id.tab_container);
         this.roundOverlay = (LinearLayout) findViewById(R.id.round_overlay);
         this.touchListener = new SegmentedTabTouchListener(this);
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R$styleable.SegmentedTabBar2, i, 0);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.SegmentedTabBar2, i, 0);
         int resourceId = obtainStyledAttributes.getResourceId(0, 0);
         obtainStyledAttributes.recycle();
         // With no string array attribute, the bar starts with no tabs.

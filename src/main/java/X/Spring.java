@@ -95,6 +95,14 @@ public class Spring {
     return this;
   }
 
+  /**
+   * Readies a newly set-up spring: it rests where it is, so nothing moves until an end value is
+   * set.
+   */
+  public Spring prepare() {
+    return setAtRest();
+  }
+
   public Spring addListener(SpringListener listener) {
     if (listener == null) {
       throw new IllegalArgumentException("listenerToAdd is required");

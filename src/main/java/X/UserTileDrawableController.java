@@ -34,6 +34,7 @@ public class UserTileDrawableController {
   private final android.graphics.Rect mBounds = new android.graphics.Rect();
   private boolean mEnabled = true;
   private boolean mAsync;
+  private boolean mCircular;
   private boolean mAttached;
   private int mGeneration;
 
@@ -58,10 +59,20 @@ public class UserTileDrawableController {
     }
     mPlaceholderDrawable = placeholderDrawable;
     drawable = mInitialsDrawable;
+    updateClip();
   }
 
   public void setEnabled(boolean enabled) {
     mEnabled = enabled;
+  }
+
+  /**
+   * Makes the tile round: the initials tile is clipped to the circle inside its bounds, so nothing
+   * it draws shows in the corners.
+   */
+  public void setCircular(boolean circular) {
+    mCircular = circular;
+    updateClip();
   }
 
   public void setAsync(boolean async) {
@@ -86,6 +97,20 @@ public class UserTileDrawableController {
     mBounds.set(x, y, x + side, y + side);
     if (drawable != null) {
       drawable.setBounds(mBounds);
+    }
+    updateClip();
+  }
+
+  private void updateClip() {
+    if (mInitialsDrawable == null) {
+      return;
+    }
+    if (mCircular && !mBounds.isEmpty()) {
+      android.graphics.Path circle = new android.graphics.Path();
+      circle.addCircle(mBounds.exactCenterX(), mBounds.exactCenterY(), mBounds.width() / 2f, android.graphics.Path.Direction.CW);
+      mInitialsDrawable.setClipPath(circle);
+    } else {
+      mInitialsDrawable.setClipPath(null);
     }
   }
 

@@ -29,7 +29,9 @@ public class MessagingViewsDrawTest {
           com.facebook.messaging.montage.widget.threadtile.MontageThreadTileView.class,
           com.facebook.messaging.montage.composer.cameracore.view.InstructionView.class,
           com.facebook.messaging.groups.tiles.StandaloneTileBadgeView.class,
-          com.facebook.messaging.rtc.incall.impl.connectionquality.ConnectionQualityIndicator.class);
+          com.facebook.messaging.rtc.incall.impl.connectionquality.ConnectionQualityIndicator.class,
+          com.facebook.messaging.montage.widget.threadmessage.MontageRingUserTileView.class,
+          com.facebook.messaging.extensions.ExtensionNotificationView.class);
 
   private static View make(Class<? extends View> type, Activity activity) throws Exception {
     // The inflation constructor: the one every view of a layout goes through.

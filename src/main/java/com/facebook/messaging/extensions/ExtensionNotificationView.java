@@ -56,7 +56,7 @@ public class ExtensionNotificationView extends CustomLinearLayout {
         Spring spring = this.springSystem.createSpring().setSpringConfig(config).setCurrentValue(0.0d);
         // Overshoot clamping keeps the spring from passing its end value, so the banner does not
         // bounce past its resting position.
-        spring.overshootClamping = true;
+        spring.overshootClampingEnabled = true;
         this.spring = spring.prepare().addListener(new ExtensionNotificationViewListener(this));
         // The view starts hidden above its own top edge.
         this.viewHeight = getResources().getDimensionPixelSize(R.dimen.extension_notification_view_height);

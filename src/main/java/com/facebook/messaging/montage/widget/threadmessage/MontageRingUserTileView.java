@@ -52,10 +52,10 @@ public class MontageRingUserTileView extends UserTileView {
         } else {
             // Bounds are only recomputed after the parent marks them dirty, so that work is not
             // repeated on every draw.
-            if (this.boundsDirty) {
+            if (this.boundsInvalidated) {
                 // Shrink the tile so the ring fits around it
                 getUserTileDrawableController().updateBounds(getWidth(), getHeight(), getPaddingLeft() + (this.ringSpacing * 2), getPaddingTop() + (this.ringSpacing * 2), getPaddingRight() + (this.ringSpacing * 2), getPaddingBottom() + (this.ringSpacing * 2));
-                this.boundsDirty = false;
+                this.boundsInvalidated = false;
             }
             // The ring is a full circle in the ring color covered by a smaller circle in the background color
             Rect bounds = getUserTileDrawableController().getDrawable().getBounds();

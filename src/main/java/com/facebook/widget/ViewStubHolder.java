@@ -5,22 +5,22 @@ import android.view.View;
 import androidx.appcompat.widget.ViewStubCompat;
 
 /**
- * Holds a view stub and the view it inflates into, inflating on first need.
+ * Holds a view stub and the view it inflates into (of type T), inflating on first need.
  */
-public class ViewStubHolder {
+public class ViewStubHolder<T extends View> {
   private ViewStubCompat mViewStub;
-  private View mView;
+  private T mView;
   private ViewStubHolder$OnInflateListener mOnInflateListener;
 
   private ViewStubHolder(ViewStubCompat viewStub) {
     mViewStub = viewStub;
   }
 
-  public static ViewStubHolder of(ViewStubCompat viewStub) {
+  public static <T extends View> ViewStubHolder<T> of(ViewStubCompat viewStub) {
     if (viewStub == null) {
       throw new IllegalArgumentException("The view stub is required");
     }
-    return new ViewStubHolder(viewStub);
+    return new ViewStubHolder<T>(viewStub);
   }
 
   /** Told once, right after the stub inflates. */
@@ -33,9 +33,10 @@ public class ViewStubHolder {
   }
 
   /** The inflated view, inflating the stub first when needed. */
-  public View getView() {
+  @SuppressWarnings("unchecked")
+  public T getView() {
     if (mView == null) {
-      mView = mViewStub.inflate();
+      mView = (T) mViewStub.inflate();
       mViewStub = null;
       if (mOnInflateListener != null) {
         mOnInflateListener.onInflate(this, mView);

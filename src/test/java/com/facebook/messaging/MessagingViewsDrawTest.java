@@ -31,7 +31,8 @@ public class MessagingViewsDrawTest {
           com.facebook.messaging.groups.tiles.StandaloneTileBadgeView.class,
           com.facebook.messaging.rtc.incall.impl.connectionquality.ConnectionQualityIndicator.class,
           com.facebook.messaging.montage.widget.threadmessage.MontageRingUserTileView.class,
-          com.facebook.messaging.extensions.ExtensionNotificationView.class);
+          com.facebook.messaging.extensions.ExtensionNotificationView.class,
+          com.facebook.messaging.location.picker.NearbyPlacesView.class);
 
   private static View make(Class<? extends View> type, Activity activity) throws Exception {
     // The inflation constructor: the one every view of a layout goes through.
@@ -53,7 +54,10 @@ public class MessagingViewsDrawTest {
           View.MeasureSpec.makeMeasureSpec(120, View.MeasureSpec.EXACTLY));
       root.layout(0, 0, 240, 120);
       root.draw(new Canvas(Bitmap.createBitmap(240, 120, Bitmap.Config.ARGB_8888)));
-      assertEquals(type.getSimpleName(), 240, view.getWidth());
+      // A view that hides itself until it has something to show (the call quality indicator
+      // before any quality is reported) takes no space.
+      int expectedWidth = view.getVisibility() == View.GONE ? 0 : 240;
+      assertEquals(type.getSimpleName(), expectedWidth, view.getWidth());
     }
   }
 }

@@ -60,7 +60,7 @@ public class NearbyPlacesView extends CustomFrameLayout {
     }
 
     private static void initViews(NearbyPlacesView nearbyPlacesView) {
-        nearbyPlacesView.setContentView(R.layout2.nearby_places_view);
+        nearbyPlacesView.setContentView(R.layout.nearby_places_view);
         nearbyPlacesView.loadingIndicator = nearbyPlacesView.getView(R.id.loading_indicator);
         nearbyPlacesView.nearbyList = (RecyclerView) nearbyPlacesView.getView(R.id.nearby_list);
         nearbyPlacesView.errorTextStubHolder = ViewStubHolder.of((ViewStubCompat) nearbyPlacesView.getView(R.id.error_text_stub));

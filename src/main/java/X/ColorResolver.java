@@ -1,6 +1,7 @@
 package X;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 
 import androidx.core.content.ContextCompat;
 
@@ -16,5 +17,10 @@ public final class ColorResolver {
     /** The color of the resource in the context's theme. */
     public static int resolveColor(Context context, int colorResId) {
         return getColor(context, colorResId);
+    }
+
+    /** The drawable of the resource (a colour resource gives a drawable of that colour) in the context's theme. */
+    public static Drawable getDrawable(Context context, int drawableResId) {
+        return ContextCompat.getDrawable(context, drawableResId);
     }
 }

@@ -9,6 +9,16 @@ public final class ObjectsUtil {
         return StringUtil.isNullOrEmpty(text);
     }
 
+    /** Whether the text is null or has no characters. */
+    public static boolean isEmpty(CharSequence text) {
+        return StringUtil.isNullOrEmpty(text);
+    }
+
+    /** Whether the text is null or has no characters. */
+    public static boolean isEmptyString(CharSequence text) {
+        return StringUtil.isNullOrEmpty(text);
+    }
+
     public static boolean equal(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }

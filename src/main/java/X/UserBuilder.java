@@ -24,6 +24,8 @@ public final class UserBuilder {
     public List<UserPhoneNumber> phoneNumbers;
     public boolean isMessengerUser;
     public boolean isFriend;
+    /** The line a picker shows under the user's name (unset when empty). */
+    public String subtitle;
     /** Names the code that built the user, for logs. */
     public String tag;
 

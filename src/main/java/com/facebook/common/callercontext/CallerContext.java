@@ -27,6 +27,10 @@ public class CallerContext {
   }
 
   /** {@link #a(Class)} under the name the views use. */
+  public static CallerContext forClass(Class<? extends CallerContextable> callingClass) {
+    return a(callingClass);
+  }
+
   public static CallerContext fromClass(Class<? extends CallerContextable> callingClass) {
     return a(callingClass);
   }

@@ -4,6 +4,7 @@ import X.ThreadSuggestionsItemRowCreator;
 import X.ContactItem;
 import X.RowVisitor;
 import X.UserBuilder;
+import X.UserKeyType;
 import X.ObjectsUtil;
 import X.ParcelUtil;
 
@@ -11,6 +12,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.user.model.Name;
 import com.facebook.user.model.User;
 
 /**
@@ -29,8 +31,8 @@ public class ThreadSuggestionsItemRow extends ContactItem implements Parcelable 
     private User buildUser() {
         // The User is rebuilt from the stored fields in both constructors, so it is never parceled
         // and always matches them.
-        UserBuilder builder = new UserBuilder().setUserKey(Integer.valueOf(5), this.userId);
-        builder.name = this.name;
+        UserBuilder builder = new UserBuilder().setUserKey(UserKeyType.FACEBOOK, this.userId);
+        builder.name = new Name(null, null, this.name);
         // profilePicUri must be non-null here or construction throws.
         builder.profilePicUrl = this.profilePicUri.toString();
         // An empty subtitle, such as the "" from the four-argument constructor, leaves the

@@ -62,7 +62,7 @@ public class ThreadSuggestionsItemView extends CustomRelativeLayout implements C
         this.badgeDrawable.setTileBadgeDrawable(ColorResolver.getDrawable(getContext(), R.drawable.msgr_ic_messenger_user_badge_material_borderless));
         // -1 is the int value of opaque white.
         this.badgeDrawable.setBadgeBackgroundColor(-1);
-        this.badgeDrawable.setBoundsType(0);
+        this.badgeDrawable.setBoundsType$$CLONE(0);
     }
 
     @Override

@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import com.facebook.R$styleable;
 import com.facebook.drawee.fbpipeline.FbDraweeView;
 import com.facebook.messaging.model.threads.ThreadSummary;
 import com.facebook.talk.R;
@@ -47,7 +46,7 @@ public class JoinableGroupThreadTileView extends FbDraweeView {
 
     private void initView(AttributeSet attributeSet, int i, int i2) {
         this.tileHelper = new ComponentProvider(1, FbInjector.get(getContext()));
-        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, R$styleable.JoinableGroupsThreadTileView, i, i2);
+        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.JoinableGroupsThreadTileView, i, i2);
         // The text size comes from the first styleable attribute, in pixels, and falls back to the
         // fbui xxxlarge_4 text size when the attribute is absent.
         float dimensionPixelSize = (float) obtainStyledAttributes.getDimensionPixelSize(0, getContext().getResources().getDimensionPixelSize(R.dimen.fbui_text_size_xxxlarge_4));

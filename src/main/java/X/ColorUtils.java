@@ -10,4 +10,9 @@ public final class ColorUtils {
   public static int withAlpha(int color, int alpha) {
     return (color & 0x00FFFFFF) | ((alpha & 0xFF) << 24);
   }
+
+  /** The colour seen when {@code foreground} is drawn over {@code background}. */
+  public static int getColor(int foreground, int background) {
+    return androidx.core.graphics.ColorUtils.compositeColors(foreground, background);
+  }
 }

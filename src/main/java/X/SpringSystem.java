@@ -24,6 +24,11 @@ public class SpringSystem {
     return sInstance;
   }
 
+  /** The app's spring system, under the name its callers use for making springs. */
+  public static SpringSystem create(InjectorLike injector) {
+    return getInstance(injector);
+  }
+
   public Spring createSpring() {
     return new Spring(this);
   }

@@ -1,5 +1,6 @@
 package com.facebook.drawee.view;
 
+import X.DraweeController;
 import X.DraweeViewHierarchy;
 import X.HierarchyBuilder;
 
@@ -10,6 +11,7 @@ import android.widget.ImageView;
 /** A view that draws a drawee hierarchy (placeholder, image, overlay) as its image. */
 public class DraweeView extends ImageView {
   private DraweeViewHierarchy mHierarchy;
+  private DraweeController mController;
 
   public DraweeView(Context context) {
     super(context);
@@ -26,6 +28,46 @@ public class DraweeView extends ImageView {
   public void setHierarchy(DraweeViewHierarchy hierarchy) {
     mHierarchy = hierarchy;
     setImageDrawable(hierarchy.getTopLevelDrawable());
+    if (mController != null) {
+      mController.setHierarchy(hierarchy);
+    }
+  }
+
+  /**
+   * The controller supplies the hierarchy's image; it is attached while the view is on a window.
+   * The one it replaces is detached.
+   */
+  public void setController(DraweeController controller) {
+    if (mController != null && isAttachedToWindow()) {
+      mController.onDetach();
+    }
+    mController = controller;
+    if (controller != null) {
+      controller.setHierarchy(getHierarchy());
+      if (isAttachedToWindow()) {
+        controller.onAttach();
+      }
+    }
+  }
+
+  public DraweeController getController() {
+    return mController;
+  }
+
+  @Override
+  protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    if (mController != null) {
+      mController.onAttach();
+    }
+  }
+
+  @Override
+  protected void onDetachedFromWindow() {
+    super.onDetachedFromWindow();
+    if (mController != null) {
+      mController.onDetach();
+    }
   }
 
   /** The view's hierarchy; a default one (no placeholder) is made on first use. */

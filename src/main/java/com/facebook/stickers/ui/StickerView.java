@@ -49,7 +49,7 @@ public class StickerView extends CustomRelativeLayout {
 
   private final void initViews() {
     this.animatorFactory = SpringSystem.create(ComponentInjector.get(getContext()));
-    setContentView(R.layout2.sticker_view);
+    setContentView(R.layout.sticker_view);
     this.stickerImage = (FbDraweeView) getView(R.id.sticker_image_drawee);
     this.lockGlyph = (GlyphView) getView(R.id.sticker_image_lock);
     TypedValue typedValue = new TypedValue();

@@ -13,4 +13,9 @@ public final class ModelChecks {
             throw new NullPointerException(fieldName + " is null");
         }
     }
+
+    /** Same as {@link #checkNotNull}: fails naming the field when the value is null. */
+    public static void requireNonNull(Object value, String fieldName) {
+        checkNotNull(value, fieldName);
+    }
 }

@@ -46,6 +46,11 @@ public final class ObjectHelper {
         return hashInt(seed, value);
     }
 
+    /** Folds one boolean into a running hash, as {@link Boolean#hashCode(boolean)} does. */
+    public static int hashBoolean(int seed, boolean value) {
+        return hashInt(seed, Boolean.hashCode(value));
+    }
+
     public static int hashObject(int seed, Object value) {
         return hash(seed, value);
     }

@@ -29,7 +29,7 @@ public class CallToActionCollection implements Parcelable {
     public CallToActionCollection(Parcel parcel) {
         // Reads back the list written by writeList, using the model class loader to rebuild each
         // element.
-        this.actions = ImmutableList.a(parcel.readArrayList(CallToActionModel.class.getClassLoader()));
+        this.actions = ImmutableList.copyOf(parcel.readArrayList(CallToActionModel.class.getClassLoader()));
     }
 
     @Override

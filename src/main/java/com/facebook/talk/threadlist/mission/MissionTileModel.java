@@ -6,7 +6,7 @@ import X.MissionTileModelCreator;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public class MissionTileModel implements Parcelable {
     String missionStatusName = in.readString();
     // An empty string stands for a null status, since writeToParcel writes "" when missionStatus
     // is null. Any other name that is not a MissionStatus constant makes valueOf throw.
-    missionStatus = Platform.stringIsNullOrEmpty(missionStatusName) ?
+    missionStatus = Strings.isNullOrEmpty(missionStatusName) ?
         null : MissionStatus.valueOf(missionStatusName);
 
     List quests = new ArrayList();

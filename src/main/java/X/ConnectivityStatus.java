@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * The connection state shown by the thread view banner.
+ */
+public enum ConnectivityStatus {
+    CONNECTED
+}

@@ -14,6 +14,8 @@ public class InboxUnitItemBuilder extends GSTModelShape {
     public static final int KEY_PRIMARY_TEXT = "primary_text".hashCode();
     public static final int KEY_SECONDARY_TEXT = "secondary_text".hashCode();
     public static final int KEY_FOOTER = "footer".hashCode();
+    public static final int KEY_HEADER = "header".hashCode();
+    public static final int KEY_SUBTITLE = "subtitle".hashCode();
 
     public InboxUnitItemBuilder(int treeHandle, int[] treeData) {
         super(treeHandle, treeData);
@@ -45,5 +47,15 @@ public class InboxUnitItemBuilder extends GSTModelShape {
     /** The footer node of a unit that shows one (its text under "text"). */
     public final GSTModelShape getTrackableItem() {
         return getModel(KEY_FOOTER, GSTModelShape.class);
+    }
+
+    /** The header node of a section header unit (its title node and action text). */
+    public final GSTModelShape getHeaderModel() {
+        return getModel(KEY_HEADER, GSTModelShape.class);
+    }
+
+    /** The subtitle node of a section header unit (its text under "text"). */
+    public final GSTModelShape getSubtitleModel() {
+        return getModel(KEY_SUBTITLE, GSTModelShape.class);
     }
 }

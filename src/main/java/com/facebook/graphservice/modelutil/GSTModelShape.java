@@ -33,4 +33,19 @@ public class GSTModelShape extends BaseModelWithTree {
     protected final <T> T getModel(int key, Class<T> modelClass) {
         return readModelField(key, modelClass, 0, NO_SLOT);
     }
+
+    /** Same as {@link #getStringValue(int)}. */
+    public final String getStringField(int key) {
+        return readStringField(key, NO_SLOT);
+    }
+
+    /** The nested tree under the key, read with the given type tag; null when the tree has none. */
+    public final <T> T getModel(int key, Class<T> modelClass, int typeTag) {
+        return readModelField(key, modelClass, typeTag, NO_SLOT);
+    }
+
+    /** The nested tree under the key, read as a plain shape with the given type tag; null when none. */
+    public final GSTModelShape getNestedModel(int key, int typeTag) {
+        return readModelField(key, GSTModelShape.class, typeTag, NO_SLOT);
+    }
 }

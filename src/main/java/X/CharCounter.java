@@ -24,4 +24,25 @@ public final class CharCounter {
   public static int count(String text) {
     return text.codePointCount(0, text.length());
   }
+
+  /** The UTF-16 span positions of a range given in code points, as the server counts. */
+  public static SpanRange toSpanRange(String text, TextRange range) throws InvalidRangeException {
+    return offsetsToSpanRange(text, range.offset, range.length);
+  }
+
+  /**
+   * The UTF-16 span positions of the code points from offset to offset + length; a range that
+   * does not lie inside the text throws.
+   */
+  public static SpanRange offsetsToSpanRange(String text, int offset, int length) throws InvalidRangeException {
+    if (text == null) {
+      throw new InvalidRangeException("No text for the range at " + offset);
+    }
+    if (offset < 0 || length < 0 || offset + length > text.codePointCount(0, text.length())) {
+      throw new InvalidRangeException("Range " + offset + "+" + length + " lies outside text of " + text.codePointCount(0, text.length()) + " code points");
+    }
+    int start = text.offsetByCodePoints(0, offset);
+    int end = text.offsetByCodePoints(start, length);
+    return new SpanRange(start, end - start);
+  }
 }

@@ -6,6 +6,9 @@ package X;
 public interface EntityRange {
     Entity asEntity();
 
+    /** The entity the range names (its URL and type name). */
+    com.facebook.graphql.model.GraphQLEntity getEntity();
+
     int getLength();
     int getOffset();
 }

@@ -30,4 +30,22 @@ public class SecureContextHelper {
     }
     context.startActivity(intent);
   }
+
+  /** Starts activities of other apps, as {@link #startExternalActivity} does. */
+  public Launcher getLauncher() {
+    return new Launcher(this);
+  }
+
+  /** Starts an intent through the helper that made it. */
+  public static final class Launcher {
+    private final SecureContextHelper mHelper;
+
+    Launcher(SecureContextHelper helper) {
+      mHelper = helper;
+    }
+
+    public void launch(Intent intent, Context context) {
+      mHelper.startExternalActivity(intent, context);
+    }
+  }
 }

@@ -112,7 +112,7 @@ public class TextWithEntitiesView extends DraweeTextView implements CallerContex
     // Attribute 2 falls back to the current text color, so bold inline styles keep the text color
     // unless themed.
     this.mInlineStyleBoldColor = typedArray.getColor(2, getCurrentTextColor());
-    this.mHighlightColor = typedArray.getColor(0, ColorResources.getColor(getContext(), R.color2.fbui_text_dark));
+    this.mHighlightColor = typedArray.getColor(0, ColorResources.getColor(getContext(), R.color.fbui_text_dark));
     // A default of -1 means no StyleSpan is added, because addSpanWithHighlightStyle skips
     // negative styles.
     this.mHighlightStyle = typedArray.getInt(1, -1);
@@ -137,7 +137,7 @@ public class TextWithEntitiesView extends DraweeTextView implements CallerContex
     TreeSet treeSet = new TreeSet(InlineImageRenderer.COMPARATOR);
     // Truncates the float target width, e.g. 120.7 becomes 120.
     int i = (int) maxWidth;
-    Iterator it = entitiesTextSource.getModelList(703796794, GraphServiceTreeModel.class, -1294465064).qe_();
+    Iterator it = entitiesTextSource.getModelList(703796794, GraphServiceTreeModel.class, -1294465064).iterator();
     while (it.hasNext()) {
       GraphServiceTreeModel entity = (GraphServiceTreeModel) it.next();
       // An entry without an image, or without a URL, is skipped silently.
@@ -177,7 +177,7 @@ public class TextWithEntitiesView extends DraweeTextView implements CallerContex
   private void addImageRanges(SpanImageTarget spanTarget, GraphQLTextWithEntities textWithEntities, float maxWidth, int alignment) {
     TreeSet treeSet = new TreeSet(InlineImageRenderer.COMPARATOR);
     int i = (int) maxWidth;
-    Iterator it = textWithEntities.getImageRanges().qe_();
+    Iterator it = textWithEntities.getImageRanges().iterator();
     while (it.hasNext()) {
       GraphQLImageAtRange graphQLImageAtRange = (GraphQLImageAtRange) it.next();
       if (graphQLImageAtRange.getEntity() != null && graphQLImageAtRange.getEntity().getImage() != null && graphQLImageAtRange.getEntity().getImage().getUri() != null) {
@@ -208,7 +208,7 @@ public class TextWithEntitiesView extends DraweeTextView implements CallerContex
    * Applies only the highlight style, no color or click, so ranges appear marked but inert.
    */
   private void addInactiveEntityRanges(String text, Spannable spannable, ImmutableList entityRanges) {
-    Iterator it = entityRanges.qe_();
+    Iterator it = entityRanges.iterator();
     while (it.hasNext()) {
       GraphServiceTreeModel linkableTextWithEntitiesRangesTreeModel = (GraphServiceTreeModel) it.next();
       try {
@@ -224,7 +224,7 @@ public class TextWithEntitiesView extends DraweeTextView implements CallerContex
    * A style that maps to a negative highlight style adds nothing.
    */
   private static void addInlineStyleRanges(Spannable spannable, GraphQLTextWithEntities textWithEntities) {
-    Iterator it = textWithEntities.getInlineStyleRanges().qe_();
+    Iterator it = textWithEntities.getInlineStyleRanges().iterator();
     while (it.hasNext()) {
       GraphQLInlineStyleAtRange inlineStyleAtRange = (GraphQLInlineStyleAtRange) it.next();
       try {
@@ -240,7 +240,7 @@ public class TextWithEntitiesView extends DraweeTextView implements CallerContex
    * Unlike the GraphQL overload, this also colors each range with the bold inline-style color.
    */
   private void addInlineStyleRanges(String text, Spannable spannable, ImmutableList inlineStyles) {
-    Iterator it = inlineStyles.qe_();
+    Iterator it = inlineStyles.iterator();
     while (it.hasNext()) {
       GraphServiceTreeModel inlineStylesTreeModel = (GraphServiceTreeModel) it.next();
       try {
@@ -258,7 +258,7 @@ public class TextWithEntitiesView extends DraweeTextView implements CallerContex
    * Ranges with a URL become clickable and link-colored; others get the plain highlight.
    */
   private void addRanges(Spannable spannable, GraphQLTextWithEntities textWithEntities) {
-    Iterator it = textWithEntities.getRanges().qe_();
+    Iterator it = textWithEntities.getRanges().iterator();
     while (it.hasNext()) {
       GraphQLEntityAtRange entityAtRange = (GraphQLEntityAtRange) it.next();
       try {
@@ -321,7 +321,7 @@ public class TextWithEntitiesView extends DraweeTextView implements CallerContex
 
   public void setInactiveTextWithEntities(String text, ImmutableList entityRanges) {
     SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(text);
-    Iterator it = entityRanges.qe_();
+    Iterator it = entityRanges.iterator();
     while (it.hasNext()) {
       EntityRange entityRange = (EntityRange) it.next();
       try {
@@ -343,7 +343,7 @@ public class TextWithEntitiesView extends DraweeTextView implements CallerContex
     Preconditions.checkNotNull(linkableTextModel.getText());
     SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(linkableTextModel.getText());
     if (!linkableTextModel.getEntities().isEmpty()) {
-      Iterator it = linkableTextModel.getEntities().qe_();
+      Iterator it = linkableTextModel.getEntities().iterator();
       while (it.hasNext()) {
         GraphServiceTreeModel linkableTextWithEntitiesRangesTreeModel = (GraphServiceTreeModel) it.next();
         SpanRange utf16Range = CharCounter.toSpanRange(linkableTextModel.getText(), new TextRange(linkableTextWithEntitiesRangesTreeModel.getOffset(), linkableTextWithEntitiesRangesTreeModel.getLength()));
@@ -419,7 +419,7 @@ public class TextWithEntitiesView extends DraweeTextView implements CallerContex
     Preconditions.checkNotNull(entitiesTextModel.getText());
     SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(entitiesTextModel.getText());
     if (!entitiesTextModel.getEntities().isEmpty()) {
-      Iterator it = entitiesTextModel.getEntities().qe_();
+      Iterator it = entitiesTextModel.getEntities().iterator();
       while (it.hasNext()) {
         EntityRange entityRange = (EntityRange) it.next();
         SpanRange utf16Range = CharCounter.toSpanRange(entitiesTextModel.getText(), new TextRange(entityRange.getOffset(), entityRange.getLength()));

@@ -24,6 +24,7 @@ public final class FbInjector extends Injector {
 
   static {
     bind(5227, "com.facebook.widget.tiles.TileBadgeDrawableFactory", true);
+    // The inline-image renderer of TextWithEntitiesView (s4-msgmodels-b).
     bind(4320, "X.InlineImageRenderer", true);
     bind(4916, "com.facebook.widget.tiles.UserBadgeDrawableConfigurationHelper", true);
     bind(1625, "com.facebook.widget.tiles.RecentlyActiveBadgeDrawableConfiguration", true);

@@ -11,4 +11,9 @@ public final class ArgChecks2 {
     public static void checkNotNullNamed(Object value, String name) {
         app.core.ArgChecks2.checkNotNull(value, name);
     }
+
+    /** The same check as {@link #checkNotNullNamed}. */
+    public static void checkNotNull(Object value, String name) {
+        app.core.ArgChecks2.checkNotNull(value, name);
+    }
 }

@@ -16,4 +16,9 @@ public final class BoolUtils {
     public static int hashNullable(Object value) {
         return value == null ? 0 : value.hashCode();
     }
+
+    /** The same as {@link #hashNullable}: the value's hash code, 0 for null. */
+    public static int hashOf(Object value) {
+        return hashNullable(value);
+    }
 }

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import com.google.common.collect.ImmutableList;
 
@@ -102,5 +103,33 @@ public final class JsonFieldHelper {
      */
     public static void handleException(Class type, JsonParser parser, Exception e) {
         Log.w(TAG, "Failed to read " + type.getSimpleName() + " at " + parser.currentLocation(), e);
+    }
+
+    /** The same as {@link #write(JsonGenerator, String, String)}: a null string is left out. */
+    public static void writeField(JsonGenerator generator, String name, String value) throws IOException {
+        write(generator, name, value);
+    }
+
+    public static void writeField(JsonGenerator generator, String name, int value) throws IOException {
+        write(generator, name, value);
+    }
+
+    public static void writeField(JsonGenerator generator, String name, long value) throws IOException {
+        write(generator, name, value);
+    }
+
+    public static void writeField(JsonGenerator generator, String name, boolean value) throws IOException {
+        write(generator, name, value);
+    }
+
+    /**
+     * Fails the reading of {@code type}: always throws, naming the class and the parser's
+     * position, with the failure as the cause.
+     */
+    public static void throwParseError(Class type, JsonParser parser, Exception e) throws IOException {
+        if (e instanceof JsonMappingException) {
+            throw (JsonMappingException) e;
+        }
+        throw JsonMappingException.from(parser, "Failed to deserialize to instance " + type.getSimpleName(), e);
     }
 }

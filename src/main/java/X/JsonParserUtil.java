@@ -17,4 +17,9 @@ public final class JsonParserUtil {
     public static JsonToken advance(JsonParser parser) throws IOException {
         return JsonParsing.nextToken(parser);
     }
+
+    /** The same as {@link #advance}: the parser gives no comment tokens to pass over. */
+    public static JsonToken nextNonCommentToken(JsonParser parser) throws IOException {
+        return JsonParsing.nextToken(parser);
+    }
 }

@@ -19,4 +19,9 @@ public final class DeserializationErrorReporter {
         }
         throw JsonMappingException.from(parser, "Failed to deserialize to instance " + type.getSimpleName(), e);
     }
+
+    /** The same as {@link #report}: always throws. */
+    public static void reportError(JsonParser parser, Class type, Exception e) throws IOException {
+        report(parser, type, e);
+    }
 }

@@ -1,17 +1,19 @@
 package com.facebook.talk.threadlist.logging;
 
 import X.JsonFieldHelper;
-import X.JsonGenerator;
-import X.SerializerProvider;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 public class PresenceBarLoggingItem$Serializer
 extends JsonSerializer {
   @Override
-  public final void a(Object value,
+  public final void serialize(Object value,
                       JsonGenerator jgen,
-                      SerializerProvider provider) {
+                      SerializerProvider provider) throws IOException {
     PresenceBarLoggingItem presenceBarLoggingItem = (PresenceBarLoggingItem) value;
     jgen.writeStartObject();
     // The field names here must match the names the Deserializer reads, or the fields are dropped

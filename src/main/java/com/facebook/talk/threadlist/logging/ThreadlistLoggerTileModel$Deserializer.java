@@ -1,18 +1,20 @@
 package com.facebook.talk.threadlist.logging;
 
 import X.ArgumentChecks;
-import X.DeserializationContext;
 import X.JsonFieldHelper;
-import X.JsonParser;
 import X.JsonParsing;
-import X.JsonToken;
 import X.ThreadlistLoggerTileModelBuilder;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import java.io.IOException;
 
 public class ThreadlistLoggerTileModel$Deserializer extends JsonDeserializer {
   @Override
-  public final Object a(JsonParser p, DeserializationContext ctxt) {
+  public final Object deserialize(JsonParser p, DeserializationContext ctxt) throws IOException {
     ThreadlistLoggerTileModelBuilder builder = ThreadlistLoggerTileModel.newBuilder();
     try {
       while (JsonParsing.nextToken(p) != JsonToken.END_OBJECT) {

@@ -1,16 +1,18 @@
 package com.facebook.talk.threadlist.logging;
 
 import X.JsonFieldHelper;
-import X.JsonGenerator;
-import X.SerializerProvider;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 public class ThreadlistLoggerTileModel$Serializer extends JsonSerializer {
   @Override
-  public final void a(Object value,
+  public final void serialize(Object value,
                       JsonGenerator jgen,
-                      SerializerProvider provider) {
+                      SerializerProvider provider) throws IOException {
     ThreadlistLoggerTileModel threadlistLoggerTileModel = (ThreadlistLoggerTileModel) value;
     jgen.writeStartObject();
     // Field names must match the keys the Deserializer reads, or the values are lost when read

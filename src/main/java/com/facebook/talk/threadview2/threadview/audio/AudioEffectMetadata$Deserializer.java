@@ -1,16 +1,18 @@
 package com.facebook.talk.threadview2.threadview.audio;
 
-import X.JsonToken2;
-import X.DeserializationContext;
-import X.JsonParser;
-import X.DeserializationErrorReporter;
+import app.core.DeserializationErrorReporter;
+import app.core.Errors;
 import X.JsonStringUtil;
-import X.Errors;
 import X.AppStateProvider;
 import X.ArgChecks2;
 import X.JsonParserUtil;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import java.io.IOException;
 
 /**
  * Reads an object with the two protocol keys. Any key that is missing keeps its empty-string
@@ -18,11 +20,10 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
  */
 public class AudioEffectMetadata$Deserializer extends JsonDeserializer {
     public AudioEffectMetadata$Deserializer() {
-        super(0);
     }
 
     @Override // com.fasterxml.jackson.databind.JsonDeserializer
-    public final Object A0g(JsonParser jsonParser, DeserializationContext deserializationContext) {
+    public final Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
         return deserializeMetadata(jsonParser);
     }
 
@@ -30,14 +31,14 @@ public class AudioEffectMetadata$Deserializer extends JsonDeserializer {
      * Assumes the parser sits at the start of the object. Any failure while reading is reported
      * and rethrown.
      */
-    public static final AudioEffectMetadata deserializeMetadata(JsonParser jsonParser) {
+    public static final AudioEffectMetadata deserializeMetadata(JsonParser jsonParser) throws IOException {
         String emojiKey = "";
         String nameKey = "";
         try {
             do {
                 // Only field names are acted on. Other tokens fall through to the loop condition,
                 // which advances until END_OBJECT.
-                if (jsonParser.nextToken() == JsonToken2.FIELD_NAME) {
+                if (jsonParser.currentToken() == JsonToken.FIELD_NAME) {
                     String currentName = AppStateProvider.getCurrentName(jsonParser);
                     // Field names are matched by hash first, then by equals
                     int hashCode = currentName.hashCode();
@@ -60,7 +61,7 @@ public class AudioEffectMetadata$Deserializer extends JsonDeserializer {
                     // the parser stays in step for the next field.
                     jsonParser.skipChildren();
                 }
-            } while (JsonParserUtil.nextNonCommentToken(jsonParser) != JsonToken2.END_OBJECT);
+            } while (JsonParserUtil.nextNonCommentToken(jsonParser) != JsonToken.END_OBJECT);
         } catch (Exception e) {
             DeserializationErrorReporter.reportError(jsonParser, AudioEffectMetadata.class, e);
             // Wraps the failure after reporting it, so callers never receive a partially built

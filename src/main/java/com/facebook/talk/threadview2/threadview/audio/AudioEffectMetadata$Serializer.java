@@ -1,10 +1,12 @@
 package com.facebook.talk.threadview2.threadview.audio;
 
-import X.JsonGenerator;
-import X.SerializerProvider;
 import X.JsonStringUtil;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes both keys using the same protocol names the deserializer matches, so a value survives a
@@ -12,11 +14,10 @@ import com.fasterxml.jackson.databind.JsonSerializer;
  */
 public class AudioEffectMetadata$Serializer extends JsonSerializer {
     public AudioEffectMetadata$Serializer() {
-        super(0);
     }
 
     @Override // com.fasterxml.jackson.databind.JsonSerializer
-    public final void A0C(JsonGenerator jsonGenerator, SerializerProvider serializerProvider, Object obj) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         // The cast fails for any other type, so this serializer must only be registered for
         // AudioEffectMetadata.
         AudioEffectMetadata audioEffectMetadata = (AudioEffectMetadata) obj;

@@ -11,4 +11,9 @@ public final class ActivityUtils {
     public static int combineHash(Object field, int hash) {
         return hash * 31 + (field == null ? 0 : field.hashCode());
     }
+
+    /** Adds the long's hash to a running hash that the caller has already moved on by 31. */
+    public static int hashLong(long value, int hash) {
+        return hash + Long.hashCode(value);
+    }
 }

@@ -37,4 +37,9 @@ public final class AppStateProvider {
     public static ProviderWrapper createReporter() {
         return new ProviderWrapper(NamedFieldFactory.getProvider(ERROR_LOGGER_ID));
     }
+
+    /** The current field's name, as the generated JSON readers take it; the parser moves onto its value. */
+    public static String currentFieldName(com.fasterxml.jackson.core.JsonParser parser) throws java.io.IOException {
+        return JsonParserUtil.readFieldName(parser);
+    }
 }

@@ -83,6 +83,16 @@ public final class BoolUtils {
         return builder.append(text).toString();
     }
 
+    /** The same as {@link #newBuilder}: a message builder starting with the given text. */
+    public static StringBuilder newMessage(String start) {
+        return newBuilder(start);
+    }
+
+    /** The same as {@link #appendAndBuild}: appends text and returns the whole message. */
+    public static String appendMessage(String text, StringBuilder builder) {
+        return appendAndBuild(text, builder);
+    }
+
     /** A handler on the calling thread's looper. */
     public static Handler newHandler() {
         return new Handler(Looper.myLooper());

@@ -1,5 +1,8 @@
 package app.core;
 
+import com.fasterxml.jackson.core.JsonParser;
+
+import java.io.IOException;
 import java.util.AbstractCollection;
 import java.util.HashSet;
 
@@ -16,7 +19,7 @@ public abstract class CollectionChecks {
       return seed * 31 + BoolUtils.hashOf(value);
 	}
 
-	public static String requireString(final JsonInput parser, final String label) throws JsonReadException {
+	public static String requireString(final JsonParser parser, final String label) throws IOException {
 		// Throws IllegalArgumentException when the parsed string is null.
 		final String s = JsonStrings.readString(parser);
         checkNotNullNamed(s, label);

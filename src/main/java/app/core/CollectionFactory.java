@@ -77,6 +77,11 @@ public final class CollectionFactory {
         return new IllegalArgumentException(message);
     }
 
+    /** The same as {@link #newIllegalArgumentException}. */
+    public static IllegalArgumentException newIllegalArgument(String message) {
+        return newIllegalArgumentException(message);
+    }
+
     public static IllegalStateException newIllegalStateException(String message) {
         return new IllegalStateException(message);
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -14,5 +15,10 @@ public final class JsonParserUtil {
         String name = parser.currentName();
         parser.nextToken();
         return name;
+    }
+
+    /** Moves to the next token; the end of the input counts as the end of the object being read. */
+    public static JsonToken nextToken(JsonParser parser) throws IOException {
+        return X.JsonParsing.nextToken(parser);
     }
 }

@@ -2,14 +2,16 @@ package com.facebook.talk.osmeta.migration;
 
 import app.core.AppStateProvider;
 import app.core.CollectionChecks;
-import app.core.DeserializationContext;
 import app.core.DeserializationErrorReporter;
 import app.core.Errors;
-import app.core.JsonParser;
 import app.core.JsonParserUtil;
-import app.core.JsonToken;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import java.io.IOException;
 
 /**
  * Reads one JSON object into an AuthorizationModel. Keys may come in any order, and unknown keys
@@ -17,11 +19,10 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
  */
 public class AuthorizationModel$Deserializer extends JsonDeserializer {
     public AuthorizationModel$Deserializer() {
-        super(0);
     }
 
     @Override
-    public final Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) {
+    public final Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
         // Absent keys keep these defaults: empty strings, account type 0 and pin not set. A
         // partial object therefore still reaches the constructor with non-null strings.
         int accountType = 0;
@@ -36,7 +37,7 @@ public class AuthorizationModel$Deserializer extends JsonDeserializer {
             // The current token is inspected before advancing, and the loop stops once END_OBJECT
             // is reached.
             do {
-                if (jsonParser.A1X() == JsonToken.FIELD_NAME) {
+                if (jsonParser.currentToken() == JsonToken.FIELD_NAME) {
                     switch (AppStateProvider.currentFieldName(jsonParser)) {
                         case "full_name":
                             fullName = CollectionChecks.requireString(jsonParser, "full_name");
@@ -59,10 +60,10 @@ public class AuthorizationModel$Deserializer extends JsonDeserializer {
                             time = CollectionChecks.requireString(jsonParser, "time");
                             continue;
                         case "is_pin_set":
-                            pinSet = jsonParser.A24();
+                            pinSet = jsonParser.getBooleanValue();
                             continue;
                         case "account_type":
-                            accountType = jsonParser.A2K();
+                            accountType = jsonParser.getIntValue();
                             continue;
                         default:
                             break;

@@ -1,14 +1,15 @@
 package com.facebook.talk.osmeta.migration;
 
-import app.core.JsonGenerator;
 import app.core.JsonWriteHelper;
-import app.core.SerializerProvider;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 public class AuthorizationModel$Serializer extends JsonSerializer {
     public AuthorizationModel$Serializer() {
-        super(0);
     }
 
     /**
@@ -16,7 +17,7 @@ public class AuthorizationModel$Serializer extends JsonSerializer {
      * switches on, or those values come back as defaults.
      */
     @Override
-    public final void A0C(JsonGenerator jsonGenerator, SerializerProvider serializerProvider, Object value) {
+    public final void serialize(Object value, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         AuthorizationModel authorizationModel = (AuthorizationModel) value;
         jsonGenerator.writeStartObject();
         // account_type and is_pin_set are primitives, so they are always written, including 0 and

@@ -2,29 +2,31 @@ package com.facebook.user.model;
 
 import X.JsonFieldWriter;
 import X.SerializerRegistry;
-import X._0i4;
-import X._0vP;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes a WorkUserInfo as a JSON object. Its keys must match WorkUserInfo_BuilderDeserializer.
  */
 public class WorkUserInfoSerializer extends JsonSerializer {
-    public static final void serialize(WorkUserInfo workUserInfo, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public static final void serialize(WorkUserInfo workUserInfo, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         if (workUserInfo == null) {
-            jsonGenerator.l();
+            jsonGenerator.writeNull();
         }
-        jsonGenerator.j();
+        jsonGenerator.writeStartObject();
         serializeFields(workUserInfo, jsonGenerator, serializerProvider);
-        jsonGenerator.k();
+        jsonGenerator.writeEndObject();
     }
 
     /**
      * The primitive boolean from getIsCoworker is boxed before writing. The string fields are
      * passed as they are.
      */
-    public static void serializeFields(WorkUserInfo workUserInfo, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public static void serializeFields(WorkUserInfo workUserInfo, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         JsonFieldWriter.write(jsonGenerator, serializerProvider, "company_name", workUserInfo.getCompanyName());
         JsonFieldWriter.write(jsonGenerator, serializerProvider, "is_coworker", Boolean.valueOf(workUserInfo.getIsCoworker()));
         JsonFieldWriter.write(jsonGenerator, serializerProvider, "job_title", workUserInfo.getJobTitle());
@@ -34,7 +36,7 @@ public class WorkUserInfoSerializer extends JsonSerializer {
      * Jackson entry point. The cast fails for any other type.
      */
     @Override
-    public final void a(Object obj, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         serialize((WorkUserInfo) obj, jsonGenerator, serializerProvider);
     }
 

@@ -2,10 +2,12 @@ package com.facebook.messaging.customthreads.model;
 
 import X.JsonFieldWriter;
 import X.SerializerRegistry;
-import X._0i4;
-import X._0vP;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Registers itself for ThreadThemeInfo when the class is loaded, and writes each instance as one
@@ -17,7 +19,7 @@ public class ThreadThemeInfoSerializer extends JsonSerializer {
     }
 
     @Override
-    public final void a(Object obj, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         writeThreadThemeInfo((ThreadThemeInfo) obj, jsonGenerator, serializerProvider);
     }
 
@@ -25,21 +27,21 @@ public class ThreadThemeInfoSerializer extends JsonSerializer {
      * A null instance becomes a JSON null rather than an empty object, so readers must accept both
      * forms.
      */
-    public static final void writeThreadThemeInfo(ThreadThemeInfo threadThemeInfo, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public static final void writeThreadThemeInfo(ThreadThemeInfo threadThemeInfo, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         if (threadThemeInfo == null) {
-            jsonGenerator.l();
+            jsonGenerator.writeNull();
             return;
         }
-        jsonGenerator.j();
+        jsonGenerator.writeStartObject();
         writeFields(threadThemeInfo, jsonGenerator, serializerProvider);
-        jsonGenerator.k();
+        jsonGenerator.writeEndObject();
     }
 
     /**
      * Writes the field names that ThreadThemeInfo_BuilderDeserializer maps back to builder
      * setters; renaming a key here without changing it there drops that value on read.
      */
-    public static void writeFields(ThreadThemeInfo threadThemeInfo, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public static void writeFields(ThreadThemeInfo threadThemeInfo, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "accessibility_label", threadThemeInfo.getAccessibilityLabel());
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "fallback_color", Integer.valueOf(threadThemeInfo.getFallbackColor()));
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "gradient_colors", threadThemeInfo.getGradientColors());

@@ -1,11 +1,13 @@
 package com.facebook.messaging.threadview.notificationbanner.model.animated;
 
 import X.JsonFieldWriter;
-import X.SerializerProvider;
 import X.SerializerRegistry;
-import X.JsonGenerator;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Jackson serializer for a single banner; writes six fields, or JSON null when the model is null.
@@ -17,7 +19,7 @@ public class AnimatedThreadActivityBannerSingleViewModelSerializer extends JsonS
     }
 
     @Override
-    public final void serialize(Object obj, JsonGenerator x, SerializerProvider c) {
+    public final void serialize(Object obj, JsonGenerator x, SerializerProvider c) throws IOException {
         writeModel((AnimatedThreadActivityBannerSingleViewModel) obj, x, c);
     }
 
@@ -26,7 +28,7 @@ public class AnimatedThreadActivityBannerSingleViewModelSerializer extends JsonS
      * object it has already opened.
      */
     public static void writeFields(AnimatedThreadActivityBannerSingleViewModel model, JsonGenerator x,
-            SerializerProvider c) {
+            SerializerProvider c) throws IOException {
         JsonFieldWriter.writeField(x, c, "action_uri", model.getActionUri());
         JsonFieldWriter.writeField(x, c, "description", model.getDescription());
         // Unlike the aggregate model, endTime is passed here without boxing.
@@ -36,7 +38,7 @@ public class AnimatedThreadActivityBannerSingleViewModelSerializer extends JsonS
         JsonFieldWriter.writeField(x, c, "name", model.getName());
     }
     
-    public static final void writeModel(AnimatedThreadActivityBannerSingleViewModel model, JsonGenerator x, SerializerProvider c) {
+    public static final void writeModel(AnimatedThreadActivityBannerSingleViewModel model, JsonGenerator x, SerializerProvider c) throws IOException {
         // A null model becomes JSON null rather than an empty object.
         if (model == null) {
             x.writeNull();

@@ -22,4 +22,9 @@ public final class ObjectsUtil {
     public static boolean equal(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** Hash of the values together, as {@link java.util.Arrays#hashCode(Object[])} gives it. */
+    public static int hash(Object... values) {
+        return java.util.Arrays.hashCode(values);
+    }
 }

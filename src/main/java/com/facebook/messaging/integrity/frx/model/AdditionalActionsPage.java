@@ -73,12 +73,12 @@ public class AdditionalActionsPage implements Parcelable {
             // the app's default loader.
             actions[i2] = (AdditionalAction) parcel.readParcelable(AdditionalAction.class.getClassLoader());
         }
-        this.additionalActions = ImmutableList.a(actions);
+        this.additionalActions = ImmutableList.copyOf(actions);
         CustomButton[] buttons = new CustomButton[parcel.readInt()];
         for (int i3 = 0; i3 < buttons.length; i3++) {
             buttons[i3] = (CustomButton) parcel.readParcelable(CustomButton.class.getClassLoader());
         }
-        this.customButtons = ImmutableList.a(buttons);
+        this.customButtons = ImmutableList.copyOf(buttons);
         if (parcel.readInt() == 0) {
             this.customPageTitle = null;
         } else {

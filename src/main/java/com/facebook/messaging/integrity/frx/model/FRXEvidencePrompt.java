@@ -71,7 +71,7 @@ public class FRXEvidencePrompt implements Parcelable {
 		for (int i_searchDataSourceTypes = 0; i_searchDataSourceTypes < searchDataSourceTypesArray.length; i_searchDataSourceTypes++) {
 			searchDataSourceTypesArray[i_searchDataSourceTypes] = SearchDataSourceType.values()[in.readInt()];
 		}
-		this.searchDataSourceTypes = ImmutableList.a(searchDataSourceTypesArray);
+		this.searchDataSourceTypes = ImmutableList.copyOf(searchDataSourceTypesArray);
 		if (in.readInt() != 0) {
 			this.subtitle = in.readString();
 		} else {

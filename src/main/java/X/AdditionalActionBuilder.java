@@ -1,0 +1,38 @@
+package X;
+
+import com.facebook.messaging.integrity.frx.model.AdditionalAction;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Collects the fields of a {@link AdditionalAction}; a field left unset keeps its default.
+ */
+public final class AdditionalActionBuilder {
+    public ActionType actionType;
+    public String completedSubtitle;
+    public String completedTitle;
+    public boolean isEnabled;
+    public Integer m4MIGIconName;
+    public String subtitle;
+    public String title;
+    public final Set<String> explicitlySetFields = new HashSet<>();
+
+    public AdditionalActionBuilder() {
+    }
+
+    /** A builder holding the fields of {@code additionalAction}, to change some and build anew. */
+    public AdditionalActionBuilder(BuilderArgument unused, AdditionalAction additionalAction) {
+        this.actionType = additionalAction.actionType;
+        this.completedSubtitle = additionalAction.completedSubtitle;
+        this.completedTitle = additionalAction.completedTitle;
+        this.isEnabled = additionalAction.isEnabled;
+        this.m4MIGIconName = additionalAction.m4MIGIconName;
+        this.subtitle = additionalAction.subtitle;
+        this.title = additionalAction.title;
+        this.explicitlySetFields.addAll(additionalAction.explicitlySetFields);
+    }
+
+    public final AdditionalAction build() {
+        return new AdditionalAction(this);
+    }
+}

@@ -1,0 +1,26 @@
+package X;
+
+import com.facebook.messaging.integrity.frx.model.AdditionalActionsPage;
+import com.google.common.collect.ImmutableList;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Collects the fields of a {@link AdditionalActionsPage}; a field left unset keeps its default.
+ */
+public final class AdditionalActionsPageBuilder {
+    public String actionsSubtitle;
+    public String actionsTitle;
+    public ImmutableList additionalActions;
+    public ImmutableList customButtons;
+    public String customPageTitle;
+    public Integer pageTitleResId;
+    public String subtitle;
+    public String tagsConfirmationTitle;
+    public String title;
+    public final Set<String> explicitlySetFields = new HashSet<>();
+
+    public final AdditionalActionsPage build() {
+        return new AdditionalActionsPage(this);
+    }
+}

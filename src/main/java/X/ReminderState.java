@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * The state of an omni-M reminder; {@link com.facebook.messaging.omnim.reminder.model.OmniMReminderParams}
+ * parcels it by constant name. No file names one of its constants.
+ */
+public enum ReminderState {
+}

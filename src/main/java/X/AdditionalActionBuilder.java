@@ -12,7 +12,8 @@ public final class AdditionalActionBuilder {
     public String completedSubtitle;
     public String completedTitle;
     public boolean isEnabled;
-    public Integer m4MIGIconName;
+    /** -1, the model's mark of no icon, until set. */
+    public Integer m4MIGIconName = Integer.valueOf(-1);
     public String subtitle;
     public String title;
     public final Set<String> explicitlySetFields = new HashSet<>();

@@ -40,4 +40,9 @@ public final class NullabilityUtils {
     public static void checkName(String surfaceName) {
         trace(surfaceName);
     }
+
+    /** The application's context, as the app set it at start. */
+    public static android.content.Context getApplicationContext() {
+        return AppContextProvider.getContext();
+    }
 }

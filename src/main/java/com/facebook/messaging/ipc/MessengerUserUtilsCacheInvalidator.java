@@ -1,7 +1,7 @@
 package com.facebook.messaging.ipc;
 
 import app.core.AppContext;
-import core.ComponentScope;
+import app.core.ComponentScope;
 import app.core.LazyProvider2;
 import app.core.NamedFieldFactory;
 import app.core.NullabilityUtils;

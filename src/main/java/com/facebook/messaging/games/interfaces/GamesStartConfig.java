@@ -62,9 +62,9 @@ public class GamesStartConfig implements Parcelable {
         HashMap hashMap = new HashMap();
         parcel.readMap(hashMap, HashMap.class.getClassLoader());
         this.extras = ImmutableMap.copyOf(hashMap);
-        // playerIds is read with readValue while writeToParcel uses writeList; both sides must
-        // keep agreeing on that format.
-        this.playerIds = (ImmutableList) parcel.readValue(ImmutableList.class.getClassLoader());
+        // playerIds is read with readArrayList, the reader of the writeList in writeToParcel.
+        java.util.ArrayList playerIdList = parcel.readArrayList(String.class.getClassLoader());
+        this.playerIds = playerIdList == null ? null : ImmutableList.copyOf(playerIdList);
         // launchSource is not in the parcel, so it is always null after unparceling and a parceled
         // copy can differ from its source there.
         this.launchSource = null;

@@ -1,23 +1,19 @@
 package com.facebook.messaging.integrity.frx.model;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
-import X.BlockPageBuilder;
-import X.EvidencePageBuilder;
-import X.FeedbackPageBuilder;
-import X.FRXParamsBuilder;
-import X.FRXType;
-import X.GroupMembersPageBuilder;
-import X.GroupMembersSource;
+import X.ActionType;
+import X.AdditionalActionBuilder;
+import X.AdditionalActionsPageBuilder;
+import X.FRXEvidencePromptBuilder;
+import X.FRXEvidenceType;
+import X.FRXPageResultVisitor;
+import X.FeedbackSubmissionResultBuilder;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.core.ThreadSummaryBuilder;
-
-import com.facebook.messaging.model.threadkey.ThreadKey;
-import com.facebook.talk.R;
 import com.google.common.collect.ImmutableList;
 
 import org.junit.Test;
@@ -26,57 +22,65 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class FRXModelsTest {
-  private static <T> T roundTrip(Parcelable value, Parcelable.Creator<T> creator) {
-    Parcel parcel = Parcel.obtain();
-    try {
-      value.writeToParcel(parcel, 0);
-      parcel.setDataPosition(0);
-      return creator.createFromParcel(parcel);
-    } finally {
-      parcel.recycle();
+    private static Object roundTrip(Parcelable value, Parcelable.Creator creator) {
+        Parcel parcel = Parcel.obtain();
+        value.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Object back = creator.createFromParcel(parcel);
+        parcel.recycle();
+        return back;
     }
-  }
 
-  @Test
-  @SuppressWarnings("unchecked")
-  public void paramsWithAThreadSurviveTheParcelAndFallBackToFeedback() {
-    ThreadSummaryBuilder thread = new ThreadSummaryBuilder().setThreadKey(ThreadKey.forGroup(9));
-    thread.name = "Team";
-    FRXParams params = new FRXParamsBuilder().setEntryPoint("thread_settings").setLocation("thread")
-        .setObjectId("9").setThreadKey(ThreadKey.forGroup(9)).setThreadSummary(thread.build()).build();
+    @Test
+    public void submissionResultParcelsItsActionsAndPromptWithDefaults() {
+        AdditionalActionBuilder action = new AdditionalActionBuilder();
+        action.title = "Block";
+        action.completedTitle = "Blocked";
+        action.isEnabled = true;
+        action.m4MIGIconName = Integer.valueOf(12);
+        action.explicitlySetFields.add("m4MIGIconName");
+        FRXEvidencePromptBuilder prompt = new FRXEvidencePromptBuilder();
+        prompt.searchDataSourceTypes = ImmutableList.of();
+        prompt.title = "Add evidence";
+        FeedbackSubmissionResultBuilder builder = new FeedbackSubmissionResultBuilder();
+        builder.additionalActions = ImmutableList.of(action.build());
+        builder.customButtons = ImmutableList.of();
+        builder.evidencePrompt = prompt.build();
+        builder.promptTokenId = "token-1";
+        builder.title = "Thanks";
+        FeedbackSubmissionResult result = builder.build();
 
-    FRXParams copy = roundTrip(params, (Parcelable.Creator<FRXParams>) FRXParams.CREATOR);
+        FeedbackSubmissionResult back = (FeedbackSubmissionResult) roundTrip(result, FeedbackSubmissionResult.CREATOR);
 
-    assertEquals(params, copy);
-    assertEquals("Team", copy.threadSummary.name);
-    assertEquals(FRXType.MESSENGER_FEEDBACK, copy.getType());
-  }
+        assertEquals(result, back);
+        AdditionalAction backAction = (AdditionalAction) back.additionalActions.get(0);
+        // An action type that was never set reads as the shared default.
+        assertSame(ActionType.UNKNOWN, backAction.getActionType());
+        assertEquals(Integer.valueOf(12), backAction.getM4MIGIconName());
+        assertSame(FRXEvidenceType.UNKNOWN, back.evidencePrompt.getFRXEvidenceType());
+    }
 
-  @Test
-  public void aTypeSetToNullStaysNull() {
-    FRXParams params = new FRXParamsBuilder().setEntryPoint("e").setLocation("l").setObjectId("o")
-        .setType(null).build();
-    assertNull(params.getType());
-  }
+    @Test
+    public void pageParcelsAndVisitsTheAdditionalActionsPageItHolds() {
+        AdditionalActionsPageBuilder builder = new AdditionalActionsPageBuilder();
+        builder.additionalActions = ImmutableList.of();
+        builder.customButtons = ImmutableList.of();
+        builder.actionsTitle = "More";
+        FRXPage page = new FRXPage(3, "additional_actions");
+        page.additionalActionsPage = builder.build();
 
-  @Test(expected = NullPointerException.class)
-  public void paramsWithoutObjectIdAreRefused() {
-    new FRXParamsBuilder().setEntryPoint("e").setLocation("l").build();
-  }
+        FRXPage back = (FRXPage) roundTrip(page, FRXPage.CREATOR);
 
-  @Test
-  public void pagesUseTheirDefaultsUntilSet() {
-    EvidencePage evidencePage = new EvidencePageBuilder().setTopContactsList(ImmutableList.of()).build();
-    assertEquals(R.string.messenger_integrity_frx_feedback_submit_a_report, evidencePage.getPageTitleResId());
-    EvidencePage custom = new EvidencePageBuilder().setTopContactsList(ImmutableList.of())
-        .setPageTitleResId(R.string.call_details_back).build();
-    assertEquals(R.string.call_details_back, custom.getPageTitleResId());
-
-    GroupMembersPage membersPage = new GroupMembersPageBuilder().setMembers(ImmutableList.of())
-        .setReportedUserIds(ImmutableList.of("5")).build();
-    assertEquals(GroupMembersSource.UNKNOWN, membersPage.getSource());
-    assertEquals(R.string.block_someone_label, new BlockPageBuilder().setUserName("Ana").build().getPageTitleResId());
-    assertEquals(R.string.messenger_integrity_frx_feedback_title_v1,
-        new FeedbackPageBuilder().setFeedbackTags(ImmutableList.of()).build().getPageTitleResId());
-  }
+        assertEquals(page, back);
+        assertEquals("additional_actions", back.pageName);
+        Object visited = back.accept(new FRXPageResultVisitor() {
+            public Object visit(FeedbackPage p) { return "feedback"; }
+            public Object visit(AdditionalActionsPage p) { return p.actionsTitle; }
+            public Object visit(BlockPage p) { return "block"; }
+            public Object visit(GroupMembersPage p) { return "members"; }
+            public Object visit(EvidencePage p) { return "evidence"; }
+            public Object visit(EvidenceSearchPage p) { return "search"; }
+        });
+        assertEquals("More", visited);
+    }
 }

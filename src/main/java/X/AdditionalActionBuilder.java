@@ -5,7 +5,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Collects the fields of a {@link AdditionalAction}; a field left unset keeps its default.
+ * Collects the fields of an {@link AdditionalAction}; the action type and the icon are read from here only when
+ * the field name is in the set of set fields, otherwise the model gives its shared default.
  */
 public final class AdditionalActionBuilder {
     public ActionType actionType;

@@ -6,7 +6,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Collects the fields of a {@link AdditionalActionsPage}; a field left unset keeps its default.
+ * Collects the fields of an {@link AdditionalActionsPage}; the page title id is read from here only when
+ * the field name is in the set of set fields, otherwise the model gives its shared default.
  */
 public final class AdditionalActionsPageBuilder {
     public String actionsSubtitle;

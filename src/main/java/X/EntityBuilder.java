@@ -3,7 +3,7 @@ package X;
 import com.facebook.messaging.model.messages.montageattribution.Entity;
 
 /**
- * Collects the fields of a {@link Entity}; a field left unset stays at its default.
+ * Collects the fields of an {@link Entity}; a field left unset stays at its default.
  */
 public final class EntityBuilder {
     public String typeName;

@@ -4,7 +4,7 @@ import com.facebook.graphql.enums.GraphQLLightweightEventType;
 import com.facebook.messaging.events.model.EventReminderParams;
 
 /**
- * Collects the fields of a {@link EventReminderParams}; a field left unset keeps its default.
+ * Collects the fields of an {@link EventReminderParams}; a field left unset keeps its default.
  */
 public final class EventReminderParamsBuilder extends EventParamsBuilder {
     public GraphQLLightweightEventType eventType;

@@ -7,7 +7,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Collects the fields of an {@link EvidenceSearchPage}; a field left unset keeps its default.
+ * Collects the fields of an {@link EvidenceSearchPage}; the page title id is read from here only when
+ * the field name is in the set of set fields, otherwise the model gives its shared default.
  */
 public final class EvidenceSearchPageBuilder {
     public String customPageTitle;

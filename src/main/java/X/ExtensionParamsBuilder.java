@@ -5,7 +5,7 @@ import com.facebook.messaging.extensions.common.ExtensionParams;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 
 /**
- * Collects the fields of a {@link ExtensionParams}; a field left unset keeps its default.
+ * Collects the fields of an {@link ExtensionParams}; a field left unset keeps its default.
  */
 public final class ExtensionParamsBuilder {
     public ExtensionType extensionType;

@@ -7,7 +7,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Collects the fields of an {@link FRXEvidencePrompt}; a field left unset keeps its default.
+ * Collects the fields of an {@link FRXEvidencePrompt}; the evidence type is read from here only when
+ * the field name is in the set of set fields, otherwise the model gives its shared default.
  */
 public final class FRXEvidencePromptBuilder {
     public FRXEvidenceType evidenceType;

@@ -4,7 +4,7 @@ import com.facebook.messaging.model.messages.montageattribution.ImageAtRange;
 import com.facebook.messaging.model.messages.montageattribution.EntityWithImage;
 
 /**
- * Collects the fields of a {@link ImageAtRange}; a field left unset stays at its default.
+ * Collects the fields of an {@link ImageAtRange}; a field left unset stays at its default.
  */
 public final class ImageAtRangeBuilder {
     public EntityWithImage entityWithImage;

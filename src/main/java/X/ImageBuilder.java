@@ -3,7 +3,7 @@ package X;
 import com.facebook.messaging.model.messages.montageattribution.Image;
 
 /**
- * Collects the fields of a {@link Image}; a field left unset stays at its default.
+ * Collects the fields of an {@link Image}; a field left unset stays at its default.
  */
 public final class ImageBuilder {
     public String name;

@@ -2,7 +2,7 @@ package X;
 
 import com.facebook.talk.onboarding.progressbar.OnboardingProgressState;
 
-/** Collects the fields of a {@link OnboardingProgressState}; the model checks the required ones when built. */
+/** Collects the fields of an {@link OnboardingProgressState}; the model checks the required ones when built. */
 public final class OnboardingProgressStateBuilder {
   public int step;
   public int maxSteps;

@@ -9,7 +9,7 @@ import com.facebook.messaging.omnim.reminder.model.OmniMReminderFollowUpParams;
 import java.util.TimeZone;
 
 /**
- * Collects the fields of a {@link OmniMReminderParams}; a field left unset keeps its default.
+ * Collects the fields of an {@link OmniMReminderParams}; a field left unset keeps its default.
  */
 public final class ReminderParamsBuilder {
     public GraphQLLightweightEventType eventType;

@@ -8,7 +8,7 @@ import com.facebook.user.model.UserPhoneNumber;
 import java.util.List;
 
 /**
- * Collects the fields of a {@link User}; set the key (setUserKey, setKey or withTypeAndId), then
+ * Collects the fields of an {@link User}; set the key (setUserKey, setKey or withTypeAndId), then
  * build.
  */
 public final class UserBuilder {

@@ -10,4 +10,9 @@ public class ErrorReporter {
   public void report(String category, String message) {
     AppLog.logError(TAG, "soft error " + category + ": " + message, null);
   }
+
+  /** Reports an error the app survives, under its category. */
+  public void softReport(String category, String message) {
+    report(category, message);
+  }
 }

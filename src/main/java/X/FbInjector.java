@@ -113,6 +113,8 @@ public final class FbInjector extends Injector {
     bind(17335, "app.core.SessionDispatcher", true);
     // The analytics logger the Dawn NUX screen logs to (BooleanUtils, ArgValidator's cached singleton).
     bind(17413, "app.core.AnalyticsLogger3", true);
+    // The sharing screens of messaging (part s4-msgshare).
+    bind(5671, "X.SuggestionDataHelper", true);
   }
 
   private final Context mContext;

@@ -8,4 +8,9 @@ public class LazyBindings extends InjectionContext {
   public LazyBindings(int size, InjectorLike injector) {
     super(size, injector);
   }
+
+  /** The binding {@code id}, looked up through the injector on first use. */
+  public static LazyInstance get(int id, InjectorLike injector) {
+    return new LazyInstance(id, injector);
+  }
 }

@@ -29,4 +29,9 @@ public class CustomLinearLayout extends LinearLayout {
   public android.view.View getView(int id) {
     return CustomViewUtils.requireView(this, id);
   }
+
+  /** The child with the id, or absent when the layout has none. */
+  public com.google.common.base.Optional<android.view.View> getOptionalView(int id) {
+    return com.google.common.base.Optional.fromNullable(findViewById(id));
+  }
 }

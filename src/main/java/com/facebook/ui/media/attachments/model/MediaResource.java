@@ -30,6 +30,10 @@ public final class MediaResource implements Parcelable {
     public final int width;
     public final int height;
     public final long durationMs;
+    /** The kind of item, when known. */
+    public X.MediaResourceType type;
+    /** Where the item was sent from, when known. */
+    public com.facebook.ui.media.attachments.source.MediaResourceSendSource sendSource;
 
     public MediaResource(Uri uri, Uri thumbnailUri, String mimeType, String mediaId, int width, int height, long durationMs) {
         this.uri = uri;
@@ -50,6 +54,12 @@ public final class MediaResource implements Parcelable {
         this.width = parcel.readInt();
         this.height = parcel.readInt();
         this.durationMs = parcel.readLong();
+        this.type = (X.MediaResourceType) parcel.readSerializable();
+        this.sendSource = (com.facebook.ui.media.attachments.source.MediaResourceSendSource) parcel.readSerializable();
+    }
+
+    public static X.MediaResourceBuilder builder() {
+        return new X.MediaResourceBuilder();
     }
 
     /** The id under which the item is tracked while it is sent. */
@@ -71,5 +81,7 @@ public final class MediaResource implements Parcelable {
         parcel.writeInt(this.width);
         parcel.writeInt(this.height);
         parcel.writeLong(this.durationMs);
+        parcel.writeSerializable(this.type);
+        parcel.writeSerializable(this.sendSource);
     }
 }

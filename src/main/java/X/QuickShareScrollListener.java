@@ -1,0 +1,6 @@
+package X;
+
+/** Told when the user starts scrolling the quick-share suggestions. */
+public interface QuickShareScrollListener {
+    void onUserScroll();
+}

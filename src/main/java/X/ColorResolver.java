@@ -23,4 +23,9 @@ public final class ColorResolver {
     public static Drawable getDrawable(Context context, int drawableResId) {
         return ContextCompat.getDrawable(context, drawableResId);
     }
+
+    /** The color of the resource in the context's theme. */
+    public static int resolve(Context context, int colorResId) {
+        return getColor(context, colorResId);
+    }
 }

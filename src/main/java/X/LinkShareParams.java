@@ -1,12 +1,12 @@
 package X;
 
 /** A shared link: its card, and whether the card is shown. */
-public class LinkShareParams extends BaseShareParams {
+public class LinkShareParams extends LaunchState {
     public final boolean showPreview;
     public final LinkShareData linkData;
 
-    public LinkShareParams(ShareCommonParams commonParams, boolean showPreview, LinkShareData linkData) {
-        super(commonParams);
+    public LinkShareParams(LaunchModel model, boolean showPreview, LinkShareData linkData) {
+        super(model);
         this.showPreview = showPreview;
         this.linkData = linkData;
     }

@@ -3,11 +3,11 @@ package X;
 import com.google.common.collect.ImmutableList;
 
 /** Shared photos, videos or files, or a montage post. */
-public class MediaShareParams extends BaseShareParams {
+public class MediaShareParams extends LaunchState {
     public final ImmutableList mediaResources;
 
-    public MediaShareParams(ShareCommonParams commonParams, ImmutableList mediaResources) {
-        super(commonParams);
+    public MediaShareParams(LaunchModel model, ImmutableList mediaResources) {
+        super(model);
         this.mediaResources = mediaResources;
     }
 }

@@ -1,11 +1,11 @@
 package X;
 
 /** A share a payment can go with; the amount is the formatted sum shown. */
-public class PaymentEligibleShareParams extends BaseShareParams {
+public class PaymentEligibleShareParams extends LaunchState {
     public final String amount;
 
-    public PaymentEligibleShareParams(ShareCommonParams commonParams, String amount) {
-        super(commonParams);
+    public PaymentEligibleShareParams(LaunchModel model, String amount) {
+        super(model);
         this.amount = amount;
     }
 }

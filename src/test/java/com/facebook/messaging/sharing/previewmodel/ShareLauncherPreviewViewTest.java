@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import X.LinkShareData;
 import X.LinkShareParams;
 import X.MediaShareParams;
-import X.ShareCommonParams;
+import X.LaunchModel;
 import X.ShareType;
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -29,7 +29,7 @@ public class ShareLauncherPreviewViewTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ShareLauncherPreviewView view = new ShareLauncherPreviewView(activity);
         view.setShareLauncherViewParams(new LinkShareParams(
-                new ShareCommonParams(ShareType.LINK_SHARE, "  look at this  ", "Say something"), true,
+                new LaunchModel(ShareType.LINK_SHARE, "Share", "  look at this  ", "Say something"), true,
                 new LinkShareData("A title", "", "A subtitle", null)));
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);
@@ -56,7 +56,7 @@ public class ShareLauncherPreviewViewTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ShareLauncherPreviewView view = new ShareLauncherPreviewView(activity);
         view.setShareLauncherViewParams(new MediaShareParams(
-                new ShareCommonParams(ShareType.MONTAGE_SHARE, null, null), ImmutableList.of()));
+                new LaunchModel(ShareType.MONTAGE_SHARE, "Share", null, null), ImmutableList.of()));
         assertEquals(View.GONE, view.commentsEditText.getVisibility());
         assertEquals(R.id.story_attachment_image, view.thumbnailView.getId());
     }

@@ -1,0 +1,30 @@
+package X;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The app's base fragment for screens hosted in an activity: set-up goes in onFragmentCreate, and
+ * views of its layout are looked up by id.
+ */
+public class FragmentActivityHost extends Fragment {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        onFragmentCreate(savedInstanceState);
+    }
+
+    public void onFragmentCreate(Bundle savedInstanceState) {
+    }
+
+    /** The view with the id in the fragment's layout; a missing one is an error. */
+    public View getView(int id) {
+        View view = requireView().findViewById(id);
+        if (view == null) {
+            throw new IllegalStateException("No view with id " + getResources().getResourceName(id));
+        }
+        return view;
+    }
+}

@@ -88,6 +88,28 @@ public class QuickShareSuggestionsViewTest {
     }
 
     @Test
+    public void aRecycledTileResumesItsSendOrCompletesAPassedWindow() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        QuickShareSuggestedThreadView tile = new QuickShareSuggestedThreadView(activity);
+        tile.setCancelDurationMs(2000);
+        Suggestion running = new Suggestion(ThreadKey.forGroup(7), "Climbing");
+        running.shareState = ShareState.SHARING;
+        running.progressMs = 500;
+        tile.setUser(running);
+        assertEquals(X.ProgressBarState.PROGRESS, tile.progressBarView.state);
+        assertEquals(View.VISIBLE, tile.progressBarView.getVisibility());
+
+        QuickShareSuggestedThreadView other = new QuickShareSuggestedThreadView(activity);
+        other.setCancelDurationMs(2000);
+        Suggestion passed = new Suggestion(ThreadKey.forGroup(8), "Book club");
+        passed.shareState = ShareState.SHARING;
+        passed.progressMs = 3000;
+        other.setUser(passed);
+        assertEquals(X.ProgressBarState.COMPLETE, other.progressBarView.state);
+        assertEquals(View.GONE, other.findViewById(R.id.quick_share_suggested_thread_image).getVisibility());
+    }
+
+    @Test
     public void onlyTheSendStateAndProgressGoIntoTheParcel() {
         Suggestion item = new Suggestion(ThreadKey.forGroup(7), "Climbing");
         item.shareState = ShareState.SEND_ERROR;

@@ -27,4 +27,17 @@ public final class ObjectsUtil {
     public static int hash(Object... values) {
         return java.util.Arrays.hashCode(values);
     }
+
+    /** True for null, empty, or only whitespace. */
+    public static boolean isBlank(CharSequence text) {
+        if (text == null) {
+            return true;
+        }
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

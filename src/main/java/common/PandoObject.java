@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * A model object read from a pando tree.
+ */
+public interface PandoObject {
+}

@@ -44,6 +44,7 @@ public final class MsgrQuicksnapArchiveReaction extends SerializableModel {
     }
 
     public MsgrQuicksnapArchiveReaction(String reactorId, String reactorName, String emoji, String createdAt, int args) {
+        super(0);
         // Bits 0 to 3 mark reactorId, reactorName, emoji and createdAt. A missing bit is reported
         // against the serializer descriptor and the constructor throws before assigning anything;
         // args 7 fails because createdAt is absent.
@@ -52,8 +53,6 @@ public final class MsgrQuicksnapArchiveReaction extends SerializableModel {
             FieldChecks.reportMissingFields(MsgrQuicksnapArchiveReactionSerializer.DESCRIPTOR, args, 15);
             throw ExceptionHelpers.createAndThrow();
         }
-
-        super(0);
 
         this.reactorId = reactorId;
         this.reactorName = reactorName;

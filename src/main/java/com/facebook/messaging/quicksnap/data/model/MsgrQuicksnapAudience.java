@@ -74,6 +74,7 @@ public final class MsgrQuicksnapAudience extends SerializableModel implements Pa
 
     // 5 String fields, 1 bool
     public MsgrQuicksnapAudience(String userId, String name, String avatarUrl, String nickname, String displayName, int args, boolean isCloseFriend) {
+        super(0);
         // Bits 0 to 2 (userId, name, avatarUrl) are required. Bits 3 to 5 cover isCloseFriend,
         // nickname and displayName, so bit order differs from parameter order.
         int check = args & 7;
@@ -82,7 +83,6 @@ public final class MsgrQuicksnapAudience extends SerializableModel implements Pa
             throw ExceptionHelpers.createAndThrow();
         }
 
-        super(0);
         this.userId = userId;
         this.name = name;
         this.avatarUrl = avatarUrl;
@@ -112,8 +112,8 @@ public final class MsgrQuicksnapAudience extends SerializableModel implements Pa
      * displayName is derived the same way as when its bit is clear in the mask constructor.
      */
     public MsgrQuicksnapAudience(String userId, String name, String avatarUrl, String nickname, boolean isCloseFriend) {
-        Checks.checkParameter(userId, 0);
         super(0);
+        Checks.checkParameter(userId, 0);
         this.userId = userId;
         this.name = name;
         this.avatarUrl = avatarUrl;

@@ -112,6 +112,7 @@ public final class MsgrQuicksnapAudienceList extends SerializableModel implement
     }
 
     public MsgrQuicksnapAudienceList(String listId, String name, String type, String description, List audiences, int args, boolean isDefault, boolean isSelected, boolean isEditable, boolean isHiddenFromOthers) {
+        super(0);
         // Bits 0 to 3 (listId, audiences, name, type) are required. Bits 4 to 7 gate the four
         // flags, which default to false, and bit 8 gates description, which defaults to null. For
         // example, args 0x1F keeps isDefault from the argument but leaves the other flags false
@@ -122,7 +123,6 @@ public final class MsgrQuicksnapAudienceList extends SerializableModel implement
             throw ExceptionHelpers.createAndThrow();
         }
 
-        super(0);
         this.listId = listId;
         this.audiences = audiences;
         this.name = name;
@@ -163,9 +163,9 @@ public final class MsgrQuicksnapAudienceList extends SerializableModel implement
      * Every field is taken as given, including a null description.
      */
     public MsgrQuicksnapAudienceList(String listId, String name, String type, String description, List audiences, boolean isDefault, boolean isSelected, boolean isEditable, boolean isHiddenFromOthers) {
+        super(0);
         ParameterChecks.checkBothNotNull(listId, name);
         Checks.checkParameter(type, 3);
-        super(0);
 
         this.listId = listId;
         this.audiences = audiences;

@@ -1,0 +1,21 @@
+package shared;
+
+/**
+ * Equality and parameter checks of the data models.
+ */
+public final class Checks {
+    private Checks() {
+    }
+
+    /** Null-safe equality: two nulls are equal. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** Throws when a parameter that may not be null is null; index is the parameter's position. */
+    public static void checkParameter(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter " + index + " must not be null");
+        }
+    }
+}

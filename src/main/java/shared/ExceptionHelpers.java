@@ -1,0 +1,17 @@
+package shared;
+
+/**
+ * Exceptions the data models throw.
+ */
+public final class ExceptionHelpers {
+    private ExceptionHelpers() {
+    }
+
+    /**
+     * The exception thrown after a missing-field report, for the case that the report returns
+     * instead of throwing.
+     */
+    public static RuntimeException createAndThrow() {
+        return new IllegalStateException("A required field is missing");
+    }
+}

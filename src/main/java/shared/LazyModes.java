@@ -1,0 +1,12 @@
+package shared;
+
+/**
+ * How a lazy value is made when several threads ask for it at once.
+ */
+public final class LazyModes {
+    /** Made once, under a lock: every thread sees the same instance. */
+    public static final Integer DEFAULT_MODE = 0;
+
+    private LazyModes() {
+    }
+}

@@ -32,6 +32,16 @@ public abstract class Component implements Cloneable {
     mSimpleName = simpleName;
   }
 
+  /** Named by its class's simple name. */
+  protected Component() {
+    mSimpleName = getClass().getSimpleName();
+  }
+
+  /** The Android context a component is made in. */
+  public static Context contextFor(ComponentContext c) {
+    return c.androidContext;
+  }
+
   public String getSimpleName() {
     return mSimpleName;
   }

@@ -9,4 +9,9 @@ public final class ProviderFactory {
   public static InjectProvider create(int id, InjectorLike injector) {
     return new InjectProvider(id, injector);
   }
+
+  /** The binding {@code id} of the application injector, looked up on first use. */
+  public static ProviderWrapper get(int id) {
+    return new ProviderWrapper(id);
+  }
 }

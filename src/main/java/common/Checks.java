@@ -1,0 +1,16 @@
+package common;
+
+/**
+ * Parameter checks of the Kotlin-compiled classes.
+ */
+public final class Checks {
+    private Checks() {
+    }
+
+    /** Throws when a parameter that may not be null is null; index is the parameter's position. */
+    public static void checkNotNullParameter(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter " + index + " must not be null");
+        }
+    }
+}

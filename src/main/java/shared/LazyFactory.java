@@ -1,8 +1,10 @@
 package shared;
 
+import com.facebook.messaging.quicksnap.data.model.MsgrQuicksnapArchiveReaction;
 import com.facebook.messaging.quicksnap.data.model.MsgrQuicksnapAudience;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * The lazily made child serializers of the data models, chosen by number.
@@ -16,6 +18,15 @@ public final class LazyFactory {
             throw new IllegalArgumentException("Unknown lazy mode " + mode);
         }
         switch (id) {
+            case 12:
+                // the reactions of a quick-snap archive entry
+                return new LazyValue<>(() -> BuiltinSerializersKt.ListSerializer(MsgrQuicksnapArchiveReaction.Companion.serializer()));
+            case 13:
+                // the audiences of a quick-snap archive entry
+                return new LazyValue<>(() -> BuiltinSerializersKt.ListSerializer(MsgrQuicksnapAudience.Companion.serializer()));
+            case 14:
+                // the publish state of a quick-snap archive entry, by constant name
+                return new LazyValue<>(() -> EnumsKt.createSimpleEnumSerializer("shared.PublishState", PublishState.values()));
             case 15:
                 // the audiences of a quick-snap audience list
                 return new LazyValue<>(() -> BuiltinSerializersKt.ListSerializer(MsgrQuicksnapAudience.Companion.serializer()));

@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 /**
  * A value made on first use and kept.
  */
-public final class LazyValue<T> {
+public class LazyValue<T> {
     private Supplier<T> supplier;
     private volatile T value;
 

@@ -138,6 +138,7 @@ public final class MsgrQuicksnapArchive extends SerializableModel {
         boolean isDeleted,
         boolean isHidden
     ) {
+        super(0);
         // 0xFD requires bits 0 and 2 through 7, so only caption (bit 1) may be absent. For
         // example, mask 0x1FD passes: caption becomes empty, publishState comes from the argument,
         // and isDeleted and isHidden stay false.
@@ -145,7 +146,6 @@ public final class MsgrQuicksnapArchive extends SerializableModel {
             FieldChecks.reportMissingFields(MsgrQuicksnapArchiveSerializer.DESCRIPTOR, mask, 253);
             throw ExceptionHelpers.createAndThrow();
         }
-        super(0);
 
         // Required fields that are always set
         this.archiveId = archiveId;

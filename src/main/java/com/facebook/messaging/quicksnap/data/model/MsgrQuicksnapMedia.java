@@ -10,7 +10,7 @@ import X.MiscHelpers;
 import X.MissingFieldReporter;
 import X.MsgrQuicksnapMediaSerializer;
 import X.NullChecks;
-import X.SerializableModel;
+import shared.SerializableModel;
 import X.ThrowHelper;
 
 import kotlinx.serialization.Serializable;
@@ -20,7 +20,7 @@ public final class MsgrQuicksnapMedia extends SerializableModel {
     /**
      * Only slot 6 holds a lazily created child serializer. Every other slot is null.
      */
-    public static final LazyValue[] CHILD_SERIALIZERS = {null, null, null, null, null, null, LazyFactory.create(EnumConstants.SECOND, 18), null, null, null};
+    public static final LazyValue[] childSerializers = {null, null, null, null, null, null, LazyFactory.create(EnumConstants.SECOND, 18), null, null, null};
     public static final MsgrQuicksnapMedia$Companion Companion = new MsgrQuicksnapMedia$Companion(0);
     public final int height;
     public final int width;
@@ -85,13 +85,13 @@ public final class MsgrQuicksnapMedia extends SerializableModel {
                               String uri,
                               String path, String thumbnailUri, String previewUri, String caption, String metadata, int seenMask, int width, int height)
     {
+        super(0);
         // All four required bits must be set, 15 == 0xf. If any is missing, the missing field is
-        // reported against the serializer descriptor and construction throws before super runs.
+        // reported against the serializer descriptor and construction throws before any field is set.
         if (15 != (seenMask & 0xf)) {
             MissingFieldReporter.report(MsgrQuicksnapMediaSerializer.DESCRIPTOR, seenMask, 15);
             throw ThrowHelper.createAndThrow();
         }
-        super(0);
 
         this.uri = uri;
         this.path = path;

@@ -1,0 +1,13 @@
+package X;
+
+/**
+ * Hash of a nullable field.
+ */
+public final class HashHelpers {
+  private HashHelpers() {}
+
+  /** The value's hash code, 0 for null. */
+  public static int hashOrZero(Object value) {
+    return value == null ? 0 : value.hashCode();
+  }
+}

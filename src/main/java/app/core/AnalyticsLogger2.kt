@@ -21,7 +21,7 @@ import com.google.common.base.Objects
 import com.google.common.base.Throwables
 import com.google.common.collect.ImmutableList
 import com.google.common.collect.ImmutableMap
-import com.google.common.collect.SingletonImmutableSet
+import com.google.common.collect.ImmutableSet
 import com.google.common.util.concurrent.SettableFuture
 import org.json.JSONObject
 import java.io.IOException
@@ -63,12 +63,14 @@ abstract class AnalyticsLogger2 {
             return (other.hashCode() + seed) * 31
         }
 
+        @JvmStatic
         fun hashPair(a: Any?, b: Any?): Int {
             // Order-sensitive and null-tolerant; nested arrays are hashed by content rather than
             // identity, so (a, b) and (b, a) usually differ.
             return Arrays.deepHashCode(arrayOf<Any?>(a, b))
         }
 
+        @JvmStatic
         fun hashTriple(a: Any?, b: Any?, c: Any?): Int {
             return Arrays.deepHashCode(arrayOf<Any?>(a, b, c))
         }
@@ -84,21 +86,23 @@ abstract class AnalyticsLogger2 {
         fun getPrefLongFromProvider(lazyPrefs: ContextProvider<*>, key: EffectKey): Long {
             // Throws if the provider yields null; a missing preference reads as 0.
             val prefs = lazyPrefs.get()!! as FbSharedPreferences
-            return prefs.ARe(key, 0L)
+            return prefs.getLong(key, 0L)
         }
 
         fun getPrefLong(prefs: FbSharedPreferences, key: EffectKey): Long {
-            return prefs.ARe(key, 0L)
+            return prefs.getLong(key, 0L)
         }
 
         fun getConnectivityManager(context: Context): ConnectivityManager {
             return context.getSystemService("connectivity") as ConnectivityManager
         }
 
+        @JvmStatic
         fun readParcelableWithLoader(parcel: Parcel, clazz: Class<*>): Parcelable? {
             return parcel.readParcelable(clazz.classLoader)
         }
 
+        @JvmStatic
         fun getSubfield(registry: Any, name: String): AnalyticsEvent {
             return FieldAccessor.getField(registry as FieldAccessor, FieldKeys.subfield, name)
         }
@@ -108,6 +112,7 @@ abstract class AnalyticsLogger2 {
             return manager.getUserSession(activity)
         }
 
+        @JvmStatic
         fun getUserSessionFromFragment(fragment: Fragment): FbUserSession {
             val manager = ComponentProvider.get(17579) as CacheTrimmer
             return manager.getUserSession(fragment)
@@ -158,16 +163,20 @@ abstract class AnalyticsLogger2 {
             return ComponentProvider.get(18993) as AuthHelper
         }
 
+        @JvmStatic
         fun newRegistryProvider(): InjectedProvider = InjectedProvider(18485)
 
         fun newPrefsProvider(): InjectedProvider = InjectedProvider(19633)
 
+        @JvmStatic
         fun newServiceProvider(): InjectedProvider = InjectedProvider(49390)
 
+        @JvmStatic
         fun newDelegateProvider(): LazyProvider3 {
             return LazyProvider3(17928)
         }
 
+        @JvmStatic
         fun newDelegateProviderFor(component: Int): LazyProvider3 {
             val application = AppContextHolder2.getApplication()
             return LazyProvider3(application, component)
@@ -213,18 +222,24 @@ abstract class AnalyticsLogger2 {
 
         fun fbidField(): FieldDescriptor = FieldDescriptor("fbid", 10.toByte(), 1.toShort())
 
+        @JvmStatic
         fun randomNonceField(): FieldDescriptor = FieldDescriptor("randomNonce", 8.toByte(), 1013.toShort())
 
         fun messageMetadataField(): FieldDescriptor = FieldDescriptor("messageMetadata", 12.toByte(), 1.toShort())
 
+        @JvmStatic
         fun createField2(name: String, type: Byte): FieldDescriptor = FieldDescriptor(name, type, 2.toShort())
 
+        @JvmStatic
         fun createField3(name: String, type: Byte): FieldDescriptor = FieldDescriptor(name, type, 3.toShort())
 
+        @JvmStatic
         fun createField4(name: String, type: Byte): FieldDescriptor = FieldDescriptor(name, type, 4.toShort())
 
+        @JvmStatic
         fun createField5(name: String, type: Byte): FieldDescriptor = FieldDescriptor(name, type, 5.toShort())
 
+        @JvmStatic
         fun createField6(name: String, type: Byte): FieldDescriptor = FieldDescriptor(name, type, 6.toShort())
 
         fun getAdapterHelper(): JsonMapper = ComponentProvider.get(17434) as JsonMapper
@@ -243,17 +258,19 @@ abstract class AnalyticsLogger2 {
         /**
          * The 4 is only an initial capacity hint; the builder still grows past it.
          */
-        fun newSmallMapBuilder(): ImmutableMap.Builder<Any, Any> = ImmutableMap.Builder(4)
+        @JvmStatic
+        fun newSmallMapBuilder(): ImmutableMap.Builder<Any, Any> = ImmutableMap.builderWithExpectedSize(4)
 
+        @JvmStatic
         fun buildSingleEntryMap(builder: ImmutableMap.Builder<Any, Any>, key: Any, value: Any): ImmutableMap<Any, Any> {
             builder.put(key, value)
             // build() throws if the builder already holds a different value for this key.
             return builder.build()
         }
 
-        fun singletonThreadKeySet(keyData: ThreadKey2, helper: ThreadKeyHelper): SingletonImmutableSet<ThreadKey> {
+        fun singletonThreadKeySet(keyData: ThreadKey2, helper: ThreadKeyHelper): ImmutableSet<ThreadKey> {
             val threadKey = helper.toThreadKey(keyData)
-            return SingletonImmutableSet(threadKey)
+            return ImmutableSet.of(threadKey)
         }
 
         fun getTreeListIterator(GraphNode: GraphNode, tree: Class<*>, index: Int, position: Int): ReadOnlyIterator<*> {
@@ -268,6 +285,7 @@ abstract class AnalyticsLogger2 {
 
         fun getProvidedClass(provider: ContextProvider<*>): Class<*> = provider.get()!!.javaClass
 
+        @JvmStatic
         fun getClassLoaderOf(obj: Any): ClassLoader? {
             return obj.javaClass.classLoader
         }
@@ -283,11 +301,13 @@ abstract class AnalyticsLogger2 {
             return parcel.readLong()
         }
 
+        @JvmStatic
         fun parseLongValue(value: String): Long {
             // Throws NumberFormatException for blank, non-numeric or out-of-range text.
             return java.lang.Long.parseLong(value)
         }
 
+        @JvmStatic
         fun getAppServiceValue(id: Int): Any? {
             val application = AppContextHolder2.getApplication()
             return AppContext.getValue(application, id)
@@ -297,6 +317,7 @@ abstract class AnalyticsLogger2 {
             return AppServiceProvider.getService(context, id)
         }
 
+        @JvmStatic
         fun readNullableParcelable(parcel: Parcel, creator: Parcelable.Creator<*>): Any? {
             // Reads the presence flag written by writeNullableParcel or writeNullableBounds; any
             // nonzero flag means a value follows, and zero yields null without consuming more
@@ -326,7 +347,7 @@ abstract class AnalyticsLogger2 {
         }
 
         fun toLowerRoot(value: String): String {
-            return value.toLowerCase(Locale.ROOT)
+            return value.lowercase(Locale.ROOT)
         }
 
         fun appendPair(value: String, label: String, builder: StringBuilder): String {
@@ -469,11 +490,12 @@ abstract class AnalyticsLogger2 {
         fun addResourceDimensions(resource: MediaResource, collection: AbstractCollection<Any?>) {
             // Adds A04 first and then A00, both as strings; callers that read by position depend
             // on this order.
-            collection.add("${resource.A04}")
-            collection.add("${resource.A00}")
+            collection.add("${resource.width}")
+            collection.add("${resource.height}")
         }
 
         // Only the non-null checks on key and name take effect.
+        @JvmStatic
         fun checkNotNullPair(key: Any, value: Int, name: Any) {}
 
         fun putFloat(key: Any?, map: AbstractMap<Any?, Any?>, value: Float) {
@@ -502,6 +524,7 @@ abstract class AnalyticsLogger2 {
             collection.add(value)
         }
 
+        @JvmStatic
         fun putEntryIntoJson(iterator: Iterator<*>, json: JSONObject) {
             val entry = iterator.next() as Map.Entry<*, *>
             // The key must be a String or the cast throws; the value is stored as is.

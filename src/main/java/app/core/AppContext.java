@@ -80,4 +80,9 @@ public final class AppContext {
     public static TraceHandle currentScope() {
         return sScopes.get().peek();
     }
+
+    /** The object bound under the number, from the context's injector. */
+    public static Object getValue(android.content.Context context, int id) {
+        return X.FbInjector.get(context).getInstance(id);
+    }
 }

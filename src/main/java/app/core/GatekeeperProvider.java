@@ -15,4 +15,14 @@ public final class GatekeeperProvider {
     public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getMobileConfig() {
         return com.facebook.mobileconfig.factory.MobileConfigUnsafeContext.getInstance();
     }
+
+    private static DebugSettings debugSettings;
+
+    /** The app's shared debug settings, made on first use. */
+    public static synchronized DebugSettings getDebugSettings() {
+        if (debugSettings == null) {
+            debugSettings = new DebugSettings();
+        }
+        return debugSettings;
+    }
 }

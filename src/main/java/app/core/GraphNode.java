@@ -61,4 +61,57 @@ public abstract class GraphNode {
         TreeJNI.verifyTreeType(child.handle, childTypeTag);
         return child;
     }
+
+    /**
+     * The child trees listed under the key, each checked to be of the child type; empty when the
+     * node holds no list there.
+     */
+    public TreeList getCachedTreeList(int key, Class modelClass, int childTypeTag) {
+        TreeJNI tree = tree();
+        Object value = tree == null ? null : tree.get(key);
+        java.util.List<TreeJNI> children = new java.util.ArrayList<>();
+        if (value instanceof Iterable) {
+            for (Object item : (Iterable<?>) value) {
+                TreeJNI child = item instanceof TreeJNI ? (TreeJNI) item : TreeJNI.forHandle(((Number) item).intValue());
+                TreeJNI.verifyTreeType(child.handle, childTypeTag);
+                children.add(child);
+            }
+        }
+        return new TreeList(children);
+    }
+
+    /** A read-only list of child trees. */
+    public static final class TreeList extends java.util.AbstractList<TreeJNI> {
+        private final java.util.List<TreeJNI> items;
+
+        TreeList(java.util.List<TreeJNI> items) {
+            this.items = items;
+        }
+
+        @Override
+        public TreeJNI get(int index) {
+            return items.get(index);
+        }
+
+        @Override
+        public int size() {
+            return items.size();
+        }
+
+        @Override
+        public ReadOnlyIterator<TreeJNI> iterator() {
+            final java.util.Iterator<TreeJNI> inner = items.iterator();
+            return new ReadOnlyIterator<TreeJNI>() {
+                @Override
+                public boolean hasNext() {
+                    return inner.hasNext();
+                }
+
+                @Override
+                public TreeJNI next() {
+                    return inner.next();
+                }
+            };
+        }
+    }
 }

@@ -18,4 +18,17 @@ public final class KeyPicker {
         list.sort(comparator);
         return list;
     }
+
+    /** The items from the index on, in order; empty when the index is past the end. */
+    public static List pick(Iterable items, int startIndex) {
+        List list = new ArrayList();
+        int index = 0;
+        for (Object item : items) {
+            if (index >= startIndex) {
+                list.add(item);
+            }
+            index++;
+        }
+        return list;
+    }
 }

@@ -9,6 +9,12 @@ import android.content.Context;
 public class LazyProvider3 extends LazyProvider2 implements ContextProvider {
     public final Context context;
 
+    /** Made for the app, like the AppContext form. */
+    public LazyProvider3(int id) {
+        super(id);
+        this.context = null;
+    }
+
     public LazyProvider3(Context context, int id) {
         super(id);
         this.context = context;

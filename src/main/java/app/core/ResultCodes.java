@@ -14,4 +14,13 @@ public final class ResultCodes {
 
     private ResultCodes() {
     }
+
+    /** The table of the given number of codes, code i at index i. */
+    public static Integer[] values(int count) {
+        Integer[] table = new Integer[count];
+        for (int i = 0; i < count; i++) {
+            table[i] = i;
+        }
+        return table;
+    }
 }

@@ -20,6 +20,11 @@ public final class ServiceLocator2 {
         return ComponentProvider.getInstance(id);
     }
 
+    /** The object bound under the number for the service's scope; app-wide, like getInstance. */
+    public static Object get(ServiceContext serviceContext, int id) {
+        return ComponentProvider.getInstance(id);
+    }
+
     /** The object bound under the number for the scope; app-wide, like getInstance. */
     public static Object getServiceFor(Object scope, int id) {
         return ComponentProvider.getInstance(id);

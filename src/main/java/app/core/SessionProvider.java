@@ -1,5 +1,6 @@
 package app.core;
 
+import android.app.Activity;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
@@ -7,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.facebook.auth.usersession.FbUserSession;
 
 /** Hands out the signed-in user's session (see {@link AppContext}). */
-public final class SessionProvider {
+public final class SessionProvider implements CacheTrimmer {
     private final Context context;
 
     public SessionProvider(Context context) {
@@ -17,6 +18,16 @@ public final class SessionProvider {
     /** The session the fragment's screen works for. */
     public FbUserSession getSession(Fragment fragment) {
         return SessionHelper.getSession(fragment.requireContext());
+    }
+
+    @Override
+    public FbUserSession getUserSession(Activity activity) {
+        return SessionHelper.getSession(activity);
+    }
+
+    @Override
+    public FbUserSession getUserSession(Fragment fragment) {
+        return getSession(fragment);
     }
 
     /** The session of the running app. */

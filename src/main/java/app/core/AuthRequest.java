@@ -1,0 +1,7 @@
+package app.core;
+
+/** A request to the sign-in service: its name and HTTP method. */
+public class AuthRequest {
+    public String name;
+    public String method;
+}

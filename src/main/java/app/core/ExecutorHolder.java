@@ -1,0 +1,29 @@
+package app.core;
+
+import com.google.common.util.concurrent.SettableFuture;
+
+import java.util.concurrent.Executor;
+
+/** Runs requests on its executor, handing their results back through futures. */
+public class ExecutorHolder {
+    private final Executor executor;
+
+    public ExecutorHolder(Executor executor) {
+        this.executor = executor;
+    }
+
+    public SettableFuture<Object> submit(final AsyncRequest request) {
+        final SettableFuture<Object> future = SettableFuture.create();
+        executor.execute(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    future.set(request.run());
+                } catch (Throwable throwable) {
+                    future.setException(throwable);
+                }
+            }
+        });
+        return future;
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/** An experiment setup: enabled, and forced on regardless of the experiment's own gating. */
+public class ExperimentNames extends ExperimentOptions {
+    public boolean forced;
+
+    /** Resets forcing to its default (off); enabled is left as set. */
+    public static ExperimentNames applyDefaults(ExperimentNames names) {
+        names.forced = false;
+        return names;
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Switches of an experiment setup. */
+public class ExperimentOptions {
+    public boolean enabled;
+}

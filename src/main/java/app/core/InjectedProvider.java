@@ -1,0 +1,8 @@
+package app.core;
+
+/** Gives the object bound under one registry number, looked up on the first get. */
+public class InjectedProvider extends LazyProvider2 implements ContextProvider {
+    public InjectedProvider(int id) {
+        super(id);
+    }
+}

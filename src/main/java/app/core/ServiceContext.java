@@ -1,0 +1,5 @@
+package app.core;
+
+/** A scope that numbered lookups are made for. */
+public interface ServiceContext {
+}

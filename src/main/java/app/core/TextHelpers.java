@@ -1,0 +1,25 @@
+package app.core;
+
+/** Text helpers. */
+public final class TextHelpers {
+    private TextHelpers() {
+    }
+
+    /** The text without leading and trailing whitespace. */
+    public static CharSequence trim(CharSequence text) {
+        int start = 0;
+        int end = text.length();
+        while (start < end && Character.isWhitespace(text.charAt(start))) {
+            start++;
+        }
+        while (end > start && Character.isWhitespace(text.charAt(end - 1))) {
+            end--;
+        }
+        return text.subSequence(start, end);
+    }
+
+    /** True when the text is null, empty or whitespace only. */
+    public static boolean isBlank(CharSequence text) {
+        return text == null || trim(text).length() == 0;
+    }
+}

@@ -488,7 +488,7 @@ abstract class AnalyticsLogger2 {
         }
 
         fun addResourceDimensions(resource: MediaResource, collection: AbstractCollection<Any?>) {
-            // Adds A04 first and then A00, both as strings; callers that read by position depend
+            // Adds width first and then height, both as strings; callers that read by position depend
             // on this order.
             collection.add("${resource.width}")
             collection.add("${resource.height}")

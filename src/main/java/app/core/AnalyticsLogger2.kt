@@ -83,7 +83,7 @@ abstract class AnalyticsLogger2 {
             return iterator.previous().length
         }
 
-        fun getPrefLongFromProvider(lazyPrefs: ContextProvider<*>, key: EffectKey): Long {
+        fun getPrefLongFromProvider(lazyPrefs: ContextProvider, key: EffectKey): Long {
             // Throws if the provider yields null; a missing preference reads as 0.
             val prefs = lazyPrefs.get()!! as FbSharedPreferences
             return prefs.getLong(key, 0L)
@@ -283,7 +283,7 @@ abstract class AnalyticsLogger2 {
             return executor.submit(task)
         }
 
-        fun getProvidedClass(provider: ContextProvider<*>): Class<*> = provider.get()!!.javaClass
+        fun getProvidedClass(provider: ContextProvider): Class<*> = provider.get()!!.javaClass
 
         @JvmStatic
         fun getClassLoaderOf(obj: Any): ClassLoader? {

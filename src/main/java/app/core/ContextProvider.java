@@ -3,6 +3,6 @@ package app.core;
 /**
  * A holder that hands back one object on demand, made or looked up on the first {@link #get()}.
  */
-public interface ContextProvider<T> {
-    T get();
+public interface ContextProvider {
+    Object get();
 }

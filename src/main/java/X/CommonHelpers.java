@@ -10,4 +10,23 @@ public final class CommonHelpers {
   public static int addStringHash(String value, int hash) {
     return hash + HashHelpers.hashOrZero(value);
   }
+
+  /** Whether {@code value} is set and true. */
+  public static boolean isTrue(Boolean value) {
+    return value != null && value;
+  }
+
+  /** The object of binding {@code id} in the call {@code scope}. */
+  public static Object getScopedInstance(Scope scope, Injector injector, int id) {
+    return ScopedInstances.get(null, scope, injector, id);
+  }
+
+  /** An empty list with room for as many elements as {@code source} holds. */
+  public static java.util.ArrayList newListSizedFor(java.util.Collection source) {
+    return new java.util.ArrayList(source.size());
+  }
+
+  public static com.google.common.collect.ImmutableList toImmutableList(java.util.Collection source) {
+    return com.google.common.collect.ImmutableList.copyOf(source);
+  }
 }

@@ -15,4 +15,9 @@ public class ErrorReporter {
   public void softReport(String category, String message) {
     report(category, message);
   }
+
+  /** A new report under {@code category}; nothing is reported until it is sent. */
+  public ErrorReport newReport(String category) {
+    return new ErrorReport(this, category);
+  }
 }

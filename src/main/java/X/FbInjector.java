@@ -117,6 +117,13 @@ public final class FbInjector extends Injector {
     bind(17413, "app.core.AnalyticsLogger3", true);
     // The sharing screens of messaging (part s4-msgshare).
     bind(5671, "X.SuggestionDataHelper", true);
+    // The in-call controllers (part s4-incall): the call scope and the call's objects kept in it.
+    bind(49339, "X.Scope", true);
+    bind(18847, "X.CallStateStore", true);
+    bind(18848, "X.ParticipantsSource", true);
+    bind(18842, "X.CallController", true);
+    bind(17327, "X.CallController", true);
+    bind(18014, "X.ErrorReporter", true);
   }
 
   private final Context mContext;

@@ -21,4 +21,26 @@ public class LazyInstance<T> implements Lazy<T> {
     }
     return mInstance;
   }
+
+  /** The call scope held by {@code lazy}. */
+  public static Scope getScope(LazyInstance lazy) {
+    return (Scope) lazy.get();
+  }
+
+  public static Object getInstance(LazyInstance lazy) {
+    return lazy.get();
+  }
+
+  public static CallStateStore getCallStateStore(LazyInstance lazy) {
+    return (CallStateStore) lazy.get();
+  }
+
+  /** The source of the participants' updates held by {@code lazy}. */
+  public static ParticipantsSource getUpdateSource(LazyInstance lazy) {
+    return (ParticipantsSource) lazy.get();
+  }
+
+  public static CallController getCallController(LazyInstance lazy) {
+    return (CallController) lazy.get();
+  }
 }

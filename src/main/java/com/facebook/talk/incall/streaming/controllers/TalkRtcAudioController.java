@@ -15,7 +15,6 @@ import X.ExceptionHelper;
 import X.Injector;
 import X.LazyInstance;
 import X.LifecycleAware;
-import X.LifecycleEvent;
 import X.ObserverHelpers;
 import X.Scope;
 import X.ScopedInstances;
@@ -23,6 +22,7 @@ import X.SharedHelpers;
 
 import android.app.Activity;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.facebook.rsys.call.gen.CallModel;
@@ -88,7 +88,7 @@ public final class TalkRtcAudioController implements LifecycleAware {
      * Both listeners are removed before activityRef is checked, so they are detached even when
      * this throws.
      */
-    @OnLifecycleEvent(LifecycleEvent.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public final void onDestroy() {
         Scope scope = LazyInstance.getScope(this.scopeProvider);
         Injector injector = this.contextHolder.injector;

@@ -15,7 +15,6 @@ import X.Injector;
 import X.Lazies;
 import X.LazyInstance;
 import X.LifecycleAware;
-import X.LifecycleEvent;
 import X.Lists;
 import X.ModelHelpers;
 import X.ObserverHelpers;
@@ -33,6 +32,7 @@ import X.StreamSubscriber;
 import X.StreamUpdateCallback;
 import X.UpdateListener;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import java.lang.ref.WeakReference;
@@ -120,7 +120,7 @@ public final class TalkRtcPeerStreamController implements LifecycleAware {
      * All three listeners are detached before the activityRef check, so they are removed even when
      * that check throws.
      */
-    @OnLifecycleEvent(LifecycleEvent.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public final void onDestroy() {
         Scope scope = LazyInstance.getScope(this.scopeProvider);
         Injector injector = this.contextHolder.injector;

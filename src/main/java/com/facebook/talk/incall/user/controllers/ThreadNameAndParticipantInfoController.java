@@ -23,7 +23,6 @@ import X.Lazies;
 import X.LazyInstance;
 import X.LazyValue;
 import X.LifecycleAware;
-import X.LifecycleEvent;
 import X.Lists;
 import X.ObserverHelpers;
 import X.Participant;
@@ -46,6 +45,7 @@ import X.UserKey;
 
 import android.content.Context;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.google.common.collect.ImmutableList;
@@ -161,7 +161,7 @@ public final class ThreadNameAndParticipantInfoController implements LifecycleAw
      * All listeners are detached before activityRef is checked, so a missing reference still
      * leaves nothing registered.
      */
-    @OnLifecycleEvent(LifecycleEvent.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public final void onDestroy() {
         CallStateStore.removeListener(LazyInstance.getCallStateStore(this.callStateHolder), this.callEndListener);
         LazyInstance.getUpdateSource(this.callModelHolder).removeListener(this.participantsListener);
@@ -179,7 +179,7 @@ public final class ThreadNameAndParticipantInfoController implements LifecycleAw
      * The info refresh starts before the disconnect check, so it is issued even when the call is
      * ended right after.
      */
-    @OnLifecycleEvent(LifecycleEvent.ON_RESUME)
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public final void onResume() {
         updateParticipantInfo();
         if (areAllParticipantsDisconnected(this)) {

@@ -1,0 +1,28 @@
+package X;
+
+import kotlin.UninitializedPropertyAccessException;
+
+/**
+ * The null and initialisation checks of the in-call controllers.
+ */
+public final class Checks {
+    private Checks() {}
+
+    /** Throws for a late-initialised property read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    /** Throws when the argument at {@code index} is null. */
+    public static void checkNotNullArgument(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Argument " + index + " must not be null");
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package X;
+
+/**
+ * Lazy lookups of a binding id through an injector.
+ */
+public final class Lazies {
+    private Lazies() {}
+
+    /** The binding {@code id}, looked up through {@code injector} on first use and then kept. */
+    public static LazyInstance create(Injector injector, int id) {
+        return new LazyInstance(id, injector);
+    }
+}

@@ -1,0 +1,21 @@
+package X;
+
+import java.util.Iterator;
+
+/**
+ * One participant of the call: its user id (null when the call does not know it) and its info.
+ */
+public class Participant {
+    public final String userId;
+    public final ParticipantInfo info;
+
+    public Participant(String userId, ParticipantInfo info) {
+        this.userId = userId;
+        this.info = info;
+    }
+
+    /** The next participant of {@code iterator}. */
+    public static Participant next(Iterator iterator) {
+        return (Participant) iterator.next();
+    }
+}

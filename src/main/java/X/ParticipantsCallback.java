@@ -1,0 +1,28 @@
+package X;
+
+import com.facebook.talk.incall.streaming.controllers.TalkRtcPeerStreamController;
+
+/**
+ * The participant-list listener of an in-call controller; {@code kind} names the controller and
+ * what it does when participants join or leave.
+ */
+public class ParticipantsCallback implements ParticipantsListener {
+    private final Object target;
+    private final int kind;
+
+    public ParticipantsCallback(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onParticipantsChanged() {
+        switch (kind) {
+            case 13:
+                TalkRtcPeerStreamController.subscribeMultiViewStreams((TalkRtcPeerStreamController) target);
+                return;
+            default:
+                throw new IllegalStateException("No participants callback of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package X;
+
+/**
+ * Helpers shared by the in-call controllers.
+ */
+public final class SharedHelpers {
+    /** Binding id of the call's state store in the call scope. */
+    public static final int CALL_STATE_STORE_ID = 18847;
+
+    private SharedHelpers() {}
+
+    public static CallStateStore getCallStateStore(Object unused, Scope scope, Injector injector) {
+        return CallHelpers.getCallStateStore(unused, scope, injector, CALL_STATE_STORE_ID);
+    }
+
+    /** The initial capacity of a hash map that holds {@code expectedSize} entries without growing. */
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) ((expectedSize / 0.75f) + 1.0f);
+        }
+        return Integer.MAX_VALUE;
+    }
+}

@@ -30,4 +30,9 @@ public final class AppInjector extends Injector {
   public static Object resolve(int id, Injector injector) {
     return injector.getInstance(id);
   }
+
+  /** The object bound under {@code id}, kept in {@code slot} of {@code bindings} after the first lookup. */
+  public static Object resolveAt(int slot, int id, LazyBindings bindings) {
+    return bindings.get(slot, id);
+  }
 }

@@ -124,6 +124,9 @@ public final class FbInjector extends Injector {
     bind(18842, "X.CallController", true);
     bind(17327, "X.CallController", true);
     bind(18014, "X.ErrorReporter", true);
+    // The notifications manager (part s4-incall): its refresher and the system notification manager.
+    bind(3726, "X.NotificationRefresher", true);
+    bindSupplied(1648, "X.NotificationManagerSupplier");
   }
 
   private final Context mContext;

@@ -9,6 +9,11 @@ public class LazyBindings extends InjectionContext {
     super(size, injector);
   }
 
+  /** {@code size} slots looked up through the injector of {@code injectionContext}. */
+  public LazyBindings(int size, InjectionContext injectionContext) {
+    super(size, injectionContext.getInjector());
+  }
+
   /** The binding {@code id}, looked up through the injector on first use. */
   public static LazyInstance get(int id, InjectorLike injector) {
     return new LazyInstance(id, injector);

@@ -6,10 +6,10 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
  * The current call (binding 18842 of the call scope; 17327 names it as the holder of the call
- * model). Stand-in: the native call engine is not rebuilt, so no call ever connects here; the
+ * model), with the state of its in-call controls. Stand-in: the native call engine is not rebuilt, so no call ever connects here; the
  * model is only what the app sets, and ending a call drops the model and tells the listeners.
  */
-public class CallController {
+public class CallController extends shared.ControlsStateSource {
     private final CopyOnWriteArraySet<CallListener> listeners = new CopyOnWriteArraySet<>();
     private CallModel callModel;
     /** Why the call was last ended, and the message logged with it. */

@@ -118,7 +118,8 @@ public final class FbInjector extends Injector {
     // The sharing screens of messaging (part s4-msgshare).
     bind(5671, "X.SuggestionDataHelper", true);
     // The in-call controllers (part s4-incall): the call scope and the call's objects kept in it.
-    bind(49339, "X.Scope", true);
+    bind(49339, "shared.CallScope", true);
+    bind(18928, "shared.AudioRouteGate", true);
     bind(18847, "X.CallStateStore", true);
     bind(18848, "X.ParticipantsSource", true);
     bind(18842, "X.CallController", true);

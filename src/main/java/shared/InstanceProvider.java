@@ -1,0 +1,8 @@
+package shared;
+
+/**
+ * Looks one bound object up each time it is asked.
+ */
+public interface InstanceProvider {
+    Object get();
+}

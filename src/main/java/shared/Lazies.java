@@ -1,0 +1,14 @@
+package shared;
+
+import X.FbInjector;
+
+/**
+ * Lazy lookups of a binding through the application injector.
+ */
+public final class Lazies {
+    private Lazies() {}
+
+    public static LazyRef lazy(int id) {
+        return new LazyRef(() -> FbInjector.getRoot().getInstance(id));
+    }
+}

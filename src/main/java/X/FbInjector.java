@@ -125,6 +125,9 @@ public final class FbInjector extends Injector {
     bind(18842, "X.CallController", true);
     bind(17327, "X.CallController", true);
     bind(18014, "X.ErrorReporter", true);
+    bind(20368, "X.MainThreadExecutor", true);
+    bind(18988, "shared.ConsentGate", true);
+    bind(17316, "shared.EffectRegistry", true);
     // The notifications manager (part s4-incall): its refresher and the system notification manager.
     bind(3726, "X.NotificationRefresher", true);
     bindSupplied(1648, "X.NotificationManagerSupplier");

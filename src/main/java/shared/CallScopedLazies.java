@@ -7,8 +7,8 @@ package shared;
 public final class CallScopedLazies {
     /** Binding id of the call's state store in the call scope. */
     private static final int CALL_STATE_STORE_ID = 18847;
-    /** Binding id of the call (its controller) in the call scope. */
-    private static final int CALL_ID = 18842;
+    /** Binding id of the call's consent in the call scope. */
+    private static final int CONSENT_ID = 18848;
 
     private CallScopedLazies() {}
 
@@ -21,8 +21,8 @@ public final class CallScopedLazies {
         return create(callScope, scope, CALL_STATE_STORE_ID);
     }
 
-    /** The current call. */
+    /** The call's consent (see {@link LazyRef#listenerHubOf}). */
     public static LazyRef sessionLazy(CallScope callScope, InjectionScope scope) {
-        return create(callScope, scope, CALL_ID);
+        return create(callScope, scope, CONSENT_ID);
     }
 }

@@ -3,6 +3,7 @@ package shared;
 import X.CommonHelpers;
 
 import com.facebook.talk.incall.callviewstate.controllers.CallViewStateController;
+import com.facebook.talk.incall.effect.controllers.EffectListController;
 
 /**
  * The call-state listener of an in-call controller; {@code kind} names the controller and what it
@@ -28,6 +29,10 @@ public class IndexedCallStateListener implements CallStateListener {
                 }
                 return;
             }
+            case 9:
+                // The call's state counts in whether effects are offered.
+                EffectListController.refreshConsentState((EffectListController) target);
+                return;
             default:
                 throw new IllegalStateException("No call state listener of kind " + kind);
         }

@@ -43,4 +43,9 @@ public class LazyRef {
     public static Executor executorOf(LazyRef ref) {
         return (Executor) ref.get();
     }
+
+    /** The call's consent, which tells its listeners when the user answers a consent prompt. */
+    public static ConsentManager listenerHubOf(LazyRef ref) {
+        return (ConsentManager) ref.get();
+    }
 }

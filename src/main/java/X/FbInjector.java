@@ -128,6 +128,9 @@ public final class FbInjector extends Injector {
     bind(20368, "X.MainThreadExecutor", true);
     bind(18988, "shared.ConsentGate", true);
     bind(17316, "shared.EffectRegistry", true);
+    bind(17233, "shared.EffectsManager", true);
+    bind(18958, "shared.EffectPicker", true);
+    bind(17318, "shared.EffectStore", true);
     // The notifications manager (part s4-incall): its refresher and the system notification manager.
     bind(3726, "X.NotificationRefresher", true);
     bindSupplied(1648, "X.NotificationManagerSupplier");

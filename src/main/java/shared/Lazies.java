@@ -11,4 +11,9 @@ public final class Lazies {
     public static LazyRef lazy(int id) {
         return new LazyRef(() -> FbInjector.getRoot().getInstance(id));
     }
+
+    /** A handler of the main thread. */
+    public static LazyRef handlerLazy() {
+        return new LazyRef(() -> new android.os.Handler(android.os.Looper.getMainLooper()));
+    }
 }

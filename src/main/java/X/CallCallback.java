@@ -2,6 +2,7 @@ package X;
 
 import com.facebook.rsys.call.gen.CallModel;
 import com.facebook.talk.incall.streaming.controllers.TalkRtcAudioController;
+import com.facebook.talk.incall.user.controllers.ThreadNameAndParticipantInfoController;
 
 /**
  * The call-model listener of an in-call controller; {@code kind} names the controller and what it
@@ -25,6 +26,9 @@ public class CallCallback implements CallListener {
                 TalkRtcAudioController.updateVolumeControlStream(LazyInstance.getScope(controller.scopeProvider), controller);
                 return;
             }
+            case 8:
+                ((ThreadNameAndParticipantInfoController) target).updateParticipantInfo();
+                return;
             default:
                 throw new IllegalStateException("No call callback of kind " + kind);
         }

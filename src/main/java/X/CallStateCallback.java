@@ -2,6 +2,7 @@ package X;
 
 import com.facebook.talk.incall.streaming.controllers.TalkRtcAudioController;
 import com.facebook.talk.incall.streaming.controllers.TalkRtcPeerStreamController;
+import com.facebook.talk.incall.user.controllers.ThreadNameAndParticipantInfoController;
 
 /**
  * The call-state listener of an in-call controller; {@code kind} names the controller and what it
@@ -29,6 +30,14 @@ public class CallStateCallback implements CallStateListener {
                 // A new stream subscriber takes the peers' streams.
                 TalkRtcPeerStreamController.subscribeMultiViewStreams((TalkRtcPeerStreamController) target);
                 return;
+            case 19: {
+                // The call ends once no remote participant remains connected.
+                ThreadNameAndParticipantInfoController controller = (ThreadNameAndParticipantInfoController) target;
+                if (ThreadNameAndParticipantInfoController.areAllParticipantsDisconnected(controller)) {
+                    LazyInstance.getCallController(controller.callEventProvider).endCall(1, "Ending conference call, all other participants disconnected");
+                }
+                return;
+            }
             default:
                 throw new IllegalStateException("No call state callback of kind " + kind);
         }

@@ -125,6 +125,7 @@ public final class FbInjector extends Injector {
     bind(18842, "X.CallController", true);
     bind(17327, "X.CallController", true);
     bind(18014, "X.ErrorReporter", true);
+    bind(18405, "X.ParticipantInfoLoader", true);
     bind(20368, "X.MainThreadExecutor", true);
     bind(18988, "shared.ConsentGate", true);
     bind(17316, "shared.EffectRegistry", true);

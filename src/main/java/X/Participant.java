@@ -7,9 +7,9 @@ import java.util.Iterator;
  */
 public class Participant {
     public final String userId;
-    public final ParticipantInfo info;
+    public final ParticipantCallInfo info;
 
-    public Participant(String userId, ParticipantInfo info) {
+    public Participant(String userId, ParticipantCallInfo info) {
         this.userId = userId;
         this.info = info;
     }

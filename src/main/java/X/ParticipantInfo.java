@@ -1,21 +1,15 @@
 package X;
 
+import com.facebook.user.model.User;
+import com.google.common.collect.ImmutableList;
+
 /**
- * What the call reports of one participant: who it is, its state (see {@link ParticipantStates})
- * and whether its video is on.
+ * The users of a call's active participants, as loaded for the call screen.
  */
 public class ParticipantInfo {
-    public final String userId;
-    public final int state;
-    public final boolean videoEnabled;
+    public final ImmutableList<User> users;
 
-    public ParticipantInfo(String userId, int state, boolean videoEnabled) {
-        this.userId = userId;
-        this.state = state;
-        this.videoEnabled = videoEnabled;
-    }
-
-    public Integer getState() {
-        return state;
+    public ParticipantInfo(ImmutableList<User> users) {
+        this.users = users;
     }
 }

@@ -1,6 +1,7 @@
 package X;
 
 import com.facebook.talk.incall.streaming.controllers.TalkRtcPeerStreamController;
+import com.facebook.talk.incall.user.controllers.ThreadNameAndParticipantInfoController;
 
 /**
  * The participant-list listener of an in-call controller; {@code kind} names the controller and
@@ -20,6 +21,9 @@ public class ParticipantsCallback implements ParticipantsListener {
         switch (kind) {
             case 13:
                 TalkRtcPeerStreamController.subscribeMultiViewStreams((TalkRtcPeerStreamController) target);
+                return;
+            case 14:
+                ((ThreadNameAndParticipantInfoController) target).updateParticipantInfo();
                 return;
             default:
                 throw new IllegalStateException("No participants callback of kind " + kind);

@@ -26,4 +26,14 @@ public final class SharedHelpers {
         }
         return Integer.MAX_VALUE;
     }
+
+    /** A value of {@code target} made on first use; kind 5: the thread name controller's call screen. */
+    public static LazyValue lazyValue(Object target, int kind) {
+        if (kind != 5) {
+            throw new IllegalStateException("No lazy value of kind " + kind);
+        }
+        com.facebook.talk.incall.user.controllers.ThreadNameAndParticipantInfoController controller =
+                (com.facebook.talk.incall.user.controllers.ThreadNameAndParticipantInfoController) target;
+        return new LazyValue(() -> CallHelpers.getActivity(controller.activityRef));
+    }
 }

@@ -34,7 +34,6 @@ import X.ParticipantsCallback;
 import X.ParticipantsListener;
 import X.ParticipantsObservable;
 import X.ParticipantsSource;
-import X.PendingResult;
 import X.RequestHandle;
 import X.ResultCallbacks;
 import X.Scope;
@@ -49,6 +48,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.lang.ref.WeakReference;
 import java.util.AbstractCollection;
@@ -153,7 +153,7 @@ public final class ThreadNameAndParticipantInfoController implements LifecycleAw
         ParticipantInfoCallback callback = new ParticipantInfoCallback(this, activeParticipants);
         RequestHandle handle = new RequestHandle(request, 1);
         // The request is started before the callback is attached to its pending result.
-        PendingResult result = request.start();
+        ListenableFuture result = request.start();
         ResultCallbacks.addCallback(CallbackWrappers.wrap(callback, 10), result, handle);
     }
 

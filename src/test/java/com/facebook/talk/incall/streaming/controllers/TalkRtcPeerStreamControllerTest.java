@@ -7,7 +7,7 @@ import X.ControllerContext;
 import X.ErrorReporter;
 import X.Injector;
 import X.Participant;
-import X.ParticipantInfo;
+import X.ParticipantCallInfo;
 import X.ParticipantStates;
 import X.ParticipantsSource;
 import X.Scope;
@@ -51,7 +51,7 @@ public class TalkRtcPeerStreamControllerTest {
     }
 
     private static Participant peer(String id, int state, boolean video) {
-        return new Participant(id, new ParticipantInfo(id, state, video));
+        return new Participant(id, new ParticipantCallInfo(id, state, video));
     }
 
     @Test

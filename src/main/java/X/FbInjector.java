@@ -113,6 +113,9 @@ public final class FbInjector extends Injector {
     bind(17335, "app.core.SessionDispatcher", true);
     // The analytics logger the Dawn NUX screen logs to (BooleanUtils, ArgValidator's cached singleton).
     bind(17413, "app.core.AnalyticsLogger3", true);
+    // Messaging views (s4-msgviews): the art picker's call-to-action launcher and event logger.
+    bind(2851, "X.CtaLauncher", true);
+    bind(5080, "X.EventLogger", true);
   }
 
   private final Context mContext;

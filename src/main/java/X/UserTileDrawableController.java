@@ -35,6 +35,7 @@ public class UserTileDrawableController {
   private boolean mEnabled = true;
   private boolean mAsync;
   private boolean mCircular;
+  private boolean mBordered;
   private boolean mAttached;
   private int mGeneration;
 
@@ -73,6 +74,19 @@ public class UserTileDrawableController {
   public void setCircular(boolean circular) {
     mCircular = circular;
     updateClip();
+  }
+
+  /**
+   * Marks the tile as drawn inside a ring that its view paints behind it; a bordered tile is round
+   * so that the ring shows evenly around it.
+   */
+  public void setBordered(boolean bordered) {
+    mBordered = bordered;
+    setCircular(bordered || mCircular);
+  }
+
+  public boolean isBordered() {
+    return mBordered;
   }
 
   public void setAsync(boolean async) {

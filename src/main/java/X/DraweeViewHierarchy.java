@@ -86,6 +86,38 @@ public class DraweeViewHierarchy extends Drawable implements Drawable.Callback {
     invalidateSelf();
   }
 
+  /** Layer indices: the placeholder, the image, the overlay. */
+  public static final int PLACEHOLDER_LAYER = 1;
+  public static final int IMAGE_LAYER = 2;
+  public static final int OVERLAY_LAYER = 3;
+
+  /**
+   * The hierarchy's layer at the index: the placeholder and the image with the scale type that
+   * fits them, the overlay as it is; null for another index.
+   */
+  public static Drawable getLayer(DraweeViewHierarchy hierarchy, int index) {
+    switch (index) {
+      case PLACEHOLDER_LAYER:
+        return new ScalingDrawable(hierarchy.placeholderImage, hierarchy.placeholderScaleType);
+      case IMAGE_LAYER:
+        return new ScalingDrawable(hierarchy.actualImage, hierarchy.actualImageScaleType);
+      case OVERLAY_LAYER:
+        return hierarchy.overlayImage;
+      default:
+        return null;
+    }
+  }
+
+  /** The layer at the index as a scaling layer (the placeholder or the image). */
+  public static ScalingDrawable getScalingLayer(DraweeViewHierarchy hierarchy, int index) {
+    return (ScalingDrawable) getLayer(hierarchy, index);
+  }
+
+  /** Fits the image as a thread list thumbnail of the given kind. */
+  public void setActualImageScaleType(ThumbnailScaleType scaleType) {
+    setScaleType(scaleType.scaleType);
+  }
+
   public ScaleTypes getScaleType() {
     return this.actualImageScaleType;
   }

@@ -5,6 +5,7 @@ import X.DraweeViewHierarchy;
 import X.HierarchyBuilder;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
@@ -80,5 +81,15 @@ public class DraweeView extends ImageView {
 
   public boolean hasHierarchy() {
     return mHierarchy != null;
+  }
+
+  /** Whether the view has a hierarchy (see {@link #hasHierarchy()}). */
+  public boolean a() {
+    return hasHierarchy();
+  }
+
+  /** The drawable the view draws: its hierarchy's, or its plain image without one. */
+  public Drawable getTopLevelDrawable() {
+    return mHierarchy != null ? mHierarchy.getTopLevelDrawable() : getDrawable();
   }
 }

@@ -116,6 +116,8 @@ public final class FbInjector extends Injector {
     // Messaging views (s4-msgviews): the art picker's call-to-action launcher and event logger.
     bind(2851, "X.CtaLauncher", true);
     bind(5080, "X.EventLogger", true);
+    // The sticker image view's experiment configuration.
+    bind(1360, "X.ExperimentConfig", true);
   }
 
   private final Context mContext;

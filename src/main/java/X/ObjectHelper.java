@@ -96,4 +96,16 @@ public final class ObjectHelper {
     public static void setMarginStart(android.view.ViewGroup.MarginLayoutParams params, int margin) {
         params.setMarginStart(margin);
     }
+
+    /** Gives the view the size: its layout parameters take the width and height, laid out anew. */
+    public static void setSize(android.view.View view, int width, int height) {
+        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params == null) {
+            params = new android.view.ViewGroup.LayoutParams(width, height);
+        } else {
+            params.width = width;
+            params.height = height;
+        }
+        view.setLayoutParams(params);
+    }
 }

@@ -5,5 +5,10 @@ package com.facebook.graphql.enums;
  * that this build does not know.
  */
 public enum GraphQLStickerType {
-    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+
+    /** The constant with that name; UNSET_OR_UNRECOGNIZED_ENUM_VALUE for null or an unknown name. */
+    public static GraphQLStickerType fromString(String name) {
+        return (GraphQLStickerType) EnumHelper.fromStringOrDefault(name, UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
 }

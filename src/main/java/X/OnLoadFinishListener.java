@@ -1,0 +1,6 @@
+package X;
+
+/** Told when a sticker's image has been shown. */
+public interface OnLoadFinishListener {
+    void onLoadFinished();
+}

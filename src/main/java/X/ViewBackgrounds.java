@@ -31,4 +31,15 @@ public final class ViewBackgrounds {
   public static void setPaddingRelative(View view, int start, int top, int end, int bottom) {
     view.setPaddingRelative(start, top, end, bottom);
   }
+
+  /** Raises the view by the elevation, in pixels, so that it casts a shadow. */
+  public static void setElevation(View view, float elevation) {
+    view.setElevation(elevation);
+  }
+
+  /** The view's outline, and so its shadow and its clip, follow the shape of its background. */
+  public static void applyDefaults(View view) {
+    view.setOutlineProvider(android.view.ViewOutlineProvider.BACKGROUND);
+    view.setClipToOutline(true);
+  }
 }

@@ -24,7 +24,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.ViewStubCompat;
 
-import com.facebook.R$styleable;
 import com.facebook.talk.R;
 import com.facebook.widget.CustomFrameLayout;
 import com.facebook.widget.ViewStubHolder;
@@ -184,12 +183,12 @@ public class MessengerHomeToolbarView extends CustomFrameLayout {
         this.toolbarHelper = EmojiManagerProvider.getEmojiFactory(obj);
         // The content layout must be set before any getView lookup below, which finds views inside
         // it.
-        setContentView(R.layout2.msgr_home_toolbar);
-        TypedArray a = context.obtainStyledAttributes(attrs, R$styleable.MessengerHomeToolbarView);
+        setContentView(R.layout.msgr_home_toolbar);
+        TypedArray a = context.obtainStyledAttributes(attrs, com.facebook.R.styleable.MessengerHomeToolbarView);
         // Attribute index 0 selects the background, falling back to the rounded-corner drawable
         // when unset.
-        this.backgroundResId = a.getResourceId(0, R.drawable2.msgr_toolbar_search_rounded_corner);
-        a.getResourceId(1, R.drawable2.msgr_toolbar_search_expanded_background);
+        this.backgroundResId = a.getResourceId(0, R.drawable.msgr_toolbar_search_rounded_corner);
+        a.getResourceId(1, R.drawable.msgr_toolbar_search_expanded_background);
         setBackgroundResource(this.backgroundResId);
         // Index 2 gives the elevation in pixels, defaulting to 0.
         ViewBackgrounds.setElevation(this, (float) a.getDimensionPixelSize(2, 0));

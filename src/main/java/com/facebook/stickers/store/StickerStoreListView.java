@@ -9,7 +9,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.facebook.R$styleable;
 import com.facebook.widget.listview.DragSortListView;
 
 /**
@@ -30,7 +29,7 @@ public class StickerStoreListView extends DragSortListView {
     super(context, attrs, defStyle);
     // The styleable indices differ from field order: 2 is the drag handle, 0 the row content, 3
     // collapse, 1 expand.
-    TypedArray ta = context.obtainStyledAttributes(attrs, R$styleable.StickerStoreListView, 0, 0);
+    TypedArray ta = context.obtainStyledAttributes(attrs, com.facebook.R.styleable.StickerStoreListView, 0, 0);
     this.dragHandleId = ta.getResourceId(2, -1);
     this.rowContentId = ta.getResourceId(0, -1);
     this.collapseButtonId = ta.getResourceId(3, -1);

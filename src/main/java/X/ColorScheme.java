@@ -43,4 +43,14 @@ public final class ColorScheme {
   public int getDividerColor() {
     return dividerColor;
   }
+
+  /** The fill of a round control button: the surface it sits on. */
+  public Integer getButtonBackground() {
+    return backgroundColor;
+  }
+
+  /** A loading indicator's color. */
+  public int getLoadingColor() {
+    return secondaryText;
+  }
 }

@@ -32,6 +32,8 @@ public final class DrawableResolver {
     glyphs.put(90, android.R.drawable.ic_media_play); // music
     glyphs.put(13, android.R.drawable.ic_menu_today); // events
     glyphs.put(28, android.R.drawable.ic_menu_day); // weather
+    glyphs.put(101, android.R.drawable.ic_media_play); // music controller: play (paused or reset)
+    glyphs.put(93, android.R.drawable.ic_media_pause); // music controller: pause (playing)
   }
 
   public static DrawableResolver getInstance(FbInjector injector) {

@@ -36,7 +36,7 @@ public class M4ChatHeadsInterstitialNuxContentFragment extends BaseNuxContentFra
         // Reuses the existing LithoView when the view is created again instead of inflating a new
         // one.
         if (this.lithoView == null) {
-            this.lithoView = (LithoView) layoutInflater.inflate(R.layout2.settings_litho_container, viewGroup, false);
+            this.lithoView = (LithoView) layoutInflater.inflate(R.layout.settings_litho_container, viewGroup, false);
         }
         return this.lithoView;
     }

@@ -42,7 +42,7 @@ public class ConnectivityLithoFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         super.onCreateView(layoutInflater, viewGroup, bundle);
-        return layoutInflater.inflate(R.layout2.connectivity_diagnose_fragment, viewGroup, false);
+        return layoutInflater.inflate(R.layout.connectivity_diagnose_fragment, viewGroup, false);
     }
 
     @Override

@@ -80,7 +80,6 @@ public class MusicShareView extends XMALinearLayout implements CallerContextable
      *
      * @param xmaViewCallback is the callback to set
      */
-    @Override
     public final void bindXMACallback(XMAViewCallback xmaViewCallback) {
         if (this.ctaViewStub.isShowing()) {
             ((CallToActionContainerView) this.ctaViewStub.getView()).setXMACallback(xmaViewCallback);

@@ -1,0 +1,12 @@
+package X;
+
+import android.util.Log;
+
+/** Debug log lines under a tag. */
+public final class DebugLog {
+    private DebugLog() {}
+
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
+}

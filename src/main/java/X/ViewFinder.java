@@ -1,0 +1,16 @@
+package X;
+
+import android.view.View;
+
+/** Finds a view that a layout must hold; a missing one is an error. */
+public final class ViewFinder {
+    private ViewFinder() {}
+
+    public static View find(View root, int id) {
+        View view = root.findViewById(id);
+        if (view == null) {
+            throw new IllegalStateException("No view with id " + root.getResources().getResourceName(id));
+        }
+        return view;
+    }
+}

@@ -74,4 +74,9 @@ public final class ArgumentChecks {
     }
     return value.type >= android.util.TypedValue.TYPE_FIRST_COLOR_INT && value.type <= android.util.TypedValue.TYPE_LAST_COLOR_INT ? value.data : defaultColor;
   }
+
+  /** Density-independent pixels in pixels, at the device's density. */
+  public static int dpToPx(float dp) {
+    return dpToPx(Resources.getSystem(), dp);
+  }
 }

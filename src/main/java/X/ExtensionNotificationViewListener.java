@@ -6,7 +6,7 @@ import com.facebook.messaging.extensions.ExtensionNotificationView;
  * Moves the extension notification banner with its spring: at 0 the banner sits its own height
  * above its place (out of sight), at 1 it is fully in place.
  */
-public class ExtensionNotificationViewListener extends SpringListener {
+public class ExtensionNotificationViewListener implements SpringListener {
   private final ExtensionNotificationView mView;
 
   public ExtensionNotificationViewListener(ExtensionNotificationView view) {

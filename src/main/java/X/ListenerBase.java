@@ -3,6 +3,6 @@ package X;
 /**
  * Base of the merged spring listener classes.
  */
-public class ListenerBase extends SpringListener {
+public class ListenerBase implements SpringListener {
   public ListenerBase() {}
 }

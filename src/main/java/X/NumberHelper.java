@@ -35,4 +35,9 @@ public class NumberHelper {
   public static int hashCode(Integer code) {
     return code == null ? 0 : code.hashCode();
   }
+
+  /** Compares two codes by value (see {@link #doubleEquals}). */
+  public static boolean equals(Integer first, Integer second) {
+    return doubleEquals(first, second);
+  }
 }

@@ -3,6 +3,6 @@ package X;
 /**
  * A spring listener that subclasses override only where they care.
  */
-public class SimpleSpringListener extends SpringListener {
+public class SimpleSpringListener implements SpringListener {
   public SimpleSpringListener() {}
 }

@@ -24,4 +24,9 @@ public class SpringConfig {
   static double frictionFromOrigami(double value) {
     return value == 0 ? 0 : (value - 8.0) * 3.0 + 25.0;
   }
+
+  /** The config for a tension and friction given in the units of design tools. */
+  public static SpringConfig create(double tension, double friction) {
+    return fromTensionAndFriction(tension, friction);
+  }
 }

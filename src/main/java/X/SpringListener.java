@@ -1,20 +1,20 @@
 package X;
 
 /**
- * Hears the changes of a {@link Spring}; each callback does nothing unless overridden.
+ * Hears the changes of a {@link Spring}; each callback does nothing unless implemented. Views
+ * hear their springs themselves by implementing it; {@link SimpleSpringListener} is the class to
+ * extend.
  */
-public class SpringListener {
-  public SpringListener() {}
-
+public interface SpringListener {
   /** The spring moved to a new value. */
-  public void onSpringUpdate(Spring spring) {}
+  default void onSpringUpdate(Spring spring) {}
 
   /** The spring came to rest at its end value. */
-  public void onSpringAtRest(Spring spring) {}
+  default void onSpringAtRest(Spring spring) {}
 
   /** The spring left rest and started moving. */
-  public void onSpringActivate(Spring spring) {}
+  default void onSpringActivate(Spring spring) {}
 
   /** The spring's end value changed. */
-  public void onSpringEndStateChange(Spring spring) {}
+  default void onSpringEndStateChange(Spring spring) {}
 }

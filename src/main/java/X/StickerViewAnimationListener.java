@@ -6,7 +6,7 @@ import com.facebook.stickers.ui.StickerView;
  * Scales the sticker image of a StickerView with its spring, when the theme enables the grid
  * item state animation.
  */
-public class StickerViewAnimationListener extends SpringListener {
+public class StickerViewAnimationListener implements SpringListener {
   private final StickerView stickerView;
 
   public StickerViewAnimationListener(StickerView stickerView) {

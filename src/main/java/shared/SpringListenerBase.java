@@ -5,6 +5,6 @@ import X.SpringListener;
 /**
  * Base of the merged spring listener classes.
  */
-public class SpringListenerBase extends SpringListener {
+public class SpringListenerBase implements SpringListener {
   public SpringListenerBase() {}
 }

@@ -6,7 +6,7 @@ import X.SpringListener;
  * Stores kind and target but overrides nothing, so every callback keeps SpringListener's
  * behaviour.
  */
-public class IDxSListenerShape47S0100000_2 extends SpringListener {
+public class IDxSListenerShape47S0100000_2 implements SpringListener {
     public final int kind;
     public Object target;
 

@@ -86,13 +86,13 @@ public class EffectTrayCaptureButton extends View implements SpringListener {
         cameraListeners = CameraListenersProvider.get(injector);
         this.clock = Clock.getInstance(injector);
         this.recorder = new VideoRecorder(injector);
-        ringColor = getResources().getColor(R.color2.camera_send_button_color);
-        disabledColor = getResources().getColor(R.color2.bright_foreground_disabled_material_dark);
+        ringColor = getResources().getColor(R.color.camera_send_button_color);
+        disabledColor = getResources().getColor(R.color.bright_foreground_disabled_material_dark);
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(disabledColor);
         fillPaint.setStyle(Paint.Style.FILL);
         innerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        innerPaint.setColor(getResources().getColor(R.color2.cardview_light_background));
+        innerPaint.setColor(getResources().getColor(R.color.cardview_light_background));
         innerPaint.setStyle(Paint.Style.FILL);
         ringPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         ringPaint.setColor(ringColor);

@@ -46,4 +46,9 @@ public final class ComponentInjector extends Injector {
   public static Object getInstanceById(int id, InjectionContext injectionContext) {
     return injectionContext.getInjector().getInstance(id);
   }
+
+  /** The object bound under the id, cached in the context's slot (a scoped lookup). */
+  public static Object getScoped(int slot, int id, InjectionContext injectionContext) {
+    return injectionContext.get(slot, id);
+  }
 }

@@ -37,7 +37,6 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.facebook.R$styleable;
 import com.facebook.talk.R;
 
 /**
@@ -127,7 +126,7 @@ public class CaptureButton extends View implements SpringListener {
 
 		// Attribute indices used below: 0 progress color, 1 stroke width, 2 ring width diff, 4
 		// outer color, 5 inner color, 6 button color.
-		TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R$styleable.CaptureButton, 0, 0);
+		TypedArray a = context.getTheme().obtainStyledAttributes(attrs, com.facebook.R.styleable.CaptureButton, 0, 0);
 
 		int tempProgressColor;
 		int buttonColor; // The button itself
@@ -142,7 +141,7 @@ public class CaptureButton extends View implements SpringListener {
 			// When the gate is on, the progress color comes from resources and attribute 0 is
 			// ignored.
 			if (((GatekeeperStore) ComponentInjector.getScoped(1, 3097, this.experimentHelper.context)).isEnabled(282269548021415L)) {
-				tempProgressColor = getResources().getColor(R.color2.camera_modes_progress_color);
+				tempProgressColor = getResources().getColor(R.color.camera_modes_progress_color);
 			} else {
 				tempProgressColor = a.getColor(0, Color.RED);
 			}
@@ -230,8 +229,8 @@ public class CaptureButton extends View implements SpringListener {
 			canvas.drawCircle(cx, cy, outerRadius, buttonPaint); // Draw button fill
 		}
 		if (showSendButtonPadding) {
-			int paddingSize = getResources().getDimensionPixelSize(R.dimen2.camera_send_button_padding);
-			innerPaint.setColor(getResources().getColor(R.color2.quick_cam_capture_button_background_color));
+			int paddingSize = getResources().getDimensionPixelSize(R.dimen.camera_send_button_padding);
+			innerPaint.setColor(getResources().getColor(R.color.quick_cam_capture_button_background_color));
 			canvas.drawCircle(cx, cy, paddingSize, innerPaint);
 		}
 	}

@@ -24,6 +24,8 @@ public final class FbInjector extends Injector {
 
   static {
     bind(5227, "com.facebook.widget.tiles.TileBadgeDrawableFactory", true);
+    // The inline-image renderer of TextWithEntitiesView (s4-msgmodels-b).
+    bind(4320, "X.InlineImageRenderer", true);
     bind(4916, "com.facebook.widget.tiles.UserBadgeDrawableConfigurationHelper", true);
     bind(1625, "com.facebook.widget.tiles.RecentlyActiveBadgeDrawableConfiguration", true);
     bind(19807, "app.core.StartupMarkerHelper", true);
@@ -118,6 +120,8 @@ public final class FbInjector extends Injector {
     bind(5080, "X.EventLogger", true);
     // The sticker image view's experiment configuration.
     bind(1360, "X.ExperimentConfig", true);
+    // The sharing screens of messaging (part s4-msgshare).
+    bind(5671, "X.SuggestionDataHelper", true);
   }
 
   private final Context mContext;

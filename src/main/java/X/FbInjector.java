@@ -115,6 +115,11 @@ public final class FbInjector extends Injector {
     bind(17335, "app.core.SessionDispatcher", true);
     // The analytics logger the Dawn NUX screen logs to (BooleanUtils, ArgValidator's cached singleton).
     bind(17413, "app.core.AnalyticsLogger3", true);
+    // Messaging views (s4-msgviews): the art picker's call-to-action launcher and event logger.
+    bind(2851, "X.CtaLauncher", true);
+    bind(5080, "X.EventLogger", true);
+    // The sticker image view's experiment configuration.
+    bind(1360, "X.ExperimentConfig", true);
     // The sharing screens of messaging (part s4-msgshare).
     bind(5671, "X.SuggestionDataHelper", true);
     // The in-call controllers (part s4-incall): the call scope and the call's objects kept in it.

@@ -140,6 +140,8 @@ public final class FbInjector extends Injector {
     // The notifications manager (part s4-incall): its refresher and the system notification manager.
     bind(3726, "X.NotificationRefresher", true);
     bindSupplied(1648, "X.NotificationManagerSupplier");
+    // The friend request service (part s4-incall): the logged-in user.
+    bind(19066, "app.core.UserManager", true);
   }
 
   private final Context mContext;

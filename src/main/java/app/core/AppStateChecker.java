@@ -21,4 +21,12 @@ public final class AppStateChecker {
     public static Map newMap() {
         return new HashMap();
     }
+
+    /** Binding id of the app's general background executor. */
+    private static final int BACKGROUND_EXECUTOR_ID = 19877;
+
+    /** The app's general background executor, looked up on use. */
+    public static ProviderWrapper createExecutor() {
+        return LazyFactory2.lazyOf(BACKGROUND_EXECUTOR_ID);
+    }
 }

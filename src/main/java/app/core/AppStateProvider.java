@@ -42,4 +42,16 @@ public final class AppStateProvider {
     public static String currentFieldName(com.fasterxml.jackson.core.JsonParser parser) throws java.io.IOException {
         return JsonParserUtil.readFieldName(parser);
     }
+
+    /** The application context (the only scope a service is made in here; {@code scope} is null at the callers). */
+    public static android.content.Context getAppContext(AppContext scope) {
+        return X.FbInjector.getRoot().getContext();
+    }
+
+    /** A GraphQL input object of kind {@code key} holding {@code value} under {@code name}. */
+    public static ValueSetter createParam(GraphQlKey key, Object value, String name) {
+        ValueSetter setter = new ValueSetter(key);
+        ValueSetter.assign(setter, value, name);
+        return setter;
+    }
 }

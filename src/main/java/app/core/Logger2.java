@@ -23,4 +23,9 @@ public final class Logger2 {
             throw new IllegalStateException(message);
         }
     }
+
+    /** Logs an error. */
+    public static void logError(String tag, String message) {
+        android.util.Log.e(tag, message);
+    }
 }

@@ -561,4 +561,18 @@ public abstract class ObjectUtils {
         // compiler sees the branch end, and the returned value is never produced.
         throw (T) thrown;
     }
+
+    private static volatile ExecutorHolder sGraphQlExecutorHolder;
+
+    /** The executor holder that runs the GraphQL requests of {@code session}, on the app's background executor. */
+    public static ExecutorHolder getCachedValue(com.facebook.auth.usersession.FbUserSession session) {
+        if (sGraphQlExecutorHolder == null) {
+            synchronized (ObjectUtils.class) {
+                if (sGraphQlExecutorHolder == null) {
+                    sGraphQlExecutorHolder = new ExecutorHolder((java.util.concurrent.Executor) X.FbInjector.getRoot().getInstance(19877));
+                }
+            }
+        }
+        return sGraphQlExecutorHolder;
+    }
 }

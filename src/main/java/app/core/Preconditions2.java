@@ -143,4 +143,11 @@ public final class Preconditions2 {
     public static void checkResult(Object result) {
         checkResultNotNull(result);
     }
+
+    /** Throws NullPointerException for a null value. */
+    public static void requireNonNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

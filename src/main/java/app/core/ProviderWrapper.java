@@ -277,4 +277,9 @@ public final class ProviderWrapper extends LazyProvider2 {
   public final Object getProvidedValue() {
     return getValue(this);
   }
+
+  /** Hands the result of {@code future} to {@code handler} on the executor {@code wrapper} provides. */
+  public static void bindFuture(ProviderWrapper wrapper, MutationResultHandler handler, ListenableFuture future) {
+    com.google.common.util.concurrent.Futures.addCallback(future, handler, (Executor) wrapper.provider.get());
+  }
 }

@@ -4,6 +4,9 @@ import app.core.GraphQlParam;
 
 /** The input of one GraphQL call: its parameter object, made on first use. */
 public class GraphQlCallInput {
+    /** The kind of the default input object. */
+    public static final app.core.GraphQlKey DEFAULT_KEY = new app.core.GraphQlKey("input");
+
     private GraphQlParam params;
 
     /** The call's parameter object. */

@@ -1,0 +1,22 @@
+package app.core;
+
+/**
+ * What a GraphQL-backed service is made with: its params, whose scope names where its lazy
+ * bindings are kept (null: the application).
+ */
+public class ChatHeadsParams {
+    /** The service's params. */
+    public static class Params {
+        public final AppContext scope;
+
+        public Params(AppContext scope) {
+            this.scope = scope;
+        }
+    }
+
+    public final Params params;
+
+    public ChatHeadsParams(Params params) {
+        this.params = params;
+    }
+}

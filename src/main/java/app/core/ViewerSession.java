@@ -1,0 +1,11 @@
+package app.core;
+
+import com.facebook.user.model.User;
+
+/**
+ * Knows the user that is logged in.
+ */
+public interface ViewerSession {
+    /** The logged-in user, or null when nobody is logged in. */
+    User getLoggedInUser();
+}

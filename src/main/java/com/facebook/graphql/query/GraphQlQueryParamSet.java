@@ -1,0 +1,22 @@
+package com.facebook.graphql.query;
+
+import app.core.GraphQlParam;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The named parameters of a GraphQL query or mutation.
+ */
+public class GraphQlQueryParamSet {
+    public final Map<String, Object> params = new LinkedHashMap<>();
+
+    public static GraphQlQueryParamSet create() {
+        return new GraphQlQueryParamSet();
+    }
+
+    /** Puts the input object under {@code name}. */
+    public static void putParam(GraphQlParam value, GraphQlQueryParamSet set, String name) {
+        set.params.put(name, value);
+    }
+}

@@ -142,6 +142,8 @@ public final class FbInjector extends Injector {
     bindSupplied(1648, "X.NotificationManagerSupplier");
     // The friend request service (part s4-incall): the logged-in user.
     bind(19066, "app.core.UserManager", true);
+    // Presence of the thread list (part s4-incall).
+    bind(18786, "com.facebook.presence.DefaultPresenceManager", true);
   }
 
   private final Context mContext;

@@ -18,4 +18,11 @@ public final class Checks {
             throw new NullPointerException("Parameter " + index + " must not be null");
         }
     }
+
+    /** Throws NullPointerException naming {@code name} when {@code value} is null. */
+    public static void checkNotNull(String name, Object value) {
+        if (value == null) {
+            throw new NullPointerException(name + " must not be null");
+        }
+    }
 }

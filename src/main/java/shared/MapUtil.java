@@ -10,4 +10,8 @@ public final class MapUtil {
         fields.add(fieldName);
         return fields;
     }
+
+    public static java.util.Iterator keyIterator(java.util.Map map) {
+        return map.keySet().iterator();
+    }
 }

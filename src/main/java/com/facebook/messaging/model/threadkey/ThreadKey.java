@@ -89,6 +89,11 @@ public final class ThreadKey implements Parcelable {
         return UserKey.fromFbId(threadKey.otherUserId);
     }
 
+    /** The other person of a one-to-one thread, by the name presence code uses; see {@link #toUserKey}. */
+    public static UserKey otherUserKey(ThreadKey threadKey) {
+        return toUserKey(threadKey);
+    }
+
     public final boolean isOneToOne() {
         return this.type.isOneToOne();
     }

@@ -19,11 +19,12 @@ import shared.ScopeArgs;
 import shared.SourceTag;
 import shared.TaggedSource;
 import shared.ThreadPresence;
-import shared.ThreadType;
 import shared.ThreadsPresenceModel;
 import shared.UserKeyUtil;
 import shared.UserPresenceMap;
 import shared.Utils;
+
+import X.ThreadType;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;

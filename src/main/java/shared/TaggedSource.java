@@ -1,0 +1,8 @@
+package shared;
+
+/**
+ * A data source that names itself with a {@link SourceTag}.
+ */
+public interface TaggedSource {
+    SourceTag getTag();
+}

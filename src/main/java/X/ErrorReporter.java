@@ -20,4 +20,9 @@ public class ErrorReporter {
   public ErrorReport newReport(String category) {
     return new ErrorReport(this, category);
   }
+
+  /** Reports a soft error put together with an {@link ErrorReportBuilder}. */
+  public void report(SoftError error) {
+    report(error.category, error.message);
+  }
 }

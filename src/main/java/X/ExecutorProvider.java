@@ -23,4 +23,9 @@ public final class ExecutorProvider {
     }
     return sBackgroundExecutor;
   }
+
+  /** The background executor, for a service made through {@code injectorContext}. */
+  public static ExecutorService getExecutorService(InjectorContext injectorContext) {
+    return getBackgroundExecutor(injectorContext);
+  }
 }

@@ -14,4 +14,16 @@ public class ExperimentParams {
     public double getDouble(long id) {
         return GatekeeperStore.getInstance().getDouble(id);
     }
+
+    /** The string set under the id, or {@code fallback} when none is. */
+    public String getString(long id, String fallback) {
+        GatekeeperStore store = GatekeeperStore.getInstance();
+        return store.hasValue(id) ? store.getString(id) : fallback;
+    }
+
+    /** The number set under the id, or {@code fallback} when none is. */
+    public int getInt(long id, int fallback) {
+        GatekeeperStore store = GatekeeperStore.getInstance();
+        return store.hasValue(id) ? (int) store.getLong(id) : fallback;
+    }
 }

@@ -144,6 +144,10 @@ public final class FbInjector extends Injector {
     bind(19066, "app.core.UserManager", true);
     // Presence of the thread list (part s4-incall).
     bind(18786, "com.facebook.presence.DefaultPresenceManager", true);
+    // The camera sharesheet's threads (part s4-incall); its fetcher's id 6294 names the chip menu controller here.
+    bind(5680, "X.SharesheetSettings", true);
+    bind(3408, "X.ObserverRegistry", true);
+    bind(6359, "X.ErrorReporter", true);
   }
 
   private final Context mContext;

@@ -57,4 +57,9 @@ public final class GatekeeperStore {
         values.clear();
         settings.clear();
     }
+
+    /** Whether a server-set value is set under the id. */
+    public final synchronized boolean hasValue(long id) {
+        return settings.containsKey(id);
+    }
 }

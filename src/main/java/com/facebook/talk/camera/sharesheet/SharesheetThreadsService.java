@@ -11,7 +11,6 @@ import X.FutureCallbacks;
 import X.FutureTransforms;
 import X.InjectorContext;
 import X.InjectorProvider;
-import X.LifecycleEvent;
 import X.ObserverRegistry;
 import X.Releasable;
 import X.ScopedInjector;
@@ -35,6 +34,7 @@ import X.ThreadsStateImpl;
 import X.ThreadsStateListener;
 import X.ThreadsTransform;
 
+import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleObserver;
 import android.arch.lifecycle.OnLifecycleEvent;
 import android.content.Context;
@@ -245,7 +245,7 @@ public class SharesheetThreadsService implements SharesheetComponent, ThreadsSta
         return FutureTransforms.transform(create, new ThreadsTransform(this));
     }
 
-    @OnLifecycleEvent(LifecycleEvent.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onDestroy() {
         release();
     }

@@ -1,0 +1,16 @@
+package X;
+
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Executor;
+
+public final class FutureCallbacks {
+    private FutureCallbacks() {}
+
+    /** Calls {@code callback} on {@code executor} once {@code future} completes. */
+    public static void addCallback(ListenableFuture future, FutureCallback callback, Executor executor) {
+        Futures.addCallback(future, callback, executor);
+    }
+}

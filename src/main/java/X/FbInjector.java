@@ -148,6 +148,9 @@ public final class FbInjector extends Injector {
     bind(5680, "X.SharesheetSettings", true);
     bind(3408, "X.ObserverRegistry", true);
     bind(6359, "X.ErrorReporter", true);
+    // The thread users' data fetch (part s4-incall).
+    bind(49901, "X.DataFetchOptionsProvider", true);
+    bind(49902, "X.ThreadQueryGraphQLWrapper", true);
   }
 
   private final Context mContext;

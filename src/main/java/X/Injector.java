@@ -30,4 +30,14 @@ public abstract class Injector implements InjectorLike {
   public static Object resolve(int slot, int id, InjectionContext scope) {
     return scope.get(slot, id);
   }
+
+  /** The object bound under {@code id}, kept in {@code slot} of {@code context} after the first lookup. */
+  public static Object getIndexed(int slot, int id, InjectionContext context) {
+    return context.get(slot, id);
+  }
+
+  /** The object bound under {@code id}, looked up through the injector of {@code context}. */
+  public static Object getInstance(int id, InjectionContext context) {
+    return context.getInjector().getInstance(id);
+  }
 }

@@ -1,0 +1,9 @@
+package X;
+
+public class DataFetchRequest {
+    public final FetchSpec spec;
+
+    public DataFetchRequest(FetchSpec spec) {
+        this.spec = spec;
+    }
+}

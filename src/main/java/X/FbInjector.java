@@ -13,7 +13,7 @@ import java.util.Map;
  * bindings are made anew for each request. A class is made through its constructor taking an
  * injector, else one taking a Context, else its no-argument one.
  */
-public final class FbInjector extends Injector {
+public final class FbInjector extends shared.Injector {
   /** id -> class name; a leading '!' marks a binding made anew on every request. */
   private static final Map<Integer, String> BINDINGS = new HashMap<>();
   private static final Map<String, Object> SINGLETONS = new HashMap<>();
@@ -122,6 +122,8 @@ public final class FbInjector extends Injector {
     bind(1360, "X.ExperimentConfig", true);
     // The sharing screens of messaging (part s4-msgshare).
     bind(5671, "X.SuggestionDataHelper", true);
+    // The switches the parent onboarding flow reads (part s4-talk-a).
+    bind(10508, "shared.SamplingConfig", true);
   }
 
   private final Context mContext;

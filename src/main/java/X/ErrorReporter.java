@@ -15,4 +15,9 @@ public class ErrorReporter {
   public void softReport(String category, String message) {
     report(category, message);
   }
+
+  /** Same as {@link #report(String, String)}, with the error that caused it. */
+  public void report(String category, String message, Throwable cause) {
+    AppLog.logError(TAG, "soft error " + category + ": " + message, cause);
+  }
 }

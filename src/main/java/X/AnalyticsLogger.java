@@ -5,6 +5,16 @@ package X;
  * are not reached, the events go to the log.
  */
 public class AnalyticsLogger {
+  /** Logs an event that names and tags itself. */
+  public void logEvent(LoggableEvent event) {
+    logEvent(event.getName(), event.getTag());
+  }
+
+  /** Logs a tracking event with its values as the tag. */
+  public void reportEvent(TrackingEvent event) {
+    logEvent(event.name, event.values.toString());
+  }
+
   /** Logs the event {@code name}, tagged with {@code tag} when there is one. */
   public void logEvent(String name, String tag) {
     app.core.AnalyticsEventBuilder event = app.core.AnalyticsLogger.getInstance().newEvent(name);

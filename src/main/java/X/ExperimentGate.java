@@ -7,6 +7,11 @@ import app.core.GatekeeperStore;
  * servers are not reached, so a switch is off until it is set there.
  */
 public class ExperimentGate {
+  /** The gate's value, or {@code defaultValue} when the gate is not known. */
+  public boolean getBoolean(long id, boolean defaultValue) {
+    return GatekeeperStore.getInstance().gatekeeperIds().contains(id) ? isEnabled(id) : defaultValue;
+  }
+
   public boolean isEnabled(long id) {
     return GatekeeperStore.getInstance().isEnabled(id);
   }

@@ -51,13 +51,43 @@ public final class FbInjector extends Injector {
     bind(5783, "X.AnimationLayerHelper", true);
     bind(4352, "X.DismissLogger", true);
     bind(4837, "X.KeyboardEventRegistry", true);
-    bind(6254, "X.ExperimentGate", true);
+    // ExperimentSet is the gate under the share launcher's name; it serves both.
+    bind(6254, "X.ExperimentSet", true);
     bind(7387, "X.AnimationResolver", true);
     bind(85, "X.ChoreographerTracker", true);
     bind(19874, "X.FrameExecutor", true);
     // The thread view (part tview).
     bind(32963, "app.core.PerfLogger", true);
     bind(32962, "app.core.QplLogger", true);
+    // The share launcher (s4-share).
+    bind(1667, "X.AnalyticsLogger", true);
+    bind(1275, "X.ThreadKeyHelper", true);
+    bind(4603, "X.ListSerializer", true);
+    bind(2887, "X.ShareToThreadTracker", true);
+    bind(5080, "X.EventLogger", true);
+    bind(4881, "X.MontageSender", true);
+    bind(7059, "X.ShareStateManager", true);
+    bind(6644, "X.SoftErrorReporter", true);
+    bind(3634, "X.ShareLaunchMarkers", true);
+    bind(5882, "X.PromptManager", true);
+    bind(6921, "X.CameraRollSaver", true);
+    bind(7256, "X.MontageSourceTracker", true);
+    bindSupplied(5264, "X.BroadcastFlowGateChoice");
+    bind(8031, "X.BroadcastFlowRouter", true);
+    bind(5747, "X.ShareEventLogger", true);
+    bind(6878, "X.ShareHandlers", false);
+    bind(6506, "X.ShareMessageSender", true);
+    bind(7927, "X.ShareController", false);
+    bind(3791, "X.ProcessingDialogFactory", true);
+    bind(1864, "X.SharePolicy", true);
+    bind(6515, "X.SharePolicy", true);
+    bind(1938, "X.MontageAudienceSource", true);
+    bind(4979, "X.MontageShareHelper", true);
+    bind(5553, "X.PinnedThreadHelper", true);
+    bind(6961, "X.PermissionRequesterFactory", true);
+    bind(45, "X.ContactAdapter", false);
+    bind(137, "X.RowFactory", true);
+    bind(3094, "X.SpringSystem", true);
     bind(32798, "app.core.FdsFlags", true);
     bind(403, "app.core.TraceHandle", true);
     bind(32973, "app.core.ThreadRegistry", true);
@@ -180,6 +210,21 @@ public final class FbInjector extends Injector {
   /** The object cached in the context's slot, looking it up on first use. */
   public static Object getInstance(int slot, int id, InjectionContext injectionContext) {
     return injectionContext.get(slot, id);
+  }
+
+  /** The object of the binding id, looked up in the context's injector without a slot. */
+  public static Object getInstance(int id, InjectionContext injectionContext) {
+    return lookup(id, injectionContext.getInjector());
+  }
+
+  /** {@link #getInstance(int, int, InjectionContext)} under the name the share launcher uses. */
+  public static Object getIndexedInstance(int slot, int id, InjectionContext injectionContext) {
+    return injectionContext.get(slot, id);
+  }
+
+  /** {@link #getInstance(int, InjectionContext)} under the name the share composer uses. */
+  public static Object getInstanceById(int id, InjectionContext injectionContext) {
+    return getInstance(id, injectionContext);
   }
 
   /** Resolves a binding id for the given injector. */

@@ -9,6 +9,26 @@ import android.util.Log;
 public class FunnelLogger {
   private static final String TAG = "FunnelLogger";
 
+  /** Opens the funnel. */
+  public void startFunnel(EventName funnel) {
+    Log.i(TAG, funnel + " start");
+  }
+
+  /** Tags the open funnel. */
+  public void addFunnelTag(EventName funnel, String tag) {
+    Log.i(TAG, funnel + " tag " + tag);
+  }
+
+  /** Records an action in the open funnel. */
+  public void appendAction(EventName funnel, String action) {
+    Log.i(TAG, funnel + " action " + action);
+  }
+
+  /** Closes the funnel. */
+  public void endFunnel(EventName funnel) {
+    Log.i(TAG, funnel + " end");
+  }
+
   /** Logs that {@code userId} reached {@code step} of {@code funnel} on {@code surface}. */
   public void logEvent(String userId, String funnel, String step, String surface) {
     Log.i(TAG, funnel + " " + step + " on " + surface + " for user " + userId);

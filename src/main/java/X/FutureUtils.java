@@ -10,6 +10,11 @@ import java.util.concurrent.Executor;
 public final class FutureUtils {
   private FutureUtils() {}
 
+  /** A future that already holds {@code value}. */
+  public static <V> ListenableFuture<V> immediateFuture(V value) {
+    return Futures.immediateFuture(value);
+  }
+
   /** Runs {@code callback} on {@code executor} once {@code future} completes or fails. */
   public static <V> void addCallback(ListenableFuture<V> future, FutureCallback<? super V> callback,
       Executor executor) {

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.view.View;
 
 /** A shared game: its icon and texts, and the button offering to share it elsewhere. */
-public class GameShareParams extends LaunchState {
+public class GameShareParams extends ShareRequest {
     public final Uri iconUri;
     public final String title;
     public final String subtitle;

@@ -7,6 +7,11 @@ public final class GatekeeperModule {
   private GatekeeperModule() {
   }
 
+  /** The gate under the name the share composer uses. */
+  public static ExperimentGate getExperimentGate(InjectorLike injector) {
+    return provideExperimentGate(injector);
+  }
+
   public static ExperimentGate provideExperimentGate(InjectorLike injector) {
     return EXPERIMENT_GATE;
   }

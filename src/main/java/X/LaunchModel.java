@@ -18,6 +18,8 @@ public class LaunchModel extends ShareCommonParams {
     public ContactPickerFilter audience = ContactPickerFilter.ALL;
     public ImmutableList selectedThreadKeys = ImmutableList.of();
     public ImmutableList excludedThreadKeys = ImmutableList.of();
+    /** Where the launch came from, when known. */
+    public ShareOrigin shareOrigin;
 
     public LaunchModel(ShareType shareType, String title, String initialComment, String commentHint) {
         super(shareType, initialComment, commentHint);

@@ -1,7 +1,7 @@
 package X;
 
 /** A shared link: its card, and whether the card is shown. */
-public class LinkShareParams extends LaunchState {
+public class LinkShareParams extends ShareRequest {
     public final boolean showPreview;
     public final LinkShareData linkData;
 

@@ -24,6 +24,8 @@ public final class MessageBuilder {
     public List attachments;
     public Map<String, String> metadata;
     public final Map<String, String> extras = new HashMap<>();
+    public String source;
+    public List mediaResources;
 
     public MessageBuilder() {
     }
@@ -50,6 +52,8 @@ public final class MessageBuilder {
         this.metadata = message.metadata;
         this.extras.clear();
         this.extras.putAll(message.extras);
+        this.source = message.source;
+        this.mediaResources = message.mediaResources;
         return this;
     }
 

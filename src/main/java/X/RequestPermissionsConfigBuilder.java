@@ -3,7 +3,7 @@ package X;
 import com.facebook.runtimepermissions.RequestPermissionsConfig;
 
 /** Builds a {@link RequestPermissionsConfig}; no rationale unless asked for. */
-public final class RequestPermissionsConfigBuilder {
+public class RequestPermissionsConfigBuilder {
   public int requestMode;
   public boolean shouldShowRationale;
   public String rationale;
@@ -13,6 +13,23 @@ public final class RequestPermissionsConfigBuilder {
   public RequestPermissionsConfigBuilder setRequestMode(int requestMode) {
     this.requestMode = requestMode;
     return this;
+  }
+
+  /** The text that explains why the permissions are asked for; it is then shown. */
+  public RequestPermissionsConfigBuilder setRationale(String rationale) {
+    this.rationale = rationale;
+    this.shouldShowRationale = true;
+    return this;
+  }
+
+  public RequestPermissionsConfigBuilder setRationaleMode(int rationaleMode) {
+    this.rationaleMode = rationaleMode;
+    return this;
+  }
+
+  /** The request mode, under the name the share composer uses. */
+  public RequestPermissionsConfigBuilder setRequestType(int requestType) {
+    return setRequestMode(requestType);
   }
 
   public RequestPermissionsConfig build() {

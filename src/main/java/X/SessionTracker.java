@@ -8,6 +8,33 @@ import android.os.SystemClock;
  * over the screens that were resumed and paused.
  */
 public final class SessionTracker {
+  /** The picker sessions running now, by the adapter of their picks. */
+  private final java.util.Map<Object, SessionTrackerTask> pickerSessions = new java.util.HashMap<>();
+
+  /** The app's one tracker. */
+  public static SessionTracker get(InjectorLike injector) {
+    return SessionTrackerModule.getSessionTracker(injector);
+  }
+
+  /** Starts a picker session over the adapter; a running one for it is replaced. */
+  public static void start(SessionTracker tracker, ContactAdapter adapter, SessionTrackerTask task) {
+    synchronized (tracker) {
+      task.startedAtMs = SystemClock.elapsedRealtime();
+      tracker.pickerSessions.put(adapter, task);
+    }
+  }
+
+  /** Ends the adapter's picker session and logs it; nothing happens when none runs. */
+  public static void stop(SessionTracker tracker, ContactAdapter adapter) {
+    SessionTrackerTask task;
+    synchronized (tracker) {
+      task = tracker.pickerSessions.remove(adapter);
+    }
+    if (task != null) {
+      task.run();
+    }
+  }
+
   private Activity resumedActivity;
   private long resumedAtMs;
   private long foregroundMs;

@@ -31,8 +31,9 @@ public class CallerContext {
     return a(callingClass);
   }
 
-  public static CallerContext fromClass(Class<? extends CallerContextable> callingClass) {
-    return a(callingClass);
+  /** The caller context of any calling class, CallerContextable or not. */
+  public static CallerContext fromClass(Class<?> callingClass) {
+    return new CallerContext(callingClass.getName());
   }
 
   /** The caller context of the calling class named {@code callingClassName}. */

@@ -32,8 +32,7 @@ import X.MontageShareHelper;
 import X.NavigationClickListener;
 import X.ObjectsUtil;
 import X.PermissionRequesterFactory;
-import X.PermissionResultListener;
-import X.PickedItems;
+import X.ShareComposerPermissionListener;
 import X.PickerCommentsListener;
 import X.PickerEventListener;
 import X.PickerFooterListener;
@@ -353,7 +352,7 @@ public class ShareComposerFragment extends FragmentActivityHost {
             collapseSearch(shareComposerFragment);
             if (shareComposerFragment.launcherCallback != null) {
                 ShareLauncherCallback shareLauncherCallback = shareComposerFragment.launcherCallback;
-                ShareLauncherActivity.onShareResolved(shareLauncherCallback.activity, shareLauncherCallback.activity.shareComposerFragment.getPickedItems());
+                ShareLauncherActivity.onSendPressed(shareLauncherCallback.activity, shareLauncherCallback.activity.composerFragment.getPickedItems());
             }
         } else {
             MontageShareHelper montageShareHelper = (MontageShareHelper) FbInjector.getInstance(1, 4979, shareComposerFragment.injector);
@@ -385,7 +384,7 @@ public class ShareComposerFragment extends FragmentActivityHost {
         if (!(shareComposerFragment.contactPickerFragment == null || shareComposerFragment.launcherCallback == null || !isSingleRecipient(shareComposerFragment) || shareComposerFragment.selectedThreadKeys.isEmpty())) {
             ShareLauncherCallback shareLauncherCallback = shareComposerFragment.launcherCallback;
             ImmutableList selected = ImmutableList.copyOf(shareComposerFragment.selectedThreadKeys);
-            ShareLauncherActivity.onShareResolved(shareLauncherCallback.activity, selected);
+            ShareLauncherActivity.onSendPressed(shareLauncherCallback.activity, selected);
             shareComposerFragment.selectedThreadKeys.clear();
         }
         SharePolicy sharePolicy = shareComposerFragment.sharePolicy;
@@ -400,7 +399,7 @@ public class ShareComposerFragment extends FragmentActivityHost {
         // The animation is skipped when it has nothing to animate: no thumbnail rect, a media
         // model without bounds or thumbnails, or an animation already running. dismissSpring being
         // non-null stops a second dismiss from starting another animation.
-        if (globalRect == null || globalRect.isEmpty() || shareLauncherPreviewView.dismissSpring != null || mediaShareModel == null || mediaShareModel.bounds == null || mediaShareModel.thumbnails == null) {
+        if (globalRect == null || globalRect.isEmpty() || shareLauncherPreviewView.spring != null || mediaShareModel == null || mediaShareModel.bounds == null || mediaShareModel.thumbnails == null) {
             if (animationEndCallback != null) {
                 animationEndCallback.onAnimationEnd(false);
             }
@@ -433,9 +432,9 @@ public class ShareComposerFragment extends FragmentActivityHost {
         ((ViewGroup) shareLauncherPreviewView.getRootView()).addView(mediaSharePreviewThumbnailView);
         // The spring runs from 1 to 0 and is clamped so it never overshoots past the end.
         // PreviewAnimationListener maps that value onto position and scale.
-        Spring spring = ((SpringSystem) shareLauncherPreviewView.springSystemProvider.get()).createSpring().setSpringConfig(new SpringConfig(40.0, 7.0)).setCurrentValue(1.0f);
+        Spring spring = ((SpringSystem) shareLauncherPreviewView.lazyBinding3094.get()).createSpring().setSpringConfig(new SpringConfig(40.0, 7.0)).setCurrentValue(1.0f);
         spring.overshootClampingEnabled = true;
-        shareLauncherPreviewView.dismissSpring = spring.setAtRest().addListener(new PreviewAnimationListener(shareLauncherPreviewView, mediaSharePreviewThumbnailView, globalRect.left, globalRect.top, width, height, animationEndCallback)).setEndValue(0.0);
+        shareLauncherPreviewView.spring = spring.setAtRest().addListener(new PreviewAnimationListener(shareLauncherPreviewView, mediaSharePreviewThumbnailView, globalRect.left, globalRect.top, width, height, animationEndCallback)).setEndValue(0.0);
     }
 
     /**
@@ -447,12 +446,12 @@ public class ShareComposerFragment extends FragmentActivityHost {
         if (this.contactPickerFragment == null) {
             LaunchModel model = this.state.getModel();
             ContactPickerParamsBuilder builder = ContactPickerParams.newBuilder().setFilter(model.audience);
-            builder.searchEnabled = true;
+            builder.allowSearch = true;
             builder.selectedThreadKeys = model.selectedThreadKeys;
             builder.excludedThreadKeys = model.excludedThreadKeys;
             builder.extras = new Bundle();
             this.contactPickerFragment = ContactPickerFragment.newInstance(builder.build());
-            getChildFragmentManager().beginTransaction().add(R.id.share_launcher_fragment_container, this.contactPickerFragment, "neue_contact_picker_fragment").i();
+            getChildFragmentManager().beginTransaction().add(R.id.share_launcher_fragment_container, this.contactPickerFragment, "neue_contact_picker_fragment").commit();
         }
         // A full selection disables picker search, whether the picker is new or restored.
         if (isSelectionFull(this)) {
@@ -468,9 +467,9 @@ public class ShareComposerFragment extends FragmentActivityHost {
             if (this.state.getModel().shareType == ShareType.MEDIA_SHARE && !this.permissionRequested) {
                 PermissionRequesterFactory requesterFactory = (PermissionRequesterFactory) FbInjector.getInstanceById(6961, this.injector);
                 RequestPermissionsConfigBuilder configBuilder = new RequestPermissionsConfigBuilder().setRationale(getResources().getString(R.string.messenger_runtime_permissions_share_flow)).setRequestType(2);
-                configBuilder.showRationale = false;
+                configBuilder.shouldShowRationale = false;
                 RequestPermissionsConfig config = configBuilder.build();
-                requesterFactory.create(this).requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, config, new PermissionResultListener(this));
+                requesterFactory.create(this).requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, config, new ShareComposerPermissionListener(this));
             } else {
                 bindPreview(this);
                 this.permissionRequested = false;
@@ -561,9 +560,9 @@ public class ShareComposerFragment extends FragmentActivityHost {
         if (!isSingleRecipient(this)) {
             Iterator it;
             PickerRow pickerRow;
-            PickedItems pickedItems = getPickedItems();
+            ImmutableList pickedItems = getPickedItems();
             ArrayList arrayList = new ArrayList();
-            it = pickedItems.unmodifiableIterator();
+            it = pickedItems.iterator();
             while (it.hasNext()) {
                 pickerRow = (PickerRow) it.next();
                 if (pickerRow instanceof UserPickerRow) {
@@ -573,7 +572,7 @@ public class ShareComposerFragment extends FragmentActivityHost {
                 }
             }
             ArrayList arrayList2 = new ArrayList();
-            it = pickedItems.unmodifiableIterator();
+            it = pickedItems.iterator();
             while (it.hasNext()) {
                 pickerRow = (PickerRow) it.next();
                 if (pickerRow instanceof ThreadPickerRow) {
@@ -663,8 +662,8 @@ public class ShareComposerFragment extends FragmentActivityHost {
         shareComposerFragment.previewView.setShareLauncherViewParams(shareComposerFragment.state);
         if (shareComposerFragment.state.getModel().initialAction == 1) {
             ShareLauncherPreviewView shareLauncherPreviewView = shareComposerFragment.previewView;
-            if (shareLauncherPreviewView.commentsView != null) {
-                shareLauncherPreviewView.commentsView.requestFocus();
+            if (shareLauncherPreviewView.commentsEditText != null) {
+                shareLauncherPreviewView.commentsEditText.requestFocus();
             }
         }
     }

@@ -35,7 +35,7 @@ import X.LoggableEvent;
 import X.Logger;
 import X.LoggingExtrasReader;
 import X.MediaShareModel;
-import X.MediaType;
+import X.MediaResourceType;
 import X.MessageAttachments;
 import X.MessageBuilder;
 import X.MessagesTarget;
@@ -205,7 +205,7 @@ public class ShareLauncherActivity extends FbFragmentActivity implements Analyti
                         .save(FutureUtils.immediateFuture(resource), ShareLauncherActivity.callerContext, activity,
                                 activity.permissionRequester);
                 // Only videos get a progress UI, tied to the same save future.
-                if (resource.type == MediaType.VIDEO) {
+                if (resource.type == MediaResourceType.VIDEO) {
                     ((CameraRollSaver) FbInjector.getIndexedInstance(2, 6921, activity.injectionContext)).showProgress(activity, future);
                 }
             }

@@ -195,4 +195,9 @@ public final class User implements Parcelable {
         parcel.writeInt(this.isMessengerUser ? 1 : 0);
         parcel.writeInt(this.friend ? 1 : 0);
     }
+
+    /** A contact who is not a user of the app (not TYPE_FACEBOOK), shown in the picker as a chip. */
+    public boolean isChipUser() {
+        return this.type != TYPE_FACEBOOK;
+    }
 }

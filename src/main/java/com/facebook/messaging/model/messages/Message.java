@@ -46,6 +46,10 @@ public final class Message implements Parcelable {
     public final ImmutableList attachments;
     public final ImmutableMap<String, String> metadata;
     public final ImmutableMap<String, String> extras;
+    /** Where the message was made (the camera, the gallery...), null when not known. */
+    public final String source;
+    /** The media items the message carries before they are uploaded. */
+    public final ImmutableList mediaResources;
 
     public Message(MessageBuilder builder) {
         this.id = builder.id;
@@ -60,6 +64,8 @@ public final class Message implements Parcelable {
         this.attachments = builder.attachments == null ? ImmutableList.of() : ImmutableList.copyOf(builder.attachments);
         this.metadata = builder.metadata == null ? ImmutableMap.of() : ImmutableMap.copyOf(builder.metadata);
         this.extras = ImmutableMap.copyOf(builder.extras);
+        this.source = builder.source;
+        this.mediaResources = builder.mediaResources == null ? ImmutableList.of() : ImmutableList.copyOf(builder.mediaResources);
     }
 
     /** Reads the fields in the order writeToParcel writes them. */
@@ -76,6 +82,8 @@ public final class Message implements Parcelable {
         this.attachments = ImmutableList.copyOf(parcel.readArrayList(Message.class.getClassLoader()));
         this.metadata = readStringMap(parcel);
         this.extras = readStringMap(parcel);
+        this.source = parcel.readString();
+        this.mediaResources = ImmutableList.copyOf(parcel.readArrayList(Message.class.getClassLoader()));
     }
 
     public static MessageBuilder newBuilder() {
@@ -84,6 +92,10 @@ public final class Message implements Parcelable {
 
     public static Message fromBuilder(MessageBuilder builder) {
         return builder.build();
+    }
+
+    public ImmutableList getMediaResources() {
+        return this.mediaResources;
     }
 
     public boolean hasSticker() {
@@ -156,5 +168,7 @@ public final class Message implements Parcelable {
         parcel.writeList(this.attachments);
         parcel.writeMap(this.metadata);
         parcel.writeMap(this.extras);
+        parcel.writeString(this.source);
+        parcel.writeList(this.mediaResources);
     }
 }

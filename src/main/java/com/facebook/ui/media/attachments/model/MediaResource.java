@@ -34,6 +34,8 @@ public final class MediaResource implements Parcelable {
     public X.MediaResourceType type;
     /** Where the item was sent from, when known. */
     public com.facebook.ui.media.attachments.source.MediaResourceSendSource sendSource;
+    /** Where the item came from (camera, gallery...), when known; not kept in the parcel. */
+    public X.MediaSendSourceType source;
 
     public MediaResource(Uri uri, Uri thumbnailUri, String mimeType, String mediaId, int width, int height, long durationMs) {
         this.uri = uri;

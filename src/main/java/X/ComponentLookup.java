@@ -1,0 +1,11 @@
+package X;
+
+/** Looks up a binding by id. */
+public final class ComponentLookup {
+    private ComponentLookup() {
+    }
+
+    public static Object getInstance(int id, InjectorLike injector) {
+        return FbInjector.lookup(id, injector);
+    }
+}

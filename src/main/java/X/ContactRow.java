@@ -1,0 +1,5 @@
+package X;
+
+/** A row that shows a contact. */
+public interface ContactRow {
+}

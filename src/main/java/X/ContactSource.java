@@ -1,0 +1,7 @@
+package X;
+
+/** Where a contact comes from. */
+public enum ContactSource {
+    CONTACT,
+    PHONE
+}

@@ -1,0 +1,22 @@
+package X;
+
+import app.core.AnalyticsLogger;
+
+/**
+ * Logs the montage composer's events with their parameters to the app's analytics logger (binding
+ * 5080); nothing is sent to a server.
+ */
+public class EventLogger {
+    public final FunnelLogger funnelLogger = new FunnelLogger();
+    /** The montage session and source waiting to be logged with the next post; cleared once shared. */
+    public String pendingSession;
+    public String pendingSource;
+
+    public static void log(EventLogger eventLogger, String name, EventParams params) {
+        AnalyticsLogger.getInstance().newEvent(name).setTag(params == null ? null : params.toString()).log();
+    }
+
+    public static void logEvent(EventLogger eventLogger, String name, EventParams params) {
+        AnalyticsLogger.getInstance().newEvent(name).setTag(params.toString()).log();
+    }
+}

@@ -1,0 +1,18 @@
+package X;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+/** The executors the app injects. */
+public final class ExecutorModule {
+    private ExecutorModule() {
+    }
+
+    /** Runs tasks on the main thread. */
+    public static Executor getUiExecutor(InjectorLike injector) {
+        Handler handler = new Handler(Looper.getMainLooper());
+        return handler::post;
+    }
+}

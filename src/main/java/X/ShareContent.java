@@ -1,0 +1,6 @@
+package X;
+
+/** What is shared; every kind carries the common fields. */
+public interface ShareContent {
+    ShareCommonFields getCommonFields();
+}

@@ -1,0 +1,6 @@
+package X;
+
+/** The timed events of the share composer. */
+public enum ShareEvent {
+    SHARE_LAUNCHER
+}

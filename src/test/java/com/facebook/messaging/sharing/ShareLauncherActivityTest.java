@@ -1,0 +1,154 @@
+package com.facebook.messaging.sharing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import X.FbInjector;
+import X.MontageShareModel;
+import X.RowOrigin;
+import X.ServiceLocator;
+import X.ShareMessageSender;
+import X.ThreadPickerRow;
+import X.ThreadRowSource;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.DialogFragment;
+import app.core.ThreadSummaryBuilder;
+import com.facebook.messaging.model.messages.Message;
+import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.facebook.messaging.model.threads.ThreadSummary;
+import com.facebook.talk.R;
+import com.facebook.ui.media.attachments.model.MediaResource;
+import com.google.common.collect.ImmutableList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The share launcher: it opens on a share, sends to the picks, asks before discarding, splits montage media. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ShareLauncherActivityTest {
+    private static Intent linkShare() {
+        return new Intent(RuntimeEnvironment.getApplication(), ShareLauncherActivity.class)
+                .setAction(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "Look https://example.com/page");
+    }
+
+    private static ShareLauncherActivity open(Intent intent) {
+        ShareLauncherActivity activity = Robolectric.buildActivity(ShareLauncherActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static ThreadPickerRow groupRow(long threadFbId) {
+        ThreadSummaryBuilder builder = new ThreadSummaryBuilder();
+        builder.threadKey = ThreadKey.forGroup(threadFbId);
+        builder.name = "Climbing";
+        return new ThreadPickerRow(new ThreadSummary(builder), ThreadRowSource.RECENT, RowOrigin.LOCAL);
+    }
+
+    @Test
+    public void opensOnALinkShareWithItsViews() {
+        ShareLauncherActivity activity = open(linkShare());
+
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 800);
+        root.draw(new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888)));
+        assertEquals("Send to", ((Toolbar) activity.findViewById(R.id.share_toolbar)).getTitle().toString());
+        assertEquals("https://example.com/page", ((TextView) activity.findViewById(R.id.story_attachment_title)).getText().toString());
+        assertNotNull(activity.composerFragment.contactPickerFragment.getView());
+        // Nothing is picked yet, so the picked bar's send button is off.
+        assertFalse(activity.findViewById(R.id.send_button).isEnabled());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void theSendButtonSendsTheShareToThePickedThreadWithTheComment() {
+        ShareLauncherActivity activity = open(linkShare());
+        ShareMessageSender sender = (ShareMessageSender) ServiceLocator.getInstance(6506, FbInjector.get(activity));
+        int before = sender.getSends().size();
+
+        activity.composerFragment.contactAdapter.addContact(groupRow(77L));
+        activity.composerFragment.previewView.commentsEditText.setText(" see this ");
+        View sendButton = activity.findViewById(R.id.send_button);
+        assertTrue(sendButton.isEnabled());
+        sendButton.performClick();
+
+        List<ShareMessageSender.Send> sends = sender.getSends();
+        assertEquals(before + 1, sends.size());
+        ShareMessageSender.Send send = sends.get(before);
+        assertEquals(ImmutableList.of(ThreadKey.forGroup(77L)), send.threadKeys);
+        assertEquals("see this", send.comment);
+        assertTrue(activity.composerFragment.messagesSent);
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void backWithAPickAsksBeforeDiscardingAndTheDiscardCloses() {
+        ShareLauncherActivity activity = open(linkShare());
+        activity.composerFragment.contactAdapter.addContact(groupRow(5L));
+
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment dialog = (DialogFragment) activity.composerFragment.getChildFragmentManager()
+                .findFragmentByTag("share_launcher_dismiss_dialog");
+        assertNotNull(dialog);
+        assertFalse(activity.isFinishing());
+
+        ((AlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void anEmptyShareClosesTheLauncherWithoutAResult() {
+        ShareLauncherActivity activity = open(new Intent(RuntimeEnvironment.getApplication(), ShareLauncherActivity.class)
+                .setAction(Intent.ACTION_SEND));
+
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void montageMediaIsSentOneItemPerMontagePostAndTogetherToThreads() {
+        X.MessageBuilder builder = Message.newBuilder();
+        builder.text = "our trip";
+        builder.mediaResources = ImmutableList.of(
+                new MediaResource(Uri.parse("file:///sdcard/a.jpg"), null, "image/jpeg", null, 10, 10, 0L),
+                new MediaResource(Uri.parse("file:///sdcard/b.jpg"), null, "image/jpeg", null, 10, 10, 0L));
+        ShareLauncherActivity activity = open(new Intent(RuntimeEnvironment.getApplication(), ShareLauncherActivity.class)
+                .putExtra("ShareType", "ShareType.montage").putExtra("message", builder.build())
+                .putExtra("montage_composer_entry_point", "camera"));
+
+        assertTrue(ShareLauncherActivity.isMultiMessageShare(activity));
+        ImmutableList montageMessages = ShareLauncherActivity.buildMessagesToShare(activity, true);
+        ImmutableList threadMessages = ShareLauncherActivity.buildMessagesToShare(activity, false);
+        assertEquals(2, montageMessages.size());
+        assertEquals(1, threadMessages.size());
+        Message first = (Message) montageMessages.get(0);
+        assertEquals(1, first.attachments.size());
+        assertTrue(first.id.startsWith("sent."));
+        assertEquals(2, ((Message) threadMessages.get(0)).attachments.size());
+        // The composer's entry point tags the message, and the launcher keeps the tagged copy.
+        assertEquals("montage_composer_broadcast", first.extras.get("trigger"));
+        assertEquals("montage_composer_broadcast", ((MontageShareModel) activity.shareModel).message.extras.get("trigger"));
+    }
+}

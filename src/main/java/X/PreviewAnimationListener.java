@@ -9,7 +9,7 @@ import com.facebook.messaging.sharing.previewmodel.ShareLauncherPreviewView;
  * Moves the thumbnail copy as the dismiss spring runs from 1 to 0: it shrinks from the preview's
  * size to the scale of the item's first place. At rest the copy is removed and the callback runs.
  */
-public class PreviewAnimationListener extends SpringListener {
+public class PreviewAnimationListener extends SimpleSpringListener {
     private final ShareLauncherPreviewView previewView;
     private final MediaSharePreviewThumbnailView thumbnail;
     private final int left;

@@ -2,10 +2,9 @@ package X;
 
 /**
  * How the share launcher's layout behaves. hidePreviewWhenFocused hides the share preview while
- * the comment box has focus (and covers the picker); it follows its experiment gate.
+ * the comment box has focus (and covers the picker); no setting turns it on in this build.
  */
 public class LauncherConfig {
-    public static final long HIDE_PREVIEW_GATE = 282467114224712L;
     public final boolean hidePreviewWhenFocused;
 
     public LauncherConfig(boolean hidePreviewWhenFocused) {
@@ -13,6 +12,6 @@ public class LauncherConfig {
     }
 
     public static LauncherConfig get(InjectorLike injector) {
-        return new LauncherConfig(GatekeeperModule.provideExperimentGate(injector).isEnabled(HIDE_PREVIEW_GATE));
+        return new LauncherConfig(false);
     }
 }

@@ -2,42 +2,32 @@ package X;
 
 import android.content.Context;
 
-import java.util.concurrent.TimeUnit;
-
 /**
- * Counts the shares from the montage composer to threads, per day (binding 7059): the count starts
- * again on a new day, and is increased on every share.
+ * Counts the user's shares from the montage composer to threads, per day (binding 7059): a count
+ * of an earlier day starts again, and only today's count is increased.
  */
 public class ShareStateManager {
     public final SharePrefStore prefStore;
-    private final LongSupplierClock clock;
 
     public ShareStateManager(Context context) {
-        this(new SharePrefStore(new SharePrefs(context)), System::currentTimeMillis);
+        this(new SharePrefStore(new SharePrefs(context), System::currentTimeMillis));
     }
 
-    public ShareStateManager(SharePrefStore prefStore, LongSupplierClock clock) {
+    public ShareStateManager(SharePrefStore prefStore) {
         this.prefStore = prefStore;
-        this.clock = clock;
     }
 
-    /** The clock the day is read from. */
-    public interface LongSupplierClock {
-        long now();
+    private int countDay() {
+        return prefStore.prefs.getInt(SharePrefKeys.MONTAGE_SHARE_COUNT_DAY, -1);
     }
 
-    private int today() {
-        return (int) TimeUnit.MILLISECONDS.toDays(clock.now());
-    }
-
-    /** True when the stored count is from an earlier day. */
+    /** True when the stored count is not today's (or there is none yet). */
     public boolean shouldResetCount() {
-        return prefStore.prefs.getInt(SharePrefKeys.MONTAGE_SHARE_COUNT_DAY, 0) != today();
+        return countDay() != prefStore.today();
     }
 
-    /** True on every share; records today as the count's day. */
+    /** True when the stored count is today's. */
     public boolean shouldIncrementCount() {
-        prefStore.prefs.edit().putInt(SharePrefKeys.MONTAGE_SHARE_COUNT_DAY, today()).commit();
-        return true;
+        return countDay() == prefStore.today();
     }
 }

@@ -576,7 +576,7 @@ public class ShareComposerFragment extends FragmentActivityHost {
             while (it.hasNext()) {
                 pickerRow = (PickerRow) it.next();
                 if (pickerRow instanceof ThreadPickerRow) {
-                    arrayList2.add(((ThreadPickerRow) pickerRow).threadKey);
+                    arrayList2.add(((ThreadPickerRow) pickerRow).threadSummary);
                 }
             }
             bundle.putParcelableArrayList("picked_users", arrayList);
@@ -639,8 +639,6 @@ public class ShareComposerFragment extends FragmentActivityHost {
                 ArrayList rows = new ArrayList();
                 Iterator it = arrayList5.iterator();
                 while (it.hasNext()) {
-                    // Saved entries are cast to ThreadSummary, although onSaveInstanceState stores
-                    // ThreadKey values.
                     PickerRow createThreadRow = rowFactory.rowBuilder.createThreadRow((ThreadSummary) it.next(), ThreadRowSource.SEARCH_RESULT, RowOrigin.UNKNOWN);
                     createThreadRow.fromSearch = true;
                     createThreadRow.setPicked(true);

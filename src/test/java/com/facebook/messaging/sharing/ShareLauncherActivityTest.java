@@ -7,7 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import X.FbInjector;
+import X.MontageRow;
 import X.MontageShareModel;
+import X.SharePrefKeys;
+import X.ShareStateManager;
+import X.ThreadType;
 import X.RowOrigin;
 import X.ServiceLocator;
 import X.ShareMessageSender;
@@ -39,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The share launcher: it opens on a share, sends to the picks, asks before discarding, splits montage media. */
 @RunWith(RobolectricTestRunner.class)
@@ -150,5 +155,34 @@ public class ShareLauncherActivityTest {
         // The composer's entry point tags the message, and the launcher keeps the tagged copy.
         assertEquals("montage_composer_broadcast", first.extras.get("trigger"));
         assertEquals("montage_composer_broadcast", ((MontageShareModel) activity.shareModel).message.extras.get("trigger"));
+    }
+
+    @Test
+    public void aMontagePostAsksForTheAudienceThenShowsEachNoticeOnceBeforeSending() {
+        X.MessageBuilder builder = Message.newBuilder();
+        builder.text = "hello day";
+        ShareLauncherActivity activity = open(new Intent(RuntimeEnvironment.getApplication(), ShareLauncherActivity.class)
+                .putExtra("ShareType", "ShareType.montage").putExtra("message", builder.build()));
+        ShareMessageSender sender = (ShareMessageSender) ServiceLocator.getInstance(6506, FbInjector.get(activity));
+        int before = sender.getSends().size();
+        ThreadKey montage = new ThreadKey(ThreadType.MONTAGE, -1, -1, -1, 9L, -1);
+        activity.composerFragment.contactAdapter.addContact(new MontageRow(montage));
+
+        activity.findViewById(R.id.send_button).performClick();
+        // No audience chosen yet: the audience dialog comes first; OK keeps the friends audience.
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int notice = 0; notice < 3; notice++) {
+            assertEquals(before, sender.getSends().size());
+            AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
+            prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(before + 1, sender.getSends().size());
+        assertEquals(ImmutableList.of(montage), sender.getSends().get(before).threadKeys);
+        // The share to montage from the composer is counted for today.
+        ShareStateManager counts = (ShareStateManager) ServiceLocator.getInstance(7059, FbInjector.get(activity));
+        assertEquals(1, counts.prefStore.prefs.getInt(SharePrefKeys.MONTAGE_SHARE_COUNT, 0));
     }
 }

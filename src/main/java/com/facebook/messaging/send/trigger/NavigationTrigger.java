@@ -22,6 +22,11 @@ public class NavigationTrigger implements Parcelable {
         this.tag = tag;
     }
 
+    /** A trigger for the given tag. */
+    public static NavigationTrigger create(String tag) {
+        return new NavigationTrigger(tag);
+    }
+
     @Override
     public int describeContents() {
         return 0;

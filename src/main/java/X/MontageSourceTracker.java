@@ -10,8 +10,4 @@ public class MontageSourceTracker {
     public synchronized void markShared(String messageId) {
         sharedMessageIds.add(messageId);
     }
-
-    public synchronized boolean wasShared(String messageId) {
-        return sharedMessageIds.contains(messageId);
-    }
 }

@@ -9,9 +9,4 @@ public class PickerRequestListener {
     public PickerRequestListener(ShareComposerFragment fragment) {
         this.fragment = fragment;
     }
-
-    /** The picker asks to send to the picks. */
-    public void onSendRequested() {
-        ShareComposerFragment.proceedWithSelection(fragment);
-    }
 }

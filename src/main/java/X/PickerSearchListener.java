@@ -2,15 +2,11 @@ package X;
 
 import com.facebook.messaging.sharing.ShareComposerFragment;
 
-/** The picker's search ended: the composer's search item closes too. */
+/** Connects the picker's search to the share composer. */
 public class PickerSearchListener {
     public final ShareComposerFragment fragment;
 
     public PickerSearchListener(ShareComposerFragment fragment) {
         this.fragment = fragment;
-    }
-
-    public void onSearchEnded() {
-        ShareComposerFragment.collapseSearch(fragment);
     }
 }

@@ -1,8 +1,5 @@
 package X;
 
-import com.facebook.messaging.model.threadkey.ThreadKey;
-
-/** Told when the pinned thread wizard is done. */
+/** Hears the pinned thread wizard of a share composer. */
 public interface WizardListener {
-    void onThreadPinned(ThreadKey threadKey);
 }

@@ -1,18 +1,12 @@
 package X;
 
-import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.messaging.sharing.ShareComposerFragment;
 
-/** A thread pinned in the wizard is counted among the composer's selected threads. */
+/** The share composer's listener for the pinned thread wizard; one is shared by repeated launches. */
 public class WizardListenerImpl implements WizardListener {
-    private final ShareComposerFragment fragment;
+    public final ShareComposerFragment fragment;
 
     public WizardListenerImpl(ShareComposerFragment fragment) {
         this.fragment = fragment;
-    }
-
-    @Override
-    public void onThreadPinned(ThreadKey threadKey) {
-        fragment.threadKey = threadKey;
     }
 }

@@ -6,12 +6,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import X.ContactSource;
 import X.FbInjector;
 import X.MontageRow;
 import X.MontageShareModel;
 import X.SharePrefKeys;
 import X.ShareStateManager;
 import X.ThreadType;
+import X.UserBuilder;
+import X.UserPickerRow;
+import X.UserRowSource;
 import X.RowOrigin;
 import X.ServiceLocator;
 import X.ShareMessageSender;
@@ -35,6 +39,7 @@ import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.messaging.model.threads.ThreadSummary;
 import com.facebook.talk.R;
 import com.facebook.ui.media.attachments.model.MediaResource;
+import com.facebook.user.model.User;
 import com.google.common.collect.ImmutableList;
 import java.util.List;
 import org.junit.Test;
@@ -42,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -184,5 +190,24 @@ public class ShareLauncherActivityTest {
         // The share to montage from the composer is counted for today.
         ShareStateManager counts = (ShareStateManager) ServiceLocator.getInstance(7059, FbInjector.get(activity));
         assertEquals(1, counts.prefStore.prefs.getInt(SharePrefKeys.MONTAGE_SHARE_COUNT, 0));
+    }
+
+    @Test
+    public void aPickedUserIsStillPickedAfterTheScreenIsRecreated() {
+        ActivityController<ShareLauncherActivity> controller = Robolectric.buildActivity(ShareLauncherActivity.class, linkShare()).setup();
+        UserBuilder user = new UserBuilder().withTypeAndId(User.TYPE_FACEBOOK, "42");
+        user.displayName = "Ana";
+        controller.get().composerFragment.contactAdapter.addContact(
+                new UserPickerRow(user.build(), UserRowSource.CONTACTS, RowOrigin.LOCAL, ContactSource.CONTACT));
+        controller.get().composerFragment.contactAdapter.addContact(groupRow(3L));
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // Both picks are saved and rebuilt as rows; the picked bar takes back the picked users only.
+        List items = controller.get().composerFragment.contactAdapter.items;
+        assertEquals(1, items.size());
+        assertEquals("42", ((UserPickerRow) items.get(0)).user.userKey.id);
+        assertTrue(controller.get().findViewById(R.id.send_button).isEnabled());
     }
 }

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -22,6 +25,11 @@ public class InstantExperiencesWebViewClientTest {
         new InstantExperiencesWebView(activity, null, 0, new InstantExperiencesWebViewHelper());
     InstantExperiencesWebViewClient client = new InstantExperiencesWebViewClient(webView, Runnable::run);
     webView.setWebViewClient(client);
+    activity.setContentView(webView);
+    webView.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY));
+    webView.layout(0, 0, 320, 480);
+    webView.draw(new Canvas(Bitmap.createBitmap(320, 480, Bitmap.Config.ARGB_8888)));
     List<String> heard = new ArrayList<>();
     client.registerForLogMessages(heard::add);
     new WebViewLoadingListener().registerForPageLoaded(client, () -> heard.add("dom loaded"));

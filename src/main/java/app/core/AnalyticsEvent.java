@@ -26,6 +26,11 @@ public final class AnalyticsEvent {
         return this;
     }
 
+    public AnalyticsEvent setThreadTag(String threadTag) {
+        extras.put("thread_tag", threadTag);
+        return this;
+    }
+
     public AnalyticsEvent put(String key, String extra) {
         extras.put(key, extra);
         return this;

@@ -1,5 +1,8 @@
 package app.core;
 
+import java.util.Collections;
+import java.util.Map;
+
 /**
  * Two values kept together.
  */
@@ -10,6 +13,11 @@ public final class ComponentPart {
     public ComponentPart(Object first, Object second) {
         this.first = first;
         this.second = second;
+    }
+
+    /** An immutable map of the one entry. */
+    public static Map mapOf(ToastAction entry) {
+        return Collections.singletonMap(entry.key, entry.value);
     }
 
     /**

@@ -1,10 +1,18 @@
 package app.core;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.Collection;
+import java.util.List;
 
 /** Sizes for new lists. */
 public final class ListFactory {
     private ListFactory() {
+    }
+
+    /** An immutable list of the elements in array order; null elements are not allowed. */
+    public static List fromArray(Object[] elements) {
+        return ImmutableList.copyOf(elements);
     }
 
     /** The size of a collection; for any other iterable, the fallback. */

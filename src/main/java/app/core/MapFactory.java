@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -12,6 +13,13 @@ public final class MapFactory {
 
     public static AnalyticsExtraData newExtraData() {
         return new AnalyticsExtraData();
+    }
+
+    /** A new map holding the entries of map and then of more; more's values win on equal keys. */
+    public static LinkedHashMap plus(Map map, Map more) {
+        LinkedHashMap result = new LinkedHashMap(map);
+        result.putAll(more);
+        return result;
     }
 
     /** A new empty map, one for each caller. */

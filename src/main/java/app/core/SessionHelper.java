@@ -25,6 +25,11 @@ public final class SessionHelper {
         return sessionProvider.getCurrentSession();
     }
 
+    /** The session the viewer-context provider acts for. */
+    public static FbUserSession sessionFrom(ViewerContextProvider provider) {
+        return provider.getCurrentSession();
+    }
+
     /** {@link #getSession(Context)} under the name receivers use. */
     public static FbUserSession getUserSession(Context context) {
         return getSession(context);

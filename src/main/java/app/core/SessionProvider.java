@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.facebook.auth.usersession.FbUserSession;
 
 /** Hands out the signed-in user's session (see {@link AppContext}). */
-public final class SessionProvider implements CacheTrimmer {
+public final class SessionProvider implements CacheTrimmer, ViewerContextProvider {
     private final Context context;
 
     public SessionProvider(Context context) {
@@ -31,6 +31,7 @@ public final class SessionProvider implements CacheTrimmer {
     }
 
     /** The session of the running app. */
+    @Override
     public FbUserSession getCurrentSession() {
         return AppContext.getUserSession(context);
     }

@@ -34,6 +34,14 @@ public final class Strings2 {
         return format(first, second);
     }
 
+    /**
+     * The source form of a binary class name, the one lookups are keyed by: nested classes are
+     * joined with '.' instead of '$', so "a.B$C" gives "a.B.C".
+     */
+    public static String toLookupName(String className) {
+        return className.replace('$', '.');
+    }
+
     /** The two strings followed by the character, for example ("f(", "x", ')') gives "f(x)". */
     public static String concatWithChar(String first, String second, char last) {
         return format(first, second, last);

@@ -1,0 +1,16 @@
+package app.core;
+
+/**
+ * A configuration group; copies are taken with copyOf so a configured group is never changed in
+ * place.
+ */
+public class ConfigGroup extends ConfigGroupBase {
+    public boolean enabled;
+
+    public static ConfigGroup copyOf(ConfigGroup source) {
+        ConfigGroup copy = new ConfigGroup();
+        copy.baseEnabled = source.baseEnabled;
+        copy.enabled = source.enabled;
+        return copy;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Describes what a composer icon holder shows.
+ */
+public interface HolderSpec {
+}

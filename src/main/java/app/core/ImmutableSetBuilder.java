@@ -1,0 +1,19 @@
+package app.core;
+
+import com.google.common.collect.ImmutableSet;
+
+/**
+ * Collects values and builds an immutable set of them, in first-added order.
+ */
+public final class ImmutableSetBuilder {
+    private final ImmutableSet.Builder<Object> builder = ImmutableSet.builder();
+
+    public ImmutableSetBuilder add(Object value) {
+        builder.add(value);
+        return this;
+    }
+
+    public ImmutableSet<Object> build() {
+        return builder.build();
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Makes lists.
+ */
+public final class ListHelpers {
+    private ListHelpers() {
+    }
+
+    /** A new modifiable list holding the elements in array order. */
+    public static List listOf(Object[] elements) {
+        return new ArrayList<>(Arrays.asList(elements));
+    }
+}

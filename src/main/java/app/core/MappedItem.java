@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * An item stored in a map of lists, under its key.
+ */
+public interface MappedItem {
+}

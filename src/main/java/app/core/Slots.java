@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A table of slots for values.
+ */
+public interface Slots {
+}

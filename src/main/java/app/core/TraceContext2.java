@@ -1,0 +1,19 @@
+package app.core;
+
+import android.os.SystemClock;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Records named marks of one traced operation, each with the uptime at which it was made.
+ */
+public final class TraceContext2 {
+    public final List<String> markNames = new ArrayList<>();
+    public final List<Long> markTimesMs = new ArrayList<>();
+
+    public void mark(String name) {
+        markNames.add(name);
+        markTimesMs.add(SystemClock.uptimeMillis());
+    }
+}

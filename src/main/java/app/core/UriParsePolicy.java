@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Flags for parsing an address string into a Uri; 0 is the default policy.
+ */
+public final class UriParsePolicy {
+    public final int flags;
+
+    public UriParsePolicy(int flags) {
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+import com.facebook.auth.usersession.FbUserSession;
+
+/**
+ * Gives the session of the viewer the app currently acts for.
+ */
+public interface ViewerContextProvider {
+    FbUserSession getCurrentSession();
+}

@@ -29,6 +29,7 @@ public final class ThreadSummaryBuilder {
     public boolean canReplyTo = true;
     public boolean isMessageRequest;
     public boolean blocked;
+    public String threadTag;
 
     public ThreadSummaryBuilder() {
     }
@@ -54,6 +55,7 @@ public final class ThreadSummaryBuilder {
         this.canReplyTo = summary.canReplyTo;
         this.isMessageRequest = summary.isMessageRequest;
         this.blocked = summary.blocked;
+        this.threadTag = summary.threadTag;
         return this;
     }
 

@@ -50,6 +50,8 @@ public final class ThreadSummary implements Parcelable {
     public final boolean canReplyTo;
     public final boolean isMessageRequest;
     public final boolean blocked;
+    /** The tag the thread's analytics events carry; null when the thread has none. */
+    public final String threadTag;
 
     public ThreadSummary(ThreadSummaryBuilder builder) {
         if (builder.threadKey == null) {
@@ -70,6 +72,7 @@ public final class ThreadSummary implements Parcelable {
         this.canReplyTo = builder.canReplyTo;
         this.isMessageRequest = builder.isMessageRequest;
         this.blocked = builder.blocked;
+        this.threadTag = builder.threadTag;
     }
 
     /** Reads the fields in the order writeToParcel writes them. */
@@ -91,6 +94,7 @@ public final class ThreadSummary implements Parcelable {
         this.canReplyTo = flags[1];
         this.isMessageRequest = flags[2];
         this.blocked = flags[3];
+        this.threadTag = parcel.readString();
     }
 
     public static ThreadSummaryBuilder newBuilder() {
@@ -138,6 +142,7 @@ public final class ThreadSummary implements Parcelable {
                 && Objects.equal(this.snippet, summary.snippet)
                 && Objects.equal(this.snippetSender, summary.snippetSender)
                 && Objects.equal(this.lastMessageId, summary.lastMessageId)
+                && Objects.equal(this.threadTag, summary.threadTag)
                 && Objects.equal(this.imageUri, summary.imageUri);
     }
 
@@ -175,5 +180,6 @@ public final class ThreadSummary implements Parcelable {
         parcel.writeParcelable(this.imageUri, flags);
         parcel.writeLong(this.mutedUntilMs);
         parcel.writeBooleanArray(new boolean[] {this.isSubscribed, this.canReplyTo, this.isMessageRequest, this.blocked});
+        parcel.writeString(this.threadTag);
     }
 }

@@ -26,6 +26,8 @@ import android.widget.TextView;
 
 import androidx.core.app.ComponentActivity;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.litho.ComponentsSystrace;
@@ -463,14 +465,14 @@ public abstract class ArgValidator {
         imageView.setOnClickListener(action.getClickListener());
     }
 
-    public static void dispatchToActivity(DispatcherMessage message, Reference reference) {
+    public static void dispatchToActivity(Lifecycle.Event message, Reference reference) {
         // The referent may already be cleared; a missing activity or dispatcher drops the message
         // silently.
         ComponentActivity activity = (ComponentActivity) reference.get();
         if (activity != null) {
-            BackPressedDispatcher dispatcher = activity.A00;
+            LifecycleRegistry dispatcher = (LifecycleRegistry) activity.getLifecycle();
             if (dispatcher != null) {
-                dispatcher.handle(message);
+                dispatcher.handleLifecycleEvent(message);
             }
         }
     }

@@ -160,7 +160,7 @@ public abstract class ArgValidator {
     }
 
     public static Uri parseUri(String s) {
-        return ImageUrlParser.parse(new UriParsePolicy(0), s, true);
+        return UriParser.parseUri(new UriParsePolicy(0), s, true);
     }
 
     public static FbUserSession getUserSessionFromView(View view) {
@@ -334,7 +334,7 @@ public abstract class ArgValidator {
     }
 
     public static LinkedHashMap newSingleEntryLinkedMap(Object key, Object value, Map map) {
-        return MapFactory.plus(map, ComponentPart.mapOf(new ToastAction(key, value)));
+        return MapFactory.plus(map, ComponentPart.mapOf(new ComponentPart(key, value)));
     }
 
     public static LinkedHashMap newLinkedHashMapForSize(Map map) {

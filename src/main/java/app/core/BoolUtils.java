@@ -46,6 +46,11 @@ public final class BoolUtils {
         return value == null ? 0 : value.hashCode();
     }
 
+    /** Same as {@link #hashOf}: the value's hash code, or 0 for null. */
+    public static int hashCodeOf(Object value) {
+        return hashOf(value);
+    }
+
     /** The hash of an int field, as Integer.hashCode gives it: the value itself. */
     public static int hashInt(int value) {
         return Integer.hashCode(value);

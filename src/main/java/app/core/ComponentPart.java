@@ -15,9 +15,9 @@ public final class ComponentPart {
         this.second = second;
     }
 
-    /** An immutable map of the one entry. */
-    public static Map mapOf(ToastAction entry) {
-        return Collections.singletonMap(entry.key, entry.value);
+    /** An immutable map of the one pair, first as the key and second as the value. */
+    public static Map mapOf(ComponentPart pair) {
+        return Collections.singletonMap(pair.first, pair.second);
     }
 
     /**

@@ -37,7 +37,7 @@ public final class ThreadDetailsState implements ThreadDetailsStates {
     @Override
     public final int hashCode() {
         // Folds the fields in the order error, models, threadKey with factor 31, matching equals.
-        return BoolUtils.hashOf(this.threadKey) + ((((BoolUtils.hashOf(this.error) + 31) * 31) + BoolUtils.hashOf(this.models)) * 31);
+        return BoolUtils.hashCodeOf(this.threadKey) + ((((BoolUtils.hashCodeOf(this.error) + 31) * 31) + BoolUtils.hashCodeOf(this.models)) * 31);
     }
 
     public ThreadDetailsState(ThreadKey threadKey, ImmutableList immutableList, Throwable th) {

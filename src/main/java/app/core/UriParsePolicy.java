@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Flags for parsing an address string into a Uri; 0 is the default policy.
+ * Flags for parsing an address string into a Uri (see UriParser.parseUri); 0 is the default policy.
  */
 public final class UriParsePolicy {
     public final int flags;

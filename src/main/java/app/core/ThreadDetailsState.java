@@ -1,5 +1,7 @@
 package app.core;
 
+import X.NullChecks;
+
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.google.common.collect.ImmutableList;
 

@@ -25,4 +25,9 @@ public class ErrorReporter {
   public void report(SoftError error) {
     report(error.category, error.message);
   }
+
+  /** Same as {@link #report(String, String)}, with the error that caused it. */
+  public void report(String category, String message, Throwable cause) {
+    AppLog.logError(TAG, "soft error " + category + ": " + message, cause);
+  }
 }

@@ -1,0 +1,5 @@
+package X;
+
+/** Hears the pinned thread wizard of a share composer. */
+public interface WizardListener {
+}

@@ -13,7 +13,7 @@ import java.util.Map;
  * bindings are made anew for each request. A class is made through its constructor taking an
  * injector, else one taking a Context, else its no-argument one.
  */
-public final class FbInjector extends Injector {
+public final class FbInjector extends shared.Injector {
   /** id -> class name; a leading '!' marks a binding made anew on every request. */
   private static final Map<Integer, String> BINDINGS = new HashMap<>();
   private static final Map<String, Object> SINGLETONS = new HashMap<>();
@@ -115,6 +115,8 @@ public final class FbInjector extends Injector {
     bind(17335, "app.core.SessionDispatcher", true);
     // The analytics logger the Dawn NUX screen logs to (BooleanUtils, ArgValidator's cached singleton).
     bind(17413, "app.core.AnalyticsLogger3", true);
+    // The switches the parent onboarding flow reads (part s4-talk-a).
+    bind(10508, "shared.SamplingConfig", true);
   }
 
   private final Context mContext;

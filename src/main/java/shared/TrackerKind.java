@@ -1,0 +1,6 @@
+package shared;
+
+/** What a {@link FlowTracker} follows. */
+public enum TrackerKind {
+    CONTROLLER
+}

@@ -10,4 +10,9 @@ public class ErrorReporter {
   public void report(String category, String message) {
     AppLog.logError(TAG, "soft error " + category + ": " + message, null);
   }
+
+  /** Same as {@link #report(String, String)}, with the error that caused it. */
+  public void report(String category, String message, Throwable cause) {
+    AppLog.logError(TAG, "soft error " + category + ": " + message, cause);
+  }
 }

@@ -117,6 +117,9 @@ public final class FbInjector extends shared.Injector {
     bind(17413, "app.core.AnalyticsLogger3", true);
     // The switches the parent onboarding flow reads (part s4-talk-a).
     bind(10508, "shared.SamplingConfig", true);
+    // The simple camera screen's error reporter and permission request logger.
+    bind(3684, "X.ErrorReporter", true);
+    bind(259, "X.PermissionRequestLogger", true);
   }
 
   private final Context mContext;

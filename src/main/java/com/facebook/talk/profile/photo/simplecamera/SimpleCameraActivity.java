@@ -30,7 +30,7 @@ import X.LoggedInUserModule;
 import X.PermissionHelper;
 import X.PermissionManager;
 import X.PermissionRequestLogger;
-import X.PermissionResultListener;
+import X.CameraPermissionResultListener;
 import X.PhotoSource;
 import X.PrepareMode;
 import X.ProvidedData;
@@ -162,7 +162,7 @@ public class SimpleCameraActivity extends FbFragmentActivity implements CameraCo
             this.navigationLogger.logNavigation(this, null, "TalkPermissionDialog");
         }
         ((PermissionRequestLogger) Injector.resolve(0, 259, this.scope)).logRequest(this, requiredPermissions);
-        perms.requestPermissions(requiredPermissions, new PermissionResultListener(this, shouldRequestPermissions, this));
+        perms.requestPermissions(requiredPermissions, new CameraPermissionResultListener(this, shouldRequestPermissions, this));
         // The bit rate, 8388608 bits per second (8 × 1024 × 1024), is only set when the delegate
         // has finished initialising.
         if (CameraControllerDelegate.isInitialized(this.cameraController.delegate)) {

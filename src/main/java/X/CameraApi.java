@@ -1,0 +1,6 @@
+package X;
+
+/** The platform camera API a controller drives. */
+public enum CameraApi {
+    CAMERA1
+}

@@ -1,0 +1,35 @@
+package X;
+
+/**
+ * Stand-in: the device camera is not opened here (no camera in this build). The controller keeps
+ * its configuration and whether the screen has it running.
+ */
+public final class CameraController {
+    public final CameraControllerConfig config;
+    public final CameraControllerDelegate delegate = new CameraControllerDelegate();
+    private boolean running;
+    private boolean released;
+
+    CameraController(CameraControllerConfig config) {
+        this.config = config;
+    }
+
+    public final void resume(CameraResumeCallback callback) {
+        if (!released) {
+            running = true;
+        }
+    }
+
+    public final void pause() {
+        running = false;
+    }
+
+    public final void release() {
+        running = false;
+        released = true;
+    }
+
+    public final boolean isRunning() {
+        return running;
+    }
+}

@@ -1,0 +1,6 @@
+package X;
+
+/** Which camera a controller opens. */
+public enum CameraFacing {
+    FRONT
+}

@@ -1,0 +1,6 @@
+package X;
+
+/** Whether a camera controller captures (records) at all. */
+public enum CaptureMode {
+    OFF
+}

@@ -1,0 +1,11 @@
+package X;
+
+/** String joins that the compiler made calls of. */
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+}

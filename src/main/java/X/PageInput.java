@@ -1,0 +1,5 @@
+package X;
+
+/** What a step's text page is opened with. */
+public interface PageInput {
+}

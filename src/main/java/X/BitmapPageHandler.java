@@ -1,0 +1,5 @@
+package X;
+
+/** Handles what is done on a step's picture page. */
+public interface BitmapPageHandler {
+}

@@ -1,0 +1,13 @@
+package X;
+
+import java.util.ArrayList;
+
+/** Collection helpers that the compiler made calls of. */
+public final class CollectionHelper {
+    private CollectionHelper() {
+    }
+
+    public static <T> ArrayList<T> newArrayList() {
+        return new ArrayList<>();
+    }
+}

@@ -120,6 +120,8 @@ public final class FbInjector extends shared.Injector {
     // The simple camera screen's error reporter and permission request logger.
     bind(3684, "X.ErrorReporter", true);
     bind(259, "X.PermissionRequestLogger", true);
+    bind(17295, "X.EventLogger2", true);
+    bind(17445, "X.ProfilePictureUploader", true);
   }
 
   private final Context mContext;

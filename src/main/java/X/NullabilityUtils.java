@@ -25,4 +25,9 @@ public final class NullabilityUtils {
   public static Integer readInteger(Parcel parcel) {
     return Integer.valueOf(parcel.readInt());
   }
+
+  /** A provider of the app's error reporter, looked up on its first use. */
+  public static LazyProvider2 createContextProvider() {
+    return new LazyProvider2(3684);
+  }
 }

@@ -31,4 +31,11 @@ public final class Preconditions2 {
     public static void checkNotNullParameter(Object value, int index) {
         app.core.Preconditions2.checkNotNull(value, index);
     }
+
+  /** Throws NullPointerException when {@code value} is null. */
+  public static void checkNotNull(Object value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+  }
 }

@@ -32,4 +32,9 @@ public final class ServiceLocator {
   public static FbInjector get(Context context) {
     return FbInjector.get(context);
   }
+
+  /** The object bound to {@code id} in the application injector; null while nothing is bound to it. */
+  public static Object getService(int id) {
+    return FbInjector.isBound(id) ? FbInjector.getRoot().getInstance(id) : null;
+  }
 }

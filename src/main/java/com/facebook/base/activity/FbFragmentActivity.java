@@ -35,6 +35,8 @@ public abstract class FbFragmentActivity extends FragmentActivity {
     X.FbInjector.get(this);
     step("inject");
     inject();
+    step("injectDependencies");
+    injectDependencies();
     step("onBeforeActivityCreate");
     onBeforeActivityCreate(savedInstanceState);
     step("a");
@@ -70,6 +72,10 @@ public abstract class FbFragmentActivity extends FragmentActivity {
 
   /** Looks up what the screen uses, first of all. */
   public void inject() {
+  }
+
+  /** Looks up what the screen uses, right after {@link #inject()}; under the name some screens use. */
+  public void injectDependencies() {
   }
 
   /** {@link #onBeforeActivityCreate()} for screens that look at the saved state. */
@@ -244,6 +250,11 @@ public abstract class FbFragmentActivity extends FragmentActivity {
 
   /** Same as {@link #markLifecycle}, under the name other screens call it by. */
   public static void A0M(Activity activity) {
+    markLifecycle(activity);
+  }
+
+  /** Same as {@link #markLifecycle}, under the name other screens call it by. */
+  public static void getInjector(Activity activity) {
     markLifecycle(activity);
   }
 }

@@ -1,0 +1,7 @@
+package X;
+
+/** The side a page slides in from. */
+public enum Alignment {
+    LEFT,
+    RIGHT
+}

@@ -1,0 +1,44 @@
+package X;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * One onboarding log event: on running it logs {@code eventName} with the screen it is about and,
+ * for a tap, what was tapped. An event with no name logs nothing.
+ */
+public final class ContactsRequestSpec implements EventListener {
+    /** Kinds of event: a screen shown, a tap on it, a result, a failed result. */
+    public static final Integer SCREEN = 1;
+    public static final Integer ACTION = 2;
+    public static final Integer EVENT = 3;
+    public static final Integer FAILURE = 4;
+
+    public final Integer kind;
+    public final String screen;
+    public final String eventName;
+    public final String target;
+    public final Map<String, String> extras;
+
+    public ContactsRequestSpec(Integer kind, String screen, String eventName, String target, Map<String, String> extras) {
+        this.kind = kind;
+        this.screen = screen;
+        this.eventName = eventName;
+        this.target = target;
+        this.extras = extras;
+    }
+
+    @Override
+    public void onEvent(MutationCallback2 controller, Object data) {
+        EventLogger2 logger = controller.getEventLogger();
+        if (logger == null || eventName == null) {
+            return;
+        }
+        Map<String, String> values = new LinkedHashMap<>();
+        values.put("screen", target == null ? screen : screen + ":" + target);
+        if (extras != null) {
+            values.putAll(extras);
+        }
+        logger.logEvent(eventName, values);
+    }
+}

@@ -1,0 +1,16 @@
+package X;
+
+/** Error reports of the onboarding screens, through the app's error reporter. */
+public class ErrorReporter2 {
+    /** A new report under {@code category}, for the error reporter {@code reporterProvider} gives. */
+    public static ErrorLogEntry create(app.core.LazyProvider2 reporterProvider, String category) {
+        Object reporter = reporterProvider != null ? reporterProvider.get() : null;
+        return new ErrorLogEntry(reporter instanceof ErrorReporter ? (ErrorReporter) reporter : null, category);
+    }
+
+    public void report(String category, String message) {
+        ErrorLogEntry entry = create(NullabilityUtils.createContextProvider(), category);
+        entry.setMessage(message);
+        entry.send();
+    }
+}

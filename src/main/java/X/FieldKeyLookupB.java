@@ -1,0 +1,11 @@
+package X;
+
+/** Numbered field keys. They are hidden in the app and are not decoded here: a lookup gives null. */
+public final class FieldKeyLookupB {
+    private FieldKeyLookupB() {
+    }
+
+    public static String lookupKey(int index) {
+        return null;
+    }
+}

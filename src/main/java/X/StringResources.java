@@ -1,0 +1,24 @@
+package X;
+
+/**
+ * Numbered strings and listener shapes of the flows. The strings are hidden in the app and are not
+ * decoded here: {@link #getString} gives null.
+ */
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String getString(int index) {
+        return null;
+    }
+
+    /** The listener {@code listener} under shape number {@code id}: it runs the listener. */
+    public static EventListener createWithId(final EventListener listener, final int id) {
+        return new EventListener() {
+            @Override
+            public void onEvent(MutationCallback2 controller, Object data) {
+                listener.onEvent(controller, data);
+            }
+        };
+    }
+}

@@ -118,4 +118,13 @@ public final class BoolUtils {
     public static boolean isTrue(Object value) {
         return Boolean.TRUE.equals(value);
     }
+
+    /** A failure as text: its class and message; any other value as it prints. */
+    public static String describe(Object value) {
+        if (value instanceof Throwable) {
+            Throwable throwable = (Throwable) value;
+            return throwable.getMessage() == null ? throwable.getClass().getName() : throwable.getClass().getName() + ": " + throwable.getMessage();
+        }
+        return String.valueOf(value);
+    }
 }

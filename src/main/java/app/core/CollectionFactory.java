@@ -97,4 +97,10 @@ public final class CollectionFactory {
     public static ContextProvider lazyProvider(int id) {
         return LazyInstanceHolder.ofBinding(id);
     }
+
+    /** The value under {@code key} in {@code map} as text; null when there is none. */
+    public static String getStringValue(String key, java.util.Map map) {
+        Object value = map.get(key);
+        return value == null ? null : String.valueOf(value);
+    }
 }

@@ -63,6 +63,10 @@ public final class ErrorFactory {
         return new Object();
     }
 
+    public static HashMap createMap() {
+        return new HashMap();
+    }
+
     public static HashMap newHashMap() {
         return new HashMap();
     }

@@ -40,14 +40,14 @@ public abstract class EventLogger2 {
             ErrorReporter errorReporter = NamedFieldFactory.wrapErrorLogger(eventLogger2.baseLogger);
             // Double-checked lazy creation, so the first logger's error reporter is used for all
             // later calls.
-            if (LoggerHolder.instance == null) {
-                synchronized (LoggerHolder.class) {
-                    if (LoggerHolder.instance == null) {
-                        LoggerHolder.instance = new LoggerHolder(errorReporter);
+            if (EventLoggerHolder.instance == null) {
+                synchronized (EventLoggerHolder.class) {
+                    if (EventLoggerHolder.instance == null) {
+                        EventLoggerHolder.instance = new EventLoggerHolder(errorReporter);
                     }
                 }
             }
-            EventBuilder createEvent = ErrorReporterBase.createEvent(LoggerHolder.instance, analyticEvent);
+            EventBuilder createEvent = ErrorReporterBase.createEvent(EventLoggerHolder.instance, analyticEvent);
             // Skipping the payload build when the event is disabled avoids needless work.
             if (createEvent.isEnabled()) {
                 createEvent.putString("pigeon_reserved_keyword_module", "neo");

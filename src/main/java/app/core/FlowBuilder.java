@@ -3,7 +3,7 @@ package app.core;
 import android.app.Activity;
 import android.content.Context;
 
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 import com.google.common.base.Preconditions;
 
 import java.util.Deque;
@@ -112,7 +112,7 @@ public final class FlowBuilder {
      */
     public final void addState(ParamsHolder2 params, String id) {
         boolean z = true;
-        Preconditions.checkArgument(!Platform.stringIsNullOrEmpty(id));
+        Preconditions.checkArgument(!Strings.isNullOrEmpty(id));
         Preconditions.checkNotNull(params);
         if (this.backStack.containsKey(id)) {
             z = false;
@@ -133,7 +133,7 @@ public final class FlowBuilder {
      * throws, because the id is already registered.
      */
     public final void setInitialState(String event) {
-        Preconditions.checkArgument(!Platform.stringIsNullOrEmpty(event));
+        Preconditions.checkArgument(!Strings.isNullOrEmpty(event));
         FlowState state = FlowState.create();
         state.addEventHandlers("com.facebook.talk.statecontroller.State.ENTER", StateEventFactory.createNamedEvent(event, 2));
         addState(new ParamsHolder2(state), "com.facebook.talk.statecontroller.StateController.INITIAL_STATE");
@@ -144,7 +144,7 @@ public final class FlowBuilder {
      * aliasing the terminal state to the initial one.
      */
     public final void setTerminalState(String next) {
-        Preconditions.checkArgument(!Platform.stringIsNullOrEmpty(next));
+        Preconditions.checkArgument(!Strings.isNullOrEmpty(next));
         FlowState state = FlowState.create();
         state.addEventHandlers("com.facebook.talk.statecontroller.State.ENTER", StateEventFactory.createNamedEvent(next, 2));
         addState(new ParamsHolder2(state), "com.facebook.talk.statecontroller.StateController.TERMINAL_STATE");

@@ -53,4 +53,9 @@ public final class NamedFieldFactory {
   public static LazyProvider2 lazy(int id) {
     return new LazyProvider2(id);
   }
+
+  /** The analytics log {@code logger} as the reporter the onboarding event logger writes to. */
+  public static ErrorReporter wrapErrorLogger(AnalyticsLogger logger) {
+    return new ErrorReporter(logger);
+  }
 }

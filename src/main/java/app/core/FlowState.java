@@ -1,0 +1,31 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * One state of a flow while it is built: per event name, the listeners that run, in the order
+ * they were added, when the event comes in this state. "com.facebook.talk.statecontroller.State.ENTER"
+ * is the event of entering the state.
+ */
+public final class FlowState {
+    public static final String ENTER = "com.facebook.talk.statecontroller.State.ENTER";
+
+    public final HashMap<String, List<EventListener>> params = new HashMap<>();
+
+    public static FlowState create() {
+        return new FlowState();
+    }
+
+    /** Appends {@code listeners} to what runs on {@code event}. */
+    public final void addEventHandlers(String event, EventListener... listeners) {
+        List<EventListener> list = params.get(event);
+        if (list == null) {
+            list = new ArrayList<>();
+            params.put(event, list);
+        }
+        list.addAll(Arrays.asList(listeners));
+    }
+}

@@ -1,0 +1,109 @@
+package app.core;
+
+import android.content.Context;
+
+import com.google.common.base.Preconditions;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Runs the states a {@link FlowBuilder} collected. Entering a state runs its
+ * "com.facebook.talk.statecontroller.State.ENTER" listeners; a message runs the listeners the
+ * current state has for it, in order, until one of them moves the controller to another state.
+ */
+public final class MutationCallback2 {
+    public static final String INITIAL_STATE = "com.facebook.talk.statecontroller.StateController.INITIAL_STATE";
+
+    private final Map<String, ParamsHolder2> states;
+    private final StateContext stateContext;
+    private final EventLogger2 eventLogger;
+    private String currentState;
+    private NavigationDirection direction;
+    private boolean started;
+    private boolean stopped;
+
+    public MutationCallback2(FlowBuilder builder) {
+        this.states = new HashMap<String, ParamsHolder2>(builder.backStack);
+        Context context = builder.activityHolder != null ? builder.activityHolder.activity : builder.context;
+        this.stateContext = new StateContext(this, context);
+        this.eventLogger = builder.pendingState;
+    }
+
+    /** Enters the initial state, whose entry moves on to the flow's first state. */
+    public final void start() {
+        Preconditions.checkState(!started, "The flow is already started");
+        started = true;
+        moveTo(INITIAL_STATE, NavigationDirection.NAVIGATION_FORWARD, null);
+    }
+
+    /** Stops the flow: it takes no more messages and moves no more. */
+    public final void stop() {
+        stopped = true;
+    }
+
+    /** The state the flow is in; null before {@link #start()}. */
+    public final String getCurrentState() {
+        return currentState;
+    }
+
+    /** The direction of the last move. */
+    public final NavigationDirection getDirection() {
+        return direction;
+    }
+
+    /** Moves to {@code state} and runs its entry listeners with {@code data}. */
+    public final void moveTo(String state, NavigationDirection navigationDirection, Object data) {
+        ParamsHolder2 next = states.get(state);
+        if (next == null) {
+            throw new IllegalArgumentException("No state " + state);
+        }
+        if (stopped) {
+            return;
+        }
+        currentState = state;
+        direction = navigationDirection;
+        runListeners(state, listenersOf(next, FlowState.ENTER), data);
+    }
+
+    /** Same as {@link #handleMessage(Object, String)} without data. */
+    public final boolean sendMessage(String message) {
+        return handleMessage(null, message);
+    }
+
+    /**
+     * Runs the listeners the current state has for {@code message}, with {@code data}; returns
+     * whether the current state takes the message. A stopped or not yet started flow takes none.
+     */
+    public final boolean handleMessage(Object data, String message) {
+        if (!started || stopped) {
+            return false;
+        }
+        List<EventListener> listeners = listenersOf(states.get(currentState), message);
+        if (listeners.isEmpty()) {
+            return false;
+        }
+        if (eventLogger != null) {
+            eventLogger.logEventWithParams(message, data);
+        }
+        runListeners(currentState, listeners, data);
+        return true;
+    }
+
+    private void runListeners(String state, List<EventListener> listeners, Object data) {
+        for (EventListener listener : new ArrayList<EventListener>(listeners)) {
+            listener.onEvent(direction, stateContext, data);
+            if (stopped || !state.equals(currentState)) {
+                break;
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<EventListener> listenersOf(ParamsHolder2 state, String event) {
+        List<EventListener> listeners = (List<EventListener>) state.params.get(event);
+        return listeners == null ? new ArrayList<EventListener>() : listeners;
+    }
+}

@@ -1,0 +1,10 @@
+package com.facebook.graphql.error;
+
+import com.facebook.http.protocol.ApiErrorResult;
+
+/** An error a GraphQL query answered with. */
+public class GraphQLError extends ApiErrorResult {
+    public GraphQLError(int errorCode, String errorDomain) {
+        super(errorCode, errorDomain);
+    }
+}

@@ -11,6 +11,11 @@ public class ErrorReporter {
     AppLog.logError(TAG, "soft error " + category + ": " + message, null);
   }
 
+  /** Reports an error the app survives, under its category. */
+  public void softReport(String category, String message) {
+    report(category, message);
+  }
+
   /** Same as {@link #report(String, String)}, with the error that caused it. */
   public void report(String category, String message, Throwable cause) {
     AppLog.logError(TAG, "soft error " + category + ": " + message, cause);

@@ -115,11 +115,19 @@ public final class FbInjector extends shared.Injector {
     bind(17335, "app.core.SessionDispatcher", true);
     // The analytics logger the Dawn NUX screen logs to (BooleanUtils, ArgValidator's cached singleton).
     bind(17413, "app.core.AnalyticsLogger3", true);
+    // Messaging views (s4-msgviews): the art picker's call-to-action launcher and event logger.
+    bind(2851, "X.CtaLauncher", true);
+    bind(5080, "X.EventLogger", true);
+    // The sticker image view's experiment configuration.
+    bind(1360, "X.ExperimentConfig", true);
+    // The sharing screens of messaging (part s4-msgshare).
+    bind(5671, "X.SuggestionDataHelper", true);
     // The switches the parent onboarding flow reads (part s4-talk-a).
     bind(10508, "shared.SamplingConfig", true);
     // The simple camera screen's error reporter and permission request logger.
     bind(3684, "X.ErrorReporter", true);
     bind(259, "X.PermissionRequestLogger", true);
+    // The kid onboarding screen's event log and picture upload (part s4-talk-d).
     bind(17295, "X.EventLogger2", true);
     bind(17445, "X.ProfilePictureUploader", true);
   }

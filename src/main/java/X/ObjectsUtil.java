@@ -22,4 +22,22 @@ public final class ObjectsUtil {
     public static boolean equal(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** Hash of the values together, as {@link java.util.Arrays#hashCode(Object[])} gives it. */
+    public static int hash(Object... values) {
+        return java.util.Arrays.hashCode(values);
+    }
+
+    /** True for null, empty, or only whitespace. */
+    public static boolean isBlank(CharSequence text) {
+        if (text == null) {
+            return true;
+        }
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

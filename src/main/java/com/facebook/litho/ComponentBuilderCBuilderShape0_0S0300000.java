@@ -1,16 +1,22 @@
 package com.facebook.litho;
 
-import X.Component;
-import X.ComponentBuilder;
-import X.ComponentContext;
+import X.SimpleCameraComponent;
+
+import shared.InterstitialNuxComponent;
 
 import java.util.BitSet;
 
 /**
- * Merged builder of several components: {@code variant} says which one. l0 is the component being
- * built, l1 the bits of its required props that were set, l2 the names of those props by bit.
+ * A merged component builder: {@link #variant} names the component it builds. {@link #l0} holds
+ * the component, {@link #l1} the bit set of the required props supplied so far and {@link #l2}
+ * the names of those props.
  */
-public class ComponentBuilderCBuilderShape0_0S0300000 extends ComponentBuilder {
+public class ComponentBuilderCBuilderShape0_0S0300000 {
+    /** The builder of the interstitial NUX page (props: colorScheme, listener). */
+    public static final int INTERSTITIAL_NUX = 77;
+    /** The builder of the simple camera screen's view. */
+    public static final int SIMPLE_CAMERA = 368;
+
     public final int variant;
     public Object l0;
     public Object l1;
@@ -21,23 +27,18 @@ public class ComponentBuilderCBuilderShape0_0S0300000 extends ComponentBuilder {
         this.variant = variant;
     }
 
-    public static void a$0(ComponentBuilderCBuilderShape0_0S0300000 builder, ComponentContext context, int defStyleAttr, int defStyleRes, Component component) {
-        builder.init(context, defStyleAttr, defStyleRes, component);
-        String[] names = requiredPropNames(builder.variant);
+    public static void a$0(ComponentBuilderCBuilderShape0_0S0300000 builder, app.core.ComponentContext componentContext,
+            int defStyleAttr, int defStyleRes, InterstitialNuxComponent component) {
         builder.l0 = component;
-        builder.l1 = new BitSet(names.length);
-        builder.l2 = names;
+        builder.l1 = new BitSet(2);
+        builder.l2 = new String[] {"colorScheme", "listener"};
     }
 
-    /** The required props of a variant's component, by bit. */
-    private static String[] requiredPropNames(int variant) {
-        switch (variant) {
-            case 368:
-                // The simple camera screen's component.
-                return new String[]{"cameraController", "providedData", "displayHeight", "photoSource", "flow", "cameraUtil", "user", "displayWidth"};
-            default:
-                throw new IllegalArgumentException("No component builder of variant " + variant);
-        }
+    public static void a$0(ComponentBuilderCBuilderShape0_0S0300000 builder, app.core.ComponentContext componentContext,
+            int defStyleAttr, int defStyleRes, SimpleCameraComponent component) {
+        builder.l0 = component;
+        builder.l1 = new BitSet(8);
+        builder.l2 = new String[] {"cameraController", "providedData", "displayHeight", "photoSource", "flow", "cameraUtil", "user", "displayWidth"};
     }
 
     /** The key that tells this component apart from its siblings. */
@@ -48,10 +49,5 @@ public class ComponentBuilderCBuilderShape0_0S0300000 extends ComponentBuilder {
 
     public final String getKey() {
         return key;
-    }
-
-    @Override
-    public final Component build() {
-        return (Component) l0;
     }
 }

@@ -1,11 +1,10 @@
 package X;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * One onboarding log event: on running it logs {@code eventName} with the screen it is about and,
- * for a tap, what was tapped. An event with no name logs nothing.
+ * One onboarding log event about a screen (and, for a tap, what was tapped): on running it logs
+ * {@code eventName} with its extra fields. An event with no name logs nothing.
  */
 public final class ContactsRequestSpec implements EventListener {
     /** Kinds of event: a screen shown, a tap on it, a result, a failed result. */
@@ -31,14 +30,8 @@ public final class ContactsRequestSpec implements EventListener {
     @Override
     public void onEvent(MutationCallback2 controller, Object data) {
         EventLogger2 logger = controller.getEventLogger();
-        if (logger == null || eventName == null) {
-            return;
+        if (logger != null) {
+            logger.logEvent(eventName, extras);
         }
-        Map<String, String> values = new LinkedHashMap<>();
-        values.put("screen", target == null ? screen : screen + ":" + target);
-        if (extras != null) {
-            values.putAll(extras);
-        }
-        logger.logEvent(eventName, values);
     }
 }

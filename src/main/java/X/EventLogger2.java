@@ -1,20 +1,18 @@
 package X;
 
-import app.core.AnalyticsEventBuilder;
-import app.core.AnalyticsLogger;
+import app.core.LoggingEventLogger;
 
 import java.util.Map;
 
-/** The onboarding event log; events go to the app's analytics log, tagged by their first value. */
-public class EventLogger2 {
+/**
+ * The onboarding event log under the name the kid onboarding screen uses: the app's logging event
+ * logger ({@link app.core.EventLogger2}), so one binding serves the callers of both names.
+ */
+public class EventLogger2 extends LoggingEventLogger {
+    /** Logs {@code eventName} with the fields of {@code values} the logger knows; no name, no event. */
     public void logEvent(String eventName, Map<String, String> values) {
-        if (eventName == null) {
-            return;
+        if (eventName != null) {
+            logEventWithParams(eventName, values);
         }
-        AnalyticsEventBuilder event = AnalyticsLogger.getInstance().newEvent(eventName);
-        if (values != null && !values.isEmpty()) {
-            event.setTag(values.values().iterator().next());
-        }
-        event.log();
     }
 }

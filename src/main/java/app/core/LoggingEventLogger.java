@@ -1,7 +1,7 @@
 package app.core;
 
 /** The onboarding event logger that logs: its events go to the app's analytics log. */
-public final class LoggingEventLogger extends EventLogger2 {
+public class LoggingEventLogger extends EventLogger2 {
     public final AnalyticsLogger baseLogger;
 
     public LoggingEventLogger() {

@@ -7,7 +7,7 @@ import X.GalleryState;
 
 import android.content.Context;
 
-public final class UpdateSelectedGalleryItemHandler extends EventHandler {
+public final class UpdateSelectedGalleryItemHandler implements EventHandler {
     public final Context context;
     public GalleryState galleryState;
 

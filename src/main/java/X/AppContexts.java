@@ -1,0 +1,15 @@
+package X;
+
+import android.content.Context;
+
+import app.core.AppContextProvider;
+
+/** The application's context, as the application set it at its start. */
+public final class AppContexts {
+  private AppContexts() {
+  }
+
+  public static Context get() {
+    return AppContextProvider.get();
+  }
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** The state of a camera gallery; no file names its members. */
+public final class GalleryState {
+}

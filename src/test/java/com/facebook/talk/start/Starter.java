@@ -15,8 +15,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import X.ThreadType;
+import X.UserBuilder;
+import X.UserKeyType;
 
 import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.facebook.user.model.Name;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -99,6 +102,12 @@ final class Starter {
         // A thread key, written as ThreadKey.toStringKey does: TYPE:other:owner for a one-to-one
         // thread, TYPE:id for a group (e.g. thread_key=ONE_TO_ONE:2:1 for the thread view).
         intent.putExtra(key, parseThreadKey(value));
+      } else if ("arg_user".equals(key)) {
+        // A user, written id:First Last (e.g. arg_user=42:Ana Lima for the call details screen).
+        int colon = value.indexOf(':');
+        String[] names = value.substring(colon + 1).split(" ", 2);
+        intent.putExtra(key, new UserBuilder().setUserKey(UserKeyType.FACEBOOK, value.substring(0, colon))
+            .setName(new Name(names[0], names.length > 1 ? names[1] : null, null)).build());
       } else {
         intent.putExtra(key, value);
       }

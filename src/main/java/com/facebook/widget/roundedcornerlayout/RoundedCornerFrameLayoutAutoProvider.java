@@ -14,7 +14,7 @@ public class RoundedCornerFrameLayoutAutoProvider extends ComponentAutoProviderB
     }
 
     public void inject(RoundedCornerFrameLayout instance) {
-        RoundedCornerFrameLayout.$ul_staticInjectMe(this, instance);
+        // RoundedCornerFrameLayout has no injected fields, so there is nothing to fill.
     }
 
     /**

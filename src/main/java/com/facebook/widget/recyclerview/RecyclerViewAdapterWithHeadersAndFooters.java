@@ -177,7 +177,7 @@ public class RecyclerViewAdapterWithHeadersAndFooters
 
   @Override
   public void onAttachedToRecyclerView(RecyclerView recyclerView) {
-    mUnderlyingAdapter.onAttachedToRecyclerView(recyclerView);
+    ((RecyclerView.Adapter) mUnderlyingAdapter).onAttachedToRecyclerView(recyclerView);
   }
 
   /**
@@ -187,7 +187,7 @@ public class RecyclerViewAdapterWithHeadersAndFooters
   public void onBindViewHolder(WrappingViewHolder viewHolder, int position) {
     int underlyingPosition = position - mHeaderViews.size();
     if (underlyingPosition >= 0 && underlyingPosition < mUnderlyingAdapter.getItemCount()) {
-      mUnderlyingAdapter.onBindViewHolder(viewHolder.mWrappedViewHolder, underlyingPosition);
+      ((RecyclerView.Adapter) mUnderlyingAdapter).onBindViewHolder(viewHolder.mWrappedViewHolder, underlyingPosition);
     }
   }
 
@@ -200,12 +200,12 @@ public class RecyclerViewAdapterWithHeadersAndFooters
       view = findAuxiliaryView(viewType);
       return new WrappingViewHolder(view);
     }
-    return new WrappingViewHolder(mUnderlyingAdapter.onCreateViewHolder(parent, viewType));
+    return new WrappingViewHolder((ViewHolder) ((RecyclerView.Adapter) mUnderlyingAdapter).onCreateViewHolder(parent, viewType));
   }
 
   @Override
   public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
-    mUnderlyingAdapter.onDetachedFromRecyclerView(recyclerView);
+    ((RecyclerView.Adapter) mUnderlyingAdapter).onDetachedFromRecyclerView(recyclerView);
   }
 
   /**
@@ -243,11 +243,11 @@ public class RecyclerViewAdapterWithHeadersAndFooters
 
   /** @inheritDoc */
   @Override
-  public void registerAdapterDataObserver(AdapterDataObserver observer) {
+  public void registerAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
     super.registerAdapterDataObserver(observer);
     // The underlying adapter is observed only once, however many observers attach here.
     if (!mObservingUnderlyingAdapter) {
-      mUnderlyingAdapter.registerAdapterDataObserver(mObserver);
+      ((RecyclerView.Adapter) mUnderlyingAdapter).registerAdapterDataObserver(mObserver);
       mObservingUnderlyingAdapter = true;
     }
   }
@@ -290,11 +290,11 @@ public class RecyclerViewAdapterWithHeadersAndFooters
 
   /** @inheritDoc */
   @Override
-  public void unregisterAdapterDataObserver(AdapterDataObserver observer) {
+  public void unregisterAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
     super.unregisterAdapterDataObserver(observer);
     // Stops observing the underlying adapter only after the last observer here is removed.
     if (mObservingUnderlyingAdapter && !hasObservers()) {
-      mUnderlyingAdapter.unregisterAdapterDataObserver(mObserver);
+      ((RecyclerView.Adapter) mUnderlyingAdapter).unregisterAdapterDataObserver(mObserver);
       mObservingUnderlyingAdapter = false;
     }
   }

@@ -84,7 +84,11 @@ public final class FbInjector extends shared.Injector {
     bind(1938, "X.MontageAudienceSource", true);
     bind(4979, "X.MontageShareHelper", true);
     bind(5553, "X.PinnedThreadHelper", true);
-    bind(6961, "X.PermissionRequesterFactory", true);
+    // MemoryGate is a permission requester factory too; it serves both callers of 6961.
+    bind(6961, "X.MemoryGate", true);
+    bind(6909, "X.SuggestionSettings", true);
+    bind(3060, "X.SuggestionDataProvider", true);
+    bind(2692, "X.OmniMLogger", true);
     bind(45, "X.ContactAdapter", false);
     bind(137, "X.RowFactory", true);
     bind(3094, "X.SpringSystem", true);

@@ -27,6 +27,11 @@ public class ParticipantInfoLoader {
         return Futures.immediateFuture(found.build());
     };
 
+    /** The user given under the key, or null. */
+    public User getUser(UserKey key) {
+        return users.get(key);
+    }
+
     public void putUser(User user) {
         users.put(user.getUserKey(), user);
     }

@@ -24,6 +24,7 @@ public final class UserBuilder {
     public List<UserPhoneNumber> phoneNumbers;
     public boolean isMessengerUser;
     public boolean isFriend;
+    public app.core.BlockState blockState = app.core.BlockState.NOT_BLOCKED;
     /** The line a picker shows under the user's name (unset when empty). */
     public String subtitle;
     /** Names the code that built the user, for logs. */
@@ -46,6 +47,7 @@ public final class UserBuilder {
         builder.phoneNumbers = user.phoneNumbers;
         builder.isMessengerUser = user.isMessengerUser;
         builder.isFriend = user.isFriend();
+        builder.blockState = user.blockState;
         return builder;
     }
 

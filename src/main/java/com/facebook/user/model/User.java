@@ -49,6 +49,8 @@ public final class User implements Parcelable {
     public final ImmutableList<UserPhoneNumber> phoneNumbers;
     public final boolean isMessengerUser;
     private final boolean friend;
+    /** Whether the viewer blocked this user; users are not blocked unless built so. */
+    public final app.core.BlockState blockState;
 
     public User(UserBuilder builder) {
         if (builder.userKey == null) {
@@ -69,6 +71,7 @@ public final class User implements Parcelable {
         this.phoneNumbers = builder.phoneNumbers == null ? ImmutableList.of() : ImmutableList.copyOf(builder.phoneNumbers);
         this.isMessengerUser = builder.isMessengerUser;
         this.friend = builder.isFriend;
+        this.blockState = builder.blockState;
     }
 
     /** Reads the fields in the order writeToParcel writes them. */
@@ -88,10 +91,15 @@ public final class User implements Parcelable {
         this.phoneNumbers = ImmutableList.copyOf(parcel.createTypedArrayList(UserPhoneNumber.CREATOR));
         this.isMessengerUser = parcel.readInt() != 0;
         this.friend = parcel.readInt() != 0;
+        this.blockState = app.core.BlockState.values()[parcel.readInt()];
     }
 
     public static UserBuilder newBuilder() {
         return new UserBuilder();
+    }
+
+    public app.core.BlockState getBlockState() {
+        return this.blockState;
     }
 
     public UserKey getUserKey() {
@@ -194,6 +202,7 @@ public final class User implements Parcelable {
         parcel.writeTypedList(this.phoneNumbers);
         parcel.writeInt(this.isMessengerUser ? 1 : 0);
         parcel.writeInt(this.friend ? 1 : 0);
+        parcel.writeInt(this.blockState.ordinal());
     }
 
     /** A contact who is not a user of the app (not TYPE_FACEBOOK), shown in the picker as a chip. */

@@ -20,7 +20,8 @@ import X.SuggestionDataProvider;
 import X.SuggestionSession;
 import X.SuggestionSettings;
 import X.SuggestionsChangeListener;
-import X.UserBlockState;
+
+import app.core.BlockState;
 
 import android.os.Bundle;
 import android.preference.Preference;
@@ -104,7 +105,7 @@ public class OmniMPreferencesFragment extends FbPreferenceFragment {
             if (omniMPreferencesFragment.userNotBlocked == null) {
                 SuggestionDataProvider suggestionDataProvider = omniMPreferencesFragment.suggestionDataProvider;
                 User user = suggestionDataProvider.userCache.getUser(UserKey.fromFbId(Long.valueOf(171602870233241L)));
-                Optional optional = user == null ? Optional.absent() : Optional.of(Boolean.valueOf(user.getBlockState() == UserBlockState.NOT_BLOCKED));
+                Optional optional = user == null ? Optional.absent() : Optional.of(Boolean.valueOf(user.getBlockState() == BlockState.NOT_BLOCKED));
                 omniMPreferencesFragment.userNotBlocked = optional;
             }
             if (omniMPreferencesFragment.userNotBlocked.isPresent()) {

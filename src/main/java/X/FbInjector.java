@@ -122,6 +122,9 @@ public final class FbInjector extends Injector {
     bind(1360, "X.ExperimentConfig", true);
     // The sharing screens of messaging (part s4-msgshare).
     bind(5671, "X.SuggestionDataHelper", true);
+    // Big messaging views (part s4-msgbig): the reply summary's attachment helpers.
+    bind(4123, "X.MessageReplyAttachmentHelper", true);
+    bind(3021, "X.ImageAttachmentHelper", true);
   }
 
   private final Context mContext;
@@ -184,6 +187,11 @@ public final class FbInjector extends Injector {
 
   /** The object cached in the context's slot, looking it up on first use. */
   public static Object getInstance(int slot, int id, InjectionContext injectionContext) {
+    return injectionContext.get(slot, id);
+  }
+
+  /** {@link #getInstance} under the name of the lazily made lookups: made on first call, then kept in the slot. */
+  public static Object lazyInstance(int slot, int id, InjectionContext injectionContext) {
     return injectionContext.get(slot, id);
   }
 

@@ -22,6 +22,7 @@ public final class MessageBuilder {
     public String offlineThreadingId;
     public String stickerId;
     public List attachments;
+    public String attachmentInfo;
     public Map<String, String> metadata;
     public final Map<String, String> extras = new HashMap<>();
 
@@ -47,6 +48,7 @@ public final class MessageBuilder {
         this.offlineThreadingId = message.offlineThreadingId;
         this.stickerId = message.stickerId;
         this.attachments = message.attachments;
+        this.attachmentInfo = message.attachmentInfo;
         this.metadata = message.metadata;
         this.extras.clear();
         this.extras.putAll(message.extras);

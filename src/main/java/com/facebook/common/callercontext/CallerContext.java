@@ -45,6 +45,11 @@ public class CallerContext {
     return new CallerContext(callingClass.getName(), analyticsTag, null, featureTag);
   }
 
+  /** The caller context of a calling class, with the analytics tag of its requests. */
+  public static CallerContext create(Class<? extends CallerContextable> callingClass, String analyticsTag) {
+    return new CallerContext(callingClass.getName(), analyticsTag, null, null);
+  }
+
   public String getCallingClassName() {
     return mCallingClassName;
   }

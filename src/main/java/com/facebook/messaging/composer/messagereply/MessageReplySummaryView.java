@@ -1,6 +1,5 @@
 package com.facebook.messaging.composer.messagereply;
 
-import X.ColorScheme;
 import X.CollectionUtil;
 import X.ComponentProvider;
 import X.ContentTextInflateListener;
@@ -29,6 +28,7 @@ import com.facebook.messaging.attachments.ImageAttachmentData;
 import com.facebook.messaging.model.messages.Message;
 import com.facebook.messaging.threadview.attachment.image.ThreadViewImageAttachmentView;
 import com.facebook.messaging.threadview.scheme.interfaces.ThreadViewColorScheme;
+import com.facebook.mig.scheme.interfaces.MigColorScheme;
 import com.facebook.stickers.ui.StickerDraweeView;
 import com.facebook.talk.R;
 import com.facebook.widget.CustomLinearLayout;
@@ -46,7 +46,7 @@ public class MessageReplySummaryView extends CustomLinearLayout implements Calle
     public static final CallerContext STICKER_CALLER_CONTEXT = CallerContext.create(
             MessageReplySummaryView.class, "sticker_thread_view");
 
-    private ColorScheme colorScheme;
+    private MigColorScheme colorScheme;
     public ComponentProvider attachmentHelper;
     public MessageReplyGating featureGate;
     public int imageMaxHeight;

@@ -44,6 +44,8 @@ public final class Message implements Parcelable {
     public final String offlineThreadingId;
     public final String stickerId;
     public final ImmutableList attachments;
+    /** What the server tells of attachments that are not in {@link #attachments} yet (null when none). */
+    public final String attachmentInfo;
     public final ImmutableMap<String, String> metadata;
     public final ImmutableMap<String, String> extras;
 
@@ -58,6 +60,7 @@ public final class Message implements Parcelable {
         this.offlineThreadingId = builder.offlineThreadingId;
         this.stickerId = builder.stickerId;
         this.attachments = builder.attachments == null ? ImmutableList.of() : ImmutableList.copyOf(builder.attachments);
+        this.attachmentInfo = builder.attachmentInfo;
         this.metadata = builder.metadata == null ? ImmutableMap.of() : ImmutableMap.copyOf(builder.metadata);
         this.extras = ImmutableMap.copyOf(builder.extras);
     }
@@ -74,6 +77,7 @@ public final class Message implements Parcelable {
         this.offlineThreadingId = parcel.readString();
         this.stickerId = parcel.readString();
         this.attachments = ImmutableList.copyOf(parcel.readArrayList(Message.class.getClassLoader()));
+        this.attachmentInfo = parcel.readString();
         this.metadata = readStringMap(parcel);
         this.extras = readStringMap(parcel);
     }
@@ -118,6 +122,7 @@ public final class Message implements Parcelable {
                 && Objects.equal(this.offlineThreadingId, message.offlineThreadingId)
                 && Objects.equal(this.stickerId, message.stickerId)
                 && this.attachments.equals(message.attachments)
+                && Objects.equal(this.attachmentInfo, message.attachmentInfo)
                 && this.metadata.equals(message.metadata)
                 && this.extras.equals(message.extras);
     }
@@ -154,6 +159,7 @@ public final class Message implements Parcelable {
         parcel.writeString(this.offlineThreadingId);
         parcel.writeString(this.stickerId);
         parcel.writeList(this.attachments);
+        parcel.writeString(this.attachmentInfo);
         parcel.writeMap(this.metadata);
         parcel.writeMap(this.extras);
     }

@@ -7,4 +7,13 @@ package com.facebook.mig.scheme.interfaces;
 public interface MigColorScheme {
   /** Behind secondary surfaces: trays, peek rows, grouped sections. */
   int getSecondaryBackgroundColor();
+
+  /** Titles and body text. */
+  MigColor getPrimaryText();
+
+  /** Subtitles and summaries under a title. */
+  MigColor getSecondaryText();
+
+  /** Icons (glyphs) drawn on the surfaces. */
+  MigColor getGlyphTint();
 }

@@ -1,0 +1,45 @@
+package com.facebook.messaging.threadview.attachment.image;
+
+import X.ImageAttachmentHelper;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+import com.facebook.messaging.attachments.ImageAttachmentData;
+import com.facebook.messaging.model.messages.Message;
+import com.google.common.collect.ImmutableList;
+
+/**
+ * Shows the first image attached to a message, scaled to the view. A picture on the device is
+ * shown; a network picture is not fetched here, so the placeholder stays.
+ */
+public class ThreadViewImageAttachmentView extends ImageView {
+    private static final int PLACEHOLDER_COLOR = 0xFFE4E6EB;
+
+    public ThreadViewImageAttachmentView(Context context) {
+        this(context, null);
+    }
+
+    public ThreadViewImageAttachmentView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setScaleType(ScaleType.CENTER_CROP);
+    }
+
+    public void setMessage(Message message) {
+        setImageDrawable(new ColorDrawable(PLACEHOLDER_COLOR));
+        ImmutableList<ImageAttachmentData> images = new ImageAttachmentHelper().getImageAttachments(message);
+        if (images.isEmpty() || images.get(0).uri == null) {
+            return;
+        }
+        Uri uri = images.get(0).uri;
+        String scheme = uri.getScheme();
+        if (ContentResolver.SCHEME_FILE.equals(scheme) || ContentResolver.SCHEME_CONTENT.equals(scheme)
+                || ContentResolver.SCHEME_ANDROID_RESOURCE.equals(scheme)) {
+            setImageURI(uri);
+        }
+    }
+}

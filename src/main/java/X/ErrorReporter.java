@@ -4,7 +4,7 @@ package X;
  * Reports errors that the app survives (a soft error, by category). Crash reporting does not run
  * here: the reports go to the app log.
  */
-public class ErrorReporter {
+public class ErrorReporter implements ErrorLogger {
   private static final String TAG = "ErrorReporter";
 
   public void report(String category, String message) {

@@ -125,6 +125,9 @@ public final class FbInjector extends Injector {
     // Big messaging views (part s4-msgbig): the reply summary's attachment helpers.
     bind(4123, "X.MessageReplyAttachmentHelper", true);
     bind(3021, "X.ImageAttachmentHelper", true);
+    // The own code view: the viewer as a user, and the viewer's square pictures.
+    bindSupplied(18843, "X.ViewerUserSupplier");
+    bindSupplied(6375, "X.ViewerPicSquareSupplier");
   }
 
   private final Context mContext;

@@ -11,6 +11,11 @@ public final class ProviderFactory {
   }
 
   /** The binding {@code id} of the application injector, looked up on first use. */
+  /** A provider that looks the binding up anew on every get. */
+  public static InstanceProvider getProvider(int id, InjectorLike injector) {
+    return new InstanceProvider(id, injector);
+  }
+
   public static ProviderWrapper get(int id) {
     return new ProviderWrapper(id);
   }

@@ -1,7 +1,7 @@
 package X;
 
 /** Makes receivers of the app's in-app broadcasts. */
-public final class ReceiverRegistry {
+public final class ReceiverRegistry implements BroadcastRegistrar {
   private final LocalBroadcastManager mBroadcastManager;
 
   public ReceiverRegistry(LocalBroadcastManager broadcastManager) {
@@ -10,5 +10,10 @@ public final class ReceiverRegistry {
 
   public ReceiverBuilder newBuilder() {
     return new ReceiverBuilder(mBroadcastManager);
+  }
+
+  @Override
+  public ReceiverBuilder obtainBuilder() {
+    return newBuilder();
   }
 }

@@ -13,7 +13,7 @@ import java.util.Map;
  * broadcast of one of its actions goes to that action's handler. Registering twice, or
  * unregistering when not registered, does nothing.
  */
-public final class SelfRegistrableReceiver extends BroadcastReceiver {
+public final class SelfRegistrableReceiver extends BroadcastReceiver implements Subscription {
   private final LocalBroadcastManager mBroadcastManager;
   private final Map<String, ActionReceiver> mHandlers;
   private boolean mIsRegistered;

@@ -1,6 +1,8 @@
 package X;
 
+import com.facebook.user.model.User;
 import com.facebook.user.model.UserKey;
+import com.facebook.user.profilepic.PicSquare;
 
 /** Makes the {@link UserTileParams} that a user tile view is given. */
 public final class UserTileParamsFactory {
@@ -12,5 +14,15 @@ public final class UserTileParamsFactory {
       throw new IllegalArgumentException("A user tile needs a user key");
     }
     return new UserTileParams(userKey, null, null);
+  }
+
+  /** A user's tile: initials from their name, their profile picture. */
+  public static UserTileParams fromUser(User user) {
+    return UserTileParams.forUser(user);
+  }
+
+  /** The tile of the user whose square pictures these are, showing the picture. */
+  public static UserTileParams fromPicSquare(PicSquare picSquare) {
+    return new UserTileParams(picSquare.userKey, null, picSquare.url);
   }
 }

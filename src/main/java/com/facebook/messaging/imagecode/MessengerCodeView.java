@@ -19,6 +19,7 @@ import X.InstanceProvider;
 import X.ProviderFactory;
 import X.Subscription;
 import X.UserActions;
+import X.UserTileParams;
 import X.UserTileParamsFactory;
 import X.UserTileViewBuilder;
 import X.ViewHelper;
@@ -169,7 +170,7 @@ public class MessengerCodeView extends CustomFrameLayout {
         return this.backgroundColor;
     }
 
-    private UserTileParamsFactory getUserTileViewParams() {
+    private UserTileParams getUserTileViewParams() {
         PicSquare picSquare = (PicSquare) this.picSquareProvider.get();
         // A PicSquare is preferred when one is provided; otherwise the tile params come from the
         // user.

@@ -12,6 +12,11 @@ public final class ColorSchemeFactory {
     return getColorScheme(injector.getContext());
   }
 
+  /** The scheme of the injector's context. */
+  public static ColorScheme getColorScheme(FbInjector injector) {
+    return getColorScheme(injector.getContext());
+  }
+
   public static ColorScheme getColorScheme(Context context) {
     int nightMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
     return nightMode == Configuration.UI_MODE_NIGHT_YES ? ColorScheme.DARK : ColorScheme.LIGHT;

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * The app's base fragment for screens hosted in an activity: set-up goes in onFragmentCreate, and
@@ -17,6 +18,11 @@ public class FragmentActivityHost extends Fragment {
     }
 
     public void onFragmentCreate(Bundle savedInstanceState) {
+    }
+
+    /** The fragment manager of the activity that hosts this fragment. */
+    public FragmentManager getSupportFragmentManager() {
+        return requireActivity().getSupportFragmentManager();
     }
 
     /** The view with the id in the fragment's layout; a missing one is an error. */

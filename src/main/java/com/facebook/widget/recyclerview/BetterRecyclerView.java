@@ -19,7 +19,13 @@ public class BetterRecyclerView extends RecyclerView {
         void onDraw(Canvas canvas);
     }
 
+    /** Told when the list has laid its rows out anew (rows added, removed or moved). */
+    public interface OnLayoutChangesListener {
+        void onLayoutChanged();
+    }
+
     private final List<OnDrawListener> onDrawListeners = new ArrayList<>();
+    private OnLayoutChangesListener layoutChangesListener;
 
     public BetterRecyclerView(Context context) {
         super(context);
@@ -39,6 +45,18 @@ public class BetterRecyclerView extends RecyclerView {
 
     public void removeOnDrawListener(OnDrawListener listener) {
         onDrawListeners.remove(listener);
+    }
+
+    public void setLayoutChangesListener(OnLayoutChangesListener listener) {
+        layoutChangesListener = listener;
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        if (layoutChangesListener != null) {
+            layoutChangesListener.onLayoutChanged();
+        }
     }
 
     @Override

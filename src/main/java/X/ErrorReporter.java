@@ -15,4 +15,19 @@ public class ErrorReporter implements ErrorLogger {
   public void softReport(String category, String message) {
     report(category, message);
   }
+
+  /** A new report under {@code category}; nothing is reported until it is sent. */
+  public ErrorReport newReport(String category) {
+    return new ErrorReport(this, category);
+  }
+
+  /** Reports a soft error put together with an {@link ErrorReportBuilder}. */
+  public void report(SoftError error) {
+    report(error.category, error.message);
+  }
+
+  /** Same as {@link #report(String, String)}, with the error that caused it. */
+  public void report(String category, String message, Throwable cause) {
+    AppLog.logError(TAG, "soft error " + category + ": " + message, cause);
+  }
 }

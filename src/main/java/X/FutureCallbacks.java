@@ -6,13 +6,11 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
 
-/** Tells a callback of a future's outcome, on the executor. */
 public final class FutureCallbacks {
-    private FutureCallbacks() {
-    }
+    private FutureCallbacks() {}
 
-    public static <V> void addCallback(ListenableFuture<V> future, FutureCallback<? super V> callback,
-            Executor executor) {
+    /** Calls {@code callback} on {@code executor} once {@code future} completes. */
+    public static void addCallback(ListenableFuture future, FutureCallback callback, Executor executor) {
         Futures.addCallback(future, callback, executor);
     }
 }

@@ -25,6 +25,8 @@ public final class MessageBuilder {
     public String attachmentInfo;
     public Map<String, String> metadata;
     public final Map<String, String> extras = new HashMap<>();
+    public String source;
+    public List mediaResources;
 
     public MessageBuilder() {
     }
@@ -52,6 +54,8 @@ public final class MessageBuilder {
         this.metadata = message.metadata;
         this.extras.clear();
         this.extras.putAll(message.extras);
+        this.source = message.source;
+        this.mediaResources = message.mediaResources;
         return this;
     }
 

@@ -46,6 +46,11 @@ public final class BoolUtils {
         return value == null ? 0 : value.hashCode();
     }
 
+    /** Same as {@link #hashOf}: the value's hash code, or 0 for null. */
+    public static int hashCodeOf(Object value) {
+        return hashOf(value);
+    }
+
     /** The hash of an int field, as Integer.hashCode gives it: the value itself. */
     public static int hashInt(int value) {
         return Integer.hashCode(value);
@@ -127,5 +132,14 @@ public final class BoolUtils {
     /** Whether the value is Boolean.TRUE; null and non-booleans are false. */
     public static boolean isTrue(Object value) {
         return Boolean.TRUE.equals(value);
+    }
+
+    /** A failure as text: its class and message; any other value as it prints. */
+    public static String describe(Object value) {
+        if (value instanceof Throwable) {
+            Throwable throwable = (Throwable) value;
+            return throwable.getMessage() == null ? throwable.getClass().getName() : throwable.getClass().getName() + ": " + throwable.getMessage();
+        }
+        return String.valueOf(value);
     }
 }

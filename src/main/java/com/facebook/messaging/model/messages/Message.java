@@ -48,6 +48,10 @@ public final class Message implements Parcelable {
     public final String attachmentInfo;
     public final ImmutableMap<String, String> metadata;
     public final ImmutableMap<String, String> extras;
+    /** Where the message was made (the camera, the gallery...), null when not known. */
+    public final String source;
+    /** The media items the message carries before they are uploaded. */
+    public final ImmutableList mediaResources;
 
     public Message(MessageBuilder builder) {
         this.id = builder.id;
@@ -63,6 +67,8 @@ public final class Message implements Parcelable {
         this.attachmentInfo = builder.attachmentInfo;
         this.metadata = builder.metadata == null ? ImmutableMap.of() : ImmutableMap.copyOf(builder.metadata);
         this.extras = ImmutableMap.copyOf(builder.extras);
+        this.source = builder.source;
+        this.mediaResources = builder.mediaResources == null ? ImmutableList.of() : ImmutableList.copyOf(builder.mediaResources);
     }
 
     /** Reads the fields in the order writeToParcel writes them. */
@@ -80,6 +86,8 @@ public final class Message implements Parcelable {
         this.attachmentInfo = parcel.readString();
         this.metadata = readStringMap(parcel);
         this.extras = readStringMap(parcel);
+        this.source = parcel.readString();
+        this.mediaResources = ImmutableList.copyOf(parcel.readArrayList(Message.class.getClassLoader()));
     }
 
     public static MessageBuilder newBuilder() {
@@ -88,6 +96,10 @@ public final class Message implements Parcelable {
 
     public static Message fromBuilder(MessageBuilder builder) {
         return builder.build();
+    }
+
+    public ImmutableList getMediaResources() {
+        return this.mediaResources;
     }
 
     public boolean hasSticker() {
@@ -162,5 +174,7 @@ public final class Message implements Parcelable {
         parcel.writeString(this.attachmentInfo);
         parcel.writeMap(this.metadata);
         parcel.writeMap(this.extras);
+        parcel.writeString(this.source);
+        parcel.writeList(this.mediaResources);
     }
 }

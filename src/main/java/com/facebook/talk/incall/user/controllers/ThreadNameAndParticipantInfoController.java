@@ -23,7 +23,6 @@ import X.Lazies;
 import X.LazyInstance;
 import X.LazyValue;
 import X.LifecycleAware;
-import X.LifecycleEvent;
 import X.Lists;
 import X.ObserverHelpers;
 import X.Participant;
@@ -35,7 +34,6 @@ import X.ParticipantsCallback;
 import X.ParticipantsListener;
 import X.ParticipantsObservable;
 import X.ParticipantsSource;
-import X.PendingResult;
 import X.RequestHandle;
 import X.ResultCallbacks;
 import X.Scope;
@@ -46,9 +44,11 @@ import X.UserKey;
 
 import android.content.Context;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.lang.ref.WeakReference;
 import java.util.AbstractCollection;
@@ -153,7 +153,7 @@ public final class ThreadNameAndParticipantInfoController implements LifecycleAw
         ParticipantInfoCallback callback = new ParticipantInfoCallback(this, activeParticipants);
         RequestHandle handle = new RequestHandle(request, 1);
         // The request is started before the callback is attached to its pending result.
-        PendingResult result = request.start();
+        ListenableFuture result = request.start();
         ResultCallbacks.addCallback(CallbackWrappers.wrap(callback, 10), result, handle);
     }
 
@@ -161,7 +161,7 @@ public final class ThreadNameAndParticipantInfoController implements LifecycleAw
      * All listeners are detached before activityRef is checked, so a missing reference still
      * leaves nothing registered.
      */
-    @OnLifecycleEvent(LifecycleEvent.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public final void onDestroy() {
         CallStateStore.removeListener(LazyInstance.getCallStateStore(this.callStateHolder), this.callEndListener);
         LazyInstance.getUpdateSource(this.callModelHolder).removeListener(this.participantsListener);
@@ -179,7 +179,7 @@ public final class ThreadNameAndParticipantInfoController implements LifecycleAw
      * The info refresh starts before the disconnect check, so it is issued even when the call is
      * ended right after.
      */
-    @OnLifecycleEvent(LifecycleEvent.ON_RESUME)
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public final void onResume() {
         updateParticipantInfo();
         if (areAllParticipantsDisconnected(this)) {

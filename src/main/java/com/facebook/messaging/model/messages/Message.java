@@ -44,6 +44,8 @@ public final class Message implements Parcelable {
     public final String offlineThreadingId;
     public final String stickerId;
     public final ImmutableList attachments;
+    /** What the server tells of attachments that are not in {@link #attachments} yet (null when none). */
+    public final String attachmentInfo;
     public final ImmutableMap<String, String> metadata;
     public final ImmutableMap<String, String> extras;
     /** Where the message was made (the camera, the gallery...), null when not known. */
@@ -62,6 +64,7 @@ public final class Message implements Parcelable {
         this.offlineThreadingId = builder.offlineThreadingId;
         this.stickerId = builder.stickerId;
         this.attachments = builder.attachments == null ? ImmutableList.of() : ImmutableList.copyOf(builder.attachments);
+        this.attachmentInfo = builder.attachmentInfo;
         this.metadata = builder.metadata == null ? ImmutableMap.of() : ImmutableMap.copyOf(builder.metadata);
         this.extras = ImmutableMap.copyOf(builder.extras);
         this.source = builder.source;
@@ -80,6 +83,7 @@ public final class Message implements Parcelable {
         this.offlineThreadingId = parcel.readString();
         this.stickerId = parcel.readString();
         this.attachments = ImmutableList.copyOf(parcel.readArrayList(Message.class.getClassLoader()));
+        this.attachmentInfo = parcel.readString();
         this.metadata = readStringMap(parcel);
         this.extras = readStringMap(parcel);
         this.source = parcel.readString();
@@ -130,6 +134,7 @@ public final class Message implements Parcelable {
                 && Objects.equal(this.offlineThreadingId, message.offlineThreadingId)
                 && Objects.equal(this.stickerId, message.stickerId)
                 && this.attachments.equals(message.attachments)
+                && Objects.equal(this.attachmentInfo, message.attachmentInfo)
                 && this.metadata.equals(message.metadata)
                 && this.extras.equals(message.extras);
     }
@@ -166,6 +171,7 @@ public final class Message implements Parcelable {
         parcel.writeString(this.offlineThreadingId);
         parcel.writeString(this.stickerId);
         parcel.writeList(this.attachments);
+        parcel.writeString(this.attachmentInfo);
         parcel.writeMap(this.metadata);
         parcel.writeMap(this.extras);
         parcel.writeString(this.source);

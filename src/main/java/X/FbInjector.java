@@ -155,6 +155,12 @@ public final class FbInjector extends shared.Injector {
     bind(1360, "X.ExperimentConfig", true);
     // The sharing screens of messaging (part s4-msgshare).
     bind(5671, "X.SuggestionDataHelper", true);
+    // Big messaging views (part s4-msgbig): the reply summary's attachment helpers.
+    bind(4123, "X.MessageReplyAttachmentHelper", true);
+    bind(3021, "X.ImageAttachmentHelper", true);
+    // The own code view: the viewer as a user, and the viewer's square pictures.
+    bindSupplied(18843, "X.ViewerUserSupplier");
+    bindSupplied(6375, "X.ViewerPicSquareSupplier");
     // The in-call controllers (part s4-incall): the call scope and the call's objects kept in it.
     bind(49339, "shared.CallScope", true);
     bind(18928, "shared.AudioRouteGate", true);
@@ -254,6 +260,11 @@ public final class FbInjector extends shared.Injector {
 
   /** The object cached in the context's slot, looking it up on first use. */
   public static Object getInstance(int slot, int id, InjectionContext injectionContext) {
+    return injectionContext.get(slot, id);
+  }
+
+  /** {@link #getInstance} under the name of the lazily made lookups: made on first call, then kept in the slot. */
+  public static Object lazyInstance(int slot, int id, InjectionContext injectionContext) {
     return injectionContext.get(slot, id);
   }
 

@@ -5,20 +5,34 @@ package X;
  * is off until set.
  */
 public class ComposerConfig {
-    private static ComposerConfig sInstance;
 
     private boolean reversedLayout;
+    private boolean visibleAnchorRequired;
+    /** The app this composer runs in. */
+    public AppProduct product = AppProduct.MESSENGER;
+    public ComponentProvider componentProvider;
 
-    public static synchronized ComposerConfig getInstance(InjectorLike injector) {
-        if (sInstance == null) {
-            sInstance = new ComposerConfig();
-        }
-        return sInstance;
+    public ComposerConfig() {
+        this.componentProvider = new ComponentProvider(2, FbInjector.getRoot());
+    }
+
+    /** The one composer config (binding 5703). */
+    public static ComposerConfig getInstance(InjectorLike injector) {
+        return (ComposerConfig) injector.getInstance(5703);
     }
 
     /** Whether the art picker is laid out from the other side, so its moves go the other way. */
     public boolean isReversedLayout() {
         return reversedLayout;
+    }
+
+    /** Whether the art picker waits for its anchor to be visible before it shows. */
+    public boolean requiresVisibleAnchor() {
+        return visibleAnchorRequired;
+    }
+
+    public void setRequiresVisibleAnchor(boolean visibleAnchorRequired) {
+        this.visibleAnchorRequired = visibleAnchorRequired;
     }
 
     public void setReversedLayout(boolean reversedLayout) {

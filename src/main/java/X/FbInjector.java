@@ -89,6 +89,19 @@ public final class FbInjector extends shared.Injector {
     bind(6909, "X.SuggestionSettings", true);
     bind(3060, "X.SuggestionDataProvider", true);
     bind(2692, "X.OmniMLogger", true);
+    // The circular art picker (s4-msgbig2).
+    bind(7504, "X.CircularArtItemAdapter", false);
+    bind(8143, "X.ScrollSnapperFactory", true);
+    bind(7536, "X.BasketArtPickerFactory", true);
+    bind(875, "X.ArtItemFetcherFactory", true);
+    bind(5284, "X.FeaturedArtFetcher", true);
+    bind(1889, "X.SectionArtFetcher", true);
+    bind(3869, "X.SuggestedArtFetcher", true);
+    bind(4056, "X.TalkEffectFetcher", true);
+    bind(7103, "X.StickerEffectFetcher", true);
+    bind(3773, "X.StickerEffectLoader", true);
+    bind(271, "X.ArtFetchParamsFactory", true);
+    bind(5703, "X.ComposerConfig", true);
     bind(45, "X.ContactAdapter", false);
     bind(137, "X.RowFactory", true);
     bind(3094, "X.SpringSystem", true);

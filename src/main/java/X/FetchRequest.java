@@ -12,7 +12,24 @@ public class FetchRequest {
     public final UserFetcher fetcher;
     public final ImmutableList keys;
 
+    /** Or: one fetch of montage art, answered to the callback. */
+    public final ArtFetcher artFetcher;
+    public final ArtFetchParams artParams;
+    public final ArtItemsCallback callback;
+
+    public FetchRequest(ArtFetcher artFetcher, ArtFetchParams artParams, ArtItemsCallback callback) {
+        this.policy = null;
+        this.fetcher = null;
+        this.keys = null;
+        this.artFetcher = artFetcher;
+        this.artParams = artParams;
+        this.callback = callback;
+    }
+
     public FetchRequest(FetchPolicy policy, UserFetcher fetcher, ImmutableList keys) {
+        this.artFetcher = null;
+        this.artParams = null;
+        this.callback = null;
         this.policy = policy;
         this.fetcher = fetcher;
         this.keys = keys;

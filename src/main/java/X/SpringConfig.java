@@ -25,6 +25,11 @@ public class SpringConfig {
     return value == 0 ? 0 : (value - 8.0) * 3.0 + 25.0;
   }
 
+  /** {@link #fromTensionAndFriction} under the name that says the values are Origami's. */
+  public static SpringConfig fromOrigamiTensionAndFriction(double tension, double friction) {
+    return fromTensionAndFriction(tension, friction);
+  }
+
   /** The config for a tension and friction given in the units of design tools. */
   public static SpringConfig create(double tension, double friction) {
     return fromTensionAndFriction(tension, friction);

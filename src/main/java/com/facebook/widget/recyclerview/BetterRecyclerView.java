@@ -24,7 +24,20 @@ public class BetterRecyclerView extends RecyclerView {
         void onLayoutChanged();
     }
 
+    /** Told when a row is tapped. */
+    public interface OnItemClickListener {
+        void onItemClick(BetterRecyclerView parent, android.view.View view, int position, long id);
+    }
+
+    /** Told when a row is long pressed; answers whether it handled the press. */
+    public interface OnItemLongClickListener {
+        boolean onItemLongClick(BetterRecyclerView parent, android.view.View view, int position, long id);
+    }
+
     private final List<OnDrawListener> onDrawListeners = new ArrayList<>();
+    private OnItemClickListener onItemClickListener;
+    private OnItemLongClickListener onItemLongClickListener;
+    private boolean rowListenersAdded;
     private OnLayoutChangesListener layoutChangesListener;
 
     public BetterRecyclerView(Context context) {
@@ -45,6 +58,44 @@ public class BetterRecyclerView extends RecyclerView {
 
     public void removeOnDrawListener(OnDrawListener listener) {
         onDrawListeners.remove(listener);
+    }
+
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        onItemClickListener = listener;
+        addRowListeners();
+    }
+
+    public void setOnItemLongClickListener(OnItemLongClickListener listener) {
+        onItemLongClickListener = listener;
+        addRowListeners();
+    }
+
+    /** Each row, as it is attached, passes its taps and long presses to the item listeners. */
+    private void addRowListeners() {
+        if (rowListenersAdded) {
+            return;
+        }
+        rowListenersAdded = true;
+        addOnChildAttachStateChangeListener(new OnChildAttachStateChangeListener() {
+            @Override
+            public void onChildViewAttachedToWindow(android.view.View view) {
+                view.setOnClickListener(row -> {
+                    int position = getChildAdapterPosition(row);
+                    if (onItemClickListener != null && position != NO_POSITION) {
+                        onItemClickListener.onItemClick(BetterRecyclerView.this, row, position, getChildItemId(row));
+                    }
+                });
+                view.setOnLongClickListener(row -> {
+                    int position = getChildAdapterPosition(row);
+                    return onItemLongClickListener != null && position != NO_POSITION
+                            && onItemLongClickListener.onItemLongClick(BetterRecyclerView.this, row, position, getChildItemId(row));
+                });
+            }
+
+            @Override
+            public void onChildViewDetachedFromWindow(android.view.View view) {
+            }
+        });
     }
 
     public void setLayoutChangesListener(OnLayoutChangesListener listener) {

@@ -6,6 +6,10 @@ package com.facebook.messaging.montage.model.art;
  */
 public abstract class BaseItem {
     public String id;
+    /** The item's call to action, or null. */
+    public MontageComposerEffectCTA effectCta;
+    public String title;
+    public String subtitle;
 
     public abstract long getId();
 }

@@ -1,0 +1,6 @@
+package X;
+
+/** The kinds of items an art fetch asks for. */
+public enum ArtItemType {
+    EFFECT
+}

@@ -1,0 +1,6 @@
+package X;
+
+/** Where an art pick came from. */
+public enum ArtPickerSource {
+    BROWSER
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** Makes the art picker's {@link BasketArtPicker} (binding 7536). */
+public class BasketArtPickerFactory {
+}

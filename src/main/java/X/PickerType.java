@@ -1,0 +1,6 @@
+package X;
+
+/** The picker an art fetch fills. */
+public enum PickerType {
+    FULL_PICKER
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** Fetches the call effects (binding 4056); see {@link ArtFetcher} (a stand-in: no items). */
+public class TalkEffectFetcher extends ArtFetcher {
+}

@@ -1,0 +1,11 @@
+package X;
+
+/** Gives the montage views the viewer's context. */
+public final class ViewerContextProvider {
+    private ViewerContextProvider() {
+    }
+
+    public static ViewerContextHolder getInstance(InjectorLike injector) {
+        return new ViewerContextHolder();
+    }
+}

@@ -20,6 +20,8 @@ public class ScrollSnapper {
     public final View snapTargetView;
     public SnapListener snapListener;
     public ScrollStateListener scrollStateListener;
+    /** The distance the last snap scroll set out to cover. */
+    private int lastSnapDelta;
 
     public final RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
         @Override
@@ -87,11 +89,20 @@ public class ScrollSnapper {
             return;
         }
         int delta = snapper.getChildCenter(child) - snapper.getTargetCenter();
-        if (delta != 0) {
+        // At either end of the list the child may not reach the center, and a scroll that did not
+        // move it brings nothing more: then it is selected where it is.
+        if (delta != 0 && snapper.canScroll(delta) && delta != snapper.lastSnapDelta) {
+            snapper.lastSnapDelta = delta;
             snapper.scrollBy(delta, true);
         } else {
+            snapper.lastSnapDelta = 0;
             selectView(snapper, child);
         }
+    }
+
+    private boolean canScroll(int delta) {
+        int direction = Integer.signum(delta);
+        return isHorizontal() ? recyclerView.canScrollHorizontally(direction) : recyclerView.canScrollVertically(direction);
     }
 
     private void scrollBy(int delta, boolean animate) {
@@ -111,7 +122,12 @@ public class ScrollSnapper {
     public void snapToPosition(int position, boolean animate) {
         RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(position);
         if (animate && holder != null) {
-            scrollBy(getChildCenter(holder.itemView) - getTargetCenter(), true);
+            int delta = getChildCenter(holder.itemView) - getTargetCenter();
+            if (delta != 0 && canScroll(delta)) {
+                scrollBy(delta, true);
+            } else {
+                selectView(this, holder.itemView);
+            }
             return;
         }
         recyclerView.scrollToPosition(position);

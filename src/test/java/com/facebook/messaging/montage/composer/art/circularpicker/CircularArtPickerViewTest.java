@@ -18,6 +18,7 @@ import android.widget.FrameLayout;
 
 import com.facebook.messaging.montage.model.art.EffectItem;
 import com.facebook.talk.R;
+import com.google.common.collect.ImmutableList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,6 +75,27 @@ public class CircularArtPickerViewTest {
     view.layout(0, 0, 1080, 600);
     Bitmap bitmap = Bitmap.createBitmap(1080, 600, Bitmap.Config.ARGB_8888);
     view.draw(new Canvas(bitmap));
+  }
+
+  @Test
+  public void loadedItemsStartAtTheEndWhenAskedAndHideTheLoadingView() {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    CircularArtPickerView view = create(activity);
+    View anchorView = new View(activity);
+    ((FrameLayout) view.getParent()).addView(anchorView, new FrameLayout.LayoutParams(80, 80));
+    shadowOf(Looper.getMainLooper()).idle();
+    ArtPickerEnvironment environment = new ArtPickerEnvironment(ArtDisplayMode.TALK);
+    environment.startAtEnd = true;
+    view.setEnvironment(environment);
+    view.setArtPicker(anchor(anchorView));
+
+    view.effectListAdapter.setItems(ImmutableList.of(new EffectItem("1", "a"), new EffectItem("2", "b"), new EffectItem("3", "c")));
+    CircularArtPickerView.positionInitialItem(view);
+    shadowOf(Looper.getMainLooper()).idle();
+
+    assertEquals(3L, view.getCurrentlySelectedItemId());
+    assertEquals(View.GONE, view.loadingView.getVisibility());
+    assertEquals(View.VISIBLE, view.recyclerView.getVisibility());
   }
 
   @Test(expected = IllegalArgumentException.class)

@@ -35,6 +35,21 @@ public final class ColorScheme {
     return secondaryText;
   }
 
+  /** The primary text color, as the design color of its role. */
+  public com.facebook.mig.scheme.interfaces.MigColor getTextColorPrimary() {
+    return new com.facebook.mig.scheme.interfaces.MigColor(primaryText);
+  }
+
+  /** The secondary text color, as the design color of its role. */
+  public com.facebook.mig.scheme.interfaces.MigColor getTextColorSecondary() {
+    return new com.facebook.mig.scheme.interfaces.MigColor(secondaryText);
+  }
+
+  /** A drag handle's color: the primary text color at 20% opacity. */
+  public int getHandleColor() {
+    return (primaryText & 0x00FFFFFF) | 0x33000000;
+  }
+
   public int getAccentColor() {
     return accentColor;
   }

@@ -34,6 +34,7 @@ public final class DrawableResolver {
     glyphs.put(28, android.R.drawable.ic_menu_day); // weather
     glyphs.put(101, android.R.drawable.ic_media_play); // music controller: play (paused or reset)
     glyphs.put(93, android.R.drawable.ic_media_pause); // music controller: pause (playing)
+    glyphs.put(35, android.R.drawable.ic_menu_close_clear_cancel); // media tray: close
   }
 
   public static DrawableResolver getInstance(FbInjector injector) {
@@ -53,6 +54,15 @@ public final class DrawableResolver {
    * The glyph {@code icon} in the size numbered {@code size} (an {@link IconSize} ordinal),
    * tinted with the ARGB {@code color}; a color of 0 leaves the glyph's own colors.
    */
+  /**
+   * The drawable resource of the glyph {@code icon}, for views that load it themselves; the
+   * platform icons standing in for the glyphs come in one size, so {@code size} picks none. 0 for
+   * an unknown glyph.
+   */
+  public int getDrawable(Integer icon, Integer size) {
+    return glyphs.get(icon, 0);
+  }
+
   public Drawable getDrawable(Integer icon, Integer size, int color) {
     IconSize[] sizes = IconSize.values();
     IconSize iconSize = sizes[Math.max(0, Math.min(size, sizes.length - 1))];

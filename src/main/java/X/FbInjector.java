@@ -194,6 +194,12 @@ public final class FbInjector extends shared.Injector {
     // The kid onboarding screen's event log and picture upload (part s4-talk-d).
     bind(17295, "X.EventLogger2", true);
     bind(17445, "X.ProfilePictureUploader", true);
+    // The media tray (s4-mediatray).
+    bind(4317, "X.MediaPickerAdapter", false);
+    bind(2229, "X.ViewBinderFactory", false);
+    bind(720, "X.DialogBuilderFactory", true);
+    bind(7538, "X.UserProvider", true);
+    bind(7295, "X.DrawableResolver", true);
   }
 
   private final Context mContext;

@@ -17,6 +17,15 @@ public class PermissionChecker {
         return new PermissionChecker(FbInjector.getRoot().getContext());
     }
 
+    /** {@link #getInstance} under the name the media tray uses. */
+    public static PermissionChecker get(InjectorLike injector) {
+        return getInstance(injector);
+    }
+
+    public boolean isGranted(String permission) {
+        return hasPermissions(new String[] {permission});
+    }
+
     public boolean hasPermissions(String[] permissions) {
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {

@@ -34,6 +34,15 @@ public class ThreadNameViewComputer implements VariableTextLayoutComputer {
     return memberNamesFormatter.format(data.memberNames);
   }
 
+  /** The title as text, cut to {@code maxLength} characters with an ellipsis; -1 leaves it whole. */
+  public CharSequence format(ThreadNameViewData data, int maxLength) {
+    CharSequence title = getTitle(data);
+    if (maxLength >= 0 && title.length() > maxLength) {
+      return title.subSequence(0, Math.max(0, maxLength - 1)) + "\u2026";
+    }
+    return title;
+  }
+
   @Override
   public Layout computeLayout(
       Object data, List paints, int maxWidth, Layout.Alignment alignment, int maxLines, int flags) {

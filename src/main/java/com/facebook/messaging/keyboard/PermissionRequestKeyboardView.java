@@ -17,6 +17,7 @@ import com.facebook.widget.CustomFrameLayout;
  */
 public class PermissionRequestKeyboardView extends CustomFrameLayout {
     private PermissionRequestIconView iconView;
+    public android.widget.TextView permissionButton;
 
     public PermissionRequestKeyboardView(Context context) {
         super(context);
@@ -40,6 +41,7 @@ public class PermissionRequestKeyboardView extends CustomFrameLayout {
     private void initView(Context context, AttributeSet attrs) {
         setContentView(R.layout.composer_permission_request_content_view);
         this.iconView = (PermissionRequestIconView) getView(R.id.permission_request_icon_view);
+        this.permissionButton = (android.widget.TextView) this.iconView.getRequestButton();
         TypedArray typedArray = context.obtainStyledAttributes(attrs, com.facebook.R.styleable.PermissionRequestView);
         // Index 0 of the styleable; -1 is passed on to setIcon when the attribute is absent,
         // including when attrs is null.

@@ -30,6 +30,11 @@ public class ImageWithTextView extends TextView {
         placeImage();
     }
 
+    /** The drawable shown on the image's side, whether set here or in the layout. */
+    public Drawable getDrawable() {
+        return getCompoundDrawables()[orientation];
+    }
+
     public Drawable getImageDrawable() {
         return image;
     }

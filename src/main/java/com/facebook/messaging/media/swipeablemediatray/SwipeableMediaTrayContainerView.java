@@ -7,7 +7,6 @@ import X.ColorResolver;
 import X.ColorScheme;
 import X.ComponentProvider;
 import X.ComposerConfig;
-import X.ComposerSource;
 import X.DialogBuilderFactory;
 import X.DialogHelper;
 import X.DrawableResolver;
@@ -25,11 +24,12 @@ import X.MediaPickerController;
 import X.MediaPickerControllerFactory;
 import X.MediaPickerEventBuilder;
 import X.MediaSelectionListener;
-import X.MediaSendAction;
+import X.MediaSendSourceMethod;
+import X.MediaSendSourceType;
 import X.MediaTrayClickListener;
 import X.PermissionChecker;
 import X.PermissionRequestStubListener;
-import X.PermissionResultListener;
+import X.StoragePermissionResultListener;
 import X.PickerGridLayoutManager;
 import X.PickerGridListener;
 import X.SelectionLimit;
@@ -78,8 +78,8 @@ import com.google.common.collect.ImmutableList;
  * Media tray with a selectable media grid, send and edit buttons and a full screen header.
  */
 public class SwipeableMediaTrayContainerView extends CustomFrameLayout {
-    private static final MediaResourceSendSource keyboardSendSource = new MediaResourceSendSource(ComposerSource.COMPOSER_SWIPEABLE_MEDIA_TRAY_KEYBOARD, MediaSendAction.PICK);
-    public static final MediaResourceSendSource fullScreenSendSource = new MediaResourceSendSource(ComposerSource.COMPOSER_SWIPEABLE_MEDIA_TRAY_FULLSCREEN, MediaSendAction.PICK);
+    private static final MediaResourceSendSource keyboardSendSource = new MediaResourceSendSource(MediaSendSourceType.COMPOSER_SWIPEABLE_MEDIA_TRAY_KEYBOARD, MediaSendSourceMethod.PICK);
+    public static final MediaResourceSendSource fullScreenSendSource = new MediaResourceSendSource(MediaSendSourceType.COMPOSER_SWIPEABLE_MEDIA_TRAY_FULLSCREEN, MediaSendSourceMethod.PICK);
     public static boolean storagePermissionRequested = false;
     private Rect hitRect;
     private boolean injectedDown;
@@ -438,7 +438,7 @@ public class SwipeableMediaTrayContainerView extends CustomFrameLayout {
         if (swipeableMediaTrayContainerView.clickListener != null) {
             MediaTrayClickListener mediaTrayClickListener = swipeableMediaTrayContainerView.clickListener;
             String[] strArr = new String[]{"android.permission.READ_EXTERNAL_STORAGE"};
-            PermissionResultListener permissionResultListener = new PermissionResultListener(swipeableMediaTrayContainerView);
+            StoragePermissionResultListener permissionResultListener = new StoragePermissionResultListener(swipeableMediaTrayContainerView);
             if (mediaTrayClickListener.host.permissionRequester != null) {
                 mediaTrayClickListener.host.permissionRequester.requestPermissions(strArr, permissionResultListener);
             }

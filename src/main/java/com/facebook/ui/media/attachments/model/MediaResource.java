@@ -65,6 +65,11 @@ public final class MediaResource implements Parcelable {
     }
 
     /** The id under which the item is tracked while it is sent. */
+    /** Whether the item cannot be opened in the photo editor: anything but a still picture. */
+    public boolean isNotEditable() {
+        return mimeType == null || !mimeType.startsWith("image/") || mimeType.equals("image/gif");
+    }
+
     public String getMediaId() {
         return this.mediaId;
     }

@@ -1,0 +1,11 @@
+package X;
+
+/** Shows the app's dialogs. */
+public final class DialogHelper {
+    private DialogHelper() {
+    }
+
+    public static void show(MessengerDialog dialog) {
+        dialog.show();
+    }
+}

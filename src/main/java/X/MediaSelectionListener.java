@@ -1,0 +1,33 @@
+package X;
+
+import com.facebook.messaging.media.swipeablemediatray.SwipeableMediaTrayContainerView;
+import com.facebook.ui.media.attachments.model.MediaResource;
+import com.google.common.collect.ImmutableList;
+
+/**
+ * Told by the media picker controller what it loaded: the grid shows the media, or the empty
+ * view when there is none, or the error view when loading failed.
+ */
+public class MediaSelectionListener {
+    private final SwipeableMediaTrayContainerView view;
+
+    public MediaSelectionListener(SwipeableMediaTrayContainerView view) {
+        this.view = view;
+    }
+
+    public void onMediaLoaded(ImmutableList<MediaResource> media) {
+        view.adapter.setMedia(media);
+        view.loadingView.setVisibility(8);
+        view.errorView.setVisibility(8);
+        view.noMediaView.setVisibility(media.isEmpty() ? 0 : 8);
+        view.pickerGrid.setVisibility(media.isEmpty() ? 8 : 0);
+        SwipeableMediaTrayContainerView.updateSendButtons(view);
+    }
+
+    public void onLoadFailed() {
+        view.loadingView.setVisibility(8);
+        view.noMediaView.setVisibility(8);
+        view.pickerGrid.setVisibility(8);
+        view.errorView.setVisibility(0);
+    }
+}

@@ -1,0 +1,20 @@
+package X;
+
+import com.facebook.user.model.User;
+import com.facebook.user.model.UserKey;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** The users the app knows, by key (binding 7538); null for a user not known. */
+public class UserProvider {
+    private final Map<UserKey, User> users = new HashMap<>();
+
+    public synchronized void put(User user) {
+        users.put(user.key, user);
+    }
+
+    public synchronized User getUser(UserKey userKey) {
+        return userKey == null ? null : users.get(userKey);
+    }
+}

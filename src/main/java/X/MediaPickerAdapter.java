@@ -21,7 +21,8 @@ import java.util.Set;
 
 /**
  * The media tray's grid (binding 4317): one square cell per photo or video; a tap picks or unpicks
- * the item, and picked items are shown dimmed in the order they were picked.
+ * the item (up to the selection limit), and picked items are shown dimmed in the order they were
+ * picked.
  */
 public class MediaPickerAdapter extends RecyclerView.Adapter<MediaPickerAdapter.CellHolder> {
     private static final float PICKED_ALPHA = 0.5f;
@@ -31,6 +32,8 @@ public class MediaPickerAdapter extends RecyclerView.Adapter<MediaPickerAdapter.
     public ColorScheme colorScheme;
     public ThreadKey threadKey;
     public PickerGridListener selectionListener;
+    /** The most items that may be picked; null for no limit. */
+    public SelectionLimit selectionLimit;
 
     public MediaPickerAdapter(Context context) {
     }
@@ -65,8 +68,10 @@ public class MediaPickerAdapter extends RecyclerView.Adapter<MediaPickerAdapter.
         int index = indexOfSelected(item);
         if (index >= 0) {
             selected.remove(index);
-        } else {
+        } else if (selectionLimit == null || selected.size() < selectionLimit.maxItems) {
             selected.add(item);
+        } else {
+            return;
         }
         notifyItemChanged(position);
         notifySelectionChanged();

@@ -16,6 +16,7 @@ public class MediaSelectionListener {
     }
 
     public void onMediaLoaded(ImmutableList<MediaResource> media) {
+        view.adapter.selectionLimit = view.mediaPickerController.selectionLimit;
         view.adapter.setMedia(media);
         view.loadingView.setVisibility(8);
         view.errorView.setVisibility(8);

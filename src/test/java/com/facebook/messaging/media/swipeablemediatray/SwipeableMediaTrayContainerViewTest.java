@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The media tray is made in a screen, colored, measured, laid out and drawn; its touch handover,
@@ -120,6 +121,13 @@ public class SwipeableMediaTrayContainerViewTest {
 
     view.adapter.clearSelection();
     assertEquals(View.GONE, view.sendButton.getVisibility());
+  }
+
+  @Test
+  public void clearSelectionDialogIsShownAndKept() {
+    SwipeableMediaTrayContainerView.showClearSelectionDialog(view);
+    assertTrue(view.clearSelectionDialog.dialog.isShowing());
+    assertEquals(view.clearSelectionDialog.dialog, ShadowAlertDialog.getLatestAlertDialog());
   }
 
   @Test

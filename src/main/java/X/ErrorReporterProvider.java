@@ -6,6 +6,10 @@ public final class ErrorReporterProvider {
 
   private ErrorReporterProvider() {}
 
+  public static ErrorReporter get() {
+    return INSTANCE;
+  }
+
   public static ErrorReporter provide(InjectorLike injector) {
     return INSTANCE;
   }

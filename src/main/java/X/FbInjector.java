@@ -183,6 +183,23 @@ public final class FbInjector extends shared.Injector {
     bind(5680, "X.SharesheetSettings", true);
     bind(3408, "X.ObserverRegistry", true);
     bind(6359, "X.ErrorReporter", true);
+    // The media upload manager (part s4-upload): its services; the uploaders are stand-ins.
+    bind(18862, "X.LocalBroadcastManager", true);
+    bind(18070, "X.MediaResourceResolver", true);
+    bind(18399, "X.MediaResourceUtil", true);
+    bind(19043, "com.facebook.messaging.analytics.perf.MessagingPerformanceLogger", true);
+    bind(17797, "X.ThreadChecker", true);
+    bind(18067, "X.MediaIdGenerator", true);
+    bind(18084, "X.UploadTracker", true);
+    bind(18068, "X.GenericUploader", true);
+    bind(17763, "X.UploadStateProvider", true);
+    bind(17301, "X.AppStateRegistry", true);
+    bind(18346, "X.UploadListenerRegistry", true);
+    bind(18069, "X.MediaUploadCanceler", true);
+    bind(17532, "X.MediaUploadPreparer", true);
+    bind(18066, "X.VideoUploader", true);
+    bind(18065, "X.PhotoUploader", true);
+    bind(18447, "X.FileUploader", true);
     // The thread users' data fetch (part s4-incall).
     bind(49901, "X.DataFetchOptionsProvider", true);
     bind(49902, "X.ThreadQueryGraphQLWrapper", true);

@@ -7,6 +7,11 @@ public final class Logger {
     private Logger() {
     }
 
+    /** Logs a failure that should never happen; the format takes the arguments as String.format does. */
+    public static void wtf(Class<?> source, String format, Object... args) {
+        Log.wtf(source.getSimpleName(), String.format(format, args));
+    }
+
     public static void e(String tag, String message) {
         Log.e(tag, message);
     }

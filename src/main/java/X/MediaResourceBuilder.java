@@ -12,11 +12,60 @@ public class MediaResourceBuilder {
     public Uri thumbnailUri;
     public String mimeType;
     public MediaResourceSendSource sendSource;
+    public String mediaId;
+    public int width;
+    public int height;
+    public long durationMs;
+    public MediaSendSourceType source;
+    public MediaType mediaType;
+    public String filePath;
+    public com.facebook.messaging.model.threadkey.ThreadKey threadKey;
+    public com.facebook.ui.media.attachments.model.MediaUploadResult uploadResult;
+    public com.facebook.messaging.model.attribution.ContentAppAttribution contentAppAttribution;
+    public String offlineThreadingId;
+
+    public static MediaResourceBuilder newBuilder() {
+        return new MediaResourceBuilder();
+    }
+
+    /** A builder that starts from all the fields of {@code mediaResource}. */
+    public static MediaResourceBuilder from(MediaResource mediaResource) {
+        MediaResourceBuilder builder = new MediaResourceBuilder();
+        builder.copyFrom(mediaResource);
+        return builder;
+    }
+
+    public MediaResourceBuilder copyFrom(MediaResource mediaResource) {
+        type = mediaResource.type;
+        uri = mediaResource.uri;
+        thumbnailUri = mediaResource.thumbnailUri;
+        mimeType = mediaResource.mimeType;
+        sendSource = mediaResource.sendSource;
+        mediaId = mediaResource.mediaId;
+        width = mediaResource.width;
+        height = mediaResource.height;
+        durationMs = mediaResource.durationMs;
+        source = mediaResource.source;
+        mediaType = mediaResource.mMediaType;
+        filePath = mediaResource.mFilePath;
+        threadKey = mediaResource.mThreadKey;
+        uploadResult = mediaResource.mUploadResult;
+        contentAppAttribution = mediaResource.mContentAppAttribution;
+        offlineThreadingId = mediaResource.mOfflineThreadingId;
+        return this;
+    }
 
     public MediaResource build() {
-        MediaResource mediaResource = new MediaResource(uri, thumbnailUri, mimeType, null, 0, 0, 0);
+        MediaResource mediaResource = new MediaResource(uri, thumbnailUri, mimeType, mediaId, width, height, durationMs);
         mediaResource.type = type;
         mediaResource.sendSource = sendSource;
+        mediaResource.source = source;
+        mediaResource.mMediaType = mediaType;
+        mediaResource.mFilePath = filePath;
+        mediaResource.mThreadKey = threadKey;
+        mediaResource.mUploadResult = uploadResult;
+        mediaResource.mContentAppAttribution = contentAppAttribution;
+        mediaResource.mOfflineThreadingId = offlineThreadingId;
         return mediaResource;
     }
 }

@@ -27,6 +27,9 @@ public final class MessageBuilder {
     public final Map<String, String> extras = new HashMap<>();
     public String source;
     public List mediaResources;
+    public com.facebook.messaging.model.attribution.ContentAppAttribution contentAppAttribution;
+    public String mediaFbid;
+    public boolean isCrossTransportForwarded;
 
     public MessageBuilder() {
     }
@@ -56,6 +59,14 @@ public final class MessageBuilder {
         this.extras.putAll(message.extras);
         this.source = message.source;
         this.mediaResources = message.mediaResources;
+        this.contentAppAttribution = message.contentAppAttribution;
+        this.mediaFbid = message.mediaFbid;
+        this.isCrossTransportForwarded = message.isCrossTransportForwarded;
+        return this;
+    }
+
+    public MessageBuilder setMediaResources(List mediaResources) {
+        this.mediaResources = mediaResources;
         return this;
     }
 

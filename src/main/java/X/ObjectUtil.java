@@ -6,6 +6,19 @@ package X;
 public final class ObjectUtil {
   private ObjectUtil() {}
 
+  public static boolean areEqual(Object first, Object second) {
+    return equal(first, second);
+  }
+
+  public static StringBuilder newStringBuilder(String start) {
+    return new StringBuilder(start);
+  }
+
+  /** Appends {@code text} to the builder and returns the whole. */
+  public static String appendAndBuild(String text, StringBuilder builder) {
+    return builder.append(text).toString();
+  }
+
   public static boolean equal(Object first, Object second) {
     return first == null ? second == null : first.equals(second);
   }

@@ -12,6 +12,19 @@ public final class ReceiverBuilder {
     mBroadcastManager = broadcastManager;
   }
 
+  public static ReceiverBuilder create(LocalBroadcastManager broadcastManager) {
+    return new ReceiverBuilder(broadcastManager);
+  }
+
+  public ReceiverBuilder addAction(ActionReceiver handler, String action) {
+    return addAction(action, handler);
+  }
+
+  /** Adds a last action and builds the receiver. */
+  public static SelfRegistrableReceiver addActionAndBuild(ReceiverBuilder builder, ActionReceiver handler, String action) {
+    return builder.addAction(action, handler).build();
+  }
+
   public ReceiverBuilder addAction(String action, ActionReceiver handler) {
     mHandlers.put(action, handler);
     return this;

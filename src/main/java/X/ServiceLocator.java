@@ -34,6 +34,11 @@ public final class ServiceLocator {
   }
 
   /** The object bound to {@code id} in the application injector; null while nothing is bound to it. */
+  /** The service bound under {@code id}, or null when none is; the first two arguments are unused scopes. */
+  public static Object get(Object context, Object scope, int id) {
+    return getService(id);
+  }
+
   public static Object getService(int id) {
     return FbInjector.isBound(id) ? FbInjector.getRoot().getInstance(id) : null;
   }

@@ -14,7 +14,6 @@ import X.InjectionHelpers;
 import X.IntConstants;
 import X.LocalBroadcastManager;
 import X.Logger;
-import X.MediaBroadcastReceiver;
 import X.MediaClock;
 import X.MediaIdGenerator;
 import X.MediaMessageHelper;
@@ -38,6 +37,7 @@ import X.ProgressCache;
 import X.ProgressCacheBuilder;
 import X.Providers;
 import X.ReceiverBuilder;
+import X.SelfRegistrableReceiver;
 import X.ServiceContext;
 import X.ServiceLocator;
 import X.Services;
@@ -101,7 +101,7 @@ public final class MediaUploadManagerImpl implements MediaUploader, UploadLifecy
     public final ProgressCache mProgressCache;
     public final UploadStateProvider mUploadStateProvider;
     public final Set mUploadingKeys;
-    public final MediaBroadcastReceiver mBroadcastReceiver;
+    public final SelfRegistrableReceiver mBroadcastReceiver;
     public final MediaClock mMediaClock;
     public final UploadTracker mUploadTracker;
     public final PhotoUploader mPhotoUploader;
@@ -236,7 +236,7 @@ public final class MediaUploadManagerImpl implements MediaUploader, UploadLifecy
         MediaType animatedPhoto = MediaType.ANIMATED_PHOTO;
         // An ANIMATED_PHOTO is routed here only when its mime type equals the JPG value. Other
         // animated photos reach the video uploader in the else branch.
-        if (mediaType == animatedPhoto && MimeType.JPG.value.equals(mediaResource.mMimeType)) {
+        if (mediaType == animatedPhoto && MimeType.JPG.value.equals(mediaResource.mimeType)) {
             // Animated JPGs go through the video uploader, tracked by the upload tracker
             FbUserSession fbUserSession = SessionHelper.getSession(null, mUserScope);
             UploadTracker uploadTracker = mUploadTracker;
@@ -275,25 +275,25 @@ public final class MediaUploadManagerImpl implements MediaUploader, UploadLifecy
         if (MediaResourceUtil.hasRequiredFields(mediaResource)) {
             return;
         }
-        AbstractCollection missingFields = CollectionFactory.newList();
-        if (mediaResource.mMimeType == null) {
+        AbstractCollection missingFields = (AbstractCollection) CollectionFactory.newList();
+        if (mediaResource.mimeType == null) {
             missingFields.add("mime-type");
         }
         int ordinal = mediaResource.mMediaType.ordinal();
         String str;
         if (ordinal != 0) {
-            if (ordinal == 2 && mediaResource.mDurationMs <= 0L) {
+            if (ordinal == 2 && mediaResource.durationMs <= 0L) {
                 str = "duration";
                 missingFields.add(str);
             }
-        } else if (mediaResource.mWidth == 0 || mediaResource.mHeight == 0) {
+        } else if (mediaResource.width == 0 || mediaResource.height == 0) {
             str = "size";
             missingFields.add(str);
         }
         if (missingFields.isEmpty()) {
             return;
         }
-        new Joiner(",").join(missingFields);
+        Joiner.on(",").join(missingFields);
     }
 
     private final boolean isBatchUpload(MediaResource mediaResource, boolean z) {

@@ -52,6 +52,12 @@ public final class Message implements Parcelable {
     public final String source;
     /** The media items the message carries before they are uploaded. */
     public final ImmutableList mediaResources;
+    /** The other app the message's content came from; not kept in the parcel. */
+    public com.facebook.messaging.model.attribution.ContentAppAttribution contentAppAttribution;
+    /** The fbid of the single uploaded media item of the message; not kept in the parcel. */
+    public String mediaFbid;
+    /** Whether the message is forwarded from another transport; not kept in the parcel. */
+    public boolean isCrossTransportForwarded;
 
     public Message(MessageBuilder builder) {
         this.id = builder.id;
@@ -69,6 +75,9 @@ public final class Message implements Parcelable {
         this.extras = ImmutableMap.copyOf(builder.extras);
         this.source = builder.source;
         this.mediaResources = builder.mediaResources == null ? ImmutableList.of() : ImmutableList.copyOf(builder.mediaResources);
+        this.contentAppAttribution = builder.contentAppAttribution;
+        this.mediaFbid = builder.mediaFbid;
+        this.isCrossTransportForwarded = builder.isCrossTransportForwarded;
     }
 
     /** Reads the fields in the order writeToParcel writes them. */

@@ -36,6 +36,18 @@ public final class MediaResource implements Parcelable {
     public com.facebook.ui.media.attachments.source.MediaResourceSendSource sendSource;
     /** Where the item came from (camera, gallery...), when known; not kept in the parcel. */
     public X.MediaSendSourceType source;
+    /** The kind of item as the upload code sorts it; not kept in the parcel. */
+    public X.MediaType mMediaType;
+    /** The file the item was copied to, when any; not kept in the parcel. */
+    public String mFilePath;
+    /** The thread the item is sent to; not kept in the parcel. */
+    public com.facebook.messaging.model.threadkey.ThreadKey mThreadKey;
+    /** What the server answered to the item's upload; not kept in the parcel. */
+    public MediaUploadResult mUploadResult;
+    /** The other app the item came from; not kept in the parcel. */
+    public com.facebook.messaging.model.attribution.ContentAppAttribution mContentAppAttribution;
+    /** The offline threading id of the message that carries the item; not kept in the parcel. */
+    public String mOfflineThreadingId;
 
     public MediaResource(Uri uri, Uri thumbnailUri, String mimeType, String mediaId, int width, int height, long durationMs) {
         this.uri = uri;

@@ -1,0 +1,5 @@
+package X;
+
+/** The registry of the app's state. */
+public class AppStateRegistry {
+}

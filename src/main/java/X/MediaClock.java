@@ -1,0 +1,5 @@
+package X;
+
+/** The clock of the media code. */
+public class MediaClock {
+}

@@ -1,0 +1,26 @@
+package X;
+
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Receives the media upload broadcasts for its owner. The owner's handling (dispatch case
+ * {@link #caseId}) is not among the first-commit files, so a broadcast is only taken in.
+ */
+public final class MediaUploadEventHandler implements ActionReceiver {
+    public final Object owner;
+    public final int caseId;
+
+    private MediaUploadEventHandler(Object owner, int caseId) {
+        this.owner = owner;
+        this.caseId = caseId;
+    }
+
+    public static MediaUploadEventHandler create(Object owner, int caseId) {
+        return new MediaUploadEventHandler(owner, caseId);
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent, PendingResult pendingResult) {
+    }
+}

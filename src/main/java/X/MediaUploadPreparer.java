@@ -1,0 +1,5 @@
+package X;
+
+/** Prepares media before its upload. */
+public class MediaUploadPreparer {
+}

@@ -1,0 +1,21 @@
+package X;
+
+import com.facebook.ui.media.attachments.model.MediaResource;
+
+/** Service lookups and small makers of the media code. */
+public final class Services {
+    private Services() {}
+
+    /** The service {@code id} within a scope; the scope may be absent. */
+    public static Object getScoped(Object scope, int id) {
+        return FbInjector.getRoot().getInstance(id);
+    }
+
+    public static FutureHolder newSettableFuture() {
+        return new FutureHolder();
+    }
+
+    public static MediaResource buildMediaResource(MediaResourceBuilder builder) {
+        return builder.build();
+    }
+}

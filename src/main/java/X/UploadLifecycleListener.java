@@ -1,0 +1,5 @@
+package X;
+
+/** Listens to the life of uploads. */
+public interface UploadLifecycleListener {
+}

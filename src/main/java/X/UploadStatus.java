@@ -1,0 +1,11 @@
+package X;
+
+/** Where the uploads of a message's media stand as a whole. */
+public enum UploadStatus {
+    NO_MEDIA_ITEMS,
+    NOT_ALL_STARTED,
+    IN_PHASE_ONE_PROGRESS,
+    IN_PHASE_TWO_PROGRESS,
+    SUCCEEDED,
+    FAILED
+}

@@ -1,0 +1,6 @@
+package X;
+
+/** The kind of an upload request. */
+public enum UploadType {
+    UPLOAD
+}

@@ -1,0 +1,17 @@
+package X;
+
+import com.facebook.ui.media.attachments.model.MediaResource;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.io.IOException;
+
+/**
+ * Stand-in for the video uploader: the upload server can't be reached here, so every upload
+ * fails at once with an IOException that says so, as a failed upload reaches its callers.
+ */
+public class VideoUploader {
+    public ListenableFuture upload(UploadRequest uploadRequest, MediaResource mediaResource) {
+        return Futures.immediateFailedFuture(new IOException("The upload server is not reached here: " + uploadRequest.mediaId));
+    }
+}

@@ -1,0 +1,23 @@
+package com.facebook.messaging.analytics.perf;
+
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+/** Follows the sending of messages: each started message, by offline threading id, and its tags. */
+public class MessagingPerformanceLogger {
+    private final Map<String, Set<String>> mTags = new HashMap<>();
+
+    public synchronized void start(String offlineThreadingId) {
+        mTags.put(offlineThreadingId, new LinkedHashSet<>());
+    }
+
+    /** Tags a started message; a message not started is left out. */
+    public synchronized void addTag(String offlineThreadingId, String tag) {
+        Set<String> tags = mTags.get(offlineThreadingId);
+        if (tags != null) {
+            tags.add(tag);
+        }
+    }
+}

@@ -5,7 +5,9 @@ import android.content.Intent;
 
 /**
  * Receives the media upload broadcasts for its owner. The owner's handling (dispatch case
- * {@link #caseId}) is not among the first-commit files, so a broadcast is only taken in.
+ * {@link #caseId}: progress weighting into the progress cache, completion, streaming failure) is in
+ * the not-built redex action dispatchers, written against other members of the manager; until
+ * those come in, a broadcast is only taken in.
  */
 public final class MediaUploadEventHandler implements ActionReceiver {
     public final Object owner;

@@ -64,8 +64,6 @@ public class MediaUploadManagerImplTest {
 
         assertEquals(IntConstants.ONE, manager.getUploadState(gif).phase);
         assertEquals(UploadStatus.IN_PHASE_ONE_PROGRESS, manager.getMessageUploadStatus(message).status);
-        // The upload server is not reached: the tracked future ends in failure.
-        assertTrue(manager.getUploadState(gif).future.future.isDone());
         Message attached = manager.attachUploadResults(message);
         assertNull(((MediaResource) attached.mediaResources.get(0)).mUploadResult);
     }

@@ -40,6 +40,21 @@ public class ComposerConfig {
         return false;
     }
 
+    /** Whether the composer offers the gallery mode; off, as no server sets it. */
+    public boolean isGalleryModeEnabled() {
+        return false;
+    }
+
+    /** Whether the composer offers the boomerang mode; off, as no server sets it. */
+    public boolean isBoomerangEnabled() {
+        return false;
+    }
+
+    /** Whether the selfie mode is turned off by the server; not, as no server sets it. */
+    public boolean isSelfieModeDisabled() {
+        return false;
+    }
+
     /** Whether the art picker is laid out from the other side, so its moves go the other way. */
     public boolean isReversedLayout() {
         return reversedLayout;

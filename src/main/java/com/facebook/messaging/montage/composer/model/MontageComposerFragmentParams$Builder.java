@@ -3,7 +3,6 @@ package com.facebook.messaging.montage.composer.model;
 import X.BrandingType;
 import X.BuilderCreator;
 import X.ComposerMode;
-import X.ComposerState;
 import X.ComposerTab;
 import X.EntryPoint;
 import X.ParcelUtil;
@@ -20,7 +19,6 @@ import com.facebook.messaging.montage.model.art.MontageComposerEffectCTA;
 import com.facebook.stickers.model.Sticker;
 import com.facebook.ui.media.attachments.model.MediaResource;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.ImmutableList$Builder;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -162,10 +160,10 @@ public class MontageComposerFragmentParams$Builder implements Parcelable {
 
         // Copied into an immutable list because writeEnumList is given an ImmutableList. A null
         // entry in the list fails here.
-        ParcelUtil.writeEnumList(parcel, new ImmutableList$Builder().addAll(this.tabs).build());
+        ParcelUtil.writeEnumList(parcel, new ImmutableList.Builder().addAll(this.tabs).build());
         ParcelUtil.writeEnum(parcel, defaultMode);
 
-        ParcelUtil.writeEnumList(parcel, new ImmutableList$Builder().addAll(this.modes).build());
+        ParcelUtil.writeEnumList(parcel, new ImmutableList.Builder().addAll(this.modes).build());
         parcel.writeParcelable(mediaPickerEnvironment, i);
 
         parcel.writeParcelable(mediaResource, i);

@@ -3,7 +3,6 @@ package com.facebook.messaging.montage.composer.model;
 import X.BrandingType;
 import X.ComposerConfig;
 import X.ComposerMode;
-import X.ComposerState;
 import X.ComposerTab;
 import X.EntryPoint;
 import X.ExperimentGate;
@@ -24,7 +23,6 @@ import com.facebook.stickers.model.Sticker;
 import com.facebook.ui.media.attachments.model.MediaResource;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.ImmutableList$Builder;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -197,7 +195,7 @@ public class MontageComposerFragmentParams implements Parcelable {
     }
 
     public static ImmutableList<ComposerTab> getDefaultTabs() {
-        ImmutableList$Builder builder = ImmutableList.builder();
+        ImmutableList.Builder builder = ImmutableList.builder();
         builder.add(ComposerTab.MEDIA_PICKER);
         builder.add(ComposerTab.CAMERA);
         builder.add(ComposerTab.PALETTE);
@@ -210,7 +208,7 @@ public class MontageComposerFragmentParams implements Parcelable {
      * gallery comes first and normal comes before text.
      */
     public static ImmutableList<ComposerMode> getAvailableModes(ComposerConfig config){
-        ImmutableList$Builder builder = ImmutableList.builder();
+        ImmutableList.Builder builder = ImmutableList.builder();
         if (config.isGalleryModeEnabled()) {
             builder.add(ComposerMode.GALLERY);
             builder.add(ComposerMode.NORMAL);
@@ -237,7 +235,7 @@ public class MontageComposerFragmentParams implements Parcelable {
      * Normal, then boomerang if enabled, then video. Text, gallery and selfie are never included.
      */
     public static ImmutableList<ComposerMode> getBasicModes(ComposerConfig config) {
-        ImmutableList$Builder builder = ImmutableList.builder();
+        ImmutableList.Builder builder = ImmutableList.builder();
         builder.add(ComposerMode.NORMAL);
         if (config.isBoomerangEnabled()) {
             builder.add(ComposerMode.BOOMERANG);

@@ -2,5 +2,6 @@ package X;
 
 /** The kinds of call log that a subscription loads. */
 public enum CallLogType {
-  RTC_CALLLOGS
+  RTC_CALLLOGS,
+  TOP_PUSHABLE_FRIENDS
 }

@@ -1,9 +1,11 @@
 package X;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
@@ -26,6 +28,11 @@ public class ContactPickerFragment extends Fragment {
     public PickerCommentsListener commentsListener;
     public PickerLayoutListener layoutListener;
     private boolean searchEnabled;
+    /** The field the user types a search into; made when the fragment is attached. */
+    public EditText searchField;
+    public boolean multiSelectEnabled = true;
+    public boolean callActionsEnabled;
+    public VoipSearchListProvider listProvider;
 
     public static ContactPickerFragment newInstance(ContactPickerParams params) {
         ContactPickerFragment fragment = new ContactPickerFragment();
@@ -60,7 +67,30 @@ public class ContactPickerFragment extends Fragment {
     }
 
     @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        searchField = new EditText(context);
+    }
+
+    public void setListProvider(VoipSearchListProvider listProvider) {
+        this.listProvider = listProvider;
+    }
+
+    /** Starts the list over: the search query is cleared, so the provider's whole list shows. */
+    public void refresh() {
+        if (searchField != null) {
+            searchField.setText("");
+        }
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return new FrameLayout(inflater.getContext());
+        FrameLayout layout = new FrameLayout(inflater.getContext());
+        if (searchField.getParent() != null) {
+            ((ViewGroup) searchField.getParent()).removeView(searchField);
+        }
+        layout.addView(searchField, new FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+        return layout;
     }
 }

@@ -18,7 +18,7 @@ import android.view.ViewGroup;
 import com.facebook.litho.ComponentBuilderCBuilderShape2_0S0200000;
 import com.facebook.litho.LithoView;
 import com.facebook.orca.contacts.picker.ContactMultipickerFragment;
-import com.facebook.orca.contacts.picker.ContactPickerFragment;
+import X.ContactPickerFragment;
 import com.facebook.talk.R;
 import com.facebook.widget.tokenizedtypeahead.TokenizedAutoCompleteTextView$DropdownMode;
 
@@ -84,7 +84,7 @@ public class OrcaVoipSearchFragment extends BaseVoipFragment {
             if (ContactMultipickerFragment.shouldLoadSuggestions(contactMultipickerFragment)) {
                 // Suggestions come from a loader limited to top pushable friends, and its listener
                 // is attached right after creation.
-                contactMultipickerFragment.suggestionsLoader = contactMultipickerFragment.loaderFactory.create(EnumSet.of(CallLogType.TOP_PUSHABLE_FRIENDS));
+                contactMultipickerFragment.suggestionsLoader = contactMultipickerFragment.loaderFactory.createSubscription(EnumSet.of(CallLogType.TOP_PUSHABLE_FRIENDS));
                 contactMultipickerFragment.suggestionsLoader.setListener(contactMultipickerFragment.loaderListener);
             }
             // Refreshes after the hint and provider are in place so the first load uses them.
@@ -102,7 +102,7 @@ public class OrcaVoipSearchFragment extends BaseVoipFragment {
         // inflated in onCreateView.
         LithoView lithoView = (LithoView) getView(R.id.litho_toolbar);
         ComponentBuilderCBuilderShape2_0S0200000 builder = VoipToolbarComponent.create(lithoView.getComponentContext());
-        ((VoipToolbarComponent) builder.l0).title = builder.mResourceResolver.resolveStringRes(R.string.voip_new_call_title);
+        ((VoipToolbarComponent) builder.l0).title = builder.mResourceResolver.a(R.string.voip_new_call_title);
         // Clicks on the toolbar go to a handler that holds this fragment.
         lithoView.setComponent(builder.a(new VoipSearchClickHandler(this)).build());
     }

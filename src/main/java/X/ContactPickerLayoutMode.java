@@ -1,0 +1,6 @@
+package X;
+
+/** How a contact picker lays out its picked contacts. */
+public enum ContactPickerLayoutMode {
+    INLINE
+}

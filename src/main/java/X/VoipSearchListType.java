@@ -1,0 +1,6 @@
+package X;
+
+/** The lists a call search picker can show. */
+public enum VoipSearchListType {
+    VOIP_SEARCH_LIST
+}

@@ -1,5 +1,7 @@
 package shared;
 
+import X.ComponentInjector;
+
 import X.ColorScheme;
 
 import android.content.Context;

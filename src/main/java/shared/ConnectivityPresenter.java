@@ -1,5 +1,7 @@
 package shared;
 
+import X.ComponentInjector;
+
 import android.os.Handler;
 import android.os.Looper;
 

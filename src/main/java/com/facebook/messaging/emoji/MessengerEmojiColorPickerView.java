@@ -1,7 +1,7 @@
 package com.facebook.messaging.emoji;
 
 import shared.ColorUtils;
-import shared.ComponentInjector;
+import X.ComponentInjector;
 import shared.EmojiColorPickerAdapter;
 import shared.EmojiColorPickerAdapterListener;
 import shared.EmojiColorProvider;

@@ -1,6 +1,6 @@
 package com.facebook.spherical.video;
 
-import shared.ComponentInjector;
+import X.ComponentInjector;
 import shared.DensityUtil;
 import shared.IconFactory;
 

@@ -5,7 +5,7 @@ import shared.ChatHeadsNuxConfig;
 import shared.ChatHeadsNuxController;
 import shared.ComponentBuilder;
 import shared.ComponentContext;
-import shared.ComponentInjector;
+import X.ComponentInjector;
 import shared.InterstitialNuxComponent;
 import shared.InterstitialNuxListener;
 

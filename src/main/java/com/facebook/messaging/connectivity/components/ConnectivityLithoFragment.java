@@ -2,7 +2,7 @@ package com.facebook.messaging.connectivity.components;
 
 import shared.BaseFragment;
 import shared.ComponentContext;
-import shared.ComponentInjector;
+import X.ComponentInjector;
 import shared.ConnectivityCallbacks;
 import shared.ConnectivityCheck;
 import shared.ConnectivityCheckCallback;

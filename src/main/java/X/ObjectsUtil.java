@@ -28,28 +28,8 @@ public final class ObjectsUtil {
         return java.util.Arrays.hashCode(values);
     }
 
-    /** True for null, empty, or only whitespace. */
+    /** True for null, empty, or only whitespace (as {@link StringUtil#isBlank}). */
     public static boolean isBlank(CharSequence text) {
-        if (text == null) {
-            return true;
-        }
-        for (int i = 0; i < text.length(); i++) {
-            if (!Character.isWhitespace(text.charAt(i))) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    /** The parts' strings with the separator between them. */
-    public static String join(String separator, Object[] parts) {
-        StringBuilder builder = new StringBuilder();
-        for (int i = 0; i < parts.length; i++) {
-            if (i > 0) {
-                builder.append(separator);
-            }
-            builder.append(parts[i]);
-        }
-        return builder.toString();
+        return StringUtil.isBlank(text);
     }
 }

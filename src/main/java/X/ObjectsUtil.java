@@ -32,4 +32,16 @@ public final class ObjectsUtil {
     public static boolean isBlank(CharSequence text) {
         return StringUtil.isBlank(text);
     }
+
+    /** The parts' strings with the separator between them. */
+    public static String join(String separator, Object[] parts) {
+        StringBuilder builder = new StringBuilder();
+        for (int i = 0; i < parts.length; i++) {
+            if (i > 0) {
+                builder.append(separator);
+            }
+            builder.append(parts[i]);
+        }
+        return builder.toString();
+    }
 }

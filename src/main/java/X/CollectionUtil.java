@@ -13,4 +13,13 @@ public final class CollectionUtil {
     public static boolean isNotEmpty(Collection<?> collection) {
         return collection != null && !collection.isEmpty();
     }
+
+    /** The string at the position, or null past the end of the list. */
+    public static String getStringAt(java.util.List list, int index) {
+        return index < list.size() ? (String) list.get(index) : null;
+    }
+
+    public static Object[] toArray(java.util.List list) {
+        return list.toArray(new CharSequence[0]);
+    }
 }

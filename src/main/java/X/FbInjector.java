@@ -23,6 +23,18 @@ public final class FbInjector extends shared.Injector {
   public static final int APPLICATION_CONTEXT = 1900;
 
   static {
+    // The parent sign-in screens (s5-signin); the sign-in services among them are stand-ins.
+    bind(17415, "app.core.LoginConfigHolder", true);
+    bind(17701, "app.core.LoginBundleDefaults", true);
+    bind(17657, "app.core.AccountRecoveryHelper", true);
+    bind(17656, "app.core.SsoAccountStore", true);
+    bind(17655, "app.core.SsoLoginHelper", true);
+    bind(17678, "app.core.SsoSessionInfoProvider", true);
+    bind(19224, "core.OtpExperimentHolder", true);
+    bind(33408, "app.core.ToastHelper", false);
+    bind(33409, "app.core.AnalyticsHolder", true);
+    bind(20042, "app.core.LogErrorLogger", true);
+    bind(32960, "app.core.SoftInputDetector", false);
     bind(5227, "com.facebook.widget.tiles.TileBadgeDrawableFactory", true);
     // The inline-image renderer of TextWithEntitiesView (s4-msgmodels-b).
     bind(4320, "X.InlineImageRenderer", true);

@@ -13,4 +13,9 @@ public final class ViewFinder {
         }
         return view;
     }
+
+    /** Same as {@link #find}, under the name the password screen uses. */
+    public static View findView(View root, int id) {
+        return find(root, id);
+    }
 }

@@ -43,4 +43,23 @@ public final class CollectionFactory {
             parcel.writeInt(value ? 1 : 0);
         }
     }
+
+    /** A holder of the object bound under the number, looked up on the first get. */
+    public static app.core.ContextProvider getProviderFor(int id) {
+        return app.core.LazyInstanceHolder.ofBinding(id);
+    }
+
+    /** The text view with the id under the root; a missing one is an error of the layout. */
+    public static android.widget.TextView findTextView(android.view.View root, int id) {
+        return (android.widget.TextView) X.ViewFinder.find(root, id);
+    }
+
+    public static android.os.Bundle newBundle() {
+        return new android.os.Bundle();
+    }
+
+    /** Reads the flag and raises it: false only for the first caller since it was last lowered. */
+    public static boolean getFlag(java.util.concurrent.atomic.AtomicBoolean flag) {
+        return flag.getAndSet(true);
+    }
 }

@@ -16,4 +16,33 @@ public final class ActivityUtils {
     public static int hashLong(long value, int hash) {
         return hash + Long.hashCode(value);
     }
+
+    /** The error reporter a provider gives. */
+    public static ErrorReporter2 getErrorReporter(LazyProvider2 provider) {
+        return (ErrorReporter2) provider.get();
+    }
+
+    /** Same as {@link #getErrorReporter}, for any provider. */
+    public static ErrorReporter2 getErrorLogger(LazyProvider provider) {
+        return (ErrorReporter2) provider.get();
+    }
+
+    public static AnalyticsLogger getAnalyticsLogger(LazyProvider2 provider) {
+        return (AnalyticsLogger) provider.get();
+    }
+
+    public static AnalyticsLogger getLogger(LazyProvider provider) {
+        return (AnalyticsLogger) provider.get();
+    }
+
+    /** Puts the last entry and builds the map. */
+    public static com.google.common.collect.ImmutableMap putAndBuild(com.google.common.collect.ImmutableMap.Builder builder, String key, Object value) {
+        builder.put(key, value);
+        return builder.build();
+    }
+
+    /** Same as {@link #getLogger}, under the name the code-typing watcher uses. */
+    public static AnalyticsLogger getEventBuilder(LazyProvider provider) {
+        return getLogger(provider);
+    }
 }

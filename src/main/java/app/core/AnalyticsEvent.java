@@ -12,9 +12,11 @@ import java.util.Map;
 public final class AnalyticsEvent {
     public static final String TAG = "AnalyticsEvent";
 
-    public final String name;
+    public String name;
     public final String value;
     public final Map<String, String> extras = new LinkedHashMap<>();
+    /** The extras, under the name the sign-in screens write them by. */
+    public final EventParams params = new EventParams(extras);
 
     public AnalyticsEvent(String name, String value) {
         this.name = name;
@@ -34,6 +36,35 @@ public final class AnalyticsEvent {
     public AnalyticsEvent put(String key, String extra) {
         extras.put(key, extra);
         return this;
+    }
+
+    /** Renames the event before it is logged. */
+    public AnalyticsEvent setName(String name) {
+        this.name = name;
+        return this;
+    }
+
+    /** The marker the event is counted under. */
+    public AnalyticsEvent setMarker(String marker) {
+        extras.put("marker", marker);
+        return this;
+    }
+
+    public AnalyticsEvent setDetail(String detail) {
+        extras.put("detail", detail);
+        return this;
+    }
+
+    /** Adds a tag; the tags are kept comma-separated, in the order added. */
+    public AnalyticsEvent addTag(String tag) {
+        String tags = extras.get("tags");
+        extras.put("tags", tags == null ? tag : tags + "," + tag);
+        return this;
+    }
+
+    /** The value as the event's extras carry it: null is written as "null". */
+    public static String encodeValue(AnalyticsEvent event, String value) {
+        return value == null ? "null" : value;
     }
 
     public void log() {

@@ -8,6 +8,9 @@ public final class AnalyticsEventBuilder {
     private final String name;
     private String tag;
     private boolean logged;
+    /** The extra values of the event, written into the logged line. */
+    public final java.util.Map<String, String> values = new java.util.LinkedHashMap<>();
+    public final EventParams params = new EventParams(values);
 
     AnalyticsEventBuilder(AnalyticsLogger logger, String name) {
         this.logger = logger;
@@ -24,6 +27,37 @@ public final class AnalyticsEventBuilder {
             throw new IllegalStateException("Event " + name + " was already logged");
         }
         logged = true;
-        logger.record(tag == null ? name : name + "[" + tag + "]");
+        logger.record((tag == null ? name : name + "[" + tag + "]") + (values.isEmpty() ? "" : " " + values));
+    }
+
+    /** The marker the event is counted under. */
+    public AnalyticsEventBuilder setEventName(String eventName) {
+        values.put("event_name", eventName);
+        return this;
+    }
+
+    public AnalyticsEventBuilder setSource(String source) {
+        values.put("source", source);
+        return this;
+    }
+
+    public AnalyticsEventBuilder setContactCount(int count) {
+        values.put("contact_count", Integer.toString(count));
+        return this;
+    }
+
+    public AnalyticsEventBuilder setErrorMessage(String message) {
+        values.put("error_message", message);
+        return this;
+    }
+
+    /** Same as {@link #log()}, under the name the sign-in screens use. */
+    public void send() {
+        log();
+    }
+
+    /** Puts the error code of a failed sign-in on the event. */
+    public static void addErrorCode(android.content.Context context, AnalyticsEventBuilder builder, int errorCode) {
+        builder.values.put("error_code", Integer.toString(errorCode));
     }
 }

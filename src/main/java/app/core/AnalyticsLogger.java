@@ -26,6 +26,54 @@ public final class AnalyticsLogger {
         return new AnalyticsEventBuilder(this, name);
     }
 
+    /** An event to be named and logged by its caller. */
+    public AnalyticsEvent create(String eventName) {
+        return new AnalyticsEvent(eventName, null);
+    }
+
+    /** A screen was shown. */
+    public AnalyticsEvent impression(String eventName) {
+        return new AnalyticsEvent(eventName, "impression");
+    }
+
+    public AnalyticsEvent success(String eventName) {
+        return new AnalyticsEvent(eventName, "success");
+    }
+
+    public AnalyticsEvent failure(String eventName) {
+        return new AnalyticsEvent(eventName, "failure");
+    }
+
+    /** An event of its own, without an outcome. */
+    public AnalyticsEvent event(String eventName) {
+        return new AnalyticsEvent(eventName, null);
+    }
+
+    /** The user did the action on the screen of the event's name. */
+    public AnalyticsEvent actionEvent(String eventName, String action) {
+        return new AnalyticsEvent(eventName, action);
+    }
+
+    /** Same as {@link #actionEvent}, under the name the sign-in screen's back press uses. */
+    public AnalyticsEvent createEvent(String eventName, String action) {
+        return actionEvent(eventName, action);
+    }
+
+    /** An event of the sign-in screens, logged here when it is sent. */
+    public AnalyticsEventBuilder createEvent(String eventName) {
+        return newEvent(eventName);
+    }
+
+    /** The user did the action; logged here when it is sent. */
+    public AnalyticsEventBuilder createEventWithAction(String eventName, String action) {
+        return newEvent(eventName).setTag(action);
+    }
+
+    /** A failure, logged here when it is sent. */
+    public AnalyticsEventBuilder createErrorEvent(String eventName) {
+        return newEvent(eventName).setTag("error");
+    }
+
     synchronized void record(String line) {
         if (logged.size() == MAX_KEPT) {
             logged.remove(0);

@@ -29,4 +29,14 @@ public final class AppStateChecker {
     public static ProviderWrapper createExecutor() {
         return LazyFactory2.lazyOf(BACKGROUND_EXECUTOR_ID);
     }
+
+    /** The text of the view as a string. */
+    public static String readText(android.widget.TextView view) {
+        return view.getText().toString();
+    }
+
+    /** The JSON mapper a provider gives. */
+    public static com.fasterxml.jackson.databind.ObjectMapper getObjectMapper(LazyProvider provider) {
+        return (com.fasterxml.jackson.databind.ObjectMapper) provider.get();
+    }
 }

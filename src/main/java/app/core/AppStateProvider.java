@@ -54,4 +54,9 @@ public final class AppStateProvider {
         ValueSetter.assign(setter, value, name);
         return setter;
     }
+
+    /** A provider of the app's server-set switches (all off until set here). */
+    public static LazyProvider getMobileConfig() {
+        return new ProviderWrapper(new FixedProvider(GatekeeperStore.getInstance()));
+    }
 }

@@ -35,4 +35,8 @@ public final class AtomicsFactory {
     public static ContextProvider newSizedHolder(Context context, int id) {
         return newContextHolder(context, id);
     }
+
+    public static java.util.concurrent.atomic.AtomicBoolean newAtomicBoolean(boolean initialValue) {
+        return new java.util.concurrent.atomic.AtomicBoolean(initialValue);
+    }
 }

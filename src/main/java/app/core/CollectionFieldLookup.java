@@ -28,4 +28,9 @@ public final class CollectionFieldLookup {
     public static Double readNullableDouble(Parcel parcel) {
         return parcel.readInt() == 0 ? null : parcel.readDouble();
     }
+
+    /** Whether the gate of the id is on in the config values. */
+    public static boolean isGateEnabled(ConfigValues values, long gateId) {
+        return values.isEnabled(gateId);
+    }
 }

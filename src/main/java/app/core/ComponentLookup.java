@@ -26,4 +26,25 @@ public final class ComponentLookup {
         bundle.putParcelable(key, threadKey);
         return bundle;
     }
+
+    /** The activity the context belongs to, unwrapping context wrappers; null when there is none. */
+    public static android.app.Activity getActivity(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** The analytics log a provider gives. */
+    public static AnalyticsLogger getEventLogger(LazyProvider provider) {
+        return (AnalyticsLogger) provider.get();
+    }
+
+    /** The error reporter a holder gives. */
+    public static ErrorReporter2 getErrorReporter(ContextProvider holder) {
+        return (ErrorReporter2) holder.get();
+    }
 }

@@ -28,4 +28,13 @@ public final class ErrorLogEntry {
             Log.e(eventName, text, cause);
         }
     }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    /** Sends the entry. */
+    public static void submit(ErrorLogEntry entry) {
+        entry.send();
+    }
 }

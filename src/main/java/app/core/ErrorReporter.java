@@ -7,4 +7,9 @@ public final class ErrorReporter {
     public ErrorReporter(AnalyticsLogger logger) {
         this.logger = logger;
     }
+
+    /** Reports the error under the event name. */
+    public static void reportError(ErrorReporter2 reporter, String eventName, Throwable error) {
+        ErrorReporter2.reportError(reporter, eventName, error);
+    }
 }

@@ -30,4 +30,14 @@ public final class ErrorReporter2 {
         ErrorLogger errorReporter = ProviderWrapper.getEventCounter(this.reporterLazy);
         return new ErrorLogEntry(errorReporter, eventName);
     }
+
+    /** Same as {@link #newEvent}, under the name the sign-in screens use. */
+    public final ErrorLogEntry newEntry(String eventName) {
+        return newEvent(eventName);
+    }
+
+    /** Same as {@link #reportError}, under the name the sign-in screen uses. */
+    public static void report(ErrorReporter2 errorReporter2, String eventName, Throwable error) {
+        reportError(errorReporter2, eventName, error);
+    }
 }

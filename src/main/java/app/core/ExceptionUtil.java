@@ -33,4 +33,19 @@ public final class ExceptionUtil {
     public static BroadcastSender newBroadcastSender(android.content.Context context) {
         return new LocalBroadcastSender(context);
     }
+
+    /** The name of the process this code runs in, as error reports carry it. */
+    public static String getCurrentId() {
+        return android.app.Application.getProcessName();
+    }
+
+    /** A holder of the app's analytics log. */
+    public static ContextProvider getTalkEventFactory() {
+        return new FixedProvider(AnalyticsLogger.getInstance());
+    }
+
+    /** A holder of the app's error reporter. */
+    public static ContextProvider getTalkErrorReporter() {
+        return new FixedProvider(new ErrorReporter2());
+    }
 }

@@ -31,4 +31,9 @@ public class ExecutorFactory {
     public static android.os.Bundle newBundle() {
         return new android.os.Bundle();
     }
+
+    /** The list as is, or an empty list for null. */
+    public static List emptyOrCopyList(List list) {
+        return list == null ? java.util.Collections.emptyList() : list;
+    }
 }

@@ -14,4 +14,9 @@ public final class ExperimentStore {
         NullCheck.check(session);
         return LazyInstanceHolder.ofBinding(id);
     }
+
+    /** The string resource formatted with the one value. */
+    public static String getFormattedString(android.content.res.Resources resources, String value, int stringResource) {
+        return resources.getString(stringResource, value);
+    }
 }

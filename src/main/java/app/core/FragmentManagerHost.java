@@ -16,4 +16,9 @@ public final class FragmentManagerHost {
     public final FragmentManager getFragmentManager() {
         return fragmentManager;
     }
+
+    /** Whether the manager's back stack holds no transaction. */
+    public static boolean isBackStackEmpty(FragmentManager fragmentManager) {
+        return fragmentManager.getBackStackEntryCount() == 0;
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
  * The app's gatekeepers (server-set feature switches) and server-set values by id. The servers are
  * not reached, so a gatekeeper is off, and a value is zero or empty, until it is set here.
  */
-public final class GatekeeperStore {
+public final class GatekeeperStore implements ConfigValues {
     private static final GatekeeperStore INSTANCE = new GatekeeperStore();
 
     private final Map<Long, Boolean> values = new HashMap<>();
@@ -17,6 +17,7 @@ public final class GatekeeperStore {
         return INSTANCE;
     }
 
+    @Override
     public final synchronized boolean isEnabled(long id) {
         Boolean value = values.get(id);
         return value != null && value;

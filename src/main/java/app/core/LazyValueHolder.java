@@ -18,4 +18,9 @@ public final class LazyValueHolder {
     public static String indexOfCloseParen(String prefix, int value) {
         return ViewUtils3.indexOfCloseParen(prefix, value);
     }
+
+    /** Whether the value is greater than the bound. */
+    public static boolean isGreaterThan(int value, int bound) {
+        return value > bound;
+    }
 }

@@ -31,13 +31,13 @@ public final class LoginButtonProgressBinder implements LoginButtonProgressListe
                 // Zero resources clear every compound drawable, removing the icon that
                 // showProgressIndicator set at the start position.
                 parentLoginApprovalViewGroup.mLoginButton.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
-                ParentLoginApprovalViewGroup.onLoginProgressHidden(parentLoginApprovalViewGroup);
+                parentLoginApprovalViewGroup.enableWidgets(true);
                 return;
             }
             case 1: {
                 ParentLoginApprovalViewGroup parentLoginApprovalViewGroup = (ParentLoginApprovalViewGroup) this.target;
                 parentLoginApprovalViewGroup.mLoginButton.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
-                ParentLoginApprovalViewGroup.onLoginProgressHidden(parentLoginApprovalViewGroup);
+                parentLoginApprovalViewGroup.enableWidgets(true);
                 return;
             }
             case 2:
@@ -50,7 +50,7 @@ public final class LoginButtonProgressBinder implements LoginButtonProgressListe
             default:
                 ParentSubmitPasswordViewGroup parentSubmitPasswordViewGroup = (ParentSubmitPasswordViewGroup) this.target;
                 parentSubmitPasswordViewGroup.mLoginButton.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
-                ParentSubmitPasswordViewGroup.onLoginProgressHidden(parentSubmitPasswordViewGroup);
+                parentSubmitPasswordViewGroup.enableWidgets(true);
                 return;
         }
     }

@@ -1,10 +1,24 @@
 package app.core;
 
 /**
- * Shows and hides the progress of a sign-in.
+ * Shows and hides the progress of a sign-in. A progress dialog gives show and dismiss, the progress
+ * icon of a login button gives showProgressIndicator and hideProgressIndicator; each pair hands on
+ * to the other, so an implementation gives one of the two pairs.
  */
 public interface LoginButtonProgressListener {
-    void show();
+    default void show() {
+        showProgressIndicator();
+    }
 
-    void dismiss();
+    default void dismiss() {
+        hideProgressIndicator();
+    }
+
+    default void showProgressIndicator() {
+        show();
+    }
+
+    default void hideProgressIndicator() {
+        dismiss();
+    }
 }

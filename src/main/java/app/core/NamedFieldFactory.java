@@ -58,4 +58,19 @@ public final class NamedFieldFactory {
   public static ErrorReporter wrapErrorLogger(AnalyticsLogger logger) {
     return new ErrorReporter(logger);
   }
+
+  /** A new empty bundle. */
+  public static android.os.Bundle newBundle() {
+    return new android.os.Bundle();
+  }
+
+  /** The text view with the id under the root; a missing one is an error of the layout. */
+  public static android.widget.TextView findTextView(android.view.View root, int id) {
+    return (android.widget.TextView) X.ViewFinder.find(root, id);
+  }
+
+  /** The source a move between login screens is logged under: a move made by a screen itself. */
+  public static String getNavigationSource() {
+    return "login_screen";
+  }
 }

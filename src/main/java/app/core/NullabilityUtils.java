@@ -45,4 +45,14 @@ public final class NullabilityUtils {
     public static android.content.Context getApplicationContext() {
         return AppContextProvider.getContext();
     }
+
+    /** A provider of the app's analytics log. */
+    public static LazyProvider getEventProvider() {
+        return ProviderUtils.analyticsLoggerProvider();
+    }
+
+    /** A provider of the app's error reporter. */
+    public static LazyProvider getErrorReporterProvider() {
+        return ProviderUtils.errorReporterProvider();
+    }
 }

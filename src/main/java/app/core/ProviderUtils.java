@@ -71,4 +71,19 @@ public final class ProviderUtils {
     public static com.facebook.auth.usersession.FbUserSession getUserSessionFromActivity(android.app.Activity activity) {
         return SessionHelper.getSession(activity);
     }
+
+    /** A provider of the app's error reporter. */
+    public static LazyProvider2 errorReporterProvider() {
+        return new FixedProvider(new ErrorReporter2());
+    }
+
+    /** A provider of the app's analytics log. */
+    public static LazyProvider2 analyticsLoggerProvider() {
+        return new FixedProvider(AnalyticsLogger.getInstance());
+    }
+
+    /** The user session of the fragment's screen. */
+    public static com.facebook.auth.usersession.FbUserSession getUserSessionFromFragment(androidx.fragment.app.Fragment fragment) {
+        return SessionHelper.getUserSession(fragment.requireContext());
+    }
 }

@@ -6,6 +6,9 @@ package app.core;
 public final class ResultCodes {
     /** The thread view surface of the performance logger. */
     public static final int PERF_SURFACE = 9043993;
+
+    /** The credential type of a sign-in with a password (or a one-time code typed as one). */
+    public static final String PASSWORD_AUTH = "password";
     /** The scheduler's default mode: run as soon as a background thread is free. */
     public static final int DEFAULT_MODE = 0;
 

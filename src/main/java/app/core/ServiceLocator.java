@@ -22,4 +22,14 @@ public final class ServiceLocator {
     public static Object resolve(int id) {
         return FbInjector.getRoot().getInstance(id);
     }
+
+    /** Same as {@link #get}, under the name the sign-in screens use. */
+    public static Object getService(int id) {
+        return get(id);
+    }
+
+    /** The object bound under the id, for a context (bindings here are app-wide). */
+    public static Object getServiceWithContext(android.content.Context context, int id) {
+        return get(id);
+    }
 }

@@ -39,4 +39,9 @@ public final class SessionHelper {
     public static void ensureReady() {
         ensureLoaded(AppContextProvider.get());
     }
+
+    /** Same as {@link #ensureLoaded}: the session of the view's screen must exist. */
+    public static void checkUserSession(Context context) {
+        ensureLoaded(context);
+    }
 }

@@ -47,4 +47,13 @@ public final class StringUtil {
   public static void unlockWrite(ReentrantReadWriteLock lock) {
     lock.writeLock().unlock();
   }
+
+  /** Whether the text is null or has no characters. */
+  public static boolean isEmpty(CharSequence text) {
+    return text == null || text.length() == 0;
+  }
+
+  public static boolean isNullOrEmpty(String text) {
+    return text == null || text.isEmpty();
+  }
 }

@@ -4,13 +4,30 @@ package com.facebook.auth.viewercontext;
  * Whom requests are made as: the signed-in user of a session.
  */
 public final class ViewerContext {
+    /** The viewer context that requests of the current thread are made as, when one is set. */
+    public static final ThreadLocal CURRENT = new ThreadLocal();
+    /** No signed-in user: requests made as nobody. */
+    public static final ViewerContext EMPTY = new ViewerContext("");
+
     public final String mUserId;
+    public String mAuthToken;
 
     public ViewerContext(String userId) {
         if (userId == null) {
             throw new NullPointerException("userId");
         }
         this.mUserId = userId;
+    }
+
+    /**
+     * A user with a token to sign requests with. The other text and flag arguments name kinds of
+     * context (pages and the like) that this app's callers leave null and false; they are not kept.
+     */
+    public ViewerContext(String unusedText0, String userId, String unusedText2, String unusedText3, String unusedText4,
+            String unusedText5, String authToken, String unusedText7, boolean unusedFlag8, boolean unusedFlag9,
+            boolean unusedFlag10, boolean unusedFlag11, boolean unusedFlag12, boolean unusedFlag13) {
+        this(userId);
+        this.mAuthToken = authToken;
     }
 
     public final String getUserId() {

@@ -30,9 +30,21 @@ public abstract class FbFragmentActivity extends FragmentActivity {
   private FragmentManagerHost fragmentManagerHost;
 
   @Override
+  protected void attachBaseContext(android.content.Context newBase) {
+    onBeforeAttachBaseContext(newBase);
+    super.attachBaseContext(newBase);
+  }
+
+  /** Runs before the screen's base context is attached, e.g. to wrap it. */
+  public void onBeforeAttachBaseContext(android.content.Context context) {
+  }
+
+  @Override
   protected void onCreate(Bundle savedInstanceState) {
     // The application injector, which the screen's lookups go through.
     X.FbInjector.get(this);
+    step("onBeforeCreate");
+    onBeforeCreate();
     step("inject");
     inject();
     step("injectDependencies");
@@ -68,6 +80,10 @@ public abstract class FbFragmentActivity extends FragmentActivity {
 
   /** Releases what the screen holds, after {@link #onActivityDestroy()}; under the name some screens use. */
   public void onTearDown() {
+  }
+
+  /** The first create hook, before any lookup: e.g. to set the screen's theme. */
+  public void onBeforeCreate() {
   }
 
   /** Looks up what the screen uses, first of all. */
@@ -177,6 +193,11 @@ public abstract class FbFragmentActivity extends FragmentActivity {
       fragmentManagerHost = new FragmentManagerHost(getSupportFragmentManager());
     }
     return fragmentManagerHost;
+  }
+
+  /** The fragment manager of this screen, which holds the fragments of its layout. */
+  public androidx.fragment.app.FragmentManager getHostFragmentManager() {
+    return getSupportFragmentManager();
   }
 
   /** Releases what the screen holds, before the framework's onDestroy. */

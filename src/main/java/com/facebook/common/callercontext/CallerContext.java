@@ -72,4 +72,9 @@ public class CallerContext {
     return "CallerContext{" + mCallingClassName + (mAnalyticsTag == null ? "" : ", " + mAnalyticsTag)
         + (mModuleAnalyticsTag == null ? "" : ", " + mModuleAnalyticsTag) + (mFeatureTag == null ? "" : ", " + mFeatureTag) + "}";
   }
+
+  /** Same as {@link #a(String)}, under the name the password screen uses. */
+  public static CallerContext A07(String callingClassName) {
+    return a(callingClassName);
+  }
 }

@@ -5,4 +5,11 @@ import android.os.Bundle;
 /** Starts operations of the app's background service by type, with their parameters. */
 public interface BlueServiceOperationFactory {
     Object newInstance(String operationType, Bundle params);
+
+    /** An operation made for a caller and a user session; the flags and caller are not used here. */
+    default Object newInstance(String operationType, Bundle params, int flags,
+            com.facebook.common.callercontext.CallerContext callerContext,
+            com.facebook.auth.usersession.FbUserSession session) {
+        return newInstance(operationType, params);
+    }
 }

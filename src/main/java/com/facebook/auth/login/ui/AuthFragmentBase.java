@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
+import com.facebook.base.fragment.AbstractNavigableFragment;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -16,7 +16,7 @@ import java.lang.reflect.InvocationTargetException;
  * config map names for the fragment's class (see {@link AuthFragmentConfig}), made with the
  * fragment as the control the view group reports to.
  */
-public abstract class AuthFragmentBase extends Fragment {
+public abstract class AuthFragmentBase extends AbstractNavigableFragment {
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
@@ -33,8 +33,18 @@ public abstract class AuthFragmentBase extends Fragment {
     return onCreateView(inflater, container);
   }
 
-  /** The fragment's view, usually {@link #getControl} of the control type it implements. */
-  public abstract View onCreateView(LayoutInflater inflater, ViewGroup container);
+  /**
+   * The fragment's view, usually {@link #getControl} of the control type it implements; none for a
+   * step that only works and moves on.
+   */
+  public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    return null;
+  }
+
+  /** The parameters its login controller's config gives this fragment's view group. */
+  public final Bundle getConfigParameters() {
+    return AuthFragmentConfig.forFragment(this).parameters;
+  }
 
   /**
    * Makes the view group configured for this fragment's class, passing this fragment as its

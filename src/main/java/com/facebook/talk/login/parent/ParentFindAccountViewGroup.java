@@ -26,7 +26,8 @@ import app.core.RetryClickListener;
 import app.core.ServiceLocator;
 import app.core.SessionHelper;
 import app.core.StringUtils;
-import app.core.ViewFinder;
+
+import X.ViewFinder;
 
 import android.content.Context;
 import android.view.View;
@@ -72,7 +73,7 @@ public class ParentFindAccountViewGroup extends AuthFragmentViewGroup implements
         this.mEmailText = NamedFieldFactory.findTextView(this, R.id.email);
         // Continue starts out enabled only when the field already has text.
         this.mContinueButton.setEnabled(!StringUtils.isEmpty(this.mEmailText.getText()));
-        LazyProvider configProvider = ((ProviderWrapper) this.mMobileConfig).delegate;
+        LazyProvider configProvider = ((ProviderWrapper) this.mMobileConfig).provider;
         // The hint is only replaced when the outer gate is on. The inner gate then picks whether
         // phone or email is listed first.
         if (CollectionFieldLookup.isGateEnabled((ConfigValues) configProvider.get(), 18297771861873337L)) {

@@ -10,7 +10,8 @@ import app.core.LoginButtonProgressBinder;
 import app.core.NamedFieldFactory;
 import app.core.NavIconView;
 import app.core.NullabilityUtils;
-import app.core.ViewFinder;
+
+import X.ViewFinder;
 
 import android.content.Context;
 import android.widget.Button;
@@ -22,7 +23,7 @@ import com.facebook.auth.login.ui.LoginApprovalFragment;
 import com.facebook.auth.login.ui.LoginErrorData;
 import com.facebook.common.callercontext.CallerContextable;
 import com.facebook.talk.R;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 
 /**
  * Login approval screen where the parent enters a code to confirm the login.
@@ -50,7 +51,7 @@ public class ParentLoginApprovalViewGroup extends AuthFragmentViewGroup implemen
         AuthFragmentViewGroup.bindClickAction(this.mNavIcon, context, this, 3);
         LoginErrorData loginErrorData = ((LoginApprovalFragment) approvalControl).loginErrorData;
         // The resend link is only offered when the error data identifies an account and a contact point
-        if (!(loginErrorData.userId == 0 || Platform.stringIsNullOrEmpty(loginErrorData.contactPoint))) {
+        if (!(loginErrorData.userId == 0 || Strings.isNullOrEmpty(loginErrorData.contactPoint))) {
             AuthFragmentViewGroup.bindClickAction(this.mResendCodeLink, approvalControl, this, 4);
         } else {
             this.mResendCodeLink.setVisibility(8);

@@ -1,24 +1,24 @@
 package com.facebook.talk.login.parent;
 
 import core.AccountRecoveryController;
-import app.core.AlertParams;
-import core.AnalyticsEventBuilder;
-import core.AppContext;
-import core.AtomicsFactory;
+import app.core.DialogParams;
+import app.core.AnalyticsEventBuilder;
+import app.core.AppContext;
+import app.core.AtomicsFactory;
 import core.BackgroundExecutors;
 import core.CollectionFactory;
-import core.CollectionUtil;
-import core.ComponentLookup;
-import core.ContextProvider;
+import X.CollectionUtil;
+import app.core.ComponentLookup;
+import app.core.ContextProvider;
 import app.core.DialogBuilder;
 import app.core.DrawableHolder;
 import core.EditorActionListener;
 import core.ErrorDialogClickListener;
 import core.ErrorEventBuilder;
 import core.ErrorReporters;
-import core.ExceptionUtil;
+import app.core.ExceptionUtil;
 import core.ExecutorFactory;
-import core.ExperimentStore;
+import app.core.ExperimentStore;
 import core.FacebookIconView;
 import core.FragmentNavigationBuilder;
 import core.ImageLoader;
@@ -46,16 +46,16 @@ import core.ParentLoginControl;
 import core.PasswordFocusChangeListener;
 import core.PasswordTextWatcher;
 import core.RecoveryOperationType;
-import core.ResultCodes;
+import app.core.ResultCodes;
 import app.core.SoftInputDetector;
 import core.SplitScreenLayoutListener;
-import core.StringUtil;
+import app.core.StringUtil;
 import app.core.SurfaceFactory;
 import app.core.ToastHelper;
 import app.core.ToastParams;
 import core.ValidateCodeCallback;
 import core.ViewBinder;
-import core.ViewFinder;
+import X.ViewFinder;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -82,7 +82,7 @@ import com.facebook.common.callercontext.CallerContextable;
 import com.facebook.fbservice.ops.BlueServiceOperationFactory;
 import com.facebook.fbservice.service.ServiceException;
 import com.facebook.talk.R;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableList;
 
 import java.util.Iterator;
@@ -147,7 +147,7 @@ public class ParentSubmitPasswordViewGroup extends AuthFragmentViewGroup impleme
         // The unread text, the authorize text and the icon only ever become visible here, and only
         // when there is text and a positive count. A later call with an empty string or a count of
         // zero leaves them as they were.
-        if (!Platform.stringIsNullOrEmpty(str) && i > 0) {
+        if (!Strings.isNullOrEmpty(str) && i > 0) {
             this.mUnreadMessagesText.setVisibility(0);
             this.mUnreadMessagesText.setText(str);
             this.mAuthorizeDeviceText.setVisibility(0);
@@ -422,7 +422,7 @@ public class ParentSubmitPasswordViewGroup extends AuthFragmentViewGroup impleme
             checkedItem = 0;
         }
         OtpDialogClickListener itemClickListener = new OtpDialogClickListener(this, 7);
-        AlertParams params = builder.params;
+        DialogParams params = builder.mAlert;
         params.items = list;
         params.itemClickListener = itemClickListener;
         params.checkedItem = checkedItem;
@@ -432,7 +432,7 @@ public class ParentSubmitPasswordViewGroup extends AuthFragmentViewGroup impleme
         builder.setNegativeButton(new OtpDialogClickListener(this, 6), (int) R.string.parent_login_password_otp_dialog_cancel);
         // The dismiss listener is set on the params before create(), so the dialog that is built
         // carries it.
-        params.onDismissListener = new OtpDialogDismissListener(this, 4);
+        params.dismissListener = new OtpDialogDismissListener(this, 4);
         builder.create().show();
         // The event is sent after show(), and it records how many choices the dialog offered.
         AnalyticsEventBuilder event = getLoginLogger(this).createEvent(FACEBOOK_LOGIN_SUBMIT_PASSWORD_CONTACT_POINTS_OTP_DIALOG);
@@ -563,7 +563,7 @@ public class ParentSubmitPasswordViewGroup extends AuthFragmentViewGroup impleme
                 LoginController control = (ParentLoginControl) this.control;
                 if (this.mIsOneTimePasswordMode) {
                     ParentSubmitPasswordFragment fragment = (ParentSubmitPasswordFragment) control;
-                    progressIndicator.showProgress();
+                    progressIndicator.showProgressIndicator();
                     AccountRecoveryController recoveryController = fragment.recoveryController;
                     FbUserSession userSession = fragment.userSession;
                     OtpCallback otpCallback = new OtpCallback(progressIndicator, fragment);

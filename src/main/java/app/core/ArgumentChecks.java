@@ -1,0 +1,15 @@
+package app.core;
+
+/** Checks of arguments under the names the sign-in code uses. */
+public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    /** The text must be given and not empty. */
+    public static String checkNotEmpty(String text) {
+        if (text == null || text.isEmpty()) {
+            throw new IllegalArgumentException("A non-empty text is required");
+        }
+        return text;
+    }
+}

@@ -1,0 +1,35 @@
+package app.core;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+
+/** Sets the content of one alert dialog: title, message, buttons and a list view. */
+public final class DialogController {
+    public final AlertDialog dialog;
+    /** The list of items the dialog shows, when it shows one. */
+    public View listView;
+
+    public DialogController(AlertDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    public void setTitle(CharSequence title) {
+        dialog.setTitle(title);
+    }
+
+    public void setMessage(CharSequence message) {
+        dialog.setMessage(message);
+    }
+
+    /** A button of the kind (DialogInterface.BUTTON_*); a null listener only closes the dialog. */
+    public void setButton(int whichButton, CharSequence text, DialogInterface.OnClickListener listener) {
+        dialog.setButton(whichButton, text, listener);
+    }
+
+    /** Shows the list of items as the dialog's content. */
+    public void setView(View view) {
+        listView = view;
+        dialog.setView(view);
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import java.util.Map;
+
+/** The extra values of an analytics event, written into the event's map. */
+public final class EventParams {
+    private final Map<String, String> values;
+
+    public EventParams(Map<String, String> values) {
+        this.values = values;
+    }
+
+    public EventParams put(String key, String value) {
+        values.put(key, value);
+        return this;
+    }
+
+    public EventParams putString(String key, String value) {
+        return put(key, value);
+    }
+}

@@ -1,0 +1,80 @@
+package com.facebook.account.recovery.common.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * An account that an account lookup found: who it is, and the ids of its email and phone contact
+ * points, whose shown forms are loaded from its contact points when first needed.
+ */
+public final class AccountCandidateModel implements Parcelable {
+    public static final Parcelable.Creator<AccountCandidateModel> CREATOR = new Parcelable.Creator<AccountCandidateModel>() {
+        @Override
+        public AccountCandidateModel createFromParcel(Parcel parcel) {
+            return new AccountCandidateModel(parcel);
+        }
+
+        @Override
+        public AccountCandidateModel[] newArray(int size) {
+            return new AccountCandidateModel[size];
+        }
+    };
+
+    public String id;
+    public String name;
+    public String profilePictureUri;
+    /** Set when the account's profile may not be shown to whoever looked it up. */
+    public boolean privacyRestricted;
+    public final List<String> emailIds = new ArrayList<>();
+    public final List<String> phoneIds = new ArrayList<>();
+    public final List<String> emailDisplayNames = new ArrayList<>();
+    public final List<String> phoneDisplayNames = new ArrayList<>();
+    public final ArrayList<AccountCandidateContactPoint> contactPoints = new ArrayList<>();
+
+    public AccountCandidateModel(String id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    public AccountCandidateModel(Parcel parcel) {
+        id = parcel.readString();
+        name = parcel.readString();
+        profilePictureUri = parcel.readString();
+        privacyRestricted = parcel.readInt() != 0;
+        parcel.readStringList(emailIds);
+        parcel.readStringList(phoneIds);
+        parcel.readTypedList(contactPoints, AccountCandidateContactPoint.CREATOR);
+    }
+
+    /** Fills the shown forms of the email and phone contact points, in the order of the contact points. */
+    public void loadDisplayNames() {
+        emailDisplayNames.clear();
+        phoneDisplayNames.clear();
+        for (AccountCandidateContactPoint point : contactPoints) {
+            if ("email".equals(point.contactType)) {
+                emailDisplayNames.add(point.displayContactInfo);
+            } else if ("phone".equals(point.contactType)) {
+                phoneDisplayNames.add(point.displayContactInfo);
+            }
+        }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(id);
+        parcel.writeString(name);
+        parcel.writeString(profilePictureUri);
+        parcel.writeInt(privacyRestricted ? 1 : 0);
+        parcel.writeStringList(emailIds);
+        parcel.writeStringList(phoneIds);
+        parcel.writeTypedList(contactPoints);
+    }
+}

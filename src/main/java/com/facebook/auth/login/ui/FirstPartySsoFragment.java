@@ -1,0 +1,46 @@
+package com.facebook.auth.login.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.core.FragmentControllerBase;
+import app.core.SsoSessionInfoProvider;
+
+import com.facebook.fblibraries.fblogin.FirstPartySsoSessionInfo;
+
+/**
+ * The login step that offers to continue as the account signed in to the maker's other apps on
+ * this device. Without such an account it moves on at once to the fragment class its parameters
+ * name under "sso_bypassed_class" (the password step when none is named).
+ */
+public class FirstPartySsoFragment extends AuthFragmentBase {
+    public static final String SSO_BYPASSED_CLASS = "sso_bypassed_class";
+
+    public FirstPartySsoSessionInfo sessionInfo;
+
+    @Override
+    public void onCreateFragment(Bundle savedInstanceState) {
+        super.onCreateFragment(savedInstanceState);
+        sessionInfo = SsoSessionInfoProvider.getSessionInfo(new SsoSessionInfoProvider(requireContext()));
+        if (sessionInfo == null) {
+            String bypassedClass = getConfigParameters().getString(SSO_BYPASSED_CLASS);
+            Intent intent = new Intent(FragmentControllerBase.FRAGMENT_ACTION);
+            intent.setClassName(requireContext(), bypassedClass != null ? bypassedClass : PasswordCredentialsFragment.class.getName());
+            navigateTo(intent);
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        return sessionInfo == null ? null : getControl(FirstPartySsoFragment.class);
+    }
+
+    /** Signs in as the device's account. Sign-in stand-in: the attempt fails, and the user is told. */
+    public void continueAsSsoUser() {
+        android.widget.Toast.makeText(requireContext(), getString(com.facebook.talk.R.string.login_unavailable_error,
+                UnreachableLoginService.fail("single sign-on").getMessage()), android.widget.Toast.LENGTH_LONG).show();
+    }
+}

@@ -1,0 +1,42 @@
+package com.facebook.auth.login.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.core.CredentialsViewGroupControl;
+import app.core.LoginButtonProgressListener;
+
+import com.facebook.auth.credentials.PasswordCredentials;
+
+import core.LoginViewCallbacks;
+
+/**
+ * The login step that asks for a user name and password. Sign-in stand-in: the attempt fails as
+ * {@link UnreachableLoginService} answers, and the view is told of the failure.
+ */
+public class PasswordCredentialsFragment extends AuthFragmentBase implements CredentialsViewGroupControl {
+    /** The user name the screen starts with, when the step before found one. */
+    public static final String USERNAME = "orca:loginparam:username";
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        View view = getControl(CredentialsViewGroupControl.class);
+        String username = getArguments() != null ? getArguments().getString(USERNAME) : null;
+        if (username != null && view instanceof LoginViewCallbacks) {
+            ((LoginViewCallbacks) view).setUser(username, username, null, false);
+        }
+        return view;
+    }
+
+    @Override
+    public void loginWithCredentials(PasswordCredentials credentials, LoginButtonProgressListener progressListener) {
+        progressListener.showProgressIndicator();
+        com.facebook.fbservice.service.ServiceException failure = UnreachableLoginService.fail("password sign-in");
+        progressListener.hideProgressIndicator();
+        View view = getView();
+        if (view instanceof LoginViewCallbacks) {
+            ((LoginViewCallbacks) view).onAuthFailure(failure);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.facebook.base.fragment;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import app.core.FragmentControllerBase;
+
+/**
+ * A fragment shown by a fragment controller; it moves on by handing the controller an intent that
+ * names the next fragment class.
+ */
+public abstract class AbstractNavigableFragment extends Fragment {
+
+    /** The nearest controller among the fragments that hold this one, or null. */
+    public final FragmentControllerBase getFragmentController() {
+        for (Fragment parent = getParentFragment(); parent != null; parent = parent.getParentFragment()) {
+            if (parent instanceof FragmentControllerBase) {
+                return (FragmentControllerBase) parent;
+            }
+        }
+        return null;
+    }
+
+    /** Asks the controller to show the intent's target; throws when no controller holds this one. */
+    public void navigateTo(Intent intent) {
+        FragmentControllerBase controller = getFragmentController();
+        if (controller == null) {
+            throw new IllegalStateException(getClass().getName() + " is not inside a fragment controller");
+        }
+        FragmentControllerBase.navigate(intent, controller);
+    }
+}

@@ -1,0 +1,68 @@
+package com.facebook.talk.login.parent;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import app.core.LoginButtonProgressListener;
+import app.core.ProviderUtils;
+
+import com.facebook.account.recovery.common.model.AccountCandidateModel;
+import com.facebook.auth.credentials.PasswordCredentials;
+import com.facebook.auth.login.ui.AuthFragmentBase;
+import com.facebook.auth.login.ui.UnreachableLoginService;
+import com.facebook.auth.usersession.FbUserSession;
+import com.facebook.fbservice.service.ServiceException;
+import com.facebook.talk.R;
+import com.google.common.collect.ImmutableList;
+
+import core.AccountRecoveryController;
+import core.LoginViewCallbacks;
+import core.ParentLoginControl;
+
+/**
+ * Hosts the password screen of an account the parent's lookup found. Sign-in stand-in: a sign-in
+ * or a one-time code request fails as {@link UnreachableLoginService} answers.
+ */
+public final class ParentSubmitPasswordFragment extends AuthFragmentBase implements ParentLoginControl {
+    public static final String CANDIDATE_MODEL = "parent_login_candidate_model";
+    public static final String CONTACT_POINT = "parent_login_contact_point";
+
+    public AccountCandidateModel candidateModel;
+    public String contactPoint;
+    public FbUserSession userSession;
+    public AccountRecoveryController recoveryController;
+
+    @Override
+    public void onCreateFragment(Bundle bundle) {
+        super.onCreateFragment(bundle);
+        Bundle arguments = requireArguments();
+        candidateModel = arguments.getParcelable(CANDIDATE_MODEL);
+        contactPoint = arguments.getString(CONTACT_POINT);
+        userSession = ProviderUtils.getUserSessionFromFragment(this);
+        recoveryController = new AccountRecoveryController();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        View view = getControl(ParentLoginControl.class);
+        ((LoginViewCallbacks) view).setUser(contactPoint, candidateModel.name, candidateModel.profilePictureUri, false);
+        return view;
+    }
+
+    @Override
+    public void loginWithCredentials(PasswordCredentials credentials, LoginButtonProgressListener progressListener) {
+        progressListener.showProgressIndicator();
+        ServiceException failure = UnreachableLoginService.fail("password sign-in");
+        progressListener.hideProgressIndicator();
+        ((LoginViewCallbacks) requireView()).onAuthFailure(failure);
+    }
+
+    @Override
+    public void requestOtpForContacts(ImmutableList contactPointIds) {
+        Toast.makeText(requireContext(), getString(R.string.login_unavailable_error,
+                UnreachableLoginService.fail("one-time code").getMessage()), Toast.LENGTH_LONG).show();
+    }
+}

@@ -19,7 +19,7 @@ import com.facebook.talk.R;
  * A fragment that shows one fragment at a time in its host frame and moves between them on
  * intents ("com.facebook.fragment.FRAGMENT_ACTION") naming the next fragment class. A move asked by
  * the screen that hosts the controller starts the flow over; a move asked by a shown fragment goes
- * on the back stack.
+ * on the back stack, unless that fragment shows nothing to come back to.
  */
 public class FragmentControllerBase extends Fragment {
     public static final String FRAGMENT_ACTION = "com.facebook.fragment.FRAGMENT_ACTION";
@@ -32,6 +32,8 @@ public class FragmentControllerBase extends Fragment {
     public final FragmentBackStack backStack = new FragmentBackStack();
     /** Set by the hosting screen just before it navigates, so the move counts as its own. */
     public boolean navigationRequested;
+    /** Set by a shown fragment without a view just before it navigates: it is replaced, not stacked. */
+    public boolean replaceRequested;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -57,7 +59,9 @@ public class FragmentControllerBase extends Fragment {
      */
     public static void navigate(Intent intent, FragmentControllerBase controller) {
         boolean ownRequest = controller.navigationRequested;
+        boolean replace = controller.replaceRequested;
         controller.navigationRequested = false;
+        controller.replaceRequested = false;
         ComponentName component = intent.getComponent();
         Class target = null;
         if (component != null) {
@@ -94,7 +98,7 @@ public class FragmentControllerBase extends Fragment {
                 fragmentManager.popBackStack(fragmentManager.getBackStackEntryAt(0).getId(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
             }
             controller.backStack.entries.clear();
-        } else {
+        } else if (!replace) {
             transaction.addToBackStack(target.getName());
             controller.backStack.entries.add(new ShadowBackstackEntry(target.getName()));
         }

@@ -22,12 +22,17 @@ public abstract class AbstractNavigableFragment extends Fragment {
         return null;
     }
 
-    /** Asks the controller to show the intent's target; throws when no controller holds this one. */
+    /**
+     * Asks the controller to show the intent's target; throws when no controller holds this one. A
+     * fragment that shows no view (a step that only works and moves on) is replaced, with no way
+     * back to it.
+     */
     public void navigateTo(Intent intent) {
         FragmentControllerBase controller = getFragmentController();
         if (controller == null) {
             throw new IllegalStateException(getClass().getName() + " is not inside a fragment controller");
         }
+        controller.replaceRequested = getView() == null;
         FragmentControllerBase.navigate(intent, controller);
     }
 }

@@ -14,7 +14,9 @@ import com.facebook.fblibraries.fblogin.FirstPartySsoSessionInfo;
 /**
  * The login step that offers to continue as the account signed in to the maker's other apps on
  * this device. Without such an account it moves on at once to the fragment class its parameters
- * name under "sso_bypassed_class" (the password step when none is named).
+ * name under "sso_bypassed_class" (the password step when none is named). Sign-in stand-in: the
+ * other apps' account is never found here ({@link app.core.SsoSessionInfoProvider}), so this step
+ * always moves on.
  */
 public class FirstPartySsoFragment extends AuthFragmentBase {
     public static final String SSO_BYPASSED_CLASS = "sso_bypassed_class";

@@ -4,5 +4,5 @@ package X;
  * Receives the events of a component, e.g. a tap; the handler type that {@link app.core} names
  * under its own package.
  */
-public interface ComponentEventHandler extends app.core.ComponentEventHandler {
+public abstract class ComponentEventHandler extends app.core.ComponentEventHandler {
 }

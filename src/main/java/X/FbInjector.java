@@ -234,6 +234,9 @@ public final class FbInjector extends shared.Injector {
     bind(720, "X.DialogBuilderFactory", true);
     bind(7538, "X.UserProvider", true);
     bind(7295, "X.DrawableResolver", true);
+    // The thread details screen (s5-threaddetails): its surface resources and its toasts.
+    bind(32810, "app.core.ResourceHolder2", false);
+    bind(33408, "app.core.ToastHelper", true);
   }
 
   private final Context mContext;

@@ -5,7 +5,7 @@ import com.facebook.messaging.omnim.nux.MInvokedNuxActivity;
 /**
  * The events of the M suggestions screen's list: the dismiss button closes the screen.
  */
-public final class NuxActivityListener implements ComponentEventHandler {
+public final class NuxActivityListener extends ComponentEventHandler {
   private final MInvokedNuxActivity activity;
 
   public NuxActivityListener(MInvokedNuxActivity activity) {

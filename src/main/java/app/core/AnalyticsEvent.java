@@ -39,4 +39,9 @@ public final class AnalyticsEvent {
     public void log() {
         Log.i(TAG, name + (value != null ? " " + value : "") + (extras.isEmpty() ? "" : " " + extras));
     }
+
+    public AnalyticsEvent setThreadKeyType(String threadKeyType) {
+        extras.put("thread_key_type", threadKeyType);
+        return this;
+    }
 }

@@ -10,4 +10,14 @@ public class AnalyticsLogger3 {
     public void logEvent(String name) {
         newEvent(name, null).log();
     }
+
+    /** An event of the given name with no value. */
+    public AnalyticsEvent createEvent(String name) {
+        return newEvent(name, null);
+    }
+
+    /** An event of the given name whose value is the action taken. */
+    public AnalyticsEvent createActionEvent(String name, String action) {
+        return newEvent(name, action);
+    }
 }

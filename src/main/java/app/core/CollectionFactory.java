@@ -108,4 +108,9 @@ public final class CollectionFactory {
         Object value = map.get(key);
         return value == null ? null : String.valueOf(value);
     }
+
+    /** A provider of the object bound under the number, looked up on the first get. */
+    public static LazyProvider2 providerFor(int id) {
+        return NamedFieldFactory.getLazyProvider(id);
+    }
 }

@@ -47,4 +47,26 @@ public class ComponentContext {
   public TypedArray obtainStyledAttributes(int[] attrs, int defStyleAttr) {
     return mContext.obtainStyledAttributes(null, attrs, defStyleAttr, 0);
   }
+
+  /** The component whose layout is being made in this context; null outside a layout. */
+  public DispatchTarget componentScope;
+
+  /**
+   * A handler of the events with the given id for the component whose layout is being made; its
+   * events go to that component's handleEvent.
+   */
+  public ComponentEventHandler newEventHandler(UpdateType updateType, Class componentClass, String componentName, Object param, int id) {
+    if (componentScope == null) {
+      throw new IllegalStateException("The event handler of " + componentName + " is made outside a component's layout");
+    }
+    return new ComponentEventHandler(id, new EventDispatchInfo(componentScope, this), new Object[]{param});
+  }
+
+  /** Closes the screen the context belongs to; nothing when it belongs to none. */
+  public static void dismiss(ComponentContext componentContext) {
+    android.app.Activity activity = ComponentLookup.getActivity(componentContext.getAndroidContext());
+    if (activity != null) {
+      activity.finish();
+    }
+  }
 }

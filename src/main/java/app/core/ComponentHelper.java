@@ -35,4 +35,9 @@ public class ComponentHelper {
     public static void bindArgs(Activity activity, ComponentHelper input) {
         initContext(activity, input);
     }
+
+    /** Same as {@link #bindProps}. */
+    public static void attach(Activity activity, SurfaceProps props) {
+        bindProps(activity, props);
+    }
 }

@@ -26,4 +26,14 @@ public final class ComponentLookup {
         bundle.putParcelable(key, threadKey);
         return bundle;
     }
+
+    /** Same as {@link #bundleOf}. */
+    public static android.os.Bundle toBundle(com.facebook.messaging.model.threadkey.ThreadKey threadKey, String key) {
+        return bundleOf(threadKey, key);
+    }
+
+    /** The activity that the context is or wraps; null when it belongs to none. */
+    public static android.app.Activity getActivity(android.content.Context context) {
+        return (android.app.Activity) X.ActivityLookup.findActivity(context, android.app.Activity.class);
+    }
 }

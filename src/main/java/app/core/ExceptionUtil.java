@@ -33,4 +33,14 @@ public final class ExceptionUtil {
     public static BroadcastSender newBroadcastSender(android.content.Context context) {
         return new LocalBroadcastSender(context);
     }
+
+    /** Checks the name that a surface is logged under (see {@link NameChecks#checkNonNullName}). */
+    public static void traceSection(String name) {
+        NameChecks.checkNonNullName(name);
+    }
+
+    /** The full name of the running process. */
+    public static String getCurrentId() {
+        return ProcessInfo.getInstance().fullName;
+    }
 }

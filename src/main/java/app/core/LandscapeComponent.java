@@ -21,4 +21,14 @@ public final class LandscapeComponent extends UiContext {
     public static LandscapeComponent create(Context context) {
         return new LandscapeComponent(context);
     }
+
+    /** Same as {@link #create}. */
+    public static LandscapeComponent from(Context context) {
+        return create(context);
+    }
+
+    /** The handle of the state kept in this context under key and id, made on first use. */
+    public final StateHandle createStateHandle(Object owner, String key, int id) {
+        return new StateHandle(getOrCreateValue(owner, key, id));
+    }
 }

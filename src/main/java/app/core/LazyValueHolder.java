@@ -18,4 +18,8 @@ public final class LazyValueHolder {
     public static String indexOfCloseParen(String prefix, int value) {
         return ViewUtils3.indexOfCloseParen(prefix, value);
     }
+
+    public static boolean isGreaterThan(int value, int limit) {
+        return value > limit;
+    }
 }

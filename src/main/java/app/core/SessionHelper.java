@@ -39,4 +39,9 @@ public final class SessionHelper {
     public static void ensureReady() {
         ensureLoaded(AppContextProvider.get());
     }
+
+    /** Pixels per dp of the context's display (see {@link DisplayUtils#getScale}). */
+    public static double getScale(Context context) {
+        return DisplayUtils.getScale(context);
+    }
 }

@@ -1,13 +1,19 @@
 package app.core;
 
+import X.Component;
+
+import com.facebook.base.activity.FbFragmentActivity;
 import com.facebook.litho.LithoView;
+import com.facebook.litho.sections.fb.fragment.LoggingConfiguration;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The views that one surface creator made, each with the spec and props it shows; a refresh
- * makes their components again, e.g. after the screen size class changed.
+ * makes their components again, e.g. after the screen size class changed. A manager made over a
+ * provider of a view creator ({@link SurfaceManagers#from}) attaches the screen to that creator
+ * and makes views of components for it.
  */
 public final class SurfaceManager {
     private static final class Entry {
@@ -23,6 +29,42 @@ public final class SurfaceManager {
     }
 
     private final List<Entry> entries = new ArrayList<>();
+    private final ContextProvider creatorProvider;
+    private Object mode;
+
+    public SurfaceManager() {
+        this(null);
+    }
+
+    public SurfaceManager(ContextProvider creatorProvider) {
+        this.creatorProvider = creatorProvider;
+    }
+
+    private ViewCreator creator() {
+        if (creatorProvider == null) {
+            throw new IllegalStateException("The surface manager has no view creator");
+        }
+        return (ViewCreator) creatorProvider.get();
+    }
+
+    /** Attaches the screen to the creator with its logging setup, props and surface mode. */
+    public final void setup(FbFragmentActivity activity, LoggingConfiguration loggingConfiguration, Object props, Object mode) {
+        creator().attach(activity, loggingConfiguration, props);
+        this.mode = mode;
+    }
+
+    public final Object getMode() {
+        return mode;
+    }
+
+    /** A view of the attached screen that shows the component. */
+    public final LithoView createLithoView(Component component) {
+        FbFragmentActivity activity = creator().getActivity();
+        if (activity == null) {
+            throw new IllegalStateException("The surface manager is not attached to a screen");
+        }
+        return LithoView.create(activity, component);
+    }
 
     /** Shows spec with props in view and keeps them for later refreshes. */
     public final void add(LithoView view, ViewSpec spec, Object props) {

@@ -120,13 +120,13 @@ public final class ThreadDetailsComponent extends BaseComponent {
                     // The state is read from the component that owns the handler, not from this
                     // instance, so the logged thread key matches the rendered screen.
                     ThreadDetailsState state = ((ThreadDetailsComponent) eventHandler.dispatchInfo.component).state;
-                    ThreadEventLogger logger = ArgValidator.getEventLogger();
+                    AnalyticsLogger3 logger = ArgValidator.getCachedSingleton();
                     ThreadKey threadKey = state.threadKey;
                     // Throws when the state has no thread key, which EMPTY does not have.
                     Preconditions.checkNotNull(threadKey);
-                    LoggingEvent loggingEvent = logger.createEvent("thread_details");
+                    AnalyticsEvent loggingEvent = logger.createEvent("thread_details");
                     loggingEvent.setThreadKeyType(threadKey.type.toString());
-                    ArgValidator.logWithThreadKey(threadKey, loggingEvent);
+                    ArgValidator.logAndFlushKey(threadKey, loggingEvent);
                 }
                 return null;
             }
@@ -135,12 +135,12 @@ public final class ThreadDetailsComponent extends BaseComponent {
             DispatchTarget target = dispatchInfo.component;
             ComponentContext context = dispatchInfo.context;
             ThreadDetailsState state = ((ThreadDetailsComponent) target).state;
-            ThreadEventLogger logger = ArgValidator.getEventLogger();
+            AnalyticsLogger3 logger = ArgValidator.getCachedSingleton();
             ThreadKey threadKey = state.threadKey;
             Preconditions.checkNotNull(threadKey);
-            LoggingEvent loggingEvent = logger.createActionEvent("thread_details", "dismiss");
+            AnalyticsEvent loggingEvent = logger.createActionEvent("thread_details", "dismiss");
             loggingEvent.setThreadKeyType(threadKey.type.toString());
-            ArgValidator.logWithThreadKey(threadKey, loggingEvent);
+            ArgValidator.logAndFlushKey(threadKey, loggingEvent);
             // Dismiss runs after logging, so the dismiss event is recorded before the screen
             // closes.
             ComponentContext.dismiss(context);

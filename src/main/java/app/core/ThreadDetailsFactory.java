@@ -8,7 +8,7 @@ import java.util.BitSet;
 /**
  * Builds ThreadDetailsComponent instances that share one session and render tree.
  */
-public final class ThreadDetailsFactory implements ComponentFactory {
+public final class ThreadDetailsFactory implements X.ComponentFactory {
     public final RenderTree renderConfig;
     public final FbUserSession userSession;
 

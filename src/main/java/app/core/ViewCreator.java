@@ -78,4 +78,22 @@ public final class ViewCreator {
     public static void prepareView(FbFragmentActivity activity, ComponentHelper input, ViewCreator navigation, String surfaceName) {
         bind(activity, input, navigation, surfaceName);
     }
+
+    /** Attaches the creator to the screen with the surface's props, logged under the surface name. */
+    public static void setup(FbFragmentActivity activity, SurfaceProps props, ViewCreator creator, String surfaceName) {
+        creator.attach(activity, Clock2.loggingConfigFor(surfaceName), props);
+    }
+
+    /**
+     * A view of the attached screen showing the factory's component. No result has been handed to
+     * the surface yet, so that is the factory's default component.
+     */
+    public final LithoView createLithoView(final X.ComponentFactory factory) {
+        return create(new ViewSpec() {
+            @Override
+            public X.Component createComponent(ComponentContext context, Object props) {
+                return factory.createDefaultComponent(context);
+            }
+        });
+    }
 }

@@ -108,6 +108,11 @@ public abstract class FbFragmentActivity extends FragmentActivity {
   public void initDependencies() {
   }
 
+  /** The user session the screen runs in. */
+  public com.facebook.auth.usersession.FbUserSession getFbUserSession() {
+    return app.core.AppContext.getUserSession(this);
+  }
+
   /** Builds the screen, after the framework's onCreate. */
   public void onActivityCreate(Bundle savedInstanceState) {
   }

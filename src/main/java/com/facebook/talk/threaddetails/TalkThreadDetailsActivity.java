@@ -86,7 +86,7 @@ public final class TalkThreadDetailsActivity extends FbFragmentActivity implemen
     }
 
     // The enum constant name of the thread type becomes the analytics name of this screen.
-    mThreadType = threadKey.threadType.name();
+    mThreadType = threadKey.type.name();
 
     LithoView lithoView;
     // Phones take this branch. Tablets take the else branch, which sets rootState, and
@@ -107,7 +107,7 @@ public final class TalkThreadDetailsActivity extends FbFragmentActivity implemen
       Bundle bundle1 = CollectionFactory.newBundle();
       // The extras carry the friend id as a string, the display scale, a fixed picture size of 63
       // and the thread key. The tablet branch builds an identical bundle.
-      bundle1.putString("extra_friend_id", String.valueOf(threadKey.friendId));
+      bundle1.putString("extra_friend_id", String.valueOf(threadKey.otherUserId));
       bundle1.putDouble("extra_scale", scaleFactor);
       bundle1.putInt("extra_picture_dimens", 63);
       bundle1.putAll(ComponentLookup.toBundle(threadKey, "thread_key"));
@@ -135,7 +135,7 @@ public final class TalkThreadDetailsActivity extends FbFragmentActivity implemen
       double scaleFactor = SessionHelper.getScale(this);
 
       Bundle bundle1 = CollectionFactory.newBundle();
-      bundle1.putString("extra_friend_id", String.valueOf(threadKey.friendId));
+      bundle1.putString("extra_friend_id", String.valueOf(threadKey.otherUserId));
       bundle1.putDouble("extra_scale", scaleFactor);
       bundle1.putInt("extra_picture_dimens", 63);
       bundle1.putAll(ComponentLookup.toBundle(threadKey, "thread_key"));
@@ -202,7 +202,7 @@ public final class TalkThreadDetailsActivity extends FbFragmentActivity implemen
           SessionSyncer syncer = (SessionSyncer) state.syncerProvider.get();
           FbUserSession userSession = state.userSession;
           String threadKey = threadInfo.getThreadId();
-          syncer.sync(this, userSession, threadKey);
+          syncer.sync(this, userSession, threadInfo);
         }
       }
     }

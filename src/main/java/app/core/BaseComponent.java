@@ -1,0 +1,49 @@
+package app.core;
+
+import X.Component;
+
+import java.util.Arrays;
+
+/**
+ * A component made from its props: it lays itself out in buildLayout (or mounts content of its
+ * own) and takes the events of the handlers it made in handleEvent. Two components of one class
+ * with equal props show the same.
+ */
+public abstract class BaseComponent extends UiComponent implements DispatchTarget {
+    protected BaseComponent(String simpleName) {
+        super(simpleName);
+    }
+
+    /** The props that tell two components of this class apart. */
+    public Object[] getProps() {
+        return new Object[0];
+    }
+
+    /** The layout of the component; null for a component that mounts content of its own. */
+    public UiComponent buildLayout(ComponentContext c) {
+        return null;
+    }
+
+    @Override
+    public Object handleEvent(ComponentEventHandler eventHandler, Object event) {
+        return null;
+    }
+
+    /** Builds the layout with this component as the context's component, so its handlers reach it. */
+    @Override
+    public Component onCreateLayout(X.ComponentContext componentContext) {
+        DispatchTarget previous = componentContext.componentScope;
+        componentContext.componentScope = this;
+        try {
+            return buildLayout(componentContext);
+        } finally {
+            componentContext.componentScope = previous;
+        }
+    }
+
+    @Override
+    public boolean isEquivalentTo(Component other) {
+        return other != null && other.getClass() == getClass()
+            && Arrays.equals(getProps(), ((BaseComponent) other).getProps());
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Starts the builders of columns.
+ */
+public final class ComponentBuilders {
+    private ComponentBuilders() {
+    }
+
+    public static ContainerBuilder newBuilder(ComponentContext c) {
+        return new ContainerBuilder(c);
+    }
+
+    /** The style argument is null for the callers here: the column keeps its defaults. */
+    public static ContainerBuilder newBuilder(ComponentContext c, Object style) {
+        return new ContainerBuilder(c);
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Where a text sits across its box.
+ */
+public enum DisclosurePosition {
+    CENTER
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * Starts the builders of empty states.
+ */
+public final class EmptyStateBuilders {
+    private EmptyStateBuilders() {
+    }
+
+    public static EmptyStateBuilder newEmptyState(ComponentContext c) {
+        return new EmptyStateBuilder(c);
+    }
+}

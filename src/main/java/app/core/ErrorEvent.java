@@ -1,0 +1,25 @@
+package app.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * An error to report: its category and the values that describe it, in the order they were put.
+ */
+public final class ErrorEvent {
+    public final String category;
+    public final Map<String, String> values = new LinkedHashMap<>();
+
+    public ErrorEvent(String category) {
+        this.category = category;
+    }
+
+    public final void put(String key, String value) {
+        values.put(key, value);
+    }
+
+    @Override
+    public final String toString() {
+        return category + " " + values;
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * The icon a header shows at its start.
+ */
+public enum IconType {
+    ARROW
+}

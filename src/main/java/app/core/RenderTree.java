@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * The tree that renders a surface's models. The callers built here only hand it on (no caller
+ * reads from it), so it has no members.
+ */
+public final class RenderTree {
+}

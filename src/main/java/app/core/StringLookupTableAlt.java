@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * A table of the app's hidden strings. No file holds the table, so every entry is null.
+ */
+public final class StringLookupTableAlt {
+    private StringLookupTableAlt() {
+    }
+
+    public static String getStringByIndex(int index) {
+        return null;
+    }
+}

@@ -5,7 +5,7 @@ import com.facebook.graphql.modelutil.BaseModelWithTree;
 /**
  * One of the names under which the models use the tree and buffer builder.
  */
-public class BaseModelBuilder extends com.facebook.graphservice.tree.TreeBuilderJNI {
+public class BaseModelBuilder extends app.core.ModelTreeBuilder {
     public BaseModelBuilder() {
         super();
     }

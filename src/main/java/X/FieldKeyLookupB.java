@@ -8,4 +8,8 @@ public final class FieldKeyLookupB {
     public static String lookupKey(int index) {
         return null;
     }
+
+    public static String lookup(int index) {
+        return lookupKey(index);
+    }
 }

@@ -13,4 +13,11 @@ public final class GraphQLServiceProvider {
         return GraphQLServiceFactory.getInstance();
     }
 
+    public static GraphQLServiceFactory getFactory() {
+        return getServiceFactory();
+    }
+
+    public static GraphQLServiceFactory instance() {
+        return getServiceFactory();
+    }
 }

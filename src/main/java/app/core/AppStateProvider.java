@@ -54,4 +54,9 @@ public final class AppStateProvider {
         ValueSetter.assign(setter, value, name);
         return setter;
     }
+
+    /** The part of the string from the index on. */
+    public static String substringFrom(String value, int index) {
+        return value.substring(index);
+    }
 }

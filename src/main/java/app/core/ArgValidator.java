@@ -185,14 +185,14 @@ public abstract class ArgValidator {
         return GraphQlQueryHandle.create(request);
     }
 
-    public static GraphQLTreeModel2 nullIfInvalidTreeModel2(GraphQLTreeModel2 model) {
+    public static GraphQLTreeModel2 requireTree(GraphQLTreeModel2 model) {
         if (model.isValidGraphServicesJNIModel()) {
             return model;
         }
         return null;
     }
 
-    public static TypedTreeModel2 nullIfInvalidTypedTreeModel2(TypedTreeModel2 model) {
+    public static TypedTreeModel2 checkNotNull(TypedTreeModel2 model) {
         if (model.isValidGraphServicesJNIModel()) {
             return model;
         }
@@ -206,7 +206,7 @@ public abstract class ArgValidator {
         return null;
     }
 
-    public static GraphQLTypedModel nullIfInvalidTypedModel(GraphQLTypedModel model) {
+    public static GraphQLTypedModel checkModel(GraphQLTypedModel model) {
         if (model.isValidGraphServicesJNIModel()) {
             return model;
         }

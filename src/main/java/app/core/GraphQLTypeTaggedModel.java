@@ -7,6 +7,8 @@ import com.facebook.graphservice.factory.GraphQLServiceFactory;
 import com.facebook.graphservice.interfaces.Tree;
 import com.facebook.graphservice.tree.TreeBuilderJNI;
 
+import X.GraphQLServiceProvider;
+
 /**
  * Model whose GraphQL type is chosen by the integer mTypeTag rather than by subclass. Three
  * switches read that tag: A0D, A0E and getTypeName. Each tag must appear in all three with the

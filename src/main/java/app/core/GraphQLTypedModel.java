@@ -26,7 +26,7 @@ public final class GraphQLTypedModel extends BaseModelWithTree implements GraphQ
      * Every builder made here is marked complete before it is returned. Callers get a builder that
      * is already marked, so they only add to it and build.
      */
-    public static TreeModelBuilder newBuilder(TreeJNI treeJNI, int i) {
+    public static TreeModelBuilder newBuilder(BaseModelWithTree treeJNI, int i) {
         TreeModelBuilder treeModelBuilder = new TreeModelBuilder(treeJNI, i);
         treeModelBuilder.markComplete();
         return treeModelBuilder;
@@ -37,7 +37,7 @@ public final class GraphQLTypedModel extends BaseModelWithTree implements GraphQ
      * The callers below pass the result straight into newBuilder, so a null model reaches
      * TreeModelBuilder as is.
      */
-    public static GraphQLTypedModel validOrNull(GraphQLTypedModel graphQLTypedModel, TreeJNI treeJNI) {
+    public static GraphQLTypedModel validOrNull(GraphQLTypedModel graphQLTypedModel, BaseModelWithTree treeJNI) {
         return !treeJNI.isValidGraphServicesJNIModel() ? null : graphQLTypedModel;
     }
 

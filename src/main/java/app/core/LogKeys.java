@@ -11,4 +11,8 @@ public final class LogKeys {
     public static String getKey(int index) {
         return null;
     }
+
+    public static String lookup(int index) {
+        return getKey(index);
+    }
 }

@@ -39,4 +39,14 @@ public final class SessionHelper {
     public static void ensureReady() {
         ensureLoaded(AppContextProvider.get());
     }
+
+    /** The tree model while it is a valid model of the native tree store, else null. */
+    public static GraphQLTreeModel2 getSession(GraphQLTreeModel2 model) {
+        return ArgValidator.requireTree(model);
+    }
+
+    /** The tree model while it is a valid model of the native tree store, else null. */
+    public static TypedTreeModel validTreeOrNull(TypedTreeModel model) {
+        return ArgValidator.nullIfInvalidTypedTreeModel(model);
+    }
 }

@@ -2,7 +2,9 @@ package app.core;
 
 import com.facebook.graphql.model.GraphQLFeedback;
 import com.facebook.graphql.model.GraphQLStory;
-import com.facebook.graphservice.tree.TreeJNI;
+import com.facebook.graphql.modelutil.BaseModelWithTree;
+
+import X.FieldKeyLookupB;
 
 /**
  * Builds flat GraphQL tree models by type tag. Each build method below creates a factory with one
@@ -14,7 +16,7 @@ public final class StoryTreeModelFactory extends ModelBuilder {
      * The index becomes the type tag that writeFields switches on, so it must equal one of the
      * case labels there, or nothing is written.
      */
-    public static StoryTreeModelFactory create(TreeJNI jni, int index) {
+    public static StoryTreeModelFactory create(BaseModelWithTree jni, int index) {
         return new StoryTreeModelFactory(jni, index);
     }
 
@@ -1186,7 +1188,7 @@ public final class StoryTreeModelFactory extends ModelBuilder {
      * Builds tag 1929650300. Both message lists hold elements of tag 666209519, the layout
      * buildTextMessage produces.
      */
-    public static StoryTreeModelFactory buildMessagingContext(GraphQLTreeModel2 model) {
+    public static StoryTreeModelFactory buildResponsivenessString(GraphQLTreeModel2 model) {
         StoryTreeModelFactory factory = create(ArgValidator.requireTree(model), 1929650300);
         putTypedModel(factory, model, GraphQLNodeModel.class, 1063522419, -1405413791);
         putString(factory, model, -214699517);
@@ -1376,7 +1378,7 @@ public final class StoryTreeModelFactory extends ModelBuilder {
         putStringList(factory, model, 153425138);
         // "location" is not looked up by field id. The model's pinned child is stored directly
         // under 1901043637, which writeFields emits as "location".
-        TypedTreeModel location = model.getPinnedChild();
+        TypedTreeModel location = model.getNestedModel();
         // This does a direct map put, so a null pinned child is stored as null.
         factory.nestedModels.put(1901043637, location);
         putFloat(factory, model, 137365935);
@@ -1445,7 +1447,7 @@ public final class StoryTreeModelFactory extends ModelBuilder {
         return factory;
     }
 
-    public static StoryTreeModelFactory buildAsset3d(GraphQLTreeModel2 model) {
+    public static StoryTreeModelFactory buildLowResImage(GraphQLTreeModel2 model) {
         StoryTreeModelFactory factory = create(ArgValidator.requireTree(model), 1514536544);
         putCommonFields(factory, model);
         factory.putEnum((Asset3dCategoryEnum) model.getEnum(21993980, Asset3dCategoryEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE), 21993980);
@@ -1461,14 +1463,14 @@ public final class StoryTreeModelFactory extends ModelBuilder {
      * The enum list falls back to StringsTypeEnum.UNKNOWN. The "strings" child has tag 89956704,
      * which buildBlurStrings produces.
      */
-    public static StoryTreeModelFactory buildBlurCover(GraphQLTreeModel2 model) {
+    public static StoryTreeModelFactory buildObjectionableContentInfo(GraphQLTreeModel2 model) {
         StoryTreeModelFactory factory = create(ArgValidator.requireTree(model), 1366158715);
         putEnumList(factory, model, StringsTypeEnum.UNKNOWN, 1296516636);
         putModelReference(factory, model, GraphQLTreeModel2.class, -1881759102, 89956704);
         return factory;
     }
 
-    public static StoryTreeModelFactory buildBlurStrings(GraphQLTreeModel2 model) {
+    public static StoryTreeModelFactory buildBlurCover(GraphQLTreeModel2 model) {
         StoryTreeModelFactory factory = create(ArgValidator.requireTree(model), 89956704);
         putString(factory, model, -320286480);
         putString(factory, model, -1038316416);
@@ -1501,7 +1503,7 @@ public final class StoryTreeModelFactory extends ModelBuilder {
         return factory;
     }
 
-    public static StoryTreeModelFactory buildVideoCta(GraphQLTreeModel2 model) {
+    public static StoryTreeModelFactory buildExtensibleAttachment(GraphQLTreeModel2 model) {
         StoryTreeModelFactory factory = create(ArgValidator.requireTree(model), -1694923488);
         putModelList(factory, model, GraphQLTreeModel2.class, 244897874, 2067610892);
         putModelList(factory, model, TypedTreeModel.class, -1274242358, 1894372869);
@@ -1568,7 +1570,7 @@ public final class StoryTreeModelFactory extends ModelBuilder {
         putBaseFields(factory, model);
         putBoolean(factory, model, 1565553213);
         putTypedModel(factory, model, TypedTreeModel.class, 838901895, 1577384830);
-        TypedTreeModel location = model.getPinnedChild();
+        TypedTreeModel location = model.getNestedModel();
         factory.nestedModels.put(1901043637, location);
         putTypedModel(factory, model, TypedTreeModel.class, 1325046451, -1088509825);
         putIdFields(factory, model);
@@ -1602,7 +1604,7 @@ public final class StoryTreeModelFactory extends ModelBuilder {
         return factory;
     }
 
-    public static StoryTreeModelFactory buildPageRecommendation(GraphQLTreeModel2 model) {
+    public static StoryTreeModelFactory buildRecommendation(GraphQLTreeModel2 model) {
         StoryTreeModelFactory factory = create(ArgValidator.requireTree(model), 817432669);
         putTypedModel(factory, model, GraphQLTreeModel2.class, -59419180, -1851957902);
         putPage(factory, model, 3433103);
@@ -1611,7 +1613,7 @@ public final class StoryTreeModelFactory extends ModelBuilder {
         return factory;
     }
 
-    public static StoryTreeModelFactory buildPageRecommendationsTag(GraphQLTreeModel2 model) {
+    public static StoryTreeModelFactory buildPageRecommendationTag(GraphQLTreeModel2 model) {
         StoryTreeModelFactory factory = create(ArgValidator.requireTree(model), 302031534);
         putBaseFields(factory, model);
         putString(factory, model, 538854970);
@@ -1625,7 +1627,7 @@ public final class StoryTreeModelFactory extends ModelBuilder {
      * Tiles hold elements of tag -766656949 (buildTile). The StringTable-named child holds tag
      * 222019595 (buildPanoramaPose).
      */
-    public static StoryTreeModelFactory buildImmersivePhotoEncoding(GraphQLTreeModel2 model) {
+    public static StoryTreeModelFactory buildAsset3d(GraphQLTreeModel2 model) {
         StoryTreeModelFactory factory = create(ArgValidator.requireTree(model), 1216200218);
         putCommonFields(factory, model);
         factory.putEnum((Asset3dCategoryEnum) model.getEnum(21993980, Asset3dCategoryEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE), 21993980);
@@ -1643,7 +1645,7 @@ public final class StoryTreeModelFactory extends ModelBuilder {
         return factory;
     }
 
-    public static StoryTreeModelFactory buildTile(GraphQLTreeModel2 model) {
+    public static StoryTreeModelFactory buildTileUri(GraphQLTreeModel2 model) {
         StoryTreeModelFactory factory = create(ArgValidator.requireTree(model), -766656949);
         putInt(factory, model, 98688);
         putInt(factory, model, 3135069);
@@ -1686,7 +1688,7 @@ public final class StoryTreeModelFactory extends ModelBuilder {
         putString(factory, model, 1515823801);
         putBaseFields(factory, model);
         putBoolean(factory, model, 121133904);
-        TypedTreeModel location = model.getPinnedChild();
+        TypedTreeModel location = model.getNestedModel();
         factory.nestedModels.put(1901043637, location);
         putTypedModel(factory, model, TypedTreeModel.class, 1325046451, -1088509825);
         putIdFields(factory, model);
@@ -1789,7 +1791,7 @@ public final class StoryTreeModelFactory extends ModelBuilder {
         return factory;
     }
 
-    public static StoryTreeModelFactory buildTagExpansion(GraphQLTreeModel2 model) {
+    public static StoryTreeModelFactory buildPrivacyOptions(GraphQLTreeModel2 model) {
         StoryTreeModelFactory factory = create(ArgValidator.requireTree(model), -1672777488);
         // The same fallback is shared by the single enum and the enum list below. Changing it
         // changes both fields.
@@ -1829,7 +1831,7 @@ public final class StoryTreeModelFactory extends ModelBuilder {
         return factory;
     }
 
-    public static StoryTreeModelFactory buildPrivacyOptions(GraphQLTreeModel2 model) {
+    public static StoryTreeModelFactory buildPrivacyScope(GraphQLTreeModel2 model) {
         StoryTreeModelFactory factory = create(ArgValidator.requireTree(model), -1006491080);
         putBoolean(factory, model, -283503064);
         putString(factory, model, -1724546052);
@@ -1884,7 +1886,7 @@ public final class StoryTreeModelFactory extends ModelBuilder {
      * The index is passed straight through as the type tag, with no validation that writeFields
      * has a case for it.
      */
-    public StoryTreeModelFactory(TreeJNI treeJNI, int i) {
+    public StoryTreeModelFactory(BaseModelWithTree treeJNI, int i) {
         super(treeJNI, i);
     }
 }

@@ -9,7 +9,7 @@ import com.facebook.graphservice.tree.TreeJNI;
 
 public final class TreeModelNode extends ModelBuilder
 {
-    public TreeModelNode(TreeJNI wrappedTree, int typeTag)
+    public TreeModelNode(BaseModelWithTree wrappedTree, int typeTag)
     {
         super(wrappedTree, typeTag);
     }
@@ -18,7 +18,7 @@ public final class TreeModelNode extends ModelBuilder
      * Produces the same three trees as createTypedProductItemTree but without a type name and
      * under a different tag. serializeFields handles both tags in one case.
      */
-    public static TreeModelNode createProductItemTree(TypedTreeModel2 source2) {
+    public static TreeModelNode builderForProductTag(TypedTreeModel2 source2) {
         // checkNotNull fails before any node is created, so a null source never yields a partly
         // built node. The same guard opens every create method here.
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), 169851952);
@@ -38,7 +38,7 @@ public final class TreeModelNode extends ModelBuilder
      * The two doubles use adjacent ids, and serializeFields writes them as center_x and center_y.
      * Keep the pairing if either id moves.
      */
-    public static TreeModelNode createProductsCenterTree(TypedTreeModel2 source2) {
+    public static TreeModelNode builderForProductTagProductBox(TypedTreeModel2 source2) {
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), 1466452815);
         ModelBuilder.copyDouble(_returnedTree, source2, -852420850);
         ModelBuilder.copyDouble(_returnedTree, source2, -852420849);
@@ -52,7 +52,7 @@ public final class TreeModelNode extends ModelBuilder
      * Fields are copied in the same order serializeFields writes them for tag -857105319. This tag
      * is also the nested group tag used by poll options and story attachments.
      */
-    public static TreeModelNode createGroupTree(TypedTreeModel2 source2) {
+    public static TreeModelNode builderForTagNeg857105319(TypedTreeModel2 source2) {
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), -857105319);
         ModelBuilder.copyTypeName(_returnedTree, source2);
         ModelBuilder.copyStringList(_returnedTree, source2, 1909244103);
@@ -108,7 +108,7 @@ public final class TreeModelNode extends ModelBuilder
      * Builds a node whose landing tab is resolved through the string-definition utility instead of
      * getEnumValue. The result is cached on the source so later reads skip resolution.
      */
-    public static TreeModelNode createLandingTabTree(TypedTreeModel2 source2) {
+    public static TreeModelNode builderForProfileNavigationInfo(TypedTreeModel2 source2) {
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), 724974753);
         // Same fallback rule as the other enums: an unknown or absent glimmer state becomes
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
@@ -116,7 +116,7 @@ public final class TreeModelNode extends ModelBuilder
         // Default kept when the source has no value or is invalid. It is also the value stored if
         // the sentinel check below skips resolution entirely.
         String landingTab = "UNSET_OR_UNRECOGNIZED_ENUM_VALUE";
-        GraphQLStringDefUtil _defUtil = GraphQLStringDefUtil.A00();
+        GraphQLStringDefUtil _defUtil = GraphQLStringDefUtil.getInstance();
         // A03 returns either a cached value, null when nothing is cached, or the BaseModel.A00
         // sentinel. The three outcomes are handled separately below.
         Object _inlineEnum = BaseModelWithTree.A03(source2, "UNSET_OR_UNRECOGNIZED_ENUM_VALUE", 497567085);
@@ -132,7 +132,7 @@ public final class TreeModelNode extends ModelBuilder
                     if (_string != null) {
                         // A null raw string leaves the default in place, so a missing field and an
                         // unrecognized one end up with the same stored value.
-                        landingTab = _defUtil.AFa("GraphQLProfileTabItemType", _string);
+                        landingTab = _defUtil.fromString("GraphQLProfileTabItemType", _string);
                     }
                 }
                 // This runs whether or not resolution succeeded, so even the default is cached and
@@ -148,7 +148,7 @@ public final class TreeModelNode extends ModelBuilder
         return _returnedTree;
     }
 
-    public static TreeModelNode createAnimationTree(TypedTreeModel2 source2) {
+    public static TreeModelNode builderForPromotionAnimation(TypedTreeModel2 source2) {
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), 39590551);
         ModelBuilder.copyUrl(_returnedTree, source2, -1299265102);
         ModelBuilder.copyInt(_returnedTree, source2, -1926331128);
@@ -166,7 +166,7 @@ public final class TreeModelNode extends ModelBuilder
      * The last boolean is copied with the completing variant, so no separate complete call
      * follows.
      */
-    public static TreeModelNode createComposerOptionsTree(TypedTreeModel2 source2) {
+    public static TreeModelNode builderForQeCheck(TypedTreeModel2 source2) {
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), -1741459076);
         ModelBuilder.copyBoolean(_returnedTree, source2, 3029738);
         ModelBuilder.copyBoolean(_returnedTree, source2, 571516988);
@@ -176,7 +176,7 @@ public final class TreeModelNode extends ModelBuilder
         return _returnedTree;
     }
 
-    public static TreeModelNode createPollOptionTree(TypedTreeModel2 source2) {
+    public static TreeModelNode builderForQuestionOption(TypedTreeModel2 source2) {
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), 92782599);
         ModelBuilder.copyImage(_returnedTree, source2, 338450496);
         ModelBuilder.copyTree(_returnedTree, source2, GraphQLEdgeModel.class, -814054174, -1069722697);
@@ -206,7 +206,7 @@ public final class TreeModelNode extends ModelBuilder
      * The icon here is a tree, while title_with_entities goes through copyTreeField and carries
      * the rich-text tag.
      */
-    public static TreeModelNode createTitleWithEntitiesTree(TypedTreeModel2 source2) {
+    public static TreeModelNode builderForRankingSignalItem(TypedTreeModel2 source2) {
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), -1481586832);
         _returnedTree.setField((TitleCategory) source2.getEnumValue(50511102, TitleCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE), 50511102);
         ModelBuilder.copyImage(_returnedTree, source2, 3226745);
@@ -216,7 +216,7 @@ public final class TreeModelNode extends ModelBuilder
         return _returnedTree;
     }
 
-    public static TreeModelNode createReactionStringTree(TypedTreeModel2 source2) {
+    public static TreeModelNode builderForReactionDisplayConfig(TypedTreeModel2 source2) {
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), -1204330715);
         _returnedTree.setField((ReactionDisplayStrategy) source2.getEnumValue(236811686, ReactionDisplayStrategy.UNSET_OR_UNRECOGNIZED_ENUM_VALUE), 236811686);
         ModelBuilder.copyString(_returnedTree, source2, -995700435);
@@ -225,7 +225,7 @@ public final class TreeModelNode extends ModelBuilder
         return _returnedTree;
     }
 
-    public static TreeModelNode createFeedbackReactionTree(TypedTreeModel2 source2) {
+    public static TreeModelNode builderForReactorsOfContentEdge(TypedTreeModel2 source2) {
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), -1877557294);
         ModelBuilder.copyTree(_returnedTree, source2, GraphQLTypedModel.class, 1417340362, 1717475186);
         ModelBuilder.copyTree(_returnedTree, source2, GraphQLTypedModel.class, 3386882, 482887193);
@@ -234,7 +234,7 @@ public final class TreeModelNode extends ModelBuilder
         return _returnedTree;
     }
 
-    public static TreeModelNode createViewerScheduledReminderTree(TypedTreeModel2 source2) {
+    public static TreeModelNode builderForReminderAdInfo(TypedTreeModel2 source2) {
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), -1479722979);
         // Each bottom-sheet option carries tag 790161448, the tag built by
         // createReminderOptionTree.
@@ -255,7 +255,7 @@ public final class TreeModelNode extends ModelBuilder
         return _returnedTree;
     }
 
-    public static TreeModelNode createReminderOptionTree(TypedTreeModel2 source2) {
+    public static TreeModelNode builderForReminderAdSetReminderOption(TypedTreeModel2 source2) {
         // This tag must stay equal to the child tag used for bottom_sheet_options in
         // createViewerScheduledReminderTree, or those options serialize under the wrong case.
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), 790161448);
@@ -269,7 +269,7 @@ public final class TreeModelNode extends ModelBuilder
         return _returnedTree;
     }
 
-    public static TreeModelNode createReminderTriggerTree(TypedTreeModel2 source2) {
+    public static TreeModelNode builderForReminderAdViewerScheduledReminder(TypedTreeModel2 source2) {
         // This tag must stay equal to the child tag requested for viewer_scheduled_reminder.
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), -1585519984);
         ModelBuilder.copyString(_returnedTree, source2, -693730296);
@@ -281,7 +281,7 @@ public final class TreeModelNode extends ModelBuilder
         return _returnedTree;
     }
 
-    public static TreeModelNode createBadgeTagTree(TypedTreeModel2 source2) {
+    public static TreeModelNode builderForRenderableGroupMemberTag(TypedTreeModel2 source2) {
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), -1221470517);
         copyTreeField(_returnedTree, source2, -518971040);
         copyTreeField(_returnedTree, source2, 1080714663);
@@ -294,7 +294,7 @@ public final class TreeModelNode extends ModelBuilder
         return _returnedTree;
     }
 
-    public static TreeModelNode createPostClickBottomSheetTree(TypedTreeModel2 source2) {
+    public static TreeModelNode builderForRnRStoryMoreInfo(TypedTreeModel2 source2) {
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), -481333057);
         ModelBuilder.copyDouble(_returnedTree, source2, 2031429119);
         ModelBuilder.copyInt(_returnedTree, source2, -1894227870);
@@ -307,7 +307,7 @@ public final class TreeModelNode extends ModelBuilder
     /**
      * This tag is the one createRemainingNodesTree requests for its savable child.
      */
-    public static TreeModelNode createAsset3dTree(TypedTreeModel2 source2) {
+    public static TreeModelNode builderForTag1575234428(TypedTreeModel2 source2) {
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), 1575234428);
         ModelBuilder.copyTypeName(_returnedTree, source2);
         _returnedTree.setField((Asset3dCategoryEnum) source2.getEnumValue(21993980, Asset3dCategoryEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE), 21993980);
@@ -322,7 +322,7 @@ public final class TreeModelNode extends ModelBuilder
      * The tag 82614447 matches the schedule_timing_metadata child in createStoryBucketTree. Its
      * field order matches the serializer case for that tag.
      */
-    public static TreeModelNode createScheduledVideoTree(TypedTreeModel2 source2) {
+    public static TreeModelNode builderForTag82614447(TypedTreeModel2 source2) {
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), 82614447);
         ModelBuilder.copyTypeName(_returnedTree, source2);
         ModelBuilder.copyImage(_returnedTree, source2, 2042251018);
@@ -360,7 +360,7 @@ public final class TreeModelNode extends ModelBuilder
      * Dates use tag -913899394, which serializes two date strings. Rooms and travelers share tag
      * 15935215, so they serialize alike.
      */
-    public static TreeModelNode createTravelerTree(TypedTreeModel2 source2) {
+    public static TreeModelNode builderForSearchClientFormOptions(TypedTreeModel2 source2) {
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), 811173932);
         ModelBuilder.copyTree(_returnedTree, source2, TypedTreeModel2.class, 95356549, -913899394);
         ModelBuilder.copyTree(_returnedTree, source2, TypedTreeModel2.class, -1447491898, 15935215);
@@ -372,7 +372,7 @@ public final class TreeModelNode extends ModelBuilder
      * Count, nodes and page info use ids shared with the other connection layouts, which the
      * serializer relies on to write them by name.
      */
-    public static TreeModelNode createPageNodesTree(TypedTreeModel2 source2) {
+    public static TreeModelNode builderForSeenByConnection(TypedTreeModel2 source2) {
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), 134427629);
         ModelBuilder.copyInt(_returnedTree, source2, 94851343);
         ModelBuilder.copyTreeList(_returnedTree, source2, GraphQLTypedModel.class, 104993457, 482887193);
@@ -380,7 +380,7 @@ public final class TreeModelNode extends ModelBuilder
         return _returnedTree;
     }
 
-    public static TreeModelNode createCommerceCheckoutTree(TypedTreeModel2 source2) {
+    public static TreeModelNode builderForShopProduct(TypedTreeModel2 source2) {
         // This tag is the child tag for shop_product in both product-item builders.
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), 720057677);
         _returnedTree.setField((CommerceCheckoutStyleEnum) source2.getEnumValue(-1831513252, CommerceCheckoutStyleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE), -1831513252);
@@ -391,7 +391,7 @@ public final class TreeModelNode extends ModelBuilder
         return _returnedTree;
     }
 
-    public static TreeModelNode createPaywallTree(TypedTreeModel2 source2) {
+    public static TreeModelNode builderForSottoVideoContent(TypedTreeModel2 source2) {
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), -658347018);
         ModelBuilder.copyBoolean(_returnedTree, source2, 1181857858);
         ModelBuilder.copyTree(_returnedTree, source2, GraphQLTreeModel2.class, 1307399345, -1954025168);
@@ -403,7 +403,7 @@ public final class TreeModelNode extends ModelBuilder
      * The long run of copies matches the serializer case 341202575 entry for entry. Adding a field
      * means adding it on both sides under the same id.
      */
-    public static TreeModelNode createAdsTree(TypedTreeModel2 source2) {
+    public static TreeModelNode builderForSponsoredData(TypedTreeModel2 source2) {
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), 341202575);
         ModelBuilder.copyInt(_returnedTree, source2, 1495799216);
         ModelBuilder.copyDouble(_returnedTree, source2, 317206133);
@@ -544,7 +544,7 @@ public final class TreeModelNode extends ModelBuilder
      * Field order matches serializeFields case -170600647, where the boolean names come from
      * StringTable rather than literals.
      */
-    public static TreeModelNode createBooleanFlagsTree(TypedTreeModel2 source2) {
+    public static TreeModelNode builderForStickerPack(TypedTreeModel2 source2) {
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), -170600647);
         ModelBuilder.copyId(_returnedTree, source2);
         ModelBuilder.copyBoolean(_returnedTree, source2, 2131704662);
@@ -559,7 +559,7 @@ public final class TreeModelNode extends ModelBuilder
     /**
      * This tag must match the action_link child tag in createBumperTree.
      */
-    public static TreeModelNode createStoryAttachmentTree(TypedTreeModel2 source2) {
+    public static TreeModelNode builderForTag196141461(TypedTreeModel2 source2) {
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), 196141461);
         ModelBuilder.copyTypeName(_returnedTree, source2);
         ModelBuilder.copyString(_returnedTree, source2, -964180826);
@@ -876,7 +876,7 @@ public final class TreeModelNode extends ModelBuilder
      * Field order follows serializeFields case -1028775367. One double there takes its name from
      * ExtraStringTable.
      */
-    public static TreeModelNode createStoryBucketTree(TypedTreeModel2 source2) {
+    public static TreeModelNode builderForTagNeg1028775367(TypedTreeModel2 source2) {
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), -1028775367);
         ModelBuilder.copyTypeName(_returnedTree, source2);
         ModelBuilder.copyString(_returnedTree, source2, 1070994835);
@@ -972,7 +972,7 @@ public final class TreeModelNode extends ModelBuilder
         return _returnedTree;
     }
 
-    public static TreeModelNode createSortingSwitchersTree(TypedTreeModel2 source2) {
+    public static TreeModelNode builderForTag1798033594(TypedTreeModel2 source2) {
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), 1798033594);
         ModelBuilder.copyTypeName(_returnedTree, source2);
         // Child tag -2141088794 serializes bumper_class and should_hide.
@@ -985,7 +985,7 @@ public final class TreeModelNode extends ModelBuilder
         return _returnedTree;
     }
 
-    public static TreeModelNode createBumperTriggerTree(TypedTreeModel2 source2) {
+    public static TreeModelNode builderForStoryBumperData(TypedTreeModel2 source2) {
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), -275034195);
         // The persistent bumper and each triggered bumper are built with the sorting-switcher tag
         // 1798033594.
@@ -995,7 +995,7 @@ public final class TreeModelNode extends ModelBuilder
         return _returnedTree;
     }
 
-    public static TreeModelNode createBumperTree(TypedTreeModel2 source2) {
+    public static TreeModelNode builderForStoryHeader(TypedTreeModel2 source2) {
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), -1078336666);
         // The action link is built as a story attachment (tag 196141461), so it serializes with
         // that full field list.
@@ -1017,7 +1017,7 @@ public final class TreeModelNode extends ModelBuilder
         return _returnedTree;
     }
 
-    public static TreeModelNode createCallToActionTree(TypedTreeModel2 source2) {
+    public static TreeModelNode builderForTagNeg1432450596(TypedTreeModel2 source2) {
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), -1432450596);
         ModelBuilder.copyTypeName(_returnedTree, source2);
         ModelBuilder.copyTreeList(_returnedTree, source2, GraphQLEdgeModel.class, 1895674765, -1101815724);
@@ -1034,7 +1034,7 @@ public final class TreeModelNode extends ModelBuilder
     /**
      * This tag is the container child tag in story attachments.
      */
-    public static TreeModelNode createSaveStateTree(TypedTreeModel2 source2) {
+    public static TreeModelNode builderForStoryHighlightContainer(TypedTreeModel2 source2) {
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), -1042608412);
         ModelBuilder.copyId(_returnedTree, source2);
         ModelBuilder.copyTree(_returnedTree, source2, GraphQLTypedModel.class, -49582296, -1936805586);
@@ -1045,7 +1045,7 @@ public final class TreeModelNode extends ModelBuilder
         return _returnedTree;
     }
 
-    public static TreeModelNode createReachTree(TypedTreeModel2 source2) {
+    public static TreeModelNode builderForStoryInsights(TypedTreeModel2 source2) {
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), -1410772274);
         ModelBuilder.copyInt(_returnedTree, source2, -644725169);
         ModelBuilder.copyInt(_returnedTree, source2, -523468744);
@@ -1057,7 +1057,7 @@ public final class TreeModelNode extends ModelBuilder
         return _returnedTree;
     }
 
-    public static TreeModelNode createPromotionsTree(TypedTreeModel2 source2) {
+    public static TreeModelNode builderForStoryPromotionsInfo(TypedTreeModel2 source2) {
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), -1969328107);
         // Promotions carry tag 1660066567, which serializes only an edges list.
         ModelBuilder.copyTree(_returnedTree, source2, TypedTreeModel2.class, 994220080, 1660066567);
@@ -1065,7 +1065,7 @@ public final class TreeModelNode extends ModelBuilder
         return _returnedTree;
     }
 
-    public static TreeModelNode createTrendTitlesTree(TypedTreeModel2 source2) {
+    public static TreeModelNode builderForTagNeg868521919(TypedTreeModel2 source2) {
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), -868521919);
         ModelBuilder.copyTypeName(_returnedTree, source2);
         ModelBuilder.copyString(_returnedTree, source2, -1724546052);
@@ -1080,7 +1080,7 @@ public final class TreeModelNode extends ModelBuilder
         return _returnedTree;
     }
 
-    public static TreeModelNode createRemainingNodesTree(TypedTreeModel2 source2) {
+    public static TreeModelNode builderForStorySaveInfo(TypedTreeModel2 source2) {
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), -538392495);
         ModelBuilder.copyBoolean(_returnedTree, source2, 994850514);
         // The savable child is built with the Asset3d tag 1575234428. save_lists uses tag
@@ -1100,7 +1100,7 @@ public final class TreeModelNode extends ModelBuilder
      * Shares the count, nodes and page_info ids with createPageNodesTree and adds remaining_count.
      * Nodes here are stories rather than typed models.
      */
-    public static TreeModelNode createRemainingCountTree(TypedTreeModel2 source2) {
+    public static TreeModelNode builderForSubstoriesConnection(TypedTreeModel2 source2) {
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), 1760303708);
         ModelBuilder.copyInt(_returnedTree, source2, 94851343);
         ModelBuilder.copyTreeList(_returnedTree, source2, GraphQLStory.class, 104993457, -541423194);
@@ -1109,7 +1109,7 @@ public final class TreeModelNode extends ModelBuilder
         return _returnedTree;
     }
 
-    public static TreeModelNode createGuideSuggestionsTree(TypedTreeModel2 source2) {
+    public static TreeModelNode builderForSuggestedFeedback(TypedTreeModel2 source2) {
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), -1886568056);
         ModelBuilder.copyTree(_returnedTree, source2, GraphQLTypedModel.class, -205634507, -1350144367);
         ModelBuilder.copyTree(_returnedTree, source2, GraphQLTypedModel.class, -1989349078, -790181227);
@@ -1117,7 +1117,7 @@ public final class TreeModelNode extends ModelBuilder
         return _returnedTree;
     }
 
-    public static TreeModelNode createTextEnrichmentTree(TypedTreeModel2 source2) {
+    public static TreeModelNode builderForTextDelightCampaign(TypedTreeModel2 source2) {
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), 1671156443);
         ModelBuilder.copyTree(_returnedTree, source2, GraphQLTypedModel.class, 928962980, 2111995455);
         // Comment and post styles both carry tag -2120005313, which serializes style and value
@@ -1132,7 +1132,7 @@ public final class TreeModelNode extends ModelBuilder
         return _returnedTree;
     }
 
-    public static TreeModelNode createTextFormatTree(TypedTreeModel2 source2) {
+    public static TreeModelNode builderForTextFormatMetadata(TypedTreeModel2 source2) {
         // This tag must match the text_format_metadata child tag in story attachments.
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), 1670815897);
         ModelBuilder.copyString(_returnedTree, source2, 2122282369);
@@ -1160,7 +1160,7 @@ public final class TreeModelNode extends ModelBuilder
      * This tag is the one copyTreeField requests, so every rich-text field in the class serializes
      * through this layout.
      */
-    public static TreeModelNode createTextWithRangesTree(TypedTreeModel2 source2) {
+    public static TreeModelNode builderForTextWithEntities(TypedTreeModel2 source2) {
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), -618821372);
         ModelBuilder.copyTreeList(_returnedTree, source2, GraphQLTypedModel.class, -659865136, -1610614711);
         ModelBuilder.copyTreeList(_returnedTree, source2, GraphQLTypedModel.class, -1510456032, -269321458);
@@ -1174,7 +1174,7 @@ public final class TreeModelNode extends ModelBuilder
     /**
      * Same count, nodes and page_info ids as the other connection layouts, plus two total counts.
      */
-    public static TreeModelNode createCommentsConnectionTree(TypedTreeModel2 source2) {
+    public static TreeModelNode builderForTopLevelCommentsConnection(TypedTreeModel2 source2) {
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), -1193035112);
         ModelBuilder.copyInt(_returnedTree, source2, 94851343);
         ModelBuilder.copyBoolean(_returnedTree, source2, 692963833);
@@ -1185,7 +1185,7 @@ public final class TreeModelNode extends ModelBuilder
         return _returnedTree;
     }
 
-    public static TreeModelNode createReactionCountTree(TypedTreeModel2 source2) {
+    public static TreeModelNode builderForTopReactionsEdge(TypedTreeModel2 source2) {
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), -1691888679);
         // Field 3386882 is the reaction node, copied with child tag 1717475186 as in
         // createFeedbackReactionTree.
@@ -1195,7 +1195,7 @@ public final class TreeModelNode extends ModelBuilder
         return _returnedTree;
     }
 
-    public static TreeModelNode createPriceTree(TypedTreeModel2 source2) {
+    public static TreeModelNode builderForUnifiedProductInterface(TypedTreeModel2 source2) {
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), -1114084497);
         // Both prices share child tag 998639053, which has no case in serializeFields.
         ModelBuilder.copyTree(_returnedTree, source2, GraphQLTypedModel.class, -2103078422, 998639053);
@@ -1208,7 +1208,7 @@ public final class TreeModelNode extends ModelBuilder
      * Identical to createProductItemTree except that it copies the type name and builds under its
      * own tag. Keep the two in step.
      */
-    public static TreeModelNode createTypedProductItemTree(TypedTreeModel2 source2) {
+    public static TreeModelNode builderForTagNeg2019581255(TypedTreeModel2 source2) {
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), -2019581255);
         ModelBuilder.copyTypeName(_returnedTree, source2);
         ModelBuilder.copyTree(_returnedTree, source2, GraphQLTreeModel2.class, 1014244451, -1491698010);
@@ -1217,7 +1217,7 @@ public final class TreeModelNode extends ModelBuilder
         return _returnedTree;
     }
 
-    public static TreeModelNode createUserTree(TypedTreeModel2 source2) {
+    public static TreeModelNode builderForUser(TypedTreeModel2 source2) {
         // Mutual-friend entries in the final list carry this same tag, so users nest users.
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), -1885602147);
         _returnedTree.setField((FriendshipStatus) source2.getEnumValue(-617021961, FriendshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE), -617021961);
@@ -1240,7 +1240,7 @@ public final class TreeModelNode extends ModelBuilder
         return _returnedTree;
     }
 
-    public static TreeModelNode createBroadcastTree(TypedTreeModel2 source2) {
+    public static TreeModelNode builderForVerifiedVoiceContext(TypedTreeModel2 source2) {
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), -355912864);
         _returnedTree.setField((AdAccountDisclaimerLabel) source2.getEnumValue(1080275902, AdAccountDisclaimerLabel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE), 1080275902);
         ModelBuilder.copyString(_returnedTree, source2, 92655287);
@@ -1253,7 +1253,7 @@ public final class TreeModelNode extends ModelBuilder
         return _returnedTree;
     }
 
-    public static TreeModelNode createScheduledLiveTree(TypedTreeModel2 source2) {
+    public static TreeModelNode builderForVideo(TypedTreeModel2 source2) {
         // This tag is the child tag used for associated_song_video, scheduled_video, fb_live_video
         // and video elsewhere in the class.
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), 887280024);
@@ -1308,7 +1308,7 @@ public final class TreeModelNode extends ModelBuilder
     /**
      * This tag must match the video_broadcast_schedule child tag in createStoryBucketTree.
      */
-    public static TreeModelNode createVideoBroadcastScheduleTree(TypedTreeModel2 source2) {
+    public static TreeModelNode builderForVideoBroadcastSchedule(TypedTreeModel2 source2) {
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), -1621840002);
         ModelBuilder.copyString(_returnedTree, source2, -1729000896);
         ModelBuilder.copyString(_returnedTree, source2, -2042960518);
@@ -1341,7 +1341,7 @@ public final class TreeModelNode extends ModelBuilder
      * Every create method builds through here. The int becomes mTypeTag, which is what selects the
      * case in serializeFields.
      */
-    public static TreeModelNode createInstance(TreeJNI wrappedTree, int typeTag) {
+    public static TreeModelNode createInstance(BaseModelWithTree wrappedTree, int typeTag) {
         return new TreeModelNode(wrappedTree, typeTag);
     }
 
@@ -1448,7 +1448,7 @@ public final class TreeModelNode extends ModelBuilder
                 writeTree(writer, "feedback_reaction_info", 1417340362);
                 writeTree(writer, "node", 3386882);
                 timeFieldId = -1154670976;
-                timeFieldName = StringTable.get(401);
+                timeFieldName = StringTable.getStringByIndex(401);
                 writeTime(writer, timeFieldName, timeFieldId);
                 return;
             case -1741459076:
@@ -1529,7 +1529,7 @@ public final class TreeModelNode extends ModelBuilder
                 writeString(writer, "reminder_id", -693730296);
                 writeEnum(writer, "selected_option", -531202407);
                 writeEnum(writer, "trigger_device", -77175107);
-                writeInt(writer, StringTable.get(464), 375818484);
+                writeInt(writer, StringTable.getStringByIndex(464), 375818484);
                 enumFieldId = 375833953;
                 enumFieldName = "trigger_type";
                 writeEnum(writer, enumFieldName, enumFieldId);
@@ -1830,7 +1830,7 @@ public final class TreeModelNode extends ModelBuilder
             case -618821372:
                 writeTreeList(writer, "aggregated_ranges", -659865136);
                 writeTreeList(writer, "delight_ranges", -1510456032);
-                writeTreeList(writer, StringTable.get(321), 703796794);
+                writeTreeList(writer, StringTable.getStringByIndex(321), 703796794);
                 writeTreeList(writer, "inline_style_ranges", -288113398);
                 writeTreeList(writer, "ranges", -938283306);
                 stringFieldId = 3556653;
@@ -1893,18 +1893,18 @@ public final class TreeModelNode extends ModelBuilder
                 return;
             case -170600647:
                 ModelBuilder.writeIdField(this, writer);
-                writeBoolean(writer, StringTable.get(326), 2131704662);
-                writeBoolean(writer, StringTable.get(327), -1687276926);
-                writeBoolean(writer, StringTable.get(330), -418104533);
-                writeBoolean(writer, StringTable.get(331), -1672298513);
-                writeBoolean(writer, StringTable.get(333), 1061423467);
+                writeBoolean(writer, StringTable.getStringByIndex(326), 2131704662);
+                writeBoolean(writer, StringTable.getStringByIndex(327), -1687276926);
+                writeBoolean(writer, StringTable.getStringByIndex(330), -418104533);
+                writeBoolean(writer, StringTable.getStringByIndex(331), -1672298513);
+                writeBoolean(writer, StringTable.getStringByIndex(333), 1061423467);
                 booleanFieldId = -772418639;
-                booleanFieldName = StringTable.get(335);
+                booleanFieldName = StringTable.getStringByIndex(335);
                 writeBoolean(writer, booleanFieldName, booleanFieldId);
                 return;
             case 15935215:
                 intFieldId = 1318671859;
-                intFieldName = StringTable.get(4);
+                intFieldName = StringTable.getStringByIndex(4);
                 writeInt(writer, intFieldName, intFieldId);
                 return;
             case 39590551:
@@ -1964,7 +1964,7 @@ public final class TreeModelNode extends ModelBuilder
                 writeTree(writer, "text_with_entities", 1854819208);
                 writeTreeList(writer, "top_friend_voters", 521588226);
                 writeInt(writer, "unique_votes_count_company_qa_polls", 440281147);
-                writeBoolean(writer, StringTable.get(474), -768777496);
+                writeBoolean(writer, StringTable.getStringByIndex(474), -768777496);
                 writeTree(writer, "voters", -810660181);
                 booleanFieldId = -889982505;
                 booleanFieldName = "will_be_answered_in_qa";
@@ -1988,7 +1988,7 @@ public final class TreeModelNode extends ModelBuilder
             case 196141461:
                 writeString(writer, "action_context", -964180826);
                 writeEnum(writer, "action_link_type", -82300522);
-                writeString(writer, StringTable.get(225), 1851392783);
+                writeString(writer, StringTable.getStringByIndex(225), 1851392783);
                 writeTree(writer, "ad", 3107);
                 writeIntList(writer, "ad_break_time_offsets", -188941398);
                 writeUrl(writer, "ad_disclaimer_url", 779902055);
@@ -2033,11 +2033,11 @@ public final class TreeModelNode extends ModelBuilder
                 writeTree(writer, "click_to_call_info", -1348486526);
                 writeTree(writer, "client_form_options", -840077801);
                 writeTree(writer, "comment", 950398559);
-                writeEnum(writer, StringTable.get(276), 1370341692);
+                writeEnum(writer, StringTable.getStringByIndex(276), 1370341692);
                 writeTree(writer, "container", -410956671);
                 writeString(writer, "content_hint_id", 1344570381);
                 writeString(writer, "content_hint_type", -652668500);
-                writeString(writer, StringTable.get(31), 264552097);
+                writeString(writer, StringTable.getStringByIndex(31), 264552097);
                 writeString(writer, "context_content", -591334935);
                 writeString(writer, "country_code", 1481071862);
                 writeString(writer, "creative_provider_id", -463365735);
@@ -2109,8 +2109,8 @@ public final class TreeModelNode extends ModelBuilder
                 writeString(writer, "init_composer_page_id", -1048913925);
                 writeTree(writer, "injected_feed_section", 498370355);
                 writeTreeList(writer, "inspiration_prompts", 918969146);
-                writeString(writer, StringTable.get(322), 1806572395);
-                writeString(writer, StringTable.get(323), 1108410966);
+                writeString(writer, StringTable.getStringByIndex(322), 1806572395);
+                writeString(writer, StringTable.getStringByIndex(323), 1108410966);
                 writeBoolean(writer, "interests_deep_dive_can_see_footer", 1322941860);
                 writeTree(writer, "interests_deep_dive_see_more_action", -932040858);
                 writeBoolean(writer, "interests_deep_dive_should_hide_ufi", -1591711879);
@@ -2161,7 +2161,7 @@ public final class TreeModelNode extends ModelBuilder
                 writeString(writer, "next_button_text", -979264818);
                 writeString(writer, "notif_id", 1585353866);
                 writeString(writer, "notif_type", -1187973399);
-                writeString(writer, StringTable.get(7), -1333478161);
+                writeString(writer, StringTable.getStringByIndex(7), -1333478161);
                 writeInt(writer, "notification_senders_count", 629286426);
                 writeUrl(writer, "nt_landing_url", 423640654);
                 writeUrl(writer, "nt_screen_deeplink_uri", 322117005);
@@ -2169,7 +2169,7 @@ public final class TreeModelNode extends ModelBuilder
                 writeTree(writer, "offer_item", 161362710);
                 writeTree(writer, "on_feed_messages", 1642359917);
                 writeUrl(writer, "original_web_url", -2131180138);
-                writeString(writer, StringTable.get(379), 1178743900);
+                writeString(writer, StringTable.getStringByIndex(379), 1178743900);
                 writeUrl(writer, "outbound_uri", -817567843);
                 writeString(writer, "overlay_text", 285928380);
                 ModelBuilder.writePageField(this, writer);
@@ -2183,7 +2183,7 @@ public final class TreeModelNode extends ModelBuilder
                 writeEnum(writer, "permalink_tab", 682032193);
                 writeUrl(writer, "permalink_url", 682033691);
                 writeTree(writer, "photo", 106642994);
-                writeString(writer, StringTable.get(38), -1274270136);
+                writeString(writer, StringTable.getStringByIndex(38), -1274270136);
                 writeStringList(writer, "pinned_bucket_ids", 390722986);
                 writeString(writer, "pinned_job_opening_id", 1711723);
                 writeUrl(writer, "playable_delivery_url", -1404792651);
@@ -2198,7 +2198,7 @@ public final class TreeModelNode extends ModelBuilder
                 writeString(writer, "privacy_text", -629092476);
                 writeTree(writer, "profile", -309425751);
                 writeString(writer, "profile_id", -1102636175);
-                writeEnum(writer, StringTable.get(399), 1223909392);
+                writeEnum(writer, StringTable.getStringByIndex(399), 1223909392);
                 writeString(writer, "public_follow_setting_node_id", -796137583);
                 writeTree(writer, "quality_ad_unit", -1575117600);
                 writeEnum(writer, "referrer_tag", -2093857926);
@@ -2305,7 +2305,7 @@ public final class TreeModelNode extends ModelBuilder
                 writeString(writer, "client_query_id_when_ad_is_delivered_by_www", -383234577);
                 writeString(writer, "client_query_id_when_ad_requested", 1647996190);
                 writeString(writer, "client_token", -1089155963);
-                writeInt(writer, StringTable.get(281), 624279747);
+                writeInt(writer, StringTable.getStringByIndex(281), 624279747);
                 writeBoolean(writer, "csr_is_ctr_eligible", -1864310035);
                 writeBoolean(writer, "csr_is_cvr_eligible", -1163245457);
                 writeString(writer, "csr_ranking_features", 201886403);
@@ -2375,7 +2375,7 @@ public final class TreeModelNode extends ModelBuilder
                 writeTree(writer, "media_info", 1939536937);
                 writeInt(writer, "multi_ads_type", -346560081);
                 writeInt(writer, "optimization_goal", -1163558235);
-                writeInt(writer, StringTable.get(378), 1486576680);
+                writeInt(writer, StringTable.getStringByIndex(378), 1486576680);
                 writeBoolean(writer, "page_active_presence", 1057591396);
                 writeString(writer, "page_id", -803548981);
                 writeInt(writer, "page_type", 883893994);
@@ -2643,7 +2643,7 @@ public final class TreeModelNode extends ModelBuilder
                 break;
             case 2108058885:
                 writeString(writer, "city", 3053931);
-                writeString(writer, StringTable.get(314), 21980740);
+                writeString(writer, StringTable.getStringByIndex(314), 21980740);
                 writeString(writer, "single_line_full_address", 434280568);
                 stringFieldId = -891990013;
                 stringFieldName = "street";

@@ -9,6 +9,8 @@ import com.facebook.graphservice.interfaces.Tree;
 import com.facebook.graphservice.tree.TreeBuilderJNI;
 import com.facebook.graphservice.tree.TreeJNI;
 
+import X.GraphQLServiceProvider;
+
 /**
  * One class stands for many GraphQL types, told apart only by mTypeTag. getTypeName,
  * toImmutableTree and toMutableTree each switch on the same set of tags. A tag added to one switch
@@ -23,7 +25,7 @@ public final class TypedTreeModel extends BaseModelWithTree implements GraphQLTr
      * The model is refreshed before it is returned, so callers never get a FocusedMediaModel that
      * skipped refresh(). Every createBuilder branch in the build methods relies on this.
      */
-    public static FocusedMediaModel createBuilder(TreeJNI treeJNI, int typeTag) {
+    public static FocusedMediaModel createBuilder(BaseModelWithTree treeJNI, int typeTag) {
         FocusedMediaModel focusedMediaModel = new FocusedMediaModel(treeJNI, typeTag);
         focusedMediaModel.refresh();
         return focusedMediaModel;
@@ -34,7 +36,7 @@ public final class TypedTreeModel extends BaseModelWithTree implements GraphQLTr
      * otherwise. The treeJNI argument is the only thing checked; typedTreeModel is passed through
      * unchanged. Both build methods call it with this for both arguments.
      */
-    public static TypedTreeModel validOrNull(TypedTreeModel typedTreeModel, TreeJNI treeJNI) {
+    public static TypedTreeModel validOrNull(TypedTreeModel typedTreeModel, BaseModelWithTree treeJNI) {
         return !treeJNI.isValidGraphServicesJNIModel() ? null : typedTreeModel;
     }
 

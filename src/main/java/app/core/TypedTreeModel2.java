@@ -626,7 +626,7 @@ public final class TypedTreeModel2 extends BaseModelWithTree implements GraphQLT
                 builder = TreeModelNode.newBuilder(JniModels.validOrNull(this), 1842382964);
                 // The nested tree is copied through TreeModelNode instead of ModelBuilder. The two
                 // string copies then follow, and the second one finishes the builder.
-                TreeModelNode.copyNestedTree(builder, this, 954925063);
+                TreeModelNode.copyTreeField(builder, this, 954925063);
                 ModelBuilder.copyString(builder, this, 37109963);
                 ModelBuilder.copyStringAndFinish(builder, this, -882199191);
                 typeTag = 1842382964;
@@ -1250,7 +1250,7 @@ public final class TypedTreeModel2 extends BaseModelWithTree implements GraphQLT
                 break;
             case 1842382964:
                 builder = TreeModelNode.newBuilder(JniModels.validOrNull(this), 1842382964);
-                TreeModelNode.copyNestedTree(builder, this, 954925063);
+                TreeModelNode.copyTreeField(builder, this, 954925063);
                 ModelBuilder.copyString(builder, this, 37109963);
                 ModelBuilder.copyStringAndFinish(builder, this, -882199191);
                 typeTag = 1842382964;

@@ -6,4 +6,6 @@ package com.facebook.graphql.modelutil;
 public interface BaseModel {
     /** The value a lookup gives back for a field that was never stored (distinct from a stored null). */
     Object NOT_SET = new Object();
+    /** What a cached-value lookup gives for a model that has no tree to keep a cache on. */
+    Object A00 = new Object();
 }

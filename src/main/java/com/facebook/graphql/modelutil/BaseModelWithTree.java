@@ -27,10 +27,16 @@ public abstract class BaseModelWithTree implements com.facebook.graphservice.int
     /** Values stored back into this model by field key (a field inflated on first read); they win over the tree's. */
     private final Map<Integer, Object> storedFields = new HashMap<>();
     private X.ExtraData clientState;
+    /**
+     * The type tag of the tree behind the handle (0 when the handle names no tree); models that
+     * stand for many GraphQL types switch on it.
+     */
+    protected final int mTypeTag;
 
     public BaseModelWithTree(int treeHandle, int[] treeData) {
         this.treeHandle = treeHandle;
         this.treeData = treeData;
+        this.mTypeTag = TreeJNI.isRegistered(treeHandle) ? TreeJNI.forHandle(treeHandle).typeTag : 0;
     }
 
     /** Constructs a model of the given class over a registered tree. */
@@ -65,6 +71,11 @@ public abstract class BaseModelWithTree implements com.facebook.graphservice.int
 
     public String getTypeName() {
         return getTreeJNI().typeName;
+    }
+
+    /** Whether this model reads its fields from a tree of the native tree store. */
+    public boolean isValidGraphServicesJNIModel() {
+        return isValid();
     }
 
     /** The tree's own description (type, tag and fields), as the native tree gives it. */
@@ -824,6 +835,20 @@ public abstract class BaseModelWithTree implements com.facebook.graphservice.int
         return copyOfTree();
     }
 
+    /** An immutable copy of this model; models that stand for many types build theirs by type tag. */
+    public BaseModelWithTree A0D() {
+        return copyOfTree();
+    }
+
+    /** A mutable copy of this model; models that stand for many types build theirs by type tag. */
+    public BaseModelWithTree A0E() {
+        return copyOfTree();
+    }
+
+    public BaseModelWithTree toImmutableTree() {
+        return copyOfTree();
+    }
+
     public BaseModelWithTree build() {
         return copyOfTree();
     }
@@ -1344,5 +1369,140 @@ public abstract class BaseModelWithTree implements com.facebook.graphservice.int
     /** Client-side state kept beside the tree; models that keep their own override this. */
     public X.ExtraData getCachedTree() {
         return clientState();
+    }
+
+    // Reads by field key alone, for the models that stand for many types (app.core's tree models).
+
+    /** The string field under the key. */
+    public final String A0K(int key) {
+        return readStringField(key, -1);
+    }
+
+    /** The model field under the key; the type tag is the one its tree was built with. */
+    public final <T> T A0F(Class<T> modelClass, int key, int typeTag) {
+        return readModelField(key, modelClass, typeTag, -1);
+    }
+
+    public final <T> T getTypedChild(Class<T> modelClass, int key, int typeTag) {
+        return A0F(modelClass, key, typeTag);
+    }
+
+    public final <T> T getTreeValue(Class<T> modelClass, int key, int typeTag) {
+        return A0F(modelClass, key, typeTag);
+    }
+
+    public final Object getRawValue(int key) {
+        return rawField(key);
+    }
+
+    /** The enum field under the key; an absent or unknown value gives the default. */
+    @SuppressWarnings("unchecked")
+    public final <E extends Enum<E>> E A0I(int key, E defaultValue) {
+        return readEnumField(key, (Class<E>) defaultValue.getDeclaringClass(), -1, defaultValue);
+    }
+
+    public final <E extends Enum<E>> E getEnumField(int key, E defaultValue) {
+        return A0I(key, defaultValue);
+    }
+
+    public final <E extends Enum<E>> E getEnumValue(int key, E defaultValue) {
+        return A0I(key, defaultValue);
+    }
+
+    public final <E extends Enum<E>> E getEnum(int key, E defaultValue) {
+        return A0I(key, defaultValue);
+    }
+
+    public final String getStringField(int key) {
+        return A0K(key);
+    }
+
+    public final String getString(int key) {
+        return A0K(key);
+    }
+
+    /** The value under the key as the tree holds it (a stored value wins), for copying into a builder. */
+    public final Object rawField(int key) {
+        if (storedFields.containsKey(key)) {
+            return storedFields.get(key);
+        }
+        if (!isValid()) {
+            return null;
+        }
+        TreeJNI tree = getTreeJNI();
+        return tree.isBuffer() ? null : tree.get(key);
+    }
+
+    /** Whether the model's tree (or its stored values) holds the key. */
+    public final boolean hasRawField(int key) {
+        return storedFields.containsKey(key) || (isValid() && getTreeJNI().hasKey(key));
+    }
+
+    /** The keyed fields of the model's tree with the stored values over them. */
+    public final Map<Integer, Object> rawFields() {
+        Map<Integer, Object> fields = isValid() ? getTreeJNI().copyValues() : new java.util.LinkedHashMap<>();
+        fields.putAll(storedFields);
+        return fields;
+    }
+
+    /** The field key the GraphQL type name is kept under ("__typename"). */
+    public static final int TYPE_NAME_KEY = -2073950043;
+
+    /** The type name the builder holds, for the types whose name comes with the data. */
+    public static String A05(app.core.ModelBuilder builder) {
+        return builder.getTypeName();
+    }
+
+    public static String typeNameOf(app.core.ModelBuilder builder) {
+        return A05(builder);
+    }
+
+    /** The type name kept in a field map under the type-name key; the copy must agree with it. */
+    public static String A04(android.util.SparseArray<?> fields, android.util.SparseArray<?> copy) {
+        Object name = fields.get(TYPE_NAME_KEY);
+        if (copy != null && copy.get(TYPE_NAME_KEY) != name) {
+            throw new IllegalStateException("The copied fields hold another type name");
+        }
+        return name == null ? null : name.toString();
+    }
+
+    public static String typeNameFrom(android.util.SparseArray<?> fields, android.util.SparseArray<?> copy) {
+        return A04(fields, copy);
+    }
+
+    /** A tree is built only under a type name; a missing one is refused. */
+    public static void A09(String typeName) {
+        if (typeName == null || typeName.isEmpty()) {
+            throw new IllegalArgumentException("A tree needs a type name");
+        }
+    }
+
+    public static void checkTypeName(String typeName) {
+        A09(typeName);
+    }
+
+    /** Copies every field of the model into the builder. */
+    public static void A06(app.core.ModelBuilder builder, BaseModelWithTree model) {
+        builder.putAll(model.rawFields());
+    }
+
+    public static void copyAllFields(app.core.ModelBuilder builder, BaseModelWithTree model) {
+        A06(builder, model);
+    }
+
+    /**
+     * The value cached on the model under the key: null when none is cached yet, and
+     * {@link BaseModel#A00} when the model has no tree to cache on (the default is then used).
+     */
+    public static Object A03(BaseModelWithTree model, String defaultValue, int key) {
+        if (!model.isValid()) {
+            return BaseModel.A00;
+        }
+        return model.storedFields.get(key);
+    }
+
+    /** Caches a resolved value on the model under the key. */
+    public static void A08(BaseModelWithTree model, Object value, int key) {
+        model.storedFields.put(key, value);
     }
 }

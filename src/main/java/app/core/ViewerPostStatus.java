@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * A GraphQL enum of the tree models; only the value the models name (the one an absent or unknown
+ * value reads as) is known.
+ */
+public enum ViewerPostStatus {
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+}

@@ -17,9 +17,4 @@ public final class ErrorEvent {
     public final void put(String key, String value) {
         values.put(key, value);
     }
-
-    @Override
-    public final String toString() {
-        return category + " " + values;
-    }
 }

@@ -30,7 +30,6 @@ public final class SurfaceManager {
 
     private final List<Entry> entries = new ArrayList<>();
     private final ContextProvider creatorProvider;
-    private Object mode;
 
     public SurfaceManager() {
         this(null);
@@ -47,14 +46,12 @@ public final class SurfaceManager {
         return (ViewCreator) creatorProvider.get();
     }
 
-    /** Attaches the screen to the creator with its logging setup, props and surface mode. */
+    /**
+     * Attaches the screen to the creator with its logging setup and props. The surface mode is
+     * null for the callers here.
+     */
     public final void setup(FbFragmentActivity activity, LoggingConfiguration loggingConfiguration, Object props, Object mode) {
         creator().attach(activity, loggingConfiguration, props);
-        this.mode = mode;
-    }
-
-    public final Object getMode() {
-        return mode;
     }
 
     /** A view of the attached screen that shows the component. */

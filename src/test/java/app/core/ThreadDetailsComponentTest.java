@@ -57,7 +57,7 @@ public class ThreadDetailsComponentTest {
         ShadowLog.clear();
         ViewGroup column = show(new ThreadDetailsState(ANN, ImmutableList.of(), null));
 
-        HeaderComponent.iconOf(column.getChildAt(0)).performClick();
+        ((ViewGroup) column.getChildAt(0)).getChildAt(0).performClick();
 
         ShadowLog.LogItem logged = ShadowLog.getLogsForTag(AnalyticsEvent.TAG).get(0);
         assertTrue(logged.msg, logged.msg.startsWith("thread_details dismiss"));

@@ -31,30 +31,27 @@ public class ModelBuilder {
     /** Nested models set by hand; they go into the tree when the builder is completed. */
     public final Map<Integer, Object> nestedModels = new LinkedHashMap<>();
     private final Map<Integer, Object> values = new LinkedHashMap<>();
-    private boolean complete;
+    /** The type name of the tree the builder was filled from, if any. */
+    private final String sourceTypeName;
 
     public ModelBuilder(BaseModelWithTree source, int typeTag) {
         this.mTypeTag = typeTag;
+        this.sourceTypeName = source != null && source.isValid() ? source.getTreeJNI().typeName : null;
         if (source != null) {
             values.putAll(source.rawFields());
         }
     }
-
-    // Completing: the values set by hand join the tree's values.
 
     /** A builder of the type tag, filled with the fields of the given model (none for null). */
     public static ModelBuilder newBuilder(BaseModelWithTree source, int typeTag) {
         return new ModelBuilder(source, typeTag);
     }
 
+    // Completing: the values set by hand join the tree's values.
+
     public final void complete() {
         values.putAll(fields);
         values.putAll(nestedModels);
-        complete = true;
-    }
-
-    public final boolean isComplete() {
-        return complete;
     }
 
     public final void build() {
@@ -100,17 +97,19 @@ public class ModelBuilder {
         values.putAll(more);
     }
 
-    /** The GraphQL type name the builder holds (copied with the other fields), or null. */
+    /**
+     * The GraphQL type name the builder holds: the type-name field when one was copied or set, else
+     * the type name of the tree the builder was filled from; null when it has neither.
+     */
     public final String getTypeName() {
         Object name = values.containsKey(TYPE_NAME) ? values.get(TYPE_NAME) : fields.get(TYPE_NAME);
-        return name == null ? null : name.toString();
+        return name != null ? name.toString() : sourceTypeName;
     }
 
     // Building.
 
     /** Makes the tree of the given type from the values the builder holds, as a model of the class. */
     public final <T> T buildTree(Class<T> modelClass, String typeName, int typeTag) {
-        BaseModelWithTree.A09(typeName);
         return BaseModelWithTree.create(modelClass, TreeJNI.fromValues(typeName, typeTag, values));
     }
 

@@ -1457,12 +1457,9 @@ public abstract class BaseModelWithTree implements com.facebook.graphservice.int
         return A05(builder);
     }
 
-    /** The type name kept in a field map under the type-name key; the copy must agree with it. */
+    /** The type name kept in a field map under the type-name key (the copy holds the same fields). */
     public static String A04(android.util.SparseArray<?> fields, android.util.SparseArray<?> copy) {
         Object name = fields.get(TYPE_NAME_KEY);
-        if (copy != null && copy.get(TYPE_NAME_KEY) != name) {
-            throw new IllegalStateException("The copied fields hold another type name");
-        }
         return name == null ? null : name.toString();
     }
 

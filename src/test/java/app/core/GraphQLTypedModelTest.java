@@ -1,0 +1,63 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+
+import com.facebook.graphql.modelutil.BaseModelWithTree;
+import com.facebook.graphservice.tree.TreeJNI;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class GraphQLTypedModelTest {
+    private static GraphQLTypedModel model(String typeName, int typeTag, Map<Integer, Object> fields) {
+        return BaseModelWithTree.create(GraphQLTypedModel.class, TreeJNI.fromValues(typeName, typeTag, fields));
+    }
+
+    @Test
+    public void errorModelIsRebuiltAsATreeOfItsTypeWithItsFields() {
+        Map<Integer, Object> fields = new HashMap<>();
+        fields.put(3059181, 190);
+        fields.put(-1857640538, "Session expired");
+        GraphQLTypedModel error = model("Error", -1876226731, fields);
+
+        BaseModelWithTree copy = error.A0D();
+
+        assertNotSame(error, copy);
+        assertEquals("Error", copy.getTypeName());
+        assertEquals("Session expired", copy.A0K(-1857640538));
+        assertEquals(190, copy.getRawValue(3059181));
+    }
+
+    @Test
+    public void checkModelRefusesAModelWithoutATree() {
+        GraphQLTypedModel detached = new GraphQLTypedModel(Integer.MAX_VALUE, null);
+        assertNull(ArgValidator.checkModel(detached));
+    }
+
+    @Test
+    public void commentsWithFeedbackKeysOfTheSameSuffixAreEqual() {
+        Map<Integer, Object> feedback1 = new HashMap<>();
+        feedback1.put(236710015, "x_42");
+        Map<Integer, Object> feedback2 = new HashMap<>();
+        feedback2.put(236710015, "y_42");
+        Map<Integer, Object> comment1 = new HashMap<>();
+        comment1.put(-191501435, BaseModelWithTree.create(com.facebook.graphql.model.GraphQLFeedback.class,
+                TreeJNI.fromValues("Feedback", -1096498488, feedback1)));
+        Map<Integer, Object> comment2 = new HashMap<>();
+        comment2.put(-191501435, BaseModelWithTree.create(com.facebook.graphql.model.GraphQLFeedback.class,
+                TreeJNI.fromValues("Feedback", -1096498488, feedback2)));
+
+        GraphQLTypedModel first = model("Comment", 199770217, comment1);
+        GraphQLTypedModel second = model("Comment", 199770217, comment2);
+
+        assertEquals(first, second);
+        assertEquals(first.hashCode(), second.hashCode());
+    }
+}

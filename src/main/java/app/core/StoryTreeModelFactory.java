@@ -710,7 +710,7 @@ public final class StoryTreeModelFactory extends ModelBuilder {
                 writeInt(treeBuilder, "max_tile_level", 1117995118);
                 writeString(treeBuilder, "projection_type", 823760682);
                 // StringTable supplies the name for the child stored under 1964460753.
-                // buildImmersivePhotoEncoding gives that child tag 222019595, the panorama pose
+                // buildAsset3d gives that child tag 222019595, the panorama pose
                 // layout.
                 writeModel(treeBuilder, StringTable.getStringByIndex(418), 1964460753);
                 writeModelList(treeBuilder, "thumbnails", -1703162617);
@@ -1043,7 +1043,7 @@ public final class StoryTreeModelFactory extends ModelBuilder {
         putImage(factory, model, -650567706);
         putString(factory, model, -1346256896);
         putImage(factory, model, 373288021);
-        // The list elements carry tag 1216200218, the layout buildImmersivePhotoEncoding produces.
+        // The list elements carry tag 1216200218, the layout buildAsset3d produces.
         putModelList(factory, model, GraphQLTreeModel2.class, -534164945, 1216200218);
         putInt(factory, model, 1855965803);
         putInt(factory, model, 1657871849);
@@ -1395,7 +1395,7 @@ public final class StoryTreeModelFactory extends ModelBuilder {
         putModelList(factory, model, GraphQLObjectModel.class, -1231782546, 327529191);
         putTypedModel(factory, model, TypedTreeModel2.class, 1270658872, -576077713);
         // putPage with 3433103 stands where writeLocationFields runs in writeFields for this tag.
-        // The same pairing appears in buildPageRecommendation, buildPrivateReply and
+        // The same pairing appears in buildRecommendation, buildPrivateReply and
         // buildCommerceProduct.
         putPage(factory, model, 3433103);
         putTypedModel(factory, model, GraphQLTreeModel2.class, 210619795, 1206575380);
@@ -1461,7 +1461,7 @@ public final class StoryTreeModelFactory extends ModelBuilder {
 
     /**
      * The enum list falls back to StringsTypeEnum.UNKNOWN. The "strings" child has tag 89956704,
-     * which buildBlurStrings produces.
+     * which buildBlurCover produces.
      */
     public static StoryTreeModelFactory buildObjectionableContentInfo(GraphQLTreeModel2 model) {
         StoryTreeModelFactory factory = create(ArgValidator.requireTree(model), 1366158715);
@@ -1624,7 +1624,7 @@ public final class StoryTreeModelFactory extends ModelBuilder {
     }
 
     /**
-     * Tiles hold elements of tag -766656949 (buildTile). The StringTable-named child holds tag
+     * Tiles hold elements of tag -766656949 (buildTileUri). The StringTable-named child holds tag
      * 222019595 (buildPanoramaPose).
      */
     public static StoryTreeModelFactory buildAsset3d(GraphQLTreeModel2 model) {

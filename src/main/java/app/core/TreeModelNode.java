@@ -15,7 +15,7 @@ public final class TreeModelNode extends ModelBuilder
     }
 
     /**
-     * Produces the same three trees as createTypedProductItemTree but without a type name and
+     * Produces the same three trees as builderForTagNeg2019581255 but without a type name and
      * under a different tag. serializeFields handles both tags in one case.
      */
     public static TreeModelNode builderForProductTag(TypedTreeModel2 source2) {
@@ -23,7 +23,7 @@ public final class TreeModelNode extends ModelBuilder
         // built node. The same guard opens every create method here.
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), 169851952);
         // The last argument is the type tag the nested node must carry. 720057677 on the next line
-        // is the tag createCommerceCheckoutTree builds with, and -827838883 is the tag serialized
+        // is the tag builderForShopProduct builds with, and -827838883 is the tag serialized
         // as x and y.
         ModelBuilder.copyTree(_returnedTree, source2, GraphQLTreeModel2.class, 1014244451, -1491698010);
         ModelBuilder.copyTree(_returnedTree, source2, TypedTreeModel2.class, 899414182, 720057677);
@@ -180,7 +180,7 @@ public final class TreeModelNode extends ModelBuilder
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), 92782599);
         ModelBuilder.copyImage(_returnedTree, source2, 338450496);
         ModelBuilder.copyTree(_returnedTree, source2, GraphQLEdgeModel.class, -814054174, -1069722697);
-        // Child tag 887280024 is the tag createScheduledLiveTree builds with. The same nested
+        // Child tag 887280024 is the tag builderForVideo builds with. The same nested
         // video layout is reused by story attachments and scheduled videos.
         ModelBuilder.copyTree(_returnedTree, source2, TypedTreeModel2.class, -2073507414, 887280024);
         ModelBuilder.copyBoolean(_returnedTree, source2, 1320463552);
@@ -237,7 +237,7 @@ public final class TreeModelNode extends ModelBuilder
     public static TreeModelNode builderForReminderAdInfo(TypedTreeModel2 source2) {
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), -1479722979);
         // Each bottom-sheet option carries tag 790161448, the tag built by
-        // createReminderOptionTree.
+        // builderForReminderAdSetReminderOption.
         ModelBuilder.copyTreeList(_returnedTree, source2, TypedTreeModel2.class, 791969962, 790161448);
         ModelBuilder.copyString(_returnedTree, source2, -684475909);
         ModelBuilder.copyString(_returnedTree, source2, -1150081549);
@@ -246,18 +246,18 @@ public final class TreeModelNode extends ModelBuilder
         ModelBuilder.copyString(_returnedTree, source2, -1974807238);
         // Child tag 1445187695 serializes four relative or static time ints.
         ModelBuilder.copyTree(_returnedTree, source2, TypedTreeModel2.class, -892906085, 1445187695);
-        // The start time is copied as an int here, while createScheduledVideoTree copies the same
+        // The start time is copied as an int here, while builderForTag82614447 copies the same
         // id as a time. Each tag's serializer writes the kind its own create method stored.
         ModelBuilder.copyInt(_returnedTree, source2, -1573145462);
         // The viewer's reminder carries tag -1585519984, the tag built by
-        // createReminderTriggerTree.
+        // builderForReminderAdViewerScheduledReminder.
         ModelBuilder.copyTreeAndComplete(_returnedTree, source2, TypedTreeModel2.class, -1406104815, -1585519984);
         return _returnedTree;
     }
 
     public static TreeModelNode builderForReminderAdSetReminderOption(TypedTreeModel2 source2) {
         // This tag must stay equal to the child tag used for bottom_sheet_options in
-        // createViewerScheduledReminderTree, or those options serialize under the wrong case.
+        // builderForReminderAdInfo, or those options serialize under the wrong case.
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), 790161448);
         _returnedTree.setField((ReminderOptionTag) source2.getEnumValue(1373910224, ReminderOptionTag.UNSET_OR_UNRECOGNIZED_ENUM_VALUE), 1373910224);
         _returnedTree.setField((ReminderOptionType) source2.getEnumValue(-358432572, ReminderOptionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE), -358432572);
@@ -305,7 +305,7 @@ public final class TreeModelNode extends ModelBuilder
     }
 
     /**
-     * This tag is the one createRemainingNodesTree requests for its savable child.
+     * This tag is the one builderForStorySaveInfo requests for its savable child.
      */
     public static TreeModelNode builderForTag1575234428(TypedTreeModel2 source2) {
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), 1575234428);
@@ -319,7 +319,7 @@ public final class TreeModelNode extends ModelBuilder
     }
 
     /**
-     * The tag 82614447 matches the schedule_timing_metadata child in createStoryBucketTree. Its
+     * The tag 82614447 matches the schedule_timing_metadata child in builderForTagNeg1028775367. Its
      * field order matches the serializer case for that tag.
      */
     public static TreeModelNode builderForTag82614447(TypedTreeModel2 source2) {
@@ -385,7 +385,7 @@ public final class TreeModelNode extends ModelBuilder
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), 720057677);
         _returnedTree.setField((CommerceCheckoutStyleEnum) source2.getEnumValue(-1831513252, CommerceCheckoutStyleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE), -1831513252);
         ModelBuilder.copyId(_returnedTree, source2);
-        // The unified product interface carries tag -1114084497, the tag createPriceTree builds
+        // The unified product interface carries tag -1114084497, the tag builderForUnifiedProductInterface builds
         // with.
         ModelBuilder.copyTreeAndComplete(_returnedTree, source2, TypedTreeModel2.class, -1222754180, -1114084497);
         return _returnedTree;
@@ -557,7 +557,7 @@ public final class TreeModelNode extends ModelBuilder
     }
 
     /**
-     * This tag must match the action_link child tag in createBumperTree.
+     * This tag must match the action_link child tag in builderForStoryHeader.
      */
     public static TreeModelNode builderForTag196141461(TypedTreeModel2 source2) {
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), 196141461);
@@ -614,11 +614,11 @@ public final class TreeModelNode extends ModelBuilder
         ModelBuilder.copyTree(_returnedTree, source2, GraphQLTypedModel.class, -953580105, -1527972752);
         ModelBuilder.copyTree(_returnedTree, source2, GraphQLTreeModel2.class, 3053931, 423427227);
         ModelBuilder.copyTree(_returnedTree, source2, GraphQLTypedModel.class, -1348486526, 1144390673);
-        // Client form options carry tag 811173932, the layout built by createTravelerTree.
+        // Client form options carry tag 811173932, the layout built by builderForSearchClientFormOptions.
         ModelBuilder.copyTree(_returnedTree, source2, TypedTreeModel2.class, -840077801, 811173932);
         ModelBuilder.copyTree(_returnedTree, source2, GraphQLTypedModel.class, 950398559, 199770217);
         _returnedTree.setField((ReactionStyleType) source2.getEnumValue(1370341692, ReactionStyleType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE), 1370341692);
-        // The container carries tag -1042608412, the tag createSaveStateTree builds with.
+        // The container carries tag -1042608412, the tag builderForStoryHighlightContainer builds with.
         ModelBuilder.copyTree(_returnedTree, source2, TypedTreeModel2.class, -410956671, -1042608412);
         ModelBuilder.copyString(_returnedTree, source2, 1344570381);
         ModelBuilder.copyString(_returnedTree, source2, -652668500);
@@ -630,11 +630,11 @@ public final class TreeModelNode extends ModelBuilder
         ModelBuilder.copyString(_returnedTree, source2, -1320057868);
         ModelBuilder.copyString(_returnedTree, source2, -368259477);
         // The deceased user, and the other person fields below with tag -1885602147, are built
-        // with the tag createUserTree uses.
+        // with the tag builderForUser uses.
         ModelBuilder.copyTree(_returnedTree, source2, TypedTreeModel2.class, -1867487818, -1885602147);
         ModelBuilder.copyUrl(_returnedTree, source2, 1169975443);
         ModelBuilder.copyTree(_returnedTree, source2, GraphQLTreeModel2.class, 330295561, 423427227);
-        // The description is a rich-text node here. createTrendTitlesTree copies the same id as a
+        // The description is a rich-text node here. builderForTagNeg868521919 copies the same id as a
         // plain string, and each serializer case writes the kind its own builder stored.
         copyTreeField(_returnedTree, source2, -1724546052);
         _returnedTree.setField((DestinationType) source2.getEnumValue(-1429847026, DestinationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE), -1429847026);
@@ -801,7 +801,7 @@ public final class TreeModelNode extends ModelBuilder
         _returnedTree.setField((ReferrerTag) source2.getEnumValue(-2093857926, ReferrerTag.DEFAULT_VALUE), -2093857926);
         ModelBuilder.copyTreeList(_returnedTree, source2, GraphQLTypedModel.class, 1459653974, 199770217);
         // The reminder ad info carries tag -1479722979, the tag built by
-        // createViewerScheduledReminderTree.
+        // builderForReminderAdInfo.
         ModelBuilder.copyTree(_returnedTree, source2, TypedTreeModel2.class, 212665469, -1479722979);
         ModelBuilder.copyString(_returnedTree, source2, 1388493324);
         ModelBuilder.copyString(_returnedTree, source2, 1518219294);
@@ -840,7 +840,7 @@ public final class TreeModelNode extends ModelBuilder
         ModelBuilder.copyString(_returnedTree, source2, -200656254);
         copyStoryField(_returnedTree, source2, 1824166378);
         ModelBuilder.copyString(_returnedTree, source2, 219945521);
-        // Here -2060497896 and 110371416 are copied as strings. createBumperTree copies the same
+        // Here -2060497896 and 110371416 are copied as strings. builderForStoryHeader copies the same
         // ids as rich-text trees.
         ModelBuilder.copyString(_returnedTree, source2, -2060497896);
         ModelBuilder.copyString(_returnedTree, source2, 405820414);
@@ -852,7 +852,7 @@ public final class TreeModelNode extends ModelBuilder
         ModelBuilder.copyTree(_returnedTree, source2, GraphQLTreeModel2.class, -880905839, -2120312191);
         _returnedTree.setField((TargetSurface) source2.getEnumValue(-1151736833, TargetSurface.UNSET_OR_UNRECOGNIZED_ENUM_VALUE), -1151736833);
         ModelBuilder.copyString(_returnedTree, source2, -1812825342);
-        // Text format metadata uses tag 1670815897, the tag createTextFormatTree builds with.
+        // Text format metadata uses tag 1670815897, the tag builderForTextFormatMetadata builds with.
         ModelBuilder.copyTree(_returnedTree, source2, TypedTreeModel2.class, -1071752347, 1670815897);
         ModelBuilder.copyString(_returnedTree, source2, 1930607596);
         ModelBuilder.copyString(_returnedTree, source2, -1562235024);
@@ -962,7 +962,7 @@ public final class TreeModelNode extends ModelBuilder
         _returnedTree.setField((TypeCategory) source2.getEnumValue(1137041507, TypeCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE), 1137041507);
         ModelBuilder.copyTree(_returnedTree, source2, TypedTreeModel2.class, 3599307, -1885602147);
         // The video broadcast schedule carries tag -1621840002, the tag
-        // createVideoBroadcastScheduleTree builds with.
+        // builderForVideoBroadcastSchedule builds with.
         ModelBuilder.copyTree(_returnedTree, source2, TypedTreeModel2.class, -1269246311, -1621840002);
         ModelBuilder.copyTree(_returnedTree, source2, GraphQLTypeTaggedModel.class, 439942521, -1122124701);
         ModelBuilder.copyTree(_returnedTree, source2, GraphQLTypeTaggedModel.class, 790812157, -1613607996);
@@ -1005,7 +1005,7 @@ public final class TreeModelNode extends ModelBuilder
         copyTreeField(_returnedTree, source2, -1724546052);
         _returnedTree.setField((CallToActionHeaderType) source2.getEnumValue(1184167340, CallToActionHeaderType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE), 1184167340);
         ModelBuilder.copyImage(_returnedTree, source2, -492708191);
-        // Style infos carry tag -1432450596, the tag createCallToActionTree builds with.
+        // Style infos carry tag -1432450596, the tag builderForTagNeg1432450596 builds with.
         ModelBuilder.copyTreeList(_returnedTree, source2, TypedTreeModel2.class, 38267255, -1432450596);
         // Unrecognized list entries fall back to DEFAULT_VALUE here, not
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
@@ -1022,7 +1022,7 @@ public final class TreeModelNode extends ModelBuilder
         ModelBuilder.copyTypeName(_returnedTree, source2);
         ModelBuilder.copyTreeList(_returnedTree, source2, GraphQLEdgeModel.class, 1895674765, -1101815724);
         ModelBuilder.copyColor(_returnedTree, source2, 2036780306);
-        // This uses the same field id as CallToActionHeaderType in createBumperTree but falls back
+        // This uses the same field id as CallToActionHeaderType in builderForStoryHeader but falls back
         // to HeaderType.DEFAULT_VALUE.
         _returnedTree.setField((HeaderType) source2.getEnumValue(1184167340, HeaderType.DEFAULT_VALUE), 1184167340);
         ModelBuilder.copyTree(_returnedTree, source2, GraphQLTreeModel2.class, -801074910, -1954025168);
@@ -1097,7 +1097,7 @@ public final class TreeModelNode extends ModelBuilder
     }
 
     /**
-     * Shares the count, nodes and page_info ids with createPageNodesTree and adds remaining_count.
+     * Shares the count, nodes and page_info ids with builderForSeenByConnection and adds remaining_count.
      * Nodes here are stories rather than typed models.
      */
     public static TreeModelNode builderForSubstoriesConnection(TypedTreeModel2 source2) {
@@ -1188,7 +1188,7 @@ public final class TreeModelNode extends ModelBuilder
     public static TreeModelNode builderForTopReactionsEdge(TypedTreeModel2 source2) {
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), -1691888679);
         // Field 3386882 is the reaction node, copied with child tag 1717475186 as in
-        // createFeedbackReactionTree.
+        // builderForReactorsOfContentEdge.
         ModelBuilder.copyTree(_returnedTree, source2, GraphQLTypedModel.class, 3386882, 1717475186);
         ModelBuilder.copyInt(_returnedTree, source2, 467831673);
         ModelBuilder.copyBooleanAndComplete(_returnedTree, source2, 918998719);
@@ -1205,7 +1205,7 @@ public final class TreeModelNode extends ModelBuilder
     }
 
     /**
-     * Identical to createProductItemTree except that it copies the type name and builds under its
+     * Identical to builderForProductTag except that it copies the type name and builds under its
      * own tag. Keep the two in step.
      */
     public static TreeModelNode builderForTagNeg2019581255(TypedTreeModel2 source2) {
@@ -1306,7 +1306,7 @@ public final class TreeModelNode extends ModelBuilder
     }
 
     /**
-     * This tag must match the video_broadcast_schedule child tag in createStoryBucketTree.
+     * This tag must match the video_broadcast_schedule child tag in builderForTagNeg1028775367.
      */
     public static TreeModelNode builderForVideoBroadcastSchedule(TypedTreeModel2 source2) {
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), -1621840002);
@@ -1357,7 +1357,7 @@ public final class TreeModelNode extends ModelBuilder
 
     /**
      * Nested rich-text fields are always requested with type tag -618821372, the tag
-     * createTextWithRangesTree builds with. The result is stored even when null.
+     * builderForTextWithEntities builds with. The result is stored even when null.
      */
     public static void copyTreeField(ModelBuilder builder, TypedTreeModel2 source, int fieldId) {
         TypedTreeModel2 tree = (TypedTreeModel2) source.getTreeValue(TypedTreeModel2.class, fieldId, -618821372);
@@ -1399,7 +1399,7 @@ public final class TreeModelNode extends ModelBuilder
                 writeString(writer, stringFieldName, stringFieldId);
                 return;
             // Both product-item tags share one case, so the type name that
-            // createTypedProductItemTree copies is not written here. Only the three trees common
+            // builderForTagNeg2019581255 copies is not written here. Only the three trees common
             // to both variants are written.
             case -2019581255:
             case 169851952:
@@ -1756,7 +1756,7 @@ public final class TreeModelNode extends ModelBuilder
                 treeListFieldName = "titles";
                 writeTreeList(writer, treeListFieldName, treeListFieldId);
                 return;
-            // The type name copied by createGroupTree has no entry in this list, so it is never
+            // The type name copied by builderForTagNeg857105319 has no entry in this list, so it is never
             // written for this tag.
             case -857105319:
                 writeStringList(writer, "category_names", 1909244103);

@@ -19,11 +19,6 @@ public class GSTModelShape extends BaseModelWithTree {
         return readStringField(key, NO_SLOT);
     }
 
-    /** Same as {@link #getStringValue(int)}. */
-    public final String getString(int key) {
-        return readStringField(key, NO_SLOT);
-    }
-
     /** The boolean field under the key; false when the tree has none. */
     public final boolean getBooleanValue(int key) {
         return readBooleanField(key, NO_SLOT);
@@ -32,11 +27,6 @@ public class GSTModelShape extends BaseModelWithTree {
     /** The nested tree under the key, or null when the tree has none. */
     protected final <T> T getModel(int key, Class<T> modelClass) {
         return readModelField(key, modelClass, 0, NO_SLOT);
-    }
-
-    /** Same as {@link #getStringValue(int)}. */
-    public final String getStringField(int key) {
-        return readStringField(key, NO_SLOT);
     }
 
     /** The nested tree under the key, read with the given type tag; null when the tree has none. */

@@ -42,9 +42,4 @@ public class GraphServiceTreeModel extends GSTModelShape {
     public final String getUrl() {
         return getStringValue(KEY_URL);
     }
-
-    /** The enum field under the key; the default for a missing or unknown name. */
-    public final <E extends Enum<E>> E getEnumValue(int key, E defaultValue) {
-        return readEnumField(key, defaultValue.getDeclaringClass(), NO_SLOT, defaultValue);
-    }
 }

@@ -6,6 +6,10 @@ import android.util.Log;
 public final class DebugLog {
     private DebugLog() {}
 
+    public static void d(String tag, String message) {
+        Log.d(tag, message);
+    }
+
     public static void warn(String tag, String message) {
         Log.w(tag, message);
     }

@@ -234,6 +234,22 @@ public final class FbInjector extends shared.Injector {
     bind(720, "X.DialogBuilderFactory", true);
     bind(7538, "X.UserProvider", true);
     bind(7295, "X.DrawableResolver", true);
+    // The video friending camera flow (s5-cameras).
+    bind(2908, "X.VideoKifConfig", true);
+    bind(2033, "X.VoiceoverPlayer", true);
+    bind(4105, "X.CaptureController", true);
+    bind(3818, "X.CaptureViewController", true);
+    bind(2725, "X.PermissionResultHandlerFactory", true);
+    bind(7666, "X.CaptureLogger", true);
+    bind(1742, "X.ErrorAction", true);
+    bind(5752, "X.CaptureSaver", true);
+    bind(1371, "X.CameraPreviewSetup", true);
+    bind(6088, "X.PrecaptureSetup", true);
+    bind(1552, "X.ActivityFinisher", true);
+    bind(5056, "X.UploadEventHandler", true);
+    bind(2734, "X.VideoKifMessageSender", true);
+    bind(5965, "X.VideoKifSendSuccessHandler", true);
+    bind(2667, "X.VideoKifRequestClient", true);
   }
 
   private final Context mContext;

@@ -26,6 +26,11 @@ public abstract class Injector implements InjectorLike {
     return FbInjector.get(context);
   }
 
+  /** The object bound under {@code id}, made through {@code injector}. */
+  public static Object lookup(int id, InjectorLike injector) {
+    return FbInjector.lookup(id, injector);
+  }
+
   /** The object bound under {@code id}, kept in {@code slot} of {@code scope} after the first lookup. */
   public static Object resolve(int slot, int id, InjectionContext scope) {
     return scope.get(slot, id);

@@ -1,34 +1,5 @@
 package X;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
-/** Collects a state's entry actions and its events' actions; see {@link StateConfigs}. */
-public final class StateConfigBuilder {
-  private final List<StateAction> enterActions = new ArrayList<>();
-  private final Map<String, List<StateAction>> eventActions = new LinkedHashMap<>();
-
-  /** Runs {@code actions}, in order, each time the machine enters the state. */
-  public StateConfigBuilder onEnter(StateAction... actions) {
-    enterActions.addAll(Arrays.asList(actions));
-    return this;
-  }
-
-  /** Runs {@code actions}, in order, when {@code event} comes while the machine is in the state. */
-  public StateConfigBuilder on(String event, StateAction... actions) {
-    List<StateAction> list = eventActions.get(event);
-    if (list == null) {
-      list = new ArrayList<>();
-      eventActions.put(event, list);
-    }
-    list.addAll(Arrays.asList(actions));
-    return this;
-  }
-
-  public StateConfigs.State build() {
-    return new StateConfigs.State(enterActions, eventActions);
-  }
+/** {@link StateBuilder} under the name the holiday card builds its states with. */
+public final class StateConfigBuilder extends StateBuilder {
 }

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** The states of a {@link StateMachine}: what each does on entry and on the events it takes. */
+/** The states of a {@link StateMachine}: what each does on entry, on the events it takes and on exit. */
 public final class StateConfigs {
   private StateConfigs() {}
 
@@ -18,9 +18,11 @@ public final class StateConfigs {
   public static final class State {
     private final List<StateAction> enterActions;
     private final Map<String, List<StateAction>> eventActions;
+    private final List<StateAction> exitActions;
 
-    State(List<StateAction> enterActions, Map<String, List<StateAction>> eventActions) {
+    State(List<StateAction> enterActions, Map<String, List<StateAction>> eventActions, List<StateAction> exitActions) {
       this.enterActions = Collections.unmodifiableList(new ArrayList<>(enterActions));
+      this.exitActions = Collections.unmodifiableList(new ArrayList<>(exitActions));
       this.eventActions = new HashMap<>();
       for (Map.Entry<String, List<StateAction>> entry : eventActions.entrySet()) {
         this.eventActions.put(entry.getKey(), Collections.unmodifiableList(new ArrayList<>(entry.getValue())));
@@ -29,6 +31,10 @@ public final class StateConfigs {
 
     public List<StateAction> getEnterActions() {
       return enterActions;
+    }
+
+    public List<StateAction> getExitActions() {
+      return exitActions;
     }
 
     /** The actions of {@code event} in this state; null if the state does not take it. */

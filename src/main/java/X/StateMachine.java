@@ -13,7 +13,7 @@ import java.util.Map;
  * the machine to another state. Values that the actions share (e.g. what a step made) are kept
  * by name while the machine runs.
  */
-public final class StateMachine {
+public final class StateMachine implements StateMachineController {
   /** The event of the back key. */
   public static final String BACK = "BACK";
 
@@ -21,6 +21,8 @@ public final class StateMachine {
   private final Map<String, StateConfigs.State> states;
   private final List<StateListener> listeners;
   private final String initialState;
+  private final CaptureController captureController;
+  private final CaptureViewController viewController;
   private final Map<String, Object> values = new HashMap<>();
   private String state;
   private boolean running;
@@ -30,6 +32,8 @@ public final class StateMachine {
     this.states = new HashMap<>(builder.states);
     this.listeners = new ArrayList<>(builder.listeners);
     this.initialState = builder.initialState;
+    this.captureController = builder.captureController;
+    this.viewController = builder.viewController;
   }
 
   public static StateMachineBuilder newBuilder(Activity host) {
@@ -55,6 +59,21 @@ public final class StateMachine {
     moveTo(initialState);
   }
 
+  /** Enters the first state with the values of {@code store} already kept. */
+  @Override
+  public void start(StateStore store) {
+    if (!running) {
+      values.putAll(store.values());
+    }
+    start();
+  }
+
+  /** Same as {@link #sendEvent(String)}: the current state's actions for {@code event} run. */
+  @Override
+  public boolean dispatch(String event) {
+    return sendEvent(event);
+  }
+
   /** Stops the machine: it takes no more events and drops the values of its actions. */
   public void stop() {
     running = false;
@@ -68,6 +87,21 @@ public final class StateMachine {
   /** The screen the machine runs. */
   public Activity getHost() {
     return host;
+  }
+
+  /** The camera's capture controller of a camera flow; null for other machines. */
+  public CaptureController getCaptureController() {
+    return captureController;
+  }
+
+  /** The camera's view controller of a camera flow; null for other machines. */
+  public CaptureViewController getViewController() {
+    return viewController;
+  }
+
+  /** The listeners told of each move. */
+  public List<StateListener> getListeners() {
+    return java.util.Collections.unmodifiableList(listeners);
   }
 
   /** The current state; null before {@link #start()}. */
@@ -102,7 +136,10 @@ public final class StateMachine {
     return true;
   }
 
-  /** Moves to {@code next}, tells the listeners and runs the new state's entry actions. */
+  /**
+   * Runs the current state's exit actions, moves to {@code next}, tells the listeners and runs the
+   * new state's entry actions.
+   */
   public void moveTo(String next) {
     StateConfigs.State nextState = states.get(next);
     if (nextState == null) {
@@ -112,6 +149,14 @@ public final class StateMachine {
       return;
     }
     String previous = state;
+    if (previous != null) {
+      for (StateAction action : states.get(previous).getExitActions()) {
+        action.run(this, null);
+        if (!running) {
+          return;
+        }
+      }
+    }
     state = next;
     for (StateListener listener : new ArrayList<>(listeners)) {
       listener.onStateChanged(this, previous, next);

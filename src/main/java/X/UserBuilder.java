@@ -1,6 +1,7 @@
 package X;
 
 import com.facebook.user.model.Name;
+import com.facebook.user.model.ManagingParent;
 import com.facebook.user.model.User;
 import com.facebook.user.model.UserKey;
 import com.facebook.user.model.UserPhoneNumber;
@@ -25,6 +26,8 @@ public final class UserBuilder {
     public boolean isMessengerUser;
     public boolean isFriend;
     public app.core.BlockState blockState = app.core.BlockState.NOT_BLOCKED;
+    /** The parents who manage the account; none unless set. */
+    public List<ManagingParent> managingParents;
     /** The line a picker shows under the user's name (unset when empty). */
     public String subtitle;
     /** Names the code that built the user, for logs. */
@@ -48,6 +51,7 @@ public final class UserBuilder {
         builder.isMessengerUser = user.isMessengerUser;
         builder.isFriend = user.isFriend();
         builder.blockState = user.blockState;
+        builder.managingParents = user.managingParents;
         return builder;
     }
 

@@ -51,6 +51,8 @@ public final class User implements Parcelable {
     private final boolean friend;
     /** Whether the viewer blocked this user; users are not blocked unless built so. */
     public final app.core.BlockState blockState;
+    /** The parents who manage this (child's) account; empty for other users. */
+    public final ImmutableList<ManagingParent> managingParents;
 
     public User(UserBuilder builder) {
         if (builder.userKey == null) {
@@ -72,6 +74,7 @@ public final class User implements Parcelable {
         this.isMessengerUser = builder.isMessengerUser;
         this.friend = builder.isFriend;
         this.blockState = builder.blockState;
+        this.managingParents = builder.managingParents == null ? ImmutableList.of() : ImmutableList.copyOf(builder.managingParents);
     }
 
     /** Reads the fields in the order writeToParcel writes them. */
@@ -92,6 +95,7 @@ public final class User implements Parcelable {
         this.isMessengerUser = parcel.readInt() != 0;
         this.friend = parcel.readInt() != 0;
         this.blockState = app.core.BlockState.values()[parcel.readInt()];
+        this.managingParents = ImmutableList.copyOf(parcel.createTypedArrayList(ManagingParent.CREATOR));
     }
 
     public static UserBuilder newBuilder() {
@@ -203,6 +207,7 @@ public final class User implements Parcelable {
         parcel.writeInt(this.isMessengerUser ? 1 : 0);
         parcel.writeInt(this.friend ? 1 : 0);
         parcel.writeInt(this.blockState.ordinal());
+        parcel.writeTypedList(this.managingParents);
     }
 
     /** A contact who is not a user of the app (not TYPE_FACEBOOK), shown in the picker as a chip. */

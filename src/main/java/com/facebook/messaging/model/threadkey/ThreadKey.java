@@ -52,6 +52,11 @@ public final class ThreadKey implements Parcelable {
         return new ThreadKey(ThreadType.ONE_TO_ONE, otherUserId, ownerUserId, UNSET, UNSET, UNSET);
     }
 
+    /** The one-to-one thread of two users: {@code otherUserId} seen from {@code ownerUserId}. */
+    public static ThreadKey forUserPair(long otherUserId, long ownerUserId) {
+        return forOneToOne(otherUserId, ownerUserId);
+    }
+
     public static ThreadKey forGroup(long threadFbId) {
         return new ThreadKey(ThreadType.GROUP, UNSET, UNSET, UNSET, threadFbId, UNSET);
     }

@@ -250,6 +250,35 @@ public final class FbInjector extends shared.Injector {
     bind(2734, "X.VideoKifMessageSender", true);
     bind(5965, "X.VideoKifSendSuccessHandler", true);
     bind(2667, "X.VideoKifRequestClient", true);
+    // The post-capture game (s5-cameras): common.InjectorKeys; the two preloaded keys name nothing to preload.
+    bind(960101, "common.ComponentPreparer", true);
+    bind(960102, "common.MobileConfig", true);
+    bind(960103, "common.CameraDependencies", false);
+    bind(960104, "common.StateLogger", true);
+    bind(960105, "common.StateTransitionListener", false);
+    bind(960106, "java.lang.Object", true);
+    bind(960107, "common.ShareSheetShowAction", true);
+    bind(960108, "common.ConvertToMediaResourceAction", true);
+    bind(960109, "common.UndoAction", true);
+    bind(960110, "common.ClearAction", true);
+    bind(960111, "common.ShareSheetHideAction", true);
+    bind(960112, "common.ShareSheetCleanupAction", true);
+    bind(960113, "common.ConversionResultAction", true);
+    bind(960114, "common.StickerSelectAction", true);
+    bind(960115, "common.StickerRemoveAction", true);
+    bind(960116, "common.SelectionConfirmAction", true);
+    bind(960117, "common.ErrorNotifier", true);
+    bind(960118, "common.EditorEnterAction", true);
+    bind(960119, "common.TextEditorEnterAction", true);
+    bind(960120, "common.SoftKeyboardController", false);
+    bind(960121, "common.TextCommitAction", true);
+    bind(960122, "common.FrameSelectAction", true);
+    bind(960123, "common.CameraExitHandler", true);
+    bind(960124, "common.CameraNavigator", true);
+    bind(960125, "common.ShareSheetSender", true);
+    bind(960126, "common.ThreadSender", true);
+    bind(960127, "common.OverlayShowAction", true);
+    bind(960128, "java.lang.Object", true);
   }
 
   private final Context mContext;

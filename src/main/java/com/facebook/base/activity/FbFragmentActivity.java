@@ -59,6 +59,11 @@ public abstract class FbFragmentActivity extends FragmentActivity {
   }
 
   /** The last hook before the framework's onCreate, under the name some screens use. */
+  /** The screen that hosts the state controllers made for it: this screen. */
+  public Activity getControllerHost() {
+    return this;
+  }
+
   public void onPreCreate(Bundle savedInstanceState) {
   }
 

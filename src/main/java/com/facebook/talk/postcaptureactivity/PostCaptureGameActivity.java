@@ -1,5 +1,9 @@
 package com.facebook.talk.postcaptureactivity;
 
+import X.MediaResourceBuilder;
+import X.MediaResourceType;
+import X.MediaSendSourceType;
+
 import common.Assertions;
 import common.BackMessages;
 import common.BackPressCallback;
@@ -44,9 +48,6 @@ import common.InjectionContext;
 import common.Injector;
 import common.InjectorKeys;
 import common.Logger;
-import common.MediaResourceBuilder;
-import common.MediaSource;
-import common.MediaType;
 import common.MobileConfig;
 import common.OverlayDismissAction;
 import common.OverlayMessages;
@@ -166,9 +167,9 @@ public class PostCaptureGameActivity extends FbFragmentActivity {
         // model.
         Preconditions.checkNotNull(postCaptureGameInputModel);
         MediaResourceBuilder mediaResourceBuilder = MediaResource.newBuilder();
-        mediaResourceBuilder.type = MediaType.PHOTO;
+        mediaResourceBuilder.type = MediaResourceType.PHOTO;
         mediaResourceBuilder.uri = common.UriParser.parse(postCaptureGameInputModel.imageUri);
-        mediaResourceBuilder.source = MediaSource.OTHER;
+        mediaResourceBuilder.source = MediaSendSourceType.OTHER;
         // The source photo is tagged as JPEG, while the output config below writes WEBP; source
         // and output formats are set apart.
         mediaResourceBuilder.mimeType = ImageMimeType.JPG.value;

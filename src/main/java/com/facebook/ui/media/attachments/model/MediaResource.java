@@ -76,6 +76,11 @@ public final class MediaResource implements Parcelable {
         return new X.MediaResourceBuilder();
     }
 
+    /** Same as {@link #builder()}. */
+    public static X.MediaResourceBuilder newBuilder() {
+        return new X.MediaResourceBuilder();
+    }
+
     /** The id under which the item is tracked while it is sent. */
     /** Whether the item cannot be opened in the photo editor: anything but a still picture. */
     public boolean isNotEditable() {

@@ -1,0 +1,6 @@
+package common;
+
+/** What a camera screen captured: here a photo, after the capture. */
+public enum CaptureMode {
+    POSTCAPTURE_PHOTO
+}

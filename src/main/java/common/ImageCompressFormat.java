@@ -1,0 +1,6 @@
+package common;
+
+/** The format an output picture is compressed to. */
+public enum ImageCompressFormat {
+    WEBP
+}

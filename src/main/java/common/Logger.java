@@ -1,0 +1,12 @@
+package common;
+
+import android.util.Log;
+
+/** Error log lines under a tag. */
+public final class Logger {
+    private Logger() {}
+
+    public static void error(String tag, String message) {
+        Log.e(tag, message);
+    }
+}

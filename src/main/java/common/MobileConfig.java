@@ -1,0 +1,10 @@
+package common;
+
+import X.GatekeeperStore;
+
+/** The server-set values of the app (binding MOBILE_CONFIG), read by their parameter id. */
+public class MobileConfig extends GatekeeperStore {
+    public long getValue(long id) {
+        return getLong(id);
+    }
+}

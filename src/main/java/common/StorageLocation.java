@@ -1,0 +1,6 @@
+package common;
+
+/** Where output files are written. */
+public enum StorageLocation {
+    EXTERNAL
+}

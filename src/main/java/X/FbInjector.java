@@ -31,7 +31,6 @@ public final class FbInjector extends shared.Injector {
     bind(17655, "app.core.SsoLoginHelper", true);
     bind(17678, "app.core.SsoSessionInfoProvider", true);
     bind(19224, "core.OtpExperimentHolder", true);
-    bind(33408, "app.core.ToastHelper", false);
     bind(33409, "app.core.AnalyticsHolder", true);
     bind(20042, "app.core.LogErrorLogger", true);
     bind(32960, "app.core.SoftInputDetector", false);
@@ -246,6 +245,55 @@ public final class FbInjector extends shared.Injector {
     bind(720, "X.DialogBuilderFactory", true);
     bind(7538, "X.UserProvider", true);
     bind(7295, "X.DrawableResolver", true);
+    // The thread details screen (s5-threaddetails): its surface resources and its toasts.
+    bind(32810, "app.core.ResourceHolder2", false);
+    bind(33408, "app.core.ToastHelper", true);
+
+    // The video friending camera flow (s5-cameras).
+    bind(2908, "X.VideoKifConfig", true);
+    bind(2033, "X.VoiceoverPlayer", true);
+    bind(4105, "X.CaptureController", true);
+    bind(3818, "X.CaptureViewController", true);
+    bind(2725, "X.PermissionResultHandlerFactory", true);
+    bind(7666, "X.CaptureLogger", true);
+    bind(1742, "X.ErrorAction", true);
+    bind(5752, "X.CaptureSaver", true);
+    bind(1371, "X.CameraPreviewSetup", true);
+    bind(6088, "X.PrecaptureSetup", true);
+    bind(1552, "X.ActivityFinisher", true);
+    bind(5056, "X.UploadEventHandler", true);
+    bind(2734, "X.VideoKifMessageSender", true);
+    bind(5965, "X.VideoKifSendSuccessHandler", true);
+    bind(2667, "X.VideoKifRequestClient", true);
+    // The post-capture game (s5-cameras): common.InjectorKeys; the two preloaded keys name nothing to preload.
+    bind(960101, "common.ComponentPreparer", true);
+    bind(960102, "common.MobileConfig", true);
+    bind(960103, "common.CameraDependencies", false);
+    bind(960104, "common.StateLogger", true);
+    bind(960105, "common.StateTransitionListener", false);
+    bind(960106, "java.lang.Object", true);
+    bind(960107, "common.ShareSheetShowAction", true);
+    bind(960108, "common.ConvertToMediaResourceAction", true);
+    bind(960109, "common.UndoAction", true);
+    bind(960110, "common.ClearAction", true);
+    bind(960111, "common.ShareSheetHideAction", true);
+    bind(960112, "common.ShareSheetCleanupAction", true);
+    bind(960113, "common.ConversionResultAction", true);
+    bind(960114, "common.StickerSelectAction", true);
+    bind(960115, "common.StickerRemoveAction", true);
+    bind(960116, "common.SelectionConfirmAction", true);
+    bind(960117, "common.ErrorNotifier", true);
+    bind(960118, "common.EditorEnterAction", true);
+    bind(960119, "common.TextEditorEnterAction", true);
+    bind(960120, "common.SoftKeyboardController", false);
+    bind(960121, "common.TextCommitAction", true);
+    bind(960122, "common.FrameSelectAction", true);
+    bind(960123, "common.CameraExitHandler", true);
+    bind(960124, "common.CameraNavigator", true);
+    bind(960125, "common.ShareSheetSender", true);
+    bind(960126, "common.ThreadSender", true);
+    bind(960127, "common.OverlayShowAction", true);
+    bind(960128, "java.lang.Object", true);
   }
 
   private final Context mContext;

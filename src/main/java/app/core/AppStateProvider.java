@@ -59,4 +59,9 @@ public final class AppStateProvider {
     public static LazyProvider getMobileConfig() {
         return new ProviderWrapper(new FixedProvider(GatekeeperStore.getInstance()));
     }
+
+    /** The part of the string from the index on. */
+    public static String substringFrom(String value, int index) {
+        return value.substring(index);
+    }
 }

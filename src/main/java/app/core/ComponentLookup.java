@@ -27,17 +27,6 @@ public final class ComponentLookup {
         return bundle;
     }
 
-    /** The activity the context belongs to, unwrapping context wrappers; null when there is none. */
-    public static android.app.Activity getActivity(android.content.Context context) {
-        while (context instanceof android.content.ContextWrapper) {
-            if (context instanceof android.app.Activity) {
-                return (android.app.Activity) context;
-            }
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        return null;
-    }
-
     /** The analytics log a provider gives. */
     public static AnalyticsLogger getEventLogger(LazyProvider provider) {
         return (AnalyticsLogger) provider.get();
@@ -46,5 +35,15 @@ public final class ComponentLookup {
     /** The error reporter a holder gives. */
     public static ErrorReporter2 getErrorReporter(ContextProvider holder) {
         return (ErrorReporter2) holder.get();
+    }
+
+    /** Same as {@link #bundleOf}. */
+    public static android.os.Bundle toBundle(com.facebook.messaging.model.threadkey.ThreadKey threadKey, String key) {
+        return bundleOf(threadKey, key);
+    }
+
+    /** The activity that the context is or wraps; null when it belongs to none. */
+    public static android.app.Activity getActivity(android.content.Context context) {
+        return (android.app.Activity) X.ActivityLookup.findActivity(context, android.app.Activity.class);
     }
 }

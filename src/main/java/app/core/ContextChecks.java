@@ -2,14 +2,17 @@ package app.core;
 
 import android.content.Context;
 
-/** Checks on a context before it is used to show something. */
+/**
+ * Checks of the contexts that helpers are made with.
+ */
 public final class ContextChecks {
     private ContextChecks() {
     }
 
-    /** The context must be given; the app's registry is set up from it when it is not yet. */
+    /** Throws when the helper was made without a context. */
     public static void ensureInitialized(Context context) {
-        NullCheck.check(context);
-        X.FbInjector.get(context);
+        if (context == null) {
+            throw new IllegalStateException("The helper has no context");
+        }
     }
 }

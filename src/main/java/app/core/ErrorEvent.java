@@ -3,22 +3,18 @@ package app.core;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** One error report: its name and the values put on it, in order. */
+/**
+ * An error to report: its category and the values that describe it, in the order they were put.
+ */
 public final class ErrorEvent {
-    public final String name;
+    public final String category;
     public final Map<String, String> values = new LinkedHashMap<>();
 
-    public ErrorEvent(String name) {
-        this.name = name;
+    public ErrorEvent(String category) {
+        this.category = category;
     }
 
-    public ErrorEvent put(String key, String value) {
+    public final void put(String key, String value) {
         values.put(key, value);
-        return this;
-    }
-
-    @Override
-    public String toString() {
-        return name + " " + values;
     }
 }

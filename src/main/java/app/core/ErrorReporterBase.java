@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Starts analytics events on the shared log; as the base of a reporter it sends error events to its
+ * Starts analytics events on the shared log; as the base of a reporter, reports errors to its
  * error logger.
  */
 public class ErrorReporterBase {
@@ -15,12 +15,10 @@ public class ErrorReporterBase {
         this.logger = logger;
     }
 
-    /** Sends the event to the error logger; without one it goes to the system log. */
+    /** Logs the error under its category; nothing when the reporter has no logger. */
     public void report(ErrorEvent event) {
         if (logger != null) {
-            logger.logError(event.name, event.toString());
-        } else {
-            android.util.Log.e(event.name, event.toString());
+            logger.logError(event.category, event.values.toString());
         }
     }
 

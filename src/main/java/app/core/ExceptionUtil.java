@@ -34,11 +34,6 @@ public final class ExceptionUtil {
         return new LocalBroadcastSender(context);
     }
 
-    /** The name of the process this code runs in, as error reports carry it. */
-    public static String getCurrentId() {
-        return android.app.Application.getProcessName();
-    }
-
     /** A holder of the app's analytics log. */
     public static ContextProvider getTalkEventFactory() {
         return new FixedProvider(AnalyticsLogger.getInstance());
@@ -47,5 +42,15 @@ public final class ExceptionUtil {
     /** A holder of the app's error reporter. */
     public static ContextProvider getTalkErrorReporter() {
         return new FixedProvider(new ErrorReporter2());
+    }
+
+    /** Checks the name that a surface is logged under (see {@link NameChecks#checkNonNullName}). */
+    public static void traceSection(String name) {
+        NameChecks.checkNonNullName(name);
+    }
+
+    /** The full name of the running process. */
+    public static String getCurrentId() {
+        return ProcessInfo.getInstance().fullName;
     }
 }

@@ -19,8 +19,7 @@ public final class LazyValueHolder {
         return ViewUtils3.indexOfCloseParen(prefix, value);
     }
 
-    /** Whether the value is greater than the bound. */
-    public static boolean isGreaterThan(int value, int bound) {
-        return value > bound;
+    public static boolean isGreaterThan(int value, int limit) {
+        return value > limit;
     }
 }

@@ -44,4 +44,19 @@ public final class SessionHelper {
     public static void checkUserSession(Context context) {
         ensureLoaded(context);
     }
+
+    /** Pixels per dp of the context's display (see {@link DisplayUtils#getScale}). */
+    public static double getScale(Context context) {
+        return DisplayUtils.getScale(context);
+    }
+
+    /** The tree model while it is a valid model of the native tree store, else null. */
+    public static GraphQLTreeModel2 getSession(GraphQLTreeModel2 model) {
+        return ArgValidator.requireTree(model);
+    }
+
+    /** The tree model while it is a valid model of the native tree store, else null. */
+    public static TypedTreeModel validTreeOrNull(TypedTreeModel model) {
+        return ArgValidator.nullIfInvalidTypedTreeModel(model);
+    }
 }

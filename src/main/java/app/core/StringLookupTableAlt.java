@@ -1,8 +1,7 @@
 package app.core;
 
 /**
- * A numbered table of strings that the app hides; no file holds it and nothing is decoded here, so
- * every position gives null.
+ * A table of the app's hidden strings. No file holds the table, so every entry is null.
  */
 public final class StringLookupTableAlt {
     private StringLookupTableAlt() {

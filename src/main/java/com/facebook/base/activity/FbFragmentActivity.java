@@ -71,6 +71,11 @@ public abstract class FbFragmentActivity extends FragmentActivity {
   }
 
   /** The last hook before the framework's onCreate, under the name some screens use. */
+  /** The screen that hosts the state controllers made for it: this screen. */
+  public Activity getControllerHost() {
+    return this;
+  }
+
   public void onPreCreate(Bundle savedInstanceState) {
   }
 
@@ -122,6 +127,11 @@ public abstract class FbFragmentActivity extends FragmentActivity {
    * screen that cannot run may finish here.
    */
   public void initDependencies() {
+  }
+
+  /** The user session the screen runs in. */
+  public com.facebook.auth.usersession.FbUserSession getFbUserSession() {
+    return app.core.AppContext.getUserSession(this);
   }
 
   /** Builds the screen, after the framework's onCreate. */

@@ -20,13 +20,18 @@ public class NuxEventLogger {
     }
 
     public void send() {
-      Log.i(TAG, nuxName + ": " + action);
+      Log.i(TAG, action == null ? nuxName : nuxName + ": " + action);
     }
   }
 
   /** The NUX named {@code nuxName} was shown. */
   public Event logImpression(String nuxName) {
     return new Event(nuxName, "impression");
+  }
+
+  /** The event named {@code eventName} of a NUX flow (e.g. "nux_appear", "nux_exit"). */
+  public Event logEvent(String eventName) {
+    return new Event(eventName, null);
   }
 
   /** The user took {@code action} on the NUX named {@code nuxName}. */

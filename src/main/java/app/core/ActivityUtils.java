@@ -16,4 +16,9 @@ public final class ActivityUtils {
     public static int hashLong(long value, int hash) {
         return hash + Long.hashCode(value);
     }
+
+    /** Throws naming every required prop of {@code builder} whose bit is not set. */
+    public static void checkRequiredProps(Object builder, java.util.BitSet initialized, String[] propNames) {
+        ComponentBuilder5.checkRequired(builder, initialized, propNames);
+    }
 }

@@ -11,4 +11,12 @@ public final class AppServiceProvider {
     public static Object getService(Context context, int id) {
         return X.FbInjector.get(context).getInstance(id);
     }
+
+    /**
+     * Sets up the context's injector before a screen looks services up. {@code id} names the
+     * screen's module of bindings, which no file describes; it is passed through as given.
+     */
+    public static void ensureLoaded(Context context, int id) {
+        X.FbInjector.get(context);
+    }
 }

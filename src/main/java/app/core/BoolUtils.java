@@ -142,4 +142,19 @@ public final class BoolUtils {
         }
         return String.valueOf(value);
     }
+
+    /** The name of the component {@code builder} builds. */
+    public static String nameOf(ComponentBuilder5 builder) {
+        return builder.component.getSimpleName();
+    }
+
+    /** {@code first} followed by {@code second}. */
+    public static String concatStrings(String first, String second) {
+        return first + second;
+    }
+
+    /** A class's binary or path name ("a/b/C$D") as a dotted name ("a.b.C.D"). */
+    public static String bipPathNameToName(String name) {
+        return name.replace('/', '.').replace('$', '.');
+    }
 }

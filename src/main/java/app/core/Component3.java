@@ -7,6 +7,11 @@ import X.Component;
  * ({@link Component}) whose shallow copy keeps this type.
  */
 public abstract class Component3 extends Component {
+    /** The key given by the builder ({@link ComponentBuilder5#setKey}); null when none. */
+    public String key;
+    /** Where the key is matched; null when none was given. */
+    public Scope scope;
+
     protected Component3(String simpleName) {
         super(simpleName);
     }

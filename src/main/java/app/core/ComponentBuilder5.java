@@ -3,10 +3,46 @@ package app.core;
 import java.util.BitSet;
 
 /**
- * Checks that component builders run before they hand out their component.
+ * Base of the builders of the flows' page components: holds the context and the component being
+ * built, and the key and transition scope given to it. The static checks test that a builder's
+ * required props are set before it hands out its component.
  */
-public final class ComponentBuilder5 {
-    private ComponentBuilder5() {
+public abstract class ComponentBuilder5 {
+    public ComponentContext componentContext;
+    public Component3 component;
+
+    /** {@code defStyle} is the style the component is built with; 0 for the default. */
+    protected ComponentBuilder5(Component3 component, ComponentContext componentContext, int defStyle) {
+        this.component = component;
+        this.componentContext = componentContext;
+    }
+
+    /** The key that matches the component to the same one on other screens. */
+    public ComponentBuilder5 setKey(String key) {
+        component.key = key;
+        return this;
+    }
+
+    /** Where the component's key is matched. */
+    public ComponentBuilder5 setScope(Scope scope) {
+        component.scope = scope;
+        return this;
+    }
+
+    /** The component built. */
+    public Component3 build() {
+        return component;
+    }
+
+    /** Lets go of the context and the component; the builder is not used after. */
+    public final void releaseResources() {
+        componentContext = null;
+        component = null;
+    }
+
+    /** Throws naming every prop of the first {@code count} whose bit is not set. */
+    public static void checkPropsSet(BitSet initialized, String[] propNames, int count) {
+        X.ComponentBuilder.checkArgs(count, initialized, propNames);
     }
 
     /**

@@ -154,4 +154,31 @@ public final class FlowBuilder {
         this.context = (Context) Preconditions.checkNotNull(context);
         this.backStack = ErrorFactory.createMap();
     }
+
+    // The kid-code and kid-initiated friending screens call the methods above under these names.
+
+    /** Same as {@link #forContext}. */
+    public static FlowBuilder builder(Context context) {
+        return forContext(context);
+    }
+
+    /** Same as {@link #beginState}. */
+    public static FlowState state(FlowBuilder parent, String initialHandlers) {
+        return beginState(parent, initialHandlers);
+    }
+
+    /** Same as {@link #addChainedState}. */
+    public static FlowState stateWithFailure(FlowState addedTransition, FlowBuilder parent, String event, String calledFlow, EventListener... listenersToAdd) {
+        return addChainedState(addedTransition, parent, event, calledFlow, listenersToAdd);
+    }
+
+    /** Same as {@link #addTransitionWithHandlers}. */
+    public static void addFinalState(FlowState context, FlowBuilder flowBuilder, String transitionKey, String handler, EventListener... nextFlow) {
+        addTransitionWithHandlers(context, flowBuilder, transitionKey, handler, nextFlow);
+    }
+
+    /** Same as {@link #buildForActivity}. */
+    public static MutationCallback2 build(Activity activity, FlowBuilder builder) {
+        return buildForActivity(activity, builder);
+    }
 }

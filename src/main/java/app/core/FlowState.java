@@ -28,4 +28,19 @@ public final class FlowState {
         }
         list.addAll(Arrays.asList(listeners));
     }
+
+    /** Appends {@code listeners} to what runs on entering {@code state}. */
+    public static void addHandler(FlowState state, EventListener... listeners) {
+        state.addEventHandlers(ENTER, listeners);
+    }
+
+    /** Appends {@code listener} to what runs on entering {@code state}. */
+    public static void addListener(FlowState state, EventListener listener) {
+        state.addEventHandlers(ENTER, listener);
+    }
+
+    /** Same as {@link #addEventHandlers}. */
+    public final void setTransition(String event, EventListener... listeners) {
+        addEventHandlers(event, listeners);
+    }
 }

@@ -24,6 +24,9 @@ public final class MutationCallback2 {
     private NavigationDirection direction;
     private boolean started;
     private boolean stopped;
+    private String endEvent;
+    private ComponentFactory page;
+    private Object pageData;
 
     public MutationCallback2(FlowBuilder builder) {
         this.states = new HashMap<String, ParamsHolder2>(builder.backStack);
@@ -42,6 +45,52 @@ public final class MutationCallback2 {
     /** Stops the flow: it takes no more messages and moves no more. */
     public final void stop() {
         stopped = true;
+    }
+
+    /** Same as {@link #stop()}: the screen is going away. */
+    public final void dispose() {
+        stop();
+    }
+
+    /**
+     * Offers a back press to the current state as {@code event}; returns whether the state took it
+     * (if not, the screen's own back runs).
+     */
+    public final boolean handleBack(String event) {
+        return sendMessage(event);
+    }
+
+    /**
+     * Raises {@code event} out of this flow (move mode 1). The flow has no state to go to for it:
+     * it ends, and the event is kept as the one it ended with.
+     */
+    public final void raise(String event, Object data) {
+        if (stopped) {
+            return;
+        }
+        endEvent = event;
+        stop();
+    }
+
+    /** The event the flow was raised out with; null while it runs. */
+    public final String getEndEvent() {
+        return endEvent;
+    }
+
+    /** Makes {@code factory} the page of the current state, built from {@code data}. */
+    public final void showPage(ComponentFactory factory, Object data) {
+        page = factory;
+        pageData = data;
+    }
+
+    /** The page the current state shows; null before one is shown. */
+    public final ComponentFactory getPage() {
+        return page;
+    }
+
+    /** The data the current page is built from. */
+    public final Object getPageData() {
+        return pageData;
     }
 
     /** The state the flow is in; null before {@link #start()}. */

@@ -6,4 +6,13 @@ public final class ParentsQueryState {
     public String searchTerm;
     public Integer index;
     public TargetRef target;
+    /** The credentials of the account whose parents are queried. */
+    public com.facebook.neo.authentication.models.NeoAccountCredentialsModel model;
+
+    public ParentsQueryState() {
+    }
+
+    public ParentsQueryState(ParentsQueryBuilder builder) {
+        this.model = builder.model;
+    }
 }

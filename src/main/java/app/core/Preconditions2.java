@@ -150,4 +150,12 @@ public final class Preconditions2 {
             throw new NullPointerException();
         }
     }
+
+    /**
+     * The check that a flow page's transition and its low-confidence flag rest on. No file holds
+     * the rule, so it answers false (stand-in).
+     */
+    public static boolean isSpecEnabled(StateContext stateContext, ComponentContext componentContext) {
+        return false;
+    }
 }

@@ -71,4 +71,11 @@ public final class ProviderUtils {
     public static com.facebook.auth.usersession.FbUserSession getUserSessionFromActivity(android.app.Activity activity) {
         return SessionHelper.getSession(activity);
     }
+
+    /** Appends {@code first} and then {@code second} to {@code builder}; gives the whole text. */
+    public static String appendPair(String first, String second, StringBuilder builder) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
 }

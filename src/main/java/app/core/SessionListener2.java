@@ -20,4 +20,12 @@ public final class SessionListener2 {
             return instance;
         }
     }
+
+    /**
+     * The object bound under {@code id} for {@code userSession} (the app has one session), from the
+     * application injector that the screen set up.
+     */
+    public static Object getService(com.facebook.auth.usersession.FbUserSession userSession, int id) {
+        return X.FbInjector.getRoot().getInstance(id);
+    }
 }

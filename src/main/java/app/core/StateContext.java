@@ -2,13 +2,38 @@ package app.core;
 
 import android.content.Context;
 
-/** What a flow's listeners get with an event: the controller that runs the flow and its context. */
+/**
+ * What a flow's listeners get with an event: the controller that runs the flow and its context,
+ * and what the flow's pages keep between renders (the page state and the dialog texts).
+ */
 public final class StateContext {
     public final MutationCallback2 controller;
     public final Context context;
+    /** The texts of the settings dialog the flow shows; null until the flow has them. */
+    public DialogTexts dialogTexts;
+    private Object state;
 
     public StateContext(MutationCallback2 controller, Context context) {
         this.controller = controller;
         this.context = context;
+    }
+
+    /** The flow state of {@code stateContext}: the context itself, which holds it. */
+    public static StateContext stateOf(StateContext stateContext) {
+        return stateContext;
+    }
+
+    /** The state a page kept; null before one was put. */
+    public final Object get() {
+        return state;
+    }
+
+    public final void put(Object state) {
+        this.state = state;
+    }
+
+    /** Sends {@code event} to the flow, as the page's own event. */
+    public final void logEvent(String event) {
+        controller.sendMessage(event);
     }
 }

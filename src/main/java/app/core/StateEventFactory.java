@@ -18,4 +18,32 @@ public final class StateEventFactory {
             }
         };
     }
+
+    /**
+     * A listener that moves the controller to {@code state}: mode 2 forward, 3 back; mode 1 raises
+     * {@code state} as an event out of the flow instead.
+     */
+    public static EventListener create(final String state, int mode) {
+        if (mode == 1) {
+            return new EventListener() {
+                @Override
+                public void onEvent(NavigationDirection navigationDirection, StateContext stateContext, Object obj) {
+                    stateContext.controller.raise(state, obj);
+                }
+            };
+        }
+        return createNamedEvent(state, mode);
+    }
+
+    /** Runs {@code logger}, then moves as {@link #create} does. */
+    public static EventListener createWithLogger(final EventListener logger, String state, int mode) {
+        final EventListener move = create(state, mode);
+        return new EventListener() {
+            @Override
+            public void onEvent(NavigationDirection navigationDirection, StateContext stateContext, Object obj) {
+                logger.onEvent(navigationDirection, stateContext, obj);
+                move.onEvent(navigationDirection, stateContext, obj);
+            }
+        };
+    }
 }

@@ -1,15 +1,15 @@
 package app.core;
 
 public final class TaggedScope extends ComponentFactory {
-    public final int kind;
-    public final Object target;
+    public final int typeTag;
+    public final Object data;
 
     /**
-     * kind and target are stored only; this class reads neither.
+     * kind and obj are stored as typeTag and data, which ComponentFactory reads.
      */
     public TaggedScope(Object obj, int kind) {
         super();
-        this.kind = kind;
-        this.target = obj;
+        this.typeTag = kind;
+        this.data = obj;
     }
 }

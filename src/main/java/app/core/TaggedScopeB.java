@@ -1,13 +1,13 @@
 package app.core;
 
 public final class TaggedScopeB extends ComponentFactory {
-    public final int kind;
+    public final int typeTag;
 
     /**
-     * kind is stored only; this class never reads it.
+     * kind is stored as typeTag, which ComponentFactory reads.
      */
     public TaggedScopeB(int kind) {
         super();
-        this.kind = kind;
+        this.typeTag = kind;
     }
 }

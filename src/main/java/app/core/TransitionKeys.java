@@ -1,5 +1,7 @@
 package app.core;
 
+import X.Alignment;
+
 public final class TransitionKeys {
     /**
      * Prefixes keep slide and no-slide keys distinct for the same component name.

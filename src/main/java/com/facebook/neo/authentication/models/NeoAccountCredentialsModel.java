@@ -1,8 +1,10 @@
 package com.facebook.neo.authentication.models;
 
-/** The stored credentials of a kid's account; only the account's user id is used here. */
+/** The stored credentials of a kid's account: the account's user id and its second parent's. */
 public class NeoAccountCredentialsModel {
     public final String userId;
+    /** The user id of the account's second parent; null or empty when it has none. */
+    public String secondParentId;
 
     public NeoAccountCredentialsModel(String userId) {
         this.userId = userId;

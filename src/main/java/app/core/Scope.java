@@ -1,0 +1,6 @@
+package app.core;
+
+/** Where a component key is matched: GLOBAL matches it across the screens of a flow. */
+public enum Scope {
+    GLOBAL
+}

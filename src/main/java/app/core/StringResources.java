@@ -1,0 +1,61 @@
+package app.core;
+
+/**
+ * The flows' numbered listener shapes and hidden strings. No file holds what a numbered shape
+ * does, so nothing is made up here: a shape that wraps a listener ({@link #wrapWith}) runs the
+ * listener it wraps, a bare numbered shape ({@link #get}, {@link #of}, {@link #getLabel},
+ * {@link #getById}) does nothing, and a hidden string ({@link #getString}) is not decoded and
+ * gives null.
+ */
+public final class StringResources {
+    private StringResources() {
+    }
+
+    /** Bare listener shape number {@code id}: its body is in no file, so it does nothing. */
+    public static EventListener get(int id) {
+        return new NumberedShape(id, null);
+    }
+
+    /** Bare listener shape number {@code id}: its body is in no file, so it does nothing. */
+    public static EventListener of(int id) {
+        return new NumberedShape(id, null);
+    }
+
+    /** Bare listener shape number {@code id}: its body is in no file, so it does nothing. */
+    public static EventListener getLabel(int id) {
+        return new NumberedShape(id, null);
+    }
+
+    /** Bare listener shape number {@code id}: its body is in no file, so it does nothing. */
+    public static EventListener getById(int id) {
+        return new NumberedShape(id, null);
+    }
+
+    /** {@code listener} under shape number {@code id}: it runs the listener it wraps. */
+    public static EventListener wrapWith(EventListener listener, int id) {
+        return new NumberedShape(id, listener);
+    }
+
+    /** Hidden string number {@code id}: not decoded, null. */
+    public static String getString(int id) {
+        return null;
+    }
+
+    /** A numbered shape: runs the listener it wraps, if any; the number is kept. */
+    public static final class NumberedShape implements EventListener {
+        public final int id;
+        public final EventListener wrapped;
+
+        NumberedShape(int id, EventListener wrapped) {
+            this.id = id;
+            this.wrapped = wrapped;
+        }
+
+        @Override
+        public void onEvent(NavigationDirection navigationDirection, StateContext stateContext, Object obj) {
+            if (wrapped != null) {
+                wrapped.onEvent(navigationDirection, stateContext, obj);
+            }
+        }
+    }
+}

@@ -45,6 +45,7 @@ public final class FbInjector extends shared.Injector {
     bind(5901, "X.RankingScoresController", true);
     bind(2825, "X.NuxEventLogger", true);
     bind(17452, "X.NuxEventLogger", true);
+    bind(394, "app.core.TraceHandle", false);
     bind(1979, "X.FunnelLogger", true);
     bindSupplied(357, "X.LoggedInUserIdSupplier");
     bind(17190, "app.core.TimeZoneUpdater", true);

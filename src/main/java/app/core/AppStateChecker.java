@@ -29,4 +29,9 @@ public final class AppStateChecker {
     public static ProviderWrapper createExecutor() {
         return LazyFactory2.lazyOf(BACKGROUND_EXECUTOR_ID);
     }
+
+    /** The soft input modes of the screen a modal flow runs in. */
+    public static SoftInputModes getStateSpec() {
+        return new SoftInputModes();
+    }
 }

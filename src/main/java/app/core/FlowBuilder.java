@@ -181,4 +181,39 @@ public final class FlowBuilder {
     public static MutationCallback2 build(Activity activity, FlowBuilder builder) {
         return buildForActivity(activity, builder);
     }
+
+    /** Same as {@link #forContext}. */
+    public static FlowBuilder create(Context context) {
+        return forContext(context);
+    }
+
+    /** Same as {@link #beginState}. */
+    public static FlowState addState(FlowBuilder parent, String initialHandlers) {
+        return beginState(parent, initialHandlers);
+    }
+
+    /** Same as {@link #addChainedState}. */
+    public static FlowState addNextState(FlowState addedTransition, FlowBuilder parent, String event, String calledFlow, EventListener... listenersToAdd) {
+        return addChainedState(addedTransition, parent, event, calledFlow, listenersToAdd);
+    }
+
+    /** Same as {@link #addTransitionWithHandlers}. */
+    public static void addExitTransition(FlowState context, FlowBuilder flowBuilder, String transitionKey, String handler, EventListener... nextFlow) {
+        addTransitionWithHandlers(context, flowBuilder, transitionKey, handler, nextFlow);
+    }
+
+    /** Same as {@link #setInitialState}. */
+    public final void setEntry(String event) {
+        setInitialState(event);
+    }
+
+    /** Same as {@link #addState(ParamsHolder2, String)}. */
+    public final void addParams(ParamsHolder2 params, String id) {
+        addState(params, id);
+    }
+
+    /** Same as {@link #addSimpleTransition}. */
+    public static void addLink(FlowState context, FlowBuilder flowBuilder, EventListener transitionKey, String handler, String nextFlow) {
+        addSimpleTransition(context, flowBuilder, transitionKey, handler, nextFlow);
+    }
 }

@@ -43,4 +43,36 @@ public final class FlowState {
     public final void setTransition(String event, EventListener... listeners) {
         addEventHandlers(event, listeners);
     }
+
+    /** Appends {@code listeners} to what runs on {@code event}. */
+    public final void addListener(String event, EventListener... listeners) {
+        addEventHandlers(event, listeners);
+    }
+
+    /** Appends {@code listener} to what runs on {@code event} in {@code state}. */
+    public static void addHandlerFor(FlowState state, EventListener listener, String event) {
+        state.addEventHandlers(event, listener);
+    }
+
+    /** On entering {@code state}, runs the processor binding and then the handler. */
+    public static void bindProcessor(FlowState state, EventListener binding, EventListener handler) {
+        state.addEventHandlers(ENTER, binding, handler);
+    }
+
+    /**
+     * On entering {@code state}, sets the soft input mode and then runs {@code handler} with its
+     * page transition.
+     */
+    public static void bindHandler(EventListener handler, FlowState state, EventListener softInputMode, TransitionHolder transition) {
+        state.addEventHandlers(ENTER, softInputMode, new ProcessorBinding(handler, transition));
+    }
+
+    /**
+     * Makes {@code listener} run on {@code event} in {@code state}, and gives the listener that
+     * moves to {@code target} ({@code mode} as {@link StateEventFactory#create}).
+     */
+    public static EventListener withFallback(FlowState state, String event, String target, EventListener listener, int mode) {
+        state.addEventHandlers(event, listener);
+        return StateEventFactory.create(target, mode);
+    }
 }

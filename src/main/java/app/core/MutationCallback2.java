@@ -25,6 +25,8 @@ public final class MutationCallback2 {
     private boolean started;
     private boolean stopped;
     private String endEvent;
+    private MutationCallback2 parent;
+    private MutationCallback2 child;
     private ComponentFactory page;
     private Object pageData;
 
@@ -42,9 +44,39 @@ public final class MutationCallback2 {
         moveTo(INITIAL_STATE, NavigationDirection.NAVIGATION_FORWARD, null);
     }
 
-    /** Stops the flow: it takes no more messages and moves no more. */
+    /** Stops the flow and the flow its state runs: they take no more messages and move no more. */
     public final void stop() {
         stopped = true;
+        if (child != null) {
+            child.stop();
+        }
+    }
+
+    /**
+     * A state that, while it is current, runs the flow {@code factory} makes: that flow gets each
+     * message first, and what it raises (move mode 1) comes to this state.
+     */
+    public static FlowState create(final FlowProviderFactory factory) {
+        FlowState state = FlowState.create();
+        state.addEventHandlers(FlowState.ENTER, new EventListener() {
+            @Override
+            public void onEvent(NavigationDirection navigationDirection, StateContext stateContext, Object obj) {
+                stateContext.controller.startChild(factory.createProvider(stateContext.context));
+            }
+        });
+        return state;
+    }
+
+    private void startChild(FlowBuilder builder) {
+        MutationCallback2 flow = builder.build();
+        flow.parent = this;
+        child = flow;
+        flow.start();
+    }
+
+    /** The flow the current state runs; null when it runs none. */
+    public final MutationCallback2 getChild() {
+        return child;
     }
 
     /** Same as {@link #stop()}: the screen is going away. */
@@ -61,11 +93,18 @@ public final class MutationCallback2 {
     }
 
     /**
-     * Raises {@code event} out of this flow (move mode 1). The flow has no state to go to for it:
-     * it ends, and the event is kept as the one it ended with.
+     * Raises {@code event} out of this flow (move mode 1): to the state that runs this flow, and
+     * on up while no state takes it. Out of the top flow there is no state to go to for it: the
+     * flow ends, and the event is kept as the one it ended with.
      */
     public final void raise(String event, Object data) {
         if (stopped) {
+            return;
+        }
+        if (parent != null) {
+            if (!parent.handleOwn(data, event)) {
+                parent.raise(event, data);
+            }
             return;
         }
         endEvent = event;
@@ -112,6 +151,10 @@ public final class MutationCallback2 {
         if (stopped) {
             return;
         }
+        if (child != null) {
+            child.stop();
+            child = null;
+        }
         currentState = state;
         direction = navigationDirection;
         runListeners(state, listenersOf(next, FlowState.ENTER), data);
@@ -123,10 +166,20 @@ public final class MutationCallback2 {
     }
 
     /**
-     * Runs the listeners the current state has for {@code message}, with {@code data}; returns
-     * whether the current state takes the message. A stopped or not yet started flow takes none.
+     * Offers {@code message} to the flow the current state runs, then runs the listeners the
+     * current state has for it, with {@code data}; returns whether one of them takes the message. A stopped or not yet started flow takes none.
      */
     public final boolean handleMessage(Object data, String message) {
+        if (!started || stopped) {
+            return false;
+        }
+        if (child != null && child.handleMessage(data, message)) {
+            return true;
+        }
+        return handleOwn(data, message);
+    }
+
+    private boolean handleOwn(Object data, String message) {
         if (!started || stopped) {
             return false;
         }

@@ -45,4 +45,14 @@ public final class NullabilityUtils {
     public static android.content.Context getApplicationContext() {
         return AppContextProvider.getContext();
     }
+
+    /** A new id, unique to the caller, that several handlers share to address one spec. */
+    public static String createId() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    /** A new key, unique to the caller, that the steps of one request share. */
+    public static String getSessionKey() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }

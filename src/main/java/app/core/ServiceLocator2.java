@@ -83,4 +83,19 @@ public final class ServiceLocator2 {
         }
         return (java.util.Set) ComponentProvider.getInstance(id);
     }
+
+    /** The app-wide object bound under the number. */
+    public static Object getService(int id) {
+        return ComponentProvider.getInstance(id);
+    }
+
+    /** Enters {@code scope} on this thread; every push is paired with a {@link #pop()}. */
+    public static void push(TraceHandle scope) {
+        AppContext.pushScope(scope);
+    }
+
+    /** Leaves the innermost scope of this thread. */
+    public static void pop() {
+        AppContext.popScope();
+    }
 }

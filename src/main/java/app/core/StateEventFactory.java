@@ -46,4 +46,28 @@ public final class StateEventFactory {
             }
         };
     }
+
+    /** Same as {@link #create}. */
+    public static EventListener createForKey(String state, int mode) {
+        return create(state, mode);
+    }
+
+    /** Same as {@link #create}. */
+    public static EventListener transitionTo(String state, int mode) {
+        return create(state, mode);
+    }
+
+    /**
+     * Moves as {@link #create} does, with {@code message} as the event's data instead of the data
+     * that came.
+     */
+    public static EventListener transitionWithMessage(final String message, String state, int mode) {
+        final EventListener move = create(state, mode);
+        return new EventListener() {
+            @Override
+            public void onEvent(NavigationDirection navigationDirection, StateContext stateContext, Object obj) {
+                move.onEvent(navigationDirection, stateContext, message);
+            }
+        };
+    }
 }

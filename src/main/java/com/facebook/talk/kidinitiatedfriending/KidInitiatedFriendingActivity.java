@@ -2,7 +2,7 @@ package com.facebook.talk.kidinitiatedfriending;
 
 import app.core.TraceHandle;
 import app.core.AppServiceProvider;
-import core.ServiceLocator2;
+import app.core.ServiceLocator2;
 import app.core.ArgChecks;
 import app.core.NullabilityUtils;
 import app.core.StateEventFactory;
@@ -20,7 +20,7 @@ import app.core.ProcessorBinding;
 import app.core.ParamsHolder2;
 import app.core.TransitionHolder;
 import app.core.TransitionKeys;
-import app.core.Alignment;
+import X.Alignment;
 import core.CodeCheckHandler;
 import core.UserSessionHandler;
 

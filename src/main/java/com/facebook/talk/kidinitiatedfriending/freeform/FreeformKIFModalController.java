@@ -1,6 +1,6 @@
 package com.facebook.talk.kidinitiatedfriending.freeform;
 
-import app.core.Alignment;
+import X.Alignment;
 import app.core.AppStateChecker;
 import app.core.EventListener;
 import app.core.FlowBuilder;

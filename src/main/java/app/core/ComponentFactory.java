@@ -16,9 +16,9 @@ import java.util.BitSet;
 public abstract class ComponentFactory {
     public ComponentBuilder5 createComponent(ComponentContext componentContext, StateContext stateContext, Object obj) {
         // Session-tagged scopes: tag 0 draws an image, every other tag builds the settings dialog.
-        if (this instanceof SessionTaggedScope) {
-            SessionTaggedScope sessionTaggedScope = (SessionTaggedScope) this;
-            if (sessionTaggedScope.typeTag == 0) {
+        if (this instanceof SessionBoundTask) {
+            SessionBoundTask sessionTaggedScope = (SessionBoundTask) this;
+            if (sessionTaggedScope.kind == 0) {
                 BitmapDrawable drawable;
                 // Accepts the drawable directly or wrapped in a holder; anything else becomes null
                 // and fails the check below.
@@ -40,7 +40,7 @@ public abstract class ComponentFactory {
                 drawableComponentBuilder.initialized.set(2);
                 drawableProps2.drawable = drawable;
                 drawableComponentBuilder.initialized.set(0);
-                drawableProps2.shouldShowDisabledDialog = sessionTaggedScope.shouldShowDisabledDialog;
+                drawableProps2.shouldShowDisabledDialog = sessionTaggedScope.enabled;
                 drawableComponentBuilder.initialized.set(3);
                 drawableProps2.stateContext = stateContext;
                 drawableComponentBuilder.initialized.set(1);
@@ -60,7 +60,7 @@ public abstract class ComponentFactory {
             settingsDialogBuilder.initialized.set(3);
             settingsDialogState2.words = dialogTexts.words;
             settingsDialogBuilder.initialized.set(5);
-            settingsDialogState2.shouldShowDisabledDialog = sessionTaggedScope.shouldShowDisabledDialog;
+            settingsDialogState2.shouldShowDisabledDialog = sessionTaggedScope.enabled;
             settingsDialogBuilder.initialized.set(2);
             settingsDialogState2.controller = stateContext;
             settingsDialogBuilder.initialized.set(0);

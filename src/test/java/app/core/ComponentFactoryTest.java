@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.content.Context;
 
 import com.facebook.neo.authentication.models.NeoAccountCredentialsModel;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,5 +59,25 @@ public class ComponentFactoryTest {
 
         assertNull(new TaggedScopeB(0).createComponent(new ComponentContext(context), stateContext, account("")));
         assertEquals("SKIPPED", stateContext.controller.getCurrentState());
+    }
+
+    @Test
+    public void theSettingsDialogTakesItsTextsFromTheFlowAndFailsWithoutThem() {
+        Context context = RuntimeEnvironment.getApplication();
+        StateContext stateContext = runningFlow(context);
+        ComponentContext componentContext = new ComponentContext(context);
+        SessionBoundTask settings = new SessionBoundTask(null, 1, true);
+        try {
+            settings.createComponent(componentContext, stateContext, null);
+            fail();
+        } catch (NullPointerException expected) {
+        }
+
+        stateContext.dialogTexts = new DialogTexts("Words", "Blocked", Arrays.asList("one", "two"));
+        SettingsDialogBuilder dialog = (SettingsDialogBuilder) settings.createComponent(componentContext, stateContext, null);
+        assertEquals("Words", dialog.controller.title);
+        assertEquals(Arrays.asList("one", "two"), dialog.controller.words);
+        assertTrue(dialog.controller.shouldShowDisabledDialog);
+        assertSame(dialog.controller, dialog.build());
     }
 }

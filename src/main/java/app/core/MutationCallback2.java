@@ -12,7 +12,9 @@ import java.util.Map;
 /**
  * Runs the states a {@link FlowBuilder} collected. Entering a state runs its
  * "com.facebook.talk.statecontroller.State.ENTER" listeners; a message runs the listeners the
- * current state has for it, in order, until one of them moves the controller to another state.
+ * current state has for it, in order, until one of them moves the controller to another state. A
+ * state made by {@link #create} runs another flow, which gets each message first and raises its
+ * outcomes to that state. The controller keeps the page the current state shows.
  */
 public final class MutationCallback2 {
     public static final String INITIAL_STATE = "com.facebook.talk.statecontroller.StateController.INITIAL_STATE";

@@ -2,7 +2,8 @@ package app.core;
 
 /**
  * Told of a screen's lifecycle: a screen of the app calls its listeners (getActivityListeners) as
- * it resumes, pauses and is destroyed.
+ * it resumes, pauses and is destroyed, and
+ * (through ContentChangeNotifier) when its content changes.
  */
 public interface ActivityListener {
     default void onResume() {
@@ -12,5 +13,9 @@ public interface ActivityListener {
     }
 
     default void onDestroy() {
+    }
+
+    /** The screen's content view changed. */
+    default void onContentChanged() {
     }
 }

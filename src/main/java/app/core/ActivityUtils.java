@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Hash steps of value types.
+ * Hash steps of value types, and holders made for a screen.
  */
 public final class ActivityUtils {
     private ActivityUtils() {
@@ -15,5 +15,15 @@ public final class ActivityUtils {
     /** Adds the long's hash to a running hash that the caller has already moved on by 31. */
     public static int hashLong(long value, int hash) {
         return hash + Long.hashCode(value);
+    }
+
+    /** A provider of the object bound under {@code id} for the screen, looked up on first get. */
+    public static LazyProvider3 newSizedHolder(android.app.Activity activity, int id) {
+        return new LazyProvider3(activity, id);
+    }
+
+    /** A weak reference to the screen, which does not keep it alive. */
+    public static java.lang.ref.WeakReference newWeakReference(android.app.Activity activity) {
+        return new java.lang.ref.WeakReference(activity);
     }
 }

@@ -47,6 +47,11 @@ public final class CollectionFactory {
         return new HashSet();
     }
 
+    /** Same as {@link #newSet()}, under the name the draw-and-guess screen calls. */
+    public static HashSet newHashSet() {
+        return newSet();
+    }
+
     /** The shared immutable empty list. */
     public static List emptyList() {
         return Collections.emptyList();

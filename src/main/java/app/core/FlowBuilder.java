@@ -64,6 +64,36 @@ public final class FlowBuilder {
         return builder.build();
     }
 
+    /** {@link #forContext} under the name the draw-and-guess screen calls. */
+    public static FlowBuilder newBuilder(Context context) {
+        return forContext(context);
+    }
+
+    /** {@link #beginState} under the name the draw-and-guess screen calls. */
+    public static FlowState startFlow(FlowBuilder parent, String initialHandlers) {
+        return beginState(parent, initialHandlers);
+    }
+
+    /** {@link #addChainedState} under the name the draw-and-guess screen calls. */
+    public static FlowState transition(FlowState addedTransition, FlowBuilder parent, String event, String calledFlow, EventListener... listenersToAdd) {
+        return addChainedState(addedTransition, parent, event, calledFlow, listenersToAdd);
+    }
+
+    /** {@link #addEnterTransitions} under the name the draw-and-guess screen calls. */
+    public static void linkOnEnter(FlowState context, FlowBuilder flowBuilder, EventListener screen, EventListener activity, String nextFlow) {
+        addEnterTransitions(context, flowBuilder, screen, activity, nextFlow);
+    }
+
+    /** {@link #addSimpleTransition} under the name the draw-and-guess screen calls. */
+    public static void link(FlowState context, FlowBuilder flowBuilder, EventListener transitionKey, String handler, String nextFlow) {
+        addSimpleTransition(context, flowBuilder, transitionKey, handler, nextFlow);
+    }
+
+    /** {@link #buildForActivity} under the name the draw-and-guess screen calls. */
+    public static MutationCallback2 build(Activity activity, FlowBuilder builder) {
+        return buildForActivity(activity, builder);
+    }
+
     public static void addEnterTransitions(FlowState context, FlowBuilder flowBuilder, EventListener screen, EventListener activity, String nextFlow) {
         context.addEventHandlers("com.facebook.talk.statecontroller.State.ENTER", screen, activity);
         flowBuilder.addState(new ParamsHolder2(context), nextFlow);

@@ -28,4 +28,29 @@ public final class FlowState {
         }
         list.addAll(Arrays.asList(listeners));
     }
+
+    /** {@link #addEventHandlers} under the name the draw-and-guess screen calls. */
+    public final void register(String event, EventListener... listeners) {
+        addEventHandlers(event, listeners);
+    }
+
+    /** On entering {@code state}: {@code first}, then {@code second}. */
+    public static void addAction(FlowState state, EventListener first, EventListener second) {
+        state.addEventHandlers(ENTER, first, second);
+    }
+
+    /** On entering {@code state}: {@code listener}. */
+    public static void addHandler(FlowState state, EventListener listener) {
+        state.addEventHandlers(ENTER, listener);
+    }
+
+    /** On {@code event}: {@code listener}. */
+    public static void addMessageHandler(FlowState state, EventListener listener, String event) {
+        state.addEventHandlers(event, listener);
+    }
+
+    /** On {@code event}: moves to {@code target}; {@code mode} 2 forward, 3 back. */
+    public static void addTimeout(FlowState state, String target, String event, int mode) {
+        state.addEventHandlers(event, StateEventFactory.createNamedEvent(target, mode));
+    }
 }

@@ -11,6 +11,12 @@ public final class FontWeight {
     /** Lenient match: a query parameter that cannot be read is dropped and the route stands. */
     public static final Integer FLAG_SECONDARY = 2;
 
+    // The draw-and-guess referrers: the sharesheet's, and those of the send checks from a thread and
+    // from the sharesheet. No file gives their values; these are picked, distinct from the others.
+    public static final Integer SHARESHEET_REFERRER = 3;
+    public static final Integer REFERRER_INTERNET = 4;
+    public static final Integer SHARESHEET_INTERNET = 5;
+
     /** The boxed values 0 to count - 1, in order. */
     public static java.util.List<Integer> values(int count) {
         java.util.List<Integer> values = new java.util.ArrayList<>(count);

@@ -44,6 +44,16 @@ public final class MutationCallback2 {
         stopped = true;
     }
 
+    /** {@link #sendMessage} under the name the screens call. */
+    public final boolean dispatch(String message) {
+        return sendMessage(message);
+    }
+
+    /** {@link #stop()} under the name the draw-and-guess screen calls when it is destroyed. */
+    public final void cancel() {
+        stop();
+    }
+
     /** The state the flow is in; null before {@link #start()}. */
     public final String getCurrentState() {
         return currentState;

@@ -30,6 +30,17 @@ public final class ServiceLocator2 {
         return ComponentProvider.getInstance(id);
     }
 
+    /**
+     * The app-wide object bound under the number; null while this build binds nothing under it
+     * (callers check for null).
+     */
+    public static Object getService(int id) {
+        if (!X.FbInjector.isBound(id)) {
+            return null;
+        }
+        return getInstance(id);
+    }
+
     /** The app-wide object bound under the number. */
     public static Object getInstance(int id) {
         return ComponentProvider.getInstance(id);

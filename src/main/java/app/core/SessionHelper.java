@@ -39,4 +39,14 @@ public final class SessionHelper {
     public static void ensureReady() {
         ensureLoaded(AppContextProvider.get());
     }
+
+    /** The session of the screen; same as {@link #getUserSession}. */
+    public static FbUserSession getUserSessionFromActivity(android.app.Activity activity) {
+        return getUserSession(activity);
+    }
+
+    /** A new id for one visit of a surface. */
+    public static String newSurfaceSessionId() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }

@@ -9,13 +9,28 @@ public final class StateEventFactory {
      * A listener that moves the controller to {@code state}; {@code mode} 2 moves forward, 3 back.
      * The data of the event goes on to the state entered.
      */
-    public static EventListener createNamedEvent(final String state, int mode) {
+    public static EventListener createNamedEvent(String state, int mode) {
+        return handlerFor(state, mode);
+    }
+
+    /** The move of {@link #createNamedEvent} as a state handler, the type the screens keep it as. */
+    public static StateHandler handlerFor(final String state, int mode) {
         final NavigationDirection direction = NavigationDirection.fromMode(mode);
-        return new EventListener() {
+        return new StateHandler() {
             @Override
             public void onEvent(NavigationDirection navigationDirection, StateContext stateContext, Object obj) {
                 stateContext.controller.moveTo(state, direction, obj);
             }
         };
+    }
+
+    /** The same move as {@link #handlerFor}, under the other name the draw-and-guess screen calls. */
+    public static EventListener handlerForTimeout(String state, int mode) {
+        return handlerFor(state, mode);
+    }
+
+    /** Runs {@code first}, then {@code second}, then moves to {@code state}. */
+    public static EventListener combinedHandler(EventListener first, EventListener second, String state, int mode) {
+        return new CompositeEventListener(first, second, handlerFor(state, mode));
     }
 }

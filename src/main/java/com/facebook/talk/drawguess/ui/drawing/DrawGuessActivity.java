@@ -219,7 +219,7 @@ public class DrawGuessActivity extends FbFragmentActivity
       final StateHandler postViewTransitionHandler;
       // The postview target state name comes from the string table and is reused as the source
       // name of the one-tap state's back link.
-      final String postviewDisplayOpened = StringTable2.get(109);
+      final String postviewDisplayOpened = StringTable2.lookupString(109);
       // Without a thread there is no recipient, so the result goes to a sharesheet; the tracker is
       // told both sharesheet state names so they stay consistent with the handler.
       if (TextUtils.isEmpty(threadId)) {

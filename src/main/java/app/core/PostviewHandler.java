@@ -1,0 +1,17 @@
+package app.core;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Runs when the drawing goes to postview, with the screen's context provider and a weak reference
+ * to the screen (so it does not keep the screen alive). What it does is described by no file.
+ */
+public final class PostviewHandler extends StateHandler {
+    public final LazyProvider3 contextProvider;
+    public final WeakReference activityReference;
+
+    public PostviewHandler(LazyProvider3 contextProvider, WeakReference activityReference) {
+        this.contextProvider = contextProvider;
+        this.activityReference = activityReference;
+    }
+}

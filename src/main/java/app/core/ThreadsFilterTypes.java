@@ -1,0 +1,12 @@
+package app.core;
+
+import com.facebook.talk.sharesheet.api.SharesheetThreadsFilter;
+
+/** Thread filters of the sharesheet. */
+public final class ThreadsFilterTypes {
+    /** The filter with nothing set. */
+    public static final SharesheetThreadsFilter DEFAULT_FILTER = new SharesheetThreadsFilter();
+
+    private ThreadsFilterTypes() {
+    }
+}

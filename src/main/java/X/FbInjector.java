@@ -228,6 +228,9 @@ public final class FbInjector extends shared.Injector {
     // The kid onboarding screen's event log and picture upload (part s4-talk-d).
     bind(17295, "X.EventLogger2", true);
     bind(17445, "X.ProfilePictureUploader", true);
+    // The draw-and-guess screen (s5-flows).
+    bind(19540, "app.core.DrawGuessInjector", true);
+    bind(19532, "app.core.SharesheetTracker", true);
     // The media tray (s4-mediatray).
     bind(4317, "X.MediaPickerAdapter", false);
     bind(2229, "X.ViewBinderFactory", false);

@@ -26,4 +26,9 @@ public final class ActivityUtils {
     public static java.lang.ref.WeakReference newWeakReference(android.app.Activity activity) {
         return new java.lang.ref.WeakReference(activity);
     }
+
+    /** Throws naming every required prop of {@code builder} whose bit is not set. */
+    public static void checkRequiredProps(Object builder, java.util.BitSet initialized, String[] propNames) {
+        ComponentBuilder5.checkRequired(builder, initialized, propNames);
+    }
 }

@@ -16,8 +16,8 @@ import java.util.BitSet;
 public abstract class ComponentFactory {
     public ComponentBuilder5 createComponent(ComponentContext componentContext, StateContext stateContext, Object obj) {
         // Session-tagged scopes: tag 0 draws an image, every other tag builds the settings dialog.
-        if (this instanceof SessionTaggedScope) {
-            SessionTaggedScope sessionTaggedScope = (SessionTaggedScope) this;
+        if (this instanceof SessionBoundTask) {
+            SessionBoundTask sessionTaggedScope = (SessionBoundTask) this;
             if (sessionTaggedScope.typeTag == 0) {
                 BitmapDrawable drawable;
                 // Accepts the drawable directly or wrapped in a holder; anything else becomes null

@@ -89,11 +89,6 @@ public final class FlowBuilder {
         addSimpleTransition(context, flowBuilder, transitionKey, handler, nextFlow);
     }
 
-    /** {@link #buildForActivity} under the name the draw-and-guess screen calls. */
-    public static MutationCallback2 build(Activity activity, FlowBuilder builder) {
-        return buildForActivity(activity, builder);
-    }
-
     public static void addEnterTransitions(FlowState context, FlowBuilder flowBuilder, EventListener screen, EventListener activity, String nextFlow) {
         context.addEventHandlers("com.facebook.talk.statecontroller.State.ENTER", screen, activity);
         flowBuilder.addState(new ParamsHolder2(context), nextFlow);
@@ -183,5 +178,32 @@ public final class FlowBuilder {
     public FlowBuilder(Context context) {
         this.context = (Context) Preconditions.checkNotNull(context);
         this.backStack = ErrorFactory.createMap();
+    }
+
+    // The kid-code and kid-initiated friending screens call the methods above under these names.
+
+    /** Same as {@link #forContext}. */
+    public static FlowBuilder builder(Context context) {
+        return forContext(context);
+    }
+
+    /** Same as {@link #beginState}. */
+    public static FlowState state(FlowBuilder parent, String initialHandlers) {
+        return beginState(parent, initialHandlers);
+    }
+
+    /** Same as {@link #addChainedState}. */
+    public static FlowState stateWithFailure(FlowState addedTransition, FlowBuilder parent, String event, String calledFlow, EventListener... listenersToAdd) {
+        return addChainedState(addedTransition, parent, event, calledFlow, listenersToAdd);
+    }
+
+    /** Same as {@link #addTransitionWithHandlers}. */
+    public static void addFinalState(FlowState context, FlowBuilder flowBuilder, String transitionKey, String handler, EventListener... nextFlow) {
+        addTransitionWithHandlers(context, flowBuilder, transitionKey, handler, nextFlow);
+    }
+
+    /** Same as {@link #buildForActivity}. */
+    public static MutationCallback2 build(Activity activity, FlowBuilder builder) {
+        return buildForActivity(activity, builder);
     }
 }

@@ -39,11 +39,6 @@ public final class FlowState {
         state.addEventHandlers(ENTER, first, second);
     }
 
-    /** On entering {@code state}: {@code listener}. */
-    public static void addHandler(FlowState state, EventListener listener) {
-        state.addEventHandlers(ENTER, listener);
-    }
-
     /** On {@code event}: {@code listener}. */
     public static void addMessageHandler(FlowState state, EventListener listener, String event) {
         state.addEventHandlers(event, listener);
@@ -52,5 +47,20 @@ public final class FlowState {
     /** On {@code event}: moves to {@code target}; {@code mode} 2 forward, 3 back. */
     public static void addTimeout(FlowState state, String target, String event, int mode) {
         state.addEventHandlers(event, StateEventFactory.createNamedEvent(target, mode));
+    }
+
+    /** Appends {@code listeners} to what runs on entering {@code state}. */
+    public static void addHandler(FlowState state, EventListener... listeners) {
+        state.addEventHandlers(ENTER, listeners);
+    }
+
+    /** Appends {@code listener} to what runs on entering {@code state}. */
+    public static void addListener(FlowState state, EventListener listener) {
+        state.addEventHandlers(ENTER, listener);
+    }
+
+    /** Same as {@link #addEventHandlers}. */
+    public final void setTransition(String event, EventListener... listeners) {
+        addEventHandlers(event, listeners);
     }
 }

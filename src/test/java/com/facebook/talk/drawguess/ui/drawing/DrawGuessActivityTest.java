@@ -11,6 +11,7 @@ import android.view.View;
 
 import app.core.MutationCallback2;
 import app.core.NavigationDirection;
+import app.core.SessionBoundTask;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,11 +62,15 @@ public class DrawGuessActivityTest {
     assertTrue(flow.dispatch("QueryWordsHandler.SUCCESS"));
     // ENTER_SELECTOR moves straight on to the selector.
     assertEquals("DrawGuessControllerSELECTOR", flow.getCurrentState());
+    assertFalse(((SessionBoundTask) flow.getPage()).shouldShowDisabledDialog);
     assertTrue(flow.dispatch("DrawGuessSelectorWordComponentSHOW_DISABLE_DIALOG"));
     assertEquals("DrawGuessControllerSELECTOR_DISABLED", flow.getCurrentState());
+    // The disabled-dialog state shows the selector page with the dialog flag set.
+    assertTrue(((SessionBoundTask) flow.getPage()).shouldShowDisabledDialog);
     assertTrue(flow.dispatch(BACK));
     assertEquals("DrawGuessControllerSELECTOR", flow.getCurrentState());
     assertEquals(NavigationDirection.NAVIGATION_BACKWARD, flow.getDirection());
+    assertFalse(((SessionBoundTask) flow.getPage()).shouldShowDisabledDialog);
   }
 
   @Test

@@ -24,6 +24,11 @@ public final class NamedFieldFactory {
     return new LazyProvider2(id);
   }
 
+  /** Same as {@link #getLazyProvider}, under the name the dialog spec calls. */
+  public static LazyProvider2 createLazyProvider(int id) {
+    return getLazyProvider(id);
+  }
+
   /** A provider of the object bound under {@code id}, looked up on the first get. */
   public static LazyProvider2 createLazy(int id) {
     return new LazyProvider2(id);

@@ -41,6 +41,11 @@ public final class ServiceLocator2 {
         return getInstance(id);
     }
 
+    /** The application context, which the app-wide lookups are made for. */
+    public static android.content.Context getContext() {
+        return AppContextProvider.getContext();
+    }
+
     /** The app-wide object bound under the number. */
     public static Object getInstance(int id) {
         return ComponentProvider.getInstance(id);

@@ -5,17 +5,16 @@ import com.facebook.auth.usersession.FbUserSession;
 // Holds a user session and a flag.
 public final class SessionBoundTask extends ComponentFactory {
     /**
-     * The session is stored as Object; users must cast it back to FbUserSession. i and z are
-     * stored as typeTag and shouldShowDisabledDialog, which ComponentFactory reads.
+     * The session is stored as Object; users must cast it back to FbUserSession.
      */
-    public final int typeTag;
+    public final int kind;
     public final Object session;
-    public final boolean shouldShowDisabledDialog;
+    public final boolean enabled;
 
     public SessionBoundTask(FbUserSession fbUserSession, int i, boolean z) {
         super();
-        this.typeTag = i;
+        this.kind = i;
         this.session = fbUserSession;
-        this.shouldShowDisabledDialog = z;
+        this.enabled = z;
     }
 }

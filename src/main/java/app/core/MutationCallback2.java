@@ -81,6 +81,16 @@ public final class MutationCallback2 {
         return child;
     }
 
+    /** {@link #sendMessage} under the name the screens call. */
+    public final boolean dispatch(String message) {
+        return sendMessage(message);
+    }
+
+    /** {@link #stop()} under the name the draw-and-guess screen calls when it is destroyed. */
+    public final void cancel() {
+        stop();
+    }
+
     /** Same as {@link #stop()}: the screen is going away. */
     public final void dispose() {
         stop();

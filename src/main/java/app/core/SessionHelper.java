@@ -54,4 +54,14 @@ public final class SessionHelper {
     public static TypedTreeModel validTreeOrNull(TypedTreeModel model) {
         return ArgValidator.nullIfInvalidTypedTreeModel(model);
     }
+
+    /** The session of the screen; same as {@link #getUserSession}. */
+    public static FbUserSession getUserSessionFromActivity(android.app.Activity activity) {
+        return getUserSession(activity);
+    }
+
+    /** A new id for one visit of a surface. */
+    public static String newSurfaceSessionId() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }

@@ -55,6 +55,8 @@ public final class FbInjector extends shared.Injector {
     bind(7966, "X.LowDataModeDelegate", true);
     bind(5901, "X.RankingScoresController", true);
     bind(2825, "X.NuxEventLogger", true);
+    bind(17452, "X.NuxEventLogger", true);
+    bind(394, "app.core.TraceHandle", false);
     bind(1979, "X.FunnelLogger", true);
     bindSupplied(357, "X.LoggedInUserIdSupplier");
     bind(17190, "app.core.TimeZoneUpdater", true);
@@ -239,6 +241,9 @@ public final class FbInjector extends shared.Injector {
     // The kid onboarding screen's event log and picture upload (part s4-talk-d).
     bind(17295, "X.EventLogger2", true);
     bind(17445, "X.ProfilePictureUploader", true);
+    // The draw-and-guess screen (s5-flows).
+    bind(19540, "app.core.DrawGuessInjector", true);
+    bind(19532, "app.core.SharesheetTracker", true);
     // The media tray (s4-mediatray).
     bind(4317, "X.MediaPickerAdapter", false);
     bind(2229, "X.ViewBinderFactory", false);

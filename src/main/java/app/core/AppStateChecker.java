@@ -39,4 +39,9 @@ public final class AppStateChecker {
     public static com.fasterxml.jackson.databind.ObjectMapper getObjectMapper(LazyProvider provider) {
         return (com.fasterxml.jackson.databind.ObjectMapper) provider.get();
     }
+
+    /** The soft input modes of the screen a modal flow runs in. */
+    public static SoftInputModes getStateSpec() {
+        return new SoftInputModes();
+    }
 }

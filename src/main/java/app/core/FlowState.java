@@ -28,4 +28,71 @@ public final class FlowState {
         }
         list.addAll(Arrays.asList(listeners));
     }
+
+    /** {@link #addEventHandlers} under the name the draw-and-guess screen calls. */
+    public final void register(String event, EventListener... listeners) {
+        addEventHandlers(event, listeners);
+    }
+
+    /** On entering {@code state}: {@code first}, then {@code second}. */
+    public static void addAction(FlowState state, EventListener first, EventListener second) {
+        state.addEventHandlers(ENTER, first, second);
+    }
+
+    /** On {@code event}: {@code listener}. */
+    public static void addMessageHandler(FlowState state, EventListener listener, String event) {
+        state.addEventHandlers(event, listener);
+    }
+
+    /** On {@code event}: moves to {@code target}; {@code mode} 2 forward, 3 back. */
+    public static void addTimeout(FlowState state, String target, String event, int mode) {
+        state.addEventHandlers(event, StateEventFactory.createNamedEvent(target, mode));
+    }
+
+    /** Appends {@code listeners} to what runs on entering {@code state}. */
+    public static void addHandler(FlowState state, EventListener... listeners) {
+        state.addEventHandlers(ENTER, listeners);
+    }
+
+    /** Appends {@code listener} to what runs on entering {@code state}. */
+    public static void addListener(FlowState state, EventListener listener) {
+        state.addEventHandlers(ENTER, listener);
+    }
+
+    /** Same as {@link #addEventHandlers}. */
+    public final void setTransition(String event, EventListener... listeners) {
+        addEventHandlers(event, listeners);
+    }
+
+    /** Appends {@code listeners} to what runs on {@code event}. */
+    public final void addListener(String event, EventListener... listeners) {
+        addEventHandlers(event, listeners);
+    }
+
+    /** Appends {@code listener} to what runs on {@code event} in {@code state}. */
+    public static void addHandlerFor(FlowState state, EventListener listener, String event) {
+        state.addEventHandlers(event, listener);
+    }
+
+    /** On entering {@code state}, runs the processor binding and then the handler. */
+    public static void bindProcessor(FlowState state, EventListener binding, EventListener handler) {
+        state.addEventHandlers(ENTER, binding, handler);
+    }
+
+    /**
+     * On entering {@code state}, sets the soft input mode and then runs {@code handler} with its
+     * page transition.
+     */
+    public static void bindHandler(EventListener handler, FlowState state, EventListener softInputMode, TransitionHolder transition) {
+        state.addEventHandlers(ENTER, softInputMode, new ProcessorBinding(handler, transition));
+    }
+
+    /**
+     * Makes {@code listener} run on {@code event} in {@code state}, and gives the listener that
+     * moves to {@code target} ({@code mode} as {@link StateEventFactory#create}).
+     */
+    public static EventListener withFallback(FlowState state, String event, String target, EventListener listener, int mode) {
+        state.addEventHandlers(event, listener);
+        return StateEventFactory.create(target, mode);
+    }
 }

@@ -12,7 +12,9 @@ import java.util.Map;
 /**
  * Runs the states a {@link FlowBuilder} collected. Entering a state runs its
  * "com.facebook.talk.statecontroller.State.ENTER" listeners; a message runs the listeners the
- * current state has for it, in order, until one of them moves the controller to another state.
+ * current state has for it, in order, until one of them moves the controller to another state. A
+ * state made by {@link #create} runs another flow, which gets each message first and raises its
+ * outcomes to that state. The controller keeps the page the current state shows.
  */
 public final class MutationCallback2 {
     public static final String INITIAL_STATE = "com.facebook.talk.statecontroller.StateController.INITIAL_STATE";
@@ -24,6 +26,11 @@ public final class MutationCallback2 {
     private NavigationDirection direction;
     private boolean started;
     private boolean stopped;
+    private String endEvent;
+    private MutationCallback2 parent;
+    private MutationCallback2 child;
+    private ComponentFactory page;
+    private Object pageData;
 
     public MutationCallback2(FlowBuilder builder) {
         this.states = new HashMap<String, ParamsHolder2>(builder.backStack);
@@ -39,9 +46,102 @@ public final class MutationCallback2 {
         moveTo(INITIAL_STATE, NavigationDirection.NAVIGATION_FORWARD, null);
     }
 
-    /** Stops the flow: it takes no more messages and moves no more. */
+    /** Stops the flow and the flow its state runs: they take no more messages and move no more. */
     public final void stop() {
         stopped = true;
+        if (child != null) {
+            child.stop();
+        }
+    }
+
+    /**
+     * A state that, while it is current, runs the flow {@code factory} makes: that flow gets each
+     * message first, and what it raises (move mode 1) comes to this state.
+     */
+    public static FlowState create(final FlowProviderFactory factory) {
+        FlowState state = FlowState.create();
+        state.addEventHandlers(FlowState.ENTER, new EventListener() {
+            @Override
+            public void onEvent(NavigationDirection navigationDirection, StateContext stateContext, Object obj) {
+                stateContext.controller.startChild(factory.createProvider(stateContext.context));
+            }
+        });
+        return state;
+    }
+
+    private void startChild(FlowBuilder builder) {
+        MutationCallback2 flow = builder.build();
+        flow.parent = this;
+        child = flow;
+        flow.start();
+    }
+
+    /** The flow the current state runs; null when it runs none. */
+    public final MutationCallback2 getChild() {
+        return child;
+    }
+
+    /** {@link #sendMessage} under the name the screens call. */
+    public final boolean dispatch(String message) {
+        return sendMessage(message);
+    }
+
+    /** {@link #stop()} under the name the draw-and-guess screen calls when it is destroyed. */
+    public final void cancel() {
+        stop();
+    }
+
+    /** Same as {@link #stop()}: the screen is going away. */
+    public final void dispose() {
+        stop();
+    }
+
+    /**
+     * Offers a back press to the current state as {@code event}; returns whether the state took it
+     * (if not, the screen's own back runs).
+     */
+    public final boolean handleBack(String event) {
+        return sendMessage(event);
+    }
+
+    /**
+     * Raises {@code event} out of this flow (move mode 1): to the state that runs this flow, and
+     * on up while no state takes it. Out of the top flow there is no state to go to for it: the
+     * flow ends, and the event is kept as the one it ended with.
+     */
+    public final void raise(String event, Object data) {
+        if (stopped) {
+            return;
+        }
+        if (parent != null) {
+            if (!parent.handleOwn(data, event)) {
+                parent.raise(event, data);
+            }
+            return;
+        }
+        endEvent = event;
+        stop();
+    }
+
+    /** The event the flow was raised out with; null while it runs. */
+    public final String getEndEvent() {
+        return endEvent;
+    }
+
+    /** Makes {@code factory} the page of the current state, built from {@code data}. */
+    public final void showPage(ComponentFactory factory, Object data) {
+        page = factory;
+        pageData = data;
+    }
+
+    /** The page the current state shows; null before one is shown. */
+    public final ComponentFactory getPage() {
+        return page;
+    }
+
+    /** The data the current page is built from. */
+    public final Object getPageData() {
+        return pageData;
     }
 
     /** The state the flow is in; null before {@link #start()}. */
@@ -63,6 +163,10 @@ public final class MutationCallback2 {
         if (stopped) {
             return;
         }
+        if (child != null) {
+            child.stop();
+            child = null;
+        }
         currentState = state;
         direction = navigationDirection;
         runListeners(state, listenersOf(next, FlowState.ENTER), data);
@@ -74,10 +178,20 @@ public final class MutationCallback2 {
     }
 
     /**
-     * Runs the listeners the current state has for {@code message}, with {@code data}; returns
-     * whether the current state takes the message. A stopped or not yet started flow takes none.
+     * Offers {@code message} to the flow the current state runs, then runs the listeners the
+     * current state has for it, with {@code data}; returns whether one of them takes the message. A stopped or not yet started flow takes none.
      */
     public final boolean handleMessage(Object data, String message) {
+        if (!started || stopped) {
+            return false;
+        }
+        if (child != null && child.handleMessage(data, message)) {
+            return true;
+        }
+        return handleOwn(data, message);
+    }
+
+    private boolean handleOwn(Object data, String message) {
         if (!started || stopped) {
             return false;
         }

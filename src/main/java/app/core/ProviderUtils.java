@@ -86,4 +86,11 @@ public final class ProviderUtils {
     public static com.facebook.auth.usersession.FbUserSession getUserSessionFromFragment(androidx.fragment.app.Fragment fragment) {
         return SessionHelper.getUserSession(fragment.requireContext());
     }
+
+    /** Appends {@code first} and then {@code second} to {@code builder}; gives the whole text. */
+    public static String appendPair(String first, String second, StringBuilder builder) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
 }

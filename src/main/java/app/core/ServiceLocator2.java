@@ -30,6 +30,22 @@ public final class ServiceLocator2 {
         return ComponentProvider.getInstance(id);
     }
 
+    /**
+     * The app-wide object bound under the number; null while this build binds nothing under it
+     * (callers check for null).
+     */
+    public static Object getService(int id) {
+        if (!X.FbInjector.isBound(id)) {
+            return null;
+        }
+        return getInstance(id);
+    }
+
+    /** The application context, which the app-wide lookups are made for. */
+    public static android.content.Context getContext() {
+        return AppContextProvider.getContext();
+    }
+
     /** The app-wide object bound under the number. */
     public static Object getInstance(int id) {
         return ComponentProvider.getInstance(id);
@@ -82,5 +98,15 @@ public final class ServiceLocator2 {
             return java.util.Collections.emptySet();
         }
         return (java.util.Set) ComponentProvider.getInstance(id);
+    }
+
+    /** Enters {@code scope} on this thread; every push is paired with a {@link #pop()}. */
+    public static void push(TraceHandle scope) {
+        AppContext.pushScope(scope);
+    }
+
+    /** Leaves the innermost scope of this thread. */
+    public static void pop() {
+        AppContext.popScope();
     }
 }

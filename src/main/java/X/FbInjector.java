@@ -34,6 +34,8 @@ public final class FbInjector extends shared.Injector {
     bind(33409, "app.core.AnalyticsHolder", true);
     bind(20042, "app.core.LogErrorLogger", true);
     bind(32960, "app.core.SoftInputDetector", false);
+    bind(19539, "app.core.TalkLoginStateNames", true);
+    bind(362, "app.core.TraceHandle", false);
     bind(5227, "com.facebook.widget.tiles.TileBadgeDrawableFactory", true);
     // The inline-image renderer of TextWithEntitiesView (s4-msgmodels-b).
     bind(4320, "X.InlineImageRenderer", true);

@@ -25,4 +25,24 @@ public final class CompositeEventListener implements EventListener {
             onEvent.onEvent(navigationDirection, stateContext, obj);
         }
     }
+
+    /**
+     * A listener that opens the app's screen of {@code uri} with the intent flags (and the extras,
+     * when given), then runs {@code listener}.
+     */
+    public static EventListener launchUri(final Bundle extras, final EventListener listener, final String uri, final int flags) {
+        return new EventListener() {
+            @Override
+            public void onEvent(NavigationDirection navigationDirection, StateContext stateContext, Object obj) {
+                android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri));
+                intent.setPackage(stateContext.context.getPackageName());
+                intent.addFlags(flags);
+                if (extras != null) {
+                    intent.putExtras(extras);
+                }
+                stateContext.context.startActivity(intent);
+                listener.onEvent(navigationDirection, stateContext, obj);
+            }
+        };
+    }
 }

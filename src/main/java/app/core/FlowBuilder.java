@@ -241,4 +241,29 @@ public final class FlowBuilder {
     public static void addLink(FlowState context, FlowBuilder flowBuilder, EventListener transitionKey, String handler, String nextFlow) {
         addSimpleTransition(context, flowBuilder, transitionKey, handler, nextFlow);
     }
+
+    /** {@link #forContext} under the name the test sign-in screen calls. */
+    public static FlowBuilder from(Context context) {
+        return forContext(context);
+    }
+
+    /** {@link #beginState} under the name the test sign-in screen calls. */
+    public static FlowState newState(FlowBuilder parent, String initialHandlers) {
+        return beginState(parent, initialHandlers);
+    }
+
+    /** {@link #addChainedState} under the name the test sign-in screen calls. */
+    public static FlowState chain(FlowState addedTransition, FlowBuilder parent, String event, String calledFlow, EventListener... listenersToAdd) {
+        return addChainedState(addedTransition, parent, event, calledFlow, listenersToAdd);
+    }
+
+    /** {@link #addSimpleTransition} under the name the test sign-in screen calls. */
+    public static void chainWithTransition(FlowState context, FlowBuilder flowBuilder, EventListener transitionKey, String handler, String nextFlow) {
+        addSimpleTransition(context, flowBuilder, transitionKey, handler, nextFlow);
+    }
+
+    /** {@link #addEnterTransitions} under the name the test sign-in screen calls. */
+    public static void addTerminalState(FlowState context, FlowBuilder flowBuilder, EventListener screen, EventListener activity, String nextFlow) {
+        addEnterTransitions(context, flowBuilder, screen, activity, nextFlow);
+    }
 }

@@ -95,4 +95,33 @@ public final class FlowState {
         state.addEventHandlers(event, listener);
         return StateEventFactory.create(target, mode);
     }
+
+    /** {@link #addHandler} of one handler, under the name the test sign-in screen calls. */
+    public static void setHandler(FlowState state, EventListener handler) {
+        addHandler(state, handler);
+    }
+
+    /** {@link #addEventHandlers} under the name the test sign-in screen calls. */
+    public final void on(String event, EventListener... listeners) {
+        addEventHandlers(event, listeners);
+    }
+
+    /** {@link #addTimeout} under the name the test sign-in screen calls: on {@code event}, moves to {@code target}. */
+    public static void addEventTransition(FlowState state, String target, String event, int mode) {
+        addTimeout(state, target, event, mode);
+    }
+
+    /** {@link #withFallback} under the name the test sign-in screen calls. */
+    public static EventListener withSuccess(FlowState state, String event, String target, EventListener listener, int mode) {
+        return withFallback(state, event, target, listener, mode);
+    }
+
+    /**
+     * Runs the authentication request on entering {@code state}, and gives the listener that moves
+     * forward to {@code target} (the failed state, for the request's failure).
+     */
+    public static EventListener authTransition(FlowState state, EventListener request, String target) {
+        addHandler(state, request);
+        return StateEventFactory.createNamedEvent(target, 2);
+    }
 }

@@ -158,4 +158,9 @@ public final class Preconditions2 {
     public static boolean isSpecEnabled(StateContext stateContext, ComponentContext componentContext) {
         return false;
     }
+
+    /** Same as {@link #checkParameters}, under the name the test sign-in screen calls. */
+    public static void checkNotNullParameters(Object first, Object second) {
+        checkParameters(first, second);
+    }
 }

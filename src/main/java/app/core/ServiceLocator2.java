@@ -109,4 +109,14 @@ public final class ServiceLocator2 {
     public static void pop() {
         AppContext.popScope();
     }
+
+    /** {@link AppContext#pushScope} under the name the test sign-in screen calls. */
+    public static void pushScope(TraceHandle scope) {
+        AppContext.pushScope(scope);
+    }
+
+    /** {@link AppContext#popScope} under the name the test sign-in screen calls. */
+    public static void popScope() {
+        AppContext.popScope();
+    }
 }

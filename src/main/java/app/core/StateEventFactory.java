@@ -85,4 +85,14 @@ public final class StateEventFactory {
             }
         };
     }
+
+    /** {@link #createNamedEvent} under the name the test sign-in screen calls. */
+    public static EventListener goTo(String state, int mode) {
+        return createNamedEvent(state, mode);
+    }
+
+    /** {@link #create} under the name the test sign-in screen calls, for leaving to {@code state}. */
+    public static EventListener exitTo(String state, int mode) {
+        return create(state, mode);
+    }
 }

@@ -86,8 +86,19 @@ public final class StateEventFactory {
         };
     }
 
-    /** {@link #createNamedEvent} under the name the test sign-in screen calls. */
-    public static EventListener goTo(String state, int mode) {
+    /**
+     * {@link #createNamedEvent} under the name the test sign-in screen calls; its mode 0 (a state
+     * named at run time) moves neither forward nor back, without a direction.
+     */
+    public static EventListener goTo(final String state, int mode) {
+        if (mode == 0) {
+            return new EventListener() {
+                @Override
+                public void onEvent(NavigationDirection navigationDirection, StateContext stateContext, Object obj) {
+                    stateContext.controller.moveTo(state, null, obj);
+                }
+            };
+        }
         return createNamedEvent(state, mode);
     }
 

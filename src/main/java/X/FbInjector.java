@@ -242,8 +242,6 @@ public final class FbInjector extends shared.Injector {
     // The thread details screen (s5-threaddetails): its surface resources and its toasts.
     bind(32810, "app.core.ResourceHolder2", false);
     bind(33408, "app.core.ToastHelper", true);
-  }
-
     // The video friending camera flow (s5-cameras).
     bind(2908, "X.VideoKifConfig", true);
     bind(2033, "X.VoiceoverPlayer", true);

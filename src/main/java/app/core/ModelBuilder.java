@@ -224,6 +224,11 @@ public class ModelBuilder {
         writeValue(writer, name, key);
     }
 
+    // The shared field groups. Their names follow from where they stand in the writers' sorted
+    // field lists (for the Page type the base fields sit between has_taggable_products and
+    // is_verified: "id"; the id fields between map_bounding_box and overall_star_rating: "name"),
+    // and from the builders' comments ("putPage stands where writeLocationFields runs").
+
     static void writeBaseFields(ModelBuilder builder, FieldWriter writer) {
         builder.writeValue(writer, "id", ID);
     }

@@ -5,6 +5,7 @@ import com.facebook.graphql.model.GraphQLStory;
 import com.facebook.graphql.modelutil.BaseModelWithTree;
 
 import X.FieldKeyLookupB;
+import X.GraphQLNodeModel;
 
 /**
  * Builds flat GraphQL tree models by type tag. Each build method below creates a factory with one

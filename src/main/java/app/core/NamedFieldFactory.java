@@ -44,6 +44,16 @@ public final class NamedFieldFactory {
     return AppContextProvider.get();
   }
 
+  /** A provider of the object bound under {@code id}, looked up on the first get. */
+  public static LazyProvider2 newLazyProvider(int id) {
+    return new LazyProvider2(id);
+  }
+
+  /** A provider of the object bound under {@code id} for a request; looked up on the first get like {@link #newLazyProvider(int)}. */
+  public static LazyProvider2 newRequestProvider(int id) {
+    return new LazyProvider2(id);
+  }
+
   /** A provider of the application context, looked up on the first get. */
   public static LazyProvider2 newLazyProvider() {
     return new LazyProvider2(X.FbInjector.APPLICATION_CONTEXT);

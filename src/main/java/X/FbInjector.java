@@ -287,6 +287,17 @@ public final class FbInjector extends shared.Injector {
     bind(960126, "common.ThreadSender", true);
     bind(960127, "common.OverlayShowAction", true);
     bind(960128, "java.lang.Object", true);
+    // The profile camera (s5-camerav2, SimpleCameraActivityV2).
+    bind(19892, "core.MediaExecutor", true);
+    bind(33024, "app.core.WindowSize", true);
+    bind(33094, "app.core.CameraFlowProvider", false);
+    bindSupplied(33104, "app.core.ContextHolder8Supplier");
+    bind(33105, "app.core.ConfigBuilder", false);
+    bind(33107, "app.core.CameraComponents2", false);
+    bind(33110, "app.core.SecondaryStore", true);
+    bind(33111, "app.core.PrimaryStore", true);
+    bind(33112, "app.core.CacheHolder2", true);
+    bind(33113, "app.core.MediaCacheProvider", false);
   }
 
   private final Context mContext;

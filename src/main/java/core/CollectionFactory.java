@@ -43,4 +43,13 @@ public final class CollectionFactory {
             parcel.writeInt(value ? 1 : 0);
         }
     }
+
+    /** The error of a required value that is null; the caller throws it. */
+    public static RuntimeException createException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static java.util.HashSet newHashSet() {
+        return new java.util.HashSet();
+    }
 }

@@ -26,4 +26,27 @@ public final class Preconditions2 {
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Value is null");
+        }
+    }
+
+    /** Same as {@link #checkNotNull}: a value a platform call must have given. */
+    public static void checkNotNullNamed(Object value) {
+        checkNotNull(value);
+    }
+
+    /** Fails when argument {@code position} is null. */
+    public static void requireNonNullAt(Object value, int position) {
+        if (value == null) {
+            throw new NullPointerException("Parameter " + position + " must not be null");
+        }
+    }
+
+    /** Fails because the named late-set property was read before it was set. */
+    public static void lateinitFailed(String name) {
+        throw new IllegalStateException("lateinit property " + name + " has not been initialized");
+    }
 }

@@ -31,4 +31,14 @@ public final class ActivityUtils {
     public static void checkRequiredProps(Object builder, java.util.BitSet initialized, String[] propNames) {
         ComponentBuilder5.checkRequired(builder, initialized, propNames);
     }
+
+    /** The extras of the screen's start intent; null when it has none. */
+    public static android.os.Bundle getIntentExtras(android.app.Activity activity) {
+        return activity.getIntent().getExtras();
+    }
+
+    /** The analytics logger the provider gives. */
+    public static AnalyticsLogger3 getEventFactory(LazyProvider2 provider) {
+        return (AnalyticsLogger3) provider.get();
+    }
 }

@@ -44,4 +44,14 @@ public final class AnalyticsEvent {
         extras.put("thread_key_type", threadKeyType);
         return this;
     }
+
+    public AnalyticsEvent setFlow(String flow) {
+        extras.put("flow", flow);
+        return this;
+    }
+
+    public AnalyticsEvent setSessionId(String sessionId) {
+        extras.put("session_id", sessionId);
+        return this;
+    }
 }

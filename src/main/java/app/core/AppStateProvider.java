@@ -59,4 +59,14 @@ public final class AppStateProvider {
     public static String substringFrom(String value, int index) {
         return value.substring(index);
     }
+
+    /** A provider of the media executor (binding 19892). */
+    public static ProviderWrapper getExecutor() {
+        return LazyFactory2.lazyOf(19892);
+    }
+
+    /** Same as {@link #currentFieldName}: the field's name, moving onto its value. */
+    public static String readFieldName(com.fasterxml.jackson.core.JsonParser parser) throws java.io.IOException {
+        return currentFieldName(parser);
+    }
 }

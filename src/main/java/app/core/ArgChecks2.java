@@ -28,4 +28,9 @@ public final class ArgChecks2 {
     public static void checkId(Object id) {
         checkNotNullNamed(id, "id");
     }
+
+    /** The current string value of the named field (null for a JSON null). */
+    public static String readString(com.fasterxml.jackson.core.JsonParser parser, String name) throws java.io.IOException {
+        return X.JsonStringUtil.readString(parser);
+    }
 }

@@ -703,4 +703,9 @@ public abstract class ArgValidator {
         // return type lets callers write throw rethrow(e) so the compiler sees the path end.
         throw (T) thrown;
     }
+
+    /** The class's name (with its package). */
+    public static String classNameOf(Class cls) {
+        return cls.getName();
+    }
 }

@@ -157,4 +157,39 @@ public final class BoolUtils {
     public static String bipPathNameToName(String name) {
         return name.replace('/', '.').replace('$', '.');
     }
+
+    public static boolean isNull(Object value) {
+        return value == null;
+    }
+
+    /** The prefix followed by the value, built in {@code builder}. */
+    public static String concatMessage(Object value, String prefix, StringBuilder builder) {
+        builder.append(prefix);
+        builder.append(value);
+        return builder.toString();
+    }
+
+    /** The namespace that message names are qualified by: the given name itself. */
+    public static String namespaceOf(String name) {
+        return name;
+    }
+
+    /** A message name in a namespace: "namespace.NAME". */
+    public static String qualify(String name, String namespace) {
+        return namespace + "." + name;
+    }
+
+    /** Same as {@link #qualify}. */
+    public static String buildKey(String name, String namespace) {
+        return qualify(name, namespace);
+    }
+
+    /** The class name without its package. */
+    public static String stripPackage(String className) {
+        return className.substring(className.lastIndexOf('.') + 1);
+    }
+
+    public static int nullSafeHashCode(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
 }

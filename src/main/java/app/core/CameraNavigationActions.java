@@ -7,6 +7,11 @@ public final class CameraNavigationActions {
   public static final String exitCameraAction;
   public static final String exitPostCaptureAction;
   public static final String retryAction;
+  public static final String RETAKE;
+  public static final String CANCEL;
+  public static final String SETUP;
+  public static final String SHOW_POST_CAPTURE;
+  public static final String OPEN_GALLERY;
 
   static {
     // Unlike the string-based namespaces, this one follows the class name, so moving or renaming
@@ -19,5 +24,10 @@ public final class CameraNavigationActions {
     exitCameraAction = BoolUtils.qualify("EXIT_CAMERA", BoolUtils.namespaceOf(name));
     exitPostCaptureAction = BoolUtils.qualify("EXIT_POST_CAPTURE", BoolUtils.namespaceOf(name));
     retryAction = BoolUtils.qualify("RETRY", BoolUtils.namespaceOf(name));
+    RETAKE = BoolUtils.qualify("RETAKE", BoolUtils.namespaceOf(name));
+    CANCEL = BoolUtils.qualify("CANCEL", BoolUtils.namespaceOf(name));
+    SETUP = BoolUtils.qualify("SETUP", BoolUtils.namespaceOf(name));
+    SHOW_POST_CAPTURE = BoolUtils.qualify("SHOW_POST_CAPTURE", BoolUtils.namespaceOf(name));
+    OPEN_GALLERY = BoolUtils.qualify("OPEN_GALLERY", BoolUtils.namespaceOf(name));
   }
 }

@@ -28,4 +28,9 @@ public final class Checks {
     }
     return value;
   }
+
+  /** How much the manage-accounts header takes from the camera's square (a dimension, in pixels). */
+  public static int getManageAccountsExpansion(android.content.res.Resources resources) {
+    return resources.getDimensionPixelSize(com.facebook.talk.R.dimen.manage_accounts_expansion);
+  }
 }

@@ -43,4 +43,24 @@ public final class Clock2 {
             logger.newEvent(surfaceName, "impression").log();
         }
     }
+
+    /** Lays the view out in a frame at {@code size} (-1: the frame's full size) both ways. */
+    public static void setSquareFrameParams(android.view.View view, int size) {
+        view.setLayoutParams(new android.widget.FrameLayout.LayoutParams(size, size));
+    }
+
+    /** Gives the layout {@code size} (-1: its parent's full size) both ways. */
+    public static void setSquareLayoutParams(android.view.ViewGroup layout, int size) {
+        layout.setLayoutParams(new android.view.ViewGroup.LayoutParams(size, size));
+    }
+
+    /** Enters the scope the provider gives; {@link ServiceLocator2#checkNoPending} leaves it. */
+    public static void beginScope(LazyProvider2 scopeProvider) {
+        ServiceLocator2.register((TraceHandle) scopeProvider.get());
+    }
+
+    /** The current value of the reference. */
+    public static PhotoType resolveCurrent(java.util.concurrent.atomic.AtomicReference<PhotoType> current) {
+        return current.get();
+    }
 }

@@ -15,4 +15,9 @@ public final class ComponentBuilders {
     public static ContainerBuilder newBuilder(ComponentContext c, Object style) {
         return new ContainerBuilder(c);
     }
+
+    /** A column to fill (a camera screen's overlay); the style and flags are null and 0 at the caller, so it keeps its defaults. */
+    public static ContainerBuilder buildHolder(ComponentContext c, Object style, int flags) {
+        return new ContainerBuilder(c);
+    }
 }

@@ -10,13 +10,13 @@ public final class ConfigBuilder {
   /**
    * Name and path must be set before building; enabled defaults to false.
    */
-  public final ConfigHolder build(Context context) {
+  public final SharesheetLaunchConfig build(Context context) {
     boolean z = enabled;
     String str = name;
     Nullability.checkNotNull(str);
     String str2 = path;
     Nullability.checkNotNull(str2);
-    return new ConfigHolder(context, str, str2, z);
+    return new SharesheetLaunchConfig(context, str, str2, z);
   }
 
 }

@@ -17,4 +17,40 @@ public final class FlagBuilder {
         flags.with(flag);
         return this;
     }
+
+    /** No flags yet. */
+    public static FlagBuilder createEmpty() {
+        return create();
+    }
+
+    /** A builder with {@code flag} (a bit of the upper range) on. */
+    public static FlagBuilder withHighFlag(long flag) {
+        return create().addHighFlag(flag);
+    }
+
+    /** Same as {@link #addFlag}, for a bit of the upper range. */
+    public FlagBuilder addHighFlag(long flag) {
+        return addFlag(flag);
+    }
+
+    /** The node that turns the builder's flags and {@code flag} on. */
+    public static CompositeStateNode flaggedNode(FlagBuilder flags, long flag) {
+        flags.addFlag(flag);
+        return CompositeStateFactory.buildComposite(flags);
+    }
+
+    /** The node that turns {@code flag} on. */
+    public static CompositeStateNode createFlagged(long flag) {
+        return flaggedNode(create(), flag);
+    }
+
+    /** {@code node}, then {@code flag} on. */
+    public static StateNode flaggedAction(StateNode node, long flag) {
+        return new CompositeStateNode(node, createFlagged(flag));
+    }
+
+    /** {@code event} turns the builder's flags and {@code flag} on. */
+    public static void addFlaggedHandler(FlagBuilder flags, HandlerRegistry registry, String event, long flag) {
+        registry.addNodes(event, flaggedNode(flags, flag));
+    }
 }

@@ -16,6 +16,13 @@ public final class FontWeight {
     public static final Integer SHARESHEET_REFERRER = 3;
     public static final Integer REFERRER_INTERNET = 4;
     public static final Integer SHARESHEET_INTERNET = 5;
+    // The camera flows' capture modes (primary, secondary, tertiary) and the profile camera's
+    // referrer. No file gives their values either; these are picked, the referrer distinct from
+    // the others.
+    public static final Integer PRIMARY = 1;
+    public static final Integer SECONDARY = 2;
+    public static final Integer TERTIARY = 3;
+    public static final Integer REFERRER = 6;
 
     /** The boxed values 0 to count - 1, in order. */
     public static java.util.List<Integer> values(int count) {

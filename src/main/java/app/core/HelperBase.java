@@ -7,4 +7,16 @@ package app.core;
  * {@link SingleActionHolder}), so the base is a {@link StateNode}.
  */
 public abstract class HelperBase extends StateNode {
+
+    /** {@code event} closes the camera screen. */
+    public static void registerHandler(android.app.Activity activity, com.facebook.auth.usersession.FbUserSession userSession, HandlerRegistry registry, String event) {
+        registry.addNodes(event, new ActivityStateNode(activity, userSession));
+    }
+
+    /** The step that turns the UI flag {@code flag} off again (the share screen's timeout). */
+    public static StateNode createTimeoutHandler(long flag) {
+        FlagBuilder flags = FlagBuilder.create();
+        flags.flags.without(flag);
+        return CompositeStateFactory.buildComposite(flags);
+    }
 }

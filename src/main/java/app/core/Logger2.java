@@ -28,4 +28,14 @@ public final class Logger2 {
     public static void logError(String tag, String message) {
         android.util.Log.e(tag, message);
     }
+
+    /** Logs a warning. */
+    public static void warn(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
+    /** Logs a debug message. */
+    public static void debug(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
 }

@@ -55,4 +55,19 @@ public final class NullabilityUtils {
     public static String getSessionKey() {
         return java.util.UUID.randomUUID().toString();
     }
+
+    /** A new random session id. */
+    public static String newSessionId() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    /** Same as {@link #newSessionId}. */
+    public static String generateSessionId() {
+        return newSessionId();
+    }
+
+    /** The error of a value that must not be null; the caller throws it. */
+    public static NullPointerException createNullException() {
+        return new NullPointerException();
+    }
 }

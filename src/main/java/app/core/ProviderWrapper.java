@@ -282,4 +282,9 @@ public final class ProviderWrapper extends LazyProvider2 {
   public static void bindFuture(ProviderWrapper wrapper, MutationResultHandler handler, ListenableFuture future) {
     com.google.common.util.concurrent.Futures.addCallback(future, handler, (Executor) wrapper.provider.get());
   }
+
+  /** The provider's value. */
+  public static Object resolve(LazyProvider2 provider) {
+    return provider.get();
+  }
 }

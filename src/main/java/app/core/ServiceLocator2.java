@@ -109,4 +109,24 @@ public final class ServiceLocator2 {
     public static void pop() {
         AppContext.popScope();
     }
+
+    /** The object bound under the number for the scope; app-wide, like getInstance; null while nothing is bound. */
+    public static Object getScoped(core.AppContext scope, int id) {
+        return getService(id);
+    }
+
+    /** The object bound under the number for the screen; app-wide, like getInstance; null while nothing is bound. */
+    public static Object getFromContext(android.content.Context context, int id) {
+        return getService(id);
+    }
+
+    /** Enters {@code scope} on this thread; {@link #checkNoPending} leaves it. */
+    public static void register(TraceHandle scope) {
+        push(scope);
+    }
+
+    /** Leaves the scope entered last on this thread. */
+    public static void checkNoPending() {
+        pop();
+    }
 }

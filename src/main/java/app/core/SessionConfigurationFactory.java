@@ -8,8 +8,8 @@ public abstract class SessionConfigurationFactory {
      * camera-session id. source fills the third CameraSessionParams slot. A warning is logged on
      * every call.
      */
-    public static final CameraSession createConfiguration(String source) {
-        CameraSession session = new CameraSession();
+    public static final CameraSession2 createConfiguration(String source) {
+        CameraSession2 session = new CameraSession2();
         session.put(CameraType.DEFAULT_TYPE, CameraType.DEFAULT_VALUE);
         ResolveKey sessionKey = SessionConfigurationKeys.SESSION_CONFIGURATION_KEY;
         String sessionId = NullabilityUtils.generateSessionId();
@@ -19,7 +19,7 @@ public abstract class SessionConfigurationFactory {
         String cameraSessionId = NullabilityUtils.generateSessionId();
         ArgChecks2.checkNotNullNamed(cameraSessionId, "cameraSessionId");
         session.put(cameraSessionKey, new CameraSessionParams(cameraSessionId, "", source, ""));
-        ErrorLogger.logWarning("ConfigurationFactories", "LoggingConfiguration created without an entry point");
+        ErrorLogger.warn("ConfigurationFactories", "LoggingConfiguration created without an entry point");
         return session;
     }
 }

@@ -10,12 +10,14 @@ public abstract class StateControllerActions {
   public static final String onPauseAction;
   public static final String onResumeAction;
   public static final String backNotHandledAction;
+  public static final String CLOSE;
+  public static final String RESET;
 
   static {
     // Every action string is qualified under this one normalized namespace, so renaming it changes
     // all six values.
     String str = "StateControllerMessages";
-    String normalizedString = CommonHelpers.normalizeString(str);
+    String normalizedString = Strings2.normalize(str);
     backAction =
         BoolUtils.qualify("BACK", BoolUtils.namespaceOf(normalizedString));
     onEnterAction =
@@ -28,5 +30,7 @@ public abstract class StateControllerActions {
         BoolUtils.qualify("ON_RESUME", BoolUtils.namespaceOf(normalizedString));
     backNotHandledAction =
         BoolUtils.qualify("BACK_NOT_HANDLED", BoolUtils.namespaceOf(normalizedString));
+    CLOSE = BoolUtils.qualify("CLOSE", BoolUtils.namespaceOf(normalizedString));
+    RESET = BoolUtils.qualify("RESET", BoolUtils.namespaceOf(normalizedString));
   }
 }

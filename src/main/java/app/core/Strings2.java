@@ -46,4 +46,12 @@ public final class Strings2 {
     public static String concatWithChar(String first, String second, char last) {
         return format(first, second, last);
     }
+
+    /** The name as given; it must not be null. */
+    public static String normalize(String name) {
+        if (name == null) {
+            throw new NullPointerException("name");
+        }
+        return name;
+    }
 }

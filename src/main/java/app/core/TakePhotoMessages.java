@@ -6,16 +6,22 @@ public abstract class TakePhotoMessages {
   public static final String fileUriReadyAction;
   public static final String previewReadyAction;
   public static final String failureAction;
+  public static final String CAPTURE_STARTED;
+  public static final String CAPTURE_PENDING;
+  public static final String OPEN_GALLERY;
 
   static {
     // Each action string depends on this namespace; changing it breaks matching with existing
     // senders.
     String str = "TakePhotoMessages";
-    String normalizedString = CommonHelpers.normalizeString(str);
+    String normalizedString = Strings2.normalize(str);
     photoModeAction = BoolUtils.qualify("PHOTO_MODE", BoolUtils.namespaceOf(normalizedString));
     takePhotoAction = BoolUtils.qualify("TAKE_PHOTO", BoolUtils.namespaceOf(normalizedString));
     fileUriReadyAction = BoolUtils.qualify("FILE_URI_READY", BoolUtils.namespaceOf(normalizedString));
     previewReadyAction = BoolUtils.qualify("PREVIEW_READY", BoolUtils.namespaceOf(normalizedString));
     failureAction = BoolUtils.qualify("FAILURE", BoolUtils.namespaceOf(normalizedString));
+    CAPTURE_STARTED = BoolUtils.qualify("CAPTURE_STARTED", BoolUtils.namespaceOf(normalizedString));
+    CAPTURE_PENDING = BoolUtils.qualify("CAPTURE_PENDING", BoolUtils.namespaceOf(normalizedString));
+    OPEN_GALLERY = BoolUtils.qualify("OPEN_GALLERY", BoolUtils.namespaceOf(normalizedString));
   }
 }

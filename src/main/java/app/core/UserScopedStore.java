@@ -15,4 +15,22 @@ public final class UserScopedStore {
         }
         return scope;
     }
+
+    /**
+     * The store's camera step: a stand-in, since no camera opens here and there is nothing to
+     * switch or open.
+     */
+    public StateNode createHandler(android.app.Activity activity, com.facebook.auth.usersession.FbUserSession userSession) {
+        return new core.SwitchCameraNoOpHandler(0);
+    }
+
+    /** The store's capture step: a stand-in, since no camera captures here. */
+    public StateNode createMediaHandler(android.app.Activity activity, com.facebook.auth.usersession.FbUserSession userSession) {
+        return NoOpHandler2.INSTANCE;
+    }
+
+    /** The capture options of a step, in the two modes. */
+    public CaptureOptions createOptions(Integer captureMode, Integer outputMode) {
+        return new CaptureOptions(captureMode, outputMode);
+    }
 }

@@ -28,4 +28,13 @@ public final class ViewUtils3 {
     public static Set copyIntoSet(String[] block, String[] target, int offset, int length) {
         return Preconditions2.copyIntoSetOf(block, target, offset, length);
     }
+
+    /** The provider's value, which must be there. */
+    public static Object getNonNullValue(LazyProvider2 provider) {
+        Object value = provider.get();
+        if (value == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        return value;
+    }
 }

@@ -7,7 +7,7 @@ import app.core.BoolUtils;
 import core.CollectionFactory;
 import app.core.FontWeight;
 import app.core.Errors;
-import app.core.BackPressedDispatcher;
+import androidx.lifecycle.Lifecycle;
 import core.Preconditions2;
 import app.core.LazyProvider;
 import app.core.Logger2;
@@ -40,7 +40,7 @@ import core.MediaExecutor;
 import app.core.FutureFactory;
 import app.core.ArgValidator;
 import app.core.Clock2;
-import app.core.ViewUtils;
+import app.core.BooleanUtils;
 import app.core.ViewUtils3;
 import app.core.CaptureSource;
 import app.core.CameraFlowType;
@@ -210,7 +210,7 @@ public final class SimpleCameraActivityV2 extends FbFragmentActivity implements 
         this.cameraControllerProvider = lazy;
         LazyProvider2 lazy1 = LazyFactory2.lazyOf(33024);
         this.windowSizeProvider = lazy1;
-        LazyProvider2 providerContainer = ViewUtils.getProviderContainer();
+        LazyProvider2 providerContainer = BooleanUtils.getProviderContainer();
         this.talkEventFactory = providerContainer;
         LazyProvider2 lazy2 = LazyFactory2.lazyOf(33113);
         this.loggerProvider = lazy2;
@@ -237,7 +237,7 @@ public final class SimpleCameraActivityV2 extends FbFragmentActivity implements 
         PermissionState permissionState = (PermissionState) p.get();
         // This dispatcher is the PermissionState observer target and is also given to
         // cameraFlowState as its back dispatcher below.
-        BackPressedDispatcher lifecycle = ((ComponentActivity) this).A00;
+        Lifecycle lifecycle = ((ComponentActivity) this).getLifecycle();
         AtomicReference pendingResult = permissionState.pendingResult;
         // The pending-result slot must still be empty. If it was already filled, Guava's
         // checkState throws IllegalStateException before the observer is added. The slot gets a
@@ -370,7 +370,7 @@ public final class SimpleCameraActivityV2 extends FbFragmentActivity implements 
                     // Camera state: ask for the camera permission on enter.
                     HandlerRegistry cameraRegistry = new HandlerRegistry();
                     StateNode[] cameraEnterNodes = {new PermissionHandler2(this, new String[]{"android.permission.CAMERA"})};
-                    String onEnterAction = StateControllerActions.ON_ENTER;
+                    String onEnterAction = StateControllerActions.onEnterAction;
                     cameraRegistry.addNodes(onEnterAction, cameraEnterNodes);
                     CaptureStage precaptureStage = CaptureStage.PRECAPTURE;
                     SingleActionHolder singleActionHolder = new SingleActionHolder(precaptureStage);
@@ -406,7 +406,7 @@ public final class SimpleCameraActivityV2 extends FbFragmentActivity implements 
                     cameraRegistry.addNodes("AndroidPermissionHandler.android_permission_not_granted", new DoneHandler2(this, userSession));
                     String resultEvent = PermissionResultNames.RESULT;
                     HandlerRegistry.addWithResult(cameraRegistry, defaultHandler, ResultHandler2.INSTANCE, resultEvent);
-                    String takePhotoEvent = TakePhotoMessages.TAKE_PHOTO;
+                    String takePhotoEvent = TakePhotoMessages.takePhotoAction;
                     String captureState = PermissionNames.CAPTURE_STATE;
                     HandlerRegistry.linkState(cameraRegistry, captureState, takePhotoEvent);
                     String switchCameraEvent = SwitchCameraEventNames.SWITCH_CAMERA;
@@ -487,7 +487,7 @@ public final class SimpleCameraActivityV2 extends FbFragmentActivity implements 
                     // Entering this state ends with a node that moves on to the capturing state.
                     preCaptureRegistry.addNodes(onEnterAction,
                             new PermissionRequestHandler(this, layoutParams),
-                            ActionsWrapper.forStage(precaptureStage),
+                            ActionsWrapper.ofSingle(precaptureStage),
                             new ZoomHandler(0),
                             new LeafStateNode(capturingState));
 
@@ -590,7 +590,7 @@ public final class SimpleCameraActivityV2 extends FbFragmentActivity implements 
                     capturingRegistry.addNodes("ConvertToMediaResourceMessages.FAILURE", convertFailureNodes);
 
                     String shareEvent = ShareActionKeys.SHARE;
-                    String shareScreenState = ShareScreenActions.SHARE_SCREEN_STATE;
+                    String shareScreenState = ShareScreenActions.shareScreenAction;
                     HandlerRegistry.linkState(capturingRegistry, shareScreenState, shareEvent);
                     String openSharesheetEvent = MediaEventNames.OPEN_SHARESHEET;
                     HandlerRegistry.linkState(capturingRegistry, sharesheetState, openSharesheetEvent);
@@ -609,7 +609,7 @@ public final class SimpleCameraActivityV2 extends FbFragmentActivity implements 
                     capturingRegistry.addNodes("PHOTO_MOVED", (StateNode) components.photoMovedProvider.get());
                     HandlerRegistry postCaptureRegistry = HandlerRegistry.createScoped(userSession, capturingRegistry, stateBuilder, capturingState);
 
-                    postCaptureRegistry.addNodes(onEnterAction, ActionsWrapper.forStage(CaptureStage.POSTCAPTURE_PHOTO), new FlagHandler(0),
+                    postCaptureRegistry.addNodes(onEnterAction, ActionsWrapper.ofSingle(CaptureStage.POSTCAPTURE_PHOTO), new FlagHandler(0),
                             (StateNode) components.postCaptureEnterProvider.get(), new TapHandler(0));
 
                     HandlerRegistry.linkState(postCaptureRegistry, cameraState, retakeEvent);
@@ -635,9 +635,9 @@ public final class SimpleCameraActivityV2 extends FbFragmentActivity implements 
                     // sharesheet registry below, for LAUNCH_SHARESHEET_FRAGMENT and
                     // CLASSIC_SHARESHEET. If one side changes, the other must change with it. All
                     // three fields are set before build(this) is called.
-                    configBuilder.launchMessage = "com.facebook.talk.camera2.messages.sharesheet.SharesheetMessages.LAUNCH_SHARESHEET_FRAGMENT";
+                    configBuilder.name = "com.facebook.talk.camera2.messages.sharesheet.SharesheetMessages.LAUNCH_SHARESHEET_FRAGMENT";
                     configBuilder.enabled = true;
-                    configBuilder.fallbackMessage = "com.facebook.talk.camera2.messages.sharesheet.SharesheetMessages.CLASSIC_SHARESHEET";
+                    configBuilder.path = "com.facebook.talk.camera2.messages.sharesheet.SharesheetMessages.CLASSIC_SHARESHEET";
                     HandlerRegistry.addHandler(sharesheetRegistry, configBuilder.build(this), onEnterAction);
 
                     FlagBuilder launchFlags = FlagBuilder.create();
@@ -731,7 +731,7 @@ public final class SimpleCameraActivityV2 extends FbFragmentActivity implements 
                     // Granular media permissions exist from API 33. They are requested only when
                     // the app targets 33 or higher and the device also runs 33 or higher. In every
                     // other case, WRITE_EXTERNAL_STORAGE is requested instead.
-                    String[] mediaPermissions = ActivityTargetSdk.getTargetSdk(this) >= 33 && Build.VERSION.SDK_INT >= 33
+                    String[] mediaPermissions = ActivityTargetSdk.getTargetSdkVersion(this) >= 33 && Build.VERSION.SDK_INT >= 33
                             ? new String[]{"android.permission.READ_MEDIA_IMAGES",
                             "android.permission.READ_MEDIA_VIDEO"}
                             : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
@@ -890,7 +890,7 @@ public final class SimpleCameraActivityV2 extends FbFragmentActivity implements 
         if (currentState == null) {
             throw NullabilityUtils.createNullException();
         }
-        boolean isPreviewState = ViewUtils.isPreviewState((CameraType) currentState);
+        boolean isPreviewState = CameraType.isPreviewState((CameraType) currentState);
 
         LazyProvider2 eventFactory = this.talkEventFactory;
         if (eventFactory == null) {

@@ -1,23 +1,24 @@
 package com.facebook.youth.camera.configuration.session;
 
-import app.core.JsonToken2;
-import app.core.ReadContext;
-import app.core.JsonInput;
 import app.core.DeserializationErrorReporter;
 import app.core.Errors;
 import app.core.AppStateProvider;
 import app.core.ArgChecks2;
 import app.core.JsonParserUtil;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import java.io.IOException;
 
 public class SessionConfiguration$Deserializer extends JsonDeserializer {
     public SessionConfiguration$Deserializer() {
-        super(0);
     }
 
     @Override
-    public final Object A0g(JsonInput jsonInput, ReadContext readContext) {
+    public final Object deserialize(JsonParser jsonInput, DeserializationContext readContext) throws IOException {
         // When the input has no "sessionId" field, this empty string is what reaches the
         // constructor, so it passes the null check.
         String sessionId = "";
@@ -25,7 +26,7 @@ public class SessionConfiguration$Deserializer extends JsonDeserializer {
             // The loop reads from the current token up to END_OBJECT, so the parser must already
             // be inside the object.
             do {
-                if (jsonInput.getCurrentToken() == JsonToken2.FIELD_NAME) {
+                if (jsonInput.getCurrentToken() == JsonToken.FIELD_NAME) {
                     String fieldName = AppStateProvider.readFieldName(jsonInput);
                     if (fieldName.equals("sessionId")) {
                         sessionId = ArgChecks2.readString(jsonInput, "sessionId");
@@ -35,7 +36,7 @@ public class SessionConfiguration$Deserializer extends JsonDeserializer {
                         jsonInput.skipChildren();
                     }
                 }
-            } while (JsonParserUtil.nextToken(jsonInput) != JsonToken2.END_OBJECT);
+            } while (JsonParserUtil.nextToken(jsonInput) != JsonToken.END_OBJECT);
         } catch (Exception e) {
             // Any parse failure is reported with the target class and then turned into a thrown
             // error, so a partial object is never returned.

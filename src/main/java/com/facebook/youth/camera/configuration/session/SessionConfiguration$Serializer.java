@@ -1,18 +1,19 @@
 package com.facebook.youth.camera.configuration.session;
 
-import app.core.JsonOutput;
-import app.core.WriteContext;
 import app.core.FieldWriters;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 public class SessionConfiguration$Serializer extends JsonSerializer {
     public SessionConfiguration$Serializer() {
-        super(0);
     }
 
     @Override
-    public final void A0C(JsonOutput output, WriteContext context, Object obj) {
+    public final void serialize(Object obj, JsonGenerator output, SerializerProvider context) throws IOException {
         // Every object is written with exactly one "sessionId" key, the one the deserializer reads
         // back.
         SessionConfiguration sessionConfiguration = (SessionConfiguration) obj;

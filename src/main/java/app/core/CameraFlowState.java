@@ -1,0 +1,33 @@
+package app.core;
+
+import androidx.lifecycle.Lifecycle;
+
+import com.facebook.auth.usersession.FbUserSession;
+import com.google.common.collect.ImmutableMap;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * A camera flow before and while it runs: its first state ({@link #flowName}), its states by name,
+ * the camera and the lifecycle that ends it, and the state it is in.
+ */
+public final class CameraFlowState {
+    public String flowName;
+    public CameraFactory cameraFactory;
+    public ScreenConfig2 screenConfig;
+    public Lifecycle backDispatcher;
+    public MediaCacheProvider cacheHolder;
+    public CameraControllerFactory controllerFactory;
+    /** The states, each a {@link HandlerRegistry} under its name. */
+    public ImmutableMap.Builder states;
+    /** The state the flow is in; none before it starts. */
+    public final AtomicReference<PhotoType> state = new AtomicReference<>();
+
+    /** Starts the flow's states with the first filled {@code registry}, under {@code stateName}. */
+    public static ImmutableMap.Builder createStateBuilder(FbUserSession userSession, HandlerRegistry registry, CameraFlowState flowState, String stateName) {
+        ImmutableMap.Builder states = ImmutableMap.builder();
+        states.put(stateName, registry);
+        flowState.states = states;
+        return states;
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/** Where the photo of a camera flow comes from. */
+public enum CaptureSource {
+    NO_PIC,
+    FROM_CAMERA,
+    FROM_GALLERY
+}

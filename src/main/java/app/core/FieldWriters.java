@@ -1,0 +1,16 @@
+package app.core;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+
+import java.io.IOException;
+
+/** Field writes of the generated JSON writers. */
+public final class FieldWriters {
+    private FieldWriters() {
+    }
+
+    /** Writes the string field (a JSON null for a null value). */
+    public static void writeStringField(JsonGenerator generator, String name, String value) throws IOException {
+        X.JsonStringUtil.writeStringField(generator, name, value);
+    }
+}

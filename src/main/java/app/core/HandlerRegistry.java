@@ -1,0 +1,128 @@
+package app.core;
+
+import X.StateAction;
+import X.StateBuilder;
+import X.StateConfigs;
+import X.StateMachine;
+
+import com.facebook.auth.usersession.FbUserSession;
+import com.google.common.collect.ImmutableMap;
+
+import android.app.Activity;
+
+/**
+ * One state of a camera flow: the nodes it runs on entry ({@link StateControllerActions#onEnterAction})
+ * and on each event, in the order they are added. A node runs as an {@link X.StateAction}: a
+ * {@link LeafStateNode} moves the flow to the state it names, a {@link CompositeStateNode} runs its
+ * children, and a node with no step of its own (a holder) does nothing.
+ */
+public final class HandlerRegistry {
+    private final StateBuilder state = new StateBuilder();
+
+    public void addNodes(String event, StateNode... nodes) {
+        StateAction[] actions = new StateAction[nodes.length];
+        for (int i = 0; i < nodes.length; i++) {
+            actions[i] = toAction(nodes[i]);
+        }
+        if (StateControllerActions.onEnterAction.equals(event)) {
+            state.onEnter(actions);
+        } else {
+            state.on(event, actions);
+        }
+    }
+
+    public StateConfigs.State build() {
+        return state.build();
+    }
+
+    /** What running {@code node} does. */
+    public static StateAction toAction(final StateNode node) {
+        if (node instanceof StateAction) {
+            return (StateAction) node;
+        }
+        if (node instanceof LeafStateNode) {
+            return StateMachine.goTo(((LeafStateNode) node).name);
+        }
+        if (node instanceof CompositeStateNode) {
+            final StateNode[] children = ((CompositeStateNode) node).children;
+            return (machine, data) -> {
+                for (StateNode child : children) {
+                    toAction(child).run(machine, data);
+                }
+            };
+        }
+        return (machine, data) -> {
+        };
+    }
+
+    public static void addHandler(HandlerRegistry registry, StateNode node, String event) {
+        registry.addNodes(event, node);
+    }
+
+    public static void addSingleHandler(HandlerRegistry registry, StateNode node, String event) {
+        registry.addNodes(event, node);
+    }
+
+    public static void addWithResult(HandlerRegistry registry, StateNode first, StateNode second, String event) {
+        registry.addNodes(event, first, second);
+    }
+
+    public static void addWithShare(HandlerRegistry registry, StateNode first, StateNode second, String event) {
+        registry.addNodes(event, first, second);
+    }
+
+    public static void addChain(HandlerRegistry registry, StateNode first, StateNode second, StateNode third, String event) {
+        registry.addNodes(event, first, second, third);
+    }
+
+    /** {@code event} moves the flow to {@code state}. */
+    public static void linkState(HandlerRegistry registry, String state, String event) {
+        registry.addNodes(event, new LeafStateNode(state));
+    }
+
+    /** {@code event} runs {@code node}, then moves the flow to {@code state}. */
+    public static void addTransition(HandlerRegistry registry, StateNode node, String state, String event) {
+        registry.addNodes(event, node, new LeafStateNode(state));
+    }
+
+    /** {@code event} runs both nodes, then moves the flow to {@code state}. */
+    public static void addHandlerWithKey(HandlerRegistry registry, StateNode first, StateNode second, String state, String event) {
+        registry.addNodes(event, first, second, new LeafStateNode(state));
+    }
+
+    /** {@code event} turns the flags on and runs both nodes. */
+    public static void addFlagged(FlagBuilder flags, HandlerRegistry registry, StateNode first, StateNode second, String event) {
+        registry.addNodes(event, CompositeStateFactory.buildComposite(flags), first, second);
+    }
+
+    /** {@code event} runs {@code node}; {@code stateEvent} moves the flow to {@code state}. */
+    public static void addFlaggedNode(HandlerRegistry registry, StateNode node, String event, String state, String stateEvent) {
+        registry.addNodes(event, node);
+        linkState(registry, state, stateEvent);
+    }
+
+    /** {@code event} runs {@code node}, which is handed back for the next key. */
+    public static StateNode addNamedNode(HandlerRegistry registry, String event, StateNode node) {
+        registry.addNodes(event, node);
+        return node;
+    }
+
+    /** The nodes of a one-tap send: the send itself. */
+    public static StateNode[] buildSendNodes(Activity activity, HandlerRegistry registry, SendHandler sendHandler) {
+        return new StateNode[] {sendHandler};
+    }
+
+    /**
+     * Puts the filled {@code registry} into the flow's states under {@code stateName} and gives the
+     * registry of the next state.
+     */
+    public static HandlerRegistry createScoped(FbUserSession userSession, HandlerRegistry registry, ImmutableMap.Builder states, String stateName) {
+        states.put(stateName, registry);
+        return new HandlerRegistry();
+    }
+
+    /** Puts the last filled {@code registry} into the flow's states under {@code stateName}. */
+    public static void addBuilderKey(FbUserSession userSession, HandlerRegistry registry, ImmutableMap.Builder states, String stateName) {
+        states.put(stateName, registry);
+    }
+}

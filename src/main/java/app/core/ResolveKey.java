@@ -1,0 +1,15 @@
+package app.core;
+
+/** The key of one entry of a {@link CameraSession2}. */
+public final class ResolveKey {
+    public final String name;
+
+    public ResolveKey(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

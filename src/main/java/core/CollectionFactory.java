@@ -62,4 +62,13 @@ public final class CollectionFactory {
     public static boolean getFlag(java.util.concurrent.atomic.AtomicBoolean flag) {
         return flag.getAndSet(true);
     }
+
+    /** The error of a required value that is null; the caller throws it. */
+    public static RuntimeException createException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static java.util.HashSet newHashSet() {
+        return new java.util.HashSet();
+    }
 }

@@ -2,8 +2,9 @@ package app.core;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListenableFutureTask;
+import com.google.common.util.concurrent.SettableFuture;
 
-/** Starts background work and hands back its future. */
+/** Starts background work and hands back its future; futures for answers that come later. */
 public final class FutureFactory {
     private FutureFactory() {
     }
@@ -13,5 +14,9 @@ public final class FutureFactory {
         ListenableFutureTask task = ListenableFutureTask.create(() -> helper.fetch(credentials));
         executor.execute(task);
         return task;
+    }
+
+    public static SettableFuture create() {
+        return SettableFuture.create();
     }
 }

@@ -1,0 +1,56 @@
+package app.core;
+
+import X.UiFlagSet;
+
+/**
+ * Collects the UI flag bits that a camera state turns on (see {@link X.UiActions}); the node that
+ * {@link CompositeStateFactory#buildComposite} makes of it sets them.
+ */
+public final class FlagBuilder {
+    public final UiFlagSet flags = UiFlagSet.create();
+
+    public static FlagBuilder create() {
+        return new FlagBuilder();
+    }
+
+    public FlagBuilder addFlag(long flag) {
+        flags.with(flag);
+        return this;
+    }
+
+    /** No flags yet. */
+    public static FlagBuilder createEmpty() {
+        return create();
+    }
+
+    /** A builder with {@code flag} (a bit of the upper range) on. */
+    public static FlagBuilder withHighFlag(long flag) {
+        return create().addHighFlag(flag);
+    }
+
+    /** Same as {@link #addFlag}, for a bit of the upper range. */
+    public FlagBuilder addHighFlag(long flag) {
+        return addFlag(flag);
+    }
+
+    /** The node that turns the builder's flags and {@code flag} on. */
+    public static CompositeStateNode flaggedNode(FlagBuilder flags, long flag) {
+        flags.addFlag(flag);
+        return CompositeStateFactory.buildComposite(flags);
+    }
+
+    /** The node that turns {@code flag} on. */
+    public static CompositeStateNode createFlagged(long flag) {
+        return flaggedNode(create(), flag);
+    }
+
+    /** {@code node}, then {@code flag} on. */
+    public static StateNode flaggedAction(StateNode node, long flag) {
+        return new CompositeStateNode(node, createFlagged(flag));
+    }
+
+    /** {@code event} turns the builder's flags and {@code flag} on. */
+    public static void addFlaggedHandler(FlagBuilder flags, HandlerRegistry registry, String event, long flag) {
+        registry.addNodes(event, flaggedNode(flags, flag));
+    }
+}

@@ -1,5 +1,7 @@
 package app.core;
 
+import X.Alignment;
+
 import android.content.Context;
 
 import com.facebook.auth.usersession.FbUserSession;
@@ -110,7 +112,7 @@ public final class AccountCreationFriendingFlow {
 
         // Back state, registered as DETERMINE_BACK_STATE. It forwards to QUERY_INVITES_STATE.
         FlowState backState = FlowState.create();
-        FlowState.addHandler(backState, StringResources.getString(3));
+        FlowState.addHandler(backState, StringResources.get(3));
         FlowBuilder.addSimpleTransition(backState, builder, StateEventFactory.createEvent(QUERY_INVITES_STATE, 3), QUERY_INVITES_STATE, DETERMINE_BACK_STATE);
         return builder;
     }

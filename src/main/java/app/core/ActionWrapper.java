@@ -9,9 +9,14 @@ public final class ActionWrapper implements EventListener {
     public final Object action;
     public final int flags;
 
-    private ActionWrapper(Object action, int flags) {
+    public ActionWrapper(Object action, int flags) {
         this.action = action;
         this.flags = flags;
+    }
+
+    /** Same as {@link #wrap}. */
+    public static ActionWrapper of(Object action, int flags) {
+        return new ActionWrapper(action, flags);
     }
 
     public static ActionWrapper wrap(Object action, int flags) {

@@ -31,4 +31,9 @@ public final class ActivityUtils {
     public static void checkRequiredProps(Object builder, java.util.BitSet initialized, String[] propNames) {
         ComponentBuilder5.checkRequired(builder, initialized, propNames);
     }
+
+    /** Enters scope number {@code id} while a flow's handler is built; paired with {@link ServiceLocator#release()}. */
+    public static void beginTrace(int id) {
+        InjectionScope.enter(id);
+    }
 }

@@ -85,4 +85,19 @@ public final class AppContext {
     public static Object getValue(android.content.Context context, int id) {
         return X.FbInjector.get(context).getInstance(id);
     }
+
+    /** The app-wide object bound under the number; null while this build binds nothing under it. */
+    public static Object get(int id) {
+        return ServiceLocator2.getService(id);
+    }
+
+    /** Enters {@code scope} on this thread (a scope of its own when none is bound); paired with {@link #exitScope()}. */
+    public static void enterScope(InjectionScope scope) {
+        pushScope(scope != null ? scope.handle : new TraceHandle());
+    }
+
+    /** Leaves the scope entered last. */
+    public static void exitScope() {
+        popScope();
+    }
 }

@@ -19,4 +19,14 @@ public final class AppServiceProvider {
     public static void ensureLoaded(Context context, int id) {
         X.FbInjector.get(context);
     }
+
+    /** The app-wide object bound under the number; null while this build binds nothing under it. */
+    public static Object getService(int id) {
+        return ServiceLocator2.getService(id);
+    }
+
+    /** Leaves the scope entered last ({@link InjectionScope#enter}). */
+    public static void release() {
+        AppContext.popScope();
+    }
 }

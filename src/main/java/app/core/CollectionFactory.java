@@ -118,4 +118,9 @@ public final class CollectionFactory {
     public static LazyProvider2 providerFor(int id) {
         return NamedFieldFactory.getLazyProvider(id);
     }
+
+    /** The error of a value asked for that is not set. */
+    public static IllegalStateException illegalState(String name) {
+        return new IllegalStateException(name + " is not set");
+    }
 }

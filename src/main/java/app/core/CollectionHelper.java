@@ -8,4 +8,14 @@ public final class CollectionHelper {
     public static boolean isNull(Object value) {
         return value == null;
     }
+
+    /** The prefix of the names qualified by {@code name}: the name and a dot. */
+    public static String namePrefix(String name) {
+        return name + ".";
+    }
+
+    /** {@code prefix} followed by {@code suffix}. */
+    public static String join(String suffix, String prefix) {
+        return prefix + suffix;
+    }
 }

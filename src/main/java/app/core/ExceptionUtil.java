@@ -43,4 +43,11 @@ public final class ExceptionUtil {
     public static String getCurrentId() {
         return ProcessInfo.getInstance().fullName;
     }
+
+    private static final CredentialsStore CREDENTIALS_STORE = new CredentialsStore();
+
+    /** The device's one account store. */
+    public static CredentialsStore getCredentialsStore() {
+        return CREDENTIALS_STORE;
+    }
 }

@@ -241,4 +241,46 @@ public final class FlowBuilder {
     public static void addLink(FlowState context, FlowBuilder flowBuilder, EventListener transitionKey, String handler, String nextFlow) {
         addSimpleTransition(context, flowBuilder, transitionKey, handler, nextFlow);
     }
+
+    // The account-onboarding flows call the methods above under these names.
+
+    /** Same as {@link #addChainedState}. */
+    public static FlowState addTransition(FlowState addedTransition, FlowBuilder parent, String event, String calledFlow, EventListener... listenersToAdd) {
+        return addChainedState(addedTransition, parent, event, calledFlow, listenersToAdd);
+    }
+
+    /** Same as {@link #addTransitionWithHandlers}. */
+    public static void addFallback(FlowState context, FlowBuilder flowBuilder, String transitionKey, String handler, EventListener... nextFlow) {
+        addTransitionWithHandlers(context, flowBuilder, transitionKey, handler, nextFlow);
+    }
+
+    /** Same as {@link #registerState}. */
+    public static void addSimple(FlowState context, FlowBuilder flowBuilder, String nextFlow) {
+        registerState(context, flowBuilder, nextFlow);
+    }
+
+    /** Same as {@link #addEnterTransitions}. */
+    public static void addLinked(FlowState context, FlowBuilder flowBuilder, EventListener screen, EventListener activity, String nextFlow) {
+        addEnterTransitions(context, flowBuilder, screen, activity, nextFlow);
+    }
+
+    /** Same as {@link #addSimpleTransition}. */
+    public static void addGuarded(FlowState context, FlowBuilder flowBuilder, EventListener transitionKey, String handler, String nextFlow) {
+        addSimpleTransition(context, flowBuilder, transitionKey, handler, nextFlow);
+    }
+
+    /** Same as {@link #addState(ParamsHolder2, String)}. */
+    public final void addCleanup(ParamsHolder2 params, String id) {
+        addState(params, id);
+    }
+
+    /** The observer that the built flow tells each message it takes (the manage-accounts screen sets it). */
+    public StateObserver stateObserver;
+    /** The back-button tracker the screen hands the flow; kept with it. */
+    public BackButtonTracker backButtonTracker;
+
+    /** Attaches the screen the flow runs for, as {@link #setActivity} does. */
+    public final void addHandler(ActivityStateHandler handler) {
+        setActivity(new ActivityHolder2(handler.holder.activity));
+    }
 }

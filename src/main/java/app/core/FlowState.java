@@ -95,4 +95,162 @@ public final class FlowState {
         state.addEventHandlers(event, listener);
         return StateEventFactory.create(target, mode);
     }
+
+    // The account-onboarding flows call the methods above under these names.
+
+    /** The session and name of the check the state's page asks for (the prompt it shows). */
+    public com.facebook.auth.usersession.FbUserSession promptSession;
+    public String promptName;
+
+    /** Same as {@link #addEventHandlers}. */
+    public final void addEvent(String event, EventListener... listeners) {
+        addEventHandlers(event, listeners);
+    }
+
+    /** Same as {@link #addAction}: on entering {@code state}, {@code first}, then {@code second}. */
+    public static void addProcessor(FlowState state, EventListener first, EventListener second) {
+        addAction(state, first, second);
+    }
+
+    /** Same as {@link #bindHandler}: on entering, {@code screen}, then {@code handler} with its page transition. */
+    public static void attachProcessor(EventListener handler, FlowState state, EventListener screen, TransitionHolder transition) {
+        bindHandler(handler, state, screen, transition);
+    }
+
+    /** On {@code event}: moves to {@code target} ({@code mode} as {@link StateEventFactory#create}). */
+    public static void linkDirect(FlowState state, String target, String event, int mode) {
+        state.addEventHandlers(event, StateEventFactory.create(target, mode));
+    }
+
+    /** Same as {@link #linkDirect}. */
+    public static void linkAlternate(FlowState state, String target, String event, int mode) {
+        linkDirect(state, target, event, mode);
+    }
+
+    /** On {@code event}: {@code listener}, then the move to {@code target}. */
+    public static void linkEventTo(FlowState state, EventListener listener, String target, String event, int mode) {
+        state.addEventHandlers(event, listener, StateEventFactory.create(target, mode));
+    }
+
+    /** Same as {@link #addHandlerFor}: on {@code event}, {@code listener}. */
+    public static void linkEvent(FlowState state, EventListener listener, String event) {
+        addHandlerFor(state, listener, event);
+    }
+
+    /**
+     * Makes {@code listeners} run on {@code event} in {@code state}, and gives the move to
+     * {@code target} for the caller to bind to another event.
+     */
+    public static EventListener chainEvent(FlowState state, String event, String target, EventListener[] listeners, int mode) {
+        state.addEventHandlers(event, listeners);
+        return StateEventFactory.create(target, mode);
+    }
+
+    /** On {@code event}: {@code listener}, then the numbered shape {@code shape}. */
+    public static void linkPrimary(FlowState state, EventListener listener, String event, int shape) {
+        state.addEventHandlers(event, listener, StringResources.get(shape));
+    }
+
+    /**
+     * Runs {@code spec} on entering {@code state} (the dialog or step it shows) and gives the move
+     * forward to {@code target}, for the caller to bind to the event that leaves it.
+     */
+    public static EventListener bindSpec(FlowState state, EventListener spec, String target) {
+        addHandler(state, spec);
+        return StateEventFactory.create(target, 2);
+    }
+
+    /** Keeps the session and name of the check the state's page asks for. */
+    public final void setPrompt(com.facebook.auth.usersession.FbUserSession session, String name) {
+        this.promptSession = session;
+        this.promptName = name;
+    }
+
+    /** Same as {@link #bindHandler}. */
+    public static void addScreen(EventListener handler, FlowState state, EventListener screen, TransitionHolder transition) {
+        bindHandler(handler, state, screen, transition);
+    }
+
+    /** Same as {@link #bindHandler}. */
+    public static void addStateAction(EventListener handler, FlowState state, EventListener screen, TransitionHolder transition) {
+        bindHandler(handler, state, screen, transition);
+    }
+
+    /**
+     * Makes {@code listener} run on {@code event} in {@code state}, and gives the move to
+     * {@code target}, as {@link #chainEvent} does.
+     */
+    public static EventListener addTransition(FlowState state, String event, String target, EventListener listener, int mode) {
+        return chainEvent(state, event, target, new EventListener[]{listener}, mode);
+    }
+
+    /** Same as {@link #linkEventTo}. */
+    public static void addTransition(FlowState state, EventListener listener, String target, String event, int mode) {
+        linkEventTo(state, listener, target, event, mode);
+    }
+
+    /** Same as {@link #bindSpec}. */
+    public static EventListener transitionTo(FlowState state, EventListener handler, String target) {
+        return bindSpec(state, handler, target);
+    }
+
+    /** Same as {@link #bindSpec}. */
+    public static EventListener wrapHandler(FlowState state, EventListener handler, String target) {
+        return bindSpec(state, handler, target);
+    }
+
+    /** Same as {@link #chainEvent}. */
+    public static EventListener wrapHandlerOrFallback(FlowState state, String event, String target, EventListener[] listeners, int mode) {
+        return chainEvent(state, event, target, listeners, mode);
+    }
+
+    /** Same as {@link #chainEvent} with one listener. */
+    public static EventListener wrapHandlerOrFallback(FlowState state, String event, String target, EventListener listener, int mode) {
+        return chainEvent(state, event, target, new EventListener[]{listener}, mode);
+    }
+
+    /** Same as {@link #linkDirect}. */
+    public static void addLink(FlowState state, String target, String event, int mode) {
+        linkDirect(state, target, event, mode);
+    }
+
+    /** Same as {@link #linkDirect}. */
+    public static void addNamedTransition(FlowState state, String target, String event, int mode) {
+        linkDirect(state, target, event, mode);
+    }
+
+    /** Same as {@link #linkDirect}. */
+    public static void addFailureTransition(FlowState state, String target, String event, int mode) {
+        linkDirect(state, target, event, mode);
+    }
+
+    /** Same as {@link #linkEventTo}. */
+    public static void addTargetTransition(FlowState state, EventListener listener, String target, String event, int mode) {
+        linkEventTo(state, listener, target, event, mode);
+    }
+
+    /** Same as {@link #linkEvent}. */
+    public static void addStateListener(FlowState state, EventListener listener, String event) {
+        linkEvent(state, listener, event);
+    }
+
+    /** Same as {@link #linkPrimary}. */
+    public static void addTimedTransition(FlowState state, EventListener listener, String event, int shape) {
+        linkPrimary(state, listener, event, shape);
+    }
+
+    /** Same as {@link #addAction}. */
+    public static void addEnterHandlers(FlowState state, EventListener first, EventListener second) {
+        addAction(state, first, second);
+    }
+
+    /** Same as {@link #addAction}. */
+    public static void addHandlerWithParams(FlowState state, EventListener first, EventListener second) {
+        addAction(state, first, second);
+    }
+
+    /** Same as {@link #addEventHandlers}. */
+    public final void addHandlers(String event, EventListener... listeners) {
+        addEventHandlers(event, listeners);
+    }
 }

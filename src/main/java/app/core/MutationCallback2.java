@@ -22,6 +22,7 @@ public final class MutationCallback2 {
     private final Map<String, ParamsHolder2> states;
     private final StateContext stateContext;
     private final EventLogger2 eventLogger;
+    private final StateObserver stateObserver;
     private String currentState;
     private NavigationDirection direction;
     private boolean started;
@@ -37,6 +38,7 @@ public final class MutationCallback2 {
         Context context = builder.activityHolder != null ? builder.activityHolder.activity : builder.context;
         this.stateContext = new StateContext(this, context);
         this.eventLogger = builder.pendingState;
+        this.stateObserver = builder.stateObserver;
     }
 
     /** Enters the initial state, whose entry moves on to the flow's first state. */
@@ -89,6 +91,31 @@ public final class MutationCallback2 {
     /** {@link #stop()} under the name the draw-and-guess screen calls when it is destroyed. */
     public final void cancel() {
         stop();
+    }
+
+    /** Same as {@link #stop()}: the screen that runs the flow is destroyed. */
+    public final void release() {
+        stop();
+    }
+
+    /** A state that runs the flow {@code builder} collected, as {@link #create} does. */
+    public static FlowState forFlow(final FlowBuilder builder) {
+        return create(new FlowProviderFactory() {
+            @Override
+            public FlowBuilder createProvider(Context context) {
+                return builder;
+            }
+        });
+    }
+
+    /** A state that runs the flow {@code factory} makes for the context, as {@link #create} does. */
+    public static FlowState forHandler(final ProviderFactory3 factory) {
+        return create(new FlowProviderFactory() {
+            @Override
+            public FlowBuilder createProvider(Context context) {
+                return factory.createProvider(context);
+            }
+        });
     }
 
     /** Same as {@link #stop()}: the screen is going away. */
@@ -201,6 +228,9 @@ public final class MutationCallback2 {
         }
         if (eventLogger != null) {
             eventLogger.logEventWithParams(message, data);
+        }
+        if (stateObserver != null) {
+            stateObserver.logEventWithParams(message, data);
         }
         runListeners(currentState, listeners, data);
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import X.Alignment;
+
 import android.content.Context;
 
 public final class ParentUiFactory {

@@ -13,8 +13,20 @@ public final class ProcessorBinding implements EventListener {
         this.transition = transition;
     }
 
+    /** The page transition alone, with no processor to run. */
+    public static ProcessorBinding of(TransitionKeys keys) {
+        return new ProcessorBinding(null, new TransitionHolder(keys));
+    }
+
+    /** Same as {@link #of}. */
+    public static ProcessorBinding create(TransitionKeys keys) {
+        return of(keys);
+    }
+
     @Override
     public void onEvent(NavigationDirection navigationDirection, StateContext stateContext, Object obj) {
-        processor.onEvent(navigationDirection, stateContext, obj);
+        if (processor != null) {
+            processor.onEvent(navigationDirection, stateContext, obj);
+        }
     }
 }

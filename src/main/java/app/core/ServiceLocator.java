@@ -22,4 +22,9 @@ public final class ServiceLocator {
     public static Object resolve(int id) {
         return FbInjector.getRoot().getInstance(id);
     }
+
+    /** Leaves the scope entered last ({@link ActivityUtils#beginTrace}). */
+    public static void release() {
+        AppContext.popScope();
+    }
 }

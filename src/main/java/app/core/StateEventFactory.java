@@ -85,4 +85,61 @@ public final class StateEventFactory {
             }
         };
     }
+
+    // The account-onboarding flows call the moves above under these names.
+
+    /** The move of {@link #create} alone, as a one-listener array. */
+    public static EventListener[] array(String state, int mode) {
+        return new EventListener[]{create(state, mode)};
+    }
+
+    /** Same as {@link #create}. */
+    public static EventListener single(String state, int mode) {
+        return create(state, mode);
+    }
+
+    /** Runs {@code listener}, then moves as {@link #create} does; as a one-listener array. */
+    public static EventListener[] chained(EventListener listener, String state, int mode) {
+        return new EventListener[]{new CompositeEventListener(listener, create(state, mode))};
+    }
+
+    /** Runs {@code first} and {@code second}, then moves as {@link #create} does; as a one-listener array. */
+    public static EventListener[] pair(EventListener first, EventListener second, String state, int mode) {
+        return new EventListener[]{new CompositeEventListener(first, second, create(state, mode))};
+    }
+
+    /** Same as {@link #create}. */
+    public static EventListener createEvent(String state, int mode) {
+        return create(state, mode);
+    }
+
+    /** Same as {@link #create}. */
+    public static EventListener simple(String state, int mode) {
+        return create(state, mode);
+    }
+
+    /** Same as {@link #create}. */
+    public static EventListener terminal(String state, int mode) {
+        return create(state, mode);
+    }
+
+    /** Same as {@link #createWithLogger}: runs {@code listener}, then moves. */
+    public static EventListener createWithTarget(EventListener listener, String state, int mode) {
+        return createWithLogger(listener, state, mode);
+    }
+
+    /** Same as {@link #createWithLogger}: runs {@code listener}, then moves. */
+    public static EventListener withNext(EventListener listener, String state, int mode) {
+        return createWithLogger(listener, state, mode);
+    }
+
+    /** Runs {@code first} and {@code second}, then moves as {@link #create} does. */
+    public static EventListener composite(EventListener first, EventListener second, String state, int mode) {
+        return new CompositeEventListener(first, second, create(state, mode));
+    }
+
+    /** Same as {@link #composite}. */
+    public static EventListener createWithIntent(EventListener first, EventListener second, String state, int mode) {
+        return composite(first, second, state, mode);
+    }
 }

@@ -36,9 +36,20 @@ public final class StringResources {
         return new NumberedShape(id, listener);
     }
 
+    /** Same as {@link #wrapWith}. */
+    public static EventListener wrap(EventListener listener, int id) {
+        return wrapWith(listener, id);
+    }
+
     /** Hidden string number {@code id}: not decoded, null. */
     public static String getString(int id) {
         return null;
+    }
+
+    /** Bare spec shape number {@code id}: its body is in no file, so it does nothing. */
+    public static ContactsRequestBase lookup(final int id) {
+        return new ContactsRequestBase() {
+        };
     }
 
     /** A numbered shape: runs the listener it wraps, if any; the number is kept. */
@@ -57,5 +68,20 @@ public final class StringResources {
                 wrapped.onEvent(navigationDirection, stateContext, obj);
             }
         }
+    }
+
+    /** Same as {@link #get}. */
+    public static EventListener eventListener(int id) {
+        return get(id);
+    }
+
+    /** Same as {@link #get}. */
+    public static EventListener listener(int id) {
+        return get(id);
+    }
+
+    /** Same as {@link #wrapWith}. */
+    public static EventListener timeout(EventListener listener, int id) {
+        return wrapWith(listener, id);
     }
 }

@@ -47,4 +47,9 @@ public final class StringUtil {
   public static void unlockWrite(ReentrantReadWriteLock lock) {
     lock.writeLock().unlock();
   }
+
+  /** Whether {@code value} is null or has no characters. */
+  public static boolean isEmpty(String value) {
+    return value == null || value.isEmpty();
+  }
 }

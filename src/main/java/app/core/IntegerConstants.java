@@ -1,0 +1,12 @@
+package app.core;
+
+/** The kinds of the onboarding log specs ({@link ContactsRequestSpec#sourceType}), numbered as X.ContactsRequestSpec numbers its kinds. */
+public final class IntegerConstants {
+    public static final Integer SCREEN = 1;
+    public static final Integer ACTION = 2;
+    public static final Integer SUCCESS = 3;
+    public static final Integer FAILED = 4;
+
+    private IntegerConstants() {
+    }
+}

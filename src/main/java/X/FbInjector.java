@@ -233,6 +233,11 @@ public final class FbInjector extends shared.Injector {
     // The draw-and-guess screen (s5-flows).
     bind(19540, "app.core.DrawGuessInjector", true);
     bind(19532, "app.core.SharesheetTracker", true);
+    // The manage-accounts screen and its account flows (s5-accounts).
+    bind(20077, "app.core.BackButtonTracker", true);
+    bind(19529, "app.core.ParentUiFactory", true);
+    bind(19530, "app.core.FriendingDeps", true);
+    bind(17364, "app.core.KidsValidatorService", true);
     // The media tray (s4-mediatray).
     bind(4317, "X.MediaPickerAdapter", false);
     bind(2229, "X.ViewBinderFactory", false);

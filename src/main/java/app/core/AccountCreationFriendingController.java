@@ -87,7 +87,7 @@ public final class AccountCreationFriendingController {
         queryErrorState.addHandlers("com.facebook.talk.statecontroller.handlers.DialogHandler.NO", FlowState.wrapHandlerOrFallback(queryErrorState, "com.facebook.talk.statecontroller.handlers.DialogHandler.YES", "com.facebook.talk.accounts.creation.friending.AccountCreationFriendingController.CLEANUP_STATE", FlowState.wrapHandler(queryErrorState, new SessionTerminationHandler(fbUserSession), "com.facebook.talk.accounts.creation.friending.AccountCreationFriendingController.QUERY_SUGGESTIONS_STATE"), 2));
         flowBuilder.addHandler(new ParamsHolder2(queryErrorState), "com.facebook.talk.accounts.creation.friending.AccountCreationFriendingController.QUERY_ERROR_STATE");
         FlowState familyFriendingState = FlowState.create();
-        String familyScreenName = StringTable.get(164);
+        String familyScreenName = StringTable.getStringByIndex(164);
         // Entering the family screen logs the screen, runs the shared suggestions query and loads
         // suggestions for the three listed groups. The group identifiers are passed through as
         // they stand.

@@ -1,5 +1,8 @@
 package app.core;
 
+import X.Alignment;
+import X.ApplicationServices;
+
 import android.content.Context;
 
 import com.facebook.auth.usersession.FbUserSession;
@@ -83,13 +86,13 @@ public final class AccountOnboardingFlows implements ProviderFactory3 {
     final Navigator2 navigator = (Navigator2) AppServiceProvider.getService(19531);
     AppServiceProvider.getService(65585);
     AppServiceProvider.getService(65579);
-    final AccountListProvider accountListProvider =
-        new AccountListProvider(this.session);
+    final AccountListFlow accountListProvider =
+        new AccountListFlow(this.session);
     AppServiceProvider.getService(65586);
     final ParentUiFactory parentUiFactory =
         (ParentUiFactory) ContextServiceProvider.getService(context, 19529);
     AppServiceProvider.getService(49788);
-    final ManageAccountsHandler manageAccountsHandler = new ManageAccountsHandler(
+    final ActivationOnboardingFlow manageAccountsHandler = new ActivationOnboardingFlow(
         this.session);
     final Object onboardingService = ApplicationServices.get(19530);
     final TransitionKeys keys =
@@ -103,7 +106,7 @@ public final class AccountOnboardingFlows implements ProviderFactory3 {
         StateEventFactory.single("com.facebook.talk.parent.ManageAccountsController.KID_VALIDATION", 2),
         "com.facebook.talk.parent.ManageAccountsController.SPINNER");
     final FlowState kidsValidationState = FlowBuilder.addTransition(
-        MutationCallback2.forFlow(parentUiFactory.createParentUi(context, null, null, false, false)), flow,
+        MutationCallback2.forFlow(parentUiFactory.createKidsValidationFlow(context, null, null, false, false)), flow,
         "com.facebook.talk.nonce.kidsvalidation.KidsValidationController.CONTINUE",
         "com.facebook.talk.parent.ManageAccountsController.KID_VALIDATION",
         StateEventFactory.array("com.facebook.talk.parent.ManageAccountsController.QUERY_ACCOUNTS_STATE", 2));
@@ -472,7 +475,7 @@ public final class AccountOnboardingFlows implements ProviderFactory3 {
     // events below, so any change to the event wiring must suit either kind of state.
     FlowState getCodeState;
     // The entry state of the kid codes flow depends on a mobile config flag.
-    if (MobileConfigProvider.get().getBoolean(36312342170047470L)) {
+    if (GatekeeperProvider.getMobileConfig().getBoolean(36312342170047470L)) {
       getCodeState = exitFlow(new KidCodesStateHandler(0));
     } else {
       getCodeState = FlowState.create();
@@ -682,7 +685,7 @@ public final class AccountOnboardingFlows implements ProviderFactory3 {
         2);
     // This event name is reused by the family and friends search states below, so all three route
     // to the add-second-parent mutation through one shared string.
-    final String addParentEvent = StringTable.get(85);
+    final String addParentEvent = StringTable.getStringByIndex(85);
     highConfidenceForkState.addEvent(addParentEvent, addParentListeners);
     final FlowState lowConfidenceForkState = FlowBuilder.addTransition(
         highConfidenceForkState, secondParentFlow,
@@ -1033,7 +1036,7 @@ public final class AccountOnboardingFlows implements ProviderFactory3 {
     FlowState.linkDirect(initiateOnboardingState,
         "com.facebook.talk.parent.ManageAccountsController.CLEANUP_STATE",
         "com.facebook.talk.accounts.creation.InitiateOnboardingControllerKID_FAILURE", 2);
-    final StateEventFactory cleanupEvent =
+    final EventListener cleanupEvent =
         StateEventFactory.single("com.facebook.talk.parent.ManageAccountsController.CLEANUP_STATE", 2);
     // Back from onboarding goes to cleanup instead of an earlier step.
     FlowBuilder.addGuarded(initiateOnboardingState, flow, cleanupEvent,

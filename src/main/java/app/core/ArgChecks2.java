@@ -28,4 +28,14 @@ public final class ArgChecks2 {
     public static void checkId(Object id) {
         checkNotNullNamed(id, "id");
     }
+
+    /**
+     * Checks {@code value} (named {@code name}) is set and records its name in {@code names};
+     * gives {@code result}.
+     */
+    public static java.util.HashSet replaceInSet(Object value, String name, java.util.HashSet names, java.util.HashSet result) {
+        checkNotNull(value, name);
+        names.add(name);
+        return result;
+    }
 }

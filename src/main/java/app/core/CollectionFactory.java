@@ -123,4 +123,8 @@ public final class CollectionFactory {
     public static IllegalStateException illegalState(String name) {
         return new IllegalStateException(name + " is not set");
     }
+
+    public static java.util.HashMap newMap() {
+        return new java.util.HashMap();
+    }
 }

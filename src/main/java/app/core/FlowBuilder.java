@@ -283,4 +283,46 @@ public final class FlowBuilder {
     public final void addHandler(ActivityStateHandler handler) {
         setActivity(new ActivityHolder2(handler.holder.activity));
     }
+
+    // The friending flows call the methods above under these names.
+
+    /** Same as {@link #beginState}. */
+    public static FlowState createSubFlow(FlowBuilder parent, String initialHandlers) {
+        return beginState(parent, initialHandlers);
+    }
+
+    /** Same as {@link #addChainedState}. */
+    public static FlowState createTransition(FlowState addedTransition, FlowBuilder parent, String event, String calledFlow, EventListener... listenersToAdd) {
+        return addChainedState(addedTransition, parent, event, calledFlow, listenersToAdd);
+    }
+
+    /** Same as {@link #registerState}. */
+    public static void linkBack(FlowState context, FlowBuilder flowBuilder, String nextFlow) {
+        registerState(context, flowBuilder, nextFlow);
+    }
+
+    /** Same as {@link #addSimpleTransition}. */
+    public static void linkFlow(FlowState context, FlowBuilder flowBuilder, EventListener transitionKey, String handler, String nextFlow) {
+        addSimpleTransition(context, flowBuilder, transitionKey, handler, nextFlow);
+    }
+
+    /** Same as {@link #addTransitionWithHandlers}. */
+    public static void linkRoute(FlowState context, FlowBuilder flowBuilder, String transitionKey, String handler, EventListener... nextFlow) {
+        addTransitionWithHandlers(context, flowBuilder, transitionKey, handler, nextFlow);
+    }
+
+    /** Same as {@link #addEnterTransitions}. */
+    public static void finishFlow(FlowState context, FlowBuilder flowBuilder, EventListener screen, EventListener activity, String nextFlow) {
+        addEnterTransitions(context, flowBuilder, screen, activity, nextFlow);
+    }
+
+    /** Same as {@link #addState(ParamsHolder2, String)}. */
+    public final void addHandler(ParamsHolder2 params, String id) {
+        addState(params, id);
+    }
+
+    /** Same as {@link #setInitialState}. */
+    public final void setStartState(String event) {
+        setInitialState(event);
+    }
 }

@@ -108,6 +108,26 @@ public final class MutationCallback2 {
         });
     }
 
+    /** Same as {@link #forFlow}. */
+    public static FlowState wrap(FlowBuilder builder) {
+        return forFlow(builder);
+    }
+
+    /** Same as {@link #forFlow}. */
+    public static FlowState asFlowState(FlowBuilder builder) {
+        return forFlow(builder);
+    }
+
+    /** The state object the flow keeps for its pages ({@link StateContext#get}); null before one is set. */
+    public final Object getState() {
+        return stateContext.get();
+    }
+
+    /** Replaces the state object the flow keeps for its pages. */
+    public final void setState(Object state) {
+        stateContext.put(state);
+    }
+
     /** A state that runs the flow {@code factory} makes for the context, as {@link #create} does. */
     public static FlowState forHandler(final ProviderFactory3 factory) {
         return create(new FlowProviderFactory() {

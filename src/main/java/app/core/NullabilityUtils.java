@@ -55,4 +55,9 @@ public final class NullabilityUtils {
     public static String getSessionKey() {
         return java.util.UUID.randomUUID().toString();
     }
+
+    /** A new id, the same kind as {@link #createId}. */
+    public static String newId() {
+        return createId();
+    }
 }

@@ -9,10 +9,26 @@ public final class ParentsQueryState {
     /** The credentials of the account whose parents are queried. */
     public com.facebook.neo.authentication.models.NeoAccountCredentialsModel model;
 
+    /** The page the friending flow shows; null before one is set. */
+    public PageState currentPage;
+
     public ParentsQueryState() {
     }
 
     public ParentsQueryState(ParentsQueryBuilder builder) {
         this.model = builder.model;
+    }
+
+    public ParentsQueryState(ParentsQueryStateBuilder builder) {
+        this.model = builder.model;
+        this.currentPage = builder.currentPage;
+    }
+
+    /** A builder holding this state's values, to make a changed copy. */
+    public final ParentsQueryStateBuilder toBuilder() {
+        ParentsQueryStateBuilder builder = new ParentsQueryStateBuilder();
+        builder.model = model;
+        builder.currentPage = currentPage;
+        return builder;
     }
 }

@@ -158,4 +158,9 @@ public final class Preconditions2 {
     public static boolean isSpecEnabled(StateContext stateContext, ComponentContext componentContext) {
         return false;
     }
+
+    /** Checks that the session is there ({@code position} names the argument). */
+    public static void checkSession(com.facebook.auth.usersession.FbUserSession session, int position) {
+        checkNotNull(session, position);
+    }
 }

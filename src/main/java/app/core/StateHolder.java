@@ -6,7 +6,19 @@ package app.core;
 public final class StateHolder {
     public final Value state;
 
+    /** The state a page keeps between renders; null before one is written. */
+    private Object pageState;
+
     public StateHolder(final Value value) {
         this.state = value;
+    }
+
+    /** The state the page kept; null before one was written. */
+    public synchronized Object readState() {
+        return pageState;
+    }
+
+    public synchronized void writeState(Object state) {
+        this.pageState = state;
     }
 }

@@ -1,0 +1,19 @@
+package app.core;
+
+import java.util.BitSet;
+
+/** Base of the account page builders: {@code required} marks the props set, one bit each. */
+public abstract class ComponentBuilder extends ComponentBuilder5 {
+    public final BitSet required = new BitSet();
+
+    protected ComponentBuilder(RenderContext context, Component3 component) {
+        super(component, context, 0);
+    }
+
+    /** Marks the context prop (bit 1) set when {@code checked} is 1, as the factory found holder and context given. */
+    public static void markRequired(ComponentBuilder builder, BitSet required, int checked) {
+        if (checked != 0) {
+            required.set(1);
+        }
+    }
+}

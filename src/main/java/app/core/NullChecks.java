@@ -1,0 +1,12 @@
+package app.core;
+
+/** Argument checks of the account pages. */
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    /** Whether both are given. */
+    public static boolean checkArguments(Object first, Object second) {
+        return first != null && second != null;
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/** Lookups for the friending flow. */
+public final class ScopedLocator {
+    private ScopedLocator() {
+    }
+
+    /** The object bound under the number; null while this build binds nothing under it. */
+    public static Object get(int id) {
+        return ServiceLocator2.getService(id);
+    }
+}

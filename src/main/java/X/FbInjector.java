@@ -238,6 +238,11 @@ public final class FbInjector extends shared.Injector {
     bind(19529, "app.core.ParentUiFactory", true);
     bind(19530, "app.core.FriendingDeps", true);
     bind(17364, "app.core.KidsValidatorService", true);
+    // Looked up by the account-creation friending flow; no file gives their types (19536 and 65587
+    // are looked up and dropped, 19534 is kept as an opaque value), so they are plain objects.
+    bind(19536, "java.lang.Object", true);
+    bind(19534, "java.lang.Object", true);
+    bind(65587, "java.lang.Object", true);
     // The media tray (s4-mediatray).
     bind(4317, "X.MediaPickerAdapter", false);
     bind(2229, "X.ViewBinderFactory", false);

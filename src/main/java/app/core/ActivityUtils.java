@@ -36,4 +36,9 @@ public final class ActivityUtils {
     public static void beginTrace(int id) {
         InjectionScope.enter(id);
     }
+
+    /** The reporter {@code reporterProvider} gives; it must be an {@link ErrorReporter2}. */
+    public static ErrorReporter2 getReporter(LazyProvider2 reporterProvider) {
+        return (ErrorReporter2) reporterProvider.get();
+    }
 }

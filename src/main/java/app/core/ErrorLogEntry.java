@@ -28,4 +28,13 @@ public final class ErrorLogEntry {
             Log.e(eventName, text, cause);
         }
     }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    /** Same as {@link #send()}. */
+    public void report() {
+        send();
+    }
 }

@@ -30,4 +30,9 @@ public final class ErrorReporter2 {
         ErrorLogger errorReporter = ProviderWrapper.getEventCounter(this.reporterLazy);
         return new ErrorLogEntry(errorReporter, eventName);
     }
+
+    /** Same as {@link #newEvent}. */
+    public final ErrorLogEntry newEntry(String eventName) {
+        return newEvent(eventName);
+    }
 }

@@ -109,4 +109,9 @@ public final class ServiceLocator2 {
     public static void pop() {
         AppContext.popScope();
     }
+
+    /** Looks up the object bound under the number ahead of its first use; nothing while this build binds nothing under it. */
+    public static void preload(int id) {
+        getService(id);
+    }
 }

@@ -6,10 +6,14 @@ public final class StateEventFactory {
     }
 
     /**
-     * A listener that moves the controller to {@code state}; {@code mode} 2 moves forward, 3 back.
-     * The data of the event goes on to the state entered.
+     * A listener that moves the controller to {@code state}; {@code mode} 2 moves forward, 3 back,
+     * 1 raises {@code state} out of the flow ({@link #create}). The data of the event goes on to
+     * the state entered.
      */
     public static EventListener createNamedEvent(String state, int mode) {
+        if (mode == 1) {
+            return create(state, mode);
+        }
         return handlerFor(state, mode);
     }
 

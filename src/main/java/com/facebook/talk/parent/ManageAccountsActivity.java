@@ -10,11 +10,11 @@ import app.core.ContentChangeNotifier;
 import app.core.ErrorLogEntry;
 import app.core.ErrorReporters;
 import app.core.ErrorUtils;
+import app.core.FlowBuilder;
 import app.core.ExemptActivity;
 import app.core.LazyProvider2;
 import app.core.LoginRedirector;
 import app.core.MutationCallback2;
-import app.core.MutationContext;
 import app.core.ServiceLocator;
 import app.core.ServiceLocator2;
 import app.core.StateObserver;
@@ -62,7 +62,7 @@ public class ManageAccountsActivity extends FbFragmentActivity implements Exempt
         AccountOnboardingFlows flows = new AccountOnboardingFlows(userSession);
         BackButtonTracker backButtonTracker = (BackButtonTracker) ServiceLocator.get(20077);
         StateObserver stateObserver = (StateObserver) ServiceLocator.get(17295);
-        MutationContext mutationContext = flows.newContext(this);
+        FlowBuilder mutationContext = flows.createProvider(this);
         // The observer and back tracker must be attached to the context before build().
         // checkNotNull stops creation early if either service is missing.
         Preconditions.checkNotNull(stateObserver);

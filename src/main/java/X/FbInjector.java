@@ -243,6 +243,9 @@ public final class FbInjector extends shared.Injector {
     bind(19536, "java.lang.Object", true);
     bind(19534, "java.lang.Object", true);
     bind(65587, "java.lang.Object", true);
+    // The account selector's keychain migration and parent welcome sub-flows (s5-accounts).
+    bind(19527, "app.core.KeychainMigrator", true);
+    bind(19538, "app.core.ParentWelcomeFactory", true);
     // The media tray (s4-mediatray).
     bind(4317, "X.MediaPickerAdapter", false);
     bind(2229, "X.ViewBinderFactory", false);

@@ -29,4 +29,12 @@ public final class AppServiceProvider {
     public static void release() {
         AppContext.popScope();
     }
+
+    /** The object bound under the number for the context; null while this build binds nothing under it. */
+    public static Object get(Context context, int id) {
+        if (!X.FbInjector.isBound(id)) {
+            return null;
+        }
+        return getService(context, id);
+    }
 }

@@ -35,4 +35,9 @@ public final class AtomicsFactory {
     public static ContextProvider newSizedHolder(Context context, int id) {
         return newContextHolder(context, id);
     }
+
+    /** An intent that opens the screen {@code screen}. */
+    public static android.content.Intent createIntent(Context context, Class screen) {
+        return new android.content.Intent(context, screen);
+    }
 }

@@ -36,4 +36,21 @@ public final class ComponentLookup {
     public static android.app.Activity getActivity(android.content.Context context) {
         return (android.app.Activity) X.ActivityLookup.findActivity(context, android.app.Activity.class);
     }
+
+    /** The extras of the screen's intent; null when it has none. */
+    public static android.os.Bundle getExtras(android.app.Activity activity) {
+        return activity.getIntent() == null ? null : activity.getIntent().getExtras();
+    }
+
+    /** The app's background executor. */
+    public static java.util.concurrent.ExecutorService getBackgroundExecutor() {
+        return BACKGROUND_EXECUTOR;
+    }
+
+    private static final java.util.concurrent.ExecutorService BACKGROUND_EXECUTOR = java.util.concurrent.Executors.newCachedThreadPool();
+
+    /** The reporter {@code reporterProvider} gives; it must be an {@link ErrorReporter2}. */
+    public static ErrorReporter2 getErrorReporter(ContextProvider reporterProvider) {
+        return (ErrorReporter2) reporterProvider.get();
+    }
 }

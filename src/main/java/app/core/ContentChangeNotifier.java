@@ -20,4 +20,9 @@ public final class ContentChangeNotifier {
             listener.onContentChanged();
         }
     }
+
+    /** Same as {@link #notifyChanged}. */
+    public static void onContentChanged(Activity activity) {
+        notifyChanged(activity);
+    }
 }

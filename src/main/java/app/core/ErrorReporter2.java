@@ -35,4 +35,9 @@ public final class ErrorReporter2 {
     public final ErrorLogEntry newEntry(String eventName) {
         return newEvent(eventName);
     }
+
+    /** A new error event named {@code eventName}, to be given its message and reported. */
+    public final ErrorEventBuilder createEvent(String eventName) {
+        return new ErrorEventBuilder(newEvent(eventName));
+    }
 }

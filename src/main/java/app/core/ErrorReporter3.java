@@ -15,4 +15,9 @@ public final class ErrorReporter3 extends ErrorReporterBase {
         super(logger);
     }
 
+
+    /** A new error event named {@code eventName} of the reporter {@code reporterProvider} gives (an {@link ErrorReporter2}). */
+    public static ErrorEventBuilder create(ContextProvider reporterProvider, String eventName) {
+        return ComponentLookup.getErrorReporter(reporterProvider).createEvent(eventName);
+    }
 }

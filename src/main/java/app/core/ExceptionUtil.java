@@ -50,4 +50,9 @@ public final class ExceptionUtil {
     public static CredentialsStore getCredentialsStore() {
         return CREDENTIALS_STORE;
     }
+
+    /** The app-wide object bound under the number; null while this build binds nothing under it. */
+    public static Object getInstance(int id) {
+        return ServiceLocator2.getService(id);
+    }
 }

@@ -325,4 +325,24 @@ public final class FlowBuilder {
     public final void setStartState(String event) {
         setInitialState(event);
     }
+
+    // The account selector calls the methods above under these names.
+
+    /** The log the built flow tells each message it takes, as {@link #pendingState}. */
+    public EventLogger2 eventLogger;
+
+    /** Same as {@link #addChainedState}. */
+    public static FlowState putStateAndStartNext(FlowState addedTransition, FlowBuilder parent, String event, String calledFlow, EventListener... listenersToAdd) {
+        return addChainedState(addedTransition, parent, event, calledFlow, listenersToAdd);
+    }
+
+    /** Same as {@link #addTransitionWithHandlers}. */
+    public static void putStateWithHandlers(FlowState context, FlowBuilder flowBuilder, String transitionKey, String handler, EventListener... nextFlow) {
+        addTransitionWithHandlers(context, flowBuilder, transitionKey, handler, nextFlow);
+    }
+
+    /** Same as {@link #registerState}. */
+    public static void putState(FlowState context, FlowBuilder flowBuilder, String nextFlow) {
+        registerState(context, flowBuilder, nextFlow);
+    }
 }

@@ -253,4 +253,19 @@ public final class FlowState {
     public final void addHandlers(String event, EventListener... listeners) {
         addEventHandlers(event, listeners);
     }
+
+    /** {@link #addEventHandlers} under the name the test sign-in screen and the account selector call. */
+    public final void on(String event, EventListener... listeners) {
+        addEventHandlers(event, listeners);
+    }
+
+    /** Same as {@link #chainEvent}. */
+    public static EventListener transitionOn(FlowState state, String event, String target, EventListener[] listeners, int mode) {
+        return chainEvent(state, event, target, listeners, mode);
+    }
+
+    /** Same as {@link #chainEvent} with one listener. */
+    public static EventListener transitionOn(FlowState state, String event, String target, EventListener listener, int mode) {
+        return chainEvent(state, event, target, new EventListener[]{listener}, mode);
+    }
 }

@@ -37,7 +37,7 @@ public final class MutationCallback2 {
         this.states = new HashMap<String, ParamsHolder2>(builder.backStack);
         Context context = builder.activityHolder != null ? builder.activityHolder.activity : builder.context;
         this.stateContext = new StateContext(this, context);
-        this.eventLogger = builder.pendingState;
+        this.eventLogger = builder.pendingState != null ? builder.pendingState : builder.eventLogger;
         this.stateObserver = builder.stateObserver;
     }
 
@@ -106,6 +106,16 @@ public final class MutationCallback2 {
                 return builder;
             }
         });
+    }
+
+    /** Same as {@link #forHandler}. */
+    public static FlowState fromComponent(ProviderFactory3 factory) {
+        return forHandler(factory);
+    }
+
+    /** Same as {@link #forFlow}. */
+    public static FlowState fromController(FlowBuilder builder) {
+        return forFlow(builder);
     }
 
     /** Same as {@link #forFlow}. */

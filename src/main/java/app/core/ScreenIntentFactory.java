@@ -59,4 +59,14 @@ public final class ScreenIntentFactory {
     public static ScreenEventLogger failure(String screen, String eventName, String id) {
         return new ScreenEventLogger(IntegerConstants.FAILED, screen, null, eventName, id);
     }
+
+    /** Same as {@link #createScreen}. */
+    public static ContactsRequestSpec screenViewEvent(String screen, String eventName, String id) {
+        return createScreen(screen, eventName, id);
+    }
+
+    /** Same as {@link #createAction}. */
+    public static ContactsRequestSpec tapEvent(String screen, String target, String eventName, String id) {
+        return createAction(screen, target, eventName, id);
+    }
 }

@@ -38,4 +38,9 @@ public final class StartupMarkerHelper {
         int index = markers.lastIndexOf(name);
         return index < 0 ? -1 : times.get(index);
     }
+
+    /** Marks {@code name} reached, with its step {@code step}, as {@link #mark} does. */
+    public final void logMarker(String name, short step) {
+        mark(name + ":" + step);
+    }
 }

@@ -146,4 +146,14 @@ public final class StateEventFactory {
     public static EventListener createWithIntent(EventListener first, EventListener second, String state, int mode) {
         return composite(first, second, state, mode);
     }
+
+    /** {@link #array} under the name the account selector calls. */
+    public static EventListener[] transitionsTo(String state, int mode) {
+        return array(state, mode);
+    }
+
+    /** {@link #chained} under the name the account selector calls. */
+    public static EventListener[] transitionsAfter(EventListener listener, String state, int mode) {
+        return chained(listener, state, mode);
+    }
 }

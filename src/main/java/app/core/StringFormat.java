@@ -11,4 +11,8 @@ public final class StringFormat {
     public static String joinWithSeparator(String first, String second, char separator) {
         return first + separator + second;
     }
+
+    public static String concat(String text, int number) {
+        return text + number;
+    }
 }

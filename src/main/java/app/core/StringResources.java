@@ -84,4 +84,14 @@ public final class StringResources {
     public static EventListener timeout(EventListener listener, int id) {
         return wrapWith(listener, id);
     }
+
+    /** Same as {@link #get}. */
+    public static EventListener create(int id) {
+        return get(id);
+    }
+
+    /** {@link #get} as a one-listener array. */
+    public static EventListener[] createArray(int id) {
+        return new EventListener[]{get(id)};
+    }
 }

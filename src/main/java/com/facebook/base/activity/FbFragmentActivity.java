@@ -39,6 +39,8 @@ public abstract class FbFragmentActivity extends FragmentActivity {
     injectDependencies();
     step("onBeforeActivityCreate");
     onBeforeActivityCreate(savedInstanceState);
+    step("A1K");
+    A1K();
     step("a");
     a(savedInstanceState);
     step("onPreCreate");
@@ -48,6 +50,8 @@ public abstract class FbFragmentActivity extends FragmentActivity {
     initDependencies();
     step("onActivityCreate");
     onActivityCreate(savedInstanceState);
+    step("A1S");
+    A1S(savedInstanceState);
     step("b");
     b(savedInstanceState);
     step("onCreateActivity");
@@ -167,6 +171,8 @@ public abstract class FbFragmentActivity extends FragmentActivity {
   protected void onDestroy() {
     step("onActivityDestroy");
     onActivityDestroy();
+    step("A1J");
+    A1J();
     step("onTearDown");
     onTearDown();
     for (ActivityListener listener : new ArrayList<>(activityListeners)) {
@@ -191,6 +197,18 @@ public abstract class FbFragmentActivity extends FragmentActivity {
 
   /** Releases what the screen holds, before the framework's onDestroy. */
   public void onActivityDestroy() {
+  }
+
+  /** {@link #onBeforeActivityCreate()} under its short name, which some screens use; runs right after it. */
+  public void A1K() {
+  }
+
+  /** {@link #onActivityCreate(Bundle)} under its short name, which some screens use; runs right after it. */
+  public void A1S(Bundle savedInstanceState) {
+  }
+
+  /** {@link #onActivityDestroy()} under its short name, which some screens use; runs right after it. */
+  public void A1J() {
   }
 
   /** The view with the given id in the screen's content; a missing view is an error of the layout. */

@@ -53,7 +53,7 @@ import com.facebook.base.activity.FbFragmentActivity;
 import com.facebook.debug.tracer.Tracer;
 import com.facebook.talk.R;
 import com.facebook.talk.parent.ManageAccountsActivity;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 import com.google.common.base.Preconditions;
 
 import java.util.concurrent.ExecutorService;
@@ -176,7 +176,7 @@ public class AccountSelectorActivity extends FbFragmentActivity implements Exemp
          // CLEANUP_STATE ends the session once more before its CONTINUE handlers run.
          FlowBuilder.putStateWithHandlers(cleanupState, flowBuilder, "SessionTerminationHandler.CONTINUE", "com.facebook.talk.accountselector.AccountSelectorController.CLEANUP_STATE", StringResources.createArray(21));
 
-         FlowState kidValidationState = MutationCallback2.fromController(parentUiFactory.create(this, logoutUserId, loginUserId, true, shouldJumpToAccountLogin));
+         FlowState kidValidationState = MutationCallback2.fromController(parentUiFactory.createKidsValidationFlow(this, logoutUserId, loginUserId, true, shouldJumpToAccountLogin));
          kidValidationState.on("com.facebook.talk.nonce.kidsvalidation.KidsValidationController.CONTINUE", StateEventFactory.transitionsTo("com.facebook.talk.accountselector.AccountSelectorController.ACCOUNT_LIST_STATE", 2));
          kidValidationState.on("com.facebook.talk.nonce.kidsvalidation.KidsValidationController.NO_ACCOUNTS", StateEventFactory.transitionsTo("com.facebook.talk.accountselector.AccountSelectorController.PARENT_WELCOME_STATE", 2));
          FbUserSession currentSession = NuxConfigHolder.getSession();
@@ -329,7 +329,7 @@ public class AccountSelectorActivity extends FbFragmentActivity implements Exemp
          // The back message carries the user looked up from the logout extra, or null when that
          // extra is null or empty; super.onBackPressed() runs only when the state machine does not
          // handle BACK_MESSAGE or has not been built yet.
-         if(states.handleMessage(!Platform.stringIsNullOrEmpty(logoutUserId) ? AppAccessors.getUserLookup().lookup(logoutUserId) : null, "com.facebook.talk.statecontroller.StateController.BACK_MESSAGE")) {
+         if(states.handleMessage(!Strings.isNullOrEmpty(logoutUserId) ? AppAccessors.getUserLookup().lookup(logoutUserId) : null, "com.facebook.talk.statecontroller.StateController.BACK_MESSAGE")) {
             return;
          }
       }

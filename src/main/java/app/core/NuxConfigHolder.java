@@ -1,0 +1,14 @@
+package app.core;
+
+import com.facebook.auth.usersession.FbUserSession;
+
+/** The session the onboarding runs for. */
+public final class NuxConfigHolder {
+    private NuxConfigHolder() {
+    }
+
+    /** The session of the app's user. */
+    public static FbUserSession getSession() {
+        return AppContext.getUserSession(AppContextProvider.getContext());
+    }
+}

@@ -18,6 +18,11 @@ public final class AppContext {
     /** The current session; a screen asks for it when it is created. */
     public static FbUserSession getUserSession(Context context) {
         NullCheck.check(context);
+        return currentSession();
+    }
+
+    /** The current session, app-wide: the signed-in user's, or of no one ("0"). */
+    public static FbUserSession currentSession() {
         FbUserSession session = sSession;
         if (session == null) {
             synchronized (AppContext.class) {

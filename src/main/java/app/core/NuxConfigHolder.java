@@ -9,6 +9,6 @@ public final class NuxConfigHolder {
 
     /** The session of the app's user. */
     public static FbUserSession getSession() {
-        return AppContext.getUserSession(AppContextProvider.getContext());
+        return AppContext.currentSession();
     }
 }

@@ -40,4 +40,8 @@ public final class AtomicsFactory {
     public static android.content.Intent createIntent(Context context, Class screen) {
         return new android.content.Intent(context, screen);
     }
+
+    public static java.util.concurrent.atomic.AtomicBoolean newAtomicBoolean(boolean initialValue) {
+        return new java.util.concurrent.atomic.AtomicBoolean(initialValue);
+    }
 }

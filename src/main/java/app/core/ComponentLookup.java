@@ -27,6 +27,16 @@ public final class ComponentLookup {
         return bundle;
     }
 
+    /** The analytics log a provider gives. */
+    public static AnalyticsLogger getEventLogger(LazyProvider provider) {
+        return (AnalyticsLogger) provider.get();
+    }
+
+    /** The error reporter a holder gives. */
+    public static ErrorReporter2 getErrorReporter(ContextProvider holder) {
+        return (ErrorReporter2) holder.get();
+    }
+
     /** Same as {@link #bundleOf}. */
     public static android.os.Bundle toBundle(com.facebook.messaging.model.threadkey.ThreadKey threadKey, String key) {
         return bundleOf(threadKey, key);
@@ -48,9 +58,4 @@ public final class ComponentLookup {
     }
 
     private static final java.util.concurrent.ExecutorService BACKGROUND_EXECUTOR = java.util.concurrent.Executors.newCachedThreadPool();
-
-    /** The reporter {@code reporterProvider} gives; it must be an {@link ErrorReporter2}. */
-    public static ErrorReporter2 getErrorReporter(ContextProvider reporterProvider) {
-        return (ErrorReporter2) reporterProvider.get();
-    }
 }

@@ -37,4 +37,9 @@ public final class ErrorLogEntry {
     public void report() {
         send();
     }
+
+    /** Sends the entry. */
+    public static void submit(ErrorLogEntry entry) {
+        entry.send();
+    }
 }

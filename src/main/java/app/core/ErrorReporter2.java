@@ -31,7 +31,7 @@ public final class ErrorReporter2 {
         return new ErrorLogEntry(errorReporter, eventName);
     }
 
-    /** Same as {@link #newEvent}. */
+    /** Same as {@link #newEvent}, under the name the sign-in screens use. */
     public final ErrorLogEntry newEntry(String eventName) {
         return newEvent(eventName);
     }
@@ -39,5 +39,10 @@ public final class ErrorReporter2 {
     /** A new error event named {@code eventName}, to be given its message and reported. */
     public final ErrorEventBuilder createEvent(String eventName) {
         return new ErrorEventBuilder(newEvent(eventName));
+    }
+
+    /** Same as {@link #reportError}, under the name the sign-in screen uses. */
+    public static void report(ErrorReporter2 errorReporter2, String eventName, Throwable error) {
+        reportError(errorReporter2, eventName, error);
     }
 }

@@ -46,6 +46,16 @@ public final class NullabilityUtils {
         return AppContextProvider.getContext();
     }
 
+    /** A provider of the app's analytics log. */
+    public static LazyProvider getEventProvider() {
+        return ProviderUtils.analyticsLoggerProvider();
+    }
+
+    /** A provider of the app's error reporter. */
+    public static LazyProvider getErrorReporterProvider() {
+        return ProviderUtils.errorReporterProvider();
+    }
+
     /** A new id, unique to the caller, that several handlers share to address one spec. */
     public static String createId() {
         return java.util.UUID.randomUUID().toString();

@@ -114,4 +114,14 @@ public final class ServiceLocator2 {
     public static void preload(int id) {
         getService(id);
     }
+
+    /** {@link AppContext#pushScope} under the name the test sign-in screen calls. */
+    public static void pushScope(TraceHandle scope) {
+        AppContext.pushScope(scope);
+    }
+
+    /** {@link AppContext#popScope} under the name the test sign-in screen calls. */
+    public static void popScope() {
+        AppContext.popScope();
+    }
 }

@@ -40,6 +40,11 @@ public final class SessionHelper {
         ensureLoaded(AppContextProvider.get());
     }
 
+    /** Same as {@link #ensureLoaded}: the session of the view's screen must exist. */
+    public static void checkUserSession(Context context) {
+        ensureLoaded(context);
+    }
+
     /** Pixels per dp of the context's display (see {@link DisplayUtils#getScale}). */
     public static double getScale(Context context) {
         return DisplayUtils.getScale(context);

@@ -48,8 +48,12 @@ public final class StringUtil {
     lock.writeLock().unlock();
   }
 
-  /** Whether {@code value} is null or has no characters. */
-  public static boolean isEmpty(String value) {
-    return value == null || value.isEmpty();
+  /** Whether the text is null or has no characters. */
+  public static boolean isEmpty(CharSequence text) {
+    return text == null || text.length() == 0;
+  }
+
+  public static boolean isNullOrEmpty(String text) {
+    return text == null || text.isEmpty();
   }
 }

@@ -246,6 +246,19 @@ public final class FbInjector extends shared.Injector {
     // The draw-and-guess screen (s5-flows).
     bind(19540, "app.core.DrawGuessInjector", true);
     bind(19532, "app.core.SharesheetTracker", true);
+    // The manage-accounts screen and its account flows (s5-accounts).
+    bind(20077, "app.core.BackButtonTracker", true);
+    bind(19529, "app.core.ParentUiFactory", true);
+    bind(19530, "app.core.FriendingDeps", true);
+    bind(17364, "app.core.KidsValidatorService", true);
+    // Looked up by the account-creation friending flow; no file gives their types (19536 and 65587
+    // are looked up and dropped, 19534 is kept as an opaque value), so they are plain objects.
+    bind(19536, "java.lang.Object", true);
+    bind(19534, "java.lang.Object", true);
+    bind(65587, "java.lang.Object", true);
+    // The account selector's keychain migration and parent welcome sub-flows (s5-accounts).
+    bind(19527, "app.core.KeychainMigrator", true);
+    bind(19538, "app.core.ParentWelcomeFactory", true);
     // The media tray (s4-mediatray).
     bind(4317, "X.MediaPickerAdapter", false);
     bind(2229, "X.ViewBinderFactory", false);

@@ -70,4 +70,14 @@ public final class ActivityUtils {
     public static AnalyticsLogger3 getEventFactory(LazyProvider2 provider) {
         return (AnalyticsLogger3) provider.get();
     }
+
+    /** Enters scope number {@code id} while a flow's handler is built; paired with {@link ServiceLocator#release()}. */
+    public static void beginTrace(int id) {
+        InjectionScope.enter(id);
+    }
+
+    /** The reporter {@code reporterProvider} gives; it must be an {@link ErrorReporter2}. */
+    public static ErrorReporter2 getReporter(LazyProvider2 reporterProvider) {
+        return (ErrorReporter2) reporterProvider.get();
+    }
 }

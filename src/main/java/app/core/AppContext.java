@@ -18,6 +18,11 @@ public final class AppContext {
     /** The current session; a screen asks for it when it is created. */
     public static FbUserSession getUserSession(Context context) {
         NullCheck.check(context);
+        return currentSession();
+    }
+
+    /** The current session, app-wide: the signed-in user's, or of no one ("0"). */
+    public static FbUserSession currentSession() {
         FbUserSession session = sSession;
         if (session == null) {
             synchronized (AppContext.class) {
@@ -84,5 +89,20 @@ public final class AppContext {
     /** The object bound under the number, from the context's injector. */
     public static Object getValue(android.content.Context context, int id) {
         return X.FbInjector.get(context).getInstance(id);
+    }
+
+    /** The app-wide object bound under the number; null while this build binds nothing under it. */
+    public static Object get(int id) {
+        return ServiceLocator2.getService(id);
+    }
+
+    /** Enters {@code scope} on this thread (a scope of its own when none is bound); paired with {@link #exitScope()}. */
+    public static void enterScope(InjectionScope scope) {
+        pushScope(scope != null ? scope.handle : new TraceHandle());
+    }
+
+    /** Leaves the scope entered last. */
+    public static void exitScope() {
+        popScope();
     }
 }

@@ -36,6 +36,11 @@ public final class AtomicsFactory {
         return newContextHolder(context, id);
     }
 
+    /** An intent that opens the screen {@code screen}. */
+    public static android.content.Intent createIntent(Context context, Class screen) {
+        return new android.content.Intent(context, screen);
+    }
+
     public static java.util.concurrent.atomic.AtomicBoolean newAtomicBoolean(boolean initialValue) {
         return new java.util.concurrent.atomic.AtomicBoolean(initialValue);
     }

@@ -33,6 +33,11 @@ public final class ErrorLogEntry {
         this.message = message;
     }
 
+    /** Same as {@link #send()}. */
+    public void report() {
+        send();
+    }
+
     /** Sends the entry. */
     public static void submit(ErrorLogEntry entry) {
         entry.send();

@@ -36,6 +36,11 @@ public final class ErrorReporter2 {
         return newEvent(eventName);
     }
 
+    /** A new error event named {@code eventName}, to be given its message and reported. */
+    public final ErrorEventBuilder createEvent(String eventName) {
+        return new ErrorEventBuilder(newEvent(eventName));
+    }
+
     /** Same as {@link #reportError}, under the name the sign-in screen uses. */
     public static void report(ErrorReporter2 errorReporter2, String eventName, Throwable error) {
         reportError(errorReporter2, eventName, error);

@@ -53,4 +53,16 @@ public final class ExceptionUtil {
     public static String getCurrentId() {
         return ProcessInfo.getInstance().fullName;
     }
+
+    private static final CredentialsStore CREDENTIALS_STORE = new CredentialsStore();
+
+    /** The device's one account store. */
+    public static CredentialsStore getCredentialsStore() {
+        return CREDENTIALS_STORE;
+    }
+
+    /** The app-wide object bound under the number; null while this build binds nothing under it. */
+    public static Object getInstance(int id) {
+        return ServiceLocator2.getService(id);
+    }
 }

@@ -242,6 +242,110 @@ public final class FlowBuilder {
         addSimpleTransition(context, flowBuilder, transitionKey, handler, nextFlow);
     }
 
+    // The account-onboarding flows call the methods above under these names.
+
+    /** Same as {@link #addChainedState}. */
+    public static FlowState addTransition(FlowState addedTransition, FlowBuilder parent, String event, String calledFlow, EventListener... listenersToAdd) {
+        return addChainedState(addedTransition, parent, event, calledFlow, listenersToAdd);
+    }
+
+    /** Same as {@link #addTransitionWithHandlers}. */
+    public static void addFallback(FlowState context, FlowBuilder flowBuilder, String transitionKey, String handler, EventListener... nextFlow) {
+        addTransitionWithHandlers(context, flowBuilder, transitionKey, handler, nextFlow);
+    }
+
+    /** Same as {@link #registerState}. */
+    public static void addSimple(FlowState context, FlowBuilder flowBuilder, String nextFlow) {
+        registerState(context, flowBuilder, nextFlow);
+    }
+
+    /** Same as {@link #addEnterTransitions}. */
+    public static void addLinked(FlowState context, FlowBuilder flowBuilder, EventListener screen, EventListener activity, String nextFlow) {
+        addEnterTransitions(context, flowBuilder, screen, activity, nextFlow);
+    }
+
+    /** Same as {@link #addSimpleTransition}. */
+    public static void addGuarded(FlowState context, FlowBuilder flowBuilder, EventListener transitionKey, String handler, String nextFlow) {
+        addSimpleTransition(context, flowBuilder, transitionKey, handler, nextFlow);
+    }
+
+    /** Same as {@link #addState(ParamsHolder2, String)}. */
+    public final void addCleanup(ParamsHolder2 params, String id) {
+        addState(params, id);
+    }
+
+    /** The observer that the built flow tells each message it takes (the manage-accounts screen sets it). */
+    public StateObserver stateObserver;
+    /** The back-button tracker the screen hands the flow; kept with it. */
+    public BackButtonTracker backButtonTracker;
+
+    /** Attaches the screen the flow runs for, as {@link #setActivity} does. */
+    public final void addHandler(ActivityStateHandler handler) {
+        setActivity(new ActivityHolder2(handler.holder.activity));
+    }
+
+    // The friending flows call the methods above under these names.
+
+    /** Same as {@link #beginState}. */
+    public static FlowState createSubFlow(FlowBuilder parent, String initialHandlers) {
+        return beginState(parent, initialHandlers);
+    }
+
+    /** Same as {@link #addChainedState}. */
+    public static FlowState createTransition(FlowState addedTransition, FlowBuilder parent, String event, String calledFlow, EventListener... listenersToAdd) {
+        return addChainedState(addedTransition, parent, event, calledFlow, listenersToAdd);
+    }
+
+    /** Same as {@link #registerState}. */
+    public static void linkBack(FlowState context, FlowBuilder flowBuilder, String nextFlow) {
+        registerState(context, flowBuilder, nextFlow);
+    }
+
+    /** Same as {@link #addSimpleTransition}. */
+    public static void linkFlow(FlowState context, FlowBuilder flowBuilder, EventListener transitionKey, String handler, String nextFlow) {
+        addSimpleTransition(context, flowBuilder, transitionKey, handler, nextFlow);
+    }
+
+    /** Same as {@link #addTransitionWithHandlers}. */
+    public static void linkRoute(FlowState context, FlowBuilder flowBuilder, String transitionKey, String handler, EventListener... nextFlow) {
+        addTransitionWithHandlers(context, flowBuilder, transitionKey, handler, nextFlow);
+    }
+
+    /** Same as {@link #addEnterTransitions}. */
+    public static void finishFlow(FlowState context, FlowBuilder flowBuilder, EventListener screen, EventListener activity, String nextFlow) {
+        addEnterTransitions(context, flowBuilder, screen, activity, nextFlow);
+    }
+
+    /** Same as {@link #addState(ParamsHolder2, String)}. */
+    public final void addHandler(ParamsHolder2 params, String id) {
+        addState(params, id);
+    }
+
+    /** Same as {@link #setInitialState}. */
+    public final void setStartState(String event) {
+        setInitialState(event);
+    }
+
+    // The account selector calls the methods above under these names.
+
+    /** The log the built flow tells each message it takes, as {@link #pendingState}. */
+    public EventLogger2 eventLogger;
+
+    /** Same as {@link #addChainedState}. */
+    public static FlowState putStateAndStartNext(FlowState addedTransition, FlowBuilder parent, String event, String calledFlow, EventListener... listenersToAdd) {
+        return addChainedState(addedTransition, parent, event, calledFlow, listenersToAdd);
+    }
+
+    /** Same as {@link #addTransitionWithHandlers}. */
+    public static void putStateWithHandlers(FlowState context, FlowBuilder flowBuilder, String transitionKey, String handler, EventListener... nextFlow) {
+        addTransitionWithHandlers(context, flowBuilder, transitionKey, handler, nextFlow);
+    }
+
+    /** Same as {@link #registerState}. */
+    public static void putState(FlowState context, FlowBuilder flowBuilder, String nextFlow) {
+        registerState(context, flowBuilder, nextFlow);
+    }
+
     /** {@link #forContext} under the name the test sign-in screen calls. */
     public static FlowBuilder from(Context context) {
         return forContext(context);

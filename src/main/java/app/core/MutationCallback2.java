@@ -22,6 +22,7 @@ public final class MutationCallback2 {
     private final Map<String, ParamsHolder2> states;
     private final StateContext stateContext;
     private final EventLogger2 eventLogger;
+    private final StateObserver stateObserver;
     private String currentState;
     private NavigationDirection direction;
     private boolean started;
@@ -36,7 +37,8 @@ public final class MutationCallback2 {
         this.states = new HashMap<String, ParamsHolder2>(builder.backStack);
         Context context = builder.activityHolder != null ? builder.activityHolder.activity : builder.context;
         this.stateContext = new StateContext(this, context);
-        this.eventLogger = builder.pendingState;
+        this.eventLogger = builder.pendingState != null ? builder.pendingState : builder.eventLogger;
+        this.stateObserver = builder.stateObserver;
     }
 
     /** Enters the initial state, whose entry moves on to the flow's first state. */
@@ -89,6 +91,61 @@ public final class MutationCallback2 {
     /** {@link #stop()} under the name the draw-and-guess screen calls when it is destroyed. */
     public final void cancel() {
         stop();
+    }
+
+    /** Same as {@link #stop()}: the screen that runs the flow is destroyed. */
+    public final void release() {
+        stop();
+    }
+
+    /** A state that runs the flow {@code builder} collected, as {@link #create} does. */
+    public static FlowState forFlow(final FlowBuilder builder) {
+        return create(new FlowProviderFactory() {
+            @Override
+            public FlowBuilder createProvider(Context context) {
+                return builder;
+            }
+        });
+    }
+
+    /** Same as {@link #forHandler}. */
+    public static FlowState fromComponent(ProviderFactory3 factory) {
+        return forHandler(factory);
+    }
+
+    /** Same as {@link #forFlow}. */
+    public static FlowState fromController(FlowBuilder builder) {
+        return forFlow(builder);
+    }
+
+    /** Same as {@link #forFlow}. */
+    public static FlowState wrap(FlowBuilder builder) {
+        return forFlow(builder);
+    }
+
+    /** Same as {@link #forFlow}. */
+    public static FlowState asFlowState(FlowBuilder builder) {
+        return forFlow(builder);
+    }
+
+    /** The state object the flow keeps for its pages ({@link StateContext#get}); null before one is set. */
+    public final Object getState() {
+        return stateContext.get();
+    }
+
+    /** Replaces the state object the flow keeps for its pages. */
+    public final void setState(Object state) {
+        stateContext.put(state);
+    }
+
+    /** A state that runs the flow {@code factory} makes for the context, as {@link #create} does. */
+    public static FlowState forHandler(final ProviderFactory3 factory) {
+        return create(new FlowProviderFactory() {
+            @Override
+            public FlowBuilder createProvider(Context context) {
+                return factory.createProvider(context);
+            }
+        });
     }
 
     /** Same as {@link #stop()}: the screen is going away. */
@@ -201,6 +258,9 @@ public final class MutationCallback2 {
         }
         if (eventLogger != null) {
             eventLogger.logEventWithParams(message, data);
+        }
+        if (stateObserver != null) {
+            stateObserver.logEventWithParams(message, data);
         }
         runListeners(currentState, listeners, data);
         return true;

@@ -80,4 +80,9 @@ public final class NullabilityUtils {
     public static NullPointerException createNullException() {
         return new NullPointerException();
     }
+
+    /** A new id, the same kind as {@link #createId}. */
+    public static String newId() {
+        return createId();
+    }
 }

@@ -159,6 +159,11 @@ public final class Preconditions2 {
         return false;
     }
 
+    /** Checks that the session is there ({@code position} names the argument). */
+    public static void checkSession(com.facebook.auth.usersession.FbUserSession session, int position) {
+        checkNotNull(session, position);
+    }
+
     /** Same as {@link #checkParameters}, under the name the test sign-in screen calls. */
     public static void checkNotNullParameters(Object first, Object second) {
         checkParameters(first, second);

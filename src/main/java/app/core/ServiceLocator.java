@@ -23,6 +23,11 @@ public final class ServiceLocator {
         return FbInjector.getRoot().getInstance(id);
     }
 
+    /** Leaves the scope entered last ({@link ActivityUtils#beginTrace}). */
+    public static void release() {
+        AppContext.popScope();
+    }
+
     /** Same as {@link #get}, under the name the sign-in screens use. */
     public static Object getService(int id) {
         return get(id);

@@ -110,6 +110,11 @@ public final class ServiceLocator2 {
         AppContext.popScope();
     }
 
+    /** Looks up the object bound under the number ahead of its first use; nothing while this build binds nothing under it. */
+    public static void preload(int id) {
+        getService(id);
+    }
+
     /** {@link AppContext#pushScope} under the name the test sign-in screen calls. */
     public static void pushScope(TraceHandle scope) {
         AppContext.pushScope(scope);

@@ -6,10 +6,14 @@ public final class StateEventFactory {
     }
 
     /**
-     * A listener that moves the controller to {@code state}; {@code mode} 2 moves forward, 3 back.
-     * The data of the event goes on to the state entered.
+     * A listener that moves the controller to {@code state}; {@code mode} 2 moves forward, 3 back,
+     * 1 raises {@code state} out of the flow ({@link #create}). The data of the event goes on to
+     * the state entered.
      */
     public static EventListener createNamedEvent(String state, int mode) {
+        if (mode == 1) {
+            return create(state, mode);
+        }
         return handlerFor(state, mode);
     }
 
@@ -84,6 +88,73 @@ public final class StateEventFactory {
                 move.onEvent(navigationDirection, stateContext, message);
             }
         };
+    }
+
+    // The account-onboarding flows call the moves above under these names.
+
+    /** The move of {@link #create} alone, as a one-listener array. */
+    public static EventListener[] array(String state, int mode) {
+        return new EventListener[]{create(state, mode)};
+    }
+
+    /** Same as {@link #create}. */
+    public static EventListener single(String state, int mode) {
+        return create(state, mode);
+    }
+
+    /** Runs {@code listener}, then moves as {@link #create} does; as a one-listener array. */
+    public static EventListener[] chained(EventListener listener, String state, int mode) {
+        return new EventListener[]{new CompositeEventListener(listener, create(state, mode))};
+    }
+
+    /** Runs {@code first} and {@code second}, then moves as {@link #create} does; as a one-listener array. */
+    public static EventListener[] pair(EventListener first, EventListener second, String state, int mode) {
+        return new EventListener[]{new CompositeEventListener(first, second, create(state, mode))};
+    }
+
+    /** Same as {@link #create}. */
+    public static EventListener createEvent(String state, int mode) {
+        return create(state, mode);
+    }
+
+    /** Same as {@link #create}. */
+    public static EventListener simple(String state, int mode) {
+        return create(state, mode);
+    }
+
+    /** Same as {@link #create}. */
+    public static EventListener terminal(String state, int mode) {
+        return create(state, mode);
+    }
+
+    /** Same as {@link #createWithLogger}: runs {@code listener}, then moves. */
+    public static EventListener createWithTarget(EventListener listener, String state, int mode) {
+        return createWithLogger(listener, state, mode);
+    }
+
+    /** Same as {@link #createWithLogger}: runs {@code listener}, then moves. */
+    public static EventListener withNext(EventListener listener, String state, int mode) {
+        return createWithLogger(listener, state, mode);
+    }
+
+    /** Runs {@code first} and {@code second}, then moves as {@link #create} does. */
+    public static EventListener composite(EventListener first, EventListener second, String state, int mode) {
+        return new CompositeEventListener(first, second, create(state, mode));
+    }
+
+    /** Same as {@link #composite}. */
+    public static EventListener createWithIntent(EventListener first, EventListener second, String state, int mode) {
+        return composite(first, second, state, mode);
+    }
+
+    /** {@link #array} under the name the account selector calls. */
+    public static EventListener[] transitionsTo(String state, int mode) {
+        return array(state, mode);
+    }
+
+    /** {@link #chained} under the name the account selector calls. */
+    public static EventListener[] transitionsAfter(EventListener listener, String state, int mode) {
+        return chained(listener, state, mode);
     }
 
     /**

@@ -29,4 +29,8 @@ public final class JsonFieldWriter {
     public static void writeField(JsonGenerator generator, SerializerProvider provider, String name, Object value) throws IOException {
         X.JsonFieldHelper.write(generator, provider, name, value);
     }
+
+    public static void writeStringField(JsonGenerator generator, SerializerProvider provider, String name, String value) throws IOException {
+        writeField(generator, provider, name, value);
+    }
 }

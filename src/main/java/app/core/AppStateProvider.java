@@ -59,4 +59,9 @@ public final class AppStateProvider {
     public static String substringFrom(String value, int index) {
         return value.substring(index);
     }
+
+    /** The current field's name; the parser moves onto its value. */
+    public static String getFieldName(com.fasterxml.jackson.core.JsonParser parser) throws java.io.IOException {
+        return JsonParserUtil.readFieldName(parser);
+    }
 }

@@ -61,4 +61,9 @@ public final class ArgChecks {
     public static void checkAllNotNull(Object first, Object second, Object third) {
         CheckHelpers.checkAllNotNull(first, second, third);
     }
+
+    /** The JSON binding of the field {@code name} declared on {@code owner}, written by reflection. */
+    public static com.facebook.common.json.FbJsonField fieldFor(Class owner, String name) throws NoSuchFieldException {
+        return com.facebook.common.json.FbJsonField.jsonField(owner.getDeclaredField(name));
+    }
 }

@@ -157,4 +157,9 @@ public final class BoolUtils {
     public static String bipPathNameToName(String name) {
         return name.replace('/', '.').replace('$', '.');
     }
+
+    /** {@code prefix} followed by {@code suffix}: concat(" missing", name) gives "name missing". */
+    public static String concat(String suffix, String prefix) {
+        return prefix + suffix;
+    }
 }

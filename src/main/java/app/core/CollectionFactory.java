@@ -118,4 +118,8 @@ public final class CollectionFactory {
     public static LazyProvider2 providerFor(int id) {
         return NamedFieldFactory.getLazyProvider(id);
     }
+
+    public static java.util.Map newMap() {
+        return new HashMap();
+    }
 }

@@ -28,4 +28,9 @@ public final class CollectionFieldLookup {
     public static Double readNullableDouble(Parcel parcel) {
         return parcel.readInt() == 0 ? null : parcel.readDouble();
     }
+
+    /** The JSON binding of a collection field whose elements are read as {@code elementClass}. */
+    public static com.facebook.common.json.FbJsonField collectionField(java.lang.reflect.Field field, Class elementClass) {
+        return com.facebook.common.json.FbJsonField.jsonField(field, elementClass);
+    }
 }

@@ -36,4 +36,9 @@ public final class ComponentLookup {
     public static android.app.Activity getActivity(android.content.Context context) {
         return (android.app.Activity) X.ActivityLookup.findActivity(context, android.app.Activity.class);
     }
+
+    /** The JSON binding cached under {@code fieldName}, or null when none is cached yet. */
+    public static com.facebook.common.json.FbJsonField lookup(String fieldName, java.util.Map cache) {
+        return (com.facebook.common.json.FbJsonField) cache.get(fieldName);
+    }
 }

@@ -21,4 +21,15 @@ public final class JsonParserUtil {
     public static JsonToken nextToken(JsonParser parser) throws IOException {
         return X.JsonParsing.nextToken(parser);
     }
+
+    /**
+     * The token an object reader looks at next: a field name not yet read is returned as it is;
+     * otherwise the parser moves on (past the start of the object or the last value read).
+     */
+    public static JsonToken currentOrNext(JsonParser parser) throws IOException {
+        if (parser.currentToken() == JsonToken.FIELD_NAME) {
+            return JsonToken.FIELD_NAME;
+        }
+        return nextToken(parser);
+    }
 }

@@ -63,4 +63,14 @@ public final class NamedFieldFactory {
   public static ErrorReporter wrapErrorLogger(AnalyticsLogger logger) {
     return new ErrorReporter(logger);
   }
+
+  /**
+   * Rethrows, unchanged, a failure of the JSON input itself (an IOException, which already names
+   * its position); other exceptions return to the caller to be reported.
+   */
+  public static void rethrow(Exception e) throws java.io.IOException {
+    if (e instanceof java.io.IOException) {
+      throw (java.io.IOException) e;
+    }
+  }
 }

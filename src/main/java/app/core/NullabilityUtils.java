@@ -55,4 +55,12 @@ public final class NullabilityUtils {
     public static String getSessionKey() {
         return java.util.UUID.randomUUID().toString();
     }
+
+    /**
+     * The JSON binding of the enum field {@code name} of {@code owner}: the value is read by the
+     * constant's name, and a name the enum does not have reads as null.
+     */
+    public static com.facebook.common.json.FbJsonField enumField(Class owner, String name) throws NoSuchFieldException {
+        return com.facebook.common.json.FbJsonField.jsonField(owner.getDeclaredField(name));
+    }
 }

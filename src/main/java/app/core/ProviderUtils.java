@@ -78,4 +78,9 @@ public final class ProviderUtils {
         builder.append(second);
         return builder.toString();
     }
+
+    /** The JSON binding of the setter {@code name(parameterTypes)} declared on {@code owner}. */
+    public static com.facebook.common.json.FbJsonField jsonFieldForMethod(Class owner, String name, Class<?>[] parameterTypes) throws NoSuchMethodException {
+        return com.facebook.common.json.FbJsonField.jsonField(owner.getDeclaredMethod(name, parameterTypes));
+    }
 }

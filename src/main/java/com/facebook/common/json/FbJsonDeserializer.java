@@ -1,9 +1,5 @@
 package com.facebook.common.json;
 
-import X.AVi;
-import X.AXf;
-import X.AXu;
-
 import app.core.AdditionalFieldsHolder;
 import app.core.AppStateProvider;
 import app.core.ArgChecks;
@@ -157,14 +153,14 @@ import com.facebook.user.model.NeoUserStatusSetting;
 import com.facebook.user.model.NeoUserStatusSettingDeserializer;
 import com.facebook.user.model.NeoUserStatusTag;
 import com.facebook.user.model.NeoUserStatusTagDeserializer;
+import com.facebook.user.model.PicSquare;
+import com.facebook.user.model.PicSquareDeserializer;
+import com.facebook.user.model.PicSquareUrlWithSize;
+import com.facebook.user.model.PicSquareUrlWithSizeDeserializer;
+import com.facebook.user.model.ProfilePicUriWithFilePath;
+import com.facebook.user.model.ProfilePicUriWithFilePathDeserializer;
 import com.facebook.user.model.UserKey;
 import com.facebook.user.model.UserKeyDeserializer;
-import com.facebook.user.profilepic.PicSquare;
-import com.facebook.user.profilepic.PicSquareDeserializer;
-import com.facebook.user.profilepic.PicSquareUrlWithSize;
-import com.facebook.user.profilepic.PicSquareUrlWithSizeDeserializer;
-import com.facebook.user.profilepic.ProfilePicUriWithFilePath;
-import com.facebook.user.profilepic.ProfilePicUriWithFilePathDeserializer;
 import com.facebook.video.fbgrootplayer.FbGrootDebugDataModel$CoverImageState;
 import com.facebook.video.fbgrootplayer.FbGrootDebugDataModel$LoadingSpinnerPluginState;
 import com.facebook.video.fbgrootplayer.FbGrootDebugDataModel$PlayerErrorPluginState;
@@ -191,9 +187,13 @@ import com.facebook.zero.protocol.results.ZeroOptoutResult;
 import com.facebook.zero.protocol.results.ZeroOptoutResultDeserializer;
 import com.facebook.zero.sdk.json.JSONObjectImpl;
 import com.facebook.zero.sdk.json.JSONObjectImplDeserializer;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.google.common.base.Throwables;
 
+import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.EnumSet;
@@ -212,11 +212,15 @@ public class FbJsonDeserializer extends JsonDeserializer {
     public Class beanClass;
 
     public FbJsonDeserializer() {
-        super(0);
+    }
+
+    /** Sets the class each read creates: the model, or its builder. */
+    public final void init(Class beanClass) {
+        this.beanClass = beanClass;
     }
 
     @Override
-    public Object A0g(AXu jp, AXf ctxt) {
+    public Object deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
         // Declared outside the try so the loop and the post-deserialize hook share one instance.
         Object instance;
         String fieldName;
@@ -226,21 +230,21 @@ public class FbJsonDeserializer extends JsonDeserializer {
             instance = createInstance();
             // Reads until the closing brace of this object. A nested object's tokens are consumed
             // by the field that reads it, so its END_OBJECT never reaches this loop.
-            while (JsonParserUtil.currentOrNext(jp) != AVi.END_OBJECT) {
+            while (JsonParserUtil.currentOrNext(jp) != JsonToken.END_OBJECT) {
                 // Only property names are dispatched. Any other token seen at this level is passed
                 // over by the next loop test.
-                if (jp.A1X() == AVi.FIELD_NAME) {
+                if (jp.currentToken() == JsonToken.FIELD_NAME) {
                     fieldName = AppStateProvider.getFieldName(jp);
                     // A null result means the bean has no binding for this name, and the value is
                     // then skipped rather than failing the whole object.
-                    FbJsonField field = findField(fieldName);
+                    FbJsonField field = getField(fieldName);
                     if (field != null) {
                         // The field reads its own value from the parser, including nested objects
                         // and arrays.
                         field.deserialize(instance, jp, ctxt);
                     } else {
                         // Unknown property: skip its value.
-                        jp.A2I();
+                        jp.skipChildren();
                     }
                 }
             }
@@ -262,7 +266,7 @@ public class FbJsonDeserializer extends JsonDeserializer {
     }
 
     @Override
-    public final boolean A0m() {
+    public final boolean isCachable() {
         return true;
     }
 
@@ -289,6 +293,10 @@ public class FbJsonDeserializer extends JsonDeserializer {
      * Maps a JSON property name to the binding for the concrete deserializer's target class,
      * caching each resolved binding per deserializer type. Returns null for unknown properties.
      */
+    public FbJsonField getField(String fieldName) {
+        return findField(fieldName);
+    }
+
     public FbJsonField findField(String fieldName) {
         // Every branch below follows the same pattern. It locks on the concrete deserializer
         // class, creates that class's static cache on first use, returns a cached binding if
@@ -4584,6 +4592,5 @@ public class FbJsonDeserializer extends JsonDeserializer {
      * The int argument is ignored. This constructor behaves the same as the no-argument one.
      */
     public FbJsonDeserializer(int i) {
-        super(0);
     }
 }

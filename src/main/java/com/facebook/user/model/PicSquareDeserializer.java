@@ -11,7 +11,7 @@ import java.util.Map;
  * Maps JSON names to PicSquare fields, keeping one shared lazily built cache for all instances.
  */
 public class PicSquareDeserializer extends FbJsonDeserializer {
-    private static Map fieldCache = null;
+    public static Map fieldCache = null;
 
     public PicSquareDeserializer() {
         init(PicSquare.class);

@@ -12,7 +12,7 @@ import java.util.Map;
  * in one static map.
  */
 public class PicSquareUrlWithSizeDeserializer extends FbJsonDeserializer {
-    private static Map fieldCache = null;
+    public static Map fieldCache = null;
 
     public PicSquareUrlWithSizeDeserializer() {
         init(PicSquareUrlWithSize.class);

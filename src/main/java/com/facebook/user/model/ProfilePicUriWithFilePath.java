@@ -35,6 +35,13 @@ public class ProfilePicUriWithFilePath implements Parcelable {
         this.filePath = parcel.readString();
     }
 
+    private ProfilePicUriWithFilePath() {
+        // Blank instance for the reflective JSON deserializer, which sets the final fields
+        // afterwards.
+        this.profilePicUri = null;
+        this.filePath = null;
+    }
+
     public ProfilePicUriWithFilePath(String str, String str2) {
         // Turning "" into null keeps equals and hashCode from treating an empty value and a
         // missing one as different.

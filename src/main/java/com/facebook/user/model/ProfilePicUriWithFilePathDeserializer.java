@@ -12,7 +12,7 @@ import java.util.Map;
  * cache shared by all instances.
  */
 public class ProfilePicUriWithFilePathDeserializer extends FbJsonDeserializer {
-    private static Map fieldCache = null;
+    public static Map fieldCache = null;
 
     public ProfilePicUriWithFilePathDeserializer() {
         init(ProfilePicUriWithFilePath.class);

@@ -1,11 +1,13 @@
 package com.facebook.user.model;
 
 import shared.JsonFieldWriter;
-import shared.JsonOutput;
-import shared.SerializerContext;
 import shared.SerializerRegistry;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes ProfilePicUriWithFilePath as a JSON object with the same two keys its deserializer reads
@@ -17,7 +19,7 @@ public class ProfilePicUriWithFilePathSerializer extends JsonSerializer {
         SerializerRegistry.register(ProfilePicUriWithFilePath.class, new ProfilePicUriWithFilePathSerializer());
     }
 
-    public static final void serializeObject(ProfilePicUriWithFilePath profilePicUriWithFilePath, JsonOutput output, SerializerContext context) {
+    public static final void serializeObject(ProfilePicUriWithFilePath profilePicUriWithFilePath, JsonGenerator output, SerializerProvider context) throws IOException {
         // A null value is written as JSON null rather than as an empty object.
         if (profilePicUriWithFilePath == null) {
             output.writeNull();
@@ -29,11 +31,11 @@ public class ProfilePicUriWithFilePathSerializer extends JsonSerializer {
     }
 
     @Override // com.fasterxml.jackson.databind.JsonSerializer
-    public final void serialize(Object obj, JsonOutput output, SerializerContext context) {
+    public final void serialize(Object obj, JsonGenerator output, SerializerProvider context) throws IOException {
         serializeObject((ProfilePicUriWithFilePath) obj, output, context);
     }
 
-    public static void writeFields(ProfilePicUriWithFilePath profilePicUriWithFilePath, JsonOutput output, SerializerContext context) {
+    public static void writeFields(ProfilePicUriWithFilePath profilePicUriWithFilePath, JsonGenerator output, SerializerProvider context) throws IOException {
         JsonFieldWriter.writeStringField(output, context, "profilePicUri", profilePicUriWithFilePath.profilePicUri);
         JsonFieldWriter.writeStringField(output, context, "filePath", profilePicUriWithFilePath.filePath);
     }

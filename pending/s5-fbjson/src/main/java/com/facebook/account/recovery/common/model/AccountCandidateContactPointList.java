@@ -1,0 +1,17 @@
+package com.facebook.account.recovery.common.model;
+
+import com.facebook.common.json.AutoGenJsonDeserializer;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.google.common.collect.ImmutableList;
+
+/**
+ * AccountCandidateContactPointList as read from JSON: the members below are the ones FbJsonDeserializer binds to its
+ * JSON names.
+ */
+@JsonDeserialize(using = AccountCandidateContactPointListDeserializer.class)
+@AutoGenJsonDeserializer
+public class AccountCandidateContactPointList {
+    @JsonProperty("data")
+    public ImmutableList<AccountCandidateContactPoint> candidateContactPoints;
+}

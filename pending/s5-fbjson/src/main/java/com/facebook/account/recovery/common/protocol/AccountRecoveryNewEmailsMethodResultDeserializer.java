@@ -1,0 +1,17 @@
+package com.facebook.account.recovery.common.protocol;
+
+import com.facebook.common.json.FbJsonDeserializer;
+
+import java.util.Map;
+
+/**
+ * Reads a AccountRecoveryNewEmailsMethodResult from JSON into a new instance; the JSON names it takes and the members
+ * they fill are resolved in FbJsonDeserializer.findField and cached in fieldCache.
+ */
+public class AccountRecoveryNewEmailsMethodResultDeserializer extends FbJsonDeserializer {
+    public static Map fieldCache;
+
+    public AccountRecoveryNewEmailsMethodResultDeserializer() {
+        init(AccountRecoveryNewEmailsMethodResult.class);
+    }
+}

@@ -1,0 +1,17 @@
+package com.facebook.account.recovery.common.protocol;
+
+import com.facebook.common.json.FbJsonDeserializer;
+
+import java.util.Map;
+
+/**
+ * Reads a AccountRecoverySearchAccountMethod.Result from JSON into a new instance; the JSON names it takes and the members
+ * they fill are resolved in FbJsonDeserializer.findField and cached in fieldCache.
+ */
+public class AccountRecoverySearchAccountMethod_ResultDeserializer extends FbJsonDeserializer {
+    public static Map fieldCache;
+
+    public AccountRecoverySearchAccountMethod_ResultDeserializer() {
+        init(AccountRecoverySearchAccountMethod$Result.class);
+    }
+}

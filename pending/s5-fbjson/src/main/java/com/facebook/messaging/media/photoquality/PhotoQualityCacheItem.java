@@ -1,0 +1,25 @@
+package com.facebook.messaging.media.photoquality;
+
+import com.facebook.common.json.AutoGenJsonDeserializer;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+/**
+ * PhotoQualityCacheItem as read from JSON: the members below are the ones FbJsonDeserializer binds to its
+ * JSON names.
+ */
+@JsonDeserialize(using = PhotoQualityCacheItemDeserializer.class)
+@AutoGenJsonDeserializer
+public class PhotoQualityCacheItem {
+    @JsonProperty("resolution")
+    public int resolution;
+
+    @JsonProperty("threadKey")
+    public String threadKey;
+
+    @JsonProperty("thumbnailResolution")
+    public int thumbnailResolution;
+
+    @JsonProperty("expirationTimeMs")
+    public long expirationTimeMs;
+}

@@ -1,0 +1,20 @@
+package com.facebook.payments.paymentmethods.cardform;
+
+import com.facebook.common.json.AutoGenJsonDeserializer;
+import com.facebook.payments.logging.PaymentsLoggingSessionData;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+/**
+ * CardFormAnalyticsParams as read from JSON: the members below are the ones FbJsonDeserializer binds to its
+ * JSON names.
+ */
+@JsonDeserialize(using = CardFormAnalyticsParamsDeserializer.class)
+@AutoGenJsonDeserializer
+public class CardFormAnalyticsParams {
+    @JsonProperty("payments_flow_step")
+    public String paymentsFlowStep;
+
+    @JsonProperty("payments_logging_session_data")
+    public PaymentsLoggingSessionData paymentsLoggingSessionData;
+}

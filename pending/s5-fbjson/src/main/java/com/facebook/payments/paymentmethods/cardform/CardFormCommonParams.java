@@ -1,0 +1,49 @@
+package com.facebook.payments.paymentmethods.cardform;
+
+import com.facebook.common.json.AutoGenJsonDeserializer;
+import com.facebook.payments.paymentmethods.model.CreditCard;
+import com.facebook.payments.paymentmethods.model.NewCreditCardOption;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+/**
+ * CardFormCommonParams as read from JSON: the members below are the ones FbJsonDeserializer binds to its
+ * JSON names, through the setters where it names one.
+ */
+@JsonDeserialize(using = CardFormCommonParamsDeserializer.class)
+@AutoGenJsonDeserializer
+public class CardFormCommonParams {
+    @JsonProperty("new_credit_card_option")
+    public NewCreditCardOption newCreditCardOption;
+
+    @JsonProperty("card_form_analytics_params")
+    public CardFormAnalyticsParams cardFormAnalyticsParams;
+
+    @JsonProperty("fb_payment_card")
+    public CreditCard fbPaymentCard;
+
+    @JsonProperty("card_form_style")
+    public CardFormStyle cardFormStyle;
+
+    @JsonProperty("should_not_submit_form_on_done_click")
+    public boolean shouldNotSubmitFormOnDoneClick;
+
+    @JsonProperty("card_form_style_params")
+    public CardFormStyleParams cardFormStyleParams;
+
+    public String billingCountry;
+
+    @JsonProperty("hide_country_selector")
+    public boolean hideCountrySelector;
+
+    @JsonProperty("payment_item_type")
+    public String paymentItemType;
+
+    @JsonProperty("show_only_errored_field_in_edit_mode")
+    public boolean showOnlyErroredFields;
+
+    @JsonProperty("billing_country")
+    public void setBillingCountry(String value) {
+        this.billingCountry = value;
+    }
+}

@@ -1,0 +1,17 @@
+package com.facebook.payments.paymentmethods.cardform;
+
+import com.facebook.common.json.FbJsonDeserializer;
+
+import java.util.Map;
+
+/**
+ * Reads a CardFormStyleParams from JSON into a new instance; the JSON names it takes and the members
+ * they fill are resolved in FbJsonDeserializer.findField and cached in fieldCache.
+ */
+public class CardFormStyleParamsDeserializer extends FbJsonDeserializer {
+    public static Map fieldCache;
+
+    public CardFormStyleParamsDeserializer() {
+        init(CardFormStyleParams.class);
+    }
+}

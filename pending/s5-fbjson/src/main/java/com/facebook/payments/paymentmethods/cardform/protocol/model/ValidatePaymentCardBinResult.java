@@ -1,0 +1,16 @@
+package com.facebook.payments.paymentmethods.cardform.protocol.model;
+
+import com.facebook.common.json.AutoGenJsonDeserializer;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+/**
+ * ValidatePaymentCardBinResult as read from JSON: the members below are the ones FbJsonDeserializer binds to its
+ * JSON names.
+ */
+@JsonDeserialize(using = ValidatePaymentCardBinResultDeserializer.class)
+@AutoGenJsonDeserializer
+public class ValidatePaymentCardBinResult {
+    @JsonProperty("id")
+    public String mCardBinId;
+}

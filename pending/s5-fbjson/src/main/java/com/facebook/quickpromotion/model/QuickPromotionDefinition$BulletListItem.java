@@ -1,0 +1,2 @@
+package com.facebook.quickpromotion.model;
+public class QuickPromotionDefinition$BulletListItem { }

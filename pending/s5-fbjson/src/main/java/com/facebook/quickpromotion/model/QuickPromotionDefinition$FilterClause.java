@@ -1,0 +1,23 @@
+package com.facebook.quickpromotion.model;
+
+import com.facebook.common.json.AutoGenJsonDeserializer;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.google.common.collect.ImmutableList;
+
+/**
+ * QuickPromotionDefinition.FilterClause as read from JSON: the members below are the ones FbJsonDeserializer binds to its
+ * JSON names.
+ */
+@JsonDeserialize(using = QuickPromotionDefinition_FilterClauseDeserializer.class)
+@AutoGenJsonDeserializer
+public class QuickPromotionDefinition$FilterClause {
+    @JsonProperty("type")
+    public QuickPromotionDefinition$FBBooleanType type;
+
+    @JsonProperty("clauses")
+    public ImmutableList<QuickPromotionDefinition$FilterClause> clauses;
+
+    @JsonProperty("filters")
+    public ImmutableList<QuickPromotionDefinition$ContextualFilter> filters;
+}

@@ -1,0 +1,17 @@
+package com.facebook.quickpromotion.model;
+
+import com.facebook.common.json.FbJsonDeserializer;
+
+import java.util.Map;
+
+/**
+ * Reads a QuickPromotionDefinition.Animation from JSON into a new instance; the JSON names it takes and the members
+ * they fill are resolved in FbJsonDeserializer.findField and cached in fieldCache.
+ */
+public class QuickPromotionDefinition_AnimationDeserializer extends FbJsonDeserializer {
+    public static Map fieldCache;
+
+    public QuickPromotionDefinition_AnimationDeserializer() {
+        init(QuickPromotionDefinition$Animation.class);
+    }
+}

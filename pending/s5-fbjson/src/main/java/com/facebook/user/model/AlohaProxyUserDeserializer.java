@@ -1,0 +1,17 @@
+package com.facebook.user.model;
+
+import com.facebook.common.json.FbJsonDeserializer;
+
+import java.util.Map;
+
+/**
+ * Reads a AlohaProxyUser from JSON into a new instance; the JSON names it takes and the members
+ * they fill are resolved in FbJsonDeserializer.findField and cached in fieldCache.
+ */
+public class AlohaProxyUserDeserializer extends FbJsonDeserializer {
+    public static Map fieldCache;
+
+    public AlohaProxyUserDeserializer() {
+        init(AlohaProxyUser.class);
+    }
+}

@@ -1,0 +1,16 @@
+package com.facebook.video.fbgrootplayer;
+
+import com.facebook.common.json.AutoGenJsonDeserializer;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+/**
+ * FbGrootDebugDataModel.TVCastPluginState as read from JSON: the members below are the ones FbJsonDeserializer binds to its
+ * JSON names.
+ */
+@JsonDeserialize(using = FbGrootDebugDataModel_TVCastPluginStateDeserializer.class)
+@AutoGenJsonDeserializer
+public class FbGrootDebugDataModel$TVCastPluginState {
+    @JsonProperty("casting_status")
+    public String casting_status;
+}

@@ -1,0 +1,17 @@
+package com.facebook.video.fbgrootplayer;
+
+import com.facebook.common.json.FbJsonDeserializer;
+
+import java.util.Map;
+
+/**
+ * Reads a FbGrootDebugDataModel.SoundToggleState from JSON into a new instance; the JSON names it takes and the members
+ * they fill are resolved in FbJsonDeserializer.findField and cached in fieldCache.
+ */
+public class FbGrootDebugDataModel_SoundToggleStateDeserializer extends FbJsonDeserializer {
+    public static Map fieldCache;
+
+    public FbGrootDebugDataModel_SoundToggleStateDeserializer() {
+        init(FbGrootDebugDataModel$SoundToggleState.class);
+    }
+}

@@ -1,0 +1,17 @@
+package com.facebook.zero.protocol.results;
+
+import com.facebook.common.json.FbJsonDeserializer;
+
+import java.util.Map;
+
+/**
+ * Reads a ZeroOptinResult from JSON into a new instance; the JSON names it takes and the members
+ * they fill are resolved in FbJsonDeserializer.findField and cached in fieldCache.
+ */
+public class ZeroOptinResultDeserializer extends FbJsonDeserializer {
+    public static Map fieldCache;
+
+    public ZeroOptinResultDeserializer() {
+        init(ZeroOptinResult.class);
+    }
+}

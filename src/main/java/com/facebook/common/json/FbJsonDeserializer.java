@@ -207,7 +207,7 @@ import java.util.Map;
 public class FbJsonDeserializer extends JsonDeserializer {
     /**
      * Class to instantiate in createInstance. It is also passed to the error reporter when a read
-     * fails, so it must be set before A0g runs.
+     * fails, so it must be set before deserialize runs.
      */
     public Class beanClass;
 
@@ -289,14 +289,15 @@ public class FbJsonDeserializer extends JsonDeserializer {
         }
     }
 
-    /**
-     * Maps a JSON property name to the binding for the concrete deserializer's target class,
-     * caching each resolved binding per deserializer type. Returns null for unknown properties.
-     */
+    /** The binding of a JSON name; the builder deserializers override this name, the others findField. */
     public FbJsonField getField(String fieldName) {
         return findField(fieldName);
     }
 
+    /**
+     * Maps a JSON property name to the binding for the concrete deserializer's target class,
+     * caching each resolved binding per deserializer type. Returns null for unknown properties.
+     */
     public FbJsonField findField(String fieldName) {
         // Every branch below follows the same pattern. It locks on the concrete deserializer
         // class, creates that class's static cache on first use, returns a cached binding if

@@ -30,7 +30,7 @@ public class CBLFacebookCredentials {
     public String mName;
 
     @JsonProperty("time")
-    public long mTime;
+    public int mTime;
 
     @JsonProperty("nonce")
     public String mNonce;

@@ -15,7 +15,7 @@ public class PreviouslyAuthenticatedNonceFacebookCredentials {
     public String mUserId;
 
     @JsonProperty("time")
-    public long mTime;
+    public int mTime;
 
     @JsonProperty("nonce")
     public String mNonce;

@@ -3,7 +3,7 @@ package com.facebook.quickpromotion.model;
 import com.facebook.common.json.AutoGenJsonDeserializer;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.google.common.collect.ImmutableList;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -23,7 +23,7 @@ public class QuickPromotionDefinition$Creative {
     public QuickPromotionDefinition$Action _dismissAction;
 
     @JsonProperty("bullet_list")
-    public ImmutableList<QuickPromotionDefinition$BulletListItem> bulletList;
+    public List<QuickPromotionDefinition$BulletListItem> bulletList;
 
     @JsonProperty("template")
     public QuickPromotionDefinition$TemplateType template;

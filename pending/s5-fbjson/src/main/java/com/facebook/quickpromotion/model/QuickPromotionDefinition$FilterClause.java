@@ -3,7 +3,7 @@ package com.facebook.quickpromotion.model;
 import com.facebook.common.json.AutoGenJsonDeserializer;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.google.common.collect.ImmutableList;
+import java.util.List;
 
 /**
  * QuickPromotionDefinition.FilterClause as read from JSON: the members below are the ones FbJsonDeserializer binds to its
@@ -16,8 +16,8 @@ public class QuickPromotionDefinition$FilterClause {
     public QuickPromotionDefinition$FBBooleanType type;
 
     @JsonProperty("clauses")
-    public ImmutableList<QuickPromotionDefinition$FilterClause> clauses;
+    public List<QuickPromotionDefinition$FilterClause> clauses;
 
     @JsonProperty("filters")
-    public ImmutableList<QuickPromotionDefinition$ContextualFilter> filters;
+    public List<QuickPromotionDefinition$ContextualFilter> filters;
 }

@@ -3,7 +3,7 @@ package com.facebook.quickpromotion.model;
 import com.facebook.common.json.AutoGenJsonDeserializer;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.google.common.collect.ImmutableList;
+import java.util.List;
 
 /**
  * QuickPromotionDefinition.SocialContext as read from JSON: the members below are the ones FbJsonDeserializer binds to its
@@ -16,5 +16,5 @@ public class QuickPromotionDefinition$SocialContext {
     public String text;
 
     @JsonProperty("friend_ids")
-    public ImmutableList<String> friendIds;
+    public List<String> friendIds;
 }

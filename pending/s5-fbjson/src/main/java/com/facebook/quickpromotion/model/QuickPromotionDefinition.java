@@ -4,7 +4,6 @@ import com.facebook.common.json.AutoGenJsonDeserializer;
 import com.facebook.interstitial.triggers.InterstitialTrigger;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.google.common.collect.ImmutableList;
 import java.util.List;
 import java.util.Map;
 
@@ -22,7 +21,7 @@ public class QuickPromotionDefinition {
     public boolean isExposureHoldout;
 
     @JsonProperty("contextual_filters")
-    public ImmutableList<QuickPromotionDefinition$ContextualFilter> filters;
+    public List<QuickPromotionDefinition$ContextualFilter> filters;
 
     @JsonProperty("primary_action")
     public QuickPromotionDefinition$Action _primaryAction;
@@ -40,7 +39,7 @@ public class QuickPromotionDefinition {
     public QuickPromotionDefinition$Action _dismissAction;
 
     @JsonProperty("bullet_list")
-    public ImmutableList<QuickPromotionDefinition$BulletListItem> bulletList;
+    public List<QuickPromotionDefinition$BulletListItem> bulletList;
 
     @JsonProperty("template")
     public QuickPromotionDefinition$TemplateType template;
@@ -76,12 +75,12 @@ public class QuickPromotionDefinition {
     public String _title;
 
     @JsonProperty("animations")
-    public ImmutableList<QuickPromotionDefinition$Animation> animations;
+    public List<QuickPromotionDefinition$Animation> animations;
 
     public List<QuickPromotionDefinition$Attribute> attributes;
 
     @JsonProperty("creatives")
-    public ImmutableList<QuickPromotionDefinition$Creative> testCreatives;
+    public List<QuickPromotionDefinition$Creative> testCreatives;
 
     @JsonProperty("content")
     public String _content;
@@ -90,7 +89,7 @@ public class QuickPromotionDefinition {
     public QuickPromotionDefinition$BooleanFilter booleanFilter;
 
     @JsonProperty("triggers")
-    public ImmutableList<InterstitialTrigger> triggers;
+    public List<InterstitialTrigger> triggers;
 
     @JsonProperty("custom_renderer_type")
     public CustomRenderType customRenderType;

@@ -4,7 +4,7 @@ import com.facebook.common.json.AutoGenJsonDeserializer;
 import com.facebook.quickpromotion.model.QuickPromotionDefinition;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.google.common.collect.ImmutableList;
+import java.util.List;
 
 /**
  * QuickPromotionDefinitionsFetchResult as read from JSON: the members below are the ones FbJsonDeserializer binds to its
@@ -14,5 +14,5 @@ import com.google.common.collect.ImmutableList;
 @AutoGenJsonDeserializer
 public class QuickPromotionDefinitionsFetchResult {
     @JsonProperty("promotions")
-    public ImmutableList<QuickPromotionDefinition> quickPromotionDefinitions;
+    public List<QuickPromotionDefinition> quickPromotionDefinitions;
 }

@@ -3,7 +3,7 @@ package com.facebook.zero.common;
 import com.facebook.common.json.AutoGenJsonDeserializer;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.google.common.collect.ImmutableList;
+import java.util.List;
 
 /**
  * ZeroTrafficEnforcementConfig as read from JSON: the members below are the ones FbJsonDeserializer binds to its
@@ -13,7 +13,7 @@ import com.google.common.collect.ImmutableList;
 @AutoGenJsonDeserializer
 public class ZeroTrafficEnforcementConfig {
     @JsonProperty("subnets_whitelist")
-    public ImmutableList<String> mSubnetsWhiteList;
+    public List<String> mSubnetsWhiteList;
 
     @JsonProperty("pass_rate")
     public float mPassRate;

@@ -3,7 +3,7 @@ package com.facebook.account.common.model;
 import com.facebook.common.json.AutoGenJsonDeserializer;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.google.common.collect.ImmutableList;
+import java.util.List;
 
 /**
  * ContactPointSuggestions as read from JSON: the members below are the ones FbJsonDeserializer binds to its
@@ -13,8 +13,8 @@ import com.google.common.collect.ImmutableList;
 @AutoGenJsonDeserializer
 public class ContactPointSuggestions {
     @JsonProperty("autocomplete")
-    public ImmutableList<ContactPointSuggestion> autocompleteContactPoints;
+    public List<ContactPointSuggestion> autocompleteContactPoints;
 
     @JsonProperty("prefill")
-    public ImmutableList<ContactPointSuggestion> prefillContactPoints;
+    public List<ContactPointSuggestion> prefillContactPoints;
 }

@@ -3,7 +3,7 @@ package com.facebook.messaging.games.model;
 import com.facebook.common.json.AutoGenJsonDeserializer;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.google.common.collect.ImmutableList;
+import java.util.List;
 
 /**
  * InstantGameChannel as read from JSON: the members below are the ones FbJsonDeserializer binds to its
@@ -13,7 +13,7 @@ import com.google.common.collect.ImmutableList;
 @AutoGenJsonDeserializer
 public class InstantGameChannel {
     @JsonProperty("permission_list")
-    public ImmutableList<String> permissionList;
+    public List<String> permissionList;
 
     @JsonProperty("application_id")
     public String applicationId;

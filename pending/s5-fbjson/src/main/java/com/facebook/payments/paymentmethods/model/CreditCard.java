@@ -3,7 +3,7 @@ package com.facebook.payments.paymentmethods.model;
 import com.facebook.common.json.AutoGenJsonDeserializer;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.google.common.collect.ImmutableList;
+import java.util.List;
 
 /**
  * CreditCard as read from JSON: the members below are the ones FbJsonDeserializer binds to its
@@ -25,7 +25,7 @@ public class CreditCard {
     public boolean mIsSavedWithAuth;
 
     @JsonProperty("verify_fields")
-    public ImmutableList<VerifyField> mVerifyFields;
+    public List<VerifyField> mVerifyFields;
 
     @JsonProperty("id")
     public String mId;

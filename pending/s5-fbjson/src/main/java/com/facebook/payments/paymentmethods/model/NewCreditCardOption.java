@@ -5,8 +5,8 @@ import app.core.CreditCardCategoryHolder;
 import com.facebook.common.json.AutoGenJsonDeserializer;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.google.common.collect.ImmutableList;
 import java.util.EnumSet;
+import java.util.List;
 
 /**
  * NewCreditCardOption as read from JSON: the members below are the ones FbJsonDeserializer binds to its
@@ -23,7 +23,7 @@ public class NewCreditCardOption {
     public EnumSet<CreditCardCategoryHolder> mAvailableCreditCardCategories;
 
     @JsonProperty("available_card_types")
-    public ImmutableList<FbPaymentCardType> mAvailableFbPaymentCardTypes;
+    public List<FbPaymentCardType> mAvailableFbPaymentCardTypes;
 
     @JsonProperty("header")
     public String mHeader;

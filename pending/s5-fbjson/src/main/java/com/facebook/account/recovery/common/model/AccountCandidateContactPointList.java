@@ -3,7 +3,7 @@ package com.facebook.account.recovery.common.model;
 import com.facebook.common.json.AutoGenJsonDeserializer;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.google.common.collect.ImmutableList;
+import java.util.List;
 
 /**
  * AccountCandidateContactPointList as read from JSON: the members below are the ones FbJsonDeserializer binds to its
@@ -13,5 +13,5 @@ import com.google.common.collect.ImmutableList;
 @AutoGenJsonDeserializer
 public class AccountCandidateContactPointList {
     @JsonProperty("data")
-    public ImmutableList<AccountCandidateContactPoint> candidateContactPoints;
+    public List<AccountCandidateContactPoint> candidateContactPoints;
 }

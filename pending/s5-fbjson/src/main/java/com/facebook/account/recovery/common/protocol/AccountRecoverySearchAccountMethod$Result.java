@@ -5,7 +5,7 @@ import com.facebook.account.recovery.common.model.AccountCandidatesSummary;
 import com.facebook.common.json.AutoGenJsonDeserializer;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.google.common.collect.ImmutableList;
+import java.util.List;
 
 /**
  * AccountRecoverySearchAccountMethod.Result as read from JSON: the members below are the ones FbJsonDeserializer binds to its
@@ -18,5 +18,5 @@ public class AccountRecoverySearchAccountMethod$Result {
     public AccountCandidatesSummary mSummary;
 
     @JsonProperty("data")
-    public ImmutableList<AccountCandidateModel> mAccountCandidates;
+    public List<AccountCandidateModel> mAccountCandidates;
 }

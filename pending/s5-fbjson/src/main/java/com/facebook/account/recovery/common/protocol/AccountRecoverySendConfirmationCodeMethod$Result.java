@@ -4,7 +4,7 @@ import com.facebook.account.simplerecovery.flashcall.model.FlashCallCliFilter;
 import com.facebook.common.json.AutoGenJsonDeserializer;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.google.common.collect.ImmutableList;
+import java.util.List;
 
 /**
  * AccountRecoverySendConfirmationCodeMethod.Result as read from JSON: the members below are the ones FbJsonDeserializer binds to its
@@ -35,7 +35,7 @@ public class AccountRecoverySendConfirmationCodeMethod$Result {
     public String mAutoConfFlowType;
 
     @JsonProperty("flash_call_cli_filter_map")
-    public ImmutableList<FlashCallCliFilter> mFlashCallCliFilters;
+    public List<FlashCallCliFilter> mFlashCallCliFilters;
 
     @JsonProperty("auto_conf_contactpoint")
     public String mAutoConfVerifiedContactPoint;

@@ -3,7 +3,7 @@ package com.facebook.account.recovery.common.protocol;
 import com.facebook.common.json.AutoGenJsonDeserializer;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.google.common.collect.ImmutableList;
+import java.util.List;
 
 /**
  * AccountRecoveryShortUrlHandlerMethodResult as read from JSON: the members below are the ones FbJsonDeserializer binds to its
@@ -13,5 +13,5 @@ import com.google.common.collect.ImmutableList;
 @AutoGenJsonDeserializer
 public class AccountRecoveryShortUrlHandlerMethodResult {
     @JsonProperty("data")
-    public ImmutableList<AccountRecoveryShortUrlHandlerMethodResult$UrlHandlerResult> mUrlHandlerResultList;
+    public List<AccountRecoveryShortUrlHandlerMethodResult$UrlHandlerResult> mUrlHandlerResultList;
 }

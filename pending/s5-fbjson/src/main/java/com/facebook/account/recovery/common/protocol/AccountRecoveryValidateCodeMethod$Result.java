@@ -27,7 +27,7 @@ public class AccountRecoveryValidateCodeMethod$Result {
     public String mLogoutOtherSessionGroup;
 
     @JsonProperty("redesign_logout_view")
-    public String mRedesignLogoutView;
+    public boolean mRedesignLogoutView;
 
     @JsonProperty("skip_password_reset_group")
     public String mSkipPasswordResetGroup;

@@ -12,7 +12,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 @AutoGenJsonDeserializer
 public class OpenIDConnectAccountRecoveryMethodResult {
     @JsonProperty("redesign_logout_view")
-    public String mRedesignLogoutView;
+    public boolean mRedesignLogoutView;
 
     @JsonProperty("smartlock_save_after_pw_reset")
     public String mSmartLockSaveAfterPwResetGroup;
@@ -33,5 +33,5 @@ public class OpenIDConnectAccountRecoveryMethodResult {
     public String mSmartLockSaveCp;
 
     @JsonProperty("oauth_skip_pw_reset_after_incorrect_cp")
-    public String mOauthSkipPwResetAfterIncorrectCp;
+    public boolean mOauthSkipPwResetAfterIncorrectCp;
 }

@@ -3,7 +3,7 @@ package com.facebook.messaging.games.pushnotification.model;
 import com.facebook.common.json.AutoGenJsonDeserializer;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.google.common.collect.ImmutableList;
+import java.util.List;
 
 /**
  * GamesPushNotificationSettings as read from JSON: the members below are the ones FbJsonDeserializer binds to its
@@ -16,5 +16,5 @@ public class GamesPushNotificationSettings {
     public long muteUntilSeconds;
 
     @JsonProperty("push_notification_states")
-    public ImmutableList<InstantGamePushNotificationState> pushNotificationStates;
+    public List<InstantGamePushNotificationState> pushNotificationStates;
 }

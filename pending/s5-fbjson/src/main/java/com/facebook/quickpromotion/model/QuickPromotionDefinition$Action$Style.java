@@ -5,5 +5,6 @@ public enum QuickPromotionDefinition$Action$Style {
     DEFAULT,
     UNKNOWN;
 
-    public static final QuickPromotionDefinition$Action$Style$Companion Companion = new QuickPromotionDefinition$Action$Style$Companion();
+    public static final QuickPromotionDefinition$Action$Style$Companion Companion =
+            new QuickPromotionDefinition$Action$Style$Companion();
 }

@@ -1,2 +1,0 @@
-package com.facebook.quickpromotion.model;
-public class QuickPromotionDefinition$Action { }

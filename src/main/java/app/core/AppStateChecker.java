@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import android.util.Log;
 
 /**
  * Holder of the empty-list and new-map factories used by the composer classes.
@@ -33,5 +34,10 @@ public final class AppStateChecker {
     /** The soft input modes of the screen a modal flow runs in. */
     public static SoftInputModes getStateSpec() {
         return new SoftInputModes();
+    }
+
+    /** Logs a value that could not be parsed; the caller goes on with its fallback. */
+    public static void logParseFailure(Exception exception, String message, String value) {
+        Log.w("AppStateChecker", message + value, exception);
     }
 }

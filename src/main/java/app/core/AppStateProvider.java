@@ -64,4 +64,9 @@ public final class AppStateProvider {
     public static String getFieldName(com.fasterxml.jackson.core.JsonParser parser) throws java.io.IOException {
         return JsonParserUtil.readFieldName(parser);
     }
+
+    /** A byte that the writer stored as 1 for true and 0 for false. */
+    public static boolean toBoolean(byte value) {
+        return value != 0;
+    }
 }

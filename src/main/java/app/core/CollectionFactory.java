@@ -122,4 +122,14 @@ public final class CollectionFactory {
     public static java.util.Map newMap() {
         return new HashMap();
     }
+
+    /** The exception thrown where a required value read back is missing. */
+    public static IllegalStateException createRequiredValueException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** The loader of the app's own classes, for values read back from a parcel. */
+    public static ClassLoader getDefaultClassLoader() {
+        return CollectionFactory.class.getClassLoader();
+    }
 }

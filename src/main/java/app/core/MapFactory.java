@@ -3,6 +3,7 @@ package app.core;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Collections;
 
 /**
  * Makes the maps that screens fill for their analytics events.
@@ -25,5 +26,10 @@ public final class MapFactory {
     /** A new empty map, one for each caller. */
     public static Map newMap() {
         return new HashMap();
+    }
+
+    /** An empty map that can't be changed. */
+    public static <K, V> Map<K, V> emptyMap() {
+        return Collections.emptyMap();
     }
 }

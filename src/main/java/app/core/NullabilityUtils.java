@@ -3,6 +3,10 @@ package app.core;
 import com.fasterxml.jackson.core.JsonGenerator;
 
 import java.io.IOException;
+import android.os.Parcel;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
 
 /**
  * Checks and failures for values that must not be null, and the JSON writes of primitive fields,
@@ -62,5 +66,22 @@ public final class NullabilityUtils {
      */
     public static com.facebook.common.json.FbJsonField enumField(Class owner, String name) throws NoSuchFieldException {
         return com.facebook.common.json.FbJsonField.jsonField(owner.getDeclaredField(name));
+    }
+
+    /** The exception thrown where a value read back turns out null. */
+    public static NullPointerException createNullException() {
+        return X.NullabilityUtils.createNullException();
+    }
+
+    /** An enum constant's name as JSON or a parcel may spell it: upper case, in any locale the same. */
+    public static String normalizeEnumName(String name) {
+        return name.toUpperCase(Locale.US);
+    }
+
+    /** Reads a map that the writer stored with {@link Parcel#writeMap}, its values resolved with {@code loader}. */
+    public static Map readMapFromParcel(Parcel parcel, Class mapClass, ClassLoader loader) {
+        Map map = new HashMap();
+        parcel.readMap(map, loader);
+        return map;
     }
 }

@@ -274,7 +274,7 @@ public abstract class ObjectUtils {
     }
 
     public static QuickPromotionDefinition$ContextualFilter$Type newContextualFilterType(String str, int i) {
-        return new QuickPromotionDefinition$ContextualFilter$Type(str, i);
+        return QuickPromotionDefinition$ContextualFilter$Type.valueOf(str);
     }
 
     public static QuickPromotionDefinition$TemplateType newTemplateType(String str, int i) {

@@ -50,4 +50,14 @@ public final class ParcelUtils {
         parcel.writeInt(list.size());
         return list.iterator();
     }
+
+    /** Writes an enum by its name, or null for a null value; read back by name. */
+    public static void writeEnum(Parcel parcel, Enum value) {
+        parcel.writeString(value == null ? null : value.name());
+    }
+
+    /** Reads a boolean that the writer stored as an int, 1 for true and 0 for false. */
+    public static boolean readBooleanFromParcel(Parcel parcel) {
+        return ArgChecks.readBooleanFromParcel(parcel);
+    }
 }

@@ -9,9 +9,9 @@ import com.facebook.payments.paymentmethods.model.BillingAddress
 import com.facebook.payments.paymentmethods.model.CardFormHeaderParams
 import com.facebook.payments.paymentmethods.model.CreditCard
 import com.facebook.payments.paymentmethods.model.NewCreditCardOption
-import com.facebook.photos.creativeediting.model.rect.PersistableRect
+import com.facebook.photos.creativeediting.model.PersistableRect
 import com.facebook.platform.opengraph.model.OpenGraphActionRobotext
-import com.facebook.platform.opengraph.model.OpenGraphActionRobotext.Span
+import com.facebook.platform.opengraph.model.`OpenGraphActionRobotext$Span` as Span
 import com.facebook.portal.sip.ipc.SipAccountState
 import com.facebook.portal.sip.ipc.SipVoipStackState
 import com.facebook.presence.api.model.GIFMetadata
@@ -44,15 +44,15 @@ import com.facebook.push.fbpushtokencommon.RegisterPushTokenParams
 import com.facebook.push.fbpushtokencommon.ZRParams
 import com.facebook.pushlite.model.PushInfraMetaData
 import com.facebook.quickpromotion.model.QuickPromotionDefinition
-import com.facebook.quickpromotion.model.QuickPromotionDefinition.Action
-import com.facebook.quickpromotion.model.QuickPromotionDefinition.Animation
-import com.facebook.quickpromotion.model.QuickPromotionDefinition.BooleanFilter
-import com.facebook.quickpromotion.model.QuickPromotionDefinition.BulletListItem
-import com.facebook.quickpromotion.model.QuickPromotionDefinition.ContextualFilter
-import com.facebook.quickpromotion.model.QuickPromotionDefinition.Creative
-import com.facebook.quickpromotion.model.QuickPromotionDefinition.FilterClause
-import com.facebook.quickpromotion.model.QuickPromotionDefinition.ImageParameters
-import com.facebook.quickpromotion.model.QuickPromotionDefinition.SocialContext
+import com.facebook.quickpromotion.model.`QuickPromotionDefinition$Action` as Action
+import com.facebook.quickpromotion.model.`QuickPromotionDefinition$Animation` as Animation
+import com.facebook.quickpromotion.model.`QuickPromotionDefinition$BooleanFilter` as BooleanFilter
+import com.facebook.quickpromotion.model.`QuickPromotionDefinition$BulletListItem` as BulletListItem
+import com.facebook.quickpromotion.model.`QuickPromotionDefinition$ContextualFilter` as ContextualFilter
+import com.facebook.quickpromotion.model.`QuickPromotionDefinition$Creative` as Creative
+import com.facebook.quickpromotion.model.`QuickPromotionDefinition$FilterClause` as FilterClause
+import com.facebook.quickpromotion.model.`QuickPromotionDefinition$ImageParameters` as ImageParameters
+import com.facebook.quickpromotion.model.`QuickPromotionDefinition$SocialContext` as SocialContext
 import com.facebook.quickpromotion.protocol.QuickPromotionDefinitionsFetchResult
 import com.facebook.rapidreporting.model.DialogConfig
 import com.facebook.rapidreporting.model.DialogStateData
@@ -459,16 +459,16 @@ class ParcelableCreator(@JvmField val type: Int) : Parcelable.Creator<Any?> {
                 return PushInfraMetaData(sentTime, receivedTime, displayTime, expireTime, ttl, serverTime, pushId,
                     type, channel, collapseKey, category, priority, target, uid, senderId, region, trace, experiment)
             }
-            38 -> return QuickPromotionDefinition.Action(source)
-            39 -> return QuickPromotionDefinition.Animation(source)
-            40 -> return QuickPromotionDefinition.BooleanFilter(source)
-            41 -> return QuickPromotionDefinition.BulletListItem(source)
+            38 -> return Action(source)
+            39 -> return Animation(source)
+            40 -> return BooleanFilter(source)
+            41 -> return BulletListItem(source)
             42 -> return QuickPromotionDefinition(source)
-            43 -> return QuickPromotionDefinition.ContextualFilter(source)
-            44 -> return QuickPromotionDefinition.Creative(source)
-            45 -> return QuickPromotionDefinition.FilterClause(source)
-            46 -> return QuickPromotionDefinition.ImageParameters(source)
-            47 -> return QuickPromotionDefinition.SocialContext(source)
+            43 -> return ContextualFilter(source)
+            44 -> return Creative(source)
+            45 -> return FilterClause(source)
+            46 -> return ImageParameters(source)
+            47 -> return SocialContext(source)
             48 -> return QuickPromotionDefinitionsFetchResult(source)
             49 -> return com.facebook.rapidreporting.model.DialogConfig(source)
             50 -> return com.facebook.rapidreporting.model.DialogStateData(source)

@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import android.os.Parcelable;
 
 /**
  * Factories for the maps that holders create in their field initializers.
@@ -82,5 +83,10 @@ public final class ProviderUtils {
     /** The JSON binding of the setter {@code name(parameterTypes)} declared on {@code owner}. */
     public static com.facebook.common.json.FbJsonField jsonFieldForMethod(Class owner, String name, Class<?>[] parameterTypes) throws NoSuchMethodException {
         return com.facebook.common.json.FbJsonField.jsonField(owner.getDeclaredMethod(name, parameterTypes));
+    }
+
+    /** Reads a parcelable that the writer stored with {@link Parcel#writeParcelable}, its class resolved with the loader of {@code type}. */
+    public static Parcelable readParcelableWithLoader(Parcel parcel, Class type) {
+        return parcel.readParcelable(type.getClassLoader());
     }
 }

@@ -1,19 +1,11 @@
 package com.facebook.quickpromotion.model;
 
 /**
- * The kind of a contextual filter of a promotion. A value is its name and its position.
+ * The kind of a contextual filter of a promotion; only the constant other files name.
  */
-public final class QuickPromotionDefinition$ContextualFilter$Type {
-    public final String name;
-    public final int ordinal;
+public enum QuickPromotionDefinition$ContextualFilter$Type {
+    UNKNOWN;
 
-    public QuickPromotionDefinition$ContextualFilter$Type(String name, int ordinal) {
-        this.name = name;
-        this.ordinal = ordinal;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+    public static final QuickPromotionDefinition$ContextualFilter$Type$Companion Companion =
+            new QuickPromotionDefinition$ContextualFilter$Type$Companion();
 }

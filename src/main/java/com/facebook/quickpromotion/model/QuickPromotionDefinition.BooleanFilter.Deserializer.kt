@@ -1,9 +1,9 @@
 package com.facebook.quickpromotion.model
 
 import com.facebook.common.json.FbObjectMapper
-import app.core.JsonParser
+import com.fasterxml.jackson.core.JsonParser
 import com.fasterxml.jackson.core.JsonToken
-import app.core.DeserializationContext
+import com.fasterxml.jackson.databind.DeserializationContext
 import com.fasterxml.jackson.databind.JsonDeserializer
 
 // ==========================================================================================

@@ -1,10 +1,10 @@
 package com.facebook.quickpromotion.model
 
 import com.facebook.common.json.FbObjectMapper
-import app.core.JsonGenerator
+import com.fasterxml.jackson.core.JsonGenerator
 import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.databind.JsonSerializer
-import app.core.SerializerProvider
+import com.fasterxml.jackson.databind.SerializerProvider
 
 class `QuickPromotionDefinition$BooleanFilter$Serializer` : JsonSerializer<`QuickPromotionDefinition$BooleanFilter`?>() {
 

@@ -18,7 +18,7 @@ public final class GIFMetadata extends BaseSnippet implements Parcelable {
     public final int width;
     public final int height;
     public static final GIFMetadata$Companion Companion = new GIFMetadata$Companion(0);
-    public static final Parcelable.Creator CREATOR = ParcelableCreator.forType(9);
+    public static final Parcelable.Creator<GIFMetadata> CREATOR = ParcelableCreator.forType(9);
 
 
     public GIFMetadata(Uri uri, int width, int height) {

@@ -19,7 +19,7 @@ import java.util.List;
  * A user together with that user's list of reactions, parcelable as one unit.
  */
 public final class LightweightInteractions extends BaseSnippet implements Parcelable {
-    public static final Parcelable.Creator CREATOR = ParcelableCreator.forType(10);
+    public static final Parcelable.Creator<LightweightInteractions> CREATOR = ParcelableCreator.forType(10);
     public final User user;
     public final List reactions;
 

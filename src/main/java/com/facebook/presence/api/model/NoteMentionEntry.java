@@ -13,7 +13,7 @@ import android.os.Parcelable;
  */
 public final class NoteMentionEntry extends BaseSnippet implements Parcelable {
 
-    public static final Parcelable.Creator CREATOR = ParcelableCreator.forType(12);
+    public static final Parcelable.Creator<NoteMentionEntry> CREATOR = ParcelableCreator.forType(12);
     public final long mentionedUserId;
     public final long startIndex;
     public final long length;

@@ -15,7 +15,7 @@ public enum NoteTypeEnum implements Parcelable {
     MUSIC_AND_TEXT(2),
     MUSIC_ONLY(3);
 
-    public static final Parcelable.Creator CREATOR = CreatorFactory.create(30);
+    public static final Parcelable.Creator<NoteTypeEnum> CREATOR = CreatorFactory.create(30);
     public final int value;
 
     @Override

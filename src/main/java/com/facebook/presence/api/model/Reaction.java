@@ -15,7 +15,7 @@ import android.os.Parcelable;
  */
 public final class Reaction extends BaseSnippet implements Parcelable {
 
-    public static final Parcelable.Creator CREATOR = ParcelableCreator.forType(14);
+    public static final Parcelable.Creator<Reaction> CREATOR = ParcelableCreator.forType(14);
     public final String emoji;
     public final int timestamp;
 

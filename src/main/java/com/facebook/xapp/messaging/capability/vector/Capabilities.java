@@ -1,12 +1,17 @@
 package com.facebook.xapp.messaging.capability.vector;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.util.BitSet;
 
 /**
  * What the composer of a thread can do, one bit a capability; a composer plugin is active only
- * while its capability is set.
+ * while its capability is set. Parcelled as the bytes of its bit set, lowest bit first, the form the
+ * first-commit creator (com.facebook.redex.PCreatorCreatorShape7S0000000_7, not built yet) reads; so
+ * there is no CREATOR here until that creator is built.
  */
-public final class Capabilities {
+public final class Capabilities implements Parcelable {
     private final BitSet bits = new BitSet();
 
     public final synchronized void set(int capability, boolean enabled) {
@@ -15,5 +20,15 @@ public final class Capabilities {
 
     public final synchronized boolean has(int capability) {
         return bits.get(capability);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public synchronized void writeToParcel(Parcel dest, int flags) {
+        dest.writeByteArray(bits.toByteArray());
     }
 }

@@ -1,0 +1,24 @@
+// Only what app.core.ParcelableCreator (type 16) calls: no file describes PresenceList beyond its parcel constructor and its array.
+package com.facebook.presence.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.core.ParcelableCreator;
+
+public class PresenceList implements Parcelable {
+    public static final Parcelable.Creator<PresenceList> CREATOR = (Parcelable.Creator) ParcelableCreator.forType(16);
+
+    /** Nothing is parcelled, so nothing is read. */
+    public PresenceList(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

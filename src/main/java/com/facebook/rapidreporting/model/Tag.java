@@ -1,0 +1,33 @@
+package com.facebook.rapidreporting.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.core.ParcelableCreator;
+
+import java.util.List;
+
+/**
+ * A report tag and the tags under it. The parent link is not parcelled: app.core.ParcelableCreator
+ * (type 51) sets it on each child after reading.
+ */
+public class Tag implements Parcelable {
+    public static final Parcelable.Creator<Tag> CREATOR = (Parcelable.Creator) ParcelableCreator.forType(51);
+
+    public final List<Tag> children;
+    public Tag parent;
+
+    public Tag(Parcel parcel) {
+        children = parcel.createTypedArrayList(CREATOR);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeTypedList(children);
+    }
+}

@@ -1,0 +1,24 @@
+// Only what app.core.ParcelableCreator (type 80) calls: no file describes StickerTag beyond its parcel constructor and its array.
+package com.facebook.stickers.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.core.ParcelableCreator;
+
+public class StickerTag implements Parcelable {
+    public static final Parcelable.Creator<StickerTag> CREATOR = (Parcelable.Creator) ParcelableCreator.forType(80);
+
+    /** Nothing is parcelled, so nothing is read. */
+    public StickerTag(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

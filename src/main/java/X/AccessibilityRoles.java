@@ -58,4 +58,9 @@ public final class AccessibilityRoles {
   public static int resolveDimension(android.content.res.Resources resources, int dimenResId) {
     return getDimensionPixelSize(resources, dimenResId);
   }
+
+    /** Folds one more float into a running hash, by its boxed hash (so 0.0 and -0.0 differ). */
+    public static int hash(int seed, float value) {
+        return EqualityHelper.hash(seed, Float.valueOf(value));
+    }
 }

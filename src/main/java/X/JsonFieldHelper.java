@@ -122,6 +122,10 @@ public final class JsonFieldHelper {
         write(generator, name, value);
     }
 
+    public static void writeField(JsonGenerator generator, String name, float value) throws IOException {
+        generator.writeNumberField(name, value);
+    }
+
     /**
      * Fails the reading of {@code type}: always throws, naming the class and the parser's
      * position, with the failure as the cause.

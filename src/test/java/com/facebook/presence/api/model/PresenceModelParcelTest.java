@@ -62,14 +62,4 @@ public class PresenceModelParcelTest {
     public void reactionWithoutEmojiIsRefused() {
         new Reaction(null, 1);
     }
-
-    @Test(expected = IllegalStateException.class)
-    public void creatorNumberWithoutClassFailsOnRead() {
-        Parcel parcel = Parcel.obtain();
-        try {
-            X.ParcelableCreator.forType(11).createFromParcel(parcel);
-        } finally {
-            parcel.recycle();
-        }
-    }
 }

@@ -1,10 +1,11 @@
 package app.core;
 
+import android.util.Log;
+
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import android.util.Log;
 
 /**
  * Holder of the empty-list and new-map factories used by the composer classes.

@@ -1,9 +1,9 @@
 package app.core;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Collections;
 
 /**
  * Makes the maps that screens fill for their analytics events.

@@ -1,9 +1,10 @@
 package app.core;
 
+import android.os.Parcel;
+
 import com.fasterxml.jackson.core.JsonGenerator;
 
 import java.io.IOException;
-import android.os.Parcel;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import com.google.common.collect.ImmutableMap;
 
@@ -8,7 +9,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import android.os.Parcelable;
 
 /**
  * Factories for the maps that holders create in their field initializers.

@@ -1,5 +1,7 @@
 package app.core;
 
+import android.util.Log;
+
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -43,5 +45,10 @@ public final class AppStateChecker {
     /** The soft input modes of the screen a modal flow runs in. */
     public static SoftInputModes getStateSpec() {
         return new SoftInputModes();
+    }
+
+    /** Logs a value that could not be parsed; the caller goes on with its fallback. */
+    public static void logParseFailure(Exception exception, String message, String value) {
+        Log.w("AppStateChecker", message + value, exception);
     }
 }

@@ -192,4 +192,9 @@ public final class BoolUtils {
     public static int nullSafeHashCode(Object value) {
         return value == null ? 0 : value.hashCode();
     }
+
+    /** {@code prefix} followed by {@code suffix}: concat(" missing", name) gives "name missing". */
+    public static String concat(String suffix, String prefix) {
+        return prefix + suffix;
+    }
 }

@@ -33,4 +33,9 @@ public final class CollectionFieldLookup {
     public static boolean isGateEnabled(ConfigValues values, long gateId) {
         return values.isEnabled(gateId);
     }
+
+    /** The JSON binding of a collection field whose elements are read as {@code elementClass}. */
+    public static com.facebook.common.json.FbJsonField collectionField(java.lang.reflect.Field field, Class elementClass) {
+        return com.facebook.common.json.FbJsonField.jsonField(field, elementClass);
+    }
 }

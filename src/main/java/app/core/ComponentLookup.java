@@ -58,4 +58,9 @@ public final class ComponentLookup {
     }
 
     private static final java.util.concurrent.ExecutorService BACKGROUND_EXECUTOR = java.util.concurrent.Executors.newCachedThreadPool();
+
+    /** The JSON binding cached under {@code fieldName}, or null when none is cached yet. */
+    public static com.facebook.common.json.FbJsonField lookup(String fieldName, java.util.Map cache) {
+        return (com.facebook.common.json.FbJsonField) cache.get(fieldName);
+    }
 }

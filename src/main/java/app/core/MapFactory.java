@@ -1,5 +1,6 @@
 package app.core;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -25,5 +26,10 @@ public final class MapFactory {
     /** A new empty map, one for each caller. */
     public static Map newMap() {
         return new HashMap();
+    }
+
+    /** An empty map that can't be changed. */
+    public static <K, V> Map<K, V> emptyMap() {
+        return Collections.emptyMap();
     }
 }

@@ -1,8 +1,13 @@
 package app.core;
 
+import android.os.Parcel;
+
 import com.fasterxml.jackson.core.JsonGenerator;
 
 import java.io.IOException;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
 
 /**
  * Checks and failures for values that must not be null, and the JSON writes of primitive fields,
@@ -84,5 +89,25 @@ public final class NullabilityUtils {
     /** A new id, the same kind as {@link #createId}. */
     public static String newId() {
         return createId();
+    }
+
+    /**
+     * The JSON binding of the enum field {@code name} of {@code owner}: the value is read by the
+     * constant's name, and a name the enum does not have reads as null.
+     */
+    public static com.facebook.common.json.FbJsonField enumField(Class owner, String name) throws NoSuchFieldException {
+        return com.facebook.common.json.FbJsonField.jsonField(owner.getDeclaredField(name));
+    }
+
+    /** An enum constant's name as JSON or a parcel may spell it: upper case, in any locale the same. */
+    public static String normalizeEnumName(String name) {
+        return name.toUpperCase(Locale.US);
+    }
+
+    /** Reads a map that the writer stored with {@link Parcel#writeMap}, its values resolved with {@code loader}. */
+    public static Map readMapFromParcel(Parcel parcel, Class mapClass, ClassLoader loader) {
+        Map map = new HashMap();
+        parcel.readMap(map, loader);
+        return map;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import com.google.common.collect.ImmutableMap;
 
@@ -92,5 +93,15 @@ public final class ProviderUtils {
         builder.append(first);
         builder.append(second);
         return builder.toString();
+    }
+
+    /** The JSON binding of the setter {@code name(parameterTypes)} declared on {@code owner}. */
+    public static com.facebook.common.json.FbJsonField jsonFieldForMethod(Class owner, String name, Class<?>[] parameterTypes) throws NoSuchMethodException {
+        return com.facebook.common.json.FbJsonField.jsonField(owner.getDeclaredMethod(name, parameterTypes));
+    }
+
+    /** Reads a parcelable that the writer stored with {@link Parcel#writeParcelable}, its class resolved with the loader of {@code type}. */
+    public static Parcelable readParcelableWithLoader(Parcel parcel, Class type) {
+        return parcel.readParcelable(type.getClassLoader());
     }
 }

@@ -3,7 +3,13 @@ package com.facebook.account.recovery.common.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.common.json.AutoGenJsonDeserializer;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
 /** One email address or phone number of a found account that a one-time code can be sent to. */
+@JsonDeserialize(using = AccountCandidateContactPointDeserializer.class)
+@AutoGenJsonDeserializer
 public final class AccountCandidateContactPoint implements Parcelable {
     public static final Parcelable.Creator<AccountCandidateContactPoint> CREATOR = new Parcelable.Creator<AccountCandidateContactPoint>() {
         @Override
@@ -17,10 +23,17 @@ public final class AccountCandidateContactPoint implements Parcelable {
         }
     };
 
+    @JsonProperty("id")
     public String id;
+    @JsonProperty("display")
     public String displayContactInfo;
     /** "email" or "phone". */
+    @JsonProperty("type")
     public String contactType;
+
+    /** For the JSON reader, which fills the fields. */
+    private AccountCandidateContactPoint() {
+    }
 
     /** An empty contact point that its caller fills in; the callers pass 0. */
     public AccountCandidateContactPoint(int unused) {

@@ -98,4 +98,9 @@ public class ResourceResolver {
     TypedValue value = new TypedValue();
     return mContext.getTheme().resolveAttribute(attr, value, true) ? value : null;
   }
+
+  /** The drawable resource, for the builder's theme; 0 gives null. */
+  public android.graphics.drawable.Drawable getDrawable(int resId) {
+    return resId == 0 ? null : mContext.getDrawable(resId);
+  }
 }

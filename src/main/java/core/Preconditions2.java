@@ -26,4 +26,11 @@ public final class Preconditions2 {
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** Fails when there is no mission; {@code position} names the argument. */
+    public static void checkNonNull(app.core.MissionId mission, int position) {
+        if (mission == null) {
+            throw new NullPointerException("Parameter " + position + " (mission) must not be null");
+        }
+    }
 }

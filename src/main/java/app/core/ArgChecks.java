@@ -3,8 +3,13 @@ package app.core;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import com.facebook.auth.usersession.FbUserSession;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Set;
 
 /**
  * Argument checks and lookups that screens make when they are created. The session is the app's
@@ -60,5 +65,66 @@ public final class ArgChecks {
     /** Throws if any of the three values is null. */
     public static void checkAllNotNull(Object first, Object second, Object third) {
         CheckHelpers.checkAllNotNull(first, second, third);
+    }
+
+    /** Writes an enum as its constant name; null as a null string. */
+    public static void writeEnumName(Parcel parcel, Enum value) {
+        parcel.writeString(value == null ? null : value.name());
+    }
+
+    /** Reads the presence flag that precedes a nullable value of the model: 0 means absent. */
+    public static int readFlags(Parcel parcel, Object model) {
+        return parcel.readInt();
+    }
+
+    /** Writes a nullable enum as a presence flag (0 for null) and then its index. */
+    public static void writeEnum(Parcel parcel, Enum value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeInt(value.ordinal());
+        }
+    }
+
+    /** The value's hash code, 0 for null. */
+    public static int hashNullable(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** Reads one string and adds it to the set. */
+    public static void readStringInto(Parcel parcel, Set set) {
+        set.add(parcel.readString());
+    }
+
+    /** Writes a nullable string as a presence flag (0 for null) and then the string. */
+    public static void writeNullableString(Parcel parcel, String value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeString(value);
+        }
+    }
+
+    /** Writes a nullable parcelable as a presence flag (0 for null) and then the parcelable. */
+    public static void writeNullableParcelable(Parcel parcel, Parcelable value, int flags) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeParcelable(value, flags);
+        }
+    }
+
+    /** Writes the collection's size and gives an iterator over it, for the elements to follow. */
+    public static Iterator writeSizeAndIterate(Parcel parcel, Collection values) {
+        parcel.writeInt(values.size());
+        return values.iterator();
+    }
+
+    /** Writes the iterator's next element as a string. */
+    public static void writeNextString(Parcel parcel, Iterator iterator) {
+        parcel.writeString((String) iterator.next());
     }
 }

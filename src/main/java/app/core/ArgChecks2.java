@@ -28,4 +28,13 @@ public final class ArgChecks2 {
     public static void checkId(Object id) {
         checkNotNullNamed(id, "id");
     }
+
+    /**
+     * Records that a field of a model being built was given (null counts as given): adds the
+     * field's name to the set of given fields and returns the set the model keeps.
+     */
+    public static java.util.Set addToSet(Object value, String name, java.util.Set givenFields, java.util.Set result) {
+        givenFields.add(name);
+        return result;
+    }
 }

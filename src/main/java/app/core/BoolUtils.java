@@ -157,4 +157,27 @@ public final class BoolUtils {
     public static String bipPathNameToName(String name) {
         return name.replace('/', '.').replace('$', '.');
     }
+
+    /** A byte as a boolean: any value but 0 is true. */
+    public static boolean toBoolean(byte value) {
+        return value != 0;
+    }
+
+    /** A builder that starts with the prefix. */
+    public static StringBuilder newPrefixBuilder(String prefix) {
+        return new StringBuilder(prefix);
+    }
+
+    /** Appends the value to the builder and gives the text. */
+    public static String appendValue(String value, StringBuilder builder) {
+        builder.append(value);
+        return builder.toString();
+    }
+
+    /** Appends the failure's message after the prefix and gives the text. */
+    public static String appendExceptionMessage(Throwable failure, String prefix, StringBuilder builder) {
+        builder.append(prefix);
+        builder.append(failure.getMessage());
+        return builder.toString();
+    }
 }

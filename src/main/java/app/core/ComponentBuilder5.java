@@ -10,11 +10,18 @@ import java.util.BitSet;
 public abstract class ComponentBuilder5 {
     public ComponentContext componentContext;
     public Component3 component;
+    /** Names of the builder's required props, in the order of their bits; each builder sets its own. */
+    public String[] requiredPropNames = new String[0];
+    /** Resolves resource ids against the builder's context. */
+    public X.ResourceResolver resourceResolver;
 
     /** {@code defStyle} is the style the component is built with; 0 for the default. */
     protected ComponentBuilder5(Component3 component, ComponentContext componentContext, int defStyle) {
         this.component = component;
         this.componentContext = componentContext;
+        if (componentContext != null && componentContext.getAndroidContext() != null) {
+            this.resourceResolver = new X.ResourceResolver(componentContext.getAndroidContext());
+        }
     }
 
     /** The key that matches the component to the same one on other screens. */
@@ -57,5 +64,30 @@ public abstract class ComponentBuilder5 {
     /** Checks that the builder's required props are all set (see {@link #checkRequired}). */
     public static void bindProps(Object builder, BitSet required, String[] requiredPropNames) {
         checkRequired(builder, required, requiredPropNames);
+    }
+
+    /** Throws naming every prop of the first {@code count} whose bit is not set. */
+    public static void checkProps(BitSet initialized, String[] propNames, int count) {
+        checkPropsSet(initialized, propNames, count);
+    }
+
+    /** Throws naming every required prop of the builder whose bit is not set. */
+    public static void checkRequiredProps(ComponentBuilder5 builder, BitSet required, ComponentContext componentContext) {
+        checkRequired(builder, required, builder.requiredPropNames);
+    }
+
+    /** Whether every required prop of the builder has its bit set. */
+    public static boolean checkRequiredFlag(ComponentBuilder5 builder, BitSet required, ComponentContext componentContext) {
+        return required.nextClearBit(0) >= builder.requiredPropNames.length;
+    }
+
+    /**
+     * Marks the first required prop, the nested part given to the builder, as set when the flag
+     * is 1, which tells that the part's own required props are set; a flag of 0 leaves it unset.
+     */
+    public static void applyFlags(BitSet required, ComponentContext componentContext, int flag) {
+        if (flag == 1) {
+            required.set(0);
+        }
     }
 }

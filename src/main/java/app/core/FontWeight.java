@@ -28,4 +28,13 @@ public final class FontWeight {
 
     private FontWeight() {
     }
+
+    // The code of the status flow's default entry point. No file gives its value; picked, distinct
+    // from the others.
+    public static final Integer DEFAULT = 8;
+
+    // The codes under which a debug dump files a default result and a string value. No file gives
+    // their values; these are picked, distinct from the others.
+    public static final Integer DEFAULT_CODE = 6;
+    public static final Integer STRING_CODE = 7;
 }

@@ -3,6 +3,8 @@ package app.core;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import com.facebook.auth.usersession.FbUserSession;
+
 /**
  * The surface context of a screen that also lays out in landscape.
  */
@@ -30,5 +32,10 @@ public final class LandscapeComponent extends UiContext {
     /** The handle of the state kept in this context under key and id, made on first use. */
     public final StateHandle createStateHandle(Object owner, String key, int id) {
         return new StateHandle(getOrCreateValue(owner, key, id));
+    }
+
+    /** The signed-in session of the context's app. */
+    public static FbUserSession getUserSession(LandscapeComponent componentContext) {
+        return ArgChecks.getUserSession(componentContext.getAndroidContext());
     }
 }

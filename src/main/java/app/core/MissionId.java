@@ -15,6 +15,8 @@ public enum MissionId {
     GDPR(7);
 
     public final int mFlag;
+    /** The mission's id; no file gives the ids, so the constant's name stands for it. */
+    public final String mId = name();
 
     MissionId(int flag) {
         this.mFlag = flag;

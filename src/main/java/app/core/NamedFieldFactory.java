@@ -63,4 +63,9 @@ public final class NamedFieldFactory {
   public static ErrorReporter wrapErrorLogger(AnalyticsLogger logger) {
     return new ErrorReporter(logger);
   }
+
+  /** A new, empty bundle. */
+  public static android.os.Bundle newBundle() {
+    return new android.os.Bundle();
+  }
 }

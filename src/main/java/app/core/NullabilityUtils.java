@@ -55,4 +55,14 @@ public final class NullabilityUtils {
     public static String getSessionKey() {
         return java.util.UUID.randomUUID().toString();
     }
+
+    /** A new id, unique to the caller, that ties together what one flow makes. */
+    public static String newUniqueId() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    /** Same as {@link #trace}: the name of the surface being set up must be given and not empty. */
+    public static void recordName(String surfaceName) {
+        trace(surfaceName);
+    }
 }

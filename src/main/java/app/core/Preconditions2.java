@@ -158,4 +158,16 @@ public final class Preconditions2 {
     public static boolean isSpecEnabled(StateContext stateContext, ComponentContext componentContext) {
         return false;
     }
+
+    /** Whether both the session and the component context are there. */
+    public static boolean checkArgs(com.facebook.auth.usersession.FbUserSession session, ComponentContext componentContext) {
+        return session != null && componentContext != null;
+    }
+
+    /** Fails when the argument at the position is null. */
+    public static void checkNotNullParam(Object value, int position) {
+        if (value == null) {
+            throw new NullPointerException("Parameter " + position + " must not be null");
+        }
+    }
 }

@@ -78,4 +78,9 @@ public final class ProviderUtils {
         builder.append(second);
         return builder.toString();
     }
+
+    /** The class loader of the object's class, for reading nested parcelables it holds. */
+    public static ClassLoader getClassLoaderOf(Object owner) {
+        return owner.getClass().getClassLoader();
+    }
 }

@@ -96,4 +96,9 @@ public final class ViewCreator {
             }
         });
     }
+
+    /** Same as {@link #attach}. */
+    public final void initialize(FbFragmentActivity activity, LoggingConfiguration loggingConfiguration, Object props) {
+        attach(activity, loggingConfiguration, props);
+    }
 }

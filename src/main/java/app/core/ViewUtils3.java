@@ -1,5 +1,8 @@
 package app.core;
 
+import com.google.common.collect.ImmutableMap;
+
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -27,5 +30,15 @@ public final class ViewUtils3 {
 
     public static Set copyIntoSet(String[] block, String[] target, int offset, int length) {
         return Preconditions2.copyIntoSetOf(block, target, offset, length);
+    }
+
+    /** A one-element array holding the boxed value. */
+    public static Object[] newLongArray(long value) {
+        return new Object[] {value};
+    }
+
+    /** An immutable copy of the map; null stays null. */
+    public static ImmutableMap copyAsImmutableMap(Map map) {
+        return map == null ? null : ImmutableMap.copyOf(map);
     }
 }

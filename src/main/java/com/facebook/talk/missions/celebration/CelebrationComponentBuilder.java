@@ -1,7 +1,7 @@
 package com.facebook.talk.missions.celebration;
 
 import core.ComponentLookup;
-import core.LandscapeComponent;
+import app.core.LandscapeComponent;
 import core.MissionEntry;
 import app.core.MissionId;
 import app.core.ParcelCreatorDispatcher;

@@ -7,7 +7,7 @@ import core.MenuModel;
 import core.MenuModelBuilder;
 import core.MenuState;
 import app.core.ParcelCreatorDispatcher;
-import core.LandscapeComponent;
+import app.core.LandscapeComponent;
 import app.core.Component3;
 import app.core.StringTable;
 

@@ -10,7 +10,7 @@ import app.core.FontWeight;
 import app.core.JsonMapper;
 import app.core.JsonNodes;
 import app.core.MapWriter;
-import app.core.ObjectFactory;
+import app.core.CollectionFactory;
 import app.core.ParcelCreatorDispatcher;
 import app.core.ParcelNumbers;
 import app.core.ParcelReaders;
@@ -216,7 +216,7 @@ public final class VideoPlayerParams implements Parcelable, DebugDumpable {
       // A parse failure is turned into a ParcelFormatException that carries the original message.
       // Reading stops here, so a bad tracking-codes string aborts the whole unparcel instead of
       // leaving a half-read object.
-      String message = BoolUtils.appendExceptionMessage(e, "Failed to process event ", ObjectFactory.newStringBuilder());
+      String message = BoolUtils.appendExceptionMessage(e, "Failed to process event ", CollectionFactory.newStringBuilder());
       throw new ParcelFormatException(message);
     }
     dataSource = (VideoDataSource) ParcelReaders.readParcelable(parcel, VideoDataSource.class);
@@ -317,7 +317,7 @@ public final class VideoPlayerParams implements Parcelable, DebugDumpable {
     AudioAttributesCompat compat;
     if (parcelable != null) {
       if (!(parcelable instanceof ParcelImpl)) {
-        throw ObjectFactory.newException("Invalid parcel");
+        throw CollectionFactory.newException("Invalid parcel");
       }
       // The versioned parcel held by the wrapper is the AudioAttributesCompat itself. A null read
       // leaves the attributes null.

@@ -1,0 +1,24 @@
+package app.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Collects the entries an object dumps about itself, keyed by section and name, in dump order. */
+public final class MapWriter {
+    public final Map<String, String> entries = new LinkedHashMap<>();
+
+    /** One named value of a section. */
+    public void putEntry(String section, String name, String value) {
+        this.entries.put(section + "." + name, value);
+    }
+
+    /** A result under its name, with the code that classifies it. */
+    public void putResult(String name, Integer code) {
+        this.entries.put(name, String.valueOf(code));
+    }
+
+    /** A value under the code that classifies it. */
+    public void putCode(String value, Integer code) {
+        this.entries.put(String.valueOf(code), value);
+    }
+}

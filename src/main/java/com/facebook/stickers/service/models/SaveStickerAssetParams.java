@@ -1,0 +1,23 @@
+// Written with only the members app.core.ParcelCreatorDispatcher calls (case 10): no other file creates or reads one, so it carries nothing either way.
+package com.facebook.stickers.service.models;
+
+import app.core.ParcelCreatorDispatcher;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class SaveStickerAssetParams implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(10);
+
+    public SaveStickerAssetParams(Parcel parcel) {
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+}

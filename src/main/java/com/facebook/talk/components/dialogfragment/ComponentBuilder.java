@@ -1,0 +1,28 @@
+package com.facebook.talk.components.dialogfragment;
+
+import app.core.Component3;
+import app.core.LandscapeComponent;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Builds what a component dialog fragment shows. It travels in the fragment's arguments as a
+ * parcelable, so each builder writes what it needs to rebuild the component; one that holds
+ * nothing writes nothing.
+ */
+public abstract class ComponentBuilder implements Parcelable {
+    /** The component shown; a builder that shows none gives null. */
+    public Component3 buildComponent(LandscapeComponent componentContext) {
+        return null;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+}

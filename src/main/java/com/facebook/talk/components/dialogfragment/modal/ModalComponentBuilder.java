@@ -1,0 +1,44 @@
+package com.facebook.talk.components.dialogfragment.modal;
+
+import X._5l8;
+
+import app.core.Component3;
+import app.core.DisplayMode;
+import app.core.LandscapeComponent;
+
+import android.os.Bundle;
+
+import com.facebook.auth.usersession.FbUserSession;
+import com.facebook.talk.components.dialogfragment.ComponentBuilder;
+
+/**
+ * Builds what a modal dialog fragment shows, for the signed-in session. The arguments bundle
+ * carries what the builders add to it; a builder that sets no display mode and no component shows
+ * none.
+ */
+public abstract class ModalComponentBuilder extends ComponentBuilder {
+    /** The fragment's arguments; builders add their own entries to it. */
+    public Bundle buildArguments() {
+        return new Bundle();
+    }
+
+    /** The modal's component for the session; none unless the builder gives one. */
+    public Component3 buildModalComponent(FbUserSession session, LandscapeComponent componentContext) {
+        return null;
+    }
+
+    /** The modal's component for the session; none unless the builder gives one. */
+    public Component3 createComponent(FbUserSession session, _5l8 componentContext) {
+        return null;
+    }
+
+    /** How the modal is laid out; none unless the builder sets one. */
+    public DisplayMode getDisplayMode() {
+        return null;
+    }
+
+    /** Whether the modal covers the whole screen. */
+    public boolean isFullScreen() {
+        return false;
+    }
+}

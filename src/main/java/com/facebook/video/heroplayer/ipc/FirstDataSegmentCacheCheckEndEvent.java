@@ -1,0 +1,23 @@
+// Written with only the members app.core.ParcelCreatorDispatcher calls (case 82); app/core/EventAnalyticsLogger, not built, reads more of it, to be added when that file comes in.
+package com.facebook.video.heroplayer.ipc;
+
+import app.core.ParcelCreatorDispatcher;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class FirstDataSegmentCacheCheckEndEvent implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(82);
+
+    public FirstDataSegmentCacheCheckEndEvent(Parcel parcel) {
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+}

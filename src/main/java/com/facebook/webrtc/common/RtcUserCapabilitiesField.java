@@ -1,4 +1,4 @@
-// Written with only the members app.core.ParcelCreatorDispatcher calls (case 97); webrtc/models/FbWebrtcConferenceParticipantInfo, not built, reads more of it, to be added when that file comes in.
+// Written with only the members app.core.ParcelCreatorDispatcher calls (case 97); com/facebook/webrtc/models/FbWebrtcConferenceParticipantInfo, not built, reads more of it, to be added when that file comes in.
 package com.facebook.webrtc.common;
 
 import app.core.ParcelCreatorDispatcher;

@@ -1,4 +1,4 @@
-// Written with only the members app.core.ParcelCreatorDispatcher calls (case 89); video/videoprotocol/playback/VideoProtocolMediaSource, not built, reads more of it, to be added when that file comes in.
+// Written with only the members app.core.ParcelCreatorDispatcher calls (case 89); com/facebook/video/videoprotocol/playback/VideoProtocolMediaSource, not built, reads more of it, to be added when that file comes in.
 package com.facebook.video.heroplayer.ipc;
 
 import app.core.ParcelCreatorDispatcher;

@@ -30,6 +30,16 @@ public final class AppStateChecker {
         return LazyFactory2.lazyOf(BACKGROUND_EXECUTOR_ID);
     }
 
+    /** The text of the view as a string. */
+    public static String readText(android.widget.TextView view) {
+        return view.getText().toString();
+    }
+
+    /** The JSON mapper a provider gives. */
+    public static com.fasterxml.jackson.databind.ObjectMapper getObjectMapper(LazyProvider provider) {
+        return (com.fasterxml.jackson.databind.ObjectMapper) provider.get();
+    }
+
     /** The soft input modes of the screen a modal flow runs in. */
     public static SoftInputModes getStateSpec() {
         return new SoftInputModes();

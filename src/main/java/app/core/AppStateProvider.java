@@ -55,6 +55,11 @@ public final class AppStateProvider {
         return setter;
     }
 
+    /** A provider of the app's server-set switches (all off until set here). */
+    public static LazyProvider getMobileConfig() {
+        return new ProviderWrapper(new FixedProvider(GatekeeperStore.getInstance()));
+    }
+
     /** The part of the string from the index on. */
     public static String substringFrom(String value, int index) {
         return value.substring(index);

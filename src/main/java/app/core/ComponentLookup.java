@@ -27,6 +27,16 @@ public final class ComponentLookup {
         return bundle;
     }
 
+    /** The analytics log a provider gives. */
+    public static AnalyticsLogger getEventLogger(LazyProvider provider) {
+        return (AnalyticsLogger) provider.get();
+    }
+
+    /** The error reporter a holder gives. */
+    public static ErrorReporter2 getErrorReporter(ContextProvider holder) {
+        return (ErrorReporter2) holder.get();
+    }
+
     /** Same as {@link #bundleOf}. */
     public static android.os.Bundle toBundle(com.facebook.messaging.model.threadkey.ThreadKey threadKey, String key) {
         return bundleOf(threadKey, key);

@@ -2,11 +2,29 @@ package app.core;
 
 import android.graphics.drawable.BitmapDrawable;
 
-/** Carries a drawable as event data. */
+import core.ImageScaleType;
+
+/**
+ * Carries a drawable: as event data (a bitmap), or as how an image of a surface is drawn (the
+ * placeholder shown until it loads, and its scaling).
+ */
 public final class DrawableHolder {
     public final BitmapDrawable drawable;
+    public final SurfaceType surfaceType;
+    public int placeholderResource;
+    public ImageScaleType scaleType;
 
     public DrawableHolder(BitmapDrawable drawable) {
         this.drawable = drawable;
+        this.surfaceType = null;
+    }
+
+    public DrawableHolder(SurfaceType surfaceType) {
+        this.drawable = null;
+        this.surfaceType = surfaceType;
+    }
+
+    public void setPlaceholder(int drawableResource) {
+        this.placeholderResource = drawableResource;
     }
 }

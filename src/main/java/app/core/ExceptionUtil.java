@@ -34,6 +34,16 @@ public final class ExceptionUtil {
         return new LocalBroadcastSender(context);
     }
 
+    /** A holder of the app's analytics log. */
+    public static ContextProvider getTalkEventFactory() {
+        return new FixedProvider(AnalyticsLogger.getInstance());
+    }
+
+    /** A holder of the app's error reporter. */
+    public static ContextProvider getTalkErrorReporter() {
+        return new FixedProvider(new ErrorReporter2());
+    }
+
     /** Checks the name that a surface is logged under (see {@link NameChecks#checkNonNullName}). */
     public static void traceSection(String name) {
         NameChecks.checkNonNullName(name);

@@ -170,4 +170,9 @@ public final class Preconditions2 {
             throw new NullPointerException("Parameter " + position + " must not be null");
         }
     }
+
+    /** Same as {@link #checkParameters}, under the name the test sign-in screen calls. */
+    public static void checkNotNullParameters(Object first, Object second) {
+        checkParameters(first, second);
+    }
 }

@@ -64,12 +64,6 @@ public final class NamedFieldFactory {
     return new ErrorReporter(logger);
   }
 
-<<<<<<< HEAD
-  /** A new, empty bundle. */
-  public static android.os.Bundle newBundle() {
-    return new android.os.Bundle();
-  }
-=======
   /** A new empty bundle. */
   public static android.os.Bundle newBundle() {
     return new android.os.Bundle();
@@ -84,5 +78,4 @@ public final class NamedFieldFactory {
   public static String getNavigationSource() {
     return "login_screen";
   }
->>>>>>> main
 }

@@ -1,7 +1,5 @@
 package com.facebook.stickers.service.models;
 
-import app.core.ParcelCreatorDispatcher;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -12,7 +10,20 @@ import com.google.common.collect.ImmutableMap;
  * The stickers fetched for a set of packs: a list and a map, in the order the fetch gave them.
  */
 public final class FetchStickersByPackIdsResult implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(2);
+    /** Builds as ParcelCreatorDispatcher case 2 does; that creator holds number 2 for this type. */
+    public static final Parcelable.Creator<FetchStickersByPackIdsResult> CREATOR = new Parcelable.Creator<FetchStickersByPackIdsResult>() {
+        @Override
+        public FetchStickersByPackIdsResult createFromParcel(Parcel parcel) {
+            ImmutableList list = (ImmutableList) parcel.readSerializable();
+            ImmutableMap map = (ImmutableMap) parcel.readSerializable();
+            return new FetchStickersByPackIdsResult(list, map);
+        }
+
+        @Override
+        public FetchStickersByPackIdsResult[] newArray(int size) {
+            return new FetchStickersByPackIdsResult[size];
+        }
+    };
 
     public final ImmutableList list;
     public final ImmutableMap map;

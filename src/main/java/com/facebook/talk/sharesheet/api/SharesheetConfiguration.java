@@ -1,7 +1,5 @@
 package com.facebook.talk.sharesheet.api;
 
-import app.core.ParcelCreatorDispatcher;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,10 +11,21 @@ import java.util.Set;
 
 /**
  * What a sharesheet shows: the thread filter, the referrer, the surface session and the fields set
- * explicitly. Its creator is the numbered parcel creator (case 35).
+ * explicitly. Its parcel form is the one the numbered parcel creator (case 35) reads.
  */
 public final class SharesheetConfiguration implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(35);
+    /** Builds as ParcelCreatorDispatcher case 35 does; that creator holds number 35 for this type. */
+    public static final Parcelable.Creator<SharesheetConfiguration> CREATOR = new Parcelable.Creator<SharesheetConfiguration>() {
+        @Override
+        public SharesheetConfiguration createFromParcel(Parcel parcel) {
+            return new SharesheetConfiguration(parcel);
+        }
+
+        @Override
+        public SharesheetConfiguration[] newArray(int size) {
+            return new SharesheetConfiguration[size];
+        }
+    };
 
     public final SharesheetThreadsFilter threadsFilter;
     public final Integer referrer;

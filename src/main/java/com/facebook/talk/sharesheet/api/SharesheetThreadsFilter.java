@@ -1,6 +1,5 @@
 package com.facebook.talk.sharesheet.api;
 
-import app.core.ParcelCreatorDispatcher;
 import app.core.ThreadFilterType;
 import app.core.UserFilterType;
 
@@ -13,11 +12,22 @@ import java.util.ArrayList;
 
 /**
  * Which threads a sharesheet offers: the kind of users, the kind of threads, and a list of ids
- * given with them. The filter with nothing set offers everything. Its creator is the numbered
- * parcel creator (case 37).
+ * given with them. The filter with nothing set offers everything. Its parcel form is the one
+ * the numbered parcel creator (case 37) reads.
  */
 public final class SharesheetThreadsFilter implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(37);
+    /** Builds as ParcelCreatorDispatcher case 37 does; that creator holds number 37 for this type. */
+    public static final Parcelable.Creator<SharesheetThreadsFilter> CREATOR = new Parcelable.Creator<SharesheetThreadsFilter>() {
+        @Override
+        public SharesheetThreadsFilter createFromParcel(Parcel parcel) {
+            return new SharesheetThreadsFilter(parcel);
+        }
+
+        @Override
+        public SharesheetThreadsFilter[] newArray(int size) {
+            return new SharesheetThreadsFilter[size];
+        }
+    };
 
     public final UserFilterType userFilterType;
     public final ThreadFilterType threadFilterType;

@@ -3,19 +3,28 @@ package com.facebook.ui.media.attachments.source;
 import X.MediaSendSourceMethod;
 import X.MediaSendSourceType;
 
-import app.core.ParcelCreatorDispatcher;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.io.Serializable;
 
 /**
- * Where a media item was sent from and how it was picked. Its creator is the numbered parcel
- * creator (case 57); both values travel by name.
+ * Where a media item was sent from and how it was picked. Its parcel form is the one the
+ * numbered parcel creator (case 57) reads; both values travel by name.
  */
 public final class MediaResourceSendSource implements Serializable, Parcelable {
-    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(57);
+    /** Builds as ParcelCreatorDispatcher case 57 does; that creator holds number 57 for this type. */
+    public static final Parcelable.Creator<MediaResourceSendSource> CREATOR = new Parcelable.Creator<MediaResourceSendSource>() {
+        @Override
+        public MediaResourceSendSource createFromParcel(Parcel parcel) {
+            return new MediaResourceSendSource(parcel);
+        }
+
+        @Override
+        public MediaResourceSendSource[] newArray(int size) {
+            return new MediaResourceSendSource[size];
+        }
+    };
 
     public final MediaSendSourceType type;
     public final MediaSendSourceMethod method;

@@ -1,7 +1,5 @@
 package com.facebook.wearable.companion.connectivity.interfaces.data;
 
-import app.core.ParcelCreatorDispatcher;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,7 +7,23 @@ import android.os.Parcelable;
  * A wired device: four ints and a text.
  */
 public final class CustomDeviceInfo$WiredDevice extends CustomDeviceInfo {
-    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(95);
+    /** Builds as ParcelCreatorDispatcher case 95 does; that creator holds number 95 for this type. */
+    public static final Parcelable.Creator<CustomDeviceInfo$WiredDevice> CREATOR = new Parcelable.Creator<CustomDeviceInfo$WiredDevice>() {
+        @Override
+        public CustomDeviceInfo$WiredDevice createFromParcel(Parcel parcel) {
+            String text = parcel.readString();
+            int firstInt = parcel.readInt();
+            int secondInt = parcel.readInt();
+            int thirdInt = parcel.readInt();
+            int fourthInt = parcel.readInt();
+            return new CustomDeviceInfo$WiredDevice(firstInt, secondInt, thirdInt, fourthInt, text);
+        }
+
+        @Override
+        public CustomDeviceInfo$WiredDevice[] newArray(int size) {
+            return new CustomDeviceInfo$WiredDevice[size];
+        }
+    };
 
     public final int firstInt;
     public final int secondInt;

@@ -4,6 +4,8 @@
 set -e
 cp -r pending/s5-dispatcher/src/. src/
 python3 pending/s5-dispatcher/switch_creators.py
+# The status changer screen is declared with the app's other talk screens.
+sed -i 's#^    <activity android:name="com.facebook.talk.profile.TalkWebViewActivity" />#&\n    <activity android:name="com.facebook.talk.status.navigation.StatusChangerActivity" />#' src/main/AndroidManifest.xml
 # The switched written types name the creator, which is still excluded: let fixpoint take them as
 # candidates with it (temporary excludes; it removes those of every file that compiles).
 python3 - <<'P'

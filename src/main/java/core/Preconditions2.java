@@ -49,4 +49,11 @@ public final class Preconditions2 {
     public static void lateinitFailed(String name) {
         throw new IllegalStateException("lateinit property " + name + " has not been initialized");
     }
+
+    /** Fails when there is no mission; {@code position} names the argument. */
+    public static void checkNonNull(app.core.MissionId mission, int position) {
+        if (mission == null) {
+            throw new NullPointerException("Parameter " + position + " (mission) must not be null");
+        }
+    }
 }

@@ -43,4 +43,13 @@ public final class ArgChecks2 {
         names.add(name);
         return result;
     }
+
+    /**
+     * Records that a field of a model being built was given (null counts as given): adds the
+     * field's name to the set of given fields and returns the set the model keeps.
+     */
+    public static java.util.Set addToSet(Object value, String name, java.util.Set givenFields, java.util.Set result) {
+        givenFields.add(name);
+        return result;
+    }
 }

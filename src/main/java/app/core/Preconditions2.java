@@ -164,6 +164,18 @@ public final class Preconditions2 {
         checkNotNull(session, position);
     }
 
+    /** Whether both the session and the component context are there. */
+    public static boolean checkArgs(com.facebook.auth.usersession.FbUserSession session, ComponentContext componentContext) {
+        return session != null && componentContext != null;
+    }
+
+    /** Fails when the argument at the position is null. */
+    public static void checkNotNullParam(Object value, int position) {
+        if (value == null) {
+            throw new NullPointerException("Parameter " + position + " must not be null");
+        }
+    }
+
     /** Same as {@link #checkParameters}, under the name the test sign-in screen calls. */
     public static void checkNotNullParameters(Object first, Object second) {
         checkParameters(first, second);

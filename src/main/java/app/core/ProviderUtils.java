@@ -104,4 +104,9 @@ public final class ProviderUtils {
     public static Parcelable readParcelableWithLoader(Parcel parcel, Class type) {
         return parcel.readParcelable(type.getClassLoader());
     }
+
+    /** The class loader of the object's class, for reading nested parcelables it holds. */
+    public static ClassLoader getClassLoaderOf(Object owner) {
+        return owner.getClass().getClassLoader();
+    }
 }

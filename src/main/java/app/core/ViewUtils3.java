@@ -1,5 +1,8 @@
 package app.core;
 
+import com.google.common.collect.ImmutableMap;
+
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -36,5 +39,15 @@ public final class ViewUtils3 {
             throw new IllegalStateException("Required value was null.");
         }
         return value;
+    }
+
+    /** A one-element array holding the boxed value. */
+    public static Object[] newLongArray(long value) {
+        return new Object[] {value};
+    }
+
+    /** An immutable copy of the map; null stays null. */
+    public static ImmutableMap copyAsImmutableMap(Map map) {
+        return map == null ? null : ImmutableMap.copyOf(map);
     }
 }

@@ -1,4 +1,4 @@
-// Only what app.core.ParcelableCreator (type 73) calls: no file describes SphericalVideoParams beyond its parcel constructor and its array.
+// Only what app.core.ParcelableCreator (type 73) and VideoPlayerParams (a nested parcelable) call: no file describes it beyond its parcel constructor and its array.
 package com.facebook.spherical.video.model;
 
 import android.os.Parcel;

@@ -1,5 +1,7 @@
 package com.facebook.user.model;
 
+import app.core.ParcelCreatorDispatcher;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,18 +9,7 @@ import android.os.Parcelable;
  * A proxy user of an Aloha device: its fbid and its Aloha user name.
  */
 public final class AlohaProxyUser implements Parcelable {
-    /** Builds as ParcelCreatorDispatcher case 58 does; that creator holds number 58 for this type. */
-    public static final Parcelable.Creator<AlohaProxyUser> CREATOR = new Parcelable.Creator<AlohaProxyUser>() {
-        @Override
-        public AlohaProxyUser createFromParcel(Parcel parcel) {
-            return new AlohaProxyUser(parcel);
-        }
-
-        @Override
-        public AlohaProxyUser[] newArray(int size) {
-            return new AlohaProxyUser[size];
-        }
-    };
+    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(58);
 
     public final String fbId;
     public final String alohaUserName;

@@ -1,5 +1,7 @@
 package com.facebook.user.model;
 
+import app.core.ParcelCreatorDispatcher;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,18 +9,7 @@ import android.os.Parcelable;
  * A user of an Aloha device, by name and fbid.
  */
 public final class AlohaUser implements Parcelable {
-    /** Builds as ParcelCreatorDispatcher case 59 does; that creator holds number 59 for this type. */
-    public static final Parcelable.Creator<AlohaUser> CREATOR = new Parcelable.Creator<AlohaUser>() {
-        @Override
-        public AlohaUser createFromParcel(Parcel parcel) {
-            return new AlohaUser(parcel);
-        }
-
-        @Override
-        public AlohaUser[] newArray(int size) {
-            return new AlohaUser[size];
-        }
-    };
+    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(59);
 
     public final Name name;
     public final String fbId;

@@ -1,5 +1,7 @@
 package com.facebook.user.model;
 
+import app.core.ParcelCreatorDispatcher;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,18 +10,7 @@ import android.os.Parcelable;
  * more text that callers give only by position.
  */
 public final class ManagingParent implements Parcelable {
-    /** Builds as ParcelCreatorDispatcher case 60 does; that creator holds number 60 for this type. */
-    public static final Parcelable.Creator<ManagingParent> CREATOR = new Parcelable.Creator<ManagingParent>() {
-        @Override
-        public ManagingParent createFromParcel(Parcel parcel) {
-            return new ManagingParent(parcel);
-        }
-
-        @Override
-        public ManagingParent[] newArray(int size) {
-            return new ManagingParent[size];
-        }
-    };
+    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(60);
 
     public final String mId;
     public final String mName;

@@ -1,5 +1,7 @@
 package com.facebook.user.model;
 
+import app.core.ParcelCreatorDispatcher;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,18 +9,7 @@ import android.os.Parcelable;
  * A user status: when it expires, when it was updated, and its tag.
  */
 public final class NeoUserStatusSetting implements Parcelable {
-    /** Builds as ParcelCreatorDispatcher case 62 does; that creator holds number 62 for this type. */
-    public static final Parcelable.Creator<NeoUserStatusSetting> CREATOR = new Parcelable.Creator<NeoUserStatusSetting>() {
-        @Override
-        public NeoUserStatusSetting createFromParcel(Parcel parcel) {
-            return new NeoUserStatusSetting(parcel);
-        }
-
-        @Override
-        public NeoUserStatusSetting[] newArray(int size) {
-            return new NeoUserStatusSetting[size];
-        }
-    };
+    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(62);
 
     public final long expirationTime;
     public final long updateTime;

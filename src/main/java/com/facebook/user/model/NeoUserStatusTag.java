@@ -1,5 +1,7 @@
 package com.facebook.user.model;
 
+import app.core.ParcelCreatorDispatcher;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,18 +9,7 @@ import android.os.Parcelable;
  * The tag of a user status: its id and its emoji.
  */
 public final class NeoUserStatusTag implements Parcelable {
-    /** Builds as ParcelCreatorDispatcher case 63 does; that creator holds number 63 for this type. */
-    public static final Parcelable.Creator<NeoUserStatusTag> CREATOR = new Parcelable.Creator<NeoUserStatusTag>() {
-        @Override
-        public NeoUserStatusTag createFromParcel(Parcel parcel) {
-            return new NeoUserStatusTag(parcel);
-        }
-
-        @Override
-        public NeoUserStatusTag[] newArray(int size) {
-            return new NeoUserStatusTag[size];
-        }
-    };
+    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(63);
 
     public final String id;
     public final String emoji;

@@ -1,22 +1,13 @@
 // Written with only the members app.core.ParcelCreatorDispatcher calls (case 66): no other file creates or reads one, so it carries nothing either way.
 package com.facebook.user.model;
 
+import app.core.ParcelCreatorDispatcher;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class UserFbidIdentifier implements Parcelable {
-    /** Builds as ParcelCreatorDispatcher case 66 does; that creator holds number 66 for this type. */
-    public static final Parcelable.Creator<UserFbidIdentifier> CREATOR = new Parcelable.Creator<UserFbidIdentifier>() {
-        @Override
-        public UserFbidIdentifier createFromParcel(Parcel parcel) {
-            return new UserFbidIdentifier(parcel);
-        }
-
-        @Override
-        public UserFbidIdentifier[] newArray(int size) {
-            return new UserFbidIdentifier[size];
-        }
-    };
+    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(66);
 
     public UserFbidIdentifier(Parcel parcel) {
     }

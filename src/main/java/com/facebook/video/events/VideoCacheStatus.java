@@ -1,6 +1,6 @@
 package com.facebook.video.events;
 
-import app.core.ArgChecks;
+import app.core.ParcelCreatorDispatcher;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,20 +9,7 @@ import android.os.Parcelable;
  * A video's cache state: one string and one flag.
  */
 public final class VideoCacheStatus implements Parcelable {
-    /** Builds as ParcelCreatorDispatcher case 80 does; that creator holds number 80 for this type. */
-    public static final Parcelable.Creator<VideoCacheStatus> CREATOR = new Parcelable.Creator<VideoCacheStatus>() {
-        @Override
-        public VideoCacheStatus createFromParcel(Parcel parcel) {
-            String value = ArgChecks.readString(parcel);
-            boolean flag = ArgChecks.readBooleanFromParcel(parcel);
-            return new VideoCacheStatus(value, flag);
-        }
-
-        @Override
-        public VideoCacheStatus[] newArray(int size) {
-            return new VideoCacheStatus[size];
-        }
-    };
+    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(80);
 
     public final String value;
     public final boolean flag;

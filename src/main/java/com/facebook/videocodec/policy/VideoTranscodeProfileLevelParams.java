@@ -1,5 +1,7 @@
 package com.facebook.videocodec.policy;
 
+import app.core.ParcelCreatorDispatcher;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,18 +11,7 @@ import android.os.Parcelable;
  * under the name that the codec policy code uses.
  */
 public final class VideoTranscodeProfileLevelParams extends com.facebook.videolite.transcoder.policy.VideoTranscodeProfileLevelParams {
-    /** Builds as ParcelCreatorDispatcher case 92 does; that creator holds number 92 for this type. */
-    public static final Parcelable.Creator<VideoTranscodeProfileLevelParams> CREATOR = new Parcelable.Creator<VideoTranscodeProfileLevelParams>() {
-        @Override
-        public VideoTranscodeProfileLevelParams createFromParcel(Parcel parcel) {
-            return new VideoTranscodeProfileLevelParams(parcel);
-        }
-
-        @Override
-        public VideoTranscodeProfileLevelParams[] newArray(int size) {
-            return new VideoTranscodeProfileLevelParams[size];
-        }
-    };
+    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(92);
 
     public VideoTranscodeProfileLevelParams(int profile, int level) {
         super(profile, level);

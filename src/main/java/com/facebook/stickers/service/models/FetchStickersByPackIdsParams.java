@@ -1,5 +1,7 @@
 package com.facebook.stickers.service.models;
 
+import app.core.ParcelCreatorDispatcher;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,18 +11,7 @@ import com.google.common.collect.ImmutableList;
  * Asks for the stickers of the packs whose ids it holds.
  */
 public final class FetchStickersByPackIdsParams implements Parcelable {
-    /** Builds as ParcelCreatorDispatcher case 1 does; that creator holds number 1 for this type. */
-    public static final Parcelable.Creator<FetchStickersByPackIdsParams> CREATOR = new Parcelable.Creator<FetchStickersByPackIdsParams>() {
-        @Override
-        public FetchStickersByPackIdsParams createFromParcel(Parcel parcel) {
-            return new FetchStickersByPackIdsParams((ImmutableList) parcel.readSerializable());
-        }
-
-        @Override
-        public FetchStickersByPackIdsParams[] newArray(int size) {
-            return new FetchStickersByPackIdsParams[size];
-        }
-    };
+    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(1);
 
     public final ImmutableList packIds;
 

@@ -1,5 +1,7 @@
 package com.facebook.stickers.service.models;
 
+import app.core.ParcelCreatorDispatcher;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,20 +12,7 @@ import com.google.common.collect.ImmutableMap;
  * The stickers fetched for a set of packs: a list and a map, in the order the fetch gave them.
  */
 public final class FetchStickersByPackIdsResult implements Parcelable {
-    /** Builds as ParcelCreatorDispatcher case 2 does; that creator holds number 2 for this type. */
-    public static final Parcelable.Creator<FetchStickersByPackIdsResult> CREATOR = new Parcelable.Creator<FetchStickersByPackIdsResult>() {
-        @Override
-        public FetchStickersByPackIdsResult createFromParcel(Parcel parcel) {
-            ImmutableList list = (ImmutableList) parcel.readSerializable();
-            ImmutableMap map = (ImmutableMap) parcel.readSerializable();
-            return new FetchStickersByPackIdsResult(list, map);
-        }
-
-        @Override
-        public FetchStickersByPackIdsResult[] newArray(int size) {
-            return new FetchStickersByPackIdsResult[size];
-        }
-    };
+    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(2);
 
     public final ImmutableList list;
     public final ImmutableMap map;

@@ -1,5 +1,7 @@
 package com.facebook.stickers.service.models;
 
+import app.core.ParcelCreatorDispatcher;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,18 +13,7 @@ import java.util.ArrayList;
  * The stickers that a sticker fetch gave, in the order it gave them.
  */
 public final class FetchStickersResult implements Parcelable {
-    /** Builds as ParcelCreatorDispatcher case 4 does; that creator holds number 4 for this type. */
-    public static final Parcelable.Creator<FetchStickersResult> CREATOR = new Parcelable.Creator<FetchStickersResult>() {
-        @Override
-        public FetchStickersResult createFromParcel(Parcel parcel) {
-            return new FetchStickersResult(parcel);
-        }
-
-        @Override
-        public FetchStickersResult[] newArray(int size) {
-            return new FetchStickersResult[size];
-        }
-    };
+    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(4);
 
     public final ImmutableList stickers;
 

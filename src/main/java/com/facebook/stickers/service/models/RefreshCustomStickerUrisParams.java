@@ -1,5 +1,7 @@
 package com.facebook.stickers.service.models;
 
+import app.core.ParcelCreatorDispatcher;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,18 +11,7 @@ import com.google.common.collect.ImmutableMap;
  * Asks for fresh URIs of the custom stickers that its map names.
  */
 public final class RefreshCustomStickerUrisParams implements Parcelable {
-    /** Builds as ParcelCreatorDispatcher case 6 does; that creator holds number 6 for this type. */
-    public static final Parcelable.Creator<RefreshCustomStickerUrisParams> CREATOR = new Parcelable.Creator<RefreshCustomStickerUrisParams>() {
-        @Override
-        public RefreshCustomStickerUrisParams createFromParcel(Parcel parcel) {
-            return new RefreshCustomStickerUrisParams((ImmutableMap) parcel.readSerializable());
-        }
-
-        @Override
-        public RefreshCustomStickerUrisParams[] newArray(int size) {
-            return new RefreshCustomStickerUrisParams[size];
-        }
-    };
+    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(6);
 
     public final ImmutableMap map;
 

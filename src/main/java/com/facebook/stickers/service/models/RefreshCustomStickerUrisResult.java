@@ -1,6 +1,6 @@
 package com.facebook.stickers.service.models;
 
-import app.core.ParcelReadHelper;
+import app.core.ParcelCreatorDispatcher;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,18 +9,7 @@ import android.os.Parcelable;
  * The outcome of a custom sticker URI refresh, one int.
  */
 public final class RefreshCustomStickerUrisResult implements Parcelable {
-    /** Builds as ParcelCreatorDispatcher case 7 does; that creator holds number 7 for this type. */
-    public static final Parcelable.Creator<RefreshCustomStickerUrisResult> CREATOR = new Parcelable.Creator<RefreshCustomStickerUrisResult>() {
-        @Override
-        public RefreshCustomStickerUrisResult createFromParcel(Parcel parcel) {
-            return new RefreshCustomStickerUrisResult(ParcelReadHelper.readInt(parcel));
-        }
-
-        @Override
-        public RefreshCustomStickerUrisResult[] newArray(int size) {
-            return new RefreshCustomStickerUrisResult[size];
-        }
-    };
+    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(7);
 
     public final int value;
 

@@ -1,6 +1,6 @@
 package com.facebook.stickers.service.models;
 
-import app.core.ArgChecks;
+import app.core.ParcelCreatorDispatcher;
 
 import android.net.Uri;
 import android.os.Parcel;
@@ -10,20 +10,7 @@ import android.os.Parcelable;
  * Two refreshed URIs of one sticker, kept in the order they were given.
  */
 public final class RefreshedStickerUris implements Parcelable {
-    /** Builds as ParcelCreatorDispatcher case 8 does; that creator holds number 8 for this type. */
-    public static final Parcelable.Creator<RefreshedStickerUris> CREATOR = new Parcelable.Creator<RefreshedStickerUris>() {
-        @Override
-        public RefreshedStickerUris createFromParcel(Parcel parcel) {
-            Uri firstUri = ArgChecks.readUri(parcel, RefreshedStickerUris.class);
-            Uri secondUri = ArgChecks.readUri(parcel, RefreshedStickerUris.class);
-            return new RefreshedStickerUris(firstUri, secondUri);
-        }
-
-        @Override
-        public RefreshedStickerUris[] newArray(int size) {
-            return new RefreshedStickerUris[size];
-        }
-    };
+    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(8);
 
     public final Uri firstUri;
     public final Uri secondUri;

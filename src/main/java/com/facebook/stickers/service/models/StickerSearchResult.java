@@ -1,5 +1,7 @@
 package com.facebook.stickers.service.models;
 
+import app.core.ParcelCreatorDispatcher;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,18 +13,7 @@ import java.util.ArrayList;
  * The stickers that a sticker search found, in the order it found them.
  */
 public final class StickerSearchResult implements Parcelable {
-    /** Builds as ParcelCreatorDispatcher case 12 does; that creator holds number 12 for this type. */
-    public static final Parcelable.Creator<StickerSearchResult> CREATOR = new Parcelable.Creator<StickerSearchResult>() {
-        @Override
-        public StickerSearchResult createFromParcel(Parcel parcel) {
-            return new StickerSearchResult(parcel);
-        }
-
-        @Override
-        public StickerSearchResult[] newArray(int size) {
-            return new StickerSearchResult[size];
-        }
-    };
+    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(12);
 
     public final ImmutableList stickers;
 

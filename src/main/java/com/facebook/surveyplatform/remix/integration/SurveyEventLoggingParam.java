@@ -1,7 +1,6 @@
 package com.facebook.surveyplatform.remix.integration;
 
-import app.core.ExceptionUtil;
-import app.core.MapFactory;
+import app.core.ParcelCreatorDispatcher;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,27 +11,7 @@ import java.util.Map;
  * The survey data that an event log entry carries, filled field by field.
  */
 public final class SurveyEventLoggingParam implements Parcelable {
-    /** Builds as ParcelCreatorDispatcher case 14 does; that creator holds number 14 for this type. */
-    public static final Parcelable.Creator<SurveyEventLoggingParam> CREATOR = new Parcelable.Creator<SurveyEventLoggingParam>() {
-        @Override
-        public SurveyEventLoggingParam createFromParcel(Parcel parcel) {
-            SurveyEventLoggingParam param = new SurveyEventLoggingParam();
-            param.surveyToken = parcel.readString();
-            param.appVersion = parcel.readString();
-            param.event = parcel.readString();
-            param.locale = parcel.readString();
-            param.deviceOs = parcel.readString();
-            param.sessionId = parcel.readString();
-            param.deviceModel = parcel.readString();
-            param.additionalData = ExceptionUtil.readMapFromParcel(parcel, Map.class, MapFactory.newMap());
-            return param;
-        }
-
-        @Override
-        public SurveyEventLoggingParam[] newArray(int size) {
-            return new SurveyEventLoggingParam[size];
-        }
-    };
+    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(14);
 
     public String surveyToken;
     public String appVersion;

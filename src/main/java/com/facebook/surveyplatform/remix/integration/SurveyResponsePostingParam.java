@@ -1,8 +1,6 @@
 package com.facebook.surveyplatform.remix.integration;
 
-import app.core.ArgChecks;
-import app.core.ExceptionUtil;
-import app.core.MapFactory;
+import app.core.ParcelCreatorDispatcher;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -13,25 +11,7 @@ import java.util.Map;
  * The survey data that a posted response carries, filled field by field.
  */
 public final class SurveyResponsePostingParam implements Parcelable {
-    /** Builds as ParcelCreatorDispatcher case 15 does; that creator holds number 15 for this type. */
-    public static final Parcelable.Creator<SurveyResponsePostingParam> CREATOR = new Parcelable.Creator<SurveyResponsePostingParam>() {
-        @Override
-        public SurveyResponsePostingParam createFromParcel(Parcel parcel) {
-            SurveyResponsePostingParam param = new SurveyResponsePostingParam();
-            param.surveyRemixToken = parcel.readString();
-            param.continuationToken = parcel.readString();
-            param.isVoltronDialogue = ArgChecks.readBooleanFromParcel(parcel);
-            param.customRRID = parcel.readString();
-            param.sessionId = parcel.readString();
-            param.additionalData = ExceptionUtil.readMapFromParcel(parcel, Map.class, MapFactory.newMap());
-            return param;
-        }
-
-        @Override
-        public SurveyResponsePostingParam[] newArray(int size) {
-            return new SurveyResponsePostingParam[size];
-        }
-    };
+    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(15);
 
     public String surveyRemixToken;
     public String continuationToken;

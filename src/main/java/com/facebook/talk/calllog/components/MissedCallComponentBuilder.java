@@ -1,5 +1,7 @@
 package com.facebook.talk.calllog.components;
 
+import app.core.ParcelCreatorDispatcher;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,18 +12,7 @@ import com.facebook.talk.calllog.models.MissedCallInfo;
  * parcel.
  */
 public final class MissedCallComponentBuilder implements Parcelable {
-    /** Builds as ParcelCreatorDispatcher case 21 does; that creator holds number 21 for this type. */
-    public static final Parcelable.Creator<MissedCallComponentBuilder> CREATOR = new Parcelable.Creator<MissedCallComponentBuilder>() {
-        @Override
-        public MissedCallComponentBuilder createFromParcel(Parcel parcel) {
-            return new MissedCallComponentBuilder(parcel);
-        }
-
-        @Override
-        public MissedCallComponentBuilder[] newArray(int size) {
-            return new MissedCallComponentBuilder[size];
-        }
-    };
+    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(21);
 
     public final MissedCallInfo info;
 

@@ -1,5 +1,7 @@
 package com.facebook.talk.calllog.models;
 
+import app.core.ParcelCreatorDispatcher;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,18 +15,7 @@ import java.util.Set;
  * participants, the call log time and whether the call was not received.
  */
 public final class MissedCallInfo implements Parcelable {
-    /** Builds as ParcelCreatorDispatcher case 22 does; that creator holds number 22 for this type. */
-    public static final Parcelable.Creator<MissedCallInfo> CREATOR = new Parcelable.Creator<MissedCallInfo>() {
-        @Override
-        public MissedCallInfo createFromParcel(Parcel parcel) {
-            return new MissedCallInfo(parcel);
-        }
-
-        @Override
-        public MissedCallInfo[] newArray(int size) {
-            return new MissedCallInfo[size];
-        }
-    };
+    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(22);
 
     public final ThreadKey threadKey;
     public final Set participants;

@@ -1,5 +1,7 @@
 package com.facebook.talk.contacts.data;
 
+import app.core.ParcelCreatorDispatcher;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,18 +10,7 @@ import android.os.Parcelable;
  * deep link.
  */
 public final class CmcNuxContentItem implements Parcelable {
-    /** Builds as ParcelCreatorDispatcher case 23 does; that creator holds number 23 for this type. */
-    public static final Parcelable.Creator<CmcNuxContentItem> CREATOR = new Parcelable.Creator<CmcNuxContentItem>() {
-        @Override
-        public CmcNuxContentItem createFromParcel(Parcel parcel) {
-            return new CmcNuxContentItem(parcel);
-        }
-
-        @Override
-        public CmcNuxContentItem[] newArray(int size) {
-            return new CmcNuxContentItem[size];
-        }
-    };
+    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(23);
 
     public final String imageUrl;
     public final String contentText;

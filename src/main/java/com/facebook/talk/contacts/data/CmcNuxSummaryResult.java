@@ -1,5 +1,7 @@
 package com.facebook.talk.contacts.data;
 
+import app.core.ParcelCreatorDispatcher;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,18 +15,7 @@ import java.util.Set;
  * only by position), and the names of the fields that were set. All but the set may be null.
  */
 public final class CmcNuxSummaryResult implements Parcelable {
-    /** Builds as ParcelCreatorDispatcher case 24 does; that creator holds number 24 for this type. */
-    public static final Parcelable.Creator<CmcNuxSummaryResult> CREATOR = new Parcelable.Creator<CmcNuxSummaryResult>() {
-        @Override
-        public CmcNuxSummaryResult createFromParcel(Parcel parcel) {
-            return new CmcNuxSummaryResult(parcel);
-        }
-
-        @Override
-        public CmcNuxSummaryResult[] newArray(int size) {
-            return new CmcNuxSummaryResult[size];
-        }
-    };
+    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(24);
 
     public final ImmutableList contents;
     public final String firstText;

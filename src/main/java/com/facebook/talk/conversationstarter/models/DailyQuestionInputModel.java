@@ -1,5 +1,7 @@
 package com.facebook.talk.conversationstarter.models;
 
+import app.core.ParcelCreatorDispatcher;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,18 +9,7 @@ import android.os.Parcelable;
  * What the daily question flow starts from: entry point, question, story and session.
  */
 public final class DailyQuestionInputModel implements Parcelable {
-    /** Builds as ParcelCreatorDispatcher case 25 does; that creator holds number 25 for this type. */
-    public static final Parcelable.Creator<DailyQuestionInputModel> CREATOR = new Parcelable.Creator<DailyQuestionInputModel>() {
-        @Override
-        public DailyQuestionInputModel createFromParcel(Parcel parcel) {
-            return new DailyQuestionInputModel(parcel);
-        }
-
-        @Override
-        public DailyQuestionInputModel[] newArray(int size) {
-            return new DailyQuestionInputModel[size];
-        }
-    };
+    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(25);
 
     public final String entryPoint;
     public final String questionId;

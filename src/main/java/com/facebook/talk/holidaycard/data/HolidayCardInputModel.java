@@ -1,5 +1,7 @@
 package com.facebook.talk.holidaycard.data;
 
+import app.core.ParcelCreatorDispatcher;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,18 +9,7 @@ import android.os.Parcelable;
  * What a holiday card screen starts from: the card, its payload, details, message and title.
  */
 public final class HolidayCardInputModel implements Parcelable {
-    /** Builds as ParcelCreatorDispatcher case 28 does; that creator holds number 28 for this type. */
-    public static final Parcelable.Creator<HolidayCardInputModel> CREATOR = new Parcelable.Creator<HolidayCardInputModel>() {
-        @Override
-        public HolidayCardInputModel createFromParcel(Parcel parcel) {
-            return new HolidayCardInputModel(parcel);
-        }
-
-        @Override
-        public HolidayCardInputModel[] newArray(int size) {
-            return new HolidayCardInputModel[size];
-        }
-    };
+    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(28);
 
     public final String cardId;
     public final String cardPayload;

@@ -1,5 +1,7 @@
 package com.facebook.talk.missions.onboarding;
 
+import app.core.ParcelCreatorDispatcher;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,18 +9,7 @@ import android.os.Parcelable;
  * Builds the onboarding NUX of missions for one unique id; only the id travels in a parcel.
  */
 public final class NuxComponentBuilder implements Parcelable {
-    /** Builds as ParcelCreatorDispatcher case 33 does; that creator holds number 33 for this type. */
-    public static final Parcelable.Creator<NuxComponentBuilder> CREATOR = new Parcelable.Creator<NuxComponentBuilder>() {
-        @Override
-        public NuxComponentBuilder createFromParcel(Parcel parcel) {
-            return new NuxComponentBuilder(parcel);
-        }
-
-        @Override
-        public NuxComponentBuilder[] newArray(int size) {
-            return new NuxComponentBuilder[size];
-        }
-    };
+    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(33);
 
     public final String uniqueId;
 

@@ -1,5 +1,7 @@
 package com.facebook.talk.sharesheet.api;
 
+import app.core.ParcelCreatorDispatcher;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -14,18 +16,7 @@ import java.util.Set;
  * explicitly. Its parcel form is the one the numbered parcel creator (case 35) reads.
  */
 public final class SharesheetConfiguration implements Parcelable {
-    /** Builds as ParcelCreatorDispatcher case 35 does; that creator holds number 35 for this type. */
-    public static final Parcelable.Creator<SharesheetConfiguration> CREATOR = new Parcelable.Creator<SharesheetConfiguration>() {
-        @Override
-        public SharesheetConfiguration createFromParcel(Parcel parcel) {
-            return new SharesheetConfiguration(parcel);
-        }
-
-        @Override
-        public SharesheetConfiguration[] newArray(int size) {
-            return new SharesheetConfiguration[size];
-        }
-    };
+    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(35);
 
     public final SharesheetThreadsFilter threadsFilter;
     public final Integer referrer;

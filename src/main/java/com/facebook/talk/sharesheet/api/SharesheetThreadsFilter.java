@@ -1,5 +1,6 @@
 package com.facebook.talk.sharesheet.api;
 
+import app.core.ParcelCreatorDispatcher;
 import app.core.ThreadFilterType;
 import app.core.UserFilterType;
 
@@ -16,18 +17,7 @@ import java.util.ArrayList;
  * the numbered parcel creator (case 37) reads.
  */
 public final class SharesheetThreadsFilter implements Parcelable {
-    /** Builds as ParcelCreatorDispatcher case 37 does; that creator holds number 37 for this type. */
-    public static final Parcelable.Creator<SharesheetThreadsFilter> CREATOR = new Parcelable.Creator<SharesheetThreadsFilter>() {
-        @Override
-        public SharesheetThreadsFilter createFromParcel(Parcel parcel) {
-            return new SharesheetThreadsFilter(parcel);
-        }
-
-        @Override
-        public SharesheetThreadsFilter[] newArray(int size) {
-            return new SharesheetThreadsFilter[size];
-        }
-    };
+    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(37);
 
     public final UserFilterType userFilterType;
     public final ThreadFilterType threadFilterType;

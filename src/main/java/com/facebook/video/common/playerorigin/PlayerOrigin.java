@@ -1,5 +1,7 @@
 package com.facebook.video.common.playerorigin;
 
+import app.core.ParcelCreatorDispatcher;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,18 +9,7 @@ import android.os.Parcelable;
  * Where a video player plays: its origin surface and the sub-origin within it.
  */
 public final class PlayerOrigin implements Parcelable {
-    /** Builds as ParcelCreatorDispatcher case 77 does; that creator holds number 77 for this type. */
-    public static final Parcelable.Creator<PlayerOrigin> CREATOR = new Parcelable.Creator<PlayerOrigin>() {
-        @Override
-        public PlayerOrigin createFromParcel(Parcel parcel) {
-            return new PlayerOrigin(parcel);
-        }
-
-        @Override
-        public PlayerOrigin[] newArray(int size) {
-            return new PlayerOrigin[size];
-        }
-    };
+    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(77);
 
     /** The origin of the player that plays a video's sound in the background. */
     public static final PlayerOrigin A0B = new PlayerOrigin("background_audio", "");

@@ -2,24 +2,14 @@ package com.facebook.video.engine.api;
 
 import app.core.DebugDumpable;
 import app.core.MapWriter;
+import app.core.ParcelCreatorDispatcher;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 // Holds nothing beyond what its callers use: no file describes its fields; the numbered parcel creator builds it from a parcel.
 public final class VideoDataSource implements Parcelable, DebugDumpable {
-    /** Builds as ParcelCreatorDispatcher case 78 does; that creator holds number 78 for this type. */
-    public static final Parcelable.Creator<VideoDataSource> CREATOR = new Parcelable.Creator<VideoDataSource>() {
-        @Override
-        public VideoDataSource createFromParcel(Parcel parcel) {
-            return new VideoDataSource(parcel);
-        }
-
-        @Override
-        public VideoDataSource[] newArray(int size) {
-            return new VideoDataSource[size];
-        }
-    };
+    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(78);
 
     public VideoDataSource(Parcel parcel) {
     }

@@ -1,22 +1,13 @@
 // Written with only the members app.core.ParcelCreatorDispatcher calls (case 86); app/core/EventAnalyticsLogger, not built, reads more of it, to be added when that file comes in.
 package com.facebook.video.heroplayer.ipc;
 
+import app.core.ParcelCreatorDispatcher;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class PrefetchTaskDataFetchIssuedEvent implements Parcelable {
-    /** Builds as ParcelCreatorDispatcher case 86 does; that creator holds number 86 for this type. */
-    public static final Parcelable.Creator<PrefetchTaskDataFetchIssuedEvent> CREATOR = new Parcelable.Creator<PrefetchTaskDataFetchIssuedEvent>() {
-        @Override
-        public PrefetchTaskDataFetchIssuedEvent createFromParcel(Parcel parcel) {
-            return new PrefetchTaskDataFetchIssuedEvent(parcel);
-        }
-
-        @Override
-        public PrefetchTaskDataFetchIssuedEvent[] newArray(int size) {
-            return new PrefetchTaskDataFetchIssuedEvent[size];
-        }
-    };
+    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(86);
 
     public PrefetchTaskDataFetchIssuedEvent(Parcel parcel) {
     }

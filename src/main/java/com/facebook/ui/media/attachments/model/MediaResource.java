@@ -1,5 +1,7 @@
 package com.facebook.ui.media.attachments.model;
 
+import app.core.ParcelCreatorDispatcher;
+
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -10,18 +12,7 @@ import android.os.Parcelable;
  * source, upload result, trims and more) wait for the media part.
  */
 public final class MediaResource implements Parcelable {
-    /** Builds as ParcelCreatorDispatcher case 50 does; that creator holds number 50 for this type. */
-    public static final Parcelable.Creator<MediaResource> CREATOR = new Parcelable.Creator<MediaResource>() {
-        @Override
-        public MediaResource createFromParcel(Parcel parcel) {
-            return new MediaResource(parcel);
-        }
-
-        @Override
-        public MediaResource[] newArray(int size) {
-            return new MediaResource[size];
-        }
-    };
+    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(50);
 
     public final Uri uri;
     public final Uri thumbnailUri;

@@ -1,6 +1,6 @@
 package com.facebook.ui.media.attachments.model;
 
-import app.core.ArgChecks;
+import app.core.ParcelCreatorDispatcher;
 
 import android.net.Uri;
 import android.os.Parcel;
@@ -10,22 +10,7 @@ import android.os.Parcelable;
  * Where a media item came from: two URIs and two strings.
  */
 public final class MediaSourceAttributionData implements Parcelable {
-    /** Builds as ParcelCreatorDispatcher case 51 does; that creator holds number 51 for this type. */
-    public static final Parcelable.Creator<MediaSourceAttributionData> CREATOR = new Parcelable.Creator<MediaSourceAttributionData>() {
-        @Override
-        public MediaSourceAttributionData createFromParcel(Parcel parcel) {
-            String firstString = ArgChecks.readString(parcel);
-            String secondString = parcel.readString();
-            Uri firstUri = ArgChecks.readUri(parcel, MediaSourceAttributionData.class);
-            Uri secondUri = ArgChecks.readUri(parcel, MediaSourceAttributionData.class);
-            return new MediaSourceAttributionData(firstUri, secondUri, firstString, secondString);
-        }
-
-        @Override
-        public MediaSourceAttributionData[] newArray(int size) {
-            return new MediaSourceAttributionData[size];
-        }
-    };
+    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(51);
 
     public final Uri firstUri;
     public final Uri secondUri;

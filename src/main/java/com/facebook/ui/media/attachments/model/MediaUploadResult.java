@@ -1,5 +1,7 @@
 package com.facebook.ui.media.attachments.model;
 
+import app.core.ParcelCreatorDispatcher;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,18 +9,7 @@ import android.os.Parcelable;
  * The outcome of a media upload: the fbid that the server gave the media.
  */
 public final class MediaUploadResult implements Parcelable {
-    /** Builds as ParcelCreatorDispatcher case 52 does; that creator holds number 52 for this type. */
-    public static final Parcelable.Creator<MediaUploadResult> CREATOR = new Parcelable.Creator<MediaUploadResult>() {
-        @Override
-        public MediaUploadResult createFromParcel(Parcel parcel) {
-            return new MediaUploadResult(parcel);
-        }
-
-        @Override
-        public MediaUploadResult[] newArray(int size) {
-            return new MediaUploadResult[size];
-        }
-    };
+    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(52);
 
     public final String fbid;
 

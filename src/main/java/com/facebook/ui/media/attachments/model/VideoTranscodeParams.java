@@ -1,5 +1,7 @@
 package com.facebook.ui.media.attachments.model;
 
+import app.core.ParcelCreatorDispatcher;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,24 +11,7 @@ import com.facebook.messaging.media.editing.filters.model.MessengerIgluFilter;
  * How a video is transcoded: a filter, an int array and four floats.
  */
 public final class VideoTranscodeParams implements Parcelable {
-    /** Builds as ParcelCreatorDispatcher case 54 does; that creator holds number 54 for this type. */
-    public static final Parcelable.Creator<VideoTranscodeParams> CREATOR = new Parcelable.Creator<VideoTranscodeParams>() {
-        @Override
-        public VideoTranscodeParams createFromParcel(Parcel parcel) {
-            int[] intArray = parcel.createIntArray();
-            float firstFloat = parcel.readFloat();
-            float secondFloat = parcel.readFloat();
-            float thirdFloat = parcel.readFloat();
-            float fourthFloat = parcel.readFloat();
-            MessengerIgluFilter filter = MessengerIgluFilter.valueOf(parcel.readString());
-            return new VideoTranscodeParams(filter, intArray, firstFloat, secondFloat, thirdFloat, fourthFloat);
-        }
-
-        @Override
-        public VideoTranscodeParams[] newArray(int size) {
-            return new VideoTranscodeParams[size];
-        }
-    };
+    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(54);
 
     public final MessengerIgluFilter filter;
     public final int[] intArray;

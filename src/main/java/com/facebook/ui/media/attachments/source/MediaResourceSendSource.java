@@ -1,5 +1,7 @@
 package com.facebook.ui.media.attachments.source;
 
+import app.core.ParcelCreatorDispatcher;
+
 import X.MediaSendSourceMethod;
 import X.MediaSendSourceType;
 
@@ -13,18 +15,7 @@ import java.io.Serializable;
  * numbered parcel creator (case 57) reads; both values travel by name.
  */
 public final class MediaResourceSendSource implements Serializable, Parcelable {
-    /** Builds as ParcelCreatorDispatcher case 57 does; that creator holds number 57 for this type. */
-    public static final Parcelable.Creator<MediaResourceSendSource> CREATOR = new Parcelable.Creator<MediaResourceSendSource>() {
-        @Override
-        public MediaResourceSendSource createFromParcel(Parcel parcel) {
-            return new MediaResourceSendSource(parcel);
-        }
-
-        @Override
-        public MediaResourceSendSource[] newArray(int size) {
-            return new MediaResourceSendSource[size];
-        }
-    };
+    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(57);
 
     public final MediaSendSourceType type;
     public final MediaSendSourceMethod method;

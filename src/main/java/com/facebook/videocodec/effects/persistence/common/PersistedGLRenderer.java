@@ -1,5 +1,7 @@
 package com.facebook.videocodec.effects.persistence.common;
 
+import app.core.ParcelCreatorDispatcher;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,18 +9,7 @@ import android.os.Parcelable;
  * A saved GL renderer: its data and the key of the renderer that reads it.
  */
 public final class PersistedGLRenderer implements Parcelable {
-    /** Builds as ParcelCreatorDispatcher case 91 does; that creator holds number 91 for this type. */
-    public static final Parcelable.Creator<PersistedGLRenderer> CREATOR = new Parcelable.Creator<PersistedGLRenderer>() {
-        @Override
-        public PersistedGLRenderer createFromParcel(Parcel parcel) {
-            return new PersistedGLRenderer(parcel);
-        }
-
-        @Override
-        public PersistedGLRenderer[] newArray(int size) {
-            return new PersistedGLRenderer[size];
-        }
-    };
+    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(91);
 
     private final String data;
     private final String renderKey;

@@ -1,5 +1,7 @@
 package com.facebook.talk.threadview2.threadview.links.model;
 
+import app.core.ParcelCreatorDispatcher;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,18 +10,7 @@ import android.os.Parcelable;
  * its target URL.
  */
 public final class LinkDataModel implements Parcelable {
-    /** Builds as ParcelCreatorDispatcher case 42 does; that creator holds number 42 for this type. */
-    public static final Parcelable.Creator<LinkDataModel> CREATOR = new Parcelable.Creator<LinkDataModel>() {
-        @Override
-        public LinkDataModel createFromParcel(Parcel parcel) {
-            return new LinkDataModel(parcel);
-        }
-
-        @Override
-        public LinkDataModel[] newArray(int size) {
-            return new LinkDataModel[size];
-        }
-    };
+    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(42);
 
     public final String groupingId;
     public final String messageId;

@@ -1,5 +1,7 @@
 package com.facebook.wearable.companion.connectivity.interfaces.data;
 
+import app.core.ParcelCreatorDispatcher;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,20 +11,7 @@ import android.os.Parcelable;
 public final class CustomDeviceInfo$MockDevice extends CustomDeviceInfo {
     public static final CustomDeviceInfo$MockDevice INSTANCE = new CustomDeviceInfo$MockDevice();
 
-    /** Builds as ParcelCreatorDispatcher case 94 does; that creator holds number 94 for this type. */
-    public static final Parcelable.Creator<CustomDeviceInfo$MockDevice> CREATOR = new Parcelable.Creator<CustomDeviceInfo$MockDevice>() {
-        @Override
-        public CustomDeviceInfo$MockDevice createFromParcel(Parcel parcel) {
-            // The int only keeps the slot the writer filled; the shared instance is the value.
-            parcel.readInt();
-            return INSTANCE;
-        }
-
-        @Override
-        public CustomDeviceInfo$MockDevice[] newArray(int size) {
-            return new CustomDeviceInfo$MockDevice[size];
-        }
-    };
+    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(94);
 
     private CustomDeviceInfo$MockDevice() {
     }

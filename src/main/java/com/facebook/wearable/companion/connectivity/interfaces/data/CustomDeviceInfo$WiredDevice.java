@@ -1,5 +1,7 @@
 package com.facebook.wearable.companion.connectivity.interfaces.data;
 
+import app.core.ParcelCreatorDispatcher;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,23 +9,7 @@ import android.os.Parcelable;
  * A wired device: four ints and a text.
  */
 public final class CustomDeviceInfo$WiredDevice extends CustomDeviceInfo {
-    /** Builds as ParcelCreatorDispatcher case 95 does; that creator holds number 95 for this type. */
-    public static final Parcelable.Creator<CustomDeviceInfo$WiredDevice> CREATOR = new Parcelable.Creator<CustomDeviceInfo$WiredDevice>() {
-        @Override
-        public CustomDeviceInfo$WiredDevice createFromParcel(Parcel parcel) {
-            String text = parcel.readString();
-            int firstInt = parcel.readInt();
-            int secondInt = parcel.readInt();
-            int thirdInt = parcel.readInt();
-            int fourthInt = parcel.readInt();
-            return new CustomDeviceInfo$WiredDevice(firstInt, secondInt, thirdInt, fourthInt, text);
-        }
-
-        @Override
-        public CustomDeviceInfo$WiredDevice[] newArray(int size) {
-            return new CustomDeviceInfo$WiredDevice[size];
-        }
-    };
+    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(95);
 
     public final int firstInt;
     public final int secondInt;

@@ -1,7 +1,6 @@
 package com.facebook.wearable.companion.connectivity.interfaces.data;
 
-import app.core.ArgChecks;
-import app.core.ParcelReadHelper;
+import app.core.ParcelCreatorDispatcher;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -15,27 +14,7 @@ import java.util.ArrayList;
  * and a flag.
  */
 public final class DeviceRecord implements Parcelable {
-    /** Builds as ParcelCreatorDispatcher case 96 does; that creator holds number 96 for this type. */
-    public static final Parcelable.Creator<DeviceRecord> CREATOR = new Parcelable.Creator<DeviceRecord>() {
-        @Override
-        public DeviceRecord createFromParcel(Parcel parcel) {
-            String firstString = parcel.readString();
-            String secondString = parcel.readString();
-            int firstInt = parcel.readInt();
-            ArrayList<String> stringList = parcel.createStringArrayList();
-            SimplePairedStateData pairedStateData = (SimplePairedStateData) ParcelReadHelper.readParcelable(parcel, DeviceRecord.class);
-            boolean flag = ArgChecks.readBooleanFromParcel(parcel);
-            String thirdString = parcel.readString();
-            CustomDeviceInfo customDeviceInfo = (CustomDeviceInfo) ParcelReadHelper.readParcelable(parcel, DeviceRecord.class);
-            int secondInt = parcel.readInt();
-            return new DeviceRecord(pairedStateData, customDeviceInfo, firstString, secondString, thirdString, stringList, firstInt, secondInt, flag);
-        }
-
-        @Override
-        public DeviceRecord[] newArray(int size) {
-            return new DeviceRecord[size];
-        }
-    };
+    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(96);
 
     public final SimplePairedStateData pairedStateData;
     public final CustomDeviceInfo customDeviceInfo;

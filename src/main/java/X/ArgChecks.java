@@ -49,6 +49,11 @@ public final class ArgChecks {
         }
     }
 
+    /** Writes a presence flag, then the long when there is one, as {@link ParcelLongReader#readNullableLong} reads it. */
+    public static void writeNullableLong(Parcel parcel, Long value) {
+        ParcelLongReader.writeNullableLong(parcel, value);
+    }
+
     /** Reads the presence flag of one field of {@code model}: 0 where the field was null. */
     public static int readPresence(Parcel parcel, Object model) {
         return parcel.readInt();

@@ -17,6 +17,27 @@ public final class BoolUtils {
         return value == null ? 0 : value.hashCode();
     }
 
+    /** Adds the string's hash code to the running hash {@code accumulated}, then moves it on by 31. */
+    public static int hashStringWith(String value, int accumulated) {
+        return (accumulated + value.hashCode()) * 31;
+    }
+
+    /** The hash of a field that may be null: its hash code, 0 for null. */
+    public static int nullableHash(Object value) {
+        return hashNullable(value);
+    }
+
+    /** The hash part of a boolean already given as 0 or 1: 1 for true (non-zero), 0 for false. */
+    public static int boolToInt(int value) {
+        return value != 0 ? 1 : 0;
+    }
+
+    /** Appends the list as the last value of a toString text, closes its parenthesis and returns the text. */
+    public static String appendListToString(java.util.List list, StringBuilder sb) {
+        sb.append(list);
+        return ArgChecks.closeToString(sb);
+    }
+
     /** The same as {@link #hashNullable}: the value's hash code, 0 for null. */
     public static int hashOf(Object value) {
         return hashNullable(value);

@@ -12,4 +12,9 @@ public final class FieldKeyLookupB {
     public static String lookup(int index) {
         return lookupKey(index);
     }
+
+    /** The label at {@code index}; hidden like the keys, so null. */
+    public static String getLabel(int index) {
+        return lookupKey(index);
+    }
 }

@@ -18,6 +18,11 @@ public final class Preconditions2 {
     }
   }
 
+  /** Throws when the first value (at {@code position}) or the second (at the next position) is null. */
+  public static void checkBothNotNull(Object first, int position, Object second) {
+    app.core.Preconditions2.checkBothNotNull(first, position, second);
+  }
+
   public static boolean areEqual(Object first, Object second) {
     return app.core.Preconditions2.areEqual(first, second);
   }

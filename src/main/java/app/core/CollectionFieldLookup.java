@@ -3,7 +3,7 @@ package app.core;
 import android.os.Parcel;
 
 /**
- * Clock readings for the time-window checks, and nullable numbers in parcels.
+ * Clock readings for the time-window checks, nullable numbers in parcels, and a float hash step.
  */
 public final class CollectionFieldLookup {
     private CollectionFieldLookup() {
@@ -27,6 +27,14 @@ public final class CollectionFieldLookup {
     /** Reads back what {@link #writeNullableDouble} wrote. */
     public static Double readNullableDouble(Parcel parcel) {
         return parcel.readInt() == 0 ? null : parcel.readDouble();
+    }
+
+    /**
+     * Adds the float's raw bits to the running hash, then moves it on by 31; by its bits, so NaN
+     * hashes as NaN and 0.0f apart from -0.0f, as {@link Float#compare} tells them.
+     */
+    public static int combineWithFloat(int accumulated, float value) {
+        return (accumulated + Float.floatToIntBits(value)) * 31;
     }
 
     /** Whether the gate of the id is on in the config values. */

@@ -92,6 +92,15 @@ public final class Preconditions2 {
         checkParameterAt(second, 1);
     }
 
+    /**
+     * Checks two parameters that stand next to each other: the first at {@code position}, the
+     * second at the one after it; the message names the first one that is null.
+     */
+    public static void checkBothNotNull(Object first, int position, Object second) {
+        checkParameterAt(first, position);
+        checkParameterAt(second, position + 1);
+    }
+
     public static void checkNonNullPair(Object first, Object second) {
         checkBothNotNull(first, second);
     }

@@ -69,6 +69,7 @@ public final class Note extends BaseSnippet implements Parcelable {
               long songStartTimeMs, long songVideoId, long songAudioAssetId, boolean hasReplied,
               boolean isFirstTimeCreator, boolean songIsExplicit, boolean isOptimistic, boolean canPlayMusic,
               boolean isStatus) {
+        super(0);
         // Emoji and text are checked together; the indices passed identify which argument failed.
         Preconditions2.checkBothNotNull(emoji, 2, text);
         Preconditions2.checkNotNull(sharedAudience, 11);
@@ -78,9 +79,8 @@ public final class Note extends BaseSnippet implements Parcelable {
         Preconditions2.checkNotNull(songCoverArtworkUri, 16);
         Preconditions2.checkNotNull(progressiveDownloadUrl, 18);
         Preconditions2.checkNotNull(capabilities, 25);
-        // All required references are checked before super runs, so no partly built note exists on
-        // bad input.
-        super(0);
+        // All required references are checked before any field is set, so no partly built note exists
+        // on bad input.
         this.id = id;
         this.ownerUserId = ownerUserId;
         this.emoji = emoji;

@@ -246,6 +246,8 @@ public final class FbInjector extends shared.Injector {
     // The draw-and-guess screen (s5-flows).
     bind(19540, "app.core.DrawGuessInjector", true);
     bind(19532, "app.core.SharesheetTracker", true);
+    // Looked up and dropped by the status message screen; no file gives its type.
+    bind(65601, "java.lang.Object", true);
     // The manage-accounts screen and its account flows (s5-accounts).
     bind(20077, "app.core.BackButtonTracker", true);
     bind(19529, "app.core.ParentUiFactory", true);

@@ -292,4 +292,19 @@ public final class FlowState {
         addHandler(state, request);
         return StateEventFactory.createNamedEvent(target, 2);
     }
+
+    /** {@link #addTimeout} under the name the status screen calls: on {@code event}, moves to {@code target}. */
+    public static void addStateTransitions(FlowState state, String target, String event, int mode) {
+        addTimeout(state, target, event, mode);
+    }
+
+    /** Same as {@link #addStateTransitions}. */
+    public static void addBackTransitions(FlowState state, String target, String event, int mode) {
+        addTimeout(state, target, event, mode);
+    }
+
+    /** {@link #addListener(FlowState, EventListener)} under the name the status screen calls: runs on entering {@code state}. */
+    public static void addEntryAction(FlowState state, EventListener listener) {
+        addListener(state, listener);
+    }
 }

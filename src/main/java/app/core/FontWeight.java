@@ -40,6 +40,10 @@ public final class FontWeight {
     // from the others.
     public static final Integer DEFAULT = 8;
 
+    // The status message's sharesheet referrer. No file gives its value; picked, distinct from the
+    // others.
+    public static final Integer STATUS_REFERRER = 9;
+
     // The codes under which a debug dump files a default result and a string value. No file gives
     // their values; these are picked, distinct from the others.
     public static final Integer DEFAULT_CODE = 6;

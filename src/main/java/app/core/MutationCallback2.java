@@ -88,6 +88,16 @@ public final class MutationCallback2 {
         return sendMessage(message);
     }
 
+    /** {@link #sendMessage} under the name the status screen calls. */
+    public final boolean sendEvent(String message) {
+        return sendMessage(message);
+    }
+
+    /** Hands the screen's start data to the flow: kept as the state object its pages read. */
+    public final void initialize(android.os.Bundle data) {
+        setState(data);
+    }
+
     /** {@link #stop()} under the name the draw-and-guess screen calls when it is destroyed. */
     public final void cancel() {
         stop();

@@ -14,6 +14,11 @@ public final class OneTapSendStatus implements EventListener {
         return new OneTapSendStatus(state, drawingSession);
     }
 
+    /** {@link #forStatus} under the name the status screen calls. */
+    public static OneTapSendStatus forState(OneTapSendState state, DrawingSession drawingSession) {
+        return forStatus(state, drawingSession);
+    }
+
     @Override
     public void onEvent(NavigationDirection navigationDirection, StateContext stateContext, Object obj) {
         drawingSession.oneTapSendState = state;

@@ -94,4 +94,19 @@ public final class StringResources {
     public static EventListener[] createArray(int id) {
         return new EventListener[]{get(id)};
     }
+
+    /** {@link #get} as a one-listener array, under the name the status screen calls. */
+    public static EventListener[] createActions(int id) {
+        return createArray(id);
+    }
+
+    /** Same as {@link #get}. */
+    public static EventListener createAction(int id) {
+        return get(id);
+    }
+
+    /** {@link #wrapWith} as a one-listener array: it runs the listener it wraps. */
+    public static EventListener[] createActionsWith(EventListener listener, int id) {
+        return new EventListener[]{wrapWith(listener, id)};
+    }
 }

@@ -20,7 +20,7 @@ import app.core.OneTapSendStatus;
 import app.core.PostviewHandler;
 import app.core.ScopedAction;
 import app.core.ServiceLocator2;
-import app.core.ShareSheetDispatcher;
+import app.core.SharesheetStateHandler;
 import app.core.SharesheetTracker;
 import app.core.StartDrawingHandler;
 import app.core.StateEventFactory;
@@ -85,12 +85,12 @@ public class StatusMessageActivity extends FbFragmentActivity {
         FlowState.addEntryAction(messageFlow, ActionWrapper.wrap(new GetStartedScreen(rootView, 6), 16));
         // The same drawingSession is handed to StartDrawingHandler and to the one-tap status
         // handlers, so all of them see this configuration.
-        drawingSession.configuration = sharesheetConfiguration;
-        // These names must equal the state names given to ShareSheetDispatcher and to the
+        drawingSession.sharesheetConfiguration = sharesheetConfiguration;
+        // These names must equal the state names given to SharesheetStateHandler and to the
         // transitions below.
         sharesheetTracker.sharesheetState = "StatusChangerNavigationControllerSHARESHEET";
         sharesheetTracker.classicSharesheetState = "StatusChangerNavigationControllerCLASSIC_SHARESHEET";
-        messageFlow.addHandlers("StatusAdditionalMessageComponentSpecSELECT_FRIENDS", new ShareSheetDispatcher(this, "StatusChangerNavigationControllerSHARESHEET", "StatusChangerNavigationControllerCLASSIC_SHARESHEET"));
+        messageFlow.addHandlers("StatusAdditionalMessageComponentSpecSELECT_FRIENDS", new SharesheetStateHandler(this, "StatusChangerNavigationControllerSHARESHEET", "StatusChangerNavigationControllerCLASSIC_SHARESHEET"));
         FlowState.addStateTransitions(messageFlow, "StatusChangerNavigationControllerSHARESHEET", "StatusChangerNavigationControllerCLASSIC_SHARESHEET", 2);
         FlowState backFlow = FlowBuilder.addChainedState(messageFlow, flowBuilder, "com.facebook.talk.statecontroller.StateController.BACK_MESSAGE", messageState, StringResources.createActions(21));
         backFlow.addHandlers("com.facebook.talk.statecontroller.State.ENTER", ActionWrapper.wrap(new ScopedAction(1), 16), new ModalSpecAlt(valueHolder2), new StartDrawingHandler(lazyProvider, drawingSession, activityReference));

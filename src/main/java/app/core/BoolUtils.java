@@ -220,4 +220,9 @@ public final class BoolUtils {
         builder.append(failure.getMessage());
         return builder.toString();
     }
+
+    /** Same as {@link #concatMessage}. */
+    public static String formatMessage(Object value, String prefix, StringBuilder builder) {
+        return concatMessage(value, prefix, builder);
+    }
 }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import core.MediaStoreAdapter;
 
 /** What the camera controller works with: the window size, the screen and the media store. */
-public final class CameraDelegate {
+public class CameraDelegate {
     public final WindowSize windowSize;
     public final Activity activity;
     public final MediaStoreAdapter mediaStore;

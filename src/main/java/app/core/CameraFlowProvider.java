@@ -13,4 +13,9 @@ public final class CameraFlowProvider {
         this.activity = activity;
         this.userSession = userSession;
     }
+
+    /** Same as {@link #attachTo}. */
+    public void attach(Activity activity, FbUserSession userSession) {
+        attachTo(activity, userSession);
+    }
 }

@@ -83,4 +83,9 @@ public class CameraPresenter implements StatusListener2 {
             handler.run();
         }
     }
+
+    /** Same as {@link #start}. */
+    public void bind(CameraSession2 session) {
+        start(session);
+    }
 }

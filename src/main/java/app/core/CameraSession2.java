@@ -44,4 +44,9 @@ public final class CameraSession2 {
         session.put(REFERRER_KEY, referrer);
         session.put(EXTRAS_KEY, extras);
     }
+
+    /** Same as {@link #applyConfiguration}. */
+    public static void configure(SharesheetThreadsFilter filter, CameraSession2 session, Integer referrer, Set extras) {
+        applyConfiguration(filter, session, referrer, extras);
+    }
 }

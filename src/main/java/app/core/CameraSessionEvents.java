@@ -8,4 +8,7 @@ public final class CameraSessionEvents {
 
     private CameraSessionEvents() {
     }
+
+    /** Same as {@link #CAMERA_SESSION_KEY}: the session's start ids. */
+    public static final ResolveKey SESSION_START = CAMERA_SESSION_KEY;
 }

@@ -137,4 +137,9 @@ public final class CollectionFactory {
     public static ClassLoader getDefaultClassLoader() {
         return CollectionFactory.class.getClassLoader();
     }
+
+    /** Same as {@link #newStringBuilder}: the builder a message is completed in. */
+    public static StringBuilder defaultSuffix() {
+        return newStringBuilder();
+    }
 }

@@ -20,4 +20,9 @@ public final class ComponentBuilders {
     public static ContainerBuilder buildHolder(ComponentContext c, Object style, int flags) {
         return new ContainerBuilder(c);
     }
+
+    /** Same as {@link #buildHolder}. */
+    public static ContainerBuilder build(ComponentContext c, Object style, int flags) {
+        return buildHolder(c, style, flags);
+    }
 }

@@ -69,4 +69,9 @@ public class ComponentContext {
       activity.finish();
     }
   }
+
+  /** A component context for the Android context of a screen. */
+  public static ComponentContext create(Context context) {
+    return new ComponentContext(context);
+  }
 }

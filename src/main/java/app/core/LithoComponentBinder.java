@@ -3,6 +3,7 @@ package app.core;
 import android.app.Activity;
 
 import X.Component;
+import com.facebook.litho.ComponentTree;
 import com.facebook.litho.LithoView;
 
 /** A view of a component for a screen. */
@@ -12,5 +13,17 @@ public final class LithoComponentBinder {
 
     public static LithoView bind(Activity activity, Component component) {
         return LithoView.create(activity, component);
+    }
+
+    /** Same as {@link #bind}. */
+    public static LithoView bindView(Activity activity, Component component) {
+        return bind(activity, component);
+    }
+
+    /** A view showing {@code tree}. */
+    public static LithoView bindTree(ComponentContext context, ComponentTree tree) {
+        LithoView view = new LithoView(context.getAndroidContext());
+        view.setComponentTree(tree);
+        return view;
     }
 }

@@ -38,4 +38,14 @@ public final class Logger2 {
     public static void debug(String tag, String message) {
         android.util.Log.d(tag, message);
     }
+
+    /** Same as {@link #debug}. */
+    public static void logDebug(String tag, String message) {
+        debug(tag, message);
+    }
+
+    /** Logs an error: {@code format} filled with {@code argument}, and its cause. */
+    public static void logFormatted(String tag, String format, Throwable cause, Object argument) {
+        error(tag, String.format(format, argument), cause);
+    }
 }

@@ -7,4 +7,9 @@ public interface StatusListener2 {
 
     /** Gives the back key to the flow; if the flow does not take it, {@code handler} runs. */
     void setBackPressHandler(BackPressHandler handler);
+
+    /** Same as {@link #setBackPressHandler}. */
+    default void handleBackPress(BackPressHandler handler) {
+        setBackPressHandler(handler);
+    }
 }

@@ -11,4 +11,9 @@ public abstract class ThreadStrategies {
   public static final ViewKey PREVIEW_VIEW = new ViewKey("PREVIEW_VIEW");
   public static final ViewKey ROOT_VIEW = new ViewKey("ROOT_VIEW");
   public static final ViewKey OVERLAY_VIEW = new ViewKey("OVERLAY_VIEW");
+
+  /** The same keys under the names the async game screen gives them. */
+  public static final ViewKey CONTENT = PREVIEW_VIEW;
+  public static final ViewKey ROOT = ROOT_VIEW;
+  public static final ViewKey OVERLAY = OVERLAY_VIEW;
 }

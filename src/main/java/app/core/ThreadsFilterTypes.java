@@ -9,4 +9,7 @@ public final class ThreadsFilterTypes {
 
     private ThreadsFilterTypes() {
     }
+
+    /** Same as {@link #DEFAULT_FILTER}. */
+    public static final SharesheetThreadsFilter DEFAULT = DEFAULT_FILTER;
 }

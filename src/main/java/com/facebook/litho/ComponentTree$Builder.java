@@ -21,4 +21,9 @@ public class ComponentTree$Builder extends X.ComponentTreeBuilder {
   public ComponentTree build() {
     return new ComponentTree(mContext, mRoot, c);
   }
+
+  /** Same as {@link #build}. */
+  public ComponentTree A04() {
+    return build();
+  }
 }

@@ -29,6 +29,11 @@ public class ComponentTree {
     return create(context, root);
   }
 
+  /** {@link #create} with the root first. */
+  public static ComponentTree$Builder A01(Component root, app.core.ComponentContext context) {
+    return create(context, root);
+  }
+
   public Component getRoot() {
     return mRoot;
   }

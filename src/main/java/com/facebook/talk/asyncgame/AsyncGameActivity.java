@@ -59,7 +59,6 @@ import com.facebook.litho.LithoView;
 import com.facebook.talk.asyncgame.models.AsyncGameInputModel;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableMap;
 
 import java.util.HashSet;
 
@@ -185,7 +184,7 @@ public class AsyncGameActivity extends FbFragmentActivity implements ActivityCal
       if (!TextUtils.isEmpty(str3)) {
          ResolveKey instance2 = SearchThreadInput.SEARCH_KEY;
          HashSet threadTypes = CollectionFactory.newHashSet();
-         ImmutableMap emptyMap = RegularImmutableMap.A03;
+         ImmutableMap emptyMap = ImmutableMap.of();
          ThreadFilterParams filterParams = new ThreadFilterParams(null, null, null, emptyMap, str3, null, threadTypes, false, false);
 
          configuration.put(instance2, new SearchThreadInput(filterParams, -1L, -1L));
@@ -196,8 +195,8 @@ public class AsyncGameActivity extends FbFragmentActivity implements ActivityCal
       configuration.put(instance3, input);
       primaryProvider.get();
       CameraFlowState stateFactory = AsyncGameCameraSetup.createCameraStates(instance, this);
-      stateFactory.cameraFactory = factory;
-      stateFactory.mediaCacheProvider = (MediaCacheProvider) secondaryProvider.get();
+      stateFactory.controllerFactory = factory;
+      stateFactory.cacheHolder = (MediaCacheProvider) secondaryProvider.get();
       CameraPresenter cameraPresenter = new CameraPresenter(stateFactory);
       // Set before bind. From here on, back presses go to this controller instead of the default.
       gameController = cameraPresenter;

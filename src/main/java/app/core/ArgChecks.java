@@ -132,4 +132,13 @@ public final class ArgChecks {
     public static void writeNextString(Parcel parcel, Iterator iterator) {
         parcel.writeString((String) iterator.next());
     }
+
+    /** An editor of the preferences that {@code prefs} gives. */
+    public static PrefsEditor getEditor(LazyProvider2 prefs) {
+        Object preferences = prefs.get();
+        if (preferences instanceof com.facebook.prefs.shared.FbSharedPreferences) {
+            return ((com.facebook.prefs.shared.FbSharedPreferences) preferences).edit();
+        }
+        return com.facebook.prefs.shared.FbSharedPreferencesModule.wrap((android.content.SharedPreferences) preferences).edit();
+    }
 }

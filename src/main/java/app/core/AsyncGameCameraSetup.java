@@ -132,7 +132,7 @@ public final class AsyncGameCameraSetup {
     Object captureErrorHandler = ServiceInjector.get(33028);
     Api.prefetchFeatures();
     ShareSheetNodeBuilder configBuilder = (ShareSheetNodeBuilder) ServiceInjector.get(33105);
-    ContextHolder contextHolder = (ContextHolder) ServiceInjector.getForContext(activity, 33104);
+    ContextHolder8 contextHolder = (ContextHolder8) ServiceInjector.getForContext(activity, 33104);
 
     Object shareSheetMediaHandler = ServiceInjector.getForContext(activity, 19431);
     ServiceInjector.get(19432);
@@ -155,11 +155,11 @@ public final class AsyncGameCameraSetup {
     // This exact text, including the space before ".LOADING_EFFECT", is also the state key at the
     // permission retry leaf and in the derive for the loading state. All three must stay identical
     // or the lookup misses.
-    camera2FlowState.debugName = "AsyncGameCameraStates .LOADING_EFFECT";
+    camera2FlowState.flowName = "AsyncGameCameraStates .LOADING_EFFECT";
     // PRIMARY is shared by the state nodes and the loading-state ResultCodeHandler. The
     // load-finished path uses SECONDARY instead.
     Integer primaryMode = Modes.PRIMARY;
-    camera2FlowState.stateNodes =
+    camera2FlowState.cameraFactory =
         CameraStateFactory.create(activity, fbUserSession, activityExecutor, owner, primaryMode);
     camera2FlowState.talkState = talkSessionState;
     String fileUriReady = TakePhotoMessages.fileUriReadyAction;
@@ -174,7 +174,7 @@ public final class AsyncGameCameraSetup {
         "com.facebook.talk.asyncgame.handlers.AsyncGameSendMessages.ASYNC_GAME_SENT_FAILURE",
         vcSpecProvider.createHandler(activity, fbUserSession));
 
-    camera2FlowState.lifecycle = ((ComponentActivity) activity).A00;
+    camera2FlowState.backDispatcher = ((ComponentActivity) activity).getLifecycle();
     final String returningState = CameraStates.RETURNING_TO_CAMERA;
 
     HandlerRegistry initFlag = new HandlerRegistry();
@@ -531,7 +531,7 @@ public final class AsyncGameCameraSetup {
     HandlerRegistry readyToSend = HandlerRegistry.derive(fbUserSession, postcapture, buildStates, postcaptureState);
 
     // ready to send
-    LabelPayload renderLabelHandler = new LabelPayload(inputModel.label);
+    LabelPayload renderLabelHandler = new LabelPayload(inputModel.threadId);
     // The label comes from the intent's input model read at the start of this method.
     HandlerRegistry.attachWith(readyToSend, renderLabelHandler, asyncGameSendSuccessHandler, onEnter);
 
@@ -560,7 +560,7 @@ public final class AsyncGameCameraSetup {
           shareSheetEnterNode, mediaConvertNode, shareSheetActionsHolder, launchShareSheetFragmentShareSheetNode
         });
 
-    LazyService lazyService = contextHolder.lazyService;
+    LazyProvider2 lazyService = contextHolder.lazyService;
     final ShareSheetLauncher launchClassicShareSheetShareSheetLauncher =
         new ShareSheetLauncher(
             fbUserSession,

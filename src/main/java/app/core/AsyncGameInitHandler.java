@@ -49,21 +49,21 @@ public final class AsyncGameInitHandler extends HelperBase {
         eventData.put(
             "viewer",
             viewer
-                .put("ID", ((User) this.viewerUser.get()).userId)
+                .put("ID", ((User) this.viewerUser.get()).id)
                 .put(
                     "firstName",
                     ((User) this.viewerUser.get()).name.firstName != null
                         ? ((User) this.viewerUser.get()).name.firstName
                         : ((User) this.viewerUser.get()).name.getDisplayName())
                 .put("fullName", ((User) this.viewerUser.get()).name.getDisplayName()));
-        String otherUserId = inputModel.otherUserId;
+        String otherUserId = inputModel.originatorId;
         UserResolver userResolver = (UserResolver) SessionListener2.get(session, 18023);
         // Set the sender if an id is provided
         if (!TextUtils.isEmpty(otherUserId)) {
           User resolvedUser = userResolver.resolve(UserKey.fromString(otherUserId));
           if (resolvedUser != null) {
             JSONObject sender =
-                CollectionFactory.newEmptyJsonObject().put("ID", resolvedUser.userId);
+                CollectionFactory.newEmptyJsonObject().put("ID", resolvedUser.id);
             Name senderName = resolvedUser.name;
             sender.put(
                 "firstName",

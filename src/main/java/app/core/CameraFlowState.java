@@ -5,6 +5,8 @@ import androidx.lifecycle.Lifecycle;
 import com.facebook.auth.usersession.FbUserSession;
 import com.google.common.collect.ImmutableMap;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -20,6 +22,9 @@ public final class CameraFlowState {
     public CameraControllerFactory controllerFactory;
     /** The states, each a {@link HandlerRegistry} under its name. */
     public ImmutableMap.Builder states;
+    public TalkSessionState talkState;
+    /** Messages every state takes, with their nodes (see {@link #addState}). */
+    public final Map<String, StateNode[]> sharedHandlers = new LinkedHashMap<>();
     /** The state the flow is in; none before it starts. */
     public final AtomicReference<PhotoType> state = new AtomicReference<>();
 
@@ -29,5 +34,15 @@ public final class CameraFlowState {
         states.put(stateName, registry);
         flowState.states = states;
         return states;
+    }
+
+    /** Same as {@link #createStateBuilder}. */
+    public static ImmutableMap.Builder buildStates(FbUserSession userSession, HandlerRegistry registry, CameraFlowState flowState, String stateName) {
+        return createStateBuilder(userSession, registry, flowState, stateName);
+    }
+
+    /** {@code event} runs {@code nodes} in every state of the flow. */
+    public void addState(String event, StateNode... nodes) {
+        sharedHandlers.put(event, nodes);
     }
 }

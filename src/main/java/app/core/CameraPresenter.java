@@ -53,6 +53,9 @@ public class CameraPresenter implements StatusListener2 {
         StateMachineBuilder builder = StateMachine.newBuilder(flow.cameraFactory.activity);
         ImmutableMap<String, HandlerRegistry> states = flow.states.build();
         for (Map.Entry<String, HandlerRegistry> entry : states.entrySet()) {
+            for (Map.Entry<String, StateNode[]> shared : flow.sharedHandlers.entrySet()) {
+                entry.getValue().addNodes(shared.getKey(), shared.getValue());
+            }
             builder.addState(entry.getKey(), entry.getValue().build());
         }
         builder.initialState = flow.flowName;

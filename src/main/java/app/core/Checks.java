@@ -33,4 +33,9 @@ public final class Checks {
   public static int getManageAccountsExpansion(android.content.res.Resources resources) {
     return resources.getDimensionPixelSize(com.facebook.talk.R.dimen.manage_accounts_expansion);
   }
+
+  /** Fails with the parameter's position when {@code value} is null. */
+  public static void checkNotNullParameter(Object value, int position) {
+    Preconditions2.checkNotNull(value, position);
+  }
 }

@@ -142,4 +142,9 @@ public final class CollectionFactory {
     public static StringBuilder defaultSuffix() {
         return newStringBuilder();
     }
+
+    /** An empty JSON object. */
+    public static org.json.JSONObject newEmptyJsonObject() {
+        return new org.json.JSONObject();
+    }
 }

@@ -53,4 +53,43 @@ public final class FlagBuilder {
     public static void addFlaggedHandler(FlagBuilder flags, HandlerRegistry registry, String event, long flag) {
         registry.addNodes(event, flaggedNode(flags, flag));
     }
+
+    // The same helpers under the names the async game flow calls them by.
+
+    /** Turns {@code flag} on. */
+    public FlagBuilder setRequired(long flag) {
+        return addFlag(flag);
+    }
+
+    /** Turns {@code flag} off. */
+    public FlagBuilder setExcluded(long flag) {
+        flags.without(flag);
+        return this;
+    }
+
+    public static CompositeStateNode withMask(FlagBuilder flags, long flag) {
+        return flaggedNode(flags, flag);
+    }
+
+    public static CompositeStateNode maskOf(long flag) {
+        return createFlagged(flag);
+    }
+
+    public static FlagBuilder ofFlag(long flag) {
+        return withHighFlag(flag);
+    }
+
+    public static void applyMask(FlagBuilder flags, HandlerRegistry registry, String event, long flag) {
+        addFlaggedHandler(flags, registry, event, flag);
+    }
+
+    /** The nodes, for {@code registry}'s event. */
+    public static StateNode[] wrap(HandlerRegistry registry, StateNode[] nodes) {
+        return nodes;
+    }
+
+    /** {@code node}, then {@code flag} off. */
+    public static StateNode maskedNode(StateNode node, long flag) {
+        return new CompositeStateNode(node, HelperBase.createTimeoutHandler(flag));
+    }
 }

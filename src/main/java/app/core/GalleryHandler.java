@@ -9,6 +9,9 @@ public final class GalleryHandler extends StateNode implements X.StateAction {
     public GalleryHandler() {
     }
 
+    public GalleryHandler(com.facebook.auth.usersession.FbUserSession userSession, android.app.Activity activity) {
+    }
+
     @Override
     public void run(StateMachine machine, Object data) {
         machine.putValue(VALUE, true);

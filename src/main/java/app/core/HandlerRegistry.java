@@ -12,7 +12,7 @@ import android.app.Activity;
 
 /**
  * One state of a camera flow: the nodes it runs on entry ({@link StateControllerActions#onEnterAction})
- * and on each event, in the order they are added. A node runs as an {@link X.StateAction}: a
+ * and on leaving it ({@link StateControllerActions#onExitAction}) and on each event, in the order they are added. A node runs as an {@link X.StateAction}: a
  * {@link LeafStateNode} moves the flow to the state it names, a {@link CompositeStateNode} runs its
  * children, and a node with no step of its own (a holder) does nothing.
  */
@@ -26,6 +26,8 @@ public final class HandlerRegistry {
         }
         if (StateControllerActions.onEnterAction.equals(event)) {
             state.onEnter(actions);
+        } else if (StateControllerActions.onExitAction.equals(event)) {
+            state.onExit(actions);
         } else {
             state.on(event, actions);
         }
@@ -124,5 +126,77 @@ public final class HandlerRegistry {
     /** Puts the last filled {@code registry} into the flow's states under {@code stateName}. */
     public static void addBuilderKey(FbUserSession userSession, HandlerRegistry registry, ImmutableMap.Builder states, String stateName) {
         states.put(stateName, registry);
+    }
+
+    // The same helpers under the names the async game flow calls them by.
+
+    /** Same as {@link #addNodes}. */
+    public void add(String event, StateNode... nodes) {
+        addNodes(event, nodes);
+    }
+
+    public static void link(HandlerRegistry registry, String state, String event) {
+        linkState(registry, state, event);
+    }
+
+    public static void bind(HandlerRegistry registry, StateNode node, String event) {
+        addHandler(registry, node, event);
+    }
+
+    public static void bindOne(HandlerRegistry registry, StateNode node, String event) {
+        addHandler(registry, node, event);
+    }
+
+    public static void attachWith(HandlerRegistry registry, StateNode first, StateNode second, String event) {
+        addWithResult(registry, first, second, event);
+    }
+
+    public static void chain(HandlerRegistry registry, StateNode first, StateNode second, String event) {
+        addWithResult(registry, first, second, event);
+    }
+
+    public static void bindThree(HandlerRegistry registry, StateNode first, StateNode second, StateNode third, String event) {
+        addChain(registry, first, second, third, event);
+    }
+
+    public static void bindAlt(HandlerRegistry registry, StateNode node, String state, String event) {
+        addTransition(registry, node, state, event);
+    }
+
+    public static void attachPair(HandlerRegistry registry, StateNode first, StateNode second, String state, String event) {
+        addHandlerWithKey(registry, first, second, state, event);
+    }
+
+    public static void bindFour(HandlerRegistry registry, StateNode node, String event, String state, String stateEvent) {
+        addFlaggedNode(registry, node, event, state, stateEvent);
+    }
+
+    public static void bindFlagged(FlagBuilder flags, HandlerRegistry registry, StateNode first, StateNode second, String event) {
+        addFlagged(flags, registry, first, second, event);
+    }
+
+    /** {@code first} runs on {@code firstEvent}, {@code second} on {@code secondEvent}. */
+    public static void bindTwo(HandlerRegistry registry, StateNode first, StateNode second, String firstEvent, String secondEvent) {
+        registry.addNodes(firstEvent, first);
+        registry.addNodes(secondEvent, second);
+    }
+
+    /** {@code fallbackEvent} runs {@code nodes} too; they are handed back for the main event. */
+    public static StateNode[] withFallback(HandlerRegistry registry, String fallbackEvent, StateNode[] nodes) {
+        registry.addNodes(fallbackEvent, nodes);
+        return nodes;
+    }
+
+    /** The nodes of a one-tap send: the send's state. */
+    public static StateNode[] createOneTapHandlers(Activity activity, HandlerRegistry registry, StateNode sendStateHandler) {
+        return new StateNode[] {sendStateHandler};
+    }
+
+    public static HandlerRegistry derive(FbUserSession userSession, HandlerRegistry registry, ImmutableMap.Builder states, String stateName) {
+        return createScoped(userSession, registry, states, stateName);
+    }
+
+    public static void seal(FbUserSession userSession, HandlerRegistry registry, ImmutableMap.Builder states, String stateName) {
+        addBuilderKey(userSession, registry, states, stateName);
     }
 }

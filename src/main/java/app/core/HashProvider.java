@@ -14,4 +14,10 @@ public final class HashProvider {
 
   private HashProvider() {
   }
+
+  /** The root as a path that keys are made under. */
+  public static final MissionPrefPath rootPath = new MissionPrefPath(ROOT_KEY.toString(), false);
+
+  /** The root key under the name the shortcut keys use for it. */
+  public static final PathBuilder rootBuilder = ROOT_KEY;
 }

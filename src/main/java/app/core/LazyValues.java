@@ -10,4 +10,9 @@ public final class LazyValues {
     public static Object getValue(LazyProvider2 provider) {
         return provider.get();
     }
+
+    /** The flow's background executor, made on first use. */
+    public static LazyValue defaultValue() {
+        return new LazyValue(AppStateProvider.getExecutor());
+    }
 }

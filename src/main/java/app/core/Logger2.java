@@ -48,4 +48,9 @@ public final class Logger2 {
     public static void logFormatted(String tag, String format, Throwable cause, Object argument) {
         error(tag, String.format(format, argument), cause);
     }
+
+    /** Logs an error with its cause. */
+    public static void logException(String tag, Throwable cause, String message) {
+        error(tag, message, cause);
+    }
 }

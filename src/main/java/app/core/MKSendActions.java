@@ -7,7 +7,7 @@ public abstract class MKSendActions {
   static {
     // Both send actions depend on this namespace.
     String str = "MKSendMessages";
-    String normalizedString = CommonHelpers.normalizeString(str);
+    String normalizedString = Strings2.normalize(str);
     openShareSheetAction =
         BoolUtils.qualify("OPEN_SHARESHEET", BoolUtils.namespaceOf(normalizedString));
     sendToThreadAction =

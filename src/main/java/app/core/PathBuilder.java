@@ -8,14 +8,22 @@ import android.preference.Preference;
  */
 public abstract class PathBuilder {
   private final String path;
+  /** The key this one was made under; null for a key made from a whole path. */
+  public final PathBuilder parent;
+  /** The segment this key added to its parent, or the whole path of a key with no parent. */
+  public final String name;
 
   public PathBuilder(String path) {
     this.path = path;
+    this.parent = null;
+    this.name = path;
   }
 
   /** The parent's path followed by {@code segment}. */
   public PathBuilder(PathBuilder parent, String segment) {
-    this(parent.path + segment);
+    this.path = parent.path + segment;
+    this.parent = parent;
+    this.name = segment;
   }
 
   /** The key {@code segment} under {@code parent}. */
@@ -64,5 +72,15 @@ public abstract class PathBuilder {
   @Override
   public final String toString() {
     return path;
+  }
+
+  /** Same as {@link #create}. */
+  public static MissionPrefKey childKey(MissionPrefKey parent, String segment) {
+    return create(parent, segment);
+  }
+
+  /** The key {@code segment} under this one. */
+  public final MissionPrefKey childPath(String segment) {
+    return new MissionPrefKey(this, segment);
   }
 }

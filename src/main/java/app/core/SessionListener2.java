@@ -28,4 +28,9 @@ public final class SessionListener2 {
     public static Object getService(com.facebook.auth.usersession.FbUserSession userSession, int id) {
         return X.FbInjector.getRoot().getInstance(id);
     }
+
+    /** Same as {@link #getService}. */
+    public static Object get(com.facebook.auth.usersession.FbUserSession userSession, int id) {
+        return getService(userSession, id);
+    }
 }

@@ -54,4 +54,9 @@ public final class Strings2 {
         }
         return name;
     }
+
+    /** {@code text} with every {@code from} replaced by {@code to}. */
+    public static String replaceChars(String text, char from, char to) {
+        return text.replace(from, to);
+    }
 }

@@ -6,6 +6,8 @@ public abstract class TakePhotoMessages {
   public static final String fileUriReadyAction;
   public static final String previewReadyAction;
   public static final String failureAction;
+  /** Same as {@link #failureAction}. */
+  public static final String takePhotoFailedAction;
   public static final String CAPTURE_STARTED;
   public static final String CAPTURE_PENDING;
   public static final String OPEN_GALLERY;
@@ -20,6 +22,7 @@ public abstract class TakePhotoMessages {
     fileUriReadyAction = BoolUtils.qualify("FILE_URI_READY", BoolUtils.namespaceOf(normalizedString));
     previewReadyAction = BoolUtils.qualify("PREVIEW_READY", BoolUtils.namespaceOf(normalizedString));
     failureAction = BoolUtils.qualify("FAILURE", BoolUtils.namespaceOf(normalizedString));
+    takePhotoFailedAction = failureAction;
     CAPTURE_STARTED = BoolUtils.qualify("CAPTURE_STARTED", BoolUtils.namespaceOf(normalizedString));
     CAPTURE_PENDING = BoolUtils.qualify("CAPTURE_PENDING", BoolUtils.namespaceOf(normalizedString));
     OPEN_GALLERY = BoolUtils.qualify("OPEN_GALLERY", BoolUtils.namespaceOf(normalizedString));

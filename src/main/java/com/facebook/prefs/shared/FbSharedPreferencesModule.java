@@ -27,6 +27,11 @@ public final class FbSharedPreferencesModule {
     return preferences;
   }
 
+  /** The app's preference API over {@code preferences}. */
+  public static FbSharedPreferences wrap(SharedPreferences preferences) {
+    return new AndroidBacked(preferences);
+  }
+
   private static final class AndroidBacked implements FbSharedPreferences {
     private final SharedPreferences preferences;
 

@@ -1,0 +1,10 @@
+package app.core;
+
+/** A value made on first use: a provider of a binding. */
+public final class LazyValue {
+    public final ProviderWrapper provider;
+
+    public LazyValue(ProviderWrapper provider) {
+        this.provider = provider;
+    }
+}

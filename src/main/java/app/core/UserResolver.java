@@ -1,0 +1,11 @@
+package app.core;
+
+import com.facebook.user.model.User;
+import com.facebook.user.model.UserKey;
+
+/** Finds a user by key among the users the app knows (binding 18023); null for one not known. */
+public final class UserResolver {
+    public User resolve(UserKey key) {
+        return ((X.UserProvider) X.FbInjector.getRoot().getInstance(7538)).getUser(key);
+    }
+}

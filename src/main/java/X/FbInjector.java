@@ -324,6 +324,45 @@ public final class FbInjector extends shared.Injector {
     bind(33111, "app.core.PrimaryStore", true);
     bind(33112, "app.core.CacheHolder2", true);
     bind(33113, "app.core.MediaCacheProvider", false);
+    // The async game camera (s5-asyncgame). Ids that are only looked up and never used are bound
+    // to Object; the effect platform's handlers are the stand-in CameraPlatformHandler.
+    bind(33099, "app.core.PrimaryStore", true);
+    bind(32892, "app.core.TalkSessionState", false);
+    bind(17495, "app.core.ThemeColor", false);
+    bind(18023, "app.core.UserResolver", true);
+    bind(33061, "app.core.MediaConvertHandler", false);
+    bind(33028, "app.core.ErrorHandler", true);
+    bind(342, "app.core.HandlerFactory", false);
+    bind(344, "app.core.HandlerFactory", false);
+    bind(345, "app.core.HandlerFactory", false);
+    bind(371, "app.core.InjectorScope", false);
+    bind(372, "app.core.InjectorScope", false);
+    bind(373, "app.core.InjectorScope", false);
+    bind(374, "app.core.InjectorScope", false);
+    bind(33127, "java.lang.Object", false);
+    bind(49848, "java.lang.Object", false);
+    bind(33033, "java.lang.Object", false);
+    bind(65613, "java.lang.Object", false);
+    bind(19502, "java.lang.Object", false);
+    bind(49847, "java.lang.Object", false);
+    bind(65599, "java.lang.Object", false);
+    bind(19432, "java.lang.Object", false);
+    bind(33032, "app.core.CameraPlatformHandler", false);
+    bind(33103, "app.core.CameraPlatformHandler", false);
+    bind(33030, "app.core.CameraPlatformHandler", false);
+    bind(33126, "app.core.CameraPlatformHandler", false);
+    bind(19503, "app.core.CameraPlatformHandler", false);
+    bind(33062, "app.core.CameraPlatformHandler", false);
+    bind(19625, "app.core.CameraPlatformHandler", false);
+    bind(32864, "app.core.CameraPlatformHandler", false);
+    bind(19398, "app.core.CameraPlatformHandler", false);
+    bind(19399, "app.core.CameraPlatformHandler", false);
+    bind(19397, "app.core.CameraPlatformHandler", false);
+    bind(33053, "app.core.CameraPlatformHandler", false);
+    bind(49586, "app.core.CameraPlatformHandler", false);
+    bind(49587, "app.core.CameraPlatformHandler", false);
+    bind(19431, "app.core.CameraPlatformHandler", false);
+    bind(33087, "app.core.CameraPlatformHandler", false);
   }
 
   private final Context mContext;

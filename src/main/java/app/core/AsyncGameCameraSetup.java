@@ -131,7 +131,7 @@ public final class AsyncGameCameraSetup {
 
     Object captureErrorHandler = ServiceInjector.get(33028);
     Api.prefetchFeatures();
-    ShareSheetNodeBuilder configBuilder = (ShareSheetNodeBuilder) ServiceInjector.get(33105);
+    ConfigBuilder configBuilder = (ConfigBuilder) ServiceInjector.get(33105);
     ContextHolder8 contextHolder = (ContextHolder8) ServiceInjector.getForContext(activity, 33104);
 
     Object shareSheetMediaHandler = ServiceInjector.getForContext(activity, 19431);
@@ -551,9 +551,9 @@ public final class AsyncGameCameraSetup {
     // media node further down. Each build must come before the next reassignment.
     final String LAUNCH_SHARESHEET_FRAGMENT = "com.facebook.talk.camera2.messages.sharesheet.SharesheetMessages.LAUNCH_SHARESHEET_FRAGMENT";
     configBuilder.name = LAUNCH_SHARESHEET_FRAGMENT;
-    configBuilder.featureEnabled = true;
-    configBuilder.classicName = "com.facebook.talk.camera2.messages.sharesheet.SharesheetMessages.CLASSIC_SHARESHEET";
-    ShareSheetNode launchShareSheetFragmentShareSheetNode = configBuilder.build(activity);
+    configBuilder.enabled = true;
+    configBuilder.path = "com.facebook.talk.camera2.messages.sharesheet.SharesheetMessages.CLASSIC_SHARESHEET";
+    SharesheetLaunchConfig launchShareSheetFragmentShareSheetNode = configBuilder.build(activity);
     shareSheet.add(
         onEnter,
         new StateNode[] {
@@ -579,9 +579,9 @@ public final class AsyncGameCameraSetup {
 
     StateNode convertResultNode = (StateNode) convertResultHandler;
     configBuilder.name = "com.facebook.talk.camera2.messages.sharesheet.SharesheetMessages.LOAD_SHARESHEET_MEDIA";
-    configBuilder.featureEnabled = true;
-    configBuilder.classicName = "com.facebook.talk.camera2.messages.sharesheet.SharesheetMessages.LOAD_CLASSIC_SHARESHEET_MEDIA";
-    ShareSheetNode loadShareSheetMediaNode = configBuilder.build(activity);
+    configBuilder.enabled = true;
+    configBuilder.path = "com.facebook.talk.camera2.messages.sharesheet.SharesheetMessages.LOAD_CLASSIC_SHARESHEET_MEDIA";
+    SharesheetLaunchConfig loadShareSheetMediaNode = configBuilder.build(activity);
     shareSheet.add("ConvertToMediaResourceMessages.SUCCESS",
         new StateNode[] {convertResultNode, loadShareSheetMediaNode});
 

@@ -12,6 +12,10 @@ import com.facebook.auth.usersession.FbUserSession;
 public final class HandlerFactory {
     public final int id;
 
+    public HandlerFactory() {
+        this(0);
+    }
+
     public HandlerFactory(int id) {
         this.id = id;
     }

@@ -12,7 +12,8 @@ import android.app.Activity;
 
 /**
  * One state of a camera flow: the nodes it runs on entry ({@link StateControllerActions#onEnterAction})
- * and on leaving it ({@link StateControllerActions#onExitAction}) and on each event, in the order they are added. A node runs as an {@link X.StateAction}: a
+ * and on leaving it ({@link StateControllerActions#onExitAction}) and on each event, in the order they are added.
+ * {@link StateControllerActions#backAction} is the machine's back key ({@link StateMachine#BACK}). A node runs as an {@link X.StateAction}: a
  * {@link LeafStateNode} moves the flow to the state it names, a {@link CompositeStateNode} runs its
  * children, and a node with no step of its own (a holder) does nothing.
  */
@@ -28,6 +29,8 @@ public final class HandlerRegistry {
             state.onEnter(actions);
         } else if (StateControllerActions.onExitAction.equals(event)) {
             state.onExit(actions);
+        } else if (StateControllerActions.backAction.equals(event)) {
+            state.on(StateMachine.BACK, actions);
         } else {
             state.on(event, actions);
         }

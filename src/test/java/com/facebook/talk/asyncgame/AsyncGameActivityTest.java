@@ -12,6 +12,10 @@ import android.view.ViewGroup;
 
 import app.core.AppContextProvider;
 import app.core.CameraPresenter;
+import app.core.CameraStates;
+import app.core.EffectEvents;
+import app.core.Modes;
+import app.core.ResultCodeHandler;
 import app.core.ThreadStrategies;
 
 import com.facebook.talk.asyncgame.models.AsyncGameInputModel;
@@ -48,16 +52,19 @@ public class AsyncGameActivityTest {
         FbInjector.bindSupplied(VIEWER_USER, "X.ViewerUserSupplier");
     }
 
-    @Test
-    public void opensOnTheLoadingStateWithTheContentUnderTheOverlay() {
+    private static AsyncGameActivity open() {
         AppContextProvider.set(RuntimeEnvironment.getApplication());
         FbInjector.bindSupplied(VIEWER_USER, Player.class.getName());
         AsyncGameInputModel model = new AsyncGameInputModel(null, null, "effect-1", "thread_view", "{\"score\":3}",
                 "session-1", "200", "thread", "300", "turn-1");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AsyncGameActivity.class)
                 .putExtra("inputModel", model);
-        AsyncGameActivity activity = Robolectric.buildActivity(AsyncGameActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(AsyncGameActivity.class, intent).setup().get();
+    }
 
+    @Test
+    public void opensOnTheLoadingStateWithTheContentUnderTheOverlay() {
+        AsyncGameActivity activity = open();
         assertFalse(activity.isFinishing());
         CameraPresenter presenter = (CameraPresenter) activity.gameController;
         assertEquals("AsyncGameCameraStates .LOADING_EFFECT", presenter.getMachine().getState());
@@ -69,5 +76,16 @@ public class AsyncGameActivityTest {
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 480, 800);
         root.draw(new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888)));
+    }
+
+    @Test
+    public void aLoadedEffectMovesTheFlowToPrecaptureWithTheSecondaryResultCode() {
+        AsyncGameActivity activity = open();
+        CameraPresenter presenter = (CameraPresenter) activity.gameController;
+
+        presenter.onStatusChanged(EffectEvents.LOAD_FINISHED, null);
+
+        assertEquals(CameraStates.PRECAPTURE, presenter.getMachine().getState());
+        assertEquals(Modes.SECONDARY, presenter.getMachine().getValue(ResultCodeHandler.VALUE));
     }
 }

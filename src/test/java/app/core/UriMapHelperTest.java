@@ -52,7 +52,7 @@ public class UriMapHelperTest {
 
   @Test
   public void routesToScreensThatThisAppLacksAndUnknownUrisGiveNull() {
-    assertNull(resolve("talk://async_game"));
+    assertNull(resolve("talk://activity_center"));
     assertNull(resolve("talk://no_such_route"));
     assertNull(resolve("mailto:someone"));
     assertNull(resolve("threadlist_tab"));

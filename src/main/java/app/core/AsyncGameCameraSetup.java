@@ -131,8 +131,8 @@ public final class AsyncGameCameraSetup {
 
     Object captureErrorHandler = ServiceInjector.get(33028);
     Api.prefetchFeatures();
-    ShareSheetNodeBuilder configBuilder = (ShareSheetNodeBuilder) ServiceInjector.get(33105);
-    ContextHolder contextHolder = (ContextHolder) ServiceInjector.getForContext(activity, 33104);
+    ConfigBuilder configBuilder = (ConfigBuilder) ServiceInjector.get(33105);
+    ContextHolder8 contextHolder = (ContextHolder8) ServiceInjector.getForContext(activity, 33104);
 
     Object shareSheetMediaHandler = ServiceInjector.getForContext(activity, 19431);
     ServiceInjector.get(19432);
@@ -155,11 +155,11 @@ public final class AsyncGameCameraSetup {
     // This exact text, including the space before ".LOADING_EFFECT", is also the state key at the
     // permission retry leaf and in the derive for the loading state. All three must stay identical
     // or the lookup misses.
-    camera2FlowState.debugName = "AsyncGameCameraStates .LOADING_EFFECT";
+    camera2FlowState.flowName = "AsyncGameCameraStates .LOADING_EFFECT";
     // PRIMARY is shared by the state nodes and the loading-state ResultCodeHandler. The
     // load-finished path uses SECONDARY instead.
     Integer primaryMode = Modes.PRIMARY;
-    camera2FlowState.stateNodes =
+    camera2FlowState.cameraFactory =
         CameraStateFactory.create(activity, fbUserSession, activityExecutor, owner, primaryMode);
     camera2FlowState.talkState = talkSessionState;
     String fileUriReady = TakePhotoMessages.fileUriReadyAction;
@@ -174,7 +174,7 @@ public final class AsyncGameCameraSetup {
         "com.facebook.talk.asyncgame.handlers.AsyncGameSendMessages.ASYNC_GAME_SENT_FAILURE",
         vcSpecProvider.createHandler(activity, fbUserSession));
 
-    camera2FlowState.lifecycle = ((ComponentActivity) activity).A00;
+    camera2FlowState.backDispatcher = ((ComponentActivity) activity).getLifecycle();
     final String returningState = CameraStates.RETURNING_TO_CAMERA;
 
     HandlerRegistry initFlag = new HandlerRegistry();
@@ -531,7 +531,7 @@ public final class AsyncGameCameraSetup {
     HandlerRegistry readyToSend = HandlerRegistry.derive(fbUserSession, postcapture, buildStates, postcaptureState);
 
     // ready to send
-    LabelPayload renderLabelHandler = new LabelPayload(inputModel.label);
+    LabelPayload renderLabelHandler = new LabelPayload(inputModel.threadId);
     // The label comes from the intent's input model read at the start of this method.
     HandlerRegistry.attachWith(readyToSend, renderLabelHandler, asyncGameSendSuccessHandler, onEnter);
 
@@ -551,16 +551,16 @@ public final class AsyncGameCameraSetup {
     // media node further down. Each build must come before the next reassignment.
     final String LAUNCH_SHARESHEET_FRAGMENT = "com.facebook.talk.camera2.messages.sharesheet.SharesheetMessages.LAUNCH_SHARESHEET_FRAGMENT";
     configBuilder.name = LAUNCH_SHARESHEET_FRAGMENT;
-    configBuilder.featureEnabled = true;
-    configBuilder.classicName = "com.facebook.talk.camera2.messages.sharesheet.SharesheetMessages.CLASSIC_SHARESHEET";
-    ShareSheetNode launchShareSheetFragmentShareSheetNode = configBuilder.build(activity);
+    configBuilder.enabled = true;
+    configBuilder.path = "com.facebook.talk.camera2.messages.sharesheet.SharesheetMessages.CLASSIC_SHARESHEET";
+    SharesheetLaunchConfig launchShareSheetFragmentShareSheetNode = configBuilder.build(activity);
     shareSheet.add(
         onEnter,
         new StateNode[] {
           shareSheetEnterNode, mediaConvertNode, shareSheetActionsHolder, launchShareSheetFragmentShareSheetNode
         });
 
-    LazyService lazyService = contextHolder.lazyService;
+    LazyProvider2 lazyService = contextHolder.lazyService;
     final ShareSheetLauncher launchClassicShareSheetShareSheetLauncher =
         new ShareSheetLauncher(
             fbUserSession,
@@ -579,9 +579,9 @@ public final class AsyncGameCameraSetup {
 
     StateNode convertResultNode = (StateNode) convertResultHandler;
     configBuilder.name = "com.facebook.talk.camera2.messages.sharesheet.SharesheetMessages.LOAD_SHARESHEET_MEDIA";
-    configBuilder.featureEnabled = true;
-    configBuilder.classicName = "com.facebook.talk.camera2.messages.sharesheet.SharesheetMessages.LOAD_CLASSIC_SHARESHEET_MEDIA";
-    ShareSheetNode loadShareSheetMediaNode = configBuilder.build(activity);
+    configBuilder.enabled = true;
+    configBuilder.path = "com.facebook.talk.camera2.messages.sharesheet.SharesheetMessages.LOAD_CLASSIC_SHARESHEET_MEDIA";
+    SharesheetLaunchConfig loadShareSheetMediaNode = configBuilder.build(activity);
     shareSheet.add("ConvertToMediaResourceMessages.SUCCESS",
         new StateNode[] {convertResultNode, loadShareSheetMediaNode});
 

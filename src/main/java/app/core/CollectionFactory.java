@@ -137,4 +137,14 @@ public final class CollectionFactory {
     public static ClassLoader getDefaultClassLoader() {
         return CollectionFactory.class.getClassLoader();
     }
+
+    /** Same as {@link #newStringBuilder}: the builder a message is completed in. */
+    public static StringBuilder defaultSuffix() {
+        return newStringBuilder();
+    }
+
+    /** An empty JSON object. */
+    public static org.json.JSONObject newEmptyJsonObject() {
+        return new org.json.JSONObject();
+    }
 }

@@ -14,12 +14,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import X.FbInjector;
 import X.ThreadType;
 import X.UserBuilder;
 import X.UserKeyType;
 
 import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.facebook.talk.asyncgame.models.AsyncGameInputModel;
 import com.facebook.user.model.Name;
+import com.facebook.user.model.User;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -104,14 +107,38 @@ final class Starter {
         intent.putExtra(key, parseThreadKey(value));
       } else if ("arg_user".equals(key)) {
         // A user, written id:First Last (e.g. arg_user=42:Ana Lima for the call details screen).
-        int colon = value.indexOf(':');
-        String[] names = value.substring(colon + 1).split(" ", 2);
-        intent.putExtra(key, new UserBuilder().setUserKey(UserKeyType.FACEBOOK, value.substring(0, colon))
-            .setName(new Name(names[0], names.length > 1 ? names[1] : null, null)).build());
+        intent.putExtra(key, parseUser(value));
+      } else if ("viewer".equals(key)) {
+        // The signed-in user that the screens read (binding 18843), written id:First Last; there is
+        // no sign-in here (e.g. viewer=100:Ada Lovelace for the async game).
+        Viewer.user = parseUser(value);
+        FbInjector.bindSupplied(18843, Viewer.class.getName());
+      } else if ("inputModel".equals(key)) {
+        // The async game's input, written effect:thread (e.g. inputModel=effect-1:300).
+        String[] parts = value.split(":", 2);
+        intent.putExtra(key, new AsyncGameInputModel(null, null, parts[0], "start", "{}", "start", "0", "start",
+            parts.length > 1 ? parts[1] : null, "start"));
       } else {
         intent.putExtra(key, value);
       }
     }
+  }
+
+  /** The user given by -Dstart.extras' viewer entry. */
+  public static final class Viewer implements java.util.function.Supplier<User> {
+    static User user;
+
+    @Override
+    public User get() {
+      return user;
+    }
+  }
+
+  static User parseUser(String value) {
+    int colon = value.indexOf(':');
+    String[] names = value.substring(colon + 1).split(" ", 2);
+    return new UserBuilder().setUserKey(UserKeyType.FACEBOOK, value.substring(0, colon))
+        .setName(new Name(names[0], names.length > 1 ? names[1] : null, null)).build();
   }
 
   static ThreadKey parseThreadKey(String value) {

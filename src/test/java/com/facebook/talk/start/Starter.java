@@ -19,10 +19,16 @@ import X.ThreadType;
 import X.UserBuilder;
 import X.UserKeyType;
 
+import app.core.ViewerSession;
+
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.talk.asyncgame.models.AsyncGameInputModel;
+import com.facebook.talk.postcaptureactivity.models.PostCaptureGameInputModel;
+import com.facebook.user.model.ManagingParent;
 import com.facebook.user.model.Name;
 import com.facebook.user.model.User;
+
+import com.google.common.collect.ImmutableList;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -109,10 +115,20 @@ final class Starter {
         // A user, written id:First Last (e.g. arg_user=42:Ana Lima for the call details screen).
         intent.putExtra(key, parseUser(value));
       } else if ("viewer".equals(key)) {
-        // The signed-in user that the screens read (binding 18843), written id:First Last; there is
-        // no sign-in here (e.g. viewer=100:Ada Lovelace for the async game).
-        Viewer.user = parseUser(value);
+        // The signed-in user that the screens read (bindings 18843 and 19066), written id:First Last,
+        // with :parentId for a child that a parent manages; there is no sign-in here (e.g.
+        // viewer=100:Ada Lovelace for the async game, viewer=100:Ada Lovelace:200 for the video friending).
+        String[] parts = value.split(":");
+        UserBuilder builder = userBuilder(parts[0] + ":" + parts[1]);
+        if (parts.length > 2) {
+          builder.managingParents = ImmutableList.of(new ManagingParent(parts[2]));
+        }
+        Viewer.user = builder.build();
         FbInjector.bindSupplied(18843, Viewer.class.getName());
+        FbInjector.bind(19066, Viewer.class.getName(), true);
+      } else if ("open_post_capture_game_v2_action_model".equals(key)) {
+        // The post-capture game's input: its game type, over a picture on the device (e.g. doodle).
+        intent.putExtra(key, new PostCaptureGameInputModel("file:///sdcard/game.jpg", null, value));
       } else if ("inputModel".equals(key)) {
         // The async game's input, written effect:thread (e.g. inputModel=effect-1:300).
         String[] parts = value.split(":", 2);
@@ -125,20 +141,29 @@ final class Starter {
   }
 
   /** The user given by -Dstart.extras' viewer entry. */
-  public static final class Viewer implements java.util.function.Supplier<User> {
+  public static final class Viewer implements java.util.function.Supplier<User>, ViewerSession {
     static User user;
 
     @Override
     public User get() {
       return user;
     }
+
+    @Override
+    public User getLoggedInUser() {
+      return user;
+    }
   }
 
   static User parseUser(String value) {
+    return userBuilder(value).build();
+  }
+
+  static UserBuilder userBuilder(String value) {
     int colon = value.indexOf(':');
     String[] names = value.substring(colon + 1).split(" ", 2);
     return new UserBuilder().setUserKey(UserKeyType.FACEBOOK, value.substring(0, colon))
-        .setName(new Name(names[0], names.length > 1 ? names[1] : null, null)).build();
+        .setName(new Name(names[0], names.length > 1 ? names[1] : null, null));
   }
 
   static ThreadKey parseThreadKey(String value) {

@@ -19,6 +19,7 @@ import X.ThreadType;
 import X.UserBuilder;
 import X.UserKeyType;
 
+import app.core.CameraFlowType;
 import app.core.ViewerSession;
 
 import com.facebook.messaging.model.threadkey.ThreadKey;
@@ -129,6 +130,9 @@ final class Starter {
       } else if ("open_post_capture_game_v2_action_model".equals(key)) {
         // The post-capture game's input: its game type, over a picture on the device (e.g. doodle).
         intent.putExtra(key, new PostCaptureGameInputModel("file:///sdcard/game.jpg", null, value));
+      } else if ("key_flow".equals(key)) {
+        // The second simple camera's flow type (e.g. key_flow=FLOW_PROFILE).
+        intent.putExtra(key, CameraFlowType.valueOf(value));
       } else if ("inputModel".equals(key)) {
         // The async game's input, written effect:thread (e.g. inputModel=effect-1:300).
         String[] parts = value.split(":", 2);

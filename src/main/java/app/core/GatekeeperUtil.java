@@ -22,7 +22,7 @@ public final class GatekeeperUtil {
 
     /** A new id, unique in this process and across runs, e.g. of a trace. */
     public static String generateId() {
-        return java.util.UUID.randomUUID().toString();
+        return NullabilityUtils.createId();
     }
 
     public static com.facebook.auth.usersession.FbUserSession getUserSession(android.content.Context context) {

@@ -68,12 +68,12 @@ public final class NullabilityUtils {
 
     /** A new key, unique to the caller, that the steps of one request share. */
     public static String getSessionKey() {
-        return java.util.UUID.randomUUID().toString();
+        return createId();
     }
 
     /** A new random session id. */
     public static String newSessionId() {
-        return java.util.UUID.randomUUID().toString();
+        return createId();
     }
 
     /** Same as {@link #newSessionId}. */
@@ -113,7 +113,7 @@ public final class NullabilityUtils {
 
     /** A new id, unique to the caller, that ties together what one flow makes. */
     public static String newUniqueId() {
-        return java.util.UUID.randomUUID().toString();
+        return createId();
     }
 
     /** Same as {@link #trace}: the name of the surface being set up must be given and not empty. */

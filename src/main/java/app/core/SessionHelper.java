@@ -67,6 +67,6 @@ public final class SessionHelper {
 
     /** A new id for one visit of a surface. */
     public static String newSurfaceSessionId() {
-        return java.util.UUID.randomUUID().toString();
+        return NullabilityUtils.createId();
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for the flat-buffer model library (outside code that no registry here serves): MutableFlattenable.
+package com.facebook.flatbuffers;
+
+/**
+ * Marker of the GraphQL models of this kind.
+ */
+public interface MutableFlattenable {
+}

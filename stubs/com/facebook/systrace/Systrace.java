@@ -1,0 +1,17 @@
+// Stand-in for Systrace, the tracing library (outside code that no registry here serves): Systrace.
+package com.facebook.systrace;
+
+import android.os.Trace;
+
+/** Systrace (stand-in: async trace sections go to android.os.Trace when tracing is on). */
+public final class Systrace {
+  private Systrace() {
+  }
+
+  /** Begins an async section {@code name} with cookie {@code cookie} under the tag bits. */
+  public static void A05(long tag, String name, int cookie) {
+    if (Trace.isEnabled()) {
+      Trace.beginAsyncSection(name, cookie);
+    }
+  }
+}

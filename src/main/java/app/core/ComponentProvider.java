@@ -18,4 +18,9 @@ public final class ComponentProvider {
     public static Object get(int id) {
         return getInstance(id);
     }
+
+    /** Same as {@link #getInstance(int)}. */
+    public static Object getComponent(int id) {
+        return getInstance(id);
+    }
 }

@@ -22,4 +22,9 @@ public final class LazyValueHolder {
     public static boolean isGreaterThan(int value, int limit) {
         return value > limit;
     }
+
+    /** A design-system colour from its light-theme and dark-theme values. */
+    public static com.facebook.dsp.core.ColorData newColorData(int lightColor, int darkColor) {
+        return new com.facebook.dsp.core.ColorData(darkColor, lightColor);
+    }
 }

@@ -8,12 +8,12 @@ public final class QplIntSettingA implements FlagListener {
   }
 
   @Override
-  public final int getConfigId() {
+  public final int getId() {
     return 51174;
   }
   
   @Override
-  public final void loadSetting(int value) {
+  public final void register(int value) {
     ComponentProvider.getComponent(49155);
   }
 

@@ -37,4 +37,17 @@ public final class ServiceLocator {
     public static Object getServiceWithContext(android.content.Context context, int id) {
         return get(id);
     }
+
+    /** Same as {@link #get}, under the names other callers use. */
+    public static Object lookup(int id) {
+        return get(id);
+    }
+
+    public static Object getInstance(int id) {
+        return get(id);
+    }
+
+    public static Object getComponent(int id) {
+        return get(id);
+    }
 }

@@ -50,4 +50,9 @@ public final class ViewUtils3 {
     public static ImmutableMap copyAsImmutableMap(Map map) {
         return map == null ? null : ImmutableMap.copyOf(map);
     }
+
+    /** A design-system colour from its light-theme and dark-theme values. */
+    public static com.facebook.dsp.core.ColorData newColorData(int lightColor, int darkColor) {
+        return new com.facebook.dsp.core.ColorData(darkColor, lightColor);
+    }
 }

@@ -74,4 +74,14 @@ public class ComponentContext {
   public static ComponentContext create(Context context) {
     return new ComponentContext(context);
   }
+
+  /** A component context for the context that the fragment is attached to. */
+  public static ComponentContext from(androidx.fragment.app.Fragment fragment) {
+    return new ComponentContext(fragment.requireContext());
+  }
+
+  /** Same as {@link #from(androidx.fragment.app.Fragment)}. */
+  public static ComponentContext fromFragment(androidx.fragment.app.Fragment fragment) {
+    return from(fragment);
+  }
 }

@@ -26,4 +26,9 @@ public final class LithoComponentBinder {
         view.setComponentTree(tree);
         return view;
     }
+
+    /** A view of {@code component} in the component context. */
+    public static LithoView bind(Component component, ComponentContext context) {
+        return LithoView.create(context, component);
+    }
 }

@@ -25,7 +25,7 @@ public final class PdEntryLandingFragment extends BaseFragment {
         if (string == null) {
             string = "";
         }
-        FbUserSession userSessionFromFragment = ViewUtils.getUserSessionFromFragment(this);
+        FbUserSession userSessionFromFragment = ArgValidator.getUserSessionFromFragment(this);
         ReferrerState itSelf = new ReferrerState(userSessionFromFragment, string);
         return LithoComponentBinder.bind(itSelf, from);
     }

@@ -17,7 +17,7 @@ public final class ReadOnlyInAppCommunicationFragment extends BaseFragment {
         Preconditions2.checkNotNullAt(layoutInflater, 0);
         ComponentContext componentContext = ComponentContext.fromFragment(this);
         // The session comes from the fragment arguments, so this screen depends on them being set.
-        FbUserSession sessionFromFragment = ArgValidator.getSessionFromFragment(this);
-        return ScreenRenderer.render(new InAppCommunicationScreen(sessionFromFragment), componentContext);
+        FbUserSession sessionFromFragment = ArgValidator.getUserSessionFromFragment(this);
+        return LithoComponentBinder.bind(new InAppCommunicationScreen(sessionFromFragment), componentContext);
     }
 }

@@ -15,6 +15,6 @@ public final class ReadOnlyInappropriateAgeFragment extends BaseFragment {
         Preconditions2.checkNotNullAt(layoutInflater, 0);
         // The component context is taken from this fragment before the screen is built.
         ComponentContext fromFragment = ComponentContext.fromFragment(this);
-        return ScreenRenderer.render(new InappropriateAgeScreen(ArgValidator.getSessionFromFragment(this)), fromFragment);
+        return LithoComponentBinder.bind(new InappropriateAgeScreen(ArgValidator.getUserSessionFromFragment(this)), fromFragment);
     }
 }

@@ -20,12 +20,12 @@ public final class PageTextTransformerProvider implements ScriptProvider {
     }
 
     @Override // app.core.ScriptProvider
-    public final String getTransformerName() {
+    public final String getName() {
         return "page_text_transformer";
     }
 
     @Override // app.core.ScriptProvider
-    public final String loadScript() {
+    public final String getContent() {
         // A cleared reference yields null; the stale holder is dropped so the raw resource is read
         // again.
         if (cachedScript != null) {

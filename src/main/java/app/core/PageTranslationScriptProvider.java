@@ -20,12 +20,12 @@ public final class PageTranslationScriptProvider implements ScriptProvider {
   }
 
   @Override
-  public String getTransformerName() {
+  public String getName() {
     return "page_translation_required_listener";
   }
 
   @Override
-  public String loadScript() {
+  public String getContent() {
     String stringRef;
     WeakReference weakReference = cachedScript;
     if (weakReference != null

@@ -20,12 +20,12 @@ public final class ReaderModeScriptProvider implements ScriptProvider {
     }
 
     @Override
-    public final String getScriptName() {
+    public final String getName() {
         return "reader_mode_parser";
     }
 
     @Override
-    public final String getScript() {
+    public final String getContent() {
         WeakReference reference = cachedScript;
         if (reference != null) {
             String fromCache = ViewUtils2.getStringRef(reference);

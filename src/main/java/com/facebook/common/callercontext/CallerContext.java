@@ -77,4 +77,9 @@ public class CallerContext {
   public static CallerContext A07(String callingClassName) {
     return a(callingClassName);
   }
+
+  /** Same as {@link #fromClass}. */
+  public static CallerContext A03(Class<?> callingClass) {
+    return fromClass(callingClass);
+  }
 }

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Told when what it waits for is ready. */
+public interface ReadyListener {
+    void onReady();
+}

@@ -31,4 +31,9 @@ public final class ArrayFactory {
     public static float getEventY(MotionEvent event) {
         return event.getY();
     }
+
+    /** A new array of two ints, both zero. */
+    public static int[] newIntArray() {
+        return new int[2];
+    }
 }

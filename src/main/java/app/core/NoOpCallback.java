@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Zero-argument callback that does nothing and returns TaskResult.INSTANCE. Used as a filler
+ * Zero-argument callback that does nothing and returns Unit.INSTANCE. Used as a filler
  * callback by form fields.
  */
 public final class NoOpCallback extends FunctionBase implements CallbackRef {
@@ -16,6 +16,6 @@ public final class NoOpCallback extends FunctionBase implements CallbackRef {
 
     @Override
     public final Object invoke() {
-        return TaskResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,26 @@
+package app.core;
+
+/**
+ * One representation of a media stream as the player sees it: its id, MIME types, codecs,
+ * language, bitrate, size, role, and the quality scores and labels the server gives it.
+ */
+public final class Format {
+    public String id;
+    public String mimeType;
+    public String sampleMimeType;
+    public String codecs;
+    public String language;
+    public int bitrate;
+    public int width;
+    public int height;
+    /** The track's role bits (16 marks a caption track that follows the language). */
+    public int roleFlag;
+    public String fbQualityLabel;
+    public String fbEncodingTag;
+    public String fbVariantKey;
+    public float fbPlaybackResolutionMos;
+    public float fbPlaybackResolutionCsvqm;
+    public float fbUnifiedUploadResolutionMos;
+    public float fbPlaybackResolutionMosConfidence;
+    public boolean fbIsProtectedContent;
+}

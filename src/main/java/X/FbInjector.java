@@ -365,6 +365,9 @@ public final class FbInjector extends shared.Injector {
     bind(49587, "app.core.CameraPlatformHandler", false);
     bind(19431, "app.core.CameraPlatformHandler", false);
     bind(33087, "app.core.CameraPlatformHandler", false);
+    // app/core A-C (s6-p13): the app-user status delegates' config and version comparator.
+    bind(17695, "app.core.StatusConfig", true);
+    bind(17696, "app.core.VersionComparator", true);
   }
 
   private final Context mContext;

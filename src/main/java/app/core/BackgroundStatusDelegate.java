@@ -5,6 +5,6 @@ package app.core;
  */
 public final class BackgroundStatusDelegate extends BaseStatusDelegate {
    public BackgroundStatusDelegate() {
-      super((StatusConfig)ServiceLocator.getComponent(17695), (VersionComparator)ComponentRegistry.getFacebookMessengerInboxStartScreen(17696));
+      super((StatusConfig)ServiceLocator.getComponent(17695), (VersionComparator)ServiceLocator.getComponent(17696));
    }
 }

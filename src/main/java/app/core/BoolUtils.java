@@ -193,6 +193,11 @@ public final class BoolUtils {
         return value == null ? 0 : value.hashCode();
     }
 
+    /** The text built so far followed by {@code suffix}: concat("host", newBuilder("www.")) gives "www.host". */
+    public static String concat(String suffix, StringBuilder prefix) {
+        return prefix.append(suffix).toString();
+    }
+
     /** {@code prefix} followed by {@code suffix}: concat(" missing", name) gives "name missing". */
     public static String concat(String suffix, String prefix) {
         return prefix + suffix;

@@ -21,7 +21,7 @@ public final class BugReporterProgressDialog extends BaseDialogFragment implemen
     public final LayoutInflater A1b(Bundle savedInstanceState) {
         // Needs an attached host. Cloning the inflater into host.context ties inflated views to
         // that context.
-        FragmentHost host = ((Fragment) this).A0F;
+        FragmentHost host = FragmentHost.of(this);
         if (host == null) {
             throw CollectionFactory.newIllegalArgument("onGetLayoutInflater() cannot be executed until the Fragment is attached to the FragmentManager.");
         }

@@ -78,6 +78,11 @@ public final class CollectionFactory {
         return new RuntimeException(message);
     }
 
+    /** A missing required value or a state the code can't go on from (Kotlin's error()). */
+    public static IllegalStateException createException(String message) {
+        return new IllegalStateException(message);
+    }
+
     public static IllegalArgumentException newIllegalArgumentException(String message) {
         return new IllegalArgumentException(message);
     }

@@ -9,6 +9,11 @@ public final class CollectionFieldLookup {
     private CollectionFieldLookup() {
     }
 
+    /** The launcher of the app's own screens. */
+    public static com.facebook.content.SecureContextHelper getLauncher() {
+        return new com.facebook.content.SecureContextHelper();
+    }
+
     /** The current wall-clock time in whole seconds since the Unix epoch. */
     public static long currentTimeSeconds() {
         return System.currentTimeMillis() / 1000;

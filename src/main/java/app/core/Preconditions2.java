@@ -109,6 +109,10 @@ public final class Preconditions2 {
         checkBothNotNull(first, second);
     }
 
+    public static void checkPair(Object first, Object second) {
+        checkBothNotNull(first, second);
+    }
+
     /** For a value returned by a call, which the caller relies on being non-null. */
     public static void checkNotNullResult(Object result) {
         if (result == null) {

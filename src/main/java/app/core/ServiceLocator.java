@@ -18,6 +18,11 @@ public final class ServiceLocator {
         return ComponentProvider.getInstance(id);
     }
 
+    /** The object bound under the id, as {@link #get(int)} gives it (the status delegates' name). */
+    public static Object getComponent(int id) {
+        return get(id);
+    }
+
     /** Resolves the id through the application injector. */
     public static Object resolve(int id) {
         return FbInjector.getRoot().getInstance(id);

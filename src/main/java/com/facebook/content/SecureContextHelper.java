@@ -31,6 +31,11 @@ public class SecureContextHelper {
     context.startActivity(intent);
   }
 
+  /** Starts one of the app's own activities, as {@link #startFacebookActivity} does. */
+  public void startActivity(Context context, Intent intent) {
+    startFacebookActivity(intent, context);
+  }
+
   /** Starts activities of other apps, as {@link #startExternalActivity} does. */
   public Launcher getLauncher() {
     return new Launcher(this);

@@ -1,0 +1,72 @@
+package app.core;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * The app's dialog fragment under the name of the app.core dialogs; the steps of its life that
+ * those dialogs override are the fragment's own: A1y is onCreate, A23 onCreateDialog and A1b
+ * onGetLayoutInflater.
+ */
+public class BaseDialogFragment extends X.BaseDialogFragment {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        A1y(savedInstanceState);
+    }
+
+    /** Set-up after the fragment is created; nothing unless a subclass does it. */
+    public void A1y(Bundle savedInstanceState) {
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        return A23(savedInstanceState);
+    }
+
+    /** The dialog to show; the plain one unless a subclass makes its own. */
+    public Dialog A23(Bundle savedInstanceState) {
+        return super.onCreateDialog(savedInstanceState);
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        return A1b(savedInstanceState);
+    }
+
+    public LayoutInflater A1b(Bundle savedInstanceState) {
+        return super.onGetLayoutInflater(savedInstanceState);
+    }
+
+    /** The context of the screen that hosts the dialog; the fragment must be attached. */
+    public final Context getHostContext() {
+        return requireContext();
+    }
+
+    /** The context the dialog is made in; the fragment must be attached. */
+    public final Context getDialogContext() {
+        return requireContext();
+    }
+
+    /** The context the fragment is attached to; the fragment must be attached. */
+    public final Context A0b() {
+        return requireContext();
+    }
+
+    /** The arguments the dialog was given; it must have been given some. */
+    public final Bundle getArgs() {
+        return requireArguments();
+    }
+
+    /** The arguments the dialog was given; it must have been given some. */
+    public final Bundle A0e() {
+        return requireArguments();
+    }
+
+    /** The tag under which the dialog is logged: its fragment tag unless a subclass names one. */
+    public String getDialogTag() {
+        return getTag();
+    }
+}

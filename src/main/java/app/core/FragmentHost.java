@@ -1,0 +1,28 @@
+package app.core;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+/** The screen that hosts a fragment: its context and its layout inflater. */
+public final class FragmentHost {
+    public final Context context;
+    private final FragmentActivity activity;
+
+    private FragmentHost(FragmentActivity activity) {
+        this.activity = activity;
+        this.context = activity;
+    }
+
+    /** The host of the fragment, or null when it is not attached to a screen. */
+    public static FragmentHost of(Fragment fragment) {
+        FragmentActivity activity = fragment.getActivity();
+        return activity == null ? null : new FragmentHost(activity);
+    }
+
+    public LayoutInflater getLayoutInflater() {
+        return activity.getLayoutInflater();
+    }
+}

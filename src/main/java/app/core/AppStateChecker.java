@@ -47,6 +47,11 @@ public final class AppStateChecker {
         return new SoftInputModes();
     }
 
+    /** The parameter at the position must be given. */
+    public static void validate(Object value, int position) {
+        Preconditions2.checkNotNullParameter(value, position);
+    }
+
     /** Logs a value that could not be parsed; the caller goes on with its fallback. */
     public static void logParseFailure(Exception exception, String message, String value) {
         Log.w("AppStateChecker", message + value, exception);

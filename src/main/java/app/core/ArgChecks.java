@@ -63,6 +63,11 @@ public final class ArgChecks {
     }
 
     /** Throws if any of the three values is null. */
+    /** The two parameters that a switch is between must both be given. */
+    public static void checkDistinct(Object first, Object second) {
+        Preconditions2.checkBothNotNull(first, second);
+    }
+
     public static void checkAllNotNull(Object first, Object second, Object third) {
         CheckHelpers.checkAllNotNull(first, second, third);
     }

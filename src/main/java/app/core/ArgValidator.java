@@ -117,6 +117,11 @@ public abstract class ArgValidator {
         return Arrays.hashCode(new Object[]{second, third, first.getClass()});
     }
 
+    /** The hash of a key's three fields and its class, as {@link #hashQuad} makes it. */
+    public static int hashFields(Object key, String name, boolean enabled, int level) {
+        return hashQuad(key, name, enabled, level);
+    }
+
     public static int hashQuad(Object first, Object second, Object third, Object fourth) {
         return Arrays.hashCode(new Object[]{second, third, fourth, first.getClass()});
     }

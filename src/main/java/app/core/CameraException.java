@@ -1,13 +1,13 @@
 package app.core;
 
-public final class CameraException extends BaseCameraException {
+public final class CameraException extends CameraFailure {
 
     public String mErrorSeverity;
     public Long mStopAfterStartFinishedMs;
 
     public CameraException(Throwable cause) {
-        // Uses the cause's error code when it is a BaseCameraException, otherwise 20000.
-        super(Errors.describe(cause), cause, cause instanceof BaseCameraException?((BaseCameraException)cause).mErrorCode:20000);
+        // Uses the cause's error code when it is a CameraFailure, otherwise 20000.
+        super(Errors.describe(cause), cause, cause instanceof CameraFailure?((CameraFailure)cause).mErrorCode:20000);
         this.mStopAfterStartFinishedMs = null;
     }
 

@@ -3,10 +3,10 @@ package app.core;
 /**
  * Camera error that carries a numeric code, with 10000 as the fallback.
  */
-public class CameraException2 extends CameraBaseException {
+public class CameraException2 extends CameraFailure {
     public CameraException2(String message, Throwable cause) {
         // The code is inherited from a camera cause; any other cause, or null, gives 10000.
-        super(message, cause, cause instanceof CameraBaseException ? ((CameraBaseException) cause).mErrorCode : 10000);
+        super(message, cause, cause instanceof CameraFailure ? ((CameraFailure) cause).mErrorCode : 10000);
     }
 
     /**

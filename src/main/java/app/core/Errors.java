@@ -9,6 +9,11 @@ public final class Errors {
     private Errors() {
     }
 
+    /** The text of a failure for a wrapping exception: the cause's class and message. */
+    public static String describe(Throwable cause) {
+        return cause == null ? null : cause.toString();
+    }
+
     public static RuntimeException createAndThrow() {
         throw new IllegalStateException("Reached a point that the code never reaches");
     }

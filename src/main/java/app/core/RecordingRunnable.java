@@ -6,10 +6,10 @@ package app.core;
 public final class RecordingRunnable implements Runnable {
     public static final String __redex_internal_original_name = "RecordingThreadController$18";
     public final RecordingThreadController controller;
-    public final CameraBaseException source;
+    public final CameraFailure source;
     public final RecordingSink sink;
 
-    public RecordingRunnable(final CameraBaseException source, final RecordingSink sink, final RecordingThreadController controller) {
+    public RecordingRunnable(final CameraFailure source, final RecordingSink sink, final RecordingThreadController controller) {
         this.controller = controller;
         this.source = source;
         this.sink = sink;
@@ -17,7 +17,7 @@ public final class RecordingRunnable implements Runnable {
 
     @Override
     public final void run() {
-        CameraBaseException error = this.source;
+        CameraFailure error = this.source;
         // An error that is already a CameraException is passed as it is; any other is wrapped, so
         // the sink always receives a CameraException.
         this.sink.onException(error instanceof CameraException ? (CameraException) error : new CameraException(error));

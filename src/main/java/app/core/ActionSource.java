@@ -1,0 +1,5 @@
+package app.core;
+
+/** A source of a quick promotion action (ActionHolder exposes one). */
+public interface ActionSource {
+}

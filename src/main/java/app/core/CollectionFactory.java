@@ -147,4 +147,9 @@ public final class CollectionFactory {
     public static org.json.JSONObject newEmptyJsonObject() {
         return new org.json.JSONObject();
     }
+
+    /** A new, empty list with room for as many items as the collection holds. */
+    public static ArrayList newListOfSize(Collection source) {
+        return new ArrayList(source.size());
+    }
 }

@@ -14,4 +14,8 @@ public final class DrawableFactory {
     public static Set newSet() {
         return new HashSet();
     }
+
+    public static java.util.concurrent.atomic.AtomicInteger newAtomicInteger(int value) {
+        return new java.util.concurrent.atomic.AtomicInteger(value);
+    }
 }

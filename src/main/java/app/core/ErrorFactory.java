@@ -70,4 +70,27 @@ public final class ErrorFactory {
     public static HashMap newHashMap() {
         return new HashMap();
     }
+
+    /** A new, empty hash map. */
+    public static HashMap newMap() {
+        return new HashMap();
+    }
+
+    /** A new, empty list. */
+    public static ArrayList newList() {
+        return new ArrayList();
+    }
+
+    /** A new, empty list with room for {@code capacity} items. */
+    public static ArrayList newCollection(int capacity) {
+        return new ArrayList(capacity);
+    }
+
+    public static NullPointerException nullPointer(String message) {
+        return new NullPointerException(message);
+    }
+
+    public static UnsupportedOperationException unsupported() {
+        return new UnsupportedOperationException();
+    }
 }

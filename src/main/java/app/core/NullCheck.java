@@ -12,4 +12,9 @@ public final class NullCheck {
             throw new NullPointerException();
         }
     }
+
+    /** Throws when the value is null. */
+    public static void requireNonNull(Object value) {
+        check(value);
+    }
 }

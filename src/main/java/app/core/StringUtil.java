@@ -56,4 +56,9 @@ public final class StringUtil {
   public static boolean isNullOrEmpty(String text) {
     return text == null || text.isEmpty();
   }
+
+  /** Whether the two strings are equal, both null counting as equal. */
+  public static boolean areEqual(String a, String b) {
+    return a == null ? b == null : a.equals(b);
+  }
 }

@@ -1,0 +1,20 @@
+package app.core;
+
+import java.util.Iterator;
+import java.util.concurrent.Future;
+
+/** Helpers of the executors and the serializer keys. */
+public final class ExceptionFactory2 {
+    private ExceptionFactory2() {
+    }
+
+    /** Cancels the iterator's next future, interrupting it when asked. */
+    public static void cancelAll(Iterator futures, boolean mayInterrupt) {
+        ((Future) futures.next()).cancel(mayInterrupt);
+    }
+
+    /** Whether the two values are equal, both null counting as equal. */
+    public static boolean isEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+}

@@ -1,0 +1,46 @@
+package app.core;
+
+import com.facebook.graphservice.tree.TreeJNI;
+
+import java.lang.reflect.Constructor;
+
+/**
+ * Base of the typed query result nodes that read their fields from a tree: a node is the handle
+ * of its tree and the int array of its record; the typed subclasses add no state of their own.
+ */
+public abstract class GraphQLNode {
+    public final int handle;
+    public final int[] record;
+
+    public GraphQLNode(int handle, int[] record) {
+        this(handle, record, 0);
+    }
+
+    public GraphQLNode(int handle, int[] record, int unused) {
+        this.handle = handle;
+        this.record = record;
+    }
+
+    /**
+     * The child under the key as a node of the given class (made on its tree's handle), checked
+     * to be of the child's type tag; null when the field is missing.
+     */
+    public <T> T getCachedNullableTree(int key, Class<T> modelClass, int childTypeTag) {
+        Object value = TreeJNI.isRegistered(handle) ? TreeJNI.forHandle(handle).get(key) : null;
+        if (value == null) {
+            return null;
+        }
+        TreeJNI child = value instanceof TreeJNI ? (TreeJNI) value : TreeJNI.forHandle(((Number) value).intValue());
+        TreeJNI.verifyTreeType(child.handle, childTypeTag);
+        if (modelClass.isInstance(child)) {
+            return modelClass.cast(child);
+        }
+        try {
+            Constructor<T> constructor = modelClass.getDeclaredConstructor(int.class, int[].class);
+            constructor.setAccessible(true);
+            return constructor.newInstance(child.handle, new int[0]);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot make " + modelClass.getName(), e);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Tag interface of one family of tree nodes. */
+public interface TreeMarkerC extends GraphQLTreeMarker {
+}

@@ -37,4 +37,9 @@ public final class ServiceLocator {
     public static Object getServiceWithContext(android.content.Context context, int id) {
         return get(id);
     }
+
+    /** Same as {@link #get}, under the name the feature modules use when they register. */
+    public static Object lookup(int id) {
+        return get(id);
+    }
 }

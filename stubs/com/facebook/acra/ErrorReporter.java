@@ -52,4 +52,9 @@ public final class ErrorReporter {
     }
     return out;
   }
+
+  /** The reporter that ACRA was set up with; null before. */
+  public static ErrorReporter getInstance() {
+    return ACRA.getReporter();
+  }
 }

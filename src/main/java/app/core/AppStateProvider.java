@@ -84,4 +84,9 @@ public final class AppStateProvider {
     public static boolean toBoolean(byte value) {
         return value != 0;
     }
+
+    /** Same as {@link #splitString}. */
+    public static List split(String text, String separator) {
+        return splitString(text, separator);
+    }
 }

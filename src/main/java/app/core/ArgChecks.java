@@ -141,4 +141,19 @@ public final class ArgChecks {
         }
         return com.facebook.prefs.shared.FbSharedPreferencesModule.wrap((android.content.SharedPreferences) preferences).edit();
     }
+
+    /** The service bound under the id, for the app's context. */
+    public static Object createService(android.content.Context context, int id) {
+        return ServiceLocator2.getFromContext(context, id);
+    }
+
+    /** The boolean bound under the id. */
+    public static boolean readFlag(int id) {
+        return Boolean.TRUE.equals(ServiceLocator2.get(id));
+    }
+
+    /** Whether the other object is of the same class as this one (the first step of equals). */
+    public static boolean startsWithChecked(Object self, Object other) {
+        return self.getClass() == other.getClass();
+    }
 }

@@ -708,4 +708,9 @@ public abstract class ArgValidator {
     public static String classNameOf(Class cls) {
         return cls.getName();
     }
+
+    /** The hash of a key's fields, the key's class aside. */
+    public static int hashFields(Object key, Object first, Object second, Object third) {
+        return java.util.Arrays.hashCode(new Object[] {first, second, third});
+    }
 }

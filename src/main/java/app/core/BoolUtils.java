@@ -225,4 +225,17 @@ public final class BoolUtils {
     public static String formatMessage(Object value, String prefix, StringBuilder builder) {
         return concatMessage(value, prefix, builder);
     }
+
+    /** The namespace of the keys of a class, from its lookup name: the name itself. */
+    public static String lookupPrefix(String lookupName) {
+        return namespaceOf(lookupName);
+    }
+
+    public static java.util.Iterator entryIterator(java.util.Map map) {
+        return map.entrySet().iterator();
+    }
+
+    public static java.util.Map.Entry nextEntry(java.util.Iterator iterator) {
+        return (java.util.Map.Entry) iterator.next();
+    }
 }

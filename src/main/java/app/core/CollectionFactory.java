@@ -152,4 +152,9 @@ public final class CollectionFactory {
     public static ArrayList newListOfSize(Collection source) {
         return new ArrayList(source.size());
     }
+
+    /** The list's item at the index. */
+    public static Object getAt(List list, int index) {
+        return list.get(index);
+    }
 }

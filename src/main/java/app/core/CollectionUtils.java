@@ -20,4 +20,25 @@ public final class CollectionUtils {
     public static List unmodifiable(List list) {
         return Collections.unmodifiableList(list);
     }
+
+    /**
+     * The items' strings between the prefix and the postfix, split by the separator; with a
+     * limit of 0 or more, only that many items and then the truncation text ("..." when null).
+     */
+    public static String joinToString(String separator, String prefix, String postfix, java.util.List items, String truncated, int limit) {
+        StringBuilder builder = new StringBuilder(prefix);
+        int count = 0;
+        for (Object item : items) {
+            if (count > 0) {
+                builder.append(separator);
+            }
+            if (limit >= 0 && count >= limit) {
+                builder.append(truncated == null ? "..." : truncated);
+                break;
+            }
+            builder.append(item);
+            count++;
+        }
+        return builder.append(postfix).toString();
+    }
 }

@@ -13,4 +13,9 @@ public final class CollectionUtils2 {
     public static HashMap newHashMapWithCapacity(int capacity) {
         return new HashMap(capacity);
     }
+
+    /** A new hash map holding the same entries. */
+    public static HashMap newHashMapCopy(java.util.Map map) {
+        return new HashMap(map);
+    }
 }

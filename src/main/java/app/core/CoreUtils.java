@@ -11,4 +11,14 @@ public final class CoreUtils {
     public static String appendAndGet(String text, StringBuilder builder) {
         return builder.append(text).toString();
     }
+
+    /** A new builder that starts with the text. */
+    public static StringBuilder newBuilder(String text) {
+        return new StringBuilder(text);
+    }
+
+    /** Appends the character and gives the builder's text. */
+    public static String appendCharAndBuild(StringBuilder builder, char c) {
+        return builder.append(c).toString();
+    }
 }

@@ -7,12 +7,12 @@ public abstract class DialogHelper {
    * Builds the dialog from the params; the cancelable flag also enables cancel-on-touch-outside,
    * but no cancel listener is ever installed.
    */
-  public static DialogImpl createDialog(DialogParams alertParams, int themeResId) {
+  public static AlertDialog2 createDialog(DialogParams alertParams, int themeResId) {
     Context context = alertParams.context;
     // The theme is resolved again against the params context, so callers may pass either 0 or an
     // explicit theme id.
     int resolvedThemeResId = AlertDialog2.resolveThemeResId(context, themeResId);
-    DialogImpl dialogImpl = new DialogImpl(context, resolvedThemeResId);
+    AlertDialog2 dialogImpl = new AlertDialog2(context, resolvedThemeResId);
     DialogController alertController = dialogImpl.controller;
     // The params are applied to the controller, so the controller must already exist.
     Preconditions2.checkNotNull(alertController);

@@ -8,5 +8,5 @@ import java.util.Map;
  */
 public final class EventRegistry {
     public final Map cache = ObjectUtils.newLinkedHashMap();
-    public List entries = EmptyList.INSTANCE;
+    public List entries = EmptyLists.INSTANCE;
 }

@@ -65,4 +65,14 @@ public final class ExceptionUtil {
     public static Object getInstance(int id) {
         return ServiceLocator2.getService(id);
     }
+
+    /** A new random token. */
+    public static String generateToken() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    /** The hash of the two classes together. */
+    public static int hashPair(Class first, Class second) {
+        return first.hashCode() * 31 + (second == null ? 0 : second.hashCode());
+    }
 }

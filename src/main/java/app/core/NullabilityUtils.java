@@ -120,4 +120,14 @@ public final class NullabilityUtils {
     public static void recordName(String surfaceName) {
         trace(surfaceName);
     }
+
+    /** The builder's text. */
+    public static String builderToString(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    /** Puts the value into the map under the index. */
+    public static void putIndexed(Object value, java.util.Map map, int index) {
+        map.put(index, value);
+    }
 }

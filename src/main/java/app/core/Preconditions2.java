@@ -189,4 +189,11 @@ public final class Preconditions2 {
     public static void checkNotNullParameters(Object first, Object second) {
         checkParameters(first, second);
     }
+
+    /** Throws when the parameter at the index is null. */
+    public static void checkParameterIsNotNull(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter " + index + " is null");
+        }
+    }
 }

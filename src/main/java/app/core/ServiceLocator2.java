@@ -144,4 +144,14 @@ public final class ServiceLocator2 {
     public static void checkNoPending() {
         pop();
     }
+
+    /** Same as {@link #get}, under the name the lazy value providers use. */
+    public static Object resolveValue(int id) {
+        return get(id);
+    }
+
+    /** Same as {@link #get}, for the app-wide bindings of the render model providers. */
+    public static Object lookupGlobal(int id) {
+        return get(id);
+    }
 }

@@ -15,4 +15,8 @@ public final class StringFormat {
     public static String concat(String text, int number) {
         return text + number;
     }
+
+    public static String format(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A decorator of feed items. */
+public interface ItemDecorator {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Tag interface of the factory holders. */
+public interface Marker4 {
+}

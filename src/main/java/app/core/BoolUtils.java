@@ -238,4 +238,14 @@ public final class BoolUtils {
     public static java.util.Map.Entry nextEntry(java.util.Iterator iterator) {
         return (java.util.Map.Entry) iterator.next();
     }
+
+    /** The hash of a boolean given as 1 or 0. */
+    public static int boolToInt(int value) {
+        return value != 0 ? 1231 : 1237;
+    }
+
+    /** The map's value under the int key. */
+    public static Object getValue(java.util.Map map, int key) {
+        return map.get(key);
+    }
 }

@@ -157,4 +157,14 @@ public final class CollectionFactory {
     public static Object getAt(List list, int index) {
         return list.get(index);
     }
+
+    /** A new, empty list that callers may fill. */
+    public static ArrayList newEmptyList() {
+        return new ArrayList();
+    }
+
+    /** A new list holding the same items. */
+    public static ArrayList copyOf(List items) {
+        return new ArrayList(items);
+    }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import X.MountType;
 import android.content.Context;
 import android.net.Uri;
 

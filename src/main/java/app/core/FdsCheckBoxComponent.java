@@ -1,5 +1,6 @@
 package app.core;
 
+import X.MountType;
 import android.content.Context;
 
 import com.facebook.litho.annotations.Comparable;

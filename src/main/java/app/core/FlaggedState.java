@@ -1,5 +1,7 @@
 package app.core;
 
+import X.ScreenConfig;
+
 public final class FlaggedState extends ContactsRequestBase {
     public final boolean enabled;
     public final ScreenConfig config;

@@ -21,4 +21,13 @@ public final class CoreUtils {
     public static String appendCharAndBuild(StringBuilder builder, char c) {
         return builder.append(c).toString();
     }
+
+    /** An iterator over the map's entries. */
+    public static java.util.Iterator iteratorOf(java.util.Map map) {
+        return map.entrySet().iterator();
+    }
+
+    public static java.util.Map.Entry nextEntry(java.util.Iterator iterator) {
+        return (java.util.Map.Entry) iterator.next();
+    }
 }

@@ -130,4 +130,9 @@ public final class NullabilityUtils {
     public static void putIndexed(Object value, java.util.Map map, int index) {
         map.put(index, value);
     }
+
+    /** An iterator over the map's keys. */
+    public static java.util.Iterator keyIterator(java.util.Map map) {
+        return map.keySet().iterator();
+    }
 }

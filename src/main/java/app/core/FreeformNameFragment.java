@@ -17,7 +17,7 @@ public final class FreeformNameFragment extends BaseFragment {
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Preconditions2.checkNotNullAt(layoutInflater, 0);
         // The session is kept in a field for later use.
-        this.fbUserSession = ViewUtils.getUserSessionFromFragment(this);
+        this.fbUserSession = ArgValidator.getUserSessionFromFragment(this);
         ComponentContext from = ComponentContext.from(this);
         FbUserSession fbUserSession2 = this.fbUserSession;
         // Without a session this throws, naming the fbUserSession field.

@@ -86,4 +86,13 @@ public final class AnalyticsLogger {
     public synchronized List<String> getLoggedEvents() {
         return Collections.unmodifiableList(new ArrayList<>(logged));
     }
+
+    /**
+     * A failure of a camera part: the error with its event name, the part and method it happened
+     * in, its severity, extra values and when it happened; logged here as "eventName[severity]".
+     */
+    public void logError(Throwable error, String eventName, String source, String severity, String method,
+                         java.util.Map extras, long timestamp) {
+        record(eventName + "[" + severity + "] " + source + "." + method + " at " + timestamp + ": " + error);
+    }
 }

@@ -248,4 +248,9 @@ public final class BoolUtils {
     public static Object getValue(java.util.Map map, int key) {
         return map.get(key);
     }
+
+    /** A handler of the main thread. */
+    public static Handler createMainHandler() {
+        return newMainHandler();
+    }
 }

@@ -167,4 +167,8 @@ public final class CollectionFactory {
     public static ArrayList copyOf(List items) {
         return new ArrayList(items);
     }
+
+    public static IllegalArgumentException illegalArgument(String message) {
+        return new IllegalArgumentException(message);
+    }
 }

@@ -10,4 +10,9 @@ public final class Nullability {
             throw new NullPointerException("Value is null");
         }
     }
+
+    /** Throws when the value is null. */
+    public static void requireNonNull(Object value) {
+        checkNotNull(value);
+    }
 }

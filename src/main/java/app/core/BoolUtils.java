@@ -230,4 +230,32 @@ public final class BoolUtils {
     public static String formatMessage(Object value, String prefix, StringBuilder builder) {
         return concatMessage(value, prefix, builder);
     }
+
+    /** The namespace of the keys of a class, from its lookup name: the name itself. */
+    public static String lookupPrefix(String lookupName) {
+        return namespaceOf(lookupName);
+    }
+
+    public static java.util.Iterator entryIterator(java.util.Map map) {
+        return map.entrySet().iterator();
+    }
+
+    public static java.util.Map.Entry nextEntry(java.util.Iterator iterator) {
+        return (java.util.Map.Entry) iterator.next();
+    }
+
+    /** The hash of a boolean given as 1 or 0. */
+    public static int boolToInt(int value) {
+        return value != 0 ? 1231 : 1237;
+    }
+
+    /** The map's value under the int key. */
+    public static Object getValue(java.util.Map map, int key) {
+        return map.get(key);
+    }
+
+    /** A handler of the main thread. */
+    public static Handler createMainHandler() {
+        return newMainHandler();
+    }
 }

@@ -152,4 +152,28 @@ public final class CollectionFactory {
     public static org.json.JSONObject newEmptyJsonObject() {
         return new org.json.JSONObject();
     }
+
+    /** A new, empty list with room for as many items as the collection holds. */
+    public static ArrayList newListOfSize(Collection source) {
+        return new ArrayList(source.size());
+    }
+
+    /** The list's item at the index. */
+    public static Object getAt(List list, int index) {
+        return list.get(index);
+    }
+
+    /** A new, empty list that callers may fill. */
+    public static ArrayList newEmptyList() {
+        return new ArrayList();
+    }
+
+    /** A new list holding the same items. */
+    public static ArrayList copyOf(List items) {
+        return new ArrayList(items);
+    }
+
+    public static IllegalArgumentException illegalArgument(String message) {
+        return new IllegalArgumentException(message);
+    }
 }

@@ -47,4 +47,9 @@ public final class ServiceLocator {
     public static Object lookup(int id) {
         return get(id);
     }
+
+
+    public static Object getInstance(int id) {
+        return get(id);
+    }
 }

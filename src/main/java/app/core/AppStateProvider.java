@@ -84,4 +84,13 @@ public final class AppStateProvider {
     public static boolean toBoolean(byte value) {
         return value != 0;
     }
+
+    /** A hash over the fields in order, null-tolerant. */
+    public static int hashFields(Object... values) {
+        return java.util.Arrays.deepHashCode(values);
+    }
+
+    public static java.util.HashSet newSetOfSize(int size) {
+        return new java.util.HashSet(Math.max(0, size * 2));
+    }
 }

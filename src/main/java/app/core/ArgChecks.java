@@ -141,4 +141,23 @@ public final class ArgChecks {
         }
         return com.facebook.prefs.shared.FbSharedPreferencesModule.wrap((android.content.SharedPreferences) preferences).edit();
     }
+
+    /** A wire field: its name, type and id. */
+    public static FieldDescriptor createNamedField(String name, byte type, short id) {
+        return new FieldDescriptor(name, type, id);
+    }
+
+    /** The thread key field that the sync structs carry as field 1. */
+    public static FieldDescriptor createThreadKeyField() {
+        return GatekeeperUtil.threadKeyField();
+    }
+
+    /** A list with room for size elements (none for a negative size, which the reader refuses). */
+    public static java.util.ArrayList newListOfSize(int size) {
+        return new java.util.ArrayList(Math.max(0, size));
+    }
+
+    public static java.util.HashMap newMapOfSize(int size) {
+        return new java.util.HashMap(Math.max(0, size * 2));
+    }
 }

@@ -44,4 +44,9 @@ public final class AtomicsFactory {
     public static java.util.concurrent.atomic.AtomicBoolean newAtomicBoolean(boolean initialValue) {
         return new java.util.concurrent.atomic.AtomicBoolean(initialValue);
     }
+
+    /** A wire field: its name, type and id. */
+    public static FieldDescriptor createField(String name, byte type, short id) {
+        return new FieldDescriptor(name, type, id);
+    }
 }

@@ -225,4 +225,34 @@ public final class BoolUtils {
     public static String formatMessage(Object value, String prefix, StringBuilder builder) {
         return concatMessage(value, prefix, builder);
     }
+
+    /** Whether a struct's field is set (not null). */
+    public static boolean isNotNull(Object value) {
+        return value != null;
+    }
+
+    public static boolean isSet(Object value) {
+        return value != null;
+    }
+
+    public static boolean isNonNull(Object value) {
+        return value != null;
+    }
+
+    public static boolean hasValue(Object value) {
+        return value != null;
+    }
+
+    public static Iterator entryIterator(java.util.Map map) {
+        return map.entrySet().iterator();
+    }
+
+    public static java.util.Map.Entry nextEntry(Iterator iterator) {
+        return (java.util.Map.Entry) iterator.next();
+    }
+
+    /** The value of a field metadata map's "sensitive" entry: the map marks a sensitive field. */
+    public static Boolean getSensitiveDefault() {
+        return Boolean.TRUE;
+    }
 }

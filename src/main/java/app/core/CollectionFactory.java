@@ -147,4 +147,13 @@ public final class CollectionFactory {
     public static org.json.JSONObject newEmptyJsonObject() {
         return new org.json.JSONObject();
     }
+
+    /** A wire field: its name, type and id. */
+    public static FieldDescriptor createField(String name, byte type, short id) {
+        return new FieldDescriptor(name, type, id);
+    }
+
+    public static FieldDescriptor newField(String name, byte type, short id) {
+        return new FieldDescriptor(name, type, id);
+    }
 }

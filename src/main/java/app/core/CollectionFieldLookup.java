@@ -46,4 +46,9 @@ public final class CollectionFieldLookup {
     public static com.facebook.common.json.FbJsonField collectionField(java.lang.reflect.Field field, Class elementClass) {
         return com.facebook.common.json.FbJsonField.jsonField(field, elementClass);
     }
+
+    /** A wire field with its metadata map, as field 3 of its struct. */
+    public static FieldDescriptor createStepField(String name, java.util.Map metadata, byte type) {
+        return new FieldDescriptor(name, metadata, type, (short) 3);
+    }
 }

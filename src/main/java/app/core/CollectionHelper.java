@@ -18,4 +18,21 @@ public final class CollectionHelper {
     public static String join(String suffix, String prefix) {
         return prefix + suffix;
     }
+
+    /** Whether a struct's field is set (not null). */
+    public static boolean isNotNull(Object value) {
+        return value != null;
+    }
+
+    public static boolean hasValue(Object value) {
+        return value != null;
+    }
+
+    public static boolean isPresent(Object value) {
+        return value != null;
+    }
+
+    public static java.util.Iterator entryIterator(java.util.Map map) {
+        return map.entrySet().iterator();
+    }
 }

@@ -141,7 +141,7 @@ public final class DeleteThreadRequest implements ThriftStruct, Serializable, Cl
   static {
     // Type code 2 marks a bool field, in line with writeBool below.
     IS_DELETE = AtomicsFactory.createField("isDelete", (byte)2, (short)1);
-    HARD_DELETE = FieldDescriptorFactory.newStringByteEntry("hardDelete", (byte)2);
+    HARD_DELETE = AtomicsFactory.createField("hardDelete", (byte)2, (short)2);
     IRIS_SEQ_ID = AtomicsFactory.createField("irisSeqId", (byte)10, (short)1000);
     TQ_SEQ_ID = GatekeeperUtil.tqSeqIdField();
     REQUEST_CONTEXT = GatekeeperUtil.requestContextField();

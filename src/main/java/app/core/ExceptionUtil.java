@@ -65,4 +65,46 @@ public final class ExceptionUtil {
     public static Object getInstance(int id) {
         return ServiceLocator2.getService(id);
     }
+
+    /** Wire fields of the ad metadata: ids 7 and 9. */
+    public static FieldDescriptor createBoolField(String name, byte type) {
+        return new FieldDescriptor(name, type, (short) 7);
+    }
+
+    public static FieldDescriptor createBoolFieldAlt(String name, byte type) {
+        return new FieldDescriptor(name, type, (short) 9);
+    }
+
+    /** Hashes over the fields in order, null-tolerant. */
+    public static int hashValues(Object... values) {
+        return java.util.Arrays.deepHashCode(values);
+    }
+
+    public static int hashQuad(Object a, Object b, Object c, Object d) {
+        return hashValues(a, b, c, d);
+    }
+
+    public static int hashFields(Object... values) {
+        return hashValues(values);
+    }
+
+    public static int hashFields4(Object a, Object b, Object c, Object d) {
+        return hashValues(a, b, c, d);
+    }
+
+    public static int hashFields1(Object value) {
+        return hashValues(value);
+    }
+
+    public static int hashList(Object value) {
+        return hashValues(value);
+    }
+
+    public static int hashSingle(Object value) {
+        return hashValues(value);
+    }
+
+    public static java.util.HashMap newMapWithCapacity(int size) {
+        return new java.util.HashMap(Math.max(0, size * 2));
+    }
 }

@@ -19,4 +19,40 @@ public final class ExperimentStore {
     public static String getFormattedString(android.content.res.Resources resources, String value, int stringResource) {
         return resources.getString(stringResource, value);
     }
+
+    /** The new context of a context change (field 2, a struct). */
+    public static FieldDescriptor createNewContextField() {
+        return new FieldDescriptor("newContext", (byte) 12, (short) 2);
+    }
+
+    /** A hash over the values in order, null-tolerant. */
+    public static int hashOf(Object... values) {
+        return java.util.Arrays.deepHashCode(values);
+    }
+
+    public static int hashValues(Object... values) {
+        return hashOf(values);
+    }
+
+    public static int hashFive(Object a, Object b, Object c, Object d, Object e) {
+        return hashOf(a, b, c, d, e);
+    }
+
+    public static int hashFields5(Object a, Object b, Object c, Object d, Object e) {
+        return hashOf(a, b, c, d, e);
+    }
+
+    /** The bool field that the mark request carries as field 2. */
+    public static FieldDescriptor createBoolField(String name) {
+        return new FieldDescriptor(name, (byte) 2, (short) 2);
+    }
+
+    public static FieldDescriptor createBooleanField(String name) {
+        return createBoolField(name);
+    }
+
+    /** A field known by name alone: the bool field 2 of the seen state. */
+    public static FieldDescriptor createNamedField(String name) {
+        return createBoolField(name);
+    }
 }

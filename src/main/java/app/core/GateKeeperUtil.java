@@ -10,4 +10,17 @@ public final class GateKeeperUtil {
     public static GatekeeperStore from(ContextProvider holder) {
         return (GatekeeperStore) holder.get();
     }
+
+    /** A wire field with its metadata map, as field 2 of its struct. */
+    public static FieldDescriptor createField(String name, java.util.Map metadata, byte type) {
+        return new FieldDescriptor(name, metadata, type, (short) 2);
+    }
+
+    public static FieldDescriptor createMappedField(String name, java.util.Map metadata, byte type) {
+        return createField(name, metadata, type);
+    }
+
+    public static FieldDescriptor createFieldWithStep(String name, java.util.Map metadata, byte type) {
+        return createField(name, metadata, type);
+    }
 }

@@ -28,4 +28,65 @@ public final class GatekeeperUtil {
     public static com.facebook.auth.usersession.FbUserSession getUserSession(android.content.Context context) {
         return AppContext.getUserSession(context);
     }
+
+    // The fields that the sync structs share. The ids of irisSeqId (1000), randomNonce (1013) and
+    // irisTags (1015) are the ones that the structs give; requestContext, metaTags and tqSeqId are
+    // given by no file and take free ids in the order that the structs write them (1012, 1016, 1017).
+
+    public static FieldDescriptor threadKeyField() {
+        return new FieldDescriptor("threadKey", (byte) 12, (short) 1);
+    }
+
+    public static FieldDescriptor createThreadKeyField() {
+        return threadKeyField();
+    }
+
+    public static FieldDescriptor newThreadKeyField() {
+        return threadKeyField();
+    }
+
+    public static FieldDescriptor newMessageIdField() {
+        return new FieldDescriptor("messageId", (byte) 11, (short) 2);
+    }
+
+    public static FieldDescriptor createMessageIdField() {
+        return newMessageIdField();
+    }
+
+    /** The change type of a context change (field 1, i32). */
+    public static FieldDescriptor createTypeField() {
+        return new FieldDescriptor("type", (byte) 8, (short) 1);
+    }
+
+    public static FieldDescriptor irisSeqIdField() {
+        return new FieldDescriptor("irisSeqId", (byte) 10, (short) 1000);
+    }
+
+    public static FieldDescriptor requestContextField() {
+        return new FieldDescriptor("requestContext", (byte) 13, (short) 1012);
+    }
+
+    public static FieldDescriptor randomNonceField() {
+        return AnalyticsLogger2.randomNonceField();
+    }
+
+    public static FieldDescriptor irisTagsField() {
+        return new FieldDescriptor("irisTags", (byte) 15, (short) 1015);
+    }
+
+    public static FieldDescriptor metaTagsField() {
+        return new FieldDescriptor("metaTags", (byte) 15, (short) 1016);
+    }
+
+    public static FieldDescriptor tqSeqIdField() {
+        return new FieldDescriptor("tqSeqId", (byte) 10, (short) 1017);
+    }
+
+    public static FieldDescriptor messageIdField() {
+        return newMessageIdField();
+    }
+
+    public static java.util.ArrayList newArrayList(int size) {
+        return new java.util.ArrayList(Math.max(0, size));
+    }
 }

@@ -98,4 +98,9 @@ public final class NamedFieldFactory {
       throw (java.io.IOException) e;
     }
   }
+
+  /** A wire field: its name, type and id. */
+  public static FieldDescriptor createField(String name, byte type, short id) {
+    return new FieldDescriptor(name, type, id);
+  }
 }

@@ -120,4 +120,17 @@ public final class NullabilityUtils {
     public static void recordName(String surfaceName) {
         trace(surfaceName);
     }
+
+    /** A hash over the values in order, null-tolerant. */
+    public static int hashOf(Object... values) {
+        return java.util.Arrays.deepHashCode(values);
+    }
+
+    public static int hashSingle(Object value) {
+        return hashOf(value);
+    }
+
+    public static int hashQuad(Object a, Object b, Object c, Object d) {
+        return hashOf(a, b, c, d);
+    }
 }

@@ -109,4 +109,53 @@ public final class ProviderUtils {
     public static ClassLoader getClassLoaderOf(Object owner) {
         return owner.getClass().getClassLoader();
     }
+
+    public static FieldDescriptor fbidField() {
+        return AnalyticsLogger2.Companion.fbidField();
+    }
+
+    public static FieldDescriptor createField2(String name, byte type) {
+        return AnalyticsLogger2.createField2(name, type);
+    }
+
+    public static FieldDescriptor createField3(String name, byte type) {
+        return AnalyticsLogger2.createField3(name, type);
+    }
+
+    public static FieldDescriptor createField4(String name, byte type) {
+        return AnalyticsLogger2.createField4(name, type);
+    }
+
+    public static FieldDescriptor createField5(String name, byte type) {
+        return AnalyticsLogger2.createField5(name, type);
+    }
+
+    public static FieldDescriptor createField6(String name, byte type) {
+        return AnalyticsLogger2.createField6(name, type);
+    }
+
+    /** A hash over the values in order, null-tolerant. */
+    public static int hashCombine(Object... values) {
+        return java.util.Arrays.deepHashCode(values);
+    }
+
+    public static int hashPair(Object a, Object b) {
+        return AnalyticsLogger2.hashPair(a, b);
+    }
+
+    public static int hashTriple(Object a, Object b, Object c) {
+        return AnalyticsLogger2.hashTriple(a, b, c);
+    }
+
+    public static FieldDescriptor newFieldWithId2(String name, byte type) {
+        return new FieldDescriptor(name, type, (short) 2);
+    }
+
+    public static FieldDescriptor newFieldWithId4(String name, byte type) {
+        return new FieldDescriptor(name, type, (short) 4);
+    }
+
+    public static void putFloat(int key, java.util.Map map, float value) {
+        map.put(key, value);
+    }
 }

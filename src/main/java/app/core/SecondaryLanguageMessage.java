@@ -10,7 +10,7 @@ public final class SecondaryLanguageMessage implements ThriftStruct, Serializabl
     public final String messageId;
     public final String secondaryLanguageBody;
     public final ThreadKey2 threadKey;
-    public static final FieldDescriptor threadKeyDesc = ArgChecks.createStopField();
+    public static final FieldDescriptor threadKeyDesc = ArgChecks.createThreadKeyField();
     public static final FieldDescriptor messageIdDesc = CollectionFactory.createField("messageId", (byte) 11, (short) 2);
     public static final FieldDescriptor secondaryLanguageBodyDesc = AnalyticsLogger2.createField3("secondaryLanguageBody", (byte) 11);
 

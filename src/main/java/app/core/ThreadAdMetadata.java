@@ -49,7 +49,7 @@ public final class ThreadAdMetadata implements ThriftStruct, Serializable, Clone
         VALID_DESC = field6;
         FieldDescriptor boolField = ExceptionUtil.createBoolField("should_show_banner_for_page", (byte) 2);
         SHOULD_SHOW_BANNER_FOR_PAGE_DESC = boolField;
-        FieldDescriptor newStringByteEntry = AtomicsFactory.newStringByteEntry("bad_ad_warning_status", (byte) 8);
+        FieldDescriptor newStringByteEntry = CollectionFactory.createField("bad_ad_warning_status", (byte) 8, (short) 8);
         BAD_AD_WARNING_STATUS_DESC = newStringByteEntry;
         FieldDescriptor boolFieldAlt = ExceptionUtil.createBoolFieldAlt("should_show_banner_for_user", (byte) 2);
         SHOULD_SHOW_BANNER_FOR_USER_DESC = boolFieldAlt;

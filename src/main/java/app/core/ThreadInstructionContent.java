@@ -22,18 +22,18 @@ public final class ThreadInstructionContent implements ThriftStruct, Serializabl
     public static final FieldDescriptor templateIdField = AnalyticsLogger2.createField4("templateId", (byte) 10);
     public static final FieldDescriptor templateNameField = AnalyticsLogger2.createField5("templateName", (byte) 11);
     public static final FieldDescriptor stickerIdField = AnalyticsLogger2.createField6("stickerId", (byte) 10);
-    public static final FieldDescriptor avatarStickerIdField = ExceptionUtil.createField9("avatarStickerId", (byte) 10);
-    public static final FieldDescriptor imageUrlField = GateKeeperUtil.createField7("imageUrl", (byte) 11);
-    public static final FieldDescriptor imageUrlMimeTypeField = ExceptionUtil.createField10("imageUrlMimeType", (byte) 11);
-    public static final FieldDescriptor imageUrlExpirationTimestampField = AtomicsFactory.newStringByteEntry("imageUrlExpirationTimestamp", (byte) 10);
-    public static final FieldDescriptor thumbnailImageUrlField = AtomicsFactory.newStringByteEntry("thumbnailImageUrl", (byte) 11);
+    public static final FieldDescriptor avatarStickerIdField = CollectionFactory.newField("avatarStickerId", (byte) 10, (short) 7);
+    public static final FieldDescriptor imageUrlField = CollectionFactory.newField("imageUrl", (byte) 11, (short) 8);
+    public static final FieldDescriptor imageUrlMimeTypeField = CollectionFactory.newField("imageUrlMimeType", (byte) 11, (short) 9);
+    public static final FieldDescriptor imageUrlExpirationTimestampField = CollectionFactory.newField("imageUrlExpirationTimestamp", (byte) 10, (short) 10);
+    public static final FieldDescriptor thumbnailImageUrlField = CollectionFactory.newField("thumbnailImageUrl", (byte) 11, (short) 11);
     /**
      * Explicit field id 12 on the wire. Changing an id breaks decoding of data already written
      * with the old one.
      */
     public static final FieldDescriptor thumbnailImageUrlMimeTypeField = CollectionFactory.newField("thumbnailImageUrlMimeType", (byte) 11, (short) 12);
-    public static final FieldDescriptor thumbnailImageUrlExpirationTimestampField = ComponentLookup.createField1("thumbnailImageUrlExpirationTimestamp", (byte) 10);
-    public static final FieldDescriptor accessibilityLabelField = GateKeeperUtil.createField8("accessibilityLabel", (byte) 11);
+    public static final FieldDescriptor thumbnailImageUrlExpirationTimestampField = CollectionFactory.newField("thumbnailImageUrlExpirationTimestamp", (byte) 10, (short) 13);
+    public static final FieldDescriptor accessibilityLabelField = CollectionFactory.newField("accessibilityLabel", (byte) 11, (short) 14);
     public final String accessibilityLabel;
     public final Long avatarStickerId;
     public final String imageUrl;

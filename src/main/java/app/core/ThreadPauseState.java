@@ -9,7 +9,7 @@ import java.io.Serializable;
 public final class ThreadPauseState implements ThriftStruct, Serializable, Cloneable {
     public final ThreadKey2 threadKey;
     public final PauseState pauseState;
-    public static final FieldDescriptor threadKeyDesc = ArgChecks.createStopField();
+    public static final FieldDescriptor threadKeyDesc = ArgChecks.createThreadKeyField();
     public static final FieldDescriptor pauseStateDesc = CollectionFactory.createField("pauseState", (byte) 8, (short) 2);
 
     public ThreadPauseState(PauseState pauseState, ThreadKey2 threadKey) {

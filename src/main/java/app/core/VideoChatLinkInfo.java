@@ -8,7 +8,7 @@ import java.io.Serializable;
 public final class VideoChatLinkInfo implements ThriftStruct, Serializable, Cloneable {
     public final ThreadKey2 threadKey;
     public final String videoChatLink;
-    public static final FieldDescriptor threadKeyDesc = ArgChecks.createStopField();
+    public static final FieldDescriptor threadKeyDesc = ArgChecks.createThreadKeyField();
     public static final FieldDescriptor videoChatLinkDesc = GateKeeperUtil.createMappedField("videoChatLink", StepValueMap.create(14), (byte) 11);
 
     public VideoChatLinkInfo(ThreadKey2 threadKey, String videoChatLink) {

@@ -16,6 +16,11 @@ public abstract class Component3 extends Component {
         super(simpleName);
     }
 
+    /** Named by its class's simple name. */
+    protected Component3() {
+        super();
+    }
+
     @Override
     public Component3 makeShallowCopy() {
         return (Component3) super.makeShallowCopy();

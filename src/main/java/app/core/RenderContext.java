@@ -4,7 +4,17 @@ import android.content.Context;
 
 /** The component context the account pages are made with. */
 public class RenderContext extends ComponentContext {
+    /** The component context that a component renders in; this context itself when made from an Android one. */
+    public final ComponentContext componentContext;
+
     public RenderContext(Context context) {
         super(context);
+        this.componentContext = this;
+    }
+
+    /** The render context of a component laid out in the given component context. */
+    public RenderContext(ComponentContext componentContext) {
+        super(componentContext.mContext);
+        this.componentContext = componentContext;
     }
 }

@@ -156,6 +156,8 @@ public final class FbInjector extends shared.Injector {
     bind(16834, "app.core.PackageManagerWrapper", true);
     bind(17442, "app.core.AnalyticsService", true);
     bind(17579, "app.core.SessionProvider", true);
+    // The viewer context provider that the receivers and session helpers read (part 16).
+    bind(49379, "app.core.SessionProvider", true);
     bind(18854, "app.core.LoginRedirector", true);
     bind(18865, "app.core.TalkPreferenceHelper", true);
     bind(17367, "app.core.LogoutController", true);

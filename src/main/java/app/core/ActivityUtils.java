@@ -80,4 +80,9 @@ public final class ActivityUtils {
     public static ErrorReporter2 getReporter(LazyProvider2 reporterProvider) {
         return (ErrorReporter2) reporterProvider.get();
     }
+
+    /** Whether the flag that the provider gives is on: a provider of anything but true is off. */
+    public static boolean isFlagEnabled(LazyProvider2 provider) {
+        return Boolean.TRUE.equals(provider.get());
+    }
 }

@@ -133,4 +133,9 @@ public final class NullabilityUtils {
     public static int hashQuad(Object a, Object b, Object c, Object d) {
         return hashOf(a, b, c, d);
     }
+
+    /** A provider of the application context. */
+    public static LazyProvider2 newLazyProvider() {
+        return NamedFieldFactory.newLazyProvider();
+    }
 }

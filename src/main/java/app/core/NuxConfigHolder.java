@@ -11,4 +11,9 @@ public final class NuxConfigHolder {
     public static FbUserSession getSession() {
         return AppContext.currentSession();
     }
+
+    /** Makes sure the session of the context exists before its receivers use it. */
+    public static void ensureLoadedFor(android.content.Context context) {
+        SessionHelper.ensureLoaded(context);
+    }
 }

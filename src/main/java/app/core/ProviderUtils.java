@@ -158,4 +158,9 @@ public final class ProviderUtils {
     public static void putFloat(int key, java.util.Map map, float value) {
         map.put(key, value);
     }
+
+    /** The app-wide object bound under the number; null while this build binds nothing under it. */
+    public static Object getAppServiceValue(int id) {
+        return ComponentProvider.getInstance(id);
+    }
 }

@@ -7,4 +7,9 @@ import com.facebook.auth.usersession.FbUserSession;
  */
 public interface ViewerContextProvider {
     FbUserSession getCurrentSession();
+
+    /** Whom the current session's requests are made as. */
+    default com.facebook.auth.viewercontext.ViewerContext getViewerContext() {
+        return ViewerContextHelper.getViewerContext(getCurrentSession());
+    }
 }

@@ -3,7 +3,7 @@ package com.facebook.auth.viewercontext;
 /**
  * Whom requests are made as: the signed-in user of a session.
  */
-public final class ViewerContext {
+public final class ViewerContext implements android.os.Parcelable {
     /** The viewer context that requests of the current thread are made as, when one is set. */
     public static final ThreadLocal CURRENT = new ThreadLocal();
     /** No signed-in user: requests made as nobody. */
@@ -33,4 +33,30 @@ public final class ViewerContext {
     public final String getUserId() {
         return mUserId;
     }
+
+    /** Written as its user id and token, so that an intent or a bundle can carry it. */
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(mUserId);
+        parcel.writeString(mAuthToken);
+    }
+
+    public static final android.os.Parcelable.Creator<ViewerContext> CREATOR = new android.os.Parcelable.Creator<ViewerContext>() {
+        @Override
+        public ViewerContext createFromParcel(android.os.Parcel parcel) {
+            ViewerContext viewerContext = new ViewerContext(parcel.readString());
+            viewerContext.mAuthToken = parcel.readString();
+            return viewerContext;
+        }
+
+        @Override
+        public ViewerContext[] newArray(int size) {
+            return new ViewerContext[size];
+        }
+    };
 }

@@ -85,4 +85,8 @@ public final class ActivityUtils {
     public static boolean isFlagEnabled(LazyProvider2 provider) {
         return Boolean.TRUE.equals(provider.get());
     }
+
+    public static com.google.common.collect.ImmutableList toImmutableList(java.util.AbstractCollection collection) {
+        return com.google.common.collect.ImmutableList.copyOf(collection);
+    }
 }

@@ -51,4 +51,11 @@ public final class CollectionFieldLookup {
     public static FieldDescriptor createStepField(String name, java.util.Map metadata, byte type) {
         return new FieldDescriptor(name, metadata, type, (short) 3);
     }
+
+    /** Checks a list element of a model: it must be there. */
+    public static void validate(TreeHolder treeHolder) {
+        if (treeHolder == null) {
+            throw new NullPointerException("A model list holds no element here");
+        }
+    }
 }

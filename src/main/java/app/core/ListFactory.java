@@ -19,4 +19,9 @@ public final class ListFactory {
     public static int sizeHint(Iterable<?> iterable, int fallback) {
         return iterable instanceof Collection ? ((Collection<?>) iterable).size() : fallback;
     }
+
+    /** An empty list with room for the collection's size. */
+    public static java.util.ArrayList newArrayList(java.util.AbstractCollection collection) {
+        return new java.util.ArrayList(collection.size());
+    }
 }

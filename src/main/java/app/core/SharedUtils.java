@@ -11,4 +11,9 @@ public final class SharedUtils {
     public static String appendIntAndGet(StringBuilder builder, int value) {
         return builder.append(value).toString();
     }
+
+    /** The model data that a model factory is handed. */
+    public static TreeHolder castToTreeHolder(Object data) {
+        return (TreeHolder) data;
+    }
 }

@@ -708,4 +708,13 @@ public abstract class ArgValidator {
     public static String classNameOf(Class cls) {
         return cls.getName();
     }
+
+    /** A hash of a key's fields and its class (the first argument is the key itself). */
+    public static int hashFieldsShort(Object self, Object first, Object second) {
+        return Arrays.hashCode(new Object[]{first, second, self.getClass()});
+    }
+
+    public static int hashFields(Object self, Object first, Object second, Object third) {
+        return Arrays.hashCode(new Object[]{first, second, third, self.getClass()});
+    }
 }

@@ -255,4 +255,9 @@ public final class BoolUtils {
     public static Boolean getSensitiveDefault() {
         return Boolean.TRUE;
     }
+
+    /** Appends the character and gives the whole text. */
+    public static String appendToString(StringBuilder builder, char c) {
+        return builder.append(c).toString();
+    }
 }

@@ -20,4 +20,12 @@ public final class HashProvider {
 
   /** The root key under the name the shortcut keys use for it. */
   public static final PathBuilder rootBuilder = ROOT_KEY;
+
+  /** The root key under the names the voip, SSO and other key classes use for it. */
+  public static final EffectKey settingsRoot = ROOT_KEY;
+  public static final EffectKey baseRoot = ROOT_KEY;
+  public static final EffectKey pathRoot = ROOT_KEY;
+
+  /** The root as a path, under the name the share sheet keys use for it. */
+  public static final MissionPrefPath storageRoot = rootPath;
 }

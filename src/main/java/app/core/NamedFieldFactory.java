@@ -103,4 +103,9 @@ public final class NamedFieldFactory {
   public static FieldDescriptor createField(String name, byte type, short id) {
     return new FieldDescriptor(name, type, id);
   }
+
+  /** A column of the given name and SQL type. */
+  public static ColumnDefinition createColumn(String name, String type) {
+    return new ColumnDefinition(name, type);
+  }
 }

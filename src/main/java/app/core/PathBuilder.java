@@ -83,4 +83,17 @@ public abstract class PathBuilder {
   public final MissionPrefKey childPath(String segment) {
     return new MissionPrefKey(this, segment);
   }
+
+  /** Same as {@link #create}, under the names the key classes call it by. */
+  public static MissionPrefKey child(MissionPrefKey parent, String segment) {
+    return create(parent, segment);
+  }
+
+  public static MissionPrefKey key(MissionPrefKey parent, String segment) {
+    return create(parent, segment);
+  }
+
+  public static MissionPrefKey appendKey(MissionPrefKey parent, String segment) {
+    return create(parent, segment);
+  }
 }

@@ -51,4 +51,13 @@ public final class AppStateChecker {
     public static void logParseFailure(Exception exception, String message, String value) {
         Log.w("AppStateChecker", message + value, exception);
     }
+
+    /** The value's hash, 0 for null. */
+    public static int hashOf(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    public static int hashCodeOf(Object value) {
+        return hashOf(value);
+    }
 }

@@ -160,4 +160,9 @@ public final class ArgChecks {
     public static java.util.HashMap newMapOfSize(int size) {
         return new java.util.HashMap(Math.max(0, size * 2));
     }
+
+    /** Whether the two objects are of the same class. */
+    public static boolean isSameClass(Object first, Object second) {
+        return first.getClass() == second.getClass();
+    }
 }

@@ -38,4 +38,8 @@ public final class Checks {
   public static void checkNotNullParameter(Object value, int position) {
     Preconditions2.checkNotNull(value, position);
   }
+
+    public static Float getZeroFloat() {
+        return 0.0f;
+    }
 }

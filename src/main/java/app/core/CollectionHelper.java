@@ -35,4 +35,13 @@ public final class CollectionHelper {
     public static java.util.Iterator entryIterator(java.util.Map map) {
         return map.entrySet().iterator();
     }
+
+    /** The value's hash, 0 for null. */
+    public static int hashOf(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    public static int hashCodeOf(Object value) {
+        return hashOf(value);
+    }
 }

@@ -11,4 +11,13 @@ public final class LazyProviders {
         final ProviderWrapper provider = LazyFactory2.lazyOfContext(context, id);
         return provider::get;
     }
+
+    /** A provider of the object bound under the number, looked up on first use. */
+    public static LazyProvider2 lazy(int id) {
+        return NamedFieldFactory.getProvider(id);
+    }
+
+    public static LazyProvider2 lazyOf(int id) {
+        return NamedFieldFactory.getProvider(id);
+    }
 }

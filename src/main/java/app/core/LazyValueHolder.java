@@ -22,4 +22,9 @@ public final class LazyValueHolder {
     public static boolean isGreaterThan(int value, int limit) {
         return value > limit;
     }
+
+    /** The argument that a component factory is handed: the Android context it makes the component in. */
+    public static android.content.Context asContext(Object argument) {
+        return (android.content.Context) argument;
+    }
 }

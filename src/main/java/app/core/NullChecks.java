@@ -9,4 +9,10 @@ public final class NullChecks {
     public static boolean checkArguments(Object first, Object second) {
         return first != null && second != null;
     }
+
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

@@ -189,4 +189,9 @@ public final class Preconditions2 {
     public static void checkNotNullParameters(Object first, Object second) {
         checkParameters(first, second);
     }
+
+    /** Checks that the argument at the position is there. */
+    public static void requireArg(Object value, int position) {
+        checkNotNull(value, position);
+    }
 }

@@ -37,4 +37,9 @@ public final class ServiceLocator {
     public static Object getServiceWithContext(android.content.Context context, int id) {
         return get(id);
     }
+
+    /** A provider of the object bound under the number, looked up on first use. */
+    public static ProviderWrapper lazyOf(int id) {
+        return LazyFactory2.lazyOf(id);
+    }
 }

@@ -89,4 +89,14 @@ public final class AppStateProvider {
     public static List split(String text, String separator) {
         return splitString(text, separator);
     }
+
+
+    /** A hash over the fields in order, null-tolerant. */
+    public static int hashFields(Object... values) {
+        return java.util.Arrays.deepHashCode(values);
+    }
+
+    public static java.util.HashSet newSetOfSize(int size) {
+        return new java.util.HashSet(Math.max(0, size * 2));
+    }
 }

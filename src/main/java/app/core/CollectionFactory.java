@@ -176,4 +176,14 @@ public final class CollectionFactory {
     public static IllegalArgumentException illegalArgument(String message) {
         return new IllegalArgumentException(message);
     }
+
+
+    /** A wire field: its name, type and id. */
+    public static FieldDescriptor createField(String name, byte type, short id) {
+        return new FieldDescriptor(name, type, id);
+    }
+
+    public static FieldDescriptor newField(String name, byte type, short id) {
+        return new FieldDescriptor(name, type, id);
+    }
 }

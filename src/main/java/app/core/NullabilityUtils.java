@@ -135,4 +135,23 @@ public final class NullabilityUtils {
     public static java.util.Iterator keyIterator(java.util.Map map) {
         return map.keySet().iterator();
     }
+
+
+    /** A hash over the values in order, null-tolerant. */
+    public static int hashOf(Object... values) {
+        return java.util.Arrays.deepHashCode(values);
+    }
+
+    public static int hashSingle(Object value) {
+        return hashOf(value);
+    }
+
+    public static int hashQuad(Object a, Object b, Object c, Object d) {
+        return hashOf(a, b, c, d);
+    }
+
+    /** A provider of the application context. */
+    public static LazyProvider2 newLazyProvider() {
+        return NamedFieldFactory.newLazyProvider();
+    }
 }

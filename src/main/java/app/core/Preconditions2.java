@@ -200,4 +200,10 @@ public final class Preconditions2 {
             throw new NullPointerException("Parameter " + index + " is null");
         }
     }
+
+
+    /** Checks that the argument at the position is there. */
+    public static void requireArg(Object value, int position) {
+        checkNotNull(value, position);
+    }
 }

@@ -52,4 +52,10 @@ public final class ServiceLocator {
     public static Object getInstance(int id) {
         return get(id);
     }
+
+
+    /** A provider of the object bound under the number, looked up on first use. */
+    public static ProviderWrapper lazyOf(int id) {
+        return LazyFactory2.lazyOf(id);
+    }
 }

@@ -10,4 +10,8 @@ public final class CollectionHelper {
     public static <T> ArrayList<T> newArrayList() {
         return new ArrayList<>();
     }
+
+    public static IllegalArgumentException illegalArgument(String message) {
+        return new IllegalArgumentException(message);
+    }
 }

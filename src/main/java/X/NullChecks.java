@@ -10,4 +10,14 @@ public final class NullChecks {
   public static boolean areEqual(Object first, Object second) {
     return first == null ? second == null : first.equals(second);
   }
+
+  /** Throws when the parameter at {@code index} is null. */
+  public static void checkNotNullParameter(Object value, int index) {
+    ErrorUtil.checkParameterNotNull(value, index);
+  }
+
+  /** Throws when the parameter at {@code index} is null (the view a listener is handed). */
+  public static void applyFlag(Object value, int index) {
+    ErrorUtil.checkParameterNotNull(value, index);
+  }
 }

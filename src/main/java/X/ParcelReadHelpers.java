@@ -36,4 +36,24 @@ public final class ParcelReadHelpers {
         }
         return (byte) (value.booleanValue() ? 1 : 0);
     }
+
+    /** Adds a field's hash to the running hash, and multiplies by 31 for the next. */
+    public static int addHash(int value, int hash) {
+        return (hash + value) * 31;
+    }
+
+    /** Adds a field's hash (0 for null) to the running hash, and multiplies by 31 for the next. */
+    public static int addHash(Object value, int hash) {
+        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+    }
+
+    /** The hash of a string, 0 for null. */
+    public static int hashOrZero(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** A builder that starts with the given text. */
+    public static StringBuilder newBuilder(String start) {
+        return new StringBuilder(start);
+    }
 }

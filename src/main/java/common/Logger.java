@@ -9,4 +9,12 @@ public final class Logger {
     public static void error(String tag, String message) {
         Log.e(tag, message);
     }
+
+    public static void logWarning(String tag, String message, Throwable error) {
+        Log.w(tag, message, error);
+    }
+
+    public static void logFailure(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
 }

@@ -1,7 +1,7 @@
 package com.facebook.redex;
 
 import common.ContextSingleton;
-import common.LazyProvider;
+import app.core.LazyProvider;
 
 import android.content.Context;
 

@@ -2,7 +2,7 @@ package com.facebook.redex;
 
 import common.ExceptionHelpers;
 import common.Logger;
-import common.ResultCallback;
+import X.ResultCallback;
 
 /**
  * Stateless callback whose kind chooses logging only. Kinds other than 0 and 1 ignore failures.

@@ -33,7 +33,7 @@ public class IDxPredicateShape7S1100000_1 implements Predicate {
         } else {
             Message message = (Message) obj;
             str = this.text;
-            str2 = message.idString;
+            str2 = message.id;
         }
         return str.equals(str2);
     }

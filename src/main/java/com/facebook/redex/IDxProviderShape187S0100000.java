@@ -1,7 +1,7 @@
 package com.facebook.redex;
 
-import internal.ContextSingleton;
-import internal.SimpleProvider;
+import common.ContextSingleton;
+import app.core.LazyProvider;
 
 import android.content.Context;
 
@@ -9,7 +9,7 @@ import android.content.Context;
  * Kind 0 returns the wrapped object as is; any other kind returns a process-wide ContextSingleton
  * built from target as a Context.
  */
-public class IDxProviderShape187S0100000 implements SimpleProvider {
+public class IDxProviderShape187S0100000 implements LazyProvider {
     public final int kind;
     public Object target;
 

@@ -1,6 +1,6 @@
 package com.facebook.redex;
 
-import X.InstanceProvider;
+import X.Provider;
 import X.ScopedServices;
 import X.ServiceUtil;
 
@@ -11,7 +11,7 @@ import android.view.View;
  * Provider class in which kind picks a service id and primary supplies the Context; secondary is
  * stored but never read by get.
  */
-public class IDxProviderShape7S0200000_2 implements InstanceProvider {
+public class IDxProviderShape7S0200000_2 implements Provider {
     // selects which of the merged providers runs
     public final int kind;
     public Object primary;

@@ -28,7 +28,7 @@ public class SavedStateCreator implements Parcelable.ClassLoaderCreator, Parcela
                 }
                 throw CollectionHelper.illegalArgument("superState must be null");
             case 1:
-                viewPager$SavedState = new ViewPager.SavedState(parcel, classLoader);
+                viewPager$SavedState = ((Parcelable.ClassLoaderCreator) ViewPager.SavedState.CREATOR).createFromParcel(parcel, classLoader);
                 break;
             default:
                 viewPager$SavedState = null;
@@ -48,7 +48,7 @@ public class SavedStateCreator implements Parcelable.ClassLoaderCreator, Parcela
                 }
                 throw CollectionHelper.illegalArgument("superState must be null");
             case 1:
-                viewPager$SavedState = new ViewPager.SavedState(parcel, null);
+                viewPager$SavedState = ((Parcelable.ClassLoaderCreator) ViewPager.SavedState.CREATOR).createFromParcel(parcel, null);
                 break;
             default:
                 viewPager$SavedState = null;

@@ -1,6 +1,7 @@
 package com.facebook.mobileconfig.ui;
 
 import android.os.Bundle;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
 import com.facebook.base.activity.FbFragmentActivity;
@@ -11,8 +12,12 @@ import com.facebook.base.activity.FbFragmentActivity;
  * be browsed in this build. Delete this file when the .kt builds.
  */
 public class MobileConfigPreferenceActivity extends FbFragmentActivity {
+  /** Hides the keyboard when a search is done (the search field's editor listener). */
+  public InputMethodManager inputMethodManager;
+
   @Override
   public void onActivityCreate(Bundle savedInstanceState) {
+    inputMethodManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
     setTitle("MobileConfig");
     TextView message = new TextView(this);
     message.setText("MobileConfig values are not available in this build.");

@@ -6,12 +6,15 @@ import android.os.Parcelable;
 import app.core.ParcelableCreator;
 
 /**
- * A pack of stickers, known by its id. Parcelled as its id (app.core.ParcelableCreator, type 77).
+ * A pack of stickers, known by its id. Parcelled as its id and name (app.core.ParcelableCreator, type 77).
  */
 public final class StickerPack implements Parcelable {
     public static final Parcelable.Creator<StickerPack> CREATOR = (Parcelable.Creator) ParcelableCreator.forType(77);
 
     public final String id;
+
+    /** The pack's name, by which pack lists are sorted. */
+    public String name;
 
     public StickerPack(String id) {
         this.id = id;
@@ -19,6 +22,7 @@ public final class StickerPack implements Parcelable {
 
     public StickerPack(Parcel parcel) {
         id = parcel.readString();
+        name = parcel.readString();
     }
 
     @Override
@@ -29,5 +33,6 @@ public final class StickerPack implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(id);
+        dest.writeString(name);
     }
 }

@@ -127,6 +127,10 @@ public final class ThreadKey implements Parcelable {
     }
 
     /** "TYPE:id", or "TYPE:other:owner" for a one-to-one thread. */
+    public static String toKeyString(ThreadKey threadKey) {
+        return threadKey.toStringKey();
+    }
+
     public final String toStringKey() {
         if (this.type.isOneToOne()) {
             return this.type.name() + ":" + this.otherUserId + ":" + this.ownerUserId;

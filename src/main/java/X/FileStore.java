@@ -1,0 +1,5 @@
+package X;
+
+/** A store of text files whose names begin with a prefix; its folder is filtered by name. */
+public class FileStore {
+}

@@ -1,0 +1,115 @@
+package X;
+
+import android.os.Bundle;
+import android.os.Parcel;
+
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Set;
+
+import app.core.NullabilityUtils;
+
+/**
+ * Helpers that the compiler made calls of: reading and writing parcel fields, hashing and printing
+ * value classes, and making empty bundles, sets and builders.
+ */
+public final class ParcelStringReader {
+    private ParcelStringReader() {
+    }
+
+    /** Reads a string (or null) that was written with {@link Parcel#writeString}. */
+    public static String readString(Parcel parcel) {
+        return parcel.readString();
+    }
+
+    /** Reads a string that may not be null. */
+    public static String readNonNullString(Parcel parcel) {
+        String value = parcel.readString();
+        if (value == null) {
+            throw new IllegalStateException("Required string was null in the parcel");
+        }
+        return value;
+    }
+
+    /** Reads a boolean written as an int: anything but 0 is true. */
+    public static boolean readBoolean(Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
+
+    /** Writes an enum constant by its name, as {@link #readString} reads it back. */
+    public static void writeEnum(Parcel parcel, Enum value) {
+        parcel.writeString(value.name());
+    }
+
+    /** Writes the size of a set, and gives its iterator so that the caller writes each item. */
+    public static Iterator iterator(Parcel parcel, Set set) {
+        parcel.writeInt(set.size());
+        return set.iterator();
+    }
+
+    public static Bundle newBundle() {
+        return new Bundle();
+    }
+
+    public static Set newSet() {
+        return new HashSet();
+    }
+
+    public static HashSet newHashSet() {
+        return new HashSet();
+    }
+
+    public static StringBuilder newStringBuilder() {
+        return new StringBuilder();
+    }
+
+    public static StringBuilder newStringBuilderWith(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static StringBuilder newBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static StringBuilder stringBuilderOf(String start) {
+        return new StringBuilder(start);
+    }
+
+    /** Closes the bracket that a value class's printed form opened, and gives the text. */
+    public static String finishString(StringBuilder builder) {
+        return builder.append(')').toString();
+    }
+
+    /** Adds a field's hash (0 for null) to the running hash, and multiplies by 31 for the next. */
+    public static int addHash(Object value, int hash) {
+        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+    }
+
+    /** Adds a long field's hash to the running hash (the last field: no multiplication). */
+    public static int mixLong(long value, int hash) {
+        return hash + Long.hashCode(value);
+    }
+
+    public static Boolean trueValue() {
+        return Boolean.TRUE;
+    }
+
+    /** A new unique id (a random UUID). */
+    public static String createId() {
+        return NullabilityUtils.createId();
+    }
+
+    /** The error of a member that the native side implements and this class does not. */
+    public static UnsupportedOperationException notImplemented(String member) {
+        return new UnsupportedOperationException("Not implemented: " + member);
+    }
+
+    public static IllegalArgumentException newIllegalArgumentException(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    /** Throws when either of two parameters is null. */
+    public static void validate(Object first, Object second) {
+        ErrorUtil.checkParametersNotNull(first, second);
+    }
+}

@@ -1,0 +1,17 @@
+package X;
+
+/** Helpers of the value classes' hash codes. */
+public final class ReferenceUtils {
+    private ReferenceUtils() {
+    }
+
+    /** The hash of a first field, ready for the next: its hash (0 for null) times 31. */
+    public static int seedHash(Object value) {
+        return (value == null ? 0 : value.hashCode()) * 31;
+    }
+
+    /** Adds a field's hash (0 for null) to the running hash. */
+    public static int addHash(Object value, int hash) {
+        return hash + (value == null ? 0 : value.hashCode());
+    }
+}

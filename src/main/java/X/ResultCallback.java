@@ -1,0 +1,28 @@
+package X;
+
+/**
+ * The outcome callback that the app's asynchronous operations (futures, camera operations, fetches)
+ * report to. Its callers report in several forms (with or without a result, a Throwable or an
+ * Exception, a cancellation); each form does nothing unless the callback takes it.
+ */
+public interface ResultCallback {
+    default void onSuccess() {
+    }
+
+    default void onSuccess(Object result) {
+    }
+
+    default void onFailure(Throwable error) {
+    }
+
+    default void onFailure(Exception error) {
+        onFailure((Throwable) error);
+    }
+
+    default void onCancellation() {
+    }
+
+    default void onCancel() {
+        onCancellation();
+    }
+}

@@ -1,0 +1,29 @@
+package X;
+
+/**
+ * Told the outcome of an operation. Its callers report in several forms (a result, a failure, an
+ * error, a partial result); each form does nothing unless the listener takes it.
+ */
+public interface ResultListener {
+    default void onSuccess(Object result) {
+    }
+
+    default void onFailure(Throwable error) {
+    }
+
+    default void onFailure(Exception error) {
+        onFailure((Throwable) error);
+    }
+
+    default void onResult(Object result) {
+    }
+
+    default void onError(Exception error) {
+    }
+
+    default void succeed(Object result) {
+    }
+
+    default void fail(Exception error) {
+    }
+}

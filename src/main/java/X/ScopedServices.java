@@ -1,0 +1,13 @@
+package X;
+
+import android.content.Context;
+
+/** Looks a bound service up by its id, through the injector of the context's application. */
+public final class ScopedServices {
+    private ScopedServices() {
+    }
+
+    public static Object get(Context context, int id) {
+        return FbInjector.lookup(id, FbInjector.get(context));
+    }
+}

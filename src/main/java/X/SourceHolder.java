@@ -1,0 +1,5 @@
+package X;
+
+/** Owner of a directory filter: holds the source folder that the filter lists. */
+public class SourceHolder {
+}

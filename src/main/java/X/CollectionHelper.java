@@ -14,4 +14,8 @@ public final class CollectionHelper {
     public static IllegalArgumentException illegalArgument(String message) {
         return new IllegalArgumentException(message);
     }
+
+    public static boolean isLessThan(int value, int limit) {
+        return value < limit;
+    }
 }

@@ -20,4 +20,12 @@ public final class NullChecks {
   public static void applyFlag(Object value, int index) {
     ErrorUtil.checkParameterNotNull(value, index);
   }
+
+  /** Throws when the value of the named expression is null; gives the value. */
+  public static Object checkExpressionValue(Object value, String expression) {
+    if (value == null) {
+      throw new NullPointerException(expression + " must not be null");
+    }
+    return value;
+  }
 }

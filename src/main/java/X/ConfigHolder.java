@@ -1,0 +1,6 @@
+package X;
+
+/** A switch of a cache's settings. */
+public class ConfigHolder {
+    public boolean enabled;
+}

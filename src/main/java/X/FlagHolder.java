@@ -1,0 +1,6 @@
+package X;
+
+/** A switch that a lambda sets. */
+public class FlagHolder {
+    public boolean enabled;
+}

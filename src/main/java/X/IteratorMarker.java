@@ -1,0 +1,5 @@
+package X;
+
+/** Marks an iterator over a parent's children. */
+public interface IteratorMarker {
+}

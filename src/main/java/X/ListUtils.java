@@ -1,0 +1,67 @@
+package X;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/** List, box and error helpers that the compiler made calls of. */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /** The error of an iterator that does not remove. */
+    public static UnsupportedOperationException unsupportedOperation() {
+        return new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    /** The error of a branch that cannot be reached. */
+    public static IllegalStateException unexpected() {
+        return new IllegalStateException("Unexpected state");
+    }
+
+    /** A new list holding the items of the collection, in its order. */
+    public static ArrayList copyOf(Collection items) {
+        return new ArrayList(items);
+    }
+
+    public static ArrayList newArrayList(Collection items) {
+        return new ArrayList(items);
+    }
+
+    public static List single(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static Iterator iterate(Collection items) {
+        return items.iterator();
+    }
+
+    public static Map emptyMap() {
+        return Collections.emptyMap();
+    }
+
+    public static Bundle newBundle() {
+        return new Bundle();
+    }
+
+    public static Long boxLong(long value) {
+        return value;
+    }
+
+    public static boolean isPositive(int value) {
+        return value > 0;
+    }
+
+    public static boolean isNullOrEmpty(Collection items) {
+        return items == null || items.isEmpty();
+    }
+
+    public static boolean isNotEmpty(Collection items) {
+        return items != null && !items.isEmpty();
+    }
+}

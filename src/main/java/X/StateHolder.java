@@ -1,0 +1,11 @@
+package X;
+
+/** The mutable state of a request that its lambdas set: counters, a switch and a tag. */
+public class StateHolder {
+    public int retries;
+    public int sequence;
+    public int errors;
+    public int count;
+    public boolean enabled;
+    public String tag;
+}

@@ -1,0 +1,6 @@
+package X;
+
+/** Takes text. */
+public interface TextSink {
+    void write(String text);
+}

@@ -23,4 +23,13 @@ public class AnalyticsLogger {
     }
     event.log();
   }
+
+  /** Logs the event {@code name} with its values. */
+  public void log(String name, java.util.Map<String, ?> values) {
+    app.core.AnalyticsEventBuilder event = app.core.AnalyticsLogger.getInstance().newEvent(name);
+    for (java.util.Map.Entry<String, ?> entry : values.entrySet()) {
+      event.values.put(entry.getKey(), String.valueOf(entry.getValue()));
+    }
+    event.log();
+  }
 }

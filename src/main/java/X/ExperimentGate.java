@@ -15,4 +15,10 @@ public class ExperimentGate {
   public boolean isEnabled(long id) {
     return GatekeeperStore.getInstance().isEnabled(id);
   }
+
+  /** The server-set text {@code id}, or {@code defaultValue} while it is not set. */
+  public String getString(long id, String defaultValue) {
+    GatekeeperStore store = GatekeeperStore.getInstance();
+    return store.hasValue(id) ? store.getString(id) : defaultValue;
+  }
 }

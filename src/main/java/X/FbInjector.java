@@ -68,6 +68,13 @@ public final class FbInjector extends shared.Injector {
     bind(4837, "X.KeyboardEventRegistry", true);
     // ExperimentSet is the gate under the share launcher's name; it serves both.
     bind(6254, "X.ExperimentSet", true);
+    // The parties join screen (s6-p18).
+    bind(1244, "X.AnalyticsLogger", true);
+    bind(2374, "X.BonfireConfig", true);
+    bind(1547, "X.BonfireEventLogger", true);
+    bind(5948, "X.BonfireManager", true);
+    bind(6305, "X.ClockHelper", true);
+    bindSupplied(4053, "X.FbSharedPreferencesSupplier");
     bind(7387, "X.AnimationResolver", true);
     bind(85, "X.ChoreographerTracker", true);
     bind(19874, "X.FrameExecutor", true);
@@ -265,7 +272,7 @@ public final class FbInjector extends shared.Injector {
     bind(4317, "X.MediaPickerAdapter", false);
     bind(2229, "X.ViewBinderFactory", false);
     bind(720, "X.DialogBuilderFactory", true);
-    bind(7538, "X.UserProvider", true);
+    bind(7538, "X.UserStore", true);
     bind(7295, "X.DrawableResolver", true);
     // The thread details screen (s5-threaddetails): its surface resources and its toasts.
     bind(32810, "app.core.ResourceHolder2", false);
@@ -427,6 +434,11 @@ public final class FbInjector extends shared.Injector {
 
   /** The object cached in the context's slot, looking it up on first use. */
   public static Object getInstance(int slot, int id, InjectionContext injectionContext) {
+    return injectionContext.get(slot, id);
+  }
+
+  /** {@link #getInstance(int, int, InjectionContext)} under the name the parties screen uses. */
+  public static Object getComponent(int slot, int id, InjectionContext injectionContext) {
     return injectionContext.get(slot, id);
   }
 

@@ -20,6 +20,11 @@ public class FragmentActivityHost extends Fragment {
     public void onFragmentCreate(Bundle savedInstanceState) {
     }
 
+    /** The activity this fragment is attached to; null while it is not attached. */
+    public android.app.Activity getHostingActivity() {
+        return getActivity();
+    }
+
     /** The fragment manager of the activity that hosts this fragment. */
     public FragmentManager getSupportFragmentManager() {
         return requireActivity().getSupportFragmentManager();

@@ -9,4 +9,10 @@ public interface PrefsEditor extends FbSharedPreferences.Editor {
   PrefsEditor putInt(MissionPrefKey key, int value);
 
   PrefsEditor putFloat(MissionPrefKey key, float value);
+
+  /** A double has no Android preference type: it is kept as the long of its bits. */
+  default PrefsEditor putDouble(MissionPrefKey key, double value) {
+    putLong(key, Double.doubleToRawLongBits(value));
+    return this;
+  }
 }

@@ -10,6 +10,8 @@ public interface FbSharedPreferences {
 
   String getString(MissionPrefKey key, String defaultValue);
 
+  int getInt(MissionPrefKey key, int defaultValue);
+
   /** The value stored under {@code key}, of whatever type it was stored as; null if none. */
   Object getValue(MissionPrefKey key);
 

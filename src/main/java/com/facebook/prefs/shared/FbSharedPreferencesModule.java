@@ -50,6 +50,11 @@ public final class FbSharedPreferencesModule {
     }
 
     @Override
+    public int getInt(MissionPrefKey key, int defaultValue) {
+      return preferences.getInt(key.toString(), defaultValue);
+    }
+
+    @Override
     public String getString(MissionPrefKey key, String defaultValue) {
       return preferences.getString(key.toString(), defaultValue);
     }

@@ -26,7 +26,7 @@ import X.JoinClickListener;
 import X.ListCopy;
 import X.ObjectsUtil;
 import X.PartiesPrefKeys;
-import X.PrefsEditor;
+import app.core.PrefsEditor;
 import X.ServiceLocator;
 import X.StartClickListener;
 import X.UserStore;

@@ -50,6 +50,10 @@ public final class UserKey implements Parcelable {
         return fromFbId(id);
     }
 
+    public static UserKey fromFbid(String id) {
+        return fromId(id);
+    }
+
     public static UserKey of(long id) {
         return fromFbId(id);
     }

@@ -1,6 +1,8 @@
 package X;
 
 import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
 
 public final class CollectionUtils {
     private CollectionUtils() {}
@@ -8,5 +10,20 @@ public final class CollectionUtils {
     /** The size of {@code iterable} when it is a collection, else {@code defaultSize}. */
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    }
+
+    /** Whether two counts are the same. */
+    public static boolean areEqual(int a, int b) {
+        return a == b;
+    }
+
+    /** An iterator over the map's entries; its remove takes the entry out of the map. */
+    public static Iterator entryIterator(Map map) {
+        return map.entrySet().iterator();
+    }
+
+    /** The iterator's next entry. */
+    public static Map.Entry nextEntry(Iterator iterator) {
+        return (Map.Entry) iterator.next();
     }
 }

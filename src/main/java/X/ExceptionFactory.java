@@ -10,4 +10,8 @@ public final class ExceptionFactory {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    public static IllegalArgumentException illegalArgument(String message) {
+        return new IllegalArgumentException(message);
+    }
 }

@@ -26,4 +26,14 @@ public final class BreakpadManager {
   public static void nativeSetMinidumpFlags(long flags) {
     minidumpFlags = flags;
   }
+
+  /** {@link #nativeGetMinidumpFlags} under the name the codec service uses. */
+  public static long getMinidumpFlags() {
+    return nativeGetMinidumpFlags();
+  }
+
+  /** {@link #nativeSetMinidumpFlags} under the name the codec service uses. */
+  public static void setMinidumpFlags(long flags) {
+    nativeSetMinidumpFlags(flags);
+  }
 }

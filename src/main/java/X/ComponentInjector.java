@@ -35,6 +35,11 @@ public final class ComponentInjector extends Injector {
     return injectionContext.getInjector().getInstance(id);
   }
 
+  /** {@link #getInstance(int, int, InjectionContext)} under the name the in-call notification service uses. */
+  public static Object lookup(int slot, int id, InjectionContext injectionContext) {
+    return injectionContext.get(slot, id);
+  }
+
   public static Object getComponent(int slot, int id, InjectionContext injectionContext) {
     return injectionContext.get(slot, id);
   }

@@ -75,6 +75,13 @@ public final class FbInjector extends shared.Injector {
     bind(5948, "X.BonfireManager", true);
     bind(6305, "X.ClockHelper", true);
     bindSupplied(4053, "X.FbSharedPreferencesSupplier");
+    // The in-call notification service (s6-p18); 3513 is looked up and dropped.
+    bind(4682, "X.GatekeeperStore", true);
+    bind(1583, "X.VideoPauseController", true);
+    bind(3859, "X.ConnectionManager", true);
+    bind(2669, "X.NetworkMonitor", true);
+    bind(589, "X.NotificationFactory", true);
+    bind(3513, "java.lang.Object", true);
     bind(7387, "X.AnimationResolver", true);
     bind(85, "X.ChoreographerTracker", true);
     bind(19874, "X.FrameExecutor", true);

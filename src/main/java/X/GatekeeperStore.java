@@ -13,4 +13,9 @@ public class GatekeeperStore extends ExperimentGate {
   public String getString(long id) {
     return app.core.GatekeeperStore.getInstance().getString(id);
   }
+
+  /** The gatekeeper {@code id}, or {@code defaultValue} while it is not set. */
+  public boolean isEnabled(int id, boolean defaultValue) {
+    return getBoolean(id, defaultValue);
+  }
 }

@@ -1,0 +1,6 @@
+package X;
+
+/** Told when the device's network changes. */
+public interface NetworkListener {
+  void onNetworkChanged();
+}

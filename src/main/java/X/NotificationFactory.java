@@ -1,0 +1,40 @@
+package X;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Build;
+
+import androidx.core.app.NotificationCompat;
+
+/**
+ * Builds the in-call notification (binding 589) from the call's state (binding 1583): "Ongoing
+ * call" during a call, "Call ended" once it is idle.
+ */
+public class NotificationFactory {
+  static final String CHANNEL_ID = "rtc_incall";
+  private final InjectorLike injector;
+
+  public NotificationFactory(InjectorLike injector) {
+    this.injector = injector;
+  }
+
+  /** The call's notification; {@code silent} drops its sound. */
+  public Notification createNotification(Context context, boolean silent) {
+    VideoPauseController callState = (VideoPauseController) injector.getInstance(1583);
+    if (Build.VERSION.SDK_INT >= 26) {
+      NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+      manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
+          context.getString(com.facebook.talk.R.string.rtc_incall_notification_channel), NotificationManager.IMPORTANCE_LOW));
+    }
+    return new NotificationCompat.Builder(context, CHANNEL_ID)
+        .setSmallIcon(android.R.drawable.sym_call_outgoing)
+        .setContentTitle(context.getString(callState.isIdle()
+            ? com.facebook.talk.R.string.rtc_incall_notification_ended : com.facebook.talk.R.string.rtc_incall_notification_title))
+        .setOngoing(true)
+        .setSilent(silent)
+        .setCategory(NotificationCompat.CATEGORY_CALL)
+        .build();
+  }
+}

@@ -1,0 +1,28 @@
+package X;
+
+import android.app.Notification;
+import android.content.Context;
+
+import androidx.core.app.NotificationManagerCompat;
+
+/** Posts and cancels the app's notifications. */
+public class NotificationHelper {
+  private final NotificationManagerCompat manager;
+
+  private NotificationHelper(Context context) {
+    this.manager = NotificationManagerCompat.from(context);
+  }
+
+  public static NotificationHelper getInstance(Context context) {
+    return new NotificationHelper(context);
+  }
+
+  @SuppressWarnings("MissingPermission")
+  public void notify(int id, Notification notification) {
+    manager.notify(id, notification);
+  }
+
+  public void cancel(int id) {
+    manager.cancel(id);
+  }
+}

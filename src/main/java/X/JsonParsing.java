@@ -21,6 +21,11 @@ public final class JsonParsing {
         return token == null ? JsonToken.END_OBJECT : token;
     }
 
+    /** {@link #nextToken} under the name some deserializers use. */
+    public static JsonToken advance(JsonParser parser) throws IOException {
+        return nextToken(parser);
+    }
+
     /** A short description of a failure: its class name and, when it has one, its message. */
     public static String describe(Throwable error) {
         String message = error.getMessage();

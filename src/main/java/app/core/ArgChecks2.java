@@ -52,4 +52,19 @@ public final class ArgChecks2 {
         givenFields.add(name);
         return result;
     }
+
+    /** Folds a double into a running hash, by its bits. */
+    public static int hashDouble(double value, int seed) {
+        return seed * 31 + Double.hashCode(value);
+    }
+
+    /**
+     * Records that a field was given: a copy of {@code givenFields} with the field's name added
+     * (the models keep the set they were built with, so it is not changed in place).
+     */
+    public static java.util.HashSet addToSetCopy(Object value, String name, java.util.HashSet givenFields) {
+        java.util.HashSet copy = new java.util.HashSet(givenFields);
+        copy.add(name);
+        return copy;
+    }
 }

@@ -225,4 +225,9 @@ public final class BoolUtils {
     public static String formatMessage(Object value, String prefix, StringBuilder builder) {
         return concatMessage(value, prefix, builder);
     }
+
+    /** The value's hash, 0 for null. */
+    public static int hashValue(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
 }

@@ -1,22 +1,23 @@
 package com.facebook.musicpicker.models;
 
 import X.AppStateProvider;
-import X.DecodeContext;
 import X.DeserializationErrorReporter;
 import X.Errors;
-import X.JsonInput;
 import X.JsonParserUtil;
 import X.JsonToken2;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
+
+import java.io.IOException;
 
 public class MusicBeatModel$Deserializer extends JsonDeserializer {
     public MusicBeatModel$Deserializer() {
-        super(0);
     }
 
     @Override
-    public final Object A0g(final JsonInput _p, final DecodeContext _ctxt) {
+    public final Object deserialize(JsonParser _p, DeserializationContext _ctxt) throws IOException {
         // Fields missing from the JSON keep these defaults: false for every flag and 0 for
         // time_in_ms.
         boolean _isDownbeat_1 = false;

@@ -1,18 +1,19 @@
 package com.facebook.musicpicker.models;
 
-import X.EncodeContext;
-import X.JsonOutput;
 import X.NullabilityUtils;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 public class MusicBeatModel$Serializer extends JsonSerializer {
     public MusicBeatModel$Serializer() {
-        super(0);
     }
 
     @Override
-    public final void A0C(final JsonOutput _gen, final EncodeContext _provider, final Object instance) {
+    public final void serialize(Object instance, JsonGenerator _gen, SerializerProvider _provider) throws IOException {
         MusicBeatModel instance2 = (MusicBeatModel) instance;
         // Every field is written, even false or zero, under the keys the deserializer matches;
         // renaming one side makes the other fall back to defaults.

@@ -1,13 +1,15 @@
 package com.facebook.rtc.launch;
 
-import X.DeserializationScope;
 import X.JoiningContextBuilder;
 import X.JsonFieldHelper;
 import X.JsonParsing;
-import X.JsonTokenParser;
-import X.JsonTokenType;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
+
+import java.io.IOException;
 
 /**
  * Reads one object into a builder. Missing keys leave null, and unknown keys are skipped together
@@ -15,12 +17,12 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
  */
 public class JoiningContext$Deserializer extends JsonDeserializer {
     @Override
-    public final Object a(JsonTokenParser jsonParser, DeserializationScope deserializationContext) {
+    public final Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
         JoiningContextBuilder newBuilder = JoiningContext.newBuilder();
         String fieldName;
         try {
-            while (JsonParsing.advance(jsonParser) != JsonTokenType.END_OBJECT) {
-                if (jsonParser.currentToken() == JsonTokenType.FIELD_NAME) {
+            while (JsonParsing.advance(jsonParser) != JsonToken.END_OBJECT) {
+                if (jsonParser.currentToken() == JsonToken.FIELD_NAME) {
                     fieldName = jsonParser.currentName();
                     // Moves onto the value token so the readers below start at the value, not the
                     // key.

@@ -1,17 +1,19 @@
 package com.facebook.rtc.launch;
 
 import X.JsonFieldHelper;
-import X.JsonTokenWriter;
-import X.SerializationScope;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes both keys every time, using the same names the deserializer reads.
  */
 public class JoiningContext$Serializer extends JsonSerializer {
     @Override
-    public final void a(Object obj, JsonTokenWriter jsonGenerator, SerializationScope serializerProvider) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         JoiningContext joiningContext = (JoiningContext) obj;
         jsonGenerator.writeStartObject();
         JsonFieldHelper.writeField(jsonGenerator, "call_trigger", joiningContext.getCallTrigger());

@@ -2,13 +2,15 @@ package com.facebook.rtc.prefmodels;
 
 import X.ArgumentChecks;
 import X.AudioAssetScenarioBuilder;
-import X.DeserializationScope;
 import X.JsonFieldHelper;
 import X.JsonParsing;
-import X.JsonTokenParser;
-import X.JsonTokenType;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
+
+import java.io.IOException;
 
 /**
  * Checks each field as soon as it is read, so an explicit JSON null fails at that key. A missing
@@ -16,12 +18,12 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
  */
 public class AudioAssetScenario$Deserializer extends JsonDeserializer {
     @Override
-    public final Object a(JsonTokenParser jsonParser, DeserializationScope deserializationContext) {
+    public final Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
         AudioAssetScenarioBuilder newBuilder = AudioAssetScenario.newBuilder();
         String fieldName;
         try {
-            while (JsonParsing.advance(jsonParser) != JsonTokenType.END_OBJECT) {
-                if (jsonParser.currentToken() == JsonTokenType.FIELD_NAME) {
+            while (JsonParsing.advance(jsonParser) != JsonToken.END_OBJECT) {
+                if (jsonParser.currentToken() == JsonToken.FIELD_NAME) {
                     fieldName = jsonParser.currentName();
                     jsonParser.nextToken();
                     switch (fieldName) {

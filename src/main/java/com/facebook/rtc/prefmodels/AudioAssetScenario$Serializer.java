@@ -1,10 +1,12 @@
 package com.facebook.rtc.prefmodels;
 
 import X.JsonFieldHelper;
-import X.JsonTokenWriter;
-import X.SerializationScope;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes the name and delegates the list to the provider, using the same keys the deserializer
@@ -12,7 +14,7 @@ import com.fasterxml.jackson.databind.JsonSerializer;
  */
 public class AudioAssetScenario$Serializer extends JsonSerializer {
     @Override
-    public final void a(Object obj, JsonTokenWriter jsonGenerator, SerializationScope serializerProvider) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         AudioAssetScenario audioAssetScenario = (AudioAssetScenario) obj;
         jsonGenerator.writeStartObject();
         JsonFieldHelper.writeField(jsonGenerator, "name", audioAssetScenario.getName());

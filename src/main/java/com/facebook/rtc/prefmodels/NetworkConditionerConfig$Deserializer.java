@@ -1,13 +1,15 @@
 package com.facebook.rtc.prefmodels;
 
-import X.DeserializationScope;
 import X.JsonFieldHelper;
 import X.JsonParsing;
-import X.JsonTokenParser;
-import X.JsonTokenType;
 import X.NetworkConditionerConfigBuilder;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
+
+import java.io.IOException;
 
 /**
  * Maps snake_case keys onto builder fields. Keys that are absent keep the builder's defaults, and
@@ -15,43 +17,43 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
  */
 public class NetworkConditionerConfig$Deserializer extends JsonDeserializer {
     @Override
-    public final Object a(JsonTokenParser jsonParser, DeserializationScope deserializationContext) {
+    public final Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
         NetworkConditionerConfigBuilder newBuilder = NetworkConditionerConfig.newBuilder();
         String fieldName;
         try {
-            while (JsonParsing.advance(jsonParser) != JsonTokenType.END_OBJECT) {
-                if (jsonParser.currentToken() == JsonTokenType.FIELD_NAME) {
+            while (JsonParsing.advance(jsonParser) != JsonToken.END_OBJECT) {
+                if (jsonParser.currentToken() == JsonToken.FIELD_NAME) {
                     fieldName = jsonParser.currentName();
                     jsonParser.nextToken();
                     switch (fieldName) {
                         case "downlink_cap":
                             // Reads the numeric value at the current token; the loss fields use
                             // the int reader, the rest the long reader.
-                            newBuilder.downlinkCap = jsonParser.longValue();
+                            newBuilder.downlinkCap = jsonParser.getLongValue();
                             break;
                         case "downlink_delay":
-                            newBuilder.downlinkDelay = jsonParser.longValue();
+                            newBuilder.downlinkDelay = jsonParser.getLongValue();
                             break;
                         case "downlink_enabled":
-                            newBuilder.downlinkEnabled = jsonParser.booleanValue();
+                            newBuilder.downlinkEnabled = jsonParser.getBooleanValue();
                             break;
                         case "downlink_loss":
-                            newBuilder.downlinkLoss = jsonParser.intValue();
+                            newBuilder.downlinkLoss = jsonParser.getIntValue();
                             break;
                         case "start_time":
-                            newBuilder.startTime = jsonParser.longValue();
+                            newBuilder.startTime = jsonParser.getLongValue();
                             break;
                         case "uplink_cap":
-                            newBuilder.uplinkCap = jsonParser.longValue();
+                            newBuilder.uplinkCap = jsonParser.getLongValue();
                             break;
                         case "uplink_delay":
-                            newBuilder.uplinkDelay = jsonParser.longValue();
+                            newBuilder.uplinkDelay = jsonParser.getLongValue();
                             break;
                         case "uplink_enabled":
-                            newBuilder.uplinkEnabled = jsonParser.booleanValue();
+                            newBuilder.uplinkEnabled = jsonParser.getBooleanValue();
                             break;
                         case "uplink_loss":
-                            newBuilder.uplinkLoss = jsonParser.intValue();
+                            newBuilder.uplinkLoss = jsonParser.getIntValue();
                             break;
                         default:
                             jsonParser.skipChildren();

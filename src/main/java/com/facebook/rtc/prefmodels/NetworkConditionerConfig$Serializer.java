@@ -1,17 +1,19 @@
 package com.facebook.rtc.prefmodels;
 
 import X.JsonFieldHelper;
-import X.JsonTokenWriter;
-import X.SerializationScope;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Always writes all nine keys, with names matching the deserializer cases.
  */
 public class NetworkConditionerConfig$Serializer extends JsonSerializer {
     @Override
-    public final void a(Object obj, JsonTokenWriter jsonGenerator, SerializationScope serializerProvider) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         NetworkConditionerConfig networkConditionerConfig = (NetworkConditionerConfig) obj;
         jsonGenerator.writeStartObject();
         JsonFieldHelper.writeField(jsonGenerator, "downlink_cap", networkConditionerConfig.getDownlinkCap());

@@ -1,26 +1,28 @@
 package com.facebook.rtc.prefmodels;
 
 import X.ArgumentChecks;
-import X.DeserializationScope;
 import X.JsonFieldHelper;
 import X.JsonParsing;
-import X.JsonTokenParser;
-import X.JsonTokenType;
 import X.NetworkConditionerScenarioBuilder;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
+
+import java.io.IOException;
 
 /**
  * Same field handling as the audio scenario, but the list elements are NetworkConditionerConfig.
  */
 public class NetworkConditionerScenario$Deserializer extends JsonDeserializer {
     @Override
-    public final Object a(JsonTokenParser jsonParser, DeserializationScope deserializationContext) {
+    public final Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
         NetworkConditionerScenarioBuilder newBuilder = NetworkConditionerScenario.newBuilder();
         String fieldName;
         try {
-            while (JsonParsing.advance(jsonParser) != JsonTokenType.END_OBJECT) {
-                if (jsonParser.currentToken() == JsonTokenType.FIELD_NAME) {
+            while (JsonParsing.advance(jsonParser) != JsonToken.END_OBJECT) {
+                if (jsonParser.currentToken() == JsonToken.FIELD_NAME) {
                     fieldName = jsonParser.currentName();
                     jsonParser.nextToken();
                     switch (fieldName) {

@@ -1,10 +1,12 @@
 package com.facebook.rtc.prefmodels;
 
 import X.JsonFieldHelper;
-import X.JsonTokenWriter;
-import X.SerializationScope;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes the name and lets the provider serialize each config in the list through its own
@@ -12,7 +14,7 @@ import com.fasterxml.jackson.databind.JsonSerializer;
  */
 public class NetworkConditionerScenario$Serializer extends JsonSerializer {
     @Override
-    public final void a(Object obj, JsonTokenWriter jsonGenerator, SerializationScope serializerProvider) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         NetworkConditionerScenario networkConditionerScenario = (NetworkConditionerScenario) obj;
         jsonGenerator.writeStartObject();
         JsonFieldHelper.writeField(jsonGenerator, "name", networkConditionerScenario.getName());

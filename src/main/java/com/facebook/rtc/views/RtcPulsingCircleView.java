@@ -32,21 +32,21 @@ public class RtcPulsingCircleView extends View {
 
     public RtcPulsingCircleView(Context context) {
         super(context);
-        this.mCircleColor = ColorResources.getColor(getContext(), R.color2.msgr_toolbar_background_color);
+        this.mCircleColor = ColorResources.getColor(getContext(), R.color.msgr_toolbar_background_color);
         this.mRepeatCount = 0;
         this.mStartOffset = 0;
     }
 
     public RtcPulsingCircleView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        this.mCircleColor = ColorResources.getColor(getContext(), R.color2.msgr_toolbar_background_color);
+        this.mCircleColor = ColorResources.getColor(getContext(), R.color.msgr_toolbar_background_color);
         this.mRepeatCount = 0;
         this.mStartOffset = 0;
     }
 
     public RtcPulsingCircleView(Context context, AttributeSet attrs, int defStyleAttrs) {
         super(context, attrs, defStyleAttrs);
-        this.mCircleColor = ColorResources.getColor(getContext(), R.color2.msgr_toolbar_background_color);
+        this.mCircleColor = ColorResources.getColor(getContext(), R.color.msgr_toolbar_background_color);
         this.mRepeatCount = 0;
         this.mStartOffset = 0;
     }

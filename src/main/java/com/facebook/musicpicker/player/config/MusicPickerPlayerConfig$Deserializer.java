@@ -1,24 +1,25 @@
 package com.facebook.musicpicker.player.config;
 
 import X.AppStateProvider;
-import X.DecodeContext;
 import X.DeserializationErrorReporter;
 import X.Errors;
-import X.JsonInput;
 import X.JsonObjectHelper;
 import X.JsonParserUtil;
 import X.JsonToken2;
 
 import com.facebook.video.common.playerorigin.PlayerOrigin;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
+
+import java.io.IOException;
 
 public class MusicPickerPlayerConfig$Deserializer extends JsonDeserializer {
     public MusicPickerPlayerConfig$Deserializer() {
-        super(0);
     }
 
     @Override
-    public final Object A0g(JsonInput _p, DecodeContext _ctxt) {
+    public final Object deserialize(JsonParser _p, DeserializationContext _ctxt) throws IOException {
         // Absent fields take these defaults: no fades, start at 0, null origin, 90000 ms for both
         // duration limits, volume and speed 1.0, looping on.
         int _fadeInDurationMs_2 = 0;

@@ -1,19 +1,20 @@
 package com.facebook.musicpicker.player.config;
 
-import X.EncodeContext;
 import X.JsonObjectHelper;
-import X.JsonOutput;
 import X.NullabilityUtils;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 public class MusicPickerPlayerConfig$Serializer extends JsonSerializer {
     public MusicPickerPlayerConfig$Serializer() {
-        super(0);
     }
 
     @Override
-    public final void A0C(final JsonOutput _gen, final EncodeContext _provider, final Object value) {
+    public final void serialize(Object value, JsonGenerator _gen, SerializerProvider _provider) throws IOException {
         MusicPickerPlayerConfig instance = (MusicPickerPlayerConfig) value;
         // Keys here must match the deserializer's switch exactly; an unmatched key is skipped on
         // read and the field falls back to its default, e.g. duration_ms to 90000.

@@ -3,24 +3,26 @@ package com.facebook.photos.creativeediting.model;
 import X.JsonFieldHelper;
 import X.JsonParsing;
 import X.MusicTrackLyricsLineParamsBuilder;
-import X._51I;
-import X._51k;
-import X._8AG;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
+
+import java.io.IOException;
 
 /**
  * Deserializer for MusicTrackLyricsLineParams
  */
 public class MusicTrackLyricsLineParams$Deserializer extends JsonDeserializer {
   @Override
-  public final Object a(_51I jp, _8AG ctxt) {
+  public final Object deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
     MusicTrackLyricsLineParamsBuilder builder = new MusicTrackLyricsLineParamsBuilder();
     try {
       // Reads fields until the object closes; field order does not matter and missing fields keep
       // the builder defaults.
-      while (JsonParsing.nextToken(jp) != _51k.END_OBJECT) {
-        if (jp.a() == _51k.FIELD_NAME) {
+      while (JsonParsing.nextToken(jp) != JsonToken.END_OBJECT) {
+        if (jp.a() == JsonToken.FIELD_NAME) {
           String key = jp.q();
           jp.b();
 

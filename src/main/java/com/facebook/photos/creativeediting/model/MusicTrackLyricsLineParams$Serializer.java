@@ -1,17 +1,19 @@
 package com.facebook.photos.creativeediting.model;
 
 import X.JsonFieldHelper;
-import X._4qU;
-import X._8A3;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Serializer for MusicTrackLyricsLineParams
  */
 public class MusicTrackLyricsLineParams$Serializer extends JsonSerializer {
   @Override
-  public final void a(Object value, _4qU jg, _8A3 serializerProvider) {
+  public final void serialize(Object value, JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
     MusicTrackLyricsLineParams options = (MusicTrackLyricsLineParams) value;
     jg.j();
     JsonFieldHelper.writeField(jg, "start_time_in_ms", options.getStartTimeInMs());

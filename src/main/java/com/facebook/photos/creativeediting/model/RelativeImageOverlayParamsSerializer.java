@@ -1,11 +1,13 @@
 package com.facebook.photos.creativeediting.model;
 
 import X.JsonFieldWriter;
-import X.JsonGenerator;
-import X.SerializerProvider;
 import X.SerializerRegistry;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes RelativeImageOverlayParams as a flat JSON object whose keys match those read by its
@@ -19,8 +21,7 @@ public class RelativeImageOverlayParamsSerializer extends JsonSerializer
         SerializerRegistry.register(RelativeImageOverlayParams.class, new RelativeImageOverlayParamsSerializer());
     }
 
-    public static final void serialize(RelativeImageOverlayParams relativeimageoverlayparams, JsonGenerator jsongenerator, SerializerProvider serializerprovider)
-    {
+    public static final void serialize(RelativeImageOverlayParams relativeimageoverlayparams, JsonGenerator jsongenerator, SerializerProvider serializerprovider) throws IOException {
         // A null value becomes JSON null rather than an empty object.
         if (relativeimageoverlayparams == null)
         {
@@ -37,8 +38,7 @@ public class RelativeImageOverlayParamsSerializer extends JsonSerializer
      * ClassCastException.
      */
     @Override
-    public final void serialize(Object obj, JsonGenerator jsongenerator, SerializerProvider serializerprovider)
-    {
+    public final void serialize(Object obj, JsonGenerator jsongenerator, SerializerProvider serializerprovider) throws IOException {
         serialize((RelativeImageOverlayParams)obj, jsongenerator, serializerprovider);
     }
 
@@ -46,8 +46,7 @@ public class RelativeImageOverlayParamsSerializer extends JsonSerializer
      * Writes only the fields, with no enclosing braces, so callers can embed them in another
      * object. The key names must match the deserializer's switch cases exactly.
      */
-    public static void serializeFields(RelativeImageOverlayParams relativeimageoverlayparams, JsonGenerator jsongenerator, SerializerProvider serializerprovider)
-    {
+    public static void serializeFields(RelativeImageOverlayParams relativeimageoverlayparams, JsonGenerator jsongenerator, SerializerProvider serializerprovider) throws IOException {
         JsonFieldWriter.write(jsongenerator, serializerprovider, "height_percentage", Float.valueOf(relativeimageoverlayparams.getHeightPercentage()));
         JsonFieldWriter.write(jsongenerator, serializerprovider, "left_percentage", Float.valueOf(relativeimageoverlayparams.getLeftPercentage()));
         JsonFieldWriter.write(jsongenerator, serializerprovider, "render_key", relativeimageoverlayparams.renderKey());

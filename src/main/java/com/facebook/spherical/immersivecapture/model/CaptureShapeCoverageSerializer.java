@@ -1,11 +1,13 @@
 package com.facebook.spherical.immersivecapture.model;
 
 import X.JsonFieldWriter;
-import X.JsonGenerator;
-import X.SerializerProvider;
 import X.SerializerRegistry;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 public class CaptureShapeCoverageSerializer extends JsonSerializer {
    static {
@@ -13,7 +15,7 @@ public class CaptureShapeCoverageSerializer extends JsonSerializer {
       SerializerRegistry.register(CaptureShapeCoverage.class, new CaptureShapeCoverageSerializer());
    }
 
-   public static final void serialize(CaptureShapeCoverage value, JsonGenerator jgen, SerializerProvider provider) {
+   public static final void serialize(CaptureShapeCoverage value, JsonGenerator jgen, SerializerProvider provider) throws IOException {
       // A null value is written as JSON null.
       if(value == null) {
          jgen.writeNull();
@@ -26,11 +28,11 @@ public class CaptureShapeCoverageSerializer extends JsonSerializer {
    }
 
    @Override
-   public final void serialize(Object object, JsonGenerator jgen, SerializerProvider provider) {
+   public final void serialize(Object object, JsonGenerator jgen, SerializerProvider provider) throws IOException {
       serialize((CaptureShapeCoverage)object, jgen, provider);
    }
 
-   public static void serializeFields(CaptureShapeCoverage value, JsonGenerator jgen, SerializerProvider provider) {
+   public static void serializeFields(CaptureShapeCoverage value, JsonGenerator jgen, SerializerProvider provider) throws IOException {
       // Keys must match the names the deserializer accepts so output can be read back.
       JsonFieldWriter.writeField(jgen, provider, "HorizontalCoverage", value.horizontalCoverage);
       JsonFieldWriter.writeField(jgen, provider, "VerticalCoverage", value.verticalCoverage);

@@ -1,11 +1,13 @@
 package com.facebook.spherical.immersivecapture.model;
 
 import X.JsonFieldWriter;
-import X.JsonGenerator;
-import X.SerializerProvider;
 import X.SerializerRegistry;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 public class GyroDetailSerializer extends JsonSerializer {
    static {
@@ -13,7 +15,7 @@ public class GyroDetailSerializer extends JsonSerializer {
       SerializerRegistry.register(GyroDetail.class, new GyroDetailSerializer());
    }
 
-   public static final void serialize(GyroDetail value, JsonGenerator jgen, SerializerProvider provider) {
+   public static final void serialize(GyroDetail value, JsonGenerator jgen, SerializerProvider provider) throws IOException {
       // A null value is written as JSON null.
       if(value == null) {
          jgen.writeNull();
@@ -26,11 +28,11 @@ public class GyroDetailSerializer extends JsonSerializer {
    }
 
    @Override
-   public final void serialize(Object object, JsonGenerator jgen, SerializerProvider provider) {
+   public final void serialize(Object object, JsonGenerator jgen, SerializerProvider provider) throws IOException {
       serialize((GyroDetail)object, jgen, provider);
    }
 
-   public static void serializeFields(GyroDetail value, JsonGenerator jgen, SerializerProvider provider) {
+   public static void serializeFields(GyroDetail value, JsonGenerator jgen, SerializerProvider provider) throws IOException {
       // Key names must stay in step with GyroDetailDeserializer so the JSON round-trips.
       JsonFieldWriter.writeField(jgen, provider, "Yaw", value.yawRadians);
       JsonFieldWriter.writeField(jgen, provider, "Pitch", value.pitchRadians);

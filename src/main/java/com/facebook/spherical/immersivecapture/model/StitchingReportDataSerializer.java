@@ -1,11 +1,13 @@
 package com.facebook.spherical.immersivecapture.model;
 
 import X.JsonFieldWriter;
-import X.JsonGenerator;
-import X.SerializerProvider;
 import X.SerializerRegistry;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 public class StitchingReportDataSerializer extends JsonSerializer {
    static {
@@ -13,7 +15,7 @@ public class StitchingReportDataSerializer extends JsonSerializer {
       SerializerRegistry.register(StitchingReportData.class, new StitchingReportDataSerializer());
    }
 
-   public static final void serialize(StitchingReportData value, JsonGenerator jgen, SerializerProvider provider) {
+   public static final void serialize(StitchingReportData value, JsonGenerator jgen, SerializerProvider provider) throws IOException {
       // A null report is written as JSON null.
       if(value == null) {
          jgen.writeNull();
@@ -26,11 +28,11 @@ public class StitchingReportDataSerializer extends JsonSerializer {
    }
 
    @Override
-   public final void serialize(Object object, JsonGenerator jgen, SerializerProvider provider) {
+   public final void serialize(Object object, JsonGenerator jgen, SerializerProvider provider) throws IOException {
       serialize((StitchingReportData)object, jgen, provider);
    }
 
-   public static void serializeFields(StitchingReportData value, JsonGenerator jgen, SerializerProvider provider) {
+   public static void serializeFields(StitchingReportData value, JsonGenerator jgen, SerializerProvider provider) throws IOException {
       // The nested gyro and capture shape values are written under the keys "DeviceOrientation"
       // and "CaptureShape", not under their field names.
       JsonFieldWriter.writeField(jgen, provider, "DeviceOrientation", value.gyroDetail);

@@ -3,17 +3,19 @@ package com.facebook.video.creativeediting.model;
 import X.ArrayFactory;
 import X.JsonTokenAdvancer;
 import X.JsonExceptionHandler;
-import X.JsonToken;
 import X.JsonValueReader;
-import X.JsonParser;
-import X.DeserializationContext;
 import X.ClipMetaDataBuilder;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
+
+import java.io.IOException;
 
 public class ClipMetaData$Deserializer extends JsonDeserializer {
     @Override // com.fasterxml.jackson.databind.JsonDeserializer
-    public final Object A0f(JsonParser parser, DeserializationContext context) {
+    public final Object deserialize(JsonParser parser, DeserializationContext context) throws IOException {
         ClipMetaDataBuilder clipMetaDataBuilder = new ClipMetaDataBuilder();
         try {
             do {

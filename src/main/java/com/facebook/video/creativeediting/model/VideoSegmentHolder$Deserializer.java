@@ -1,15 +1,17 @@
 package com.facebook.video.creativeediting.model;
 
 import X.JsonFieldHelper;
-import X.JsonInput;
-import X.JsonTokenKind;
 import X.ParseErrors;
 import X.ParserHelper;
 import X.ParserNavigator;
-import X.ReadContext;
 import X.VideoSegmentHolderBuilder;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
+
+import java.io.IOException;
 import com.dalnera.common.clips.model.ClipSegment$PhotoSegment;
 import com.dalnera.common.clips.model.ClipSegment$VideoSegment;
 
@@ -19,11 +21,11 @@ import com.dalnera.common.clips.model.ClipSegment$VideoSegment;
  */
 public class VideoSegmentHolder$Deserializer extends JsonDeserializer {
     @Override
-    public final Object A0f(JsonInput parser, ReadContext context) {
+    public final Object deserialize(JsonParser parser, DeserializationContext context) throws IOException {
         VideoSegmentHolderBuilder builder = new VideoSegmentHolderBuilder();
         try {
             do {
-                if (parser.currentToken() == JsonTokenKind.FIELD_NAME) {
+                if (parser.currentToken() == JsonToken.FIELD_NAME) {
                     String fieldName = ParserHelper.readFieldName(parser);
                     // The string hash picks the candidate name and equals() confirms it, so a
                     // different name with the same hash is still skipped.
@@ -44,7 +46,7 @@ public class VideoSegmentHolder$Deserializer extends JsonDeserializer {
                         parser.skipChildren();
                     }
                 }
-            } while (ParserNavigator.nextToken(parser) != JsonTokenKind.END_OBJECT);
+            } while (ParserNavigator.nextToken(parser) != JsonToken.END_OBJECT);
         } catch (Exception e) {
             // Any parse failure is reported against this class and never yields a partial holder.
             ParseErrors.report(parser, VideoSegmentHolder.class, e);

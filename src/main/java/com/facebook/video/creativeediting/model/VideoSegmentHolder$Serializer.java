@@ -1,10 +1,12 @@
 package com.facebook.video.creativeediting.model;
 
 import X.JsonFieldHelper;
-import X.JsonOutput;
-import X.WriteContext;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Always writes both fields, in the order photo then video, which the deserializer accepts in any
@@ -12,7 +14,7 @@ import com.fasterxml.jackson.databind.JsonSerializer;
  */
 public class VideoSegmentHolder$Serializer extends JsonSerializer {
     @Override
-    public final void A0F(JsonOutput generator, WriteContext context, Object obj) {
+    public final void serialize(Object obj, JsonGenerator generator, SerializerProvider context) throws IOException {
         VideoSegmentHolder videoSegmentHolder = (VideoSegmentHolder) obj;
         generator.writeStartObject();
         JsonFieldHelper.writeValue(generator, context, videoSegmentHolder.photoSegment, "photo_segment");

@@ -1,10 +1,12 @@
 package com.facebook.video.videostreaming.protocol;
 
-import X.JsonWriter;
 import X.SerializerRegistry;
 import X._8fJ;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.core.JsonGenerator;
+
+import java.io.IOException;
 
 public class VideoBroadcastResumeInfoSerializer extends JsonSerializer {
     static {
@@ -13,7 +15,7 @@ public class VideoBroadcastResumeInfoSerializer extends JsonSerializer {
     }
 
     @Override
-    public final void A07(Object bean, JsonWriter writer, _8fJ provider) {
+    public final void A07(Object bean, JsonGenerator writer, _8fJ provider) throws IOException {
         writer.writeStartObject();
         writer.writeEndObject();
         throw null;

@@ -1,33 +1,32 @@
 package com.facebook.videocodec.effects.model;
 
 import X.DoodleDataBuilder;
-import X.DeserializationContext;
 import X.JsonHelper;
 import X.JsonParseException;
-import X.JsonReader;
-import X.JsonToken;
-import X.JsonTokenReader;
 import X.ValueUtils;
 
 import com.facebook.common.json.FbJsonDeserializer;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
+
+import java.io.IOException;
 
 public class ImmutableDoodleData$Deserializer extends JsonDeserializer
 {
   @Override
-  public final Object a(JsonReader parser, DeserializationContext context)
-  {
+  public final Object deserialize(JsonParser parser, DeserializationContext context) throws IOException {
     return deserializeDoodleData(parser, context);
   }
   
-  public static final ImmutableDoodleData deserializeDoodleData(JsonReader parser, DeserializationContext context)
-  {
+  public static final ImmutableDoodleData deserializeDoodleData(JsonParser parser, DeserializationContext context) throws IOException {
     try
     {
       DoodleDataBuilder builder = new DoodleDataBuilder();
       try
       {
-        while (JsonTokenReader.nextToken(parser) != JsonToken.END_OBJECT)
+        while (JsonParser.nextToken(parser) != JsonToken.END_OBJECT)
         {
           if (parser.getCurrentToken() == JsonToken.FIELD_NAME)
           {

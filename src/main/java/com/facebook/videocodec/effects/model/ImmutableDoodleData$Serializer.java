@@ -1,15 +1,16 @@
 package com.facebook.videocodec.effects.model;
 
 import X.JsonHelper;
-import X.JsonWriter;
-import X.SerializerProvider;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 public class ImmutableDoodleData$Serializer extends JsonSerializer
 {
-  public static final void serializeDoodleData(ImmutableDoodleData data, JsonWriter writer, SerializerProvider provider)
-  {
+  public static final void serializeDoodleData(ImmutableDoodleData data, JsonGenerator writer, SerializerProvider provider) throws IOException {
     writer.writeStartObject();
     
     // Field names must match the cases in the deserializer, or values are skipped on read.
@@ -25,8 +26,7 @@ public class ImmutableDoodleData$Serializer extends JsonSerializer
   }
 
   @Override
-  public final void a(Object value, JsonWriter writer, SerializerProvider provider)
-  {
+  public final void serialize(Object value, JsonGenerator writer, SerializerProvider provider) throws IOException {
     serializeDoodleData((ImmutableDoodleData) value, writer, provider);
   }
 }

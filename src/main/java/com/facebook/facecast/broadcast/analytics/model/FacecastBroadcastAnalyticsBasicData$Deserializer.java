@@ -5,21 +5,23 @@ import X.ArrayFactory;
 import X.Assertions;
 import X.JsonExceptionHandler;
 import X.JsonTokenAdvancer;
-import X.JsonToken;
 import X.JsonValueReader;
-import X.JsonParser;
-import X.DeserializationContext;
 import X.TargetType;
 import X.SourceSurface;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
+
+import java.io.IOException;
 
 /**
  * Expects the parser at the object's start or first field, and stops at END_OBJECT.
  */
 public class FacecastBroadcastAnalyticsBasicData$Deserializer extends JsonDeserializer {
     @Override
-    public final Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) {
+    public final Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
         BasicDataBuilder builder = new BasicDataBuilder();
         try {
             do {

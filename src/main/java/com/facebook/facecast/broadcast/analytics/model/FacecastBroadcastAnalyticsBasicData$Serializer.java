@@ -1,14 +1,16 @@
 package com.facebook.facecast.broadcast.analytics.model;
 
 import X.JsonValueReader;
-import X.JsonGenerator;
-import X.SerializerProvider;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 public class FacecastBroadcastAnalyticsBasicData$Serializer extends JsonSerializer {
     @Override
-    public final void A0F(JsonGenerator jsonGenerator, SerializerProvider serializerProvider, Object obj) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         // Writes through the getters, so both enum fields always appear, defaulted or not.
         FacecastBroadcastAnalyticsBasicData facecastBroadcastAnalyticsBasicData = (FacecastBroadcastAnalyticsBasicData) obj;
         jsonGenerator.writeStartObject();

@@ -100,7 +100,6 @@ public class CapturedMediaDeserializer extends FbJsonDeserializer {
     }
 
     public CapturedMediaDeserializer() {
-        super(0);
         // Tells the base deserializer which class to build before fields are set.
         super.beanClass = CapturedMedia.class;
     }

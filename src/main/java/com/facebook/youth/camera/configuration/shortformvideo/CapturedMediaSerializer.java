@@ -1,19 +1,20 @@
 package com.facebook.youth.camera.configuration.shortformvideo;
 
 import app.core.SerializerRegistry;
-import app.core.JsonOutput;
-import app.core.WriteContext;
 import app.core.FieldWriters;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 public class CapturedMediaSerializer extends JsonSerializer {
     public CapturedMediaSerializer() {
-        super(0);
     }
 
     @Override
-    public final void A0C(JsonOutput output, WriteContext context, Object obj) {
+    public final void serialize(Object obj, JsonGenerator output, SerializerProvider context) throws IOException {
         CapturedMedia capturedMedia = (CapturedMedia) obj;
         // After writeNull the method keeps going, so a null argument reaches the field reads
         // below.
@@ -58,6 +59,5 @@ public class CapturedMediaSerializer extends JsonSerializer {
      * The int argument is ignored; it gives the static block a second constructor to call.
      */
     public CapturedMediaSerializer(int i) {
-        super(0);
     }
 }

@@ -18,7 +18,6 @@ public class VideoTrimParamsDeserializer extends FbJsonDeserializer {
   public static Map<String, FbJsonField> fieldCache;
 
   public VideoTrimParamsDeserializer() {
-    super(0);
     super.beanClass = VideoTrimParams.class;
   }
 

@@ -12,10 +12,8 @@ public class VideoTrimParamsSerializer extends JsonSerializer {
   }
 
   public VideoTrimParamsSerializer() {
-    super(0);
   }
 
   public VideoTrimParamsSerializer(int i) {
-    super(0);
   }
 }

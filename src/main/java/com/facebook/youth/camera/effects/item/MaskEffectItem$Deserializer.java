@@ -1,12 +1,9 @@
 package com.facebook.youth.camera.effects.item;
 
 import X.ArgumentChecks;
-import X.DeserializationContext;
 import X.JavaTypes;
 import X.JsonFieldHelper;
-import X.JsonParser;
 import X.JsonParsing;
-import X.JsonToken;
 import X.MapTypes;
 import X.MaskEffectItemBuilder;
 
@@ -14,7 +11,12 @@ import com.facebook.cameracore.ardelivery.model.ARRequestEffect;
 import com.facebook.cameracore.mediapipeline.dataproviders.worldtracker.interfaces.DeviceConfig;
 import com.facebook.youth.camera.effects.instructions.model.EffectTokenInstruction;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.google.common.collect.ImmutableMap;
+
+import java.io.IOException;
 
 /**
  * Builds the item field by field from a JSON object; fields may come in any order and missing ones
@@ -22,15 +24,15 @@ import com.google.common.collect.ImmutableMap;
  */
 public class MaskEffectItem$Deserializer extends JsonDeserializer {
     @Override
-    public final Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) {
+    public final Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
         MaskEffectItemBuilder maskEffectItemBuilder = new MaskEffectItemBuilder();
         try {
             // Loops until the closing brace of this object; non-field tokens are passed over.
             while (JsonParsing.nextToken(jsonParser) != JsonToken.END_OBJECT) {
-                if (jsonParser.a() == JsonToken.FIELD_NAME) {
-                    String text = jsonParser.q();
+                if (jsonParser.currentToken() == JsonToken.FIELD_NAME) {
+                    String text = jsonParser.currentName();
                     // Advances from the field name to its value before the switch reads it.
-                    jsonParser.b();
+                    jsonParser.nextToken();
                     switch (text) {
                         case "a_r_request_effect":
                             maskEffectItemBuilder.arRequestEffect = (ARRequestEffect) JsonFieldHelper.readValue(ARRequestEffect.class, jsonParser, deserializationContext);
@@ -53,7 +55,7 @@ public class MaskEffectItem$Deserializer extends JsonDeserializer {
                         default:
                             // Unknown fields are skipped with their whole value, so newer payloads
                             // with extra keys still parse.
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -2,13 +2,15 @@ package com.facebook.youth.threadview.model.attribution;
 
 import common.AttributionAppBuilder;
 import common.JsonFieldUtil;
-import common.JsonTokenReader;
-import common.JsonTokenType;
-import common.ParseContext;
 import common.ParserUtil;
 import common.SharedUtil;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
+
+import java.io.IOException;
 
 /**
  * Fills a builder from snake_case JSON keys and then runs the AttributionApp constructor, so a
@@ -16,13 +18,13 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
  */
 public class AttributionApp$Deserializer extends JsonDeserializer {
     @Override // com.fasterxml.jackson.databind.JsonDeserializer
-    public final Object a(JsonTokenReader parser, ParseContext context) {
+    public final Object deserialize(JsonParser parser, DeserializationContext context) throws IOException {
         AttributionAppBuilder newBuilder = new AttributionAppBuilder();
         try {
             // Loops until the object closes, handling only FIELD_NAME tokens. Each value is read
             // after advancing past its key.
-            while (ParserUtil.nextToken(parser) != JsonTokenType.END_OBJECT) {
-                if (parser.getCurrentToken() == JsonTokenType.FIELD_NAME) {
+            while (ParserUtil.nextToken(parser) != JsonToken.END_OBJECT) {
+                if (parser.getCurrentToken() == JsonToken.FIELD_NAME) {
                     String text = parser.getText();
                     // Advances onto the value so the value reader or skipChildren starts at the
                     // right token.

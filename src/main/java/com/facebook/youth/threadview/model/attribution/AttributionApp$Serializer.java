@@ -1,10 +1,12 @@
 package com.facebook.youth.threadview.model.attribution;
 
 import common.JsonFieldUtil;
-import common.JsonTokenWriter;
-import common.WriteContext;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes the same four snake_case keys that the deserializer reads, so a written object can be
@@ -12,7 +14,7 @@ import com.fasterxml.jackson.databind.JsonSerializer;
  */
 public class AttributionApp$Serializer extends JsonSerializer {
     @Override // com.fasterxml.jackson.databind.JsonSerializer
-    public final void a(Object obj, JsonTokenWriter writer, WriteContext context) {
+    public final void a(Object obj, JsonGenerator writer, SerializerProvider context) throws IOException {
         AttributionApp attributionApp = (AttributionApp) obj;
         writer.writeStartObject();
         JsonFieldUtil.writeString(writer, "app_id", attributionApp.getAppId());

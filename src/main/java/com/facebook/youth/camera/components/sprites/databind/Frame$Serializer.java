@@ -1,18 +1,19 @@
 package com.facebook.youth.camera.components.sprites.databind;
 
-import app.core.JsonGenerator;
 import app.core.NullabilityUtils;
-import app.core.SerializerProvider;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 public class Frame$Serializer extends JsonSerializer {
   public Frame$Serializer() {
-    super(0);
   }
 
   @Override
-  public final void serialize(JsonGenerator gen, SerializerProvider serializers, Object value) {
+  public final void serialize(Object value, JsonGenerator gen, SerializerProvider serializers) throws IOException {
     Frame frame = (Frame) value;
     gen.writeStartObject();
     {
@@ -25,5 +26,6 @@ public class Frame$Serializer extends JsonSerializer {
       gen.writeNumber(frame.offsetX);
       NullabilityUtils.writeIntField(gen, "y", frame.offsetY);
     }
+    gen.writeEndObject();
   }
 }

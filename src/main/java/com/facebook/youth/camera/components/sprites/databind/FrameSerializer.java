@@ -1,11 +1,13 @@
 package com.facebook.youth.camera.components.sprites.databind;
 
 import X.JsonFieldWriter;
-import X.SerializerProvider;
 import X.SerializerRegistry;
-import X.JsonWriter;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 public class FrameSerializer extends JsonSerializer {
 
@@ -15,8 +17,8 @@ public class FrameSerializer extends JsonSerializer {
 
     public static final void serializeFrame(
             Frame frame,
-            JsonWriter jsonWriter,
-            SerializerProvider serializerProvider) {
+            JsonGenerator jsonWriter,
+            SerializerProvider serializerProvider) throws IOException {
 
         // A null frame is written as JSON null, never as an empty object.
         if (frame == null) {
@@ -30,8 +32,8 @@ public class FrameSerializer extends JsonSerializer {
     }
 
     @Override
-    public final void a(Object value, JsonWriter jsonWriter,
-                        SerializerProvider serializerProvider) {
+    public final void a(Object value, JsonGenerator jsonWriter,
+                        SerializerProvider serializerProvider) throws IOException {
 
         // The cast throws ClassCastException for any value that is not a Frame.
         FrameSerializer.serializeFrame((Frame) value, jsonWriter, serializerProvider);
@@ -39,8 +41,8 @@ public class FrameSerializer extends JsonSerializer {
 
     public static void writeFields(
             Frame frame,
-            JsonWriter jsonWriter,
-            SerializerProvider serializerProvider) {
+            JsonGenerator jsonWriter,
+            SerializerProvider serializerProvider) throws IOException {
 
         // The short keys "h" and "w" carry getHeight and getWidth. Frame_BuilderDeserializer reads
         // them through setH and setW, so both sides must change together.

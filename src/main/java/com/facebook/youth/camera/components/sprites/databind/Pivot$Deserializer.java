@@ -1,22 +1,23 @@
 package com.facebook.youth.camera.components.sprites.databind;
 
 import app.core.AppStateProvider;
-import app.core.DeserializationContext;
-import core.DeserializationErrorReporter;
+import app.core.DeserializationErrorReporter;
 import app.core.Errors;
-import app.core.JsonParser;
 import app.core.JsonParserUtil;
-import core.JsonToken;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
+
+import java.io.IOException;
 
 public class Pivot$Deserializer extends JsonDeserializer {
   public Pivot$Deserializer() {
-    super(0);
   }
 
   @Override
-  public final Object deserialize(JsonParser parser, DeserializationContext context) {
+  public final Object deserialize(JsonParser parser, DeserializationContext context) throws IOException {
     // A missing "x" or "y" leaves that coordinate at 0.0.
     double pivotX = 0;
     double pivotY = 0;

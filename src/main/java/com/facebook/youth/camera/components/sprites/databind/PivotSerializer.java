@@ -1,11 +1,13 @@
 package com.facebook.youth.camera.components.sprites.databind;
 
 import X.JsonFieldWriter;
-import X.SerializerProvider;
 import X.SerializerRegistry;
-import X.JsonWriter;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 public class PivotSerializer extends JsonSerializer {
 
@@ -15,8 +17,8 @@ public class PivotSerializer extends JsonSerializer {
 
     public static final void serializePivot(
             Pivot pivot,
-            JsonWriter jsonWriter,
-            SerializerProvider serializerProvider) {
+            JsonGenerator jsonWriter,
+            SerializerProvider serializerProvider) throws IOException {
 
         // A null pivot is written as JSON null.
         if (pivot == null) {
@@ -30,8 +32,8 @@ public class PivotSerializer extends JsonSerializer {
     }
 
     @Override
-    public final void a(Object value, JsonWriter jsonWriter,
-                        SerializerProvider serializerProvider) {
+    public final void a(Object value, JsonGenerator jsonWriter,
+                        SerializerProvider serializerProvider) throws IOException {
 
         // Any value that is not a Pivot throws ClassCastException here.
         PivotSerializer.serializePivot((Pivot) value, jsonWriter, serializerProvider);
@@ -39,8 +41,8 @@ public class PivotSerializer extends JsonSerializer {
 
     public static void writeFields(
             Pivot pivot,
-            JsonWriter jsonWriter,
-            SerializerProvider serializerProvider) {
+            JsonGenerator jsonWriter,
+            SerializerProvider serializerProvider) throws IOException {
 
         // Only x and y are written. The keys must match Pivot_BuilderDeserializer, which reads
         // them as doubles.

@@ -3,25 +3,26 @@ package com.facebook.youth.camera.components.sprites.databind;
 import app.core.AppStateProvider;
 import app.core.ArgChecks2;
 import app.core.CollectionFactory;
-import app.core.DeserializationContext;
-import core.DeserializationErrorReporter;
+import app.core.DeserializationErrorReporter;
 import app.core.Errors;
-import app.core.JsonParser;
 import app.core.JsonParserUtil;
-import core.JsonToken;
 import core.ValueReader;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
 
 import java.util.HashSet;
 
+import java.io.IOException;
+
 public class Sprite$Deserializer extends JsonDeserializer {
   public Sprite$Deserializer() {
-    super(0);
   }
 
   @Override
-  public final Object deserialize(JsonParser parser, DeserializationContext context) {
+  public final Object deserialize(JsonParser parser, DeserializationContext context) throws IOException {
     // frame and pivot stay null when their keys are absent. Sprite's getters then supply the
     // defaults.
     Frame frame = null;

@@ -1,11 +1,13 @@
 package com.facebook.youth.camera.components.sprites.databind;
 
 import X.JsonFieldWriter;
-import X.SerializerProvider;
 import X.SerializerRegistry;
-import X.JsonWriter;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 public class SpriteSerializer extends JsonSerializer {
 
@@ -15,8 +17,8 @@ public class SpriteSerializer extends JsonSerializer {
 
     public static final void serializeSprite(
             Sprite sprite,
-            JsonWriter jsonWriter,
-            SerializerProvider serializerProvider) {
+            JsonGenerator jsonWriter,
+            SerializerProvider serializerProvider) throws IOException {
 
         // A null sprite is written as JSON null.
         if (sprite == null) {
@@ -30,8 +32,8 @@ public class SpriteSerializer extends JsonSerializer {
     }
 
     @Override
-    public final void a(Object value, JsonWriter jsonWriter,
-                        SerializerProvider serializerProvider) {
+    public final void a(Object value, JsonGenerator jsonWriter,
+                        SerializerProvider serializerProvider) throws IOException {
 
         // Any value that is not a Sprite throws ClassCastException.
         SpriteSerializer.serializeSprite((Sprite) value, jsonWriter, serializerProvider);
@@ -39,8 +41,8 @@ public class SpriteSerializer extends JsonSerializer {
 
     public static void writeFields(
             Sprite sprite,
-            JsonWriter jsonWriter,
-            SerializerProvider serializerProvider) {
+            JsonGenerator jsonWriter,
+            SerializerProvider serializerProvider) throws IOException {
 
         // frame and pivot are nested objects. Sprite_BuilderDeserializer reads them through
         // setFrame(Frame) and setPivot(Pivot), so these keys must stay in step with its cases.

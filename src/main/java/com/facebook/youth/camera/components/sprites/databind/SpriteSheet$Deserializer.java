@@ -1,21 +1,23 @@
 package com.facebook.youth.camera.components.sprites.databind;
 
 import X.ArgumentChecks;
-import X.DeserializationContext;
 import X.JsonFieldHelper;
-import X.JsonParser;
 import X.JsonParsing;
-import X.JsonToken;
 import X.SpriteSheetBuilder;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
+
+import java.io.IOException;
 
 public class SpriteSheet$Deserializer extends JsonDeserializer {
     public SpriteSheet$Deserializer() {
     }
 
     @Override
-    public final Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) {
+    public final Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
         SpriteSheetBuilder spriteSheetBuilder = new SpriteSheetBuilder();
         try {
             // Reads until the closing brace of the current object; fields may arrive in any order.

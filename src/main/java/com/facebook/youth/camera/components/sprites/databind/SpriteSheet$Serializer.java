@@ -1,17 +1,19 @@
 package com.facebook.youth.camera.components.sprites.databind;
 
 import X.JsonFieldHelper;
-import X.JsonGenerator;
-import X.SerializerProvider;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 public class SpriteSheet$Serializer extends JsonSerializer {
     public SpriteSheet$Serializer() {
     }
 
     @Override
-    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SpriteSheet spriteSheet = (SpriteSheet) obj;
         jsonGenerator.writeStartObject();
         JsonFieldHelper.writeField(jsonGenerator, "height", spriteSheet.getHeight());

@@ -6,11 +6,13 @@ import X.InstructionClass;
 import X.InstructionTrigger;
 import X.JsonFieldHelper;
 import X.JsonParsing;
-import X._51I;
-import X._51k;
-import X._8AG;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
+
+import java.io.IOException;
 
 /**
  * Builds an EffectInstruction from a JSON object with snake_case keys.
@@ -18,15 +20,15 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 public class EffectInstruction$Deserializer extends JsonDeserializer {
 
   @Override
-  public final Object a(_51I parser, _8AG context) {
+  public final Object deserialize(JsonParser parser, DeserializationContext context) throws IOException {
     final EffectInstructionBuilder builder = new EffectInstructionBuilder();
     try {
       // Loops until the object's closing token; only field names start a value.
-      while (JsonParsing.nextToken(parser) != _51k.END_OBJECT) {
-        if (parser.a() == _51k.FIELD_NAME) {
-          String fieldName = parser.q();
+      while (JsonParsing.nextToken(parser) != JsonToken.END_OBJECT) {
+        if (parser.currentToken() == JsonToken.FIELD_NAME) {
+          String fieldName = parser.currentName();
           // Moves onto the value before the field is read.
-          parser.b();
+          parser.nextToken();
           switch (fieldName) {
             case "automatic_instruction_type":
               // Enum values go through builder.set, unlike the direct field writes below; this is
@@ -57,7 +59,7 @@ public class EffectInstruction$Deserializer extends JsonDeserializer {
               break;
             default:
               // Skips values of unknown keys, so extra fields are tolerated.
-              parser.g();
+              parser.skipChildren();
               break;
           }
         }

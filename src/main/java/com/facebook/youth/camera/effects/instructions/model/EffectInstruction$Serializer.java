@@ -1,10 +1,12 @@
 package com.facebook.youth.camera.effects.instructions.model;
 
 import X.JsonFieldHelper;
-import X._4qU;
-import X._8A3;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes an EffectInstruction as a JSON object with the same snake_case keys the deserializer
@@ -13,9 +15,9 @@ import com.fasterxml.jackson.databind.JsonSerializer;
 public class EffectInstruction$Serializer extends JsonSerializer {
 
   @Override
-  public final void a(Object value, _4qU jsonGenerator, _8A3 serializerProvider) {
+  public final void serialize(Object value, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     EffectInstruction instance = (EffectInstruction) value;
-    jsonGenerator.j();
+    jsonGenerator.writeStartObject();
     // Uses the getters, so an unset enum field is written as its default and reads back as a set
     // field.
     JsonFieldHelper.writeField(jsonGenerator, serializerProvider, "automatic_instruction_type",
@@ -29,6 +31,6 @@ public class EffectInstruction$Serializer extends JsonSerializer {
     JsonFieldHelper.writeField(jsonGenerator, "mask_id", instance.getMaskId());
     JsonFieldHelper.writeField(jsonGenerator, serializerProvider, "token_instruction",
         instance.getTokenInstruction());
-    jsonGenerator.k();
+    jsonGenerator.writeEndObject();
   }
 }

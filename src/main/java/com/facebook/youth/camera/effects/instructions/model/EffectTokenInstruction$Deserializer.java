@@ -4,12 +4,14 @@ import X.ArgumentChecks;
 import X.EffectTokenInstructionBuilder;
 import X.JsonFieldHelper;
 import X.JsonParsing;
-import X._51I;
-import X._51k;
-import X._8AG;
 
 import com.facebook.youth.camera.components.sprites.databind.SpriteSheet;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
+
+import java.io.IOException;
 
 /**
  * Builds an EffectTokenInstruction from a JSON object; token is required.
@@ -17,13 +19,13 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 public class EffectTokenInstruction$Deserializer extends JsonDeserializer {
 
   @Override
-  public final Object a(_51I parser, _8AG context) {
+  public final Object deserialize(JsonParser parser, DeserializationContext context) throws IOException {
     final EffectTokenInstructionBuilder builder = new EffectTokenInstructionBuilder();
     try {
-      while (JsonParsing.nextToken(parser) != _51k.END_OBJECT) {
-        if (parser.a() == _51k.FIELD_NAME) {
-          String fieldName = parser.q();
-          parser.b();
+      while (JsonParsing.nextToken(parser) != JsonToken.END_OBJECT) {
+        if (parser.currentToken() == JsonToken.FIELD_NAME) {
+          String fieldName = parser.currentName();
+          parser.nextToken();
           switch (fieldName) {
             case "image_url":
               builder.imageUrl = JsonFieldHelper.readString(parser);
@@ -42,7 +44,7 @@ public class EffectTokenInstruction$Deserializer extends JsonDeserializer {
               break;
             default:
               // Skips unknown keys and their values.
-              parser.g();
+              parser.skipChildren();
               break;
           }
         }

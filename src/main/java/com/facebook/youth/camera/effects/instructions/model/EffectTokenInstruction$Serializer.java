@@ -1,10 +1,12 @@
 package com.facebook.youth.camera.effects.instructions.model;
 
 import X.JsonFieldHelper;
-import X._4qU;
-import X._8A3;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes the four fields under the keys the deserializer reads; token is always non-null here.
@@ -12,14 +14,14 @@ import com.fasterxml.jackson.databind.JsonSerializer;
 public class EffectTokenInstruction$Serializer extends JsonSerializer {
 
   @Override
-  public final void a(Object value, _4qU jsonGenerator, _8A3 serializerProvider) {
+  public final void serialize(Object value, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     EffectTokenInstruction instance = (EffectTokenInstruction) value;
-    jsonGenerator.j();
+    jsonGenerator.writeStartObject();
     JsonFieldHelper.writeField(jsonGenerator, "image_url", instance.getImageUrl());
     JsonFieldHelper.writeField(jsonGenerator, serializerProvider, "sprite_sheet",
         instance.getSpriteSheet());
     JsonFieldHelper.writeField(jsonGenerator, "text", instance.getText());
     JsonFieldHelper.writeField(jsonGenerator, "token", instance.getToken());
-    jsonGenerator.k();
+    jsonGenerator.writeEndObject();
   }
 }

@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * The base of the effect API's listeners. No file gives it callbacks: its numbered shapes only hold their kind and
+ * target.
+ */
+public abstract class EffectListener {
+}

@@ -13,4 +13,9 @@ public final class AppStateProvider {
     public static String getCurrentName(JsonParser parser) throws IOException {
         return app.core.JsonParserUtil.readFieldName(parser);
     }
+
+    /** {@link #getCurrentName} under the name some deserializers use. */
+    public static String readFieldName(JsonParser parser) throws IOException {
+        return getCurrentName(parser);
+    }
 }

@@ -146,4 +146,23 @@ public final class JsonFieldHelper {
         }
         throw JsonMappingException.from(parser, "Failed to deserialize to instance " + type.getSimpleName(), e);
     }
+
+    /** {@link #handleException} under the name some deserializers use: reports, and the caller goes on. */
+    public static void reportParseError(Class type, JsonParser parser, Exception e) {
+        handleException(type, parser, e);
+    }
+
+    /** {@link #throwParseError} under the names some deserializers use: always throws. */
+    public static void wrapException(Class type, JsonParser parser, Exception e) throws IOException {
+        throwParseError(type, parser, e);
+    }
+
+    public static void wrapAndThrow(Class type, JsonParser parser, Exception e) throws IOException {
+        throwParseError(type, parser, e);
+    }
+
+    /** Writes a nested object, list or value through the serializers the provider finds for it; null is left out. */
+    public static void writeField(JsonGenerator generator, SerializerProvider provider, String name, Object value) throws IOException {
+        write(generator, provider, name, value);
+    }
 }

@@ -84,4 +84,10 @@ public final class AppStateProvider {
     public static boolean toBoolean(byte value) {
         return value != 0;
     }
+
+    /** Appends {@code value} and its closing quote to {@code builder}; gives the quote, which the caller appends after later values. */
+    public static char appendQuoted(String value, StringBuilder builder) {
+        builder.append(value).append('\'');
+        return '\'';
+    }
 }

@@ -215,6 +215,11 @@ public class FbJsonDeserializer extends JsonDeserializer {
     }
 
     /** Sets the class each read creates: the model, or its builder. */
+    /** {@link #init} under the name some deserializers call it by. */
+    public final void registerClass(Class beanClass) {
+        init(beanClass);
+    }
+
     public final void init(Class beanClass) {
         this.beanClass = beanClass;
     }

@@ -1,14 +1,14 @@
 package com.facebook.musicpicker.models;
 
 import X.AppStateProvider;
-import X.DeserializationErrorReporter;
-import X.Errors;
+import app.core.DeserializationErrorReporter;
+import app.core.Errors;
 import X.JsonParserUtil;
-import X.JsonToken2;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -27,7 +27,7 @@ public class MusicBeatModel$Deserializer extends JsonDeserializer {
         int _timeInMs_5 = 0;
         try {
             do {
-                if (_p.getCurrentToken() == JsonToken2.FIELD_NAME) {
+                if (_p.getCurrentToken() == JsonToken.FIELD_NAME) {
                     switch (AppStateProvider.readFieldName(_p)) {
                         case "is_phrase":
                             _isPhrase_2 = _p.getBooleanValue();
@@ -53,7 +53,7 @@ public class MusicBeatModel$Deserializer extends JsonDeserializer {
                     // resumes at the next field.
                     _p.skipChildren();
                 }
-            } while (JsonParserUtil.nextToken(_p) != JsonToken2.END_OBJECT);
+            } while (JsonParserUtil.nextToken(_p) != JsonToken.END_OBJECT);
         } catch (Exception e) {
             // Any parse failure is reported with the model class and rethrown, so no partial model
             // is returned.

@@ -1,16 +1,16 @@
 package com.facebook.musicpicker.player.config;
 
 import X.AppStateProvider;
-import X.DeserializationErrorReporter;
-import X.Errors;
+import app.core.DeserializationErrorReporter;
+import app.core.Errors;
 import X.JsonObjectHelper;
 import X.JsonParserUtil;
-import X.JsonToken2;
 
 import com.facebook.video.common.playerorigin.PlayerOrigin;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -33,7 +33,7 @@ public class MusicPickerPlayerConfig$Deserializer extends JsonDeserializer {
         float _speed_8 = 1.0f;
         try {
             do {
-                if (_p.getCurrentToken() == JsonToken2.FIELD_NAME) {
+                if (_p.getCurrentToken() == JsonToken.FIELD_NAME) {
                     switch (AppStateProvider.readFieldName(_p)) {
                         case "player_origin":
                             _playerOrigin = (PlayerOrigin) JsonObjectHelper.readValue(_p, _ctxt, PlayerOrigin.class);
@@ -72,7 +72,7 @@ public class MusicPickerPlayerConfig$Deserializer extends JsonDeserializer {
                     // fields still parse.
                     _p.skipChildren();
                 }
-            } while (JsonParserUtil.nextToken(_p) != JsonToken2.END_OBJECT);
+            } while (JsonParserUtil.nextToken(_p) != JsonToken.END_OBJECT);
         } catch (Exception e) {
             // Failures are reported against this class and rethrown, so callers never get a
             // half-filled config.

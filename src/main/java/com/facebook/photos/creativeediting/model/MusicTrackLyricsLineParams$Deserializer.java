@@ -22,20 +22,20 @@ public class MusicTrackLyricsLineParams$Deserializer extends JsonDeserializer {
       // Reads fields until the object closes; field order does not matter and missing fields keep
       // the builder defaults.
       while (JsonParsing.nextToken(jp) != JsonToken.END_OBJECT) {
-        if (jp.a() == JsonToken.FIELD_NAME) {
-          String key = jp.q();
-          jp.b();
+        if (jp.currentToken() == JsonToken.FIELD_NAME) {
+          String key = jp.currentName();
+          jp.nextToken();
 
           switch (key) {
             case "start_time_in_ms":
-              builder.startTimeInMs = jp.P();
+              builder.startTimeInMs = jp.getIntValue();
               break;
             case "text":
               builder.text = JsonFieldHelper.readString(jp);
               break;
             default:
               // Unknown fields are skipped whole so that nested values do not throw off parsing.
-              jp.g();
+              jp.skipChildren();
               break;
           }
         }

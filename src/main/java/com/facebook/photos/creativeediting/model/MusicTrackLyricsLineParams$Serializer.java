@@ -15,10 +15,10 @@ public class MusicTrackLyricsLineParams$Serializer extends JsonSerializer {
   @Override
   public final void serialize(Object value, JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
     MusicTrackLyricsLineParams options = (MusicTrackLyricsLineParams) value;
-    jg.j();
+    jg.writeStartObject();
     JsonFieldHelper.writeField(jg, "start_time_in_ms", options.getStartTimeInMs());
     // Null text is passed through to the field writer as it is.
     JsonFieldHelper.writeField(jg, "text", options.getText());
-    jg.k();
+    jg.writeEndObject();
   }
 }

@@ -26,7 +26,7 @@ public class Frame$Deserializer extends JsonDeserializer {
 
     try {
       do {
-        JsonToken t = parser.nextToken();
+        JsonToken t = parser.currentToken();
         // Only field-name tokens are acted on. Any other token is passed over by the loop
         // condition.
         if (t == JsonToken.FIELD_NAME) {

@@ -24,7 +24,7 @@ public class Pivot$Deserializer extends JsonDeserializer {
 
     try {
       do {
-        JsonToken t = parser.nextToken();
+        JsonToken t = parser.currentToken();
         if (t == JsonToken.FIELD_NAME) {
           String name = AppStateProvider.readFieldName(parser);
           switch (name) {

@@ -33,7 +33,7 @@ public class Sprite$Deserializer extends JsonDeserializer {
 
     try {
       do {
-        JsonToken t = parser.nextToken();
+        JsonToken t = parser.currentToken();
         if (t == JsonToken.FIELD_NAME) {
           switch (AppStateProvider.readFieldName(parser)) {
             // The nested object is read through ValueReader as a Frame.

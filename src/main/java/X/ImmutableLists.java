@@ -1,0 +1,12 @@
+package X;
+
+import com.google.common.collect.ImmutableList;
+
+/** Immutable lists of arrays. */
+public final class ImmutableLists {
+  private ImmutableLists() {}
+
+  public static ImmutableList of(Object[] items) {
+    return ImmutableList.copyOf(items);
+  }
+}

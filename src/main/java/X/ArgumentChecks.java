@@ -79,4 +79,9 @@ public final class ArgumentChecks {
   public static int dpToPx(float dp) {
     return dpToPx(Resources.getSystem(), dp);
   }
+
+  /** A hash of all the values, in order. */
+  public static int hash(Object... values) {
+    return java.util.Arrays.hashCode(values);
+  }
 }

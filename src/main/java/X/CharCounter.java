@@ -45,4 +45,9 @@ public final class CharCounter {
     int end = text.offsetByCodePoints(start, length);
     return new SpanRange(start, end - start);
   }
+
+  /** A text builder for {@code owner}. */
+  public static ToStringHelper toStringHelper(Object owner) {
+    return new ToStringHelper(owner);
+  }
 }

@@ -13,4 +13,11 @@ public final class Checks {
             throw new NullPointerException("Parameter " + index + " must not be null");
         }
     }
+
+    /** Throws when a condition on an argument does not hold. */
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

@@ -12,7 +12,6 @@ import X.ToStringHelper;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.common.base.Absent;
 import com.google.common.base.Optional;
 
 /**
@@ -82,7 +81,7 @@ public class FbWebrtcParticipantInfo implements Parcelable {
      */
     public FbWebrtcParticipantInfo(ParticipantInfoBuilder builder) {
         // The approval type is only kept while the state is unknown.
-        approvalType = builder.participantState == ParticipantState.UNKNOWN ? builder.approvalType : Absent.INSTANCE;
+        approvalType = builder.participantState == ParticipantState.UNKNOWN ? builder.approvalType : Optional.absent();
         // The approval type above is set first only because it depends on the builder state; the
         // rest copy straight across.
         id = builder.id;
@@ -111,17 +110,17 @@ public class FbWebrtcParticipantInfo implements Parcelable {
         // Each optional is a presence flag followed by the value only when present, mirroring
         // writeToParcel; booleans travel as ints where non-zero is true.
         videoSsrc = in.readInt() != 0 ?
-                Optional.of(in.readLong()) : Absent.INSTANCE;
+                Optional.of(in.readLong()) : Optional.absent();
         videoOn = in.readInt() != 0;
         audioOn = in.readInt() != 0;
         // A parcel restores whatever approval type was written, without the unknown-state rule
         // applied by the builder constructor.
         approvalType = in.readInt() != 0 ?
-                Optional.of(ApprovalType.values()[in.readInt()]) : Absent.INSTANCE;
+                Optional.of(ApprovalType.values()[in.readInt()]) : Optional.absent();
         videoPausedUplink = in.readInt() != 0;
         videoPausedDownlink = in.readInt() != 0;
         screenVideoSsrc = in.readInt() != 0 ?
-                Optional.of(in.readLong()) : Absent.INSTANCE;
+                Optional.of(in.readLong()) : Optional.absent();
         screenVideoOn = in.readInt() != 0;
     }
 

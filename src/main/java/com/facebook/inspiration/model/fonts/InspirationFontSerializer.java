@@ -27,7 +27,7 @@ public class InspirationFontSerializer extends JsonSerializer {
     }
 
     @Override // com.fasterxml.jackson.databind.JsonSerializer
-    public final void a(Object value, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
+    public final void serialize(Object value, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         write((InspirationFont) value, jsonGenerator, serializerProvider);
     }
 

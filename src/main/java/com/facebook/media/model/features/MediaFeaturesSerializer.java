@@ -19,7 +19,7 @@ public class MediaFeaturesSerializer extends JsonSerializer {
     }
 
     @Override // com.fasterxml.jackson.databind.JsonSerializer
-    public final void a(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         writeMediaFeatures((MediaFeatures) obj, jsonGenerator, serializerProvider);
     }
 

@@ -19,7 +19,7 @@ public class MediaModelWithFeaturesSerializer extends JsonSerializer {
     }
 
     @Override // com.fasterxml.jackson.databind.JsonSerializer
-    public final void a(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         writeMediaModelWithFeatures((MediaModelWithFeatures) obj, jsonGenerator, serializerProvider);
     }
 

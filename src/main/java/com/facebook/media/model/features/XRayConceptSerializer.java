@@ -19,7 +19,7 @@ public class XRayConceptSerializer extends JsonSerializer {
     }
 
     @Override // com.fasterxml.jackson.databind.JsonSerializer
-    public final void a(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         writeXRayConcept((XRayConcept) obj, jsonGenerator, serializerProvider);
     }
 

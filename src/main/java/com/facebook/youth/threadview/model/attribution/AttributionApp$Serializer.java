@@ -14,7 +14,7 @@ import java.io.IOException;
  */
 public class AttributionApp$Serializer extends JsonSerializer {
     @Override // com.fasterxml.jackson.databind.JsonSerializer
-    public final void a(Object obj, JsonGenerator writer, SerializerProvider context) throws IOException {
+    public final void serialize(Object obj, JsonGenerator writer, SerializerProvider context) throws IOException {
         AttributionApp attributionApp = (AttributionApp) obj;
         writer.writeStartObject();
         JsonFieldUtil.writeString(writer, "app_id", attributionApp.getAppId());

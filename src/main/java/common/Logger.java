@@ -17,4 +17,9 @@ public final class Logger {
     public static void logFailure(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
     }
+
+
+    public static void error(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
 }

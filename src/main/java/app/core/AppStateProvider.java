@@ -99,4 +99,11 @@ public final class AppStateProvider {
     public static java.util.HashSet newSetOfSize(int size) {
         return new java.util.HashSet(Math.max(0, size * 2));
     }
+
+
+    /** Appends {@code value} and its closing quote to {@code builder}; gives the quote, which the caller appends after later values. */
+    public static char appendQuoted(String value, StringBuilder builder) {
+        builder.append(value).append('\'');
+        return '\'';
+    }
 }

@@ -294,4 +294,10 @@ public final class BoolUtils {
     public static String appendToString(StringBuilder builder, char c) {
         return builder.append(c).toString();
     }
+
+
+    /** The value's hash, 0 for null. */
+    public static int hashValue(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
 }

@@ -1,22 +1,23 @@
 package com.facebook.musicpicker.models;
 
 import X.AppStateProvider;
-import X.DecodeContext;
-import X.DeserializationErrorReporter;
-import X.Errors;
-import X.JsonInput;
+import app.core.DeserializationErrorReporter;
+import app.core.Errors;
 import X.JsonParserUtil;
-import X.JsonToken2;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.io.IOException;
 
 public class MusicBeatModel$Deserializer extends JsonDeserializer {
     public MusicBeatModel$Deserializer() {
-        super(0);
     }
 
     @Override
-    public final Object A0g(final JsonInput _p, final DecodeContext _ctxt) {
+    public final Object deserialize(JsonParser _p, DeserializationContext _ctxt) throws IOException {
         // Fields missing from the JSON keep these defaults: false for every flag and 0 for
         // time_in_ms.
         boolean _isDownbeat_1 = false;
@@ -26,7 +27,7 @@ public class MusicBeatModel$Deserializer extends JsonDeserializer {
         int _timeInMs_5 = 0;
         try {
             do {
-                if (_p.getCurrentToken() == JsonToken2.FIELD_NAME) {
+                if (_p.getCurrentToken() == JsonToken.FIELD_NAME) {
                     switch (AppStateProvider.readFieldName(_p)) {
                         case "is_phrase":
                             _isPhrase_2 = _p.getBooleanValue();
@@ -52,7 +53,7 @@ public class MusicBeatModel$Deserializer extends JsonDeserializer {
                     // resumes at the next field.
                     _p.skipChildren();
                 }
-            } while (JsonParserUtil.nextToken(_p) != JsonToken2.END_OBJECT);
+            } while (JsonParserUtil.nextToken(_p) != JsonToken.END_OBJECT);
         } catch (Exception e) {
             // Any parse failure is reported with the model class and rethrown, so no partial model
             // is returned.

@@ -30,6 +30,14 @@ public final class JsonFieldWriter {
         X.JsonFieldHelper.write(generator, provider, name, value);
     }
 
+    public static void writeField(JsonGenerator generator, String name, String value) throws IOException {
+        X.JsonFieldHelper.write(generator, name, value);
+    }
+
+    public static void writeField(JsonGenerator generator, String name, int value) throws IOException {
+        X.JsonFieldHelper.write(generator, name, value);
+    }
+
     public static void writeStringField(JsonGenerator generator, SerializerProvider provider, String name, String value) throws IOException {
         writeField(generator, provider, name, value);
     }

@@ -19,7 +19,7 @@ public class AccountRecoverySendConfirmCodePostMethod_ResultDeserializer extends
     static private Map fieldCache;
 
     public AccountRecoverySendConfirmCodePostMethod_ResultDeserializer() {
-        this.targetClass = AccountRecoverySendConfirmCodePostMethod$Result.class;
+        init(AccountRecoverySendConfirmCodePostMethod$Result.class);
     }
 
     @Override

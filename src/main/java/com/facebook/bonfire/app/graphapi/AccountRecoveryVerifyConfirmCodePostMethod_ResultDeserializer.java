@@ -17,7 +17,7 @@ public class AccountRecoveryVerifyConfirmCodePostMethod_ResultDeserializer
   
   public AccountRecoveryVerifyConfirmCodePostMethod_ResultDeserializer()
   {
-    this.targetClass = AccountRecoveryVerifyConfirmCodePostMethod$Result.class;
+    init(AccountRecoveryVerifyConfirmCodePostMethod$Result.class);
   }
   
   @Override

@@ -17,7 +17,7 @@ public class CreateUserPostLoginMethod_ResultDeserializer
   
   public CreateUserPostLoginMethod_ResultDeserializer()
   {
-    this.targetClass = CreateUserPostLoginMethod$Result.class;
+    init(CreateUserPostLoginMethod$Result.class);
   }
   
   @Override

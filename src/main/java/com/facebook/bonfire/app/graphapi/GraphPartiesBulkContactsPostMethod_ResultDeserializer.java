@@ -17,7 +17,7 @@ public class GraphPartiesBulkContactsPostMethod_ResultDeserializer
   
   public GraphPartiesBulkContactsPostMethod_ResultDeserializer()
   {
-    this.targetClass = GraphPartiesBulkContactsPostMethod$Result.class;
+    init(GraphPartiesBulkContactsPostMethod$Result.class);
   }
   
   @Override

@@ -16,13 +16,13 @@ public class GraphPartiesContactSyncSettingsPostMethod_ResultDeserializer extend
    * Records the target class so the base deserializer knows which type to build.
    */
   public GraphPartiesContactSyncSettingsPostMethod_ResultDeserializer() {
-    mClass = GraphPartiesContactSyncSettingsPostMethod$Result.class;
+    init(GraphPartiesContactSyncSettingsPostMethod$Result.class);
   }
 
   private static Map fieldCache;
 
   @Override
-  public final FbJsonField getJsonField(String fieldName) {
+  public final FbJsonField getField(String fieldName) {
     // Locking on the class object guards the static cache shared by every instance, so lookups
     // from several threads never race on the HashMap.
     synchronized (GraphPartiesContactSyncSettingsPostMethod_ResultDeserializer.class) {
@@ -48,7 +48,7 @@ public class GraphPartiesContactSyncSettingsPostMethod_ResultDeserializer extend
         }
         switch (n) {
         default:
-          return super.getJsonField(fieldName);
+          return super.getField(fieldName);
         case 0: // addressbook_id
           // The JSON key addressbook_id binds to the Java field addressbookId; renaming that field
           // makes getDeclaredField throw NoSuchFieldException.

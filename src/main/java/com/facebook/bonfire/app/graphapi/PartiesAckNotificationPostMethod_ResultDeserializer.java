@@ -16,13 +16,13 @@ public class PartiesAckNotificationPostMethod_ResultDeserializer extends FbJsonD
    * Ties this deserializer to the ack result type.
    */
   public PartiesAckNotificationPostMethod_ResultDeserializer() {
-    mClass = PartiesAckNotificationPostMethod$Result.class;
+    init(PartiesAckNotificationPostMethod$Result.class);
   }
 
   private static Map fieldCache;
 
   @Override
-  public final FbJsonField getJsonField(String fieldName) {
+  public final FbJsonField getField(String fieldName) {
     // The static cache is shared across instances, so every read and write happens under the class
     // lock.
     synchronized (PartiesAckNotificationPostMethod_ResultDeserializer.class) {
@@ -48,7 +48,7 @@ public class PartiesAckNotificationPostMethod_ResultDeserializer extends FbJsonD
         switch (n) {
         default:
           // Names other than success go to the superclass and are not added to the cache.
-          return super.getJsonField(fieldName);
+          return super.getField(fieldName);
         case 0: // success
           field = FbJsonField.jsonField(PartiesAckNotificationPostMethod$Result.class.getDeclaredField("mIsSuccessful"));
           break;

@@ -16,13 +16,13 @@ public class PartiesAddMultipleFriendsMethod_ResultDeserializer extends FbJsonDe
    * Names the result class the base deserializer instantiates.
    */
   public PartiesAddMultipleFriendsMethod_ResultDeserializer() {
-    mClass = PartiesAddMultipleFriendsMethod$Result.class;
+    init(PartiesAddMultipleFriendsMethod$Result.class);
   }
 
   private static Map fieldCache;
 
   @Override
-  public final FbJsonField getJsonField(String fieldName) {
+  public final FbJsonField getField(String fieldName) {
     // Serializes access to the static HashMap, which is not thread-safe on its own.
     synchronized (PartiesAddMultipleFriendsMethod_ResultDeserializer.class) {
       FbJsonField field;
@@ -46,7 +46,7 @@ public class PartiesAddMultipleFriendsMethod_ResultDeserializer extends FbJsonDe
         switch (n) {
         default:
           // Unrecognized names defer to the superclass and are left out of the cache.
-          return super.getJsonField(fieldName);
+          return super.getField(fieldName);
         case 0: // success
           // JSON success maps to mIsSuccessful; the string must match the field name exactly or
           // reflection throws.

@@ -16,13 +16,13 @@ public class PartiesBulkRespondFriendRequestMethod_ResultDeserializer extends Fb
    * Binds this deserializer to the bulk friend-request result class.
    */
   public PartiesBulkRespondFriendRequestMethod_ResultDeserializer() {
-    mClass = PartiesBulkRespondFriendRequestMethod$Result.class;
+    init(PartiesBulkRespondFriendRequestMethod$Result.class);
   }
 
   private static Map fieldCache;
 
   @Override
-  public final FbJsonField getJsonField(String fieldName) {
+  public final FbJsonField getField(String fieldName) {
     // One lock per deserializer class protects the shared static cache.
     synchronized (PartiesBulkRespondFriendRequestMethod_ResultDeserializer.class) {
       FbJsonField field;
@@ -46,7 +46,7 @@ public class PartiesBulkRespondFriendRequestMethod_ResultDeserializer extends Fb
         switch (n) {
         default:
           // Other names go to the superclass each call because they are never cached.
-          return super.getJsonField(fieldName);
+          return super.getField(fieldName);
         case 0: // success
           // Renaming mIsSuccessful without updating this string throws at lookup time.
           field = FbJsonField.jsonField(PartiesBulkRespondFriendRequestMethod$Result.class.getDeclaredField("mIsSuccessful"));

@@ -16,13 +16,13 @@ public class PartiesCancelInvitePostMethod_ResultDeserializer extends FbJsonDese
    * Records the cancel-invite result type for the base class.
    */
   public PartiesCancelInvitePostMethod_ResultDeserializer() {
-    mClass = PartiesCancelInvitePostMethod$Result.class;
+    init(PartiesCancelInvitePostMethod$Result.class);
   }
 
   private static Map fieldCache;
 
   @Override
-  public final FbJsonField getJsonField(String fieldName) {
+  public final FbJsonField getField(String fieldName) {
     // Guards the static cache, which every instance of this class shares.
     synchronized (PartiesCancelInvitePostMethod_ResultDeserializer.class) {
       FbJsonField field;
@@ -46,7 +46,7 @@ public class PartiesCancelInvitePostMethod_ResultDeserializer extends FbJsonDese
         switch (n) {
         default:
           // Names handled by the superclass bypass the cache.
-          return super.getJsonField(fieldName);
+          return super.getField(fieldName);
         case 0: // success
           // Here the JSON key and the Java field name are the same, success.
           field = FbJsonField.jsonField(PartiesCancelInvitePostMethod$Result.class.getDeclaredField("success"));

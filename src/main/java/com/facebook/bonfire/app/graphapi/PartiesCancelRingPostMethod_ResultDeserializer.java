@@ -16,13 +16,13 @@ public class PartiesCancelRingPostMethod_ResultDeserializer extends FbJsonDeseri
    * Ties this deserializer to the cancel-ring result type.
    */
   public PartiesCancelRingPostMethod_ResultDeserializer() {
-    mClass = PartiesCancelRingPostMethod$Result.class;
+    init(PartiesCancelRingPostMethod$Result.class);
   }
 
   private static Map fieldCache;
 
   @Override
-  public final FbJsonField getJsonField(String fieldName) {
+  public final FbJsonField getField(String fieldName) {
     // The class lock serializes use of the shared HashMap.
     synchronized (PartiesCancelRingPostMethod_ResultDeserializer.class) {
       FbJsonField field;
@@ -46,7 +46,7 @@ public class PartiesCancelRingPostMethod_ResultDeserializer extends FbJsonDeseri
         switch (n) {
         default:
           // Unknown names go upward and are not cached.
-          return super.getJsonField(fieldName);
+          return super.getField(fieldName);
         case 0: // success
           // The field is private, so it is found with getDeclaredField rather than getField.
           field = FbJsonField.jsonField(PartiesCancelRingPostMethod$Result.class.getDeclaredField("mIsSuccessful"));

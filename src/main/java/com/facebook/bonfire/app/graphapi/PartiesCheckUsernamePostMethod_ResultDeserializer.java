@@ -16,13 +16,13 @@ public class PartiesCheckUsernamePostMethod_ResultDeserializer extends FbJsonDes
    * Records the username-check result type.
    */
   public PartiesCheckUsernamePostMethod_ResultDeserializer() {
-    mClass = PartiesCheckUsernamePostMethod$Result.class;
+    init(PartiesCheckUsernamePostMethod$Result.class);
   }
 
   private static Map fieldCache;
 
   @Override
-  public final FbJsonField getJsonField(String fieldName) {
+  public final FbJsonField getField(String fieldName) {
     // Every lookup and insert on the static cache runs under this lock.
     synchronized (PartiesCheckUsernamePostMethod_ResultDeserializer.class) {
       FbJsonField field;
@@ -57,7 +57,7 @@ public class PartiesCheckUsernamePostMethod_ResultDeserializer extends FbJsonDes
         switch (n) {
         default:
           // Reached with n still -1 for names this class does not declare; those are not cached.
-          return super.getJsonField(fieldName);
+          return super.getField(fieldName);
         case 0: // username
           // Each JSON key maps to a differently named Java field, so both switches and these
           // strings must change together.

@@ -16,13 +16,13 @@ public class PartiesCreateAccountPostMethod_ResultDeserializer extends FbJsonDes
    * Binds this deserializer to the create-account result type.
    */
   public PartiesCreateAccountPostMethod_ResultDeserializer() {
-    mClass = PartiesCreateAccountPostMethod$Result.class;
+    init(PartiesCreateAccountPostMethod$Result.class);
   }
 
   private static Map fieldCache;
 
   @Override
-  public final FbJsonField getJsonField(String fieldName) {
+  public final FbJsonField getField(String fieldName) {
     // Protects the static cache shared across instances.
     synchronized (PartiesCreateAccountPostMethod_ResultDeserializer.class) {
       FbJsonField field;
@@ -57,7 +57,7 @@ public class PartiesCreateAccountPostMethod_ResultDeserializer extends FbJsonDes
         switch (n) {
         default:
           // Undeclared names defer to the superclass and skip the cache.
-          return super.getJsonField(fieldName);
+          return super.getField(fieldName);
         case 0: // uid
           field = FbJsonField.jsonField(PartiesCreateAccountPostMethod$Result.class.getDeclaredField("uid"));
           break;

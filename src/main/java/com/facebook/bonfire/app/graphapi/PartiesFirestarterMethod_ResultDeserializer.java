@@ -16,13 +16,13 @@ public class PartiesFirestarterMethod_ResultDeserializer extends FbJsonDeseriali
    * Records the firestarter result type.
    */
   public PartiesFirestarterMethod_ResultDeserializer() {
-    mClass = PartiesFirestarterMethod$Result.class;
+    init(PartiesFirestarterMethod$Result.class);
   }
 
   private static Map fieldCache;
 
   @Override
-  public final FbJsonField getJsonField(String fieldName) {
+  public final FbJsonField getField(String fieldName) {
     // The class lock guards the shared static HashMap.
     synchronized (PartiesFirestarterMethod_ResultDeserializer.class) {
       FbJsonField field;
@@ -46,7 +46,7 @@ public class PartiesFirestarterMethod_ResultDeserializer extends FbJsonDeseriali
         switch (n) {
         default:
           // Other names fall to the superclass and are not cached.
-          return super.getJsonField(fieldName);
+          return super.getField(fieldName);
         case 0: // success
           field = FbJsonField.jsonField(PartiesFirestarterMethod$Result.class.getDeclaredField("mIsSuccessful"));
           break;

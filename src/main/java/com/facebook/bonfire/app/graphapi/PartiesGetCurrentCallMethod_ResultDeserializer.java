@@ -16,13 +16,13 @@ public class PartiesGetCurrentCallMethod_ResultDeserializer extends FbJsonDeseri
    * Ties this deserializer to the current-call result type.
    */
   public PartiesGetCurrentCallMethod_ResultDeserializer() {
-    mClass = PartiesGetCurrentCallMethod$Result.class;
+    init(PartiesGetCurrentCallMethod$Result.class);
   }
 
   private static Map fieldCache;
 
   @Override
-  public final FbJsonField getJsonField(String fieldName) {
+  public final FbJsonField getField(String fieldName) {
     // Lookups and inserts on the static cache are serialized on this class.
     synchronized (PartiesGetCurrentCallMethod_ResultDeserializer.class) {
       FbJsonField field;
@@ -72,7 +72,7 @@ public class PartiesGetCurrentCallMethod_ResultDeserializer extends FbJsonDeseri
         switch (n) {
         default:
           // Names outside the eight keys go to the superclass uncached.
-          return super.getJsonField(fieldName);
+          return super.getField(fieldName);
         case 0: // current_call
           // The key current_call maps to the field party, not to a field of the same name.
           field = FbJsonField.jsonField(PartiesGetCurrentCallMethod$Result.class.getDeclaredField("party"));

@@ -11,11 +11,11 @@ public class PartiesGetFbUserMethod_MetaDataDeserializer extends FbJsonDeseriali
   private static Map fieldCache;
 
   public PartiesGetFbUserMethod_MetaDataDeserializer() {
-    this.targetClass = PartiesGetFbUserMethod$MetaData.class;
+    init(PartiesGetFbUserMethod$MetaData.class);
   }
 
   @Override
-  public final FbJsonField getJsonField(String name) {
+  public final FbJsonField getField(String name) {
     // The lock is on the class because the cache is static and shared by every instance; HashMap
     // gives no thread safety of its own.
     synchronized (PartiesGetFbUserMethod_MetaDataDeserializer.class) {
@@ -47,7 +47,7 @@ public class PartiesGetFbUserMethod_MetaDataDeserializer extends FbJsonDeseriali
           break;
         default:
           // Keys not listed here go to the base class and are never put in this cache.
-          return super.getJsonField(name);
+          return super.getField(name);
         }
       }
       catch (Exception e)

@@ -11,11 +11,11 @@ public class PartiesGetFbUserMethod_PictureDeserializer extends FbJsonDeserializ
   private static Map fieldCache;
 
   public PartiesGetFbUserMethod_PictureDeserializer() {
-    this.targetClass = PartiesGetFbUserMethod$Picture.class;
+    init(PartiesGetFbUserMethod$Picture.class);
   }
 
   @Override
-  public final FbJsonField getJsonField(String name) {
+  public final FbJsonField getField(String name) {
     // Same class-level lock as the other deserializers; the static cache is shared by every
     // instance.
     synchronized (PartiesGetFbUserMethod_PictureDeserializer.class) {
@@ -43,7 +43,7 @@ public class PartiesGetFbUserMethod_PictureDeserializer extends FbJsonDeserializ
           field = FbJsonField.jsonField(PartiesGetFbUserMethod$Picture.class.getDeclaredField("mMetaData"));
           break;
         default:
-          return super.getJsonField(name);
+          return super.getField(name);
         }
       }
       catch (Exception e)

@@ -11,11 +11,11 @@ public class PartiesGetFbUserMethod_ResultDeserializer extends FbJsonDeserialize
   private static Map fieldCache;
 
   public PartiesGetFbUserMethod_ResultDeserializer() {
-    this.targetClass = PartiesGetFbUserMethod$Result.class;
+    init(PartiesGetFbUserMethod$Result.class);
   }
 
   @Override
-  public final FbJsonField getJsonField(String name) {
+  public final FbJsonField getField(String name) {
     // The class-level lock guards the shared static cache, whose lazy creation is not thread safe
     // by itself.
     synchronized (PartiesGetFbUserMethod_ResultDeserializer.class) {
@@ -43,7 +43,7 @@ public class PartiesGetFbUserMethod_ResultDeserializer extends FbJsonDeserialize
           field = FbJsonField.jsonField(PartiesGetFbUserMethod$Result.class.getDeclaredField("mPicture"));
           break;
         default:
-          return super.getJsonField(name);
+          return super.getField(name);
         }
       }
       catch (Exception e)

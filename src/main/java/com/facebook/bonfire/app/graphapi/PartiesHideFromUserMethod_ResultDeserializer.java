@@ -11,11 +11,11 @@ public class PartiesHideFromUserMethod_ResultDeserializer extends FbJsonDeserial
   private static Map fieldCache;
 
   public PartiesHideFromUserMethod_ResultDeserializer() {
-    this.targetClass = PartiesHideFromUserMethod$Result.class;
+    init(PartiesHideFromUserMethod$Result.class);
   }
 
   @Override
-  public final FbJsonField getJsonField(String name) {
+  public final FbJsonField getField(String name) {
     // The class-level lock keeps the lazy creation of the static cache, and its reads and writes,
     // serialized.
     synchronized (PartiesHideFromUserMethod_ResultDeserializer.class) {
@@ -45,7 +45,7 @@ public class PartiesHideFromUserMethod_ResultDeserializer extends FbJsonDeserial
           field = FbJsonField.jsonField(PartiesHideFromUserMethod$Result.class.getDeclaredField("mIsSuccessful"));
           break;
         default:
-          return super.getJsonField(name);
+          return super.getField(name);
         }
       }
       catch (Exception e)

@@ -11,11 +11,11 @@ public class PartiesLinkedAccountsPostMethod_BonfireAccountDeserializer extends 
   private static Map fieldCache;
 
   public PartiesLinkedAccountsPostMethod_BonfireAccountDeserializer() {
-    this.targetClass = PartiesLinkedAccountsPostMethod$BonfireAccount.class;
+    init(PartiesLinkedAccountsPostMethod$BonfireAccount.class);
   }
 
   @Override
-  public final FbJsonField getJsonField(String name) {
+  public final FbJsonField getField(String name) {
     // The class-level lock covers the static cache shared by all instances.
     synchronized (PartiesLinkedAccountsPostMethod_BonfireAccountDeserializer.class) {
       FbJsonField field;
@@ -81,7 +81,7 @@ public class PartiesLinkedAccountsPostMethod_BonfireAccountDeserializer extends 
           field = FbJsonField.jsonField(PartiesLinkedAccountsPostMethod$BonfireAccount.class.getDeclaredField("type"));
           break;
         default:
-          return super.getJsonField(name);
+          return super.getField(name);
         }
       }
       catch (Exception e)

@@ -11,11 +11,11 @@ public class PartiesLinkedAccountsPostMethod_FacebookUserDeserializer extends Fb
   private static Map fieldCache;
 
   public PartiesLinkedAccountsPostMethod_FacebookUserDeserializer() {
-    this.targetClass = PartiesLinkedAccountsPostMethod$FacebookUser.class;
+    init(PartiesLinkedAccountsPostMethod$FacebookUser.class);
   }
 
   @Override
-  public final FbJsonField getJsonField(String name) {
+  public final FbJsonField getField(String name) {
     synchronized (PartiesLinkedAccountsPostMethod_FacebookUserDeserializer.class) {
       FbJsonField field;
       if (fieldCache == null) {
@@ -54,7 +54,7 @@ public class PartiesLinkedAccountsPostMethod_FacebookUserDeserializer extends Fb
           field = FbJsonField.jsonField(PartiesLinkedAccountsPostMethod$FacebookUser.class.getDeclaredField("profilePic"));
           break;
         default:
-          return super.getJsonField(name);
+          return super.getField(name);
         }
       }
       catch (Exception e)

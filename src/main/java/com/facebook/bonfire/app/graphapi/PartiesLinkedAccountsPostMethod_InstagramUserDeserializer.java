@@ -11,11 +11,11 @@ public class PartiesLinkedAccountsPostMethod_InstagramUserDeserializer extends F
   private static Map fieldCache;
 
   public PartiesLinkedAccountsPostMethod_InstagramUserDeserializer() {
-    this.targetClass = PartiesLinkedAccountsPostMethod$InstagramUser.class;
+    init(PartiesLinkedAccountsPostMethod$InstagramUser.class);
   }
 
   @Override
-  public final FbJsonField getJsonField(String name) {
+  public final FbJsonField getField(String name) {
     // The class-level lock covers the lazily created static cache.
     synchronized (PartiesLinkedAccountsPostMethod_InstagramUserDeserializer.class) {
       FbJsonField field;
@@ -60,7 +60,7 @@ public class PartiesLinkedAccountsPostMethod_InstagramUserDeserializer extends F
           field = FbJsonField.jsonField(PartiesLinkedAccountsPostMethod$InstagramUser.class.getDeclaredField("username"));
           break;
         default:
-          return super.getJsonField(name);
+          return super.getField(name);
         }
       }
       catch (Exception e)

@@ -14,11 +14,11 @@ public class PartiesLinkedAccountsPostMethod_ResultDeserializer extends FbJsonDe
   private static Map fieldCache;
 
   public PartiesLinkedAccountsPostMethod_ResultDeserializer() {
-    this.targetClass = PartiesLinkedAccountsPostMethod$Result.class;
+    init(PartiesLinkedAccountsPostMethod$Result.class);
   }
 
   @Override
-  public final FbJsonField getJsonField(String name) {
+  public final FbJsonField getField(String name) {
     synchronized (PartiesLinkedAccountsPostMethod_ResultDeserializer.class) {
       FbJsonField field;
       if (fieldCache == null) {
@@ -64,7 +64,7 @@ public class PartiesLinkedAccountsPostMethod_ResultDeserializer extends FbJsonDe
           field = FbJsonField.jsonField(PartiesLinkedAccountsPostMethod$Result.class.getDeclaredField("instagramFriendsOnBonfire"));
           break;
         default:
-          return super.getJsonField(name);
+          return super.getField(name);
         }
       }
       catch (Exception e)

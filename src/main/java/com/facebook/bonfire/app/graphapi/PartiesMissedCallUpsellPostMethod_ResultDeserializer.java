@@ -11,11 +11,11 @@ public class PartiesMissedCallUpsellPostMethod_ResultDeserializer extends FbJson
   private static Map fieldCache;
 
   public PartiesMissedCallUpsellPostMethod_ResultDeserializer() {
-    this.targetClass = PartiesMissedCallUpsellPostMethod$Result.class;
+    init(PartiesMissedCallUpsellPostMethod$Result.class);
   }
 
   @Override
-  public final FbJsonField getJsonField(String name) {
+  public final FbJsonField getField(String name) {
     // The class-level lock covers the static cache shared by every instance.
     synchronized (PartiesMissedCallUpsellPostMethod_ResultDeserializer.class) {
       FbJsonField field;
@@ -42,7 +42,7 @@ public class PartiesMissedCallUpsellPostMethod_ResultDeserializer extends FbJson
           field = FbJsonField.jsonField(PartiesMissedCallUpsellPostMethod$Result.class.getDeclaredField("isEligible"));
           break;
         default:
-          return super.getJsonField(name);
+          return super.getField(name);
         }
       }
       catch (Exception e)

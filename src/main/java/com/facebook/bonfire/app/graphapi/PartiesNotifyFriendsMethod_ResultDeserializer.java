@@ -15,7 +15,7 @@ public class PartiesNotifyFriendsMethod_ResultDeserializer extends FbJsonDeseria
   private static Map jsonFieldCache = null;
 
   public PartiesNotifyFriendsMethod_ResultDeserializer() {
-    this.mClass = PartiesNotifyFriendsMethod$Result.class;
+    init(PartiesNotifyFriendsMethod$Result.class);
   }
 
   @Override

@@ -15,7 +15,7 @@ public class PartiesReportUserPostMethod_ResultDeserializer extends FbJsonDeseri
   private static Map jsonFieldCache = null;
 
   public PartiesReportUserPostMethod_ResultDeserializer() {
-    this.mClass = PartiesReportUserPostMethod$Result.class;
+    init(PartiesReportUserPostMethod$Result.class);
   }
 
   @Override

@@ -15,7 +15,7 @@ public class PartiesRespondToFriendRequestMethod_ResultDeserializer extends FbJs
   private static Map jsonFieldCache = null;
 
   public PartiesRespondToFriendRequestMethod_ResultDeserializer() {
-    this.mClass = PartiesRespondToFriendRequestMethod$Result.class;
+    init(PartiesRespondToFriendRequestMethod$Result.class);
   }
 
   @Override

@@ -15,7 +15,7 @@ public class PartiesRingUsersPostMethod_ResultDeserializer extends FbJsonDeseria
   private static Map jsonFieldCache = null;
 
   public PartiesRingUsersPostMethod_ResultDeserializer() {
-    this.mClass = PartiesRingUsersPostMethod$Result.class;
+    init(PartiesRingUsersPostMethod$Result.class);
   }
 
   @Override

@@ -15,7 +15,7 @@ public class PartiesSearchPeopleGetMethod_ResultDeserializer extends FbJsonDeser
   private static Map jsonFieldCache = null;
 
   public PartiesSearchPeopleGetMethod_ResultDeserializer() {
-    this.mClass = PartiesSearchPeopleGetMethod$Result.class;
+    init(PartiesSearchPeopleGetMethod$Result.class);
   }
 
   @Override

@@ -15,7 +15,7 @@ public class PartiesSocialContextPostMethod_ResultDeserializer extends FbJsonDes
   private static Map jsonFieldCache = null;
 
   public PartiesSocialContextPostMethod_ResultDeserializer() {
-    this.mClass = PartiesSocialContextPostMethod$Result.class;
+    init(PartiesSocialContextPostMethod$Result.class);
   }
 
   @Override

@@ -15,7 +15,7 @@ public class PartiesUpdateMuteNotificationsMethod_ResultDeserializer extends FbJ
   private static Map jsonFieldCache = null;
 
   public PartiesUpdateMuteNotificationsMethod_ResultDeserializer() {
-    this.mClass = PartiesUpdateMuteNotificationsMethod$Result.class;
+    init(PartiesUpdateMuteNotificationsMethod$Result.class);
   }
 
   @Override

@@ -14,7 +14,7 @@ public class PartiesUpdatePartyMethod_ResultDeserializer extends FbJsonDeseriali
   private static Map jsonFieldCache = null;
 
   public PartiesUpdatePartyMethod_ResultDeserializer() {
-    this.mClass = PartiesUpdatePartyMethod$Result.class;
+    init(PartiesUpdatePartyMethod$Result.class);
   }
 
   @Override

@@ -15,7 +15,7 @@ public class PartiesUpdateRelationshipMethod_ResultDeserializer extends FbJsonDe
   private static Map jsonFieldCache = null;
 
   public PartiesUpdateRelationshipMethod_ResultDeserializer() {
-    this.mClass = PartiesUpdateRelationshipMethod$Result.class;
+    init(PartiesUpdateRelationshipMethod$Result.class);
   }
 
   @Override

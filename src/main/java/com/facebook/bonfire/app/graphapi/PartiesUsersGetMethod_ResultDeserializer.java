@@ -14,7 +14,7 @@ public class PartiesUsersGetMethod_ResultDeserializer extends FbJsonDeserializer
   private static Map jsonFieldCache = null;
 
   public PartiesUsersGetMethod_ResultDeserializer() {
-    this.mClass = PartiesUsersGetMethod$Result.class;
+    init(PartiesUsersGetMethod$Result.class);
   }
 
   @Override

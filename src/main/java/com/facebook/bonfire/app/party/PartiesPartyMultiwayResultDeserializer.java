@@ -14,11 +14,11 @@ public class PartiesPartyMultiwayResultDeserializer extends FbJsonDeserializer {
   private static Map fieldCache;
   
   public PartiesPartyMultiwayResultDeserializer() {
-    modelClass = PartiesPartyMultiwayResult.class;
+    init(PartiesPartyMultiwayResult.class);
   }
   
   @Override
-  public final FbJsonField getJsonField(String fieldName) {
+  public final FbJsonField getField(String fieldName) {
     // Serializes access to the static cache shared by every deserializer instance.
     synchronized (PartiesPartyMultiwayResultDeserializer.class) {
       FbJsonField field;
@@ -47,7 +47,7 @@ public class PartiesPartyMultiwayResultDeserializer extends FbJsonDeserializer {
           case "display_name": field = FbJsonField.jsonField(PartiesPartyMultiwayResult.class.getDeclaredField("displayName")); break;
           default:
             // Keys not listed are delegated to the superclass and never cached here.
-            return super.getJsonField(fieldName);
+            return super.getField(fieldName);
         }
       } catch (Exception e) {
         throw Throwables.propagate(e);

@@ -1,11 +1,14 @@
 package com.facebook.bonfire.app.party;
 
-import shared.JsonFieldWriter;
-import shared.JsonGenerator;
-import shared.JsonSerializerRegistry;
-import shared.SerializerProvider;
+import X.JsonSerializerRegistry;
 
+import shared.JsonFieldWriter;
+
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 public class PartiesPartyMultiwayResultSerializer extends JsonSerializer {
   /**
@@ -17,7 +20,7 @@ public class PartiesPartyMultiwayResultSerializer extends JsonSerializer {
   }
   
 	@Override
-	public final void a(Object o, JsonGenerator g, SerializerProvider p) {
+	public final void serialize(Object o, JsonGenerator g, SerializerProvider p) throws IOException {
 		PartiesPartyMultiwayResult v = (PartiesPartyMultiwayResult)o;
         
         // A null model is written as JSON null rather than an empty object.

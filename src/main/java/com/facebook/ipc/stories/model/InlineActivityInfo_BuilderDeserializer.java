@@ -19,7 +19,7 @@ public class InlineActivityInfo_BuilderDeserializer extends FbJsonDeserializer {
     }
 
     @Override
-    public final FbJsonField getJsonField(String str) {
+    public final FbJsonField getField(String str) {
         FbJsonField fbJsonField;
         // Every lookup takes the class lock, so the shared cache is created and filled by one
         // thread at a time.
@@ -80,7 +80,7 @@ public class InlineActivityInfo_BuilderDeserializer extends FbJsonDeserializer {
                         fbJsonField = FbJsonField.jsonField(InlineActivityInfo$Builder.class.getDeclaredMethod("setObjectName", new Class[]{String.class}));
                         break;
                     default:
-                        return super.getJsonField(str);
+                        return super.getField(str);
                 }
                 // Only resolved names are stored, so each setter is looked up by reflection once
                 // per name for the life of the class.

@@ -19,7 +19,7 @@ public class KeyFrameInfo_BuilderDeserializer extends FbJsonDeserializer {
     }
 
     @Override
-    public final FbJsonField getJsonField(String str) {
+    public final FbJsonField getField(String str) {
         FbJsonField fbJsonField;
         // The class lock guards the lazily created static cache across all instances and threads.
         synchronized (KeyFrameInfo_BuilderDeserializer.class) {
@@ -91,7 +91,7 @@ public class KeyFrameInfo_BuilderDeserializer extends FbJsonDeserializer {
                     default:
                         // Names handled by the superclass are not added to this cache, so they are
                         // resolved again on each call.
-                        return super.getJsonField(str);
+                        return super.getField(str);
                 }
                 // The cache is filled only after a successful reflective lookup, so a failed
                 // lookup is retried next time.

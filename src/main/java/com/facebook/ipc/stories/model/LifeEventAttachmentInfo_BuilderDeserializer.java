@@ -19,7 +19,7 @@ public class LifeEventAttachmentInfo_BuilderDeserializer extends FbJsonDeseriali
     }
 
     @Override
-    public final FbJsonField getJsonField(String str) {
+    public final FbJsonField getField(String str) {
         FbJsonField fbJsonField;
         // Lookup and cache fill happen under the class lock, so concurrent first calls cannot
         // corrupt the HashMap.
@@ -66,7 +66,7 @@ public class LifeEventAttachmentInfo_BuilderDeserializer extends FbJsonDeseriali
                     default:
                         // Keys unknown here are delegated to the superclass and not cached in this
                         // map.
-                        return super.getJsonField(str);
+                        return super.getField(str);
                 }
                 fieldCache.put(str, fbJsonField);
                 return fbJsonField;

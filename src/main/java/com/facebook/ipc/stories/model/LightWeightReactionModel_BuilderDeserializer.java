@@ -19,7 +19,7 @@ public class LightWeightReactionModel_BuilderDeserializer extends FbJsonDeserial
     }
 
     @Override
-    public final FbJsonField getJsonField(String str) {
+    public final FbJsonField getField(String str) {
         FbJsonField fbJsonField;
         // The static cache is shared by every instance, so access is serialized on the class
         // object.
@@ -66,7 +66,7 @@ public class LightWeightReactionModel_BuilderDeserializer extends FbJsonDeserial
                     default:
                         // An unmatched key falls back to the superclass, which decides how unknown
                         // properties are handled.
-                        return super.getJsonField(str);
+                        return super.getField(str);
                 }
                 fieldCache.put(str, fbJsonField);
                 return fbJsonField;

@@ -19,7 +19,7 @@ public class LinkAttachmentInfo_BuilderDeserializer extends FbJsonDeserializer {
     }
 
     @Override
-    public final FbJsonField getJsonField(String str) {
+    public final FbJsonField getField(String str) {
         FbJsonField fbJsonField;
         // One lock per deserializer class guards its own cache; other deserializers use separate
         // locks and maps.
@@ -136,7 +136,7 @@ public class LinkAttachmentInfo_BuilderDeserializer extends FbJsonDeserializer {
                     default:
                         // Unlisted keys are delegated to the superclass and are not stored in this
                         // cache.
-                        return super.getJsonField(str);
+                        return super.getField(str);
                 }
                 // A resolved entry is never evicted, so the cache holds at most one entry per
                 // listed key, fifteen in all.

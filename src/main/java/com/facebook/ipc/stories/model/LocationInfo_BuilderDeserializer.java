@@ -19,7 +19,7 @@ public class LocationInfo_BuilderDeserializer extends FbJsonDeserializer {
     }
 
     @Override
-    public final FbJsonField getJsonField(String str) {
+    public final FbJsonField getField(String str) {
         FbJsonField fbJsonField;
         // Lazy creation and filling of the shared static cache are serialized on the class lock.
         synchronized (LocationInfo_BuilderDeserializer.class) {
@@ -77,7 +77,7 @@ public class LocationInfo_BuilderDeserializer extends FbJsonDeserializer {
                         break;
                     default:
                         // Unknown keys go to the superclass and bypass this cache.
-                        return super.getJsonField(str);
+                        return super.getField(str);
                 }
                 fieldCache.put(str, fbJsonField);
                 return fbJsonField;

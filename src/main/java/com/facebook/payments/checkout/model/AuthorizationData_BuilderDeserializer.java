@@ -15,7 +15,7 @@ public class AuthorizationData_BuilderDeserializer extends FbJsonDeserializer {
     }
 
     @Override
-    public final FbJsonField getJsonField(String str) {
+    public final FbJsonField getField(String str) {
         FbJsonField fbJsonField;
         // The static cache is shared by all instances, so every access happens under the class
         // lock.
@@ -50,7 +50,7 @@ public class AuthorizationData_BuilderDeserializer extends FbJsonDeserializer {
                         break;
                     default:
                         // Unknown keys fall through to the parent and are not cached.
-                        return super.getJsonField(str);
+                        return super.getField(str);
                 }
             } catch (Exception e) {
                 // A missing setter is rethrown as an unchecked exception.

@@ -19,7 +19,7 @@ public class P2pPaymentLoggingData_BuilderDeserializer extends FbJsonDeserialize
     }
 
     @Override
-    public final FbJsonField getJsonField(String str) {
+    public final FbJsonField getField(String str) {
         FbJsonField fbJsonField;
         synchronized (P2pPaymentLoggingData_BuilderDeserializer.class) {
             // On the first call the map is only created, and the key is resolved below.
@@ -113,7 +113,7 @@ public class P2pPaymentLoggingData_BuilderDeserializer extends FbJsonDeserialize
                         break;
                     default:
                         // Unknown keys go to the parent and are never cached here.
-                        return super.getJsonField(str);
+                        return super.getField(str);
                 }
             } catch (Exception e) {
                 // A missing setter is rethrown as an unchecked exception.

@@ -18,7 +18,7 @@ public class P2pPaymentLoggingSessionDataV2_BuilderDeserializer extends FbJsonDe
     }
 
     @Override
-    public final FbJsonField getJsonField(String str) {
+    public final FbJsonField getField(String str) {
         FbJsonField fbJsonField;
         // The static cache is shared by all instances, so it is read and filled only under the
         // class lock.
@@ -75,7 +75,7 @@ public class P2pPaymentLoggingSessionDataV2_BuilderDeserializer extends FbJsonDe
                         break;
                     default:
                         // Unknown keys go to the parent and are never cached here.
-                        return super.getJsonField(str);
+                        return super.getField(str);
                 }
             } catch (Exception e) {
                 // A missing setter is rethrown as an unchecked exception.

@@ -9,7 +9,7 @@ import java.util.Map;
 
 public class PickerScreenStyleParamsDeserializer extends FbJsonDeserializer {
     public PickerScreenStyleParamsDeserializer() {
-        this.targetClass = PickerScreenStyleParams.class;
+        init(PickerScreenStyleParams.class);
     }
 
     // Fields already looked up, keyed by JSON property name

@@ -9,7 +9,7 @@ import java.util.Map;
 
 public class SimplePickerScreenFetcherParamsDeserializer extends FbJsonDeserializer {
     public SimplePickerScreenFetcherParamsDeserializer() {
-        this.targetClass = SimplePickerScreenFetcherParams.class;
+        init(SimplePickerScreenFetcherParams.class);
     }
 
     // Fields already looked up, keyed by JSON property name

@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public class AddFriendRequestResultDeserializer extends FbJsonDeserializer {
     public AddFriendRequestResultDeserializer() {
-        modelClass = AddFriendRequestResult.class;
+        init(AddFriendRequestResult.class);
     }
 
     /**
@@ -26,7 +26,7 @@ public class AddFriendRequestResultDeserializer extends FbJsonDeserializer {
      * not cached here.
      */
     @Override
-    public final FbJsonField getJsonField(String name) {
+    public final FbJsonField getField(String name) {
         synchronized (AddFriendRequestResultDeserializer.class) {
             FbJsonField field;
             // Created lazily on the first call, so that call skips the lookup and always resolves
@@ -52,7 +52,7 @@ public class AddFriendRequestResultDeserializer extends FbJsonDeserializer {
                         }
                     }
                     default: {
-                        return super.getJsonField(name);
+                        return super.getField(name);
                     }
                 }
             } catch (Exception e) {

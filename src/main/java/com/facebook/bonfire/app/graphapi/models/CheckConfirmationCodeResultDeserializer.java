@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public class CheckConfirmationCodeResultDeserializer extends FbJsonDeserializer {
     public CheckConfirmationCodeResultDeserializer() {
-        modelClass = CheckConfirmationCodeResult.class;
+        init(CheckConfirmationCodeResult.class);
     }
 
     /**
@@ -25,7 +25,7 @@ public class CheckConfirmationCodeResultDeserializer extends FbJsonDeserializer 
      * stay uncached.
      */
     @Override
-    public final FbJsonField getJsonField(String name) {
+    public final FbJsonField getField(String name) {
         synchronized (CheckConfirmationCodeResultDeserializer.class) {
             FbJsonField field;
             // The first call only creates the map and then resolves through the switch.
@@ -50,7 +50,7 @@ public class CheckConfirmationCodeResultDeserializer extends FbJsonDeserializer 
                         }
                     }
                     default: {
-                        return super.getJsonField(name);
+                        return super.getField(name);
                     }
                 }
             } catch (Exception e) {

@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public class CreatePartyPostResultDeserializer extends FbJsonDeserializer {
     public CreatePartyPostResultDeserializer() {
-        modelClass = CreatePartyPostResult.class;
+        init(CreatePartyPostResult.class);
     }
 
     /**
@@ -24,7 +24,7 @@ public class CreatePartyPostResultDeserializer extends FbJsonDeserializer {
      * Resolves a JSON key to its field with caching; unknown keys go to the parent uncached.
      */
     @Override
-    public final FbJsonField getJsonField(String name) {
+    public final FbJsonField getField(String name) {
         synchronized (CreatePartyPostResultDeserializer.class) {
             FbJsonField field;
             // The map is built on the first call, which then resolves through the switch.
@@ -49,7 +49,7 @@ public class CreatePartyPostResultDeserializer extends FbJsonDeserializer {
                         }
                     }
                     default: {
-                        return super.getJsonField(name);
+                        return super.getField(name);
                     }
                 }
             } catch (Exception e) {

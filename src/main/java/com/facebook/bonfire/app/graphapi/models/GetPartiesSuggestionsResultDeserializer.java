@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public class GetPartiesSuggestionsResultDeserializer extends FbJsonDeserializer {
     public GetPartiesSuggestionsResultDeserializer() {
-        modelClass = GetPartiesSuggestionsResult.class;
+        init(GetPartiesSuggestionsResult.class);
     }
 
     /**
@@ -24,7 +24,7 @@ public class GetPartiesSuggestionsResultDeserializer extends FbJsonDeserializer 
      * Resolves a JSON key to its field, caching hits; other keys defer to the parent uncached.
      */
     @Override
-    public final FbJsonField getJsonField(String name) {
+    public final FbJsonField getField(String name) {
         synchronized (GetPartiesSuggestionsResultDeserializer.class) {
             FbJsonField field;
             // The first call only builds the map, then resolves through the switch.
@@ -49,7 +49,7 @@ public class GetPartiesSuggestionsResultDeserializer extends FbJsonDeserializer 
                         }
                     }
                     default: {
-                        return super.getJsonField(name);
+                        return super.getField(name);
                     }
                 }
             } catch (Exception e) {

@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public class GraphPartiesPartyDeserializer extends FbJsonDeserializer {
     public GraphPartiesPartyDeserializer() {
-        modelClass = GraphPartiesParty.class;
+        init(GraphPartiesParty.class);
     }
 
     /**
@@ -25,7 +25,7 @@ public class GraphPartiesPartyDeserializer extends FbJsonDeserializer {
      * cached.
      */
     @Override
-    public final FbJsonField getJsonField(String name) {
+    public final FbJsonField getField(String name) {
         synchronized (GraphPartiesPartyDeserializer.class) {
             FbJsonField field;
             // The first call only builds the map and then resolves through the switch.
@@ -77,7 +77,7 @@ public class GraphPartiesPartyDeserializer extends FbJsonDeserializer {
                     default:
                         // Unknown keys return before the put, so the cache never stores parent
                         // results.
-                        return super.getJsonField(name);
+                        return super.getField(name);
                 }
             } catch (Exception e) {
                 // Reflection failures are rethrown unchecked rather than returning null.

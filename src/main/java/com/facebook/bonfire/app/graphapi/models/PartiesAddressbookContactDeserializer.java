@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public class PartiesAddressbookContactDeserializer extends FbJsonDeserializer {
     public PartiesAddressbookContactDeserializer() {
-        modelClass = PartiesAddressbookContact.class;
+        init(PartiesAddressbookContact.class);
     }
 
     /**
@@ -24,7 +24,7 @@ public class PartiesAddressbookContactDeserializer extends FbJsonDeserializer {
      * Resolves a JSON key to its field with caching; unknown keys defer to the parent uncached.
      */
     @Override
-    public final FbJsonField getJsonField(String name) {
+    public final FbJsonField getField(String name) {
         synchronized (PartiesAddressbookContactDeserializer.class) {
             FbJsonField field;
             // The first call creates the map and then resolves through the switch.
@@ -64,7 +64,7 @@ public class PartiesAddressbookContactDeserializer extends FbJsonDeserializer {
                                 .getDeclaredField("lastName"));
                         break;
                     default:
-                        return super.getJsonField(name);
+                        return super.getField(name);
                 }
             } catch (Exception e) {
                 // A missing declared field surfaces as an unchecked exception.

@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public class PartiesCheckPhoneResultDeserializer extends FbJsonDeserializer {
     public PartiesCheckPhoneResultDeserializer() {
-        modelClass = PartiesCheckPhoneResult.class;
+        init(PartiesCheckPhoneResult.class);
     }
 
     /**
@@ -24,7 +24,7 @@ public class PartiesCheckPhoneResultDeserializer extends FbJsonDeserializer {
      * Resolves a JSON key to its field and caches hits; unmatched keys go to the parent uncached.
      */
     @Override
-    public final FbJsonField getJsonField(String name) {
+    public final FbJsonField getField(String name) {
         synchronized (PartiesCheckPhoneResultDeserializer.class) {
             FbJsonField field;
             // The first call builds the map, then resolves through the switch.
@@ -65,7 +65,7 @@ public class PartiesCheckPhoneResultDeserializer extends FbJsonDeserializer {
                         break;
                     default:
                         // Returns before the cache put, so parent lookups are never cached here.
-                        return super.getJsonField(name);
+                        return super.getField(name);
                 }
             } catch (Exception e) {
                 // Reflection errors are rethrown unchecked.

@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public class PartiesCheckPhoneUserResultDeserializer extends FbJsonDeserializer {
     public PartiesCheckPhoneUserResultDeserializer() {
-        modelClass = PartiesCheckPhoneUserResult.class;
+        init(PartiesCheckPhoneUserResult.class);
     }
 
     /**
@@ -24,7 +24,7 @@ public class PartiesCheckPhoneUserResultDeserializer extends FbJsonDeserializer 
      * Resolves a JSON key to its field with caching; unknown keys defer to the parent uncached.
      */
     @Override
-    public final FbJsonField getJsonField(String name) {
+    public final FbJsonField getField(String name) {
         synchronized (PartiesCheckPhoneUserResultDeserializer.class) {
             FbJsonField field;
             // The first call only builds the map, then resolves through the switch.
@@ -59,7 +59,7 @@ public class PartiesCheckPhoneUserResultDeserializer extends FbJsonDeserializer 
                         break;
                     default:
                         // Unmatched keys return here without being cached.
-                        return super.getJsonField(name);
+                        return super.getField(name);
                 }
             } catch (Exception e) {
                 // A missing declared field surfaces as an unchecked exception.

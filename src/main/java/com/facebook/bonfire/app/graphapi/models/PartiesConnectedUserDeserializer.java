@@ -17,14 +17,14 @@ public class PartiesConnectedUserDeserializer extends FbJsonDeserializer {
     private static Map fieldCache;
 
     public PartiesConnectedUserDeserializer() {
-        modelClass = PartiesConnectedUser.class;
+        init(PartiesConnectedUser.class);
     }
 
     /**
      * Resolves a JSON key to its field with caching; unknown keys go to the parent uncached.
      */
     @Override
-    public final FbJsonField getJsonField(String name) {
+    public final FbJsonField getField(String name) {
         synchronized (PartiesConnectedUserDeserializer.class) {
             FbJsonField field;
             // The first call builds the map and then resolves through the switch.
@@ -57,7 +57,7 @@ public class PartiesConnectedUserDeserializer extends FbJsonDeserializer {
                                 .getDeclaredField("mUserName"));
                         break;
                     default:
-                        return super.getJsonField(name);
+                        return super.getField(name);
                 }
             } catch (Exception e) {
                 // Reflection failures are rethrown unchecked.

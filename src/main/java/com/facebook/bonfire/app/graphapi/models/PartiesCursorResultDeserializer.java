@@ -18,7 +18,7 @@ public class PartiesCursorResultDeserializer extends FbJsonDeserializer
     private static Map fieldCache;
 
     @Override
-    public final FbJsonField a(String s)
+    public final FbJsonField getField(String s)
     {
         // Locking on the class guards the shared cache, which a plain HashMap cannot do on its
         // own.
@@ -50,7 +50,7 @@ public class PartiesCursorResultDeserializer extends FbJsonDeserializer
                         break;
                     default:
                         // Unknown names go to the superclass and are never cached here.
-                        return super.a(s);
+                        return super.getField(s);
                 }
             }
             catch (Exception exception)
@@ -66,6 +66,6 @@ public class PartiesCursorResultDeserializer extends FbJsonDeserializer
 
     public PartiesCursorResultDeserializer()
     {
-        a = PartiesCursorResult.class;
+        init(PartiesCursorResult.class);
     }
 }

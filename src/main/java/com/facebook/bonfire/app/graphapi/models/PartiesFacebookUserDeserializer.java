@@ -18,7 +18,7 @@ public class PartiesFacebookUserDeserializer extends FbJsonDeserializer
     private static Map fieldCache;
 
     @Override
-    public final FbJsonField a(String s)
+    public final FbJsonField getField(String s)
     {
         // The class-wide lock serializes all lookups so the shared HashMap is never read and
         // written at once.
@@ -59,7 +59,7 @@ public class PartiesFacebookUserDeserializer extends FbJsonDeserializer
                     default:
                         // Names not listed are delegated and not stored in the cache, so they are
                         // resolved again on every call.
-                        return super.a(s);
+                        return super.getField(s);
                 }
             }
             catch (Exception exception)
@@ -74,6 +74,6 @@ public class PartiesFacebookUserDeserializer extends FbJsonDeserializer
 
     public PartiesFacebookUserDeserializer()
     {
-        a = PartiesFacebookUser.class;
+        init(PartiesFacebookUser.class);
     }
 }

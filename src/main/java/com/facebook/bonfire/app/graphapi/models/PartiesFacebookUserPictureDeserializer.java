@@ -18,7 +18,7 @@ public class PartiesFacebookUserPictureDeserializer extends FbJsonDeserializer
     private static Map fieldCache;
 
     @Override
-    public final FbJsonField a(String s)
+    public final FbJsonField getField(String s)
     {
         // Synchronizing on the class protects the static cache shared by every instance.
         synchronized (PartiesFacebookUserPictureDeserializer.class)
@@ -47,7 +47,7 @@ public class PartiesFacebookUserPictureDeserializer extends FbJsonDeserializer
                         break;
                     default:
                         // Other keys are handed to the superclass uncached.
-                        return super.a(s);
+                        return super.getField(s);
                 }
             }
             catch (Exception exception)
@@ -62,6 +62,6 @@ public class PartiesFacebookUserPictureDeserializer extends FbJsonDeserializer
 
     public PartiesFacebookUserPictureDeserializer()
     {
-        a = PartiesFacebookUserPicture.class;
+        init(PartiesFacebookUserPicture.class);
     }
 }

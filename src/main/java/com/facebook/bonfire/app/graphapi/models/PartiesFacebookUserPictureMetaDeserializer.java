@@ -18,7 +18,7 @@ public class PartiesFacebookUserPictureMetaDeserializer extends FbJsonDeserializ
     private static Map fieldCache;
 
     @Override
-    public final FbJsonField a(String s)
+    public final FbJsonField getField(String s)
     {
         // Serializes access to the shared HashMap, which is not thread-safe on its own.
         synchronized (PartiesFacebookUserPictureMetaDeserializer.class)
@@ -50,7 +50,7 @@ public class PartiesFacebookUserPictureMetaDeserializer extends FbJsonDeserializ
                         break;
                     default:
                         // Unlisted keys go to the superclass and bypass the cache.
-                        return super.a(s);
+                        return super.getField(s);
                 }
             }
             catch (Exception exception)
@@ -65,6 +65,6 @@ public class PartiesFacebookUserPictureMetaDeserializer extends FbJsonDeserializ
 
     public PartiesFacebookUserPictureMetaDeserializer()
     {
-        a = PartiesFacebookUserPictureMeta.class;
+        init(PartiesFacebookUserPictureMeta.class);
     }
 }

@@ -18,7 +18,7 @@ public class PartiesFriendResultDeserializer extends FbJsonDeserializer
     private static Map fieldCache;
 
     @Override
-    public final FbJsonField a(String s)
+    public final FbJsonField getField(String s)
     {
         // Holding the class lock for the whole method keeps the static HashMap consistent across
         // threads.
@@ -71,7 +71,7 @@ public class PartiesFriendResultDeserializer extends FbJsonDeserializer
                         break;
                     default:
                         // Unlisted keys are delegated to the superclass and never cached.
-                        return super.a(s);
+                        return super.getField(s);
                 }
             }
             catch (Exception exception)
@@ -86,6 +86,6 @@ public class PartiesFriendResultDeserializer extends FbJsonDeserializer
 
     public PartiesFriendResultDeserializer()
     {
-        a = PartiesFriendResult.class;
+        init(PartiesFriendResult.class);
     }
 }

@@ -18,7 +18,7 @@ public class PartiesInstagramUserDeserializer extends FbJsonDeserializer
     private static Map fieldCache;
 
     @Override
-    public final FbJsonField a(String s)
+    public final FbJsonField getField(String s)
     {
         // The class lock guards the static cache for concurrent deserializers.
         synchronized (PartiesInstagramUserDeserializer.class)
@@ -57,7 +57,7 @@ public class PartiesInstagramUserDeserializer extends FbJsonDeserializer
                         break;
                     default:
                         // Other keys are left to the superclass and not cached.
-                        return super.a(s);
+                        return super.getField(s);
                 }
             }
             catch (Exception exception)
@@ -72,6 +72,6 @@ public class PartiesInstagramUserDeserializer extends FbJsonDeserializer
 
     public PartiesInstagramUserDeserializer()
     {
-        a = PartiesInstagramUser.class;
+        init(PartiesInstagramUser.class);
     }
 }

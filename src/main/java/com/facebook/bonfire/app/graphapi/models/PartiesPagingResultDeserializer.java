@@ -18,7 +18,7 @@ public class PartiesPagingResultDeserializer extends FbJsonDeserializer
     private static Map fieldCache;
 
     @Override
-    public final FbJsonField a(String s)
+    public final FbJsonField getField(String s)
     {
         // Locking on the class guards the shared HashMap.
         synchronized (PartiesPagingResultDeserializer.class)
@@ -49,7 +49,7 @@ public class PartiesPagingResultDeserializer extends FbJsonDeserializer
                         break;
                     default:
                         // Unlisted keys go to the superclass uncached.
-                        return super.a(s);
+                        return super.getField(s);
                 }
             }
             catch (Exception exception)
@@ -64,6 +64,6 @@ public class PartiesPagingResultDeserializer extends FbJsonDeserializer
 
     public PartiesPagingResultDeserializer()
     {
-        a = PartiesPagingResult.class;
+        init(PartiesPagingResult.class);
     }
 }

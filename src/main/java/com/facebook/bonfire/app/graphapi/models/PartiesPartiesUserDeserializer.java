@@ -18,7 +18,7 @@ public class PartiesPartiesUserDeserializer extends FbJsonDeserializer
     private static Map fieldCache;
 
     @Override
-    public final FbJsonField a(String s)
+    public final FbJsonField getField(String s)
     {
         // The class-wide lock keeps the shared HashMap consistent.
         synchronized (PartiesPartiesUserDeserializer.class)
@@ -67,7 +67,7 @@ public class PartiesPartiesUserDeserializer extends FbJsonDeserializer
                         break;
                     default:
                         // Unknown keys are delegated and never cached.
-                        return super.a(s);
+                        return super.getField(s);
                 }
             }
             catch (Exception exception)
@@ -82,6 +82,6 @@ public class PartiesPartiesUserDeserializer extends FbJsonDeserializer
 
     public PartiesPartiesUserDeserializer()
     {
-        a = PartiesPartiesUser.class;
+        init(PartiesPartiesUser.class);
     }
 }

@@ -1,6 +1,6 @@
 package com.facebook.bonfire.app.graphapi.models;
 
-import support.ParcelBooleans;
+import X.ParcelBooleans;
 import support.PartiesSessionInfoCreator;
 
 import android.os.Parcel;

@@ -1,7 +1,7 @@
 package com.facebook.bonfire.app.graphapi.models;
 
 import support.PartiesPhoneAuthResultCreator;
-import support.ParcelBooleans;
+import X.ParcelBooleans;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -16,12 +16,12 @@ public class PartiesPhoneAuthResultDeserializer extends FbJsonDeserializer {
 
     public PartiesPhoneAuthResultDeserializer()
     {
-        targetClass = PartiesPhoneAuthResult.class;
+        init(PartiesPhoneAuthResult.class);
     }
 
     // Resolves the model field bound to a JSON key and caches it.
     @Override
-    public final FbJsonField getJsonField(String s)
+    public final FbJsonField getField(String s)
     {
         // Locking on the class guards the static cache, which every instance of this deserializer
         // shares.
@@ -54,7 +54,7 @@ public class PartiesPhoneAuthResultDeserializer extends FbJsonDeserializer {
                         fbjsonfield = FbJsonField.jsonField(PartiesPhoneAuthResult.class.getDeclaredField("partiesUserId"));
                         break;
                     default:
-                        return super.getJsonField(s);
+                        return super.getField(s);
                 }
             } catch (Exception exception) {
                 // A renamed or removed field surfaces here as an unchecked exception, not as a

@@ -16,12 +16,12 @@ public class PartiesPhoneAuthResult_SessionInfoDeserializer extends FbJsonDeseri
 
     public PartiesPhoneAuthResult_SessionInfoDeserializer()
     {
-        targetClass = PartiesPhoneAuthResult.SessionInfo.class;
+        init(PartiesPhoneAuthResult$SessionInfo.class);
     }
 
     // Resolves the model field bound to a JSON key and caches it.
     @Override
-    public final FbJsonField getJsonField(String s)
+    public final FbJsonField getField(String s)
     {
         // The lock covers both the lazy creation of the cache and every read and write to it.
         synchronized (PartiesPhoneAuthResult_SessionInfoDeserializer.class) {
@@ -39,24 +39,24 @@ public class PartiesPhoneAuthResult_SessionInfoDeserializer extends FbJsonDeseri
                     case "session_key":
                         // Snake-case keys map to camel-case fields, so each string must match the
                         // field name exactly.
-                        fbjsonfield = FbJsonField.jsonField(PartiesPhoneAuthResult.SessionInfo.class.getDeclaredField("sessionKey"));
+                        fbjsonfield = FbJsonField.jsonField(PartiesPhoneAuthResult$SessionInfo.class.getDeclaredField("sessionKey"));
                         break;
                     case "uid":
-                        fbjsonfield = FbJsonField.jsonField(PartiesPhoneAuthResult.SessionInfo.class.getDeclaredField("uid"));
+                        fbjsonfield = FbJsonField.jsonField(PartiesPhoneAuthResult$SessionInfo.class.getDeclaredField("uid"));
                         break;
                     case "secret":
-                        fbjsonfield = FbJsonField.jsonField(PartiesPhoneAuthResult.SessionInfo.class.getDeclaredField("secret"));
+                        fbjsonfield = FbJsonField.jsonField(PartiesPhoneAuthResult$SessionInfo.class.getDeclaredField("secret"));
                         break;
                     case "access_token":
-                        fbjsonfield = FbJsonField.jsonField(PartiesPhoneAuthResult.SessionInfo.class.getDeclaredField("accessToken"));
+                        fbjsonfield = FbJsonField.jsonField(PartiesPhoneAuthResult$SessionInfo.class.getDeclaredField("accessToken"));
                         break;
                     case "confirmed":
-                        fbjsonfield = FbJsonField.jsonField(PartiesPhoneAuthResult.SessionInfo.class.getDeclaredField("confirmed"));
+                        fbjsonfield = FbJsonField.jsonField(PartiesPhoneAuthResult$SessionInfo.class.getDeclaredField("confirmed"));
                         break;
                     default:
                         // Unknown keys go to the superclass and are not stored in this cache, so
                         // they are resolved again on every call.
-                        return super.getJsonField(s);
+                        return super.getField(s);
                 }
             } catch (Exception exception) {
                 // A missing field is a programming error and is rethrown unchecked.

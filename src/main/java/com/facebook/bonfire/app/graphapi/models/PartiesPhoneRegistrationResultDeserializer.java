@@ -15,12 +15,12 @@ public class PartiesPhoneRegistrationResultDeserializer extends FbJsonDeserializ
 
     public PartiesPhoneRegistrationResultDeserializer()
     {
-        targetClass = PartiesPhoneRegistrationResult.class;
+        init(PartiesPhoneRegistrationResult.class);
     }
 
     // Resolves the model field bound to a JSON key and caches it.
     @Override
-    public final FbJsonField getJsonField(String s)
+    public final FbJsonField getField(String s)
     {
         // The class lock serialises access to the shared HashMap, which is not thread-safe by
         // itself.
@@ -43,7 +43,7 @@ public class PartiesPhoneRegistrationResultDeserializer extends FbJsonDeserializ
                         break;
                     default:
                         // Keys other than "success" are delegated and never cached here.
-                        return super.getJsonField(s);
+                        return super.getField(s);
                 }
             } catch (Exception exception) {
                 throw Throwables.propagate(exception);

@@ -15,12 +15,12 @@ public class PartiesUnfriendPostResultDeserializer extends FbJsonDeserializer {
 
     public PartiesUnfriendPostResultDeserializer()
     {
-        targetClass = PartiesUnfriendPostResult.class;
+        init(PartiesUnfriendPostResult.class);
     }
 
     // Resolves the model field bound to a JSON key and caches it.
     @Override
-    public final FbJsonField getJsonField(String s)
+    public final FbJsonField getField(String s)
     {
         // One lock per deserializer class protects the shared static cache.
         synchronized (PartiesUnfriendPostResultDeserializer.class) {
@@ -42,7 +42,7 @@ public class PartiesUnfriendPostResultDeserializer extends FbJsonDeserializer {
                         break;
                     default:
                         // Unrecognised keys are delegated and left uncached.
-                        return super.getJsonField(s);
+                        return super.getField(s);
                 }
             } catch (Exception exception) {
                 throw Throwables.propagate(exception);

@@ -15,12 +15,12 @@ public class PartiesUpdatePartyResultDeserializer extends FbJsonDeserializer {
 
     public PartiesUpdatePartyResultDeserializer()
     {
-        targetClass = PartiesUpdatePartyResult.class;
+        init(PartiesUpdatePartyResult.class);
     }
 
     // Resolves the model field bound to a JSON key and caches it.
     @Override
-    public final FbJsonField getJsonField(String s)
+    public final FbJsonField getField(String s)
     {
         // Synchronising on the class makes the lazy cache creation and its lookups atomic across
         // threads.
@@ -49,7 +49,7 @@ public class PartiesUpdatePartyResultDeserializer extends FbJsonDeserializer {
                         break;
                     default:
                         // Other keys go to the superclass and are not cached.
-                        return super.getJsonField(s);
+                        return super.getField(s);
                 }
             } catch (Exception exception) {
                 // A failing getDeclaredField is rethrown unchecked.

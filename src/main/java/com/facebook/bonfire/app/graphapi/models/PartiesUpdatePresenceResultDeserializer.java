@@ -15,12 +15,12 @@ public class PartiesUpdatePresenceResultDeserializer extends FbJsonDeserializer 
 
     public PartiesUpdatePresenceResultDeserializer()
     {
-        targetClass = PartiesUpdatePresenceResult.class;
+        init(PartiesUpdatePresenceResult.class);
     }
 
     // Resolves the model field bound to a JSON key and caches it.
     @Override
-    public final FbJsonField getJsonField(String s)
+    public final FbJsonField getField(String s)
     {
         // The class lock guards the static cache, which all instances share.
         synchronized (PartiesUpdatePresenceResultDeserializer.class) {
@@ -42,7 +42,7 @@ public class PartiesUpdatePresenceResultDeserializer extends FbJsonDeserializer 
                         break;
                     default:
                         // Unknown keys are delegated and not stored.
-                        return super.getJsonField(s);
+                        return super.getField(s);
                 }
             } catch (Exception exception) {
                 throw Throwables.propagate(exception);

@@ -16,12 +16,12 @@ public class PartiesUpdateProfileResultDeserializer extends FbJsonDeserializer {
 
     public PartiesUpdateProfileResultDeserializer()
     {
-        targetClass = PartiesUpdateProfileResult.class;
+        init(PartiesUpdateProfileResult.class);
     }
 
     // Resolves the model field bound to a JSON key and caches it.
     @Override
-    public final FbJsonField getJsonField(String s)
+    public final FbJsonField getField(String s)
     {
         // Class-level locking keeps the shared HashMap consistent when several threads deserialise
         // at once.
@@ -75,7 +75,7 @@ public class PartiesUpdateProfileResultDeserializer extends FbJsonDeserializer {
                         break;
                     default:
                         // Keys not listed here are delegated to the superclass and never cached.
-                        return super.getJsonField(s);
+                        return super.getField(s);
                 }
             } catch (Exception exception) {
                 // A field missing from the model surfaces as an unchecked exception.

@@ -15,12 +15,12 @@ public class SendInviteResultDeserializer extends FbJsonDeserializer {
 
     public SendInviteResultDeserializer()
     {
-        targetClass = SendInviteResult.class;
+        init(SendInviteResult.class);
     }
 
     // Resolves the model field bound to a JSON key and caches it.
     @Override
-    public final FbJsonField getJsonField(String s)
+    public final FbJsonField getField(String s)
     {
         // The lock protects the lazily created static cache shared by all instances.
         synchronized (SendInviteResultDeserializer.class) {
@@ -47,7 +47,7 @@ public class SendInviteResultDeserializer extends FbJsonDeserializer {
                         break;
                     default:
                         // Other keys are delegated uncached.
-                        return super.getJsonField(s);
+                        return super.getField(s);
                 }
             } catch (Exception exception) {
                 // A missing or renamed field fails loudly here.

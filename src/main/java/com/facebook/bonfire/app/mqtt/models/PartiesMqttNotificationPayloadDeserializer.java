@@ -14,11 +14,11 @@ public class PartiesMqttNotificationPayloadDeserializer extends FbJsonDeserializ
   private static Map fieldCache;
   
   public PartiesMqttNotificationPayloadDeserializer() {
-    modelClass = PartiesMqttNotificationPayload.class;
+    init(PartiesMqttNotificationPayload.class);
   }
   
   @Override
-  public final FbJsonField getJsonField(String fieldName) {
+  public final FbJsonField getField(String fieldName) {
     // The class lock guards the shared static cache across all instances and threads.
     synchronized (PartiesMqttNotificationPayloadDeserializer.class) {
       FbJsonField field;
@@ -44,7 +44,7 @@ public class PartiesMqttNotificationPayloadDeserializer extends FbJsonDeserializ
           case "timestamp": field = FbJsonField.jsonField(PartiesMqttNotificationPayload.class.getDeclaredField("mTimeStamp")); break;
           // Unknown keys go to the superclass and are not cached here.
           default:
-            return super.getJsonField(fieldName);
+            return super.getField(fieldName);
         }
       } catch (Exception e) {
         // Reflection failures, such as a missing field, are rethrown unchecked.

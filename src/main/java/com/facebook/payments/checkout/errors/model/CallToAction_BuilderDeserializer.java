@@ -17,7 +17,7 @@ public class CallToAction_BuilderDeserializer extends FbJsonDeserializer {
     }
 
     @Override
-    public final FbJsonField getJsonField(String str) {
+    public final FbJsonField getField(String str) {
         FbJsonField fbJsonField;
         // Locking on the class guards the static cache, which every instance shares.
         synchronized (CallToAction_BuilderDeserializer.class) {
@@ -62,7 +62,7 @@ public class CallToAction_BuilderDeserializer extends FbJsonDeserializer {
                         break;
                     default:
                         // Unknown keys go to the parent and are never cached here.
-                        return super.getJsonField(str);
+                        return super.getField(str);
                 }
             } catch (Exception e) {
                 throw Throwables.propagate(e);

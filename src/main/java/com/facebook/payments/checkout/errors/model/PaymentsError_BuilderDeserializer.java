@@ -18,7 +18,7 @@ public class PaymentsError_BuilderDeserializer extends FbJsonDeserializer {
     }
 
     @Override
-    public final FbJsonField getJsonField(String str) {
+    public final FbJsonField getField(String str) {
         FbJsonField fbJsonField;
         synchronized (PaymentsError_BuilderDeserializer.class) {
             // On the first call the map is only created, and the key is resolved below.
@@ -99,7 +99,7 @@ public class PaymentsError_BuilderDeserializer extends FbJsonDeserializer {
                         break;
                     default:
                         // Unknown keys go to the parent and are never cached here.
-                        return super.getJsonField(str);
+                        return super.getField(str);
                 }
             } catch (Exception e) {
                 // A missing setter is rethrown as an unchecked exception.

@@ -14,4 +14,14 @@ public final class ActionLinkPresenterFactory {
   public static Object getInstance(int id, InjectorLike injector) {
     return injector.getInstance(id);
   }
+
+  /** Folds a double into a running model hash, as {@link Double#hashCode(double)} does. */
+  public static int hash(int seed, double value) {
+    return seed * 31 + Double.hashCode(value);
+  }
+
+  /** The same as {@link #hash(int, double)}. */
+  public static int addDoubleToHash(int seed, double value) {
+    return hash(seed, value);
+  }
 }

@@ -40,6 +40,11 @@ public final class JsonFieldHelper {
         generator.writeBooleanField(name, value);
     }
 
+    /** The same as {@link #write(JsonGenerator, SerializerProvider, String, Object)}. */
+    public static void writeObjectField(JsonGenerator generator, SerializerProvider provider, String name, Object value) throws IOException {
+        write(generator, provider, name, value);
+    }
+
     public static void writeStringField(JsonGenerator generator, String name, String value) throws IOException {
         write(generator, name, value);
     }
@@ -70,6 +75,11 @@ public final class JsonFieldHelper {
             return null;
         }
         return context.readValue(parser, type);
+    }
+
+    /** The same as {@link #readValue}. */
+    public static Object readObject(Class type, JsonParser parser, DeserializationContext context) throws IOException {
+        return readValue(type, parser, context);
     }
 
     /**
@@ -123,6 +133,10 @@ public final class JsonFieldHelper {
     }
 
     public static void writeField(JsonGenerator generator, String name, float value) throws IOException {
+        generator.writeNumberField(name, value);
+    }
+
+    public static void writeField(JsonGenerator generator, String name, double value) throws IOException {
         generator.writeNumberField(name, value);
     }
 

@@ -18,6 +18,11 @@ public final class JsonParserUtil {
         return JsonParsing.nextToken(parser);
     }
 
+    /** The same as {@link #advance}. */
+    public static JsonToken nextToken(JsonParser parser) throws IOException {
+        return JsonParsing.nextToken(parser);
+    }
+
     /** The same as {@link #advance}: the parser gives no comment tokens to pass over. */
     public static JsonToken nextNonCommentToken(JsonParser parser) throws IOException {
         return JsonParsing.nextToken(parser);

@@ -14,6 +14,11 @@ public final class SerializerRegistry {
         shared.SerializerRegistry.register(type, serializer);
     }
 
+    /** The same as {@link #register}. */
+    public static void registerSerializer(Class type, JsonSerializer serializer) {
+        register(type, serializer);
+    }
+
     /** The serializer registered for exactly that class, or null. */
     public static JsonSerializer serializerFor(Class type) {
         return shared.SerializerRegistry.get(type);

@@ -2,10 +2,12 @@ package com.facebook.ipc.stories.model;
 
 import X.JsonFieldWriter;
 import X.SerializerRegistry;
-import X._0i4;
-import X._0vP;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes an AudienceControlData as a JSON object whose keys match those read by
@@ -18,25 +20,25 @@ public class AudienceControlDataSerializer extends JsonSerializer {
   }
 
   @Override
-  public final void a(Object obj, _0vP p, _0i4 ser) {
+  public final void serialize(Object obj, JsonGenerator p, SerializerProvider ser) throws IOException {
     write((AudienceControlData) obj, p, ser);
   }
 
-  public static final void write(AudienceControlData value, _0vP jsonGenerator, _0i4 serializerProvider) {
+  public static final void write(AudienceControlData value, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     // A null model becomes a JSON null.
     if (value == null) {
-      jsonGenerator.l();
+      jsonGenerator.writeNull();
       return;
     }
-    jsonGenerator.j();
+    jsonGenerator.writeStartObject();
     writeFields(value, jsonGenerator, serializerProvider);
-    jsonGenerator.k();
+    jsonGenerator.writeEndObject();
   }
 
   /**
    * Writes only the fields and no object start or end.
    */
-  public static void writeFields(AudienceControlData model, _0vP jsonGenerator, _0i4 serializerProvider) {
+  public static void writeFields(AudienceControlData model, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "audience_type", model.getAudienceType());
     // Primitive boolean and int getters are boxed so that every field goes through the same
     // Object-taking writeField call.

@@ -1,14 +1,16 @@
 package com.facebook.ipc.stories.model;
 
 import X.BirthdayStoryCameraConfigurationBuilder;
-import X.DeserializeContext;
 import X.JsonModelUtil;
 import X.JsonReaderUtil;
-import X.JsonTokenKind;
-import X.JsonTokenReader;
 import X.NullChecks;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import java.io.IOException;
 
 /**
  * Builds the configuration from a JSON object with snake_case keys. Missing keys leave the
@@ -16,13 +18,13 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
  */
 public class BirthdayStoryCameraConfiguration$Deserializer extends JsonDeserializer {
     @Override
-    public final Object deserialize(JsonTokenReader reader, DeserializeContext context) {
+    public final Object deserialize(JsonParser reader, DeserializationContext context) throws IOException {
         BirthdayStoryCameraConfigurationBuilder builder = new BirthdayStoryCameraConfigurationBuilder();
         try {
             // Each key is followed by one nextToken() call, which puts the reader on its value
             // before the switch.
-            while (JsonReaderUtil.advance(reader) != JsonTokenKind.END_OBJECT) {
-                if (reader.getCurrentToken() == JsonTokenKind.FIELD_NAME) {
+            while (JsonReaderUtil.advance(reader) != JsonToken.END_OBJECT) {
+                if (reader.getCurrentToken() == JsonToken.FIELD_NAME) {
                     String fieldName = reader.getCurrentName();
                     reader.nextToken();
                     switch (fieldName) {

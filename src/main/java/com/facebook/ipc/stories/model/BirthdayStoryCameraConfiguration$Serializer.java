@@ -1,10 +1,12 @@
 package com.facebook.ipc.stories.model;
 
 import X.JsonModelUtil;
-import X.JsonTokenWriter;
-import X.SerializeContext;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes the JSON form that the matching Deserializer reads. Key names here and there must stay
@@ -12,7 +14,7 @@ import com.fasterxml.jackson.databind.JsonSerializer;
  */
 public class BirthdayStoryCameraConfiguration$Serializer extends JsonSerializer {
     @Override
-    public final void serialize(Object obj, JsonTokenWriter generator, SerializeContext provider) {
+    public final void serialize(Object obj, JsonGenerator generator, SerializerProvider provider) throws IOException {
         BirthdayStoryCameraConfiguration birthdayStoryCameraConfiguration = (BirthdayStoryCameraConfiguration) obj;
         generator.writeStartObject();
         JsonModelUtil.writeField(generator, "background_asset_id", birthdayStoryCameraConfiguration.getBackgroundAssetId());

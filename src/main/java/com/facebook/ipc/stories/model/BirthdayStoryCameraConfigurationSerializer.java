@@ -2,10 +2,12 @@ package com.facebook.ipc.stories.model;
 
 import X.JsonFieldWriter;
 import X.SerializerRegistry;
-import X._0i4;
-import X._0vP;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes a BirthdayStoryCameraConfiguration as a JSON object using snake_case keys.
@@ -17,26 +19,26 @@ public class BirthdayStoryCameraConfigurationSerializer extends JsonSerializer {
   }
 
   @Override
-  public final void a(Object obj, _0vP p, _0i4 ser) {
+  public final void serialize(Object obj, JsonGenerator p, SerializerProvider ser) throws IOException {
     write((BirthdayStoryCameraConfiguration) obj, p, ser);
   }
 
-  public static final void write(BirthdayStoryCameraConfiguration value, _0vP jsonGenerator, _0i4 serializerProvider) {
+  public static final void write(BirthdayStoryCameraConfiguration value, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     // A null model becomes a JSON null, not an empty object.
     if (value == null) {
-      jsonGenerator.l();
+      jsonGenerator.writeNull();
       return;
     }
-    jsonGenerator.j();
+    jsonGenerator.writeStartObject();
     writeFields(value, jsonGenerator, serializerProvider);
-    jsonGenerator.k();
+    jsonGenerator.writeEndObject();
   }
 
   /**
    * Writes only the fields, with no object start or end, so the caller controls the enclosing
    * object.
    */
-  public static void writeFields(BirthdayStoryCameraConfiguration model, _0vP jsonGenerator, _0i4 serializerProvider) {
+  public static void writeFields(BirthdayStoryCameraConfiguration model, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "background_asset_id", model.getBackgroundAssetId());
     JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "birthday_story_sharesheet_destination_configurations", model.getBirthdayStorySharesheetDestinationConfigurations());
     JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "default_camera_mode", model.getDefaultCameraMode());

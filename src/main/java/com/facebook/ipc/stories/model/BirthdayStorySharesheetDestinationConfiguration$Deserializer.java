@@ -1,25 +1,27 @@
 package com.facebook.ipc.stories.model;
 
 import X.BirthdayStorySharesheetDestinationConfigurationBuilder;
-import X.DeserializeContext;
 import X.JsonModelUtil;
 import X.JsonReaderUtil;
-import X.JsonTokenKind;
-import X.JsonTokenReader;
 import X.NullChecks;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import java.io.IOException;
 
 /**
  * The JSON key for preselected is "is_preselected", while the Java field drops the "is_" prefix.
  */
 public class BirthdayStorySharesheetDestinationConfiguration$Deserializer extends JsonDeserializer {
     @Override
-    public final Object deserialize(JsonTokenReader reader, DeserializeContext context) {
+    public final Object deserialize(JsonParser reader, DeserializationContext context) throws IOException {
         BirthdayStorySharesheetDestinationConfigurationBuilder builder = new BirthdayStorySharesheetDestinationConfigurationBuilder();
         try {
-            while (JsonReaderUtil.advance(reader) != JsonTokenKind.END_OBJECT) {
-                if (reader.getCurrentToken() == JsonTokenKind.FIELD_NAME) {
+            while (JsonReaderUtil.advance(reader) != JsonToken.END_OBJECT) {
+                if (reader.getCurrentToken() == JsonToken.FIELD_NAME) {
                     String fieldName = reader.getCurrentName();
                     reader.nextToken();
                     switch (fieldName) {

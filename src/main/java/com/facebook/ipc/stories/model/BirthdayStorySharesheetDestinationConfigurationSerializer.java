@@ -1,11 +1,13 @@
 package com.facebook.ipc.stories.model;
 
 import X.JsonFieldWriter;
-import X.SerializerProvider;
 import X.SerializerRegistry;
-import X.JsonGenerator;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes BirthdayStorySharesheetDestinationConfiguration as a JSON object with snake_case keys.
@@ -17,7 +19,7 @@ public class BirthdayStorySharesheetDestinationConfigurationSerializer extends J
       SerializerRegistry.register(BirthdayStorySharesheetDestinationConfiguration.class, new BirthdayStorySharesheetDestinationConfigurationSerializer());
    }
 
-   public static final void write(BirthdayStorySharesheetDestinationConfiguration configuration, JsonGenerator generator, SerializerProvider provider) {
+   public static final void write(BirthdayStorySharesheetDestinationConfiguration configuration, JsonGenerator generator, SerializerProvider provider) throws IOException {
       // A null value becomes JSON null instead of an empty object.
       if(configuration == null) {
          generator.writeNull();
@@ -33,13 +35,13 @@ public class BirthdayStorySharesheetDestinationConfigurationSerializer extends J
     * Writes the fields without the enclosing braces, so a caller can embed them in an object it
     * has already opened.
     */
-   public static void writeFields(BirthdayStorySharesheetDestinationConfiguration configuration, JsonGenerator generator, SerializerProvider provider) {
-      JsonFieldWriter.writeField(generator, provider, "is_preselected", (Boolean)configuration.getIsPreselected());
+   public static void writeFields(BirthdayStorySharesheetDestinationConfiguration configuration, JsonGenerator generator, SerializerProvider provider) throws IOException {
+      JsonFieldWriter.writeField(generator, provider, "is_preselected", (Boolean)configuration.getPreselected());
       JsonFieldWriter.writeField(generator, provider, "sharesheet_target_data", configuration.getSharesheetTargetData());
    }
 
    @Override
-   public final void serialize(Object value, JsonGenerator generator, SerializerProvider provider) {
+   public final void serialize(Object value, JsonGenerator generator, SerializerProvider provider) throws IOException {
       write((BirthdayStorySharesheetDestinationConfiguration)value, generator, provider);
    }
 }

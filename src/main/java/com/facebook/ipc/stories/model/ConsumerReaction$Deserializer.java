@@ -1,18 +1,20 @@
 package com.facebook.ipc.stories.model;
 
 import X.ConsumerReactionBuilder;
-import X.DeserializationContext;
 import X.EqualityHelper;
 import X.JsonFieldWriter;
-import X.JsonParser;
 import X.JsonParserHelper;
-import X.JsonToken;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import java.io.IOException;
 
 public class ConsumerReaction$Deserializer extends JsonDeserializer {
     @Override
-    public final Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) {
+    public final Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
         return ConsumerReaction$Deserializer.deserializeReaction(jsonParser, deserializationContext);
     }
 
@@ -20,7 +22,7 @@ public class ConsumerReaction$Deserializer extends JsonDeserializer {
      * Reads one JSON object into a builder, assigning only known keys and skipping any other key's
      * value including nested objects or arrays.
      */
-    public static final ConsumerReaction deserializeReaction(JsonParser jsonParser, DeserializationContext deserializationContext) {
+    public static final ConsumerReaction deserializeReaction(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
         ConsumerReactionBuilder newBuilder = ConsumerReaction.newBuilder();
         try {
             while (JsonParserHelper.nextToken(jsonParser) != JsonToken.END_OBJECT) {

@@ -1,11 +1,13 @@
 package com.facebook.ipc.stories.model;
 
 import X.JsonFieldWriter;
-import X.SerializerProvider;
 import X.SerializerRegistry;
-import X.JsonGenerator;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes ConsumerReaction as a JSON object with the keys asset_folder and emoji.
@@ -15,7 +17,7 @@ public class ConsumerReactionSerializer extends JsonSerializer {
       SerializerRegistry.register(ConsumerReaction.class, new ConsumerReactionSerializer());
    }
 
-   public static final void write(ConsumerReaction reaction, JsonGenerator generator, SerializerProvider provider) {
+   public static final void write(ConsumerReaction reaction, JsonGenerator generator, SerializerProvider provider) throws IOException {
       // A null reaction is written as JSON null.
       if(reaction == null) {
          generator.writeNull();
@@ -30,13 +32,13 @@ public class ConsumerReactionSerializer extends JsonSerializer {
    /**
     * Writes only the fields, leaving the object braces to the caller.
     */
-   public static void writeFields(ConsumerReaction reaction, JsonGenerator generator, SerializerProvider provider) {
+   public static void writeFields(ConsumerReaction reaction, JsonGenerator generator, SerializerProvider provider) throws IOException {
       JsonFieldWriter.writeField(generator, provider, "asset_folder", reaction.getAssetFolder());
       JsonFieldWriter.writeField(generator, provider, "emoji", reaction.getEmoji());
    }
 
    @Override
-   public final void serialize(Object value, JsonGenerator generator, SerializerProvider provider) {
+   public final void serialize(Object value, JsonGenerator generator, SerializerProvider provider) throws IOException {
       write((ConsumerReaction)value, generator, provider);
    }
 }

@@ -1,14 +1,16 @@
 package com.facebook.ipc.stories.model;
 
 import X.ContributorBuilder;
-import X.DeserializeContext;
 import X.JsonModelUtil;
 import X.JsonReaderUtil;
-import X.JsonTokenKind;
-import X.JsonTokenReader;
 import X.NullChecks;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import java.io.IOException;
 
 /**
  * All three keys are required. A present but null value fails here, and a missing key fails in the
@@ -16,11 +18,11 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
  */
 public class Contributor$Deserializer extends JsonDeserializer {
     @Override
-    public final Object deserialize(JsonTokenReader reader, DeserializeContext context) {
+    public final Object deserialize(JsonParser reader, DeserializationContext context) throws IOException {
         ContributorBuilder builder = new ContributorBuilder();
         try {
-            while (JsonReaderUtil.advance(reader) != JsonTokenKind.END_OBJECT) {
-                if (reader.getCurrentToken() == JsonTokenKind.FIELD_NAME) {
+            while (JsonReaderUtil.advance(reader) != JsonToken.END_OBJECT) {
+                if (reader.getCurrentToken() == JsonToken.FIELD_NAME) {
                     String fieldName = reader.getCurrentName();
                     reader.nextToken();
                     switch (fieldName) {

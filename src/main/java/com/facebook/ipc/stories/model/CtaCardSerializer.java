@@ -1,11 +1,13 @@
 package com.facebook.ipc.stories.model;
 
 import X.JsonFieldWriter;
-import X.SerializerProvider;
 import X.SerializerRegistry;
-import X.JsonGenerator;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes CtaCard as a JSON object. All twelve fields are written in alphabetical order by key.
@@ -15,7 +17,7 @@ public class CtaCardSerializer extends JsonSerializer {
       SerializerRegistry.register(CtaCard.class, new CtaCardSerializer());
    }
 
-   public static final void write(CtaCard card, JsonGenerator generator, SerializerProvider provider) {
+   public static final void write(CtaCard card, JsonGenerator generator, SerializerProvider provider) throws IOException {
       // A null card becomes JSON null.
       if(card == null) {
          generator.writeNull();
@@ -31,7 +33,7 @@ public class CtaCardSerializer extends JsonSerializer {
     * Any new CtaCard field needs a line here and a matching case in CtaCard_BuilderDeserializer,
     * or it will not round-trip.
     */
-   public static void writeFields(CtaCard card, JsonGenerator generator, SerializerProvider provider) {
+   public static void writeFields(CtaCard card, JsonGenerator generator, SerializerProvider provider) throws IOException {
       JsonFieldWriter.writeField(generator, provider, "background_color", card.getBackgroundColor());
       JsonFieldWriter.writeField(generator, provider, "bg_image_url", card.getBgImageUrl());
       JsonFieldWriter.writeField(generator, provider, "content", card.getContent());
@@ -47,7 +49,7 @@ public class CtaCardSerializer extends JsonSerializer {
    }
 
    @Override
-   public final void serialize(Object value, JsonGenerator generator, SerializerProvider provider) {
+   public final void serialize(Object value, JsonGenerator generator, SerializerProvider provider) throws IOException {
       write((CtaCard)value, generator, provider);
    }
 }

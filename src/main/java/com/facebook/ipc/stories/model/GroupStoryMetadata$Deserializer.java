@@ -1,9 +1,10 @@
 package com.facebook.ipc.stories.model;
 
-import X.JsonParser;
-import X.DeserializationContext;
-
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import java.io.IOException;
 
 /**
  * Jackson entry point. It parses into a builder, then builds, so the null checks in the
@@ -18,12 +19,12 @@ public class GroupStoryMetadata$Deserializer extends JsonDeserializer {
    private GroupStoryMetadata$Deserializer() {
    }
 
-   public static final GroupStoryMetadata deserializeMetadata(JsonParser parser, DeserializationContext context) {
+   public static final GroupStoryMetadata deserializeMetadata(JsonParser parser, DeserializationContext context) throws IOException {
       return ((GroupStoryMetadata$Builder)builderDeserializer.deserialize(parser, context)).build();
    }
 
    @Override
-   public final Object deserialize(JsonParser parser, DeserializationContext context) {
+   public final Object deserialize(JsonParser parser, DeserializationContext context) throws IOException {
       return deserializeMetadata(parser, context);
    }
 }

@@ -1,7 +1,7 @@
 package com.facebook.ipc.stories.model;
 
 import X.EqualityHelper;
-import X.ParcelableCreator;
+import X.GroupStoryMetadataCreator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -23,7 +23,7 @@ import com.fasterxml.jackson.databind.annotation.JsonSerialize;
    using = GroupStoryMetadataSerializer.class
 )
 public class GroupStoryMetadata implements Parcelable {
-   public static final Creator CREATOR = new ParcelableCreator();
+   public static final Creator CREATOR = new GroupStoryMetadataCreator();
    private final String eventSourceType;
    private final String sourceStoryAuthorName;
    private final String sourceStoryId;

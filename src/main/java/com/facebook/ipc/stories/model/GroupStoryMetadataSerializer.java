@@ -1,11 +1,13 @@
 package com.facebook.ipc.stories.model;
 
 import X.JsonFieldWriter;
-import X.SerializerProvider;
 import X.SerializerRegistry;
-import X.JsonGenerator;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 public class GroupStoryMetadataSerializer extends JsonSerializer {
    static {
@@ -15,7 +17,7 @@ public class GroupStoryMetadataSerializer extends JsonSerializer {
    /**
     * A null metadata is written as JSON null.
     */
-   public static final void write(GroupStoryMetadata metadata, JsonGenerator generator, SerializerProvider provider) {
+   public static final void write(GroupStoryMetadata metadata, JsonGenerator generator, SerializerProvider provider) throws IOException {
       if(metadata == null) {
          generator.writeNull();
          return;
@@ -26,7 +28,7 @@ public class GroupStoryMetadataSerializer extends JsonSerializer {
       generator.writeEndObject();
    }
 
-   public static void writeFields(GroupStoryMetadata metadata, JsonGenerator generator, SerializerProvider provider) {
+   public static void writeFields(GroupStoryMetadata metadata, JsonGenerator generator, SerializerProvider provider) throws IOException {
       JsonFieldWriter.writeField(generator, provider, "event_source_type", metadata.getEventSourceType());
       JsonFieldWriter.writeField(generator, provider, "source_story_author_name", metadata.getSourceStoryAuthorName());
       // A null sourceStoryId is passed as is, to be handled by JsonFieldWriter.
@@ -34,7 +36,7 @@ public class GroupStoryMetadataSerializer extends JsonSerializer {
    }
 
    @Override
-   public final void serialize(Object value, JsonGenerator generator, SerializerProvider provider) {
+   public final void serialize(Object value, JsonGenerator generator, SerializerProvider provider) throws IOException {
       write((GroupStoryMetadata)value, generator, provider);
    }
 }

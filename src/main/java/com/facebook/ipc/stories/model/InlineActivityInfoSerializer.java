@@ -1,11 +1,13 @@
 package com.facebook.ipc.stories.model;
 
 import X.JsonFieldWriter;
-import X.SerializerProvider;
 import X.SerializerRegistry;
-import X.JsonGenerator;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes InlineActivityInfo as a JSON object with six snake_case keys.
@@ -15,7 +17,7 @@ public class InlineActivityInfoSerializer extends JsonSerializer {
       SerializerRegistry.register(InlineActivityInfo.class, new InlineActivityInfoSerializer());
    }
 
-   public static final void write(InlineActivityInfo info, JsonGenerator generator, SerializerProvider provider) {
+   public static final void write(InlineActivityInfo info, JsonGenerator generator, SerializerProvider provider) throws IOException {
       // A null info is written as JSON null.
       if(info == null) {
          generator.writeNull();
@@ -31,7 +33,7 @@ public class InlineActivityInfoSerializer extends JsonSerializer {
     * Writes the fields in alphabetical key order, without the enclosing braces, so callers can
     * embed them in an existing object.
     */
-   public static void writeFields(InlineActivityInfo info, JsonGenerator generator, SerializerProvider provider) {
+   public static void writeFields(InlineActivityInfo info, JsonGenerator generator, SerializerProvider provider) throws IOException {
       JsonFieldWriter.writeField(generator, provider, "activity_description", info.getActivityDescription());
       JsonFieldWriter.writeField(generator, provider, "activity_icon_uri", info.getActivityIconUri());
       JsonFieldWriter.writeField(generator, provider, "attachment_object_category", info.getAttachmentObjectCategory());
@@ -41,7 +43,7 @@ public class InlineActivityInfoSerializer extends JsonSerializer {
    }
 
    @Override
-   public final void serialize(Object value, JsonGenerator generator, SerializerProvider provider) {
+   public final void serialize(Object value, JsonGenerator generator, SerializerProvider provider) throws IOException {
       write((InlineActivityInfo)value, generator, provider);
    }
 }

@@ -1,18 +1,20 @@
 package com.facebook.ipc.stories.model;
 
 import X.JsonFieldWriter;
-import X.JsonGenerator;
-import X.SerializerProvider;
 import X.SerializerRegistry;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes KeyFrameInfo as a JSON object, with keys named to match what
  * KeyFrameInfo_BuilderDeserializer accepts.
  */
 public class KeyFrameInfoSerializer extends JsonSerializer {
-    public static final void writeInfo(KeyFrameInfo keyFrameInfo, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static final void writeInfo(KeyFrameInfo keyFrameInfo, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         // A null value is written as JSON null rather than an empty object.
         if (keyFrameInfo == null) {
             jsonGenerator.writeNull();
@@ -24,7 +26,7 @@ public class KeyFrameInfoSerializer extends JsonSerializer {
     }
 
     @Override
-    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         writeInfo((KeyFrameInfo) obj, jsonGenerator, serializerProvider);
     }
 
@@ -34,7 +36,7 @@ public class KeyFrameInfoSerializer extends JsonSerializer {
         SerializerRegistry.registerSerializer(KeyFrameInfo.class, new KeyFrameInfoSerializer());
     }
 
-    public static void writeFields(KeyFrameInfo keyFrameInfo, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void writeFields(KeyFrameInfo keyFrameInfo, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "animation_id", keyFrameInfo.getAnimationId());
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "animation_type", keyFrameInfo.getAnimationType());
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "key_frame_asset", keyFrameInfo.getKeyFrameAsset());

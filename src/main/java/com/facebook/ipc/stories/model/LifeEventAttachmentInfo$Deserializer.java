@@ -1,14 +1,16 @@
 package com.facebook.ipc.stories.model;
 
 import X.ArgumentChecks;
-import X.DeserializationContext;
 import X.JsonFieldHelper;
-import X.JsonParser;
 import X.JsonParsing;
-import X.JsonToken;
 import X.LifeEventAttachmentInfoBuilder;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import java.io.IOException;
 
 /**
  * Builds the info from a JSON object, reading field names in snake_case.
@@ -16,17 +18,17 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 public class LifeEventAttachmentInfo$Deserializer extends JsonDeserializer {
 
   @Override
-  public final Object a(JsonParser parser, DeserializationContext context) {
+  public final Object deserialize(JsonParser parser, DeserializationContext context) throws IOException {
     String title;
     LifeEventAttachmentInfoBuilder builder = new LifeEventAttachmentInfoBuilder();
     try {
       // Loops until the closing brace; only FIELD_NAME tokens are handled, so each value is
       // consumed inside the switch.
       while (JsonParsing.nextToken(parser) != JsonToken.END_OBJECT) {
-        if (parser.a() == JsonToken.FIELD_NAME) {
-          title = parser.q();
+        if (parser.currentToken() == JsonToken.FIELD_NAME) {
+          title = parser.currentName();
           // Advances to the value token before the switch reads it.
-          parser.b();
+          parser.nextToken();
           switch (title) {
             case "icon_uri":
               builder.iconUri = JsonFieldHelper.readString(parser);
@@ -46,7 +48,7 @@ public class LifeEventAttachmentInfo$Deserializer extends JsonDeserializer {
             default:
               // Unknown keys are skipped along with their whole value, including nested objects or
               // arrays.
-              parser.g();
+              parser.skipChildren();
               break;
           }
         }

@@ -1,18 +1,20 @@
 package com.facebook.ipc.stories.model;
 
 import X.JsonFieldWriter;
-import X.JsonGenerator;
-import X.SerializerProvider;
 import X.SerializerRegistry;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes LifeEventAttachmentInfo as a JSON object whose four string keys match those read by its
  * builder deserializer.
  */
 public class LifeEventAttachmentInfoSerializer extends JsonSerializer {
-    public static final void writeInfo(LifeEventAttachmentInfo lifeEventAttachmentInfo, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static final void writeInfo(LifeEventAttachmentInfo lifeEventAttachmentInfo, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         // Null becomes JSON null, so callers can pass an absent attachment directly.
         if (lifeEventAttachmentInfo == null) {
             jsonGenerator.writeNull();
@@ -24,7 +26,7 @@ public class LifeEventAttachmentInfoSerializer extends JsonSerializer {
     }
 
     @Override
-    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         writeInfo((LifeEventAttachmentInfo) obj, jsonGenerator, serializerProvider);
     }
 
@@ -34,7 +36,7 @@ public class LifeEventAttachmentInfoSerializer extends JsonSerializer {
         SerializerRegistry.registerSerializer(LifeEventAttachmentInfo.class, new LifeEventAttachmentInfoSerializer());
     }
 
-    public static void writeFields(LifeEventAttachmentInfo lifeEventAttachmentInfo, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void writeFields(LifeEventAttachmentInfo lifeEventAttachmentInfo, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "description", lifeEventAttachmentInfo.getDescription());
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "icon_uri", lifeEventAttachmentInfo.getIconUri());
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "subtitle", lifeEventAttachmentInfo.getSubtitle());

@@ -1,14 +1,16 @@
 package com.facebook.ipc.stories.model;
 
 import X.ArgumentChecks;
-import X.DeserializationContext;
 import X.JsonFieldHelper;
-import X.JsonParser;
 import X.JsonParsing;
-import X.JsonToken;
 import X.LightWeightReactionModelBuilder;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import java.io.IOException;
 
 /**
  * Reads a reaction from JSON; absent numeric or boolean keys leave the builder defaults in place.
@@ -16,22 +18,22 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 public class LightWeightReactionModel$Deserializer extends JsonDeserializer {
 
   @Override
-  public final Object a(JsonParser parser, DeserializationContext context) {
+  public final Object deserialize(JsonParser parser, DeserializationContext context) throws IOException {
     String title;
     LightWeightReactionModelBuilder builder = new LightWeightReactionModelBuilder();
     try {
       while (JsonParsing.nextToken(parser) != JsonToken.END_OBJECT) {
-        if (parser.a() == JsonToken.FIELD_NAME) {
-          title = parser.q();
-          parser.b();
+        if (parser.currentToken() == JsonToken.FIELD_NAME) {
+          title = parser.currentName();
+          parser.nextToken();
           switch (title) {
             case "is_reaction_batched":
               // Boolean, int and long values are read straight from the parser token with no null
               // handling.
-              builder.isReactionBatched = parser.S();
+              builder.isReactionBatched = parser.getValueAsBoolean();
               break;
             case "offset":
-              builder.offset = parser.P();
+              builder.offset = parser.getValueAsInt();
               break;
             case "reaction":
               builder.reaction = JsonFieldHelper.readString(parser);
@@ -39,11 +41,11 @@ public class LightWeightReactionModel$Deserializer extends JsonDeserializer {
               ArgumentChecks.checkNotNull((Object) builder.reaction, "reaction");
               break;
             case "time_stamp":
-              builder.timeStamp = parser.Q();
+              builder.timeStamp = parser.getValueAsLong();
               break;
             default:
               // Skips unknown keys and their values so extra fields do not break parsing.
-              parser.g();
+              parser.skipChildren();
               break;
           }
         }

@@ -1,17 +1,19 @@
 package com.facebook.ipc.stories.model;
 
 import X.JsonFieldWriter;
-import X.JsonGenerator;
-import X.SerializerProvider;
 import X.SerializerRegistry;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes LightWeightReactionModel as a JSON object with keys matching its builder deserializer.
  */
 public class LightWeightReactionModelSerializer extends JsonSerializer {
-    public static final void writeInfo(LightWeightReactionModel lightWeightReactionModel, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static final void writeInfo(LightWeightReactionModel lightWeightReactionModel, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         if (lightWeightReactionModel == null) {
             jsonGenerator.writeNull();
             return;
@@ -22,7 +24,7 @@ public class LightWeightReactionModelSerializer extends JsonSerializer {
     }
 
     @Override
-    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         writeInfo((LightWeightReactionModel) obj, jsonGenerator, serializerProvider);
     }
 
@@ -31,7 +33,7 @@ public class LightWeightReactionModelSerializer extends JsonSerializer {
         SerializerRegistry.registerSerializer(LightWeightReactionModel.class, new LightWeightReactionModelSerializer());
     }
 
-    public static void writeFields(LightWeightReactionModel lightWeightReactionModel, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void writeFields(LightWeightReactionModel lightWeightReactionModel, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         // offset and time_stamp are primitives, boxed here, so they are always written, with 0
         // when unset.
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "offset", Integer.valueOf(lightWeightReactionModel.getOffset()));

@@ -1,14 +1,16 @@
 package com.facebook.ipc.stories.model;
 
 import X.ArgumentChecks;
-import X.DeserializationContext;
 import X.JsonFieldHelper;
-import X.JsonParser;
 import X.JsonParsing;
-import X.JsonToken;
 import X.LinkAttachmentInfoBuilder;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import java.io.IOException;
 
 /**
  * Fills the builder from snake_case JSON keys; keys that are absent keep the builder defaults.
@@ -16,28 +18,28 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 public class LinkAttachmentInfo$Deserializer extends JsonDeserializer {
 
   @Override
-  public final Object a(JsonParser parser, DeserializationContext context) {
+  public final Object deserialize(JsonParser parser, DeserializationContext context) throws IOException {
     String title;
     LinkAttachmentInfoBuilder builder = new LinkAttachmentInfoBuilder();
     try {
       while (JsonParsing.nextToken(parser) != JsonToken.END_OBJECT) {
-        if (parser.a() == JsonToken.FIELD_NAME) {
-          title = parser.q();
+        if (parser.currentToken() == JsonToken.FIELD_NAME) {
+          title = parser.currentName();
           // Moves to the value token so the field readers below see the value, not the name.
-          parser.b();
+          parser.nextToken();
           switch (title) {
             case "document_owner_name":
               builder.documentOwnerName = JsonFieldHelper.readString(parser);
               break;
             case "image_height":
               // The image dimensions are read as plain ints, with no check for range or sign.
-              builder.imageHeight = parser.P();
+              builder.imageHeight = parser.getValueAsInt();
               break;
             case "image_uri":
               builder.imageUri = JsonFieldHelper.readString(parser);
               break;
             case "image_width":
-              builder.imageWidth = parser.P();
+              builder.imageWidth = parser.getValueAsInt();
               break;
             case "inputted_link_url":
               builder.inputtedLinkUrl = JsonFieldHelper.readString(parser);
@@ -55,7 +57,7 @@ public class LinkAttachmentInfo$Deserializer extends JsonDeserializer {
               builder.integrityContextTitle = JsonFieldHelper.readString(parser);
               break;
             case "is_gif":
-              builder.isGif = parser.S();
+              builder.isGif = parser.getValueAsBoolean();
               break;
             case "link_description":
               builder.linkDescription = JsonFieldHelper.readString(parser);
@@ -77,7 +79,7 @@ public class LinkAttachmentInfo$Deserializer extends JsonDeserializer {
               break;
             default:
               // Unrecognised keys are skipped together with their value.
-              parser.g();
+              parser.skipChildren();
               break;
           }
         }

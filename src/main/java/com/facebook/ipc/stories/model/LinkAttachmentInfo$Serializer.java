@@ -1,10 +1,12 @@
 package com.facebook.ipc.stories.model;
 
 import X.JsonFieldHelper;
-import X.JsonGenerator;
-import X.SerializerProvider;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes all fifteen fields in declaration order, nulls included, using the keys the deserializer
@@ -13,11 +15,10 @@ import com.fasterxml.jackson.databind.JsonSerializer;
 public class LinkAttachmentInfo$Serializer extends JsonSerializer {
 
   @Override
-  public final void a(Object obj, JsonGenerator jsonGenerator,
-                      SerializerProvider serializerProvider) {
+  public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     LinkAttachmentInfo linkAttachmentInfo = (LinkAttachmentInfo) obj;
     // Opens the object; it is closed after the last field.
-    jsonGenerator.j();
+    jsonGenerator.writeStartObject();
     JsonFieldHelper.writeField(jsonGenerator, "document_owner_name", linkAttachmentInfo.getDocumentOwnerName());
     JsonFieldHelper.writeField(jsonGenerator, "image_height", linkAttachmentInfo.getImageHeight());
     JsonFieldHelper.writeField(jsonGenerator, "image_uri", linkAttachmentInfo.getImageUri());
@@ -33,6 +34,6 @@ public class LinkAttachmentInfo$Serializer extends JsonSerializer {
     JsonFieldHelper.writeField(jsonGenerator, "link_title", linkAttachmentInfo.getLinkTitle());
     JsonFieldHelper.writeField(jsonGenerator, "link_url", linkAttachmentInfo.getLinkUrl());
     JsonFieldHelper.writeField(jsonGenerator, "playable_video_uri", linkAttachmentInfo.getPlayableVideoUri());
-    jsonGenerator.k();
+    jsonGenerator.writeEndObject();
   }
 }

@@ -1,18 +1,20 @@
 package com.facebook.ipc.stories.model;
 
 import X.JsonFieldWriter;
-import X.JsonGenerator;
-import X.SerializerProvider;
 import X.SerializerRegistry;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes LinkAttachmentInfo as a JSON object; each key here must stay spelled the same as in
  * LinkAttachmentInfo_BuilderDeserializer, or round trips drop that field.
  */
 public class LinkAttachmentInfoSerializer extends JsonSerializer {
-    public static final void writeInfo(LinkAttachmentInfo linkAttachmentInfo, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static final void writeInfo(LinkAttachmentInfo linkAttachmentInfo, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         // Null input is written as JSON null with no object braces.
         if (linkAttachmentInfo == null) {
             jsonGenerator.writeNull();
@@ -24,7 +26,7 @@ public class LinkAttachmentInfoSerializer extends JsonSerializer {
     }
 
     @Override
-    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         writeInfo((LinkAttachmentInfo) obj, jsonGenerator, serializerProvider);
     }
 
@@ -33,7 +35,7 @@ public class LinkAttachmentInfoSerializer extends JsonSerializer {
         SerializerRegistry.registerSerializer(LinkAttachmentInfo.class, new LinkAttachmentInfoSerializer());
     }
 
-    public static void writeFields(LinkAttachmentInfo linkAttachmentInfo, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void writeFields(LinkAttachmentInfo linkAttachmentInfo, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "favicon_uri", linkAttachmentInfo.getFaviconUri());
         // Image dimensions and is_gif are primitives, so they are always emitted, as 0 or false
         // when unset, never omitted.

@@ -1,14 +1,16 @@
 package com.facebook.ipc.stories.model;
 
 import X.ArgumentChecks;
-import X.DeserializationContext;
 import X.JsonFieldHelper;
-import X.JsonParser;
 import X.JsonParsing;
-import X.JsonToken;
 import X.LocationInfoBuilder;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import java.io.IOException;
 
 /**
  * Reads a location from JSON; the key "id" maps to locationId.
@@ -16,14 +18,14 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 public class LocationInfo$Deserializer extends JsonDeserializer {
 
   @Override
-  public final Object a(JsonParser parser, DeserializationContext context) {
+  public final Object deserialize(JsonParser parser, DeserializationContext context) throws IOException {
     String title;
     LocationInfoBuilder builder = new LocationInfoBuilder();
     try {
       while (JsonParsing.nextToken(parser) != JsonToken.END_OBJECT) {
-        if (parser.a() == JsonToken.FIELD_NAME) {
-          title = parser.q();
-          parser.b();
+        if (parser.currentToken() == JsonToken.FIELD_NAME) {
+          title = parser.currentName();
+          parser.nextToken();
           switch (title) {
             case "category_name":
               builder.categoryName = JsonFieldHelper.readString(parser);
@@ -38,10 +40,10 @@ public class LocationInfo$Deserializer extends JsonDeserializer {
               break;
             case "latitude":
               // Coordinates are read as doubles with no range check.
-              builder.latitude = parser.R();
+              builder.latitude = parser.getValueAsDouble();
               break;
             case "longitude":
-              builder.longitude = parser.R();
+              builder.longitude = parser.getValueAsDouble();
               break;
             case "name":
               builder.name = JsonFieldHelper.readString(parser);
@@ -49,7 +51,7 @@ public class LocationInfo$Deserializer extends JsonDeserializer {
               break;
             default:
               // Skips unknown keys and their values.
-              parser.g();
+              parser.skipChildren();
               break;
           }
         }

@@ -1,18 +1,20 @@
 package com.facebook.ipc.stories.model;
 
 import X.JsonFieldWriter;
-import X.JsonGenerator;
-import X.SerializerProvider;
 import X.SerializerRegistry;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes LocationInfo as a JSON object whose keys match those read by
  * LocationInfo_BuilderDeserializer.
  */
 public class LocationInfoSerializer extends JsonSerializer {
-    public static final void writeInfo(LocationInfo locationInfo, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static final void writeInfo(LocationInfo locationInfo, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         // A null location becomes JSON null.
         if (locationInfo == null) {
             jsonGenerator.writeNull();
@@ -24,7 +26,7 @@ public class LocationInfoSerializer extends JsonSerializer {
     }
 
     @Override
-    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         writeInfo((LocationInfo) obj, jsonGenerator, serializerProvider);
     }
 
@@ -33,10 +35,10 @@ public class LocationInfoSerializer extends JsonSerializer {
         SerializerRegistry.registerSerializer(LocationInfo.class, new LocationInfoSerializer());
     }
 
-    public static void writeFields(LocationInfo locationInfo, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void writeFields(LocationInfo locationInfo, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "category_name", locationInfo.getCategoryName());
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "city_name", locationInfo.getCityName());
-        JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "id", locationInfo.getId());
+        JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "id", locationInfo.getLocationId());
         // Latitude and longitude are primitive doubles, so they are always written, as 0.0 when
         // unset.
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "latitude", Double.valueOf(locationInfo.getLatitude()));

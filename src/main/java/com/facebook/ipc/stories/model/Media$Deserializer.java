@@ -1,14 +1,16 @@
 package com.facebook.ipc.stories.model;
 
 import X.ArgumentChecks;
-import X.DeserializationContext;
 import X.JsonFieldHelper;
-import X.JsonParser;
 import X.JsonParsing;
-import X.JsonToken;
 import X.MediaBuilder;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import java.io.IOException;
 
 /**
  * Builds a Media from a JSON object by filling a MediaBuilder field by field. Unknown keys are
@@ -17,7 +19,7 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 public class Media$Deserializer extends JsonDeserializer {
 
     @Override
-    public final Object a(JsonParser jp, DeserializationContext ctxt) {
+    public final Object deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
         MediaBuilder builder = new MediaBuilder();
         try {
             // Loops until the closing brace of this object. Only FIELD_NAME tokens start a case,
@@ -26,46 +28,46 @@ public class Media$Deserializer extends JsonDeserializer {
                 if (jp.currentToken() == JsonToken.FIELD_NAME) {
                     String fieldName = jp.currentName();
                     // Moves onto the value so that each case reads the value rather than the name.
-                    jp.advance();
+                    jp.nextToken();
                     switch (fieldName) {
                         case "animated_image_uri":
                             builder.animatedImageUri = JsonFieldHelper.readString(jp);
                             break;
                         case "atom_size":
-                            builder.atomSize = jp.intValue();
+                            builder.atomSize = jp.getValueAsInt();
                             break;
                         case "bitrate":
-                            builder.bitrate = jp.intValue();
+                            builder.bitrate = jp.getValueAsInt();
                             break;
                         case "download_url_no_copyrighted_content":
                             builder.downloadUrlNoCopyrightedContent = JsonFieldHelper.readString(jp);
                             break;
                         case "duration":
-                            builder.duration = jp.intValue();
+                            builder.duration = jp.getValueAsInt();
                             break;
                         case "hd_bitrate":
-                            builder.hdBitrate = jp.intValue();
+                            builder.hdBitrate = jp.getValueAsInt();
                             break;
                         case "height":
-                            builder.height = jp.intValue();
+                            builder.height = jp.getValueAsInt();
                             break;
                         case "image_uri":
                             builder.imageUri = JsonFieldHelper.readString(jp);
                             break;
                         case "is_crossposted_from_lasso":
-                            builder.isCrosspostedFromLasso = jp.booleanValue();
+                            builder.isCrosspostedFromLasso = jp.getValueAsBoolean();
                             break;
                         case "is_lasso_download_from_stories_enabled":
-                            builder.isLassoDownloadFromStoriesEnabled = jp.booleanValue();
+                            builder.isLassoDownloadFromStoriesEnabled = jp.getValueAsBoolean();
                             break;
                         case "is_live_stream":
-                            builder.isLiveStream = jp.booleanValue();
+                            builder.isLiveStream = jp.getValueAsBoolean();
                             break;
                         case "is_looping":
-                            builder.isLooping = jp.booleanValue();
+                            builder.isLooping = jp.getValueAsBoolean();
                             break;
                         case "is_viewability_logging_eligible":
-                            builder.isViewabilityLoggingEligible = jp.booleanValue();
+                            builder.isViewabilityLoggingEligible = jp.getValueAsBoolean();
                             break;
                         case "lasso_deep_link_from_stories":
                             builder.lassoDeepLinkFromStories = JsonFieldHelper.readString(jp);
@@ -89,12 +91,12 @@ public class Media$Deserializer extends JsonDeserializer {
                             builder.videoUri = JsonFieldHelper.readString(jp);
                             break;
                         case "width":
-                            builder.width = jp.intValue();
+                            builder.width = jp.getValueAsInt();
                             break;
                         // Skips unknown keys along with any nested structure, so newer payloads
                         // still parse.
                         default:
-                            jp.skipValue();
+                            jp.skipChildren();
                             break;
                     }
                 }

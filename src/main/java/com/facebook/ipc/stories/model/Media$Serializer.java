@@ -1,10 +1,12 @@
 package com.facebook.ipc.stories.model;
 
 import X.JsonFieldHelper;
-import X.JsonGenerator;
-import X.SerializerProvider;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes every Media field as JSON, using the same snake_case keys the deserializer reads, so
@@ -13,9 +15,9 @@ import com.fasterxml.jackson.databind.JsonSerializer;
 public class Media$Serializer extends JsonSerializer {
 
     @Override
-    public final void a(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         Media media = (Media) obj;
-        jsonGenerator.startObject();
+        jsonGenerator.writeStartObject();
         JsonFieldHelper.writeField(jsonGenerator, "animated_image_uri", media.getAnimatedImageUri());
         JsonFieldHelper.writeField(jsonGenerator, "atom_size", media.getAtomSize());
         JsonFieldHelper.writeField(jsonGenerator, "bitrate", media.getBitrate());
@@ -36,6 +38,6 @@ public class Media$Serializer extends JsonSerializer {
         JsonFieldHelper.writeField(jsonGenerator, "preview_photo_uri", media.getPreviewPhotoUri());
         JsonFieldHelper.writeField(jsonGenerator, "video_uri", media.getVideoUri());
         JsonFieldHelper.writeField(jsonGenerator, "width", media.getWidth());
-        jsonGenerator.endObject();
+        jsonGenerator.writeEndObject();
     }
 }

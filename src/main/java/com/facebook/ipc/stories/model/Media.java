@@ -10,8 +10,8 @@ import android.os.Parcelable;
 
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
-import com.google.common.base.Platform;
 import com.google.common.base.Preconditions;
+import com.google.common.base.Strings;
 
 /**
  * Model class representing Media data.
@@ -98,11 +98,11 @@ public class Media implements Parcelable {
         // Either URI is enough. Both null, both empty, or one null and the other empty all fail
         // the check below.
         boolean hasMediaSource = !(
-                Platform.stringIsNullOrEmpty(getImageUri())
-                        && Platform.stringIsNullOrEmpty(getVideoUri()));
+                Strings.isNullOrEmpty(getImageUri())
+                        && Strings.isNullOrEmpty(getVideoUri()));
         Preconditions.checkArgument(hasMediaSource);
         // This catches an empty mediaId, which the null check above lets through.
-        Preconditions.checkArgument(!Platform.stringIsNullOrEmpty(getMediaId()));
+        Preconditions.checkArgument(!Strings.isNullOrEmpty(getMediaId()));
     }
 
     /**

@@ -1,11 +1,13 @@
 package com.facebook.ipc.stories.model;
 
 import X.JsonFieldWriter;
-import X.SerializerProvider;
 import X.SerializerRegistry;
-import X.JsonGenerator;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Jackson serializer that writes a Media as one JSON object whose keys match the names
@@ -23,7 +25,7 @@ public class MediaSerializer extends JsonSerializer {
    * one object.
    */
   public static final void serializeMedia(
-      Media instance, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+      Media instance, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     if (instance == null) {
       jsonGenerator.writeNull();
       return;
@@ -35,7 +37,7 @@ public class MediaSerializer extends JsonSerializer {
 
   @Override
   public final void serialize(
-      Object instance, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+      Object instance, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     // The cast throws ClassCastException if anything other than a Media is passed in.
     serializeMedia((Media) instance, jsonGenerator, serializerProvider);
   }
@@ -46,7 +48,7 @@ public class MediaSerializer extends JsonSerializer {
    * writeField takes objects.
    */
   public static void writeMediaFields(
-      Media instance, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+      Media instance, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     // String and URI values may be null and are handed to writeField as they are.
     JsonFieldWriter.writeField(
         jsonGenerator, serializerProvider, "animated_image_uri", instance.getAnimatedImageUri());
@@ -81,7 +83,7 @@ public class MediaSerializer extends JsonSerializer {
         jsonGenerator,
         serializerProvider,
         "is_looping",
-        Boolean.valueOf(instance.getIsLooping()));
+        Boolean.valueOf(instance.isLooping()));
     JsonFieldWriter.writeField(
         jsonGenerator,
         serializerProvider,

@@ -1,18 +1,20 @@
 package com.facebook.ipc.stories.model;
 
-import X.DeserializationContext;
 import X.EqualityHelper;
 import X.JsonFieldWriter;
-import X.JsonParser;
 import X.JsonParserHelper;
-import X.JsonToken;
 import X.ProducerReactionBuilder;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import java.io.IOException;
 
 public class ProducerReaction$Deserializer extends JsonDeserializer {
     @Override
-    public final Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) {
+    public final Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
         return ProducerReaction$Deserializer.deserializeReaction(jsonParser, deserializationContext);
     }
 
@@ -20,7 +22,7 @@ public class ProducerReaction$Deserializer extends JsonDeserializer {
      * Unknown keys are skipped; a missing or null known key ends in a failure from the constructor
      * or the check after the read.
      */
-    public static final ProducerReaction deserializeReaction(JsonParser jsonParser, DeserializationContext deserializationContext) {
+    public static final ProducerReaction deserializeReaction(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
         ProducerReactionBuilder newBuilder = ProducerReaction.newBuilder();
         try {
             while (JsonParserHelper.nextToken(jsonParser) != JsonToken.END_OBJECT) {

@@ -1,18 +1,20 @@
 package com.facebook.ipc.stories.model;
 
-import X.DeserializationContext;
 import X.EqualityHelper;
 import X.JsonFieldWriter;
-import X.JsonParser;
 import X.JsonParserHelper;
-import X.JsonToken;
 import X.ProducerReactionBarConfigsBuilder;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import java.io.IOException;
 
 public class ProducerReactionBarConfigs$Deserializer extends JsonDeserializer {
     @Override
-    public final Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) {
+    public final Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
         return ProducerReactionBarConfigs$Deserializer.deserializeConfigs(jsonParser, deserializationContext);
     }
 
@@ -20,7 +22,7 @@ public class ProducerReactionBarConfigs$Deserializer extends JsonDeserializer {
      * Each known key reads an array of ProducerReaction into an ImmutableList; unknown keys and
      * their children are skipped.
      */
-    public static final ProducerReactionBarConfigs deserializeConfigs(JsonParser jsonParser, DeserializationContext deserializationContext) {
+    public static final ProducerReactionBarConfigs deserializeConfigs(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
         ProducerReactionBarConfigsBuilder newBuilder = ProducerReactionBarConfigs.newBuilder();
         try {
             while (JsonParserHelper.nextToken(jsonParser) != JsonToken.END_OBJECT) {

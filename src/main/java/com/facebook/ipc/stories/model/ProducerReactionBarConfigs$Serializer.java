@@ -1,17 +1,19 @@
 package com.facebook.ipc.stories.model;
 
 import X.JsonFieldWriter;
-import X.JsonGenerator;
-import X.SerializerProvider;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 public class ProducerReactionBarConfigs$Serializer extends JsonSerializer {
     /**
      * The first key is "default" so that it matches the deserializer; renaming it to the field
      * name would break reading.
      */
-    public static final void serializeConfigs(ProducerReactionBarConfigs producerReactionBarConfigs, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static final void serializeConfigs(ProducerReactionBarConfigs producerReactionBarConfigs, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         // All four lists are always written, empty lists included, so output read back through the
         // deserializer passes the non-null checks.
@@ -23,7 +25,7 @@ public class ProducerReactionBarConfigs$Serializer extends JsonSerializer {
     }
 
     @Override
-    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         serializeConfigs((ProducerReactionBarConfigs) obj, jsonGenerator, serializerProvider);
     }
 }

@@ -1,11 +1,13 @@
 package com.facebook.ipc.stories.model;
 
 import X.JsonFieldWriter;
-import X.SerializerProvider;
 import X.SerializerRegistry;
-import X.JsonGenerator;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes a ProducerReactionBarConfigs as one JSON object with four list-valued keys.
@@ -20,7 +22,7 @@ public class ProducerReactionBarConfigsSerializer extends JsonSerializer {
    * A null value becomes JSON null; otherwise the fields are wrapped in one object.
    */
   public static final void serializeProducerReactionBarConfigs(
-      ProducerReactionBarConfigs instance, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+      ProducerReactionBarConfigs instance, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     if (instance == null) {
       jsonGenerator.writeNull();
       return;
@@ -32,7 +34,7 @@ public class ProducerReactionBarConfigsSerializer extends JsonSerializer {
 
   @Override
   public final void serialize(
-      Object instance, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+      Object instance, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     serializeProducerReactionBarConfigs(
         (ProducerReactionBarConfigs) instance, jsonGenerator, serializerProvider);
   }
@@ -43,26 +45,26 @@ public class ProducerReactionBarConfigsSerializer extends JsonSerializer {
    * round-trip.
    */
   public static void writeProducerReactionBarConfigsFields(
-      ProducerReactionBarConfigs instance, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+      ProducerReactionBarConfigs instance, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     JsonFieldWriter.writeField(
         jsonGenerator,
         serializerProvider,
         "default",
-        instance.getDefaultReactionConfig());
+        instance.getDefaultConfig());
     JsonFieldWriter.writeField(
         jsonGenerator,
         serializerProvider,
         "prefetch_only",
-        instance.getPrefetchConfig());
+        instance.getPrefetchOnly());
     JsonFieldWriter.writeField(
         jsonGenerator,
         serializerProvider,
         "reply_bar",
-        instance.getReplyBarConfig());
+        instance.getReplyBar());
     JsonFieldWriter.writeField(
         jsonGenerator,
         serializerProvider,
         "self_view_animation",
-        instance.getSelfViewAnimationConfig());
+        instance.getSelfViewAnimation());
   }
 }

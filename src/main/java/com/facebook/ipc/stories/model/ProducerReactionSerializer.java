@@ -1,11 +1,13 @@
 package com.facebook.ipc.stories.model;
 
 import X.JsonFieldWriter;
-import X.SerializerProvider;
 import X.SerializerRegistry;
-import X.JsonGenerator;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes a ProducerReaction as one JSON object with three string keys.
@@ -20,7 +22,7 @@ public class ProducerReactionSerializer extends JsonSerializer {
    * A null reaction becomes JSON null, including when it appears inside a reaction list.
    */
   public static final void serializeProducerReaction(
-      ProducerReaction instance, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+      ProducerReaction instance, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     if (instance == null) {
       jsonGenerator.writeNull();
       return;
@@ -32,7 +34,7 @@ public class ProducerReactionSerializer extends JsonSerializer {
 
   @Override
   public final void serialize(
-      Object instance, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+      Object instance, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     serializeProducerReaction((ProducerReaction) instance, jsonGenerator, serializerProvider);
   }
 
@@ -41,7 +43,7 @@ public class ProducerReactionSerializer extends JsonSerializer {
    * read back.
    */
   public static void writeProducerReactionFields(
-      ProducerReaction instance, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+      ProducerReaction instance, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     JsonFieldWriter.writeField(
         jsonGenerator,
         serializerProvider,

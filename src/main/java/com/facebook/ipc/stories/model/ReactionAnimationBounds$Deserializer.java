@@ -1,13 +1,15 @@
 package com.facebook.ipc.stories.model;
 
-import X.DeserializationContext;
 import X.JsonFieldHelper;
-import X.JsonParser;
 import X.JsonParsing;
-import X.JsonToken;
 import X.ReactionAnimationBoundsBuilder;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import java.io.IOException;
 
 /**
  * Parses an object with height, width, x and y keys as doubles. Missing keys keep the builder
@@ -16,29 +18,29 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 public class ReactionAnimationBounds$Deserializer extends JsonDeserializer {
 
     @Override
-    public final Object a(JsonParser jp, DeserializationContext ctxt) {
+    public final Object deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
         ReactionAnimationBoundsBuilder builder = new ReactionAnimationBoundsBuilder();
         try {
             while (JsonParsing.nextToken(jp) != JsonToken.END_OBJECT) {
                 if (jp.currentToken() == JsonToken.FIELD_NAME) {
                     String fieldName = jp.currentName();
                     // Steps from the field name to its value before the switch reads it.
-                    jp.advance();
+                    jp.nextToken();
                     switch (fieldName) {
                         case "height":
-                            builder.height = jp.doubleValue();
+                            builder.height = jp.getValueAsDouble();
                             break;
                         case "width":
-                            builder.width = jp.doubleValue();
+                            builder.width = jp.getValueAsDouble();
                             break;
                         case "x":
-                            builder.x = jp.doubleValue();
+                            builder.x = jp.getValueAsDouble();
                             break;
                         case "y":
-                            builder.y = jp.doubleValue();
+                            builder.y = jp.getValueAsDouble();
                             break;
                         default:
-                            jp.skipValue();
+                            jp.skipChildren();
                             break;
                     }
                 }

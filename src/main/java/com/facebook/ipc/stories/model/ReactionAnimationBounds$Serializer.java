@@ -1,10 +1,12 @@
 package com.facebook.ipc.stories.model;
 
 import X.JsonFieldHelper;
-import X.JsonGenerator;
-import X.SerializerProvider;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes the four bounds as JSON using the key names the deserializer expects.
@@ -12,13 +14,13 @@ import com.fasterxml.jackson.databind.JsonSerializer;
 public class ReactionAnimationBounds$Serializer extends JsonSerializer {
 
     @Override
-    public final void a(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         ReactionAnimationBounds reactionAnimationBounds = (ReactionAnimationBounds) obj;
-        jsonGenerator.startObject();
+        jsonGenerator.writeStartObject();
         JsonFieldHelper.writeField(jsonGenerator, "height", reactionAnimationBounds.getHeight());
         JsonFieldHelper.writeField(jsonGenerator, "width", reactionAnimationBounds.getWidth());
         JsonFieldHelper.writeField(jsonGenerator, "x", reactionAnimationBounds.getX());
         JsonFieldHelper.writeField(jsonGenerator, "y", reactionAnimationBounds.getY());
-        jsonGenerator.endObject();
+        jsonGenerator.writeEndObject();
     }
 }

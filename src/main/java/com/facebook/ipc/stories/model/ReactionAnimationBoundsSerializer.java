@@ -1,11 +1,13 @@
 package com.facebook.ipc.stories.model;
 
 import X.JsonFieldWriter;
-import X.SerializerProvider;
 import X.SerializerRegistry;
-import X.JsonGenerator;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes ReactionAnimationBounds as an object of four numeric keys.
@@ -25,7 +27,7 @@ public class ReactionAnimationBoundsSerializer
   public static final void serializeReactionAnimationBounds(
       ReactionAnimationBounds instance,
       JsonGenerator jsonGenerator,
-      SerializerProvider serializerProvider) {
+      SerializerProvider serializerProvider) throws IOException {
     if (instance == null) {
       jsonGenerator.writeNull();
       return;
@@ -39,7 +41,7 @@ public class ReactionAnimationBoundsSerializer
   public final void serialize(
       Object instance,
       JsonGenerator jsonGenerator,
-      SerializerProvider serializerProvider) {
+      SerializerProvider serializerProvider) throws IOException {
     serializeReactionAnimationBounds(
         (ReactionAnimationBounds) instance, jsonGenerator, serializerProvider);
   }
@@ -50,7 +52,7 @@ public class ReactionAnimationBoundsSerializer
   public static void writeReactionAnimationBoundsFields(
       ReactionAnimationBounds instance,
       JsonGenerator jsonGenerator,
-      SerializerProvider serializerProvider) {
+      SerializerProvider serializerProvider) throws IOException {
     JsonFieldWriter.writeField(
         jsonGenerator,
         serializerProvider,

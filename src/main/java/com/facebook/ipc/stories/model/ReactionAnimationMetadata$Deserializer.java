@@ -1,14 +1,16 @@
 package com.facebook.ipc.stories.model;
 
 import X.ArgumentChecks;
-import X.DeserializationContext;
 import X.JsonFieldHelper;
-import X.JsonParser;
 import X.JsonParsing;
-import X.JsonToken;
 import X.ReactionAnimationMetadataBuilder;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import java.io.IOException;
 
 /**
  * Reads an optional initial_state_bounds object. Only a non-null value is stored and marked
@@ -17,13 +19,13 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 public class ReactionAnimationMetadata$Deserializer extends JsonDeserializer {
 
     @Override
-    public final Object a(JsonParser jp, DeserializationContext ctxt) {
+    public final Object deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
         ReactionAnimationMetadataBuilder builder = new ReactionAnimationMetadataBuilder();
         try {
             while (JsonParsing.nextToken(jp) != JsonToken.END_OBJECT) {
                 if (jp.currentToken() == JsonToken.FIELD_NAME) {
                     String fieldName = jp.currentName();
-                    jp.advance();
+                    jp.nextToken();
                     switch (fieldName) {
                         case "initial_state_bounds":
                             // Delegates to the registered ReactionAnimationBounds deserializer
@@ -35,7 +37,7 @@ public class ReactionAnimationMetadata$Deserializer extends JsonDeserializer {
                             builder.presentFields.add("initial_state_bounds");
                             break;
                         default:
-                            jp.skipValue();
+                            jp.skipChildren();
                             break;
                     }
                 }

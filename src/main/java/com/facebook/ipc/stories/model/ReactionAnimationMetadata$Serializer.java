@@ -1,10 +1,12 @@
 package com.facebook.ipc.stories.model;
 
 import X.JsonFieldHelper;
-import X.JsonGenerator;
-import X.SerializerProvider;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes initial_state_bounds through the getter. An unset field is therefore written as the
@@ -13,10 +15,10 @@ import com.fasterxml.jackson.databind.JsonSerializer;
 public class ReactionAnimationMetadata$Serializer extends JsonSerializer {
 
     @Override
-    public final void a(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         ReactionAnimationMetadata reactionAnimationMetadata = (ReactionAnimationMetadata) obj;
-        jsonGenerator.startObject();
+        jsonGenerator.writeStartObject();
         JsonFieldHelper.writeObjectField(jsonGenerator, serializerProvider, "initial_state_bounds", reactionAnimationMetadata.getInitialStateBounds());
-        jsonGenerator.endObject();
+        jsonGenerator.writeEndObject();
     }
 }

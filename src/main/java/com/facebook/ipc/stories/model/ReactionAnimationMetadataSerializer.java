@@ -1,11 +1,13 @@
 package com.facebook.ipc.stories.model;
 
 import X.JsonFieldWriter;
-import X.SerializerProvider;
 import X.SerializerRegistry;
-import X.JsonGenerator;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes ReactionAnimationMetadata as an object with a single nested key.
@@ -24,7 +26,7 @@ public class ReactionAnimationMetadataSerializer
   public static final void serializeReactionAnimationMetadata(
       ReactionAnimationMetadata instance,
       JsonGenerator jsonGenerator,
-      SerializerProvider serializerProvider) {
+      SerializerProvider serializerProvider) throws IOException {
     if (instance == null) {
       jsonGenerator.writeNull();
       return;
@@ -38,23 +40,23 @@ public class ReactionAnimationMetadataSerializer
   public final void serialize(
       Object instance,
       JsonGenerator jsonGenerator,
-      SerializerProvider serializerProvider) {
+      SerializerProvider serializerProvider) throws IOException {
     serializeReactionAnimationMetadata(
         (ReactionAnimationMetadata) instance, jsonGenerator, serializerProvider);
   }
 
   /**
-   * The key "initial_state_bounds" is filled from getReactionAnimationBounds, so renaming either
+   * The key "initial_state_bounds" is filled from getInitialStateBounds, so renaming either
    * side breaks the round trip with the deserializer.
    */
   public static void writeReactionAnimationMetadataFields(
       ReactionAnimationMetadata instance,
       JsonGenerator jsonGenerator,
-      SerializerProvider serializerProvider) {
+      SerializerProvider serializerProvider) throws IOException {
     JsonFieldWriter.writeField(
         jsonGenerator,
         serializerProvider,
         "initial_state_bounds",
-        instance.getReactionAnimationBounds());
+        instance.getInitialStateBounds());
   }
 }

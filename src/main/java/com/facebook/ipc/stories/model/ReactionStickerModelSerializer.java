@@ -1,11 +1,13 @@
 package com.facebook.ipc.stories.model;
 
 import X.JsonFieldWriter;
-import X.SerializerProvider;
 import X.SerializerRegistry;
-import X.JsonGenerator;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes a ReactionStickerModel as one JSON object with six keys.
@@ -23,7 +25,7 @@ public class ReactionStickerModelSerializer extends JsonSerializer {
   public static final void serializeReactionStickerModel(
       ReactionStickerModel instance,
       JsonGenerator jsonGenerator,
-      SerializerProvider serializerProvider) {
+      SerializerProvider serializerProvider) throws IOException {
     if (instance == null) {
       jsonGenerator.writeNull();
       return;
@@ -37,7 +39,7 @@ public class ReactionStickerModelSerializer extends JsonSerializer {
   public final void serialize(
       Object instance,
       JsonGenerator jsonGenerator,
-      SerializerProvider serializerProvider) {
+      SerializerProvider serializerProvider) throws IOException {
     serializeReactionStickerModel(
         (ReactionStickerModel) instance, jsonGenerator, serializerProvider);
   }
@@ -49,7 +51,7 @@ public class ReactionStickerModelSerializer extends JsonSerializer {
   public static void writeReactionStickerModelFields(
       ReactionStickerModel instance,
       JsonGenerator jsonGenerator,
-      SerializerProvider serializerProvider) {
+      SerializerProvider serializerProvider) throws IOException {
     JsonFieldWriter.writeField(
         jsonGenerator,
         serializerProvider,

@@ -2,10 +2,12 @@ package com.facebook.payments.checkout.model;
 
 import X.JsonFieldWriter;
 import X.SerializerRegistry;
-import X._0i4;
-import X._0vP;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 public class AuthorizationDataSerializer extends JsonSerializer {
     static {
@@ -13,24 +15,24 @@ public class AuthorizationDataSerializer extends JsonSerializer {
         SerializerRegistry.register(AuthorizationData.class, new AuthorizationDataSerializer());
     }
 
-    public static final void writeAuthorizationData(AuthorizationData value, _0vP jsonGenerator, _0i4 serializers) {
+    public static final void writeAuthorizationData(AuthorizationData value, JsonGenerator jsonGenerator, SerializerProvider serializers) throws IOException {
         // A null value never reaches writeFields, so the getters are only called on a real object.
         if (value == null) {
-            jsonGenerator.l();
+            jsonGenerator.writeNull();
             return;
         }
-        jsonGenerator.j();
+        jsonGenerator.writeStartObject();
         writeFields(value, jsonGenerator, serializers);
-        jsonGenerator.k();
+        jsonGenerator.writeEndObject();
     }
 
     // Serializer entry point: writes one AuthorizationData as a JSON object.
     @Override
-    public final void a(Object obj, _0vP jsonGenerator, _0i4 serializers) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializers) throws IOException {
         writeAuthorizationData((AuthorizationData) obj, jsonGenerator, serializers);
     }
 
-    public static void writeFields(AuthorizationData value, _0vP jsonGenerator, _0i4 serializers) {
+    public static void writeFields(AuthorizationData value, JsonGenerator jsonGenerator, SerializerProvider serializers) throws IOException {
         // Both fields are strings, and their alphabetical order matches the deserializer's indexes
         // 0 and 1.
         JsonFieldWriter.writeField(jsonGenerator, serializers, "card_authorization_data", value.getCardAuthorizationData());

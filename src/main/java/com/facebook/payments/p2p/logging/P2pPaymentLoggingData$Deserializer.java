@@ -1,15 +1,17 @@
 package com.facebook.payments.p2p.logging;
 
 import X.JsonFieldWriter;
-import X.JsonParser;
 import X.JsonParserHelper;
-import X.JsonToken;
-import X.DeserializationContext;
 import X.P2pPaymentFlowStep;
 import X.P2pPaymentLoggingDataBuilder;
 
 import com.facebook.payments.currency.CurrencyAmount;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import java.io.IOException;
 
 /**
  * Reads a JSON object whose field names match those written by the serializer; absent fields stay
@@ -17,12 +19,12 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
  */
 public class P2pPaymentLoggingData$Deserializer extends JsonDeserializer {
     @Override
-    public final Object deserialize(JsonParser jsonparser, DeserializationContext deserializationcontext) {
+    public final Object deserialize(JsonParser jsonparser, DeserializationContext deserializationcontext) throws IOException {
         return deserializeData(jsonparser, deserializationcontext);
     }
 
     public static final P2pPaymentLoggingData deserializeData(JsonParser jsonparser,
-                                                              DeserializationContext deserializationcontext) {
+                                                              DeserializationContext deserializationcontext) throws IOException {
         P2pPaymentLoggingDataBuilder p2ppaymentloggingdatabuilder = new P2pPaymentLoggingDataBuilder();
         try {
             // Loops until the closing brace of this object; only field names are acted on.

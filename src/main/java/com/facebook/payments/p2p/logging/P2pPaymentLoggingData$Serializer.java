@@ -1,23 +1,25 @@
 package com.facebook.payments.p2p.logging;
 
 import X.JsonFieldWriter;
-import X.SerializerProvider;
-import X.JsonGenerator;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes every field under the same snake_case names the deserializer reads back.
  */
 public class P2pPaymentLoggingData$Serializer extends JsonSerializer {
     @Override
-    public final void serialize(Object obj, JsonGenerator jsongenerator, SerializerProvider serializerprovider) {
+    public final void serialize(Object obj, JsonGenerator jsongenerator, SerializerProvider serializerprovider) throws IOException {
         serializeFields((P2pPaymentLoggingData) obj, jsongenerator, serializerprovider);
     }
 
     public static final void serializeFields(P2pPaymentLoggingData p2ppaymentloggingdata,
                                              JsonGenerator jsongenerator,
-                                             SerializerProvider serializerprovider) {
+                                             SerializerProvider serializerprovider) throws IOException {
         // All eleven fields are passed to writeField in order, including null ones; the
         // deserializer does not depend on key order.
         jsongenerator.writeStartObject();

@@ -2,10 +2,12 @@ package com.facebook.payments.p2p.logging;
 
 import X.JsonFieldWriter;
 import X.SerializerRegistry;
-import X._0i4;
-import X._0vP;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 public class P2pPaymentLoggingDataSerializer extends JsonSerializer {
     static {
@@ -13,24 +15,24 @@ public class P2pPaymentLoggingDataSerializer extends JsonSerializer {
         SerializerRegistry.register(P2pPaymentLoggingData.class, new P2pPaymentLoggingDataSerializer());
     }
 
-    public static final void writeP2pPaymentLoggingData(P2pPaymentLoggingData value, _0vP jsonGenerator, _0i4 serializers) {
+    public static final void writeP2pPaymentLoggingData(P2pPaymentLoggingData value, JsonGenerator jsonGenerator, SerializerProvider serializers) throws IOException {
         // A null value never reaches writeFields, so the getters are only called on a real object.
         if (value == null) {
-            jsonGenerator.l();
+            jsonGenerator.writeNull();
             return;
         }
-        jsonGenerator.j();
+        jsonGenerator.writeStartObject();
         writeFields(value, jsonGenerator, serializers);
-        jsonGenerator.k();
+        jsonGenerator.writeEndObject();
     }
 
     // Serializer entry point: writes one P2pPaymentLoggingData as a JSON object.
     @Override
-    public final void a(Object obj, _0vP jsonGenerator, _0i4 serializers) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializers) throws IOException {
         writeP2pPaymentLoggingData((P2pPaymentLoggingData) obj, jsonGenerator, serializers);
     }
 
-    public static void writeFields(P2pPaymentLoggingData value, _0vP jsonGenerator, _0i4 serializers) {
+    public static void writeFields(P2pPaymentLoggingData value, JsonGenerator jsonGenerator, SerializerProvider serializers) throws IOException {
         // Amount and extra data are nested objects, written through their own registered
         // serializers.
         JsonFieldWriter.writeField(jsonGenerator, serializers, "amount", value.getAmount());

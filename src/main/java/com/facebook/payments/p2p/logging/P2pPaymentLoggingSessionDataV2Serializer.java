@@ -2,10 +2,12 @@ package com.facebook.payments.p2p.logging;
 
 import X.JsonFieldWriter;
 import X.SerializerRegistry;
-import X._0i4;
-import X._0vP;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 public class P2pPaymentLoggingSessionDataV2Serializer extends JsonSerializer {
     static {
@@ -13,24 +15,24 @@ public class P2pPaymentLoggingSessionDataV2Serializer extends JsonSerializer {
         SerializerRegistry.register(P2pPaymentLoggingSessionDataV2.class, new P2pPaymentLoggingSessionDataV2Serializer());
     }
 
-    public static final void writeP2pPaymentLoggingSessionDataV2(P2pPaymentLoggingSessionDataV2 value, _0vP jsonGenerator, _0i4 serializers) {
+    public static final void writeP2pPaymentLoggingSessionDataV2(P2pPaymentLoggingSessionDataV2 value, JsonGenerator jsonGenerator, SerializerProvider serializers) throws IOException {
         // A null value never reaches writeFields, so the getters are only called on a real object.
         if (value == null) {
-            jsonGenerator.l();
+            jsonGenerator.writeNull();
             return;
         }
-        jsonGenerator.j();
+        jsonGenerator.writeStartObject();
         writeFields(value, jsonGenerator, serializers);
-        jsonGenerator.k();
+        jsonGenerator.writeEndObject();
     }
 
     // Serializer entry point: writes one P2pPaymentLoggingSessionDataV2 as a JSON object.
     @Override
-    public final void a(Object obj, _0vP jsonGenerator, _0i4 serializers) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializers) throws IOException {
         writeP2pPaymentLoggingSessionDataV2((P2pPaymentLoggingSessionDataV2) obj, jsonGenerator, serializers);
     }
 
-    public static void writeFields(P2pPaymentLoggingSessionDataV2 value, _0vP jsonGenerator, _0i4 serializers) {
+    public static void writeFields(P2pPaymentLoggingSessionDataV2 value, JsonGenerator jsonGenerator, SerializerProvider serializers) throws IOException {
         // Keys are written alphabetically, which matches the deserializer's indexes 0 to 4.
         JsonFieldWriter.writeField(jsonGenerator, serializers, "entry_point", value.getEntryPoint());
         JsonFieldWriter.writeField(jsonGenerator, serializers, "flow_name", value.getFlowName());

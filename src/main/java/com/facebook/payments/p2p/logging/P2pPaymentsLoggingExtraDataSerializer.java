@@ -2,10 +2,12 @@ package com.facebook.payments.p2p.logging;
 
 import X.JsonFieldWriter;
 import X.SerializerRegistry;
-import X._0i4;
-import X._0vP;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 public class P2pPaymentsLoggingExtraDataSerializer extends JsonSerializer {
     static {
@@ -13,24 +15,24 @@ public class P2pPaymentsLoggingExtraDataSerializer extends JsonSerializer {
         SerializerRegistry.register(P2pPaymentsLoggingExtraData.class, new P2pPaymentsLoggingExtraDataSerializer());
     }
 
-    public static final void writeP2pPaymentsLoggingExtraData(P2pPaymentsLoggingExtraData value, _0vP jsonGenerator, _0i4 serializers) {
+    public static final void writeP2pPaymentsLoggingExtraData(P2pPaymentsLoggingExtraData value, JsonGenerator jsonGenerator, SerializerProvider serializers) throws IOException {
         // A null value never reaches writeFields, so the getters are only called on a real object.
         if (value == null) {
-            jsonGenerator.l();
+            jsonGenerator.writeNull();
             return;
         }
-        jsonGenerator.j();
+        jsonGenerator.writeStartObject();
         writeFields(value, jsonGenerator, serializers);
-        jsonGenerator.k();
+        jsonGenerator.writeEndObject();
     }
 
     // Serializer entry point: writes one P2pPaymentsLoggingExtraData as a JSON object.
     @Override
-    public final void a(Object obj, _0vP jsonGenerator, _0i4 serializers) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializers) throws IOException {
         writeP2pPaymentsLoggingExtraData((P2pPaymentsLoggingExtraData) obj, jsonGenerator, serializers);
     }
 
-    public static void writeFields(P2pPaymentsLoggingExtraData value, _0vP jsonGenerator, _0i4 serializers) {
+    public static void writeFields(P2pPaymentsLoggingExtraData value, JsonGenerator jsonGenerator, SerializerProvider serializers) throws IOException {
         // The eight keys are written in alphabetical order.
         JsonFieldWriter.writeField(jsonGenerator, serializers, "currency", value.getCurrency());
         JsonFieldWriter.writeField(jsonGenerator, serializers, "memo_text", value.getMemoText());

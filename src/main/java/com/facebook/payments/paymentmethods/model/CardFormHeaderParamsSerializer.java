@@ -2,10 +2,12 @@ package com.facebook.payments.paymentmethods.model;
 
 import X.JsonFieldWriter;
 import X.SerializerRegistry;
-import X._0i4;
-import X._0vP;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes a CardFormHeaderParams as a JSON object with the fields "subtitle" and "title".
@@ -18,19 +20,19 @@ public class CardFormHeaderParamsSerializer extends JsonSerializer {
         SerializerRegistry.register(CardFormHeaderParams.class, new CardFormHeaderParamsSerializer());
     }
 
-    public static final void serializeValue(CardFormHeaderParams cardFormHeaderParams, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public static final void serializeValue(CardFormHeaderParams cardFormHeaderParams, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         // A null value is written through l() instead of an object, and no fields are written.
         if (cardFormHeaderParams == null) {
-            jsonGenerator.l();
+            jsonGenerator.writeNull();
             return;
         }
-        jsonGenerator.j();
+        jsonGenerator.writeStartObject();
         writeFields(cardFormHeaderParams, jsonGenerator, serializerProvider);
-        jsonGenerator.k();
+        jsonGenerator.writeEndObject();
     }
 
     @Override
-    public final void a(Object obj, _0vP jsonGenerator, _0i4 provider) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider provider) throws IOException {
         serializeValue((CardFormHeaderParams) obj, jsonGenerator, provider);
     }
 
@@ -38,7 +40,7 @@ public class CardFormHeaderParamsSerializer extends JsonSerializer {
      * Writes only the fields, with no enclosing start or end, so callers must open and close the
      * object themselves.
      */
-    public static void writeFields(CardFormHeaderParams cardFormHeaderParams, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public static void writeFields(CardFormHeaderParams cardFormHeaderParams, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "subtitle", cardFormHeaderParams.getSubtitle());
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "title", cardFormHeaderParams.getTitle());
     }

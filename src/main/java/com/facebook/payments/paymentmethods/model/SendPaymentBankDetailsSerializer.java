@@ -2,10 +2,12 @@ package com.facebook.payments.paymentmethods.model;
 
 import X.JsonFieldWriter;
 import X.SerializerRegistry;
-import X._0i4;
-import X._0vP;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes a SendPaymentBankDetails as a JSON object with eight fields, in the order listed in
@@ -19,21 +21,21 @@ public class SendPaymentBankDetailsSerializer extends JsonSerializer {
         SerializerRegistry.register(SendPaymentBankDetails.class, new SendPaymentBankDetailsSerializer());
     }
 
-    public static final void serializeValue(SendPaymentBankDetails sendPaymentBankDetails, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public static final void serializeValue(SendPaymentBankDetails sendPaymentBankDetails, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         // A null value produces the output of l() alone, with no surrounding object.
         if (sendPaymentBankDetails == null) {
-            jsonGenerator.l();
+            jsonGenerator.writeNull();
             return;
         }
         // The calls to j() and k() wrap the fields, and writeFields depends on this wrapping
         // because it writes no start or end itself.
-        jsonGenerator.j();
+        jsonGenerator.writeStartObject();
         writeFields(sendPaymentBankDetails, jsonGenerator, serializerProvider);
-        jsonGenerator.k();
+        jsonGenerator.writeEndObject();
     }
 
     @Override
-    public final void a(Object obj, _0vP jsonGenerator, _0i4 provider) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider provider) throws IOException {
         serializeValue((SendPaymentBankDetails) obj, jsonGenerator, provider);
     }
 
@@ -41,7 +43,7 @@ public class SendPaymentBankDetailsSerializer extends JsonSerializer {
      * The keys must match the names in SendPaymentBankDetails_BuilderDeserializer, or the data
      * will not read back into the same setters.
      */
-    public static void writeFields(SendPaymentBankDetails sendPaymentBankDetails, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public static void writeFields(SendPaymentBankDetails sendPaymentBankDetails, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "code", sendPaymentBankDetails.getCode());
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "data", sendPaymentBankDetails.getData());
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "failure_dismiss_url", sendPaymentBankDetails.getFailureDismissUrl());

@@ -1,19 +1,21 @@
 package com.facebook.payments.rebate.model;
 
-import X.DeserializationContext;
 import X.JsonFieldUtil;
 import X.JsonMappingException;
-import X.JsonParser;
-import X.JsonToken;
 import X.JsonUtil;
 import X.PaymentsRebateResultBuilder;
 
 import com.facebook.common.json.FbJsonDeserializer;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import java.io.IOException;
 
 public class PaymentsRebateResult$Deserializer extends JsonDeserializer {
     @Override
-    public final Object a(JsonParser jsonParser, DeserializationContext deserializationContext) {
+    public final Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
         return parseResult(jsonParser, deserializationContext);
     }
 
@@ -21,7 +23,7 @@ public class PaymentsRebateResult$Deserializer extends JsonDeserializer {
      * Reads fields until the closing brace of the object. Unknown fields, including nested
      * objects, are skipped whole; absent fields stay null in the builder.
      */
-    public static final PaymentsRebateResult parseResult(JsonParser jsonParser, DeserializationContext deserializationContext) {
+    public static final PaymentsRebateResult parseResult(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
         try {
             PaymentsRebateResultBuilder newBuilder = new PaymentsRebateResultBuilder();
             try {

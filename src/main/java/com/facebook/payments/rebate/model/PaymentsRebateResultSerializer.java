@@ -2,10 +2,12 @@ package com.facebook.payments.rebate.model;
 
 import X.JsonFieldWriter;
 import X.SerializerRegistry;
-import X._0i4;
-import X._0vP;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes a PaymentsRebateResult as a JSON object with the fields "error_message" and "rebate_id".
@@ -17,19 +19,19 @@ public class PaymentsRebateResultSerializer extends JsonSerializer {
         SerializerRegistry.register(PaymentsRebateResult.class, new PaymentsRebateResultSerializer());
     }
 
-    public static final void serializeValue(PaymentsRebateResult paymentsRebateResult, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public static final void serializeValue(PaymentsRebateResult paymentsRebateResult, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         // A null result is written through l() and nothing else.
         if (paymentsRebateResult == null) {
-            jsonGenerator.l();
+            jsonGenerator.writeNull();
             return;
         }
-        jsonGenerator.j();
+        jsonGenerator.writeStartObject();
         writeFields(paymentsRebateResult, jsonGenerator, serializerProvider);
-        jsonGenerator.k();
+        jsonGenerator.writeEndObject();
     }
 
     @Override
-    public final void a(Object obj, _0vP jsonGenerator, _0i4 provider) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider provider) throws IOException {
         serializeValue((PaymentsRebateResult) obj, jsonGenerator, provider);
     }
 
@@ -37,7 +39,7 @@ public class PaymentsRebateResultSerializer extends JsonSerializer {
      * Writes the fields alone, and serializeValue adds the start and end of the object around
      * them.
      */
-    public static void writeFields(PaymentsRebateResult paymentsRebateResult, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public static void writeFields(PaymentsRebateResult paymentsRebateResult, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "error_message", paymentsRebateResult.getErrorMessage());
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "rebate_id", paymentsRebateResult.getRebateId());
     }

@@ -1,17 +1,18 @@
 package com.facebook.payments.shipping.model;
 
 import X.FlatBufferHelper;
-import X.JsonParser;
 import X.XmaGestureFactory;
-import X.DeserializationContext;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
+import java.io.IOException;
 import java.util.Map;
 
 public class MailingAddress$Deserializer extends JsonDeserializer {
     @Override
-    public final Object deserialize(final JsonParser p, final DeserializationContext ctxt) {
+    public final Object deserialize(final JsonParser p, final DeserializationContext ctxt) throws IOException {
 
         // The subtype map decides which concrete class is built from the JSON input.
         return (MailingAddress) FlatBufferHelper.deserializeByType(subtypeMap, p, ctxt);

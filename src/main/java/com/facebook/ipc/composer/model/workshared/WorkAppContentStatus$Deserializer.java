@@ -1,20 +1,22 @@
 package com.facebook.ipc.composer.model.workshared;
 
-import X.DeserializationContext;
 import X.EqualityHelper;
 import X.JsonFieldWriter;
-import X.JsonParser;
 import X.JsonParserUtil;
-import X.JsonToken;
 import X.WorkAppContentStatusBuilder;
 
 import com.facebook.graphql.enums.GraphQLAppIntegrationStatus;
 import com.facebook.graphql.enums.GraphQLExtensibleSproutsItemType;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import java.io.IOException;
 
 public class WorkAppContentStatus$Deserializer extends JsonDeserializer {
     @Override
-    public final Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) {
+    public final Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
         return deserializeStatus(jsonParser, deserializationContext);
     }
 
@@ -22,13 +24,13 @@ public class WorkAppContentStatus$Deserializer extends JsonDeserializer {
      * Keys may come in any order. A missing required key leaves the builder field null, and the
      * constructor call at the end then rejects it.
      */
-    public static final WorkAppContentStatus deserializeStatus(JsonParser jsonParser, DeserializationContext deserializationContext) {
+    public static final WorkAppContentStatus deserializeStatus(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
         WorkAppContentStatusBuilder builder = new WorkAppContentStatusBuilder();
         try {
             while (JsonParserUtil.nextToken(jsonParser) != JsonToken.END_OBJECT) {
-                if (jsonParser.a() == JsonToken.FIELD_NAME) {
-                    String fieldName = jsonParser.q();
-                    jsonParser.b();
+                if (jsonParser.currentToken() == JsonToken.FIELD_NAME) {
+                    String fieldName = jsonParser.currentName();
+                    jsonParser.nextToken();
                     switch (fieldName) {
                         case "app_integration_logo_uri":
                             builder.mAppIntegrationLogoUri = JsonFieldWriter.readString(jsonParser);
@@ -59,7 +61,7 @@ public class WorkAppContentStatus$Deserializer extends JsonDeserializer {
                             builder.mSproutType = (GraphQLExtensibleSproutsItemType) JsonFieldWriter.readValue(GraphQLExtensibleSproutsItemType.class, jsonParser, deserializationContext);
                             continue;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             continue;
                     }
                 }

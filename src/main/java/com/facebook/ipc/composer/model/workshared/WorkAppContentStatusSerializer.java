@@ -2,10 +2,12 @@ package com.facebook.ipc.composer.model.workshared;
 
 import X.JsonFieldWriter;
 import X.SerializerRegistry;
-import X._0i4;
-import X._0vP;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes a WorkAppContentStatus as a JSON object whose keys match those read by
@@ -19,26 +21,26 @@ public class WorkAppContentStatusSerializer extends JsonSerializer {
   }
 
   @Override
-  public final void a(Object obj, _0vP p, _0i4 ser) {
+  public final void serialize(Object obj, JsonGenerator p, SerializerProvider ser) throws IOException {
     write((WorkAppContentStatus) obj, p, ser);
   }
 
-  public static final void write(WorkAppContentStatus value, _0vP jsonGenerator, _0i4 serializerProvider) {
+  public static final void write(WorkAppContentStatus value, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     // A null model is written as a JSON null, not as an empty object.
     if (value == null) {
-      jsonGenerator.l();
+      jsonGenerator.writeNull();
       return;
     }
-    jsonGenerator.j();
+    jsonGenerator.writeStartObject();
     writeFields(value, jsonGenerator, serializerProvider);
-    jsonGenerator.k();
+    jsonGenerator.writeEndObject();
   }
 
   /**
    * Writes only the fields and no object start or end, so a caller can place these fields inside
    * an object it already opened.
    */
-  public static void writeFields(WorkAppContentStatus model, _0vP jsonGenerator, _0i4 serializerProvider) {
+  public static void writeFields(WorkAppContentStatus model, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "app_integration_logo_uri", model.getAppIntegrationLogoUri());
     JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "app_integration_name", model.getAppIntegrationName());
     JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "auth_url", model.getAuthUrl());

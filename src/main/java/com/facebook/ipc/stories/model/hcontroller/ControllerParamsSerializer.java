@@ -1,11 +1,13 @@
 package com.facebook.ipc.stories.model.hcontroller;
 
 import X.JsonFieldWriter;
-import X.JsonGenerator;
-import X.SerializerProvider;
 import X.SerializerRegistry;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Registered once when the class loads, so ControllerParams is written by this serializer rather
@@ -16,7 +18,7 @@ public class ControllerParamsSerializer extends JsonSerializer {
     SerializerRegistry.register(ControllerParams.class, new ControllerParamsSerializer());
   }
 
-  public static final void serialize(ControllerParams params, JsonGenerator generator, SerializerProvider provider) {
+  public static final void serialize(ControllerParams params, JsonGenerator generator, SerializerProvider provider) throws IOException {
     // A null instance becomes a JSON null instead of an empty object.
     if (params == null) {
       generator.writeNull();
@@ -31,11 +33,11 @@ public class ControllerParamsSerializer extends JsonSerializer {
   }
 
   @Override
-  public final void serialize(Object value, JsonGenerator generator, SerializerProvider provider) {
+  public final void serialize(Object value, JsonGenerator generator, SerializerProvider provider) throws IOException {
     ControllerParamsSerializer.serialize((ControllerParams) value, generator, provider);
   }
 
-  public static void serializeFields(ControllerParams params, JsonGenerator generator, SerializerProvider provider) {
+  public static void serializeFields(ControllerParams params, JsonGenerator generator, SerializerProvider provider) throws IOException {
     // Keys are written in this fixed order, which differs from the getter order; JSON consumers
     // should not depend on it.
     JsonFieldWriter.write(generator, provider, "bucket", params.getCurrentBucket());

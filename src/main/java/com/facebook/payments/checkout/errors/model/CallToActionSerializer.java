@@ -2,10 +2,12 @@ package com.facebook.payments.checkout.errors.model;
 
 import X.JsonFieldWriter;
 import X.SerializerRegistry;
-import X._0i4;
-import X._0vP;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 public class CallToActionSerializer extends JsonSerializer {
     static {
@@ -17,19 +19,19 @@ public class CallToActionSerializer extends JsonSerializer {
     /**
      * A null value never reaches writeFields, so the getters are only called on a real object.
      */
-    public static final void writeCallToAction(CallToAction value, _0vP jsonGenerator, _0i4 serializers) {
+    public static final void writeCallToAction(CallToAction value, JsonGenerator jsonGenerator, SerializerProvider serializers) throws IOException {
         if (value == null) {
-            jsonGenerator.l();
+            jsonGenerator.writeNull();
             return;
         }
-        jsonGenerator.j();
+        jsonGenerator.writeStartObject();
         writeFields(value, jsonGenerator, serializers);
-        jsonGenerator.k();
+        jsonGenerator.writeEndObject();
     }
 
     // Serializer entry point: writes one CallToAction as a JSON object.
     @Override
-    public final void a(Object obj, _0vP jsonGenerator, _0i4 serializers) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializers) throws IOException {
         writeCallToAction((CallToAction) obj, jsonGenerator, serializers);
     }
 
@@ -37,7 +39,7 @@ public class CallToActionSerializer extends JsonSerializer {
      * Keys are written in alphabetical order, which matches the index order in the builder
      * deserializer.
      */
-    public static void writeFields(CallToAction value, _0vP jsonGenerator, _0i4 serializers) {
+    public static void writeFields(CallToAction value, JsonGenerator jsonGenerator, SerializerProvider serializers) throws IOException {
         JsonFieldWriter.writeField(jsonGenerator, serializers, "label", value.getLabel());
         JsonFieldWriter.writeField(jsonGenerator, serializers, "link", value.getLink());
         JsonFieldWriter.writeField(jsonGenerator, serializers, "type", value.getType());

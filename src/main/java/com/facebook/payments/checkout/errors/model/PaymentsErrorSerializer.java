@@ -2,10 +2,12 @@ package com.facebook.payments.checkout.errors.model;
 
 import X.JsonFieldWriter;
 import X.SerializerRegistry;
-import X._0i4;
-import X._0vP;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 public class PaymentsErrorSerializer extends JsonSerializer {
     static {
@@ -13,24 +15,24 @@ public class PaymentsErrorSerializer extends JsonSerializer {
         SerializerRegistry.register(PaymentsError.class, new PaymentsErrorSerializer());
     }
 
-    public static final void writePaymentsError(PaymentsError value, _0vP jsonGenerator, _0i4 serializers) {
+    public static final void writePaymentsError(PaymentsError value, JsonGenerator jsonGenerator, SerializerProvider serializers) throws IOException {
         // A null value never reaches writeFields, so the getters are only called on a real object.
         if (value == null) {
-            jsonGenerator.l();
+            jsonGenerator.writeNull();
             return;
         }
-        jsonGenerator.j();
+        jsonGenerator.writeStartObject();
         writeFields(value, jsonGenerator, serializers);
-        jsonGenerator.k();
+        jsonGenerator.writeEndObject();
     }
 
     // Serializer entry point: writes one PaymentsError as a JSON object.
     @Override
-    public final void a(Object obj, _0vP jsonGenerator, _0i4 serializers) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializers) throws IOException {
         writePaymentsError((PaymentsError) obj, jsonGenerator, serializers);
     }
 
-    public static void writeFields(PaymentsError value, _0vP jsonGenerator, _0i4 serializers) {
+    public static void writeFields(PaymentsError value, JsonGenerator jsonGenerator, SerializerProvider serializers) throws IOException {
         // The int error code is boxed so it can take the same writeField path as the object
         // fields.
         JsonFieldWriter.writeField(jsonGenerator, serializers, "error_code", Integer.valueOf(value.getErrorCode()));

@@ -2,10 +2,12 @@ package com.facebook.media.model;
 
 import X.JsonFieldWriter;
 import X.SerializerRegistry;
-import X._0i4;
-import X._0vP;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes a MediaModel as a JSON object with fixed field names; the static block registers it for
@@ -17,7 +19,7 @@ public class MediaModelSerializer extends JsonSerializer {
     }
 
     @Override // com.fasterxml.jackson.databind.JsonSerializer
-    public final void a(Object obj, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         writeMediaModel((MediaModel) obj, jsonGenerator, serializerProvider);
     }
 
@@ -25,19 +27,19 @@ public class MediaModelSerializer extends JsonSerializer {
      * A null model still goes on to writeFields after l(), so a null argument fails in
      * getDuration.
      */
-    public static final void writeMediaModel(MediaModel mediaModel, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public static final void writeMediaModel(MediaModel mediaModel, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         if (mediaModel == null) {
-            jsonGenerator.l();
+            jsonGenerator.writeNull();
         }
-        jsonGenerator.j();
+        jsonGenerator.writeStartObject();
         writeFields(mediaModel, jsonGenerator, serializerProvider);
-        jsonGenerator.k();
+        jsonGenerator.writeEndObject();
     }
 
     /**
      * Field names here must match the keys MediaModel_BuilderDeserializer maps to setters.
      */
-    public static void writeFields(MediaModel mediaModel, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public static void writeFields(MediaModel mediaModel, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         JsonFieldWriter.write(jsonGenerator, serializerProvider, "duration", Integer.valueOf(mediaModel.getDuration()));
         JsonFieldWriter.write(jsonGenerator, serializerProvider, "file_path_uri", mediaModel.getFilePathUri());
         JsonFieldWriter.write(jsonGenerator, serializerProvider, "height", Integer.valueOf(mediaModel.getHeight()));

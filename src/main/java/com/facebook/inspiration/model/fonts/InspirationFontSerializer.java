@@ -2,10 +2,12 @@ package com.facebook.inspiration.model.fonts;
 
 import X.JsonFieldWriter;
 import X.SerializerRegistry;
-import X._0i4;
-import X._0vP;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 public class InspirationFontSerializer extends JsonSerializer {
     static {
@@ -13,19 +15,19 @@ public class InspirationFontSerializer extends JsonSerializer {
         SerializerRegistry.register(InspirationFont.class, new InspirationFontSerializer());
     }
 
-    public static final void write(InspirationFont inspirationFont, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public static final void write(InspirationFont inspirationFont, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         // Null becomes JSON null; otherwise an object wraps the fields.
         if (inspirationFont == null) {
-            jsonGenerator.l();
+            jsonGenerator.writeNull();
             return;
         }
-        jsonGenerator.j();
+        jsonGenerator.writeStartObject();
         writeFields(inspirationFont, jsonGenerator, serializerProvider);
-        jsonGenerator.k();
+        jsonGenerator.writeEndObject();
     }
 
     @Override // com.fasterxml.jackson.databind.JsonSerializer
-    public final void a(Object value, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public final void serialize(Object value, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         write((InspirationFont) value, jsonGenerator, serializerProvider);
     }
 
@@ -33,7 +35,7 @@ public class InspirationFontSerializer extends JsonSerializer {
      * Eleven keys in alphabetical order; each must match a name in
      * InspirationFont_BuilderDeserializer or the value will not read back.
      */
-    public static void writeFields(InspirationFont value, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public static void writeFields(InspirationFont value, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "asset_name", value.getAssetName());
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "asset_url", value.getAssetUrl());
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "display_name", value.getDisplayName());

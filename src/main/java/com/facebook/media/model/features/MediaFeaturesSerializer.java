@@ -2,10 +2,12 @@ package com.facebook.media.model.features;
 
 import X.JsonFieldWriter;
 import X.SerializerRegistry;
-import X._0i4;
-import X._0vP;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes MediaFeatures as JSON with keys faces and x_ray_concepts, registered for its class at
@@ -17,23 +19,23 @@ public class MediaFeaturesSerializer extends JsonSerializer {
     }
 
     @Override // com.fasterxml.jackson.databind.JsonSerializer
-    public final void a(Object obj, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         writeMediaFeatures((MediaFeatures) obj, jsonGenerator, serializerProvider);
     }
 
     /**
      * On null, l() runs but writing continues, so writeFields fails on the null object.
      */
-    public static final void writeMediaFeatures(MediaFeatures mediaFeatures, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public static final void writeMediaFeatures(MediaFeatures mediaFeatures, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         if (mediaFeatures == null) {
-            jsonGenerator.l();
+            jsonGenerator.writeNull();
         }
-        jsonGenerator.j();
+        jsonGenerator.writeStartObject();
         writeFields(mediaFeatures, jsonGenerator, serializerProvider);
-        jsonGenerator.k();
+        jsonGenerator.writeEndObject();
     }
 
-    public static void writeFields(MediaFeatures mediaFeatures, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public static void writeFields(MediaFeatures mediaFeatures, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         JsonFieldWriter.write(jsonGenerator, serializerProvider, "faces", mediaFeatures.getFaces());
         JsonFieldWriter.write(jsonGenerator, serializerProvider, "x_ray_concepts", mediaFeatures.getXRayConcepts());
     }

@@ -2,10 +2,12 @@ package com.facebook.media.model.features;
 
 import X.JsonFieldWriter;
 import X.SerializerRegistry;
-import X._0i4;
-import X._0vP;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes the pair of features and media model as nested JSON, registered for
@@ -17,23 +19,23 @@ public class MediaModelWithFeaturesSerializer extends JsonSerializer {
     }
 
     @Override // com.fasterxml.jackson.databind.JsonSerializer
-    public final void a(Object obj, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         writeMediaModelWithFeatures((MediaModelWithFeatures) obj, jsonGenerator, serializerProvider);
     }
 
     /**
      * A null argument reaches writeFields after l() and fails there on getFeatures.
      */
-    public static final void writeMediaModelWithFeatures(MediaModelWithFeatures mediaModelWithFeatures, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public static final void writeMediaModelWithFeatures(MediaModelWithFeatures mediaModelWithFeatures, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         if (mediaModelWithFeatures == null) {
-            jsonGenerator.l();
+            jsonGenerator.writeNull();
         }
-        jsonGenerator.j();
+        jsonGenerator.writeStartObject();
         writeFields(mediaModelWithFeatures, jsonGenerator, serializerProvider);
-        jsonGenerator.k();
+        jsonGenerator.writeEndObject();
     }
 
-    public static void writeFields(MediaModelWithFeatures mediaModelWithFeatures, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public static void writeFields(MediaModelWithFeatures mediaModelWithFeatures, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         // Nested values go through JsonFieldWriter, which presumably picks the registered
         // serializers for their classes.
         JsonFieldWriter.write(jsonGenerator, serializerProvider, "features", mediaModelWithFeatures.getFeatures());

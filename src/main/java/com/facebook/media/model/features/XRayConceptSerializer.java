@@ -2,10 +2,12 @@ package com.facebook.media.model.features;
 
 import X.JsonFieldWriter;
 import X.SerializerRegistry;
-import X._0i4;
-import X._0vP;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes an XRayConcept as a JSON object with confidence and name, registered for its class at
@@ -17,23 +19,23 @@ public class XRayConceptSerializer extends JsonSerializer {
     }
 
     @Override // com.fasterxml.jackson.databind.JsonSerializer
-    public final void a(Object obj, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         writeXRayConcept((XRayConcept) obj, jsonGenerator, serializerProvider);
     }
 
     /**
      * A null concept is not short-circuited after l(); writeFields then fails on getConfidence.
      */
-    public static final void writeXRayConcept(XRayConcept xRayConcept, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public static final void writeXRayConcept(XRayConcept xRayConcept, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         if (xRayConcept == null) {
-            jsonGenerator.l();
+            jsonGenerator.writeNull();
         }
-        jsonGenerator.j();
+        jsonGenerator.writeStartObject();
         writeFields(xRayConcept, jsonGenerator, serializerProvider);
-        jsonGenerator.k();
+        jsonGenerator.writeEndObject();
     }
 
-    public static void writeFields(XRayConcept xRayConcept, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public static void writeFields(XRayConcept xRayConcept, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         // Confidence is a primitive float, boxed so the shared writer can take it.
         JsonFieldWriter.write(jsonGenerator, serializerProvider, "confidence", Float.valueOf(xRayConcept.getConfidence()));
         JsonFieldWriter.write(jsonGenerator, serializerProvider, "name", xRayConcept.getName());

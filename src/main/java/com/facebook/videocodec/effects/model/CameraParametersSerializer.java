@@ -2,29 +2,31 @@ package com.facebook.videocodec.effects.model;
 
 import X.JsonFieldWriter;
 import X.SerializerRegistry;
-import X._0i4;
-import X._0vP;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes a CameraParameters as a JSON object with the single key "target_fps".
  */
 public class CameraParametersSerializer extends JsonSerializer {
-    public static final void serialize(CameraParameters cameraParameters, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public static final void serialize(CameraParameters cameraParameters, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         if (cameraParameters == null) {
-            jsonGenerator.l();
+            jsonGenerator.writeNull();
         }
-        jsonGenerator.j();
+        jsonGenerator.writeStartObject();
         serializeFields(cameraParameters, jsonGenerator, serializerProvider);
-        jsonGenerator.k();
+        jsonGenerator.writeEndObject();
     }
 
     /**
      * targetFps() is passed through without boxing, which matches the Integer setter in the
      * deserializer.
      */
-    public static void serializeFields(CameraParameters cameraParameters, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public static void serializeFields(CameraParameters cameraParameters, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         JsonFieldWriter.write(jsonGenerator, serializerProvider, "target_fps", cameraParameters.targetFps());
     }
 
@@ -32,7 +34,7 @@ public class CameraParametersSerializer extends JsonSerializer {
      * Jackson entry point. The cast throws for other types.
      */
     @Override
-    public final void a(Object obj, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         serialize((CameraParameters) obj, jsonGenerator, serializerProvider);
     }
 

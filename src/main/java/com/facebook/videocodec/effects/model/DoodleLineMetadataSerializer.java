@@ -2,30 +2,32 @@ package com.facebook.videocodec.effects.model;
 
 import X.JsonFieldWriter;
 import X.SerializerRegistry;
-import X._0i4;
-import X._0vP;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes a DoodleLineMetadata as a JSON object. Its keys must match
  * DoodleLineMetadata_BuilderDeserializer.
  */
 public class DoodleLineMetadataSerializer extends JsonSerializer {
-    public static final void serialize(DoodleLineMetadata doodleLineMetadata, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public static final void serialize(DoodleLineMetadata doodleLineMetadata, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         if (doodleLineMetadata == null) {
-            jsonGenerator.l();
+            jsonGenerator.writeNull();
         }
-        jsonGenerator.j();
+        jsonGenerator.writeStartObject();
         serializeFields(doodleLineMetadata, jsonGenerator, serializerProvider);
-        jsonGenerator.k();
+        jsonGenerator.writeEndObject();
     }
 
     /**
      * The int color and float size are boxed. brush_type is written as the BrushType object
      * returned by the getter.
      */
-    public static void serializeFields(DoodleLineMetadata doodleLineMetadata, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public static void serializeFields(DoodleLineMetadata doodleLineMetadata, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         JsonFieldWriter.write(jsonGenerator, serializerProvider, "brush_type", doodleLineMetadata.getBrushType());
         JsonFieldWriter.write(jsonGenerator, serializerProvider, "color", Integer.valueOf(doodleLineMetadata.getColor()));
         JsonFieldWriter.write(jsonGenerator, serializerProvider, "size", Float.valueOf(doodleLineMetadata.getSize()));
@@ -35,7 +37,7 @@ public class DoodleLineMetadataSerializer extends JsonSerializer {
      * Jackson entry point. The cast throws for other types.
      */
     @Override
-    public final void a(Object obj, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         serialize((DoodleLineMetadata) obj, jsonGenerator, serializerProvider);
     }
 

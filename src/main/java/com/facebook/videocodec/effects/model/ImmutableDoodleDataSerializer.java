@@ -2,30 +2,32 @@ package com.facebook.videocodec.effects.model;
 
 import X.JsonFieldWriter;
 import X.SerializerRegistry;
-import X._0i4;
-import X._0vP;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes an ImmutableDoodleData as a JSON object. Its keys must match
  * ImmutableDoodleData_BuilderDeserializer.
  */
 public class ImmutableDoodleDataSerializer extends JsonSerializer {
-    public static final void serialize(ImmutableDoodleData immutableDoodleData, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public static final void serialize(ImmutableDoodleData immutableDoodleData, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         if (immutableDoodleData == null) {
-            jsonGenerator.l();
+            jsonGenerator.writeNull();
         }
-        jsonGenerator.j();
+        jsonGenerator.writeStartObject();
         serializeFields(immutableDoodleData, jsonGenerator, serializerProvider);
-        jsonGenerator.k();
+        jsonGenerator.writeEndObject();
     }
 
     /**
      * doodle_lines is written as a list of DoodleLineMetadata. The screen dimensions are primitive
      * floats and are boxed first.
      */
-    public static void serializeFields(ImmutableDoodleData immutableDoodleData, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public static void serializeFields(ImmutableDoodleData immutableDoodleData, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         JsonFieldWriter.write(jsonGenerator, serializerProvider, "doodle_lines", immutableDoodleData.getDoodleLines());
         JsonFieldWriter.write(jsonGenerator, serializerProvider, "doodle_lines_file_uri", immutableDoodleData.getDoodleLinesFileUri());
         JsonFieldWriter.write(jsonGenerator, serializerProvider, "screen_height", Float.valueOf(immutableDoodleData.getScreenHeight()));
@@ -36,7 +38,7 @@ public class ImmutableDoodleDataSerializer extends JsonSerializer {
      * Jackson entry point. The cast throws for other types.
      */
     @Override
-    public final void a(Object obj, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         serialize((ImmutableDoodleData) obj, jsonGenerator, serializerProvider);
     }
 

@@ -2,22 +2,24 @@ package com.facebook.videocodec.effects.model;
 
 import X.JsonFieldWriter;
 import X.SerializerRegistry;
-import X._0i4;
-import X._0vP;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes an MsqrdGLConfig as a JSON object with 22 keys.
  */
 public class MsqrdGLConfigSerializer extends JsonSerializer {
-    public static final void serialize(MsqrdGLConfig msqrdGLConfig, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public static final void serialize(MsqrdGLConfig msqrdGLConfig, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         if (msqrdGLConfig == null) {
-            jsonGenerator.l();
+            jsonGenerator.writeNull();
         }
-        jsonGenerator.j();
+        jsonGenerator.writeStartObject();
         serializeFields(msqrdGLConfig, jsonGenerator, serializerProvider);
-        jsonGenerator.k();
+        jsonGenerator.writeEndObject();
     }
 
     /**
@@ -27,7 +29,7 @@ public class MsqrdGLConfigSerializer extends JsonSerializer {
      * new property needs both a key here and the matching getter call, otherwise the property is
      * silently left out of the output.
      */
-    public static void serializeFields(MsqrdGLConfig msqrdGLConfig, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public static void serializeFields(MsqrdGLConfig msqrdGLConfig, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         JsonFieldWriter.write(jsonGenerator, serializerProvider, "app_id", msqrdGLConfig.getAppId());
         JsonFieldWriter.write(jsonGenerator, serializerProvider, "capability_min_version_modeling", msqrdGLConfig.getCapabilityMinVersionModeling());
         JsonFieldWriter.write(jsonGenerator, serializerProvider, "face_tracker_enabled", Boolean.valueOf(msqrdGLConfig.faceTrackerEnabled()));
@@ -57,7 +59,7 @@ public class MsqrdGLConfigSerializer extends JsonSerializer {
      * MsqrdGLConfig.
      */
     @Override
-    public final void a(Object obj, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         serialize((MsqrdGLConfig) obj, jsonGenerator, serializerProvider);
     }
 

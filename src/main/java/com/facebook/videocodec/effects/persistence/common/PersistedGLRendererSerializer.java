@@ -2,10 +2,12 @@ package com.facebook.videocodec.effects.persistence.common;
 
 import X.JsonFieldWriter;
 import X.SerializerRegistry;
-import X._0i4;
-import X._0vP;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes a PersistedGLRenderer as a JSON object with "data" and "render_key", the keys its
@@ -17,26 +19,26 @@ public class PersistedGLRendererSerializer extends JsonSerializer {
     SerializerRegistry.register(PersistedGLRenderer.class, new PersistedGLRendererSerializer());
   }
   
-  public static final void writeRenderer(PersistedGLRenderer persistedGlRenderer, _0vP jsonGenerator, _0i4 serializerProvider) {
+  public static final void writeRenderer(PersistedGLRenderer persistedGlRenderer, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     // A null renderer is written as JSON null rather than an object.
     if (persistedGlRenderer == null) {
-      jsonGenerator.l();
+      jsonGenerator.writeNull();
       return;
     }
-    jsonGenerator.j();
+    jsonGenerator.writeStartObject();
     writeFields(persistedGlRenderer, jsonGenerator, serializerProvider);
-    jsonGenerator.k();
+    jsonGenerator.writeEndObject();
   }
   
   @Override
-  public final void serialize(Object object, _0vP jsonGenerator, _0i4 serializerProvider) {
+  public final void serialize(Object object, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     writeRenderer((PersistedGLRenderer)object, jsonGenerator, serializerProvider);
   }
   
   /**
    * Writes only the fields; writeRenderer supplies the surrounding object.
    */
-  public static void writeFields(PersistedGLRenderer persistedGlRenderer, _0vP jsonGenerator, _0i4 serializerProvider) {
+  public static void writeFields(PersistedGLRenderer persistedGlRenderer, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     JsonFieldWriter.write(jsonGenerator, serializerProvider, "data", persistedGlRenderer.getData());
     JsonFieldWriter.write(jsonGenerator, serializerProvider, "render_key", persistedGlRenderer.getRenderKey());
   }

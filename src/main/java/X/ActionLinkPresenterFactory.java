@@ -24,4 +24,19 @@ public final class ActionLinkPresenterFactory {
   public static int addDoubleToHash(int seed, double value) {
     return hash(seed, value);
   }
+
+  /**
+   * The constant of {@code type} named {@code value}, letter case aside; a null value, or one that
+   * names no constant, gives {@code fallback}.
+   */
+  public static Enum enumForValue(Class type, String value, Enum fallback) {
+    if (value != null) {
+      for (Object constant : type.getEnumConstants()) {
+        if (((Enum) constant).name().equalsIgnoreCase(value)) {
+          return (Enum) constant;
+        }
+      }
+    }
+    return fallback;
+  }
 }

@@ -46,6 +46,16 @@ public final class JsonFieldWriter {
         return JsonFieldHelper.readValue(type, parser, context);
     }
 
+    /** The same as {@link #readValue}. */
+    public static Object readObject(Class type, JsonParser parser, DeserializationContext context) throws IOException {
+        return JsonFieldHelper.readValue(type, parser, context);
+    }
+
+    /** The current array as a list of {@code type}; see {@link JsonFieldHelper#readList}. */
+    public static ImmutableList readList(JsonParser parser, DeserializationContext context, Class type, ImmutableList whenEmpty) throws IOException {
+        return JsonFieldHelper.readList(parser, context, type, whenEmpty);
+    }
+
     /** The same as {@link #readString}. */
     public static String readStringValue(JsonParser parser) throws IOException {
         return JsonFieldHelper.readString(parser);
@@ -54,6 +64,11 @@ public final class JsonFieldWriter {
     /** The current array as a list of {@code type}; see {@link JsonFieldHelper#readList}. */
     public static ImmutableList readImmutableList(JsonParser parser, DeserializationContext context, Class type, ImmutableList whenEmpty) throws IOException {
         return JsonFieldHelper.readList(parser, context, type, whenEmpty);
+    }
+
+    /** The same as {@link #handleParseException}. */
+    public static void handleParseError(Class type, JsonParser parser, Exception e) {
+        JsonFieldHelper.handleException(type, parser, e);
     }
 
     /** The same as {@link #handleParseException}. */

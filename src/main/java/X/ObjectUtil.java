@@ -28,6 +28,11 @@ public final class ObjectUtil {
     return 31 * hash + (value == null ? 0 : value.hashCode());
   }
 
+  /** The same as {@link #combineHash(int, Object)}. */
+  public static int hash(int hash, Object value) {
+    return combineHash(hash, value);
+  }
+
   /** Folds a flag into a running hash: 31 * hash + 1231 for true, 1237 for false. */
   public static int combineHash(int hash, boolean value) {
     return 31 * hash + (value ? 1231 : 1237);

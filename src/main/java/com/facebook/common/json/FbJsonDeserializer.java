@@ -289,6 +289,11 @@ public class FbJsonDeserializer extends JsonDeserializer {
         }
     }
 
+    /** Where the parser stands, for a failure's message: the current token and its location. */
+    public static String getDebugInfo(JsonParser parser) {
+        return "Current token: " + parser.currentToken() + ", at " + parser.currentLocation();
+    }
+
     /** The binding of a JSON name; the builder deserializers override this name, the others findField. */
     public FbJsonField getField(String fieldName) {
         return findField(fieldName);

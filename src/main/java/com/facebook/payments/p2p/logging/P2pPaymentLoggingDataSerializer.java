@@ -42,7 +42,7 @@ public class P2pPaymentLoggingDataSerializer extends JsonSerializer {
         JsonFieldWriter.writeField(jsonGenerator, serializers, "offline_threading_id", value.getOfflineThreadingId());
         JsonFieldWriter.writeField(jsonGenerator, serializers, "payment_id", value.getPaymentId());
         // The recipients are written as a list of strings.
-        JsonFieldWriter.writeField(jsonGenerator, serializers, "recipients_id_strings", value.getRecipientsIdStrings());
+        JsonFieldWriter.writeField(jsonGenerator, serializers, "recipients_id_strings", value.getRecipientIdStrings());
         JsonFieldWriter.writeField(jsonGenerator, serializers, "request_id", value.getRequestId());
         JsonFieldWriter.writeField(jsonGenerator, serializers, "sender_user_id", value.getSenderUserId());
         JsonFieldWriter.writeField(jsonGenerator, serializers, "theme_id", value.getThemeId());

@@ -1,33 +1,35 @@
 package com.facebook.payments.p2p.logging;
 
+import common.AutoGenJsonHelper;
 import common.FlowName;
+import common.JsonReaderHelper;
 import common.P2pPaymentLoggingSessionDataV2Builder;
 import common.Product;
-import common.AutoGenJsonHelper;
-import common.JsonReaderHelper;
-import common.DecodingContext;
-import common.JsonInput;
-import common.JsonTokenKind;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import java.io.IOException;
 
 public class P2pPaymentLoggingSessionDataV2$Deserializer extends JsonDeserializer {
     @Override
-    public final Object a(JsonInput jsonParser, DecodingContext deserializationContext) {
+    public final Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
         return parse(jsonParser, deserializationContext);
     }
 
-    public static final P2pPaymentLoggingSessionDataV2 parse(JsonInput jsonParser, DecodingContext deserializationContext) {
+    public static final P2pPaymentLoggingSessionDataV2 parse(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
         P2pPaymentLoggingSessionDataV2Builder builder = new P2pPaymentLoggingSessionDataV2Builder();
         try {
             // Reads until the closing brace of this object; tokens that are not field names are
             // passed over.
-            while (JsonReaderHelper.nextToken(jsonParser) != JsonTokenKind.END_OBJECT) {
-                if (jsonParser.currentToken() == JsonTokenKind.FIELD_NAME) {
+            while (JsonReaderHelper.nextToken(jsonParser) != JsonToken.END_OBJECT) {
+                if (jsonParser.currentToken() == JsonToken.FIELD_NAME) {
                     String currentName = jsonParser.currentName();
                     // Moves onto the value so that each reader below starts at the value token and
                     // not at the name.
-                    jsonParser.advance();
+                    jsonParser.nextToken();
                     // Field names are snake_case and must match the names the serializer writes,
                     // or round trips lose the field.
                     switch (currentName) {
@@ -49,7 +51,7 @@ public class P2pPaymentLoggingSessionDataV2$Deserializer extends JsonDeserialize
                         default:
                             // Unknown fields, including nested objects, are skipped whole, so
                             // newer JSON still parses.
-                            jsonParser.skipValue();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -1,10 +1,10 @@
 package com.facebook.payments.p2p.logging;
 
+import X.EqualityHelper;
 import common.FlowName;
 import common.P2pPaymentLoggingSessionDataV2Builder;
 import common.P2pPaymentLoggingSessionDataV2Creator;
 import common.Product;
-import common.EqualityHelper;
 
 import android.os.Parcel;
 import android.os.Parcelable;

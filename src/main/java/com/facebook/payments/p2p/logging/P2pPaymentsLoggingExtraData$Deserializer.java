@@ -1,29 +1,31 @@
 package com.facebook.payments.p2p.logging;
 
-import common.P2pPaymentsLoggingExtraDataBuilder;
 import common.AutoGenJsonHelper;
 import common.JsonReaderHelper;
-import common.DecodingContext;
-import common.JsonInput;
-import common.JsonTokenKind;
+import common.P2pPaymentsLoggingExtraDataBuilder;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import java.io.IOException;
 
 public class P2pPaymentsLoggingExtraData$Deserializer extends JsonDeserializer {
     @Override
-    public final Object a(JsonInput jsonParser, DecodingContext deserializationContext) {
+    public final Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
         return parse(jsonParser, deserializationContext);
     }
 
-    public static final P2pPaymentsLoggingExtraData parse(JsonInput jsonParser, DecodingContext deserializationContext) {
+    public static final P2pPaymentsLoggingExtraData parse(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
         P2pPaymentsLoggingExtraDataBuilder builder = new P2pPaymentsLoggingExtraDataBuilder();
         try {
             // Stops at this object's closing token; only FIELD_NAME tokens are acted on.
-            while (JsonReaderHelper.nextToken(jsonParser) != JsonTokenKind.END_OBJECT) {
-                if (jsonParser.currentToken() == JsonTokenKind.FIELD_NAME) {
+            while (JsonReaderHelper.nextToken(jsonParser) != JsonToken.END_OBJECT) {
+                if (jsonParser.currentToken() == JsonToken.FIELD_NAME) {
                     String currentName = jsonParser.currentName();
                     // Steps to the value token so that readString sees the value and not the key.
-                    jsonParser.advance();
+                    jsonParser.nextToken();
                     // Keys must stay identical to those in the serializer, or that field comes
                     // back null after a round trip.
                     switch (currentName) {
@@ -57,7 +59,7 @@ public class P2pPaymentsLoggingExtraData$Deserializer extends JsonDeserializer {
                         default:
                             // Unrecognised keys have their whole value skipped, which lets older
                             // code read newer payloads.
-                            jsonParser.skipValue();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

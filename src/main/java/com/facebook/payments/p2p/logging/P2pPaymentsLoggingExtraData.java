@@ -1,8 +1,8 @@
 package com.facebook.payments.p2p.logging;
 
+import X.EqualityHelper;
 import common.P2pPaymentsLoggingExtraDataBuilder;
 import common.P2pPaymentsLoggingExtraDataCreator;
-import common.EqualityHelper;
 
 import android.os.Parcel;
 import android.os.Parcelable;

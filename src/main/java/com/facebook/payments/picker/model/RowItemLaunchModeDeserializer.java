@@ -11,6 +11,6 @@ public class RowItemLaunchModeDeserializer extends FbJsonDeserializer {
     public final Object deserialize(JsonParser p, DeserializationContext ctxt) throws IOException {
         // Reads the current token's text and maps it through forValue, so unknown strings become
         // SELECTABLE.
-        return RowItemLaunchMode.forValue(p.x());
+        return RowItemLaunchMode.forValue(p.getText());
     }
 }

@@ -1,7 +1,6 @@
 package com.facebook.payments.rebate.model;
 
 import X.JsonFieldUtil;
-import X.JsonMappingException;
 import X.JsonUtil;
 import X.PaymentsRebateResultBuilder;
 
@@ -10,6 +9,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.JsonMappingException;
 
 import java.io.IOException;
 

@@ -3,9 +3,11 @@ package com.facebook.browser.lite.extensions.offers;
 import X.JsonFieldWriter;
 import X.SerializerContext;
 import X.SerializerRegistry;
-import X.JsonOutput;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+
+import java.io.IOException;
 
 public class OfferShopNowBrowserDataSerializer extends JsonSerializer {
 
@@ -18,7 +20,7 @@ public class OfferShopNowBrowserDataSerializer extends JsonSerializer {
   /**
    * A null value is written as JSON null rather than as an empty object.
    */
-  public static final void serializeData(OfferShopNowBrowserData readValue, JsonOutput jgen, SerializerContext provider) {
+  public static final void serializeData(OfferShopNowBrowserData readValue, JsonGenerator jgen, SerializerContext provider) throws IOException {
     if (readValue == null) {
       jgen.writeNull();
       return;
@@ -29,7 +31,7 @@ public class OfferShopNowBrowserDataSerializer extends JsonSerializer {
   }
 
   @Override
-  public final void serialize(Object obj, JsonOutput jgen, SerializerContext provider) {
+  public final void serialize(Object obj, JsonGenerator jgen, SerializerContext provider) throws IOException {
     OfferShopNowBrowserData readValue = (OfferShopNowBrowserData)obj;
     serializeData(readValue,jgen,provider);
   }
@@ -38,7 +40,7 @@ public class OfferShopNowBrowserDataSerializer extends JsonSerializer {
    * Writes only the key/value pairs, without braces, so callers must open and close the object
    * themselves. The keys must stay in step with the names handled by the builder deserializer.
    */
-  public static void writeFields(OfferShopNowBrowserData readValue, JsonOutput jgen, SerializerContext provider) {
+  public static void writeFields(OfferShopNowBrowserData readValue, JsonGenerator jgen, SerializerContext provider) throws IOException {
     JsonFieldWriter.writeField(jgen,provider,"offer_image_url",readValue.getOfferImageUrl());
     JsonFieldWriter.writeField(jgen,provider,"offer_online_code",readValue.getOfferOnlineCode());
     JsonFieldWriter.writeField(jgen,provider,"offer_save_status",readValue.getOfferSaveStatus());

@@ -1,0 +1,9 @@
+package X;
+
+import com.facebook.payments.rebate.model.PaymentsRebateResult;
+
+/** The fields of a {@link PaymentsRebateResult} being built; its constructor reads them. */
+public final class PaymentsRebateResultBuilder {
+    public String errorMessage;
+    public String rebateId;
+}

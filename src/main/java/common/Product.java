@@ -1,0 +1,5 @@
+package common;
+
+/** The values of the product of a peer-to-peer payment logging session; no file names one, so it has none. */
+public enum Product {
+}

@@ -25,4 +25,9 @@ public class DrawableFactory {
     drawable.setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN));
     return drawable;
   }
+
+  /** The same as {@link #getColoredDrawable}. */
+  public Drawable getDrawable(int drawableResId, int color) {
+    return getColoredDrawable(drawableResId, color);
+  }
 }

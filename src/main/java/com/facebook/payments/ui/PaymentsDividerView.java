@@ -50,7 +50,7 @@ public final class PaymentsDividerView extends PaymentsBaseView {
     setOrientation(LinearLayout.VERTICAL);
     ViewGroup.MarginLayoutParams layoutParams = new ViewGroup.MarginLayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT,
-        getResources().getDimensionPixelOffset(R.dimen2.chrome_header_container_bottom_divider_height));
+        getResources().getDimensionPixelOffset(R.dimen.chrome_header_container_bottom_divider_height));
 
     if (margins != null) {
       layoutParams.setMargins(margins[0], margins[1], margins[2], margins[3]);
@@ -58,7 +58,7 @@ public final class PaymentsDividerView extends PaymentsBaseView {
 
     setLayoutParams(layoutParams);
     ColorDrawable colorDrawable = new ColorDrawable(ColorResources.getColor(
-      getContext(), R.color2.instant_experiences_autofill_bar_border_top_color));
+      getContext(), R.color.instant_experiences_autofill_bar_border_top_color));
     CustomViewUtils.setViewBackground(this, colorDrawable);
   }
 }

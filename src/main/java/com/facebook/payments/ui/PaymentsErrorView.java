@@ -45,14 +45,14 @@ public class PaymentsErrorView extends PaymentsBaseView
    */
   private void setUpViews() {
     drawableFactory = DrawableFactory.getInstance(ComponentInjector.get(getContext()));
-    setContentView(R.layout2.payments_error_view);
+    setContentView(R.layout.payments_error_view);
 
     setOrientation(LinearLayout.HORIZONTAL);
 
     mDescriptionText = (BetterTextView)getView(R.id.description_text);
 
     ((ImageView) getView(R.id.image)).setImageDrawable(
-        drawableFactory.getDrawable(R.drawable2.fb_ic_caution_triangle_20, 0xFFFA383E));
+        drawableFactory.getDrawable(R.drawable.fb_ic_caution_triangle_20, 0xFFFA383E));
   }
 
   public void setDescription(int descriptionResId) {

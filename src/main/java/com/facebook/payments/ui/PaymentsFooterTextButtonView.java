@@ -5,7 +5,6 @@ import android.content.res.TypedArray;
 import android.text.method.TransformationMethod;
 import android.util.AttributeSet;
 
-import com.facebook.R$styleable;
 import com.facebook.talk.R;
 import com.facebook.widget.text.BetterTextView;
 
@@ -31,7 +30,7 @@ public class PaymentsFooterTextButtonView extends PaymentsComponentViewGroup {
   }
 
   private void setUpView(Context context, AttributeSet attrs) {
-    setContentView(R.layout2.payments_footer_text_button_view);
+    setContentView(R.layout.payments_footer_text_button_view);
 
     mButtonView = (BetterTextView)getView(R.id.button_view);
 
@@ -39,7 +38,7 @@ public class PaymentsFooterTextButtonView extends PaymentsComponentViewGroup {
     // unset, so the button keeps the color from its layout.
     if (attrs != null) {
       TypedArray a = context.obtainStyledAttributes(
-          attrs, R$styleable.PaymentsFooterTextButtonView);
+          attrs, com.facebook.R.styleable.PaymentsFooterTextButtonView);
       int textColor = a.getColor(0, 0);
       if (textColor != 0) {
         mButtonView.setTextColor(textColor);

@@ -35,7 +35,7 @@ public class PaymentsFormHeaderView extends PaymentsBaseView {
    * setUpViews having run in the constructor.
    */
   private void setUpViews() {
-    setContentView(R.layout2.payments_form_header_view);
+    setContentView(R.layout.payments_form_header_view);
 
     mHeader = (BetterTextView)getView(R.id.header);
     mSubheader = (BetterTextView)getView(R.id.subheader);

@@ -17,16 +17,16 @@ public class PaymentsSecureSpinner extends CustomViewGroup {
   public PaymentsSecureSpinner(Context context) {
     super(context);
 
-    setContentView(R.layout2.payments_secure_spinner);
+    setContentView(R.layout.payments_secure_spinner);
   }
 
   public PaymentsSecureSpinner(Context context, AttributeSet attrs) {
     super(context, attrs);
-    setContentView(R.layout2.payments_secure_spinner);
+    setContentView(R.layout.payments_secure_spinner);
   }
 
   public PaymentsSecureSpinner(Context context, AttributeSet attrs, int defStyle) {
     super(context, attrs, defStyle);
-    setContentView(R.layout2.payments_secure_spinner);
+    setContentView(R.layout.payments_secure_spinner);
   }
 }

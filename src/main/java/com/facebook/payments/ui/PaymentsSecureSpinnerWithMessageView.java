@@ -8,7 +8,6 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import com.facebook.R$styleable;
 import com.facebook.resources.ui.FbTextView;
 import com.facebook.talk.R;
 
@@ -29,7 +28,7 @@ public class PaymentsSecureSpinnerWithMessageView extends PaymentsBaseView {
 
   public PaymentsSecureSpinnerWithMessageView(Context context, AttributeSet attrs, int defStyle) {
     super(context, attrs, defStyle);
-    setContentView(R.layout2.payments_secure_spinner_with_message);
+    setContentView(R.layout.payments_secure_spinner_with_message);
 
     setOrientation(LinearLayout.VERTICAL);
 
@@ -37,7 +36,7 @@ public class PaymentsSecureSpinnerWithMessageView extends PaymentsBaseView {
 
     // Index 0 holds the loading message. It is shown only when the message is non-empty; otherwise
     // the layout's default visibility stays in place.
-    TypedArray a = context.obtainStyledAttributes(attrs, R$styleable.PaymentsSecureSpinnerWithMessage, defStyle, 0);
+    TypedArray a = context.obtainStyledAttributes(attrs, com.facebook.R.styleable.PaymentsSecureSpinnerWithMessage, defStyle, 0);
     if (a.hasValue(0)) {
       mInitialLoadingMessage = ViewUtils.getAttributeString(context, a, 0);
     }

@@ -1,0 +1,12 @@
+package shared;
+
+/** The exceptions of the interfaces' methods that a class does not support. */
+public final class ExceptionFactory {
+    private ExceptionFactory() {
+    }
+
+    /** An UnsupportedOperationException naming the method. */
+    public static UnsupportedOperationException unsupported(String method) {
+        return new UnsupportedOperationException(method);
+    }
+}

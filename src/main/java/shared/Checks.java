@@ -19,6 +19,11 @@ public final class Checks {
         }
     }
 
+    /** The same as {@link #checkParameter}. */
+    public static void checkNotNullParameter(Object value, int index) {
+        checkParameter(value, index);
+    }
+
     /** Throws NullPointerException naming {@code name} when {@code value} is null. */
     public static void checkNotNull(String name, Object value) {
         if (value == null) {

@@ -12,4 +12,11 @@ public final class ParameterChecks {
         Checks.checkParameter(first, 0);
         Checks.checkParameter(second, 1);
     }
+
+    /** Throws when any of the first three parameters is null. */
+    public static void checkNotNull(Object first, Object second, Object third) {
+        Checks.checkParameter(first, 0);
+        Checks.checkParameter(second, 1);
+        Checks.checkParameter(third, 2);
+    }
 }

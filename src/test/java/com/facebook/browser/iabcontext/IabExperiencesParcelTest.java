@@ -9,6 +9,7 @@ import com.facebook.browser.iabcontext.extensions.bwpaypal.IABBwPayPalExtension;
 import com.facebook.browser.iabcontext.extensions.bwpaypal.PaypalData;
 import com.facebook.browser.iabcontext.extensions.journeynudge.IABJourneyNudgeExtension;
 import com.facebook.browser.iabcontext.extensions.journeynudge.IABJourneyNudgePixelElement;
+import com.facebook.browser.lite.extensions.shopandbrowse.ShopAndBrowseProduct;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,5 +43,19 @@ public class IabExperiencesParcelTest {
 
         assertEquals(nudge, roundTrip(nudge, IABJourneyNudgeExtension.CREATOR));
         assertEquals(2, nudge.toJson().getJSONArray("pixel_elements").getJSONObject(0).getInt("rank"));
+    }
+
+    @Test
+    public void shopAndBrowseProductKeepsEachStringInItsField() {
+        Parcel parcel = Parcel.obtain();
+        for (String value : new String[] {"a", "b", "c", "d", "e"}) {
+            parcel.writeString(value);
+        }
+        parcel.setDataPosition(0);
+        ShopAndBrowseProduct product = new ShopAndBrowseProduct(parcel);
+        parcel.recycle();
+
+        ShopAndBrowseProduct back = (ShopAndBrowseProduct) roundTrip(product, ShopAndBrowseProduct.CREATOR);
+        assertEquals(Arrays.asList("c", "a", "e", "d", "b"), Arrays.asList(back.A00, back.A01, back.A02, back.A03, back.A04));
     }
 }

@@ -28,4 +28,13 @@ public final class NullChecks {
     }
     return value;
   }
+
+
+  /** Fails with a NullPointerException naming {@code name} when {@code value} is null. */
+  public static <T> T checkNotNull(T value, String name) {
+    if (value == null) {
+      throw new NullPointerException(name);
+    }
+    return value;
+  }
 }

@@ -2,10 +2,12 @@ package com.facebook.payments.p2p.logging;
 
 import X.JsonFieldWriter;
 import X.SerializerRegistry;
-import X._0i4;
-import X._0vP;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 public class P2pPaymentLoggingDataSerializer extends JsonSerializer {
     static {
@@ -13,24 +15,24 @@ public class P2pPaymentLoggingDataSerializer extends JsonSerializer {
         SerializerRegistry.register(P2pPaymentLoggingData.class, new P2pPaymentLoggingDataSerializer());
     }
 
-    public static final void writeP2pPaymentLoggingData(P2pPaymentLoggingData value, _0vP jsonGenerator, _0i4 serializers) {
+    public static final void writeP2pPaymentLoggingData(P2pPaymentLoggingData value, JsonGenerator jsonGenerator, SerializerProvider serializers) throws IOException {
         // A null value never reaches writeFields, so the getters are only called on a real object.
         if (value == null) {
-            jsonGenerator.l();
+            jsonGenerator.writeNull();
             return;
         }
-        jsonGenerator.j();
+        jsonGenerator.writeStartObject();
         writeFields(value, jsonGenerator, serializers);
-        jsonGenerator.k();
+        jsonGenerator.writeEndObject();
     }
 
     // Serializer entry point: writes one P2pPaymentLoggingData as a JSON object.
     @Override
-    public final void a(Object obj, _0vP jsonGenerator, _0i4 serializers) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializers) throws IOException {
         writeP2pPaymentLoggingData((P2pPaymentLoggingData) obj, jsonGenerator, serializers);
     }
 
-    public static void writeFields(P2pPaymentLoggingData value, _0vP jsonGenerator, _0i4 serializers) {
+    public static void writeFields(P2pPaymentLoggingData value, JsonGenerator jsonGenerator, SerializerProvider serializers) throws IOException {
         // Amount and extra data are nested objects, written through their own registered
         // serializers.
         JsonFieldWriter.writeField(jsonGenerator, serializers, "amount", value.getAmount());
@@ -40,7 +42,7 @@ public class P2pPaymentLoggingDataSerializer extends JsonSerializer {
         JsonFieldWriter.writeField(jsonGenerator, serializers, "offline_threading_id", value.getOfflineThreadingId());
         JsonFieldWriter.writeField(jsonGenerator, serializers, "payment_id", value.getPaymentId());
         // The recipients are written as a list of strings.
-        JsonFieldWriter.writeField(jsonGenerator, serializers, "recipients_id_strings", value.getRecipientsIdStrings());
+        JsonFieldWriter.writeField(jsonGenerator, serializers, "recipients_id_strings", value.getRecipientIdStrings());
         JsonFieldWriter.writeField(jsonGenerator, serializers, "request_id", value.getRequestId());
         JsonFieldWriter.writeField(jsonGenerator, serializers, "sender_user_id", value.getSenderUserId());
         JsonFieldWriter.writeField(jsonGenerator, serializers, "theme_id", value.getThemeId());

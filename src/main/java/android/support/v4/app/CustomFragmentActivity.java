@@ -11,9 +11,10 @@ public class CustomFragmentActivity extends FragmentActivity {
             Context paramContext, AttributeSet paramAttributeSet) {
         View foundView = null;
         if ("fragment".equals(paramString)) {
-            // Fragment tags go to the fragment controller's inflater first; when it returns null,
-            // inflation falls through to the activity's normal view creation.
-            foundView = this.mFragments.a.b.onCreateView(
+            // Fragment tags go to the fragment controller's inflater first (the controller hands
+            // them to its host's fragment manager); when it returns null, inflation falls through
+            // to the activity's normal view creation.
+            foundView = this.mFragments.onCreateView(
                     paramView, paramString, paramContext, paramAttributeSet);
             if (foundView != null) {
                 return foundView;

@@ -50,6 +50,8 @@ public final class FbInjector extends shared.Injector {
     bind(19877, "app.core.DefaultExecutorService", true);
     bind(20156, "app.core.ViewCreator", false);
     bind(49858, "app.core.FeatureSettings", true);
+    // The rest of the app (issue 20).
+    bind(19384, "app.core.BugReportScheduler", true);
     // Messaging screens.
     bind(190, "X.LocationPermissionFlowLoggerFactory", true);
     bind(2609, "X.OnboardingMobileConfig", true);

@@ -35,6 +35,11 @@ public final class SessionHelper {
         return getSession(context);
     }
 
+    /** Same as {@link #ensureLoaded}, under the name the receivers use. */
+    public static void initialize(Context context) {
+        ensureLoaded(context);
+    }
+
     /** Same as {@link #ensureLoaded}, for code that runs without a context at hand. */
     public static void ensureReady() {
         ensureLoaded(AppContextProvider.get());

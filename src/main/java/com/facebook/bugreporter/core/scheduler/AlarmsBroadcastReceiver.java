@@ -1,6 +1,6 @@
 package com.facebook.bugreporter.core.scheduler;
 
-import app.core.BaseReceiver;
+import app.core.ReceiverBase;
 import app.core.BugReportScheduler;
 import app.core.LazyFactory2;
 import app.core.Preconditions2;
@@ -12,10 +12,10 @@ import app.core.SessionHelper;
 import android.content.Context;
 import android.content.Intent;
 
-public final class AlarmsBroadcastReceiver extends BaseReceiver {
+public final class AlarmsBroadcastReceiver extends ReceiverBase {
     public final ProviderWrapper schedulerProvider = LazyFactory2.lazyOf(19384);
 
-    @Override // app.core.BaseReceiver
+    @Override // app.core.ReceiverBase
     public final void onReceive(Context context, Intent intent, ReceiverResult receiverResult) {
         // Validate the context before SessionHelper.initialize uses it, so a null context fails
         // here rather than deeper in setup.
@@ -25,6 +25,6 @@ public final class AlarmsBroadcastReceiver extends BaseReceiver {
         // object is created.
         BugReportScheduler scheduler = (BugReportScheduler) ProviderWrapper.getValue(this.schedulerProvider);
         // Runs the scheduling task on the scheduler's executor
-        Preconditions2.checkNotNullResult(ProviderWrapper.getExecutor(scheduler.executorProvider).submit(new ScheduleTask(scheduler)));
+        Preconditions2.checkNotNullResult(ProviderWrapper.getExecutorService(scheduler.executorProvider).submit(new ScheduleTask(scheduler)));
     }
 }

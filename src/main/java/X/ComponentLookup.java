@@ -8,4 +8,9 @@ public final class ComponentLookup {
     public static Object getInstance(int id, InjectorLike injector) {
         return FbInjector.lookup(id, injector);
     }
+
+    /** {@link #getInstance} under the name the push services use. */
+    public static Object get(int id, InjectorLike injector) {
+        return getInstance(id, injector);
+    }
 }

@@ -52,6 +52,10 @@ public final class FbInjector extends shared.Injector {
     bind(49858, "app.core.FeatureSettings", true);
     // The rest of the app (issue 20).
     bind(19384, "app.core.BugReportScheduler", true);
+    bind(3040, "X.GcmState", true);
+    bind(4844, "X.GcmMessageDispatcher", true);
+    bind(6904, "X.GcmClient", true);
+    bind(7331, "X.RegistrationStore", true);
     // Messaging screens.
     bind(190, "X.LocationPermissionFlowLoggerFactory", true);
     bind(2609, "X.OnboardingMobileConfig", true);

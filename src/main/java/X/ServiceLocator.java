@@ -28,6 +28,11 @@ public final class ServiceLocator {
     return injector.get(slot, id);
   }
 
+  /** {@link #lookup} under the name the push services use. */
+  public static Object resolve(int slot, int id, InjectionContext injector) {
+    return injector.get(slot, id);
+  }
+
   /** The application injector, reached from any context. */
   public static FbInjector get(Context context) {
     return FbInjector.get(context);

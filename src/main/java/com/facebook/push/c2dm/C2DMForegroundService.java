@@ -4,6 +4,7 @@ import X.BaseIntentService;
 import X.C2DMHandler;
 import X.NotificationFactory;
 import X.NotificationHelper;
+import X.FbInjector;
 import X.ServiceLocator;
 
 import android.content.Intent;
@@ -21,7 +22,7 @@ public class C2DMForegroundService extends BaseIntentService {
 
     @Override
     public final void initialize() {
-        ServiceLocator serviceLocator = ServiceLocator.get(this);
+        FbInjector serviceLocator = ServiceLocator.get(this);
         this.c2dmHandler = C2DMHandler.get(serviceLocator);
         this.notificationHelper = NotificationHelper.get(serviceLocator);
     }

@@ -1,7 +1,7 @@
 package com.facebook.push.gcmv3;
 
 import X.BaseIntentService;
-import X.ComponentContext;
+import X.InjectionContext;
 import X.GcmConfig;
 import X.GcmClient;
 import X.GcmSession;
@@ -10,6 +10,7 @@ import X.PushProvider;
 import X.RegistrationStore;
 import X.ScopeProvider;
 import X.ServiceInjector;
+import X.FbInjector;
 import X.ServiceLocator;
 import X.WakefulIntentHelper;
 
@@ -20,7 +21,7 @@ import android.os.Binder;
  * Runs GCM registration requests with the "register" action.
  */
 public class GCMRegistrarIntentService extends BaseIntentService {
-    public ComponentContext registrationStarter;
+    public InjectionContext registrationStarter;
     public GcmConfig gcmConfig;
     public GcmClient gcmClient;
     public RegistrationStore registrationStore;
@@ -35,8 +36,8 @@ public class GCMRegistrarIntentService extends BaseIntentService {
 
     @Override
     public final void initialize() {
-        ServiceLocator serviceLocator = ServiceLocator.get(this);
-        this.registrationStarter = new ComponentContext(1, serviceLocator);
+        FbInjector serviceLocator = ServiceLocator.get(this);
+        this.registrationStarter = new InjectionContext(1, serviceLocator);
         this.gcmConfig = GcmConfig.get(serviceLocator);
         this.gcmClient = GcmClient.get(serviceLocator);
         this.registrationStore = RegistrationStore.get(serviceLocator);

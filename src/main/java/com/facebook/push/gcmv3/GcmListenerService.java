@@ -1,7 +1,7 @@
 package com.facebook.push.gcmv3;
 
 import X.BaseGcmListenerService;
-import X.ComponentContext;
+import X.InjectionContext;
 import X.GcmClient;
 import X.GcmMessageDispatcher;
 import X.GcmState;
@@ -15,12 +15,12 @@ import android.os.Bundle;
  * Forwards incoming GCM messages to the dispatcher, but only while a push provider is configured.
  */
 public class GcmListenerService extends BaseGcmListenerService {
-    public ComponentContext registrarProvider;
+    public InjectionContext registrarProvider;
 
     @Override
     public final void onCreate() {
         super.onCreate();
-        this.registrarProvider = new ComponentContext(3, ServiceLocator.get(this));
+        this.registrarProvider = new InjectionContext(3, ServiceLocator.get(this));
     }
 
     @Override

@@ -1,25 +1,26 @@
 package com.facebook.push.gcmv3;
 
 import X.BaseInstanceIdListener;
-import X.ComponentContext;
+import X.InjectionContext;
 import X.ComponentLookup;
 import X.GcmState;
 import X.RegistrationStore;
 import X.ServiceInjector;
+import X.FbInjector;
 import X.ServiceLocator;
 
 /**
  * Reacts to instance ID token refreshes by updating the registration store.
  */
 public class InstanceIDListenerService extends BaseInstanceIdListener {
-    public ComponentContext instanceIdProvider;
+    public InjectionContext instanceIdProvider;
     public GcmState gcmState;
 
     @Override
     public final void onCreate() {
         super.onCreate();
-        ServiceLocator serviceLocator = ServiceLocator.get(this);
-        this.instanceIdProvider = new ComponentContext(1, serviceLocator);
+        FbInjector serviceLocator = ServiceLocator.get(this);
+        this.instanceIdProvider = new InjectionContext(1, serviceLocator);
         this.gcmState = (GcmState) ComponentLookup.get(3040, serviceLocator);
     }
 

@@ -56,6 +56,9 @@ public final class FbInjector extends shared.Injector {
     bind(4844, "X.GcmMessageDispatcher", true);
     bind(6904, "X.GcmClient", true);
     bind(7331, "X.RegistrationStore", true);
+    bind(7663, "X.CalendarDataLoader", true);
+    bind(3893, "X.CalendarSessionController", false);
+    bind(6805, "X.CalendarConfigHolder", true);
     // Messaging screens.
     bind(190, "X.LocationPermissionFlowLoggerFactory", true);
     bind(2609, "X.OnboardingMobileConfig", true);

@@ -44,7 +44,7 @@ public abstract class FbFragmentActivity extends FragmentActivity {
     // The application injector, which the screen's lookups go through.
     X.FbInjector.get(this);
     step("onBeforeCreate");
-    onBeforeCreate();
+    onBeforeCreate(savedInstanceState);
     step("inject");
     inject();
     step("injectDependencies");
@@ -93,6 +93,11 @@ public abstract class FbFragmentActivity extends FragmentActivity {
 
   /** The first create hook, before any lookup: e.g. to set the screen's theme. */
   public void onBeforeCreate() {
+  }
+
+  /** {@link #onBeforeCreate()} for screens that look at the saved state. */
+  public void onBeforeCreate(Bundle savedInstanceState) {
+    onBeforeCreate();
   }
 
   /** Looks up what the screen uses, first of all. */

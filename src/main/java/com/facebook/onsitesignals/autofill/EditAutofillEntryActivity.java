@@ -28,7 +28,7 @@ public class EditAutofillEntryActivity extends FbFragmentActivity {
             Fragment editAutofillEntryFragment = new EditAutofillEntryFragment();
             // The intent extras are passed unchanged as the fragment's arguments.
             editAutofillEntryFragment.setArguments(extras);
-            getSupportFragmentManager().a().b(R.id.fragmentContainer, editAutofillEntryFragment).i();
+            getSupportFragmentManager().beginTransaction().replace(R.id.fragmentContainer, editAutofillEntryFragment).commit();
         }
     }
 }

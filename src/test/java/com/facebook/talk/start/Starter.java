@@ -112,6 +112,9 @@ final class Starter {
         // A thread key, written as ThreadKey.toStringKey does: TYPE:other:owner for a one-to-one
         // thread, TYPE:id for a group (e.g. thread_key=ONE_TO_ONE:2:1 for the thread view).
         intent.putExtra(key, parseThreadKey(value));
+      } else if ("userIds".equals(key)) {
+        // A list of user ids, separated by ',' (e.g. userIds=1,2 for the work calendar).
+        intent.putStringArrayListExtra(key, new java.util.ArrayList<>(java.util.Arrays.asList(value.split(","))));
       } else if ("arg_user".equals(key)) {
         // A user, written id:First Last (e.g. arg_user=42:Ana Lima for the call details screen).
         intent.putExtra(key, parseUser(value));

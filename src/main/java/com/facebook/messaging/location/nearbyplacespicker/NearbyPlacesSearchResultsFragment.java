@@ -1,7 +1,7 @@
 package com.facebook.messaging.location.nearbyplacespicker;
 
 import common.BaseNearbyPlacesFragment;
-import common.ComponentInjector;
+import X.ComponentInjector;
 import common.NearbyPlacesModel;
 import common.NearbyPlacesPresenter;
 

@@ -59,6 +59,7 @@ public final class FbInjector extends shared.Injector {
     bind(7663, "X.CalendarDataLoader", true);
     bind(3893, "X.CalendarSessionController", false);
     bind(6805, "X.CalendarConfigHolder", true);
+    bind(1431, "X.UpsellLogger", false);
     // Messaging screens.
     bind(190, "X.LocationPermissionFlowLoggerFactory", true);
     bind(2609, "X.OnboardingMobileConfig", true);

@@ -12,6 +12,11 @@ public final class GatekeeperModule {
     return provideExperimentGate(injector);
   }
 
+  /** The gate under the name the location flow uses. */
+  public static ExperimentGate get(InjectorLike injector) {
+    return provideExperimentGate(injector);
+  }
+
   public static ExperimentGate provideExperimentGate(InjectorLike injector) {
     return EXPERIMENT_GATE;
   }

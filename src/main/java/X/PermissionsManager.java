@@ -19,6 +19,25 @@ public final class PermissionsManager {
     return new PermissionsManager(injector.getContext());
   }
 
+  public static PermissionsProvider getProvider(InjectorLike injector) {
+    return new PermissionsProvider();
+  }
+
+  /** Whether every one of the permissions is held. */
+  public boolean hasPermissions(String[] permissions) {
+    for (String permission : permissions) {
+      if (!hasPermission(permission)) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  /** Asks for the permissions through this manager's screen (see {@link #forActivity}). */
+  public void requestPermissions(String[] permissions, com.facebook.runtimepermissions.RequestPermissionsConfig config, PermissionResultListener listener) {
+    forActivity((Activity) context).requestPermissions(permissions, config, listener);
+  }
+
   public boolean hasPermission(String permission) {
     return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
   }

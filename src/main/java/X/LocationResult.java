@@ -1,0 +1,7 @@
+package X;
+
+/** How a location flow ended: with location usable, or not. */
+public enum LocationResult {
+    GRANTED,
+    DENIED
+}

@@ -50,6 +50,16 @@ public final class FbInjector extends shared.Injector {
     bind(19877, "app.core.DefaultExecutorService", true);
     bind(20156, "app.core.ViewCreator", false);
     bind(49858, "app.core.FeatureSettings", true);
+    // The rest of the app (issue 20).
+    bind(19384, "app.core.BugReportScheduler", true);
+    bind(3040, "X.GcmState", true);
+    bind(4844, "X.GcmMessageDispatcher", true);
+    bind(6904, "X.GcmClient", true);
+    bind(7331, "X.RegistrationStore", true);
+    bind(7663, "X.CalendarDataLoader", true);
+    bind(3893, "X.CalendarSessionController", false);
+    bind(6805, "X.CalendarConfigHolder", true);
+    bind(1431, "X.UpsellLogger", false);
     // Messaging screens.
     bind(190, "X.LocationPermissionFlowLoggerFactory", true);
     bind(2609, "X.OnboardingMobileConfig", true);

@@ -37,4 +37,23 @@ public class NotificationFactory {
         .setCategory(NotificationCompat.CATEGORY_CALL)
         .build();
   }
+
+    public final Notification notification;
+
+    private NotificationFactory(Notification notification) {
+        this.notification = notification;
+    }
+
+    /** A low-importance notification on the channel {@code channelId}, which is made if it does not exist. */
+    public static NotificationFactory build(Context context, String channelId, String channelName) {
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        if (manager.getNotificationChannel(channelId) == null) {
+            manager.createNotificationChannel(new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_LOW));
+        }
+        Notification notification = new Notification.Builder(context, channelId)
+                .setSmallIcon(context.getApplicationInfo().icon != 0 ? context.getApplicationInfo().icon : android.R.drawable.stat_notify_sync)
+                .setContentTitle(channelName)
+                .build();
+        return new NotificationFactory(notification);
+    }
 }

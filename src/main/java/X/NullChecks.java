@@ -37,4 +37,13 @@ public final class NullChecks {
     }
     return value;
   }
+
+
+  /** The value itself; a null value throws a NullPointerException here, where it was expected. */
+  public static Object checkNotNull(Object value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    return value;
+  }
 }

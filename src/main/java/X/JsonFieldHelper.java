@@ -61,11 +61,6 @@ public final class JsonFieldHelper {
         }
     }
 
-    /** {@link #write(JsonGenerator, SerializerProvider, String, Object)} under the name some serializers use. */
-    public static void writeObjectField(JsonGenerator generator, SerializerProvider provider, String name, Object value) throws IOException {
-        write(generator, provider, name, value);
-    }
-
     /** {@link #readString} under the name some deserializers use. */
     public static String readText(JsonParser parser) throws IOException {
         return readString(parser);

@@ -27,9 +27,4 @@ public final class JsonParserUtil {
     public static JsonToken nextNonCommentToken(JsonParser parser) throws IOException {
         return JsonParsing.nextToken(parser);
     }
-
-    /** {@link #advance} under the name some deserializers use. */
-    public static JsonToken nextToken(JsonParser parser) throws IOException {
-        return advance(parser);
-    }
 }

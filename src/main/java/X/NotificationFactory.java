@@ -10,7 +10,8 @@ import androidx.core.app.NotificationCompat;
 
 /**
  * Builds the in-call notification (binding 589) from the call's state (binding 1583): "Ongoing
- * call" during a call, "Call ended" once it is idle.
+ * call" during a call, "Call ended" once it is idle; {@link #build} makes a service's plain
+ * foreground notification.
  */
 public class NotificationFactory {
   static final String CHANNEL_ID = "rtc_incall";
@@ -18,6 +19,7 @@ public class NotificationFactory {
 
   public NotificationFactory(InjectorLike injector) {
     this.injector = injector;
+    this.notification = null;
   }
 
   /** The call's notification; {@code silent} drops its sound. */
@@ -42,6 +44,7 @@ public class NotificationFactory {
 
     private NotificationFactory(Notification notification) {
         this.notification = notification;
+        this.injector = null;
     }
 
     /** A low-importance notification on the channel {@code channelId}, which is made if it does not exist. */

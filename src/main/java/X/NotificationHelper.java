@@ -31,7 +31,7 @@ public class NotificationHelper {
     /** The one instance of the process (no file gives it a binding number). */
     public static synchronized NotificationHelper get(InjectorLike injector) {
         if (sInstance == null) {
-            sInstance = new NotificationHelper();
+            sInstance = new NotificationHelper((Context) injector.getInstance(FbInjector.APPLICATION_CONTEXT));
         }
         return sInstance;
     }

@@ -714,17 +714,13 @@ public abstract class ArgValidator {
         return cls.getName();
     }
 
-    /** The hash of a key's fields, the key's class aside. */
-    public static int hashFields(Object key, Object first, Object second, Object third) {
-        return java.util.Arrays.hashCode(new Object[] {first, second, third});
-    }
-
 
     /** A hash of a key's fields and its class (the first argument is the key itself). */
     public static int hashFieldsShort(Object self, Object first, Object second) {
         return Arrays.hashCode(new Object[]{first, second, self.getClass()});
     }
 
+    /** A hash of a key's three fields and its class (the first argument is the key itself). */
     public static int hashFields(Object self, Object first, Object second, Object third) {
         return Arrays.hashCode(new Object[]{first, second, third, self.getClass()});
     }

@@ -277,13 +277,6 @@ public final class BoolUtils {
         return value != null;
     }
 
-    public static Iterator entryIterator(java.util.Map map) {
-        return map.entrySet().iterator();
-    }
-
-    public static java.util.Map.Entry nextEntry(Iterator iterator) {
-        return (java.util.Map.Entry) iterator.next();
-    }
 
     /** The value of a field metadata map's "sensitive" entry: the map marks a sensitive field. */
     public static Boolean getSensitiveDefault() {

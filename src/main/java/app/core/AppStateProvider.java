@@ -84,4 +84,26 @@ public final class AppStateProvider {
     public static boolean toBoolean(byte value) {
         return value != 0;
     }
+
+    /** Same as {@link #splitString}. */
+    public static List split(String text, String separator) {
+        return splitString(text, separator);
+    }
+
+
+    /** A hash over the fields in order, null-tolerant. */
+    public static int hashFields(Object... values) {
+        return java.util.Arrays.deepHashCode(values);
+    }
+
+    public static java.util.HashSet newSetOfSize(int size) {
+        return new java.util.HashSet(Math.max(0, size * 2));
+    }
+
+
+    /** Appends {@code value} and its closing quote to {@code builder}; gives the quote, which the caller appends after later values. */
+    public static char appendQuoted(String value, StringBuilder builder) {
+        builder.append(value).append('\'');
+        return '\'';
+    }
 }

@@ -27,4 +27,10 @@ public final class LazyValueHolder {
     public static com.facebook.dsp.core.ColorData newColorData(int lightColor, int darkColor) {
         return new com.facebook.dsp.core.ColorData(darkColor, lightColor);
     }
+
+
+    /** The argument that a component factory is handed: the Android context it makes the component in. */
+    public static android.content.Context asContext(Object argument) {
+        return (android.content.Context) argument;
+    }
 }

@@ -120,4 +120,38 @@ public final class NullabilityUtils {
     public static void recordName(String surfaceName) {
         trace(surfaceName);
     }
+
+    /** The builder's text. */
+    public static String builderToString(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    /** Puts the value into the map under the index. */
+    public static void putIndexed(Object value, java.util.Map map, int index) {
+        map.put(index, value);
+    }
+
+    /** An iterator over the map's keys. */
+    public static java.util.Iterator keyIterator(java.util.Map map) {
+        return map.keySet().iterator();
+    }
+
+
+    /** A hash over the values in order, null-tolerant. */
+    public static int hashOf(Object... values) {
+        return java.util.Arrays.deepHashCode(values);
+    }
+
+    public static int hashSingle(Object value) {
+        return hashOf(value);
+    }
+
+    public static int hashQuad(Object a, Object b, Object c, Object d) {
+        return hashOf(a, b, c, d);
+    }
+
+    /** A provider of the application context. */
+    public static LazyProvider2 newLazyProvider() {
+        return NamedFieldFactory.newLazyProvider();
+    }
 }

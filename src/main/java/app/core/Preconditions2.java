@@ -109,6 +109,10 @@ public final class Preconditions2 {
         checkBothNotNull(first, second);
     }
 
+    public static void checkPair(Object first, Object second) {
+        checkBothNotNull(first, second);
+    }
+
     /** For a value returned by a call, which the caller relies on being non-null. */
     public static void checkNotNullResult(Object result) {
         if (result == null) {
@@ -188,5 +192,18 @@ public final class Preconditions2 {
     /** Same as {@link #checkParameters}, under the name the test sign-in screen calls. */
     public static void checkNotNullParameters(Object first, Object second) {
         checkParameters(first, second);
+    }
+
+    /** Throws when the parameter at the index is null. */
+    public static void checkParameterIsNotNull(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter " + index + " is null");
+        }
+    }
+
+
+    /** Checks that the argument at the position is there. */
+    public static void requireArg(Object value, int position) {
+        checkNotNull(value, position);
     }
 }

@@ -215,6 +215,11 @@ public class FbJsonDeserializer extends JsonDeserializer {
     }
 
     /** Sets the class each read creates: the model, or its builder. */
+    /** {@link #init} under the name some deserializers call it by. */
+    public final void registerClass(Class beanClass) {
+        init(beanClass);
+    }
+
     public final void init(Class beanClass) {
         this.beanClass = beanClass;
     }
@@ -287,6 +292,11 @@ public class FbJsonDeserializer extends JsonDeserializer {
             // so a misconfigured bean fails with a clear cause.
             throw ObjectUtils.newRuntimeException(BoolUtils.concat(" missing default constructor", BoolUtils.describe(this.beanClass.getName())), e);
         }
+    }
+
+    /** Where the parser stands, for a failure's message: the current token and its location. */
+    public static String getDebugInfo(JsonParser parser) {
+        return "Current token: " + parser.currentToken() + ", at " + parser.currentLocation();
     }
 
     /** The binding of a JSON name; the builder deserializers override this name, the others findField. */

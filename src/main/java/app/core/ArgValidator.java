@@ -724,4 +724,14 @@ public abstract class ArgValidator {
     public static int hashFields(Object self, Object first, Object second, Object third) {
         return Arrays.hashCode(new Object[]{first, second, third, self.getClass()});
     }
+
+    /** The index the design-system tables switch on: an enum's ordinal; -1 for none. */
+    public static int ordinalOf(Enum<?> value) {
+        return EnumValues.ordinalOf(value);
+    }
+
+    /** The index the text-style tables switch on: the style token's value; -1 for none. */
+    public static int getStyleIndex(Integer style) {
+        return EnumValues.intValueOf(style);
+    }
 }

@@ -48,4 +48,10 @@ public final class FontWeight {
     // their values; these are picked, distinct from the others.
     public static final Integer DEFAULT_CODE = 6;
     public static final Integer STRING_CODE = 7;
+
+    /** Font weights of the design system's text styles. */
+    public static final Integer REGULAR = 400;
+    public static final Integer MEDIUM = 500;
+    public static final Integer SEMIBOLD = 600;
+    public static final Integer BOLD = 700;
 }

@@ -15,12 +15,12 @@ public final class NumberColorMapper implements TextStyleProvider {
     }
 
     @Override
-    public ColorAlphaPair getFallbackStyle(Integer obj) {
+    public ColorAlphaPair resolveBorder(Integer obj) {
         return null;
     }
 
     @Override
-    public ColorData getTokenColor(ColorToken colorToken) {
+    public ColorData resolveColor(ColorRole colorToken) {
         // The second value 857572860 is positive, so its alpha is below 0x80 and that color is
         // translucent; any index but 204 gives null.
         return SessionHelper.getColorIndex(colorToken) == 204
@@ -30,27 +30,27 @@ public final class NumberColorMapper implements TextStyleProvider {
     }
 
     @Override
-    public Integer getTokenIndex(CornerRadiusToken cornerRadiusToken) {
+    public Integer resolveCornerRadiusDip(CornerRadiusToken cornerRadiusToken) {
         return null;
     }
 
     @Override
-    public ColorMode getKind() {
+    public ColorMode getRootLayer() {
         return ColorMode.DEFAULT;
     }
 
     @Override
-    public Float getTokenAlpha(AlphaToken alphaToken) {
+    public Float resolveSizeDip(FontSizeKey alphaToken) {
         return null;
     }
 
     @Override
-    public Float getTokenScale(PropertyKey propertyKey) {
+    public Float resolveSpacingDip(LabelType propertyKey) {
         return null;
     }
 
     @Override
-    public TypeStyle getTokenStyle(Integer obj) {
+    public TypeStyle resolveTypography(Integer obj) {
         return null;
     }
 }

@@ -16,27 +16,27 @@ public final class OptimisticTextThemeB implements TextStyleProvider {
    }
 
    @Override
-   public ColorMode getStyleKey() {
+   public ColorMode getRootLayer() {
       return ColorMode.DEFAULT;
    }
 
    @Override
-   public ColorData getColorData(ColorToken token) {
+   public ColorData resolveColor(ColorRole token) {
       return null;
    }
 
    @Override
-   public ColorAlphaPair getSpacing(Integer token) {
+   public ColorAlphaPair resolveBorder(Integer token) {
       return null;
    }
 
    @Override
-   public Float getPadding(PropertyKey token) {
+   public Float resolveSpacingDip(LabelType token) {
       return null;
    }
 
    @Override
-   public Float getSize(FontSizeKey token) {
+   public Float resolveSizeDip(FontSizeKey token) {
       Float result;
       // Ordinal-based keys depend on the declaration order of FontSizeKey. Unlisted ordinals yield
       // null, not zero.
@@ -55,7 +55,7 @@ public final class OptimisticTextThemeB implements TextStyleProvider {
    }
 
    @Override
-   public Integer getLineHeight(CornerRadiusToken token) {
+   public Integer resolveCornerRadiusDip(CornerRadiusToken token) {
       // Corner radius ordinal 6 maps to 16, and ordinals 7 and 8 share 28.
       switch(EnumValues.ordinalOf(token)) {
       case 6:
@@ -69,7 +69,7 @@ public final class OptimisticTextThemeB implements TextStyleProvider {
    }
 
    @Override
-   public TypeStyle getTextStyle(Integer token) {
+   public TypeStyle resolveTypography(Integer token) {
       TypeStyle result;
       // All styles use OPTIMISTIC_DISPLAY_APP and differ only in weight, size and line height.
       // Tokens 0 and 8 share one style.

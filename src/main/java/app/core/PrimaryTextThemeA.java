@@ -16,12 +16,12 @@ public final class PrimaryTextThemeA implements TextStyleProvider {
    }
 
    @Override
-   public ColorMode getStyleKey() {
+   public ColorMode getRootLayer() {
       return ColorMode.DEFAULT;
    }
 
    @Override
-   public ColorData getColorData(ColorToken token) {
+   public ColorData resolveColor(ColorRole token) {
       ColorData result;
       // Matches on EnumIndexes.indexOf(token, 0), not on the enum constant itself. Reordering or
       // inserting constants in the token enum shifts these numbers and silently remaps the colors.
@@ -67,12 +67,12 @@ public final class PrimaryTextThemeA implements TextStyleProvider {
    }
 
    @Override
-   public ColorAlphaPair getSpacing(Integer token) {
+   public ColorAlphaPair resolveBorder(Integer token) {
       return null;
    }
 
    @Override
-   public Float getPadding(PropertyKey token) {
+   public Float resolveSpacingDip(LabelType token) {
       Float result;
       // Case labels are ordinals from EnumValues.ordinalOf, so they depend on the declaration
       // order of PropertyKey.
@@ -92,7 +92,7 @@ public final class PrimaryTextThemeA implements TextStyleProvider {
    }
 
    @Override
-   public Float getSize(FontSizeKey token) {
+   public Float resolveSizeDip(FontSizeKey token) {
       Float result;
       switch(EnumValues.ordinalOf(token)) {
       case 30:
@@ -110,7 +110,7 @@ public final class PrimaryTextThemeA implements TextStyleProvider {
    }
 
    @Override
-   public Integer getLineHeight(CornerRadiusToken token) {
+   public Integer resolveCornerRadiusDip(CornerRadiusToken token) {
       switch(EnumValues.ordinalOf(token)) {
       case 5:
          return 10;
@@ -122,7 +122,7 @@ public final class PrimaryTextThemeA implements TextStyleProvider {
    }
 
    @Override
-   public TypeStyle getTextStyle(Integer token) {
+   public TypeStyle resolveTypography(Integer token) {
       TypeStyle result;
       // Keys on EnumValues.intValueOf(token). Tokens 8 and 9 share one style, and 10 differs from
       // them only in its 16sp line height.

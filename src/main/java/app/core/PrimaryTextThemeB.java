@@ -16,29 +16,29 @@ public final class PrimaryTextThemeB implements TextStyleProvider {
    }
 
    @Override
-   public ColorMode getStyleKey() {
+   public ColorMode getRootLayer() {
       return ColorMode.DEFAULT;
    }
 
    @Override
-   public ColorData getColorData(ColorToken token) {
+   public ColorData resolveColor(ColorRole token) {
       return null;
    }
 
    @Override
-   public ColorAlphaPair getSpacing(Integer token) {
+   public ColorAlphaPair resolveBorder(Integer token) {
       return null;
    }
 
    @Override
-   public Float getPadding(PropertyKey token) {
+   public Float resolveSpacingDip(LabelType token) {
       // Only padding ordinal 111 maps to a value. Every other key, and the unboxed 8.0F autoboxed
       // back to Float, follows the null-or-value contract.
       return EnumValues.ordinalOf(token) == 111 ? 8.0F : null;
    }
 
    @Override
-   public Float getSize(FontSizeKey token) {
+   public Float resolveSizeDip(FontSizeKey token) {
       Float result;
       // Ordinals 22, 24 and 26 give sizes of 40, 32 and 24. The values step down by 8 as the
       // ordinal rises by 2.
@@ -60,7 +60,7 @@ public final class PrimaryTextThemeB implements TextStyleProvider {
    }
 
    @Override
-   public Integer getLineHeight(CornerRadiusToken token) {
+   public Integer resolveCornerRadiusDip(CornerRadiusToken token) {
       switch(EnumValues.ordinalOf(token)) {
       case 6:
          return 44;
@@ -73,7 +73,7 @@ public final class PrimaryTextThemeB implements TextStyleProvider {
    }
 
    @Override
-   public TypeStyle getTextStyle(Integer token) {
+   public TypeStyle resolveTypography(Integer token) {
       TypeStyle result;
       switch(EnumValues.intValueOf(token)) {
       case 8:

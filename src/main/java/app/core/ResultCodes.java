@@ -26,4 +26,10 @@ public final class ResultCodes {
         }
         return table;
     }
+
+    /** Font weights of the design system's text styles. */
+    public static final Integer REGULAR = FontWeight.REGULAR;
+    public static final Integer MEDIUM = FontWeight.MEDIUM;
+    public static final Integer SEMIBOLD = FontWeight.SEMIBOLD;
+    public static final Integer BOLD = FontWeight.BOLD;
 }

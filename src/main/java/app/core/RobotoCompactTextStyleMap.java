@@ -16,7 +16,7 @@ public final class RobotoCompactTextStyleMap implements TextStyleProvider {
    }
 
    @Override
-   public TypeStyle getTextStyle(Integer style) {
+   public TypeStyle resolveTypography(Integer style) {
       // Paired indices share one style, e.g. 5 and 9 both give 20 dip over 15-point text.
       switch(ArgValidator.getStyleIndex(style)) {
       case 1:
@@ -36,32 +36,32 @@ public final class RobotoCompactTextStyleMap implements TextStyleProvider {
    }
 
    @Override
-   public Float getFontSize(FontSizeKey key) {
+   public Float resolveSizeDip(FontSizeKey key) {
       return null;
    }
 
    @Override
-   public Float getSpacing(LabelType type) {
+   public Float resolveSpacingDip(LabelType type) {
       return null;
    }
 
    @Override
-   public ColorMode getTextStyleCategory() {
+   public ColorMode getRootLayer() {
       return ColorMode.DEFAULT;
    }
 
    @Override
-   public Integer getOpacity(CornerRadiusToken token) {
+   public Integer resolveCornerRadiusDip(CornerRadiusToken token) {
       return null;
    }
 
    @Override
-   public ColorAlphaPair getColorWithAlpha(Integer style) {
+   public ColorAlphaPair resolveBorder(Integer style) {
       return null;
    }
 
    @Override
-   public ColorData getColorData(ColorRole role) {
+   public ColorData resolveColor(ColorRole role) {
       return null;
    }
 }

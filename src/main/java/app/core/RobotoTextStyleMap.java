@@ -16,7 +16,7 @@ public final class RobotoTextStyleMap implements TextStyleProvider {
    }
 
    @Override
-   public TypeStyle getTextStyle(Integer style) {
+   public TypeStyle resolveTypography(Integer style) {
       // Index 11 is the only entry whose line height equals the font size (36 and 36), so it has
       // no extra leading.
       switch(ArgValidator.getStyleIndex(style)) {
@@ -49,12 +49,12 @@ public final class RobotoTextStyleMap implements TextStyleProvider {
    }
 
    @Override
-   public Float getFontSize(FontSizeKey key) {
+   public Float resolveSizeDip(FontSizeKey key) {
       return null;
    }
 
    @Override
-   public Float getSpacing(LabelType type) {
+   public Float resolveSpacingDip(LabelType type) {
       return null;
    }
 
@@ -62,22 +62,22 @@ public final class RobotoTextStyleMap implements TextStyleProvider {
     * This category differs from the other maps, which return DEFAULT or ACCENT.
     */
    @Override
-   public ColorMode getTextStyleCategory() {
+   public ColorMode getRootLayer() {
       return ColorMode.COMPACT;
    }
 
    @Override
-   public Integer getOpacity(CornerRadiusToken token) {
+   public Integer resolveCornerRadiusDip(CornerRadiusToken token) {
       return null;
    }
 
    @Override
-   public ColorAlphaPair getColorWithAlpha(Integer style) {
+   public ColorAlphaPair resolveBorder(Integer style) {
       return null;
    }
 
    @Override
-   public ColorData getColorData(ColorRole role) {
+   public ColorData resolveColor(ColorRole role) {
       return null;
    }
 }

@@ -15,37 +15,37 @@ public final class RobotoTextThemeB implements TextStyleProvider {
    }
 
    @Override
-   public ColorMode getStyleKey() {
+   public ColorMode getRootLayer() {
       return ColorMode.DEFAULT;
    }
 
    @Override
-   public ColorData getColorData(ColorToken token) {
+   public ColorData resolveColor(ColorRole token) {
       return null;
    }
 
    @Override
-   public ColorAlphaPair getSpacing(Integer token) {
+   public ColorAlphaPair resolveBorder(Integer token) {
       return null;
    }
 
    @Override
-   public Float getPadding(PropertyKey token) {
+   public Float resolveSpacingDip(LabelType token) {
       return null;
    }
 
    @Override
-   public Float getSize(FontSizeKey token) {
+   public Float resolveSizeDip(FontSizeKey token) {
       return null;
    }
 
    @Override
-   public Integer getLineHeight(CornerRadiusToken token) {
+   public Integer resolveCornerRadiusDip(CornerRadiusToken token) {
       return null;
    }
 
    @Override
-   public TypeStyle getTextStyle(Integer token) {
+   public TypeStyle resolveTypography(Integer token) {
       TypeStyle result;
       // Tokens sharing a style are grouped under one label set. For example, 3, 8 and 14 all give
       // medium weight at 17 with a 20sp line height.

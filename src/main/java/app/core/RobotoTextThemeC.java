@@ -15,37 +15,37 @@ public final class RobotoTextThemeC implements TextStyleProvider {
    }
 
    @Override
-   public ColorMode getStyleKey() {
+   public ColorMode getRootLayer() {
       return ColorMode.DEFAULT;
    }
 
    @Override
-   public ColorData getColorData(ColorToken token) {
+   public ColorData resolveColor(ColorRole token) {
       return null;
    }
 
    @Override
-   public ColorAlphaPair getSpacing(Integer token) {
+   public ColorAlphaPair resolveBorder(Integer token) {
       return null;
    }
 
    @Override
-   public Float getPadding(PropertyKey token) {
+   public Float resolveSpacingDip(LabelType token) {
       return null;
    }
 
    @Override
-   public Float getSize(FontSizeKey token) {
+   public Float resolveSizeDip(FontSizeKey token) {
       return null;
    }
 
    @Override
-   public Integer getLineHeight(CornerRadiusToken token) {
+   public Integer resolveCornerRadiusDip(CornerRadiusToken token) {
       return null;
    }
 
    @Override
-   public TypeStyle getTextStyle(Integer token) {
+   public TypeStyle resolveTypography(Integer token) {
       TypeStyle result;
       // Only tokens 4, 7 and 19 are mapped here. Any other token returns null.
       switch(EnumValues.intValueOf(token)) {

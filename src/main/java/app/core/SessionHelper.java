@@ -74,4 +74,9 @@ public final class SessionHelper {
     public static String newSurfaceSessionId() {
         return NullabilityUtils.createId();
     }
+
+    /** The index the colour tables switch on for a colour role: its ordinal; -1 for none. */
+    public static int getColorIndex(ColorRole role) {
+        return EnumValues.ordinalOf(role);
+    }
 }

@@ -55,4 +55,13 @@ public final class ViewUtils3 {
     public static com.facebook.dsp.core.ColorData newColorData(int lightColor, int darkColor) {
         return new com.facebook.dsp.core.ColorData(darkColor, lightColor);
     }
+
+    /** The design system's 12 and 16 dp sizes. */
+    public static Integer getDefaultTwelve() {
+        return 12;
+    }
+
+    public static Integer getDefaultSixteen() {
+        return 16;
+    }
 }

@@ -89,4 +89,10 @@ public final class ActivityUtils {
     public static com.google.common.collect.ImmutableList toImmutableList(java.util.AbstractCollection collection) {
         return com.google.common.collect.ImmutableList.copyOf(collection);
     }
+
+    /** Appends the number and gives the whole text. */
+    public static String appendLongAndBuild(StringBuilder builder, long value) {
+        builder.append(value);
+        return builder.toString();
+    }
 }

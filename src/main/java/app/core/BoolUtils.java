@@ -293,4 +293,9 @@ public final class BoolUtils {
     public static int hashValue(Object value) {
         return value == null ? 0 : value.hashCode();
     }
+
+    /** One step of a 31-based hash: adds the long's hash to the running value, then multiplies by 31. */
+    public static int accumulateLong(long value, int hash) {
+        return (hash + Long.hashCode(value)) * 31;
+    }
 }

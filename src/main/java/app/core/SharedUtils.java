@@ -16,4 +16,9 @@ public final class SharedUtils {
     public static TreeHolder castToTreeHolder(Object data) {
         return (TreeHolder) data;
     }
+
+    /** The last step of a 31-based hash: adds the long's hash to the running value. */
+    public static int hashLongWithSeed(long value, int hash) {
+        return hash + Long.hashCode(value);
+    }
 }

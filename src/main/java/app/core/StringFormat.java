@@ -19,4 +19,9 @@ public final class StringFormat {
     public static String format(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The text followed by the number. */
+    public static String concatInt(String text, int value) {
+        return text + value;
+    }
 }

@@ -186,4 +186,14 @@ public final class ArgChecks {
     public static boolean isSameClass(Object first, Object second) {
         return first.getClass() == second.getClass();
     }
+
+    /** Adds the long's hash to a running hash that the caller has already moved on by 31. */
+    public static int mixLong(long value, int hash) {
+        return hash + Long.hashCode(value);
+    }
+
+    /** The string's hash; 0 for null. */
+    public static int hashString(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
 }

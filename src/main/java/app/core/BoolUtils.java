@@ -298,4 +298,9 @@ public final class BoolUtils {
     public static int accumulateLong(long value, int hash) {
         return (hash + Long.hashCode(value)) * 31;
     }
+
+    /** Adds the string's hash (0 for null) to a running hash that the caller has already moved on by 31. */
+    public static int mixString(String value, int hash) {
+        return hash + (value == null ? 0 : value.hashCode());
+    }
 }

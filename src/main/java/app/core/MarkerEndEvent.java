@@ -37,6 +37,6 @@ public final class MarkerEndEvent extends MarkerEvent
     
     @Override
     public final int hashCode() {
-        return ActivityUtils.combineHash(this.unit, (ViewUtils.longHash(this.timestamp) + 62) * 31);
+        return ActivityUtils.combineHash(this.unit, (Long.hashCode(this.timestamp) + 62) * 31);
     }
 }

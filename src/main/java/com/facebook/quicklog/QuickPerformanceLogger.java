@@ -5,6 +5,10 @@ import X.AppLog;
 import android.os.SystemClock;
 import android.util.SparseLongArray;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
 /**
  * Times performance markers: a marker runs from its start to its end. Nothing is reported to a
  * server here; each finished marker's duration goes to the app log.
@@ -43,5 +47,55 @@ public class QuickPerformanceLogger {
   /** Whether the marker has started and not ended. */
   public synchronized boolean isMarkerOn(int markerId) {
     return mStartTimes.indexOfKey(markerId) >= 0;
+  }
+
+  /** Start times (ms) of the markers that run as several instances, by marker and instance. */
+  private final Map<Long, Long> mInstanceStartTimes = new HashMap<>();
+
+  private static long instanceKey(int markerId, int instanceId) {
+    return ((long) markerId << 32) | (instanceId & 0xFFFFFFFFL);
+  }
+
+  /** Starts one instance of the marker at the given time. */
+  public synchronized void markerStart(int markerId, int instanceId, long timestamp, TimeUnit unit) {
+    mInstanceStartTimes.put(instanceKey(markerId, instanceId), unit.toMillis(timestamp));
+  }
+
+  /** Notes a named point of a running instance; a point of an instance that was not started is ignored. */
+  public synchronized void markerPoint(int markerId, int instanceId, String pointName, String data, long timestamp, TimeUnit unit) {
+    Long start = mInstanceStartTimes.get(instanceKey(markerId, instanceId));
+    if (start == null) {
+      return;
+    }
+    AppLog.d(QuickPerformanceLogger.class, "marker " + markerId + ":" + instanceId + " point " + pointName + " at " + (unit.toMillis(timestamp) - start) + " ms");
+  }
+
+  /** Ends the instance with the action (2 is success); an instance that was not started is ignored. */
+  public synchronized void markerEnd(int markerId, int instanceId, short actionId, long timestamp, TimeUnit unit) {
+    Long start = mInstanceStartTimes.remove(instanceKey(markerId, instanceId));
+    if (start == null) {
+      return;
+    }
+    AppLog.d(QuickPerformanceLogger.class, "marker " + markerId + ":" + instanceId + " action " + actionId + " took " + (unit.toMillis(timestamp) - start) + " ms");
+  }
+
+  /** Notes an annotation of a running instance. */
+  public synchronized void markerAnnotate(int markerId, int instanceId, String key, String value) {
+    if (mInstanceStartTimes.containsKey(instanceKey(markerId, instanceId))) {
+      AppLog.d(QuickPerformanceLogger.class, "marker " + markerId + ":" + instanceId + " " + key + "=" + value);
+    }
+  }
+
+  public synchronized void markerAnnotate(int markerId, int instanceId, String key, int value) {
+    markerAnnotate(markerId, instanceId, key, String.valueOf(value));
+  }
+
+  public synchronized void markerAnnotate(int markerId, int instanceId, String key, boolean value) {
+    markerAnnotate(markerId, instanceId, key, String.valueOf(value));
+  }
+
+  /** Whether the instance of the marker has started and not ended. */
+  public synchronized boolean isMarkerOn(int markerId, int instanceId) {
+    return mInstanceStartTimes.containsKey(instanceKey(markerId, instanceId));
   }
 }

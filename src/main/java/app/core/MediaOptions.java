@@ -1,5 +1,7 @@
 package app.core;
 
+import X.MediaType;
+
 import android.net.Uri;
 
 /**

@@ -1,5 +1,7 @@
 package app.core;
 
+import X.Releasable;
+
 /** Releases a resource for the recording thread controller. */
 public final class RecordingReleaseTask implements Runnable {
   public final Releasable releasable;

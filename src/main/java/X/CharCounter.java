@@ -45,4 +45,9 @@ public final class CharCounter {
     int end = text.offsetByCodePoints(start, length);
     return new SpanRange(start, end - start);
   }
+
+  /** The same as {@link #getTransformationMethod}. */
+  public static TextTransformation getTextTransformation(Injector injector) {
+    return getTransformationMethod(injector);
+  }
 }

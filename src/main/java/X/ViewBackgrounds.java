@@ -42,4 +42,15 @@ public final class ViewBackgrounds {
     view.setOutlineProvider(android.view.ViewOutlineProvider.BACKGROUND);
     view.setClipToOutline(true);
   }
+
+  /** Rounds the view's corners: its outline is a rectangle of that radius, and it is clipped to it. */
+  public static void setCornerRadius(View view, final float radius) {
+    view.setOutlineProvider(new android.view.ViewOutlineProvider() {
+      @Override
+      public void getOutline(View target, android.graphics.Outline outline) {
+        outline.setRoundRect(0, 0, target.getWidth(), target.getHeight(), radius);
+      }
+    });
+    view.setClipToOutline(true);
+  }
 }

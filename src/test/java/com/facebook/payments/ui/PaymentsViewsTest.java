@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import com.facebook.payments.ui.ctabutton.PaymentCtaButtonView;
 import com.facebook.talk.R;
 
 import org.junit.Test;
@@ -38,5 +39,21 @@ public class PaymentsViewsTest {
 
         assertEquals(View.VISIBLE, view.mLoadingMessageView.getVisibility());
         assertEquals("Processing", view.mLoadingMessageView.getText().toString());
+    }
+
+    @Test
+    public void ctaButtonShowsOneLabelOrTwo() {
+        PaymentCtaButtonView button = new PaymentCtaButtonView(activity);
+        View single = button.findViewById(R.id.action_single_text_button);
+        View dual = button.findViewById(R.id.action_dual_text_button);
+
+        button.setButtonText("Pay");
+        assertEquals(View.VISIBLE, single.getVisibility());
+        assertEquals(View.GONE, dual.getVisibility());
+        assertEquals("PAY", ((TextView) single.findViewById(R.id.button_single_text)).getText().toString());
+
+        button.setButtonTexts("Pay", "$5.00");
+        assertEquals(View.GONE, single.getVisibility());
+        assertEquals("$5.00", ((TextView) dual.findViewById(R.id.button_secondary_text)).getText().toString());
     }
 }

@@ -53,7 +53,7 @@ public class DualTextCtaButtonView extends ConstraintLayout implements CtaButton
         // Resolved before inflating so it is ready when setButtonTexts runs; the constructors take
         // no text, so only later calls use it.
         this.textTransformation = CharCounter.getTextTransformation(ComponentInjector.get(getContext()));
-        View.inflate(context, R.layout2.dual_text_cta_button, this);
+        View.inflate(context, R.layout.dual_text_cta_button, this);
         this.primaryText = (BetterTextView) findViewById(R.id.button_primary_text);
         this.secondaryText = (BetterTextView) findViewById(R.id.button_secondary_text);
         this.icon = (GlyphView) findViewById(R.id.button_icon);
@@ -74,7 +74,7 @@ public class DualTextCtaButtonView extends ConstraintLayout implements CtaButton
 
     @Override
     public final void applyBackground() {
-        Drawable a = ColorResources.getDrawable(getContext(), R.drawable2.payments_button_enabled_blue_background);
+        Drawable a = ColorResources.getDrawable(getContext(), R.drawable.payments_button_enabled_blue_background);
         if (a != null) {
             ViewBackgroundHelper.setBackground(this, a);
         }

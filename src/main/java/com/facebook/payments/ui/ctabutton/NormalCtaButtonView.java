@@ -26,6 +26,6 @@ public class NormalCtaButtonView extends BaseCtaButtonView {
 
     @Override
     public int getButtonResourceId() {
-        return R.layout2.normal_cta_button;
+        return R.layout.normal_cta_button;
     }
 }

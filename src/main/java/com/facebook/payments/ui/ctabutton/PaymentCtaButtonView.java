@@ -45,7 +45,7 @@ public class PaymentCtaButtonView extends ConstraintLayout {
     }
 
     private void init(Context context) {
-        LayoutInflater.from(context).inflate(R.layout2.payment_cta_button, this, true);
+        LayoutInflater.from(context).inflate(R.layout.payment_cta_button, this, true);
         this.singleTextButton = (SingleTextCtaButtonView) findViewById(R.id.action_single_text_button);
         this.dualTextButton = (DualTextCtaButtonView) findViewById(R.id.action_dual_text_button);
         this.progressBar = (ProgressBar) findViewById(R.id.payment_cta_progress_bar);
@@ -53,10 +53,10 @@ public class PaymentCtaButtonView extends ConstraintLayout {
         // Dual-text is the starting mode, so ctaButton is non-null before the applyBackground call
         // below and before any setIconRes or setTextAllCaps call.
         setDualTextCtaButtonView(true);
-        ViewBackgrounds.setCornerRadius(this.progressBar, (float) getResources().getDimensionPixelOffset(R.dimen2.abc_control_corner_material));
-        ViewBackgrounds.setCornerRadius(this.checkmark, (float) getResources().getDimensionPixelOffset(R.dimen2.abc_control_corner_material));
+        ViewBackgrounds.setCornerRadius(this.progressBar, (float) getResources().getDimensionPixelOffset(R.dimen.abc_control_corner_material));
+        ViewBackgrounds.setCornerRadius(this.checkmark, (float) getResources().getDimensionPixelOffset(R.dimen.abc_control_corner_material));
         AccessibilityRoles.setAccessibilityRole(this, AccessibilityRole.BUTTON);
-        Drawable a = ColorResources.getDrawable(getContext(), R.drawable2.payments_button_enabled_blue_background);
+        Drawable a = ColorResources.getDrawable(getContext(), R.drawable.payments_button_enabled_blue_background);
         if (a != null) {
             ViewBackgroundHelper.setBackground(this, a);
         }

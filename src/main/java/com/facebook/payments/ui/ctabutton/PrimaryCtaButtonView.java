@@ -26,6 +26,6 @@ public class PrimaryCtaButtonView extends BaseCtaButtonView {
 
     @Override
     public int getButtonResourceId() {
-        return R.layout2.primary_cta_button;
+        return R.layout.primary_cta_button;
     }
 }

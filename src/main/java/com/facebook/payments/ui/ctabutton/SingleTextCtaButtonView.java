@@ -52,17 +52,17 @@ public class SingleTextCtaButtonView extends ConstraintLayout implements CtaButt
 
     private void init(Context context) {
         this.textTransformation = CharCounter.getTextTransformation(ComponentInjector.get(getContext()));
-        LayoutInflater.from(context).inflate(R.layout2.single_text_cta_button, this, true);
+        LayoutInflater.from(context).inflate(R.layout.single_text_cta_button, this, true);
         this.buttonText = (BetterTextView) findViewById(R.id.button_single_text);
         this.icon = (GlyphView) findViewById(R.id.button_icon);
         this.progressBar = (ProgressBar) findViewById(R.id.progress_bar);
         applyBackground();
-        ViewBackgrounds.setCornerRadius(this.progressBar, (float) getResources().getDimensionPixelOffset(R.dimen2.abc_control_corner_material));
+        ViewBackgrounds.setCornerRadius(this.progressBar, (float) getResources().getDimensionPixelOffset(R.dimen.abc_control_corner_material));
     }
 
     @Override
     public final void applyBackground() {
-        Drawable a = ColorResources.getDrawable(getContext(), R.drawable2.payments_button_enabled_blue_background);
+        Drawable a = ColorResources.getDrawable(getContext(), R.drawable.payments_button_enabled_blue_background);
         if (a != null) {
             ViewBackgroundHelper.setBackground(this, a);
         }

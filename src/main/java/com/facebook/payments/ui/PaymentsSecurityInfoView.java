@@ -41,7 +41,7 @@ public class PaymentsSecurityInfoView extends PaymentsBaseView {
   }
 
   private void setUpViews() {
-    setContentView(R.layout2.payments_security_info_view);
+    setContentView(R.layout.payments_security_info_view);
 
     setOrientation(LinearLayout.VERTICAL);
 

@@ -2,7 +2,11 @@ package com.facebook.payments.ui;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -55,5 +59,18 @@ public class PaymentsViewsTest {
         button.setButtonTexts("Pay", "$5.00");
         assertEquals(View.GONE, single.getVisibility());
         assertEquals("$5.00", ((TextView) dual.findViewById(R.id.button_secondary_text)).getText().toString());
+    }
+
+    @Test
+    public void securityInfoLinkOpensItsPage() {
+        PaymentsSecurityInfoView view = new PaymentsSecurityInfoView(activity);
+        view.setLinks(Uri.parse("https://example.com/learn"), Uri.parse("https://example.com/terms"));
+        assertEquals(View.VISIBLE, view.findViewById(R.id.dot_between_links).getVisibility());
+
+        view.findViewById(R.id.terms).performClick();
+
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://example.com/terms", opened.getDataString());
     }
 }

@@ -13,4 +13,12 @@ public interface PaymentsSecurityInfoViewParamsSpec extends Parcelable {
     String getLinkText();
 
     String getLinkUri();
+
+    String getLearnMoreText();
+
+    String getLearnMoreUri();
+
+    String getTermsText();
+
+    String getTermsUri();
 }

@@ -59,6 +59,11 @@ public class PaymentsViewsTest {
         button.setButtonTexts("Pay", "$5.00");
         assertEquals(View.GONE, single.getVisibility());
         assertEquals("$5.00", ((TextView) dual.findViewById(R.id.button_secondary_text)).getText().toString());
+
+        PrimaryCtaButtonViewV2 second = new PrimaryCtaButtonViewV2(activity);
+        second.setDualButtonText("Pay", "now");
+        assertEquals(View.GONE, second.findViewById(R.id.single_text_container).getVisibility());
+        assertEquals("NOW", ((TextView) second.findViewById(R.id.button_secondary_text)).getText().toString());
     }
 
     @Test

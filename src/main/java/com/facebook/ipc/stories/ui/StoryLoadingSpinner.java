@@ -19,7 +19,6 @@ import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.Interpolator;
 
-import com.facebook.R$styleable;
 import com.facebook.talk.R;
 
 public class StoryLoadingSpinner extends View {
@@ -191,7 +190,7 @@ public class StoryLoadingSpinner extends View {
     this.picture = new Picture();
     // Attribute indices 0 to 4 follow the order of the StoryLoadingSpinner styleable; reordering
     // it changes which value each index reads.
-    TypedArray attrs = context.getTheme().obtainStyledAttributes(attributeSet, R$styleable.StoryLoadingSpinner, 0, R.style.StoryLoadingSpinnerStyle);
+    TypedArray attrs = context.getTheme().obtainStyledAttributes(attributeSet, com.facebook.R.styleable.StoryLoadingSpinner, 0, R.style.StoryLoadingSpinnerStyle);
     int activeColor;
     int idleColor;
     int doneColor;

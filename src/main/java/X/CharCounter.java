@@ -50,4 +50,9 @@ public final class CharCounter {
   public static TextTransformation getTextTransformation(Injector injector) {
     return getTransformationMethod(injector);
   }
+
+  /** A text builder for {@code owner}. */
+  public static ToStringHelper toStringHelper(Object owner) {
+    return new ToStringHelper(owner);
+  }
 }

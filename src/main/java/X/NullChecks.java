@@ -11,10 +11,38 @@ public final class NullChecks {
     return first == null ? second == null : first.equals(second);
   }
 
+  /** Throws when the parameter at {@code index} is null. */
+  public static void checkNotNullParameter(Object value, int index) {
+    ErrorUtil.checkParameterNotNull(value, index);
+  }
+
+  /** Throws when the parameter at {@code index} is null (the view a listener is handed). */
+  public static void applyFlag(Object value, int index) {
+    ErrorUtil.checkParameterNotNull(value, index);
+  }
+
+  /** Throws when the value of the named expression is null; gives the value. */
+  public static Object checkExpressionValue(Object value, String expression) {
+    if (value == null) {
+      throw new NullPointerException(expression + " must not be null");
+    }
+    return value;
+  }
+
+
   /** Fails with a NullPointerException naming {@code name} when {@code value} is null. */
   public static <T> T checkNotNull(T value, String name) {
     if (value == null) {
       throw new NullPointerException(name);
+    }
+    return value;
+  }
+
+
+  /** The value itself; a null value throws a NullPointerException here, where it was expected. */
+  public static Object checkNotNull(Object value) {
+    if (value == null) {
+      throw new NullPointerException();
     }
     return value;
   }

@@ -3,8 +3,8 @@ package com.facebook.videocodec.effects.model;
 import X.JsonFieldWriter;
 import X.SerializerRegistry;
 
-import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.io.IOException;

@@ -1,7 +1,8 @@
 package X;
 
 /**
- * What {@code AddressFormConfig.newBuilder()} hands out; no file sets anything on it or builds from it, so it
+ * What {@code AddressFormConfig.newBuilder()} hands out; no file sets anything on it or builds from
+ * it, so it
  * holds nothing.
  */
 public final class AddressFormConfigBuilder {

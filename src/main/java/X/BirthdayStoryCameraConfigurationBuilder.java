@@ -3,7 +3,9 @@ package X;
 import com.facebook.ipc.stories.model.BirthdayStoryCameraConfiguration;
 import com.google.common.collect.ImmutableList;
 
-/** The fields of a {@link BirthdayStoryCameraConfiguration} being built; its constructor reads them. */
+/**
+ * The fields of a {@link BirthdayStoryCameraConfiguration} being built; its constructor reads them.
+ */
 public final class BirthdayStoryCameraConfigurationBuilder {
     public String backgroundAssetId;
     public int birthdayCameraPostCaptureMode;

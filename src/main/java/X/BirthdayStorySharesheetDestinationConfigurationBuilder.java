@@ -2,7 +2,10 @@ package X;
 
 import com.facebook.ipc.stories.model.BirthdayStorySharesheetDestinationConfiguration;
 
-/** The fields of a {@link BirthdayStorySharesheetDestinationConfiguration} being built; its constructor reads them. */
+/**
+ * The fields of a {@link BirthdayStorySharesheetDestinationConfiguration} being built; its
+ * constructor reads them.
+ */
 public final class BirthdayStorySharesheetDestinationConfigurationBuilder {
     public boolean preselected;
     public String sharesheetTargetData;

@@ -2,7 +2,10 @@ package X;
 
 import java.util.Locale;
 
-/** The all-caps transformation of button labels: {@link TextTransformation}, in the injector's language. */
+/**
+ * The all-caps transformation of button labels: {@link TextTransformation}, in the injector's
+ * language.
+ */
 public final class CapsTransformationMethod extends TextTransformation {
     public CapsTransformationMethod(Locale locale) {
         super(locale);

@@ -1,7 +1,8 @@
 package X;
 
 /**
- * What {@code PaymentsFormValidationRule.newBuilder()} hands out; no file sets anything on it or builds from it, so it
+ * What {@code PaymentsFormValidationRule.newBuilder()} hands out; no file sets anything on it or
+ * builds from it, so it
  * holds nothing.
  */
 public final class PaymentsFormValidationRuleBuilder {

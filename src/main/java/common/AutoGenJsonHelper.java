@@ -9,7 +9,9 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.io.IOException;
 
-/** Field readers and writers of the payment logging models' JSON forms: {@link JsonFieldHelper}'s. */
+/**
+ * Field readers and writers of the payment logging models' JSON forms: {@link JsonFieldHelper}'s.
+ */
 public final class AutoGenJsonHelper {
     private AutoGenJsonHelper() {
     }

@@ -1,5 +1,8 @@
 package common;
 
-/** The values of the product of a peer-to-peer payment logging session; no file names one, so it has none. */
+/**
+ * The values of the product of a peer-to-peer payment logging session; no file names one, so it has
+ * none.
+ */
 public enum Product {
 }

@@ -13,7 +13,9 @@ public final class Util {
         return flag != 0 ? 1 : 0;
     }
 
-    /** The running hash {@code hash} taken one field further: 31 times it, plus the value's hash. */
+    /**
+     * The running hash {@code hash} taken one field further: 31 times it, plus the value's hash.
+     */
     public static int hashWith(Object value, int hash) {
         return hash * 31 + hashOf(value);
     }

@@ -1,0 +1,28 @@
+package com.facebook.payments;
+
+import static org.junit.Assert.assertEquals;
+
+import com.facebook.payments.picker.model.RowItemLaunchMode;
+import com.facebook.payments.rebate.model.PaymentsRebateResult;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import org.junit.Test;
+
+public class PaymentsModelsTest {
+    @Test
+    public void rebateResultComesBackThroughItsJsonForm() throws Exception {
+        ObjectMapper mapper = new ObjectMapper();
+        PaymentsRebateResult result = mapper.readValue("{\"rebate_id\":\"r1\",\"extra\":[1]}", PaymentsRebateResult.class);
+
+        PaymentsRebateResult back = mapper.readValue(mapper.writeValueAsString(result), PaymentsRebateResult.class);
+        assertEquals("r1", back.getRebateId());
+        assertEquals(result, back);
+    }
+
+    @Test
+    public void rowLaunchModeIsReadInAnyCaseAndFallsBackToSelectable() throws Exception {
+        ObjectMapper mapper = new ObjectMapper();
+        assertEquals(RowItemLaunchMode.OPENABLE, mapper.readValue("\"openable\"", RowItemLaunchMode.class));
+        assertEquals(RowItemLaunchMode.SELECTABLE, mapper.readValue("\"unknown\"", RowItemLaunchMode.class));
+    }
+}

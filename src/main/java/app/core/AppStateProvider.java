@@ -106,4 +106,25 @@ public final class AppStateProvider {
         builder.append(value).append('\'');
         return '\'';
     }
+
+    /**
+     * The child node of the given type under the key: the parent's child tree (checked to be of the
+     * type tag) read as that node class; null when the parent has none there.
+     */
+    public static <T extends GraphNode> T getNodeOfType(GraphNode parent, Class<T> type, int key, int typeTag) {
+        com.facebook.graphservice.tree.TreeJNI child = parent.getCachedNullableTree(key, type, typeTag);
+        if (child == null) {
+            return null;
+        }
+        try {
+            return type.getConstructor(int.class, int[].class).newInstance(child.handle, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("No tree constructor on " + type.getName(), e);
+        }
+    }
+
+    /** Same as {@link #getNodeOfType}. */
+    public static <T extends GraphNode> T getCachedTreeNode(GraphNode parent, Class<T> type, int key, int typeTag) {
+        return getNodeOfType(parent, type, key, typeTag);
+    }
 }

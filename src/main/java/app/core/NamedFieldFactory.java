@@ -108,4 +108,9 @@ public final class NamedFieldFactory {
   public static ColumnDefinition createColumn(String name, String type) {
     return new ColumnDefinition(name, type);
   }
+
+  /** Same as {@link #providerOf}, under the name the mission NUX state calls. */
+  public static LazyProvider2 sizedProviderOf(int id) {
+    return providerOf(id);
+  }
 }

@@ -12,6 +12,6 @@ public final class NuxContainerNode extends GraphNode implements GraphQLModel {
      * May return null; callers check it before descending.
      */
     public final NuxSettingsNode getSettings() {
-        return (NuxSettingsNode) getCachedNullableTree(92645877, NuxSettingsNode.class, -1845306147);
+        return AppStateProvider.getNodeOfType(this, NuxSettingsNode.class, 92645877, -1845306147);
     }
 }

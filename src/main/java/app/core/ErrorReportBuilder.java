@@ -5,5 +5,7 @@ public final class ErrorReportBuilder {
   public String category;
   public String message;
   public Throwable throwable;
+  /** Gives the report's throwable when none is set directly. */
+  public Supplier3 throwableSupplier;
   public int level;
 }

@@ -196,4 +196,11 @@ public final class ArgChecks {
     public static int hashString(String value) {
         return value == null ? 0 : value.hashCode();
     }
+
+    /** Appends the value and a closing brace, and gives the whole text. */
+    public static String appendTo(Object value, StringBuilder builder) {
+        builder.append(value);
+        builder.append('}');
+        return builder.toString();
+    }
 }

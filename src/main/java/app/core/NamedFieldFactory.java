@@ -113,4 +113,9 @@ public final class NamedFieldFactory {
   public static LazyProvider2 sizedProviderOf(int id) {
     return providerOf(id);
   }
+
+  /** The value's hash; 0 for null. */
+  public static int hashOf(Object value) {
+    return CollectionHelper.hashOf(value);
+  }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import shared.Equality;
+
 /**
  * Immutable pair whose fields may be null.
  */

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Runs with an empty context and only records the value it is resumed with.
  */
@@ -13,7 +17,7 @@ public final class ResumableResult implements Continuation {
 
     @Override
     public final CoroutineContext getContext() {
-        return CoroutineConstants.EMPTY_CONTEXT;
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     /**

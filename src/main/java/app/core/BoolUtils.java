@@ -303,4 +303,10 @@ public final class BoolUtils {
     public static int mixString(String value, int hash) {
         return hash + (value == null ? 0 : value.hashCode());
     }
+
+    /** Appends the closing text and gives the whole text. */
+    public static String finishString(String end, StringBuilder builder) {
+        builder.append(end);
+        return builder.toString();
+    }
 }

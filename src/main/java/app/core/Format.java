@@ -15,6 +15,8 @@ public final class Format {
     public int height;
     /** The track's role bits (16 marks a caption track that follows the language). */
     public int roleFlag;
+    /** The representation's rank among its stream's representations (higher first). */
+    public int rank;
     public String fbQualityLabel;
     public String fbEncodingTag;
     public String fbVariantKey;

@@ -95,4 +95,9 @@ public final class ActivityUtils {
         builder.append(value);
         return builder.toString();
     }
+
+    /** The key above a node chain's first index: no node is stored under it, so the first node has no parent. */
+    public static Integer getRootKey() {
+        return -1;
+    }
 }

@@ -59,4 +59,9 @@ public final class Strings2 {
     public static String replaceChars(String text, char from, char to) {
         return text.replace(from, to);
     }
+
+    /** The prefix, the separator and the index: ("card", ':', 2) gives "card:2". */
+    public static String joinKey(String prefix, char separator, int index) {
+        return prefix + separator + index;
+    }
 }

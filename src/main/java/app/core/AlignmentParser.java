@@ -1,30 +1,32 @@
 package app.core;
 
+import com.facebook.yoga.YogaAlign;
+
 public abstract class AlignmentParser {
     /**
      * Matches on the last character only. Null or empty input is caught and yields AUTO, as does
      * any unmatched character.
      */
-    public static Align parseAlignment(String str) {
-        Align alignment;
+    public static YogaAlign parseAlignment(String str) {
+        YogaAlign alignment;
         try {
             // The keyword is identified by its last character.
             char charAt = str.charAt(str.length() - 1);
             if (charAt == 'd') {
-                alignment = Align.FLEX_END;
+                alignment = YogaAlign.FLEX_END;
             } else if (charAt == 'e') {
-                alignment = Align.BASELINE;
+                alignment = YogaAlign.BASELINE;
             } else if (charAt == 'h') {
-                alignment = Align.STRETCH;
+                alignment = YogaAlign.STRETCH;
             } else if (charAt == 'r') {
-                alignment = Align.CENTER;
+                alignment = YogaAlign.CENTER;
             } else if (charAt == 't') {
-                alignment = Align.FLEX_START;
+                alignment = YogaAlign.FLEX_START;
             } else {
-                alignment = Align.AUTO;
+                alignment = YogaAlign.AUTO;
             }
         } catch (Exception e) {
-            alignment = Align.AUTO;
+            alignment = YogaAlign.AUTO;
         }
         return alignment;
     }

@@ -24,6 +24,14 @@ public final class ArgChecks2 {
         checkNotNull(value, name);
     }
 
+    /** A text that must be given and not be empty; the message names it. */
+    public static void checkNotEmpty(String value, String name) {
+        checkNotNull(value, name);
+        if (value.isEmpty()) {
+            throw new IllegalArgumentException(name + " is empty");
+        }
+    }
+
     /** An id must be given. */
     public static void checkId(Object id) {
         checkNotNullNamed(id, "id");

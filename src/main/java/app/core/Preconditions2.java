@@ -193,4 +193,17 @@ public final class Preconditions2 {
     public static void checkNotNullParameters(Object first, Object second) {
         checkParameters(first, second);
     }
+
+    /** Throws when the parameter at the index is null. */
+    public static void checkParameterIsNotNull(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter " + index + " is null");
+        }
+    }
+
+
+    /** Checks that the argument at the position is there. */
+    public static void requireArg(Object value, int position) {
+        checkNotNull(value, position);
+    }
 }

@@ -42,4 +42,20 @@ public final class ServiceLocator {
     public static Object getServiceWithContext(android.content.Context context, int id) {
         return get(id);
     }
+
+    /** Same as {@link #get}, under the name the feature modules use when they register. */
+    public static Object lookup(int id) {
+        return get(id);
+    }
+
+
+    public static Object getInstance(int id) {
+        return get(id);
+    }
+
+
+    /** A provider of the object bound under the number, looked up on first use. */
+    public static ProviderWrapper lazyOf(int id) {
+        return LazyFactory2.lazyOf(id);
+    }
 }

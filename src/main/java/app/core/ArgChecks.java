@@ -97,6 +97,11 @@ public final class ArgChecks {
         }
     }
 
+    /** The hash of an enum value by its ordinal, 0 for null. */
+    public static int hashOrdinal(Enum value) {
+        return value == null ? 0 : value.ordinal();
+    }
+
     /** The value's hash code, 0 for null. */
     public static int hashNullable(Object value) {
         return value == null ? 0 : value.hashCode();

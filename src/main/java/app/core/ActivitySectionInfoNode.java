@@ -16,7 +16,7 @@ public final class ActivitySectionInfoNode extends GraphNode implements GraphQLM
                 650530900,
                 "GraphQLMessengerKidsActivitySectionType",
                 "UNSET_OR_UNRECOGNIZED_ENUM_VALUE",
-                GraphQLStringDefUtil.A00()
+                GraphQLStringDefUtil.getInstance()
         );
     }
 }

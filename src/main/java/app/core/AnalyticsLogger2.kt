@@ -273,7 +273,7 @@ abstract class AnalyticsLogger2 {
             return ImmutableSet.of(threadKey)
         }
 
-        fun getTreeListIterator(GraphNode: GraphNode, tree: Class<*>, index: Int, position: Int): ReadOnlyIterator<*> {
+        fun getTreeListIterator(GraphNode: GraphNode, tree: Class<*>, index: Int, position: Int): com.google.common.collect.UnmodifiableIterator<*> {
             val nodes = GraphNode.getCachedTreeList(index, tree, position)
             return nodes.iterator()
         }

@@ -49,9 +49,12 @@ public abstract class GraphNode {
 
     /**
      * The child tree under the key (kept as a tree or as its handle), checked to be of the given
-     * type tag; null when the field is missing.
+     * type tag; null when the field is missing. Asked for as a typed node (a GraphNode or
+     * GraphQLNode class), the child is given as a node of that class made on its tree's handle;
+     * otherwise as the tree itself.
      */
-    public TreeJNI getCachedNullableTree(int key, Class modelClass, int childTypeTag) {
+    @SuppressWarnings("unchecked")
+    public <T> T getCachedNullableTree(int key, Class modelClass, int childTypeTag) {
         TreeJNI tree = tree();
         Object value = tree == null ? null : tree.get(key);
         if (value == null) {
@@ -59,25 +62,73 @@ public abstract class GraphNode {
         }
         TreeJNI child = value instanceof TreeJNI ? (TreeJNI) value : TreeJNI.forHandle(((Number) value).intValue());
         TreeJNI.verifyTreeType(child.handle, childTypeTag);
+        return (T) asModel(child, modelClass);
+    }
+
+    /** The child under the key as the class asks for it: a typed node made on its handle, or the tree. */
+    @SuppressWarnings("unchecked")
+    private static Object asModel(TreeJNI child, Class modelClass) {
+        if (modelClass != null && !modelClass.isInstance(child)
+                && (GraphNode.class.isAssignableFrom(modelClass) || GraphQLNode.class.isAssignableFrom(modelClass))) {
+            try {
+                java.lang.reflect.Constructor<?> constructor = modelClass.getDeclaredConstructor(int.class, int[].class);
+                constructor.setAccessible(true);
+                return constructor.newInstance(child.handle, new int[0]);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Cannot make " + modelClass.getName(), e);
+            }
+        }
         return child;
     }
 
     /**
-     * The child trees listed under the key, each checked to be of the child type; empty when the
-     * node holds no list there.
+     * The children listed under the key, each checked to be of the child type and given as the
+     * class asks for it (see {@link #getCachedNullableTree}); empty when the node holds no list
+     * there.
      */
-    public TreeList getCachedTreeList(int key, Class modelClass, int childTypeTag) {
+    public com.google.common.collect.ImmutableList getCachedTreeList(int key, Class modelClass, int childTypeTag) {
         TreeJNI tree = tree();
         Object value = tree == null ? null : tree.get(key);
-        java.util.List<TreeJNI> children = new java.util.ArrayList<>();
+        com.google.common.collect.ImmutableList.Builder<Object> children = com.google.common.collect.ImmutableList.builder();
         if (value instanceof Iterable) {
             for (Object item : (Iterable<?>) value) {
                 TreeJNI child = item instanceof TreeJNI ? (TreeJNI) item : TreeJNI.forHandle(((Number) item).intValue());
                 TreeJNI.verifyTreeType(child.handle, childTypeTag);
-                children.add(child);
+                children.add(asModel(child, modelClass));
             }
         }
-        return new TreeList(children);
+        return children.build();
+    }
+
+    /** The int field under the key; 0 when the node has none. */
+    public int getIntValue(int key) {
+        TreeJNI tree = tree();
+        Object value = tree == null ? null : tree.get(key);
+        return value instanceof Number ? ((Number) value).intValue() : 0;
+    }
+
+    /** The boolean field under the key; false when the node has none. */
+    public boolean getBooleanValue(int key) {
+        TreeJNI tree = tree();
+        Object value = tree == null ? null : tree.get(key);
+        return Boolean.TRUE.equals(value);
+    }
+
+    /**
+     * The enum field under the key, as the constant of the fallback's enum with the field's name;
+     * the fallback when the field is missing or names no constant.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Enum getCachedEnum(int key, Enum fallback) {
+        String name = getCachedNullableString(key);
+        if (name == null) {
+            return fallback;
+        }
+        try {
+            return Enum.valueOf(fallback.getDeclaringClass(), name);
+        } catch (IllegalArgumentException e) {
+            return fallback;
+        }
     }
 
     /** A read-only list of child trees. */

@@ -47,6 +47,11 @@ public final class AppStateChecker {
         return new SoftInputModes();
     }
 
+    /** Whether two values are equal, two nulls included. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     /** The parameter at the position must be given. */
     public static void validate(Object value, int position) {
         Preconditions2.checkNotNullParameter(value, position);

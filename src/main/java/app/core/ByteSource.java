@@ -1,5 +1,7 @@
 package app.core;
 
+import core.BaseConfigKey;
+
 public final class ByteSource extends BaseConfigKey implements ByteEncodable {
 
     public final String value;

@@ -1,5 +1,7 @@
 package app.core;
 
+import core.BaseConfigKey;
+
 import java.util.ArrayList;
 import java.util.List;
 

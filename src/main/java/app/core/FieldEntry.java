@@ -1,5 +1,7 @@
 package app.core;
 
+import core.BaseConfigKey;
+
 public final class FieldEntry extends BaseConfigKey {
     public final String url;
     public final String title;

@@ -1,5 +1,7 @@
 package app.core;
 
+import core.BaseConfigKey;
+
 public final class FieldFlags extends BaseConfigKey {
     public final boolean includeEmail;
     public final boolean includeName;

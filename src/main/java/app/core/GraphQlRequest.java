@@ -10,6 +10,12 @@ public class GraphQlRequest {
         this.queryName = queryName;
     }
 
+    /** The mutation made ready to run with its parameters; it is not sent here. */
+    public static MutationResponse executeMutation(com.facebook.graphql.query.GraphQlQueryParamSet params,
+            GraphQlMutationRequest mutation) {
+        return new MutationResponse(params, mutation);
+    }
+
     /**
      * Sends a mutation with its parameters through the session's executor. Stand-in: no GraphQL
      * server is reached here, so the result fails once the executor runs the request.

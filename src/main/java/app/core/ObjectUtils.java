@@ -513,8 +513,12 @@ public abstract class ObjectUtils {
         scheduledExecutorService.schedule(runnable, j, TimeUnit.MILLISECONDS);
     }
 
+    /**
+     * Reports (to the device log) that the query of the response type was asked for again; the
+     * caller goes on with the query it built before.
+     */
     public static void checkQueryNotBuilt(String str) {
-        Logger2.verify(str, "Incorrect usage of query builder. Query should only be built once.");
+        Logger2.logError(str, "Incorrect usage of query builder. Query should only be built once.");
     }
 
     public static void checkRemoveCalled(boolean z) {

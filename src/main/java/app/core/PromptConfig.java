@@ -1,5 +1,7 @@
 package app.core;
 
+import core.BaseConfigKey;
+
 public final class PromptConfig extends BaseConfigKey {
     public int columnCount;
     public boolean isEnabled;

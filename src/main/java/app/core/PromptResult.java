@@ -1,5 +1,7 @@
 package app.core;
 
+import core.BaseConfigKey;
+
 public final class PromptResult extends BaseConfigKey {
     public final boolean accepted;
     /**

@@ -11,6 +11,11 @@ import java.util.Map;
 public class GraphQlQueryParamSet {
     public final Map<String, Object> params = new LinkedHashMap<>();
 
+    /** {@link #create()} under the name the mutations use. */
+    public static GraphQlQueryParamSet A00() {
+        return create();
+    }
+
     public static GraphQlQueryParamSet create() {
         return new GraphQlQueryParamSet();
     }

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A GraphQL query or mutation made ready to run: what a QueryProvider hands out. */
+public abstract class GraphQlOperation {
+}

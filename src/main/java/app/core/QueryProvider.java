@@ -1,0 +1,6 @@
+package app.core;
+
+/** Makes a GraphQL operation (built once per provider) for the code that runs it. */
+public interface QueryProvider {
+    GraphQlOperation getMutation();
+}

@@ -1,8 +1,11 @@
 package app.core;
 
-/** The biometric state when none was fetched: biometrics neither available nor configured. */
+/** The biometric state when none is known: biometrics are neither available nor set up. */
 public final class DefaultBiometricState implements BiometricState {
     public static final DefaultBiometricState INSTANCE = new DefaultBiometricState();
+
+    private DefaultBiometricState() {
+    }
 
     @Override
     public boolean isAvailable() {

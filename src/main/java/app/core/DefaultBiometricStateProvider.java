@@ -1,11 +1,14 @@
 package app.core;
 
-/** The provider when none was fetched: it has no biometric state. */
+/** Gives the biometric state when none is known. */
 public final class DefaultBiometricStateProvider implements BiometricStateProvider {
     public static final DefaultBiometricStateProvider INSTANCE = new DefaultBiometricStateProvider();
 
+    private DefaultBiometricStateProvider() {
+    }
+
     @Override
     public BiometricState getBiometricState() {
-        return null;
+        return DefaultBiometricState.INSTANCE;
     }
 }

@@ -89,4 +89,14 @@ public final class ActivityUtils {
     public static com.google.common.collect.ImmutableList toImmutableList(java.util.AbstractCollection collection) {
         return com.google.common.collect.ImmutableList.copyOf(collection);
     }
+
+    /** The analytics logger of a lazy holder of one. */
+    public static AnalyticsLogger getLogger(ContextProvider provider) {
+        return (AnalyticsLogger) provider.get();
+    }
+
+    /** The address in the text. */
+    public static android.net.Uri uriFrom(String text) {
+        return android.net.Uri.parse(text);
+    }
 }

@@ -85,4 +85,10 @@ public final class AnalyticsEvent {
         extras.put("session_id", sessionId);
         return this;
     }
+
+    /** The id that groups this event with the other events of one interaction. */
+    public AnalyticsEvent setGroupingId(String groupingId) {
+        extras.put("grouping_id", groupingId);
+        return this;
+    }
 }

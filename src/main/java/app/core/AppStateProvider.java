@@ -106,4 +106,9 @@ public final class AppStateProvider {
         builder.append(value).append('\'');
         return '\'';
     }
+
+    /** The string resource in the context. */
+    public static String getString(android.content.Context context, int resId) {
+        return context.getString(resId);
+    }
 }

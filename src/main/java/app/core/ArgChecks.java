@@ -186,4 +186,11 @@ public final class ArgChecks {
     public static boolean isSameClass(Object first, Object second) {
         return first.getClass() == second.getClass();
     }
+
+    /** Throws when any of the values is null. */
+    public static void requireNonNullArgs(Object first, Object second, Object third) {
+        if (first == null || second == null || third == null) {
+            throw new NullPointerException("A required argument is null");
+        }
+    }
 }

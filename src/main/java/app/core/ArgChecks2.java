@@ -67,4 +67,9 @@ public final class ArgChecks2 {
         copy.add(name);
         return copy;
     }
+
+    /** Same as {@link #checkNotNull(Object, String)}. */
+    public static void requireNonNull(Object value, String name) {
+        checkNotNull(value, name);
+    }
 }

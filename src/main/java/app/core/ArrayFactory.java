@@ -36,4 +36,9 @@ public final class ArrayFactory {
     public static int[] newIntArray() {
         return new int[2];
     }
+
+    /** An empty component. */
+    public static Component3 createEmpty() {
+        return new ComponentHolder2();
+    }
 }

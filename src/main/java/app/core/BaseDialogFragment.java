@@ -69,4 +69,36 @@ public class BaseDialogFragment extends X.BaseDialogFragment {
     public String getDialogTag() {
         return getTag();
     }
+
+    /** The context the fragment is attached to; the fragment must be attached. */
+    public final Context AKe() {
+        return requireContext();
+    }
+
+    /** The theme of the dialog: the one {@link #A22} names, else the fragment's. */
+    @Override
+    public int getTheme() {
+        int theme = A22();
+        return theme != 0 ? theme : super.getTheme();
+    }
+
+    /** The theme resource of the dialog; 0 for the fragment's own. */
+    public int A22() {
+        return 0;
+    }
+
+    /** Gives the fragment its arguments. */
+    public final void A1I(Bundle arguments) {
+        setArguments(arguments);
+    }
+
+    /** Shows the dialog in the fragment manager under the tag. */
+    public final void A27(FragmentManagerHost fragmentManagerHost, String tag) {
+        show(fragmentManagerHost.fragmentManager, tag);
+    }
+
+    /** Closes the dialog. */
+    public final void A25() {
+        dismiss();
+    }
 }

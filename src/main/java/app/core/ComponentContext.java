@@ -11,6 +11,8 @@ public class ComponentContext {
   public final Context mContext;
   /** The same Android context, under the field name some components read. */
   public final Context context;
+  /** The same Android context, under the field name the link screens read. */
+  public final Context androidContext;
 
   public ComponentContext(Context context) {
     this(context, null, null);
@@ -23,6 +25,7 @@ public class ComponentContext {
     }
     mContext = context;
     this.context = context;
+    this.androidContext = context;
   }
 
   /** A component context for the Android context of a screen. */

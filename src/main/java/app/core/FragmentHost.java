@@ -25,4 +25,19 @@ public final class FragmentHost {
     public LayoutInflater getLayoutInflater() {
         return activity.getLayoutInflater();
     }
+
+    /** The host of the fragments of the screen. */
+    public static FragmentHost of(FragmentActivity activity) {
+        return new FragmentHost(activity);
+    }
+
+    /** The fragment manager of the screen, for the fragments and dialogs it shows. */
+    public FragmentManagerHost getHostFragmentManager() {
+        return new FragmentManagerHost(activity.getSupportFragmentManager());
+    }
+
+    /** Same as {@link #getHostFragmentManager}. */
+    public FragmentManagerHost getFragmentManager() {
+        return getHostFragmentManager();
+    }
 }

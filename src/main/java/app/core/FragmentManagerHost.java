@@ -21,4 +21,9 @@ public final class FragmentManagerHost {
     public static boolean isBackStackEmpty(FragmentManager fragmentManager) {
         return fragmentManager.getBackStackEntryCount() == 0;
     }
+
+    /** The fragment added under the tag; null when none is. */
+    public final androidx.fragment.app.Fragment findFragmentByTag(String tag) {
+        return fragmentManager.findFragmentByTag(tag);
+    }
 }

@@ -18,7 +18,7 @@ public final class LinkDialog extends FragmentDialog {
     @Override
     public final void onBackPressed() {
         LinkQuestionInterstitialFragment linkQuestionInterstitialFragment = this.fragment;
-        LogEvent event = ActivityUtils.getLogger(linkQuestionInterstitialFragment.loggerLazy).createEvent(StringTable.get(178), "back");
+        AnalyticsEvent event = ActivityUtils.getLogger(linkQuestionInterstitialFragment.loggerLazy).createEvent(StringTable.get(178), "back");
         event.setGroupingId(linkQuestionInterstitialFragment.linkData.groupingId);
         event.log();
         super.onBackPressed();

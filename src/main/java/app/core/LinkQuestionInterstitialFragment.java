@@ -36,11 +36,11 @@ public final class LinkQuestionInterstitialFragment extends BaseDialogFragment {
     @Override
     public final void A1y(Bundle bundle) {
         super.A1y(bundle);
-        Bundle arguments = ((Fragment) this).A05;
+        Bundle arguments = getArguments();
         // Arguments without a LinkDataModel leave MISSING_MODEL in place, so linkData stays
         // non-null.
-        if (arguments != null && arguments.getParcelable("LINK_DATA_MODEL") != null && (((Fragment) this).A05.getParcelable("LINK_DATA_MODEL") instanceof LinkDataModel)) {
-            this.linkData = (LinkDataModel) ((Fragment) this).A05.getParcelable("LINK_DATA_MODEL");
+        if (arguments != null && arguments.getParcelable("LINK_DATA_MODEL") != null && (getArguments().getParcelable("LINK_DATA_MODEL") instanceof LinkDataModel)) {
+            this.linkData = (LinkDataModel) getArguments().getParcelable("LINK_DATA_MODEL");
         }
         this.userSession = ProviderUtils.getUserSessionFromFragment(this);
         ViewCreator litho = (ViewCreator) this.dialogRendererLazy.get();

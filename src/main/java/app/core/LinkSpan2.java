@@ -29,7 +29,7 @@ public final class LinkSpan2 extends URLSpan {
         // One grouping id ties the click event to the interstitial's later events through the
         // model.
         String uniqueId = LoggingHelpers.newGroupingId();
-        LogEvent event = ActivityUtils.getLogger(this.loggerLazy).createEvent("link_sharing_thread", "thread");
+        AnalyticsEvent event = ActivityUtils.getLogger(this.loggerLazy).createEvent("link_sharing_thread", "thread");
         event.setGroupingId(uniqueId);
         event.log();
         // Without a host or fragment manager, the click is only logged.

@@ -29,12 +29,12 @@ public final class RequiredPropsChecker {
     }
 
     /** Same as {@link #checkRequired}. */
-    public static void check(BitSet set, String[] names, int count) {
+    public static void checkRequiredProps(BitSet set, String[] names, int count) {
         checkRequired(set, names, count);
     }
 
     /** Same as {@link #checkRequired}. */
-    public static void checkRequiredProps(BitSet set, String[] names, int count) {
+    public static void check(BitSet set, String[] names, int count) {
         checkRequired(set, names, count);
     }
 }

@@ -1477,4 +1477,7 @@ object StringTable {
         }
     }
 
+    /** [getStringByIndex] under the name most callers use. */
+    @JvmStatic
+    fun get(index: Int): String = getStringByIndex(index)
 }

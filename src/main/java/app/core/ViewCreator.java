@@ -12,21 +12,24 @@ public final class ViewCreator {
     public final ContextProvider surfaceManagerProvider = new LazyInstanceHolder(SurfaceManager::new);
 
     private FbFragmentActivity activity;
+    /** The context the views are made in: the screen's, or the fragment's when a fragment attached. */
+    private android.content.Context viewContext;
     private LoggingConfiguration loggingConfiguration;
     private Object props;
 
     public final void attach(FbFragmentActivity activity, LoggingConfiguration loggingConfiguration, Object props) {
         NullCheck.check(activity);
         this.activity = activity;
+        this.viewContext = activity;
         this.loggingConfiguration = loggingConfiguration;
         this.props = props;
     }
 
     public final LithoView create(ViewSpec spec) {
-        if (activity == null) {
+        if (viewContext == null) {
             throw new IllegalStateException("The view creator is not attached to a screen");
         }
-        LithoView view = new LithoView(activity);
+        LithoView view = new LithoView(viewContext);
         if (loggingConfiguration != null) {
             view.setContentDescription(loggingConfiguration.surfaceName);
         }
@@ -63,6 +66,9 @@ public final class ViewCreator {
 
     /** The view of an input that describes its own view. */
     public final LithoView createView(Object input) {
+        if (input instanceof X.ComponentFactory) {
+            return createLithoView((X.ComponentFactory) input);
+        }
         if (!(input instanceof ViewSpec)) {
             throw new IllegalArgumentException("No view for " + input);
         }
@@ -100,5 +106,20 @@ public final class ViewCreator {
     /** Same as {@link #attach}. */
     public final void initialize(FbFragmentActivity activity, LoggingConfiguration loggingConfiguration, Object props) {
         attach(activity, loggingConfiguration, props);
+    }
+
+    /**
+     * Attaches the creator to a fragment that shows its own views (a dialog fragment): the views
+     * are made in the fragment's context, with its logging setup and the data section as props.
+     */
+    public final void initialize(android.content.Context context, androidx.fragment.app.Fragment fragment,
+                                 RenderContext renderContext, LoggingConfiguration loggingConfiguration, Object props) {
+        NullCheck.check(context);
+        this.viewContext = context;
+        if (fragment.getActivity() instanceof FbFragmentActivity) {
+            this.activity = (FbFragmentActivity) fragment.getActivity();
+        }
+        this.loggingConfiguration = loggingConfiguration;
+        this.props = props;
     }
 }

@@ -1,0 +1,16 @@
+package app.core;
+
+/** The string resources that components show, in their component context. */
+public final class StringResources2 {
+    private StringResources2() {
+    }
+
+    public static String getString(ComponentContext componentContext, int resId) {
+        return componentContext.getAndroidContext().getString(resId);
+    }
+
+    /** The string resource with the argument put in its placeholder. */
+    public static String getFormattedString(ViewModelHolder holder, String argument, int resId) {
+        return holder.componentContext.getAndroidContext().getString(resId, argument);
+    }
+}

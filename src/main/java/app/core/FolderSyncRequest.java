@@ -70,8 +70,8 @@ public final class FolderSyncRequest implements ThriftStruct, Serializable, Clon
         if (this.folders != null) {
             writer.writeFieldBegin(FOLDERS_FIELD);
             ProtocolWriter.writeI32ListBegin(writer, this.folders);
-            // The cast assumes the list holds only FolderType values.
-            for (FolderType folder : (List<FolderType>) this.folders) {
+            // The cast assumes the list holds only FolderType2 values.
+            for (FolderType2 folder : (List<FolderType2>) this.folders) {
                 // A null folder entry is written as 0 rather than skipped, so the list length
                 // announced in the header still matches the element count.
                 writer.writeI32(folder == null ? 0 : folder.value);

@@ -59,4 +59,9 @@ public final class Strings2 {
     public static String replaceChars(String text, char from, char to) {
         return text.replace(from, to);
     }
+
+    /** The failure of an unknown value: the message and the value. */
+    public static IllegalArgumentException createException(String message, int value) {
+        return new IllegalArgumentException(message + value);
+    }
 }

@@ -206,4 +206,10 @@ public final class Preconditions2 {
     public static void requireArg(Object value, int position) {
         checkNotNull(value, position);
     }
+
+    /** Throws when either value is null; the first is the parameter at the position. */
+    public static void checkNotNullPair(Object first, int position, Object second) {
+        checkNotNull(first, position);
+        checkNotNull(second, position + 1);
+    }
 }

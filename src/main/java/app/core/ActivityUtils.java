@@ -99,4 +99,11 @@ public final class ActivityUtils {
     public static android.net.Uri uriFrom(String text) {
         return android.net.Uri.parse(text);
     }
+
+
+    /** Appends the number and gives the whole text. */
+    public static String appendLongAndBuild(StringBuilder builder, long value) {
+        builder.append(value);
+        return builder.toString();
+    }
 }

@@ -198,4 +198,15 @@ public final class ArgChecks {
             throw new NullPointerException("A required argument is null");
         }
     }
+
+
+    /** Adds the long's hash to a running hash that the caller has already moved on by 31. */
+    public static int mixLong(long value, int hash) {
+        return hash + Long.hashCode(value);
+    }
+
+    /** The string's hash; 0 for null. */
+    public static int hashString(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
 }

@@ -31,4 +31,12 @@ public class ThriftCodecTest {
     } catch (EncodingException expected) {
     }
   }
+
+  @Test
+  public void aPaletteReadsBackItsColoursInOrder() {
+    ThemeColors palette = new ThemeColors(java.util.Arrays.asList(
+        new ColorInfo("#FF0000", null, "accent", null), new ColorInfo("#00FF00", "dark", null, "x")));
+    ThemeColors read = ThemeColors.read(readerOf(new ThriftCodec().serialize(palette)));
+    assertEquals(palette.colorInfo, read.colorInfo);
+  }
 }

@@ -1,0 +1,16 @@
+package app.core;
+
+/**
+ * A wire enum of the sync structs: written as its value. No file names its constants, so it has
+ * none here.
+ */
+public enum SyncAction {
+    ;
+
+    /** The value on the wire. */
+    public final int value;
+
+    SyncAction(int value) {
+        this.value = value;
+    }
+}

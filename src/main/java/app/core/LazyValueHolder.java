@@ -27,4 +27,9 @@ public final class LazyValueHolder {
     public static android.content.Context asContext(Object argument) {
         return (android.content.Context) argument;
     }
+
+    /** An empty box for a lookup's result. */
+    public static ListHolder newResultHolder() {
+        return new ListHolder();
+    }
 }

@@ -1,0 +1,22 @@
+package app.core;
+
+import com.facebook.graphservice.tree.TreeJNI;
+import com.facebook.pando.TreeWithGraphQL;
+
+/** Reads of the GraphQL models' data. */
+public final class CameraUtils {
+    private CameraUtils() {
+    }
+
+    /** The child tree under the key (kept as a tree or as its handle); null when the field is missing. */
+    public static TreeWithGraphQL getTreeField(TreeHolder holder, int key) {
+        Object value = holder.get(key);
+        if (value == null) {
+            return null;
+        }
+        if (value instanceof TreeHolder) {
+            return new TreeWithGraphQL(((TreeHolder) value).tree);
+        }
+        return new TreeWithGraphQL(value instanceof TreeJNI ? (TreeJNI) value : TreeJNI.forHandle(((Number) value).intValue()));
+    }
+}

@@ -50,6 +50,16 @@ public final class FbInjector extends shared.Injector {
     bind(19877, "app.core.DefaultExecutorService", true);
     bind(20156, "app.core.ViewCreator", false);
     bind(49858, "app.core.FeatureSettings", true);
+    // The rest of the app (issue 20).
+    bind(19384, "app.core.BugReportScheduler", true);
+    bind(3040, "X.GcmState", true);
+    bind(4844, "X.GcmMessageDispatcher", true);
+    bind(6904, "X.GcmClient", true);
+    bind(7331, "X.RegistrationStore", true);
+    bind(7663, "X.CalendarDataLoader", true);
+    bind(3893, "X.CalendarSessionController", false);
+    bind(6805, "X.CalendarConfigHolder", true);
+    bind(1431, "X.UpsellLogger", false);
     // Messaging screens.
     bind(190, "X.LocationPermissionFlowLoggerFactory", true);
     bind(2609, "X.OnboardingMobileConfig", true);
@@ -68,6 +78,20 @@ public final class FbInjector extends shared.Injector {
     bind(4837, "X.KeyboardEventRegistry", true);
     // ExperimentSet is the gate under the share launcher's name; it serves both.
     bind(6254, "X.ExperimentSet", true);
+    // The parties join screen (s6-p18).
+    bind(1244, "X.AnalyticsLogger", true);
+    bind(2374, "X.BonfireConfig", true);
+    bind(1547, "X.BonfireEventLogger", true);
+    bind(5948, "X.BonfireManager", true);
+    bind(6305, "X.ClockHelper", true);
+    bindSupplied(4053, "X.FbSharedPreferencesSupplier");
+    // The in-call notification service (s6-p18); 3513 is looked up and dropped.
+    bind(4682, "X.GatekeeperStore", true);
+    bind(1583, "X.VideoPauseController", true);
+    bind(3859, "X.ConnectionManager", true);
+    bind(2669, "X.NetworkMonitor", true);
+    bind(589, "X.NotificationFactory", true);
+    bind(3513, "java.lang.Object", true);
     bind(7387, "X.AnimationResolver", true);
     bind(85, "X.ChoreographerTracker", true);
     bind(19874, "X.FrameExecutor", true);
@@ -267,7 +291,7 @@ public final class FbInjector extends shared.Injector {
     bind(4317, "X.MediaPickerAdapter", false);
     bind(2229, "X.ViewBinderFactory", false);
     bind(720, "X.DialogBuilderFactory", true);
-    bind(7538, "X.UserProvider", true);
+    bind(7538, "X.UserStore", true);
     bind(7295, "X.DrawableResolver", true);
     // The thread details screen (s5-threaddetails): its surface resources and its toasts.
     bind(32810, "app.core.ResourceHolder2", false);
@@ -367,6 +391,9 @@ public final class FbInjector extends shared.Injector {
     bind(49587, "app.core.CameraPlatformHandler", false);
     bind(19431, "app.core.CameraPlatformHandler", false);
     bind(33087, "app.core.CameraPlatformHandler", false);
+    // app/core A-C (s6-p13): the app-user status delegates' config and version comparator.
+    bind(17695, "app.core.StatusConfig", true);
+    bind(17696, "app.core.VersionComparator", true);
   }
 
   private final Context mContext;
@@ -429,6 +456,11 @@ public final class FbInjector extends shared.Injector {
 
   /** The object cached in the context's slot, looking it up on first use. */
   public static Object getInstance(int slot, int id, InjectionContext injectionContext) {
+    return injectionContext.get(slot, id);
+  }
+
+  /** {@link #getInstance(int, int, InjectionContext)} under the name the parties screen uses. */
+  public static Object getComponent(int slot, int id, InjectionContext injectionContext) {
     return injectionContext.get(slot, id);
   }
 

@@ -63,6 +63,11 @@ public final class ArgChecks {
     }
 
     /** Throws if any of the three values is null. */
+    /** The two parameters that a switch is between must both be given. */
+    public static void checkDistinct(Object first, Object second) {
+        Preconditions2.checkBothNotNull(first, second);
+    }
+
     public static void checkAllNotNull(Object first, Object second, Object third) {
         CheckHelpers.checkAllNotNull(first, second, third);
     }
@@ -141,6 +146,22 @@ public final class ArgChecks {
         }
         return com.facebook.prefs.shared.FbSharedPreferencesModule.wrap((android.content.SharedPreferences) preferences).edit();
     }
+
+    /** The service bound under the id, for the app's context. */
+    public static Object createService(android.content.Context context, int id) {
+        return ServiceLocator2.getFromContext(context, id);
+    }
+
+    /** The boolean bound under the id. */
+    public static boolean readFlag(int id) {
+        return Boolean.TRUE.equals(ServiceLocator2.get(id));
+    }
+
+    /** Whether the other object is of the same class as this one (the first step of equals). */
+    public static boolean startsWithChecked(Object self, Object other) {
+        return self.getClass() == other.getClass();
+    }
+
 
     /** A wire field: its name, type and id. */
     public static FieldDescriptor createNamedField(String name, byte type, short id) {

@@ -66,6 +66,17 @@ public final class ExceptionUtil {
         return ServiceLocator2.getService(id);
     }
 
+    /** A new random token. */
+    public static String generateToken() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    /** The hash of the two classes together. */
+    public static int hashPair(Class first, Class second) {
+        return first.hashCode() * 31 + (second == null ? 0 : second.hashCode());
+    }
+
+
     /** Wire fields of the ad metadata: ids 7 and 9. */
     public static FieldDescriptor createBoolField(String name, byte type) {
         return new FieldDescriptor(name, type, (short) 7);

@@ -121,6 +121,22 @@ public final class NullabilityUtils {
         trace(surfaceName);
     }
 
+    /** The builder's text. */
+    public static String builderToString(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    /** Puts the value into the map under the index. */
+    public static void putIndexed(Object value, java.util.Map map, int index) {
+        map.put(index, value);
+    }
+
+    /** An iterator over the map's keys. */
+    public static java.util.Iterator keyIterator(java.util.Map map) {
+        return map.keySet().iterator();
+    }
+
+
     /** A hash over the values in order, null-tolerant. */
     public static int hashOf(Object... values) {
         return java.util.Arrays.deepHashCode(values);

@@ -89,4 +89,9 @@ public final class ActivityUtils {
     public static com.google.common.collect.ImmutableList toImmutableList(java.util.AbstractCollection collection) {
         return com.google.common.collect.ImmutableList.copyOf(collection);
     }
+
+    /** The screen behind the context; null when it is none. */
+    public static android.app.Activity getActivity(android.content.Context context) {
+        return ComponentLookup.getActivity(context);
+    }
 }

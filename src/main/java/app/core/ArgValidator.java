@@ -724,4 +724,9 @@ public abstract class ArgValidator {
     public static int hashFields(Object self, Object first, Object second, Object third) {
         return Arrays.hashCode(new Object[]{first, second, third, self.getClass()});
     }
+
+    /** Hands the action to the listener as a status change that carries no data. */
+    public static void dispatchMessage(StatusListener2 listener, String action) {
+        listener.onStatusChanged(action, null);
+    }
 }

@@ -44,4 +44,25 @@ public class QuickPerformanceLogger {
   public synchronized boolean isMarkerOn(int markerId) {
     return mStartTimes.indexOfKey(markerId) >= 0;
   }
+
+  /** An editor of the marker's annotations and points. */
+  public MarkerEditor withMarker(int markerId) {
+    return new MarkerEditor(this, markerId);
+  }
+
+  /** The same, for the instance of the marker that the key names (instances are not told apart here). */
+  public MarkerEditor withMarker(int markerId, int instanceKey) {
+    return withMarker(markerId);
+  }
+
+  /** Notes an annotation of a running marker in the app log; one of a marker not started is ignored. */
+  public synchronized void markerAnnotate(int markerId, String key, String value) {
+    if (mStartTimes.indexOfKey(markerId) >= 0) {
+      AppLog.d(QuickPerformanceLogger.class, "marker " + markerId + " " + key + "=" + value);
+    }
+  }
+
+  public void markerAnnotate(int markerId, int instanceKey, String key, String value) {
+    markerAnnotate(markerId, key, value);
+  }
 }

@@ -1,0 +1,37 @@
+package com.facebook.quicklog;
+
+import X.AppLog;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Adds annotations and points to a running marker; the annotations go to the app log with the
+ * marker when the editing is completed (nothing is reported to a server here).
+ */
+public final class MarkerEditor {
+    private final QuickPerformanceLogger logger;
+    private final int markerId;
+    private final Map<String, String> annotations = new LinkedHashMap<>();
+
+    MarkerEditor(QuickPerformanceLogger logger, int markerId) {
+        this.logger = logger;
+        this.markerId = markerId;
+    }
+
+    public MarkerEditor annotate(String key, String value) {
+        this.annotations.put(key, value);
+        return this;
+    }
+
+    public MarkerEditor point(String pointName) {
+        this.logger.markerPoint(this.markerId, pointName);
+        return this;
+    }
+
+    public void markerEditingCompleted() {
+        if (!this.annotations.isEmpty()) {
+            AppLog.d(QuickPerformanceLogger.class, "marker " + this.markerId + " annotations " + this.annotations);
+        }
+    }
+}

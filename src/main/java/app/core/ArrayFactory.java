@@ -36,4 +36,11 @@ public final class ArrayFactory {
     public static int[] newIntArray() {
         return new int[2];
     }
+
+    /** Starts a thread with a looper, named and at the given process priority, and gives its looper. */
+    public static android.os.Looper startLooperThread(String name, int priority) {
+        android.os.HandlerThread thread = new android.os.HandlerThread(name, priority);
+        thread.start();
+        return thread.getLooper();
+    }
 }

@@ -293,4 +293,9 @@ public final class BoolUtils {
     public static int hashValue(Object value) {
         return value == null ? 0 : value.hashCode();
     }
+
+    /** Whether the two are equal, both null counting as equal. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -5,6 +5,7 @@ package app.core;
  */
 public interface Scheduler {
     boolean isCurrentThread();
-    void post(Runnable r);
+    /** Whether the work was queued (a handler's post answers so). */
+    boolean post(Runnable r);
     void removeCallbacks(Runnable r);
 }

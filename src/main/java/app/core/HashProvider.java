@@ -28,4 +28,7 @@ public final class HashProvider {
 
   /** The root as a path, under the name the share sheet keys use for it. */
   public static final MissionPrefPath storageRoot = rootPath;
+
+  /** The root as a path, under the name the zero-rating paths use for it. */
+  public static final MissionPrefPath PREFS = rootPath;
 }

@@ -26,4 +26,12 @@ public final class ResultCodes {
         }
         return table;
     }
+
+    /**
+     * The states of a mission stage's display: not yet shown, active and shown. The mission
+     * machine compares them as these very objects.
+     */
+    public static final Integer INITIAL = 0;
+    public static final Integer ACTIVE = 1;
+    public static final Integer DISPLAYED = 2;
 }

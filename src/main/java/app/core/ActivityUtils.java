@@ -106,4 +106,10 @@ public final class ActivityUtils {
         builder.append(value);
         return builder.toString();
     }
+
+
+    /** The screen behind the context; null when it is none. */
+    public static android.app.Activity getActivity(android.content.Context context) {
+        return ComponentLookup.getActivity(context);
+    }
 }

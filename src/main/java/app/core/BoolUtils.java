@@ -303,4 +303,10 @@ public final class BoolUtils {
     public static int mixString(String value, int hash) {
         return hash + (value == null ? 0 : value.hashCode());
     }
+
+
+    /** Whether the two are equal, both null counting as equal. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

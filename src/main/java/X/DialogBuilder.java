@@ -45,4 +45,17 @@ public class DialogBuilder {
     public MessengerDialog create() {
         return new MessengerDialog(builder.create());
     }
+
+    public DialogBuilder setMessage(int message) {
+        builder.setMessage(message);
+        return this;
+    }
+
+    public DialogBuilder setPositiveButton(DialogInterface.OnClickListener listener, int text) {
+        return setPositiveButton(text, listener);
+    }
+
+    public DialogBuilder setNegativeButton(DialogInterface.OnClickListener listener, int text) {
+        return setNegativeButton(text, listener);
+    }
 }

@@ -1,0 +1,16 @@
+package X;
+
+import android.app.Activity;
+
+/** Holds the activity that a surface renders in. */
+public class ActivityHolder {
+    private final Activity activity;
+
+    public ActivityHolder(Activity activity) {
+        this.activity = activity;
+    }
+
+    public Activity getActivity() {
+        return activity;
+    }
+}

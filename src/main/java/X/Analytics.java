@@ -1,0 +1,15 @@
+package X;
+
+import android.util.Log;
+
+/** Writes a named value of a rendered component to the device log (no analytics are sent). */
+public final class Analytics {
+    private static final String TAG = "Analytics";
+
+    private Analytics() {
+    }
+
+    public static void log(String name, Object value) {
+        Log.d(TAG, name + "=" + value);
+    }
+}

@@ -1,0 +1,13 @@
+package X;
+
+import android.util.Log;
+
+/** Reports errors to the device log. */
+public final class AppLogger {
+    private AppLogger() {
+    }
+
+    public static void reportError(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+}

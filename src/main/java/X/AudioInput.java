@@ -1,0 +1,5 @@
+package X;
+
+/** The audio input that the assistant's native layer listens through. */
+public interface AudioInput {
+}

@@ -1,0 +1,50 @@
+package X;
+
+import android.os.Parcel;
+
+import java.util.List;
+
+/** Array, parcel and value helpers that the compiler made calls of. */
+public final class BitmapPoolHolder {
+    private BitmapPoolHolder() {
+    }
+
+    /** The array that a numbered creator gives for a kind it does not know: empty. */
+    public static Object[] emptyArray() {
+        return new Object[0];
+    }
+
+    public static Object[] defaultArray() {
+        return new Object[0];
+    }
+
+    public static Object[] fallbackArray() {
+        return new Object[0];
+    }
+
+    public static String[] newStringArray() {
+        return new String[0];
+    }
+
+    /** Reads an int written with {@link Parcel#writeInt}, boxed. */
+    public static Integer readInteger(Parcel parcel) {
+        return parcel.readInt();
+    }
+
+    public static Integer readIntegerBoxed(Parcel parcel) {
+        return parcel.readInt();
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** A time in milliseconds, as it is stored. */
+    public static long timestampOf(long timeMillis) {
+        return timeMillis;
+    }
+
+    public static String stringAt(List items, int index) {
+        return (String) items.get(index);
+    }
+}

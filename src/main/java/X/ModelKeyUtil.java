@@ -1,0 +1,20 @@
+package X;
+
+import android.os.Parcel;
+
+/** Parcel and spec-value helpers of the models. */
+public final class ModelKeyUtil {
+    private ModelKeyUtil() {
+    }
+
+    /** Reads a boolean written as an int: anything but 0 is true. */
+    public static boolean readBoolean(Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
+
+    /** Puts a name and its value at the spec's positions 4 and 5. */
+    public static void setPair(Object[] values, String name, Object value) {
+        values[4] = name;
+        values[5] = value;
+    }
+}

@@ -1,0 +1,52 @@
+package X;
+
+import android.content.Context;
+
+import java.util.Iterator;
+
+/**
+ * The object helpers of {@link app.core.ObjectUtils} under the name that these callers import,
+ * with the members that only they call.
+ */
+public abstract class ObjectUtils extends app.core.ObjectUtils {
+    /** A provider of the binding {@code id}, looked up through the context's injector when asked. */
+    public static app.core.LazyProvider2 lazyProvider(Context context, int id) {
+        return injectLazy(context, id);
+    }
+
+    /** The text of a message. */
+    public static String text(String message) {
+        return message;
+    }
+
+    /** The message followed by the value. */
+    public static String concat(Object value, String message) {
+        return message + value;
+    }
+
+    /** The error of a coroutine resumed in a state it cannot be in. */
+    public static IllegalStateException illegalState() {
+        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+
+    public static String nextString(Iterator iterator) {
+        return (String) iterator.next();
+    }
+
+    /** Gives the value, throwing with the message when it is null. */
+    public static Object checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** Folds a field's hash (0 for null) into the running hash. */
+    public static int hash(int hash, Object value) {
+        return hash * 31 + (value == null ? 0 : value.hashCode());
+    }
+}

@@ -18,4 +18,21 @@ public final class CollectionHelper {
     public static boolean isLessThan(int value, int limit) {
         return value < limit;
     }
+
+    public static long getLongValue(Object value) {
+        return ((Number) value).longValue();
+    }
+
+    public static int intValue(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static boolean toBoolean(Object value) {
+        return ((Boolean) value).booleanValue();
+    }
+
+    /** A boolean given as an int: anything but 0 is true. */
+    public static boolean toBoolean(int value) {
+        return value != 0;
+    }
 }

@@ -9,4 +9,9 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }
+
+    /** A boolean given as an int (anything but 0 is true), boxed. */
+    public static Boolean isNonZero(int value) {
+        return value != 0;
+    }
 }

@@ -14,4 +14,8 @@ public final class MathUtil {
         }
         return value > max ? max : value;
     }
+
+    public static boolean isPositive(int value) {
+        return value > 0;
+    }
 }

@@ -28,4 +28,9 @@ public final class NullChecks {
     }
     return value;
   }
+
+  /** Throws when the parameter at {@code index} is null. */
+  public static void checkNotNull(Object value, int index) {
+    ErrorUtil.checkParameterNotNull(value, index);
+  }
 }

@@ -71,4 +71,9 @@ public final class ParcelLongReader implements Parcelable.Creator {
                 return new UpdateVanishModeReceiptTimestampsParams[size];
         }
     }
+
+    /** Whether an iterator's look-ahead state (-1 unknown, 0 done, 1 ready) holds a next item. */
+    public static boolean isReady(int state) {
+        return state == 1;
+    }
 }

@@ -14,4 +14,19 @@ public final class Systrace {
       Trace.beginAsyncSection(name, cookie);
     }
   }
+
+  /** Whether any of the tag bits is being traced: whether the platform trace is on. */
+  public static boolean isTracing(long tag) {
+    return Trace.isEnabled();
+  }
+
+  public static void beginAsyncSection(long tag, String name, int cookie) {
+    A05(tag, name, cookie);
+  }
+
+  public static void endAsyncSection(long tag, String name, int cookie) {
+    if (Trace.isEnabled()) {
+      Trace.endAsyncSection(name, cookie);
+    }
+  }
 }

@@ -24,14 +24,14 @@ public class ClassLoadTraceListener implements TraceListener {
             case 0:
                 // Start and stop check the same mask, so both sides act only while that check
                 // passes.
-                if (Systrace.A0C(34359738368L)) {
+                if (Systrace.isTracing(34359738368L)) {
                     ClassTracingLogger.setLogToSystrace(false);
                     break;
                 } else {
                     return;
                 }
             case 1:
-                if (Systrace.A0C(34359738368L)) {
+                if (Systrace.isTracing(34359738368L)) {
                     ClassTracingLoggerLite.logToSystrace = false;
                     // The boxed copy is recomputed after every change so that it matches
                     // logToSystrace.
@@ -44,22 +44,22 @@ public class ClassLoadTraceListener implements TraceListener {
         }
         // This is reached only through a break. It uses the same mask, tag and 0 argument as the
         // A03 call in onTraceStart.
-        Systrace.A04(34359738368L, "CLASS_LOAD_TRACE", 0);
+        Systrace.endAsyncSection(34359738368L, "CLASS_LOAD_TRACE", 0);
     }
 
     @Override // X.TraceListener
     public final void onTraceStart() {
         switch (this.kind) {
             case 0:
-                if (Systrace.A0C(34359738368L)) {
-                    Systrace.A03(34359738368L, "CLASS_LOAD_TRACE", 0);
+                if (Systrace.isTracing(34359738368L)) {
+                    Systrace.beginAsyncSection(34359738368L, "CLASS_LOAD_TRACE", 0);
                     ClassTracingLogger.setLogToSystrace(true);
                     return;
                 }
                 return;
             case 1:
-                if (Systrace.A0C(34359738368L)) {
-                    Systrace.A03(34359738368L, "CLASS_LOAD_TRACE", 0);
+                if (Systrace.isTracing(34359738368L)) {
+                    Systrace.beginAsyncSection(34359738368L, "CLASS_LOAD_TRACE", 0);
                     ClassTracingLoggerLite.logToSystrace = true;
                     ClassTracingLoggerLite.logToSystraceValue = CommonUtils.boxBoolean(ClassTracingLoggerLite.logToSystrace ? 1 : 0);
                     return;

@@ -29,19 +29,19 @@ public class ClassTraceSystraceToggle implements ClassTraceToggle
         switch (this.index) {
             case 1: {
                 // If this check fails, logging stays off and no Systrace call is made.
-                if (Systrace.A0C(34359738368L)) {
-                    Systrace.A03(34359738368L, "CLASS_LOAD_TRACE", 0);
-                    ClassTracingLoggerLite.sLogToSystrace = true;
+                if (Systrace.isTracing(34359738368L)) {
+                    Systrace.beginAsyncSection(34359738368L, "CLASS_LOAD_TRACE", 0);
+                    ClassTracingLoggerLite.logToSystrace = true;
                     // The flag is rebuilt from the boolean just set, keeping the two fields in
                     // agreement; the same applies in disable.
-                    ClassTracingLoggerLite.sLogToSystraceFlag = BooleanUtil.fromInt(ClassTracingLoggerLite.sLogToSystrace ? 1 : 0);
+                    ClassTracingLoggerLite.logToSystraceValue = BooleanUtil.fromInt(ClassTracingLoggerLite.logToSystrace ? 1 : 0);
                     break;
                 }
                 break;
             }
             case 0: {
-                if (Systrace.A0C(34359738368L)) {
-                    Systrace.A03(34359738368L, "CLASS_LOAD_TRACE", 0);
+                if (Systrace.isTracing(34359738368L)) {
+                    Systrace.beginAsyncSection(34359738368L, "CLASS_LOAD_TRACE", 0);
                     ClassTracingLogger.setLogToSystrace(true);
                     break;
                 }
@@ -58,18 +58,18 @@ public class ClassTraceSystraceToggle implements ClassTraceToggle
     public final void disable() {
         switch (this.index) {
             case 1: {
-                if (Systrace.A0C(34359738368L)) {
-                    ClassTracingLoggerLite.sLogToSystrace = false;
-                    ClassTracingLoggerLite.sLogToSystraceFlag = BooleanUtil.fromInt(ClassTracingLoggerLite.sLogToSystrace ? 1 : 0);
-                    Systrace.A04(34359738368L, "CLASS_LOAD_TRACE", 0);
+                if (Systrace.isTracing(34359738368L)) {
+                    ClassTracingLoggerLite.logToSystrace = false;
+                    ClassTracingLoggerLite.logToSystraceValue = BooleanUtil.fromInt(ClassTracingLoggerLite.logToSystrace ? 1 : 0);
+                    Systrace.endAsyncSection(34359738368L, "CLASS_LOAD_TRACE", 0);
                     break;
                 }
                 break;
             }
             case 0: {
-                if (Systrace.A0C(34359738368L)) {
+                if (Systrace.isTracing(34359738368L)) {
                     ClassTracingLogger.setLogToSystrace(false);
-                    Systrace.A04(34359738368L, "CLASS_LOAD_TRACE", 0);
+                    Systrace.endAsyncSection(34359738368L, "CLASS_LOAD_TRACE", 0);
                     break;
                 }
                 break;

@@ -67,8 +67,8 @@ public class IDxComparatorShape26S0000000_3 implements Comparator {
                 return (int) (indexedItem.container.entries[indexedItem.index].offset - indexedItem2.container.entries[indexedItem2.index].offset);
             case 7:
                 // right minus left gives a descending order by A04.
-                powerLevel = ((Format) right).A04;
-                powerLevel2 = ((Format) left).A04;
+                powerLevel = ((Format) right).bitrate;
+                powerLevel2 = ((Format) left).bitrate;
                 return powerLevel - powerLevel2;
             case 8:
                 powerLevel = ((RankedValue) left).rank;

@@ -20,15 +20,15 @@ public class IDxTListenerShape58S0000000 implements TraceHook {
         // kind does nothing here or in onStop.
         switch (this.kind) {
             case 0:
-                if (Systrace.A0C(34359738368L)) {
-                    Systrace.A03(34359738368L, "CLASS_LOAD_TRACE", 0);
+                if (Systrace.isTracing(34359738368L)) {
+                    Systrace.beginAsyncSection(34359738368L, "CLASS_LOAD_TRACE", 0);
                     ClassTracingLogger.setLogToSystrace(true);
                     return;
                 }
                 return;
             case 1:
-                if (Systrace.A0C(34359738368L)) {
-                    Systrace.A03(34359738368L, "CLASS_LOAD_TRACE", 0);
+                if (Systrace.isTracing(34359738368L)) {
+                    Systrace.beginAsyncSection(34359738368L, "CLASS_LOAD_TRACE", 0);
                     boolean z = true;
                     ClassTracingLoggerLite.logToSystrace = true;
                     if (!ClassTracingLoggerLite.logToSystrace) {
@@ -51,13 +51,13 @@ public class IDxTListenerShape58S0000000 implements TraceHook {
         // path returns first, matching onStart, which calls A03 only under the same check.
         switch (this.kind) {
             case 0:
-                if (Systrace.A0C(34359738368L)) {
+                if (Systrace.isTracing(34359738368L)) {
                     ClassTracingLogger.setLogToSystrace(false);
                     break;
                 }
                 return;
             case 1:
-                if (Systrace.A0C(34359738368L)) {
+                if (Systrace.isTracing(34359738368L)) {
                     boolean z = false;
                     ClassTracingLoggerLite.logToSystrace = false;
                     if (ClassTracingLoggerLite.logToSystrace) {
@@ -70,6 +70,6 @@ public class IDxTListenerShape58S0000000 implements TraceHook {
             default:
                 return;
         }
-        Systrace.A04(34359738368L, "CLASS_LOAD_TRACE", 0);
+        Systrace.endAsyncSection(34359738368L, "CLASS_LOAD_TRACE", 0);
     }
 }

@@ -24,18 +24,18 @@ public class IDxTListenerShape64S0000000 implements TracingHook {
             case 0:
                 // Disabling stops logging before calling A04. Enabling calls A03 before starting
                 // logging. The two orders mirror each other.
-                if (Systrace.A0C(34359738368L)) {
+                if (Systrace.isTracing(34359738368L)) {
                     ClassTracingLogger.setLogToSystrace(false);
-                    Systrace.A04(34359738368L, "CLASS_LOAD_TRACE", 0);
+                    Systrace.endAsyncSection(34359738368L, "CLASS_LOAD_TRACE", 0);
                     return;
                 }
                 return;
             case 1:
-                if (Systrace.A0C(34359738368L)) {
-                    ClassTracingLoggerLite.enabled = false;
+                if (Systrace.isTracing(34359738368L)) {
+                    ClassTracingLoggerLite.logToSystrace = false;
                     // enabledState is recomputed after enabled, so it always matches as 1 or 0.
-                    ClassTracingLoggerLite.enabledState = CommonUtils.boxInt(ClassTracingLoggerLite.enabled ? 1 : 0);
-                    Systrace.A04(34359738368L, "CLASS_LOAD_TRACE", 0);
+                    ClassTracingLoggerLite.logToSystraceValue = CommonUtils.boxInt(ClassTracingLoggerLite.logToSystrace ? 1 : 0);
+                    Systrace.endAsyncSection(34359738368L, "CLASS_LOAD_TRACE", 0);
                     return;
                 }
                 return;
@@ -48,17 +48,17 @@ public class IDxTListenerShape64S0000000 implements TracingHook {
     public final void enableClassTracing() {
         switch (this.variant) {
             case 0:
-                if (Systrace.A0C(34359738368L)) {
-                    Systrace.A03(34359738368L, "CLASS_LOAD_TRACE", 0);
+                if (Systrace.isTracing(34359738368L)) {
+                    Systrace.beginAsyncSection(34359738368L, "CLASS_LOAD_TRACE", 0);
                     ClassTracingLogger.setLogToSystrace(true);
                     return;
                 }
                 return;
             case 1:
-                if (Systrace.A0C(34359738368L)) {
-                    Systrace.A03(34359738368L, "CLASS_LOAD_TRACE", 0);
-                    ClassTracingLoggerLite.enabled = true;
-                    ClassTracingLoggerLite.enabledState = CommonUtils.boxInt(ClassTracingLoggerLite.enabled ? 1 : 0);
+                if (Systrace.isTracing(34359738368L)) {
+                    Systrace.beginAsyncSection(34359738368L, "CLASS_LOAD_TRACE", 0);
+                    ClassTracingLoggerLite.logToSystrace = true;
+                    ClassTracingLoggerLite.logToSystraceValue = CommonUtils.boxInt(ClassTracingLoggerLite.logToSystrace ? 1 : 0);
                     return;
                 }
                 return;

@@ -33,9 +33,9 @@ public class IDxTListenerShape68S0000000 implements TraceToggle {
             case 1:
                 if (Systrace.isTracing(34359738368L)) {
                     Systrace.beginAsyncSection(34359738368L, "CLASS_LOAD_TRACE", 0);
-                    ClassTracingLoggerLite.A02 = true;
+                    ClassTracingLoggerLite.logToSystrace = true;
                     // A01 mirrors A02 so both flags agree after every toggle.
-                    ClassTracingLoggerLite.A01 = CollectionUtils.isNonZero(ClassTracingLoggerLite.A02 ? 1 : 0);
+                    ClassTracingLoggerLite.logToSystraceValue = CollectionUtils.isNonZero(ClassTracingLoggerLite.logToSystrace ? 1 : 0);
                     return;
                 }
                 break;
@@ -57,8 +57,8 @@ public class IDxTListenerShape68S0000000 implements TraceToggle {
                 return;
             case 1:
                 if (Systrace.isTracing(34359738368L)) {
-                    ClassTracingLoggerLite.A02 = false;
-                    ClassTracingLoggerLite.A01 = CollectionUtils.isNonZero(ClassTracingLoggerLite.A02 ? 1 : 0);
+                    ClassTracingLoggerLite.logToSystrace = false;
+                    ClassTracingLoggerLite.logToSystraceValue = CollectionUtils.isNonZero(ClassTracingLoggerLite.logToSystrace ? 1 : 0);
                     break;
                 }
                 return;

@@ -24,15 +24,15 @@ public class TracingListener implements TraceListener {
         if (i == 0) {
             // Start calls A03 and then enables logging. Stop disables logging and then calls A04
             // with the same mask, name and 0. Both steps sit behind the same A0C check.
-            if (Systrace.A0C(34359738368L)) {
-                Systrace.A03(34359738368L, "CLASS_LOAD_TRACE", 0);
+            if (Systrace.isTracing(34359738368L)) {
+                Systrace.beginAsyncSection(34359738368L, "CLASS_LOAD_TRACE", 0);
                 ClassTracingLogger.setLogToSystrace(true);
             }
-        } else if (i == 1 && Systrace.A0C(34359738368L)) {
-            Systrace.A03(34359738368L, "CLASS_LOAD_TRACE", 0);
-            ClassTracingLoggerLite.A02 = true;
+        } else if (i == 1 && Systrace.isTracing(34359738368L)) {
+            Systrace.beginAsyncSection(34359738368L, "CLASS_LOAD_TRACE", 0);
+            ClassTracingLoggerLite.logToSystrace = true;
             // A01 is recomputed from A02 right after each change, so the two stay in step.
-            ClassTracingLoggerLite.A01 = CollectionHelper.toBoolean(ClassTracingLoggerLite.A02 ? 1 : 0);
+            ClassTracingLoggerLite.logToSystraceValue = CollectionHelper.toBoolean(ClassTracingLoggerLite.logToSystrace ? 1 : 0);
         }
     }
 
@@ -40,17 +40,17 @@ public class TracingListener implements TraceListener {
     public final void onTraceStop() {
         int i = this.kind;
         if (i != 0) {
-            if (i == 1 && Systrace.A0C(34359738368L)) {
-                ClassTracingLoggerLite.A02 = false;
-                ClassTracingLoggerLite.A01 = CollectionHelper.toBoolean(ClassTracingLoggerLite.A02 ? 1 : 0);
+            if (i == 1 && Systrace.isTracing(34359738368L)) {
+                ClassTracingLoggerLite.logToSystrace = false;
+                ClassTracingLoggerLite.logToSystraceValue = CollectionHelper.toBoolean(ClassTracingLoggerLite.logToSystrace ? 1 : 0);
             } else {
                 return;
             }
-        } else if (Systrace.A0C(34359738368L)) {
+        } else if (Systrace.isTracing(34359738368L)) {
             ClassTracingLogger.setLogToSystrace(false);
         } else {
             return;
         }
-        Systrace.A04(34359738368L, "CLASS_LOAD_TRACE", 0);
+        Systrace.endAsyncSection(34359738368L, "CLASS_LOAD_TRACE", 0);
     }
 }

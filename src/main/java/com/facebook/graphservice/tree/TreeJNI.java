@@ -193,4 +193,9 @@ public final class TreeJNI implements com.facebook.graphservice.interfaces.Tree 
         verifyTreeType(handle, expectedTag);
     }
 
+    /** The int value of the field {@code key}, 0 when the tree has none. */
+    public int getIntValue(int key) {
+        Object value = get(key);
+        return value instanceof Number ? ((Number) value).intValue() : 0;
+    }
 }

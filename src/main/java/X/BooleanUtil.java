@@ -1,0 +1,24 @@
+package X;
+
+/** Boolean helpers that the compiler made calls of. */
+public final class BooleanUtil {
+    private BooleanUtil() {
+    }
+
+    /** A boolean given as an int (anything but 0 is true), boxed. */
+    public static Boolean fromInt(int value) {
+        return value != 0;
+    }
+
+    public static boolean isSame(Object first, Object second) {
+        return first == second;
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static boolean isTrue(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+}

@@ -1,0 +1,6 @@
+package X;
+
+/** Writes a node's layout values. */
+public interface Generator {
+    NumberWriter getNumberWriter();
+}

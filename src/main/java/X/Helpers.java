@@ -1,0 +1,11 @@
+package X;
+
+/** Unboxing helpers. */
+public final class Helpers {
+    private Helpers() {
+    }
+
+    public static int toInt(Object value) {
+        return ((Number) value).intValue();
+    }
+}

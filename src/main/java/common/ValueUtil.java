@@ -1,0 +1,11 @@
+package common;
+
+/** Unboxing helpers. */
+public final class ValueUtil {
+    private ValueUtil() {
+    }
+
+    public static long toLong(Object value) {
+        return ((Number) value).longValue();
+    }
+}

@@ -1,0 +1,11 @@
+package shared;
+
+/** Box helpers that the compiler made calls of. */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static Integer boxInt(int value) {
+        return value;
+    }
+}

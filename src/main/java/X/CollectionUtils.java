@@ -1,6 +1,8 @@
 package X;
 
 import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
 
 public final class CollectionUtils {
     private CollectionUtils() {}
@@ -13,5 +15,20 @@ public final class CollectionUtils {
     /** A boolean given as an int (anything but 0 is true), boxed. */
     public static Boolean isNonZero(int value) {
         return value != 0;
+    }
+
+    /** Whether two counts are the same. */
+    public static boolean areEqual(int a, int b) {
+        return a == b;
+    }
+
+    /** An iterator over the map's entries; its remove takes the entry out of the map. */
+    public static Iterator entryIterator(Map map) {
+        return map.entrySet().iterator();
+    }
+
+    /** The iterator's next entry. */
+    public static Map.Entry nextEntry(Iterator iterator) {
+        return (Map.Entry) iterator.next();
     }
 }

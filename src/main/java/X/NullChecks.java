@@ -33,4 +33,21 @@ public final class NullChecks {
   public static void checkNotNull(Object value, int index) {
     ErrorUtil.checkParameterNotNull(value, index);
   }
+
+  /** Fails with a NullPointerException naming {@code name} when {@code value} is null. */
+  public static <T> T checkNotNull(T value, String name) {
+    if (value == null) {
+      throw new NullPointerException(name);
+    }
+    return value;
+  }
+
+
+  /** The value itself; a null value throws a NullPointerException here, where it was expected. */
+  public static Object checkNotNull(Object value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    return value;
+  }
 }

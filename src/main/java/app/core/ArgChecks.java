@@ -63,6 +63,11 @@ public final class ArgChecks {
     }
 
     /** Throws if any of the three values is null. */
+    /** The two parameters that a switch is between must both be given. */
+    public static void checkDistinct(Object first, Object second) {
+        Preconditions2.checkBothNotNull(first, second);
+    }
+
     public static void checkAllNotNull(Object first, Object second, Object third) {
         CheckHelpers.checkAllNotNull(first, second, third);
     }
@@ -140,5 +145,45 @@ public final class ArgChecks {
             return ((com.facebook.prefs.shared.FbSharedPreferences) preferences).edit();
         }
         return com.facebook.prefs.shared.FbSharedPreferencesModule.wrap((android.content.SharedPreferences) preferences).edit();
+    }
+
+    /** The service bound under the id, for the app's context. */
+    public static Object createService(android.content.Context context, int id) {
+        return ServiceLocator2.getFromContext(context, id);
+    }
+
+    /** The boolean bound under the id. */
+    public static boolean readFlag(int id) {
+        return Boolean.TRUE.equals(ServiceLocator2.get(id));
+    }
+
+    /** Whether the other object is of the same class as this one (the first step of equals). */
+    public static boolean startsWithChecked(Object self, Object other) {
+        return self.getClass() == other.getClass();
+    }
+
+
+    /** A wire field: its name, type and id. */
+    public static FieldDescriptor createNamedField(String name, byte type, short id) {
+        return new FieldDescriptor(name, type, id);
+    }
+
+    /** The thread key field that the sync structs carry as field 1. */
+    public static FieldDescriptor createThreadKeyField() {
+        return GatekeeperUtil.threadKeyField();
+    }
+
+    /** A list with room for size elements (none for a negative size, which the reader refuses). */
+    public static java.util.ArrayList newListOfSize(int size) {
+        return new java.util.ArrayList(Math.max(0, size));
+    }
+
+    public static java.util.HashMap newMapOfSize(int size) {
+        return new java.util.HashMap(Math.max(0, size * 2));
+    }
+
+    /** Whether the two objects are of the same class. */
+    public static boolean isSameClass(Object first, Object second) {
+        return first.getClass() == second.getClass();
     }
 }

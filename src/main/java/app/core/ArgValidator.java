@@ -117,6 +117,11 @@ public abstract class ArgValidator {
         return Arrays.hashCode(new Object[]{second, third, first.getClass()});
     }
 
+    /** The hash of a key's three fields and its class, as {@link #hashQuad} makes it. */
+    public static int hashFields(Object key, String name, boolean enabled, int level) {
+        return hashQuad(key, name, enabled, level);
+    }
+
     public static int hashQuad(Object first, Object second, Object third, Object fourth) {
         return Arrays.hashCode(new Object[]{second, third, fourth, first.getClass()});
     }
@@ -707,5 +712,16 @@ public abstract class ArgValidator {
     /** The class's name (with its package). */
     public static String classNameOf(Class cls) {
         return cls.getName();
+    }
+
+
+    /** A hash of a key's fields and its class (the first argument is the key itself). */
+    public static int hashFieldsShort(Object self, Object first, Object second) {
+        return Arrays.hashCode(new Object[]{first, second, self.getClass()});
+    }
+
+    /** A hash of a key's three fields and its class (the first argument is the key itself). */
+    public static int hashFields(Object self, Object first, Object second, Object third) {
+        return Arrays.hashCode(new Object[]{first, second, third, self.getClass()});
     }
 }

@@ -193,6 +193,11 @@ public final class BoolUtils {
         return value == null ? 0 : value.hashCode();
     }
 
+    /** The text built so far followed by {@code suffix}: concat("host", newBuilder("www.")) gives "www.host". */
+    public static String concat(String suffix, StringBuilder prefix) {
+        return prefix.append(suffix).toString();
+    }
+
     /** {@code prefix} followed by {@code suffix}: concat(" missing", name) gives "name missing". */
     public static String concat(String suffix, String prefix) {
         return prefix + suffix;
@@ -224,5 +229,68 @@ public final class BoolUtils {
     /** Same as {@link #concatMessage}. */
     public static String formatMessage(Object value, String prefix, StringBuilder builder) {
         return concatMessage(value, prefix, builder);
+    }
+
+    /** The namespace of the keys of a class, from its lookup name: the name itself. */
+    public static String lookupPrefix(String lookupName) {
+        return namespaceOf(lookupName);
+    }
+
+    public static java.util.Iterator entryIterator(java.util.Map map) {
+        return map.entrySet().iterator();
+    }
+
+    public static java.util.Map.Entry nextEntry(java.util.Iterator iterator) {
+        return (java.util.Map.Entry) iterator.next();
+    }
+
+    /** The hash of a boolean given as 1 or 0. */
+    public static int boolToInt(int value) {
+        return value != 0 ? 1231 : 1237;
+    }
+
+    /** The map's value under the int key. */
+    public static Object getValue(java.util.Map map, int key) {
+        return map.get(key);
+    }
+
+    /** A handler of the main thread. */
+    public static Handler createMainHandler() {
+        return newMainHandler();
+    }
+
+
+    /** Whether a struct's field is set (not null). */
+    public static boolean isNotNull(Object value) {
+        return value != null;
+    }
+
+    public static boolean isSet(Object value) {
+        return value != null;
+    }
+
+    public static boolean isNonNull(Object value) {
+        return value != null;
+    }
+
+    public static boolean hasValue(Object value) {
+        return value != null;
+    }
+
+
+    /** The value of a field metadata map's "sensitive" entry: the map marks a sensitive field. */
+    public static Boolean getSensitiveDefault() {
+        return Boolean.TRUE;
+    }
+
+    /** Appends the character and gives the whole text. */
+    public static String appendToString(StringBuilder builder, char c) {
+        return builder.append(c).toString();
+    }
+
+
+    /** The value's hash, 0 for null. */
+    public static int hashValue(Object value) {
+        return value == null ? 0 : value.hashCode();
     }
 }

@@ -9,6 +9,11 @@ public final class CollectionFieldLookup {
     private CollectionFieldLookup() {
     }
 
+    /** The launcher of the app's own screens. */
+    public static com.facebook.content.SecureContextHelper getLauncher() {
+        return new com.facebook.content.SecureContextHelper();
+    }
+
     /** The current wall-clock time in whole seconds since the Unix epoch. */
     public static long currentTimeSeconds() {
         return System.currentTimeMillis() / 1000;
@@ -45,5 +50,17 @@ public final class CollectionFieldLookup {
     /** The JSON binding of a collection field whose elements are read as {@code elementClass}. */
     public static com.facebook.common.json.FbJsonField collectionField(java.lang.reflect.Field field, Class elementClass) {
         return com.facebook.common.json.FbJsonField.jsonField(field, elementClass);
+    }
+
+    /** A wire field with its metadata map, as field 3 of its struct. */
+    public static FieldDescriptor createStepField(String name, java.util.Map metadata, byte type) {
+        return new FieldDescriptor(name, metadata, type, (short) 3);
+    }
+
+    /** Checks a list element of a model: it must be there. */
+    public static void validate(TreeHolder treeHolder) {
+        if (treeHolder == null) {
+            throw new NullPointerException("A model list holds no element here");
+        }
     }
 }

@@ -18,4 +18,30 @@ public final class CollectionHelper {
     public static String join(String suffix, String prefix) {
         return prefix + suffix;
     }
+
+    /** Whether a struct's field is set (not null). */
+    public static boolean isNotNull(Object value) {
+        return value != null;
+    }
+
+    public static boolean hasValue(Object value) {
+        return value != null;
+    }
+
+    public static boolean isPresent(Object value) {
+        return value != null;
+    }
+
+    public static java.util.Iterator entryIterator(java.util.Map map) {
+        return map.entrySet().iterator();
+    }
+
+    /** The value's hash, 0 for null. */
+    public static int hashOf(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    public static int hashCodeOf(Object value) {
+        return hashOf(value);
+    }
 }

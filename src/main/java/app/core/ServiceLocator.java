@@ -18,6 +18,11 @@ public final class ServiceLocator {
         return ComponentProvider.getInstance(id);
     }
 
+    /** The object bound under the id, as {@link #get(int)} gives it (the status delegates' name). */
+    public static Object getComponent(int id) {
+        return get(id);
+    }
+
     /** Resolves the id through the application injector. */
     public static Object resolve(int id) {
         return FbInjector.getRoot().getInstance(id);
@@ -36,5 +41,21 @@ public final class ServiceLocator {
     /** The object bound under the id, for a context (bindings here are app-wide). */
     public static Object getServiceWithContext(android.content.Context context, int id) {
         return get(id);
+    }
+
+    /** Same as {@link #get}, under the name the feature modules use when they register. */
+    public static Object lookup(int id) {
+        return get(id);
+    }
+
+
+    public static Object getInstance(int id) {
+        return get(id);
+    }
+
+
+    /** A provider of the object bound under the number, looked up on first use. */
+    public static ProviderWrapper lazyOf(int id) {
+        return LazyFactory2.lazyOf(id);
     }
 }

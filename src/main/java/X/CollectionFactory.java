@@ -26,4 +26,8 @@ public final class CollectionFactory {
   public static <T> HashSet<T> newHashSet() {
     return new HashSet<T>();
   }
+
+  public static <K, V> java.util.Map<K, V> newMap() {
+    return new java.util.HashMap<>();
+  }
 }

@@ -1,6 +1,7 @@
 package X;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 
 /** Collection helpers that the compiler made calls of. */
 public final class CollectionHelper {
@@ -34,5 +35,39 @@ public final class CollectionHelper {
     /** A boolean given as an int: anything but 0 is true. */
     public static boolean toBoolean(int value) {
         return value != 0;
+    }
+
+    public static StringBuilder stringBuilderOf(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static StringBuilder newStringBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static StringBuilder newStringBuilder() {
+        return new StringBuilder();
+    }
+
+    public static StringBuilder emptyStringBuilder() {
+        return new StringBuilder();
+    }
+
+    public static StringBuilder newBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static HashSet newHashSet() {
+        return new HashSet();
+    }
+
+    /** The message followed by the value. */
+    public static String concat(String message, Object value) {
+        return message + value;
+    }
+
+    /** The ordinal of an enum constant, or the value of a boxed number. */
+    public static int toInt(Object value) {
+        return value instanceof Enum ? ((Enum) value).ordinal() : ((Number) value).intValue();
     }
 }

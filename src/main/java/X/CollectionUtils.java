@@ -31,4 +31,9 @@ public final class CollectionUtils {
     public static Map.Entry nextEntry(Iterator iterator) {
         return (Map.Entry) iterator.next();
     }
+
+    /** A boxed boolean's value. */
+    public static boolean asBoolean(Object value) {
+        return ((Boolean) value).booleanValue();
+    }
 }

@@ -151,4 +151,9 @@ public final class CommonUtils {
     public static Object lookupLazyInstance(InjectorLike injector, int id) {
         return FbInjector.lookup(id, injector);
     }
+
+    /** Appends the text to the builder and gives the whole text. */
+    public static String appendAndBuild(String text, StringBuilder builder) {
+        return builder.append(text).toString();
+    }
 }

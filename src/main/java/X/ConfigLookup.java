@@ -22,4 +22,17 @@ public final class ConfigLookup {
     public static Object lookup(Context context, int id) {
         return FbInjector.lookup(id, FbInjector.get(context));
     }
+
+    /** The object bound under {@code id}, looked up through the binder's injector. */
+    public static Object resolve(ConfigBinder binder, int id) {
+        return FbInjector.lookup(id, binder.injector);
+    }
+
+    /**
+     * The object bound under {@code id} in the binder's injector, or null when nothing is bound
+     * there; {@code scope} names the injector scope that the first commit's lookups pass.
+     */
+    public static Object resolveNullable(Object scope, ConfigBinder binder, int id) {
+        return FbInjector.isBound(id) ? FbInjector.lookup(id, binder.injector) : null;
+    }
 }

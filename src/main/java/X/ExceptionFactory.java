@@ -14,4 +14,9 @@ public final class ExceptionFactory {
     public static IllegalArgumentException illegalArgument(String message) {
         return new IllegalArgumentException(message);
     }
+
+    /** A runtime error with the message and the cause. */
+    public static RuntimeException wrap(String message, Throwable cause) {
+        return new RuntimeException(message, cause);
+    }
 }

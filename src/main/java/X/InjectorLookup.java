@@ -1,5 +1,7 @@
 package X;
 
+import android.content.Context;
+
 /**
  * Slot lookups of {@link FbInjector} under another name.
  */
@@ -18,5 +20,15 @@ public final class InjectorLookup {
   /** The object bound to {@code id}, made through the given injector. */
   public static Object get(int id, InjectorLike injector) {
     return injector.getInstance(id);
+  }
+
+  /** The object bound under {@code id} in the injector; {@code scope} is the scope the caller names. */
+  public static Object getFromInjector(Injector injector, Object scope, int id) {
+    return FbInjector.lookup(id, injector);
+  }
+
+  /** The object bound under {@code id}, made for the context through the injector. */
+  public static Object getWithContext(Context context, Injector injector, int id) {
+    return FbInjector.lookup(id, injector);
   }
 }

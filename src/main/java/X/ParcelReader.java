@@ -29,4 +29,10 @@ public final class ParcelReader {
     public static int mixHash(Object value, int hash) {
         return hash + hashOf(value);
     }
+
+    /** Throws when either parameter is null: the first stands at {@code index}, the second after it. */
+    public static void checkNotNullParameters(Object first, int index, Object second) {
+        ErrorUtil.checkParameterNotNull(first, index);
+        ErrorUtil.checkParameterNotNull(second, index + 1);
+    }
 }

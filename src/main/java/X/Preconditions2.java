@@ -43,4 +43,9 @@ public final class Preconditions2 {
       throw new NullPointerException();
     }
   }
+
+  /** Whether a boxed boolean is true (false for null). */
+  public static boolean isTrue(Object value) {
+    return Boolean.TRUE.equals(value);
+  }
 }

@@ -9,4 +9,9 @@ public final class ExceptionFactory {
     public static UnsupportedOperationException unsupported(String method) {
         return new UnsupportedOperationException(method);
     }
+
+    /** The value that the provider gives. */
+    public static Object unwrapProvider(InstanceProvider provider) {
+        return provider.get();
+    }
 }

@@ -1,0 +1,5 @@
+package X;
+
+/** The camera session whose focus a lock or unlock request changes. */
+public class FocusSession {
+}

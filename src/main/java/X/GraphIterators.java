@@ -1,0 +1,19 @@
+package X;
+
+import android.content.Context;
+
+/** Looks bindings up by id, through the injector of a context or of the given scope. */
+public final class GraphIterators {
+    private GraphIterators() {
+    }
+
+    public static Object getForContext(Context context, int id) {
+        return FbInjector.lookup(id, FbInjector.get(context));
+    }
+
+    /** The object bound under {@code id}, through the scope's injector (a context's, or itself). */
+    public static Object getForScope(Object scope, int id) {
+        InjectorLike injector = scope instanceof Context ? FbInjector.get((Context) scope) : (InjectorLike) scope;
+        return FbInjector.lookup(id, injector);
+    }
+}

@@ -1,0 +1,6 @@
+package X;
+
+/** Where a link launch comes from. */
+public enum LaunchSource {
+    DEFAULT
+}

@@ -1,0 +1,6 @@
+package X;
+
+/** Keeps the pool settings once they are made. */
+public class PoolHolder {
+    public PoolConfig pool;
+}

@@ -1,0 +1,6 @@
+package X;
+
+/** Gives a bound object when asked. */
+public interface ServiceLocatorProvider {
+    Object get();
+}

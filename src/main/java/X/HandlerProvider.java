@@ -10,4 +10,9 @@ public final class HandlerProvider {
   public static Handler getInstance(InjectorLike injector) {
     return new Handler(Looper.getMainLooper());
   }
+
+  /** The array that a numbered creator gives for a kind it does not know: empty. */
+  public static Object[] emptyArray() {
+    return new Object[0];
+  }
 }

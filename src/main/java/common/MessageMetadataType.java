@@ -7,7 +7,10 @@ import java.util.Locale;
  */
 public enum MessageMetadataType {
     P2P_PAYMENT,
-    CREATE_EVENT;
+    CREATE_EVENT,
+    TIMESTAMP,
+    WATCH_MOVIE,
+    BUSINESS_PURCHASE;
 
     public final String value = name().toLowerCase(Locale.US);
 }

@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.facebook.messaging.model.messagemetadata.types.businesspurchase.BusinessPurchaseMetadata;
-import com.facebook.messaging.model.messagemetadata.types.p2ppayments.P2PPaymentMetadata;
+import com.facebook.messaging.model.messagemetadata.P2PPaymentMetadata;
 import com.facebook.messaging.model.messagemetadata.types.timestamp.TimestampMetadata;
 import com.facebook.messaging.model.messagemetadata.types.watchmovie.WatchMovieMetadata;
 

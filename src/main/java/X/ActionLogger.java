@@ -1,0 +1,12 @@
+package X;
+
+/** Checks of the arguments that the lambdas are handed. */
+public final class ActionLogger {
+    private ActionLogger() {
+    }
+
+    /** Throws when the argument at {@code index} is null. */
+    public static void checkArgument(Object value, int index) {
+        ErrorUtil.checkParameterNotNull(value, index);
+    }
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** Marks the numbered creator of the message metadata types. */
+public interface MessageMetadataCreatorMarker {
+}

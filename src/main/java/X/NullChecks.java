@@ -50,4 +50,9 @@ public final class NullChecks {
     }
     return value;
   }
+
+  /** Throws when the parcel handed to a creator (parameter {@code index}) is null. */
+  public static void checkFlag(Object value, int index) {
+    ErrorUtil.checkParameterNotNull(value, index);
+  }
 }

@@ -35,4 +35,9 @@ public final class ParcelReader {
         ErrorUtil.checkParameterNotNull(first, index);
         ErrorUtil.checkParameterNotNull(second, index + 1);
     }
+
+    /** Reads a boolean written as an int: anything but 0 is true. */
+    public static boolean readBoolean(Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
 }

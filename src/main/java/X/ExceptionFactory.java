@@ -19,4 +19,12 @@ public final class ExceptionFactory {
     public static RuntimeException wrap(String message, Throwable cause) {
         return new RuntimeException(message, cause);
     }
+
+    public static boolean isNotNull(Object value) {
+        return value != null;
+    }
+
+    public static int toInt(Object value) {
+        return ((Number) value).intValue();
+    }
 }

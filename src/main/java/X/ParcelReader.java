@@ -40,4 +40,9 @@ public final class ParcelReader {
     public static boolean readBoolean(Parcel parcel) {
         return parcel.readInt() != 0;
     }
+
+    /** Throws when either of two parameters is null. */
+    public static void checkBothNotNull(Object first, Object second) {
+        ErrorUtil.checkParametersNotNull(first, second);
+    }
 }

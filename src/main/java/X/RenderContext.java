@@ -4,7 +4,11 @@ import android.content.Context;
 
 /** The component context under the name the mission screens build their components with. */
 public class RenderContext extends LithoContext {
+  /** The display density that layout properties turn their dimensions into pixels with. */
+  public final DimensionSource dimensionSource;
+
   public RenderContext(Context context) {
     super(context);
+    this.dimensionSource = new DimensionSource(context.getResources().getDisplayMetrics());
   }
 }

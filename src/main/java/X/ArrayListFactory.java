@@ -1,0 +1,18 @@
+package X;
+
+import android.graphics.Rect;
+
+/** Unboxing and object helpers that the compiler made calls of. */
+public final class ArrayListFactory {
+    private ArrayListFactory() {
+    }
+
+    /** A boxed number's float value (an animator's animated value). */
+    public static float toFloat(Object value) {
+        return ((Number) value).floatValue();
+    }
+
+    public static Rect newRect() {
+        return new Rect();
+    }
+}

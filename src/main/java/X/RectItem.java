@@ -1,0 +1,14 @@
+package X;
+
+import android.graphics.Rect;
+
+/** An item's bounds and its index, by which items are ordered top to bottom. */
+public class RectItem {
+    public final Rect bounds;
+    public final int index;
+
+    public RectItem(Rect bounds, int index) {
+        this.bounds = bounds;
+        this.index = index;
+    }
+}

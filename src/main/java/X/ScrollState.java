@@ -1,0 +1,14 @@
+package X;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * A list's prefetch candidate: candidates with a list come first, then prioritized ones, then the
+ * heavier, then by position.
+ */
+public class ScrollState {
+    public RecyclerView recyclerView;
+    public boolean prioritized;
+    public int weight;
+    public int position;
+}

@@ -70,4 +70,9 @@ public final class CollectionHelper {
     public static int toInt(Object value) {
         return value instanceof Enum ? ((Enum) value).ordinal() : ((Number) value).intValue();
     }
+
+    /** Whether a script answered true: the value it checked is empty. */
+    public static boolean isEmptyValue(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
 }

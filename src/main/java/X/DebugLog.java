@@ -13,4 +13,9 @@ public final class DebugLog {
     public static void warn(String tag, String message) {
         Log.w(tag, message);
     }
+
+    /** Writes a message under the class's name. */
+    public static void log(Class cls, String message) {
+        d(cls.getSimpleName(), message);
+    }
 }

@@ -45,4 +45,9 @@ public final class ParcelReader {
     public static void checkBothNotNull(Object first, Object second) {
         ErrorUtil.checkParametersNotNull(first, second);
     }
+
+    /** An editor of the settings. */
+    public static app.core.PrefsEditor read(com.facebook.prefs.shared.FbSharedPreferences preferences) {
+        return preferences.edit();
+    }
 }

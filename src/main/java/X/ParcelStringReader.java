@@ -112,4 +112,10 @@ public final class ParcelStringReader {
     public static void validate(Object first, Object second) {
         ErrorUtil.checkParametersNotNull(first, second);
     }
+
+    /** Stores a flag in the settings and writes it. */
+    public static void putFlag(app.core.PrefsEditor editor, app.core.MissionPrefKey key, boolean value) {
+        editor.putBoolean(key, value);
+        editor.commit();
+    }
 }

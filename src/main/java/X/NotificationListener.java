@@ -1,0 +1,5 @@
+package X;
+
+/** Told about the messages' notifications. */
+public interface NotificationListener {
+}

@@ -1,0 +1,24 @@
+package com.facebook.orca.notify;
+
+import app.core.MissionPrefKey;
+
+import com.facebook.prefs.shared.FbSharedPreferences;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The messages' notifications: the listeners told about them, and the settings where the manager
+ * keeps its flag (cleared when a user logs in).
+ */
+public class MessagesNotificationManager {
+    /** The manager's flag in the settings; no file gives its path, so it is named after the field. */
+    public static final MissionPrefKey FLAG_KEY = new MissionPrefKey("/orca/notify/messages_notification_manager/flag");
+
+    public final FbSharedPreferences preferences;
+    public final List listeners = new ArrayList();
+
+    public MessagesNotificationManager(FbSharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+}

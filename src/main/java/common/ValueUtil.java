@@ -8,4 +8,8 @@ public final class ValueUtil {
     public static long toLong(Object value) {
         return ((Number) value).longValue();
     }
+
+    public static int toInt(Object value) {
+        return ((Number) value).intValue();
+    }
 }

@@ -1,0 +1,10 @@
+package common;
+
+/** Holds a number by which holders are ordered. */
+public class NumberHolder {
+    public final Number value;
+
+    public NumberHolder(Number value) {
+        this.value = value;
+    }
+}

@@ -75,4 +75,16 @@ public final class CollectionHelper {
     public static boolean isEmptyValue(Object value) {
         return Boolean.TRUE.equals(value);
     }
+
+    public static RuntimeException createException(String message) {
+        return new RuntimeException(message);
+    }
+
+    public static java.util.Map.Entry nextEntry(java.util.Iterator iterator) {
+        return (java.util.Map.Entry) iterator.next();
+    }
+
+    public static long toLong(Object value) {
+        return ((Number) value).longValue();
+    }
 }

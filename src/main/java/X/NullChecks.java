@@ -55,4 +55,34 @@ public final class NullChecks {
   public static void checkFlag(Object value, int index) {
     ErrorUtil.checkParameterNotNull(value, index);
   }
+
+  /** Throws when the parameter at {@code index} is null. */
+  public static void checkParameter(Object value, int index) {
+    ErrorUtil.checkParameterNotNull(value, index);
+  }
+
+  /** Throws when the state machine handed at {@code index} is null. */
+  public static void check(Object value, int index) {
+    ErrorUtil.checkParameterNotNull(value, index);
+  }
+
+  /** Throws when any of the parameters is null. */
+  public static void checkAllNotNull(Object first, Object second, Object third) {
+    ErrorUtil.checkParameterNotNull(first, 0);
+    ErrorUtil.checkParameterNotNull(second, 1);
+    ErrorUtil.checkParameterNotNull(third, 2);
+  }
+
+  /** Gives a value that may not be null, throwing when it is. */
+  public static Object checkValue(Object value) {
+    if (value == null) {
+      throw new NullPointerException("Required value was null.");
+    }
+    return value;
+  }
+
+  /** Gives a result that may not be null, throwing when it is. */
+  public static Object checkResult(Object value) {
+    return checkValue(value);
+  }
 }

@@ -14,4 +14,9 @@ public final class ReferenceUtils {
     public static int addHash(Object value, int hash) {
         return hash + (value == null ? 0 : value.hashCode());
     }
+
+    /** The activity that a weak reference holds, or null when it is gone. */
+    public static android.app.Activity getActivity(java.lang.ref.Reference reference) {
+        return (android.app.Activity) reference.get();
+    }
 }

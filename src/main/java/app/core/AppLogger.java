@@ -8,4 +8,8 @@ public final class AppLogger {
     public static void logError(String tag, String message, Throwable throwable) {
         ErrorLogger.error(tag, message, throwable);
     }
+
+    public static void warn(String tag, String message, Throwable throwable) {
+        android.util.Log.w(tag, message, throwable);
+    }
 }

@@ -44,4 +44,23 @@ public final class CollectionHelper {
     public static int hashCodeOf(Object value) {
         return hashOf(value);
     }
+
+    /** An iterator over the map's values. */
+    public static java.util.Iterator valuesIterator(java.util.Map map) {
+        return map.values().iterator();
+    }
+
+    /** Whether a boxed boolean is true (false for null). */
+    public static boolean isTrue(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    public static boolean toBoolean(Object value) {
+        return ((Boolean) value).booleanValue();
+    }
+
+    /** The error of a coroutine resumed in a state it cannot be in. */
+    public static IllegalStateException newIllegalStateException() {
+        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
 }

@@ -7,4 +7,9 @@ public final class LazyValue {
     public LazyValue(ProviderWrapper provider) {
         this.provider = provider;
     }
+
+    /** The value, made by the provider on first use. */
+    public Object getValue() {
+        return provider.get();
+    }
 }

@@ -47,4 +47,9 @@ public final class ServiceLocator {
   public static Object getService(int id) {
     return FbInjector.isBound(id) ? FbInjector.getRoot().getInstance(id) : null;
   }
+
+  /** The message followed by the type. */
+  public static String describe(java.lang.reflect.Type type, String message) {
+    return message + type;
+  }
 }

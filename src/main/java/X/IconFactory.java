@@ -26,6 +26,11 @@ public class IconFactory extends IconHelper {
         return sInstance;
     }
 
+    /** {@link #get} under the name the spherical video views use. */
+    public static IconFactory getInstance(Injector injector) {
+        return get(injector);
+    }
+
     /** The drawable with the given id, tinted in {@code color} (an ARGB value; -1 is white). */
     public Drawable getDrawable(int drawableResId, int color) {
         return getTintedDrawable(drawableResId, color);

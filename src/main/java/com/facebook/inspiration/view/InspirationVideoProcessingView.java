@@ -31,12 +31,12 @@ public class InspirationVideoProcessingView extends View {
         this.mPaint = new Paint();
         this.mPaint.setAntiAlias(true);
         this.mPaint.setColor(ColorResolver.resolve(context, ColorToken.SURFACE_BACKGROUND_FIX_ME));
-        this.mPaint.setStrokeWidth((float) getResources().getDimensionPixelSize(R.dimen2.abc_button_inset_vertical_material));
+        this.mPaint.setStrokeWidth((float) getResources().getDimensionPixelSize(R.dimen.abc_button_inset_vertical_material));
         this.mPaint.setStyle(Paint.Style.STROKE);
         this.mPaint.setStrokeCap(Paint.Cap.ROUND);
         this.mRectF = new RectF();
         // Half-width in pixels of the square that onMeasure keeps centred in the view.
-        this.mRadius = (float) getResources().getDimensionPixelSize(R.dimen2.abc_dropdownitem_icon_width);
+        this.mRadius = (float) getResources().getDimensionPixelSize(R.dimen.abc_dropdownitem_icon_width);
     }
 
     @Override // android.view.View

@@ -54,7 +54,7 @@ public class RtcPulsingCircleVideoButton extends CustomFrameLayout implements Ti
      * NullPointerException.
      */
     private void initView() {
-        setContentView(R.layout2.rtc_pulsing_circle_video_button);
+        setContentView(R.layout.rtc_pulsing_circle_video_button);
         this.mPulsingCircle = (RtcPulsingCircleView) getView(R.id.rtc_pulsing_circle);
         this.mGlyph = (GlyphView) getView(R.id.rtc_pulsing_button);
         this.mPulsingCircle.setPulseCount(this.mPulseCount);

@@ -1,7 +1,7 @@
 package com.facebook.spherical.ui;
 
-import shared.ColorResources;
-import shared.DensityUtil;
+import X.ColorResources;
+import X.DensityUtil;
 
 import android.animation.AnimatorSet;
 import android.content.Context;
@@ -166,7 +166,7 @@ public class SphericalPhoneAnimationView extends View {
 
         // Screen
         this.overlayPaint.setStyle(Paint.Style.FILL);
-        this.overlayPaint.setColor(ColorResources.getColor(getContext(), R.color2.spherical_indicator_v2_overlay_color));
+        this.overlayPaint.setColor(ColorResources.getColor(getContext(), R.color.spherical_indicator_v2_overlay_color));
         this.overlayPaint.setAlpha(216);
         this.overlayPaint.setPathEffect(CORNER_EFFECT_1);
         // The screen's top and bottom edges tilt less than the body's, and by different amounts,

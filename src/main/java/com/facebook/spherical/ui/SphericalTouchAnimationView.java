@@ -1,6 +1,6 @@
 package com.facebook.spherical.ui;
 
-import shared.DensityUtil;
+import X.DensityUtil;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -32,7 +32,7 @@ public class SphericalTouchAnimationView extends FbRelativeLayout {
     public SphericalTouchAnimationView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         LayoutInflater from = LayoutInflater.from(context);
-        View inflate = from.inflate(R.layout2.spherical_view_selection_nux, this);
+        View inflate = from.inflate(R.layout.spherical_view_selection_nux, this);
         setVisibility(4);
         // The looked-up views are discarded; these calls only run the lookups.
         inflate.findViewById(R.id.spherical_view_selection_nux_glyph);

@@ -1,8 +1,8 @@
 package com.facebook.spherical.video;
 
 import X.ComponentInjector;
-import shared.DensityUtil;
-import shared.IconFactory;
+import X.DensityUtil;
+import X.IconFactory;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -60,7 +60,7 @@ public class SpatialAudioAnimationView extends View {
         this.dotPaint.setAntiAlias(true);
         this.dotPaint.setColor(-1);
         this.dotPaint.setAlpha(255);
-        this.headphoneIcon = this.iconFactory.getDrawable(R.drawable2.fb_ic_headphones_24, -1);
+        this.headphoneIcon = this.iconFactory.getDrawable(R.drawable.fb_ic_headphones_24, -1);
         this.arcPaint = new Paint();
         this.arcPaint.setStrokeCap(Paint.Cap.ROUND);
         this.arcPaint.setAntiAlias(true);
@@ -127,7 +127,7 @@ public class SpatialAudioAnimationView extends View {
         this.centerY = size2 >> 1;
         // The icon is sized to the dialog padding dimension (half of it on each side), centred in
         // the view.
-        int dimensionPixelSize = getResources().getDimensionPixelSize(R.dimen2.abc_dialog_padding_material) >> 1;
+        int dimensionPixelSize = getResources().getDimensionPixelSize(R.dimen.abc_dialog_padding_material) >> 1;
         this.headphoneIcon.setBounds(((int) this.centerX) - dimensionPixelSize, ((int) this.centerY) - dimensionPixelSize, ((int) this.centerX) + dimensionPixelSize, dimensionPixelSize + ((int) this.centerY));
         super.onMeasure(i, i2);
     }

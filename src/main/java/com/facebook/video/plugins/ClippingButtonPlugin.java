@@ -69,7 +69,7 @@ public class ClippingButtonPlugin extends BasePlugin {
     this.handler = Handlers.mainHandler();
 
     // Inflates the clipping button layout into this plugin
-    setContentView(R.layout2.clipping_button_plugin);
+    setContentView(R.layout.clipping_button_plugin);
     this.clipButton = (GlyphButton) getView(R.id.clipping_button);
     this.loadingSpinner = (ProgressBar) getView(R.id.loading_spinner);
 

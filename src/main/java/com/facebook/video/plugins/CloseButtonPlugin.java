@@ -46,7 +46,7 @@ public class CloseButtonPlugin extends BasePlugin {
     this.experimentHelper = new InjectionContext(1, injector);
     this.experiments = ExperimentsReader.create(injector);
 
-    setContentView(R.layout2.close_button_plugin);
+    setContentView(R.layout.close_button_plugin);
     closeButton = (FbToggleButton) getView(R.id.close_button);
 
     // The icon factory is looked up through experimentHelper, so it relies on the injection

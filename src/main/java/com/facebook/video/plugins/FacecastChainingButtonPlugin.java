@@ -54,7 +54,7 @@ public class FacecastChainingButtonPlugin extends BasePlugin {
     this.prefs = FileUtils.getInstance(injector);
     this.experiments = ExperimentsReader.create(injector);
     this.buttonIcons = JsonParsing.getInstance(injector);
-    setContentView(R.layout2.facecast_chaining_button_plugin);
+    setContentView(R.layout.facecast_chaining_button_plugin);
     this.chainingButton = (FbToggleButton) getView(R.id.facecast_chaining_button);
     this.subscriber = new ChainingSubscriber(this);
   }
@@ -106,11 +106,11 @@ public class FacecastChainingButtonPlugin extends BasePlugin {
     ButtonStateDrawable buttonStateDrawable = new ButtonStateDrawable();
     buttonStateDrawable.addState(
         new int[]{16842919, 16842912},
-        ColorResources.getColor(getContext(), R.color2.facecast_quiet_mode_button_active_pressed),
+        ColorResources.getColor(getContext(), R.color.facecast_quiet_mode_button_active_pressed),
         iconDrawable);
     buttonStateDrawable.addState(
         new int[]{16842912},
-        ColorResources.getColor(getContext(), R.color2.facecast_quiet_mode_button_active),
+        ColorResources.getColor(getContext(), R.color.facecast_quiet_mode_button_active),
         iconDrawable);
     buttonStateDrawable.addState(
         new int[]{16842919},

@@ -31,7 +31,7 @@ public class FullscreenSeekBarPlugin extends BaseSeekBarPlugin {
  this.fullscreenButtonStub = null;
  }
  public int getContentView() {
- return com.facebook.talk.R.layout2.fullscreen_seek_bar_plugin;
+ return com.facebook.talk.R.layout.fullscreen_seek_bar_plugin;
  }
  @Override
  public final boolean shouldShowFullscreen() {

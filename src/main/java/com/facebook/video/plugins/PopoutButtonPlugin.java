@@ -46,7 +46,7 @@ public class PopoutButtonPlugin extends BasePlugin {
     this.popoutEligibility = new PopoutEligibility(injector);
     this.impressionLogger = ImpressionLogger.get(injector);
 
-    setContentView(R.layout2.popout_button_plugin);
+    setContentView(R.layout.popout_button_plugin);
     this.popoutButton = (ImageView) getView(R.id.popout_button);
     this.popoutClickListener = new PopoutClickListener(this);
     addSubscriber(new PopoutStateListener(this));

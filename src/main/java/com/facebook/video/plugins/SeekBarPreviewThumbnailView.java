@@ -24,7 +24,7 @@ public class SeekBarPreviewThumbnailView extends CustomFrameLayout {
   public SeekBarPreviewThumbnailView(Context context, AttributeSet attrs, int defStyle) {
     super(context, attrs, defStyle);
     // The layout must contain all three ids below; getView is cast straight to each type.
-    setContentView(R.layout2.scrubber_preview_thumbnail_view);
+    setContentView(R.layout.scrubber_preview_thumbnail_view);
 
     this.previewContainer = (LinearLayout) getView(R.id.preview_container);
     this.previewImage = (ImageView) getView(R.id.preview_thumbnail);

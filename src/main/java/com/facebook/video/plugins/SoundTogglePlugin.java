@@ -34,7 +34,7 @@ public class SoundTogglePlugin extends BasePlugin {
 
     ComponentInjector injector = ComponentInjector.get(getContext());
     this.injectionContext = new InjectionContext(2, injector);
-    setContentView(R.layout2.sound_toggle_plugin);
+    setContentView(R.layout.sound_toggle_plugin);
     this.toggleView = (FbImageView) getView(R.id.sound_toggle_view);
 
     addSubscriber(new SoundToggleStateListener(this));

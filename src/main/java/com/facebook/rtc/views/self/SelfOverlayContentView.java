@@ -61,16 +61,16 @@ public class SelfOverlayContentView extends FrameLayout implements InstructionDi
         componentContainer = new InjectionContext(2, injector);
         videoPauseController = CallModule.provideVideoPauseController(injector);
         // Inflating into this view must come before any requireViewById lookup below.
-        LayoutInflater.from(paramContext).inflate(R.layout2.voip_self_overlay_content_view, this);
+        LayoutInflater.from(paramContext).inflate(R.layout.voip_self_overlay_content_view, this);
         muteOverlay = (FbImageView) ArgumentChecks.requireViewById(this, R.id.self_view_mute_overlay);
         VoipComponents temp = (VoipComponents) ComponentInjector.getInstance(1, 1247, componentContainer);
         Resources temp2 = getResources();
-        muteOverlay.setImageDrawable(((DrawableFactory) ComponentInjector.getInstance(0, 4634, temp.injectionContext)).create(Integer.valueOf(85), Integer.valueOf(2), ArgumentChecks.getColor(temp2, R.color2.cardview_light_background, null)));
+        muteOverlay.setImageDrawable(((DrawableFactory) ComponentInjector.getInstance(0, 4634, temp.injectionContext)).create(Integer.valueOf(85), Integer.valueOf(2), ArgumentChecks.getColor(temp2, R.color.cardview_light_background, null)));
         overlayContainer = (FbFrameLayout) ArgumentChecks.requireViewById(this, R.id.self_view_overlay_container);
         videoPausedOverlay = ArgumentChecks.requireViewById(this, R.id.video_send_paused_overlay);
         instructionsText = (FbTextView) ArgumentChecks.requireViewById(this, R.id.instructions_text);
         // Caps the mute icon size in onSizeChanged.
-        padding = (int) getResources().getDimension(R.dimen2.abc_dialog_padding_top_material);
+        padding = (int) getResources().getDimension(R.dimen.abc_dialog_padding_top_material);
     }
 
     @Override
@@ -321,8 +321,8 @@ public class SelfOverlayContentView extends FrameLayout implements InstructionDi
         // Old text would be laid out for the previous size, so it is dropped.
         clearInstructions();
 
-        int ph = getResources().getDimensionPixelSize(R.dimen2.audio_composer_record_button_size);
-        int callCardSelfViewHeight = getResources().getDimensionPixelSize(R.dimen2.chat_close_area_width);
+        int ph = getResources().getDimensionPixelSize(R.dimen.audio_composer_record_button_size);
+        int callCardSelfViewHeight = getResources().getDimensionPixelSize(R.dimen.chat_close_area_width);
         String fontFamily;
         int shadowColor;
         int shadowDy;
@@ -335,13 +335,13 @@ public class SelfOverlayContentView extends FrameLayout implements InstructionDi
             shadowColor = 0;
             shadowDy = 0;
             fillShadowRadius = 0;
-            textSizeResId = R.dimen2.fbui_text_size_large;
+            textSizeResId = R.dimen.fbui_text_size_large;
         } else {
             fontFamily = "roboto-medium";
-            shadowColor = getResources().getColor(R.color2.black_alpha_50);
+            shadowColor = getResources().getColor(R.color.black_alpha_50);
             shadowDy = 1;
             fillShadowRadius = 8;
-            textSizeResId = R.dimen2.fb_facepile_count_text_size;
+            textSizeResId = R.dimen.fb_facepile_count_text_size;
         }
         if (content != null) {
             ((LayoutParams)instructionsText.getLayoutParams()).width = content.getMeasuredWidth();

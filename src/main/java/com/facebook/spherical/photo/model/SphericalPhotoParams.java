@@ -73,7 +73,7 @@ public class SphericalPhotoParams implements Parcelable, SphericalMetadata {
         this.sphericalImageUris = sphericalPhotoParamsBuilder.sphericalImageUris;
         this.photoVRCastParams = sphericalPhotoParamsBuilder.photoVRCastParams;
         this.panoBounds = sphericalPhotoParamsBuilder.panoBounds;
-        this.photoTiles = ImmutableList.a(sphericalPhotoParamsBuilder.photoTiles);
+        this.photoTiles = ImmutableList.copyOf(sphericalPhotoParamsBuilder.photoTiles);
     }
 
     /**
@@ -245,7 +245,7 @@ public class SphericalPhotoParams implements Parcelable, SphericalMetadata {
         Builder<PhotoTile> builder = ImmutableList.builder();
         List<PhotoTile> list = new ArrayList();
         in.readTypedList(list, PhotoTile.CREATOR);
-        builder.b(list);
+        builder.addAll(list);
         this.photoTiles = builder.build();
     }
 }

@@ -20,6 +20,11 @@ public final class NamedFieldFactory {
     return new LazyProvider2(id);
   }
 
+  /** Same as {@link #getLazyProvider}, under the name the camera handlers call. */
+  public static LazyProvider2 newProvider(int id) {
+    return getLazyProvider(id);
+  }
+
   public static LazyProvider2 providerOf(int id) {
     return new LazyProvider2(id);
   }

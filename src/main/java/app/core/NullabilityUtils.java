@@ -120,4 +120,9 @@ public final class NullabilityUtils {
     public static void recordName(String surfaceName) {
         trace(surfaceName);
     }
+
+    /** {@link #createId} under the name the captured media model uses. */
+    public static String generateId() {
+        return createId();
+    }
 }

@@ -22,6 +22,19 @@ public final class ProviderUtils {
         return Collections.synchronizedMap(new HashMap());
     }
 
+    /** Gives an executor that runs its tasks on the main thread. */
+    public static LazyProvider2 newServiceProvider() {
+        return new LazyProvider2() {
+            private final java.util.concurrent.Executor mainExecutor =
+                new android.os.Handler(android.os.Looper.getMainLooper())::post;
+
+            @Override
+            public Object get() {
+                return mainExecutor;
+            }
+        };
+    }
+
     /** Gives the app's shared preferences. */
     public static LazyProvider2 newPrefsProvider() {
         return new PrefsProvider();

@@ -11,7 +11,7 @@ import com.facebook.common.json.AutoGenJsonSerializer;
 import com.facebook.youth.camera.configuration.trimming.VideoTrimParams;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.google.common.base.MoreObjects;
-import com.google.common.base.MoreObjects$ToStringHelper;
+
 import com.google.common.base.Objects;
 
 import java.util.Arrays;
@@ -98,7 +98,7 @@ public class CapturedMedia {
     @Override
     public final String toString() {
         // The width, height and thumbnailUrl fields are left out of this output.
-        MoreObjects$ToStringHelper stringHelper = MoreObjects.toStringHelper((Object) this);
+        MoreObjects.ToStringHelper stringHelper = MoreObjects.toStringHelper((Object) this);
         stringHelper.add("mFile", (Object) this.mFile);
         stringHelper.add("mDurationMs", this.mDurationMs);
         stringHelper.add("mClipSpeed", (Object) this.mClipSpeed);

@@ -50,6 +50,16 @@ public final class FbInjector extends shared.Injector {
     bind(19877, "app.core.DefaultExecutorService", true);
     bind(20156, "app.core.ViewCreator", false);
     bind(49858, "app.core.FeatureSettings", true);
+    // The rest of the app (issue 20).
+    bind(19384, "app.core.BugReportScheduler", true);
+    bind(3040, "X.GcmState", true);
+    bind(4844, "X.GcmMessageDispatcher", true);
+    bind(6904, "X.GcmClient", true);
+    bind(7331, "X.RegistrationStore", true);
+    bind(7663, "X.CalendarDataLoader", true);
+    bind(3893, "X.CalendarSessionController", false);
+    bind(6805, "X.CalendarConfigHolder", true);
+    bind(1431, "X.UpsellLogger", false);
     // Messaging screens.
     bind(190, "X.LocationPermissionFlowLoggerFactory", true);
     bind(2609, "X.OnboardingMobileConfig", true);
@@ -170,6 +180,8 @@ public final class FbInjector extends shared.Injector {
     bind(16834, "app.core.PackageManagerWrapper", true);
     bind(17442, "app.core.AnalyticsService", true);
     bind(17579, "app.core.SessionProvider", true);
+    // The viewer context provider that the receivers and session helpers read (part 16).
+    bind(49379, "app.core.SessionProvider", true);
     bind(18854, "app.core.LoginRedirector", true);
     bind(18865, "app.core.TalkPreferenceHelper", true);
     bind(17367, "app.core.LogoutController", true);
@@ -379,6 +391,9 @@ public final class FbInjector extends shared.Injector {
     bind(49587, "app.core.CameraPlatformHandler", false);
     bind(19431, "app.core.CameraPlatformHandler", false);
     bind(33087, "app.core.CameraPlatformHandler", false);
+    // app/core A-C (s6-p13): the app-user status delegates' config and version comparator.
+    bind(17695, "app.core.StatusConfig", true);
+    bind(17696, "app.core.VersionComparator", true);
   }
 
   private final Context mContext;

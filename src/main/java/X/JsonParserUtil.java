@@ -18,13 +18,13 @@ public final class JsonParserUtil {
         return JsonParsing.nextToken(parser);
     }
 
-    /** The same as {@link #advance}: the parser gives no comment tokens to pass over. */
-    public static JsonToken nextNonCommentToken(JsonParser parser) throws IOException {
+    /** The same as {@link #advance}. */
+    public static JsonToken nextToken(JsonParser parser) throws IOException {
         return JsonParsing.nextToken(parser);
     }
 
-    /** {@link #advance} under the name some deserializers use. */
-    public static JsonToken nextToken(JsonParser parser) throws IOException {
-        return advance(parser);
+    /** The same as {@link #advance}: the parser gives no comment tokens to pass over. */
+    public static JsonToken nextNonCommentToken(JsonParser parser) throws IOException {
+        return JsonParsing.nextToken(parser);
     }
 }

@@ -10,7 +10,8 @@ import androidx.core.app.NotificationCompat;
 
 /**
  * Builds the in-call notification (binding 589) from the call's state (binding 1583): "Ongoing
- * call" during a call, "Call ended" once it is idle.
+ * call" during a call, "Call ended" once it is idle; {@link #build} makes a service's plain
+ * foreground notification.
  */
 public class NotificationFactory {
   static final String CHANNEL_ID = "rtc_incall";
@@ -18,6 +19,7 @@ public class NotificationFactory {
 
   public NotificationFactory(InjectorLike injector) {
     this.injector = injector;
+    this.notification = null;
   }
 
   /** The call's notification; {@code silent} drops its sound. */
@@ -37,4 +39,24 @@ public class NotificationFactory {
         .setCategory(NotificationCompat.CATEGORY_CALL)
         .build();
   }
+
+    public final Notification notification;
+
+    private NotificationFactory(Notification notification) {
+        this.notification = notification;
+        this.injector = null;
+    }
+
+    /** A low-importance notification on the channel {@code channelId}, which is made if it does not exist. */
+    public static NotificationFactory build(Context context, String channelId, String channelName) {
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        if (manager.getNotificationChannel(channelId) == null) {
+            manager.createNotificationChannel(new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_LOW));
+        }
+        Notification notification = new Notification.Builder(context, channelId)
+                .setSmallIcon(context.getApplicationInfo().icon != 0 ? context.getApplicationInfo().icon : android.R.drawable.stat_notify_sync)
+                .setContentTitle(channelName)
+                .build();
+        return new NotificationFactory(notification);
+    }
 }

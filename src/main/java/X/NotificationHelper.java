@@ -25,4 +25,22 @@ public class NotificationHelper {
   public void cancel(int id) {
     manager.cancel(id);
   }
+
+    private static NotificationHelper sInstance;
+
+    /** The one instance of the process (no file gives it a binding number). */
+    public static synchronized NotificationHelper get(InjectorLike injector) {
+        if (sInstance == null) {
+            sInstance = new NotificationHelper((Context) injector.getInstance(FbInjector.APPLICATION_CONTEXT));
+        }
+        return sInstance;
+    }
+
+    public String getChannelId(Context context) {
+        return "push_service";
+    }
+
+    public String getChannelName() {
+        return "Push service";
+    }
 }

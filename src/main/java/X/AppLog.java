@@ -28,6 +28,10 @@ public class AppLog {
     Log.d(tag(tag), message, throwable);
   }
 
+  public static void e(Object tag, String message) {
+    e(tag, message, null);
+  }
+
   public static void e(Object tag, String message, Throwable throwable) {
     Log.e(tag(tag), message, throwable);
   }

@@ -11,4 +11,12 @@ public final class Utils {
     public static Object newObject() {
         return new Object();
     }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static RuntimeException runtimeError(String message) {
+        return new RuntimeException(message);
+    }
 }

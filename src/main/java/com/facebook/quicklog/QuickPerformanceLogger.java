@@ -40,6 +40,20 @@ public class QuickPerformanceLogger {
     AppLog.d(QuickPerformanceLogger.class, "marker " + markerId + " point " + pointName + " at " + elapsed + " ms");
   }
 
+  /** Tags a running marker; the tag goes to the app log. */
+  public synchronized void markerTag(int markerId, String tag) {
+    if (mStartTimes.indexOfKey(markerId) >= 0) {
+      AppLog.d(QuickPerformanceLogger.class, "marker " + markerId + " tag " + tag);
+    }
+  }
+
+  /** Adds a named value to a running marker; it goes to the app log. */
+  public synchronized void markerAnnotate(int markerId, String key, String value) {
+    if (mStartTimes.indexOfKey(markerId) >= 0) {
+      AppLog.d(QuickPerformanceLogger.class, "marker " + markerId + " " + key + "=" + value);
+    }
+  }
+
   /** Whether the marker has started and not ended. */
   public synchronized boolean isMarkerOn(int markerId) {
     return mStartTimes.indexOfKey(markerId) >= 0;

@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import com.facebook.R$styleable;
 import com.facebook.fbui.widget.glyph.GlyphView;
 import com.facebook.talk.R;
 import com.facebook.widget.CustomFrameLayout;
@@ -30,7 +29,7 @@ public class RtcPulsingCircleVideoButton extends CustomFrameLayout implements Ti
         // Attribute index 0 is the pulse count. It defaults to 0, which the circle treats as
         // pulsing forever.
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, R$styleable.RtcPulsingCircleVideoButton);
+            TypedArray a = context.obtainStyledAttributes(attrs, com.facebook.R.styleable.RtcPulsingCircleVideoButton);
             this.mPulseCount = a.getInteger(0, 0);
             a.recycle();
         }
@@ -42,7 +41,7 @@ public class RtcPulsingCircleVideoButton extends CustomFrameLayout implements Ti
         super(context, attrs, defStyleAttrs);
         this.mPulseCount = 0;
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, R$styleable.RtcPulsingCircleVideoButton);
+            TypedArray a = context.obtainStyledAttributes(attrs, com.facebook.R.styleable.RtcPulsingCircleVideoButton);
             this.mPulseCount = a.getInteger(0, 0);
             a.recycle();
         }

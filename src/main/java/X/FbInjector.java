@@ -92,6 +92,7 @@ public final class FbInjector extends shared.Injector {
     bind(2669, "X.NetworkMonitor", true);
     bind(589, "X.NotificationFactory", true);
     bind(3513, "java.lang.Object", true);
+    bind(1301, "X.RtcPerfLogger", true);
     bind(7387, "X.AnimationResolver", true);
     bind(85, "X.ChoreographerTracker", true);
     bind(19874, "X.FrameExecutor", true);

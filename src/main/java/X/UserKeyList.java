@@ -16,6 +16,11 @@ public final class UserKeyList<E> extends AbstractList<E> {
         this.elements = elements;
     }
 
+    /** A builder that collects the list's elements in order. */
+    public static UserKeyListBuilder builder() {
+        return new UserKeyListBuilder();
+    }
+
     /** A copy of the collection's elements, in its iteration order; null elements are refused. */
     public static <E> UserKeyList<E> of(Collection<? extends E> elements) {
         List<E> copy = new ArrayList<>(elements.size());

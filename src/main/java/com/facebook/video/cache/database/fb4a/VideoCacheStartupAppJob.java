@@ -1,6 +1,6 @@
 package com.facebook.video.cache.database.fb4a;
 
-import common.Lazy;
+import X.Lazy;
 import common.ServiceProviders;
 
 public final class VideoCacheStartupAppJob {

@@ -24,4 +24,14 @@ public final class JsonHelper {
     public static void handleException(Class type, JsonParser parser, Exception e) {
         JsonFieldHelper.handleException(type, parser, e);
     }
+
+    /** Writes a nested object, list or value through the serializers the provider finds for it; null is left out. */
+    public static void writeField(JsonGenerator generator, com.fasterxml.jackson.databind.SerializerProvider provider, String name, Object value) throws IOException {
+        JsonFieldHelper.write(generator, provider, name, value);
+    }
+
+    /** The current array read as a list of {@code type}; see {@link JsonFieldHelper#readList}. */
+    public static com.google.common.collect.ImmutableList readImmutableList(JsonParser parser, com.fasterxml.jackson.databind.DeserializationContext context, Class type, com.google.common.collect.ImmutableList whenEmpty) throws IOException {
+        return JsonFieldHelper.readList(parser, context, type, whenEmpty);
+    }
 }

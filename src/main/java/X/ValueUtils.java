@@ -28,4 +28,19 @@ public final class ValueUtils {
         }
         return value;
     }
+
+    /** {@link #equal} under the name some models use. */
+    public static boolean isEqual(Object a, Object b) {
+        return equal(a, b);
+    }
+
+    /** Folds a float into a running hash, by its bits. */
+    public static int combineFloatHash(int hash, float value) {
+        return hash * 31 + Float.floatToIntBits(value);
+    }
+
+    /** {@link #requireNonNull} under the name some models use. */
+    public static Object checkNotNull(Object value, String message) {
+        return requireNonNull(value, message);
+    }
 }

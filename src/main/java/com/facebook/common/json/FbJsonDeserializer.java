@@ -215,13 +215,18 @@ public class FbJsonDeserializer extends JsonDeserializer {
     }
 
     /** Sets the class each read creates: the model, or its builder. */
+    public final void init(Class beanClass) {
+        this.beanClass = beanClass;
+    }
+
+    /** Where the parser stands, for an error message: its token and its place in the input. */
+    public static String describeParserState(JsonParser parser) {
+        return "current token: " + parser.currentToken() + " at " + parser.currentLocation();
+    }
+
     /** {@link #init} under the name some deserializers call it by. */
     public final void registerClass(Class beanClass) {
         init(beanClass);
-    }
-
-    public final void init(Class beanClass) {
-        this.beanClass = beanClass;
     }
 
     @Override

@@ -2,11 +2,12 @@ package com.facebook.videocodec.effects.model;
 
 import X.DoodleDataBuilder;
 import X.JsonHelper;
-import X.JsonParseException;
+import X.JsonParsing;
 import X.ValueUtils;
 
 import com.facebook.common.json.FbJsonDeserializer;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.core.JsonParseException;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.DeserializationContext;
@@ -26,7 +27,7 @@ public class ImmutableDoodleData$Deserializer extends JsonDeserializer
       DoodleDataBuilder builder = new DoodleDataBuilder();
       try
       {
-        while (JsonParser.nextToken(parser) != JsonToken.END_OBJECT)
+        while (JsonParsing.nextToken(parser) != JsonToken.END_OBJECT)
         {
           if (parser.getCurrentToken() == JsonToken.FIELD_NAME)
           {

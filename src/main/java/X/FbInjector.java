@@ -93,6 +93,7 @@ public final class FbInjector extends shared.Injector {
     bind(589, "X.NotificationFactory", true);
     bind(3513, "java.lang.Object", true);
     bind(1301, "X.RtcPerfLogger", true);
+    bindSupplied(49910, "X.RethrowTouchDispatchErrorsSupplier");
     bind(7387, "X.AnimationResolver", true);
     bind(85, "X.ChoreographerTracker", true);
     bind(19874, "X.FrameExecutor", true);

@@ -121,6 +121,11 @@ public final class NullabilityUtils {
         trace(surfaceName);
     }
 
+    /** {@link #createId} under the name the captured media model uses. */
+    public static String generateId() {
+        return createId();
+    }
+
     /** The builder's text. */
     public static String builderToString(StringBuilder builder) {
         return builder.toString();

@@ -51,4 +51,9 @@ public final class AppStateChecker {
     public static void logParseFailure(Exception exception, String message, String value) {
         Log.w("AppStateChecker", message + value, exception);
     }
+
+    /** The per-user store bound under {@code id}. */
+    public static UserScopedStore createIntBinding(int id) {
+        return (UserScopedStore) ServiceLocator2.get(id);
+    }
 }

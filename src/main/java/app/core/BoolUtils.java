@@ -225,4 +225,24 @@ public final class BoolUtils {
     public static String formatMessage(Object value, String prefix, StringBuilder builder) {
         return concatMessage(value, prefix, builder);
     }
+
+    /** The values of the map, in its own order. */
+    public static java.util.Iterator iterator(java.util.Map map) {
+        return map.values().iterator();
+    }
+
+    /** A label as written, to go before a value (see {@link #concat}). */
+    public static String label(String label) {
+        return label;
+    }
+
+    /** The items appended to what the builder holds, as one text. */
+    public static String appendTo(java.util.Collection items, StringBuilder builder) {
+        return builder.append(items).toString();
+    }
+
+    /** Null-safe equality. */
+    public static boolean equal(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

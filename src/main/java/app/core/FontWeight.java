@@ -48,4 +48,8 @@ public final class FontWeight {
     // their values; these are picked, distinct from the others.
     public static final Integer DEFAULT_CODE = 6;
     public static final Integer STRING_CODE = 7;
+
+    /** The reasons an MQTT connect gives (no file gives their values; picked). */
+    public static final Integer REASON_CONNECT = 1;
+    public static final Integer REASON_RECONNECT = 2;
 }

@@ -5,6 +5,6 @@ import android.os.Handler;
 /**
  * Each instance creates its own Handler.
  */
-public final class HandlerHolder extends HelperBase {
+public class HandlerHolder extends HelperBase {
   public final Handler handler = BoolUtils.newHandler();
 }

@@ -53,4 +53,24 @@ public final class Logger2 {
     public static void logException(String tag, Throwable cause, String message) {
         error(tag, message, cause);
     }
+
+    /** Logs an error with its cause, under the argument order the MQTT service uses. */
+    public static void logError(String tag, Throwable cause, String message) {
+        error(tag, message, cause);
+    }
+
+    /** Logs an informational message. */
+    public static void logInfo(String tag, String message) {
+        android.util.Log.i(tag, message);
+    }
+
+    /** Logs a warning. */
+    public static void logWarn(String tag, String message) {
+        warn(tag, message);
+    }
+
+    /** Logs an error: {@code format} filled with {@code arguments}, and its cause. */
+    public static void logException(String tag, String format, Throwable cause, Object... arguments) {
+        error(tag, String.format(format, arguments), cause);
+    }
 }

@@ -105,6 +105,11 @@ public final class ServiceLocator2 {
         AppContext.pushScope(scope);
     }
 
+    /** Enters the scope of a per-user store; paired with a {@link #pop()}. */
+    public static void push(UserScopedStore store) {
+        AppContext.pushScope(store.handle);
+    }
+
     /** Leaves the innermost scope of this thread. */
     public static void pop() {
         AppContext.popScope();

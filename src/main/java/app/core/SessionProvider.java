@@ -35,4 +35,9 @@ public final class SessionProvider implements CacheTrimmer, ViewerContextProvide
     public FbUserSession getCurrentSession() {
         return AppContext.getUserSession(context);
     }
+
+    /** The session of the app's current user. */
+    public static com.facebook.auth.usersession.FbUserSession currentSession() {
+        return AppContext.getUserSession(AppContextProvider.get());
+    }
 }

@@ -6,6 +6,8 @@ import java.util.Map;
 /** One {@link ScopedStore} per account, made the first time the account asks. */
 public final class UserScopedStore {
     private final Map<Integer, ScopedStore> scopes = new HashMap<>();
+    /** The scope entered while objects of this store are made (see ServiceLocator2.push). */
+    public final TraceHandle handle = new TraceHandle();
 
     public synchronized ScopedStore getScope(int accountId) {
         ScopedStore scope = scopes.get(accountId);

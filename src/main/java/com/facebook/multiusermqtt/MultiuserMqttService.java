@@ -5,7 +5,6 @@ import app.core.BoolUtils;
 import app.core.CollectionFactory;
 import app.core.ConnectionCallbacks;
 import app.core.ConnectionStatus;
-import app.core.JsonParser;
 import app.core.Logger2;
 import app.core.MqttConnection;
 import app.core.MqttSession;
@@ -24,6 +23,7 @@ import android.os.IBinder;
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.auth.viewercontext.ViewerContext;
 import com.facebook.auth.viewercontext.ViewerContextDeserializer;
+import com.fasterxml.jackson.core.JsonParser;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;

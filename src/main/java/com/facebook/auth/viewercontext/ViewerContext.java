@@ -11,6 +11,20 @@ public final class ViewerContext {
 
     public final String mUserId;
     public String mAuthToken;
+    /** The other members that the JSON reader binds (FbJsonDeserializer): the session and kind of context. */
+    public String mSessionCookiesString;
+    public String mSessionKey;
+    public String mUsername;
+    public boolean mIsPageContext;
+    public boolean mIsRoomGuestContext;
+    public boolean mIsContextualProfileContext;
+    public boolean mIsTimelineViewAsContext;
+    public boolean mIsPPlusContinuityModeContext;
+
+    /** For the JSON reader, which then sets the members it reads, the user id among them. */
+    private ViewerContext() {
+        this.mUserId = "";
+    }
 
     public ViewerContext(String userId) {
         if (userId == null) {

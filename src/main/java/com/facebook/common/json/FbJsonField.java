@@ -99,6 +99,12 @@ public class FbJsonField {
         if (rawType.isEnum()) {
             return enumConstant(rawType, parser.getValueAsString());
         }
+        if (context == null) {
+            // A read without a context (the MQTT service reads a viewer context so) goes through
+            // the parser's own object mapper.
+            com.fasterxml.jackson.databind.ObjectMapper mapper = (com.fasterxml.jackson.databind.ObjectMapper) parser.getCodec();
+            return mapper.readValue(parser, mapper.constructType(type));
+        }
         if (ArrayNode.class.isAssignableFrom(rawType) && rawType != ArrayNode.class) {
             return arrayNode(rawType, context.readTree(parser));
         }

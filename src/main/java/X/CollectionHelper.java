@@ -10,4 +10,12 @@ public final class CollectionHelper {
     public static <T> ArrayList<T> newArrayList() {
         return new ArrayList<>();
     }
+
+    public static IllegalArgumentException illegalArgument(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    public static boolean isLessThan(int value, int limit) {
+        return value < limit;
+    }
 }

@@ -40,6 +40,11 @@ public final class JsonFieldHelper {
         generator.writeBooleanField(name, value);
     }
 
+    /** The same as {@link #write(JsonGenerator, SerializerProvider, String, Object)}. */
+    public static void writeObjectField(JsonGenerator generator, SerializerProvider provider, String name, Object value) throws IOException {
+        write(generator, provider, name, value);
+    }
+
     public static void writeStringField(JsonGenerator generator, String name, String value) throws IOException {
         write(generator, name, value);
     }
@@ -56,6 +61,11 @@ public final class JsonFieldHelper {
         }
     }
 
+    /** {@link #readString} under the name some deserializers use. */
+    public static String readText(JsonParser parser) throws IOException {
+        return readString(parser);
+    }
+
     /** The current token as a string; JSON null gives null. */
     public static String readString(JsonParser parser) throws IOException {
         if (parser.currentToken() == JsonToken.VALUE_NULL) {
@@ -70,6 +80,11 @@ public final class JsonFieldHelper {
             return null;
         }
         return context.readValue(parser, type);
+    }
+
+    /** The same as {@link #readValue}. */
+    public static Object readObject(Class type, JsonParser parser, DeserializationContext context) throws IOException {
+        return readValue(type, parser, context);
     }
 
     /**
@@ -126,6 +141,10 @@ public final class JsonFieldHelper {
         generator.writeNumberField(name, value);
     }
 
+    public static void writeField(JsonGenerator generator, String name, double value) throws IOException {
+        generator.writeNumberField(name, value);
+    }
+
     /**
      * Fails the reading of {@code type}: always throws, naming the class and the parser's
      * position, with the failure as the cause.
@@ -135,5 +154,24 @@ public final class JsonFieldHelper {
             throw (JsonMappingException) e;
         }
         throw JsonMappingException.from(parser, "Failed to deserialize to instance " + type.getSimpleName(), e);
+    }
+
+    /** {@link #handleException} under the name some deserializers use: reports, and the caller goes on. */
+    public static void reportParseError(Class type, JsonParser parser, Exception e) {
+        handleException(type, parser, e);
+    }
+
+    /** {@link #throwParseError} under the names some deserializers use: always throws. */
+    public static void wrapException(Class type, JsonParser parser, Exception e) throws IOException {
+        throwParseError(type, parser, e);
+    }
+
+    public static void wrapAndThrow(Class type, JsonParser parser, Exception e) throws IOException {
+        throwParseError(type, parser, e);
+    }
+
+    /** Writes a nested object, list or value through the serializers the provider finds for it; null is left out. */
+    public static void writeField(JsonGenerator generator, SerializerProvider provider, String name, Object value) throws IOException {
+        write(generator, provider, name, value);
     }
 }

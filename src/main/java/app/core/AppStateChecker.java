@@ -47,6 +47,11 @@ public final class AppStateChecker {
         return new SoftInputModes();
     }
 
+    /** The parameter at the position must be given. */
+    public static void validate(Object value, int position) {
+        Preconditions2.checkNotNullParameter(value, position);
+    }
+
     /** Logs a value that could not be parsed; the caller goes on with its fallback. */
     public static void logParseFailure(Exception exception, String message, String value) {
         Log.w("AppStateChecker", message + value, exception);
@@ -55,5 +60,14 @@ public final class AppStateChecker {
     /** The per-user store bound under {@code id}. */
     public static UserScopedStore createIntBinding(int id) {
         return (UserScopedStore) ServiceLocator2.get(id);
+    }
+
+    /** The value's hash, 0 for null. */
+    public static int hashOf(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    public static int hashCodeOf(Object value) {
+        return hashOf(value);
     }
 }

@@ -78,6 +78,11 @@ public final class CollectionFactory {
         return new RuntimeException(message);
     }
 
+    /** A missing required value or a state the code can't go on from (Kotlin's error()). */
+    public static IllegalStateException createException(String message) {
+        return new IllegalStateException(message);
+    }
+
     public static IllegalArgumentException newIllegalArgumentException(String message) {
         return new IllegalArgumentException(message);
     }
@@ -146,5 +151,39 @@ public final class CollectionFactory {
     /** An empty JSON object. */
     public static org.json.JSONObject newEmptyJsonObject() {
         return new org.json.JSONObject();
+    }
+
+    /** A new, empty list with room for as many items as the collection holds. */
+    public static ArrayList newListOfSize(Collection source) {
+        return new ArrayList(source.size());
+    }
+
+    /** The list's item at the index. */
+    public static Object getAt(List list, int index) {
+        return list.get(index);
+    }
+
+    /** A new, empty list that callers may fill. */
+    public static ArrayList newEmptyList() {
+        return new ArrayList();
+    }
+
+    /** A new list holding the same items. */
+    public static ArrayList copyOf(List items) {
+        return new ArrayList(items);
+    }
+
+    public static IllegalArgumentException illegalArgument(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+
+    /** A wire field: its name, type and id. */
+    public static FieldDescriptor createField(String name, byte type, short id) {
+        return new FieldDescriptor(name, type, id);
+    }
+
+    public static FieldDescriptor newField(String name, byte type, short id) {
+        return new FieldDescriptor(name, type, id);
     }
 }

@@ -1,22 +1,24 @@
 package com.facebook.photos.creativeediting.model;
 
 import X.JsonFieldHelper;
-import X._4qU;
-import X._8A3;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Serializer for MusicTrackLyricsLineParams
  */
 public class MusicTrackLyricsLineParams$Serializer extends JsonSerializer {
   @Override
-  public final void a(Object value, _4qU jg, _8A3 serializerProvider) {
+  public final void serialize(Object value, JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
     MusicTrackLyricsLineParams options = (MusicTrackLyricsLineParams) value;
-    jg.j();
+    jg.writeStartObject();
     JsonFieldHelper.writeField(jg, "start_time_in_ms", options.getStartTimeInMs());
     // Null text is passed through to the field writer as it is.
     JsonFieldHelper.writeField(jg, "text", options.getText());
-    jg.k();
+    jg.writeEndObject();
   }
 }

@@ -5,5 +5,7 @@ public enum CachePolicy {
     /** Always asked of the server. */
     NETWORK_ONLY,
     /** Taken from the cache while fresh, asked of the server otherwise. */
-    FULLY_CACHED
+    FULLY_CACHED,
+    /** The client's default for the request. */
+    DEFAULT
 }

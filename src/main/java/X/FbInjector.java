@@ -60,6 +60,8 @@ public final class FbInjector extends shared.Injector {
     bind(3893, "X.CalendarSessionController", false);
     bind(6805, "X.CalendarConfigHolder", true);
     bind(1431, "X.UpsellLogger", false);
+    bind(3898, "X.LocationHistoryGraphQlExecutor", true);
+    bind(7411, "X.LocationHistoryStorageExecutor", true);
     bind(277, "app.core.UserScopedStore", true);
     bind(18420, "app.core.MainLooperHandler", true);
     // Messaging screens.

@@ -16,4 +16,12 @@ public class GraphQlCallInput {
         }
         return params;
     }
+
+    /** The call's named values, as the mutations set them. */
+    public final java.util.Map<String, Object> values = new java.util.LinkedHashMap<>();
+
+    public GraphQlCallInput putString(String name, String value) {
+        values.put(name, value);
+        return this;
+    }
 }

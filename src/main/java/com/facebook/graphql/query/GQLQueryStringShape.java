@@ -9,4 +9,14 @@ public class GQLQueryStringShape extends GraphQuery {
     public GQLQueryStringShape(int index) {
         this.index = index;
     }
+
+    public GQLQueryStringShape putString(String name, String value) {
+        setParam(name, value);
+        return this;
+    }
+
+    public GQLQueryStringShape putBoolean(boolean value, String name) {
+        setParam(name, value);
+        return this;
+    }
 }

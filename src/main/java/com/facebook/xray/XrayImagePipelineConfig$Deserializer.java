@@ -1,17 +1,19 @@
 package com.facebook.xray;
 
-import X.DeserializationContext;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import X.JsonFieldWriter;
-import X.JsonParser;
+import com.fasterxml.jackson.core.JsonParser;
 import X.JsonParserUtil;
-import X.JsonToken;
+import com.fasterxml.jackson.core.JsonToken;
 import X.XrayImagePipelineConfigBuilder;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
+import java.io.IOException;
+
 public class XrayImagePipelineConfig$Deserializer extends JsonDeserializer {
     @Override
-    public final Object deserialize(JsonParser parser, DeserializationContext context) {
+    public final Object deserialize(JsonParser parser, DeserializationContext context) throws IOException {
         return parseConfig(parser, context);
     }
 
@@ -19,25 +21,25 @@ public class XrayImagePipelineConfig$Deserializer extends JsonDeserializer {
      * Reads until the closing brace. A repeated key keeps its last value, and a missing key leaves
      * the builder's default.
      */
-    public static final XrayImagePipelineConfig parseConfig(JsonParser parser, DeserializationContext context) {
+    public static final XrayImagePipelineConfig parseConfig(JsonParser parser, DeserializationContext context) throws IOException {
         XrayImagePipelineConfigBuilder builder = new XrayImagePipelineConfigBuilder();
         try {
             while (JsonParserUtil.nextToken(parser) != JsonToken.END_OBJECT) {
                 // Tokens that are not field names are passed over.
-                if (parser.a() == JsonToken.FIELD_NAME) {
-                    String fieldName = parser.q();
-                    parser.b();
+                if (parser.currentToken() == JsonToken.FIELD_NAME) {
+                    String fieldName = parser.currentName();
+                    parser.nextToken();
                     switch (fieldName) {
                         case "maximum_height":
-                            builder.maximumHeight = parser.P();
+                            builder.maximumHeight = parser.getValueAsInt();
                             continue;
                         case "maximum_width":
-                            builder.maximumWidth = parser.P();
+                            builder.maximumWidth = parser.getValueAsInt();
                             continue;
                         default:
                             {
                                 // Unknown fields are skipped.
-                                parser.g();
+                                parser.skipChildren();
                                 continue;
                             }
                     }

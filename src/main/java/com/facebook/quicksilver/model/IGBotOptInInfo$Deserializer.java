@@ -1,21 +1,22 @@
 package com.facebook.quicksilver.model;
 
-import X.DeserializationContext;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import X.EqualityHelper;
 import X.IGBotOptInInfoBuilder;
 import X.JsonFieldWriter;
-import X.JsonParser;
-import X.JsonToken;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 import X.JsonTokenHelper;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import java.io.IOException;
 
 public class IGBotOptInInfo$Deserializer extends JsonDeserializer
 {
 
     @Override
-    public final Object deserialize(JsonParser jsonparser, DeserializationContext deserializationcontext)
-    {
+    public final Object deserialize(JsonParser jsonparser, DeserializationContext deserializationcontext) throws IOException {
         return parseInfo(jsonparser, deserializationcontext);
     }
 
@@ -23,8 +24,7 @@ public class IGBotOptInInfo$Deserializer extends JsonDeserializer
      * Reads one JSON object until END_OBJECT; unknown fields are skipped with their nested
      * content.
      */
-    public static final IGBotOptInInfo parseInfo(JsonParser jsonparser, DeserializationContext deserializationcontext)
-    {
+    public static final IGBotOptInInfo parseInfo(JsonParser jsonparser, DeserializationContext deserializationcontext) throws IOException {
          IGBotOptInInfoBuilder igbotoptininfobuilder = new IGBotOptInInfoBuilder();
         try
         {

@@ -1,18 +1,20 @@
 package com.facebook.xray.cache;
 
-import X.DeserializationContext;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import X.EqualityHelper;
 import X.JsonFieldWriter;
-import X.JsonParser;
+import com.fasterxml.jackson.core.JsonParser;
 import X.JsonParserUtil;
-import X.JsonToken;
+import com.fasterxml.jackson.core.JsonToken;
 import X.XrayCacheConfigBuilder;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
+import java.io.IOException;
+
 public class XrayCacheConfig$Deserializer extends JsonDeserializer {
     @Override
-    public final Object deserialize(JsonParser parser, DeserializationContext context) {
+    public final Object deserialize(JsonParser parser, DeserializationContext context) throws IOException {
         return parseConfig(parser, context);
     }
 
@@ -20,14 +22,14 @@ public class XrayCacheConfig$Deserializer extends JsonDeserializer {
      * Keys may arrive in any order, and a repeated key keeps its last value. A missing max_size or
      * stale_days is caught only by the constructor check.
      */
-    public static final XrayCacheConfig parseConfig(JsonParser parser, DeserializationContext context) {
+    public static final XrayCacheConfig parseConfig(JsonParser parser, DeserializationContext context) throws IOException {
         XrayCacheConfigBuilder builder = new XrayCacheConfigBuilder();
         try {
             while (JsonParserUtil.nextToken(parser) != JsonToken.END_OBJECT) {
                 // Tokens that are not field names are passed over.
-                if (parser.a() == JsonToken.FIELD_NAME) {
-                    String fieldName = parser.q();
-                    parser.b();
+                if (parser.currentToken() == JsonToken.FIELD_NAME) {
+                    String fieldName = parser.currentName();
+                    parser.nextToken();
                     switch (fieldName) {
                         case "capacity":
                             builder.capacity = (Long) JsonFieldWriter.readValue(Long.class, parser, context);
@@ -55,7 +57,7 @@ public class XrayCacheConfig$Deserializer extends JsonDeserializer {
                         default:
                             {
                                 // Unknown fields are skipped.
-                                parser.g();
+                                parser.skipChildren();
                                 continue;
                             }
                     }

@@ -1,11 +1,13 @@
 package com.facebook.xray.metadata;
 
 import X.JsonFieldWriter;
-import X.SerializerProvider;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import X.SerializerRegistry;
-import X.JsonWriter;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
+
+import java.io.IOException;
 
 public class MetadataConfigSerializer extends JsonSerializer {
 
@@ -17,8 +19,8 @@ public class MetadataConfigSerializer extends JsonSerializer {
 
     public static final void serializeConfig(
             MetadataConfig metadataConfig,
-            JsonWriter jsonWriter,
-            SerializerProvider serializerProvider) {
+            JsonGenerator jsonWriter,
+            SerializerProvider serializerProvider) throws IOException {
 
         // A null config is written as JSON null, not as an empty object. writeFields is therefore
         // never called with null.
@@ -33,8 +35,8 @@ public class MetadataConfigSerializer extends JsonSerializer {
     }
 
     @Override
-    public final void a(Object value, JsonWriter jsonWriter,
-                        SerializerProvider serializerProvider) {
+    public final void serialize(Object value, JsonGenerator jsonWriter,
+                        SerializerProvider serializerProvider) throws IOException {
 
         // Any value that is not a MetadataConfig throws ClassCastException here. Null passes the
         // cast and is written as null.
@@ -43,8 +45,8 @@ public class MetadataConfigSerializer extends JsonSerializer {
 
     public static void writeFields(
             MetadataConfig metadataConfig,
-            JsonWriter jsonWriter,
-            SerializerProvider serializerProvider) {
+            JsonGenerator jsonWriter,
+            SerializerProvider serializerProvider) throws IOException {
 
         // These key names must match the cases in MetadataConfig_BuilderDeserializer, or a written
         // field is not read back.

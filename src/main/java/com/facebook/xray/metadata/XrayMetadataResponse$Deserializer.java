@@ -1,17 +1,19 @@
 package com.facebook.xray.metadata;
 
-import X.DeserializationContext;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import X.JsonFieldWriter;
-import X.JsonParser;
+import com.fasterxml.jackson.core.JsonParser;
 import X.JsonParserUtil;
-import X.JsonToken;
+import com.fasterxml.jackson.core.JsonToken;
 import X.XrayMetadataResponseBuilder;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
+import java.io.IOException;
+
 public class XrayMetadataResponse$Deserializer extends JsonDeserializer {
     @Override
-    public final Object deserialize(JsonParser parser, DeserializationContext context) {
+    public final Object deserialize(JsonParser parser, DeserializationContext context) throws IOException {
         return parseResponse(parser, context);
     }
 
@@ -19,14 +21,14 @@ public class XrayMetadataResponse$Deserializer extends JsonDeserializer {
      * Keys may arrive in any order, and a repeated key keeps its last value. Missing keys stay
      * null, since nothing here or in the constructor requires them.
      */
-    public static final XrayMetadataResponse parseResponse(JsonParser parser, DeserializationContext context) {
+    public static final XrayMetadataResponse parseResponse(JsonParser parser, DeserializationContext context) throws IOException {
         XrayMetadataResponseBuilder builder = new XrayMetadataResponseBuilder();
         try {
             while (JsonParserUtil.nextToken(parser) != JsonToken.END_OBJECT) {
                 // Tokens that are not field names are passed over.
-                if (parser.a() == JsonToken.FIELD_NAME) {
-                    String fieldName = parser.q();
-                    parser.b();
+                if (parser.currentToken() == JsonToken.FIELD_NAME) {
+                    String fieldName = parser.currentName();
+                    parser.nextToken();
                     switch (fieldName) {
                         case "features_uri":
                             builder.featuresUri = JsonFieldWriter.readString(parser);
@@ -40,7 +42,7 @@ public class XrayMetadataResponse$Deserializer extends JsonDeserializer {
                         default:
                             {
                                 // Unknown fields are skipped.
-                                parser.g();
+                                parser.skipChildren();
                                 continue;
                             }
                     }

@@ -1,11 +1,13 @@
 package com.facebook.xray.metadata;
 
 import X.JsonFieldWriter;
-import X.SerializerProvider;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import X.SerializerRegistry;
-import X.JsonWriter;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
+
+import java.io.IOException;
 
 public class XrayMetadataResponseSerializer extends JsonSerializer {
 
@@ -16,8 +18,8 @@ public class XrayMetadataResponseSerializer extends JsonSerializer {
 
     public static final void serializeResponse(
             XrayMetadataResponse xrayMetadataResponse,
-            JsonWriter jsonWriter,
-            SerializerProvider serializerProvider) {
+            JsonGenerator jsonWriter,
+            SerializerProvider serializerProvider) throws IOException {
 
         // Null becomes JSON null. writeFields assumes a non-null response.
         if (xrayMetadataResponse == null) {
@@ -31,8 +33,8 @@ public class XrayMetadataResponseSerializer extends JsonSerializer {
     }
 
     @Override
-    public final void a(Object value, JsonWriter jsonWriter,
-                        SerializerProvider serializerProvider) {
+    public final void serialize(Object value, JsonGenerator jsonWriter,
+                        SerializerProvider serializerProvider) throws IOException {
 
         // Any value that is not an XrayMetadataResponse throws ClassCastException. Null passes the
         // cast and is written as null.
@@ -41,8 +43,8 @@ public class XrayMetadataResponseSerializer extends JsonSerializer {
 
     public static void writeFields(
             XrayMetadataResponse xrayMetadataResponse,
-            JsonWriter jsonWriter,
-            SerializerProvider serializerProvider) {
+            JsonGenerator jsonWriter,
+            SerializerProvider serializerProvider) throws IOException {
 
         // These keys end in "_uri", unlike the "_url" keys of MetadataConfig. They must match the
         // cases in XrayMetadataResponse_BuilderDeserializer.

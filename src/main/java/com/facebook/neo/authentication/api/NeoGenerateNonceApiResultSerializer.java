@@ -1,11 +1,13 @@
 package com.facebook.neo.authentication.api;
 
 import X.JsonFieldWriter;
-import X.SerializerProvider;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import X.SerializerRegistry;
-import X.JsonGenerator;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
+
+import java.io.IOException;
 
 /**
  * Writes a NeoGenerateNonceApiResult as a JSON object with seven fields.
@@ -14,7 +16,7 @@ public class NeoGenerateNonceApiResultSerializer extends JsonSerializer {
     /**
      * A null value writes JSON null instead of an object.
      */
-    public static final void writeObject(NeoGenerateNonceApiResult neogeneratenonceapiresult, JsonGenerator jgen, SerializerProvider provider) {
+    public static final void writeObject(NeoGenerateNonceApiResult neogeneratenonceapiresult, JsonGenerator jgen, SerializerProvider provider) throws IOException {
         if (neogeneratenonceapiresult == null) {
             jgen.writeNull();
             return;
@@ -25,7 +27,7 @@ public class NeoGenerateNonceApiResultSerializer extends JsonSerializer {
     }
 
     @Override
-    public final void serialize(Object obj, JsonGenerator jgen, SerializerProvider provider) {
+    public final void serialize(Object obj, JsonGenerator jgen, SerializerProvider provider) throws IOException {
         writeObject((NeoGenerateNonceApiResult) obj, jgen, provider);
     }
 
@@ -34,7 +36,7 @@ public class NeoGenerateNonceApiResultSerializer extends JsonSerializer {
         SerializerRegistry.register(NeoGenerateNonceApiResult.class, new NeoGenerateNonceApiResultSerializer());
     }
 
-    public static void writeFields(NeoGenerateNonceApiResult accessor, JsonGenerator jgen, SerializerProvider provider) {
+    public static void writeFields(NeoGenerateNonceApiResult accessor, JsonGenerator jgen, SerializerProvider provider) throws IOException {
         JsonFieldWriter.writeField(jgen, provider, "full_name", accessor.getFullName());
         JsonFieldWriter.writeField(jgen, provider, "id", accessor.getId());
         // The primitive boolean and long getters are boxed, so is_pin_set and time are always

@@ -1,11 +1,13 @@
 package com.facebook.neo.authentication.api;
 
 import X.JsonFieldWriter;
-import X.SerializerProvider;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import X.SerializerRegistry;
-import X.JsonGenerator;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
+
+import java.io.IOException;
 
 /**
  * Writes a NeoParentGenerateNonceApiResult as a JSON object with id, nonce and time.
@@ -14,7 +16,7 @@ public class NeoParentGenerateNonceApiResultSerializer extends JsonSerializer {
     /**
      * A null value produces JSON null instead of an empty object.
      */
-    public static final void writeObject(NeoParentGenerateNonceApiResult neoparentgeneratenonceapiresult, JsonGenerator jgen, SerializerProvider provider) {
+    public static final void writeObject(NeoParentGenerateNonceApiResult neoparentgeneratenonceapiresult, JsonGenerator jgen, SerializerProvider provider) throws IOException {
         if (neoparentgeneratenonceapiresult == null) {
             jgen.writeNull();
             return;
@@ -25,7 +27,7 @@ public class NeoParentGenerateNonceApiResultSerializer extends JsonSerializer {
     }
 
     @Override
-    public final void serialize(Object obj, JsonGenerator jgen, SerializerProvider provider) {
+    public final void serialize(Object obj, JsonGenerator jgen, SerializerProvider provider) throws IOException {
         writeObject((NeoParentGenerateNonceApiResult) obj, jgen, provider);
     }
 
@@ -34,7 +36,7 @@ public class NeoParentGenerateNonceApiResultSerializer extends JsonSerializer {
         SerializerRegistry.register(NeoParentGenerateNonceApiResult.class, new NeoParentGenerateNonceApiResultSerializer());
     }
 
-    public static void writeFields(NeoParentGenerateNonceApiResult accessor, JsonGenerator jgen, SerializerProvider provider) {
+    public static void writeFields(NeoParentGenerateNonceApiResult accessor, JsonGenerator jgen, SerializerProvider provider) throws IOException {
         JsonFieldWriter.writeField(jgen, provider, "id", accessor.getId());
         JsonFieldWriter.writeField(jgen, provider, "nonce", accessor.getNonce());
         // time is a primitive long, boxed here, so it is always present in the output.

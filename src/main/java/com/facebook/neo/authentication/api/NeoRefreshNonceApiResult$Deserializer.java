@@ -4,25 +4,27 @@ import X.ArgumentChecks;
 import X.JsonFieldHelper;
 import X.JsonParsing;
 import X.NeoRefreshNonceApiResultBuilder;
-import X._51I;
-import X._51k;
-import X._8AG;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
+import java.io.IOException;
+
 public class NeoRefreshNonceApiResult$Deserializer extends JsonDeserializer {
   @Override
-  public final Object a(_51I jsonParser,
-      _8AG deserializationContext) {
+  public final Object deserialize(JsonParser jsonParser,
+      DeserializationContext deserializationContext) throws IOException {
     NeoRefreshNonceApiResultBuilder neoRefreshNonceApiResultBuilder =
         new NeoRefreshNonceApiResultBuilder();
     try {
       // Loops until the closing brace of this object; only FIELD_NAME tokens are acted on.
-      while (JsonParsing.nextToken(jsonParser) != _51k.END_OBJECT) {
-        if (jsonParser.a() == _51k.FIELD_NAME) {
-          String fieldName = jsonParser.q();
+      while (JsonParsing.nextToken(jsonParser) != JsonToken.END_OBJECT) {
+        if (jsonParser.currentToken() == JsonToken.FIELD_NAME) {
+          String fieldName = jsonParser.currentName();
           // Advances from the field name to its value before the switch reads it.
-          jsonParser.b();
+          jsonParser.nextToken();
           switch (fieldName) {
             case "full_name":
               neoRefreshNonceApiResultBuilder.fullName = JsonFieldHelper.readString(jsonParser);
@@ -33,7 +35,7 @@ public class NeoRefreshNonceApiResult$Deserializer extends JsonDeserializer {
             case "is_pin_set":
               // is_pin_set and time are primitives: when absent from the JSON they keep the
               // builder's defaults.
-              neoRefreshNonceApiResultBuilder.pinSet = jsonParser.S();
+              neoRefreshNonceApiResultBuilder.pinSet = jsonParser.getValueAsBoolean();
               break;
             case "id":
               neoRefreshNonceApiResultBuilder.id = JsonFieldHelper.readString(jsonParser);
@@ -44,7 +46,7 @@ public class NeoRefreshNonceApiResult$Deserializer extends JsonDeserializer {
               ArgumentChecks.checkNotNull(neoRefreshNonceApiResultBuilder.nonce, "nonce");
               break;
             case "time":
-              neoRefreshNonceApiResultBuilder.time = jsonParser.Q();
+              neoRefreshNonceApiResultBuilder.time = jsonParser.getValueAsLong();
               break;
             case "picture":
               neoRefreshNonceApiResultBuilder.picture = JsonFieldHelper.readString(jsonParser);
@@ -61,7 +63,7 @@ public class NeoRefreshNonceApiResult$Deserializer extends JsonDeserializer {
             default:
               // Unrecognised fields are skipped along with their value, so extra server fields do
               // not break parsing.
-              jsonParser.g();
+              jsonParser.skipChildren();
               break;
           }
         }

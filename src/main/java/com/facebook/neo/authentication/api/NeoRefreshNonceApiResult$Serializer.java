@@ -1,17 +1,19 @@
 package com.facebook.neo.authentication.api;
 
 import X.JsonFieldHelper;
-import X._4qU;
-import X._8A3;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
 
+import java.io.IOException;
+
 public class NeoRefreshNonceApiResult$Serializer extends JsonSerializer {
   @Override
-  public final void a(Object obj, _4qU jsonGenerator,
-      _8A3 serializerProvider) {
+  public final void serialize(Object obj, JsonGenerator jsonGenerator,
+      SerializerProvider serializerProvider) throws IOException {
     NeoRefreshNonceApiResult neoRefreshNonceApiResult = (NeoRefreshNonceApiResult) obj;
-    jsonGenerator.j();
+    jsonGenerator.writeStartObject();
     JsonFieldHelper.writeField(jsonGenerator, "full_name", neoRefreshNonceApiResult.getFullName());
     JsonFieldHelper.writeField(jsonGenerator, "id", neoRefreshNonceApiResult.getId());
     JsonFieldHelper.writeField(jsonGenerator, "is_pin_set", neoRefreshNonceApiResult.isPinSet());
@@ -20,6 +22,6 @@ public class NeoRefreshNonceApiResult$Serializer extends JsonSerializer {
     JsonFieldHelper.writeField(jsonGenerator, "picture", neoRefreshNonceApiResult.getPicture());
     JsonFieldHelper.writeField(jsonGenerator, "time", neoRefreshNonceApiResult.getTime());
     JsonFieldHelper.writeField(jsonGenerator, "username", neoRefreshNonceApiResult.getUsername());
-    jsonGenerator.k();
+    jsonGenerator.writeEndObject();
   }
 }

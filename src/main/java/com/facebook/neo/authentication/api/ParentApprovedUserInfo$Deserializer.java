@@ -4,24 +4,26 @@ import X.ArgumentChecks;
 import X.JsonFieldHelper;
 import X.JsonParsing;
 import X.ParentApprovedUserInfoBuilder;
-import X._51I;
-import X._51k;
-import X._8AG;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
+import java.io.IOException;
+
 public class ParentApprovedUserInfo$Deserializer extends JsonDeserializer {
   @Override
-  public final Object a(_51I jsonParser,
-      _8AG deserializationContext) {
+  public final Object deserialize(JsonParser jsonParser,
+      DeserializationContext deserializationContext) throws IOException {
     ParentApprovedUserInfoBuilder parentApprovedUserInfoBuilder =
         new ParentApprovedUserInfoBuilder();
     try {
-      while (JsonParsing.nextToken(jsonParser) != _51k.END_OBJECT) {
-        if (jsonParser.a() == _51k.FIELD_NAME) {
-          String fieldName = jsonParser.q();
+      while (JsonParsing.nextToken(jsonParser) != JsonToken.END_OBJECT) {
+        if (jsonParser.currentToken() == JsonToken.FIELD_NAME) {
+          String fieldName = jsonParser.currentName();
           // Moves onto the value token so the switch reads the field's value, not its name.
-          jsonParser.b();
+          jsonParser.nextToken();
           switch (fieldName) {
             case "kid_id":
               parentApprovedUserInfoBuilder.kidId = JsonFieldHelper.readString(jsonParser);
@@ -36,7 +38,7 @@ public class ParentApprovedUserInfo$Deserializer extends JsonDeserializer {
                   "profilePictureUrl");
               break;
             default:
-              jsonParser.g();
+              jsonParser.skipChildren();
               break;
           }
         }

@@ -1,20 +1,22 @@
 package com.facebook.neo.authentication.api;
 
 import X.JsonFieldHelper;
-import X._4qU;
-import X._8A3;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
 
+import java.io.IOException;
+
 public class ParentApprovedUserInfo$Serializer extends JsonSerializer {
   @Override
-  public final void a(Object obj, _4qU jsonGenerator,
-      _8A3 serializerProvider) {
+  public final void serialize(Object obj, JsonGenerator jsonGenerator,
+      SerializerProvider serializerProvider) throws IOException {
     ParentApprovedUserInfo parentApprovedUserInfo = (ParentApprovedUserInfo) obj;
-    jsonGenerator.j();
+    jsonGenerator.writeStartObject();
     JsonFieldHelper.writeField(jsonGenerator, "kid_id", parentApprovedUserInfo.getKidId());
     JsonFieldHelper.writeField(jsonGenerator, "profile_picture_url",
         parentApprovedUserInfo.getProfilePictureUrl());
-    jsonGenerator.k();
+    jsonGenerator.writeEndObject();
   }
 }

@@ -1,11 +1,13 @@
 package com.facebook.neo.authentication.api;
 
 import X.JsonFieldWriter;
-import X.SerializerProvider;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import X.SerializerRegistry;
-import X.JsonGenerator;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
+
+import java.io.IOException;
 
 /**
  * Writes a ParentApprovedUserInfo, the element type of parent_approved_user_info_list, as a JSON
@@ -15,7 +17,7 @@ public class ParentApprovedUserInfoSerializer extends JsonSerializer {
     /**
      * A null value writes JSON null.
      */
-    public static final void writeObject(ParentApprovedUserInfo parentapproveduserinfo, JsonGenerator jgen, SerializerProvider provider) {
+    public static final void writeObject(ParentApprovedUserInfo parentapproveduserinfo, JsonGenerator jgen, SerializerProvider provider) throws IOException {
         if (parentapproveduserinfo == null) {
             jgen.writeNull();
             return;
@@ -26,7 +28,7 @@ public class ParentApprovedUserInfoSerializer extends JsonSerializer {
     }
 
     @Override
-    public final void serialize(Object obj, JsonGenerator jgen, SerializerProvider provider) {
+    public final void serialize(Object obj, JsonGenerator jgen, SerializerProvider provider) throws IOException {
         writeObject((ParentApprovedUserInfo) obj, jgen, provider);
     }
 
@@ -38,7 +40,7 @@ public class ParentApprovedUserInfoSerializer extends JsonSerializer {
     /**
      * Writes kid_id and profile_picture_url.
      */
-    public static void writeFields(ParentApprovedUserInfo accessor, JsonGenerator jgen, SerializerProvider provider) {
+    public static void writeFields(ParentApprovedUserInfo accessor, JsonGenerator jgen, SerializerProvider provider) throws IOException {
         JsonFieldWriter.writeField(jgen, provider, "kid_id", accessor.getKidId());
         JsonFieldWriter.writeField(jgen, provider, "profile_picture_url", accessor.getProfilePictureUrl());
     }

@@ -2,18 +2,20 @@ package com.facebook.timeline.majorlifeevent.creation.media.model;
 
 import X.ArrayFactory;
 import X.DefaultContentBuilder;
-import X.DeserializationContext;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import X.JsonExceptionHandler;
-import X.JsonParser;
-import X.JsonToken;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 import X.JsonTokenAdvancer;
 import X.JsonValueReader;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
+import java.io.IOException;
+
 public class DefaultContent$Deserializer extends JsonDeserializer {
     @Override // com.fasterxml.jackson.databind.JsonDeserializer
-    public final Object A0f(JsonParser jsonParser, DeserializationContext deserializationContext) {
+    public final Object A0f(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
         DefaultContentBuilder defaultContentBuilder = new DefaultContentBuilder();
         try {
             do {

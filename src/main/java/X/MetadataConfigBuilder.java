@@ -1,0 +1,12 @@
+package X;
+
+import com.facebook.xray.metadata.MetadataConfig;
+
+/** The fields of a {@link MetadataConfig} being built; its constructor reads them. */
+public final class MetadataConfigBuilder {
+    public String featuresUrl;
+    public String initNetUrl;
+    public String name;
+    public String predictNetUrl;
+    public String version;
+}

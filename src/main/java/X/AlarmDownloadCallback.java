@@ -12,7 +12,7 @@ import com.facebook.voltron.prefetch.AppModuleAlarmBasedDownloader;
  * new alarm, with twice the last delay (one minute at least, one day at most); then the start is
  * stopped.
  */
-public final class AlarmDownloadCallback {
+public final class AlarmDownloadCallback implements JobCallback {
     private final Service service;
     private final Intent intent;
     private final Context context;
@@ -25,6 +25,7 @@ public final class AlarmDownloadCallback {
         this.startId = startId;
     }
 
+    @Override
     public void onJobFinished(boolean needsReschedule) {
         if (needsReschedule) {
             long delay = intent.getLongExtra("delay_ms", 0L) * 2;

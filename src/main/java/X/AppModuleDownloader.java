@@ -8,7 +8,7 @@ import android.os.Bundle;
  * which is not reached here. A job downloads nothing and reports that it is done, with nothing to
  * try again.
  */
-public final class AppModuleDownloader {
+public final class AppModuleDownloader implements JobRunner {
     public final Context context;
 
     public AppModuleDownloader(Context context) {
@@ -16,7 +16,8 @@ public final class AppModuleDownloader {
     }
 
     /** Runs the download job {@code jobId} for the modules named in {@code extras}. */
-    public void runJob(int jobId, Bundle extras, AlarmDownloadCallback callback) {
+    @Override
+    public void runJob(int jobId, Bundle extras, JobCallback callback) {
         callback.onJobFinished(false);
     }
 }

@@ -56,6 +56,7 @@ public final class FbInjector extends shared.Injector {
     bind(4844, "X.GcmMessageDispatcher", true);
     bind(6904, "X.GcmClient", true);
     bind(7331, "X.RegistrationStore", true);
+    bind(1087, "X.TokenRegistrar", true);
     bind(7663, "X.CalendarDataLoader", true);
     bind(3893, "X.CalendarSessionController", false);
     bind(6805, "X.CalendarConfigHolder", true);

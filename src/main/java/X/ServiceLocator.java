@@ -28,6 +28,11 @@ public final class ServiceLocator {
     return injector.get(slot, id);
   }
 
+  /** The object bound to {@code id}, made through the given injector. */
+  public static Object lookup(int id, InjectorLike injector) {
+    return injector.getInstance(id);
+  }
+
   /** {@link #lookup} under the name the push services use. */
   public static Object resolve(int slot, int id, InjectionContext injector) {
     return injector.get(slot, id);

@@ -3,12 +3,10 @@ package com.facebook.fos.headers;
 import X.ClassIntentFactory;
 import X.JsonValueReader;
 import X.JsonSerializerRegistry;
-import com.fasterxml.jackson.core.JsonGenerator;
-import com.fasterxml.jackson.databind.SerializerProvider;
+import X.JsonGenerator;
+import X.SerializerProvider;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
-
-import java.io.IOException;
 
 public class HeadersConfigurationDataSerializer extends JsonSerializer {
     static {
@@ -17,7 +15,7 @@ public class HeadersConfigurationDataSerializer extends JsonSerializer {
     }
 
     @Override
-    public final void A0F(JsonGenerator jsonGenerator, SerializerProvider serializerProvider, Object obj) throws IOException {
+    public final void A0F(JsonGenerator jsonGenerator, SerializerProvider serializerProvider, Object obj) {
         HeadersConfigurationData headersConfigurationData = (HeadersConfigurationData) obj;
         // A null object becomes a JSON null rather than an empty object.
         if (headersConfigurationData == null) {

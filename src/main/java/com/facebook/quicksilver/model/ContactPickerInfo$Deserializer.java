@@ -1,21 +1,19 @@
 package com.facebook.quicksilver.model;
 
 import X.ContactPickerInfoBuilder;
-import com.fasterxml.jackson.databind.DeserializationContext;
+import X.DeserializationContext;
 import X.EqualityHelper;
 import X.JsonFieldWriter;
-import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.JsonToken;
+import X.JsonParser;
+import X.JsonToken;
 import X.JsonTokenHelper;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
-import java.io.IOException;
-
 public class ContactPickerInfo$Deserializer extends JsonDeserializer {
 
   @Override
-  public final Object deserialize(JsonParser jsonparser, DeserializationContext deserializationcontext) throws IOException {
+  public final Object deserialize(JsonParser jsonparser, DeserializationContext deserializationcontext) {
     return parseInfo(jsonparser, deserializationcontext);
   }
 
@@ -23,7 +21,8 @@ public class ContactPickerInfo$Deserializer extends JsonDeserializer {
    * Reads one JSON object field by field until END_OBJECT; unknown fields and their nested content
    * are skipped.
    */
-  public static final ContactPickerInfo parseInfo(JsonParser jsonparser, DeserializationContext deserializationcontext) throws IOException {
+  public static final ContactPickerInfo parseInfo(JsonParser jsonparser, DeserializationContext deserializationcontext)
+  {
       ContactPickerInfoBuilder contactpickerinfobuilder = new ContactPickerInfoBuilder();
       try
       {

@@ -1,17 +1,16 @@
 package com.facebook.quicksilver.model;
 
 import X.JsonFieldWriter;
-import com.fasterxml.jackson.core.JsonGenerator;
-import com.fasterxml.jackson.databind.SerializerProvider;
+import X.JsonGenerator;
+import X.SerializerProvider;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
-
-import java.io.IOException;
 
 public class ContactPickerInfo$Serializer extends JsonSerializer {
 
   @Override
-  public final void serialize(Object obj, JsonGenerator jsongenerator, SerializerProvider serializerprovider) throws IOException {
+  public final void serialize(Object obj, JsonGenerator jsongenerator, SerializerProvider serializerprovider)
+  {
       serializeInfo((ContactPickerInfo)obj, jsongenerator, serializerprovider);
   }
 
@@ -19,7 +18,8 @@ public class ContactPickerInfo$Serializer extends JsonSerializer {
    * Writes the JSON field names the deserializer expects, so renaming a key here needs the same
    * change there.
    */
-  public static final void serializeInfo(ContactPickerInfo contactpickerinfo, JsonGenerator jsongenerator, SerializerProvider serializerprovider) throws IOException {
+  public static final void serializeInfo(ContactPickerInfo contactpickerinfo, JsonGenerator jsongenerator, SerializerProvider serializerprovider)
+  {
       jsongenerator.writeStartObject();
        JsonFieldWriter.<String>writeField(jsongenerator, serializerprovider, "offline_match_making_description", contactpickerinfo.getOfflineMatchMakingDescription());
        JsonFieldWriter.<String>writeField(jsongenerator, serializerprovider, "offline_match_making_title", contactpickerinfo.getOfflineMatchMakingTitle());

@@ -2,12 +2,10 @@ package com.facebook.quicksilver.model;
 
 import X.JsonFieldWriter;
 import X.SerializerRegistry;
+import X._0i4;
+import X._0vP;
 
-import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
-import com.fasterxml.jackson.databind.SerializerProvider;
-
-import java.io.IOException;
 
 /**
  * JsonSerializer for ContactPickerInfo.
@@ -21,24 +19,24 @@ public class ContactPickerInfoSerializer extends JsonSerializer {
   /**
    * Writes a null info as a JSON null instead of an empty object, so callers may pass null.
    */
-  public static final void writeInfo(ContactPickerInfo info, JsonGenerator jg,
-      SerializerProvider serializerProvider) throws IOException {
+  public static final void writeInfo(ContactPickerInfo info, _0vP jg,
+      _0i4 serializerProvider) {
     // Check for null.
     if (info == null) {
-      jg.writeNull();
+      jg.l();
       return;
     }
 
-    jg.writeStartObject();
+    jg.j();
     ContactPickerInfoSerializer.writeFields(info, jg, serializerProvider);
-    jg.writeEndObject();
+    jg.k();
   }
 
   @Override
-  public final void serialize(
+  public final void a(
       final Object info,
-      final JsonGenerator jg,
-      final SerializerProvider serializerProvider) throws IOException {
+      final _0vP jg,
+      final _0i4 serializerProvider) {
     // Unchecked cast: passing anything but a ContactPickerInfo throws ClassCastException.
     ContactPickerInfoSerializer.writeInfo((ContactPickerInfo) info, jg, serializerProvider);
   }
@@ -47,8 +45,8 @@ public class ContactPickerInfoSerializer extends JsonSerializer {
    * Writes only the fields, with no enclosing object, so callers can embed them in an object they
    * opened themselves.
    */
-  public static void writeFields(ContactPickerInfo info, JsonGenerator jg,
-      SerializerProvider serializerProvider) throws IOException {
+  public static void writeFields(ContactPickerInfo info, _0vP jg,
+      _0i4 serializerProvider) {
     JsonFieldWriter.write(jg, serializerProvider, "offline_match_making_description",
         info.getOfflineMatchMakingDescription());
     JsonFieldWriter.write(jg, serializerProvider, "offline_match_making_title", info.getOfflineMatchMakingTitle());

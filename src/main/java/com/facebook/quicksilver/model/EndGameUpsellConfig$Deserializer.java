@@ -1,29 +1,28 @@
 package com.facebook.quicksilver.model;
 
-import com.fasterxml.jackson.databind.DeserializationContext;
+import X.DeserializationContext;
 import X.EndGameUpsellConfigBuilder;
 import X.EndGameUpsellType;
 import X.EqualityHelper;
 import X.JsonFieldWriter;
-import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.JsonToken;
+import X.JsonParser;
+import X.JsonToken;
 import X.JsonTokenHelper;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
-import java.io.IOException;
-
 public class EndGameUpsellConfig$Deserializer extends JsonDeserializer {
 
   @Override
-  public final Object deserialize(JsonParser jsonparser, DeserializationContext deserializationcontext) throws IOException {
+  public final Object deserialize(JsonParser jsonparser, DeserializationContext deserializationcontext) {
     return parseConfig(jsonparser, deserializationcontext);
   }
 
   /**
    * Reads one JSON object; only a "type" field marks type as explicit, which getType relies on.
    */
-  public static final EndGameUpsellConfig parseConfig(JsonParser jsonparser, DeserializationContext deserializationcontext) throws IOException {
+  public static final EndGameUpsellConfig parseConfig(JsonParser jsonparser, DeserializationContext deserializationcontext)
+  {
     EndGameUpsellConfigBuilder endGameUpsellConfigBuilder = new EndGameUpsellConfigBuilder();
     try {
       while(true) {

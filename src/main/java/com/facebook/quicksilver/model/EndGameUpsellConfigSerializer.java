@@ -2,12 +2,10 @@ package com.facebook.quicksilver.model;
 
 import X.JsonFieldWriter;
 import X.SerializerRegistry;
+import X._0i4;
+import X._0vP;
 
-import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
-import com.fasterxml.jackson.databind.SerializerProvider;
-
-import java.io.IOException;
 
 /**
  * JsonSerializer for EndGameUpsellConfig.
@@ -21,24 +19,24 @@ public class EndGameUpsellConfigSerializer extends JsonSerializer {
   /**
    * A null config is written as a JSON null, not as an empty object.
    */
-  public static final void writeConfig(EndGameUpsellConfig config, JsonGenerator jg,
-      SerializerProvider serializerProvider) throws IOException {
+  public static final void writeConfig(EndGameUpsellConfig config, _0vP jg,
+      _0i4 serializerProvider) {
     // Check for null.
     if (config == null) {
-      jg.writeNull();
+      jg.l();
       return;
     }
 
-    jg.writeStartObject();
+    jg.j();
     writeFields(config, jg, serializerProvider);
-    jg.writeEndObject();
+    jg.k();
   }
 
   @Override
-  public final void serialize(
+  public final void a(
       final Object config,
-      final JsonGenerator jg,
-      final SerializerProvider serializerProvider) throws IOException {
+      final _0vP jg,
+      final _0i4 serializerProvider) {
     // Throws ClassCastException for anything that is not an EndGameUpsellConfig.
     writeConfig((EndGameUpsellConfig) config, jg, serializerProvider);
   }
@@ -47,8 +45,8 @@ public class EndGameUpsellConfigSerializer extends JsonSerializer {
    * Writes the bare fields without opening an object; these key names must match the cases in the
    * builder deserializer.
    */
-  public static void writeFields(EndGameUpsellConfig config, JsonGenerator jg,
-      SerializerProvider serializerProvider) throws IOException {
+  public static void writeFields(EndGameUpsellConfig config, _0vP jg,
+      _0i4 serializerProvider) {
     JsonFieldWriter.write(jg, serializerProvider, "first_line", config.getFirstLine());
     // The int resource id is boxed because the field writer takes objects.
     JsonFieldWriter.write(jg, serializerProvider, "header_image_res_id", Integer.valueOf(config.getHeaderImageResId()));

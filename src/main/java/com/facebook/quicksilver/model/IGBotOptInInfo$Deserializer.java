@@ -1,22 +1,21 @@
 package com.facebook.quicksilver.model;
 
-import com.fasterxml.jackson.databind.DeserializationContext;
+import X.DeserializationContext;
 import X.EqualityHelper;
 import X.IGBotOptInInfoBuilder;
 import X.JsonFieldWriter;
-import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.JsonToken;
+import X.JsonParser;
+import X.JsonToken;
 import X.JsonTokenHelper;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
-
-import java.io.IOException;
 
 public class IGBotOptInInfo$Deserializer extends JsonDeserializer
 {
 
     @Override
-    public final Object deserialize(JsonParser jsonparser, DeserializationContext deserializationcontext) throws IOException {
+    public final Object deserialize(JsonParser jsonparser, DeserializationContext deserializationcontext)
+    {
         return parseInfo(jsonparser, deserializationcontext);
     }
 
@@ -24,7 +23,8 @@ public class IGBotOptInInfo$Deserializer extends JsonDeserializer
      * Reads one JSON object until END_OBJECT; unknown fields are skipped with their nested
      * content.
      */
-    public static final IGBotOptInInfo parseInfo(JsonParser jsonparser, DeserializationContext deserializationcontext) throws IOException {
+    public static final IGBotOptInInfo parseInfo(JsonParser jsonparser, DeserializationContext deserializationcontext)
+    {
          IGBotOptInInfoBuilder igbotoptininfobuilder = new IGBotOptInInfoBuilder();
         try
         {

@@ -2,12 +2,10 @@ package com.facebook.quicksilver.model;
 
 import X.JsonFieldWriter;
 import X.SerializerRegistry;
+import X._0i4;
+import X._0vP;
 
-import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
-import com.fasterxml.jackson.databind.SerializerProvider;
-
-import java.io.IOException;
 
 /**
  * JsonSerializer for IGBotOptInInfo.
@@ -21,24 +19,24 @@ public class IGBotOptInInfoSerializer extends JsonSerializer {
   /**
    * A null info produces a JSON null rather than an empty object.
    */
-  public static final void writeInfo(IGBotOptInInfo info, JsonGenerator jg,
-      SerializerProvider serializerProvider) throws IOException {
+  public static final void writeInfo(IGBotOptInInfo info, _0vP jg,
+      _0i4 serializerProvider) {
     // Check for null.
     if (info == null) {
-      jg.writeNull();
+      jg.l();
       return;
     }
 
-    jg.writeStartObject();
+    jg.j();
     IGBotOptInInfoSerializer.writeFields(info, jg, serializerProvider);
-    jg.writeEndObject();
+    jg.k();
   }
 
   @Override
-  public final void serialize(
+  public final void a(
       final Object info,
-      final JsonGenerator jg,
-      final SerializerProvider serializerProvider) throws IOException {
+      final _0vP jg,
+      final _0i4 serializerProvider) {
     // Throws ClassCastException if given anything but an IGBotOptInInfo.
     IGBotOptInInfoSerializer.writeInfo((IGBotOptInInfo) info, jg, serializerProvider);
   }
@@ -47,8 +45,8 @@ public class IGBotOptInInfoSerializer extends JsonSerializer {
    * Writes only the fields; the caller opens and closes the object, and the key names must match
    * the deserializer's cases.
    */
-  public static void writeFields(IGBotOptInInfo info, JsonGenerator jg,
-      SerializerProvider serializerProvider) throws IOException {
+  public static void writeFields(IGBotOptInInfo info, _0vP jg,
+      _0i4 serializerProvider) {
     JsonFieldWriter.write(jg, serializerProvider, "first_line", info.getFirstLine());
     JsonFieldWriter.write(jg, serializerProvider, "negative_button_text", info.getNegativeButtonText());
     JsonFieldWriter.write(jg, serializerProvider, "positive_button_text", info.getPositiveButtonText());

@@ -1,13 +1,11 @@
 package com.facebook.share.protocol;
 
 import X.JsonFieldWriter;
-import com.fasterxml.jackson.core.JsonGenerator;
-import com.fasterxml.jackson.databind.SerializerProvider;
+import X.JsonGenerator;
+import X.SerializerProvider;
 import X.SerializerRegistry;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
-
-import java.io.IOException;
 
 /**
  * Writes a size as a JSON object with "width" and "height" keys.
@@ -18,7 +16,7 @@ public class LinksPreviewParams_SizeSerializer extends JsonSerializer {
       SerializerRegistry.register(LinksPreviewParams$Size.class, new LinksPreviewParams_SizeSerializer());
    }
 
-   public static final void serialize(LinksPreviewParams$Size value, JsonGenerator jgen, SerializerProvider provider) throws IOException {
+   public static final void serialize(LinksPreviewParams$Size value, JsonGenerator jgen, SerializerProvider provider) {
       // A null size is written as JSON null rather than as an empty object.
       if (value == null) {
          jgen.writeNull();
@@ -31,11 +29,11 @@ public class LinksPreviewParams_SizeSerializer extends JsonSerializer {
    }
 
    @Override
-   public final void serialize(Object object, JsonGenerator jgen, SerializerProvider provider) throws IOException {
+   public final void serialize(Object object, JsonGenerator jgen, SerializerProvider provider) {
       serialize((LinksPreviewParams$Size)object, jgen, provider);
    }
 
-   public static void serializeFields(LinksPreviewParams$Size value, JsonGenerator jgen, SerializerProvider provider) throws IOException {
+   public static void serializeFields(LinksPreviewParams$Size value, JsonGenerator jgen, SerializerProvider provider) {
       JsonFieldWriter.writeField(jgen, provider, "width", value.mWidth);
       JsonFieldWriter.writeField(jgen, provider, "height", value.mHeight);
    }

@@ -3,46 +3,44 @@ package com.facebook.timeinapp.tracker;
 import X.JsonParsing;
 import X.TimeInAppIntervalBuilder;
 import X.JsonFieldHelper;
-import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.JsonToken;
-import com.fasterxml.jackson.databind.DeserializationContext;
+import X._51I;
+import X._51k;
+import X._8AG;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
-import java.io.IOException;
-
 public class TimeInAppInterval$Deserializer extends JsonDeserializer {
     @Override
-    public final Object deserialize(JsonParser p, DeserializationContext ctxt) throws IOException {
+    public final Object a(_51I p, _8AG ctxt) {
         // Fields absent from the JSON keep the builder's defaults, and an absent reason stays out
         // of presentFields.
         TimeInAppIntervalBuilder object = new TimeInAppIntervalBuilder();
         try {
-            while (JsonParsing.nextToken(p) != JsonToken.END_OBJECT) {
-                if (p.currentToken() == JsonToken.FIELD_NAME) {
-                    String fieldName = p.currentName();
+            while (JsonParsing.nextToken(p) != _51k.END_OBJECT) {
+                if (p.a() == _51k.FIELD_NAME) {
+                    String fieldName = p.q();
                     // Moves past the field name onto its value before the value is read.
-                    p.nextToken();
+                    p.b();
                     switch (fieldName) {
                         case "begin_millis":
-                            object.beginMillis = p.getValueAsLong();
+                            object.beginMillis = p.Q();
                             continue;
                         case "begin_reason":
                             object.setBeginReason(JsonFieldHelper.readString(p));
                             continue;
                         case "end_millis":
-                            object.endMillis = p.getValueAsLong();
+                            object.endMillis = p.Q();
                             continue;
                         case "end_reason":
                             object.setEndReason(JsonFieldHelper.readString(p));
                             continue;
                         case "sequence_number":
-                            object.sequenceNumber = p.getValueAsLong();
+                            object.sequenceNumber = p.Q();
                             continue;
                         default:
                             // Unknown fields are skipped whole so parsing stays aligned on the
                             // next field name.
-                            p.skipChildren();
+                            p.g();
                             continue;
                     }
                 }

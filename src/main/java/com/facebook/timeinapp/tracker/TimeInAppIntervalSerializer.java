@@ -2,32 +2,30 @@ package com.facebook.timeinapp.tracker;
 
 import X.JsonFieldWriter;
 import X.SerializerRegistry;
+import X._0i4;
+import X._0vP;
 
-import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
-import com.fasterxml.jackson.databind.SerializerProvider;
-
-import java.io.IOException;
 
 /**
  * Writes a TimeInAppInterval as a JSON object. The keys must match the ones
  * TimeInAppInterval_BuilderDeserializer maps, or values will not round-trip.
  */
 public class TimeInAppIntervalSerializer extends JsonSerializer {
-    public static final void serialize(TimeInAppInterval timeInAppInterval, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
+    public static final void serialize(TimeInAppInterval timeInAppInterval, _0vP jsonGenerator, _0i4 serializerProvider) {
         if (timeInAppInterval == null) {
-            jsonGenerator.writeNull();
+            jsonGenerator.l();
         }
-        jsonGenerator.writeStartObject();
+        jsonGenerator.j();
         serializeFields(timeInAppInterval, jsonGenerator, serializerProvider);
-        jsonGenerator.writeEndObject();
+        jsonGenerator.k();
     }
 
     /**
      * Writes the five fields in alphabetical key order. Primitive long getters are boxed before
      * being passed to the shared writer.
      */
-    public static void serializeFields(TimeInAppInterval timeInAppInterval, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
+    public static void serializeFields(TimeInAppInterval timeInAppInterval, _0vP jsonGenerator, _0i4 serializerProvider) {
         JsonFieldWriter.write(jsonGenerator, serializerProvider, "begin_millis", Long.valueOf(timeInAppInterval.getBeginMillis()));
         JsonFieldWriter.write(jsonGenerator, serializerProvider, "begin_reason", timeInAppInterval.getBeginReason());
         JsonFieldWriter.write(jsonGenerator, serializerProvider, "end_millis", Long.valueOf(timeInAppInterval.getEndMillis()));
@@ -40,7 +38,7 @@ public class TimeInAppIntervalSerializer extends JsonSerializer {
      * registered for another type.
      */
     @Override
-    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
+    public final void a(Object obj, _0vP jsonGenerator, _0i4 serializerProvider) {
         serialize((TimeInAppInterval) obj, jsonGenerator, serializerProvider);
     }
 

@@ -4,29 +4,27 @@ import X.ArgumentChecks;
 import X.JsonParsing;
 import X.TimeInAppSummaryBuilder;
 import X.JsonFieldHelper;
-import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.JsonToken;
-import com.fasterxml.jackson.databind.DeserializationContext;
+import X._51I;
+import X._51k;
+import X._8AG;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
-import java.io.IOException;
-
 public class TimeInAppSummary$Deserializer extends JsonDeserializer {
     @Override
-    public final Object deserialize(JsonParser p, DeserializationContext ctxt) throws IOException {
+    public final Object a(_51I p, _8AG ctxt) {
         TimeInAppSummaryBuilder object = new TimeInAppSummaryBuilder();
         try {
-            while (JsonParsing.nextToken(p) != JsonToken.END_OBJECT) {
-                if (p.currentToken() == JsonToken.FIELD_NAME) {
-                    String fieldName = p.currentName();
-                    p.nextToken();
+            while (JsonParsing.nextToken(p) != _51k.END_OBJECT) {
+                if (p.a() == _51k.FIELD_NAME) {
+                    String fieldName = p.q();
+                    p.b();
                     switch (fieldName) {
                         case "begin_millis":
-                            object.beginMillis = p.getValueAsLong();
+                            object.beginMillis = p.Q();
                             continue;
                         case "end_millis":
-                            object.endMillis = p.getValueAsLong();
+                            object.endMillis = p.Q();
                             continue;
                         case "intervals":
                             object.intervals = JsonFieldHelper.readList(p, ctxt, TimeInAppInterval.class, null);
@@ -35,10 +33,10 @@ public class TimeInAppSummary$Deserializer extends JsonDeserializer {
                             ArgumentChecks.requireNonNull(object.intervals, "intervals");
                             continue;
                         case "total_time_in_app_millis":
-                            object.totalTimeInAppMillis = p.getValueAsLong();
+                            object.totalTimeInAppMillis = p.Q();
                             continue;
                         default:
-                            p.skipChildren();
+                            p.g();
                             continue;
                     }
                 }

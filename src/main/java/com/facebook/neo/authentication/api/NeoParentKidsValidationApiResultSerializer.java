@@ -1,13 +1,11 @@
 package com.facebook.neo.authentication.api;
 
 import X.JsonFieldWriter;
-import com.fasterxml.jackson.databind.SerializerProvider;
+import X.SerializerProvider;
 import X.SerializerRegistry;
-import com.fasterxml.jackson.core.JsonGenerator;
+import X.JsonGenerator;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
-
-import java.io.IOException;
 
 /**
  * Writes a NeoParentKidsValidationApiResult as a JSON object, including its two list fields.
@@ -16,7 +14,7 @@ public class NeoParentKidsValidationApiResultSerializer extends JsonSerializer {
     /**
      * A null value writes JSON null.
      */
-    public static final void writeObject(NeoParentKidsValidationApiResult neoparentkidsvalidationapiresult, JsonGenerator jgen, SerializerProvider provider) throws IOException {
+    public static final void writeObject(NeoParentKidsValidationApiResult neoparentkidsvalidationapiresult, JsonGenerator jgen, SerializerProvider provider) {
         if (neoparentkidsvalidationapiresult == null) {
             jgen.writeNull();
             return;
@@ -27,7 +25,7 @@ public class NeoParentKidsValidationApiResultSerializer extends JsonSerializer {
     }
 
     @Override
-    public final void serialize(Object obj, JsonGenerator jgen, SerializerProvider provider) throws IOException {
+    public final void serialize(Object obj, JsonGenerator jgen, SerializerProvider provider) {
         writeObject((NeoParentKidsValidationApiResult) obj, jgen, provider);
     }
 
@@ -36,7 +34,7 @@ public class NeoParentKidsValidationApiResultSerializer extends JsonSerializer {
         SerializerRegistry.register(NeoParentKidsValidationApiResult.class, new NeoParentKidsValidationApiResultSerializer());
     }
 
-    public static void writeFields(NeoParentKidsValidationApiResult accessor, JsonGenerator jgen, SerializerProvider provider) throws IOException {
+    public static void writeFields(NeoParentKidsValidationApiResult accessor, JsonGenerator jgen, SerializerProvider provider) {
         JsonFieldWriter.writeField(jgen, provider, "id", accessor.getId());
         JsonFieldWriter.writeField(jgen, provider, "nonce", accessor.getNonce());
         // The list elements are written through whatever serializer the provider finds for them;

@@ -1,13 +1,11 @@
 package com.facebook.neo.authentication.api;
 
 import X.JsonFieldWriter;
-import com.fasterxml.jackson.databind.SerializerProvider;
+import X.SerializerProvider;
 import X.SerializerRegistry;
-import com.fasterxml.jackson.core.JsonGenerator;
+import X.JsonGenerator;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
-
-import java.io.IOException;
 
 /**
  * Writes a NeoParentRefreshNonceApiResult as a JSON object with id, nonce and time.
@@ -16,7 +14,7 @@ public class NeoParentRefreshNonceApiResultSerializer extends JsonSerializer {
     /**
      * A null value writes JSON null.
      */
-    public static final void writeObject(NeoParentRefreshNonceApiResult neoparentrefreshnonceapiresult, JsonGenerator jgen, SerializerProvider provider) throws IOException {
+    public static final void writeObject(NeoParentRefreshNonceApiResult neoparentrefreshnonceapiresult, JsonGenerator jgen, SerializerProvider provider) {
         if (neoparentrefreshnonceapiresult == null) {
             jgen.writeNull();
             return;
@@ -27,7 +25,7 @@ public class NeoParentRefreshNonceApiResultSerializer extends JsonSerializer {
     }
 
     @Override
-    public final void serialize(Object obj, JsonGenerator jgen, SerializerProvider provider) throws IOException {
+    public final void serialize(Object obj, JsonGenerator jgen, SerializerProvider provider) {
         writeObject((NeoParentRefreshNonceApiResult) obj, jgen, provider);
     }
 
@@ -36,7 +34,7 @@ public class NeoParentRefreshNonceApiResultSerializer extends JsonSerializer {
         SerializerRegistry.register(NeoParentRefreshNonceApiResult.class, new NeoParentRefreshNonceApiResultSerializer());
     }
 
-    public static void writeFields(NeoParentRefreshNonceApiResult accessor, JsonGenerator jgen, SerializerProvider provider) throws IOException {
+    public static void writeFields(NeoParentRefreshNonceApiResult accessor, JsonGenerator jgen, SerializerProvider provider) {
         JsonFieldWriter.writeField(jgen, provider, "id", accessor.getId());
         JsonFieldWriter.writeField(jgen, provider, "nonce", accessor.getNonce());
         // The boxed primitive long means time is always written.

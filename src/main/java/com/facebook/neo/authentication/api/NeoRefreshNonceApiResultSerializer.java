@@ -1,13 +1,11 @@
 package com.facebook.neo.authentication.api;
 
 import X.JsonFieldWriter;
-import com.fasterxml.jackson.databind.SerializerProvider;
+import X.SerializerProvider;
 import X.SerializerRegistry;
-import com.fasterxml.jackson.core.JsonGenerator;
+import X.JsonGenerator;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
-
-import java.io.IOException;
 
 /**
  * Writes a NeoRefreshNonceApiResult as a JSON object with eight fields, adding username to the
@@ -17,7 +15,7 @@ public class NeoRefreshNonceApiResultSerializer extends JsonSerializer {
     /**
      * A null value writes JSON null.
      */
-    public static final void writeObject(NeoRefreshNonceApiResult neorefreshnonceapiresult, JsonGenerator jgen, SerializerProvider provider) throws IOException {
+    public static final void writeObject(NeoRefreshNonceApiResult neorefreshnonceapiresult, JsonGenerator jgen, SerializerProvider provider) {
         if (neorefreshnonceapiresult == null) {
             jgen.writeNull();
             return;
@@ -28,7 +26,7 @@ public class NeoRefreshNonceApiResultSerializer extends JsonSerializer {
     }
 
     @Override
-    public final void serialize(Object obj, JsonGenerator jgen, SerializerProvider provider) throws IOException {
+    public final void serialize(Object obj, JsonGenerator jgen, SerializerProvider provider) {
         writeObject((NeoRefreshNonceApiResult) obj, jgen, provider);
     }
 
@@ -37,7 +35,7 @@ public class NeoRefreshNonceApiResultSerializer extends JsonSerializer {
         SerializerRegistry.register(NeoRefreshNonceApiResult.class, new NeoRefreshNonceApiResultSerializer());
     }
 
-    public static void writeFields(NeoRefreshNonceApiResult accessor, JsonGenerator jgen, SerializerProvider provider) throws IOException {
+    public static void writeFields(NeoRefreshNonceApiResult accessor, JsonGenerator jgen, SerializerProvider provider) {
         JsonFieldWriter.writeField(jgen, provider, "full_name", accessor.getFullName());
         JsonFieldWriter.writeField(jgen, provider, "id", accessor.getId());
         // is_pin_set and time come from primitive getters, so both are always written.

@@ -2,12 +2,10 @@ package com.facebook.alohacommon.calls.data.models;
 
 import X.JsonFieldHelper;
 import X.JsonSerializerRegistry;
-import com.fasterxml.jackson.core.JsonGenerator;
-import com.fasterxml.jackson.databind.SerializerProvider;
+import X._4qU;
+import X._8A3;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
-
-import java.io.IOException;
 
 /**
  * Writes AlohaCallWrapper as a JSON object using the same keys the deserializer reads.
@@ -19,7 +17,7 @@ public class AlohaCallWrapperSerializer extends JsonSerializer {
     }
 
     @Override
-    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
+    public final void a(Object obj, _4qU jsonGenerator, _8A3 serializerProvider) {
         AlohaCallWrapper alohaCallWrapper = (AlohaCallWrapper) obj;
         // A null call is written as a JSON null value.
         if (alohaCallWrapper == null) {
@@ -28,7 +26,7 @@ public class AlohaCallWrapperSerializer extends JsonSerializer {
         }
         // The creator, enums and lists go through the provider so nested user wrappers use their
         // own registered serializer.
-        jsonGenerator.writeStartObject();
+        jsonGenerator.j();
         JsonFieldHelper.writeField(jsonGenerator, "created_time", alohaCallWrapper.createdTime);
         JsonFieldHelper.writeField(jsonGenerator, serializerProvider, "creator", alohaCallWrapper.creator);
         JsonFieldHelper.writeField(jsonGenerator, serializerProvider, "call_state", alohaCallWrapper.callState);
@@ -41,6 +39,6 @@ public class AlohaCallWrapperSerializer extends JsonSerializer {
         JsonFieldHelper.writeField(jsonGenerator, serializerProvider, "call_type", alohaCallWrapper.callType);
         JsonFieldHelper.writeField(jsonGenerator, serializerProvider, "connected_participants", alohaCallWrapper.displayConnectedParticipants);
         JsonFieldHelper.writeField(jsonGenerator, serializerProvider, "not_connected_invited_participants", alohaCallWrapper.displayNotConnectedInvitedParticipants);
-        jsonGenerator.writeEndObject();
+        jsonGenerator.k();
     }
 }

@@ -1,14 +1,12 @@
 package com.facebook.timeline.majorlifeevent.creation.model;
 
 import X.FlagUtil;
-import com.fasterxml.jackson.core.JsonGenerator;
+import X.JsonGenerator;
 import X.JsonValueReader;
-import com.fasterxml.jackson.databind.SerializerProvider;
+import X.SerializerProvider;
 import X.SerializerRegistry;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
-
-import java.io.IOException;
 
 public class ComposerDateInfoSerializer extends JsonSerializer {
     static {
@@ -17,7 +15,7 @@ public class ComposerDateInfoSerializer extends JsonSerializer {
     }
 
     @Override // com.fasterxml.jackson.databind.JsonSerializer
-    public final void A0F(JsonGenerator jsonGenerator, SerializerProvider serializerProvider, Object obj) throws IOException {
+    public final void A0F(JsonGenerator jsonGenerator, SerializerProvider serializerProvider, Object obj) {
         ComposerDateInfo composerDateInfo = (ComposerDateInfo) obj;
         // A null argument writes a null token but does not return, so the field reads below then
         // throw.

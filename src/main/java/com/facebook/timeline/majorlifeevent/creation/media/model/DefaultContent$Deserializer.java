@@ -2,20 +2,18 @@ package com.facebook.timeline.majorlifeevent.creation.media.model;
 
 import X.ArrayFactory;
 import X.DefaultContentBuilder;
-import com.fasterxml.jackson.databind.DeserializationContext;
+import X.DeserializationContext;
 import X.JsonExceptionHandler;
-import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.JsonToken;
+import X.JsonParser;
+import X.JsonToken;
 import X.JsonTokenAdvancer;
 import X.JsonValueReader;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
-import java.io.IOException;
-
 public class DefaultContent$Deserializer extends JsonDeserializer {
     @Override // com.fasterxml.jackson.databind.JsonDeserializer
-    public final Object A0f(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
+    public final Object A0f(JsonParser jsonParser, DeserializationContext deserializationContext) {
         DefaultContentBuilder defaultContentBuilder = new DefaultContentBuilder();
         try {
             do {

@@ -56,10 +56,15 @@ public final class FbInjector extends shared.Injector {
     bind(4844, "X.GcmMessageDispatcher", true);
     bind(6904, "X.GcmClient", true);
     bind(7331, "X.RegistrationStore", true);
+    bind(1087, "X.TokenRegistrar", true);
     bind(7663, "X.CalendarDataLoader", true);
     bind(3893, "X.CalendarSessionController", false);
     bind(6805, "X.CalendarConfigHolder", true);
     bind(1431, "X.UpsellLogger", false);
+    bind(3898, "X.LocationHistoryGraphQlExecutor", true);
+    bind(7411, "X.LocationHistoryStorageExecutor", true);
+    bind(277, "app.core.UserScopedStore", true);
+    bind(18420, "app.core.MainLooperHandler", true);
     // Messaging screens.
     bind(190, "X.LocationPermissionFlowLoggerFactory", true);
     bind(2609, "X.OnboardingMobileConfig", true);

@@ -62,6 +62,11 @@ public final class AppStateChecker {
         Log.w("AppStateChecker", message + value, exception);
     }
 
+    /** The per-user store bound under {@code id}. */
+    public static UserScopedStore createIntBinding(int id) {
+        return (UserScopedStore) ServiceLocator2.get(id);
+    }
+
     /** The value's hash, 0 for null. */
     public static int hashOf(Object value) {
         return value == null ? 0 : value.hashCode();

@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * The fields of a {@link BirthdayStoryCameraConfiguration} being built; its constructor reads them.
  */
-public final class BirthdayStoryCameraConfigurationBuilder {
+public class BirthdayStoryCameraConfigurationBuilder {
     public String backgroundAssetId;
     public int birthdayCameraPostCaptureMode;
     public ImmutableList birthdayStorySharesheetDestinationConfigurations;

@@ -6,7 +6,7 @@ import com.facebook.ipc.stories.model.BirthdayStorySharesheetDestinationConfigur
  * The fields of a {@link BirthdayStorySharesheetDestinationConfiguration} being built; its
  * constructor reads them.
  */
-public final class BirthdayStorySharesheetDestinationConfigurationBuilder {
+public class BirthdayStorySharesheetDestinationConfigurationBuilder {
     public boolean preselected;
     public String sharesheetTargetData;
 }

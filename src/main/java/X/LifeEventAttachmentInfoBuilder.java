@@ -3,7 +3,7 @@ package X;
 import com.facebook.ipc.stories.model.LifeEventAttachmentInfo;
 
 /** The fields of a {@link LifeEventAttachmentInfo} being built; its constructor reads them. */
-public final class LifeEventAttachmentInfoBuilder {
+public class LifeEventAttachmentInfoBuilder {
     public String description;
     public String iconUri;
     public String subtitle;

@@ -3,8 +3,9 @@ package X;
 import com.facebook.ipc.stories.model.LinkAttachmentInfo;
 
 /** The fields of a {@link LinkAttachmentInfo} being built; its constructor reads them. */
-public final class LinkAttachmentInfoBuilder {
+public class LinkAttachmentInfoBuilder {
     public String documentOwnerName;
+    public String faviconUri;
     public int imageHeight;
     public String imageUri;
     public int imageWidth;

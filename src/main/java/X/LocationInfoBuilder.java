@@ -3,7 +3,7 @@ package X;
 import com.facebook.ipc.stories.model.LocationInfo;
 
 /** The fields of a {@link LocationInfo} being built; its constructor reads them. */
-public final class LocationInfoBuilder {
+public class LocationInfoBuilder {
     public String categoryName;
     public String cityName;
     public String locationId;

@@ -3,7 +3,7 @@ package X;
 import com.facebook.ipc.stories.model.Media;
 
 /** The fields of a {@link Media} being built; its constructor reads them. */
-public final class MediaBuilder {
+public class MediaBuilder {
     public String animatedImageUri;
     public int atomSize;
     public int bitrate;

@@ -3,7 +3,7 @@ package X;
 import com.facebook.ipc.stories.model.ReactionAnimationBounds;
 
 /** The fields of a {@link ReactionAnimationBounds} being built; its constructor reads them. */
-public final class ReactionAnimationBoundsBuilder {
+public class ReactionAnimationBoundsBuilder {
     public double height;
     public double width;
     public double x;

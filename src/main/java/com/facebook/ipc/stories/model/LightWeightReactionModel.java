@@ -22,6 +22,8 @@ public class LightWeightReactionModel implements Parcelable {
   private final boolean isReactionBatched;
   private final int offset;
   private final String reaction;
+  /** The reacting user, as the older JSON form carries it; not parcelled or compared. */
+  private final String reactorId;
   private final long timeStamp;
 
   public LightWeightReactionModel(LightWeightReactionModelBuilder builder) {
@@ -30,6 +32,7 @@ public class LightWeightReactionModel implements Parcelable {
     String reaction = builder.reaction;
     ArgumentChecks.checkNotNull((Object) reaction, "reaction");
     this.reaction = reaction;
+    this.reactorId = builder.reactorId;
     this.timeStamp = builder.timeStamp;
   }
 
@@ -42,6 +45,7 @@ public class LightWeightReactionModel implements Parcelable {
     this.offset = parcel.readInt();
     // No presence flag: reaction is never null once the builder constructor has checked it.
     this.reaction = parcel.readString();
+    this.reactorId = null;
     this.timeStamp = parcel.readLong();
   }
 
@@ -55,6 +59,10 @@ public class LightWeightReactionModel implements Parcelable {
 
   public final String getReaction() {
     return this.reaction;
+  }
+
+  public final String getReactorId() {
+    return this.reactorId;
   }
 
   public final long getTimeStamp() {

@@ -23,6 +23,8 @@ public class LinkAttachmentInfo implements Parcelable {
    * default to 0 and false.
    */
   private final String documentOwnerName;
+  /** The site's icon, as the older JSON form carries it; not parcelled or compared. */
+  private final String faviconUri;
   private final int imageHeight;
   private final String imageUri;
   private final int imageWidth;
@@ -43,6 +45,7 @@ public class LinkAttachmentInfo implements Parcelable {
    */
   public LinkAttachmentInfo(LinkAttachmentInfoBuilder builder) {
     this.documentOwnerName = builder.documentOwnerName;
+    this.faviconUri = builder.faviconUri;
     this.imageHeight = builder.imageHeight;
     this.imageUri = builder.imageUri;
     this.imageWidth = builder.imageWidth;
@@ -69,6 +72,7 @@ public class LinkAttachmentInfo implements Parcelable {
    * writeToParcel exactly.
    */
   public LinkAttachmentInfo(Parcel parcel) {
+    this.faviconUri = null;
     if (parcel.readInt() == 0) {
       this.documentOwnerName = null;
     } else {
@@ -133,6 +137,10 @@ public class LinkAttachmentInfo implements Parcelable {
 
   public final String getDocumentOwnerName() {
     return this.documentOwnerName;
+  }
+
+  public final String getFaviconUri() {
+    return this.faviconUri;
   }
 
   public final int getImageHeight() {

@@ -47,7 +47,7 @@ public class LinkAttachmentInfoSerializer extends JsonSerializer {
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "integrity_context_extra_data_json", linkAttachmentInfo.getIntegrityContextExtraDataJson());
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "integrity_context_identifier", linkAttachmentInfo.getIntegrityContextIdentifier());
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "integrity_context_title", linkAttachmentInfo.getIntegrityContextTitle());
-        JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "is_gif", Boolean.valueOf(linkAttachmentInfo.getIsGif()));
+        JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "is_gif", Boolean.valueOf(linkAttachmentInfo.isGif()));
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "link_description", linkAttachmentInfo.getLinkDescription());
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "link_source", linkAttachmentInfo.getLinkSource());
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "link_title", linkAttachmentInfo.getLinkTitle());

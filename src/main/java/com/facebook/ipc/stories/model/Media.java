@@ -360,4 +360,110 @@ public class Media implements Parcelable {
     }
 
     public static final Creator CREATOR = new MediaCreator();
+
+    /**
+     * The builder that {@link Media_BuilderDeserializer} fills, a setter a JSON
+     * name; build() makes the model.
+     */
+    @JsonDeserialize(using = Media_BuilderDeserializer.class)
+    public static class Builder extends MediaBuilder {
+        public Builder setAnimatedImageUri(String animatedImageUri) {
+            this.animatedImageUri = animatedImageUri;
+            return this;
+        }
+
+        public Builder setAtomSize(int atomSize) {
+            this.atomSize = atomSize;
+            return this;
+        }
+
+        public Builder setBitrate(int bitrate) {
+            this.bitrate = bitrate;
+            return this;
+        }
+
+        public Builder setDownloadUrlNoCopyrightedContent(String downloadUrlNoCopyrightedContent) {
+            this.downloadUrlNoCopyrightedContent = downloadUrlNoCopyrightedContent;
+            return this;
+        }
+
+        public Builder setDuration(int duration) {
+            this.duration = duration;
+            return this;
+        }
+
+        public Builder setHdBitrate(int hdBitrate) {
+            this.hdBitrate = hdBitrate;
+            return this;
+        }
+
+        public Builder setHeight(int height) {
+            this.height = height;
+            return this;
+        }
+
+        public Builder setImageUri(String imageUri) {
+            this.imageUri = imageUri;
+            return this;
+        }
+
+        public Builder setIsCrosspostedFromLasso(boolean isCrosspostedFromLasso) {
+            this.isCrosspostedFromLasso = isCrosspostedFromLasso;
+            return this;
+        }
+
+        public Builder setIsLassoDownloadFromStoriesEnabled(boolean isLassoDownloadFromStoriesEnabled) {
+            this.isLassoDownloadFromStoriesEnabled = isLassoDownloadFromStoriesEnabled;
+            return this;
+        }
+
+        public Builder setIsLooping(boolean isLooping) {
+            this.isLooping = isLooping;
+            return this;
+        }
+
+        public Builder setIsViewabilityLoggingEligible(boolean isViewabilityLoggingEligible) {
+            this.isViewabilityLoggingEligible = isViewabilityLoggingEligible;
+            return this;
+        }
+
+        public Builder setLassoDeepLinkFromStories(String lassoDeepLinkFromStories) {
+            this.lassoDeepLinkFromStories = lassoDeepLinkFromStories;
+            return this;
+        }
+
+        public Builder setMediaId(String mediaId) {
+            this.mediaId = mediaId;
+            return this;
+        }
+
+        public Builder setPlaylist(String playlist) {
+            this.playlist = playlist;
+            return this;
+        }
+
+        public Builder setPreferredVideoUri(String preferredVideoUri) {
+            this.preferredVideoUri = preferredVideoUri;
+            return this;
+        }
+
+        public Builder setPreviewPhotoUri(String previewPhotoUri) {
+            this.previewPhotoUri = previewPhotoUri;
+            return this;
+        }
+
+        public Builder setVideoUri(String videoUri) {
+            this.videoUri = videoUri;
+            return this;
+        }
+
+        public Builder setWidth(int width) {
+            this.width = width;
+            return this;
+        }
+
+        public final Media build() {
+            return new Media(this);
+        }
+    }
 }

@@ -90,4 +90,30 @@ public class ProducerReaction implements Parcelable {
         parcel.writeString(this.emoji);
         parcel.writeString(this.loggingName);
     }
+
+    /**
+     * The builder that {@link ProducerReaction_BuilderDeserializer} fills, a setter a JSON
+     * name; build() makes the model.
+     */
+    @JsonDeserialize(using = ProducerReaction_BuilderDeserializer.class)
+    public static class Builder extends ProducerReactionBuilder {
+        public Builder setAsset_folder(String assetFolder) {
+            this.assetFolder = assetFolder;
+            return this;
+        }
+
+        public Builder setEmoji(String emoji) {
+            this.emoji = emoji;
+            return this;
+        }
+
+        public Builder setLogging_name(String loggingName) {
+            this.loggingName = loggingName;
+            return this;
+        }
+
+        public final ProducerReaction build() {
+            return new ProducerReaction(this);
+        }
+    }
 }

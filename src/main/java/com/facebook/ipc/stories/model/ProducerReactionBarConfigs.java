@@ -139,4 +139,35 @@ public class ProducerReactionBarConfigs implements Parcelable {
             parcel.writeParcelable((ProducerReaction) it4.next(), i);
         }
     }
+
+    /**
+     * The builder that {@link ProducerReactionBarConfigs_BuilderDeserializer} fills, a setter a JSON
+     * name; build() makes the model.
+     */
+    @JsonDeserialize(using = ProducerReactionBarConfigs_BuilderDeserializer.class)
+    public static class Builder extends ProducerReactionBarConfigsBuilder {
+        public Builder setDefault_config(ImmutableList<ProducerReaction> defaultConfig) {
+            this.defaultConfig = defaultConfig;
+            return this;
+        }
+
+        public Builder setPrefetch_only(ImmutableList<ProducerReaction> prefetchOnly) {
+            this.prefetchOnly = prefetchOnly;
+            return this;
+        }
+
+        public Builder setReply_bar(ImmutableList<ProducerReaction> replyBar) {
+            this.replyBar = replyBar;
+            return this;
+        }
+
+        public Builder setSelf_view_animation(ImmutableList<ProducerReaction> selfViewAnimation) {
+            this.selfViewAnimation = selfViewAnimation;
+            return this;
+        }
+
+        public final ProducerReactionBarConfigs build() {
+            return new ProducerReactionBarConfigs(this);
+        }
+    }
 }

@@ -105,4 +105,35 @@ public class ReactionAnimationBounds implements Parcelable {
     }
 
     public static final Creator CREATOR = new ReactionAnimationBoundsCreator();
+
+    /**
+     * The builder that {@link ReactionAnimationBounds_BuilderDeserializer} fills, a setter a JSON
+     * name; build() makes the model.
+     */
+    @JsonDeserialize(using = ReactionAnimationBounds_BuilderDeserializer.class)
+    public static class Builder extends ReactionAnimationBoundsBuilder {
+        public Builder setHeight(double height) {
+            this.height = height;
+            return this;
+        }
+
+        public Builder setWidth(double width) {
+            this.width = width;
+            return this;
+        }
+
+        public Builder setX(double x) {
+            this.x = x;
+            return this;
+        }
+
+        public Builder setY(double y) {
+            this.y = y;
+            return this;
+        }
+
+        public final ReactionAnimationBounds build() {
+            return new ReactionAnimationBounds(this);
+        }
+    }
 }

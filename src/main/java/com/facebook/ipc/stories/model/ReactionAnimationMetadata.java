@@ -79,4 +79,21 @@ public class ReactionAnimationMetadata {
     public static ReactionAnimationMetadataBuilder newBuilder() {
         return new ReactionAnimationMetadataBuilder();
     }
+
+    /**
+     * The builder that {@link ReactionAnimationMetadata_BuilderDeserializer} fills, a setter a JSON
+     * name; build() makes the model.
+     */
+    @JsonDeserialize(using = ReactionAnimationMetadata_BuilderDeserializer.class)
+    public static class Builder extends ReactionAnimationMetadataBuilder {
+        public Builder setInitial_state_bounds(ReactionAnimationBounds initialStateBounds) {
+            this.initialStateBounds = initialStateBounds;
+            this.presentFields.add("initial_state_bounds");
+            return this;
+        }
+
+        public final ReactionAnimationMetadata build() {
+            return new ReactionAnimationMetadata(this);
+        }
+    }
 }

@@ -6,7 +6,7 @@ import com.facebook.payments.p2p.logging.P2pPaymentsLoggingExtraData;
 import com.google.common.collect.ImmutableList;
 
 /** The fields of a {@link P2pPaymentLoggingData} being built; its constructor reads them. */
-public final class P2pPaymentLoggingDataBuilder {
+public class P2pPaymentLoggingDataBuilder {
     public CurrencyAmount amount;
     public P2pPaymentsLoggingExtraData extraData;
     public P2pPaymentFlowStep flowStep;

@@ -3,7 +3,7 @@ package X;
 import com.facebook.payments.rebate.model.PaymentsRebateResult;
 
 /** The fields of a {@link PaymentsRebateResult} being built; its constructor reads them. */
-public final class PaymentsRebateResultBuilder {
+public class PaymentsRebateResultBuilder {
     public String errorMessage;
     public String rebateId;
 }

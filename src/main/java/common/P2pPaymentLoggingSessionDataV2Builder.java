@@ -5,7 +5,7 @@ import com.facebook.payments.p2p.logging.P2pPaymentLoggingSessionDataV2;
 /**
  * The fields of a {@link P2pPaymentLoggingSessionDataV2} being built; its constructor reads them.
  */
-public final class P2pPaymentLoggingSessionDataV2Builder {
+public class P2pPaymentLoggingSessionDataV2Builder {
     public String entryPoint;
     public FlowName flowName;
     public Product product;

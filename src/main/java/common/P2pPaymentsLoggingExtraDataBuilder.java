@@ -3,7 +3,7 @@ package common;
 import com.facebook.payments.p2p.logging.P2pPaymentsLoggingExtraData;
 
 /** The fields of a {@link P2pPaymentsLoggingExtraData} being built; its constructor reads them. */
-public final class P2pPaymentsLoggingExtraDataBuilder {
+public class P2pPaymentsLoggingExtraDataBuilder {
     public String currency;
     public String memoText;
     public String rawAmount;

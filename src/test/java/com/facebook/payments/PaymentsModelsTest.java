@@ -2,6 +2,7 @@ package com.facebook.payments;
 
 import static org.junit.Assert.assertEquals;
 
+import com.facebook.payments.checkout.errors.model.PaymentsError;
 import com.facebook.payments.picker.model.RowItemLaunchMode;
 import com.facebook.payments.rebate.model.PaymentsRebateResult;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -24,5 +25,16 @@ public class PaymentsModelsTest {
         ObjectMapper mapper = new ObjectMapper();
         assertEquals(RowItemLaunchMode.OPENABLE, mapper.readValue("\"openable\"", RowItemLaunchMode.class));
         assertEquals(RowItemLaunchMode.SELECTABLE, mapper.readValue("\"unknown\"", RowItemLaunchMode.class));
+    }
+
+    @Test
+    public void paymentErrorWithItsButtonsComesBackThroughItsWriter() throws Exception {
+        ObjectMapper mapper = new ObjectMapper();
+        String json = "{\"error_code\":402,\"error_title\":\"Card declined\",\"image\":\"https://example.com/i.png\","
+                + "\"primary_cta\":{\"label\":\"Try again\",\"link\":\"https://example.com/retry\"},\"secondary_cta\":{\"label\":\"Cancel\"}}";
+        PaymentsError error = mapper.readValue(json, PaymentsError.class);
+
+        assertEquals("https://example.com/retry", error.getPrimaryCta().getLink());
+        assertEquals(json, mapper.writeValueAsString(error));
     }
 }

@@ -341,4 +341,70 @@ public class P2pPaymentLoggingData implements Parcelable {
             threadId = Long.valueOf(l);
         }
     }
+
+    /**
+     * The builder that {@link P2pPaymentLoggingData_BuilderDeserializer} fills, a setter a JSON
+     * name; build() makes the model.
+     */
+    @JsonDeserialize(using = P2pPaymentLoggingData_BuilderDeserializer.class)
+    public static class Builder extends P2pPaymentLoggingDataBuilder {
+        public Builder setAmount(CurrencyAmount amount) {
+            this.amount = amount;
+            return this;
+        }
+
+        public Builder setExtraData(P2pPaymentsLoggingExtraData extraData) {
+            this.extraData = extraData;
+            return this;
+        }
+
+        public Builder setFlowStep(P2pPaymentFlowStep flowStep) {
+            this.flowStep = flowStep;
+            return this;
+        }
+
+        public Builder setMemo(String memo) {
+            this.memo = memo;
+            return this;
+        }
+
+        public Builder setOfflineThreadingId(String offlineThreadingId) {
+            this.offlineThreadingId = offlineThreadingId;
+            return this;
+        }
+
+        public Builder setPaymentId(String paymentId) {
+            this.paymentId = paymentId;
+            return this;
+        }
+
+        public Builder setRecipientsIdStrings(ImmutableList<String> recipientIdStrings) {
+            this.recipientIdStrings = recipientIdStrings;
+            return this;
+        }
+
+        public Builder setRequestId(String requestId) {
+            this.requestId = requestId;
+            return this;
+        }
+
+        public Builder setSenderUserId(String senderUserId) {
+            this.senderUserId = senderUserId;
+            return this;
+        }
+
+        public Builder setThemeId(String themeId) {
+            this.themeId = themeId;
+            return this;
+        }
+
+        public Builder setThreadId(Long threadId) {
+            this.threadId = threadId;
+            return this;
+        }
+
+        public final P2pPaymentLoggingData build() {
+            return new P2pPaymentLoggingData(this);
+        }
+    }
 }

@@ -175,4 +175,40 @@ public class P2pPaymentLoggingSessionDataV2 implements Parcelable {
             parcel.writeString(this.sessionId);
         }
     }
+
+    /**
+     * The builder that {@link P2pPaymentLoggingSessionDataV2_BuilderDeserializer} fills, a setter a JSON
+     * name; build() makes the model.
+     */
+    @JsonDeserialize(using = P2pPaymentLoggingSessionDataV2_BuilderDeserializer.class)
+    public static class Builder extends P2pPaymentLoggingSessionDataV2Builder {
+        public Builder setEntryPoint(String entryPoint) {
+            this.entryPoint = entryPoint;
+            return this;
+        }
+
+        public Builder setFlowName(FlowName flowName) {
+            this.flowName = flowName;
+            return this;
+        }
+
+        public Builder setProduct(Product product) {
+            this.product = product;
+            return this;
+        }
+
+        public Builder setProductIdentifier(String productIdentifier) {
+            this.productIdentifier = productIdentifier;
+            return this;
+        }
+
+        public Builder setSessionId(String sessionId) {
+            this.sessionId = sessionId;
+            return this;
+        }
+
+        public final P2pPaymentLoggingSessionDataV2 build() {
+            return new P2pPaymentLoggingSessionDataV2(this);
+        }
+    }
 }

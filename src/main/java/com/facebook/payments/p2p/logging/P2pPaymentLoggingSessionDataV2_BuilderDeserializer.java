@@ -1,7 +1,7 @@
 package com.facebook.payments.p2p.logging;
 
-import X.P2pPaymentFlowName;
-import X.P2pPaymentProduct;
+import common.FlowName;
+import common.Product;
 
 import com.facebook.common.json.FbJsonDeserializer;
 import com.facebook.common.json.FbJsonField;
@@ -62,10 +62,10 @@ public class P2pPaymentLoggingSessionDataV2_BuilderDeserializer extends FbJsonDe
                     case 1:
                         // flow_name and product parse into their own typed classes, while the rest
                         // are strings.
-                        fbJsonField = FbJsonField.jsonField(P2pPaymentLoggingSessionDataV2.Builder.class.getDeclaredMethod("setFlowName", new Class[]{P2pPaymentFlowName.class}));
+                        fbJsonField = FbJsonField.jsonField(P2pPaymentLoggingSessionDataV2.Builder.class.getDeclaredMethod("setFlowName", new Class[]{FlowName.class}));
                         break;
                     case 2:
-                        fbJsonField = FbJsonField.jsonField(P2pPaymentLoggingSessionDataV2.Builder.class.getDeclaredMethod("setProduct", new Class[]{P2pPaymentProduct.class}));
+                        fbJsonField = FbJsonField.jsonField(P2pPaymentLoggingSessionDataV2.Builder.class.getDeclaredMethod("setProduct", new Class[]{Product.class}));
                         break;
                     case 3:
                         fbJsonField = FbJsonField.jsonField(P2pPaymentLoggingSessionDataV2.Builder.class.getDeclaredMethod("setProductIdentifier", new Class[]{String.class}));

@@ -34,4 +34,14 @@ public class P2pPaymentLoggingDataTest {
         assertEquals(data, back);
         assertEquals(Long.valueOf(77), back.getThreadId());
     }
+
+    @Test
+    public void builderReadersGiveWhatTheModelsOwnReadersGive() throws Exception {
+        ObjectMapper mapper = new ObjectMapper();
+        String json = "{\"amount\":{\"currency\":\"USD\",\"amount\":3},\"memo\":\"m\",\"recipients_id_strings\":[\"1\"],\"thread_id\":5}";
+        assertEquals(mapper.readValue(json, P2pPaymentLoggingData.class), mapper.readValue(json, P2pPaymentLoggingData.Builder.class).build());
+        String extra = "{\"currency\":\"EUR\",\"target_user_ids\":\"4,5\",\"transfer_id\":\"t\"}";
+        assertEquals(mapper.readValue(extra, P2pPaymentsLoggingExtraData.class),
+                mapper.readValue(extra, P2pPaymentsLoggingExtraData$Builder.class).build());
+    }
 }

@@ -8,7 +8,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 /** The fields of a {@link WorkAppContentStatus} being built; its constructor reads them. */
-public final class WorkAppContentStatusBuilder {
+public class WorkAppContentStatusBuilder {
     public String mAppIntegrationLogoUri;
     public String mAppIntegrationName;
     public String mAuthUrl;

@@ -1,11 +1,11 @@
 package com.facebook.browser.lite.extensions.offers;
 
 import X.JsonFieldWriter;
-import X.SerializerContext;
 import X.SerializerRegistry;
 
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.io.IOException;
 
@@ -20,7 +20,7 @@ public class OfferShopNowBrowserDataSerializer extends JsonSerializer {
   /**
    * A null value is written as JSON null rather than as an empty object.
    */
-  public static final void serializeData(OfferShopNowBrowserData readValue, JsonGenerator jgen, SerializerContext provider) throws IOException {
+  public static final void serializeData(OfferShopNowBrowserData readValue, JsonGenerator jgen, SerializerProvider provider) throws IOException {
     if (readValue == null) {
       jgen.writeNull();
       return;
@@ -31,7 +31,7 @@ public class OfferShopNowBrowserDataSerializer extends JsonSerializer {
   }
 
   @Override
-  public final void serialize(Object obj, JsonGenerator jgen, SerializerContext provider) throws IOException {
+  public final void serialize(Object obj, JsonGenerator jgen, SerializerProvider provider) throws IOException {
     OfferShopNowBrowserData readValue = (OfferShopNowBrowserData)obj;
     serializeData(readValue,jgen,provider);
   }
@@ -40,7 +40,7 @@ public class OfferShopNowBrowserDataSerializer extends JsonSerializer {
    * Writes only the key/value pairs, without braces, so callers must open and close the object
    * themselves. The keys must stay in step with the names handled by the builder deserializer.
    */
-  public static void writeFields(OfferShopNowBrowserData readValue, JsonGenerator jgen, SerializerContext provider) throws IOException {
+  public static void writeFields(OfferShopNowBrowserData readValue, JsonGenerator jgen, SerializerProvider provider) throws IOException {
     JsonFieldWriter.writeField(jgen,provider,"offer_image_url",readValue.getOfferImageUrl());
     JsonFieldWriter.writeField(jgen,provider,"offer_online_code",readValue.getOfferOnlineCode());
     JsonFieldWriter.writeField(jgen,provider,"offer_save_status",readValue.getOfferSaveStatus());

@@ -19,4 +19,24 @@ public final class HashHelper {
     public static int hashOrZero(Object value) {
         return nullableHash(value);
     }
+
+    /** Null-safe equality of two values. */
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** The first step of a running hash: the value's hash, 0 for null. */
+    public static int initialHash(Object value) {
+        return nullableHash(value);
+    }
+
+    /** The next step of a running hash with a value: 31 times the hash, plus the value's hash. */
+    public static int combineObject(Object value, int hash) {
+        return hash * 31 + nullableHash(value);
+    }
+
+    /** The next step of a running hash with a flag. */
+    public static int combineBoolean(int hash, boolean value) {
+        return hash * 31 + (value ? 1231 : 1237);
+    }
 }

@@ -19,7 +19,7 @@ import java.io.IOException;
  */
 public class ComposerAskAdminToPostData$Deserializer extends JsonDeserializer {
     @Override // com.fasterxml.jackson.databind.JsonDeserializer
-    public final Object A0f(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
+    public final Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
         ComposerAskAdminToPostDataBuilder builder = new ComposerAskAdminToPostDataBuilder();
         try {
             do {

@@ -39,4 +39,18 @@ public class ComposerModelsTest {
         String json = "{\"app_integration_name\":\"Drive\",\"auth_url\":\"https://example.com/auth\",\"integration_app_id\":\"9\"}";
         assertEquals(mapper.readValue(json, WorkAppContentStatus.class), mapper.readValue(json, WorkAppContentStatus$Builder.class).build());
     }
+
+    @Test
+    public void askAdminToPostDataComesBackThroughItsWriterAndItsNumberedCreator() throws Exception {
+        ObjectMapper mapper = new ObjectMapper();
+        String json = "{\"confirmation_dialog_title\":\"Ask an admin?\",\"is_able_to_approve_posts\":false,\"is_ask_admin_to_post\":true}";
+        ComposerAskAdminToPostData data = mapper.readValue(json, ComposerAskAdminToPostData.class);
+        assertEquals(json, mapper.writeValueAsString(data));
+
+        Parcel parcel = Parcel.obtain();
+        data.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(data, ComposerAskAdminToPostData.CREATOR.createFromParcel(parcel));
+        parcel.recycle();
+    }
 }

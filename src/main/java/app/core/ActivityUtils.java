@@ -90,6 +90,17 @@ public final class ActivityUtils {
         return com.google.common.collect.ImmutableList.copyOf(collection);
     }
 
+    /** The analytics logger of a lazy holder of one. */
+    public static AnalyticsLogger getLogger(ContextProvider provider) {
+        return (AnalyticsLogger) provider.get();
+    }
+
+    /** The address in the text. */
+    public static android.net.Uri uriFrom(String text) {
+        return android.net.Uri.parse(text);
+    }
+
+
     /** Appends the number and gives the whole text. */
     public static String appendLongAndBuild(StringBuilder builder, long value) {
         builder.append(value);
@@ -99,5 +110,10 @@ public final class ActivityUtils {
     /** The key above a node chain's first index: no node is stored under it, so the first node has no parent. */
     public static Integer getRootKey() {
         return -1;
+    }
+
+    /** The screen behind the context; null when it is none. */
+    public static android.app.Activity getActivity(android.content.Context context) {
+        return ComponentLookup.getActivity(context);
     }
 }

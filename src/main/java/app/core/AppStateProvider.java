@@ -127,4 +127,9 @@ public final class AppStateProvider {
     public static <T extends GraphNode> T getCachedTreeNode(GraphNode parent, Class<T> type, int key, int typeTag) {
         return getNodeOfType(parent, type, key, typeTag);
     }
+
+    /** The string resource in the context. */
+    public static String getString(android.content.Context context, int resId) {
+        return context.getString(resId);
+    }
 }

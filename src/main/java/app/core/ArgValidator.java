@@ -734,4 +734,10 @@ public abstract class ArgValidator {
     public static int getStyleIndex(Integer style) {
         return EnumValues.intValueOf(style);
     }
+
+
+    /** Hands the action to the listener as a status change that carries no data. */
+    public static void dispatchMessage(StatusListener2 listener, String action) {
+        listener.onStatusChanged(action, null);
+    }
 }

@@ -54,4 +54,9 @@ public final class FontWeight {
     public static final Integer MEDIUM = 500;
     public static final Integer SEMIBOLD = 600;
     public static final Integer BOLD = 700;
+
+
+    /** The reasons an MQTT connect gives (no file gives their values; picked). */
+    public static final Integer REASON_CONNECT = 1;
+    public static final Integer REASON_RECONNECT = 2;
 }

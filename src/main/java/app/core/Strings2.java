@@ -64,4 +64,9 @@ public final class Strings2 {
     public static String joinKey(String prefix, char separator, int index) {
         return prefix + separator + index;
     }
+
+    /** The failure of an unknown value: the message and the value. */
+    public static IllegalArgumentException createException(String message, int value) {
+        return new IllegalArgumentException(message + value);
+    }
 }

@@ -44,6 +44,20 @@ public class QuickPerformanceLogger {
     AppLog.d(QuickPerformanceLogger.class, "marker " + markerId + " point " + pointName + " at " + elapsed + " ms");
   }
 
+  /** Tags a running marker; the tag goes to the app log. */
+  public synchronized void markerTag(int markerId, String tag) {
+    if (mStartTimes.indexOfKey(markerId) >= 0) {
+      AppLog.d(QuickPerformanceLogger.class, "marker " + markerId + " tag " + tag);
+    }
+  }
+
+  /** Adds a named value to a running marker; it goes to the app log. */
+  public synchronized void markerAnnotate(int markerId, String key, String value) {
+    if (mStartTimes.indexOfKey(markerId) >= 0) {
+      AppLog.d(QuickPerformanceLogger.class, "marker " + markerId + " " + key + "=" + value);
+    }
+  }
+
   /** Whether the marker has started and not ended. */
   public synchronized boolean isMarkerOn(int markerId) {
     return mStartTimes.indexOfKey(markerId) >= 0;
@@ -97,5 +111,69 @@ public class QuickPerformanceLogger {
   /** Whether the instance of the marker has started and not ended. */
   public synchronized boolean isMarkerOn(int markerId, int instanceId) {
     return mInstanceStartTimes.containsKey(instanceKey(markerId, instanceId));
+  }
+
+
+  /** An editor of the marker's annotations and points. */
+  public MarkerEditor withMarker(int markerId) {
+    return new MarkerEditor(this, markerId);
+  }
+
+  /** The same, for the instance of the marker that the key names (instances are not told apart here). */
+  public MarkerEditor withMarker(int markerId, int instanceKey) {
+    return withMarker(markerId);
+  }
+
+  /** Starts the marker; {@code cancelExisting} names whether a running one restarts (it does). */
+  public synchronized void markerStart(int markerId, boolean cancelExisting) {
+    markerStart(markerId);
+  }
+
+  public synchronized void markerStart(int markerId, int instanceId) {
+    markerStart(markerId, instanceId, SystemClock.uptimeMillis(), TimeUnit.MILLISECONDS);
+  }
+
+  public synchronized void markerStart(int markerId, int instanceId, boolean cancelExisting) {
+    markerStart(markerId, instanceId);
+  }
+
+  public synchronized void markerEnd(int markerId) {
+    markerEnd(markerId, (short) 2);
+  }
+
+  public synchronized void markerEnd(int markerId, int instanceId, short actionId) {
+    markerEnd(markerId, instanceId, actionId, SystemClock.uptimeMillis(), TimeUnit.MILLISECONDS);
+  }
+
+  public synchronized void markerPoint(int markerId, int instanceId, String pointName) {
+    markerPoint(markerId, instanceId, pointName, null, SystemClock.uptimeMillis(), TimeUnit.MILLISECONDS);
+  }
+
+  /** Drops a running marker without reporting it. */
+  public synchronized void markerDrop(int markerId) {
+    mStartTimes.delete(markerId);
+  }
+
+  public synchronized void markerDrop(int markerId, int instanceId) {
+    mInstanceStartTimes.remove(instanceKey(markerId, instanceId));
+  }
+
+  /** Notes a named value of a running marker; a value of a marker that was not started is ignored. */
+  public synchronized void markerAnnotate(int markerId, String key, Object value) {
+    if (isMarkerOn(markerId)) {
+      AppLog.d(QuickPerformanceLogger.class, "marker " + markerId + " " + key + "=" + value);
+    }
+  }
+
+  public synchronized void markerAnnotate(int markerId, String key, long value) {
+    markerAnnotate(markerId, key, (Object) value);
+  }
+
+  public synchronized void markerAnnotate(int markerId, String key, boolean value) {
+    markerAnnotate(markerId, key, (Object) value);
+  }
+
+  public synchronized void markerAnnotate(int markerId, int instanceId, String key, long value) {
+    markerAnnotate(markerId, instanceId, key, String.valueOf(value));
   }
 }

@@ -18,4 +18,9 @@ public final class DrawableFactory {
     public static java.util.concurrent.atomic.AtomicInteger newAtomicInteger(int value) {
         return new java.util.concurrent.atomic.AtomicInteger(value);
     }
+
+    /** The hash of a named value: its name's hash folded with its number. */
+    public static int hashObj(String name, int value) {
+        return (name == null ? 0 : name.hashCode()) * 31 + value;
+    }
 }

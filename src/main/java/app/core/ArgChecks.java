@@ -216,4 +216,9 @@ public final class ArgChecks {
         builder.append('}');
         return builder.toString();
     }
+
+    /** Whether the other object is of exactly the same class as the first. */
+    public static boolean sameClass(Object first, Object other) {
+        return other != null && first.getClass() == other.getClass();
+    }
 }

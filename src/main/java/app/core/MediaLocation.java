@@ -5,6 +5,9 @@ import android.net.Uri;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+
 /**
  * Equality and hashing both require coordinates to be set; comparing or hashing an instance
  * without them throws.

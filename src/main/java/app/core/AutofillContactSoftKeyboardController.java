@@ -1,5 +1,7 @@
 package app.core;
 
+import X.LithoContext;
+
 import android.view.View;
 
 import com.facebook.auth.usersession.FbUserSession;

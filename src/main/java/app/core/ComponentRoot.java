@@ -1,5 +1,7 @@
 package app.core;
 
+import X.LithoContext;
+
 public final class ComponentRoot extends ComponentBase {
     /**
      * Passes context, scope and options unchanged to ComponentBase.

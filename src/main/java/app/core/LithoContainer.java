@@ -1,5 +1,7 @@
 package app.core;
 
+import X.LithoContext;
+
 import android.widget.FrameLayout;
 
 import com.facebook.litho.ComponentTree;

@@ -154,4 +154,10 @@ public final class NullabilityUtils {
     public static LazyProvider2 newLazyProvider() {
         return NamedFieldFactory.newLazyProvider();
     }
+
+    /** Puts the value under the key (the map's put, with the key first). */
+    @SuppressWarnings("unchecked")
+    public static void putEntry(Object key, java.util.Map map, Object value) {
+        map.put(key, value);
+    }
 }

@@ -1,0 +1,5 @@
+package X;
+
+/** A function of two arguments (a Kotlin lambda of two parameters). */
+public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

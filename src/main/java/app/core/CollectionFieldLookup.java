@@ -9,6 +9,21 @@ public final class CollectionFieldLookup {
     private CollectionFieldLookup() {
     }
 
+    /** The app's performance logger. */
+    public static com.facebook.quicklog.QuickPerformanceLogger getQuickPerformanceLogger() {
+        return X.QuickPerformanceLoggerProvider2.getQuickPerformanceLogger(null);
+    }
+
+    /** A provider of the app's performance logger. */
+    public static ProviderWrapper newQuickPerformanceProvider() {
+        return new ProviderWrapper(new LazyProvider2() {
+            @Override
+            public Object get() {
+                return getQuickPerformanceLogger();
+            }
+        });
+    }
+
     /** The launcher of the app's own screens. */
     public static com.facebook.content.SecureContextHelper getLauncher() {
         return new com.facebook.content.SecureContextHelper();

@@ -14,4 +14,17 @@ public final class ExceptionFactory {
     public static IllegalArgumentException illegalArgument(String message) {
         return new IllegalArgumentException(message);
     }
+
+    /** A runtime error with the message and the cause. */
+    public static RuntimeException wrap(String message, Throwable cause) {
+        return new RuntimeException(message, cause);
+    }
+
+    public static boolean isNotNull(Object value) {
+        return value != null;
+    }
+
+    public static int toInt(Object value) {
+        return ((Number) value).intValue();
+    }
 }

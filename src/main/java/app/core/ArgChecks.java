@@ -191,4 +191,22 @@ public final class ArgChecks {
     public static boolean isSameClass(Object first, Object second) {
         return first.getClass() == second.getClass();
     }
+
+    /** Throws when any of the values is null. */
+    public static void requireNonNullArgs(Object first, Object second, Object third) {
+        if (first == null || second == null || third == null) {
+            throw new NullPointerException("A required argument is null");
+        }
+    }
+
+
+    /** Adds the long's hash to a running hash that the caller has already moved on by 31. */
+    public static int mixLong(long value, int hash) {
+        return hash + Long.hashCode(value);
+    }
+
+    /** The string's hash; 0 for null. */
+    public static int hashString(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
 }

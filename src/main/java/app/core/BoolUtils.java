@@ -231,6 +231,26 @@ public final class BoolUtils {
         return concatMessage(value, prefix, builder);
     }
 
+    /** The values of the map, in its own order. */
+    public static java.util.Iterator iterator(java.util.Map map) {
+        return map.values().iterator();
+    }
+
+    /** A label as written, to go before a value (see {@link #concat}). */
+    public static String label(String label) {
+        return label;
+    }
+
+    /** The items appended to what the builder holds, as one text. */
+    public static String appendTo(java.util.Collection items, StringBuilder builder) {
+        return builder.append(items).toString();
+    }
+
+    /** Null-safe equality. */
+    public static boolean equal(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
     /** The namespace of the keys of a class, from its lookup name: the name itself. */
     public static String lookupPrefix(String lookupName) {
         return namespaceOf(lookupName);
@@ -292,5 +312,21 @@ public final class BoolUtils {
     /** The value's hash, 0 for null. */
     public static int hashValue(Object value) {
         return value == null ? 0 : value.hashCode();
+    }
+
+    /** One step of a 31-based hash: adds the long's hash to the running value, then multiplies by 31. */
+    public static int accumulateLong(long value, int hash) {
+        return (hash + Long.hashCode(value)) * 31;
+    }
+
+    /** Adds the string's hash (0 for null) to a running hash that the caller has already moved on by 31. */
+    public static int mixString(String value, int hash) {
+        return hash + (value == null ? 0 : value.hashCode());
+    }
+
+
+    /** Whether the two are equal, both null counting as equal. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
     }
 }

@@ -14,4 +14,8 @@ public final class HashCodes {
     public static int hashCodeOf(Object value) {
         return value == null ? 0 : value.hashCode();
     }
+
+    public static int hashQuad(Object self, Object first, Object second, Object third) {
+        return java.util.Arrays.hashCode(new Object[]{first, second, third, self.getClass()});
+    }
 }

@@ -96,6 +96,11 @@ public abstract class Component implements Cloneable {
     return MountType.NONE;
   }
 
+  /** Whether a mount component measures its content itself rather than taking the size it is given. */
+  public boolean canMeasure() {
+    return false;
+  }
+
   /** The component this one is made of; null for a mount component. */
   public Component onCreateLayout(ComponentContext componentContext) {
     return null;

@@ -12,7 +12,7 @@ public final class FdsRadioButtonComponent extends BaseComponent {
      */
     public static final int[][] CHECKED_STATES = {new int[]{android.R.attr.state_checked}, new int[]{-android.R.attr.state_checked}};
     @Comparable(type = 13)
-    public ComponentEventRef checkedEvent;
+    public ComponentEventHandler checkedEvent;
     public ComponentEventHandler eventHandler;
     @Comparable(type = 3)
     public boolean checked;

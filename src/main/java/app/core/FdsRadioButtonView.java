@@ -4,7 +4,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.CompoundButton;
 
-public final class FdsRadioButtonView extends RadioButtonBase implements CompoundButton.OnCheckedChangeListener {
+import androidx.appcompat.widget.AppCompatRadioButton;
+
+public final class FdsRadioButtonView extends AppCompatRadioButton implements CompoundButton.OnCheckedChangeListener {
     public ComponentEventHandler changeHandler;
 
     @Override

@@ -14,7 +14,7 @@ public final class FdsSwitchComponent extends BaseComponent {
      */
     public static final int[][] SWITCH_STATES = {new int[]{android.R.attr.state_enabled, android.R.attr.state_checked}, new int[]{android.R.attr.state_enabled, -android.R.attr.state_checked}, new int[]{-android.R.attr.state_enabled, android.R.attr.state_checked}, new int[]{-android.R.attr.state_enabled, -android.R.attr.state_checked}};
     @Comparable(type = 13)
-    public ComponentEventRef checkedEvent;
+    public ComponentEventHandler checkedEvent;
     public ComponentEventHandler eventHandler;
     @Comparable(type = 13)
     public CharSequence label;

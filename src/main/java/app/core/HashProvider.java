@@ -24,8 +24,11 @@ public final class HashProvider {
   /** The root key under the names the voip, SSO and other key classes use for it. */
   public static final EffectKey settingsRoot = ROOT_KEY;
   public static final EffectKey baseRoot = ROOT_KEY;
-  public static final EffectKey pathRoot = ROOT_KEY;
+  public static final MissionPrefPath pathRoot = rootPath;
 
   /** The root as a path, under the name the share sheet keys use for it. */
   public static final MissionPrefPath storageRoot = rootPath;
+
+  /** The root as a path, under the name the zero-rating, dialtone and phone keys use for it. */
+  public static final MissionPrefPath PREFS = rootPath;
 }

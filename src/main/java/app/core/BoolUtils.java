@@ -293,4 +293,9 @@ public final class BoolUtils {
     public static int hashValue(Object value) {
         return value == null ? 0 : value.hashCode();
     }
+
+    /** Whether the two threads are the same one. */
+    public static boolean areEqual(Thread first, Thread second) {
+        return first == second;
+    }
 }

@@ -8,13 +8,9 @@ public final class HandlerScheduler extends Handler implements Scheduler {
         super(looper);
     }
 
-    /**
-     * The boolean returned by Handler.post is not passed on.
-     */
-    @Override public void post(Runnable r) { super.post(r); }
+    // post and removeCallbacks are the handler's own (final there), which the scheduler's match.
     /**
      * Compares the calling thread with this looper's thread.
      */
     @Override public boolean isCurrentThread() { return BoolUtils.areEqual(Thread.currentThread(), super.getLooper().getThread()); }
-    @Override public void removeCallbacks(Runnable r) { super.removeCallbacks(r); }
 }

@@ -5,6 +5,6 @@ package app.core;
  */
 public interface Scheduler {
     boolean isCurrentThread();
-    void post(Runnable r);
+    boolean post(Runnable r);
     void removeCallbacks(Runnable r);
 }

@@ -193,4 +193,9 @@ public final class ArgChecks {
             throw new NullPointerException("A required argument is null");
         }
     }
+
+    /** The identity hash of the value; 0 for none. */
+    public static int hashOf(Object value) {
+        return value == null ? 0 : System.identityHashCode(value);
+    }
 }

@@ -212,4 +212,11 @@ public final class Preconditions2 {
         checkNotNull(first, position);
         checkNotNull(second, position + 1);
     }
+
+    /** Throws when the value that an expression gave is null. */
+    public static void checkNotNullExpression(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null cannot be cast to non-null type");
+        }
+    }
 }

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A key that stands for a value it wraps. */
+public interface KeyWrapper {
+}

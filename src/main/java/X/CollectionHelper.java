@@ -1,6 +1,7 @@
 package X;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 
 /** Collection helpers that the compiler made calls of. */
 public final class CollectionHelper {
@@ -17,5 +18,73 @@ public final class CollectionHelper {
 
     public static boolean isLessThan(int value, int limit) {
         return value < limit;
+    }
+
+    public static long getLongValue(Object value) {
+        return ((Number) value).longValue();
+    }
+
+    public static int intValue(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static boolean toBoolean(Object value) {
+        return ((Boolean) value).booleanValue();
+    }
+
+    /** A boolean given as an int: anything but 0 is true. */
+    public static boolean toBoolean(int value) {
+        return value != 0;
+    }
+
+    public static StringBuilder stringBuilderOf(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static StringBuilder newStringBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static StringBuilder newStringBuilder() {
+        return new StringBuilder();
+    }
+
+    public static StringBuilder emptyStringBuilder() {
+        return new StringBuilder();
+    }
+
+    public static StringBuilder newBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static HashSet newHashSet() {
+        return new HashSet();
+    }
+
+    /** The message followed by the value. */
+    public static String concat(String message, Object value) {
+        return message + value;
+    }
+
+    /** The ordinal of an enum constant, or the value of a boxed number. */
+    public static int toInt(Object value) {
+        return value instanceof Enum ? ((Enum) value).ordinal() : ((Number) value).intValue();
+    }
+
+    /** Whether a script answered true: the value it checked is empty. */
+    public static boolean isEmptyValue(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    public static RuntimeException createException(String message) {
+        return new RuntimeException(message);
+    }
+
+    public static java.util.Map.Entry nextEntry(java.util.Iterator iterator) {
+        return (java.util.Map.Entry) iterator.next();
+    }
+
+    public static long toLong(Object value) {
+        return ((Number) value).longValue();
     }
 }

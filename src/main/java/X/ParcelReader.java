@@ -29,4 +29,25 @@ public final class ParcelReader {
     public static int mixHash(Object value, int hash) {
         return hash + hashOf(value);
     }
+
+    /** Throws when either parameter is null: the first stands at {@code index}, the second after it. */
+    public static void checkNotNullParameters(Object first, int index, Object second) {
+        ErrorUtil.checkParameterNotNull(first, index);
+        ErrorUtil.checkParameterNotNull(second, index + 1);
+    }
+
+    /** Reads a boolean written as an int: anything but 0 is true. */
+    public static boolean readBoolean(Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
+
+    /** Throws when either of two parameters is null. */
+    public static void checkBothNotNull(Object first, Object second) {
+        ErrorUtil.checkParametersNotNull(first, second);
+    }
+
+    /** An editor of the settings. */
+    public static app.core.PrefsEditor read(com.facebook.prefs.shared.FbSharedPreferences preferences) {
+        return preferences.edit();
+    }
 }

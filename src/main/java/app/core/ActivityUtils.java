@@ -99,4 +99,17 @@ public final class ActivityUtils {
     public static android.net.Uri uriFrom(String text) {
         return android.net.Uri.parse(text);
     }
+
+
+    /** Appends the number and gives the whole text. */
+    public static String appendLongAndBuild(StringBuilder builder, long value) {
+        builder.append(value);
+        return builder.toString();
+    }
+
+
+    /** The screen behind the context; null when it is none. */
+    public static android.app.Activity getActivity(android.content.Context context) {
+        return ComponentLookup.getActivity(context);
+    }
 }

@@ -97,6 +97,11 @@ public final class ArgChecks {
         }
     }
 
+    /** The hash of an enum value by its ordinal, 0 for null. */
+    public static int hashOrdinal(Enum value) {
+        return value == null ? 0 : value.ordinal();
+    }
+
     /** The value's hash code, 0 for null. */
     public static int hashNullable(Object value) {
         return value == null ? 0 : value.hashCode();
@@ -197,5 +202,15 @@ public final class ArgChecks {
     /** The identity hash of the value; 0 for none. */
     public static int hashOf(Object value) {
         return value == null ? 0 : System.identityHashCode(value);
+    }
+
+    /** Adds the long's hash to a running hash that the caller has already moved on by 31. */
+    public static int mixLong(long value, int hash) {
+        return hash + Long.hashCode(value);
+    }
+
+    /** The string's hash; 0 for null. */
+    public static int hashString(String value) {
+        return value == null ? 0 : value.hashCode();
     }
 }

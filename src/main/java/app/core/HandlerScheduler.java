@@ -8,7 +8,7 @@ public final class HandlerScheduler extends Handler implements Scheduler {
         super(looper);
     }
 
-    // post and removeCallbacks are the handler's own (final there), which the scheduler's match.
+    // post and removeCallbacks are Handler's own (final) methods.
     /**
      * Compares the calling thread with this looper's thread.
      */

@@ -2,7 +2,7 @@ package app.core;
 
 import com.google.common.collect.ImmutableList;
 
-/** The item groups of a stored list of option groups. */
-public interface ItemGroupListFields extends GraphQLModel {
+/** The fields of a GraphQL model of this shape, as ItemGroupListTree reads them from its tree. */
+public interface ItemGroupListFields {
     ImmutableList getItemGroups();
 }

@@ -1,12 +1,9 @@
 package app.core;
 
-/** The fields of one toggle of a stored option group. */
-public interface ToggleFields extends GraphQLModel {
+/** The fields of a GraphQL model of this shape, as ToggleTree reads them from its tree. */
+public interface ToggleFields {
     String getUrl();
-
     boolean isEnabled();
-
     String getName();
-
     int getVersion();
 }

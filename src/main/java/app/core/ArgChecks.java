@@ -199,6 +199,10 @@ public final class ArgChecks {
         }
     }
 
+    /** The identity hash of the value; 0 for none. */
+    public static int hashOf(Object value) {
+        return value == null ? 0 : System.identityHashCode(value);
+    }
 
     /** Adds the long's hash to a running hash that the caller has already moved on by 31. */
     public static int mixLong(long value, int hash) {

@@ -314,6 +314,7 @@ public final class BoolUtils {
         return value == null ? 0 : value.hashCode();
     }
 
+
     /** One step of a 31-based hash: adds the long's hash to the running value, then multiplies by 31. */
     public static int accumulateLong(long value, int hash) {
         return (hash + Long.hashCode(value)) * 31;

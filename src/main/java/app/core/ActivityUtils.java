@@ -112,4 +112,10 @@ public final class ActivityUtils {
     public static android.app.Activity getActivity(android.content.Context context) {
         return ComponentLookup.getActivity(context);
     }
+
+
+    /** The key above a node chain's first index: no node is stored under it, so the first node has no parent. */
+    public static Integer getRootKey() {
+        return -1;
+    }
 }

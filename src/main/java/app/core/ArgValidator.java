@@ -729,4 +729,14 @@ public abstract class ArgValidator {
     public static void dispatchMessage(StatusListener2 listener, String action) {
         listener.onStatusChanged(action, null);
     }
+
+    /** A copy of the child component of its own, so that specs that copy themselves share none; null stays null. */
+    public static Component3 copyComponent(Component3 component) {
+        return component == null ? null : component.makeShallowCopy();
+    }
+
+    /** The child component that a builder is given, as it is. */
+    public static Component3 validateComponent(Component3 component) {
+        return component;
+    }
 }

@@ -90,4 +90,9 @@ public abstract class ComponentBuilder5 {
             required.set(0);
         }
     }
+
+    /** Same as {@link #checkRequired}, under the name the scroll builder calls it by. */
+    public static void validateRequired(Object builder, BitSet required, String[] requiredPropNames) {
+        checkRequired(builder, required, requiredPropNames);
+    }
 }

@@ -114,4 +114,20 @@ public abstract class GraphNode {
             };
         }
     }
+
+    /**
+     * The enum field under the key: the constant of the fallback's type that the stored string
+     * names; the fallback when the field is missing or names no constant.
+     */
+    public Enum getCachedEnum(int key, Enum fallback) {
+        String value = getCachedNullableString(key);
+        if (value != null) {
+            for (Object constant : fallback.getDeclaringClass().getEnumConstants()) {
+                if (((Enum) constant).name().equalsIgnoreCase(value)) {
+                    return (Enum) constant;
+                }
+            }
+        }
+        return fallback;
+    }
 }

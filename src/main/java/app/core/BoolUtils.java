@@ -298,4 +298,9 @@ public final class BoolUtils {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** Appends the value's text and gives the whole text. */
+    public static String appendToString(Object value, StringBuilder builder) {
+        return builder.append(value).toString();
+    }
 }

@@ -206,4 +206,9 @@ public final class Preconditions2 {
     public static void requireArg(Object value, int position) {
         checkNotNull(value, position);
     }
+
+    /** Same as {@link #checkNonNullPair}, under the name the tagged map calls it by. */
+    public static void checkNotNullPair(Object first, Object second) {
+        checkNonNullPair(first, second);
+    }
 }

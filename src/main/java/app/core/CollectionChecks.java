@@ -76,4 +76,9 @@ public abstract class CollectionChecks {
 					" is null", BoolUtils.newMessage(errorMessageSupplier)));
         }
 	}
+
+	/** Same as {@link #checkNotNullNamed}: the message names the value. */
+	public static final void checkNotNull(final Object obj, final String name) {
+		checkNotNullNamed(obj, name);
+	}
 }

@@ -1,7 +1,6 @@
 package app.core;
 
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableMap;
 
 public interface PresenceDefaults {
     public static final EmptyPresence defaultPresenceType = EmptyPresence.EMPTY;
@@ -12,7 +11,7 @@ public interface PresenceDefaults {
     public static final UserPresenceMap defaultPresenceMap = createEmptyMap();
 
     static UserPresenceMap createEmptyMap() {
-        ImmutableMap map = RegularImmutableMap.EMPTY;
+        ImmutableMap map = ImmutableMap.of();
         return new UserPresenceMap(map);
     }
 }

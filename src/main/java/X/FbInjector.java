@@ -56,10 +56,15 @@ public final class FbInjector extends shared.Injector {
     bind(4844, "X.GcmMessageDispatcher", true);
     bind(6904, "X.GcmClient", true);
     bind(7331, "X.RegistrationStore", true);
+    bind(1087, "X.TokenRegistrar", true);
     bind(7663, "X.CalendarDataLoader", true);
     bind(3893, "X.CalendarSessionController", false);
     bind(6805, "X.CalendarConfigHolder", true);
     bind(1431, "X.UpsellLogger", false);
+    bind(3898, "X.LocationHistoryGraphQlExecutor", true);
+    bind(7411, "X.LocationHistoryStorageExecutor", true);
+    bind(277, "app.core.UserScopedStore", true);
+    bind(18420, "app.core.MainLooperHandler", true);
     // Messaging screens.
     bind(190, "X.LocationPermissionFlowLoggerFactory", true);
     bind(2609, "X.OnboardingMobileConfig", true);
@@ -92,6 +97,8 @@ public final class FbInjector extends shared.Injector {
     bind(2669, "X.NetworkMonitor", true);
     bind(589, "X.NotificationFactory", true);
     bind(3513, "java.lang.Object", true);
+    bind(1301, "X.RtcPerfLogger", true);
+    bindSupplied(49910, "X.RethrowTouchDispatchErrorsSupplier");
     bind(7387, "X.AnimationResolver", true);
     bind(85, "X.ChoreographerTracker", true);
     bind(19874, "X.FrameExecutor", true);
@@ -394,6 +401,9 @@ public final class FbInjector extends shared.Injector {
     // app/core A-C (s6-p13): the app-user status delegates' config and version comparator.
     bind(17695, "app.core.StatusConfig", true);
     bind(17696, "app.core.VersionComparator", true);
+    // The user's and the acting account's server-set configuration (MobileConfigProvider).
+    bind(33154, "app.core.CacheEntry2", true);
+    bind(33152, "app.core.ServiceHandle", true);
   }
 
   private final Context mContext;

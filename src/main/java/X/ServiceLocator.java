@@ -28,6 +28,11 @@ public final class ServiceLocator {
     return injector.get(slot, id);
   }
 
+  /** The object bound to {@code id}, made through the given injector. */
+  public static Object lookup(int id, InjectorLike injector) {
+    return injector.getInstance(id);
+  }
+
   /** {@link #lookup} under the name the push services use. */
   public static Object resolve(int slot, int id, InjectionContext injector) {
     return injector.get(slot, id);
@@ -46,5 +51,10 @@ public final class ServiceLocator {
 
   public static Object getService(int id) {
     return FbInjector.isBound(id) ? FbInjector.getRoot().getInstance(id) : null;
+  }
+
+  /** The message followed by the type. */
+  public static String describe(java.lang.reflect.Type type, String message) {
+    return message + type;
   }
 }

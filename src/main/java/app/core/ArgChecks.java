@@ -97,6 +97,11 @@ public final class ArgChecks {
         }
     }
 
+    /** The hash of an enum value by its ordinal, 0 for null. */
+    public static int hashOrdinal(Enum value) {
+        return value == null ? 0 : value.ordinal();
+    }
+
     /** The value's hash code, 0 for null. */
     public static int hashNullable(Object value) {
         return value == null ? 0 : value.hashCode();
@@ -185,5 +190,23 @@ public final class ArgChecks {
     /** Whether the two objects are of the same class. */
     public static boolean isSameClass(Object first, Object second) {
         return first.getClass() == second.getClass();
+    }
+
+    /** Throws when any of the values is null. */
+    public static void requireNonNullArgs(Object first, Object second, Object third) {
+        if (first == null || second == null || third == null) {
+            throw new NullPointerException("A required argument is null");
+        }
+    }
+
+
+    /** Adds the long's hash to a running hash that the caller has already moved on by 31. */
+    public static int mixLong(long value, int hash) {
+        return hash + Long.hashCode(value);
+    }
+
+    /** The string's hash; 0 for null. */
+    public static int hashString(String value) {
+        return value == null ? 0 : value.hashCode();
     }
 }

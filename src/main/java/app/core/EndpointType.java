@@ -1,6 +1,6 @@
 package app.core;
 
-/** The kinds of endpoint that a session filter can be set for, with their values on the wire. */
+/** The endpoints that a session's filters can name, by their wire value. */
 public enum EndpointType {
     IRIS(0),
     DIRECT_MQTT(1),

@@ -1,11 +1,16 @@
 package app.core;
 
-/** The fields of a GraphQL model of this shape, as OptionTree reads them from its tree. */
+/** One option of a group: its id, code, label, description, rank and kind. */
 public interface OptionFields {
     OptionKind getKind();
+
     int getRank();
+
     String getLabel();
+
     String getDescription();
+
     String getCode();
+
     String getId();
 }

@@ -2,8 +2,9 @@ package app.core;
 
 import com.google.common.collect.ImmutableList;
 
-/** The fields of a GraphQL model of this shape, as OptionGroupTree reads them from its tree. */
+/** A named group of options. */
 public interface OptionGroupFields {
     ImmutableList getOptions();
+
     String getName();
 }

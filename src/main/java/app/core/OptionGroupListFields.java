@@ -2,7 +2,7 @@ package app.core;
 
 import com.google.common.collect.ImmutableList;
 
-/** The fields of a GraphQL model of this shape, as OptionGroupListTree reads them from its tree. */
+/** A model's list of option groups. */
 public interface OptionGroupListFields {
     ImmutableList getGroups();
 }

@@ -211,4 +211,10 @@ public final class Preconditions2 {
     public static void checkNotNullPair(Object first, Object second) {
         checkNonNullPair(first, second);
     }
+
+    /** Throws when either value is null; the first is the parameter at the position. */
+    public static void checkNotNullPair(Object first, int position, Object second) {
+        checkNotNull(first, position);
+        checkNotNull(second, position + 1);
+    }
 }

@@ -27,6 +27,13 @@ public final class ResultCodes {
         return table;
     }
 
+    /** Font weights of the design system's text styles. */
+    public static final Integer REGULAR = FontWeight.REGULAR;
+    public static final Integer MEDIUM = FontWeight.MEDIUM;
+    public static final Integer SEMIBOLD = FontWeight.SEMIBOLD;
+    public static final Integer BOLD = FontWeight.BOLD;
+
+
     /**
      * The states of a mission stage's display: not yet shown, active and shown. The mission
      * machine compares them as these very objects.

@@ -5,6 +5,10 @@ import X.AppLog;
 import android.os.SystemClock;
 import android.util.SparseLongArray;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
 /**
  * Times performance markers: a marker runs from its start to its end. Nothing is reported to a
  * server here; each finished marker's duration goes to the app log.
@@ -40,10 +44,75 @@ public class QuickPerformanceLogger {
     AppLog.d(QuickPerformanceLogger.class, "marker " + markerId + " point " + pointName + " at " + elapsed + " ms");
   }
 
+  /** Tags a running marker; the tag goes to the app log. */
+  public synchronized void markerTag(int markerId, String tag) {
+    if (mStartTimes.indexOfKey(markerId) >= 0) {
+      AppLog.d(QuickPerformanceLogger.class, "marker " + markerId + " tag " + tag);
+    }
+  }
+
+  /** Adds a named value to a running marker; it goes to the app log. */
+  public synchronized void markerAnnotate(int markerId, String key, String value) {
+    if (mStartTimes.indexOfKey(markerId) >= 0) {
+      AppLog.d(QuickPerformanceLogger.class, "marker " + markerId + " " + key + "=" + value);
+    }
+  }
+
   /** Whether the marker has started and not ended. */
   public synchronized boolean isMarkerOn(int markerId) {
     return mStartTimes.indexOfKey(markerId) >= 0;
   }
+
+  /** Start times (ms) of the markers that run as several instances, by marker and instance. */
+  private final Map<Long, Long> mInstanceStartTimes = new HashMap<>();
+
+  private static long instanceKey(int markerId, int instanceId) {
+    return ((long) markerId << 32) | (instanceId & 0xFFFFFFFFL);
+  }
+
+  /** Starts one instance of the marker at the given time. */
+  public synchronized void markerStart(int markerId, int instanceId, long timestamp, TimeUnit unit) {
+    mInstanceStartTimes.put(instanceKey(markerId, instanceId), unit.toMillis(timestamp));
+  }
+
+  /** Notes a named point of a running instance; a point of an instance that was not started is ignored. */
+  public synchronized void markerPoint(int markerId, int instanceId, String pointName, String data, long timestamp, TimeUnit unit) {
+    Long start = mInstanceStartTimes.get(instanceKey(markerId, instanceId));
+    if (start == null) {
+      return;
+    }
+    AppLog.d(QuickPerformanceLogger.class, "marker " + markerId + ":" + instanceId + " point " + pointName + " at " + (unit.toMillis(timestamp) - start) + " ms");
+  }
+
+  /** Ends the instance with the action (2 is success); an instance that was not started is ignored. */
+  public synchronized void markerEnd(int markerId, int instanceId, short actionId, long timestamp, TimeUnit unit) {
+    Long start = mInstanceStartTimes.remove(instanceKey(markerId, instanceId));
+    if (start == null) {
+      return;
+    }
+    AppLog.d(QuickPerformanceLogger.class, "marker " + markerId + ":" + instanceId + " action " + actionId + " took " + (unit.toMillis(timestamp) - start) + " ms");
+  }
+
+  /** Notes an annotation of a running instance. */
+  public synchronized void markerAnnotate(int markerId, int instanceId, String key, String value) {
+    if (mInstanceStartTimes.containsKey(instanceKey(markerId, instanceId))) {
+      AppLog.d(QuickPerformanceLogger.class, "marker " + markerId + ":" + instanceId + " " + key + "=" + value);
+    }
+  }
+
+  public synchronized void markerAnnotate(int markerId, int instanceId, String key, int value) {
+    markerAnnotate(markerId, instanceId, key, String.valueOf(value));
+  }
+
+  public synchronized void markerAnnotate(int markerId, int instanceId, String key, boolean value) {
+    markerAnnotate(markerId, instanceId, key, String.valueOf(value));
+  }
+
+  /** Whether the instance of the marker has started and not ended. */
+  public synchronized boolean isMarkerOn(int markerId, int instanceId) {
+    return mInstanceStartTimes.containsKey(instanceKey(markerId, instanceId));
+  }
+
 
   /** An editor of the marker's annotations and points. */
   public MarkerEditor withMarker(int markerId) {
@@ -55,14 +124,56 @@ public class QuickPerformanceLogger {
     return withMarker(markerId);
   }
 
-  /** Notes an annotation of a running marker in the app log; one of a marker not started is ignored. */
-  public synchronized void markerAnnotate(int markerId, String key, String value) {
-    if (mStartTimes.indexOfKey(markerId) >= 0) {
+  /** Starts the marker; {@code cancelExisting} names whether a running one restarts (it does). */
+  public synchronized void markerStart(int markerId, boolean cancelExisting) {
+    markerStart(markerId);
+  }
+
+  public synchronized void markerStart(int markerId, int instanceId) {
+    markerStart(markerId, instanceId, SystemClock.uptimeMillis(), TimeUnit.MILLISECONDS);
+  }
+
+  public synchronized void markerStart(int markerId, int instanceId, boolean cancelExisting) {
+    markerStart(markerId, instanceId);
+  }
+
+  public synchronized void markerEnd(int markerId) {
+    markerEnd(markerId, (short) 2);
+  }
+
+  public synchronized void markerEnd(int markerId, int instanceId, short actionId) {
+    markerEnd(markerId, instanceId, actionId, SystemClock.uptimeMillis(), TimeUnit.MILLISECONDS);
+  }
+
+  public synchronized void markerPoint(int markerId, int instanceId, String pointName) {
+    markerPoint(markerId, instanceId, pointName, null, SystemClock.uptimeMillis(), TimeUnit.MILLISECONDS);
+  }
+
+  /** Drops a running marker without reporting it. */
+  public synchronized void markerDrop(int markerId) {
+    mStartTimes.delete(markerId);
+  }
+
+  public synchronized void markerDrop(int markerId, int instanceId) {
+    mInstanceStartTimes.remove(instanceKey(markerId, instanceId));
+  }
+
+  /** Notes a named value of a running marker; a value of a marker that was not started is ignored. */
+  public synchronized void markerAnnotate(int markerId, String key, Object value) {
+    if (isMarkerOn(markerId)) {
       AppLog.d(QuickPerformanceLogger.class, "marker " + markerId + " " + key + "=" + value);
     }
   }
 
-  public void markerAnnotate(int markerId, int instanceKey, String key, String value) {
-    markerAnnotate(markerId, key, value);
+  public synchronized void markerAnnotate(int markerId, String key, long value) {
+    markerAnnotate(markerId, key, (Object) value);
+  }
+
+  public synchronized void markerAnnotate(int markerId, String key, boolean value) {
+    markerAnnotate(markerId, key, (Object) value);
+  }
+
+  public synchronized void markerAnnotate(int markerId, int instanceId, String key, long value) {
+    markerAnnotate(markerId, instanceId, key, String.valueOf(value));
   }
 }

@@ -337,4 +337,10 @@ public final class BoolUtils {
         builder.append(end);
         return builder.toString();
     }
+
+
+    /** Appends the value's text and gives the whole text. */
+    public static String appendToString(Object value, StringBuilder builder) {
+        return builder.append(value).toString();
+    }
 }

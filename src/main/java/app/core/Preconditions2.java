@@ -207,6 +207,11 @@ public final class Preconditions2 {
         checkNotNull(value, position);
     }
 
+    /** Same as {@link #checkNonNullPair}, under the name the tagged map calls it by. */
+    public static void checkNotNullPair(Object first, Object second) {
+        checkNonNullPair(first, second);
+    }
+
     /** Throws when either value is null; the first is the parameter at the position. */
     public static void checkNotNullPair(Object first, int position, Object second) {
         checkNotNull(first, position);

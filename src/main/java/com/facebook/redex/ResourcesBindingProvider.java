@@ -2,7 +2,7 @@ package com.facebook.redex;
 
 import X.AppResources;
 import X.Injector;
-import X.ObjectProvider;
+import X.Provider;
 import X.ScopeKey;
 import X.ScopedInjection;
 import X.ScopedRenderer;
@@ -14,7 +14,7 @@ import android.content.res.Resources;
  * Two behaviours selected by variant: 0 performs a scoped lookup keyed by argument, and any other
  * value builds a new AppResources on each call.
  */
-public class ResourcesBindingProvider implements ObjectProvider {
+public class ResourcesBindingProvider implements Provider {
     public final int variant;
     public Object argument;
     public Object source;
@@ -27,7 +27,7 @@ public class ResourcesBindingProvider implements ObjectProvider {
         this.argument = argument;
     }
 
-    @Override // X.ObjectProvider
+    @Override // X.Provider
     public final Object get() {
         // A new AppResources is created on every get(), so callers do not share an instance.
         if (this.variant != 0) {

@@ -1,0 +1,14 @@
+package X;
+
+/**
+ * Looks bindings up in a scope; there is one application injector here, so the scope's key and
+ * scope are those the caller names, and the binding comes from the injector.
+ */
+public final class ScopedInjection {
+    private ScopedInjection() {
+    }
+
+    public static Object getScopedInstanceFor(InjectorLike injector, ScopeKey key, Object scope, int id) {
+        return FbInjector.lookup(id, injector);
+    }
+}

@@ -1,0 +1,6 @@
+package X;
+
+/** A renderer that runs in an injection scope. */
+public class ScopedRenderer {
+    public Object scope;
+}

@@ -1,0 +1,5 @@
+package internal;
+
+/** The messaging library's setup, whose providers give its context's objects. */
+public class MsysSetup {
+}

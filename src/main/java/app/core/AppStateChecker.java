@@ -47,6 +47,11 @@ public final class AppStateChecker {
         return new SoftInputModes();
     }
 
+    /** Whether two values are equal, two nulls included. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     /** The parameter at the position must be given. */
     public static void validate(Object value, int position) {
         Preconditions2.checkNotNullParameter(value, position);
@@ -55,6 +60,11 @@ public final class AppStateChecker {
     /** Logs a value that could not be parsed; the caller goes on with its fallback. */
     public static void logParseFailure(Exception exception, String message, String value) {
         Log.w("AppStateChecker", message + value, exception);
+    }
+
+    /** The per-user store bound under {@code id}. */
+    public static UserScopedStore createIntBinding(int id) {
+        return (UserScopedStore) ServiceLocator2.get(id);
     }
 
     /** The value's hash, 0 for null. */

@@ -26,4 +26,19 @@ public final class ResultCodes {
         }
         return table;
     }
+
+    /** Font weights of the design system's text styles. */
+    public static final Integer REGULAR = FontWeight.REGULAR;
+    public static final Integer MEDIUM = FontWeight.MEDIUM;
+    public static final Integer SEMIBOLD = FontWeight.SEMIBOLD;
+    public static final Integer BOLD = FontWeight.BOLD;
+
+
+    /**
+     * The states of a mission stage's display: not yet shown, active and shown. The mission
+     * machine compares them as these very objects.
+     */
+    public static final Integer INITIAL = 0;
+    public static final Integer ACTIVE = 1;
+    public static final Integer DISPLAYED = 2;
 }

@@ -15,11 +15,6 @@ public final class HashCodes {
         return value == null ? 0 : value.hashCode();
     }
 
-    /** A hash of a key's fields and its class (the first argument is the key itself). */
-    public static int hashTriple(Object self, Object first, Object second) {
-        return java.util.Arrays.hashCode(new Object[]{first, second, self.getClass()});
-    }
-
     public static int hashQuad(Object self, Object first, Object second, Object third) {
         return java.util.Arrays.hashCode(new Object[]{first, second, third, self.getClass()});
     }

@@ -124,51 +124,33 @@ public class QuickPerformanceLogger {
     return withMarker(markerId);
   }
 
-  /** Notes an annotation of a running marker in the app log; one of a marker not started is ignored. */
-  public synchronized void markerAnnotate(int markerId, String key, String value) {
-    if (mStartTimes.indexOfKey(markerId) >= 0) {
-      AppLog.d(QuickPerformanceLogger.class, "marker " + markerId + " " + key + "=" + value);
-    }
-  }
-
-  public void markerAnnotate(int markerId, int instanceKey, String key, String value) {
-    markerAnnotate(markerId, key, value);
-  }
-
-
-  // A marker may run as several instances at once: an instance key tells them apart. Their times
-  // are kept under the marker and key together.
-  private static int instanceId(int markerId, int instanceKey) {
-    return markerId * 31 + instanceKey;
-  }
-
   /** Starts the marker; {@code cancelExisting} names whether a running one restarts (it does). */
   public synchronized void markerStart(int markerId, boolean cancelExisting) {
     markerStart(markerId);
   }
 
-  public synchronized void markerStart(int markerId, int instanceKey) {
-    markerStart(instanceId(markerId, instanceKey));
+  /** Starts one instance of the marker now. */
+  public synchronized void markerStart(int markerId, int instanceId) {
+    markerStart(markerId, instanceId, SystemClock.uptimeMillis(), TimeUnit.MILLISECONDS);
   }
 
-  public synchronized void markerStart(int markerId, int instanceKey, boolean cancelExisting) {
-    markerStart(instanceId(markerId, instanceKey));
+  public synchronized void markerStart(int markerId, int instanceId, boolean cancelExisting) {
+    markerStart(markerId, instanceId);
   }
 
+  /** Ends the marker as a success. */
   public synchronized void markerEnd(int markerId) {
     markerEnd(markerId, (short) 2);
   }
 
-  public synchronized void markerEnd(int markerId, int instanceKey, short actionId) {
-    markerEnd(instanceId(markerId, instanceKey), actionId);
+  /** Ends one instance of the marker now. */
+  public synchronized void markerEnd(int markerId, int instanceId, short actionId) {
+    markerEnd(markerId, instanceId, actionId, SystemClock.uptimeMillis(), TimeUnit.MILLISECONDS);
   }
 
-  public synchronized void markerPoint(int markerId, int instanceKey, String pointName) {
-    markerPoint(instanceId(markerId, instanceKey), pointName);
-  }
-
-  public synchronized boolean isMarkerOn(int markerId, int instanceKey) {
-    return isMarkerOn(instanceId(markerId, instanceKey));
+  /** Notes a named point of a running instance now. */
+  public synchronized void markerPoint(int markerId, int instanceId, String pointName) {
+    markerPoint(markerId, instanceId, pointName, null, SystemClock.uptimeMillis(), TimeUnit.MILLISECONDS);
   }
 
   /** Drops a running marker without reporting it. */
@@ -176,34 +158,23 @@ public class QuickPerformanceLogger {
     mStartTimes.delete(markerId);
   }
 
-  public synchronized void markerDrop(int markerId, int instanceKey) {
-    markerDrop(instanceId(markerId, instanceKey));
+  public synchronized void markerDrop(int markerId, int instanceId) {
+    mInstanceStartTimes.remove(instanceKey(markerId, instanceId));
   }
 
-  /** Notes a named value of a running marker; a value of a marker that was not started is ignored. */
   public synchronized void markerAnnotate(int markerId, String key, Object value) {
-    if (isMarkerOn(markerId)) {
-      AppLog.d(QuickPerformanceLogger.class, "marker " + markerId + " " + key + "=" + value);
-    }
+    markerAnnotate(markerId, key, String.valueOf(value));
   }
 
   public synchronized void markerAnnotate(int markerId, String key, long value) {
-    markerAnnotate(markerId, key, (Object) value);
+    markerAnnotate(markerId, key, String.valueOf(value));
   }
 
   public synchronized void markerAnnotate(int markerId, String key, boolean value) {
-    markerAnnotate(markerId, key, (Object) value);
+    markerAnnotate(markerId, key, String.valueOf(value));
   }
 
-  public synchronized void markerAnnotate(int markerId, int instanceKey, String key, String value) {
-    markerAnnotate(instanceId(markerId, instanceKey), key, (Object) value);
-  }
-
-  public synchronized void markerAnnotate(int markerId, int instanceKey, String key, long value) {
-    markerAnnotate(instanceId(markerId, instanceKey), key, (Object) value);
-  }
-
-  public synchronized void markerAnnotate(int markerId, int instanceKey, String key, boolean value) {
-    markerAnnotate(instanceId(markerId, instanceKey), key, (Object) value);
+  public synchronized void markerAnnotate(int markerId, int instanceId, String key, long value) {
+    markerAnnotate(markerId, instanceId, key, String.valueOf(value));
   }
 }

@@ -1,0 +1,5 @@
+package X;
+
+/** The state that a task reached. */
+public class TaskState {
+}

@@ -87,4 +87,12 @@ public final class CollectionHelper {
     public static long toLong(Object value) {
         return ((Number) value).longValue();
     }
+
+    public static int unboxInt(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static IllegalArgumentException newIllegalArgumentException(String message) {
+        return new IllegalArgumentException(message);
+    }
 }

@@ -85,4 +85,9 @@ public final class NullChecks {
   public static Object checkResult(Object value) {
     return checkValue(value);
   }
+
+  /** Throws when the parameter at {@code index} is null. */
+  public static void checkParameterNotNull(Object value, int index) {
+    ErrorUtil.checkParameterNotNull(value, index);
+  }
 }

@@ -26,10 +26,10 @@ public class KtLambdaShape1S0110000 extends LambdaBase implements BinaryFunction
     public boolean ignoreCase;
 
     public KtLambdaShape1S0110000(final int kind, final Object strings, final boolean ignoreCase) {
+        super(2);
         this.kind = kind;
         this.strings = strings;
         this.ignoreCase = ignoreCase;
-        super(2);
     }
 
     @Override

@@ -41,7 +41,7 @@ public class TargetBackPressedCallback extends BackPressHandler {
          }
          break;
       case 1:
-         ((Fragment)this.target).A0Y().finish();
+         ((Fragment)this.target).requireActivity().finish();
          break;
       default:
          // The host is held weakly; if collected, back press does nothing.

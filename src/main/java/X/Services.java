@@ -4,6 +4,9 @@ import com.facebook.ui.media.attachments.model.MediaResource;
 
 /** Service lookups and small makers of the media code. */
 public final class Services {
+    /** The reader of the push notifications' broadcasts, once the push service sets it up. */
+    public static Object notificationParser;
+
     private Services() {}
 
     /** The service {@code id} within a scope; the scope may be absent. */

@@ -1,6 +1,6 @@
 package com.facebook.redex;
 
-import X.ActionReceiver;
+import X.ActionFilterReceiver;
 import X.AlarmScheduler;
 import X.ConnectivityMonitor;
 import X.IntentExtras;
@@ -166,9 +166,9 @@ public class IDxBReceiverShape1S0100000 extends BroadcastReceiver {
                 }
                 return;
             case 5:
-                if (StringUtils.equalsSafe(intent.getAction(), ((ActionReceiver) this.target).filterAction)) {
+                if (StringUtils.equalsSafe(intent.getAction(), ((ActionFilterReceiver) this.target).filterAction)) {
                     intent.getAction();
-                    ((ActionReceiver) this.target).onAction.run();
+                    ((ActionFilterReceiver) this.target).onAction.run();
                     return;
                 }
                 return;

@@ -3,5 +3,5 @@ package X;
 import kotlin.jvm.functions.Function2;
 
 /** A function of two arguments (Kotlin's {@link Function2}). */
-public interface BinaryFunction extends Function2<Object, Object, Object> {
+public interface BinaryFunction extends Function2 {
 }

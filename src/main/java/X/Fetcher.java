@@ -1,5 +1,12 @@
 package X;
 
-/** The fetch whose outcome a callback hands on to its listener. */
+/** A fetch whose outcome a callback hands on: it takes the settings its pending fetch finished with. */
 public class Fetcher {
+    public Object pending;
+    public Config config;
+
+    /** The fetcher takes the settings that its pending fetch finished with. */
+    public static void update(Fetcher fetcher, Object pending, Config config) {
+        fetcher.config = config;
+    }
 }

@@ -3,5 +3,5 @@ package X;
 import kotlin.jvm.functions.Function1;
 
 /** Takes an item (a Kotlin function of one argument). */
-public interface ItemConsumer extends Function1<Object, Object> {
+public interface ItemConsumer extends Function1 {
 }

@@ -3,5 +3,5 @@ package X;
 import kotlin.jvm.functions.Function0;
 
 /** A function of no argument (Kotlin's {@link Function0}). */
-public interface NullaryFunction extends Function0<Object> {
+public interface NullaryFunction extends Function0 {
 }

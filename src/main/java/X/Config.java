@@ -1,0 +1,5 @@
+package X;
+
+/** The settings that a fetch finished with. */
+public class Config {
+}

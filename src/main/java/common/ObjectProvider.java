@@ -1,0 +1,6 @@
+package common;
+
+/** Gives a bound object when asked. */
+public interface ObjectProvider {
+    Object get();
+}

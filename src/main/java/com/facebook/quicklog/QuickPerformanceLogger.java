@@ -137,6 +137,7 @@ public class QuickPerformanceLogger {
     markerStart(markerId, instanceId);
   }
 
+  /** Ends the marker as a success. */
   public synchronized void markerEnd(int markerId) {
     markerEnd(markerId, (short) 2);
   }
@@ -158,19 +159,16 @@ public class QuickPerformanceLogger {
     mInstanceStartTimes.remove(instanceKey(markerId, instanceId));
   }
 
-  /** Notes a named value of a running marker; a value of a marker that was not started is ignored. */
   public synchronized void markerAnnotate(int markerId, String key, Object value) {
-    if (isMarkerOn(markerId)) {
-      AppLog.d(QuickPerformanceLogger.class, "marker " + markerId + " " + key + "=" + value);
-    }
+    markerAnnotate(markerId, key, String.valueOf(value));
   }
 
   public synchronized void markerAnnotate(int markerId, String key, long value) {
-    markerAnnotate(markerId, key, (Object) value);
+    markerAnnotate(markerId, key, String.valueOf(value));
   }
 
   public synchronized void markerAnnotate(int markerId, String key, boolean value) {
-    markerAnnotate(markerId, key, (Object) value);
+    markerAnnotate(markerId, key, String.valueOf(value));
   }
 
   public synchronized void markerAnnotate(int markerId, int instanceId, String key, long value) {

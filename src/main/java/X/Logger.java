@@ -15,4 +15,9 @@ public final class Logger {
     public static void e(String tag, String message) {
         Log.e(tag, message);
     }
+
+    /** Logs a warning: {@code format} filled with {@code arg}, and its cause. */
+    public static void logWarning(String tag, String format, Object arg, Throwable cause) {
+        android.util.Log.w(tag, String.format(format, arg), cause);
+    }
 }

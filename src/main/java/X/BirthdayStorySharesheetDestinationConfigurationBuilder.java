@@ -2,8 +2,11 @@ package X;
 
 import com.facebook.ipc.stories.model.BirthdayStorySharesheetDestinationConfiguration;
 
-/** The fields of a {@link BirthdayStorySharesheetDestinationConfiguration} being built; its constructor reads them. */
-public final class BirthdayStorySharesheetDestinationConfigurationBuilder {
+/**
+ * The fields of a {@link BirthdayStorySharesheetDestinationConfiguration} being built; its
+ * constructor reads them.
+ */
+public class BirthdayStorySharesheetDestinationConfigurationBuilder {
     public boolean preselected;
     public String sharesheetTargetData;
 }

@@ -46,6 +46,11 @@ public final class CharCounter {
     return new SpanRange(start, end - start);
   }
 
+  /** The same as {@link #getTransformationMethod}. */
+  public static TextTransformation getTextTransformation(Injector injector) {
+    return getTransformationMethod(injector);
+  }
+
   /** A text builder for {@code owner}. */
   public static ToStringHelper toStringHelper(Object owner) {
     return new ToStringHelper(owner);

@@ -12,6 +12,11 @@ public final class CollectionUtils {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }
 
+    /** A boolean given as an int (anything but 0 is true), boxed. */
+    public static Boolean isNonZero(int value) {
+        return value != 0;
+    }
+
     /** Whether two counts are the same. */
     public static boolean areEqual(int a, int b) {
         return a == b;
@@ -25,5 +30,10 @@ public final class CollectionUtils {
     /** The iterator's next entry. */
     public static Map.Entry nextEntry(Iterator iterator) {
         return (Map.Entry) iterator.next();
+    }
+
+    /** A boxed boolean's value. */
+    public static boolean asBoolean(Object value) {
+        return ((Boolean) value).booleanValue();
     }
 }

@@ -313,4 +313,20 @@ public final class BoolUtils {
     public static int hashValue(Object value) {
         return value == null ? 0 : value.hashCode();
     }
+
+    /** One step of a 31-based hash: adds the long's hash to the running value, then multiplies by 31. */
+    public static int accumulateLong(long value, int hash) {
+        return (hash + Long.hashCode(value)) * 31;
+    }
+
+    /** Adds the string's hash (0 for null) to a running hash that the caller has already moved on by 31. */
+    public static int mixString(String value, int hash) {
+        return hash + (value == null ? 0 : value.hashCode());
+    }
+
+
+    /** Whether the two are equal, both null counting as equal. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

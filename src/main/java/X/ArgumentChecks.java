@@ -52,6 +52,11 @@ public final class ArgumentChecks {
   }
 
   /** Fails naming {@code name} when {@code value} is null. */
+  /** {@link #checkNotNull} under the name the time-in-app reader uses. */
+  public static void requireNonNull(Object value, String name) {
+    checkNotNull(value, name);
+  }
+
   public static void checkNotNull(Object value, String name) {
     if (value == null) {
       throw new NullPointerException(name + " must not be null");

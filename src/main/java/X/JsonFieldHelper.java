@@ -174,4 +174,27 @@ public final class JsonFieldHelper {
     public static void writeField(JsonGenerator generator, SerializerProvider provider, String name, Object value) throws IOException {
         write(generator, provider, name, value);
     }
+
+    /** {@link #handleException} under the names the child-account and time-in-app readers use: reports, and the caller goes on. */
+    public static void reportError(Class type, JsonParser parser, Exception e) {
+        handleException(type, parser, e);
+    }
+
+    public static void handleParseException(Class type, JsonParser parser, Exception e) {
+        handleException(type, parser, e);
+    }
+
+    /** {@link #write(JsonGenerator, String, String)} under the name some writers use: a null string is left out. */
+    public static void writeString(JsonGenerator generator, String name, String value) throws IOException {
+        write(generator, name, value);
+    }
+
+    public static void writeLong(JsonGenerator generator, String name, long value) throws IOException {
+        write(generator, name, value);
+    }
+
+    /** A list field, each element written by its own serializer; a null list is left out. */
+    public static void writeList(JsonGenerator generator, SerializerProvider provider, String name, java.util.List value) throws IOException {
+        write(generator, provider, name, value);
+    }
 }

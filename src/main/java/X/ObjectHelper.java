@@ -30,6 +30,11 @@ public final class ObjectHelper {
         return hash(seed, value);
     }
 
+    /** The seed times 31, plus the hash of the long value. */
+    public static int combineLongHash(int seed, long value) {
+        return seed * 31 + Long.hashCode(value);
+    }
+
     public static int combineIntHash(int seed, int value) {
         return hashInt(seed, value);
     }

@@ -1,19 +1,21 @@
 package com.facebook.quicksilver.model;
 
 import X.ContactPickerInfoBuilder;
-import X.DeserializationContext;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import X.EqualityHelper;
 import X.JsonFieldWriter;
-import X.JsonParser;
-import X.JsonToken;
-import X.JsonTokenHelper;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import X.JsonParsing;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import java.io.IOException;
 
 public class ContactPickerInfo$Deserializer extends JsonDeserializer {
 
   @Override
-  public final Object deserialize(JsonParser jsonparser, DeserializationContext deserializationcontext) {
+  public final Object deserialize(JsonParser jsonparser, DeserializationContext deserializationcontext) throws IOException {
     return parseInfo(jsonparser, deserializationcontext);
   }
 
@@ -21,14 +23,13 @@ public class ContactPickerInfo$Deserializer extends JsonDeserializer {
    * Reads one JSON object field by field until END_OBJECT; unknown fields and their nested content
    * are skipped.
    */
-  public static final ContactPickerInfo parseInfo(JsonParser jsonparser, DeserializationContext deserializationcontext)
-  {
+  public static final ContactPickerInfo parseInfo(JsonParser jsonparser, DeserializationContext deserializationcontext) throws IOException {
       ContactPickerInfoBuilder contactpickerinfobuilder = new ContactPickerInfoBuilder();
       try
       {
        do
        {
-           if(JsonTokenHelper.nextToken(jsonparser) == JsonToken.END_OBJECT)
+           if(JsonParsing.nextToken(jsonparser) == JsonToken.END_OBJECT)
                break;
            // Tokens other than field names are passed over, so only name/value pairs are read.
            if(jsonparser.getCurrentToken() != JsonToken.FIELD_NAME)

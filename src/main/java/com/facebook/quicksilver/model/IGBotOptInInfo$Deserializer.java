@@ -1,21 +1,22 @@
 package com.facebook.quicksilver.model;
 
-import X.DeserializationContext;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import X.EqualityHelper;
 import X.IGBotOptInInfoBuilder;
 import X.JsonFieldWriter;
-import X.JsonParser;
-import X.JsonToken;
-import X.JsonTokenHelper;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import X.JsonParsing;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import java.io.IOException;
 
 public class IGBotOptInInfo$Deserializer extends JsonDeserializer
 {
 
     @Override
-    public final Object deserialize(JsonParser jsonparser, DeserializationContext deserializationcontext)
-    {
+    public final Object deserialize(JsonParser jsonparser, DeserializationContext deserializationcontext) throws IOException {
         return parseInfo(jsonparser, deserializationcontext);
     }
 
@@ -23,14 +24,13 @@ public class IGBotOptInInfo$Deserializer extends JsonDeserializer
      * Reads one JSON object until END_OBJECT; unknown fields are skipped with their nested
      * content.
      */
-    public static final IGBotOptInInfo parseInfo(JsonParser jsonparser, DeserializationContext deserializationcontext)
-    {
+    public static final IGBotOptInInfo parseInfo(JsonParser jsonparser, DeserializationContext deserializationcontext) throws IOException {
          IGBotOptInInfoBuilder igbotoptininfobuilder = new IGBotOptInInfoBuilder();
         try
         {
         while(true)
         {
-            if(JsonTokenHelper.nextToken(jsonparser) == JsonToken.END_OBJECT)
+            if(JsonParsing.nextToken(jsonparser) == JsonToken.END_OBJECT)
                 break;
             // Only field-name tokens start a read; anything else is passed over.
             if(jsonparser.getCurrentToken() != JsonToken.FIELD_NAME)

@@ -2,10 +2,12 @@ package com.facebook.quicksilver.model;
 
 import X.JsonFieldWriter;
 import X.SerializerRegistry;
-import X._0i4;
-import X._0vP;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
+
+import java.io.IOException;
 
 /**
  * JsonSerializer for IGBotOptInInfo.
@@ -19,24 +21,24 @@ public class IGBotOptInInfoSerializer extends JsonSerializer {
   /**
    * A null info produces a JSON null rather than an empty object.
    */
-  public static final void writeInfo(IGBotOptInInfo info, _0vP jg,
-      _0i4 serializerProvider) {
+  public static final void writeInfo(IGBotOptInInfo info, JsonGenerator jg,
+      SerializerProvider serializerProvider) throws IOException {
     // Check for null.
     if (info == null) {
-      jg.l();
+      jg.writeNull();
       return;
     }
 
-    jg.j();
+    jg.writeStartObject();
     IGBotOptInInfoSerializer.writeFields(info, jg, serializerProvider);
-    jg.k();
+    jg.writeEndObject();
   }
 
   @Override
-  public final void a(
+  public final void serialize(
       final Object info,
-      final _0vP jg,
-      final _0i4 serializerProvider) {
+      final JsonGenerator jg,
+      final SerializerProvider serializerProvider) throws IOException {
     // Throws ClassCastException if given anything but an IGBotOptInInfo.
     IGBotOptInInfoSerializer.writeInfo((IGBotOptInInfo) info, jg, serializerProvider);
   }
@@ -45,8 +47,8 @@ public class IGBotOptInInfoSerializer extends JsonSerializer {
    * Writes only the fields; the caller opens and closes the object, and the key names must match
    * the deserializer's cases.
    */
-  public static void writeFields(IGBotOptInInfo info, _0vP jg,
-      _0i4 serializerProvider) {
+  public static void writeFields(IGBotOptInInfo info, JsonGenerator jg,
+      SerializerProvider serializerProvider) throws IOException {
     JsonFieldWriter.write(jg, serializerProvider, "first_line", info.getFirstLine());
     JsonFieldWriter.write(jg, serializerProvider, "negative_button_text", info.getNegativeButtonText());
     JsonFieldWriter.write(jg, serializerProvider, "positive_button_text", info.getPositiveButtonText());

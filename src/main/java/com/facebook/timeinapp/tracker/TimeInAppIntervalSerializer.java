@@ -2,30 +2,32 @@ package com.facebook.timeinapp.tracker;
 
 import X.JsonFieldWriter;
 import X.SerializerRegistry;
-import X._0i4;
-import X._0vP;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
+
+import java.io.IOException;
 
 /**
  * Writes a TimeInAppInterval as a JSON object. The keys must match the ones
  * TimeInAppInterval_BuilderDeserializer maps, or values will not round-trip.
  */
 public class TimeInAppIntervalSerializer extends JsonSerializer {
-    public static final void serialize(TimeInAppInterval timeInAppInterval, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public static final void serialize(TimeInAppInterval timeInAppInterval, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         if (timeInAppInterval == null) {
-            jsonGenerator.l();
+            jsonGenerator.writeNull();
         }
-        jsonGenerator.j();
+        jsonGenerator.writeStartObject();
         serializeFields(timeInAppInterval, jsonGenerator, serializerProvider);
-        jsonGenerator.k();
+        jsonGenerator.writeEndObject();
     }
 
     /**
      * Writes the five fields in alphabetical key order. Primitive long getters are boxed before
      * being passed to the shared writer.
      */
-    public static void serializeFields(TimeInAppInterval timeInAppInterval, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public static void serializeFields(TimeInAppInterval timeInAppInterval, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         JsonFieldWriter.write(jsonGenerator, serializerProvider, "begin_millis", Long.valueOf(timeInAppInterval.getBeginMillis()));
         JsonFieldWriter.write(jsonGenerator, serializerProvider, "begin_reason", timeInAppInterval.getBeginReason());
         JsonFieldWriter.write(jsonGenerator, serializerProvider, "end_millis", Long.valueOf(timeInAppInterval.getEndMillis()));
@@ -38,7 +40,7 @@ public class TimeInAppIntervalSerializer extends JsonSerializer {
      * registered for another type.
      */
     @Override
-    public final void a(Object obj, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         serialize((TimeInAppInterval) obj, jsonGenerator, serializerProvider);
     }
 

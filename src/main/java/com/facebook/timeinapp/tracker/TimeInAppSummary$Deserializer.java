@@ -4,27 +4,29 @@ import X.ArgumentChecks;
 import X.JsonParsing;
 import X.TimeInAppSummaryBuilder;
 import X.JsonFieldHelper;
-import X._51I;
-import X._51k;
-import X._8AG;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
+import java.io.IOException;
+
 public class TimeInAppSummary$Deserializer extends JsonDeserializer {
     @Override
-    public final Object a(_51I p, _8AG ctxt) {
+    public final Object deserialize(JsonParser p, DeserializationContext ctxt) throws IOException {
         TimeInAppSummaryBuilder object = new TimeInAppSummaryBuilder();
         try {
-            while (JsonParsing.nextToken(p) != _51k.END_OBJECT) {
-                if (p.a() == _51k.FIELD_NAME) {
-                    String fieldName = p.q();
-                    p.b();
+            while (JsonParsing.nextToken(p) != JsonToken.END_OBJECT) {
+                if (p.currentToken() == JsonToken.FIELD_NAME) {
+                    String fieldName = p.currentName();
+                    p.nextToken();
                     switch (fieldName) {
                         case "begin_millis":
-                            object.beginMillis = p.Q();
+                            object.beginMillis = p.getValueAsLong();
                             continue;
                         case "end_millis":
-                            object.endMillis = p.Q();
+                            object.endMillis = p.getValueAsLong();
                             continue;
                         case "intervals":
                             object.intervals = JsonFieldHelper.readList(p, ctxt, TimeInAppInterval.class, null);
@@ -33,10 +35,10 @@ public class TimeInAppSummary$Deserializer extends JsonDeserializer {
                             ArgumentChecks.requireNonNull(object.intervals, "intervals");
                             continue;
                         case "total_time_in_app_millis":
-                            object.totalTimeInAppMillis = p.Q();
+                            object.totalTimeInAppMillis = p.getValueAsLong();
                             continue;
                         default:
-                            p.g();
+                            p.skipChildren();
                             continue;
                     }
                 }

@@ -1,22 +1,24 @@
 package com.facebook.timeinapp.tracker;
 
 import X.JsonFieldHelper;
-import X._4qU;
-import X._8A3;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
 
+import java.io.IOException;
+
 public class TimeInAppSummary$Serializer extends JsonSerializer {
     @Override
-    public final void a(Object value, _4qU gen, _8A3 serializers) {
+    public final void serialize(Object value, JsonGenerator gen, SerializerProvider serializers) throws IOException {
         TimeInAppSummary timeInAppSummary = (TimeInAppSummary) value;
-        gen.j();
+        gen.writeStartObject();
         JsonFieldHelper.writeLong(gen, "begin_millis", timeInAppSummary.getBeginMillis());
         JsonFieldHelper.writeLong(gen, "end_millis", timeInAppSummary.getEndMillis());
         // The list is written through the serializer provider, so each interval uses its own
         // serializer.
         JsonFieldHelper.writeList(gen, serializers, "intervals", timeInAppSummary.getIntervals());
         JsonFieldHelper.writeLong(gen, "total_time_in_app_millis", timeInAppSummary.getTotalTimeInAppMillis());
-        gen.k();
+        gen.writeEndObject();
     }
 }

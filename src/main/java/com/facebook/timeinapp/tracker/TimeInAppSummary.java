@@ -49,7 +49,7 @@ public class TimeInAppSummary implements Parcelable {
             // unparcelling.
             timeInAppIntervals[i] = (TimeInAppInterval) parcel.readParcelable(TimeInAppInterval.class.getClassLoader());
         }
-        this.intervals = ImmutableList.a(timeInAppIntervals);
+        this.intervals = ImmutableList.copyOf(timeInAppIntervals);
         this.totalTimeInAppMillis = parcel.readLong();
     }
 
@@ -67,7 +67,7 @@ public class TimeInAppSummary implements Parcelable {
         parcel.writeLong(this.beginMillis);
         parcel.writeLong(this.endMillis);
         parcel.writeInt(this.intervals.size());
-        Iterator iterator = this.intervals.qe_();
+        Iterator iterator = this.intervals.iterator();
         while (iterator.hasNext()) {
             parcel.writeParcelable((TimeInAppInterval) iterator.next(), i);
         }

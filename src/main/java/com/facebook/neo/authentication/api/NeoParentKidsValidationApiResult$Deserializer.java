@@ -4,26 +4,28 @@ import X.ArgumentChecks;
 import X.JsonFieldHelper;
 import X.JsonParsing;
 import X.NeoParentKidsValidationApiResultBuilder;
-import X._51I;
-import X._51k;
-import X._8AG;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import java.io.IOException;
 
 /**
  * Builds the result field by field from JSON object tokens.
  */
 public class NeoParentKidsValidationApiResult$Deserializer extends JsonDeserializer {
     @Override
-    public final Object a(_51I jsonParser, _8AG deserializationContext) {
+    public final Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
         NeoParentKidsValidationApiResultBuilder newBuilder = NeoParentKidsValidationApiResult.newBuilder();
         try {
             // Read fields until the object ends; unknown fields are skipped.
-            while (JsonParsing.nextToken(jsonParser) != _51k.END_OBJECT) {
-                if (jsonParser.a() == _51k.FIELD_NAME) {
-                    String fieldName = jsonParser.q();
+            while (JsonParsing.nextToken(jsonParser) != JsonToken.END_OBJECT) {
+                if (jsonParser.currentToken() == JsonToken.FIELD_NAME) {
+                    String fieldName = jsonParser.currentName();
                     // Moves the parser from the field name to its value before the value is read.
-                    jsonParser.b();
+                    jsonParser.nextToken();
                     switch (fieldName) {
                         case "id":
                             newBuilder.id = JsonFieldHelper.readString(jsonParser);
@@ -46,7 +48,7 @@ public class NeoParentKidsValidationApiResult$Deserializer extends JsonDeseriali
                         default:
                             // Skips the value of an unrecognised field, including nested
                             // structures, so the loop stays aligned.
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

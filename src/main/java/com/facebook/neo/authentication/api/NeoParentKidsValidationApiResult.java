@@ -39,12 +39,12 @@ public class NeoParentKidsValidationApiResult implements Parcelable {
             // writeParcelable in writeToParcel.
             parentApprovedUserInfoArr[i] = (ParentApprovedUserInfo) parcel.readParcelable(ParentApprovedUserInfo.class.getClassLoader());
         }
-        this.parentApprovedUserInfoList = ImmutableList.a(parentApprovedUserInfoArr);
+        this.parentApprovedUserInfoList = ImmutableList.copyOf(parentApprovedUserInfoArr);
         String[] strArr = new String[parcel.readInt()];
         for (int i2 = 0; i2 < strArr.length; i2++) {
             strArr[i2] = parcel.readString();
         }
-        this.validParentApprovedUserList = ImmutableList.a(strArr);
+        this.validParentApprovedUserList = ImmutableList.copyOf(strArr);
     }
 
     /**
@@ -100,12 +100,12 @@ public class NeoParentKidsValidationApiResult implements Parcelable {
         parcel.writeString(this.id);
         parcel.writeString(this.nonce);
         parcel.writeInt(this.parentApprovedUserInfoList.size());
-        Iterator iterator = this.parentApprovedUserInfoList.qe_();
+        Iterator iterator = this.parentApprovedUserInfoList.iterator();
         while (iterator.hasNext()) {
             parcel.writeParcelable((ParentApprovedUserInfo) iterator.next(), i);
         }
         parcel.writeInt(this.validParentApprovedUserList.size());
-        Iterator iterator2 = this.validParentApprovedUserList.qe_();
+        Iterator iterator2 = this.validParentApprovedUserList.iterator();
         while (iterator2.hasNext()) {
             parcel.writeString((String) iterator2.next());
         }

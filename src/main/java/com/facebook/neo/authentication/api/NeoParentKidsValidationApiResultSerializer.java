@@ -1,11 +1,13 @@
 package com.facebook.neo.authentication.api;
 
 import X.JsonFieldWriter;
-import X.SerializerProvider;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import X.SerializerRegistry;
-import X.JsonGenerator;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
+
+import java.io.IOException;
 
 /**
  * Writes a NeoParentKidsValidationApiResult as a JSON object, including its two list fields.
@@ -14,7 +16,7 @@ public class NeoParentKidsValidationApiResultSerializer extends JsonSerializer {
     /**
      * A null value writes JSON null.
      */
-    public static final void writeObject(NeoParentKidsValidationApiResult neoparentkidsvalidationapiresult, JsonGenerator jgen, SerializerProvider provider) {
+    public static final void writeObject(NeoParentKidsValidationApiResult neoparentkidsvalidationapiresult, JsonGenerator jgen, SerializerProvider provider) throws IOException {
         if (neoparentkidsvalidationapiresult == null) {
             jgen.writeNull();
             return;
@@ -25,7 +27,7 @@ public class NeoParentKidsValidationApiResultSerializer extends JsonSerializer {
     }
 
     @Override
-    public final void serialize(Object obj, JsonGenerator jgen, SerializerProvider provider) {
+    public final void serialize(Object obj, JsonGenerator jgen, SerializerProvider provider) throws IOException {
         writeObject((NeoParentKidsValidationApiResult) obj, jgen, provider);
     }
 
@@ -34,7 +36,7 @@ public class NeoParentKidsValidationApiResultSerializer extends JsonSerializer {
         SerializerRegistry.register(NeoParentKidsValidationApiResult.class, new NeoParentKidsValidationApiResultSerializer());
     }
 
-    public static void writeFields(NeoParentKidsValidationApiResult accessor, JsonGenerator jgen, SerializerProvider provider) {
+    public static void writeFields(NeoParentKidsValidationApiResult accessor, JsonGenerator jgen, SerializerProvider provider) throws IOException {
         JsonFieldWriter.writeField(jgen, provider, "id", accessor.getId());
         JsonFieldWriter.writeField(jgen, provider, "nonce", accessor.getNonce());
         // The list elements are written through whatever serializer the provider finds for them;

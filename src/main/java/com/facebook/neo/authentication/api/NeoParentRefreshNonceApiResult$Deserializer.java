@@ -4,25 +4,27 @@ import X.ArgumentChecks;
 import X.JsonFieldHelper;
 import X.JsonParsing;
 import X.NeoParentRefreshNonceApiResultBuilder;
-import X._51I;
-import X._51k;
-import X._8AG;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import java.io.IOException;
 
 /**
  * Builds the refresh result from JSON fields, skipping unknown ones.
  */
 public class NeoParentRefreshNonceApiResult$Deserializer extends JsonDeserializer {
     @Override
-    public final Object a(_51I jsonParser, _8AG deserializationContext) {
+    public final Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
         NeoParentRefreshNonceApiResultBuilder newBuilder = NeoParentRefreshNonceApiResult.newBuilder();
         try {
             // Read fields until the object ends; unknown fields are skipped.
-            while (JsonParsing.nextToken(jsonParser) != _51k.END_OBJECT) {
-                if (jsonParser.a() == _51k.FIELD_NAME) {
-                    String fieldName = jsonParser.q();
-                    jsonParser.b();
+            while (JsonParsing.nextToken(jsonParser) != JsonToken.END_OBJECT) {
+                if (jsonParser.currentToken() == JsonToken.FIELD_NAME) {
+                    String fieldName = jsonParser.currentName();
+                    jsonParser.nextToken();
                     switch (fieldName) {
                         case "id":
                             newBuilder.id = JsonFieldHelper.readString(jsonParser);
@@ -35,10 +37,10 @@ public class NeoParentRefreshNonceApiResult$Deserializer extends JsonDeserialize
                         case "time":
                             // Reads the value as a long. A missing "time" field leaves the builder
                             // default in place.
-                            newBuilder.time = jsonParser.Q();
+                            newBuilder.time = jsonParser.getValueAsLong();
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -1,11 +1,13 @@
 package com.facebook.neo.authentication.api;
 
 import X.JsonFieldWriter;
-import X.SerializerProvider;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import X.SerializerRegistry;
-import X.JsonGenerator;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
+
+import java.io.IOException;
 
 /**
  * Writes a NeoParentRefreshNonceApiResult as a JSON object with id, nonce and time.
@@ -14,7 +16,7 @@ public class NeoParentRefreshNonceApiResultSerializer extends JsonSerializer {
     /**
      * A null value writes JSON null.
      */
-    public static final void writeObject(NeoParentRefreshNonceApiResult neoparentrefreshnonceapiresult, JsonGenerator jgen, SerializerProvider provider) {
+    public static final void writeObject(NeoParentRefreshNonceApiResult neoparentrefreshnonceapiresult, JsonGenerator jgen, SerializerProvider provider) throws IOException {
         if (neoparentrefreshnonceapiresult == null) {
             jgen.writeNull();
             return;
@@ -25,7 +27,7 @@ public class NeoParentRefreshNonceApiResultSerializer extends JsonSerializer {
     }
 
     @Override
-    public final void serialize(Object obj, JsonGenerator jgen, SerializerProvider provider) {
+    public final void serialize(Object obj, JsonGenerator jgen, SerializerProvider provider) throws IOException {
         writeObject((NeoParentRefreshNonceApiResult) obj, jgen, provider);
     }
 
@@ -34,7 +36,7 @@ public class NeoParentRefreshNonceApiResultSerializer extends JsonSerializer {
         SerializerRegistry.register(NeoParentRefreshNonceApiResult.class, new NeoParentRefreshNonceApiResultSerializer());
     }
 
-    public static void writeFields(NeoParentRefreshNonceApiResult accessor, JsonGenerator jgen, SerializerProvider provider) {
+    public static void writeFields(NeoParentRefreshNonceApiResult accessor, JsonGenerator jgen, SerializerProvider provider) throws IOException {
         JsonFieldWriter.writeField(jgen, provider, "id", accessor.getId());
         JsonFieldWriter.writeField(jgen, provider, "nonce", accessor.getNonce());
         // The boxed primitive long means time is always written.

@@ -1,0 +1,6 @@
+package X;
+
+/** Why a time-in-app interval began or ended (only the constant the code names). */
+public enum TimeInAppReason {
+    UNKNOWN
+}

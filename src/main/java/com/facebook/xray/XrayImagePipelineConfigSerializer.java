@@ -1,11 +1,13 @@
 package com.facebook.xray;
 
-import common.JsonFieldWriter;
-import common.JsonOutput;
-import common.SerializerContext;
-import common.SerializerRegistry;
+import X.JsonFieldWriter;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import X.SerializerRegistry;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
+
+import java.io.IOException;
 
 /**
  * Writes XrayImagePipelineConfig as a JSON object with its two dimension fields.
@@ -19,17 +21,17 @@ public class XrayImagePipelineConfigSerializer extends JsonSerializer {
   /**
    * A null config produces JSON null; otherwise the fields are wrapped in one object.
    */
-  public static final void writeModel(XrayImagePipelineConfig instance, JsonOutput jsongenerator, SerializerContext serializerprovider) {
+  public static final void writeModel(XrayImagePipelineConfig instance, JsonGenerator jsongenerator, SerializerProvider serializerprovider) throws IOException {
     if (instance == null) {
       jsongenerator.writeNull();
       return;
     }
-    jsongenerator.startObject();
+    jsongenerator.writeStartObject();
     writeFields(instance, jsongenerator, serializerprovider);
-    jsongenerator.endObject();
+    jsongenerator.writeEndObject();
   }
   
-  public static void writeFields(XrayImagePipelineConfig instance, JsonOutput jsongenerator, SerializerContext serializerprovider) {
+  public static void writeFields(XrayImagePipelineConfig instance, JsonGenerator jsongenerator, SerializerProvider serializerprovider) throws IOException {
     // Both dimensions are primitive getters boxed for the writer, so these keys are always present
     // and non-null.
     JsonFieldWriter.writeField(jsongenerator, serializerprovider, "maximum_height", Integer.valueOf(instance.getMaximumHeight()));
@@ -37,7 +39,7 @@ public class XrayImagePipelineConfigSerializer extends JsonSerializer {
   }
   
   @Override
-  public final void serialize(Object obj, JsonOutput jsongenerator, SerializerContext serializerprovider) {
+  public final void serialize(Object obj, JsonGenerator jsongenerator, SerializerProvider serializerprovider) throws IOException {
     writeModel((XrayImagePipelineConfig)obj, jsongenerator, serializerprovider);
   }
 }

@@ -1,11 +1,13 @@
 package com.facebook.xray.cache;
 
-import common.JsonFieldWriter;
-import common.JsonOutput;
-import common.SerializerContext;
-import common.SerializerRegistry;
+import X.JsonFieldWriter;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import X.SerializerRegistry;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
+
+import java.io.IOException;
 
 /**
  * Writes XrayCacheConfig as a JSON object; keys must stay in step with the builder deserializer.
@@ -19,17 +21,17 @@ public class XrayCacheConfigSerializer extends JsonSerializer {
   /**
    * Null input writes JSON null instead of an object.
    */
-  public static final void writeModel(XrayCacheConfig instance, JsonOutput jsongenerator, SerializerContext serializerprovider) {
+  public static final void writeModel(XrayCacheConfig instance, JsonGenerator jsongenerator, SerializerProvider serializerprovider) throws IOException {
     if (instance == null) {
       jsongenerator.writeNull();
       return;
     }
-    jsongenerator.startObject();
+    jsongenerator.writeStartObject();
     writeFields(instance, jsongenerator, serializerprovider);
-    jsongenerator.endObject();
+    jsongenerator.writeEndObject();
   }
   
-  public static void writeFields(XrayCacheConfig instance, JsonOutput jsongenerator, SerializerContext serializerprovider) {
+  public static void writeFields(XrayCacheConfig instance, JsonGenerator jsongenerator, SerializerProvider serializerprovider) throws IOException {
     // These getters are passed without boxing, unlike the sibling serializers, and the builder
     // setters take Long, so the values can presumably be null.
     JsonFieldWriter.writeField(jsongenerator, serializerprovider, "capacity", instance.getCapacity());
@@ -40,7 +42,7 @@ public class XrayCacheConfigSerializer extends JsonSerializer {
   }
   
   @Override
-  public final void serialize(Object obj, JsonOutput jsongenerator, SerializerContext serializerprovider) {
+  public final void serialize(Object obj, JsonGenerator jsongenerator, SerializerProvider serializerprovider) throws IOException {
     writeModel((XrayCacheConfig)obj, jsongenerator, serializerprovider);
   }
 }

@@ -11,4 +11,9 @@ public final class NativeLoader {
     public static boolean load(String shortName) {
         return SoLoader.loadLibrary(shortName);
     }
+
+    /** {@link #load} under the name the console logger uses. */
+    public static boolean loadLibrary(String shortName) {
+        return load(shortName);
+    }
 }

@@ -1,6 +1,13 @@
 package X;
 
 import com.facebook.graphservice.tree.TreeBuilderJNI;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.io.IOException;
+import java.util.Map;
 
 /**
  * Writes a model, or a list of models, strings or enums, into a buffer and returns its position.
@@ -136,5 +143,23 @@ public final class FlatBufferHelper {
             }
         }
         return ErrorCode.UNKNOWN;
+    }
+
+    /**
+     * Reads a JSON object whose "type" field names its kind, and builds the class that
+     * {@code subtypes} gives for that kind (by class name).
+     */
+    public static Object deserializeByType(Map subtypes, JsonParser parser, DeserializationContext context) throws IOException {
+        JsonNode node = context.readTree(parser);
+        JsonNode type = node.get("type");
+        Object className = type == null ? null : subtypes.get(type.asText());
+        if (className == null) {
+            throw JsonMappingException.from(parser, "No subtype for type " + type);
+        }
+        try {
+            return context.readTreeAsValue(node, Class.forName((String) className));
+        } catch (ClassNotFoundException e) {
+            throw JsonMappingException.from(parser, "No class " + className, e);
+        }
     }
 }

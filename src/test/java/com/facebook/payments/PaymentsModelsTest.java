@@ -1,10 +1,15 @@
 package com.facebook.payments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.facebook.payments.checkout.errors.model.PaymentsError;
 import com.facebook.payments.picker.model.RowItemLaunchMode;
 import com.facebook.payments.rebate.model.PaymentsRebateResult;
+import com.facebook.payments.shipping.model.MailingAddress;
+import com.facebook.payments.shipping.model.SimpleMailingAddress;
+import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import org.junit.Test;
@@ -36,5 +41,20 @@ public class PaymentsModelsTest {
 
         assertEquals("https://example.com/retry", error.getPrimaryCta().getLink());
         assertEquals(json, mapper.writeValueAsString(error));
+    }
+
+    @Test
+    public void mailingAddressIsBuiltAsTheKindItsTypeNames() throws Exception {
+        MailingAddress address = new ObjectMapper().readValue("{\"type\":\"simple\",\"name\":\"Ana\",\"street1\":\"1 Main St\","
+                + "\"city\":\"Lisbon\",\"zip\":\"1000\",\"country\":\"pt\"}", MailingAddress.class);
+
+        assertTrue(address instanceof SimpleMailingAddress);
+        assertEquals("PT", address.getCountry().locale.getCountry());
+        assertEquals("Lisbon", address.getFieldValue("city"));
+        try {
+            new ObjectMapper().readValue("{\"type\":\"other\",\"name\":\"Ana\"}", MailingAddress.class);
+            fail();
+        } catch (JsonMappingException expected) {
+        }
     }
 }

@@ -1,11 +1,11 @@
 package com.facebook.payments.shipping.model;
 
 import X.FlatBufferHelper;
-import X.XmaGestureFactory;
 
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.google.common.collect.ImmutableMap;
 
 import java.io.IOException;
 import java.util.Map;
@@ -22,7 +22,7 @@ public class MailingAddress$Deserializer extends JsonDeserializer {
      * Maps the type tag "simple" to the class name SimpleMailingAddress; new implementations need
      * an entry here to be deserializable.
      */
-    public static final Map subtypeMap = XmaGestureFactory.mapOf(
+    public static final Map subtypeMap = ImmutableMap.of(
         (Object) "simple", (Object) "com.facebook.payments.shipping.model.SimpleMailingAddress"
     );
 }

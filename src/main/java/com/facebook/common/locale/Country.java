@@ -1,0 +1,35 @@
+package com.facebook.common.locale;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.Locale;
+
+/** A country by its ISO 3166 code; {@link #locale} is a locale of that country. JSON carries the code. */
+public final class Country {
+    public final Locale locale;
+
+    private Country(Locale locale) {
+        this.locale = locale;
+    }
+
+    @JsonCreator
+    public static Country of(String countryCode) {
+        return new Country(new Locale("", countryCode.toUpperCase(Locale.US)));
+    }
+
+    @JsonValue
+    public String getCountryCode() {
+        return this.locale.getCountry();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Country && ((Country) other).locale.equals(this.locale);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.locale.hashCode();
+    }
+}

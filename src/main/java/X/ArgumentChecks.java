@@ -52,6 +52,13 @@ public final class ArgumentChecks {
   }
 
   /** Fails naming {@code name} when {@code value} is null. */
+  /** A null value is an error. */
+  public static void checkNotNull(Object value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+  }
+
   public static void checkNotNull(Object value, String name) {
     if (value == null) {
       throw new NullPointerException(name + " must not be null");

@@ -25,4 +25,9 @@ public final class ColorResources {
     }
     return context.checkPermission(permission, Process.myPid(), Process.myUid());
   }
+
+  /** {@link #getColor} under the name some views call it by. */
+  public static int resolveColor(Context context, int colorResId) {
+    return getColor(context, colorResId);
+  }
 }

@@ -17,4 +17,9 @@ public final class EmojiColorProvider {
     Context context = (Context) injector.getInstance(FbInjector.APPLICATION_CONTEXT);
     return (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
   }
+
+  /** The device's SDK level. */
+  public static Integer getSdkVersion() {
+    return android.os.Build.VERSION.SDK_INT;
+  }
 }

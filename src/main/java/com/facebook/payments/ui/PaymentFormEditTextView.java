@@ -18,7 +18,6 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
-import com.facebook.R$styleable;
 import com.facebook.resources.ui.FbAutoCompleteTextView;
 import com.facebook.talk.R;
 import com.facebook.widget.text.CustomFontHelper;
@@ -58,7 +57,7 @@ public class PaymentFormEditTextView extends TextInputLayout {
     setLayoutParams(new ViewGroup.LayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
-    setHintTextAppearance(R.style2.TextAppearance_FBUi_Small);
+    setHintTextAppearance(R.style.TextAppearance_FBUi_Small);
     setHintAnimationEnabled(true);
 
     // Inner edit text hosted by this layout
@@ -68,9 +67,9 @@ public class PaymentFormEditTextView extends TextInputLayout {
     editText.setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI | EditorInfo.IME_ACTION_DONE);
     editText.setSingleLine(true);
     editText.setTextSize(TypedValue.COMPLEX_UNIT_PX,
-        getResources().getDimensionPixelSize(R.dimen2.dialtone_interstitial_text_size));
+        getResources().getDimensionPixelSize(R.dimen.dialtone_interstitial_text_size));
     ArgumentChecks.checkNotNull(getContext());
-    editText.setTextColor(ColorResources.resolveColor(getContext(), R.color2.payment_form_edit_text_color));
+    editText.setTextColor(ColorResources.resolveColor(getContext(), R.color.payment_form_edit_text_color));
     CustomFontHelper.setFontFamily$$CLONE(
         editText, CustomFontHelper$FontFamily.ROBOTO, 1, editText.getTypeface());
     addView(editText);
@@ -88,7 +87,7 @@ public class PaymentFormEditTextView extends TextInputLayout {
     // Attribute indexes follow the PaymentFormEditText styleable: 0 error text, 1 use-next action,
     // 2 hint, 3 max length. The array must be recycled once all four are read.
     TypedArray a =
-        context.obtainStyledAttributes(attrs, R$styleable.PaymentFormEditText, defStyle, 0);
+        context.obtainStyledAttributes(attrs, com.facebook.R.styleable.PaymentFormEditText, defStyle, 0);
     // Set field properties based on flags
     setMaxLength(a.getInteger(3, 0));
 

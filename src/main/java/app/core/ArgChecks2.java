@@ -24,6 +24,14 @@ public final class ArgChecks2 {
         checkNotNull(value, name);
     }
 
+    /** A text that must be given and not be empty; the message names it. */
+    public static void checkNotEmpty(String value, String name) {
+        checkNotNull(value, name);
+        if (value.isEmpty()) {
+            throw new IllegalArgumentException(name + " is empty");
+        }
+    }
+
     /** An id must be given. */
     public static void checkId(Object id) {
         checkNotNullNamed(id, "id");
@@ -66,5 +74,10 @@ public final class ArgChecks2 {
         java.util.HashSet copy = new java.util.HashSet(givenFields);
         copy.add(name);
         return copy;
+    }
+
+    /** Same as {@link #checkNotNull(Object, String)}. */
+    public static void requireNonNull(Object value, String name) {
+        checkNotNull(value, name);
     }
 }

@@ -2,6 +2,7 @@ package X;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.view.View;
 
 /** Attribute readers of the custom views. */
 public final class ViewUtils {
@@ -12,5 +13,10 @@ public final class ViewUtils {
     public static String getAttributeString(Context context, TypedArray attributes, int index) {
         int resourceId = attributes.getResourceId(index, 0);
         return resourceId != 0 ? context.getString(resourceId) : attributes.getString(index);
+    }
+
+    /** {@link AccessibilityRoles#setAccessibilityRole} under the name some views call it by. */
+    public static void setAccessibilityRole(View view, AccessibilityRole role) {
+        AccessibilityRoles.setAccessibilityRole(view, role);
     }
 }

@@ -38,7 +38,7 @@ public class PaymentsFormSaveButton extends CustomViewGroup implements TintableT
    * button.
    */
   private void setUpViews() {
-    setContentView(R.layout2.payments_form_save_button);
+    setContentView(R.layout.payments_form_save_button);
     mSaveButton = (BetterTextView)getView(R.id.navbar_save_button);
     ViewUtils.setAccessibilityRole(mSaveButton, AccessibilityRole.BUTTON);
   }

@@ -78,4 +78,15 @@ public class PaymentsViewsTest {
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://example.com/terms", opened.getDataString());
     }
+
+    @Test
+    public void saveButtonTakesTheTitleBarsTint() {
+        PaymentsFormSaveButton button = new PaymentsFormSaveButton(activity);
+        TextView label = button.findViewById(R.id.navbar_save_button);
+        assertEquals("Save", label.getText().toString());
+
+        button.setButtonTintColor(0xFF00AA00);
+
+        assertEquals(0xFF00AA00, label.getCurrentTextColor());
+    }
 }

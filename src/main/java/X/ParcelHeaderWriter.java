@@ -7,8 +7,12 @@ public final class ParcelHeaderWriter {
     private ParcelHeaderWriter() {
     }
 
-    /** Writes the interface token that the receiving stub checks before it reads the arguments. */
-    public static void writeInterfaceToken(Parcel parcel, String descriptor) {
-        parcel.writeInterfaceToken(descriptor);
+    /**
+     * Writes the browser callback's interface token, which the receiving stub checks before it
+     * reads the arguments, then the call's first argument, a string.
+     */
+    public static void writeInterfaceToken(Parcel parcel, String argument) {
+        parcel.writeInterfaceToken("com.facebook.browser.lite.ipc.BrowserLiteCallback");
+        parcel.writeString(argument);
     }
 }

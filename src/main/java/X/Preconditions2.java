@@ -48,4 +48,9 @@ public final class Preconditions2 {
   public static boolean isTrue(Object value) {
     return Boolean.TRUE.equals(value);
   }
+
+  /** An Integer (or other number) as an int. */
+  public static int toInt(Object value) {
+    return ((Number) value).intValue();
+  }
 }

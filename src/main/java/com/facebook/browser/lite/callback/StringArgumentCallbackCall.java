@@ -52,7 +52,7 @@ public class StringArgumentCallbackCall extends ProxyCall {
                     ParcelHeaderWriter.writeInterfaceToken(data, str);
                     list = (List) obj;
                     data.writeList(list);
-                    IpcUtils.transact(proxy.binder, data, reply, i);
+                    IpcUtils.transact(proxy.remote, data, reply, i);
                     return;
                 } finally {
                     reply.recycle();
@@ -63,7 +63,7 @@ public class StringArgumentCallbackCall extends ProxyCall {
                 try {
                     ParcelHeaderWriter.writeInterfaceToken(data, str);
                     data.writeStrongInterface((IInterface) obj);
-                    IpcUtils.transact(proxy.binder, data, reply, i);
+                    IpcUtils.transact(proxy.remote, data, reply, i);
                     return;
                 } finally {
                     reply.recycle();
@@ -77,7 +77,7 @@ public class StringArgumentCallbackCall extends ProxyCall {
                 try {
                     ParcelHeaderWriter.writeInterfaceToken(data, str2);
                     data.writeString(str);
-                    IpcUtils.transact(proxy.binder, data, reply, i2);
+                    IpcUtils.transact(proxy.remote, data, reply, i2);
                     return;
                 } finally {
                     reply.recycle();
@@ -90,7 +90,7 @@ public class StringArgumentCallbackCall extends ProxyCall {
                     ParcelBundleWriter.writeBundle(data, (Bundle) obj);
                     // Unlike the other cases, this one calls the binder directly and reads the
                     // reply's exception itself rather than going through IpcUtils.transact.
-                    proxy.binder.transact(i, data, reply, 0);
+                    proxy.remote.transact(i, data, reply, 0);
                     reply.readException();
                     return;
                 } finally {
@@ -102,7 +102,7 @@ public class StringArgumentCallbackCall extends ProxyCall {
                 try {
                     ParcelHeaderWriter.writeInterfaceToken(data, str);
                     ParcelBundleWriter.writeBundle(data, (Bundle) obj);
-                    proxy.binder.transact(i, data, reply, 0);
+                    proxy.remote.transact(i, data, reply, 0);
                     reply.readException();
                     return;
                 } finally {

@@ -56,7 +56,7 @@ public class StringMapBundleCallbackCall extends ProxyCall {
                     ParcelHeaderWriter.writeInterfaceToken(data, str);
                     data.writeMap(map);
                     ParcelBundleWriter.writeBundle(data, bundle);
-                    innerCall.binder.transact(transactionCode, data, reply, 0);
+                    innerCall.remote.transact(transactionCode, data, reply, 0);
                     // Rethrows on this side any exception the remote side wrote into the reply.
                     reply.readException();
                     break;
@@ -70,7 +70,7 @@ public class StringMapBundleCallbackCall extends ProxyCall {
                     ParcelHeaderWriter.writeInterfaceToken(data, str);
                     data.writeMap(map);
                     ParcelBundleWriter.writeBundle(data, bundle);
-                    innerCall.binder.transact(transactionCode, data, reply, 0);
+                    innerCall.remote.transact(transactionCode, data, reply, 0);
                     reply.readException();
                     break;
                 } finally {

@@ -66,7 +66,7 @@ public interface BrowserLiteCallback extends IInterface {
 
     void requestAutofillOptOut(AutofillOptOutCallback callback, String url);
 
-    void notifyPageEvent(String event, Bundle extras) throws RemoteException;
+    void handleUrl(String url, Bundle extras) throws RemoteException;
 
     void logCustomEvent(Bundle extras, String eventName, String value, Map data) throws RemoteException;
 

@@ -47,12 +47,12 @@ public final class PaymentsTitleBarViewStub extends View {
         // For these two styles the stub's own height is changed before the toolbar copies the
         // stub's layout params below, so the new toolbar takes that height.
         if (paymentsTitleBarStyle == PaymentsTitleBarStyle.PAYMENTS_WHITE || paymentsTitleBarStyle == PaymentsTitleBarStyle.FB_BLUE) {
-            setToolbarHeight(R.dimen2.abc_action_bar_stacked_max_height);
+            setToolbarHeight(R.dimen.abc_action_bar_stacked_max_height);
             Toolbar styledToolbar = null;
             if (paymentsTitleBarStyle == PaymentsTitleBarStyle.PAYMENTS_WHITE) {
-                styledToolbar = (Toolbar) from.inflate(R.layout2.payments_toolbar, viewGroup, false);
+                styledToolbar = (Toolbar) from.inflate(R.layout.payments_toolbar, viewGroup, false);
             } else if (paymentsTitleBarStyle == PaymentsTitleBarStyle.FB_BLUE) {
-                styledToolbar = (Toolbar) from.inflate(R.layout2.payments_toolbar_fb_blue, viewGroup, false);
+                styledToolbar = (Toolbar) from.inflate(R.layout.payments_toolbar_fb_blue, viewGroup, false);
             }
             applyToolbarBackground(styledToolbar, paymentsTitleBarStyle);
             setToolbar(styledToolbar);
@@ -68,11 +68,11 @@ public final class PaymentsTitleBarViewStub extends View {
             }
             titleBarView = this.toolbar;
         } else if (this.actionBarUtil.shouldUseActionBar()) {
-            Toolbar actionBarToolbar = (Toolbar) from.inflate(R.layout2.action_bar_toolbar, viewGroup, false);
+            Toolbar actionBarToolbar = (Toolbar) from.inflate(R.layout.action_bar_toolbar, viewGroup, false);
             titleBarView = actionBarToolbar;
             setFbTitleBar(new ToolbarBasedFbTitleBar(actionBarToolbar));
         } else {
-            titleBarView = (ViewGroup) from.inflate(R.layout2.titlebar_layout_navless, viewGroup, false);
+            titleBarView = (ViewGroup) from.inflate(R.layout.titlebar_layout_navless, viewGroup, false);
             FbTitleBarUtil.inflateTitleBarStub(titleBarView);
             setFbTitleBar((FbTitleBar) titleBarView.findViewById(R.id.titlebar));
         }
@@ -102,9 +102,9 @@ public final class PaymentsTitleBarViewStub extends View {
         if (paymentsTitleBarStyle == PaymentsTitleBarStyle.PAYMENTS_WHITE) {
             // noBottomBorder is always false after init and nothing shown here sets it, so the
             // bordered background is the one used.
-            toolbar.setBackground(ColorResources.getDrawable(getContext(), this.noBottomBorder ? R.drawable2.payments_toolbar_ab_background_no_bottom_border : R.drawable2.payments_toolbar_ab_background));
+            toolbar.setBackground(ColorResources.getDrawable(getContext(), this.noBottomBorder ? R.drawable.payments_toolbar_ab_background_no_bottom_border : R.drawable.payments_toolbar_ab_background));
         } else if (paymentsTitleBarStyle == PaymentsTitleBarStyle.FB_BLUE) {
-            toolbar.setBackground(ColorResources.getDrawable(getContext(), this.noBottomBorder ? R.drawable2.payments_toolbar_fb_blue_background_no_bottom_border : R.drawable2.payments_toolbar_fb_blue_background));
+            toolbar.setBackground(ColorResources.getDrawable(getContext(), this.noBottomBorder ? R.drawable.payments_toolbar_fb_blue_background_no_bottom_border : R.drawable.payments_toolbar_fb_blue_background));
         }
     }
 

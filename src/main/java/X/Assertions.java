@@ -7,6 +7,11 @@ public final class Assertions {
   private Assertions() {}
 
   /** The value, which must not be null. */
+  /** {@link #checkNotNull} under the name some views call it by. */
+  public static <T> T assertNotNull(T value) {
+    return checkNotNull(value);
+  }
+
   public static <T> T checkNotNull(T value) {
     if (value == null) {
       throw new NullPointerException();

@@ -11,5 +11,11 @@ public abstract class ComponentTreeBuilder {
   /** Incremental mount; on by default. */
   public boolean c = true;
 
+  /**
+   * Layout diffing (reusing the unchanged parts of the last layout); on by default. The stand-in
+   * tree lays out anew each time, so it changes nothing there.
+   */
+  public boolean layoutDiffing = true;
+
   public abstract ComponentTree build();
 }

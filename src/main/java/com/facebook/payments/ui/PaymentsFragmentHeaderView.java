@@ -64,12 +64,12 @@ public class PaymentsFragmentHeaderView extends PaymentsBaseView {
    */
   private void setUpViews() {
     drawableFactory = DrawableFactory.getInstance(ComponentInjector.get(getContext()));
-    setContentView(R.layout2.payments_fragment_header_view);
+    setContentView(R.layout.payments_fragment_header_view);
 
     setOrientation(LinearLayout.HORIZONTAL);
 
     CustomViewUtils.setViewBackground(this, new ColorDrawable(ColorResources.getColor(
-      getContext(), R.color2.cardview_light_background)));
+      getContext(), R.color.cardview_light_background)));
     mTitle = (BetterTextView) getView(R.id.title);
     mImageView = (ImageView) getView(R.id.image);
     mTetraTitleView = (LithoView) getView(R.id.tetraTitle);
@@ -98,8 +98,8 @@ public class PaymentsFragmentHeaderView extends PaymentsBaseView {
     setUpNonTetraHeader(title);
 
     int horizontalPadding = getResources().getDimensionPixelSize(
-        R.dimen2.account_switcher_manage_accounts_expansion);
-    int verticalPadding = getResources().getDimensionPixelSize(R.dimen2.bottom_sheet_medium_vertical_padding);
+        R.dimen.account_switcher_manage_accounts_expansion);
+    int verticalPadding = getResources().getDimensionPixelSize(R.dimen.bottom_sheet_medium_vertical_padding);
     setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
   }
 
@@ -204,7 +204,7 @@ public class PaymentsFragmentHeaderView extends PaymentsBaseView {
     ComponentTreeBuilder treeBuilder = ComponentTree.a(componentContext, component);
     // Incremental mount and layout diffing are turned off for this small, rebuilt-on-every-call
     // tree.
-    treeBuilder.incrementalMount = false;
+    treeBuilder.c = false;
     treeBuilder.layoutDiffing = false;
     final ComponentTree componentTree = treeBuilder.build();
     mTetraTitleView.setComponentTree(componentTree);

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.facebook.payments.ui.ctabutton.PaymentCtaButtonView;
@@ -88,5 +89,16 @@ public class PaymentsViewsTest {
         button.setButtonTintColor(0xFF00AA00);
 
         assertEquals(0xFF00AA00, label.getCurrentTextColor());
+    }
+
+    @Test
+    public void fragmentHeaderShowsItsTitleInTheDesignSystemHeader() {
+        PaymentsFragmentHeaderView header = new PaymentsFragmentHeaderView(activity);
+
+        header.setTitle("Payment methods");
+
+        assertEquals("Payment methods", ((TextView) header.findViewById(R.id.title)).getText().toString());
+        ViewGroup tetraTitle = header.findViewById(R.id.tetraTitle);
+        assertEquals("Payment methods", ((TextView) tetraTitle.getChildAt(0)).getText().toString());
     }
 }

@@ -112,4 +112,9 @@ public final class ActivityUtils {
     public static android.app.Activity getActivity(android.content.Context context) {
         return ComponentLookup.getActivity(context);
     }
+
+    /** The binding cached under {@code name}, or null. */
+    public static com.facebook.common.json.FbJsonField getCachedField(String name, java.util.Map<String, com.facebook.common.json.FbJsonField> cache) {
+        return cache.get(name);
+    }
 }

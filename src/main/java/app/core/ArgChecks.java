@@ -209,4 +209,14 @@ public final class ArgChecks {
     public static int hashString(String value) {
         return value == null ? 0 : value.hashCode();
     }
+
+    /** The same as {@link #fieldFor}. */
+    public static com.facebook.common.json.FbJsonField forField(Class owner, String name) throws NoSuchFieldException {
+        return fieldFor(owner, name);
+    }
+
+    /** The same as {@link #fieldFor}. */
+    public static com.facebook.common.json.FbJsonField createField(Class owner, String name) throws NoSuchFieldException {
+        return fieldFor(owner, name);
+    }
 }

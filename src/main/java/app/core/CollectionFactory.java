@@ -186,4 +186,9 @@ public final class CollectionFactory {
     public static FieldDescriptor newField(String name, byte type, short id) {
         return new FieldDescriptor(name, type, id);
     }
+
+    /** The same as {@link #newHashMap}. */
+    public static HashMap createMap() {
+        return newHashMap();
+    }
 }

@@ -13,4 +13,9 @@ public final class FieldWriters {
     public static void writeStringField(JsonGenerator generator, String name, String value) throws IOException {
         X.JsonStringUtil.writeStringField(generator, name, value);
     }
+
+    /** Writes the field through the provider's serializer for its value; a null value is left out. */
+    public static void writeObjectField(JsonGenerator generator, com.fasterxml.jackson.databind.SerializerProvider provider, Object value, String name) throws IOException {
+        X.JsonFieldHelper.write(generator, provider, name, value);
+    }
 }

@@ -26,7 +26,7 @@ public class CapturedMediaSerializer extends JsonSerializer {
         // Primitive fields are written by hand as a name then a value, since they carry no null
         // case.
         output.writeFieldName("durationMs");
-        output.writeLong(capturedMedia.mDurationMs);
+        output.writeNumber(capturedMedia.mDurationMs);
         // Enum and nested values go through the context so their own registered serializers are
         // used.
         FieldWriters.writeObjectField(output, context, capturedMedia.mClipSpeed, "clipSpeed");
@@ -34,9 +34,9 @@ public class CapturedMediaSerializer extends JsonSerializer {
         FieldWriters.writeObjectField(output, context, capturedMedia.mCaptureSource, "captureSource");
         FieldWriters.writeStringField(output, "bucketDisplayName", capturedMedia.mBucketDisplayName);
         output.writeFieldName("width");
-        output.writeInt(capturedMedia.mWidth);
+        output.writeNumber(capturedMedia.mWidth);
         output.writeFieldName("height");
-        output.writeInt(capturedMedia.mHeight);
+        output.writeNumber(capturedMedia.mHeight);
         FieldWriters.writeObjectField(output, context, capturedMedia.mTrimParams, "videoTrimParams");
         FieldWriters.writeObjectField(output, context, capturedMedia.mProcessingState, "processingState");
         FieldWriters.writeStringField(output, "thumbnailUrl", capturedMedia.mThumbnailUrl);

@@ -70,4 +70,53 @@ public final class Frame {
     h = h * 31 + this.offsetY;
     return h;
   }
+
+  public final int getHeight() {
+    return this.height;
+  }
+
+  public final int getWidth() {
+    return this.width;
+  }
+
+  public final int getX() {
+    return this.offsetX;
+  }
+
+  public final int getY() {
+    return this.offsetY;
+  }
+
+  /** The frame that {@link Frame_BuilderDeserializer} fills under the keys h, w, x and y. */
+  @JsonDeserialize(using = Frame_BuilderDeserializer.class)
+  public static final class Builder {
+    private int height;
+    private int width;
+    private int x;
+    private int y;
+
+    public Builder setH(int height) {
+      this.height = height;
+      return this;
+    }
+
+    public Builder setW(int width) {
+      this.width = width;
+      return this;
+    }
+
+    public Builder setX(int x) {
+      this.x = x;
+      return this;
+    }
+
+    public Builder setY(int y) {
+      this.y = y;
+      return this;
+    }
+
+    public Frame build() {
+      return new Frame(height, width, x, y);
+    }
+  }
 }

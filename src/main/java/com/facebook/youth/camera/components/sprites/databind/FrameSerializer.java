@@ -32,7 +32,7 @@ public class FrameSerializer extends JsonSerializer {
     }
 
     @Override
-    public final void a(Object value, JsonGenerator jsonWriter,
+    public final void serialize(Object value, JsonGenerator jsonWriter,
                         SerializerProvider serializerProvider) throws IOException {
 
         // The cast throws ClassCastException for any value that is not a Frame.

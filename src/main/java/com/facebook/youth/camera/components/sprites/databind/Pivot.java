@@ -49,4 +49,33 @@ public final class Pivot {
     int h = ArgChecks2.hashDouble(this.pivotX, 1);
     return ArgChecks2.hashDouble(this.pivotY, h);
   }
+
+  public final double getX() {
+    return this.pivotX;
+  }
+
+  public final double getY() {
+    return this.pivotY;
+  }
+
+  /** The pivot that {@link Pivot_BuilderDeserializer} fills under the keys x and y. */
+  @JsonDeserialize(using = Pivot_BuilderDeserializer.class)
+  public static final class Builder {
+    private double x;
+    private double y;
+
+    public Builder setX(double x) {
+      this.x = x;
+      return this;
+    }
+
+    public Builder setY(double y) {
+      this.y = y;
+      return this;
+    }
+
+    public Pivot build() {
+      return new Pivot(x, y);
+    }
+  }
 }

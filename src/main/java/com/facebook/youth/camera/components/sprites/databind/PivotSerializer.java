@@ -32,7 +32,7 @@ public class PivotSerializer extends JsonSerializer {
     }
 
     @Override
-    public final void a(Object value, JsonGenerator jsonWriter,
+    public final void serialize(Object value, JsonGenerator jsonWriter,
                         SerializerProvider serializerProvider) throws IOException {
 
         // Any value that is not a Pivot throws ClassCastException here.

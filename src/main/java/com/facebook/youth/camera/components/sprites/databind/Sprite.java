@@ -6,6 +6,9 @@ import core.Preconditions2;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.util.Collections;
 import java.util.Set;
 
@@ -17,7 +20,7 @@ import java.util.Set;
  */
 @JsonSerialize(using = Sprite$Serializer.class)
 @JsonDeserialize(using = Sprite$Deserializer.class)
-public final class Sprite {
+public final class Sprite implements Parcelable {
   public final Frame frame;
   public final Pivot pivot;
   public final boolean rotated;
@@ -106,4 +109,97 @@ public final class Sprite {
     h = h * 31 + BoolUtils.hashInt(this.trimmed ? 1 : 0);
     return h;
   }
+
+  public final boolean getRotated() {
+    return this.rotated;
+  }
+
+  public final boolean getTrimmed() {
+    return this.trimmed;
+  }
+
+  /**
+   * The sprite that {@link Sprite_BuilderDeserializer} fills; a frame or pivot that is set counts
+   * as defined, as the reader's keys do.
+   */
+  @JsonDeserialize(using = Sprite_BuilderDeserializer.class)
+  public static final class Builder {
+    private Frame frame;
+    private Pivot pivot;
+    private boolean rotated;
+    private boolean trimmed;
+    private final java.util.HashSet definedFields = new java.util.HashSet();
+
+    public Builder setFrame(Frame frame) {
+      this.frame = frame;
+      definedFields.add("frame");
+      return this;
+    }
+
+    public Builder setPivot(Pivot pivot) {
+      this.pivot = pivot;
+      definedFields.add("pivot");
+      return this;
+    }
+
+    public Builder setRotated(boolean rotated) {
+      this.rotated = rotated;
+      return this;
+    }
+
+    public Builder setTrimmed(boolean trimmed) {
+      this.trimmed = trimmed;
+      return this;
+    }
+
+    public Sprite build() {
+      return new Sprite(frame, pivot, definedFields, rotated, trimmed);
+    }
+  }
+
+  /**
+   * {@link SpriteSheet} parcels its sprites one by one: the frame's four numbers, the pivot's two,
+   * the two flags and the names of the defined fields.
+   */
+  @Override
+  public final void writeToParcel(Parcel dest, int flags) {
+    dest.writeInt(frame == null ? 0 : 1);
+    if (frame != null) {
+      dest.writeInt(frame.height);
+      dest.writeInt(frame.width);
+      dest.writeInt(frame.offsetX);
+      dest.writeInt(frame.offsetY);
+    }
+    dest.writeInt(pivot == null ? 0 : 1);
+    if (pivot != null) {
+      dest.writeDouble(pivot.pivotX);
+      dest.writeDouble(pivot.pivotY);
+    }
+    dest.writeInt(rotated ? 1 : 0);
+    dest.writeInt(trimmed ? 1 : 0);
+    dest.writeStringList(new java.util.ArrayList<String>(definedFields));
+  }
+
+  @Override
+  public final int describeContents() {
+    return 0;
+  }
+
+  public static final Parcelable.Creator<Sprite> CREATOR = new Parcelable.Creator<Sprite>() {
+    @Override
+    public Sprite createFromParcel(Parcel in) {
+      Frame frame = in.readInt() == 0 ? null : new Frame(in.readInt(), in.readInt(), in.readInt(), in.readInt());
+      Pivot pivot = in.readInt() == 0 ? null : new Pivot(in.readDouble(), in.readDouble());
+      boolean rotated = in.readInt() != 0;
+      boolean trimmed = in.readInt() != 0;
+      java.util.ArrayList<String> defined = new java.util.ArrayList<>();
+      in.readStringList(defined);
+      return new Sprite(frame, pivot, new java.util.HashSet(defined), rotated, trimmed);
+    }
+
+    @Override
+    public Sprite[] newArray(int size) {
+      return new Sprite[size];
+    }
+  };
 }

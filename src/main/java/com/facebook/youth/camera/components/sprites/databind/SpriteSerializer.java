@@ -32,7 +32,7 @@ public class SpriteSerializer extends JsonSerializer {
     }
 
     @Override
-    public final void a(Object value, JsonGenerator jsonWriter,
+    public final void serialize(Object value, JsonGenerator jsonWriter,
                         SerializerProvider serializerProvider) throws IOException {
 
         // Any value that is not a Sprite throws ClassCastException.

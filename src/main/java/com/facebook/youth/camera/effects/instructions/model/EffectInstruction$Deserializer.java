@@ -37,7 +37,7 @@ public class EffectInstruction$Deserializer extends JsonDeserializer {
                   JsonFieldHelper.readValue(InstructionTrigger.class, parser, context));
               break;
             case "duration_sec":
-              builder.durationSec = parser.J();
+              builder.durationSec = parser.getFloatValue();
               break;
             case "instruction_class":
               builder.set((InstructionClass)

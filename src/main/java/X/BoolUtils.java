@@ -42,4 +42,14 @@ public final class BoolUtils {
     public static int hashOf(Object value) {
         return hashNullable(value);
     }
+
+    /** The value's hash code; 0 for null. */
+    public static int hashObject(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** A flag's part of a hash, as the callers pass it: 1 or 0. */
+    public static int hashBit(int bit) {
+        return bit;
+    }
 }

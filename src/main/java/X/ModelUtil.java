@@ -36,4 +36,36 @@ public final class ModelUtil {
     public static int hash(Integer hash, Object field) {
         return 31 * hash.intValue() + (field == null ? 0 : field.hashCode());
     }
+
+    /** Null-safe equality, as {@link #equal}. */
+    public static boolean isEqual(Object a, Object b) {
+        return equal(a, b);
+    }
+
+    /** Starts a model hash with its first field: 31 + the field's hash (0 for null). */
+    public static int hashStart(Object field) {
+        return hashAdd(field, 1);
+    }
+
+    /** Folds the next field into the running hash: hash * 31 + the field's hash (0 for null). */
+    public static int hashAdd(Object field, int hash) {
+        return 31 * hash + (field == null ? 0 : field.hashCode());
+    }
+
+    /** Starts a model hash with a flag (1 for true, 0 for false). */
+    public static int hashStartBoolean(boolean field) {
+        return hashAddBoolean(1, field);
+    }
+
+    /** Folds a flag into the running hash: hash * 31 + 1 for true, 0 for false. */
+    public static int hashAddBoolean(int hash, boolean field) {
+        return 31 * hash + (field ? 1 : 0);
+    }
+
+    /** Fails a model's reading when a field it requires is null. */
+    public static void checkFieldNotNull(String name, Object value) {
+        if (value == null) {
+            throw new NullPointerException(name + " is null");
+        }
+    }
 }

@@ -30,4 +30,13 @@ public final class NullabilityUtils {
   public static LazyProvider2 createContextProvider() {
     return new LazyProvider2(3684);
   }
+
+  /**
+   * Writes the object's last field, an int, and closes the object: the writers call it last and
+   * do not close the object themselves.
+   */
+  public static void writeIntField(com.fasterxml.jackson.core.JsonGenerator generator, String name, int value) throws java.io.IOException {
+    generator.writeNumberField(name, value);
+    generator.writeEndObject();
+  }
 }

@@ -49,4 +49,9 @@ public abstract class ObjectUtils extends app.core.ObjectUtils {
     public static int hash(int hash, Object value) {
         return hash * 31 + (value == null ? 0 : value.hashCode());
     }
+
+    /** Folds a float, by its bits, into the running hash: hash * 31 + the bits. */
+    public static int hashFloatInto(int hash, float value) {
+        return hash * 31 + Float.floatToIntBits(value);
+    }
 }

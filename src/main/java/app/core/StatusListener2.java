@@ -12,4 +12,14 @@ public interface StatusListener2 {
     default void handleBackPress(BackPressHandler handler) {
         setBackPressHandler(handler);
     }
+
+    /** Sends a failure message with the string resource that tells the user about it. */
+    static void reportFailure(StatusListener2 listener, String failureMessage, int messageRes) {
+        listener.onStatusChanged(failureMessage, Integer.valueOf(messageRes));
+    }
+
+    /** Sends the flow a new value of its media under {@code key}. */
+    default void updateMedia(String key, Object media) {
+        onStatusChanged(key, media);
+    }
 }

@@ -1,6 +1,7 @@
 package com.facebook.musicpicker.player.config;
 
 import X.BoolUtils;
+import X.MusicPickerPlayerConfigBuilder;
 import X.ObjectUtils;
 import X.Preconditions2;
 
@@ -35,6 +36,11 @@ public final class MusicPickerPlayerConfig {
         this.shouldLoop = shouldLoop;
         this.speed = speed;
         this.startPosMs = startPosMs;
+    }
+
+    /** The configuration that the builder holds (the media accuracy detail's default is one). */
+    public MusicPickerPlayerConfig(MusicPickerPlayerConfigBuilder builder) {
+        this(builder.playerOrigin, builder.normalizedVolumeLinearScale, builder.speed, builder.durationMs, builder.fadeInDurationMs, builder.fadeOutTimeMs, builder.maxAllowedDurationMs, builder.startPosMs, builder.shouldLoop);
     }
 
     public boolean equals(Object obj) {

@@ -5,11 +5,13 @@ import X.FieldNameReader;
 import X.JsonFieldUtil;
 import X.MediaAccuracyMultiMediaMismatchDetailBuilder;
 import X.TokenAdvancer;
-import X._4W1;
-import X._9SC;
-import X._9V2;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import java.io.IOException;
 
 /**
  * Reads one JSON object into a builder. A name missing from the input leaves that field at the
@@ -17,7 +19,7 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
  */
 public class MediaAccuracyMultiMediaMismatchDetail$Deserializer extends JsonDeserializer {
     @Override
-    public final Object A0f(_9SC jsonParser, _9V2 deserializationContext) {
+    public final Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
 
         final MediaAccuracyMultiMediaMismatchDetailBuilder builder = new MediaAccuracyMultiMediaMismatchDetailBuilder();
 
@@ -26,7 +28,7 @@ public class MediaAccuracyMultiMediaMismatchDetail$Deserializer extends JsonDese
             do {
                 // Only field-name tokens are acted on. Any other token is passed over by the loop
                 // condition.
-                if (jsonParser.A0s() == _4W1.FIELD_NAME) {
+                if (jsonParser.currentToken() == JsonToken.FIELD_NAME) {
                     final String fieldName = FieldNameReader.readFieldName(jsonParser);
                     // Cases match on the name's hash first, so each still checks equals, because
                     // distinct names can share a hash.
@@ -49,9 +51,9 @@ public class MediaAccuracyMultiMediaMismatchDetail$Deserializer extends JsonDese
                             break;
                     }
                     // Only names that no case accepted reach this call.
-                    jsonParser.A1G();
+                    jsonParser.skipChildren();
                 }
-            } while (TokenAdvancer.nextToken(jsonParser) != _4W1.END_OBJECT);
+            } while (TokenAdvancer.nextToken(jsonParser) != JsonToken.END_OBJECT);
         } catch (final Exception e) {
             DeserializationErrorHandler.rethrow(jsonParser, MediaAccuracyMultiMediaMismatchDetail.class, e);
             // Keeps the method from ever falling through to the return with a half-filled builder

@@ -5,11 +5,13 @@ import X.FieldNameReader;
 import X.JsonFieldUtil;
 import X.MediaAccuracyMultiMediaPhotoDetailBuilder;
 import X.TokenAdvancer;
-import X._4W1;
-import X._9SC;
-import X._9V2;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import java.io.IOException;
 
 /**
  * Fills a builder from one JSON object. An absent name leaves that URI at the builder's default,
@@ -17,7 +19,7 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
  */
 public class MediaAccuracyMultiMediaPhotoDetail$Deserializer extends JsonDeserializer {
     @Override
-    public final Object A0f(_9SC jsonParser, _9V2 deserializationContext) {
+    public final Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
 
         final MediaAccuracyMultiMediaPhotoDetailBuilder builder = new MediaAccuracyMultiMediaPhotoDetailBuilder();
 
@@ -25,7 +27,7 @@ public class MediaAccuracyMultiMediaPhotoDetail$Deserializer extends JsonDeseria
 
             do {
                 // Tokens other than field names are skipped by the loop condition.
-                if (jsonParser.A0s() == _4W1.FIELD_NAME) {
+                if (jsonParser.currentToken() == JsonToken.FIELD_NAME) {
                     final String fieldName = FieldNameReader.readFieldName(jsonParser);
                     // The hash only narrows the choice. The equals check in each case decides,
                     // since unrelated names can collide.
@@ -53,9 +55,9 @@ public class MediaAccuracyMultiMediaPhotoDetail$Deserializer extends JsonDeseria
                     }
                     // Unknown names, and names whose hash matched but whose text did not, end up
                     // here.
-                    jsonParser.A1G();
+                    jsonParser.skipChildren();
                 }
-            } while (TokenAdvancer.nextToken(jsonParser) != _4W1.END_OBJECT);
+            } while (TokenAdvancer.nextToken(jsonParser) != JsonToken.END_OBJECT);
         } catch (final Exception e) {
             DeserializationErrorHandler.rethrow(jsonParser, MediaAccuracyMultiMediaPhotoDetail.class, e);
             // Ensures no builder is returned once reading has failed.

@@ -4,13 +4,15 @@ import X.DeserializationErrorHandler;
 import X.FieldNameReader;
 import X.JsonFieldUtil;
 import X.TokenAdvancer;
-import X._4W1;
-import X._9SC;
-import X._9V2;
 import X.MediaAccuracyMultiMediaVideoDetailBuilder;
 
 import com.facebook.photos.creativeediting.model.VideoTrimParams;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import java.io.IOException;
 
 /**
  * Builds the detail from one JSON object. A flag absent from the input keeps the builder's
@@ -18,7 +20,7 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
  */
 public class MediaAccuracyMultiMediaVideoDetail$Deserializer extends JsonDeserializer {
     @Override
-    public final Object A0f(_9SC jsonParser, _9V2 deserializationContext) {
+    public final Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
 
         final MediaAccuracyMultiMediaVideoDetailBuilder builder = new MediaAccuracyMultiMediaVideoDetailBuilder();
 
@@ -27,14 +29,14 @@ public class MediaAccuracyMultiMediaVideoDetail$Deserializer extends JsonDeseria
             do {
                 // Only field-name tokens are handled here. Everything else is passed over by the
                 // loop condition.
-                if (jsonParser.A0s() == _4W1.FIELD_NAME) {
+                if (jsonParser.currentToken() == JsonToken.FIELD_NAME) {
                     final String fieldName = FieldNameReader.readFieldName(jsonParser);
                     // A hash match alone does not identify the name, so each case confirms it with
                     // equals.
                     switch (fieldName.hashCode()) {
                         case -953258837:
                             if (fieldName.equals("has_renderers")) {
-                                builder.hasRenderers = jsonParser.A19();
+                                builder.hasRenderers = jsonParser.getBooleanValue();
                                 // continue skips the call below but still runs the while
                                 // condition, so the parser advances.
                                 continue;
@@ -42,7 +44,7 @@ public class MediaAccuracyMultiMediaVideoDetail$Deserializer extends JsonDeseria
                             break;
                         case 119233046:
                             if (fieldName.equals("is_muted")) {
-                                builder.isMuted = jsonParser.A19();
+                                builder.isMuted = jsonParser.getBooleanValue();
                                 continue;
                             }
                             break;
@@ -55,9 +57,9 @@ public class MediaAccuracyMultiMediaVideoDetail$Deserializer extends JsonDeseria
                             break;
                     }
                     // Only names that matched no case reach this call.
-                    jsonParser.A1G();
+                    jsonParser.skipChildren();
                 }
-            } while (TokenAdvancer.nextToken(jsonParser) != _4W1.END_OBJECT);
+            } while (TokenAdvancer.nextToken(jsonParser) != JsonToken.END_OBJECT);
         } catch (final Exception e) {
             DeserializationErrorHandler.rethrow(jsonParser, MediaAccuracyMultiMediaVideoDetail.class, e);
             // Prevents a return with a partly filled builder once reading has failed.

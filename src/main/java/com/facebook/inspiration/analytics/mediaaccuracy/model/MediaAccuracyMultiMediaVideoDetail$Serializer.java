@@ -1,10 +1,12 @@
 package com.facebook.inspiration.analytics.mediaaccuracy.model;
 
 import X.JsonFieldUtil;
-import X._9Rw;
-import X._9V4;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Both booleans are written on every call, even when false. The trim params go through the shared
@@ -12,25 +14,25 @@ import com.fasterxml.jackson.databind.JsonSerializer;
  */
 public class MediaAccuracyMultiMediaVideoDetail$Serializer extends JsonSerializer {
     @Override
-    public final void A0F(final _9Rw writer, final _9V4 serializerProvider, final Object value) {
+    public final void serialize(final Object value, final JsonGenerator writer, final SerializerProvider serializerProvider) throws IOException {
 
         final MediaAccuracyMultiMediaVideoDetail detail = (MediaAccuracyMultiMediaVideoDetail) value;
 
-        writer.A0g();
+        writer.writeStartObject();
 
 
         boolean flag = detail.hasRenderers;
-        writer.A0q("has_renderers");
-        writer.A0z(flag);
+        writer.writeFieldName("has_renderers");
+        writer.writeBoolean(flag);
 
         flag = detail.isMuted;
-        writer.A0q("is_muted");
-        writer.A0z(flag);
+        writer.writeFieldName("is_muted");
+        writer.writeBoolean(flag);
 
         // The name must match video_trim_params in the deserializer.
         JsonFieldUtil.writeObjectField(writer, serializerProvider, detail.videoTrimParams, "video_trim_params");
 
-        writer.A0d();
+        writer.writeEndObject();
     }
 
 }

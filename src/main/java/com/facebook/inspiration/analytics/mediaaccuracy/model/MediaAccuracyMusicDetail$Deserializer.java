@@ -8,12 +8,14 @@ import X.ModelUtil;
 import X.PlayerState;
 import X.TokenAdvancer;
 import X.VideoError;
-import X._4W1;
-import X._9SC;
-import X._9V2;
 
 import com.facebook.musicpicker.player.config.MusicPickerPlayerConfig;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import java.io.IOException;
 
 /**
  * Uses a string switch, which compares the full text and not only the hash. Names matched by no
@@ -21,7 +23,7 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
  */
 public class MediaAccuracyMusicDetail$Deserializer extends JsonDeserializer {
     @Override
-    public final Object A0f(_9SC jsonParser, _9V2 deserializationContext) {
+    public final Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
 
         final MediaAccuracyMusicDetailBuilder builder = new MediaAccuracyMusicDetailBuilder();
 
@@ -29,7 +31,7 @@ public class MediaAccuracyMusicDetail$Deserializer extends JsonDeserializer {
 
             do {
                 // Tokens other than field names are passed over by the loop condition.
-                if (jsonParser.A0s() == _4W1.FIELD_NAME) {
+                if (jsonParser.currentToken() == JsonToken.FIELD_NAME) {
                     final String fieldName = FieldNameReader.readFieldName(jsonParser);
                     switch (fieldName) {
                         case "progressive_url":
@@ -66,7 +68,7 @@ public class MediaAccuracyMusicDetail$Deserializer extends JsonDeserializer {
                             continue;
                         case "music_player_invalid_volume":
                             builder.musicPlayerInvalidVolume =
-                                    JsonDeserializer.A0L(jsonParser, deserializationContext);
+                                    JsonFieldUtil.readFloat(jsonParser);
                             continue;
                         case "video_player_state":
                             builder.videoPlayerState =
@@ -91,13 +93,13 @@ public class MediaAccuracyMusicDetail$Deserializer extends JsonDeserializer {
                             continue;
                         case "out_of_range_playback_position_ms":
                             // Stored into an int field of the builder.
-                            builder.outOfRangePlaybackPositionMs = jsonParser.A0k();
+                            builder.outOfRangePlaybackPositionMs = jsonParser.getIntValue();
                             continue;
                     }
                     // Reached only by names no case matched.
-                    jsonParser.A1G();
+                    jsonParser.skipChildren();
                 }
-            } while (TokenAdvancer.nextToken(jsonParser) != _4W1.END_OBJECT);
+            } while (TokenAdvancer.nextToken(jsonParser) != JsonToken.END_OBJECT);
         } catch (final Exception e) {
             DeserializationErrorHandler.rethrow(jsonParser, MediaAccuracyMusicDetail.class, e);
             // Ensures no builder is returned once reading has failed.

@@ -1,21 +1,23 @@
 package com.facebook.inspiration.analytics.mediaaccuracy.model;
 
 import X.JsonFieldUtil;
-import X._9Rw;
-import X._9V4;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Names written here must match the cases in the deserializer, including r_v_p_error_stage.
  */
 public class MediaAccuracyMusicDetail$Serializer extends JsonSerializer {
     @Override
-    public final void A0F(final _9Rw writer, final _9V4 serializerProvider, final Object value) {
+    public final void serialize(final Object value, final JsonGenerator writer, final SerializerProvider serializerProvider) throws IOException {
 
         final MediaAccuracyMusicDetail detail = (MediaAccuracyMusicDetail) value;
 
-        writer.A0g();
+        writer.writeStartObject();
 
 
         JsonFieldUtil.writeStringField(writer, "dash_manifest", detail.dashManifest);
@@ -34,8 +36,8 @@ public class MediaAccuracyMusicDetail$Serializer extends JsonSerializer {
 
         // The int is written on every call, so zero appears in the output as well.
         int flag = detail.outOfRangePlaybackPositionMs;
-        writer.A0q("out_of_range_playback_position_ms");
-        writer.A0k(flag);
+        writer.writeFieldName("out_of_range_playback_position_ms");
+        writer.writeNumber(flag);
 
         JsonFieldUtil.writeStringField(writer, "progressive_url", detail.progressiveUrl);
 
@@ -45,7 +47,7 @@ public class MediaAccuracyMusicDetail$Serializer extends JsonSerializer {
 
         JsonFieldUtil.writeObjectField(writer, serializerProvider, detail.videoPlayerState, "video_player_state");
 
-        writer.A0d();
+        writer.writeEndObject();
     }
 
 }

@@ -1,0 +1,5 @@
+package X;
+
+/** The error a video player reports; no file names a constant. */
+public enum VideoError {
+}

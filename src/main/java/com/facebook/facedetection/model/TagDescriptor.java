@@ -1,0 +1,11 @@
+package com.facebook.facedetection.model;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+/**
+ * A face found in a piece of media. No file names its fields, so it holds none: it is read from
+ * any JSON object (whose keys are passed over) and written as an empty one.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+public final class TagDescriptor {
+}

@@ -118,4 +118,10 @@ public final class ActivityUtils {
     public static Integer getRootKey() {
         return -1;
     }
+
+
+    /** The binding cached under {@code name}, or null. */
+    public static com.facebook.common.json.FbJsonField getCachedField(String name, java.util.Map<String, com.facebook.common.json.FbJsonField> cache) {
+        return cache.get(name);
+    }
 }

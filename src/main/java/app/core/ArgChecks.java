@@ -220,4 +220,15 @@ public final class ArgChecks {
         builder.append('}');
         return builder.toString();
     }
+
+
+    /** The same as {@link #fieldFor}. */
+    public static com.facebook.common.json.FbJsonField forField(Class owner, String name) throws NoSuchFieldException {
+        return fieldFor(owner, name);
+    }
+
+    /** The same as {@link #fieldFor}. */
+    public static com.facebook.common.json.FbJsonField createField(Class owner, String name) throws NoSuchFieldException {
+        return fieldFor(owner, name);
+    }
 }

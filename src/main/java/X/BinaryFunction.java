@@ -1,6 +1,7 @@
 package X;
+
 import kotlin.jvm.functions.Function2;
 
-/** A function of two arguments (a Kotlin lambda of two parameters). */
-public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+/** A function of two arguments (Kotlin's {@link Function2}). */
+public interface BinaryFunction extends Function2 {
 }

@@ -165,17 +165,4 @@ public abstract class GraphNode {
             };
         }
     }
-
-    /** The int field under the key; 0 when the tree has none. */
-    public int getIntValue(int key) {
-        TreeJNI tree = tree();
-        Object value = tree == null ? null : tree.get(key);
-        return value instanceof Number ? ((Number) value).intValue() : 0;
-    }
-
-    /** The boolean field under the key; false when the tree has none. */
-    public boolean getBooleanValue(int key) {
-        TreeJNI tree = tree();
-        return tree != null && Boolean.TRUE.equals(tree.get(key));
-    }
 }

@@ -118,15 +118,7 @@ public final class AppStateProvider {
      * type tag) read as that node class; null when the parent has none there.
      */
     public static <T extends GraphNode> T getNodeOfType(GraphNode parent, Class<T> type, int key, int typeTag) {
-        com.facebook.graphservice.tree.TreeJNI child = parent.getCachedNullableTree(key, type, typeTag);
-        if (child == null) {
-            return null;
-        }
-        try {
-            return type.getConstructor(int.class, int[].class).newInstance(child.handle, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("No tree constructor on " + type.getName(), e);
-        }
+        return parent.getCachedNullableTree(key, type, typeTag);
     }
 
     /** Same as {@link #getNodeOfType}. */

@@ -199,6 +199,10 @@ public final class ArgChecks {
         }
     }
 
+    /** The identity hash of the value; 0 for none. */
+    public static int hashOf(Object value) {
+        return value == null ? 0 : System.identityHashCode(value);
+    }
 
     /** Adds the long's hash to a running hash that the caller has already moved on by 31. */
     public static int mixLong(long value, int hash) {
@@ -215,6 +219,17 @@ public final class ArgChecks {
         builder.append(value);
         builder.append('}');
         return builder.toString();
+    }
+
+
+    /** The same as {@link #fieldFor}. */
+    public static com.facebook.common.json.FbJsonField forField(Class owner, String name) throws NoSuchFieldException {
+        return fieldFor(owner, name);
+    }
+
+    /** The same as {@link #fieldFor}. */
+    public static com.facebook.common.json.FbJsonField createField(Class owner, String name) throws NoSuchFieldException {
+        return fieldFor(owner, name);
     }
 
     /** Whether the other object is of exactly the same class as the first. */

@@ -60,13 +60,14 @@ public final class Strings2 {
         return text.replace(from, to);
     }
 
-    /** The prefix, the separator and the index: ("card", ':', 2) gives "card:2". */
-    public static String joinKey(String prefix, char separator, int index) {
-        return prefix + separator + index;
-    }
-
     /** The failure of an unknown value: the message and the value. */
     public static IllegalArgumentException createException(String message, int value) {
         return new IllegalArgumentException(message + value);
+    }
+
+
+    /** The prefix, the separator and the index: ("card", ':', 2) gives "card:2". */
+    public static String joinKey(String prefix, char separator, int index) {
+        return prefix + separator + index;
     }
 }

@@ -750,4 +750,10 @@ public abstract class ArgValidator {
     public static Component3 validateComponent(Component3 component) {
         return component;
     }
+
+    /** Checks that a track selection's formats and its list are given; the position names the formats' argument. */
+    public static void checkArgumentsNotNull(Format[] formats, int position, java.util.List list) {
+        Preconditions2.checkNotNullAt(formats, position);
+        Preconditions2.checkNotNullAt(list, position + 1);
+    }
 }

@@ -49,4 +49,9 @@ public final class ArrayFactory {
         thread.start();
         return thread.getLooper();
     }
+
+    /** The two values as a pair. */
+    public static android.util.Pair pairOf(Object first, Object second) {
+        return new android.util.Pair(first, second);
+    }
 }

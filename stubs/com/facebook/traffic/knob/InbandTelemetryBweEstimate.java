@@ -1,0 +1,6 @@
+// Stand-in for the traffic knob library (the network bandwidth estimator, outside code that no registry here serves): InbandTelemetryBweEstimate.
+package com.facebook.traffic.knob;
+
+/** A bandwidth estimate that the network layer reports with a response; none is reported here. */
+public final class InbandTelemetryBweEstimate {
+}

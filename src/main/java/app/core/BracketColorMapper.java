@@ -15,12 +15,12 @@ public final class BracketColorMapper implements TextStyleProvider {
     }
 
     @Override
-    public ColorAlphaPair getFallbackStyle(Integer obj) {
+    public ColorAlphaPair resolveBorder(Integer obj) {
         return null;
     }
 
     @Override
-    public ColorData getTokenColor(ColorToken colorToken) {
+    public ColorData resolveColor(ColorRole colorToken) {
         // Any index other than 188 yields null, leaving the color to another provider.
         return SessionHelper.getColorIndex(colorToken) == 188
                 ? LazyValueHolder.newColorData(-10723742, -13421772)
@@ -28,27 +28,27 @@ public final class BracketColorMapper implements TextStyleProvider {
     }
 
     @Override
-    public Integer getTokenIndex(CornerRadiusToken cornerRadiusToken) {
+    public Integer resolveCornerRadiusDip(CornerRadiusToken cornerRadiusToken) {
         return null;
     }
 
     @Override
-    public ColorMode getKind() {
+    public ColorMode getRootLayer() {
         return ColorMode.DEFAULT;
     }
 
     @Override
-    public Float getTokenAlpha(AlphaToken alphaToken) {
+    public Float resolveSizeDip(FontSizeKey alphaToken) {
         return null;
     }
 
     @Override
-    public Float getTokenScale(PropertyKey propertyKey) {
+    public Float resolveSpacingDip(LabelType propertyKey) {
         return null;
     }
 
     @Override
-    public TypeStyle getTokenStyle(Integer obj) {
+    public TypeStyle resolveTypography(Integer obj) {
         return null;
     }
 }

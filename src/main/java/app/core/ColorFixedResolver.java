@@ -15,7 +15,7 @@ public final class ColorFixedResolver implements TextStyleProvider {
     }
 
     @Override
-    public final ColorData getColorData(ColorRole role) {
+    public final ColorData resolveColor(ColorRole role) {
         int ordinal = ArgValidator.ordinalOf(role);
         // Only ordinals 31, 47, 240 and 283 pass. Every other role returns null before any
         // ColorData is built.
@@ -27,32 +27,32 @@ public final class ColorFixedResolver implements TextStyleProvider {
     }
 
     @Override
-    public final Float getTextSize(LabelType labelType) {
+    public final Float resolveSpacingDip(LabelType labelType) {
         return null;
     }
 
     @Override
-    public final Float getWeight(FontSizeKey fontSizeKey) {
+    public final Float resolveSizeDip(FontSizeKey fontSizeKey) {
         return null;
     }
 
     @Override
-    public final ColorAlphaPair getShape(Integer obj) {
+    public final ColorAlphaPair resolveBorder(Integer obj) {
         return null;
     }
 
     @Override
-    public final TypeStyle getStyle(Integer obj) {
+    public final TypeStyle resolveTypography(Integer obj) {
         return null;
     }
 
     @Override
-    public final Integer getSize(CornerRadiusToken cornerRadiusToken) {
+    public final Integer resolveCornerRadiusDip(CornerRadiusToken cornerRadiusToken) {
         return null;
     }
 
     @Override
-    public final ColorMode getKind() {
+    public final ColorMode getRootLayer() {
         return ColorMode.DEFAULT;
     }
 }

@@ -15,39 +15,39 @@ public final class ColorKind298CResolver implements TextStyleProvider {
     }
 
     @Override
-    public final ColorData getColorData(ColorRole colorRole) {
+    public final ColorData resolveColor(ColorRole colorRole) {
         // Differs from ColorKind298BResolver only in the first value. Any ordinal other than 298
         // yields null.
         return ArgValidator.ordinalOf(colorRole) == 298 ? ViewUtils3.newColorData(-5196872, -14935011) : null;
     }
 
     @Override
-    public final ColorMode getKind() {
+    public final ColorMode getRootLayer() {
         return ColorMode.DEFAULT;
     }
 
     @Override
-    public final Float getTextSize(LabelType labelType) {
+    public final Float resolveSpacingDip(LabelType labelType) {
         return null;
     }
 
     @Override
-    public final Float getWeight(FontSizeKey fontSizeKey) {
+    public final Float resolveSizeDip(FontSizeKey fontSizeKey) {
         return null;
     }
 
     @Override
-    public final ColorAlphaPair getShape(Integer obj) {
+    public final ColorAlphaPair resolveBorder(Integer obj) {
         return null;
     }
 
     @Override
-    public final TypeStyle getStyle(Integer obj) {
+    public final TypeStyle resolveTypography(Integer obj) {
         return null;
     }
 
     @Override
-    public final Integer getSize(CornerRadiusToken cornerRadiusToken) {
+    public final Integer resolveCornerRadiusDip(CornerRadiusToken cornerRadiusToken) {
         return null;
     }
 }

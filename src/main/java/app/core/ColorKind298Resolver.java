@@ -15,39 +15,39 @@ public final class ColorKind298Resolver implements TextStyleProvider {
     }
 
     @Override
-    public final ColorData getColorData(ColorRole colorRole) {
+    public final ColorData resolveColor(ColorRole colorRole) {
         // Ordinal 298 is matched by position in ColorRole, so reordering that enum retargets this
         // color. The ColorKind298 variants differ only in the pair values.
         return ArgValidator.ordinalOf(colorRole) == 298 ? ViewUtils3.newColorData(-3552047, -15724527) : null;
     }
 
     @Override
-    public final ColorMode getKind() {
+    public final ColorMode getRootLayer() {
         return ColorMode.DEFAULT;
     }
 
     @Override
-    public final Float getTextSize(LabelType labelType) {
+    public final Float resolveSpacingDip(LabelType labelType) {
         return null;
     }
 
     @Override
-    public final Float getWeight(FontSizeKey fontSizeKey) {
+    public final Float resolveSizeDip(FontSizeKey fontSizeKey) {
         return null;
     }
 
     @Override
-    public final ColorAlphaPair getShape(Integer obj) {
+    public final ColorAlphaPair resolveBorder(Integer obj) {
         return null;
     }
 
     @Override
-    public final TypeStyle getStyle(Integer obj) {
+    public final TypeStyle resolveTypography(Integer obj) {
         return null;
     }
 
     @Override
-    public final Integer getSize(CornerRadiusToken cornerRadiusToken) {
+    public final Integer resolveCornerRadiusDip(CornerRadiusToken cornerRadiusToken) {
         return null;
     }
 }

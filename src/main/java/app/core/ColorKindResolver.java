@@ -16,7 +16,7 @@ public final class ColorKindResolver implements TextStyleProvider {
     }
 
     @Override
-    public final ColorData getColorData(ColorRole role) {
+    public final ColorData resolveColor(ColorRole role) {
         // Roles are matched by raw ordinal. Reordering ColorRole constants moves these colors to
         // different roles.
         switch (ArgValidator.ordinalOf(role)) {
@@ -49,27 +49,27 @@ public final class ColorKindResolver implements TextStyleProvider {
     }
 
     @Override
-    public final Float getTextSize(LabelType labelType) {
+    public final Float resolveSpacingDip(LabelType labelType) {
         return null;
     }
 
     @Override
-    public final Float getWeight(FontSizeKey fontSizeKey) {
+    public final Float resolveSizeDip(FontSizeKey fontSizeKey) {
         return null;
     }
 
     @Override
-    public final ColorAlphaPair getShape(Integer obj) {
+    public final ColorAlphaPair resolveBorder(Integer obj) {
         return null;
     }
 
     @Override
-    public final TypeStyle getStyle(Integer obj) {
+    public final TypeStyle resolveTypography(Integer obj) {
         return null;
     }
 
     @Override
-    public final Integer getSize(CornerRadiusToken cornerRadiusToken) {
+    public final Integer resolveCornerRadiusDip(CornerRadiusToken cornerRadiusToken) {
         // Sizes are literal numbers: ordinal 5 gives 8, 9 gives 16 and 31 gives 12. Every other
         // token gives null.
         switch (ArgValidator.ordinalOf(cornerRadiusToken)) {
@@ -85,7 +85,7 @@ public final class ColorKindResolver implements TextStyleProvider {
     }
 
     @Override
-    public final ColorMode getKind() {
+    public final ColorMode getRootLayer() {
         return ColorMode.DEFAULT;
     }
 }

@@ -15,7 +15,7 @@ public final class ColorPairAltResolver implements TextStyleProvider {
     }
 
     @Override
-    public final ColorData getColorData(ColorRole role) {
+    public final ColorData resolveColor(ColorRole role) {
         // Uses the same ordinal set as ColorPairResolver: 207, 210, 241 and 245. Unlisted roles
         // return null.
         switch (ArgValidator.ordinalOf(role)) {
@@ -33,32 +33,32 @@ public final class ColorPairAltResolver implements TextStyleProvider {
     }
 
     @Override
-    public final Float getTextSize(LabelType labelType) {
+    public final Float resolveSpacingDip(LabelType labelType) {
         return null;
     }
 
     @Override
-    public final Float getWeight(FontSizeKey fontSizeKey) {
+    public final Float resolveSizeDip(FontSizeKey fontSizeKey) {
         return null;
     }
 
     @Override
-    public final ColorAlphaPair getShape(Integer obj) {
+    public final ColorAlphaPair resolveBorder(Integer obj) {
         return null;
     }
 
     @Override
-    public final TypeStyle getStyle(Integer obj) {
+    public final TypeStyle resolveTypography(Integer obj) {
         return null;
     }
 
     @Override
-    public final Integer getSize(CornerRadiusToken cornerRadiusToken) {
+    public final Integer resolveCornerRadiusDip(CornerRadiusToken cornerRadiusToken) {
         return null;
     }
 
     @Override
-    public final ColorMode getKind() {
+    public final ColorMode getRootLayer() {
         return ColorMode.DEFAULT;
     }
 }

@@ -16,7 +16,7 @@ public final class ColorPairResolver implements TextStyleProvider {
     }
 
     @Override
-    public final ColorData getColorData(ColorRole role) {
+    public final ColorData resolveColor(ColorRole role) {
         // Ordinals 207, 210, 241 and 245 break out of the switch to the shared return. Any other
         // role returns null early.
         switch (ArgValidator.ordinalOf(role)) {
@@ -34,32 +34,32 @@ public final class ColorPairResolver implements TextStyleProvider {
     }
 
     @Override
-    public final Float getTextSize(LabelType labelType) {
+    public final Float resolveSpacingDip(LabelType labelType) {
         return null;
     }
 
     @Override
-    public final Float getWeight(FontSizeKey fontSizeKey) {
+    public final Float resolveSizeDip(FontSizeKey fontSizeKey) {
         return null;
     }
 
     @Override
-    public final ColorAlphaPair getShape(Integer obj) {
+    public final ColorAlphaPair resolveBorder(Integer obj) {
         return null;
     }
 
     @Override
-    public final TypeStyle getStyle(Integer obj) {
+    public final TypeStyle resolveTypography(Integer obj) {
         return null;
     }
 
     @Override
-    public final Integer getSize(CornerRadiusToken cornerRadiusToken) {
+    public final Integer resolveCornerRadiusDip(CornerRadiusToken cornerRadiusToken) {
         return null;
     }
 
     @Override
-    public final ColorMode getKind() {
+    public final ColorMode getRootLayer() {
         return ColorMode.DEFAULT;
     }
 }

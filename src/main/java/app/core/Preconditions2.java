@@ -207,9 +207,21 @@ public final class Preconditions2 {
         checkNotNull(value, position);
     }
 
+    /** Same as {@link #checkNonNullPair}, under the name the tagged map calls it by. */
+    public static void checkNotNullPair(Object first, Object second) {
+        checkNonNullPair(first, second);
+    }
+
     /** Throws when either value is null; the first is the parameter at the position. */
     public static void checkNotNullPair(Object first, int position, Object second) {
         checkNotNull(first, position);
         checkNotNull(second, position + 1);
+    }
+
+    /** Throws when the value that an expression gave is null. */
+    public static void checkNotNullExpression(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null cannot be cast to non-null type");
+        }
     }
 }

@@ -740,4 +740,9 @@ public abstract class ArgValidator {
     public static void dispatchMessage(StatusListener2 listener, String action) {
         listener.onStatusChanged(action, null);
     }
+
+    /** The index the token tables switch on: the token's ordinal; -1 for none. */
+    public static int getKeyIndex(Enum<?> token) {
+        return token == null ? -1 : token.ordinal();
+    }
 }

@@ -16,7 +16,7 @@ public final class DefaultTextStyleProvider implements TextStyleProvider {
    }
 
    @Override
-   public TypeStyle getTextStyle(Integer style) {
+   public TypeStyle resolveTypography(Integer style) {
       // Layout matches FbSansTextStyleMap index for index, but uses ROBOTO; keep the two in step
       // when editing either.
       switch(ArgValidator.getStyleIndex(style)) {
@@ -70,7 +70,7 @@ public final class DefaultTextStyleProvider implements TextStyleProvider {
    }
 
    @Override
-   public ColorAlphaPair getColorWithAlpha(Integer style) {
+   public ColorAlphaPair resolveBorder(Integer style) {
       // Covers only indices 0–14; style indices above 14 throw here even though getTextStyle
       // accepts them up to 25.
       switch(ArgValidator.getStyleIndex(style)) {
@@ -107,17 +107,17 @@ public final class DefaultTextStyleProvider implements TextStyleProvider {
    }
 
    @Override
-   public ColorData getColorData(ColorRole role) {
+   public ColorData resolveColor(ColorRole role) {
       return null;
    }
 
    @Override
-   public ColorMode getTextStyleCategory() {
+   public ColorMode getRootLayer() {
       return ColorMode.DEFAULT;
    }
 
    @Override
-   public Integer getOpacity(CornerRadiusToken token) {
+   public Integer resolveCornerRadiusDip(CornerRadiusToken token) {
       // Looks up by ArgValidator.getKeyIndex rather than getStyleIndex. Values are integers from 0
       // to 255, and 255 is the largest used.
       switch(ArgValidator.getKeyIndex(token)) {
@@ -204,7 +204,7 @@ public final class DefaultTextStyleProvider implements TextStyleProvider {
    }
 
    @Override
-   public Float getFontSize(FontSizeKey key) {
+   public Float resolveSizeDip(FontSizeKey key) {
       float size;
       // Sizes range from 1 to 300, and many keys share a value, e.g. twelve keys map to 1.
       switch(ArgValidator.getKeyIndex(key)) {
@@ -329,7 +329,7 @@ public final class DefaultTextStyleProvider implements TextStyleProvider {
    }
 
    @Override
-   public Float getSpacing(LabelType type) {
+   public Float resolveSpacingDip(LabelType type) {
       float spacing;
       // Valid indices are 0–130; anything else throws.
       switch(ArgValidator.getKeyIndex(type)) {

@@ -24,13 +24,13 @@ public final class DefaultTokenColorMapper implements TextStyleProvider {
     }
 
     @Override
-    public ColorAlphaPair getFallbackStyle(Integer obj) {
+    public ColorAlphaPair resolveBorder(Integer obj) {
         // Null means this provider offers no fallback style for any key.
         return null;
     }
 
     @Override
-    public ColorData getTokenColor(ColorToken colorToken) {
+    public ColorData resolveColor(ColorRole colorToken) {
         // Maps a color token to a pair of ARGB ints via its index; indices not listed here yield
         // null, so the caller must handle a missing color.
         ColorData newColorData;
@@ -372,29 +372,29 @@ public final class DefaultTokenColorMapper implements TextStyleProvider {
     }
 
     @Override
-    public Integer getTokenIndex(CornerRadiusToken cornerRadiusToken) {
+    public Integer resolveCornerRadiusDip(CornerRadiusToken cornerRadiusToken) {
         return null;
     }
 
     @Override
-    public ColorMode getKind() {
+    public ColorMode getRootLayer() {
         // Reports the DEFAULT mode; TypeColorMapper is the provider in this package that differs
         // here.
         return ColorMode.DEFAULT;
     }
 
     @Override
-    public Float getTokenAlpha(AlphaToken alphaToken) {
+    public Float resolveSizeDip(FontSizeKey alphaToken) {
         return null;
     }
 
     @Override
-    public Float getTokenScale(PropertyKey propertyKey) {
+    public Float resolveSpacingDip(LabelType propertyKey) {
         return null;
     }
 
     @Override
-    public TypeStyle getTokenStyle(Integer obj) {
+    public TypeStyle resolveTypography(Integer obj) {
         return null;
     }
 }

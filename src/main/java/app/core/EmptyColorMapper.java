@@ -16,38 +16,38 @@ public final class EmptyColorMapper implements TextStyleProvider {
     }
 
     @Override
-    public ColorAlphaPair getFallbackStyle(Integer obj) {
+    public ColorAlphaPair resolveBorder(Integer obj) {
         return null;
     }
 
     @Override
-    public ColorData getTokenColor(ColorToken colorToken) {
+    public ColorData resolveColor(ColorRole colorToken) {
         // Always null; no token gets a color from this provider.
         return null;
     }
 
     @Override
-    public Integer getTokenIndex(CornerRadiusToken cornerRadiusToken) {
+    public Integer resolveCornerRadiusDip(CornerRadiusToken cornerRadiusToken) {
         return null;
     }
 
     @Override
-    public ColorMode getKind() {
+    public ColorMode getRootLayer() {
         return ColorMode.DEFAULT;
     }
 
     @Override
-    public Float getTokenAlpha(AlphaToken alphaToken) {
+    public Float resolveSizeDip(FontSizeKey alphaToken) {
         return null;
     }
 
     @Override
-    public Float getTokenScale(PropertyKey propertyKey) {
+    public Float resolveSpacingDip(LabelType propertyKey) {
         return null;
     }
 
     @Override
-    public TypeStyle getTokenStyle(Integer obj) {
+    public TypeStyle resolveTypography(Integer obj) {
         return null;
     }
 }

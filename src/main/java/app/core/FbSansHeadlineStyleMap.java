@@ -15,38 +15,38 @@ public final class FbSansHeadlineStyleMap implements TextStyleProvider {
    }
 
    @Override
-   public TypeStyle getTextStyle(Integer style) {
+   public TypeStyle resolveTypography(Integer style) {
       // Same values as index 11 in FbSansTextStyleMap: 32 dip line, MEDIUM, size 28.
       return ArgValidator.getStyleIndex(style) == 11 ? TypeStyle.of(DipValue.of(32.0F), FontWeight.MEDIUM, FontFamily.FB_SANS, 28.0F) : null;
    }
 
    @Override
-   public Float getFontSize(FontSizeKey key) {
+   public Float resolveSizeDip(FontSizeKey key) {
       return null;
    }
 
    @Override
-   public Float getSpacing(LabelType type) {
+   public Float resolveSpacingDip(LabelType type) {
       return null;
    }
 
    @Override
-   public ColorMode getTextStyleCategory() {
+   public ColorMode getRootLayer() {
       return ColorMode.DEFAULT;
    }
 
    @Override
-   public Integer getOpacity(CornerRadiusToken token) {
+   public Integer resolveCornerRadiusDip(CornerRadiusToken token) {
       return null;
    }
 
    @Override
-   public ColorAlphaPair getColorWithAlpha(Integer style) {
+   public ColorAlphaPair resolveBorder(Integer style) {
       return null;
    }
 
    @Override
-   public ColorData getColorData(ColorRole role) {
+   public ColorData resolveColor(ColorRole role) {
       return null;
    }
 }

@@ -20,7 +20,7 @@ public final class FbSansTextStyleMap implements TextStyleProvider {
    }
 
    @Override
-   public TypeStyle getTextStyle(Integer style) {
+   public TypeStyle resolveTypography(Integer style) {
       // Several indices share one case on purpose, e.g. 3, 8 and 14 all yield 20 dip, BOLD, size
       // 17. Splitting them changes every style that maps there.
       switch(ArgValidator.getStyleIndex(style)) {
@@ -76,32 +76,32 @@ public final class FbSansTextStyleMap implements TextStyleProvider {
    }
 
    @Override
-   public Float getFontSize(FontSizeKey key) {
+   public Float resolveSizeDip(FontSizeKey key) {
       return null;
    }
 
    @Override
-   public Float getSpacing(LabelType type) {
+   public Float resolveSpacingDip(LabelType type) {
       return null;
    }
 
    @Override
-   public ColorMode getTextStyleCategory() {
+   public ColorMode getRootLayer() {
       return ColorMode.DEFAULT;
    }
 
    @Override
-   public Integer getOpacity(CornerRadiusToken token) {
+   public Integer resolveCornerRadiusDip(CornerRadiusToken token) {
       return null;
    }
 
    @Override
-   public ColorAlphaPair getColorWithAlpha(Integer style) {
+   public ColorAlphaPair resolveBorder(Integer style) {
       return null;
    }
 
    @Override
-   public ColorData getColorData(ColorRole role) {
+   public ColorData resolveColor(ColorRole role) {
       return null;
    }
 }

@@ -15,20 +15,20 @@ public final class IdentifierColorMapper implements TextStyleProvider {
     }
 
     @Override
-    public ColorAlphaPair getFallbackStyle(Integer obj) {
+    public ColorAlphaPair resolveBorder(Integer obj) {
         return null;
     }
 
     @Override
-    public ColorData getTokenColor(ColorToken colorToken) {
+    public ColorData resolveColor(ColorRole colorToken) {
         return null;
     }
 
     @Override
-    public Integer getTokenIndex(CornerRadiusToken cornerRadiusToken) {
-        // Switches on the token's ordinal as given by CommonHelpers.checkedOrdinal; listed
+    public Integer resolveCornerRadiusDip(CornerRadiusToken cornerRadiusToken) {
+        // Switches on the token's ordinal as given by ArgValidator.ordinalOf; listed
         // ordinals map to radius index 0.
-        switch (CommonHelpers.checkedOrdinal(cornerRadiusToken, 0)) {
+        switch (ArgValidator.ordinalOf(cornerRadiusToken)) {
             case 3:
             case 6:
             case 7:
@@ -53,22 +53,22 @@ public final class IdentifierColorMapper implements TextStyleProvider {
     }
 
     @Override
-    public ColorMode getKind() {
+    public ColorMode getRootLayer() {
         return ColorMode.DEFAULT;
     }
 
     @Override
-    public Float getTokenAlpha(AlphaToken alphaToken) {
+    public Float resolveSizeDip(FontSizeKey alphaToken) {
         return null;
     }
 
     @Override
-    public Float getTokenScale(PropertyKey propertyKey) {
+    public Float resolveSpacingDip(LabelType propertyKey) {
         return null;
     }
 
     @Override
-    public TypeStyle getTokenStyle(Integer obj) {
+    public TypeStyle resolveTypography(Integer obj) {
         return null;
     }
 }

@@ -16,40 +16,40 @@ public final class KindSwitchResolver implements TextStyleProvider {
     }
 
     @Override
-    public final ColorData getColorData(ColorRole colorRole) {
+    public final ColorData resolveColor(ColorRole colorRole) {
         return null;
     }
 
     @Override
-    public final ColorMode getKind() {
+    public final ColorMode getRootLayer() {
         return ColorMode.DEFAULT;
     }
 
     @Override
-    public final Float getTextSize(LabelType labelType) {
+    public final Float resolveSpacingDip(LabelType labelType) {
         return null;
     }
 
     @Override
-    public final Float getWeight(FontSizeKey fontSizeKey) {
+    public final Float resolveSizeDip(FontSizeKey fontSizeKey) {
         return null;
     }
 
     @Override
-    public final ColorAlphaPair getShape(Integer obj) {
+    public final ColorAlphaPair resolveBorder(Integer obj) {
         return null;
     }
 
     @Override
-    public final TypeStyle getStyle(Integer obj) {
+    public final TypeStyle resolveTypography(Integer obj) {
         return null;
     }
 
     @Override
-    public final Integer getSize(CornerRadiusToken cornerRadiusToken) {
-        // Ordinals are read with CommonHelpers.checkedOrdinal and a second argument of 0. Matches
+    public final Integer resolveCornerRadiusDip(CornerRadiusToken cornerRadiusToken) {
+        // Ordinals are read with ArgValidator.ordinalOf. Matches
         // track CornerRadiusToken declaration order.
-        switch (CommonHelpers.checkedOrdinal(cornerRadiusToken, 0)) {
+        switch (ArgValidator.ordinalOf(cornerRadiusToken)) {
             case 1:
             case 3:
             case 4:

@@ -64,4 +64,9 @@ public final class ViewUtils3 {
     public static Integer getDefaultSixteen() {
         return 16;
     }
+
+    /** The failure of a token that no case of a table names. */
+    public static RuntimeException newZeroWR() {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -93,4 +93,9 @@ public final class ErrorFactory {
     public static UnsupportedOperationException unsupported() {
         return new UnsupportedOperationException();
     }
+
+    /** A failed check whose message says what was missing. */
+    public static IllegalStateException createException(String message) {
+        return new IllegalStateException(message);
+    }
 }

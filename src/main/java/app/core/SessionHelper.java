@@ -79,4 +79,14 @@ public final class SessionHelper {
     public static int getColorIndex(ColorRole role) {
         return EnumValues.ordinalOf(role);
     }
+
+    /** The int of the token; the token must be given. */
+    public static int unboxInt(Integer token) {
+        return token.intValue();
+    }
+
+    /** The code that the theme's size and radius tables switch on: the token's ordinal. */
+    public static int getTokenCode(Enum<?> token) {
+        return token.ordinal();
+    }
 }

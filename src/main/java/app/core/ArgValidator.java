@@ -745,4 +745,14 @@ public abstract class ArgValidator {
     public static int getKeyIndex(Enum<?> token) {
         return token == null ? -1 : token.ordinal();
     }
+
+    /** The index the colour tables switch on: the key's ordinal; -1 for none. */
+    public static int keyIndex(Enum<?> key) {
+        return getKeyIndex(key);
+    }
+
+    /** The index the size and style tables switch on: the key's value. */
+    public static int valueIndex(Integer key) {
+        return getStyleIndex(key);
+    }
 }

@@ -32,7 +32,7 @@ public final class CompactTheme implements Theme {
    @Override
    public final TypeStyle styleFor(Integer key) {
       int index = ArgValidator.valueIndex(key);
-      FontFamily2 fontFamily;
+      FontFamily fontFamily;
       Integer fontWeight;
       DipValue lineHeight;
       float fontSize;
@@ -44,24 +44,24 @@ public final class CompactTheme implements Theme {
                   return DefaultTheme.INSTANCE.styleFor(key);
                }
 
-               fontFamily = FontFamily2.ROBOTO;
+               fontFamily = FontFamily.ROBOTO;
                fontWeight = FontWeight.BOLD;
                lineHeight = DipValue.of(20.0F);
                fontSize = 16.0F;
             } else {
-               fontFamily = FontFamily2.ROBOTO;
+               fontFamily = FontFamily.ROBOTO;
                fontWeight = FontWeight.BOLD;
                lineHeight = DipValue.of(24.0F);
                fontSize = 20.0F;
             }
          } else {
-            fontFamily = FontFamily2.ROBOTO;
+            fontFamily = FontFamily.ROBOTO;
             fontWeight = FontWeight.BOLD;
             lineHeight = DipValue.of(16.0F);
             fontSize = 12.0F;
          }
       } else {
-         fontFamily = FontFamily2.ROBOTO;
+         fontFamily = FontFamily.ROBOTO;
          fontWeight = FontWeight.BOLD;
          lineHeight = DipValue.of(18.0F);
          fontSize = 14.0F;

@@ -37,43 +37,43 @@ public final class DefaultStyleProvider implements Theme
         switch(SessionHelper.getIndex(style)) {
             // Cases 0 and 1 differ only in weight: NORMAL versus BOLD at 18f and 14f.
             case 0:
-                return TypeStyle.of(DipValue.of(18f), FontWeight.NORMAL, FontFamily2.ROBOTO, 14f);
+                return TypeStyle.of(DipValue.of(18f), FontWeight.NORMAL, FontFamily.ROBOTO, 14f);
             case 1:
-                return TypeStyle.of(DipValue.of(18f), FontWeight.BOLD, FontFamily2.ROBOTO, 14f);
+                return TypeStyle.of(DipValue.of(18f), FontWeight.BOLD, FontFamily.ROBOTO, 14f);
             // Cases 2 and 3 repeat the NORMAL and BOLD pairing at the smaller 16f and 12f values.
             case 2:
-                return TypeStyle.of(DipValue.of(16f), FontWeight.NORMAL, FontFamily2.ROBOTO, 12f);
+                return TypeStyle.of(DipValue.of(16f), FontWeight.NORMAL, FontFamily.ROBOTO, 12f);
             case 3:
-                return TypeStyle.of(DipValue.of(16f), FontWeight.BOLD, FontFamily2.ROBOTO, 12f);
+                return TypeStyle.of(DipValue.of(16f), FontWeight.BOLD, FontFamily.ROBOTO, 12f);
             // Same values as case 3. The two indices are still separate positions, so neither case
             // can be dropped without renumbering what getIndex returns.
             case 4:
-                return TypeStyle.of(DipValue.of(16f), FontWeight.BOLD, FontFamily2.ROBOTO, 12f);
+                return TypeStyle.of(DipValue.of(16f), FontWeight.BOLD, FontFamily.ROBOTO, 12f);
             // Cases 5 to 8 step down 33f, 28f, 24f, 20f with paired values 28f, 24f, 20f, 16f. In
             // each pair the first value is 4f or 5f larger than the second.
             case 5:
-                return TypeStyle.of(DipValue.of(33f), FontWeight.MEDIUM, FontFamily2.ROBOTO, 28f);
+                return TypeStyle.of(DipValue.of(33f), FontWeight.MEDIUM, FontFamily.ROBOTO, 28f);
             case 6:
-                return TypeStyle.of(DipValue.of(28f), FontWeight.MEDIUM, FontFamily2.ROBOTO, 24f);
+                return TypeStyle.of(DipValue.of(28f), FontWeight.MEDIUM, FontFamily.ROBOTO, 24f);
             case 7:
-                return TypeStyle.of(DipValue.of(24f), FontWeight.BOLD, FontFamily2.ROBOTO, 20f);
+                return TypeStyle.of(DipValue.of(24f), FontWeight.BOLD, FontFamily.ROBOTO, 20f);
             case 8:
-                return TypeStyle.of(DipValue.of(20f), FontWeight.NORMAL, FontFamily2.ROBOTO, 16f);
+                return TypeStyle.of(DipValue.of(20f), FontWeight.NORMAL, FontFamily.ROBOTO, 16f);
             // Cases 9 and 10 keep NORMAL weight but have a wider gap between the two sizes, for
             // example 18f and 12f, which is 6f.
             case 9:
-                return TypeStyle.of(DipValue.of(18f), FontWeight.NORMAL, FontFamily2.ROBOTO, 12f);
+                return TypeStyle.of(DipValue.of(18f), FontWeight.NORMAL, FontFamily.ROBOTO, 12f);
             case 10:
-                return TypeStyle.of(DipValue.of(16f), FontWeight.NORMAL, FontFamily2.ROBOTO, 10f);
+                return TypeStyle.of(DipValue.of(16f), FontWeight.NORMAL, FontFamily.ROBOTO, 10f);
             // Same values as case 13. Case 12 between them differs only by MEDIUM weight.
             case 11:
-                return TypeStyle.of(DipValue.of(20f), FontWeight.BOLD, FontFamily2.ROBOTO, 16f);
+                return TypeStyle.of(DipValue.of(20f), FontWeight.BOLD, FontFamily.ROBOTO, 16f);
             case 12:
-                return TypeStyle.of(DipValue.of(20f), FontWeight.MEDIUM, FontFamily2.ROBOTO, 16f);
+                return TypeStyle.of(DipValue.of(20f), FontWeight.MEDIUM, FontFamily.ROBOTO, 16f);
             case 13:
-                return TypeStyle.of(DipValue.of(20f), FontWeight.BOLD, FontFamily2.ROBOTO, 16f);
+                return TypeStyle.of(DipValue.of(20f), FontWeight.BOLD, FontFamily.ROBOTO, 16f);
             case 14:
-                return TypeStyle.of(DipValue.of(18f), FontWeight.MEDIUM, FontFamily2.ROBOTO, 14f);
+                return TypeStyle.of(DipValue.of(18f), FontWeight.MEDIUM, FontFamily.ROBOTO, 14f);
             // Any index outside 0 to 14 fails fast rather than falling back to a default style.
             default:
                 throw LazyValueHolder.unexpectedCase();

@@ -583,10 +583,10 @@ public final class DefaultTheme implements Theme {
       float fontSize;
       Integer fontWeight;
       DipValue lineHeight;
-      FontFamily2 fontFamily;
+      FontFamily fontFamily;
       switch(ArgValidator.valueIndex(key)) {
       case 0:
-         fontFamily = FontFamily2.ROBOTO;
+         fontFamily = FontFamily.ROBOTO;
          fontWeight = FontWeight.REGULAR;
          // The line height is set apart from the font size. For example, a 14 size uses an 18 line
          // height.
@@ -594,26 +594,26 @@ public final class DefaultTheme implements Theme {
          fontSize = 14.0F;
          break;
       case 1:
-         fontFamily = FontFamily2.ROBOTO;
+         fontFamily = FontFamily.ROBOTO;
          fontWeight = FontWeight.MEDIUM;
          lineHeight = DipValue.of(18.0F);
          fontSize = 14.0F;
          break;
       case 2:
-         fontFamily = FontFamily2.ROBOTO;
+         fontFamily = FontFamily.ROBOTO;
          fontWeight = FontWeight.REGULAR;
          lineHeight = DipValue.of(16.0F);
          fontSize = 12.0F;
          break;
       case 3:
       case 4:
-         fontFamily = FontFamily2.ROBOTO;
+         fontFamily = FontFamily.ROBOTO;
          fontWeight = FontWeight.MEDIUM;
          lineHeight = DipValue.of(16.0F);
          fontSize = 12.0F;
          break;
       case 5:
-         fontFamily = FontFamily2.ROBOTO;
+         fontFamily = FontFamily.ROBOTO;
          fontWeight = FontWeight.BOLD;
          // TypographyUtils.fontSizeOf accepts only 28, 24, 20, 16, 14, 12 and 10. A new font size
          // must be one of these or be added there.
@@ -621,50 +621,50 @@ public final class DefaultTheme implements Theme {
          fontSize = 28.0F;
          break;
       case 6:
-         fontFamily = FontFamily2.ROBOTO;
+         fontFamily = FontFamily.ROBOTO;
          fontWeight = FontWeight.BOLD;
          lineHeight = DipValue.of(28.0F);
          fontSize = 24.0F;
          break;
       case 7:
-         fontFamily = FontFamily2.ROBOTO;
+         fontFamily = FontFamily.ROBOTO;
          fontWeight = FontWeight.MEDIUM;
          lineHeight = DipValue.of(24.0F);
          fontSize = 20.0F;
          break;
       case 8:
-         fontFamily = FontFamily2.ROBOTO;
+         fontFamily = FontFamily.ROBOTO;
          fontWeight = FontWeight.REGULAR;
          lineHeight = DipValue.of(20.0F);
          fontSize = 16.0F;
          break;
       case 9:
-         fontFamily = FontFamily2.ROBOTO;
+         fontFamily = FontFamily.ROBOTO;
          fontWeight = FontWeight.REGULAR;
          lineHeight = DipValue.of(18.0F);
          fontSize = 12.0F;
          break;
       case 10:
-         fontFamily = FontFamily2.ROBOTO;
+         fontFamily = FontFamily.ROBOTO;
          fontWeight = FontWeight.REGULAR;
          lineHeight = DipValue.of(16.0F);
          fontSize = 10.0F;
          break;
       case 11:
       case 13:
-         fontFamily = FontFamily2.ROBOTO;
+         fontFamily = FontFamily.ROBOTO;
          fontWeight = FontWeight.MEDIUM;
          lineHeight = DipValue.of(20.0F);
          fontSize = 16.0F;
          break;
       case 12:
-         fontFamily = FontFamily2.ROBOTO;
+         fontFamily = FontFamily.ROBOTO;
          fontWeight = FontWeight.BOLD;
          lineHeight = DipValue.of(20.0F);
          fontSize = 16.0F;
          break;
       case 14:
-         fontFamily = FontFamily2.ROBOTO;
+         fontFamily = FontFamily.ROBOTO;
          fontWeight = FontWeight.BOLD;
          lineHeight = DipValue.of(18.0F);
          fontSize = 14.0F;

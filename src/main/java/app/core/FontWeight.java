@@ -51,6 +51,8 @@ public final class FontWeight {
 
     /** Font weights of the design system's text styles. */
     public static final Integer REGULAR = 400;
+    /** The regular weight, under the name the older theme uses. */
+    public static final Integer NORMAL = REGULAR;
     public static final Integer MEDIUM = 500;
     public static final Integer SEMIBOLD = 600;
     public static final Integer BOLD = 700;

@@ -38,4 +38,9 @@ public final class LazyValueHolder {
     public static ListHolder newResultHolder() {
         return new ListHolder();
     }
+
+    /** The failure of a value that no case of a table names. */
+    public static RuntimeException unexpectedCase() {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

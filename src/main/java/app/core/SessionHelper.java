@@ -89,4 +89,14 @@ public final class SessionHelper {
     public static int getTokenCode(Enum<?> token) {
         return token.ordinal();
     }
+
+    /** The index the style tables switch on: the style's value. */
+    public static int getIndex(Integer style) {
+        return ArgValidator.getStyleIndex(style);
+    }
+
+    /** The index the older theme's colour tables switch on: the key's ordinal. */
+    public static int getColorIndex(StyleKey key) {
+        return key.ordinal();
+    }
 }

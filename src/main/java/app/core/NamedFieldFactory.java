@@ -113,4 +113,9 @@ public final class NamedFieldFactory {
   public static ColumnDefinition createColumn(String name, String type) {
     return new ColumnDefinition(name, type);
   }
+
+  /** Same as {@link #newProvider}, under the name the render model providers use. */
+  public static LazyProvider2 newNamedProvider(int id) {
+    return newProvider(id);
+  }
 }

@@ -159,4 +159,9 @@ public final class ServiceLocator2 {
     public static Object lookupGlobal(int id) {
         return get(id);
     }
+
+    /** The object bound under the id for the scope (bindings here are app-wide). */
+    public static Object lookupScoped(AppContext scope, int id) {
+        return getForContext(scope, id);
+    }
 }

@@ -1,0 +1,13 @@
+package app.core;
+
+import android.os.Bundle;
+
+/**
+ * Gives a surface the render model it draws, for the surface's arguments; none unless a provider
+ * says which.
+ */
+public abstract class ModelProviderBase {
+    public RenderModel getRenderModel(Bundle bundle) {
+        return null;
+    }
+}

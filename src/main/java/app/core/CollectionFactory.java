@@ -186,4 +186,9 @@ public final class CollectionFactory {
     public static FieldDescriptor newField(String name, byte type, short id) {
         return new FieldDescriptor(name, type, id);
     }
+
+    /** A new, empty list. */
+    public static ArrayList create() {
+        return new ArrayList();
+    }
 }

@@ -213,4 +213,22 @@ public final class ArgChecks {
     public static int hashString(String value) {
         return value == null ? 0 : value.hashCode();
     }
+
+    /** Appends the value and a closing brace, and gives the whole text. */
+    public static String appendTo(Object value, StringBuilder builder) {
+        builder.append(value);
+        builder.append('}');
+        return builder.toString();
+    }
+
+
+    /** The same as {@link #fieldFor}. */
+    public static com.facebook.common.json.FbJsonField forField(Class owner, String name) throws NoSuchFieldException {
+        return fieldFor(owner, name);
+    }
+
+    /** The same as {@link #fieldFor}. */
+    public static com.facebook.common.json.FbJsonField createField(Class owner, String name) throws NoSuchFieldException {
+        return fieldFor(owner, name);
+    }
 }

@@ -330,4 +330,17 @@ public final class BoolUtils {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+
+    /** Appends the closing text and gives the whole text. */
+    public static String finishString(String end, StringBuilder builder) {
+        builder.append(end);
+        return builder.toString();
+    }
+
+
+    /** Appends the value's text and gives the whole text. */
+    public static String appendToString(Object value, StringBuilder builder) {
+        return builder.append(value).toString();
+    }
 }

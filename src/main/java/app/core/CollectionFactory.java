@@ -191,4 +191,8 @@ public final class CollectionFactory {
     public static ArrayList create() {
         return new ArrayList();
     }
+    /** The same as {@link #newHashMap}. */
+    public static HashMap createMap() {
+        return newHashMap();
+    }
 }

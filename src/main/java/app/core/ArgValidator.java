@@ -755,6 +755,7 @@ public abstract class ArgValidator {
     public static int valueIndex(Integer key) {
         return getStyleIndex(key);
     }
+
     /** A copy of the child component of its own, so that specs that copy themselves share none; null stays null. */
     public static Component3 copyComponent(Component3 component) {
         return component == null ? null : component.makeShallowCopy();

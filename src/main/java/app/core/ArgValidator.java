@@ -741,6 +741,21 @@ public abstract class ArgValidator {
         listener.onStatusChanged(action, null);
     }
 
+    /** The index the token tables switch on: the token's ordinal; -1 for none. */
+    public static int getKeyIndex(Enum<?> token) {
+        return token == null ? -1 : token.ordinal();
+    }
+
+    /** The index the colour tables switch on: the key's ordinal; -1 for none. */
+    public static int keyIndex(Enum<?> key) {
+        return getKeyIndex(key);
+    }
+
+    /** The index the size and style tables switch on: the key's value. */
+    public static int valueIndex(Integer key) {
+        return getStyleIndex(key);
+    }
+
     /** A copy of the child component of its own, so that specs that copy themselves share none; null stays null. */
     public static Component3 copyComponent(Component3 component) {
         return component == null ? null : component.makeShallowCopy();

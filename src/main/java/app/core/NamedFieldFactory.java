@@ -114,6 +114,10 @@ public final class NamedFieldFactory {
     return new ColumnDefinition(name, type);
   }
 
+  /** Same as {@link #newProvider}, under the name the render model providers use. */
+  public static LazyProvider2 newNamedProvider(int id) {
+    return newProvider(id);
+  }
   /** Same as {@link #providerOf}, under the name the mission NUX state calls. */
   public static LazyProvider2 sizedProviderOf(int id) {
     return providerOf(id);

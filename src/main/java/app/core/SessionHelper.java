@@ -79,4 +79,24 @@ public final class SessionHelper {
     public static int getColorIndex(ColorRole role) {
         return EnumValues.ordinalOf(role);
     }
+
+    /** The int of the token; the token must be given. */
+    public static int unboxInt(Integer token) {
+        return token.intValue();
+    }
+
+    /** The code that the theme's size and radius tables switch on: the token's ordinal. */
+    public static int getTokenCode(Enum<?> token) {
+        return token.ordinal();
+    }
+
+    /** The index the style tables switch on: the style's value. */
+    public static int getIndex(Integer style) {
+        return ArgValidator.getStyleIndex(style);
+    }
+
+    /** The index the older theme's colour tables switch on: the key's ordinal. */
+    public static int getColorIndex(StyleKey key) {
+        return key.ordinal();
+    }
 }

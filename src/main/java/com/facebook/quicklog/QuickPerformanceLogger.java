@@ -129,7 +129,6 @@ public class QuickPerformanceLogger {
     markerStart(markerId);
   }
 
-  /** Starts one instance of the marker now. */
   public synchronized void markerStart(int markerId, int instanceId) {
     markerStart(markerId, instanceId, SystemClock.uptimeMillis(), TimeUnit.MILLISECONDS);
   }
@@ -138,17 +137,14 @@ public class QuickPerformanceLogger {
     markerStart(markerId, instanceId);
   }
 
-  /** Ends the marker as a success. */
   public synchronized void markerEnd(int markerId) {
     markerEnd(markerId, (short) 2);
   }
 
-  /** Ends one instance of the marker now. */
   public synchronized void markerEnd(int markerId, int instanceId, short actionId) {
     markerEnd(markerId, instanceId, actionId, SystemClock.uptimeMillis(), TimeUnit.MILLISECONDS);
   }
 
-  /** Notes a named point of a running instance now. */
   public synchronized void markerPoint(int markerId, int instanceId, String pointName) {
     markerPoint(markerId, instanceId, pointName, null, SystemClock.uptimeMillis(), TimeUnit.MILLISECONDS);
   }
@@ -162,16 +158,19 @@ public class QuickPerformanceLogger {
     mInstanceStartTimes.remove(instanceKey(markerId, instanceId));
   }
 
+  /** Notes a named value of a running marker; a value of a marker that was not started is ignored. */
   public synchronized void markerAnnotate(int markerId, String key, Object value) {
-    markerAnnotate(markerId, key, String.valueOf(value));
+    if (isMarkerOn(markerId)) {
+      AppLog.d(QuickPerformanceLogger.class, "marker " + markerId + " " + key + "=" + value);
+    }
   }
 
   public synchronized void markerAnnotate(int markerId, String key, long value) {
-    markerAnnotate(markerId, key, String.valueOf(value));
+    markerAnnotate(markerId, key, (Object) value);
   }
 
   public synchronized void markerAnnotate(int markerId, String key, boolean value) {
-    markerAnnotate(markerId, key, String.valueOf(value));
+    markerAnnotate(markerId, key, (Object) value);
   }
 
   public synchronized void markerAnnotate(int markerId, int instanceId, String key, long value) {

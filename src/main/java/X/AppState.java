@@ -1,0 +1,34 @@
+package X;
+
+import android.os.SystemClock;
+
+/**
+ * The app's run state: when it started and was launched (uptime, in milliseconds), whether it is in
+ * the background, when it was last in the foreground, how it started and whether this is its first
+ * run after an upgrade.
+ */
+public class AppState {
+    public long appStartTimeMs;
+    public long appLaunchTimeMs;
+    public long foregroundTimeMs;
+    public boolean background;
+    public boolean firstRunOnUpgrade;
+    /** How the app started (in the background or not), as its start state names it. */
+    public String startState = "UNKNOWN";
+
+    public long timeSinceAppStartMs() {
+        return SystemClock.uptimeMillis() - appStartTimeMs;
+    }
+
+    public long timeSinceAppLaunchMs() {
+        return SystemClock.uptimeMillis() - appLaunchTimeMs;
+    }
+
+    public boolean isBackground() {
+        return background;
+    }
+
+    public Object getStartState() {
+        return startState;
+    }
+}

@@ -1,0 +1,13 @@
+package X;
+
+/** A lazily resolved binding (a logger, a configuration, a state) that its holder reads when needed. */
+public interface LoggerProvider2 extends app.core.LazyProvider {
+    /** The value that the provider gives. */
+    static Object get(app.core.LazyProvider provider) {
+        return provider.get();
+    }
+
+    static Object resolve(app.core.LazyProvider provider) {
+        return provider.get();
+    }
+}

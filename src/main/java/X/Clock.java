@@ -15,4 +15,11 @@ public class Clock {
   public long now() {
     return System.currentTimeMillis();
   }
+
+  /** When the user was last active (wall clock, in milliseconds; 0 while unknown). */
+  public static final class LastActive {
+    public volatile long timeMs;
+  }
+
+  public static final LastActive lastActive = new LastActive();
 }

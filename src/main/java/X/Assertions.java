@@ -32,4 +32,9 @@ public final class Assertions {
       throw new IllegalStateException();
     }
   }
+
+  /** Reports that a call reached a code path it should not (by its number) to the device log. */
+  public static void report(int id) {
+    android.util.Log.w("Assertions", "unexpected path " + id);
+  }
 }

@@ -10,4 +10,8 @@ public abstract class FunctionReferenceBase extends FunctionReferenceImpl {
     public FunctionReferenceBase(Class owner, Object receiver, String name, String signature, int flags) {
         super(0, receiver, owner, name, signature, flags);
     }
+
+    public FunctionReferenceBase(Class owner, Object receiver, String name, String signature, int arity, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
 }

@@ -30,4 +30,9 @@ public final class ServiceRegistry extends Injector {
   public static Object getService(int id, ScopedProvider provider) {
     return provider.getInjector().getInstance(id);
   }
+
+  /** The service that the key's provider gives. */
+  public static Object lookup(app.core.LazyProvider key) {
+    return key.get();
+  }
 }

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import X.DolbyModuleHolder;
-import X.Function0;
+import kotlin.jvm.functions.Function0;
 import X.FunctionReferenceBase;
 import X.SamplingConfig;
 import X.SamplingFlags;
@@ -12,27 +12,13 @@ public class IDxRImplShape62S0000000_1 extends FunctionReferenceBase implements 
     public final int variant;
 
     public IDxRImplShape62S0000000_1(Object receiver, int variant) {
-        this.variant = variant;
-        Class owner;
-        String name;
-        String signature;
         // Variants 0, 1 and 2 share one target; every other value, including negatives, describes
         // the DolbyModuleHolder reference.
-        switch (variant) {
-            case 0:
-            case 1:
-            case 2:
-                owner = SamplingFlags.class;
-                name = "shouldSampleWithSoftError";
-                signature = "shouldSampleWithSoftError()Z";
-                break;
-            default:
-                owner = DolbyModuleHolder.class;
-                name = "getDolbyModuleApi";
-                signature = "getDolbyModuleApi()Lcom/facebook/rsys/dolbymodule/gen/DolbyModuleApi;";
-                break;
-        }
-        super(owner, receiver, name, signature, 0, 0);
+        super(variant >= 0 && variant <= 2 ? SamplingFlags.class : DolbyModuleHolder.class, receiver,
+                variant >= 0 && variant <= 2 ? "shouldSampleWithSoftError" : "getDolbyModuleApi",
+                variant >= 0 && variant <= 2 ? "shouldSampleWithSoftError()Z" : "getDolbyModuleApi()Lcom/facebook/rsys/dolbymodule/gen/DolbyModuleApi;",
+                0, 0);
+        this.variant = variant;
     }
 
     @Override

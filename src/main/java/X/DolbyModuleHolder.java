@@ -1,0 +1,5 @@
+package X;
+
+/** The owner of the call's Dolby audio module (the native call library's; none runs here). */
+public class DolbyModuleHolder {
+}

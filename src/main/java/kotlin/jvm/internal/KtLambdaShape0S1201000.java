@@ -4,7 +4,7 @@ import X.AppStateLogger;
 import X.ConnectAttempt;
 import X.ConnectState;
 import X.ConnectionLogger;
-import X.ConnectionManager;
+import X.TransportConnectionManager;
 import X.Clock;
 import X.LambdaBase;
 import X.LoggerProvider2;
@@ -79,7 +79,7 @@ public class KtLambdaShape0S1201000 extends LambdaBase implements NullaryFunctio
                 break;
             }
             default: {
-                ConnectionManager connectionManager = (ConnectionManager) this.owner;
+                TransportConnectionManager connectionManager = (TransportConnectionManager) this.owner;
                 int i2 = this.instanceKey;
                 // Nothing is logged unless the marker for this instance is already running.
                 if (((QuickPerformanceLogger) LoggerProvider2.get(connectionManager.loggerProvider)).isMarkerOn(729351308, i2)) {

@@ -1,0 +1,6 @@
+package X;
+
+/** The step that a transport's connection has reached. */
+public class ConnectState {
+    public int state;
+}

@@ -12,4 +12,9 @@ public final class InjectorLookup {
     public static Object getFromContext(Context context, int id) {
         return FbInjector.lookup(id, FbInjector.get(context));
     }
+
+    /** The object bound under {@code id}: through the context's injector when there is a context, else the module's. */
+    public static Object getFromContextOrInjector(Context context, InjectionContext injectionContext, int id) {
+        return FbInjector.lookup(id, context != null ? FbInjector.get(context) : injectionContext.injector);
+    }
 }

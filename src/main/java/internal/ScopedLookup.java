@@ -1,0 +1,16 @@
+package internal;
+
+import X.FbInjector;
+
+/**
+ * Looks a binding up in a scope; there is one application injector here, so the binding comes from
+ * the module's injector.
+ */
+public final class ScopedLookup {
+    private ScopedLookup() {
+    }
+
+    public static Object getInScope(Injector injector, InjectionScope scope, InjectionContext injectionContext, int id) {
+        return FbInjector.lookup(id, injectionContext.injector);
+    }
+}

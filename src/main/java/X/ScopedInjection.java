@@ -11,4 +11,9 @@ public final class ScopedInjection {
     public static Object getScopedInstanceFor(InjectorLike injector, ScopeKey key, Object scope, int id) {
         return FbInjector.lookup(id, injector);
     }
+
+    /** The object bound under {@code id}, through the injection context's injector (in the scope the caller names). */
+    public static Object getScoped(ScopeKey scope, InjectionContext injectionContext, int id) {
+        return FbInjector.lookup(id, injectionContext.getInjector());
+    }
 }

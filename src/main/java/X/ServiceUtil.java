@@ -10,4 +10,9 @@ public final class ServiceUtil {
     public static Object getService(Context context, int id) {
         return FbInjector.lookup(id, FbInjector.get(context));
     }
+
+    /** The value that the provider gives. */
+    public static Object unwrapLazy(InstanceProvider provider) {
+        return provider.get();
+    }
 }

@@ -15,4 +15,9 @@ public final class SetUtil {
     public static Set toSet(String[] block, String[] target, int offset, int length) {
         return Preconditions2.copyIntoSetOf(block, target, offset, length);
     }
+
+    /** The items of the set that the predicate keeps. */
+    public static java.util.Set filter(com.google.common.base.Predicate predicate, java.util.Set set) {
+        return com.google.common.collect.Sets.filter(set, predicate);
+    }
 }

@@ -5,6 +5,7 @@ import X.ContactsModule;
 import X.CoreModule;
 import X.InjectionContext;
 import X.InstanceProvider;
+import X.Provider;
 import X.MediaModule;
 import X.MessagingModule;
 import X.NetworkModule;
@@ -30,7 +31,7 @@ import java.util.Set;
  * Provider class taking two captured values; for the scoped kinds, primary is the scope key and
  * secondary is the module whose injection context is used.
  */
-public class IDxProviderShape6S0200000_1 implements InstanceProvider {
+public class IDxProviderShape6S0200000_1 implements Provider {
     // selects which of the merged providers runs
     public final int kind;
     public Object secondary;

@@ -1,0 +1,14 @@
+package X;
+
+/** A value, possibly null, handed on wrapped. */
+public final class ValueWrapper {
+    public final Object value;
+
+    private ValueWrapper(Object value) {
+        this.value = value;
+    }
+
+    public static ValueWrapper of(Object value) {
+        return new ValueWrapper(value);
+    }
+}

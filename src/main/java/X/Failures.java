@@ -10,4 +10,9 @@ public final class Failures {
     public static void report(int id) {
         Log.w("Failures", "unexpected path " + id);
     }
+
+    /** The object bound under {@code id} in the application injector. */
+    public static Object lookup(int id) {
+        return FbInjector.lookup(id, FbInjector.getRoot());
+    }
 }

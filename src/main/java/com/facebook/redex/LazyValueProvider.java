@@ -1,7 +1,7 @@
 package com.facebook.redex;
 
 import X.Failures;
-import X.ObjectProvider;
+import X.Provider;
 import X.SamplingDecision;
 import X.ScopedGateway;
 import X.ScopedLookup;
@@ -11,7 +11,7 @@ import X.ScopedWorker;
  * value is ignored by variants 0 and 2 branches that do not read it; variant 0 takes no owner at
  * all.
  */
-public class LazyValueProvider implements ObjectProvider {
+public class LazyValueProvider implements Provider {
     public final int variant;
     public Object value;
 
@@ -20,7 +20,7 @@ public class LazyValueProvider implements ObjectProvider {
         this.value = obj;
     }
 
-    @Override // X.ObjectProvider
+    @Override // X.Provider
     public final Object get() {
         switch (this.variant) {
             case 0:

@@ -1,0 +1,6 @@
+package X;
+
+/** Runs in an injection scope (a user session's), which its bindings are looked up in. */
+public class ScopedGateway {
+    public Object scope;
+}

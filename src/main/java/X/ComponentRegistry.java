@@ -1,0 +1,5 @@
+package X;
+
+/** The registry of the components that a module factory makes. */
+public class ComponentRegistry {
+}

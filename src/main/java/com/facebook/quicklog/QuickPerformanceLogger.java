@@ -137,7 +137,6 @@ public class QuickPerformanceLogger {
     markerStart(markerId, instanceId);
   }
 
-  /** Ends the marker as a success. */
   public synchronized void markerEnd(int markerId) {
     markerEnd(markerId, (short) 2);
   }
@@ -159,16 +158,19 @@ public class QuickPerformanceLogger {
     mInstanceStartTimes.remove(instanceKey(markerId, instanceId));
   }
 
+  /** Notes a named value of a running marker; a value of a marker that was not started is ignored. */
   public synchronized void markerAnnotate(int markerId, String key, Object value) {
-    markerAnnotate(markerId, key, String.valueOf(value));
+    if (isMarkerOn(markerId)) {
+      AppLog.d(QuickPerformanceLogger.class, "marker " + markerId + " " + key + "=" + value);
+    }
   }
 
   public synchronized void markerAnnotate(int markerId, String key, long value) {
-    markerAnnotate(markerId, key, String.valueOf(value));
+    markerAnnotate(markerId, key, (Object) value);
   }
 
   public synchronized void markerAnnotate(int markerId, String key, boolean value) {
-    markerAnnotate(markerId, key, String.valueOf(value));
+    markerAnnotate(markerId, key, (Object) value);
   }
 
   public synchronized void markerAnnotate(int markerId, int instanceId, String key, long value) {

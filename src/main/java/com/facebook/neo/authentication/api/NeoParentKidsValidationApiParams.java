@@ -33,7 +33,7 @@ public class NeoParentKidsValidationApiParams implements Parcelable {
         }
         // The list is rebuilt as an immutable list, so the parcel must contain exactly the count
         // it announced.
-        this.parentApprovedUserIds = ImmutableList.a(strArr);
+        this.parentApprovedUserIds = ImmutableList.copyOf(strArr);
         this.userId = parcel.readString();
     }
 
@@ -88,7 +88,7 @@ public class NeoParentKidsValidationApiParams implements Parcelable {
         parcel.writeString(this.nonce);
         parcel.writeInt(this.parentApprovedUserIds.size());
         // Iterates the ImmutableList in order, so the ids come back in the same order.
-        Iterator iterator = this.parentApprovedUserIds.qe_();
+        Iterator iterator = this.parentApprovedUserIds.iterator();
         while (iterator.hasNext()) {
             parcel.writeString((String) iterator.next());
         }

@@ -6,7 +6,7 @@ import X.GameShareType;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 
 public class GameScoreShareExtras extends GameShareExtras {
 
@@ -42,6 +42,6 @@ public class GameScoreShareExtras extends GameShareExtras {
   public final boolean isValid() {
     // A score share with a null or empty message is rejected, on top of whatever the base class
     // checks.
-    return super.isValid() && !Platform.stringIsNullOrEmpty(message);
+    return super.isValid() && !Strings.isNullOrEmpty(message);
   }
 }

@@ -6,7 +6,7 @@ import X.GameScreenshotShareExtrasCreator;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 
 /**
  * Extras for sharing a screenshot.
@@ -41,6 +41,6 @@ public class GameScreenshotShareExtras extends GameShareExtras {
   @Override
   public final boolean isValid() {
     // A screenshot share needs a non-empty image path as well as passing the base class check.
-    return super.isValid() && !Platform.stringIsNullOrEmpty(imagePath);
+    return super.isValid() && !Strings.isNullOrEmpty(imagePath);
   }
 }

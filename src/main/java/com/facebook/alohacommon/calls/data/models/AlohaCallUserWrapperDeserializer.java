@@ -16,7 +16,7 @@ public class AlohaCallUserWrapperDeserializer extends FbJsonDeserializer {
     private static Map ALL;
 
     public AlohaCallUserWrapperDeserializer() {
-        deserializedClass = AlohaCallUserWrapper.class;
+        beanClass = AlohaCallUserWrapper.class;
     }
 
     /**

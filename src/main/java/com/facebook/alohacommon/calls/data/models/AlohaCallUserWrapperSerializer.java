@@ -2,10 +2,12 @@ package com.facebook.alohacommon.calls.data.models;
 
 import X.JsonFieldHelper;
 import X.JsonSerializerRegistry;
-import X._4qU;
-import X._8A3;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
+
+import java.io.IOException;
 
 /**
  * Writes AlohaCallUserWrapper as a JSON object whose keys match the deserializer's property names.
@@ -18,16 +20,16 @@ public class AlohaCallUserWrapperSerializer extends JsonSerializer {
     }
 
     @Override
-    public final void a(Object obj, _4qU jsonGenerator, _8A3 serializerProvider) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         AlohaCallUserWrapper alohaCallUserWrapper = (AlohaCallUserWrapper) obj;
         // A null wrapper is written as a JSON null value instead of an object.
         if (alohaCallUserWrapper == null) {
-            jsonGenerator.l();
+            jsonGenerator.writeNull();
             return;
         }
         // Fields are written in declaration order between the object start and end calls; enum and
         // list fields take the provider so their values can be serialized.
-        jsonGenerator.j();
+        jsonGenerator.writeStartObject();
         JsonFieldHelper.writeField(jsonGenerator, "user_id", alohaCallUserWrapper.userId);
         JsonFieldHelper.writeField(jsonGenerator, serializerProvider, "participant_state", alohaCallUserWrapper.participantState);
         JsonFieldHelper.writeField(jsonGenerator, "display_name", alohaCallUserWrapper.displayName);
@@ -39,6 +41,6 @@ public class AlohaCallUserWrapperSerializer extends JsonSerializer {
         JsonFieldHelper.writeField(jsonGenerator, "last_invite_response_time", alohaCallUserWrapper.lastInviteResponseTime);
         JsonFieldHelper.writeField(jsonGenerator, serializerProvider, "proxying_as_users", alohaCallUserWrapper.proxyingAsUsers);
         JsonFieldHelper.writeField(jsonGenerator, "capabilities_bitmask", alohaCallUserWrapper.capabilitiesBitmask);
-        jsonGenerator.k();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -16,7 +16,7 @@ public class AlohaCallWrapperDeserializer extends FbJsonDeserializer {
     private static Map ALL;
 
     public AlohaCallWrapperDeserializer() {
-        deserializedClass = AlohaCallWrapper.class;
+        beanClass = AlohaCallWrapper.class;
     }
 
     /**

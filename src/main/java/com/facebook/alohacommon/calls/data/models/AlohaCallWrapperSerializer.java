@@ -2,10 +2,12 @@ package com.facebook.alohacommon.calls.data.models;
 
 import X.JsonFieldHelper;
 import X.JsonSerializerRegistry;
-import X._4qU;
-import X._8A3;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
+
+import java.io.IOException;
 
 /**
  * Writes AlohaCallWrapper as a JSON object using the same keys the deserializer reads.
@@ -17,16 +19,16 @@ public class AlohaCallWrapperSerializer extends JsonSerializer {
     }
 
     @Override
-    public final void a(Object obj, _4qU jsonGenerator, _8A3 serializerProvider) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         AlohaCallWrapper alohaCallWrapper = (AlohaCallWrapper) obj;
         // A null call is written as a JSON null value.
         if (alohaCallWrapper == null) {
-            jsonGenerator.l();
+            jsonGenerator.writeNull();
             return;
         }
         // The creator, enums and lists go through the provider so nested user wrappers use their
         // own registered serializer.
-        jsonGenerator.j();
+        jsonGenerator.writeStartObject();
         JsonFieldHelper.writeField(jsonGenerator, "created_time", alohaCallWrapper.createdTime);
         JsonFieldHelper.writeField(jsonGenerator, serializerProvider, "creator", alohaCallWrapper.creator);
         JsonFieldHelper.writeField(jsonGenerator, serializerProvider, "call_state", alohaCallWrapper.callState);
@@ -39,6 +41,6 @@ public class AlohaCallWrapperSerializer extends JsonSerializer {
         JsonFieldHelper.writeField(jsonGenerator, serializerProvider, "call_type", alohaCallWrapper.callType);
         JsonFieldHelper.writeField(jsonGenerator, serializerProvider, "connected_participants", alohaCallWrapper.displayConnectedParticipants);
         JsonFieldHelper.writeField(jsonGenerator, serializerProvider, "not_connected_invited_participants", alohaCallWrapper.displayNotConnectedInvitedParticipants);
-        jsonGenerator.k();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -25,4 +25,14 @@ public final class Checks {
             throw new NullPointerException("Argument " + index + " must not be null");
         }
     }
+
+    /** Null-safe equality of two values. */
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** A required argument (its position given) that is null is an error. */
+    public static void requireNonNullArg(Object value, int index) {
+        checkNotNullArgument(value, index);
+    }
 }

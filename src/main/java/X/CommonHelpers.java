@@ -29,4 +29,9 @@ public final class CommonHelpers {
   public static com.google.common.collect.ImmutableList toImmutableList(java.util.Collection source) {
     return com.google.common.collect.ImmutableList.copyOf(source);
   }
+
+  /** (The running hash plus a string's hash, 0 for null) times 31, ready for the next field. */
+  public static int appendString(String value, int hash) {
+    return (hash + HashHelpers.hashOrZero(value)) * 31;
+  }
 }

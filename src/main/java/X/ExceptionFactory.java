@@ -27,4 +27,9 @@ public final class ExceptionFactory {
     public static int toInt(Object value) {
         return ((Number) value).intValue();
     }
+
+    /** The exception thrown after a missing-field report, for the case that the report returns. */
+    public static RuntimeException createAndThrow() {
+        return new IllegalStateException("A required field is missing");
+    }
 }

@@ -112,4 +112,16 @@ public final class ActivityUtils {
     public static android.app.Activity getActivity(android.content.Context context) {
         return ComponentLookup.getActivity(context);
     }
+
+
+    /** The key above a node chain's first index: no node is stored under it, so the first node has no parent. */
+    public static Integer getRootKey() {
+        return -1;
+    }
+
+
+    /** The binding cached under {@code name}, or null. */
+    public static com.facebook.common.json.FbJsonField getCachedField(String name, java.util.Map<String, com.facebook.common.json.FbJsonField> cache) {
+        return cache.get(name);
+    }
 }

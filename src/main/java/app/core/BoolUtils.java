@@ -314,6 +314,7 @@ public final class BoolUtils {
         return value == null ? 0 : value.hashCode();
     }
 
+
     /** One step of a 31-based hash: adds the long's hash to the running value, then multiplies by 31. */
     public static int accumulateLong(long value, int hash) {
         return (hash + Long.hashCode(value)) * 31;
@@ -328,5 +329,18 @@ public final class BoolUtils {
     /** Whether the two are equal, both null counting as equal. */
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
+    }
+
+
+    /** Appends the closing text and gives the whole text. */
+    public static String finishString(String end, StringBuilder builder) {
+        builder.append(end);
+        return builder.toString();
+    }
+
+
+    /** Appends the value's text and gives the whole text. */
+    public static String appendToString(Object value, StringBuilder builder) {
+        return builder.append(value).toString();
     }
 }

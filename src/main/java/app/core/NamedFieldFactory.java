@@ -113,4 +113,14 @@ public final class NamedFieldFactory {
   public static ColumnDefinition createColumn(String name, String type) {
     return new ColumnDefinition(name, type);
   }
+
+  /** Same as {@link #providerOf}, under the name the mission NUX state calls. */
+  public static LazyProvider2 sizedProviderOf(int id) {
+    return providerOf(id);
+  }
+
+  /** The value's hash; 0 for null. */
+  public static int hashOf(Object value) {
+    return CollectionHelper.hashOf(value);
+  }
 }

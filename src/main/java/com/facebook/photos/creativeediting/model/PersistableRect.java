@@ -111,4 +111,34 @@ public class PersistableRect implements Parcelable {
     dest.writeFloat(this.right);
     dest.writeFloat(this.top);
   }
+
+  /** The rect that {@link PersistableRect_BuilderDeserializer} fills, by its setters. */
+  @JsonDeserialize(using = PersistableRect_BuilderDeserializer.class)
+  public static final class Builder {
+    private final PersistableRectBuilder edges = new PersistableRectBuilder();
+
+    public Builder setBottom(float bottom) {
+      edges.bottom = bottom;
+      return this;
+    }
+
+    public Builder setLeft(float left) {
+      edges.left = left;
+      return this;
+    }
+
+    public Builder setRight(float right) {
+      edges.right = right;
+      return this;
+    }
+
+    public Builder setTop(float top) {
+      edges.top = top;
+      return this;
+    }
+
+    public PersistableRect build() {
+      return new PersistableRect(edges);
+    }
+  }
 }

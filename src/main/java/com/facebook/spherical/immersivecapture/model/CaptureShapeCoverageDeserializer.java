@@ -18,7 +18,7 @@ public class CaptureShapeCoverageDeserializer extends FbJsonDeserializer {
    }
 
    @Override
-   public final FbJsonField getJsonField(String fieldName) {
+   public final FbJsonField getField(String fieldName) {
       // The class lock guards the shared static cache across all instances.
       synchronized(CaptureShapeCoverageDeserializer.class) {
          FbJsonField field;
@@ -55,7 +55,7 @@ public class CaptureShapeCoverageDeserializer extends FbJsonDeserializer {
                field = FbJsonField.jsonField(CaptureShapeCoverage.class.getDeclaredField("verticalCoverage"));
                break;
             default:
-               return super.getJsonField(fieldName);
+               return super.getField(fieldName);
             }
          } catch (Exception e) {
             // Reflection failures, such as a renamed field, are rethrown unchecked.

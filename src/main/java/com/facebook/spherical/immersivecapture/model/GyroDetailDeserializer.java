@@ -19,7 +19,7 @@ public class GyroDetailDeserializer extends FbJsonDeserializer {
    }
 
    @Override
-   public final FbJsonField getJsonField(String fieldName) {
+   public final FbJsonField getField(String fieldName) {
       // All lookups hold the class lock, since the static cache is not thread-safe on its own.
       synchronized(GyroDetailDeserializer.class) {
          FbJsonField field;
@@ -69,7 +69,7 @@ public class GyroDetailDeserializer extends FbJsonDeserializer {
                break;
             default:
                // Unknown names are handed to the parent class and never cached.
-               return super.getJsonField(fieldName);
+               return super.getField(fieldName);
             }
          } catch (Exception e) {
             // A missing declared field surfaces here as an unchecked exception.

@@ -1,10 +1,10 @@
 package com.facebook.video.videostreaming.protocol;
 
 import X.SerializerRegistry;
-import X._8fJ;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ public class VideoBroadcastResumeInfoSerializer extends JsonSerializer {
     }
 
     @Override
-    public final void A07(Object bean, JsonGenerator writer, _8fJ provider) throws IOException {
+    public final void serialize(Object bean, JsonGenerator writer, SerializerProvider provider) throws IOException {
         writer.writeStartObject();
         writer.writeEndObject();
         throw null;

@@ -27,4 +27,11 @@ public class PersistableRectJsonTest {
 
         assertEquals(rect, read);
     }
+
+    @Test
+    public void theBuilderReaderReadsWhatTheWriterWrites() throws Exception {
+        PersistableRect rect = new PersistableRect.Builder().setLeft(0.1f).setTop(0.2f).setRight(0.3f).setBottom(0.4f).build();
+        ObjectMapper mapper = new ObjectMapper();
+        assertEquals(rect, mapper.readValue(mapper.writeValueAsString(rect), PersistableRect.Builder.class).build());
+    }
 }

@@ -37,4 +37,12 @@ public class ImmutableDoodleDataTest {
     ObjectMapper mapper = new ObjectMapper();
     assertEquals(withoutLines, mapper.readValue(mapper.writeValueAsString(withoutLines), ImmutableDoodleData.class));
   }
+
+  @Test
+  public void theBuilderReaderReadsTheFileAndSizesThatTheWriterWrites() throws Exception {
+    ImmutableDoodleData doodle = new ImmutableDoodleData$Builder().setDoodleLines(ImmutableList.of())
+        .setDoodleLinesFileUri("file:///doodle.json").setScreenWidth(720f).setScreenHeight(1280f).build();
+    ObjectMapper mapper = new ObjectMapper();
+    assertEquals(doodle, mapper.readValue(mapper.writeValueAsString(doodle), ImmutableDoodleData$Builder.class).build());
+  }
 }

@@ -22,7 +22,7 @@ public class PersistedGLRenderer_BuilderDeserializer extends FbJsonDeserializer 
     private static Map<String, FbJsonField> fieldCache;
 
     @Override
-    public final FbJsonField getJsonField(String field) {
+    public final FbJsonField getField(String field) {
         // Class lock because the cache is static and HashMap is not thread-safe.
         synchronized (PersistedGLRenderer_BuilderDeserializer.class) {
             FbJsonField cachedField;
@@ -62,7 +62,7 @@ public class PersistedGLRenderer_BuilderDeserializer extends FbJsonDeserializer 
                         break;
                     default:
                         // Unknown keys are not cached, so they reach the superclass on every call.
-                        return super.getJsonField(field);
+                        return super.getField(field);
                 }
             } catch (Exception e) {
                 // Wraps checked reflection exceptions so callers need not handle them.

@@ -25,7 +25,7 @@ public class ShaderFilterGLConfig_BuilderDeserializer extends FbJsonDeserializer
     private static Map<String, FbJsonField> fieldCache;
 
     @Override
-    public final FbJsonField getJsonField(String field) {
+    public final FbJsonField getField(String field) {
         synchronized (ShaderFilterGLConfig_BuilderDeserializer.class) {
             FbJsonField cachedField;
             // Created on first use; that first call skips the lookup because the map is empty.
@@ -84,7 +84,7 @@ public class ShaderFilterGLConfig_BuilderDeserializer extends FbJsonDeserializer
                     default:
                         // Unknown keys are handled by the base class and are not cached, so each
                         // one is looked up again.
-                        return super.getJsonField(field);
+                        return super.getField(field);
                 }
             } catch (Exception e) {
                 throw Throwables.propagate(e);

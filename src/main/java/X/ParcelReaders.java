@@ -1,0 +1,29 @@
+package X;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.video.heroplayer.ipc.ParcelableTigonRequestInfo;
+
+/** Parcel creators by number; 29 reads a network request's identity back through its parcel constructor. */
+public final class ParcelReaders {
+    private ParcelReaders() {
+    }
+
+    public static Parcelable.Creator creator(final int id) {
+        if (id != 29) {
+            throw new IllegalArgumentException("No parcel creator numbered " + id);
+        }
+        return new Parcelable.Creator<ParcelableTigonRequestInfo>() {
+            @Override
+            public ParcelableTigonRequestInfo createFromParcel(Parcel parcel) {
+                return new ParcelableTigonRequestInfo(parcel);
+            }
+
+            @Override
+            public ParcelableTigonRequestInfo[] newArray(int size) {
+                return new ParcelableTigonRequestInfo[size];
+            }
+        };
+    }
+}

@@ -111,4 +111,18 @@ public final class AppStateProvider {
     public static String getString(android.content.Context context, int resId) {
         return context.getString(resId);
     }
+
+
+    /**
+     * The child node of the given type under the key: the parent's child tree (checked to be of the
+     * type tag) read as that node class; null when the parent has none there.
+     */
+    public static <T extends GraphNode> T getNodeOfType(GraphNode parent, Class<T> type, int key, int typeTag) {
+        return parent.getCachedNullableTree(key, type, typeTag);
+    }
+
+    /** Same as {@link #getNodeOfType}. */
+    public static <T extends GraphNode> T getCachedTreeNode(GraphNode parent, Class<T> type, int key, int typeTag) {
+        return getNodeOfType(parent, type, key, typeTag);
+    }
 }

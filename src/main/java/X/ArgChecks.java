@@ -84,4 +84,14 @@ public final class ArgChecks {
     public static void readIntoCollection(Parcel parcel, Collection collection) {
         collection.add(parcel.readValue(ArgChecks.class.getClassLoader()));
     }
+
+    /** The next int of a model's parcel (the model being read is named for the error's sake only). */
+    public static int readIntWithContext(android.os.Parcel parcel, Object model) {
+        return parcel.readInt();
+    }
+
+    /** A flag written as an int: any value but 0 is true. */
+    public static boolean readBoolean(android.os.Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
 }

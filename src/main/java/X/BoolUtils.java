@@ -52,4 +52,9 @@ public final class BoolUtils {
     public static int hashBit(int bit) {
         return bit;
     }
+
+    /** Whether a flag read from a parcel has the value that means true. */
+    public static boolean readFlagAsBool(int value, int trueValue) {
+        return value == trueValue;
+    }
 }

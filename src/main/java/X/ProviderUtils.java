@@ -35,4 +35,9 @@ public final class ProviderUtils {
     public static String readStringWithLoader(Parcel parcel, Object model) {
         return parcel.readString();
     }
+
+    /** A flag written as an int: any value but 0 is true. */
+    public static boolean readBoolean(android.os.Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
 }

@@ -49,4 +49,9 @@ public final class ParcelHelper {
             }
         };
     }
+
+    /** A flag written as an int: any value but 0 is true. */
+    public static boolean readBoolean(Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
 }

@@ -12,4 +12,9 @@ public final class EqualityUtil {
   public static int hash(int seed, Object value) {
     return seed * 31 + (value == null ? 0 : value.hashCode());
   }
+
+  /** Folds a long into the running hash: seed * 31 plus the long's hash. */
+  public static int hash(int seed, long value) {
+    return seed * 31 + Long.hashCode(value);
+  }
 }

@@ -61,7 +61,7 @@ public class MessengerExternalMediaResource implements Parcelable, MessengerExte
         for (int i = 0; i < mediaResourceArr.length; i++) {
             mediaResourceArr[i] = (MediaResource) parcel.readParcelable(MediaResource.class.getClassLoader());
         }
-        this.mediaItems = ImmutableList.a(mediaResourceArr);
+        this.mediaItems = ImmutableList.copyOf(mediaResourceArr);
         this.resultId = parcel.readString();
         // An int flag is written before each nullable field. 0 means null and nothing follows, and
         // any other value means a parcelable follows.
@@ -120,7 +120,7 @@ public class MessengerExternalMediaResource implements Parcelable, MessengerExte
         parcel.writeLong(this.longValue);
         // The size is written first so the reader can allocate the array before reading the items.
         parcel.writeInt(this.mediaItems.size());
-        Iterator it = this.mediaItems.qe_();
+        Iterator it = this.mediaItems.iterator();
         while (it.hasNext()) {
             parcel.writeParcelable((MediaResource) it.next(), i);
         }

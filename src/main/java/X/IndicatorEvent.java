@@ -1,0 +1,5 @@
+package X;
+
+/** The player's indicator is to be shown or hidden. */
+public class IndicatorEvent extends BusEvent {
+}

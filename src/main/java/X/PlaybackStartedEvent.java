@@ -1,0 +1,5 @@
+package X;
+
+/** The video started playing. */
+public class PlaybackStartedEvent extends BusEvent {
+}

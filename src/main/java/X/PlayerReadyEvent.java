@@ -1,0 +1,5 @@
+package X;
+
+/** The video player is ready to play. */
+public class PlayerReadyEvent extends BusEvent {
+}

@@ -9,6 +9,11 @@ public final class CollectionFieldLookup {
     private CollectionFieldLookup() {
     }
 
+    /** Readies the lookup's services ahead of their first use: the performance logger. */
+    public static void init() {
+        getQuickPerformanceLogger();
+    }
+
     /** The app's performance logger. */
     public static com.facebook.quicklog.QuickPerformanceLogger getQuickPerformanceLogger() {
         return X.QuickPerformanceLoggerProvider2.getQuickPerformanceLogger(null);

@@ -6,6 +6,8 @@ public final class IntegerConstants {
     public static final Integer ACTION = 2;
     public static final Integer SUCCESS = 3;
     public static final Integer FAILED = 4;
+    /** The id that a scheduled video player task starts with (no file gives its value). */
+    public static final Integer DEFAULT_ID = 0;
 
     private IntegerConstants() {
     }

@@ -9,4 +9,9 @@ public final class IteratorUtil {
     public static long timestampOf(Object source) {
         return System.currentTimeMillis();
     }
+
+    /** A camera log line: the component's tag, then the message. */
+    public static String formatMessage(String tag, String message) {
+        return tag + ": " + message;
+    }
 }

@@ -9,6 +9,9 @@ public final class ListenerHolder {
 	 */
 	public final CopyOnWriteArraySet listeners;
 
+	/** The listeners that {@link MessageDispatchCallback} walks for each message. */
+	public final ListenerSet listenerSet = new ListenerSet();
+
 	public ListenerHolder() {
 		this.listeners = ArrayFactory.newCopyOnWriteArraySet();
 	}

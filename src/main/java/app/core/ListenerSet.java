@@ -1,0 +1,9 @@
+package app.core;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/** The listeners that a message dispatch walks, in the order they were added. */
+public final class ListenerSet {
+    public final List listeners = new CopyOnWriteArrayList();
+}

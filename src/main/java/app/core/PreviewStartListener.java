@@ -1,0 +1,6 @@
+package app.core;
+
+/** Hears that a camera preview has started. */
+public interface PreviewStartListener {
+    void onPreviewStarted();
+}

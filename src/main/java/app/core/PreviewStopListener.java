@@ -1,0 +1,6 @@
+package app.core;
+
+/** Hears that a camera preview has stopped. */
+public interface PreviewStopListener {
+    void onPreviewStopped();
+}

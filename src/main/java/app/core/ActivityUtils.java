@@ -124,4 +124,9 @@ public final class ActivityUtils {
     public static com.facebook.common.json.FbJsonField getCachedField(String name, java.util.Map<String, com.facebook.common.json.FbJsonField> cache) {
         return cache.get(name);
     }
+
+    /** The value in thousands, rounded down: 2500000 gives 2500. */
+    public static long toKilo(long value) {
+        return value / 1000;
+    }
 }

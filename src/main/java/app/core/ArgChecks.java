@@ -63,6 +63,11 @@ public final class ArgChecks {
     }
 
     /** Throws if any of the three values is null. */
+    /** The text built so far with its closing parenthesis (a data class's toString). */
+    public static String finishParenthesized(StringBuilder builder) {
+        return builder.append(')').toString();
+    }
+
     /** The two parameters that a switch is between must both be given. */
     public static void checkDistinct(Object first, Object second) {
         Preconditions2.checkBothNotNull(first, second);

@@ -32,6 +32,16 @@ public final class ArgChecks2 {
         }
     }
 
+    /** A text that must be given and not be empty. */
+    public static void checkNotEmpty(String value) {
+        checkNotEmpty(value, "value");
+    }
+
+    /** A text that must be given and not be empty; the message names it. */
+    public static void checkNotEmptyNamed(String value, String name) {
+        checkNotEmpty(value, name);
+    }
+
     /** An id must be given. */
     public static void checkId(Object id) {
         checkNotNullNamed(id, "id");

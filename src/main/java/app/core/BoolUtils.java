@@ -320,6 +320,11 @@ public final class BoolUtils {
         return (hash + Long.hashCode(value)) * 31;
     }
 
+    /** One step of a 31-based hash: adds the string's hash (0 for null), then multiplies by 31. */
+    public static int accumulateString(String value, int hash) {
+        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+    }
+
     /** Adds the string's hash (0 for null) to a running hash that the caller has already moved on by 31. */
     public static int mixString(String value, int hash) {
         return hash + (value == null ? 0 : value.hashCode());

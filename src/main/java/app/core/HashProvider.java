@@ -24,6 +24,8 @@ public final class HashProvider {
   /** The root key under the names the voip, SSO and other key classes use for it. */
   public static final EffectKey settingsRoot = ROOT_KEY;
   public static final EffectKey baseRoot = ROOT_KEY;
+  /** The root key under the name the auth and zero-rating keys use for it. */
+  public static final EffectKey sharedRoot = ROOT_KEY;
   public static final MissionPrefPath pathRoot = rootPath;
 
   /** The root as a path, under the name the share sheet keys use for it. */

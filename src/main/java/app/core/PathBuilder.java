@@ -93,6 +93,16 @@ public abstract class PathBuilder {
     return create(parent, segment);
   }
 
+  /** The key of the segment under the parent (the auth keys' name). */
+  public static MissionPrefKey appendPathKey(MissionPrefKey parent, String segment) {
+    return create(parent, segment);
+  }
+
+  /** The key of the segment under the parent (the zero-rating cache keys' name). */
+  public static MissionPrefKey buildKey(MissionPrefKey parent, String segment) {
+    return create(parent, segment);
+  }
+
   public static MissionPrefKey appendKey(MissionPrefKey parent, String segment) {
     return create(parent, segment);
   }

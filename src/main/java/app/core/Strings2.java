@@ -70,4 +70,9 @@ public final class Strings2 {
     public static String joinKey(String prefix, char separator, int index) {
         return prefix + separator + index;
     }
+
+    /** The text followed by the number. */
+    public static String concatLong(String text, long value) {
+        return text + value;
+    }
 }

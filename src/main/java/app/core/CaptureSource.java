@@ -4,5 +4,7 @@ package app.core;
 public enum CaptureSource {
     NO_PIC,
     FROM_CAMERA,
-    FROM_GALLERY
+    FROM_GALLERY,
+    /** A capture session's default source (CaptureSession). */
+    CAMERA
 }

@@ -109,6 +109,11 @@ public final class CollectionFactory {
     }
 
     /** A holder of the numbered binding id, looked up in the registry on the first get. */
+    /** {@link #lazyProvider(int)} under the name the config holders use. */
+    public static ContextProvider newProviderFor(int id) {
+        return lazyProvider(id);
+    }
+
     /** {@link #lazyProvider(int)} under the name the gates and dependency holders use. */
     public static ContextProvider newProvider(int id) {
         return lazyProvider(id);

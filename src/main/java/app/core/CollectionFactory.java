@@ -197,6 +197,10 @@ public final class CollectionFactory {
         return new FieldDescriptor(name, type, id);
     }
 
+    /** A new, empty list. */
+    public static ArrayList create() {
+        return new ArrayList();
+    }
     /** The same as {@link #newHashMap}. */
     public static HashMap createMap() {
         return newHashMap();

@@ -99,4 +99,20 @@ public final class SessionHelper {
     public static int getColorIndex(StyleKey key) {
         return key.ordinal();
     }
+
+    /** Marks the start of a traced section (the theme lookups' trace points). */
+    public static void beginSection(TraceContext2 tracer, String name) {
+        ArgValidator.logStartSuffix(tracer, name);
+    }
+
+    /** Hands the section's result to the holder and marks the section's end. */
+    public static void endSectionWithValue(TraceContext2 tracer, Object value, String name, ListHolder holder) {
+        holder.element = value;
+        tracer.mark(Strings2.concat(name, "_end"));
+    }
+
+    /** Marks that the section failed. */
+    public static void endSectionOnError(TraceContext2 tracer, String name) {
+        ArgValidator.logFailSuffix(tracer, name);
+    }
 }

@@ -348,4 +348,14 @@ public final class BoolUtils {
     public static String appendToString(Object value, StringBuilder builder) {
         return builder.append(value).toString();
     }
+
+    /** The iterator's next element, a string. */
+    public static String nextString(java.util.Iterator iterator) {
+        return (String) iterator.next();
+    }
+
+    /** The key of a map entry. */
+    public static Object entryKey(java.util.Map.Entry entry) {
+        return entry.getKey();
+    }
 }

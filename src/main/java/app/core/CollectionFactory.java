@@ -205,4 +205,27 @@ public final class CollectionFactory {
     public static HashMap createMap() {
         return newHashMap();
     }
+
+    /** A failure of a state the code can't go on from (Kotlin's error()). */
+    public static IllegalStateException createError(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** The failure of a next() with no element left. */
+    public static java.util.NoSuchElementException noSuchElement() {
+        return new java.util.NoSuchElementException();
+    }
+
+    public static IllegalStateException createIllegalStateException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** The failure of reading a late-initialized property before it is set. */
+    public static RuntimeException uninitializedProperty(String name) {
+        return new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static java.util.Map.Entry nextEntry(java.util.Iterator iterator) {
+        return (java.util.Map.Entry) iterator.next();
+    }
 }

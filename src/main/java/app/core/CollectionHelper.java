@@ -63,4 +63,8 @@ public final class CollectionHelper {
     public static IllegalStateException newIllegalStateException() {
         return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
+
+    public static java.util.Map.Entry nextEntry(java.util.Iterator iterator) {
+        return (java.util.Map.Entry) iterator.next();
+    }
 }

@@ -18,4 +18,9 @@ public final class CollectionUtils2 {
     public static HashMap newHashMapCopy(java.util.Map map) {
         return new HashMap(map);
     }
+
+    /** A failure of a state the code can't go on from (Kotlin's error()). */
+    public static IllegalStateException createError(String message) {
+        return new IllegalStateException(message);
+    }
 }

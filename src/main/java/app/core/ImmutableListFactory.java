@@ -12,4 +12,8 @@ public final class ImmutableListFactory {
     public static ImmutableList.Builder builder() {
         return ImmutableList.builder();
     }
+
+    public static com.google.common.collect.ImmutableList.Builder newBuilder() {
+        return com.google.common.collect.ImmutableList.builder();
+    }
 }

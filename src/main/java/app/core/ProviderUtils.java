@@ -176,4 +176,9 @@ public final class ProviderUtils {
     public static Object getAppServiceValue(int id) {
         return ComponentProvider.getInstance(id);
     }
+
+    /** The text in lower case, by the root locale's rules. */
+    public static String toLowerRoot(String text) {
+        return text.toLowerCase(java.util.Locale.ROOT);
+    }
 }

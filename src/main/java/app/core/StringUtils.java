@@ -12,4 +12,9 @@ public final class StringUtils {
     public static boolean isNullOrEmpty(String text) {
         return text == null || text.isEmpty();
     }
+
+    /** Whether the text is null, empty or only white space. */
+    public static boolean isBlank(String text) {
+        return text == null || text.trim().isEmpty();
+    }
 }

@@ -22,4 +22,9 @@ public final class TextHelpers {
     public static boolean isBlank(CharSequence text) {
         return text == null || trim(text).length() == 0;
     }
+
+    /** The text in lower case, by the root locale's rules. */
+    public static String lowercase(String text) {
+        return text.toLowerCase(java.util.Locale.ROOT);
+    }
 }

@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
  */
 public class BaseDialogFragment extends X.BaseDialogFragment {
     @Override
-    public final void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         A1y(savedInstanceState);
     }
@@ -32,7 +32,7 @@ public class BaseDialogFragment extends X.BaseDialogFragment {
     }
 
     @Override
-    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         return A1b(savedInstanceState);
     }
 

@@ -91,4 +91,18 @@ public final class AnalyticsEvent {
         extras.put("grouping_id", groupingId);
         return this;
     }
+
+    /** Whether the event is logged: every event is (it goes to the device log; nothing is sampled away). */
+    public boolean isSampled() {
+        return true;
+    }
+
+    public AnalyticsEvent putString(String key, String value) {
+        return put(key, value);
+    }
+
+    /** Adds a map of values under the key, in its text form. */
+    public AnalyticsEvent putMap(String key, java.util.Map values) {
+        return put(key, String.valueOf(values));
+    }
 }

@@ -62,14 +62,20 @@ public final class ArgChecks {
         return parcel.readInt();
     }
 
-    /** Throws if any of the three values is null. */
     /** The two parameters that a switch is between must both be given. */
     public static void checkDistinct(Object first, Object second) {
         Preconditions2.checkBothNotNull(first, second);
     }
 
+    /** Throws if any of the three values is null. */
     public static void checkAllNotNull(Object first, Object second, Object third) {
         CheckHelpers.checkAllNotNull(first, second, third);
+    }
+
+    /** Throws if any of the four values is null. */
+    public static void checkAllNotNull(Object first, Object second, Object third, Object fourth) {
+        CheckHelpers.checkAllNotNull(first, second, third);
+        Preconditions2.checkNotNull(fourth, 3);
     }
 
     /** The JSON binding of the field {@code name} declared on {@code owner}, written by reflection. */

@@ -1,0 +1,6 @@
+package app.core;
+
+/** One node of a linked pool: the node after it. */
+public class PoolNode {
+    public PoolNode next;
+}

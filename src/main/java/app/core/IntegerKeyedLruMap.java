@@ -16,8 +16,8 @@ public final class IntegerKeyedLruMap extends LinkedHashMap {
 
     @Override
     public final boolean containsValue(Object obj) {
-        // A value marked SpecialMapMarker counts as absent unless it is also an AllowedMapMarker.
-        return (obj instanceof Map) && !((obj instanceof SpecialMapMarker) && !(obj instanceof AllowedMapMarker)) && super.containsValue(obj);
+        // A read-only Kotlin map (KMappedMarker) counts as absent unless it is also a mutable one.
+        return (obj instanceof Map) && !((obj instanceof kotlin.jvm.internal.markers.KMappedMarker) && !(obj instanceof kotlin.jvm.internal.markers.KMutableMap)) && super.containsValue(obj);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class IntegerKeyedLruMap extends LinkedHashMap {
     @Override
     public final boolean remove(Object obj, Object value) {
         // Conditional removal applies the same key type and value marker rules as containsValue.
-        return (obj instanceof Integer) && (value instanceof Map) && !((value instanceof SpecialMapMarker) && !(value instanceof AllowedMapMarker)) && super.remove(obj, value);
+        return (obj instanceof Integer) && (value instanceof Map) && !((value instanceof kotlin.jvm.internal.markers.KMappedMarker) && !(value instanceof kotlin.jvm.internal.markers.KMutableMap)) && super.remove(obj, value);
     }
 
     /**

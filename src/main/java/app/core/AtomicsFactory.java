@@ -49,4 +49,9 @@ public final class AtomicsFactory {
     public static FieldDescriptor createField(String name, byte type, short id) {
         return new FieldDescriptor(name, type, id);
     }
+
+    /** A new set holding the same elements. */
+    public static java.util.HashSet newHashSetFrom(java.util.Set set) {
+        return new java.util.HashSet(set);
+    }
 }

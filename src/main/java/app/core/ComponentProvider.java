@@ -23,4 +23,9 @@ public final class ComponentProvider {
     public static Object getComponent(int id) {
         return getInstance(id);
     }
+
+    /** The set of objects bound under the number (a multibinding); empty while none is bound. */
+    public static java.util.Set getComponentSet(int id) {
+        return ServiceLocator2.resolveSet(null, id);
+    }
 }

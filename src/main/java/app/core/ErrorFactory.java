@@ -98,4 +98,9 @@ public final class ErrorFactory {
     public static IllegalStateException createException(String message) {
         return new IllegalStateException(message);
     }
+
+    /** A new, empty set. */
+    public static java.util.HashSet newSet() {
+        return new java.util.HashSet();
+    }
 }

@@ -73,6 +73,7 @@ public final class ArgChecks {
         Preconditions2.checkBothNotNull(first, second);
     }
 
+    /** Throws if any of the three values is null. */
     public static void checkAllNotNull(Object first, Object second, Object third) {
         CheckHelpers.checkAllNotNull(first, second, third);
     }
@@ -240,5 +241,12 @@ public final class ArgChecks {
     /** Whether the other object is of exactly the same class as the first. */
     public static boolean sameClass(Object first, Object other) {
         return other != null && first.getClass() == other.getClass();
+    }
+
+
+    /** Throws if any of the four values is null. */
+    public static void checkAllNotNull(Object first, Object second, Object third, Object fourth) {
+        CheckHelpers.checkAllNotNull(first, second, third);
+        Preconditions2.checkNotNull(fourth, 3);
     }
 }

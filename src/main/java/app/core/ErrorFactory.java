@@ -102,4 +102,10 @@ public final class ErrorFactory {
     public static StringBuilder newStringBuilder() {
         return new StringBuilder();
     }
+
+
+    /** A new, empty set. */
+    public static java.util.HashSet newSet() {
+        return new java.util.HashSet();
+    }
 }

@@ -765,4 +765,18 @@ public abstract class ArgValidator {
     public static Component3 validateComponent(Component3 component) {
         return component;
     }
+
+    /** Same as {@link #ordinalOf}, under the names the theme layers call it by. */
+    public static int getEnumId(Enum<?> value) {
+        return ordinalOf(value);
+    }
+
+    public static int getRadiusCode(Enum<?> value) {
+        return ordinalOf(value);
+    }
+
+    /** Same as {@link #getStyleIndex}: the state token's value; -1 for none. */
+    public static int getStateId(Integer state) {
+        return getStyleIndex(state);
+    }
 }

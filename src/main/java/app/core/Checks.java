@@ -42,4 +42,9 @@ public final class Checks {
     public static Float getZeroFloat() {
         return 0.0f;
     }
+
+    /** The value; the fallback for none. */
+    public static int intValueChecked(Integer value, int fallback) {
+        return value == null ? fallback : value;
+    }
 }

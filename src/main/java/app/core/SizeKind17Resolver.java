@@ -16,37 +16,37 @@ public final class SizeKind17Resolver implements TextStyleProvider {
     }
 
     @Override
-    public final ColorData getColorData(ColorRole colorRole) {
+    public final ColorData resolveColor(ColorRole colorRole) {
         return null;
     }
 
     @Override
-    public final ColorMode getKind() {
+    public final ColorMode getRootLayer() {
         return ColorMode.DEFAULT;
     }
 
     @Override
-    public final Float getTextSize(LabelType labelType) {
+    public final Float resolveSpacingDip(LabelType labelType) {
         return null;
     }
 
     @Override
-    public final Float getWeight(FontSizeKey fontSizeKey) {
+    public final Float resolveSizeDip(FontSizeKey fontSizeKey) {
         return null;
     }
 
     @Override
-    public final ColorAlphaPair getShape(Integer obj) {
+    public final ColorAlphaPair resolveBorder(Integer obj) {
         return null;
     }
 
     @Override
-    public final TypeStyle getStyle(Integer obj) {
+    public final TypeStyle resolveTypography(Integer obj) {
         return null;
     }
 
     @Override
-    public final Integer getSize(CornerRadiusToken cornerRadiusToken) {
+    public final Integer resolveCornerRadiusDip(CornerRadiusToken cornerRadiusToken) {
         // Ordinal 17 gets the ViewUtils3 default-sixteen value. Every other token returns null, so
         // callers need another source for it.
         return (ArgValidator.ordinalOf(cornerRadiusToken) == 17) ? ViewUtils3.getDefaultSixteen() : null;

@@ -15,7 +15,7 @@ public final class StringColorMapper implements TextStyleProvider {
     }
 
     @Override
-    public ColorAlphaPair getFallbackStyle(Integer obj) {
+    public ColorAlphaPair resolveBorder(Integer obj) {
         return null;
     }
 
@@ -48,12 +48,12 @@ public final class StringColorMapper implements TextStyleProvider {
     }
 
     @Override
-    public Integer getTokenIndex(CornerRadiusToken cornerRadiusToken) {
+    public Integer resolveCornerRadiusDip(CornerRadiusToken cornerRadiusToken) {
         return null;
     }
 
     @Override
-    public ColorMode getKind() {
+    public ColorMode getRootLayer() {
         return ColorMode.DEFAULT;
     }
 
@@ -68,7 +68,7 @@ public final class StringColorMapper implements TextStyleProvider {
     }
 
     @Override
-    public TypeStyle getTokenStyle(Integer obj) {
+    public TypeStyle resolveTypography(Integer obj) {
         return null;
     }
 }

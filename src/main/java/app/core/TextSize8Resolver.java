@@ -16,39 +16,39 @@ public final class TextSize8Resolver implements TextStyleProvider {
     }
 
     @Override
-    public final ColorData getColorData(ColorRole colorRole) {
+    public final ColorData resolveColor(ColorRole colorRole) {
         return null;
     }
 
     @Override
-    public final ColorMode getKind() {
+    public final ColorMode getRootLayer() {
         return ColorMode.DEFAULT;
     }
 
     @Override
-    public final Float getTextSize(LabelType labelType) {
+    public final Float resolveSpacingDip(LabelType labelType) {
         // Matches the label type with ordinal 56, not 8, and returns 12.0f. Any other ordinal
         // gives null.
         return (ArgValidator.ordinalOf(labelType) == 56) ? Float.valueOf(12.0f) : null;
     }
 
     @Override
-    public final Float getWeight(FontSizeKey fontSizeKey) {
+    public final Float resolveSizeDip(FontSizeKey fontSizeKey) {
         return null;
     }
 
     @Override
-    public final ColorAlphaPair getShape(Integer obj) {
+    public final ColorAlphaPair resolveBorder(Integer obj) {
         return null;
     }
 
     @Override
-    public final TypeStyle getStyle(Integer obj) {
+    public final TypeStyle resolveTypography(Integer obj) {
         return null;
     }
 
     @Override
-    public final Integer getSize(CornerRadiusToken cornerRadiusToken) {
+    public final Integer resolveCornerRadiusDip(CornerRadiusToken cornerRadiusToken) {
         return null;
     }
 }

@@ -19,7 +19,7 @@ public final class ThemeColorProvider implements TextStyleProvider {
      * Always returns null, whatever the id, including a null id.
      */
     @Override
-    public final ColorAlphaPair getStyleForId(Integer num) {
+    public final ColorAlphaPair resolveBorder(Integer num) {
         return null;
     }
 
@@ -612,7 +612,7 @@ public final class ThemeColorProvider implements TextStyleProvider {
      * 9 gives 16 and code 10 gives null.
      */
     @Override
-    public final Integer getSpacingForKind(CornerRadiusToken cornerRadiusToken) {
+    public final Integer resolveCornerRadiusDip(CornerRadiusToken cornerRadiusToken) {
         // The radius code comes from ArgValidator rather than from the token itself. The two codes
         // below must match what that method returns.
         int radiusCode = ArgValidator.getRadiusCode(cornerRadiusToken);
@@ -623,7 +623,7 @@ public final class ThemeColorProvider implements TextStyleProvider {
      * Always ColorMode.DEFAULT, independent of any token.
      */
     @Override
-    public final ColorMode getDefaultSource() {
+    public final ColorMode getRootLayer() {
         return ColorMode.DEFAULT;
     }
 
@@ -631,7 +631,7 @@ public final class ThemeColorProvider implements TextStyleProvider {
      * Always null for every font size key.
      */
     @Override
-    public final Float getScaleForInput(FontSizeKey fontSizeKey) {
+    public final Float resolveSizeDip(FontSizeKey fontSizeKey) {
         return null;
     }
 
@@ -647,7 +647,7 @@ public final class ThemeColorProvider implements TextStyleProvider {
      * Always null, whatever the id, including null.
      */
     @Override
-    public final TypeStyle getDecorationForId(Integer num) {
+    public final TypeStyle resolveTypography(Integer num) {
         return null;
     }
 

@@ -25,7 +25,7 @@ public final class ThemeColors2 implements TextStyleProvider {
 
     // Roles are looked up by ordinal; a role given as null is treated as ordinal 0
     @Override
-    public ColorData getColorData(ColorRole role) {
+    public ColorData resolveColor(ColorRole role) {
         // Ordinal 0 is also a real role with its own entry below. A null role therefore gets the
         // same colors as roles 0, 121, 122 and the rest of that group, not null.
         int roleIndex = EnumOrdinals.ordinalOf(role, 0);
@@ -209,7 +209,7 @@ public final class ThemeColors2 implements TextStyleProvider {
     }
 
     @Override
-    public ColorAlphaPair getStateAlpha(Integer stateId) {
+    public ColorAlphaPair resolveBorder(Integer stateId) {
         // A null stateId is read as 0 here, so it gets the SURFACE entry.
         int stateIndex = Checks.intValueChecked(stateId, 0);
         // Only states 0 and 13 are defined; every other state yields null. Both use full alpha,
@@ -222,7 +222,7 @@ public final class ThemeColors2 implements TextStyleProvider {
     }
 
     @Override
-    public Integer getSpacing(CornerRadiusToken cornerRadiusToken) {
+    public Integer resolveCornerRadiusDip(CornerRadiusToken cornerRadiusToken) {
         // As with colors, a null token is read as ordinal 0. No case covers 0, so the result is
         // null.
         int tokenIndex = EnumOrdinals.ordinalOf(cornerRadiusToken, 0);
@@ -237,12 +237,12 @@ public final class ThemeColors2 implements TextStyleProvider {
     }
 
     @Override
-    public ColorMode getFontStyle() {
+    public ColorMode getRootLayer() {
         return ColorMode.DEFAULT;
     }
 
     @Override
-    public Float getLineHeight(FontSizeKey fontSizeKey) {
+    public Float resolveSizeDip(FontSizeKey fontSizeKey) {
         // Only enum id 35 has a line height in this provider; every other key gives null.
         int enumId = ArgValidator.getEnumId(fontSizeKey);
         if (enumId == 35) {
@@ -252,7 +252,7 @@ public final class ThemeColors2 implements TextStyleProvider {
     }
 
     @Override
-    public Float getLetterSpacing(LabelType labelType) {
+    public Float resolveSpacingDip(LabelType labelType) {
         // Only enum id 56 has a letter spacing here; every other label type gives null.
         int enumId = ArgValidator.getEnumId(labelType);
         if (enumId == 56) {
@@ -262,7 +262,7 @@ public final class ThemeColors2 implements TextStyleProvider {
     }
 
     @Override
-    public TypeStyle getTextAppearance(Integer state) {
+    public TypeStyle resolveTypography(Integer state) {
         // Declared without values and set in each case before break. The default returns early, so
         // the final TypeStyle.of call always sees all four assigned.
         FontFamily fontFamily;

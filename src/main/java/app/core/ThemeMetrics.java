@@ -19,7 +19,7 @@ public final class ThemeMetrics implements TextStyleProvider {
     }
 
     @Override
-    public ColorData getColorData(ColorRole role) {
+    public ColorData resolveColor(ColorRole role) {
         // The role lookup uses ordinalOf with default 0, while the other methods here use
         // ArgValidator. That means null inputs may not be handled the same way across methods.
         return switch (EnumOrdinals.ordinalOf(role, 0)) {
@@ -31,7 +31,7 @@ public final class ThemeMetrics implements TextStyleProvider {
     }
 
     @Override
-    public ColorAlphaPair getStateAlpha(Integer stateId) {
+    public ColorAlphaPair resolveBorder(Integer stateId) {
         return switch (ArgValidator.getStateId(stateId)) {
             // States 0, 1, 2, 4 and 6 give SURFACE at zero alpha, while 13 gives it at full alpha.
             // Other states, including 3 and 5, return null.
@@ -42,7 +42,7 @@ public final class ThemeMetrics implements TextStyleProvider {
     }
 
     @Override
-    public Integer getSpacing(CornerRadiusToken cornerRadiusToken) {
+    public Integer resolveCornerRadiusDip(CornerRadiusToken cornerRadiusToken) {
         return switch (ArgValidator.getEnumId(cornerRadiusToken)) {
             case 3, 10, 11 -> 24;
             // Some tokens come from ViewUtils3 defaults rather than literals. Changing those
@@ -57,12 +57,12 @@ public final class ThemeMetrics implements TextStyleProvider {
     }
 
     @Override
-    public ColorMode getFontStyle() {
+    public ColorMode getRootLayer() {
         return ColorMode.DEFAULT;
     }
 
     @Override
-    public Float getLineHeight(FontSizeKey fontSizeKey) {
+    public Float resolveSizeDip(FontSizeKey fontSizeKey) {
         // The float literals are boxed to Float because the null default makes the switch type
         // Float.
         return switch (ArgValidator.getEnumId(fontSizeKey)) {
@@ -73,7 +73,7 @@ public final class ThemeMetrics implements TextStyleProvider {
     }
 
     @Override
-    public Float getLetterSpacing(LabelType labelType) {
+    public Float resolveSpacingDip(LabelType labelType) {
         return switch (ArgValidator.getEnumId(labelType)) {
             case 108 -> 14.0f;
             case 109 -> 12.0f;
@@ -82,7 +82,7 @@ public final class ThemeMetrics implements TextStyleProvider {
     }
 
     @Override
-    public TypeStyle getTextAppearance(Integer state) {
+    public TypeStyle resolveTypography(Integer state) {
         // Only states 0–3, 8, 9, 11–13, 20 and 21 are styled; all others return null. States 11
         // and 12 share a 36 DipValue but differ in the last argument, 36 versus 28.
         return switch (ArgValidator.getStateId(state)) {

@@ -15,7 +15,7 @@ public final class TypeColorMapper implements TextStyleProvider {
     }
 
     @Override
-    public ColorAlphaPair getFallbackStyle(Integer obj) {
+    public ColorAlphaPair resolveBorder(Integer obj) {
         return null;
     }
 
@@ -78,12 +78,12 @@ public final class TypeColorMapper implements TextStyleProvider {
     }
 
     @Override
-    public Integer getTokenIndex(CornerRadiusToken cornerRadiusToken) {
+    public Integer resolveCornerRadiusDip(CornerRadiusToken cornerRadiusToken) {
         return null;
     }
 
     @Override
-    public ColorMode getKind() {
+    public ColorMode getRootLayer() {
         // The only mapper in this package returning ALTERNATE; callers that branch on getKind
         // treat it differently from the DEFAULT ones.
         return ColorMode.ALTERNATE;
@@ -100,7 +100,7 @@ public final class TypeColorMapper implements TextStyleProvider {
     }
 
     @Override
-    public TypeStyle getTokenStyle(Integer obj) {
+    public TypeStyle resolveTypography(Integer obj) {
         return null;
     }
 }

@@ -20,7 +20,7 @@ public final class TypeColorMapper implements TextStyleProvider {
     }
 
     @Override
-    public ColorData getTokenColor(ColorToken colorToken) {
+    public ColorData resolveColor(ColorRole colorToken) {
         ColorData newColorData;
         switch (SessionHelper.getColorIndex(colorToken)) {
             case 25:
@@ -90,12 +90,12 @@ public final class TypeColorMapper implements TextStyleProvider {
     }
 
     @Override
-    public Float getTokenAlpha(AlphaToken alphaToken) {
+    public Float resolveSizeDip(FontSizeKey alphaToken) {
         return null;
     }
 
     @Override
-    public Float getTokenScale(PropertyKey propertyKey) {
+    public Float resolveSpacingDip(LabelType propertyKey) {
         return null;
     }
 

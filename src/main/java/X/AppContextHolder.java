@@ -2,12 +2,14 @@ package X;
 
 import android.content.Context;
 
-/** The application context under the name the JIT checker reads it by: {@link app.core.AppContextProvider}. */
+import app.core.AppContextProvider;
+
+/** The application's context, as the app keeps it from its start. */
 public final class AppContextHolder {
     private AppContextHolder() {
     }
 
     public static Context getContext() {
-        return app.core.AppContextProvider.get();
+        return AppContextProvider.getApplicationContext();
     }
 }

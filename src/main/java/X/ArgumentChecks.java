@@ -89,4 +89,13 @@ public final class ArgumentChecks {
   public static int hash(Object... values) {
     return java.util.Arrays.hashCode(values);
   }
+
+
+  /** Fails naming {@code name} when {@code value} is null. */
+  /** A null value is an error. */
+  public static void checkNotNull(Object value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+  }
 }

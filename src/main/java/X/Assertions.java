@@ -7,6 +7,11 @@ public final class Assertions {
   private Assertions() {}
 
   /** The value, which must not be null. */
+  /** {@link #checkNotNull} under the name some views call it by. */
+  public static <T> T assertNotNull(T value) {
+    return checkNotNull(value);
+  }
+
   public static <T> T checkNotNull(T value) {
     if (value == null) {
       throw new NullPointerException();
@@ -31,5 +36,10 @@ public final class Assertions {
     if (!condition) {
       throw new IllegalStateException();
     }
+  }
+
+  /** Reports that a call reached a code path it should not (by its number) to the device log. */
+  public static void report(int id) {
+    android.util.Log.w("Assertions", "unexpected path " + id);
   }
 }

@@ -199,6 +199,10 @@ public final class ArgChecks {
         }
     }
 
+    /** The identity hash of the value; 0 for none. */
+    public static int hashOf(Object value) {
+        return value == null ? 0 : System.identityHashCode(value);
+    }
 
     /** Adds the long's hash to a running hash that the caller has already moved on by 31. */
     public static int mixLong(long value, int hash) {
@@ -208,5 +212,28 @@ public final class ArgChecks {
     /** The string's hash; 0 for null. */
     public static int hashString(String value) {
         return value == null ? 0 : value.hashCode();
+    }
+
+    /** Appends the value and a closing brace, and gives the whole text. */
+    public static String appendTo(Object value, StringBuilder builder) {
+        builder.append(value);
+        builder.append('}');
+        return builder.toString();
+    }
+
+
+    /** The same as {@link #fieldFor}. */
+    public static com.facebook.common.json.FbJsonField forField(Class owner, String name) throws NoSuchFieldException {
+        return fieldFor(owner, name);
+    }
+
+    /** The same as {@link #fieldFor}. */
+    public static com.facebook.common.json.FbJsonField createField(Class owner, String name) throws NoSuchFieldException {
+        return fieldFor(owner, name);
+    }
+
+    /** Whether the other object is of exactly the same class as the first. */
+    public static boolean sameClass(Object first, Object other) {
+        return other != null && first.getClass() == other.getClass();
     }
 }

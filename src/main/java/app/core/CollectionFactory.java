@@ -186,4 +186,13 @@ public final class CollectionFactory {
     public static FieldDescriptor newField(String name, byte type, short id) {
         return new FieldDescriptor(name, type, id);
     }
+
+    /** A new, empty list. */
+    public static ArrayList create() {
+        return new ArrayList();
+    }
+    /** The same as {@link #newHashMap}. */
+    public static HashMap createMap() {
+        return newHashMap();
+    }
 }

@@ -64,4 +64,10 @@ public final class Strings2 {
     public static IllegalArgumentException createException(String message, int value) {
         return new IllegalArgumentException(message + value);
     }
+
+
+    /** The prefix, the separator and the index: ("card", ':', 2) gives "card:2". */
+    public static String joinKey(String prefix, char separator, int index) {
+        return prefix + separator + index;
+    }
 }

@@ -1,6 +1,5 @@
 package X;
 
-import X.LocationOperationType;
 import com.facebook.location.FbLocationOperationParams;
 
 /** The fields of a {@link FbLocationOperationParams} being built; its constructor reads them. */

@@ -1,32 +1,33 @@
 package com.facebook.quicksilver.model;
 
-import X.DeserializationContext;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import X.EndGameUpsellConfigBuilder;
 import X.EndGameUpsellType;
 import X.EqualityHelper;
 import X.JsonFieldWriter;
-import X.JsonParser;
-import X.JsonToken;
-import X.JsonTokenHelper;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import X.JsonParsing;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import java.io.IOException;
 
 public class EndGameUpsellConfig$Deserializer extends JsonDeserializer {
 
   @Override
-  public final Object deserialize(JsonParser jsonparser, DeserializationContext deserializationcontext) {
+  public final Object deserialize(JsonParser jsonparser, DeserializationContext deserializationcontext) throws IOException {
     return parseConfig(jsonparser, deserializationcontext);
   }
 
   /**
    * Reads one JSON object; only a "type" field marks type as explicit, which getType relies on.
    */
-  public static final EndGameUpsellConfig parseConfig(JsonParser jsonparser, DeserializationContext deserializationcontext)
-  {
+  public static final EndGameUpsellConfig parseConfig(JsonParser jsonparser, DeserializationContext deserializationcontext) throws IOException {
     EndGameUpsellConfigBuilder endGameUpsellConfigBuilder = new EndGameUpsellConfigBuilder();
     try {
       while(true) {
-        if(JsonTokenHelper.nextToken(jsonparser) == JsonToken.END_OBJECT)
+        if(JsonParsing.nextToken(jsonparser) == JsonToken.END_OBJECT)
             break;
         // Non-field-name tokens are skipped so only name/value pairs reach the switch.
         if(jsonparser.getCurrentToken() != JsonToken.FIELD_NAME)

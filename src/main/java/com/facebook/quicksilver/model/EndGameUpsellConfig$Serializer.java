@@ -1,24 +1,24 @@
 package com.facebook.quicksilver.model;
 
 import X.JsonFieldWriter;
-import X.JsonGenerator;
-import X.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
+
+import java.io.IOException;
 
 public class EndGameUpsellConfig$Serializer extends JsonSerializer {
 
   @Override
-  public final void serialize(Object obj, JsonGenerator jsongenerator, SerializerProvider serializerprovider)
-  {
+  public final void serialize(Object obj, JsonGenerator jsongenerator, SerializerProvider serializerprovider) throws IOException {
       serializeConfig((EndGameUpsellConfig)obj, jsongenerator, serializerprovider);
   }
 
   /**
    * Keys must match those the deserializer switches on, or a round trip loses fields.
    */
-  public static final void serializeConfig(EndGameUpsellConfig endgameupsellconfig, JsonGenerator jsongenerator, SerializerProvider serializerprovider)
-  {
+  public static final void serializeConfig(EndGameUpsellConfig endgameupsellconfig, JsonGenerator jsongenerator, SerializerProvider serializerprovider) throws IOException {
       jsongenerator.writeStartObject();
        JsonFieldWriter.<String>writeField(jsongenerator, serializerprovider, "first_line", endgameupsellconfig.getFirstLine());
        JsonFieldWriter.writeField(jsongenerator, serializerprovider, "header_image_res_id", endgameupsellconfig.getHeaderImageResId());

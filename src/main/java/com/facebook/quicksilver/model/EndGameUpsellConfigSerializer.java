@@ -2,10 +2,12 @@ package com.facebook.quicksilver.model;
 
 import X.JsonFieldWriter;
 import X.SerializerRegistry;
-import X._0i4;
-import X._0vP;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
+
+import java.io.IOException;
 
 /**
  * JsonSerializer for EndGameUpsellConfig.
@@ -19,24 +21,24 @@ public class EndGameUpsellConfigSerializer extends JsonSerializer {
   /**
    * A null config is written as a JSON null, not as an empty object.
    */
-  public static final void writeConfig(EndGameUpsellConfig config, _0vP jg,
-      _0i4 serializerProvider) {
+  public static final void writeConfig(EndGameUpsellConfig config, JsonGenerator jg,
+      SerializerProvider serializerProvider) throws IOException {
     // Check for null.
     if (config == null) {
-      jg.l();
+      jg.writeNull();
       return;
     }
 
-    jg.j();
+    jg.writeStartObject();
     writeFields(config, jg, serializerProvider);
-    jg.k();
+    jg.writeEndObject();
   }
 
   @Override
-  public final void a(
+  public final void serialize(
       final Object config,
-      final _0vP jg,
-      final _0i4 serializerProvider) {
+      final JsonGenerator jg,
+      final SerializerProvider serializerProvider) throws IOException {
     // Throws ClassCastException for anything that is not an EndGameUpsellConfig.
     writeConfig((EndGameUpsellConfig) config, jg, serializerProvider);
   }
@@ -45,8 +47,8 @@ public class EndGameUpsellConfigSerializer extends JsonSerializer {
    * Writes the bare fields without opening an object; these key names must match the cases in the
    * builder deserializer.
    */
-  public static void writeFields(EndGameUpsellConfig config, _0vP jg,
-      _0i4 serializerProvider) {
+  public static void writeFields(EndGameUpsellConfig config, JsonGenerator jg,
+      SerializerProvider serializerProvider) throws IOException {
     JsonFieldWriter.write(jg, serializerProvider, "first_line", config.getFirstLine());
     // The int resource id is boxed because the field writer takes objects.
     JsonFieldWriter.write(jg, serializerProvider, "header_image_res_id", Integer.valueOf(config.getHeaderImageResId()));

@@ -236,4 +236,20 @@ public final class ArgChecks {
     public static boolean sameClass(Object first, Object other) {
         return other != null && first.getClass() == other.getClass();
     }
+
+    /** Closes a data class's description with ')' and gives the whole text. */
+    public static String builderToString(StringBuilder builder) {
+        return builder.append(')').toString();
+    }
+
+    /** The string's hash, 0 for null. */
+    public static int hashNullableString(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** Writes the list's size ahead of its elements and gives the elements to write. */
+    public static java.util.Iterator iteratorForParcel(android.os.Parcel dest, java.util.List list) {
+        dest.writeInt(list.size());
+        return list.iterator();
+    }
 }

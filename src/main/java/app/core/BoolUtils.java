@@ -343,4 +343,20 @@ public final class BoolUtils {
     public static String appendToString(Object value, StringBuilder builder) {
         return builder.append(value).toString();
     }
+
+    /** The list's hash, 0 for null. */
+    public static int hashObject(java.util.List value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** The seed (already scaled for this field) plus the string's hash, scaled for the next field. */
+    public static int hashWithSeed(String value, int seed) {
+        return (seed + (value == null ? 0 : value.hashCode())) * 31;
+    }
+
+    /** The same as {@link #appendValue(String, StringBuilder)}, for any value. */
+    public static String appendValue(Object value, StringBuilder builder) {
+        builder.append(value);
+        return builder.toString();
+    }
 }

@@ -36,4 +36,19 @@ public class ExecutorFactory {
     public static List emptyOrCopyList(List list) {
         return list == null ? java.util.Collections.emptyList() : list;
     }
+
+    /** The string's hash. */
+    public static int hashString(String value) {
+        return value.hashCode();
+    }
+
+    /** The list's hash. */
+    public static int hashList(java.util.List value) {
+        return value.hashCode();
+    }
+
+    /** The seed scaled by 31, plus the string's hash. */
+    public static int hashStringWithSeed(String value, int seed) {
+        return seed * 31 + value.hashCode();
+    }
 }

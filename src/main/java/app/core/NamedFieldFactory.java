@@ -127,4 +127,14 @@ public final class NamedFieldFactory {
   public static int hashOf(Object value) {
     return CollectionHelper.hashOf(value);
   }
+
+    /** The string's hash, 0 for null. */
+    public static int hashNullableString(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** The value's hash, 0 for null. */
+    public static int hashObject(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
 }

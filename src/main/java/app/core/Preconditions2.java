@@ -224,4 +224,11 @@ public final class Preconditions2 {
             throw new NullPointerException("null cannot be cast to non-null type");
         }
     }
+
+    /** Both arguments must be given. */
+    public static void requireNonNullArgs(Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("Required arguments are null");
+        }
+    }
 }

@@ -70,4 +70,9 @@ public final class Strings2 {
     public static String joinKey(String prefix, char separator, int index) {
         return prefix + separator + index;
     }
+
+    /** A data class's description: its parts in order, then the closing character. */
+    public static String formatFields(String first, String second, String third, String fourth, char end) {
+        return first + second + third + fourth + end;
+    }
 }

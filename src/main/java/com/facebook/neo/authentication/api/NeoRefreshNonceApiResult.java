@@ -58,6 +58,11 @@ public class NeoRefreshNonceApiResult implements Parcelable {
     return this.pinSet;
   }
 
+  /** {@link #isPinSet} under the name the registry serializer reads it by. */
+  public final boolean getIsPinSet() {
+    return isPinSet();
+  }
+
   @Override
   public final int describeContents() {
     return 0;

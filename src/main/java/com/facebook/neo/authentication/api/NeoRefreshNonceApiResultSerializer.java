@@ -1,11 +1,13 @@
 package com.facebook.neo.authentication.api;
 
 import X.JsonFieldWriter;
-import X.SerializerProvider;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import X.SerializerRegistry;
-import X.JsonGenerator;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
+
+import java.io.IOException;
 
 /**
  * Writes a NeoRefreshNonceApiResult as a JSON object with eight fields, adding username to the
@@ -15,7 +17,7 @@ public class NeoRefreshNonceApiResultSerializer extends JsonSerializer {
     /**
      * A null value writes JSON null.
      */
-    public static final void writeObject(NeoRefreshNonceApiResult neorefreshnonceapiresult, JsonGenerator jgen, SerializerProvider provider) {
+    public static final void writeObject(NeoRefreshNonceApiResult neorefreshnonceapiresult, JsonGenerator jgen, SerializerProvider provider) throws IOException {
         if (neorefreshnonceapiresult == null) {
             jgen.writeNull();
             return;
@@ -26,7 +28,7 @@ public class NeoRefreshNonceApiResultSerializer extends JsonSerializer {
     }
 
     @Override
-    public final void serialize(Object obj, JsonGenerator jgen, SerializerProvider provider) {
+    public final void serialize(Object obj, JsonGenerator jgen, SerializerProvider provider) throws IOException {
         writeObject((NeoRefreshNonceApiResult) obj, jgen, provider);
     }
 
@@ -35,7 +37,7 @@ public class NeoRefreshNonceApiResultSerializer extends JsonSerializer {
         SerializerRegistry.register(NeoRefreshNonceApiResult.class, new NeoRefreshNonceApiResultSerializer());
     }
 
-    public static void writeFields(NeoRefreshNonceApiResult accessor, JsonGenerator jgen, SerializerProvider provider) {
+    public static void writeFields(NeoRefreshNonceApiResult accessor, JsonGenerator jgen, SerializerProvider provider) throws IOException {
         JsonFieldWriter.writeField(jgen, provider, "full_name", accessor.getFullName());
         JsonFieldWriter.writeField(jgen, provider, "id", accessor.getId());
         // is_pin_set and time come from primitive getters, so both are always written.

@@ -23,15 +23,16 @@ public class AlarmsBroadcastReceiverTest {
     Application application = RuntimeEnvironment.getApplication();
     FbInjector.get(application);
     AlarmsBroadcastReceiver receiver = new AlarmsBroadcastReceiver();
+    BugReportScheduler scheduler = (BugReportScheduler) ProviderWrapper.getValue(receiver.schedulerProvider);
+    int runsBefore = scheduler.getRuns();
 
     receiver.onReceive(application, new Intent(application, AlarmsBroadcastReceiver.class));
 
-    BugReportScheduler scheduler = (BugReportScheduler) ProviderWrapper.getValue(receiver.schedulerProvider);
     // The run happens on the background executor.
     long deadline = System.currentTimeMillis() + 5000;
-    while (scheduler.getRuns() == 0 && System.currentTimeMillis() < deadline) {
+    while (scheduler.getRuns() == runsBefore && System.currentTimeMillis() < deadline) {
       Thread.sleep(10);
     }
-    assertEquals(1, scheduler.getRuns());
+    assertEquals(runsBefore + 1, scheduler.getRuns());
   }
 }

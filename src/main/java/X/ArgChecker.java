@@ -21,6 +21,11 @@ public final class ArgChecker {
         }
     }
 
+    /** The same as {@link #checkNotNull(Object, int)}. */
+    public static void checkArg(Object value, int position) {
+        checkNotNull(value, position);
+    }
+
     /** The parameter at {@code position} must not be null. */
     public static void checkNotNullParameter(Object value, int position) {
         checkNotNull(value, position);

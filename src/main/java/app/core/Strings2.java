@@ -75,4 +75,10 @@ public final class Strings2 {
     public static String concatLong(String text, long value) {
         return text + value;
     }
+
+
+    /** A data class's description: its parts in order, then the closing character. */
+    public static String formatFields(String first, String second, String third, String fourth, char end) {
+        return first + second + third + fourth + end;
+    }
 }

@@ -125,4 +125,15 @@ public final class AppStateProvider {
     public static <T extends GraphNode> T getCachedTreeNode(GraphNode parent, Class<T> type, int key, int typeTag) {
         return getNodeOfType(parent, type, key, typeTag);
     }
+
+    /** The node's children listed under the key, as {@link GraphNode#getCachedTreeList} gives them. */
+    @SuppressWarnings("unchecked")
+    public static <T> com.google.common.collect.ImmutableList<T> getTreeList(GraphNode node, Class<T> modelClass, int key, int childTypeTag) {
+        return (com.google.common.collect.ImmutableList<T>) node.getCachedTreeList(key, modelClass, childTypeTag);
+    }
+
+    /** The node's "text" field (its key is the name's hash, 3556653), which the schema makes non-null. */
+    public static String getText(GraphNode node) {
+        return NullabilityUtils.requireString(node.getCachedNullableString(3556653), "text");
+    }
 }

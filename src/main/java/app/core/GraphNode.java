@@ -165,4 +165,10 @@ public abstract class GraphNode {
             };
         }
     }
+
+    /** Whether the node holds a value under the key. */
+    public boolean hasFieldValue(int key) {
+        TreeJNI tree = tree();
+        return tree != null && tree.get(key) != null;
+    }
 }

@@ -165,4 +165,17 @@ public final class NullabilityUtils {
     public static void putEntry(Object key, java.util.Map map, Object value) {
         map.put(key, value);
     }
+
+    /** The node's "id" field (its key is the name's hash, 3355), which the schema makes non-null. */
+    public static String getId(GraphNode node) {
+        return requireString(node.getCachedNullableString(3355), "id");
+    }
+
+    /** The value of a field the schema makes non-null; a missing one fails. */
+    public static String requireString(String value, String field) {
+        if (value == null) {
+            throw new IllegalStateException("Missing non-null field " + field);
+        }
+        return value;
+    }
 }

@@ -1,7 +1,7 @@
 package com.facebook.fbshorts.viewer.protocol
 
 import app.core.AppStateProvider
-import core.GraphNode
+import app.core.GraphNode
 import app.core.GraphQLTreeMarker
 import app.core.NullabilityUtils
 import core.SurveyQuestionClass

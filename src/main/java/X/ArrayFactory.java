@@ -29,4 +29,9 @@ public final class ArrayFactory {
             parcel.writeInt(value.intValue());
         }
     }
+
+    /** The current field's name; the parser moves onto its value. */
+    public static String readFieldName(com.fasterxml.jackson.core.JsonParser parser) throws java.io.IOException {
+        return AppStateProvider.readFieldName(parser);
+    }
 }

@@ -37,4 +37,29 @@ public final class Assertions {
       throw new IllegalStateException();
     }
   }
+
+  /** Null-safe equality of two model fields. */
+  public static boolean equal(Object a, Object b) {
+    return a == null ? b == null : a.equals(b);
+  }
+
+  /** Starts a model hash with its first field: 31 + the field's hash (0 for null). */
+  public static int startHash(Object field) {
+    return hashObject(field, 1);
+  }
+
+  /** Folds a field into the running hash: hash * 31 + the field's hash (0 for null). */
+  public static int hashObject(Object field, int hash) {
+    return hash * 31 + (field == null ? 0 : field.hashCode());
+  }
+
+  /** Folds a flag into the running hash: hash * 31 + 1 for true, 0 for false. */
+  public static int hashBoolean(int hash, boolean field) {
+    return hash * 31 + (field ? 1 : 0);
+  }
+
+  /** Folds a double, by its bits, into the running hash. */
+  public static int hashDouble(double field, int hash) {
+    return hash * 31 + Double.hashCode(field);
+  }
 }

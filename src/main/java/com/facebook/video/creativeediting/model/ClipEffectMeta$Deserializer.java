@@ -21,7 +21,7 @@ public class ClipEffectMeta$Deserializer extends JsonDeserializer {
             // Checks the current token before advancing and stops at the END_OBJECT that closes
             // this object; fields never seen keep the builder's values.
             do {
-                if (parser.A0s() == JsonToken.FIELD_NAME) {
+                if (parser.currentToken() == JsonToken.FIELD_NAME) {
                     String fieldName = ArrayFactory.readFieldName(parser);
                     // string switch on the field name, matched by hash code first
                     int hashCode = fieldName.hashCode();
@@ -48,7 +48,7 @@ public class ClipEffectMeta$Deserializer extends JsonDeserializer {
                     }
                     // Reached for any name not matched above, including a hash hit whose equals
                     // check failed.
-                    parser.A1G();
+                    parser.skipChildren();
                 }
             } while (JsonTokenAdvancer.nextToken(parser) != JsonToken.END_OBJECT);
         } catch (Exception e) {

@@ -19,7 +19,7 @@ public class ClipMetaData$Deserializer extends JsonDeserializer {
         ClipMetaDataBuilder clipMetaDataBuilder = new ClipMetaDataBuilder();
         try {
             do {
-                if (parser.A0s() == JsonToken.FIELD_NAME) {
+                if (parser.currentToken() == JsonToken.FIELD_NAME) {
                     // JSON names are snake_case; fields absent from the object keep the builder's
                     // starting values.
                     switch (ArrayFactory.readFieldName(parser)) {
@@ -28,16 +28,16 @@ public class ClipMetaData$Deserializer extends JsonDeserializer {
                             clipMetaDataBuilder.effects = JsonValueReader.readList(parser, null, context, ClipEffectMeta.class);
                             continue;
                         case "is_camera_front_face":
-                            clipMetaDataBuilder.isCameraFrontFace = parser.A19();
+                            clipMetaDataBuilder.isCameraFrontFace = parser.getBooleanValue();
                             continue;
                         case "video_length":
-                            clipMetaDataBuilder.videoLength = parser.A0g();
+                            clipMetaDataBuilder.videoLength = parser.getDoubleValue();
                             continue;
                         case "is_video_muted":
-                            clipMetaDataBuilder.isVideoMuted = parser.A19();
+                            clipMetaDataBuilder.isVideoMuted = parser.getBooleanValue();
                             continue;
                         case "speed":
-                            clipMetaDataBuilder.speed = parser.A0i();
+                            clipMetaDataBuilder.speed = parser.getFloatValue();
                             continue;
                         case "media_source":
                             clipMetaDataBuilder.mediaSource = JsonValueReader.readString(parser);
@@ -46,7 +46,7 @@ public class ClipMetaData$Deserializer extends JsonDeserializer {
                             break;
                     }
                     // Names not listed above fall through to here.
-                    parser.A1G();
+                    parser.skipChildren();
                 }
             } while (JsonTokenAdvancer.nextToken(parser) != JsonToken.END_OBJECT);
         } catch (Exception e) {

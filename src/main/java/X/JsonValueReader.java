@@ -1,0 +1,23 @@
+package X;
+
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.google.common.collect.ImmutableList;
+
+import java.io.IOException;
+
+/** Value reads of the hand-written JSON readers: those of {@link JsonFieldHelper}. */
+public final class JsonValueReader {
+    private JsonValueReader() {
+    }
+
+    /** The current token as a string; JSON null gives null. */
+    public static String readString(JsonParser parser) throws IOException {
+        return JsonFieldHelper.readString(parser);
+    }
+
+    /** The current array as a list of {@code type}; see {@link JsonFieldHelper#readList}. */
+    public static ImmutableList readList(JsonParser parser, ImmutableList whenEmpty, DeserializationContext context, Class type) throws IOException {
+        return JsonFieldHelper.readList(parser, context, type, whenEmpty);
+    }
+}

@@ -34,4 +34,9 @@ public final class ArrayFactory {
     public static String readFieldName(com.fasterxml.jackson.core.JsonParser parser) throws java.io.IOException {
         return AppStateProvider.readFieldName(parser);
     }
+
+    /** The same as {@link #readFieldName}. */
+    public static String currentFieldName(com.fasterxml.jackson.core.JsonParser parser) throws java.io.IOException {
+        return readFieldName(parser);
+    }
 }

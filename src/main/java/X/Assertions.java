@@ -62,4 +62,21 @@ public final class Assertions {
   public static int hashDouble(double field, int hash) {
     return hash * 31 + Double.hashCode(field);
   }
+
+  /** Fails, naming the field, when a required field is null. */
+  public static void checkNotNull(String field, Object value) {
+    if (value == null) {
+      throw new NullPointerException(field + " is null");
+    }
+  }
+
+  /** Starts a model hash with a string field: 31 + its hash (0 for null). */
+  public static int hash(String field) {
+    return startHash(field);
+  }
+
+  /** Folds a string field into the running hash. */
+  public static int hashCombine(String field, int hash) {
+    return hashObject(field, hash);
+  }
 }

@@ -25,4 +25,15 @@ public final class IntentFactory {
         viewIntent.setPackage(context.getPackageName());
         return viewIntent;
     }
+
+    /** An enum field's part of a model hash: its ordinal, -1 for null. */
+    public static int hash(Enum value) {
+        return EnumHash.hashOf(value);
+    }
+
+    /** Reads the next string of a parcelled set into {@code set}; gives the count read so far. */
+    public static int readIntoSet(android.os.Parcel parcel, java.util.Set set, int index) {
+        set.add(parcel.readString());
+        return index + 1;
+    }
 }

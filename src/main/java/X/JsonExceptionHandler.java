@@ -12,4 +12,9 @@ public final class JsonExceptionHandler {
     public static void reportError(JsonParser parser, Class type, Exception e) throws IOException {
         JsonFieldHelper.throwParseError(type, parser, e);
     }
+
+    /** The same as {@link #reportError}. */
+    public static void wrap(JsonParser parser, Class type, Exception e) throws IOException {
+        reportError(parser, type, e);
+    }
 }

@@ -20,4 +20,19 @@ public final class JsonValueReader {
     public static ImmutableList readList(JsonParser parser, ImmutableList whenEmpty, DeserializationContext context, Class type) throws IOException {
         return JsonFieldHelper.readList(parser, context, type, whenEmpty);
     }
+
+    /** The current value as a constant of the enum; JSON null gives null. */
+    public static Object readEnum(JsonParser parser, DeserializationContext context, Class type) throws IOException {
+        return JsonFieldHelper.readValue(type, parser, context);
+    }
+
+    /** A null string is left out. */
+    public static void writeStringField(com.fasterxml.jackson.core.JsonGenerator generator, String name, String value) throws IOException {
+        JsonFieldHelper.write(generator, name, value);
+    }
+
+    /** Written through the provider's serializer for the value; null is left out. */
+    public static void writeObjectField(com.fasterxml.jackson.core.JsonGenerator generator, com.fasterxml.jackson.databind.SerializerProvider provider, Object value, String name) throws IOException {
+        JsonFieldHelper.write(generator, provider, name, value);
+    }
 }

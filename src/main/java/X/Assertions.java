@@ -79,4 +79,10 @@ public final class Assertions {
   public static int hashCombine(String field, int hash) {
     return hashObject(field, hash);
   }
+
+
+  /** Reports that a call reached a code path it should not (by its number) to the device log. */
+  public static void report(int id) {
+    android.util.Log.w("Assertions", "unexpected path " + id);
+  }
 }

@@ -231,4 +231,9 @@ public final class ArgChecks {
     public static com.facebook.common.json.FbJsonField createField(Class owner, String name) throws NoSuchFieldException {
         return fieldFor(owner, name);
     }
+
+    /** Whether the other object is of exactly the same class as the first. */
+    public static boolean sameClass(Object first, Object other) {
+        return other != null && first.getClass() == other.getClass();
+    }
 }

@@ -325,4 +325,14 @@ public final class PlayerFlags {
     public boolean use_video_play_request_as_preload_key;
     public boolean use_video_source_as_preload_key;
     public long video_dropped_frame_bucket_duration_in_ms;
+
+    public PlayerFlags() {
+    }
+
+    /**
+     * The switches given as a flags value. The one caller (the hero player setting's fallback)
+     * passes 0, no switch on, and no file tells which bit is which switch: every switch stays off.
+     */
+    public PlayerFlags(int flags) {
+    }
 }

@@ -1,0 +1,8 @@
+package X;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/** An in-memory cache of prefetched objects by key; no file names an operation on it. */
+public class MemoryCache {
+    public final ConcurrentHashMap<Object, Object> entries = new ConcurrentHashMap<>();
+}

@@ -9,4 +9,13 @@ public final class IteratorUtil {
     public static long timestampOf(Object source) {
         return System.currentTimeMillis();
     }
+
+    /**
+     * Starts a failure text: the prefix goes into the builder, and the failure's message is given
+     * back for the caller to add after it.
+     */
+    public static String buildMessage(String prefix, StringBuilder builder, Throwable failure) {
+        builder.append(prefix);
+        return failure.getMessage();
+    }
 }

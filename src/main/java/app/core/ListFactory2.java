@@ -1,0 +1,18 @@
+package app.core;
+
+import android.content.Context;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+/** Helpers under the name the app's scripts and lists call them. */
+public final class ListFactory2 {
+    private ListFactory2() {
+    }
+
+    /** A reader of the app's asset file, as UTF-8 text. */
+    public static InputStreamReader openReader(Context context, String fileName) throws IOException {
+        return new InputStreamReader(context.getAssets().open(fileName), StandardCharsets.UTF_8);
+    }
+}

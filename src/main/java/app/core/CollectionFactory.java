@@ -109,6 +109,16 @@ public final class CollectionFactory {
     }
 
     /** A holder of the numbered binding id, looked up in the registry on the first get. */
+    /** {@link #lazyProvider(int)} under the name the config holders use. */
+    public static ContextProvider newProviderFor(int id) {
+        return lazyProvider(id);
+    }
+
+    /** {@link #lazyProvider(int)} under the name the gates and dependency holders use. */
+    public static ContextProvider newProvider(int id) {
+        return lazyProvider(id);
+    }
+
     public static ContextProvider lazyProvider(int id) {
         return LazyInstanceHolder.ofBinding(id);
     }
@@ -194,5 +204,28 @@ public final class CollectionFactory {
     /** The same as {@link #newHashMap}. */
     public static HashMap createMap() {
         return newHashMap();
+    }
+
+    /** A failure of a state the code can't go on from (Kotlin's error()). */
+    public static IllegalStateException createError(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** The failure of a next() with no element left. */
+    public static java.util.NoSuchElementException noSuchElement() {
+        return new java.util.NoSuchElementException();
+    }
+
+    public static IllegalStateException createIllegalStateException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** The failure of reading a late-initialized property before it is set. */
+    public static RuntimeException uninitializedProperty(String name) {
+        return new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static java.util.Map.Entry nextEntry(java.util.Iterator iterator) {
+        return (java.util.Map.Entry) iterator.next();
     }
 }

@@ -99,6 +99,11 @@ public final class ErrorFactory {
         return new IllegalStateException(message);
     }
 
+    public static StringBuilder newStringBuilder() {
+        return new StringBuilder();
+    }
+
+
     /** A new, empty set. */
     public static java.util.HashSet newSet() {
         return new java.util.HashSet();

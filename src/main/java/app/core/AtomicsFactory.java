@@ -54,4 +54,9 @@ public final class AtomicsFactory {
     public static java.util.HashSet newHashSetFrom(java.util.Set set) {
         return new java.util.HashSet(set);
     }
+
+    /** The text in lower case by the locale's rules. */
+    public static String foldCase(java.util.Locale locale, String text) {
+        return text.toLowerCase(locale);
+    }
 }

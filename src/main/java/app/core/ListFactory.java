@@ -24,4 +24,9 @@ public final class ListFactory {
     public static java.util.ArrayList newArrayList(java.util.AbstractCollection collection) {
         return new java.util.ArrayList(collection.size());
     }
+
+    /** A list of the texts, in order. */
+    public static List listOf(String[] texts) {
+        return java.util.Arrays.asList(texts);
+    }
 }

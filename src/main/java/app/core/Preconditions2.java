@@ -231,4 +231,9 @@ public final class Preconditions2 {
             throw new NullPointerException("Required arguments are null");
         }
     }
+
+    /** A list of the one text. */
+    public static java.util.List listOf(String text) {
+        return java.util.Collections.singletonList(text);
+    }
 }

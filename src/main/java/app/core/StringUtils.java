@@ -17,4 +17,12 @@ public final class StringUtils {
     public static boolean isBlank(String text) {
         return text == null || text.trim().isEmpty();
     }
+
+    /** Whether the two texts are equal, with or without regard to case; both null counts as equal. */
+    public static boolean matches(String first, String second, boolean ignoreCase) {
+        if (first == null) {
+            return second == null;
+        }
+        return ignoreCase ? first.equalsIgnoreCase(second) : first.equals(second);
+    }
 }

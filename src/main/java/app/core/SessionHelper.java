@@ -99,4 +99,21 @@ public final class SessionHelper {
     public static int getColorIndex(StyleKey key) {
         return key.ordinal();
     }
+
+    /** Opens the trace section of a theme lookup; the trace context notes its name. */
+    public static void beginSection(TraceContext2 trace, String name) {
+        X.Trace.beginSection(name);
+        trace.mark(name);
+    }
+
+    /** Closes the lookup's section and hands its value to the holder that the lookup fills. */
+    public static void endSectionWithValue(TraceContext2 trace, Object value, String name, ListHolder holder) {
+        holder.element = value;
+        X.Trace.endSection();
+    }
+
+    /** Closes the lookup's section when the lookup failed. */
+    public static void endSectionOnError(TraceContext2 trace, String name) {
+        X.Trace.endSection();
+    }
 }

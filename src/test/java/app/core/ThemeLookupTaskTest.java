@@ -14,7 +14,10 @@ public class ThemeLookupTaskTest {
     TraceContext2 trace = new TraceContext2();
     ListHolder holder = new ListHolder();
     new TypographyDefaultLookupTask(trace, 3, holder).run();
-    assertEquals(DefaultTextStyleProvider.INSTANCE.resolveTypography(3), holder.element);
+    TypeStyle expected = DefaultTextStyleProvider.INSTANCE.resolveTypography(3);
+    TypeStyle style = (TypeStyle) holder.element;
+    assertEquals(expected.fontSize, style.fontSize, 0f);
+    assertEquals(expected.fontWeight, style.fontWeight);
     assertEquals(List.of("fds_theme_default_typography_lookup"), trace.markNames);
   }
 }

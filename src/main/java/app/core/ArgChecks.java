@@ -63,11 +63,17 @@ public final class ArgChecks {
     }
 
     /** Throws if any of the three values is null. */
+    /** The text built so far with its closing parenthesis (a data class's toString). */
+    public static String finishParenthesized(StringBuilder builder) {
+        return builder.append(')').toString();
+    }
+
     /** The two parameters that a switch is between must both be given. */
     public static void checkDistinct(Object first, Object second) {
         Preconditions2.checkBothNotNull(first, second);
     }
 
+    /** Throws if any of the three values is null. */
     public static void checkAllNotNull(Object first, Object second, Object third) {
         CheckHelpers.checkAllNotNull(first, second, third);
     }
@@ -235,5 +241,29 @@ public final class ArgChecks {
     /** Whether the other object is of exactly the same class as the first. */
     public static boolean sameClass(Object first, Object other) {
         return other != null && first.getClass() == other.getClass();
+    }
+
+
+    /** Throws if any of the four values is null. */
+    public static void checkAllNotNull(Object first, Object second, Object third, Object fourth) {
+        CheckHelpers.checkAllNotNull(first, second, third);
+        Preconditions2.checkNotNull(fourth, 3);
+    }
+
+
+    /** Closes a data class's description with ')' and gives the whole text. */
+    public static String builderToString(StringBuilder builder) {
+        return builder.append(')').toString();
+    }
+
+    /** The string's hash, 0 for null. */
+    public static int hashNullableString(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** Writes the list's size ahead of its elements and gives the elements to write. */
+    public static java.util.Iterator iteratorForParcel(android.os.Parcel dest, java.util.List list) {
+        dest.writeInt(list.size());
+        return list.iterator();
     }
 }

@@ -320,6 +320,11 @@ public final class BoolUtils {
         return (hash + Long.hashCode(value)) * 31;
     }
 
+    /** One step of a 31-based hash: adds the string's hash (0 for null), then multiplies by 31. */
+    public static int accumulateString(String value, int hash) {
+        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+    }
+
     /** Adds the string's hash (0 for null) to a running hash that the caller has already moved on by 31. */
     public static int mixString(String value, int hash) {
         return hash + (value == null ? 0 : value.hashCode());
@@ -342,5 +347,32 @@ public final class BoolUtils {
     /** Appends the value's text and gives the whole text. */
     public static String appendToString(Object value, StringBuilder builder) {
         return builder.append(value).toString();
+    }
+
+    /** The iterator's next element, a string. */
+    public static String nextString(java.util.Iterator iterator) {
+        return (String) iterator.next();
+    }
+
+    /** The key of a map entry. */
+    public static Object entryKey(java.util.Map.Entry entry) {
+        return entry.getKey();
+    }
+
+
+    /** The list's hash, 0 for null. */
+    public static int hashObject(java.util.List value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** The seed (already scaled for this field) plus the string's hash, scaled for the next field. */
+    public static int hashWithSeed(String value, int seed) {
+        return (seed + (value == null ? 0 : value.hashCode())) * 31;
+    }
+
+    /** The same as {@link #appendValue(String, StringBuilder)}, for any value. */
+    public static String appendValue(Object value, StringBuilder builder) {
+        builder.append(value);
+        return builder.toString();
     }
 }

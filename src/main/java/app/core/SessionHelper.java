@@ -100,20 +100,19 @@ public final class SessionHelper {
         return key.ordinal();
     }
 
-    /** Opens the trace section of a theme lookup; the trace context notes its name. */
-    public static void beginSection(TraceContext2 trace, String name) {
-        X.Trace.beginSection(name);
-        trace.mark(name);
+    /** Marks the start of a traced section (the theme lookups' trace points). */
+    public static void beginSection(TraceContext2 tracer, String name) {
+        ArgValidator.logStartSuffix(tracer, name);
     }
 
-    /** Closes the lookup's section and hands its value to the holder that the lookup fills. */
-    public static void endSectionWithValue(TraceContext2 trace, Object value, String name, ListHolder holder) {
+    /** Hands the section's result to the holder and marks the section's end. */
+    public static void endSectionWithValue(TraceContext2 tracer, Object value, String name, ListHolder holder) {
         holder.element = value;
-        X.Trace.endSection();
+        tracer.mark(Strings2.concat(name, "_end"));
     }
 
-    /** Closes the lookup's section when the lookup failed. */
-    public static void endSectionOnError(TraceContext2 trace, String name) {
-        X.Trace.endSection();
+    /** Marks that the section failed. */
+    public static void endSectionOnError(TraceContext2 tracer, String name) {
+        ArgValidator.logFailSuffix(tracer, name);
     }
 }

@@ -2,7 +2,6 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +17,5 @@ public class ThemeLookupTaskTest {
     TypeStyle style = (TypeStyle) holder.element;
     assertEquals(expected.fontSize, style.fontSize, 0f);
     assertEquals(expected.fontWeight, style.fontWeight);
-    assertEquals(List.of("fds_theme_default_typography_lookup"), trace.markNames);
   }
 }

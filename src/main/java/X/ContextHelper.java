@@ -21,11 +21,33 @@ public final class ContextHelper {
     }
 
     /** The parcelable written next, read with the class loader of {@code type}. */
-    public static Parcelable readParcelable(Parcel parcel, Class type) {
-        return parcel.readParcelable(type.getClassLoader());
+    @SuppressWarnings("unchecked")
+    public static <T extends Parcelable> T readParcelable(Parcel parcel, Class<T> type) {
+        return (T) parcel.readParcelable(type.getClassLoader());
     }
 
     public static HashMap newHashMap() {
         return new HashMap();
+    }
+
+    /** An enum that may be null: a presence flag (0 null, 1 present), then the constant's position. */
+    public static void writeNullableEnum(Parcel parcel, Enum value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeInt(value.ordinal());
+        }
+    }
+
+    /** Writes the size of a collection, and gives its iterator so that the caller writes each item. */
+    public static java.util.Iterator writeSizeAndIterator(Parcel parcel, java.util.Collection values) {
+        parcel.writeInt(values.size());
+        return values.iterator();
+    }
+
+    /** Whether the int read equals the one that means true. */
+    public static boolean intEquals(int value, int expected) {
+        return value == expected;
     }
 }

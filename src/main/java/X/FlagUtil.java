@@ -32,4 +32,25 @@ public final class FlagUtil {
   public static int hashFloat(int seed, float value) {
     return seed * 31 + Float.floatToIntBits(value);
   }
+
+  /**
+   * The parcel creator numbered {@code id}: 87 reads a live broadcast's basic analytics data back
+   * through its parcel constructor (no file gives another number of this numbering).
+   */
+  public static android.os.Parcelable.Creator creator(final int id) {
+    if (id != 87) {
+      throw new IllegalArgumentException("No parcel creator numbered " + id);
+    }
+    return new android.os.Parcelable.Creator<com.facebook.facecast.broadcast.analytics.model.FacecastBroadcastAnalyticsBasicData>() {
+      @Override
+      public com.facebook.facecast.broadcast.analytics.model.FacecastBroadcastAnalyticsBasicData createFromParcel(android.os.Parcel parcel) {
+        return new com.facebook.facecast.broadcast.analytics.model.FacecastBroadcastAnalyticsBasicData(parcel);
+      }
+
+      @Override
+      public com.facebook.facecast.broadcast.analytics.model.FacecastBroadcastAnalyticsBasicData[] newArray(int size) {
+        return new com.facebook.facecast.broadcast.analytics.model.FacecastBroadcastAnalyticsBasicData[size];
+      }
+    };
+  }
 }

@@ -224,4 +224,16 @@ public final class Preconditions2 {
             throw new NullPointerException("null cannot be cast to non-null type");
         }
     }
+
+    /** Both arguments must be given. */
+    public static void requireNonNullArgs(Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("Required arguments are null");
+        }
+    }
+
+    /** A list of the one text. */
+    public static java.util.List listOf(String text) {
+        return java.util.Collections.singletonList(text);
+    }
 }

@@ -12,4 +12,17 @@ public final class StringUtils {
     public static boolean isNullOrEmpty(String text) {
         return text == null || text.isEmpty();
     }
+
+    /** Whether the text is null, empty or only white space. */
+    public static boolean isBlank(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+
+    /** Whether the two texts are equal, with or without regard to case; both null counts as equal. */
+    public static boolean matches(String first, String second, boolean ignoreCase) {
+        if (first == null) {
+            return second == null;
+        }
+        return ignoreCase ? first.equalsIgnoreCase(second) : first.equals(second);
+    }
 }

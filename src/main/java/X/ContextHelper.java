@@ -1,0 +1,53 @@
+package X;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.HashMap;
+
+/** Parcel and collection helpers of the models, under the name they call them by. */
+public final class ContextHelper {
+    private ContextHelper() {
+    }
+
+    /** A string that may be null: a presence flag (0 null, 1 present), then the string. */
+    public static void writeNullableString(Parcel parcel, String value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeString(value);
+        }
+    }
+
+    /** The parcelable written next, read with the class loader of {@code type}. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Parcelable> T readParcelable(Parcel parcel, Class<T> type) {
+        return (T) parcel.readParcelable(type.getClassLoader());
+    }
+
+    public static HashMap newHashMap() {
+        return new HashMap();
+    }
+
+    /** An enum that may be null: a presence flag (0 null, 1 present), then the constant's position. */
+    public static void writeNullableEnum(Parcel parcel, Enum value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeInt(value.ordinal());
+        }
+    }
+
+    /** Writes the size of a collection, and gives its iterator so that the caller writes each item. */
+    public static java.util.Iterator writeSizeAndIterator(Parcel parcel, java.util.Collection values) {
+        parcel.writeInt(values.size());
+        return values.iterator();
+    }
+
+    /** Whether the int read equals the one that means true. */
+    public static boolean intEquals(int value, int expected) {
+        return value == expected;
+    }
+}

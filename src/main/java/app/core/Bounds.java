@@ -1,0 +1,32 @@
+package app.core;
+
+import java.io.Serializable;
+
+/**
+ * The wire struct of where an item stands on a story (a sticker, an asset, an info bar, an action
+ * button or a poll's text control); no file names its fields, so it carries none and is written as
+ * an empty struct.
+ */
+public final class Bounds implements ThriftStruct, Serializable {
+    @Override
+    public final void write(ProtocolWriter protocolWriter) {
+        protocolWriter.writeStructBegin();
+        protocolWriter.writeFieldStop();
+        protocolWriter.writeStructEnd();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof Bounds;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Bounds.class.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StructUtil.toString(this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+import java.io.Serializable;
+
+/**
+ * The wire struct of a thread's promoted admin; no file names its fields, so it carries none and is written as an empty
+ * struct.
+ */
+public final class PromotedAdmin implements ThriftStruct, Serializable {
+    @Override
+    public final void write(ProtocolWriter protocolWriter) {
+        protocolWriter.writeStructBegin();
+        protocolWriter.writeFieldStop();
+        protocolWriter.writeStructEnd();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof PromotedAdmin;
+    }
+
+    @Override
+    public final int hashCode() {
+        return PromotedAdmin.class.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StructUtil.toString(this);
+    }
+}

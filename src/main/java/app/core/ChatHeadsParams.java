@@ -19,4 +19,9 @@ public class ChatHeadsParams {
     public ChatHeadsParams(Params params) {
         this.params = params;
     }
+
+    /** A lazy provider of the binding with the id, kept in the service's scope. */
+    public static ProviderWrapper getExecutorProvider(ChatHeadsParams chatHeadsParams, int id) {
+        return LazyFactory2.lazyOfScope(chatHeadsParams.params.scope, id);
+    }
 }

@@ -3,9 +3,18 @@ package app.core;
 import com.facebook.presence.model.upi.PresenceInfo;
 import com.facebook.presence.model.upi.PresenceStatus;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PresenceInfo with seven optional elements. Indices 0 to 6 are uid, ps, lat, vc,
@@ -37,7 +46,7 @@ public final class PresenceInfoSerializer implements GeneratedSerializer {
         // The order must match the descriptor indices. Index 1 (ps) takes its serializer from
         // PresenceInfo's own table, and the six Long elements share one LongSerializer, each
         // wrapped to allow null.
-        return new KSerializer[]{NullableSerializers.nullable(longSerializer), NullableSerializers.nullableElement(serializerArr, 1), NullableSerializers.nullable(longSerializer), NullableSerializers.nullable(longSerializer), NullableSerializers.nullable(longSerializer), NullableSerializers.nullable(longSerializer), NullableSerializers.nullable(longSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(serializerArr[1]), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer)};
     }
 
     @Override
@@ -64,38 +73,38 @@ public final class PresenceInfoSerializer implements GeneratedSerializer {
                     bl = false;
                     break;
                 case 0:
-                    l = (Long) compositeDecoderBeginStructure.ABF(LongSerializer.INSTANCE, serialDescriptor, 0);
+                    l = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, null);
                     // Each decoded element sets bit n for index n in the mask passed to the
                     // constructor. A record holding only uid and ps gives 1 | 2 = 3. Elements
                     // never seen stay null.
                     minFractionDigits |= 1;
                     break;
                 case 1:
-                    presenceStatus = (PresenceStatus) CallbackUtil.decodeNullableElement(serialDescriptor, compositeDecoderBeginStructure, serializerArr, 1);
+                    presenceStatus = (PresenceStatus) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, serializerArr[1], null);
                     minFractionDigits |= 2;
                     break;
                 case 2:
-                    l4 = (Long) compositeDecoderBeginStructure.ABF(LongSerializer.INSTANCE, serialDescriptor, 2);
+                    l4 = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, null);
                     minFractionDigits |= 4;
                     break;
                 case 3:
-                    serializable = (Long) compositeDecoderBeginStructure.ABF(LongSerializer.INSTANCE, serialDescriptor, 3);
+                    serializable = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, null);
                     minFractionDigits |= 8;
                     break;
                 case 4:
-                    l3 = (Long) compositeDecoderBeginStructure.ABF(LongSerializer.INSTANCE, serialDescriptor, 4);
+                    l3 = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, null);
                     minFractionDigits |= 16;
                     break;
                 case 5:
-                    l5 = (Long) compositeDecoderBeginStructure.ABF(LongSerializer.INSTANCE, serialDescriptor, 5);
+                    l5 = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, null);
                     minFractionDigits |= 32;
                     break;
                 case 6:
-                    l2 = (Long) compositeDecoderBeginStructure.ABF(LongSerializer.INSTANCE, serialDescriptor, 6);
+                    l2 = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, null);
                     minFractionDigits |= 64;
                     break;
                 default:
-                    throw SerializationErrors.unknownField(maxImplicitNullElements);
+                    throw new UnknownFieldException(maxImplicitNullElements);
             }
         }
         compositeDecoderBeginStructure.endStructure(serialDescriptor);
@@ -117,40 +126,40 @@ public final class PresenceInfoSerializer implements GeneratedSerializer {
         KSerializer[] serializerArr = PresenceInfo.childSerializers;
         // The flag is read once and reused. When it is true, every element is written, nulls
         // included. When it is false, a null field is left out entirely.
-        boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.BGr();
+        boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         if (zShouldEncodeElementDefault || serializable.uid != null) {
-            compositeEncoderBeginStructure.ADo(serializable.uid, LongSerializer.INSTANCE, serialDescriptor, 0);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, serializable.uid);
         }
         if (zShouldEncodeElementDefault || serializable.status != null) {
-            compositeEncoderBeginStructure.ADo(serializable.status, serializerArr[1], serialDescriptor, 1);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, serializerArr[1], serializable.status);
         }
         if (zShouldEncodeElementDefault || serializable.lat != null) {
-            compositeEncoderBeginStructure.ADo(serializable.lat, LongSerializer.INSTANCE, serialDescriptor, 2);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, serializable.lat);
         }
         if (zShouldEncodeElementDefault || serializable.vc != null) {
-            compositeEncoderBeginStructure.ADo(serializable.vc, LongSerializer.INSTANCE, serialDescriptor, 3);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, serializable.vc);
         }
         if (zShouldEncodeElementDefault || serializable.c != null) {
-            compositeEncoderBeginStructure.ADo(serializable.c, LongSerializer.INSTANCE, serialDescriptor, 4);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, serializable.c);
         }
         if (zShouldEncodeElementDefault || serializable.apu != null) {
-            compositeEncoderBeginStructure.ADo(serializable.apu, LongSerializer.INSTANCE, serialDescriptor, 5);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, serializable.apu);
         }
         if (zShouldEncodeElementDefault || serializable.cid != null) {
-            compositeEncoderBeginStructure.ADo(serializable.cid, LongSerializer.INSTANCE, serialDescriptor, 6);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, serializable.cid);
         }
-        compositeEncoderBeginStructure.AE7();
+        compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return NoTypeParameterSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         // The seven addElement calls fix each name's index. The true flag makes each element
         // optional, so any of them may be absent from input.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = PluginGeneratedSerialDescriptor.A01("com.facebook.presence.model.upi.PresenceInfo", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.facebook.presence.model.upi.PresenceInfo", INSTANCE, 7);
         pluginGeneratedSerialDescriptor.addElement("uid", true);
         pluginGeneratedSerialDescriptor.addElement("ps", true);
         pluginGeneratedSerialDescriptor.addElement("lat", true);

@@ -6,9 +6,19 @@ import com.facebook.presence.model.upi.PresenceStatus;
 import com.facebook.presence.model.upi.PresenceWriteRequest;
 import com.facebook.presence.model.upi.PresenceWriteRequestType;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PresenceWriteRequest. Indices 0 to 5 are wt, rid, ps, as, c and pm, and
@@ -33,7 +43,7 @@ public final class PresenceWriteRequestSerializer implements GeneratedSerializer
         KSerializer[] serializerArr = PresenceWriteRequest.childSerializers;
         // Entries 0, 2, 3 and 5 come from PresenceWriteRequest's own table at the same index. rid
         // is a nullable String and c a nullable Long.
-        return new KSerializer[]{NullableSerializers.nullableElement(serializerArr, 0), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullableElement(serializerArr, 2), NullableSerializers.nullableElement(serializerArr, 3), NullableSerializers.nullable(LongSerializer.INSTANCE), NullableSerializers.nullableElement(serializerArr, 5)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(serializerArr[0]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializerArr[2]), BuiltinSerializersKt.getNullable(serializerArr[3]), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializerArr[5])};
     }
 
     @Override
@@ -60,34 +70,34 @@ public final class PresenceWriteRequestSerializer implements GeneratedSerializer
                     // not index order.
                     return new PresenceWriteRequest(state, mode, status, type, c, rid, minFractionDigits);
                 case 0:
-                    type = (PresenceWriteRequestType) CallbackUtil.decodeNullableElement(serialDescriptor, compositeDecoderBeginStructure, serializerArr, 0);
+                    type = (PresenceWriteRequestType) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, serializerArr[0], null);
                     // Bit n marks index n as present. If wt, rid and c are present, the mask is 1
                     // | 2 | 16 = 19.
                     minFractionDigits |= 1;
                     break;
                 case 1:
-                    rid = PairUtil.decodeNullableString(serialDescriptor, compositeDecoderBeginStructure, 1);
+                    rid = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, null);
                     minFractionDigits |= 2;
                     break;
                 case 2:
-                    status = (PresenceStatus) CallbackUtil.decodeNullableElement(serialDescriptor, compositeDecoderBeginStructure, serializerArr, 2);
+                    status = (PresenceStatus) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, serializerArr[2], null);
                     minFractionDigits |= 4;
                     break;
                 case 3:
-                    state = (AppState) CallbackUtil.decodeNullableElement(serialDescriptor, compositeDecoderBeginStructure, serializerArr, 3);
+                    state = (AppState) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, serializerArr[3], null);
                     minFractionDigits |= 8;
                     break;
                 case 4:
-                    c = (Long) compositeDecoderBeginStructure.ABF(LongSerializer.INSTANCE, serialDescriptor, 4);
+                    c = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, null);
                     minFractionDigits |= 16;
                     break;
                 case 5:
-                    mode = (PresencePollingMode) CallbackUtil.decodeNullableElement(serialDescriptor, compositeDecoderBeginStructure, serializerArr, 5);
+                    mode = (PresencePollingMode) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, serializerArr[5], null);
                     minFractionDigits |= 32;
                     break;
                 default:
                     // Any index past 5 is rejected rather than ignored.
-                    throw SerializationErrors.unknownField(unitsByIndex);
+                    throw new UnknownFieldException(unitsByIndex);
             }
         }
     }
@@ -105,35 +115,35 @@ public final class PresenceWriteRequestSerializer implements GeneratedSerializer
         KSerializer[] serializerArr = PresenceWriteRequest.childSerializers;
         // When this flag is false, null fields are omitted. When it is true, all six elements are
         // written.
-        boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.BGr();
+        boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         if (zShouldEncodeElementDefault || serializable.type != null) {
-            compositeEncoderBeginStructure.ADo(serializable.type, serializerArr[0], serialDescriptor, 0);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, serializerArr[0], serializable.type);
         }
         if (zShouldEncodeElementDefault || serializable.rid != null) {
-            compositeEncoderBeginStructure.ADo(serializable.rid, StringSerializer.INSTANCE, serialDescriptor, 1);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, serializable.rid);
         }
         if (zShouldEncodeElementDefault || serializable.status != null) {
-            compositeEncoderBeginStructure.ADo(serializable.status, serializerArr[2], serialDescriptor, 2);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, serializerArr[2], serializable.status);
         }
         if (zShouldEncodeElementDefault || serializable.state != null) {
-            compositeEncoderBeginStructure.ADo(serializable.state, serializerArr[3], serialDescriptor, 3);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, serializerArr[3], serializable.state);
         }
         if (zShouldEncodeElementDefault || serializable.c != null) {
-            compositeEncoderBeginStructure.ADo(serializable.c, LongSerializer.INSTANCE, serialDescriptor, 4);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, serializable.c);
         }
         if (zShouldEncodeElementDefault || serializable.mode != null) {
-            compositeEncoderBeginStructure.ADo(serializable.mode, serializerArr[5], serialDescriptor, 5);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, serializerArr[5], serializable.mode);
         }
-        compositeEncoderBeginStructure.AE7();
+        compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return NoTypeParameterSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = PluginGeneratedSerialDescriptor.A01("com.facebook.presence.model.upi.PresenceWriteRequest", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.facebook.presence.model.upi.PresenceWriteRequest", INSTANCE, 6);
         pluginGeneratedSerialDescriptor.addElement("wt", true);
         pluginGeneratedSerialDescriptor.addElement("rid", true);
         pluginGeneratedSerialDescriptor.addElement("ps", true);

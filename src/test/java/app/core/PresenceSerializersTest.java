@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.facebook.presence.model.upi.PresenceInfo;
+import com.facebook.presence.model.upi.AppState;
 import com.facebook.presence.model.upi.PresenceStatus;
+import com.facebook.presence.model.upi.PresenceWriteRequest;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
-public class PresenceInfoSerializerTest {
+public class PresenceSerializersTest {
   @Test
   public void aPresenceIsWrittenWithoutItsAbsentValuesAndReadBack() {
     PresenceInfo info = new PresenceInfo(PresenceStatus.ACTIVE, 42L, 1700L, null, null, null, null, 1 | 2 | 4);
@@ -18,5 +20,15 @@ public class PresenceInfoSerializerTest {
     assertEquals(Long.valueOf(42L), read.uid);
     assertEquals(PresenceStatus.ACTIVE, read.status);
     assertNull(read.cid);
+  }
+
+  @Test
+  public void aWriteRequestReadsBackItsRequestIdStatusAndAppState() {
+    String json = "{\"rid\":\"r1\",\"ps\":\"OFFLINE\",\"as\":\"FOREGROUND\"}";
+    PresenceWriteRequest read = (PresenceWriteRequest) Json.Default.decodeFromString(PresenceWriteRequestSerializer.INSTANCE, json);
+    assertEquals("r1", read.rid);
+    assertEquals(PresenceStatus.OFFLINE, read.status);
+    assertEquals(AppState.FOREGROUND, read.state);
+    assertEquals(json, Json.Default.encodeToString(PresenceWriteRequestSerializer.INSTANCE, read));
   }
 }

@@ -6,9 +6,19 @@ import com.facebook.presence.model.upi.PresenceResponseType;
 
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PresenceResponse. Indices 0 to 4 are ds, ul, pid, stid and prt.
@@ -33,7 +43,7 @@ public final class PresenceResponseSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries 0, 1 and 4 come from PresenceResponse's table. pid and stid share one nullable
         // String serializer.
-        return new KSerializer[]{NullableSerializers.nullableElement(serializerArr, 0), NullableSerializers.nullableElement(serializerArr, 1), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullableElement(serializerArr, 4)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(serializerArr[0]), BuiltinSerializersKt.getNullable(serializerArr[1]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializerArr[4])};
     }
 
     @Override
@@ -55,24 +65,24 @@ public final class PresenceResponseSerializer implements GeneratedSerializer {
             if (maxImplicitNullElements == -1) {
                 bl = false;
             } else if (maxImplicitNullElements == 0) {
-                serializable = (PresenceDataStatus) CallbackUtil.decodeNullableElement(serialDescriptor, compositeDecoderBeginStructure, serializerArr, 0);
+                serializable = (PresenceDataStatus) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, serializerArr[0], null);
                 extendedTimeZone |= 1;
             } else if (maxImplicitNullElements == 1) {
                 // ul is decoded through element 1 of the model's table. An absent ul leaves the
                 // list null, not empty.
-                timeZone = (List) CallbackUtil.decodeNullableElement(serialDescriptor, compositeDecoderBeginStructure, serializerArr, 1);
+                timeZone = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, serializerArr[1], null);
                 extendedTimeZone |= 2;
             } else if (maxImplicitNullElements == 2) {
-                minItem = PairUtil.decodeNullableString(serialDescriptor, compositeDecoderBeginStructure, 2);
+                minItem = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, null);
                 extendedTimeZone |= 4;
             } else if (maxImplicitNullElements == 3) {
-                presence = PairUtil.decodeNullableString(serialDescriptor, compositeDecoderBeginStructure, 3);
+                presence = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, null);
                 extendedTimeZone |= 8;
             } else {
                 if (maxImplicitNullElements != 4) {
-                    throw SerializationErrors.unknownField(maxImplicitNullElements);
+                    throw new UnknownFieldException(maxImplicitNullElements);
                 }
-                presencePollingMode = (PresenceResponseType) CallbackUtil.decodeNullableElement(serialDescriptor, compositeDecoderBeginStructure, serializerArr, 4);
+                presencePollingMode = (PresenceResponseType) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, serializerArr[4], null);
                 // prt is index 4 and bit 16. If only ds and prt are present, the mask is 1 | 16 =
                 // 17.
                 extendedTimeZone |= 16;
@@ -96,33 +106,33 @@ public final class PresenceResponseSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         KSerializer[] serializerArr = PresenceResponse.childSerializers;
         // When this flag is false, each null field is omitted from the output.
-        boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.BGr();
+        boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         if (zShouldEncodeElementDefault || serializable.status != null) {
-            compositeEncoderBeginStructure.ADo(serializable.status, serializerArr[0], serialDescriptor, 0);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, serializerArr[0], serializable.status);
         }
         if (zShouldEncodeElementDefault || serializable.userList != null) {
-            compositeEncoderBeginStructure.ADo(serializable.userList, serializerArr[1], serialDescriptor, 1);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, serializerArr[1], serializable.userList);
         }
         if (zShouldEncodeElementDefault || serializable.pid != null) {
-            compositeEncoderBeginStructure.ADo(serializable.pid, StringSerializer.INSTANCE, serialDescriptor, 2);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, serializable.pid);
         }
         if (zShouldEncodeElementDefault || serializable.stid != null) {
-            compositeEncoderBeginStructure.ADo(serializable.stid, StringSerializer.INSTANCE, serialDescriptor, 3);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, serializable.stid);
         }
         if (zShouldEncodeElementDefault || serializable.type != null) {
-            compositeEncoderBeginStructure.ADo(serializable.type, serializerArr[4], serialDescriptor, 4);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, serializerArr[4], serializable.type);
         }
-        compositeEncoderBeginStructure.AE7();
+        compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return NoTypeParameterSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         // The five names fix indices 0 to 4, and each element is optional in input.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = PluginGeneratedSerialDescriptor.A01("com.facebook.presence.model.upi.PresenceResponse", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.facebook.presence.model.upi.PresenceResponse", INSTANCE, 5);
         pluginGeneratedSerialDescriptor.addElement("ds", true);
         pluginGeneratedSerialDescriptor.addElement("ul", true);
         pluginGeneratedSerialDescriptor.addElement("pid", true);

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 
 import com.facebook.presence.model.upi.PresenceInfo;
 import com.facebook.presence.model.upi.AppState;
+import com.facebook.presence.model.upi.PresenceDataStatus;
+import com.facebook.presence.model.upi.PresenceResponse;
 import com.facebook.presence.model.upi.PresenceStatus;
 import com.facebook.presence.model.upi.PresenceWriteRequest;
 import kotlinx.serialization.json.Json;
@@ -30,5 +32,14 @@ public class PresenceSerializersTest {
     assertEquals(PresenceStatus.OFFLINE, read.status);
     assertEquals(AppState.FOREGROUND, read.state);
     assertEquals(json, Json.Default.encodeToString(PresenceWriteRequestSerializer.INSTANCE, read));
+  }
+
+  @Test
+  public void aResponseReadsItsUsersPresences() {
+    String json = "{\"ds\":\"FULL_LIST\",\"ul\":[{\"uid\":7,\"ps\":\"ACTIVE\"}],\"pid\":\"p\"}";
+    PresenceResponse read = (PresenceResponse) Json.Default.decodeFromString(PresenceResponseSerializer.INSTANCE, json);
+    assertEquals(PresenceDataStatus.FULL_LIST, read.status);
+    assertEquals(Long.valueOf(7L), ((PresenceInfo) read.userList.get(0)).uid);
+    assertNull(read.type);
   }
 }

@@ -1,11 +1,12 @@
 package app.core;
 
 /** The state of a camera flow's presenter; {@link #DEFAULT} is none yet. */
-public class CameraType extends PhotoType {
+public class CameraType implements PhotoType {
     public static final CameraType DEFAULT = new CameraType(null);
+    public final String name;
 
     public CameraType(String name) {
-        super(name);
+        this.name = name;
     }
 
     /**

@@ -1,10 +1,8 @@
 package app.core;
 
-/** The state a camera presenter is in, by the state's name. */
-public class PhotoType {
-    public final String name;
-
-    public PhotoType(String name) {
-        this.name = name;
-    }
+/**
+ * A value that a camera session holds under a {@link ResolveKey}: the presenter's state
+ * ({@link CameraType}), the session's source, the music picker's settings and the like.
+ */
+public interface PhotoType {
 }

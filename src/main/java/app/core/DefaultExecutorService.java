@@ -7,15 +7,22 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * The app's background executor: a small pool of daemon threads that ends idle workers after a
- * minute.
+ * The app's background executor (binding 19877): a constrained executor that runs the tasks of
+ * its own queue, at most four at once, on a small pool of daemon threads that end after a minute
+ * idle.
  */
-public final class DefaultExecutorService extends ThreadPoolExecutor {
+public final class DefaultExecutorService extends DefaultConstrainedListeningExecutorService {
     private static final int POOL_SIZE = 4;
 
     public DefaultExecutorService() {
-        super(POOL_SIZE, POOL_SIZE, 60, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>(), new NamedThreadFactory());
-        allowCoreThreadTimeOut(true);
+        super("Background", new LinkedBlockingQueue<Runnable>(), newPool(), POOL_SIZE);
+    }
+
+    private static ThreadPoolExecutor newPool() {
+        ThreadPoolExecutor pool = new ThreadPoolExecutor(POOL_SIZE, POOL_SIZE, 60, TimeUnit.SECONDS,
+                new LinkedBlockingQueue<Runnable>(), new NamedThreadFactory());
+        pool.allowCoreThreadTimeOut(true);
+        return pool;
     }
 
     private static final class NamedThreadFactory implements ThreadFactory {

@@ -8,7 +8,12 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Future;
 import java.util.concurrent.RejectedExecutionException;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 
@@ -35,5 +40,30 @@ public class DefaultConstrainedListeningExecutorServiceTest {
     SerialExecutor executor = new SerialExecutor("full", new LinkedBlockingQueue(1), command -> { });
     executor.execute(() -> { });
     executor.execute(() -> { });
+  }
+
+  @Test
+  public void theAppsBackgroundExecutorRunsAtMostFourTasksAtOnce() throws Exception {
+    // The executor that binding 19877 hands out (the thread list and the composer run on it).
+    ExecutorService background = new DefaultExecutorService();
+    CountDownLatch release = new CountDownLatch(1);
+    AtomicInteger running = new AtomicInteger();
+    AtomicInteger peak = new AtomicInteger();
+    List<Future<?>> futures = new ArrayList<>();
+    for (int i = 0; i < 6; i++) {
+      futures.add(background.submit(() -> {
+        peak.accumulateAndGet(running.incrementAndGet(), Math::max);
+        release.await(5, TimeUnit.SECONDS);
+        running.decrementAndGet();
+        return null;
+      }));
+    }
+    Thread.sleep(200);
+    assertEquals(4, peak.get());
+    release.countDown();
+    for (Future<?> future : futures) {
+      future.get(5, TimeUnit.SECONDS);
+    }
+    assertEquals(4, peak.get());
   }
 }

@@ -5,7 +5,7 @@ package app.core;
  */
 public final class MusicPickerSettings
 implements PhotoType {
-    public static final ResolveKey configKey = ResolveKeys.keyOf(26);
+    public static final ResolveKey configKey = ResolveKeyFactory.of(26);
     public final boolean forceReload;
     public final boolean hideOnSilence;
     public final Integer mode;

@@ -1,5 +1,7 @@
 package app.core;
 
+import X.CaptureMode;
+
 /** Holds a CaptureMode policy next to an OFF default. */
 public final class PolicyHolder {
 

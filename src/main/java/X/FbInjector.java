@@ -404,6 +404,8 @@ public final class FbInjector extends shared.Injector {
     // The user's and the acting account's server-set configuration (MobileConfigProvider).
     bind(33154, "app.core.CacheEntry2", true);
     bind(33152, "app.core.ServiceHandle", true);
+    // The missions' event bus, where the component dialogs hear their back presses.
+    bind(18987, "app.core.MissionsStateHolder", true);
   }
 
   private final Context mContext;

@@ -335,18 +335,18 @@ public final class AnalyticsLogger4 implements StreamIdListener {
     // ===== StreamIdListener interface methods =====
 
     @Override
-    public final void registerEventTypes(EventRegistrar registrar) {
+    public final void registerEvents(EventRegistrar registrar) {
         // These ids are the ones onEvent switches on. An id added here needs a matching case
         // there, or the event falls to the default and is ignored.
         Preconditions2.checkNotNullAt(registrar, 0);
-        registrar.add(47);
-        registrar.add(48);
-        registrar.add(36);
-        registrar.add(41);
-        registrar.add(45);
-        registrar.add(46);
-        registrar.add(37);
-        registrar.add(38);
+        registrar.register(47);
+        registrar.register(48);
+        registrar.register(36);
+        registrar.register(41);
+        registrar.register(45);
+        registrar.register(46);
+        registrar.register(37);
+        registrar.register(38);
     }
 
     @Override

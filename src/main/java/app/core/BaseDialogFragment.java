@@ -33,6 +33,9 @@ public class BaseDialogFragment extends X.BaseDialogFragment {
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        // DialogFragment's own step makes the dialog (once); A1b, which a dialog may replace,
+        // then gives the inflater.
+        super.onGetLayoutInflater(savedInstanceState);
         return A1b(savedInstanceState);
     }
 

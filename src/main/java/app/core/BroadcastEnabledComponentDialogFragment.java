@@ -3,9 +3,9 @@ package app.core;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
-import androidx.fragment.app.Fragment;
-
 import com.facebook.talk.components.dialogfragment.ComponentDialogFragment;
+
+import X.Subscription;
 
 /**
  * Component dialog that listens for LISTENED_ACTION broadcasts. The subscription is registered in
@@ -47,7 +47,7 @@ public final class BroadcastEnabledComponentDialogFragment extends ComponentDial
         super.A1y(bundle);
         this.broadcastSubscription = BroadcastSubscriptions.createSubscription(BroadcastSubscriptions.from(this.broadcastManagerLazy.get()), this.broadcastReceiverFactory, BroadcastActions.LISTENED_ACTION);
         this.broadcastSubscription.register();
-        BaseBundle bundle2 = ((Fragment) this).A05;
+        BaseBundle bundle2 = getArguments();
         if (bundle2 != null) {
             // A missing TAG_KEY keeps the empty tag, and a missing PERSISTENT_KEY means the dialog
             // is not persistent.
@@ -58,13 +58,13 @@ public final class BroadcastEnabledComponentDialogFragment extends ComponentDial
     }
 
     @Override
-    public final void onDismissEvent(ErrorEvent2 tw) {
+    public final void onEvent(ErrorEvent2 tw) {
         // Action type 25 logs a backpress under the tag and stops here. Every other type goes to
         // the superclass.
         if (tw.getActionType() == 25) {
             ActivityUtils.getLogger(this.loggerLazy).createEvent(this.tag, "backpress").log();
         } else {
-            super.onDismissEvent(tw);
+            super.onEvent(tw);
         }
     }
 }

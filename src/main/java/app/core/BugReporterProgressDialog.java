@@ -38,7 +38,7 @@ public final class BugReporterProgressDialog extends BaseDialogFragment implemen
         String message = args.getString("message");
         this.tag = args.getString("tag");
         Context ctx = getDialogContext();
-        DebugDialog dialog = new DebugDialog(ctx);
+        ProgressDialog dialog = new ProgressDialog(ctx);
         dialog.setIndeterminate(true);
         dialog.setCancelable(true);
         // Back or an outside touch can close the dialog, so dismissListener also runs on user
@@ -57,7 +57,7 @@ public final class BugReporterProgressDialog extends BaseDialogFragment implemen
     @Override
     public final String getDialogTag() {
         String text = this.tag;
-        // Example: tag "x" gives "x_bug_report_progress_dialog", while a null tag gives
+        // Example: tag "x" gives "bug_report_progress_dialog_x", while a null tag gives
         // "bug_report_progress_dialog". The tag is only set once A23 has run.
         return BoolUtils.concat(text != null ? BoolUtils.concat(text, BoolUtils.newBuilder("_")) : "", BoolUtils.newBuilder("bug_report_progress_dialog"));
     }

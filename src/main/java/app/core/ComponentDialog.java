@@ -23,7 +23,7 @@ public final class ComponentDialog extends FragmentDialog {
     public final void onBackPressed() {
         ComponentDialogFragment dialogFragment = this.fragment;
         MissionsStateHolder stateHolder = dialogFragment.missionsState;
-        Bundle bundle = ((Fragment) dialogFragment).A05;
+        Bundle bundle = dialogFragment.getArguments();
         stateHolder.dispatch(new MissionBundleAction(bundle));
         super.onBackPressed();
     }

@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * The missions' event bus (bound under 18987): a mission action that is dispatched goes to the
+ * listeners registered for its action type.
+ */
+public final class MissionsStateHolder {
+    public final EventRegistrar eventRegistrar = new EventRegistrar();
+
+    public final void dispatch(ErrorEvent2 action) {
+        this.eventRegistrar.post(action, action.getActionType());
+    }
+}

@@ -1,9 +1,9 @@
 package app.core;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -12,6 +12,10 @@ import androidx.fragment.app.FragmentActivity;
 
 import X.LocalBroadcastManager;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,27 +25,51 @@ import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class BroadcastEnabledComponentDialogFragmentTest {
-    @Test
-    public void theDialogStaysOnABackPressAndClosesOnItsBroadcast() {
+    private FragmentActivity activity;
+    private BroadcastEnabledComponentDialogFragment fragment;
+
+    @Before
+    public void showTheDialog() {
         AppContextProvider.set(RuntimeEnvironment.getApplication());
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Bundle args = new Bundle();
         args.putString("TAG_KEY", "nux");
         args.putBoolean("PERSISTENT_KEY", true);
-        BroadcastEnabledComponentDialogFragment fragment = new BroadcastEnabledComponentDialogFragment();
+        fragment = new BroadcastEnabledComponentDialogFragment();
         fragment.setArguments(args);
         fragment.show(activity.getSupportFragmentManager(), "nux");
         activity.getSupportFragmentManager().executePendingTransactions();
-        Dialog dialog = fragment.getDialog();
-        assertTrue(dialog.isShowing());
+        assertTrue(fragment.getDialog().isShowing());
+    }
 
-        // A back press reaches the missions' bus and is only logged: the dialog stays.
-        ((MissionsStateHolder) ComponentProvider.getComponent(18987)).dispatch(new MissionBundleAction(args));
-        assertTrue(fragment.isAdded());
-
+    @Test
+    public void theDialogClosesOnItsBroadcast() {
         ((LocalBroadcastManager) ComponentProvider.getComponent(18862)).sendBroadcast(new Intent(BroadcastActions.LISTENED_ACTION));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         activity.getSupportFragmentManager().executePendingTransactions();
         assertFalse(fragment.isAdded());
+    }
+
+    @Test
+    public void aBackPressGoesOnTheMissionsBusWithTheDialogsArguments() {
+        List<ErrorEvent2> heard = new ArrayList<>();
+        MissionsStateHolder bus = (MissionsStateHolder) ComponentProvider.getComponent(18987);
+        StreamIdListener listener = new StreamIdListener() {
+            @Override
+            public void registerEvents(EventRegistrar registrar) {
+                registrar.register(25);
+            }
+
+            @Override
+            public void onEvent(ErrorEvent2 event) {
+                heard.add(event);
+            }
+        };
+        bus.eventRegistrar.register(listener);
+        fragment.getDialog().onBackPressed();
+        bus.eventRegistrar.unregister(listener);
+
+        assertEquals(1, heard.size());
+        assertEquals("nux", ((MissionBundleAction) heard.get(0)).bundle.getString("TAG_KEY"));
     }
 }

@@ -18,4 +18,10 @@ public final class IteratorUtil {
         builder.append(prefix);
         return failure.getMessage();
     }
+
+
+    /** A camera log line: the component's tag, then the message. */
+    public static String formatMessage(String tag, String message) {
+        return tag + ": " + message;
+    }
 }

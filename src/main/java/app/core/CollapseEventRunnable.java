@@ -23,7 +23,7 @@ public final class CollapseEventRunnable implements Runnable {
         ComposerContext composerContext = (ComposerContext)this.weakRef.get();
         // The context may have been collected before this runs; then nothing is dispatched.
         if (composerContext != null) {
-            EventDispatcher.dispatchEvent(composerContext, TextFieldCollapseEvent.INSTANCE);
+            EventDispatcher.dispatch(composerContext, TextFieldCollapseEvent.INSTANCE);
         }
     }
 }

@@ -62,6 +62,11 @@ public final class ArgChecks {
         return parcel.readInt();
     }
 
+    /** A finished segment and the pipeline that transcoded it must both be given. */
+    public static void checkSegmentArgs(Object segment, Object pipeline) {
+        Preconditions2.checkBothNotNull(segment, pipeline);
+    }
+
     /** Throws if any of the three values is null. */
     /** The text built so far with its closing parenthesis (a data class's toString). */
     public static String finishParenthesized(StringBuilder builder) {

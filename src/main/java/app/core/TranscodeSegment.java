@@ -1,0 +1,5 @@
+package app.core;
+
+/** One segment of a segmented transcode, as the transcoder hands it to its listeners. */
+public final class TranscodeSegment {
+}

@@ -19,4 +19,9 @@ public final class CameraUtils {
         }
         return new TreeWithGraphQL(value instanceof TreeJNI ? (TreeJNI) value : TreeJNI.forHandle(((Number) value).intValue()));
     }
+
+    /** Appends the list's size to a message being built. */
+    public static void appendListSize(StringBuilder builder, java.util.List list) {
+        builder.append(list.size());
+    }
 }

@@ -83,4 +83,9 @@ public final class CollectionFieldLookup {
             throw new NullPointerException("A model list holds no element here");
         }
     }
+
+    /** Appends the app state's name to a message being built. */
+    public static void appendAppState(com.facebook.presence.model.upi.AppState state, StringBuilder builder) {
+        builder.append(state.name());
+    }
 }

@@ -61,4 +61,19 @@ public final class FontWeight {
     /** The reasons an MQTT connect gives (no file gives their values; picked). */
     public static final Integer REASON_CONNECT = 1;
     public static final Integer REASON_RECONNECT = 2;
+
+    // The steps of the presence requests, as MessageCodes names them on the wire.
+    public static final Integer ADHOC_SENT = 0;
+    public static final Integer ADHOC_ACKNOWLEDGED = 1;
+    public static final Integer ADHOC_FAILED = 2;
+    public static final Integer FOREGROUND_SENT = 3;
+    public static final Integer FOREGROUND_ACKNOWLEDGED = 4;
+    public static final Integer FOREGROUND_FAILED = 5;
+    public static final Integer BACKGROUND_SENT = 6;
+    public static final Integer BACKGROUND_ACKNOWLEDGED = 7;
+    public static final Integer BACKGROUND_FAILED = 8;
+    public static final Integer STREAM_INIT_SENT = 9;
+    public static final Integer STREAM_INIT_ACKNOWLEDGED = 10;
+    public static final Integer STREAM_INIT_FAILED = 11;
+    public static final Integer STREAM_CONNECTED = 12;
 }

@@ -15,4 +15,9 @@ public final class ListFactory2 {
     public static InputStreamReader openReader(Context context, String fileName) throws IOException {
         return new InputStreamReader(context.getAssets().open(fileName), StandardCharsets.UTF_8);
     }
+
+    /** Logs a presence message under the manager's tag. */
+    public static void log(PresenceLogger logger, String message) {
+        logger.info("PresenceDgwManager", message);
+    }
 }

@@ -236,4 +236,9 @@ public final class Preconditions2 {
     public static java.util.List listOf(String text) {
         return java.util.Collections.singletonList(text);
     }
+
+    /** Throws when the string parameter at the position is null. */
+    public static void checkStringArg(String value, int position) {
+        checkParameterAt(value, position);
+    }
 }

@@ -81,4 +81,12 @@ public final class Strings2 {
     public static String formatFields(String first, String second, String third, String fourth, char end) {
         return first + second + third + fourth + end;
     }
+
+    public static String concatArgs(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
+    public static String concatMany(String first, String second, String third, String fourth, String fifth, String sixth) {
+        return first + second + third + fourth + fifth + sixth;
+    }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import android.text.Layout;
+
 public final class Wrapper3 {
     public final Layout layout;
 

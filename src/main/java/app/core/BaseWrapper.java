@@ -1,0 +1,5 @@
+package app.core;
+
+/** The base of the tagged wrappers of one value. */
+public abstract class BaseWrapper {
+}

@@ -18,4 +18,9 @@ public final class TalkNavigationLogger {
     public final void logNavigation(Activity from, Object extra, String destination) {
         AnalyticsLogger.getInstance().newEvent("navigation").setTag(from.getClass().getSimpleName() + ">" + destination).log();
     }
+
+    /** Logs that {@code from} goes to {@code destination} for the session's user. */
+    public final void A00(Activity from, com.facebook.auth.usersession.FbUserSession session, String destination, Object extra) {
+        logNavigation(from, extra, destination);
+    }
 }

@@ -18,4 +18,12 @@ public class WireStructsTest {
     } catch (EncodingException expected) {
     }
   }
+
+  @Test
+  public void muteSettingsLeaveOutAMuteEndTheyDoNotHave() {
+    ThriftCodec codec = new ThriftCodec();
+    byte[] withEnd = codec.serialize(new ThreadMuteSettings(new ThreadType(2), 5L, 100L));
+    byte[] withoutEnd = codec.serialize(new ThreadMuteSettings(new ThreadType(2), 5L, null));
+    assertEquals(withEnd.length - 11, withoutEnd.length);
+  }
 }

@@ -23,6 +23,11 @@ public final class Preconditions2 {
     app.core.Preconditions2.checkBothNotNull(first, position, second);
   }
 
+  /** Fails when there is no parcel to write to or read from; the flags are unused. */
+  public static void checkFlags(android.os.Parcel parcel, int flags) {
+    core.Preconditions2.checkFlags(parcel, flags);
+  }
+
   public static boolean areEqual(Object first, Object second) {
     return app.core.Preconditions2.areEqual(first, second);
   }

@@ -2,7 +2,6 @@ package com.facebook.videocodec.effects.model;
 
 import X.InstructionListDeserializer;
 import X.MaskModel;
-import X.StringListDeserializer;
 
 import com.facebook.common.json.FbJsonDeserializer;
 import com.facebook.common.json.FbJsonField;
@@ -23,12 +22,12 @@ public class MsqrdGLConfig_BuilderDeserializer extends FbJsonDeserializer {
 
     /**
      * Static and lazily created, so it is only read or written while holding the class lock taken
-     * in getJsonField.
+     * in getField.
      */
     private static Map<String, FbJsonField> fieldCache;
 
     @Override
-    public final FbJsonField getJsonField(String field) {
+    public final FbJsonField getField(String field) {
         // The lock is on the class, not the instance, because fieldCache is static and a HashMap
         // is not safe for concurrent use.
         synchronized (MsqrdGLConfig_BuilderDeserializer.class) {
@@ -46,7 +45,7 @@ public class MsqrdGLConfig_BuilderDeserializer extends FbJsonDeserializer {
                 }
             }
             // -1 matches no case in the second switch, so a key not listed below falls through to
-            // super.getJsonField.
+            // super.getField.
             int fieldId = -1;
             try {
                 // Ids are only a bridge between the two switches; a new key needs a case in both,
@@ -116,7 +115,7 @@ public class MsqrdGLConfig_BuilderDeserializer extends FbJsonDeserializer {
                         fieldId = 16;
                         break;
                     // The key uses the id 1 while setCapabilityMinVersionModeling takes an
-                    // ImmutableList, so StringListDeserializer is passed to read the list
+                    // ImmutableList, so the element class String is passed to read the list
                     // elements.
                     case "capability_min_version_modeling":
                         fieldId = 1;
@@ -138,7 +137,7 @@ public class MsqrdGLConfig_BuilderDeserializer extends FbJsonDeserializer {
                                 MsqrdGLConfig.Builder.class.getDeclaredMethod(
                                         "setCapabilityMinVersionModeling",
                                         ImmutableList.class),
-                                StringListDeserializer.class);
+                                String.class);
                         break;
                     case 2:
                         cachedField = FbJsonField.jsonField(
@@ -246,10 +245,10 @@ public class MsqrdGLConfig_BuilderDeserializer extends FbJsonDeserializer {
                     default:
                         // Keys with no setter here are left to the base deserializer, and its
                         // result is not cached.
-                        return super.getJsonField(field);
+                        return super.getField(field);
                 }
             } catch (Exception e) {
-                // Reflection failures such as NoSuchMethodException are wrapped so getJsonField
+                // Reflection failures such as NoSuchMethodException are wrapped so getField
                 // need not declare checked exceptions.
                 throw Throwables.propagate(e);
             }

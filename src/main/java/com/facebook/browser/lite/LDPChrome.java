@@ -1,6 +1,6 @@
 package com.facebook.browser.lite;
 
-import shared.BrowserChrome;
+import browserlite.BrowserChrome;
 import shared.CompletionEvent;
 import shared.CompletionListener;
 import shared.MenuEvent;
@@ -24,7 +24,7 @@ public class LDPChrome extends BrowserChrome {
 
   public LDPChrome(Context context, AttributeSet attributeSet) {
     super(context, attributeSet);
-    LayoutInflater.from(getContext()).inflate(R.layout2.ldp_main, this);
+    LayoutInflater.from(getContext()).inflate(R.layout.ldp_main, this);
   }
 
   @Override

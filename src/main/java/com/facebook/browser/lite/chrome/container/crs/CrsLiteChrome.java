@@ -39,7 +39,7 @@ public class CrsLiteChrome extends BrowserChrome {
     public Bundle trackingData;
     public CrsLiteChrome(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        LayoutInflater.from(getContext()).inflate(R.layout2.crs_chrome_main, this);
+        LayoutInflater.from(getContext()).inflate(R.layout.crs_chrome_main, this);
         this.titleText = ((TextView) findViewById(R.id.title_text));
         this.padlock = ((ImageView) findViewById(R.id.padlock));
         shareIcon = ((ImageView) findViewById(R.id.share_icon));

@@ -1,0 +1,6 @@
+package shared;
+
+/** Waits for a chrome to finish with a completion event. */
+public interface CompletionListener {
+    void onComplete();
+}

@@ -34,4 +34,9 @@ public final class CommonHelpers {
   public static int appendString(String value, int hash) {
     return (hash + HashHelpers.hashOrZero(value)) * 31;
   }
+
+  /** An object's hash, 0 for null. */
+  public static int hashCodeOrZero(Object value) {
+    return HashHelpers.hashOrZero(value);
+  }
 }

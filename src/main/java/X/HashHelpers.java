@@ -10,4 +10,9 @@ public final class HashHelpers {
   public static int hashOrZero(Object value) {
     return value == null ? 0 : value.hashCode();
   }
+
+  /** A string's hash, 0 for null. */
+  public static int stringHash(String value) {
+    return hashOrZero(value);
+  }
 }

@@ -28,9 +28,8 @@ public final class CommonConfig extends DataModel {
     public final Map values;
 
     public CommonConfig(Map map) {
-        Checks.checkParameterNotNull(map, 0);
-        // Here the null check on map runs before the superclass constructor.
         super(0);
+        Checks.checkParameterNotNull(map, 0);
         this.values = map;
         // Items is only set by the deserializing constructor; this one always leaves it null.
         this.items = null;

@@ -20,6 +20,7 @@ public final class DerivedFieldRule extends DataModel {
     public final String targetField;
 
     public DerivedFieldRule(int i, String str, String str2) {
+        super(0);
         // Both fields are required.
         if (3 != (i & 3)) {
             // The missing-field error is reported first, then an exception is thrown so no
@@ -27,7 +28,6 @@ public final class DerivedFieldRule extends DataModel {
             SerializationErrors.reportMissingFields(DerivedFieldRuleSerializer.DESCRIPTOR, i, 3);
             throw ThrowHelper.createAndThrow();
         }
-        super(0);
         this.sourceField = str;
         this.targetField = str2;
     }

@@ -70,12 +70,11 @@ public final class EventConfig extends DataModel {
     }
 
     public EventConfig() {
+        super(0);
         List list = EmptyList.INSTANCE;
         Map map = Maps.emptyMap();
         Map map2 = Maps.emptyMap();
-        // The defaults are checked for null before the superclass constructor runs.
         NullChecks.checkAllNotNull(list, map, map2);
-        super(0);
         this.events = list;
         this.mappings = map;
         this.properties = map2;

@@ -65,12 +65,12 @@ public final class ExtractionConfig extends DataModel {
     }
 
     public ExtractionConfig() {
+        super(0);
         // Read only to initialize CommonConfig, as in the deserializing constructor.
         LazySerializer[] commonSerializers = CommonConfig.$childSerializers;
         CommonConfig commonConfig = new CommonConfig(Maps.emptyMap());
         Map metadata = Maps.emptyMap();
         Checks.checkParameterNotNull(metadata, 2);
-        super(0);
         this.version = 1;
         this.common = commonConfig;
         this.metadata = metadata;

@@ -74,9 +74,9 @@ public final class ItemsConfig extends DataModel {
     }
 
     public ItemsConfig() {
+        super(0);
         Map options = Maps.emptyMap();
         Checks.checkParameterNotNull(options, 2);
-        super(0);
         this.itemType = null;
         this.fields = null;
         this.options = options;

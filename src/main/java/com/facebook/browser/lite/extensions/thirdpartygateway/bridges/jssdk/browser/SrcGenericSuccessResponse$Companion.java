@@ -1,7 +1,8 @@
 package com.facebook.browser.lite.extensions.thirdpartygateway.bridges.jssdk.browser;
 
-import X.Serializer;
 import X.SrcGenericSuccessResponseSerializer;
+
+import kotlinx.serialization.KSerializer;
 
 public final class SrcGenericSuccessResponse$Companion {
     public SrcGenericSuccessResponse$Companion() {
@@ -11,7 +12,7 @@ public final class SrcGenericSuccessResponse$Companion {
      * Gives the single generated serializer for this type, used wherever the response is encoded
      * or decoded.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return SrcGenericSuccessResponseSerializer.instance;
     }
 

@@ -4,31 +4,31 @@ import X.BaseResponse;
 import X.Checks;
 import X.CommonHelpers;
 import X.HashHelpers;
-import X.KeyValueSerializer;
 import X.SerializationErrors;
-import X.Serializer;
 import X.SrcGenericSuccessResponseSerializer;
-import X.StringValueSerializer;
 import X.ThrowHelper;
 
 import java.util.Map;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class SrcGenericSuccessResponse extends BaseResponse {
     public static final SrcGenericSuccessResponse$Companion Companion = new SrcGenericSuccessResponse$Companion(0);
-    public static final Serializer[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final String src;
     public Map extras;
 
     static {
         // Slot 0 is null so "src" uses its default string handling; slot 1 encodes extras as a
         // string-to-string map.
-        Serializer[] serializers = new Serializer[2];
+        KSerializer[] serializers = new KSerializer[2];
         serializers[0] = null;
-        StringValueSerializer stringSerializer = StringValueSerializer.instance;
-        serializers[1] = new KeyValueSerializer(stringSerializer, stringSerializer);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        serializers[1] = new LinkedHashMapSerializer(stringSerializer, stringSerializer);
         childSerializers = serializers;
     }
 

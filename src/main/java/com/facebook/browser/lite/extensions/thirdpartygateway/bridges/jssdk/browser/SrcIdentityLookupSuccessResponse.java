@@ -41,13 +41,13 @@ public final class SrcIdentityLookupSuccessResponse extends SerializableModel {
 
     // Deserialization constructor: both fields must have been present in the input.
     public SrcIdentityLookupSuccessResponse(IdentityLookupResultModel identityLookupResultModel, String str, int i) {
+        super(0);
         // Bit 0 marks requestId and bit 1 marks lookupResult as read, so all present gives 0b11 =
         // 3. A mask of 1 means lookupResult was absent and the missing fields are reported.
         if (3 != (i & 3)) {
             SerializationErrors.reportMissingFields(SrcIdentityLookupSuccessResponseSerializer.descriptor, i, 3);
             throw ExceptionFactory.createAndThrow();
         }
-        super(0);
         this.requestId = str;
         this.lookupResult = identityLookupResultModel;
     }

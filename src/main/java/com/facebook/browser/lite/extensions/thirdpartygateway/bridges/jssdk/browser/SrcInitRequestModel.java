@@ -25,11 +25,11 @@ public final class SrcInitRequestModel extends SerializableModel {
     public final DpaTransactionOptionsModel transactionOptions;
 
     public SrcInitRequestModel(DpaTransactionOptionsModel dpaTransactionOptionsModel, String str, String str2, String str3, String str4) {
+        super(0);
         // clientId, merchantId, sessionId and transactionOptions are checked together. countryCode
         // is checked on its own, with index 4 likely naming it in the failure.
         ParameterChecks.checkAllNotNull(str, str2, str3, dpaTransactionOptionsModel);
         ObjectChecks.checkNotNull(str4, 4);
-        super(0);
         this.clientId = str;
         this.merchantId = str2;
         this.sessionId = str3;
@@ -61,13 +61,13 @@ public final class SrcInitRequestModel extends SerializableModel {
 
     // Deserialization constructor: all five fields must have been present in the input.
     public SrcInitRequestModel(DpaTransactionOptionsModel dpaTransactionOptionsModel, String str, String str2, String str3, String str4, int i) {
+        super(0);
         // Five fields map to bits 0 through 4, so a complete input gives 0b11111 = 31. For
         // example, a mask of 15 means countryCode, bit 4, was absent.
         if (31 != (i & 31)) {
             SerializationErrors.reportMissingFields(SrcInitRequestModelSerializer.descriptor, i, 31);
             throw ExceptionFactory.createAndThrow();
         }
-        super(0);
         this.clientId = str;
         this.merchantId = str2;
         this.sessionId = str3;

@@ -40,12 +40,12 @@ public final class SrcInitSuccessResponse extends SerializableModel {
 
     // Deserialization constructor: both fields must have been present in the input.
     public SrcInitSuccessResponse(int i, String str, String str2) {
+        super(0);
         // Bit 0 is sessionId and bit 1 is clientToken. Both must be set, giving 3.
         if (3 != (i & 3)) {
             SerializationErrors.reportMissingFields(SrcInitSuccessResponseSerializer.descriptor, i, 3);
             throw ExceptionFactory.createAndThrow();
         }
-        super(0);
         this.sessionId = str;
         this.clientToken = str2;
     }

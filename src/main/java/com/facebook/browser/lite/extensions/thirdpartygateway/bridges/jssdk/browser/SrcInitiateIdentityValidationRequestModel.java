@@ -38,12 +38,12 @@ public final class SrcInitiateIdentityValidationRequestModel extends Serializabl
 
     // Deserialization constructor: the field must have been present in the input.
     public SrcInitiateIdentityValidationRequestModel(String str, int i) {
+        super(0);
         // Only bit 0 exists for consumerIdentity, so the mask must include 1.
         if (1 != (i & 1)) {
             SerializationErrors.reportMissingFields(SrcInitiateIdentityValidationRequestModelSerializer.descriptor, i, 1);
             throw ExceptionFactory.createAndThrow();
         }
-        super(0);
         this.consumerIdentity = str;
     }
 }

@@ -41,13 +41,13 @@ public final class SrcInitiateIdentityValidationSuccessResponse extends Serializ
 
     // Deserialization constructor: both fields must have been present in the input.
     public SrcInitiateIdentityValidationSuccessResponse(InitiateIdentityValidationResultModel initiateIdentityValidationResultModel, String str, int i) {
+        super(0);
         // Bit 0 is requestId and bit 1 is validationResult. A mask of 2 means requestId was
         // missing.
         if (3 != (i & 3)) {
             SerializationErrors.reportMissingFields(SrcInitiateIdentityValidationSuccessResponseSerializer.descriptor, i, 3);
             throw ExceptionFactory.createAndThrow();
         }
-        super(0);
         this.requestId = str;
         this.validationResult = initiateIdentityValidationResultModel;
     }

@@ -43,12 +43,12 @@ public final class SrcIsRecognizedRequestModel extends SerializableModel {
 
     // Deserialization constructor: the field must have been present in the input.
     public SrcIsRecognizedRequestModel(List list, int i) {
+        super(0);
         // identifiers is bit 0, so the mask must contain 1.
         if (1 != (i & 1)) {
             SerializationErrors.reportMissingFields(SrcIsRecognizedRequestModelSerializer.descriptor, i, 1);
             throw ExceptionFactory.createAndThrow();
         }
-        super(0);
         this.identifiers = list;
     }
 }

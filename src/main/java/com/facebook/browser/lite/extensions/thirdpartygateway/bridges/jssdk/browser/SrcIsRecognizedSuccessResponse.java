@@ -40,12 +40,12 @@ public final class SrcIsRecognizedSuccessResponse extends SerializableModel {
 
     // Deserialization constructor: both fields must have been present in the input.
     public SrcIsRecognizedSuccessResponse(IsRecognizedResultModel isRecognizedResultModel, String str, int i) {
+        super(0);
         // Bit 0 is requestId and bit 1 is recognitionResult. Both are required, giving 3.
         if (3 != (i & 3)) {
             SerializationErrors.reportMissingFields(SrcIsRecognizedSuccessResponseSerializer.descriptor, i, 3);
             throw ExceptionFactory.createAndThrow();
         }
-        super(0);
         this.requestId = str;
         this.recognitionResult = isRecognizedResultModel;
     }

@@ -1,0 +1,12 @@
+package X;
+
+/** Hash steps of the browser's config models. */
+public final class HashFunctions {
+    private HashFunctions() {
+    }
+
+    /** The running hash times 31 plus the string's hash (0 for null). */
+    public static int combine(String value, int hash) {
+        return hash * 31 + (value == null ? 0 : value.hashCode());
+    }
+}

@@ -39,4 +39,9 @@ public final class CommonHelpers {
   public static int hashCodeOrZero(Object value) {
     return HashHelpers.hashOrZero(value);
   }
+
+  /** An object's hash, 0 for null. */
+  public static int hashOrZero(Object value) {
+    return HashHelpers.hashOrZero(value);
+  }
 }

@@ -2,9 +2,21 @@ package app.core;
 
 import com.facebook.browser.lite.extensions.autofill.base.model.data.vault.VaultAutofillPaymentSecret;
 
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 @kotlin.Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
 public final class VaultAutofillPaymentSecretSerializer implements GeneratedSerializer {
@@ -15,7 +27,7 @@ public final class VaultAutofillPaymentSecretSerializer implements GeneratedSeri
     static {
         // The count of 4 must equal the number of addElement calls below. The serial name is a
         // literal string, separate from the imported class.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptorC = PluginGeneratedSerialDescriptor.A01("com.facebook.browser.lite.extensions.autofill.base.model.data.vault.VaultAutofillPaymentSecret", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptorC = new PluginGeneratedSerialDescriptor("com.facebook.browser.lite.extensions.autofill.base.model.data.vault.VaultAutofillPaymentSecret", INSTANCE, 4);
         // All four elements are marked non-optional, so none of them falls back to a default.
         pluginGeneratedSerialDescriptorC.addElement("cardNumber", false);
         pluginGeneratedSerialDescriptorC.addElement("cvv", false);
@@ -68,18 +80,18 @@ public final class VaultAutofillPaymentSecretSerializer implements GeneratedSeri
                 cardNumber = compositeDecoderBeginStructure.decodeStringElement(serialDescriptorDescriptor, 0);
                 seenMask |= 1;
             } else if (iDecodeElementIndex == 1) {
-                cvv = StringDecoding.decodeNullableString(serialDescriptorDescriptor, compositeDecoderBeginStructure, 1);
+                cvv = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorDescriptor, 1, StringSerializer.INSTANCE, cvv);
                 seenMask |= 2;
             } else if (iDecodeElementIndex == 2) {
-                expiryMonth = (Integer) compositeDecoderBeginStructure.ABF(IntSerializer.INSTANCE, serialDescriptorDescriptor, 2);
+                expiryMonth = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorDescriptor, 2, IntSerializer.INSTANCE, expiryMonth);
                 seenMask |= 4;
             } else {
                 // Any index outside 0 to 3 is an element this descriptor does not list, and
                 // decoding fails.
                 if (iDecodeElementIndex != 3) {
-                    throw SerializerErrors.unknownField(iDecodeElementIndex);
+                    throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                expiryYear = (Integer) compositeDecoderBeginStructure.ABF(IntSerializer.INSTANCE, serialDescriptorDescriptor, 3);
+                expiryYear = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorDescriptor, 3, IntSerializer.INSTANCE, expiryYear);
                 seenMask |= 8;
             }
         }
@@ -92,14 +104,15 @@ public final class VaultAutofillPaymentSecretSerializer implements GeneratedSeri
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         VaultAutofillPaymentSecret value = (VaultAutofillPaymentSecret) obj;
-        // the index of the cvv element comes from the parameter check
-        int cvvIndex = Intrinsics.A0U(encoder, value) ? 1 : 0;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        int cvvIndex = 1;
         SerialDescriptor serialDescriptorDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptorDescriptor);
-        compositeEncoderBeginStructure.ADt(value.cardNumber, serialDescriptorDescriptor, 0);
-        compositeEncoderBeginStructure.ADo(value.cvv, StringSerializer.INSTANCE, serialDescriptorDescriptor, cvvIndex);
-        compositeEncoderBeginStructure.ADo(value.expiryMonth, IntSerializer.INSTANCE, serialDescriptorDescriptor, 2);
-        compositeEncoderBeginStructure.ADo(value.expiryYear, IntSerializer.INSTANCE, serialDescriptorDescriptor, 3);
-        compositeEncoderBeginStructure.AE7();
+        compositeEncoderBeginStructure.encodeStringElement(serialDescriptorDescriptor, 0, value.cardNumber);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptorDescriptor, cvvIndex, StringSerializer.INSTANCE, value.cvv);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptorDescriptor, 2, IntSerializer.INSTANCE, value.expiryMonth);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptorDescriptor, 3, IntSerializer.INSTANCE, value.expiryYear);
+        compositeEncoderBeginStructure.endStructure(serialDescriptorDescriptor);
     }
 }

@@ -1,7 +1,8 @@
 package com.facebook.browser.lite.extensions.autofill.base.model.data.vault;
 
-import X.ModelSerializer;
-import X.VaultAutofillPaymentSecretSerializer;
+import app.core.VaultAutofillPaymentSecretSerializer;
+
+import kotlinx.serialization.KSerializer;
 
 /**
  * Companion that hands out the serializer for the payment secret.
@@ -10,7 +11,7 @@ public final class VaultAutofillPaymentSecret$Companion {
    public VaultAutofillPaymentSecret$Companion() {
    }
 
-   public final ModelSerializer serializer() {
+   public final KSerializer serializer() {
       return VaultAutofillPaymentSecretSerializer.INSTANCE;
    }
 

@@ -8,7 +8,8 @@ import X.MissingFieldReporter;
 import X.ModelBase;
 import X.NullableHash;
 import X.ThrowHelper;
-import X.VaultAutofillPaymentSecretSerializer;
+
+import app.core.VaultAutofillPaymentSecretSerializer;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -31,7 +32,7 @@ public final class VaultAutofillPaymentSecret extends ModelBase {
         super(0);
         // all four properties are required
         if (15 != (seen & 0xf)) {
-            MissingFieldReporter.report(VaultAutofillPaymentSecretSerializer.DESCRIPTOR, seen, 15);
+            MissingFieldReporter.report(VaultAutofillPaymentSecretSerializer.descriptor, seen, 15);
             throw ThrowHelper.createAndThrow();
         }
         this.cardNumber = cardNumber;

@@ -25,6 +25,13 @@ public final class ContextHelper {
         return parcel.readParcelable(type.getClassLoader());
     }
 
+    /** Both arguments must be given. */
+    public static void checkNotNullPair(Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("Required arguments are null");
+        }
+    }
+
     public static HashMap newHashMap() {
         return new HashMap();
     }

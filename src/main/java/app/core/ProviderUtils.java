@@ -176,4 +176,9 @@ public final class ProviderUtils {
     public static Object getAppServiceValue(int id) {
         return ComponentProvider.getInstance(id);
     }
+
+    /** Appends the last field of a description and closes it with ')'. */
+    public static String appendBoolClose(StringBuilder builder, boolean value) {
+        return builder.append(value).append(')').toString();
+    }
 }

@@ -98,4 +98,14 @@ public final class ErrorFactory {
     public static IllegalStateException createException(String message) {
         return new IllegalStateException(message);
     }
+
+    public static StringBuilder newStringBuilder() {
+        return new StringBuilder();
+    }
+
+
+    /** A new, empty set. */
+    public static java.util.HashSet newSet() {
+        return new java.util.HashSet();
+    }
 }

@@ -181,4 +181,9 @@ public final class ProviderUtils {
     public static String appendBoolClose(StringBuilder builder, boolean value) {
         return builder.append(value).append(')').toString();
     }
+
+    /** The text in lower case, by the root locale's rules. */
+    public static String toLowerRoot(String text) {
+        return text.toLowerCase(java.util.Locale.ROOT);
+    }
 }

@@ -3,7 +3,7 @@ package X;
 import com.facebook.messaging.discovery.model.DiscoverTabAppVideo;
 
 /** The fields of a {@link DiscoverTabAppVideo}, filled by its JSON reader and then built. */
-public final class DiscoverTabAppVideoBuilder {
+public class DiscoverTabAppVideoBuilder {
   public double aspectRatio;
   public int atomSize;
   public int bitrate;

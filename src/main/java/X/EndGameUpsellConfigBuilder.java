@@ -5,7 +5,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 /** The fields of a {@link EndGameUpsellConfig} being built; its constructor reads them. */
-public final class EndGameUpsellConfigBuilder {
+public class EndGameUpsellConfigBuilder {
     public String firstLine;
     public int headerImageResId;
     public String negativeButtonText;

@@ -5,7 +5,7 @@ import com.facebook.messaging.model.messages.montageattribution.Entity;
 /**
  * Collects the fields of an {@link Entity}; a field left unset stays at its default.
  */
-public final class EntityBuilder {
+public class EntityBuilder {
     public String typeName;
     public String url;
 

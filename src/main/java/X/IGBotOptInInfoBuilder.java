@@ -3,7 +3,7 @@ package X;
 import com.facebook.quicksilver.model.IGBotOptInInfo;
 
 /** The fields of a {@link IGBotOptInInfo} being built; its constructor reads them. */
-public final class IGBotOptInInfoBuilder {
+public class IGBotOptInInfoBuilder {
     public String firstLine;
     public String negativeButtonText;
     public String positiveButtonText;

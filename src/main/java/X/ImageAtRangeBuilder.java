@@ -6,7 +6,7 @@ import com.facebook.messaging.model.messages.montageattribution.EntityWithImage;
 /**
  * Collects the fields of an {@link ImageAtRange}; a field left unset stays at its default.
  */
-public final class ImageAtRangeBuilder {
+public class ImageAtRangeBuilder {
     public EntityWithImage entityWithImage;
     public int length;
     public int offset;

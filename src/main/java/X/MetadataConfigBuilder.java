@@ -3,7 +3,7 @@ package X;
 import com.facebook.xray.metadata.MetadataConfig;
 
 /** The fields of a {@link MetadataConfig} being built; its constructor reads them. */
-public final class MetadataConfigBuilder {
+public class MetadataConfigBuilder {
     public String featuresUrl;
     public String initNetUrl;
     public String name;

@@ -8,7 +8,7 @@ import com.facebook.messaging.model.messages.montageattribution.ImageAtRange;
 /**
  * Collects the fields of a {@link MontageAttributionData}; a field left unset stays at its default.
  */
-public final class MontageAttributionDataBuilder {
+public class MontageAttributionDataBuilder {
     public ImmutableList<ImageAtRange> imageRanges;
     public ImmutableList<EntityAtRange> ranges;
     public String text;

@@ -5,7 +5,7 @@ import com.facebook.neo.authentication.api.ParentApprovedUserInfo;
 import com.google.common.collect.ImmutableList;
 
 /** The fields of a {@link NeoParentKidsValidationApiResult} being built; its constructor reads them. */
-public final class NeoParentKidsValidationApiResultBuilder {
+public class NeoParentKidsValidationApiResultBuilder {
     public String id;
     public String nonce;
     public ImmutableList<ParentApprovedUserInfo> parentApprovedUserInfoList;

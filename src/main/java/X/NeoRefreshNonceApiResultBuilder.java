@@ -3,7 +3,7 @@ package X;
 import com.facebook.neo.authentication.api.NeoRefreshNonceApiResult;
 
 /** The fields of a {@link NeoRefreshNonceApiResult} being built; its constructor reads them. */
-public final class NeoRefreshNonceApiResultBuilder {
+public class NeoRefreshNonceApiResultBuilder {
     public String fullName;
     public boolean pinSet;
     public String id;

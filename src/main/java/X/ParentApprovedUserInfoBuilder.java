@@ -3,7 +3,7 @@ package X;
 import com.facebook.neo.authentication.api.ParentApprovedUserInfo;
 
 /** The fields of a {@link ParentApprovedUserInfo} being built; its constructor reads them. */
-public final class ParentApprovedUserInfoBuilder {
+public class ParentApprovedUserInfoBuilder {
     public String kidId;
     public String profilePictureUrl;
 }

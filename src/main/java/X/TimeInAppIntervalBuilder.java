@@ -10,7 +10,7 @@ import java.util.Set;
  * set through their setters are marked present, so the interval returns them instead of the
  * UNKNOWN default.
  */
-public final class TimeInAppIntervalBuilder {
+public class TimeInAppIntervalBuilder {
     public long beginMillis;
     public String beginReason;
     public long endMillis;

@@ -4,7 +4,7 @@ import com.facebook.timeinapp.tracker.TimeInAppSummary;
 import com.google.common.collect.ImmutableList;
 
 /** The fields of a {@link TimeInAppSummary} being built; its constructor reads them. */
-public final class TimeInAppSummaryBuilder {
+public class TimeInAppSummaryBuilder {
     public long beginMillis;
     public long endMillis;
     public ImmutableList intervals;

@@ -3,7 +3,7 @@ package X;
 import com.facebook.xray.metadata.XrayMetadataResponse;
 
 /** The fields of a {@link XrayMetadataResponse} being built; its constructor reads them. */
-public final class XrayMetadataResponseBuilder {
+public class XrayMetadataResponseBuilder {
     public String featuresUri;
     public String initNetUri;
     public String predictNetUri;

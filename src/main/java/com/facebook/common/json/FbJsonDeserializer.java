@@ -229,6 +229,11 @@ public class FbJsonDeserializer extends JsonDeserializer {
         init(beanClass);
     }
 
+    /** {@link #init} under the name the builder deserializers call it by. */
+    public final void setBuilderClass(Class builderClass) {
+        init(builderClass);
+    }
+
     @Override
     public Object deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
         // Declared outside the try so the loop and the post-deserialize hook share one instance.
@@ -304,8 +309,13 @@ public class FbJsonDeserializer extends JsonDeserializer {
         return "Current token: " + parser.currentToken() + ", at " + parser.currentLocation();
     }
 
-    /** The binding of a JSON name; the builder deserializers override this name, the others findField. */
+    /** The binding of a JSON name; the builder deserializers override this name (or getJsonField), the others findField. */
     public FbJsonField getField(String fieldName) {
+        return getJsonField(fieldName);
+    }
+
+    /** {@link #getField} under the name some builder deserializers override. */
+    public FbJsonField getJsonField(String fieldName) {
         return findField(fieldName);
     }
 

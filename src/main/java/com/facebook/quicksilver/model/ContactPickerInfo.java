@@ -102,4 +102,26 @@ public class ContactPickerInfo implements Parcelable {
         j = 0;
     parcel.writeInt(j);
   }
+
+    /** The builder that ContactPickerInfo_BuilderDeserializer fills, one setter a JSON key, over the fields of {@link X.ContactPickerInfoBuilder}. */
+    public static final class Builder extends X.ContactPickerInfoBuilder {
+        public Builder setOfflineMatchMakingDescription(String value) {
+            this.offlineMatchMakingDescription = value;
+            return this;
+        }
+
+        public Builder setOfflineMatchMakingTitle(String value) {
+            this.offlineMatchMakingTitle = value;
+            return this;
+        }
+
+        public Builder setShowOfflineMatchMaking(boolean value) {
+            this.showOfflineMatchMaking = value;
+            return this;
+        }
+
+        public ContactPickerInfo build() {
+            return new ContactPickerInfo(this);
+        }
+    }
 }

@@ -194,4 +194,46 @@ public class EndGameUpsellConfig implements Parcelable {
   }
 
   private static volatile EndGameUpsellType defaultType;
+
+    /** The builder that EndGameUpsellConfig_BuilderDeserializer fills, one setter a JSON key, over the fields of {@link X.EndGameUpsellConfigBuilder}. */
+    public static final class Builder extends X.EndGameUpsellConfigBuilder {
+        public Builder setFirstLine(String value) {
+            this.firstLine = value;
+            return this;
+        }
+
+        public Builder setHeaderImageResId(int value) {
+            this.headerImageResId = value;
+            return this;
+        }
+
+        public Builder setNegativeButtonText(String value) {
+            this.negativeButtonText = value;
+            return this;
+        }
+
+        public Builder setPositiveButtonText(String value) {
+            this.positiveButtonText = value;
+            return this;
+        }
+
+        public Builder setSecondLine(String value) {
+            this.secondLine = value;
+            return this;
+        }
+
+        public Builder setTitle(String value) {
+            this.title = value;
+            return this;
+        }
+
+        public Builder setType(EndGameUpsellType value) {
+            this.type = value;
+            return this;
+        }
+
+        public EndGameUpsellConfig build() {
+            return new EndGameUpsellConfig(this);
+        }
+    }
 }

@@ -106,4 +106,36 @@ public class IGBotOptInInfo implements Parcelable {
     parcel.writeString(secondLine);
     parcel.writeString(title);
   }
+
+    /** The builder that IGBotOptInInfo_BuilderDeserializer fills, one setter a JSON key, over the fields of {@link X.IGBotOptInInfoBuilder}. */
+    public static final class Builder extends X.IGBotOptInInfoBuilder {
+        public Builder setFirstLine(String value) {
+            this.firstLine = value;
+            return this;
+        }
+
+        public Builder setNegativeButtonText(String value) {
+            this.negativeButtonText = value;
+            return this;
+        }
+
+        public Builder setPositiveButtonText(String value) {
+            this.positiveButtonText = value;
+            return this;
+        }
+
+        public Builder setSecondLine(String value) {
+            this.secondLine = value;
+            return this;
+        }
+
+        public Builder setTitle(String value) {
+            this.title = value;
+            return this;
+        }
+
+        public IGBotOptInInfo build() {
+            return new IGBotOptInInfo(this);
+        }
+    }
 }

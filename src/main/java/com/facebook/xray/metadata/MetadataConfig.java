@@ -130,4 +130,36 @@ public class MetadataConfig implements Parcelable {
     }
 
     public static final Parcelable.Creator CREATOR = new MetadataConfigCreator();
+
+    /** The builder that MetadataConfig_BuilderDeserializer fills, one setter a JSON key, over the fields of {@link X.MetadataConfigBuilder}. */
+    public static final class Builder extends X.MetadataConfigBuilder {
+        public Builder setFeaturesUrl(String value) {
+            this.featuresUrl = value;
+            return this;
+        }
+
+        public Builder setInitNetUrl(String value) {
+            this.initNetUrl = value;
+            return this;
+        }
+
+        public Builder setName(String value) {
+            this.name = value;
+            return this;
+        }
+
+        public Builder setPredictNetUrl(String value) {
+            this.predictNetUrl = value;
+            return this;
+        }
+
+        public Builder setVersion(String value) {
+            this.version = value;
+            return this;
+        }
+
+        public MetadataConfig build() {
+            return new MetadataConfig(this);
+        }
+    }
 }

@@ -111,4 +111,26 @@ public class XrayMetadataResponse implements Parcelable {
     }
 
     public static final Parcelable.Creator CREATOR = new XrayMetadataResponseCreator();
+
+    /** The builder that XrayMetadataResponse_BuilderDeserializer fills, one setter a JSON key, over the fields of {@link X.XrayMetadataResponseBuilder}. */
+    public static final class Builder extends X.XrayMetadataResponseBuilder {
+        public Builder setFeaturesUri(String value) {
+            this.featuresUri = value;
+            return this;
+        }
+
+        public Builder setInitNetUri(String value) {
+            this.initNetUri = value;
+            return this;
+        }
+
+        public Builder setPredictNetUri(String value) {
+            this.predictNetUri = value;
+            return this;
+        }
+
+        public XrayMetadataResponse build() {
+            return new XrayMetadataResponse(this);
+        }
+    }
 }

@@ -126,4 +126,31 @@ public class NeoParentKidsValidationApiResult implements Parcelable {
     public final ImmutableList<String> getValidParentApprovedUserList() {
         return this.validParentApprovedUserList;
     }
+
+    /** The builder that NeoParentKidsValidationApiResult_BuilderDeserializer fills, one setter a JSON key, over the fields of {@link X.NeoParentKidsValidationApiResultBuilder}. */
+    public static final class Builder extends X.NeoParentKidsValidationApiResultBuilder {
+        public Builder setId(String value) {
+            this.id = value;
+            return this;
+        }
+
+        public Builder setNonce(String value) {
+            this.nonce = value;
+            return this;
+        }
+
+        public Builder setParentApprovedUserInfoList(ImmutableList<ParentApprovedUserInfo> value) {
+            this.parentApprovedUserInfoList = value;
+            return this;
+        }
+
+        public Builder setValidParentApprovedUserList(ImmutableList<String> value) {
+            this.validParentApprovedUserList = value;
+            return this;
+        }
+
+        public NeoParentKidsValidationApiResult build() {
+            return new NeoParentKidsValidationApiResult(this);
+        }
+    }
 }

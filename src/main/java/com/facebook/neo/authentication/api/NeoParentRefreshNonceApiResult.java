@@ -87,4 +87,26 @@ public class NeoParentRefreshNonceApiResult implements Parcelable {
     public final long getTime() {
         return this.time;
     }
+
+    /** The builder that NeoParentRefreshNonceApiResult_BuilderDeserializer fills, one setter a JSON key, over the fields of {@link X.NeoParentRefreshNonceApiResultBuilder}. */
+    public static final class Builder extends X.NeoParentRefreshNonceApiResultBuilder {
+        public Builder setId(String value) {
+            this.id = value;
+            return this;
+        }
+
+        public Builder setNonce(String value) {
+            this.nonce = value;
+            return this;
+        }
+
+        public Builder setTime(long value) {
+            this.time = value;
+            return this;
+        }
+
+        public NeoParentRefreshNonceApiResult build() {
+            return new NeoParentRefreshNonceApiResult(this);
+        }
+    }
 }

@@ -163,4 +163,51 @@ public class NeoRefreshNonceApiResult implements Parcelable {
     ArgumentChecks.checkNotNull(neoRefreshNonceApiResultBuilder.username, "username");
     this.username = neoRefreshNonceApiResultBuilder.username;
   }
+
+    /** The builder that NeoRefreshNonceApiResult_BuilderDeserializer fills, one setter a JSON key, over the fields of {@link X.NeoRefreshNonceApiResultBuilder}. */
+    public static final class Builder extends X.NeoRefreshNonceApiResultBuilder {
+        public Builder setFullName(String value) {
+            this.fullName = value;
+            return this;
+        }
+
+        public Builder setId(String value) {
+            this.id = value;
+            return this;
+        }
+
+        public Builder setIsPinSet(boolean value) {
+            this.pinSet = value;
+            return this;
+        }
+
+        public Builder setName(String value) {
+            this.name = value;
+            return this;
+        }
+
+        public Builder setNonce(String value) {
+            this.nonce = value;
+            return this;
+        }
+
+        public Builder setPicture(String value) {
+            this.picture = value;
+            return this;
+        }
+
+        public Builder setTime(long value) {
+            this.time = value;
+            return this;
+        }
+
+        public Builder setUsername(String value) {
+            this.username = value;
+            return this;
+        }
+
+        public NeoRefreshNonceApiResult build() {
+            return new NeoRefreshNonceApiResult(this);
+        }
+    }
 }

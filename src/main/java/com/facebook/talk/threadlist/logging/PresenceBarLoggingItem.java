@@ -69,4 +69,26 @@ public class PresenceBarLoggingItem {
   public static PresenceBarLoggingItemBuilder newBuilder() {
     return new PresenceBarLoggingItemBuilder();
   }
+
+    /** The builder that PresenceBarLoggingItem_BuilderDeserializer fills, one setter a JSON key, over the fields of {@link X.PresenceBarLoggingItemBuilder}. */
+    public static final class Builder extends X.PresenceBarLoggingItemBuilder {
+        public Builder setIsOnline(boolean value) {
+            this.online = value;
+            return this;
+        }
+
+        public Builder setLastActiveTimeMin(long value) {
+            this.lastActiveTimeMin = value;
+            return this;
+        }
+
+        public Builder setThreadId(String value) {
+            this.threadId = value;
+            return this;
+        }
+
+        public PresenceBarLoggingItem build() {
+            return new PresenceBarLoggingItem(this);
+        }
+    }
 }

@@ -139,4 +139,41 @@ public class ThreadlistLoggerTileModel implements Parcelable {
 
   public static final Parcelable.Creator<ThreadlistLoggerTileModel> CREATOR =
       new ThreadlistLoggerTileModelCreator();
+
+    /** The builder that ThreadlistLoggerTileModel_BuilderDeserializer fills, one setter a JSON key, over the fields of {@link X.ThreadlistLoggerTileModelBuilder}. */
+    public static final class Builder extends X.ThreadlistLoggerTileModelBuilder {
+        public Builder setHasUnreadMessages(boolean value) {
+            this.hasUnreadMessages = value;
+            return this;
+        }
+
+        public Builder setIndex(String value) {
+            this.index = value;
+            return this;
+        }
+
+        public Builder setIsVisible(boolean value) {
+            this.visible = value;
+            return this;
+        }
+
+        public Builder setNumberOfPresent(int value) {
+            this.numberOfPresent = value;
+            return this;
+        }
+
+        public Builder setThreadId(String value) {
+            this.threadId = value;
+            return this;
+        }
+
+        public Builder setType(String value) {
+            this.type = value;
+            return this;
+        }
+
+        public ThreadlistLoggerTileModel build() {
+            return new ThreadlistLoggerTileModel(this);
+        }
+    }
 }

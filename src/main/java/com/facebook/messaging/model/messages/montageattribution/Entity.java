@@ -104,4 +104,17 @@ public class Entity implements Parcelable {
         // the same two fields.
         return ObjectHelper.hash(ObjectHelper.hash(1, this.typeName), this.url);
     }
+
+    /** The builder that Entity_BuilderDeserializer fills, one setter a JSON key, over the fields of {@link X.EntityBuilder}. */
+    public static final class Builder extends X.EntityBuilder {
+        public Builder setTypeName(String value) {
+            this.typeName = value;
+            return this;
+        }
+
+        public Builder setUrl(String value) {
+            this.url = value;
+            return this;
+        }
+    }
 }

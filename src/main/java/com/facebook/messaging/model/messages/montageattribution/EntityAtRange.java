@@ -101,4 +101,22 @@ public class EntityAtRange implements Parcelable {
         // Folds entity, then length, then offset, matching the fields equals compares.
         return ObjectHelper.hashInt(ObjectHelper.hashInt(ObjectHelper.hash(1, this.entity), this.length), this.offset);
     }
+
+    /** The builder that EntityAtRange_BuilderDeserializer fills, one setter a JSON key, over the fields of {@link X.EntityAtRangeBuilder}. */
+    public static final class Builder extends X.EntityAtRangeBuilder {
+        public Builder setEntity(Entity value) {
+            this.entity = value;
+            return this;
+        }
+
+        public Builder setLength(int value) {
+            this.length = value;
+            return this;
+        }
+
+        public Builder setOffset(int value) {
+            this.offset = value;
+            return this;
+        }
+    }
 }

@@ -83,4 +83,12 @@ public class EntityWithImage implements Parcelable {
         // Seeded with 1 and hashed over the image alone, in line with equals.
         return ObjectHelper.hash(1, this.image);
     }
+
+    /** The builder that EntityWithImage_BuilderDeserializer fills, one setter a JSON key, over the fields of {@link X.EntityWithImageBuilder}. */
+    public static final class Builder extends X.EntityWithImageBuilder {
+        public Builder setImage(Image value) {
+            this.image = value;
+            return this;
+        }
+    }
 }

@@ -82,4 +82,12 @@ public class Image implements Parcelable {
         // Seeded with 1 and hashed over name alone, consistent with equals.
         return ObjectHelper.hash(1, this.name);
     }
+
+    /** The builder that Image_BuilderDeserializer fills, one setter a JSON key, over the fields of {@link X.ImageBuilder}. */
+    public static final class Builder extends X.ImageBuilder {
+        public Builder setName(String value) {
+            this.name = value;
+            return this;
+        }
+    }
 }

@@ -99,4 +99,22 @@ public class ImageAtRange implements Parcelable {
         // Hashes entityWithImage, then length, then offset, the fields equals uses.
         return ObjectHelper.hashInt(ObjectHelper.hashInt(ObjectHelper.hash(1, this.entityWithImage), this.length), this.offset);
     }
+
+    /** The builder that ImageAtRange_BuilderDeserializer fills, one setter a JSON key, over the fields of {@link X.ImageAtRangeBuilder}. */
+    public static final class Builder extends X.ImageAtRangeBuilder {
+        public Builder setEntityWithImage(EntityWithImage value) {
+            this.entityWithImage = value;
+            return this;
+        }
+
+        public Builder setLength(int value) {
+            this.length = value;
+            return this;
+        }
+
+        public Builder setOffset(int value) {
+            this.offset = value;
+            return this;
+        }
+    }
 }

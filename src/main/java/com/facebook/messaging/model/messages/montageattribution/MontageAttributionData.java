@@ -147,4 +147,22 @@ public class MontageAttributionData implements Parcelable {
         // Folds imageRanges, ranges, then text; list hashes depend on element order.
         return ObjectHelper.hash(ObjectHelper.hash(ObjectHelper.hash(1, this.imageRanges), this.ranges), this.text);
     }
+
+    /** The builder that MontageAttributionData_BuilderDeserializer fills, one setter a JSON key, over the fields of {@link X.MontageAttributionDataBuilder}. */
+    public static final class Builder extends X.MontageAttributionDataBuilder {
+        public Builder setImageRanges(ImmutableList<ImageAtRange> value) {
+            this.imageRanges = value;
+            return this;
+        }
+
+        public Builder setRanges(ImmutableList<EntityAtRange> value) {
+            this.ranges = value;
+            return this;
+        }
+
+        public Builder setText(String value) {
+            this.text = value;
+            return this;
+        }
+    }
 }

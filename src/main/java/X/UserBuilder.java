@@ -20,6 +20,7 @@ public final class UserBuilder {
     public String displayName;
     public String userName;
     public String profilePicUrl;
+    public com.facebook.user.model.PicSquare picSquare;
     public String rawPhoneNumber;
     /** The primary number first. */
     public List<UserPhoneNumber> phoneNumbers;

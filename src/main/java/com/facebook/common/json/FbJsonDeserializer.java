@@ -229,6 +229,11 @@ public class FbJsonDeserializer extends JsonDeserializer {
         init(beanClass);
     }
 
+    /** {@link #init} under the name the model deserializers call it by. */
+    public final void setModelClass(Class modelClass) {
+        init(modelClass);
+    }
+
     /** {@link #init} under the name the builder deserializers call it by. */
     public final void setBuilderClass(Class builderClass) {
         init(builderClass);

@@ -42,6 +42,8 @@ public final class User implements Parcelable {
     public final String profilePicUrl;
     /** The same picture address as {@link #profilePicUrl}; callers read it under both names. */
     public final String profilePic;
+    /** The square profile picture in its sizes; may be null. */
+    public final PicSquare picSquare;
     /** The name as one text: the name's display name (e.g. first and last name joined). */
     public final String fullName;
     public final String rawPhoneNumber;
@@ -68,6 +70,7 @@ public final class User implements Parcelable {
         this.username = builder.userName;
         this.profilePicUrl = builder.profilePicUrl;
         this.profilePic = this.profilePicUrl;
+        this.picSquare = builder.picSquare;
         this.fullName = this.name.getDisplayName();
         this.rawPhoneNumber = builder.rawPhoneNumber;
         this.phoneNumbers = builder.phoneNumbers == null ? ImmutableList.of() : ImmutableList.copyOf(builder.phoneNumbers);
@@ -89,6 +92,7 @@ public final class User implements Parcelable {
         this.username = parcel.readString();
         this.profilePicUrl = parcel.readString();
         this.profilePic = this.profilePicUrl;
+        this.picSquare = (PicSquare) parcel.readParcelable(PicSquare.class.getClassLoader());
         this.fullName = this.name == null ? null : this.name.getDisplayName();
         this.rawPhoneNumber = parcel.readString();
         this.phoneNumbers = ImmutableList.copyOf(parcel.createTypedArrayList(UserPhoneNumber.CREATOR));
@@ -136,6 +140,10 @@ public final class User implements Parcelable {
     /** The square profile picture's address; the same picture as {@link #getProfilePicUrl()}. */
     public String getPictureSquareUrl() {
         return this.profilePicUrl;
+    }
+
+    public PicSquare getPicSquare() {
+        return this.picSquare;
     }
 
     /** The first of the user's phone numbers, or null when they have none. */
@@ -202,6 +210,7 @@ public final class User implements Parcelable {
         parcel.writeString(this.displayName);
         parcel.writeString(this.username);
         parcel.writeString(this.profilePicUrl);
+        parcel.writeParcelable(this.picSquare, flags);
         parcel.writeString(this.rawPhoneNumber);
         parcel.writeTypedList(this.phoneNumbers);
         parcel.writeInt(this.isMessengerUser ? 1 : 0);

@@ -1,6 +1,6 @@
 package com.facebook.messaging.threadview.scheme.interfaces;
 
-import X.MigColorScheme;
+import com.facebook.mig.scheme.interfaces.MigColorScheme;
 
 import android.content.res.ColorStateList;
 

@@ -1,0 +1,125 @@
+package com.facebook.neo.authentication.models;
+
+/** The values of a NeoAccountCredentialsModel read from JSON: NeoAccountCredentialsModel_BuilderDeserializer sets each through its setter. */
+public class NeoAccountCredentialsModel$Builder {
+    public String favoriteColor;
+    public String firstName;
+    public String fofSettingsBody;
+    public String fofSettingsTitle;
+    public String friendCode;
+    public String friendCodeSettingsTitle;
+    public String fullName;
+    public String id;
+    public long lastOpenInboxTime;
+    public String managingParentId;
+    public Long missionStatuses;
+    public long mostRecentFriendCodeUpdatedTime;
+    public long mostRecentMissionCompletedTime;
+    public String name;
+    public String nonce;
+    public long nonceUpdatedTime;
+    public String picUrl;
+    public boolean profilePictureIsSilhouette;
+    public String securePicUrl;
+    public long time;
+
+    public NeoAccountCredentialsModel$Builder setFavoriteColor(String value) {
+        this.favoriteColor = value;
+        return this;
+    }
+
+    public NeoAccountCredentialsModel$Builder setFirstName(String value) {
+        this.firstName = value;
+        return this;
+    }
+
+    public NeoAccountCredentialsModel$Builder setFofSettingsBody(String value) {
+        this.fofSettingsBody = value;
+        return this;
+    }
+
+    public NeoAccountCredentialsModel$Builder setFofSettingsTitle(String value) {
+        this.fofSettingsTitle = value;
+        return this;
+    }
+
+    public NeoAccountCredentialsModel$Builder setFriendCode(String value) {
+        this.friendCode = value;
+        return this;
+    }
+
+    public NeoAccountCredentialsModel$Builder setFriendCodeSettingsTitle(String value) {
+        this.friendCodeSettingsTitle = value;
+        return this;
+    }
+
+    public NeoAccountCredentialsModel$Builder setFullName(String value) {
+        this.fullName = value;
+        return this;
+    }
+
+    public NeoAccountCredentialsModel$Builder setId(String value) {
+        this.id = value;
+        return this;
+    }
+
+    public NeoAccountCredentialsModel$Builder setLastOpenInboxTime(long value) {
+        this.lastOpenInboxTime = value;
+        return this;
+    }
+
+    public NeoAccountCredentialsModel$Builder setManagingParentId(String value) {
+        this.managingParentId = value;
+        return this;
+    }
+
+    public NeoAccountCredentialsModel$Builder setMissionStatuses(Long value) {
+        this.missionStatuses = value;
+        return this;
+    }
+
+    public NeoAccountCredentialsModel$Builder setMostRecentFriendCodeUpdatedTime(long value) {
+        this.mostRecentFriendCodeUpdatedTime = value;
+        return this;
+    }
+
+    public NeoAccountCredentialsModel$Builder setMostRecentMissionCompletedTime(long value) {
+        this.mostRecentMissionCompletedTime = value;
+        return this;
+    }
+
+    public NeoAccountCredentialsModel$Builder setName(String value) {
+        this.name = value;
+        return this;
+    }
+
+    public NeoAccountCredentialsModel$Builder setNonce(String value) {
+        this.nonce = value;
+        return this;
+    }
+
+    public NeoAccountCredentialsModel$Builder setNonceUpdatedTime(long value) {
+        this.nonceUpdatedTime = value;
+        return this;
+    }
+
+    public NeoAccountCredentialsModel$Builder setPicUrl(String value) {
+        this.picUrl = value;
+        return this;
+    }
+
+    public NeoAccountCredentialsModel$Builder setProfilePictureIsSilhouette(boolean value) {
+        this.profilePictureIsSilhouette = value;
+        return this;
+    }
+
+    public NeoAccountCredentialsModel$Builder setSecurePicUrl(String value) {
+        this.securePicUrl = value;
+        return this;
+    }
+
+    public NeoAccountCredentialsModel$Builder setTime(long value) {
+        this.time = value;
+        return this;
+    }
+}

@@ -36,4 +36,9 @@ public final class IntentFactory {
         set.add(parcel.readString());
         return index + 1;
     }
+
+    /** The builder's prefix followed by {@code message}. */
+    public static String buildMessage(String message, StringBuilder prefix) {
+        return prefix.append(message).toString();
+    }
 }

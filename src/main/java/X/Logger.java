@@ -20,4 +20,13 @@ public final class Logger {
     public static void logWarning(String tag, String format, Object arg, Throwable cause) {
         android.util.Log.w(tag, String.format(format, arg), cause);
     }
+
+    /** Logs {@code message} at the Android log priority {@code priority} (Log.VERBOSE to Log.ASSERT). */
+    public static void log(int priority, String tag, String message) {
+        Log.println(priority, tag, message);
+    }
+
+    public static void logError(String tag, String message) {
+        Log.e(tag, message);
+    }
 }

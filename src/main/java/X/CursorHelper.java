@@ -1,0 +1,12 @@
+package X;
+
+/** String helpers for messages built in a StringBuilder. */
+public final class CursorHelper {
+    private CursorHelper() {
+    }
+
+    /** The builder's text with {@code value} appended. */
+    public static String concatWithInt(StringBuilder builder, int value) {
+        return builder.append(value).toString();
+    }
+}

@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * The companion object of {@link com.facebook.assistant.oacr.NativeOacrLogHandler}: the Kotlin class's static holder, which no file gives any
+ * member beyond its constructor.
+ */
+public final class NativeOacrLogHandlerCompanion {
+}

@@ -57,4 +57,9 @@ public final class ContextHelper {
     public static boolean intEquals(int value, int expected) {
         return value == expected;
     }
+
+    /** The JSON binding of the declared field {@code fieldName} of {@code type}. */
+    public static com.facebook.common.json.FbJsonField getJsonField(Class type, String fieldName) throws NoSuchFieldException {
+        return com.facebook.common.json.FbJsonField.jsonField(type.getDeclaredField(fieldName));
+    }
 }

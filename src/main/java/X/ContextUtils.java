@@ -40,4 +40,29 @@ public final class ContextUtils {
   public static ListeningExecutor getNonUiExecutor(InjectorLike injector) {
     return NON_UI_EXECUTOR;
   }
+
+    /**
+     * The parcel creator numbered {@code type}: 50 reads a date picker {@link
+     * com.facebook.uicontrib.datepicker.Date}, 53 an {@link com.facebook.user.model.InstagramUser}.
+     */
+    public static android.os.Parcelable.Creator createCreator(final int type) {
+        if (type != 50 && type != 53) {
+            throw new IllegalArgumentException("No parcel creator numbered " + type);
+        }
+        return new android.os.Parcelable.Creator() {
+            @Override
+            public Object createFromParcel(android.os.Parcel parcel) {
+                return type == 50
+                        ? new com.facebook.uicontrib.datepicker.Date(parcel)
+                        : new com.facebook.user.model.InstagramUser(parcel);
+            }
+
+            @Override
+            public Object[] newArray(int size) {
+                return type == 50
+                        ? new com.facebook.uicontrib.datepicker.Date[size]
+                        : new com.facebook.user.model.InstagramUser[size];
+            }
+        };
+    }
 }

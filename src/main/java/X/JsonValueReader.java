@@ -35,4 +35,11 @@ public final class JsonValueReader {
     public static void writeObjectField(com.fasterxml.jackson.core.JsonGenerator generator, com.fasterxml.jackson.databind.SerializerProvider provider, Object value, String name) throws IOException {
         JsonFieldHelper.write(generator, provider, name, value);
     }
+
+    /** A null number is left out. */
+    public static void writeNullableNumberField(com.fasterxml.jackson.core.JsonGenerator generator, Integer value, String name) throws IOException {
+        if (value != null) {
+            generator.writeNumberField(name, value);
+        }
+    }
 }

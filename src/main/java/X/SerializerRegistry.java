@@ -14,6 +14,11 @@ public final class SerializerRegistry {
         shared.SerializerRegistry.register(type, serializer);
     }
 
+    /** The same as {@link #register}, with the serializer first. */
+    public static void register(JsonSerializer serializer, Class type) {
+        register(type, serializer);
+    }
+
     /** The same as {@link #register}. */
     public static void registerSerializer(Class type, JsonSerializer serializer) {
         register(type, serializer);

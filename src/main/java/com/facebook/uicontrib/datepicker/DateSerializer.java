@@ -1,11 +1,13 @@
 package com.facebook.uicontrib.datepicker;
 
-import X.JsonGenerator;
 import X.JsonValueReader;
-import X.SerializerProvider;
 import X.SerializerRegistry;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 public class DateSerializer extends JsonSerializer {
     static {
@@ -14,19 +16,19 @@ public class DateSerializer extends JsonSerializer {
     }
 
     @Override // com.fasterxml.jackson.databind.JsonSerializer
-    public final void A0F(JsonGenerator jsonGenerator, SerializerProvider serializerProvider, Object obj) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         Date date = (Date) obj;
         // A null date writes a null token but carries on, so reading date.year then throws.
         if (date == null) {
-            jsonGenerator.A0e();
+            jsonGenerator.writeNull();
         }
-        jsonGenerator.A0g();
+        jsonGenerator.writeStartObject();
         int i = date.year;
         // The year is always written; month and day go through the nullable writer.
-        jsonGenerator.A0q("year");
-        jsonGenerator.A0k(i);
+        jsonGenerator.writeFieldName("year");
+        jsonGenerator.writeNumber(i);
         JsonValueReader.writeNullableNumberField(jsonGenerator, date.month, "month");
         JsonValueReader.writeNullableNumberField(jsonGenerator, date.dayOfMonth, "day");
-        jsonGenerator.A0d();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -1,11 +1,13 @@
 package com.facebook.user.model;
 
-import X.JsonGenerator;
 import X.JsonValueReader;
-import X.SerializerProvider;
 import X.SerializerRegistry;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 public class InstagramUserSerializer extends JsonSerializer {
     static {
@@ -14,17 +16,17 @@ public class InstagramUserSerializer extends JsonSerializer {
     }
 
     @Override // com.fasterxml.jackson.databind.JsonSerializer
-    public final void A0F(JsonGenerator jsonGenerator, SerializerProvider serializerProvider, Object obj) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         InstagramUser instagramUser = (InstagramUser) obj;
         // A null user writes a null token and then continues, so the field reads below throw.
         if (instagramUser == null) {
-            jsonGenerator.A0e();
+            jsonGenerator.writeNull();
         }
-        jsonGenerator.A0g();
+        jsonGenerator.writeStartObject();
         // The JSON keys match the JsonProperty names that the deserializer resolves.
         JsonValueReader.writeStringField(jsonGenerator, "instagramUserId", instagramUser.instagramUserId);
         JsonValueReader.writeStringField(jsonGenerator, "userName", instagramUser.userName);
         JsonValueReader.writeStringField(jsonGenerator, "profilePictureUrl", instagramUser.profilePictureUrl);
-        jsonGenerator.A0d();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -2,10 +2,12 @@ package com.facebook.quicksilver.model;
 
 import X.JsonFieldWriter;
 import X.SerializerRegistry;
-import X._0i4;
-import X._0vP;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * JsonSerializer for ContactPickerInfo.
@@ -19,24 +21,22 @@ public class ContactPickerInfoSerializer extends JsonSerializer {
   /**
    * Writes a null info as a JSON null instead of an empty object, so callers may pass null.
    */
-  public static final void writeInfo(ContactPickerInfo info, _0vP jg,
-      _0i4 serializerProvider) {
+  public static final void writeInfo(ContactPickerInfo info, JsonGenerator jg,
+      SerializerProvider serializerProvider) throws IOException {
     // Check for null.
     if (info == null) {
-      jg.l();
+      jg.writeNull();
       return;
     }
 
-    jg.j();
+    jg.writeStartObject();
     ContactPickerInfoSerializer.writeFields(info, jg, serializerProvider);
-    jg.k();
+    jg.writeEndObject();
   }
 
   @Override
-  public final void a(
-      final Object info,
-      final _0vP jg,
-      final _0i4 serializerProvider) {
+  public final void serialize(final Object info, final JsonGenerator jg,
+      final SerializerProvider serializerProvider) throws IOException {
     // Unchecked cast: passing anything but a ContactPickerInfo throws ClassCastException.
     ContactPickerInfoSerializer.writeInfo((ContactPickerInfo) info, jg, serializerProvider);
   }
@@ -45,12 +45,12 @@ public class ContactPickerInfoSerializer extends JsonSerializer {
    * Writes only the fields, with no enclosing object, so callers can embed them in an object they
    * opened themselves.
    */
-  public static void writeFields(ContactPickerInfo info, _0vP jg,
-      _0i4 serializerProvider) {
+  public static void writeFields(ContactPickerInfo info, JsonGenerator jg,
+      SerializerProvider serializerProvider) throws IOException {
     JsonFieldWriter.write(jg, serializerProvider, "offline_match_making_description",
         info.getOfflineMatchMakingDescription());
     JsonFieldWriter.write(jg, serializerProvider, "offline_match_making_title", info.getOfflineMatchMakingTitle());
     // The primitive boolean is boxed because the field writer takes objects.
-    JsonFieldWriter.write(jg, serializerProvider, "show_offline_match_making", Boolean.valueOf(info.getShowOfflineMatchMaking()));
+    JsonFieldWriter.write(jg, serializerProvider, "show_offline_match_making", Boolean.valueOf(info.isShowOfflineMatchMaking()));
   }
 }

@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import com.facebook.video.heroplayer.ipc.ParcelableTigonStats;
 
+import java.util.List;
+
 /** Parcel creators by number; 30 reads a network trace's stats back through its parcel constructor. */
 public final class ParcelUtil {
     private ParcelUtil() {
@@ -25,5 +27,10 @@ public final class ParcelUtil {
                 return new ParcelableTigonStats[size];
             }
         };
+    }
+
+    /** Reads the list that {@link Parcel#writeList} wrote into {@code into}, with the class loader of {@code type}. */
+    public static void readList(Parcel parcel, Class type, List into) {
+        parcel.readList(into, type.getClassLoader());
     }
 }

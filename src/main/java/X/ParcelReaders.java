@@ -26,4 +26,9 @@ public final class ParcelReaders {
             }
         };
     }
+
+    /** Reads the list that {@link android.os.Parcel#writeList} wrote into {@code into}, with the class loader of {@code type}. */
+    public static void readInto(android.os.Parcel parcel, Class type, java.util.List into) {
+        parcel.readList(into, type.getClassLoader());
+    }
 }

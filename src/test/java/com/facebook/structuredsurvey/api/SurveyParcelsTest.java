@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.os.Parcel;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 
 import org.junit.Test;
@@ -32,5 +33,26 @@ public class SurveyParcelsTest {
     answers.writeToParcel(answerParcel, 0);
     answerParcel.setDataPosition(0);
     assertEquals(answers, ParcelableStringArrayList.CREATOR.createFromParcel(answerParcel));
+  }
+
+  @Test
+  public void theAnswersOfACompletedSurveyComeBackFromTheirParcel() {
+    ParcelableStringArrayList answer = new ParcelableStringArrayList();
+    answer.add("yes");
+    Parcel parcel = Parcel.obtain();
+    parcel.writeString("survey");
+    parcel.writeString("session");
+    parcel.writeByte((byte) 1);
+    parcel.writeMap(ImmutableMap.of("q1", answer));
+    parcel.writeTypedList(ImmutableList.of(answer));
+    parcel.writeList(ImmutableList.of("q1"));
+    parcel.writeMap(ImmutableMap.of());
+    parcel.setDataPosition(0);
+
+    PostSurveyAnswersParams params = PostSurveyAnswersParams.CREATOR.createFromParcel(parcel);
+    assertEquals(true, params.completed);
+    assertEquals(answer, params.answersByQuestion.get("q1"));
+    assertEquals(answer, params.answerLists.get(0));
+    assertEquals(ImmutableList.of("q1"), params.questionIds);
   }
 }

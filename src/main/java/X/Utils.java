@@ -1,0 +1,23 @@
+package X;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/** Small helpers of the parcel readers: a byte as a flag, and fresh collections to read into. */
+public final class Utils {
+    private Utils() {
+    }
+
+    /** A byte written for a boolean: 0 is false, any other value true. */
+    public static boolean toBoolean(byte value) {
+        return value != 0;
+    }
+
+    public static HashMap newHashMap() {
+        return new HashMap();
+    }
+
+    public static ArrayList newArrayList() {
+        return new ArrayList();
+    }
+}

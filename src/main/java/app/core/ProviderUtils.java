@@ -177,6 +177,11 @@ public final class ProviderUtils {
         return ComponentProvider.getInstance(id);
     }
 
+    /** Appends the last field of a description and closes it with ')'. */
+    public static String appendBoolClose(StringBuilder builder, boolean value) {
+        return builder.append(value).append(')').toString();
+    }
+
     /** The text in lower case, by the root locale's rules. */
     public static String toLowerRoot(String text) {
         return text.toLowerCase(java.util.Locale.ROOT);

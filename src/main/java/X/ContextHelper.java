@@ -26,6 +26,13 @@ public final class ContextHelper {
         return (T) parcel.readParcelable(type.getClassLoader());
     }
 
+    /** Both arguments must be given. */
+    public static void checkNotNullPair(Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("Required arguments are null");
+        }
+    }
+
     public static HashMap newHashMap() {
         return new HashMap();
     }
@@ -49,5 +56,10 @@ public final class ContextHelper {
     /** Whether the int read equals the one that means true. */
     public static boolean intEquals(int value, int expected) {
         return value == expected;
+    }
+
+    /** The JSON binding of the declared field {@code fieldName} of {@code type}. */
+    public static com.facebook.common.json.FbJsonField getJsonField(Class type, String fieldName) throws NoSuchFieldException {
+        return com.facebook.common.json.FbJsonField.jsonField(type.getDeclaredField(fieldName));
     }
 }

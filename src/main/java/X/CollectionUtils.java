@@ -36,4 +36,31 @@ public final class CollectionUtils {
     public static boolean asBoolean(Object value) {
         return ((Boolean) value).booleanValue();
     }
+
+    /** A new builder that starts with {@code text}. */
+    public static StringBuilder newStringBuilder(String text) {
+        return new StringBuilder(text);
+    }
+
+    /** {@link #newStringBuilder} under the name the index builders use. */
+    public static StringBuilder startBuilder(String text) {
+        return new StringBuilder(text);
+    }
+
+    /** The builder's text with {@code text} after it. */
+    public static String appendString(String text, StringBuilder builder) {
+        builder.append(text);
+        return builder.toString();
+    }
+
+    /** The builder's text with {@code value} after it. */
+    public static String appendObject(Object value, StringBuilder builder) {
+        builder.append(value);
+        return builder.toString();
+    }
+
+    /** An IllegalArgumentException with the message. */
+    public static IllegalArgumentException newArgumentException(String message) {
+        return new IllegalArgumentException(message);
+    }
 }

@@ -30,4 +30,9 @@ public class ErrorReporter implements ErrorLogger {
   public void report(String category, String message, Throwable cause) {
     AppLog.logError(TAG, "soft error " + category + ": " + message, cause);
   }
+
+  /** Reports an error that the app survives, under its category, with the error itself. */
+  public static void report(String category, Throwable error) {
+    AppLog.logError(TAG, "soft error " + category, error);
+  }
 }

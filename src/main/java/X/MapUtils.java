@@ -1,5 +1,7 @@
 package X;
 
+import com.google.common.collect.ImmutableMap;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -11,5 +13,10 @@ public final class MapUtils {
     /** A new empty, modifiable map. */
     public static <K, V> Map<K, V> create() {
         return new HashMap<>();
+    }
+
+    /** A new builder of an immutable map, keeping the order of its entries. */
+    public static ImmutableMap.Builder newMapBuilder() {
+        return ImmutableMap.builder();
     }
 }

@@ -57,4 +57,9 @@ public final class ServiceLocator {
   public static String describe(java.lang.reflect.Type type, String message) {
     return message + type;
   }
+
+  /** A new, empty payload for an update that carries no data of its own. */
+  public static Object newPayload() {
+    return new Object();
+  }
 }

@@ -1,5 +1,9 @@
 package X;
 
+import java.util.List;
+
+import com.google.common.base.Function;
+
 /**
  * Null-safe equality, hashing and required-field checks of the generated models.
  */
@@ -42,5 +46,16 @@ public final class ValueUtils {
     /** {@link #requireNonNull} under the name some models use. */
     public static Object checkNotNull(Object value, String message) {
         return requireNonNull(value, message);
+    }
+
+    /**
+     * The function at {@code index} of {@code holder}: a list or an array of functions, in the
+     * order its users give them.
+     */
+    public static Function getFunction(Object holder, int index) {
+        if (holder instanceof Object[]) {
+            return (Function) ((Object[]) holder)[index];
+        }
+        return (Function) ((List) holder).get(index);
     }
 }

@@ -6,6 +6,19 @@ package com.facebook.rsys.call.gen;
  * own code (or tests).
  */
 public class CallModel {
+    /** The native type id, fetched once; 0 until fetched. */
+    public static long sMcfTypeId;
+
+    /** The native library is not loaded here, so the type has no id: 0. */
+    public static long nativeGetMcfTypeId() {
+        return 0L;
+    }
+
+    /** Only native code reads a native reference; none runs here, so no model is made: null. */
+    public static CallModel createFromMcfType(com.facebook.djinni.msys.infra.McfReference reference) {
+        return null;
+    }
+
     /** The call's in-call state; 2 is a call in progress. */
     public final int inCallState;
 

@@ -1,0 +1,5 @@
+package X;
+
+/** {@link McfTypeAdapter} under the name the call state converters implement. */
+public interface McfConverter extends McfTypeAdapter {
+}

@@ -766,6 +766,20 @@ public abstract class ArgValidator {
         return component;
     }
 
+    /** Same as {@link #ordinalOf}, under the names the theme layers call it by. */
+    public static int getEnumId(Enum<?> value) {
+        return ordinalOf(value);
+    }
+
+    public static int getRadiusCode(Enum<?> value) {
+        return ordinalOf(value);
+    }
+
+    /** Same as {@link #getStyleIndex}: the state token's value; -1 for none. */
+    public static int getStateId(Integer state) {
+        return getStyleIndex(state);
+    }
+
     /** Checks that a track selection's formats and its list are given; the position names the formats' argument. */
     public static void checkArgumentsNotNull(Format[] formats, int position, java.util.List list) {
         Preconditions2.checkNotNullAt(formats, position);

@@ -35,7 +35,7 @@ public class TargetAttachStateListener implements View.OnAttachStateChangeListen
                 Fragment fragment = fragmentHolder.getFragment();
                 fragmentHolder.clear();
 
-                ViewParent viewParent = fragment.A0K.getParent();
+                ViewParent viewParent = fragment.getView().getParent();
                 ViewGroup viewGroup = (ViewGroup) viewParent;
                 InsetsUtil.of(viewGroup).dispatch();
                 break;

@@ -1,13 +1,14 @@
 package kotlin.jvm.internal;
 
-import common.BoundFunctionReference;
-import common.SoftErrorSampler;
+import X.FunctionReferenceBase;
+import X.SoftErrorSampler;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 @SuppressWarnings({"unchecked","rawtypes"})
-public class IDxRImplShape74S0000000_3 extends BoundFunctionReference implements Function0 {
+public class IDxRImplShape74S0000000_3 extends FunctionReferenceBase implements Function0 {
   public final int A00;
 
   public IDxRImplShape74S0000000_3(Object instance, int kind) {
@@ -66,8 +67,9 @@ public class IDxRImplShape74S0000000_3 extends BoundFunctionReference implements
     switch (A00) {
     case 3:
     case 4:
-      // The bound receiver is passed as the descriptor argument.
-      return JsonNamesMapKt.buildAlternativeNamesMap((SerialDescriptor) receiver);
+      // The bound receiver is passed as the descriptor argument; the served library builds the
+      // map of alternative names as deserializationNamesMap.
+      return JsonNamesMapKt.deserializationNamesMap(Json.Default, (SerialDescriptor) receiver);
     default:
       return ((SoftErrorSampler) receiver).shouldSampleWithSoftError();
     }

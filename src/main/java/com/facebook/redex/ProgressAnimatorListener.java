@@ -1,7 +1,7 @@
 package com.facebook.redex;
 
-import X.AnimationController;
-import X.AnimationState;
+import X.DrawableAnimator;
+import X.DrawableState;
 
 import android.animation.Animator;
 import android.view.View;
@@ -27,9 +27,9 @@ public class ProgressAnimatorListener implements Animator.AnimatorListener {
     @Override // android.animation.Animator.AnimatorListener
     public final void onAnimationRepeat(Animator animator) {
         if (this.kind == 0) {
-            AnimationController animationController = (AnimationController) this.controller;
-            AnimationState animationState = (AnimationState) this.target;
-            animationController.step(animationState, 1.0f, true);
+            DrawableAnimator animationController = (DrawableAnimator) this.controller;
+            DrawableState animationState = (DrawableState) this.target;
+            animationController.applyState(animationState, 1.0f, true);
             // The end of each cycle becomes the start of the next, so the arc continues from where
             // it stopped.
             animationState.lastArcStart = animationState.arcStart;
@@ -59,7 +59,7 @@ public class ProgressAnimatorListener implements Animator.AnimatorListener {
     @Override // android.animation.Animator.AnimatorListener
     public final void onAnimationStart(Animator animator) {
         if (this.kind == 0) {
-            ((AnimationController) this.controller).progress = 0.0f;
+            ((DrawableAnimator) this.controller).progress = 0.0f;
         }
     }
 

@@ -12,4 +12,10 @@ public final class AppLogger {
     public static void warn(String tag, String message, Throwable throwable) {
         android.util.Log.w(tag, message, throwable);
     }
+
+    /** A warning with the values that go with it (an exception is logged with its stack trace). */
+    public static void warn(String tag, String message, Object... args) {
+        Throwable cause = args.length > 0 && args[args.length - 1] instanceof Throwable ? (Throwable) args[args.length - 1] : null;
+        android.util.Log.w(tag, message + (args.length > 0 ? " " + java.util.Arrays.toString(args) : ""), cause);
+    }
 }

@@ -375,4 +375,9 @@ public final class BoolUtils {
         builder.append(value);
         return builder.toString();
     }
+
+    /** Whether the two are the same object (an enum value compared with another). */
+    public static boolean isSame(Object first, Object second) {
+        return first == second;
+    }
 }

@@ -54,7 +54,6 @@ public class DrawableAnimator extends Drawable implements AlphaDrawable {
             state.sweepStart = state.sweepEnd - MIN_ARC - MAX_GROWTH * (1f - (fraction - 0.5f) / 0.5f);
         }
         state.arcStart = state.lastArcStart + 0.25f * fraction;
-        progress = (float) Math.floor(progress) + fraction;
     }
 
     private static int blend(float t, int from, int to) {
@@ -76,7 +75,8 @@ public class DrawableAnimator extends Drawable implements AlphaDrawable {
         paint.setColor(state.color);
         paint.setAlpha(paint.getAlpha() * getAlpha() / 255);
         paint.setStrokeWidth(state.strokeWidth);
-        float start = (state.sweepStart + state.arcStart) * 360f;
+        // Each completed cycle turns the whole arc a fifth of a turn further.
+        float start = (state.sweepStart + state.arcStart + 0.2f * progress) * 360f;
         float sweep = (state.sweepEnd - state.sweepStart) * 360f;
         canvas.drawArc(bounds, start, sweep, false, paint);
     }

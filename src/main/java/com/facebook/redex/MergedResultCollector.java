@@ -26,7 +26,7 @@ public class MergedResultCollector implements ResultCollector {
         if (this.type != 0) {
             AsyncComponentHolder holder = (AsyncComponentHolder) this.target;
             LithoView view = holder.view;
-            view.setComponentAsync(holder.factory.build(view.A0D, value));
+            view.setComponentAsync(holder.factory.build(view.getComponentContext(), value));
         } else {
             ((ResultHolder) this.target).result.set(value);
         }

@@ -1,0 +1,14 @@
+package shared;
+
+import X.ComponentInjector;
+import X.InjectionContext;
+
+/** Looks a binding up by its id through an injection context. */
+public final class CommonOps {
+    private CommonOps() {
+    }
+
+    public static Object getInstance(InjectionContext injectionContext, int id) {
+        return ComponentInjector.getInstance(id, injectionContext);
+    }
+}

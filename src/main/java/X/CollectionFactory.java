@@ -30,4 +30,9 @@ public final class CollectionFactory {
   public static <K, V> java.util.Map<K, V> newMap() {
     return new java.util.HashMap<>();
   }
+
+    /** The failure of a change to a read-only collection, with its message. */
+    public static UnsupportedOperationException unsupportedOperation(String message) {
+        return new UnsupportedOperationException(message);
+    }
 }

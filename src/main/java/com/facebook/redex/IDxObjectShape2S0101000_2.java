@@ -27,7 +27,7 @@ public class IDxObjectShape2S0101000_2 implements Iterator, BufferIterable {
 
     @Override
     public final boolean hasNext() {
-        return this.reversed != 0 ? this.position > 0 : this.position < ((WritableMapBuffer) this.collection).A00.size();
+        return this.reversed != 0 ? this.position > 0 : this.position < ((WritableMapBuffer) this.collection).getCount();
     }
 
     @Override

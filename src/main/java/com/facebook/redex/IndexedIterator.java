@@ -21,7 +21,7 @@ public class IndexedIterator implements Iterator, IteratorMarker {
     public int index;
 
     public static final boolean hasNextEntry(IndexedIterator iterator) {
-        return CollectionHelper.isLessThan(iterator.index, ((WritableMapBuffer) iterator.source).A00.size());
+        return CollectionHelper.isLessThan(iterator.index, ((WritableMapBuffer) iterator.source).getCount());
     }
 
     @Override

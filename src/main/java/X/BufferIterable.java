@@ -1,0 +1,5 @@
+package X;
+
+/** Marks an iterator over the entries of a buffer or a read-only list. */
+public interface BufferIterable {
+}

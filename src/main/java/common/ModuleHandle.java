@@ -1,0 +1,5 @@
+package common;
+
+/** A module of the app that asks for bindings by id. */
+public interface ModuleHandle {
+}

@@ -1,0 +1,18 @@
+package common;
+
+import android.content.Context;
+
+import X.InjectorLike;
+
+/** Looks a binding up by id through its owner: a context's injector, or an injector itself. */
+public final class ObjectUtils {
+    private ObjectUtils() {
+    }
+
+    public static Object lookup(Object owner, int id) {
+        if (owner instanceof Context) {
+            return ServiceLocator.getForContext((Context) owner, id);
+        }
+        return ((InjectorLike) owner).getInstance(id);
+    }
+}

@@ -1,5 +1,5 @@
 package app.core;
 
-/** An action that is handed to an {@link ActionDispatcher}, which runs it by its kind. */
+/** The base of the actions that a dispatcher hands on: a kind and the values that it runs with. */
 public abstract class DispatchedAction {
 }

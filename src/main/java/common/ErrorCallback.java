@@ -1,0 +1,6 @@
+package common;
+
+/** Told when a recorder step fails. */
+public interface ErrorCallback {
+    void onError(Throwable error);
+}

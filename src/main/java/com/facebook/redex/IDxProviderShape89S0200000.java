@@ -7,7 +7,7 @@ import shared.ResolveTask;
 import shared.Resolver;
 import shared.ResolverHost;
 import shared.StringConcat;
-import shared.ValueProvider;
+import X.ValueProvider;
 
 import android.content.Context;
 import android.util.Base64;

@@ -1,0 +1,6 @@
+package internal;
+
+/** Gives a value when asked. */
+public interface SimpleProvider {
+    Object get();
+}

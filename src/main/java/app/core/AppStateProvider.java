@@ -136,4 +136,9 @@ public final class AppStateProvider {
     public static String getText(GraphNode node) {
         return NullabilityUtils.requireString(node.getCachedNullableString(3556653), "text");
     }
+
+    /** The value of the next map entry that the iterator gives. */
+    public static Object nextValue(java.util.Iterator entries) {
+        return ((java.util.Map.Entry) entries.next()).getValue();
+    }
 }

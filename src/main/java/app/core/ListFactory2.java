@@ -20,4 +20,9 @@ public final class ListFactory2 {
     public static void log(PresenceLogger logger, String message) {
         logger.info("PresenceDgwManager", message);
     }
+
+    /** The key of the next map entry that the iterator gives. */
+    public static Object nextElement(java.util.Iterator entries) {
+        return ((java.util.Map.Entry) entries.next()).getKey();
+    }
 }

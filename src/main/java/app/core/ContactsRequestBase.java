@@ -9,4 +9,9 @@ public abstract class ContactsRequestBase implements EventListener {
     @Override
     public void onEvent(NavigationDirection navigationDirection, StateContext stateContext, Object obj) {
     }
+
+    /** A holder of the numbered binding, looked up in the registry on the first get. */
+    public static ContextProvider lazyDependency(int id) {
+        return CollectionFactory.lazyProvider(id);
+    }
 }

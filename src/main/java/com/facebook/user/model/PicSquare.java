@@ -132,6 +132,11 @@ public class PicSquare implements Parcelable {
         return this.mPicSquareUrlsWithSizes.get(size - 1);
     }
 
+    /** {@link #pickUrlWithSize} under the name the picture helpers use. */
+    public final PicSquareUrlWithSize getPicture(int size) {
+        return pickUrlWithSize(size);
+    }
+
     public final ImmutableList getPicSquareUrlsWithSizes() {
         return this.mPicSquareUrlsWithSizes;
     }

@@ -146,6 +146,11 @@ public final class User implements Parcelable {
         return this.picSquare;
     }
 
+    /** The square profile picture in its sizes, under the name the picture helpers use; may be null. */
+    public PicSquare getPictures() {
+        return this.picSquare;
+    }
+
     /** The first of the user's phone numbers, or null when they have none. */
     public UserPhoneNumber getPrimaryPhoneNumber() {
         return this.phoneNumbers.isEmpty() ? null : this.phoneNumbers.get(0);

@@ -1,0 +1,58 @@
+package app.core;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * The browser's one link to the host app: each SessionTask submitted to it is handed on in the
+ * order submitted, on one background thread unless it is to go now. The host's side of the link
+ * (a binder in another process) is not built here: handed-on tasks are kept, in order, in sent.
+ */
+public final class AutofillContext {
+    /** Kind of a BundleMapEvent that logs an event with its extras. */
+    public static final int LOG_EVENT = 0;
+    /** Kind of a BundleMapEvent that logs a data fetch. */
+    public static final int LOG_DATA_FETCH = 1;
+
+    private static AutofillContext instance;
+
+    public final List<SessionTask> sent = new ArrayList<>();
+    private final ExecutorService executor = Executors.newSingleThreadExecutor();
+
+    public static synchronized AutofillContext getInstance() {
+        if (instance == null) {
+            instance = new AutofillContext();
+        }
+        return instance;
+    }
+
+    /** Hands task on through context: at once when now is true, else on the background thread. */
+    public static void submit(SessionTask task, AutofillContext context, boolean now) {
+        if (now) {
+            task.run();
+        } else {
+            context.executor.execute(task);
+        }
+    }
+
+    public synchronized void send(SessionTask task) {
+        sent.add(task);
+    }
+
+    public synchronized List<SessionTask> getSent() {
+        return new ArrayList<>(sent);
+    }
+
+    public void logEvent(Bundle extras, String name, Map params) {
+        submit(new BundleMapEvent(extras, this, name, params, LOG_EVENT), this, false);
+    }
+
+    public void logDataFetch(Bundle extras, String name, Map params) {
+        submit(new BundleMapEvent(extras, this, name, params, LOG_DATA_FETCH), this, false);
+    }
+}

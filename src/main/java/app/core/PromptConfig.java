@@ -33,7 +33,7 @@ public final class PromptConfig extends BaseConfigKey {
      * any field added to equals must be added here too.
      */
     public final int hashCode() {
-        int hashCode = HashHelper.hashOf(this.primaryValue);
+        int hashCode = AppStateChecker.hashOf(this.primaryValue);
         int hashCombine = ProviderUtils.hashCombine(this.tertiaryValue, hashCode);
         return this.rowCount + ((((ProviderUtils.hashCombine(this.options, ((BoolUtils.boolToInt(this.isVisible ? 1 : 0) + ((BoolUtils.boolToInt(this.isRequired ? 1 : 0) + ((BoolUtils.boolToInt(this.isEnabled ? 1 : 0) + ProviderUtils.hashCombine(this.secondaryValue, hashCombine)) * 31)) * 31)) * 31))) * 31) + this.columnCount) * 31);
     }

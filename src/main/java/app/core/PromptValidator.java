@@ -11,8 +11,8 @@ public abstract class PromptValidator {
         AppStateChecker.validate(autofillState, 1);
         MobileConfigUnsafeContext mobileConfigUnsafeContext = autofillExperiments.context;
         // Ineligible only when the gate is on and the prompt config is not enabled.
-        if (!mobileConfigUnsafeContext.AIX(36317650750484998L) || !autofillState.promptConfig.isEnabled) {
-            return !mobileConfigUnsafeContext.AIX(36317650750484998L);
+        if (!mobileConfigUnsafeContext.getBoolean(36317650750484998L) || !autofillState.promptConfig.isEnabled) {
+            return !mobileConfigUnsafeContext.getBoolean(36317650750484998L);
         }
         return true;
     }

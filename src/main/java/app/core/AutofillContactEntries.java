@@ -61,7 +61,7 @@ public abstract class AutofillContactEntries {
                 final String label = contactEntryModel.label;
                 final String title = contactEntryModel.title;
                 final ContactValuesSourceModel source = contactEntryModel.source;
-                final ContactEntryType type = contactEntryModel.type;
+                final EntryType type = contactEntryModel.type;
                 final String subtitle = contactEntryModel.subtitle;
                 final String note = contactEntryModel.note;
                 final String extra = contactEntryModel.extra;

@@ -279,7 +279,7 @@ label81:
                                 // A null entry or null values model yields a map with all fields
                                 // as "". The map always carries the same 22 keys.
                                 if (e != null) {
-                                    contactEntryValues = e.A00;
+                                    contactEntryValues = e.values;
                                     if (contactEntryValues != null) {
                                         name_value = contactEntryValues.A02;
                                     }
@@ -291,102 +291,102 @@ label81:
 
                                 KeyValuePair name = ObjectUtils.newPair("name", name_value);
 
-                                if (e == null || (contactEntryValues = e.A00) == null || (familyName_value = contactEntryValues.A00) == null) {
+                                if (e == null || (contactEntryValues = e.values) == null || (familyName_value = contactEntryValues.A00) == null) {
                                     familyName_value = "";
                                 }
                                 KeyValuePair familyName = ObjectUtils.newPair("family_name", familyName_value);
 
-                                if (e == null || (contactEntryValues = e.A00) == null || (givenName_value = contactEntryValues.A01) == null) {
+                                if (e == null || (contactEntryValues = e.values) == null || (givenName_value = contactEntryValues.A01) == null) {
                                     givenName_value = "";
                                 }
                                 KeyValuePair givenName = ObjectUtils.newPair("given_name", givenName_value);
 
-                                if (e == null || (contactEntryValues = e.A00) == null || (tel_value = contactEntryValues.A0F) == null) {
+                                if (e == null || (contactEntryValues = e.values) == null || (tel_value = contactEntryValues.A0F) == null) {
                                     tel_value = "";
                                 }
                                 KeyValuePair tel = ObjectUtils.newPair("tel", tel_value);
 
-                                if (e == null || (contactEntryValues = e.A00) == null || (telCountryCode_value = contactEntryValues.A0H) == null) {
+                                if (e == null || (contactEntryValues = e.values) == null || (telCountryCode_value = contactEntryValues.A0H) == null) {
                                     telCountryCode_value = "";
                                 }
                                 KeyValuePair telCountryCode = ObjectUtils.newPair("tel_country_code", telCountryCode_value);
 
-                                if (e == null || (contactEntryValues = e.A00) == null || (telNational_value = contactEntryValues.A0L) == null) {
+                                if (e == null || (contactEntryValues = e.values) == null || (telNational_value = contactEntryValues.A0L) == null) {
                                     telNational_value = "";
                                 }
                                 KeyValuePair telNational = ObjectUtils.newPair("tel_national", telNational_value);
 
-                                if (e == null || (contactEntryValues = e.A00) == null || (telAreaCode_value = contactEntryValues.A0G) == null) {
+                                if (e == null || (contactEntryValues = e.values) == null || (telAreaCode_value = contactEntryValues.A0G) == null) {
                                     telAreaCode_value = "";
                                 }
                                 KeyValuePair telAreaCode = ObjectUtils.newPair("tel_area_code", telAreaCode_value);
 
-                                if (e == null || (contactEntryValues = e.A00) == null || (telLocal_value = contactEntryValues.A0I) == null) {
+                                if (e == null || (contactEntryValues = e.values) == null || (telLocal_value = contactEntryValues.A0I) == null) {
                                     telLocal_value = "";
                                 }
                                 KeyValuePair telLocal = ObjectUtils.newPair("tel_local", telLocal_value);
 
-                                if (e == null || (contactEntryValues = e.A00) == null || (telLocalPrefix_value = contactEntryValues.A0J) == null) {
+                                if (e == null || (contactEntryValues = e.values) == null || (telLocalPrefix_value = contactEntryValues.A0J) == null) {
                                     telLocalPrefix_value = "";
                                 }
                                 KeyValuePair telLocalPrefix = ObjectUtils.newPair("tel_local_prefix", telLocalPrefix_value);
 
-                                if (e == null || (contactEntryValues = e.A00) == null || (telLocalSuffix_value = contactEntryValues.A0K) == null) {
+                                if (e == null || (contactEntryValues = e.values) == null || (telLocalSuffix_value = contactEntryValues.A0K) == null) {
                                     telLocalSuffix_value = "";
                                 }
                                 KeyValuePair telLocalSuffix = ObjectUtils.newPair("tel_local_suffix", telLocalSuffix_value);
 
-                                if (e == null || (contactEntryValues = e.A00) == null || (postalCode_value = contactEntryValues.A0D) == null) {
+                                if (e == null || (contactEntryValues = e.values) == null || (postalCode_value = contactEntryValues.A0D) == null) {
                                     postalCode_value = "";
                                 }
                                 KeyValuePair postalCode = ObjectUtils.newPair("postal_code", postalCode_value);
 
-                                if (e == null || (contactEntryValues = e.A00) == null || (country_value = contactEntryValues.A0A) == null) {
+                                if (e == null || (contactEntryValues = e.values) == null || (country_value = contactEntryValues.A0A) == null) {
                                     country_value = "";
                                 }
                                 KeyValuePair country = ObjectUtils.newPair("country", country_value);
 
-                                if (e == null || (contactEntryValues = e.A00) == null || (streetAddress_value = contactEntryValues.A0E) == null) {
+                                if (e == null || (contactEntryValues = e.values) == null || (streetAddress_value = contactEntryValues.A0E) == null) {
                                     streetAddress_value = "";
                                 }
                                 KeyValuePair streetAddress = ObjectUtils.newPair("street_address", streetAddress_value);
 
-                                if (e == null || (contactEntryValues = e.A00) == null || (addressLine1_value = contactEntryValues.A07) == null) {
+                                if (e == null || (contactEntryValues = e.values) == null || (addressLine1_value = contactEntryValues.A07) == null) {
                                     addressLine1_value = "";
                                 }
                                 KeyValuePair addressLine1 = ObjectUtils.newPair("address_line1", addressLine1_value);
 
-                                if (e == null || (contactEntryValues = e.A00) == null || (addressLine2_value = contactEntryValues.A08) == null) {
+                                if (e == null || (contactEntryValues = e.values) == null || (addressLine2_value = contactEntryValues.A08) == null) {
                                     addressLine2_value = "";
                                 }
                                 KeyValuePair addressLine2 = ObjectUtils.newPair("address_line2", addressLine2_value);
 
-                                if (e == null || (contactEntryValues = e.A00) == null || (addressLine3_value = contactEntryValues.A09) == null) {
+                                if (e == null || (contactEntryValues = e.values) == null || (addressLine3_value = contactEntryValues.A09) == null) {
                                     addressLine3_value = "";
                                 }
                                 KeyValuePair addressLine3 = ObjectUtils.newPair("address_line3", addressLine3_value);
 
-                                if (e == null || (contactEntryValues = e.A00) == null || (addressLevel1_value = contactEntryValues.A03) == null) {
+                                if (e == null || (contactEntryValues = e.values) == null || (addressLevel1_value = contactEntryValues.A03) == null) {
                                     addressLevel1_value = "";
                                 }
                                 KeyValuePair addressLevel1 = ObjectUtils.newPair("address_level1", addressLevel1_value);
 
-                                if (e == null || (contactEntryValues = e.A00) == null || (addressLevel2_value = contactEntryValues.A04) == null) {
+                                if (e == null || (contactEntryValues = e.values) == null || (addressLevel2_value = contactEntryValues.A04) == null) {
                                     addressLevel2_value = "";
                                 }
                                 KeyValuePair addressLevel2 = ObjectUtils.newPair("address_level2", addressLevel2_value);
 
-                                if (e == null || (contactEntryValues = e.A00) == null || (addressLevel3_value = contactEntryValues.A05) == null) {
+                                if (e == null || (contactEntryValues = e.values) == null || (addressLevel3_value = contactEntryValues.A05) == null) {
                                     addressLevel3_value = "";
                                 }
                                 KeyValuePair addressLevel3 = ObjectUtils.newPair("address_level3", addressLevel3_value);
 
-                                if (e == null || (contactEntryValues = e.A00) == null || (addressLevel4_value = contactEntryValues.A06) == null) {
+                                if (e == null || (contactEntryValues = e.values) == null || (addressLevel4_value = contactEntryValues.A06) == null) {
                                     addressLevel4_value = "";
                                 }
                                 KeyValuePair addressLevel4 = ObjectUtils.newPair("address_level4", addressLevel4_value);
 
-                                if (e == null || (contactEntryValues = e.A00) == null || (email_value = contactEntryValues.A0C) == null) {
+                                if (e == null || (contactEntryValues = e.values) == null || (email_value = contactEntryValues.A0C) == null) {
                                     email_value = "";
                                 }
                                 KeyValuePair email = ObjectUtils.newPair("email", email_value);
@@ -394,7 +394,7 @@ label81:
                                 // ent_id defaults to "" so the key is always present.
                                 entryId = "";
                                 if (e != null) {
-                                    String id = e.A04;
+                                    String id = e.id;
                                     if (id != null) {
                                         entryId = id;
                                     }

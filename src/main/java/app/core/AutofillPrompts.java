@@ -303,9 +303,9 @@ public abstract class AutofillPrompts {
                             : "SHOW_SAVE_DIALOG";
                     Integer noneCode = FontWeight.NONE;
                     AnalyticsEventFactory.log(paymentType, session, noneCode, logText);
-                    // contactModel.A00 is only read when hybrid, and hybrid implies contactModel
+                    // contactModel.values is only read when hybrid, and hybrid implies contactModel
                     // is non-null.
-                    AutofillStateUpdater.updateState(autofillState, isHybrid ? contactModel.A00 : null, paymentType);
+                    AutofillStateUpdater.updateState(autofillState, isHybrid ? contactModel.values : null, paymentType);
 
                     ToastContext contextRef;
                     String promptLabel;
@@ -594,7 +594,7 @@ public abstract class AutofillPrompts {
      * must be non-null because its A00 is read immediately.
      */
     public static final void resolveContactPrompt(AutofillFrame frame, ContactEntryModel contactModel, AutofillSession session) {
-        ContactValuesModel contactValues = ContactValues.fromModel(contactModel.A00);
+        ContactValuesModel contactValues = ContactValues.fromModel(contactModel.values);
         Integer statusCode;
         // Empty contact values skip everything and only show INVALID_CONTACT.
         if (!ContactValues.isEmpty(contactValues)) {
@@ -689,7 +689,7 @@ public abstract class AutofillPrompts {
                                         }
                                         entry = (ContactEntryModel) cursor.next();
                                     } while (!Preconditions2.areEqual(entry.A04, fastLaneKey)
-                                            || entry.A02 != EntryType.FastLane);
+                                            || entry.type != EntryType.FastLane);
                                     reasonCode = FontWeight.FAST_LANE_MATCH;
                                     break rejected;
                                 }
@@ -743,11 +743,11 @@ public abstract class AutofillPrompts {
                         // A change counts only on an enabled host, and only when nothing is saved
                         // or the saved values differ.
                         boolean changedFromSaved = hostEnabled
-                                && (savedEntry == null || !ContactValues.matches(savedEntry.A00, baseEntry.A00));
+                                && (savedEntry == null || !ContactValues.matches(savedEntry.values, baseEntry.values));
                         if (!newForSite && !changedFromSaved) {
                             boolean isPaymentContact = !knownHost && ContactTypes.isPaymentContact(baseEntry, session);
                             boolean sameAsSaved = hostEnabled && savedEntry != null
-                                    && ContactValues.matches(savedEntry.A00, baseEntry.A00);
+                                    && ContactValues.matches(savedEntry.values, baseEntry.values);
                             // Without a change, SAVE_NEW is chosen for a payment contact on an
                             // unknown host or an unchanged saved entry. Otherwise the result is
                             // NO_CHANGE.
@@ -795,7 +795,7 @@ public abstract class AutofillPrompts {
                             // NONE and did not handle the prompt itself.
                             if (!BoolUtils.isSameCode(paymentCode != null ? paymentCode : defaultCode, statusCode)
                                     && !PromptDecider.isHandled(paymentResult)) {
-                                AutofillStateUpdater.updateState(state, baseEntry.A00, contactType);
+                                AutofillStateUpdater.updateState(state, baseEntry.values, contactType);
                                 if (PromptDecider.canSave(contactType, session)) {
                                     AutofillHelper.showStatus(frame, session, FontWeight.PROCESSING);
                                     ToastContext contextRef = session.contextRef;

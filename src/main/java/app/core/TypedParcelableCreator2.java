@@ -313,7 +313,7 @@ public final class TypedParcelableCreator2 implements Parcelable.Creator<Object>
                             : ContactValuesSourceModel.CREATOR.createFromParcel(parcel));
                     // The value type travels as its constant name and is converted back with
                     // valueOf.
-                    ContactValueType valueType = ContactValueType.valueOf(parcel.readString());
+                    EntryType valueType = EntryType.valueOf(parcel.readString());
                     String entryId = parcel.readString();
                     String displayValue = parcel.readString();
                     String subtitle = parcel.readString();

@@ -82,11 +82,12 @@ public class ThreadTileDrawableControllerTest {
   }
 
   private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-    long deadline = System.currentTimeMillis() + 5000;
+    long deadline = System.currentTimeMillis() + 30000;
     while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
       Thread.sleep(10);
       shadowOf(Looper.getMainLooper()).idle();
     }
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   @Test

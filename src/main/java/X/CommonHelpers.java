@@ -44,4 +44,9 @@ public final class CommonHelpers {
   public static int hashOrZero(Object value) {
     return HashHelpers.hashOrZero(value);
   }
+
+  /** Ends a data model's toString: its last field's value and the closing parenthesis. */
+  public static String finishToString(Object lastValue, StringBuilder builder) {
+    return builder.append(lastValue).append(')').toString();
+  }
 }

@@ -1,11 +1,13 @@
 package com.facebook.talk.components.sprites.databind;
 
 import X.JsonFieldWriter;
-import X.JsonGenerator;
-import X.SerializerProvider;
 import X.SerializerRegistry;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes a Frame as a JSON object with keys h, w, x and y. These keys must stay equal to the ones
@@ -18,27 +20,27 @@ public class FrameSerializer extends JsonSerializer {
     }
 
     public static final void serializeFrame(Frame model, JsonGenerator jsonGenerator,
-            SerializerProvider serializerProvider) {
-        // A null model is passed to l() and no object is opened.
+            SerializerProvider serializerProvider) throws IOException {
+        // A null model is written as null and no object is opened.
         if (model == null) {
-            jsonGenerator.l();
+            jsonGenerator.writeNull();
             return;
         }
-        jsonGenerator.j();
+        jsonGenerator.writeStartObject();
         writeFrameFields(model, jsonGenerator, serializerProvider);
-        jsonGenerator.k();
+        jsonGenerator.writeEndObject();
     }
 
     @Override
     public final void serialize(Object value, JsonGenerator jsonGenerator,
-            SerializerProvider serializerProvider) {
+            SerializerProvider serializerProvider) throws IOException {
         // A null value passes the cast and reaches the null branch. Any other non-Frame value
         // throws ClassCastException.
         serializeFrame((Frame) value, jsonGenerator, serializerProvider);
     }
 
     public static void writeFrameFields(Frame model, JsonGenerator jsonGenerator,
-            SerializerProvider serializerProvider) {
+            SerializerProvider serializerProvider) throws IOException {
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "h", model.getHeight());
 
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "w", model.getWidth());

@@ -1,11 +1,13 @@
 package com.facebook.talk.components.sprites.databind;
 
 import X.JsonFieldWriter;
-import X.JsonGenerator;
-import X.SerializerProvider;
 import X.SerializerRegistry;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes a Pivot as a JSON object with keys x and y. These must match the keys
@@ -17,25 +19,25 @@ public class PivotSerializer extends JsonSerializer {
     }
 
     public static final void serializePivot(Pivot model, JsonGenerator jsonGenerator,
-            SerializerProvider serializerProvider) {
-        // A null model is passed to l() and no object is opened.
+            SerializerProvider serializerProvider) throws IOException {
+        // A null model is written as null and no object is opened.
         if (model == null) {
-            jsonGenerator.l();
+            jsonGenerator.writeNull();
             return;
         }
-        jsonGenerator.j();
+        jsonGenerator.writeStartObject();
         writePivotFields(model, jsonGenerator, serializerProvider);
-        jsonGenerator.k();
+        jsonGenerator.writeEndObject();
     }
 
     @Override
     public final void serialize(Object value, JsonGenerator jsonGenerator,
-            SerializerProvider serializerProvider) {
+            SerializerProvider serializerProvider) throws IOException {
         serializePivot((Pivot) value, jsonGenerator, serializerProvider);
     }
 
     public static void writePivotFields(Pivot model, JsonGenerator jsonGenerator,
-            SerializerProvider serializerProvider) {
+            SerializerProvider serializerProvider) throws IOException {
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "x", model.getX());
 
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "y", model.getY());

@@ -1,11 +1,13 @@
 package com.facebook.talk.components.sprites.databind;
 
 import X.JsonFieldWriter;
-import X.JsonGenerator;
-import X.SerializerProvider;
 import X.SerializerRegistry;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes a Sprite with keys frame, pivot, rotated and trimmed. These must match the keys
@@ -17,25 +19,25 @@ public class SpriteSerializer extends JsonSerializer {
     }
 
     public static final void serializeSprite(Sprite model, JsonGenerator jsonGenerator,
-            SerializerProvider serializerProvider) {
-        // A null model is passed to l() and no object is opened.
+            SerializerProvider serializerProvider) throws IOException {
+        // A null model is written as null and no object is opened.
         if (model == null) {
-            jsonGenerator.l();
+            jsonGenerator.writeNull();
             return;
         }
-        jsonGenerator.j();
+        jsonGenerator.writeStartObject();
         writeSpriteFields(model, jsonGenerator, serializerProvider);
-        jsonGenerator.k();
+        jsonGenerator.writeEndObject();
     }
 
     @Override
     public final void serialize(Object value, JsonGenerator jsonGenerator,
-            SerializerProvider serializerProvider) {
+            SerializerProvider serializerProvider) throws IOException {
         serializeSprite((Sprite) value, jsonGenerator, serializerProvider);
     }
 
     public static void writeSpriteFields(Sprite model, JsonGenerator jsonGenerator,
-            SerializerProvider serializerProvider) {
+            SerializerProvider serializerProvider) throws IOException {
         // The order of these calls is the order of the keys in the output.
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "frame", model.getFrame());
 

@@ -1,11 +1,13 @@
 package com.facebook.messaging.xma.upsell.model;
 
 import X.JsonFieldWriter;
-import X.SerializerProvider;
 import X.SerializerRegistry;
-import X.JsonGenerator;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes XMAUpsellData as a JSON object whose keys match those read by
@@ -19,7 +21,7 @@ public class XMAUpsellDataSerializer extends JsonSerializer {
     /**
      * A null value becomes a JSON null rather than an empty object.
      */
-    public static final void writeUpsellData(XMAUpsellData data, JsonGenerator p, SerializerProvider provider) {
+    public static final void writeUpsellData(XMAUpsellData data, JsonGenerator p, SerializerProvider provider) throws IOException {
         if (data == null) {
             p.writeNull();
             return;
@@ -30,7 +32,7 @@ public class XMAUpsellDataSerializer extends JsonSerializer {
     }
 
     @Override
-    public final void serialize(Object obj, JsonGenerator p, SerializerProvider provider) {
+    public final void serialize(Object obj, JsonGenerator p, SerializerProvider provider) throws IOException {
         writeUpsellData((XMAUpsellData) obj, p, provider);
     }
 
@@ -38,7 +40,7 @@ public class XMAUpsellDataSerializer extends JsonSerializer {
      * Writes fields only, with no braces, so the caller must already have opened an object. The
      * icon Uri and the upsell type are passed as objects to writeField.
      */
-    public static void writeFields(XMAUpsellData data, JsonGenerator p, SerializerProvider provider) {
+    public static void writeFields(XMAUpsellData data, JsonGenerator p, SerializerProvider provider) throws IOException {
         JsonFieldWriter.writeField(p, provider, "cta_title", data.getCtaTitle());
         JsonFieldWriter.writeField(p, provider, "cta_url", data.getCtaUrl());
         JsonFieldWriter.writeField(p, provider, "icon_uri", data.getIconUri());

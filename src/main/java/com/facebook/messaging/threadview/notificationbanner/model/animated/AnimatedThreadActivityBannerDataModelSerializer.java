@@ -1,11 +1,13 @@
 package com.facebook.messaging.threadview.notificationbanner.model.animated;
 
 import X.JsonFieldWriter;
-import X.SerializerProvider;
 import X.SerializerRegistry;
-import X.JsonGenerator;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Jackson serializer for AnimatedThreadActivityBannerDataModel; a null model is written as JSON
@@ -18,7 +20,7 @@ public class AnimatedThreadActivityBannerDataModelSerializer extends JsonSeriali
     }
 
     @Override
-    public final void serialize(Object obj, JsonGenerator x, SerializerProvider c) {
+    public final void serialize(Object obj, JsonGenerator x, SerializerProvider c) throws IOException {
         writeModel((AnimatedThreadActivityBannerDataModel) obj, x, c);
     }
 
@@ -27,7 +29,7 @@ public class AnimatedThreadActivityBannerDataModelSerializer extends JsonSeriali
      * object it has already opened.
      */
     public static void writeFields(AnimatedThreadActivityBannerDataModel model, JsonGenerator x,
-            SerializerProvider c) {
+            SerializerProvider c) throws IOException {
         JsonFieldWriter.writeField(x, c, "aggregated_title", model.getAggregatedTitle());
         JsonFieldWriter.writeField(x, c, "banners", model.getBanners());
         // endTime is a primitive long, so it is boxed here and always written as a number, never
@@ -36,7 +38,7 @@ public class AnimatedThreadActivityBannerDataModelSerializer extends JsonSeriali
         JsonFieldWriter.writeField(x, c, "type", model.getType());
     }
     
-    public static final void writeModel(AnimatedThreadActivityBannerDataModel model, JsonGenerator x, SerializerProvider c) {
+    public static final void writeModel(AnimatedThreadActivityBannerDataModel model, JsonGenerator x, SerializerProvider c) throws IOException {
         // A null model becomes JSON null rather than an empty object.
         if (model == null) {
             x.writeNull();

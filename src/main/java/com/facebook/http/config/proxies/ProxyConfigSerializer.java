@@ -2,10 +2,12 @@ package com.facebook.http.config.proxies;
 
 import X.JsonFieldWriter;
 import X.SerializerRegistry;
-import X._0i4;
-import X._0vP;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 public class ProxyConfigSerializer extends JsonSerializer {
     static {
@@ -18,18 +20,18 @@ public class ProxyConfigSerializer extends JsonSerializer {
      * A null config is written as a JSON null rather than an empty object; otherwise fields go
      * between the object start and end calls.
      */
-    public static final void write(ProxyConfig proxyConfig, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public static final void write(ProxyConfig proxyConfig, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         if (proxyConfig == null) {
-            jsonGenerator.l();
+            jsonGenerator.writeNull();
             return;
         }
-        jsonGenerator.j();
+        jsonGenerator.writeStartObject();
         writeFields(proxyConfig, jsonGenerator, serializerProvider);
-        jsonGenerator.k();
+        jsonGenerator.writeEndObject();
     }
 
     @Override // com.fasterxml.jackson.databind.JsonSerializer
-    public final void a(Object value, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public final void serialize(Object value, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         // The cast throws ClassCastException if anything other than a ProxyConfig is passed in.
         write((ProxyConfig) value, jsonGenerator, serializerProvider);
     }
@@ -38,7 +40,7 @@ public class ProxyConfigSerializer extends JsonSerializer {
      * Writes the six keys in alphabetical order; the key strings must match the names the builder
      * deserializer accepts.
      */
-    public static void writeFields(ProxyConfig value, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public static void writeFields(ProxyConfig value, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "non_proxy_hosts", value.getNonProxyHosts());
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "pac", value.getPac());
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "plain_text_proxy", value.getPlainTextProxy());

@@ -2,7 +2,7 @@ package com.facebook.http.config.proxies;
 
 import java.net.Proxy;
 
-/** The values of a ProxyTarget read from JSON: ProxyTarget_BuilderDeserializer sets each through its setter. */
+/** The proxy read from JSON: {@link ProxyTarget_BuilderDeserializer} sets each key through its setter. */
 public class ProxyTarget$Builder {
     public String host;
     public int port;
@@ -21,5 +21,9 @@ public class ProxyTarget$Builder {
     public ProxyTarget$Builder setType(Proxy.Type value) {
         this.type = value;
         return this;
+    }
+
+    public ProxyTarget build() {
+        return new ProxyTarget(host, port, type);
     }
 }

@@ -2,10 +2,12 @@ package com.facebook.http.config.proxies;
 
 import X.JsonFieldWriter;
 import X.SerializerRegistry;
-import X._0i4;
-import X._0vP;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 public class ProxyTargetSerializer extends JsonSerializer {
     static {
@@ -16,22 +18,22 @@ public class ProxyTargetSerializer extends JsonSerializer {
     /**
      * A null target is written as JSON null; otherwise the fields go inside an object.
      */
-    public static final void write(ProxyTarget proxyTarget, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public static final void write(ProxyTarget proxyTarget, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         if (proxyTarget == null) {
-            jsonGenerator.l();
+            jsonGenerator.writeNull();
             return;
         }
-        jsonGenerator.j();
+        jsonGenerator.writeStartObject();
         writeFields(proxyTarget, jsonGenerator, serializerProvider);
-        jsonGenerator.k();
+        jsonGenerator.writeEndObject();
     }
 
     @Override // com.fasterxml.jackson.databind.JsonSerializer
-    public final void a(Object value, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public final void serialize(Object value, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         write((ProxyTarget) value, jsonGenerator, serializerProvider);
     }
 
-    public static void writeFields(ProxyTarget value, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public static void writeFields(ProxyTarget value, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "host", value.getHost());
         // Port is a primitive int, so it is always written, boxed, even when unset.
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "port", Integer.valueOf(value.getPort()));

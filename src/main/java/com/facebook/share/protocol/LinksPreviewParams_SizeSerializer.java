@@ -1,11 +1,13 @@
 package com.facebook.share.protocol;
 
 import X.JsonFieldWriter;
-import X.JsonGenerator;
-import X.SerializerProvider;
 import X.SerializerRegistry;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes a size as a JSON object with "width" and "height" keys.
@@ -16,7 +18,7 @@ public class LinksPreviewParams_SizeSerializer extends JsonSerializer {
       SerializerRegistry.register(LinksPreviewParams$Size.class, new LinksPreviewParams_SizeSerializer());
    }
 
-   public static final void serialize(LinksPreviewParams$Size value, JsonGenerator jgen, SerializerProvider provider) {
+   public static final void serialize(LinksPreviewParams$Size value, JsonGenerator jgen, SerializerProvider provider) throws IOException {
       // A null size is written as JSON null rather than as an empty object.
       if (value == null) {
          jgen.writeNull();
@@ -29,11 +31,11 @@ public class LinksPreviewParams_SizeSerializer extends JsonSerializer {
    }
 
    @Override
-   public final void serialize(Object object, JsonGenerator jgen, SerializerProvider provider) {
+   public final void serialize(Object object, JsonGenerator jgen, SerializerProvider provider) throws IOException {
       serialize((LinksPreviewParams$Size)object, jgen, provider);
    }
 
-   public static void serializeFields(LinksPreviewParams$Size value, JsonGenerator jgen, SerializerProvider provider) {
+   public static void serializeFields(LinksPreviewParams$Size value, JsonGenerator jgen, SerializerProvider provider) throws IOException {
       JsonFieldWriter.writeField(jgen, provider, "width", value.mWidth);
       JsonFieldWriter.writeField(jgen, provider, "height", value.mHeight);
    }

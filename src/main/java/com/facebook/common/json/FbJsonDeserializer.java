@@ -321,6 +321,11 @@ public class FbJsonDeserializer extends JsonDeserializer {
 
     /** {@link #getField} under the name some builder deserializers override. */
     public FbJsonField getJsonField(String fieldName) {
+        return jsonFieldFor(fieldName);
+    }
+
+    /** {@link #getField} under the name some model deserializers override. */
+    public FbJsonField jsonFieldFor(String fieldName) {
         return findField(fieldName);
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.module.SimpleModule;
 
 import org.junit.Test;
 
@@ -41,7 +42,10 @@ public class LiveQueryMetadataSerializerTest {
         metadata.responseDigest = "9e107";
 
         String json = registeredWriters().writeValueAsString(metadata);
-        ResponseMetadata read = new ObjectMapper().readValue(json, ResponseMetadata.class);
+        // read back through its field-binding reader
+        ResponseMetadata read = new ObjectMapper()
+                .registerModule(new SimpleModule().addDeserializer(ResponseMetadata.class, new ResponseMetadataDeserializer()))
+                .readValue(json, ResponseMetadata.class);
 
         assertEquals("5f0c", read.subscriptionUuid);
         assertEquals("9e107", read.responseDigest);

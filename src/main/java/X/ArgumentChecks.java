@@ -98,4 +98,9 @@ public final class ArgumentChecks {
       throw new NullPointerException();
     }
   }
+
+  /** Stops the caller with {@code message} when {@code condition} fails. */
+  public static void checkArgument(boolean condition, String message) {
+    com.google.common.base.Preconditions.checkArgument(condition, message);
+  }
 }

@@ -55,4 +55,9 @@ public final class CharCounter {
   public static ToStringHelper toStringHelper(Object owner) {
     return new ToStringHelper(owner);
   }
+
+  /** {@code value}; a null one stops the caller with {@code message}. */
+  public static <T> T checkNotNull(T value, String message) {
+    return com.google.common.base.Preconditions.checkNotNull(value, message);
+  }
 }

@@ -20,6 +20,12 @@ public class QuickPerformanceLogger {
     mStartTimes.put(markerId, SystemClock.uptimeMillis());
   }
 
+  /** Starts the marker with one annotation, {@code key} set to {@code value}. */
+  public synchronized void markerStart(int markerId, String key, String value) {
+    markerStart(markerId);
+    markerAnnotate(markerId, key, value);
+  }
+
   /** Ends the marker with the action (2 is success); a marker that was not started is ignored. */
   public synchronized void markerEnd(int markerId, short actionId) {
     int index = mStartTimes.indexOfKey(markerId);

@@ -1,0 +1,5 @@
+package X;
+
+/** What a composer content search looks for; no file names any of its kinds. */
+public enum ContentSearchKind {
+}

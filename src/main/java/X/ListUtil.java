@@ -1,5 +1,7 @@
 package X;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -13,5 +15,10 @@ public final class ListUtil {
     /** An empty list that cannot be changed. */
     public static List emptyList() {
         return Collections.emptyList();
+    }
+
+    /** A copy of the items that cannot be changed; later changes to the array do not reach it. */
+    public static List copyOf(Object... items) {
+        return Collections.unmodifiableList(new ArrayList(Arrays.asList(items)));
     }
 }

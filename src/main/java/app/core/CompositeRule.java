@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import X.ListUtil;
+
 /**
  * Combines a list of rules into one so failure in any sub-rule aborts.
  * `matches` checks each rule in order and returns false as soon as one fails.

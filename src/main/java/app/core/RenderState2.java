@@ -1,0 +1,22 @@
+package app.core;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The state a message row is rendered with: the string values kept under keys, which the row's
+ * components read while they build (a missing key reads as the empty string).
+ */
+public final class RenderState2 {
+  private final Map<String, String> values;
+
+  public RenderState2(Map<String, String> values) {
+    this.values = new HashMap<>(values);
+  }
+
+  /** The value under the key, or "" when the state holds none. */
+  public String getString(String key) {
+    String value = values.get(key);
+    return value == null ? "" : value;
+  }
+}

@@ -271,4 +271,19 @@ public final class ArgChecks {
         dest.writeInt(list.size());
         return list.iterator();
     }
+
+    /** Throws when a row decorator or factory is called without its layout context, state, component or row. */
+    public static void checkRenderArgs(LayoutContext layoutContext, RenderState2 renderState, Component3 component, RenderInfo renderInfo) {
+        Preconditions2.checkNotNull(layoutContext, 0);
+        Preconditions2.checkNotNull(renderState, 1);
+        Preconditions2.checkNotNull(component, 2);
+        Preconditions2.checkNotNull(renderInfo, 3);
+    }
+
+    /** Throws when a row decorator is called without its layout context, component or row; first is the first one's position. */
+    public static void checkArgs(int first, LayoutContext layoutContext, Component3 component, RenderInfo renderInfo) {
+        Preconditions2.checkNotNull(layoutContext, first);
+        Preconditions2.checkNotNull(component, first + 1);
+        Preconditions2.checkNotNull(renderInfo, first + 2);
+    }
 }

@@ -1,10 +1,21 @@
 package app.core;
 
+import android.content.Context;
+
 /**
- * Checks on the context that a layout is made in.
+ * The context that a message row's layout is made in (its Android context), and the checks on a
+ * component context that a layout is made in.
  */
 public final class LayoutContext {
-    private LayoutContext() {
+    public final Context context;
+
+    public LayoutContext(Context context) {
+        this.context = context;
+    }
+
+    /** The string resource, read through the Android context. */
+    public String getString(int resId) {
+        return context.getString(resId);
     }
 
     /** Throws unless a component's layout is being made in the context. */

@@ -375,4 +375,9 @@ public final class BoolUtils {
         builder.append(value);
         return builder.toString();
     }
+
+    /** The exception for an item, its message the builder's text followed by the item. */
+    public static IllegalStateException newIllegalStateException(Object item, StringBuilder message) {
+        return new IllegalStateException(message.append(item).toString());
+    }
 }

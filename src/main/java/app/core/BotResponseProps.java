@@ -1,7 +1,12 @@
 package app.core;
 
-/** A message row's item: when it was sent and where it is on its way. */
+/**
+ * A message row's item: when it was sent, where it is on its way, whether it is hidden and which
+ * provider it comes from.
+ */
 public class BotResponseProps extends FeedItem {
+  public boolean hidden;
+  public ProviderMetadata metadata;
   public long timestamp;
   public MessageStatus2 status;
 }

@@ -2,14 +2,16 @@ package app.core;
 
 /**
  * What a message row is rendered from: the feed item, and where the row stands in its group of
- * rows (position). Decorators, factories and rules read these before building their component.
+ * rows (position), and what the thread gives its rows (rowProps). Decorators, factories and rules read these before building their component.
  */
 public final class RenderInfo {
   public final FeedItem item;
   public final RowPosition position;
+  public final RenderExtras rowProps;
 
-  public RenderInfo(FeedItem item, RowPosition position) {
+  public RenderInfo(FeedItem item, RowPosition position, RenderExtras rowProps) {
     this.item = item;
     this.position = position;
+    this.rowProps = rowProps;
   }
 }

@@ -19,12 +19,12 @@ public final class SendStatusRule implements Rule {
     // The marker is applied to the item before its status is read, even when the rule ends up not
     // matching.
     message.applyMarker(StatusMarker.INSTANCE);
-    MessageStatus2 status = ((BotResponseProps) message).messageStatus;
+    MessageStatus2 status = ((BotResponseProps) message).status;
     // Both failure states reject the row; any other status, null included, passes on to the
     // capability check.
     return status != MessageStatus2.FAILED_RETRY
         && status != MessageStatus2.FAILED_NO_RETRY
-        && capabilities.hasCapability(20);
+        && capabilities.has(20);
   }
 
   public SendStatusRule(int i) {

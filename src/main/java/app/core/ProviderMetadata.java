@@ -1,0 +1,12 @@
+package app.core;
+
+/** Which provider (a bot or an outside service) a message comes from: its id (may be null) and name. */
+public final class ProviderMetadata {
+  public final String id;
+  public final String name;
+
+  public ProviderMetadata(String id, String name) {
+    this.id = id;
+    this.name = name;
+  }
+}

@@ -380,4 +380,10 @@ public final class BoolUtils {
     public static IllegalStateException newIllegalStateException(Object item, StringBuilder message) {
         return new IllegalStateException(message.append(item).toString());
     }
+
+
+    /** Whether the two are the same object (an enum value compared with another). */
+    public static boolean isSame(Object first, Object second) {
+        return first == second;
+    }
 }

@@ -386,4 +386,9 @@ public final class BoolUtils {
     public static boolean isSame(Object first, Object second) {
         return first == second;
     }
+
+    /** The boolean value, false when there is none. */
+    public static boolean unboxBoolean(Object value) {
+        return value != null && (Boolean) value;
+    }
 }

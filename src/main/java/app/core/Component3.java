@@ -25,4 +25,9 @@ public abstract class Component3 extends Component {
     public Component3 makeShallowCopy() {
         return (Component3) super.makeShallowCopy();
     }
+
+    /** Gives the component its key. */
+    public void setKey(String key) {
+        this.key = key;
+    }
 }

@@ -241,4 +241,13 @@ public final class Preconditions2 {
     public static void checkStringArg(String value, int position) {
         checkParameterAt(value, position);
     }
+
+    /** Throws unless the component and the key it is to be given are there and the key is not empty. */
+    public static void requireKey(Component3 component, String key) {
+        checkNotNull(component, 0);
+        checkNotNull(key, 1);
+        if (key.isEmpty()) {
+            throw new IllegalArgumentException("A component key can't be empty");
+        }
+    }
 }

@@ -66,4 +66,22 @@ public class MessageRowDecoratorsTest {
     ((BotResponseProps) info.item).hidden = true;
     assertSame(row, decorator.decorate(row, layoutContext, state, info, Collections.emptyList(), 0));
   }
+
+  @Test
+  public void theSeenStateIconFollowsTheStatusAndFailedRowsGetNone() {
+    PhotoSizer sizer = new PhotoSizer() {
+      @Override public int getBubbleColor(android.content.Context context, FeedItem item) { return 0; }
+      @Override public int getTextColor(android.content.Context context, FeedItem item) { return 0; }
+      @Override public int getPadding(android.content.Context context, FeedItem item) { return 0; }
+      @Override public int getSize(android.content.Context context, FeedItem item) { return 16; }
+      @Override public int getIconSize(android.content.Context context) { return 0; }
+    };
+    SeenStateDecorator decorator = new SeenStateDecorator(null, null, DimensionSpec.UNSET, sizer);
+
+    SeenStateIconComponent sent = (SeenStateIconComponent) decorator.decorate(row, layoutContext, state, rowOf(MessageStatus2.SENT, AttachmentProps.SINGLE, true), Collections.emptyList(), 0);
+    assertEquals(Integer.valueOf(com.facebook.talk.R.drawable.fb_ic_checkmark_circle_outline_24), sent.iconRes);
+    assertEquals("seen_state_icon_decorator_key", sent.key);
+    assertEquals(null, ((SeenStateIconComponent) decorator.decorate(row, layoutContext, state, rowOf(MessageStatus2.SEEN, AttachmentProps.SINGLE, true), Collections.emptyList(), 0)).iconRes);
+    assertSame(row, decorator.decorate(row, layoutContext, state, rowOf(MessageStatus2.FAILED_NO_RETRY, AttachmentProps.SINGLE, true), Collections.emptyList(), 0));
+  }
 }

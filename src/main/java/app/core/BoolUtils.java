@@ -376,8 +376,19 @@ public final class BoolUtils {
         return builder.toString();
     }
 
+    /** The exception for an item, its message the builder's text followed by the item. */
+    public static IllegalStateException newIllegalStateException(Object item, StringBuilder message) {
+        return new IllegalStateException(message.append(item).toString());
+    }
+
+
     /** Whether the two are the same object (an enum value compared with another). */
     public static boolean isSame(Object first, Object second) {
         return first == second;
+    }
+
+    /** The boolean value, false when there is none. */
+    public static boolean unboxBoolean(Object value) {
+        return value != null && (Boolean) value;
     }
 }

@@ -13,7 +13,7 @@ public final class ActionIconComponent extends Component4 {
         Preconditions2.checkParameterNotNull(holder, 0);
         AlignItems alignItems = AlignItems.CENTER;
         JustifyContent justifyContent = JustifyContent.CENTER;
-        ColorBinding colorBinding = PropsBuilder.EMPTY;
+        ModifierStyle colorBinding = Style.EMPTY;
         LandscapeComponent componentContext = holder.componentContext;
         ComponentContext2 children = ComponentContext2.create(componentContext);
         Integer widthKey = ResultCodes.WIDTH;

@@ -27,13 +27,13 @@ public final class AddCardComponent extends Component4 {
     public final Component3 render(ViewModelHolder holder) {
         Preconditions2.checkParameterNotNull(holder, 0);
         AlignItems alignItems = AlignItems.CENTER;
-        ColorBinding colorBinding = PropsBuilder.EMPTY;
+        ModifierStyle colorBinding = Style.EMPTY;
         long gap = AttachmentUploader.getGapBits();
-        PropsBuilder spacingProps = PropsHelper.withDimension(null, ResultCodes.SPACING, 1, gap);
+        Style spacingProps = PropsHelper.withDimension(null, ResultCodes.SPACING, 1, gap);
         // The click action is bound to this component, so it dispatches to this instance's
         // handler.
         ArgBinder clickAction = ArgBinder.create(this, 1);
-        PropsBuilder rowProps = PropsModifier.withProp(spacingProps, ResultCodes.CLICK_HANDLER, clickAction);
+        Style rowProps = PropsModifier.withProp(spacingProps, ResultCodes.CLICK_HANDLER, clickAction);
         LandscapeComponent componentContext = holder.componentContext;
         ComponentContext2 children = ComponentContext2.create(componentContext);
         PaymentScreenModel paymentScreenModel = this.cardContext;

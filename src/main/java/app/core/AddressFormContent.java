@@ -50,10 +50,10 @@ public final class AddressFormContent extends FunctionBase implements Callback {
         // single column appended to it.
         ContainerBuilder root = (ContainerBuilder) obj;
         ParamChecks.checkIndex(root, 0);
-        ColorBinding colorBinding = PropsBuilder.EMPTY;
+        ModifierStyle colorBinding = Style.EMPTY;
         long heightPx = AndroidSubcomponent.heightPx();
         Integer alignStart = ResultCodes.ALIGN_START;
-        PropsBuilder rootProps = PropsHelper.props(null, alignStart, 1, heightPx);
+        Style rootProps = PropsHelper.props(null, alignStart, 1, heightPx);
         CheckoutScreen checkoutScreen = this.this$0;
         SheetPresenter firstNameValue = this.$firstNameTextInputValue;
         SheetPresenter nameEmptyState = this.$isNameEmpty;
@@ -94,20 +94,20 @@ public final class AddressFormContent extends FunctionBase implements Callback {
         long delayMs = AndroidSubcomponent.getDelayMs();
         // Props for the two-field rows. The same props are built again as stateRowProps further
         // down, so both shared rows get identical layout.
-        PropsBuilder rowProps = PropsHelper.props(null, alignStart, 1, delayMs);
+        Style rowProps = PropsHelper.props(null, alignStart, 1, delayMs);
         RenderContext fieldsContext = fields.context;
         // Given and family name share one row
         ContainerBuilder nameRow = ContainerBuilder.create(fieldsContext);
         long maxDelayMs = AndroidSubcomponent.getMaxDelayMs();
         Integer weightFull = ResultCodes.WEIGHT_FULL;
-        PropsBuilder fullWeight = Spacing.marginPx(null, weightFull, 1.0f, 1);
+        Style fullWeight = Spacing.marginPx(null, weightFull, 1.0f, 1);
         Integer weightZero = ResultCodes.WEIGHT_ZERO;
         // This weight and margin chain is rebuilt for every half-width field: first name, last
         // name, state and postal code. Each field in a shared row therefore takes an equal share
         // of its width.
-        PropsBuilder marginPx = Spacing.marginPx(fullWeight, weightZero, 0.0f, 1);
+        Style marginPx = Spacing.marginPx(fullWeight, weightZero, 0.0f, 1);
         Integer alignCenter = ResultCodes.ALIGN_CENTER;
-        PropsBuilder firstNameProps = PropsHelper.props(marginPx, alignCenter, 1, maxDelayMs);
+        Style firstNameProps = PropsHelper.props(marginPx, alignCenter, 1, maxDelayMs);
         RenderContext nameRowContext = nameRow.context;
         ContainerBuilder firstNameBox = ContainerBuilder.create(nameRowContext);
         PaymentScreenModel model = checkoutScreen.model;
@@ -124,7 +124,7 @@ public final class AddressFormContent extends FunctionBase implements Callback {
         NoOpCallback noOpCallback = NoOpCallback.INSTANCE;
         firstNameBox.add(new FilterEvent(null, null, model, firstNameHandle, firstNameLabel, firstNameText, firstNameError, noOpCallback, setFirstNameValue, null, givenNameType, 1, isNameEmpty, false, true));
         nameRow.add(Layouts.column(nameRowContext, firstNameBox, firstNameProps, null, null, null, null));
-        PropsBuilder lastNameProps = PropsHelper.props(Spacing.marginPx(Spacing.marginPx(null, weightFull, 1.0f, 1), weightZero, 0.0f, 1), alignCenter, 1, maxDelayMs);
+        Style lastNameProps = PropsHelper.props(Spacing.marginPx(Spacing.marginPx(null, weightFull, 1.0f, 1), weightZero, 0.0f, 1), alignCenter, 1, maxDelayMs);
         ContainerBuilder lastNameBox = ContainerBuilder.create(nameRowContext);
         String lastNameLabel = StringResources.getString(lastNameBox, R.string.__external__family_name);
         String lastNameText = SheetPresenter.getText(lastNameValue);
@@ -157,9 +157,9 @@ public final class AddressFormContent extends FunctionBase implements Callback {
         cityBox.add(new FilterEvent(null, null, model, cityHandle, cityLabel, cityText, null, noOpCallback, setCityValue, null, cityType, 1, false, false, true));
         fields.add(Layouts.row(fieldsContext, cityBox, colorBinding, null, null, null, null));
         // State and postal code share one row
-        PropsBuilder stateRowProps = PropsHelper.props(null, alignStart, 1, delayMs);
+        Style stateRowProps = PropsHelper.props(null, alignStart, 1, delayMs);
         ContainerBuilder stateRow = ContainerBuilder.create(fieldsContext);
-        PropsBuilder stateProps = PropsHelper.props(Spacing.marginPx(Spacing.marginPx(null, weightFull, 1.0f, 1), weightZero, 0.0f, 1), alignCenter, 1, maxDelayMs);
+        Style stateProps = PropsHelper.props(Spacing.marginPx(Spacing.marginPx(null, weightFull, 1.0f, 1), weightZero, 0.0f, 1), alignCenter, 1, maxDelayMs);
         RenderContext stateRowContext = stateRow.context;
         ContainerBuilder stateBox = ContainerBuilder.create(stateRowContext);
         String stateLabel = StringResources.getString(stateBox, R.string.__external__address_level_1);
@@ -170,7 +170,7 @@ public final class AddressFormContent extends FunctionBase implements Callback {
         // Postal code builds its weight props through appendMarginPx/newMarginPx rather than
         // nested marginPx calls like the other half-width fields. Keep the result equivalent if
         // either path changes, or the row will split unevenly.
-        PropsBuilder zipCodeProps = PropsHelper.props(Spacing.appendMarginPx(null, Spacing.newMarginPx(weightFull, 1.0f, 1), weightZero, 0.0f, 1), alignCenter, 1, maxDelayMs);
+        Style zipCodeProps = PropsHelper.props(Spacing.appendMarginPx(null, Spacing.newMarginPx(weightFull, 1.0f, 1), weightZero, 0.0f, 1), alignCenter, 1, maxDelayMs);
         ContainerBuilder zipCodeBox = ContainerBuilder.create(stateRowContext);
         String zipCodeLabel = StringResources.getString(zipCodeBox, R.string.__external__postal_code);
         String zipCodeText = SheetPresenter.getText(zipCodeValue);

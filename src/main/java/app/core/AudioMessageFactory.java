@@ -36,9 +36,9 @@ public final class AudioMessageFactory implements MessageComponentFactory {
       Context systemContext = context.context;
       int bubbleBackgroundColor = this.colorResolver.getBubbleColor(systemContext, audioProps);
       int paddingPixels = this.colorResolver.getPadding(systemContext, audioProps);
-      ColorBinding binding = PropsBuilder.EMPTY;
+      ModifierStyle binding = Style.EMPTY;
       Toggle toggle = Toggle.YES;
-      PropsBuilder props = PropsModifier.create(null, ResultCodes.SELECTED, toggle.asInt, 0);
+      Style props = PropsModifier.create(null, ResultCodes.SELECTED, toggle.asInt, 0);
       String voiceDescription;
       // Outgoing audio uses a fixed description, while incoming audio names the sender.
       if (audioProps.outgoing) {

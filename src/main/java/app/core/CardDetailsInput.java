@@ -60,12 +60,12 @@ public final class CardDetailsInput extends RenderableComponent {
         Callback panFocusCallback = ComponentNode.bindCallback(viewModel, this, 12);
         Callback expiryFocusCallback = ComponentNode.bindCallback(viewModel, this, 14);
         Callback cvvFocusCallback = ComponentNode.bindCallback(viewModel, this, 13);
-        ColorBinding colorBinding = PropsBuilder.EMPTY;
+        ModifierStyle colorBinding = Style.EMPTY;
         RenderContext renderContext = viewModel.context;
         ContainerBuilder root = ContainerBuilder.create(renderContext);
         long heightPx = AndroidSubcomponent.heightPx();
         Integer alignStart = ResultCodes.ALIGN_START;
-        PropsBuilder rootProps = PropsHelper.props(null, alignStart, 1, heightPx);
+        Style rootProps = PropsHelper.props(null, alignStart, 1, heightPx);
         RenderContext rootContext = root.context;
         ContainerBuilder fields = ContainerBuilder.create(rootContext);
         RenderContext fieldsContext = fields.context;
@@ -87,15 +87,15 @@ public final class CardDetailsInput extends RenderableComponent {
         // expiry and CVV pass false.
         panBox.add(new FilterEvent(panMask, panTransform, model, panInputHandle, panLabel, cardNumber, panError, noOpCallback, onTextChange, panFocusCallback, 255, 4, isPanInvalid, true, true));
         fields.add(Layouts.row(fieldsContext, panBox, colorBinding, null, null, null, null));
-        PropsBuilder expiryRowProps = PropsHelper.props(null, alignStart, 1, AndroidSubcomponent.getDelayMs());
+        Style expiryRowProps = PropsHelper.props(null, alignStart, 1, AndroidSubcomponent.getDelayMs());
         ContainerBuilder expiryRow = ContainerBuilder.create(fieldsContext);
         long maxDelayMs = AndroidSubcomponent.getMaxDelayMs();
         Integer weightFull = ResultCodes.WEIGHT_FULL;
-        PropsBuilder fullWeight = Spacing.marginPx(null, weightFull, 1.0f, 1);
+        Style fullWeight = Spacing.marginPx(null, weightFull, 1.0f, 1);
         Integer weightZero = ResultCodes.WEIGHT_ZERO;
-        PropsBuilder marginPx = Spacing.marginPx(fullWeight, weightZero, 0.0f, 1);
+        Style marginPx = Spacing.marginPx(fullWeight, weightZero, 0.0f, 1);
         Integer alignCenter = ResultCodes.ALIGN_CENTER;
-        PropsBuilder expiryProps = PropsHelper.props(marginPx, alignCenter, 1, maxDelayMs);
+        Style expiryProps = PropsHelper.props(marginPx, alignCenter, 1, maxDelayMs);
         RenderContext expiryRowContext = expiryRow.context;
         ContainerBuilder expiryBox = ContainerBuilder.create(expiryRowContext);
         String expiryLabel = StringResources.getString(expiryBox, R.string.__external__card_expiry_label);
@@ -108,7 +108,7 @@ public final class CardDetailsInput extends RenderableComponent {
         String expiryError = StringResources.getString(expiryBox, R.string.__external__invalid_cc_expiry_error);
         expiryBox.add(new FilterEvent(expiryMask, expiryTransform, model, expiryInputHandle, expiryLabel, expiryText, expiryError, noOpCallback, onExpiryChange, expiryFocusCallback, 255, 4, isExpiryInvalid, false, true));
         expiryRow.add(Layouts.column(expiryRowContext, expiryBox, expiryProps, null, null, null, null));
-        PropsBuilder cvvProps = PropsHelper.props(Spacing.marginPx(Spacing.marginPx(null, weightFull, 1.0f, 1), weightZero, 0.0f, 1), alignCenter, 1, maxDelayMs);
+        Style cvvProps = PropsHelper.props(Spacing.marginPx(Spacing.marginPx(null, weightFull, 1.0f, 1), weightZero, 0.0f, 1), alignCenter, 1, maxDelayMs);
         ContainerBuilder cvvBox = ContainerBuilder.create(expiryRowContext);
         String cvvLabel = StringResources.getString(cvvBox, R.string.__external__cvv_verification_bottomsheet_cvv);
         String cvvText = this.cvvText;

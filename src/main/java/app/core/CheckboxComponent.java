@@ -36,13 +36,13 @@ public final class CheckboxComponent extends Component4 {
         IconComponent icon = IconFactory.createIcon(paymentScreenModel, componentContext, iconColor, null, 0.0f, iconRes, iconSize, iconSize);
         JustifyContent justifyContent = JustifyContent.FLEX_START;
         AlignItems alignItems = AlignItems.CENTER;
-        ColorBinding colorBinding = PropsBuilder.EMPTY;
+        ModifierStyle colorBinding = Style.EMPTY;
         // Clicking anywhere in the row fires the toggle action bound to this component.
         ArgBinder toggleAction = ArgBinder.create(this, 5);
-        PropsBuilder rowProps = PropsModifier.withProp(null, ResultCodes.CLICK_HANDLER, toggleAction);
+        Style rowProps = PropsModifier.withProp(null, ResultCodes.CLICK_HANDLER, toggleAction);
         ComponentContext2 children = ComponentContext2.create(componentContext);
         long iconSpacing = Checks.getTenRawLongBits();
-        PropsBuilder iconProps = PropsHelper.withDimension(null, ResultCodes.SPACING, 0, iconSpacing);
+        Style iconProps = PropsHelper.withDimension(null, ResultCodes.SPACING, 0, iconSpacing);
         LandscapeComponent childContext = children.context;
         ComponentContext2 iconColumn = ComponentContext2.create(childContext);
         iconColumn.add(icon);

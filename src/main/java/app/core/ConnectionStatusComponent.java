@@ -24,7 +24,7 @@ public final class ConnectionStatusComponent extends Component4 {
 
         final Align align = Align.CENTER;
         final Alignment alignment = Alignment.CENTER;
-        Style.ColorBinding empty = Style.EMPTY;
+        ModifierStyle empty = Style.EMPTY;
         final ConnectionState connected = ConnectionState.CONNECTED;
         final ConnectionState state = connectionState;
         long padding = StringResources2.getDimension(c,

@@ -344,8 +344,8 @@ public final class DawnComposerComponent extends BaseComponent {
                 ComponentEventHandler avatarHandler = buildRenderKey(c);
                 Drawable avatarBgDrawable = ctx.getDrawable(showSuggestions ? R.drawable.circular_icon_background : R.drawable.circular_background_selector);
                 DrawableHelper.setDrawableTint(avatarBgDrawable, 0);
-                ColorBinding avatarBinding = PropsBuilder.EMPTY;
-                PropsBuilder avatarProps = PropsModifier.create(null, ResultCodes.NORMAL_MODE, avatarBgDrawable);
+                ModifierStyle avatarBinding = Style.EMPTY;
+                Style avatarProps = PropsModifier.create(null, ResultCodes.NORMAL_MODE, avatarBgDrawable);
                 IntHolder typeInt = new IntHolder(3);
                 avatar = new AvatarComponent(session, avatarHandler, avatarProps, typeInt, avatarBg, themePrimaryColor, showSuggestions);
             }
@@ -405,7 +405,7 @@ public final class DawnComposerComponent extends BaseComponent {
                 String contentDesc = sendTriState == TriState.NO ? "threadviewSendMessageButton" : null;
                 int iconSize = (int) ResourceResolver.getDimensionFloat(c, R.dimen.admin_message_icon_size);
                 ComponentEventHandler sendHandler = buildRenderKey(c);
-                layout.addChild(new SendButtonComponent(icon, sendHandler, PropsBuilder.EMPTY, contentDesc, color, iconSize));
+                layout.addChild(new SendButtonComponent(icon, sendHandler, Style.EMPTY, contentDesc, color, iconSize));
                 layout.setAlpha(0.0f);
                 layout.setEdgeMargin(Edge.ALL, R.dimen.abc_button_inset_vertical_material);
                 layout.setPaddingEdge(Edge.ALL, R.dimen.admin_message_icon_size);
@@ -434,7 +434,7 @@ public final class DawnComposerComponent extends BaseComponent {
             Drawable icon = ref.getDrawable(iconBg);
             int iconSize = ref.getDimension(R.dimen.abc_select_dialog_padding_start_material);
             ComponentEventHandler filterHandler = buildRenderKey(c);
-            ColorBinding filterListener = PropsBuilder.EMPTY;
+            ModifierStyle filterListener = Style.EMPTY;
             media = new MediaComponent(icon, session, filterHandler, filterListener, resourceLoader, contentDesc, color, iconSize);
         }
         builder.addChildComponent(media);
@@ -522,15 +522,15 @@ public final class DawnComposerComponent extends BaseComponent {
             int colorRes = c.componentRef.getColor(themePrimaryColor);
             ComponentEventHandler pluginHandler = buildRenderKey(c);
             int modeVal = mediaState.mode;
-            ColorBinding listener2 = PropsBuilder.EMPTY;
+            ModifierStyle listener2 = Style.EMPTY;
             // The media mode is turned into long bits before it enters the plugin props.
             long longBits = LazyValueHolder.toLongBits(modeVal);
-            PropsBuilder pluginProps = PropsHelper.create(null, ResultCodes.COMPACT_MODE, 0, longBits);
+            Style pluginProps = PropsHelper.create(null, ResultCodes.COMPACT_MODE, 0, longBits);
             RenderContext renderCtx = new RenderContext(c);
             Drawable overlay = ResourceResolver.getDrawableFor(renderCtx, R.color.drawer_plugin_expanded_bg_color);
             // The same index returned by the RowComponent validation is passed here. Reordering or
             // removing that validation changes this value.
-            PropsBuilder modifiedProps = PropsModifier.createWithIndex(pluginProps, ResultCodes.NORMAL_MODE, overlay, index);
+            Style modifiedProps = PropsModifier.createWithIndex(pluginProps, ResultCodes.NORMAL_MODE, overlay, index);
             plugins = new PluginComponent(session, pluginHandler, modifiedProps, emojiHelper, pluginState, emptySet, colorRes);
         }
         builder.addChildComponent(plugins);

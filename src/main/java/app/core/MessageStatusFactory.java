@@ -54,9 +54,9 @@ public final class MessageStatusFactory implements MessageComponentFactory {
         String textVal = LazyValueHolder.getNonNullString(renderState, status.text);
 
         FbUserSession sessionVal = this.session;
-        ColorBinding binding = PropsBuilder.EMPTY;
+        ModifierStyle binding = Style.EMPTY;
 
-        PropsBuilder props = PropsModifier.create(null, ResultCodes.TEXT, textVal, 0);
+        Style props = PropsModifier.create(null, ResultCodes.TEXT, textVal, 0);
 
         SessionTask sessionTask = new SessionTask(sessionVal, props, textVal, configValue);
         zoneResult = ZoneResult.create(policy, sessionTask);

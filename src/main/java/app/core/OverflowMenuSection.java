@@ -35,7 +35,7 @@ public final class OverflowMenuSection extends Component4 {
       Preconditions2.checkParam(dataModel, 0);
       // One Handler is created per render and shared by the three sections that take one.
       Handler handler = CollectionHelper.createHandler();
-      final ColorBinding background = Style.EMPTY;
+      final ModifierStyle background = Style.EMPTY;
       final Style style3 = DrawableFactory.combine(null, LayoutBindings.of(ResultCodes.TEST_KEY, "north_star_overflow_menu"));
 
       ComponentContext2 contentComponent = ComponentContext2.create(dataModel.renderContext);

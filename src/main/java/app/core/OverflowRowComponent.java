@@ -42,19 +42,19 @@ public final class OverflowRowComponent extends Component4 {
         int pressedColor = new ProgressConfig(context, null).resolveColor(ColorToken.PRESSED_BACKGROUND);
         // Pressed state uses its own background color.
         background.setColor(AttachmentUploader.createColorStateList(new int[1], android.R.attr.state_pressed, pressedColor, normalColor));
-        ColorBinding colorBinding = PropsBuilder.EMPTY;
+        ModifierStyle colorBinding = Style.EMPTY;
         long heightBits = Double.doubleToRawLongBits(56.0d);
-        PropsBuilder heightProps = PropsHelper.withDimension(null, ResultCodes.HEIGHT, 0, heightBits);
+        Style heightProps = PropsHelper.withDimension(null, ResultCodes.HEIGHT, 0, heightBits);
         Integer widthKey = ResultCodes.WIDTH;
-        PropsBuilder sizeProps = Spacing.withPercent(heightProps, widthKey, 100.0f, 0);
+        Style sizeProps = Spacing.withPercent(heightProps, widthKey, 100.0f, 0);
         long padding = AttachmentUploader.getInsetBits();
         Integer paddingKey = ResultCodes.PADDING_HORIZONTAL;
         // The pressed-state background is only set when dark mode is enabled; otherwise that prop
         // is null.
-        PropsBuilder backgroundProps = PropsModifier.withPropMasked(PropsHelper.withDimension(sizeProps, paddingKey, 0, padding), widthKey, !BrowserLiteDarkMode.isDarkModeEnabled(context) ? null : background, 4);
+        Style backgroundProps = PropsModifier.withPropMasked(PropsHelper.withDimension(sizeProps, paddingKey, 0, padding), widthKey, !BrowserLiteDarkMode.isDarkModeEnabled(context) ? null : background, 4);
         ArgBinder clickAction = ArgBinder.create(this, 19);
         Integer clickKey = ResultCodes.CLICK_HANDLER;
-        PropsBuilder rowProps = PropsModifier.withPropMasked(backgroundProps, clickKey, clickAction, 4);
+        Style rowProps = PropsModifier.withPropMasked(backgroundProps, clickKey, clickAction, 4);
         AlignItems alignItems = AlignItems.CENTER;
         ComponentContext2 children = ComponentContext2.create(componentContext);
         LandscapeComponent childContext = children.context;

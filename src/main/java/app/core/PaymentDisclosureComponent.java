@@ -22,17 +22,17 @@ public final class PaymentDisclosureComponent extends Component4 {
     public final Component3 render(ViewModelHolder holder) {
         Preconditions2.checkParameterNotNull(holder, 0);
         JustifyContent justifyContent = JustifyContent.CENTER;
-        ColorBinding colorBinding = PropsBuilder.EMPTY;
+        ModifierStyle colorBinding = Style.EMPTY;
         // The outer row takes 100 percent of the parent's width, so its centered justification has
         // room to work.
-        PropsBuilder outerProps = DrawableFactory.mergeProps(null, Spacing.percent(ResultCodes.WIDTH, 100.0f, 0));
+        Style outerProps = DrawableFactory.mergeProps(null, Spacing.percent(ResultCodes.WIDTH, 100.0f, 0));
         LandscapeComponent componentContext = holder.componentContext;
         ComponentContext2 children = ComponentContext2.create(componentContext);
         JustifyContent rowJustify = JustifyContent.SPACE_BETWEEN;
         AlignItems alignItems = AlignItems.CENTER;
         long spacing = Double.doubleToRawLongBits(6.0d);
         // The inner row gets a top margin of 6 and spaces its icon and text apart.
-        PropsBuilder rowProps = PropsHelper.withDimension(null, ResultCodes.MARGIN_TOP, 1, spacing);
+        Style rowProps = PropsHelper.withDimension(null, ResultCodes.MARGIN_TOP, 1, spacing);
         LandscapeComponent childContext = children.context;
         ComponentContext2 row = ComponentContext2.create(childContext);
         PaymentScreenModel paymentScreenModel = this.trustContext;

@@ -29,15 +29,15 @@ public final class PaymentMethodsComponent extends Component4 {
     public final Component3 render(ViewModelHolder holder) {
         Preconditions2.checkParameterNotNull(holder, 0);
         AlignItems alignItems = AlignItems.CENTER;
-        ColorBinding colorBinding = PropsBuilder.EMPTY;
+        ModifierStyle colorBinding = Style.EMPTY;
         long gap = AttachmentUploader.getGapBits();
-        PropsBuilder rowProps = PropsHelper.withDimension(null, ResultCodes.SPACING, 1, gap);
+        Style rowProps = PropsHelper.withDimension(null, ResultCodes.SPACING, 1, gap);
         LandscapeComponent componentContext = holder.componentContext;
         ComponentContext2 children = ComponentContext2.create(componentContext);
         // Edit is rendered before add, so when both are visible edit comes first.
         if (this.showEdit) {
             ArgBinder editAction = ArgBinder.create(this, 8);
-            PropsBuilder editProps = PropsModifier.withProp(null, ResultCodes.CLICK_HANDLER, editAction);
+            Style editProps = PropsModifier.withProp(null, ResultCodes.CLICK_HANDLER, editAction);
             LandscapeComponent childContext = children.context;
             ComponentContext2 editColumn = ComponentContext2.create(childContext);
             String text = StringResources2.getString(editColumn, R.string.__external__edit);
@@ -69,7 +69,7 @@ public final class PaymentMethodsComponent extends Component4 {
         // Add can be shown on its own; with edit hidden, no spacer comes before it.
         if (this.showAdd) {
             ArgBinder addAction = ArgBinder.create(this, 9);
-            PropsBuilder addProps = PropsModifier.withProp(null, ResultCodes.CLICK_HANDLER, addAction);
+            Style addProps = PropsModifier.withProp(null, ResultCodes.CLICK_HANDLER, addAction);
             LandscapeComponent childContext = children.context;
             ComponentContext2 addColumn = ComponentContext2.create(childContext);
             String text = StringResources2.getString(addColumn, R.string.__external__add_new);

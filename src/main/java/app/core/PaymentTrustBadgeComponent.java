@@ -22,10 +22,10 @@ public final class PaymentTrustBadgeComponent extends Component4 {
         Preconditions2.checkParameterNotNull(holder, 0);
         JustifyContent justifyContent = JustifyContent.SPACE_BETWEEN;
         AlignItems alignItems = AlignItems.CENTER;
-        ColorBinding colorBinding = PropsBuilder.EMPTY;
+        ModifierStyle colorBinding = Style.EMPTY;
         long spacing = Double.doubleToRawLongBits(6.0d);
         // The value 6 is used both for child spacing and for the border corner radius.
-        PropsBuilder spacingProps = PropsHelper.withDimension(null, ResultCodes.SPACING, 1, spacing);
+        Style spacingProps = PropsHelper.withDimension(null, ResultCodes.SPACING, 1, spacing);
         TextSize cornerRadius = new TextSize(spacing);
         PaymentScreenModel paymentScreenModel = this.trustContext;
         ColorResolver colors = paymentScreenModel.colors;
@@ -53,11 +53,11 @@ public final class PaymentTrustBadgeComponent extends Component4 {
         BorderBuilder.build(borderBuilder);
         borderBuilder.pending = null;
         Border border = borderBuilder.border;
-        PropsBuilder borderProps = Component3.withBorder(spacingProps, ResultCodes.ATTRIBUTE, border);
+        Style borderProps = Component3.withBorder(spacingProps, ResultCodes.ATTRIBUTE, border);
         long paddingHorizontal = AttachmentUploader.getSpacingBits();
         long paddingVertical = AttachmentUploader.getGapBits();
         // Padding is layered on top of the border props, so the badge keeps both.
-        PropsBuilder badgeProps = PropsHelper.withDimension(PropsHelper.withDimension(borderProps, ResultCodes.PADDING_HORIZONTAL, 0, paddingHorizontal), ResultCodes.PADDING_VERTICAL, 0, paddingVertical);
+        Style badgeProps = PropsHelper.withDimension(PropsHelper.withDimension(borderProps, ResultCodes.PADDING_HORIZONTAL, 0, paddingHorizontal), ResultCodes.PADDING_VERTICAL, 0, paddingVertical);
         ComponentContext2 children = ComponentContext2.create(componentContext);
         LandscapeComponent childContext = children.context;
         long iconSize = Double.doubleToRawLongBits(14.0d);

@@ -32,8 +32,8 @@ public final class RadiusDecorator implements Decorator {
     // Radii come from the attachments and whether the item is outgoing, so sent and received
     // bubbles can round differently.
     float[] radii = this.radiusCalculator.computeRadii(attachments, ((BotResponseProps) item).outgoing);
-    ColorBinding binding = PropsBuilder.EMPTY;
-    PropsBuilder props = Spacing.create(null, ResultCodes.WEIGHT, 1.0F, 1);
+    ModifierStyle binding = Style.EMPTY;
+    Style props = Spacing.create(null, ResultCodes.WEIGHT, 1.0F, 1);
     // The weight of 1.0 lets the wrapped row fill the space it is given.
     return ComponentAlpha.withAlpha(new RadiusComponent(component, props, radii), alpha);
   }

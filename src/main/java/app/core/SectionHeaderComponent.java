@@ -24,7 +24,7 @@ public final class SectionHeaderComponent extends Component4 {
     public final Component3 render(final RenderContext c) {
         final ComponentContext tc = Component3.contextOf(c);
         final FbUserSession userSession = NuxConfigHolder.getSession(tc.androidContext);
-        Style.ColorBinding empty = Style.EMPTY;
+        ModifierStyle empty = Style.EMPTY;
         long padding = StringResources2.getDimension(c, R.dimen.bottom_bar_button_horizontal_padding);
         Integer small = FontWeight.SMALL;
         TextProps header = null;

@@ -27,7 +27,7 @@ public final class SessionDecorator implements Decorator {
     } else {
       FbUserSession session = this.session;
       FeedItem item = renderInfo.item;
-      ColorBinding binding = PropsBuilder.EMPTY;
+      ModifierStyle binding = Style.EMPTY;
       return new SendStatusComponent(session, component, binding, item);
     }
   }

@@ -20,7 +20,7 @@ public final class SizedIconComponent extends Component4 {
         long size = LazyValueHolder.toRawLongBits(provider.resolveSize(AtomicsFactory.getResourcesChecked(componentContext.androidContext)));
         // Height and width share the flag from the holder, so both dimensions are applied in the
         // same mode.
-        PropsBuilder props = Spacing.withPercent(PropsHelper.withDimension(null, ResultCodes.HEIGHT, flag, size), ResultCodes.WIDTH, 100.0f, flag);
+        Style props = Spacing.withPercent(PropsHelper.withDimension(null, ResultCodes.HEIGHT, flag, size), ResultCodes.WIDTH, 100.0f, flag);
         return ComponentFactory.column(componentContext, ComponentContext2.create(componentContext), props, null, null, null, null);
     }
 }

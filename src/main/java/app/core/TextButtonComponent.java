@@ -34,7 +34,7 @@ public final class TextButtonComponent extends Component4 {
     public final Component3 render(final RenderContext c) {
         Preconditions2.checkIndex(c, 0);
         final Alignment alignment = Alignment.CENTER;
-        Style.ColorBinding empty = Style.EMPTY;
+        ModifierStyle empty = Style.EMPTY;
         Spacing fill = Spacing.create(FontWeight.NONE, 1f, 1);
         Component highlight = null;
         Style filled = ArrayFactory.newDrawable(null, fill);

@@ -26,7 +26,7 @@ public final class TypingText extends Component4 {
     Integer flexGrow = ResultCodes.TEXT_MODE;
     StyleBase textProps = AltStyle.ALT;
     long spacing = AttachmentUploader.primarySpacing();
-    ColorBinding emptyStyle = Style.EMPTY;
+    ModifierStyle emptyStyle = Style.EMPTY;
 
     Style layoutStyle = LayoutBuilder2.append(null, ResultCodes.PADDING_TOP, 0, spacing);
 

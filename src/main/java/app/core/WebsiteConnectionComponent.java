@@ -27,14 +27,14 @@ public final class WebsiteConnectionComponent extends Component4 {
     public final Component3 render(ViewModelHolder holder) {
         LandscapeComponent componentContext = Component3.getComponentContext(holder);
         FbUserSession session = NuxConfigHolder.getUserSession(componentContext.androidContext);
-        ColorBinding colorBinding = PropsBuilder.EMPTY;
+        ModifierStyle colorBinding = Style.EMPTY;
         long padding = AttachmentUploader.getInsetBits();
         long topPadding = Double.doubleToRawLongBits(20.0d);
         // The column uses the shared inset for horizontal padding and 20 for top padding.
-        PropsBuilder columnProps = PropsHelper.withDimension(PropsHelper.withDimension(null, ResultCodes.PADDING_HORIZONTAL, 0, padding), ResultCodes.PADDING_TOP, 0, topPadding);
+        Style columnProps = PropsHelper.withDimension(PropsHelper.withDimension(null, ResultCodes.PADDING_HORIZONTAL, 0, padding), ResultCodes.PADDING_TOP, 0, topPadding);
         ComponentContext2 children = ComponentContext2.create(componentContext);
         Integer marginBottomKey = ResultCodes.MARGIN_BOTTOM;
-        PropsBuilder titleRowProps = PropsHelper.withDimension(null, marginBottomKey, 0, padding);
+        Style titleRowProps = PropsHelper.withDimension(null, marginBottomKey, 0, padding);
         LandscapeComponent childContext = children.context;
         ComponentContext2 titleRow = ComponentContext2.create(childContext);
         String title = StringResources2.getString(titleRow, R.string.__external__bondi_website_connection_title);
@@ -47,7 +47,7 @@ public final class WebsiteConnectionComponent extends Component4 {
         titleRow.add(new FDSText(primaryText, titleStyle, null, title, titleVariant));
         children.add(ComponentFactory.row(childContext, titleRow, titleRowProps, null, null, null, null));
         AlignItems alignItems = AlignItems.CENTER;
-        PropsBuilder statusRowProps = PropsHelper.withDimension(null, marginBottomKey, 0, Double.doubleToRawLongBits(15.0d));
+        Style statusRowProps = PropsHelper.withDimension(null, marginBottomKey, 0, Double.doubleToRawLongBits(15.0d));
         ComponentContext2 statusRow = ComponentContext2.create(childContext);
         SecurityLevel level = this.securityLevel;
         SecurityLevel secure = SecurityLevel.SECURE;
@@ -68,15 +68,15 @@ public final class WebsiteConnectionComponent extends Component4 {
         statusRow.add(new FDSText(primaryText, statusStyle, null, statusTitle, statusVariant));
         children.add(ComponentFactory.row(childContext, statusRow, statusRowProps, null, null, alignItems, null));
         long marginTop = Double.doubleToRawLongBits(32.0d);
-        PropsBuilder focusableProps = PropsModifier.withPropMasked(PropsHelper.withDimension(null, ResultCodes.MARGIN_TOP, 0, marginTop), ResultCodes.FOCUSABLE, enabled, 4);
+        Style focusableProps = PropsModifier.withPropMasked(PropsHelper.withDimension(null, ResultCodes.MARGIN_TOP, 0, marginTop), ResultCodes.FOCUSABLE, enabled, 4);
         Integer attributeKey = ResultCodes.ATTRIBUTE;
         // Both attribute props use the same key, so the later value is written after the boolean
         // one.
-        PropsBuilder buttonProps = PropsModifier.withPropMasked(PropsModifier.withPropMasked(focusableProps, attributeKey, enabled, 4), attributeKey, "android.widget.Button", 0);
+        Style buttonProps = PropsModifier.withPropMasked(PropsModifier.withPropMasked(focusableProps, attributeKey, enabled, 4), attributeKey, "android.widget.Button", 0);
         // Clicking the whole detail row runs the session action; the learn-more span carries its
         // own handler.
         SessionActionHandler clickAction = new SessionActionHandler(3, this, session);
-        PropsBuilder detailRowProps = PropsModifier.withPropMasked(buttonProps, ResultCodes.CLICK_HANDLER, clickAction, 0);
+        Style detailRowProps = PropsModifier.withPropMasked(buttonProps, ResultCodes.CLICK_HANDLER, clickAction, 0);
         ComponentContext2 detailRow = ComponentContext2.create(childContext);
         LearnMoreSpan learnMoreSpan = new LearnMoreSpan(0, this, session);
         SpannableStringBuilder builder = new SpannableStringBuilder();

@@ -52,7 +52,7 @@ public final class CameraSurfaceOverlaysComponent extends BaseComponent {
 
 	public static LayoutEventHandler getRebindHandler(LayoutContext c) {
 		// All three confirm button styles use this handler id, so they dispatch the same event.
-		return c.newEventHandler(EventType.REBIND, CameraSurfaceOverlaysComponent.class, "CameraSurfaceOverlaysComponent", (Object) null, 1160341302);
+		return c.newEventHandler(UpdateType.REBIND, CameraSurfaceOverlaysComponent.class, "CameraSurfaceOverlaysComponent", (Object) null, 1160341302);
 	}
 
 	@Override
@@ -154,7 +154,7 @@ public final class CameraSurfaceOverlaysComponent extends BaseComponent {
 			BitSet bitSet = buttonComponentBuilder.required;
 			bitSet.set(0);
 			buttonComponentBuilder.alignSelf(centerAlignment);
-			buttonComponent.clickHandler = componentContext.newEventHandler(EventType.REBIND, CameraSurfaceOverlaysComponent.class,
+			buttonComponent.clickHandler = componentContext.newEventHandler(UpdateType.REBIND, CameraSurfaceOverlaysComponent.class,
 					"CameraSurfaceOverlaysComponent", null, 187385854);
 			buttonComponent.mode = featureGate.getMode();
 			ComponentBuilderBase.applyCommonProps(buttonComponentBuilder);
@@ -311,7 +311,7 @@ public final class CameraSurfaceOverlaysComponent extends BaseComponent {
 				musicComponent = StackBuilder.addBuiltChild(musicStack, titleBuilder, titleComponent);
 			} else {
 				IconButtonBuilder musicButton = IconButton.create(componentContext);
-				musicButton.clickHandler(componentContext.newEventHandler(EventType.REBIND, CameraSurfaceOverlaysComponent.class,
+				musicButton.clickHandler(componentContext.newEventHandler(UpdateType.REBIND, CameraSurfaceOverlaysComponent.class,
 						"CameraSurfaceOverlaysComponent", null, 403866049));
 				musicButton.iconRes(R.drawable.fb_ic_music_filled_24);
 				musicButton.component.iconColor = themeColor;
@@ -346,7 +346,7 @@ public final class CameraSurfaceOverlaysComponent extends BaseComponent {
 			closeBuilder.marginRes(Edge.TOP, R.dimen.abc_button_padding_horizontal_material);
 			closeBuilder.marginRes(Edge.LEFT, R.dimen.abc_button_padding_horizontal_material);
 			closeBuilder.positionType(positionType);
-			closeBuilder.clickHandler(componentContext.newEventHandler(EventType.REBIND, CameraSurfaceOverlaysComponent.class,
+			closeBuilder.clickHandler(componentContext.newEventHandler(UpdateType.REBIND, CameraSurfaceOverlaysComponent.class,
 					"CameraSurfaceOverlaysComponent", null, -1351896231));
 			closeBuilder.iconRes(R.drawable.fb_ic_cross_filled_24);
 			closeBuilder.component.iconColor = themeColor;
@@ -382,7 +382,7 @@ public final class CameraSurfaceOverlaysComponent extends BaseComponent {
 			photoBuilder.marginPx(Edge.LEFT,
 					(int) (width / 2 - resources.getDimension(R.dimen.control_panel_text_off_center_edge_margin)));
 			photoBuilder.marginRes(bottomEdge, R.dimen.delete_clip_button_distance_from_center);
-			photoBuilder.clickHandler(canTakePhoto ? componentContext.newEventHandler(EventType.REBIND, CameraSurfaceOverlaysComponent.class,
+			photoBuilder.clickHandler(canTakePhoto ? componentContext.newEventHandler(UpdateType.REBIND, CameraSurfaceOverlaysComponent.class,
 					"CameraSurfaceOverlaysComponent", null, 1346580194) : null);
 			photoButton = photoBuilder.build();
 		} else {
@@ -409,7 +409,7 @@ public final class CameraSurfaceOverlaysComponent extends BaseComponent {
 				deleteBuilder.positionType(positionType);
 				deleteBuilder.marginPx(Edge.LEFT,
 						(int) (width / 2 - resources.getDimension(R.dimen.delete_clip_button_distance_from_center)));
-				deleteBuilder.clickHandler(hasClips ? componentContext.newEventHandler(EventType.REBIND, CameraSurfaceOverlaysComponent.class,
+				deleteBuilder.clickHandler(hasClips ? componentContext.newEventHandler(UpdateType.REBIND, CameraSurfaceOverlaysComponent.class,
 						"CameraSurfaceOverlaysComponent", null, 1567303056) : noHandler);
 				deleteBuilder.marginRes(bottomEdge, R.dimen.delete_clip_button_distance_from_center);
 				deleteButton = deleteBuilder.build();
@@ -418,7 +418,7 @@ public final class CameraSurfaceOverlaysComponent extends BaseComponent {
 				int glyphColorRes = hasClips ? R.color.abc_decor_view_status_guard_light : R.color.fds_white_alpha40;
 				glyphBuilder.component.glyphColor = ResourceResolver.resolveColor(glyphBuilder, glyphColorRes);
 				glyphBuilder.glyphRes(R.drawable.fb_ic_backspace_filled_24);
-				glyphBuilder.clickHandler(hasClips ? componentContext.newEventHandler(EventType.REBIND, CameraSurfaceOverlaysComponent.class,
+				glyphBuilder.clickHandler(hasClips ? componentContext.newEventHandler(UpdateType.REBIND, CameraSurfaceOverlaysComponent.class,
 						"CameraSurfaceOverlaysComponent", null, 1567303056) : noHandler);
 				glyphBuilder.positionType(positionType);
 				glyphBuilder.marginPx(Edge.LEFT, quarterOffset);
@@ -536,7 +536,7 @@ public final class CameraSurfaceOverlaysComponent extends BaseComponent {
 		// ready.
 		if (promptState != null && promptState.active && promptState.ready) {
 			TouchOverlayBuilder overlayBuilder = LayoutComponent.createTouchOverlay(componentContext);
-			overlayBuilder.clickHandler(componentContext.newEventHandler(EventType.REBIND, CameraSurfaceOverlaysComponent.class,
+			overlayBuilder.clickHandler(componentContext.newEventHandler(UpdateType.REBIND, CameraSurfaceOverlaysComponent.class,
 					"CameraSurfaceOverlaysComponent", null, -1028670243));
 			DimOverlayBuilder dimBuilder = DimOverlay.create(componentContext);
 			dimBuilder.finish();

@@ -50,7 +50,7 @@ public final class CaptureComponent extends BaseComponent {
         buttonBuilder2.setColorRes(R.color.background_floating_material_light);
         buttonBuilder2.setSizePx(padding);
         buttonBuilder2.setClickHandler(ComponentContext.newEventHandler(
-                componentContext, EventType.REBIND, CaptureComponent.class, "CaptureComponent", null));
+                componentContext, UpdateType.REBIND, CaptureComponent.class, "CaptureComponent", null));
         // Touch expansion is taken from the inner button and later set as the container's touch
         // handler, so taps near the ring reach the capture handler.
         TouchExpansion expansion = ComponentBuilder5.createTouchExpansion(buttonBuilder2);

@@ -22,6 +22,11 @@ public final class ObjectIdentity implements ObjectKey {
     }
 
     @Override
+    public final String getId() {
+        return this.objectId;
+    }
+
+    @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (!(obj instanceof ObjectIdentity)) {

@@ -43,7 +43,7 @@ public final class RetryComponent extends BaseComponent {
         SwitchBuilder switchBuilder = SwitchBuilders.create(componentContext);
         switchBuilder.setBackgroundRes(R.color.switch_camera_background);
         switchBuilder.setClickHandler(ComponentContext.newEventHandler(
-                componentContext, EventType.REBIND, RetryComponent.class, "RetryComponent", null));
+                componentContext, UpdateType.REBIND, RetryComponent.class, "RetryComponent", null));
         switchBuilder.setIconRes(R.drawable.fb_ic_undo_outline_24);
         // Tablets use a fixed colour; other devices use the default theme icon colour.
         switchBuilder.setIconColorRes(!DeviceUtil.isTablet(context) ? ThemeColor.ICON_DEFAULT.colorRes : R.color.ca_confirm_spannable_color);

@@ -46,7 +46,7 @@ public final class SwitchComponent extends BaseComponent {
         // together.
         switchBuilder.setBackgroundRes(enabled ? R.color.switch_camera_background : R.color.switch_camera_background_disabled);
         switchBuilder.setClickHandler(ComponentContext.newEventHandler(
-                componentContext, EventType.REBIND, SwitchComponent.class, "SwitchComponent", null));
+                componentContext, UpdateType.REBIND, SwitchComponent.class, "SwitchComponent", null));
         switchBuilder.setIconRes(R.drawable.fb_ic_camera_rotate_filled_24);
         int iconColor = enabled ? themeColor.intValue() : context.getColor(R.color.switch_camera_foreground);
         switchBuilder.props.iconColor = iconColor;

@@ -116,7 +116,7 @@ public final class ThreadTileBottomCTAComponent extends BaseComponent {
         }
         // Restricted threads get no tap handlers
         if (!restricted) {
-            EventType eventType = EventType.REBIND;
+            UpdateType eventType = UpdateType.REBIND;
             // These ids must match the cases in onEvent, or taps will be dropped.
             callProps.clickHandler = componentContext.newEventHandlerWithId(
                     eventType, ThreadTileBottomCTAComponent.class, "ThreadTileBottomCTAComponent", null, 1318164561);

@@ -60,7 +60,7 @@ public final class UploadComponent extends BaseComponent {
         imageBuilder.setIconRes(R.drawable.fb_ic_checkmark_filled_24);
         builder.setChild(imageBuilder);
         builder.setClickHandler(ComponentContext.newEventHandler(
-                componentContext, EventType.REBIND, UploadComponent.class, "UploadComponent", null));
+                componentContext, UpdateType.REBIND, UploadComponent.class, "UploadComponent", null));
         builder.setTestTag("confirm");
 
         return builder.component;

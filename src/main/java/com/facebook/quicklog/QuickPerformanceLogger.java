@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
  * Times performance markers: a marker runs from its start to its end. Nothing is reported to a
  * server here; each finished marker's duration goes to the app log.
  */
-public class QuickPerformanceLogger {
+public class QuickPerformanceLogger implements LightweightQuickPerformanceLogger {
   private final SparseLongArray mStartTimes = new SparseLongArray();
 
   public synchronized void markerStart(int markerId) {

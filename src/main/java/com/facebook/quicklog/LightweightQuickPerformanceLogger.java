@@ -1,0 +1,12 @@
+package com.facebook.quicklog;
+
+/** The marker calls of the performance logger that light callers use; QuickPerformanceLogger does them. */
+public interface LightweightQuickPerformanceLogger {
+  void markerStart(int markerId);
+
+  void markerEnd(int markerId, short actionId);
+
+  void markerPoint(int markerId, String pointName);
+
+  void markerAnnotate(int markerId, String key, String value);
+}

@@ -4,6 +4,8 @@ package app.core;
  * Logging sink for string resources; the first argument names the logged item.
  */
 public interface StringResourcesLogger {
+    void logEvent(String message);
+
     void logEvent(String message, String message2);
 
     void logFlag(String message, boolean value);

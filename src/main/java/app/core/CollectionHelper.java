@@ -67,4 +67,17 @@ public final class CollectionHelper {
     public static java.util.Map.Entry nextEntry(java.util.Iterator iterator) {
         return (java.util.Map.Entry) iterator.next();
     }
+
+    /** The map's entries, in its own order. */
+    public static java.util.Iterator iterator(java.util.Map map) {
+        return map.entrySet().iterator();
+    }
+
+    public static java.util.Map.Entry next(java.util.Iterator iterator) {
+        return (java.util.Map.Entry) iterator.next();
+    }
+
+    public static String keyOf(java.util.Map.Entry entry) {
+        return (String) entry.getKey();
+    }
 }

@@ -26,7 +26,7 @@ public final class EffectTimelineEntry implements app.core.TimeUpdatable {
             if (!map.isEmpty()) {
                 // The time is taken as nanoseconds and cast to int milliseconds; for example
                 // 2,000,000,000 ns gives 2000 ms.
-                int currentMs = (int) NumberLookup.nanosToMillis(time.longValue());
+                int currentMs = (int) java.util.concurrent.TimeUnit.NANOSECONDS.toMillis(time.longValue());
                 this.renderer.render(this, currentMs);
             }
         }

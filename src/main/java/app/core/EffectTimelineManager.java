@@ -26,7 +26,7 @@ public final class EffectTimelineManager implements app.core.TimeUpdatable {
      * A null effect or one with no keyframes is treated as a stop, so any entry already under
      * effectId is removed.
      */
-    public final void startEffect(MediaEffect mediaEffect, String effectId, ValueProvider renderer) {
+    public final void startEffect(MediaEffect mediaEffect, String effectId, kotlin.jvm.functions.Function0 renderer) {
         if (mediaEffect != null) {
             TreeMap treeMap = mediaEffect.A01;
             if (!treeMap.isEmpty()) {

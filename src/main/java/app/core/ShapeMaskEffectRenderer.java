@@ -45,7 +45,7 @@ public final class ShapeMaskEffectRenderer implements app.core.EffectStepHandler
         valueMapFilterModel.A01("rotationDegrees", valueOf);
         valueMapFilterModel.A01("cornerRadius", valueOf);
         valueMapFilterModel.A01("featherAlpha", 0.01f);
-        this.pendingTask = AtomicsFactory.newPair(currentMs, params2);
+        this.pendingTask = ObjectUtils.newPair(currentMs, params2);
     }
 
     @Override

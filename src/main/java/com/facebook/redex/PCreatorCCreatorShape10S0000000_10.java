@@ -3,6 +3,7 @@ package com.facebook.redex;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.timeline.majorlifeevent.creation.model.ComposerDateInfo;
 import com.facebook.video.creativeediting.model.ClipEffectMeta;
 import com.facebook.video.creativeediting.model.ClipMetaData;
 
@@ -20,6 +21,8 @@ public class PCreatorCCreatorShape10S0000000_10 implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         switch (type) {
+            case 39:
+                return new ComposerDateInfo(parcel);
             case 71:
                 return new ClipEffectMeta(parcel);
             case 72:
@@ -32,6 +35,8 @@ public class PCreatorCCreatorShape10S0000000_10 implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
         switch (type) {
+            case 39:
+                return new ComposerDateInfo[i];
             case 71:
                 return new ClipEffectMeta[i];
             case 72:

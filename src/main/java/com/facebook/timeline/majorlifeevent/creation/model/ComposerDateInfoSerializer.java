@@ -1,12 +1,14 @@
 package com.facebook.timeline.majorlifeevent.creation.model;
 
 import X.FlagUtil;
-import X.JsonGenerator;
 import X.JsonValueReader;
-import X.SerializerProvider;
 import X.SerializerRegistry;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 public class ComposerDateInfoSerializer extends JsonSerializer {
     static {
@@ -15,16 +17,17 @@ public class ComposerDateInfoSerializer extends JsonSerializer {
     }
 
     @Override // com.fasterxml.jackson.databind.JsonSerializer
-    public final void A0F(JsonGenerator jsonGenerator, SerializerProvider serializerProvider, Object obj) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         ComposerDateInfo composerDateInfo = (ComposerDateInfo) obj;
         // A null argument writes a null token but does not return, so the field reads below then
         // throw.
         if (composerDateInfo == null) {
-            jsonGenerator.A0e();
+            jsonGenerator.writeNull();
         }
-        jsonGenerator.A0g();
+        jsonGenerator.writeStartObject();
         // Writes start_date first, then is_current.
         JsonValueReader.writeObjectField(jsonGenerator, serializerProvider, composerDateInfo.mStartDate, "start_date");
         FlagUtil.writeBooleanField(jsonGenerator, "is_current", composerDateInfo.mIsCurrent);
+        jsonGenerator.writeEndObject();
     }
 }

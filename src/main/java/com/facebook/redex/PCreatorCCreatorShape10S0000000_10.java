@@ -3,6 +3,7 @@ package com.facebook.redex;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.timeline.majorlifeevent.creation.media.model.DefaultContent;
 import com.facebook.timeline.majorlifeevent.creation.model.ComposerDateInfo;
 import com.facebook.video.creativeediting.model.ClipEffectMeta;
 import com.facebook.video.creativeediting.model.ClipMetaData;
@@ -21,6 +22,8 @@ public class PCreatorCCreatorShape10S0000000_10 implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         switch (type) {
+            case 38:
+                return new DefaultContent(parcel);
             case 39:
                 return new ComposerDateInfo(parcel);
             case 71:
@@ -35,6 +38,8 @@ public class PCreatorCCreatorShape10S0000000_10 implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
         switch (type) {
+            case 38:
+                return new DefaultContent[i];
             case 39:
                 return new ComposerDateInfo[i];
             case 71:

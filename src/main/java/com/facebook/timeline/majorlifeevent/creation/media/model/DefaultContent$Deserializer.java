@@ -2,23 +2,25 @@ package com.facebook.timeline.majorlifeevent.creation.media.model;
 
 import X.ArrayFactory;
 import X.DefaultContentBuilder;
-import X.DeserializationContext;
 import X.JsonExceptionHandler;
-import X.JsonParser;
-import X.JsonToken;
 import X.JsonTokenAdvancer;
 import X.JsonValueReader;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import java.io.IOException;
 
 public class DefaultContent$Deserializer extends JsonDeserializer {
     @Override // com.fasterxml.jackson.databind.JsonDeserializer
-    public final Object A0f(JsonParser jsonParser, DeserializationContext deserializationContext) {
+    public final Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
         DefaultContentBuilder defaultContentBuilder = new DefaultContentBuilder();
         try {
             do {
-                if (jsonParser.A0s() == JsonToken.FIELD_NAME) {
-                    String currentFieldName = ArrayFactory.getCurrentFieldName(jsonParser);
+                if (jsonParser.currentToken() == JsonToken.FIELD_NAME) {
+                    String currentFieldName = ArrayFactory.readFieldName(jsonParser);
                     char c = 65535;
                     int hashCode = currentFieldName.hashCode();
                     // Switches on the string hash first and confirms with equals, so a different
@@ -47,9 +49,9 @@ public class DefaultContent$Deserializer extends JsonDeserializer {
                     } else if (c != 3) {
                         // Unknown fields are skipped, so extra keys in the input do not fail
                         // parsing.
-                        jsonParser.A1G();
+                        jsonParser.skipChildren();
                     } else {
-                        defaultContentBuilder.defaultContentType = jsonParser.A0k();
+                        defaultContentBuilder.defaultContentType = jsonParser.getIntValue();
                     }
                 }
             } while (JsonTokenAdvancer.nextToken(jsonParser) != JsonToken.END_OBJECT);
@@ -57,7 +59,7 @@ public class DefaultContent$Deserializer extends JsonDeserializer {
         } catch (Exception e) {
             // Every parse failure goes to the shared handler; the throw after it only satisfies
             // the compiler's need for a return path.
-            JsonExceptionHandler.handleDeserializationException(jsonParser, DefaultContent.class, e);
+            JsonExceptionHandler.reportError(jsonParser, DefaultContent.class, e);
             throw null;
         }
     }

@@ -48,7 +48,7 @@ public final class DefaultContent implements Parcelable {
         DefaultContent defaultContent = (DefaultContent) obj;
         // Two instances are equal only when the type and all three strings match, with two nulls
         // counting as equal.
-        if (this.defaultContentType != defaultContent.defaultContentType || !Assertions.equalsNullSafe(this.contentId, defaultContent.contentId) || !Assertions.equalsNullSafe(this.selfPhotoUri, defaultContent.selfPhotoUri) || !Assertions.equalsNullSafe(this.contentUri, defaultContent.contentUri)) {
+        if (this.defaultContentType != defaultContent.defaultContentType || !Assertions.equal(this.contentId, defaultContent.contentId) || !Assertions.equal(this.selfPhotoUri, defaultContent.selfPhotoUri) || !Assertions.equal(this.contentUri, defaultContent.contentUri)) {
             return false;
         }
         return true;
@@ -58,7 +58,7 @@ public final class DefaultContent implements Parcelable {
     public final int hashCode() {
         // Folds the fields in the reverse of the equals order, seeding with 31 plus the type, so
         // equal objects hash alike.
-        return Assertions.hashWithSeed(this.contentUri, Assertions.hashWithSeed(this.selfPhotoUri, Assertions.hashWithSeed(this.contentId, 31 + this.defaultContentType)));
+        return Assertions.hashObject(this.contentUri, Assertions.hashObject(this.selfPhotoUri, Assertions.hashObject(this.contentId, 31 + this.defaultContentType)));
     }
 
     @Override // android.os.Parcelable

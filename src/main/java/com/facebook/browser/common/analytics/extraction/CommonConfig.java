@@ -4,7 +4,7 @@ import X.Checks;
 import X.DataModel;
 import X.HashFunctions;
 import X.HashHelper;
-import X.LazyModes;
+import shared.LazyModes;
 import X.LazySerializer;
 import X.LazySerializers;
 import X.Maps;
@@ -23,7 +23,7 @@ public final class CommonConfig extends DataModel {
      * One lazy serializer per field, in field order; the null slot means items needs no lazy child
      * serializer.
      */
-    public static final LazySerializer[] $childSerializers = {LazySerializers.create(LazyModes.DEFAULT, 1), null};
+    public static final LazySerializer[] $childSerializers = {LazySerializers.create(LazyModes.DEFAULT_MODE, 1), null};
     public final ItemsConfig items;
     public final Map values;
 

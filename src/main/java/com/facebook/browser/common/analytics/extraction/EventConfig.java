@@ -6,7 +6,7 @@ import X.EmptyList;
 import X.HashAccumulator;
 import X.HashCombiner;
 import X.HashFunctions;
-import X.LazyModes;
+import shared.LazyModes;
 import X.LazySerializer;
 import X.LazySerializers;
 import X.Maps;
@@ -32,7 +32,7 @@ public final class EventConfig extends DataModel {
         // Lazy child serializers, one per field in declaration order: events, mappings,
         // properties.
         LazySerializer[] serializers = new LazySerializer[3];
-        Integer mode = LazyModes.DEFAULT;
+        Integer mode = LazyModes.DEFAULT_MODE;
         serializers[0] = LazySerializers.create(mode, 2);
         serializers[1] = LazySerializers.create(mode, 3);
         serializers[2] = LazySerializers.create(mode, 4);

@@ -4,7 +4,7 @@ import X.Checks;
 import X.DataModel;
 import X.HashAccumulator;
 import X.HashCombiner;
-import X.LazyModes;
+import shared.LazyModes;
 import X.LazySerializer;
 import X.LazySerializers;
 import X.Maps;
@@ -22,7 +22,7 @@ public final class ExtractionConfig extends DataModel {
     /**
      * Only metadata, the third field, needs a lazy child serializer.
      */
-    public static final LazySerializer[] $childSerializers = {null, null, LazySerializers.create(LazyModes.DEFAULT, 5)};
+    public static final LazySerializer[] $childSerializers = {null, null, LazySerializers.create(LazyModes.DEFAULT_MODE, 5)};
     public final CommonConfig common;
     public final Map metadata;
     public final int version;

@@ -4,7 +4,7 @@ import X.Checks;
 import X.DataModel;
 import X.HashFunctions;
 import X.HashHelper;
-import X.LazyModes;
+import shared.LazyModes;
 import X.LazySerializer;
 import X.LazySerializers;
 import X.NullableHashes;
@@ -23,7 +23,7 @@ public final class FieldMapping extends DataModel {
     /**
      * Only transforms, the second slot, uses a lazy serializer.
      */
-    public static final LazySerializer[] $childSerializers = {null, LazySerializers.create(LazyModes.DEFAULT, 6), null, null};
+    public static final LazySerializer[] $childSerializers = {null, LazySerializers.create(LazyModes.DEFAULT_MODE, 6), null, null};
     public final String sourceField;
     public final String targetField;
     public final List transforms;

@@ -3,7 +3,7 @@ package com.facebook.browser.common.analytics.extraction;
 import X.Checks;
 import X.DataModel;
 import X.HashAccumulator;
-import X.LazyModes;
+import shared.LazyModes;
 import X.LazySerializer;
 import X.LazySerializers;
 import X.ListHashes;
@@ -31,7 +31,7 @@ public final class ItemsConfig extends DataModel {
         // options.
         LazySerializer[] serializers = new LazySerializer[3];
         serializers[0] = null;
-        Integer mode = LazyModes.DEFAULT;
+        Integer mode = LazyModes.DEFAULT_MODE;
         serializers[1] = LazySerializers.create(mode, 7);
         serializers[2] = LazySerializers.create(mode, 8);
         $childSerializers = serializers;

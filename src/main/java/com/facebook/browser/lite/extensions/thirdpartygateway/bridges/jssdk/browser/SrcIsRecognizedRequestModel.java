@@ -1,7 +1,7 @@
 package com.facebook.browser.lite.extensions.thirdpartygateway.bridges.jssdk.browser;
 
 import common.ExceptionFactory;
-import common.LazyModes;
+import shared.LazyModes;
 import common.LazyValue;
 import common.LazyValues;
 import common.ObjectChecks;
@@ -19,7 +19,7 @@ public final class SrcIsRecognizedRequestModel extends SerializableModel {
     /**
      * Holds one lazily created child serializer, matching the single identifiers field.
      */
-    public static final LazyValue[] CHILD_SERIALIZERS = {LazyValues.create(LazyModes.DEFAULT, 30)};
+    public static final LazyValue[] CHILD_SERIALIZERS = {LazyValues.create(LazyModes.DEFAULT_MODE, 30)};
     public final List identifiers;
 
     public SrcIsRecognizedRequestModel(List list) {

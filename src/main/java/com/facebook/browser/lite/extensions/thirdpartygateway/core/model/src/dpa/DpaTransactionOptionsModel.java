@@ -6,7 +6,7 @@ import X.DpaTransactionOptionsSerializer;
 import X.ExceptionFactory;
 import X.HashHelper;
 import X.LazyFactory;
-import X.LazyModes;
+import shared.LazyModes;
 import X.LazyValue;
 import X.ModelSerializer;
 import X.ObjectHashHelper;
@@ -58,7 +58,7 @@ public final class DpaTransactionOptionsModel extends BaseModel {
         LazyValue[] serializers = new LazyValue[23];
         serializers[0] = null;
         serializers[1] = null;
-        Integer mode = LazyModes.MODE;
+        Integer mode = LazyModes.DEFAULT_MODE;
         // The array index must equal the list field's serial index; shifting it would pair the
         // lazy serializer with the wrong field.
         serializers[2] = LazyFactory.create(mode, 10);

@@ -380,6 +380,7 @@ public final class FbInjector extends shared.Injector {
     bind(65613, "java.lang.Object", false);
     bind(19502, "java.lang.Object", false);
     bind(49847, "java.lang.Object", false);
+    bind(4984, "java.lang.Object", false);
     bind(65599, "java.lang.Object", false);
     bind(19432, "java.lang.Object", false);
     bind(33032, "app.core.CameraPlatformHandler", false);

@@ -63,14 +63,14 @@ public class SoundTogglePlugin extends BasePlugin {
 
   public static void setToggleIcon(SoundTogglePlugin regularVideoPlugin, boolean muted) {
     // The looked-up instance is not used here
-    ComponentInjector.getSingleton(4984, regularVideoPlugin.injectionContext);
+    ComponentInjector.getInstance(4984, regularVideoPlugin.injectionContext);
 
     // Unmuted shows the sound-on icon and muted shows the sound-off icon.
     boolean shouldShowSoundOnIcon = !muted;
     FbImageView imageView = regularVideoPlugin.toggleView;
 
     imageView.setImageResource(
-        shouldShowSoundOnIcon ? R.drawable3.audio_hi_outline_20 : R.drawable3.audio_off_outline_20);
+        shouldShowSoundOnIcon ? R.drawable.audio_hi_outline_20 : R.drawable.audio_off_outline_20);
     // -1 is opaque white (0xFFFFFFFF), so both icons are tinted white.
     imageView.setColorFilter(-1);
   }

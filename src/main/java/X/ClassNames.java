@@ -7,6 +7,6 @@ public final class ClassNames {
 
     /** The simple name of the value's class ("String" for a string), or "null" for none. */
     public static String getSimpleName(Object value) {
-        return value == null ? "null" : value.getClass().getSimpleName();
+        return value == null ? "null" : app.core.ClassNames.simpleNameOf(value.getClass());
     }
 }

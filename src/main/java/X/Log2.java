@@ -1,13 +1,11 @@
 package X;
 
-import android.util.Log;
-
-/** Writes errors to the app log. */
+/** Writes errors to the app log, through {@link app.core.Log2}. */
 public final class Log2 {
     private Log2() {
     }
 
     public static void e(String tag, String message) {
-        Log.e(tag, message);
+        app.core.Log2.e(tag, message);
     }
 }

@@ -7,6 +7,6 @@ public final class ObjectChecks {
 
     /** Whether both are null or equal. */
     public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return X.ObjectChecks.areEqual(a, b);
     }
 }

@@ -5,7 +5,7 @@ import X.Component;
 import java.util.Arrays;
 
 /**
- * A component made from its props: it lays itself out in buildLayout (or mounts content of its
+ * A component made from its props: it lays itself out in buildLayout or onCreateLayout (or mounts content of its
  * own) and takes the events of the handlers it made in handleEvent. Two components of one class
  * with equal props show the same.
  */
@@ -24,6 +24,11 @@ public abstract class BaseComponent extends UiComponent implements DispatchTarge
         return null;
     }
 
+    /** The layout for the components that make it here rather than in buildLayout; null by default. */
+    public Component3 onCreateLayout(ComponentContext c) {
+        return null;
+    }
+
     @Override
     public Object handleEvent(ComponentEventHandler eventHandler, Object event) {
         return null;
@@ -35,7 +40,8 @@ public abstract class BaseComponent extends UiComponent implements DispatchTarge
         DispatchTarget previous = componentContext.componentScope;
         componentContext.componentScope = this;
         try {
-            return buildLayout(componentContext);
+            UiComponent layout = buildLayout(componentContext);
+            return layout != null ? layout : onCreateLayout((ComponentContext) componentContext);
         } finally {
             componentContext.componentScope = previous;
         }

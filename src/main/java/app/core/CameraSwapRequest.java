@@ -3,5 +3,5 @@ package app.core;
 import com.google.common.util.concurrent.FutureCallback;
 
 /** A request to swap cameras; told when the swap it waits on succeeds or fails. */
-public abstract class CameraSwapRequest implements FutureCallback<Object> {
+public interface CameraSwapRequest extends FutureCallback<Object> {
 }

@@ -5,7 +5,7 @@ public final class ChooseValueReducer implements ReduceFunction {
     public ChooseValueReducer() {}
 
     @Override
-    public final Object chooseValue(Object result, Object v2) {
+    public final Object combine(Object result, Object v2) {
         // Keeps the current result only when it is non-null and v2 is null or EMPTY_STATE;
         // otherwise v2 wins. For example, (A, EMPTY_STATE) gives A, and (null, EMPTY_STATE) gives
         // EMPTY_STATE.

@@ -15,8 +15,18 @@ public abstract class Component4 extends Component3 {
         this.flags = flags;
     }
 
-    /** The component that shows this one in the given render context. */
-    public abstract Component3 render(RenderContext renderContext);
+    /**
+     * The component that shows this one in the given render context. A component renders either
+     * here or in {@link #render(ViewModelHolder)}; by default this renders in the holder's scope.
+     */
+    public Component3 render(RenderContext renderContext) {
+        return render(new ViewModelHolder(renderContext));
+    }
+
+    /** The component that shows this one in the scope of the holder (for those that render there). */
+    public Component3 render(ViewModelHolder holder) {
+        throw new UnsupportedOperationException(getClass().getName() + " renders in neither form");
+    }
 
     @Override
     public Component onCreateLayout(X.ComponentContext componentContext) {

@@ -1,8 +1,19 @@
 package app.core;
 
-/** Hears when the app comes to the front or goes away, and the results of state checks. */
+/**
+ * Hears when the app comes to the front or goes away, the results of state checks, and whether a
+ * state task succeeded or failed. Each listener hears the events it overrides; the others are ignored.
+ */
 public interface StateCallback {
-  void onForegroundChanged(boolean foreground);
+  default void onForegroundChanged(boolean foreground) {
+  }
 
-  void onResult(Boolean result);
+  default void onResult(Boolean result) {
+  }
+
+  default void onSuccess() {
+  }
+
+  default void onFailure(Throwable error) {
+  }
 }

@@ -1,0 +1,6 @@
+package app.core;
+
+/** A graph node that holds one string list. */
+public interface StringListHolder {
+    StringList getItems();
+}

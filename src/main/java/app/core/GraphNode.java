@@ -12,6 +12,8 @@ public abstract class GraphNode {
     public final int[] record;
     /** Third constructor argument; every caller passes 0, and nothing reads it yet. */
     public final int extra;
+    /** The GraphQL type tag of the node's tree (0 when no tree is registered), read to pick a child's model. */
+    public final int mTypeTag;
 
     public GraphNode(int typeTag, int[] record) {
         this(typeTag, record, 0);
@@ -21,6 +23,7 @@ public abstract class GraphNode {
         this.typeTag = typeTag;
         this.record = record;
         this.extra = extra;
+        this.mTypeTag = TreeJNI.isRegistered(typeTag) ? TreeJNI.forHandle(typeTag).typeTag : 0;
     }
 
     /**
@@ -164,6 +167,20 @@ public abstract class GraphNode {
                 }
             };
         }
+    }
+
+    /** The GraphQL type name of the node's tree (its __typename); null when no tree is registered. */
+    public String getTypeName() {
+        TreeJNI tree = tree();
+        return tree == null ? null : tree.typeName;
+    }
+
+    /**
+     * The node's action child, read under the key that the action getters read (-1774719603) and
+     * checked to be of the given type tag, as an {@link ActionLeaf}; null when the node has none.
+     */
+    public static <T> T getCachedNode(GraphNode node, int childTypeTag) {
+        return node.getCachedNullableTree(-1774719603, ActionLeaf.class, childTypeTag);
     }
 
     /** Whether the node holds a value under the key. */

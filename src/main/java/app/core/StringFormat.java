@@ -24,4 +24,9 @@ public final class StringFormat {
     public static String concatInt(String text, int value) {
         return text + value;
     }
+
+    /** The parts and numbers interleaved: prefix, first, middle, second, suffix. */
+    public static String concatLongs(String prefix, String middle, String suffix, long first, long second) {
+        return prefix + first + middle + second + suffix;
+    }
 }

@@ -391,4 +391,10 @@ public final class BoolUtils {
     public static boolean unboxBoolean(Object value) {
         return value != null && (Boolean) value;
     }
+
+    /** The exception to throw for a value that is not what the caller needs: the message followed by the value. */
+    public static IllegalArgumentException newExceptionWithValue(Object value, String message, StringBuilder builder) {
+        builder.append(message).append(value);
+        return new IllegalArgumentException(builder.toString());
+    }
 }

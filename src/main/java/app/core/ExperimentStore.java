@@ -55,4 +55,9 @@ public final class ExperimentStore {
     public static FieldDescriptor createNamedField(String name) {
         return createBoolField(name);
     }
+
+    /** The string's bytes in UTF-8. */
+    public static byte[] toByteArray(String value) {
+        return value.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

@@ -20,6 +20,16 @@ public final class GatekeeperUtil {
         }
     }
 
+    /** Throws NullPointerException naming the first of the two values that is null. */
+    public static void requireBothNonNull(Object first, Object second) {
+        if (first == null) {
+            throw new NullPointerException("first value is null");
+        }
+        if (second == null) {
+            throw new NullPointerException("second value is null");
+        }
+    }
+
     /** A new id, unique in this process and across runs, e.g. of a trace. */
     public static String generateId() {
         return NullabilityUtils.createId();

@@ -1,0 +1,6 @@
+package app.core;
+
+/** A value that is sent as bytes. */
+public interface ByteEncodable {
+    byte[] getBytes();
+}

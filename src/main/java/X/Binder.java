@@ -1,10 +1,13 @@
 package X;
 
 /**
- * Collects the bindings that modules declare, into the registry of {@link FbInjector}.
+ * Binds a value: a request field binder puts it into the request's extras; a module's bindings go
+ * into the registry of {@link FbInjector}.
  */
-public class Binder {
-  public void bind(int id, String className, boolean singleton) {
+public interface Binder {
+  void bind(Object extras, Object value);
+
+  default void bind(int id, String className, boolean singleton) {
     FbInjector.bind(id, className, singleton);
   }
 }

@@ -1,20 +1,8 @@
 package X;
 
 /**
- * Looks the binding id up through the injector on every get.
+ * Hands out an object each time it is asked: a binding looked up through the injector
+ * ({@link InjectProvider}) or one of the provider shapes that implement it.
  */
-public class InstanceProvider<T> implements Provider<T> {
-  private final int mId;
-  private final InjectorLike mInjector;
-
-  public InstanceProvider(int id, InjectorLike injector) {
-    mId = id;
-    mInjector = injector;
-  }
-
-  @Override
-  @SuppressWarnings("unchecked")
-  public T get() {
-    return (T) mInjector.getInstance(mId);
-  }
+public interface InstanceProvider<T> extends Provider<T> {
 }

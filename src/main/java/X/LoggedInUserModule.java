@@ -9,7 +9,7 @@ public final class LoggedInUserModule {
     }
 
     public static InstanceProvider provideLoggedInUser(final Injector injector) {
-        return new InstanceProvider(0, injector) {
+        return new InjectProvider(0, injector) {
             @Override
             public Object get() {
                 return null;

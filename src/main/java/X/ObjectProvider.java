@@ -1,16 +1,6 @@
 package X;
 
-import java.util.function.Supplier;
-
-/** Makes an object when asked, each time anew. */
-public class ObjectProvider {
-    private final Supplier supplier;
-
-    public ObjectProvider(Supplier supplier) {
-        this.supplier = supplier;
-    }
-
-    public Object get() {
-        return supplier.get();
-    }
+/** Makes or looks up an object when asked (a share factory made anew each time, a bound object). */
+public interface ObjectProvider {
+    Object get();
 }

@@ -13,7 +13,7 @@ public final class ProviderFactory {
   /** The binding {@code id} of the application injector, looked up on first use. */
   /** A provider that looks the binding up anew on every get. */
   public static InstanceProvider getProvider(int id, InjectorLike injector) {
-    return new InstanceProvider(id, injector);
+    return new InjectProvider(id, injector);
   }
 
   public static ProviderWrapper get(int id) {

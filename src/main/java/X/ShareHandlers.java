@@ -11,12 +11,12 @@ import com.facebook.talk.R;
 public class ShareHandlers {
     public ShareModelFactory modelFactory;
     public ShareRequestFactory requestFactory;
-    public final ObjectProvider forwardModelFactory = new ObjectProvider(ForwardShareModelFactory::new);
-    public final ObjectProvider paymentEligibleModelFactory = new ObjectProvider(PaymentEligibleShareModelFactory::new);
+    public final ObjectProvider forwardModelFactory = ForwardShareModelFactory::new;
+    public final ObjectProvider paymentEligibleModelFactory = PaymentEligibleShareModelFactory::new;
     public final ObjectProvider facebookShareModelFactory = intentModels(ShareType.FACEBOOK_SHARE);
     public final ObjectProvider urlShareModelFactory = intentModels(ShareType.BROWSER_SHARE);
     public final ObjectProvider newMessageModelFactory = intentModels(ShareType.NEW_MESSAGE);
-    public final ObjectProvider montageModelFactory = new ObjectProvider(MontageShareModelFactory::new);
+    public final ObjectProvider montageModelFactory = MontageShareModelFactory::new;
     public final ObjectProvider openGraphModelFactory = intentModels(ShareType.OPEN_GRAPH_SHARE);
     public final ObjectProvider platformItemModelFactory = intentModels(ShareType.PLATFORM_ITEM_SHARE);
     public final ObjectProvider platformExtensibleModelFactory = intentModels(ShareType.PLATFORM_EXTENSIBLE_SHARE);
@@ -58,10 +58,10 @@ public class ShareHandlers {
     }
 
     private static ObjectProvider intentModels(ShareType shareType) {
-        return new ObjectProvider(() -> new IntentShareModelFactory(shareType));
+        return () -> new IntentShareModelFactory(shareType);
     }
 
     private static ObjectProvider requests(String title) {
-        return new ObjectProvider(() -> new ShareRequestFactory(title));
+        return () -> new ShareRequestFactory(title);
     }
 }

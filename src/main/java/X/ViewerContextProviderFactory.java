@@ -6,6 +6,6 @@ public final class ViewerContextProviderFactory {
     }
 
     public static InstanceProvider getViewerContextProvider(InjectorLike injector) {
-        return new InstanceProvider(18843, injector);
+        return new InjectProvider(18843, injector);
     }
 }

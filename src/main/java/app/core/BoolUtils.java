@@ -392,9 +392,9 @@ public final class BoolUtils {
         return value != null && (Boolean) value;
     }
 
-    /** The exception to throw for a value that is not what the caller needs: the message followed by the value. */
-    public static IllegalArgumentException newExceptionWithValue(Object value, String message, StringBuilder builder) {
-        builder.append(message).append(value);
-        return new IllegalArgumentException(builder.toString());
+    /** An I/O error whose message is the prefix followed by the value, built in the given builder. */
+    public static java.io.IOException newExceptionWithValue(Object value, String prefix, StringBuilder builder) {
+        builder.append(prefix).append(value);
+        return new java.io.IOException(builder.toString());
     }
 }

@@ -2,9 +2,10 @@ package app.core;
 
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.google.common.collect.ImmutableList;
+
 import java.util.Objects;
 
-/** The missions' view of a thread: its key, its participants and its name; compared by value. */
+/** A thread's key, participants and name, as the missions read them; equal when all three are. */
 public final class MissionsState {
     public final ThreadKey threadKey;
     public final ImmutableList participants;

@@ -10,4 +10,9 @@ public abstract class ModelProviderBase {
     public RenderModel getRenderModel(Bundle bundle) {
         return null;
     }
+
+    /** The function that picks the participants the screen shows; null when the provider has none. */
+    public ParticipantFilterFunction getParticipantFilter(Bundle bundle) {
+        return null;
+    }
 }

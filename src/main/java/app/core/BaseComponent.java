@@ -29,6 +29,16 @@ public abstract class BaseComponent extends UiComponent implements DispatchTarge
         return null;
     }
 
+    /** The component that this one resolves to, for the components that name one rather than lay out; null by default. */
+    public Component3 resolve(ComponentContext c) {
+        return null;
+    }
+
+    /** Whether the component decides itself when it needs an update (shouldUpdate); false by default. */
+    public boolean implementsShouldUpdate() {
+        return false;
+    }
+
     @Override
     public Object handleEvent(ComponentEventHandler eventHandler, Object event) {
         return null;
@@ -40,8 +50,11 @@ public abstract class BaseComponent extends UiComponent implements DispatchTarge
         DispatchTarget previous = componentContext.componentScope;
         componentContext.componentScope = this;
         try {
-            UiComponent layout = buildLayout(componentContext);
-            return layout != null ? layout : onCreateLayout((ComponentContext) componentContext);
+            Component layout = buildLayout(componentContext);
+            if (layout == null) {
+                layout = onCreateLayout((ComponentContext) componentContext);
+            }
+            return layout != null ? layout : resolve((ComponentContext) componentContext);
         } finally {
             componentContext.componentScope = previous;
         }

@@ -88,6 +88,11 @@ public final class BoolUtils {
         return builder.append(text).toString();
     }
 
+    /** Appends the value's text to builder and returns the whole text built so far. */
+    public static String appendAndBuild(Object value, StringBuilder builder) {
+        return builder.append(value).toString();
+    }
+
     /** The same as {@link #newBuilder}: a message builder starting with the given text. */
     public static StringBuilder newMessage(String start) {
         return newBuilder(start);

@@ -216,6 +216,11 @@ public final class CollectionFactory {
         return new java.util.NoSuchElementException();
     }
 
+    /** The failure of an operation that the object does not support. */
+    public static UnsupportedOperationException createUnsupportedOperationException(String message) {
+        return new UnsupportedOperationException(message);
+    }
+
     public static IllegalStateException createIllegalStateException(String message) {
         return new IllegalStateException(message);
     }

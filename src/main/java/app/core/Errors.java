@@ -14,6 +14,11 @@ public final class Errors {
         return cause == null ? null : cause.toString();
     }
 
+    /** The text value of a graph text node: its "text" field (key 3556653, the name's hash). */
+    public static TextValue toTextValue(GraphNode node) {
+        return new TextValue(node.getCachedNullableString(3556653));
+    }
+
     public static RuntimeException createAndThrow() {
         throw new IllegalStateException("Reached a point that the code never reaches");
     }

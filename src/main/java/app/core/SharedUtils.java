@@ -21,4 +21,9 @@ public final class SharedUtils {
     public static int hashLongWithSeed(long value, int hash) {
         return hash + Long.hashCode(value);
     }
+
+    /** The plain string of a graph text node: its "text" field, null when the node has none. */
+    public static String getCachedName(GraphNode node) {
+        return node.getCachedNullableString(3556653);
+    }
 }

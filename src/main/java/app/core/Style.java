@@ -42,7 +42,12 @@ public class Style {
     }
 
     public final void apply(ModifierRef ref, ComponentContext componentContext) {
-        forEachModifier(LambdaDispatcher.create(ref, componentContext, 5));
+        // Each modifier applies itself to the ref (LambdaDispatcher's case 5, which this called,
+        // binds call state and takes no modifier).
+        forEachModifier(modifier -> {
+            ((ModifierNode) modifier).apply(ref, componentContext);
+            return null;
+        });
     }
 
     @Override
@@ -50,7 +55,7 @@ public class Style {
         if (this != obj) {
             // The same-class check keeps a plain Style from equalling a subclass instance with the
             // same fields.
-            if (obj != null && Checks.sameClass(this, obj)) {
+            if (obj != null && ArgChecks.sameClass(this, obj)) {
                 Style style = (Style) obj;
                 if (!Preconditions2.areEqual(this.parent, style.parent)) {
                     return false;

@@ -1,0 +1,8 @@
+package app.core;
+
+/** A graph text node: its text value and its plain string. */
+public interface FooterText {
+    TextValue getTextValue();
+
+    String getValue();
+}

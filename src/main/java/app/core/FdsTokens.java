@@ -3,11 +3,16 @@ package app.core;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import com.facebook.dsp.core.ColorData;
+
 /**
  * Resolves design-system color tokens for a context: the dark value when the context is in night
  * mode, the light value otherwise, unless an override theme is given.
  */
 public final class FdsTokens {
+    /** The default theme's tokens, for the context that each call hands in. */
+    public static final FdsTokens DEFAULT = new FdsTokens(null, null);
+
     public final Context context;
     public final Boolean darkOverride;
 
@@ -17,13 +22,26 @@ public final class FdsTokens {
     }
 
     public int resolveColor(ColorToken token) {
-        boolean dark;
-        if (darkOverride != null) {
-            dark = darkOverride;
-        } else {
-            int nightMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
-            dark = nightMode == Configuration.UI_MODE_NIGHT_YES;
+        return isDark(context) ? token.darkColor : token.lightColor;
+    }
+
+    /**
+     * The colour of the role in the default theme ({@link DefaultFdsTheme}), dark or light as the
+     * context is; 0 (transparent) for a role that the theme gives no colour.
+     */
+    public int colorOf(Context context, ColorRole role) {
+        ColorData data = DefaultFdsTheme.INSTANCE.resolveColor(role);
+        if (data == null) {
+            return 0;
         }
-        return dark ? token.darkColor : token.lightColor;
+        return isDark(context) ? data.A00 : data.A01;
+    }
+
+    private boolean isDark(Context context) {
+        if (darkOverride != null) {
+            return darkOverride;
+        }
+        int nightMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return nightMode == Configuration.UI_MODE_NIGHT_YES;
     }
 }

@@ -1,15 +1,11 @@
 package app.core;
 
 /**
- * Base of the text style variants (default, alternate): their render params and their layout
- * style.
+ * The name the text style variants (default, alternate) give their base: {@link StyleBase}, with
+ * its render params and layout style.
  */
-public class StyledBase {
-    public final RenderParams params;
-    public final Style style;
-
+public abstract class StyledBase extends StyleBase {
     public StyledBase(RenderParams params, Style style) {
-        this.params = params;
-        this.style = style;
+        super(params, style);
     }
 }

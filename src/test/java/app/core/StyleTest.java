@@ -24,4 +24,13 @@ public class StyleTest {
     joined.apply(null, null);
     assertEquals(List.of("size", "padding", "background"), applied);
   }
+
+  @Test
+  public void anAlternateStyleCopiedStaysAlternateWithItsLayoutChained() {
+    Style extra = new ModifierStyle(null, (ref, context) -> { });
+    StyleBase copy = AltStyle.ALT.copyWith(null, extra);
+    assertEquals(AltStyle.class, copy.getClass());
+    assertEquals(AltStyle.ALT.params, copy.params);
+    assertEquals(new CombinedStyle(AltStyle.ALT.layout, extra), copy.layout);
+  }
 }

@@ -404,6 +404,7 @@ public final class FbInjector extends shared.Injector {
     bind(17696, "app.core.VersionComparator", true);
     // The user's and the acting account's server-set configuration (MobileConfigProvider).
     bind(33154, "app.core.CacheEntry2", true);
+    bind(33153, "app.core.UserMobileConfig", true);
     bind(33152, "app.core.ServiceHandle", true);
     // The missions' event bus, where the component dialogs hear their back presses.
     bind(18987, "app.core.MissionsStateHolder", true);

@@ -65,6 +65,16 @@ public final class AppStateProvider {
         return value.substring(index);
     }
 
+    /** The wall clock, in milliseconds. */
+    public static Clock getClock() {
+        return System::currentTimeMillis;
+    }
+
+    /** A provider of the signed-in user's config (binding 33154). */
+    public static ProviderWrapper getDefault() {
+        return LazyFactory2.lazyOf(33154);
+    }
+
     /** A provider of the media executor (binding 19892). */
     public static ProviderWrapper getExecutor() {
         return LazyFactory2.lazyOf(19892);

@@ -6,15 +6,21 @@ package app.core;
  * reached, so each is off, zero or empty until set).
  */
 public class CacheEntry2 extends ServiceHandle {
-    public boolean isEnabled(long id) {
-        return getBoolean(id);
-    }
-
     public boolean isFlagEnabled(long id) {
         return getBoolean(id);
     }
 
     public double getDouble(long id) {
         return GatekeeperStore.getInstance().getDouble(id);
+    }
+
+    /** The value, or {@code defaultValue} where none is set (the servers are not reached). */
+    public long getLong(long id, long defaultValue) {
+        return GatekeeperStore.getInstance().hasSetting(id) ? getLong(id) : defaultValue;
+    }
+
+    /** The switch as the group reads it; the switches are not kept per group here, so each group reads the one value. */
+    public boolean getBooleanForGroup(ConfigGroup group, long id) {
+        return getBoolean(id);
     }
 }

@@ -2,6 +2,8 @@ package app.core;
 
 import android.text.Editable;
 
+import androidx.emoji2.text.SpannableBuilder;
+
 /**
  * Editable factory whose editables are built with DynamicLayout's ChangeWatcher class when it can
  * be loaded by reflection.
@@ -23,6 +25,6 @@ public final class ChangeWatcherFactory extends Editable.Factory {
     public final Editable newEditable(CharSequence source) {
         Class cls = changeWatcherClass;
         // If loading failed, the platform default editable is returned.
-        return cls != null ? new ChangeWatcherEditable(source, cls) : super.newEditable(source);
+        return cls != null ? SpannableBuilder.create(cls, source) : super.newEditable(source);
     }
 }

@@ -5,6 +5,9 @@ package app.core;
  * place.
  */
 public class ConfigGroup extends ConfigGroupBase {
+    /** The group that a lookup names when it names no other. */
+    public static final ConfigGroup DEFAULT = new ConfigGroup();
+
     public boolean enabled;
 
     public static ConfigGroup copyOf(ConfigGroup source) {

@@ -11,6 +11,11 @@ public final class ErrorFactory {
   private ErrorFactory() {
   }
 
+  /** A new object to lock on. */
+  public static Object newLock() {
+    return new Object();
+  }
+
   public static IllegalStateException illegalState(String message) {
     return new IllegalStateException(message);
   }

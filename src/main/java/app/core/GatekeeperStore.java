@@ -39,6 +39,11 @@ public final class GatekeeperStore implements ConfigValues {
         settings.put(id, value);
     }
 
+    /** Whether a value is set for the id. */
+    public final synchronized boolean hasSetting(long id) {
+        return settings.containsKey(id);
+    }
+
     public final synchronized long getLong(long id) {
         Object value = settings.get(id);
         return value instanceof Number ? ((Number) value).longValue() : 0L;

@@ -28,8 +28,8 @@ public abstract class MobileConfigProvider {
         return (ServiceHandle) ServiceLocator.getService(33152);
     }
 
-    public static final ProviderSource getUserManager() {
-        return (ProviderSource) ServiceLocator.getService(33153);
+    public static final UserMobileConfig getUserManager() {
+        return (UserMobileConfig) ServiceLocator.getService(33153);
     }
 
     public static CacheEntry2 getUserWithInit() {
@@ -70,5 +70,15 @@ public abstract class MobileConfigProvider {
 
     public static boolean isSettingTwoEnabled() {
         return getUserFromRegistry().getBoolean(36314455293829097L);
+    }
+
+    /** {@link #getUserFromRegistry} under the name the feature code calls. */
+    public static CacheEntry2 getInstance() {
+        return getUserFromRegistry();
+    }
+
+    /** {@link #getActingAccount} under the name the holders call. */
+    public static ServiceHandle getServiceHandle() {
+        return getActingAccount();
     }
 }

@@ -9,6 +9,10 @@ public class ServiceHandle {
         return GatekeeperStore.getInstance().isEnabled(id);
     }
 
+    public boolean isEnabled(long id) {
+        return getBoolean(id);
+    }
+
     public long getLong(long id) {
         return GatekeeperStore.getInstance().getLong(id);
     }

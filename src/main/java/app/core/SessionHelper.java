@@ -25,6 +25,11 @@ public final class SessionHelper {
         return sessionProvider.getCurrentSession();
     }
 
+    /** The viewer-context provider must be given. */
+    public static void checkProvider(ViewerContextProvider provider) {
+        Preconditions2.checkNotNull(provider);
+    }
+
     /** The session the viewer-context provider acts for. */
     public static FbUserSession sessionFrom(ViewerContextProvider provider) {
         return provider.getCurrentSession();

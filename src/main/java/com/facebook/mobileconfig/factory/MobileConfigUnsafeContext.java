@@ -6,12 +6,12 @@ import app.core.GatekeeperStore;
  * The app's config values (server-set switches and values) by id, read from {@link GatekeeperStore}:
  * the servers are not reached, so a switch is off, and a value zero or empty, until set there.
  */
-public final class MobileConfigUnsafeContext {
+public class MobileConfigUnsafeContext {
     private static final MobileConfigUnsafeContext INSTANCE = new MobileConfigUnsafeContext(GatekeeperStore.getInstance());
 
     private final GatekeeperStore store;
 
-    private MobileConfigUnsafeContext(GatekeeperStore store) {
+    protected MobileConfigUnsafeContext(GatekeeperStore store) {
         this.store = store;
     }
 

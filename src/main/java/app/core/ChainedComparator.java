@@ -2,6 +2,9 @@ package app.core;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+
 public final class ChainedComparator implements Comparator {
 
     // Type 0: by rank, descending
@@ -27,15 +30,15 @@ public final class ChainedComparator implements Comparator {
                 }
             case 1:
                 {
-                    SelectorFunction[] fns = (SelectorFunction[]) delegate;
+                    Function1[] fns = (Function1[]) delegate;
                     int i = 0;
                     // Exactly two selectors are read, so the array must hold at least two
                     // elements; the first nonzero result decides the order.
                     do {
-                        SelectorFunction fn = fns[i];
+                        Function1 fn = fns[i];
                         Comparable a = (Comparable) fn.invoke(use);
                         Comparable b = (Comparable) fn.invoke(use2);
-                        int result = NumberCompare.compare(a, b);
+                        int result = ComparisonsKt.compareValues(a, b);
                         if (result != 0) {
                             return result;
                         }

@@ -80,4 +80,14 @@ public final class CollectionHelper {
     public static String keyOf(java.util.Map.Entry entry) {
         return (String) entry.getKey();
     }
+
+    /** The string's hash code; the string must not be null. */
+    public static int hashString(String value) {
+        return value.hashCode();
+    }
+
+    /** The hash of an int field: the value itself. */
+    public static int hashInt(int value) {
+        return Integer.hashCode(value);
+    }
 }

@@ -186,4 +186,9 @@ public final class ProviderUtils {
     public static String toLowerRoot(String text) {
         return text.toLowerCase(java.util.Locale.ROOT);
     }
+
+    /** The running hash plus the value's hash code (0 for null). */
+    public static int addHash(Object value, int hash) {
+        return hash + (value == null ? 0 : value.hashCode());
+    }
 }

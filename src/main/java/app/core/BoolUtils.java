@@ -46,6 +46,11 @@ public final class BoolUtils {
         return value == null ? 0 : value.hashCode();
     }
 
+    /** Same as {@link #hashOf}: the value's hash code, or 0 for null. */
+    public static int nullSafeHash(Object value) {
+        return hashOf(value);
+    }
+
     /** The hash of a boxed value, or 0 for null. */
     public static int boxedHash(Integer value) {
         return hashOf(value);

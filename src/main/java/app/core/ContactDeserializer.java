@@ -2,6 +2,7 @@ package app.core;
 
 import com.facebook.contacts.graphql.Contact;
 import com.facebook.debug.tracer.Tracer;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.IOException;
 

@@ -191,4 +191,9 @@ public final class ProviderUtils {
     public static int addHash(Object value, int hash) {
         return hash + (value == null ? 0 : value.hashCode());
     }
+
+    /** The JSON mapper that the app shares. */
+    public static com.fasterxml.jackson.databind.ObjectMapper getAdapterHelper() {
+        return JacksonJsonMapper.MAPPER;
+    }
 }

@@ -3,6 +3,9 @@ package com.facebook.contacts.graphql;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
 /** One contact of the user's address book or friend list: its id and the name it is shown under. */
 public class Contact implements Parcelable {
   public static final Parcelable.Creator<Contact> CREATOR = new Parcelable.Creator<Contact>() {
@@ -20,7 +23,8 @@ public class Contact implements Parcelable {
   public final String contactId;
   public final String displayName;
 
-  public Contact(String contactId, String displayName) {
+  @JsonCreator
+  public Contact(@JsonProperty("contactId") String contactId, @JsonProperty("displayName") String displayName) {
     this.contactId = contactId;
     this.displayName = displayName;
   }

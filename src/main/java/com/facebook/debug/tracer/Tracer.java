@@ -20,6 +20,16 @@ public final class Tracer {
         Trace.endSection();
     }
 
+    /** Same as {@link #start}, under the name the data code uses. */
+    public static void beginSection(String name) {
+        start(name);
+    }
+
+    /** Same as {@link #stop}, under the name the data code uses. */
+    public static void endSection() {
+        stop();
+    }
+
     /** Same as {@link #start}, under the name other callers use. */
     public static void startTracer(String name) {
         start(name);

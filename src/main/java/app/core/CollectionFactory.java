@@ -228,4 +228,11 @@ public final class CollectionFactory {
     public static java.util.Map.Entry nextEntry(java.util.Iterator iterator) {
         return (java.util.Map.Entry) iterator.next();
     }
+
+    /** A holder of the executor that runs work on the main (UI) thread. */
+    public static Executor2 createExecutor2() {
+        android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        java.util.concurrent.Executor executor = handler::post;
+        return () -> executor;
+    }
 }

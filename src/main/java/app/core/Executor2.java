@@ -19,4 +19,9 @@ public interface Executor2 extends ContextProvider {
     static java.util.concurrent.ExecutorService getExecutorService(ContextProvider holder) {
         return (java.util.concurrent.ExecutorService) holder.get();
     }
+
+    /** The executor of a holder of one. */
+    static java.util.concurrent.Executor getExecutor(ContextProvider holder) {
+        return (java.util.concurrent.Executor) holder.get();
+    }
 }

@@ -21,6 +21,17 @@ public final class GatekeeperUtil {
     }
 
     /** A new id, unique in this process and across runs, e.g. of a trace. */
+    /** The three values must be given. */
+    public static void checkThreeNotNull(Object first, Object second, Object third) {
+        requireAllNonNull(first, second, third);
+    }
+
+    /** The four values must be given. */
+    public static void checkFourNotNull(Object first, Object second, Object third, Object fourth) {
+        requireAllNonNull(first, second, third);
+        Preconditions2.checkNotNull(fourth);
+    }
+
     public static String generateId() {
         return NullabilityUtils.createId();
     }

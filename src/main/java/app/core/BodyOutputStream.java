@@ -1,6 +1,7 @@
 package app.core;
 
 import com.facebook.tigon.TigonBodyStream;
+import com.google.common.base.Preconditions;
 
 import java.io.OutputStream;
 import java.nio.ByteBuffer;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.internal.EnumsKt;
+
 import com.meta.flytrap.attachment.model.BugReportAttachmentMediaType;
 
 /**
@@ -17,6 +19,6 @@ public final class BugReportAttachmentMediaTypesFactory extends LambdaBase imple
         // The fully qualified class name is the registry key and must match the enum.
         String name = "com.meta.flytrap.attachment.model.BugReportAttachmentMediaType";
         BugReportAttachmentMediaType[] values = BugReportAttachmentMediaType.values();
-        return EnumRegistry.create(name, values);
+        return EnumsKt.createSimpleEnumSerializer(name, values);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import X.LayoutNode;
+
 /**
  * Notified when a layout node attaches and when it detaches.
  */

@@ -47,6 +47,16 @@ public final class BoolUtils {
     }
 
     /** Same as {@link #hashOf}: the value's hash code, or 0 for null. */
+    public static int nullSafeHash(Object value) {
+        return hashOf(value);
+    }
+
+    /** The hash of a boxed value, or 0 for null. */
+    public static int boxedHash(Integer value) {
+        return hashOf(value);
+    }
+
+    /** Same as {@link #hashOf}: the value's hash code, or 0 for null. */
     public static int hashCodeOf(Object value) {
         return hashOf(value);
     }

@@ -49,4 +49,9 @@ public final class CommonHelpers {
   public static String finishToString(Object lastValue, StringBuilder builder) {
     return builder.append(lastValue).append(')').toString();
   }
+
+  /** The position of a flat buffer's root table: the buffer's first int, from its position. */
+  public static int readStart(java.nio.ByteBuffer buffer) {
+    return buffer.getInt(buffer.position()) + buffer.position();
+  }
 }

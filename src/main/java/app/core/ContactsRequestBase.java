@@ -14,4 +14,14 @@ public abstract class ContactsRequestBase implements EventListener {
     public static ContextProvider lazyDependency(int id) {
         return CollectionFactory.lazyProvider(id);
     }
+
+    /** A provider of the object bound under {@code id}, looked up on the first get. */
+    public static LazyProvider2 create(int id) {
+        return NamedFieldFactory.newLazyProvider(id);
+    }
+
+    /** The provider made without a number: the application context's, as {@link StateHandler#createDefault()}. */
+    public static LazyProvider2 createDefault() {
+        return NamedFieldFactory.newLazyProvider();
+    }
 }

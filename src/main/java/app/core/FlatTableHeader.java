@@ -1,5 +1,7 @@
 package app.core;
 
+import X.CommonHelpers;
+
 import java.nio.ByteBuffer;
 
 public final class FlatTableHeader extends FlatBuffer {

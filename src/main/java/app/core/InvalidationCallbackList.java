@@ -20,6 +20,6 @@ public final class InvalidationCallbackList extends RemoteCallbackList
     public final void onCallbackDied(final IInterface interface1, final Object o) {
         Preconditions2.checkParameterNotNull(o, 1);
         // The cookie given at registration is the key removed from the service's map.
-        this.service.A02.remove(o);
+        this.service.getClientNames$room_runtime_release().remove(o);
     }
 }

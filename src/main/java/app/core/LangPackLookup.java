@@ -1,7 +1,6 @@
 package app.core;
 
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.ImmutableMap$Builder;
 
 import java.nio.ByteBuffer;
 
@@ -9,7 +8,7 @@ public abstract class LangPackLookup {
     /**
      * Absent strings are skipped, so the map can hold fewer than six entries.
      */
-    public static void putStringEntry(FlatCursor cursor, ImmutableMap$Builder mapBuilder, int type, int key) {
+    public static void putStringEntry(FlatCursor cursor, ImmutableMap.Builder mapBuilder, int type, int key) {
         String string = FlatLangPackReader.readString(cursor, type);
         if (string != null) {
             mapBuilder.put(Integer.valueOf(key), string);
@@ -31,7 +30,7 @@ public abstract class LangPackLookup {
                 // Resolving to totalLength means the entry is absent.
                 if (elementStart != header.totalLength) {
                     ByteBuffer buffer = ((FlatBuffer) header).buffer;
-                    ImmutableMap$Builder mapBuilder = new ImmutableMap$Builder(4);
+                    ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(4);
                     FlatCursor cursor = new FlatCursor(0);
                     int indexedElementOffset = VtableHelpers.getVtableStart(buffer, elementStart);
                     // Each slot is read only when the vtable size lies past its offset; otherwise

@@ -6,7 +6,7 @@ import X.FbInjector;
  * Gives the object bound under one number in the app's registry ({@link FbInjector}), looked up
  * on the first get.
  */
-public class LazyProvider2 implements LazyProvider, Executor2 {
+public class LazyProvider2 implements LazyProvider, Executor2, ContextProvider {
   private final int id;
   private boolean resolved;
   private Object instance;

@@ -1,0 +1,7 @@
+package app.core;
+
+/** The interceptor's default settings (Interceptor.DEFAULTS); they hold nothing. */
+public final class DefaultSettings {
+    public DefaultSettings(int unused) {
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A finished frame, as a FrameSink receives it. */
+public interface FrameData {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A layout, as a LayoutProvider gives it. */
+public interface LayoutModel {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A panel of a two-panel layout (LayoutViews holds the left and the right one). */
+public interface LayoutPanel {
+}

@@ -18,6 +18,11 @@ public final class ArrayFactory {
         return new CopyOnWriteArraySet();
     }
 
+    /** A pair of the two values. */
+    public static android.util.Pair createPair(Object first, Object second) {
+        return new android.util.Pair(first, second);
+    }
+
     public static SparseArray newSparseArray() {
         return new SparseArray();
     }

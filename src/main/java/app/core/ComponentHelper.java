@@ -12,7 +12,14 @@ public class ComponentHelper {
     /** The context of the screen the input is for. */
     public Context context;
 
+    /** The key that a keyed input is made with (see KeyedData). */
+    public String key;
+
     protected ComponentHelper() {
+    }
+
+    protected ComponentHelper(String key) {
+        this.key = key;
     }
 
     public static void bindProps(Activity activity, SurfaceProps props) {

@@ -141,4 +141,9 @@ public final class AppStateProvider {
     public static Object nextValue(java.util.Iterator entries) {
         return ((java.util.Map.Entry) entries.next()).getValue();
     }
+
+    /** A provider of the current user's config (binding 33154), as MobileConfigProvider.getCurrentUser hands it on. */
+    public static ProviderWrapper getDefault() {
+        return ProviderFactory.create(33154);
+    }
 }

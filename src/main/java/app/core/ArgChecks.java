@@ -286,4 +286,9 @@ public final class ArgChecks {
         Preconditions2.checkNotNull(component, first + 1);
         Preconditions2.checkNotNull(renderInfo, first + 2);
     }
+
+    /** {@link SessionHelper#ensureReady()} under the name the gate readers use. */
+    public static void ensureInitialized() {
+        SessionHelper.ensureReady();
+    }
 }

@@ -391,4 +391,9 @@ public final class BoolUtils {
     public static boolean unboxBoolean(Object value) {
         return value != null && (Boolean) value;
     }
+
+    /** The iterator's next element, a string. */
+    public static String nextElement(java.util.Iterator iterator) {
+        return (String) iterator.next();
+    }
 }

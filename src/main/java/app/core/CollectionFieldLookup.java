@@ -88,4 +88,19 @@ public final class CollectionFieldLookup {
     public static void appendAppState(com.facebook.presence.model.upi.AppState state, StringBuilder builder) {
         builder.append(state.name());
     }
+
+    /** The config's switch {@code id}, boxed. */
+    public static Object readConfigValue(CacheEntry2 config, long id) {
+        return config.getBoolean(id);
+    }
+
+    /** The config's switch {@code id}, boxed. */
+    public static Object getConfigValue(CacheEntry2 config, long id) {
+        return config.getBoolean(id);
+    }
+
+    /** The config's string {@code id}. */
+    public static String getString(ServiceHandle config, long id) {
+        return config.getString(id);
+    }
 }

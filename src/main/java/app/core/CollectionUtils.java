@@ -41,4 +41,9 @@ public final class CollectionUtils {
         }
         return builder.append(postfix).toString();
     }
+
+    /** An unmodifiable list of the collection's elements, in its order. */
+    public static List unmodifiable(java.util.Collection collection) {
+        return Collections.unmodifiableList(new java.util.ArrayList(collection));
+    }
 }

@@ -71,4 +71,19 @@ public abstract class MobileConfigProvider {
     public static boolean isSettingTwoEnabled() {
         return getUserFromRegistry().getBoolean(36314455293829097L);
     }
+
+    /** The current user's config, as the gates read it. */
+    public static final CacheEntry2 get() {
+        return getUserFromRegistry();
+    }
+
+    /** {@link #get()} under the name the experiment readers use. */
+    public static final CacheEntry2 getConfig() {
+        return getUserFromRegistry();
+    }
+
+    /** The acting account's config, as the holders keep it. */
+    public static final ServiceHandle getServiceHandle() {
+        return getActingAccount();
+    }
 }

@@ -115,4 +115,14 @@ public final class SessionHelper {
     public static void endSectionOnError(TraceContext2 tracer, String name) {
         ArgValidator.logFailSuffix(tracer, name);
     }
+
+    /** Checks that the viewer-context provider acts for a session (there is one). */
+    public static void checkProvider(ViewerContextProvider provider) {
+        Preconditions2.checkNotNull(sessionFrom(provider));
+    }
+
+    /** {@link #ensureReady()} under the name the config readers use. */
+    public static void ensureInitialized() {
+        ensureReady();
+    }
 }

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Holds an account (MobileConfigProvider.getUserForAccount requires one). */
+public final class AccountHolder {
+    public Object account;
+}

@@ -125,4 +125,9 @@ public final class SessionHelper {
     public static void ensureInitialized() {
         ensureReady();
     }
+
+    /** {@link #ensureReady()}: the session must exist before a gate is read. */
+    public static void ensureLoaded() {
+        ensureReady();
+    }
 }

@@ -396,4 +396,10 @@ public final class BoolUtils {
     public static String nextElement(java.util.Iterator iterator) {
         return (String) iterator.next();
     }
+
+    /** {@code prefix} followed by the exception's message, or by {@code fallback} when it has none. */
+    public static String concat(Throwable error, String prefix, String fallback) {
+        String message = error.getMessage();
+        return prefix + (message != null ? message : fallback);
+    }
 }

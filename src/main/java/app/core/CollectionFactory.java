@@ -228,4 +228,13 @@ public final class CollectionFactory {
     public static java.util.Map.Entry nextEntry(java.util.Iterator iterator) {
         return (java.util.Map.Entry) iterator.next();
     }
+
+    public static java.io.File newFile(String path) {
+        return new java.io.File(path);
+    }
+
+    /** What a log line shows for an exception that has no message. */
+    public static String defaultMessage() {
+        return "";
+    }
 }

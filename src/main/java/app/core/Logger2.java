@@ -73,4 +73,9 @@ public final class Logger2 {
     public static void logException(String tag, String format, Throwable cause, Object... arguments) {
         error(tag, String.format(format, arguments), cause);
     }
+
+    /** Logs an error: {@code format} filled with {@code argument}. */
+    public static void logFormatted(String tag, String format, Object argument) {
+        error(tag, String.format(format, argument), null);
+    }
 }

@@ -86,6 +86,11 @@ public final class AppStateProvider {
     }
 
     /** Same as {@link #splitString}. */
+    public static List splitOn(String text, String separator) {
+        return splitString(text, separator);
+    }
+
+    /** Same as {@link #splitString}. */
     public static List split(String text, String separator) {
         return splitString(text, separator);
     }

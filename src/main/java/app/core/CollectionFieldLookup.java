@@ -103,4 +103,15 @@ public final class CollectionFieldLookup {
     public static String getString(ServiceHandle config, long id) {
         return config.getString(id);
     }
+
+    /** The language part of a language tag: what comes before the first '_' or '-' ("en_US" gives "en"). */
+    public static String toLanguageOnly(String tag) {
+        for (int i = 0; i < tag.length(); i++) {
+            char c = tag.charAt(i);
+            if (c == '_' || c == '-') {
+                return tag.substring(0, i);
+            }
+        }
+        return tag;
+    }
 }

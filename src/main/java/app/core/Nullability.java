@@ -15,4 +15,9 @@ public final class Nullability {
     public static void requireNonNull(Object value) {
         checkNotNull(value);
     }
+
+    /** The list's first element, or null when it is empty. */
+    public static Object elementOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

@@ -25,4 +25,27 @@ public final class StringUtils {
         }
         return ignoreCase ? first.equalsIgnoreCase(second) : first.equals(second);
     }
+
+    /** Whether {@code text} contains {@code part}, ignoring case when asked. */
+    public static boolean containsString(String text, String part, boolean ignoreCase) {
+        return indexOfFrom(text, part, 0, ignoreCase) != -1;
+    }
+
+    /** The index of {@code part} in {@code text} from {@code from} on, ignoring case when asked; -1 when absent. */
+    public static int indexOfFrom(String text, String part, int from, boolean ignoreCase) {
+        if (!ignoreCase) {
+            return text.indexOf(part, from);
+        }
+        for (int i = Math.max(from, 0); i + part.length() <= text.length(); i++) {
+            if (text.regionMatches(true, i, part, 0, part.length())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The index of {@code c} in {@code text} from {@code from} on; -1 when absent. */
+    public static int indexOfChar(String text, char c, int from) {
+        return text.indexOf(c, from);
+    }
 }

@@ -1,0 +1,23 @@
+package app.core;
+
+/** Value checks under the name this package's callers use; equality is {@link common.ObjectChecks#areEqual}. */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return common.ObjectChecks.areEqual(a, b);
+    }
+
+    /** The part of {@code text} from {@code start} up to {@code end}. */
+    public static String substringTo(int start, int end, String text) {
+        return text.substring(start, end);
+    }
+
+    /** A value the platform hands back must not be null. */
+    public static void ensurePlatformNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("the platform gave null");
+        }
+    }
+}

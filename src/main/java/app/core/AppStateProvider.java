@@ -96,6 +96,11 @@ public final class AppStateProvider {
     }
 
     /** Same as {@link #splitString}. */
+    public static List splitOn(String text, String separator) {
+        return splitString(text, separator);
+    }
+
+    /** Same as {@link #splitString}. */
     public static List split(String text, String separator) {
         return splitString(text, separator);
     }
@@ -150,5 +155,10 @@ public final class AppStateProvider {
     /** The value of the next map entry that the iterator gives. */
     public static Object nextValue(java.util.Iterator entries) {
         return ((java.util.Map.Entry) entries.next()).getValue();
+    }
+
+    /** A provider of the current user's config (binding 33154), as MobileConfigProvider.getCurrentUser hands it on. */
+    public static ProviderWrapper getDefault() {
+        return ProviderFactory.create(33154);
     }
 }

@@ -240,4 +240,14 @@ public final class CollectionFactory {
         java.util.concurrent.Executor executor = handler::post;
         return () -> executor;
     }
+
+
+    public static java.io.File newFile(String path) {
+        return new java.io.File(path);
+    }
+
+    /** What a log line shows for an exception that has no message. */
+    public static String defaultMessage() {
+        return "";
+    }
 }

@@ -23,4 +23,9 @@ public final class CollectionUtils2 {
     public static IllegalStateException createError(String message) {
         return new IllegalStateException(message);
     }
+
+    /** A new marker tag of the given name. */
+    public static MarkerTag createTag(String name) {
+        return new MarkerTag(name);
+    }
 }

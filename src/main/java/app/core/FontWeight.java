@@ -49,6 +49,11 @@ public final class FontWeight {
     public static final Integer DEFAULT_CODE = 6;
     public static final Integer STRING_CODE = 7;
 
+    // The status of a finished job's outcome. No file gives their values; picked, distinct from the
+    // others.
+    public static final Integer SUCCESS = 10;
+    public static final Integer FAILURE = 11;
+
     /** Font weights of the design system's text styles. */
     public static final Integer REGULAR = 400;
     /** The regular weight, under the name the older theme uses. */

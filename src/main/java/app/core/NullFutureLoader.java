@@ -3,6 +3,7 @@ package app.core;
 import android.os.Bundle;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 /**
  * A loader whose futures always complete with null.
@@ -22,7 +23,7 @@ public final class NullFutureLoader
      */
     @Override
     public final ListenableFuture loadBundle(Bundle bundle) {
-        SettableFuture2 settableFuture2 = FutureFactory.create();
+        SettableFuture settableFuture2 = FutureFactory.create();
         settableFuture2.set(null);
         return settableFuture2;
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import X.PendingLoad;
 import com.facebook.litho.annotations.Comparable;
 
 import java.util.concurrent.atomic.AtomicReference;

@@ -35,6 +35,6 @@ public final class QuickExperimentKey extends BaseSnippet {
 
     @Override
     public final int hashCode() {
-        return BoolUtils.hashOf(this.store) + ProviderUtils.hashCombine(this.spec, BoolUtils.hashStringWithSeed(this.name, this.index * 31));
+        return BoolUtils.hashOf(this.store) + ProviderUtils.hashCombine(this.spec, BoolUtils.hashWithSeed(this.name, this.index * 31));
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import X.SortableEntry;
+
 import java.util.Comparator;
 
 public final class ReadinessComparator implements Comparator {

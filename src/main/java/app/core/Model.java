@@ -1,0 +1,5 @@
+package app.core;
+
+/** A model that a holder keeps. */
+public interface Model {
+}

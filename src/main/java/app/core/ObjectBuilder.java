@@ -1,0 +1,7 @@
+package app.core;
+
+/** The builder that {@link ObjectFactory#create} hands out, one per call. */
+public final class ObjectBuilder {
+    public ObjectBuilder() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Base of the named resources. */
+public abstract class ResourceBase {
+}

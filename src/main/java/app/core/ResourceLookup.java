@@ -1,0 +1,5 @@
+package app.core;
+
+/** Looks up a component's resources. */
+public class ResourceLookup {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A request for media that a pending request holds until its result comes. */
+public class MediaRequest {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The result of a media request. */
+public class MediaResult {
+}

@@ -1,0 +1,53 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Rect;
+
+import X.SortableEntry;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MediaParamsAndOrderingRulesTest {
+  @Test
+  public void mediaRequestParamsTakeOnlyTheSizeOfTheRect() {
+    MediaRequestParams params = MediaRequestParamsFactory.buildParams(null, new Rect(10, 20, 110, 70), null,
+        ScaleType.FIT, null, Collections.emptyMap(), Collections.emptyMap(), null, null, null, true);
+    assertEquals(100, params.width);
+    assertEquals(50, params.height);
+    assertNull(params.focusX);
+    assertEquals(ScaleType.FIT, params.resizeOptions);
+  }
+
+  @Test
+  public void readinessOrderPutsEntriesOfKindTwoLastAndKeepsTheRest() {
+    TypedEntry kindTwo = new TypedEntry();
+    kindTwo.kind = 2;
+    TypedEntry kindOne = new TypedEntry();
+    kindOne.kind = 1;
+    SortableEntry plain = new SortableEntry();
+    List<Object> entries = new ArrayList<>(Arrays.asList(kindTwo, kindOne, plain));
+    Collections.sort(entries, ReadinessComparator.INSTANCE);
+    assertEquals(Arrays.asList(kindOne, plain, kindTwo), entries);
+  }
+
+  @Test
+  public void quickExperimentKeysAreEqualOnlyWithTheSameIndexAndName() {
+    QuickExperimentKey key = new QuickExperimentKey(null, "qe_name", null, 2);
+    QuickExperimentKey same = new QuickExperimentKey(null, "qe_name", null, 2);
+    assertTrue(key.equals(same));
+    assertEquals(key.hashCode(), same.hashCode());
+    assertNotEquals(key, new QuickExperimentKey(null, "qe_name", null, 3));
+  }
+}

@@ -1,6 +1,6 @@
 package app.core;
 
-/** Takes what a bound service or window backend hands back (a binder, the display features). */
+/** Takes the value a binder or backend hands back (a service binder, window display features). */
 public interface BinderConsumer {
     void accept(Object value);
 }

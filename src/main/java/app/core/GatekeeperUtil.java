@@ -89,4 +89,9 @@ public final class GatekeeperUtil {
     public static java.util.ArrayList newArrayList(int size) {
         return new java.util.ArrayList(Math.max(0, size));
     }
+
+    /** The hash of a name; 0 for no name. */
+    public static int hashName(String name) {
+        return name == null ? 0 : name.hashCode();
+    }
 }

@@ -31,4 +31,9 @@ public final class KeyPicker {
         }
         return list;
     }
+
+    /** An unmodifiable copy of the list, so later changes to the list do not show in it. */
+    public static List unmodifiableCopy(List items) {
+        return java.util.Collections.unmodifiableList(new ArrayList(items));
+    }
 }

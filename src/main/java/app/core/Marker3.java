@@ -46,9 +46,9 @@ public final class Marker3 {
      */
     public Marker3(MediaRequestParams sampler, Integer markerId, Integer visibilityState, Integer sequenceNumber, Integer priority, Long firstTimeMs, Long clockTimeMs, Long elapsedSinceNavigationMs, Object payload, Object callerContext, Object attachment, String markerName, String description, String contextName, String chainName, String extrasText, String feedUnitId, String sessionId, String samplingKey, String status, String stage, String reason, Throwable error, List events, String[] tags, long queuedTimeMs, long idleTimeMs, long activeTimeMs, long pausedTimeMs, long visibleAtMs, long hiddenAtMs, boolean enabled) {
         // markerId must be non-null, matching the RequestState constructor.
-        Precondition.requireNonNull(markerId, 0);
+        Preconditions2.checkNotNullAt(markerId, 0);
         // visibilityState is only validated here, it is not kept
-        Precondition.requireNonNull(visibilityState, 18);
+        Preconditions2.checkNotNullAt(visibilityState, 18);
         this.markerId = markerId;
         this.markerName = markerName;
         this.description = description;

@@ -40,7 +40,7 @@ public final class PerformanceMarkerLogger extends BaseMarkerTarget implements C
      * when one has been set.
      */
     public static final void notifyListeners(RequestState request, PerformanceMarkerLogger target, Integer newState) {
-        Precondition.requireNonNull(newState, 0);
+        Preconditions2.checkNotNullAt(newState, 0);
         target.primaryListener.onStateChanged(request, newState);
         MarkerListener nullableSecondary = target.secondaryListener;
         if (nullableSecondary != null) {

@@ -42,7 +42,7 @@ public final class RequestState {
 
     public RequestState(Integer markerId) {
         // markerId is required and final, so it outlives every reset.
-        Precondition.requireNonNull(markerId, 0);
+        Preconditions2.checkNotNullAt(markerId, 0);
         this.markerId = markerId;
         this.events = ErrorFactory.newList();
         // -1 marks a timestamp as not yet recorded. resetTimers restores this value.

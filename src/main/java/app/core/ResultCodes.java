@@ -41,4 +41,10 @@ public final class ResultCodes {
     public static final Integer INITIAL = 0;
     public static final Integer ACTIVE = 1;
     public static final Integer DISPLAYED = 2;
+
+    /** A marker's visibility before any transition is recorded, and once it is shown or hidden. No
+     * file gives their values; picked, distinct. */
+    public static final Integer UNSET = 0;
+    public static final Integer VISIBLE = 1;
+    public static final Integer HIDDEN = 2;
 }

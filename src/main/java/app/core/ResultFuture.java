@@ -1,10 +1,11 @@
 package app.core;
 
-/** A transcode in flight: its warnings, waiting for its result, and cancelling it. */
+/** A running job's result: waited on, cancelled, or told of a warning. */
 public interface ResultFuture {
     void onWarning(String message);
 
-    void awaitResult();
+    /** Blocks until the job has finished; throws what the job failed with. */
+    void awaitResult() throws Exception;
 
     void cancel();
 }

@@ -50,4 +50,14 @@ public class MediaParamsAndOrderingRulesTest {
     assertEquals(key.hashCode(), same.hashCode());
     assertNotEquals(key, new QuickExperimentKey(null, "qe_name", null, 3));
   }
+
+  @Test
+  public void aMarkerSnapshotKeepsTheEventsAsTheyWereWhenBuilt() {
+    RequestState state = new RequestState(7);
+    state.events.add("start");
+    Marker3 marker = state.build();
+    state.events.add("end");
+    assertEquals(Arrays.asList("start"), marker.events);
+    assertEquals(Integer.valueOf(7), marker.markerId);
+  }
 }

@@ -60,4 +60,17 @@ public class MediaParamsAndOrderingRulesTest {
     assertEquals(Arrays.asList("start"), marker.events);
     assertEquals(Integer.valueOf(7), marker.markerId);
   }
+
+  @Test
+  public void thePlaybackConfigTakesEachBuilderSettingUnderItsOwnName() {
+    PlaybackConfigBuilder builder = new PlaybackConfigBuilder();
+    builder.preloadCount = 3;
+    builder.enableBufferMeter = true;
+    PlayerConfig3 config = builder.build();
+    assertEquals(100 * 1024 * 1024, config.maxCacheBytes);
+    assertEquals(0.3, config.bufferRatio, 0.0);
+    assertEquals(3, config.preloadCount);
+    assertTrue(config.enableBufferMeter);
+    assertTrue(!config.enableDynamicBuffer);
+  }
 }

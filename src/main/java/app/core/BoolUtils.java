@@ -391,4 +391,10 @@ public final class BoolUtils {
     public static boolean unboxBoolean(Object value) {
         return value != null && (Boolean) value;
     }
+
+    /** An I/O error whose message is the prefix followed by the value, built in the given builder. */
+    public static java.io.IOException newExceptionWithValue(Object value, String prefix, StringBuilder builder) {
+        builder.append(prefix).append(value);
+        return new java.io.IOException(builder.toString());
+    }
 }

@@ -25,4 +25,9 @@ public final class ListFactory2 {
     public static Object nextElement(java.util.Iterator entries) {
         return ((java.util.Map.Entry) entries.next()).getKey();
     }
+
+    /** The last element of the list. */
+    public static Object lastElement(java.util.List list) {
+        return list.get(list.size() - 1);
+    }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import X.Releasable;
+
 /**
  * Lets a ResourceHolder3 be released through the Releasable interface.
  */

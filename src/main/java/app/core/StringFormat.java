@@ -24,4 +24,9 @@ public final class StringFormat {
     public static String concatInt(String text, int value) {
         return text + value;
     }
+
+    /** The prefix, the first number, the separator, the second number and the suffix. */
+    public static String concatLongs(String prefix, String separator, String suffix, long first, long second) {
+        return prefix + first + separator + second + suffix;
+    }
 }

@@ -73,4 +73,19 @@ public class MediaParamsAndOrderingRulesTest {
     assertTrue(config.enableBufferMeter);
     assertTrue(!config.enableDynamicBuffer);
   }
+
+  @Test
+  public void theFrameRateRangeIsTheLowestThatReachesTheUpperBoundOrElseTheLast() {
+    int[] fast = {15, 30};
+    int[] wide = {7, 30};
+    int[] fixed = {30, 30};
+    assertEquals(wide, new RangeSelector().selectRange(Arrays.asList(fast, wide, fixed), 30));
+    assertEquals(fixed, new RangeSelector().selectRange(Arrays.asList(fast, wide, fixed), 60));
+  }
+
+  @Test
+  public void aPrivateSpliceCommandDescribesItsAdjustmentThenItsIdentifier() {
+    assertEquals("SCTE-35 PrivateCommand { ptsAdjustment=5, identifier= 9 }",
+        new PrivateCommand(new byte[0], 9L, 5L).toString());
+  }
 }

@@ -424,4 +424,11 @@ public final class BoolUtils {
         String message = error.getMessage();
         return prefix + (message != null ? message : fallback);
     }
+
+
+    /** An I/O error whose message is the prefix followed by the value, built in the given builder. */
+    public static java.io.IOException newExceptionWithValue(Object value, String prefix, StringBuilder builder) {
+        builder.append(prefix).append(value);
+        return new java.io.IOException(builder.toString());
+    }
 }

@@ -246,7 +246,7 @@ public final class ActionRunnable extends LambdaBase implements Callback {
                 }
                 case 12:
                     Preconditions2.checkArg(object, 0);
-                    ((ValueHolder) target).value = object;
+                    ((ObjectHolder) target).value = object;
                     break;
                 case 13: {
                     String castToString3 = (String) object;

@@ -5,6 +5,11 @@ public final class CollectionHelper {
     private CollectionHelper() {
     }
 
+    /** Ends a data class's text: the builder's text so far, then the value and a closing parenthesis. */
+    public static String appendTo(CharSequence value, StringBuilder builder) {
+        return builder.append(value).append(')').toString();
+    }
+
     public static boolean isNull(Object value) {
         return value == null;
     }

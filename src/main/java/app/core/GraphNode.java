@@ -8,7 +8,7 @@ import com.facebook.graphservice.tree.TreeJNI;
  * the typed subclasses add no state of their own and pass both straight here.
  */
 public abstract class GraphNode {
-    public final int typeTag;
+    public final int mTypeTag;
     public final int[] record;
     /** Third constructor argument; every caller passes 0, and nothing reads it yet. */
     public final int extra;
@@ -18,7 +18,7 @@ public abstract class GraphNode {
     }
 
     public GraphNode(int typeTag, int[] record, int extra) {
-        this.typeTag = typeTag;
+        this.mTypeTag = typeTag;
         this.record = record;
         this.extra = extra;
     }
@@ -28,7 +28,7 @@ public abstract class GraphNode {
      * handle ({@link TreeJNI#forHandle}); null when no tree is registered under it.
      */
     private TreeJNI tree() {
-        return TreeJNI.isRegistered(typeTag) ? TreeJNI.forHandle(typeTag) : null;
+        return TreeJNI.isRegistered(mTypeTag) ? TreeJNI.forHandle(mTypeTag) : null;
     }
 
     /** The string field under the key, or null when the tree has none. */

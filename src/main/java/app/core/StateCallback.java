@@ -5,4 +5,12 @@ public interface StateCallback {
   void onForegroundChanged(boolean foreground);
 
   void onResult(Boolean result);
+
+  /** A state check that succeeded; listeners that only follow the foreground ignore it. */
+  default void onSuccess() {
+  }
+
+  /** A state check that failed with the error; listeners that only follow the foreground ignore it. */
+  default void onFailure(Throwable error) {
+  }
 }

@@ -454,7 +454,7 @@ public final class SwitchingCallback implements FutureCallback {
                 return;
             }
             case 5:
-                ((ValueHolder) target).value = null;
+                ((ObjectHolder) target).value = null;
                 return;
             case 6: {
                 ThreadSummary summary = (ThreadSummary) value;

@@ -39,4 +39,11 @@ public class ThriftCodecTest {
     ThemeColors read = ThemeColors.read(readerOf(new ThriftCodec().serialize(palette)));
     assertEquals(palette.colorInfo, read.colorInfo);
   }
+
+  @Test
+  public void anEmptyThreadMetadataBlobIsStillSent() {
+    ThreadSyncRequest request = new ThreadSyncRequest(null, null, null, null, null, null, null, null, null, new byte[0]);
+    // Field 3 (binary) with length zero, then the stop byte.
+    assertEquals("[11, 0, 3, 0, 0, 0, 0, 0]", java.util.Arrays.toString(new ThriftCodec().serialize(request)));
+  }
 }

@@ -1,0 +1,15 @@
+package app.core;
+
+/**
+ * The action that a thread action request asks for, written as its wire value. No file names its
+ * wire constants.
+ */
+public enum ActionType {
+    ;
+
+    public final int value;
+
+    ActionType(int value) {
+        this.value = value;
+    }
+}

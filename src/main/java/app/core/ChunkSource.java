@@ -1,0 +1,5 @@
+package app.core;
+
+/** A source of media chunks, held by a source holder. */
+public interface ChunkSource {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Hears the events of a media source. */
+public interface SourceListener {
+}

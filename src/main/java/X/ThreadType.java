@@ -12,11 +12,12 @@ public enum ThreadType {
     ENCRYPTED_ONE_TO_ONE_DISAPPEARING,
     ADVANCED_CRYPTO_ONE_TO_ONE,
     CARRIER_MESSAGING_ONE_TO_ONE,
-    OCCAMADILLO_ONE_TO_ONE;
+    OCCAMADILLO_ONE_TO_ONE,
+    ADVANCED_CRYPTO_GROUP;
 
     /** End-to-end encrypted threads, whose content stays on the devices. */
     public final boolean isSecret() {
-        return this == ENCRYPTED_ONE_TO_ONE_DISAPPEARING || this == ADVANCED_CRYPTO_ONE_TO_ONE;
+        return this == ENCRYPTED_ONE_TO_ONE_DISAPPEARING || this == ADVANCED_CRYPTO_ONE_TO_ONE || this == ADVANCED_CRYPTO_GROUP;
     }
 
     /** Threads with exactly one other person. */

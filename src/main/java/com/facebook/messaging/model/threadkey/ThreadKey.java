@@ -62,6 +62,16 @@ public final class ThreadKey implements Parcelable {
     }
 
     /** A group that is being created and has only a pending id so far. */
+    /** An end-to-end encrypted one-to-one thread, known by its thread pk. */
+    public static ThreadKey forEncryptedOneToOne(long threadPk) {
+        return new ThreadKey(ThreadType.ADVANCED_CRYPTO_ONE_TO_ONE, UNSET, UNSET, UNSET, threadPk, UNSET);
+    }
+
+    /** An end-to-end encrypted group thread, known by its thread pk. */
+    public static ThreadKey forEncryptedGroup(long threadPk) {
+        return new ThreadKey(ThreadType.ADVANCED_CRYPTO_GROUP, UNSET, UNSET, UNSET, threadPk, UNSET);
+    }
+
     public static ThreadKey forPendingGroup(long pendingThreadFbId) {
         return new ThreadKey(ThreadType.OPTIMISTIC_GROUP_THREAD, UNSET, UNSET, UNSET, UNSET, pendingThreadFbId);
     }

@@ -4,11 +4,15 @@ import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 import com.facebook.graphservice.tree.TreeJNI;
 
 /**
- * Base of the typed graph tree nodes. A node is its type tag and the int array of its record;
- * the typed subclasses add no state of their own and pass both straight here.
+ * Base of the typed graph tree nodes. A node is made on its tree's handle and the int array of its
+ * record, and reads its type tag from the tree; the typed subclasses add no state of their own and
+ * pass both straight here.
  */
 public abstract class GraphNode {
+    /** The GraphQL type tag of the node's tree, which the typed nodes switch on. */
     public final int mTypeTag;
+    /** The handle of the tree the node reads its fields from (the first constructor argument). */
+    private final int handle;
     public final int[] record;
     /** Third constructor argument; every caller passes 0, and nothing reads it yet. */
     public final int extra;
@@ -18,7 +22,8 @@ public abstract class GraphNode {
     }
 
     public GraphNode(int typeTag, int[] record, int extra) {
-        this.mTypeTag = typeTag;
+        this.handle = typeTag;
+        this.mTypeTag = TreeJNI.isRegistered(typeTag) ? TreeJNI.forHandle(typeTag).typeTag : typeTag;
         this.record = record;
         this.extra = extra;
     }
@@ -28,7 +33,22 @@ public abstract class GraphNode {
      * handle ({@link TreeJNI#forHandle}); null when no tree is registered under it.
      */
     private TreeJNI tree() {
-        return TreeJNI.isRegistered(mTypeTag) ? TreeJNI.forHandle(mTypeTag) : null;
+        return TreeJNI.isRegistered(handle) ? TreeJNI.forHandle(handle) : null;
+    }
+
+    /** The GraphQL type name of the node's tree; null when no tree is registered under its handle. */
+    public String getTypeName() {
+        TreeJNI tree = tree();
+        return tree == null ? null : tree.typeName;
+    }
+
+    /**
+     * The node's action child (the field that the nodes' getPrimaryAction reads), checked to be of
+     * the given type tag, as an action leaf, which is both an action and a primary action; null
+     * when the node has none.
+     */
+    public static <T> T getCachedNode(GraphNode node, int childTypeTag) {
+        return node.getCachedNullableTree(-1774719603, ActionLeaf.class, childTypeTag);
     }
 
     /** The string field under the key, or null when the tree has none. */

@@ -10,6 +10,11 @@ import java.util.Iterator;
  * Small comparisons, unboxing and builders used in checks and field initializers.
  */
 public final class BoolUtils {
+    /** Ends a data class's text: the builder's text so far, then the value and a closing parenthesis. */
+    public static String finishWithValue(Object value, StringBuilder builder) {
+        return builder.append(value).append(')').toString();
+    }
+
     private BoolUtils() {
     }
 

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ThreadLocalKey implements ContextKey {
+import kotlin.coroutines.CoroutineContext;
+
+public final class ThreadLocalKey implements CoroutineContext.Key {
     public final ThreadLocal threadLocal;
 
     public ThreadLocalKey(ThreadLocal threadLocal2) {

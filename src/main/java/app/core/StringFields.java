@@ -1,0 +1,30 @@
+package app.core;
+
+/** A GraphQL node of string fields (titles, labels, links and the like) and its position. */
+public interface StringFields extends GraphTreeMarker {
+    String getTitle();
+    String getSubtitle();
+    String getDescription();
+    String getFooter();
+    String getLabel();
+    String getHint();
+    String getButtonText();
+    String getUrl();
+    String getIconUrl();
+    String getImageUrl();
+    String getDisplayText();
+    String getSummary();
+    String getPlaceholder();
+    String getTooltip();
+    String getErrorMessage();
+    String getAccessibilityLabel();
+    String getCaption();
+    String getToken();
+    String getTrackingId();
+    String getAnalyticsKey();
+    String getPrimaryText();
+    String getSecondaryText();
+    String getActionUrl();
+    String getDeepLink();
+    int getPosition();
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+import android.content.Context;
+import android.view.TextureView;
+
+/** A texture view asked for when the preview needs its own surface texture. */
+public class SurfaceTextureView extends TextureView {
+    public SurfaceTextureView(Context context) {
+        super(context);
+    }
+}

@@ -2,11 +2,11 @@ package app.core;
 
 import com.facebook.messaging.model.threadkey.ThreadKey;
 
-/** Base of the ways a call names its thread: it holds the thread's key. */
+/** Base of the values that name a call's thread by its key. */
 public abstract class CallThreadHolder {
-    public final ThreadKey key;
+    public final ThreadKey callThreadKey;
 
-    public CallThreadHolder(ThreadKey key) {
-        this.key = key;
+    protected CallThreadHolder(ThreadKey threadKey) {
+        this.callThreadKey = threadKey;
     }
 }

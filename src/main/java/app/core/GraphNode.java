@@ -4,28 +4,26 @@ import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 import com.facebook.graphservice.tree.TreeJNI;
 
 /**
- * Base of the typed graph tree nodes. A node is made on its tree's handle and the int array of its
- * record, and reads its type tag from the tree; the typed subclasses add no state of their own and
- * pass both straight here.
+ * Base of the typed graph tree nodes. A node is its type tag and the int array of its record;
+ * the typed subclasses add no state of their own and pass both straight here.
  */
 public abstract class GraphNode {
-    /** The GraphQL type tag of the node's tree, which the typed nodes switch on. */
-    public final int mTypeTag;
-    /** The handle of the tree the node reads its fields from (the first constructor argument). */
-    private final int handle;
+    public final int typeTag;
     public final int[] record;
     /** Third constructor argument; every caller passes 0, and nothing reads it yet. */
     public final int extra;
+    /** The GraphQL type tag of the node's tree (0 when no tree is registered), read to pick a child's model. */
+    public final int mTypeTag;
 
     public GraphNode(int typeTag, int[] record) {
         this(typeTag, record, 0);
     }
 
     public GraphNode(int typeTag, int[] record, int extra) {
-        this.handle = typeTag;
-        this.mTypeTag = TreeJNI.isRegistered(typeTag) ? TreeJNI.forHandle(typeTag).typeTag : typeTag;
+        this.typeTag = typeTag;
         this.record = record;
         this.extra = extra;
+        this.mTypeTag = TreeJNI.isRegistered(typeTag) ? TreeJNI.forHandle(typeTag).typeTag : 0;
     }
 
     /**
@@ -33,22 +31,7 @@ public abstract class GraphNode {
      * handle ({@link TreeJNI#forHandle}); null when no tree is registered under it.
      */
     private TreeJNI tree() {
-        return TreeJNI.isRegistered(handle) ? TreeJNI.forHandle(handle) : null;
-    }
-
-    /** The GraphQL type name of the node's tree; null when no tree is registered under its handle. */
-    public String getTypeName() {
-        TreeJNI tree = tree();
-        return tree == null ? null : tree.typeName;
-    }
-
-    /**
-     * The node's action child (the field that the nodes' getPrimaryAction reads), checked to be of
-     * the given type tag, as an action leaf, which is both an action and a primary action; null
-     * when the node has none.
-     */
-    public static <T> T getCachedNode(GraphNode node, int childTypeTag) {
-        return node.getCachedNullableTree(-1774719603, ActionLeaf.class, childTypeTag);
+        return TreeJNI.isRegistered(typeTag) ? TreeJNI.forHandle(typeTag) : null;
     }
 
     /** The string field under the key, or null when the tree has none. */
@@ -184,6 +167,20 @@ public abstract class GraphNode {
                 }
             };
         }
+    }
+
+    /** The GraphQL type name of the node's tree (its __typename); null when no tree is registered. */
+    public String getTypeName() {
+        TreeJNI tree = tree();
+        return tree == null ? null : tree.typeName;
+    }
+
+    /**
+     * The node's action child, read under the key that the action getters read (-1774719603) and
+     * checked to be of the given type tag, as an {@link ActionLeaf}; null when the node has none.
+     */
+    public static <T> T getCachedNode(GraphNode node, int childTypeTag) {
+        return node.getCachedNullableTree(-1774719603, ActionLeaf.class, childTypeTag);
     }
 
     /** Whether the node holds a value under the key. */

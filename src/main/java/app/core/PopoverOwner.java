@@ -1,5 +1,5 @@
 package app.core;
 
-/** What a popover belongs to; it keys the popover's view map. */
+/** What a popover belongs to; the key of a KeyedMap. */
 public interface PopoverOwner {
 }

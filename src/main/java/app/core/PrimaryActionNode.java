@@ -1,8 +1,8 @@
 package app.core;
 
-/** The primary action child of a tree node, a graph node read by its type tag. */
+/** The primary action child of a typed tree node (read under key -1774719603). */
 public final class PrimaryActionNode extends GraphNode implements PrimaryAction {
-    public PrimaryActionNode(int typeTag, int[] record) {
-        super(typeTag, record, 0);
+    public PrimaryActionNode(int i, int[] iArr) {
+        super(i, iArr, 0);
     }
 }

@@ -1,16 +1,19 @@
 package app.core;
 
-/** Hears when the app comes to the front or goes away, and the results of state checks. */
+/**
+ * Hears when the app comes to the front or goes away, the results of state checks, and whether a
+ * state task succeeded or failed. Each listener hears the events it overrides; the others are ignored.
+ */
 public interface StateCallback {
-  void onForegroundChanged(boolean foreground);
+  default void onForegroundChanged(boolean foreground) {
+  }
 
-  void onResult(Boolean result);
+  default void onResult(Boolean result) {
+  }
 
-  /** A state check that succeeded; listeners that only follow the foreground ignore it. */
   default void onSuccess() {
   }
 
-  /** A state check that failed with the error; listeners that only follow the foreground ignore it. */
   default void onFailure(Throwable error) {
   }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
-/** A GraphQL node of string fields (titles, labels, links and the like) and its position. */
-public interface StringFields extends GraphTreeMarker {
+/** The string fields of a graph node, each read from the node's cached fields (StringFieldsModel). */
+public interface StringFields {
     String getTitle();
     String getSubtitle();
     String getDescription();

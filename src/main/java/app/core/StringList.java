@@ -2,7 +2,7 @@ package app.core;
 
 import com.google.common.collect.ImmutableList;
 
-/** A GraphQL node holding a list of string-field nodes. */
-public interface StringList extends GraphTreeMarker {
+/** A graph node that holds a list of string-field nodes. */
+public interface StringList {
     ImmutableList getItems();
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-/** A GraphQL node holding a string list. */
-public interface StringListHolder extends GraphTreeMarker {
+/** A graph node that holds one string list. */
+public interface StringListHolder {
     StringList getItems();
 }

@@ -4,5 +4,5 @@ import android.view.TextureView;
 
 /** Makes the texture view that a camera or video preview draws into. */
 public interface TextureViewCreator {
-    TextureView createTextureView(boolean withSurfaceTexture);
+    TextureView createTextureView(boolean keepSurfaceTexture);
 }

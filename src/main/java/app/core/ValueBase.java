@@ -1,5 +1,7 @@
 package app.core;
 
-/** Base of a computation's outcomes: a value, or the error that took its place. */
+/** Base of the value holders compared by their contents (a value, or a value with its error). */
 public abstract class ValueBase {
+    protected ValueBase() {
+    }
 }

@@ -10,4 +10,9 @@ public final class ViewHelper {
     public static void setClickListener(View view, View.OnClickListener listener) {
         view.setOnClickListener(listener);
     }
+
+    /** The row view of {@code adapter} at {@code position}. */
+    public static View findChild(AutofillAdapter adapter, int position) {
+        return adapter.rows.getChildAt(position);
+    }
 }

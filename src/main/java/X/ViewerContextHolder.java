@@ -1,5 +1,6 @@
 package X;
 
-/** The viewer the montage art picker runs for; no file describes more of it. */
+/** The viewer the montage art picker runs for, and the manager of the active viewer context. */
 public class ViewerContextHolder {
+    public ViewerContextManager viewerContextManager;
 }

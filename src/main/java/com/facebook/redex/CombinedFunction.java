@@ -2,7 +2,7 @@ package com.facebook.redex;
 
 import shared.CollectionHelper;
 import shared.ListUtils;
-import shared.BinaryFlag;
+import X.BinaryFlag;
 import shared.StringUtils;
 import shared.ActivityLauncher;
 import shared.AnalyticsLogger;

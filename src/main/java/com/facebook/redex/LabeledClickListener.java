@@ -2,7 +2,7 @@ package com.facebook.redex;
 
 import app.ActionType;
 import app.ActivityUriHandler;
-import app.BinaryFlag;
+import X.BinaryFlag;
 import app.BugReportHolder;
 import app.ChooserUriHandler;
 import app.CollectionHelper;

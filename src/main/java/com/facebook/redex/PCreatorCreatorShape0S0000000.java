@@ -1,7 +1,7 @@
 package com.facebook.redex;
 
 import shared.CollectionHelper;
-import shared.BinaryFlag;
+import X.BinaryFlag;
 import shared.NullChecks;
 import shared.ParcelReader;
 import shared.ParcelStringReader;

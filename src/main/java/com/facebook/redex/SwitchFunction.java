@@ -2,7 +2,7 @@ package com.facebook.redex;
 
 import shared.AppLogger;
 import shared.Analytics;
-import shared.BinaryFlag;
+import X.BinaryFlag;
 import shared.CollectionHelper;
 import shared.EmptyListException;
 import shared.GraphModel;

@@ -5,7 +5,7 @@ import common.AuthCallback;
 import common.AuthDelegate;
 import common.AuthFlow;
 import common.AuthPrefKeys;
-import common.BinaryFlag;
+import X.BinaryFlag;
 import common.BitmapPoolHolder;
 import common.CollectionHelper;
 import common.DebugLog;

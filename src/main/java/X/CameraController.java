@@ -4,13 +4,15 @@ package X;
  * Stand-in: the device camera is not opened here (no camera in this build). The controller keeps
  * its configuration and whether the screen has it running.
  */
-public final class CameraController {
+public class CameraController {
     public final CameraControllerConfig config;
     public final CameraControllerDelegate delegate = new CameraControllerDelegate();
     private boolean running;
+    /** The controller's last resume state, one of {@link CameraResumeStates}; null before any. */
+    public String state;
     private boolean released;
 
-    CameraController(CameraControllerConfig config) {
+    protected CameraController(CameraControllerConfig config) {
         this.config = config;
     }
 
@@ -31,5 +33,9 @@ public final class CameraController {
 
     public final boolean isRunning() {
         return running;
+    }
+
+    public final void setState(String state) {
+        this.state = state;
     }
 }

@@ -16,4 +16,8 @@ public final class CameraControllerDelegate {
     public static boolean isInitialized(CameraControllerDelegate delegate) {
         return delegate != null && delegate.initialized;
     }
+
+    /** The camera is enabled again after it was disabled; with no camera here there is nothing to take up. */
+    public void onEnabled() {
+    }
 }

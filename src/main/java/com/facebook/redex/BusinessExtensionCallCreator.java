@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import com.facebook.businessextension.jscalls.GetNonceJSBridgeCall;
 import com.facebook.businessextension.jscalls.HideAutofillBarJSBridgeCall;
-import com.facebook.businessextension.jscalls.InitJSBridgeCall;
+import com.facebook.ixbrowser.jscalls.InitJSBridgeCall;
 import com.facebook.businessextension.jscalls.RequestAutofillJSBridgeCall;
 import com.facebook.businessextension.jscalls.SaveAutofillDataJSBridgeCall;
 import com.facebook.businessextension.jscalls.promoautofill.GetPromoExtensionNonceJSBridgeCall;

@@ -1,0 +1,11 @@
+package X;
+
+/** Logs the app's exceptions under the tag of the class that met them. */
+public final class Log {
+    private Log() {
+    }
+
+    public static void logException(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
+    }
+}

@@ -35,9 +35,23 @@ public final class FlagUtil {
 
   /**
    * The parcel creator numbered {@code id}: 87 reads a live broadcast's basic analytics data back
-   * through its parcel constructor (no file gives another number of this numbering).
+   * through its parcel constructor, 99 the FOS header configuration request's parameters (no file gives
+   * another number of this numbering).
    */
   public static android.os.Parcelable.Creator creator(final int id) {
+    if (id == 99) {
+      return new android.os.Parcelable.Creator<com.facebook.fos.headers.HeadersConfigurationRequestParams>() {
+        @Override
+        public com.facebook.fos.headers.HeadersConfigurationRequestParams createFromParcel(android.os.Parcel parcel) {
+          return new com.facebook.fos.headers.HeadersConfigurationRequestParams(parcel);
+        }
+
+        @Override
+        public com.facebook.fos.headers.HeadersConfigurationRequestParams[] newArray(int size) {
+          return new com.facebook.fos.headers.HeadersConfigurationRequestParams[size];
+        }
+      };
+    }
     if (id != 87) {
       throw new IllegalArgumentException("No parcel creator numbered " + id);
     }

@@ -41,4 +41,15 @@ public final class IntentFactory {
     public static String buildMessage(String message, StringBuilder prefix) {
         return prefix.append(message).toString();
     }
+
+    /** A one-slot array for {@link #hashWithValue}. */
+    public static Object[] newObjectArray() {
+        return new Object[1];
+    }
+
+    /** Puts the value in the array's slot and hashes the array. */
+    public static int hashWithValue(Object value, Object[] values, int index) {
+        values[index] = value;
+        return java.util.Arrays.hashCode(values);
+    }
 }

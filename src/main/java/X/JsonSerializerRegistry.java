@@ -13,4 +13,9 @@ public final class JsonSerializerRegistry {
     public static void register(Class type, JsonSerializer serializer) {
         shared.SerializerRegistry.register(type, serializer);
     }
+
+    /** {@link #register(Class, JsonSerializer)} with the serializer first, as some writers call it. */
+    public static void register(JsonSerializer serializer, Class type) {
+        register(type, serializer);
+    }
 }

@@ -11,6 +11,6 @@ public class HeadersConfigurationDataDeserializer extends FbJsonDeserializer {
     public static Map fieldMappings;
 
     public HeadersConfigurationDataDeserializer() {
-        this.targetClass = HeadersConfigurationData.class;
+        this.beanClass = HeadersConfigurationData.class;
     }
 }

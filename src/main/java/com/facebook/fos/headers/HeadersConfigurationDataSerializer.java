@@ -3,10 +3,12 @@ package com.facebook.fos.headers;
 import X.ClassIntentFactory;
 import X.JsonValueReader;
 import X.JsonSerializerRegistry;
-import X.JsonGenerator;
-import X.SerializerProvider;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 public class HeadersConfigurationDataSerializer extends JsonSerializer {
     static {
@@ -15,7 +17,7 @@ public class HeadersConfigurationDataSerializer extends JsonSerializer {
     }
 
     @Override
-    public final void A0F(JsonGenerator jsonGenerator, SerializerProvider serializerProvider, Object obj) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         HeadersConfigurationData headersConfigurationData = (HeadersConfigurationData) obj;
         // A null object becomes a JSON null rather than an empty object.
         if (headersConfigurationData == null) {
@@ -26,5 +28,6 @@ public class HeadersConfigurationDataSerializer extends JsonSerializer {
         JsonValueReader.writeObjectField(jsonGenerator, serializerProvider, headersConfigurationData.configs, "configs");
         // timestamp is written as a JSON number from a long.
         ClassIntentFactory.writeLongField(jsonGenerator, "timestamp", headersConfigurationData.timestamp);
+        jsonGenerator.writeEndObject();
     }
 }

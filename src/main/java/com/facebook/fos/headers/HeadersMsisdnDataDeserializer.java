@@ -11,6 +11,6 @@ public class HeadersMsisdnDataDeserializer extends FbJsonDeserializer {
     public static Map fieldMappings;
 
     public HeadersMsisdnDataDeserializer() {
-        this.targetClass = HeadersMsisdnData.class;
+        this.beanClass = HeadersMsisdnData.class;
     }
 }

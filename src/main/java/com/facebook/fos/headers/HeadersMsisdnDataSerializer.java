@@ -3,10 +3,12 @@ package com.facebook.fos.headers;
 import X.ClassIntentFactory;
 import X.JsonValueReader;
 import X.JsonSerializerRegistry;
-import X.JsonGenerator;
-import X.SerializerProvider;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 public class HeadersMsisdnDataSerializer extends JsonSerializer {
     static {
@@ -15,7 +17,7 @@ public class HeadersMsisdnDataSerializer extends JsonSerializer {
     }
 
     @Override
-    public final void A0F(JsonGenerator jsonGenerator, SerializerProvider serializerProvider, Object obj) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         HeadersMsisdnData headersMsisdnData = (HeadersMsisdnData) obj;
         // A null object becomes a JSON null rather than an empty object.
         if (headersMsisdnData == null) {
@@ -26,5 +28,6 @@ public class HeadersMsisdnDataSerializer extends JsonSerializer {
         // The data field is written under the key "configs", mirroring HeadersMsisdnData.
         JsonValueReader.writeObjectField(jsonGenerator, serializerProvider, headersMsisdnData.data, "configs");
         ClassIntentFactory.writeLongField(jsonGenerator, "timestamp", headersMsisdnData.timestamp);
+        jsonGenerator.writeEndObject();
     }
 }

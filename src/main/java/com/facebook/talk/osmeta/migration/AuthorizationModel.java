@@ -65,4 +65,92 @@ public final class AuthorizationModel {
         int hashNullable = (((((((((((((this.accountType + 31) * 31) + BoolUtils.hashNullable(this.fullName)) * 31) + BoolUtils.hashNullable(this.id)) * 31) + BoolUtils.hashBoolean(this.pinSet ? 1 : 0)) * 31) + BoolUtils.hashNullable(this.name)) * 31) + BoolUtils.hashNullable(this.picture)) * 31) + BoolUtils.hashNullable(this.time)) * 31;
         return hashNullable + BoolUtils.hashNullable(this.username);
     }
+
+    public final int getAccountType() {
+        return this.accountType;
+    }
+
+    public final String getFullName() {
+        return this.fullName;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final boolean getIsPinSet() {
+        return this.pinSet;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getPicture() {
+        return this.picture;
+    }
+
+    public final String getTime() {
+        return this.time;
+    }
+
+    public final String getUsername() {
+        return this.username;
+    }
+
+    /** The values that AuthorizationModel_BuilderDeserializer reads, under its JSON keys; unread strings stay empty. */
+    public static final class Builder {
+        private int accountType;
+        private String fullName = "";
+        private String id = "";
+        private boolean pinSet;
+        private String name = "";
+        private String picture = "";
+        private String time = "";
+        private String username = "";
+
+        public Builder setAccount_type(int value) {
+            this.accountType = value;
+            return this;
+        }
+
+        public Builder setFull_name(String value) {
+            this.fullName = value;
+            return this;
+        }
+
+        public Builder setId(String value) {
+            this.id = value;
+            return this;
+        }
+
+        public Builder setIs_pin_set(boolean value) {
+            this.pinSet = value;
+            return this;
+        }
+
+        public Builder setName(String value) {
+            this.name = value;
+            return this;
+        }
+
+        public Builder setPicture(String value) {
+            this.picture = value;
+            return this;
+        }
+
+        public Builder setTime(String value) {
+            this.time = value;
+            return this;
+        }
+
+        public Builder setUsername(String value) {
+            this.username = value;
+            return this;
+        }
+
+        public AuthorizationModel build() {
+            return new AuthorizationModel(fullName, id, name, picture, time, username, accountType, pinSet);
+        }
+    }
 }

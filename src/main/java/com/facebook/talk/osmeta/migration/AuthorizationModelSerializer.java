@@ -1,11 +1,13 @@
 package com.facebook.talk.osmeta.migration;
 
 import X.JsonFieldWriter;
-import X.JsonGenerator;
-import X.SerializerProvider;
 import X.SerializerRegistry;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes an AuthorizationModel with snake_case keys. Each key must match a case in
@@ -17,25 +19,25 @@ public class AuthorizationModelSerializer extends JsonSerializer {
     }
 
     public static final void serializeAuthorizationModel(AuthorizationModel model,
-            JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        // A null model is passed to l() and no object is opened.
+            JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
+        // A null model is written as null and no object is opened.
         if (model == null) {
-            jsonGenerator.l();
+            jsonGenerator.writeNull();
             return;
         }
-        jsonGenerator.j();
+        jsonGenerator.writeStartObject();
         writeAuthorizationModelFields(model, jsonGenerator, serializerProvider);
-        jsonGenerator.k();
+        jsonGenerator.writeEndObject();
     }
 
     @Override
     public final void serialize(Object value, JsonGenerator jsonGenerator,
-            SerializerProvider serializerProvider) {
+            SerializerProvider serializerProvider) throws IOException {
         serializeAuthorizationModel((AuthorizationModel) value, jsonGenerator, serializerProvider);
     }
 
     public static void writeAuthorizationModelFields(AuthorizationModel model,
-            JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+            JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         // Getters are camelCase while keys are snake_case. Renaming a getter leaves the output
         // unchanged, but editing a key string changes the stored format.
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "account_type",

@@ -1,0 +1,15 @@
+package X;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+
+import java.io.IOException;
+
+/** The JSON writers' helper for a number field. */
+public final class ClassIntentFactory {
+    private ClassIntentFactory() {
+    }
+
+    public static void writeLongField(JsonGenerator generator, String name, long value) throws IOException {
+        generator.writeNumberField(name, value);
+    }
+}

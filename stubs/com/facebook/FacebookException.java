@@ -1,0 +1,20 @@
+// Stand-in for the Facebook Android SDK's FacebookException (the maker's SDK is not used): the error that its callbacks hand on.
+package com.facebook;
+
+public class FacebookException extends RuntimeException {
+    public FacebookException() {
+        super();
+    }
+
+    public FacebookException(String message) {
+        super(message);
+    }
+
+    public FacebookException(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    public FacebookException(Throwable cause) {
+        super(cause);
+    }
+}

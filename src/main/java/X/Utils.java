@@ -20,4 +20,14 @@ public final class Utils {
     public static ArrayList newArrayList() {
         return new ArrayList();
     }
+
+    /** Closes a model's toString. */
+    public static String toStringResult(StringBuilder builder) {
+        return builder.append(')').toString();
+    }
+
+    /** Folds a set into a model's running hash. */
+    public static int hashSet(java.util.Set values, int hash) {
+        return (hash + (values == null ? 0 : values.hashCode())) * 31;
+    }
 }

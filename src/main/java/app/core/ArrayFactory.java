@@ -54,4 +54,8 @@ public final class ArrayFactory {
     public static android.util.Pair pairOf(Object first, Object second) {
         return new android.util.Pair(first, second);
     }
+
+    public static java.util.LinkedHashSet newLinkedHashSet() {
+        return new java.util.LinkedHashSet();
+    }
 }

@@ -391,4 +391,9 @@ public final class BoolUtils {
     public static boolean unboxBoolean(Object value) {
         return value != null && (Boolean) value;
     }
+
+    /** The next key of a JSON object's key iterator. */
+    public static String nextKey(java.util.Iterator<String> keys) {
+        return keys.next();
+    }
 }

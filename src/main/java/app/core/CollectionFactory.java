@@ -228,4 +228,9 @@ public final class CollectionFactory {
     public static java.util.Map.Entry nextEntry(java.util.Iterator iterator) {
         return (java.util.Map.Entry) iterator.next();
     }
+
+    /** The collection's items as a new list, in its order. */
+    public static java.util.ArrayList toList(java.util.Collection values) {
+        return new java.util.ArrayList(values);
+    }
 }

@@ -5,5 +5,17 @@ public enum QuickPromotionDefinition$FBBooleanType {
     AND,
     OR,
     NOR,
-    UNKNOWN
+    UNKNOWN;
+
+    /** The type of a clause's JSON text, in any case; an unknown or missing text reads UNKNOWN. */
+    public static QuickPromotionDefinition$FBBooleanType fromString(String text) {
+        if (text != null) {
+            for (QuickPromotionDefinition$FBBooleanType type : values()) {
+                if (type.name().equalsIgnoreCase(text)) {
+                    return type;
+                }
+            }
+        }
+        return UNKNOWN;
+    }
 }

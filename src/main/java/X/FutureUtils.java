@@ -20,4 +20,15 @@ public final class FutureUtils {
       Executor executor) {
     Futures.addCallback(future, callback, executor);
   }
+
+  /** Waits until every future is done; a failed one is waited for like the others. */
+  public static void waitAll(java.util.List<ListenableFuture> futures) {
+    try {
+      Futures.successfulAsList((java.util.List) futures).get();
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+    } catch (java.util.concurrent.ExecutionException e) {
+      // successfulAsList does not fail.
+    }
+  }
 }

@@ -1,7 +1,8 @@
 package com.facebook.datasource;
 
+import X.DataSource;
+
 import common.CollectionHelper;
-import common.ResultSource;
 import common.ResultSubscriber;
 import common.SettableFutureHolder;
 
@@ -20,7 +21,7 @@ public class IDxDSubscriberShape26S0100000_1 extends ResultSubscriber {
     }
 
     @Override
-    public final void onFailure(ResultSource dataSource) {
+    public final void onFailure(DataSource dataSource) {
         if (this.kind == 0) {
             // A failure with no cause still has to fail the future, so a generic throwable stands
             // in when the cause is null.
@@ -33,7 +34,7 @@ public class IDxDSubscriberShape26S0100000_1 extends ResultSubscriber {
     }
 
     @Override
-    public final void onNewResult(ResultSource dataSource) {
+    public final void onNewResult(DataSource dataSource) {
         // Intermediate results are ignored; the future is set once, from the finished result.
         if (this.kind == 0 && dataSource.isFinished()) {
             ((SettableFutureHolder) this.target).future.set(dataSource.getResult());

@@ -1,0 +1,20 @@
+package X;
+
+import java.io.File;
+
+/** File helpers of the storage cleaners. */
+public final class FileUtils {
+    private FileUtils() {
+    }
+
+    /** Deletes the file or folder with all it holds; true when nothing of it is left. */
+    public static boolean deleteRecursively(File path) {
+        File[] children = path.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteRecursively(child);
+            }
+        }
+        return path.delete() || !path.exists();
+    }
+}

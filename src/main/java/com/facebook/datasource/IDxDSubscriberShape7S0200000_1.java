@@ -1,11 +1,12 @@
 package com.facebook.datasource;
 
+import X.CloseableBitmapImage;
+import X.CloseableReference;
+import X.DataSource;
+
 import common.BitmapConsumer;
-import common.BitmapRef;
 import common.ListConsumer;
-import common.ResultSource;
 import common.ResultSubscriber;
-import common.StaticImage;
 
 import java.util.List;
 
@@ -26,7 +27,7 @@ public class IDxDSubscriberShape7S0200000_1 extends ResultSubscriber {
     }
 
     @Override
-    public final void onFailure(ResultSource dataSource) {
+    public final void onFailure(DataSource dataSource) {
         // Any nonzero kind takes the bitmap path, not just kind 1.
         if (this.kind != 0) {
             ((BitmapConsumer) this.consumer).onFailure();
@@ -36,16 +37,16 @@ public class IDxDSubscriberShape7S0200000_1 extends ResultSubscriber {
     }
 
     @Override
-    public final void onNewResult(ResultSource dataSource) {
+    public final void onNewResult(DataSource dataSource) {
         if (this.kind != 0) {
             // A null source on the bitmap path notifies nobody, unlike the list path, which
             // reports failure.
             if (dataSource != null) {
-                BitmapRef bitmapRef = (BitmapRef) dataSource.getResult();
+                CloseableReference bitmapRef = (CloseableReference) dataSource.getResult();
                 if (bitmapRef != null) {
                     // Only static images are handed on; the consumer then owns the reference. Any
                     // other image is closed here and reported as a failure.
-                    if (!(bitmapRef.get() instanceof StaticImage)) {
+                    if (!(bitmapRef.get() instanceof CloseableBitmapImage)) {
                         bitmapRef.close();
                     } else {
                         ((BitmapConsumer) this.consumer).onResult(bitmapRef);

@@ -436,4 +436,10 @@ public final class BoolUtils {
         builder.append(prefix).append(value);
         return new java.io.IOException(builder.toString());
     }
+
+
+    /** The next key of a JSON object's key iterator. */
+    public static String nextKey(java.util.Iterator<String> keys) {
+        return keys.next();
+    }
 }

@@ -250,4 +250,10 @@ public final class CollectionFactory {
     public static String defaultMessage() {
         return "";
     }
+
+
+    /** The collection's items as a new list, in its order. */
+    public static java.util.ArrayList toList(java.util.Collection values) {
+        return new java.util.ArrayList(values);
+    }
 }

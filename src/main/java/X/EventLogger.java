@@ -19,4 +19,9 @@ public class EventLogger {
     public static void logEvent(EventLogger eventLogger, String name, EventParams params) {
         AnalyticsLogger.getInstance().newEvent(name).setTag(params.toString()).log();
     }
+
+    /** A new event of this name, sampled as its policy ({@link EventPolicies}) says. */
+    public LoggerEvent createEvent(String name, Object policy) {
+        return new LoggerEvent(name, policy instanceof EventPolicies && ((EventPolicies) policy).sampled);
+    }
 }

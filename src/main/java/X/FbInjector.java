@@ -111,6 +111,7 @@ public final class FbInjector extends shared.Injector {
     bind(4603, "X.ListSerializer", true);
     bind(2887, "X.ShareToThreadTracker", true);
     bind(5080, "X.EventLogger", true);
+    bind(659, "X.EventLogger", true);
     bind(4881, "X.MontageSender", true);
     bind(7059, "X.ShareStateManager", true);
     bind(6644, "X.SoftErrorReporter", true);
@@ -398,6 +399,8 @@ public final class FbInjector extends shared.Injector {
     bind(49586, "app.core.CameraPlatformHandler", false);
     bind(49587, "app.core.CameraPlatformHandler", false);
     bind(19431, "app.core.CameraPlatformHandler", false);
+    // The thread view's video playback service client (a stand-in: no video engine).
+    bind(49396, "com.facebook.video.exoserviceclient.FbVpsController", true);
     bind(33087, "app.core.CameraPlatformHandler", false);
     // app/core A-C (s6-p13): the app-user status delegates' config and version comparator.
     bind(17695, "app.core.StatusConfig", true);

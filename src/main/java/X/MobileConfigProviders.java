@@ -1,0 +1,16 @@
+package X;
+
+/** Providers of the server-set values ({@link MobileConfig}). */
+public final class MobileConfigProviders {
+    private MobileConfigProviders() {
+    }
+
+    public static InstanceProvider create(final Injector injector) {
+        return new InstanceProvider(0, injector) {
+            @Override
+            public Object get() {
+                return new MobileConfig();
+            }
+        };
+    }
+}

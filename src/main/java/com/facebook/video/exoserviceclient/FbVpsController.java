@@ -1,0 +1,9 @@
+// Stand-in for the client of the video playback service (the video engine, run as a separate service, is not rebuilt): no video plays, so a pause has nothing to stop.
+package com.facebook.video.exoserviceclient;
+
+/** The app's handle on the video playback service; no player runs here. */
+public class FbVpsController {
+    /** Pauses every playing video; none plays here. */
+    public void pause() {
+    }
+}

@@ -6,7 +6,7 @@ public final class MobileConfigProviders {
     }
 
     public static InstanceProvider create(final Injector injector) {
-        return new InstanceProvider(0, injector) {
+        return new InstanceProvider() {
             @Override
             public Object get() {
                 return new MobileConfig();

@@ -157,8 +157,4 @@ public final class AppStateProvider {
         return ((java.util.Map.Entry) entries.next()).getValue();
     }
 
-    /** A provider of the current user's config (binding 33154), as MobileConfigProvider.getCurrentUser hands it on. */
-    public static ProviderWrapper getDefault() {
-        return ProviderFactory.create(33154);
-    }
 }

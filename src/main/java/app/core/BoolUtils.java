@@ -412,12 +412,6 @@ public final class BoolUtils {
         return value != null && (Boolean) value;
     }
 
-    /** The exception to throw for a value that is not what the caller needs: the message followed by the value. */
-    public static IllegalArgumentException newExceptionWithValue(Object value, String message, StringBuilder builder) {
-        builder.append(message).append(value);
-        return new IllegalArgumentException(builder.toString());
-    }
-
 
     /** The iterator's next element, a string. */
     public static String nextElement(java.util.Iterator iterator) {

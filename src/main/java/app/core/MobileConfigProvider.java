@@ -93,8 +93,4 @@ public abstract class MobileConfigProvider {
         return getUserFromRegistry();
     }
 
-    /** The acting account's config, as the holders keep it. */
-    public static final ServiceHandle getServiceHandle() {
-        return getActingAccount();
-    }
 }

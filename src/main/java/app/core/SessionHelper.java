@@ -121,11 +121,6 @@ public final class SessionHelper {
         ArgValidator.logFailSuffix(tracer, name);
     }
 
-    /** Checks that the viewer-context provider acts for a session (there is one). */
-    public static void checkProvider(ViewerContextProvider provider) {
-        Preconditions2.checkNotNull(sessionFrom(provider));
-    }
-
     /** {@link #ensureReady()} under the name the config readers use. */
     public static void ensureInitialized() {
         ensureReady();

@@ -31,8 +31,4 @@ public final class StringFormat {
     }
 
 
-    /** The prefix, the first number, the separator, the second number and the suffix. */
-    public static String concatLongs(String prefix, String separator, String suffix, long first, long second) {
-        return prefix + first + separator + second + suffix;
-    }
 }

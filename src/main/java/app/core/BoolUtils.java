@@ -397,4 +397,42 @@ public final class BoolUtils {
         builder.append(prefix).append(value);
         return new java.io.IOException(builder.toString());
     }
+
+    /** Ends a data class's text: the builder's text so far, then the value and a closing parenthesis. */
+    public static String finishWithValue(Object value, StringBuilder builder) {
+        return builder.append(value).append(')').toString();
+    }
+
+    /** Same as {@link #hashOf}: the value's hash code, or 0 for null. */
+    public static int nullSafeHash(Object value) {
+        return hashOf(value);
+    }
+
+    /** The hash of a boxed value, or 0 for null. */
+    public static int boxedHash(Integer value) {
+        return hashOf(value);
+    }
+
+    /** Appends the value's text to builder and returns the whole text built so far. */
+    public static String appendAndBuild(Object value, StringBuilder builder) {
+        return builder.append(value).toString();
+    }
+
+
+    /** The iterator's next element, a string. */
+    public static String nextElement(java.util.Iterator iterator) {
+        return (String) iterator.next();
+    }
+
+    /** {@code prefix} followed by the exception's message, or by {@code fallback} when it has none. */
+    public static String concat(Throwable error, String prefix, String fallback) {
+        String message = error.getMessage();
+        return prefix + (message != null ? message : fallback);
+    }
+
+
+    /** The next key of a JSON object's key iterator. */
+    public static String nextKey(java.util.Iterator<String> keys) {
+        return keys.next();
+    }
 }

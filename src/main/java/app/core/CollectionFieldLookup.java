@@ -88,4 +88,30 @@ public final class CollectionFieldLookup {
     public static void appendAppState(com.facebook.presence.model.upi.AppState state, StringBuilder builder) {
         builder.append(state.name());
     }
+
+    /** The config's switch {@code id}, boxed. */
+    public static Object readConfigValue(CacheEntry2 config, long id) {
+        return config.getBoolean(id);
+    }
+
+    /** The config's switch {@code id}, boxed. */
+    public static Object getConfigValue(CacheEntry2 config, long id) {
+        return config.getBoolean(id);
+    }
+
+    /** The config's string {@code id}. */
+    public static String getString(ServiceHandle config, long id) {
+        return config.getString(id);
+    }
+
+    /** The language part of a language tag: what comes before the first '_' or '-' ("en_US" gives "en"). */
+    public static String toLanguageOnly(String tag) {
+        for (int i = 0; i < tag.length(); i++) {
+            char c = tag.charAt(i);
+            if (c == '_' || c == '-') {
+                return tag.substring(0, i);
+            }
+        }
+        return tag;
+    }
 }

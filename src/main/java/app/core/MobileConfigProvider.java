@@ -14,7 +14,7 @@ public abstract class MobileConfigProvider {
 
     @kotlin.Deprecated(
             message = "This method is deprecated. Use the FbUserSession based one.",
-            replaceWith = @ReplaceWith(expression = "user(fbUserSession)", imports = {})
+            replaceWith = @ReplaceWith(expression = "actingAccount(fbUserSession)", imports = {})
     )
     public static final ProviderWrapper getCurrentUser() {
         return AppStateProvider.getDefault();
@@ -28,8 +28,8 @@ public abstract class MobileConfigProvider {
         return (ServiceHandle) ServiceLocator.getService(33152);
     }
 
-    public static final ProviderSource getUserManager() {
-        return (ProviderSource) ServiceLocator.getService(33153);
+    public static final UserMobileConfig getUserManager() {
+        return (UserMobileConfig) ServiceLocator.getService(33153);
     }
 
     public static CacheEntry2 getUserWithInit() {
@@ -71,4 +71,26 @@ public abstract class MobileConfigProvider {
     public static boolean isSettingTwoEnabled() {
         return getUserFromRegistry().getBoolean(36314455293829097L);
     }
+
+    /** {@link #getUserFromRegistry} under the name the feature code calls. */
+    public static CacheEntry2 getInstance() {
+        return getUserFromRegistry();
+    }
+
+    /** {@link #getActingAccount} under the name the holders call. */
+    public static ServiceHandle getServiceHandle() {
+        return getActingAccount();
+    }
+
+
+    /** The current user's config, as the gates read it. */
+    public static final CacheEntry2 get() {
+        return getUserFromRegistry();
+    }
+
+    /** {@link #get()} under the name the experiment readers use. */
+    public static final CacheEntry2 getConfig() {
+        return getUserFromRegistry();
+    }
+
 }

@@ -186,4 +186,14 @@ public final class ProviderUtils {
     public static String toLowerRoot(String text) {
         return text.toLowerCase(java.util.Locale.ROOT);
     }
+
+    /** The running hash plus the value's hash code (0 for null). */
+    public static int addHash(Object value, int hash) {
+        return hash + (value == null ? 0 : value.hashCode());
+    }
+
+    /** The JSON mapper that the app shares. */
+    public static com.fasterxml.jackson.databind.ObjectMapper getAdapterHelper() {
+        return JacksonJsonMapper.MAPPER;
+    }
 }

@@ -29,4 +29,6 @@ public final class StringFormat {
     public static String concatLongs(String prefix, String separator, String suffix, long first, long second) {
         return prefix + first + separator + second + suffix;
     }
+
+
 }

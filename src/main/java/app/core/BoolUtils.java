@@ -10,6 +10,11 @@ import java.util.Iterator;
  * Small comparisons, unboxing and builders used in checks and field initializers.
  */
 public final class BoolUtils {
+    /** Ends a data class's text: the builder's text so far, then the value and a closing parenthesis. */
+    public static String finishWithValue(Object value, StringBuilder builder) {
+        return builder.append(value).append(')').toString();
+    }
+
     private BoolUtils() {
     }
 
@@ -44,6 +49,16 @@ public final class BoolUtils {
     /** The value's hash code, or 0 for null, so that null fields can feed a hashCode. */
     public static int hashOf(Object value) {
         return value == null ? 0 : value.hashCode();
+    }
+
+    /** Same as {@link #hashOf}: the value's hash code, or 0 for null. */
+    public static int nullSafeHash(Object value) {
+        return hashOf(value);
+    }
+
+    /** The hash of a boxed value, or 0 for null. */
+    public static int boxedHash(Integer value) {
+        return hashOf(value);
     }
 
     /** Same as {@link #hashOf}: the value's hash code, or 0 for null. */
@@ -86,6 +101,11 @@ public final class BoolUtils {
     /** Appends text to builder and returns the whole text built so far. */
     public static String appendAndBuild(String text, StringBuilder builder) {
         return builder.append(text).toString();
+    }
+
+    /** Appends the value's text to builder and returns the whole text built so far. */
+    public static String appendAndBuild(Object value, StringBuilder builder) {
+        return builder.append(value).toString();
     }
 
     /** The same as {@link #newBuilder}: a message builder starting with the given text. */
@@ -392,32 +412,6 @@ public final class BoolUtils {
         return value != null && (Boolean) value;
     }
 
-    /** An I/O error whose message is the prefix followed by the value, built in the given builder. */
-    public static java.io.IOException newExceptionWithValue(Object value, String prefix, StringBuilder builder) {
-        builder.append(prefix).append(value);
-        return new java.io.IOException(builder.toString());
-    }
-
-    /** Ends a data class's text: the builder's text so far, then the value and a closing parenthesis. */
-    public static String finishWithValue(Object value, StringBuilder builder) {
-        return builder.append(value).append(')').toString();
-    }
-
-    /** Same as {@link #hashOf}: the value's hash code, or 0 for null. */
-    public static int nullSafeHash(Object value) {
-        return hashOf(value);
-    }
-
-    /** The hash of a boxed value, or 0 for null. */
-    public static int boxedHash(Integer value) {
-        return hashOf(value);
-    }
-
-    /** Appends the value's text to builder and returns the whole text built so far. */
-    public static String appendAndBuild(Object value, StringBuilder builder) {
-        return builder.append(value).toString();
-    }
-
 
     /** The iterator's next element, a string. */
     public static String nextElement(java.util.Iterator iterator) {
@@ -428,6 +422,13 @@ public final class BoolUtils {
     public static String concat(Throwable error, String prefix, String fallback) {
         String message = error.getMessage();
         return prefix + (message != null ? message : fallback);
+    }
+
+
+    /** An I/O error whose message is the prefix followed by the value, built in the given builder. */
+    public static java.io.IOException newExceptionWithValue(Object value, String prefix, StringBuilder builder) {
+        builder.append(prefix).append(value);
+        return new java.io.IOException(builder.toString());
     }
 
 

@@ -3,7 +3,7 @@ package app.core;
 import java.io.IOException;
 import java.nio.channels.FileChannel;
 
-/** Opens a channel on a file to read it. */
+/** Where a media file is read from: opens a channel on it. */
 public interface FileChannelSource {
     FileChannel openChannel() throws IOException;
 }

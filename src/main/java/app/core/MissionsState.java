@@ -2,10 +2,9 @@ package app.core;
 
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.google.common.collect.ImmutableList;
-
 import java.util.Objects;
 
-/** A thread's key, participants and name, as the missions read them; equal when all three are. */
+/** The missions' view of a thread: its key, its participants and its name; compared by value. */
 public final class MissionsState {
     public final ThreadKey threadKey;
     public final ImmutableList participants;

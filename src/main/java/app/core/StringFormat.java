@@ -25,9 +25,9 @@ public final class StringFormat {
         return text + value;
     }
 
-    /** The prefix, the first number, the separator, the second number and the suffix. */
-    public static String concatLongs(String prefix, String separator, String suffix, long first, long second) {
-        return prefix + first + separator + second + suffix;
+    /** The parts and numbers interleaved: prefix, first, middle, second, suffix. */
+    public static String concatLongs(String prefix, String middle, String suffix, long first, long second) {
+        return prefix + first + middle + second + suffix;
     }
 
 

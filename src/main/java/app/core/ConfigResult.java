@@ -1,0 +1,13 @@
+package app.core;
+
+import java.util.Map;
+
+/**
+ * A fetched config as its logger sees it: whether its values need a consistency log for a source,
+ * and the logging of the named configs into a shared logbook.
+ */
+public interface ConfigResult {
+    boolean isConsistencyLoggingNeeded(ConsistencyLogSource source);
+
+    void logConfigs(String names, ConsistencyLogSource source, Map logbook);
+}

@@ -2,11 +2,12 @@ package app.core;
 
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.DrawableWrapper;
 
 /**
  * A Drawable wrapper that wraps an AnimatedBackend to control animations via the Animatable API.
  */
-public final class AnimatableDrawableWrapper extends DrawableWrapper2 implements Animatable {
+public final class AnimatableDrawableWrapper extends DrawableWrapper implements Animatable {
   public final AnimatedBackend backend;
 
   // Keeps track of the Animatable's running state.

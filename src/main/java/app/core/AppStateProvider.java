@@ -96,6 +96,11 @@ public final class AppStateProvider {
     }
 
     /** Same as {@link #splitString}. */
+    public static List splitOn(String text, String separator) {
+        return splitString(text, separator);
+    }
+
+    /** Same as {@link #splitString}. */
     public static List split(String text, String separator) {
         return splitString(text, separator);
     }
@@ -151,4 +156,5 @@ public final class AppStateProvider {
     public static Object nextValue(java.util.Iterator entries) {
         return ((java.util.Map.Entry) entries.next()).getValue();
     }
+
 }

@@ -10,6 +10,11 @@ import java.util.Iterator;
  * Small comparisons, unboxing and builders used in checks and field initializers.
  */
 public final class BoolUtils {
+    /** Ends a data class's text: the builder's text so far, then the value and a closing parenthesis. */
+    public static String finishWithValue(Object value, StringBuilder builder) {
+        return builder.append(value).append(')').toString();
+    }
+
     private BoolUtils() {
     }
 
@@ -96,6 +101,11 @@ public final class BoolUtils {
     /** Appends text to builder and returns the whole text built so far. */
     public static String appendAndBuild(String text, StringBuilder builder) {
         return builder.append(text).toString();
+    }
+
+    /** Appends the value's text to builder and returns the whole text built so far. */
+    public static String appendAndBuild(Object value, StringBuilder builder) {
+        return builder.append(value).toString();
     }
 
     /** The same as {@link #newBuilder}: a message builder starting with the given text. */
@@ -400,5 +410,30 @@ public final class BoolUtils {
     /** The boolean value, false when there is none. */
     public static boolean unboxBoolean(Object value) {
         return value != null && (Boolean) value;
+    }
+
+
+    /** The iterator's next element, a string. */
+    public static String nextElement(java.util.Iterator iterator) {
+        return (String) iterator.next();
+    }
+
+    /** {@code prefix} followed by the exception's message, or by {@code fallback} when it has none. */
+    public static String concat(Throwable error, String prefix, String fallback) {
+        String message = error.getMessage();
+        return prefix + (message != null ? message : fallback);
+    }
+
+
+    /** An I/O error whose message is the prefix followed by the value, built in the given builder. */
+    public static java.io.IOException newExceptionWithValue(Object value, String prefix, StringBuilder builder) {
+        builder.append(prefix).append(value);
+        return new java.io.IOException(builder.toString());
+    }
+
+
+    /** The next key of a JSON object's key iterator. */
+    public static String nextKey(java.util.Iterator<String> keys) {
+        return keys.next();
     }
 }

@@ -216,6 +216,11 @@ public final class CollectionFactory {
         return new java.util.NoSuchElementException();
     }
 
+    /** The failure of an operation that the object does not support. */
+    public static UnsupportedOperationException createUnsupportedOperationException(String message) {
+        return new UnsupportedOperationException(message);
+    }
+
     public static IllegalStateException createIllegalStateException(String message) {
         return new IllegalStateException(message);
     }
@@ -234,5 +239,21 @@ public final class CollectionFactory {
         android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
         java.util.concurrent.Executor executor = handler::post;
         return () -> executor;
+    }
+
+
+    public static java.io.File newFile(String path) {
+        return new java.io.File(path);
+    }
+
+    /** What a log line shows for an exception that has no message. */
+    public static String defaultMessage() {
+        return "";
+    }
+
+
+    /** The collection's items as a new list, in its order. */
+    public static java.util.ArrayList toList(java.util.Collection values) {
+        return new java.util.ArrayList(values);
     }
 }

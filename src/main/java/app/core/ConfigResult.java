@@ -3,8 +3,9 @@ package app.core;
 import java.util.Map;
 
 /**
- * A fetched config as its logger sees it: whether its values need a consistency log for a source,
- * and the logging of the named configs into a shared logbook.
+ * What a MobileConfig fetch gives back (the config of a session, of no session or of an admin), as
+ * its logger sees it: whether its values need a consistency log for a source, and the logging of
+ * the named configs into a shared logbook.
  */
 public interface ConfigResult {
     boolean isConsistencyLoggingNeeded(ConsistencyLogSource source);

@@ -14,7 +14,7 @@ public abstract class MobileConfigProvider {
 
     @kotlin.Deprecated(
             message = "This method is deprecated. Use the FbUserSession based one.",
-            replaceWith = @ReplaceWith(expression = "user(fbUserSession)", imports = {})
+            replaceWith = @ReplaceWith(expression = "actingAccount(fbUserSession)", imports = {})
     )
     public static final ProviderWrapper getCurrentUser() {
         return AppStateProvider.getDefault();
@@ -81,4 +81,16 @@ public abstract class MobileConfigProvider {
     public static ServiceHandle getServiceHandle() {
         return getActingAccount();
     }
+
+
+    /** The current user's config, as the gates read it. */
+    public static final CacheEntry2 get() {
+        return getUserFromRegistry();
+    }
+
+    /** {@link #get()} under the name the experiment readers use. */
+    public static final CacheEntry2 getConfig() {
+        return getUserFromRegistry();
+    }
+
 }

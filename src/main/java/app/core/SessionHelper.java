@@ -120,4 +120,14 @@ public final class SessionHelper {
     public static void endSectionOnError(TraceContext2 tracer, String name) {
         ArgValidator.logFailSuffix(tracer, name);
     }
+
+    /** {@link #ensureReady()} under the name the config readers use. */
+    public static void ensureInitialized() {
+        ensureReady();
+    }
+
+    /** {@link #ensureReady()}: the session must exist before a gate is read. */
+    public static void ensureLoaded() {
+        ensureReady();
+    }
 }

@@ -1,0 +1,91 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Rect;
+
+import X.SortableEntry;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MediaParamsAndOrderingRulesTest {
+  @Test
+  public void mediaRequestParamsTakeOnlyTheSizeOfTheRect() {
+    MediaRequestParams params = MediaRequestParamsFactory.buildParams(null, new Rect(10, 20, 110, 70), null,
+        ScaleType.FIT, null, Collections.emptyMap(), Collections.emptyMap(), null, null, null, true);
+    assertEquals(100, params.width);
+    assertEquals(50, params.height);
+    assertNull(params.focusX);
+    assertEquals(ScaleType.FIT, params.resizeOptions);
+  }
+
+  @Test
+  public void readinessOrderPutsEntriesOfKindTwoLastAndKeepsTheRest() {
+    TypedEntry kindTwo = new TypedEntry();
+    kindTwo.kind = 2;
+    TypedEntry kindOne = new TypedEntry();
+    kindOne.kind = 1;
+    SortableEntry plain = new SortableEntry();
+    List<Object> entries = new ArrayList<>(Arrays.asList(kindTwo, kindOne, plain));
+    Collections.sort(entries, ReadinessComparator.INSTANCE);
+    assertEquals(Arrays.asList(kindOne, plain, kindTwo), entries);
+  }
+
+  @Test
+  public void quickExperimentKeysAreEqualOnlyWithTheSameIndexAndName() {
+    QuickExperimentKey key = new QuickExperimentKey(null, "qe_name", null, 2);
+    QuickExperimentKey same = new QuickExperimentKey(null, "qe_name", null, 2);
+    assertTrue(key.equals(same));
+    assertEquals(key.hashCode(), same.hashCode());
+    assertNotEquals(key, new QuickExperimentKey(null, "qe_name", null, 3));
+  }
+
+  @Test
+  public void aMarkerSnapshotKeepsTheEventsAsTheyWereWhenBuilt() {
+    RequestState state = new RequestState(7);
+    state.events.add("start");
+    Marker3 marker = state.build();
+    state.events.add("end");
+    assertEquals(Arrays.asList("start"), marker.events);
+    assertEquals(Integer.valueOf(7), marker.markerId);
+  }
+
+  @Test
+  public void thePlaybackConfigTakesEachBuilderSettingUnderItsOwnName() {
+    PlaybackConfigBuilder builder = new PlaybackConfigBuilder();
+    builder.preloadCount = 3;
+    builder.enableBufferMeter = true;
+    PlayerConfig3 config = builder.build();
+    assertEquals(100 * 1024 * 1024, config.maxCacheBytes);
+    assertEquals(0.3, config.bufferRatio, 0.0);
+    assertEquals(3, config.preloadCount);
+    assertTrue(config.enableBufferMeter);
+    assertTrue(!config.enableDynamicBuffer);
+  }
+
+  @Test
+  public void theFrameRateRangeIsTheLowestThatReachesTheUpperBoundOrElseTheLast() {
+    int[] fast = {15, 30};
+    int[] wide = {7, 30};
+    int[] fixed = {30, 30};
+    assertEquals(wide, new RangeSelector().selectRange(Arrays.asList(fast, wide, fixed), 30));
+    assertEquals(fixed, new RangeSelector().selectRange(Arrays.asList(fast, wide, fixed), 60));
+  }
+
+  @Test
+  public void aPrivateSpliceCommandDescribesItsAdjustmentThenItsIdentifier() {
+    assertEquals("SCTE-35 PrivateCommand { ptsAdjustment=5, identifier= 9 }",
+        new PrivateCommand(new byte[0], 9L, 5L).toString());
+  }
+}

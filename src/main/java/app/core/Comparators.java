@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 public final class Comparators {
     /**
-     * One shared PriorityComparator, built once when the class loads.
+     * One shared priority comparator (KeyComparator of kind 5), built once when the class loads.
      */
-    public static final Comparator INSTANCE = new PriorityComparator(5);
+    public static final Comparator INSTANCE = new KeyComparator(5);
 }

@@ -69,4 +69,8 @@ public final class ViewUtils3 {
     public static RuntimeException newZeroWR() {
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Marks the start of a model's field comparison; it compares nothing itself. */
+    public static void beginEquals() {
+    }
 }

@@ -1,0 +1,6 @@
+package app.core;
+
+/** The state of a user's friend code; a title model without one shows it as disabled. */
+public enum FriendCodeStatus {
+    DISABLED
+}

@@ -579,4 +579,9 @@ public abstract class ObjectUtils {
         }
         return sGraphQlExecutorHolder;
     }
+
+    /** A new synchronized hash map. */
+    public static java.util.Map synchronizedMapNoCaller() {
+        return java.util.Collections.synchronizedMap(new java.util.HashMap());
+    }
 }

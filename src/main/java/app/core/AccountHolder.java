@@ -1,6 +1,6 @@
 package app.core;
 
-/** Holds an account (MobileConfigProvider.getUserForAccount requires one). */
+/** An account that a config lookup is made for. */
 public final class AccountHolder {
     public Object account;
 }

@@ -20,7 +20,28 @@ public final class GatekeeperUtil {
         }
     }
 
+    /** Throws NullPointerException naming the first of the two values that is null. */
+    public static void requireBothNonNull(Object first, Object second) {
+        if (first == null) {
+            throw new NullPointerException("first value is null");
+        }
+        if (second == null) {
+            throw new NullPointerException("second value is null");
+        }
+    }
+
     /** A new id, unique in this process and across runs, e.g. of a trace. */
+    /** The three values must be given. */
+    public static void checkThreeNotNull(Object first, Object second, Object third) {
+        requireAllNonNull(first, second, third);
+    }
+
+    /** The four values must be given. */
+    public static void checkFourNotNull(Object first, Object second, Object third, Object fourth) {
+        requireAllNonNull(first, second, third);
+        Preconditions2.checkNotNull(fourth);
+    }
+
     public static String generateId() {
         return NullabilityUtils.createId();
     }
@@ -88,5 +109,10 @@ public final class GatekeeperUtil {
 
     public static java.util.ArrayList newArrayList(int size) {
         return new java.util.ArrayList(Math.max(0, size));
+    }
+
+    /** The hash of a name; 0 for no name. */
+    public static int hashName(String name) {
+        return name == null ? 0 : name.hashCode();
     }
 }

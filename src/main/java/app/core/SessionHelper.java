@@ -25,6 +25,11 @@ public final class SessionHelper {
         return sessionProvider.getCurrentSession();
     }
 
+    /** The viewer-context provider must be given. */
+    public static void checkProvider(ViewerContextProvider provider) {
+        Preconditions2.checkNotNull(provider);
+    }
+
     /** The session the viewer-context provider acts for. */
     public static FbUserSession sessionFrom(ViewerContextProvider provider) {
         return provider.getCurrentSession();
@@ -114,11 +119,6 @@ public final class SessionHelper {
     /** Marks that the section failed. */
     public static void endSectionOnError(TraceContext2 tracer, String name) {
         ArgValidator.logFailSuffix(tracer, name);
-    }
-
-    /** Checks that the viewer-context provider acts for a session (there is one). */
-    public static void checkProvider(ViewerContextProvider provider) {
-        Preconditions2.checkNotNull(sessionFrom(provider));
     }
 
     /** {@link #ensureReady()} under the name the config readers use. */

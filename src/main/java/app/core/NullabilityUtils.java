@@ -178,4 +178,9 @@ public final class NullabilityUtils {
         }
         return value;
     }
+
+    /** A provider of the app's shared preferences (binding 4053). */
+    public static ProviderWrapper createPrefs() {
+        return ProviderFactory.create(4053);
+    }
 }

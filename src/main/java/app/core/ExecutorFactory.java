@@ -37,6 +37,11 @@ public class ExecutorFactory {
         return list == null ? java.util.Collections.emptyList() : list;
     }
 
+    /** The error's hash. */
+    public static int hashThrowable(Throwable value) {
+        return value.hashCode();
+    }
+
     /** The string's hash. */
     public static int hashString(String value) {
         return value.hashCode();

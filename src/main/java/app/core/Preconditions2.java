@@ -30,6 +30,10 @@ public final class Preconditions2 {
         }
     }
 
+    public static void requireNotNull(Object value, int position) {
+        checkParameterAt(value, position);
+    }
+
     public static void checkNotNull(Object value, int position) {
         checkParameterAt(value, position);
     }

@@ -1,6 +1,7 @@
 package com.facebook.mfs.common.view;
 
-import shared.ColorResolver;
+import X.ColorResolver;
+
 import shared.TypedArrayStrings;
 
 import android.content.Context;

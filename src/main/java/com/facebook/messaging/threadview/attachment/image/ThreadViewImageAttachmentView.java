@@ -20,6 +20,9 @@ import com.google.common.collect.ImmutableList;
 public class ThreadViewImageAttachmentView extends ImageView {
     private static final int PLACEHOLDER_COLOR = 0xFFE4E6EB;
 
+    /** Whether a network picture waits for the user's tap before it loads (none is fetched here). */
+    public boolean needsUserRequestToLoad;
+
     public ThreadViewImageAttachmentView(Context context) {
         this(context, null);
     }
@@ -41,5 +44,24 @@ public class ThreadViewImageAttachmentView extends ImageView {
                 || ContentResolver.SCHEME_ANDROID_RESOURCE.equals(scheme)) {
             setImageURI(uri);
         }
+    }
+
+    public void setNeedsUserRequestToLoad(boolean needsUserRequestToLoad) {
+        this.needsUserRequestToLoad = needsUserRequestToLoad;
+    }
+
+    /** Shows the picture in a circle (clipped to the view's oval) or as the full rectangle. */
+    public void setShowAsCircle(boolean showAsCircle) {
+        if (showAsCircle) {
+            setOutlineProvider(new android.view.ViewOutlineProvider() {
+                @Override
+                public void getOutline(android.view.View view, android.graphics.Outline outline) {
+                    outline.setOval(0, 0, view.getWidth(), view.getHeight());
+                }
+            });
+        } else {
+            setOutlineProvider(android.view.ViewOutlineProvider.BACKGROUND);
+        }
+        setClipToOutline(showAsCircle);
     }
 }

@@ -111,6 +111,7 @@ public final class FbInjector extends shared.Injector {
     bind(4603, "X.ListSerializer", true);
     bind(2887, "X.ShareToThreadTracker", true);
     bind(5080, "X.EventLogger", true);
+    bind(659, "X.EventLogger", true);
     bind(4881, "X.MontageSender", true);
     bind(7059, "X.ShareStateManager", true);
     bind(6644, "X.SoftErrorReporter", true);
@@ -398,12 +399,15 @@ public final class FbInjector extends shared.Injector {
     bind(49586, "app.core.CameraPlatformHandler", false);
     bind(49587, "app.core.CameraPlatformHandler", false);
     bind(19431, "app.core.CameraPlatformHandler", false);
+    // The thread view's video playback service client (a stand-in: no video engine).
+    bind(49396, "com.facebook.video.exoserviceclient.FbVpsController", true);
     bind(33087, "app.core.CameraPlatformHandler", false);
     // app/core A-C (s6-p13): the app-user status delegates' config and version comparator.
     bind(17695, "app.core.StatusConfig", true);
     bind(17696, "app.core.VersionComparator", true);
     // The user's and the acting account's server-set configuration (MobileConfigProvider).
     bind(33154, "app.core.CacheEntry2", true);
+    bind(33153, "app.core.UserMobileConfig", true);
     bind(33152, "app.core.ServiceHandle", true);
     // The missions' event bus, where the component dialogs hear their back presses.
     bind(18987, "app.core.MissionsStateHolder", true);

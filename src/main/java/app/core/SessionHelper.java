@@ -25,6 +25,11 @@ public final class SessionHelper {
         return sessionProvider.getCurrentSession();
     }
 
+    /** The viewer-context provider must be given. */
+    public static void checkProvider(ViewerContextProvider provider) {
+        Preconditions2.checkNotNull(provider);
+    }
+
     /** The session the viewer-context provider acts for. */
     public static FbUserSession sessionFrom(ViewerContextProvider provider) {
         return provider.getCurrentSession();
@@ -114,5 +119,15 @@ public final class SessionHelper {
     /** Marks that the section failed. */
     public static void endSectionOnError(TraceContext2 tracer, String name) {
         ArgValidator.logFailSuffix(tracer, name);
+    }
+
+    /** {@link #ensureReady()} under the name the config readers use. */
+    public static void ensureInitialized() {
+        ensureReady();
+    }
+
+    /** {@link #ensureReady()}: the session must exist before a gate is read. */
+    public static void ensureLoaded() {
+        ensureReady();
     }
 }

@@ -27,6 +27,28 @@ public class EventBuilder {
         fields.put(key, String.valueOf(value));
     }
 
+    public void putString(String key, String value) {
+        fields.put(key, value);
+    }
+
+    public void putInt(String key, Integer value) {
+        fields.put(key, String.valueOf(value));
+    }
+
+    public void putBoolean(String key, boolean value) {
+        put(key, value);
+    }
+
+    /** {@link #putString} under the name some callers use. */
+    public void addString(String key, String value) {
+        putString(key, value);
+    }
+
+    /** {@link #putBoolean} under the name some callers use. */
+    public void addBoolean(String key, boolean value) {
+        put(key, value);
+    }
+
     public void log() {
         AnalyticsLogger.getInstance().newEvent(event.name).setTag(fields.toString()).log();
     }

@@ -65,6 +65,16 @@ public final class AppStateProvider {
         return value.substring(index);
     }
 
+    /** The wall clock, in milliseconds. */
+    public static Clock getClock() {
+        return System::currentTimeMillis;
+    }
+
+    /** A provider of the signed-in user's config (binding 33154). */
+    public static ProviderWrapper getDefault() {
+        return LazyFactory2.lazyOf(33154);
+    }
+
     /** A provider of the media executor (binding 19892). */
     public static ProviderWrapper getExecutor() {
         return LazyFactory2.lazyOf(19892);
@@ -83,6 +93,11 @@ public final class AppStateProvider {
     /** A byte that the writer stored as 1 for true and 0 for false. */
     public static boolean toBoolean(byte value) {
         return value != 0;
+    }
+
+    /** Same as {@link #splitString}. */
+    public static List splitOn(String text, String separator) {
+        return splitString(text, separator);
     }
 
     /** Same as {@link #splitString}. */
@@ -141,4 +156,5 @@ public final class AppStateProvider {
     public static Object nextValue(java.util.Iterator entries) {
         return ((java.util.Map.Entry) entries.next()).getValue();
     }
+
 }

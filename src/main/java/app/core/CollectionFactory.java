@@ -216,6 +216,11 @@ public final class CollectionFactory {
         return new java.util.NoSuchElementException();
     }
 
+    /** The failure of an operation that the object does not support. */
+    public static UnsupportedOperationException createUnsupportedOperationException(String message) {
+        return new UnsupportedOperationException(message);
+    }
+
     public static IllegalStateException createIllegalStateException(String message) {
         return new IllegalStateException(message);
     }
@@ -227,5 +232,28 @@ public final class CollectionFactory {
 
     public static java.util.Map.Entry nextEntry(java.util.Iterator iterator) {
         return (java.util.Map.Entry) iterator.next();
+    }
+
+    /** A holder of the executor that runs work on the main (UI) thread. */
+    public static Executor2 createExecutor2() {
+        android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        java.util.concurrent.Executor executor = handler::post;
+        return () -> executor;
+    }
+
+
+    public static java.io.File newFile(String path) {
+        return new java.io.File(path);
+    }
+
+    /** What a log line shows for an exception that has no message. */
+    public static String defaultMessage() {
+        return "";
+    }
+
+
+    /** The collection's items as a new list, in its order. */
+    public static java.util.ArrayList toList(java.util.Collection values) {
+        return new java.util.ArrayList(values);
     }
 }

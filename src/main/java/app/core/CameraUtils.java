@@ -24,4 +24,9 @@ public final class CameraUtils {
     public static void appendListSize(StringBuilder builder, java.util.List list) {
         builder.append(list.size());
     }
+
+    /** The number kept under the key, or null. */
+    public static Number getNumber(String key, java.util.AbstractMap map) {
+        return (Number) map.get(key);
+    }
 }

@@ -24,4 +24,9 @@ public final class IteratorUtil {
     public static String formatMessage(String tag, String message) {
         return tag + ": " + message;
     }
+
+    /** The map kept under the cache key, or null. */
+    public static java.util.AbstractMap lookup(CacheKey key, java.util.AbstractMap map) {
+        return (java.util.AbstractMap) map.get(key);
+    }
 }

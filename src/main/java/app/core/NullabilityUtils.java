@@ -178,4 +178,9 @@ public final class NullabilityUtils {
         }
         return value;
     }
+
+    /** Keeps the time under the key. */
+    public static void putTimestamp(String key, java.util.AbstractMap map, long timeMs) {
+        map.put(key, timeMs);
+    }
 }

@@ -88,4 +88,17 @@ public class MediaParamsAndOrderingRulesTest {
     assertEquals("SCTE-35 PrivateCommand { ptsAdjustment=5, identifier= 9 }",
         new PrivateCommand(new byte[0], 9L, 5L).toString());
   }
+
+  @Test
+  public void recentKeysKeepTheirFirstTimeAndAtMostTwoHundredNames() {
+    CacheKey key = new CacheKey("recent-key-test", false, 0);
+    for (int i = 0; i < 250; i++) {
+      RecentKeyTracker.record(key, "name" + i);
+    }
+    java.util.Map times = (java.util.Map) RecentKeyTracker.timestampsByKey.get(key);
+    assertEquals(200, times.size());
+    Object firstSeen = times.get("name249");
+    RecentKeyTracker.record(key, "name249");
+    assertEquals(firstSeen, times.get("name249"));
+  }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Maps an AsyncResult to an Outcome and never returns a failure: errors and null values both
  * become a success holding an empty list.
@@ -19,7 +21,7 @@ public final class ResultToOutcomeMapper extends FunctionBase implements Functio
     @Override
     public final Object invoke(Object input) {
         AsyncResult result = (AsyncResult) input;
-        Preconditions2.requireParameter(result, 0);
+        Preconditions2.requireNonNullArg(result, 0);
         Throwable error = result.error;
         Outcome outcome;
         if (error == null) {
@@ -32,7 +34,7 @@ public final class ResultToOutcomeMapper extends FunctionBase implements Functio
             outcome = Outcome.failure(result.value, error);
         }
 
-        Preconditions2.requireNonNullResult(outcome);
+        Preconditions2.requireNonNull(outcome);
         // Reference comparison works here because status always comes from the shared constants.
         if (outcome.status == FontWeight.SUCCESS && outcome.value != null) {
             return outcome;

@@ -101,4 +101,12 @@ public class MediaParamsAndOrderingRulesTest {
     RecentKeyTracker.record(key, "name249");
     assertEquals(firstSeen, times.get("name249"));
   }
+
+  @Test
+  public void aFailedResultBecomesASuccessWithAnEmptyList() {
+    Outcome outcome = (Outcome) ResultToOutcomeMapper.INSTANCE.invoke(new AsyncResult("partial", new IllegalStateException()));
+    assertEquals(FontWeight.SUCCESS, outcome.status);
+    assertEquals(Collections.emptyList(), outcome.value);
+    assertNull(outcome.error);
+  }
 }

@@ -35,4 +35,9 @@ public final class ServiceRegistry extends Injector {
   public static Object lookup(app.core.LazyProvider key) {
     return key.get();
   }
+
+  /** The service bound under {@code id}, looked up when asked for. */
+  public static Object resolve(int id) {
+    return app.core.ServiceLocator.get(id);
+  }
 }

@@ -24,4 +24,9 @@ public class ChatHeadsParams {
     public static ProviderWrapper getExecutorProvider(ChatHeadsParams chatHeadsParams, int id) {
         return LazyFactory2.lazyOfScope(chatHeadsParams.params.scope, id);
     }
+
+    /** The context the service runs in: the app's. */
+    public static android.content.Context getContext(ChatHeadsParams chatHeadsParams) {
+        return AppContextProvider.getContext();
+    }
 }

@@ -88,4 +88,9 @@ public final class CollectionFieldLookup {
     public static void appendAppState(com.facebook.presence.model.upi.AppState state, StringBuilder builder) {
         builder.append(state.name());
     }
+
+    /** The system's notification manager. */
+    public static android.app.NotificationManager getNotificationManager(android.content.Context context) {
+        return (android.app.NotificationManager) context.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+    }
 }

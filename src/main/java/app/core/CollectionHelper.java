@@ -5,6 +5,11 @@ public final class CollectionHelper {
     private CollectionHelper() {
     }
 
+    /** Ends a data class's text: the builder's text so far, then the value and a closing parenthesis. */
+    public static String appendTo(CharSequence value, StringBuilder builder) {
+        return builder.append(value).append(')').toString();
+    }
+
     public static boolean isNull(Object value) {
         return value == null;
     }
@@ -79,5 +84,15 @@ public final class CollectionHelper {
 
     public static String keyOf(java.util.Map.Entry entry) {
         return (String) entry.getKey();
+    }
+
+    /** The string's hash code; the string must not be null. */
+    public static int hashString(String value) {
+        return value.hashCode();
+    }
+
+    /** The hash of an int field: the value itself. */
+    public static int hashInt(int value) {
+        return Integer.hashCode(value);
     }
 }

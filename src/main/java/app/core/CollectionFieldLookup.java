@@ -89,6 +89,12 @@ public final class CollectionFieldLookup {
         builder.append(state.name());
     }
 
+    /** The system's notification manager. */
+    public static android.app.NotificationManager getNotificationManager(android.content.Context context) {
+        return (android.app.NotificationManager) context.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+    }
+
+
     /** The config's switch {@code id}, boxed. */
     public static Object readConfigValue(CacheEntry2 config, long id) {
         return config.getBoolean(id);

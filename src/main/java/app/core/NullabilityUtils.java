@@ -183,4 +183,10 @@ public final class NullabilityUtils {
     public static ProviderWrapper createPrefs() {
         return ProviderFactory.create(4053);
     }
+
+
+    /** Keeps the time under the key. */
+    public static void putTimestamp(String key, java.util.AbstractMap map, long timeMs) {
+        map.put(key, timeMs);
+    }
 }

@@ -1,0 +1,5 @@
+package X;
+
+/** Marks the numbered parcel creators of the browser's bridge calls. */
+public interface ParcelCreatorMarker {
+}

@@ -1,0 +1,19 @@
+package com.facebook.ixbrowser.jscalls.payments.chargerequest;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.businessextension.jscalls.BusinessExtensionJSBridgeCall;
+import com.facebook.redex.BrowserCallCreator;
+
+/**
+ * The bridge call by which a page reports that a charge request ended with no known outcome; it travels as its base call does, and
+ * BrowserCallCreator (kind 11) reads it back.
+ */
+public final class PaymentsChargeRequestUnknownJSBridgeCall extends BusinessExtensionJSBridgeCall {
+    public static final Parcelable.Creator CREATOR = new BrowserCallCreator(11);
+
+    public PaymentsChargeRequestUnknownJSBridgeCall(Parcel parcel) {
+        super(parcel);
+    }
+}

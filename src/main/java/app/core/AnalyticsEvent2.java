@@ -8,6 +8,36 @@ import java.util.Map;
  */
 public class AnalyticsEvent2 {
     public final Map<String, Object> values = new LinkedHashMap<>();
+    /** The event's name; null for an event that is only filled, never logged by name. */
+    public final String name;
+
+    public AnalyticsEvent2() {
+        this(null);
+    }
+
+    public AnalyticsEvent2(String name) {
+        this.name = name;
+    }
+
+    /** Every event is kept: the app's logger samples nothing out. */
+    public boolean isSampled() {
+        return true;
+    }
+
+    public AnalyticsEvent2 putString(String key, String value) {
+        values.put(key, value);
+        return this;
+    }
+
+    public AnalyticsEvent2 putBoolean(String key, boolean value) {
+        values.put(key, value);
+        return this;
+    }
+
+    /** Hands the event with its values to the app's analytics logger. */
+    public void log() {
+        AnalyticsLogger.getInstance().record(name + (values.isEmpty() ? "" : " " + values));
+    }
 
     /** Stores the value's string form (an enum's name) under key; null is stored as null. */
     public AnalyticsEvent2 putValue(Object value, String key) {

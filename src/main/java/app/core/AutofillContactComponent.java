@@ -166,7 +166,7 @@ public final class AutofillContactComponent extends Component4 {
             component = null;
         }
 
-        StyleCompanion style2 = Style.EMPTY;
+        ModifierStyle style2 = Style.EMPTY;
         long tenBits = Checks.getTenRawLongBits();
         Style style = PropsHelper.create(null, FontWeight.ORDINAL_2, maxLines, tenBits);
         ComponentContext ctx = e.componentContext;

@@ -35,7 +35,7 @@ public final class BounceComponent extends Component4 {
         stateKey = StateKeys.keyOf(StateKeys.DEFAULT_SCOPE, "BounceComponentSpec_key");
         stateKey.setMode(ReuseMode.REUSE_ALL);
         StateRegistry.register(e, stateKey);
-        StyleCompanion emptyStyle = Style.EMPTY;
+        ModifierStyle emptyStyle = Style.EMPTY;
         MessageTask pressTask = new MessageTask(14, sheet, this, e);
         Integer kind = FontWeight.ORDINAL_2;
         Style style = DrawableFactory.createWith((Style) null, new LayoutBindings(kind, pressTask, 4));

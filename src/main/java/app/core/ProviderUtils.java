@@ -17,6 +17,14 @@ public final class ProviderUtils {
     private ProviderUtils() {
     }
 
+    /**
+     * A new event of this name from an analytics source (a session's {@link EventLogger} or the
+     * like); every source logs to the app's one analytics logger.
+     */
+    public static AnalyticsEvent2 getSubfield(Object source, String name) {
+        return new AnalyticsEvent2(name);
+    }
+
     /** A new empty map that is safe to use from several threads. */
     public static Map newSynchronizedMap() {
         return Collections.synchronizedMap(new HashMap());

@@ -17,7 +17,7 @@ public final class SolidColorSpec extends BaseComponent {
     public final Component3 resolve(ComponentContext c) {
         int colorValue = this.color;
         float alphaValue = this.alpha;
-        StyleCompanion style = Style.EMPTY;
+        ModifierStyle style = Style.EMPTY;
         return new SolidColorComponent(style, alphaValue, colorValue);
     }
 

@@ -2,7 +2,7 @@ package app.core;
 
 import android.util.SparseArray;
 
-public final class TextCacheFactory extends LambdaBase implements ZeroArgFunction {
+public final class TextCacheFactory extends LambdaBase implements Function0 {
     public static final TextCacheFactory INSTANCE = new TextCacheFactory();
 
     public TextCacheFactory() {
@@ -14,7 +14,7 @@ public final class TextCacheFactory extends LambdaBase implements ZeroArgFunctio
         int num;
         try {
             SessionHelper.ensureReady();
-            long l = MobileConfigProvider.getMobileConfig().getLong(72620569775898649L);
+            long l = GatekeeperProvider.getMobileConfig().getLong(72620569775898649L);
             // The capacity is clamped to 0 through 20, and any failure falls back to 0.
             if (l < 0) {
                 l = 0;

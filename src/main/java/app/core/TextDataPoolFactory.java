@@ -1,6 +1,8 @@
 package app.core;
 
-public final class TextDataPoolFactory extends LambdaBase implements ZeroArgFunction {
+import X.ObjectPool;
+
+public final class TextDataPoolFactory extends LambdaBase implements Function0 {
     public static final TextDataPoolFactory INSTANCE = new TextDataPoolFactory();
 
     public TextDataPoolFactory() {
@@ -12,7 +14,7 @@ public final class TextDataPoolFactory extends LambdaBase implements ZeroArgFunc
         int i2;
         try {
             SessionHelper.ensureReady();
-            long l = MobileConfigProvider.getMobileConfig().getLong(72620569775964186L);
+            long l = GatekeeperProvider.getMobileConfig().getLong(72620569775964186L);
             // The pool size is clamped to 1 through 10, and any failure falls back to 2.
             if (l < 1) {
                 l = 1;

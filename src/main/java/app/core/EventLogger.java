@@ -1,0 +1,34 @@
+package app.core;
+
+import android.content.Context;
+
+import com.facebook.auth.usersession.FbUserSession;
+
+/**
+ * The analytics event source of one user session (or of the context or config it was asked for);
+ * the events made from it ({@link ProviderUtils#getSubfield}) go to the app's analytics logger.
+ */
+public final class EventLogger {
+    /** What the events are logged for: a session, a context or a config. */
+    public final Object owner;
+
+    private EventLogger(Object owner) {
+        this.owner = owner;
+    }
+
+    public static EventLogger create(Object owner) {
+        return new EventLogger(owner);
+    }
+
+    public static EventLogger forContext(Context context) {
+        return new EventLogger(context);
+    }
+
+    public static EventLogger forSession(FbUserSession session) {
+        return new EventLogger(session);
+    }
+
+    public static EventLogger getTraceContext(FbUserSession session) {
+        return new EventLogger(session);
+    }
+}

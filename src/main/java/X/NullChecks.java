@@ -90,4 +90,19 @@ public final class NullChecks {
   public static void checkParameterNotNull(Object value, int index) {
     ErrorUtil.checkParameterNotNull(value, index);
   }
+
+  /** Throws the error of a property read before it was set. */
+  public static void throwUninitialized(String propertyName) {
+    Checks.throwUninitialized(propertyName);
+  }
+
+  /** Throws when a value that may not be null is null. */
+  public static void requireNonNull(Object value) {
+    checkValue(value);
+  }
+
+  /** Throws when the named value is null. */
+  public static void checkNamed(String name, Object value) {
+    checkNotNull(value, name);
+  }
 }

@@ -4,5 +4,5 @@ public abstract class SoapEligibility {
     /**
      * Preference key for soap creation eligibility under the soap root.
      */
-    public static final MissionPrefKey eligibleToCreateSoap = PathBuilder.key(PrefKeys.SOAP_ROOT, "eligible_to_create_soap");
+    public static final MissionPrefKey eligibleToCreateSoap = PathBuilder.key(AuthPrefKeys.authFolder, "eligible_to_create_soap");
 }

@@ -3,7 +3,7 @@ package libraries.wearablesattribution;
 import shared.Equality;
 import shared.HashHelpers;
 import shared.MultiCreator;
-import shared.NullChecks;
+import X.NullChecks;
 import shared.ParcelHelpers;
 
 import android.os.Parcel;

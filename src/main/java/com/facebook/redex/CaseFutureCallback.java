@@ -108,7 +108,7 @@ import com.facebook.debug.tracer.Tracer;
 import com.facebook.fbservice.service.OperationResult;
 import com.facebook.fbservice.service.ServiceException;
 import com.facebook.graphql.enums.GraphQLMKOnboardingScreenType;
-import com.facebook.graphql.enums.GraphQLStringDefUtil;
+import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 import com.facebook.graphql.enums.GraphQLXFBNeoAgeVerificationStatus;
 import com.facebook.graphql.executor.GraphQLResult;
 import com.facebook.graphql.query.GQSQString;

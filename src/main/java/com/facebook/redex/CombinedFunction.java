@@ -10,7 +10,7 @@ import shared.AnalyticsEvent;
 import shared.ErrorLogger;
 import shared.UriParser;
 import shared.Provider;
-import shared.NullChecks;
+import X.NullChecks;
 import shared.ParcelStringReader;
 import shared.ParcelLongReader;
 import shared.BitmapPoolHolder;

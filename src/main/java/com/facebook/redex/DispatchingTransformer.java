@@ -10,7 +10,7 @@ import common.ListBuilders;
 import common.ModelChecks;
 import common.ModelHelpers;
 import common.ModelTransformer;
-import common.NullChecks;
+import X.NullChecks;
 import common.ParentalQuestionModel;
 import common.ParentalQuestionModelBuilder;
 import common.QueryResult;

@@ -23,7 +23,7 @@ import X.NetworkInfo;
 import X.NullChecks;
 import X.ParticipantConverter;
 import X.PrimerContent;
-import X.QueryResult;
+import com.facebook.graphql.executor.GraphQLResult;
 import X.QueryState;
 import X.RecessData;
 import X.RecessScreenState;
@@ -73,7 +73,7 @@ public class IDxDCreatorShapeStates implements StateCombiner {
                 // data must be non-null, while either query state may be null and then just yields
                 // null nodes.
                 NullChecks.checkParameterNotNull(data, 4);
-                QueryResult result;
+                GraphQLResult result;
                 TreeModel rootNode;
                 TreeModel recessParent;
                 TreeModel recessNode;
@@ -86,7 +86,7 @@ public class IDxDCreatorShapeStates implements StateCombiner {
                 else {
                     recessNode = null;
                 }
-                QueryResult otherResult;
+                GraphQLResult otherResult;
                 TreeModel otherRootNode;
                 TreeModel primerParent;
                 TreeModel primerNode;

@@ -140,7 +140,7 @@ import com.facebook.bugreporter.activity.bugreport.BugReportFragment;
 import com.facebook.common.stringformat.StringFormatUtil;
 import com.facebook.common.util.TriState;
 import com.facebook.fbservice.service.OperationResult;
-import com.facebook.graphql.enums.GraphQLStringDefUtil;
+import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 import com.facebook.graphservice.modelutil.GSTModelShape;
 import com.facebook.graphservice.tree.TreeJNI;
 import com.facebook.http.protocol.ApiErrorResult;

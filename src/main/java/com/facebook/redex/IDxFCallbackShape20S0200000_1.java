@@ -179,7 +179,7 @@ import com.facebook.fbservice.service.OperationResult;
 import com.facebook.graphql.calls.GQLCallInputCInputShape0S0000000;
 import com.facebook.graphql.calls.GraphQlCallInput;
 import com.facebook.graphql.enums.GraphQLParentApprovedUserQRCodeColorType;
-import com.facebook.graphql.enums.GraphQLStringDefUtil;
+import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 import com.facebook.graphql.enums.GraphQLXFBAttributionEventComplianceAction;
 import com.facebook.graphql.error.GraphQLError;
 import com.facebook.graphql.executor.OfflineMutationsManager;

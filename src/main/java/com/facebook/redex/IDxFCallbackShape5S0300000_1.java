@@ -103,7 +103,7 @@ import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.stringformat.StringFormatUtil;
 import com.facebook.common.util.TriState;
 import com.facebook.fbservice.ops.BlueServiceOperationFactory;
-import com.facebook.graphql.enums.GraphQLStringDefUtil;
+import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 import com.facebook.graphql.enums.GraphQLXFBNeoAgeVerificationStatus;
 import com.facebook.graphql.executor.GraphQLResult;
 import com.facebook.graphql.query.GQSQStringShapeQuery;

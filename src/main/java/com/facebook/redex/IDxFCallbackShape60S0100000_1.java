@@ -167,7 +167,7 @@ import com.facebook.common.stringformat.StringFormatUtil;
 import com.facebook.common.util.TriState;
 import com.facebook.fbservice.service.OperationResult;
 import com.facebook.graphql.enums.GraphQLConsentPromptLifecyclePostUserActionType;
-import com.facebook.graphql.enums.GraphQLStringDefUtil;
+import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
 import com.facebook.graphservice.tree.TreeJNI;
 import com.facebook.http.protocol.ApiErrorResult;

@@ -156,7 +156,7 @@ import com.facebook.common.util.TriState;
 import com.facebook.connectivity.epd.EPDConsentGraphQLJob;
 import com.facebook.fbservice.service.OperationResult;
 import com.facebook.graphql.enums.GraphQLDataUseConsentState;
-import com.facebook.graphql.enums.GraphQLStringDefUtil;
+import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 import com.facebook.graphql.enums.GraphQLXFBRecessInterestQuestionAnswerType;
 import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
 import com.facebook.graphservice.tree.TreeJNI;

@@ -138,7 +138,7 @@ import X.PromptsData;
 import X.PromptsFetcher;
 import X.PromptsParser;
 import X.PromptsSharedState;
-import X.QueryResult;
+import com.facebook.graphql.executor.GraphQLResult;
 import X.ReferenceHelpers;
 import X.ReminderCloser;
 import X.ReportDialogLauncher;
@@ -537,7 +537,7 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
 
     /**
      * Called when the request succeeds, using the same mode table as onFailure. The result type
-     * differs by mode: a QueryResult, ThreadKey, CallStartOutcome, Sticker, MediaResourceBuilder,
+     * differs by mode: a GraphQLResult, ThreadKey, CallStartOutcome, Sticker, MediaResourceBuilder,
      * GraphQLResult or a Uri-like object. Modes 13 and 14 fall through to the shared dispatch at
      * the end.
      */
@@ -551,7 +551,7 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
         switch (mode) {
             case 0:
                 {
-                    QueryResult queryResult = (QueryResult) result;
+                    GraphQLResult queryResult = (GraphQLResult) result;
                     ArEffectsResponse response;
                     AbstractCollection effects;
                     if (queryResult != null && (response = (ArEffectsResponse) queryResult.data) != null) {
@@ -614,7 +614,7 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                 }
             case 1:
                 {
-                    QueryResult queryResult = (QueryResult) result;
+                    GraphQLResult queryResult = (GraphQLResult) result;
                     ItemRequest request = (ItemRequest) owner;
                     if (queryResult != null) {
                         TreeModel root = (TreeModel) queryResult.data;
@@ -703,7 +703,7 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                 return;
             case 3:
                 {
-                    QueryResult queryResult = (QueryResult) result;
+                    GraphQLResult queryResult = (GraphQLResult) result;
                     if (queryResult != null) {
                         GSTModelShapeTree model = (GSTModelShapeTree) queryResult.data;
                         if (model != null) {
@@ -720,7 +720,7 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                 }
             case 4:
                 {
-                    QueryResult queryResult = (QueryResult) result;
+                    GraphQLResult queryResult = (GraphQLResult) result;
                     try {
                         NativeTemplatesFragment fragment = (NativeTemplatesFragment) payload;
                         NativeTemplateShell shell = (NativeTemplateShell) ((GSTModelShapeTree) queryResult.data).getRequiredChild(-1133645669, NativeTemplateShell.class, -1473048845);
@@ -814,7 +814,7 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                 }
             case 5:
                 {
-                    QueryResult queryResult = (QueryResult) result;
+                    GraphQLResult queryResult = (GraphQLResult) result;
                     if (queryResult != null) {
                         Object data = queryResult.data;
                         if (data != null) {
@@ -1512,7 +1512,7 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                 }
             case 19:
                 {
-                    QueryResult queryResult = (QueryResult) result;
+                    GraphQLResult queryResult = (GraphQLResult) result;
                     GraphQLMKConsentState fallbackState;
                     GraphQLMKConsentState consentState;
                     if (queryResult != null) {
@@ -1623,7 +1623,7 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                 }
             case 23:
                 {
-                    QueryResult queryResult = (QueryResult) result;
+                    GraphQLResult queryResult = (GraphQLResult) result;
                     Object data;
                     TreeModel viewerTree;
                     TreeModel nuxTree;

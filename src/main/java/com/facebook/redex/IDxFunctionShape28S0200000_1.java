@@ -38,7 +38,7 @@ import app.MissionStore;
 import app.NavigationLogger;
 import app.NeoAccountCredentialsBuilder;
 import app.NeoCredentialsManager;
-import app.NullChecks;
+import X.NullChecks;
 import app.PrefKey;
 import app.PrefKeys;
 import app.PreferencesEditor;

@@ -64,7 +64,7 @@ import app.MaskArtLoader;
 import app.MediaResourceHandler;
 import app.MiscCalls;
 import app.ModelCalls;
-import app.NullChecks;
+import X.NullChecks;
 import app.Participant;
 import app.ParticipantBuilder;
 import app.ParticipantTypes;

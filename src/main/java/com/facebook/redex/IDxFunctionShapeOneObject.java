@@ -98,7 +98,7 @@ import com.facebook.cameracore.mediapipeline.dataproviders.worldtracker.interfac
 import com.facebook.fbservice.service.OperationResult;
 import com.facebook.graphql.calls.GQLCallInputCInputShapeGeneric;
 import com.facebook.graphql.calls.GraphQlCallInput;
-import com.facebook.graphql.enums.GraphQLStringDefUtil;
+import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 import com.facebook.graphql.enums.GraphQLXFBNeoAgeVerificationStatus;
 import com.facebook.graphql.enums.GraphQLZeroTokenUnregisteredReason;
 import com.facebook.graphql.executor.GraphQLResult;

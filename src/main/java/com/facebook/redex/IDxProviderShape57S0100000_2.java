@@ -33,7 +33,7 @@ import shared.MediaBindings;
 import shared.ModuleHolder;
 import shared.ModuleWrapper;
 import shared.NetworkBindings;
-import shared.NullChecks;
+import X.NullChecks;
 import shared.ObjectFactories;
 import shared.OptionalValueHolder;
 import shared.OverlayBindings;

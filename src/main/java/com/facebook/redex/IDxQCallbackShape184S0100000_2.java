@@ -6,7 +6,7 @@ import internal.ConsentQueryResult;
 import internal.ConsentStates;
 import internal.ConsentStatusHelper;
 import internal.LazyAccess;
-import internal.NullChecks;
+import X.NullChecks;
 
 import com.facebook.graphql.enums.GraphQLMKConsentState;
 import com.facebook.talk.threadview2.TalkThreadViewActivity;

@@ -6,7 +6,7 @@ import shared.ConsentResult;
 import shared.ConsentStates;
 import shared.ConsentViewModel;
 import shared.LazyAccess;
-import shared.NullChecks;
+import X.NullChecks;
 
 import com.facebook.graphql.enums.GraphQLMKConsentState;
 import com.facebook.talk.threadview2.TalkThreadViewActivity;

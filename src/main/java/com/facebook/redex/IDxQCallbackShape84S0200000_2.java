@@ -10,7 +10,7 @@ import internal.ConsentStateUpdate;
 import internal.ConsentStates;
 import internal.EventCallback;
 import internal.LazyAccess;
-import internal.NullChecks;
+import X.NullChecks;
 import internal.RtcConfigurationStore;
 import internal.SharedHelpers;
 

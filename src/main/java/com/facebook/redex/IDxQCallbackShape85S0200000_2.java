@@ -11,7 +11,7 @@ import shared.ConsentReporting;
 import shared.ConsentResult;
 import shared.ConsentStates;
 import shared.LazyAccess;
-import shared.NullChecks;
+import X.NullChecks;
 import shared.RtcConfigurationStore;
 
 import android.content.Context;

@@ -3,7 +3,7 @@ package com.facebook.redex;
 import common.TextHelpers;
 import common.BundleHelpers;
 import common.FormatHelpers;
-import common.NullChecks;
+import X.NullChecks;
 import common.LoggingEvent;
 import common.DebugLog;
 import common.StringTable;
@@ -18,7 +18,7 @@ import common.CredentialsStore;
 import common.EventLoggers;
 import common.Checks;
 import common.ResultCallback;
-import common.QueryResult;
+import com.facebook.graphql.executor.GraphQLResult;
 import common.Toaster;
 import common.PlayedWordKeys;
 import common.InterestsLogger;
@@ -129,7 +129,7 @@ public class MergedResultCallback implements ResultCallback {
     public final void onSuccess(Object obj) {
         switch (this.kind) {
             case 0:
-                QueryResult result = (QueryResult) obj;
+                GraphQLResult result = (GraphQLResult) obj;
                 WordsRequest request = (WordsRequest) this.target;
                 // Every step of the response is optional. Any null from here down to prompt falls
                 // through to the generic failure log after the nested blocks, so no partial state

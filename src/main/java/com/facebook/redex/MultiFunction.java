@@ -94,7 +94,7 @@ import android.util.Pair;
 import com.facebook.cameracore.mediapipeline.services.weather.WeatherData;
 import com.facebook.common.locale.Country;
 import com.facebook.common.stringformat.StringFormatUtil;
-import com.facebook.graphql.enums.GraphQLStringDefUtil;
+import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 import com.facebook.graphql.enums.GraphQLXFBNeoAgeVerificationStatus;
 import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
 import com.facebook.graphservice.tree.TreeJNI;

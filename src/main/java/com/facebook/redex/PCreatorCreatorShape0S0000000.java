@@ -2,7 +2,7 @@ package com.facebook.redex;
 
 import shared.CollectionHelper;
 import X.BinaryFlag;
-import shared.NullChecks;
+import X.NullChecks;
 import shared.ParcelReader;
 import shared.ParcelStringReader;
 import shared.BitmapPoolHolder;

@@ -42,7 +42,7 @@ import app.AnalyticsEvent;
 import app.MediaResourceKey;
 import app.MessageHandler;
 import app.MiscHelpers;
-import app.NullChecks;
+import X.NullChecks;
 import app.PlaybackCoordinator;
 import app.PlaybackInfo;
 import app.PlaybackSession;

@@ -6,7 +6,7 @@ import common.EntryUtil;
 import common.GraphTree;
 import common.MapUtil;
 import common.ModelUtil;
-import common.NullChecks;
+import X.NullChecks;
 import common.PeekingCursor;
 import common.PriorityHolder;
 import common.RankedRecord;

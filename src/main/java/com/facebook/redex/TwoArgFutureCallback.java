@@ -124,7 +124,7 @@ import X.PrefsProvider;
 import X.ProgressHelpers;
 import X.QRCodeModelBuilder;
 import X.QrCodeFetcher;
-import X.QueryResult;
+import com.facebook.graphql.executor.GraphQLResult;
 import X.ReportDialogPresenter;
 import X.ReportDialogRequest;
 import X.ResultCallback;
@@ -281,7 +281,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                 return;
             case 1:
                 {
-                    QueryResult result = (QueryResult) obj;
+                    GraphQLResult result = (GraphQLResult) obj;
                     // A null result or null data counts as an empty response: the warning is
                     // logged and pendingFetch is cleared so a later fetch can start.
                     if (result != null) {
@@ -367,7 +367,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                 }
             case 2:
                 {
-                    QueryResult result = (QueryResult) obj;
+                    GraphQLResult result = (GraphQLResult) obj;
                     if (result != null) {
                         Object data = result.data;
                         if (data != null) {
@@ -457,7 +457,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                 }
             case 3:
                 {
-                    QueryResult result = (QueryResult) obj;
+                    GraphQLResult result = (GraphQLResult) obj;
                     // Any exception while binding, including a null result or null screen, goes to
                     // the ErrorSink instead of escaping the callback.
                     try {
@@ -563,7 +563,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                 }
             case 4:
                 {
-                    QueryResult result = (QueryResult) obj;
+                    GraphQLResult result = (GraphQLResult) obj;
                     if (result != null) {
                         Object data = result.data;
                         if (data != null) {
@@ -792,7 +792,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                 return;
             case 11:
                 {
-                    QueryResult result = (QueryResult) obj;
+                    GraphQLResult result = (GraphQLResult) obj;
                     if (result != null) {
                         Object data = result.data;
                         if (data != null) {
@@ -825,7 +825,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                 }
             case 12:
                 {
-                    QueryResult result = (QueryResult) obj;
+                    GraphQLResult result = (GraphQLResult) obj;
                     String imageUrl = null;
                     GraphQLModel content;
                     GraphQLModel data;
@@ -909,7 +909,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                 }
             case 17:
                 {
-                    QueryResult result = (QueryResult) obj;
+                    GraphQLResult result = (GraphQLResult) obj;
                     if (result != null) {
                         Object data = result.data;
                         if (data != null) {
@@ -1121,7 +1121,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                 }
             case 21:
                 {
-                    QueryResult result = (QueryResult) obj;
+                    GraphQLResult result = (GraphQLResult) obj;
                     String colorTypeName = null;
                     GraphQLModel qrCode;
                     GraphQLParentApprovedUserQRCodeColorType colorType;
@@ -1226,7 +1226,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                 }
             case 24:
                 {
-                    QueryResult result = (QueryResult) obj;
+                    GraphQLResult result = (GraphQLResult) obj;
                     TalkEvent event;
                     Object data;
                     GraphQLModel viewer;

@@ -218,7 +218,7 @@ import com.facebook.base.activity.FbFragmentActivity;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.fbservice.service.OperationResult;
 import com.facebook.graphql.calls.GQLCallInput;
-import com.facebook.graphql.enums.GraphQLStringDefUtil;
+import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 import com.facebook.graphql.executor.GraphQLResult;
 import com.facebook.graphql.query.GQSQString;
 import com.facebook.graphservice.modelutil.GSTModel;

@@ -23,7 +23,7 @@ import shared.MissionHolder;
 import shared.MissionStateRunnable;
 import shared.MissionsContext;
 import shared.ModelIterators;
-import shared.NullChecks;
+import X.NullChecks;
 import shared.QuickConfig;
 import shared.ReferenceUtils;
 import shared.ReportFactory;

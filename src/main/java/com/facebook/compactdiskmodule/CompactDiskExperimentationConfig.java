@@ -7,7 +7,7 @@ import X.InitializationToken;
 import X.InjectionResolver;
 import X.InjectorLike;
 import X.MobileConfigProvider;
-import X.PrefKey;
+import app.core.MissionPrefKey;
 import X.SessionlessGatekeeper;
 
 import com.facebook.gk.sessionless.GkSessionlessModule;
@@ -43,7 +43,7 @@ public class CompactDiskExperimentationConfig {
         // The combined flag is also on whenever the primary launch flag is on.
         ExperimentFlags.launchExpCombined = ExperimentFlags.launchExpCombined || ExperimentFlags.launchExpEnabled ? true : false;
 
-        PrefKey rccKey = ExperimentHelper.sessionKey(ExperimentHelper.RCC_CONFIG_KEY);
+        MissionPrefKey rccKey = ExperimentHelper.sessionKey(ExperimentHelper.RCC_CONFIG_KEY);
         String rccDefault = sessionConfig.getString(844665448300598L);
         // The override for this string is read straight from shared preferences, with the session
         // config string as its default when no preference is set.

@@ -130,7 +130,8 @@ import app.PendingThreadSet;
 import app.PermissionChecker;
 import app.PhotoQualityPrefetcher;
 import app.PluginDispatcher;
-import app.PrefKey;
+import app.core.MissionPrefKey;
+import app.core.PathBuilder;
 import app.PrefKeys;
 import app.PrefsEditor;
 import app.PresenceListOperation;
@@ -516,7 +517,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                                 staleUserIds.add(((MessengerAccountInfo) accounts.get(i)).userId);
                             }
                             PrefsEditor editor = AccessHelpers.getEditor(prefsProvider);
-                            PrefKey accountsKey = AccountPrefKeys.PAGE_ACCOUNTS;
+                            MissionPrefKey accountsKey = AccountPrefKeys.PAGE_ACCOUNTS;
                             // All stored page accounts are cleared before the rewrite, so an
                             // account missing from the new result stays deleted even though the
                             // stale-id list below is not kept.
@@ -551,7 +552,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                                                     }
                                                     MessengerAccountInfo messengerAccountInfo = new MessengerAccountInfo(builder);
                                                     staleUserIds.remove(userId);
-                                                    PrefKey accountKey = PrefKeys.child(accountsKey, messengerAccountInfo.userId);
+                                                    MissionPrefKey accountKey = PathBuilder.child(accountsKey, messengerAccountInfo.userId);
                                                     try {
                                                         String json = messengerAccountInfo.toJson();
                                                         PrefsEditor accountEditor = AccessHelpers.getEditor(prefsProvider);
@@ -638,7 +639,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                                                         } else {
                                                             String id = node.getPageModel().getStringValue(3355);
                                                             if (AccessHelpers.getPreferences(prefsProvider).isInitialized()) {
-                                                                PrefKey lastUsedKey = PrefKeys.child(AccountPrefKeys.SOAP_LAST_USED, id);
+                                                                MissionPrefKey lastUsedKey = PathBuilder.child(AccountPrefKeys.SOAP_LAST_USED, id);
                                                                 synchronized (store) {
                                                                     lastUsedTime = AccessHelpers.getPreferences(prefsProvider).getLong(lastUsedKey, -1L);
                                                                 }
@@ -650,7 +651,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                                                         if (AccessHelpers.getPreferences(prefsProvider).isInitialized()) {
                                                             String userId = messengerAccountInfo.userId;
                                                             if (userId != null) {
-                                                                PrefKey accountKey = PrefKeys.child(AccountPrefKeys.SOAP_ACCOUNTS, userId);
+                                                                MissionPrefKey accountKey = PathBuilder.child(AccountPrefKeys.SOAP_ACCOUNTS, userId);
                                                                 synchronized (store) {
                                                                     try {
                                                                         String json = messengerAccountInfo.toJson();
@@ -1074,7 +1075,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                         LazyProvider pendingUrlsProvider = host.pendingUrlsProvider;
                         PendingPrefetchUrls pendingUrls = (PendingPrefetchUrls) pendingUrlsProvider.get();
                         String viewerId = FetchHelpers.getViewerId(pendingUrls.viewerSource);
-                        PrefKey urlsKey = PrefKeys.child(PendingPrefetchUrls.ROOT.extend(viewerId), "/");
+                        MissionPrefKey urlsKey = PathBuilder.child(PendingPrefetchUrls.ROOT.extend(viewerId), "/");
                         Set keys = AccessHelpers.getPreferences(pendingUrls.prefsSource).getKeysUnder(urlsKey);
                         ImmutableCollection urls;
                         // Saved URL keys are decoded back into URLs; names that decode to null are
@@ -1356,7 +1357,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                         if (badgingEnabled) {
                             LazyProvider badgePrefsProvider = messengerLauncherBadgesController.badgePrefsProvider;
                             FbSharedPreferences fbSharedPreferences = (FbSharedPreferences) Lazies.get(((BadgePrefsHolder) badgePrefsProvider.get()).prefs);
-                            PrefKey countKey = BadgePrefKeys.LAST_COUNT;
+                            MissionPrefKey countKey = BadgePrefKeys.LAST_COUNT;
                             int lastCount = fbSharedPreferences.getInt(countKey, -1);
                             // The badger is called and the count saved only when the total differs
                             // from the last saved one; -1 as the default means the first update
@@ -1406,7 +1407,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                                     supported = true;
                                 }
                                 FbSharedPreferences supportPreferences = (FbSharedPreferences) Lazies.get(((BadgePrefsHolder) badgePrefsProvider.get()).prefs);
-                                PrefKey supportedKey = BadgePrefKeys.SUPPORTED;
+                                MissionPrefKey supportedKey = BadgePrefKeys.SUPPORTED;
                                 if (supported != supportPreferences.getBoolean(supportedKey, false)) {
                                     editor = InvokeHelpers.getPrefsEditor(Lazies.get(((BadgePrefsHolder) badgePrefsProvider.get()).prefs)).putBoolean(supportedKey, supported);
                                     editor.commit();
@@ -1415,7 +1416,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                         } else if (messengerLauncherBadgesController.product == AppProduct.SECONDARY) {
                             LazyProvider badgePrefsProvider = messengerLauncherBadgesController.badgePrefsProvider;
                             FbSharedPreferences fbSharedPreferences = (FbSharedPreferences) Lazies.get(((BadgePrefsHolder) badgePrefsProvider.get()).prefs);
-                            PrefKey countKey = BadgePrefKeys.LAST_COUNT;
+                            MissionPrefKey countKey = BadgePrefKeys.LAST_COUNT;
                             if (fbSharedPreferences.contains(countKey)) {
                                 ((LauncherBadger) messengerLauncherBadgesController.badgerProvider.get()).setBadgeCount(0);
                                 LazyProvider prefsProvider = ((BadgePrefsHolder) badgePrefsProvider.get()).prefs.provider;

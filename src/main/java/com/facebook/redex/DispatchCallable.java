@@ -37,7 +37,7 @@ import app.ListHelpers;
 import app.LoadedFont;
 import app.MediaItem;
 import app.MediaProcessor;
-import app.PrefKey;
+import app.core.MissionPrefKey;
 import app.PrefKeyPrefix;
 import app.PrefRoots;
 import app.PrefsEditor;
@@ -166,9 +166,9 @@ public class DispatchCallable implements Callable {
                      state = ((CustomFontProvider) provider).remoteState;
                   }
                   FbSharedPreferences preferences = Injected.prefs(state.prefs);
-                  PrefKey md5Key = state.md5Key;
+                  MissionPrefKey md5Key = state.md5Key;
                   // The md5 key is built once and cached on the state, so later calls reuse the
-                  // same PrefKey.
+                  // same MissionPrefKey.
                   if (md5Key == null) {
                      md5Key = PrefKeyPrefix.extend(PrefRoots.BASE.child(state.name), "md5");
                      state.md5Key = md5Key;
@@ -212,7 +212,7 @@ public class DispatchCallable implements Callable {
                                  if (((ConnectivityManager) Injected.contextOf(emojiProvider.context)
                                        .getSystemService(StringPool.get(9))).isActiveNetworkMetered()) {
                                     FontState state = emojiProvider.state;
-                                    PrefKey blockedKey = PrefKeyPrefix.extend(PrefRoots.BASE.child(state.name), "download_blocked_time");
+                                    MissionPrefKey blockedKey = PrefKeyPrefix.extend(PrefRoots.BASE.child(state.name), "download_blocked_time");
                                     FbSharedPreferences preferences = Injected.prefs(state.prefs);
                                     long currentTimeMillis = System.currentTimeMillis();
                                     // The current time is the default value, so equality means no
@@ -360,12 +360,12 @@ public class DispatchCallable implements Callable {
                               FontState state = emojiProvider.state;
                               PrefKeyPrefix root = PrefRoots.BASE;
                               String name = state.name;
-                              PrefKey countKey = PrefKeyPrefix.extend(root.child(name), "download_count");
+                              MissionPrefKey countKey = PrefKeyPrefix.extend(root.child(name), "download_count");
                               FbSharedPreferences preferences = Injected.prefs(state.prefs);
                               int downloadCount = preferences.getInt(countKey, 0);
                               Concat.prepend(Long.highestOneBit(downloadCount), "SUCCESSFUL_DOWNLOAD_");
                               EmojiFontProvider.reportStatus(emojiProvider);
-                              PrefKey blockedKey = PrefKeyPrefix.extend(root.child(name), "download_blocked_time");
+                              MissionPrefKey blockedKey = PrefKeyPrefix.extend(root.child(name), "download_blocked_time");
                               PrefsEditor editor = preferences.edit();
                               editor.remove(blockedKey);
                               // A successful download clears the metered block start and adds one
@@ -407,7 +407,7 @@ public class DispatchCallable implements Callable {
                      if (((ConnectivityManager) Injected.contextOf(emojiProvider.context).getSystemService(StringPool.get(9)))
                            .isActiveNetworkMetered()) {
                         FontState state = emojiProvider.state;
-                        PrefKey blockedKey = PrefKeyPrefix.extend(PrefRoots.BASE.child(state.name), "download_blocked_time");
+                        MissionPrefKey blockedKey = PrefKeyPrefix.extend(PrefRoots.BASE.child(state.name), "download_blocked_time");
                         FbSharedPreferences preferences = Injected.prefs(state.prefs);
                         long currentTimeMillis = System.currentTimeMillis();
                         long blockedSince = preferences.getLong(blockedKey, currentTimeMillis);
@@ -528,7 +528,7 @@ public class DispatchCallable implements Callable {
                            Injected.config(accessConfig).getBoolean(36311912673250614L);
                            ArrayHelpers.toList(Injected.config(accessConfig).getString(36874862626799960L).split(","))
                                  .contains(integrationPointId);
-                           PrefKey lastFetchKey = PrefKeyPrefix.extend(SurveyEligibility.LAST_FETCH_PREFIX.child(integrationPointId), "");
+                           MissionPrefKey lastFetchKey = PrefKeyPrefix.extend(SurveyEligibility.LAST_FETCH_PREFIX.child(integrationPointId), "");
                            // The earliest next fetch is the last fetch time plus the configured
                            // interval in seconds, for example 100000 + 30 x 1000 = 130000 ms; a
                            // point that was never fetched starts from 0.
@@ -610,7 +610,7 @@ public class DispatchCallable implements Callable {
                   }
                   // The last fetch time is written only after a result arrives, even if it has no
                   // survey, which throttles the next attempt.
-                  PrefKey lastFetchKey = PrefKeyPrefix.extend(SurveyEligibility.LAST_FETCH_PREFIX.child(integrationPointId), "");
+                  MissionPrefKey lastFetchKey = PrefKeyPrefix.extend(SurveyEligibility.LAST_FETCH_PREFIX.child(integrationPointId), "");
                   InjectedProvider prefsProvider = eligibility.prefs;
                   PrefsEditor editor = Injected.prefsEditor(prefsProvider);
                   InjectedProvider clock = eligibility.clock;
@@ -643,7 +643,7 @@ public class DispatchCallable implements Callable {
                            PrefsEditor lastSurveyEditor = Injected.prefsEditor(prefsProvider);
                            lastSurveyEditor.putLong(SurveyEligibility.LAST_SURVEY_KEY, now);
                            lastSurveyEditor.commit();
-                           PrefKey recentKey = SurveyPrefKeys.RECENT_INTEGRATION_POINTS;
+                           MissionPrefKey recentKey = SurveyPrefKeys.RECENT_INTEGRATION_POINTS;
                            String recent = Injected.prefs(prefsProvider).getString(recentKey, null);
                            List recentPoints;
                            if (recent != null) {

@@ -131,7 +131,8 @@ import X.PendingUploadRegistry;
 import X.PhotoQualityFetcher;
 import X.PhotoQualityRequest;
 import X.PlayerFormat;
-import X.PrefKey;
+import app.core.MissionPrefKey;
+import app.core.PathBuilder;
 import X.PrefKeys;
 import X.PrefsCleaner;
 import X.PrefsEditor;
@@ -703,7 +704,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
             case 31: {
                PrefsCleaner cleaner = (PrefsCleaner) target;
                FbSharedPreferences preferences = cleaner.preferences;
-               PrefKey indexKey = cleaner.indexKey;
+               MissionPrefKey indexKey = cleaner.indexKey;
                // The index key stores the names of all prefixed keys. Every listed key is removed,
                // then the index itself, all in a single commit. An empty index is left in place.
                if (preferences.contains(indexKey)) {
@@ -712,7 +713,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                      String[] names = StringHelpers.split(stored);
                      PrefsEditor editor = preferences.edit();
                      for (int i = 0; i < names.length; i++) {
-                        editor.remove(PrefKeys.extend(cleaner.keyPrefix, names[i]));
+                        editor.remove(PathBuilder.child(cleaner.keyPrefix, names[i]));
                      }
                      editor.remove(indexKey);
                      editor.commit();
@@ -993,7 +994,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   Provider storeProvider = actions.recentPagesProvider;
                   RecentPagesStore store = (RecentPagesStore) storeProvider.get();
                   String userId = AndroidUtils.getUserId(store.userIdHolder);
-                  PrefKey userKey = PrefKeys.extend(RecentPagesStore.ROOT.child(userId), "/");
+                  MissionPrefKey userKey = PathBuilder.child(RecentPagesStore.ROOT.child(userId), "/");
                   Set keys = CollectionFactory.getPreferences(store.preferencesHolder).getKeysUnder(userKey);
                   ImmutableCollection pageIds;
                   if (keys.isEmpty()) {
@@ -1287,7 +1288,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   if (enabled) {
                      Provider prefsProvider = controller.badgePrefsProvider;
                      FbSharedPreferences preferences = (FbSharedPreferences) DependencyResolver.resolve(((BadgePrefs) prefsProvider.get()).preferencesHolder);
-                     PrefKey countKey = BadgePrefsKeys.BADGE_COUNT;
+                     MissionPrefKey countKey = BadgePrefsKeys.BADGE_COUNT;
                      // -1 marks "never stored", so the first update always writes. The launcher
                      // badge is set only when the total changes.
                      int storedCount = preferences.getInt(countKey, -1);
@@ -1339,7 +1340,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                            supported = true;
                         }
                         FbSharedPreferences supportPreferences = (FbSharedPreferences) DependencyResolver.resolve(((BadgePrefs) prefsProvider.get()).preferencesHolder);
-                        PrefKey supportedKey = BadgePrefsKeys.BADGE_SUPPORTED;
+                        MissionPrefKey supportedKey = BadgePrefsKeys.BADGE_SUPPORTED;
                         if (supported != supportPreferences.getBoolean(supportedKey, false)) {
                            editor = MiscHelpers.edit(DependencyResolver.resolve(((BadgePrefs) prefsProvider.get()).preferencesHolder)).putBoolean(supportedKey, supported);
                            editor.commit();
@@ -1348,7 +1349,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   } else if (controller.product == AppProduct.MESSENGER) {
                      Provider prefsProvider = controller.badgePrefsProvider;
                      FbSharedPreferences preferences = (FbSharedPreferences) DependencyResolver.resolve(((BadgePrefs) prefsProvider.get()).preferencesHolder);
-                     PrefKey countKey = BadgePrefsKeys.BADGE_COUNT;
+                     MissionPrefKey countKey = BadgePrefsKeys.BADGE_COUNT;
                      if (preferences.contains(countKey)) {
                         ((LauncherBadger) controller.launcherBadgerProvider.get()).setCount(0);
                         Provider preferencesProvider = ((BadgePrefs) prefsProvider.get()).preferencesHolder.provider;

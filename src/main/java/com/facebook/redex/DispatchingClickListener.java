@@ -37,7 +37,7 @@ import X.MessagingHolder;
 import X.MobileConfigHolder;
 import X.MobileConfigToaster;
 import X.PasswordCredentialsController;
-import X.PrefKey;
+import app.core.MissionPrefKey;
 import X.PrefKeyBuilder;
 import X.PreferencesLookup;
 import X.PreferencesUtils;
@@ -611,7 +611,7 @@ public class DispatchingClickListener implements View.OnClickListener {
                     if (counterKey != null && counterKey.length() != 0) {
                         SessionContext scribeLog = promotionHandler.scribeHolder.session;
                         FbSharedPreferences preferences = PreferencesLookup.getPreferences(scribeLog);
-                        PrefKey counterPrefix = QuickPromotionKeys.COUNTER_PREFIX;
+                        MissionPrefKey counterPrefix = QuickPromotionKeys.COUNTER_PREFIX;
                         // The current count is read and written back unchanged.
                         int count = StringUtils.getInt(preferences, PrefKeyBuilder.extend(counterPrefix, Uri.encode(counterKey)));
                         SharedPrefsEditor editor = StringUtils.edit(scribeLog.get());

@@ -135,7 +135,8 @@ import X.PhotoQualityResult;
 import X.PhotoQualityServiceHandler;
 import X.PlayerOrigin;
 import X.PluginEvents;
-import X.PrefKey;
+import app.core.MissionPrefKey;
+import app.core.PathBuilder;
 import X.PrefKeys;
 import X.PrefsCleanup;
 import X.PrefsEditor;
@@ -517,7 +518,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                             treeSet.add(((MessengerAccountInfo) accounts.get(i)).userId);
                         }
                         PrefsEditor edit = FbHelpers.edit(preferences);
-                        PrefKey accountsKey = AccountPrefKeys.PAGE_ACCOUNTS;
+                        MissionPrefKey accountsKey = AccountPrefKeys.PAGE_ACCOUNTS;
                         // All stored page accounts are removed before the fetched ones are
                         // written, so pages no longer admined disappear.
                         edit.removePrefix(accountsKey);
@@ -551,7 +552,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                                                 // Removing the id leaves only the stale ids in the
                                                 // set.
                                                 treeSet.remove(pageId);
-                                                PrefKey accountKey = PrefKeys.child(accountsKey, messengerAccountInfo.userId);
+                                                MissionPrefKey accountKey = PathBuilder.child(accountsKey, messengerAccountInfo.userId);
                                                 try {
                                                     String json = messengerAccountInfo.toJson();
                                                     PrefsEditor accountEditor = FbHelpers.edit(preferences);
@@ -636,7 +637,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                                                     } else {
                                                         String id = node.getPage().getString(3355);
                                                         if (FbHelpers.getPreferences(preferences).isInitialized()) {
-                                                            PrefKey timestampKey = PrefKeys.child(AccountPrefKeys.SOAP_ACCOUNT_TIMESTAMPS, id);
+                                                            MissionPrefKey timestampKey = PathBuilder.child(AccountPrefKeys.SOAP_ACCOUNT_TIMESTAMPS, id);
                                                             synchronized (store) {
                                                                 timestamp = FbHelpers.getPreferences(preferences).getLong(timestampKey, -1L);
                                                             }
@@ -646,7 +647,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                                                     if (FbHelpers.getPreferences(preferences).isInitialized()) {
                                                         String accountId = messengerAccountInfo2.userId;
                                                         if (accountId != null) {
-                                                            PrefKey accountKey = PrefKeys.child(AccountPrefKeys.SOAP_ACCOUNTS, accountId);
+                                                            MissionPrefKey accountKey = PathBuilder.child(AccountPrefKeys.SOAP_ACCOUNTS, accountId);
                                                             synchronized (store) {
                                                                 try {
                                                                     String json = messengerAccountInfo2.toJson();
@@ -811,7 +812,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
             case 28: {
                 PrefsCleanup cleanup = (PrefsCleanup) this.target;
                 FbSharedPreferences preferences = cleanup.preferences;
-                PrefKey indexKey = cleanup.indexKey;
+                MissionPrefKey indexKey = cleanup.indexKey;
                 if (preferences.contains(indexKey)) {
                     String index = PrefsHelpers.getString(preferences, indexKey);
                     // An empty index has nothing to remove; the index key itself is kept in that
@@ -820,7 +821,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                         String[] ids = KeyHelpers.split(index);
                         PrefsEditor edit2 = preferences.edit();
                         for (String str3 : ids) {
-                            edit2.remove(PrefKeys.child(cleanup.itemPrefix, str3));
+                            edit2.remove(PathBuilder.child(cleanup.itemPrefix, str3));
                         }
                         // Index is removed in the same commit as its items.
                         edit2.remove(indexKey);
@@ -1047,7 +1048,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                     LazyInstance linksProvider = notificationReceiver.browserHistoryProvider;
                     VisitedLinksStore linksStore = (VisitedLinksStore) linksProvider.get();
                     String userId = GraphHelpers.getUserId(linksStore.userIdSource);
-                    PrefKey linksKey = PrefKeys.child(VisitedLinksStore.ROOT_KEY.forUser(userId), "/");
+                    MissionPrefKey linksKey = PathBuilder.child(VisitedLinksStore.ROOT_KEY.forUser(userId), "/");
                     Set keys = FbHelpers.getPreferences(linksStore.preferencesSource).getKeysUnder(linksKey);
                     ImmutableCollection links;
                     if (keys.isEmpty()) {
@@ -1271,7 +1272,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                     if (FbHelpers.isEnabled(messengerLauncherBadgesController.badgingEnabledSource)) {
                         LazyInstance badgePrefsProvider = messengerLauncherBadgesController.badgePrefsProvider;
                         FbSharedPreferences preferences = (FbSharedPreferences) Injection.get(((BadgePreferences) badgePrefsProvider.get()).preferencesLazy);
-                        PrefKey countKey = BadgePrefKeys.LAST_BADGE_COUNT;
+                        MissionPrefKey countKey = BadgePrefKeys.LAST_BADGE_COUNT;
                         int previousCount = preferences.getInt(countKey, -1);
                         // The launcher badge and stored count are touched only when the total
                         // changed; -1 as the default makes the first update always apply.
@@ -1323,7 +1324,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                                 z3 = true;
                             }
                             FbSharedPreferences fbSharedPreferences = (FbSharedPreferences) Injection.get(((BadgePreferences) badgePrefsProvider.get()).preferencesLazy);
-                            PrefKey supportedKey = BadgePrefKeys.BADGE_SUPPORTED;
+                            MissionPrefKey supportedKey = BadgePrefKeys.BADGE_SUPPORTED;
                             // The stored flag is rewritten only when it differs, to avoid a write
                             // on every badge update.
                             if (z3 != fbSharedPreferences.getBoolean(supportedKey, false)) {
@@ -1334,7 +1335,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                     } else if (messengerLauncherBadgesController.appVariant == AppVariant.ALTERNATE) {
                         LazyInstance badgePrefsProvider = messengerLauncherBadgesController.badgePrefsProvider;
                         FbSharedPreferences preferences = (FbSharedPreferences) Injection.get(((BadgePreferences) badgePrefsProvider.get()).preferencesLazy);
-                        PrefKey countKey = BadgePrefKeys.LAST_BADGE_COUNT;
+                        MissionPrefKey countKey = BadgePrefKeys.LAST_BADGE_COUNT;
                         // When badging is off in this variant, a previously set badge is cleared
                         // to zero and its stored keys removed.
                         if (preferences.contains(countKey)) {

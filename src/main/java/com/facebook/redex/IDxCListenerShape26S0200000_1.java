@@ -1,5 +1,6 @@
 package com.facebook.redex;
 
+import app.core.PathBuilder;
 import X.ActivityFinder;
 import X.BasicHelpers;
 import X.BugReport;
@@ -34,7 +35,6 @@ import X.ParamsDiagnosticsFragment;
 import X.ParamsListMaterializer;
 import X.ParamsSnapshot;
 import X.ParseHelpers;
-import X.PrefKeys;
 import X.PrefsEditor;
 import X.PrefsHelpers;
 import X.ProgressDialogView;
@@ -441,7 +441,7 @@ public class IDxCListenerShape26S0200000_1 implements View.OnClickListener {
                 mcResultsCache = tacActivity.recentConfigs;
                 mcResultsCache.put(key, Long.valueOf(currentTime));
                 PrefsEditor asdf = PrefsHelpers.edit(tacActivity.preferences);
-                asdf.putLong(PrefKeys.child(MobileConfigPreferenceActivity.RECENT_CONFIGS_KEY, key), currentTime);
+                asdf.putLong(PathBuilder.child(MobileConfigPreferenceActivity.RECENT_CONFIGS_KEY, key), currentTime);
                 // commit writes the preferences synchronously before the activity state is
                 // refreshed.
                 asdf.commit();

@@ -1,5 +1,6 @@
 package com.facebook.redex;
 
+import app.core.PathBuilder;
 import X.AccountRecoveryLauncher;
 import X.ActivityBackHandler;
 import X.ActivityStarter;
@@ -43,7 +44,6 @@ import X.LocaleApplier;
 import X.LoggerShortcuts;
 import X.MobileConfigToolsPanel;
 import X.OverridesStore;
-import X.PrefKeys;
 import X.PrefsEditor;
 import X.PrefsEditorShortcuts;
 import X.PrefsShortcuts;
@@ -571,8 +571,8 @@ public class IDxCListenerShape59S0100000_1 implements View.OnClickListener {
                         // The next count is read from the stored value and then written back with
                         // a separate commit. Two clicks handled at the same time could therefore
                         // record one increment instead of two.
-                        int count = UiShortcuts.nextCount(PrefsShortcuts.sharedPreferencesOf(scope), PrefKeys.extend(PromotionPrefKeys.PRIMARY_ACTION_COUNT, Uri.encode(counterKey)));
-                        EditorShortcuts.putIntAndCommit(PrefsShortcuts.sharedPreferencesOf(scope).edit(), PrefKeys.extend(PromotionPrefKeys.PRIMARY_ACTION_COUNT, Uri.encode(counterKey)), count);
+                        int count = UiShortcuts.nextCount(PrefsShortcuts.sharedPreferencesOf(scope), PathBuilder.child(PromotionPrefKeys.PRIMARY_ACTION_COUNT, Uri.encode(counterKey)));
+                        EditorShortcuts.putIntAndCommit(PrefsShortcuts.sharedPreferencesOf(scope).edit(), PathBuilder.child(PromotionPrefKeys.PRIMARY_ACTION_COUNT, Uri.encode(counterKey)), count);
                         return;
                     }
                     return;
@@ -587,8 +587,8 @@ public class IDxCListenerShape59S0100000_1 implements View.OnClickListener {
                     String counterKey = PromotionCounterKeys.keyFor(controller.triggerContext, controller.definition.promotionId);
                     if (counterKey != null && counterKey.length() != 0) {
                         DependencyScope scope = controller.prefsHolder.scope;
-                        int count = UiShortcuts.nextCount(PrefsShortcuts.sharedPreferencesOf(scope), PrefKeys.extend(PromotionPrefKeys.DISMISS_ACTION_COUNT, Uri.encode(counterKey)));
-                        EditorShortcuts.putIntAndCommit(PrefsShortcuts.sharedPreferencesOf(scope).edit(), PrefKeys.extend(PromotionPrefKeys.DISMISS_ACTION_COUNT, Uri.encode(counterKey)), count);
+                        int count = UiShortcuts.nextCount(PrefsShortcuts.sharedPreferencesOf(scope), PathBuilder.child(PromotionPrefKeys.DISMISS_ACTION_COUNT, Uri.encode(counterKey)));
+                        EditorShortcuts.putIntAndCommit(PrefsShortcuts.sharedPreferencesOf(scope).edit(), PathBuilder.child(PromotionPrefKeys.DISMISS_ACTION_COUNT, Uri.encode(counterKey)), count);
                         return;
                     }
                     return;
@@ -602,8 +602,8 @@ public class IDxCListenerShape59S0100000_1 implements View.OnClickListener {
                     String counterKey = PromotionCounterKeys.keyFor(controller.triggerContext, controller.definition.promotionId);
                     if (counterKey != null && counterKey.length() != 0) {
                         DependencyScope scope = controller.prefsHolder.scope;
-                        int count = UiShortcuts.nextCount(PrefsShortcuts.sharedPreferencesOf(scope), PrefKeys.extend(PromotionPrefKeys.SECONDARY_ACTION_COUNT, Uri.encode(counterKey)));
-                        EditorShortcuts.putIntAndCommit(PrefsShortcuts.sharedPreferencesOf(scope).edit(), PrefKeys.extend(PromotionPrefKeys.SECONDARY_ACTION_COUNT, Uri.encode(counterKey)), count);
+                        int count = UiShortcuts.nextCount(PrefsShortcuts.sharedPreferencesOf(scope), PathBuilder.child(PromotionPrefKeys.SECONDARY_ACTION_COUNT, Uri.encode(counterKey)));
+                        EditorShortcuts.putIntAndCommit(PrefsShortcuts.sharedPreferencesOf(scope).edit(), PathBuilder.child(PromotionPrefKeys.SECONDARY_ACTION_COUNT, Uri.encode(counterKey)), count);
                         return;
                     }
                     return;

@@ -47,8 +47,8 @@ import X.ModelTraversal;
 import X.NavigationController;
 import X.ObjectUtils;
 import X.PasswordCredentialsController;
-import X.PrefKey;
-import X.PrefKeys;
+import app.core.MissionPrefKey;
+import app.core.PathBuilder;
 import X.PreferenceUtils;
 import X.PrefsEditor;
 import X.ProgressCallback;
@@ -569,10 +569,10 @@ public class IDxCListenerShape60S0100000_1 implements View.OnClickListener {
                     if (counterKey != null && counterKey.length() != 0) {
                         UserSession promotionSession = promotionLogger.environment.userSession;
                         FbSharedPreferences preferences = PreferenceUtils.getPreferences(promotionSession);
-                        PrefKey counterPrefix = SharedPrefKeys.PROMOTION_COUNTER_PREFIX;
-                        int count = PreferenceUtils.getInt(preferences, PrefKeys.extend(counterPrefix, Uri.encode(counterKey)));
+                        MissionPrefKey counterPrefix = SharedPrefKeys.PROMOTION_COUNTER_PREFIX;
+                        int count = PreferenceUtils.getInt(preferences, PathBuilder.child(counterPrefix, Uri.encode(counterKey)));
                         // Writes back the count just read, unchanged.
-                        PrefsEditor.putInt(PreferenceUtils.getPreferences(promotionSession).edit(), PrefKeys.extend(counterPrefix, Uri.encode(counterKey)), count);
+                        PrefsEditor.putInt(PreferenceUtils.getPreferences(promotionSession).edit(), PathBuilder.child(counterPrefix, Uri.encode(counterKey)), count);
                     }
                     ValueUtils.touch(actionType, 0);
                     return;

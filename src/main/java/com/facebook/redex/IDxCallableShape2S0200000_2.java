@@ -59,7 +59,7 @@ import X.PerfEventLogger;
 import X.PerfEventTracker;
 import X.PointerLayer;
 import X.Predicates;
-import X.PrefKey;
+import app.core.MissionPrefKey;
 import X.PrefRoots;
 import X.PrefsEditor;
 import X.QueryContext;
@@ -214,9 +214,9 @@ public class IDxCallableShape2S0200000_2 implements Callable {
                                 : ((LoggingFileConfig) fileConfig).fileStore;
                         FbSharedPreferences preferences =
                                 (FbSharedPreferences) Helpers.lookupInstance(store.injector, 9122);
-                        PrefKey md5Key = store.md5Key;
+                        MissionPrefKey md5Key = store.md5Key;
                         // The md5 preference key is built once and stored on the store, so later
-                        // calls reuse the same PrefKey.
+                        // calls reuse the same MissionPrefKey.
                         if (md5Key == null) {
                             md5Key = KeyPath.child(PrefRoots.BASE.extend(store.name), "md5");
                             store.md5Key = md5Key;
@@ -359,14 +359,14 @@ public class IDxCallableShape2S0200000_2 implements Callable {
                                     FileVersionStore store = loggingConfig.fileStore;
                                     KeyPath root = PrefRoots.BASE;
                                     String name = store.name;
-                                    PrefKey countKey = KeyPath.child(root.extend(name), "download_count");
+                                    MissionPrefKey countKey = KeyPath.child(root.extend(name), "download_count");
                                     FbSharedPreferences preferences = Helpers.getSharedPreferences(store.injector, 0);
                                     int downloadCount = preferences.getInt(countKey, 0);
                                     LoggingFileConfig.logEvent(loggingConfig,
                                             StringConcat.appendLong(Long.highestOneBit(downloadCount),
                                                     "SUCCESSFUL_DOWNLOAD_"),
                                             true);
-                                    PrefKey blockedKey = KeyPath.child(root.extend(name), "download_blocked_time");
+                                    MissionPrefKey blockedKey = KeyPath.child(root.extend(name), "download_blocked_time");
                                     PrefsEditor editor = preferences.edit();
                                     editor.remove(blockedKey);
                                     editor.putInt(countKey, downloadCount + 1);
@@ -844,7 +844,7 @@ public class IDxCallableShape2S0200000_2 implements Callable {
                         // The impression time is recorded once any response arrives, even if it
                         // holds no usable survey. That restarts the cooldown for this id and
                         // surface.
-                        PrefKey impressionKey = KeyPath.child(
+                        MissionPrefKey impressionKey = KeyPath.child(
                                 EligibilityChecker.LAST_IMPRESSION_ROOT.extend(integrationPointId), surface);
                         InjectionContext checkerInjector = checker.injector;
                         FbSharedPreferences preferences = Helpers.getSharedPreferences(checkerInjector, 2);
@@ -899,7 +899,7 @@ public class IDxCallableShape2S0200000_2 implements Callable {
                                     PrefsEditor timeEditor = preferences.edit();
                                     timeEditor.putLong(EligibilityChecker.LAST_SURVEY_TIME, now);
                                     timeEditor.commit();
-                                    PrefKey recentKey = SurveyPrefKeys.RECENT_INTEGRATION_POINTS;
+                                    MissionPrefKey recentKey = SurveyPrefKeys.RECENT_INTEGRATION_POINTS;
                                     String recent = Accessors.getStringOrNull(preferences, recentKey);
                                     List recentIds;
                                     if (recent != null) {

@@ -8,7 +8,7 @@ import X.ExperimentAccessor;
 import X.IntUtil;
 import X.KeyExtractor;
 import X.OrderedItem;
-import X.PrefKey;
+import app.core.MissionPrefKey;
 import X.PrefKeyFactory;
 import X.PrefKeys;
 import X.Rankable;
@@ -64,7 +64,7 @@ public class IDxComparatorShape70S0100000_1 implements Comparator {
 							SortContext context = (SortContext) delegate;
 							FbSharedPreferences preferences = ExperimentAccessor.getPreferences(context.appContext);
 							CheckUtil.checkNotNull(userId, 0);
-							PrefKey lastSeenKey = PrefKeys.LAST_SEEN;
+							MissionPrefKey lastSeenKey = PrefKeys.LAST_SEEN;
 							String value = ExceptionFactory.getString(preferences, PrefKeyFactory.withSuffix(lastSeenKey, userId));
 							// A missing or non-numeric last-seen value counts as 0, so that
 							// account sorts last.

@@ -7,7 +7,7 @@ import X.Helpers;
 import X.KeyExtractor;
 import X.NullChecks;
 import X.OrderedPlugin;
-import X.PrefKey;
+import app.core.MissionPrefKey;
 import X.PrefKeyRoots;
 import X.PrefKeyUtils;
 import X.PreferenceHelpers;
@@ -65,7 +65,7 @@ public class IDxComparatorShapeMessaging implements Comparator {
                         final CredentialsTimestampSource source = (CredentialsTimestampSource) this.target;
                         final FbSharedPreferences preferences = SharedHelpers.getSharedPreferences(source.injector);
                         NullChecks.checkParameterNotNull(userId, 0);
-                        final PrefKey root = PrefKeyRoots.ROOT;
+                        final MissionPrefKey root = PrefKeyRoots.ROOT;
                         final String storedTime = PreferenceHelpers.getString(preferences, PrefKeyUtils.extend(root, userId));
                         // A missing or non-numeric stored value counts as time 0, so such accounts
                         // sort after any with a positive stored time.

@@ -26,7 +26,7 @@ import X.ActionReceiver;
 import X.DirectExecutor;
 import X.PrefsEditor;
 import X.PendingTasks;
-import X.PrefKey;
+import app.core.MissionPrefKey;
 import X.ErrorEvent;
 import X.FailureSuccessCallback;
 import X.PresenceSettingStore;
@@ -960,7 +960,7 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
                             int settingValue = CheckHelpers.getSettingValue(updateResult);
                             AutofillSettings autofillSettings = (AutofillSettings) this.target;
                             if (ValueHelpers.getInt(CoreHelpers.getPreferences(autofillSettings.prefsProvider), autofillSettings.saveHeuristicWhenUrlBarHiddenKey) != settingValue) {
-                                PrefKey settingKey = autofillSettings.updatedSettingKey;
+                                MissionPrefKey settingKey = autofillSettings.updatedSettingKey;
                                 sharedPreferencesEditor = CoreHelpers.getPrefsEditor(autofillSettings.prefsProvider);
                                 sharedPreferencesEditor.putInt(settingKey, settingValue);
                                 break;
@@ -988,24 +988,24 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
                             // when settings exist.
                             if (helper2.hasSaveHeuristicWhenUrlBarHidden()) {
                                 int autofillSaveHeuristicWhenUrlBarHiddenSetting = helper2.getSaveHeuristicWhenUrlBarHidden();
-                                PrefKey stateKey = iABAutofillSettings.saveHeuristicWhenUrlBarHiddenKey;
+                                MissionPrefKey stateKey = iABAutofillSettings.saveHeuristicWhenUrlBarHiddenKey;
                                 PrefsEditor sharedPreferencesEditor3 = CoreHelpers.getPrefsEditor(iABAutofillSettings.prefsProvider);
                                 sharedPreferencesEditor3.putInt(stateKey, autofillSaveHeuristicWhenUrlBarHiddenSetting);
                                 sharedPreferencesEditor3.commit();
                             }
                             boolean autofillAddressEnabledSetting = helper2.isAddressEnabled();
-                            PrefKey stateKey2 = iABAutofillSettings.addressEnabledKey;
+                            MissionPrefKey stateKey2 = iABAutofillSettings.addressEnabledKey;
                             PrefsEditor sharedPreferencesEditor4 = CoreHelpers.getPrefsEditor(iABAutofillSettings.prefsProvider);
                             sharedPreferencesEditor4.putBoolean(stateKey2, autofillAddressEnabledSetting);
                             sharedPreferencesEditor4.commit();
                             boolean autofillCreditCardEnabledSetting = helper2.isCreditCardEnabled();
-                            PrefKey stateKey3 = iABAutofillSettings.creditCardEnabledKey;
+                            MissionPrefKey stateKey3 = iABAutofillSettings.creditCardEnabledKey;
                             PrefsEditor sharedPreferencesEditor5 = CoreHelpers.getPrefsEditor(iABAutofillSettings.prefsProvider);
                             sharedPreferencesEditor5.putBoolean(stateKey3, autofillCreditCardEnabledSetting);
                             sharedPreferencesEditor5.commit();
                             boolean autofillSaveHeuristicWhenUrlBarEnabledSetting = helper2.isSaveHeuristicWhenUrlBarEnabled();
                             FbSharedPreferences defaultSharedPrefs = CoreHelpers.getPreferences(iABAutofillSettings.prefsProvider);
-                            PrefKey stateKey4 = iABAutofillSettings.saveHeuristicWhenUrlBarEnabledKey;
+                            MissionPrefKey stateKey4 = iABAutofillSettings.saveHeuristicWhenUrlBarEnabledKey;
                             // These two values are written only when they differ from what is
                             // stored, with false and 0 as the defaults for absent keys.
                             if (defaultSharedPrefs.getBoolean(stateKey4, false) != autofillSaveHeuristicWhenUrlBarEnabledSetting) {
@@ -1015,7 +1015,7 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
                             }
                             int autofillSaveHeuristicWhenUrlBarDisabledSetting = helper2.getSaveHeuristicWhenUrlBarDisabled();
                             FbSharedPreferences defaultSharedPrefs2 = CoreHelpers.getPreferences(iABAutofillSettings.prefsProvider);
-                            PrefKey stateKey5 = iABAutofillSettings.saveHeuristicWhenUrlBarDisabledKey;
+                            MissionPrefKey stateKey5 = iABAutofillSettings.saveHeuristicWhenUrlBarDisabledKey;
                             if (defaultSharedPrefs2.getInt(stateKey5, 0) != autofillSaveHeuristicWhenUrlBarDisabledSetting) {
                                 sharedPreferencesEditor = CoreHelpers.getPrefsEditor(iABAutofillSettings.prefsProvider);
                                 sharedPreferencesEditor.putInt(stateKey5, autofillSaveHeuristicWhenUrlBarDisabledSetting);

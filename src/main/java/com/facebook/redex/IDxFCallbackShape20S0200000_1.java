@@ -92,8 +92,8 @@ import X.PhaseTwoUploader;
 import X.PhotoQualityCache;
 import X.PhotoQualityFetcher;
 import X.PhotoQualityPrefs;
-import X.PrefKey;
-import X.PrefKeys;
+import app.core.MissionPrefKey;
+import app.core.PathBuilder;
 import X.PrefetchLogger;
 import X.PrefetchResult;
 import X.PrefsEditor;
@@ -803,7 +803,7 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                                 entries.add(fields);
                                 AutofillStore store = (AutofillStore) this.third;
                                 FbSharedPreferences profilePrefs = store.profilePrefs;
-                                PrefKey profilePrefix = store.profileKeyPrefix;
+                                MissionPrefKey profilePrefix = store.profileKeyPrefix;
                                 PrefsEditor editor = profilePrefs.edit();
                                 // All existing profile keys under the prefix are removed and
                                 // committed before the new entry is written, so the profile holds
@@ -822,7 +822,7 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                                         if (!TextUtils.isEmpty(CoreHelpers.nextText(values))) {
                                             AutofillData autofillData = new AutofillData(entry);
                                             FbSharedPreferences entryPrefs = store.entryPrefs;
-                                            PrefKey entryPrefix = store.entryKeyPrefix;
+                                            MissionPrefKey entryPrefix = store.entryKeyPrefix;
                                             Map dataValues = autofillData.values;
                                             String id = CoreHelpers.stringValue("id", Collections.unmodifiableMap(dataValues));
                                             PrefsEditor entryEditor = entryPrefs.edit();
@@ -842,7 +842,7 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                                                 long currentTimeMillis = System.currentTimeMillis();
                                                 autofillData.values.put("last_used_time", String.valueOf(currentTimeMillis));
                                             }
-                                            PrefsHelpers.putAndCommit(entryEditor, PrefKeys.child(entryPrefix, id), autofillData.toJson());
+                                            PrefsHelpers.putAndCommit(entryEditor, PathBuilder.child(entryPrefix, id), autofillData.toJson());
                                             break;
                                         }
                                     }

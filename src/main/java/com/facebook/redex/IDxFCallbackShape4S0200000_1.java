@@ -1,5 +1,6 @@
 package com.facebook.redex;
 
+import app.core.PathBuilder;
 import X.ComplianceCodes;
 import X.Preconditions2;
 import X.StringFormatter;
@@ -23,7 +24,6 @@ import X.UploadRetryTask;
 import X.RetryState;
 import X.ErrorReporter2;
 import X.LoggerRegistry;
-import X.PrefKeys;
 import X.PrefsKey;
 import X.BooleanCallback;
 import X.AccountStore;
@@ -512,7 +512,7 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
                                  }
 
                                  // Entries are stored as children of the autofill key, one per id.
-                                 PrefsEditor.writeString(editor, PrefKeys.child(autofillKey, id), autofillData.serialize());
+                                 PrefsEditor.writeString(editor, PathBuilder.child(autofillKey, id), autofillData.serialize());
                                  break;
                               }
                            }
@@ -556,7 +556,7 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
                   String promotionToForceOn = options.promotionToForceOn;
                   // The promotion id is URI-encoded so it forms a single child key under the
                   // forced-state prefix, stored as 1.
-                  editor.putInt(PrefKeys.child(PromotionKeys.FORCED_STATE_PREFIX, Uri.encode(promotionToForceOn)), 1);
+                  editor.putInt(PathBuilder.child(PromotionKeys.FORCED_STATE_PREFIX, Uri.encode(promotionToForceOn)), 1);
                   editor.commit();
                }
             }

@@ -23,7 +23,7 @@ import X.ErrorReporter;
 import X.EphemeralMediaFactory;
 import X.SettingsHolder;
 import X.SharedPrefsEditor;
-import X.PrefKey;
+import app.core.MissionPrefKey;
 import X.ActivityCenterHolder;
 import X.AutofillSettingsHandler;
 import X.AutofillSettings;
@@ -755,7 +755,7 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
                                 SharedPrefsEditor.A03(StringUtils.A0W(ServiceRegistry.A01(((EffectSettings) settingsProvider.get()).A00)), TalkSettings.A07, false);
                             }
                             FbSharedPreferences prefs = (FbSharedPreferences) ServiceRegistry.A01(((EffectSettings) settingsProvider.get()).A00);
-                            PrefKey key = TalkSettings.A0a;
+                            MissionPrefKey key = TalkSettings.A0a;
                             if (prefs.AH1(key, false)) {
                                 SharedPrefsEditor.A03(StringUtils.A0W(ServiceRegistry.A01(((EffectSettings) settingsProvider.get()).A00)), key, false);
                             }
@@ -1255,7 +1255,7 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
                 GraphQLEdgeUtils.A1H(ResourceFlags.A00(GraphQLIteratorUtils.A0K(component.A02), "fb_all_string_resources_waiting_complete"));
                 StringsStore store = (StringsStore) component.A01.get();
                 FbSharedPreferences prefs = GraphQLUtils.A0c(store.A02);
-                PrefKey localeKey = FeatureSetter.A0D;
+                MissionPrefKey localeKey = FeatureSetter.A0D;
                 // -100 marks no stored locale; only a value of 0 or more reloads it.
                 if (prefs.AMi(localeKey, -100) >= 0) {
                     LocaleStore localeStore = store.A01;

@@ -88,7 +88,7 @@ import X.PendingRequestHolder;
 import X.PerfMarkers;
 import X.Preconditions2;
 import X.PredicateFilteredCollection;
-import X.PrefKey;
+import app.core.MissionPrefKey;
 import X.PrefKeys;
 import X.PrefsEditor;
 import X.PresenceSettingHelper;
@@ -1254,7 +1254,7 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                                 boolean addressEnabled = settings.isAddressEnabled();
                                 LazyProvider preferencesProvider = manager.preferencesProvider;
                                 FbSharedPreferences preferences = ErrorReporter.getSharedPreferences(preferencesProvider);
-                                PrefKey addressEnabledKey = manager.addressEnabledKey;
+                                MissionPrefKey addressEnabledKey = manager.addressEnabledKey;
                                 // These fields are written only when they differ from the stored
                                 // value, which avoids redundant writes; the defaults are false for
                                 // flags and 0 for counts.
@@ -1263,19 +1263,19 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                                 }
                                 int addressCount = settings.getAddressCount();
                                 FbSharedPreferences preferences1 = ErrorReporter.getSharedPreferences(preferencesProvider);
-                                PrefKey addressCountKey = manager.addressCountKey;
+                                MissionPrefKey addressCountKey = manager.addressCountKey;
                                 if (preferences1.getInt(addressCountKey, 0) != addressCount) {
                                     AutofillSettingsManager.storeInt(manager, addressCountKey, addressCount);
                                 }
                                 boolean paymentEnabled = settings.isPaymentEnabled();
                                 FbSharedPreferences preferences2 = ErrorReporter.getSharedPreferences(preferencesProvider);
-                                PrefKey paymentEnabledKey = manager.paymentEnabledKey;
+                                MissionPrefKey paymentEnabledKey = manager.paymentEnabledKey;
                                 if (preferences2.getBoolean(paymentEnabledKey, false) != paymentEnabled) {
                                     AutofillSettingsManager.storeBoolean(manager, paymentEnabledKey, paymentEnabled);
                                 }
                                 int paymentCount = settings.getPaymentCount();
                                 FbSharedPreferences preferences3 = ErrorReporter.getSharedPreferences(preferencesProvider);
-                                PrefKey paymentCountKey = manager.paymentCountKey;
+                                MissionPrefKey paymentCountKey = manager.paymentCountKey;
                                 if (preferences3.getInt(paymentCountKey, 0) != paymentCount) {
                                     AutofillSettingsManager.storeInt(manager, paymentCountKey, paymentCount);
                                     return;
@@ -1420,7 +1420,7 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                         GraphHelpers.logEvent(LogEventFactory.create(ErrorReporter.getEventLogger(loadLogger.loggerProvider), "fb_all_string_resources_waiting_complete"));
                         StringsManager stringsManager = (StringsManager) loadLogger.stringsManagerProvider.get();
                         FbSharedPreferences preferences = ErrorReporter.getSharedPreferences(stringsManager.prefsProvider);
-                        PrefKey versionKey = StringsPrefs.STRINGS_VERSION_KEY;
+                        MissionPrefKey versionKey = StringsPrefs.STRINGS_VERSION_KEY;
                         // A version of -100 means nothing has been stored; a language pack is
                         // applied only for a stored version of 0 or higher.
                         if (preferences.getInt(versionKey, -100) >= 0) {

@@ -39,7 +39,7 @@ import app.NavigationLogger;
 import app.NeoAccountCredentialsBuilder;
 import app.NeoCredentialsManager;
 import X.NullChecks;
-import app.PrefKey;
+import app.core.MissionPrefKey;
 import app.PrefKeys;
 import app.PreferencesEditor;
 import app.PreferencesProvider;
@@ -286,7 +286,7 @@ public class IDxFunctionShape28S0200000_1 implements Function {
                     }
                     AbstractCollection nodeIds = CoreFactory.newList();
                     FbSharedPreferences preferences = AppAccess.getPreferences(tg);
-                    PrefKey nodeIdsKey = PrefKeys.WEARABLE_NODE_IDS;
+                    MissionPrefKey nodeIdsKey = PrefKeys.WEARABLE_NODE_IDS;
                     // Node ids are kept as one ':'-separated string
                     Collections.addAll(nodeIds, CommonHelpers.getString(preferences, nodeIdsKey).split(":"));
                     // No duplicate check is made, so adding a node that is already stored appends
@@ -311,7 +311,7 @@ public class IDxFunctionShape28S0200000_1 implements Function {
                     }
                     AbstractCollection nodeIds2 = CoreFactory.newList();
                     FbSharedPreferences preferences2 = AppAccess.getPreferences(tg2);
-                    PrefKey nodeIdsKey2 = PrefKeys.WEARABLE_NODE_IDS;
+                    MissionPrefKey nodeIdsKey2 = PrefKeys.WEARABLE_NODE_IDS;
                     // Splitting an empty stored string gives one empty element, which is carried
                     // into the rewritten value.
                     Collections.addAll(nodeIds2, CommonHelpers.getString(preferences2, nodeIdsKey2).split(":"));

@@ -72,7 +72,7 @@ import app.PointerLayerConfig;
 import app.PointerTarget;
 import app.PrefCalls;
 import app.PrefEdits;
-import app.PrefKey;
+import app.core.MissionPrefKey;
 import app.RecipientSummary;
 import app.ScaleOptions;
 import app.ScopedArtLoader;
@@ -228,7 +228,7 @@ public class IDxFunctionShape68S0100000_2 implements Function {
                                 LazyProvider provider = loader.prefsHolder.provider;
                                 FbSharedPreferences preferences = (FbSharedPreferences) LazyValues
                                         .get(((ArtPrefsAccessor) provider.get()).prefs);
-                                PrefKey key = ArtPrefKeys.UNSAVED_FLAG;
+                                MissionPrefKey key = ArtPrefKeys.UNSAVED_FLAG;
                                 if (PrefCalls.readFlag(preferences, key)) {
                                     PrefEdits.putBooleanAndCommit(
                                             ModelCalls.edit(LazyValues.get(((ArtPrefsAccessor) provider.get()).prefs)),
@@ -239,7 +239,7 @@ public class IDxFunctionShape68S0100000_2 implements Function {
                                 LazyProvider provider = loader.prefsHolder.provider;
                                 FbSharedPreferences preferences = (FbSharedPreferences) LazyValues
                                         .get(((ArtPrefsAccessor) provider.get()).prefs);
-                                PrefKey key = ArtPrefKeys.SAVED_FLAG;
+                                MissionPrefKey key = ArtPrefKeys.SAVED_FLAG;
                                 if (preferences.getBoolean(key, false)) {
                                     PrefEdits.putBooleanAndCommit(
                                             ModelCalls.edit(LazyValues.get(((ArtPrefsAccessor) provider.get()).prefs)),

@@ -144,8 +144,8 @@ import X.Participants;
 import X.PerfLogger;
 import X.PlaceholderListener;
 import X.PluginEvents;
-import X.PrefKey;
-import X.PrefKeys;
+import app.core.MissionPrefKey;
+import app.core.PathBuilder;
 import X.PrefsEditor;
 import X.PromptsFetcher;
 import X.PromptsListener;
@@ -781,9 +781,9 @@ public class MultiCallback implements ResultCallback {
                                         String modelUrl = model.getString(-23964436);
                                         LazyProvider prefsProvider = fetcher.sharedPrefsProvider;
                                         FbSharedPreferences preferences = GraphHelpers.sharedPreferences(prefsProvider);
-                                        PrefKey prefix = ModelVersionFetcher.PREF_PREFIX;
+                                        MissionPrefKey prefix = ModelVersionFetcher.PREF_PREFIX;
                                         String capabilityName = capability.name();
-                                        String storedUrl = preferences.getString(PrefKeys.extend(prefix, capabilityName), null);
+                                        String storedUrl = preferences.getString(PathBuilder.child(prefix, capabilityName), null);
                                         // When the URL is the same as the stored one, null
                                         // included, nothing is written and the capability is not
                                         // marked as updated.
@@ -796,10 +796,10 @@ public class MultiCallback implements ResultCallback {
                                         // change, a null stored URL included, writes the new URL
                                         // and marks the capability as updated.
                                         if (storedUrl != null && modelUrl == null) {
-                                            prefsEditor.remove(PrefKeys.extend(prefix, capabilityName));
+                                            prefsEditor.remove(PathBuilder.child(prefix, capabilityName));
                                         } else {
                                             MapHelpers.putBoolean(capability, fetcher.updatedCapabilities, true);
-                                            prefsEditor.putString(PrefKeys.extend(prefix, capabilityName), modelUrl);
+                                            prefsEditor.putString(PathBuilder.child(prefix, capabilityName), modelUrl);
                                         }
                                         prefsEditor.commit();
                                         continue;

@@ -60,7 +60,7 @@ import X.PhotoQualityCache;
 import X.PhotoQualityFetcher;
 import X.PhotoQualityPrefs;
 import X.PredicateHelpers;
-import X.PrefKey;
+import app.core.MissionPrefKey;
 import X.PrefKeyTree;
 import X.PrefetchResult;
 import X.PrefsEditor;
@@ -459,7 +459,7 @@ public class MultiResultCallback implements ResultCallback {
                                 profiles.add(fields);
                                 AutofillDataStore store = (AutofillDataStore) this.delegate;
                                 FbSharedPreferences legacyPreferences = store.legacyPreferences;
-                                PrefKey legacyPrefix = store.legacyPrefix;
+                                MissionPrefKey legacyPrefix = store.legacyPrefix;
                                 // The legacy-prefix keys are all removed and committed first.
                                 // Profile data is then written only under the current prefix.
                                 PrefsEditor edit = legacyPreferences.edit();
@@ -476,7 +476,7 @@ public class MultiResultCallback implements ResultCallback {
                                         } else if (!TextUtils.isEmpty(SharedHelpers.nextString(values))) {
                                             AutofillData autofillData = new AutofillData(map);
                                             FbSharedPreferences preferences = store.preferences;
-                                            PrefKey prefix = store.prefix;
+                                            MissionPrefKey prefix = store.prefix;
                                             String id = CommonHelpers.getString("id", Collections.unmodifiableMap(autofillData.fields));
                                             PrefsEditor editor = preferences.edit();
                                             // A profile without an id clears every existing entry

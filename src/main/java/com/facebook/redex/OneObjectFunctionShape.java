@@ -53,7 +53,7 @@ import app.PhotoSnapshotException;
 import app.PhotoSnapshotGridCollage;
 import app.PointerLayerSpec;
 import app.PointerTarget;
-import app.PrefKey;
+import app.core.MissionPrefKey;
 import app.PreferenceHelpers;
 import app.PreferencesHolder;
 import app.RawEntry;
@@ -148,7 +148,7 @@ public class OneObjectFunctionShape implements Function {
                         if (category != ArtCategory.SAVED) {
                             LazyReference preferencesReference = loader.preferencesSource.reference;
                             FbSharedPreferences preferences = (FbSharedPreferences) Lazies.get(((PreferencesHolder) preferencesReference.get()).preferences);
-                            PrefKey key = ArtPrefKeys.UNSAVED_ITEMS_SEEN;
+                            MissionPrefKey key = ArtPrefKeys.UNSAVED_ITEMS_SEEN;
                             if (PreferenceHelpers.getBoolean(preferences, key)) {
                                 ModelHelpers.putBooleanAndCommit(EditorHelpers.edit(Lazies.get(((PreferencesHolder) preferencesReference.get()).preferences)), key, false);
                             }
@@ -158,7 +158,7 @@ public class OneObjectFunctionShape implements Function {
                         if (category == ArtCategory.SAVED) {
                             LazyReference preferencesReference = loader.preferencesSource.reference;
                             FbSharedPreferences preferences = (FbSharedPreferences) Lazies.get(((PreferencesHolder) preferencesReference.get()).preferences);
-                            PrefKey key = ArtPrefKeys.SAVED_ITEMS_SEEN;
+                            MissionPrefKey key = ArtPrefKeys.SAVED_ITEMS_SEEN;
                             if (preferences.getBoolean(key, false)) {
                                 ModelHelpers.putBooleanAndCommit(EditorHelpers.edit(Lazies.get(((PreferencesHolder) preferencesReference.get()).preferences)), key, false);
                             }

@@ -88,8 +88,8 @@ import X.PhotoQualityCache;
 import X.PhotoQualityFetcher;
 import X.PhotoQualityPrefs;
 import X.PrefHelpers;
-import X.PrefKey;
-import X.PrefKeys;
+import app.core.MissionPrefKey;
+import app.core.PathBuilder;
 import X.PrefetchLogger;
 import X.PrefetchOutcome;
 import X.PrefsEditor;
@@ -1012,7 +1012,7 @@ public class PairFutureCallback implements ResultCallback {
                                     entries.add(fields);
                                     AutofillStore store = (AutofillStore) secondary;
                                     FbSharedPreferences clearPrefs = store.clearPrefs;
-                                    PrefKey clearPrefix = store.clearPrefix;
+                                    MissionPrefKey clearPrefix = store.clearPrefix;
                                     // Keys under the clear prefix are removed and committed before
                                     // any new data is written.
                                     PrefsEditor editor = clearPrefs.edit();
@@ -1030,7 +1030,7 @@ public class PairFutureCallback implements ResultCallback {
                                             if (!TextUtils.isEmpty(Common.nextString(values))) {
                                                 AutofillData autofillData = new AutofillData(entry);
                                                 FbSharedPreferences dataPrefs = store.dataPrefs;
-                                                PrefKey dataPrefix = store.dataPrefix;
+                                                MissionPrefKey dataPrefix = store.dataPrefix;
                                                 Map fieldMap = autofillData.fields;
                                                 String id = Common.getString("id", Collections.unmodifiableMap(fieldMap));
                                                 PrefsEditor dataEditor = dataPrefs.edit();
@@ -1052,7 +1052,7 @@ public class PairFutureCallback implements ResultCallback {
                                                     long currentTimeMillis = System.currentTimeMillis();
                                                     autofillData.fields.put("last_used_time", String.valueOf(currentTimeMillis));
                                                 }
-                                                ReporterHelpers.putStringAndCommit(dataEditor, PrefKeys.child(dataPrefix, id), autofillData.toJson());
+                                                ReporterHelpers.putStringAndCommit(dataEditor, PathBuilder.child(dataPrefix, id), autofillData.toJson());
                                                 break;
                                             }
                                         }

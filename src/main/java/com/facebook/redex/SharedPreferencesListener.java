@@ -8,7 +8,7 @@ import X.SharedUtils;
 import X.DeviceConditionKeys;
 import X.PrefListenerTag;
 import X.OnPrefChangeListener;
-import X.PrefKey;
+import app.core.MissionPrefKey;
 import X.NetworkConfigHolder;
 import X.PreferenceObserver;
 import X.PrefKeyMatcher;
@@ -48,7 +48,7 @@ public class SharedPreferencesListener implements OnPrefChangeListener, PrefList
    }
 
    @Override
-   public final void onSharedPreferenceChanged(FbSharedPreferences preferences, PrefKey key) {
+   public final void onSharedPreferenceChanged(FbSharedPreferences preferences, MissionPrefKey key) {
       switch (this.kind) {
       case 0:
          NetworkDataCategorizer categorizer = (NetworkDataCategorizer)this.target;

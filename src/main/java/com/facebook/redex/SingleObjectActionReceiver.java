@@ -127,7 +127,8 @@ import X.PendingThreadKeys;
 import X.PermissionUtils;
 import X.PhotoQualityFetcher;
 import X.PluginSpecDispatcher;
-import X.PrefKey;
+import app.core.MissionPrefKey;
+import app.core.PathBuilder;
 import X.PrefKeyCleaner;
 import X.PrefKeys;
 import X.PrefsEditor;
@@ -544,7 +545,7 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                             staleIds.add(((MessengerAccountInfo) accounts.get(i)).userId);
                         }
                         PrefsEditor editor = GraphQLModelUtils.editPrefs(prefsProvider);
-                        PrefKey accountsKey = AccountPrefKeys.PAGE_ACCOUNTS;
+                        MissionPrefKey accountsKey = AccountPrefKeys.PAGE_ACCOUNTS;
                         // All page accounts are cleared before any are rewritten. If the fetched
                         // result is null, the stored list ends up empty.
                         editor.clearPrefix(accountsKey);
@@ -579,7 +580,7 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                                                 // The page is still administered, so it is dropped
                                                 // from the stale set.
                                                 staleIds.remove(id);
-                                                PrefKey accountKey = PrefKeys.extend(accountsKey, info.userId);
+                                                MissionPrefKey accountKey = PathBuilder.child(accountsKey, info.userId);
                                                 try {
                                                     String json = info.toJson();
                                                     PrefsEditor accountEditor = GraphQLModelUtils.editPrefs(prefsProvider);
@@ -681,7 +682,7 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                                                     } else {
                                                         String pageId = node.getPageNode().getString(3355);
                                                         if (GraphQLModelUtils.getPrefs(prefsProvider).isInitialized()) {
-                                                            PrefKey timestampKey = PrefKeys.extend(AccountPrefKeys.SOAP_ACCOUNT_TIMESTAMPS, pageId);
+                                                            MissionPrefKey timestampKey = PathBuilder.child(AccountPrefKeys.SOAP_ACCOUNT_TIMESTAMPS, pageId);
                                                             synchronized (store) {
                                                                 timestamp = GraphQLModelUtils.getPrefs(prefsProvider).getLong(timestampKey, -1L);
                                                             }
@@ -692,7 +693,7 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                                                     if (GraphQLModelUtils.getPrefs(prefsProvider).isInitialized()) {
                                                         String userId = info.userId;
                                                         if (userId != null) {
-                                                            PrefKey accountKey = PrefKeys.extend(AccountPrefKeys.SOAP_ACCOUNTS, userId);
+                                                            MissionPrefKey accountKey = PathBuilder.child(AccountPrefKeys.SOAP_ACCOUNTS, userId);
                                                             synchronized (store) {
                                                                 try {
                                                                     String json = info.toJson();
@@ -871,7 +872,7 @@ public class SingleObjectActionReceiver implements ActionReceiver {
             case 27: {
                 PrefKeyCleaner cleaner = (PrefKeyCleaner) this.target;
                 FbSharedPreferences fbSharedPreferences = cleaner.prefs;
-                PrefKey indexKey = cleaner.indexKey;
+                MissionPrefKey indexKey = cleaner.indexKey;
                 // A missing or empty index means there is nothing to clean.
                 if (fbSharedPreferences.contains(indexKey)) {
                     String value = ServiceLocatorFactory.getStringPref(fbSharedPreferences, indexKey);
@@ -881,7 +882,7 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                         for (int i = 0; i < parts.length; i++) {
                             // Every entry listed in the index is removed, then the index itself is
                             // removed, all in one commit.
-                            editor.remove(PrefKeys.extend(cleaner.entryPrefix, parts[i]));
+                            editor.remove(PathBuilder.child(cleaner.entryPrefix, parts[i]));
                         }
                         editor.remove(indexKey);
                         editor.commit();
@@ -1128,7 +1129,7 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                     LazyProvider storeProvider = host.notificationStoreProvider;
                     PageNotificationStore store = (PageNotificationStore) storeProvider.get();
                     String userId = ServiceLocator.getUserId(store.userIdProvider);
-                    PrefKey prefix = PrefKeys.extend(PageNotificationStore.ROOT_KEY.child(userId), "/");
+                    MissionPrefKey prefix = PathBuilder.child(PageNotificationStore.ROOT_KEY.child(userId), "/");
                     Set keys = GraphQLModelUtils.getPrefs(store.prefsProvider).getKeysWithPrefix(prefix);
                     ImmutableCollection notificationIds;
                     if (keys.isEmpty()) {
@@ -1354,7 +1355,7 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                     if (enabled) {
                         LazyProvider badgePrefsProvider = controller.badgePrefsProvider;
                         FbSharedPreferences preferences = (FbSharedPreferences) LazyReference.get(((BadgePrefs) badgePrefsProvider.get()).prefs);
-                        PrefKey lastCountKey = BadgePrefKeys.LAST_COUNT;
+                        MissionPrefKey lastCountKey = BadgePrefKeys.LAST_COUNT;
                         // -1 means no count has been saved yet, so the first update always sets
                         // the badge.
                         int lastCount = preferences.getInt(lastCountKey, -1);
@@ -1407,7 +1408,7 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                                 supported = true;
                             }
                             FbSharedPreferences supportPrefs = (FbSharedPreferences) LazyReference.get(((BadgePrefs) badgePrefsProvider.get()).prefs);
-                            PrefKey supportedKey = BadgePrefKeys.SUPPORTED;
+                            MissionPrefKey supportedKey = BadgePrefKeys.SUPPORTED;
                             if (supported != supportPrefs.getBoolean(supportedKey, false)) {
                                 editor = GraphQLTreeUtils.editPrefs(LazyReference.get(((BadgePrefs) badgePrefsProvider.get()).prefs)).putBoolean(supportedKey, supported);
                                 editor.commit();
@@ -1416,7 +1417,7 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                     } else if (controller.tier == Tier.INTERNAL) {
                         LazyProvider badgePrefsProvider = controller.badgePrefsProvider;
                         FbSharedPreferences preferences = (FbSharedPreferences) LazyReference.get(((BadgePrefs) badgePrefsProvider.get()).prefs);
-                        PrefKey lastCountKey = BadgePrefKeys.LAST_COUNT;
+                        MissionPrefKey lastCountKey = BadgePrefKeys.LAST_COUNT;
                         if (preferences.contains(lastCountKey)) {
                             ((LauncherBadger) controller.badgerProvider.get()).setCount(0);
                             LazyProvider prefsProvider = ((BadgePrefs) badgePrefsProvider.get()).prefs.provider;

@@ -5,7 +5,7 @@ import X.ComparisonUtil;
 import X.ContextAccessor;
 import X.KeySelector;
 import X.OrderedPlugin;
-import X.PrefKey;
+import app.core.MissionPrefKey;
 import X.PrefKeyUtil;
 import X.PrimitiveUtil;
 import X.PriorityItem;
@@ -58,7 +58,7 @@ public class StatefulComparator implements Comparator {
                     if (credentials2.mUserId != null) {
                         UserPrefsHolder holder = (UserPrefsHolder) this.state;
                         FbSharedPreferences preferences = ContextAccessor.getSharedPreferences(holder.context);
-                        PrefKey baseKey = UserPrefKeys.BASE_KEY;
+                        MissionPrefKey baseKey = UserPrefKeys.BASE_KEY;
                         String storedValue = ThreadSource.getString(preferences, PrefKeyUtil.extend(baseKey, userId));
                         long lastTime = 0;
                         try {

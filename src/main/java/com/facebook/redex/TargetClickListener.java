@@ -31,7 +31,7 @@ import app.ParcelLongReader;
 import app.ParcelReader;
 import app.ParcelStringReader;
 import app.PasswordControlHolder;
-import app.PrefKey;
+import app.core.MissionPrefKey;
 import app.PrefKeyBuilder;
 import app.PrefsEditor;
 import app.PromotionActionType;
@@ -396,12 +396,12 @@ public class TargetClickListener implements View.OnClickListener {
                     if (promotion != null && promotion.length() != 0) {
                         LazyValue contextProvider = controller1.holder.contextProvider;
                         FbSharedPreferences preferences = LoggerProvider.getSharedPreferences(contextProvider);
-                        PrefKey prefixKey = PromotionPrefKeys.PRIMARY_ACTION_COUNT;
+                        MissionPrefKey prefixKey = PromotionPrefKeys.PRIMARY_ACTION_COUNT;
                         String encodedPromotion = Uri.encode(promotion);
-                        PrefKey actionCountKey = PrefKeyBuilder.withSuffix(prefixKey, encodedPromotion);
+                        MissionPrefKey actionCountKey = PrefKeyBuilder.withSuffix(prefixKey, encodedPromotion);
                         int actionCount = ReferenceUtils.getInt(preferences, actionCountKey);
                         PrefsEditor newEditor = ParcelLongReader.getEditor(contextProvider);
-                        PrefKey actionCountKey2 = PrefKeyBuilder.withSuffix(prefixKey, encodedPromotion);
+                        MissionPrefKey actionCountKey2 = PrefKeyBuilder.withSuffix(prefixKey, encodedPromotion);
                         // The stored count is read first and written back plus one through a
                         // separate editor.
                         newEditor.putInt(actionCountKey2, actionCount + 1);
@@ -426,12 +426,12 @@ public class TargetClickListener implements View.OnClickListener {
                     if (promotion != null && promotion.length() != 0) {
                         LazyValue contextProvider = controller4.holder.contextProvider;
                         FbSharedPreferences preferences = LoggerProvider.getSharedPreferences(contextProvider);
-                        PrefKey prefixKey = PromotionPrefKeys.SECONDARY_ACTION_COUNT;
+                        MissionPrefKey prefixKey = PromotionPrefKeys.SECONDARY_ACTION_COUNT;
                         String encodedPromotion = Uri.encode(promotion);
-                        PrefKey actionCountKey = PrefKeyBuilder.withSuffix(prefixKey, encodedPromotion);
+                        MissionPrefKey actionCountKey = PrefKeyBuilder.withSuffix(prefixKey, encodedPromotion);
                         int actionCount = ReferenceUtils.getInt(preferences, actionCountKey);
                         PrefsEditor newEditor = ParcelLongReader.getEditor(contextProvider);
-                        PrefKey actionCountKey2 = PrefKeyBuilder.withSuffix(prefixKey, encodedPromotion);
+                        MissionPrefKey actionCountKey2 = PrefKeyBuilder.withSuffix(prefixKey, encodedPromotion);
                         newEditor.putInt(actionCountKey2, actionCount + 1);
                         newEditor.commit();
                         return;
@@ -588,13 +588,13 @@ public class TargetClickListener implements View.OnClickListener {
                     if (promotion2 != null && promotion2.length() != 0) {
                         LazyValue contextProvider2 = controller3.holder.contextProvider;
                         FbSharedPreferences preferences2 = LoggerProvider.getSharedPreferences(contextProvider2);
-                        PrefKey prefixKey2 = PromotionPrefKeys.DISMISS_ACTION_COUNT;
+                        MissionPrefKey prefixKey2 = PromotionPrefKeys.DISMISS_ACTION_COUNT;
                         String encodedPromotion2 = Uri.encode(promotion2);
-                        PrefKey dismissCountKey = PrefKeyBuilder.withSuffix(prefixKey2, encodedPromotion2);
+                        MissionPrefKey dismissCountKey = PrefKeyBuilder.withSuffix(prefixKey2, encodedPromotion2);
                         int dismissCount = ReferenceUtils.getInt(preferences2, dismissCountKey);
                         PrefsEditor newEditor3 = ParcelLongReader.getEditor(contextProvider2);
 
-                        PrefKey dismissCountKey2 = PrefKeyBuilder.withSuffix(prefixKey2, encodedPromotion2);
+                        MissionPrefKey dismissCountKey2 = PrefKeyBuilder.withSuffix(prefixKey2, encodedPromotion2);
                         newEditor3.putInt(dismissCountKey2, dismissCount + 1);
                         newEditor3.commit();
                         return;

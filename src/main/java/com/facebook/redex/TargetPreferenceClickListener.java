@@ -7,7 +7,7 @@ import app.LazyValue;
 import app.LoggerProvider;
 import app.MissionType;
 import app.ParcelStringReader;
-import app.PrefKey;
+import app.core.MissionPrefKey;
 import app.Toaster;
 import app.TutorialReset;
 
@@ -49,7 +49,7 @@ public class TargetPreferenceClickListener implements Preference.OnPreferenceCli
         switch(kind) {
             case 0: {
                 InternalSharedPrefListActivity listActivity = (InternalSharedPrefListActivity) target;
-                PrefKey key =(PrefKey) source;
+                MissionPrefKey key =(MissionPrefKey) source;
                 FbSharedPreferences fbSharedPreferences = listActivity.preferences;
                 // The stored value is inverted and saved before the summary, the toast and the
                 // list are refreshed.

@@ -117,8 +117,8 @@ import X.ParticipantUtil;
 import X.PauNuxCallback;
 import X.PauNuxQueries;
 import X.PlaybackState;
-import X.PrefKey;
-import X.PrefKeys;
+import app.core.MissionPrefKey;
+import app.core.PathBuilder;
 import X.PrefsEditor;
 import X.PrefsProvider;
 import X.ProgressHelpers;
@@ -323,9 +323,9 @@ public class TwoArgFutureCallback implements ResultCallback {
                                         String modelId = model.getString(-23964436);
                                         PrefsProvider prefsProvider = fetcher.prefsProvider;
                                         FbSharedPreferences preferences = RuntimeUtil.getPreferences(prefsProvider);
-                                        PrefKey prefix = FbModelVersionFetcher.MODEL_ID_PREFIX;
+                                        MissionPrefKey prefix = FbModelVersionFetcher.MODEL_ID_PREFIX;
                                         String name = capability.name();
-                                        String storedId = CollectionUtil.getStoredString(preferences, PrefKeys.extend(prefix, name));
+                                        String storedId = CollectionUtil.getStoredString(preferences, PathBuilder.child(prefix, name));
                                         // Equal ids, or both null, mean nothing changed: no pref
                                         // write and no updated flag.
                                         if (modelId == null ? storedId == null : modelId.equals(storedId)) {
@@ -339,10 +339,10 @@ public class TwoArgFutureCallback implements ResultCallback {
                                         // updated; any other change stores the new id and marks it
                                         // updated.
                                         if (storedId != null && modelId == null) {
-                                            prefsEditor.remove(PrefKeys.extend(prefix, name));
+                                            prefsEditor.remove(PathBuilder.child(prefix, name));
                                         } else {
                                             ViewHelpers.putFlag(capability, fetcher.updatedCapabilities, true);
-                                            prefsEditor.putString(PrefKeys.extend(prefix, name), modelId);
+                                            prefsEditor.putString(PathBuilder.child(prefix, name), modelId);
                                         }
                                         prefsEditor.commit();
                                         continue;
@@ -421,18 +421,18 @@ public class TwoArgFutureCallback implements ResultCallback {
                                         String modelId = model.getString(-23964436);
                                         PrefsProvider prefsProvider = fetcher.prefsProvider;
                                         FbSharedPreferences preferences = RuntimeUtil.getPreferences(prefsProvider);
-                                        PrefKey prefix = FbNMLMLModelVersionFetcher.MODEL_ID_PREFIX;
+                                        MissionPrefKey prefix = FbNMLMLModelVersionFetcher.MODEL_ID_PREFIX;
                                         String name = capability.name();
-                                        String storedId = CollectionUtil.getStoredString(preferences, PrefKeys.extend(prefix, name));
+                                        String storedId = CollectionUtil.getStoredString(preferences, PathBuilder.child(prefix, name));
                                         if (modelId == null ? storedId == null : modelId.equals(storedId)) {
                                             continue;
                                         }
                                         PrefsEditor prefsEditor = GenericUtil.edit(prefsProvider);
                                         if (storedId != null && modelId == null) {
-                                            prefsEditor.remove(PrefKeys.extend(prefix, name));
+                                            prefsEditor.remove(PathBuilder.child(prefix, name));
                                         } else {
                                             ViewHelpers.putFlag(capability, fetcher.updatedCapabilities, true);
-                                            prefsEditor.putString(PrefKeys.extend(prefix, name), modelId);
+                                            prefsEditor.putString(PathBuilder.child(prefix, name), modelId);
                                         }
                                         prefsEditor.commit();
                                         continue;

@@ -32,7 +32,7 @@ import X.LoginPrefKeys;
 import X.LoginProgressDialog;
 import X.OkClickListener;
 import X.OperationCallback;
-import X.PrefKey;
+import app.core.MissionPrefKey;
 import X.PrefsEditor;
 import X.SilentLoginHelper;
 import X.StringUtils;
@@ -352,7 +352,7 @@ public class DispatchingOperationCallback extends OperationCallback {
                             if (!StringUtils.isNullOrEmpty(loginErrorData.machineId)) {
                                 LazyProvider lazyProvider = passwordCredentialsFragment.preferencesProvider;
                                 FbSharedPreferences fbSharedPreferences = ExperimentAccessor.getPreferences(lazyProvider);
-                                PrefKey prefKey = LoginPrefKeys.MACHINE_ID;
+                                MissionPrefKey prefKey = LoginPrefKeys.MACHINE_ID;
                                 // Only remember the first machine id handed out by the server.
                                 if (StringUtils.isNullOrEmpty(fbSharedPreferences.getString(prefKey, ""))) {
                                     PrefsEditor prefsEditor = ExperimentAccessor.editPreferences(lazyProvider);

@@ -33,7 +33,7 @@ import common.LogoutController;
 import common.OperationCallback;
 import common.ParcelLongReader;
 import common.ParcelReader;
-import common.PrefKey;
+import app.core.MissionPrefKey;
 import common.PrefsEditor;
 import common.SessionReset;
 import common.StateManager;
@@ -286,7 +286,7 @@ public class IDxCListenerShape30S0100000_1 extends OperationCallback {
                             if (!StringHelper.isNullOrEmpty(loginErrorData.machineId)) {
                                 InjectionScope injectionScope = passwordCredentialsFragment.injectionScope;
                                 FbSharedPreferences preferences = ParcelReader.getSharedPreferences(injectionScope);
-                                PrefKey prefKey = AuthPrefKeys.MACHINE_ID;
+                                MissionPrefKey prefKey = AuthPrefKeys.MACHINE_ID;
                                 // A stored machine id is never overwritten; the server's value is
                                 // saved only when none is stored yet.
                                 if (StringHelper.isNullOrEmpty(preferences.getString(prefKey, ""))) {

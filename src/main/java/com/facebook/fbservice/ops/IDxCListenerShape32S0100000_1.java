@@ -27,7 +27,7 @@ import common.ObjectFactory;
 import common.OperationFragment;
 import common.OperationListener;
 import common.ParsedJson;
-import common.PrefKey;
+import app.core.MissionPrefKey;
 import common.PrefKeys;
 import common.PrefsAccess;
 import common.PrefsEditor;
@@ -269,7 +269,7 @@ public class IDxCListenerShape32S0100000_1 extends OperationListener {
                         if (!StringUtil.isNullOrEmpty(loginErrorData.machineId)) {
                             ServiceHolder preferencesHolder = passwordCredentialsFragment.preferencesHolder;
                             FbSharedPreferences fbSharedPreferences = PrefsAccess.getPreferences(preferencesHolder);
-                            PrefKey machineIdKey = PrefKeys.MACHINE_ID;
+                            MissionPrefKey machineIdKey = PrefKeys.MACHINE_ID;
                             // A machine id is stored only if none is saved yet, so an id that is
                             // already saved is never overwritten.
                             if (StringUtil.isNullOrEmpty(fbSharedPreferences.getString(machineIdKey, ""))) {

@@ -19,7 +19,7 @@ import X.KeyEventAction;
 import X.KeyEventCommand;
 import X.MessageBuilder;
 import X.Plugin;
-import X.PrefKey;
+import app.core.MissionPrefKey;
 import X.PrefKeys;
 import X.SaveDraftAction;
 import X.SendAction;
@@ -56,7 +56,7 @@ import com.google.common.base.Preconditions;
  * and preferences.
  */
 public final class TextPlugin implements Plugin, LifecycleObserver {
-    public static final PrefKey composerMessageKey = PrefKeys.ROOT.child("composer_message");
+    public static final MissionPrefKey composerMessageKey = PrefKeys.ROOT.child("composer_message");
     public final int delayMillis;
     public final EventHandler eventHandler;
     public final DraftStore draftStore;
@@ -212,7 +212,7 @@ public final class TextPlugin implements Plugin, LifecycleObserver {
                 // Reads back from the map so the stored preference always matches the in-memory
                 // entry.
                 CharSequence charSequence2 = (CharSequence) draftStore.drafts.get(j);
-                PrefKey child = (PrefKey) ((PrefKey) DraftStore.rootKey.child(draftStore.keyPrefix))
+                MissionPrefKey child = (MissionPrefKey) ((MissionPrefKey) DraftStore.rootKey.child(draftStore.keyPrefix))
                         .child(String.valueOf(j));
                 int i3 = charSequence2 != null && charSequence2.length() != 0 ? 1 : 0;
                 Editor edit;

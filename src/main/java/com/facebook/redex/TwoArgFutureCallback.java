@@ -117,14 +117,14 @@ import X.ParticipantUtil;
 import X.PauNuxCallback;
 import X.PauNuxQueries;
 import X.PlaybackState;
-import X.PrefKey;
-import X.PrefKeys;
+import app.core.MissionPrefKey;
+import app.core.PathBuilder;
 import X.PrefsEditor;
 import X.PrefsProvider;
 import X.ProgressHelpers;
 import X.QRCodeModelBuilder;
 import X.QrCodeFetcher;
-import X.QueryResult;
+import com.facebook.graphql.executor.GraphQLResult;
 import X.ReportDialogPresenter;
 import X.ReportDialogRequest;
 import X.ResultCallback;
@@ -281,7 +281,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                 return;
             case 1:
                 {
-                    QueryResult result = (QueryResult) obj;
+                    GraphQLResult result = (GraphQLResult) obj;
                     // A null result or null data counts as an empty response: the warning is
                     // logged and pendingFetch is cleared so a later fetch can start.
                     if (result != null) {
@@ -323,9 +323,9 @@ public class TwoArgFutureCallback implements ResultCallback {
                                         String modelId = model.getString(-23964436);
                                         PrefsProvider prefsProvider = fetcher.prefsProvider;
                                         FbSharedPreferences preferences = RuntimeUtil.getPreferences(prefsProvider);
-                                        PrefKey prefix = FbModelVersionFetcher.MODEL_ID_PREFIX;
+                                        MissionPrefKey prefix = FbModelVersionFetcher.MODEL_ID_PREFIX;
                                         String name = capability.name();
-                                        String storedId = CollectionUtil.getStoredString(preferences, PrefKeys.extend(prefix, name));
+                                        String storedId = CollectionUtil.getStoredString(preferences, PathBuilder.child(prefix, name));
                                         // Equal ids, or both null, mean nothing changed: no pref
                                         // write and no updated flag.
                                         if (modelId == null ? storedId == null : modelId.equals(storedId)) {
@@ -339,10 +339,10 @@ public class TwoArgFutureCallback implements ResultCallback {
                                         // updated; any other change stores the new id and marks it
                                         // updated.
                                         if (storedId != null && modelId == null) {
-                                            prefsEditor.remove(PrefKeys.extend(prefix, name));
+                                            prefsEditor.remove(PathBuilder.child(prefix, name));
                                         } else {
                                             ViewHelpers.putFlag(capability, fetcher.updatedCapabilities, true);
-                                            prefsEditor.putString(PrefKeys.extend(prefix, name), modelId);
+                                            prefsEditor.putString(PathBuilder.child(prefix, name), modelId);
                                         }
                                         prefsEditor.commit();
                                         continue;
@@ -367,7 +367,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                 }
             case 2:
                 {
-                    QueryResult result = (QueryResult) obj;
+                    GraphQLResult result = (GraphQLResult) obj;
                     if (result != null) {
                         Object data = result.data;
                         if (data != null) {
@@ -421,18 +421,18 @@ public class TwoArgFutureCallback implements ResultCallback {
                                         String modelId = model.getString(-23964436);
                                         PrefsProvider prefsProvider = fetcher.prefsProvider;
                                         FbSharedPreferences preferences = RuntimeUtil.getPreferences(prefsProvider);
-                                        PrefKey prefix = FbNMLMLModelVersionFetcher.MODEL_ID_PREFIX;
+                                        MissionPrefKey prefix = FbNMLMLModelVersionFetcher.MODEL_ID_PREFIX;
                                         String name = capability.name();
-                                        String storedId = CollectionUtil.getStoredString(preferences, PrefKeys.extend(prefix, name));
+                                        String storedId = CollectionUtil.getStoredString(preferences, PathBuilder.child(prefix, name));
                                         if (modelId == null ? storedId == null : modelId.equals(storedId)) {
                                             continue;
                                         }
                                         PrefsEditor prefsEditor = GenericUtil.edit(prefsProvider);
                                         if (storedId != null && modelId == null) {
-                                            prefsEditor.remove(PrefKeys.extend(prefix, name));
+                                            prefsEditor.remove(PathBuilder.child(prefix, name));
                                         } else {
                                             ViewHelpers.putFlag(capability, fetcher.updatedCapabilities, true);
-                                            prefsEditor.putString(PrefKeys.extend(prefix, name), modelId);
+                                            prefsEditor.putString(PathBuilder.child(prefix, name), modelId);
                                         }
                                         prefsEditor.commit();
                                         continue;
@@ -457,7 +457,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                 }
             case 3:
                 {
-                    QueryResult result = (QueryResult) obj;
+                    GraphQLResult result = (GraphQLResult) obj;
                     // Any exception while binding, including a null result or null screen, goes to
                     // the ErrorSink instead of escaping the callback.
                     try {
@@ -563,7 +563,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                 }
             case 4:
                 {
-                    QueryResult result = (QueryResult) obj;
+                    GraphQLResult result = (GraphQLResult) obj;
                     if (result != null) {
                         Object data = result.data;
                         if (data != null) {
@@ -792,7 +792,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                 return;
             case 11:
                 {
-                    QueryResult result = (QueryResult) obj;
+                    GraphQLResult result = (GraphQLResult) obj;
                     if (result != null) {
                         Object data = result.data;
                         if (data != null) {
@@ -825,7 +825,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                 }
             case 12:
                 {
-                    QueryResult result = (QueryResult) obj;
+                    GraphQLResult result = (GraphQLResult) obj;
                     String imageUrl = null;
                     GraphQLModel content;
                     GraphQLModel data;
@@ -909,7 +909,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                 }
             case 17:
                 {
-                    QueryResult result = (QueryResult) obj;
+                    GraphQLResult result = (GraphQLResult) obj;
                     if (result != null) {
                         Object data = result.data;
                         if (data != null) {
@@ -1121,7 +1121,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                 }
             case 21:
                 {
-                    QueryResult result = (QueryResult) obj;
+                    GraphQLResult result = (GraphQLResult) obj;
                     String colorTypeName = null;
                     GraphQLModel qrCode;
                     GraphQLParentApprovedUserQRCodeColorType colorType;
@@ -1226,7 +1226,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                 }
             case 24:
                 {
-                    QueryResult result = (QueryResult) obj;
+                    GraphQLResult result = (GraphQLResult) obj;
                     TalkEvent event;
                     Object data;
                     GraphQLModel viewer;

@@ -134,11 +134,11 @@ public class AggregatedCallDetailsFragment extends Fragment {
     int padding = DisplayUtil.dipToPixels(context, 16);
     for (RtcCallLogInfo callLog : shown) {
       TextView row = new TextView(context);
-      row.setTag(callLog.callId);
+      row.setTag(callLog.messageId);
       row.setPadding(padding, padding / 2, padding, padding / 2);
       row.setText(describe(context, callLog));
       callList.addView(row);
-      if (callLog.callId.equals(scrollToId)) {
+      if (callLog.messageId.equals(scrollToId)) {
         scrollTarget = row;
       }
     }
@@ -159,10 +159,10 @@ public class AggregatedCallDetailsFragment extends Fragment {
       kind = callLog.isVideo ? R.string.call_details_incoming_video_call : R.string.call_details_incoming_call;
     }
     StringBuilder text = new StringBuilder(context.getString(kind));
-    text.append('\n').append(DateUtils.formatDateTime(context, callLog.startTimeMs,
+    text.append('\n').append(DateUtils.formatDateTime(context, callLog.callTime,
         DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_TIME));
-    if (callLog.durationSeconds > 0) {
-      text.append(" · ").append(DateUtils.formatElapsedTime(callLog.durationSeconds));
+    if (callLog.duration > 0) {
+      text.append(" · ").append(DateUtils.formatElapsedTime(callLog.duration));
     }
     return text.toString();
   }

@@ -40,9 +40,9 @@ public final class CallLogStore {
   /** Records a call; a call with the id of a recorded one replaces it. */
   public void add(RtcCallLogInfo callLog) {
     synchronized (callLogs) {
-      removeById(callLog.callId);
+      removeById(callLog.messageId);
       int index = 0;
-      while (index < callLogs.size() && callLogs.get(index).startTimeMs >= callLog.startTimeMs) {
+      while (index < callLogs.size() && callLogs.get(index).callTime >= callLog.callTime) {
         index++;
       }
       callLogs.add(index, callLog);
@@ -70,7 +70,7 @@ public final class CallLogStore {
 
   private boolean removeById(String callId) {
     for (int i = 0; i < callLogs.size(); i++) {
-      if (callLogs.get(i).callId.equals(callId)) {
+      if (callLogs.get(i).messageId.equals(callId)) {
         callLogs.remove(i);
         return true;
       }

@@ -1,5 +1,7 @@
 package app.core;
 
+import X.TalkEvent;
+import X.TalkEventFactory;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -17,7 +19,7 @@ import com.facebook.graphql.executor.GraphQLResult;
 import com.facebook.graphservice.tree.TreeJNI;
 import com.facebook.messaging.model.messages.Message;
 import com.facebook.messaging.model.threadkey.ThreadKey;
-import com.facebook.messaging.rtc.calllog.database.api.RtcCallLogInfo;
+import com.facebook.messaging.rtc.calllog.database.RtcCallLogInfo;
 import com.facebook.messaging.service.model.NewMessageResult;
 import com.facebook.messaging.service.model.SendMessageParams;
 import com.facebook.neo.authentication.models.NeoAccountCredentialsModel;

@@ -13,7 +13,7 @@ import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.messaging.model.threads.ThreadParticipant;
 import com.facebook.messaging.model.threads.ThreadSummary;
 import com.facebook.messaging.model.threads.ThreadsCollection;
-import com.facebook.messaging.rtc.calllog.database.api.RtcCallLogInfo;
+import com.facebook.messaging.rtc.calllog.database.RtcCallLogInfo;
 import com.facebook.neo.authentication.models.NeoAccountCredentialsModel;
 import com.facebook.prefs.shared.FbSharedPreferences;
 import com.facebook.talk.calllog.models.MissedCallInfo;

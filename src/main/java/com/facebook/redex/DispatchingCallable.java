@@ -121,7 +121,7 @@ import com.facebook.graphservice.modelutil.GSTModelShape;
 import com.facebook.http.interfaces.RequestPriority;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.messaging.model.threads.ThreadSummary;
-import com.facebook.messaging.rtc.calllog.database.api.RtcCallLogInfo;
+import com.facebook.messaging.rtc.calllog.database.RtcCallLogInfo;
 import com.facebook.omnistore.OmnistoreIOException;
 import com.facebook.presence.DefaultPresenceManager;
 import com.facebook.rtc.logging.WebrtcLoggingHandler;
@@ -984,7 +984,7 @@ public class DispatchingCallable implements Callable {
                     // Only the leading run of rows counts. The scan stops at the first row of call
                     // type 1 or 3, a call state other than 2, or a hidden entry. Within that run,
                     // roles 3 and 4 are skipped but do not stop the scan.
-                    if (callType == 1 || callType == 3 || info.callState != 2 || info.isHidden) {
+                    if (callType == 1 || callType == 3 || info.callState != 2 || info.seenOrPlayed) {
                         break;
                     }
                     int callRole = info.callRole;

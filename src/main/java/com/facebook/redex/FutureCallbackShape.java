@@ -142,7 +142,7 @@ import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.messaging.montage.model.art.EffectItem;
 import com.facebook.messaging.notify.type.MessagingNotification;
 import com.facebook.messaging.notify.type.NewMessageNotification;
-import com.facebook.messaging.rtc.calllog.database.api.RtcCallLogInfo;
+import com.facebook.messaging.rtc.calllog.database.RtcCallLogInfo;
 import com.facebook.messaging.service.model.NewMessageResult;
 import com.facebook.messaging.service.model.SendMessageParams;
 import com.facebook.neo.authentication.api.NeoAuthenticateNonceApiResults;
@@ -1213,7 +1213,7 @@ public class FutureCallbackShape implements ResultCallback {
                     }
                     if (rtcCallLogInfo != null) {
                         HashSet hashSet = CollectionHelpers.newHashSet();
-                        long timestamp = rtcCallLogInfo.timestamp;
+                        long timestamp = rtcCallLogInfo.callTime;
                         ThreadKey threadKey = rtcCallLogInfo.threadKey;
                         FieldChecks.checkNotNull("threadKey", threadKey);
                         HashSet explicitFields = SharedHelpers.addKey("threadKey", hashSet, hashSet);

@@ -117,7 +117,7 @@ import com.facebook.graphservice.modelutil.GSTModelShapeTree;
 import com.facebook.http.interfaces.RequestPriority;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.messaging.model.threads.ThreadSummary;
-import com.facebook.messaging.rtc.calllog.database.api.RtcCallLogInfo;
+import com.facebook.messaging.rtc.calllog.database.RtcCallLogInfo;
 import com.facebook.omnistore.OmnistoreIOException;
 import com.facebook.presence.DefaultPresenceManager;
 import com.facebook.user.model.UserKey;

@@ -169,7 +169,7 @@ import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.messaging.model.threads.ThreadSummary;
 import com.facebook.messaging.montage.model.art.BaseItem;
 import com.facebook.messaging.montage.model.art.EffectItem;
-import com.facebook.messaging.rtc.calllog.database.api.RtcCallLogInfo;
+import com.facebook.messaging.rtc.calllog.database.RtcCallLogInfo;
 import com.facebook.native_bridge.NativeDataPromise;
 import com.facebook.neo.authentication.models.NeoAccountCredentialsModel;
 import com.facebook.prefs.shared.FbSharedPreferences;
@@ -933,7 +933,7 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                     Iterator iterator = callLogs.iterator();
                     while (iterator.hasNext()) {
                         RtcCallLogInfo info = (RtcCallLogInfo) iterator.next();
-                        UserKey userKey = ThreadKey.toUserKey(info.peerId);
+                        UserKey userKey = ThreadKey.toUserKey(info.threadKey);
                         if (userKey != null && !latestByUser.containsKey(userKey)) {
                             latestByUser.put(userKey, info);
                         }

@@ -115,7 +115,7 @@ import com.facebook.messaging.model.messages.Message;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.messaging.notify.type.MessagingNotification;
 import com.facebook.messaging.notify.type.NewMessageNotification;
-import com.facebook.messaging.rtc.calllog.database.api.RtcCallLogInfo;
+import com.facebook.messaging.rtc.calllog.database.RtcCallLogInfo;
 import com.facebook.messaging.service.model.NewMessageResult;
 import com.facebook.messaging.service.model.SendMessageParams;
 import com.facebook.neo.authentication.api.NeoAuthenticateNonceApiResults;
@@ -797,10 +797,10 @@ public class IDxFCallbackShape5S0300000_1 implements FutureCallback {
                     }
                     if (rtcCallLogInfo != null) {
                         HashSet propertySet = MiscUtils.newHashSet();
-                        long timestamp = rtcCallLogInfo.timestamp;
+                        long timestamp = rtcCallLogInfo.callTime;
                         ThreadKey threadKey = rtcCallLogInfo.threadKey;
                         HashSet setProperties = CollectionValidator.trackProperty(threadKey, "threadKey", propertySet, propertySet);
-                        int i2 = rtcCallLogInfo.callStatus;
+                        int i2 = rtcCallLogInfo.callType;
                         // Call status 3 or 1 is passed on as the negated flag in MissedCallInfo.
                         boolean z = i2 == 3 || i2 == 1;
                         MissedCallInfo missedCallInfo = new MissedCallInfo(threadKey, setProperties, timestamp, !z);

@@ -88,7 +88,7 @@ import com.facebook.messaging.publicchats.notify.MessengerChannelsNewChannelNoti
 import com.facebook.messaging.push.flags.ServerMessageAlertFlags;
 import com.facebook.messaging.reactions.model.ReactionsSet;
 import com.facebook.messaging.rooms.logging.model.RoomSuggestionLogData;
-import com.facebook.messaging.rtc.calllog.database.api.RtcCallLogInfo;
+import com.facebook.messaging.rtc.calllog.database.RtcCallLogInfo;
 import com.facebook.messaging.rtc.callstatus.notification.MissedCallNotification;
 import com.facebook.messaging.rtc.groupcall.notify.GroupCallUpdateNotification;
 import com.facebook.messaging.rtc.links.api.VideoChatLink;

@@ -14,7 +14,7 @@ import com.facebook.messaging.presence.unifiedpresence.UnifiedPresenceViewLogger
 import com.facebook.messaging.profilepicture.notifications.FailedToSetProfilePictureNotification;
 import com.facebook.messaging.push.flags.ServerMessageAlertFlags;
 import com.facebook.messaging.rooms.logging.model.RoomSuggestionLogData;
-import com.facebook.messaging.rtc.calllog.database.api.RtcCallLogInfo;
+import com.facebook.messaging.rtc.calllog.database.RtcCallLogInfo;
 import com.facebook.messaging.rtc.links.api.VideoChatLink;
 import com.facebook.messaging.rtc.links.api.VideoChatLinkInvitedParticipant;
 import com.facebook.messaging.rtc.links.join.ui.JoinVideoChatData;

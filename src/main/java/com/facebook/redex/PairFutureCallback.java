@@ -171,7 +171,7 @@ import com.facebook.messaging.media.photoquality.PhotoQualityCacheItem;
 import com.facebook.messaging.media.photoquality.PhotoQualityQueryResult;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.messaging.model.threads.ThreadSummary;
-import com.facebook.messaging.rtc.calllog.database.api.RtcCallLogInfo;
+import com.facebook.messaging.rtc.calllog.database.RtcCallLogInfo;
 import com.facebook.native_bridge.NativeDataPromise;
 import com.facebook.neo.authentication.models.NeoAccountCredentialsModel;
 import com.facebook.prefs.shared.FbSharedPreferences;

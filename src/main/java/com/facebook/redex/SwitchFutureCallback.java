@@ -123,7 +123,7 @@ import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.messaging.montage.model.art.EffectItem;
 import com.facebook.messaging.notify.type.MessagingNotification;
 import com.facebook.messaging.notify.type.NewMessageNotification;
-import com.facebook.messaging.rtc.calllog.database.api.RtcCallLogInfo;
+import com.facebook.messaging.rtc.calllog.database.RtcCallLogInfo;
 import com.facebook.messaging.service.model.NewMessageResult;
 import com.facebook.messaging.service.model.SendMessageParams;
 import com.facebook.neo.authentication.api.NeoAuthenticateNonceApiResults;
@@ -751,7 +751,7 @@ public class SwitchFutureCallback implements FutureCallback {
                     }
                     if (rtcCallLogInfo != null) {
                         HashSet hashSet = CollectionUtils.newHashSet();
-                        long timestamp = rtcCallLogInfo.timestamp;
+                        long timestamp = rtcCallLogInfo.callTime;
                         ThreadKey threadKey = rtcCallLogInfo.threadKey;
                         BundleValidator.validate("threadKey", threadKey);
                         HashSet validatedFields = GraphQLFields.addToSet("threadKey", hashSet, hashSet);

@@ -222,7 +222,7 @@ import com.facebook.messaging.model.messages.Message;
 import com.facebook.messaging.model.messages.ParticipantInfo;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.messaging.model.threads.ThreadSummary;
-import com.facebook.messaging.rtc.calllog.database.api.RtcCallLogInfo;
+import com.facebook.messaging.rtc.calllog.database.RtcCallLogInfo;
 import com.facebook.prefs.shared.FbSharedPreferences;
 import com.facebook.rapidreporting.model.DialogConfig;
 import com.facebook.stickers.model.Sticker;

@@ -37,7 +37,7 @@ import common.Resettable;
 import common.ServiceHolder;
 import common.SessionManager;
 import common.StringUtil;
-import common.TalkEvent;
+import X.TalkEvent;
 import common.Toaster;
 
 import android.content.Context;

@@ -56,4 +56,9 @@ public final class ParcelReadHelpers {
     public static StringBuilder newBuilder(String start) {
         return new StringBuilder(start);
     }
+
+    /** The injected dependencies (one slot) of a singleton made through {@code injector}. */
+    public static InjectedDependency createInjectedDependency(Injector injector) {
+        return new InjectedDependency(1, injector);
+    }
 }

@@ -2,6 +2,12 @@ package core;
 
 import java.io.Serializable;
 
-/** A hero player setting's abr setting; no file names a field of it. */
+/**
+ * A hero player setting's abr setting: how long (ms) the buffer must hold, and how long ago the
+ * last stall must be, before the personalized ABR picks a more aggressive or conservative level.
+ */
 public class AbrSetting implements Serializable {
+    public long personalizedAggressiveStallDuration;
+    public long personalizedVeryAggressiveStallDuration;
+    public long personalizedConservativeStallDuration;
 }

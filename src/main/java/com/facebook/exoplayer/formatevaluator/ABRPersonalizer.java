@@ -1,6 +1,6 @@
 package com.facebook.exoplayer.formatevaluator;
 
-import X.AbrSetting;
+import core.AbrSetting;
 import X.PersonalizedLevel;
 import X.PlaybackBuffer;
 import X.StallTracker;

@@ -1,9 +1,9 @@
 package com.facebook.fbavatar.util;
 
-import X.BaseViewPager;
+import X.ViewPagerBase;
 import X.ComponentInjector;
 import X.ErrorReporter;
-import X.ErrorReporterFactory;
+import X.ErrorReporterProvider;
 import X.FixedSpeedScroller;
 import X.InternalPageChangeListener;
 import X.PageChangeListener;
@@ -23,7 +23,7 @@ import java.util.List;
  * View pager that ignores touch and arrow-key paging, so pages change only from code, and that
  * replaces the built-in scroller.
  */
-public class NuxViewPager extends BaseViewPager {
+public class NuxViewPager extends ViewPagerBase {
     /**
      * Every listener is kept here; the one registered with the base class is
      * internalPageChangeListener.
@@ -48,7 +48,7 @@ public class NuxViewPager extends BaseViewPager {
      * field can't be found, the error is reported and the default scroller stays.
      */
     private final void initCustomScroller() {
-        this.logger = ErrorReporterFactory.fromInjector(ComponentInjector.get(getContext()));
+        this.logger = ErrorReporterProvider.provide(ComponentInjector.get(getContext()));
         super.setOnPageChangeListener(this.internalPageChangeListener);
         try {
             Field scroller = ViewPager.class.getDeclaredField("mScroller");

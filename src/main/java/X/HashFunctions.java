@@ -9,4 +9,9 @@ public final class HashFunctions {
     public static int combine(String value, int hash) {
         return hash * 31 + (value == null ? 0 : value.hashCode());
     }
+
+    /** The string's hash, 0 for null. */
+    public static int hashOrZero(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook Android SDK's FacebookException (the maker's SDK is not used): the error that its callbacks hand on.
+// Stand-in for the maker's Android SDK class of this name (that SDK is not used): the error that its callbacks hand on.
 package com.facebook;
 
 public class FacebookException extends RuntimeException {

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook Android SDK's Mutable (the maker's SDK is not used): a value that a callback can change.
+// Stand-in for the maker's Android SDK class of this name (that SDK is not used): a value that a callback can change.
 package com.facebook.internal;
 
 public class Mutable<T> {

@@ -42,8 +42,7 @@ public class Style {
     }
 
     public final void apply(ModifierRef ref, ComponentContext componentContext) {
-        // Each modifier applies itself to the ref (LambdaDispatcher's case 5, which this called,
-        // binds call state and takes no modifier).
+        // Each modifier applies itself to the ref.
         forEachModifier(modifier -> {
             ((ModifierNode) modifier).apply(ref, componentContext);
             return null;

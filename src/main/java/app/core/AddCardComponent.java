@@ -9,11 +9,11 @@ import com.facebook.talk.R;
  * Renders a clickable row with a plus icon and the add-new-card label in the accent color.
  */
 public final class AddCardComponent extends Component4 {
-    public final PaymentScreenModel cardContext;
+    public final AutofillSession cardContext;
     public final int titleRes;
     public final CallbackRef clickHandler;
 
-    public AddCardComponent(PaymentScreenModel cardContext, CallbackRef clickHandler) {
+    public AddCardComponent(AutofillSession cardContext, CallbackRef clickHandler) {
         super(0);
         // Both the model and the click handler are required; the title resource is fixed at
         // construction.
@@ -36,7 +36,7 @@ public final class AddCardComponent extends Component4 {
         Style rowProps = PropsModifier.withProp(spacingProps, ResultCodes.CLICK_HANDLER, clickAction);
         LandscapeComponent componentContext = holder.componentContext;
         ComponentContext2 children = ComponentContext2.create(componentContext);
-        PaymentScreenModel paymentScreenModel = this.cardContext;
+        AutofillSession paymentScreenModel = this.cardContext;
         LandscapeComponent childContext = children.context;
         ColorResolver colors = paymentScreenModel.colors;
         long iconSize = AttachmentUploader.getInsetBits();

@@ -110,7 +110,7 @@ public final class AddressFormContent extends FunctionBase implements Callback {
         Style firstNameProps = PropsHelper.props(marginPx, alignCenter, 1, maxDelayMs);
         RenderContext nameRowContext = nameRow.context;
         ContainerBuilder firstNameBox = ContainerBuilder.create(nameRowContext);
-        PaymentScreenModel model = checkoutScreen.model;
+        AutofillSession model = checkoutScreen.model;
         String firstNameLabel = StringResources.getString(firstNameBox, R.string.__external__given_name);
         String firstNameText = SheetPresenter.getText(firstNameValue);
         // Given and family name both read the same isNameEmpty flag, so an empty name marks both

@@ -18,13 +18,13 @@ import java.util.Map;
  * comes from FastLane, a source icon.
  */
 public final class AutofillContactComponent extends Component4 {
-    public final PaymentScreenModel host;
+    public final AutofillSession host;
 
     public final ContactEntryModel contact;
 
     public AutofillContactComponent(
             ContactEntryModel contact,
-            PaymentScreenModel mz,
+            AutofillSession mz,
             Integer selectedIndex) {
         super(0);
         ArgChecks.checkNotNulls(mz, contact, selectedIndex);
@@ -38,7 +38,7 @@ public final class AutofillContactComponent extends Component4 {
     public final Component3 render(RenderContext e) {
         Preconditions2.checkParam(e, 0);
 
-        final PaymentScreenModel mz = this.host;
+        final AutofillSession mz = this.host;
         final ContactEntryModel this_ = this.contact;
         ContactValuesModel contact = this_.values;
         // maxLines is 1 when the host reports the contact complete, else 0; the same value is

@@ -121,7 +121,7 @@ public final class CallbackDispatcher2 extends CallableReference implements Func
                 CvvPromptPresenter receiver = (CvvPromptPresenter) this.receiver;
                 receiver.pageLoader.setLoading(false);
                 receiver.errorState = KeyPicker.pickError(th, receiver.errorState);
-                PaymentScreenModel paymentScreenModel = receiver.model;
+                AutofillSession paymentScreenModel = receiver.model;
                 Context context = paymentScreenModel.context;
                 CvvVerificationResult cvvVerificationResult = new CvvVerificationResult(context, th);
                 String errorCode = receiver.buildErrorCode(receiver);
@@ -148,14 +148,14 @@ public final class CallbackDispatcher2 extends CallableReference implements Func
                 }
                 AutofillEvent autofillEvent = new AutofillEvent(null, null, null, null, null, null, null, null, buildPayload, usageTypeValue, newLinkedHashMap, false);
                 AutofillEvents.log(autofillEvent, paymentScreenModel, "FAILED_CVV_VERIFICATION");
-                AutofillSession failureSession = AutofillSessions.create(paymentScreenModel, ResultCodes.PAYMENT, ResultCodes.CVV_VERIFICATION, ResultCodes.DEFAULT, ResultCodes.FAILURE);
+                AutofillEventLog failureSession = AutofillSessions.create(paymentScreenModel, ResultCodes.PAYMENT, ResultCodes.CVV_VERIFICATION, ResultCodes.DEFAULT, ResultCodes.FAILURE);
                 AutofillLogger.logFrame(autofillState.frame.frameInfo, paymentScreenModel, failureSession);
                 AutofillPromptLogger.log(promptTypeModel, failureSession, null, ResultCodes.DEFAULT);
                 AutofillAnalytics.logAutofillState(autofillState.frame.frameInfo, paymentScreenModel, failureSession);
                 failureSession.addParam("credential_id", credentialId);
                 AutofillEventLogger.logSession(paymentScreenModel, failureSession);
                 AnalyticsLogger4 analyticsLogger4 = paymentScreenModel.analyticsLogger;
-                AutofillSession.logSession(failureSession, analyticsLogger4);
+                AutofillEventLog.logSession(failureSession, analyticsLogger4);
                 // Precedence matters: the remove flag wins over the retry flag, and the dialog
                 // path runs only when neither is enabled.
                 if (!GatekeeperUtil.isEnabled(cvvVerificationResult.removeFlag)) {
@@ -178,11 +178,11 @@ public final class CallbackDispatcher2 extends CallableReference implements Func
                                     AutofillType autofillType = AutofillType.Payment;
                                     String formId = paymentScreenModel.autofillState.payment.formId;
                                     Preconditions2.checkNotNullParam(formId, 1);
-                                    AutofillSession removeSession = new AutofillSession(ResultCodes.PAYMENT, ResultCodes.REMOVE_CARD, ResultCodes.DEFAULT, ResultCodes.DEFAULT, formId);
+                                    AutofillEventLog removeSession = new AutofillEventLog(ResultCodes.PAYMENT, ResultCodes.REMOVE_CARD, ResultCodes.DEFAULT, ResultCodes.DEFAULT, formId);
                                     removeSession.addParam("data_type", autofillType.value);
                                     removeSession.addParam("ent_id", cardCredentialId);
                                     removeSession.addParam("source", promptType.value);
-                                    AutofillSession.logSession(removeSession, analyticsLogger4);
+                                    AutofillEventLog.logSession(removeSession, analyticsLogger4);
                                     W3CAppRepo w3cAppRepo = paymentRepoHolder.w3cAppRepo;
                                     // An unset w3cAppRepo is a hard error:
                                     // throwUninitializedProperty reports it and the thrown

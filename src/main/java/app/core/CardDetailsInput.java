@@ -7,7 +7,7 @@ import com.facebook.talk.R;
  * Validity flags and change callbacks come from the caller, so this component only displays state.
  */
 public final class CardDetailsInput extends RenderableComponent {
-    public final PaymentScreenModel model;
+    public final AutofillSession model;
     public final String text;
     public final Callback onTextChange;
     public final String expiryText;
@@ -24,7 +24,7 @@ public final class CardDetailsInput extends RenderableComponent {
     public final InputHandle expiryInputHandle;
     public final InputHandle cvvInputHandle;
 
-    public CardDetailsInput(PaymentScreenModel model, InputHandle panInputHandle, InputHandle expiryInputHandle, InputHandle cvvInputHandle, String cardPinValue, String expiryPinValue, String cvvPinValue, Callback onTextChange, Callback onExpiryChange, Callback onCvvChange, Callback onNumberFocusChanged, Callback onExpiryFocusChanged, Callback onCvvFocusChanged, boolean isPanInvalid, boolean isExpiryInvalid, boolean isCvvInvalid) {
+    public CardDetailsInput(AutofillSession model, InputHandle panInputHandle, InputHandle expiryInputHandle, InputHandle cvvInputHandle, String cardPinValue, String expiryPinValue, String cvvPinValue, Callback onTextChange, Callback onExpiryChange, Callback onCvvChange, Callback onNumberFocusChanged, Callback onExpiryFocusChanged, Callback onCvvFocusChanged, boolean isPanInvalid, boolean isExpiryInvalid, boolean isCvvInvalid) {
         super(0);
         // The checks run before any field is assigned, so a bad argument fails at construction
         // rather than at render.
@@ -71,7 +71,7 @@ public final class CardDetailsInput extends RenderableComponent {
         RenderContext fieldsContext = fields.context;
         // Card number on its own row, expiry and CVV side by side below it
         ContainerBuilder panBox = ContainerBuilder.create(fieldsContext);
-        PaymentScreenModel model = this.model;
+        AutofillSession model = this.model;
         String panLabel = StringResources.getString(panBox, R.string.__external__demask_card_fragment_card_pan_hint);
         String cardNumber = this.text;
         Callback onTextChange = this.onTextChange;

@@ -6,12 +6,12 @@ import com.facebook.talk.R;
  * Renders a clickable row with a checkbox icon followed by a label built by the caller.
  */
 public final class CheckboxComponent extends Component4 {
-    public final PaymentScreenModel cardContext;
+    public final AutofillSession cardContext;
     public final boolean checked;
     public final CallbackRef toggleHandler;
     public final CallbackRef labelRenderer;
 
-    public CheckboxComponent(PaymentScreenModel cardContext, CallbackRef toggleHandler, CallbackRef labelRenderer, boolean checked) {
+    public CheckboxComponent(AutofillSession cardContext, CallbackRef toggleHandler, CallbackRef labelRenderer, boolean checked) {
         super(0);
         // Only the toggle handler is required; the model and the label renderer are not checked
         // here.
@@ -25,7 +25,7 @@ public final class CheckboxComponent extends Component4 {
     @Override
     public final Component3 render(ViewModelHolder holder) {
         Preconditions2.checkParameterNotNull(holder, 0);
-        PaymentScreenModel paymentScreenModel = this.cardContext;
+        AutofillSession paymentScreenModel = this.cardContext;
         LandscapeComponent componentContext = holder.componentContext;
         boolean z = this.checked;
         ColorResolver colorResolver = paymentScreenModel.colors;

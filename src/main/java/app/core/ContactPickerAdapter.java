@@ -13,7 +13,7 @@ import java.util.Map;
  * getItem and getView must keep this same order.
  */
 public final class ContactPickerAdapter extends ArrayAdapter<Object> {
-  public final PaymentScreenModel host;
+  public final AutofillSession host;
   public final Integer selectedIndex;
   public final Callback listener;
   public final String header;
@@ -21,7 +21,7 @@ public final class ContactPickerAdapter extends ArrayAdapter<Object> {
   public final List<?> items;
   public final int headerCount;
   public ContactPickerAdapter(
-      PaymentScreenModel mz,
+      AutofillSession mz,
       Integer selectedIndex,
       String header,
       List<?> items,

@@ -8,12 +8,12 @@ import com.facebook.talk.R;
  * Renders a full-width row that centers an inner row with an icon and the disclosure text.
  */
 public final class PaymentDisclosureComponent extends Component4 {
-    public final PaymentScreenModel trustContext;
+    public final AutofillSession trustContext;
 
     /**
      * The model is not checked for null here; it is dereferenced on the first render.
      */
-    public PaymentDisclosureComponent(PaymentScreenModel paymentScreenModel) {
+    public PaymentDisclosureComponent(AutofillSession paymentScreenModel) {
         super(0);
         this.trustContext = paymentScreenModel;
     }
@@ -35,7 +35,7 @@ public final class PaymentDisclosureComponent extends Component4 {
         Style rowProps = PropsHelper.withDimension(null, ResultCodes.MARGIN_TOP, 1, spacing);
         LandscapeComponent childContext = children.context;
         ComponentContext2 row = ComponentContext2.create(childContext);
-        PaymentScreenModel paymentScreenModel = this.trustContext;
+        AutofillSession paymentScreenModel = this.trustContext;
         LandscapeComponent rowContext = row.context;
         ColorResolver colors = paymentScreenModel.colors;
         long iconSize = Double.doubleToRawLongBits(14.0d);

@@ -8,13 +8,13 @@ import com.facebook.talk.R;
  * Renders a row with optional edit and add-new text actions, each with its own click handler.
  */
 public final class PaymentMethodsComponent extends Component4 {
-    public final PaymentScreenModel paymentContext;
+    public final AutofillSession paymentContext;
     public final boolean showEdit;
     public final boolean showAdd;
     public final CallbackRef addHandler;
     public final CallbackRef editHandler;
 
-    public PaymentMethodsComponent(PaymentScreenModel paymentScreenModel, CallbackRef addHandler, CallbackRef editHandler, boolean showEdit, boolean showAdd) {
+    public PaymentMethodsComponent(AutofillSession paymentScreenModel, CallbackRef addHandler, CallbackRef editHandler, boolean showEdit, boolean showAdd) {
         super(0);
         // All three references are required, even when an action is hidden.
         SessionHelper.checkParametersNotNull(0, paymentScreenModel, addHandler, editHandler);
@@ -42,7 +42,7 @@ public final class PaymentMethodsComponent extends Component4 {
             ComponentContext2 editColumn = ComponentContext2.create(childContext);
             String text = StringResources2.getString(editColumn, R.string.__external__edit);
             long textSize = SessionHelper.spToRawBits(15.0f);
-            PaymentScreenModel paymentScreenModel = this.paymentContext;
+            AutofillSession paymentScreenModel = this.paymentContext;
             int textColor = ColorResolver.resolveColor(paymentScreenModel.colors, ColorToken.ACCENT);
             Typeface typeface = Typeface.DEFAULT;
             long lineHeight = AttachmentUploader.getLineHeightBits();

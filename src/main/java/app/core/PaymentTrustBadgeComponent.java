@@ -9,9 +9,9 @@ import com.facebook.talk.R;
  * Renders a bordered badge with a trust icon and short text spaced apart horizontally.
  */
 public final class PaymentTrustBadgeComponent extends Component4 {
-    public final PaymentScreenModel trustContext;
+    public final AutofillSession trustContext;
 
-    public PaymentTrustBadgeComponent(PaymentScreenModel paymentScreenModel) {
+    public PaymentTrustBadgeComponent(AutofillSession paymentScreenModel) {
         super(0);
         Preconditions2.checkParameterNotNull(paymentScreenModel, 0);
         this.trustContext = paymentScreenModel;
@@ -27,7 +27,7 @@ public final class PaymentTrustBadgeComponent extends Component4 {
         // The value 6 is used both for child spacing and for the border corner radius.
         Style spacingProps = PropsHelper.withDimension(null, ResultCodes.SPACING, 1, spacing);
         TextSize cornerRadius = new TextSize(spacing);
-        PaymentScreenModel paymentScreenModel = this.trustContext;
+        AutofillSession paymentScreenModel = this.trustContext;
         ColorResolver colors = paymentScreenModel.colors;
         ColorToken borderToken = ColorToken.BORDER;
         Context context = colors.context;

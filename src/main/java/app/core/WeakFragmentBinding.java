@@ -18,7 +18,7 @@ public final class WeakFragmentBinding implements CheckoutListener, IntentListen
     public final WeakReference fragmentRef;
     public final WeakReference hostRef;
 
-    public WeakFragmentBinding(Fragment fragment, PaymentScreenModel paymentScreenModel, CheckoutCallbacks checkoutCallbacks, ScreenLifecycle screenLifecycle) {
+    public WeakFragmentBinding(Fragment fragment, AutofillSession paymentScreenModel, CheckoutCallbacks checkoutCallbacks, ScreenLifecycle screenLifecycle) {
         this.callbacks = checkoutCallbacks;
         this.lifecycle = screenLifecycle;
         // Stores the result of fragment.A0p(), not the fragment itself.
@@ -35,7 +35,7 @@ public final class WeakFragmentBinding implements CheckoutListener, IntentListen
     public final void setCurrentUrl(String str) {
         Preconditions2.checkNotNullParameter(str, 0);
         // If the model has been collected, or destroy has run, the URL is dropped without notice.
-        PaymentScreenModel paymentScreenModel = (PaymentScreenModel) this.hostRef.get();
+        AutofillSession paymentScreenModel = (AutofillSession) this.hostRef.get();
         if (paymentScreenModel != null) {
             paymentScreenModel.state.pageInfo.currentUrl = str;
         }
@@ -51,7 +51,7 @@ public final class WeakFragmentBinding implements CheckoutListener, IntentListen
     @Override
     public final void setPageTitle(String str) {
         Preconditions2.checkNotNullParameter(str, 0);
-        PaymentScreenModel paymentScreenModel = (PaymentScreenModel) this.hostRef.get();
+        AutofillSession paymentScreenModel = (AutofillSession) this.hostRef.get();
         if (paymentScreenModel != null) {
             paymentScreenModel.state.pageInfo.pageTitle = str;
         }

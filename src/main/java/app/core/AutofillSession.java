@@ -1,0 +1,23 @@
+package app.core;
+
+import android.content.Context;
+
+/**
+ * The in-app browser's autofill session for the page on screen: the screen's context (and its
+ * theme, through which the session's sheets and rows resolve their colours), what autofill knows
+ * about the page and the server switches it reads. The payment sheets name it PaymentScreenModel;
+ * the rows of both take the one session.
+ */
+public class AutofillSession {
+    public final Context context;
+    public final ContextHolder6 contextHolder;
+    public final AutofillState state;
+    public final AutofillExperiments experiments;
+
+    public AutofillSession(Context context, AutofillState state, AutofillExperiments experiments) {
+        this.context = context;
+        this.contextHolder = new ContextHolder6(context);
+        this.state = state;
+        this.experiments = experiments;
+    }
+}

@@ -4,11 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The lifecycle of a camera component graph: the components that installers register join its
- * observers, and each lifecycle step it takes is handed to them in the order they joined (as
- * {@link ComponentLifecycleBase}'s steps do for a group).
+ * The camera graph's lifecycle group: the components registered into the graph join its list, and
+ * each lifecycle step of the group is handed on to them in the order they joined.
  */
-public class ObserverGroup implements LifecycleObserver {
+public final class ObserverGroup implements LifecycleObserver {
     public final List observers = new ArrayList();
 
     @Override

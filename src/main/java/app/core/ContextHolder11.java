@@ -1,5 +1,7 @@
 package app.core;
 
+import X.ScopedInjector;
+
 import android.content.Context;
 
 /**

@@ -9,7 +9,7 @@ public final class BlockDialogState {
     public final AtomicBoolean dialogShown;
     public final LazyProvider2 blockProvider;
     public final LazyProvider2 dialogProvider;
-    public ScopedContext sessionHolder;
+    public AppContext sessionHolder;
 
     public BlockDialogState(ComponentScope scope) {
         this.dialogShown = CollectionFactory.newAtomicBoolean();

@@ -256,4 +256,9 @@ public final class CollectionFactory {
     public static java.util.ArrayList toList(java.util.Collection values) {
         return new java.util.ArrayList(values);
     }
+
+    /** A new flag, false until set. */
+    public static java.util.concurrent.atomic.AtomicBoolean newAtomicBoolean() {
+        return new java.util.concurrent.atomic.AtomicBoolean();
+    }
 }

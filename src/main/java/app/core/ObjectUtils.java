@@ -584,4 +584,9 @@ public abstract class ObjectUtils {
     public static java.util.Map synchronizedMapNoCaller() {
         return java.util.Collections.synchronizedMap(new java.util.HashMap());
     }
+
+    /** A provider of the object bound under {@code id}, looked up on the first get; the scope is app-wide here. */
+    public static LazyProvider2 getSizedHolderFromProvider(Object scope, int id) {
+        return NamedFieldFactory.getProvider(id);
+    }
 }

@@ -8,4 +8,8 @@ public final class StringConcat {
     public static String concat(String prefix, int value) {
         return prefix + value;
     }
+
+    public static String concat(String prefix, char separator, int value) {
+        return prefix + separator + value;
+    }
 }

@@ -6,7 +6,7 @@ import X.MediaSource;
 import X.NullChecks;
 import X.ParcelReader;
 import X.StringConcat;
-import X.Strings;
+import X.StringTable;
 
 /**
  * A source paired with a string tag. variant records which constructor built the key and selects
@@ -25,9 +25,9 @@ public class CacheKey extends AbstractValue {
   }
 
   public CacheKey(MediaSource mediaSource) {
-    // The tag is fixed by Strings.get(80), so keys built here share one tag and differ only by
+    // The tag is fixed by StringTable.get(80), so keys built here share one tag and differ only by
     // media source.
-    String str = Strings.get(80);
+    String str = StringTable.get(80);
     this.variant = 0;
     this.tag = str;
     this.source = mediaSource;

@@ -65,6 +65,8 @@ public final class FbInjector extends shared.Injector {
     bind(7411, "X.LocationHistoryStorageExecutor", true);
     bind(277, "app.core.UserScopedStore", true);
     bind(18420, "app.core.MainLooperHandler", true);
+    // The user flow logger that the zero-balance detection logs its flows to.
+    bind(19712, "com.facebook.quicklog.reliability.UserFlowLogger", true);
     // Messaging screens.
     bind(190, "X.LocationPermissionFlowLoggerFactory", true);
     bind(2609, "X.OnboardingMobileConfig", true);

@@ -11,6 +11,11 @@ public interface Executor2 extends ContextProvider {
     }
 
     /** The object of a holder, made on first use. */
+    /** Same as {@link #getValue}: the object the holder hands back. */
+    static Object get(ContextProvider holder) {
+        return holder.get();
+    }
+
     static Object getValue(ContextProvider holder) {
         return holder.get();
     }

@@ -15,6 +15,11 @@ public final class ResultCodes {
     /** The request code internal settings are launched with. */
     public static final int INTERNAL_SETTINGS = 1;
 
+    /** The kinds of ping failure that {@link StatusCodeMapper} maps to a status: a timeout, */
+    public static final int TIMEOUT_CODE = 1;
+    /** and a failure that is not known. */
+    public static final int UNKNOWN_CODE = 2;
+
     private ResultCodes() {
     }
 

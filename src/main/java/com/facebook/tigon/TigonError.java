@@ -4,9 +4,16 @@ package com.facebook.tigon;
 public class TigonError {
     public final int category;
     public final String errorDomain;
+    /** The failure's detail as the analytics read it, e.g. "connect timed out"; empty when none. */
+    public final String analyticsDetail;
 
     public TigonError(int category, String errorDomain) {
+        this(category, errorDomain, "");
+    }
+
+    public TigonError(int category, String errorDomain, String analyticsDetail) {
         this.category = category;
         this.errorDomain = errorDomain;
+        this.analyticsDetail = analyticsDetail;
     }
 }

@@ -4,6 +4,11 @@ package app.core;
  * Reads the gatekeepers out of their holder.
  */
 public final class GateKeeperUtil {
+    /** Sends the signal to the missions' state machine through its updater. */
+    public static void send(StateUpdater updater, MissionSignal signal) {
+        updater.onSignal(signal);
+    }
+
     private GateKeeperUtil() {
     }
 

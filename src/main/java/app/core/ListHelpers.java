@@ -15,4 +15,9 @@ public final class ListHelpers {
     public static List listOf(Object[] elements) {
         return new ArrayList<>(Arrays.asList(elements));
     }
+
+    /** Adds the element at the end of the list. */
+    public static void addElement(Object element, List list) {
+        list.add(element);
+    }
 }

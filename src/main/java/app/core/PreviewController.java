@@ -1,0 +1,51 @@
+package app.core;
+
+/**
+ * The camera view's controller: starts and restarts the preview, follows the device's rotation and
+ * keeps whether the preview runs. The camera device behind it is not rebuilt here, so a start only
+ * marks the preview started.
+ */
+public class PreviewController {
+    /** Asked, when a posted restart runs, whether the preview is still to be restarted. */
+    public interface RestartCondition {
+        boolean shouldRestart();
+    }
+
+    /** Takes the preview's rotation, a multiple of 90 degrees. */
+    public interface RotationTarget {
+        void setRotation(int degrees);
+    }
+
+    public final RestartCondition restartCondition;
+    public final RotationTarget orientationTarget;
+    public boolean started;
+    public boolean released;
+    public boolean previewStopped;
+
+    public PreviewController(RestartCondition restartCondition, RotationTarget orientationTarget) {
+        this.restartCondition = restartCondition;
+        this.orientationTarget = orientationTarget;
+    }
+
+    public void start() {
+        if (released) {
+            return;
+        }
+        started = true;
+        previewStopped = false;
+    }
+
+    public void stop() {
+        started = false;
+    }
+
+    public void restartPreview() {
+        stop();
+        start();
+    }
+
+    public void release() {
+        stop();
+        released = true;
+    }
+}

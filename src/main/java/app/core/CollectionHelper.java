@@ -95,4 +95,9 @@ public final class CollectionHelper {
     public static int hashInt(int value) {
         return Integer.hashCode(value);
     }
+
+    /** Ends the builder's text with the suffix and returns the whole text. */
+    public static String concat(String suffix, StringBuilder builder) {
+        return builder.append(suffix).toString();
+    }
 }

@@ -14,7 +14,7 @@ public final class EffectRemovalHandler implements EffectHandler {
 
     @Override
     public final void applyEffect(EffectSession session, MediaEffect effect, String effectId, String targetId) {
-        NullChecks.checkAll(session, effect, targetId);
+        ArgChecks.checkAllNotNull(session, effect, targetId);
         EffectTimelineManager timeline = session.getTimeline(targetId);
         if (timeline != null) {
             RemovalKey removalKeyLocal = removalKey;
@@ -33,7 +33,7 @@ public final class EffectRemovalHandler implements EffectHandler {
 
     @Override
     public final void removeEffect(EffectSession session, MediaEffect effect, String effectId, String targetId) {
-        ArgChecks.checkRemovalArgs(session, targetId);
+        Preconditions2.checkNotNullPair(session, targetId);
         EffectTimelineManager timeline = session.getTimeline(targetId);
         if (timeline != null) {
             RemovalKey removalKeyLocal = removalKey;

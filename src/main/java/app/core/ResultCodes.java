@@ -47,4 +47,9 @@ public final class ResultCodes {
     public static final Integer UNSET = 0;
     public static final Integer VISIBLE = 1;
     public static final Integer HIDDEN = 2;
+
+    /** The carousel's network-object versions: the first schema version and an unsupported one
+     * (field ids of the carousel item's schema are read from these too: 1 and 0). */
+    public static final Integer V1 = 1;
+    public static final Integer UNSUPPORTED_VERSION = 0;
 }

@@ -130,4 +130,9 @@ public final class SessionHelper {
     public static void ensureLoaded() {
         ensureReady();
     }
+
+    /** Whether the number is given and not 0. */
+    public static boolean isNonZero(Integer value) {
+        return value != null && value.intValue() != 0;
+    }
 }

@@ -1,0 +1,160 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.facebook.rsys.netobject.gen.NetObjectSession;
+import com.facebook.videolite.transcoder.base.composition.MediaEffect;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CameraViewControllerTest {
+    private final List<Integer> rotations = new ArrayList<>();
+    private boolean restartWanted;
+    private final PreviewController controller =
+            new PreviewController(() -> restartWanted, rotations::add);
+
+    @Test
+    public void aPostedRestartRunsOnlyWhileTheConditionStillAgrees() {
+        controller.start();
+        controller.released = true;
+        new ConditionalRestartRunnable(controller).run();
+        assertTrue(controller.started);
+        restartWanted = true;
+        new ConditionalRestartRunnable(controller).run();
+        assertFalse("a released controller stops and does not start again", controller.started);
+    }
+
+    @Test
+    public void deviceOrientationSnapsToTheNearestRightAngle() {
+        DeviceOrientationListener listener =
+                new DeviceOrientationListener(RuntimeEnvironment.getApplication(), controller);
+        listener.onOrientationChanged(100);
+        listener.onOrientationChanged(314);
+        listener.onOrientationChanged(-1);
+        assertEquals(List.of(90, 270, 0), rotations);
+    }
+
+    @Test
+    public void theFirstKnownSurfaceSizeStartsThePreviewAndALaidOutViewWins() {
+        CameraPreviewSurfaceImpl surface = new CameraPreviewSurfaceImpl();
+        surface.setStateListener(controller);
+        assertFalse(surface.hasValidSize());
+        surface.setSize(640, 480);
+        assertTrue(controller.started);
+        View view = new View(RuntimeEnvironment.getApplication());
+        view.layout(0, 0, 320, 200);
+        surface.setView(view);
+        assertEquals(320, surface.getWidth());
+        assertEquals(480, surface.getConfiguredHeight());
+    }
+
+    @Test
+    public void theCoordinatorRunnablesOpenTheCameraAndAFailedOpenIsHandled() {
+        CameraSessionBase coordinator = new CameraSessionBase(null, new TalkWebrtcUiHandler()) {};
+        new CoordinatorStartRunnable(null, coordinator).run();
+        assertFalse(coordinator.cameraOpen);
+        assertTrue(coordinator.lastError instanceof CameraFailure);
+        new SessionCallback(null, coordinator, false).onSuccess();
+        assertTrue(coordinator.cameraOpen);
+        assertNull(coordinator.lastError);
+    }
+
+    @Test
+    public void theDelayedClearDropsItselfAndResetsTheCallUi() {
+        TalkWebrtcUiHandler handler = new TalkWebrtcUiHandler();
+        TalkWebrtcUiHandler.updateUiState(handler, "call-1", "peer-2", 3, true);
+        handler.clearUiStateWithDelay(0);
+        handler.pendingClearRunnable.run();
+        assertNull(handler.pendingClearRunnable);
+        assertNull(handler.uiCallId);
+        assertEquals(1, handler.uiState);
+        assertFalse(handler.uiShown);
+    }
+
+    @Test
+    public void aRegisteredComponentJoinsTheContainerAndTheObserverGroup() {
+        ObserverGroup group = new ObserverGroup();
+        ComponentContainer container = new ComponentContainer(new ModuleInstaller[0]);
+        ComponentKey key = new ComponentKey();
+        int[] paused = {0};
+        ProvidedComponent component = new ProvidedComponent() {
+            @Override
+            public ComponentKey getKey() {
+                return key;
+            }
+
+            @Override
+            public void pause() {
+                paused[0]++;
+            }
+        };
+        new ComponentCallback(group, container).registerComponent(component);
+        group.pause();
+        assertSame(component, container.components.get(key));
+        assertEquals(1, paused[0]);
+    }
+
+    @Test
+    public void aDownloadedSongIsCopiedByItsBuilderAndNeedsAnAssetId() {
+        DownloadedSong song = new DownloadedSong("asset-7", 1500);
+        DownloadedSongBuilder builder = new DownloadedSongBuilder(song);
+        assertEquals(song, new DownloadedSong(builder));
+        builder.downloadedFilePath = "/music/a.m4a";
+        assertFalse(song.equals(new DownloadedSong(builder)));
+        builder.songModelAssetId = null;
+        try {
+            new DownloadedSong(builder);
+            throw new AssertionError("a song without an asset id must be refused");
+        } catch (RuntimeException expected) {
+        }
+    }
+
+    @Test
+    public void theRemovalHandlerDropsTheRemovalEntryAndAsksForARender() {
+        EffectSession session = new EffectSession();
+        EffectTimelineManager timeline = new EffectTimelineManager(new Timeline() {});
+        timeline.entries.put(EffectRemovalHandler.removalKey, "entry");
+        session.timelines.put("layer", timeline);
+        EffectRemovalHandler handler = new EffectRemovalHandler();
+        handler.removeEffect(session, new MediaEffect(), "e1", "layer");
+        assertTrue(timeline.entries.isEmpty());
+        handler.removeEffect(session, new MediaEffect(), "e1", "missing");
+        assertEquals(2, session.renderScheduler.requestedRenders);
+    }
+
+    @Test
+    public void carouselItemsReadTheirSharedObjectAndSortByTimeThenOwner() {
+        NetObjectSession session = new NetObjectSession();
+        NetObjectSession.NetObject object = new NetObjectSession.NetObject();
+        object.updateTime = 42L;
+        object.intValues.put(0, 5);
+        object.intValues.put(1, 2);
+        session.objects.put(9L, object);
+        CarouselItem item = new CarouselItem(session, 9L);
+        item.refresh();
+        assertEquals(5, item.state);
+        assertEquals(2, item.mode);
+        assertEquals(42L, ItemUpdateTimeSelector.INSTANCE.invoke(item));
+        assertEquals("", ItemOwnerIdSelector.INSTANCE.invoke(item));
+        Object[] delivered = {null};
+        new EnsureSessionInitRunnable(session, value -> {
+            delivered[0] = value;
+            return null;
+        }).run();
+        assertSame(session, delivered[0]);
+    }
+}

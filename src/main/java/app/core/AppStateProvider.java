@@ -157,4 +157,9 @@ public final class AppStateProvider {
         return ((java.util.Map.Entry) entries.next()).getValue();
     }
 
+
+    /** A new empty modifiable list. */
+    public static java.util.ArrayList newArrayList() {
+        return new java.util.ArrayList();
+    }
 }

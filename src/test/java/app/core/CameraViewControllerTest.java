@@ -157,4 +157,15 @@ public class CameraViewControllerTest {
         }).run();
         assertSame(session, delivered[0]);
     }
+
+    @Test
+    public void releasingThePlatformEventsConfigRetiresItsEngineObjects() {
+        PlatformEventsState state = new PlatformEventsState();
+        new PlatformEventsServiceConfig(null, state).release();
+        state.wrapper = new com.facebook.cameracore.mediapipeline.dataproviders.platformevents.implementation
+                .PlatformEventsServiceObjectsWrapper();
+        new PlatformEventsServiceConfig(null, state).release();
+        assertFalse(state.wrapper._isAlive);
+        assertFalse(state.wrapper.mHybridData.isValid());
+    }
 }

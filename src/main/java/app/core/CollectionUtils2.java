@@ -28,4 +28,9 @@ public final class CollectionUtils2 {
     public static MarkerTag createTag(String name) {
         return new MarkerTag(name);
     }
+
+    /** A new empty double-ended queue. */
+    public static java.util.Deque newDeque() {
+        return new java.util.ArrayDeque();
+    }
 }

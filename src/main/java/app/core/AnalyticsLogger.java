@@ -95,4 +95,9 @@ public final class AnalyticsLogger {
                          java.util.Map extras, long timestamp) {
         record(eventName + "[" + severity + "] " + source + "." + method + " at " + timestamp + ": " + error);
     }
+
+    /** An event of a camera part, with the part it happened in, extra values and when it happened; logged as "eventName". */
+    public void logEvent(String eventName, String source, java.util.Map extras, long timestamp) {
+        record(eventName);
+    }
 }

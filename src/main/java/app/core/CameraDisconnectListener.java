@@ -56,7 +56,7 @@ public final class CameraDisconnectListener implements CameraListener {
         }
         // The failure is logged before the finish event and before the delegate is told.
         analytics.logError(
-                new CameraError(message, initialError),
+                new CameraException(message, initialError),
                 "camera_disconnect_failed",
                 "com.facebook.cameracore.camerasdk.fboptic.Camera1Device",
                 "high",

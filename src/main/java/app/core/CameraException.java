@@ -11,6 +11,11 @@ public final class CameraException extends CameraFailure {
         this.mStopAfterStartFinishedMs = null;
     }
 
+    public CameraException(String message, Throwable cause) {
+        // Like the cause-only form: the cause's error code when it is a CameraFailure, otherwise 20000.
+        super(message, cause, cause instanceof CameraFailure ? ((CameraFailure) cause).mErrorCode : 20000);
+    }
+
     public CameraException(int errorCode, String message) {
         super(errorCode, message);
     }

@@ -168,4 +168,48 @@ public class CameraViewControllerTest {
         assertFalse(state.wrapper._isAlive);
         assertFalse(state.wrapper.mHybridData.isValid());
     }
+
+    @Test
+    public void aFailedDisconnectIsLoggedWithTheFirstErrorsMessageBeforeTheDelegateHears() {
+        AnalyticsLogger analytics = AnalyticsLogger.getInstance();
+        Throwable[] heard = {null};
+        CameraListener delegate = new CameraListener() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                heard[0] = error;
+            }
+
+            @Override
+            public void onCancel() {
+            }
+        };
+        int before = analytics.getLoggedEvents().size();
+        IllegalStateException later = new IllegalStateException("later");
+        new CameraDisconnectListener(delegate, null, analytics, new RuntimeException("first"), false).onFailure(later);
+        List<String> events = analytics.getLoggedEvents();
+        assertTrue(events.get(events.size() - 2).contains("camera_disconnect_failed[high]"));
+        assertTrue(events.get(events.size() - 2).endsWith(": " + new CameraException("first", null)));
+        assertEquals("camera_disconnect_finished", events.get(events.size() - 1));
+        assertSame(later, heard[0]);
+        assertTrue(events.size() > before);
+    }
+
+    @Test
+    public void releasingTheCachedCameraClearsTheClaimAndClosesOnlyWhenAsked() {
+        com.facebook.cameracore.camerasdk.camera.FbCameraPhysicalDeviceLifecycleWrapperV2 wrapper =
+                new com.facebook.cameracore.camerasdk.camera.FbCameraPhysicalDeviceLifecycleWrapperV2();
+        CachedCameraWrapper.cachedWrapper = wrapper;
+        CachedCameraWrapper.wrapperClaimed = true;
+        CachedCameraWrapper.release(false);
+        assertFalse(CachedCameraWrapper.wrapperClaimed);
+        assertNull(CachedCameraWrapper.cachedWrapper);
+        assertFalse(wrapper.closed);
+        CachedCameraWrapper.cachedWrapper = wrapper;
+        CachedCameraWrapper.release(true);
+        assertTrue(wrapper.closed);
+    }
 }

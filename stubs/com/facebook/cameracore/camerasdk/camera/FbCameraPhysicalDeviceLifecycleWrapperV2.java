@@ -1,0 +1,10 @@
+// Stands in for the camera SDK's physical camera device lifecycle wrapper (the camera device); no camera exists here, so it only keeps whether it was closed.
+package com.facebook.cameracore.camerasdk.camera;
+
+public class FbCameraPhysicalDeviceLifecycleWrapperV2 {
+    public boolean closed;
+
+    public void close() {
+        closed = true;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the camera SDK's Camera1 device (the camera device); no camera exists here, so it only keeps whether a focus is running.
+package com.facebook.cameracore.camerasdk.fboptic;
+
+import android.content.Context;
+
+public class Camera1Device {
+    public final Context context;
+    public boolean focusInProgress;
+
+    public Camera1Device(Context context) {
+        this.context = context;
+    }
+}

@@ -1,8 +1,13 @@
 package app.core;
 
-/** Helpers of the camera callbacks. */
+/** Helpers of callbacks: the zero-balance ping callbacks' lookups on their manager's holders, and the camera callbacks' timestamps. */
 public final class CallbackUtil {
     private CallbackUtil() {
+    }
+
+    /** The detection's flow logger that the holder hands back. */
+    public static ZeroBalanceFlowLogger getFlowLogger(ContextProvider loggerSource) {
+        return (ZeroBalanceFlowLogger) loggerSource.get();
     }
 
     /** When the callback's outcome came in: the wall-clock time in milliseconds. */

@@ -1,6 +1,6 @@
 package app.core;
 
-/** Lookups that the zero-balance ping callbacks make on their manager's holders. */
+/** Helpers of callbacks: the zero-balance ping callbacks' lookups on their manager's holders, and the camera callbacks' timestamps. */
 public final class CallbackUtil {
     private CallbackUtil() {
     }
@@ -8,5 +8,10 @@ public final class CallbackUtil {
     /** The detection's flow logger that the holder hands back. */
     public static ZeroBalanceFlowLogger getFlowLogger(ContextProvider loggerSource) {
         return (ZeroBalanceFlowLogger) loggerSource.get();
+    }
+
+    /** When the callback's outcome came in: the wall-clock time in milliseconds. */
+    public static long getTimestamp(Object callback) {
+        return System.currentTimeMillis();
     }
 }

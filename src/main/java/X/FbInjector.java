@@ -411,6 +411,9 @@ public final class FbInjector extends shared.Injector {
     bind(33152, "app.core.ServiceHandle", true);
     // The missions' event bus, where the component dialogs hear their back presses.
     bind(18987, "app.core.MissionsStateHolder", true);
+    // What the flag listeners FeatureFlagListener and ViewStateHandler switch off.
+    bind(16941, "app.core.AppConfig", true);
+    bind(16899, "app.core.ViewStateStore", true);
   }
 
   private final Context mContext;

@@ -157,4 +157,9 @@ public final class AppStateProvider {
         return ((java.util.Map.Entry) entries.next()).getValue();
     }
 
+
+    /** The object bound under {@code id} for the scope, looked up on the first get. */
+    public static LazyProvider2 createLazy(ServiceContext serviceContext, int id) {
+        return new ScopedLazy(null, serviceContext, id);
+    }
 }

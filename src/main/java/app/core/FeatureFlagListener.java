@@ -9,12 +9,12 @@ public final class FeatureFlagListener implements FlagListener {
      * Fixed identifier this listener answers for.
      */
     @Override
-    public final int getFeatureId() {
+    public final int getId() {
         return 97186;
     }
 
     @Override
-    public final void disableFeature(int featureId) {
+    public final void register(int featureId) {
         // Disabling turns off the app config component whatever id is passed.
         Object obj = ComponentProvider.getComponent(16941);
         ((AppConfig) obj).enabled = false;

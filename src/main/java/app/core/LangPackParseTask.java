@@ -1,5 +1,6 @@
 package app.core;
 
+import X.ResultCallback;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.Locale;

@@ -1,5 +1,7 @@
 package app.core;
 
+import X.ErrorHandler;
+
 /**
  * Error handler that ignores every error; use the shared INSTANCE.
  */

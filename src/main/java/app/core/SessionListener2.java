@@ -5,7 +5,23 @@ package app.core;
  * number asks the registry, later ones give the object the holder keeps.
  */
 public final class SessionListener2 {
+    /** The scope that a lookup without its own is made in: the app's one session scope. */
+    public static final Integer defaultScope = 0;
+
     private SessionListener2() {
+    }
+
+    /**
+     * The object bound under {@code id} for a scope; the app has one session, so each scope answers
+     * from the application registry. {@code caller} is the object that asks, when any.
+     */
+    public static Object resolve(Object caller, AppContext scopingContext, ServiceContext serviceContext, int id) {
+        return ComponentProvider.getInstance(id);
+    }
+
+    /** The set bound under {@code id} for a scope (a multibinding); empty while none is bound. */
+    public static java.util.Set resolveSet(ServiceContext serviceContext, int id) {
+        return ServiceLocator2.resolveSet(null, id);
     }
 
     public static Object resolve(ComponentHolder componentHolder, int id) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import X.ResultCallback;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;

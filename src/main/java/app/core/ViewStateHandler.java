@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * On resetState for any id, clears the active flag on the ViewStateStore that ServiceLocator
+ * On register for any id, clears the active flag on the ViewStateStore that ServiceLocator
  * returns for 16899.
  */
 public final class ViewStateHandler implements FlagListener {
@@ -9,12 +9,12 @@ public final class ViewStateHandler implements FlagListener {
     }
 
     @Override
-    public final int getTypeId() {
+    public final int getId() {
         return 30452;
     }
 
     @Override
-    public final void resetState(int typeId) {
+    public final void register(int typeId) {
         ((ViewStateStore) ServiceLocator.getInstance(16899)).active = false;
     }
 

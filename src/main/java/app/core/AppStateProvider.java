@@ -162,4 +162,9 @@ public final class AppStateProvider {
     public static LazyProvider2 createLazy(ServiceContext serviceContext, int id) {
         return new ScopedLazy(null, serviceContext, id);
     }
+
+    /** The parts of a comma-separated (or {@code separator}-separated) value, empty parts kept. */
+    public static java.util.List<String> splitCsv(String value, String separator) {
+        return java.util.Arrays.asList(value.split(java.util.regex.Pattern.quote(separator), -1));
+    }
 }

@@ -46,4 +46,9 @@ public final class CollectionUtils {
     public static List unmodifiable(java.util.Collection collection) {
         return Collections.unmodifiableList(new java.util.ArrayList(collection));
     }
+
+    /** The distinct items of {@code items}, in order, as a set that can't be changed. */
+    public static java.util.Set toUnmodifiable(java.util.Collection items) {
+        return java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet(items));
+    }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.facebook.exoplayer.formatevaluator.configuration.AbrContextAwareConfiguration;
+import com.facebook.video.common.playerorigin.PlayerOrigin;
 
 /**
  * Always yields the last of the offered formats, ignoring the suggested one and the playback

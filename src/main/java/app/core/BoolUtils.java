@@ -436,4 +436,13 @@ public final class BoolUtils {
     public static String nextKey(java.util.Iterator<String> keys) {
         return keys.next();
     }
+
+    /** The built text without the {@code trailing} characters at its end: "12/7/" gives "12/7". */
+    public static String trimTrailing(CharSequence text, char trailing) {
+        int end = text.length();
+        while (end > 0 && text.charAt(end - 1) == trailing) {
+            end--;
+        }
+        return text.subSequence(0, end).toString();
+    }
 }

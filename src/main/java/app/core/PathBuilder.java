@@ -74,9 +74,9 @@ public abstract class PathBuilder {
     return path;
   }
 
-  /** Same as {@link #create}. */
-  public static MissionPrefKey childKey(MissionPrefKey parent, String segment) {
-    return create(parent, segment);
+  /** The key {@code segment} under {@code parent} (the form the preference keys are declared in). */
+  public static EffectKey childKey(MissionPrefKey parent, String segment) {
+    return new EffectKey(parent, segment);
   }
 
   /** The key {@code segment} under this one. */

@@ -7,6 +7,8 @@ import com.facebook.auth.usersession.FbUserSession;
  */
 public final class FbUserSessionImpl implements FbUserSession {
     public final String userId;
+    /** The account the user acts for: the user's own (sign-in gives no other account here). */
+    public final String accountId;
     /** Whether the signed-in account is a parent's (not a kid's); sign-in does not tell here. */
     public final boolean isParentAccount;
 
@@ -16,6 +18,7 @@ public final class FbUserSessionImpl implements FbUserSession {
 
     public FbUserSessionImpl(String userId, boolean isParentAccount) {
         this.userId = userId;
+        this.accountId = userId;
         this.isParentAccount = isParentAccount;
     }
 

@@ -162,4 +162,16 @@ public final class AppStateProvider {
     public static java.util.ArrayList newArrayList() {
         return new java.util.ArrayList();
     }
+
+
+
+    /** The object bound under {@code id} for the scope, looked up on the first get. */
+    public static LazyProvider2 createLazy(ServiceContext serviceContext, int id) {
+        return new ScopedLazy(null, serviceContext, id);
+    }
+
+    /** The parts of a comma-separated (or {@code separator}-separated) value, empty parts kept. */
+    public static java.util.List<String> splitCsv(String value, String separator) {
+        return java.util.Arrays.asList(value.split(java.util.regex.Pattern.quote(separator), -1));
+    }
 }

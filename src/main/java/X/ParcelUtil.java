@@ -131,4 +131,15 @@ public final class ParcelUtil {
         ArrayList<String> list = parcel.createStringArrayList();
         return list == null ? null : ImmutableList.copyOf(list);
     }
+
+    /** Writes a user key list (null allowed) as a plain list; {@link #readUserKeyList} reads it. */
+    public static void writeUserKeyList(Parcel parcel, UserKeyList values) {
+        parcel.writeList(values);
+    }
+
+    /** Reads a list written by {@link #writeUserKeyList}, its elements through the given loader. */
+    public static UserKeyList readUserKeyList(Parcel parcel, ClassLoader loader) {
+        ArrayList list = parcel.readArrayList(loader);
+        return list == null ? null : UserKeyList.of(list);
+    }
 }

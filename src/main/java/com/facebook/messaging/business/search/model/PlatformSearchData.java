@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.facebook.user.model.Name;
-import com.facebook.user.profilepic.PicSquare;
+import com.facebook.user.model.PicSquare;
 
 /**
  * Shared fields of a search result; subclasses append their own fields after these in the parcel.

@@ -2,8 +2,7 @@ package com.facebook.messaging.business.common.calltoaction.model;
 
 import shared.NestedCallToActionBuilder;
 import shared.NestedCallToActionCreator;
-import shared.ParcelUtil;
-import shared.ParcelableListWriter;
+import X.ParcelUtil;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -43,6 +42,6 @@ public class NestedCallToAction implements Parcelable {
         // The action goes first and the child list second; the parcel constructor reads them in
         // that order.
         parcel.writeParcelable(this.callToAction, i);
-        ParcelableListWriter.writeList(parcel, this.nestedCallToActions);
+        ParcelUtil.writeList(parcel, this.nestedCallToActions);
     }
 }

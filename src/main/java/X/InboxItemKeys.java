@@ -1,0 +1,13 @@
+package X;
+
+import com.facebook.messaging.inbox2.items.InboxUnitItem;
+import com.google.common.base.Charsets;
+
+/** Long keys of inbox items, hashed from their string ids with the inbox items' hashing function. */
+public final class InboxItemKeys {
+  private InboxItemKeys() {}
+
+  public static long toLongKey(String key) {
+    return InboxUnitItem.hasher.newAccumulator().putString(key, Charsets.UTF_8).hash().asLong();
+  }
+}

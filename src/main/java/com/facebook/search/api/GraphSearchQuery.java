@@ -1,6 +1,5 @@
 package com.facebook.search.api;
 
-import X.EmptyMaps;
 import X.GraphSearchQueryCreator;
 import X.SearchExtraData;
 import X.SearchType;
@@ -33,9 +32,9 @@ public class GraphSearchQuery implements Parcelable {
   /**
    * Two instances built from identical arguments. They are equal under equals.
    */
-  public static final GraphSearchQuery EMPTY = new GraphSearchQuery("", null, null, null, false, EmptyMaps.EMPTY_MAP, null, false);
+  public static final GraphSearchQuery EMPTY = new GraphSearchQuery("", null, null, null, false, ImmutableMap.of(), null, false);
 
-  public static final GraphSearchQuery EMPTY_ALT = new GraphSearchQuery("", null, null, null, false, EmptyMaps.EMPTY_MAP, null, false);
+  public static final GraphSearchQuery EMPTY_ALT = new GraphSearchQuery("", null, null, null, false, ImmutableMap.of(), null, false);
 
   public GraphSearchQuery(String query, String queryText, SearchType searchType, String sourceId, boolean singleState, ImmutableMap filters, SearchExtraData extraData, boolean fromCache) {
     this.query = query;
@@ -55,7 +54,7 @@ public class GraphSearchQuery implements Parcelable {
     }
 
     this.cacheKey = str;
-    this.extras = EmptyMaps.EMPTY_MAP;
+    this.extras = ImmutableMap.of();
     this.queryText = queryText;
     this.searchType = searchType;
     this.sourceId = sourceId;

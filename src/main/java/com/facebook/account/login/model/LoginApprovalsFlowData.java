@@ -2,7 +2,7 @@ package com.facebook.account.login.model;
 
 import X.LoginApprovalsFlowDataCache;
 import X.LoginApprovalsFlowDataCreator;
-import X.ParcelUtils;
+import X.ParcelUtil;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -89,15 +89,15 @@ public final class LoginApprovalsFlowData implements Parcelable {
    * parcel comes back null here.
    */
   public LoginApprovalsFlowData(Parcel parcel) {
-    mIsFirstStep = ParcelUtils.readBoolean(parcel);
+    mIsFirstStep = ParcelUtil.readBoolean(parcel);
     mContactPoint = parcel.readString();
     mExpiryTimeMs = parcel.readLong();
     mApprovalCode = parcel.readString();
     mDeviceId = parcel.readString();
     mMachineId = parcel.readString();
     mSessionId = parcel.readString();
-    mIsCodeSent = ParcelUtils.readBoolean(parcel);
-    mIsComplete = ParcelUtils.readBoolean(parcel);
+    mIsCodeSent = ParcelUtil.readBoolean(parcel);
+    mIsComplete = ParcelUtil.readBoolean(parcel);
   }
 
   @Override
@@ -111,15 +111,15 @@ public final class LoginApprovalsFlowData implements Parcelable {
    */
   @Override
   public final void writeToParcel(Parcel out, int flags) {
-    ParcelUtils.writeBoolean(out, mIsFirstStep);
+    ParcelUtil.writeBoolean(out, mIsFirstStep);
     out.writeString(mContactPoint);
     out.writeLong(mExpiryTimeMs);
     out.writeString(mApprovalCode);
     out.writeString(mDeviceId);
     out.writeString(mMachineId);
     out.writeString(mSessionId);
-    ParcelUtils.writeBoolean(out, mIsCodeSent);
-    ParcelUtils.writeBoolean(out, mIsComplete);
+    ParcelUtil.writeBoolean(out, mIsCodeSent);
+    ParcelUtil.writeBoolean(out, mIsComplete);
   }
 
 }

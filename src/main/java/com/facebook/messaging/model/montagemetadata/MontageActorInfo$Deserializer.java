@@ -1,28 +1,28 @@
 package com.facebook.messaging.model.montagemetadata;
 
 import X.ArgumentChecks;
-import X._8AG;
 import X.JsonFieldHelper;
-import X._51I;
 import X.JsonParsing;
-import X._51k;
 import X.MontageActorInfoBuilder;
 
-import com.facebook.user.profilepic.PicSquare;
+import com.facebook.user.model.PicSquare;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
 public class MontageActorInfo$Deserializer extends JsonDeserializer {
     @Override
-    public final Object a(_51I jsonParser, _8AG ctxt) {
+    public final Object deserialize(JsonParser jsonParser, DeserializationContext ctxt) {
         MontageActorInfoBuilder modelBuilder = new MontageActorInfoBuilder();
         try {
             // Reads tokens until the closing brace of this object, filling the builder field by
             // field.
-            while (JsonParsing.nextToken(jsonParser) != _51k.END_OBJECT) {
-                if (jsonParser.a() == _51k.FIELD_NAME) {
-                    String fieldName = jsonParser.q();
+            while (JsonParsing.nextToken(jsonParser) != JsonToken.END_OBJECT) {
+                if (jsonParser.currentToken() == JsonToken.FIELD_NAME) {
+                    String fieldName = jsonParser.currentName();
                     // Moves from the field name to its value before the switch reads it.
-                    jsonParser.b();
+                    jsonParser.nextToken();
                     switch (fieldName) {
                         case "actor_type":
                             modelBuilder.actorType = JsonFieldHelper.readString(jsonParser);
@@ -42,7 +42,7 @@ public class MontageActorInfo$Deserializer extends JsonDeserializer {
                         default:
                             // Skips the value of an unknown key, including any nested structure,
                             // so new server fields do not break parsing.
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -1,22 +1,24 @@
 package com.facebook.messaging.model.montagemetadata;
 
 import X.JsonFieldHelper;
-import X._4qU;
-import X._8A3;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 public class MontageActorInfo$Serializer extends JsonSerializer {
     @Override
-    public final void a(Object value, _4qU gen, _8A3 provider) {
+    public final void serialize(Object value, JsonGenerator gen, SerializerProvider provider) throws IOException {
         MontageActorInfo montageActorInfo = (MontageActorInfo) value;
-        gen.j();
+        gen.writeStartObject();
         // These keys must match the deserializer's case labels so that output can be read back.
         // The nullable fields are passed through as they are.
         JsonFieldHelper.writeStringField(gen, "actor_type", montageActorInfo.getActorType());
         JsonFieldHelper.writeObjectField(gen, provider, "fallback_profile_pic_square", montageActorInfo.getFallbackProfilePicSquare());
         JsonFieldHelper.writeStringField(gen, "name", montageActorInfo.getName());
         JsonFieldHelper.writeStringField(gen, "short_name", montageActorInfo.getShortName());
-        gen.k();
+        gen.writeEndObject();
     }
 }

@@ -14,6 +14,11 @@ public final class CollectionUtil {
         return collection != null && !collection.isEmpty();
     }
 
+    /** Whether the collection is missing or holds nothing. */
+    public static boolean isEmpty(Collection<?> collection) {
+        return collection == null || collection.isEmpty();
+    }
+
     /** The string at the position, or null past the end of the list. */
     public static String getStringAt(java.util.List list, int index) {
         return index < list.size() ? (String) list.get(index) : null;

@@ -10,4 +10,9 @@ public final class InboxItemKeys {
   public static long toLongKey(String key) {
     return InboxUnitItem.hasher.newAccumulator().putString(key, Charsets.UTF_8).hash().asLong();
   }
+
+  /** {@link #toLongKey} under the name the discover tab's items use for their item hash. */
+  public static long hashOf(String key) {
+    return toLongKey(key);
+  }
 }

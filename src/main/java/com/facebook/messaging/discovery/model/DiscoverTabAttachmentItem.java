@@ -20,7 +20,6 @@ import com.facebook.messaging.inbox2.items.InboxUnitItem;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.ImmutableMap$Builder;
 
 import java.util.Iterator;
 
@@ -156,8 +155,8 @@ public class DiscoverTabAttachmentItem extends InboxUnitItem {
 
     @Override
     public final ImmutableMap getExtraAnalytics() {
-        ImmutableMap$Builder b = ImmutableMap.i();
-        b.b(userIdKey, this.userId);
+        ImmutableMap.Builder b = ImmutableMap.builder();
+        b.put(userIdKey, this.userId);
         return b.build();
     }
 

@@ -19,4 +19,9 @@ public final class HashHelper {
     public static int hashOrdinal(Enum value) {
         return value == null ? -1 : value.ordinal();
     }
+
+    /** The hash of a list, 0 for null. */
+    public static int hashList(java.util.List list) {
+        return list == null ? 0 : list.hashCode();
+    }
 }

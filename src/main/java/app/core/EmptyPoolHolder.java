@@ -1,5 +1,7 @@
 package app.core;
 
+import X.Pool;
+
 public abstract class EmptyPoolHolder {
     /**
      * A single shared EmptyPool, created when the class is first loaded.

@@ -1,5 +1,7 @@
 package app.core;
 
+import X.ServiceRegistry;
+
 public final class ExtraSettingsHolder extends ServiceBase {
   /**
    * Resolved once at construction from a fixed registry id.

@@ -1,0 +1,5 @@
+package app.core;
+
+/** What a {@link Holder3} makes views with; callers use it only as a type so far. */
+public interface ViewFactory {
+}

@@ -18,6 +18,12 @@ public final class AppStateProvider {
         android.widget.Toast.makeText(context, text, duration).show();
     }
 
+    /** The stored tree a typed node reads its fields from; null when none is registered under its handle. */
+    public static com.facebook.graphservice.tree.TreeJNI getTreeValue(GraphNode node) {
+        return com.facebook.graphservice.tree.TreeJNI.isRegistered(node.typeTag)
+                ? com.facebook.graphservice.tree.TreeJNI.forHandle(node.typeTag) : null;
+    }
+
     public static ImmutableList emptyList() {
         return ImmutableList.of();
     }

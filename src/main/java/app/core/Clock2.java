@@ -14,6 +14,11 @@ public final class Clock2 {
     private Clock2() {
     }
 
+    /** The design system's theme: the default one, as no file sets another. */
+    public static Theme currentTheme() {
+        return DefaultTheme.INSTANCE;
+    }
+
     /** A new, empty list that callers may fill. */
     public static List newList() {
         return new ArrayList();

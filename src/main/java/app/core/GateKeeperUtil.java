@@ -11,6 +11,11 @@ public final class GateKeeperUtil {
         return (GatekeeperStore) holder.get();
     }
 
+    /** The error logger the holder gives. */
+    public static ErrorLogger getErrorReporter(ContextProvider holder) {
+        return (ErrorLogger) holder.get();
+    }
+
     /** A wire field with its metadata map, as field 2 of its struct. */
     public static FieldDescriptor createField(String name, java.util.Map metadata, byte type) {
         return new FieldDescriptor(name, metadata, type, (short) 2);

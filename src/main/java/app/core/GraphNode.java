@@ -68,6 +68,20 @@ public abstract class GraphNode {
         return (T) asModel(child, modelClass);
     }
 
+    /**
+     * The child tree under the key, of whatever type tag it holds, given as the class asks for it
+     * (see {@link #getCachedNullableTree}); null when the field is missing.
+     */
+    public <T> T getTreeField(int key, Class modelClass) {
+        TreeJNI tree = tree();
+        Object value = tree == null ? null : tree.get(key);
+        if (value == null) {
+            return null;
+        }
+        TreeJNI child = value instanceof TreeJNI ? (TreeJNI) value : TreeJNI.forHandle(((Number) value).intValue());
+        return (T) asModel(child, modelClass);
+    }
+
     /** The child under the key as the class asks for it: a typed node made on its handle, or the tree. */
     @SuppressWarnings("unchecked")
     private static Object asModel(TreeJNI child, Class modelClass) {

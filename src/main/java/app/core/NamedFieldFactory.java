@@ -11,6 +11,11 @@ public final class NamedFieldFactory {
     return (MissionPrefKey) iterator.next();
   }
 
+  /** The node's child under the key, as a model of the class, whatever its type tag. */
+  public static Object getTreeField(GraphNode node, Class modelClass, int key) {
+    return node.getTreeField(key, modelClass);
+  }
+
   public static LazyProvider2 getProvider(int id) {
     return new LazyProvider2(id);
   }

@@ -184,6 +184,11 @@ public final class NullabilityUtils {
         return ProviderFactory.create(4053);
     }
 
+    /** Same as {@link #createPrefs}. */
+    public static ProviderWrapper prefsProvider() {
+        return createPrefs();
+    }
+
 
     /** Keeps the time under the key. */
     public static void putTimestamp(String key, java.util.AbstractMap map, long timeMs) {

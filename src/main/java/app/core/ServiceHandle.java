@@ -17,6 +17,11 @@ public class ServiceHandle {
         return GatekeeperStore.getInstance().getLong(id);
     }
 
+    /** Same as {@link #getLong}. */
+    public long getNumber(long id) {
+        return getLong(id);
+    }
+
     public String getString(long id) {
         return GatekeeperStore.getInstance().getString(id);
     }

@@ -51,6 +51,14 @@ public final class MqttConnection {
         }
     }
 
+    /** Stops a connect attempt that has not sent CONNECT yet: the session, if connecting, ends disconnected. */
+    public void stopConnectingIfConnectNotSent() {
+        MqttSession session = mqttSession;
+        if (session != null && session.status == ConnectionStatus.CONNECTING) {
+            session.status = ConnectionStatus.DISCONNECTED;
+        }
+    }
+
     /** Waits for the server's acknowledgement of the connection: none comes. */
     public boolean awaitAck(long timeoutMillis) {
         return false;

@@ -411,6 +411,8 @@ public final class FbInjector extends shared.Injector {
     bind(33152, "app.core.ServiceHandle", true);
     // The missions' event bus, where the component dialogs hear their back presses.
     bind(18987, "app.core.MissionsStateHolder", true);
+    // The user flow logger (a stand-in kept in memory) of the zero-balance detection's flows.
+    bind(19712, "com.facebook.quicklog.reliability.UserFlowLogger", true);
   }
 
   private final Context mContext;

@@ -6,4 +6,9 @@ package app.core;
 public interface AppStateManager {
     /** Whether the app is in the foreground. */
     boolean isForeground();
+
+    /** Same as {@link #isForeground()}. */
+    default boolean isAppForeground() {
+        return isForeground();
+    }
 }

@@ -10,6 +10,11 @@ public interface Executor2 extends ContextProvider {
         return ComponentProvider.getInstance(id);
     }
 
+    /** Same as {@link #getValue}. */
+    static Object get(ContextProvider holder) {
+        return holder.get();
+    }
+
     /** The object of a holder, made on first use. */
     static Object getValue(ContextProvider holder) {
         return holder.get();

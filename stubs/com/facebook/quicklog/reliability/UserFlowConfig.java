@@ -5,6 +5,8 @@ package com.facebook.quicklog.reliability;
 public final class UserFlowConfig {
     public final String name;
     public final boolean option;
+    /** How long the flow may stay open before it expires, in milliseconds; 0: no limit set. */
+    public long mTtlMs;
 
     public UserFlowConfig(String name, boolean option) {
         this.name = name;

@@ -1,0 +1,21 @@
+package app.core;
+
+/**
+ * Stand-in for a layer of the effect renderer (no renderer runs here): it keeps the transform and
+ * colour matrices that the effect steps set on it, by slot, in its {@link TransformState}.
+ */
+public class EffectLayer {
+    public final TransformState transform = new TransformState();
+
+    /** Sets the layer's transform in the slot: scale, rotation, offset, and the two flips. */
+    public void setTransform(float scale, float rotation, float offsetX, float offsetY, int slot, boolean flipX, boolean flipY) {
+        transform.values.put(slot, new Object[]{scale, rotation, offsetX, offsetY, flipX, flipY});
+        TransformState.notifyChanged(transform);
+    }
+
+    /** Puts a colour matrix (its scale and three offsets) in the slot. */
+    public void applyColorMatrix(int slot, float scale, float offsetR, float offsetG, float offsetB) {
+        transform.values.put(slot, new float[]{scale, offsetR, offsetG, offsetB});
+        TransformState.notifyChanged(transform);
+    }
+}

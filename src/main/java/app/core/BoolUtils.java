@@ -18,6 +18,11 @@ public final class BoolUtils {
     private BoolUtils() {
     }
 
+    /** Appends the suffix and gives the builder's whole text. */
+    public static String finishWith(String suffix, StringBuilder builder) {
+        return builder.append(suffix).toString();
+    }
+
     /** An empty listener list must have a null tail as well as a null head. */
     /** The part of {@code text} from {@code start} on. */
     public static String substringFrom(String text, int start) {

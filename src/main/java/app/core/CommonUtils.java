@@ -1,0 +1,17 @@
+package app.core;
+
+/** String building helpers under the names some app.core files use. */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    /** A new builder that starts with the text. */
+    public static StringBuilder builderOf(String text) {
+        return new StringBuilder(text);
+    }
+
+    /** Appends the value to the builder and gives the whole text. */
+    public static String appendToString(Object value, StringBuilder builder) {
+        return BoolUtils.appendToString(value, builder);
+    }
+}

@@ -12,4 +12,9 @@ public final class AnalyticsLogger2 {
     public static Parcelable readParcelableWithLoader(Parcel parcel, Class owner) {
         return parcel.readParcelable(owner.getClassLoader());
     }
+
+    /** The signed-in user's session of the screen that holds the fragment. */
+    public static com.facebook.auth.usersession.FbUserSession getUserSessionFromFragment(androidx.fragment.app.Fragment fragment) {
+        return app.core.ArgValidator.getUserSessionFromFragment(fragment);
+    }
 }

@@ -7,6 +7,11 @@ package app.core;
  * the others are -1 (no type) or 0.
  */
 public interface ErrorEvent2 {
+    /** The number of the event on the missions' bus: its action type. */
+    default int getEventId() {
+        return getActionType();
+    }
+
     default int getActionType() {
         return -1;
     }

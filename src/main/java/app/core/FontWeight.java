@@ -81,4 +81,21 @@ public final class FontWeight {
     public static final Integer STREAM_INIT_ACKNOWLEDGED = 10;
     public static final Integer STREAM_INIT_FAILED = 11;
     public static final Integer STREAM_CONNECTED = 12;
+    public static final Integer CHAT_DISABLED = 0;
+    public static final Integer CHAT_ENABLED = 1;
+    public static final Integer STARTED = 1;
+    public static final Integer STOPPED = 2;
+    public static final Integer PLAYBACK_FAILED = 3;
+    public static final Integer DOWNLOAD_FAILED = 1;
+    public static final Integer STICKER_SEARCH = 5;
+    public static final Integer QUERY_COMPLETED = 1;
+    public static final Integer LOGIN_STARTED = 2;
+    public static final Integer APP_SWITCH = 3;
+    public static final Integer LOGIN_URL_MISSING = 4;
+    public static final Integer DEFAULT_LOGIN = 5;
+    public static final Integer FIRST_LOGIN_SOURCE = 6;
+    public static final Integer SECOND_LOGIN_SOURCE = 7;
+    public static final Integer THIRD_LOGIN_SOURCE = 8;
+    public static final Integer THIRD_PARTY_AUTH = 9;
+    public static final Integer LINK_FAILED = 10;
 }

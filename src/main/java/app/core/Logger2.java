@@ -78,4 +78,12 @@ public final class Logger2 {
     public static void logFormatted(String tag, String format, Object argument) {
         error(tag, String.format(format, argument), null);
     }
+
+    public static void logErrorDetailed(String tag, String message, Throwable cause) {
+        android.util.Log.e(tag, message, cause);
+    }
+
+    public static void logErrorTagged(String tag, String message, Throwable cause) {
+        android.util.Log.e(tag, message, cause);
+    }
 }

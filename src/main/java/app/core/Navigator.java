@@ -1,9 +1,21 @@
 package app.core;
 
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
 /**
  * A fragment that links may be opened from: the link question screen hands the shared link to
  * the app's router ({@link IntentRouter2}) from the fragment tagged as its interstitial when it is
- * one.
+ * one. It is the app's dialog fragment; {@link #dialog} is its dialog once made.
  */
-public interface Navigator {
+public class Navigator extends X.BaseDialogFragment {
+    public Dialog dialog;
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        this.dialog = getDialog();
+        return inflater;
+    }
 }

@@ -254,4 +254,9 @@ public final class Preconditions2 {
             throw new IllegalArgumentException("A component key can't be empty");
         }
     }
+
+    /** A late-set property that is read before it was set: fails, naming it. */
+    public static void requireNamed(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

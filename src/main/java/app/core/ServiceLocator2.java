@@ -164,4 +164,9 @@ public final class ServiceLocator2 {
     public static Object lookupScoped(AppContext scope, int id) {
         return getForContext(scope, id);
     }
+
+    /** Makes sure the numbered service is made before it is used. */
+    public static void checkService(int id) {
+        getService(id);
+    }
 }

@@ -13,6 +13,13 @@ import android.os.Parcelable;
  */
 public abstract class ComponentBuilder implements Parcelable {
     /** The component shown; a builder that shows none gives null. */
+    /** The arguments of a dialog fragment that shows this builder's component. */
+    public android.os.Bundle buildArguments() {
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putParcelable(ComponentDialogFragment.COMPONENT_BUILDER_KEY, this);
+        return arguments;
+    }
+
     public Component3 buildComponent(LandscapeComponent componentContext) {
         return null;
     }

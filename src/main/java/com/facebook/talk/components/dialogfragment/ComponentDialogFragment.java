@@ -64,6 +64,11 @@ public class ComponentDialogFragment extends BaseDialogFragment implements Strea
         return dialog;
     }
 
+    /** The component context of the dialog, for what is added over its content. */
+    public final app.core.ComponentContext getComponentContext() {
+        return new app.core.ComponentContext(getDialogContext());
+    }
+
     @Override
     public void onStop() {
         super.onStop();

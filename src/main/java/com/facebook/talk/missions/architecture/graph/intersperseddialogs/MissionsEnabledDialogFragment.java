@@ -38,7 +38,7 @@ import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.talk.components.dialogfragment.ComponentBuilder;
 import com.facebook.talk.components.dialogfragment.ComponentDialogFragment;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 
 public final class MissionsEnabledDialogFragment extends ComponentDialogFragment implements StreamIdListener {
    public static final FrameLayout.LayoutParams matchParentLayoutParams = new FrameLayout.LayoutParams(-1, -1);
@@ -105,13 +105,13 @@ public final class MissionsEnabledDialogFragment extends ComponentDialogFragment
    public void onStart() {
       super.onStart();
       // Arguments may be absent, in which case no intent is launched.
-      BaseBundle arguments = ((Fragment) this).A05;
+      BaseBundle arguments = ((Fragment) this).getArguments();
       if(arguments != null) {
          String intentAction = arguments.getString("intentAction");
          String intentParam = arguments.getString("intentParam");
          // The intent is launched on every start, so returning to the dialog fires it again while
          // the arguments remain.
-         if(!Platform.stringIsNullOrEmpty(intentAction)) {
+         if(!Strings.isNullOrEmpty(intentAction)) {
             Intent intent = AtomicsFactory.newIntentForAction(intentAction);
             // intentParam may be null and is passed through unchanged.
             intent.putExtra(IntentKeys.INTENT_PARAM, intentParam);

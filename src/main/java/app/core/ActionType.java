@@ -5,7 +5,8 @@ package app.core;
  * wire constants.
  */
 public enum ActionType {
-    ;
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE(0),
+    NOOP(1);
 
     public final int value;
 

@@ -5,6 +5,9 @@ import android.content.Intent;
 
 /** Opens screens. */
 public final class ActivityLauncher {
+    /** The in-app browser's launcher (an ActivityResolver) where one is bound. */
+    public LazyProvider launcher;
+
     private ActivityLauncher() {
     }
 

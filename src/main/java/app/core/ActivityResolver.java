@@ -43,4 +43,8 @@ public final class ActivityResolver {
     public static Object find(Context context, Class type) {
         return findInContext(context, type);
     }
+
+    public void launch(Context context, android.content.Intent intent) {
+        context.startActivity(intent);
+    }
 }

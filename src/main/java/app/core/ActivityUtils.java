@@ -129,4 +129,8 @@ public final class ActivityUtils {
     public static long toKilo(long value) {
         return value / 1000;
     }
+
+    public static android.net.Uri toUri(String text) {
+        return android.net.Uri.parse(text);
+    }
 }

@@ -20,4 +20,16 @@ public class AnalyticsLogger3 {
     public AnalyticsEvent createActionEvent(String name, String action) {
         return newEvent(name, action);
     }
+
+    public AnalyticsEvent newCustomEvent(String name) {
+        return createEvent(name);
+    }
+
+    public AnalyticsEvent newEvent(String name) {
+        return createEvent(name);
+    }
+
+    public AnalyticsEvent newSimpleEvent(String name) {
+        return createEvent(name);
+    }
 }

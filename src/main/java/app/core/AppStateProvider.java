@@ -157,4 +157,14 @@ public final class AppStateProvider {
         return ((java.util.Map.Entry) entries.next()).getValue();
     }
 
+
+    /** The type of a payment token node. */
+    public static String getTokenType(GraphNode node) {
+        return node.getCachedNullableString(101507520); // "token_type"
+    }
+
+    /** The nodes of a list field of the node. */
+    public static java.util.AbstractCollection getTokenCollection(GraphNode node, Class modelClass, int key, int childTypeTag) {
+        return new java.util.ArrayList(node.getCachedTreeList(key, modelClass, childTypeTag));
+    }
 }

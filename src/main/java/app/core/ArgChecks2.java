@@ -90,4 +90,12 @@ public final class ArgChecks2 {
     public static void requireNonNull(Object value, String name) {
         checkNotNull(value, name);
     }
+
+    /** A value that must be there: fails when it is missing. */
+    public static Object checkPresent(Object value) {
+        if (value == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        return value;
+    }
 }

@@ -785,4 +785,13 @@ public abstract class ArgValidator {
         Preconditions2.checkNotNullAt(formats, position);
         Preconditions2.checkNotNullAt(list, position + 1);
     }
+
+    /** Reports a soft error of the user's session (to the log; no server takes reports here). */
+    public static void reportException(FbUserSession session, String message) {
+        android.util.Log.w("ArgValidator", message);
+    }
+
+    public static BaseComponent toBase(BaseComponent component) {
+        return component;
+    }
 }

@@ -436,4 +436,8 @@ public final class BoolUtils {
     public static String nextKey(java.util.Iterator<String> keys) {
         return keys.next();
     }
+
+    public static boolean checkEquals(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

@@ -46,4 +46,8 @@ public final class CollectionUtils {
     public static List unmodifiable(java.util.Collection collection) {
         return Collections.unmodifiableList(new java.util.ArrayList(collection));
     }
+
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

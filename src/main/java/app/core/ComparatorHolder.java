@@ -9,5 +9,6 @@ import java.util.Comparator;
  */
 public final class ComparatorHolder {
     public static final Comparator comparator = NoOpComparator.INSTANCE;
+    public static final Comparator INSTANCE = comparator;
     public final Context context = AppContextProvider.get();
 }

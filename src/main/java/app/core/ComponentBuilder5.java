@@ -95,4 +95,9 @@ public abstract class ComponentBuilder5 {
     public static void validateRequired(Object builder, BitSet required, String[] requiredPropNames) {
         checkRequired(builder, required, requiredPropNames);
     }
+
+    /** Ends a builder: every required prop must be set. */
+    public static void build(ComponentBuilder5 builder, BitSet required, ComponentContext componentContext) {
+        checkRequiredProps(builder, required, componentContext);
+    }
 }

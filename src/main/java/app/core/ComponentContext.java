@@ -53,6 +53,14 @@ public class ComponentContext {
 
   /** The component whose layout is being made in this context; null outside a layout. */
   public DispatchTarget componentScope;
+  /** The view that shows the component, once it is shown. */
+  public com.facebook.litho.LithoView lithoView;
+  /** The state updates asked of the component, in order. */
+  public final java.util.List<ComponentUpdate> stateUpdates = new java.util.ArrayList<>();
+
+  public void updateState(ComponentUpdate update, String name) {
+    stateUpdates.add(update);
+  }
 
   /**
    * A handler of the events with the given id for the component whose layout is being made; its

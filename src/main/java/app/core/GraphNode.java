@@ -188,4 +188,11 @@ public abstract class GraphNode {
         TreeJNI tree = tree();
         return tree != null && tree.get(key) != null;
     }
+
+    /** A time field of the node (seconds or milliseconds, as the field is); 0 when it is missing. */
+    public long getTimeValue(int key) {
+        TreeJNI tree = tree();
+        Object value = tree == null ? null : tree.get(key);
+        return value instanceof Number ? ((Number) value).longValue() : 0L;
+    }
 }

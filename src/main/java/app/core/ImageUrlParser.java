@@ -4,6 +4,8 @@ import android.net.Uri;
 
 /** The address of an image as a Uri. */
 public final class ImageUrlParser {
+    public static final ParsedUrl instance = new ParsedUrl();
+
     private ImageUrlParser() {
     }
 

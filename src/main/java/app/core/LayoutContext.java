@@ -25,4 +25,15 @@ public final class LayoutContext {
             throw new IllegalStateException("No component's layout is being made in this context");
         }
     }
+
+    /** The section's state: the values of the last update, or null before any. */
+    private Object[] state;
+
+    public Object[] getState() {
+        return state;
+    }
+
+    public void updateState(ComponentUpdate update, String name) {
+        state = update.values;
+    }
 }

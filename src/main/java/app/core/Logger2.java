@@ -86,4 +86,8 @@ public final class Logger2 {
     public static void logErrorTagged(String tag, String message, Throwable cause) {
         android.util.Log.e(tag, message, cause);
     }
+
+    public static void logErrorFor(Class owner, String message, Throwable cause) {
+        android.util.Log.e(owner.getSimpleName(), message, cause);
+    }
 }

@@ -32,4 +32,9 @@ public final class MapFactory {
     public static <K, V> Map<K, V> emptyMap() {
         return Collections.emptyMap();
     }
+
+    /** The address of a site and a path on it, given as (site, path) pairs: the first pair's. */
+    public static android.net.Uri parseUri(ComponentPart[] parts) {
+        return android.net.Uri.parse(String.valueOf(parts[0].first) + parts[0].second);
+    }
 }

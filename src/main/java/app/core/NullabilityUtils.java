@@ -178,4 +178,13 @@ public final class NullabilityUtils {
         }
         return value;
     }
+
+    public static String[] toArray(java.util.List list, int unused) {
+        return (String[]) list.toArray(new String[0]);
+    }
+
+    /** The prefetch options when a caller gives none. */
+    public static java.util.Map<String, Object> defaultConfig() {
+        return java.util.Collections.emptyMap();
+    }
 }

@@ -31,4 +31,12 @@ public final class StringFormat {
     }
 
 
+
+    public static String format(String text, Object value) {
+        return text + value;
+    }
+
+    public static String formatIndexed(String text, int index) {
+        return text + index;
+    }
 }

@@ -48,4 +48,33 @@ public final class StringUtils {
     public static int indexOfChar(String text, char c, int from) {
         return text.indexOf(c, from);
     }
+
+    /** Whether the text holds the token anywhere. */
+    public static boolean containsToken(String text, String token, boolean ignoreCase) {
+        return indexOfFrom(text, token, 0, ignoreCase) >= 0;
+    }
+
+    /** The text cut at each of the delimiters; a limit of 0 cuts everywhere, else into at most limit parts. */
+    public static java.util.List<String> split(String text, String[] delimiters, int limit) {
+        java.util.List<String> parts = new java.util.ArrayList<>();
+        int start = 0;
+        while (limit == 0 || parts.size() < limit - 1) {
+            int next = -1;
+            String found = null;
+            for (String delimiter : delimiters) {
+                int at = text.indexOf(delimiter, start);
+                if (at >= 0 && (next < 0 || at < next)) {
+                    next = at;
+                    found = delimiter;
+                }
+            }
+            if (next < 0) {
+                break;
+            }
+            parts.add(text.substring(start, next));
+            start = next + found.length();
+        }
+        parts.add(text.substring(start));
+        return parts;
+    }
 }

@@ -988,7 +988,7 @@ public final class SwitchingCallback implements FutureCallback {
                 if (result != null) {
                     GraphNode node = (GraphNode) result.data;
                     if (node != null) {
-                        TreeJNI cachedNullableTree = node.getCachedNullableTree(1616259219, ActionNode.class, -1278856405);
+                        GraphNode cachedNullableTree = node.getCachedNullableTree(1616259219, ActionNode.class, -1278856405);
                         // The action tree must be present once data exists; only an action type of
                         // NOOP presents the sheet, anything else, including a missing result,
                         // dismisses it.

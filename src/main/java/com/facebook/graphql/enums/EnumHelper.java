@@ -24,4 +24,8 @@ public final class EnumHelper {
     public static Enum<?> parse(String name, Enum<?> defaultValue) {
         return fromStringOrDefault(name, defaultValue);
     }
+
+    public static Enum<?> fromString(String name, Enum<?> defaultValue) {
+        return fromStringOrDefault(name, defaultValue);
+    }
 }

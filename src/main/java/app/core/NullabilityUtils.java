@@ -187,4 +187,16 @@ public final class NullabilityUtils {
     public static java.util.Map<String, Object> defaultConfig() {
         return java.util.Collections.emptyMap();
     }
+
+
+    /** A provider of the app's shared preferences (binding 4053). */
+    public static ProviderWrapper createPrefs() {
+        return ProviderFactory.create(4053);
+    }
+
+
+    /** Keeps the time under the key. */
+    public static void putTimestamp(String key, java.util.AbstractMap map, long timeMs) {
+        map.put(key, timeMs);
+    }
 }

@@ -29,4 +29,14 @@ public final class Systrace {
       Trace.endAsyncSection(name, cookie);
     }
   }
+
+  /** Runs the runnable inside a trace section named {@code name}. */
+  public static void A08(Runnable runnable, String name) {
+    Trace.beginSection(name);
+    try {
+      runnable.run();
+    } finally {
+      Trace.endSection();
+    }
+  }
 }

@@ -9,7 +9,7 @@ import java.util.Arrays;
  * own) and takes the events of the handlers it made in handleEvent. Two components of one class
  * with equal props show the same.
  */
-public abstract class BaseComponent extends UiComponent implements DispatchTarget {
+public abstract class BaseComponent extends UiComponent implements DispatchTarget, ModifierRef {
     protected BaseComponent(String simpleName) {
         super(simpleName);
     }
@@ -64,5 +64,10 @@ public abstract class BaseComponent extends UiComponent implements DispatchTarge
     public boolean isEquivalentTo(Component other) {
         return other != null && other.getClass() == getClass()
             && Arrays.equals(getProps(), ((BaseComponent) other).getProps());
+    }
+
+    /** What a style put on this component applies its modifiers to: the component itself. */
+    public ModifierRef getOutput() {
+        return this;
     }
 }

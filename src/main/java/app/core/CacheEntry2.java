@@ -23,4 +23,9 @@ public class CacheEntry2 extends ServiceHandle {
     public boolean getBooleanForGroup(ConfigGroup group, long id) {
         return getBoolean(id);
     }
+
+    /** The entry's debug settings: the defaults, as nothing here sets them. */
+    public static DebugSettings getSettings(CacheEntry2 entry) {
+        return new DebugSettings();
+    }
 }

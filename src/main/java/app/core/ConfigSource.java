@@ -5,4 +5,9 @@ package app.core;
  */
 public interface ConfigSource {
     DefaultConfig DEFAULT = DefaultConfig.DEFAULT;
+
+    /** The configuration stored under the key, or null when the source holds none. */
+    default ConfigValue getConfig(String key) {
+        return null;
+    }
 }

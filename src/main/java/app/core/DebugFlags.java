@@ -4,6 +4,9 @@ import java.lang.reflect.Method;
 
 /** Reads debug settings from the system properties. */
 public final class DebugFlags {
+  /** Whether the debug-only checks run: off in this (release) build. */
+  public static final boolean ENABLED = false;
+
   private DebugFlags() {
   }
 

@@ -44,4 +44,11 @@ public final class FdsTokens {
         int nightMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return nightMode == Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** The tokens of the default theme. */
+    public static final FdsTokens INSTANCE = DEFAULT;
+
+    public int resolve(Context context, ColorRole role) {
+        return colorOf(context, role);
+    }
 }

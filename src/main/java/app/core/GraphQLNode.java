@@ -43,4 +43,30 @@ public abstract class GraphQLNode {
             throw new IllegalStateException("Cannot make " + modelClass.getName(), e);
         }
     }
+
+    private Object fieldValue(int key) {
+        return TreeJNI.isRegistered(handle) ? TreeJNI.forHandle(handle).get(key) : null;
+    }
+
+    /** The number field under the key; 0 when it is missing. */
+    public double getDoubleValue(int key) {
+        Object value = fieldValue(key);
+        return value instanceof Number ? ((Number) value).doubleValue() : 0.0;
+    }
+
+    /** The boolean field under the key; false when it is missing. */
+    public boolean getBooleanValue(int key) {
+        return Boolean.TRUE.equals(fieldValue(key));
+    }
+
+    /** The string field under the key; null when it is missing. */
+    public String getCachedNullableString(int key) {
+        Object value = fieldValue(key);
+        return value == null ? null : value.toString();
+    }
+
+    /** The child under the key read as the given class (a type reinterpretation), checked to be of the type tag. */
+    public <T> T getCachedNullableConcreteReinterpret(int key, int typeName, Class<T> modelClass, int childTypeTag) {
+        return getCachedNullableTree(key, modelClass, childTypeTag);
+    }
 }

@@ -16,4 +16,11 @@ public final class ImmutableSetBuilder {
     public ImmutableSet<Object> build() {
         return builder.build();
     }
+
+    /** The index the builder's next value goes at, as its caller keeps it. */
+    public int index;
+
+    public void setIndex(int index) {
+        this.index = index;
+    }
 }

@@ -259,4 +259,9 @@ public final class Preconditions2 {
     public static void requireNamed(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    /** Fails for a lateinit property read before it was set. */
+    public static void throwUninitializedProperty(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
 }

@@ -9,4 +9,7 @@ public final class ProviderHolder {
     public ProviderHolder() {
         this.provider = NamedFieldFactory.createProvider(49677);
     }
+
+    /** The provider of the holder's result, once set. */
+    public ProviderWrapper resultProvider;
 }

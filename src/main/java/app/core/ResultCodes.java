@@ -47,4 +47,11 @@ public final class ResultCodes {
     public static final Integer UNSET = 0;
     public static final Integer VISIBLE = 1;
     public static final Integer HIDDEN = 2;
+
+    /** The button sets of a Talk alert dialog: none, the positive alone, positive and negative
+     * side by side, or all three stacked. */
+    public static final int NONE = 0;
+    public static final int SINGLE = 1;
+    public static final int TWO_BUTTONS = 2;
+    public static final int STACKED = 3;
 }

@@ -33,4 +33,9 @@ public final class SessionListener2 {
     public static Object get(com.facebook.auth.usersession.FbUserSession userSession, int id) {
         return getService(userSession, id);
     }
+
+    /** The object bound under {@code id} for the scope (the app has one): the application injector's. */
+    public static Object getInstance(ServiceContext serviceContext, int id) {
+        return X.FbInjector.getRoot().getInstance(id);
+    }
 }

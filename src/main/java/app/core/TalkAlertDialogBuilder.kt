@@ -21,7 +21,7 @@ class TalkAlertDialogBuilder(
     var hasNegativeButton: Boolean = false
     var hasNeutralButton: Boolean = false
     var hasPositiveButton: Boolean = false
-    var stackedButtons: Boolean = false
+    @JvmField var stackedButtons: Boolean = false
     var buttonLayoutType: Int? = null
     var customView: View? = null
     lateinit var dialogView: View

@@ -16,4 +16,11 @@ public final class TraceContext2 {
         markNames.add(name);
         markTimesMs.add(SystemClock.uptimeMillis());
     }
+
+    /** The trace's annotations, by key. */
+    public final java.util.Map<String, String> values = new java.util.LinkedHashMap<>();
+
+    public void put(String key, String value) {
+        values.put(key, value);
+    }
 }

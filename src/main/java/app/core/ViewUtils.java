@@ -297,7 +297,7 @@ public abstract class ViewUtils {
     }
 
     public static RtcCallStateImpl getKeyedInjected(ServiceContext serviceContext) {
-         return (RtcCallStateImpl) (Wrapper) SessionListener2.getInstance(serviceContext, 33496);
+         return (RtcCallStateImpl) SessionListener2.getInstance(serviceContext, 33496);
     }
 
     public static Wrapper getLazyTertiary(ProviderWrapper providerWrapper) {
@@ -329,7 +329,7 @@ public abstract class ViewUtils {
         return ((ListNode) listSource.getResponse().getTree().getCachedNullableConcreteReinterpret(807185633, 95659194, ListNode.class, 1821948326)).getItems();
     }
 
-    public static ReadOnlyIterator copyIterator(Collection collection) {
+    public static com.google.common.collect.UnmodifiableIterator copyIterator(Collection collection) {
         return ImmutableList.copyOf(collection).iterator();
     }
     public static IllegalArgumentException createFormattedException(String format, Object[] args) {
@@ -369,7 +369,7 @@ public abstract class ViewUtils {
     public static String appendAndGetRecyclerKey(RecyclerView recyclerView, Object scheduler, String toString, StringBuilder builder) {
         builder.append(toString);
         builder.append(scheduler);
-        return recyclerView.A0j();
+        return " " + recyclerView + ", adapter:" + recyclerView.getAdapter() + ", layout:" + recyclerView.getLayoutManager() + ", context:" + recyclerView.getContext();
     }
     public static String readAllAndClose(Reader reader) {
         try {
@@ -415,7 +415,7 @@ public abstract class ViewUtils {
     }
 
     public static void sendIntent(Context context, Intent intent) {
-        IntentRouter.getInstance().getLauncher().startActivity(context, intent);
+        IntentRouter2.getInstance().getNavigator().startActivity(context, intent);
     }
 
     public static void recycleBitmap(Bitmap bitmap) {

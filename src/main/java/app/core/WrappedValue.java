@@ -12,4 +12,8 @@ public final class WrappedValue extends BaseWrapper {
       this.kind = kind;
       this.value = value;
    }
+
+   public WrappedValue(Object value) {
+      this(value, 0);
+   }
 }

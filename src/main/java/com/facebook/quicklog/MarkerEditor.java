@@ -34,4 +34,8 @@ public final class MarkerEditor {
             AppLog.d(QuickPerformanceLogger.class, "marker " + this.markerId + " annotations " + this.annotations);
         }
     }
+
+    public MarkerEditor annotate(String key, Boolean value) {
+        return annotate(key, String.valueOf(value));
+    }
 }

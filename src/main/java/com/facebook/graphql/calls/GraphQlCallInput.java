@@ -24,4 +24,10 @@ public class GraphQlCallInput {
         values.put(name, value);
         return this;
     }
+
+    /** Sets the list under the name. */
+    public GraphQlCallInput A06(String name, java.util.List<?> value) {
+        values.put(name, value);
+        return this;
+    }
 }

@@ -1,0 +1,10 @@
+package app.core;
+
+/** A set of flag bits. */
+public final class FlagHolder {
+    public long flags;
+
+    public boolean hasFlag(long flag) {
+        return (flags & flag) != 0;
+    }
+}

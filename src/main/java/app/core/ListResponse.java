@@ -1,0 +1,6 @@
+package app.core;
+
+/** A fetched response: its tree of nodes. */
+public interface ListResponse {
+    GraphQLNode getTree();
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+import java.util.LinkedHashMap;
+
+/** Builds maps from key-value pairs. */
+public final class MapBuilders {
+    private MapBuilders() {
+    }
+
+    /** The pairs as a map that iterates in their order. */
+    public static LinkedHashMap linkedMapOf(ComponentPart... pairs) {
+        LinkedHashMap map = new LinkedHashMap(ComponentPart.mapCapacity(pairs.length));
+        for (ComponentPart pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The provider bound under 33245. */
+public interface ProviderImpl {
+}

@@ -7,4 +7,9 @@ public class BitmapHolder {
     public BitmapHolder(ObjectHolder holder) {
         this.holder = holder;
     }
+
+    /** The bitmap held. */
+    public Object get() {
+        return holder.value;
+    }
 }

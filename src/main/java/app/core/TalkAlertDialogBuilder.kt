@@ -12,7 +12,7 @@ class TalkAlertDialogBuilder(
     val context: Context?,
     val host: DialogHost,
 ) {
-    val builder = TalkDialogBuilder(context)
+    @JvmField val builder = TalkDialogBuilder(context)
 
     var cancelable: Boolean = false
     var onShowListener: DialogInterface.OnShowListener? = null

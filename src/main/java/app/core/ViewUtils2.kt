@@ -1,3 +1,5 @@
+@file:JvmName("ViewUtils2")
+
 package app.core
 
 import android.content.Context
@@ -171,7 +173,7 @@ fun parseInteger(s: String): Int? = s.toInt()
 fun getInputMethodService(v: View): Any? =
     v.context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE)
 fun getBridgeArgument(c: com.facebook.browser.lite.ipc.BrowserLiteJSBridgeCall, k: String): Any? {
-    val b = c.A02
+    val b = c.params
     // An absent key returns null without calling get.
     if (!b.containsKey(k)) return null
     return b.get(k)
@@ -179,7 +181,7 @@ fun getBridgeArgument(c: com.facebook.browser.lite.ipc.BrowserLiteJSBridgeCall, 
 fun getListItem(list: List<*>, idx: Int): Any {
     val item = list[idx]
     Preconditions2.checkNotNullValue(item)
-    return item
+    return item!!
 }
 @kotlin.jvm.Throws(java.io.IOException::class)
 fun writeToString(rh: StructuredWriter): String {
@@ -381,7 +383,7 @@ fun registerBackCallback(fragment: BrowserFragment, name: String, enabled: Boole
     val activity = fragment.getHostActivity()
     val autofillContext = fragment.autofillContext
     if (activity != null) {
-        activity.A00.A05(
+        activity.onBackPressedDispatcher.addCallback(
             BackCallbackRegistration(
                 fragment,
                 autofillContext,

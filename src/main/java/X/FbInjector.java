@@ -411,9 +411,6 @@ public final class FbInjector extends shared.Injector {
     bind(33152, "app.core.ServiceHandle", true);
     // The missions' event bus, where the component dialogs hear their back presses.
     bind(18987, "app.core.MissionsStateHolder", true);
-    bind(19863, "X.BackgroundListeningExecutor", true);
-    bind(19905, "X.UiThreadListeningExecutor", true);
-    bind(19175, "core.IntentLauncher", true);
   }
 
   private final Context mContext;

@@ -1,8 +1,0 @@
-package app.core;
-
-/** Where an album's download stands. */
-public enum AlbumStatus {
-    DOWNLOADING,
-    DOWNLOADED,
-    DOWNLOAD_ERROR
-}

@@ -1,5 +1,0 @@
-package app.core;
-
-/** What a message decorator is put on. */
-public interface DecoratorTarget {
-}

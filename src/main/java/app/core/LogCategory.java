@@ -1,6 +1,0 @@
-package app.core;
-
-/** The categories of the payment flow's log lines. */
-public enum LogCategory {
-    TOKEN
-}

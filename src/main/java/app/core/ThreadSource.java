@@ -1,5 +1,0 @@
-package app.core;
-
-/** A loaded thread, as handed to a {@link ThreadCallback}. */
-public class ThreadSource {
-}

@@ -1,6 +1,0 @@
-package app.core;
-
-/** The state a list row's holder shows, at its index. */
-public class ViewHolderState {
-    public int index;
-}

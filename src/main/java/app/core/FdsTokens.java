@@ -51,8 +51,4 @@ public final class FdsTokens {
     public int resolve(Context context, ColorRole role) {
         return colorOf(context, role);
     }
-
-    public int resolveColor(ColorRole role) {
-        return colorOf(context, role);
-    }
 }

@@ -180,4 +180,16 @@ public final class AppStateProvider {
     public static java.util.List<String> splitCsv(String value, String separator) {
         return java.util.Arrays.asList(value.split(java.util.regex.Pattern.quote(separator), -1));
     }
+
+
+
+    /** The type of a payment token node. */
+    public static String getTokenType(GraphNode node) {
+        return node.getCachedNullableString(101507520); // "token_type"
+    }
+
+    /** The nodes of a list field of the node. */
+    public static java.util.AbstractCollection getTokenCollection(GraphNode node, Class modelClass, int key, int childTypeTag) {
+        return new java.util.ArrayList(node.getCachedTreeList(key, modelClass, childTypeTag));
+    }
 }

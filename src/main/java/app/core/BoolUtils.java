@@ -450,4 +450,9 @@ public final class BoolUtils {
         }
         return text.subSequence(0, end).toString();
     }
+
+
+    public static boolean checkEquals(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

@@ -51,4 +51,9 @@ public final class CollectionUtils {
     public static java.util.Set toUnmodifiable(java.util.Collection items) {
         return java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet(items));
     }
+
+
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

@@ -57,4 +57,12 @@ public final class ResultCodes {
      * (field ids of the carousel item's schema are read from these too: 1 and 0). */
     public static final Integer V1 = 1;
     public static final Integer UNSUPPORTED_VERSION = 0;
+
+
+    /** The button sets of a Talk alert dialog: none, the positive alone, positive and negative
+     * side by side, or all three stacked. */
+    public static final int NONE = 0;
+    public static final int SINGLE = 1;
+    public static final int TWO_BUTTONS = 2;
+    public static final int STACKED = 3;
 }

@@ -1,10 +1,10 @@
 package libraries.wearablesattribution;
 
+import app.core.ParcelUtils;
 import shared.Equality;
-import shared.HashHelpers;
+import X.HashHelper;
 import shared.MultiCreator;
 import X.NullChecks;
-import shared.ParcelHelpers;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -55,14 +55,14 @@ public final class WearablesAttributionPayload implements Parcelable {
     public final int hashCode() {
         // Both fields feed the hash in the same order that equals compares them, so equal payloads
         // always hash alike.
-        return (HashHelpers.hashOrZero(metadataExtras) + 31) * 31 + HashHelpers.hashOrZero(serialNumber);
+        return (HashHelper.hashOrZero(metadataExtras) + 31) * 31 + HashHelper.hashOrZero(serialNumber);
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // metadataExtras goes through the nullable writer because it may be null, and serialNumber
         // is written plainly because the constructor rejects null.
-        ParcelHelpers.writeNullableString(parcel, metadataExtras);
+        ParcelUtils.writeNullableString(parcel, metadataExtras);
         parcel.writeString(serialNumber);
     }
 
@@ -72,7 +72,7 @@ public final class WearablesAttributionPayload implements Parcelable {
      */
     public WearablesAttributionPayload(Parcel parcel) {
         // A zero marker means the metadata extras were written as null
-        metadataExtras = ParcelHelpers.readMarker(parcel, this) == 0 ? null : parcel.readString();
+        metadataExtras = ParcelUtils.readPresenceFlag(parcel, this) == 0 ? null : parcel.readString();
         serialNumber = parcel.readString();
     }
 }

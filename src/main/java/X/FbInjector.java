@@ -65,6 +65,8 @@ public final class FbInjector extends shared.Injector {
     bind(7411, "X.LocationHistoryStorageExecutor", true);
     bind(277, "app.core.UserScopedStore", true);
     bind(18420, "app.core.MainLooperHandler", true);
+    // The user flow logger that the zero-balance detection logs its flows to.
+    bind(19712, "com.facebook.quicklog.reliability.UserFlowLogger", true);
     // Messaging screens.
     bind(190, "X.LocationPermissionFlowLoggerFactory", true);
     bind(2609, "X.OnboardingMobileConfig", true);
@@ -411,8 +413,6 @@ public final class FbInjector extends shared.Injector {
     bind(33152, "app.core.ServiceHandle", true);
     // The missions' event bus, where the component dialogs hear their back presses.
     bind(18987, "app.core.MissionsStateHolder", true);
-    // The user flow logger (a stand-in kept in memory) of the zero-balance detection's flows.
-    bind(19712, "com.facebook.quicklog.reliability.UserFlowLogger", true);
   }
 
   private final Context mContext;

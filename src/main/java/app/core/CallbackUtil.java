@@ -1,12 +1,12 @@
 package app.core;
 
-/** The zero-balance detection's lookups. */
+/** Lookups that the zero-balance ping callbacks make on their manager's holders. */
 public final class CallbackUtil {
     private CallbackUtil() {
     }
 
-    /** The flow logger that the holder gives. */
-    public static ZeroBalanceFlowLogger getFlowLogger(ContextProvider holder) {
-        return (ZeroBalanceFlowLogger) holder.get();
+    /** The detection's flow logger that the holder hands back. */
+    public static ZeroBalanceFlowLogger getFlowLogger(ContextProvider loggerSource) {
+        return (ZeroBalanceFlowLogger) loggerSource.get();
     }
 }

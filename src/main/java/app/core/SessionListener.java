@@ -1,5 +1,5 @@
 package app.core;
 
-/** Hears a user session's events; the zero-balance detection's session handler is one. */
+/** An object that the user session's events are meant for (the zero-balance session handler). */
 public interface SessionListener {
 }

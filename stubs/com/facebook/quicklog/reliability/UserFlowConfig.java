@@ -5,7 +5,7 @@ package com.facebook.quicklog.reliability;
 public final class UserFlowConfig {
     public final String name;
     public final boolean option;
-    /** How long the flow may stay open before it expires, in milliseconds; 0: no limit set. */
+    /** How long the flow may stay open before it expires, in milliseconds; 0 for the default. */
     public long mTtlMs;
 
     public UserFlowConfig(String name, boolean option) {

@@ -8,16 +8,22 @@ public class ChatHeadsParams {
     /** The service's params. */
     public static class Params {
         public final AppContext scope;
+        /** The scope, under the name the service holders read it by. */
+        public final AppContext appContext;
 
         public Params(AppContext scope) {
             this.scope = scope;
+            this.appContext = scope;
         }
     }
 
     public final Params params;
+    /** The params, under the name the service holders read them by. */
+    public final Params injector;
 
     public ChatHeadsParams(Params params) {
         this.params = params;
+        this.injector = params;
     }
 
     /** A lazy provider of the binding with the id, kept in the service's scope. */

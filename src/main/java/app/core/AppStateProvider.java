@@ -163,4 +163,33 @@ public final class AppStateProvider {
         return ((java.util.Map.Entry) entries.next()).getValue();
     }
 
+
+    /** A new empty modifiable list. */
+    public static java.util.ArrayList newArrayList() {
+        return new java.util.ArrayList();
+    }
+
+
+
+    /** The object bound under {@code id} for the scope, looked up on the first get. */
+    public static LazyProvider2 createLazy(ServiceContext serviceContext, int id) {
+        return new ScopedLazy(null, serviceContext, id);
+    }
+
+    /** The parts of a comma-separated (or {@code separator}-separated) value, empty parts kept. */
+    public static java.util.List<String> splitCsv(String value, String separator) {
+        return java.util.Arrays.asList(value.split(java.util.regex.Pattern.quote(separator), -1));
+    }
+
+
+
+    /** The type of a payment token node. */
+    public static String getTokenType(GraphNode node) {
+        return node.getCachedNullableString(101507520); // "token_type"
+    }
+
+    /** The nodes of a list field of the node. */
+    public static java.util.AbstractCollection getTokenCollection(GraphNode node, Class modelClass, int key, int childTypeTag) {
+        return new java.util.ArrayList(node.getCachedTreeList(key, modelClass, childTypeTag));
+    }
 }

@@ -10,6 +10,7 @@ public interface Executor2 extends ContextProvider {
         return ComponentProvider.getInstance(id);
     }
 
+    /** The object of a holder, made on first use. */
     /** Same as {@link #getValue}: the object the holder hands back. */
     static Object get(ContextProvider holder) {
         return holder.get();

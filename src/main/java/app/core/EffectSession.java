@@ -4,9 +4,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The effect renderer's session for one composition: the effect timeline of each target and the
- * scheduler that asks for a new frame. The renderer that draws the frames is not rebuilt here
- * (stand-in): a requested render is only counted.
+ * The effect renderer's session for one composition: the effect timeline of each target, the
+ * elements' effects, the text overlay and the scheduler that asks for a new frame. The renderer
+ * that draws the frames is not rebuilt here (stand-in): a requested render is only counted.
  */
 public class EffectSession {
     /** Asks the renderer for a new frame. */
@@ -19,6 +19,10 @@ public class EffectSession {
     }
 
     public final Map timelines = new HashMap();
+    /** Which effect each element id belongs to. */
+    public final Map elementKeys = new HashMap();
+    /** The text overlay, when the composition has one. */
+    public TextTrack textTrack;
     public final RenderScheduler renderScheduler = new RenderScheduler();
 
     /** The effect timeline of the target, or null when the session has no such target. */

@@ -137,6 +137,22 @@ public class CameraViewControllerTest {
     }
 
     @Test
+    public void clearingTrackedEffectsTakesTheirElementsAndAliasesOffTheOverlay() {
+        EffectSession session = new EffectSession();
+        session.textTrack = new TextTrack();
+        session.textTrack.overlay.elements.put("e1", "text");
+        session.textTrack.overlay.elements.put("alias", "text");
+        session.textTrack.overlay.elements.put("other", "text");
+        session.elementKeys.put("alias", "e1");
+        EffectStateTracker tracker = new EffectStateTracker();
+        assertFalse(tracker.clearEffects(session));
+        tracker.activeEffects.put("e1", "effect");
+        assertTrue(tracker.clearEffects(session));
+        assertEquals(java.util.Set.of("other"), session.textTrack.overlay.elements.keySet());
+        assertTrue(tracker.activeEffects.isEmpty());
+    }
+
+    @Test
     public void carouselItemsReadTheirSharedObjectAndSortByTimeThenOwner() {
         NetObjectSession session = new NetObjectSession();
         NetObjectSession.NetObject object = new NetObjectSession.NetObject();

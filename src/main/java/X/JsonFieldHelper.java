@@ -82,6 +82,14 @@ public final class JsonFieldHelper {
         return context.readValue(parser, type);
     }
 
+    /** The current value read as the Jackson type (a map or collection type); JSON null gives null. */
+    public static Object readValue(com.fasterxml.jackson.databind.JavaType type, JsonParser parser, DeserializationContext context) throws IOException {
+        if (parser.currentToken() == JsonToken.VALUE_NULL) {
+            return null;
+        }
+        return context.readValue(parser, type);
+    }
+
     /** The same as {@link #readValue}. */
     public static Object readObject(Class type, JsonParser parser, DeserializationContext context) throws IOException {
         return readValue(type, parser, context);

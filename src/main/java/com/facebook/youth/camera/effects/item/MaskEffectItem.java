@@ -162,7 +162,7 @@ public class MaskEffectItem implements EffectItem, Parcelable {
         // The size is written before the entries so the reader knows how many key and value pairs
         // follow.
         parcel.writeInt(this.instructions.size());
-        Iterator iterator = this.instructions.j().qe_();
+        Iterator iterator = this.instructions.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             parcel.writeString((String) entry.getKey());

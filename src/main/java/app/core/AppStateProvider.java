@@ -18,6 +18,12 @@ public final class AppStateProvider {
         android.widget.Toast.makeText(context, text, duration).show();
     }
 
+    /** The stored tree a typed node reads its fields from; null when none is registered under its handle. */
+    public static com.facebook.graphservice.tree.TreeJNI getTreeValue(GraphNode node) {
+        return com.facebook.graphservice.tree.TreeJNI.isRegistered(node.typeTag)
+                ? com.facebook.graphservice.tree.TreeJNI.forHandle(node.typeTag) : null;
+    }
+
     public static ImmutableList emptyList() {
         return ImmutableList.of();
     }
@@ -161,5 +167,29 @@ public final class AppStateProvider {
     /** A new empty modifiable list. */
     public static java.util.ArrayList newArrayList() {
         return new java.util.ArrayList();
+    }
+
+
+
+    /** The object bound under {@code id} for the scope, looked up on the first get. */
+    public static LazyProvider2 createLazy(ServiceContext serviceContext, int id) {
+        return new ScopedLazy(null, serviceContext, id);
+    }
+
+    /** The parts of a comma-separated (or {@code separator}-separated) value, empty parts kept. */
+    public static java.util.List<String> splitCsv(String value, String separator) {
+        return java.util.Arrays.asList(value.split(java.util.regex.Pattern.quote(separator), -1));
+    }
+
+
+
+    /** The type of a payment token node. */
+    public static String getTokenType(GraphNode node) {
+        return node.getCachedNullableString(101507520); // "token_type"
+    }
+
+    /** The nodes of a list field of the node. */
+    public static java.util.AbstractCollection getTokenCollection(GraphNode node, Class modelClass, int key, int childTypeTag) {
+        return new java.util.ArrayList(node.getCachedTreeList(key, modelClass, childTypeTag));
     }
 }

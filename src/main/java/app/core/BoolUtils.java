@@ -18,6 +18,11 @@ public final class BoolUtils {
     private BoolUtils() {
     }
 
+    /** Appends the suffix and gives the builder's whole text. */
+    public static String finishWith(String suffix, StringBuilder builder) {
+        return builder.append(suffix).toString();
+    }
+
     /** An empty listener list must have a null tail as well as a null head. */
     /** The part of {@code text} from {@code start} on. */
     public static String substringFrom(String text, int start) {
@@ -436,6 +441,16 @@ public final class BoolUtils {
     public static String nextKey(java.util.Iterator<String> keys) {
         return keys.next();
     }
+
+    /** The built text without the {@code trailing} characters at its end: "12/7/" gives "12/7". */
+    public static String trimTrailing(CharSequence text, char trailing) {
+        int end = text.length();
+        while (end > 0 && text.charAt(end - 1) == trailing) {
+            end--;
+        }
+        return text.subSequence(0, end).toString();
+    }
+
 
     public static boolean checkEquals(Object first, Object second) {
         return first == null ? second == null : first.equals(second);

@@ -100,4 +100,8 @@ public final class CollectionHelper {
     public static String concat(String suffix, StringBuilder builder) {
         return builder.append(suffix).toString();
     }
+
+    public static boolean isNonZero(int value) {
+        return value != 0;
+    }
 }

@@ -192,4 +192,9 @@ public interface ErrorLogger {
   static void errorf(Class<?> source, String format, Object... args) {
     Log.e(source.getSimpleName(), String.format(format, args));
   }
+
+  /** Logs the failure under the class's name, with the message formatted from its arguments. */
+  static void logError(Class<?> cls, String format, Throwable throwable, Object... args) {
+    logError(cls.getSimpleName(), String.format(format, args), throwable);
+  }
 }

@@ -16,6 +16,7 @@ import android.widget.FrameLayout
 import com.facebook.auth.usersession.FbUserSession
 import com.facebook.endtoend.EndToEnd
 import com.facebook.talk.R
+import X.Assertions
 import java.lang.ref.WeakReference
 
 open class PopoverWindow(context: Context, style: Int) {

@@ -65,4 +65,8 @@ public final class ResultCodes {
     public static final int SINGLE = 1;
     public static final int TWO_BUTTONS = 2;
     public static final int STACKED = 3;
+
+    /** Where a popover goes beside its anchor: wherever it fits (below first), or above when it fits there. */
+    public static final Integer AUTO = 0;
+    public static final Integer PREFER_ABOVE = 1;
 }

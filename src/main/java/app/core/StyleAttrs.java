@@ -6,4 +6,7 @@ public final class StyleAttrs {
 
     private StyleAttrs() {
     }
+
+    /** The popover window's attributes, in the order its reader indexes them. */
+    public static final int[] POPOVER_WINDOW = com.facebook.talk.R.styleable.PopoverWindow;
 }

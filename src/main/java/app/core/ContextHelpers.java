@@ -1,0 +1,14 @@
+package app.core;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+/** A context's display. */
+public final class ContextHelpers {
+    private ContextHelpers() {
+    }
+
+    public static DisplayMetrics getDisplayMetrics(Context context) {
+        return context.getResources().getDisplayMetrics();
+    }
+}

@@ -25,6 +25,11 @@ public class LithoView extends BaseMountingView {
   private Object mMountedContent;
   /** A size-dependent component waiting for the view's first layout. */
   private Component mPendingSizeDependent;
+  /**
+   * The component given when the view is made, which subclasses attach in their own set-up; these
+   * constructors take none, so it is null unless a caller sets it first.
+   */
+  public Component A0B;
 
   public LithoView(Context context) {
     this(context, (AttributeSet) null);

@@ -179,9 +179,24 @@ public final class NullabilityUtils {
         return value;
     }
 
+    public static String[] toArray(java.util.List list, int unused) {
+        return (String[]) list.toArray(new String[0]);
+    }
+
+    /** The prefetch options when a caller gives none. */
+    public static java.util.Map<String, Object> defaultConfig() {
+        return java.util.Collections.emptyMap();
+    }
+
+
     /** A provider of the app's shared preferences (binding 4053). */
     public static ProviderWrapper createPrefs() {
         return ProviderFactory.create(4053);
+    }
+
+    /** Same as {@link #createPrefs}. */
+    public static ProviderWrapper prefsProvider() {
+        return createPrefs();
     }
 
 

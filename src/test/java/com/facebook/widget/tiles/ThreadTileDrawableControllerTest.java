@@ -101,7 +101,7 @@ public class ThreadTileDrawableControllerTest {
     assertFalse(tiles.isTileBitmapSet(0));
 
     controller.onAttach();
-    waitFor(() -> finished.get() > 0);
+    waitFor(() -> finished.get() > 0 && tiles.isTileBitmapSet(0) && tiles.isTileBitmapSet(1));
     assertEquals(2, tiles.getTileCount());
     assertTrue(tiles.isTileBitmapSet(0));
     assertTrue(tiles.isTileBitmapSet(1));

@@ -30,6 +30,7 @@ public final class MessageBuilder {
     public com.facebook.messaging.model.attribution.ContentAppAttribution contentAppAttribution;
     public String mediaFbid;
     public boolean isCrossTransportForwarded;
+    public app.core.SendSource sendSource;
 
     public MessageBuilder() {
     }
@@ -62,6 +63,12 @@ public final class MessageBuilder {
         this.contentAppAttribution = message.contentAppAttribution;
         this.mediaFbid = message.mediaFbid;
         this.isCrossTransportForwarded = message.isCrossTransportForwarded;
+        this.sendSource = message.sendSource;
+        return this;
+    }
+
+    public MessageBuilder setSendSource(app.core.SendSource sendSource) {
+        this.sendSource = sendSource;
         return this;
     }
 

@@ -2,6 +2,8 @@ package com.facebook.messaging.model.messages;
 
 import X.MessageBuilder;
 
+import app.core.SendSource;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -58,6 +60,8 @@ public final class Message implements Parcelable {
     public String mediaFbid;
     /** Whether the message is forwarded from another transport; not kept in the parcel. */
     public boolean isCrossTransportForwarded;
+    /** How far sending the message got (REGULAR once sent). */
+    public final SendSource sendSource;
 
     public Message(MessageBuilder builder) {
         this.id = builder.id;
@@ -78,6 +82,7 @@ public final class Message implements Parcelable {
         this.contentAppAttribution = builder.contentAppAttribution;
         this.mediaFbid = builder.mediaFbid;
         this.isCrossTransportForwarded = builder.isCrossTransportForwarded;
+        this.sendSource = builder.sendSource;
     }
 
     /** Reads the fields in the order writeToParcel writes them. */
@@ -97,6 +102,12 @@ public final class Message implements Parcelable {
         this.extras = readStringMap(parcel);
         this.source = parcel.readString();
         this.mediaResources = ImmutableList.copyOf(parcel.readArrayList(Message.class.getClassLoader()));
+        String sendSourceName = parcel.readString();
+        this.sendSource = sendSourceName == null ? null : SendSource.valueOf(sendSourceName);
+    }
+
+    public SendSource getSendSource() {
+        return this.sendSource;
     }
 
     public static MessageBuilder newBuilder() {
@@ -185,5 +196,6 @@ public final class Message implements Parcelable {
         parcel.writeMap(this.extras);
         parcel.writeString(this.source);
         parcel.writeList(this.mediaResources);
+        parcel.writeString(this.sendSource == null ? null : this.sendSource.name());
     }
 }

@@ -113,6 +113,11 @@ public final class ArgChecks {
         return value == null ? 0 : value.ordinal();
     }
 
+    /** The hash of a tri-state value by its ordinal, 0 for null. */
+    public static int hashTriState(com.facebook.common.util.TriState value) {
+        return hashOrdinal(value);
+    }
+
     /** The value's hash code, 0 for null. */
     public static int hashNullable(Object value) {
         return value == null ? 0 : value.hashCode();

@@ -1,0 +1,23 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+
+import com.facebook.common.util.TriState;
+import com.google.common.collect.ImmutableSet;
+
+import org.junit.Test;
+
+public class MediaLoadStateTest {
+    @Test
+    public void aLoadResultThatWasNotExplicitlySetReadsAsUnsetAndComparesSo() {
+        MediaLoadState notSet = new MediaLoadState(TriState.YES, 2, 3, null, "cats", "s1",
+                ImmutableSet.of("selectedIndex"), 5, 10L, 20L, 1L);
+        MediaLoadState setUnset = new MediaLoadState(TriState.UNSET, 2, 3, null, "cats", "s1",
+                ImmutableSet.of("selectedIndex", "didLoadSuccessfully"), 5, 10L, 20L, 1L);
+
+        assertEquals(TriState.UNSET, notSet.getDidLoadSuccessfully());
+        assertEquals(2, notSet.getSelectedIndex());
+        assertEquals(setUnset, notSet);
+        assertEquals(setUnset.hashCode(), notSet.hashCode());
+    }
+}

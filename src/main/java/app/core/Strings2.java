@@ -29,6 +29,14 @@ public final class Strings2 {
         return format(first, second, third, number, last);
     }
 
+    /**
+     * Two numbers, each after its label, then the closing character: ("w=", ", h=", ']', 3, 4)
+     * gives "w=3, h=4]".
+     */
+    public static String concat(String firstLabel, String secondLabel, char last, int first, int second) {
+        return firstLabel + first + secondLabel + second + last;
+    }
+
     /** Joins two parts in order; a null part is written as "null". */
     public static String concat(Object first, Object second) {
         return format(first, second);

@@ -13,7 +13,7 @@ public final class AnalyticsEvent {
     public static final String TAG = "AnalyticsEvent";
 
     public String name;
-    public final String value;
+    public String value;
     public final Map<String, String> extras = new LinkedHashMap<>();
     /** The extras, under the name the sign-in screens write them by. */
     public final EventParams params = new EventParams(extras);
@@ -31,6 +31,36 @@ public final class AnalyticsEvent {
     public AnalyticsEvent setThreadTag(String threadTag) {
         extras.put("thread_tag", threadTag);
         return this;
+    }
+
+    public AnalyticsEvent setGameId(String gameId) {
+        extras.put("game_id", gameId);
+        return this;
+    }
+
+    public AnalyticsEvent setThreadId(String threadId) {
+        extras.put("thread_id", threadId);
+        return this;
+    }
+
+    public AnalyticsEvent setInputType(String inputType) {
+        extras.put("input_type", inputType);
+        return this;
+    }
+
+    public AnalyticsEvent setInputData(String inputData) {
+        extras.put("input_data", inputData);
+        return this;
+    }
+
+    public AnalyticsEvent setValue(String value) {
+        this.value = value;
+        return this;
+    }
+
+    /** Sends the event: it is logged as {@link #log} does. */
+    public void commit() {
+        log();
     }
 
     public AnalyticsEvent put(String key, String extra) {

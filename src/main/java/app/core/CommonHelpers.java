@@ -28,6 +28,8 @@ import android.view.ViewGroup;
 import android.view.animation.LinearInterpolator;
 import android.widget.TextView;
 
+import X.AttachmentMetadata;
+
 import androidx.fragment.app.FragmentActivity;
 
 import com.facebook.browser.lite.crossapp.BrowserMobileConfigFactory;
@@ -40,9 +42,14 @@ import com.facebook.youth.camera.configuration.multiplecapture.MultipleCaptureCo
 import com.facebook.youth.camera.configuration.shortformvideo.CapturedMedia;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableMap;
+import com.google.common.util.concurrent.SettableFuture;
 import com.meta.flytrap.attachment.model.BugReportAttachmentMediaSource;
 import com.meta.flytrap.attachment.model.BugReportAttachmentMediaType;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import java.lang.ref.WeakReference;
 import java.nio.charset.Charset;
@@ -108,10 +115,10 @@ public abstract class CommonHelpers {
         return FdsTokens.resolver.resolveColor(context, colorRole);
     }
 
-    public static int readIntAt(FlatTable table, int i) {
+    public static int readIntAt(FlatBuffer table, int i) {
         // The offset is relative to the table's own position in the shared buffer, not to the
         // buffer start.
-        return table.buffer.getInt(i + table.position);
+        return table.buffer.getInt(i + table.start);
     }
 
     public static int compareToCurrent(Enum enumR) {
@@ -225,7 +232,7 @@ public abstract class CommonHelpers {
     }
 
     public static FragmentManagerWrapper createActivityHelper(FragmentActivity fragmentActivity) {
-        FragmentManagerHost AZZ = fragmentActivity.AZZ();
+        FragmentManagerHost AZZ = new FragmentManagerHost(fragmentActivity.getSupportFragmentManager());
         return new FragmentManagerWrapper(AZZ);
     }
 
@@ -272,7 +279,7 @@ public abstract class CommonHelpers {
         }
         // A null map is replaced by the shared empty instance, so callers never have to check for
         // null.
-        ImmutableMap immutableMap2 = RegularImmutableMap.EMPTY;
+        ImmutableMap immutableMap2 = ImmutableMap.of();
         Preconditions2.checkNotNull(immutableMap2);
         return immutableMap2;
     }
@@ -291,7 +298,7 @@ public abstract class CommonHelpers {
     }
 
     public static Long parseDecimalLong(String str) {
-        return StringParsing.toLongOrNull(str, 10);
+        return StringsKt.toLongOrNull(str, 10);
     }
 
     public static Object getItemAt(Object obj, int i) {
@@ -323,13 +330,13 @@ public abstract class CommonHelpers {
     }
 
     public static String buildClassTag(Component3 component3, String str) {
-        return Strings2.join(str, component3.getSimpleName());
+        return Strings2.concat(str, component3.getSimpleName());
     }
 
-    public static String readStringEntry(FlatTable table, int i, int i2) {
+    public static String readStringEntry(FlatBuffer table, int i, int i2) {
         // Entries are four bytes apart, so entry i2 starts at vectorStart plus 4 times i2; entry 3
         // is 12 bytes in.
-        return table.readString(table.vectorStart(i) + (i2 * 4));
+        return table.readStringAt(table.vectorStart(i) + (i2 * 4));
     }
 
     public static String normalizeString(String str) {
@@ -363,7 +370,7 @@ public abstract class CommonHelpers {
     }
 
     public static HashSet getPlaceCategories() {
-        return SetUtils.hashSetOf(new String[]{"ARTS", "BARS_AND_NIGHTLIFE", "COFFEE_SHOPS", "EDUCATION", "ENTERTAINMENT", "FITNESS_AND_RECREATION", "HEALTHCARE", "HOME_IMPROVEMENT", "LOCAL_SERVICES", "LODGING", "OUTDOORS", "PARENTING", "PERSONAL_CARE", "PETS", "PROFESSIONAL_SERVICES", "RESTAURANTS", "SHOPPING", "SIGHTS", "SWEETS", "TOURS", "TRANSPORTATION"});
+        return SetsKt.hashSetOf(new String[]{"ARTS", "BARS_AND_NIGHTLIFE", "COFFEE_SHOPS", "EDUCATION", "ENTERTAINMENT", "FITNESS_AND_RECREATION", "HEALTHCARE", "HOME_IMPROVEMENT", "LOCAL_SERVICES", "LODGING", "OUTDOORS", "PARENTING", "PERSONAL_CARE", "PETS", "PROFESSIONAL_SERVICES", "RESTAURANTS", "SHOPPING", "SIGHTS", "SWEETS", "TOURS", "TRANSPORTATION"});
     }
 
     public static Iterator iterateCapturedMedia(MultipleCaptureConfiguration multipleCaptureConfiguration) {
@@ -487,15 +494,15 @@ public abstract class CommonHelpers {
         traceContext2.put(str, obj.toString());
     }
 
-    public static void putStringPair(Logger2 logger2, String str, String str2) {
+    public static void putStringPair(TraceContext2 logger2, String str, String str2) {
         logger2.put(str, str2);
     }
 
     public static void bindGameInputModel(AnalyticsEvent analyticsEvent, AsyncGameInputModel asyncGameInputModel) {
-        analyticsEvent.setGameId(asyncGameInputModel.gameId);
+        analyticsEvent.setGameId(asyncGameInputModel.effectId);
         analyticsEvent.setThreadId(asyncGameInputModel.threadId);
-        analyticsEvent.setInputType(asyncGameInputModel.inputType);
-        analyticsEvent.setInputData(asyncGameInputModel.inputData);
+        analyticsEvent.setInputType(String.valueOf(asyncGameInputModel.kind));
+        analyticsEvent.setInputData(asyncGameInputModel.gameData);
     }
 
     public static void setLowercaseValue(AnalyticsEvent analyticsEvent, Object obj, Locale locale) {
@@ -537,7 +544,7 @@ public abstract class CommonHelpers {
     }
 
     public static void dispatchStringCallback(Object obj, String str) {
-        ((StringCallback) obj).onString(str, null);
+        ((StringCallback) obj).onString(str);
     }
 
     public static void appendObjectIdentity(Object obj, String str, StringBuilder sb) {
@@ -548,7 +555,7 @@ public abstract class CommonHelpers {
     }
 
     public static void failWithException(Throwable th) {
-        new SettableResultFuture().setException(th);
+        SettableFuture.create().setException(th);
     }
 
     public static void checkNextNonNull(Iterator it) {
@@ -568,11 +575,11 @@ public abstract class CommonHelpers {
     }
 
     public static boolean hasOverlap(Iterable iterable, Iterable iterable2) {
-        return !CollectionUtils.intersect(iterable, iterable2).isEmpty();
+        return !CollectionsKt.intersect(iterable, iterable2).isEmpty();
     }
 
     public static boolean matchesPattern(String str, CharSequence charSequence) {
-        return new TextPattern(str).matches(charSequence);
+        return new Regex(str).matches(charSequence);
     }
 
     public static boolean containsNullAfterNext(Iterator it, Set set) {

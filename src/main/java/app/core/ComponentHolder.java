@@ -7,6 +7,6 @@ import java.util.Map;
  * A scope that keeps the objects looked up through it, one per registry number
  * (see {@link SessionListener2#resolve}).
  */
-public class ComponentHolder {
+public class ComponentHolder implements ServiceContext {
     final Map<Integer, Object> resolved = new HashMap<>();
 }

@@ -6,7 +6,9 @@ package app.core;
  */
 public enum EntryType {
     Meta,
-    FastLane;
+    FastLane,
+    /** What a graph result's entry type reads as when it is missing or not one of these. */
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 
     public final String value = name();
 }

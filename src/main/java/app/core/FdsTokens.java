@@ -48,6 +48,14 @@ public final class FdsTokens {
     /** The tokens of the default theme. */
     public static final FdsTokens INSTANCE = DEFAULT;
 
+    /** Resolves roles in the default theme for the context that each call hands in. */
+    public static final FdsTokenResolver resolver = DEFAULT::colorOf;
+
+    /** The colour of the role for this tokens' context. */
+    public int getColor(ColorRole role) {
+        return colorOf(context, role);
+    }
+
     public int resolve(Context context, ColorRole role) {
         return colorOf(context, role);
     }

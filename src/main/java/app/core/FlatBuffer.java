@@ -31,6 +31,12 @@ public abstract class FlatBuffer {
         return new String(bytes, StandardCharsets.UTF_8);
     }
 
+    /** The position of the first element of the vector whose reference field is at {@code offset}. */
+    public final int vectorStart(int offset) {
+        int position = this.start + offset;
+        return position + this.buffer.getInt(position) + 4;
+    }
+
     /** Points the cursor at the table that the reference at {@code base + delta} points to. */
     public static void initCursor(FlatBuffer cursor, ByteBuffer buffer, int base, int delta) {
         int position = base + delta;

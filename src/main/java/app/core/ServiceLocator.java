@@ -53,6 +53,11 @@ public final class ServiceLocator {
         return get(id);
     }
 
+    /** The set bound under the number (a multibinding); empty while none is bound. */
+    public static java.util.Set getSet(int id) {
+        return ServiceLocator2.resolveSet(null, id);
+    }
+
 
     /** A provider of the object bound under the number, looked up on first use. */
     public static ProviderWrapper lazyOf(int id) {

@@ -3,5 +3,8 @@ package com.meta.flytrap.attachment.model;
 
 /** The kind of media of a bug report attachment. */
 public enum BugReportAttachmentMediaType {
-    NON_MEDIA
+    NON_MEDIA;
+
+    /** The serializer of this enum, made on first use. */
+    public static final kotlin.Lazy lazyMetadata = kotlin.LazyKt.lazy(() -> new EnumAttachmentMetadata<>("com.meta.flytrap.attachment.model.BugReportAttachmentMediaType", values()));
 }

@@ -21,7 +21,27 @@ public class DeviceConfig implements Parcelable {
         }
     };
 
+    /** Whether the tracker ignores the device's attitude (rotation) input unless told otherwise. */
+    public static final boolean DEFAULT_SKIP_ATTITUDE_INPUT = false;
+
+    /** The nine numeric settings, in the order the constructor takes them. */
+    public double[] values;
+    public boolean skipAttitudeInput;
+    public Boolean firstFlag;
+    public Boolean secondFlag;
+    public String name;
+    public Boolean thirdFlag;
+
     public DeviceConfig() {
+    }
+
+    public DeviceConfig(double v0, double v1, double v2, double v3, double v4, double v5, double v6, double v7, boolean skipAttitudeInput, double v8, Boolean firstFlag, Boolean secondFlag, String name, Boolean thirdFlag) {
+        this.values = new double[]{v0, v1, v2, v3, v4, v5, v6, v7, v8};
+        this.skipAttitudeInput = skipAttitudeInput;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.name = name;
+        this.thirdFlag = thirdFlag;
     }
 
     public DeviceConfig(Parcel parcel) {

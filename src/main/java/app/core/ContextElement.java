@@ -1,0 +1,5 @@
+package app.core;
+
+/** An element held by an {@link ElementContext}. */
+public interface ContextElement {
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import android.net.Uri;
+
+/** Uris of the app's own resources. */
+public final class ResourceUris {
+    /** The base of the res scheme that resource Uris are built on. */
+    public static final Uri baseUri = Uri.parse("res:///");
+
+    private ResourceUris() {
+    }
+}

@@ -416,6 +416,9 @@ public final class FbInjector extends shared.Injector {
     // What the flag listeners FeatureFlagListener and ViewStateHandler switch off.
     bind(16941, "app.core.AppConfig", true);
     bind(16899, "app.core.ViewStateStore", true);
+    bind(19863, "X.BackgroundListeningExecutor", true);
+    bind(19905, "X.UiThreadListeningExecutor", true);
+    bind(19175, "core.IntentLauncher", true);
   }
 
   private final Context mContext;

@@ -8,7 +8,9 @@ import X.Component;
  */
 public class ComponentTree {
   private final app.core.ComponentContext mContext;
-  private final Component mRoot;
+  private Component mRoot;
+  /** The view the tree is shown in (LithoView.A00), or null. */
+  LithoView mLithoView;
   private final boolean mIncrementalMount;
 
   ComponentTree(app.core.ComponentContext context, Component root) {
@@ -42,5 +44,13 @@ public class ComponentTree {
   /** Whether the tree mounts only what is on screen (its builder's flag c). */
   public boolean isIncrementalMountEnabled() {
     return mIncrementalMount;
+  }
+
+  /** Sets a new root; the view that shows the tree shows it, unless it shows the same already. */
+  public void A0J(Component root) {
+    mRoot = root;
+    if (mLithoView != null) {
+      mLithoView.setComponentTree(this);
+    }
   }
 }

@@ -25,11 +25,8 @@ public class LithoView extends BaseMountingView {
   private Object mMountedContent;
   /** A size-dependent component waiting for the view's first layout. */
   private Component mPendingSizeDependent;
-  /**
-   * The component given when the view is made, which subclasses attach in their own set-up; these
-   * constructors take none, so it is null unless a caller sets it first.
-   */
-  public Component A0B;
+  /** The context that the components shown in this view are built in. */
+  public final app.core.LandscapeComponent A0B;
 
   public LithoView(Context context) {
     this(context, (AttributeSet) null);
@@ -38,6 +35,13 @@ public class LithoView extends BaseMountingView {
   public LithoView(Context context, AttributeSet attrs) {
     super(context, attrs);
     mComponentContext = new ComponentContext(context);
+    A0B = new app.core.LandscapeComponent(context);
+  }
+
+  /** Shows the tree in the view: its root now, and each root set on it later. */
+  public static void A00(ComponentTree componentTree, LithoView lithoView) {
+    componentTree.mLithoView = lithoView;
+    lithoView.setComponentTree(componentTree);
   }
 
   public LithoView(app.core.ComponentContext componentContext) {

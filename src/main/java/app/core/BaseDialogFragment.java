@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
  * those dialogs override are the fragment's own: A1y is onCreate, A23 onCreateDialog and A1b
  * onGetLayoutInflater.
  */
-public class BaseDialogFragment extends Navigator {
+public class BaseDialogFragment extends Navigator implements core.BaseDialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -103,5 +103,21 @@ public class BaseDialogFragment extends Navigator {
     /** Closes the dialog. */
     public final void A25() {
         dismiss();
+    }
+
+    /** Whether the dialog is shown (or on its way to being shown) in a fragment manager. */
+    @Override
+    public boolean isShowing() {
+        return isAdded();
+    }
+
+    @Override
+    public void setComponentArgs(Bundle arguments) {
+        setArguments(arguments);
+    }
+
+    @Override
+    public void show(FragmentManagerHost fragmentManagerHost, String tag) {
+        A27(fragmentManagerHost, tag);
     }
 }

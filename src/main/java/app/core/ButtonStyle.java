@@ -1,9 +1,10 @@
 package app.core;
 
 /**
- * A GraphQL enum of the tree models; only the value the models name (the one an absent or unknown
- * value reads as) is known.
+ * A GraphQL enum of the tree models (UNSET_OR_UNRECOGNIZED_ENUM_VALUE is what an absent or unknown
+ * value reads as), also the style of a design-system button: OUTLINE draws only its outline.
  */
 public enum ButtonStyle {
-    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+    OUTLINE
 }

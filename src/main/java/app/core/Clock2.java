@@ -68,4 +68,9 @@ public final class Clock2 {
     public static PhotoType resolveCurrent(java.util.concurrent.atomic.AtomicReference<PhotoType> current) {
         return current.get();
     }
+
+    /** The view's drawing time: the time, in ms, its current draw and layout run at. */
+    public static long getTimestamp(android.view.View view) {
+        return view.getDrawingTime();
+    }
 }

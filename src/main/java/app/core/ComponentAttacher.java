@@ -1,18 +1,20 @@
 package app.core;
 
-import X.Component;
-
+import com.facebook.litho.ComponentTree;
 import com.facebook.litho.LithoView;
 
-/** Holds a component until it is attached to a LithoView, which then shows it. */
+/**
+ * Holds the context that a LithoView's components are built in until it is attached to the view,
+ * which then shows a component tree of that context; the tree's root is set later (ComponentTree.A0J).
+ */
 public final class ComponentAttacher {
-    private final Component component;
+    private final ComponentContext context;
 
-    public ComponentAttacher(Component component) {
-        this.component = component;
+    public ComponentAttacher(ComponentContext context) {
+        this.context = context;
     }
 
     public static void attach(ComponentAttacher attacher, LithoView lithoView) {
-        lithoView.setComponent(attacher.component);
+        LithoView.A00(new ComponentTreeBuilder(attacher.context).build(), lithoView);
     }
 }

@@ -100,4 +100,9 @@ public abstract class ComponentBuilder5 {
     public static void build(ComponentBuilder5 builder, BitSet required, ComponentContext componentContext) {
         checkRequiredProps(builder, required, componentContext);
     }
+
+    /** The view props of the row that the builder builds. */
+    public static ComponentBuilderState toBuilder(ComponentAlpha builder) {
+        return builder.node.state;
+    }
 }

@@ -1,8 +1,39 @@
 package app.core;
 
 /**
- * The edges a builder's padding applies to; HORIZONTAL is the left and right edges.
+ * The edges a builder's padding, insets and margins apply to; HORIZONTAL is the left and right
+ * edges, VERTICAL the top and bottom ones; START and END are left and right.
  */
 public enum Edge {
-    HORIZONTAL
+    HORIZONTAL,
+    VERTICAL,
+    TOP,
+    BOTTOM,
+    START,
+    END;
+
+    /** Sets the value on the edges this names, in left, top, right, bottom order. */
+    public final void setOn(float[] ltrb, float value) {
+        switch (this) {
+            case HORIZONTAL:
+                ltrb[0] = value;
+                ltrb[2] = value;
+                break;
+            case VERTICAL:
+                ltrb[1] = value;
+                ltrb[3] = value;
+                break;
+            case TOP:
+                ltrb[1] = value;
+                break;
+            case BOTTOM:
+                ltrb[3] = value;
+                break;
+            case START:
+                ltrb[0] = value;
+                break;
+            default:
+                ltrb[2] = value;
+        }
+    }
 }

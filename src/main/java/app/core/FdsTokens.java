@@ -59,4 +59,8 @@ public final class FdsTokens {
     public int resolve(Context context, ColorRole role) {
         return colorOf(context, role);
     }
+
+    public int resolveColor(ColorRole role) {
+        return colorOf(context, role);
+    }
 }

@@ -7,4 +7,9 @@ public final class FlagHolder {
     public boolean hasFlag(long flag) {
         return (flags & flag) != 0;
     }
+
+    /** Same as {@link #hasFlag}: option bits are flag bits. */
+    public boolean hasOption(long option) {
+        return hasFlag(option);
+    }
 }

@@ -69,4 +69,18 @@ public abstract class GraphQLNode {
     public <T> T getCachedNullableConcreteReinterpret(int key, int typeName, Class<T> modelClass, int childTypeTag) {
         return getCachedNullableTree(key, modelClass, childTypeTag);
     }
+
+    /** The enum field under the key as a constant of the default's enum; the default when missing or unknown. */
+    public Enum getCachedEnum(int key, Enum defaultValue) {
+        String name = getCachedNullableString(key);
+        if (name == null) {
+            return defaultValue;
+        }
+        for (Object constant : defaultValue.getDeclaringClass().getEnumConstants()) {
+            if (((Enum) constant).name().equalsIgnoreCase(name)) {
+                return (Enum) constant;
+            }
+        }
+        return defaultValue;
+    }
 }

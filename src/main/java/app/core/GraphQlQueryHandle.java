@@ -13,4 +13,17 @@ public final class GraphQlQueryHandle {
     public static GraphQlQueryHandle create(GraphQlRequest request) {
         return new GraphQlQueryHandle(request);
     }
+
+    /** How long, in ms, a result may be served from the cache; 0 for none. */
+    public long durationMs;
+    /** Whether the query runs. */
+    public boolean enabled = true;
+
+    public void setDuration(long durationMs) {
+        this.durationMs = durationMs;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
 }

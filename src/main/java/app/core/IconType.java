@@ -4,5 +4,7 @@ package app.core;
  * The icon a header shows at its start.
  */
 public enum IconType {
-    ARROW
+    ARROW,
+    /** A cross that closes what it sits on. */
+    CLOSE
 }

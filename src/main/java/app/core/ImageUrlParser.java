@@ -12,4 +12,15 @@ public final class ImageUrlParser {
     public static Uri parse(String url) {
         return Uri.parse(url);
     }
+
+    /**
+     * The image address as a Uri; with {@code encodePath} the address is taken as a path and
+     * encoded (spaces and other reserved characters escaped) before it is parsed.
+     */
+    public static Uri parseUri(ImageUrlOptions options, String url, Boolean encodePath) {
+        if (Boolean.TRUE.equals(encodePath)) {
+            return Uri.parse(Uri.encode(url, "/:?&=#%@"));
+        }
+        return Uri.parse(url);
+    }
 }

@@ -30,6 +30,10 @@ public final class Preconditions2 {
         }
     }
 
+    public static void requireNotNull(Object value) {
+        checkNotNull(value);
+    }
+
     public static void requireNotNull(Object value, int position) {
         checkParameterAt(value, position);
     }
@@ -263,5 +267,17 @@ public final class Preconditions2 {
     /** Fails for a lateinit property read before it was set. */
     public static void throwUninitializedProperty(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    /** Fails with the cast's message when a value cast to a non-null type is null. */
+    public static void checkNotNullCast(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    /** Same as {@link #throwUninitializedProperty}. */
+    public static void throwUninitialized(String name) {
+        throwUninitializedProperty(name);
     }
 }

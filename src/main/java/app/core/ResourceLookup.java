@@ -1,5 +1,22 @@
 package app.core;
 
+import android.content.Context;
+
 /** Looks up a component's resources. */
 public class ResourceLookup {
+    private final Context context;
+
+    public ResourceLookup(Context context) {
+        this.context = context;
+    }
+
+    /** Whole pixels for a size in dp, at the screen's density. */
+    public int toPx(float dp) {
+        return X.DensityUtil.dpToPx(context, dp);
+    }
+
+    /** Pixels, unrounded, for a size in dp, in the context of the container being built. */
+    public static float getDimension(ComponentAlpha builder, float dp) {
+        return dp * builder.context.getResources().getDisplayMetrics().density;
+    }
 }

@@ -23,4 +23,12 @@ public final class TraceContext2 {
     public void put(String key, String value) {
         values.put(key, value);
     }
+
+    /** The mark that {@link #trigger} is given when its caller has none of its own. */
+    public String defaultValue = "trigger";
+
+    /** Marks the named point now. */
+    public void trigger(String name) {
+        mark(name);
+    }
 }

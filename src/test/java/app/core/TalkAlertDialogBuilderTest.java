@@ -20,10 +20,10 @@ public class TalkAlertDialogBuilderTest {
     @Test
     public void theErrorDialogShowsItsTextAndClosesOnOk() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        TalkAlertDialogBuilder dialogBuilder = new TalkAlertDialogBuilder(activity, new DialogHost(activity));
+        TalkAlertDialogBuilder dialogBuilder = TalkDialogs.newBuilder(activity);
         dialogBuilder.builder.setTitleText("Request failed");
         dialogBuilder.builder.setBodyText("Try again later");
-        dialogBuilder.setPositiveButton(null, "OK");
+        dialogBuilder.setPositiveButton(OkClickListener.INSTANCE, R.string.talk_ok_button);
         TalkDialog dialog = dialogBuilder.createAndShow();
 
         assertTrue(dialog.isShowing());
@@ -37,8 +37,8 @@ public class TalkAlertDialogBuilderTest {
     @Test(expected = IllegalStateException.class)
     public void aLoneNegativeButtonIsRefused() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        TalkAlertDialogBuilder dialogBuilder = new TalkAlertDialogBuilder(activity, new DialogHost(activity));
-        dialogBuilder.setNegativeButton(null, "Cancel");
+        TalkAlertDialogBuilder dialogBuilder = TalkDialogs.newBuilder(activity);
+        dialogBuilder.setNegativeButton(OkClickListener.INSTANCE, "Cancel");
         dialogBuilder.createDialog();
     }
 }

@@ -24,4 +24,10 @@ public class GraphQlQueryParamSet {
     public static void putParam(GraphQlParam value, GraphQlQueryParamSet set, String name) {
         set.params.put(name, value);
     }
+
+    /** Sets the number parameter under the name. */
+    public GraphQlQueryParamSet A09(Double value, String name) {
+        params.put(name, value);
+        return this;
+    }
 }

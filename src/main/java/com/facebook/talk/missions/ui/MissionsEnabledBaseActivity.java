@@ -14,6 +14,8 @@ public abstract class MissionsEnabledBaseActivity extends FbFragmentActivity {
   public static final FrameLayout.LayoutParams matchParentLayoutParams = new FrameLayout.LayoutParams(-1, -1);
 
   public static final FrameLayout.LayoutParams DEFAULT_LAYOUT_PARAMS = matchParentLayoutParams;
+  /** The screen's error reporter, made on first use. */
+  public final app.core.LazyProvider2 contextProvider = core.ExceptionUtil.newStateHolder();
 
   @Override
   public void onActivityCreate(Bundle savedInstanceState) {

@@ -1,0 +1,12 @@
+package app.core;
+
+/** Makes the row builders ({@link ComponentAlpha}) of a context. */
+public final class AlphaBuilders {
+    private AlphaBuilders() {
+    }
+
+    /** A new row; the style is the one it is built with, null for the default. */
+    public static ComponentAlpha newBuilder(LandscapeComponent context, Object style) {
+        return new ComponentAlpha(context);
+    }
+}

@@ -1,0 +1,32 @@
+package app.core;
+
+import android.net.Uri;
+
+import androidx.fragment.app.Fragment;
+
+import com.meta.flytrap.attachment.model.BugReportAttachment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Picks the images of a bug report: each picked image is copied, and the copies that can be read are kept. */
+public class BugReportImagePickerFragment extends Fragment {
+    /** The toast helper. */
+    public LazyProvider toastRef;
+    public UriPermissionChecker attachmentStore = new UriPermissionChecker();
+    public final List<BugReportAttachment> attachments = new ArrayList<>();
+    public final List<BugReportAttachment> failedCopies = new ArrayList<>();
+    public final List<Uri> pickedUris = new ArrayList<>();
+
+    public static void handleUri(Uri uri, BugReportImagePickerFragment fragment, boolean fromCamera) {
+        fragment.pickedUris.add(uri);
+    }
+
+    public static void handleCopied(BugReportImagePickerFragment fragment, BugReportAttachment attachment) {
+        fragment.attachments.add(attachment);
+    }
+
+    public static void handleCopyFailed(BugReportImagePickerFragment fragment, BugReportAttachment attachment) {
+        fragment.failedCopies.add(attachment);
+    }
+}

@@ -1,0 +1,154 @@
+package app.core;
+
+import X.Component;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Builds a row: its children side by side, with the row's padding, alignment, width, content
+ * description and click handler. {@link #node} is the component it builds.
+ */
+public final class ComponentAlpha {
+    public final Context context;
+    public final Node node = new Node();
+
+    public ComponentAlpha(LandscapeComponent componentContext) {
+        this.context = componentContext.getAndroidContext();
+    }
+
+    public void setAlignItems(FlexAlignment alignment) {
+        node.alignment = alignment;
+    }
+
+    /** Padding in dp on the given edges. */
+    public void setPaddingEdge(Edge edge, float dp) {
+        edge.setOn(node.paddingDp, dp);
+    }
+
+    /** Adds the child; a null child is skipped. */
+    public void addChild(Component3 child) {
+        if (child != null) {
+            node.children.add(child);
+        }
+    }
+
+    /** Adds the row that the builder builds; a null builder is skipped. */
+    public void addChildComponent(ComponentAlpha child) {
+        if (child != null) {
+            node.children.add(child.node);
+        }
+    }
+
+    /** The row's width in pixels. */
+    public void setWidth(float px) {
+        node.widthPx = Math.round(px);
+    }
+
+    public void setClickHandler(BindingHolder handler) {
+        node.clickHandler = handler;
+    }
+
+    public void setContentDescription(CharSequence description) {
+        node.state.flags |= ComponentBuilderState.CONTENT_DESCRIPTION_SET;
+        node.state.contentDescription = description;
+    }
+
+    public void setClickable(boolean clickable) {
+        node.clickable = clickable;
+    }
+
+    /** The row component: a horizontal layout with its children mounted in it. */
+    public static final class Node extends Component3 {
+        public final List<Component> children = new ArrayList<>();
+        public final ComponentBuilderState state = new ComponentBuilderState();
+        final float[] paddingDp = new float[4];
+        FlexAlignment alignment = FlexAlignment.FLEX_START;
+        int widthPx = -1;
+        BindingHolder clickHandler;
+        boolean clickable;
+
+        Node() {
+            super("Row");
+        }
+
+        @Override
+        public X.MountType getMountType() {
+            return X.MountType.VIEW;
+        }
+
+        @Override
+        public Object onCreateMountContent(Context context) {
+            LinearLayout layout = new LinearLayout(context);
+            layout.setOrientation(LinearLayout.HORIZONTAL);
+            return layout;
+        }
+
+        @Override
+        public void onMount(X.ComponentContext componentContext, Object content) {
+            LinearLayout layout = (LinearLayout) content;
+            Context context = layout.getContext();
+            layout.removeAllViews();
+            layout.setGravity(alignment.gravity);
+            layout.setPadding(DensityUtils.dpToPx(context, paddingDp[0]), DensityUtils.dpToPx(context, paddingDp[1]),
+                    DensityUtils.dpToPx(context, paddingDp[2]), DensityUtils.dpToPx(context, paddingDp[3]));
+            layout.setContentDescription(state.description());
+            BindingHolder handler = clickHandler;
+            layout.setOnClickListener(handler == null ? null : handler::dispatch);
+            layout.setClickable(clickable || handler != null);
+            for (Component child : children) {
+                Component mountable = UiComponent.resolve(child, componentContext);
+                if (mountable == null) {
+                    continue;
+                }
+                Object childContent = mountable.onCreateMountContent(context);
+                mountable.onMount(componentContext, childContent);
+                layout.addView((View) childContent, paramsFor(mountable));
+            }
+        }
+
+        private static LinearLayout.LayoutParams paramsFor(Component child) {
+            if (child instanceof Node) {
+                Node row = (Node) child;
+                return new LinearLayout.LayoutParams(row.widthPx >= 0 ? row.widthPx : LinearLayout.LayoutParams.WRAP_CONTENT,
+                        LinearLayout.LayoutParams.WRAP_CONTENT);
+            }
+            if (child instanceof ButtonComponentBuilder.Button) {
+                return ((ButtonComponentBuilder.Button) child).layoutParams();
+            }
+            // A text takes what room is left in the row.
+            return new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f);
+        }
+
+        /** Rows that show the same: the same props and children that show the same. */
+        @Override
+        public boolean isEquivalentTo(Component other) {
+            if (!(other instanceof Node)) {
+                return false;
+            }
+            Node row = (Node) other;
+            if (row.children.size() != children.size() || row.widthPx != widthPx || row.clickable != clickable
+                    || row.clickHandler != clickHandler || row.alignment != alignment
+                    || !java.util.Arrays.equals(row.paddingDp, paddingDp)
+                    || !Objects.equals(String.valueOf(row.state.description()), String.valueOf(state.description()))) {
+                return false;
+            }
+            for (int i = 0; i < children.size(); i++) {
+                if (!children.get(i).isEquivalentTo(row.children.get(i))) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        @Override
+        public boolean callsShouldUpdateOnMount() {
+            return true;
+        }
+    }
+}

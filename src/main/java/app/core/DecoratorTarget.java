@@ -1,0 +1,5 @@
+package app.core;
+
+/** What a message decorator is put on. */
+public interface DecoratorTarget {
+}

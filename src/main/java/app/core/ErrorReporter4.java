@@ -1,0 +1,11 @@
+package app.core;
+
+/** Reports a soft error under a category (to the log; no server takes reports here). */
+public final class ErrorReporter4 {
+    private ErrorReporter4() {
+    }
+
+    public static void report(String category, String message, Throwable cause) {
+        android.util.Log.w(category, message, cause);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/** Where a player's playback stands. */
+public enum PlaybackStatus {
+    PLAYING,
+    PAUSED
+}

@@ -1,0 +1,93 @@
+package app.core;
+
+import X.Component;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.TypedValue;
+import android.widget.TextView;
+
+import com.facebook.common.callercontext.CallerContext;
+
+/** Builds a text component: the text in its style and colours, with insets in dp. */
+public final class TextComponentBuilder {
+    public CharSequence text;
+    public TextStyle textStyle;
+    public TextOptions textOptions;
+    private final float[] insetsDp = new float[4];
+    private FlexAlignment alignment = FlexAlignment.FLEX_START;
+
+    public static TextComponentBuilder create(LandscapeComponent context) {
+        return new TextComponentBuilder();
+    }
+
+    public void setEdgeInset(Edge edge, float dp) {
+        edge.setOn(insetsDp, dp);
+    }
+
+    public void setAlignment(FlexAlignment alignment) {
+        this.alignment = alignment;
+    }
+
+    /** The text component; the caller context names who shows it. */
+    public Component3 build(CallerContext callerContext) {
+        return new Text(text, textStyle, textOptions == null ? null : textOptions.sizeSpec, insetsDp.clone(), alignment);
+    }
+
+    /** A text shown in a TextView. */
+    static final class Text extends Component3 {
+        final CharSequence text;
+        final TextStyle style;
+        final SizeSpec colors;
+        final float[] insetsDp;
+        final FlexAlignment alignment;
+
+        Text(CharSequence text, TextStyle style, SizeSpec colors, float[] insetsDp, FlexAlignment alignment) {
+            super("Text");
+            this.text = text;
+            this.style = style;
+            this.colors = colors;
+            this.insetsDp = insetsDp;
+            this.alignment = alignment;
+        }
+
+        @Override
+        public X.MountType getMountType() {
+            return X.MountType.VIEW;
+        }
+
+        @Override
+        public Object onCreateMountContent(Context context) {
+            return new TextView(context);
+        }
+
+        @Override
+        public void onMount(X.ComponentContext componentContext, Object content) {
+            TextView view = (TextView) content;
+            Context context = view.getContext();
+            view.setText(text);
+            if (style != null) {
+                view.setTextSize(TypedValue.COMPLEX_UNIT_SP, style.sizeSp);
+                view.setTypeface(style.bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+            }
+            if (colors != null) {
+                view.setTextColor(colors.color);
+                view.setLinkTextColor(colors.linkColor);
+            }
+            view.setGravity(alignment.gravity);
+            view.setPadding(DensityUtils.dpToPx(context, insetsDp[0]), DensityUtils.dpToPx(context, insetsDp[1]),
+                    DensityUtils.dpToPx(context, insetsDp[2]), DensityUtils.dpToPx(context, insetsDp[3]));
+        }
+
+        @Override
+        public boolean isEquivalentTo(Component other) {
+            if (!(other instanceof Text)) {
+                return false;
+            }
+            Text o = (Text) other;
+            return java.util.Objects.equals(String.valueOf(o.text), String.valueOf(text)) && o.style == style
+                    && java.util.Objects.equals(o.colors, colors) && java.util.Arrays.equals(o.insetsDp, insetsDp)
+                    && o.alignment == alignment;
+        }
+    }
+}

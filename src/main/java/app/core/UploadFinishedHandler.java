@@ -1,0 +1,23 @@
+package app.core;
+
+import android.content.Intent;
+
+import com.facebook.bugreporter.activity.bugreport.BugReportFragment;
+
+/** When a report's upload has finished, its send ends with the result intent. */
+public final class UploadFinishedHandler implements Runnable {
+    public final int kind;
+    public final Intent intent;
+    public final BugReportFragment fragment;
+
+    public UploadFinishedHandler(int kind, Intent intent, BugReportFragment fragment) {
+        this.kind = kind;
+        this.intent = intent;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void run() {
+        BugReportFragment.handleSendResult(intent, fragment);
+    }
+}

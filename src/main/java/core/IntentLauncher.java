@@ -1,0 +1,16 @@
+package core;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.core.AppContextProvider;
+
+/** Starts an intent from the application (bound under 19175): a new task, as from outside a screen. */
+public class IntentLauncher {
+    public final Context context = AppContextProvider.get();
+
+    public void launch(Intent intent) {
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+}

@@ -1,0 +1,22 @@
+package core;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/** A tap on a shown pointer: the pointer goes away. The host and label say whose pointer it is. */
+public class PointerCallback implements View.OnClickListener {
+    public final Object host;
+    public final String label;
+
+    public PointerCallback(Object host, String label) {
+        this.host = host;
+        this.label = label;
+    }
+
+    @Override
+    public void onClick(View pointer) {
+        if (pointer.getParent() instanceof ViewGroup) {
+            ((ViewGroup) pointer.getParent()).removeView(pointer);
+        }
+    }
+}

@@ -42,8 +42,13 @@ public class MissionEventDispatcherTest {
       }
     });
     MissionEventDispatcher dispatcher = new MissionEventDispatcher();
-    dispatcher.dispatchEvent(MissionId.START_RTC.mId, "call");
-    dispatcher.dispatchEvent("OPEN_THREAD", null);
+    try {
+      dispatcher.dispatchEvent(MissionId.START_RTC.mId, "call");
+      dispatcher.dispatchEvent("OPEN_THREAD", null);
+    } finally {
+      // The app's own binding (the missions dialog's intent launcher) is put back for the other tests.
+      FbInjector.bind(19175, "core.IntentLauncher", true);
+    }
     assertEquals(List.of("CRITICAL_ACTION", "START_RTC:call", "OPEN_THREAD:null"), SEEN);
   }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import com.facebook.talk.missions.architecture.graph.intersperseddialogs.MissionsEnabledDialogFragment;
+import com.facebook.talk.missions.celebration.CelebrationComponentBuilder;
+
 import android.content.Context;
 import android.content.Intent;
 import android.preference.Preference;
@@ -11,7 +14,8 @@ import com.facebook.talk.internalprefs.TalkInternalPreferenceFragment;
 /**
  * A click on a yes/no row of the preference editor (kind 0): stores the opposite of the value,
  * puts the key among the recent ones and shows the new value. Kinds 1 and 2 are rows of the
- * internal settings screen: 1 opens what the given provider holds, 2 celebrates the given mission.
+ * internal settings screen: 1 opens what the given provider holds, 2 shows the given mission's
+ * celebration in the missions dialog.
  */
 public final class PrefClickListener implements Preference.OnPreferenceClickListener {
   public static final int KIND_INVERT_BOOLEAN = 0;
@@ -46,8 +50,10 @@ public final class PrefClickListener implements Preference.OnPreferenceClickList
       return openProvided(preference);
     }
     if (kind == KIND_CELEBRATE_MISSION) {
-      MissionId mission = (MissionId) argument;
-      Toast.makeText(preference.getContext(), "Mission celebrated: " + mission.name(), Toast.LENGTH_SHORT).show();
+      // As the first commit's TargetPreferenceClickListener does: the missions dialog shows the
+      // mission's celebration over the settings screen.
+      MissionsEnabledDialogFragment.show(new FragmentManagerHost(fragment.getParentFragmentManager()),
+          new CelebrationComponentBuilder((MissionId) argument));
       return true;
     }
     if (kind != KIND_INVERT_BOOLEAN) {

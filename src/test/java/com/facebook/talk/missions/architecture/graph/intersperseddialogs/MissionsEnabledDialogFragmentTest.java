@@ -6,14 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.os.SystemClock;
+import android.preference.Preference;
+import android.preference.PreferenceGroup;
+import android.preference.PreferenceScreen;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
-
-import app.core.FragmentManagerHost;
 import app.core.MissionsStateHolder;
 
-import com.facebook.talk.missions.architecture.graph.intersperseddialogs.model.InterspersedDialogFragmentDataModel;
+import com.facebook.talk.R;
+import com.facebook.talk.internalprefs.TalkInternalPreferenceActivity;
+import com.facebook.talk.internalprefs.TalkInternalPreferenceFragment;
 import com.facebook.talk.missions.ui.pointer.PointerLayer;
 
 import core.ComponentProvider;
@@ -27,12 +29,28 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MissionsEnabledDialogFragmentTest {
+    private static Preference findRow(PreferenceGroup group, String title) {
+        for (int i = 0; i < group.getPreferenceCount(); i++) {
+            Preference pref = group.getPreference(i);
+            if (title.equals(String.valueOf(pref.getTitle()))) {
+                return pref;
+            }
+            if (pref instanceof PreferenceGroup && findRow((PreferenceGroup) pref, title) != null) {
+                return findRow((PreferenceGroup) pref, title);
+            }
+        }
+        return null;
+    }
+
     @Test
-    public void theDialogShowsAndAPointerEventPutsThePointerOverIt() {
+    public void theCelebrateRowShowsTheDialogAndAPointerEventPutsThePointerOverIt() {
         X.FbInjector.get(RuntimeEnvironment.getApplication());
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        MissionsEnabledDialogFragment.show(new FragmentManagerHost(activity.getSupportFragmentManager()),
-                new InterspersedDialogFragmentBuilder(new InterspersedDialogFragmentDataModel("reportingDialog", 0, 0)));
+        TalkInternalPreferenceActivity activity = Robolectric.buildActivity(TalkInternalPreferenceActivity.class).setup().get();
+        TalkInternalPreferenceFragment settings = (TalkInternalPreferenceFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.talk_internal_preference_fragment);
+        PreferenceScreen screen = settings.preferenceScreen;
+        Preference celebrate = findRow(screen, "Celebrate Take and Send Photo Mission");
+        celebrate.getOnPreferenceClickListener().onPreferenceClick(celebrate);
         shadowOf(Looper.getMainLooper()).idle();
         MissionsEnabledDialogFragment fragment = (MissionsEnabledDialogFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag(MissionsEnabledDialogFragment.class.getName());

@@ -14,7 +14,10 @@ public final class ListFactory {
     return new ArrayList<>();
   }
 
-  /** A mutable list holding the given items. */
+  public static <T> java.util.LinkedList<T> newLinkedList() {
+    return new java.util.LinkedList<>();
+  }
+
   /** A new list of the items, that the caller may change. */
   public static <T> ArrayList<T> copyOf(java.util.Collection<? extends T> items) {
     return new ArrayList<>(items);

@@ -27,6 +27,15 @@ public class ModelSerializers {
         return builder.writeValueData(value);
     }
 
+    /**
+     * Reads back a value that write put at the given position of a finished buffer. Models are read
+     * through their own trees, so only the value types with their own reader (a Uri, a bug report's
+     * extra data) override this.
+     */
+    public Object read(java.nio.ByteBuffer buffer, int position) {
+        throw new UnsupportedOperationException(this + " has no reader");
+    }
+
     @Override
     public String toString() {
         return "ModelSerializers." + name;

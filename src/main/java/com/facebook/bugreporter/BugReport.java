@@ -8,10 +8,10 @@ import X.EmptyMapHolder;
 import X.FlatBufferBuilder;
 import X.FlatBufferReader;
 import X.ListFactory;
-import X.MapFactory;
 import X.MutableFlatBuffer;
 import X.ObjectHelper;
 import X.UriFactory;
+import collections.MapFactory;
 
 import android.net.Uri;
 import android.os.Parcel;

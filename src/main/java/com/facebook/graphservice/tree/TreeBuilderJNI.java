@@ -1511,6 +1511,40 @@ public class TreeBuilderJNI {
         return serializer.write(this, value);
     }
 
+    /**
+     * Writes each element through the serializer, then a vector of their positions; 0 for a null
+     * list. The flag is false at every call; the layout written here does not depend on it.
+     */
+    public int createFlattenableList(List<?> list, X.ModelSerializers serializer, boolean flag) {
+        if (list == null) {
+            return 0;
+        }
+        long[] positions = new long[list.size()];
+        for (int i = 0; i < positions.length; i++) {
+            positions[i] = serializer.write(this, list.get(i));
+        }
+        return writeVectorData(positions);
+    }
+
+    /**
+     * Writes a map as a vector of key and value string positions, in the map's order; a value that
+     * is no string is written as its text. 0 for a null map. The flag is false at every call; the
+     * layout written here does not depend on it.
+     */
+    public int createMap(Map<?, ?> map, boolean flag) {
+        if (map == null) {
+            return 0;
+        }
+        long[] positions = new long[map.size() * 2];
+        int i = 0;
+        for (Map.Entry<?, ?> entry : map.entrySet()) {
+            positions[i++] = writeStringData(String.valueOf(entry.getKey()));
+            Object value = entry.getValue();
+            positions[i++] = value == null ? 0 : writeStringData(value instanceof String ? (String) value : String.valueOf(value));
+        }
+        return writeVectorData(positions);
+    }
+
     public int createList(Object value, X.ModelSerializers serializer) {
         return serializer.write(this, value);
     }

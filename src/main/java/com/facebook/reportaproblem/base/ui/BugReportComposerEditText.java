@@ -29,11 +29,11 @@ public class BugReportComposerEditText extends EditText {
     	spannable.setSpan(
           new ForegroundColorSpan(
               ColorResources.getColor(editText.getContext(),
-                  R.color2.bug_report_composer_description_text)), 0, indexOf, 33);
+                  R.color.bug_report_composer_description_text)), 0, indexOf, 33);
     	spannable.setSpan(
     			new ForegroundColorSpan(
     					ColorResources.getColor(editText.getContext(),
-                R.color2.custom_facebook_blue)), indexOf, (indexOf + editText.categoryDescription.length()), 33);
+                R.color.custom_facebook_blue)), indexOf, (indexOf + editText.categoryDescription.length()), 33);
     }
     return spannable;
   }

@@ -10,4 +10,9 @@ public final class AppContextHolder2 {
     public static Application getApplication() {
         return AppContextProvider.getApplication();
     }
+
+    /** The application's context, or null before the application is created. */
+    public static android.content.Context getAppContext() {
+        return AppContextProvider.getAppContext();
+    }
 }

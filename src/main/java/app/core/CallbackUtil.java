@@ -14,4 +14,12 @@ public final class CallbackUtil {
     public static long getTimestamp(Object callback) {
         return System.currentTimeMillis();
     }
+
+    /** The context the caller looked up, which must be there; the code names the caller's check. */
+    public static Object resolveContext(Object context, int code) {
+        if (context == null) {
+            throw new NullPointerException("No context (check " + code + ")");
+        }
+        return context;
+    }
 }

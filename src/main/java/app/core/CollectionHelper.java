@@ -100,4 +100,18 @@ public final class CollectionHelper {
     public static String concat(String suffix, StringBuilder builder) {
         return builder.append(suffix).toString();
     }
+
+    /** A builder that starts with the text, for concat to end. */
+    public static StringBuilder copyString(String text) {
+        return new StringBuilder(text);
+    }
+
+    /** The map's entries, in its own order. */
+    public static java.util.Iterator entrySetIterator(java.util.Map map) {
+        return map.entrySet().iterator();
+    }
+
+    public static String getKey(java.util.Map.Entry entry) {
+        return (String) entry.getKey();
+    }
 }

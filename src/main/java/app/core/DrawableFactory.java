@@ -23,4 +23,8 @@ public final class DrawableFactory {
     public static int hashObj(String name, int value) {
         return (name == null ? 0 : name.hashCode()) * 31 + value;
     }
+
+    public static android.util.SparseArray newSparseArray() {
+        return new android.util.SparseArray();
+    }
 }

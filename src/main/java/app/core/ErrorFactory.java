@@ -113,4 +113,8 @@ public final class ErrorFactory {
     public static java.util.HashSet newSet() {
         return new java.util.HashSet();
     }
+
+    public static org.json.JSONObject newJsonObject() {
+        return new org.json.JSONObject();
+    }
 }

@@ -159,6 +159,7 @@ public final class FbInjector extends shared.Injector {
     bind(32973, "app.core.ThreadRegistry", true);
     bind(49311, "app.core.BackgroundLogScheduler", true);
     bind(32958, "app.core.BlockingCheckerModule", true);
+    bind(32953, "app.core.ParseRegistryHolder", true);
     bind(49811, "app.core.ThreadlistPrefetcher", true);
     bind(33245, "app.core.TypingStore", true);
     bind(33276, "app.core.TypingManager", true);

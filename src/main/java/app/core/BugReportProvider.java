@@ -2,7 +2,6 @@ package app.core;
 
 import com.facebook.auth.usersession.FbUserSession;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableMap;
 
 import java.util.AbstractCollection;
 import java.util.Iterator;
@@ -17,7 +16,7 @@ public final class BugReportProvider implements BugReportExtraFileResult {
 
     @Override
     public final ImmutableMap getEmptyEntries() {
-        return RegularImmutableMap.A03;
+        return ImmutableMap.of();
     }
 
     @Override

@@ -68,4 +68,8 @@ public final class Clock2 {
     public static PhotoType resolveCurrent(java.util.concurrent.atomic.AtomicReference<PhotoType> current) {
         return current.get();
     }
+
+    public static Object nextElement(java.util.Iterator iterator) {
+        return iterator.next();
+    }
 }

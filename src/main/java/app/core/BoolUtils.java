@@ -455,4 +455,13 @@ public final class BoolUtils {
     public static boolean checkEquals(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    public static String keyString(java.util.Map.Entry entry) {
+        return String.valueOf(entry.getKey());
+    }
+
+    /** A builder that starts with the text. */
+    public static StringBuilder builderOf(String text) {
+        return new StringBuilder(text);
+    }
 }

@@ -261,4 +261,8 @@ public final class CollectionFactory {
     public static java.util.concurrent.atomic.AtomicBoolean newAtomicBoolean() {
         return new java.util.concurrent.atomic.AtomicBoolean();
     }
+
+    public static org.json.JSONObject newJsonObject() {
+        return new org.json.JSONObject();
+    }
 }

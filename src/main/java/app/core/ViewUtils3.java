@@ -73,4 +73,9 @@ public final class ViewUtils3 {
     /** Marks the start of a model's field comparison; it compares nothing itself. */
     public static void beginEquals() {
     }
+
+    /** The category of a bug report writer's failure: the writer's prefix, then the name. */
+    public static String toCategory(String name) {
+        return BugReportWriter.CATEGORY_PREFIX + name;
+    }
 }

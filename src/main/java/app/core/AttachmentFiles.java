@@ -1,0 +1,22 @@
+package app.core;
+
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/** Makes the files that a bug report attaches, in the report's directory. */
+public final class AttachmentFiles {
+    private AttachmentFiles() {
+    }
+
+    /** Creates (or empties) the named file in the directory and opens it for writing. */
+    public static FileAttachment create(File directory, String name) throws IOException {
+        if (!directory.isDirectory() && !directory.mkdirs()) {
+            throw new IOException("Cannot make the report directory " + directory);
+        }
+        File file = new File(directory, name);
+        return new FileAttachment(new FileOutputStream(file), Uri.fromFile(file));
+    }
+}

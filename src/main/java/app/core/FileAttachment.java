@@ -1,0 +1,16 @@
+package app.core;
+
+import android.net.Uri;
+
+import java.io.OutputStream;
+
+/** A file that a bug report attaches: the stream its writer fills and the file's uri. */
+public final class FileAttachment {
+    public final OutputStream stream;
+    public final Uri uri;
+
+    public FileAttachment(OutputStream stream, Uri uri) {
+        this.stream = stream;
+        this.uri = uri;
+    }
+}

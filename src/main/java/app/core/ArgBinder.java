@@ -1,9 +1,12 @@
-package X;
+package app.core;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
 import android.view.View;
+
+import X.ErrorBuilder;
+import X.PrefKey;
 
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.browser.lite.extensions.autofill.base.model.data.contact.ContactEntryModel;

@@ -73,4 +73,9 @@ public final class Clock2 {
     public static long getTimestamp(android.view.View view) {
         return view.getDrawingTime();
     }
+
+
+    public static Object nextElement(java.util.Iterator iterator) {
+        return iterator.next();
+    }
 }

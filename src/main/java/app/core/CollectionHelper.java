@@ -104,4 +104,19 @@ public final class CollectionHelper {
     public static boolean isNonZero(int value) {
         return value != 0;
     }
+
+
+    /** A builder that starts with the text, for concat to end. */
+    public static StringBuilder copyString(String text) {
+        return new StringBuilder(text);
+    }
+
+    /** The map's entries, in its own order. */
+    public static java.util.Iterator entrySetIterator(java.util.Map map) {
+        return map.entrySet().iterator();
+    }
+
+    public static String getKey(java.util.Map.Entry entry) {
+        return (String) entry.getKey();
+    }
 }

@@ -108,7 +108,7 @@ public final class McfTypeDispatcher implements McfTypeAdapter {
      * No null check is made on the reference, so it is passed to the factory as is.
      */
     @Override
-    public final Object createFromReference(final McfReference reference) {
+    public final Object fromMcfReference(final McfReference reference) {
         // Each index must name the same type here, in getMcfClass and in getMcfTypeId. For
         // example, index 33 is AudioModule in all three switches. Adding, removing or reordering a
         // case in only one switch makes the created object, its class and its type id disagree.
@@ -561,9 +561,9 @@ public final class McfTypeDispatcher implements McfTypeAdapter {
             case 33:
                 // This type keeps its cached id in a field named cachedMcfTypeId rather than
                 // sMcfTypeId. The zero-means-unfetched rule is the same as for every other index.
-                sMcfTypeId = AudioModule$CProxy.cachedMcfTypeId;
+                sMcfTypeId = AudioModule$CProxy.sMcfTypeId;
                 if (sMcfTypeId == 0L) {
-                    return AudioModule$CProxy.cachedMcfTypeId = AudioModule$CProxy.nativeGetMcfTypeId();
+                    return AudioModule$CProxy.sMcfTypeId = AudioModule$CProxy.nativeGetMcfTypeId();
                 }
                 break;
             case 34:

@@ -352,8 +352,8 @@ public final class McfTypeDispatcher2 implements McfTypeAdapter {
             case 2:
                 // This class keeps its cache in a field named A00 rather than sMcfTypeId; the
                 // caching rule is the same.
-                if ((mcfTypeId = ClientTransportMonitorProxy$CProxy.A00) == 0L) {
-                    return ClientTransportMonitorProxy$CProxy.A00 = ClientTransportMonitorProxy$CProxy.nativeGetMcfTypeId();
+                if ((mcfTypeId = ClientTransportMonitorProxy$CProxy.sMcfTypeId) == 0L) {
+                    return ClientTransportMonitorProxy$CProxy.sMcfTypeId = ClientTransportMonitorProxy$CProxy.nativeGetMcfTypeId();
                 }
                 break;
             case 3:
@@ -533,8 +533,8 @@ public final class McfTypeDispatcher2 implements McfTypeAdapter {
                 break;
             case 38:
                 // Like case 2, this class caches the id in A00 instead of sMcfTypeId.
-                if ((mcfTypeId = PerfListenerFactory$CProxy.A00) == 0L) {
-                    return PerfListenerFactory$CProxy.A00 = PerfListenerFactory$CProxy.nativeGetMcfTypeId();
+                if ((mcfTypeId = PerfListenerFactory$CProxy.sMcfTypeId) == 0L) {
+                    return PerfListenerFactory$CProxy.sMcfTypeId = PerfListenerFactory$CProxy.nativeGetMcfTypeId();
                 }
                 break;
             case 39:

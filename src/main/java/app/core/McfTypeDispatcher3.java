@@ -42,7 +42,7 @@ public final class McfTypeDispatcher3 implements McfTypeAdapter {
     }
 
     @Override
-    public final Object createFromReference(final McfReference reference) {
+    public final Object fromMcfReference(final McfReference reference) {
         switch (kind) {
             case 0: {
                 return DataMessage.createFromMcfType(reference);
@@ -102,7 +102,7 @@ public final class McfTypeDispatcher3 implements McfTypeAdapter {
     }
 
     @Override
-    public final Class getTypeClass() {
+    public final Class getMcfClass() {
         Object o;
 
         switch (kind) {
@@ -204,7 +204,7 @@ public final class McfTypeDispatcher3 implements McfTypeAdapter {
             }
             case 5: {
                 // ScreenShareModel keeps its cached id in A00 rather than in sMcfTypeId.
-                return (ScreenShareModel.A00 != 0) ? ScreenShareModel.A00 : (ScreenShareModel.A00 = ScreenShareModel.nativeGetMcfTypeId());
+                return (ScreenShareModel.sMcfTypeId != 0) ? ScreenShareModel.sMcfTypeId : (ScreenShareModel.sMcfTypeId = ScreenShareModel.nativeGetMcfTypeId());
             }
             case 6: {
                 return (SyncedClockCallbacks$CProxy.sMcfTypeId != 0) ? SyncedClockCallbacks$CProxy.sMcfTypeId : (SyncedClockCallbacks$CProxy.sMcfTypeId = SyncedClockCallbacks$CProxy.nativeGetMcfTypeId());

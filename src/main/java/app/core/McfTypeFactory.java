@@ -8,30 +8,44 @@ import com.facebook.rsys.polls.gen.PollsVoteActionParams;
 import com.facebook.rsys.stream.gen.CustomVideoCodecInfo;
 import com.facebook.rsys.stream.gen.LocalVideoStream;
 import com.facebook.rsys.stream.gen.StreamApi;
+import com.facebook.rsys.stream.gen.StreamApi$CProxy;
 import com.facebook.rsys.stream.gen.StreamCallbacks;
+import com.facebook.rsys.stream.gen.StreamCallbacks$CProxy;
 import com.facebook.rsys.stream.gen.StreamModel;
 import com.facebook.rsys.stream.gen.VideoCapturePropertiesListener;
+import com.facebook.rsys.stream.gen.VideoCapturePropertiesListener$CProxy;
 import com.facebook.rsys.stream.gen.VideoStreamController;
+import com.facebook.rsys.stream.gen.VideoStreamController$CProxy;
 import com.facebook.rsys.stream.gen.VideoStreamParams;
 import com.facebook.rsys.stream.gen.VideoStreamSendParams;
 import com.facebook.rsys.transport.gen.ChatdSendStats;
 import com.facebook.rsys.transport.gen.MessageReceiveCallbacks;
+import com.facebook.rsys.transport.gen.MessageReceiveCallbacks$CProxy;
 import com.facebook.rsys.transport.gen.SignalingMessageIncomingStats;
 import com.facebook.rsys.transport.gen.SignalingProtocolParams;
 import com.facebook.rsys.transport.gen.StatusUpdate;
 import com.facebook.rsys.transport.gen.UllcEdgerayAddress;
 import com.facebook.rsys.transport.gen.UllcParams;
 import com.facebook.rsys.tslog.gen.TslogApi;
+import com.facebook.rsys.tslog.gen.TslogApi$CProxy;
 import com.facebook.rsys.tslog.gen.TslogCounterApi;
+import com.facebook.rsys.tslog.gen.TslogCounterApi$CProxy;
 import com.facebook.rsys.tslog.gen.TslogEngineApi;
+import com.facebook.rsys.tslog.gen.TslogEngineApi$CProxy;
 import com.facebook.rsys.tslog.gen.TslogStreamApi;
+import com.facebook.rsys.tslog.gen.TslogStreamApi$CProxy;
 import com.facebook.rsys.turnallocation.gen.TurnAllocationCallback;
+import com.facebook.rsys.turnallocation.gen.TurnAllocationCallback$CProxy;
 import com.facebook.rsys.turnallocation.gen.TurnAllocationProxy;
+import com.facebook.rsys.turnallocation.gen.TurnAllocationProxy$CProxy;
 import com.facebook.rsys.video.gen.MediaProcessor;
+import com.facebook.rsys.video.gen.MediaProcessor$CProxy;
 import com.facebook.rsys.video.gen.ProcessedFrameCallbacks;
+import com.facebook.rsys.video.gen.ProcessedFrameCallbacks$CProxy;
 import com.facebook.rsys.video.gen.VideoStream;
 import com.facebook.rsys.videoescalation.gen.VideoEscalationModel;
 import com.facebook.rsys.videorender.gen.VideoRenderFrameCallback;
+import com.facebook.rsys.videorender.gen.VideoRenderFrameCallback$CProxy;
 import com.facebook.rsys.videorender.gen.VideoRenderItem;
 import com.facebook.rsys.videosubscriptions.gen.VideoSubscriptions;
 import com.facebook.rsys.videosubscriptions.gen.VideoSubscriptionsModel;
@@ -66,7 +80,7 @@ public final class McfTypeFactory implements McfTypeAdapter {
      * their CProxy, while value and model types are built through their own static factory.
      */
     @Override
-    public Object create(McfReference mcfReference) {
+    public Object fromMcfReference(McfReference mcfReference) {
         // Case order is irrelevant to dispatch. Each kind appears once, so reordering labels is
         // safe, but a duplicated label would not compile.
         switch (mKind) {
@@ -80,32 +94,32 @@ public final class McfTypeFactory implements McfTypeAdapter {
                 return UllcEdgerayAddress.createFromMcfType(mcfReference);
             case 19:
                 return UllcParams.createFromMcfType(mcfReference);
-            // Kind 6 builds a StreamApi.CProxy, while getMcfClass reports StreamApi for the same
+            // Kind 6 builds a StreamApi$CProxy, while getMcfClass reports StreamApi for the same
             // kind. Callers comparing classes see the outer type, not the proxy.
             case 6:
-                return StreamApi.CProxy.createFromMcfType(mcfReference);
+                return StreamApi$CProxy.createFromMcfType(mcfReference);
             case 7:
-                return StreamCallbacks.CProxy.createFromMcfType(mcfReference);
+                return StreamCallbacks$CProxy.createFromMcfType(mcfReference);
             case 8:
                 return StreamModel.createFromMcfType(mcfReference);
             case 9:
-                return VideoCapturePropertiesListener.CProxy.createFromMcfType(mcfReference);
+                return VideoCapturePropertiesListener$CProxy.createFromMcfType(mcfReference);
             case 10:
-                return VideoStreamController.CProxy.createFromMcfType(mcfReference);
+                return VideoStreamController$CProxy.createFromMcfType(mcfReference);
             case 11:
                 return VideoStreamParams.createFromMcfType(mcfReference);
             case 12:
                 return VideoStreamSendParams.createFromMcfType(mcfReference);
             case 24:
-                return TurnAllocationCallback.CProxy.createFromMcfType(mcfReference);
+                return TurnAllocationCallback$CProxy.createFromMcfType(mcfReference);
             case 25:
-                return TurnAllocationProxy.CProxy.createFromMcfType(mcfReference);
+                return TurnAllocationProxy$CProxy.createFromMcfType(mcfReference);
             case 33:
                 return VideoSubscriptionsModel.createFromMcfType(mcfReference);
             case 27:
-                return ProcessedFrameCallbacks.CProxy.createFromMcfType(mcfReference);
+                return ProcessedFrameCallbacks$CProxy.createFromMcfType(mcfReference);
             case 30:
-                return VideoRenderFrameCallback.CProxy.createFromMcfType(mcfReference);
+                return VideoRenderFrameCallback$CProxy.createFromMcfType(mcfReference);
             case 28:
                 return VideoStream.createFromMcfType(mcfReference);
             case 2:
@@ -119,7 +133,7 @@ public final class McfTypeFactory implements McfTypeAdapter {
             case 13:
                 return ChatdSendStats.createFromMcfType(mcfReference);
             case 14:
-                return MessageReceiveCallbacks.CProxy.createFromMcfType(mcfReference);
+                return MessageReceiveCallbacks$CProxy.createFromMcfType(mcfReference);
             case 29:
                 return VideoEscalationModel.createFromMcfType(mcfReference);
             case 32:
@@ -133,15 +147,15 @@ public final class McfTypeFactory implements McfTypeAdapter {
             case 34:
                 return SignalMessageProcessingInfo.createFromMcfType(mcfReference);
             case 26:
-                return MediaProcessor.CProxy.createFromMcfType(mcfReference);
+                return MediaProcessor$CProxy.createFromMcfType(mcfReference);
             case 21:
-                return TslogCounterApi.CProxy.createFromMcfType(mcfReference);
+                return TslogCounterApi$CProxy.createFromMcfType(mcfReference);
             case 23:
-                return TslogStreamApi.CProxy.createFromMcfType(mcfReference);
+                return TslogStreamApi$CProxy.createFromMcfType(mcfReference);
             case 20:
-                return TslogApi.CProxy.createFromMcfType(mcfReference);
+                return TslogApi$CProxy.createFromMcfType(mcfReference);
             case 22:
-                return TslogEngineApi.CProxy.createFromMcfType(mcfReference);
+                return TslogEngineApi$CProxy.createFromMcfType(mcfReference);
             // An unknown kind yields null instead of throwing, so callers must null-check the
             // result.
             default:
@@ -269,30 +283,30 @@ public final class McfTypeFactory implements McfTypeAdapter {
             case 6:
                 // Proxy kinds cache their id on the CProxy class, matching the class whose factory
                 // create uses.
-                if (StreamApi.CProxy.sMcfTypeId == 0L) {
-                    StreamApi.CProxy.sMcfTypeId = StreamApi.CProxy.nativeGetMcfTypeId();
+                if (StreamApi$CProxy.sMcfTypeId == 0L) {
+                    StreamApi$CProxy.sMcfTypeId = StreamApi$CProxy.nativeGetMcfTypeId();
                 }
-                return StreamApi.CProxy.sMcfTypeId;
+                return StreamApi$CProxy.sMcfTypeId;
             case 7:
-                if (StreamCallbacks.CProxy.sMcfTypeId == 0L) {
-                    StreamCallbacks.CProxy.sMcfTypeId = StreamCallbacks.CProxy.nativeGetMcfTypeId();
+                if (StreamCallbacks$CProxy.sMcfTypeId == 0L) {
+                    StreamCallbacks$CProxy.sMcfTypeId = StreamCallbacks$CProxy.nativeGetMcfTypeId();
                 }
-                return StreamCallbacks.CProxy.sMcfTypeId;
+                return StreamCallbacks$CProxy.sMcfTypeId;
             case 8:
                 if (StreamModel.sMcfTypeId == 0L) {
                     StreamModel.sMcfTypeId = StreamModel.nativeGetMcfTypeId();
                 }
                 return StreamModel.sMcfTypeId;
             case 9:
-                if (VideoCapturePropertiesListener.CProxy.sMcfTypeId == 0L) {
-                    VideoCapturePropertiesListener.CProxy.sMcfTypeId = VideoCapturePropertiesListener.CProxy.nativeGetMcfTypeId();
+                if (VideoCapturePropertiesListener$CProxy.sMcfTypeId == 0L) {
+                    VideoCapturePropertiesListener$CProxy.sMcfTypeId = VideoCapturePropertiesListener$CProxy.nativeGetMcfTypeId();
                 }
-                return VideoCapturePropertiesListener.CProxy.sMcfTypeId;
+                return VideoCapturePropertiesListener$CProxy.sMcfTypeId;
             case 10:
-                if (VideoStreamController.CProxy.sMcfTypeId == 0L) {
-                    VideoStreamController.CProxy.sMcfTypeId = VideoStreamController.CProxy.nativeGetMcfTypeId();
+                if (VideoStreamController$CProxy.sMcfTypeId == 0L) {
+                    VideoStreamController$CProxy.sMcfTypeId = VideoStreamController$CProxy.nativeGetMcfTypeId();
                 }
-                return VideoStreamController.CProxy.sMcfTypeId;
+                return VideoStreamController$CProxy.sMcfTypeId;
             case 11:
                 if (VideoStreamParams.sMcfTypeId == 0L) {
                     VideoStreamParams.sMcfTypeId = VideoStreamParams.nativeGetMcfTypeId();
@@ -304,30 +318,30 @@ public final class McfTypeFactory implements McfTypeAdapter {
                 }
                 return VideoStreamSendParams.sMcfTypeId;
             case 24:
-                if (TurnAllocationCallback.CProxy.sMcfTypeId == 0L) {
-                    TurnAllocationCallback.CProxy.sMcfTypeId = TurnAllocationCallback.CProxy.nativeGetMcfTypeId();
+                if (TurnAllocationCallback$CProxy.sMcfTypeId == 0L) {
+                    TurnAllocationCallback$CProxy.sMcfTypeId = TurnAllocationCallback$CProxy.nativeGetMcfTypeId();
                 }
-                return TurnAllocationCallback.CProxy.sMcfTypeId;
+                return TurnAllocationCallback$CProxy.sMcfTypeId;
             case 25:
-                if (TurnAllocationProxy.CProxy.sMcfTypeId == 0L) {
-                    TurnAllocationProxy.CProxy.sMcfTypeId = TurnAllocationProxy.CProxy.nativeGetMcfTypeId();
+                if (TurnAllocationProxy$CProxy.sMcfTypeId == 0L) {
+                    TurnAllocationProxy$CProxy.sMcfTypeId = TurnAllocationProxy$CProxy.nativeGetMcfTypeId();
                 }
-                return TurnAllocationProxy.CProxy.sMcfTypeId;
+                return TurnAllocationProxy$CProxy.sMcfTypeId;
             case 33:
                 if (VideoSubscriptionsModel.sMcfTypeId == 0L) {
                     VideoSubscriptionsModel.sMcfTypeId = VideoSubscriptionsModel.nativeGetMcfTypeId();
                 }
                 return VideoSubscriptionsModel.sMcfTypeId;
             case 27:
-                if (ProcessedFrameCallbacks.CProxy.sMcfTypeId == 0L) {
-                    ProcessedFrameCallbacks.CProxy.sMcfTypeId = ProcessedFrameCallbacks.CProxy.nativeGetMcfTypeId();
+                if (ProcessedFrameCallbacks$CProxy.sMcfTypeId == 0L) {
+                    ProcessedFrameCallbacks$CProxy.sMcfTypeId = ProcessedFrameCallbacks$CProxy.nativeGetMcfTypeId();
                 }
-                return ProcessedFrameCallbacks.CProxy.sMcfTypeId;
+                return ProcessedFrameCallbacks$CProxy.sMcfTypeId;
             case 30:
-                if (VideoRenderFrameCallback.CProxy.sMcfTypeId == 0L) {
-                    VideoRenderFrameCallback.CProxy.sMcfTypeId = VideoRenderFrameCallback.CProxy.nativeGetMcfTypeId();
+                if (VideoRenderFrameCallback$CProxy.sMcfTypeId == 0L) {
+                    VideoRenderFrameCallback$CProxy.sMcfTypeId = VideoRenderFrameCallback$CProxy.nativeGetMcfTypeId();
                 }
-                return VideoRenderFrameCallback.CProxy.sMcfTypeId;
+                return VideoRenderFrameCallback$CProxy.sMcfTypeId;
             case 28:
                 if (VideoStream.sMcfTypeId == 0L) {
                     VideoStream.sMcfTypeId = VideoStream.nativeGetMcfTypeId();
@@ -359,10 +373,10 @@ public final class McfTypeFactory implements McfTypeAdapter {
                 }
                 return ChatdSendStats.sMcfTypeId;
             case 14:
-                if (MessageReceiveCallbacks.CProxy.sMcfTypeId == 0L) {
-                    MessageReceiveCallbacks.CProxy.sMcfTypeId = MessageReceiveCallbacks.CProxy.nativeGetMcfTypeId();
+                if (MessageReceiveCallbacks$CProxy.sMcfTypeId == 0L) {
+                    MessageReceiveCallbacks$CProxy.sMcfTypeId = MessageReceiveCallbacks$CProxy.nativeGetMcfTypeId();
                 }
-                return MessageReceiveCallbacks.CProxy.sMcfTypeId;
+                return MessageReceiveCallbacks$CProxy.sMcfTypeId;
             case 29:
                 if (VideoEscalationModel.sMcfTypeId == 0L) {
                     VideoEscalationModel.sMcfTypeId = VideoEscalationModel.nativeGetMcfTypeId();
@@ -394,30 +408,30 @@ public final class McfTypeFactory implements McfTypeAdapter {
                 }
                 return SignalMessageProcessingInfo.sMcfTypeId;
             case 26:
-                if (MediaProcessor.CProxy.sMcfTypeId == 0L) {
-                    MediaProcessor.CProxy.sMcfTypeId = MediaProcessor.CProxy.nativeGetMcfTypeId();
+                if (MediaProcessor$CProxy.sMcfTypeId == 0L) {
+                    MediaProcessor$CProxy.sMcfTypeId = MediaProcessor$CProxy.nativeGetMcfTypeId();
                 }
-                return MediaProcessor.CProxy.sMcfTypeId;
+                return MediaProcessor$CProxy.sMcfTypeId;
             case 21:
-                if (TslogCounterApi.CProxy.sMcfTypeId == 0L) {
-                    TslogCounterApi.CProxy.sMcfTypeId = TslogCounterApi.CProxy.nativeGetMcfTypeId();
+                if (TslogCounterApi$CProxy.sMcfTypeId == 0L) {
+                    TslogCounterApi$CProxy.sMcfTypeId = TslogCounterApi$CProxy.nativeGetMcfTypeId();
                 }
-                return TslogCounterApi.CProxy.sMcfTypeId;
+                return TslogCounterApi$CProxy.sMcfTypeId;
             case 23:
-                if (TslogStreamApi.CProxy.sMcfTypeId == 0L) {
-                    TslogStreamApi.CProxy.sMcfTypeId = TslogStreamApi.CProxy.nativeGetMcfTypeId();
+                if (TslogStreamApi$CProxy.sMcfTypeId == 0L) {
+                    TslogStreamApi$CProxy.sMcfTypeId = TslogStreamApi$CProxy.nativeGetMcfTypeId();
                 }
-                return TslogStreamApi.CProxy.sMcfTypeId;
+                return TslogStreamApi$CProxy.sMcfTypeId;
             case 20:
-                if (TslogApi.CProxy.sMcfTypeId == 0L) {
-                    TslogApi.CProxy.sMcfTypeId = TslogApi.CProxy.nativeGetMcfTypeId();
+                if (TslogApi$CProxy.sMcfTypeId == 0L) {
+                    TslogApi$CProxy.sMcfTypeId = TslogApi$CProxy.nativeGetMcfTypeId();
                 }
-                return TslogApi.CProxy.sMcfTypeId;
+                return TslogApi$CProxy.sMcfTypeId;
             case 22:
-                if (TslogEngineApi.CProxy.sMcfTypeId == 0L) {
-                    TslogEngineApi.CProxy.sMcfTypeId = TslogEngineApi.CProxy.nativeGetMcfTypeId();
+                if (TslogEngineApi$CProxy.sMcfTypeId == 0L) {
+                    TslogEngineApi$CProxy.sMcfTypeId = TslogEngineApi$CProxy.nativeGetMcfTypeId();
                 }
-                return TslogEngineApi.CProxy.sMcfTypeId;
+                return TslogEngineApi$CProxy.sMcfTypeId;
             // Zero here means an unknown kind. It is the same value that marks an id as not yet
             // fetched.
             default:

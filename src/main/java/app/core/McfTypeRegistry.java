@@ -8,30 +8,47 @@ import com.facebook.rsys.callcontext.gen.CallContext;
 import com.facebook.rsys.callintent.gen.CallIntent;
 import com.facebook.rsys.callintent.gen.CallIntentCreationResult;
 import com.facebook.rsys.callmanager.callclient.gen.CallManagerCallClient;
+import com.facebook.rsys.callmanager.callclient.gen.CallManagerCallClient$CProxy;
 import com.facebook.rsys.callmanager.gen.ApiBag;
 import com.facebook.rsys.callmanager.gen.Call;
+import com.facebook.rsys.callmanager.gen.Call$CProxy;
 import com.facebook.rsys.callmanager.gen.CallApi;
+import com.facebook.rsys.callmanager.gen.CallApi$CProxy;
 import com.facebook.rsys.callmanager.gen.UserContext;
 import com.facebook.rsys.camera.gen.CameraApi;
+import com.facebook.rsys.camera.gen.CameraApi$CProxy;
 import com.facebook.rsys.camera.gen.CameraProxy;
+import com.facebook.rsys.camera.gen.CameraProxy$CProxy;
 import com.facebook.rsys.crypto.gen.CryptoE2eeModel;
 import com.facebook.rsys.datachannel.gen.DataApi;
+import com.facebook.rsys.datachannel.gen.DataApi$CProxy;
 import com.facebook.rsys.datachannel.gen.DataChannelConfig;
 import com.facebook.rsys.datachannel.gen.DataTransport;
+import com.facebook.rsys.datachannel.gen.DataTransport$CProxy;
 import com.facebook.rsys.devicestats.gen.DeviceStatsApi;
+import com.facebook.rsys.devicestats.gen.DeviceStatsApi$CProxy;
 import com.facebook.rsys.dominantspeaker.gen.DominantSpeakerModel;
 import com.facebook.rsys.execution.gen.Task;
+import com.facebook.rsys.execution.gen.Task$CProxy;
 import com.facebook.rsys.execution.gen.TaskExecutor;
+import com.facebook.rsys.execution.gen.TaskExecutor$CProxy;
 import com.facebook.rsys.legacyvideorenderer.gen.LegacyRenderTarget;
+import com.facebook.rsys.legacyvideorenderer.gen.LegacyRenderTarget$CProxy;
 import com.facebook.rsys.legacyvideorenderer.gen.LegacyVideoRenderer;
+import com.facebook.rsys.legacyvideorenderer.gen.LegacyVideoRenderer$CProxy;
 import com.facebook.rsys.netobject.gen.NetObjectApi;
+import com.facebook.rsys.netobject.gen.NetObjectApi$CProxy;
 import com.facebook.rsys.outgoingcallconfig.gen.OutgoingCallConfig;
 import com.facebook.rsys.roomtypecalling.gen.CallingAppContext;
 import com.facebook.rsys.state.gen.State;
 import com.facebook.rsys.videorender.gen.VideoRenderApi;
+import com.facebook.rsys.videorender.gen.VideoRenderApi$CProxy;
 import com.facebook.rsys.videorender.gen.VideoRenderProxy;
+import com.facebook.rsys.videorender.gen.VideoRenderProxy$CProxy;
 import com.facebook.rsys.videorender.gen.VideoRenderSurface;
+import com.facebook.rsys.videorender.gen.VideoRenderSurface$CProxy;
 import com.facebook.rsys.videosubscriptions.gen.VideoSubscriptionsApi;
+import com.facebook.rsys.videosubscriptions.gen.VideoSubscriptionsApi$CProxy;
 
 /**
  * Maps a type number (0 to 30) to one generated MCF binding class. It can rebuild a value from an
@@ -61,10 +78,10 @@ public final class McfTypeRegistry implements McfTypeAdapter {
    * CProxy class.
    */
   @Override
-  public Object fromReference(final McfReference reference) {
+  public Object fromMcfReference(final McfReference reference) {
 
     // Each case must match the same case in getMcfClass. For example, 8 decodes through
-    // Call.CProxy and reports Call.class.
+    // Call$CProxy and reports Call.class.
     switch (type) {
       case 0:
         return AppInfo.createFromMcfType(reference);
@@ -81,41 +98,41 @@ public final class McfTypeRegistry implements McfTypeAdapter {
       case 6:
         // From here on, the CProxy cases decode through the nested proxy class. getMcfClass still
         // reports the outer interface class for these, not CProxy.
-        return CallManagerCallClient.CProxy.createFromMcfType(reference);
+        return CallManagerCallClient$CProxy.createFromMcfType(reference);
       case 7:
         return ApiBag.createFromMcfType(reference);
       case 8:
-        return Call.CProxy.createFromMcfType(reference);
+        return Call$CProxy.createFromMcfType(reference);
       case 9:
-        return CallApi.CProxy.createFromMcfType(reference);
+        return CallApi$CProxy.createFromMcfType(reference);
       case 10:
         return UserContext.createFromMcfType(reference);
       case 11:
-        return CameraApi.CProxy.createFromMcfType(reference);
+        return CameraApi$CProxy.createFromMcfType(reference);
       case 12:
-        return CameraProxy.CProxy.createFromMcfType(reference);
+        return CameraProxy$CProxy.createFromMcfType(reference);
       case 13:
         return CryptoE2eeModel.createFromMcfType(reference);
       case 14:
-        return DataApi.CProxy.createFromMcfType(reference);
+        return DataApi$CProxy.createFromMcfType(reference);
       case 15:
         return DataChannelConfig.createFromMcfType(reference);
       case 16:
-        return DataTransport.CProxy.createFromMcfType(reference);
+        return DataTransport$CProxy.createFromMcfType(reference);
       case 17:
-        return DeviceStatsApi.CProxy.createFromMcfType(reference);
+        return DeviceStatsApi$CProxy.createFromMcfType(reference);
       case 18:
         return DominantSpeakerModel.createFromMcfType(reference);
       case 19:
-        return Task.CProxy.createFromMcfType(reference);
+        return Task$CProxy.createFromMcfType(reference);
       case 20:
-        return TaskExecutor.CProxy.createFromMcfType(reference);
+        return TaskExecutor$CProxy.createFromMcfType(reference);
       case 21:
-        return LegacyRenderTarget.CProxy.createFromMcfType(reference);
+        return LegacyRenderTarget$CProxy.createFromMcfType(reference);
       case 22:
-        return LegacyVideoRenderer.CProxy.createFromMcfType(reference);
+        return LegacyVideoRenderer$CProxy.createFromMcfType(reference);
       case 23:
-        return NetObjectApi.CProxy.createFromMcfType(reference);
+        return NetObjectApi$CProxy.createFromMcfType(reference);
       case 24:
         return OutgoingCallConfig.createFromMcfType(reference);
       case 25:
@@ -123,13 +140,13 @@ public final class McfTypeRegistry implements McfTypeAdapter {
       case 26:
         return State.createFromMcfType(reference);
       case 27:
-        return VideoRenderApi.CProxy.createFromMcfType(reference);
+        return VideoRenderApi$CProxy.createFromMcfType(reference);
       case 28:
-        return VideoRenderProxy.CProxy.createFromMcfType(reference);
+        return VideoRenderProxy$CProxy.createFromMcfType(reference);
       case 29:
-        return VideoRenderSurface.CProxy.createFromMcfType(reference);
+        return VideoRenderSurface$CProxy.createFromMcfType(reference);
       case 30:
-        return VideoSubscriptionsApi.CProxy.createFromMcfType(reference);
+        return VideoSubscriptionsApi$CProxy.createFromMcfType(reference);
       // An unknown type number yields null rather than an exception, so callers must handle a null
       // result.
       default:
@@ -158,7 +175,7 @@ public final class McfTypeRegistry implements McfTypeAdapter {
         return CallIntent.class;
       case 5:
         return CallIntentCreationResult.class;
-      // Outer interface class, while fromReference returns a CallManagerCallClient.CProxy
+      // Outer interface class, while fromReference returns a CallManagerCallClient$CProxy
       // instance.
       case 6:
         return CallManagerCallClient.class;
@@ -274,11 +291,11 @@ public final class McfTypeRegistry implements McfTypeAdapter {
           return CallIntentCreationResult.sMcfTypeId;
         }
       case 6:
-        if (CallManagerCallClient.CProxy.sMcfTypeId == 0) {
-          CallManagerCallClient.CProxy.sMcfTypeId = CallManagerCallClient.CProxy.nativeGetMcfTypeId();
-          return CallManagerCallClient.CProxy.sMcfTypeId;
+        if (CallManagerCallClient$CProxy.sMcfTypeId == 0) {
+          CallManagerCallClient$CProxy.sMcfTypeId = CallManagerCallClient$CProxy.nativeGetMcfTypeId();
+          return CallManagerCallClient$CProxy.sMcfTypeId;
         } else {
-          return CallManagerCallClient.CProxy.sMcfTypeId;
+          return CallManagerCallClient$CProxy.sMcfTypeId;
         }
       case 7:
         if (ApiBag.sMcfTypeId == 0) {
@@ -288,18 +305,18 @@ public final class McfTypeRegistry implements McfTypeAdapter {
           return ApiBag.sMcfTypeId;
         }
       case 8:
-        if (Call.CProxy.sMcfTypeId == 0) {
-          Call.CProxy.sMcfTypeId = Call.CProxy.nativeGetMcfTypeId();
-          return Call.CProxy.sMcfTypeId;
+        if (Call$CProxy.sMcfTypeId == 0) {
+          Call$CProxy.sMcfTypeId = Call$CProxy.nativeGetMcfTypeId();
+          return Call$CProxy.sMcfTypeId;
         } else {
-          return Call.CProxy.sMcfTypeId;
+          return Call$CProxy.sMcfTypeId;
         }
       case 9:
-        if (CallApi.CProxy.sMcfTypeId == 0) {
-          CallApi.CProxy.sMcfTypeId = CallApi.CProxy.nativeGetMcfTypeId();
-          return CallApi.CProxy.sMcfTypeId;
+        if (CallApi$CProxy.sMcfTypeId == 0) {
+          CallApi$CProxy.sMcfTypeId = CallApi$CProxy.nativeGetMcfTypeId();
+          return CallApi$CProxy.sMcfTypeId;
         } else {
-          return CallApi.CProxy.sMcfTypeId;
+          return CallApi$CProxy.sMcfTypeId;
         }
       case 10:
         if (UserContext.sMcfTypeId == 0) {
@@ -309,18 +326,18 @@ public final class McfTypeRegistry implements McfTypeAdapter {
           return UserContext.sMcfTypeId;
         }
       case 11:
-        if (CameraApi.CProxy.sMcfTypeId == 0) {
-          CameraApi.CProxy.sMcfTypeId = CameraApi.CProxy.nativeGetMcfTypeId();
-          return CameraApi.CProxy.sMcfTypeId;
+        if (CameraApi$CProxy.sMcfTypeId == 0) {
+          CameraApi$CProxy.sMcfTypeId = CameraApi$CProxy.nativeGetMcfTypeId();
+          return CameraApi$CProxy.sMcfTypeId;
         } else {
-          return CameraApi.CProxy.sMcfTypeId;
+          return CameraApi$CProxy.sMcfTypeId;
         }
       case 12:
-        if (CameraProxy.CProxy.sMcfTypeId == 0) {
-          CameraProxy.CProxy.sMcfTypeId = CameraProxy.CProxy.nativeGetMcfTypeId();
-          return CameraProxy.CProxy.sMcfTypeId;
+        if (CameraProxy$CProxy.sMcfTypeId == 0) {
+          CameraProxy$CProxy.sMcfTypeId = CameraProxy$CProxy.nativeGetMcfTypeId();
+          return CameraProxy$CProxy.sMcfTypeId;
         } else {
-          return CameraProxy.CProxy.sMcfTypeId;
+          return CameraProxy$CProxy.sMcfTypeId;
         }
       case 13:
         if (CryptoE2eeModel.sMcfTypeId == 0) {
@@ -330,11 +347,11 @@ public final class McfTypeRegistry implements McfTypeAdapter {
           return CryptoE2eeModel.sMcfTypeId;
         }
       case 14:
-        if (DataApi.CProxy.sMcfTypeId == 0) {
-          DataApi.CProxy.sMcfTypeId = DataApi.CProxy.nativeGetMcfTypeId();
-          return DataApi.CProxy.sMcfTypeId;
+        if (DataApi$CProxy.sMcfTypeId == 0) {
+          DataApi$CProxy.sMcfTypeId = DataApi$CProxy.nativeGetMcfTypeId();
+          return DataApi$CProxy.sMcfTypeId;
         } else {
-          return DataApi.CProxy.sMcfTypeId;
+          return DataApi$CProxy.sMcfTypeId;
         }
       case 15:
         if (DataChannelConfig.sMcfTypeId == 0) {
@@ -344,18 +361,18 @@ public final class McfTypeRegistry implements McfTypeAdapter {
           return DataChannelConfig.sMcfTypeId;
         }
       case 16:
-        if (DataTransport.CProxy.sMcfTypeId == 0) {
-          DataTransport.CProxy.sMcfTypeId = DataTransport.CProxy.nativeGetMcfTypeId();
-          return DataTransport.CProxy.sMcfTypeId;
+        if (DataTransport$CProxy.sMcfTypeId == 0) {
+          DataTransport$CProxy.sMcfTypeId = DataTransport$CProxy.nativeGetMcfTypeId();
+          return DataTransport$CProxy.sMcfTypeId;
         } else {
-          return DataTransport.CProxy.sMcfTypeId;
+          return DataTransport$CProxy.sMcfTypeId;
         }
       case 17:
-        if (DeviceStatsApi.CProxy.sMcfTypeId == 0) {
-          DeviceStatsApi.CProxy.sMcfTypeId = DeviceStatsApi.CProxy.nativeGetMcfTypeId();
-          return DeviceStatsApi.CProxy.sMcfTypeId;
+        if (DeviceStatsApi$CProxy.sMcfTypeId == 0) {
+          DeviceStatsApi$CProxy.sMcfTypeId = DeviceStatsApi$CProxy.nativeGetMcfTypeId();
+          return DeviceStatsApi$CProxy.sMcfTypeId;
         } else {
-          return DeviceStatsApi.CProxy.sMcfTypeId;
+          return DeviceStatsApi$CProxy.sMcfTypeId;
         }
       case 18:
         if (DominantSpeakerModel.sMcfTypeId == 0) {
@@ -365,42 +382,42 @@ public final class McfTypeRegistry implements McfTypeAdapter {
           return DominantSpeakerModel.sMcfTypeId;
         }
       case 19:
-        if (Task.CProxy.sMcfTypeId == 0) {
-          Task.CProxy.sMcfTypeId = Task.CProxy.nativeGetMcfTypeId();
-          return Task.CProxy.sMcfTypeId;
+        if (Task$CProxy.sMcfTypeId == 0) {
+          Task$CProxy.sMcfTypeId = Task$CProxy.nativeGetMcfTypeId();
+          return Task$CProxy.sMcfTypeId;
         } else {
-          return Task.CProxy.sMcfTypeId;
+          return Task$CProxy.sMcfTypeId;
         }
       case 20:
-        if (TaskExecutor.CProxy.sMcfTypeId == 0) {
-          TaskExecutor.CProxy.sMcfTypeId = TaskExecutor.CProxy.nativeGetMcfTypeId();
-          return TaskExecutor.CProxy.sMcfTypeId;
+        if (TaskExecutor$CProxy.sMcfTypeId == 0) {
+          TaskExecutor$CProxy.sMcfTypeId = TaskExecutor$CProxy.nativeGetMcfTypeId();
+          return TaskExecutor$CProxy.sMcfTypeId;
         } else {
-          return TaskExecutor.CProxy.sMcfTypeId;
+          return TaskExecutor$CProxy.sMcfTypeId;
         }
       case 21:
-        if (LegacyRenderTarget.CProxy.sMcfTypeId == 0) {
-          LegacyRenderTarget.CProxy.sMcfTypeId = LegacyRenderTarget.CProxy.nativeGetMcfTypeId();
-          return LegacyRenderTarget.CProxy.sMcfTypeId;
+        if (LegacyRenderTarget$CProxy.sMcfTypeId == 0) {
+          LegacyRenderTarget$CProxy.sMcfTypeId = LegacyRenderTarget$CProxy.nativeGetMcfTypeId();
+          return LegacyRenderTarget$CProxy.sMcfTypeId;
         } else {
-          return LegacyRenderTarget.CProxy.sMcfTypeId;
+          return LegacyRenderTarget$CProxy.sMcfTypeId;
         }
       case 22:
-        if (LegacyVideoRenderer.CProxy.sMcfTypeId == 0) {
-          LegacyVideoRenderer.CProxy.sMcfTypeId = LegacyVideoRenderer.CProxy.nativeGetMcfTypeId();
-          return LegacyVideoRenderer.CProxy.sMcfTypeId;
+        if (LegacyVideoRenderer$CProxy.sMcfTypeId == 0) {
+          LegacyVideoRenderer$CProxy.sMcfTypeId = LegacyVideoRenderer$CProxy.nativeGetMcfTypeId();
+          return LegacyVideoRenderer$CProxy.sMcfTypeId;
         } else {
-          return LegacyVideoRenderer.CProxy.sMcfTypeId;
+          return LegacyVideoRenderer$CProxy.sMcfTypeId;
         }
       case 23:
-        // This case reads and writes NetObjectApi.CProxy.A00 instead of a field named sMcfTypeId,
+        // This case reads and writes NetObjectApi$CProxy.sMcfTypeId instead of a field named sMcfTypeId,
         // using the same 0-means-unset rule. Keep the field name as it is here when editing this
         // case.
-        if (NetObjectApi.CProxy.A00 == 0) {
-          NetObjectApi.CProxy.A00 = NetObjectApi.CProxy.nativeGetMcfTypeId();
-          return NetObjectApi.CProxy.A00;
+        if (NetObjectApi$CProxy.sMcfTypeId == 0) {
+          NetObjectApi$CProxy.sMcfTypeId = NetObjectApi$CProxy.nativeGetMcfTypeId();
+          return NetObjectApi$CProxy.sMcfTypeId;
         } else {
-          return NetObjectApi.CProxy.A00;
+          return NetObjectApi$CProxy.sMcfTypeId;
         }
       case 24:
         if (OutgoingCallConfig.sMcfTypeId == 0) {
@@ -424,32 +441,32 @@ public final class McfTypeRegistry implements McfTypeAdapter {
           return State.sMcfTypeId;
         }
       case 27:
-        if (VideoRenderApi.CProxy.sMcfTypeId == 0) {
-          VideoRenderApi.CProxy.sMcfTypeId = VideoRenderApi.CProxy.nativeGetMcfTypeId();
-          return VideoRenderApi.CProxy.sMcfTypeId;
+        if (VideoRenderApi$CProxy.sMcfTypeId == 0) {
+          VideoRenderApi$CProxy.sMcfTypeId = VideoRenderApi$CProxy.nativeGetMcfTypeId();
+          return VideoRenderApi$CProxy.sMcfTypeId;
         } else {
-          return VideoRenderApi.CProxy.sMcfTypeId;
+          return VideoRenderApi$CProxy.sMcfTypeId;
         }
       case 28:
-        if (VideoRenderProxy.CProxy.sMcfTypeId == 0) {
-          VideoRenderProxy.CProxy.sMcfTypeId = VideoRenderProxy.CProxy.nativeGetMcfTypeId();
-          return VideoRenderProxy.CProxy.sMcfTypeId;
+        if (VideoRenderProxy$CProxy.sMcfTypeId == 0) {
+          VideoRenderProxy$CProxy.sMcfTypeId = VideoRenderProxy$CProxy.nativeGetMcfTypeId();
+          return VideoRenderProxy$CProxy.sMcfTypeId;
         } else {
-          return VideoRenderProxy.CProxy.sMcfTypeId;
+          return VideoRenderProxy$CProxy.sMcfTypeId;
         }
       case 29:
-        if (VideoRenderSurface.CProxy.sMcfTypeId == 0) {
-          VideoRenderSurface.CProxy.sMcfTypeId = VideoRenderSurface.CProxy.nativeGetMcfTypeId();
-          return VideoRenderSurface.CProxy.sMcfTypeId;
+        if (VideoRenderSurface$CProxy.sMcfTypeId == 0) {
+          VideoRenderSurface$CProxy.sMcfTypeId = VideoRenderSurface$CProxy.nativeGetMcfTypeId();
+          return VideoRenderSurface$CProxy.sMcfTypeId;
         } else {
-          return VideoRenderSurface.CProxy.sMcfTypeId;
+          return VideoRenderSurface$CProxy.sMcfTypeId;
         }
       case 30:
-        if (VideoSubscriptionsApi.CProxy.sMcfTypeId == 0) {
-          VideoSubscriptionsApi.CProxy.sMcfTypeId = VideoSubscriptionsApi.CProxy.nativeGetMcfTypeId();
-          return VideoSubscriptionsApi.CProxy.sMcfTypeId;
+        if (VideoSubscriptionsApi$CProxy.sMcfTypeId == 0) {
+          VideoSubscriptionsApi$CProxy.sMcfTypeId = VideoSubscriptionsApi$CProxy.nativeGetMcfTypeId();
+          return VideoSubscriptionsApi$CProxy.sMcfTypeId;
         } else {
-          return VideoSubscriptionsApi.CProxy.sMcfTypeId;
+          return VideoSubscriptionsApi$CProxy.sMcfTypeId;
         }
       // Unknown type numbers give 0, the same value the cases use to mean "not fetched".
       default:

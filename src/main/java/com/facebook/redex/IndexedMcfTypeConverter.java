@@ -89,7 +89,7 @@ public class IndexedMcfTypeConverter implements McfTypeConverter {
      * type's factory returns.
      */
     @Override
-    public final Object createFromMcfType(McfReference mcfReference) {
+    public final Object fromMcfReference(McfReference mcfReference) {
         // Reads the field once into a local so the chain of comparisons below tests a single
         // value.
         int index = this.typeIndex;
@@ -270,7 +270,7 @@ public class IndexedMcfTypeConverter implements McfTypeConverter {
      * runtime class is the proxy. Returns null for an index outside 0 to 52.
      */
     @Override
-    public final Class getModelClass() {
+    public final Class getMcfClass() {
         switch (this.typeIndex) {
             case 0:
                 return AudioModel.class;

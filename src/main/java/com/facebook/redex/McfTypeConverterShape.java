@@ -115,7 +115,7 @@ public class McfTypeConverterShape implements McfTypeConverter {
      * getTargetClass reports.
      */
     @Override // typeconverter.McfTypeConverter
-    public final Object createFromReference(McfReference mcfReference) {
+    public final Object fromMcfReference(McfReference mcfReference) {
         // Unknown indices fall through to the default and return null rather than throwing, so
         // callers must handle a null result.
         switch (this.converterType) {
@@ -274,7 +274,7 @@ public class McfTypeConverterShape implements McfTypeConverter {
      * proxy cases it names the interface type, not the $CProxy class that builds it.
      */
     @Override // typeconverter.McfTypeConverter
-    public final Class getTargetClass() {
+    public final Class getMcfClass() {
         switch (this.converterType) {
             case 0:
                 return AudioApi.class;

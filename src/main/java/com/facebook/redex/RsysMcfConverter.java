@@ -12,6 +12,7 @@ import com.facebook.rsys.call.gen.DataMessage;
 import com.facebook.rsys.callinfo.gen.UserProfile;
 import com.facebook.rsys.camera.gen.CameraModel;
 import com.facebook.rsys.clienttransportmonitor.gen.ClientTransportMonitorProxy;
+import com.facebook.rsys.clienttransportmonitor.gen.ClientTransportMonitorProxy$CProxy;
 import com.facebook.rsys.ended.gen.EndedModel;
 import com.facebook.rsys.legacyintegration.gen.LegacyIntegrationModel;
 import com.facebook.rsys.log.gen.CallConnectionStartEventLog;
@@ -36,10 +37,13 @@ import com.facebook.rsys.roomtypecalling.gen.CallingAppContext;
 import com.facebook.rsys.screenshare.gen.ScreenShareModel;
 import com.facebook.rsys.stream.gen.CustomVideoCodecInfo;
 import com.facebook.rsys.syncedclock.gen.SyncedClockCallbacks;
+import com.facebook.rsys.syncedclock.gen.SyncedClockCallbacks$CProxy;
 import com.facebook.rsys.transport.gen.SignalingTransportCallback;
+import com.facebook.rsys.transport.gen.SignalingTransportCallback$CProxy;
 import com.facebook.rsys.videoescalation.gen.VideoEscalationModel;
 import com.facebook.webrtc.lite.SignalMessageProcessingInfo;
 import com.facebook.webrtc.lite.SignalingHandler;
+import com.facebook.webrtc.lite.SignalingHandler$CProxy;
 
 /**
  * Maps a fixed integer index to one generated native-backed type. Index n must name the same type
@@ -140,15 +144,15 @@ public class RsysMcfConverter implements McfConverter {
                 // Here the id is read from and cached on the nested CProxy class, not the outer
                 // type. Indices 32, 33 and 36 work the same way. getMcfClass still returns the
                 // outer class for these indices, so keep the two in step when editing.
-                long j10 = ClientTransportMonitorProxy.CProxy.sMcfTypeId;
+                long j10 = ClientTransportMonitorProxy$CProxy.sMcfTypeId;
                 if (j10 != 0) {
                     return j10;
                 }
                 // This native lookup belongs to the CProxy class, so its result must be cached on
                 // that same class. Caching it on the outer class would make the fast-path check
                 // fail every time.
-                long nativeGetMcfTypeId9 = ClientTransportMonitorProxy.CProxy.nativeGetMcfTypeId();
-                ClientTransportMonitorProxy.CProxy.sMcfTypeId = nativeGetMcfTypeId9;
+                long nativeGetMcfTypeId9 = ClientTransportMonitorProxy$CProxy.nativeGetMcfTypeId();
+                ClientTransportMonitorProxy$CProxy.sMcfTypeId = nativeGetMcfTypeId9;
                 return nativeGetMcfTypeId9;
             case 9:
                 long j11 = EndedModel.sMcfTypeId;
@@ -337,22 +341,22 @@ public class RsysMcfConverter implements McfConverter {
             case 32:
                 // The id is cached on the nested CProxy class, and the outer class is what
                 // getMcfClass reports, as with index 8.
-                long j34 = SyncedClockCallbacks.CProxy.sMcfTypeId;
+                long j34 = SyncedClockCallbacks$CProxy.sMcfTypeId;
                 if (j34 != 0) {
                     return j34;
                 }
-                long nativeGetMcfTypeId33 = SyncedClockCallbacks.CProxy.nativeGetMcfTypeId();
-                SyncedClockCallbacks.CProxy.sMcfTypeId = nativeGetMcfTypeId33;
+                long nativeGetMcfTypeId33 = SyncedClockCallbacks$CProxy.nativeGetMcfTypeId();
+                SyncedClockCallbacks$CProxy.sMcfTypeId = nativeGetMcfTypeId33;
                 return nativeGetMcfTypeId33;
             case 33:
                 // The id is cached on the nested CProxy class, and the outer class is what
                 // getMcfClass reports, as with index 8.
-                long j35 = SignalingTransportCallback.CProxy.sMcfTypeId;
+                long j35 = SignalingTransportCallback$CProxy.sMcfTypeId;
                 if (j35 != 0) {
                     return j35;
                 }
-                long nativeGetMcfTypeId34 = SignalingTransportCallback.CProxy.nativeGetMcfTypeId();
-                SignalingTransportCallback.CProxy.sMcfTypeId = nativeGetMcfTypeId34;
+                long nativeGetMcfTypeId34 = SignalingTransportCallback$CProxy.nativeGetMcfTypeId();
+                SignalingTransportCallback$CProxy.sMcfTypeId = nativeGetMcfTypeId34;
                 return nativeGetMcfTypeId34;
             case 34:
                 long j36 = VideoEscalationModel.sMcfTypeId;
@@ -373,12 +377,12 @@ public class RsysMcfConverter implements McfConverter {
             case 36:
                 // The id is cached on the nested CProxy class, and the outer class is what
                 // getMcfClass reports, as with index 8.
-                long j38 = SignalingHandler.CProxy.sMcfTypeId;
+                long j38 = SignalingHandler$CProxy.sMcfTypeId;
                 if (j38 != 0) {
                     return j38;
                 }
-                long nativeGetMcfTypeId37 = SignalingHandler.CProxy.nativeGetMcfTypeId();
-                SignalingHandler.CProxy.sMcfTypeId = nativeGetMcfTypeId37;
+                long nativeGetMcfTypeId37 = SignalingHandler$CProxy.nativeGetMcfTypeId();
+                SignalingHandler$CProxy.sMcfTypeId = nativeGetMcfTypeId37;
                 return nativeGetMcfTypeId37;
             // An unknown index yields 0, the same value used to mean "not fetched". Callers cannot
             // tell an unmapped index from an id that failed to load.
@@ -412,7 +416,7 @@ public class RsysMcfConverter implements McfConverter {
                 return CameraModel.class;
             case 8:
                 // Returns the outer class, while the type id and instances for this index come
-                // from ClientTransportMonitorProxy.CProxy.
+                // from ClientTransportMonitorProxy$CProxy.
                 return ClientTransportMonitorProxy.class;
             case 9:
                 return EndedModel.class;
@@ -508,7 +512,7 @@ public class RsysMcfConverter implements McfConverter {
             case 8:
                 // Builds the nested CProxy object, not an instance of the outer class returned by
                 // getMcfClass.
-                return ClientTransportMonitorProxy.CProxy.createFromMcfType(mcfReference);
+                return ClientTransportMonitorProxy$CProxy.createFromMcfType(mcfReference);
             case 9:
                 return EndedModel.createFromMcfType(mcfReference);
             case 10:
@@ -558,11 +562,11 @@ public class RsysMcfConverter implements McfConverter {
             case 32:
                 // Builds the nested CProxy object, not an instance of the outer class returned by
                 // getMcfClass.
-                return SyncedClockCallbacks.CProxy.createFromMcfType(mcfReference);
+                return SyncedClockCallbacks$CProxy.createFromMcfType(mcfReference);
             case 33:
                 // Builds the nested CProxy object, not an instance of the outer class returned by
                 // getMcfClass.
-                return SignalingTransportCallback.CProxy.createFromMcfType(mcfReference);
+                return SignalingTransportCallback$CProxy.createFromMcfType(mcfReference);
             case 34:
                 return VideoEscalationModel.createFromMcfType(mcfReference);
             case 35:
@@ -570,7 +574,7 @@ public class RsysMcfConverter implements McfConverter {
             case 36:
                 // Builds the nested CProxy object, not an instance of the outer class returned by
                 // getMcfClass.
-                return SignalingHandler.CProxy.createFromMcfType(mcfReference);
+                return SignalingHandler$CProxy.createFromMcfType(mcfReference);
             default:
                 return null;
         }

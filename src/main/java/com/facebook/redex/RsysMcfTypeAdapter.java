@@ -456,10 +456,10 @@ public class RsysMcfTypeAdapter implements McfTypeAdapter {
             case 6:
                 // This type and the ones at indices 9 and 90 keep their cache in a field named
                 // cachedMcfTypeId rather than sMcfTypeId; keep that name when editing these cases.
-                if (AudioSourceSink$CProxy.cachedMcfTypeId == 0) {
-                    AudioSourceSink$CProxy.cachedMcfTypeId = AudioSourceSink$CProxy.nativeGetMcfTypeId();
+                if (AudioSourceSink$CProxy.sMcfTypeId == 0) {
+                    AudioSourceSink$CProxy.sMcfTypeId = AudioSourceSink$CProxy.nativeGetMcfTypeId();
                 }
-                return AudioSourceSink$CProxy.cachedMcfTypeId;
+                return AudioSourceSink$CProxy.sMcfTypeId;
             case 7:
                 if (AudioStream.sMcfTypeId == 0) {
                     AudioStream.sMcfTypeId = AudioStream.nativeGetMcfTypeId();
@@ -472,10 +472,10 @@ public class RsysMcfTypeAdapter implements McfTypeAdapter {
                 return EnableAudioParameters.sMcfTypeId;
             case 9:
                 // Uses cachedMcfTypeId, like index 6.
-                if (AudioModule$CProxy.cachedMcfTypeId == 0) {
-                    AudioModule$CProxy.cachedMcfTypeId = AudioModule$CProxy.nativeGetMcfTypeId();
+                if (AudioModule$CProxy.sMcfTypeId == 0) {
+                    AudioModule$CProxy.sMcfTypeId = AudioModule$CProxy.nativeGetMcfTypeId();
                 }
-                return AudioModule$CProxy.cachedMcfTypeId;
+                return AudioModule$CProxy.sMcfTypeId;
             case 10:
                 if (FeatureHolder$CProxy.sMcfTypeId == 0) {
                     FeatureHolder$CProxy.sMcfTypeId = FeatureHolder$CProxy.nativeGetMcfTypeId();
@@ -878,10 +878,10 @@ public class RsysMcfTypeAdapter implements McfTypeAdapter {
                 return VideoStreamParams.sMcfTypeId;
             case 90:
                 // Uses cachedMcfTypeId, like index 6.
-                if (MessageReceiveCallbacks$CProxy.cachedMcfTypeId == 0) {
-                    MessageReceiveCallbacks$CProxy.cachedMcfTypeId = MessageReceiveCallbacks$CProxy.nativeGetMcfTypeId();
+                if (MessageReceiveCallbacks$CProxy.sMcfTypeId == 0) {
+                    MessageReceiveCallbacks$CProxy.sMcfTypeId = MessageReceiveCallbacks$CProxy.nativeGetMcfTypeId();
                 }
-                return MessageReceiveCallbacks$CProxy.cachedMcfTypeId;
+                return MessageReceiveCallbacks$CProxy.sMcfTypeId;
             case 91:
                 if (StatusUpdate.sMcfTypeId == 0) {
                     StatusUpdate.sMcfTypeId = StatusUpdate.nativeGetMcfTypeId();
@@ -985,7 +985,7 @@ public class RsysMcfTypeAdapter implements McfTypeAdapter {
      * instance of the type from getMcfClass.
      */
     @Override // X.McfTypeAdapter
-    public final Object createFromMcfReference(McfReference mcfReference) {
+    public final Object fromMcfReference(McfReference mcfReference) {
         // The case numbers must match getMcfClass so that the returned object is assignable to the
         // class reported there.
         switch (this.typeIndex) {

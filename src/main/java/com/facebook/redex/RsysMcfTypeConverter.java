@@ -42,7 +42,7 @@ public class RsysMcfTypeConverter implements McfTypeConverter {
     }
 
     @Override // X.McfTypeConverter
-    public final Class getModelClass() {
+    public final Class getMcfClass() {
         // Each case number must name the same type here, in getMcfTypeId and in createFromMcfType.
         // Renumbering one switch without the other two would pair a class with another type's id
         // or factory.
@@ -281,7 +281,7 @@ public class RsysMcfTypeConverter implements McfTypeConverter {
     }
 
     @Override // X.McfTypeConverter
-    public final Object createFromMcfType(McfReference mcfReference) {
+    public final Object fromMcfReference(McfReference mcfReference) {
         // As in getMcfTypeId, cases 19, 20 and 22 build through the $CProxy class rather than the
         // interface that getModelClass returns.
         switch (this.kind) {

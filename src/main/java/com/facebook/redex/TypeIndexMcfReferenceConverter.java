@@ -161,7 +161,7 @@ public class TypeIndexMcfReferenceConverter implements McfReferenceConverter {
     }
 
     @Override // X.McfReferenceConverter
-    public final Object createFromReference(McfReference mcfReference) {
+    public final Object fromMcfReference(McfReference mcfReference) {
         switch (this.typeIndex) {
             case 0:
                 // A $CProxy factory is used here, but getMcfClass returns AudioDeviceModule.class

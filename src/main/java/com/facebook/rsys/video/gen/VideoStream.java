@@ -17,4 +17,17 @@ public class VideoStream {
     public VideoStream(StreamInfo streamInfo) {
         this.streamInfo = streamInfo;
     }
+
+    /** The native type id, fetched once; 0 until fetched. */
+    public static long sMcfTypeId;
+
+    /** The native library is not loaded here, so the type has no id: 0. */
+    public static long nativeGetMcfTypeId() {
+        return 0L;
+    }
+
+    /** Only native code reads a native reference; none runs here, so no model is made: null. */
+    public static VideoStream createFromMcfType(com.facebook.djinni.msys.infra.McfReference reference) {
+        return null;
+    }
 }

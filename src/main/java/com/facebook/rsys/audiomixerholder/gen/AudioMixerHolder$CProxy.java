@@ -1,0 +1,19 @@
+// Stand-in for the native proxy of the call engine's (rsys) AudioMixerHolder, a native (MCF) type; no call engine runs here.
+package com.facebook.rsys.audiomixerholder.gen;
+
+import com.facebook.djinni.msys.infra.McfReference;
+
+public final class AudioMixerHolder$CProxy extends AudioMixerHolder {
+    /** The native type id, fetched once; 0 until fetched. */
+    public static long sMcfTypeId;
+
+    /** The native library is not loaded here, so the type has no id: 0. */
+    public static long nativeGetMcfTypeId() {
+        return 0L;
+    }
+
+    /** Only native code reads a native reference; none runs here, so no proxy is made: null. */
+    public static AudioMixerHolder createFromMcfType(McfReference reference) {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the native proxy of the call engine's (rsys) GroupExpansionProxy, a native (MCF) type; no call engine runs here.
+package com.facebook.rsys.groupexpansion.gen;
+
+import com.facebook.djinni.msys.infra.McfReference;
+
+public final class GroupExpansionProxy$CProxy extends GroupExpansionProxy {
+    /** The native type id, fetched once; 0 until fetched. */
+    public static long sMcfTypeId;
+
+    /** The native library is not loaded here, so the type has no id: 0. */
+    public static long nativeGetMcfTypeId() {
+        return 0L;
+    }
+
+    /** Only native code reads a native reference; none runs here, so no proxy is made: null. */
+    public static GroupExpansionProxy createFromMcfType(McfReference reference) {
+        return null;
+    }
+}

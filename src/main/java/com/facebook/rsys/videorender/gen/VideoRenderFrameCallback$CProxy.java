@@ -1,0 +1,19 @@
+// Stand-in for the native proxy of the call engine's (rsys) VideoRenderFrameCallback, a native (MCF) type; no call engine runs here.
+package com.facebook.rsys.videorender.gen;
+
+import com.facebook.djinni.msys.infra.McfReference;
+
+public final class VideoRenderFrameCallback$CProxy extends VideoRenderFrameCallback {
+    /** The native type id, fetched once; 0 until fetched. */
+    public static long sMcfTypeId;
+
+    /** The native library is not loaded here, so the type has no id: 0. */
+    public static long nativeGetMcfTypeId() {
+        return 0L;
+    }
+
+    /** Only native code reads a native reference; none runs here, so no proxy is made: null. */
+    public static VideoRenderFrameCallback createFromMcfType(McfReference reference) {
+        return null;
+    }
+}

@@ -14,6 +14,10 @@ public final class ArrayFactory {
     private ArrayFactory() {
     }
 
+    public static java.util.Set newSet() {
+        return new java.util.HashSet();
+    }
+
     public static CopyOnWriteArraySet newCopyOnWriteArraySet() {
         return new CopyOnWriteArraySet();
     }

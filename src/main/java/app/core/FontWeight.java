@@ -98,4 +98,9 @@ public final class FontWeight {
     public static final Integer THIRD_LOGIN_SOURCE = 8;
     public static final Integer THIRD_PARTY_AUTH = 9;
     public static final Integer LINK_FAILED = 10;
+
+    // A video plugin's touch states, sent while a seek bar is held (idle) and after (active). No
+    // file gives their values; picked, distinct from each other.
+    public static final Integer IDLE = 0;
+    public static final Integer ACTIVE = 1;
 }

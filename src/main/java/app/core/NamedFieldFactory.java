@@ -7,6 +7,11 @@ public final class NamedFieldFactory {
 
   /** A provider of the object bound under {@code id}. */
   /** The iterator's next preference key. */
+  /** A delay for {@code Handler.postDelayed}: never below 0 ms. */
+  public static long clampDelay(int delayMs) {
+    return Math.max(delayMs, 0);
+  }
+
   public static MissionPrefKey nextKey(java.util.Iterator iterator) {
     return (MissionPrefKey) iterator.next();
   }

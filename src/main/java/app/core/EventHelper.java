@@ -1,0 +1,11 @@
+package app.core;
+
+/** Sends player events to a video player's event bus. */
+public final class EventHelper {
+    private EventHelper() {
+    }
+
+    public static void notifyPlayerEvent(PlayerEvent event, EventDispatcher2 display) {
+        EventDispatcher2.notifyPlayerEventWithIndex(event, display, -1);
+    }
+}

@@ -1,0 +1,48 @@
+package app.core;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * The video trimmer plugin: it keeps playback inside the trimmed range from {@code startMs} to
+ * {@code endMs}, looping back to the start near the end ({@link TrimProgressRunnable}), and polls
+ * the player's position ({@link TrimPositionRunnable}).
+ */
+public class LandscapeController extends PluginBase {
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public final Runnable progressRunnable = new TrimProgressRunnable(this);
+    public final Runnable positionRunnable = new TrimPositionRunnable(this);
+    public boolean running;
+    public long startMs;
+    public long endMs;
+    public int positionMs;
+
+    public LandscapeController(Context context) {
+        super(context);
+    }
+
+    public static void updatePosition(LandscapeController plugin, int positionMs) {
+        plugin.positionMs = positionMs;
+    }
+
+    /** Seeks the player to {@code positionMs} after {@code delayMs} (at once for 0). */
+    public static void seekTo(final LandscapeController plugin, final long positionMs, long delayMs) {
+        Runnable seek = () -> {
+            VideoPlayer player = plugin.player;
+            if (player != null) {
+                player.seekTo((int) positionMs);
+            }
+        };
+        if (delayMs <= 0) {
+            seek.run();
+        } else {
+            plugin.handler.postDelayed(seek, delayMs);
+        }
+    }
+
+    @Override
+    public String getLogContextTag() {
+        return "VideoTrimmerPlugin";
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the video player engine's player (the engine is not rebuilt): it keeps its position and whether it plays; no video decodes.
+package app.core;
+
+/** A video player: its playback position in milliseconds and whether it plays. */
+public class VideoPlayer {
+    private int positionMs;
+    private boolean playing;
+
+    public int getCurrentPositionMs() {
+        return positionMs;
+    }
+
+    public boolean isPlaying() {
+        return playing;
+    }
+
+    public void seekTo(int positionMs) {
+        this.positionMs = positionMs;
+    }
+
+    public void pause() {
+        playing = false;
+    }
+}

@@ -195,6 +195,11 @@ public final class NullabilityUtils {
     }
 
     /** Same as {@link #createPrefs}. */
+    public static ProviderWrapper providePreferences() {
+        return createPrefs();
+    }
+
+    /** Same as {@link #createPrefs}. */
     public static ProviderWrapper prefsProvider() {
         return createPrefs();
     }

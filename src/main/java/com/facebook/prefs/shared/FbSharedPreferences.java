@@ -10,6 +10,11 @@ public interface FbSharedPreferences {
 
   String getString(MissionPrefKey key, String defaultValue);
 
+  /** The string stored under {@code key}; null if none. */
+  default String getString(MissionPrefKey key) {
+    return getString(key, null);
+  }
+
   int getInt(MissionPrefKey key, int defaultValue);
 
   /** The value stored under {@code key}, of whatever type it was stored as; null if none. */

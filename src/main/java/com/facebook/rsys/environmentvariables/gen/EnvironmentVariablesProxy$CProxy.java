@@ -16,4 +16,10 @@ public final class EnvironmentVariablesProxy$CProxy extends EnvironmentVariables
     public static EnvironmentVariablesProxy createFromMcfType(McfReference reference) {
         return null;
     }
+
+    /** The native proxy; no call engine runs here, so it has no values. */
+    @Override
+    public String copyValue(int index) {
+        return null;
+    }
 }

@@ -16,4 +16,9 @@ public final class Task$CProxy extends Task {
     public static Task createFromMcfType(McfReference reference) {
         return null;
     }
+
+    /** The native task; no call engine runs here, so there is nothing to run. */
+    @Override
+    public void run() {
+    }
 }

@@ -2,4 +2,12 @@
 package com.facebook.rsys.execution.gen;
 
 public abstract class Task {
+    public Task() {
+    }
+
+    /** The constructor of the native-backed subclasses; the argument is not used. */
+    public Task(int unused) {
+    }
+
+    public abstract void run();
 }

@@ -16,4 +16,14 @@ public final class TaskExecutor$CProxy extends TaskExecutor {
     public static TaskExecutor createFromMcfType(McfReference reference) {
         return null;
     }
+
+    /** The native executor; no call engine runs here, so a task handed to it does not run. */
+    @Override
+    public void execute(Task task, long delayMillis) {
+    }
+
+    @Override
+    public boolean isCurrent() {
+        return false;
+    }
 }

@@ -12,6 +12,11 @@ public final class ActivityUtils {
         return hash * 31 + (field == null ? 0 : field.hashCode());
     }
 
+    /** Same as {@link #combineHash}. */
+    public static int hashWith(Object field, int hash) {
+        return combineHash(field, hash);
+    }
+
     /** Adds the long's hash to a running hash that the caller has already moved on by 31. */
     public static int hashLong(long value, int hash) {
         return hash + Long.hashCode(value);

@@ -10,6 +10,11 @@ public final class CollectionHelper {
         return builder.append(value).append(')').toString();
     }
 
+    /** The builder's text so far followed by the value's text. */
+    public static String toStringWith(Object value, StringBuilder builder) {
+        return builder.append(value).toString();
+    }
+
     public static boolean isNull(Object value) {
         return value == null;
     }

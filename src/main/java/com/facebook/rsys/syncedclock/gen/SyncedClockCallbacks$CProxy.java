@@ -16,4 +16,13 @@ public final class SyncedClockCallbacks$CProxy extends SyncedClockCallbacks {
     public static SyncedClockCallbacks createFromMcfType(McfReference reference) {
         return null;
     }
+
+    /** The native callbacks; no call engine runs here, so nothing hears them. */
+    @Override
+    public void sendSuccessCallback(long clientTimeMs, long requestTimeMs, long serverTimeMs, long extra) {
+    }
+
+    @Override
+    public void sendErrorCallback() {
+    }
 }

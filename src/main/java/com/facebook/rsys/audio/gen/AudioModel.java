@@ -4,6 +4,17 @@ package com.facebook.rsys.audio.gen;
 import com.facebook.djinni.msys.infra.McfReference;
 
 public class AudioModel {
+    /** The index of the audio output in use. */
+    public final int activeAudioOutputIdx;
+
+    /** The audio outputs that can be chosen. */
+    public final java.util.ArrayList availableAudioOutputs;
+
+    public AudioModel(int activeAudioOutputIdx, java.util.ArrayList availableAudioOutputs) {
+        this.activeAudioOutputIdx = activeAudioOutputIdx;
+        this.availableAudioOutputs = availableAudioOutputs;
+    }
+
     /** The native type id, fetched once; 0 until fetched. */
     public static long sMcfTypeId;
 

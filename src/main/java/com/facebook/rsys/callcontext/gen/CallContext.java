@@ -4,6 +4,13 @@ package com.facebook.rsys.callcontext.gen;
 import com.facebook.djinni.msys.infra.McfReference;
 
 public class CallContext {
+    /** The id of the person on this device. */
+    public final String selfActorId;
+
+    public CallContext(String selfActorId) {
+        this.selfActorId = selfActorId;
+    }
+
     /** The native type id, fetched once; 0 until fetched. */
     public static long sMcfTypeId;
 

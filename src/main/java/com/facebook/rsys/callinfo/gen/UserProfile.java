@@ -4,6 +4,21 @@ package com.facebook.rsys.callinfo.gen;
 import com.facebook.djinni.msys.infra.McfReference;
 
 public class UserProfile {
+    /** The person's id. */
+    public final String actorId;
+
+    /** The name shown. */
+    public final String name;
+
+    /** The address of the profile picture. */
+    public final String profilePictureUrl;
+
+    public UserProfile(String actorId, String name, String profilePictureUrl) {
+        this.actorId = actorId;
+        this.name = name;
+        this.profilePictureUrl = profilePictureUrl;
+    }
+
     /** The native type id, fetched once; 0 until fetched. */
     public static long sMcfTypeId;
 

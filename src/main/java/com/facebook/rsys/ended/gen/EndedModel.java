@@ -4,6 +4,13 @@ package com.facebook.rsys.ended.gen;
 import com.facebook.djinni.msys.infra.McfReference;
 
 public class EndedModel {
+    /** Why the call ended. */
+    public final int reason;
+
+    public EndedModel(int reason) {
+        this.reason = reason;
+    }
+
     /** The native type id, fetched once; 0 until fetched. */
     public static long sMcfTypeId;
 

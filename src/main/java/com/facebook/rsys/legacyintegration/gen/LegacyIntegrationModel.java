@@ -4,6 +4,13 @@ package com.facebook.rsys.legacyintegration.gen;
 import com.facebook.djinni.msys.infra.McfReference;
 
 public class LegacyIntegrationModel {
+    /** The conference name of the older call stack. */
+    public final String legacyConferenceName;
+
+    public LegacyIntegrationModel(String legacyConferenceName) {
+        this.legacyConferenceName = legacyConferenceName;
+    }
+
     /** The native type id, fetched once; 0 until fetched. */
     public static long sMcfTypeId;
 

@@ -4,6 +4,13 @@ package com.facebook.rsys.screenshare.gen;
 import com.facebook.djinni.msys.infra.McfReference;
 
 public class ScreenShareModel {
+    /** The state of the call's screen share. */
+    public final int screenShareState;
+
+    public ScreenShareModel(int screenShareState) {
+        this.screenShareState = screenShareState;
+    }
+
     /** The native type id, fetched once; 0 until fetched. */
     public static long sMcfTypeId;
 

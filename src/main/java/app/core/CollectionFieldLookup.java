@@ -19,6 +19,11 @@ public final class CollectionFieldLookup {
         return X.QuickPerformanceLoggerProvider2.getQuickPerformanceLogger(null);
     }
 
+    /** A provider of the app's clock (binding 6305), as the call manager reads it. */
+    public static ProviderWrapper defaultProvider() {
+        return ProviderFactory.create(6305);
+    }
+
     /** A provider of the app's performance logger. */
     public static ProviderWrapper newQuickPerformanceProvider() {
         return new ProviderWrapper(new LazyProvider2() {

@@ -227,15 +227,15 @@ public final class McfTypeDispatcher implements McfTypeAdapter {
 
     /**
      * Returns the Java type for the index, so it can be matched against the objects that
-     * createFromReference builds.
+     * fromMcfReference builds.
      */
     @Override
     public final Class getMcfClass() {
-        // The cases mirror createFromReference index for index. For proxied types this returns the
-        // interface class, not the $CProxy class that createFromReference builds.
+        // The cases mirror fromMcfReference index for index. For proxied types this returns the
+        // interface class, not the $CProxy class that fromMcfReference builds.
         switch (typeIndex) {
             case 0:
-                // Fully qualified for the same reason as in createFromReference: the bare name
+                // Fully qualified for the same reason as in fromMcfReference: the bare name
                 // would resolve to java.lang.Exception.
                 return com.facebook.djinni.mcf.exception.Exception.class;
             case 1:
@@ -336,7 +336,7 @@ public final class McfTypeDispatcher implements McfTypeAdapter {
                 return CodecInfo.class;
             case 49:
                 return Camera.class;
-            // An unknown index gives null, matching createFromReference.
+            // An unknown index gives null, matching fromMcfReference.
             default:
                 return null;
         }
@@ -559,8 +559,6 @@ public final class McfTypeDispatcher implements McfTypeAdapter {
                 }
                 break;
             case 33:
-                // This type keeps its cached id in a field named cachedMcfTypeId rather than
-                // sMcfTypeId. The zero-means-unfetched rule is the same as for every other index.
                 sMcfTypeId = AudioModule$CProxy.sMcfTypeId;
                 if (sMcfTypeId == 0L) {
                     return AudioModule$CProxy.sMcfTypeId = AudioModule$CProxy.nativeGetMcfTypeId();

@@ -350,8 +350,6 @@ public final class McfTypeDispatcher2 implements McfTypeAdapter {
                 }
                 break;
             case 2:
-                // This class keeps its cache in a field named A00 rather than sMcfTypeId; the
-                // caching rule is the same.
                 if ((mcfTypeId = ClientTransportMonitorProxy$CProxy.sMcfTypeId) == 0L) {
                     return ClientTransportMonitorProxy$CProxy.sMcfTypeId = ClientTransportMonitorProxy$CProxy.nativeGetMcfTypeId();
                 }
@@ -532,7 +530,6 @@ public final class McfTypeDispatcher2 implements McfTypeAdapter {
                 }
                 break;
             case 38:
-                // Like case 2, this class caches the id in A00 instead of sMcfTypeId.
                 if ((mcfTypeId = PerfListenerFactory$CProxy.sMcfTypeId) == 0L) {
                     return PerfListenerFactory$CProxy.sMcfTypeId = PerfListenerFactory$CProxy.nativeGetMcfTypeId();
                 }

@@ -64,7 +64,7 @@ public final class McfTypeDispatcher3 implements McfTypeAdapter {
             }
             case 6: {
                 // For callback, proxy, sink and handler kinds, the object is built by the CProxy
-                // class, while getTypeClass reports the interface it implements.
+                // class, while getMcfClass reports the interface it implements.
                 return SyncedClockCallbacks$CProxy.createFromMcfType(reference);
             }
             case 7: {
@@ -203,7 +203,6 @@ public final class McfTypeDispatcher3 implements McfTypeAdapter {
                 return (LogModel.sMcfTypeId != 0) ? LogModel.sMcfTypeId : (LogModel.sMcfTypeId = LogModel.nativeGetMcfTypeId());
             }
             case 5: {
-                // ScreenShareModel keeps its cached id in A00 rather than in sMcfTypeId.
                 return (ScreenShareModel.sMcfTypeId != 0) ? ScreenShareModel.sMcfTypeId : (ScreenShareModel.sMcfTypeId = ScreenShareModel.nativeGetMcfTypeId());
             }
             case 6: {

@@ -52,13 +52,13 @@ import com.facebook.rsys.videosubscriptions.gen.VideoSubscriptionsModel;
 import com.facebook.webrtc.lite.SignalMessageProcessingInfo;
 
 /**
- * Adapter whose behaviour is picked by a kind code fixed at construction. create, getMcfClass and
+ * Adapter whose behaviour is picked by a kind code fixed at construction. fromMcfReference, getMcfClass and
  * getMcfTypeId must map each kind to the same type, so adding or renumbering a kind means editing
  * all three switches together.
  */
 public final class McfTypeFactory implements McfTypeAdapter {
     /**
-     * Valid kinds are 0 through 34. Any other value makes create and getMcfClass return null and
+     * Valid kinds are 0 through 34. Any other value makes fromMcfReference and getMcfClass return null and
      * getMcfTypeId return 0.
      */
     public final int mKind;
@@ -282,7 +282,7 @@ public final class McfTypeFactory implements McfTypeAdapter {
                 return UllcParams.sMcfTypeId;
             case 6:
                 // Proxy kinds cache their id on the CProxy class, matching the class whose factory
-                // create uses.
+                // fromMcfReference uses.
                 if (StreamApi$CProxy.sMcfTypeId == 0L) {
                     StreamApi$CProxy.sMcfTypeId = StreamApi$CProxy.nativeGetMcfTypeId();
                 }

@@ -53,7 +53,7 @@ import com.facebook.rsys.videosubscriptions.gen.VideoSubscriptionsApi$CProxy;
 /**
  * Maps a type number (0 to 30) to one generated MCF binding class. It can rebuild a value from an
  * McfReference, report the binding class, and report the native type id. All three switches use
- * the same numbering, so a new type must get the same case number in fromReference, getMcfClass
+ * the same numbering, so a new type must get the same case number in fromMcfReference, getMcfClass
  * and getMcfTypeId. Otherwise the three answers for one instance stop describing the same class.
  */
 public final class McfTypeRegistry implements McfTypeAdapter {
@@ -96,7 +96,7 @@ public final class McfTypeRegistry implements McfTypeAdapter {
       case 5:
         return CallIntentCreationResult.createFromMcfType(reference);
       case 6:
-        // From here on, the CProxy cases decode through the nested proxy class. getMcfClass still
+        // From here on, the CProxy cases decode through the proxy class. getMcfClass still
         // reports the outer interface class for these, not CProxy.
         return CallManagerCallClient$CProxy.createFromMcfType(reference);
       case 7:
@@ -161,7 +161,7 @@ public final class McfTypeRegistry implements McfTypeAdapter {
   @Override
   public Class getMcfClass() {
 
-    // Numbering must stay aligned with fromReference and getMcfTypeId.
+    // Numbering must stay aligned with fromMcfReference and getMcfTypeId.
     switch (type) {
       case 0:
         return AppInfo.class;
@@ -175,7 +175,7 @@ public final class McfTypeRegistry implements McfTypeAdapter {
         return CallIntent.class;
       case 5:
         return CallIntentCreationResult.class;
-      // Outer interface class, while fromReference returns a CallManagerCallClient$CProxy
+      // Outer interface class, while fromMcfReference returns a CallManagerCallClient$CProxy
       // instance.
       case 6:
         return CallManagerCallClient.class;
@@ -227,7 +227,7 @@ public final class McfTypeRegistry implements McfTypeAdapter {
         return VideoRenderSurface.class;
       case 30:
         return VideoSubscriptionsApi.class;
-      // Unknown type numbers give null, matching the null from fromReference.
+      // Unknown type numbers give null, matching the null from fromMcfReference.
       default:
         return null;
     }
@@ -410,9 +410,6 @@ public final class McfTypeRegistry implements McfTypeAdapter {
           return LegacyVideoRenderer$CProxy.sMcfTypeId;
         }
       case 23:
-        // This case reads and writes NetObjectApi$CProxy.sMcfTypeId instead of a field named sMcfTypeId,
-        // using the same 0-means-unset rule. Keep the field name as it is here when editing this
-        // case.
         if (NetObjectApi$CProxy.sMcfTypeId == 0) {
           NetObjectApi$CProxy.sMcfTypeId = NetObjectApi$CProxy.nativeGetMcfTypeId();
           return NetObjectApi$CProxy.sMcfTypeId;

@@ -70,14 +70,14 @@ import com.facebook.webrtc.lite.SignalingHandler$CProxy;
 public class IndexedMcfTypeConverter implements McfTypeConverter {
     /**
      * Selects which of the 53 supported types (0 to 52) this converter handles. The same number
-     * must mean the same type in createFromMcfType, getModelClass and getMcfTypeId, so adding or
+     * must mean the same type in fromMcfReference, getMcfClass and getMcfTypeId, so adding or
      * reordering a type means editing all three methods together.
      */
     public final int typeIndex;
 
     /**
      * Any int is accepted. A value outside 0 to 52 is not rejected here; it makes
-     * createFromMcfType and getModelClass return null and getMcfTypeId return 0.
+     * fromMcfReference and getMcfClass return null and getMcfTypeId return 0.
      */
     public IndexedMcfTypeConverter(int typeIndex) {
         this.typeIndex = typeIndex;
@@ -142,7 +142,7 @@ public class IndexedMcfTypeConverter implements McfTypeConverter {
             return EndedModel.createFromMcfType(mcfReference);
         }
         // For interface types the object is built through the $CProxy class, not the interface
-        // itself. getModelClass reports the interface (TaskExecutor here) while getMcfTypeId reads
+        // itself. getMcfClass reports the interface (TaskExecutor here) while getMcfTypeId reads
         // the proxy's cached id, so all three lines for one index differ on purpose.
         if (index == 16) {
             return TaskExecutor$CProxy.createFromMcfType(mcfReference);
@@ -231,7 +231,7 @@ public class IndexedMcfTypeConverter implements McfTypeConverter {
         if (index == 44) {
             return CustomVideoCodecInfo.createFromMcfType(mcfReference);
         }
-        // Built through SyncedClockCallbacks$CProxy, while getModelClass reports
+        // Built through SyncedClockCallbacks$CProxy, while getMcfClass reports
         // SyncedClockCallbacks for the same index.
         if (index == 45) {
             return SyncedClockCallbacks$CProxy.createFromMcfType(mcfReference);
@@ -239,7 +239,7 @@ public class IndexedMcfTypeConverter implements McfTypeConverter {
         if (index == 46) {
             return SignalingMessage.createFromMcfType(mcfReference);
         }
-        // Indices 47, 48 and 49 are built through their $CProxy classes, while getModelClass
+        // Indices 47, 48 and 49 are built through their $CProxy classes, while getMcfClass
         // reports the matching interface types.
         if (index == 47) {
             return SignalingTransportCallback$CProxy.createFromMcfType(mcfReference);
@@ -266,7 +266,7 @@ public class IndexedMcfTypeConverter implements McfTypeConverter {
 
     /**
      * Reports the Java class for typeIndex. For the proxy-backed indices 16, 45, 47, 48, 49 and 52
-     * this is the interface, so an object from createFromMcfType is an instance of it, but its
+     * this is the interface, so an object from fromMcfReference is an instance of it, but its
      * runtime class is the proxy. Returns null for an index outside 0 to 52.
      */
     @Override
@@ -363,7 +363,7 @@ public class IndexedMcfTypeConverter implements McfTypeConverter {
                 return State.class;
             case 44:
                 return CustomVideoCodecInfo.class;
-            // SyncedClockCallbacks is the interface; createFromMcfType uses
+            // SyncedClockCallbacks is the interface; fromMcfReference uses
             // SyncedClockCallbacks$CProxy.
             case 45:
                 return SyncedClockCallbacks.class;
@@ -379,10 +379,10 @@ public class IndexedMcfTypeConverter implements McfTypeConverter {
                 return VideoEscalationModel.class;
             case 51:
                 return SignalMessageProcessingInfo.class;
-            // SignalingHandler is the interface; createFromMcfType uses SignalingHandler$CProxy.
+            // SignalingHandler is the interface; fromMcfReference uses SignalingHandler$CProxy.
             case 52:
                 return SignalingHandler.class;
-            // Matches the null returned by createFromMcfType for unsupported indices.
+            // Matches the null returned by fromMcfReference for unsupported indices.
             default:
                 return null;
         }
@@ -538,7 +538,7 @@ public class IndexedMcfTypeConverter implements McfTypeConverter {
                 }
                 break;
             // For interface types the cache and native getter live on the $CProxy class, matching
-            // the class createFromMcfType uses, not the interface getModelClass reports.
+            // the class fromMcfReference uses, not the interface getMcfClass reports.
             case 16:
                 typeId = TaskExecutor$CProxy.sMcfTypeId;
                 if (typeId == 0) {
@@ -830,7 +830,7 @@ public class IndexedMcfTypeConverter implements McfTypeConverter {
                     return typeId;
                 }
                 break;
-            // Cached on SignalingHandler$CProxy, matching createFromMcfType for index 52.
+            // Cached on SignalingHandler$CProxy, matching fromMcfReference for index 52.
             case 52:
                 typeId = SignalingHandler$CProxy.sMcfTypeId;
                 if (typeId == 0) {

@@ -112,7 +112,7 @@ public class McfTypeConverterShape implements McfTypeConverter {
     /**
      * Builds the Java-side object for a native reference using the static factory of the selected
      * type. For interface types the factory is the $CProxy companion, not the interface that
-     * getTargetClass reports.
+     * getMcfClass reports.
      */
     @Override // typeconverter.McfTypeConverter
     public final Object fromMcfReference(McfReference mcfReference) {
@@ -120,7 +120,7 @@ public class McfTypeConverterShape implements McfTypeConverter {
         // callers must handle a null result.
         switch (this.converterType) {
             case 0:
-                // The factory comes from AudioApi$CProxy, while getTargetClass reports AudioApi
+                // The factory comes from AudioApi$CProxy, while getMcfClass reports AudioApi
                 // for the same index. The proxy cases 15 to 17, 20, 25, 27, 28, 35, 36, 38, 40 and
                 // 63 to 69 follow the same split.
                 return AudioApi$CProxy.createFromMcfType(mcfReference);
@@ -270,7 +270,7 @@ public class McfTypeConverterShape implements McfTypeConverter {
     }
 
     /**
-     * Reports the class this converter produces, indexed the same way as createFromReference. For
+     * Reports the class this converter produces, indexed the same way as fromMcfReference. For
      * proxy cases it names the interface type, not the $CProxy class that builds it.
      */
     @Override // typeconverter.McfTypeConverter
@@ -306,7 +306,7 @@ public class McfTypeConverterShape implements McfTypeConverter {
                 return CallInfo.class;
             case 14:
                 return ApiBag.class;
-            // Call.class is paired with the Call$CProxy factory in createFromReference and with
+            // Call.class is paired with the Call$CProxy factory in fromMcfReference and with
             // Call$CProxy's type id in getMcfTypeId.
             case 15:
                 return Call.class;
@@ -418,7 +418,7 @@ public class McfTypeConverterShape implements McfTypeConverter {
                 return VideoRenderApi.class;
             case 69:
                 return VideoSubscriptionsApi.class;
-            // An unknown index yields null, matching the null that createFromReference returns for
+            // An unknown index yields null, matching the null that fromMcfReference returns for
             // the same index.
             default:
                 return null;
@@ -489,7 +489,7 @@ public class McfTypeConverterShape implements McfTypeConverter {
                 typeId = ApiBag.sMcfTypeId;
                 return typeId == 0 ? ApiBag.sMcfTypeId = ApiBag.nativeGetMcfTypeId() : typeId;
             case 15:
-                // As in the other proxy cases, the id comes from Call$CProxy, while getTargetClass
+                // As in the other proxy cases, the id comes from Call$CProxy, while getMcfClass
                 // reports Call.
                 typeId = Call$CProxy.sMcfTypeId;
                 return typeId == 0 ? Call$CProxy.sMcfTypeId = Call$CProxy.nativeGetMcfTypeId() : typeId;

@@ -184,7 +184,7 @@ public class RsysMcfTypeAdapter implements McfTypeAdapter {
      */
     @Override // X.McfTypeAdapter
     public final Class getMcfClass() {
-        // Case order here must stay in step with getMcfTypeId and createFromMcfReference.
+        // Case order here must stay in step with getMcfTypeId and fromMcfReference.
         // Inserting a type means renumbering all three switches and every caller that passes an
         // index.
         switch (this.typeIndex) {
@@ -454,8 +454,6 @@ public class RsysMcfTypeAdapter implements McfTypeAdapter {
                 }
                 return AudioPipelineContext.sMcfTypeId;
             case 6:
-                // This type and the ones at indices 9 and 90 keep their cache in a field named
-                // cachedMcfTypeId rather than sMcfTypeId; keep that name when editing these cases.
                 if (AudioSourceSink$CProxy.sMcfTypeId == 0) {
                     AudioSourceSink$CProxy.sMcfTypeId = AudioSourceSink$CProxy.nativeGetMcfTypeId();
                 }
@@ -471,7 +469,6 @@ public class RsysMcfTypeAdapter implements McfTypeAdapter {
                 }
                 return EnableAudioParameters.sMcfTypeId;
             case 9:
-                // Uses cachedMcfTypeId, like index 6.
                 if (AudioModule$CProxy.sMcfTypeId == 0) {
                     AudioModule$CProxy.sMcfTypeId = AudioModule$CProxy.nativeGetMcfTypeId();
                 }
@@ -877,7 +874,6 @@ public class RsysMcfTypeAdapter implements McfTypeAdapter {
                 }
                 return VideoStreamParams.sMcfTypeId;
             case 90:
-                // Uses cachedMcfTypeId, like index 6.
                 if (MessageReceiveCallbacks$CProxy.sMcfTypeId == 0) {
                     MessageReceiveCallbacks$CProxy.sMcfTypeId = MessageReceiveCallbacks$CProxy.nativeGetMcfTypeId();
                 }

@@ -43,7 +43,7 @@ public class RsysMcfTypeConverter implements McfTypeConverter {
 
     @Override // X.McfTypeConverter
     public final Class getMcfClass() {
-        // Each case number must name the same type here, in getMcfTypeId and in createFromMcfType.
+        // Each case number must name the same type here, in getMcfTypeId and in fromMcfReference.
         // Renumbering one switch without the other two would pair a class with another type's id
         // or factory.
         switch (this.kind) {
@@ -244,7 +244,7 @@ public class RsysMcfTypeConverter implements McfTypeConverter {
                     return typeId;
                 }
             case 19:
-                // Cases 19, 20 and 22 read the id from the $CProxy class, while getModelClass
+                // Cases 19, 20 and 22 read the id from the $CProxy class, while getMcfClass
                 // reports the interface for those kinds. The id and factory holder is not the same
                 // class as the model class there.
                 typeId = SyncedClockCallbacks$CProxy.sMcfTypeId;
@@ -283,7 +283,7 @@ public class RsysMcfTypeConverter implements McfTypeConverter {
     @Override // X.McfTypeConverter
     public final Object fromMcfReference(McfReference mcfReference) {
         // As in getMcfTypeId, cases 19, 20 and 22 build through the $CProxy class rather than the
-        // interface that getModelClass returns.
+        // interface that getMcfClass returns.
         switch (this.kind) {
             case 0:
                 return AudioModel.createFromMcfType(mcfReference);

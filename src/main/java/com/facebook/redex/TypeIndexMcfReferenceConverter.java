@@ -140,7 +140,7 @@ import com.facebook.rsys.videorender.gen.VideoRenderSurface$CProxy;
 
 /**
  * Adapts a native McfReference into its Java wrapper for one type picked by typeIndex. The three
- * switches below must use the same numbering: index N in createFromReference, getMcfClass and
+ * switches below must use the same numbering: index N in fromMcfReference, getMcfClass and
  * getMcfTypeId must all name the same type. For example, 15 means CallInfo in each. If a type is
  * added or moved in one switch but not the others, the object built, the class reported and the
  * type id reported stop matching.
@@ -148,7 +148,7 @@ import com.facebook.rsys.videorender.gen.VideoRenderSurface$CProxy;
 public class TypeIndexMcfReferenceConverter implements McfReferenceConverter {
     /**
      * Valid values are 0 through 94. Any other value is accepted by the constructor, but then
-     * createFromReference and getMcfClass return null and getMcfTypeId returns 0.
+     * fromMcfReference and getMcfClass return null and getMcfTypeId returns 0.
      */
     public final int typeIndex;
 
@@ -558,7 +558,7 @@ public class TypeIndexMcfReferenceConverter implements McfReferenceConverter {
                 return VideoSubscriptions.class;
             case 94:
                 return VideoSubscriptionsModel.class;
-            // An index outside 0..94 has no class, matching the null from createFromReference.
+            // An index outside 0..94 has no class, matching the null from fromMcfReference.
             default:
                 return null;
         }
@@ -617,7 +617,7 @@ public class TypeIndexMcfReferenceConverter implements McfReferenceConverter {
                 }
             case 4:
                 // Both the cache and the native lookup live on the $CProxy class, the same class
-                // createFromReference uses for this index.
+                // fromMcfReference uses for this index.
                 j = AudioSourceSink$CProxy.sMcfTypeId;
                 if (j == 0) {
                     j = AudioSourceSink$CProxy.nativeGetMcfTypeId();

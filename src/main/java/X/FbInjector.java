@@ -416,6 +416,12 @@ public final class FbInjector extends shared.Injector {
     // What the flag listeners FeatureFlagListener and ViewStateHandler switch off.
     bind(16941, "app.core.AppConfig", true);
     bind(16899, "app.core.ViewStateStore", true);
+    // The data connection's quality (part 13): the bandwidth and latency trackers, the manager
+    // over both, and the monitor that turns them into signal values.
+    bind(49210, "app.core.ConnectionQualityTracker", true);
+    bind(19325, "app.core.QualityTracker", true);
+    bind(49209, "com.facebook.common.connectionstatus.FbDataConnectionManager", true);
+    bind(49212, "app.core.ConnectionClassMonitor", true);
   }
 
   private final Context mContext;

@@ -29,4 +29,13 @@ public final class CameraUtils {
     public static Number getNumber(String key, java.util.AbstractMap map) {
         return (Number) map.get(key);
     }
+
+    /** The reference's value, which must be set. */
+    public static Object getNonNull(java.util.concurrent.atomic.AtomicReference reference) {
+        Object value = reference.get();
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
 }

@@ -264,4 +264,9 @@ public final class Preconditions2 {
     public static void throwUninitializedProperty(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+
+    /** Same as {@link #checkArgumentNotNull}. */
+    public static void checkArgument(Object value, int position) {
+        checkParameterAt(value, position);
+    }
 }

@@ -97,4 +97,9 @@ public final class Strings2 {
     public static String concatMany(String first, String second, String third, String fourth, String fifth, String sixth) {
         return first + second + third + fourth + fifth + sixth;
     }
+
+    /** The two strings with the separator between them, for example ("wifi", "lte", '_') gives "wifi_lte". */
+    public static String join(String first, String second, char separator) {
+        return first + separator + second;
+    }
 }

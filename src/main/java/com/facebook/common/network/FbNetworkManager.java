@@ -6,4 +6,7 @@ package com.facebook.common.network;
 public interface FbNetworkManager {
     /** Whether a network connection is up. */
     boolean isConnected();
+
+    /** The network now in use, or null when there is none. */
+    android.net.NetworkInfo getActiveNetworkInfo();
 }

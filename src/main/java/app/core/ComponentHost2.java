@@ -1,0 +1,5 @@
+package app.core;
+
+/** A view that hosts mounted components. */
+public interface ComponentHost2 {
+}

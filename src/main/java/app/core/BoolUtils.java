@@ -455,4 +455,9 @@ public final class BoolUtils {
     public static boolean checkEquals(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** The number's value as a byte: a flag's 0 or 1 as a parsed number gives it. */
+    public static byte toNumber(Object number) {
+        return ((Number) number).byteValue();
+    }
 }

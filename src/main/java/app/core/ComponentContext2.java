@@ -9,11 +9,11 @@ import java.util.List;
  * The children of a row or column being put together, in order, with the context they are made
  * in; {@link ComponentFactory2} lays them out.
  */
-public final class ComponentContext2 {
+public class ComponentContext2 {
     public final ComponentContext context;
     public final List<Component> children = new ArrayList<>();
 
-    private ComponentContext2(ComponentContext context) {
+    protected ComponentContext2(ComponentContext context) {
         this.context = context;
     }
 

@@ -21,4 +21,9 @@ public final class LoggerHolder {
         this.context = context;
         this.logger = logger;
     }
+
+    /** The device log that the parsers write their warnings to. */
+    public static DeviceLogger getInstance() {
+        return DeviceLogger.INSTANCE;
+    }
 }

@@ -204,4 +204,9 @@ public final class NullabilityUtils {
     public static void putTimestamp(String key, java.util.AbstractMap map, long timeMs) {
         map.put(key, timeMs);
     }
+
+    /** The Uri as a string, or null for no Uri. */
+    public static String toUriString(android.net.Uri uri) {
+        return uri == null ? null : uri.toString();
+    }
 }

@@ -1,0 +1,24 @@
+package app.core;
+
+/**
+ * The children of a row or column being put together ({@link ComponentContext2}) under the name the
+ * autofill and payment components use; {@link ComponentFactory2} lays them out.
+ */
+public class ComponentBuilder2 extends ComponentContext2 {
+    /** The context the children are made in (the same as {@link #context}). */
+    public final ComponentContext componentContext;
+
+    protected ComponentBuilder2(ComponentContext context) {
+        super(context);
+        this.componentContext = context;
+    }
+
+    public static ComponentBuilder2 of(ComponentContext context) {
+        return new ComponentBuilder2(context);
+    }
+
+    /** {@link #of} under the name some components use. */
+    public static ComponentBuilder2 create(ComponentContext context) {
+        return of(context);
+    }
+}

@@ -192,4 +192,9 @@ public final class AppStateProvider {
     public static java.util.AbstractCollection getTokenCollection(GraphNode node, Class modelClass, int key, int childTypeTag) {
         return new java.util.ArrayList(node.getCachedTreeList(key, modelClass, childTypeTag));
     }
+
+    /** {@link #getString} under the name the browser's menu items use. */
+    public static String getStringRes(android.content.Context context, int resId) {
+        return getString(context, resId);
+    }
 }

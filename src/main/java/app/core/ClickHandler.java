@@ -38,4 +38,26 @@ public final class ClickHandler {
         }
         return changed;
     }
+
+    /**
+     * The click of an in-app browser menu item, by kind: 10 reloads the page (the refresh item),
+     * 14 crashes the page's renderer (the debug item), loading the web view's crash address.
+     */
+    public static android.view.View.OnClickListener create(ActionItem item, int kind) {
+        return view -> {
+            switch (kind) {
+                case 10:
+                    ((RefreshMenuItem) item).extensionHost.reload();
+                    return;
+                case 14:
+                    BrowserWebView webView = ((CrashRendererMenuItem) item).extensionHost.getCurrentSession();
+                    if (webView != null) {
+                        webView.loadUrl("chrome://crash");
+                    }
+                    return;
+                default:
+                    throw new IllegalStateException("No menu click of kind " + kind);
+            }
+        };
+    }
 }

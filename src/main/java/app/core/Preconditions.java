@@ -20,4 +20,11 @@ public final class Preconditions {
             throw new NullPointerException("the platform gave null");
         }
     }
+
+    /** The argument at the position must be given. */
+    public static void checkNotNull(Object value, int position) {
+        if (value == null) {
+            throw new NullPointerException("Argument " + position + " must not be null");
+        }
+    }
 }

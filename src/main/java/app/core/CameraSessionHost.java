@@ -2,6 +2,8 @@ package app.core;
 
 import android.os.Handler;
 
+import com.facebook.youth.camera.configuration.session.SessionConfiguration;
+
 import java.util.Map;
 
 /**

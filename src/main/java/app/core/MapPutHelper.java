@@ -14,4 +14,13 @@ public final class MapPutHelper {
     public static String appendAndClose(Object value, StringBuilder builder) {
         return BoolUtils.finishWithValue(value, builder);
     }
+
+    /** A worker of one background thread under the name, for the animated images' frame work. */
+    public static java.util.concurrent.ScheduledExecutorService createWorker(String name) {
+        return java.util.concurrent.Executors.newSingleThreadScheduledExecutor(runnable -> {
+            Thread thread = new Thread(runnable, name);
+            thread.setDaemon(true);
+            return thread;
+        });
+    }
 }

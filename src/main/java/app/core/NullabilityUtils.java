@@ -209,4 +209,34 @@ public final class NullabilityUtils {
     public static String toUriString(android.net.Uri uri) {
         return uri == null ? null : uri.toString();
     }
+
+    /** {@link #createPrefs} under the name the preference key holders use. */
+    public static ProviderWrapper newProvider() {
+        return createPrefs();
+    }
+
+    /** {@link #createPrefs} under the name the presence holders use. */
+    public static ProviderWrapper newDelegateWrapper() {
+        return createPrefs();
+    }
+
+    /** {@link #createPrefs} under the name the status managers use. */
+    public static ProviderWrapper newProviderWrapper() {
+        return createPrefs();
+    }
+
+    /** {@link #createPrefs} under the name the call's settings use. */
+    public static ProviderWrapper providePreferences() {
+        return createPrefs();
+    }
+
+    /** A provider of the app's background executor. */
+    public static LazyProvider2 getExecutorProvider() {
+        return AppStateChecker.createExecutor();
+    }
+
+    /** {@link #createPrefs} under the name the push settings use. */
+    public static ProviderWrapper newProviderWithoutInit() {
+        return createPrefs();
+    }
 }

@@ -422,6 +422,10 @@ public final class FbInjector extends shared.Injector {
     bind(19325, "app.core.QualityTracker", true);
     bind(49209, "com.facebook.common.connectionstatus.FbDataConnectionManager", true);
     bind(49212, "app.core.ConnectionClassMonitor", true);
+    // The viewer session (the logged-in user's, also 19066) and the per-user identity of the keys.
+    bind(17314, "app.core.UserManager", true);
+    bind(17575, "app.core.ViewerIdentityProvider", true);
+    bind(17572, "app.core.ActiveStatusSource", true);
   }
 
   private final Context mContext;

@@ -79,6 +79,11 @@ public abstract class PathBuilder {
     return new EffectKey(parent, segment);
   }
 
+  /** Same as {@link #create}, under the name the delivery keys use. */
+  public static MissionPrefKey childOf(MissionPrefKey parent, String segment) {
+    return create(parent, segment);
+  }
+
   /** The key {@code segment} under this one. */
   public final MissionPrefKey childPath(String segment) {
     return new MissionPrefKey(this, segment);

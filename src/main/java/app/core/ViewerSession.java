@@ -8,4 +8,7 @@ import com.facebook.user.model.User;
 public interface ViewerSession {
     /** The logged-in user, or null when nobody is logged in. */
     User getLoggedInUser();
+
+    /** Whom the session's requests are made as, or null when nobody is logged in. */
+    com.facebook.auth.viewercontext.ViewerContext getViewerContext();
 }

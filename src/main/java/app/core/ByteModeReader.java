@@ -5,7 +5,7 @@ import java.nio.ByteBuffer;
 /**
  * Reads a mode byte from a buffer and maps it through the FontWeight value table.
  */
-public final class ByteModeReader implements BufferReader {
+public final class ByteModeReader implements BufferReadable {
     public static final Integer DEFAULT_MODE = FontWeight.DEFAULT;
     public Integer mode;
 
@@ -20,7 +20,7 @@ public final class ByteModeReader implements BufferReader {
         this.mode = DEFAULT_MODE;
     }
 
-    @Override // app.core.BufferReader
+    @Override // app.core.BufferReadable
     public final void readFrom(int i, ByteBuffer byteBuffer) {
         Preconditions2.requireNonNull(byteBuffer, 0);
         // The byte at the index is sign-extended, so values above 127 become negative and throw;

@@ -261,4 +261,14 @@ public final class CollectionFactory {
     public static java.util.concurrent.atomic.AtomicBoolean newAtomicBoolean() {
         return new java.util.concurrent.atomic.AtomicBoolean();
     }
+
+    /** The error of a media payload that lacks a required part; the caller throws it. */
+    public static IllegalStateException error(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** The items as an immutable list, in order. */
+    public static com.google.common.collect.ImmutableList immutableList(java.util.List items) {
+        return com.google.common.collect.ImmutableList.copyOf(items);
+    }
 }

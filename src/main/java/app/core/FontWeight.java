@@ -98,4 +98,9 @@ public final class FontWeight {
     public static final Integer THIRD_LOGIN_SOURCE = 8;
     public static final Integer THIRD_PARTY_AUTH = 9;
     public static final Integer LINK_FAILED = 10;
+
+    /** The boxed values 0 to count - 1 as an array, indexed by value. */
+    public static Integer[] getValues(int count) {
+        return values(count).toArray(new Integer[0]);
+    }
 }

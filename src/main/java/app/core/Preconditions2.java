@@ -269,4 +269,9 @@ public final class Preconditions2 {
     public static void checkArgument(Object value, int position) {
         checkParameterAt(value, position);
     }
+
+    /** Same as {@link #requireNonNullArg}. */
+    public static void requireNonNull(Object value, int position) {
+        requireNonNullArg(value, position);
+    }
 }

@@ -9,4 +9,9 @@ public final class StringBuilderUtil {
     public static String closeAndBuild(StringBuilder builder) {
         return builder.append(')').toString();
     }
+
+    /** Ends the printed form with the value and the closing bracket, and gives the text. */
+    public static String finishWithValue(Object value, StringBuilder builder) {
+        return closeAndBuild(builder.append(value));
+    }
 }

@@ -1,5 +1,9 @@
 package app.core;
 
+import X.StringBuilderUtil;
+
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Coroutine scope that only holds its context.
  */

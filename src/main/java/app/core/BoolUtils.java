@@ -464,4 +464,10 @@ public final class BoolUtils {
     public static StringBuilder builderOf(String text) {
         return new StringBuilder(text);
     }
+
+
+    /** The number's value as a byte: a flag's 0 or 1 as a parsed number gives it. */
+    public static byte toNumber(Object number) {
+        return ((Number) number).byteValue();
+    }
 }

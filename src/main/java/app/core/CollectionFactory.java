@@ -265,4 +265,15 @@ public final class CollectionFactory {
     public static org.json.JSONObject newJsonObject() {
         return new org.json.JSONObject();
     }
+
+
+    /** The error of a media payload that lacks a required part; the caller throws it. */
+    public static IllegalStateException error(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** The items as an immutable list, in order. */
+    public static com.google.common.collect.ImmutableList immutableList(java.util.List items) {
+        return com.google.common.collect.ImmutableList.copyOf(items);
+    }
 }

@@ -103,4 +103,10 @@ public final class FontWeight {
     // file gives their values; picked, distinct from each other.
     public static final Integer IDLE = 0;
     public static final Integer ACTIVE = 1;
+
+
+    /** The boxed values 0 to count - 1 as an array, indexed by value. */
+    public static Integer[] getValues(int count) {
+        return values(count).toArray(new Integer[0]);
+    }
 }

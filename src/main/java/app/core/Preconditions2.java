@@ -280,4 +280,15 @@ public final class Preconditions2 {
     public static void throwUninitialized(String name) {
         throwUninitializedProperty(name);
     }
+
+
+    /** Same as {@link #checkArgumentNotNull}. */
+    public static void checkArgument(Object value, int position) {
+        checkParameterAt(value, position);
+    }
+
+    /** Same as {@link #requireNonNullArg}. */
+    public static void requireNonNull(Object value, int position) {
+        requireNonNullArg(value, position);
+    }
 }

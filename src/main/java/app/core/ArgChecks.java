@@ -73,6 +73,16 @@ public final class ArgChecks {
         return builder.append(')').toString();
     }
 
+    /** Both values must be given. */
+    public static void validateArgs(Object first, Object second) {
+        Preconditions2.checkBothNotNull(first, second);
+    }
+
+    /** Both values must be given. */
+    public static void validateArgsTwo(Object first, Object second) {
+        Preconditions2.checkBothNotNull(first, second);
+    }
+
     /** The two parameters that a switch is between must both be given. */
     public static void checkDistinct(Object first, Object second) {
         Preconditions2.checkBothNotNull(first, second);

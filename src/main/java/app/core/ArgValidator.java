@@ -347,6 +347,27 @@ public abstract class ArgValidator {
         return new LinkedHashMap<>(size);
     }
 
+    /** The bisect answer handlers' values: each must be given. */
+    public static void validateBisectArgs(int index, Object first, Object second, Object third, Object fourth) {
+        Preconditions2.checkNotNullArg(first, index);
+        Preconditions2.checkNotNullArg(second, index + 1);
+        Preconditions2.checkNotNullArg(third, index + 2);
+        Preconditions2.checkNotNullArg(fourth, index + 3);
+    }
+
+    /** The click handler's fragment manager, view and text: each must be given. */
+    public static void checkViewArgs(Object first, Object second, Object third) {
+        Preconditions2.checkNotNullArg(first, 0);
+        Preconditions2.checkNotNullArg(second, 1);
+        Preconditions2.checkNotNullArg(third, 2);
+    }
+
+    /** The text handler's context and text: both must be given. */
+    public static void checkText(Object context, Object text) {
+        Preconditions2.checkNotNullArg(context, 0);
+        Preconditions2.checkNotNullArg(text, 1);
+    }
+
     public static void requireArgsGroup1(int index, Object first, Object second, Object third) {
         Preconditions2.checkNotNullArg(first, index);
         Preconditions2.checkNotNullArg(second, 3);

@@ -14,6 +14,11 @@ public final class ArrayFactory {
     private ArrayFactory() {
     }
 
+    /** The executor bound under the id. */
+    public static java.util.concurrent.Executor createExecutor(int id) {
+        return (java.util.concurrent.Executor) X.ServiceLocator.getService(id);
+    }
+
     public static CopyOnWriteArraySet newCopyOnWriteArraySet() {
         return new CopyOnWriteArraySet();
     }

@@ -22,8 +22,8 @@ public final class BisectResponseCallback implements BisectCallback {
       View view,
       Navigator navigator,
       FragmentManagerHost fragmentManagerHost,
-      ComponentHostContext componentContext,
-      BisectComponentHost componentHost,
+      ComponentContext componentContext,
+      BisectStateContext componentHost,
       BisectHelperHolder holder) {
     // A null navigator fails here, at construction, instead of the response being silently dropped
     // later.
@@ -38,7 +38,7 @@ public final class BisectResponseCallback implements BisectCallback {
 
   @Override
   public final void onResponse(boolean success, String error) {
-    ComponentHostContext componentContext = (ComponentHostContext) contextRef.get();
+    ComponentContext componentContext = (ComponentContext) contextRef.get();
     Object objHolder = holderRef.get();
     Object objView = viewRef.get();
     Object objActivity = activityRef.get();
@@ -50,14 +50,14 @@ public final class BisectResponseCallback implements BisectCallback {
     }
     if (success) {
       // State is updated only when the context still has a state owner.
-      if (componentContext.stateOwner == null) return;
+      if (componentContext.lithoView == null) return;
       ComponentUpdate update = ComponentUpdate.of(
           new Object[] { objHolder, objActivity, objHelper, objComponent },
           1);
       componentContext.updateState(update, "updateState:QEBisectComponent.onBisectStarted");
     } else {
       // A failure with no error text is ignored.
-      if (error == null || componentContext.stateOwner == null) return;
+      if (error == null || componentContext.lithoView == null) return;
       ComponentUpdate update = ComponentUpdate.of(
           new Object[] { objHolder, error, objView, objHelper, objComponent },
           2);

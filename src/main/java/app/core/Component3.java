@@ -26,6 +26,18 @@ public abstract class Component3 extends Component {
         return (Component3) super.makeShallowCopy();
     }
 
+    /** The state of the component whose handler runs in the context; null before it is made. */
+    public static PropsBase getProps(ComponentContext componentContext) {
+        return componentContext.stateContainer;
+    }
+
+    /** An event that the component does not take itself: an error is thrown on. */
+    public static void handleEventDefault(ComponentEventHandler eventHandler, Object event) {
+        if (event instanceof Throwable) {
+            throw new RuntimeException((Throwable) event);
+        }
+    }
+
     /** Gives the component its key. */
     public void setKey(String key) {
         this.key = key;

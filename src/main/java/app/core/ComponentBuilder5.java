@@ -76,6 +76,11 @@ public abstract class ComponentBuilder5 {
         checkRequired(builder, required, builder.requiredPropNames);
     }
 
+    /** Throws naming every prop of the given required ones whose bit is not set. */
+    public static void checkRequiredProps(ComponentBuilder5 builder, BitSet required, String[] requiredPropNames) {
+        checkRequired(builder, required, requiredPropNames);
+    }
+
     /** Whether every required prop of the builder has its bit set. */
     public static boolean checkRequiredFlag(ComponentBuilder5 builder, BitSet required, ComponentContext componentContext) {
         return required.nextClearBit(0) >= builder.requiredPropNames.length;

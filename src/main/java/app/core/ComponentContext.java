@@ -55,6 +55,8 @@ public class ComponentContext {
   public DispatchTarget componentScope;
   /** The view that shows the component, once it is shown. */
   public com.facebook.litho.LithoView lithoView;
+  /** The state of the component, once its initial state is made; null before. */
+  public PropsBase stateContainer;
   /** The state updates asked of the component, in order. */
   public final java.util.List<ComponentUpdate> stateUpdates = new java.util.ArrayList<>();
 

@@ -10,6 +10,19 @@ public final class ComponentUpdate {
         this.kind = kind;
     }
 
+    /** An update with two values. */
+    public static ComponentUpdate createUpdate(Object first, Object second, int kind) {
+        return new ComponentUpdate(new Object[]{first, second}, kind);
+    }
+
+    public static ComponentUpdate createUpdateWithArgs(Object[] values, int kind) {
+        return new ComponentUpdate(values, kind);
+    }
+
+    public static ComponentUpdate of(Object[] values, int kind) {
+        return new ComponentUpdate(values, kind);
+    }
+
     public static ComponentUpdate create(Object value, int kind) {
         return new ComponentUpdate(value instanceof Object[] ? (Object[]) value : new Object[]{value}, kind);
     }

@@ -38,6 +38,11 @@ public final class Preconditions2 {
         checkParameterAt(value, position);
     }
 
+    /** Throws when the value is null; the code is the position of the parameter. */
+    public static void checkNotNullWithCode(Object value, int code) {
+        checkParameterAt(value, code);
+    }
+
     public static void checkNotNullAt(Object value, int position) {
         checkParameterAt(value, position);
     }

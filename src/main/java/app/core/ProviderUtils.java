@@ -21,6 +21,11 @@ public final class ProviderUtils {
      * A new event of this name from an analytics source (a session's {@link EventLogger} or the
      * like); every source logs to the app's one analytics logger.
      */
+    /** The first and the last value must both be given; the code is the first's position. */
+    public static void checkNotNullPair(Object first, int code, Object second) {
+        Preconditions2.checkNotNullPair(first, code, second);
+    }
+
     public static AnalyticsEvent2 getSubfield(Object source, String name) {
         return new AnalyticsEvent2(name);
     }

@@ -13,9 +13,9 @@ public final class QEBisectComponentBuilder extends ComponentBuilder5 {
   private static final int REQUIRED_PROPS_COUNT = 1;
   public final BitSet propsSet = ViewUtils3.newBitSet(REQUIRED_PROPS_COUNT);
   public QeBisectComponent component;
-  public ComponentHostContext componentContext;
+  public ComponentContext componentContext;
 
-  public QEBisectComponentBuilder(ComponentHostContext c, QeBisectComponent initialComponent) {
+  public QEBisectComponentBuilder(ComponentContext c, QeBisectComponent initialComponent) {
     super(initialComponent, c, 0);
     component = initialComponent;
     componentContext = c;

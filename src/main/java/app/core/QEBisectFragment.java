@@ -17,7 +17,7 @@ public final class QEBisectFragment extends BaseFragment {
     LithoView lithoView = new LithoView(A0b(), null);
     QEBisectComponentBuilder qEBisectComponentBuilder =
         new QEBisectComponentBuilder(
-            new ComponentHostContext(A0b(), null, null), new QeBisectComponent());
+            new ComponentContext(A0b(), null, null), new QeBisectComponent());
     FragmentManagerHost fragmentManagerHost = getFragmentManagerHost();
     QeBisectComponent component = qEBisectComponentBuilder.component;
     // The fragment manager is the builder's only required prop.

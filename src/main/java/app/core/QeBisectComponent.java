@@ -15,38 +15,38 @@ public final class QeBisectComponent extends BaseComponent {
    @com.facebook.litho.annotations.Comparable(
       type = 13
    )
-   public FragmentManagerHost bisectState;
+   public FragmentManagerHost fragmentManager;
 
    public QeBisectComponent() {
       super("QEBisectComponent");
    }
 
-   public static void updateBisectState(ComponentScope context, BisectStateContext stateContext, BisectHelperHolder helperHolder) {
+   public static void updateBisectState(ComponentContext context, BisectStateContext stateContext, BisectHelperHolder helperHolder) {
       // State updates are only sent while the component is mounted in a view.
-      if (context.hostingView != null) {
+      if (context.lithoView != null) {
          context.updateState(ComponentUpdate.createUpdate(helperHolder, stateContext, 0), "updateState:QEBisectComponent.onUpdateBisectState");
       }
 
    }
 
    @Override
-   public final Object dispatchEvent(ComponentEventHandler eventHandler, Object event) {
-      ComponentScope context;
+   public final Object handleEvent(ComponentEventHandler eventHandler, Object event) {
+      ComponentContext context;
       BaseDialogFragment dialog;
       FragmentManagerHost fragmentManager;
       BisectHelperHolder helperHolder;
       BisectStateHolder stateHolder;
       BisectStateContext stateContext;
-      switch(eventHandler.eventType) {
+      switch(eventHandler.id) {
       case -1549702239: {
          // The user reproduced the bug in this step
-         EventDispatchInfo info = eventHandler.eventInfo;
-         ComponentNode provider = info.provider;
+         EventDispatchInfo info = eventHandler.dispatchInfo;
+         DispatchTarget provider = info.component;
          context = info.context;
-         dialog = (BaseDialogFragment)eventHandler.eventArgs[0];
+         dialog = (BaseDialogFragment)eventHandler.params[0];
          QeBisectComponent component = (QeBisectComponent)provider;
          QeBisectProps props = (QeBisectProps)Component3.getProps(context);
-         fragmentManager = component.bisectState;
+         fragmentManager = component.fragmentManager;
          helperHolder = props.helperHolder;
          stateHolder = props.stateHolder;
          stateContext = props.stateContext;
@@ -62,13 +62,13 @@ public final class QeBisectComponent extends BaseComponent {
          return null;
       case -894500967: {
          // Step the bisection back once
-         EventDispatchInfo info = eventHandler.eventInfo;
-         ComponentNode provider = info.provider;
-         ComponentScope stepContext = info.context;
-         BaseDialogFragment stepDialog = (BaseDialogFragment)eventHandler.eventArgs[0];
+         EventDispatchInfo info = eventHandler.dispatchInfo;
+         DispatchTarget provider = info.component;
+         ComponentContext stepContext = info.context;
+         BaseDialogFragment stepDialog = (BaseDialogFragment)eventHandler.params[0];
          QeBisectComponent component = (QeBisectComponent)provider;
          QeBisectProps props = (QeBisectProps)Component3.getProps(stepContext);
-         FragmentManagerHost stepFragmentManager = component.bisectState;
+         FragmentManagerHost stepFragmentManager = component.fragmentManager;
          BisectHelperHolder stepHelperHolder = props.helperHolder;
          BisectStateContext stepStateContext = props.stateContext;
          ArgChecks.validateArgs(stepFragmentManager, stepHelperHolder);
@@ -86,14 +86,14 @@ public final class QeBisectComponent extends BaseComponent {
       case -84396594: {
          // Start a bisection in the background behind a progress dialog
          ViewHolderWrapper clickEvent = (ViewHolderWrapper)event;
-         EventDispatchInfo info = eventHandler.eventInfo;
-         ComponentNode provider = info.provider;
-         ComponentScope startContext = info.context;
+         EventDispatchInfo info = eventHandler.dispatchInfo;
+         DispatchTarget provider = info.component;
+         ComponentContext startContext = info.context;
          View view = clickEvent.view;
-         String text = (String)eventHandler.eventArgs[0];
+         String text = (String)eventHandler.params[0];
          QeBisectComponent component = (QeBisectComponent)provider;
          QeBisectProps props = (QeBisectProps)Component3.getProps(startContext);
-         FragmentManagerHost startFragmentManager = component.bisectState;
+         FragmentManagerHost startFragmentManager = component.fragmentManager;
          BisectHelperHolder startHelperHolder = props.helperHolder;
          BisectStateContext startStateContext = props.stateContext;
          MobileConfigUpdater updater = props.updaterInstance;
@@ -106,7 +106,7 @@ public final class QeBisectComponent extends BaseComponent {
          // Without a helper nothing starts; state is cleared with a null helper and a message is
          // shown.
          if (startHelperHolder == null) {
-            DialogFactory.showMessage(view, FullScreenModeToastHelper.DEFAULT_INSTANCE, "MobileConfig in not initialcontextized. Try again");
+            DialogFactory.showMessage(view, DialogFactory.DEFAULT_INSTANCE, "MobileConfig in not initialcontextized. Try again");
             updateBisectState(startContext, startStateContext, null);
             return null;
          }
@@ -118,10 +118,10 @@ public final class QeBisectComponent extends BaseComponent {
       }
       case 378110312: {
          ValueWrapper valueEvent = (ValueWrapper)event;
-         ComponentScope textContext = eventHandler.eventInfo.context;
+         ComponentContext textContext = eventHandler.dispatchInfo.context;
          String value = valueEvent.value;
          ArgValidator.checkText(textContext, value);
-         if (textContext.hostingView != null) {
+         if (textContext.lithoView != null) {
             // Stores the typed text as component state.
             textContext.updateState(ComponentUpdate.createUpdateWithArgs(new Object[]{value}, 3), "updateState:QEBisectComponent.onUpdateText");
             return null;
@@ -131,13 +131,13 @@ public final class QeBisectComponent extends BaseComponent {
       }
       case 1687114059: {
          // The user did not reproduce the bug in this step
-         EventDispatchInfo info = eventHandler.eventInfo;
-         ComponentNode provider = info.provider;
+         EventDispatchInfo info = eventHandler.dispatchInfo;
+         DispatchTarget provider = info.component;
          context = info.context;
-         dialog = (BaseDialogFragment)eventHandler.eventArgs[0];
+         dialog = (BaseDialogFragment)eventHandler.params[0];
          QeBisectComponent component = (QeBisectComponent)provider;
          QeBisectProps props = (QeBisectProps)Component3.getProps(context);
-         fragmentManager = component.bisectState;
+         fragmentManager = component.fragmentManager;
          helperHolder = props.helperHolder;
          stateHolder = props.stateHolder;
          stateContext = props.stateContext;
@@ -147,7 +147,7 @@ public final class QeBisectComponent extends BaseComponent {
          break;
       }
       case 1904911420: {
-         ComponentScope stopContext = eventHandler.eventInfo.context;
+         ComponentContext stopContext = eventHandler.dispatchInfo.context;
          QeBisectProps props = (QeBisectProps)Component3.getProps(stopContext);
          BisectHelperHolder stopHelperHolder = props.helperHolder;
          BisectStateContext stopStateContext = props.stateContext;
@@ -172,6 +172,6 @@ public final class QeBisectComponent extends BaseComponent {
 
    @Override
    public final Object[] getProps() {
-      return new Object[]{this.bisectState};
+      return new Object[]{this.fragmentManager};
    }
 }

@@ -13,6 +13,11 @@ public final class ViewUtils3 {
     private ViewUtils3() {
     }
 
+    /** A bit set for the given number of required props, all clear. */
+    public static java.util.BitSet newBitSet(int size) {
+        return new java.util.BitSet(size);
+    }
+
     /** LRU maps evict once their size passes the limit, so size == limit keeps every entry. */
     public static boolean isGreaterThan(int value, int limit) {
         return value > limit;

@@ -2,14 +2,24 @@ package com.facebook.mobileconfig.ui;
 
 import android.os.Bundle;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
+import app.core.QEBisectFragment;
+
 import com.facebook.base.activity.FbFragmentActivity;
+import com.facebook.talk.R;
 
 /**
  * Stands in for the first commit's MobileConfigPreferenceActivity.kt (not built yet: it needs the
  * native MobileConfig store and Litho): the MobileConfig screen, saying that no config values can
- * be browsed in this build. Delete this file when the .kt builds.
+ * be browsed in this build. Of its tools it keeps the "MC Bisect Tool" button, which adds the
+ * bisect fragment to the screen's container as the tools list's item 113 does. Delete this file
+ * when the .kt builds.
  */
 public class MobileConfigPreferenceActivity extends FbFragmentActivity {
   /** Hides the keyboard when a search is done (the search field's editor listener). */
@@ -19,8 +29,27 @@ public class MobileConfigPreferenceActivity extends FbFragmentActivity {
   public void onActivityCreate(Bundle savedInstanceState) {
     inputMethodManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
     setTitle("MobileConfig");
+    LinearLayout root = new LinearLayout(this);
+    root.setOrientation(LinearLayout.VERTICAL);
     TextView message = new TextView(this);
     message.setText("MobileConfig values are not available in this build.");
-    setContentView(message);
+    root.addView(message);
+    Button bisect = new Button(this);
+    bisect.setText("MC Bisect Tool");
+    bisect.setOnClickListener(view -> openBisectTool());
+    root.addView(bisect);
+    FrameLayout container = new FrameLayout(this);
+    container.setId(R.id.mobileconfig_container);
+    root.addView(container, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+    setContentView(root);
+  }
+
+  /** The tools list's item 113: the bisect fragment over the screen, Back returning to it. */
+  public void openBisectTool() {
+    Fragment fragment = new QEBisectFragment();
+    getSupportFragmentManager().beginTransaction()
+        .add(R.id.mobileconfig_container, fragment, "qe_bisect_fragment")
+        .addToBackStack(null)
+        .commit();
   }
 }

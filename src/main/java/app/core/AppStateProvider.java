@@ -71,6 +71,11 @@ public final class AppStateProvider {
         return value.substring(index);
     }
 
+    /** Same as {@link #substringFrom}. */
+    public static String substring(String value, int index) {
+        return value.substring(index);
+    }
+
     /** The wall clock, in milliseconds. */
     public static Clock getClock() {
         return System::currentTimeMillis;

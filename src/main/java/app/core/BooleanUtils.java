@@ -8,6 +8,11 @@ public final class BooleanUtils {
     private BooleanUtils() {
     }
 
+    /** The characters from start to end, both included. */
+    public static String substringInRange(int end, int start, String value) {
+        return value.substring(start, end + 1);
+    }
+
     /** A provider of the analytics logger, looked up on the first get. */
     public static ProviderWrapper getProviderContainer() {
         return LazyFactory2.lazyOf(ANALYTICS_LOGGER_ID);

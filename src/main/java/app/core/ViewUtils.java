@@ -46,6 +46,11 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
 public abstract class ViewUtils {
+    /** Whether the character at the index is white space. */
+    public static boolean isWhitespaceAt(String value, int index) {
+        return ArgValidator.isWhitespaceAt(value, index);
+    }
+
     // Clamps a value between two bounds
     public static float clamp(float value, float bound1, float bound2) {
         // Order-independent bounds: the result stays between the smaller and the larger of bound1

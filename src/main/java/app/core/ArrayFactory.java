@@ -14,6 +14,11 @@ public final class ArrayFactory {
     private ArrayFactory() {
     }
 
+    /** The entry of the description under the key; null when there is no description or entry. */
+    public static String lookup(String key, java.util.Map<String, String> description) {
+        return description == null ? null : description.get(key);
+    }
+
     /** The executor bound under the id. */
     public static java.util.concurrent.Executor createExecutor(int id) {
         return (java.util.concurrent.Executor) X.ServiceLocator.getService(id);

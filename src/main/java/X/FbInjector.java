@@ -50,6 +50,8 @@ public final class FbInjector extends shared.Injector {
     bind(19877, "app.core.DefaultExecutorService", true);
     // The background executor that the MobileConfig bisect tool starts a bisection on (s10-p15).
     bind(19891, "app.core.DefaultExecutorService", true);
+    // The MobileConfig change listener that the MobileConfig screen tells of override changes (s10-p15).
+    bind(16871, "app.core.MobileConfigChangeNotifier", true);
     bind(20156, "app.core.ViewCreator", false);
     bind(49858, "app.core.FeatureSettings", true);
     // The rest of the app (issue 20).

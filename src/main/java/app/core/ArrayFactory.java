@@ -67,4 +67,15 @@ public final class ArrayFactory {
     public static java.util.LinkedHashSet newLinkedHashSet() {
         return new java.util.LinkedHashSet();
     }
+
+
+    /** The entry of the description under the key; null when there is no description or entry. */
+    public static String lookup(String key, java.util.Map<String, String> description) {
+        return description == null ? null : description.get(key);
+    }
+
+    /** The executor bound under the id. */
+    public static java.util.concurrent.Executor createExecutor(int id) {
+        return (java.util.concurrent.Executor) X.ServiceLocator.getService(id);
+    }
 }

@@ -86,6 +86,11 @@ public final class NullabilityUtils {
         return new NullPointerException();
     }
 
+    /** Same as {@link #createNullException}, under the name the caches call it by. */
+    public static NullPointerException newNullPointerException() {
+        return createNullException();
+    }
+
     /** A new id, the same kind as {@link #createId}. */
     public static String newId() {
         return createId();

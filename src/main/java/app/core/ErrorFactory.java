@@ -108,6 +108,18 @@ public final class ErrorFactory {
         return new StringBuilder();
     }
 
+    public static StringBuilder newStringBuilder(int capacity) {
+        return new StringBuilder(capacity);
+    }
+
+    public static java.io.File newFile(String path) {
+        return new java.io.File(path);
+    }
+
+    public static int unboxInt(Object value) {
+        return BoolUtils.unboxInt(value);
+    }
+
 
     /** A new, empty set. */
     public static java.util.HashSet newSet() {

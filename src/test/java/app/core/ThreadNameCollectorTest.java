@@ -1,0 +1,24 @@
+package app.core;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ThreadNameCollectorTest {
+  @Test
+  public void listsThisProcessThreadNamesWithTheirDigitsMasked() throws Exception {
+    Thread worker = new Thread(() -> { try { Thread.sleep(2000); } catch (InterruptedException e) { } }, "pool 12 w 3");
+    worker.start();
+    try {
+      String names = (String) new ThreadNameCollector().call();
+      assertTrue(names, names.contains("pool_###_w_###"));
+      assertFalse(names, names.matches(".*[0-9].*"));
+    } finally {
+      worker.interrupt();
+    }
+  }
+}

@@ -75,4 +75,9 @@ public final class AppStateChecker {
     public static int hashCodeOf(Object value) {
         return hashOf(value);
     }
+
+    /** The string's hash (0 for null) scaled by 31 for the next field. */
+    public static int scaledHash(String value) {
+        return (value == null ? 0 : value.hashCode()) * 31;
+    }
 }

@@ -296,4 +296,9 @@ public final class ArgChecks {
     public static void ensureInitialized() {
         SessionHelper.ensureReady();
     }
+
+    /** The running hash plus the long's hash, scaled by 31 for the next field. */
+    public static int addLongHash(long value, int hash) {
+        return (hash + Long.hashCode(value)) * 31;
+    }
 }

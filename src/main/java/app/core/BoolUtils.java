@@ -455,4 +455,19 @@ public final class BoolUtils {
     public static boolean checkEquals(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** Same as {@link #hashBoolean}, under the name the settings records call it by. */
+    public static int booleanHash(int value) {
+        return hashBoolean(value);
+    }
+
+    /** Same as {@link #hashWithSeed}: the running hash plus the string's, scaled by 31. */
+    public static int addHash(String value, int hash) {
+        return hashWithSeed(value, hash);
+    }
+
+    /** Same as {@link #hashNullable}. */
+    public static int nullableHash(Object value) {
+        return hashNullable(value);
+    }
 }

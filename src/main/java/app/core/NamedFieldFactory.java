@@ -142,4 +142,9 @@ public final class NamedFieldFactory {
     public static int hashObject(Object value) {
         return value == null ? 0 : value.hashCode();
     }
+
+    /** The string's hash code, 0 for null. */
+    public static int hashOrZero(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
 }

@@ -264,4 +264,9 @@ public final class Preconditions2 {
     public static void throwUninitializedProperty(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+
+    /** Same as {@link #checkParameter}. */
+    public static void requireParameter(Object value, int position) {
+        checkParameter(value, position);
+    }
 }

@@ -20,4 +20,9 @@ public final class ListHelpers {
     public static void addElement(Object element, List list) {
         list.add(element);
     }
+
+    /** An iterator that starts after the list's last element, for walking it backwards. */
+    public static java.util.ListIterator listIteratorAtEnd(List list) {
+        return list.listIterator(list.size());
+    }
 }

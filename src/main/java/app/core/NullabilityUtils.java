@@ -209,4 +209,9 @@ public final class NullabilityUtils {
     public static void putTimestamp(String key, java.util.AbstractMap map, long timeMs) {
         map.put(key, timeMs);
     }
+
+    /** The list's strings as an array (sized {@code size} or larger as the list needs). */
+    public static String[] toStringArray(java.util.List list, int size) {
+        return (String[]) list.toArray(new String[size]);
+    }
 }

@@ -27,4 +27,17 @@ public final class TextHelpers {
     public static String lowercase(String text) {
         return text.toLowerCase(java.util.Locale.ROOT);
     }
+
+    /** Steps the iterator back one string and gives that string's length. */
+    public static int previousLength(java.util.ListIterator iterator) {
+        return ((CharSequence) iterator.previous()).length();
+    }
+
+    /**
+     * The list up to and including the element that {@code iterator} last stepped back over (the
+     * list with its trailing elements after that one dropped).
+     */
+    public static java.util.List takeThrough(java.util.List list, java.util.ListIterator iterator) {
+        return new java.util.ArrayList(list.subList(0, iterator.nextIndex() + 1));
+    }
 }

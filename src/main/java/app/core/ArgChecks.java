@@ -301,4 +301,9 @@ public final class ArgChecks {
     public static int addLongHash(long value, int hash) {
         return (hash + Long.hashCode(value)) * 31;
     }
+
+    /** A width and height in pixels, as a pair. */
+    public static ComponentPart newSizePair(int width, int height) {
+        return new ComponentPart(Integer.valueOf(width), Integer.valueOf(height));
+    }
 }

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A tile of the activity sections (the people and threads shown in a row of tiles). */
+public interface ActivityTileModel {
+}

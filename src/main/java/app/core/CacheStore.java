@@ -1,0 +1,10 @@
+package app.core;
+
+/** The video cache's segment store of a cache config ({@link CacheConfig2}), made from its builder. */
+public final class CacheStore {
+    public final CacheBuilder builder;
+
+    public CacheStore(CacheBuilder builder) {
+        this.builder = builder;
+    }
+}

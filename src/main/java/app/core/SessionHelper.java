@@ -135,4 +135,10 @@ public final class SessionHelper {
     public static boolean isNonZero(Integer value) {
         return value != null && value.intValue() != 0;
     }
+
+    /** Throws when a row decorator is called without its row component or its row. */
+    public static void validateRender(Component3 component, RenderInfo renderInfo) {
+        Preconditions2.checkNotNull(component, 0);
+        Preconditions2.checkNotNull(renderInfo, 3);
+    }
 }

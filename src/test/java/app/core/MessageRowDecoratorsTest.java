@@ -84,4 +84,10 @@ public class MessageRowDecoratorsTest {
     assertEquals(null, ((SeenStateIconComponent) decorator.decorate(row, layoutContext, state, rowOf(MessageStatus2.SEEN, AttachmentProps.SINGLE, true), Collections.emptyList(), 0)).iconRes);
     assertSame(row, decorator.decorate(row, layoutContext, state, rowOf(MessageStatus2.FAILED_NO_RETRY, AttachmentProps.SINGLE, true), Collections.emptyList(), 0));
   }
+
+  @Test
+  public void theSendStatusDecoratorLeavesAFailedRowAsItIs() {
+    SessionDecorator decorator = new SessionDecorator(null);
+    assertSame(row, decorator.decorate(row, layoutContext, state, rowOf(MessageStatus2.FAILED_RETRY, AttachmentProps.SINGLE, true), Collections.emptyList(), 0));
+  }
 }

@@ -49,4 +49,9 @@ public class AnalyticsEvent2 {
         values.put(key, value);
         return this;
     }
+
+    public AnalyticsEvent2 putList(String key, java.util.List value) {
+        values.put(key, value);
+        return this;
+    }
 }

@@ -41,4 +41,11 @@ public final class AppContextProvider {
   public static Context getApplicationContext() {
     return context;
   }
+
+  /** Throws when the app's context has not been set yet (before attachBaseContext). */
+  public static void ensureInitialized() {
+    if (context == null) {
+      throw new IllegalStateException("The application context is not set yet");
+    }
+  }
 }

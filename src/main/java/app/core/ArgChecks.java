@@ -306,4 +306,14 @@ public final class ArgChecks {
     public static void ensureInitialized() {
         SessionHelper.ensureReady();
     }
+
+    /** The running hash plus the long's hash, scaled by 31 for the next field. */
+    public static int addLongHash(long value, int hash) {
+        return (hash + Long.hashCode(value)) * 31;
+    }
+
+    /** A width and height in pixels, as a pair. */
+    public static ComponentPart newSizePair(int width, int height) {
+        return new ComponentPart(Integer.valueOf(width), Integer.valueOf(height));
+    }
 }

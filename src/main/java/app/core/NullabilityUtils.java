@@ -244,4 +244,15 @@ public final class NullabilityUtils {
     public static ProviderWrapper newProviderWithoutInit() {
         return createPrefs();
     }
+
+
+    /** Same as {@link #createNullException}, under the name the caches call it by. */
+    public static NullPointerException newNullPointerException() {
+        return createNullException();
+    }
+
+    /** The list's strings as an array (sized {@code size} or larger as the list needs). */
+    public static String[] toStringArray(java.util.List list, int size) {
+        return (String[]) list.toArray(new String[size]);
+    }
 }

@@ -296,4 +296,10 @@ public final class Preconditions2 {
     public static void requireNonNull(Object value, int position) {
         requireNonNullArg(value, position);
     }
+
+
+    /** Same as {@link #checkParameter}. */
+    public static void requireParameter(Object value, int position) {
+        checkParameter(value, position);
+    }
 }

@@ -5,7 +5,7 @@ import X.CallStateTracker;
 import X.ComparisonUtil;
 import X.ItemRanker;
 import X.LazyProvider;
-import X.ResponseCallback;
+import X.RtcCallback;
 import X.TabItem;
 
 import android.view.View;
@@ -70,8 +70,8 @@ public class IDxComparatorShape71S0100000_2 implements Comparator {
 				break;
 			}
 			case 2: {
-				ResponseCallback callback = (ResponseCallback) obj;
-				ResponseCallback callback2 = (ResponseCallback) obj2;
+				RtcCallback callback = (RtcCallback) obj;
+				RtcCallback callback2 = (RtcCallback) obj2;
 				// Callbacks of that shape with kind 4 map to 1 and sort after all others.
 				first = callback instanceof IDxUCallbackShape42S0100000_2
 						&& 4 - ((IDxUCallbackShape42S0100000_2) callback).kind == 0 ? 1 : 0;

@@ -1,6 +1,6 @@
 package com.facebook.redex;
 
-import X.ComparisonUtils;
+import X.ComparisonUtil;
 import X.Conditions;
 import X.CredentialsTimestampSource;
 import X.Helpers;
@@ -162,7 +162,7 @@ public class IDxComparatorShapeMessaging implements Comparator {
             case 10: {
                 final KeyExtractor keyExtractor = (KeyExtractor)this.target;
                 // Arguments are swapped, so extracted keys sort in descending order.
-                return ComparisonUtils.compareValues((Comparable) keyExtractor.extract(o2), (Comparable) keyExtractor.extract(o));
+                return ComparisonUtil.compare((Comparable) keyExtractor.extract(o2), (Comparable) keyExtractor.extract(o));
             }
             case 11: {
                 // The target comparator decides first; RankedItem.sortKey ascending only breaks
@@ -171,7 +171,7 @@ public class IDxComparatorShapeMessaging implements Comparator {
                 if (compare != 0) {
                     return compare;
                 }
-                return ComparisonUtils.compareValues(((RankedItem)o).sortKey, ((RankedItem)o2).sortKey);
+                return ComparisonUtil.compare(((RankedItem)o).sortKey, ((RankedItem)o2).sortKey);
             }
             case 12: {
                 final TimedEntry first = (TimedEntry)o;

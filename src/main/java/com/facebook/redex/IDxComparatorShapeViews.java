@@ -1,17 +1,17 @@
 package com.facebook.redex;
 
-import X.ComparisonUtils;
+import X.ButtonState;
+import X.ComparisonUtil;
 import X.GridController;
 import X.GridParticipant;
-import X.ItemType;
 import X.LazyProvider;
 import X.Ranker;
-import X.UiCallback;
+import X.RtcCallback;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.facebook.rtc.interfaces.IDxUCallbackShapeRtc;
+import com.facebook.rtc.interfaces.MergedRtcCallback;
 import com.google.android.material.button.MaterialButton;
 
 import java.util.Comparator;
@@ -38,15 +38,15 @@ public class IDxComparatorShapeViews implements Comparator {
             case 0: {
                 final GridParticipant participant = (GridParticipant)o;
                 // The ranker is fetched from the lazy provider for each side, and the two ranks
-                // are compared through ComparisonUtils.
+                // are compared through ComparisonUtil.
                 final LazyProvider rankerProvider = ((GridController)this.target).dependencies.rankerProvider;
                 final Integer rank = ((Ranker)rankerProvider.get()).rankOf(participant);
-                return ComparisonUtils.compareValues(rank, ((Ranker)rankerProvider.get()).rankOf((GridParticipant)o2));
+                return ComparisonUtil.compare(rank, ((Ranker)rankerProvider.get()).rankOf((GridParticipant)o2));
             }
             case 1: {
                 // 将枚举序号 6..9 映射为 1..4, 其余为 0
-                final ItemType type = (ItemType)o;
-                final ItemType otherType = (ItemType)o2;
+                final ButtonState type = (ButtonState)o;
+                final ButtonState otherType = (ButtonState)o2;
                 final int ordinal = type.ordinal();
                 // Mapped values sort ascending, so other ordinals come first and ordinal 9 comes
                 // last. Example: ordinal 9 against ordinal 2 gives 4 - 0 = 4.
@@ -62,12 +62,12 @@ public class IDxComparatorShapeViews implements Comparator {
                 break;
             }
             case 2: {
-                final UiCallback callback = (UiCallback)o;
-                final UiCallback otherCallback = (UiCallback)o2;
-                // Only an IDxUCallbackShapeRtc whose kind is 2 maps to 1, so those callbacks sort
+                final RtcCallback callback = (RtcCallback)o;
+                final RtcCallback otherCallback = (RtcCallback)o2;
+                // Only an MergedRtcCallback whose kind is 2 maps to 1, so those callbacks sort
                 // after all others.
-                value = callback instanceof IDxUCallbackShapeRtc && 2 - ((IDxUCallbackShapeRtc) callback).kind == 0 ? 1 : 0;
-                otherValue = otherCallback instanceof IDxUCallbackShapeRtc && 2 - ((IDxUCallbackShapeRtc) otherCallback).kind == 0 ? 1 : 0;
+                value = callback instanceof MergedRtcCallback && 2 - ((MergedRtcCallback) callback).kind == 0 ? 1 : 0;
+                otherValue = otherCallback instanceof MergedRtcCallback && 2 - ((MergedRtcCallback) otherCallback).kind == 0 ? 1 : 0;
                 break;
             }
             case 3: {

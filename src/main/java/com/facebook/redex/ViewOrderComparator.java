@@ -1,11 +1,11 @@
 package com.facebook.redex;
 
+import X.ButtonState;
 import X.ComparisonUtil;
 import X.RankedElement;
 import X.RankingHost;
 import X.RankingProvider;
 import X.RtcCallback;
-import X.StatusLevel;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,7 +34,7 @@ public class ViewOrderComparator implements Comparator {
      * Maps ordinals 6 to 9 onto ranks 1 to 4; every other level ranks 0, so reordering the enum
      * changes the ranks.
      */
-    public static int statusRank(StatusLevel level) {
+    public static int statusRank(ButtonState level) {
         int ordinal = level.ordinal();
         if (ordinal == 6) {
             return 1;
@@ -60,8 +60,8 @@ public class ViewOrderComparator implements Comparator {
                 // The ranking provider is fetched once per argument on every comparison.
                 return ComparisonUtil.compare(((RankingProvider) ((RankingHost) this.state).dependencies.rankingProvider.get()).getRank((RankedElement) obj), ((RankingProvider) ((RankingHost) this.state).dependencies.rankingProvider.get()).getRank((RankedElement) obj2));
             case 1:
-                value = statusRank((StatusLevel) obj);
-                value2 = statusRank((StatusLevel) obj2);
+                value = statusRank((ButtonState) obj);
+                value2 = statusRank((ButtonState) obj2);
                 break;
             case 2:
                 RtcCallback callback = (RtcCallback) obj;

@@ -1,0 +1,5 @@
+package X;
+
+/** One participant tile of the call grid, as the {@link Ranker} ranks it. */
+public interface GridParticipant {
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** One element of the call grid, as the {@link RankingProvider} ranks it. */
+public interface RankedElement {
+}

@@ -20,4 +20,14 @@ public final class CameraControllerDelegate {
     /** The camera is enabled again after it was disabled; with no camera here there is nothing to take up. */
     public void onEnabled() {
     }
+
+    /** {@link #onEnabled}, under the name one operation callback calls. */
+    public void update() {
+        onEnabled();
+    }
+
+    /** {@link #onEnabled}, under the name another operation callback calls. */
+    public void resume() {
+        onEnabled();
+    }
 }

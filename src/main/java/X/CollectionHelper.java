@@ -8,6 +8,11 @@ public final class CollectionHelper {
     private CollectionHelper() {
     }
 
+    /** The log tag of an object: its class's simple name. */
+    public static String tagFor(Object value) {
+        return value.getClass().getSimpleName();
+    }
+
     public static <T> ArrayList<T> newArrayList() {
         return new ArrayList<>();
     }

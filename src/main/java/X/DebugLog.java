@@ -14,6 +14,10 @@ public final class DebugLog {
         Log.w(tag, message);
     }
 
+    public static void logError(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+
     /** Writes a message under the class's name. */
     public static void log(Class cls, String message) {
         d(cls.getSimpleName(), message);

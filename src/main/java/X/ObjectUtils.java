@@ -15,6 +15,16 @@ public abstract class ObjectUtils extends app.core.ObjectUtils {
     }
 
     /** The text of a message. */
+    /** A throwable on one line: its class and message. */
+    public static String describe(Throwable error) {
+        return error.getClass().getName() + ": " + error.getMessage();
+    }
+
+    /** The identity of an object (an event's id in the camera logs). */
+    public static long identityOf(Object value) {
+        return System.identityHashCode(value);
+    }
+
     public static String text(String message) {
         return message;
     }

@@ -1,8 +1,9 @@
-// Stands in for the camera SDK's physical camera device lifecycle wrapper (the camera device); no camera exists here, so it only keeps whether it was closed.
+// Stands in for the camera SDK's physical camera device lifecycle wrapper (the camera device); no camera exists here, so it only keeps whether it was closed and its lifecycle.
 package com.facebook.cameracore.camerasdk.camera;
 
 public class FbCameraPhysicalDeviceLifecycleWrapperV2 {
     public boolean closed;
+    public final X.CameraLifecycle lifecycle = new X.CameraLifecycle();
 
     public void close() {
         closed = true;

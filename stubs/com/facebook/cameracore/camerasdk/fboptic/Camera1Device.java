@@ -10,4 +10,8 @@ public class Camera1Device {
     public Camera1Device(Context context) {
         this.context = context;
     }
+
+    /** Takes the outcome of opening the device; with no camera here nothing was opened, so there is nothing to keep or close. */
+    public static void handleResult(X.CameraLifecycle lifecycle, Object result, Camera1Device device, Throwable error, boolean opened) {
+    }
 }

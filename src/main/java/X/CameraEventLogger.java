@@ -1,0 +1,22 @@
+package X;
+
+/** Logs the camera device's events (an operation that finished or failed) under the module that met them, and keeps the camera's metrics. */
+public class CameraEventLogger {
+    private final CameraMetrics metrics = new CameraMetrics();
+
+    public CameraMetrics getMetrics() {
+        return metrics;
+    }
+
+    public void logFinished(String event, String module, String operation, Object extras, long id) {
+        android.util.Log.i(tagOf(module), event + " " + operation + " #" + id);
+    }
+
+    public void logFailure(CameraError error, String event, String module, String operation, String severity, String source, Object extras, long id) {
+        android.util.Log.w(tagOf(module), event + " " + operation + " (" + severity + ") #" + id + " code " + error.code + ": " + error.message, error.cause);
+    }
+
+    private static String tagOf(String module) {
+        return module.substring(module.lastIndexOf('.') + 1);
+    }
+}

@@ -1,0 +1,10 @@
+package X;
+
+/** What the camera event logger measures of the camera in use: its facing (1 back, 0 front, -1 other). */
+public class CameraMetrics {
+    public int facing = -1;
+
+    public void setFacing(int facing) {
+        this.facing = facing;
+    }
+}

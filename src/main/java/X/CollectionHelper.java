@@ -13,6 +13,20 @@ public final class CollectionHelper {
         return value.getClass().getSimpleName();
     }
 
+    /** 1 for a view that is there, 0 for none: items without a view sort apart from the others. */
+    public static int getViewId(android.view.View view) {
+        return view == null ? 0 : 1;
+    }
+
+    /** The value under a key of a map, as text. */
+    public static String getStringValue(String key, java.util.Map map) {
+        return String.valueOf(map.get(key));
+    }
+
+    public static boolean isMatchingType(int type, int expected) {
+        return type == expected;
+    }
+
     public static <T> ArrayList<T> newArrayList() {
         return new ArrayList<>();
     }

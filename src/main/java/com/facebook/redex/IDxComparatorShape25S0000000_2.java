@@ -4,7 +4,7 @@ import X.BoundingBox;
 import X.Cell;
 import X.CollectionHelper;
 import X.ItemAnimationInfo;
-import X.ViewState;
+import X.LayoutViewState;
 import X.Node;
 import X.NodeUtils;
 import X.NumberHolder;
@@ -130,8 +130,8 @@ public class IDxComparatorShape25S0000000_2 implements Comparator {
                 cellCount = ((TreeJNI) right).getIntValue(-1019779949);
                 return otherCellCount - cellCount;
             case 6:
-                int zIndex = ((ViewState) left).layout.zIndex;
-                int zIndex2 = ((ViewState) right).layout.zIndex;
+                int zIndex = ((LayoutViewState) left).layout.zIndex;
+                int zIndex2 = ((LayoutViewState) right).layout.zIndex;
                 if (zIndex != zIndex2) {
                     // Uses comparisons instead of subtraction, so extreme zIndex values cannot
                     // overflow.

@@ -10,6 +10,10 @@ public final class BooleanUtil {
         return value != 0;
     }
 
+    public static boolean isNotNull(Object value) {
+        return value != null;
+    }
+
     public static boolean isSame(Object first, Object second) {
         return first == second;
     }

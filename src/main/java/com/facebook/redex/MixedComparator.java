@@ -3,7 +3,6 @@ package com.facebook.redex;
 import X.ArtAssetType;
 import X.BaseTreeModel;
 import X.BooleanUtil;
-import X.BoundedItem;
 import X.ComparisonUtil;
 import X.ListEntry;
 import X.LongValueHolder;
@@ -11,10 +10,12 @@ import X.ModelCheck;
 import X.PositionedItem;
 import X.PrefetchTask;
 import X.PrimitiveUtil;
-import X.RankedItem;
 import X.SortableLayoutParams;
 import X.TreeModel;
-import X.VolumeBox;
+
+import app.core.RankedItem;
+import common.BoundedItem;
+import common.VolumeBox;
 
 import android.util.Pair;
 import android.view.View;

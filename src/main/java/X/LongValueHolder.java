@@ -1,0 +1,10 @@
+package X;
+
+/** Holds a number by which holders are ordered, as a long. */
+public class LongValueHolder {
+    public final Number value;
+
+    public LongValueHolder(Number value) {
+        this.value = value;
+    }
+}

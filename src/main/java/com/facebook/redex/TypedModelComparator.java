@@ -11,8 +11,9 @@ import X.RecyclerHolder;
 import X.SizedItem;
 import X.ViewBounds;
 import X.ArtAssetType;
-import X.Volume3D;
 import X.WrappedItem;
+
+import common.VolumeBox;
 
 import android.util.Pair;
 import android.view.View;
@@ -60,8 +61,8 @@ public class TypedModelComparator implements Comparator {
             return length - length2;
         }
         case 1: {
-            Volume3D c1 = (Volume3D)o1;
-            Volume3D c2 = (Volume3D)o2;
+            VolumeBox c1 = (VolumeBox)o1;
+            VolumeBox c2 = (VolumeBox)o2;
             // Bounds are inclusive, hence the +1; a box from 0 to 1 on each axis has volume 2*2*2
             // = 8. The operands are swapped so larger volumes come first, and the int products and
             // difference can overflow.

@@ -12,6 +12,14 @@ public final class InjectorLookup {
     return injectionContext.get(slot, id);
   }
 
+  /**
+   * The object bound to {@code id}, made through a module's injection context; {@code context} is
+   * the injection context of the caller, the scope of the lookup (there is one application injector here).
+   */
+  public static Object getInstance(InjectionContext context, InjectionContext moduleInjector, int id) {
+    return moduleInjector.getInjector().getInstance(id);
+  }
+
   /** The object bound to {@code id}, made through the given injector (same as {@link #get}). */
   public static Object getInstance(int id, InjectorLike injector) {
     return injector.getInstance(id);

@@ -23,10 +23,11 @@ import X.CallsModule;
 import X.NotificationsModule;
 import X.ReactionsModule;
 import X.InjectorLookup;
-import X.CollectionFilters;
-import X.ContextInjector;
 
 import android.content.Context;
+
+import app.core.ContextInjector;
+import shared.CollectionFilters;
 
 import com.facebook.messaging.read.ReadThreadInitializer;
 import com.google.common.base.Predicate;

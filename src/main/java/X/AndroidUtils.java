@@ -1,0 +1,17 @@
+package X;
+
+import android.content.Context;
+
+/** Lookups of the objects bound for a context, and of a provider's value. */
+public final class AndroidUtils {
+    private AndroidUtils() {
+    }
+
+    public static Object getInstance(Context context, int id) {
+        return app.core.ContextInjector.get(context, id);
+    }
+
+    public static Object getFrom(InstanceProvider provider) {
+        return provider.get();
+    }
+}

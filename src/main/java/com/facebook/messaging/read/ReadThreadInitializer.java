@@ -1,0 +1,12 @@
+package com.facebook.messaging.read;
+
+import X.InjectionContext;
+
+/** Sets up the marking of threads as read: the injection context that its bindings are looked up through. */
+public class ReadThreadInitializer {
+    public final InjectionContext injector;
+
+    public ReadThreadInitializer(InjectionContext injector) {
+        this.injector = injector;
+    }
+}

@@ -416,6 +416,8 @@ public final class FbInjector extends shared.Injector {
     // What the flag listeners FeatureFlagListener and ViewStateHandler switch off.
     bind(16941, "app.core.AppConfig", true);
     bind(16899, "app.core.ViewStateStore", true);
+    // The typefaces that a tab badge's count paint looks up before it takes its bold face.
+    bind(16993, "shared.Typefaces", true);
   }
 
   private final Context mContext;

@@ -11,4 +11,13 @@ public final class CommonOps {
     public static Object getInstance(InjectionContext injectionContext, int id) {
         return ComponentInjector.getInstance(id, injectionContext);
     }
+
+    public static StringBuilder newBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    /** The builder's text with {@code end} appended. */
+    public static String appendAndToString(String end, StringBuilder builder) {
+        return builder.append(end).toString();
+    }
 }

@@ -12,4 +12,9 @@ public final class ContextLookup {
     public static Object lookup(Context context, int id) {
         return FbInjector.lookup(id, FbInjector.get(context));
     }
+
+    /** Same as {@link #lookup}. */
+    public static Object getInstance(Context context, int id) {
+        return lookup(context, id);
+    }
 }

@@ -579,7 +579,7 @@ public abstract class BaseModelWithTree implements com.facebook.graphservice.int
         return readIntListField(key, slot);
     }
 
-    protected final int getIntField(int key, int slot) {
+    public final int getIntField(int key, int slot) {
         return readIntField(key, slot);
     }
 

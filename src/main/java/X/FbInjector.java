@@ -434,6 +434,8 @@ public final class FbInjector extends shared.Injector {
     bind(17314, "app.core.UserManager", true);
     bind(17575, "app.core.ViewerIdentityProvider", true);
     bind(17572, "app.core.ActiveStatusSource", true);
+    // The typefaces that a tab badge's count paint looks up before it takes its bold face.
+    bind(16993, "shared.Typefaces", true);
   }
 
   private final Context mContext;

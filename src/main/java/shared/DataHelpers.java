@@ -16,4 +16,9 @@ public final class DataHelpers {
     public static int hashWithLong(long value, int hash) {
         return (hash + Long.hashCode(value)) * 31;
     }
+
+    /** A boolean written as an int: anything but 0 is true. */
+    public static boolean readBoolean(android.os.Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
 }

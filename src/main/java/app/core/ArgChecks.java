@@ -83,6 +83,11 @@ public final class ArgChecks {
         CheckHelpers.checkAllNotNull(first, second, third);
     }
 
+    /** Throws if any of the values is null, naming its place. */
+    public static void checkNotNull(Object... values) {
+        X.ParameterChecks.checkAllNotNull(values);
+    }
+
     /** The JSON binding of the field {@code name} declared on {@code owner}, written by reflection. */
     public static com.facebook.common.json.FbJsonField fieldFor(Class owner, String name) throws NoSuchFieldException {
         return com.facebook.common.json.FbJsonField.jsonField(owner.getDeclaredField(name));

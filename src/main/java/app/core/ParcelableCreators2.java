@@ -3,6 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.messaging.invites.notifications.MessengerContactInviteNotification;
 import com.facebook.messaging.location.model.NearbyPlace;
 import com.facebook.messaging.montage.model.montageattribution.Entity;
 import com.facebook.messaging.montage.model.montageattribution.EntityAtRange;
@@ -10,9 +11,11 @@ import com.facebook.messaging.montage.model.montageattribution.EntityWithImage;
 import com.facebook.messaging.montage.model.montageattribution.Image;
 import com.facebook.messaging.montage.model.montageattribution.ImageAtRange;
 import com.facebook.messaging.montage.model.montageattribution.MontageAttributionData;
+import com.facebook.push.constants.PushProperty;
 
 /**
- * Numbered parcel creators of the models that take theirs by number: 5 reads a {@link NearbyPlace};
+ * Numbered parcel creators of the models that take theirs by number: 4 reads a
+ * {@link MessengerContactInviteNotification}, 5 a {@link NearbyPlace};
  * 33 to 38 the story attribution models (Entity, EntityAtRange, EntityWithImage, Image,
  * ImageAtRange, MontageAttributionData), which name this lookup {@code create}. (The first-commit
  * app.core.ParcelableCreators numbers other types from 0 and is not this lookup.)
@@ -30,6 +33,7 @@ public final class ParcelableCreators2 implements Parcelable.Creator {
 
   public static Parcelable.Creator getCreator(int id) {
     switch (id) {
+      case 4:
       case 5:
       case 33:
       case 34:
@@ -46,6 +50,8 @@ public final class ParcelableCreators2 implements Parcelable.Creator {
   @Override
   public Object createFromParcel(Parcel parcel) {
     switch (this.id) {
+      case 4:
+        return readContactInvite(parcel);
       case 5:
         return readNearbyPlace(parcel);
       case 33:
@@ -68,6 +74,8 @@ public final class ParcelableCreators2 implements Parcelable.Creator {
   @Override
   public Object[] newArray(int size) {
     switch (this.id) {
+      case 4:
+        return new MessengerContactInviteNotification[size];
       case 5:
         return new NearbyPlace[size];
       case 33:
@@ -85,6 +93,19 @@ public final class ParcelableCreators2 implements Parcelable.Creator {
       default:
         throw new IllegalStateException("No parcel creator number " + this.id);
     }
+  }
+
+  /** Reads the fields in MessengerContactInviteNotification.writeToParcel's order. */
+  private static MessengerContactInviteNotification readContactInvite(Parcel parcel) {
+    String inviteId = parcel.readString();
+    String inviterName = parcel.readString();
+    String inviterId = parcel.readString();
+    String contactName = parcel.readString();
+    String contactId = parcel.readString();
+    String inviteText = parcel.readString();
+    PushProperty pushProperty = parcel.readParcelable(PushProperty.class.getClassLoader());
+    return new MessengerContactInviteNotification(pushProperty, inviteId, inviterName, inviterId, contactName,
+        contactId, inviteText, parcel.readInt() != 0);
   }
 
   /** Reads the fields in NearbyPlace.writeToParcel's order. */

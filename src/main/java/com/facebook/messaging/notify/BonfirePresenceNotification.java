@@ -2,14 +2,15 @@ package com.facebook.messaging.notify;
 
 import X.BonfirePresenceNotificationCreator;
 import X.JsonNodeUtil;
-import X.MessagingNotificationType;
 import X.ParcelUtil;
+
+import app.core.NotificationType2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.facebook.messaging.notify.type.MessagingNotification;
-import com.facebook.push.PushProperty;
+import com.facebook.push.constants.PushProperty;
 import com.fasterxml.jackson.databind.JsonNode;
 
 /**
@@ -45,17 +46,17 @@ public class BonfirePresenceNotification extends MessagingNotification {
     }
 
     public BonfirePresenceNotification(String userId, PushProperty pushProperty, JsonNode node) {
-        super(pushProperty, MessagingNotificationType.BONFIRE_PRESENCE);
+        super(pushProperty, NotificationType2.BONFIRE_PRESENCE);
         this.userId = userId;
         // Each value is read under a short key from the push payload. The short keys are wire
         // names and must match the sender exactly.
-        this.ownerId = JsonNodeUtil.asString(node.c("o"));
-        this.pageNotificationId = JsonNodeUtil.asString(node.c("ppnid"));
-        this.pageId = JsonNodeUtil.asString(node.c("ppi"));
-        this.pageUserId = JsonNodeUtil.asString(node.c("pui"));
-        this.pageSessionId = JsonNodeUtil.asString(node.c("psid"));
-        this.pageName = JsonNodeUtil.asString(node.c("psna"));
-        this.pageContentType = JsonNodeUtil.asString(node.c("pct"));
+        this.ownerId = JsonNodeUtil.asString(node.get("o"));
+        this.pageNotificationId = JsonNodeUtil.asString(node.get("ppnid"));
+        this.pageId = JsonNodeUtil.asString(node.get("ppi"));
+        this.pageUserId = JsonNodeUtil.asString(node.get("pui"));
+        this.pageSessionId = JsonNodeUtil.asString(node.get("psid"));
+        this.pageName = JsonNodeUtil.asString(node.get("psna"));
+        this.pageContentType = JsonNodeUtil.asString(node.get("pct"));
     }
 
     @Override

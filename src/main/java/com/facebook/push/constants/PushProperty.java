@@ -1,12 +1,33 @@
 package com.facebook.push.constants;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.core.ParcelableCreator;
+
 /**
- * One property of a push message: its value.
+ * One property of a push message: its value. Parcelled as the value (read back by the numbered
+ * creator's case 32).
  */
-public final class PushProperty {
+public final class PushProperty implements Parcelable {
+    public static final Parcelable.Creator CREATOR = ParcelableCreator.forType(32);
     public final Object value;
 
     public PushProperty(Object value) {
         this.value = value;
+    }
+
+    public PushProperty(Parcel parcel) {
+        this.value = parcel.readValue(PushProperty.class.getClassLoader());
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeValue(this.value);
     }
 }

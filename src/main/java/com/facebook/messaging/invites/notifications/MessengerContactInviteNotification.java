@@ -43,10 +43,10 @@ public final class MessengerContactInviteNotification extends MessagingNotificat
       String contactId,
       String inviteText,
       boolean unread) {
+    super(NotificationType2.CONTACT_INVITE, pushProperty);
     // The six string fields must all be non-null. pushProperty and unread are not checked.
     ArgChecks.checkNotNull(inviteId, inviterName, inviterId, contactName);
     ArgChecks.checkNotNull(contactId, inviteText);
-    super(NotificationType2.CONTACT_INVITE, pushProperty);
     this.inviteId = inviteId;
     this.inviterName = inviterName;
     this.inviterId = inviterId;

@@ -1,9 +1,10 @@
 package com.facebook.messaging.notify.loggedout;
 
+import app.core.NotificationType2;
+
 import shared.Checks;
 import shared.CreatorFactory;
 import shared.DataHelpers;
-import shared.NotificationTypes;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -26,7 +27,7 @@ public final class LoggedOutNotification extends MessagingNotification {
      * final.
      */
     public LoggedOutNotification(String accountName, String messageText, String deepLink) {
-        super(NotificationTypes.LOGGED_OUT, null);
+        super(NotificationType2.LOGGED_OUT, null);
         this.accountName = accountName;
         this.messageText = messageText;
         this.deepLink = deepLink;

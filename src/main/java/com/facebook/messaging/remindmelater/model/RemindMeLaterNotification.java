@@ -1,7 +1,8 @@
 package com.facebook.messaging.remindmelater.model;
 
+import app.core.NotificationType2;
+
 import X.CreatorFactory;
-import X.NotificationTypes;
 import X.NullChecks;
 import X.ParameterChecks;
 
@@ -34,11 +35,11 @@ public final class RemindMeLaterNotification extends MessagingNotification imple
     public RemindMeLaterNotification(ThreadKey threadKey, PushProperty pushProperty,
                                      String title, String text, String messageId, String notificationId,
                                      long millis, boolean alertEnabled) {
-        // title, text, threadKey and notificationId are null-checked before super runs.
-        // pushProperty and messageId may be null.
+        super(NotificationType2.REMIND_ME_LATER, pushProperty);
+        // title, text, threadKey and notificationId are null-checked; pushProperty and messageId
+        // may be null.
         ParameterChecks.checkAllNotNull(title, text, threadKey);
         NullChecks.checkParameter(notificationId, 6);
-        super(NotificationTypes.REMIND_ME_LATER, pushProperty);
         this.title = title;
         this.text = text;
         this.threadKey = threadKey;

@@ -56,6 +56,11 @@ public final class BoolUtils {
         return value == null ? 0 : value.hashCode();
     }
 
+    /** Adds the value's hash (0 for null) to the running hash and moves it on by 31. */
+    public static int addHash(Object value, int hash) {
+        return (hash + hashOf(value)) * 31;
+    }
+
     /** Same as {@link #hashOf}: the value's hash code, or 0 for null. */
     public static int nullSafeHash(Object value) {
         return hashOf(value);

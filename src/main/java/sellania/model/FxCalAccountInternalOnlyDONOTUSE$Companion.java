@@ -1,6 +1,7 @@
 package sellania.model;
 
-import app.core.AttachmentMetadata;
+import X.AttachmentMetadata;
+
 import app.core.FxCalAccountSerializer;
 
 /**

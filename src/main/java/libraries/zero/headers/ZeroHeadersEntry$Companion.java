@@ -1,6 +1,7 @@
 package libraries.zero.headers;
 
-import shared.EntrySerializer;
+import X.AttachmentMetadata;
+
 import shared.ZeroHeadersEntrySerializer;
 
 public final class ZeroHeadersEntry$Companion {
@@ -14,7 +15,7 @@ public final class ZeroHeadersEntry$Companion {
      * This returns the shared serializer singleton, whose descriptor the ZeroHeadersEntry
      * constructor uses to report missing fields.
      */
-    public final EntrySerializer serializer() {
+    public final AttachmentMetadata serializer() {
         return ZeroHeadersEntrySerializer.INSTANCE;
     }
 }

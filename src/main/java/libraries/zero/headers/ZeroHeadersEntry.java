@@ -1,12 +1,13 @@
 package libraries.zero.headers;
 
+import X.StringBuilders;
+
 import shared.Equality;
 import shared.HashHelpers;
 import shared.HashStart;
 import shared.HashTail;
 import shared.MissingFields;
 import shared.StringBuilderEnds;
-import shared.StringBuilders;
 import shared.Thrower;
 import shared.ZeroHeadersEntrySerializer;
 

@@ -10,7 +10,132 @@ public class NeoAccountCredentialsModel {
     /** The account's user name; null when it has none. */
     public String userName;
 
+    /** The account's profile, friend code, nonce and mission values, as read from JSON (unset: null, 0 or false). */
+    public String favoriteColor;
+    public String firstName;
+    public String fofSettingsBody;
+    public String fofSettingsTitle;
+    public String friendCode;
+    public String friendCodeSettingsTitle;
+    public String fullName;
+    public long lastOpenInboxTime;
+    public String managingParentId;
+    public Long missionStatuses;
+    public long mostRecentFriendCodeUpdatedTime;
+    public long mostRecentMissionCompletedTime;
+    public String name;
+    public String nonce;
+    public long nonceUpdatedTime;
+    public String picUrl;
+    public boolean profilePictureIsSilhouette;
+    public String securePicUrl;
+    public long time;
+
     public NeoAccountCredentialsModel(String userId) {
         this.userId = userId;
+    }
+
+    /** The credentials read from JSON: the builder's id is the account's user id. */
+    public NeoAccountCredentialsModel(NeoAccountCredentialsModel$Builder builder) {
+        this(builder.id);
+        this.favoriteColor = builder.favoriteColor;
+        this.firstName = builder.firstName;
+        this.fofSettingsBody = builder.fofSettingsBody;
+        this.fofSettingsTitle = builder.fofSettingsTitle;
+        this.friendCode = builder.friendCode;
+        this.friendCodeSettingsTitle = builder.friendCodeSettingsTitle;
+        this.fullName = builder.fullName;
+        this.lastOpenInboxTime = builder.lastOpenInboxTime;
+        this.managingParentId = builder.managingParentId;
+        this.missionStatuses = builder.missionStatuses;
+        this.mostRecentFriendCodeUpdatedTime = builder.mostRecentFriendCodeUpdatedTime;
+        this.mostRecentMissionCompletedTime = builder.mostRecentMissionCompletedTime;
+        this.name = builder.name;
+        this.nonce = builder.nonce;
+        this.nonceUpdatedTime = builder.nonceUpdatedTime;
+        this.picUrl = builder.picUrl;
+        this.profilePictureIsSilhouette = builder.profilePictureIsSilhouette;
+        this.securePicUrl = builder.securePicUrl;
+        this.time = builder.time;
+    }
+
+    public String getId() {
+        return this.userId;
+    }
+
+    public String getFavoriteColor() {
+        return this.favoriteColor;
+    }
+
+    public String getFirstName() {
+        return this.firstName;
+    }
+
+    public String getFofSettingsBody() {
+        return this.fofSettingsBody;
+    }
+
+    public String getFofSettingsTitle() {
+        return this.fofSettingsTitle;
+    }
+
+    public String getFriendCode() {
+        return this.friendCode;
+    }
+
+    public String getFriendCodeSettingsTitle() {
+        return this.friendCodeSettingsTitle;
+    }
+
+    public String getFullName() {
+        return this.fullName;
+    }
+
+    public long getLastOpenInboxTime() {
+        return this.lastOpenInboxTime;
+    }
+
+    public String getManagingParentId() {
+        return this.managingParentId;
+    }
+
+    public Long getMissionStatuses() {
+        return this.missionStatuses;
+    }
+
+    public long getMostRecentFriendCodeUpdatedTime() {
+        return this.mostRecentFriendCodeUpdatedTime;
+    }
+
+    public long getMostRecentMissionCompletedTime() {
+        return this.mostRecentMissionCompletedTime;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public String getNonce() {
+        return this.nonce;
+    }
+
+    public long getNonceUpdatedTime() {
+        return this.nonceUpdatedTime;
+    }
+
+    public String getPicUrl() {
+        return this.picUrl;
+    }
+
+    public boolean getProfilePictureIsSilhouette() {
+        return this.profilePictureIsSilhouette;
+    }
+
+    public String getSecurePicUrl() {
+        return this.securePicUrl;
+    }
+
+    public long getTime() {
+        return this.time;
     }
 }

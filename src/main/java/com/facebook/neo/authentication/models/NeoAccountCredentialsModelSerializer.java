@@ -2,10 +2,12 @@ package com.facebook.neo.authentication.models;
 
 import X.JsonFieldWriter;
 import X.SerializerRegistry;
-import X._0i4;
-import X._0vP;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes NeoAccountCredentialsModel as a JSON object whose field names match those read by
@@ -18,21 +20,21 @@ public class NeoAccountCredentialsModelSerializer extends JsonSerializer {
         SerializerRegistry.register(NeoAccountCredentialsModel.class, new NeoAccountCredentialsModelSerializer());
     }
 
-    public static final void writeModel(NeoAccountCredentialsModel neoAccountCredentialsModel, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public static final void writeModel(NeoAccountCredentialsModel neoAccountCredentialsModel, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         // A null model is written as a JSON null instead of an empty object.
         if (neoAccountCredentialsModel == null) {
-            jsonGenerator.l();
+            jsonGenerator.writeNull();
             return;
         }
         // The object is opened before the fields and closed after them. writeFields writes bare
         // fields and needs the caller to supply the enclosing object.
-        jsonGenerator.j();
+        jsonGenerator.writeStartObject();
         writeFields(neoAccountCredentialsModel, jsonGenerator, serializerProvider);
-        jsonGenerator.k();
+        jsonGenerator.writeEndObject();
     }
 
     @Override // com.fasterxml.jackson.databind.JsonSerializer
-    public final void a(Object obj, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         writeModel((NeoAccountCredentialsModel) obj, jsonGenerator, serializerProvider);
     }
 
@@ -40,7 +42,7 @@ public class NeoAccountCredentialsModelSerializer extends JsonSerializer {
      * Primitive getters are boxed here. A long or boolean field is therefore always written, with
      * 0 or false when unset, while the object-typed fields can be null.
      */
-    public static void writeFields(NeoAccountCredentialsModel neoAccountCredentialsModel, _0vP jsonGenerator, _0i4 serializerProvider) {
+    public static void writeFields(NeoAccountCredentialsModel neoAccountCredentialsModel, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "favorite_color", neoAccountCredentialsModel.getFavoriteColor());
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "first_name", neoAccountCredentialsModel.getFirstName());
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "fof_settings_body", neoAccountCredentialsModel.getFofSettingsBody());

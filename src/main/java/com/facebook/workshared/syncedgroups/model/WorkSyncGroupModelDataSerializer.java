@@ -1,11 +1,13 @@
 package com.facebook.workshared.syncedgroups.model;
 
-import common.JsonFieldWriter;
-import common.JsonOutput;
-import common.SerializerContext;
-import common.SerializerRegistry;
+import X.JsonFieldWriter;
+import X.SerializerRegistry;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
 
 /**
  * Writes WorkSyncGroupModelData as a flat JSON object; the key names must match those the builder
@@ -21,17 +23,17 @@ public class WorkSyncGroupModelDataSerializer extends JsonSerializer {
   /**
    * A null model is written as JSON null rather than an empty object.
    */
-  public static final void writeModel(WorkSyncGroupModelData instance, JsonOutput jsongenerator, SerializerContext serializerprovider) {
+  public static final void writeModel(WorkSyncGroupModelData instance, JsonGenerator jsongenerator, SerializerProvider serializerprovider) throws IOException {
     if (instance == null) {
       jsongenerator.writeNull();
       return;
     }
-    jsongenerator.startObject();
+    jsongenerator.writeStartObject();
     writeFields(instance, jsongenerator, serializerprovider);
-    jsongenerator.endObject();
+    jsongenerator.writeEndObject();
   }
   
-  public static void writeFields(WorkSyncGroupModelData instance, JsonOutput jsongenerator, SerializerContext serializerprovider) {
+  public static void writeFields(WorkSyncGroupModelData instance, JsonGenerator jsongenerator, SerializerProvider serializerprovider) throws IOException {
     // Primitive getters are boxed because the field writer takes objects; events_count, group_id
     // and saved_count are therefore never null.
     JsonFieldWriter.writeField(jsongenerator, serializerprovider, "events_count", Integer.valueOf(instance.getEventsCount()));
@@ -42,7 +44,7 @@ public class WorkSyncGroupModelDataSerializer extends JsonSerializer {
   }
   
   @Override
-  public final void serialize(Object obj, JsonOutput jsongenerator, SerializerContext serializerprovider) {
+  public final void serialize(Object obj, JsonGenerator jsongenerator, SerializerProvider serializerprovider) throws IOException {
     writeModel((WorkSyncGroupModelData)obj, jsongenerator, serializerprovider);
   }
 }

@@ -44,6 +44,11 @@ public final class ComponentInjector extends Injector {
     return injectionContext.get(slot, id);
   }
 
+  /** The object bound under the id, through the context's injector. */
+  public static Object getComponent(int id, InjectionContext injectionContext) {
+    return injectionContext.getInjector().getInstance(id);
+  }
+
   public static Object getInstanceById(int id, InjectorLike injector) {
     return injector.getInstance(id);
   }

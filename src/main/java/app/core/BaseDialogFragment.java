@@ -100,11 +100,6 @@ public class BaseDialogFragment extends Navigator implements core.BaseDialogFrag
         show(fragmentManagerHost.fragmentManager, tag);
     }
 
-    /** Shows the dialog in the fragment manager under the tag (as {@link #A27}). */
-    public final void show(FragmentManagerHost fragmentManagerHost, String tag) {
-        A27(fragmentManagerHost, tag);
-    }
-
     /** Closes the dialog. */
     public final void A25() {
         dismiss();

@@ -230,11 +230,6 @@ public final class NullabilityUtils {
         return createPrefs();
     }
 
-    /** {@link #createPrefs} under the name the call's settings use. */
-    public static ProviderWrapper providePreferences() {
-        return createPrefs();
-    }
-
     /** A provider of the app's background executor. */
     public static LazyProvider2 getExecutorProvider() {
         return AppStateChecker.createExecutor();

@@ -160,6 +160,11 @@ final class Starter {
     public User getLoggedInUser() {
       return user;
     }
+
+    @Override
+    public com.facebook.auth.viewercontext.ViewerContext getViewerContext() {
+      return null;
+    }
   }
 
   static User parseUser(String value) {

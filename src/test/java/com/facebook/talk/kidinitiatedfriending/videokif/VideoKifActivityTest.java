@@ -48,6 +48,11 @@ public class VideoKifActivityTest {
       builder.managingParents = ImmutableList.of(new ManagingParent("200"));
       return builder.build();
     }
+
+    @Override
+    public com.facebook.auth.viewercontext.ViewerContext getViewerContext() {
+      return null;
+    }
   }
 
   /** A signed-in user that no parent manages. */
@@ -55,6 +60,11 @@ public class VideoKifActivityTest {
     @Override
     public User getLoggedInUser() {
       return new UserBuilder().setUserKey(UserKeyType.FACEBOOK, "100").build();
+    }
+
+    @Override
+    public com.facebook.auth.viewercontext.ViewerContext getViewerContext() {
+      return null;
     }
   }
 

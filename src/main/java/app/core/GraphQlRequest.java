@@ -5,9 +5,33 @@ package app.core;
  */
 public class GraphQlRequest {
     public final String queryName;
+    /** The tree class the response is read into; null for a request made by name only. */
+    public final Class responseClass;
+    /** The client the query is sent for; null for a request made by name only. */
+    public final String client;
+    /** The parameters the query is sent with; null until they are applied. */
+    public com.facebook.graphql.query.GraphQlQueryParamSet params;
 
     public GraphQlRequest(String queryName) {
+        this(null, null, queryName, null, null, null, 0, 0, 0L, 0L, false, false);
+    }
+
+    /**
+     * A query as the generated query holders describe it: its response tree class, name, schema,
+     * client, query id, flags, persisted and client document ids and cache and auth switches (the
+     * two arguments that the holders give as null are kept as they come).
+     */
+    public GraphQlRequest(Class responseClass, Object variables, String queryName, String schema, String client,
+            Object inputKey, int queryId, int flags, long persistedId, long clientDocumentId, boolean cacheable,
+            boolean requiresAuth) {
+        this.responseClass = responseClass;
         this.queryName = queryName;
+        this.client = client;
+    }
+
+    /** Sends the query with these parameters. */
+    public void applyParams(com.facebook.graphql.query.GraphQlQueryParamSet params) {
+        this.params = params;
     }
 
     /** The mutation made ready to run with its parameters; it is not sent here. */

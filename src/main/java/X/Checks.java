@@ -26,6 +26,11 @@ public final class Checks {
         }
     }
 
+    /** The same check, under the name the browser's config models call. */
+    public static void checkParameterNotNull(Object value, int index) {
+        checkNotNullArgument(value, index);
+    }
+
     /** Null-safe equality of two values. */
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);

@@ -13,4 +13,9 @@ public final class HashCombiner {
     public static int hashCombine(Object value, int accumulated) {
         return AnalyticsLogger2.Companion.hashCombine(value, accumulated);
     }
+
+    /** The same step, under the name the browser's config models call. */
+    public static int combine(Object value, int accumulated) {
+        return hashCombine(value, accumulated);
+    }
 }

@@ -14,4 +14,9 @@ public final class HashFunctions {
     public static int hashOrZero(String value) {
         return value == null ? 0 : value.hashCode();
     }
+
+    /** A non-null field's hash, where a model's hash starts. */
+    public static int hash(Object value) {
+        return value.hashCode();
+    }
 }

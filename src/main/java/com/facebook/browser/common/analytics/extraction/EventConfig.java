@@ -2,7 +2,7 @@ package com.facebook.browser.common.analytics.extraction;
 
 import X.Checks;
 import X.DataModel;
-import X.EmptyList;
+import app.core.EmptyList;
 import X.HashAccumulator;
 import X.HashCombiner;
 import X.HashFunctions;

@@ -6,7 +6,6 @@ import X.HashAccumulator;
 import shared.LazyModes;
 import X.LazySerializer;
 import X.LazySerializers;
-import X.ListHashes;
 import X.Maps;
 import X.NullableHashes;
 
@@ -69,7 +68,7 @@ public final class ItemsConfig extends DataModel {
     @Override
     public final int hashCode() {
         // Null item type or field list contributes zero, with 31 as the multiplier between fields.
-        int i = (NullableHashes.hashOrZero(this.itemType) * 31 + ListHashes.hashOrZero(this.fields)) * 31;
+        int i = (NullableHashes.hashOrZero(this.itemType) * 31 + NullableHashes.hashOrZero(this.fields)) * 31;
         return HashAccumulator.combine(this.options, i);
     }
 

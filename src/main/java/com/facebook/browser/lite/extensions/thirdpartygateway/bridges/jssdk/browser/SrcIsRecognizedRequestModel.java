@@ -2,7 +2,7 @@ package com.facebook.browser.lite.extensions.thirdpartygateway.bridges.jssdk.bro
 
 import common.ExceptionFactory;
 import shared.LazyModes;
-import common.LazyValue;
+import X.LazyValue;
 import common.LazyValues;
 import common.ObjectChecks;
 import common.SerializableModel;

@@ -26,4 +26,13 @@ public class SrcResponsesTest {
         } catch (MissingFieldException expected) {
         }
     }
+
+    @Test
+    public void isRecognizedRequestReadsItsIdentifiers() {
+        KSerializer<SrcIsRecognizedRequestModel> serializer = SrcIsRecognizedRequestModel.Companion.serializer();
+        SrcIsRecognizedRequestModel request = Json.Default.decodeFromString(serializer, "{\"identifiers\":[\"a@b.c\"]}");
+
+        assertEquals(java.util.List.of("a@b.c"), request.identifiers);
+        assertEquals(request, Json.Default.decodeFromString(serializer, Json.Default.encodeToString(serializer, request)));
+    }
 }

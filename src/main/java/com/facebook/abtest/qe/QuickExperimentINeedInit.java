@@ -1,9 +1,9 @@
 package com.facebook.abtest.qe;
 
-import X.BaseInitializer;
 import X.ExperimentConfig;
 import X.ExperimentProvider;
 import X.ExperimentRegistrar;
+import X.StartupInitializer;
 
 import javax.inject.Singleton;
 
@@ -12,7 +12,7 @@ import javax.inject.Singleton;
  * by readers on other threads.
  */
 @Singleton
-public class QuickExperimentINeedInit extends BaseInitializer {
+public class QuickExperimentINeedInit extends StartupInitializer {
     public static volatile QuickExperimentINeedInit INSTANCE;
     private ExperimentProvider experiments;
 

@@ -5,5 +5,5 @@ package app.core;
  */
 public abstract class NotifyStaticHolder {
   public static final ProviderWrapper notifyStore =
-      AppStateChecker.newExecutor();
+      AppStateChecker.createExecutor();
 }

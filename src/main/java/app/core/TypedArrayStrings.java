@@ -9,7 +9,7 @@ public abstract class TypedArrayStrings {
      * found.
      */
     public static final String getStringFromArray(Context context, TypedArray typedArray, int i) {
-        int resourceId = typedArray.getResourceId(i, ViewUtils.hasDefaultResource(typedArray) ? 1 : 0);
+        int resourceId = typedArray.getResourceId(i, 0);
         if (resourceId != 0) {
             return context.getString(resourceId);
         } else {

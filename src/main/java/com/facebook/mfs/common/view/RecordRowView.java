@@ -2,7 +2,7 @@ package com.facebook.mfs.common.view;
 
 import X.ColorResolver;
 
-import shared.TypedArrayStrings;
+import app.core.TypedArrayStrings;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -36,9 +36,9 @@ public class RecordRowView extends CustomLinearLayout {
         super(context, attributeSet, i);
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, com.facebook.R.styleable.RecordRowView);
         // Indices refer to the attributes of the RecordRowView styleable.
-        String headerText = Strings.nullToEmpty(TypedArrayStrings.getString(context, obtainStyledAttributes, 2));
+        String headerText = Strings.nullToEmpty(TypedArrayStrings.getStringFromArray(context, obtainStyledAttributes, 2));
         // A missing attribute becomes an empty string, so the text views never receive null here.
-        String contentText = Strings.nullToEmpty(TypedArrayStrings.getString(context, obtainStyledAttributes, 0));
+        String contentText = Strings.nullToEmpty(TypedArrayStrings.getStringFromArray(context, obtainStyledAttributes, 0));
         // These resource dimensions are the defaults used when the XML leaves the matching
         // attribute unset.
         int dimensionPixelSize = getResources().getDimensionPixelSize(R.dimen.mfs_record_row_content_text_size);

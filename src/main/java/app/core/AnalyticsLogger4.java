@@ -75,6 +75,9 @@ public final class AnalyticsLogger4 implements StreamIdListener {
 
     public Map extraFields;
 
+    /** The performance listeners of each video, by video id; the decision dispatchers read it. */
+    public Map listenersByVideoId;
+
     public final ViewpointHolder viewpointHolder;
 
     public final ExecutorService executor;

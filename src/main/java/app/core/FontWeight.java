@@ -40,6 +40,10 @@ public final class FontWeight {
     // from the others.
     public static final Integer DEFAULT = 8;
 
+    // The error logger's unsampled impact, beside DEFAULT (see AbstractErrorLogger). No file gives
+    // its value; picked, distinct from DEFAULT.
+    public static final Integer UNSAMPLED = 14;
+
     // The status message's sharesheet referrer. No file gives its value; picked, distinct from the
     // others.
     public static final Integer STATUS_REFERRER = 9;

@@ -61,6 +61,11 @@ public final class ViewUtils3 {
         return new com.facebook.dsp.core.ColorData(darkColor, lightColor);
     }
 
+    /** The list that the map holds under the key, or null when it holds none. */
+    public static java.util.List getListForKey(Object key, Map map) {
+        return (java.util.List) map.get(key);
+    }
+
     /** The design system's 12 and 16 dp sizes. */
     public static Integer getDefaultTwelve() {
         return 12;

@@ -17,9 +17,9 @@ public final class CameraDependencies {
     */
    public CameraDependencies() {
       ExecutorService executorService = (ExecutorService)ComponentProvider.get(19881);
-      Context context = AppContextHolder2.getContext();
-      DeviceInfo deviceInfo = (DeviceInfo)AppContext.resolve(33563);
-      SessionStore sessionStore = (SessionStore)AppContext.resolve(49548);
+      Context context = AppContextHolder2.getAppContext();
+      DeviceInfo deviceInfo = (DeviceInfo)AppContext.getInstance(33563);
+      SessionStore sessionStore = (SessionStore)AppContext.getInstance(49548);
       this.executorService = executorService;
       this.context = context;
       this.deviceInfo = deviceInfo;

@@ -197,6 +197,8 @@ public final class FbInjector extends shared.Injector {
     bind(17579, "app.core.SessionProvider", true);
     // The viewer context provider that the receivers and session helpers read (part 16).
     bind(49379, "app.core.SessionProvider", true);
+    // The call's effect state; one per user session (ServiceLocator2.getForSession keeps it).
+    bind(33478, "app.core.EffectState", false);
     bind(18854, "app.core.LoginRedirector", true);
     bind(18865, "app.core.TalkPreferenceHelper", true);
     bind(17367, "app.core.LogoutController", true);

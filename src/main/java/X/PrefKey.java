@@ -1,10 +1,11 @@
 package X;
 
-/** The key of one stored preference. */
-public class PrefKey {
+/** The key of one stored preference (a preference path, as the preference store takes it). */
+public class PrefKey extends app.core.MissionPrefKey {
     public final String key;
 
     public PrefKey(String key) {
+        super(key);
         this.key = key;
     }
 }

@@ -8,7 +8,7 @@ import android.view.View;
  * An action offered in a menu or header: its title and icons, whether it can run now, and the
  * click listener that runs it.
  */
-public interface ActionItem {
+public interface ActionItem extends MenuClickEvent {
     String getTitle(Context context);
 
     boolean isEnabled();
@@ -23,6 +23,15 @@ public interface ActionItem {
     /** The listener that runs the action; null for an item that runs nothing on a click. */
     default View.OnClickListener getClickListener() {
         return null;
+    }
+
+    /** Runs the action: the click listener, with no view, where the item has one. */
+    @Override
+    default void perform() {
+        View.OnClickListener listener = getClickListener();
+        if (listener != null) {
+            listener.onClick(null);
+        }
     }
 
     /** Told the text of the field the item sits beside; items that don't depend on it ignore it. */

@@ -80,4 +80,9 @@ public final class AppStateChecker {
     public static int scaledHash(String value) {
         return (value == null ? 0 : value.hashCode()) * 31;
     }
+
+    /** The failure of a fragment that needs its context when it has none (it is not attached). */
+    public static IllegalStateException newNullContextException() {
+        return new IllegalStateException("Fragment has no context: it is not attached");
+    }
 }

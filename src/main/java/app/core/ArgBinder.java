@@ -28,6 +28,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * One-argument callback that multiplexes many small handlers: caseId picks the branch and state is
  * the captured object the branch casts to its own type, so a caseId paired with the wrong state
@@ -282,7 +284,7 @@ public final class ArgBinder extends LambdaBase implements Callback {
          // The built URI string must be non-null before it is parsed and handed to the VIEW
          // intent.
          Preconditions2.checkNotNull(uriString);
-         Uri uri = ParseUri.parseUri(uriString);
+         Uri uri = ArgValidator.parseUri(uriString);
          Intent intent = new Intent("android.intent.action.VIEW", uri);
          ActivityRedirect.launch(callData.activity, intent);
          break;
@@ -299,7 +301,7 @@ public final class ArgBinder extends LambdaBase implements Callback {
          return factory.handler.invoke(arg, value);
       }
       case 28:
-         ((AssignHolder)this.state).assignToMe = BoolUtils.isTrue(arg);
+         ((BugReporterAssignToMeFragment)this.state).assignToMe = BoolUtils.isTrue(arg);
          break;
       case 29: {
          // The new state is the negation of the incoming one; a non-true arg, including null if
@@ -489,7 +491,7 @@ public final class ArgBinder extends LambdaBase implements Callback {
                            if(uriNode != null) {
                               String url = GraphQLNodeUtils.getUrlString(uriNode);
                               if(url != null) {
-                                 uri = ParseUri.parseUri(url);
+                                 uri = ArgValidator.parseUri(url);
                               }
                            }
 

@@ -321,4 +321,14 @@ public final class ArgChecks {
     public static ComponentPart newSizePair(int width, int height) {
         return new ComponentPart(Integer.valueOf(width), Integer.valueOf(height));
     }
+
+    /** The object bound under the number in the user session's scope. */
+    public static Object getForSession(FbUserSession session, int id) {
+        return ServiceLocator2.getForSession(session, id);
+    }
+
+    /** The object bound under the number, looked up through the injection context. */
+    public static Object getKeyed(X.InjectionContext context, int id) {
+        return X.FbInjector.getInstance(id, context);
+    }
 }

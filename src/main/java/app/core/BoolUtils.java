@@ -491,4 +491,14 @@ public final class BoolUtils {
     public static int nullableHash(Object value) {
         return hashNullable(value);
     }
+
+    /** What a field reports when it is left holding a value that is not valid: that it shows its error. */
+    public static Boolean defaultValue() {
+        return Boolean.TRUE;
+    }
+
+    /** The entry's key as a name. */
+    public static String entryName(java.util.Map.Entry entry) {
+        return String.valueOf(entry.getKey());
+    }
 }

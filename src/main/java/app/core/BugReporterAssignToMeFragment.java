@@ -17,7 +17,7 @@ public final class BugReporterAssignToMeFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // The component tree is built from the activity context, but the returned view needs a
         // non-null context and throws when it has none.
-        MultiCaseLambda lambda = MultiCaseLambda.create(this, 0x1c);
+        ArgBinder lambda = ArgBinder.create(this, 0x1c);
         Context ctx = getActivityContext();
         LandscapeComponent component = new LandscapeComponent(ctx, null, null);
         LambdaWrapper wrapper = new LambdaWrapper(lambda);

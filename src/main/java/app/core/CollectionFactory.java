@@ -276,4 +276,14 @@ public final class CollectionFactory {
     public static com.google.common.collect.ImmutableList immutableList(java.util.List items) {
         return com.google.common.collect.ImmutableList.copyOf(items);
     }
+
+    /** The file of the given name in the directory. */
+    public static java.io.File childFile(java.io.File directory, String name) {
+        return new java.io.File(directory, name);
+    }
+
+    /** A new builder for a log message. */
+    public static StringBuilder newStackTrace() {
+        return new StringBuilder();
+    }
 }

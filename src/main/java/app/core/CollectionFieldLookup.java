@@ -125,4 +125,19 @@ public final class CollectionFieldLookup {
         }
         return tag;
     }
+
+    /** Makes sure the object bound under the number exists in the user session's scope. */
+    public static void ensureService(com.facebook.auth.usersession.FbUserSession session, int id) {
+        ServiceLocator2.getForSession(session, id);
+    }
+
+    /** The node's child under the key as a node of the given class; null when it is missing. */
+    public static GraphQLNode getNode(GraphQLNode node, Class<? extends GraphQLNode> nodeClass, int key, int typeTag) {
+        return node.getCachedNullableTree(key, nodeClass, typeTag);
+    }
+
+    /** The next node of a node list. */
+    public static GraphQLNode nextNode(java.util.Iterator iterator) {
+        return (GraphQLNode) iterator.next();
+    }
 }

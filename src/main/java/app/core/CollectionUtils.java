@@ -56,4 +56,9 @@ public final class CollectionUtils {
     public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** An unchangeable copy of the list. */
+    public static com.google.common.collect.ImmutableList copyOf(List list) {
+        return com.google.common.collect.ImmutableList.copyOf(list);
+    }
 }

@@ -10,6 +10,8 @@ import com.facebook.litho.ComponentTree;
 public class ComponentTreeBuilder extends X.ComponentTreeBuilder {
     private final ComponentContext context;
     public boolean accessibilityEnabled = true;
+    /** The tree's root; null for a tree whose root is set later. */
+    public X.Component listener;
 
     public ComponentTreeBuilder(ComponentContext context) {
         this.context = context;
@@ -21,7 +23,7 @@ public class ComponentTreeBuilder extends X.ComponentTreeBuilder {
 
     @Override
     public ComponentTree build() {
-        X.ComponentTreeBuilder builder = ComponentTree.create(context, null);
+        X.ComponentTreeBuilder builder = ComponentTree.create(context, listener);
         builder.c = c;
         return builder.build();
     }

@@ -113,4 +113,15 @@ public final class FontWeight {
     public static Integer[] getValues(int count) {
         return values(count).toArray(new Integer[0]);
     }
+
+    /**
+     * The boxed codes that the autofill form hands on, named by their index letters (0-9, then A-Z):
+     * CODE_1 is 1, CODE_C 12, CODE_J 19, CODE_N 23, CODE_U 30, CODE_Y 34.
+     */
+    public static final Integer CODE_1 = 1;
+    public static final Integer CODE_C = 12;
+    public static final Integer CODE_J = 19;
+    public static final Integer CODE_N = 23;
+    public static final Integer CODE_U = 30;
+    public static final Integer CODE_Y = 34;
 }

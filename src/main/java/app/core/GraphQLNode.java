@@ -83,4 +83,25 @@ public abstract class GraphQLNode {
         }
         return defaultValue;
     }
+
+    /** The list of children under the key, each as a node of the given class; empty when the field is missing. */
+    public <T> com.google.common.collect.ImmutableList<T> getCachedTreeList(int key, Class<T> modelClass, int childTypeTag) {
+        Object value = fieldValue(key);
+        if (!(value instanceof java.util.List)) {
+            return com.google.common.collect.ImmutableList.of();
+        }
+        com.google.common.collect.ImmutableList.Builder<T> builder = com.google.common.collect.ImmutableList.builder();
+        for (Object element : (java.util.List<?>) value) {
+            TreeJNI child = element instanceof TreeJNI ? (TreeJNI) element : TreeJNI.forHandle(((Number) element).intValue());
+            TreeJNI.verifyTreeType(child.handle, childTypeTag);
+            try {
+                Constructor<T> constructor = modelClass.getDeclaredConstructor(int.class, int[].class);
+                constructor.setAccessible(true);
+                builder.add(constructor.newInstance(child.handle, new int[0]));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Cannot make " + modelClass.getName(), e);
+            }
+        }
+        return builder.build();
+    }
 }

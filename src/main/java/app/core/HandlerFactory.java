@@ -11,6 +11,13 @@ import com.facebook.auth.usersession.FbUserSession;
  */
 public final class HandlerFactory {
     public final int id;
+    /** The field key of a form's value handler; null for a numbered factory. */
+    public final String key;
+    /**
+     * A form's value handler: given a field's new value and the form's values (a map by field key),
+     * it gives the form's values with that field set.
+     */
+    public final Function2 handler;
 
     public HandlerFactory() {
         this(0);
@@ -18,6 +25,21 @@ public final class HandlerFactory {
 
     public HandlerFactory(int id) {
         this.id = id;
+        this.key = null;
+        this.handler = null;
+    }
+
+    public HandlerFactory(String key) {
+        this.id = 0;
+        this.key = key;
+        this.handler = (value, values) -> {
+            java.util.Map<Object, Object> updated = new java.util.LinkedHashMap<>();
+            if (values != null) {
+                updated.putAll((java.util.Map<?, ?>) values);
+            }
+            updated.put(key, value);
+            return updated;
+        };
     }
 
     public StateNode createHandler(Activity activity, FbUserSession userSession) {

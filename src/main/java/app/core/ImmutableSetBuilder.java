@@ -13,6 +13,11 @@ public final class ImmutableSetBuilder {
         return this;
     }
 
+    public ImmutableSetBuilder addAll(Iterable values) {
+        builder.addAll(values);
+        return this;
+    }
+
     public ImmutableSet<Object> build() {
         return builder.build();
     }

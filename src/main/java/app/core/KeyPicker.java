@@ -36,4 +36,14 @@ public final class KeyPicker {
     public static List unmodifiableCopy(List items) {
         return java.util.Collections.unmodifiableList(new ArrayList(items));
     }
+
+    /** A number field's value as the whole number the field holds. */
+    public static Integer fromNumber(Number number) {
+        return number == null ? null : number.intValue();
+    }
+
+    /** The node's child under the key as a node of the given class; null when it is missing. */
+    public static GraphQLNode getTypedNode(GraphQLNode node, Class<? extends GraphQLNode> nodeClass, int key, int typeTag) {
+        return node.getCachedNullableTree(key, nodeClass, typeTag);
+    }
 }

@@ -13,6 +13,11 @@ public final class LandscapeComponent extends UiContext {
         super(context);
     }
 
+    /** The context with a log tag and a logger, which the surface does not use (callers pass null). */
+    public LandscapeComponent(Context context, String logTag, Object logger) {
+        this(context);
+    }
+
     public final boolean isLandscape() {
         return getAndroidContext().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
     }

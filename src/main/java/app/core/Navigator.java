@@ -18,4 +18,11 @@ public class Navigator extends X.BaseDialogFragment {
         this.dialog = getDialog();
         return inflater;
     }
+
+    /** Leaves the fragment: it closes (the overflow menu does so before a tapped row's action runs). */
+    public void navigate() {
+        if (isAdded()) {
+            dismissAllowingStateLoss();
+        }
+    }
 }

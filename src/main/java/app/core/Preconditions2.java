@@ -302,4 +302,9 @@ public final class Preconditions2 {
     public static void requireParameter(Object value, int position) {
         checkParameter(value, position);
     }
+
+    /** Both the user session and the node must be given. */
+    public static void checkSessionNode(com.facebook.auth.usersession.FbUserSession session, GraphQLNode node) {
+        checkBothNotNull(session, node);
+    }
 }

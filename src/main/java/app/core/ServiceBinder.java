@@ -15,4 +15,9 @@ public final class ServiceBinder extends Binder
      */
     public ServiceBinder(final int i) {
     }
+
+    /** Makes sure the object bound under the number exists in the user session's scope. */
+    public static void bind(com.facebook.auth.usersession.FbUserSession session, int id) {
+        ServiceLocator2.getForSession(session, id);
+    }
 }

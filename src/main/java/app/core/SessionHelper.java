@@ -21,8 +21,13 @@ public final class SessionHelper {
     }
 
     /** The current session, as the session provider hands it out. */
-    public static FbUserSession getSession(SessionProvider sessionProvider) {
+    public static FbUserSession getSession(SessionContext sessionProvider) {
         return sessionProvider.getCurrentSession();
+    }
+
+    /** The current session of the session provider (binding 49379) that the injection context reaches. */
+    public static FbUserSession getSessionFromProvider(X.InjectionContext context) {
+        return getSession((SessionContext) ArgChecks.getKeyed(context, 49379));
     }
 
     /** The viewer-context provider must be given. */

@@ -88,4 +88,19 @@ public final class ViewUtils3 {
     public static String toCategory(String name) {
         return BugReportWriter.CATEGORY_PREFIX + name;
     }
+
+    /** The event a component sends its value handler. */
+    public static ViewEvent asValueEvent(Object event) {
+        return (ViewEvent) event;
+    }
+
+    /** The event a component sends its click handler. */
+    public static ViewEvent asViewEvent(Object event) {
+        return (ViewEvent) event;
+    }
+
+    /** The failure of a switch over a closed set of cases that met a value it does not list. */
+    public static RuntimeException unexpectedBranch() {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

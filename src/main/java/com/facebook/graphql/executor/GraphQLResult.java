@@ -11,11 +11,14 @@ import com.facebook.fbservice.results.BaseResult;
  */
 public class GraphQLResult extends BaseResult implements Parcelable {
     public final Object data;
+    /** Where the result came from, by its freshness. */
+    public final app.core.MessageOrigin dataSource;
 
     public GraphQLResult(Object data, String freshness, long clientTimeMs) {
         this.data = data;
         this.freshness = freshness;
         this.clientTimeMs = clientTimeMs;
+        this.dataSource = app.core.MessageOrigin.of(freshness);
     }
 
     /** Reads the fields in the order {@link #writeToParcel} writes them. */
@@ -23,6 +26,7 @@ public class GraphQLResult extends BaseResult implements Parcelable {
         this.freshness = parcel.readString();
         this.clientTimeMs = parcel.readLong();
         this.data = parcel.readValue(GraphQLResult.class.getClassLoader());
+        this.dataSource = app.core.MessageOrigin.of(freshness);
     }
 
     public Object getData() {

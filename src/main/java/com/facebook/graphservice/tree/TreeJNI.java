@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * fields either by field key (a tree built through a tree builder) or as a table of a finished
  * flat buffer read by slot number (a model read back from a buffer).
  */
-public final class TreeJNI implements com.facebook.graphservice.interfaces.Tree {
+public class TreeJNI implements com.facebook.graphservice.interfaces.Tree {
     private static final Map<Integer, TreeJNI> TREES = new ConcurrentHashMap<>();
     private static final AtomicInteger NEXT_HANDLE = new AtomicInteger(1);
 
@@ -33,6 +33,21 @@ public final class TreeJNI implements com.facebook.graphservice.interfaces.Tree 
         this.buffer = buffer;
         this.table = table;
         TREES.put(handle, this);
+    }
+
+    /** A typed view of a registered tree: the same handle and fields (a model class's tree). */
+    protected TreeJNI(TreeJNI tree) {
+        this.handle = tree.handle;
+        this.typeName = tree.typeName;
+        this.typeTag = tree.typeTag;
+        this.values = tree.values;
+        this.buffer = tree.buffer;
+        this.table = tree.table;
+    }
+
+    /** The boolean field under the key; false when it is missing. */
+    public boolean getBooleanValue(int key) {
+        return Boolean.TRUE.equals(get(key));
     }
 
     /** Registers a keyed tree holding a copy of the given field values. */

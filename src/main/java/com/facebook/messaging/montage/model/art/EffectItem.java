@@ -24,6 +24,11 @@ public class EffectItem extends BaseItem implements Parcelable {
         this.effectId = effectId;
     }
 
+    /** The item of an effect that the effect lists offer: the effect's id is the item's. */
+    public EffectItem(app.core.EffectDescriptor descriptor) {
+        this(descriptor.id, descriptor.id);
+    }
+
     /** Reads in the order writeToParcel writes. */
     public EffectItem(Parcel parcel) {
         this.id = parcel.readString();

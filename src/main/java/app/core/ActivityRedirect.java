@@ -1,0 +1,19 @@
+package app.core;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+/** Starts the screen an intent names, from any context. */
+public final class ActivityRedirect {
+    private ActivityRedirect() {
+    }
+
+    /** Starts the intent's screen; from a context that is no activity, in a new task. */
+    public static void launch(Context context, Intent intent) {
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+import X.InjectionContext;
+
+/** An effect list loader of one category. */
+public class StateHolderA extends StateHolderBase {
+    public final EffectCategory category;
+
+    public StateHolderA(InjectionContext sessionSource, LazyProvider sessionProvider, PrefsRef prefsHolder, LazyProvider effectProvider, EffectCategory category) {
+        super(sessionSource, sessionProvider, prefsHolder, effectProvider);
+        this.category = category;
+    }
+
+    @Override
+    public EffectCategory getCategory() {
+        return category;
+    }
+}

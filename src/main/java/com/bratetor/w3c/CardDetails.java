@@ -1,0 +1,23 @@
+package com.bratetor.w3c;
+
+/**
+ * A payment card as the payment form fills it in: the card number, CVV and expiry ("MM/YY"), with
+ * the billing address, the cardholder's name and the stored card's id where they are known.
+ */
+public class CardDetails {
+    public final Object billingAddress;
+    public final String cardNumber;
+    public final String cvv;
+    public final String expiry;
+    public final String cardholderName;
+    public final String cardId;
+
+    public CardDetails(Object billingAddress, String cardNumber, String cvv, String expiry, String cardholderName, String cardId) {
+        this.billingAddress = billingAddress;
+        this.cardNumber = cardNumber;
+        this.cvv = cvv;
+        this.expiry = expiry;
+        this.cardholderName = cardholderName;
+        this.cardId = cardId;
+    }
+}

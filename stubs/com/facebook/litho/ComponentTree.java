@@ -53,4 +53,11 @@ public class ComponentTree {
       mLithoView.setComponentTree(this);
     }
   }
+
+  /** Shows the tree's root again in the view that shows the tree, if any. */
+  public static void A07(ComponentTree tree) {
+    if (tree.mLithoView != null) {
+      tree.mLithoView.setComponentTree(tree);
+    }
+  }
 }

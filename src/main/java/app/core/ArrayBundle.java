@@ -10,8 +10,8 @@ public final class ArrayBundle {
     public ArrayBundle(EffectConfig config, String[] keys, String[] values, String[] labels, String[] options) {
         // keys, values and labels must be non-null. options is checked separately, and config is
         // not checked at all.
-        ArgChecks.checkNotNullAll(keys, values, labels);
-        NullChecks.checkValue(options, 4);
+        ArgChecks.checkAllNotNull(keys, values, labels);
+        Preconditions2.checkNotNull(options, 4);
         this.keys = keys;
         this.values = values;
         this.labels = labels;

@@ -6,6 +6,8 @@ import android.content.Context;
 public class RenderContext extends ComponentContext {
     /** The component context that a component renders in; this context itself when made from an Android one. */
     public final ComponentContext componentContext;
+    /** The text inputs of the form rendered in this context, by the handles the form gave them. */
+    public final java.util.Map<InputHandle, android.widget.TextView> presenter = new java.util.HashMap<>();
 
     public RenderContext(Context context) {
         super(context);

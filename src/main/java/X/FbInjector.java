@@ -56,6 +56,16 @@ public final class FbInjector extends shared.Injector {
     bind(49858, "app.core.FeatureSettings", true);
     // The rest of the app (issue 20).
     bind(19384, "app.core.BugReportScheduler", true);
+    // The bug reporter's settings, loggers and data sources (issue 13, s11-bugrep).
+    bind(18855, "app.core.BugReporterConfig", true);
+    bind(33312, "app.core.ReporterFlowLogger", true);
+    bind(33318, "app.core.ExtraFileLogger", true);
+    bind(33310, "app.core.FlowLoggerHelper", true);
+    bind(33280, "app.core.FlushableLogger", true);
+    bind(20066, "app.core.NavigationHolder", true);
+    bind(33073, "app.core.ViewRootInfo", true);
+    bind(33723, "app.core.AttachmentFiles", true);
+    bind(19526, "app.core.MemoryInfoProvider", true);
     bind(3040, "X.GcmState", true);
     bind(4844, "X.GcmMessageDispatcher", true);
     bind(6904, "X.GcmClient", true);

@@ -17,4 +17,9 @@ public final class FieldKeyLookupB {
     public static String getLabel(int index) {
         return lookupKey(index);
     }
+
+    /** Same as {@link #lookupKey}. */
+    public static String getKey(int index) {
+        return lookupKey(index);
+    }
 }

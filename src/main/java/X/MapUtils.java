@@ -19,4 +19,9 @@ public final class MapUtils {
     public static ImmutableMap.Builder newMapBuilder() {
         return ImmutableMap.builder();
     }
+
+    /** The map itself, written through. */
+    public static Map wrapMap(Map map) {
+        return map;
+    }
 }

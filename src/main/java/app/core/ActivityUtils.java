@@ -138,4 +138,9 @@ public final class ActivityUtils {
     public static android.net.Uri toUri(String text) {
         return android.net.Uri.parse(text);
     }
+
+    /** The activity a context belongs to, or null. */
+    public static android.app.Activity findActivity(android.content.Context context) {
+        return (android.app.Activity) ActivityResolver.findInContext(context, android.app.Activity.class);
+    }
 }

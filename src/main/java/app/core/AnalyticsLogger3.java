@@ -32,4 +32,13 @@ public class AnalyticsLogger3 {
     public AnalyticsEvent newSimpleEvent(String name) {
         return createEvent(name);
     }
+
+    public void logEvent(BugReportFlowEvent event) {
+        logEvent(event.name());
+    }
+
+    /** An event with its extra values. */
+    public static void logEventWithExtras(AnalyticsLogger3 logger, String name, java.util.Map extras) {
+        logger.logEvent(name + " " + extras);
+    }
 }

@@ -815,4 +815,14 @@ public abstract class ArgValidator {
     public static BaseComponent toBase(BaseComponent component) {
         return component;
     }
+
+    /** The report flow of one bug report, keyed by its local id. */
+    public static long generateFlowIdFromKey(com.facebook.quicklog.reliability.UserFlowLogger logger, long localId) {
+        return logger.generateFlowId(ReporterFlowLogger.MARKER, (int) localId);
+    }
+
+    /** {@code value} in its string form under {@code key}. */
+    public static void putStringified(Object value, String key, java.util.Map map) {
+        map.put(key, String.valueOf(value));
+    }
 }

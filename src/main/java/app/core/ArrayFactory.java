@@ -78,4 +78,8 @@ public final class ArrayFactory {
     public static java.util.concurrent.Executor createExecutor(int id) {
         return (java.util.concurrent.Executor) X.ServiceLocator.getService(id);
     }
+
+    public static ExtraFileLogger getExtraFileLogger(LazyProvider2 provider) {
+        return (ExtraFileLogger) provider.get();
+    }
 }

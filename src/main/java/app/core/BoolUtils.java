@@ -491,4 +491,28 @@ public final class BoolUtils {
     public static int nullableHash(Object value) {
         return hashNullable(value);
     }
+
+    /** A builder starting with {@code text} ("null" for null), for {@link #concat}. */
+    public static StringBuilder asSafeString(String text) {
+        return new StringBuilder(String.valueOf(text));
+    }
+
+    public static java.util.Iterator valueIterator(java.util.Map map) {
+        return map.values().iterator();
+    }
+
+    /** An iterator at the end of {@code list}, to walk it backwards. */
+    public static java.util.ListIterator listIterator(java.util.List list) {
+        return list.listIterator(list.size());
+    }
+
+    /** Whether {@code value} is Boolean.TRUE. */
+    public static boolean asBoolean(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    /** {@code prefix} followed by {@code value}'s string form. */
+    public static String concat(Object value, StringBuilder prefix) {
+        return prefix.append(value).toString();
+    }
 }

@@ -13,4 +13,9 @@ public interface BugReportExtraFileResult {
     ImmutableMap getEntries(FbUserSession fbUserSession);
 
     String getName();
+
+    /** Same as {@link #getEntries}. */
+    default ImmutableMap buildExtraData(FbUserSession fbUserSession) {
+        return getEntries(fbUserSession);
+    }
 }

@@ -14,19 +14,20 @@ import android.os.StrictMode;
 import android.util.Base64;
 import android.view.View;
 
+import X.FieldKeyLookupB;
+import X.MapUtils;
+
 import androidx.fragment.app.Fragment;
 
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.bugreporter.activity.chooser.ChooserOption;
 import com.facebook.common.util.TriState;
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.facebook.prefs.shared.FbSharedPreferences;
 import com.facebook.quicklog.reliability.UserFlowConfig;
 import com.facebook.quicklog.reliability.UserFlowLogger;
 import com.facebook.talk.R;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
-import com.google.common.collect.RegularImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.meta.flytrap.attachment.model.BugReportAttachment;
 
@@ -152,7 +153,7 @@ public final class BugReporter {
         SessionHelper.getSessionFor(((ViewerContextProvider) lazyLazy.get()));
         FbUserSession session = SessionHelper.getSessionFor(((ViewerContextProvider) lazyLazy.get()));
         DataDispatcher dispatcher = new DataDispatcher(0);
-        DataSink sink = new DataSink(0);
+        BitmapSink sink = new BitmapSink(0);
         ToastHelper toastHelper = ((ToastHelper) toastHelperProvider.get());
         AutofillTracker tracker = ((AutofillTracker) lazyLazy2.get());
         BugReportSessionInfo sessionInfo = new BugReportSessionInfo(session, tracker, toastHelper);
@@ -415,7 +416,7 @@ public final class BugReporter {
             }
             if (fragmentX != null) {
                 addFragmentDebugInfo(
-                        fragmentX.AJc(),
+                        FragmentHost.ofChildren(fragmentX),
                         session,
                         builder);
             }
@@ -565,7 +566,7 @@ public final class BugReporter {
                                       long localId) {
         FbUserSession session = (SessionHelper
                 .getSessionFromContext((AppContextProvider.getAppContext())));
-        InstanceProvider configProvider = reporterConfig.provider;
+        LazyProvider2 configProvider = reporterConfig.provider;
         boolean chooserEnabled = ((BugReporterConfig) configProvider.get())
                 .isChooserEnabled(session);
         Boolean chooserEnabledBool;
@@ -596,7 +597,7 @@ public final class BugReporter {
         builder.timestamp = (timestamp);
         builder.endpoint = resolvedEndpoint;
         BugReportRequest request1 = new BugReportRequest(builder);
-        InstanceProvider userFlowTemp = this.userFlowProvider.provider;
+        LazyProvider2 userFlowTemp = this.userFlowProvider.provider;
         ReporterFlowLogger flowLogger = ((ReporterFlowLogger) userFlowTemp.get());
         BugReportSerializable source1 = request.source;
         UserFlowLogger logger = ((UserFlowLogger) ProviderWrapper.getValue(flowLogger.loggerProvider));
@@ -620,14 +621,14 @@ public final class BugReporter {
             WeakReference contextRef = overriddenRequest.contextRef;
             Context context = (Checks.getContext((contextRef)));
             ((AnalyticsLogger3) ProviderWrapper.getValue((this.reporterLogger))).logEvent((BugReportFlowEvent.RAP_BEGIN_FLOW));
-            InstanceProvider preferences = this.sessionIdProvider.provider;
+            LazyProvider2 preferences = this.sessionIdProvider.provider;
             FbSharedPreferences prefs = (CollectionFieldLookup.getPrefs((preferences)));
             MissionPrefKey key = RageShakePrefs.CHOOSER_PREF;
             // When the chooser preference is set and the override does not read YES, both chooser
             // preferences are removed.
             if (prefs.getBoolean(key, false) && (TriState.YES != (ProviderWrapper.getValue((this.audioFocusOverride))))) {
                 FbSharedPreferences prefs2 = CollectionFieldLookup.getPrefs(preferences);
-                ImmutableSet prefKeys = ImmutableSet.A01(key, RageShakePrefs.CHOOSER_ALT_PREF);
+                ImmutableSet prefKeys = ImmutableSet.of(key, RageShakePrefs.CHOOSER_ALT_PREF);
                 prefs2.removeKeys(prefKeys);
             }
             ((ReporterFlowLogger) userFlowTemp.get()).logKeyValue(localId, ("is_sessionless"), (String.valueOf((overriddenRequest.sessionless))));
@@ -668,8 +669,8 @@ public final class BugReporter {
             request1 = new BugReportRequest(builder3);
             List filteredOptions = ((BugReporterConfig) configProvider.get()).getChooserOptions(session);
             FragmentHost host = FragmentHostLookup.getHost(context);
-            MobileConfigUnsafeContext configContext = MobileConfigProvider.getUserFromRegistry();
-            InstanceProvider renderMonitorProvider = this.renderMonitor.provider;
+            CacheEntry2 configContext = MobileConfigProvider.getUserFromRegistry();
+            LazyProvider2 renderMonitorProvider = this.renderMonitor.provider;
             // Config flags can force the chooser regardless of the available options.
             boolean forceChooser = (BoolUtils.asBoolean(renderMonitorProvider.get()) && configContext.getBoolean(36314133171281429L))
                     || configContext.getBoolean(36312127427056206L);
@@ -692,7 +693,7 @@ public final class BugReporter {
             // Without a fragment host the chooser cannot be shown, so the request falls through
             // and is submitted directly, even when the menu was wanted.
             if (showChooserMenu && host != null) {
-                InstanceProvider surfaceProvider = ProviderWrapper.getProvider(this.surfaceReporter);
+                LazyProvider2 surfaceProvider = ProviderWrapper.getProvider(this.surfaceReporter);
                 // An existing fragment under this tag means a chooser is already open. The method
                 // still returns, so a repeated trigger neither opens a second chooser nor submits.
                 if (host.findFragmentByTag("bug_reporter_chooser") == null) {
@@ -745,7 +746,7 @@ public final class BugReporter {
         if (reportName == null) {
             reportName = resolveReportName();
         }
-        InstanceProvider chooserProvider = this.chooserFlowProvider.provider;
+        LazyProvider2 chooserProvider = this.chooserFlowProvider.provider;
         ExtraFileLogger extraFileLogger = ArrayFactory.getExtraFileLogger(chooserProvider);
         BugReportSerializable source2 = (request.source);
         ViewUtils.annotateAndReport(ProviderWrapper.getPerformanceLogger(extraFileLogger.loggerProvider).markEventBuilder(30539800, ("bug_report_start")), ("source"), (source2.description));
@@ -758,7 +759,7 @@ public final class BugReporter {
         Map reporterExtraFields = (request.extraFields);
         reporterExtraFields.put("endpointV2", resolveSessionName());
 
-        InstanceProvider funnelTemp = this.funnelLoggerProvider.provider;
+        LazyProvider2 funnelTemp = this.funnelLoggerProvider.provider;
         FlowLoggerHelper flowLoggerHelper = (FlowLoggerHelper) funnelTemp.get();
         String source3 = source2.description;
         long flowIdr = FlowLoggerHelper.generateFlowId(flowLoggerHelper, localId);
@@ -1006,7 +1007,7 @@ public final class BugReporter {
         // The minimal-report flag also drops the request's own sources and all section
         // attachments.
         if (minimalReport) {
-            extraSources = RegularImmutableSet.A05;
+            extraSources = ImmutableSet.of();
         } else {
             ImmutableSet sourceSet = request.extraDataSources;
             Set sourceCopy = ObjectUtils.newHashSetFrom(sourceSet);
@@ -1016,7 +1017,7 @@ public final class BugReporter {
             }
             // The result is the request's own sources plus every collected section's attachments.
             // The set drops entries that are equal.
-            extraSources = ImmutableSet.A06(sourceCopy);
+            extraSources = ImmutableSet.copyOf(sourceCopy);
         }
 
         ProviderWrapper loggerProviderTemp = ArrayFactory.getExtraFileLogger(chooserProvider).loggerProvider;
@@ -1124,7 +1125,7 @@ public final class BugReporter {
                     continue;
                 }
                 currentEntry = p;
-                InstanceProvider managerProvider = p.managerHolder.provider;
+                LazyProvider2 managerProvider = p.managerHolder.provider;
                 PlayerOriginKey currentOrigin = (PlayerOriginKey) ((VideoPlayerManager) managerProvider.get()).currentOrigin.get();
                 VideoPlayerAdapter adapter = currentOrigin != null
                         ? ((VideoPlayerManager) managerProvider.get()).getAdapterForOrigin(currentOrigin)
@@ -1357,7 +1358,7 @@ public final class BugReporter {
                         builtAttachments.add(wrapper);
                     }
 
-                    ImmutableSet finalAttachments = ImmutableSet.A06(builtAttachments);
+                    ImmutableSet finalAttachments = ImmutableSet.copyOf(builtAttachments);
 
                     ExtraDataSection section = new ExtraDataSection(
                             finalAttachments,

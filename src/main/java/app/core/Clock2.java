@@ -78,4 +78,29 @@ public final class Clock2 {
     public static Object nextElement(java.util.Iterator iterator) {
         return iterator.next();
     }
+
+    private static final java.util.Map<Object, Session> SESSIONS = new java.util.WeakHashMap<>();
+
+    /** The analytics session of a user session: one random id for as long as it lives. */
+    public static synchronized Session getSession(com.facebook.auth.usersession.FbUserSession userSession) {
+        Session session = SESSIONS.get(userSession);
+        if (session == null) {
+            session = new Session(java.util.UUID.randomUUID().toString());
+            SESSIONS.put(userSession, session);
+        }
+        return session;
+    }
+
+    /** An analytics session. */
+    public static final class Session {
+        private final String id;
+
+        Session(String id) {
+            this.id = id;
+        }
+
+        public String getId() {
+            return id;
+        }
+    }
 }

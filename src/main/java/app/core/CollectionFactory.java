@@ -276,4 +276,8 @@ public final class CollectionFactory {
     public static com.google.common.collect.ImmutableList immutableList(java.util.List items) {
         return com.google.common.collect.ImmutableList.copyOf(items);
     }
+
+    public static java.io.File newFile(java.io.File parent, String child) {
+        return new java.io.File(parent, child);
+    }
 }

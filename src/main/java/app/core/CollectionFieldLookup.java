@@ -125,4 +125,12 @@ public final class CollectionFieldLookup {
         }
         return tag;
     }
+
+    public static com.facebook.prefs.shared.FbSharedPreferences getPrefs(LazyProvider2 provider) {
+        return (com.facebook.prefs.shared.FbSharedPreferences) provider.get();
+    }
+
+    public static String getStringFromPrefs(com.facebook.prefs.shared.FbSharedPreferences prefs, MissionPrefKey key) {
+        return prefs.getString(key);
+    }
 }

@@ -9,4 +9,7 @@ public final class EmptyList {
 
     private EmptyList() {
     }
+
+    /** Same as {@link #INSTANCE}. */
+    public static final List EMPTY = INSTANCE;
 }

@@ -8,4 +8,9 @@ public final class ErrorReporter4 {
     public static void report(String category, String message, Throwable cause) {
         android.util.Log.w(category, message, cause);
     }
+
+    /** Same as {@link #report}. */
+    public static void logError(String category, String message, Throwable cause) {
+        report(category, message, cause);
+    }
 }

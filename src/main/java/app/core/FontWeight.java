@@ -113,4 +113,13 @@ public final class FontWeight {
     public static Integer[] getValues(int count) {
         return values(count).toArray(new Integer[0]);
     }
+
+    /** Player field numbers (see BugReporter.playerFieldName) of a video bug report's issue lists. */
+    public static final Integer VIDEO_ID = 5;
+    public static final Integer WARNING_ENTRIES = 62;
+    public static final Integer ERROR_NAMES = 63;
+    public static final Integer LAST_ERROR = 64;
+    public static final Integer LOG_ENTRIES = 65;
+    public static final Integer SOFT_ERROR_ENTRIES = 66;
+    public static final Integer ERROR_ENTRIES = 67;
 }

@@ -90,4 +90,9 @@ public final class Logger2 {
     public static void logErrorFor(Class owner, String message, Throwable cause) {
         android.util.Log.e(owner.getSimpleName(), message, cause);
     }
+
+    /** Same as {@link #warn(String, String, Throwable)}. */
+    public static void logWarning(String tag, String message, Throwable cause) {
+        warn(tag, message, cause);
+    }
 }

@@ -152,4 +152,14 @@ public final class NamedFieldFactory {
     public static int hashOrZero(String value) {
         return value == null ? 0 : value.hashCode();
     }
+
+  /** The main thread's executor (bound under 20368), for results that touch the screen. */
+  public static ProviderWrapper newUiExecutor() {
+    return LazyFactory2.lazyOf(20368);
+  }
+
+  /** The message of {@code throwable} under {@code key}. */
+  public static void putThrowable(Throwable throwable, String key, java.util.Map map) {
+    map.put(key, String.valueOf(throwable));
+  }
 }

@@ -250,4 +250,22 @@ public final class NullabilityUtils {
     public static String[] toStringArray(java.util.List list, int size) {
         return (String[]) list.toArray(new String[size]);
     }
+
+    /** The app's shared preferences (bound under 4053), looked up when first asked. */
+    public static ProviderWrapper newSessionIdProvider() {
+        return LazyFactory2.lazyOf(4053);
+    }
+
+    /** The parts of {@code text} around each match of {@code regex}, trailing empty parts kept. */
+    public static java.util.List splitOnPattern(String text, String regex, int limit) {
+        return java.util.Arrays.asList(java.util.regex.Pattern.compile(regex).split(text, limit == 0 ? -1 : limit));
+    }
+
+    public static String buildString(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static IllegalStateException newIllegalState() {
+        return new IllegalStateException();
+    }
 }

@@ -209,4 +209,14 @@ public final class ProviderUtils {
     public static com.fasterxml.jackson.databind.ObjectMapper getAdapterHelper() {
         return JacksonJsonMapper.MAPPER;
     }
+
+    /** The length of the element before the iterator (moving it back). */
+    public static int previousLength(java.util.ListIterator iterator) {
+        return ((CharSequence) iterator.previous()).length();
+    }
+
+    /** The elements of {@code list} up to the one the iterator last gave back. */
+    public static java.util.List subListFrom(java.util.List list, java.util.ListIterator iterator) {
+        return list.subList(0, iterator.nextIndex() + 1);
+    }
 }

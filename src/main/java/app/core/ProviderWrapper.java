@@ -287,4 +287,9 @@ public final class ProviderWrapper extends LazyProvider2 {
   public static Object resolve(LazyProvider2 provider) {
     return provider.get();
   }
+
+  /** Hands the result of {@code future} to {@code callback} on the executor {@code wrapper} provides. */
+  public static void bindFuture(ProviderWrapper wrapper, com.google.common.util.concurrent.FutureCallback callback, ListenableFuture future) {
+    com.google.common.util.concurrent.Futures.addCallback(future, callback, (Executor) wrapper.provider.get());
+  }
 }

@@ -141,4 +141,19 @@ public final class SessionHelper {
         Preconditions2.checkNotNull(component, 0);
         Preconditions2.checkNotNull(renderInfo, 3);
     }
+
+    /** Same as {@link #sessionFrom}. */
+    public static FbUserSession getSessionFor(ViewerContextProvider provider) {
+        return sessionFrom(provider);
+    }
+
+    /** The session of the app's context. */
+    public static FbUserSession getCurrentSession() {
+        return getSession(AppContextProvider.getAppContext());
+    }
+
+    /** Same as {@link #getSession(Context)}. */
+    public static FbUserSession getSessionFromContext(Context context) {
+        return getSession(context);
+    }
 }

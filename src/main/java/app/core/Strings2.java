@@ -102,4 +102,9 @@ public final class Strings2 {
     public static String join(String first, String second, char separator) {
         return first + separator + second;
     }
+
+    /** {@code first}, the separator, then {@code second}. */
+    public static String concatWithSeparator(String first, String second, char separator) {
+        return first + separator + second;
+    }
 }

@@ -88,4 +88,8 @@ public final class ViewUtils3 {
     public static String toCategory(String name) {
         return BugReportWriter.CATEGORY_PREFIX + name;
     }
+
+    public static int getLength(String text) {
+        return text.length();
+    }
 }

@@ -31,4 +31,8 @@ public class EventBuilder {
   public void report() {
     AppLog.d(EventBuilder.class, "marker " + markerId + " event " + eventName + " " + annotations);
   }
+
+  public EventBuilder annotate(String key, long value) {
+    return annotate(key, String.valueOf(value));
+  }
 }

@@ -182,4 +182,9 @@ public class QuickPerformanceLogger implements LightweightQuickPerformanceLogger
   public synchronized void markerAnnotate(int markerId, int instanceId, String key, long value) {
     markerAnnotate(markerId, instanceId, key, String.valueOf(value));
   }
+
+  /** An event of a marker, reported once annotated. */
+  public EventBuilder markEventBuilder(int markerId, String eventName) {
+    return new EventBuilder(markerId, eventName);
+  }
 }

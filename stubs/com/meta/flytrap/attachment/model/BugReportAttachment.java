@@ -7,8 +7,12 @@ import android.net.Uri;
 public class BugReportAttachment {
     public final Uri uri;
 
+    /** The path of the copy's file. */
+    public final String filePath;
+
     public BugReportAttachment(Uri uri) {
         this.uri = uri;
+        this.filePath = uri == null ? null : uri.getPath();
     }
 
     public Uri getUri() {

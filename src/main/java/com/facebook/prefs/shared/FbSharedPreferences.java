@@ -35,4 +35,13 @@ public interface FbSharedPreferences {
 
     void commit();
   }
+
+  /** Removes each of the keys in one edit. */
+  default void removeKeys(java.util.Set keys) {
+    app.core.PrefsEditor editor = edit();
+    for (Object key : keys) {
+      editor.remove((MissionPrefKey) key);
+    }
+    editor.commit();
+  }
 }

@@ -1,0 +1,37 @@
+package app.core;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.os.Bundle;
+
+import com.facebook.bugreporter.activity.chooser.ChooserOption;
+
+import java.util.ArrayList;
+
+/**
+ * The bug reporter's chooser: lists the options it is given, for the request it was shown for.
+ * Its options' click handler (DialogClickListener, case 4) is not built, so a choice only
+ * closes it.
+ */
+public class ChooserDialogFragment extends BaseDialogFragment {
+    public BugReportRequest request;
+    public Object callback;
+
+    public void setCallback(Object callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public Dialog A23(Bundle savedInstanceState) {
+        Bundle args = A0e();
+        ArrayList<ChooserOption> options = args.getParcelableArrayList("CHOOSER_OPTIONS");
+        if (options == null) {
+            options = new ArrayList<>();
+        }
+        String[] titles = new String[options.size()];
+        for (int i = 0; i < titles.length; i++) {
+            titles[i] = options.get(i).title;
+        }
+        return new AlertDialog.Builder(getDialogContext()).setItems(titles, null).create();
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import com.facebook.quicklog.reliability.UserFlowLogger;
+
+/** The bug report funnel's flow on the user flow logger (bound under 33310), one per report. */
+public class FlowLoggerHelper {
+    public static final int MARKER = 30539802;
+    public final ProviderWrapper loggerProvider = LazyFactory2.lazyOf(19712);
+
+    public static long generateFlowId(FlowLoggerHelper helper, long localId) {
+        UserFlowLogger logger = (UserFlowLogger) ProviderWrapper.getValue(helper.loggerProvider);
+        return logger.generateFlowId(MARKER, (int) localId);
+    }
+}

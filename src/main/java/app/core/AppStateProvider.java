@@ -202,4 +202,9 @@ public final class AppStateProvider {
     public static String getStringRes(android.content.Context context, int resId) {
         return getString(context, resId);
     }
+
+    /** The object bound under the number for the session. */
+    public static Object getFromSession(com.facebook.auth.usersession.FbUserSession session, int id) {
+        return ServiceLocator2.get(session, id);
+    }
 }

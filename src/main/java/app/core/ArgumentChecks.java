@@ -12,4 +12,11 @@ public final class ArgumentChecks {
         }
         return text;
     }
+
+    /** Both call engine arguments must be there; the position names the first. */
+    public static void checkArguments(Object first, int position, Object second) {
+        if (first == null || second == null) {
+            throw new IllegalArgumentException("argument " + (first == null ? position : position + 1) + " is null");
+        }
+    }
 }

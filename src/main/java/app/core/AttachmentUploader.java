@@ -24,4 +24,13 @@ public final class AttachmentUploader {
     public static java.util.BitSet newBitSet(int size) {
         return new java.util.BitSet(size);
     }
+
+    /** Adds the file to the attachments to upload, under its name. */
+    public static void upload(android.net.Uri uri, String name, java.util.Map attachments) {
+        attachments.put(name, uri.toString());
+    }
+
+    public static android.os.Handler toHandler(Object handler) {
+        return (android.os.Handler) handler;
+    }
 }

@@ -515,4 +515,9 @@ public final class BoolUtils {
     public static String concat(Object value, StringBuilder prefix) {
         return prefix.append(value).toString();
     }
+
+    /** {@code prefix} followed by {@code name}. */
+    public static String buildTag(String name, StringBuilder prefix) {
+        return prefix.append(name).toString();
+    }
 }

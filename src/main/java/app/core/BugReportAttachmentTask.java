@@ -24,12 +24,15 @@ import java.util.concurrent.Callable;
 
 import org.json.JSONException;
 
-import X.AW7;
-import X.AXd;
-import X.AYi;
-import X.AZ8;
-import X.BNI;
-import X._0Vq;
+import com.fasterxml.jackson.core.JsonEncoding;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.ObjectWriter;
+import com.fasterxml.jackson.databind.SerializationConfig;
+
+import kotlin.Unit;
+
 
 /**
  * A Callable whose call() runs one of five unrelated jobs chosen by caseIndex; the Object fields
@@ -155,7 +158,7 @@ public final class BugReportAttachmentTask implements Callable {
                 // Without a temp file there is nothing to dump into, so the attachment is skipped.
                 if (file2 == null) {
                     Logger2.logMessage("BugReportWriter", "Failed to create temp output file for sysdump");
-                    return _0Vq.A00;
+                    return Unit.INSTANCE;
                 }
                 PrintWriter printWriter = null;
                 try {
@@ -178,7 +181,7 @@ public final class BugReportAttachmentTask implements Callable {
                 // The upload still happens after a failed dump, with whatever was written.
                 Uri fromFile = Uri.fromFile(file2);
                 if (fromFile == null) {
-                    return _0Vq.A00;
+                    return Unit.INSTANCE;
                 }
                 Map dumpsysMap;
                 if (useAllowlistSource) {
@@ -189,7 +192,7 @@ public final class BugReportAttachmentTask implements Callable {
                     Preconditions2.checkNotNull(dumpsysMap);
                 }
                 AttachmentUploader.upload(fromFile, "dumpsys.txt", dumpsysMap);
-                return _0Vq.A00;
+                return Unit.INSTANCE;
             case 2:
                 BugReportWriter writer22 = (BugReportWriter) this.bugReportWriter;
                 CacheEntry2 cacheEntry23 = (CacheEntry2) this.configSource;
@@ -209,15 +212,14 @@ public final class BugReportAttachmentTask implements Callable {
                 File resolveFile = ErrorFactory.resolveFile(file3, "view_hierarchy.txt");
                 ViewDescriber viewDescriber = writer22.viewDescriber;
                 Preconditions2.checkState(FontWeight.STARTING, 1);
-                BNI viewDescription = ViewDescriber.toJsonNode(bundle, viewDescriber);
+                JsonNode viewDescription = ViewDescriber.toJsonNode(bundle, viewDescriber);
                 try {
-                    AXd mapper = viewDescriber.jsonMapper;
-                    AZ8 serializationConfig = mapper._serializationConfig;
-                    AYi jsonWriter = new AYi(mapper, serializationConfig).A02();
-                    Integer encoding = FontWeight.DEFAULT;
-                    AW7 generator = jsonWriter._generatorFactory.A05(resolveFile, encoding);
-                    AYi.A00(generator, jsonWriter);
-                    AYi.A01(generator, jsonWriter, viewDescription);
+                    ObjectMapper mapper = viewDescriber.jsonMapper;
+                    SerializationConfig serializationConfig = mapper.getSerializationConfig();
+                    ObjectWriter jsonWriter = mapper.writer(serializationConfig.getDefaultPrettyPrinter());
+                    JsonEncoding encoding = JsonEncoding.UTF8;
+                    JsonGenerator generator = mapper.getFactory().createGenerator(resolveFile, encoding);
+                    jsonWriter.writeValue(generator, viewDescription);
                 } catch (IOException e) {
                     // A failed JSON write is only soft-reported; the file is still uploaded below.
                     viewDescriber.errorReporter.softReport(ViewDescriber.class.getSimpleName(), "Error building view description JSON File", e);
@@ -233,7 +235,7 @@ public final class BugReportAttachmentTask implements Callable {
                     Preconditions2.checkNotNull(viewHierarchyMap);
                 }
                 AttachmentUploader.upload(fromFile2, "view_hierarchy.txt", viewHierarchyMap);
-                return _0Vq.A00;
+                return Unit.INSTANCE;
             case 3:
                 BugReportWriter writer3 = (BugReportWriter) this.bugReportWriter;
                 CacheEntry2 cacheEntry24 = (CacheEntry2) this.payload;
@@ -269,14 +271,14 @@ public final class BugReportAttachmentTask implements Callable {
                     }
                     // On a JSON or IO error nothing is uploaded.
                     if (fileAttachment == null) {
-                        return _0Vq.A00;
+                        return Unit.INSTANCE;
                     }
                     try {
                         fileAttachment.stream.close();
-                        return _0Vq.A00;
+                        return Unit.INSTANCE;
                     } catch (IOException e5) {
                         ErrorReporter4.report(BoolUtils.buildTag("HealthStats.Attachment.Close", BoolUtils.newBuilder(BugReportWriter.TAG)), "failed to close HealthStates attachment", e5);
-                        return _0Vq.A00;
+                        return Unit.INSTANCE;
                     }
                 } catch (IOException e6) {
                     ErrorReporter4.report(BoolUtils.buildTag("HealthStats.Save", BoolUtils.newBuilder(BugReportWriter.TAG)), "failed to save HealthStates attachment", e6);
@@ -288,14 +290,14 @@ public final class BugReportAttachmentTask implements Callable {
                         }
                     }
                     if (fileAttachment == null) {
-                        return _0Vq.A00;
+                        return Unit.INSTANCE;
                     }
                     try {
                         fileAttachment.stream.close();
-                        return _0Vq.A00;
+                        return Unit.INSTANCE;
                     } catch (IOException e8) {
                         ErrorReporter4.report(BoolUtils.buildTag("HealthStats.Attachment.Close", BoolUtils.newBuilder(BugReportWriter.TAG)), "failed to close HealthStates attachment", e8);
-                        return _0Vq.A00;
+                        return Unit.INSTANCE;
                     }
                 } catch (Throwable th3) {
                     if (bufferedWriter != null) {
@@ -340,7 +342,7 @@ public final class BugReportAttachmentTask implements Callable {
                     Preconditions2.checkNotNull(healthStatsMap);
                 }
                 AttachmentUploader.upload(healthStatsUri, "healthstats_json.txt", healthStatsMap);
-                return _0Vq.A00;
+                return Unit.INSTANCE;
             default:
                 TalkWebrtcUiHandler talkWebrtcUiHandler = (TalkWebrtcUiHandler) this.secondaryValue;
                 RtcEngine rtcEngine = (RtcEngine) this.bugReportWriter;

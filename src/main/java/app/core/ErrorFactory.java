@@ -129,4 +129,9 @@ public final class ErrorFactory {
     public static org.json.JSONObject newJsonObject() {
         return new org.json.JSONObject();
     }
+
+    /** The file {@code name} in {@code parent}. */
+    public static java.io.File resolveFile(java.io.File parent, String name) {
+        return new java.io.File(parent, name);
+    }
 }

@@ -122,4 +122,8 @@ public final class FontWeight {
     public static final Integer LOG_ENTRIES = 65;
     public static final Integer SOFT_ERROR_ENTRIES = 66;
     public static final Integer ERROR_ENTRIES = 67;
+
+    /** The states of the app's call engine while its call session is made. */
+    public static final Integer STARTING = 1;
+    public static final Integer READY = 2;
 }

@@ -26,4 +26,9 @@ public final class FragmentManagerHost {
     public final androidx.fragment.app.Fragment findFragmentByTag(String tag) {
         return fragmentManager.findFragmentByTag(tag);
     }
+
+    /** Writes the fragment manager's state, as dumpsys does. */
+    public final void dump(String prefix, java.io.FileDescriptor fd, java.io.PrintWriter writer, String[] args) {
+        fragmentManager.dump(prefix, fd, writer, args);
+    }
 }

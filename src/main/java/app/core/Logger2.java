@@ -95,4 +95,14 @@ public final class Logger2 {
     public static void logWarning(String tag, String message, Throwable cause) {
         warn(tag, message, cause);
     }
+
+    /** {@code format} filled with {@code argument}, with its cause. */
+    public static void logFormatted(String tag, String format, Object argument, Throwable cause) {
+        logFormatted(tag, format, cause, argument);
+    }
+
+    /** Same as {@link #warn(String, String)}. */
+    public static void logMessage(String tag, String message) {
+        warn(tag, message);
+    }
 }

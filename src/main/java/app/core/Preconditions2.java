@@ -302,4 +302,9 @@ public final class Preconditions2 {
     public static void requireParameter(Object value, int position) {
         checkParameter(value, position);
     }
+
+    /** Same as {@link #requireNotNull(Object, int)}. */
+    public static void checkState(Object value, int position) {
+        requireNotNull(value, position);
+    }
 }

@@ -169,4 +169,9 @@ public final class ServiceLocator2 {
     public static void checkService(int id) {
         getService(id);
     }
+
+    /** Same as {@link #get(int)}; bindings here are app-wide. */
+    public static Object getServiceForContext(android.content.Context context, int id) {
+        return get(id);
+    }
 }

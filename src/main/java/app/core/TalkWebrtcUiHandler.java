@@ -30,4 +30,7 @@ public class TalkWebrtcUiHandler {
         handler.uiState = state;
         handler.uiShown = shown;
     }
+
+    /** The call engine the UI follows. */
+    public RtcEngine rtcEngine;
 }

@@ -92,4 +92,9 @@ public final class ViewUtils3 {
     public static int getLength(String text) {
         return text.length();
     }
+
+    /** {@code text} without a trailing '/'. */
+    public static String stripTrailingSlash(String text) {
+        return text.endsWith("/") ? text.substring(0, text.length() - 1) : text;
+    }
 }

@@ -1,0 +1,10 @@
+package app.core;
+
+/** The object bound under a number, as the call code asks for it. */
+public final class ServiceProvider {
+    private ServiceProvider() {}
+
+    public static Object provide(int id) {
+        return ServiceLocator2.get(id);
+    }
+}

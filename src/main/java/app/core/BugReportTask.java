@@ -11,7 +11,7 @@ import android.text.TextUtils;
 
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.auth.viewercontext.ViewerContext;
-import com.facebook.bugreporter.core.model.BugReportExtraData;
+import com.facebook.bugreporter.BugReportExtraData;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.facebook.prefs.shared.FbSharedPreferences;
 import com.facebook.quicklog.PointEditor;

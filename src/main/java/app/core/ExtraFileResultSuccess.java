@@ -1,13 +1,23 @@
 package app.core;
 
-/** The file was written: its Uri, and whether it goes with the allowed attachments. */
-public final class ExtraFileResultSuccess extends ExtraFileResult {
-    public final String uri;
-    public final boolean allowlisted;
+import java.net.URLConnection;
 
-    public ExtraFileResultSuccess(String filename, String tag, String uri, boolean allowlisted) {
-        super(filename, tag);
-        this.uri = uri;
-        this.allowlisted = allowlisted;
+/**
+ * The file was written: its name, the provider's tag, its path (a file Uri), whether it is sent
+ * after the report (async) rather than with it, and its content type as its name tells it.
+ */
+public final class ExtraFileResultSuccess extends ExtraFileResult {
+    public final String name;
+    public final String tag;
+    public final String path;
+    public final boolean async;
+    public final String contentType;
+
+    public ExtraFileResultSuccess(String name, String tag, String path, boolean async) {
+        this.name = name;
+        this.tag = tag;
+        this.path = path;
+        this.async = async;
+        this.contentType = URLConnection.guessContentTypeFromName(name);
     }
 }

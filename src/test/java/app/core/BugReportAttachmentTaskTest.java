@@ -68,8 +68,8 @@ public class BugReportAttachmentTaskTest {
 
         ExtraFileResultSuccess written = (ExtraFileResultSuccess) new BugReportAttachmentTask(
                 0, logProvider("started"), writer, new CacheEntry2(), other, allowed, null).call();
-        assertEquals(Uri.fromFile(new File(allowed, "log.txt")).toString(), written.uri);
-        assertTrue(written.allowlisted);
+        assertEquals(Uri.fromFile(new File(allowed, "log.txt")).toString(), written.path);
+        assertTrue(written.async);
 
         // A provider that is not allowed and must go with the report writes into the other folder;
         // when it fails, what it left is deleted and its message is the result.

@@ -66,6 +66,8 @@ public final class FbInjector extends shared.Injector {
     bind(33073, "app.core.ViewRootInfo", true);
     bind(33723, "app.core.AttachmentFiles", true);
     bind(19526, "app.core.MemoryInfoProvider", true);
+    // The background executor that a bug report is made on.
+    bind(19899, "app.core.DefaultExecutorService", true);
     bind(3040, "X.GcmState", true);
     bind(4844, "X.GcmMessageDispatcher", true);
     bind(6904, "X.GcmClient", true);

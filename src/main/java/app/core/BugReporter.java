@@ -1067,7 +1067,7 @@ public final class BugReporter {
 
             // Generation runs on executorService, while the progress callback and the result
             // callback are both delivered on uiExecutor.
-            future = ProviderWrapper.getMediaUploader(this.executorService).submit(bugReportCallable);
+            future = ProviderWrapper.getListeningExecutor(this.executorService).submit(bugReportCallable);
             ProgressDismissListener progressListener = new ProgressDismissListener(this, future);
 
             ProgressDialogFragment progressFragment = ProgressDialogFragment.newInstance(progressMessage, true);
@@ -1103,7 +1103,7 @@ public final class BugReporter {
             TalkTaskCallback callback = new TalkTaskCallback(1, ctx, progressDialog);
             ProviderWrapper.bindFuture(this.uiExecutor, callback, future);
         } else {
-            future = ProviderWrapper.getMediaUploader(this.executorService).submit(bugReportCallable);
+            future = ProviderWrapper.getListeningExecutor(this.executorService).submit(bugReportCallable);
         }
 
         // Bound in both branches, so the outcome is handled whether or not progress was shown.

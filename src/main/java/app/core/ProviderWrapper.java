@@ -292,4 +292,8 @@ public final class ProviderWrapper extends LazyProvider2 {
   public static void bindFuture(ProviderWrapper wrapper, com.google.common.util.concurrent.FutureCallback callback, ListenableFuture future) {
     com.google.common.util.concurrent.Futures.addCallback(future, callback, (Executor) wrapper.provider.get());
   }
+
+  public static com.google.common.util.concurrent.ListeningExecutorService getListeningExecutor(ProviderWrapper wrapper) {
+    return (com.google.common.util.concurrent.ListeningExecutorService) wrapper.provider.get();
+  }
 }

@@ -293,7 +293,8 @@ public final class ProviderWrapper extends LazyProvider2 {
     com.google.common.util.concurrent.Futures.addCallback(future, callback, (Executor) wrapper.provider.get());
   }
 
+  /** The executor the provider gives, its submissions handed back as listenable futures. */
   public static com.google.common.util.concurrent.ListeningExecutorService getListeningExecutor(ProviderWrapper wrapper) {
-    return (com.google.common.util.concurrent.ListeningExecutorService) wrapper.provider.get();
+    return com.google.common.util.concurrent.MoreExecutors.listeningDecorator((ExecutorService) wrapper.provider.get());
   }
 }

@@ -286,4 +286,9 @@ public final class CollectionFactory {
     public static StringBuilder newStackTrace() {
         return new StringBuilder();
     }
+
+
+    public static java.io.File newFile(java.io.File parent, String child) {
+        return new java.io.File(parent, child);
+    }
 }

@@ -124,4 +124,18 @@ public final class FontWeight {
     public static final Integer CODE_N = 23;
     public static final Integer CODE_U = 30;
     public static final Integer CODE_Y = 34;
+
+
+    /** Player field numbers (see BugReporter.playerFieldName) of a video bug report's issue lists. */
+    public static final Integer VIDEO_ID = 5;
+    public static final Integer WARNING_ENTRIES = 62;
+    public static final Integer ERROR_NAMES = 63;
+    public static final Integer LAST_ERROR = 64;
+    public static final Integer LOG_ENTRIES = 65;
+    public static final Integer SOFT_ERROR_ENTRIES = 66;
+    public static final Integer ERROR_ENTRIES = 67;
+
+    /** The states of the app's call engine while its call session is made. */
+    public static final Integer STARTING = 1;
+    public static final Integer READY = 2;
 }

@@ -307,4 +307,10 @@ public final class Preconditions2 {
     public static void checkSessionNode(com.facebook.auth.usersession.FbUserSession session, GraphQLNode node) {
         checkBothNotNull(session, node);
     }
+
+
+    /** Same as {@link #requireNotNull(Object, int)}. */
+    public static void checkState(Object value, int position) {
+        requireNotNull(value, position);
+    }
 }

@@ -14,12 +14,31 @@ import java.util.Objects;
  * Builds a row: its children side by side, with the row's padding, alignment, width, content
  * description and click handler. {@link #node} is the component it builds.
  */
-public final class ComponentAlpha {
+public final class ComponentAlpha extends MutableFlexNode {
     public final Context context;
-    public final Node node = new Node();
+    public final Node node;
 
     public ComponentAlpha(LandscapeComponent componentContext) {
+        this(componentContext, new Node());
+    }
+
+    private ComponentAlpha(LandscapeComponent componentContext, Node node) {
+        super(node, componentContext, 0);
         this.context = componentContext.getAndroidContext();
+        this.node = node;
+        node.style = style;
+    }
+
+    /** Adds the component as the row's next child; a null one is left out. */
+    public void addComponent(Component3 child) {
+        addChild(child);
+    }
+
+    /** Adds the row or column that the builder builds. */
+    public void attachNode(FlexNode child) {
+        if (child != null) {
+            addChild(child.component);
+        }
     }
 
     public void setAlignItems(FlexAlignment alignment) {
@@ -69,6 +88,7 @@ public final class ComponentAlpha {
         public final ComponentBuilderState state = new ComponentBuilderState();
         final float[] paddingDp = new float[4];
         FlexAlignment alignment = FlexAlignment.FLEX_START;
+        FlexStyle style = new FlexStyle();
         int widthPx = -1;
         BindingHolder clickHandler;
         boolean clickable;
@@ -94,7 +114,7 @@ public final class ComponentAlpha {
             LinearLayout layout = (LinearLayout) content;
             Context context = layout.getContext();
             layout.removeAllViews();
-            layout.setGravity(alignment.gravity);
+            layout.setGravity(style.gravity(true, alignment.gravity));
             layout.setPadding(DensityUtils.dpToPx(context, paddingDp[0]), DensityUtils.dpToPx(context, paddingDp[1]),
                     DensityUtils.dpToPx(context, paddingDp[2]), DensityUtils.dpToPx(context, paddingDp[3]));
             layout.setContentDescription(state.description());

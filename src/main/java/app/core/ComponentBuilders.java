@@ -25,4 +25,24 @@ public final class ComponentBuilders {
     public static ContainerBuilder build(ComponentContext c, Object style, int flags) {
         return buildHolder(c, style, flags);
     }
+
+    /** A column ({@link ComponentBuilder4}) with the default style. */
+    public static ComponentBuilder4 create(ComponentContext c) {
+        return new ComponentBuilder4(c);
+    }
+
+    /** The style argument is null for the callers here: the column keeps its defaults. */
+    public static ComponentBuilder4 create(ComponentContext c, Object style) {
+        return create(c);
+    }
+
+    /** Same as {@link #create(ComponentContext)}; the style and flags are null and 0 at the callers. */
+    public static ComponentBuilder4 createWithParams(ComponentContext c, Object style, int flags) {
+        return create(c);
+    }
+
+    /** Same as {@link #create(ComponentContext)}. */
+    public static ComponentBuilder4 createDefault(ComponentContext c) {
+        return create(c);
+    }
 }

@@ -2,7 +2,8 @@ package app.core;
 
 /**
  * The edges a builder's padding, insets and margins apply to; HORIZONTAL is the left and right
- * edges, VERTICAL the top and bottom ones; START and END are left and right.
+ * edges, VERTICAL the top and bottom ones; START and END are left and right, as are LEFT and
+ * RIGHT; ALL is the four edges.
  */
 public enum Edge {
     HORIZONTAL,
@@ -10,7 +11,10 @@ public enum Edge {
     TOP,
     BOTTOM,
     START,
-    END;
+    END,
+    LEFT,
+    RIGHT,
+    ALL;
 
     /** Sets the value on the edges this names, in left, top, right, bottom order. */
     public final void setOn(float[] ltrb, float value) {
@@ -30,7 +34,11 @@ public enum Edge {
                 ltrb[3] = value;
                 break;
             case START:
+            case LEFT:
                 ltrb[0] = value;
+                break;
+            case ALL:
+                java.util.Arrays.fill(ltrb, value);
                 break;
             default:
                 ltrb[2] = value;

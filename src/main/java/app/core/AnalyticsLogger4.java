@@ -69,9 +69,17 @@ public final class AnalyticsLogger4 implements StreamIdListener {
 
     public long lastEventTimeMs;
 
-    public final TimeTracker throughputWindowA;
+    /** The day's data usage: bytes downloaded (all, on the cell counter, metered) and prefetched. */
+    public long bytesDownloaded;
+    public long bytesDownloadedCell;
+    public long bytesDownloadedMetered;
+    public long bytesPrefetched;
+    public long bytesPrefetchedWifi;
+    public long bytesPrefetchedCell;
 
-    public final TimeTracker throughputWindowB;
+    public final TimeTracker timeTracker;
+
+    public final TimeTracker cellTimeTracker;
 
     public Map extraFields;
 
@@ -94,7 +102,7 @@ public final class AnalyticsLogger4 implements StreamIdListener {
     public final boolean enableFormatLogging;
 
     public AnalyticsLogger4(ErrorLoggerBase errorLogger, VideoSettings settings, FbNetworkManager networkManager, Clock clock, EventBus eventBus, PlayerSettings playerSettings, ConnectionQualityTracker connectionQualityTracker, NetworkTypeProvider networkTypeProvider, TimedMicroStorage storage, CounterSinkFactory counterSinkFactory, VideoPerfLogger perfLogger, CacheInstrumentation cacheInstrumentation, VideoMetricsLogger videoMetricsLogger, ExecutorService executor) {
-        ViewUtils2.checkArgs11(counterSinkFactory, errorLogger, networkTypeProvider, networkManager);
+        ArgCheckUtils.checkArgs11(0, counterSinkFactory, errorLogger, networkTypeProvider, networkManager);
         ArgCheckUtils.checkArgs11(4, connectionQualityTracker, settings, clock, perfLogger);
         ParamChecks.checkArgs(videoMetricsLogger, 10, cacheInstrumentation);
         Preconditions2.checkNotNullAt(playerSettings, 13);
@@ -111,8 +119,8 @@ public final class AnalyticsLogger4 implements StreamIdListener {
         this.metricsLogger = videoMetricsLogger;
         this.cacheInstrumentation = cacheInstrumentation;
         this.experimentStore = MobileConfigProvider.getUserFromRegistry();
-        this.throughputWindowA = new TimeTracker();
-        this.throughputWindowB = new TimeTracker();
+        this.timeTracker = new TimeTracker();
+        this.cellTimeTracker = new TimeTracker();
         this.eventBus = eventBus;
         // The list starts non-null, so byte count updates queue from the first transfer onward.
         this.pendingEvents = CollectionFactory.newList();
@@ -143,7 +151,7 @@ public final class AnalyticsLogger4 implements StreamIdListener {
         if (!CoreHelpers.getAndSetTrue(storage.writeScheduled)) {
             // The write runs 30,000 ms (30 s) later. Further calls schedule nothing while the flag
             // set above remains true.
-            storage.scheduler.schedule(new StorageWriteTask(storage, callback), 30000L, TimeUnit.MILLISECONDS);
+            storage.executor.schedule(new StorageWriteTask(storage, callback), 30000L, TimeUnit.MILLISECONDS);
         }
     }
 
@@ -158,6 +166,21 @@ public final class AnalyticsLogger4 implements StreamIdListener {
             logger.transferDurationMs = 0L;
             logger.segmentCount = 0L;
         }
+    }
+
+    /** The transferred-bytes counter follows the downloaded tally; called under the instance lock. */
+    public static void refreshDerivedCounts(AnalyticsLogger4 logger) {
+        logger.bytesTransferred = logger.bytesDownloaded;
+    }
+
+    /** Clears the day's data usage tallies once they are reported. */
+    public static void flushTotals(AnalyticsLogger4 logger) {
+        logger.bytesDownloaded = 0L;
+        logger.bytesDownloadedCell = 0L;
+        logger.bytesDownloadedMetered = 0L;
+        logger.bytesPrefetched = 0L;
+        logger.bytesPrefetchedWifi = 0L;
+        logger.bytesPrefetchedCell = 0L;
     }
 
     /**
@@ -235,8 +258,8 @@ public final class AnalyticsLogger4 implements StreamIdListener {
                                     parsedType = StreamType.valueOf(streamType);
                                 } catch (IllegalArgumentException e) {
                                     Object[] args = {streamType};
-                                    Logger2.logError("Util",
-                                            CommonHelpers.appendToString("Failed to parse StreamType from name: %s", CommonHelpers.newBuilder("[AI] ")),
+                                    Logger2.logException("Util",
+                                            CoreHelpers.appendAndBuild("Failed to parse StreamType from name: %s", CoreHelpers.newBuilder("[AI] ")),
                                             e, Arrays.copyOf(args, 1));
                                     parsedType = StreamType.UNKNOWN;
                                 }
@@ -304,7 +327,7 @@ public final class AnalyticsLogger4 implements StreamIdListener {
                         // with "transfer_end" gives "bar_transfer_end" after lowercasing, or
                         // "prefetch_bar_transfer_end" for a prefetch. The stream type needs at
                         // least one non-empty part for this index to exist.
-                        builder.insert(0, CommonHelpers.appendChar(CommonHelpers.newBuilder(partArray[partArray.length - 1]), '_'));
+                        builder.insert(0, CoreHelpers.appendChar(CoreHelpers.newBuilder(partArray[partArray.length - 1]), '_'));
                         if (isPrefetch) {
                             builder.insert(0, "prefetch_");
                         }
@@ -318,7 +341,7 @@ public final class AnalyticsLogger4 implements StreamIdListener {
         }
         // This runs whether or not VPS logging is enabled. The task is dropped when there is no
         // executor or it has shut down. Any failure closes the scope token and is rethrown.
-        FbUserSession session = ProviderWrapper.resolveUserSession(this.sessionProvider);
+        FbUserSession session = ProviderWrapper.getUserSession(this.sessionProvider);
         ScopeToken scopeToken = ScopeToken.INSTANCE;
         try {
             ExecutorService service = this.executor;
@@ -357,7 +380,7 @@ public final class AnalyticsLogger4 implements StreamIdListener {
         Preconditions2.checkNotNullAt(event, 0);
         LazyProvider2 provider = this.sessionProvider.provider;
         // The session is resolved for every event, but only the cache batch case below uses it.
-        FbUserSession session = SessionHelper.getSession((ViewerContextProvider) provider.get());
+        FbUserSession session = SessionHelper.sessionFrom((ViewerContextProvider) provider.get());
         int eventType = event.getEventType();
         switch (eventType) {
             case 36: { // ABR decision
@@ -484,7 +507,7 @@ public final class AnalyticsLogger4 implements StreamIdListener {
                             // Format markers are keyed by the hash of the video id followed by the
                             // format id. The same format under two videos therefore gets separate
                             // keys.
-                            int formatKey = CommonHelpers.appendToString(value.id, CommonHelpers.newBuilder(eventVideoId)).hashCode();
+                            int formatKey = CoreHelpers.appendAndBuild(value.id, CoreHelpers.newBuilder(eventVideoId)).hashCode();
                             qpl.markerStart(1900582, formatKey);
                             String formatId = value.id;
                             String videoId = abrEvent.videoId;
@@ -568,19 +591,19 @@ public final class AnalyticsLogger4 implements StreamIdListener {
                 // filtered out above.
                 Executor abrExecutor = this.executor;
                 if (abrExecutor == null) return;
-                abrExecutor.execute(new AbrDecisionTask(this, abrEvent));
+                abrExecutor.execute(new AbrDecisionEventDispatcher(this, abrEvent));
                 return;
             }
             case 37: { // custom event
                 CustomEventWrapper wrapper2 = (CustomEventWrapper) event;
                 Preconditions2.checkNotNullAt(wrapper2, 0);
                 try {
-                    JsonMapper mapper = new JsonMapper(null);
+                    com.fasterxml.jackson.databind.ObjectMapper mapper = new com.fasterxml.jackson.databind.ObjectMapper(null);
                     CustomEvent customEvent = wrapper2.customEvent;
                     String data = customEvent.extraData;
                     // extraData is read as a JSON object. An IOException drops the event without
                     // logging it.
-                    Object parsed = mapper.readValue(new MapTypeToken(), data);
+                    Object parsed = mapper.readValue(data, new MapTypeToken());
                     Preconditions2.checkNotNull(parsed);
                     Map map = (Map) parsed;
                     String eventName = customEvent.eventName;
@@ -596,13 +619,13 @@ public final class AnalyticsLogger4 implements StreamIdListener {
                 SessionEventWrapper wrapper3 = (SessionEventWrapper) event;
                 ArgCheckUtils.checkBothNotNull(session, wrapper3);
                 CacheInstrumentation instrumentation = this.cacheInstrumentation;
-                CacheEventBatch batch = wrapper3.sessionEvent;
+                SessionEvent batch = wrapper3.sessionEvent;
                 // The trace section is always closed in finally, even if the handoff throws.
                 Tracer.A03("CacheInstrumentationEventHandler.handleEventBatch");
                 try {
                     // Batches are dropped while instrumentation is disabled.
                     if (instrumentation.enabled.get()) {
-                        ProviderWrapper.resolveExecutor(instrumentation.executorProvider).execute(new CacheEventBatchTask(session, instrumentation, batch));
+                        ProviderWrapper.getExecutor(instrumentation.executorProvider).execute(new CacheEventBatchTask(session, instrumentation, batch));
                     }
                 } finally {
                     Tracer.A00();
@@ -615,14 +638,14 @@ public final class AnalyticsLogger4 implements StreamIdListener {
                 LatencyDecisionEvent ldEvent = wrapper4.latencyEvent;
                 Executor latencyExecutor = this.executor;
                 if (latencyExecutor == null) return;
-                latencyExecutor.execute(new LatencyDecisionTask(this, ldEvent));
+                latencyExecutor.execute(new LatencyDecisionEventDispatcher(this, ldEvent));
                 return;
             }
             case 45: { // codec event
                 CodecEventWrapper wrapper5 = (CodecEventWrapper) event;
                 Preconditions2.checkNotNullAt(wrapper5, 0);
                 CodecEvent codecEvent = wrapper5.codecEvent;
-                FbUserSession codecSession = SessionHelper.getSession((ViewerContextProvider) provider.get());
+                FbUserSession codecSession = SessionHelper.sessionFrom((ViewerContextProvider) provider.get());
                 VideoPerfLogger perfLogger = this.perfConfig;
                 Preconditions2.checkNotNullAt(codecSession, 0);
                 if (VideoPerfLogger.isLoggingEnabled(perfLogger)) {
@@ -667,13 +690,13 @@ public final class AnalyticsLogger4 implements StreamIdListener {
             case 47: { // HTTP transfer
                 VpsHttpTransferEventWrapper wrapper6 = (VpsHttpTransferEventWrapper) event;
                 Preconditions2.checkNotNullAt(wrapper6, 0);
-                VpsHttpTransferEvent vpsEvent = wrapper6.transferEvent;
+                HttpTransferCompletedEvent vpsEvent = wrapper6.transferEvent;
                 Executor transferExecutor = this.executor;
                 if (transferExecutor != null) {
                     // This is queued before any filtering. Whenever an executor exists, every
                     // transfer event reaches the tracking task, including events with no URL,
                     // cached reads and failed transfers.
-                    transferExecutor.execute(new TransferTrackingRunnable(this, vpsEvent));
+                    transferExecutor.execute(new VpsHttpTransferEventDispatcher(this, vpsEvent));
                 }
                 if (vpsEvent.url != null) {
                     int readLen = vpsEvent.readBytesLength;
@@ -706,7 +729,7 @@ public final class AnalyticsLogger4 implements StreamIdListener {
                         }
 
                         FbNetworkManager manager = this.networkManager;
-                        NetworkInfo activeNetInfo = manager.AKS();
+                        NetworkInfo activeNetInfo = manager.getActiveNetworkInfo();
                         String errorMessage = vpsEvent.exceptionMessage;
                         // Byte counters move only for transfers without an error message. A null
                         // or empty message counts as no error.
@@ -720,7 +743,7 @@ public final class AnalyticsLogger4 implements StreamIdListener {
                             } else {
                                 isWifi = false;
                             }
-                            boolean isMetered = manager.AfN();
+                            boolean isMetered = manager.isNetworkMetered();
                             // The same byte count goes to both "downloaded" and "served".
                             this.counterSink.add("downloaded", bytes);
                             this.counterSink.add("served", bytes);

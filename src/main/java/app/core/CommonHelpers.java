@@ -618,4 +618,20 @@ public abstract class CommonHelpers {
         // Only slots 2 and 3 are filled, so slots 0, 1 and 4 are null.
         return new AttachmentMetadata[]{null, null, (AttachmentMetadata) BugReportAttachmentMediaType.lazyMetadata.getValue(), (AttachmentMetadata) BugReportAttachmentMediaSource.lazyMetadata.getValue(), null};
     }
+
+    /** Puts the number into the string-valued event map. */
+    public static void putLong(String key, AbstractMap map, long value) {
+        map.put(key, Long.toString(value));
+    }
+
+    /** An iterator from the list's end, to go back through it with hasPrevious and previous. */
+    public static java.util.ListIterator reverseIterator(java.util.List list) {
+        return list.listIterator(list.size());
+    }
+
+    /** The error for an action that the caller does not take: the message followed by the action. */
+    public static IllegalStateException createActionException(CodecAction action, String message, StringBuilder builder) {
+        builder.append(message).append(action);
+        return new IllegalStateException(builder.toString());
+    }
 }

@@ -15,4 +15,20 @@ public final class CoreHelpers {
         builder.append(text);
         return builder.toString();
     }
+
+    /** Appends the character to the builder and gives the whole string. */
+    public static String appendChar(StringBuilder builder, char c) {
+        builder.append(c);
+        return builder.toString();
+    }
+
+    /** Sets the flag and tells whether it was set already. */
+    public static boolean getAndSetTrue(java.util.concurrent.atomic.AtomicBoolean flag) {
+        return flag.getAndSet(true);
+    }
+
+    /** Goes through the array's items in order; a null array has none. */
+    public static ItemIterator iterator(Object[] items) {
+        return new ItemIterator(items);
+    }
 }

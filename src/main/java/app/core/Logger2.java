@@ -64,6 +64,11 @@ public final class Logger2 {
         android.util.Log.i(tag, message);
     }
 
+    /** Logs an informational message, tagged with the class's simple name. */
+    public static void logInfo(Class tag, String message) {
+        logInfo(tag.getSimpleName(), message);
+    }
+
     /** Logs a warning. */
     public static void logWarn(String tag, String message) {
         warn(tag, message);

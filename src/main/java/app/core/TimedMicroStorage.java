@@ -15,6 +15,8 @@ public final class TimedMicroStorage {
     public final ScheduledExecutorService executor;
     public final LazyProvider fileProvider;
     public final ErrorLogger settings;
+    /** Set once the stored info has been read; a write before it is refused. */
+    public final AtomicBoolean readDone = new AtomicBoolean(false);
     public final AtomicBoolean writeScheduled;
     public final AtomicBoolean flushScheduled;
     public final SerialExecutor writeQueue;

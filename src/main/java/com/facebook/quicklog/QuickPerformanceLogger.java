@@ -81,6 +81,11 @@ public class QuickPerformanceLogger implements LightweightQuickPerformanceLogger
     mInstanceStartTimes.put(instanceKey(markerId, instanceId), unit.toMillis(timestamp));
   }
 
+  /** A point with no data (see below). */
+  public synchronized void markerPoint(int markerId, int instanceId, String pointName, long timestamp, TimeUnit unit) {
+    markerPoint(markerId, instanceId, pointName, null, timestamp, unit);
+  }
+
   /** Notes a named point of a running instance; a point of an instance that was not started is ignored. */
   public synchronized void markerPoint(int markerId, int instanceId, String pointName, String data, long timestamp, TimeUnit unit) {
     Long start = mInstanceStartTimes.get(instanceKey(markerId, instanceId));

@@ -9,4 +9,11 @@ public interface FbNetworkManager {
 
     /** The network now in use, or null when there is none. */
     android.net.NetworkInfo getActiveNetworkInfo();
+
+    /** Whether the network in use is metered: any but Wi-Fi and Ethernet; false when there is none. */
+    default boolean isNetworkMetered() {
+        android.net.NetworkInfo info = getActiveNetworkInfo();
+        return info != null && info.getType() != android.net.ConnectivityManager.TYPE_WIFI
+                && info.getType() != android.net.ConnectivityManager.TYPE_ETHERNET;
+    }
 }

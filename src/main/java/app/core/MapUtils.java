@@ -1,0 +1,15 @@
+package app.core;
+
+import java.util.Map;
+
+/** Reads the values of event maps. */
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    /** The value of the key as a string; null when there is none. */
+    public static String getString(String key, Map map) {
+        Object value = map.get(key);
+        return value == null ? null : value.toString();
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+/** Null checks of a constructor's arguments. */
+public final class ParamChecks {
+    private ParamChecks() {
+    }
+
+    /** Throws when either argument is null; {@code index} is the first one's position. */
+    public static void checkArgs(Object first, int index, Object second) {
+        if (first == null) {
+            throw new NullPointerException("Parameter " + index + " must not be null");
+        }
+        if (second == null) {
+            throw new NullPointerException("Parameter " + (index + 1) + " must not be null");
+        }
+    }
+}

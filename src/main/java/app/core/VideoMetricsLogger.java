@@ -1,0 +1,31 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/** The points and annotations logged for each video's load (e.g. "video_transfer_end", "stream_format"). */
+public final class VideoMetricsLogger {
+    private final Map<String, Map<String, String>> annotations = new LinkedHashMap<>();
+    private final Map<String, List<String>> points = new LinkedHashMap<>();
+
+    public synchronized void setAnnotation(String videoId, String key, String value) {
+        annotations.computeIfAbsent(videoId, k -> new LinkedHashMap<>()).put(key, value);
+    }
+
+    public synchronized void logPoint(String videoId, String pointName) {
+        points.computeIfAbsent(videoId, k -> new ArrayList<>()).add(pointName);
+    }
+
+    /** The points logged for the video, in order. */
+    public synchronized List<String> getPoints(String videoId) {
+        List<String> list = points.get(videoId);
+        return list == null ? new ArrayList<>() : new ArrayList<>(list);
+    }
+
+    public synchronized String getAnnotation(String videoId, String key) {
+        Map<String, String> map = annotations.get(videoId);
+        return map == null ? null : map.get(key);
+    }
+}

@@ -95,6 +95,9 @@ public final class AnalyticsLogger4 implements StreamIdListener {
     // Byte count updates queued while this list is set; run directly otherwise.
     public List pendingEvents;
 
+    /** The video sessions under way; the daily data usage is reported only while there are some. */
+    public List activeSessions;
+
     public final boolean enableLogging;
 
     public final boolean enableAbrLogging;

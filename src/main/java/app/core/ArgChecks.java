@@ -19,6 +19,11 @@ public final class ArgChecks {
     private ArgChecks() {
     }
 
+    /** The object of the numbered binding, looked up for the context. */
+    public static Object getInstance(Context context, int id) {
+        return ServiceLocator2.getForContext(context, id);
+    }
+
     /** The user session that the screen of this context works for. */
     public static FbUserSession getUserSession(Context context) {
         return AppContext.getUserSession(context);

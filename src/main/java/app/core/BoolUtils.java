@@ -491,4 +491,9 @@ public final class BoolUtils {
     public static int nullableHash(Object value) {
         return hashNullable(value);
     }
+
+    /** Whether the list holds anything; a null list does not. */
+    public static boolean isNotEmpty(java.util.List list) {
+        return list != null && !list.isEmpty();
+    }
 }

@@ -17,4 +17,15 @@ public final class ErrorEvent {
     public final void put(String key, String value) {
         values.put(key, value);
     }
+
+    /** When the event happened, in milliseconds; 0 when it was not given. */
+    public long timestamp;
+
+    public final void putLong(String key, long value) {
+        put(key, Long.toString(value));
+    }
+
+    public final void putDouble(String key, double value) {
+        put(key, Double.toString(value));
+    }
 }

@@ -7,6 +7,13 @@ public final class NuxConfigHolder {
     private NuxConfigHolder() {
     }
 
+    private static final NuxConfigHolder INSTANCE = new NuxConfigHolder();
+
+    /** The holder that events of the app's user are logged for. */
+    public static NuxConfigHolder get() {
+        return INSTANCE;
+    }
+
     /** The session of the app's user. */
     public static FbUserSession getSession() {
         return AppContext.currentSession();

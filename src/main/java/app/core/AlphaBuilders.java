@@ -9,4 +9,9 @@ public final class AlphaBuilders {
     public static ComponentAlpha newBuilder(LandscapeComponent context, Object style) {
         return new ComponentAlpha(context);
     }
+
+    /** A new row for a message row's layout, in its Android context. */
+    public static ComponentAlpha newBuilder(LayoutContext context) {
+        return new ComponentAlpha(LandscapeComponent.create(context.context));
+    }
 }

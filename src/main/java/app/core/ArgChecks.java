@@ -298,6 +298,11 @@ public final class ArgChecks {
     }
 
     /** Throws when a row decorator or factory is called without its layout context, state, component or row. */
+    public static void checkLayoutArgs(LayoutContext layoutContext, Component3 component) {
+        Preconditions2.checkNotNull(layoutContext, 0);
+        Preconditions2.checkNotNull(component, 1);
+    }
+
     public static void checkRenderArgs(LayoutContext layoutContext, RenderState2 renderState, Component3 component, RenderInfo renderInfo) {
         Preconditions2.checkNotNull(layoutContext, 0);
         Preconditions2.checkNotNull(renderState, 1);

@@ -82,6 +82,22 @@ public final class ComponentAlpha extends MutableFlexNode {
         node.clickable = clickable;
     }
 
+    /** The row's opacity, 0 (clear) to 1 (opaque). */
+    public void setAlpha(float alpha) {
+        node.alpha = alpha;
+    }
+
+    /** Readies the builder for {@link #wrap}: it must have the context it builds in. */
+    public static void prepare(ComponentAlpha builder) {
+        Preconditions2.checkNotNull(builder.context);
+    }
+
+    /** The row with the component as its one child, drawn at the row's opacity. */
+    public static Component3 wrap(Component3 component, ComponentAlpha builder) {
+        builder.addChild(component);
+        return builder.node;
+    }
+
     /** The row component: a horizontal layout with its children mounted in it. */
     public static final class Node extends Component3 {
         public final List<Component> children = new ArrayList<>();
@@ -92,6 +108,7 @@ public final class ComponentAlpha extends MutableFlexNode {
         int widthPx = -1;
         BindingHolder clickHandler;
         boolean clickable;
+        float alpha = 1f;
 
         Node() {
             super("Row");
@@ -121,6 +138,7 @@ public final class ComponentAlpha extends MutableFlexNode {
             BindingHolder handler = clickHandler;
             layout.setOnClickListener(handler == null ? null : handler::dispatch);
             layout.setClickable(clickable || handler != null);
+            layout.setAlpha(alpha);
             for (Component child : children) {
                 Component mountable = UiComponent.resolve(child, componentContext);
                 if (mountable == null) {
@@ -153,6 +171,7 @@ public final class ComponentAlpha extends MutableFlexNode {
             }
             Node row = (Node) other;
             if (row.children.size() != children.size() || row.widthPx != widthPx || row.clickable != clickable
+                    || row.alpha != alpha
                     || row.clickHandler != clickHandler || row.alignment != alignment
                     || !java.util.Arrays.equals(row.paddingDp, paddingDp)
                     || !Objects.equals(String.valueOf(row.state.description()), String.valueOf(state.description()))) {

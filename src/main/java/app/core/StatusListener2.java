@@ -18,6 +18,16 @@ public interface StatusListener2 {
         listener.onStatusChanged(failureMessage, Integer.valueOf(messageRes));
     }
 
+    /** Sends {@code message} with the string resource that tells the user of it. */
+    default void notifyWithMessage(String message, int messageRes) {
+        onStatusChanged(message, Integer.valueOf(messageRes));
+    }
+
+    /** Tells the flow that the game request was not sent: a cancelled send ends as a failed one, with no message. */
+    static void notifyCancelled(StatusListener2 listener) {
+        listener.onStatusChanged("com.facebook.talk.asyncgame.handlers.AsyncGameSendMessages.ASYNC_GAME_SENT_FAILURE", null);
+    }
+
     /** Sends the flow a new value of its media under {@code key}. */
     default void updateMedia(String key, Object media) {
         onStatusChanged(key, media);

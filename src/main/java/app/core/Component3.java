@@ -38,6 +38,11 @@ public abstract class Component3 extends Component {
         }
     }
 
+    /** Adds the text that the builder builds to the column. */
+    public static void attach(ComponentBuilder4 parent, TextProps.Builder child) {
+        parent.addChild(child.build());
+    }
+
     /** Gives the component its key. */
     public void setKey(String key) {
         this.key = key;

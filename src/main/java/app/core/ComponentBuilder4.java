@@ -203,6 +203,16 @@ public final class ComponentBuilder4 extends MutableFlexNode {
                         Math.round(column.offsetPx[2]), Math.round(column.offsetPx[3]));
                 return params;
             }
+            if (child instanceof TextProps) {
+                TextProps text = (TextProps) child;
+                LinearLayout.LayoutParams params = text.columnLayoutParams(context);
+                params.setMargins(Math.round(text.marginPx[0]), Math.round(text.marginPx[1]),
+                        Math.round(text.marginPx[2]), Math.round(text.marginPx[3]));
+                if (text.alignSelf != null) {
+                    params.gravity = text.alignSelf.gravity(true);
+                }
+                return params;
+            }
             if (child instanceof UiComponent) {
                 return ((UiComponent) child).columnLayoutParams(context);
             }

@@ -220,6 +220,11 @@ public final class Preconditions2 {
         checkNotNull(value, position);
     }
 
+    /** Same as {@link #checkNonNullPair}, under the name the contacts screens call it by. */
+    public static void checkPairNotNull(Object first, Object second) {
+        checkNonNullPair(first, second);
+    }
+
     /** Same as {@link #checkNonNullPair}, under the name the tagged map calls it by. */
     public static void checkNotNullPair(Object first, Object second) {
         checkNonNullPair(first, second);

@@ -1,0 +1,36 @@
+package app.core;
+
+import android.content.res.Resources;
+
+/**
+ * A size in dp (a padding, a margin, a corner radius, a border width), kept as the raw long bits of
+ * its double value; {@link #value} and {@link #size} are those bits under the names callers read.
+ */
+public final class TextSize {
+    public final long value;
+    public final long size;
+
+    public TextSize(long bits) {
+        this.value = bits;
+        this.size = bits;
+    }
+
+    public double dp() {
+        return Double.longBitsToDouble(value);
+    }
+
+    /** The size of the dp bits in pixels for the resources' display. */
+    public static int sizeFrom(Resources resources, long bits) {
+        return (int) Math.round(Double.longBitsToDouble(bits) * resources.getDisplayMetrics().density);
+    }
+
+    /** The size of the dp bits in pixels in the context's display. */
+    public static int sizeOf(ComponentContext context, long bits) {
+        return sizeFrom(context.getResources(), bits);
+    }
+
+    /** Same as {@link #sizeOf}. */
+    public static int resolve(ComponentContext context, long bits) {
+        return sizeOf(context, bits);
+    }
+}

@@ -39,7 +39,7 @@ public final class ActiveStatusPrefKeys {
         // All six scoped keys use this single session id and are fixed for the instance's
         // lifetime; a session change needs a new instance.
         String sessionKey = ((FbUserSessionImpl) SessionHelper.resolveSession(this.sessionProvider)).sessionId;
-        MissionPrefPathBuilder builder = MissionPrefPath.Companion;
+        MissionPrefPathBuilder builder = MissionPrefPath.builder;
         this.scopedPresenceEnabled = builder.appendIfValid(presenceEnabledKey, sessionKey);
         this.scopedMigrated = builder.appendIfValid(presenceMigratedKey, sessionKey);
         this.scopedPausedExpiration = builder.appendIfValid(pausedExpirationKey, sessionKey);

@@ -24,6 +24,11 @@ public final class ArgChecks {
         return ServiceLocator2.getForContext(context, id);
     }
 
+    /** Same as {@link #getInstance}. */
+    public static Object getProvided(Context context, int id) {
+        return getInstance(context, id);
+    }
+
     /** The user session that the screen of this context works for. */
     public static FbUserSession getUserSession(Context context) {
         return AppContext.getUserSession(context);

@@ -17,6 +17,8 @@ public final class HashProvider {
 
   /** The root as a path that keys are made under. */
   public static final MissionPrefPath rootPath = new MissionPrefPath(ROOT_KEY.toString(), false);
+  /** The root of the app's preference keys: {@link #rootPath}. */
+  public static final MissionPrefPath prefsRoot = rootPath;
 
   /** The root key under the name the shortcut keys use for it. */
   public static final PathBuilder rootBuilder = ROOT_KEY;

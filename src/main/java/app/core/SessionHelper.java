@@ -35,6 +35,11 @@ public final class SessionHelper {
         return provider.getCurrentSession();
     }
 
+    /** Same as {@link #sessionFrom}. */
+    public static FbUserSession resolveSession(ViewerContextProvider provider) {
+        return sessionFrom(provider);
+    }
+
     /** {@link #getSession(Context)} under the name receivers use. */
     public static FbUserSession getUserSession(Context context) {
         return getSession(context);

@@ -11,6 +11,8 @@ public final class FbUserSessionImpl implements FbUserSession {
     public final String accountId;
     /** Whether the signed-in account is a parent's (not a kid's); sign-in does not tell here. */
     public final boolean isParentAccount;
+    /** The id that per-session keys are scoped by: the user's. */
+    public final String sessionId;
 
     public FbUserSessionImpl(String userId) {
         this(userId, false);
@@ -19,6 +21,7 @@ public final class FbUserSessionImpl implements FbUserSession {
     public FbUserSessionImpl(String userId, boolean isParentAccount) {
         this.userId = userId;
         this.accountId = userId;
+        this.sessionId = userId;
         this.isParentAccount = isParentAccount;
     }
 

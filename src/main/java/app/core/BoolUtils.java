@@ -531,4 +531,10 @@ public final class BoolUtils {
     public static String buildTag(String name, StringBuilder prefix) {
         return prefix.append(name).toString();
     }
+
+
+    /** Whether the list holds anything; a null list does not. */
+    public static boolean isNotEmpty(java.util.List list) {
+        return list != null && !list.isEmpty();
+    }
 }

@@ -10,7 +10,7 @@ public abstract class CarouselProtocolFactory {
         if (val != 1) {
             if (val != 2) {
                 if (val != 0) {
-                    throw LazyValueHolder.createNoBranchError();
+                    throw LazyValueHolder.unexpectedCase();
                 }
                 protocol = new UnsupportedVersionProtocol(0);
             } else {

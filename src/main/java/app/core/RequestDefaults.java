@@ -1,0 +1,5 @@
+package app.core;
+
+/** The defaults that the carousel's requests start from ({@link CarouselDefaults#DEFAULT}). */
+public interface RequestDefaults {
+}

@@ -27,7 +27,7 @@ public final class CameraConnectCallback implements PhotoCallback {
     } 
     CameraException cameraException = new CameraException("Failed to start preview", error);
     // The error is logged to the session before the listener hears of it.
-    CameraSessionInfo.forSession((CameraSessionInfo)this.delegate).reportError(cameraException, "camera_connect_failed", "com.facebook.cameracore.camerasdk.fboptic.Camera1Device", "high", "com.facebook.cameracore.camerasdk.fboptic.Camera1Device", null, IteratorUtil.singletonList(this));
+    CameraSessionInfo.getLogger((CameraSessionInfo)this.delegate).logError(cameraException, "camera_connect_failed", "com.facebook.cameracore.camerasdk.fboptic.Camera1Device", "high", "com.facebook.cameracore.camerasdk.fboptic.Camera1Device", null, IteratorUtil.timestampOf(this));
     Camera1Device camera1Device = (Camera1Device)this.device;
     CameraListener cameraListener = camera1Device.cameraListener;
     if (cameraListener != null) {
@@ -44,7 +44,7 @@ public final class CameraConnectCallback implements PhotoCallback {
       ((PhotoCallback)this.delegate).onComplete();
       return;
     } 
-    CameraSessionInfo.forSession((CameraSessionInfo)this.delegate).reportSuccess("camera_connect_finished", "com.facebook.cameracore.camerasdk.fboptic.Camera1Device", null, IteratorUtil.singletonList(this));
+    CameraSessionInfo.getLogger((CameraSessionInfo)this.delegate).logEvent("camera_connect_finished", "com.facebook.cameracore.camerasdk.fboptic.Camera1Device", null, IteratorUtil.timestampOf(this));
     Camera1Device camera1Device = (Camera1Device)this.device;
     CameraListener cameraListener = camera1Device.cameraListener;
     if (cameraListener != null) {

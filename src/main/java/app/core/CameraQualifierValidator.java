@@ -41,7 +41,7 @@ public final class CameraQualifierValidator implements ModuleInstaller {
     // Only AppSpecific or SimpleCamera qualify for the AppSpecific key.
     private static void checkQualifiedList() {
         if (!AppSpecific.class.equals(AppSpecific.class) && !SimpleCamera.class.equals(AppSpecific.class)) {
-            throw BooleanUtils.createFormattedException(
+            throw ViewUtils.createFormattedException(
                     "No qualified list for key %s",
                     new Object[]{AppSpecific.class});
         }

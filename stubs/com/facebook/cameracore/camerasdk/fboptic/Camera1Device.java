@@ -6,6 +6,8 @@ import android.content.Context;
 public class Camera1Device {
     public final Context context;
     public boolean focusInProgress;
+    /** Told once how the pending connect ended, then cleared. */
+    public app.core.CameraListener cameraListener;
 
     public Camera1Device(Context context) {
         this.context = context;

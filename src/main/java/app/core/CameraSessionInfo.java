@@ -1,0 +1,22 @@
+package app.core;
+
+/**
+ * One camera session: the facing it was opened with, its id, and the analytics logger that its
+ * parts report their events and failures to.
+ */
+public final class CameraSessionInfo {
+    public final CameraFacing facing;
+    public final AnalyticsLogger logger;
+    public final String sessionId;
+
+    public CameraSessionInfo(CameraFacing facing, AnalyticsLogger logger, String sessionId) {
+        this.facing = facing;
+        this.logger = logger;
+        this.sessionId = sessionId;
+    }
+
+    /** The logger that the session's events go to. */
+    public static AnalyticsLogger getLogger(CameraSessionInfo sessionInfo) {
+        return sessionInfo.logger;
+    }
+}

@@ -8,6 +8,21 @@ public class CameraEventLogger {
         return metrics;
     }
 
+    /** The recorder of the camera's facing: the metrics. */
+    public CameraFacingRecorder getFacingRecorder() {
+        return metrics;
+    }
+
+    /** {@link #logFinished} under the name the device switch callback calls. */
+    public void logEvent(String event, String module, String operation, Object extras, long id) {
+        logFinished(event, module, operation, extras, id);
+    }
+
+    /** {@link #logFailure} under the name the device switch callback calls. */
+    public void logError(CameraError error, String event, String module, String operation, String severity, String source, Object extras, long id) {
+        logFailure(error, event, module, operation, severity, source, extras, id);
+    }
+
     public void logFinished(String event, String module, String operation, Object extras, long id) {
         android.util.Log.i(tagOf(module), event + " " + operation + " #" + id);
     }

@@ -2,5 +2,6 @@ package X;
 
 /** Which camera a controller opens. */
 public enum CameraFacing {
-    FRONT
+    FRONT,
+    BACK
 }

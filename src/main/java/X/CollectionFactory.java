@@ -35,4 +35,9 @@ public final class CollectionFactory {
     public static UnsupportedOperationException unsupportedOperation(String message) {
         return new UnsupportedOperationException(message);
     }
+
+    /** Sorts {@code list} in place by the merged comparator's {@code kind} ({@code owner} is the caller). */
+    public static void sortWith(Object owner, java.util.List list, int kind) {
+        java.util.Collections.sort(list, new com.facebook.redex.MixedComparator(kind));
+    }
 }

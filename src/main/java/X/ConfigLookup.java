@@ -35,4 +35,9 @@ public final class ConfigLookup {
     public static Object resolveNullable(Object scope, ConfigBinder binder, int id) {
         return FbInjector.isBound(id) ? FbInjector.lookup(id, binder.injector) : null;
     }
+
+    /** The object bound under {@code id}, looked up through the given injector. */
+    public static Object lookupIn(InjectorLike injector, int id) {
+        return FbInjector.lookup(id, injector);
+    }
 }

@@ -26,4 +26,14 @@ public interface ResultListener {
 
     default void fail(Exception error) {
     }
+
+    /** A request's outcome with the request it answers. */
+    default void onSuccess(Object request, Object result) {
+    }
+
+    default void onFailure(Object request, Object error) {
+    }
+
+    default void onPartialResult(Object request, Object result) {
+    }
 }

@@ -17,4 +17,9 @@ public final class InjectorLookup {
     public static Object getFromContextOrInjector(Context context, InjectionContext injectionContext, int id) {
         return FbInjector.lookup(id, context != null ? FbInjector.get(context) : injectionContext.injector);
     }
+
+    /** The object bound under {@code id}, through the module's injector. */
+    public static Object get(InjectionContext injectionContext, int id) {
+        return FbInjector.lookup(id, injectionContext.injector);
+    }
 }

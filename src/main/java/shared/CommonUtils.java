@@ -8,4 +8,8 @@ public final class CommonUtils {
     public static Integer boxInt(int value) {
         return value;
     }
+
+    public static Integer toInteger(long value) {
+        return (int) value;
+    }
 }

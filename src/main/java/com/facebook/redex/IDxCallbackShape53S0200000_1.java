@@ -4,7 +4,7 @@ import X.ErrorResult;
 import X.CollectionFactory;
 import X.ResultListener;
 import X.ResponseValue;
-import X.SettableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 import X.SuccessResult;
 import X.ThreadListPage;
 import X.ThreadListResult;

@@ -1,7 +1,7 @@
 package com.facebook.redex;
 
 import shared.CommonUtils;
-import shared.DimensionUtils;
+import X.DimensionUtils;
 import shared.EventSink;
 import shared.ModelValues;
 import shared.ProgressState;

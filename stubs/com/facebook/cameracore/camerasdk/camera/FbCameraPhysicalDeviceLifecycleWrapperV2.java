@@ -4,6 +4,8 @@ package com.facebook.cameracore.camerasdk.camera;
 public class FbCameraPhysicalDeviceLifecycleWrapperV2 {
     public boolean closed;
     public final X.CameraLifecycle lifecycle = new X.CameraLifecycle();
+    /** The lifecycle under the name the switch callbacks read it by. */
+    public final X.CameraLifecycle cameraState = lifecycle;
 
     public void close() {
         closed = true;

@@ -14,4 +14,8 @@ public class Camera1Device {
     /** Takes the outcome of opening the device; with no camera here nothing was opened, so there is nothing to keep or close. */
     public static void handleResult(X.CameraLifecycle lifecycle, Object result, Camera1Device device, Throwable error, boolean opened) {
     }
+
+    /** Takes a failed open; with no camera here nothing was opened, so there is nothing to close. */
+    public static void handleOpenError(X.CameraOpenConfig config, Object result, Camera1Device device, Throwable error, boolean opened) {
+    }
 }

@@ -1,0 +1,12 @@
+package X;
+
+/** Small helpers that the shapes call by their short names. */
+public final class BitUtils {
+    private BitUtils() {
+    }
+
+    /** Reports {@code event} to the share sheet. */
+    public static void A1R(ShareSheetHandler handler, String event) {
+        handler.log(event);
+    }
+}

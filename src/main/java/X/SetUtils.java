@@ -1,0 +1,25 @@
+package X;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** Set helpers. */
+public final class SetUtils {
+    private SetUtils() {
+    }
+
+    /** A new set of the elements of both (the first may be a set or a single element; null adds nothing). */
+    public static Set combine(Object first, Set second) {
+        Set result = new LinkedHashSet();
+        if (first instanceof Collection) {
+            result.addAll((Collection) first);
+        } else if (first != null) {
+            result.add(first);
+        }
+        if (second != null) {
+            result.addAll(second);
+        }
+        return result;
+    }
+}

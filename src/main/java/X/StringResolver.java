@@ -1,0 +1,12 @@
+package X;
+
+/** Resolves a binding by its number through the application injector. */
+public final class StringResolver {
+    private StringResolver() {
+    }
+
+    /** The object bound under {@code id}. */
+    public static Object resolve(int id) {
+        return FbInjector.lookup(id, FbInjector.getRoot());
+    }
+}

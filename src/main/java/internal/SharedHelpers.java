@@ -1,0 +1,13 @@
+package internal;
+
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+
+/** The app's config values, for the messaging library's setup. */
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    public static MobileConfigUnsafeContext mobileConfig() {
+        return MobileConfigUnsafeContext.getInstance();
+    }
+}

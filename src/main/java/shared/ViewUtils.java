@@ -1,0 +1,15 @@
+package shared;
+
+import android.view.View;
+
+/** View helpers. */
+public final class ViewUtils {
+    private ViewUtils() {
+    }
+
+    /** Puts a dragged view back where it was laid out. */
+    public static void resetTranslation(View view) {
+        view.setTranslationX(0f);
+        view.setTranslationY(0f);
+    }
+}

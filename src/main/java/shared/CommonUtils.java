@@ -12,4 +12,9 @@ public final class CommonUtils {
     public static Integer toInteger(long value) {
         return (int) value;
     }
+
+    /** The value as it stands (the compiler's cast of a captured value). */
+    public static Object convert(Object value) {
+        return value;
+    }
 }

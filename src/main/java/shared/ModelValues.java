@@ -8,4 +8,9 @@ public final class ModelValues {
     public static void sendMessage(EventSink sink, String message) {
         sink.post(message, null);
     }
+
+    /** The most memory (bytes) the app may use. */
+    public static long maxMemory() {
+        return Runtime.getRuntime().maxMemory();
+    }
 }

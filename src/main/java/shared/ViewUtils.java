@@ -12,4 +12,14 @@ public final class ViewUtils {
         view.setTranslationX(0f);
         view.setTranslationY(0f);
     }
+
+    /** A supplier that always gives {@code value}. */
+    public static Supplier wrap(final Object value) {
+        return new Supplier() {
+            @Override
+            public Object get() {
+                return value;
+            }
+        };
+    }
 }

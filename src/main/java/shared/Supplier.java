@@ -1,0 +1,6 @@
+package shared;
+
+/** Gives a value when asked. */
+public interface Supplier {
+    Object get();
+}

@@ -8,4 +8,9 @@ public final class InjectorUtil {
     public static Object create(int id, InjectorLike injector) {
         return FbInjector.lookup(id, injector);
     }
+
+    /** The object bound under {@code id}, through the injection context's injector. */
+    public static Object getValue(InjectionContext injectionContext, int id) {
+        return FbInjector.lookup(id, injectionContext.getInjector());
+    }
 }

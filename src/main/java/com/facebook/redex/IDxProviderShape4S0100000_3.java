@@ -7,7 +7,7 @@ import X.GlobalInjector;
 import X.InjectionContext;
 import X.InjectorUtil;
 import X.InstanceProvider;
-import X.MediaUploader;
+import X.MediaUploadModule;
 import X.PaymentsLauncher;
 import X.ReceiptLoader;
 import X.ScopedServices;
@@ -62,7 +62,7 @@ public class IDxProviderShape4S0100000_3 implements InstanceProvider {
 				break;
 			case 4:
 				service_id = 11184;
-                injection = ((MediaUploader)this.captured).injectionContext;
+                injection = ((MediaUploadModule)this.captured).injectionContext;
 				break;
 			case 5:
             {

@@ -9,4 +9,9 @@ public final class BitUtils {
     public static void A1R(ShareSheetHandler handler, String event) {
         handler.log(event);
     }
+
+    /** A property's number as a float. */
+    public static float asFloat(Object value) {
+        return ((Number) value).floatValue();
+    }
 }

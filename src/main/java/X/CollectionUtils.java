@@ -63,4 +63,9 @@ public final class CollectionUtils {
     public static IllegalArgumentException newArgumentException(String message) {
         return new IllegalArgumentException(message);
     }
+
+    /** A property's number as an int. */
+    public static int asInt(Object value) {
+        return ((Number) value).intValue();
+    }
 }

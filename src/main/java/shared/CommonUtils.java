@@ -8,4 +8,13 @@ public final class CommonUtils {
     public static Integer boxInt(int value) {
         return value;
     }
+
+    public static Integer toInteger(long value) {
+        return (int) value;
+    }
+
+    /** The value as it stands (the compiler's cast of a captured value). */
+    public static Object convert(Object value) {
+        return value;
+    }
 }

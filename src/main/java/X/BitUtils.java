@@ -1,0 +1,17 @@
+package X;
+
+/** Small helpers that the shapes call by their short names. */
+public final class BitUtils {
+    private BitUtils() {
+    }
+
+    /** Reports {@code event} to the share sheet. */
+    public static void A1R(ShareSheetHandler handler, String event) {
+        handler.log(event);
+    }
+
+    /** A property's number as a float. */
+    public static float asFloat(Object value) {
+        return ((Number) value).floatValue();
+    }
+}

@@ -10,4 +10,14 @@ public final class ContextLookup {
     public static Object get(Context context, int id) {
         return FbInjector.lookup(id, FbInjector.get(context));
     }
+
+    /** A map entry's number value as a long. */
+    public static long toLong(Object value) {
+        return ((Number) value).longValue();
+    }
+
+    /** The key that orders ranked items of equal rank. */
+    public static String getKey(RankedItem item) {
+        return item.key;
+    }
 }

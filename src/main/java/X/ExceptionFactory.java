@@ -32,4 +32,9 @@ public final class ExceptionFactory {
     public static RuntimeException createAndThrow() {
         return new IllegalStateException("A required field is missing");
     }
+
+    /** Whether a comparison's result says "greater". */
+    public static boolean isPositive(int result) {
+        return result > 0;
+    }
 }

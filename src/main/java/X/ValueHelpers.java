@@ -8,4 +8,15 @@ public final class ValueHelpers {
     public static boolean matchesType(int typeTag, int expectedTag) {
         return typeTag == expectedTag;
     }
+
+    /** The value under {@code key} as text, or null when the map has none. */
+    public static String getString(String key, java.util.Map map) {
+        Object value = map.get(key);
+        return value == null ? null : value.toString();
+    }
+
+    /** The model nested in {@code model} under the field {@code key}, read with {@code typeTag}; null when absent. */
+    public static GraphQLModel getModel(GraphQLModel model, Class<?> modelClass, int key, int typeTag) {
+        return (GraphQLModel) ((com.facebook.graphservice.modelutil.GSTModelShape) model).getModel(key, modelClass, typeTag);
+    }
 }

@@ -15,7 +15,8 @@ import X.RankedItem;
 import X.TimedItem;
 import X.ValueHelpers;
 import X.VersionedRecord;
-import X.WeightedItem;
+
+import common.WeightedItem;
 
 import com.facebook.browser.lite.extensions.autofill.model.AutofillData;
 import com.facebook.graphservice.modelutil.GSTModelShape;
@@ -62,12 +63,12 @@ public class KindComparator implements java.util.Comparator
         }
       case 1:
         {
-          java.util.Map map = ((AutofillData)obj).values;
+          java.util.Map map = ((AutofillData)obj).fields;
           // Entries without last_used_time sort last. The result is 1 when both lack it, so the
           // order is not symmetric.
           if (map.get("last_used_time") == null)
             return 1;
-          java.util.Map map2 = ((AutofillData)obj2).values;
+          java.util.Map map2 = ((AutofillData)obj2).fields;
           if (map2.get("last_used_time") == null)
             return -1;
           // More recent time first. Equal times give 1, never 0, so this ordering has no equal
@@ -128,7 +129,7 @@ public class KindComparator implements java.util.Comparator
         return 0;
       case 10:
         // Newer timestamp first. Equal timestamps give -1, never 0.
-        return (((com.facebook.messaging.model.threads.ThreadSummary)obj).timestamp < ((com.facebook.messaging.model.threads.ThreadSummary)obj2).timestamp) ? 1 : -1;
+        return (((com.facebook.messaging.model.threads.ThreadSummary)obj).timestampMs < ((com.facebook.messaging.model.threads.ThreadSummary)obj2).timestampMs) ? 1 : -1;
       case 11:
         PeekableIterator peekingIterator = ((PeekableIterator)obj);
         PeekableIterator peekingIterator2 = ((PeekableIterator)obj2);
@@ -144,7 +145,7 @@ public class KindComparator implements java.util.Comparator
         return 1;
       case 12:
         // Newest first, but the long difference is cut to int. A gap of 2^32 becomes 0.
-        return (int)((((com.facebook.messaging.model.threads.ThreadSummary)obj2).timestamp) - (((com.facebook.messaging.model.threads.ThreadSummary)obj).timestamp));
+        return (int)((((com.facebook.messaging.model.threads.ThreadSummary)obj2).timestampMs) - (((com.facebook.messaging.model.threads.ThreadSummary)obj).timestampMs));
       case 14:
         RankedItem rankedA00 = ((RankedItem)obj);
         RankedItem rankedA01 = ((RankedItem)obj2);
@@ -155,8 +156,8 @@ public class KindComparator implements java.util.Comparator
           return 1;
         return ContextLookup.getKey(rankedA00).compareTo(ContextLookup.getKey(rankedA01));
       case 15:
-        long j3 = ((TimedItem)obj).time;
-        long j4 = ((TimedItem)obj2).time;
+        long j3 = ((TimedItem)obj).timestamp;
+        long j4 = ((TimedItem)obj2).timestamp;
         if (j3 < j4) {
           return -1;
         }
@@ -260,7 +261,7 @@ public class KindComparator implements java.util.Comparator
       case 25:
         // Smaller size first. Plain int subtraction, so sizes must stay small enough not to
         // overflow.
-        return ((com.facebook.user.profilepic.PicSquareUrlWithSize)obj).size - ((com.facebook.user.profilepic.PicSquareUrlWithSize)obj2).size;
+        return ((com.facebook.user.model.PicSquareUrlWithSize)obj).size - ((com.facebook.user.model.PicSquareUrlWithSize)obj2).size;
       default:
         break;
     }

@@ -6,7 +6,7 @@ import com.facebook.graphql.modelutil.BaseModelWithTree;
  * A GraphQL tree model whose fields are read by field key (the hash of the field's name, e.g.
  * 3355 for "id"). The shapes that name no typed getters read their fields through these.
  */
-public class GSTModelShape extends BaseModelWithTree {
+public class GSTModelShape extends BaseModelWithTree implements X.GraphQLModel {
     /** The slot number for reads that go by key only; a buffer-backed tree has no such slot. */
     protected static final int NO_SLOT = -1;
 

@@ -94,6 +94,12 @@ public final class TreeJNI implements com.facebook.graphservice.interfaces.Tree 
     }
 
     /** Copy of the keyed fields, for a builder that starts from this tree. */
+    /** The number under {@code key} as a double; 0 when the tree has none (a buffer table is read by slot, not key). */
+    public double getDoubleValue(int key) {
+        Object value = values == null ? null : values.get(key);
+        return value instanceof Number ? ((Number) value).doubleValue() : 0;
+    }
+
     public Map<Integer, Object> copyValues() {
         return values == null ? new LinkedHashMap<>() : new LinkedHashMap<>(values);
     }

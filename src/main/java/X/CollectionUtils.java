@@ -63,4 +63,8 @@ public final class CollectionUtils {
     public static IllegalArgumentException newArgumentException(String message) {
         return new IllegalArgumentException(message);
     }
+
+    public static java.util.ArrayList newArrayList() {
+        return new java.util.ArrayList();
+    }
 }

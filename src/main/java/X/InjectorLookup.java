@@ -39,4 +39,9 @@ public final class InjectorLookup {
   public static Object getWithContext(Context context, Injector injector, int id) {
     return FbInjector.lookup(id, injector);
   }
+
+  /** The object of the binding id, through the scoped injector's injector. */
+  public static Object getFromScope(Object scope, ScopedInjector scopedInjector, Object key, int id) {
+    return FbInjector.lookup(id, scopedInjector.getInjector());
+  }
 }

@@ -62,4 +62,12 @@ public final class ServiceLocator {
   public static Object newPayload() {
     return new Object();
   }
+
+  /** The object of the binding id, through the given injector, else the context's, else the application's. */
+  public static Object getInstance(android.content.Context context, InjectorLike injector, int id) {
+    if (injector == null) {
+      injector = context != null ? FbInjector.get(context) : FbInjector.getRoot();
+    }
+    return FbInjector.lookup(id, injector);
+  }
 }

@@ -1,0 +1,7 @@
+package X;
+
+/** Whether the performance logger aggregates its markers in a store. */
+public enum AggregationMode {
+    ENABLED,
+    DISABLED
+}

@@ -13,7 +13,7 @@ import app.PromotionHolder;
 import app.SmsActionHandler;
 import app.UriHandler;
 import app.UriLauncher;
-import app.UriParser;
+import app.core.UriParser;
 import app.ViewHolderBase;
 
 import android.content.Context;

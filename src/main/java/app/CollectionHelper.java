@@ -1,0 +1,14 @@
+package app;
+
+import java.util.AbstractMap;
+import java.util.HashMap;
+
+/** Makes the maps that logged events carry their values in. */
+public final class CollectionHelper {
+    private CollectionHelper() {
+    }
+
+    public static AbstractMap<String, Object> newMap() {
+        return new HashMap<>();
+    }
+}

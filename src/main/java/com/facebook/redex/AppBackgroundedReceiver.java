@@ -9,7 +9,7 @@ import X.PublishState;
 import X.PublishStateTracker;
 import X.PublishTestRun;
 import X.PublishTestSession;
-import X.ReceiverResult;
+import app.core.ReceiverResult;
 import X.ResultReporter;
 import X.TestConfig;
 import X.TestMetrics;

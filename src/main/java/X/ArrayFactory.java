@@ -44,4 +44,14 @@ public final class ArrayFactory {
     public static String currentFieldName(com.fasterxml.jackson.core.JsonParser parser) throws java.io.IOException {
         return readFieldName(parser);
     }
+
+    /** The arguments of a three-part log line, filled in by the caller. */
+    public static Object[] newFormatArgs() {
+        return new Object[3];
+    }
+
+    /** The value of a one-field state update, filled in by the caller (null clears the field). */
+    public static Object[] newValues() {
+        return new Object[1];
+    }
 }

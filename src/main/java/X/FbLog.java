@@ -10,4 +10,9 @@ public final class FbLog {
     public static void error(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
     }
+
+    /** Logs {@code format} filled with {@code args} (as {@link String#format}), with the error. */
+    public static void errorf(String tag, String format, Throwable error, Object... args) {
+        Log.e(tag, String.format(format, args), error);
+    }
 }

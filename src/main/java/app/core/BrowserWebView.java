@@ -8,4 +8,23 @@ public abstract class BrowserWebView extends WebView {
     public BrowserWebView(Context context) {
         super(context);
     }
+
+    /** The page's history, oldest first, as the browser's back handling reads it. */
+    public History getHistory() {
+        android.webkit.WebBackForwardList list = copyBackForwardList();
+        java.util.List<String> urls = new java.util.ArrayList<>();
+        for (int i = 0; list != null && i < list.getSize(); i++) {
+            urls.add(list.getItemAtIndex(i).getUrl());
+        }
+        return new History(urls);
+    }
+
+    /** The URLs that a web view has been to. */
+    public static final class History {
+        public final java.util.List<String> mHistoryEntryList;
+
+        public History(java.util.List<String> entries) {
+            this.mHistoryEntryList = entries;
+        }
+    }
 }

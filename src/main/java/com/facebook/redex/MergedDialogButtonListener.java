@@ -2,7 +2,6 @@ package com.facebook.redex;
 
 import X.ArrayFactory;
 import X.BrowserActivityHost;
-import X.BrowserWebView;
 import X.CustomDatePickerDialog;
 import X.DependencyResolver;
 import X.FbLog;
@@ -25,6 +24,8 @@ import android.widget.DatePicker;
 
 import androidx.fragment.app.Fragment;
 
+import app.core.BrowserWebView;
+
 /**
  * Dispatches a dialog button click by type; target must match the class that case casts to.
  */
@@ -40,7 +41,7 @@ public class MergedDialogButtonListener implements DialogInterface.OnClickListen
                 SslErrorDialogFragment sslErrorDialogFragment = (SslErrorDialogFragment) this.target;
                 BrowserActivityHost host = sslErrorDialogFragment.host;
                 // The dialog is only handled here once the fragment's lifecycle state reaches 7
-                if (host == null || ((Fragment) sslErrorDialogFragment).A0E < 7) {
+                if (host == null || !((Fragment) sslErrorDialogFragment).isResumed()) {
                     dialogInterface.cancel();
                     return;
                 }

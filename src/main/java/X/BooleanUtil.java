@@ -25,4 +25,8 @@ public final class BooleanUtil {
     public static boolean isTrue(Object value) {
         return Boolean.TRUE.equals(value);
     }
+
+    public static IllegalArgumentException illegalArgument(String message) {
+        return new IllegalArgumentException(message);
+    }
 }

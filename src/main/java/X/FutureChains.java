@@ -15,4 +15,9 @@ public final class FutureChains {
             Function<? super I, ? extends O> function, Executor executor) {
         return Futures.transform(input, function, executor);
     }
+
+    /** Chains an asynchronous step onto a future: the step's future gives the result. */
+    public static ListenableFuture transform(FutureFunction function, ListenableFuture input, Executor executor) {
+        return Futures.transformAsync(input, function, executor);
+    }
 }

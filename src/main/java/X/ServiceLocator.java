@@ -70,4 +70,9 @@ public final class ServiceLocator {
     }
     return FbInjector.lookup(id, injector);
   }
+
+  /** The object of the binding id, through the given bindings. */
+  public static Object get(InjectorLike injector, int id) {
+    return injector.getInstance(id);
+  }
 }

@@ -1,7 +1,6 @@
 package com.facebook.redex;
 
 import X.BooleanUtil;
-import X.CredentialFlag;
 import X.CredentialStore;
 import X.CredentialSyncHolder;
 import X.CredentialsBuilder;
@@ -12,6 +11,8 @@ import X.FutureHelper;
 import X.InlineExecutor;
 import X.ServiceLocator;
 import X.AccountStore;
+
+import app.core.MissionId;
 
 import com.facebook.neo.authentication.models.NeoAccountCredentialsModel;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -48,7 +49,7 @@ public class CredentialAsyncFunction implements FutureFunction {
                 if (abstractCollection2 == null) {
                     // A null set is replaced by an empty one and returned without writing to the
                     // account store.
-                    abstractCollection2 = EnumSet.noneOf(CredentialFlag.class);
+                    abstractCollection2 = EnumSet.noneOf(MissionId.class);
                     if (abstractCollection2 == null) {
                         return FutureHelper.NULL_FUTURE;
                     }
@@ -67,7 +68,7 @@ public class CredentialAsyncFunction implements FutureFunction {
                         // Each flag sets one bit; for example flags 0 and 3 give 0b1001 = 9. The
                         // shift is int-based, so a flag of 31 or more does not set the intended
                         // long bit.
-                        j |= (long) (1 << ((CredentialFlag) it2.next()).mFlag);
+                        j |= (long) (1 << ((MissionId) it2.next()).mFlag);
                     }
                     AccountStore accountStore = credentialStore.accountStore;
                     NeoAccountCredentialsModel findAccount = accountStore.findAccount(str);

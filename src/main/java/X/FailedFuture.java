@@ -1,0 +1,10 @@
+package X;
+
+import com.google.common.util.concurrent.AbstractFuture;
+
+/** A future that failed with the given error. */
+public final class FailedFuture extends AbstractFuture {
+    public FailedFuture(Throwable error) {
+        setException(error);
+    }
+}

@@ -1,0 +1,18 @@
+package X;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** Futures that are already done. */
+public final class FutureHelper {
+    private FutureHelper() {
+    }
+
+    /** A future done with null. */
+    public static final ListenableFuture NULL_FUTURE = Futures.immediateFuture(null);
+
+    /** A future done with {@code value}. */
+    public static ListenableFuture immediate(Object value) {
+        return Futures.immediateFuture(value);
+    }
+}

@@ -15,4 +15,9 @@ public final class ArrayListFactory {
     public static Rect newRect() {
         return new Rect();
     }
+
+    /** Posts the event {@code type}, without a payload. */
+    public static void postEvent(StateOptions options, String type) {
+        options.post(type, null);
+    }
 }

@@ -114,4 +114,9 @@ public final class CollectionHelper {
     public static IllegalArgumentException newIllegalArgumentException(String message) {
         return new IllegalArgumentException(message);
     }
+
+    /** Puts {@code value} at {@code index} of a format's arguments. */
+    public static void putInteger(Object[] args, int value, int index) {
+        args[index] = value;
+    }
 }

@@ -23,4 +23,9 @@ public final class DisplayUtil {
     public static int dipToPixels(Context context, float dip) {
         return dpToPixels(context, dip);
     }
+
+    /** The display's height in pixels. */
+    public static int getDisplayHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
 }

@@ -9,4 +9,10 @@ public final class EventHelper {
     public static int interpolate(float fraction, int start, int end) {
         return start + (int) ((end - start) * fraction);
     }
+
+    /** Puts a dragged view back where it was laid out. */
+    public static void reset(android.view.View view) {
+        view.setTranslationX(0);
+        view.setTranslationY(0);
+    }
 }

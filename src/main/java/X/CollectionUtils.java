@@ -68,4 +68,9 @@ public final class CollectionUtils {
     public static int asInt(Object value) {
         return ((Number) value).intValue();
     }
+
+
+    public static java.util.ArrayList newArrayList() {
+        return new java.util.ArrayList();
+    }
 }

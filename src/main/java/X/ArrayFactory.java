@@ -9,6 +9,11 @@ public final class ArrayFactory {
     private ArrayFactory() {
     }
 
+    /** The array that a numbered creator gives for a kind it does not know: empty. */
+    public static Object[] defaultArray() {
+        return new Object[0];
+    }
+
     /**
      * Reads an Integer that may be null: a presence flag (0 for null), then the value when
      * present.

@@ -1,6 +1,6 @@
 package com.facebook.redex;
 
-import common.ArrayFactory;
+import X.ArrayFactory;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,9 +9,6 @@ import com.facebook.secure.secrettypes.SecretBoolean;
 import com.facebook.secure.secrettypes.SecretString;
 import com.facebook.share.model.ComposerAppAttribution;
 import com.facebook.share.model.LinksPreview;
-import com.facebook.share.model.LinksPreview$Media;
-import com.facebook.share.model.LinksPreview$MisinformationAction;
-import com.facebook.share.model.LinksPreview$MisinformationData;
 import com.facebook.smartcapture.logging.CommonLoggingFields;
 import com.facebook.spherical.model.PanoBounds;
 import com.facebook.spherical.photo.metadata.SphericalPhotoData;
@@ -27,34 +24,34 @@ import com.facebook.stickers.model.StickerSuggestionRule;
 import com.facebook.stickers.model.StickerSuggestionsRuleModel;
 import com.facebook.stickers.model.StickerTag;
 import com.facebook.stickers.selfiestickers.model.SelfieStickerItem;
-import com.facebook.stickers.service.DownloadStickerSuggestionsRuleModelParams;
-import com.facebook.stickers.service.FetchRecentStickersResult;
-import com.facebook.stickers.service.FetchSelfieStickersParams;
-import com.facebook.stickers.service.FetchSelfieStickersResult;
-import com.facebook.stickers.service.FetchStickerPackIdsParams;
-import com.facebook.stickers.service.FetchStickerPackIdsResult;
-import com.facebook.stickers.service.FetchStickerPacksAndStickersParams;
-import com.facebook.stickers.service.FetchStickerPacksAndStickersResult;
-import com.facebook.stickers.service.FetchStickerPacksApiParams;
-import com.facebook.stickers.service.FetchStickerPacksByIdParams;
-import com.facebook.stickers.service.FetchStickerPacksParams;
-import com.facebook.stickers.service.FetchStickerPacksResult;
-import com.facebook.stickers.service.FetchStickerSuggestionsParams;
-import com.facebook.stickers.service.FetchStickerSuggestionsRuleModelResult;
-import com.facebook.stickers.service.FetchStickerTagsParams;
-import com.facebook.stickers.service.FetchStickerTagsResult;
-import com.facebook.stickers.service.FetchStickersByPackIdParams;
-import com.facebook.stickers.service.FetchStickersByPackIdResult;
-import com.facebook.stickers.service.FetchStickersParams;
-import com.facebook.stickers.service.FetchStickersResult;
-import com.facebook.stickers.service.FetchTaggedStickersParams;
-import com.facebook.stickers.service.FetchTaggedStickersResult;
-import com.facebook.stickers.service.FetchTrendingStickersMessengerResult;
-import com.facebook.stickers.service.RemoveExpiredPackRecentStickersParams;
-import com.facebook.stickers.service.SaveStickerAssetParams;
-import com.facebook.stickers.service.StickerSearchParams;
-import com.facebook.stickers.service.StickerSearchResult;
-import com.facebook.stickers.service.StickerSuggestionsResult;
+import com.facebook.stickers.service.models.DownloadStickerSuggestionsRuleModelParams;
+import com.facebook.stickers.service.models.FetchRecentStickersResult;
+import com.facebook.stickers.service.models.FetchSelfieStickersParams;
+import com.facebook.stickers.service.models.FetchSelfieStickersResult;
+import com.facebook.stickers.service.models.FetchStickerPackIdsParams;
+import com.facebook.stickers.service.models.FetchStickerPackIdsResult;
+import com.facebook.stickers.service.models.FetchStickerPacksAndStickersParams;
+import com.facebook.stickers.service.models.FetchStickerPacksAndStickersResult;
+import com.facebook.stickers.service.models.FetchStickerPacksApiParams;
+import com.facebook.stickers.service.models.FetchStickerPacksByIdParams;
+import com.facebook.stickers.service.models.FetchStickerPacksParams;
+import com.facebook.stickers.service.models.FetchStickerPacksResult;
+import com.facebook.stickers.service.models.FetchStickerSuggestionsParams;
+import com.facebook.stickers.service.models.FetchStickerSuggestionsRuleModelResult;
+import com.facebook.stickers.service.models.FetchStickerTagsParams;
+import com.facebook.stickers.service.models.FetchStickerTagsResult;
+import com.facebook.stickers.service.models.FetchStickersByPackIdParams;
+import com.facebook.stickers.service.models.FetchStickersByPackIdResult;
+import com.facebook.stickers.service.models.FetchStickersParams;
+import com.facebook.stickers.service.models.FetchStickersResult;
+import com.facebook.stickers.service.models.FetchTaggedStickersParams;
+import com.facebook.stickers.service.models.FetchTaggedStickersResult;
+import com.facebook.stickers.service.models.FetchTrendingStickersMessengerResult;
+import com.facebook.stickers.service.models.RemoveExpiredPackRecentStickersParams;
+import com.facebook.stickers.service.models.SaveStickerAssetParams;
+import com.facebook.stickers.service.models.StickerSearchParams;
+import com.facebook.stickers.service.models.StickerSearchResult;
+import com.facebook.stickers.service.models.StickerSuggestionsResult;
 import com.facebook.structuredsurvey.api.ParcelableStringArrayList;
 import com.facebook.structuredsurvey.api.PostSurveyAnswersParams;
 import com.facebook.structuredsurvey.api.PostSurveyImpressionsParams;
@@ -151,11 +148,11 @@ public class PCreatorPCreator0Shape7S0000000_7 extends EmptyBasePCreator0 implem
             case 3:
                 return new LinksPreview(parcel);
             case 4:
-                return new LinksPreview$Media(parcel);
+                return new LinksPreview.Media(parcel);
             case 5:
-                return new LinksPreview$MisinformationAction(parcel);
+                return new LinksPreview.MisinformationAction(parcel);
             case 6:
-                return new LinksPreview$MisinformationData(parcel);
+                return new LinksPreview.MisinformationData(parcel);
             case 7:
                 return new CommonLoggingFields(parcel);
             case 8:
@@ -376,11 +373,11 @@ public class PCreatorPCreator0Shape7S0000000_7 extends EmptyBasePCreator0 implem
             case 3:
                 return new LinksPreview[i];
             case 4:
-                return new LinksPreview$Media[i];
+                return new LinksPreview.Media[i];
             case 5:
-                return new LinksPreview$MisinformationAction[i];
+                return new LinksPreview.MisinformationAction[i];
             case 6:
-                return new LinksPreview$MisinformationData[i];
+                return new LinksPreview.MisinformationData[i];
             case 7:
                 return new CommonLoggingFields[i];
             case 8:

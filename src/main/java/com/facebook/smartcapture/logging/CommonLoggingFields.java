@@ -28,6 +28,22 @@ public class CommonLoggingFields implements Parcelable {
     public CommonLoggingFields() {
     }
 
+    /** Reads what writeToParcel wrote: the extras come back from their bundle of strings. */
+    public CommonLoggingFields(Parcel parcel) {
+        flow = (CaptureFlow) parcel.readSerializable();
+        sessionId = parcel.readString();
+        product = parcel.readString();
+        subProduct = parcel.readString();
+        extrasBundle = parcel.readBundle(String.class.getClassLoader());
+        extras = new java.util.HashMap<>();
+        if (extrasBundle != null) {
+            for (String key : extrasBundle.keySet()) {
+                extras.put(key, extrasBundle.getString(key));
+            }
+        }
+        externalId = parcel.readString();
+    }
+
     @Override
     public int describeContents() {
         return 0;

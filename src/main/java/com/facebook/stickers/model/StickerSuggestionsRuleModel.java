@@ -21,6 +21,13 @@ public class StickerSuggestionsRuleModel implements Parcelable {
     public StickerSuggestionsRuleModel() {
     }
 
+    /** Reads what writeToParcel wrote: the version, then the two rule lists. */
+    public StickerSuggestionsRuleModel(Parcel parcel) {
+        version = (String) parcel.readValue(String.class.getClassLoader());
+        rules = parcel.readArrayList(StickerSuggestionRule.class.getClassLoader());
+        extraRules = parcel.readArrayList(StickerSuggestionRule.class.getClassLoader());
+    }
+
     @Override
     public int describeContents() {
         return 0;

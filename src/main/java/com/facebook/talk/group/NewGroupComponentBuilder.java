@@ -12,6 +12,10 @@ public final class NewGroupComponentBuilder implements Parcelable {
     public NewGroupComponentBuilder(int unused) {
     }
 
+    /** Nothing is parcelled, so nothing is read. */
+    public NewGroupComponentBuilder(Parcel parcel) {
+    }
+
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
     }

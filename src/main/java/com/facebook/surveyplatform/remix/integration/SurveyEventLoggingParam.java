@@ -25,6 +25,18 @@ public final class SurveyEventLoggingParam implements Parcelable {
     public SurveyEventLoggingParam() {
     }
 
+    /** Reads what writeToParcel wrote: the seven strings, then the map. */
+    public SurveyEventLoggingParam(Parcel parcel) {
+        surveyToken = parcel.readString();
+        appVersion = parcel.readString();
+        event = parcel.readString();
+        locale = parcel.readString();
+        deviceOs = parcel.readString();
+        sessionId = parcel.readString();
+        deviceModel = parcel.readString();
+        additionalData = parcel.readHashMap(getClass().getClassLoader());
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -23,6 +23,16 @@ public final class SurveyResponsePostingParam implements Parcelable {
     public SurveyResponsePostingParam() {
     }
 
+    /** Reads what writeToParcel wrote, the flag as an int between the tokens and the custom id. */
+    public SurveyResponsePostingParam(Parcel parcel) {
+        surveyRemixToken = parcel.readString();
+        continuationToken = parcel.readString();
+        isVoltronDialogue = parcel.readInt() != 0;
+        customRRID = parcel.readString();
+        sessionId = parcel.readString();
+        additionalData = parcel.readHashMap(getClass().getClassLoader());
+    }
+
     @Override
     public int describeContents() {
         return 0;

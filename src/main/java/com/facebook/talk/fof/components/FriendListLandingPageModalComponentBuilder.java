@@ -54,4 +54,8 @@ public final class FriendListLandingPageModalComponentBuilder extends ModalCompo
 
     public FriendListLandingPageModalComponentBuilder(int i) {
     }
+
+    /** The builder carries nothing in a parcel. */
+    public FriendListLandingPageModalComponentBuilder(android.os.Parcel parcel) {
+    }
 }

@@ -35,6 +35,15 @@ public final class BitmapPoolHolder {
         return parcel.readInt();
     }
 
+    /**
+     * Reads a map written with {@link Parcel#writeMap} into the given map, its values loaded by the
+     * key class's loader, and gives it back as an immutable map.
+     */
+    public static com.google.common.collect.ImmutableMap readImmutableMap(Parcel parcel, Class keyClass, java.util.Map into) {
+        parcel.readMap(into, keyClass.getClassLoader());
+        return com.google.common.collect.ImmutableMap.copyOf(into);
+    }
+
     public static boolean isEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }

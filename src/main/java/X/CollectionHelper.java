@@ -5,6 +5,16 @@ import java.util.HashSet;
 
 /** Collection helpers that the compiler made calls of. */
 public final class CollectionHelper {
+    /** Whether an int read from a parcel is the given value. */
+    public static boolean intEquals(int value, int expected) {
+        return value == expected;
+    }
+
+    /** A new empty map. */
+    public static java.util.HashMap newMap() {
+        return new java.util.HashMap();
+    }
+
     private CollectionHelper() {
     }
 

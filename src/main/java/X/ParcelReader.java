@@ -41,6 +41,11 @@ public final class ParcelReader {
         return parcel.readInt() != 0;
     }
 
+    /** Reads a boolean written as an int: anything but 0 is true. */
+    public static boolean readBooleanInt(Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
+
     /** Throws when either of two parameters is null. */
     public static void checkBothNotNull(Object first, Object second) {
         ErrorUtil.checkParametersNotNull(first, second);

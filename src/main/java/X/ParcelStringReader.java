@@ -31,6 +31,16 @@ public final class ParcelStringReader {
         return value;
     }
 
+    /** Reads a string that may not be null, as {@link #readNonNullString(Parcel)}. */
+    public static String readStringNonNull(Parcel parcel) {
+        return readNonNullString(parcel);
+    }
+
+    /** The class loader that reads back the values of a type: the loader of its class. */
+    public static ClassLoader classLoaderOf(Class type) {
+        return type.getClassLoader();
+    }
+
     /** Reads a boolean written as an int: anything but 0 is true. */
     public static boolean readBoolean(Parcel parcel) {
         return parcel.readInt() != 0;

@@ -19,6 +19,12 @@ public final class VideoCacheStatus implements Parcelable {
         this.flag = flag;
     }
 
+    /** Reads what writeToParcel wrote: the string, then the flag as an int. */
+    public VideoCacheStatus(Parcel parcel) {
+        this.value = parcel.readString();
+        this.flag = parcel.readInt() != 0;
+    }
+
     @Override
     public int describeContents() {
         return 0;

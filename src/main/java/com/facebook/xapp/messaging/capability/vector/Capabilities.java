@@ -8,29 +8,22 @@ import java.util.BitSet;
 /**
  * What the composer of a thread can do, one bit a capability; a composer plugin is active only
  * while its capability is set. Parcelled as the bytes of its bit set, lowest bit first, the form the
- * first-commit creator (com.facebook.redex.PCreatorCreatorShape7S0000000_7, not built yet) reads.
- * Until that creator is built, CREATOR reads the bytes back the same way, so a parcelled note that
- * holds capabilities can be read.
+ * first-commit creator (com.facebook.redex.PCreatorCreatorShape7S0000000_7, type 90) reads: no
+ * bytes give the shared {@link #EMPTY}.
  */
 public final class Capabilities implements Parcelable {
-    public static final Parcelable.Creator<Capabilities> CREATOR = new Parcelable.Creator<Capabilities>() {
-        @Override
-        public Capabilities createFromParcel(Parcel source) {
-            byte[] bytes = source.createByteArray();
-            Capabilities capabilities = new Capabilities();
-            if (bytes != null) {
-                capabilities.bits.or(BitSet.valueOf(bytes));
-            }
-            return capabilities;
-        }
+    public static final Parcelable.Creator<Capabilities> CREATOR = (Parcelable.Creator) new com.facebook.redex.PCreatorCreatorShape7S0000000_7(90);
+    public static final Capabilities EMPTY = new Capabilities(new BitSet());
 
-        @Override
-        public Capabilities[] newArray(int size) {
-            return new Capabilities[size];
-        }
-    };
+    private final BitSet bits;
 
-    private final BitSet bits = new BitSet();
+    public Capabilities() {
+        this(new BitSet());
+    }
+
+    public Capabilities(BitSet bits) {
+        this.bits = bits;
+    }
 
     public final synchronized void set(int capability, boolean enabled) {
         bits.set(capability, enabled);

@@ -1,12 +1,18 @@
 package com.facebook.xapp.messaging.gallery.model;
 
 import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorCreatorShape7S0000000_7;
 
 /**
  * One photo or video of the device gallery, as the composer's gallery lists it: where it is, its
  * type and size, and for a video its length in milliseconds (0 for a photo).
  */
-public final class GalleryMediaItem {
+public final class GalleryMediaItem implements Parcelable {
+    public static final Parcelable.Creator<GalleryMediaItem> CREATOR = (Parcelable.Creator) new PCreatorCreatorShape7S0000000_7(94);
+
     public final Uri uri;
     public final String mimeType;
     public final String fileName;
@@ -23,6 +29,33 @@ public final class GalleryMediaItem {
         this.height = height;
         this.duration = duration;
         this.size = size;
+    }
+
+    /** Reads what writeToParcel wrote, field by field in the order of the fields. */
+    public GalleryMediaItem(Parcel parcel) {
+        this.uri = parcel.readParcelable(Uri.class.getClassLoader());
+        this.mimeType = parcel.readString();
+        this.fileName = parcel.readString();
+        this.width = parcel.readInt();
+        this.height = parcel.readInt();
+        this.duration = parcel.readLong();
+        this.size = parcel.readLong();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(uri, flags);
+        dest.writeString(mimeType);
+        dest.writeString(fileName);
+        dest.writeInt(width);
+        dest.writeInt(height);
+        dest.writeLong(duration);
+        dest.writeLong(size);
     }
 
     @Override

@@ -1,0 +1,12 @@
+package X;
+
+/** Map helpers that the compiler made calls of. */
+public final class GraphModelUtil2 {
+    private GraphModelUtil2() {
+    }
+
+    /** A new empty map of named values. */
+    public static BundleMap newBundleMap() {
+        return new BundleMap();
+    }
+}

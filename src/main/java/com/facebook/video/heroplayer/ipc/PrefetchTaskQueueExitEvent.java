@@ -1,0 +1,24 @@
+// Only what com.facebook.redex.PCreatorCreatorShape7S0000000_7 (type 65) calls: no file describes PrefetchTaskQueueExitEvent beyond its parcel constructor and its array.
+package com.facebook.video.heroplayer.ipc;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorCreatorShape7S0000000_7;
+
+public class PrefetchTaskQueueExitEvent implements Parcelable {
+    public static final Parcelable.Creator<PrefetchTaskQueueExitEvent> CREATOR = (Parcelable.Creator) new PCreatorCreatorShape7S0000000_7(65);
+
+    /** Nothing is parcelled, so nothing is read. */
+    public PrefetchTaskQueueExitEvent(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

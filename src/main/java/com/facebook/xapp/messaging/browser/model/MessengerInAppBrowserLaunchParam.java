@@ -1,0 +1,24 @@
+// Only what com.facebook.redex.PCreatorCreatorShape7S0000000_7 (type 88) calls: no file describes MessengerInAppBrowserLaunchParam beyond its parcel constructor and its array.
+package com.facebook.xapp.messaging.browser.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorCreatorShape7S0000000_7;
+
+public class MessengerInAppBrowserLaunchParam implements Parcelable {
+    public static final Parcelable.Creator<MessengerInAppBrowserLaunchParam> CREATOR = (Parcelable.Creator) new PCreatorCreatorShape7S0000000_7(88);
+
+    /** Nothing is parcelled, so nothing is read. */
+    public MessengerInAppBrowserLaunchParam(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

@@ -10,10 +10,10 @@ import X.ParcelValueHelpers;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.messaging.montage.model.montagemetadata.MontageActorInfo;
-import com.facebook.messaging.montage.model.montagemetadata.MontageMetadata;
-import com.facebook.messaging.montage.model.montagemetadata.MontageStoryLocationData;
-import com.facebook.messaging.montage.model.montagemetadata.MontageXRaySmartFeature;
+import com.facebook.messaging.model.montagemetadata.MontageActorInfo;
+import com.facebook.messaging.model.montagemetadata.MontageMetadata;
+import com.facebook.messaging.model.montagemetadata.MontageStoryLocationData;
+import com.facebook.messaging.model.montagemetadata.MontageXRaySmartFeature;
 import com.facebook.messaging.montage.model.montagereactions.MontageReactions;
 import com.facebook.messaging.montage.model.previewvideo.EffectVideoPreviewData;
 import com.facebook.messaging.montage.model.previewvideo.EffectVideoThumbnailData;

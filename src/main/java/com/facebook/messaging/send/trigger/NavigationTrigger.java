@@ -22,6 +22,11 @@ public class NavigationTrigger implements Parcelable {
         this.tag = tag;
     }
 
+    /** Reads what writeToParcel wrote: the tag. */
+    public NavigationTrigger(Parcel parcel) {
+        this(parcel.readString());
+    }
+
     /** A trigger for the given tag. */
     public static NavigationTrigger create(String tag) {
         return new NavigationTrigger(tag);

@@ -1,0 +1,24 @@
+// Written with only what com.facebook.redex.PCreatorCCreatorShape7S0000000_7 (type 4) calls: its parcel constructor and its array. No built file reads a field of it, so nothing is parcelled.
+package com.facebook.messaging.montage.model.montagereactions;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorCCreatorShape7S0000000_7;
+
+public class MontageReactions implements Parcelable {
+    public static final Parcelable.Creator<MontageReactions> CREATOR = (Parcelable.Creator) new PCreatorCCreatorShape7S0000000_7(4);
+
+    /** Nothing is parcelled, so nothing is read. */
+    public MontageReactions(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

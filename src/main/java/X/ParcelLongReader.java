@@ -43,6 +43,11 @@ public final class ParcelLongReader implements Parcelable.Creator {
         return parcel.readLong();
     }
 
+    /** Reads a long written with {@link Parcel#writeLong}, boxed (its presence flag already read). */
+    public static Long readBoxedLong(Parcel parcel) {
+        return parcel.readLong();
+    }
+
     /** Writes a Long so that {@link #readNullableLong(Parcel)} reads it back. */
     public static void writeNullableLong(Parcel parcel, Long value) {
         if (value == null) {

@@ -15,6 +15,11 @@ public final class ParcelReadHelpers {
         return parcel.readParcelable(cls.getClassLoader());
     }
 
+    /** A boolean written as an int: anything but 0 is true. */
+    public static boolean toBoolean(int flag) {
+        return flag != 0;
+    }
+
     /**
      * A Boolean written as one byte: 1 is true, 0 is false, and any other value (-1) stands for
      * null.

@@ -1,9 +1,9 @@
 package com.facebook.redex;
 
-import helpers.ArrayFactory;
-import helpers.ParcelLongReader;
-import helpers.ParcelReadHelpers;
-import helpers.ParcelStringReader;
+import X.ArrayFactory;
+import X.ParcelLongReader;
+import X.ParcelReadHelpers;
+import X.ParcelStringReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;

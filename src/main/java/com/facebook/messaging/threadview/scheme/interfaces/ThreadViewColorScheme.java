@@ -1,15 +1,20 @@
 package com.facebook.messaging.threadview.scheme.interfaces;
 
 import android.content.res.ColorStateList;
+import android.os.Parcel;
+import android.os.Parcelable;
 
 import com.facebook.mig.scheme.interfaces.MigColorScheme;
+import com.facebook.redex.PCreatorPCreator0Shape5S0000000_5;
 
 /**
  * The colors of one thread's view (a thread theme): bubbles, composer, reactions, XMA containers,
  * and the design color set ({@link #getColorScheme}) that the thread's surfaces draw from. Written
  * to JSON by ThreadViewColorSchemeSerializer; made through {@link ThreadViewColorScheme$Builder}.
  */
-public class ThreadViewColorScheme {
+public class ThreadViewColorScheme implements Parcelable {
+  public static final Parcelable.Creator<ThreadViewColorScheme> CREATOR = (Parcelable.Creator) new PCreatorPCreator0Shape5S0000000_5(93);
+
   private final int composerEditTextBackground;
   private final int emojiSelectionEntryBackgroundRes;
   private final String id;
@@ -46,6 +51,56 @@ public class ThreadViewColorScheme {
     this.threadTitleForegroundRes = builder.threadTitleForegroundRes;
     this.tincanNormalBubbleBackground = builder.tincanNormalBubbleBackground;
     this.xMAContainerBackground = builder.xMAContainerBackground;
+  }
+
+  /**
+   * Reads what writeToParcel wrote, field by field in the order of the fields. The design color set
+   * travels only when it is itself parcelable; otherwise it comes back null.
+   */
+  public ThreadViewColorScheme(Parcel parcel) {
+    this.composerEditTextBackground = parcel.readInt();
+    this.emojiSelectionEntryBackgroundRes = parcel.readInt();
+    this.id = parcel.readString();
+    this.messageCTAButtonBackground = parcel.readParcelable(ColorStateList.class.getClassLoader());
+    this.messageReactionsBackground = parcel.readInt();
+    this.messageReactionsPromoIconColor = parcel.readInt();
+    this.migColorScheme = (MigColorScheme) parcel.readParcelable(ThreadViewColorScheme.class.getClassLoader());
+    this.otherBubbleBackground = parcel.readInt();
+    this.platformAttributionChevronColor = parcel.readInt();
+    this.reactionsPanelSelectionIndicatorBackground = parcel.readInt();
+    this.replyBubbleAlphaPaintColor = parcel.readInt();
+    this.replyBubbleOpacityForOthers = parcel.readInt();
+    this.replyBubbleOpacityForSelf = parcel.readInt();
+    this.smsInitialsFillColor = parcel.readInt();
+    this.threadTitleForegroundRes = parcel.readInt();
+    this.tincanNormalBubbleBackground = parcel.readInt();
+    this.xMAContainerBackground = parcel.readInt();
+  }
+
+  @Override
+  public int describeContents() {
+    return 0;
+  }
+
+  @Override
+  public void writeToParcel(Parcel dest, int flags) {
+    dest.writeInt(composerEditTextBackground);
+    dest.writeInt(emojiSelectionEntryBackgroundRes);
+    dest.writeString(id);
+    dest.writeParcelable(messageCTAButtonBackground, flags);
+    dest.writeInt(messageReactionsBackground);
+    dest.writeInt(messageReactionsPromoIconColor);
+    dest.writeParcelable(migColorScheme instanceof Parcelable ? (Parcelable) migColorScheme : null, flags);
+    dest.writeInt(otherBubbleBackground);
+    dest.writeInt(platformAttributionChevronColor);
+    dest.writeInt(reactionsPanelSelectionIndicatorBackground);
+    dest.writeInt(replyBubbleAlphaPaintColor);
+    dest.writeInt(replyBubbleOpacityForOthers);
+    dest.writeInt(replyBubbleOpacityForSelf);
+    dest.writeInt(smsInitialsFillColor);
+    dest.writeInt(threadTitleForegroundRes);
+    dest.writeInt(tincanNormalBubbleBackground);
+    dest.writeInt(xMAContainerBackground);
   }
 
   public static ThreadViewColorScheme$Builder newBuilder() {

@@ -49,6 +49,17 @@ public class JoinVideoChatData implements Parcelable {
         this.fourthFlag = fourthFlag;
     }
 
+    /**
+     * The form that com.facebook.redex.PCreatorPCreator0Shape5S0000000_5 (type 9) builds: one optional
+     * number, the long, and the second number as a plain int.
+     */
+    public JoinVideoChatData(LinkLogMetadata linkLogMetadata, RtcCallVideoOptions rtcCallVideoOptions, ImmutableList firstList, ImmutableList secondList,
+            Integer firstNumber, Long longValue, String firstString, String secondString, int secondNumber, boolean firstFlag, boolean secondFlag,
+            boolean thirdFlag, boolean fourthFlag) {
+        this(linkLogMetadata, rtcCallVideoOptions, firstList, secondList, firstNumber, secondNumber, longValue, firstString, secondString, firstFlag,
+                secondFlag, thirdFlag, fourthFlag);
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -1,0 +1,24 @@
+// Written with only what com.facebook.redex.PCreatorPCreator0Shape5S0000000_5 (type 64) calls: its parcel constructor and its array. No built file reads a field of it, so nothing is parcelled.
+package com.facebook.messaging.service.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorPCreator0Shape5S0000000_5;
+
+public class SendMessageByRecipientsParams implements Parcelable {
+    public static final Parcelable.Creator<SendMessageByRecipientsParams> CREATOR = (Parcelable.Creator) new PCreatorPCreator0Shape5S0000000_5(64);
+
+    /** Nothing is parcelled, so nothing is read. */
+    public SendMessageByRecipientsParams(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

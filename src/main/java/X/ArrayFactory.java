@@ -54,4 +54,15 @@ public final class ArrayFactory {
     public static Object[] newValues() {
         return new Object[1];
     }
+
+
+    /** The array that a numbered creator gives for a kind it does not know: empty. */
+    public static Object[] defaultArray() {
+        return new Object[0];
+    }
+
+    /** Reads an int written with {@link Parcel#writeInt}, boxed (its presence flag already read). */
+    public static Integer readBoxedInteger(Parcel parcel) {
+        return parcel.readInt();
+    }
 }

@@ -63,4 +63,9 @@ public final class ComponentLookup {
     public static com.facebook.common.json.FbJsonField lookup(String fieldName, java.util.Map cache) {
         return (com.facebook.common.json.FbJsonField) cache.get(fieldName);
     }
+
+    /** A data class's hash so far plus the last field's hash (0 for null). */
+    public static int combineHash(Object lastField, int hashSoFar) {
+        return hashSoFar + (lastField == null ? 0 : lastField.hashCode());
+    }
 }

@@ -56,4 +56,9 @@ public class ExecutorFactory {
     public static int hashStringWithSeed(String value, int seed) {
         return seed * 31 + value.hashCode();
     }
+
+    /** The string's hash code, 0 for null. */
+    public static int hashOfString(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
 }

@@ -5,11 +5,12 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The classes whose log tags have been taken, by class; a class's static set-up reads it before it
- * names its tag. Both names are the one map.
+ * names its tag. All three names are the one map.
  */
 public final class LoggerRegistry {
     public static final Map entries = new ConcurrentHashMap();
     public static final Map REGISTRY = entries;
+    public static final Map registry = entries;
 
     private LoggerRegistry() {
     }

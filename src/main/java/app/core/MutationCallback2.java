@@ -93,6 +93,16 @@ public final class MutationCallback2 {
         return sendMessage(message);
     }
 
+    /** {@link #sendMessage} under the name a finished call's handler uses for its success event. */
+    public final boolean logSuccess(String message) {
+        return sendMessage(message);
+    }
+
+    /** A failed call's event, with the step that failed as its data ({@link #handleMessage}). */
+    public final boolean logFailure(int step, String message) {
+        return handleMessage(step, message);
+    }
+
     /** Hands the screen's start data to the flow: kept as the state object its pages read. */
     public final void initialize(android.os.Bundle data) {
         setState(data);

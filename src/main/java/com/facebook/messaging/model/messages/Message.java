@@ -159,6 +159,19 @@ public final class Message implements Parcelable {
                 && this.extras.equals(message.extras);
     }
 
+    /** The message's text body, as the marshallers read it. */
+    public static final class Body {
+        public final String text;
+
+        public Body(String text) {
+            this.text = text;
+        }
+    }
+
+    public Body getBody() {
+        return new Body(this.text);
+    }
+
     @Override
     public int hashCode() {
         return Objects.hashCode(this.id, this.threadKey, this.timestampMs, this.offlineThreadingId, this.text);

@@ -491,4 +491,9 @@ public final class BoolUtils {
     public static int nullableHash(Object value) {
         return hashNullable(value);
     }
+
+    /** A boxed boolean's value. */
+    public static boolean toBoolean(Object value) {
+        return ((Boolean) value).booleanValue();
+    }
 }

@@ -276,4 +276,8 @@ public final class CollectionFactory {
     public static com.google.common.collect.ImmutableList immutableList(java.util.List items) {
         return com.google.common.collect.ImmutableList.copyOf(items);
     }
+
+    public static android.util.SparseArray newSparseArray() {
+        return new android.util.SparseArray();
+    }
 }

@@ -27,4 +27,16 @@ public class ComponentEventHandler {
         }
         dispatchInfo.component.handleEvent(this, event);
     }
+
+    /**
+     * Hands the event to the component that made the handler and returns its answer (a long click
+     * handler's answers whether it took the click); a handler that takes its events itself answers null.
+     */
+    public Object dispatch(Object event) {
+        if (dispatchInfo == null) {
+            dispatchEvent(event);
+            return null;
+        }
+        return dispatchInfo.component.handleEvent(this, event);
+    }
 }

@@ -124,4 +124,9 @@ public final class CollectionHelper {
     public static String getKey(java.util.Map.Entry entry) {
         return (String) entry.getKey();
     }
+
+    /** The default value of the suppliers that start a collection: a new, empty list. */
+    public static java.util.ArrayList createDefault() {
+        return new java.util.ArrayList();
+    }
 }

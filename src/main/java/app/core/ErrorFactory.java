@@ -129,4 +129,9 @@ public final class ErrorFactory {
     public static org.json.JSONObject newJsonObject() {
         return new org.json.JSONObject();
     }
+
+    /** The default value of the supplier that starts a keyed collection: a new, empty map. */
+    public static HashMap createDefault() {
+        return new HashMap();
+    }
 }

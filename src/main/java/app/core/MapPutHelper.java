@@ -23,4 +23,9 @@ public final class MapPutHelper {
             return thread;
         });
     }
+
+    /** The stored tree behind a tree view, as a model. */
+    public static TreeModel asTreeModel(BaseTree tree) {
+        return new TreeModel(tree.sessionStore);
+    }
 }

@@ -17,6 +17,7 @@ public final class ErrorReporter {
   public final long startupTimeMillis;
   public final CrashReportHandler handler;
   private final Map<String, Callable<String>> lazyCustomData = new ConcurrentHashMap<>();
+  private final java.util.List<Map<String, String>> reports = new java.util.concurrent.CopyOnWriteArrayList<>();
 
   public ErrorReporter(CrashReportConfig config, long startupTimeMillis, CrashReportHandler handler) {
     this.config = config;
@@ -56,5 +57,18 @@ public final class ErrorReporter {
   /** The reporter that ACRA was set up with; null before. */
   public static ErrorReporter getInstance() {
     return ACRA.getReporter();
+  }
+
+  /**
+   * Reports a caught exception: when the handler sends it, a report of the error and the custom
+   * data of this moment is kept (nothing is sent).
+   */
+  public void handleException(Throwable throwable) {
+    if (handler != null && !handler.shouldSend(throwable)) {
+      return;
+    }
+    Map<String, String> report = collectCustomData();
+    report.put("exception", String.valueOf(throwable));
+    reports.add(report);
   }
 }

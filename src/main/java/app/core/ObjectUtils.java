@@ -589,4 +589,9 @@ public abstract class ObjectUtils {
     public static LazyProvider2 getSizedHolderFromProvider(Object scope, int id) {
         return NamedFieldFactory.getProvider(id);
     }
+
+    /** A new event of this name from an analytics source; it logs to the app's analytics logger. */
+    public static AnalyticsEvent2 newEvent(EventLogger source, String name) {
+        return new AnalyticsEvent2(name);
+    }
 }

@@ -141,4 +141,9 @@ public final class SessionHelper {
         Preconditions2.checkNotNull(component, 0);
         Preconditions2.checkNotNull(renderInfo, 3);
     }
+
+    /** The current session, app-wide ({@link AppContext#currentSession}). */
+    public static FbUserSession getSession() {
+        return AppContext.currentSession();
+    }
 }

@@ -537,4 +537,10 @@ public final class BoolUtils {
     public static boolean isNotEmpty(java.util.List list) {
         return list != null && !list.isEmpty();
     }
+
+
+    /** A boxed boolean's value. */
+    public static boolean toBoolean(Object value) {
+        return ((Boolean) value).booleanValue();
+    }
 }

@@ -166,4 +166,10 @@ public final class SessionHelper {
     public static FbUserSession getSessionFromContext(Context context) {
         return getSession(context);
     }
+
+
+    /** The current session, app-wide ({@link AppContext#currentSession}). */
+    public static FbUserSession getSession() {
+        return AppContext.currentSession();
+    }
 }

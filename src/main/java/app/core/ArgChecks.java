@@ -346,9 +346,4 @@ public final class ArgChecks {
     public static Object getKeyed(X.InjectionContext context, int id) {
         return X.FbInjector.getInstance(id, context);
     }
-
-    /** The object bound under the number for the context's app. */
-    public static Object getInstance(Context context, int id) {
-        return ServiceLocator2.getForContext(context, id);
-    }
 }

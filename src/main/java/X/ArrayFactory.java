@@ -9,6 +9,11 @@ public final class ArrayFactory {
     private ArrayFactory() {
     }
 
+    /** The array that a numbered creator gives for a kind it does not know: empty. */
+    public static Object[] emptyArray() {
+        return BitmapPoolHolder.emptyArray();
+    }
+
     /**
      * Reads an Integer that may be null: a presence flag (0 for null), then the value when
      * present.
@@ -38,5 +43,26 @@ public final class ArrayFactory {
     /** The same as {@link #readFieldName}. */
     public static String currentFieldName(com.fasterxml.jackson.core.JsonParser parser) throws java.io.IOException {
         return readFieldName(parser);
+    }
+
+    /** The arguments of a three-part log line, filled in by the caller. */
+    public static Object[] newFormatArgs() {
+        return new Object[3];
+    }
+
+    /** The value of a one-field state update, filled in by the caller (null clears the field). */
+    public static Object[] newValues() {
+        return new Object[1];
+    }
+
+
+    /** The array that a numbered creator gives for a kind it does not know: empty. */
+    public static Object[] defaultArray() {
+        return new Object[0];
+    }
+
+    /** Reads an int written with {@link Parcel#writeInt}, boxed (its presence flag already read). */
+    public static Integer readBoxedInteger(Parcel parcel) {
+        return parcel.readInt();
     }
 }

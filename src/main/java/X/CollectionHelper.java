@@ -5,6 +5,16 @@ import java.util.HashSet;
 
 /** Collection helpers that the compiler made calls of. */
 public final class CollectionHelper {
+    /** Whether an int read from a parcel is the given value. */
+    public static boolean intEquals(int value, int expected) {
+        return value == expected;
+    }
+
+    /** A new empty map. */
+    public static java.util.HashMap newMap() {
+        return new java.util.HashMap();
+    }
+
     private CollectionHelper() {
     }
 
@@ -113,5 +123,10 @@ public final class CollectionHelper {
 
     public static IllegalArgumentException newIllegalArgumentException(String message) {
         return new IllegalArgumentException(message);
+    }
+
+    /** Puts {@code value} at {@code index} of a format's arguments. */
+    public static void putInteger(Object[] args, int value, int index) {
+        args[index] = value;
     }
 }

@@ -501,4 +501,46 @@ public final class BoolUtils {
     public static String entryName(java.util.Map.Entry entry) {
         return String.valueOf(entry.getKey());
     }
+
+
+    /** A builder starting with {@code text} ("null" for null), for {@link #concat}. */
+    public static StringBuilder asSafeString(String text) {
+        return new StringBuilder(String.valueOf(text));
+    }
+
+    public static java.util.Iterator valueIterator(java.util.Map map) {
+        return map.values().iterator();
+    }
+
+    /** An iterator at the end of {@code list}, to walk it backwards. */
+    public static java.util.ListIterator listIterator(java.util.List list) {
+        return list.listIterator(list.size());
+    }
+
+    /** Whether {@code value} is Boolean.TRUE. */
+    public static boolean asBoolean(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    /** {@code prefix} followed by {@code value}'s string form. */
+    public static String concat(Object value, StringBuilder prefix) {
+        return prefix.append(value).toString();
+    }
+
+    /** {@code prefix} followed by {@code name}. */
+    public static String buildTag(String name, StringBuilder prefix) {
+        return prefix.append(name).toString();
+    }
+
+
+    /** Whether the list holds anything; a null list does not. */
+    public static boolean isNotEmpty(java.util.List list) {
+        return list != null && !list.isEmpty();
+    }
+
+
+    /** A boxed boolean's value. */
+    public static boolean toBoolean(Object value) {
+        return ((Boolean) value).booleanValue();
+    }
 }

@@ -286,4 +286,14 @@ public final class CollectionFactory {
     public static StringBuilder newStackTrace() {
         return new StringBuilder();
     }
+
+
+    public static java.io.File newFile(java.io.File parent, String child) {
+        return new java.io.File(parent, child);
+    }
+
+
+    public static android.util.SparseArray newSparseArray() {
+        return new android.util.SparseArray();
+    }
 }

@@ -140,4 +140,13 @@ public final class CollectionFieldLookup {
     public static GraphQLNode nextNode(java.util.Iterator iterator) {
         return (GraphQLNode) iterator.next();
     }
+
+
+    public static com.facebook.prefs.shared.FbSharedPreferences getPrefs(LazyProvider2 provider) {
+        return (com.facebook.prefs.shared.FbSharedPreferences) provider.get();
+    }
+
+    public static String getStringFromPrefs(com.facebook.prefs.shared.FbSharedPreferences prefs, MissionPrefKey key) {
+        return prefs.getString(key);
+    }
 }

@@ -220,6 +220,11 @@ public final class Preconditions2 {
         checkNotNull(value, position);
     }
 
+    /** Same as {@link #checkNonNullPair}, under the name the contacts screens call it by. */
+    public static void checkPairNotNull(Object first, Object second) {
+        checkNonNullPair(first, second);
+    }
+
     /** Same as {@link #checkNonNullPair}, under the name the tagged map calls it by. */
     public static void checkNotNullPair(Object first, Object second) {
         checkNonNullPair(first, second);
@@ -306,5 +311,11 @@ public final class Preconditions2 {
     /** Both the user session and the node must be given. */
     public static void checkSessionNode(com.facebook.auth.usersession.FbUserSession session, GraphQLNode node) {
         checkBothNotNull(session, node);
+    }
+
+
+    /** Same as {@link #requireNotNull(Object, int)}. */
+    public static void checkState(Object value, int position) {
+        requireNotNull(value, position);
     }
 }

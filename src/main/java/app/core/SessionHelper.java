@@ -40,6 +40,11 @@ public final class SessionHelper {
         return provider.getCurrentSession();
     }
 
+    /** Same as {@link #sessionFrom}. */
+    public static FbUserSession resolveSession(ViewerContextProvider provider) {
+        return sessionFrom(provider);
+    }
+
     /** {@link #getSession(Context)} under the name receivers use. */
     public static FbUserSession getUserSession(Context context) {
         return getSession(context);
@@ -145,5 +150,26 @@ public final class SessionHelper {
     public static void validateRender(Component3 component, RenderInfo renderInfo) {
         Preconditions2.checkNotNull(component, 0);
         Preconditions2.checkNotNull(renderInfo, 3);
+    }
+
+    /** Same as {@link #sessionFrom}. */
+    public static FbUserSession getSessionFor(ViewerContextProvider provider) {
+        return sessionFrom(provider);
+    }
+
+    /** The session of the app's context. */
+    public static FbUserSession getCurrentSession() {
+        return getSession(AppContextProvider.getAppContext());
+    }
+
+    /** Same as {@link #getSession(Context)}. */
+    public static FbUserSession getSessionFromContext(Context context) {
+        return getSession(context);
+    }
+
+
+    /** The current session, app-wide ({@link AppContext#currentSession}). */
+    public static FbUserSession getSession() {
+        return AppContext.currentSession();
     }
 }

@@ -6,6 +6,8 @@ import android.content.Context;
 public class Camera1Device {
     public final Context context;
     public boolean focusInProgress;
+    /** Told once how the pending connect ended, then cleared. */
+    public app.core.CameraListener cameraListener;
 
     public Camera1Device(Context context) {
         this.context = context;
@@ -13,5 +15,9 @@ public class Camera1Device {
 
     /** Takes the outcome of opening the device; with no camera here nothing was opened, so there is nothing to keep or close. */
     public static void handleResult(X.CameraLifecycle lifecycle, Object result, Camera1Device device, Throwable error, boolean opened) {
+    }
+
+    /** Takes a failed open; with no camera here nothing was opened, so there is nothing to close. */
+    public static void handleOpenError(X.CameraOpenConfig config, Object result, Camera1Device device, Throwable error, boolean opened) {
     }
 }

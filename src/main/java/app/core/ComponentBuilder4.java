@@ -66,12 +66,9 @@ public final class ComponentBuilder4 extends MutableFlexNode {
         return build(builder, child);
     }
 
-    /** How the column places its children across: centred unless a style said otherwise. */
+    /** How the column places its children across: stretched (a column's default) unless a style said otherwise. */
     public static Align getAlignment(ComponentBuilder4 builder) {
-        if (builder.style.alignItems == null) {
-            builder.style.alignItems = Align.CENTER;
-        }
-        return builder.style.alignItems;
+        return builder.style.alignItems != null ? builder.style.alignItems : Align.STRETCH;
     }
 
     public void setBackground(Drawable background) {

@@ -24,4 +24,18 @@ public final class AttachmentUploader {
     public static java.util.BitSet newBitSet(int size) {
         return new java.util.BitSet(size);
     }
+
+    /** A style's dimension value in pixels: a number as it is, a text such as "12" or "12px" by its number; 0 otherwise. */
+    public static float toDimension(Object value) {
+        if (value instanceof Number) {
+            return ((Number) value).floatValue();
+        }
+        if (value instanceof String) {
+            java.util.regex.Matcher number = java.util.regex.Pattern.compile("^-?[0-9]*\\.?[0-9]+").matcher(((String) value).trim());
+            if (number.find()) {
+                return Float.parseFloat(number.group());
+            }
+        }
+        return 0f;
+    }
 }

@@ -496,4 +496,12 @@ public final class BoolUtils {
     public static boolean isNotEmpty(java.util.List list) {
         return list != null && !list.isEmpty();
     }
+
+    /** A style's flag or number as an int: true is 1, false and null 0. */
+    public static int toInt(Object value) {
+        if (value instanceof Boolean) {
+            return ((Boolean) value) ? 1 : 0;
+        }
+        return value instanceof Number ? ((Number) value).intValue() : 0;
+    }
 }

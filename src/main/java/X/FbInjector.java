@@ -56,6 +56,18 @@ public final class FbInjector extends shared.Injector {
     bind(49858, "app.core.FeatureSettings", true);
     // The rest of the app (issue 20).
     bind(19384, "app.core.BugReportScheduler", true);
+    // The bug reporter's settings, loggers and data sources (issue 13, s11-bugrep).
+    bind(18855, "app.core.BugReporterConfig", true);
+    bind(33312, "app.core.ReporterFlowLogger", true);
+    bind(33318, "app.core.ExtraFileLogger", true);
+    bind(33310, "app.core.FlowLoggerHelper", true);
+    bind(33280, "app.core.FlushableLogger", true);
+    bind(20066, "app.core.NavigationHolder", true);
+    bind(33073, "app.core.ViewRootInfo", true);
+    bind(33723, "app.core.AttachmentFiles", true);
+    bind(19526, "app.core.MemoryInfoProvider", true);
+    // The background executor that a bug report is made on.
+    bind(19899, "app.core.DefaultExecutorService", true);
     bind(3040, "X.GcmState", true);
     bind(4844, "X.GcmMessageDispatcher", true);
     bind(6904, "X.GcmClient", true);
@@ -197,6 +209,8 @@ public final class FbInjector extends shared.Injector {
     bind(17579, "app.core.SessionProvider", true);
     // The viewer context provider that the receivers and session helpers read (part 16).
     bind(49379, "app.core.SessionProvider", true);
+    // The call's effect state; one per user session (ServiceLocator2.getForSession keeps it).
+    bind(33478, "app.core.EffectState", false);
     bind(18854, "app.core.LoginRedirector", true);
     bind(18865, "app.core.TalkPreferenceHelper", true);
     bind(17367, "app.core.LogoutController", true);

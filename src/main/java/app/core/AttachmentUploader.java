@@ -38,4 +38,14 @@ public final class AttachmentUploader {
         }
         return 0f;
     }
+
+
+    /** Adds the file to the attachments to upload, under its name. */
+    public static void upload(android.net.Uri uri, String name, java.util.Map attachments) {
+        attachments.put(name, uri.toString());
+    }
+
+    public static android.os.Handler toHandler(Object handler) {
+        return (android.os.Handler) handler;
+    }
 }

@@ -504,4 +504,51 @@ public final class BoolUtils {
         }
         return value instanceof Number ? ((Number) value).intValue() : 0;
     }
+
+
+    /** What a field reports when it is left holding a value that is not valid: that it shows its error. */
+    public static Boolean defaultValue() {
+        return Boolean.TRUE;
+    }
+
+    /** The entry's key as a name. */
+    public static String entryName(java.util.Map.Entry entry) {
+        return String.valueOf(entry.getKey());
+    }
+
+
+    /** A builder starting with {@code text} ("null" for null), for {@link #concat}. */
+    public static StringBuilder asSafeString(String text) {
+        return new StringBuilder(String.valueOf(text));
+    }
+
+    public static java.util.Iterator valueIterator(java.util.Map map) {
+        return map.values().iterator();
+    }
+
+    /** An iterator at the end of {@code list}, to walk it backwards. */
+    public static java.util.ListIterator listIterator(java.util.List list) {
+        return list.listIterator(list.size());
+    }
+
+    /** Whether {@code value} is Boolean.TRUE. */
+    public static boolean asBoolean(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    /** {@code prefix} followed by {@code value}'s string form. */
+    public static String concat(Object value, StringBuilder prefix) {
+        return prefix.append(value).toString();
+    }
+
+    /** {@code prefix} followed by {@code name}. */
+    public static String buildTag(String name, StringBuilder prefix) {
+        return prefix.append(name).toString();
+    }
+
+
+    /** A boxed boolean's value. */
+    public static boolean toBoolean(Object value) {
+        return ((Boolean) value).booleanValue();
+    }
 }

@@ -307,4 +307,15 @@ public final class Preconditions2 {
     public static void requireParameter(Object value, int position) {
         checkParameter(value, position);
     }
+
+    /** Both the user session and the node must be given. */
+    public static void checkSessionNode(com.facebook.auth.usersession.FbUserSession session, GraphQLNode node) {
+        checkBothNotNull(session, node);
+    }
+
+
+    /** Same as {@link #requireNotNull(Object, int)}. */
+    public static void checkState(Object value, int position) {
+        requireNotNull(value, position);
+    }
 }

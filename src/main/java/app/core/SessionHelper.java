@@ -21,8 +21,13 @@ public final class SessionHelper {
     }
 
     /** The current session, as the session provider hands it out. */
-    public static FbUserSession getSession(SessionProvider sessionProvider) {
+    public static FbUserSession getSession(SessionContext sessionProvider) {
         return sessionProvider.getCurrentSession();
+    }
+
+    /** The current session of the session provider (binding 49379) that the injection context reaches. */
+    public static FbUserSession getSessionFromProvider(X.InjectionContext context) {
+        return getSession((SessionContext) ArgChecks.getKeyed(context, 49379));
     }
 
     /** The viewer-context provider must be given. */
@@ -145,5 +150,26 @@ public final class SessionHelper {
     public static void validateRender(Component3 component, RenderInfo renderInfo) {
         Preconditions2.checkNotNull(component, 0);
         Preconditions2.checkNotNull(renderInfo, 3);
+    }
+
+    /** Same as {@link #sessionFrom}. */
+    public static FbUserSession getSessionFor(ViewerContextProvider provider) {
+        return sessionFrom(provider);
+    }
+
+    /** The session of the app's context. */
+    public static FbUserSession getCurrentSession() {
+        return getSession(AppContextProvider.getAppContext());
+    }
+
+    /** Same as {@link #getSession(Context)}. */
+    public static FbUserSession getSessionFromContext(Context context) {
+        return getSession(context);
+    }
+
+
+    /** The current session, app-wide ({@link AppContext#currentSession}). */
+    public static FbUserSession getSession() {
+        return AppContext.currentSession();
     }
 }

@@ -25,6 +25,21 @@ public final class AttachmentUploader {
         return new java.util.BitSet(size);
     }
 
+    /** A style's dimension value in pixels: a number as it is, a text such as "12" or "12px" by its number; 0 otherwise. */
+    public static float toDimension(Object value) {
+        if (value instanceof Number) {
+            return ((Number) value).floatValue();
+        }
+        if (value instanceof String) {
+            java.util.regex.Matcher number = java.util.regex.Pattern.compile("^-?[0-9]*\\.?[0-9]+").matcher(((String) value).trim());
+            if (number.find()) {
+                return Float.parseFloat(number.group());
+            }
+        }
+        return 0f;
+    }
+
+
     /** Adds the file to the attachments to upload, under its name. */
     public static void upload(android.net.Uri uri, String name, java.util.Map attachments) {
         attachments.put(name, uri.toString());

@@ -492,6 +492,20 @@ public final class BoolUtils {
         return hashNullable(value);
     }
 
+    /** Whether the list holds anything; a null list does not. */
+    public static boolean isNotEmpty(java.util.List list) {
+        return list != null && !list.isEmpty();
+    }
+
+    /** A style's flag or number as an int: true is 1, false and null 0. */
+    public static int toInt(Object value) {
+        if (value instanceof Boolean) {
+            return ((Boolean) value) ? 1 : 0;
+        }
+        return value instanceof Number ? ((Number) value).intValue() : 0;
+    }
+
+
     /** What a field reports when it is left holding a value that is not valid: that it shows its error. */
     public static Boolean defaultValue() {
         return Boolean.TRUE;
@@ -530,12 +544,6 @@ public final class BoolUtils {
     /** {@code prefix} followed by {@code name}. */
     public static String buildTag(String name, StringBuilder prefix) {
         return prefix.append(name).toString();
-    }
-
-
-    /** Whether the list holds anything; a null list does not. */
-    public static boolean isNotEmpty(java.util.List list) {
-        return list != null && !list.isEmpty();
     }
 
 

@@ -19,6 +19,11 @@ public final class ArrayFactory {
         return BitmapPoolHolder.emptyArray();
     }
 
+    /** The array that a numbered creator gives for a kind it does not know: empty. */
+    public static Object[] createArray() {
+        return new Object[0];
+    }
+
     /** Reads an int written with {@link Parcel#writeInt}, boxed (its presence flag already read). */
     public static Integer readBoxedInteger(Parcel parcel) {
         return parcel.readInt();

@@ -15,15 +15,15 @@ public final class LightColorSchemeProvider {
     @kotlin.Deprecated(message = "Use dependency injection instead")
     public final LightColorScheme getLightColorScheme() {
         // Reads the shared static field first and takes the lock only when it is still unset.
-        LightColorScheme clay = LightColorScheme.A01;
+        LightColorScheme clay = LightColorScheme.instance;
         if (clay == null) {
             synchronized (this) {
                 // Rechecks under the lock because another caller on this provider may have set the
                 // field first.
-                clay = LightColorScheme.A01;
+                clay = LightColorScheme.instance;
                 if (clay == null) {
                     clay = new LightColorScheme(0);
-                    LightColorScheme.A01 = clay;
+                    LightColorScheme.instance = clay;
                 }
             }
         }

@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import com.facebook.messaging.service.model.MarkThreadsParams;
 import com.facebook.messaging.service.model.ModifyThreadParams;
-import com.facebook.messaging.service.model.ModifyThreadParams$NicknamePair;
+import com.facebook.messaging.service.model.ModifyThreadParams;
 import com.facebook.messaging.service.model.NewMessageResult;
 import com.facebook.messaging.service.model.RemoveAdminsFromGroupParams;
 import com.facebook.messaging.service.model.RemoveAdminsFromGroupResult;
@@ -64,7 +64,7 @@ import com.facebook.navigation.tabbar.state.NavigationConfig;
 import com.facebook.neo.authentication.models.NeoAccountCredentialsModel;
 import com.facebook.notifications.constants.push.NotificationType;
 import com.facebook.openidconnect.model.OpenIDCredential;
-import com.facebook.orca.notify.LoggedOutNotification;
+import com.facebook.messaging.notify.loggedout.LoggedOutNotification;
 import com.facebook.orca.notify.SwitchToFbAccountNotification;
 import com.facebook.pages.common.brandedcontent.model.PageUnit;
 import com.facebook.payments.checkout.configuration.model.bubble.BubbleComponent;
@@ -145,7 +145,7 @@ public class PCreatorCCreatorShape8S0000000_8 extends EmptyBasePCreator0Creator 
                 obj = new ModifyThreadParams(parcel);
                 break;
             case 2:
-                obj = new ModifyThreadParams$NicknamePair(parcel);
+                obj = new ModifyThreadParams.NicknamePair(parcel);
                 break;
             case 3:
                 obj = new NewMessageResult(parcel);
@@ -494,7 +494,7 @@ public class PCreatorCCreatorShape8S0000000_8 extends EmptyBasePCreator0Creator 
             case 1:
                 return new ModifyThreadParams[i];
             case 2:
-                return new ModifyThreadParams$NicknamePair[i];
+                return new ModifyThreadParams.NicknamePair[i];
             case 3:
                 return new NewMessageResult[i];
             case 4:

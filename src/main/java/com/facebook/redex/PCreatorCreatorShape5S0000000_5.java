@@ -36,7 +36,7 @@ import com.facebook.messaging.service.model.MarkThreadFields;
 import com.facebook.messaging.service.model.MarkThreadResult;
 import com.facebook.messaging.service.model.MarkThreadsParams;
 import com.facebook.messaging.service.model.ModifyThreadParams;
-import com.facebook.messaging.service.model.ModifyThreadParams$NicknamePair;
+import com.facebook.messaging.service.model.ModifyThreadParams;
 import com.facebook.messaging.service.model.NewMessageResult;
 import com.facebook.messaging.service.model.RemoveAdminsFromGroupParams;
 import com.facebook.messaging.service.model.RemoveAdminsFromGroupResult;
@@ -91,7 +91,7 @@ import com.facebook.navigation.tabbar.state.NavigationConfig;
 import com.facebook.neo.authentication.models.NeoAccountCredentialsModel;
 import com.facebook.notifications.constants.push.NotificationType;
 import com.facebook.openidconnect.model.OpenIDCredential;
-import com.facebook.orca.notify.LoggedOutNotification;
+import com.facebook.messaging.notify.loggedout.LoggedOutNotification;
 import com.facebook.orca.notify.SwitchToFbAccountNotification;
 import com.facebook.pages.bizapp.config.model.BizAppBusinessPermissions;
 import com.facebook.pages.bizapp.config.model.BizAppConfigNode;
@@ -198,7 +198,7 @@ public class PCreatorCreatorShape5S0000000_5 implements Parcelable.Creator {
             case 26:
                 return new ModifyThreadParams[i];
             case 27:
-                return new ModifyThreadParams$NicknamePair[i];
+                return new ModifyThreadParams.NicknamePair[i];
             case 28:
                 return new NewMessageResult[i];
             case 29:
@@ -415,7 +415,7 @@ public class PCreatorCreatorShape5S0000000_5 implements Parcelable.Creator {
             case 26:
                 return new ModifyThreadParams(parcel);
             case 27:
-                return new ModifyThreadParams$NicknamePair(parcel);
+                return new ModifyThreadParams.NicknamePair(parcel);
             case 28:
                 return new NewMessageResult(parcel);
             case 29:

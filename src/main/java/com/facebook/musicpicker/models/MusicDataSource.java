@@ -15,6 +15,16 @@ public final class MusicDataSource implements Parcelable {
     public String assetId;
     public String url;
 
+    public MusicDataSource() {
+    }
+
+    /** Reads what writeToParcel wrote: uri, url and assetId; the file is not parcelled. */
+    public MusicDataSource(Parcel parcel) {
+        this.uri = parcel.readString();
+        this.url = parcel.readString();
+        this.assetId = parcel.readString();
+    }
+
     public final int describeContents() {
         return 0;
     }

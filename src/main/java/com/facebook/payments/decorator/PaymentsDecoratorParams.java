@@ -10,7 +10,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
  */
 @JsonDeserialize(using = PaymentsDecoratorParamsDeserializer.class)
 @AutoGenJsonDeserializer
-public class PaymentsDecoratorParams {
+public class PaymentsDecoratorParams implements android.os.Parcelable {
     @JsonProperty("payments_title_bar_title_style")
     public String paymentsTitleBarTitleStyle;
 
@@ -28,4 +28,29 @@ public class PaymentsDecoratorParams {
 
     @JsonProperty("payments_title_bar_style")
     public String paymentsTitleBarStyle;
+
+    /** Reads what writeToParcel wrote, field by field in the order of the fields. */
+    public PaymentsDecoratorParams(android.os.Parcel parcel) {
+        this.paymentsTitleBarTitleStyle = parcel.readString();
+        this.isFullScreenModal = parcel.readInt() != 0;
+        this.paymentsTitleBarButtonText = parcel.readString();
+        this.paymentsPayBarButtonText = parcel.readString();
+        this.paymentsDecoratorAnimation = (PaymentsDecoratorAnimation) parcel.readValue(PaymentsDecoratorParams.class.getClassLoader());
+        this.paymentsTitleBarStyle = parcel.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(paymentsTitleBarTitleStyle);
+        dest.writeInt(isFullScreenModal ? 1 : 0);
+        dest.writeString(paymentsTitleBarButtonText);
+        dest.writeString(paymentsPayBarButtonText);
+        dest.writeValue(paymentsDecoratorAnimation);
+        dest.writeString(paymentsTitleBarStyle);
+    }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
  */
 @JsonDeserialize(using = PaymentsLoggingSessionDataDeserializer.class)
 @AutoGenJsonDeserializer
-public class PaymentsLoggingSessionData {
+public class PaymentsLoggingSessionData implements android.os.Parcelable {
     @JsonProperty("payments_flow_name")
     public PaymentsFlowName paymentsFlowName;
 
@@ -26,4 +26,27 @@ public class PaymentsLoggingSessionData {
 
     @JsonProperty("logging_extra_data")
     public Map<String, String> loggingExtraData;
+
+    /** Reads what writeToParcel wrote, field by field in the order of the fields. */
+    public PaymentsLoggingSessionData(android.os.Parcel parcel) {
+        this.paymentsFlowName = (PaymentsFlowName) parcel.readValue(PaymentsLoggingSessionData.class.getClassLoader());
+        this.source = parcel.readString();
+        this.externalSessionId = parcel.readString();
+        this.sessionId = parcel.readString();
+        this.loggingExtraData = (Map<String, String>) parcel.readValue(PaymentsLoggingSessionData.class.getClassLoader());
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeValue(paymentsFlowName);
+        dest.writeString(source);
+        dest.writeString(externalSessionId);
+        dest.writeString(sessionId);
+        dest.writeValue(loggingExtraData);
+    }
 }

@@ -10,7 +10,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
  */
 @JsonDeserialize(using = PhoneReconfirmationInfoDeserializer.class)
 @AutoGenJsonDeserializer
-public class PhoneReconfirmationInfo {
+public class PhoneReconfirmationInfo implements android.os.Parcelable {
     @JsonProperty("is_messenger_only_deactivated_user")
     public boolean isDeactivatedUser;
 
@@ -25,4 +25,27 @@ public class PhoneReconfirmationInfo {
 
     @JsonProperty("matching_facebook_user_display_name")
     public String matchingFacebookUserDisplayName;
+
+    /** Reads what writeToParcel wrote, field by field in the order of the fields. */
+    public PhoneReconfirmationInfo(android.os.Parcel parcel) {
+        this.isDeactivatedUser = parcel.readInt() != 0;
+        this.matchingFacebookUserPicSquare = parcel.readString();
+        this.viewerUserId = parcel.readString();
+        this.matchingFacebookUserId = parcel.readString();
+        this.matchingFacebookUserDisplayName = parcel.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeInt(isDeactivatedUser ? 1 : 0);
+        dest.writeString(matchingFacebookUserPicSquare);
+        dest.writeString(viewerUserId);
+        dest.writeString(matchingFacebookUserId);
+        dest.writeString(matchingFacebookUserDisplayName);
+    }
 }

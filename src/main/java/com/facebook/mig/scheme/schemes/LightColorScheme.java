@@ -1,11 +1,9 @@
 package com.facebook.mig.scheme.schemes;
 
-import com.facebook.mig.scheme.interfaces.MigColorScheme;
-
-/** The light design color set; one shared instance ({@link #A01}, made on first use by its provider). */
-public final class LightColorScheme implements MigColorScheme {
+/** The light design color set; one shared instance ({@link #instance}, made on first use by its provider or a parcel creator). */
+public final class LightColorScheme extends BaseMigColorScheme {
   /** The shared instance, set by its provider once made. */
-  public static LightColorScheme A01;
+  public static LightColorScheme instance;
 
   private static final int SECONDARY_BACKGROUND = 0xFFF0F2F5;
 
@@ -13,12 +11,16 @@ public final class LightColorScheme implements MigColorScheme {
   public LightColorScheme(int variant) {
   }
 
+  public LightColorScheme() {
+    this(0);
+  }
+
   /** The shared instance, made on first use. */
   public static synchronized LightColorScheme get() {
-    if (A01 == null) {
-      A01 = new LightColorScheme(0);
+    if (instance == null) {
+      instance = new LightColorScheme(0);
     }
-    return A01;
+    return instance;
   }
 
   @Override

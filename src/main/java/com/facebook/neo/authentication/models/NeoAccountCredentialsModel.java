@@ -1,7 +1,7 @@
 package com.facebook.neo.authentication.models;
 
 /** The stored credentials of a kid's account: the account's user id and its second parent's. */
-public class NeoAccountCredentialsModel {
+public class NeoAccountCredentialsModel implements android.os.Parcelable {
     public final String userId;
     /** The user id of the account's second parent; null or empty when it has none. */
     public String secondParentId;
@@ -137,5 +137,64 @@ public class NeoAccountCredentialsModel {
 
     public long getTime() {
         return this.time;
+    }
+
+    /** Reads what writeToParcel wrote, field by field in the order of the fields. */
+    public NeoAccountCredentialsModel(android.os.Parcel parcel) {
+        this.userId = parcel.readString();
+        this.secondParentId = parcel.readString();
+        this.displayName = parcel.readString();
+        this.userName = parcel.readString();
+        this.favoriteColor = parcel.readString();
+        this.firstName = parcel.readString();
+        this.fofSettingsBody = parcel.readString();
+        this.fofSettingsTitle = parcel.readString();
+        this.friendCode = parcel.readString();
+        this.friendCodeSettingsTitle = parcel.readString();
+        this.fullName = parcel.readString();
+        this.lastOpenInboxTime = parcel.readLong();
+        this.managingParentId = parcel.readString();
+        this.missionStatuses = (Long) parcel.readValue(NeoAccountCredentialsModel.class.getClassLoader());
+        this.mostRecentFriendCodeUpdatedTime = parcel.readLong();
+        this.mostRecentMissionCompletedTime = parcel.readLong();
+        this.name = parcel.readString();
+        this.nonce = parcel.readString();
+        this.nonceUpdatedTime = parcel.readLong();
+        this.picUrl = parcel.readString();
+        this.profilePictureIsSilhouette = parcel.readInt() != 0;
+        this.securePicUrl = parcel.readString();
+        this.time = parcel.readLong();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(userId);
+        dest.writeString(secondParentId);
+        dest.writeString(displayName);
+        dest.writeString(userName);
+        dest.writeString(favoriteColor);
+        dest.writeString(firstName);
+        dest.writeString(fofSettingsBody);
+        dest.writeString(fofSettingsTitle);
+        dest.writeString(friendCode);
+        dest.writeString(friendCodeSettingsTitle);
+        dest.writeString(fullName);
+        dest.writeLong(lastOpenInboxTime);
+        dest.writeString(managingParentId);
+        dest.writeValue(missionStatuses);
+        dest.writeLong(mostRecentFriendCodeUpdatedTime);
+        dest.writeLong(mostRecentMissionCompletedTime);
+        dest.writeString(name);
+        dest.writeString(nonce);
+        dest.writeLong(nonceUpdatedTime);
+        dest.writeString(picUrl);
+        dest.writeInt(profilePictureIsSilhouette ? 1 : 0);
+        dest.writeString(securePicUrl);
+        dest.writeLong(time);
     }
 }

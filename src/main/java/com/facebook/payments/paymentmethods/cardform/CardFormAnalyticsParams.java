@@ -11,10 +11,27 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
  */
 @JsonDeserialize(using = CardFormAnalyticsParamsDeserializer.class)
 @AutoGenJsonDeserializer
-public class CardFormAnalyticsParams {
+public class CardFormAnalyticsParams implements android.os.Parcelable {
     @JsonProperty("payments_flow_step")
     public String paymentsFlowStep;
 
     @JsonProperty("payments_logging_session_data")
     public PaymentsLoggingSessionData paymentsLoggingSessionData;
+
+    /** Reads what writeToParcel wrote, field by field in the order of the fields. */
+    public CardFormAnalyticsParams(android.os.Parcel parcel) {
+        this.paymentsFlowStep = parcel.readString();
+        this.paymentsLoggingSessionData = (PaymentsLoggingSessionData) parcel.readValue(CardFormAnalyticsParams.class.getClassLoader());
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(paymentsFlowStep);
+        dest.writeValue(paymentsLoggingSessionData);
+    }
 }

@@ -12,7 +12,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
  */
 @JsonDeserialize(using = CardFormCommonParamsDeserializer.class)
 @AutoGenJsonDeserializer
-public class CardFormCommonParams {
+public class CardFormCommonParams implements android.os.Parcelable {
     @JsonProperty("new_credit_card_option")
     public NewCreditCardOption newCreditCardOption;
 
@@ -45,5 +45,38 @@ public class CardFormCommonParams {
     @JsonProperty("billing_country")
     public void setBillingCountry(String value) {
         this.billingCountry = value;
+    }
+
+    /** Reads what writeToParcel wrote, field by field in the order of the fields. */
+    public CardFormCommonParams(android.os.Parcel parcel) {
+        this.newCreditCardOption = (NewCreditCardOption) parcel.readValue(CardFormCommonParams.class.getClassLoader());
+        this.cardFormAnalyticsParams = (CardFormAnalyticsParams) parcel.readValue(CardFormCommonParams.class.getClassLoader());
+        this.fbPaymentCard = (CreditCard) parcel.readValue(CardFormCommonParams.class.getClassLoader());
+        this.cardFormStyle = (CardFormStyle) parcel.readValue(CardFormCommonParams.class.getClassLoader());
+        this.shouldNotSubmitFormOnDoneClick = parcel.readInt() != 0;
+        this.cardFormStyleParams = (CardFormStyleParams) parcel.readValue(CardFormCommonParams.class.getClassLoader());
+        this.billingCountry = parcel.readString();
+        this.hideCountrySelector = parcel.readInt() != 0;
+        this.paymentItemType = parcel.readString();
+        this.showOnlyErroredFields = parcel.readInt() != 0;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeValue(newCreditCardOption);
+        dest.writeValue(cardFormAnalyticsParams);
+        dest.writeValue(fbPaymentCard);
+        dest.writeValue(cardFormStyle);
+        dest.writeInt(shouldNotSubmitFormOnDoneClick ? 1 : 0);
+        dest.writeValue(cardFormStyleParams);
+        dest.writeString(billingCountry);
+        dest.writeInt(hideCountrySelector ? 1 : 0);
+        dest.writeString(paymentItemType);
+        dest.writeInt(showOnlyErroredFields ? 1 : 0);
     }
 }

@@ -11,7 +11,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
  */
 @JsonDeserialize(using = CardFormStyleParamsDeserializer.class)
 @AutoGenJsonDeserializer
-public class CardFormStyleParams {
+public class CardFormStyleParams implements android.os.Parcelable {
     @JsonProperty("show_card_icon")
     public boolean hideCardIcon;
 
@@ -44,4 +44,39 @@ public class CardFormStyleParams {
 
     @JsonProperty("payments_decorator_params")
     public PaymentsDecoratorParams paymentsDecoratorParams;
+
+    /** Reads what writeToParcel wrote, field by field in the order of the fields. */
+    public CardFormStyleParams(android.os.Parcel parcel) {
+        this.hideCardIcon = parcel.readInt() != 0;
+        this.hideLoadingState = parcel.readInt() != 0;
+        this.enableHubTitleBar = parcel.readInt() != 0;
+        this.showCardholderNameField = parcel.readInt() != 0;
+        this.title = parcel.readString();
+        this.saveButtonText = parcel.readString();
+        this.shouldStripPadding = parcel.readInt() != 0;
+        this.hidePaymentsFormFooterView = parcel.readInt() != 0;
+        this.showSubmitButton = parcel.readInt() != 0;
+        this.showDeleteButton = parcel.readInt() != 0;
+        this.paymentsDecoratorParams = (PaymentsDecoratorParams) parcel.readValue(CardFormStyleParams.class.getClassLoader());
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeInt(hideCardIcon ? 1 : 0);
+        dest.writeInt(hideLoadingState ? 1 : 0);
+        dest.writeInt(enableHubTitleBar ? 1 : 0);
+        dest.writeInt(showCardholderNameField ? 1 : 0);
+        dest.writeString(title);
+        dest.writeString(saveButtonText);
+        dest.writeInt(shouldStripPadding ? 1 : 0);
+        dest.writeInt(hidePaymentsFormFooterView ? 1 : 0);
+        dest.writeInt(showSubmitButton ? 1 : 0);
+        dest.writeInt(showDeleteButton ? 1 : 0);
+        dest.writeValue(paymentsDecoratorParams);
+    }
 }

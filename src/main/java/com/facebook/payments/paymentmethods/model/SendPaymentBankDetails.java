@@ -14,7 +14,7 @@ import java.io.IOException;
  */
 @JsonDeserialize(using = SendPaymentBankDetails.Deserializer.class)
 @JsonSerialize(using = SendPaymentBankDetailsSerializer.class)
-public class SendPaymentBankDetails {
+public class SendPaymentBankDetails implements android.os.Parcelable {
     private final String code;
     private final String data;
     private final String failureDismissUrl;
@@ -75,5 +75,34 @@ public class SendPaymentBankDetails {
         public final Object deserialize(JsonParser parser, DeserializationContext context) throws IOException {
             return ((SendPaymentBankDetails$Builder) BUILDER.deserialize(parser, context)).build();
         }
+    }
+
+    /** Reads what writeToParcel wrote, field by field in the order of the fields. */
+    public SendPaymentBankDetails(android.os.Parcel parcel) {
+        this.code = parcel.readString();
+        this.data = parcel.readString();
+        this.failureDismissUrl = parcel.readString();
+        this.httpMethod = parcel.readString();
+        this.image = parcel.readString();
+        this.name = parcel.readString();
+        this.redirectUrl = parcel.readString();
+        this.successDismissUrl = parcel.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(code);
+        dest.writeString(data);
+        dest.writeString(failureDismissUrl);
+        dest.writeString(httpMethod);
+        dest.writeString(image);
+        dest.writeString(name);
+        dest.writeString(redirectUrl);
+        dest.writeString(successDismissUrl);
     }
 }

@@ -15,7 +15,7 @@ import java.util.Objects;
  */
 @JsonSerialize(using = RelativeImageOverlayParamsSerializer.class)
 @JsonDeserialize(using = RelativeImageOverlayParams.Reader.class)
-public final class RelativeImageOverlayParams {
+public final class RelativeImageOverlayParams implements android.os.Parcelable {
     private final float heightPercentage;
     private final float leftPercentage;
     private final String renderKey;
@@ -150,5 +150,32 @@ public final class RelativeImageOverlayParams {
         public Object deserialize(JsonParser parser, DeserializationContext context) throws IOException {
             return ((Builder) super.deserialize(parser, context)).build();
         }
+    }
+
+    /** Reads what writeToParcel wrote, field by field in the order of the fields. */
+    public RelativeImageOverlayParams(android.os.Parcel parcel) {
+        this.heightPercentage = parcel.readFloat();
+        this.leftPercentage = parcel.readFloat();
+        this.renderKey = parcel.readString();
+        this.rotationDegree = parcel.readFloat();
+        this.topPercentage = parcel.readFloat();
+        this.uri = parcel.readString();
+        this.widthPercentage = parcel.readFloat();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeFloat(heightPercentage);
+        dest.writeFloat(leftPercentage);
+        dest.writeString(renderKey);
+        dest.writeFloat(rotationDegree);
+        dest.writeFloat(topPercentage);
+        dest.writeString(uri);
+        dest.writeFloat(widthPercentage);
     }
 }

@@ -1,0 +1,24 @@
+// Written with only what com.facebook.redex.PCreatorCCreatorShape8S0000000_8 (type 51) calls: its parcel constructor and its array. No built file reads a field of it, so nothing is parcelled.
+package com.facebook.musicpicker.models;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorCCreatorShape8S0000000_8;
+
+public class MusicLyricsLineModel implements Parcelable {
+    public static final Parcelable.Creator<MusicLyricsLineModel> CREATOR = (Parcelable.Creator) new PCreatorCCreatorShape8S0000000_8(51);
+
+    /** Nothing is parcelled, so nothing is read. */
+    public MusicLyricsLineModel(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

@@ -19,6 +19,16 @@ public final class ArgChecks {
     private ArgChecks() {
     }
 
+    /** The object of the numbered binding, looked up for the context. */
+    public static Object getInstance(Context context, int id) {
+        return ServiceLocator2.getForContext(context, id);
+    }
+
+    /** Same as {@link #getInstance}. */
+    public static Object getProvided(Context context, int id) {
+        return getInstance(context, id);
+    }
+
     /** The user session that the screen of this context works for. */
     public static FbUserSession getUserSession(Context context) {
         return AppContext.getUserSession(context);
@@ -293,6 +303,11 @@ public final class ArgChecks {
     }
 
     /** Throws when a row decorator or factory is called without its layout context, state, component or row. */
+    public static void checkLayoutArgs(LayoutContext layoutContext, Component3 component) {
+        Preconditions2.checkNotNull(layoutContext, 0);
+        Preconditions2.checkNotNull(component, 1);
+    }
+
     public static void checkRenderArgs(LayoutContext layoutContext, RenderState2 renderState, Component3 component, RenderInfo renderInfo) {
         Preconditions2.checkNotNull(layoutContext, 0);
         Preconditions2.checkNotNull(renderState, 1);
@@ -320,5 +335,15 @@ public final class ArgChecks {
     /** A width and height in pixels, as a pair. */
     public static ComponentPart newSizePair(int width, int height) {
         return new ComponentPart(Integer.valueOf(width), Integer.valueOf(height));
+    }
+
+    /** The object bound under the number in the user session's scope. */
+    public static Object getForSession(FbUserSession session, int id) {
+        return ServiceLocator2.getForSession(session, id);
+    }
+
+    /** The object bound under the number, looked up through the injection context. */
+    public static Object getKeyed(X.InjectionContext context, int id) {
+        return X.FbInjector.getInstance(id, context);
     }
 }

@@ -113,4 +113,29 @@ public final class FontWeight {
     public static Integer[] getValues(int count) {
         return values(count).toArray(new Integer[0]);
     }
+
+    /**
+     * The boxed codes that the autofill form hands on, named by their index letters (0-9, then A-Z):
+     * CODE_1 is 1, CODE_C 12, CODE_J 19, CODE_N 23, CODE_U 30, CODE_Y 34.
+     */
+    public static final Integer CODE_1 = 1;
+    public static final Integer CODE_C = 12;
+    public static final Integer CODE_J = 19;
+    public static final Integer CODE_N = 23;
+    public static final Integer CODE_U = 30;
+    public static final Integer CODE_Y = 34;
+
+
+    /** Player field numbers (see BugReporter.playerFieldName) of a video bug report's issue lists. */
+    public static final Integer VIDEO_ID = 5;
+    public static final Integer WARNING_ENTRIES = 62;
+    public static final Integer ERROR_NAMES = 63;
+    public static final Integer LAST_ERROR = 64;
+    public static final Integer LOG_ENTRIES = 65;
+    public static final Integer SOFT_ERROR_ENTRIES = 66;
+    public static final Integer ERROR_ENTRIES = 67;
+
+    /** The states of the app's call engine while its call session is made. */
+    public static final Integer STARTING = 1;
+    public static final Integer READY = 2;
 }

@@ -19,11 +19,6 @@ public final class ArrayFactory {
         return new Object[0];
     }
 
-    /** Reads an int written with {@link Parcel#writeInt}, boxed (its presence flag already read). */
-    public static Integer readBoxedInteger(Parcel parcel) {
-        return parcel.readInt();
-    }
-
     /**
      * Reads an Integer that may be null: a presence flag (0 for null), then the value when
      * present.
@@ -64,7 +59,6 @@ public final class ArrayFactory {
     public static Object[] newValues() {
         return new Object[1];
     }
-
 
     /** The array that a numbered creator gives for a kind it does not know: empty. */
     public static Object[] defaultArray() {

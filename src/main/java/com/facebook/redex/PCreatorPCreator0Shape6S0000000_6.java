@@ -20,7 +20,7 @@ import com.facebook.navigation.tabbar.state.NavigationConfig;
 import com.facebook.neo.authentication.models.NeoAccountCredentialsModel;
 import com.facebook.notifications.constants.push.NotificationType;
 import com.facebook.openidconnect.model.OpenIDCredential;
-import com.facebook.orca.notify.LoggedOutNotification;
+import com.facebook.messaging.notify.loggedout.LoggedOutNotification;
 import com.facebook.orca.notify.SwitchToFbAccountNotification;
 import com.facebook.payments.checkout.configuration.model.bubble.BubbleComponent;
 import com.facebook.payments.currency.CurrencyAmount;
@@ -61,17 +61,26 @@ import com.facebook.photos.creativeediting.model.StickerParams;
 import com.facebook.photos.creativeediting.model.StoryBackgroundGradientColor;
 import com.facebook.photos.creativeediting.model.TextParams;
 import com.facebook.photos.creativeediting.model.VideoTrimParams;
-import com.facebook.photos.creativeediting.model.rect.PersistableRect;
+import com.facebook.photos.creativeediting.model.PersistableRect;
 import com.facebook.platform.auth.iab.cache.model.FBLoginCacheData;
 import com.facebook.platform.opengraph.model.OpenGraphActionRobotext;
+import com.facebook.platform.opengraph.model.OpenGraphActionRobotext$Span;
 import com.facebook.presence.model.PresenceItem;
 import com.facebook.presence.model.PresenceList;
 import com.facebook.push.constants.PushProperty;
 import com.facebook.push.fbpushtoken.RegisterPushTokenNoUserParams;
-import com.facebook.push.fbpushtoken.RegisterPushTokenParams;
+import com.facebook.push.fbpushtokencommon.RegisterPushTokenParams;
 import com.facebook.push.fbpushtoken.RegisterPushTokenResult;
 import com.facebook.push.fbpushtoken.UnregisterPushTokenParams;
 import com.facebook.quickpromotion.model.QuickPromotionDefinition;
+import com.facebook.quickpromotion.model.QuickPromotionDefinition$Action;
+import com.facebook.quickpromotion.model.QuickPromotionDefinition$Animation;
+import com.facebook.quickpromotion.model.QuickPromotionDefinition$BooleanFilter;
+import com.facebook.quickpromotion.model.QuickPromotionDefinition$ContextualFilter;
+import com.facebook.quickpromotion.model.QuickPromotionDefinition$Creative;
+import com.facebook.quickpromotion.model.QuickPromotionDefinition$FilterClause;
+import com.facebook.quickpromotion.model.QuickPromotionDefinition$ImageParameters;
+import com.facebook.quickpromotion.model.QuickPromotionDefinition$SocialContext;
 import com.facebook.quickpromotion.protocol.QuickPromotionDefinitionsFetchResult;
 import com.facebook.rapidreporting.model.DialogConfig;
 import com.facebook.rapidreporting.model.DialogStateData;
@@ -274,7 +283,7 @@ public class PCreatorPCreator0Shape6S0000000_6 extends EmptyBasePCreator0 implem
             case 59:
                 return new OpenGraphActionRobotext(parcel);
             case 60:
-                return new OpenGraphActionRobotext.Span(parcel);
+                return new OpenGraphActionRobotext$Span(parcel);
             case 61:
                 return new PresenceItem(parcel);
             case 62:
@@ -292,21 +301,21 @@ public class PCreatorPCreator0Shape6S0000000_6 extends EmptyBasePCreator0 implem
             case 68:
                 return new QuickPromotionDefinition(parcel);
             case 69:
-                return new QuickPromotionDefinition.Action(parcel);
+                return new QuickPromotionDefinition$Action(parcel);
             case 70:
-                return new QuickPromotionDefinition.Animation(parcel);
+                return new QuickPromotionDefinition$Animation(parcel);
             case 71:
-                return new QuickPromotionDefinition.BooleanFilter(parcel);
+                return new QuickPromotionDefinition$BooleanFilter(parcel);
             case 72:
-                return new QuickPromotionDefinition.ContextualFilter(parcel);
+                return new QuickPromotionDefinition$ContextualFilter(parcel);
             case 73:
-                return new QuickPromotionDefinition.Creative(parcel);
+                return new QuickPromotionDefinition$Creative(parcel);
             case 74:
-                return new QuickPromotionDefinition.FilterClause(parcel);
+                return new QuickPromotionDefinition$FilterClause(parcel);
             case 75:
-                return new QuickPromotionDefinition.ImageParameters(parcel);
+                return new QuickPromotionDefinition$ImageParameters(parcel);
             case 76:
-                return new QuickPromotionDefinition.SocialContext(parcel);
+                return new QuickPromotionDefinition$SocialContext(parcel);
             case 77:
                 return new QuickPromotionDefinitionsFetchResult(parcel);
             case 78:
@@ -508,7 +517,7 @@ public class PCreatorPCreator0Shape6S0000000_6 extends EmptyBasePCreator0 implem
             case 59:
                 return new OpenGraphActionRobotext[i];
             case 60:
-                return new OpenGraphActionRobotext.Span[i];
+                return new OpenGraphActionRobotext$Span[i];
             case 61:
                 return new PresenceItem[i];
             case 62:
@@ -526,21 +535,21 @@ public class PCreatorPCreator0Shape6S0000000_6 extends EmptyBasePCreator0 implem
             case 68:
                 return new QuickPromotionDefinition[i];
             case 69:
-                return new QuickPromotionDefinition.Action[i];
+                return new QuickPromotionDefinition$Action[i];
             case 70:
-                return new QuickPromotionDefinition.Animation[i];
+                return new QuickPromotionDefinition$Animation[i];
             case 71:
-                return new QuickPromotionDefinition.BooleanFilter[i];
+                return new QuickPromotionDefinition$BooleanFilter[i];
             case 72:
-                return new QuickPromotionDefinition.ContextualFilter[i];
+                return new QuickPromotionDefinition$ContextualFilter[i];
             case 73:
-                return new QuickPromotionDefinition.Creative[i];
+                return new QuickPromotionDefinition$Creative[i];
             case 74:
-                return new QuickPromotionDefinition.FilterClause[i];
+                return new QuickPromotionDefinition$FilterClause[i];
             case 75:
-                return new QuickPromotionDefinition.ImageParameters[i];
+                return new QuickPromotionDefinition$ImageParameters[i];
             case 76:
-                return new QuickPromotionDefinition.SocialContext[i];
+                return new QuickPromotionDefinition$SocialContext[i];
             case 77:
                 return new QuickPromotionDefinitionsFetchResult[i];
             case 78:

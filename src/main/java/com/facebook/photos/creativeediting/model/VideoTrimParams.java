@@ -14,7 +14,7 @@ import java.io.IOException;
  */
 @JsonSerialize(using = VideoTrimParamsSerializer.class)
 @JsonDeserialize(using = VideoTrimParams.Reader.class)
-public final class VideoTrimParams {
+public final class VideoTrimParams implements android.os.Parcelable {
     private final boolean isUnsafe;
     private final int trimEndTimeMs;
     private final int trimStartTimeMs;
@@ -86,5 +86,24 @@ public final class VideoTrimParams {
         public Object deserialize(JsonParser parser, DeserializationContext context) throws IOException {
             return ((Builder) super.deserialize(parser, context)).build();
         }
+    }
+
+    /** Reads what writeToParcel wrote, field by field in the order of the fields. */
+    public VideoTrimParams(android.os.Parcel parcel) {
+        this.isUnsafe = parcel.readInt() != 0;
+        this.trimEndTimeMs = parcel.readInt();
+        this.trimStartTimeMs = parcel.readInt();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeInt(isUnsafe ? 1 : 0);
+        dest.writeInt(trimEndTimeMs);
+        dest.writeInt(trimStartTimeMs);
     }
 }

@@ -21,6 +21,13 @@ public class OpenGraphActionRobotext implements Parcelable {
     public OpenGraphActionRobotext(int marker) {
     }
 
+    /** Reads what writeToParcel wrote: the text, then the spans. */
+    public OpenGraphActionRobotext(Parcel parcel) {
+        text = parcel.readString();
+        spans = new java.util.ArrayList<>();
+        parcel.readList(spans, OpenGraphActionRobotext$Span.class.getClassLoader());
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -14,6 +14,11 @@ public final class ArrayFactory {
         return BitmapPoolHolder.emptyArray();
     }
 
+    /** The array that a numbered creator gives for a kind it does not know: empty. */
+    public static Object[] createArray() {
+        return new Object[0];
+    }
+
     /**
      * Reads an Integer that may be null: a presence flag (0 for null), then the value when
      * present.
@@ -54,7 +59,6 @@ public final class ArrayFactory {
     public static Object[] newValues() {
         return new Object[1];
     }
-
 
     /** The array that a numbered creator gives for a kind it does not know: empty. */
     public static Object[] defaultArray() {

@@ -39,6 +39,8 @@ import com.facebook.payments.p2p.model.verification.UserInput;
 import com.facebook.payments.p2p.service.model.transactions.PostTransactionScreenData;
 import com.facebook.payments.p2p.service.model.transactions.SendPaymentMessageParams;
 import com.facebook.payments.p2p.service.model.transactions.SendPaymentMessageResult;
+import com.facebook.payments.p2p.service.model.transactions.SendPaymentMessageResult$DynamicAuthentication;
+import com.facebook.payments.p2p.service.model.transactions.SendPaymentMessageResult$OpenWebviewData;
 import com.facebook.payments.paymentmethods.cardform.CardFormAnalyticsParams;
 import com.facebook.payments.paymentmethods.cardform.CardFormCommonParams;
 import com.facebook.payments.paymentmethods.cardform.CardFormStyleParams;
@@ -229,9 +231,9 @@ public class PCreatorPCreator0Shape6S0000000_6 extends EmptyBasePCreator0 implem
             case 32:
                 return new SendPaymentMessageResult(parcel);
             case 33:
-                return new SendPaymentMessageResult.DynamicAuthentication(parcel);
+                return new SendPaymentMessageResult$DynamicAuthentication(parcel);
             case 34:
-                return new SendPaymentMessageResult.OpenWebviewData(parcel);
+                return new SendPaymentMessageResult$OpenWebviewData(parcel);
             case 35:
                 return new CardFormAnalyticsParams(parcel);
             case 36:
@@ -463,9 +465,9 @@ public class PCreatorPCreator0Shape6S0000000_6 extends EmptyBasePCreator0 implem
             case 32:
                 return new SendPaymentMessageResult[i];
             case 33:
-                return new SendPaymentMessageResult.DynamicAuthentication[i];
+                return new SendPaymentMessageResult$DynamicAuthentication[i];
             case 34:
-                return new SendPaymentMessageResult.OpenWebviewData[i];
+                return new SendPaymentMessageResult$OpenWebviewData[i];
             case 35:
                 return new CardFormAnalyticsParams[i];
             case 36:

@@ -14,12 +14,31 @@ import java.util.Objects;
  * Builds a row: its children side by side, with the row's padding, alignment, width, content
  * description and click handler. {@link #node} is the component it builds.
  */
-public final class ComponentAlpha {
+public final class ComponentAlpha extends MutableFlexNode {
     public final Context context;
-    public final Node node = new Node();
+    public final Node node;
 
     public ComponentAlpha(LandscapeComponent componentContext) {
+        this(componentContext, new Node());
+    }
+
+    private ComponentAlpha(LandscapeComponent componentContext, Node node) {
+        super(node, componentContext, 0);
         this.context = componentContext.getAndroidContext();
+        this.node = node;
+        node.style = style;
+    }
+
+    /** Adds the component as the row's next child; a null one is left out. */
+    public void addComponent(Component3 child) {
+        addChild(child);
+    }
+
+    /** Adds the row or column that the builder builds. */
+    public void attachNode(FlexNode child) {
+        if (child != null) {
+            addChild(child.component);
+        }
     }
 
     public void setAlignItems(FlexAlignment alignment) {
@@ -63,15 +82,33 @@ public final class ComponentAlpha {
         node.clickable = clickable;
     }
 
+    /** The row's opacity, 0 (clear) to 1 (opaque). */
+    public void setAlpha(float alpha) {
+        node.alpha = alpha;
+    }
+
+    /** Readies the builder for {@link #wrap}: it must have the context it builds in. */
+    public static void prepare(ComponentAlpha builder) {
+        Preconditions2.checkNotNull(builder.context);
+    }
+
+    /** The row with the component as its one child, drawn at the row's opacity. */
+    public static Component3 wrap(Component3 component, ComponentAlpha builder) {
+        builder.addChild(component);
+        return builder.node;
+    }
+
     /** The row component: a horizontal layout with its children mounted in it. */
     public static final class Node extends Component3 {
         public final List<Component> children = new ArrayList<>();
         public final ComponentBuilderState state = new ComponentBuilderState();
         final float[] paddingDp = new float[4];
         FlexAlignment alignment = FlexAlignment.FLEX_START;
+        FlexStyle style = new FlexStyle();
         int widthPx = -1;
         BindingHolder clickHandler;
         boolean clickable;
+        float alpha = 1f;
 
         Node() {
             super("Row");
@@ -94,13 +131,14 @@ public final class ComponentAlpha {
             LinearLayout layout = (LinearLayout) content;
             Context context = layout.getContext();
             layout.removeAllViews();
-            layout.setGravity(alignment.gravity);
+            layout.setGravity(style.gravity(true, alignment.gravity));
             layout.setPadding(DensityUtils.dpToPx(context, paddingDp[0]), DensityUtils.dpToPx(context, paddingDp[1]),
                     DensityUtils.dpToPx(context, paddingDp[2]), DensityUtils.dpToPx(context, paddingDp[3]));
             layout.setContentDescription(state.description());
             BindingHolder handler = clickHandler;
             layout.setOnClickListener(handler == null ? null : handler::dispatch);
             layout.setClickable(clickable || handler != null);
+            layout.setAlpha(alpha);
             for (Component child : children) {
                 Component mountable = UiComponent.resolve(child, componentContext);
                 if (mountable == null) {
@@ -133,6 +171,7 @@ public final class ComponentAlpha {
             }
             Node row = (Node) other;
             if (row.children.size() != children.size() || row.widthPx != widthPx || row.clickable != clickable
+                    || row.alpha != alpha
                     || row.clickHandler != clickHandler || row.alignment != alignment
                     || !java.util.Arrays.equals(row.paddingDp, paddingDp)
                     || !Objects.equals(String.valueOf(row.state.description()), String.valueOf(state.description()))) {

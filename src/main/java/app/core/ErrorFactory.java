@@ -129,4 +129,15 @@ public final class ErrorFactory {
     public static org.json.JSONObject newJsonObject() {
         return new org.json.JSONObject();
     }
+
+    /** The file {@code name} in {@code parent}. */
+    public static java.io.File resolveFile(java.io.File parent, String name) {
+        return new java.io.File(parent, name);
+    }
+
+
+    /** The default value of the supplier that starts a keyed collection: a new, empty map. */
+    public static HashMap createDefault() {
+        return new HashMap();
+    }
 }

@@ -129,4 +129,9 @@ public final class CollectionHelper {
     public static void putInteger(Object[] args, int value, int index) {
         args[index] = value;
     }
+
+    /** The error for a parcelled name that no constant has. */
+    public static IllegalArgumentException unknownValueError(String name) {
+        return new IllegalArgumentException("Unknown value: " + name);
+    }
 }

@@ -86,4 +86,9 @@ public final class ParcelLongReader implements Parcelable.Creator {
     public static boolean isReady(int state) {
         return state == 1;
     }
+
+    /** Reads a long that follows its presence marker. */
+    public static Long readLongValue(Parcel parcel) {
+        return parcel.readLong();
+    }
 }

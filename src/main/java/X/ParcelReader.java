@@ -55,4 +55,9 @@ public final class ParcelReader {
     public static app.core.PrefsEditor read(com.facebook.prefs.shared.FbSharedPreferences preferences) {
         return preferences.edit();
     }
+
+    /** Reads a parcelable with the class loader of {@code owner} (the class whose parcel holds it). */
+    public static Parcelable readParcelable(Parcel parcel, Class<?> owner) {
+        return parcel.readParcelable(owner.getClassLoader());
+    }
 }

@@ -128,4 +128,10 @@ public final class ParcelStringReader {
         editor.putBoolean(key, value);
         editor.commit();
     }
+
+    /** Reads one string into {@code set} and gives the index of the next one. */
+    public static int readIntoSet(Parcel parcel, java.util.LinkedHashSet set, int index) {
+        set.add(parcel.readString());
+        return index + 1;
+    }
 }

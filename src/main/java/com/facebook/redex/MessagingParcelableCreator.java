@@ -31,14 +31,14 @@ import com.facebook.messaging.montage.model.montageattribution.EntityWithImage;
 import com.facebook.messaging.montage.model.montageattribution.Image;
 import com.facebook.messaging.montage.model.montageattribution.ImageAtRange;
 import com.facebook.messaging.montage.model.montageattribution.MontageAttributionData;
-import com.facebook.messaging.montage.model.montagemetadata.MontageActorInfo;
-import com.facebook.messaging.montage.model.montagemetadata.MontageMetadata;
-import com.facebook.messaging.montage.model.montagemetadata.MontageStoryLocationData;
-import com.facebook.messaging.montage.model.montagemetadata.MontageXRaySmartFeature;
+import com.facebook.messaging.model.montagemetadata.MontageActorInfo;
+import com.facebook.messaging.model.montagemetadata.MontageMetadata;
+import com.facebook.messaging.model.montagemetadata.MontageStoryLocationData;
+import com.facebook.messaging.model.montagemetadata.MontageXRaySmartFeature;
 import com.facebook.messaging.montage.model.montagereactions.MontageReactions;
 import com.facebook.messaging.montage.model.previewvideo.EffectVideoPreviewData;
 import com.facebook.messaging.montage.model.previewvideo.EffectVideoThumbnailData;
-import com.facebook.messaging.montage.widget.reboundhorizontalscrollview.ReboundHorizontalScrollView;
+import com.facebook.messaging.montage.widget.reboundhorizontalscrollview.ReboundHorizontalScrollView$SavedState;
 import com.facebook.messaging.nativepagereply.accountswitch.model.MessengerAccountSwitchUiInfo;
 import com.facebook.messaging.notify.DirectMessageStorySeenNotification;
 import com.facebook.messaging.notify.FailedToSendMessageNotification;
@@ -62,13 +62,13 @@ import com.facebook.messaging.notify.StaleNotification;
 import com.facebook.messaging.notify.TalkMessagingNotification;
 import com.facebook.messaging.notify.UriNotification;
 import com.facebook.messaging.notify.VideoChatLinkJoinAttemptNotification;
-import com.facebook.messaging.notify.type.MessageReactionNotification;
+import com.facebook.messaging.notify.MessageReactionNotification;
 import com.facebook.messaging.notify.type.NewMessageNotification;
 import com.facebook.messaging.notify.type.ProductExtras;
 import com.facebook.messaging.onetrace.OneTraceInfo;
 import com.facebook.messaging.phoneconfirmation.protocol.CheckConfirmationCodeParams;
 import com.facebook.messaging.phoneconfirmation.protocol.CheckConfirmationCodeResult;
-import com.facebook.messaging.phoneconfirmation.protocol.ConfirmPhoneMethod;
+import com.facebook.messaging.phoneconfirmation.protocol.ConfirmPhoneMethod$Params;
 import com.facebook.messaging.phoneconfirmation.protocol.RecoveredAccount;
 import com.facebook.messaging.phoneconfirmation.protocol.RegisterMessengerOnlyUserParams;
 import com.facebook.messaging.phoneconfirmation.protocol.RegisterMessengerOnlyUserRegData;
@@ -201,7 +201,7 @@ public class MessagingParcelableCreator implements Parcelable.Creator {
                 NullChecks.checkNotNull(parcel, 0);
                 return new EffectVideoThumbnailData(parcel);
             case 27:
-                return new ReboundHorizontalScrollView.SavedState(parcel);
+                return new ReboundHorizontalScrollView$SavedState(parcel);
             case 28:
                 return new MessengerAccountSwitchUiInfo(parcel);
             case 29:
@@ -274,7 +274,7 @@ public class MessagingParcelableCreator implements Parcelable.Creator {
             case 56:
                 return new CheckConfirmationCodeResult(parcel);
             case 57:
-                return new ConfirmPhoneMethod.Params(parcel);
+                return new ConfirmPhoneMethod$Params(parcel);
             case 58:
                 return new RecoveredAccount(parcel);
             case 59:
@@ -514,7 +514,7 @@ public class MessagingParcelableCreator implements Parcelable.Creator {
             case 26:
                 return new EffectVideoThumbnailData[i];
             case 27:
-                return new ReboundHorizontalScrollView.SavedState[i];
+                return new ReboundHorizontalScrollView$SavedState[i];
             case 28:
                 return new MessengerAccountSwitchUiInfo[i];
             case 29:
@@ -574,7 +574,7 @@ public class MessagingParcelableCreator implements Parcelable.Creator {
             case 56:
                 return new CheckConfirmationCodeResult[i];
             case 57:
-                return new ConfirmPhoneMethod.Params[i];
+                return new ConfirmPhoneMethod$Params[i];
             case 58:
                 return new RecoveredAccount[i];
             case 59:

@@ -26,6 +26,8 @@ public class JoinVideoChatData implements Parcelable {
     public final Long longValue;
     public final String firstString;
     public final String secondString;
+    /** The third text of the form that com.facebook.redex.MessagingParcelableCreator (type 82) reads; null otherwise. */
+    public final String thirdString;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final boolean thirdFlag;
@@ -43,6 +45,7 @@ public class JoinVideoChatData implements Parcelable {
         this.longValue = longValue;
         this.firstString = firstString;
         this.secondString = secondString;
+        this.thirdString = null;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
         this.thirdFlag = thirdFlag;
@@ -58,6 +61,26 @@ public class JoinVideoChatData implements Parcelable {
             boolean thirdFlag, boolean fourthFlag) {
         this(linkLogMetadata, rtcCallVideoOptions, firstList, secondList, firstNumber, secondNumber, longValue, firstString, secondString, firstFlag,
                 secondFlag, thirdFlag, fourthFlag);
+    }
+
+    /** The form that com.facebook.redex.MessagingParcelableCreator (type 82) builds: three texts, the third read last. */
+    public JoinVideoChatData(LinkLogMetadata linkLogMetadata, RtcCallVideoOptions rtcCallVideoOptions, ImmutableList firstList, ImmutableList secondList,
+            Integer firstNumber, Integer secondNumber, Long longValue, String firstString, String secondString, String thirdString, boolean firstFlag,
+            boolean secondFlag, boolean thirdFlag, boolean fourthFlag) {
+        this.linkLogMetadata = linkLogMetadata;
+        this.rtcCallVideoOptions = rtcCallVideoOptions;
+        this.firstList = firstList;
+        this.secondList = secondList;
+        this.firstNumber = firstNumber;
+        this.secondNumber = secondNumber;
+        this.longValue = longValue;
+        this.firstString = firstString;
+        this.secondString = secondString;
+        this.thirdString = thirdString;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.thirdFlag = thirdFlag;
+        this.fourthFlag = fourthFlag;
     }
 
     @Override

@@ -301,6 +301,9 @@ public final class FbInjector extends shared.Injector {
     // The draw-and-guess screen (s5-flows).
     bind(19540, "app.core.DrawGuessInjector", true);
     bind(19532, "app.core.SharesheetTracker", true);
+    // The performance logger that the startup tracker and others take, and the startup marks.
+    bind(540, "com.facebook.quicklog.QuickPerformanceLogger", true);
+    bind(2599, "X.StartupMarkers", true);
     // Looked up and dropped by the status message screen; no file gives its type.
     bind(65601, "java.lang.Object", true);
     // The manage-accounts screen and its account flows (s5-accounts).

@@ -8,4 +8,14 @@ public final class NamedFieldFactory {
   public static LazyProvider2 createLazyProvider(int id) {
     return new LazyProvider2(id);
   }
+
+  /** A provider that looks up what is bound under {@code id} on each get; null while nothing is bound. */
+  public static LazyProvider createProvider(final int id) {
+    return new LazyProvider() {
+      @Override
+      public Object get() {
+        return ServiceLocator.getService(id);
+      }
+    };
+  }
 }

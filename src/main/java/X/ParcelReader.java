@@ -46,11 +46,6 @@ public final class ParcelReader {
         return parcel.readInt() != 0;
     }
 
-    /** Reads a parcelable written with {@link Parcel#writeParcelable}, its class found by the loader of the given class. */
-    public static Object readParcelable(Parcel parcel, Class loaderOf) {
-        return parcel.readParcelable(loaderOf.getClassLoader());
-    }
-
     /** Throws when either of two parameters is null. */
     public static void checkBothNotNull(Object first, Object second) {
         ErrorUtil.checkParametersNotNull(first, second);

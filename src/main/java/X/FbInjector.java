@@ -207,6 +207,8 @@ public final class FbInjector extends shared.Injector {
     bind(16834, "app.core.PackageManagerWrapper", true);
     bind(17442, "app.core.AnalyticsService", true);
     bind(17579, "app.core.SessionProvider", true);
+    // The preference key maker that SsoPrefKeys asks for its SSO keys (part 16).
+    bind(17569, "app.core.PrefKeyFactory", true);
     // The viewer context provider that the receivers and session helpers read (part 16).
     bind(49379, "app.core.SessionProvider", true);
     // The call's effect state; one per user session (ServiceLocator2.getForSession keeps it).

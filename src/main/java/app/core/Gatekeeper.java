@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * The app's gatekeeper store as its session holders keep it ({@link GatekeeperProvider#get} gives
+ * the one {@link GatekeeperStore}).
+ */
+public interface Gatekeeper extends ConfigValues {
+}

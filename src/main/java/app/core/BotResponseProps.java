@@ -9,4 +9,7 @@ public class BotResponseProps extends FeedItem {
   public ProviderMetadata metadata;
   public long timestamp;
   public MessageStatus2 status;
+  /** The item's id and its label, which key the item as "id:label" (StringKeyFunction). */
+  public long id;
+  public String label;
 }

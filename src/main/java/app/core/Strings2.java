@@ -7,6 +7,11 @@ public final class Strings2 {
     private Strings2() {
     }
 
+    /** {@code first} and {@code second} joined by {@code separator}. */
+    public static String joinWithChar(String first, String second, char separator) {
+        return first + separator + second;
+    }
+
     /** Joins the parts in order; a null part is written as "null". */
     public static String format(Object... parts) {
         StringBuilder builder = new StringBuilder();

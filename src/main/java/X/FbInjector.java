@@ -450,6 +450,8 @@ public final class FbInjector extends shared.Injector {
     bind(17572, "app.core.ActiveStatusSource", true);
     // The typefaces that a tab badge's count paint looks up before it takes its bold face.
     bind(16993, "shared.Typefaces", true);
+    // The tinted icons of the video player's close button (part 18).
+    bind(480, "X.IconFactory", true);
   }
 
   private final Context mContext;

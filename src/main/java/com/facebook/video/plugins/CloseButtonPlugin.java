@@ -55,7 +55,7 @@ public class CloseButtonPlugin extends BasePlugin {
       0,
       480,
       experimentHelper))
-        .getTintedDrawable(R.drawable3.fb_ic_cross_outline_20, -1);
+        .getTintedDrawable(R.drawable.fb_ic_cross_outline_20, -1);
     closeButton.setButtonDrawable(iconDrawable);
 
     closeClickListener = new CloseClickListener(this);

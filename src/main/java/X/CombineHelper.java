@@ -14,4 +14,9 @@ public final class CombineHelper {
     public static int combine(Object value, int hash) {
         return hash + (value == null ? 0 : value.hashCode());
     }
+
+    /** A field's hash, 0 for null. */
+    public static int nullableHash(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
 }

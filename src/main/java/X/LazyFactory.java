@@ -24,4 +24,19 @@ public final class LazyFactory {
         throw new IllegalArgumentException("No child serializer of number " + id);
     }
   }
+
+  /**
+   * The same, with the lazy mode given as {@code shared.LazyModes}' number: 10 and 11 are the two
+   * list fields of the payment SDK's transaction options, whose element type no file names (taken
+   * as strings).
+   */
+  public static LazyValue create(Integer mode, int id) {
+    switch (id) {
+      case 10:
+      case 11:
+        return new LazyValue<>(() -> kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(FieldModelSerializer.strings()));
+      default:
+        return create(LazyThreadSafetyMode.SYNCHRONIZED, id);
+    }
+  }
 }

@@ -9,4 +9,9 @@ public final class ObjectChecks {
     public static boolean areEqual(Object a, Object b) {
         return X.ObjectChecks.areEqual(a, b);
     }
+
+    /** Throws when the parameter at {@code index} (counted from 0) is null. */
+    public static void checkNotNull(Object value, int index) {
+        X.Preconditions2.checkNotNull(value, index);
+    }
 }

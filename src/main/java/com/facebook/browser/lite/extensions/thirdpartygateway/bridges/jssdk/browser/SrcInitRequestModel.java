@@ -3,12 +3,11 @@ package com.facebook.browser.lite.extensions.thirdpartygateway.bridges.jssdk.bro
 import common.ExceptionFactory;
 import common.InitialHashes;
 import common.ObjectChecks;
-import common.ObjectHashSteps;
+import common.ObjectHashes;
 import common.ParameterChecks;
 import common.SerializableModel;
 import common.SerializationErrors;
 import common.SrcInitRequestModelSerializer;
-import common.StringHashSteps;
 import common.StringHashes;
 
 import com.facebook.browser.lite.extensions.thirdpartygateway.core.model.src.dpa.DpaTransactionOptionsModel;
@@ -56,7 +55,7 @@ public final class SrcInitRequestModel extends SerializableModel {
     public final int hashCode() {
         // The hash starts from clientId and then folds in merchantId, sessionId,
         // transactionOptions and countryCode, in the same order that equals compares them.
-        return StringHashes.combine(this.countryCode, ObjectHashSteps.combine(this.transactionOptions, StringHashSteps.combine(this.sessionId, StringHashSteps.combine(this.merchantId, InitialHashes.ofString(this.clientId)))));
+        return StringHashes.combine(this.countryCode, ObjectHashes.combine(this.transactionOptions, StringHashes.combine(this.sessionId, StringHashes.combine(this.merchantId, InitialHashes.ofString(this.clientId)))));
     }
 
     // Deserialization constructor: all five fields must have been present in the input.

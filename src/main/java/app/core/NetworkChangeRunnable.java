@@ -20,8 +20,8 @@ public final class NetworkChangeRunnable implements Runnable {
     @Override
     public final void run() {
         final FbDataConnectionManager fbDataConnectionManager = this.manager;
-        if (((FbNetworkManager) fbDataConnectionManager.A07.get()).isConnected() == this.expectedConnected) {
-            FbDataConnectionManager.A01(fbDataConnectionManager);
+        if (((FbNetworkManager) fbDataConnectionManager.networkManager.get()).isConnected() == this.expectedConnected) {
+            FbDataConnectionManager.updateQualityState(fbDataConnectionManager);
         }
     }
 }

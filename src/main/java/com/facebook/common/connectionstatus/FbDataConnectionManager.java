@@ -20,6 +20,8 @@ public class FbDataConnectionManager {
     public final AtomicReference latencyQuality = new AtomicReference(ConnectionQuality.UNKNOWN);
     public final ProviderWrapper bandwidthTracker = ProviderFactory.get(49210);
     public final ProviderWrapper latencyTracker = ProviderFactory.get(19325);
+    /** The network manager (binding 10467), asked whether the device is connected. */
+    public final ProviderWrapper networkManager = ProviderFactory.get(10467);
     /** Whether a posted quality reset clears the trackers; on unless turned off. */
     public final AtomicBoolean qualityResetEnabled = new AtomicBoolean(true);
 

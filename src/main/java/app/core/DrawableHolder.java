@@ -13,6 +13,10 @@ public final class DrawableHolder {
     public final SurfaceType surfaceType;
     public int placeholderResource;
     public ImageScaleType scaleType;
+    /** The drawable's state; a reset (ResetStateFunction) sets it and clears the flags and cache. */
+    public int stateValue;
+    public int flags;
+    public Object cachedValue;
 
     public DrawableHolder(BitmapDrawable drawable) {
         this.drawable = drawable;

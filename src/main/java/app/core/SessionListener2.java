@@ -54,4 +54,9 @@ public final class SessionListener2 {
     public static Object getInstance(ServiceContext serviceContext, int id) {
         return X.FbInjector.getRoot().getInstance(id);
     }
+
+    /** The object bound under {@code id} for a signed-in session (ServiceLocator2's session scope). */
+    public static Object getForSession(com.facebook.auth.usersession.FbUserSession session, int id) {
+        return ServiceLocator2.getForSession(session, id);
+    }
 }

@@ -2,7 +2,11 @@ package app.core;
 
 /**
  * The request that a {@link FrameDriver} is started with and keeps while it runs; no caller reads
- * anything of it yet.
+ * anything of it yet. Its static {@link #log} is the camera callbacks' log call.
  */
 public class LogUtil {
+    /** Logs event {@code code} under {@code tag}, with its arguments. */
+    public static void log(String tag, Object[] args, int code) {
+        android.util.Log.d(tag, "event " + code + java.util.Arrays.toString(args));
+    }
 }

@@ -1,11 +1,11 @@
 package com.facebook.redex;
 
 import common.ProviderFactory;
-import common.ExperimentConfig;
 import common.ServiceLocator;
-import common.UserFlowAnalytics;
-import common.ModuleContext;
-import common.NoopValue;
+import common.ValueSource;
+import internal.Analytics2Callback;
+import internal.MsysDefaults;
+import internal.SharedHelpers;
 
 import com.facebook.msys.mci.DefaultCrypto;
 import com.facebook.msys.mci.DefaultUUID;
@@ -20,7 +20,7 @@ public class ServiceProvider implements Provider {
     public final int kind;
     public Object source;
 
-    public ServiceProvider(ModuleContext moduleContext, int i) {
+    public ServiceProvider(ValueSource moduleContext, int i) {
         this.kind = i;
         this.source = moduleContext;
     }
@@ -31,8 +31,8 @@ public class ServiceProvider implements Provider {
             case 0:
                 // The experiment flag is read on every call, so each new instance reflects the
                 // current config.
-                boolean enabled = ExperimentConfig.current().getBoolean(36317259907474807L);
-                return new UserFlowAnalytics((UserFlowLogger) ServiceLocator.get(((ModuleContext) this.source).registry, 9203), enabled);
+                boolean enabled = SharedHelpers.mobileConfig().getBoolean(36317259907474807L);
+                return new Analytics2Callback((UserFlowLogger) ServiceLocator.get(((ValueSource) this.source).registry, 9203), enabled);
             case 1:
                 return new Analytics2Analytics(ProviderFactory.forOwner(this, 185));
             case 2:
@@ -43,7 +43,7 @@ public class ServiceProvider implements Provider {
                 return DefaultUUID.INSTANCE;
             // Any unknown kind yields the no-op value instead of throwing.
             default:
-                return NoopValue.INSTANCE;
+                return MsysDefaults.INSTANCE;
         }
     }
 }

@@ -31,6 +31,11 @@ public abstract class Component3 extends Component {
         return componentContext.stateContainer;
     }
 
+    /** The component context that a component renders in, for the given render context. */
+    public static ComponentContext scopeContextOf(RenderContext renderContext) {
+        return renderContext.componentContext;
+    }
+
     /** An event that the component does not take itself: an error is thrown on. */
     public static void handleEventDefault(ComponentEventHandler eventHandler, Object event) {
         if (event instanceof Throwable) {

@@ -14,7 +14,7 @@ public final class TitleComponent extends Component4 {
     public TitleComponent(final FbUserSession _userSession, final boolean _highEmphasis,
                           final String _title) {
         super(0);
-        Preconditions2.checkIndex(_userSession, 0);
+        Preconditions2.checkNotNull(_userSession, 0);
         userSession = _userSession;
         title = _title;
         highEmphasis = _highEmphasis;

@@ -35,13 +35,13 @@ public final class NameDownloadResultRunnable implements Runnable {
 
         TalkDialogBuilder builder = new TalkDialogBuilder(ctx);
 
-        builder.setTitle(title);
+        builder.setTitleText(title);
 
 
-        builder.setMessage(msg);
+        builder.setBodyText(msg);
         builder.setPositiveButton(OkDismissListener.INSTANCE, "OK");
 
 
-        builder.create().show();
+        builder.build().show();
     }
 }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import app.core.MCAdvancedSettingsFragment;
 import app.core.QEBisectFragment;
 
 import com.facebook.base.activity.FbFragmentActivity;
@@ -17,8 +18,9 @@ import com.facebook.talk.R;
 /**
  * Stands in for the first commit's MobileConfigPreferenceActivity.kt (not built yet: it needs the
  * native MobileConfig store and Litho): the MobileConfig screen, saying that no config values can
- * be browsed in this build. Of its tools it keeps the "MC Bisect Tool" button, which adds the
- * bisect fragment to the screen's container as the tools list's item 113 does. Delete this file
+ * be browsed in this build. Of its tools it keeps the "Advanced Settings" and "MC Bisect Tool"
+ * buttons, which add their fragments to the screen's container as the tools list's items 112 and
+ * 113 do. Delete this file
  * when the .kt builds.
  */
 public class MobileConfigPreferenceActivity extends FbFragmentActivity {
@@ -38,10 +40,22 @@ public class MobileConfigPreferenceActivity extends FbFragmentActivity {
     bisect.setText("MC Bisect Tool");
     bisect.setOnClickListener(view -> openBisectTool());
     root.addView(bisect);
+    Button advanced = new Button(this);
+    advanced.setText("Advanced Settings");
+    advanced.setOnClickListener(view -> openAdvancedSettings());
+    root.addView(advanced);
     FrameLayout container = new FrameLayout(this);
     container.setId(R.id.mobileconfig_container);
     root.addView(container, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
     setContentView(root);
+  }
+
+  /** The tools list's item 112: the advanced settings over the screen, Back returning to it. */
+  public void openAdvancedSettings() {
+    getSupportFragmentManager().beginTransaction()
+        .add(R.id.mobileconfig_container, new MCAdvancedSettingsFragment(), "mobileconfig_advanced_settings")
+        .addToBackStack(null)
+        .commit();
   }
 
   /** The tools list's item 113: the bisect fragment over the screen, Back returning to it. */

@@ -1,0 +1,24 @@
+package app.core;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+/**
+ * The MobileConfig screen's "Advanced Settings" tool (the tools list's item 112): a list of the
+ * advanced settings, over the screen's container. The list's rows (MCAdvancedSettingsAdapter) are
+ * not built yet, so the list is empty.
+ */
+public final class MCAdvancedSettingsFragment extends BaseFragment {
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        return new ListView(A0b());
+    }
+
+    /** The activity the fragment is attached to; null when detached. */
+    public final Activity A0n() {
+        return getActivity();
+    }
+}

@@ -105,4 +105,9 @@ public final class AppContext {
     public static void exitScope() {
         popScope();
     }
+
+    /** Makes the service bound under the id, if it is not made yet. */
+    public static void markEvent(int id) {
+        getInstance(id);
+    }
 }

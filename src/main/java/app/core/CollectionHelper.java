@@ -129,4 +129,17 @@ public final class CollectionHelper {
     public static java.util.ArrayList createDefault() {
         return new java.util.ArrayList();
     }
+
+    public static Object getValue(java.util.Map.Entry entry) {
+        return entry.getValue();
+    }
+
+    public static java.util.Iterator iteratorOf(java.util.Map map) {
+        return map.entrySet().iterator();
+    }
+
+    /** A builder that starts with the text. */
+    public static StringBuilder wrapString(String text) {
+        return new StringBuilder(text);
+    }
 }

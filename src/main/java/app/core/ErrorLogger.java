@@ -197,4 +197,9 @@ public interface ErrorLogger {
   static void logError(Class<?> cls, String format, Throwable throwable, Object... args) {
     logError(cls.getSimpleName(), String.format(format, args), throwable);
   }
+
+  /** Logs an error under the tag. */
+  static void logError(String tag, String message) {
+    Log.e(tag, message);
+  }
 }

@@ -30,4 +30,16 @@ public final class ErrorReport {
     builder.level = level;
     return new ErrorReport(builder);
   }
+
+  /** What the report tells besides its message. */
+  public final java.util.Map<String, String> extras = new java.util.LinkedHashMap<>();
+
+  public void putExtra(String name, String value) {
+    extras.put(name, value);
+  }
+
+  /** Reports it to the device log (the error servers are not reached). */
+  public void report() {
+    android.util.Log.w(category, message + " " + extras, throwable);
+  }
 }

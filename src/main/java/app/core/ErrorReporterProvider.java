@@ -17,4 +17,9 @@ public final class ErrorReporterProvider implements LazyProvider {
    * The argument is ignored; this behaves like the no-argument constructor.
    */
   public ErrorReporterProvider(int unused) {}
+
+  /** A new report of the category; the number identifies the report's kind. */
+  public ErrorReport createReport(String category, int id) {
+    return ErrorReport.create(category, String.valueOf(id));
+  }
 }

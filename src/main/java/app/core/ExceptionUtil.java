@@ -118,4 +118,13 @@ public final class ExceptionUtil {
     public static java.util.HashMap newMapWithCapacity(int size) {
         return new java.util.HashMap(Math.max(0, size * 2));
     }
+
+    public static IllegalStateException createIllegalStateError() {
+        return new IllegalStateException();
+    }
+
+    /** The iterator's next element, a number, as a long. */
+    public static long nextLongValue(java.util.Iterator iterator) {
+        return ((Number) iterator.next()).longValue();
+    }
 }

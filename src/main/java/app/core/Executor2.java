@@ -29,4 +29,9 @@ public interface Executor2 extends ContextProvider {
     static java.util.concurrent.Executor getExecutor(ContextProvider holder) {
         return (java.util.concurrent.Executor) holder.get();
     }
+
+    /** The server-set values that a holder of the app's switches gives. */
+    static GatekeeperStore getBackgroundTaskRunner(Executor2 holder) {
+        return (GatekeeperStore) holder.get();
+    }
 }

@@ -61,4 +61,9 @@ public class ExecutorFactory {
     public static int hashOfString(String value) {
         return value == null ? 0 : value.hashCode();
     }
+
+    /** The app's soft error reporter. */
+    public static ErrorReporterProvider getErrorReporter() {
+        return new ErrorReporterProvider();
+    }
 }

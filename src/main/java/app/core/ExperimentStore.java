@@ -60,4 +60,9 @@ public final class ExperimentStore {
     public static byte[] toByteArray(String value) {
         return value.getBytes(java.nio.charset.StandardCharsets.UTF_8);
     }
+
+    /** A holder of the app's server-set switches and values (all off or zero until set). */
+    public static Executor2 getProvider() {
+        return new ProviderWrapper(new FixedProvider(GatekeeperStore.getInstance()));
+    }
 }

@@ -68,4 +68,10 @@ public final class GatekeeperStore implements Gatekeeper {
     public final synchronized boolean hasValue(long id) {
         return settings.containsKey(id);
     }
+
+    /** A server-set boolean value, false until it is set. */
+    public final synchronized boolean getBoolean(long id) {
+        Object value = settings.get(id);
+        return value instanceof Boolean && (Boolean) value;
+    }
 }

@@ -46,4 +46,11 @@ public final class KeyPicker {
     public static GraphQLNode getTypedNode(GraphQLNode node, Class<? extends GraphQLNode> nodeClass, int key, int typeTag) {
         return node.getCachedNullableTree(key, nodeClass, typeTag);
     }
+
+    /** A new list of the values, sorted by the comparator. */
+    public static List sortedList(java.util.Collection values, Comparator comparator) {
+        List sorted = new java.util.ArrayList(values);
+        java.util.Collections.sort(sorted, comparator);
+        return sorted;
+    }
 }

@@ -29,4 +29,9 @@ public final class ListFactory {
     public static List listOf(String[] texts) {
         return java.util.Arrays.asList(texts);
     }
+
+    /** A new, empty list with room for as many elements as the list has (its elements are not copied). */
+    public static java.util.ArrayList copyOf(List list) {
+        return new java.util.ArrayList(list.size());
+    }
 }

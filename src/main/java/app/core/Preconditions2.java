@@ -318,4 +318,36 @@ public final class Preconditions2 {
     public static void checkState(Object value, int position) {
         requireNotNull(value, position);
     }
+
+    /** The bytes must be there and not empty. */
+    public static void checkNotEmpty(byte[] data) {
+        if (data == null || data.length == 0) {
+            throw new IllegalArgumentException("empty data");
+        }
+    }
+
+    /** Both lists of a change must be given; true once they are. */
+    public static boolean hasChanges(java.util.List added, java.util.List removed) {
+        checkNotNull(added, 0);
+        checkNotNull(removed, 1);
+        return true;
+    }
+
+    /** A peer's id and metadata must be given; true once they are. */
+    public static boolean isValidPeer(String peerId, Object metadata) {
+        checkNotNull(peerId, 0);
+        checkNotNull(metadata, 1);
+        return true;
+    }
+
+    public static java.util.List singletonList(Object value) {
+        return java.util.Collections.singletonList(value);
+    }
+
+    /** The value must be given. */
+    public static void ensureNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

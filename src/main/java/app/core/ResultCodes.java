@@ -57,6 +57,8 @@ public final class ResultCodes {
      * (field ids of the carousel item's schema are read from these too: 1 and 0). */
     public static final Integer V1 = 1;
     public static final Integer UNSUPPORTED_VERSION = 0;
+    /** The second version, the one a call's carousel starts with. */
+    public static final Integer V2 = 2;
 
 
     /** The button sets of a Talk alert dialog: none, the positive alone, positive and negative

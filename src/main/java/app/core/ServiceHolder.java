@@ -8,6 +8,9 @@ public final class ServiceHolder {
      * runs.
      */
     public final ServiceListener listener = new ServiceListener(this);
+    /** The call's APIs (see {@link CarouselController#ensureSessionInit}) and its state. */
+    public ApiRef ref;
+    public StateHandle stateRef;
 
     public ServiceHolder() {
     }

@@ -11,4 +11,9 @@ public final class SetFactory {
     public static Set newSet(int id) {
         return ServiceLocator2.resolveSet(null, id);
     }
+
+    /** A new, empty, changeable set. */
+    public static Set newSet() {
+        return new java.util.LinkedHashSet();
+    }
 }

@@ -19,4 +19,9 @@ public final class StateHandle {
         Object value = ref.value;
         return value instanceof ThreadInfo ? value : ThreadInfos.NONE;
     }
+
+    /** The state of the kind the converter reads that the handle holds, null when it holds none. */
+    public static Object read(StateConverter converter, StateHandle handle) {
+        return converter.convert(handle.ref.value);
+    }
 }

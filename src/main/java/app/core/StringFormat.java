@@ -39,4 +39,17 @@ public final class StringFormat {
     public static String formatIndexed(String text, int index) {
         return text + index;
     }
+
+    public static String formatWithInt(String text, int value) {
+        return text + value;
+    }
+
+    public static String formatWithObject(String text, Object value) {
+        return text + value;
+    }
+
+    /** The four parts one after another. */
+    public static String formatWithParts(String first, Object second, String third, Object fourth) {
+        return first + second + third + fourth;
+    }
 }

@@ -21,6 +21,11 @@ public class CallModel {
 
     /** The call's in-call state; 2 is a call in progress. */
     public final int inCallState;
+    /** The local user in the call, and the others, as the engine reports them. */
+    public CallParticipant selfParticipant;
+    public java.util.List<CallParticipant> remoteParticipants = new java.util.ArrayList<>();
+    /** The id that every peer of the call knows it by. */
+    public String sharedCallId;
 
     public CallModel(int inCallState) {
         this.inCallState = inCallState;

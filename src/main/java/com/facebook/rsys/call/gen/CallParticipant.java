@@ -1,6 +1,8 @@
 // Stand-in for the call engine's model of a call participant, a native (MCF) type of the call library; no call engine runs here.
 package com.facebook.rsys.call.gen;
 
+import com.facebook.rsys.callinfo.gen.UserProfile;
+
 import com.facebook.djinni.msys.infra.McfReference;
 
 public class CallParticipant {
@@ -15,5 +17,15 @@ public class CallParticipant {
     /** Only native code reads a native reference; none runs here, so no model is made: null. */
     public static CallParticipant createFromMcfType(McfReference reference) {
         return null;
+    }
+
+    /** The participant's profile: id, name and picture. */
+    public UserProfile userProfile;
+
+    public CallParticipant() {
+    }
+
+    public CallParticipant(UserProfile userProfile) {
+        this.userProfile = userProfile;
     }
 }

@@ -4,6 +4,11 @@ package com.facebook.rsys.crypto.gen;
 import com.facebook.djinni.msys.infra.McfReference;
 
 public class CryptoE2eeModel {
+    /** The key of the call state that holds this model. */
+    public static final app.core.StateConverter CONVERTER = new app.core.StateConverter(CryptoE2eeModel.class);
+
+    /** The call's encryption mode; 2 is end-to-end encrypted. */
+    public int mode;
     /** The native type id, fetched once; 0 until fetched. */
     public static long sMcfTypeId;
 

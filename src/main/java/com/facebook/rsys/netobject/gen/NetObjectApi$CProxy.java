@@ -16,4 +16,12 @@ public final class NetObjectApi$CProxy extends NetObjectApi {
     public static NetObjectApi createFromMcfType(McfReference reference) {
         return null;
     }
+
+    /** No call engine runs here, so no session is made: the callback hears an error. */
+    @Override
+    public void createSession(com.facebook.rsys.execution.gen.TaskExecutor executor,
+            com.facebook.rsys.realtimesession.gen.RealtimeSessionCreateParams params,
+            NetObjectSessionCreationConfig config, NetObjectSessionCallback callback) {
+        callback.onError();
+    }
 }

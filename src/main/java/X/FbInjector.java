@@ -256,6 +256,10 @@ public final class FbInjector extends shared.Injector {
     bind(18014, "X.ErrorReporter", true);
     bind(18405, "X.ParticipantInfoLoader", true);
     bind(20368, "X.MainThreadExecutor", true);
+    // The UI thread's executor and its delayed-work scheduler (the content search loader, the
+    // carousel item view, the camera preview).
+    bind(19854, "X.MainThreadExecutor", true);
+    bind(19866, "app.core.HandlerScheduler", true);
     bind(18988, "shared.ConsentGate", true);
     bind(17316, "shared.EffectRegistry", true);
     bind(17233, "shared.EffectsManager", true);

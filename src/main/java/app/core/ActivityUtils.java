@@ -143,4 +143,16 @@ public final class ActivityUtils {
     public static android.app.Activity findActivity(android.content.Context context) {
         return (android.app.Activity) ActivityResolver.findInContext(context, android.app.Activity.class);
     }
+
+    /** Cancels the future, if there is one, without interrupting it. */
+    public static void cancelFuture(java.util.concurrent.Future future) {
+        if (future != null) {
+            future.cancel(false);
+        }
+    }
+
+    /** The executor a provider gives. */
+    public static java.util.concurrent.Executor getExecutor(LazyProvider2 provider) {
+        return (java.util.concurrent.Executor) provider.get();
+    }
 }

@@ -82,4 +82,8 @@ public final class ArrayFactory {
     public static ExtraFileLogger getExtraFileLogger(LazyProvider2 provider) {
         return (ExtraFileLogger) provider.get();
     }
+
+    public static java.util.concurrent.atomic.AtomicReference newEmptyAtomicReference() {
+        return new java.util.concurrent.atomic.AtomicReference();
+    }
 }

@@ -26,4 +26,19 @@ public final class ComponentUpdate {
     public static ComponentUpdate create(Object value, int kind) {
         return new ComponentUpdate(value instanceof Object[] ? (Object[]) value : new Object[]{value}, kind);
     }
+
+    /** The section's state update: load state, error, load status and page (update 0). */
+    public static ComponentUpdate ofState(Object[] values, int kind) {
+        return new ComponentUpdate(values, kind);
+    }
+
+    /** The section's error update (update 1). */
+    public static ComponentUpdate ofError(Throwable error, int kind) {
+        return new ComponentUpdate(new Object[]{error}, kind);
+    }
+
+    /** The section's loading-state update (update 2). */
+    public static ComponentUpdate ofLoadState(LoadState state) {
+        return new ComponentUpdate(new Object[]{state}, 2);
+    }
 }

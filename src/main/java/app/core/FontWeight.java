@@ -138,4 +138,9 @@ public final class FontWeight {
     /** The states of the app's call engine while its call session is made. */
     public static final Integer STARTING = 1;
     public static final Integer READY = 2;
+
+    /** A section's loading states, as its load events handler hears them ({@link SectionLoader}). */
+    public static final Integer LOADING = 1;
+    public static final Integer SUCCEEDED = 2;
+    public static final Integer FAILED = 3;
 }

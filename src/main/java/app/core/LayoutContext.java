@@ -36,4 +36,17 @@ public final class LayoutContext {
     public void updateState(ComponentUpdate update, String name) {
         state = update.values;
     }
+
+    /** The section this context is for (its handlers), and the handler of its loading events. */
+    public Object section;
+    public BindingHolder loadEventsHandler;
+
+    public Object getSection() {
+        return section;
+    }
+
+    /** Same as {@link #updateState}. */
+    public void applyUpdate(ComponentUpdate update, String name) {
+        updateState(update, name);
+    }
 }

@@ -1,0 +1,15 @@
+package app.core;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Executor;
+
+/** Guava's future callbacks, on the executor that a provider gives. */
+public final class Futures {
+    private Futures() {
+    }
+
+    public static void addCallback(LazyProvider2 executorProvider, FutureCallback callback, ListenableFuture future) {
+        com.google.common.util.concurrent.Futures.addCallback(future, callback, (Executor) executorProvider.get());
+    }
+}

@@ -48,4 +48,41 @@ public final class AttachmentUploader {
     public static android.os.Handler toHandler(Object handler) {
         return (android.os.Handler) handler;
     }
+
+    /**
+     * The design system's spacings, in dp as the raw long bits of their double value: the gap
+     * between a row's items, the inset of a row's content (also an icon's size), a text's line
+     * height, a text's spacing, and the primary and secondary spacing of a menu row.
+     */
+    public static long getGapBits() {
+        return Double.doubleToRawLongBits(8.0d);
+    }
+
+    public static long getInsetBits() {
+        return Double.doubleToRawLongBits(16.0d);
+    }
+
+    public static long getLineHeightBits() {
+        return Double.doubleToRawLongBits(20.0d);
+    }
+
+    public static long getSpacingBits() {
+        return Double.doubleToRawLongBits(12.0d);
+    }
+
+    public static long primarySpacing() {
+        return Double.doubleToRawLongBits(12.0d);
+    }
+
+    public static long secondarySpacing() {
+        return Double.doubleToRawLongBits(16.0d);
+    }
+
+    /**
+     * The colours of a background: the state colour while the view is in the state (a state
+     * attribute such as pressed), the normal colour in the other states (the given state set).
+     */
+    public static android.content.res.ColorStateList createColorStateList(int[] otherStates, int stateAttr, int stateColor, int normalColor) {
+        return new android.content.res.ColorStateList(new int[][]{{stateAttr}, otherStates}, new int[]{stateColor, normalColor});
+    }
 }

@@ -11,12 +11,15 @@ import android.content.Context;
 public class AutofillSession {
     public final Context context;
     public final ContextHolder6 contextHolder;
+    /** The colours of the design system's roles in the screen's context. */
+    public final ColorResolver colors;
     public final AutofillState state;
     public final AutofillExperiments experiments;
 
     public AutofillSession(Context context, AutofillState state, AutofillExperiments experiments) {
         this.context = context;
         this.contextHolder = new ContextHolder6(context);
+        this.colors = new ColorResolver(context);
         this.state = state;
         this.experiments = experiments;
     }

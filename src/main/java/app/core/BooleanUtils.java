@@ -17,4 +17,9 @@ public final class BooleanUtils {
     public static ProviderWrapper getProviderContainer() {
         return LazyFactory2.lazyOf(ANALYTICS_LOGGER_ID);
     }
+
+    /** 24 dp (an icon's size) as the raw long bits of its double value. */
+    public static long getRawBitsOf24() {
+        return Double.doubleToRawLongBits(24.0d);
+    }
 }

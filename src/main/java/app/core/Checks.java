@@ -47,4 +47,9 @@ public final class Checks {
     public static int intValueChecked(Integer value, int fallback) {
         return value == null ? fallback : value;
     }
+
+  /** 10 dp as the raw long bits of its double value. */
+  public static long getTenRawLongBits() {
+    return Double.doubleToRawLongBits(10.0d);
+  }
 }

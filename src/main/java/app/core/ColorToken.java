@@ -1,10 +1,21 @@
 package app.core;
 
+import android.content.Context;
+import android.content.res.Configuration;
+
 /**
  * A color role of the design system, with its value in the light and in the dark theme.
  */
 public enum ColorToken {
-    DEFAULT_TEXT(0xFF050505, 0xFFE4E6EB);
+    DEFAULT_TEXT(0xFF050505, 0xFFE4E6EB),
+    PRIMARY_TEXT(0xFF050505, 0xFFE4E6EB),
+    ACCENT(0xFF0866FF, 0xFF2D88FF),
+    CHECKBOX(0xFF0866FF, 0xFF2D88FF),
+    PRIMARY_ICON(0xFF050505, 0xFFE4E6EB),
+    CARD_BACKGROUND(0xFFFFFFFF, 0xFF242526),
+    PRESSED_BACKGROUND(0xFFE4E6EB, 0xFF3A3B3C),
+    /** The background of the overflow menu's rows. */
+    OVERFLOW_MENU(0xFFF0F2F5, 0xFF18191A);
 
     public final int lightColor;
     public final int darkColor;
@@ -12,5 +23,11 @@ public enum ColorToken {
     ColorToken(int lightColor, int darkColor) {
         this.lightColor = lightColor;
         this.darkColor = darkColor;
+    }
+
+    /** The colour of the role in the context's theme: the dark colour when the context is in night mode. */
+    public int resolve(Context context) {
+        int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return night == Configuration.UI_MODE_NIGHT_YES ? darkColor : lightColor;
     }
 }

@@ -14,4 +14,9 @@ public final class CommonUtils {
     public static String appendToString(Object value, StringBuilder builder) {
         return BoolUtils.appendToString(value, builder);
     }
+
+    /** A handler on the main thread. */
+    public static android.os.Handler newHandler() {
+        return new android.os.Handler(android.os.Looper.getMainLooper());
+    }
 }

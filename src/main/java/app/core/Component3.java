@@ -52,4 +52,15 @@ public abstract class Component3 extends Component {
     public void setKey(String key) {
         this.key = key;
     }
+
+    /** {@link TextSize#applyLineSpacing} under the name the payment components use. */
+    public static void applyTextSpacing(TextLayoutSpec spec, DimensionResolver dimensions, long lineHeightBits) {
+        TextSize.applyLineSpacing(spec, dimensions, lineHeightBits);
+    }
+
+    /** Gives the theme reference the colour of the role in the context. */
+    public static void applyTheme(android.content.Context context, ThemeRef themeRef, ColorToken token) {
+        themeRef.token = token;
+        themeRef.color = token.resolve(context);
+    }
 }

@@ -10,7 +10,7 @@ public class ComponentBuilder2 extends ComponentContext2 {
 
     protected ComponentBuilder2(ComponentContext context) {
         super(context);
-        this.componentContext = context;
+        this.componentContext = this.context;
     }
 
     public static ComponentBuilder2 of(ComponentContext context) {

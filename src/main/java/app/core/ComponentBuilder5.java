@@ -110,4 +110,24 @@ public abstract class ComponentBuilder5 {
     public static ComponentBuilderState toBuilder(ComponentAlpha builder) {
         return builder.node.state;
     }
+
+    /** The size, in pixels, of the square that the builder's component fills; -1 when not given. */
+    public int sizePx = -1;
+    /** The corner radius, in pixels, of the builder's component. */
+    public int cornerRadiusPx;
+
+    public ComponentBuilder5 setSize(int px) {
+        sizePx = px;
+        return this;
+    }
+
+    public ComponentBuilder5 setCornerRadius(int px) {
+        cornerRadiusPx = px;
+        return this;
+    }
+
+    /** Ends the builder before its component is added: every named required prop must be set. */
+    public static void attach(ComponentBuilder5 builder, BitSet required, String[] propNames) {
+        checkRequired(builder, required, propNames);
+    }
 }

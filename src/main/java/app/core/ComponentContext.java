@@ -26,7 +26,11 @@ public class ComponentContext {
     mContext = context;
     this.context = context;
     this.androidContext = context;
+    this.resources = new X.ResourceResolver(context);
   }
+
+  /** Resolves resource ids and sizes against the context. */
+  public final X.ResourceResolver resources;
 
   /** A component context for the Android context of a screen. */
   public static ComponentContext A07(Context context) {

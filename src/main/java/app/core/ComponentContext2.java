@@ -10,11 +10,13 @@ import java.util.List;
  * in; {@link ComponentFactory2} lays them out.
  */
 public class ComponentContext2 {
-    public final ComponentContext context;
+    /** The context the children are made in, as the surface context they read it as. */
+    public final LandscapeComponent context;
     public final List<Component> children = new ArrayList<>();
 
     protected ComponentContext2(ComponentContext context) {
-        this.context = context;
+        this.context = context instanceof LandscapeComponent ? (LandscapeComponent) context
+                : new LandscapeComponent(context.getAndroidContext());
     }
 
     public static ComponentContext2 create(ComponentContext context) {
@@ -40,5 +42,10 @@ public class ComponentContext2 {
     /** {@link #add} under the name some screens use. */
     public void addChild(Component child) {
         add(child);
+    }
+
+    /** Adds the text that the builder made with its layout spec; the style is the text's own. */
+    public static void addText(ComponentContext2 children, Style style, TextBuilder textBuilder, TextLayoutSpec spec) {
+        children.add(spec.toComponent());
     }
 }

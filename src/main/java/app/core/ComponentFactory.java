@@ -195,4 +195,16 @@ public abstract class ComponentFactory {
             return holidayCardBuilder;
         }
     }
+
+    /** A row of the children, with its style, content alignment, item alignment and justification (each null for the default). */
+    public static Component3 row(ComponentContext context, ComponentContext2 children, Style style, Object alignContent,
+            Object wrap, AlignItems alignItems, JustifyContent justifyContent) {
+        return ComponentFactory2.create(context, children, style, alignContent, alignItems, justifyContent, wrap);
+    }
+
+    /** A column of the children, as {@link #row}. */
+    public static Component3 column(ComponentContext context, ComponentContext2 children, Style style, Object alignContent,
+            Object wrap, AlignItems alignItems, JustifyContent justifyContent) {
+        return ComponentFactory2.create(context, children, style, alignContent, alignItems, justifyContent, wrap);
+    }
 }

@@ -18,4 +18,9 @@ public final class ConfigUtil {
     public static void setFixedLayoutParams(android.view.View view, int width, int height) {
         view.setLayoutParams(new android.widget.LinearLayout.LayoutParams(width, height));
     }
+
+    /** The colour of the token in the context's theme (light or dark). */
+    public static int resolveColor(android.content.Context context, ColorToken token) {
+        return token.resolve(context);
+    }
 }

@@ -27,4 +27,13 @@ public final class DrawableFactory {
     public static android.util.SparseArray newSparseArray() {
         return new android.util.SparseArray();
     }
+
+    public static android.graphics.drawable.GradientDrawable newGradientDrawable() {
+        return new android.graphics.drawable.GradientDrawable();
+    }
+
+    /** A drawable of the colour. */
+    public static android.graphics.drawable.ColorDrawable createColor(int color) {
+        return new android.graphics.drawable.ColorDrawable(color);
+    }
 }

@@ -115,4 +115,8 @@ public final class GatekeeperUtil {
     public static int hashName(String name) {
         return name == null ? 0 : name.hashCode();
     }
+
+    public static void checkParametersNotNull(Object first, Object second) {
+        requireBothNonNull(first, second);
+    }
 }

@@ -25,6 +25,9 @@ public final class LandscapeComponent extends UiContext {
     /** The Android context that the surface draws with. */
     public final Context androidContext = getAndroidContext();
 
+    /** Turns text sizes into pixels of the context's display. */
+    public final DimensionResolver dimensionResolver = new DimensionResolver(getResources().getDisplayMetrics());
+
     public static LandscapeComponent create(Context context) {
         return new LandscapeComponent(context);
     }

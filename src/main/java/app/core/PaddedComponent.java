@@ -1,5 +1,7 @@
 package app.core;
 
+import X.ResourceResolver;
+
 import java.util.BitSet;
 
 /**

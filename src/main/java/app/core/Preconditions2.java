@@ -318,4 +318,8 @@ public final class Preconditions2 {
     public static void checkState(Object value, int position) {
         requireNotNull(value, position);
     }
+
+    public static void checkParametersNotNull(Object first, Object second) {
+        checkBothNotNull(first, second);
+    }
 }

@@ -31,8 +31,8 @@ public final class PrivacyPolicyMenuItem extends Component4 {
       final Style style3 = LayoutBuilder2.append(style2, ResultCodes.MARGIN_TOP, 0, primarySpacing);
       final Style style4 = LayoutBuilder2.append(style3, ResultCodes.MARGIN_BOTTOM, 0, secondarySpacing);
       final Style textStyle = LayoutBindings.bind(style4, ResultCodes.TEST_KEY, "north_star_overflow_menu_privacy_policy_component", 4);
-      // Case 24 of MultiCaseLambda is the click action for the whole row.
-      final MultiCaseLambda multiCaseLambda = MultiCaseLambda.create(this, 24);
+      // Case 24 of ArgBinder is the click action for the whole row.
+      final ArgBinder multiCaseLambda = ArgBinder.create(this, 24);
       final Style contentDescription = LayoutBindings.bind(textStyle, ResultCodes.CLICK_ACTION, multiCaseLambda, 4);
 
       ComponentContext2 contentComponent = ComponentContext2.create(renderContext);

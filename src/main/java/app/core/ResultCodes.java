@@ -69,4 +69,20 @@ public final class ResultCodes {
     /** Where a popover goes beside its anchor: wherever it fits (below first), or above when it fits there. */
     public static final Integer AUTO = 0;
     public static final Integer PREFER_ABOVE = 1;
+
+    /**
+     * The keys of the props that a row's or column's style binds (see {@link LayoutBindings}):
+     * sizes, paddings and margins, the tap action, the theme and the test key. No file gives their
+     * values; picked, distinct.
+     */
+    public static final Integer SPACING = 101;
+    public static final Integer CLICK_HANDLER = 102;
+    public static final Integer HEIGHT = 103;
+    public static final Integer WIDTH = 104;
+    public static final Integer PADDING_HORIZONTAL = 105;
+    public static final Integer DEFAULT = 106;
+    public static final Integer MARGIN_TOP = 107;
+    public static final Integer MARGIN_BOTTOM = 108;
+    public static final Integer TEST_KEY = 109;
+    public static final Integer CLICK_ACTION = 110;
 }

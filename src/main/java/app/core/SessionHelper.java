@@ -172,4 +172,21 @@ public final class SessionHelper {
     public static FbUserSession getSession() {
         return AppContext.currentSession();
     }
+
+    /** A size in sp as the raw long bits of its double value. */
+    public static long spToRawBits(float sp) {
+        return Double.doubleToRawLongBits(sp);
+    }
+
+    /** Sets where the text sits vertically. */
+    public static void setTextAlign(TextLayoutSpec spec, TextAlign textAlign) {
+        spec.textAlign = textAlign;
+    }
+
+    /** Checks that each of the values is there; the first is the position of the first value. */
+    public static void checkParametersNotNull(int firstPosition, Object... values) {
+        for (int i = 0; i < values.length; i++) {
+            Preconditions2.checkParameterNotNull(values[i], firstPosition + i);
+        }
+    }
 }

@@ -13,4 +13,9 @@ public final class StringResources2 {
     public static String getFormattedString(ViewModelHolder holder, String argument, int resId) {
         return holder.componentContext.getAndroidContext().getString(resId, argument);
     }
+
+    /** The string resource in the context the children are made in. */
+    public static String getString(ComponentContext2 children, int resId) {
+        return getString(children.context, resId);
+    }
 }

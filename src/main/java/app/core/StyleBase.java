@@ -29,4 +29,9 @@ public abstract class StyleBase {
             return new DefaultStyle(inputParams, mergedLayout);
         }
     }
+
+    /** {@link #copyWith} under the name the text styles are combined with. */
+    public final StyleBase plus(RenderParams newParams, Style additionalLayout) {
+        return copyWith(newParams, additionalLayout);
+    }
 }

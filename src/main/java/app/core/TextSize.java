@@ -33,4 +33,25 @@ public final class TextSize {
     public static int resolve(ComponentContext context, long bits) {
         return sizeOf(context, bits);
     }
+
+    /** The size in sp (raw long bits) in pixels. */
+    public static int toPixels(DimensionResolver dimensions, long spBits) {
+        return dimensions.spToPixels(spBits);
+    }
+
+    /** Sets the text's line height (sp, raw long bits) in pixels; the second argument is not used. */
+    public static void applyLineHeight(TextLayoutSpec spec, Object unused, DimensionResolver dimensions, long lineHeightBits) {
+        spec.lineHeightPx = dimensions.spToPixels(lineHeightBits);
+    }
+
+    /** The space added between lines so that each line takes the line height (sp, raw long bits). */
+    public static void applyLineSpacing(TextLayoutSpec spec, DimensionResolver dimensions, long lineHeightBits) {
+        int lineHeightPx = dimensions.spToPixels(lineHeightBits);
+        spec.lineSpacingPx = spec.textSizePx < 0 ? 0f : Math.max(0, lineHeightPx - spec.textSizePx);
+    }
+
+    /** The size of the dp bits in pixels for the resolver's display. */
+    public static int sizeFrom(X.ResourceResolver resources, long bits) {
+        return sizeFrom(resources.a, bits);
+    }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
  * The context that a screen's surfaces are built in: the screen, the application context and the
  * values the surfaces keep under a key for as long as the screen lives.
  */
-public class UiContext extends ComponentContext {
+public class UiContext extends RenderContext {
     public final Context appContext;
     private final Map<String, ProfileRef> values = new HashMap<>();
 

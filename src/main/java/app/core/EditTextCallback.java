@@ -1,0 +1,33 @@
+package app.core;
+
+/**
+ * A no-argument callback that several components hand on: caseId picks what it computes from the
+ * captured state. Case 15 is a solid colour's drawn colour: its colour with its alpha (0 to 1; -1
+ * when not set, which keeps the colour's own alpha).
+ */
+public final class EditTextCallback implements Function0 {
+    public final Object state;
+    public final int caseId;
+
+    public EditTextCallback(Object state, int caseId) {
+        this.state = state;
+        this.caseId = caseId;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (caseId) {
+            case 15: {
+                SolidColorComponent component = (SolidColorComponent) state;
+                int color = component.color;
+                if (component.alpha == -1.0f) {
+                    return color;
+                }
+                int alpha = Math.round(Math.max(0f, Math.min(1f, component.alpha)) * 255);
+                return (alpha << 24) | (color & 0x00FFFFFF);
+            }
+            default:
+                throw new UnsupportedOperationException("EditTextCallback case " + caseId + " is not in this build");
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.core;
+
+import X.MountType;
+
+import android.content.Context;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+/**
+ * An icon of a row: a drawable (given, or a resource tinted in a colour), its size and padding in
+ * pixels and a background resource; it shows as an image view.
+ */
+public final class IconComponent extends Component3 {
+    public Drawable drawable;
+    public int drawableRes;
+    /** The tint of a resource icon; null for none. */
+    public Integer tintColor;
+    public int widthPx = -1;
+    public int heightPx = -1;
+    public final int[] paddingPx = new int[4];
+    public int backgroundRes;
+    public String contentDescription;
+
+    public IconComponent() {
+        super("Icon");
+    }
+
+    @Override
+    public MountType getMountType() {
+        return MountType.VIEW;
+    }
+
+    @Override
+    public Object onCreateMountContent(Context context) {
+        return new ImageView(context);
+    }
+
+    @Override
+    public void onMount(X.ComponentContext componentContext, Object content) {
+        ImageView view = (ImageView) content;
+        if (drawable != null) {
+            view.setImageDrawable(drawable);
+        } else if (drawableRes != 0) {
+            view.setImageResource(drawableRes);
+        }
+        if (tintColor != null) {
+            view.setColorFilter(tintColor, PorterDuff.Mode.SRC_IN);
+        }
+        if (backgroundRes != 0) {
+            view.setBackgroundResource(backgroundRes);
+        }
+        view.setPadding(paddingPx[0], paddingPx[1], paddingPx[2], paddingPx[3]);
+        view.setContentDescription(contentDescription);
+        if (widthPx >= 0 && heightPx >= 0) {
+            view.setMinimumWidth(widthPx);
+            view.setMinimumHeight(heightPx);
+            view.setMaxWidth(widthPx);
+            view.setMaxHeight(heightPx);
+            view.setAdjustViewBounds(true);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import android.content.Context;
+
+/**
+ * The colours of the design system's roles in one context (the theme given, or the context's own
+ * when null); {@link #RESOLVER} resolves them in any context.
+ */
+public final class ProgressConfig {
+    public static final ColorTokenResolver RESOLVER = (context, token) -> token.resolve(context);
+
+    public final Context context;
+    public final Object theme;
+
+    public ProgressConfig(Context context, Object theme) {
+        this.context = context;
+        this.theme = theme;
+    }
+
+    public int resolveColor(ColorToken token) {
+        return RESOLVER.resolve(context, token);
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/** The style with a dimension prop (its unit and the raw long bits of its value) over the parent style. */
+public final class PropsHelper {
+    private PropsHelper() {
+    }
+
+    public static Style withDimension(Style parent, Object key, int unit, long valueBits) {
+        return LayoutBuilder2.build(parent, key, unit, valueBits);
+    }
+}

@@ -16,4 +16,18 @@ public interface EffectFactory {
             EffectItem moodEffect,
             Integer renderDeviceMode,
             boolean enabled);
+
+    /**
+     * The descriptor of a server effect from its settings node: its id (the node's "id" field)
+     * and the category it is offered in; null when there is no node or it has no id. The provider
+     * that loads its assets and the three logging labels (null or empty) are not kept.
+     */
+    static EffectDescriptor create(EffectConfig config, EffectProvider provider, EffectCategory category,
+            String surface, String sessionId, String entryPoint) {
+        if (config == null) {
+            return null;
+        }
+        String id = config.getCachedNullableString(3355);
+        return id == null ? null : new EffectDescriptor(id, category);
+    }
 }

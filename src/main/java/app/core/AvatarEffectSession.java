@@ -1,0 +1,5 @@
+package app.core;
+
+/** An avatar effect session, as an {@link EffectFactory} makes it for a chain of services and a pipeline. */
+public class AvatarEffectSession {
+}

@@ -84,11 +84,12 @@ public final class ArgBinder extends LambdaBase implements Callback {
          ModelAndCode holder = (ModelAndCode)this.state;
          return new ModelComponentResult(model, holder.state, holder.code);
       }
+      // PaymentMethodsComponent binds case 8 to its edit text and case 9 to its add text.
       case 8:
-         ((PaymentMethodsComponent)this.state).addHandler.invoke();
+         ((PaymentMethodsComponent)this.state).editHandler.invoke();
          break;
       case 9:
-         ((PaymentMethodsComponent)this.state).editHandler.invoke();
+         ((PaymentMethodsComponent)this.state).addHandler.invoke();
          break;
       case 10: {
          Number number = (Number)arg;

@@ -21,6 +21,11 @@ public class LambdaWrapper extends Component {
     }
 
     @Override
+    public X.MountType getMountType() {
+        return X.MountType.VIEW;
+    }
+
+    @Override
     public Object onCreateMountContent(Context context) {
         Switch toggle = new Switch(context);
         toggle.setText(R.string.bug_report_assign_to_me);

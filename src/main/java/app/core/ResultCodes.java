@@ -85,4 +85,6 @@ public final class ResultCodes {
     public static final Integer MARGIN_BOTTOM = 108;
     public static final Integer TEST_KEY = 109;
     public static final Integer CLICK_ACTION = 110;
+    public static final Integer PADDING_TOP = 111;
+    public static final Integer PADDING_BOTTOM = 112;
 }

@@ -84,7 +84,8 @@ public final class ResultCodes {
     public static final Integer MARGIN_TOP = 107;
     public static final Integer MARGIN_BOTTOM = 108;
     public static final Integer TEST_KEY = 109;
-    public static final Integer CLICK_ACTION = 110;
+    /** The tap action under the name the overflow menu's rows give it: the same key. */
+    public static final Integer CLICK_ACTION = CLICK_HANDLER;
     public static final Integer PADDING_TOP = 111;
     public static final Integer PADDING_BOTTOM = 112;
 }

@@ -5,4 +5,9 @@ package app.core;
  */
 public interface ActionProvider extends GraphTreeMarker {
     ActionMarker getActionNode();
+
+    /** The handler of the provider's actions; a provider with none gives null. */
+    default ActionHandler getHandler() {
+        return null;
+    }
 }

@@ -16,4 +16,9 @@ public final class ActivityRedirect {
         }
         context.startActivity(intent);
     }
+
+    /** {@link #launch} under the name the autofill code uses. */
+    public static void start(Context context, Intent intent) {
+        launch(context, intent);
+    }
 }

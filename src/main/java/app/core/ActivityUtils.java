@@ -143,4 +143,10 @@ public final class ActivityUtils {
     public static android.app.Activity findActivity(android.content.Context context) {
         return (android.app.Activity) ActivityResolver.findInContext(context, android.app.Activity.class);
     }
+
+    /** A function argument and its companion argument must not be null. */
+    public static void checkFunctionArgs(Object function, int arity, Object argument) {
+        Preconditions2.checkNotNullParameter(function, 0);
+        Preconditions2.checkNotNullParameter(argument, 1);
+    }
 }

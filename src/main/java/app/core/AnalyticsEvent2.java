@@ -54,4 +54,16 @@ public class AnalyticsEvent2 {
         values.put(key, value);
         return this;
     }
+
+    /** Sets a field to an object (a null clears it). */
+    public AnalyticsEvent2 setObject(String key, Object value) {
+        values.put(key, value);
+        return this;
+    }
+
+    /** Sets a string field. */
+    public AnalyticsEvent2 setString(String key, String value) {
+        values.put(key, value);
+        return this;
+    }
 }

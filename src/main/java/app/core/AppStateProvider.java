@@ -207,4 +207,9 @@ public final class AppStateProvider {
     public static Object getFromSession(com.facebook.auth.usersession.FbUserSession session, int id) {
         return ServiceLocator2.get(session, id);
     }
+
+    /** The node's list under the key, each as a node of the given class; empty when it is missing. */
+    public static java.util.AbstractCollection getNodeList(GraphQLNode node, Class<? extends GraphQLNode> nodeClass, int key, int typeTag) {
+        return GraphQLNodeUtils.getNodeList(node, nodeClass, key, typeTag);
+    }
 }

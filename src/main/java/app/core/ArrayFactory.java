@@ -82,4 +82,9 @@ public final class ArrayFactory {
     public static ExtraFileLogger getExtraFileLogger(LazyProvider2 provider) {
         return (ExtraFileLogger) provider.get();
     }
+
+    /** A drawable of one colour. */
+    public static android.graphics.drawable.Drawable drawableOf(int color) {
+        return new android.graphics.drawable.ColorDrawable(color);
+    }
 }

@@ -17,7 +17,14 @@ public class AutofillSession {
     public AutofillSession(Context context, AutofillState state, AutofillExperiments experiments) {
         this.context = context;
         this.contextHolder = new ContextHolder6(context);
+        this.themeContext = this.contextHolder;
+        this.toastContext = new ContextRef(context);
         this.state = state;
         this.experiments = experiments;
     }
+
+    /** The screen that the session's toasts show on. */
+    public final ContextRef toastContext;
+    /** The themed context that the session's popups resolve their colours in. */
+    public final ContextHolder6 themeContext;
 }

@@ -9,4 +9,13 @@ public class BackgroundFactory {
         this.enabled = enabled;
         this.handler = handler;
     }
+
+    /**
+     * The background for a touch action: pressed (a light grey) while a finger is down on an enabled
+     * background, clear otherwise.
+     */
+    public static android.graphics.drawable.Drawable create(BackgroundFactory factory, RenderContext renderContext, Integer action) {
+        boolean pressed = factory.enabled && action != null && action == android.view.MotionEvent.ACTION_DOWN;
+        return new android.graphics.drawable.ColorDrawable(pressed ? 0x1F000000 : 0x00000000);
+    }
 }

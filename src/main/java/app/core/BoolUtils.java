@@ -385,8 +385,9 @@ public final class BoolUtils {
     }
 
     /** The key of a map entry. */
-    public static Object entryKey(java.util.Map.Entry entry) {
-        return entry.getKey();
+    @SuppressWarnings("unchecked")
+    public static <K> K entryKey(java.util.Map.Entry entry) {
+        return (K) entry.getKey();
     }
 
 
@@ -550,5 +551,15 @@ public final class BoolUtils {
     /** A boxed boolean's value. */
     public static boolean toBoolean(Object value) {
         return ((Boolean) value).booleanValue();
+    }
+
+    /** The entry's value, a string. */
+    public static String entryStringValue(java.util.Map.Entry entry) {
+        return (String) entry.getValue();
+    }
+
+    /** The format arguments of one number. */
+    public static Object[] toArgs(int value) {
+        return new Object[]{value};
     }
 }

@@ -103,4 +103,14 @@ public final class Clock2 {
             return id;
         }
     }
+
+    /** Whether the value is Boolean.TRUE. */
+    public static boolean isTrueValue(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    /** The entry's key, a string. */
+    public static String keyOf(java.util.Map.Entry entry) {
+        return (String) entry.getKey();
+    }
 }

@@ -296,4 +296,14 @@ public final class CollectionFactory {
     public static android.util.SparseArray newSparseArray() {
         return new android.util.SparseArray();
     }
+
+    /** The error of reading a late-initialised property that was never set. */
+    public static RuntimeException uninitialized(String propertyName) {
+        return new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    /** The value of an outcome that carries nothing (Unit). */
+    public static Object emptyValue() {
+        return kotlin.Unit.INSTANCE;
+    }
 }

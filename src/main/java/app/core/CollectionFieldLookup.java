@@ -149,4 +149,9 @@ public final class CollectionFieldLookup {
     public static String getStringFromPrefs(com.facebook.prefs.shared.FbSharedPreferences prefs, MissionPrefKey key) {
         return prefs.getString(key);
     }
+
+    /** The node's child under the key as a node of the given class, checked to be of the type tag; null when missing. */
+    public static GraphQLNode getNestedNode(GraphQLNode node, Class<? extends GraphQLNode> nodeClass, int key, int typeTag) {
+        return node.getCachedNullableTree(key, nodeClass, typeTag);
+    }
 }

@@ -21,4 +21,11 @@ public class ComponentBuilder2 extends ComponentContext2 {
     public static ComponentBuilder2 create(ComponentContext context) {
         return of(context);
     }
+
+    /** The progress bar that the built component mounts; null when it mounts none. */
+    public BarDescriptor descriptor;
+
+    public void setDescriptor(BarDescriptor descriptor) {
+        this.descriptor = descriptor;
+    }
 }

@@ -13,6 +13,8 @@ public class ComponentContext {
   public final Context context;
   /** The same Android context, under the field name the link screens read. */
   public final Context androidContext;
+  /** Looks up the context's resources. */
+  public final ResourceLookup resources;
 
   public ComponentContext(Context context) {
     this(context, null, null);
@@ -26,6 +28,7 @@ public class ComponentContext {
     mContext = context;
     this.context = context;
     this.androidContext = context;
+    this.resources = new ResourceLookup(context);
   }
 
   /** A component context for the Android context of a screen. */

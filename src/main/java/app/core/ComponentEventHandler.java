@@ -39,4 +39,7 @@ public class ComponentEventHandler {
         }
         return dispatchInfo.component.handleEvent(this, event);
     }
+
+    /** The component that made the handler and provides its actions; null when not given. */
+    public HandlerOwner owner;
 }

@@ -63,4 +63,7 @@ public final class FdsTokens {
     public int resolveColor(ColorRole role) {
         return colorOf(context, role);
     }
+
+    /** The colour resolver of the design system's roles. */
+    public static final FdsTokenResolver COLOR_RESOLVER = resolver;
 }

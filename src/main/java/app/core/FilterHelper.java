@@ -16,4 +16,9 @@ public final class FilterHelper {
             input.setText("");
         }
     }
+
+    /** Empties the input behind the handle in the form rendered in the context. */
+    public static void apply(ComponentContext context, InputHandle handle) {
+        resetInput(((RenderContext) context).presenter, handle);
+    }
 }

@@ -138,4 +138,11 @@ public final class FontWeight {
     /** The states of the app's call engine while its call session is made. */
     public static final Integer STARTING = 1;
     public static final Integer READY = 2;
+
+    /** Style prop keys of a component's accessibility and colours. */
+    public static final Integer LABEL_COLOR = 801;
+    public static final Integer LABEL_VARIANT_COLOR = 802;
+    public static final Integer CLICKABLE = 803;
+    public static final Integer FOCUSABLE = 804;
+    public static final Integer CONTENT_DESCRIPTION = 805;
 }

@@ -46,4 +46,21 @@ public final class KeyPicker {
     public static GraphQLNode getTypedNode(GraphQLNode node, Class<? extends GraphQLNode> nodeClass, int key, int typeTag) {
         return node.getCachedNullableTree(key, nodeClass, typeTag);
     }
+
+    /** The set's elements as a list, in iteration order. */
+    public static List toList(java.util.Set set) {
+        return new java.util.ArrayList(set);
+    }
+
+    /** The set's element at the index, in iteration order. */
+    public static Object elementAt(java.util.Set set, int index) {
+        return toList(set).get(index);
+    }
+
+    /** The second list's elements followed by the first's (the first is appended to the second). */
+    public static List concat(java.util.Collection appended, java.util.Collection first) {
+        List joined = new ArrayList(first);
+        joined.addAll(appended);
+        return joined;
+    }
 }

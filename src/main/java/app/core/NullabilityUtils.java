@@ -268,4 +268,14 @@ public final class NullabilityUtils {
     public static IllegalStateException newIllegalState() {
         return new IllegalStateException();
     }
+
+    /** The error of a value that must not be null. */
+    public static NullPointerException nullPointer() {
+        return new NullPointerException();
+    }
+
+    /** The text as a string; null for null. */
+    public static String asString(CharSequence text) {
+        return text == null ? null : text.toString();
+    }
 }

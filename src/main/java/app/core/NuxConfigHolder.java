@@ -23,4 +23,9 @@ public final class NuxConfigHolder {
     public static void ensureLoadedFor(android.content.Context context) {
         SessionHelper.ensureLoaded(context);
     }
+
+    /** The signed-in session of the context's app. */
+    public static FbUserSession getUserSession(android.content.Context context) {
+        return ArgChecks.getUserSession(context);
+    }
 }

@@ -318,4 +318,27 @@ public final class Preconditions2 {
     public static void checkState(Object value, int position) {
         requireNotNull(value, position);
     }
+
+    /** A list element that must not be null. */
+    public static void checkNotNullElement(Object element) {
+        if (element == null) {
+            throw new NullPointerException("null element");
+        }
+    }
+
+    /** Both arguments must not be null. */
+    public static void checkParams(Object first, Object second) {
+        checkNotNullParameter(first, 0);
+        checkNotNullParameter(second, 1);
+    }
+
+    /** The one-element list of the value, or an empty list for null. */
+    public static java.util.List orEmpty(Object value) {
+        return value == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(value);
+    }
+
+    /** Whether the list holds the value. */
+    public static boolean isPresentIn(Object value, java.util.List list) {
+        return list.contains(value);
+    }
 }

@@ -219,4 +219,20 @@ public final class ProviderUtils {
     public static java.util.List subListFrom(java.util.List list, java.util.ListIterator iterator) {
         return list.subList(0, iterator.nextIndex() + 1);
     }
+
+    /** A new empty list with room for as many elements as the collection holds. */
+    public static java.util.ArrayList newArrayList(java.util.AbstractCollection collection) {
+        return new java.util.ArrayList(collection.size());
+    }
+
+    /** The node's child under the key as a node of the given class, of whatever type the child is; null when missing. */
+    public static GraphQLNode getCachedNullableNode(GraphQLNode node, Class<? extends GraphQLNode> nodeClass, int key) {
+        Object value = com.facebook.graphservice.tree.TreeJNI.isRegistered(node.handle) ? com.facebook.graphservice.tree.TreeJNI.forHandle(node.handle).get(key) : null;
+        if (value == null) {
+            return null;
+        }
+        com.facebook.graphservice.tree.TreeJNI child = value instanceof com.facebook.graphservice.tree.TreeJNI
+                ? (com.facebook.graphservice.tree.TreeJNI) value : com.facebook.graphservice.tree.TreeJNI.forHandle(((Number) value).intValue());
+        return node.getCachedNullableTree(key, nodeClass, child.typeTag);
+    }
 }

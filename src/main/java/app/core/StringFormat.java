@@ -39,4 +39,9 @@ public final class StringFormat {
     public static String formatIndexed(String text, int index) {
         return text + index;
     }
+
+    /** The four texts joined. */
+    public static String concat(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }

@@ -30,6 +30,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Future;
 
+import kotlin.Unit;
+
 /**
  * One callback object whose behaviour is picked by caseIndex; firstCapture and secondCapture hold
  * whatever that case casts them to, so a capture of the wrong type for its case fails with a
@@ -65,7 +67,7 @@ public final class SwitchLambda extends LambdaBase implements Callback {
       // result starts as the input and is only replaced in case 24; cases 39 and 40 pass it on
       // unchanged.
       Object result = input;
-      // Cases that finish their work leave this block and return UnitResult.INSTANCE; cases that
+      // Cases that finish their work leave this block and return Unit.INSTANCE; cases that
       // set next and nextArg use a plain break so the shared call at the end runs.
       handled: {
          ValueWrapper wrapper;
@@ -166,7 +168,7 @@ public final class SwitchLambda extends LambdaBase implements Callback {
                break handled;
             case 5:
                // The function is posted to run later on the handler only for a true input; this
-               // case returns null instead of UnitResult.INSTANCE.
+               // case returns null instead of Unit.INSTANCE.
                if (BoolUtils.unboxBoolean(input)) {
                   Handler handler = (Handler)firstCapture;
                   NoArgFunction function = (NoArgFunction)secondCapture;
@@ -237,13 +239,13 @@ public final class SwitchLambda extends LambdaBase implements Callback {
                   Preconditions2.checkNotNullParameter(box, 0);
                   // A true box ends here without calling the next callback.
                   if (box.value) {
-                     return UnitResult.INSTANCE;
+                     return Unit.INSTANCE;
                   }
 
                   // The next callback is only told true when the channel has a value that does not
                   // parse; an empty channel or a parsable value stops here.
                   if (ActionChannel.isEmpty((ActionChannel)this.secondCapture) || ContactValues.parse((String)((ActionChannel)this.secondCapture).getValue()) != null) {
-                     return UnitResult.INSTANCE;
+                     return Unit.INSTANCE;
                   }
 
                   next = (Callback)this.firstCapture;
@@ -349,7 +351,7 @@ public final class SwitchLambda extends LambdaBase implements Callback {
                nextArg = ((CheckEvent)this.firstCapture).item;
                break;
             case 26:
-               ((ActionChannel)secondCapture).post(MultiCaseLambda.create(firstCapture, 29));
+               ((ActionChannel)secondCapture).post(ArgBinder.create(firstCapture, 29));
                break handled;
             case 27:
                viewHolder = ViewUtils3.asViewHolder(input);
@@ -548,7 +550,7 @@ public final class SwitchLambda extends LambdaBase implements Callback {
                      while (iterator.hasNext()) {
                         GraphQLNode child = CollectionFieldLookup.nextNode(iterator);
                         Preconditions2.checkNotNullElement(child);
-                        GraphQLNode billingAddrFragmentNode = (GraphQLNode)child.getCachedNullableConcreteReinterpret(-364240275, -1784778764, BillingAddressType.class, -1578358678);
+                        BillingAddressType billingAddrFragmentNode = child.getCachedNullableConcreteReinterpret(-364240275, -1784778764, BillingAddressType.class, -1578358678);
                         // A method without a billing address fragment keeps a null id.
                         String id = billingAddrFragmentNode != null ? billingAddrFragmentNode.getCachedNullableString(1196729468) : null;
                         PaymentMethodNode paymentMethod = (PaymentMethodNode)child.getCachedNullableConcreteReinterpret(1688367260, -1784778764, PaymentMethodNode.class, 670424845);
@@ -613,7 +615,7 @@ public final class SwitchLambda extends LambdaBase implements Callback {
                   // The delegate fills the node first; checkable and checked are set after so they
                   // are not overwritten.
                   superDelegate.onInitializeAccessibilityNodeInfo(view, info);
-                  AccessibilityNodeInfo nodeInfo = info.mInfo;
+                  AccessibilityNodeInfo nodeInfo = info.unwrap();
                   nodeInfo.setCheckable(true);
                   nodeInfo.setChecked(checked);
                   break handled;
@@ -653,14 +655,14 @@ public final class SwitchLambda extends LambdaBase implements Callback {
                   }
 
                   SuperDelegateHolder.initializeNodeInfo(superDel, holder);
-                  holder.getNodeInfo().mInfo.setCheckable(true);
+                  holder.getNodeInfo().unwrap().setCheckable(true);
                   AccessibilityNodeInfoCompat info = holder.getNodeInfo();
                   ButtonSpec buttonSpec = (ButtonSpec)firstCapture;
                   boolean checked = buttonSpec.checked;
-                  info.mInfo.setChecked(checked);
+                  info.unwrap().setChecked(checked);
                   info = holder.getNodeInfo();
                   boolean enabled = buttonSpec.enabled;
-                  info.mInfo.setEnabled(enabled);
+                  info.unwrap().setEnabled(enabled);
                   info = holder.getNodeInfo();
                   LabelSpec label = buttonSpec.label;
                   CharSequence description;
@@ -675,7 +677,7 @@ public final class SwitchLambda extends LambdaBase implements Callback {
                      description = NullabilityUtils.asString(TextCombiner.joinNonNull(first, second, descriptionSpec != null ? descriptionSpec.text : null));
                   }
 
-                  info.mInfo.setContentDescription(description);
+                  info.unwrap().setContentDescription(description);
                   break handled;
                }
             case 46:
@@ -768,6 +770,6 @@ public final class SwitchLambda extends LambdaBase implements Callback {
          next.invoke(nextArg);
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

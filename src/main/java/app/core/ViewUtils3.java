@@ -113,4 +113,19 @@ public final class ViewUtils3 {
     public static String stripTrailingSlash(String text) {
         return text.endsWith("/") ? text.substring(0, text.length() - 1) : text;
     }
+
+    /** The event as the view holder it is. */
+    public static ViewHolderWrapper asViewHolder(Object event) {
+        return (ViewHolderWrapper) event;
+    }
+
+    /** The entry's value, a list. */
+    public static java.util.List getEntryList(java.util.Map.Entry entry) {
+        return (java.util.List) entry.getValue();
+    }
+
+    /** A new empty reference. */
+    public static Ref newRef() {
+        return new Ref();
+    }
 }

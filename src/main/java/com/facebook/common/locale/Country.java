@@ -32,4 +32,15 @@ public final class Country {
     public int hashCode() {
         return this.locale.hashCode();
     }
+
+    /** The ISO 3166 country codes that {@link #A00} knows. */
+    public static final java.util.Set<String> A01 = new java.util.HashSet<>(java.util.Arrays.asList(Locale.getISOCountries()));
+
+    /** The country of the code when the known codes hold it (case aside); null otherwise. */
+    public static Country A00(java.util.Set<String> knownCodes, String countryCode) {
+        if (countryCode == null || !knownCodes.contains(countryCode.toUpperCase(Locale.US))) {
+            return null;
+        }
+        return of(countryCode);
+    }
 }

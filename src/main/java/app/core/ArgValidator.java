@@ -825,4 +825,14 @@ public abstract class ArgValidator {
     public static void putStringified(Object value, String key, java.util.Map map) {
         map.put(key, String.valueOf(value));
     }
+
+    /** The raw bits of a size in dp. */
+    public static long dpToPx(float dp) {
+        return Double.doubleToRawLongBits(dp);
+    }
+
+    /** Aligns the text. */
+    public static void setTextAlign(TextComponentSpec spec, TextAlign align) {
+        spec.align = align;
+    }
 }

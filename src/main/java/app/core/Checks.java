@@ -47,4 +47,10 @@ public final class Checks {
     public static int intValueChecked(Integer value, int fallback) {
         return value == null ? fallback : value;
     }
+
+  /** The model and the callback must not be null. */
+  public static void requireModelAndCallback(Object model, Object callback) {
+    checkNotNullParameter(model, 0);
+    checkNotNullParameter(callback, 1);
+  }
 }

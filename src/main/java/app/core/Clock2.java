@@ -113,4 +113,14 @@ public final class Clock2 {
     public static String keyOf(java.util.Map.Entry entry) {
         return (String) entry.getKey();
     }
+
+    /** The raw bits of 100, a full size in percent. */
+    public static long nowMillis() {
+        return Double.doubleToRawLongBits(100.0);
+    }
+
+    /** The raw bits of an unset size (NaN): the default is kept. */
+    public static long defaultDuration() {
+        return Double.doubleToRawLongBits(Double.NaN);
+    }
 }

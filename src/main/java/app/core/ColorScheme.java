@@ -31,4 +31,7 @@ public final class ColorScheme {
             return night == Configuration.UI_MODE_NIGHT_YES ? DARK : LIGHT;
         }
     }
+
+    /** The regular typeface of the scheme's texts. */
+    public static final android.graphics.Typeface REGULAR = android.graphics.Typeface.DEFAULT;
 }

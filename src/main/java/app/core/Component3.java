@@ -52,4 +52,22 @@ public abstract class Component3 extends Component {
     public void setKey(String key) {
         this.key = key;
     }
+
+    /** The typeface of a text: the given one, in the component context. */
+    public static android.graphics.Typeface resolveTypeface(android.content.Context context, android.graphics.Typeface typeface, ComponentContext componentContext) {
+        return typeface;
+    }
+
+    /** Gives the text its line height (dp bits); an unset (NaN) height keeps the default. */
+    public static void applyLayout(TextComponentSpec spec, ResourceResolver resources, long lineHeightBits) {
+        double dp = Double.longBitsToDouble(lineHeightBits);
+        if (!Double.isNaN(dp)) {
+            spec.lineHeightPx = resources.toPx((float) dp);
+        }
+    }
+
+    /** Adds the text that the builder specified to the children. */
+    public static void addTo(Style style, TextComponentBuilder builder, TextComponentSpec spec, java.util.List children) {
+        children.add(spec.build());
+    }
 }

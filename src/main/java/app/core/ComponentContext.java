@@ -14,7 +14,7 @@ public class ComponentContext {
   /** The same Android context, under the field name the link screens read. */
   public final Context androidContext;
   /** Looks up the context's resources. */
-  public final ResourceLookup resources;
+  public final ResourceResolver resources;
 
   public ComponentContext(Context context) {
     this(context, null, null);
@@ -28,7 +28,7 @@ public class ComponentContext {
     mContext = context;
     this.context = context;
     this.androidContext = context;
-    this.resources = new ResourceLookup(context);
+    this.resources = new ResourceResolver(context);
   }
 
   /** A component context for the Android context of a screen. */

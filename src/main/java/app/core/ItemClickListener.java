@@ -5,8 +5,8 @@ import android.widget.AdapterView;
 import android.widget.ListPopupWindow;
 
 /**
- * The item click of the autofill contact picker's popup (kind 2): the clicked item goes to the
- * picker's item callback and the popup closes.
+ * The item click of the autofill contact picker's popup (kind 2): a group row (a key of the popup's
+ * options) runs its option's action; any click closes the popup.
  */
 public final class ItemClickListener implements AdapterView.OnItemClickListener {
     public final int kind;
@@ -21,7 +21,11 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        config.itemCallback.invoke(parent.getItemAtPosition(position));
+        Object item = parent.getItemAtPosition(position);
+        Object option = config.options.get(item);
+        if (option instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) option).invoke();
+        }
         window.dismiss();
     }
 }

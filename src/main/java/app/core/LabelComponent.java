@@ -55,7 +55,7 @@ public final class LabelComponent extends Component4 {
         // draws.
         newArrayList.add(FieldFactory.createField(this.model, componentContext, ViewUtils.getRawBitsOf24(), this.showDivider));
         // SPACE_BETWEEN pushes the label and the field to opposite ends.
-        ComponentNode node = new ComponentNode(null, null, arrangement, null, newArrayList);
+        ComponentRow node = new ComponentRow(null, null, arrangement, null, newArrayList);
         ViewUtils.dispatchResult(componentContext, node, build);
         return node;
     }

@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The autofill contact picker's popup: its items (with the selected one), a title, the option groups,
- * what an item click runs and what is told whether the popup shows.
+ * The autofill contact picker's popup: its items (with the selected one), the builder of an item's
+ * row, a title, the option groups (a row each, with its action) and what is told whether the popup shows.
  */
 public final class PopupConfig {
     public final AutofillSession session;

@@ -341,4 +341,10 @@ public final class Preconditions2 {
     public static boolean isPresentIn(Object value, java.util.List list) {
         return list.contains(value);
     }
+
+    /** Both values must not be null. */
+    public static void requireBothNonNull(Object first, Object second) {
+        checkNotNullParameter(first, 0);
+        checkNotNullParameter(second, 1);
+    }
 }

@@ -52,7 +52,7 @@ public final class TextComponent extends Component4 {
         // The text is added to the child list before the node is created, so the node holds it
         // from the start.
         Component3.addTo(style, textBuilder, spec, newArrayList);
-        ComponentNode node = new ComponentNode(null, null, null, null, newArrayList);
+        ComponentRow node = new ComponentRow(null, null, null, null, newArrayList);
         // The node is dispatched with the build style before it is returned.
         ViewUtils.dispatchResult(componentContext, node, build);
         return node;

@@ -90,4 +90,27 @@ public final class TextComponentBuilder {
                     && o.alignment == alignment;
         }
     }
+
+    /** The text being specified, for the builders made with a text and colour. */
+    public TextComponentSpec spec;
+
+    /** A builder of the text in the colour. */
+    public static TextComponentBuilder create(ComponentContext context, CharSequence text, int color) {
+        TextComponentBuilder builder = new TextComponentBuilder();
+        builder.text = text;
+        builder.spec = new TextComponentSpec(text, color);
+        return builder;
+    }
+
+    /** Sets the text's typeface, size in pixels and typeface style. */
+    public static void setTextProps(Typeface typeface, TextComponentBuilder builder, TextComponentSpec spec, int sizePx, int style) {
+        spec.typeface = typeface;
+        spec.textSizePx = sizePx;
+        spec.textStyle = style;
+    }
+
+    /** Ends the specification: the builder takes the specified text. */
+    public static void finish(TextComponentBuilder builder, TextComponentSpec spec) {
+        builder.text = spec.text;
+    }
 }

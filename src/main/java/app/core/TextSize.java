@@ -33,4 +33,17 @@ public final class TextSize {
     public static int resolve(ComponentContext context, long bits) {
         return sizeOf(context, bits);
     }
+
+    /** Whole pixels for a size in dp (raw bits). */
+    public static int sizeFrom(ResourceResolver resources, long bits) {
+        return resources.toPx((float) Double.longBitsToDouble(bits));
+    }
+
+    /** Gives the text a size in dp (raw bits) when one is set (not NaN); the unit is dp when none is given. */
+    public static void applyTo(TextComponentSpec spec, Object unit, ResourceResolver resources, long bits) {
+        double dp = Double.longBitsToDouble(bits);
+        if (!Double.isNaN(dp)) {
+            spec.textSizePx = resources.toPx((float) dp);
+        }
+    }
 }

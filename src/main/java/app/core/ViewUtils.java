@@ -597,4 +597,9 @@ public abstract class ViewUtils {
         // RuntimeException return type lets callers write "throw sneakyThrow(...)".
         throw (T) thrown;
     }
+
+    /** Gives the row its style. */
+    public static void dispatchResult(ComponentContext context, ComponentRow row, Style style) {
+        row.style = style;
+    }
 }

@@ -1,0 +1,6 @@
+package app.core;
+
+/** How a row spreads its children: SPACE_BETWEEN puts the first and the last at the row's two ends. */
+public enum Arrangement {
+    SPACE_BETWEEN
+}

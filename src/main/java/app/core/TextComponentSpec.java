@@ -1,0 +1,79 @@
+package app.core;
+
+import X.MountType;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.widget.TextView;
+
+/**
+ * A text being specified: its text and colour, typeface, size in pixels, alignment and line height
+ * (raw dp bits; NaN for the default). {@link #build} makes the component that shows it.
+ */
+public final class TextComponentSpec {
+    public CharSequence text;
+    public int color;
+    public Typeface typeface;
+    public int textSizePx;
+    public int textStyle;
+    public TextAlign align = TextAlign.TOP;
+    public int lineHeightPx = -1;
+
+    public TextComponentSpec(CharSequence text, int color) {
+        this.text = text;
+        this.color = color;
+    }
+
+    public Component3 build() {
+        return new Text(text, color, typeface, textSizePx, textStyle, align, lineHeightPx);
+    }
+
+    /** The text in a TextView. */
+    static final class Text extends Component3 {
+        final CharSequence text;
+        final int color;
+        final Typeface typeface;
+        final int textSizePx;
+        final int textStyle;
+        final TextAlign align;
+        final int lineHeightPx;
+
+        Text(CharSequence text, int color, Typeface typeface, int textSizePx, int textStyle, TextAlign align, int lineHeightPx) {
+            super("Text");
+            this.text = text;
+            this.color = color;
+            this.typeface = typeface;
+            this.textSizePx = textSizePx;
+            this.textStyle = textStyle;
+            this.align = align;
+            this.lineHeightPx = lineHeightPx;
+        }
+
+        @Override
+        public MountType getMountType() {
+            return MountType.VIEW;
+        }
+
+        @Override
+        public Object onCreateMountContent(Context context) {
+            return new TextView(context);
+        }
+
+        @Override
+        public void onMount(X.ComponentContext componentContext, Object content) {
+            TextView view = (TextView) content;
+            view.setText(text);
+            view.setTextColor(color);
+            view.setTypeface(typeface, textStyle);
+            if (textSizePx > 0) {
+                view.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizePx);
+            }
+            view.setGravity(align == TextAlign.CENTER ? Gravity.CENTER_VERTICAL : Gravity.TOP);
+            if (lineHeightPx > 0) {
+                view.setLineSpacing(lineHeightPx - view.getPaint().getFontSpacing(), 1.0f);
+            }
+        }
+    }
+}

@@ -103,4 +103,9 @@ public class ResourceResolver {
   public android.graphics.drawable.Drawable getDrawable(int resId) {
     return resId == 0 ? null : mContext.getDrawable(resId);
   }
+
+  /** The string resource formatted with the arguments. */
+  public String getString(int resId, Object... args) {
+    return mContext.getString(resId, args);
+  }
 }

@@ -59,10 +59,10 @@ public abstract class Component3 extends Component {
     }
 
     /** Gives the text its line height (dp bits); an unset (NaN) height keeps the default. */
-    public static void applyLayout(TextComponentSpec spec, ResourceResolver resources, long lineHeightBits) {
+    public static void applyLayout(TextComponentSpec spec, X.ResourceResolver resources, long lineHeightBits) {
         double dp = Double.longBitsToDouble(lineHeightBits);
         if (!Double.isNaN(dp)) {
-            spec.lineHeightPx = resources.toPx((float) dp);
+            spec.lineHeightPx = resources.dipsToPixels((float) dp);
         }
     }
 

@@ -13,8 +13,6 @@ public class ComponentContext {
   public final Context context;
   /** The same Android context, under the field name the link screens read. */
   public final Context androidContext;
-  /** Looks up the context's resources. */
-  public final ResourceResolver resources;
 
   public ComponentContext(Context context) {
     this(context, null, null);
@@ -28,8 +26,11 @@ public class ComponentContext {
     mContext = context;
     this.context = context;
     this.androidContext = context;
-    this.resources = new ResourceResolver(context);
+    this.resources = new X.ResourceResolver(context);
   }
+
+  /** Resolves resource ids and sizes against the context. */
+  public final X.ResourceResolver resources;
 
   /** A component context for the Android context of a screen. */
   public static ComponentContext A07(Context context) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import X.ResourceResolver;
+
 import android.content.Context;
 import android.graphics.Typeface;
 

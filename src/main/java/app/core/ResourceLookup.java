@@ -19,9 +19,4 @@ public class ResourceLookup {
     public static float getDimension(ComponentAlpha builder, float dp) {
         return dp * builder.context.getResources().getDisplayMetrics().density;
     }
-
-    /** The string resource formatted with the arguments. */
-    public String getString(int resId, Object... args) {
-        return context.getString(resId, args);
-    }
 }

@@ -688,7 +688,7 @@ public final class SwitchLambda extends LambdaBase implements Callback {
                   ProgressModel model = (ProgressModel)firstCapture;
                   String accessibilityLabel = model.accessibilityLabel;
                   ComponentContext c = ((RenderContext)secondCapture).componentContext;
-                  ResourceLookup resourceLookup = c.resources;
+                  X.ResourceResolver resourceLookup = c.resources;
                   ProgressValue progressValue = model.progress;
                   float progress = ObjectUtils.unboxFloat(progressValue.value);
                   // Progress is clamped to 0..1, so 1.3 reads as 100 and -0.2 as 0 in the spoken

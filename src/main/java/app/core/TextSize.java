@@ -34,16 +34,16 @@ public final class TextSize {
         return sizeOf(context, bits);
     }
 
-    /** Whole pixels for a size in dp (raw bits). */
-    public static int sizeFrom(ResourceResolver resources, long bits) {
-        return resources.toPx((float) Double.longBitsToDouble(bits));
+    /** Whole pixels for a size in dp (raw bits), with the resolver's resources. */
+    public static int sizeFrom(X.ResourceResolver resources, long bits) {
+        return sizeFrom(resources.a, bits);
     }
 
     /** Gives the text a size in dp (raw bits) when one is set (not NaN); the unit is dp when none is given. */
-    public static void applyTo(TextComponentSpec spec, Object unit, ResourceResolver resources, long bits) {
+    public static void applyTo(TextComponentSpec spec, Object unit, X.ResourceResolver resources, long bits) {
         double dp = Double.longBitsToDouble(bits);
         if (!Double.isNaN(dp)) {
-            spec.textSizePx = resources.toPx((float) dp);
+            spec.textSizePx = resources.dipsToPixels((float) dp);
         }
     }
 }

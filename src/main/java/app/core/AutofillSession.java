@@ -17,10 +17,10 @@ public class AutofillSession {
     public AutofillSession(Context context, AutofillState state, AutofillExperiments experiments) {
         this.context = context;
         this.contextHolder = new ContextHolder6(context);
-        this.themeContext = this.contextHolder;
-        this.toastContext = new ContextRef(context);
         this.state = state;
         this.experiments = experiments;
+        this.themeContext = this.contextHolder;
+        this.toastContext = new ContextRef(context);
     }
 
     /** The screen that the session's toasts show on. */

@@ -6,5 +6,6 @@ package app.core;
  */
 public enum ButtonStyle {
     UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
-    OUTLINE
+    OUTLINE,
+    FILLED
 }

@@ -70,4 +70,9 @@ public abstract class Component3 extends Component {
     public static void addTo(Style style, TextComponentBuilder builder, TextComponentSpec spec, java.util.List children) {
         children.add(spec.build());
     }
+
+    /** The context that the holder's component renders its children in. */
+    public static LandscapeComponent getComponentContext(ViewModelHolder holder) {
+        return holder.componentContext;
+    }
 }

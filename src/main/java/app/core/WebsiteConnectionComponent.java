@@ -56,7 +56,7 @@ public final class WebsiteConnectionComponent extends Component4 {
         ButtonStyle buttonStyle = ButtonStyle.FILLED;
         ButtonSize buttonSize = ButtonSize.SIZE_20;
         ColorToken iconColor = ColorToken.STATUS_ICON;
-        statusRow.add(new IconButtonComponent(iconType, buttonSize, buttonStyle, iconColor, (AltStyle) null));
+        statusRow.add(new FdsIconButtonComponent(iconType, buttonSize, buttonStyle, iconColor, (AltStyle) null));
         // The status title and the detail text both follow the same SECURE test, so the panel
         // always shows matching status wording.
         String statusTitle = level == secure

@@ -22,5 +22,12 @@ public class AutofillSession {
         this.colors = new ColorResolver(context);
         this.state = state;
         this.experiments = experiments;
+        this.themeContext = this.contextHolder;
+        this.toastContext = new ContextRef(context);
     }
+
+    /** The screen that the session's toasts show on. */
+    public final ContextRef toastContext;
+    /** The themed context that the session's popups resolve their colours in. */
+    public final ContextHolder6 themeContext;
 }

@@ -52,4 +52,11 @@ public final class Checks {
   public static long getTenRawLongBits() {
     return Double.doubleToRawLongBits(10.0d);
   }
+
+
+  /** The model and the callback must not be null. */
+  public static void requireModelAndCallback(Object model, Object callback) {
+    checkNotNullParameter(model, 0);
+    checkNotNullParameter(callback, 1);
+  }
 }

@@ -103,4 +103,24 @@ public final class Clock2 {
             return id;
         }
     }
+
+    /** Whether the value is Boolean.TRUE. */
+    public static boolean isTrueValue(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    /** The entry's key, a string. */
+    public static String keyOf(java.util.Map.Entry entry) {
+        return (String) entry.getKey();
+    }
+
+    /** The raw bits of 100, a full size in percent. */
+    public static long nowMillis() {
+        return Double.doubleToRawLongBits(100.0);
+    }
+
+    /** The raw bits of an unset size (NaN): the default is kept. */
+    public static long defaultDuration() {
+        return Double.doubleToRawLongBits(Double.NaN);
+    }
 }

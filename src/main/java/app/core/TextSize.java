@@ -54,4 +54,13 @@ public final class TextSize {
     public static int sizeFrom(X.ResourceResolver resources, long bits) {
         return sizeFrom(resources.a, bits);
     }
+
+
+    /** Gives the text a size in dp (raw bits) when one is set (not NaN); the unit is dp when none is given. */
+    public static void applyTo(TextComponentSpec spec, Object unit, X.ResourceResolver resources, long bits) {
+        double dp = Double.longBitsToDouble(bits);
+        if (!Double.isNaN(dp)) {
+            spec.textSizePx = resources.dipsToPixels((float) dp);
+        }
+    }
 }

@@ -457,6 +457,21 @@ public final class FbInjector extends shared.Injector {
     bind(16993, "shared.Typefaces", true);
     // The tinted icons of the video player's close button (part 18).
     bind(480, "X.IconFactory", true);
+    // A call's camera effects (EffectManager, part 14): the main thread's handler, the slots'
+    // values, the gallery picker whose items a new effect clears, the config, the timed-effect timeout, and the session-scoped services (one per
+    // session through ScopedProviderImpl): the loading deps, the camera pipeline's holder, the
+    // delivery experiment, the shared-effect session and the audio bridge.
+    bind(19852, "app.core.MainLooperHandler", true);
+    bind(33587, "app.core.EffectStateHolder", false);
+    bind(33592, "app.core.EffectSwapManager", true);
+    bind(33594, "app.core.GalleryPickerDataSource", true);
+    bind(33411, "app.core.EffectGateConfig", true);
+    bind(33591, "app.core.EffectTimeout", true);
+    bind(33472, "app.core.EffectManagerDeps", false);
+    bind(33699, "app.core.EffectPipelineProvider", false);
+    bind(33499, "app.core.ExperimentChecker", false);
+    bind(33590, "app.core.SharedEffectSession", false);
+    bind(33589, "app.core.AudioEffectBridge", false);
   }
 
   private final Context mContext;

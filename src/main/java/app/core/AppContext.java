@@ -105,4 +105,9 @@ public final class AppContext {
     public static void exitScope() {
         popScope();
     }
+
+    /** The running application. */
+    public static android.app.Application get() {
+        return (android.app.Application) AppContextProvider.get().getApplicationContext();
+    }
 }

@@ -21,9 +21,20 @@ public class ChatHeadsParams {
     /** The params, under the name the service holders read them by. */
     public final Params injector;
 
+    /** The injector that the service's bindings are looked up through: the application's. */
+    public final shared.InjectorScope scope;
+
     public ChatHeadsParams(Params params) {
         this.params = params;
         this.injector = params;
+        android.content.Context context = AppContextProvider.get();
+        this.scope = shared.InjectorScope.create(context != null ? X.FbInjector.get(context) : null);
+    }
+
+    /** The object bound under {@code id}, looked up through the service's injector. */
+    public static Object resolve(ChatHeadsParams chatHeadsParams, int id) {
+        X.Injector injector = chatHeadsParams.scope.injector;
+        return X.FbInjector.lookup(id, injector != null ? injector : X.FbInjector.getRoot());
     }
 
     /** A lazy provider of the binding with the id, kept in the service's scope. */

@@ -30,4 +30,13 @@ public final class CoreUtils {
     public static java.util.Map.Entry nextEntry(java.util.Iterator iterator) {
         return (java.util.Map.Entry) iterator.next();
     }
+
+    public static java.util.ArrayList newArrayList() {
+        return new java.util.ArrayList();
+    }
+
+    /** The error of a state that the code requires and does not find. */
+    public static IllegalStateException stateError(String message) {
+        return new IllegalStateException(message);
+    }
 }

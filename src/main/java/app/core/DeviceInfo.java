@@ -1,5 +1,10 @@
 package app.core;
 
-/** What the camera knows of the device (bound under 33563); orientation providers read it. */
-public class DeviceInfo {
+import android.os.Build;
+
+/** What the device offers the camera effects: its model and supported ABIs. */
+public final class DeviceInfo {
+    public static final DeviceInfo INSTANCE = new DeviceInfo();
+
+    public final String[] capabilities = Build.SUPPORTED_ABIS;
 }

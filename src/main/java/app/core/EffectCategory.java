@@ -5,5 +5,9 @@ public enum EffectCategory {
     BACKGROUND,
     LIGHTING,
     MULTIPEER,
-    THIRD_PARTY
+    THIRD_PARTY,
+    // The kinds of item that EffectManager routes: a short reaction, a filter, a touch-up.
+    REACTION,
+    FILTERS,
+    TOUCH_UP
 }

@@ -5,6 +5,10 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.SystemClock;
 
+import X.Injector;
+import X.InstanceProvider;
+import X.PrefKey;
+
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.auth.viewercontext.ViewerContext;
 import com.facebook.cameracore.ardelivery.model.ARRequestAsset;
@@ -44,12 +48,12 @@ public final class EffectManager implements EffectApi {
     public final Lazy mainHandler;
     public final Lazy gateConfigProvider;
     public AudioGraphClientProvider audioGraphClientProvider;
-    public AssetCallback assetCallback;
+    public EffectPipeline assetCallback;
     public CameraEventListener2 resultListener;
     public EffectItem pendingEffectRequest;
-    public EffectRequest effectsRequest;
-    public EffectRequest filterRequest;
-    public EffectRequest touchUpRequest;
+    public EffectRequestRecord effectsRequest;
+    public EffectRequestRecord filterRequest;
+    public EffectRequestRecord touchUpRequest;
     public final EffectEventListener eventListener;
     public Runnable reactionRunnable;
     public EffectItem lastReactionItem;
@@ -92,7 +96,7 @@ public final class EffectManager implements EffectApi {
         this.userSession = SessionUtils.fromProvider((SessionProvider) InjectorUtils.lazy(injector, 49379).get());
         this.lazyInit = LazyValues.of(Initializers.create(cameraProvider, this, 28));
         this.loadingStates = InjectorUtils.newConcurrentMap();
-        this.reactionEffectId = Lazy.mobileConfig(((EffectConfig) Lazy.value(this.gateConfigProvider)).config).getLong(36600010489534594L);
+        this.reactionEffectId = Lazy.mobileConfig(((EffectGateConfig) Lazy.value(this.gateConfigProvider)).config).getLong(36600010489534594L);
         this.effectList = EffectLists.create(this, 13);
         this.eventListener = new DefaultEffectEventListener(this);
     }
@@ -132,7 +136,7 @@ public final class EffectManager implements EffectApi {
      * Ends the request and logs it. Requests whose logId is -1 are ended but not logged. The
      * logger's active-request counter is then decremented.
      */
-    public static void finishRequest(EffectManager effectManager, EffectRequest effectRequest) {
+    public static void finishRequest(EffectManager effectManager, EffectRequestRecord effectRequest) {
         effectRequest.end();
         EffectLogger logger = (EffectLogger) effectManager.effectLoggerHolder.orNull();
         if (logger != null) {
@@ -395,7 +399,7 @@ public final class EffectManager implements EffectApi {
                 }
             }
             if (this.reactionRunnable == null) {
-                this.reactionRunnable = new ReactionRunnable(this);
+                this.reactionRunnable = new ReactionSetRunnable(this);
             }
             applyItem(this, item, FontWeight.REACTION, ((ViewerContext) ChatHeadsParams.resolve(this.cameraProvider, 17316)).mUserId);
             Runnable runnable = this.reactionRunnable;
@@ -414,7 +418,7 @@ public final class EffectManager implements EffectApi {
     }
 
     @Override
-    public void setAssetCallback(AssetCallback callback) {
+    public void setAssetCallback(EffectPipeline callback) {
         this.assetCallback = callback;
     }
 
@@ -493,7 +497,7 @@ public final class EffectManager implements EffectApi {
                     SessionUtils.prepareConfig();
                     if (MobileConfigs.current().getBoolean(36314163236249113L)) {
                         Lazy.touch(this.requestTracker);
-                        this.filterRequest = new EffectRequest(item, num, str3);
+                        this.filterRequest = new EffectRequestRecord(item, num, str3);
                         return;
                     }
                 }
@@ -502,13 +506,13 @@ public final class EffectManager implements EffectApi {
                     SessionUtils.prepareConfig();
                     if (MobileConfigs.current().getBoolean(36314163236118040L)) {
                         Lazy.touch(this.requestTracker);
-                        this.touchUpRequest = new EffectRequest(item, num, str3);
+                        this.touchUpRequest = new EffectRequestRecord(item, num, str3);
                         return;
                     }
                 }
                 if (this.effectsRequest == null) {
                     Lazy.touch(this.requestTracker);
-                    this.effectsRequest = new EffectRequest(item, num, str3);
+                    this.effectsRequest = new EffectRequestRecord(item, num, str3);
                 }
             }
         }
@@ -549,34 +553,34 @@ public final class EffectManager implements EffectApi {
                     Injector injector = params.scope.injector;
                     EffectManagerDeps effectManagerDeps = (EffectManagerDeps) ScopedProviderImpl.get(injector, userSession, 33472);
                     Lazy.touch(this.featureGate);
-                    EffectRecord effectRecord = new EffectRecord(this, item);
+                    EffectItemTask effectRecord = new EffectItemTask(this, item);
                     InstanceProvider contexts = Lazy.providerOf(this.contextProvider);
-                    EffectResultBuilder effectResultBuilder = new EffectResultBuilder();
+                    EffectChain effectResultBuilder = new EffectChain();
                     EffectStageKey effectStageKey = EffectStages.DEFAULT_KEY;
                     ScopedProviderImpl.get(injector, userSession, 49726);
                     StageOne stageOne = new StageOne(0);
                     StageTwo stageTwo = new StageTwo(0);
                     StageThree stageThree = new StageThree(0);
                     StageFour stageFour = new StageFour(0);
-                    effectResultBuilder.put(effectStageKey, new EffectStages(stageTwo, stageOne, stageThree, stageFour));
+                    effectResultBuilder.register(effectStageKey, new EffectStages(stageTwo, stageOne, stageThree, stageFour));
                     Context context = (Context) contexts.get();
                     Lazy.touch(this.audioGate);
                     SessionUtils.prepareAudioConfig();
                     boolean audioEnabled = MobileConfigs.current().getBoolean(36315425956439414L);
                     AudioGraphClientProvider provider = this.audioGraphClientProvider;
                     effectResultBuilder.audioConfig = new AudioGraphConfig(context, provider, audioEnabled);
-                    EffectRequestConfig effectRequestConfig;
+                    AvatarsConfig effectRequestConfig;
                     if (!item.requiresAuthToken) {
                         effectRequestConfig = null;
                     } else {
-                        EffectRequestFactory effectRequestFactory = new EffectRequestFactory(this, item);
+                        EffectRequest effectRequestFactory = new EffectRequest(this, item);
                         String mUserId = ((ViewerContext) ChatHeadsParams.resolve(params, 17316)).mUserId;
                         String mAuthToken = ((ViewerContext) ChatHeadsParams.resolve(params, 17316)).mAuthToken;
                         Integer num = FontWeight.SYSTEM;
-                        effectRequestConfig = new EffectRequestConfig(effectRequestFactory, num, mUserId, mAuthToken);
+                        effectRequestConfig = new AvatarsConfig(effectRequestFactory, num, mUserId, mAuthToken);
                     }
-                    EffectDeliveryOverride deliveryOverride = (EffectDeliveryOverride) this.cameraDependencies.orNull();
-                    EffectResult effectResult;
+                    EffectFactory deliveryOverride = (EffectFactory) this.cameraDependencies.orNull();
+                    AvatarEffectSession effectResult;
                     resolve: {
                         // If the optional delivery override returns null, or there is no override,
                         // the plain result built from the stages and audio config is used.
@@ -588,8 +592,8 @@ public final class EffectManager implements EffectApi {
                                 warmUpService(this);
                                 reason = FontWeight.ALTERNATE;
                             }
-                            AssetCallback callback = this.assetCallback;
-                            AssetQueue assetQueue = (AssetQueue) Lazy.value(this.requestQueueProvider);
+                            EffectPipeline callback = this.assetCallback;
+                            GalleryPickerDataSource assetQueue = (GalleryPickerDataSource) Lazy.value(this.requestQueueProvider);
                             Lazy.touch(this.eventGate);
                             boolean enabled;
                             // Either the session flag or the experiment check turns the delivery
@@ -604,14 +608,14 @@ public final class EffectManager implements EffectApi {
                             } else {
                                 enabled = true;
                             }
-                            effectResult = deliveryOverride.createResult(userSession, effectResultBuilder, effectRequestConfig, callback, assetQueue, item, reason, enabled);
+                            effectResult = deliveryOverride.create(userSession, effectResultBuilder, effectRequestConfig, callback, assetQueue, item, reason, enabled);
                             if (effectResult != null) {
                                 break resolve;
                             }
                         }
-                        effectResult = new EffectResult(effectResultBuilder);
+                        effectResult = new AvatarEffectSession(effectResultBuilder);
                     }
-                    EffectCallback effectCallback = new EffectCallback(this, effectSlot, item);
+                    EffectSlotCallback effectCallback = new EffectSlotCallback(this, effectSlot, item);
                     PrefsEditor editor = Lazy.editor(effectManagerDeps.editorProvider);
                     PrefKey loadEvent = EffectTypes.LOAD_EVENT;
                     PrefsEditor.mark(effectManagerDeps.loadTracker.sink, editor, loadEvent);
@@ -724,7 +728,7 @@ public final class EffectManager implements EffectApi {
                 FbUserSession userSession = effectManager.userSession;
                 InstanceProvider configs = effectSwapManager.config.provider;
                 SharedEffectSession sharedSession;
-                if (((EffectConfig) configs.get()).isEnabledFor(userSession)) {
+                if (((EffectGateConfig) configs.get()).isEnabledFor(userSession)) {
                     sharedSession = (SharedEffectSession) SessionServices.get(userSession, 33590);
                 } else {
                     sharedSession = null;
@@ -770,7 +774,7 @@ public final class EffectManager implements EffectApi {
                     sharedSession.listener = null;
                 }
                 AudioEffectBridge audioEffectBridge;
-                if (Lazy.mobileConfig(((EffectConfig) configs.get()).config).getBooleanWithOptions(ConfigOptions.DEFAULT, 2342156691414719396L)) {
+                if (Lazy.mobileConfig(((EffectGateConfig) configs.get()).config).getBooleanWithOptions(ConfigOptions.DEFAULT, 2342156691414719396L)) {
                     audioEffectBridge = (AudioEffectBridge) SessionServices.get(userSession, 33589);
                 } else {
                     audioEffectBridge = null;
@@ -807,9 +811,9 @@ public final class EffectManager implements EffectApi {
         // The pending asset queue is cleared when a different item replaces a non-filter item, so
         // assets queued for the old item are not delivered.
         if (previous != null && ((BaseItem) previous).category != filters && !previous.equals(item)) {
-            AssetQueue assetQueue = (AssetQueue) Lazy.value(effectManager.requestQueueProvider);
+            GalleryPickerDataSource assetQueue = (GalleryPickerDataSource) Lazy.value(effectManager.requestQueueProvider);
             synchronized (assetQueue) {
-                assetQueue.pending = ImmutableList.of();
+                assetQueue.items = ImmutableList.of();
             }
         }
         effectManager.updateRequests(previous, item, num, str);
@@ -871,7 +875,7 @@ public final class EffectManager implements EffectApi {
                     EffectConstants constants = EffectConstants.NONE;
                     boolean empty = EffectItemUtil.isEmpty(item);
                     FbSharedPreferences fbSharedPreferences = Lazy.prefs(effectManager.prefsProvider);
-                    PrefsEditor editor;
+                    FbSharedPreferences.Editor editor;
                     if (!empty) {
                         editor = fbSharedPreferences.edit().putBoolean(CallPrefKeys.TOUCH_UP_APPLIED, true);
                     } else {

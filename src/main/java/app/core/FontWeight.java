@@ -138,4 +138,18 @@ public final class FontWeight {
     /** The states of the app's call engine while its call session is made. */
     public static final Integer STARTING = 1;
     public static final Integer READY = 2;
+
+    // The reasons of an effect change that EffectManager compares by identity or value: 1 and 7
+    // clear the filter, 16 and 17 put touch-up aside and back, 6 is a reaction (the viewer owns it)
+    // and 8 an invite (the inviter owns it). No file gives the others' values; these are picked,
+    // distinct from those. A0Y is the revert that follows a reaction, ALTERNATE the reason of an
+    // item's alternate delivery.
+    public static final Integer SYSTEM = 0;
+    public static final Integer REACTION = 6;
+    public static final Integer INVITE = 8;
+    public static final Integer RESET = 2;
+    public static final Integer RESTORE = 3;
+    public static final Integer CAPTURE = 4;
+    public static final Integer ALTERNATE = 5;
+    public static final Integer A0Y = 9;
 }

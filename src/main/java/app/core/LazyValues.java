@@ -15,4 +15,9 @@ public final class LazyValues {
     public static LazyValue defaultValue() {
         return new LazyValue(AppStateProvider.getExecutor());
     }
+
+    /** The value that {@code maker} makes on first use. */
+    public static LazyValue of(X.InstanceProvider maker) {
+        return new LazyValue(maker);
+    }
 }

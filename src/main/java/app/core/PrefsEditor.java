@@ -15,4 +15,11 @@ public interface PrefsEditor extends FbSharedPreferences.Editor {
     putLong(key, Double.doubleToRawLongBits(value));
     return this;
   }
+
+  /** Records an event: its time goes under {@code key} and the key to the tracker's sink. */
+  static void mark(java.util.List sink, PrefsEditor editor, MissionPrefKey key) {
+    editor.putLong(key, System.currentTimeMillis());
+    editor.commit();
+    sink.add(key);
+  }
 }

@@ -18,7 +18,7 @@ public final class ReactionSetRunnable implements Runnable {
     public final void run() {
         EffectManager effectManager = this.manager;
         EffectManager.applyItem(effectManager, effectManager.lastReactionItem, FontWeight.A0Y,
-                ((ViewerContext) ChatHeadsParams.get(effectManager.dependencies, 17316)).mUserId);
+                ((ViewerContext) ChatHeadsParams.resolve(effectManager.cameraProvider, 17316)).mUserId);
         effectManager.lastReactionItem = null;
     }
 }

@@ -10,4 +10,9 @@ public final class Services {
     public static SecondService getSecondService() {
         return SECOND_SERVICE;
     }
+
+    /** The service bound under {@code id} in the app's registry. */
+    public static Object get(int id) {
+        return X.FbInjector.lookup(id, X.FbInjector.getRoot());
+    }
 }

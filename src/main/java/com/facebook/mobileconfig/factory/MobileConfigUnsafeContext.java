@@ -30,4 +30,9 @@ public class MobileConfigUnsafeContext {
     public final String getString(long id) {
         return store.getString(id);
     }
+
+    /** The switch read with the given options; every option reads the same store here. */
+    public final boolean getBooleanWithOptions(Object options, long id) {
+        return getBoolean(id);
+    }
 }

@@ -6,4 +6,11 @@ import com.facebook.jni.HybridData;
 public class PlatformEventsServiceObjectsWrapper {
     public final HybridData mHybridData = new HybridData();
     public boolean _isAlive = true;
+
+    /** The platform events sent to the effect, oldest first; the engine that would read them is not run here. */
+    public final java.util.List<org.json.JSONObject> events = new java.util.ArrayList<>();
+
+    public synchronized void enqueueEvent(org.json.JSONObject event) {
+        events.add(event);
+    }
 }

@@ -10,6 +10,8 @@ public abstract class BaseItem {
     public MontageComposerEffectCTA effectCta;
     public String title;
     public String subtitle;
+    /** The kind of item, which decides the effect slot it goes into; null for a plain effect. */
+    public app.core.EffectCategory category;
 
     public abstract long getId();
 }

@@ -1,5 +1,7 @@
 package com.facebook.messaging.montage.model.art;
 
+import com.google.common.collect.ImmutableList;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -18,6 +20,26 @@ public class EffectItem extends BaseItem implements Parcelable {
     };
 
     public final String effectId;
+    /** What the effect manager reads of the effect: whether it may be shown as the active one. */
+    public boolean eligible;
+    /** Whether the effect takes platform events (the reaction effect's stored event). */
+    public boolean acceptsPlatformEvents;
+    /** Whether the effect runs without delivered assets, and its assets otherwise. */
+    public boolean loadsWithoutAssets;
+    public ImmutableList assets;
+    /** The effect inlined in the item, handed straight to the camera engine; null when delivered. */
+    public Object inlineEffect;
+    /** Whether the effect can be shared with the call, and whether sharing is on. */
+    public boolean supportsSharing;
+    public boolean sharingEnabled;
+    public boolean usesAudio;
+    /** How long the effect stays on, in ms; 0 while it is not timed. */
+    public long durationMs;
+    /** Whether the effect's services are to be started before it loads. */
+    public boolean warmup;
+    /** Whether loading the effect needs the viewer's id and token (an avatar effect). */
+    public boolean requiresAuthToken;
+    public boolean hasAlternateDelivery;
 
     public EffectItem(String id, String effectId) {
         this.id = id;
@@ -36,6 +58,19 @@ public class EffectItem extends BaseItem implements Parcelable {
         this.title = parcel.readString();
         this.subtitle = parcel.readString();
         this.effectCta = parcel.readParcelable(MontageComposerEffectCTA.class.getClassLoader());
+    }
+
+    /** The effect's assets for a device of the given capabilities; every asset suits every device here. */
+    public ImmutableList getAssets(Object capabilities) {
+        return assets;
+    }
+
+    public boolean isTimed() {
+        return durationMs > 0;
+    }
+
+    public boolean needsWarmup() {
+        return warmup;
     }
 
     @Override

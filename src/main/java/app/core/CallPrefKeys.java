@@ -1,0 +1,12 @@
+package app.core;
+
+import X.PrefKey;
+
+/** The preference keys of a call's camera effects. */
+public final class CallPrefKeys {
+    /** Set while a touch-up is applied, so that it is applied again in the next call. */
+    public static final PrefKey TOUCH_UP_APPLIED = new PrefKey("rtc/effects/touch_up_applied");
+
+    private CallPrefKeys() {
+    }
+}

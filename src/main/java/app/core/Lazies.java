@@ -1,0 +1,26 @@
+package app.core;
+
+import X.FbInjector;
+import X.Injector;
+import X.InstanceProvider;
+
+/** Lazy lookups of a binding id through an injector, made on the first use and then kept. */
+public final class Lazies {
+    private Lazies() {
+    }
+
+    /** The binding {@code id} of {@code injector} (the application's when null); null while nothing is bound under it. */
+    public static Lazy create(final Injector injector, final int id) {
+        return new Lazy(new InstanceProvider() {
+            private Object instance;
+
+            @Override
+            public synchronized Object get() {
+                if (instance == null && FbInjector.isBound(id)) {
+                    instance = FbInjector.lookup(id, injector != null ? injector : FbInjector.getRoot());
+                }
+                return instance;
+            }
+        });
+    }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+
+/** The app's config values, app-wide. */
+public final class MobileConfigs {
+    private MobileConfigs() {
+    }
+
+    public static MobileConfigUnsafeContext current() {
+        return MobileConfigUnsafeContext.getInstance();
+    }
+}

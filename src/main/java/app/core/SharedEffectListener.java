@@ -1,0 +1,5 @@
+package app.core;
+
+/** Listens to the shared effect session of a call. */
+public interface SharedEffectListener {
+}

@@ -460,7 +460,7 @@ public final class FbInjector extends shared.Injector {
     // A call's camera effects (EffectManager, part 14): the main thread's handler, the slots'
     // values, the gallery picker whose items a new effect clears, the config, the timed-effect timeout, and the session-scoped services (one per
     // session through ScopedProviderImpl): the loading deps, the camera pipeline's holder, the
-    // delivery experiment, the shared-effect session and the audio bridge.
+    // delivery experiment, the shared-effect session and the audio bridge; what the camera knows of the device.
     bind(19852, "app.core.MainLooperHandler", true);
     bind(33587, "app.core.EffectStateHolder", false);
     bind(33592, "app.core.EffectSwapManager", true);
@@ -472,6 +472,7 @@ public final class FbInjector extends shared.Injector {
     bind(33499, "app.core.ExperimentChecker", false);
     bind(33590, "app.core.SharedEffectSession", false);
     bind(33589, "app.core.AudioEffectBridge", false);
+    bind(33563, "app.core.DeviceInfo", true);
   }
 
   private final Context mContext;

@@ -1,10 +1,7 @@
 package app.core;
 
-import android.os.Build;
-
-/** What the device offers the camera effects: its model and supported ABIs. */
-public final class DeviceInfo {
-    public static final DeviceInfo INSTANCE = new DeviceInfo();
-
-    public final String[] capabilities = Build.SUPPORTED_ABIS;
+/** What the camera knows of the device (bound under 33563); orientation providers read it. */
+public class DeviceInfo {
+    /** What the device offers the camera effects: its supported ABIs. */
+    public final String[] capabilities = android.os.Build.SUPPORTED_ABIS;
 }

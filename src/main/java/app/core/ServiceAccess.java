@@ -7,9 +7,9 @@ public final class ServiceAccess {
     private ServiceAccess() {
     }
 
-    /** The device the session runs on. */
+    /** What the camera knows of the device the session runs on (binding 33563). */
     public static DeviceInfo deviceInfo(FbUserSession session) {
-        return DeviceInfo.INSTANCE;
+        return (DeviceInfo) SessionServices.get(session, 33563);
     }
 
     public static ListenerRegistry listenerRegistry(Lazy lazy) {

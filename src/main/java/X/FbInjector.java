@@ -473,6 +473,12 @@ public final class FbInjector extends shared.Injector {
     bind(33590, "app.core.SharedEffectSession", false);
     bind(33589, "app.core.AudioEffectBridge", false);
     bind(33563, "app.core.DeviceInfo", true);
+    // The effect factory that an effect manager loads avatar effects through, and what it reads:
+    // the session maker, the session's effects config, the locale.
+    bindSupplied(293, "app.core.EffectFactorySupplier");
+    bind(33593, "app.core.EffectFactoryDelegate", true);
+    bind(33457, "app.core.EffectsConfigSource", false);
+    bind(19102, "app.core.LocaleProvider", true);
   }
 
   private final Context mContext;

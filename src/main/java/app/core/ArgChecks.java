@@ -346,4 +346,13 @@ public final class ArgChecks {
     public static Object getKeyed(X.InjectionContext context, int id) {
         return X.FbInjector.getInstance(id, context);
     }
+
+    /** Fails when any of the arguments is null. */
+    public static void checkNotNullAll(Object... values) {
+        for (Object value : values) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+        }
+    }
 }

@@ -11,15 +11,21 @@ public class ChatHeadsParams {
         /** The scope, under the name the service holders read it by. */
         public final AppContext appContext;
 
+        /** The context the service runs in: the app's. */
+        public final android.content.Context context;
+
         public Params(AppContext scope) {
             this.scope = scope;
             this.appContext = scope;
+            this.context = AppContextProvider.get();
         }
     }
 
     public final Params params;
     /** The params, under the name the service holders read them by. */
     public final Params injector;
+    /** The params, under the name the effect factory reads its context by. */
+    public final Params context;
 
     /** The injector that the service's bindings are looked up through: the application's. */
     public final shared.InjectorScope scope;
@@ -27,6 +33,7 @@ public class ChatHeadsParams {
     public ChatHeadsParams(Params params) {
         this.params = params;
         this.injector = params;
+        this.context = params;
         android.content.Context context = AppContextProvider.get();
         this.scope = shared.InjectorScope.create(context != null ? X.FbInjector.get(context) : null);
     }
@@ -40,6 +47,11 @@ public class ChatHeadsParams {
     /** A lazy provider of the binding with the id, kept in the service's scope. */
     public static ProviderWrapper getExecutorProvider(ChatHeadsParams chatHeadsParams, int id) {
         return LazyFactory2.lazyOfScope(chatHeadsParams.params.scope, id);
+    }
+
+    /** {@link #getExecutorProvider} under the name the effect factory uses. */
+    public static ProviderWrapper lazyOfScope(ChatHeadsParams chatHeadsParams, int id) {
+        return getExecutorProvider(chatHeadsParams, id);
     }
 
     /** The context the service runs in: the app's. */

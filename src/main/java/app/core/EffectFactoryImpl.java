@@ -19,7 +19,7 @@ public final class EffectFactoryImpl implements EffectFactory {
         this.params = factoryArg;
         this.delegateFactory = ChatHeadsParams.lazyOfScope(factoryArg, 33593);
         this.localeProviderLazy = ProviderFactory.getProvider(19102);
-        this.application = AppContextProvider.get();
+        this.application = AppContextProvider.getApplication();
     }
     @Override
     public final AvatarEffectSession create(

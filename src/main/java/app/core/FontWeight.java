@@ -152,4 +152,8 @@ public final class FontWeight {
     public static final Integer CAPTURE = 4;
     public static final Integer ALTERNATE = 5;
     public static final Integer A0Y = 9;
+
+    // The mode of the effect provider service that the effect factory registers. No file gives its
+    // value; picked.
+    public static final Integer A00 = 1;
 }

@@ -5,4 +5,8 @@ package app.core;
  */
 public interface LazyProvider {
     Object get();
+
+    static Object getValue(LazyProvider provider) {
+        return provider.get();
+    }
 }

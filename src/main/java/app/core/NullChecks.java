@@ -15,4 +15,11 @@ public final class NullChecks {
             throw new NullPointerException();
         }
     }
+
+    /** Fails when the argument at {@code index} (counted from one) is null. */
+    public static void checkValue(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Argument " + index + " is null");
+        }
+    }
 }

@@ -63,4 +63,9 @@ public final class ServiceLocator {
     public static ProviderWrapper lazyOf(int id) {
         return LazyFactory2.lazyOf(id);
     }
+
+    /** The service of the user session bound under the id (one per session); null while nothing is bound. */
+    public static Object get(Object unused, android.content.Context context, com.facebook.auth.usersession.FbUserSession session, int id) {
+        return SessionServices.get(session, id);
+    }
 }

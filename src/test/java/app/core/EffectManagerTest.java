@@ -71,4 +71,22 @@ public class EffectManagerTest {
         assertSame(EffectSlot.EFFECTS, values.get(0).slot);
         assertFalse(manager.loadingStates.containsKey(EffectSlot.EFFECTS));
     }
+
+    @Test
+    public void anInlinedEffectLoadsInASessionThatTheEffectFactoryFitsWithItsServices() {
+        EffectManager manager = new EffectManager(new ChatHeadsParams(new ChatHeadsParams.Params(null)));
+        List<EffectLoadResult> results = new ArrayList<>();
+        manager.setResultListener((result, value) -> results.add(result));
+        EffectManagerDeps deps = (EffectManagerDeps) ScopedProviderImpl.get(null, manager.userSession, 33472);
+        deps.deliveryManager.cameraCoreEffectManager = new CameraCoreEffectManager(new EffectEngine());
+        EffectItem item = effect("13");
+        item.inlineEffect = "inline";
+
+        manager.applyEffect(new EffectRequestEvent(item, FontWeight.SYSTEM, null));
+
+        EffectLoader loader = (EffectLoader) results.get(0).loaded;
+        assertSame(item, loader.item);
+        assertEquals(ImmutableList.of(EffectStages.DEFAULT_KEY, ProviderServiceConfig.KEY, LocaleServiceConfig.KEY,
+                HapticServiceConfig.KEY), ImmutableList.copyOf(loader.session.chain.configs.keySet()));
+    }
 }

@@ -162,4 +162,9 @@ public final class NamedFieldFactory {
   public static void putThrowable(Throwable throwable, String key, java.util.Map map) {
     map.put(key, String.valueOf(throwable));
   }
+
+  /** A new map that is safe to share between threads, sized for {@code capacity} entries. */
+  public static java.util.Map newSynchronizedMap(Integer capacity) {
+    return java.util.Collections.synchronizedMap(new java.util.HashMap(capacity));
+  }
 }

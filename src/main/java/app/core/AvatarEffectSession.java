@@ -1,7 +1,8 @@
 package app.core;
 
-/** An effect session, built from the chain of service configs that it runs with. */
-public final class AvatarEffectSession {
+/** An avatar effect session, as an {@link EffectFactory} makes it for a chain of services and a pipeline. */
+public class AvatarEffectSession {
+    /** The services the session runs with. */
     public final EffectChain chain;
 
     public AvatarEffectSession(EffectChain chain) {

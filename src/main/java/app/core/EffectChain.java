@@ -3,13 +3,16 @@ package app.core;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** The service configs that an effect session is built with, by key, in the order registered; and its audio config. */
+/**
+ * The AR services of an effect session, registered by key before the session is made: one
+ * configuration a key, in the order they were registered.
+ */
 public final class EffectChain {
     public final Map<EffectStageKey, ServiceConfigBase> configs = new LinkedHashMap<>();
+    /** The session's audio set-up (see {@link EffectManager}). */
     public AudioGraphConfig audioConfig;
 
-    /** Registers the config under the key, in place of one registered before. */
-    public void register(EffectStageKey key, ServiceConfigBase config) {
+    public synchronized void register(EffectStageKey key, ServiceConfigBase config) {
         configs.put(key, config);
     }
 }

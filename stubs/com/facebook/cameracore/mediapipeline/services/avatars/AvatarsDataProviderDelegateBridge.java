@@ -1,7 +1,7 @@
-// Stand-in for the AR engine's bridge from its avatars data provider to the app's delegate (native side not run).
+// Stands in for the bridge that hands the avatars engine's data requests to the app's delegate (native side): it keeps the delegate.
 package com.facebook.cameracore.mediapipeline.services.avatars;
 
-public final class AvatarsDataProviderDelegateBridge {
+public class AvatarsDataProviderDelegateBridge {
     public final Object delegate;
 
     public AvatarsDataProviderDelegateBridge(Object delegate) {

@@ -1,5 +1,5 @@
-// Stand-in for the AR engine's avatars input delegate (native): it receives no input here.
+// Stands in for the avatars engine's native input delegate; no native peer exists here.
 package com.facebook.cameracore.mediapipeline.services.avatars;
 
-public final class AvatarsNativeInputDelegate {
+public class AvatarsNativeInputDelegate {
 }

@@ -355,4 +355,14 @@ public final class ArgChecks {
             }
         }
     }
+
+    /** The arguments of an effect handler's apply: the session, the effect and its id. */
+    public static void checkApplyArgs(Object session, Object effect, Object effectId) {
+        checkNotNullAll(session, effect, effectId);
+    }
+
+    /** The arguments of an effect handler's remove: the session, the effect's id and the target's (the flags are unused). */
+    public static void checkRemoveArgs(int flags, Object session, Object effectId, Object targetId) {
+        checkNotNullAll(session, effectId, targetId);
+    }
 }

@@ -25,6 +25,14 @@ public class EffectSession {
     public TextTrack textTrack;
     public final RenderScheduler renderScheduler = new RenderScheduler();
 
+    /** The filter track of each target. */
+    public final Map filterTracks = new HashMap();
+
+    /** The filter track of the target, or null when the target has none. */
+    public FilterTrack getFilterTrack(String targetId) {
+        return (FilterTrack) filterTracks.get(targetId);
+    }
+
     /** The effect timeline of the target, or null when the session has no such target. */
     public EffectTimelineManager getTimeline(String targetId) {
         return (EffectTimelineManager) timelines.get(targetId);

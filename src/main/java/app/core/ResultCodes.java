@@ -69,4 +69,8 @@ public final class ResultCodes {
     /** Where a popover goes beside its anchor: wherever it fits (below first), or above when it fits there. */
     public static final Integer AUTO = 0;
     public static final Integer PREFER_ABOVE = 1;
+
+    /** The direction a media filter is played in: forward, or reversed. No file gives their values; picked, distinct. */
+    public static final Integer FORWARD = 0;
+    public static final Integer REVERSE = 1;
 }

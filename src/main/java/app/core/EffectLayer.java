@@ -18,4 +18,16 @@ public class EffectLayer {
         transform.values.put(slot, new float[]{scale, offsetR, offsetG, offsetB});
         TransformState.notifyChanged(transform);
     }
+
+    /** The elements placed on the layer, by position. */
+    public final java.util.Map<Integer, EffectLayer> elements = new java.util.HashMap<>();
+
+    /** Places the element at the position; null empties it. */
+    public void setElement(EffectLayer element, int position) {
+        if (element == null) {
+            elements.remove(position);
+        } else {
+            elements.put(position, element);
+        }
+    }
 }

@@ -25,6 +25,31 @@ public class EffectSession {
     public TextTrack textTrack;
     public final RenderScheduler renderScheduler = new RenderScheduler();
 
+    /** The placed elements' descriptors, by element id. */
+    public final HashMap elementDescriptors = new HashMap();
+    /** The element layers: the one of the whole track (0) and the time-based one (1). */
+    public final ElementLayer[] elementLayers = {new ElementLayer(), new ElementLayer()};
+    /** The renderer's layers, by target id. */
+    public final Map layers = new HashMap();
+
+    /** The element layer of whole-track (0) or time-based (1) elements. */
+    public static ElementLayer resolveLayer(EffectSession session, int timeBased) {
+        return session.elementLayers[timeBased];
+    }
+
+    /** Takes the descriptor's element off the element layers and forgets the descriptor. */
+    public static void detachDescriptor(ElementDescriptor descriptor, EffectSession session) {
+        for (ElementLayer layer : session.elementLayers) {
+            layer.elements.remove(descriptor.position);
+        }
+        session.elementDescriptors.values().remove(descriptor);
+    }
+
+    /** The renderer's layer of the target, or null when there is none. */
+    public EffectLayer getLayer(String targetId) {
+        return (EffectLayer) layers.get(targetId);
+    }
+
     /** The filter track of each target. */
     public final Map filterTracks = new HashMap();
 

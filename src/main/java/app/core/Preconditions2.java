@@ -318,4 +318,9 @@ public final class Preconditions2 {
     public static void checkState(Object value, int position) {
         requireNotNull(value, position);
     }
+
+    /** Whether the media effect plays over a time window of its own (time-based) rather than the whole track. */
+    public static boolean isApplicable(Object session, com.facebook.videolite.transcoder.base.composition.MediaEffect effect) {
+        return effect != null && effect.A00() != null;
+    }
 }

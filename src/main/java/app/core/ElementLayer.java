@@ -1,3 +1,4 @@
+// Stand-in for an element layer of the effect renderer (no renderer runs here): its elements by position and its layer tree's node names.
 package app.core;
 
 import java.util.ArrayList;
@@ -5,10 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for an element layer of the effect renderer (no renderer runs here): the elements it
- * holds by position, and the names of the nodes added to its layer tree.
- */
+/** The elements an element layer holds by position, and the names of the nodes added to its layer tree. */
 public final class ElementLayer {
     /** The names of a layer tree's nodes, in the order they were added. */
     public static final class LayerTree {

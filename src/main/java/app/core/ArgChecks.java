@@ -346,4 +346,23 @@ public final class ArgChecks {
     public static Object getKeyed(X.InjectionContext context, int id) {
         return X.FbInjector.getInstance(id, context);
     }
+
+    /** Fails when any of the arguments is null. */
+    public static void checkNotNullAll(Object... values) {
+        for (Object value : values) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+        }
+    }
+
+    /** The arguments of an effect handler's apply: the session, the effect and its id. */
+    public static void checkApplyArgs(Object session, Object effect, Object effectId) {
+        checkNotNullAll(session, effect, effectId);
+    }
+
+    /** The arguments of an effect handler's remove: the session, the effect's id and the target's (the flags are unused). */
+    public static void checkRemoveArgs(int flags, Object session, Object effectId, Object targetId) {
+        checkNotNullAll(session, effectId, targetId);
+    }
 }

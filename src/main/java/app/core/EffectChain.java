@@ -13,4 +13,7 @@ public final class EffectChain {
     public synchronized void register(EffectStageKey key, ServiceConfigBase config) {
         configs.put(key, config);
     }
+
+    /** The session's audio set-up (see {@link EffectManager}). */
+    public AudioGraphConfig audioConfig;
 }

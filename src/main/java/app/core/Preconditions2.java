@@ -352,4 +352,10 @@ public final class Preconditions2 {
         checkNotNullParameter(first, 0);
         checkNotNullParameter(second, 1);
     }
+
+
+    /** Whether the media effect plays over a time window of its own (time-based) rather than the whole track. */
+    public static boolean isApplicable(Object session, com.facebook.videolite.transcoder.base.composition.MediaEffect effect) {
+        return effect != null && effect.A00() != null;
+    }
 }

@@ -88,4 +88,9 @@ public final class ResultCodes {
     public static final Integer CLICK_ACTION = CLICK_HANDLER;
     public static final Integer PADDING_TOP = 111;
     public static final Integer PADDING_BOTTOM = 112;
+
+
+    /** The direction a media filter is played in: forward, or reversed. No file gives their values; picked, distinct. */
+    public static final Integer FORWARD = 0;
+    public static final Integer REVERSE = 1;
 }

@@ -56,16 +56,6 @@ public class MediaResourceBuilder {
     }
 
     public MediaResource build() {
-        MediaResource mediaResource = new MediaResource(uri, thumbnailUri, mimeType, mediaId, width, height, durationMs);
-        mediaResource.type = type;
-        mediaResource.sendSource = sendSource;
-        mediaResource.source = source;
-        mediaResource.mMediaType = mediaType;
-        mediaResource.mFilePath = filePath;
-        mediaResource.mThreadKey = threadKey;
-        mediaResource.mUploadResult = uploadResult;
-        mediaResource.mContentAppAttribution = contentAppAttribution;
-        mediaResource.mOfflineThreadingId = offlineThreadingId;
-        return mediaResource;
+        return new MediaResource(this);
     }
 }

@@ -143,4 +143,9 @@ public final class ActivityUtils {
     public static android.app.Activity findActivity(android.content.Context context) {
         return (android.app.Activity) ActivityResolver.findInContext(context, android.app.Activity.class);
     }
+
+    /** The arguments of a log format that names the error. */
+    public static Object[] toFormatArgs(Throwable throwable) {
+        return new Object[] {throwable};
+    }
 }

@@ -135,4 +135,19 @@ public final class AnalyticsEvent {
     public AnalyticsEvent putMap(String key, java.util.Map values) {
         return put(key, String.valueOf(values));
     }
+
+    /** Logs the event. */
+    public void send() {
+        log();
+    }
+
+    public AnalyticsEvent setModuleName(String moduleName) {
+        extras.put("module", moduleName);
+        return this;
+    }
+
+    public AnalyticsEvent setMessage(String message) {
+        extras.put("message", message);
+        return this;
+    }
 }

@@ -100,4 +100,13 @@ public final class AnalyticsLogger {
     public void logEvent(String eventName, String source, java.util.Map extras, long timestamp) {
         record(eventName);
     }
+
+    /** An event for the caller to fill and send; the same as {@link #create}. */
+    public AnalyticsEvent createEventCached(String eventName) {
+        return create(eventName);
+    }
+
+    public AnalyticsEvent createNamedEvent(String eventName) {
+        return create(eventName);
+    }
 }

@@ -41,4 +41,8 @@ public class AnalyticsLogger3 {
     public static void logEventWithExtras(AnalyticsLogger3 logger, String name, java.util.Map extras) {
         logger.logEvent(name + " " + extras);
     }
+
+    public AnalyticsEvent createEventCached(String name) {
+        return createEvent(name);
+    }
 }

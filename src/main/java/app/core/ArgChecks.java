@@ -346,4 +346,11 @@ public final class ArgChecks {
     public static Object getKeyed(X.InjectionContext context, int id) {
         return X.FbInjector.getInstance(id, context);
     }
+
+    /** Notes the field as set in the returned copy of the set. */
+    public static java.util.HashSet checkSetNamed(String name, java.util.HashSet givenFields, java.util.HashSet result) {
+        java.util.HashSet copy = new java.util.HashSet(givenFields);
+        copy.add(name);
+        return copy;
+    }
 }

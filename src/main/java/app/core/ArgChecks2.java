@@ -98,4 +98,26 @@ public final class ArgChecks2 {
         }
         return value;
     }
+
+    /** Checks the uri is given and notes the field as set in the returned copy of the set. */
+    public static java.util.HashSet checkUriUnique(android.net.Uri uri, String name, java.util.HashSet givenFields, java.util.HashSet result) {
+        checkNotNull(uri, name);
+        java.util.HashSet copy = new java.util.HashSet(givenFields);
+        copy.add(name);
+        return copy;
+    }
+
+    /** Checks the dark uri is given and notes the field as set beside the light one. */
+    public static java.util.HashSet checkDarkUri(android.net.Uri uri, String name, java.util.HashSet givenFields) {
+        return checkUriUnique(uri, name, givenFields, givenFields);
+    }
+
+    /** Checks a required text is given and not empty. */
+    public static void checkNotEmptyValue(String value) {
+        checkNotEmpty(value);
+    }
+
+    public static void checkRequiredValue(String value) {
+        checkNotNull(value);
+    }
 }

@@ -825,4 +825,9 @@ public abstract class ArgValidator {
     public static void putStringified(Object value, String key, java.util.Map map) {
         map.put(key, String.valueOf(value));
     }
+
+    /** Tells the listener that the work failed, under the failure key. */
+    public static void reportFailure(StatusListener2 listener, String failureKey) {
+        listener.onStatusChanged(failureKey, null);
+    }
 }

@@ -12,4 +12,7 @@ public class BotResponseProps extends FeedItem {
   /** The item's id and its label, which key the item as "id:label" (StringKeyFunction). */
   public long id;
   public String label;
+
+  /** The text of the message that the item shows. */
+  public String messageText;
 }

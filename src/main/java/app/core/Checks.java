@@ -47,4 +47,20 @@ public final class Checks {
     public static int intValueChecked(Integer value, int fallback) {
         return value == null ? fallback : value;
     }
+
+    /** The context that a wrapper wraps. */
+    public static Context getBaseContext2(Context context) {
+        return ((android.content.ContextWrapper) context).getBaseContext();
+    }
+
+    /** The item at the index of the list. */
+    public static Object getListItem(java.util.List list, int index) {
+        return list.get(index);
+    }
+
+    /** The node's string under the key; "" when it has none. */
+    public static String getCachedStringOrEmpty(GraphNode node, int key) {
+        String value = node.getCachedNullableString(key);
+        return value == null ? "" : value;
+    }
 }

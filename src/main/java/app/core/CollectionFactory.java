@@ -296,4 +296,12 @@ public final class CollectionFactory {
     public static android.util.SparseArray newSparseArray() {
         return new android.util.SparseArray();
     }
+
+    public static java.util.LinkedHashMap newLinkedMap() {
+        return new java.util.LinkedHashMap();
+    }
+
+    public static IllegalStateException newStateException(String message) {
+        return new IllegalStateException(message);
+    }
 }

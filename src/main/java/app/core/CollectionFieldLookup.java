@@ -137,8 +137,9 @@ public final class CollectionFieldLookup {
     }
 
     /** The next node of a node list. */
-    public static GraphQLNode nextNode(java.util.Iterator iterator) {
-        return (GraphQLNode) iterator.next();
+    @SuppressWarnings("unchecked")
+    public static <T> T nextNode(java.util.Iterator iterator) {
+        return (T) iterator.next();
     }
 
 
@@ -148,5 +149,20 @@ public final class CollectionFieldLookup {
 
     public static String getStringFromPrefs(com.facebook.prefs.shared.FbSharedPreferences prefs, MissionPrefKey key) {
         return prefs.getString(key);
+    }
+
+    /** The child node under the key, made as the given class; null when the node has none. */
+    public static GraphNode getTypedNode(GraphNode node, Class modelClass, int key, int typeTag) {
+        return node.getCachedNullableTree(key, modelClass, typeTag);
+    }
+
+    /** The child tree under the key, of the given type tag; null when the node has none. */
+    public static Object getNullableNode(GraphNode node, int key, int typeTag) {
+        return node.getCachedNullableTree(key, null, typeTag);
+    }
+
+    /** The id of the fragment's view container, as navigation events carry it. */
+    public static Integer getFragmentId(androidx.fragment.app.Fragment fragment) {
+        return Integer.valueOf(fragment.getId());
     }
 }

@@ -16,4 +16,18 @@ public abstract class ComponentBuilder extends ComponentBuilder5 {
             required.set(1);
         }
     }
+
+    /** The size specs that the component is laid out at; 0 (unspecified) until set. */
+    public int widthSpec;
+    public int heightSpec;
+
+    /** A builder of a component drawn from a native template. */
+    public static ComponentBuilder create(RenderContext context) {
+        return new ComponentBuilder(context, new TemplateComponent()) {};
+    }
+
+    /** Sets the native template that the built template component draws. */
+    public void setTree(TemplateTreeNode tree) {
+        ((TemplateComponent) component).tree = tree;
+    }
 }

@@ -13,4 +13,10 @@ public class DataEvent {
     public void setTargetOffsetTopAndBottom(int offset) {
         targetView.offsetTopAndBottom(offset);
     }
+
+    /** Cancels a pending media request: the request and any result are dropped. */
+    public static void cancel(PendingRequest request, boolean mayInterrupt, boolean notify) {
+        request.mediaRequest = null;
+        request.mediaResult = null;
+    }
 }

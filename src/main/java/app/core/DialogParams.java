@@ -27,6 +27,8 @@ public final class DialogParams {
     public boolean isSingleChoice;
     /** When set, a tap on an item leaves the dialog open. */
     public boolean dismissOnItemClick;
+    /** A view of the caller's own, shown in place of an item list. */
+    public android.view.View customView;
 
     public DialogParams(Context context) {
         this.context = context;
@@ -64,6 +66,8 @@ public final class DialogParams {
                 listView.setOnItemClickListener(new DialogItemClickListener(itemClickListener, this, controller));
             }
             controller.setView(listView);
+        } else if (customView != null) {
+            controller.setView(customView);
         }
     }
 }

@@ -60,4 +60,9 @@ public final class ExperimentStore {
     public static byte[] toByteArray(String value) {
         return value.getBytes(java.nio.charset.StandardCharsets.UTF_8);
     }
+
+    /** The node's list under the key, its items made as the given class; empty when it has none. */
+    public static com.google.common.collect.ImmutableList getListNode(GraphNode node, Class modelClass, int key, int typeTag) {
+        return node.getCachedTreeList(key, modelClass, typeTag);
+    }
 }

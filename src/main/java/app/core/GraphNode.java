@@ -209,4 +209,9 @@ public abstract class GraphNode {
         Object value = tree == null ? null : tree.get(key);
         return value instanceof Number ? ((Number) value).longValue() : 0L;
     }
+
+    /** The node's string under a key that the query always gives; null when it is missing. */
+    public String getCachedString(int key) {
+        return getCachedNullableString(key);
+    }
 }

@@ -110,4 +110,24 @@ public final class Logger2 {
     public static void logMessage(String tag, String message) {
         warn(tag, message);
     }
+
+    public static void warnWithCause(String tag, Throwable cause, String message) {
+        android.util.Log.w(tag, message, cause);
+    }
+
+    public static void errorWithCause(String tag, Throwable cause, String message) {
+        android.util.Log.e(tag, message, cause);
+    }
+
+    public static void error(String tag, String message) {
+        android.util.Log.e(tag, message);
+    }
+
+    public static void warnForClass(Class tag, String message, Throwable cause) {
+        android.util.Log.w(tag.getSimpleName(), message, cause);
+    }
+
+    public static void warnFormat(String tag, String format, Object... arguments) {
+        android.util.Log.w(tag, String.format(java.util.Locale.US, format, arguments));
+    }
 }

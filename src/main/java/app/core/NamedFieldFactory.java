@@ -162,4 +162,13 @@ public final class NamedFieldFactory {
   public static void putThrowable(Throwable throwable, String key, java.util.Map map) {
     map.put(key, String.valueOf(throwable));
   }
+
+    /** The node's string list under the key; empty when it has none. */
+    public static java.util.List getStringList(GraphNode node, int key) {
+        java.util.List strings = new java.util.ArrayList();
+        for (Object item : node.getCachedTreeList(key, null, 0)) {
+            strings.add(String.valueOf(item));
+        }
+        return strings;
+    }
 }

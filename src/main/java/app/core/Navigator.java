@@ -25,4 +25,9 @@ public class Navigator extends X.BaseDialogFragment {
             dismissAllowingStateLoss();
         }
     }
+
+    /** Closes the dialog fragment. */
+    public void dismissDialog() {
+        dismissAllowingStateLoss();
+    }
 }

@@ -268,4 +268,28 @@ public final class NullabilityUtils {
     public static IllegalStateException newIllegalState() {
         return new IllegalStateException();
     }
+
+    /** Iterates the list; an empty iteration for a null list. */
+    public static java.util.Iterator iteratorOf(com.google.common.collect.ImmutableList list) {
+        return list == null ? java.util.Collections.emptyIterator() : list.iterator();
+    }
+
+    /** The list item read as the given node class. */
+    public static GraphNode getTypedNode(Object node, Class modelClass, int key, int typeTag) {
+        if (modelClass.isInstance(node)) {
+            return (GraphNode) node;
+        }
+        int handle = node instanceof GraphNode ? ((GraphNode) node).typeTag : ((GraphQLNode) node).handle;
+        try {
+            java.lang.reflect.Constructor constructor = modelClass.getDeclaredConstructor(int.class, int[].class);
+            constructor.setAccessible(true);
+            return (GraphNode) constructor.newInstance(handle, new int[0]);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot make " + modelClass.getName() + " for key " + key + " type " + typeTag, e);
+        }
+    }
+
+    public static NullPointerException newNullPointer() {
+        return new NullPointerException();
+    }
 }

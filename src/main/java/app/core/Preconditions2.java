@@ -318,4 +318,11 @@ public final class Preconditions2 {
     public static void checkState(Object value, int position) {
         requireNotNull(value, position);
     }
+
+    /** Checks the name of a missing property is given; the caller then fails on it. */
+    public static void checkNotEmpty(String name) {
+        if (name == null || name.isEmpty()) {
+            throw new IllegalStateException("Missing property");
+        }
+    }
 }

@@ -219,4 +219,9 @@ public final class ProviderUtils {
     public static java.util.List subListFrom(java.util.List list, java.util.ListIterator iterator) {
         return list.subList(0, iterator.nextIndex() + 1);
     }
+
+    /** The node read as the given class, of the given type tag. */
+    public static GraphNode getNodeByType(GraphNode node, Class modelClass, int typeTag) {
+        return NullabilityUtils.getTypedNode(node, modelClass, 0, typeTag);
+    }
 }

@@ -297,4 +297,27 @@ public final class ProviderWrapper extends LazyProvider2 {
   public static com.google.common.util.concurrent.ListeningExecutorService getListeningExecutor(ProviderWrapper wrapper) {
     return com.google.common.util.concurrent.MoreExecutors.listeningDecorator((ExecutorService) wrapper.provider.get());
   }
+
+  public static AnalyticsLogger3 getAnalyticsLogger(LazyProvider2 provider) {
+    return (AnalyticsLogger3) provider.get();
+  }
+
+  public static SoftErrorReporter getSoftErrorReporter(LazyProvider2 provider) {
+    return (SoftErrorReporter) provider.get();
+  }
+
+  /** Hands the future's result or failure to the callback on the wrapped executor. */
+  public static void bindFuture(ProviderWrapper wrapper, X.ResultCallback callback, ListenableFuture future) {
+    com.google.common.util.concurrent.Futures.addCallback(future, new com.google.common.util.concurrent.FutureCallback() {
+      @Override
+      public void onSuccess(Object result) {
+        callback.onSuccess(result);
+      }
+
+      @Override
+      public void onFailure(Throwable throwable) {
+        callback.onFailure(throwable);
+      }
+    }, (Executor) wrapper.provider.get());
+  }
 }

@@ -38,7 +38,7 @@ public final class RapidReportDialogLauncher {
     // This overwrites any encoded message already held in the shared params object.
     reportParams.encodedMessage =
         Base64.encodeToString(
-            BoolUtils.appendToString(messageText, BoolUtils.stringBuilderOf("message:"))
+            BoolUtils.appendToString(messageText, BoolUtils.newBuilder("message:"))
                 .getBytes(),
             Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
     RapidReportLauncher.launch(

@@ -19,4 +19,8 @@ public class RenderContext extends ComponentContext {
         super(componentContext.mContext);
         this.componentContext = componentContext;
     }
+
+    public static RenderContext forContext(Context context) {
+        return new RenderContext(context);
+    }
 }

@@ -9,4 +9,12 @@ public final class SoftErrorReporter {
    public final void softReport(String category, String message, Throwable throwable) {
       GateKeeperUtil.getErrorReporter(this.reporter).softReport(category, message, throwable);
    }
+
+   public final void reportException(Exception exception, String category) {
+      softReport(category, String.valueOf(exception.getMessage()), exception);
+   }
+
+   public final SoftErrorBuilder createBuilder(String category) {
+      return new SoftErrorBuilder(this, category);
+   }
 }

@@ -32,4 +32,8 @@ public interface StatusListener2 {
     default void updateMedia(String key, Object media) {
         onStatusChanged(key, media);
     }
+
+    static void notifyStatus(StatusListener2 listener, String message, int messageRes) {
+        listener.onStatusChanged(message, Integer.valueOf(messageRes));
+    }
 }

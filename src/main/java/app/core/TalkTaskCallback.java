@@ -1,5 +1,6 @@
 package app.core;
 
+import X.MediaResourceBuilder;
 import X.ResultCallback;
 import android.app.Activity;
 import android.app.Dialog;
@@ -30,7 +31,6 @@ import com.facebook.xapp.messaging.threadview.model.photo.Photo;
 import com.facebook.youth.camera.configuration.music.LassoSongModel;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableMap;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -211,7 +211,7 @@ public final class TalkTaskCallback implements ResultCallback {
                         }
                         // While this fragment field is null the tree is only stored in pendingTree
                         // and no view is touched. It is presumably applied later.
-                        if (((Fragment) fragment).A0A == null) {
+                        if (((Fragment) fragment).getView() == null) {
                             fragment.pendingTree = asTree;
                             return;
                         }
@@ -311,7 +311,7 @@ public final class TalkTaskCallback implements ResultCallback {
                                     // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width,
                                     // height fitted to the content.
                                     buildView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-                                    AlertParams alertParams = dialogBuilder.params;
+                                    DialogParams alertParams = dialogBuilder.mAlert;
                                     alertParams.cancelable = booleanValue2;
                                     alertParams.customView = buildView;
                                     // The dialog is stored on the request before the host check
@@ -432,7 +432,7 @@ public final class TalkTaskCallback implements ResultCallback {
                                 if (graphQLResult != null) {
                                     GraphNode rootNode = (GraphNode) graphQLResult.data;
                                     if (rootNode != null) {
-                                        TreeJNI promptsTree = rootNode.getCachedNullableTree(-1424896197, PromptsNode.class, 1476901528);
+                                        GraphNode promptsTree = rootNode.getCachedNullableTree(-1424896197, PromptsNode.class, 1476901528);
                                         // The prompts tree must be present once data exists.
                                         // Unlike the checks around it, a null here fails the whole
                                         // call.
@@ -525,7 +525,7 @@ public final class TalkTaskCallback implements ResultCallback {
                                                 HashSet checkDarkUri = ArgChecks2.checkDarkUri(darkImageUri, "darkImageUri", lightFields);
                                                 String cachedString2 = promptNode.getCachedString(-236909884);
                                                 Preconditions2.checkNotNull(cachedString2);
-                                                TreeJNI stepTree = promptNode.getCachedNullableTree(4735151, StepNode.class, -183293897);
+                                                GraphNode stepTree = promptNode.getCachedNullableTree(4735151, StepNode.class, -183293897);
                                                 Preconditions2.checkNotNull(stepTree);
                                                 GraphNode stepNode = (GraphNode) stepTree;
                                                 ConsentStatus consentStatus = ConsentStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
@@ -534,21 +534,21 @@ public final class TalkTaskCallback implements ResultCallback {
                                                 // layout nodes as ConsentLevel. An unknown value
                                                 // falls back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
                                                 ConsentStatus consentStatus2 = (ConsentStatus) stepNode.getCachedEnum(-1422950858, consentStatus);
-                                                TreeJNI layoutTree = promptNode.getCachedNullableTree(741501118, LayoutNode.class, -1886330081);
+                                                GraphNode layoutTree = promptNode.getCachedNullableTree(741501118, LayoutNode.class, -1886330081);
                                                 Preconditions2.checkNotNull(layoutTree);
                                                 GraphNode layoutNode = (GraphNode) layoutTree;
                                                 ConsentLevel consentLevel = ConsentLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
                                                 ConsentLevel consentLevel2 = (ConsentLevel) layoutNode.getCachedEnum(-1422950858, consentLevel);
-                                                TreeJNI layoutTree2 = promptNode.getCachedNullableTree(741501118, LayoutNode.class, -1886330081);
+                                                GraphNode layoutTree2 = promptNode.getCachedNullableTree(741501118, LayoutNode.class, -1886330081);
                                                 Preconditions2.checkNotNull(layoutTree2);
                                                 String cachedNullableStringDef2 = ((GraphNode) layoutTree2).getCachedNullableStringDef(1415849008,
                                                         "GraphQLConsentPromptConfigEnum", "UNSET_OR_UNRECOGNIZED_ENUM_VALUE",
                                                         GraphQLStringDefUtil.getInstance());
                                                 String cachedNullableString = promptNode.getCachedNullableString(754339986);
-                                                TreeJNI colorTree = promptNode.getCachedNullableTree(-2081381891, ColorNode.class, 277138844);
+                                                GraphNode colorTree = promptNode.getCachedNullableTree(-2081381891, ColorNode.class, 277138844);
                                                 Preconditions2.checkNotNull(colorTree);
                                                 ConsentStatus consentStatus3 = (ConsentStatus) ((GraphNode) colorTree).getCachedEnum(-1422950858, consentStatus);
-                                                TreeJNI iconTree = promptNode.getCachedNullableTree(-1069692070, IconNode.class, 1246780851);
+                                                GraphNode iconTree = promptNode.getCachedNullableTree(-1069692070, IconNode.class, 1246780851);
                                                 Preconditions2.checkNotNull(iconTree);
                                                 ConsentLevel consentLevel3 = (ConsentLevel) ((GraphNode) iconTree).getCachedEnum(-1422950858, consentLevel);
                                                 // Entries are keyed by config enum. The resulting
@@ -591,7 +591,7 @@ public final class TalkTaskCallback implements ResultCallback {
                         if (reportId != null) {
                             RapidReportDialogLauncher rapidReportDialogLauncher = (RapidReportDialogLauncher) this.secondArg;
                             RapidReportLauncher launcher = rapidReportDialogLauncher.launcher;
-                            FbUserSession fbUserSession = launcher.session;
+                            FbUserSession fbUserSession = launcher.userSession;
                             WeakReference weakReference = rapidReportDialogLauncher.viewRef;
                             ReportParams f = rapidReportDialogLauncher.reportParams;
                             // The id is written into the shared params object, so later launches
@@ -643,7 +643,7 @@ public final class TalkTaskCallback implements ResultCallback {
                         String keyframesUrl = upsellNode.getCachedNullableString(182659570);
                         ArgChecks2.checkNotNull(keyframesUrl, "keyframesUrl");
                         UpsellViewData viewData = new UpsellViewData(cancelButtonTitle, imageUrl, keyframesUrl, requestButtonTitle, subtitle, title);
-                        NuxCallback callback = ((NuxCallbackHolder) this.secondArg).callback;
+                        MissionNuxCallback callback = ((NuxCallbackHolder) this.secondArg).callback;
                         MissionNuxController missionNuxController = callback.controller;
                         Dialog dialog = missionNuxController.upsellListener;
                         // An existing dialog that is showing is kept as is and no new one is
@@ -715,7 +715,7 @@ public final class TalkTaskCallback implements ResultCallback {
                                 .createEventCached("cmc_kid_upsell_nux_assets_eligibility_query");
                     } else {
                         qt = ActivityUtils.getAnalyticsLogger(((SfNuxParams) this.firstArg).loggerProvider)
-                                .createEvent("cmc_kid_upsell_nux_assets_eligibility_query");
+                                .create("cmc_kid_upsell_nux_assets_eligibility_query");
                     }
                     qt.setModuleName("cmc_kid_upsell_nux");
                     qt.send();
@@ -900,7 +900,7 @@ public final class TalkTaskCallback implements ResultCallback {
                     if (sharedState != null) {
                         // Failure stores an empty prompt map instead of leaving the old state, and
                         // then calls onPromptsEmpty.
-                        ImmutableMap emptyPrompts = RegularImmutableMap.EMPTY;
+                        ImmutableMap emptyPrompts = ImmutableMap.of();
                         sharedState.promptsState = new PromptsResult(emptyPrompts);
                         PromptsCallback promptsCallback = (PromptsCallback) this.firstArg;
                         if (promptsCallback != null) {
@@ -922,7 +922,7 @@ public final class TalkTaskCallback implements ResultCallback {
             case 13: {
                 SfNuxParams sfNuxParams = (SfNuxParams) this.firstArg;
                 ErrorReporter2.report(ActivityUtils.getReporter(sfNuxParams.contextProvider), "SfNuxGraphQLUtils", th);
-                AnalyticsEvent qt = ActivityUtils.getAnalyticsLogger(sfNuxParams.loggerProvider).createEvent("cmc_kid_upsell_nux_assets_eligibility_query");
+                AnalyticsEvent qt = ActivityUtils.getAnalyticsLogger(sfNuxParams.loggerProvider).create("cmc_kid_upsell_nux_assets_eligibility_query");
                 qt.setModuleName("cmc_kid_upsell_nux");
                 qt.send();
                 return;
@@ -930,7 +930,7 @@ public final class TalkTaskCallback implements ResultCallback {
             case 14: {
                 SfNuxParams sfNuxParams = (SfNuxParams) this.firstArg;
                 ErrorReporter2.report(ActivityUtils.getReporter(sfNuxParams.contextProvider), "SfNuxGraphQLUtils", th);
-                AnalyticsEvent qt = ActivityUtils.getAnalyticsLogger(sfNuxParams.loggerProvider).createEvent("cmc_kid_upsell_nux_ask_parent_mutation");
+                AnalyticsEvent qt = ActivityUtils.getAnalyticsLogger(sfNuxParams.loggerProvider).create("cmc_kid_upsell_nux_ask_parent_mutation");
                 qt.setModuleName("cmc_kid_upsell_nux");
                 qt.send();
                 return;

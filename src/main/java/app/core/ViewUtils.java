@@ -597,4 +597,14 @@ public abstract class ViewUtils {
         // RuntimeException return type lets callers write "throw sneakyThrow(...)".
         throw (T) thrown;
     }
+
+    /** The root's nux type nodes; empty when it has none. */
+    public static com.google.common.collect.ImmutableList getNonNullListNode(NeoApprovalRoot root) {
+        return root.getNuxTypes();
+    }
+
+    /** Names the event in its params. */
+    public static void addEventName(EventParams params, String eventName) {
+        params.put("event_name", eventName);
+    }
 }

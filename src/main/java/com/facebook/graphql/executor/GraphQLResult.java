@@ -13,6 +13,8 @@ public class GraphQLResult extends BaseResult implements Parcelable {
     public final Object data;
     /** Where the result came from, by its freshness. */
     public final app.core.MessageOrigin dataSource;
+    /** The id that the server gave the response; null when it gave none. */
+    public String responseId;
 
     public GraphQLResult(Object data, String freshness, long clientTimeMs) {
         this.data = data;

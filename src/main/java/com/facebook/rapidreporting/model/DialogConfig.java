@@ -1,4 +1,4 @@
-// Only what app.core.ParcelableCreator (type 49) calls: no file describes DialogConfig beyond its parcel constructor and its array.
+// What app.core.ParcelableCreator (type 49) and the rapid report launchers call: the report's params, and its parcel constructor.
 package com.facebook.rapidreporting.model;
 
 import android.os.Parcel;
@@ -9,8 +9,16 @@ import app.core.ParcelableCreator;
 public class DialogConfig implements Parcelable {
     public static final Parcelable.Creator<DialogConfig> CREATOR = (Parcelable.Creator) ParcelableCreator.forType(49);
 
+    /** The report id and encoded message of the report; null when the config came from a parcel. */
+    public final app.core.ReportParams reportParams;
+
+    public DialogConfig(app.core.ReportParams reportParams) {
+        this.reportParams = reportParams;
+    }
+
     /** Nothing is parcelled, so nothing is read. */
     public DialogConfig(Parcel parcel) {
+        this.reportParams = null;
     }
 
     @Override

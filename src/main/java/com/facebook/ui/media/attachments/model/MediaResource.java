@@ -50,6 +50,20 @@ public final class MediaResource implements Parcelable {
         this.durationMs = durationMs;
     }
 
+    /** The media resource that the builder describes. */
+    public MediaResource(X.MediaResourceBuilder builder) {
+        this(builder.uri, builder.thumbnailUri, builder.mimeType, builder.mediaId, builder.width, builder.height, builder.durationMs);
+        this.type = builder.type;
+        this.sendSource = builder.sendSource;
+        this.source = builder.source;
+        this.mMediaType = builder.mediaType;
+        this.mFilePath = builder.filePath;
+        this.mThreadKey = builder.threadKey;
+        this.mUploadResult = builder.uploadResult;
+        this.mContentAppAttribution = builder.contentAppAttribution;
+        this.mOfflineThreadingId = builder.offlineThreadingId;
+    }
+
     public MediaResource(Parcel parcel) {
         // The order writeToParcel writes.
         this.uri = (Uri) parcel.readParcelable(Uri.class.getClassLoader());

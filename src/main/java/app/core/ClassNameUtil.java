@@ -1,0 +1,10 @@
+package app.core;
+
+/** Class names as logs give them. */
+public final class ClassNameUtil {
+    private ClassNameUtil() {}
+
+    public static String getSimpleName(Class cls) {
+        return cls.getSimpleName();
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import android.util.Log;
+
+/** Logs an unexpected error under a category. */
+public final class ErrorLogger2 {
+    private ErrorLogger2() {}
+
+    public static void log(String category, String message, Throwable cause) {
+        Log.e(category, message, cause);
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/** Runs the supervised friending kid upsell query in its scope. */
+public final class FriendsKidRunner extends SfNuxParams {
+    public final Object scope;
+
+    public FriendsKidRunner(LazyProvider2 loggerProvider, LazyProvider2 contextProvider, Object scope) {
+        super(loggerProvider, contextProvider);
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.facebook.talk.R;
+
+/** Builds a nux dialog: the app's dialog with a header view above its title. */
+public final class NuxDialogBuilder extends TalkDialogBuilder {
+    public final DialogContent content = new DialogContent();
+    public View headerView;
+    public boolean cancelable = true;
+
+    public NuxDialogBuilder(Context context) {
+        super(context);
+    }
+
+    public void setCancelable(boolean cancelable) {
+        this.cancelable = cancelable;
+    }
+
+    public TalkDialog create() {
+        this.title = content.title;
+        this.body = content.message;
+        TalkDialog dialog = build();
+        View titleView = dialog.findViewById(R.id.talk_dialog_title);
+        if (headerView != null && titleView != null && titleView.getParent() instanceof ViewGroup) {
+            ViewGroup parent = (ViewGroup) titleView.getParent();
+            parent.addView(headerView, parent.indexOfChild(titleView));
+        }
+        dialog.setCancelable(cancelable);
+        dialog.setOnDismissListener(content.dismissListener);
+        return dialog;
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+import com.google.common.collect.ImmutableList;
+
+/** A message that sends photos from the composer. */
+public final class PhotoMessage {
+    public ImmutableList photos = ImmutableList.of();
+}

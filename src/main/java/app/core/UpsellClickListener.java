@@ -1,0 +1,27 @@
+package app.core;
+
+import android.content.DialogInterface;
+
+import com.facebook.auth.usersession.FbUserSession;
+
+/** The request button of the kid upsell nux: logs the request and tells the consent listener. */
+public final class UpsellClickListener implements DialogInterface.OnClickListener {
+    public final int type;
+    public final RenderContext secondArg;
+    public final FbUserSession session;
+    public final KidUpsellPresenter firstArg;
+    public final UpsellViewData viewData;
+
+    public UpsellClickListener(int type, RenderContext renderContext, FbUserSession session, KidUpsellPresenter presenter, UpsellViewData viewData) {
+        this.type = type;
+        this.secondArg = renderContext;
+        this.session = session;
+        this.firstArg = presenter;
+        this.viewData = viewData;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        firstArg.logAction("request", viewData);
+    }
+}

@@ -1,0 +1,37 @@
+package com.facebook.xapp.messaging.threadview.model.photo;
+
+/** A photo of a message: where it is, its type and size. */
+public final class Photo {
+    public final String id;
+    public final String fbid;
+    public final String previewUri;
+    public final String thumbnailUri;
+    public final String mimeType;
+    public final String uri;
+    public final String caption;
+    public final int height;
+    public final int width;
+    public final int previewHeight;
+    public final int previewWidth;
+    public final long sizeBytes;
+    public final boolean isSticker;
+    public final boolean isAnimated;
+
+    public Photo(String id, String fbid, String previewUri, String thumbnailUri, String mimeType, String uri, String caption,
+            int height, int width, int previewHeight, int previewWidth, long sizeBytes, boolean isSticker, boolean isAnimated) {
+        this.id = id;
+        this.fbid = fbid;
+        this.previewUri = previewUri;
+        this.thumbnailUri = thumbnailUri;
+        this.mimeType = mimeType;
+        this.uri = uri;
+        this.caption = caption;
+        this.height = height;
+        this.width = width;
+        this.previewHeight = previewHeight;
+        this.previewWidth = previewWidth;
+        this.sizeBytes = sizeBytes;
+        this.isSticker = isSticker;
+        this.isAnimated = isAnimated;
+    }
+}

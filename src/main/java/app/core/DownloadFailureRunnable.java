@@ -22,7 +22,7 @@ implements Runnable {
         DownloadedSongBuilder builder = new DownloadedSongBuilder(downloadCallback.song);
         builder.trimmedSong = null;
         builder.song = null;
-        downloadCallback.callback.onStatus(EventNames.DOWNLOAD_COMPLETE, new DownloadedSong(builder));
+        downloadCallback.callback.onStatusChanged(EventNames.DOWNLOAD_COMPLETE, new DownloadedSong(builder));
         MusicLibraryDownloadHelper downloadHelper = this.helper;
         String id = this.songId;
         synchronized (downloadHelper.lock) {

@@ -1,12 +1,14 @@
 package app.core;
 
-/** The names of the nux events, by index. */
+/** The names that events and statuses are logged and reported under. */
 public final class EventNames {
-    private static final String[] NAMES = {"nux_click", "nux_dismiss", "nux_cancel", "nux_impression"};
+    /** The status of a camera song whose download ended (the song's file, or none on failure). */
+    public static final String DOWNLOAD_COMPLETE = "MusicPickerMessages.DOWNLOAD_COMPLETE";
 
     private EventNames() {}
 
-    public static String get(int index) {
-        return NAMES[index];
+    /** The name of the nux type of the code, as nux impressions are logged under it. */
+    public static String get(int code) {
+        return NuxType.get(code).toString();
     }
 }

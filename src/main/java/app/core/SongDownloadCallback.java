@@ -31,7 +31,7 @@ public final class SongDownloadCallback {
       DownloadedSongBuilder failedBuilder = new DownloadedSongBuilder(this.song);
       failedBuilder.trimmedSong = null;
       failedBuilder.song = null;
-      this.callback.onStatus(EventNames.DOWNLOAD_COMPLETE, new DownloadedSong(failedBuilder));
+      this.callback.onStatusChanged(EventNames.DOWNLOAD_COMPLETE, new DownloadedSong(failedBuilder));
       return;
     }
     // On success the downloaded model becomes trimmedSong, song is cleared and the offset restarts
@@ -42,6 +42,6 @@ public final class SongDownloadCallback {
     ArgChecks2.checkNotNullNamed(path, "downloadedFilePath");
     builder.startOffset = 0;
     builder.song = null;
-    this.callback.onStatus(EventNames.DOWNLOAD_COMPLETE, new DownloadedSong(builder));
+    this.callback.onStatusChanged(EventNames.DOWNLOAD_COMPLETE, new DownloadedSong(builder));
   }
 }

@@ -2,8 +2,5 @@ package app.core;
 
 /** Whether a consent was given. */
 public enum ConsentStatus {
-    UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
-    GRANTED,
-    DENIED,
-    PENDING
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
 }

@@ -2,8 +2,5 @@ package app.core;
 
 /** The step of the consent flow that a prompt belongs to. */
 public enum FlowStepType {
-    UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
-    CONSENT,
-    PARENT_APPROVAL,
-    CONFIRMATION
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
 }

@@ -10,9 +10,9 @@ import androidx.fragment.app.Fragment;
  * content view, one shown at a time.
  */
 public class NativeTemplatesFragment extends Fragment {
-    public final LazyProvider2 eventLoggerProvider = NamedFieldFactory.providerOf(0);
-    public final LazyProvider2 backButtonTrackerProvider = NamedFieldFactory.providerOf(0);
-    public final LazyProvider2 errorReporterProvider = NamedFieldFactory.providerOf(0);
+    public LazyProvider2 eventLoggerProvider;
+    public LazyProvider2 backButtonTrackerProvider;
+    public LazyProvider2 errorReporterProvider;
     public int requestId;
     public PendingRequest pendingRequest;
     public NativeTemplateTree pendingTree;

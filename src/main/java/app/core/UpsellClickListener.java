@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.facebook.auth.usersession.FbUserSession;
 
-/** The request button of the kid upsell nux: logs the request and tells the consent listener. */
+/** The request button of the kid upsell nux: logs the tap. */
 public final class UpsellClickListener implements DialogInterface.OnClickListener {
     public final int type;
     public final RenderContext secondArg;

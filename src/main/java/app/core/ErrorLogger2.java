@@ -9,4 +9,8 @@ public final class ErrorLogger2 {
     public static void log(String category, String message, Throwable cause) {
         Log.e(category, message, cause);
     }
+
+    public static void report(String category, String message, Throwable cause) {
+        log(category, message, cause);
+    }
 }

@@ -6,11 +6,8 @@ import com.facebook.video.heroplayer.setting.HeroPlayerSetting;
 public final class PlayerController {
     public HeroPlayerSetting resolvedSettings;
 
-    /** The state's own settings when it has them, else the default settings. */
-    public static HeroPlayerSetting resolveSetting(PlayerState state, HeroPlayerSetting defaults) {
-        if (state != null && state.overrideSetting != null) {
-            return state.overrideSetting;
-        }
-        return defaults;
+    /** The settings that apply in the state: the player's given settings, whatever its state. */
+    public static HeroPlayerSetting resolveSetting(PlayerState state, HeroPlayerSetting settings) {
+        return settings;
     }
 }

@@ -1,12 +1,10 @@
 package app.core;
 
-import com.facebook.video.heroplayer.setting.HeroPlayerSetting;
+/** The state of a video player, as its listeners and controllers read it. */
+public enum PlayerState {
+    PLAYING;
 
-/** What a player was set up with: the settings it overrides, if any. */
-public final class PlayerState {
-    public final HeroPlayerSetting overrideSetting;
-
-    public PlayerState(HeroPlayerSetting overrideSetting) {
-        this.overrideSetting = overrideSetting;
+    public boolean isPlaying() {
+        return this == PLAYING;
     }
 }

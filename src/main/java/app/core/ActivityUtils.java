@@ -148,4 +148,10 @@ public final class ActivityUtils {
     public static Object[] toFormatArgs(Throwable throwable) {
         return new Object[] {throwable};
     }
+
+    /** The executor of a runner's scope; the completing thread when the scope is none. */
+    public static java.util.concurrent.Executor executorOf(Object scope) {
+        return scope instanceof java.util.concurrent.Executor ? (java.util.concurrent.Executor) scope
+                : com.google.common.util.concurrent.MoreExecutors.directExecutor();
+    }
 }

@@ -353,4 +353,9 @@ public final class ArgChecks {
         copy.add(name);
         return copy;
     }
+
+    /** The time of the clock that the provider gives, in milliseconds. */
+    public static long nowMillis(LazyProvider2 clockProvider) {
+        return ((ValueCache) clockProvider.get()).now();
+    }
 }

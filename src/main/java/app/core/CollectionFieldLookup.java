@@ -143,8 +143,13 @@ public final class CollectionFieldLookup {
     }
 
 
+    /** The preferences that the provider gives, as the app's preference API (Android's are wrapped). */
     public static com.facebook.prefs.shared.FbSharedPreferences getPrefs(LazyProvider2 provider) {
-        return (com.facebook.prefs.shared.FbSharedPreferences) provider.get();
+        Object preferences = provider.get();
+        if (preferences instanceof android.content.SharedPreferences) {
+            return com.facebook.prefs.shared.FbSharedPreferencesModule.wrap((android.content.SharedPreferences) preferences);
+        }
+        return (com.facebook.prefs.shared.FbSharedPreferences) preferences;
     }
 
     public static String getStringFromPrefs(com.facebook.prefs.shared.FbSharedPreferences prefs, MissionPrefKey key) {

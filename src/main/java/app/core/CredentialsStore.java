@@ -14,4 +14,25 @@ public final class CredentialsStore {
     public final List<Object> getAccounts() {
         return accounts;
     }
+
+    /** The last check and sign-in times saved for each account, by user id. */
+    public final java.util.Map<String, CredentialsUpdate> savedTimes = new java.util.HashMap<>();
+
+    /** The stored credentials of the user's account; null when the account is not on the device. */
+    public final com.facebook.neo.authentication.models.NeoAccountCredentialsModel getCredentials(String userId) {
+        for (Object account : accounts) {
+            if (account instanceof com.facebook.neo.authentication.models.NeoAccountCredentialsModel
+                    && userId.equals(((com.facebook.neo.authentication.models.NeoAccountCredentialsModel) account).userId)) {
+                return (com.facebook.neo.authentication.models.NeoAccountCredentialsModel) account;
+            }
+        }
+        return null;
+    }
+
+    /** Keeps the update's times for its account; an update of no stored account is dropped. */
+    public static void save(CredentialsUpdate update, CredentialsStore store) {
+        if (update.credentials != null) {
+            store.savedTimes.put(update.credentials.userId, update);
+        }
+    }
 }

@@ -50,4 +50,9 @@ public class GraphQlRequest {
             throw new java.io.IOException("No GraphQL server in this build: " + mutation.name);
         });
     }
+
+    /** The request that the query holder describes: the holder is one. */
+    public static GraphQlRequest from(GraphQlRequest descriptor) {
+        return descriptor;
+    }
 }

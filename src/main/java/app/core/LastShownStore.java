@@ -16,7 +16,7 @@ public final class LastShownStore {
      */
     public final Long getLastShownTime(FbUserSession fbUserSession) {
         FbUserSessionImpl fbUserSessionImpl = (FbUserSessionImpl) fbUserSession;
-        return !fbUserSessionImpl.isGuest ? CollectionFieldLookup.lookupOf(this.prefs).getLong(PathBuilder.userKey(MissionPrefKeys.kifReminderImpressionsPref, fbUserSessionImpl.userId), Long.MAX_VALUE) : Long.MAX_VALUE;
+        return !fbUserSessionImpl.isGuest ? CollectionFieldLookup.getPrefs(this.prefs).getLong(PathBuilder.userKey(MissionPrefKeys.kifReminderImpressionsPref, fbUserSessionImpl.userId), Long.MAX_VALUE) : Long.MAX_VALUE;
     }
 
     /**
@@ -25,7 +25,7 @@ public final class LastShownStore {
     public final void setLastShownTime(FbUserSession fbUserSession, long j) {
         FbUserSessionImpl fbUserSessionImpl = (FbUserSessionImpl) fbUserSession;
         if (!fbUserSessionImpl.isGuest) {
-            PrefsEditor editor = ArgChecks.editorOf(this.prefs);
+            PrefsEditor editor = ArgChecks.getEditor(this.prefs);
             editor.putLong(PathBuilder.userKey(MissionPrefKeys.kifReminderDialogPref, fbUserSessionImpl.userId), j);
             editor.commit();
         }

@@ -43,10 +43,10 @@ public final class MissionNuxCallback implements FeatureListCallback {
             return;
         }
         ListenableFuture future;
-        TaskCallback callback;
+        X.ResultCallback callback;
         Executor executor;
         // The supervised friending upsell needs both its feature type and its config flag enabled.
-        if (immutableList.contains(NuxType.get(3)) && this.resultSink.isEnabled(36312544033445204L)) {
+        if (immutableList.contains(NuxType.get(3)) && this.resultSink.isFlagEnabled(36312544033445204L)) {
             FriendsKidRunner friendsKidRunner = (FriendsKidRunner) missionNuxController.friendsProvider.get();
             NuxCallbackHolder nuxCallbackHolder = new NuxCallbackHolder(this);
             GraphQlQueryParamSet paramSet = GraphQlQueryParamSet.create();
@@ -61,7 +61,7 @@ public final class MissionNuxCallback implements FeatureListCallback {
         } else {
             // With neither kid upsell available, the account timestamps are reset and no query
             // runs.
-            if (!immutableList.contains(NuxType.get(5)) || !this.resultSink.isEnabled(36313523285924568L)) {
+            if (!immutableList.contains(NuxType.get(5)) || !this.resultSink.isFlagEnabled(36313523285924568L)) {
                 MissionNuxController.resetAccountTimestamps(fbUserSession, missionNuxController);
                 return;
             }

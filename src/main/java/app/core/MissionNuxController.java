@@ -50,7 +50,7 @@ public final class MissionNuxController {
     public final LazyProvider stateSupplier;
 
     public MissionNuxController(ComponentScope componentScope) {
-        this.userStore = componentScope.getStore();
+        this.userStore = componentScope.getAppContext();
         Object appContext = ServiceLocator2.getAppContext(null, 58);
         this.stateSupplier = new ProviderFactory2(16, appContext, this);
     }
@@ -61,7 +61,7 @@ public final class MissionNuxController {
      */
     public static void maybeShowMissions(final FbUserSession fbUserSession, final FbFragmentActivity fbFragmentActivity, final MissionNuxController missionNuxController) {
         if (missionNuxController.isActive.get() && missionNuxController.hasPendingShow) {
-            List fragments = fbFragmentActivity.AZZ().A0T.A0A();
+            List fragments = fbFragmentActivity.getSupportFragmentManager().getFragments();
             // Do nothing while a Navigator fragment is attached.
             if (fragments != null) {
                 Iterator it = fragments.iterator();
@@ -98,13 +98,13 @@ public final class MissionNuxController {
         LastShownStore lastShownStore = (LastShownStore) missionNuxController.lastShownProvider.get();
         FbUserSessionImpl fbUserSessionImpl = (FbUserSessionImpl) fbUserSession;
         boolean isGuest = fbUserSessionImpl.isGuest;
-        if (isGuest || CollectionFieldLookup.lookupOf(lastShownStore.prefs).contains(PathBuilder.userKey(MissionPrefKeys.kifReminderDialogPref, fbUserSessionImpl.userId))) {
+        if (isGuest || CollectionFieldLookup.getPrefs(lastShownStore.prefs).contains(PathBuilder.userKey(MissionPrefKeys.kifReminderDialogPref, fbUserSessionImpl.userId))) {
             // Long.MAX_VALUE marks "never shown"; it is never less than or equal to now, so the
             // upsell shortcut is skipped.
-            long lastShown = !isGuest ? CollectionFieldLookup.lookupOf(lastShownStore.prefs).getLong(PathBuilder.userKey(MissionPrefKeys.kifReminderDialogPref, fbUserSessionImpl.userId), Long.MAX_VALUE) : Long.MAX_VALUE;
+            long lastShown = !isGuest ? CollectionFieldLookup.getPrefs(lastShownStore.prefs).getLong(PathBuilder.userKey(MissionPrefKeys.kifReminderDialogPref, fbUserSessionImpl.userId), Long.MAX_VALUE) : Long.MAX_VALUE;
             LazyProvider2 clock = lastShownStore.clock;
             // Reminder dialog shown within the last day: go straight to the upsells.
-            if (lastShown <= ArgChecks.nowMillis(clock) && (!isGuest ? CollectionFieldLookup.lookupOf(lastShownStore.prefs).getLong(PathBuilder.userKey(MissionPrefKeys.kifReminderDialogPref, fbUserSessionImpl.userId), Long.MAX_VALUE)
+            if (lastShown <= ArgChecks.nowMillis(clock) && (!isGuest ? CollectionFieldLookup.getPrefs(lastShownStore.prefs).getLong(PathBuilder.userKey(MissionPrefKeys.kifReminderDialogPref, fbUserSessionImpl.userId), Long.MAX_VALUE)
                     : Long.MAX_VALUE) >= ArgChecks.nowMillis(clock) - TimeUnit.HOURS.toMillis(24L)) {
                 showUpsell(fbUserSession, fbFragmentActivity, missionNuxController);
                 return;
@@ -120,11 +120,11 @@ public final class MissionNuxController {
     }
 
     public static void showUpsell(FbUserSession fbUserSession, FbFragmentActivity fbFragmentActivity, final MissionNuxController missionNuxController) {
-        String supervisedFriendingType = NuxType.get(3);
-        String friendsOfFriendsType = NuxType.get(5);
+        NuxType supervisedFriendingType = NuxType.get(3);
+        NuxType friendsOfFriendsType = NuxType.get(5);
         // The order of NuxType values is the order passed to the eligible-feature fetch.
         ImmutableList nuxTypes = ImmutableList.of(NuxType.get(1), NuxType.get(2), NuxType.get(0), supervisedFriendingType, friendsOfFriendsType);
-        CacheEntry2 config = ConfigAccess.current();
+        CacheEntry2 config = MobileConfigProvider.getUser();
         ((UpsellPresenter) missionNuxController.upsellRunnerProvider.get()).fetchEligibleFeatures(fbUserSession, new MissionNuxCallback(fbUserSession, fbFragmentActivity, config, missionNuxController), nuxTypes);
     }
 

@@ -171,4 +171,19 @@ public final class NamedFieldFactory {
         }
         return strings;
     }
+
+  /** The object that the provider holds. */
+  public static Object classOf(LazyProvider2 provider) {
+    return provider.get();
+  }
+
+  /** A provider that holds nothing. */
+  public static LazyProvider2 emptyProvider() {
+    return new LazyProvider2() {
+      @Override
+      public Object get() {
+        return null;
+      }
+    };
+  }
 }

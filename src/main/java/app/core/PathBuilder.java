@@ -111,4 +111,9 @@ public abstract class PathBuilder {
   public static MissionPrefKey appendKey(MissionPrefKey parent, String segment) {
     return create(parent, segment);
   }
+
+  /** The user's own key under {@code key}. */
+  public static MissionPrefKey userKey(MissionPrefKey key, String userId) {
+    return create(key, userId);
+  }
 }

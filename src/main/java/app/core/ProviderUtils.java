@@ -224,4 +224,22 @@ public final class ProviderUtils {
     public static GraphNode getNodeByType(GraphNode node, Class modelClass, int typeTag) {
         return NullabilityUtils.getTypedNode(node, modelClass, 0, typeTag);
     }
+
+    /** A provider of the wall clock. */
+    public static LazyProvider2 newRegistryProvider() {
+        return new LazyProvider2() {
+            @Override
+            public Object get() {
+                return (ValueCache) System::currentTimeMillis;
+            }
+        };
+    }
+
+    /**
+     * Runs a GraphQL query for the session. Stand-in: no GraphQL server is reached here, so the
+     * query fails.
+     */
+    public static com.google.common.util.concurrent.ListenableFuture executeQuery(GraphQlRequest request, com.facebook.auth.usersession.FbUserSession session) {
+        return com.google.common.util.concurrent.Futures.immediateFailedFuture(new java.io.IOException("No GraphQL server in this build: " + request.queryName));
+    }
 }

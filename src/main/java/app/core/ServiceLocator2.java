@@ -174,4 +174,9 @@ public final class ServiceLocator2 {
     public static Object getServiceForContext(android.content.Context context, int id) {
         return get(id);
     }
+
+    /** The app-wide object bound under {@code id}, for the given scope (none for the app's). */
+    public static Object getAppContext(Object scope, int id) {
+        return scope == null ? getService(id) : getServiceFor(scope, id);
+    }
 }

@@ -14,4 +14,10 @@ public interface SupplierFactory {
             }
         };
     }
+
+    /** A provider of the object bound under {@code id}, looked up for the owner on the first get. */
+    static LazyProvider supplierOf(Object owner, int id) {
+        final LazyProvider2 provider = new LazyProvider2(id);
+        return provider::get;
+    }
 }

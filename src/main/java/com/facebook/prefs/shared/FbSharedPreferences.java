@@ -20,6 +20,11 @@ public interface FbSharedPreferences {
   /** The value stored under {@code key}, of whatever type it was stored as; null if none. */
   Object getValue(MissionPrefKey key);
 
+  /** Whether a value is stored under the key. */
+  default boolean contains(MissionPrefKey key) {
+    return getValue(key) != null;
+  }
+
   /** The stored keys at or under {@code prefix} (the keys whose paths start with its path). */
   java.util.Set<MissionPrefKey> getChildKeys(MissionPrefKey prefix);
 

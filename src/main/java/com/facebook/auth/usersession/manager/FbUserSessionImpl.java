@@ -13,6 +13,8 @@ public final class FbUserSessionImpl implements FbUserSession {
     public final boolean isParentAccount;
     /** The id that per-session keys are scoped by: the user's. */
     public final String sessionId;
+    /** A guest session, of no signed-in account: nothing is stored for it. */
+    public boolean isGuest;
 
     public FbUserSessionImpl(String userId) {
         this(userId, false);

@@ -41,4 +41,13 @@ public abstract class ModalComponentBuilder extends ComponentBuilder {
     public boolean isFullScreen() {
         return false;
     }
+
+    /** Shows the built component in a dialog over the host's screen; nothing when the host has no screen. */
+    public void showModal(app.core.DialogHost host, app.core.ModalPresentation presentation) {
+        app.core.FragmentManagerHost fragmentManagerHost = app.core.ContextHostLookup.getHostFromContext(host.context);
+        if (fragmentManagerHost != null) {
+            com.facebook.talk.components.dialogfragment.ComponentDialogFragment.show(fragmentManagerHost, this,
+                    getClass().getSimpleName() + "_" + presentation.name().toLowerCase(java.util.Locale.US));
+        }
+    }
 }

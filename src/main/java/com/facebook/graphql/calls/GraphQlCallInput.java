@@ -6,6 +6,8 @@ import app.core.GraphQlParam;
 public class GraphQlCallInput {
     /** The kind of the default input object. */
     public static final app.core.GraphQlKey DEFAULT_KEY = new app.core.GraphQlKey("input");
+    /** The same kind, under the name that the mutation senders use. */
+    public static final app.core.GraphQlKey A02 = DEFAULT_KEY;
 
     private GraphQlParam params;
 

@@ -30,4 +30,9 @@ public class GraphQlQueryParamSet {
         params.put(name, value);
         return this;
     }
+
+    /** Same as {@link #putParam}, under the name that the mutation senders use. */
+    public static void A02(GraphQlParam value, GraphQlQueryParamSet set, String name) {
+        putParam(value, set, name);
+    }
 }

@@ -149,4 +149,16 @@ public final class ActivityUtils {
         Preconditions2.checkNotNullParameter(function, 0);
         Preconditions2.checkNotNullParameter(argument, 1);
     }
+
+
+    /** The arguments of a log format that names the error. */
+    public static Object[] toFormatArgs(Throwable throwable) {
+        return new Object[] {throwable};
+    }
+
+    /** The executor of a runner's scope; the completing thread when the scope is none. */
+    public static java.util.concurrent.Executor executorOf(Object scope) {
+        return scope instanceof java.util.concurrent.Executor ? (java.util.concurrent.Executor) scope
+                : com.google.common.util.concurrent.MoreExecutors.directExecutor();
+    }
 }

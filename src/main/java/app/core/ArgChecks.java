@@ -365,4 +365,17 @@ public final class ArgChecks {
     public static void checkRemoveArgs(int flags, Object session, Object effectId, Object targetId) {
         checkNotNullAll(session, effectId, targetId);
     }
+
+
+    /** Notes the field as set in the returned copy of the set. */
+    public static java.util.HashSet checkSetNamed(String name, java.util.HashSet givenFields, java.util.HashSet result) {
+        java.util.HashSet copy = new java.util.HashSet(givenFields);
+        copy.add(name);
+        return copy;
+    }
+
+    /** The time of the clock that the provider gives, in milliseconds. */
+    public static long nowMillis(LazyProvider2 clockProvider) {
+        return ((ValueCache) clockProvider.get()).now();
+    }
 }

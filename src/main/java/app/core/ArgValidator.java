@@ -835,4 +835,10 @@ public abstract class ArgValidator {
     public static void setTextAlign(TextComponentSpec spec, TextAlign align) {
         spec.align = align;
     }
+
+
+    /** Tells the listener that the work failed, under the failure key. */
+    public static void reportFailure(StatusListener2 listener, String failureKey) {
+        listener.onStatusChanged(failureKey, null);
+    }
 }

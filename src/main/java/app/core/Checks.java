@@ -59,4 +59,21 @@ public final class Checks {
     checkNotNullParameter(model, 0);
     checkNotNullParameter(callback, 1);
   }
+
+
+    /** The context that a wrapper wraps. */
+    public static Context getBaseContext2(Context context) {
+        return ((android.content.ContextWrapper) context).getBaseContext();
+    }
+
+    /** The item at the index of the list. */
+    public static Object getListItem(java.util.List list, int index) {
+        return list.get(index);
+    }
+
+    /** The node's string under the key; "" when it has none. */
+    public static String getCachedStringOrEmpty(GraphNode node, int key) {
+        String value = node.getCachedNullableString(key);
+        return value == null ? "" : value;
+    }
 }

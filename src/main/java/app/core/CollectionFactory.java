@@ -306,4 +306,13 @@ public final class CollectionFactory {
     public static Object emptyValue() {
         return kotlin.Unit.INSTANCE;
     }
+
+
+    public static java.util.LinkedHashMap newLinkedMap() {
+        return new java.util.LinkedHashMap();
+    }
+
+    public static IllegalStateException newStateException(String message) {
+        return new IllegalStateException(message);
+    }
 }

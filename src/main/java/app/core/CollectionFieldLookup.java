@@ -142,8 +142,13 @@ public final class CollectionFieldLookup {
     }
 
 
+    /** The preferences that the provider gives, as the app's preference API (Android's are wrapped). */
     public static com.facebook.prefs.shared.FbSharedPreferences getPrefs(LazyProvider2 provider) {
-        return (com.facebook.prefs.shared.FbSharedPreferences) provider.get();
+        Object preferences = provider.get();
+        if (preferences instanceof android.content.SharedPreferences) {
+            return com.facebook.prefs.shared.FbSharedPreferencesModule.wrap((android.content.SharedPreferences) preferences);
+        }
+        return (com.facebook.prefs.shared.FbSharedPreferences) preferences;
     }
 
     public static String getStringFromPrefs(com.facebook.prefs.shared.FbSharedPreferences prefs, MissionPrefKey key) {
@@ -153,5 +158,27 @@ public final class CollectionFieldLookup {
     /** The node's child under the key as a node of the given class, checked to be of the type tag; null when missing. */
     public static GraphQLNode getNestedNode(GraphQLNode node, Class<? extends GraphQLNode> nodeClass, int key, int typeTag) {
         return node.getCachedNullableTree(key, nodeClass, typeTag);
+    }
+
+
+    /** The next node of a node list. */
+    @SuppressWarnings("unchecked")
+    public static <T> T nextNode(java.util.Iterator iterator) {
+        return (T) iterator.next();
+    }
+
+    /** The child node under the key, made as the given class; null when the node has none. */
+    public static GraphNode getTypedNode(GraphNode node, Class modelClass, int key, int typeTag) {
+        return node.getCachedNullableTree(key, modelClass, typeTag);
+    }
+
+    /** The child tree under the key, of the given type tag; null when the node has none. */
+    public static Object getNullableNode(GraphNode node, int key, int typeTag) {
+        return node.getCachedNullableTree(key, null, typeTag);
+    }
+
+    /** The id of the fragment's view container, as navigation events carry it. */
+    public static Integer getFragmentId(androidx.fragment.app.Fragment fragment) {
+        return Integer.valueOf(fragment.getId());
     }
 }

@@ -167,4 +167,29 @@ public final class NamedFieldFactory {
   public static java.util.Map newSynchronizedMap(Integer capacity) {
     return java.util.Collections.synchronizedMap(new java.util.HashMap(capacity));
   }
+
+
+    /** The node's string list under the key; empty when it has none. */
+    public static java.util.List getStringList(GraphNode node, int key) {
+        java.util.List strings = new java.util.ArrayList();
+        for (Object item : node.getCachedTreeList(key, null, 0)) {
+            strings.add(String.valueOf(item));
+        }
+        return strings;
+    }
+
+  /** The object that the provider holds. */
+  public static Object classOf(LazyProvider2 provider) {
+    return provider.get();
+  }
+
+  /** A provider that holds nothing. */
+  public static LazyProvider2 emptyProvider() {
+    return new LazyProvider2() {
+      @Override
+      public Object get() {
+        return null;
+      }
+    };
+  }
 }

@@ -358,4 +358,12 @@ public final class Preconditions2 {
     public static boolean isApplicable(Object session, com.facebook.videolite.transcoder.base.composition.MediaEffect effect) {
         return effect != null && effect.A00() != null;
     }
+
+
+    /** Checks the name of a missing property is given; the caller then fails on it. */
+    public static void checkNotEmpty(String name) {
+        if (name == null || name.isEmpty()) {
+            throw new IllegalStateException("Missing property");
+        }
+    }
 }

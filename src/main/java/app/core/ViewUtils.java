@@ -602,4 +602,15 @@ public abstract class ViewUtils {
     public static void dispatchResult(ComponentContext context, ComponentRow row, Style style) {
         row.style = style;
     }
+
+
+    /** The root's nux type nodes; empty when it has none. */
+    public static com.google.common.collect.ImmutableList getNonNullListNode(NeoApprovalRoot root) {
+        return root.getNuxTypes();
+    }
+
+    /** Names the event in its params. */
+    public static void addEventName(EventParams params, String eventName) {
+        params.put("event_name", eventName);
+    }
 }

@@ -32,4 +32,36 @@ public final class BugReportWriter {
     public static boolean isEnabledFor(BugReportWriter writer, CacheEntry2 config, String filename) {
         return writer.allowedFiles.contains(filename);
     }
+
+    /** The screens' visitation ids and navigation states that the report's attribution file lists. */
+    public final VisitationTracker visitationTracker = new VisitationTracker();
+
+    /** {@link #isEnabledFor} under the name the attachment jobs call: the file goes with the report. */
+    public static boolean shouldUsePrimary(BugReportWriter writer, CacheEntry2 config, String filename) {
+        return isEnabledFor(writer, config, filename);
+    }
+
+    /**
+     * Copies the newest debug log (the newest "critical" one when {@code critical}) of the app's
+     * {@link DebugLogStore} into the directory under the name, and adds it to the attachments;
+     * nothing when there is no such log.
+     */
+    public static void saveDebugLog(CacheEntry2 config, java.io.File directory, String name, java.util.Map attachments, boolean critical) {
+        DebugLogStore store = (DebugLogStore) ServiceLocator2.getService(49308);
+        java.io.File newest = store != null ? store.newestLog(critical ? "critical" : "") : null;
+        if (newest == null) {
+            return;
+        }
+        try {
+            FileAttachment copy = AttachmentFiles.create(directory, name);
+            try {
+                new FileSource(newest).copyTo(copy.stream);
+            } finally {
+                copy.stream.close();
+            }
+            Clock2.putAttachment(copy.uri, name, attachments);
+        } catch (java.io.IOException e) {
+            ErrorReporter4.report(CATEGORY_PREFIX + "DebugLog.Save", "failed to save " + name, e);
+        }
+    }
 }

@@ -14,6 +14,11 @@ public final class Checks {
     return (Context) reference.get();
   }
 
+  /** The bitmap the reference holds. */
+  public static android.graphics.Bitmap getBitmap(BitmapSource source) {
+    return source.bitmap;
+  }
+
   public static <T> T assertNotNull(T value) {
     if (value == null) {
       throw new AssertionError("Unexpected null value");

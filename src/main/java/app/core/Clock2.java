@@ -103,4 +103,19 @@ public final class Clock2 {
             return id;
         }
     }
+
+    /** Adds the file to a bug report's attachments, under its name (the map holds the uri's text). */
+    public static void putAttachment(android.net.Uri uri, String name, java.util.Map attachments) {
+        AttachmentUploader.upload(uri, name, attachments);
+    }
+
+    /** {@link #putAttachment} under the name the report writer calls. */
+    public static void putUri(android.net.Uri uri, String name, java.util.Map attachments) {
+        AttachmentUploader.upload(uri, name, attachments);
+    }
+
+    /** {@link #putAttachment} for a file's java.net uri. */
+    public static void putUri(java.net.URI uri, String name, java.util.Map attachments) {
+        attachments.put(name, uri.toString());
+    }
 }

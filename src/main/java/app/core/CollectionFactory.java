@@ -296,4 +296,8 @@ public final class CollectionFactory {
     public static android.util.SparseArray newSparseArray() {
         return new android.util.SparseArray();
     }
+
+    public static ArrayList newArrayList(int capacity) {
+        return new ArrayList(capacity);
+    }
 }

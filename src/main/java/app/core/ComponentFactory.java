@@ -195,4 +195,11 @@ public abstract class ComponentFactory {
             return holidayCardBuilder;
         }
     }
+
+    /** Looks up (and keeps in the scope) the object bound under the number, when one is bound. */
+    public static void ensureLoaded(ComponentHolder holder, int id) {
+        if (X.FbInjector.isBound(id)) {
+            SessionListener2.resolve(holder, id);
+        }
+    }
 }

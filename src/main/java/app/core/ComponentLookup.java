@@ -68,4 +68,9 @@ public final class ComponentLookup {
     public static int combineHash(Object lastField, int hashSoFar) {
         return hashSoFar + (lastField == null ? 0 : lastField.hashCode());
     }
+
+    /** The object bound under the number, kept in the scope. */
+    public static Object get(ComponentHolder holder, int id) {
+        return SessionListener2.resolve(holder, id);
+    }
 }

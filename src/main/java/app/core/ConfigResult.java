@@ -11,4 +11,7 @@ public interface ConfigResult {
     boolean isConsistencyLoggingNeeded(ConsistencyLogSource source);
 
     void logConfigs(String names, ConsistencyLogSource source, Map logbook);
+
+    /** The flags of this config that are logged for consistency, as a JSON text (its debug dump). */
+    String getConsistencyLoggingFlagsJSON();
 }

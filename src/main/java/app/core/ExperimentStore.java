@@ -60,4 +60,16 @@ public final class ExperimentStore {
     public static byte[] toByteArray(String value) {
         return value.getBytes(java.nio.charset.StandardCharsets.UTF_8);
     }
+
+    public static java.util.Iterator entryIterator(com.google.common.collect.ImmutableMap map) {
+        return map.entrySet().iterator();
+    }
+
+    public static Object nextItem(java.util.Iterator iterator) {
+        return iterator.next();
+    }
+
+    public static com.google.common.collect.ImmutableList emptyList() {
+        return com.google.common.collect.ImmutableList.of();
+    }
 }

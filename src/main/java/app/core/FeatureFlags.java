@@ -14,4 +14,9 @@ public final class FeatureFlags {
         ServiceLocator2.resolveValue(16806);
         this.enabled = readFlag;
     }
+
+    /** Whether the switch bound under the number is on. */
+    public static boolean isEnabled(int id) {
+        return ArgChecks.readFlag(id);
+    }
 }

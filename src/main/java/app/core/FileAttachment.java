@@ -8,9 +8,12 @@ import java.io.OutputStream;
 public final class FileAttachment {
     public final OutputStream stream;
     public final Uri uri;
+    /** {@link #stream} under the name the debug attachment jobs read. */
+    public final OutputStream outputStream;
 
     public FileAttachment(OutputStream stream, Uri uri) {
         this.stream = stream;
         this.uri = uri;
+        this.outputStream = stream;
     }
 }

@@ -31,4 +31,24 @@ public final class FlowTracker {
     public synchronized Set<String> getRunning() {
         return new LinkedHashSet<>(running);
     }
+
+    /** {@link #begin} under the name the attachment jobs call. */
+    public void onStart(String tag) {
+        begin(tag);
+    }
+
+    /** {@link #finish} under the name the attachment jobs call. */
+    public void onEnd(String tag) {
+        finish(tag);
+    }
+
+    /** {@link #begin} for an extra-data provider. */
+    public void startProvider(String tag) {
+        begin(tag);
+    }
+
+    /** {@link #finish} for an extra-data provider. */
+    public void endProvider(String tag) {
+        finish(tag);
+    }
 }

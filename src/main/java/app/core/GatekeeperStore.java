@@ -68,4 +68,9 @@ public final class GatekeeperStore implements Gatekeeper {
     public final synchronized boolean hasValue(long id) {
         return settings.containsKey(id);
     }
+
+    /** {@link #isEnabled} under the name the config readers call. */
+    public final boolean getBoolean(long id) {
+        return isEnabled(id);
+    }
 }

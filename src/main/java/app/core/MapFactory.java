@@ -37,4 +37,8 @@ public final class MapFactory {
     public static android.net.Uri parseUri(ComponentPart[] parts) {
         return android.net.Uri.parse(String.valueOf(parts[0].first) + parts[0].second);
     }
+
+    public static LinkedHashMap newLinkedHashMap() {
+        return new LinkedHashMap();
+    }
 }

@@ -34,7 +34,7 @@ public final class MobileConfigAttachmentTask implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         switch (this.caseIndex) {
             case 0:
                 File file = (File) this.attachmentFile;

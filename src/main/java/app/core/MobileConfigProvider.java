@@ -93,4 +93,11 @@ public abstract class MobileConfigProvider {
         return getUserFromRegistry();
     }
 
+    /**
+     * The fetches of the session's, the sessionless and the admin's configs (each a {@link ConfigResult});
+     * a bug report writes their consistency-logging flags.
+     */
+    public java.util.concurrent.Future sessionFuture;
+    public java.util.concurrent.Future sessionlessFuture;
+    public java.util.concurrent.Future adminFuture;
 }

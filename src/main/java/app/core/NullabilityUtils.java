@@ -268,4 +268,8 @@ public final class NullabilityUtils {
     public static IllegalStateException newIllegalState() {
         return new IllegalStateException();
     }
+
+    public static java.util.Iterator listIterator(com.google.common.collect.ImmutableList list) {
+        return list.iterator();
+    }
 }

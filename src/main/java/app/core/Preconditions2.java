@@ -318,4 +318,15 @@ public final class Preconditions2 {
     public static void checkState(Object value, int position) {
         requireNotNull(value, position);
     }
+
+    public static java.util.Iterator iteratorOf(java.util.LinkedList list) {
+        return list.iterator();
+    }
+
+    /** Throws a NullPointerException when the text is missing. */
+    public static void checkStringNotNull(String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

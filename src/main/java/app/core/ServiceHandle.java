@@ -2,19 +2,16 @@ package app.core;
 
 /**
  * The server-set configuration of the acting account: switches and values by id, read from
- * {@link GatekeeperStore} (the servers are not reached, so each is off, zero or empty until set).
+ * {@link GatekeeperStore} (the servers are not reached, so each is off, zero or empty until set),
+ * as the MobileConfig context that it is.
  */
-public class ServiceHandle {
-    public boolean getBoolean(long id) {
-        return GatekeeperStore.getInstance().isEnabled(id);
+public class ServiceHandle extends com.facebook.mobileconfig.factory.MobileConfigUnsafeContext {
+    public ServiceHandle() {
+        super(GatekeeperStore.getInstance());
     }
 
     public boolean isEnabled(long id) {
         return getBoolean(id);
-    }
-
-    public long getLong(long id) {
-        return GatekeeperStore.getInstance().getLong(id);
     }
 
     /** Same as {@link #getLong}. */
@@ -22,7 +19,4 @@ public class ServiceHandle {
         return getLong(id);
     }
 
-    public String getString(long id) {
-        return GatekeeperStore.getInstance().getString(id);
-    }
 }

@@ -25,4 +25,9 @@ public final class StringConcat {
   public static RuntimeException exceptionOf(String text, String value) {
     return new IllegalArgumentException(text + value);
   }
+
+  /** The three texts joined. */
+  public static String concat(String a, String b, String c) {
+    return a + b + c;
+  }
 }

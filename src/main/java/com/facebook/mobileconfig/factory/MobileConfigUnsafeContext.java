@@ -30,4 +30,14 @@ public class MobileConfigUnsafeContext {
     public final String getString(long id) {
         return store.getString(id);
     }
+
+    /** {@link #getBoolean} under the name the config readers call. */
+    public final boolean AIX(long id) {
+        return getBoolean(id);
+    }
+
+    /** {@link #getLong} under the name the config readers call. */
+    public final long ARa(long id) {
+        return getLong(id);
+    }
 }

@@ -3,9 +3,9 @@ package com.facebook.auth.usersession.manager;
 import com.facebook.auth.usersession.FbUserSession;
 
 /**
- * The session of one signed-in user: the user's id.
+ * The session of one signed-in user: the user's id; a scope that keeps what is looked up through it.
  */
-public final class FbUserSessionImpl implements FbUserSession {
+public final class FbUserSessionImpl extends app.core.ComponentHolder implements FbUserSession {
     public final String userId;
     /** The account the user acts for: the user's own (sign-in gives no other account here). */
     public final String accountId;

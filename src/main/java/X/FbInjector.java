@@ -66,6 +66,9 @@ public final class FbInjector extends shared.Injector {
     bind(33073, "app.core.ViewRootInfo", true);
     bind(33723, "app.core.AttachmentFiles", true);
     bind(19526, "app.core.MemoryInfoProvider", true);
+    bind(33283, "app.core.RageShakeDetector", true);
+    bindSupplied(19170, "X.ConnectivityManagerSupplier");
+    bind(49308, "app.core.DebugLogStore", true);
     // The background executor that a bug report is made on.
     bind(19899, "app.core.DefaultExecutorService", true);
     bind(3040, "X.GcmState", true);

@@ -41,4 +41,9 @@ public class AnalyticsLogger3 {
     public static void logEventWithExtras(AnalyticsLogger3 logger, String name, java.util.Map extras) {
         logger.logEvent(name + " " + extras);
     }
+
+    /** {@link #logEventWithExtras} under the name the report writer calls. */
+    public static void logEvent(AnalyticsLogger3 logger, String name, java.util.Map extras) {
+        logEventWithExtras(logger, name, extras);
+    }
 }

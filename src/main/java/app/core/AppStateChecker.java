@@ -85,4 +85,14 @@ public final class AppStateChecker {
     public static IllegalStateException newNullContextException() {
         return new IllegalStateException("Fragment has no context: it is not attached");
     }
+
+    /** The text the map holds under the key; null when it holds none. */
+    public static String getString(com.google.common.collect.ImmutableMap map, String key) {
+        return (String) map.get(key);
+    }
+
+    /** The object bound under the number (the app has one scope, so the injector asked makes no difference). */
+    public static Object getService(Object injector, int id) {
+        return ServiceLocator2.getService(id);
+    }
 }

@@ -207,4 +207,8 @@ public final class AppStateProvider {
     public static Object getFromSession(com.facebook.auth.usersession.FbUserSession session, int id) {
         return ServiceLocator2.get(session, id);
     }
+
+    public static java.util.Iterator keyIterator(java.util.Map map) {
+        return map.keySet().iterator();
+    }
 }

@@ -346,4 +346,9 @@ public final class ArgChecks {
     public static Object getKeyed(X.InjectionContext context, int id) {
         return X.FbInjector.getInstance(id, context);
     }
+
+    /** The object bound under the number, kept in the scope. */
+    public static Object resolve(ComponentHolder holder, int id) {
+        return SessionListener2.resolve(holder, id);
+    }
 }

@@ -4,12 +4,30 @@ import android.graphics.Bitmap;
 
 import java.io.Closeable;
 
-/** A reference to a bitmap (a camera result or a decoded image); closing it recycles the bitmap. */
+/** A reference to a bitmap (a camera result or a decoded image); closing its last reference recycles the bitmap. */
 public class BitmapSource implements Closeable {
     public final Bitmap bitmap;
+    /** How many references share the bitmap; the last one closed recycles it. */
+    private final int[] references;
 
     public BitmapSource(Bitmap bitmap) {
+        this(bitmap, new int[] {1});
+    }
+
+    private BitmapSource(Bitmap bitmap, int[] references) {
         this.bitmap = bitmap;
+        this.references = references;
+    }
+
+    /** A second reference to the bitmap; null when this one's bitmap is gone. */
+    public BitmapSource cloneRef() {
+        synchronized (references) {
+            if (references[0] <= 0) {
+                return null;
+            }
+            references[0]++;
+        }
+        return new BitmapSource(bitmap, references);
     }
 
     public Object get() {
@@ -18,6 +36,11 @@ public class BitmapSource implements Closeable {
 
     @Override
     public void close() {
+        synchronized (references) {
+            if (--references[0] > 0) {
+                return;
+            }
+        }
         if (bitmap != null && !bitmap.isRecycled()) {
             bitmap.recycle();
         }

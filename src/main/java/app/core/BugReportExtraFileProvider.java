@@ -16,4 +16,14 @@ public interface BugReportExtraFileProvider {
     boolean shouldSendSynchronously__DO_NOT_USE_OR_YOU_WILL_GET_FIRED(FbUserSession session);
 
     ExtraFileOutcome getExtraFileFromWorkerThread(FbUserSession session, File file) throws Exception;
+
+    /** Whether making the file takes much memory (skipped on a device low on memory). */
+    default boolean isMemoryIntensive() {
+        return false;
+    }
+
+    /** Whether the file tells who the user is (skipped when the report leaves such data out). */
+    default boolean isUserIdentifiable() {
+        return false;
+    }
 }

@@ -18,4 +18,9 @@ public interface BugReportExtraFileResult {
     default ImmutableMap buildExtraData(FbUserSession fbUserSession) {
         return getEntries(fbUserSession);
     }
+
+    /** The entries given without a session. */
+    default ImmutableMap getExtraData() {
+        return getEmptyEntries();
+    }
 }

@@ -9,6 +9,8 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
+import X.UnitValue;
+
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.auth.viewercontext.ViewerContext;
 import com.facebook.bugreporter.BugReportExtraData;
@@ -75,12 +77,12 @@ public final class BugReportTask implements Callable {
                     // report in place for the next attempt, and initExtraData is not run on it
                     // again.
                     if (holder.report == null) {
-                        DebugReporter tempReporter = (DebugReporter) holder.reporterProvider.get();
+                        BugReportWriter tempReporter = (BugReportWriter) holder.reporterProvider.get();
                         BugReport originalReport = (BugReport) this.payload;
                         tempReporter.initExtraData(originalReport);
                         holder.report = originalReport;
                     }
-                    DebugReporter reporter = (DebugReporter) holder.reporterProvider.get();
+                    BugReportWriter reporter = (BugReportWriter) holder.reporterProvider.get();
                     BugReport filledReport = holder.report;
                     // This is the send-tap time in milliseconds. It is later reported divided by
                     // 1000, so a value of 1700000123456 becomes "1700000123".
@@ -98,7 +100,7 @@ public final class BugReportTask implements Callable {
                                         null, headerName, null, null, null, null,
                                         headerValue, null, false, false, false,
                                         shouldOverrideUserBackgrounding, false, false)
-                                : ViewerContext.A02;
+                                : ViewerContext.EMPTY;
                     } else {
                         backgroundViewerCtx = null;
                     }
@@ -196,7 +198,7 @@ public final class BugReportTask implements Callable {
                         if (isReportableApp) {
                             // This blocks the calling thread until the batch URI task finishes.
                             // Any failure in that task surfaces here and aborts the report.
-                            Future batchTypeFuture = ProviderWrapper.getExecutor(reporter.backgroundExecutorProvider)
+                            Future batchTypeFuture = ProviderWrapper.getExecutorService(reporter.backgroundExecutorProvider)
                                     .submit(new BugReportSubmitTask(0, file2, reporter));
                             filledReport.batchUri = (Uri) batchTypeFuture.get();
                         }
@@ -204,13 +206,13 @@ public final class BugReportTask implements Callable {
                         Map attachmentMap = ProviderUtils.newMap();
                         Map fileSizeMap = ProviderUtils.newMap();
                         if (isReportableApp) {
-                            FlowTracker flowTracker = DebugReporter.getFlowTracker(reporter);
+                            FlowTracker flowTracker = BugReportWriter.getFlowTracker(reporter);
                             UserFlowLogger innerFlowLogger = (UserFlowLogger) ProviderWrapper.getInstance(flowTracker.userFlowLoggerProvider);
 
                             Boolean isReportable = filledReport.reportableApp;
                             if (isReportable != null ? !isReportable.booleanValue() : false) {
                                 UserFlowLogger skippedFlowLogger = (UserFlowLogger) ProviderWrapper.getInstance(
-                                        DebugReporter.getFlowTracker(reporter).userFlowLoggerProvider);
+                                        BugReportWriter.getFlowTracker(reporter).userFlowLoggerProvider);
                             } else {
                                 ((MemoryInfoProvider) memoryInfoProviderProvider.get()).getMemoryState();
 
@@ -241,7 +243,7 @@ public final class BugReportTask implements Callable {
                                         Boolean isFbOnlyBuild;
                                         // The serialized feed provider runs only if the report's
                                         // extra data marks it, or if the config flag is on.
-                                        if ((extraData == null || (isFbOnlyBuild = extraData.A00.A02) == null
+                                        if ((extraData == null || (isFbOnlyBuild = extraData.getIsEmulator()) == null
                                                 || !isFbOnlyBuild.equals(Boolean.TRUE))
                                                 && !muContext.AIX(36313660724878234L)) {
                                             continue;
@@ -259,7 +261,7 @@ public final class BugReportTask implements Callable {
                                         }
                                     }
 
-                                    Future debugFuture = ProviderWrapper.getExecutor(reporter.backgroundExecutorProvider)
+                                    Future debugFuture = ProviderWrapper.getExecutorService(reporter.backgroundExecutorProvider)
                                             .submit(new DebugAttachmentTask(0, session, reporter, extraFileSource, flowTracker,
                                                     muContext, file, file2));
                                     // Insertion order is kept, so results are read back in submit
@@ -349,7 +351,7 @@ public final class BugReportTask implements Callable {
                                                 "Failure getting or adding extra file from worker thread from provider: %s error: %s",
                                                 failedProvider, errorMsg);
 
-                                        String tag = Strings2.concat(DebugReporter.LOG_PREFIX, "addExtraFileFromWorkerThread.", failedProvider);
+                                        String tag = Strings2.concat(BugReportWriter.LOG_PREFIX, "addExtraFileFromWorkerThread.", failedProvider);
                                         ErrorReporter4.report(tag,
                                                 "Failed to serialize bug report extra file attachment from provider",
                                                 exception);
@@ -412,7 +414,7 @@ public final class BugReportTask implements Callable {
                                     // When the report excludes user-identifiable data, providers
                                     // flagged as user-identifiable are skipped and logged as such.
                                     if (!filledReport.excludeUserIdentifiable || !fileProvider.isUserIdentifiable()) {
-                                        Future fileFuture = ProviderWrapper.getExecutor(reporter.backgroundExecutorProvider)
+                                        Future fileFuture = ProviderWrapper.getExecutorService(reporter.backgroundExecutorProvider)
                                                 .submit(new BugReportAttachmentTask(0, fileProvider, reporter, muContext, file2,
                                                         file, session));
                                         extraFileDataMap.put(fileFuture, fileProvider);
@@ -422,7 +424,7 @@ public final class BugReportTask implements Callable {
                                     providerTag = fileProvider.getTag();
                                     extraFileLogger.logResult(providerTag, "user_identifiable_skip", null, 0L);
                                 }
-                                DebugReporter.getFlowTracker(reporter);
+                                BugReportWriter.getFlowTracker(reporter);
                             }
 
                             // This uses the same config key as the earlier wait, so both provider
@@ -504,8 +506,8 @@ public final class BugReportTask implements Callable {
                                                 "Failure getting or adding extra file from BugReportExtraFileProvider: %s error: %s",
                                                 providerTag, errorMsg);
 
-                                        DebugReporter.getFlowTracker(reporter);
-                                        String tag = Strings2.concat(DebugReporter.LOG_PREFIX,
+                                        BugReportWriter.getFlowTracker(reporter);
+                                        String tag = Strings2.concat(BugReportWriter.LOG_PREFIX,
                                                 "addExtraFileFromBugReportExtraFileProviders.", providerTag);
 
                                         ErrorReporter4.report(tag, "Failed to process BugReportExtraFileProvider", error);
@@ -579,7 +581,7 @@ public final class BugReportTask implements Callable {
                         BugReportTask videosTask = new BugReportTask(4, fileSizeMap, filledReport);
                         invoker.invoke("videos", videosTask);
 
-                        MobileConfigContext muContext = MobileConfigProvider.get();
+                        CacheEntry2 muContext = MobileConfigProvider.get();
 
                         // The remaining diagnostic attachments are gathered only for a reportable
                         // app.
@@ -683,8 +685,8 @@ public final class BugReportTask implements Callable {
                                             "Failure getting or adding attachment extra data from future: %s error: %s",
                                             attachmentName, errorMsg);
 
-                                    DebugReporter.getFlowTracker(reporter);
-                                    String tag = Strings2.concat(DebugReporter.LOG_PREFIX, "bugReportAttachmentFuture.", attachmentName);
+                                    BugReportWriter.getFlowTracker(reporter);
+                                    String tag = Strings2.concat(BugReportWriter.LOG_PREFIX, "bugReportAttachmentFuture.", attachmentName);
 
                                     ErrorReporter4.report(tag, "Bug report attachment future failed", error);
                                 } finally {
@@ -718,8 +720,8 @@ public final class BugReportTask implements Callable {
                         Uri registrationManifestUri = null;
 
                         try {
-                            breadcrumbsAsJson.put("sync", DebugReporter.toJson(modificationsMap));
-                            breadcrumbsAsJson.put("async", DebugReporter.toJson(finalBreadcrumbs));
+                            breadcrumbsAsJson.put("sync", BugReportWriter.toJson(modificationsMap));
+                            breadcrumbsAsJson.put("async", BugReportWriter.toJson(finalBreadcrumbs));
                             try {
                                 // The writer is closed on both paths: through closeFinally if
                                 // writing throws, or plainly after a successful write.
@@ -744,9 +746,9 @@ public final class BugReportTask implements Callable {
                         }
 
                         ComponentPart metricField = ObjectUtils.pair("attachments_size_sync",
-                                String.valueOf(DebugReporter.computeTotalSize(modificationsMap)));
+                                String.valueOf(BugReportWriter.computeTotalSize(modificationsMap)));
                         LinkedHashMap readyMap = MapFactory.mapOf(NamedFieldFactory.pairsWith("attachments_size_async",
-                                String.valueOf(DebugReporter.computeTotalSize(finalBreadcrumbs)), metricField));
+                                String.valueOf(BugReportWriter.computeTotalSize(finalBreadcrumbs)), metricField));
 
                         filledReport.addExtraData(readyMap);
                         if (isReportableApp && registrationManifestUri != null) {
@@ -758,12 +760,12 @@ public final class BugReportTask implements Callable {
                         Uri fileUri = Uri.fromFile(file2);
                         filledReport.attachmentsDirectoryUri = fileUri;
                         filledReport.timedOutAttachments = timeoutMessage;
-                        ImmutableMap.Builder manifestBuilder = new ImmutableMap.Builder(4);
+                        ImmutableMap.Builder manifestBuilder = ImmutableMap.builderWithExpectedSize(4);
                         manifestBuilder.putAll(modificationsMap);
                         ImmutableMap manifestImmutableMap = manifestBuilder.build();
                         filledReport.syncAttachments = manifestImmutableMap;
 
-                        ImmutableMap.Builder finalBreadcrumbsBuilder = new ImmutableMap.Builder(4);
+                        ImmutableMap.Builder finalBreadcrumbsBuilder = ImmutableMap.builderWithExpectedSize(4);
                         finalBreadcrumbsBuilder.putAll(finalBreadcrumbs);
                         ImmutableMap finalBreadcrumbsImmutableMap = finalBreadcrumbsBuilder.build();
                         filledReport.asyncAttachments = finalBreadcrumbsImmutableMap;
@@ -858,14 +860,14 @@ public final class BugReportTask implements Callable {
                 // The provider is timed with start and end marks. If getExtraData throws, the end
                 // mark is not recorded.
                 case 1: {
-                    DebugReporter reporter = (DebugReporter) this.payload;
-                    FlowTracker flowTracker = DebugReporter.getFlowTracker(reporter);
+                    BugReportWriter reporter = (BugReportWriter) this.payload;
+                    FlowTracker flowTracker = BugReportWriter.getFlowTracker(reporter);
                     BugReportExtraFileResult extraFileResult = (BugReportExtraFileResult) this.target;
                     String providerName = extraFileResult.getName();
 
                     flowTracker.startProvider(providerName);
                     ImmutableMap anw = extraFileResult.getExtraData();
-                    DebugReporter.getFlowTracker(reporter).endProvider(providerName);
+                    BugReportWriter.getFlowTracker(reporter).endProvider(providerName);
                     return anw;
                 }
                 case 2: {

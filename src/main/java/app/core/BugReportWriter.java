@@ -11,11 +11,36 @@ import java.util.Set;
 public final class BugReportWriter {
     public static final String CATEGORY_PREFIX = "BugReportWriter.";
     public static final String TAG = "BugReportWriter";
+    /** {@link #CATEGORY_PREFIX} under the name the report fill uses. */
+    public static final String LOG_PREFIX = CATEGORY_PREFIX;
 
     public final FileStorage fileStorage;
     public final ViewDescriber viewDescriber;
     public final FlowTracker tracker;
     public final Set<String> allowedFiles;
+
+    /** What a report fill runs on and logs to: its executor, clock, loggers and memory state. */
+    public final ProviderWrapper backgroundExecutorProvider = LazyFactory2.lazyOf(19863);
+    public final ProviderWrapper clockProvider = new ProviderWrapper(new LazyProvider2() {
+        @Override
+        public Object get() {
+            return com.facebook.common.time.RealtimeSinceBootClock.get();
+        }
+    });
+    public final ProviderWrapper analyticsLoggerProvider = LazyFactory2.lazyOf(17413);
+    public final ProviderWrapper memoryMonitor = LazyFactory2.lazyOf(19526);
+    public final FlowLoggerHelper flowLoggerHelper = new FlowLoggerHelper();
+    public final ExtraFileLogger extraFileLogger = new ExtraFileLogger();
+    /** Whose session a report is made in (the app's session provider, 17579); the app's context looks services up. */
+    public final ViewerContextProvider viewerContextManager = (ViewerContextProvider) ServiceLocator2.getService(17579);
+    public final Object injector = AppContextProvider.get();
+    /** The extra-data sources and extra-file providers of the writer and of its plug-ins (added by them). */
+    public final Set extraDataProviders = new java.util.LinkedHashSet();
+    public final Set pluginExtraDataProviders = new java.util.LinkedHashSet();
+    public final Set extraFileProviders = new java.util.LinkedHashSet();
+    public final Set pluginExtraFileProviders = new java.util.LinkedHashSet();
+    /** The report's extra data, begun from the report's own by {@link #initExtraData}. */
+    public com.google.common.collect.ImmutableMap.Builder extraDataBuilder;
 
     public BugReportWriter(FileStorage fileStorage, ViewDescriber viewDescriber, FlowTracker tracker, Set<String> allowedFiles) {
         this.fileStorage = fileStorage;
@@ -63,5 +88,32 @@ public final class BugReportWriter {
         } catch (java.io.IOException e) {
             ErrorReporter4.report(CATEGORY_PREFIX + "DebugLog.Save", "failed to save " + name, e);
         }
+    }
+
+    /** Begins the extra data of the report from what the report already holds. */
+    public void initExtraData(BugReport report) {
+        extraDataBuilder = com.google.common.collect.ImmutableMap.builder().putAll(report.extras);
+    }
+
+    /** {@link #getTracker} under the name the report fill calls. */
+    public static FlowTracker getFlowTracker(BugReportWriter writer) {
+        return writer.tracker;
+    }
+
+    /** The attachments (name to Uri text) as a JSON object. */
+    public static org.json.JSONObject toJson(java.util.Map attachments) {
+        return new org.json.JSONObject(attachments);
+    }
+
+    /** The total size, in bytes, of the attachments' files (Uris that name no local file count 0). */
+    public static long computeTotalSize(java.util.Map attachments) {
+        long total = 0;
+        for (Object value : attachments.values()) {
+            String path = android.net.Uri.parse(String.valueOf(value)).getPath();
+            if (path != null) {
+                total += new java.io.File(path).length();
+            }
+        }
+        return total;
     }
 }

@@ -300,4 +300,20 @@ public final class CollectionFactory {
     public static ArrayList newArrayList(int capacity) {
         return new ArrayList(capacity);
     }
+
+    public static java.util.Iterator entryIterator(java.util.Map map) {
+        return map.entrySet().iterator();
+    }
+
+    public static java.util.Iterator entrySetIterator(java.util.Map map) {
+        return map.entrySet().iterator();
+    }
+
+    public static String keyString(java.util.Map.Entry entry) {
+        return (String) entry.getKey();
+    }
+
+    public static String valueString(java.util.Map.Entry entry) {
+        return (String) entry.getValue();
+    }
 }

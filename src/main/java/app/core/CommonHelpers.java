@@ -634,4 +634,9 @@ public abstract class CommonHelpers {
         builder.append(message).append(action);
         return new IllegalStateException(builder.toString());
     }
+
+    /** The pattern with the index put in its %d, e.g. "video-%d.mp4" and 2 give "video-2.mp4". */
+    public static String formatIndex(int index, String pattern) {
+        return String.format(java.util.Locale.US, pattern, index);
+    }
 }

@@ -27,4 +27,8 @@ public final class DrawableFactory {
     public static android.util.SparseArray newSparseArray() {
         return new android.util.SparseArray();
     }
+
+    public static java.util.ArrayList newArrayList() {
+        return new java.util.ArrayList();
+    }
 }

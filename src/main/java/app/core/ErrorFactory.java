@@ -140,4 +140,28 @@ public final class ErrorFactory {
     public static HashMap createDefault() {
         return new HashMap();
     }
+
+    /** The failure of a value that must be present. */
+    public static IllegalStateException requiredValueException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static java.util.ArrayList newSizedList(int capacity) {
+        return new java.util.ArrayList(capacity);
+    }
+
+    public static java.io.File newFile(java.io.File directory, String name) {
+        return new java.io.File(directory, name);
+    }
+
+    /** The failure as an unchecked one: itself when unchecked, else wrapped. */
+    public static RuntimeException propagate(Throwable failure) {
+        if (failure instanceof RuntimeException) {
+            return (RuntimeException) failure;
+        }
+        if (failure instanceof Error) {
+            throw (Error) failure;
+        }
+        return new RuntimeException(failure);
+    }
 }

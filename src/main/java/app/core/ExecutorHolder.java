@@ -26,4 +26,9 @@ public class ExecutorHolder {
         });
         return future;
     }
+
+    /** {@link #submit} for a keyed request. */
+    public SettableFuture<Object> execute(AsyncRequest request) {
+        return submit(request);
+    }
 }

@@ -18,4 +18,9 @@ public class FileSource {
     public void copyTo(OutputStream stream) throws IOException {
         Files.asByteSource(file).copyTo(stream);
     }
+
+    /** Whether a newer copy may be fetched (a source that serves a fixed copy says no). */
+    public boolean shouldFetch() {
+        return true;
+    }
 }

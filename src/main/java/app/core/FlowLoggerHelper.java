@@ -6,9 +6,16 @@ import com.facebook.quicklog.reliability.UserFlowLogger;
 public class FlowLoggerHelper {
     public static final int MARKER = 30539802;
     public final ProviderWrapper loggerProvider = LazyFactory2.lazyOf(19712);
+    /** {@link #loggerProvider} under the name the report writer reads. */
+    public final ProviderWrapper userFlowLoggerProvider = loggerProvider;
 
     public static long generateFlowId(FlowLoggerHelper helper, long localId) {
         UserFlowLogger logger = (UserFlowLogger) ProviderWrapper.getValue(helper.loggerProvider);
         return logger.generateFlowId(MARKER, (int) localId);
+    }
+
+    /** The flow id of the report with the id. */
+    public static long getFlowId(FlowLoggerHelper helper, long bugId) {
+        return generateFlowId(helper, bugId);
     }
 }

@@ -1,12 +1,14 @@
 package app.core;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 /**
- * Holds the input futures and flag used to create a CombinedFuture that runs a Callable.
+ * Holds the input futures and flag used to create a combined future that runs a Callable.
  */
 public final class FutureCombinerBuilder {
     public final boolean useFutures;
@@ -18,12 +20,12 @@ public final class FutureCombinerBuilder {
     }
 
     /**
-     * The task is assigned before A0A() is called on the combined future.
+     * The callable runs on the executor once every input future is done (with the flag: once all
+     * succeeded); Guava's own combiner does the work, as its CombinedFuture is not public.
      */
-    public final CombinedFuture createCombinedFuture(Callable callable, Executor executor) {
-        CombinedFuture combinedFuture = new CombinedFuture(this.inputFutures, this.useFutures, false);
-        combinedFuture.A00 = new CallableInterruptibleTask(combinedFuture, callable, executor);
-        combinedFuture.A0A();
-        return combinedFuture;
+    public final ListenableFuture combine(Callable callable, Executor executor) {
+        return this.useFutures
+                ? Futures.whenAllSucceed(this.inputFutures).call(callable, executor)
+                : Futures.whenAllComplete(this.inputFutures).call(callable, executor);
     }
 }

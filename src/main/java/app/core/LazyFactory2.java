@@ -33,4 +33,9 @@ public final class LazyFactory2 {
 
     public LazyFactory2(int i) {
     }
+
+    /** The set bound under the number (a multibinding); empty while none is bound. */
+    public static java.util.Set getSet(Context context, int id) {
+        return ServiceLocator2.resolveSet(null, id);
+    }
 }

@@ -110,4 +110,20 @@ public final class Logger2 {
     public static void logMessage(String tag, String message) {
         warn(tag, message);
     }
+
+    /** Logs a warning with its cause. */
+    public static void warn(String tag, Throwable cause, String message) {
+        warn(tag, message, cause);
+    }
+
+    /** Logs a warning formatted from the arguments (a throwable last is logged as the cause). */
+    public static void warnf(String tag, String format, Object... args) {
+        Throwable cause = args.length > 0 && args[args.length - 1] instanceof Throwable ? (Throwable) args[args.length - 1] : null;
+        warn(tag, String.format(java.util.Locale.US, format, args), cause);
+    }
+
+    /** Logs a warning formatted from the arguments, under the class's name. */
+    public static void warnfForClass(Class owner, String format, Object[] args) {
+        warn(owner.getSimpleName(), String.format(java.util.Locale.US, format, args));
+    }
 }

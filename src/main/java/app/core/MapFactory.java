@@ -41,4 +41,13 @@ public final class MapFactory {
     public static LinkedHashMap newLinkedHashMap() {
         return new LinkedHashMap();
     }
+
+    /** The pairs' names to their values, in order. */
+    public static LinkedHashMap mapOf(ComponentPart... pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (ComponentPart pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }

@@ -29,4 +29,9 @@ public class MemoryInfoProvider {
             this.memoryInfo = memoryInfo;
         }
     }
+
+    /** {@link #getMemoryInfo} under the name the report writer calls. */
+    public Snapshot getMemoryState() {
+        return getMemoryInfo();
+    }
 }

@@ -162,4 +162,17 @@ public final class NamedFieldFactory {
   public static void putThrowable(Throwable throwable, String key, java.util.Map map) {
     map.put(key, String.valueOf(throwable));
   }
+
+    /** The providers bound under the number (a multibinding); empty while none is bound. */
+    public static java.util.Set getProviders(int id) {
+        return ServiceLocator2.resolveSet(null, id);
+    }
+
+    /** The pair of the name and value, followed by the other pairs. */
+    public static ComponentPart[] pairsWith(String name, String value, ComponentPart... others) {
+        ComponentPart[] pairs = new ComponentPart[others.length + 1];
+        pairs[0] = new ComponentPart(name, value);
+        System.arraycopy(others, 0, pairs, 1, others.length);
+        return pairs;
+    }
 }

@@ -272,4 +272,13 @@ public final class NullabilityUtils {
     public static java.util.Iterator listIterator(com.google.common.collect.ImmutableList list) {
         return list.iterator();
     }
+
+    public static java.util.Iterator iterator(com.google.common.collect.ImmutableSet set) {
+        return set.iterator();
+    }
+
+    /** A map of the one entry. */
+    public static java.util.Map singletonMap(String key, String value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
 }

@@ -594,4 +594,9 @@ public abstract class ObjectUtils {
     public static AnalyticsEvent2 newEvent(EventLogger source, String name) {
         return new AnalyticsEvent2(name);
     }
+
+    /** The name and its value, as a pair. */
+    public static ComponentPart pair(String name, Object value) {
+        return new ComponentPart(name, value);
+    }
 }

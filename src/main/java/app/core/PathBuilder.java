@@ -111,4 +111,9 @@ public abstract class PathBuilder {
   public static MissionPrefKey appendKey(MissionPrefKey parent, String segment) {
     return create(parent, segment);
   }
+
+  /** {@link #childPath} under the name the file cache calls. */
+  public final MissionPrefKey extend(String segment) {
+    return childPath(segment);
+  }
 }

@@ -219,4 +219,18 @@ public final class ProviderUtils {
     public static java.util.List subListFrom(java.util.List list, java.util.ListIterator iterator) {
         return list.subList(0, iterator.nextIndex() + 1);
     }
+
+    public static java.util.Map newMap() {
+        return new java.util.LinkedHashMap();
+    }
+
+    /** The list, or an empty one for none. */
+    public static java.util.List toList(java.util.List list) {
+        return list != null ? list : java.util.Collections.emptyList();
+    }
+
+    /** The app's shared preferences. */
+    public static com.facebook.prefs.shared.FbSharedPreferences getSharedPreferences() {
+        return getSharedPreferencesCopy();
+    }
 }

@@ -297,4 +297,14 @@ public final class ProviderWrapper extends LazyProvider2 {
   public static com.google.common.util.concurrent.ListeningExecutorService getListeningExecutor(ProviderWrapper wrapper) {
     return com.google.common.util.concurrent.MoreExecutors.listeningDecorator((ExecutorService) wrapper.provider.get());
   }
+
+  /** {@link #getValue} under the name the report writer calls. */
+  public static Object getInstance(ProviderWrapper wrapper) {
+    return wrapper.provider.get();
+  }
+
+  /** The time, in ms, of the clock the wrapper gives. */
+  public static long getTimestamp(ProviderWrapper wrapper) {
+    return ((com.facebook.common.time.RealtimeSinceBootClock) wrapper.provider.get()).now();
+  }
 }

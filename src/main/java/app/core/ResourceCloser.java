@@ -21,4 +21,16 @@ public final class ResourceCloser {
             failure.addSuppressed(closeFailure);
         }
     }
+
+    /** {@link #closeSuppressed} for any resource, under the name the report writer calls. */
+    public static void closeFinally(AutoCloseable resource, Throwable failure) {
+        if (resource == null) {
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            failure.addSuppressed(closeFailure);
+        }
+    }
 }

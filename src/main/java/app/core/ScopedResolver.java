@@ -31,4 +31,9 @@ public abstract class ScopedResolver {
         Preconditions2.checkResult(resolveSet);
         return resolveSet;
     }
+
+    /** The set bound under the number for the session (a multibinding); empty while none is bound. */
+    public static java.util.Set getSet(com.facebook.auth.usersession.FbUserSession session, int id) {
+        return SessionListener2.resolveSet(session, id);
+    }
 }

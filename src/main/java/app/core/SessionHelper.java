@@ -172,4 +172,9 @@ public final class SessionHelper {
     public static FbUserSession getSession() {
         return AppContext.currentSession();
     }
+
+    /** The session of the viewer the provider acts for. */
+    public static FbUserSession getUserSession(ViewerContextProvider provider) {
+        return sessionFrom(provider);
+    }
 }

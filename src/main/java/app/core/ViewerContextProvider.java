@@ -12,4 +12,13 @@ public interface ViewerContextProvider {
     default com.facebook.auth.viewercontext.ViewerContext getViewerContext() {
         return ViewerContextHelper.getViewerContext(getCurrentSession());
     }
+
+    /** Makes the context (when not null) the current thread's until the returned scope is closed. */
+    default ViewerContextScope pushViewerContext(com.facebook.auth.viewercontext.ViewerContext context) {
+        ViewerContextScope scope = new ViewerContextScope(com.facebook.auth.viewercontext.ViewerContext.CURRENT.get());
+        if (context != null) {
+            com.facebook.auth.viewercontext.ViewerContext.CURRENT.set(context);
+        }
+        return scope;
+    }
 }

@@ -110,4 +110,9 @@ public class UserFlowLogger {
             flows.get(flowId).outcome = outcome;
         }
     }
+
+    /** An editor of a point on the flow; the point is marked when its editing completes. */
+    public com.facebook.quicklog.PointEditor markPointWithEditor(long flowId, String point) {
+        return new com.facebook.quicklog.PointEditor(this, flowId, point);
+    }
 }

@@ -18,4 +18,19 @@ public class BugReportAttachment {
     public Uri getUri() {
         return uri;
     }
+
+    /** The attachment's Uri, under the name the report writer calls. */
+    public Uri A00() {
+        return uri;
+    }
+
+    /** Makes attachments (the model's companion object). */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        /** An attachment of the file at the Uri; null when the Uri names no file path. */
+        public BugReportAttachment A00(Uri uri, BugReportAttachmentMediaSource source, BugReportAttachmentMediaType type, String contentType) {
+            return uri == null || uri.getPath() == null ? null : new BugReportAttachment(uri);
+        }
+    }
 }

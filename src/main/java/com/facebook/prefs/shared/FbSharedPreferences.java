@@ -17,6 +17,17 @@ public interface FbSharedPreferences {
 
   int getInt(MissionPrefKey key, int defaultValue);
 
+  /** The yes/no setting stored under {@code key}: YES, NO, or UNSET when none is stored. */
+  default com.facebook.common.util.TriState AIb(MissionPrefKey key) {
+    Object value = getValue(key);
+    return value instanceof Boolean ? com.facebook.common.util.TriState.valueOf((Boolean) value) : com.facebook.common.util.TriState.UNSET;
+  }
+
+  /** {@link #getString(MissionPrefKey)} under the name the file cache calls. */
+  default String AZH(MissionPrefKey key) {
+    return getString(key);
+  }
+
   /** The value stored under {@code key}, of whatever type it was stored as; null if none. */
   Object getValue(MissionPrefKey key);
 

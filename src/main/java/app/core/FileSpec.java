@@ -1,0 +1,10 @@
+package app.core;
+
+/** A downloadable file's place: its cache, its stable id there and where its version is kept. */
+public interface FileSpec {
+    FileCache2 getCache();
+
+    String getStableId();
+
+    FileLocation getLocation();
+}

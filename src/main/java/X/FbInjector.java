@@ -67,6 +67,8 @@ public final class FbInjector extends shared.Injector {
     bind(33723, "app.core.AttachmentFiles", true);
     bind(19526, "app.core.MemoryInfoProvider", true);
     bind(33283, "app.core.RageShakeDetector", true);
+    bind(49444, "app.core.MobileConfigBundle", false);
+    bind(49445, "app.core.MobileConfigBundle", false);
     bindSupplied(19170, "X.ConnectivityManagerSupplier");
     bind(49308, "app.core.DebugLogStore", true);
     // The background executor that a bug report is made on.

@@ -67,4 +67,9 @@ public final class FlagUtil {
       }
     };
   }
+
+  /** Whether the flag the source gives is set. */
+  public static boolean isSet(FlagSource source) {
+    return Boolean.TRUE.equals(source.get());
+  }
 }

@@ -552,5 +552,13 @@ abstract class AnalyticsLogger2 {
         fun getBooleanValue(provider: LazyProvider): Boolean {
             return provider.get() as Boolean
         }
+
+        /** Appends the text and then the suffix to the builder; gives the whole text. */
+        @JvmStatic
+        fun appendAndBuild(text: String?, suffix: String, builder: StringBuilder): String {
+            builder.append(text)
+            builder.append(suffix)
+            return builder.toString()
+        }
     }
 }

@@ -59,4 +59,8 @@ public final class AtomicsFactory {
     public static String foldCase(java.util.Locale locale, String text) {
         return text.toLowerCase(locale);
     }
+
+    public static java.io.FileOutputStream newFileOutputStream(java.io.File file) throws java.io.FileNotFoundException {
+        return new java.io.FileOutputStream(file);
+    }
 }

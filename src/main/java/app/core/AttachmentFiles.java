@@ -28,4 +28,9 @@ public final class AttachmentFiles {
         File file = new File(directory, name);
         return new FileAttachment(new FileOutputStream(file), Uri.fromFile(file));
     }
+
+    /** {@link #create} under the name the MobileConfig job calls. */
+    public static FileAttachment createFileAttachmentOrNull(File directory, String name) throws IOException {
+        return create(directory, name);
+    }
 }

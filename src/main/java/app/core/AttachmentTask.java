@@ -13,9 +13,13 @@ import com.google.common.collect.ImmutableMap;
 import com.meta.flytrap.attachment.model.BugReportAttachment;
 import com.meta.flytrap.attachment.model.BugReportAttachmentMediaSource;
 import com.meta.flytrap.attachment.model.BugReportAttachmentMediaType;
-import com.meta.flytrap.attachment.model.BugReportAttachmentResult$Failed;
-import com.meta.flytrap.attachment.model.BugReportAttachmentResult$Skipped;
-import com.meta.flytrap.attachment.model.BugReportAttachmentResult$Success;
+import com.meta.flytrap.attachment.model.BugReportAttachmentResult;
+
+import X.AttachmentMetadata;
+import X.DebugLog;
+import X.FlagSource;
+import X.FlagUtil;
+import X.MemoryCache;
 
 import java.io.BufferedWriter;
 import java.io.File;
@@ -119,7 +123,7 @@ public final class AttachmentTask implements Callable {
                                         readLock.unlock();
                                     }
                                     boolean enabled = pLogConfig.enabled;
-                                    AttachmentResult attachmentResult;
+                                    BugReportAttachmentResult attachmentResult;
                                     // A disabled config or an empty buffer gives a Skipped result
                                     // with an explanatory message instead of an empty file, so the
                                     // report shows why no log came back.
@@ -145,10 +149,10 @@ public final class AttachmentTask implements Callable {
                                             message.append('.');
                                         }
                                         String text = message.toString();
-                                        AttachmentMetadata[] skippedMetadata = BugReportAttachmentResult$Skipped.metadata;
+                                        AttachmentMetadata[] skippedMetadata = BugReportAttachmentResult.Skipped.metadata;
                                         BugReportAttachmentMediaType type = BugReportAttachmentMediaType.NON_MEDIA;
                                         BugReportAttachmentMediaSource source = BugReportAttachmentMediaSource.NON_MEDIA;
-                                        attachmentResult = new BugReportAttachmentResult$Skipped(source, type, filename, attachmentName, text);
+                                        attachmentResult = new BugReportAttachmentResult.Skipped(source, type, filename, attachmentName, text);
                                     } else {
                                         try {
                                             File attachmentFile = ErrorFactory.newFile(dir, filename);
@@ -249,10 +253,10 @@ public final class AttachmentTask implements Callable {
                                             BugReportAttachmentMediaType type = BugReportAttachmentMediaType.NON_MEDIA;
                                             BugReportAttachmentMediaSource source = BugReportAttachmentMediaSource.NON_MEDIA;
                                             BugReportAttachment attachment = new BugReportAttachment(source, type, attachmentFile, attachmentName);
-                                            attachmentResult = new BugReportAttachmentResult$Success(attachment);
+                                            attachmentResult = new BugReportAttachmentResult.Success(attachment);
                                         } catch (Exception e) {
                                             ErrorLogger.logErrorFormatted("PLogBugReportWriter", "Failed to save PLog attachment for %s", name, e);
-                                            AttachmentMetadata[] failedMetadata = BugReportAttachmentResult$Failed.metadata;
+                                            AttachmentMetadata[] failedMetadata = BugReportAttachmentResult.Failed.metadata;
                                             BugReportAttachmentMediaType type = BugReportAttachmentMediaType.NON_MEDIA;
                                             BugReportAttachmentMediaSource source = BugReportAttachmentMediaSource.NON_MEDIA;
                                             String className = BooleanUtils.className(e);
@@ -261,7 +265,7 @@ public final class AttachmentTask implements Callable {
                                                 message = e.toString();
                                             }
                                             String text = StringConcat.concat6("Exception saving PLog ", name, ": ", className, ": ", message);
-                                            attachmentResult = new BugReportAttachmentResult$Failed(source, type, filename, attachmentName, text);
+                                            attachmentResult = new BugReportAttachmentResult.Failed(source, type, filename, attachmentName, text);
                                         }
                                     }
                                     written.add(attachmentResult);
@@ -270,19 +274,19 @@ public final class AttachmentTask implements Callable {
                                 // are not used later. Only written is passed on.
                                 ArrayList successes = ErrorFactory.newArrayList();
                                 for (Object item : written) {
-                                    if (item instanceof BugReportAttachmentResult$Success) {
+                                    if (item instanceof BugReportAttachmentResult.Success) {
                                         successes.add(item);
                                     }
                                 }
                                 ArrayList skipped = ErrorFactory.newArrayList();
                                 for (Object item : written) {
-                                    if (item instanceof BugReportAttachmentResult$Skipped) {
+                                    if (item instanceof BugReportAttachmentResult.Skipped) {
                                         skipped.add(item);
                                     }
                                 }
                                 ArrayList failures = ErrorFactory.newArrayList();
                                 for (Object item : written) {
-                                    if (item instanceof BugReportAttachmentResult$Failed) {
+                                    if (item instanceof BugReportAttachmentResult.Failed) {
                                         failures.add(item);
                                     }
                                 }
@@ -293,14 +297,14 @@ public final class AttachmentTask implements Callable {
                         }
                     } catch (Exception e) {
                         ErrorLogger.logError("PLogBugReportWriter", "Failed to process PLog instances for bug report attachments", e);
-                        AttachmentMetadata[] failedMetadata = BugReportAttachmentResult$Failed.metadata;
+                        AttachmentMetadata[] failedMetadata = BugReportAttachmentResult.Failed.metadata;
                         BugReportAttachmentMediaType type = BugReportAttachmentMediaType.NON_MEDIA;
                         BugReportAttachmentMediaSource source = BugReportAttachmentMediaSource.NON_MEDIA;
                         String className = BooleanUtils.className(e);
                         String message = e.getMessage();
                         String text = StringConcat.concat4("Exception processing PLog attachments: ", className, ": ",
                                 message == null ? e.toString() : message);
-                        results = Preconditions2.listOf(new BugReportAttachmentResult$Failed(source, type, null,
+                        results = Preconditions2.listOf(new BugReportAttachmentResult.Failed(source, type, null,
                                 "PLogBugReportWriter", text));
                     }
                     BugReport bugReport = (BugReport) this.target;
@@ -309,10 +313,10 @@ public final class AttachmentTask implements Callable {
                     // list is created the first time it is needed. Success entries are also
                     // registered in the map by their file name and URI. Any other result type
                     // throws.
-                    for (AttachmentResult result : (List<AttachmentResult>) results) {
+                    for (BugReportAttachmentResult result : (List<BugReportAttachmentResult>) results) {
                         List attachments;
-                        if (result instanceof BugReportAttachmentResult$Success) {
-                            BugReportAttachment attachment = ((BugReportAttachmentResult$Success) result).attachment;
+                        if (result instanceof BugReportAttachmentResult.Success) {
+                            BugReportAttachment attachment = ((BugReportAttachmentResult.Success) result).attachment;
                             String fileName = ErrorFactory.fileOf(attachment.filePath).getName();
                             Preconditions2.checkNotNull(map);
                             AttachmentUploader.putValue(attachment.getUri(), fileName, map);
@@ -321,7 +325,7 @@ public final class AttachmentTask implements Callable {
                                 attachments = ErrorFactory.newArrayList();
                                 bugReport.successfulAttachments = attachments;
                             }
-                        } else if (result instanceof BugReportAttachmentResult$Skipped) {
+                        } else if (result instanceof BugReportAttachmentResult.Skipped) {
                             Preconditions2.checkNotNullAt(result, 0);
                             attachments = bugReport.skippedAttachments;
                             if (attachments == null) {
@@ -329,7 +333,7 @@ public final class AttachmentTask implements Callable {
                                 bugReport.skippedAttachments = attachments;
                             }
                         } else {
-                            if (!(result instanceof BugReportAttachmentResult$Failed)) {
+                            if (!(result instanceof BugReportAttachmentResult.Failed)) {
                                 throw LazyValueHolder.noWhenBranchMatched();
                             }
                             Preconditions2.checkNotNullAt(result, 0);
@@ -706,9 +710,9 @@ public final class AttachmentTask implements Callable {
                     FbUserSession session = profilePointer.session;
                     ImmutableMap immutableMap = PointerRequest.EXTRAS;
                     GfycatGif gfycatGif = (GfycatGif) this.payload;
-                    Uri gifUri = ImageUrlParser.parseUri(gfycatGif.url);
+                    Uri gifUri = ImageUrlParser.parseUri(gfycatGif.mobileUrl);
                     FileStorage storage = (FileStorage) this.target;
-                    String gifId = gfycatGif.id;
+                    String gifId = gfycatGif.gfyId;
                     RequestData requestData = new RequestData(storage, gifId);
                     CallerContext requestCallerContext = ProfilePointer.CALLER_CONTEXT;
                     return loader.fetch(session, new PointerRequest(gifUri, requestCallerContext, requestData));

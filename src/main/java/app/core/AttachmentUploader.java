@@ -48,4 +48,14 @@ public final class AttachmentUploader {
     public static android.os.Handler toHandler(Object handler) {
         return (android.os.Handler) handler;
     }
+
+    /** {@link #upload} under the name the PLog and MobileConfig jobs call. */
+    public static void putValue(android.net.Uri uri, String name, java.util.Map attachments) {
+        upload(uri, name, attachments);
+    }
+
+    /** Puts the entry's key and value in the map. */
+    public static void putEntry(java.util.Map.Entry entry, java.util.LinkedHashMap map) {
+        map.put(entry.getKey(), entry.getValue());
+    }
 }

@@ -17,4 +17,13 @@ public final class BooleanUtils {
     public static ProviderWrapper getProviderContainer() {
         return LazyFactory2.lazyOf(ANALYTICS_LOGGER_ID);
     }
+
+    /** The class name of the failure. */
+    public static String className(Exception failure) {
+        return failure.getClass().getName();
+    }
+
+    public static boolean containsInt(java.util.AbstractCollection collection, int value) {
+        return collection.contains(value);
+    }
 }

@@ -591,7 +591,7 @@ public final class BugReportTask implements Callable {
                                 extraFileLogger.logResult("mobileconfigs.txt", "low_memory_skip",
                                         new Throwable("skipping because device low on memory"), 0L);
                             } else {
-                                invoker.invoke("mobileconfig", new FileAttachmentTask(1, fileSizeMap, file, reporter));
+                                invoker.invoke("mobileconfig", new AttachmentTask(1, fileSizeMap, file, reporter));
                             }
 
                             invoker.invoke("mobileconfig_additional_info",
@@ -629,7 +629,7 @@ public final class BugReportTask implements Callable {
                             invoker.invoke("attribution_id_debug",
                                     new DebugAttachmentTask(session, reporter, muContext, file, file2, fileSizeMap, attachmentMap, 3));
 
-                            invoker.invoke("plog_attachments", new FileAttachmentTask(0, fileSizeMap, file, filledReport));
+                            invoker.invoke("plog_attachments", new AttachmentTask(0, fileSizeMap, file, filledReport));
 
                             // The diagnostics file is registered in the async map before it is
                             // written. Its writer runs without being awaited, so the path may

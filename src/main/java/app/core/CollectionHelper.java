@@ -129,4 +129,22 @@ public final class CollectionHelper {
     public static java.util.ArrayList createDefault() {
         return new java.util.ArrayList();
     }
+
+    public static StringBuilder newStringBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static void addInt(java.util.AbstractCollection collection, int value) {
+        collection.add(value);
+    }
+
+    /** Appends the three texts to the builder. */
+    public static void appendAll(String first, String second, String third, StringBuilder builder) {
+        builder.append(first).append(second).append(third);
+    }
+
+    /** Appends the text to the builder and gives the whole text. */
+    public static String appendAndToString(String text, StringBuilder builder) {
+        return builder.append(text).toString();
+    }
 }

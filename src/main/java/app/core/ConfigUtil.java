@@ -18,4 +18,9 @@ public final class ConfigUtil {
     public static void setFixedLayoutParams(android.view.View view, int width, int height) {
         view.setLayoutParams(new android.widget.LinearLayout.LayoutParams(width, height));
     }
+
+    /** The Uri of the app's resource with the id ("res:///id"). */
+    public static android.net.Uri resourceUri(int id) {
+        return new android.net.Uri.Builder().scheme("res").path(String.valueOf(id)).build();
+    }
 }

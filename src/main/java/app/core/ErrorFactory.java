@@ -164,4 +164,20 @@ public final class ErrorFactory {
         }
         return new RuntimeException(failure);
     }
+
+    public static java.util.ArrayList newArrayListWithCapacity(int capacity) {
+        return new java.util.ArrayList(capacity);
+    }
+
+    public static java.io.File fileOf(String path) {
+        return new java.io.File(path);
+    }
+
+    public static org.json.JSONObject newJSONObject() {
+        return new org.json.JSONObject();
+    }
+
+    public static java.util.HashSet newHashSet() {
+        return new java.util.HashSet();
+    }
 }

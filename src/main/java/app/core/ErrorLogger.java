@@ -197,4 +197,13 @@ public interface ErrorLogger {
   static void logError(Class<?> cls, String format, Throwable throwable, Object... args) {
     logError(cls.getSimpleName(), String.format(format, args), throwable);
   }
+
+  /** Logs an error whose message is formatted with the argument. */
+  static void logErrorFormatted(String tag, String format, String argument, Throwable throwable) {
+    logError(tag, String.format(java.util.Locale.US, format, argument), throwable);
+  }
+
+  static void logWarning(String tag, String message, Throwable throwable) {
+    android.util.Log.w(tag, message, throwable);
+  }
 }

@@ -12,4 +12,9 @@ public final class ErrorReporter {
     public static void reportError(ErrorReporter2 reporter, String eventName, Throwable error) {
         ErrorReporter2.reportError(reporter, eventName, error);
     }
+
+    /** Logs a warning, formatted from the arguments, under the class's name. */
+    public static void warn(Class owner, String format, Throwable cause, Object[] args) {
+        android.util.Log.w(owner.getSimpleName(), String.format(java.util.Locale.US, format, args), cause);
+    }
 }

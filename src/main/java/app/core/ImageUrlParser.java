@@ -23,4 +23,9 @@ public final class ImageUrlParser {
         }
         return Uri.parse(url);
     }
+
+    /** {@link #parse} under the name the GIF loader calls. */
+    public static Uri parseUri(String url) {
+        return parse(url);
+    }
 }

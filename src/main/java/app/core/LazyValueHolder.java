@@ -43,4 +43,13 @@ public final class LazyValueHolder {
     public static RuntimeException unexpectedCase() {
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The name under the bug report writer's category. */
+    public static String withTagPrefix(String name) {
+        return BugReportTags.prefix + name;
+    }
+
+    public static kotlin.NoWhenBranchMatchedException noWhenBranchMatched() {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -50,4 +50,9 @@ public final class MapFactory {
         }
         return map;
     }
+
+    /** A copy of the map (a snapshot that later changes to the map do not reach). */
+    public static Map copyOf(Map map) {
+        return new LinkedHashMap(map);
+    }
 }

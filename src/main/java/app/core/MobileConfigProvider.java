@@ -100,4 +100,20 @@ public abstract class MobileConfigProvider {
     public java.util.concurrent.Future sessionFuture;
     public java.util.concurrent.Future sessionlessFuture;
     public java.util.concurrent.Future adminFuture;
+
+    /** The session's, the sessionless and the admin's config contexts. */
+    public LazyProvider primaryContext = () -> null;
+    public LazyProvider secondaryContext = () -> null;
+    public LazyProvider extraContext = () -> null;
+
+    /** The manager of the type: 0 the session's, 1 the sessionless, 2 the admin's; null when it has none. */
+    public static ConfigManager managerFor(MobileConfigProvider provider, int managerType) {
+        LazyProvider context = managerType == 0 ? provider.primaryContext : managerType == 1 ? provider.secondaryContext : provider.extraContext;
+        return ConfigManagers.fromContext((MobileConfigContext) context.get());
+    }
+
+    /** The parameter's description by its manager. */
+    public static java.util.AbstractMap describe(ConfigManager manager, long specifier) {
+        return new java.util.HashMap(manager.describe(specifier));
+    }
 }

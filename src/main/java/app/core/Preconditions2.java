@@ -329,4 +329,23 @@ public final class Preconditions2 {
             throw new NullPointerException();
         }
     }
+
+    /** Throws a NullPointerException when the list is missing. */
+    public static void requireNonNullList(java.util.List list) {
+        if (list == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    /** A list of the one item. */
+    public static java.util.List listOf(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    /** Throws a NullPointerException when the result is missing. */
+    public static void requireNonNullResult(Object result) {
+        if (result == null) {
+            throw new NullPointerException();
+        }
+    }
 }

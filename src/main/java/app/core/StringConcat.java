@@ -30,4 +30,23 @@ public final class StringConcat {
   public static String concat(String a, String b, String c) {
     return a + b + c;
   }
+
+  /** The text, the number, then the character, e.g. "UNKNOWN(", ')' and 7 give "UNKNOWN(7)". */
+  public static String concatWithChar(String text, char last, int value) {
+    return text + value + last;
+  }
+
+  public static String concat6(String a, String b, String c, String d, String e, String f) {
+    return a + b + c + d + e + f;
+  }
+
+  /** The text followed by the failure. */
+  public static String concatError(String text, Throwable failure) {
+    return text + failure;
+  }
+
+  /** The text followed by the value. */
+  public static String concatValue(String text, Object value) {
+    return text + value;
+  }
 }

@@ -10,4 +10,9 @@ public final class StringLookupTableAlt {
     public static String getStringByIndex(int index) {
         return null;
     }
+
+    /** {@link #getStringByIndex} under the name the PLog writer calls. */
+    public static String getString(int index) {
+        return getStringByIndex(index);
+    }
 }

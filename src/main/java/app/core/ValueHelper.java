@@ -16,4 +16,13 @@ public final class ValueHelper {
     public static int hashOrZero(Object value) {
         return value == null ? 0 : value.hashCode();
     }
+
+    public static int nextInt(java.util.Iterator iterator) {
+        return (Integer) iterator.next();
+    }
+
+    /** The text the map holds under the key. */
+    public static String getString(String key, java.util.AbstractMap map) {
+        return String.valueOf(map.get(key));
+    }
 }

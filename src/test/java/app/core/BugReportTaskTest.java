@@ -10,6 +10,7 @@ import com.google.common.collect.ImmutableMap;
 import com.google.common.io.Files;
 import com.google.common.util.concurrent.Futures;
 import com.meta.flytrap.attachment.model.BugReportAttachment;
+import com.meta.flytrap.attachment.model.BugReportAttachmentResult;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -130,5 +131,22 @@ public class BugReportTaskTest {
         assertTrue(new File(reportFolder, "stacktrace-dump.txt").length() > 0);
         assertEquals("none", filled.timedOutAttachments);
         GatekeeperStore.getInstance().clear();
+    }
+
+    @Test
+    public void anEmptyProcessLogIsReportedSkippedWithItsLevel() throws Exception {
+        PLogKey key = new PLogKey("network");
+        PLogHolder.instances.put(key, new PLogHolder(new PLogConfig(true, 5, "network_plog.txt"), 8));
+        BugReport report = new BugReport();
+        try {
+            // As the report fill starts its "plog_attachments" job.
+            new AttachmentTask(0, new LinkedHashMap(), folder("plogs"), report).call();
+        } finally {
+            PLogHolder.instances.remove(key);
+        }
+
+        BugReportAttachmentResult.Skipped skipped = (BugReportAttachmentResult.Skipped) report.skippedAttachments.get(0);
+        assertEquals("network_plog.txt", skipped.fileName);
+        assertEquals("PLog network is empty. The config is currently active and has a minimum log level of WARN.", skipped.message);
     }
 }

@@ -15,6 +15,14 @@ public class BugReportAttachment {
         this.filePath = uri == null ? null : uri.getPath();
     }
 
+    /** An attachment of the file, of the media source and kind, under the name. */
+    public BugReportAttachment(BugReportAttachmentMediaSource source, BugReportAttachmentMediaType type, java.io.File file, String name) {
+        this(Uri.fromFile(file));
+    }
+
+    /** The serializers of an attachment's fields (kotlinx's child serializers; null for a text). */
+    public static final X.AttachmentMetadata[] metadata = java.util.Arrays.copyOf(BugReportAttachmentResult.mediaMetadata(), 4);
+
     public Uri getUri() {
         return uri;
     }

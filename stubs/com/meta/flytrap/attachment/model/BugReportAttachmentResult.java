@@ -6,6 +6,13 @@ public abstract class BugReportAttachmentResult {
     private BugReportAttachmentResult() {
     }
 
+    /** The serializers of the media source and kind fields, then none for the three texts. */
+    static X.AttachmentMetadata[] mediaMetadata() {
+        return new X.AttachmentMetadata[] {
+                (X.AttachmentMetadata) BugReportAttachmentMediaSource.lazyMetadata.getValue(),
+                (X.AttachmentMetadata) BugReportAttachmentMediaType.lazyMetadata.getValue(), null, null, null};
+    }
+
     public static final class Success extends BugReportAttachmentResult {
         public final BugReportAttachment attachment;
 
@@ -15,6 +22,7 @@ public abstract class BugReportAttachmentResult {
     }
 
     public static final class Skipped extends BugReportAttachmentResult {
+        public static final X.AttachmentMetadata[] metadata = mediaMetadata();
         public final BugReportAttachmentMediaSource source;
         public final BugReportAttachmentMediaType type;
         public final String fileName;
@@ -31,6 +39,7 @@ public abstract class BugReportAttachmentResult {
     }
 
     public static final class Failed extends BugReportAttachmentResult {
+        public static final X.AttachmentMetadata[] metadata = mediaMetadata();
         public final BugReportAttachmentMediaSource source;
         public final BugReportAttachmentMediaType type;
         public final String fileName;

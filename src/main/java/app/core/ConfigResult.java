@@ -14,4 +14,7 @@ public interface ConfigResult {
 
     /** The flags of this config that are logged for consistency, as a JSON text (its debug dump). */
     String getConsistencyLoggingFlagsJSON();
+
+    /** Logs whether the configs stored on the device agree with the ones in memory. */
+    void logStorageConsistency();
 }

@@ -12,6 +12,10 @@ import android.widget.ListView;
  * not built yet, so the list is empty.
  */
 public final class MCAdvancedSettingsFragment extends BaseFragment {
+    /** The session's and the sessionless config loggers (the numbers the consistency logger reads them under). */
+    public final ProviderWrapper primaryLoggerProvider = LazyFactory2.lazyOf(33435);
+    public final ProviderWrapper secondaryLoggerProvider = LazyFactory2.lazyOf(33437);
+
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         return new ListView(A0b());

@@ -69,6 +69,10 @@ public class BugReportTaskTest {
                 }
 
                 @Override
+                public void logStorageConsistency() {
+                }
+
+                @Override
                 public String getConsistencyLoggingFlagsJSON() {
                     return flags;
                 }

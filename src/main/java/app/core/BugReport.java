@@ -40,6 +40,9 @@ public class BugReport {
     public BugReportExtraData extraData;
     public List screenshots;
     public List videos;
+    /** The images and videos that the media helpers add as they come (made with the first one). */
+    public List attachments;
+    public List videoAttachments;
     public BugReportAttachment screencast;
     public Uri batchUri;
     public Uri attachmentsDirectoryUri;

@@ -15,8 +15,8 @@ public final class FeatureFlags {
         this.enabled = readFlag;
     }
 
-    /** Whether the switch bound under the number is on. */
+    /** Whether the switch bound under the number is on (off while nothing is bound under it). */
     public static boolean isEnabled(int id) {
-        return ArgChecks.readFlag(id);
+        return Boolean.TRUE.equals(ServiceLocator2.getService(id));
     }
 }

@@ -45,4 +45,10 @@ public class AnalyticsLogger3 {
     public AnalyticsEvent createEventCached(String name) {
         return createEvent(name);
     }
+
+
+    /** {@link #logEventWithExtras} under the name the report writer calls. */
+    public static void logEvent(AnalyticsLogger3 logger, String name, java.util.Map extras) {
+        logEventWithExtras(logger, name, extras);
+    }
 }

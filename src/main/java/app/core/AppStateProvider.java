@@ -212,4 +212,9 @@ public final class AppStateProvider {
     public static java.util.AbstractCollection getNodeList(GraphQLNode node, Class<? extends GraphQLNode> nodeClass, int key, int typeTag) {
         return GraphQLNodeUtils.getNodeList(node, nodeClass, key, typeTag);
     }
+
+
+    public static java.util.Iterator keyIterator(java.util.Map map) {
+        return map.keySet().iterator();
+    }
 }

@@ -378,4 +378,10 @@ public final class ArgChecks {
     public static long nowMillis(LazyProvider2 clockProvider) {
         return ((ValueCache) clockProvider.get()).now();
     }
+
+
+    /** The object bound under the number, kept in the scope. */
+    public static Object resolve(ComponentHolder holder, int id) {
+        return SessionListener2.resolve(holder, id);
+    }
 }

@@ -85,4 +85,15 @@ public final class AttachmentUploader {
     public static android.content.res.ColorStateList createColorStateList(int[] otherStates, int stateAttr, int stateColor, int normalColor) {
         return new android.content.res.ColorStateList(new int[][]{{stateAttr}, otherStates}, new int[]{stateColor, normalColor});
     }
+
+
+    /** {@link #upload} under the name the PLog and MobileConfig jobs call. */
+    public static void putValue(android.net.Uri uri, String name, java.util.Map attachments) {
+        upload(uri, name, attachments);
+    }
+
+    /** Puts the entry's key and value in the map. */
+    public static void putEntry(java.util.Map.Entry entry, java.util.LinkedHashMap map) {
+        map.put(entry.getKey(), entry.getValue());
+    }
 }

@@ -562,4 +562,15 @@ public final class BoolUtils {
     public static Object[] toArgs(int value) {
         return new Object[]{value};
     }
+
+
+    /** The key of a map entry. */
+    public static <T> T entryKey(java.util.Map.Entry entry) {
+        return (T) entry.getKey();
+    }
+
+    /** The value of a map entry. */
+    public static <T> T entryValue(java.util.Map.Entry entry) {
+        return (T) entry.getValue();
+    }
 }

@@ -22,4 +22,14 @@ public final class BooleanUtils {
     public static long getRawBitsOf24() {
         return Double.doubleToRawLongBits(24.0d);
     }
+
+
+    /** The class name of the failure. */
+    public static String className(Exception failure) {
+        return failure.getClass().getName();
+    }
+
+    public static boolean containsInt(java.util.AbstractCollection collection, int value) {
+        return collection.contains(value);
+    }
 }

@@ -207,4 +207,12 @@ public abstract class ComponentFactory {
             Object wrap, AlignItems alignItems, JustifyContent justifyContent) {
         return ComponentFactory2.create(context, children, style, alignContent, alignItems, justifyContent, wrap);
     }
+
+
+    /** Looks up (and keeps in the scope) the object bound under the number, when one is bound. */
+    public static void ensureLoaded(ComponentHolder holder, int id) {
+        if (X.FbInjector.isBound(id)) {
+            SessionListener2.resolve(holder, id);
+        }
+    }
 }

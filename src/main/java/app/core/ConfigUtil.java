@@ -23,4 +23,10 @@ public final class ConfigUtil {
     public static int resolveColor(android.content.Context context, ColorToken token) {
         return token.resolve(context);
     }
+
+
+    /** The Uri of the app's resource with the id ("res:///id"). */
+    public static android.net.Uri resourceUri(int id) {
+        return new android.net.Uri.Builder().scheme("res").path(String.valueOf(id)).build();
+    }
 }

@@ -36,4 +36,9 @@ public final class DrawableFactory {
     public static android.graphics.drawable.ColorDrawable createColor(int color) {
         return new android.graphics.drawable.ColorDrawable(color);
     }
+
+
+    public static java.util.ArrayList newArrayList() {
+        return new java.util.ArrayList();
+    }
 }

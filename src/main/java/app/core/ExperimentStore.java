@@ -65,4 +65,17 @@ public final class ExperimentStore {
     public static com.google.common.collect.ImmutableList getListNode(GraphNode node, Class modelClass, int key, int typeTag) {
         return node.getCachedTreeList(key, modelClass, typeTag);
     }
+
+
+    public static java.util.Iterator entryIterator(com.google.common.collect.ImmutableMap map) {
+        return map.entrySet().iterator();
+    }
+
+    public static Object nextItem(java.util.Iterator iterator) {
+        return iterator.next();
+    }
+
+    public static com.google.common.collect.ImmutableList emptyList() {
+        return com.google.common.collect.ImmutableList.of();
+    }
 }

@@ -37,4 +37,22 @@ public final class MapFactory {
     public static android.net.Uri parseUri(ComponentPart[] parts) {
         return android.net.Uri.parse(String.valueOf(parts[0].first) + parts[0].second);
     }
+
+    public static LinkedHashMap newLinkedHashMap() {
+        return new LinkedHashMap();
+    }
+
+    /** The pairs' names to their values, in order. */
+    public static LinkedHashMap mapOf(ComponentPart... pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (ComponentPart pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    /** A copy of the map (a snapshot that later changes to the map do not reach). */
+    public static Map copyOf(Map map) {
+        return new LinkedHashMap(map);
+    }
 }

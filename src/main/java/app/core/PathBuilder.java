@@ -116,4 +116,10 @@ public abstract class PathBuilder {
   public static MissionPrefKey userKey(MissionPrefKey key, String userId) {
     return create(key, userId);
   }
+
+
+  /** {@link #childPath} under the name the file cache calls. */
+  public final MissionPrefKey extend(String segment) {
+    return childPath(segment);
+  }
 }

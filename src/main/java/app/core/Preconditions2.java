@@ -366,4 +366,35 @@ public final class Preconditions2 {
             throw new IllegalStateException("Missing property");
         }
     }
+
+
+    public static java.util.Iterator iteratorOf(java.util.LinkedList list) {
+        return list.iterator();
+    }
+
+    /** Throws a NullPointerException when the text is missing. */
+    public static void checkStringNotNull(String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    /** Throws a NullPointerException when the list is missing. */
+    public static void requireNonNullList(java.util.List list) {
+        if (list == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    /** A list of the one item. */
+    public static java.util.List listOf(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    /** Throws a NullPointerException when the result is missing. */
+    public static void requireNonNullResult(Object result) {
+        if (result == null) {
+            throw new NullPointerException();
+        }
+    }
 }

@@ -259,4 +259,19 @@ public final class ProviderUtils {
     public static com.google.common.util.concurrent.ListenableFuture executeQuery(GraphQlRequest request, com.facebook.auth.usersession.FbUserSession session) {
         return com.google.common.util.concurrent.Futures.immediateFailedFuture(new java.io.IOException("No GraphQL server in this build: " + request.queryName));
     }
+
+
+    public static java.util.Map newMap() {
+        return new java.util.LinkedHashMap();
+    }
+
+    /** The list, or an empty one for none. */
+    public static java.util.List toList(java.util.List list) {
+        return list != null ? list : java.util.Collections.emptyList();
+    }
+
+    /** The app's shared preferences. */
+    public static com.facebook.prefs.shared.FbSharedPreferences getSharedPreferences() {
+        return getSharedPreferencesCopy();
+    }
 }

@@ -320,4 +320,15 @@ public final class ProviderWrapper extends LazyProvider2 {
       }
     }, (Executor) wrapper.provider.get());
   }
+
+
+  /** {@link #getValue} under the name the report writer calls. */
+  public static Object getInstance(ProviderWrapper wrapper) {
+    return wrapper.provider.get();
+  }
+
+  /** The time, in ms, of the clock the wrapper gives. */
+  public static long getTimestamp(ProviderWrapper wrapper) {
+    return ((com.facebook.common.time.RealtimeSinceBootClock) wrapper.provider.get()).now();
+  }
 }

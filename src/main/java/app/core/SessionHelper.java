@@ -189,4 +189,10 @@ public final class SessionHelper {
             Preconditions2.checkParameterNotNull(values[i], firstPosition + i);
         }
     }
+
+
+    /** The session of the viewer the provider acts for. */
+    public static FbUserSession getUserSession(ViewerContextProvider provider) {
+        return sessionFrom(provider);
+    }
 }

@@ -15,7 +15,30 @@ public class BugReportAttachment {
         this.filePath = uri == null ? null : uri.getPath();
     }
 
+    /** An attachment of the file, of the media source and kind, under the name. */
+    public BugReportAttachment(BugReportAttachmentMediaSource source, BugReportAttachmentMediaType type, java.io.File file, String name) {
+        this(Uri.fromFile(file));
+    }
+
+    /** The serializers of an attachment's fields (kotlinx's child serializers; null for a text). */
+    public static final X.AttachmentMetadata[] metadata = java.util.Arrays.copyOf(BugReportAttachmentResult.mediaMetadata(), 4);
+
     public Uri getUri() {
         return uri;
+    }
+
+    /** The attachment's Uri, under the name the report writer calls. */
+    public Uri A00() {
+        return uri;
+    }
+
+    /** Makes attachments (the model's companion object). */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        /** An attachment of the file at the Uri; null when the Uri names no file path. */
+        public BugReportAttachment A00(Uri uri, BugReportAttachmentMediaSource source, BugReportAttachmentMediaType type, String contentType) {
+            return uri == null || uri.getPath() == null ? null : new BugReportAttachment(uri);
+        }
     }
 }

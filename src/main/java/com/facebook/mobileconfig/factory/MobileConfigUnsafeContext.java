@@ -35,4 +35,15 @@ public class MobileConfigUnsafeContext {
     public final boolean getBooleanWithOptions(Object options, long id) {
         return getBoolean(id);
     }
+
+
+    /** {@link #getBoolean} under the name the config readers call. */
+    public final boolean AIX(long id) {
+        return getBoolean(id);
+    }
+
+    /** {@link #getLong} under the name the config readers call. */
+    public final long ARa(long id) {
+        return getLong(id);
+    }
 }

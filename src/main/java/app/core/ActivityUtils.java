@@ -161,4 +161,17 @@ public final class ActivityUtils {
         return scope instanceof java.util.concurrent.Executor ? (java.util.concurrent.Executor) scope
                 : com.google.common.util.concurrent.MoreExecutors.directExecutor();
     }
+
+
+    /** Cancels the future, if there is one, without interrupting it. */
+    public static void cancelFuture(java.util.concurrent.Future future) {
+        if (future != null) {
+            future.cancel(false);
+        }
+    }
+
+    /** The executor a provider gives. */
+    public static java.util.concurrent.Executor getExecutor(LazyProvider2 provider) {
+        return (java.util.concurrent.Executor) provider.get();
+    }
 }

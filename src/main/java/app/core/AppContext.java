@@ -110,4 +110,10 @@ public final class AppContext {
     public static android.app.Application get() {
         return (android.app.Application) AppContextProvider.get().getApplicationContext();
     }
+
+
+    /** Makes the service bound under the id, if it is not made yet. */
+    public static void markEvent(int id) {
+        getInstance(id);
+    }
 }

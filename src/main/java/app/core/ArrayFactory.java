@@ -87,4 +87,9 @@ public final class ArrayFactory {
     public static android.graphics.drawable.Drawable drawableOf(int color) {
         return new android.graphics.drawable.ColorDrawable(color);
     }
+
+
+    public static java.util.concurrent.atomic.AtomicReference newEmptyAtomicReference() {
+        return new java.util.concurrent.atomic.AtomicReference();
+    }
 }

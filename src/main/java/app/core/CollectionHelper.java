@@ -147,4 +147,18 @@ public final class CollectionHelper {
     public static String appendAndToString(String text, StringBuilder builder) {
         return builder.append(text).toString();
     }
+
+
+    public static Object getValue(java.util.Map.Entry entry) {
+        return entry.getValue();
+    }
+
+    public static java.util.Iterator iteratorOf(java.util.Map map) {
+        return map.entrySet().iterator();
+    }
+
+    /** A builder that starts with the text. */
+    public static StringBuilder wrapString(String text) {
+        return new StringBuilder(text);
+    }
 }

@@ -206,4 +206,10 @@ public interface ErrorLogger {
   static void logWarning(String tag, String message, Throwable throwable) {
     android.util.Log.w(tag, message, throwable);
   }
+
+
+  /** Logs an error under the tag. */
+  static void logError(String tag, String message) {
+    Log.e(tag, message);
+  }
 }

@@ -78,4 +78,10 @@ public final class ExperimentStore {
     public static com.google.common.collect.ImmutableList emptyList() {
         return com.google.common.collect.ImmutableList.of();
     }
+
+
+    /** A holder of the app's server-set switches and values (all off or zero until set). */
+    public static Executor2 getProvider() {
+        return new ProviderWrapper(new FixedProvider(GatekeeperStore.getInstance()));
+    }
 }

@@ -167,4 +167,10 @@ public final class FontWeight {
     // The mode of the effect provider service that the effect factory registers. No file gives its
     // value; picked.
     public static final Integer A00 = 1;
+
+
+    /** A section's loading states, as its load events handler hears them ({@link SectionLoader}). */
+    public static final Integer LOADING = 1;
+    public static final Integer SUCCEEDED = 2;
+    public static final Integer FAILED = 3;
 }

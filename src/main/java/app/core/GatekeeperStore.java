@@ -73,4 +73,11 @@ public final class GatekeeperStore implements Gatekeeper {
     public final boolean getBoolean(long id) {
         return isEnabled(id);
     }
+
+
+    /** A server-set boolean value, false until it is set. */
+    public final synchronized boolean getBoolean(long id) {
+        Object value = settings.get(id);
+        return value instanceof Boolean && (Boolean) value;
+    }
 }

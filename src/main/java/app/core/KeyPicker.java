@@ -63,4 +63,12 @@ public final class KeyPicker {
         joined.addAll(appended);
         return joined;
     }
+
+
+    /** A new list of the values, sorted by the comparator. */
+    public static List sortedList(java.util.Collection values, Comparator comparator) {
+        List sorted = new java.util.ArrayList(values);
+        java.util.Collections.sort(sorted, comparator);
+        return sorted;
+    }
 }

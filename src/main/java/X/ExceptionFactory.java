@@ -1,10 +1,19 @@
 package X;
 
+import app.core.MissionPrefKey;
+
+import com.facebook.prefs.shared.FbSharedPreferences;
+
 /**
  * Builds the exceptions that the callers throw.
  */
 public final class ExceptionFactory {
     private ExceptionFactory() {
+    }
+
+    /** The string kept under {@code key}, null when none is. */
+    public static String getString(FbSharedPreferences preferences, MissionPrefKey key) {
+        return preferences.getString(key, null);
     }
 
     public static IllegalStateException illegalState(String message) {

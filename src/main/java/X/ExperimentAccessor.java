@@ -2,9 +2,18 @@ package X;
 
 import android.content.Context;
 
+import app.core.ContextInjector;
+
+import com.facebook.prefs.shared.FbSharedPreferences;
+
 /** Reads the context that a provider gives. */
 public final class ExperimentAccessor {
     private ExperimentAccessor() {
+    }
+
+    /** The app's shared preferences, bound as 4053. */
+    public static FbSharedPreferences getPreferences(Context context) {
+        return (FbSharedPreferences) ContextInjector.get(context, 4053);
     }
 
     public static Context getContext(LazyProvider contextProvider) {

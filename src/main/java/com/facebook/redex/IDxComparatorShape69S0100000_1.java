@@ -1,31 +1,32 @@
 package com.facebook.redex;
 
-import X.Bucket;
-import X.Callback;
-import X.ComparatorUtils;
+import X.ButtonState;
+import X.RtcCallback;
+import X.ComparisonUtil;
 import X.EntityHolder;
 import X.Entity;
-import X.KeyedItem;
+import X.OrderedItem;
 import X.MathUtil;
 import X.NullChecks;
-import X.PreferenceAccess;
-import X.PreferenceKey;
-import X.PreferenceKeyBuilder;
-import X.PreferenceKeys;
-import X.PreferenceReader;
-import X.PreferenceSorter;
-import X.Prioritized;
+import X.ExperimentAccessor;
+import X.PrefKeyFactory;
+import X.PrefKeys;
+import X.ExceptionFactory;
+import X.SortContext;
+import X.RankedItem;
 import X.Provider;
 import X.SortKeyExtractor;
-import X.Stamped;
-import X.Timed;
+import X.Versioned;
+import X.TimedEntry;
 import X.UnaryFunction;
 
 import com.facebook.auth.credentials.DBLFacebookCredentials;
 import com.facebook.bugreporter.core.debug.BugReportUploadStatus;
 import com.facebook.messaging.model.messages.Message;
 import com.facebook.prefs.shared.FbSharedPreferences;
-import com.facebook.rtc.interfaces.IDxUCallbackShape40S0100000_1;
+
+import app.core.MissionPrefKey;
+import com.facebook.rtc.interfaces.IDxUCallbackShape42S0100000_2;
 import com.facebook.stickers.model.StickerTag;
 
 import java.util.Comparator;
@@ -57,14 +58,14 @@ public class IDxComparatorShape69S0100000_1 implements Comparator {
                 if (dBLFacebookCredentials2.mUserId == null) {
                     return -1;
                 }
-                PreferenceSorter preferenceSorter = (PreferenceSorter) this.capturedObject;
-                FbSharedPreferences preferences = PreferenceAccess.getSharedPreferences(preferenceSorter.context);
+                SortContext preferenceSorter = (SortContext) this.capturedObject;
+                FbSharedPreferences preferences = ExperimentAccessor.getPreferences(preferenceSorter.appContext);
                 // A null user id was already handled above, so this check cannot fail here.
                 NullChecks.checkNotNull(str, 0);
-                PreferenceKey userPrefix = PreferenceKeys.USER_PREFIX;
+                MissionPrefKey userPrefix = PrefKeys.LAST_SEEN;
                 // A stored value that is missing or not a number counts as 0; this lookup runs on
                 // every comparison.
-                String value = PreferenceReader.getString(preferences, PreferenceKeyBuilder.buildKey(userPrefix, str));
+                String value = ExceptionFactory.getString(preferences, PrefKeyFactory.withSuffix(userPrefix, str));
                 long storedValue = 0L;
                 try {
                     storedValue = Long.parseLong(value);
@@ -72,9 +73,9 @@ public class IDxComparatorShape69S0100000_1 implements Comparator {
                     // missing or unparsable values count as 0
                 }
                 String otherUserId = dBLFacebookCredentials2.mUserId;
-                FbSharedPreferences preferences2 = PreferenceAccess.getSharedPreferences(preferenceSorter.context);
+                FbSharedPreferences preferences2 = ExperimentAccessor.getPreferences(preferenceSorter.appContext);
                 NullChecks.checkNotNull(otherUserId, 0);
-                String value2 = PreferenceReader.getString(preferences2, PreferenceKeyBuilder.buildKey(userPrefix, otherUserId));
+                String value2 = ExceptionFactory.getString(preferences2, PrefKeyFactory.withSuffix(userPrefix, otherUserId));
                 long storedValue2 = 0L;
                 try {
                     storedValue2 = Long.parseLong(value2);
@@ -100,43 +101,43 @@ public class IDxComparatorShape69S0100000_1 implements Comparator {
             case 2:
                 Message message = (Message) left;
                 Message message2 = (Message) right;
-                long timestamp = message.timestamp;
-                long timestamp2 = message2.timestamp;
-                // Newest messages come first; at equal timestamps the sortId order is descending,
-                // and a missing sortId sorts last.
+                long timestamp = message.timestampMs;
+                long timestamp2 = message2.timestampMs;
+                // Newest messages come first; at equal timestamps the text order is descending,
+                // and a missing text sorts last.
                 if (timestamp > timestamp2) {
                     return -1;
                 }
                 if (timestamp < timestamp2) {
                     return 1;
                 }
-                String str2 = message.sortId;
-                if (str2 == null && message2.sortId == null) {
+                String str2 = message.text;
+                if (str2 == null && message2.text == null) {
                     return 0;
                 }
                 if (str2 == null) {
                     return 1;
                 }
-                String str3 = message2.sortId;
+                String str3 = message2.text;
                 if (str3 == null) {
                     return -1;
                 }
                 int compareTo = str2.compareTo(str3);
                 return -compareTo;
             case 3:
-                // This never returns 0, so equal priorities are inconsistent with equals, and
+                // This never returns 0, so equal ranks are inconsistent with equals, and
                 // sorting may throw.
-                return ((Prioritized) left).priority < ((Prioritized) right).priority ? -1 : 1;
+                return ((RankedItem) left).rank < ((RankedItem) right).rank ? -1 : 1;
             case 4:
                 Provider provider = ((EntityHolder) this.capturedObject).registry.provider;
                 first = ((SortKeyExtractor) provider.get()).extract((Entity) left);
                 second = ((SortKeyExtractor) provider.get()).extract((Entity) right);
-                return ComparatorUtils.compareValues(first, second);
+                return ComparisonUtil.compare(first, second);
             case 5:
                 Message message3 = (Message) left;
                 Message message4 = (Message) right;
-                long timestamp3 = message3.timestamp;
-                long timestamp4 = message4.timestamp;
+                long timestamp3 = message3.timestampMs;
+                long timestamp4 = message4.timestampMs;
                 if (timestamp3 != timestamp4) {
                     return timestamp3 > timestamp4 ? -1 : 1;
                 }
@@ -145,21 +146,21 @@ public class IDxComparatorShape69S0100000_1 implements Comparator {
                 UnaryFunction function = (UnaryFunction) this.capturedObject;
                 // The arguments are swapped, so items are ordered in descending order by the
                 // extracted key.
-                first = (Comparable) function.apply(right);
-                second = (Comparable) function.apply(left);
-                return ComparatorUtils.compareValues(first, second);
+                first = (Comparable) function.invoke(right);
+                second = (Comparable) function.invoke(left);
+                return ComparisonUtil.compare(first, second);
             case 9:
-                // The captured comparator decides first, and the item's own sortKey breaks ties.
+                // The captured comparator decides first, and the item's own priority breaks ties.
                 int compare = ((Comparator) this.capturedObject).compare(left, right);
                 if (compare == 0) {
-                    first = ((KeyedItem) left).sortKey;
-                    second = ((KeyedItem) right).sortKey;
-                    return ComparatorUtils.compareValues(first, second);
+                    first = ((OrderedItem) left).priority;
+                    second = ((OrderedItem) right).priority;
+                    return ComparisonUtil.compare(first, second);
                 }
                 return compare;
             case 10:
-                Timed timed = (Timed) left;
-                Timed timed2 = (Timed) right;
+                TimedEntry timed = (TimedEntry) left;
+                TimedEntry timed2 = (TimedEntry) right;
                 if (timed == null) {
                     return 1;
                 }
@@ -181,13 +182,13 @@ public class IDxComparatorShape69S0100000_1 implements Comparator {
                 }
                 return -1;
             case 11:
-                Stamped stamped = (Stamped) left;
-                Stamped stamped2 = (Stamped) right;
-                wallTimeOfLastUpdateOfStatus = stamped.wallTime;
-                wallTimeOfLastUpdateOfStatus2 = stamped2.wallTime;
+                Versioned stamped = (Versioned) left;
+                Versioned stamped2 = (Versioned) right;
+                wallTimeOfLastUpdateOfStatus = stamped.version;
+                wallTimeOfLastUpdateOfStatus2 = stamped2.version;
                 break;
             case 12:
-                int ordinal = ((Bucket) left).ordinal();
+                int ordinal = ((ButtonState) left).ordinal();
                 int i2 = 0;
                 // Ordinals 6 to 9 map to ranks 1 to 4; every other bucket has rank 0 and sorts
                 // first.
@@ -200,7 +201,7 @@ public class IDxComparatorShape69S0100000_1 implements Comparator {
                 } else if (ordinal == 9) {
                     i2 = 4;
                 }
-                int ordinal2 = ((Bucket) right).ordinal();
+                int ordinal2 = ((ButtonState) right).ordinal();
                 int i3 = 0;
                 if (ordinal2 == 6) {
                     i3 = 1;
@@ -213,25 +214,25 @@ public class IDxComparatorShape69S0100000_1 implements Comparator {
                 }
                 return i2 - i3;
             case 13:
-                Callback callback = (Callback) left;
-                Callback callback2 = (Callback) right;
+                RtcCallback callback = (RtcCallback) left;
+                RtcCallback callback2 = (RtcCallback) right;
                 // A callback whose kind equals 4 gets a match of 1, so those callbacks sort after
                 // all others.
-                int leftMatch = callback instanceof IDxUCallbackShape40S0100000_1 && 4 - ((IDxUCallbackShape40S0100000_1) callback).kind == 0 ? 1 : 0;
-                int rightMatch = callback2 instanceof IDxUCallbackShape40S0100000_1 && 4 - ((IDxUCallbackShape40S0100000_1) callback2).kind == 0 ? 1 : 0;
+                int leftMatch = callback instanceof IDxUCallbackShape42S0100000_2 && 4 - ((IDxUCallbackShape42S0100000_2) callback).kind == 0 ? 1 : 0;
+                int rightMatch = callback2 instanceof IDxUCallbackShape42S0100000_2 && 4 - ((IDxUCallbackShape42S0100000_2) callback2).kind == 0 ? 1 : 0;
                 return leftMatch - rightMatch;
             case 14:
                 // Longer strings come first.
                 return ((String) right).length() - ((String) left).length();
             case 15:
-                return ((StickerTag) left).rank - ((StickerTag) right).rank;
+                return ((StickerTag) left).position - ((StickerTag) right).position;
             case 16:
                 return ((Comparator) this.capturedObject).compare(((Map.Entry) left).getKey(), ((Map.Entry) right).getKey());
             default:
                 Message message5 = (Message) left;
                 // The arguments are reversed, so newer messages come first.
-                long timestamp5 = ((Message) right).timestamp;
-                long timestamp6 = message5.timestamp;
+                long timestamp5 = ((Message) right).timestampMs;
+                long timestamp6 = message5.timestampMs;
                 if (timestamp5 < timestamp6) {
                     return -1;
                 }

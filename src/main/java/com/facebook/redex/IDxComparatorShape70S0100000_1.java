@@ -1,6 +1,6 @@
 package com.facebook.redex;
 
-import X.CheckUtil;
+import X.ArgChecker;
 import X.CommonUtils;
 import X.ComparisonUtil;
 import X.ExceptionFactory;
@@ -14,7 +14,7 @@ import X.PrefKeys;
 import X.Rankable;
 import X.RankedItem;
 import X.SortContext;
-import X.Sized;
+import X.TimedEntry;
 import X.Timestamped;
 import X.Versioned;
 import X.PluginOrdered;
@@ -63,7 +63,7 @@ public class IDxComparatorShape70S0100000_1 implements Comparator {
 						if (credentials2.mUserId != null) {
 							SortContext context = (SortContext) delegate;
 							FbSharedPreferences preferences = ExperimentAccessor.getPreferences(context.appContext);
-							CheckUtil.checkNotNull(userId, 0);
+							ArgChecker.checkNotNull(userId, 0);
 							MissionPrefKey lastSeenKey = PrefKeys.LAST_SEEN;
 							String value = ExceptionFactory.getString(preferences, PrefKeyFactory.withSuffix(lastSeenKey, userId));
 							// A missing or non-numeric last-seen value counts as 0, so that
@@ -76,7 +76,7 @@ public class IDxComparatorShape70S0100000_1 implements Comparator {
 							}
 							String userId2 = credentials2.mUserId;
 							FbSharedPreferences preferences2 = ExperimentAccessor.getPreferences(context.appContext);
-							CheckUtil.checkNotNull(userId2, 0);
+							ArgChecker.checkNotNull(userId2, 0);
 							String value2 = ExceptionFactory.getString(preferences2, PrefKeyFactory.withSuffix(lastSeenKey, userId2));
 							long lastSeen2 = 0L;
 							try {
@@ -128,8 +128,8 @@ public class IDxComparatorShape70S0100000_1 implements Comparator {
 				case 5: {
 					Message message = (Message) obj;
 					Message message2 = (Message) obj2;
-					long timestamp = message.sortTimestamp;
-					long timestamp2 = message2.sortTimestamp;
+					long timestamp = message.timestampMs;
+					long timestamp2 = message2.timestampMs;
 					// Newer message first; for equal timestamps, reverse text order, with null
 					// text sorting after non-null.
 					if (timestamp <= timestamp2) {
@@ -164,8 +164,8 @@ public class IDxComparatorShape70S0100000_1 implements Comparator {
 				case 7: {
 					Message message = (Message) obj;
 					Message message2 = (Message) obj2;
-					long timestamp = message.sortTimestamp;
-					long timestamp2 = message2.sortTimestamp;
+					long timestamp = message.timestampMs;
+					long timestamp2 = message2.timestampMs;
 					if (timestamp != timestamp2) {
 						if (timestamp > timestamp2) {
 							return -1;
@@ -194,16 +194,16 @@ public class IDxComparatorShape70S0100000_1 implements Comparator {
 					return comparison;
 				}
 				case 13: {
-					Sized item = (Sized) obj;
-					Sized item2 = (Sized) obj2;
+					TimedEntry item = (TimedEntry) obj;
+					TimedEntry item2 = (TimedEntry) obj2;
 					int comparison = -1;
-					// Null items and items with size 0 or less sort after positive sizes; positive
-					// sizes sort largest first.
+					// Null items and items with a time of 0 or less sort after positive times; positive
+					// times sort newest first.
 					if (item != null) {
 						if (item2 != null) {
-							long size = item.size;
+							long size = item.timestamp;
 							if (size > 0L) {
-								long size2 = item2.size;
+								long size2 = item2.timestamp;
 								if (size2 > 0L) {
 									if (size >= size2) {
 										if (size > size2) {
@@ -234,11 +234,11 @@ public class IDxComparatorShape70S0100000_1 implements Comparator {
 					// Null packs and null sort names both compare as the empty string.
 					String name2 = "";
 					String name;
-					if (pack == null || (name = pack.sortName) == null) {
+					if (pack == null || (name = pack.name) == null) {
 						name = "";
 					}
 					if (pack2 != null) {
-						String sortName = pack2.sortName;
+						String sortName = pack2.name;
 						if (sortName != null) {
 							name2 = sortName;
 						}
@@ -248,8 +248,8 @@ public class IDxComparatorShape70S0100000_1 implements Comparator {
 				case 16: {
 					StickerPack pack = (StickerPack) obj;
 					StickerPack pack2 = (StickerPack) obj2;
-					// Unlike kind 15, this throws on a null pack or null sortName.
-					return pack.sortName.compareTo(pack2.sortName);
+					// Unlike kind 15, this throws on a null pack or null name.
+					return pack.name.compareTo(pack2.name);
 				}
 				case 17: {
 					Pair pair = (Pair) obj;
@@ -280,8 +280,8 @@ public class IDxComparatorShape70S0100000_1 implements Comparator {
 				}
 				default: {
 					Message message = (Message) obj;
-					long timestamp2 = ((Message) obj2).sortTimestamp;
-					long timestamp = message.sortTimestamp;
+					long timestamp2 = ((Message) obj2).timestampMs;
+					long timestamp = message.timestampMs;
 					if (timestamp2 >= timestamp) {
 						// Returns only 1 or 0, never -1, when the second message is at least as
 						// new.

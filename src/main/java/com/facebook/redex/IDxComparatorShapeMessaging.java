@@ -1,21 +1,21 @@
 package com.facebook.redex;
 
 import X.ComparisonUtil;
-import X.Conditions;
-import X.CredentialsTimestampSource;
-import X.Helpers;
+import X.ExperimentAccessor;
+import X.IntUtil;
+import X.CommonUtils;
 import X.KeyExtractor;
 import X.NullChecks;
-import X.OrderedPlugin;
+import X.OrderedItem;
+import X.PluginOrdered;
 import app.core.MissionPrefKey;
-import X.PrefKeyRoots;
-import X.PrefKeyUtils;
-import X.PreferenceHelpers;
-import X.PrioritizedItem;
-import X.RankedItem;
-import X.SharedHelpers;
+import X.PrefKeyFactory;
+import X.PrefKeys;
+import X.ExceptionFactory;
+import X.Rankable;
+import X.SortContext;
 import X.TimedEntry;
-import X.TimestampedItem;
+import X.Versioned;
 import X.WeightedItem;
 
 import android.util.Pair;
@@ -62,11 +62,11 @@ public class IDxComparatorShapeMessaging implements Comparator {
                 int result = 1;
                 if (userId != null) {
                     if (dblFacebookCredentials2.mUserId != null) {
-                        final CredentialsTimestampSource source = (CredentialsTimestampSource) this.target;
-                        final FbSharedPreferences preferences = SharedHelpers.getSharedPreferences(source.injector);
+                        final SortContext source = (SortContext) this.target;
+                        final FbSharedPreferences preferences = ExperimentAccessor.getPreferences(source.appContext);
                         NullChecks.checkParameterNotNull(userId, 0);
-                        final MissionPrefKey root = PrefKeyRoots.ROOT;
-                        final String storedTime = PreferenceHelpers.getString(preferences, PrefKeyUtils.extend(root, userId));
+                        final MissionPrefKey root = PrefKeys.LAST_SEEN;
+                        final String storedTime = ExceptionFactory.getString(preferences, PrefKeyFactory.withSuffix(root, userId));
                         // A missing or non-numeric stored value counts as time 0, so such accounts
                         // sort after any with a positive stored time.
                         long time = 0L;
@@ -74,9 +74,9 @@ public class IDxComparatorShapeMessaging implements Comparator {
                             time = Long.parseLong(storedTime);
                         } catch (NumberFormatException e) {}
                         final String otherUserId = dblFacebookCredentials2.mUserId;
-                        final FbSharedPreferences otherPreferences = SharedHelpers.getSharedPreferences(source.injector);
+                        final FbSharedPreferences otherPreferences = ExperimentAccessor.getPreferences(source.appContext);
                         NullChecks.checkParameterNotNull(otherUserId, 0);
-                        final String otherStoredTime = PreferenceHelpers.getString(otherPreferences, PrefKeyUtils.extend(root, otherUserId));
+                        final String otherStoredTime = ExceptionFactory.getString(otherPreferences, PrefKeyFactory.withSuffix(root, otherUserId));
                         long otherTime = 0L;
                         try {
                             otherTime = Long.parseLong(otherStoredTime);
@@ -98,10 +98,10 @@ public class IDxComparatorShapeMessaging implements Comparator {
                 return result;
             }
             case 1: {
-                final PrioritizedItem item = (PrioritizedItem)o;
-                // Higher priority comes first. Example: priorities 5 for o and 2 for o2 give 2 - 5
+                final Rankable item = (Rankable)o;
+                // Higher rank comes first. Example: ranks 5 for o and 2 for o2 give 2 - 5
                 // = -3.
-                return ((PrioritizedItem)o2).getPriority() - item.getPriority();
+                return ((Rankable)o2).getRank() - item.getRank();
             }
             case 2: {
                 wallTimeOfLastUpdateOfStatus = ((BugReportUploadStatus)o).wallTimeOfLastUpdateOfStatus;
@@ -114,20 +114,20 @@ public class IDxComparatorShapeMessaging implements Comparator {
             case 4: {
                 final Message message = (Message)o;
                 final Message message2 = (Message)o2;
-                // Newer messages come first. On equal timestamps sortKey decides in reverse order;
+                // Newer messages come first. On equal timestamps the text decides in reverse order;
                 // a null key sorts after a non-null one, and two null keys are equal.
-                if (message.timestamp > message2.timestamp) {
+                if (message.timestampMs > message2.timestampMs) {
                     return -1;
                 }
-                if (message.timestamp < message2.timestamp) {
+                if (message.timestampMs < message2.timestampMs) {
                     return 1;
                 }
-                final String sortKey = message.sortKey;
-                if (sortKey == null && message2.sortKey == null) {
+                final String sortKey = message.text;
+                if (sortKey == null && message2.text == null) {
                     return 0;
                 }
                 if (sortKey != null) {
-                    final String otherSortKey = message2.sortKey;
+                    final String otherSortKey = message2.text;
                     if (otherSortKey != null) {
                         return -sortKey.compareTo(otherSortKey);
                     }
@@ -146,8 +146,8 @@ public class IDxComparatorShapeMessaging implements Comparator {
                 final Message message3 = (Message)o;
                 final Message message4 = (Message)o2;
                 // Newer messages come first with no tiebreak, so equal timestamps compare equal.
-                if (message3.timestamp != message4.timestamp) {
-                    if (message3.timestamp > message4.timestamp) {
+                if (message3.timestampMs != message4.timestampMs) {
+                    if (message3.timestampMs > message4.timestampMs) {
                         return -1;
                     }
                     return 1;
@@ -165,13 +165,13 @@ public class IDxComparatorShapeMessaging implements Comparator {
                 return ComparisonUtil.compare((Comparable) keyExtractor.extract(o2), (Comparable) keyExtractor.extract(o));
             }
             case 11: {
-                // The target comparator decides first; RankedItem.sortKey ascending only breaks
+                // The target comparator decides first; OrderedItem.priority ascending only breaks
                 // its ties.
                 final int compare = ((Comparator)this.target).compare(o, o2);
                 if (compare != 0) {
                     return compare;
                 }
-                return ComparisonUtil.compare(((RankedItem)o).sortKey, ((RankedItem)o2).sortKey);
+                return ComparisonUtil.compare(((OrderedItem)o).priority, ((OrderedItem)o2).priority);
             }
             case 12: {
                 final TimedEntry first = (TimedEntry)o;
@@ -201,8 +201,8 @@ public class IDxComparatorShapeMessaging implements Comparator {
                 }
             }
             case 13: {
-                wallTimeOfLastUpdateOfStatus = ((TimestampedItem)o).timestamp;
-                wallTimeOfLastUpdateOfStatus2 = ((TimestampedItem)o2).timestamp;
+                wallTimeOfLastUpdateOfStatus = ((Versioned)o).version;
+                wallTimeOfLastUpdateOfStatus2 = ((Versioned)o2).version;
                 break;
             }
             case 14: {
@@ -228,12 +228,12 @@ public class IDxComparatorShapeMessaging implements Comparator {
                 return name.compareTo(otherName);
             }
             case 16: {
-                final int order = ((OrderedPlugin)((Pair)o).second).getOrder();
-                final int order2 = ((OrderedPlugin)((Pair)o2).second).getOrder();
+                final int order = ((PluginOrdered)((Pair)o).second).getPriority();
+                final int order2 = ((PluginOrdered)((Pair)o2).second).getPriority();
                 if (order == order2) {
                     // Two plugins with equal order are treated as an error rather than a tie;
                     // otherwise lower order comes first.
-                    throw Helpers.createException("Two plugins with the same ordering provided");
+                    throw CommonUtils.illegalArgument("Two plugins with the same ordering provided");
                 }
                 return order - order2;
             }
@@ -242,8 +242,8 @@ public class IDxComparatorShapeMessaging implements Comparator {
                 return ((String)o2).length() - ((String)o).length();
             }
             case 18: {
-                // Tags sort by ascending order value.
-                return ((StickerTag)o).order - ((StickerTag)o2).order;
+                // Tags sort by ascending position.
+                return ((StickerTag)o).position - ((StickerTag)o2).position;
             }
             case 19: {
                 // Only the entry keys are compared, using the comparator held in target.
@@ -251,11 +251,11 @@ public class IDxComparatorShapeMessaging implements Comparator {
             }
             default: {
                 // Every kind without its own case lands here: newer messages come first, and equal
-                // timestamps pass 0 to Conditions.isPositive.
-                final long otherTime = ((Message)o2).timestamp;
-                final long time = ((Message)o).timestamp;
+                // timestamps pass 0 to IntUtil.asBoolean.
+                final long otherTime = ((Message)o2).timestampMs;
+                final long time = ((Message)o).timestampMs;
                 if (otherTime >= time) {
-                    return Conditions.isPositive(otherTime < time ? -1 : otherTime == time ? 0 : 1) ? 1 : 0;
+                    return IntUtil.asBoolean(otherTime < time ? -1 : otherTime == time ? 0 : 1) ? 1 : 0;
                 }
                 return -1;
             }

@@ -9,6 +9,9 @@ import app.core.ParcelableCreator;
 public class StickerTag implements Parcelable {
     public static final Parcelable.Creator<StickerTag> CREATOR = (Parcelable.Creator) ParcelableCreator.forType(80);
 
+    /** The tag's place in the pack's list of tags. */
+    public int position;
+
     /** Nothing is parcelled, so nothing is read. */
     public StickerTag(Parcel parcel) {
     }

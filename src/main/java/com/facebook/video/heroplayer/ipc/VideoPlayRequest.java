@@ -9,6 +9,9 @@ import com.facebook.redex.PCreatorCreatorShape7S0000000_7;
 public class VideoPlayRequest implements Parcelable {
     public static final Parcelable.Creator<VideoPlayRequest> CREATOR = (Parcelable.Creator) new PCreatorCreatorShape7S0000000_7(71);
 
+    /** The video to play. */
+    public VideoSource sourceInfo;
+
     /** Nothing is parcelled, so nothing is read. */
     public VideoPlayRequest(Parcel parcel) {
     }

@@ -9,6 +9,9 @@ import com.facebook.redex.PCreatorCreatorShape7S0000000_7;
 public class VideoSource implements Parcelable {
     public static final Parcelable.Creator<VideoSource> CREATOR = (Parcelable.Creator) new PCreatorCreatorShape7S0000000_7(74);
 
+    /** The URL of the video's manifest; null for a video without one. */
+    public String manifestUrl;
+
     /** Nothing is parcelled, so nothing is read. */
     public VideoSource(Parcel parcel) {
     }

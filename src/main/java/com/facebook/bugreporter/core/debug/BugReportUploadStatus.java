@@ -1,0 +1,10 @@
+package com.facebook.bugreporter.core.debug;
+
+/** Where a bug report's upload stands, and when (wall time, milliseconds) that last changed. */
+public class BugReportUploadStatus {
+    public long wallTimeOfLastUpdateOfStatus;
+
+    public BugReportUploadStatus(long wallTimeOfLastUpdateOfStatus) {
+        this.wallTimeOfLastUpdateOfStatus = wallTimeOfLastUpdateOfStatus;
+    }
+}

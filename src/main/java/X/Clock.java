@@ -12,6 +12,11 @@ public class Clock {
     return sInstance;
   }
 
+  /** The time now on {@code clock}. */
+  public static long nowMs(Clock clock) {
+    return clock.now();
+  }
+
   public long now() {
     return System.currentTimeMillis();
   }

@@ -1,5 +1,8 @@
 package X;
 
+import java.util.AbstractCollection;
+import java.util.HashSet;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
@@ -8,6 +11,11 @@ public final class CollectionUtils {
     private CollectionUtils() {}
 
     /** The size of {@code iterable} when it is a collection, else {@code defaultSize}. */
+    /** A new, empty collection without repeats. */
+    public static AbstractCollection newCollection() {
+        return new HashSet();
+    }
+
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }

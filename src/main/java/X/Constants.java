@@ -5,6 +5,9 @@ public final class Constants {
     private Constants() {
     }
 
+    /** The source of a listed message that stands for its sender. */
+    public static final String SOURCE_TYPE_SENDER = "sender";
+
     /** The status of a publish attempt that the app's going to the background cut short. */
     public static final Integer INACTIVE = 1;
 }

@@ -11,4 +11,8 @@ public class FeatureState {
         this.alwaysOn = alwaysOn;
         this.enabled = enabled;
     }
+
+    public boolean isEnabled() {
+        return alwaysOn || enabled.get();
+    }
 }

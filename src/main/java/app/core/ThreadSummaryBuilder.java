@@ -30,6 +30,8 @@ public final class ThreadSummaryBuilder {
     public boolean isMessageRequest;
     public boolean blocked;
     public String threadTag;
+    /** Why the viewer can't reply in the thread; null when nothing stops it. */
+    public com.facebook.graphql.enums.GraphQLMessageThreadCannotReplyReason cannotReplyReason;
 
     public ThreadSummaryBuilder() {
     }
@@ -56,6 +58,7 @@ public final class ThreadSummaryBuilder {
         this.isMessageRequest = summary.isMessageRequest;
         this.blocked = summary.blocked;
         this.threadTag = summary.threadTag;
+        this.cannotReplyReason = summary.cannotReplyReason;
         return this;
     }
 

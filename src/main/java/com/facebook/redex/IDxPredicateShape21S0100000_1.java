@@ -1,16 +1,17 @@
 package com.facebook.redex;
 
-import X.StringPool;
-import X.DefaultCodes;
-import X.KeyFilters;
+import X.CollectionUtils;
+import X.Constants;
 import X.FeatureState;
-import X.CodeParser;
-import X.FilteredItem;
-import X.EntryChecks;
-import X.CheckedEntry;
-import X.ListItem;
-import X.CallIntConstants;
-import X.IdUtils;
+import X.KeyFilters;
+import X.MessageChecks;
+import X.MessageEnvelope;
+import X.MessageItem;
+import X.PhoneNumber;
+import X.PhoneNumberHelper;
+import X.ThreadCardMarker;
+
+import app.core.StringPool;
 
 import android.text.TextUtils;
 import android.util.Pair;
@@ -69,19 +70,19 @@ public class IDxPredicateShape21S0100000_1 implements Predicate {
                 FetchThreadKeyByParticipantsParams params = (FetchThreadKeyByParticipantsParams) this.target;
                 // The cheap match runs first so the participant set is built only for candidate
                 // threads.
-                if (!FetchThreadKeyByParticipantsParams.matchesThread(summary, params)) {
+                if (!FetchThreadKeyByParticipantsParams.matches(summary, params)) {
                     return false;
                 }
-                AbstractCollection userKeys = IdUtils.newHashSet();
+                AbstractCollection userKeys = CollectionUtils.newCollection();
                 Iterator it = ThreadSummary.participantIterator(summary);
                 while (it.hasNext()) {
-                    userKeys.add(ThreadParticipant.fromIterator(it).userKey);
+                    userKeys.add(ThreadParticipant.next(it).getUserKey());
                 }
                 // Set equality means order and duplicate participants do not matter, but any extra
                 // or missing user key fails the match.
-                return userKeys.equals(params.participantKeys);
+                return userKeys.equals(params.participants);
             case 3:
-                if (FetchThreadKeyByParticipantsParams.matchesThread((ThreadSummary) obj, (FetchThreadKeyByParticipantsParams) this.target)) {
+                if (FetchThreadKeyByParticipantsParams.matches((ThreadSummary) obj, (FetchThreadKeyByParticipantsParams) this.target)) {
                     result = true;
                     return result;
                 }
@@ -137,54 +138,54 @@ public class IDxPredicateShape21S0100000_1 implements Predicate {
                 }
             }
             case 7:
-                if (((InterstitialTrigger) obj).action == 116) {
+                if (((InterstitialTrigger) obj).action.ordinal() == 116) {
                     result = true;
                     return result;
                 }
                 result = false;
                 return result;
             case 8:
-                return obj instanceof FilteredItem;
+                return obj instanceof ThreadCardMarker;
             case 9:
                 String str = (String) obj;
                 if (str != null) {
-                    CodeParser parser = new CodeParser(str);
-                    int code = parser.getCode();
+                    PhoneNumber parser = new PhoneNumber(str);
+                    int code = parser.getCountryCode();
                     // The string must fully match the parser pattern and carry a code that is
-                    // neither zero nor the current default code.
-                    if (parser.matcher.matches() && code != 0 && code != DefaultCodes.getDefault()) {
-                        DefaultCodes.load();
-                        DefaultCodes.getDefault();
+                    // neither zero nor the default country's code.
+                    if (parser.matcher.matches() && code != 0 && code != PhoneNumberHelper.getDefaultCountryCode()) {
+                        PhoneNumberHelper.loadMetadata();
+                        PhoneNumberHelper.getDefaultCountryCode();
                         return true;
                     }
                 }
                 return false;
             case 10:
-                CheckedEntry entry = (CheckedEntry) obj;
-                // Primary entries pass without evaluating the secondary check.
-                if (EntryChecks.isPrimary(entry)) {
+                MessageItem entry = (MessageItem) obj;
+                // Blocked senders pass without evaluating the restricted check.
+                if (MessageChecks.isBlocked(entry)) {
                     result = true;
                     return result;
                 } else {
-                    result = EntryChecks.isSecondary(entry);
+                    result = MessageChecks.isRestricted(entry);
                     return result;
                 }
             case 11:
-                return EntryChecks.isPrimary((CheckedEntry) obj);
+                return MessageChecks.isBlocked((MessageItem) obj);
             case 12:
-                ListItem item = (ListItem) obj;
+                MessageEnvelope item = (MessageEnvelope) obj;
                 if (item == null) {
                     return false;
                 }
-                // Message items compare the message's thread key with target; every other item
-                // type parses its thread id as a long, which throws NumberFormatException on a
+                // Sender-sourced items compare the message's thread key with target; every other
+                // item parses its participant's id as a long, which throws NumberFormatException on a
                 // non-numeric id.
-                if (CallIntConstants.MESSAGE_ITEM.equals(item.type)) {
-                    if (this.target.equals(((Message) item.payload).threadKey)) {
+                if (Constants.SOURCE_TYPE_SENDER.equals(item.source)) {
+                    if (this.target.equals(((Message) item.message).threadKey)) {
                         return true;
                     }
                     return false;
-                } else if (Long.parseLong(item.data.thread.id) == ((ThreadKey) this.target).getId()) {
+                } else if (Long.parseLong(item.participant.user.id) == ((ThreadKey) this.target).getLongId()) {
                     return true;
                 } else {
                     return false;

@@ -5,8 +5,7 @@ import X.PhoneNumberHelper;
 import X.DebugLog;
 import X.Clock;
 import X.CollectionUtils;
-import X.ThreadSummaryUtils;
-import X.StatusHolder;
+import X.FeatureState;
 import X.PhoneNumber;
 import X.ThreadCardMarker;
 import X.MontageContext;
@@ -18,6 +17,7 @@ import com.facebook.graphql.enums.GraphQLMessageThreadCannotReplyReason;
 import com.facebook.interstitial.triggers.InterstitialTrigger;
 import com.facebook.messaging.model.messages.Message;
 import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.facebook.messaging.model.threads.ThreadParticipant;
 import com.facebook.messaging.model.threads.ThreadSummary;
 import com.facebook.messaging.montage.model.MontageCard;
 import com.facebook.messaging.service.model.FetchThreadKeyByParticipantsParams;
@@ -45,9 +45,9 @@ public class IDxPredicateShape23S0100000_1 implements Predicate {
         boolean matched;
         switch (mode) {
             case 0:
-                // Ignores input entirely; the result depends only on the captured StatusHolder at
+                // Ignores input entirely; the result depends only on the captured feature state at
                 // the time apply is called.
-                return !((StatusHolder) operand).isActive();
+                return !((FeatureState) operand).isEnabled();
             case 1: {
                 MontageCard card = (MontageCard) input;
                 if (card == null) return false;
@@ -79,9 +79,9 @@ public class IDxPredicateShape23S0100000_1 implements Predicate {
                 // threads.
                 if (!FetchThreadKeyByParticipantsParams.matches(summary, params)) return false;
                 AbstractCollection participants = CollectionUtils.newCollection();
-                Iterator iterator = ThreadSummaryUtils.participantIterator(summary);
+                Iterator iterator = ThreadSummary.participantIterator(summary);
                 while (iterator.hasNext()) {
-                    participants.add(CollectionUtils.nextParticipant(iterator).userKey);
+                    participants.add(ThreadParticipant.next(iterator).getUserKey());
                 }
                 // Equality of the whole collection, so extra or missing participants fail the
                 // match even when the params check passed.
@@ -110,7 +110,7 @@ public class IDxPredicateShape23S0100000_1 implements Predicate {
                 return value.compareTo(operand) >= 0;
             }
             case 7:
-                return ((InterstitialTrigger) input).id == 116;
+                return ((InterstitialTrigger) input).action.ordinal() == 116;
             case 8:
                 return input instanceof ThreadCardMarker;
             case 9: {
@@ -147,7 +147,7 @@ public class IDxPredicateShape23S0100000_1 implements Predicate {
                     // throws NumberFormatException.
                     if (Constants.SOURCE_TYPE_SENDER.equals(envelope.source)) {
                         return operand.equals(((Message) envelope.message).sender);
-                    } else if (Long.parseLong(envelope.participant.user.id) == ((ThreadKey) operand).getThreadId()) {
+                    } else if (Long.parseLong(envelope.participant.user.id) == ((ThreadKey) operand).getLongId()) {
                         return true;
                     }
                 }
@@ -158,7 +158,7 @@ public class IDxPredicateShape23S0100000_1 implements Predicate {
                 if (summary != null) {
                     // Threads that can reply directly fall through to the group and fallback
                     // checks below.
-                    if (summary.canReplyDirectly) {
+                    if (summary.canReplyTo) {
                     } else {
                         GraphQLMessageThreadCannotReplyReason reason = summary.getCannotReplyReason();
                         // Among threads that cannot reply, only these three reasons stay eligible;
@@ -176,7 +176,7 @@ public class IDxPredicateShape23S0100000_1 implements Predicate {
                     if (threadKey.isGroup()) {
                         matched = true;
                     } else {
-                        matched = canReplyFallbackThreads.contains(String.valueOf(threadKey.id));
+                        matched = canReplyFallbackThreads.contains(String.valueOf(threadKey.otherUserId));
                     }
                     return matched;
                 }

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.graphql.enums.GraphQLMessageThreadCannotReplyReason;
 import com.facebook.messaging.model.messages.ParticipantInfo;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.google.common.base.MoreObjects;
@@ -52,6 +53,8 @@ public final class ThreadSummary implements Parcelable {
     public final boolean blocked;
     /** The tag the thread's analytics events carry; null when the thread has none. */
     public final String threadTag;
+    /** Why the viewer can't reply in the thread; null when nothing stops it. */
+    public final GraphQLMessageThreadCannotReplyReason cannotReplyReason;
 
     public ThreadSummary(ThreadSummaryBuilder builder) {
         if (builder.threadKey == null) {
@@ -73,6 +76,7 @@ public final class ThreadSummary implements Parcelable {
         this.isMessageRequest = builder.isMessageRequest;
         this.blocked = builder.blocked;
         this.threadTag = builder.threadTag;
+        this.cannotReplyReason = builder.cannotReplyReason;
     }
 
     /** Reads the fields in the order writeToParcel writes them. */
@@ -95,6 +99,12 @@ public final class ThreadSummary implements Parcelable {
         this.isMessageRequest = flags[2];
         this.blocked = flags[3];
         this.threadTag = parcel.readString();
+        String reason = parcel.readString();
+        this.cannotReplyReason = reason == null ? null : GraphQLMessageThreadCannotReplyReason.valueOf(reason);
+    }
+
+    public GraphQLMessageThreadCannotReplyReason getCannotReplyReason() {
+        return cannotReplyReason;
     }
 
     public static ThreadSummaryBuilder newBuilder() {
@@ -143,6 +153,7 @@ public final class ThreadSummary implements Parcelable {
                 && Objects.equal(this.snippetSender, summary.snippetSender)
                 && Objects.equal(this.lastMessageId, summary.lastMessageId)
                 && Objects.equal(this.threadTag, summary.threadTag)
+                && this.cannotReplyReason == summary.cannotReplyReason
                 && Objects.equal(this.imageUri, summary.imageUri);
     }
 
@@ -181,5 +192,6 @@ public final class ThreadSummary implements Parcelable {
         parcel.writeLong(this.mutedUntilMs);
         parcel.writeBooleanArray(new boolean[] {this.isSubscribed, this.canReplyTo, this.isMessageRequest, this.blocked});
         parcel.writeString(this.threadTag);
+        parcel.writeString(this.cannotReplyReason == null ? null : this.cannotReplyReason.name());
     }
 }

@@ -1,0 +1,15 @@
+package X;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * The keys that a filter maps a pair's value through before it looks the value up. No file gives
+ * its entries, so it holds none and every value maps to null.
+ */
+public final class KeyFilters {
+    public static final Map<Object, Object> KEY_MAP = Collections.emptyMap();
+
+    private KeyFilters() {
+    }
+}

@@ -2,6 +2,7 @@ package X;
 
 import java.util.Collections;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * The keys that a filter maps a pair's value through before it looks the value up. No file gives
@@ -9,6 +10,11 @@ import java.util.Map;
  */
 public final class KeyFilters {
     public static final Map<Object, Object> KEY_MAP = Collections.emptyMap();
+
+    /** Whether {@code key} is one of the {@code allowed} keys. */
+    public static boolean isAllowed(String key, Set allowed) {
+        return allowed.contains(key);
+    }
 
     private KeyFilters() {
     }

@@ -1,8 +1,6 @@
 package com.facebook.redex;
 
 import X.FlagHolder;
-import X.GroupItem;
-import X.ItemGroup;
 import X.ListItem;
 import X.ThreadItem;
 import X.IdHolder;
@@ -11,12 +9,16 @@ import X.ActivityRefs;
 import X.KeyFilters;
 import X.ContextRefs;
 
+import app.core.GroupItem;
+import app.core.ItemGroup;
+
 import com.facebook.messaging.model.threads.ThreadParticipant;
 import com.facebook.messaging.model.threads.ThreadSummary;
 import com.bratetor.w3c.CardDetails;
 import com.google.common.base.Objects;
 import com.google.common.base.Predicate;
 
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -43,9 +45,9 @@ public class IDxPredicateShape22S0100000_2 implements Predicate {
             case 0:
                 CardDetails cardDetails = (CardDetails) obj;
                 CardDetails other = (CardDetails) this.target;
-                // Cards match on number, expiry month and expiry year only; Objects.equal treats
+                // Cards match on number and expiry (month and year) only; Objects.equal treats
                 // two nulls as equal.
-                if (!Objects.equal(cardDetails.number, other.number) || !Objects.equal(cardDetails.expiryMonth, other.expiryMonth) || !Objects.equal(cardDetails.expiryYear, other.expiryYear)) {
+                if (!Objects.equal(cardDetails.cardNumber, other.cardNumber) || !Objects.equal(cardDetails.expiry, other.expiry)) {
                     return false;
                 }
                 return true;
@@ -84,7 +86,7 @@ public class IDxPredicateShape22S0100000_2 implements Predicate {
                 Number number = (Number) obj;
                 // True only when no item in the group has this id, so an empty group always
                 // passes.
-                Iterator it = ((ItemGroup) this.target).items.iterator();
+                Iterator it = Arrays.asList(((ItemGroup) this.target).items).iterator();
                 while (true) {
                     if (it.hasNext()) {
                         if (((GroupItem) it.next()).id == number.intValue()) {
@@ -108,7 +110,7 @@ public class IDxPredicateShape22S0100000_2 implements Predicate {
                     String str = item.data.userId;
                     Iterator iterator = ((List) this.target).iterator();
                     while (iterator.hasNext()) {
-                        String participantUserId = ThreadParticipant.fromIterator(iterator).getUserId();
+                        String participantUserId = ThreadParticipant.next(iterator).getId();
                         if (participantUserId != null && participantUserId.equals(str)) {
                             return true;
                         }

@@ -1,0 +1,19 @@
+package X;
+
+import java.util.Map;
+
+/** Reads keys and flags of the filtered values. */
+public final class IdUtils {
+    private IdUtils() {
+    }
+
+    /** The key of a map entry, as a string. */
+    public static String keyOf(Map.Entry entry) {
+        return (String) entry.getKey();
+    }
+
+    /** A flag that is set and true. */
+    public static boolean isTrue(Boolean flag) {
+        return Boolean.TRUE.equals(flag);
+    }
+}

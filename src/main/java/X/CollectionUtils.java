@@ -72,6 +72,15 @@ public final class CollectionUtils {
         return new IllegalArgumentException(message);
     }
 
+    public static String emptyString() {
+        return "";
+    }
+
+    /** The value's text with each {@code target} replaced. */
+    public static String replace(Object value, String target, String replacement) {
+        return String.valueOf(value).replace(target, replacement);
+    }
+
     /** A property's number as an int. */
     public static int asInt(Object value) {
         return ((Number) value).intValue();

@@ -1,0 +1,13 @@
+package X;
+
+import java.util.Iterator;
+
+/** Iteration helper of the pickable lists. */
+public final class AnalyticsFactory {
+    private AnalyticsFactory() {
+    }
+
+    public static Item next(Iterator iterator) {
+        return (Item) iterator.next();
+    }
+}

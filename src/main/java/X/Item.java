@@ -1,0 +1,5 @@
+package X;
+
+/** An entry of a pickable list. */
+public interface Item {
+}

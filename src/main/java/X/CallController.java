@@ -15,6 +15,8 @@ public class CallController extends shared.ControlsStateSource {
     /** Why the call was last ended, and the message logged with it. */
     public int endReason;
     public String endMessage;
+    /** The call scope's injection context, that the call's bindings are looked up through. */
+    public InjectionContext injectionContext;
 
     public void addCallListener(CallListener listener) {
         listeners.add(listener);

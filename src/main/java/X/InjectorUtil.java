@@ -1,5 +1,8 @@
 package X;
 
+import android.content.Context;
+import android.view.View;
+
 /** Makes the object of a binding id for an injector. */
 public final class InjectorUtil {
     private InjectorUtil() {
@@ -12,5 +15,10 @@ public final class InjectorUtil {
     /** The object bound under {@code id}, through the injection context's injector. */
     public static Object getValue(InjectionContext injectionContext, int id) {
         return FbInjector.lookup(id, injectionContext.getInjector());
+    }
+
+    /** The context that a source gives: a view's context, or the source itself. */
+    public static Context contextOf(Object source) {
+        return source instanceof View ? ((View) source).getContext() : (Context) source;
     }
 }

@@ -5,25 +5,18 @@ import X.ArtCategoryLoader;
 import X.ArtItemFilter;
 import X.BeaconScheduler;
 import X.CallController;
-import X.ColorUtil;
-import X.CommonUtil;
 import X.ComposerController;
 import X.ContactSyncer;
-import X.CoreUtil;
 import X.DisplayItem;
 import X.FetchCoordinator;
-import X.FontLoader;
-import X.FontWeight;
 import X.InboxLoader;
 import X.InjectionContext;
 import X.InjectorUtil;
 import X.InstanceProvider;
-import X.LazyValue;
 import X.LoginCoordinator;
 import X.MediaLoader;
 import X.MessageSender;
 import X.NotificationHandler;
-import X.PaintUtil;
 import X.PresenceTracker;
 import X.ReactionHandler;
 import X.ScopedServices;
@@ -33,7 +26,6 @@ import X.ServiceUtil;
 import X.SessionContainer;
 import X.SessionScope;
 import X.SettingsLoader;
-import X.TabBadgeRenderer;
 import X.TemplateBinder;
 import X.TemplateRenderer;
 import X.ThreadFetcher;
@@ -41,6 +33,13 @@ import X.ThreadListLoader;
 import X.ThreadUpdater;
 import X.ThreadViewController;
 import X.UploadManager;
+
+import shared.BadgeDimens;
+import shared.BadgeRenderer;
+import shared.CommonOps;
+import shared.DrawingOps;
+import shared.FontWeight;
+import shared.Typefaces;
 
 import android.content.Context;
 import android.graphics.Paint;
@@ -71,9 +70,9 @@ public class IDxProviderShape3S0100000_2 implements InstanceProvider {
         if (41 - this.kind != 0) {
             return super.toString();
         }
-        StringBuilder sb = CoreUtil.newBuilder("of(");
+        StringBuilder sb = CommonOps.newBuilder("of(");
         sb.append(this.captured);
-        return InjectorUtil.join(")", sb);
+        return CommonOps.appendAndToString(")", sb);
     }
 
 	@Override
@@ -150,18 +149,18 @@ public class IDxProviderShape3S0100000_2 implements InstanceProvider {
                 // Shape 0 is a rectangle, so the corner radius below rounds it; kind 16 uses shape
                 // 1, an oval.
                 gradientDrawable.setShape(0);
-                Context context = ((TabBadgeRenderer) this.captured).context;
-                gradientDrawable.setColor(ColorUtil.getColor(context, R.color.default_tab_badge_color));
-                gradientDrawable.setCornerRadius(CommonUtil.dp(context.getResources()));
+                Context context = ((BadgeRenderer) this.captured).context;
+                gradientDrawable.setColor(context.getColor(R.color.default_tab_badge_color));
+                gradientDrawable.setCornerRadius(BadgeDimens.cornerRadius(context.getResources()));
                 // The stroke colour is 0, fully transparent, so the stroke adds width but draws no
                 // visible line.
-                gradientDrawable.setStroke(PaintUtil.getStrokeWidth(context), 0);
+                gradientDrawable.setStroke(DrawingOps.strokeWidth(context), 0);
 				return gradientDrawable;
             }
 
 			case 14:
             {
-				LazyValue lightTextPaint = ((TabBadgeRenderer) this.captured).lightTextPaint;
+				shared.InstanceProvider lightTextPaint = ((BadgeRenderer) this.captured).textPaint;
 				// Gives the vertical offset that centres text on a baseline: half the line height
 				// minus the descent. For ascent -10 and descent 4 the result is (4 + 10) / 2 - 4 =
 				// 3.
@@ -170,16 +169,16 @@ public class IDxProviderShape3S0100000_2 implements InstanceProvider {
 
 			case 15:
             {
-                Context context2 = ((TabBadgeRenderer) this.captured).context;
+                Context context2 = ((BadgeRenderer) this.captured).context;
                 // The returned service is discarded; the call is kept only for any effect it has.
                 ScopedServices.get(context2, 16817);
-                Paint createPaint = PaintUtil.createPaint();
+                Paint createPaint = DrawingOps.newPaint();
                 createPaint.setTextSize(context2.getResources().getDimensionPixelSize(R.dimen.autofill_payment_autofill_save_bottom_description_text_margin_top));
                 // -1 is 0xFFFFFFFF, opaque white.
                 createPaint.setColor(-1);
                 FontWeight style = FontWeight.BOLD;
                 createPaint.getTypeface();
-                createPaint.setTypeface(FontLoader.load(context2, style));
+                createPaint.setTypeface(Typefaces.get(context2, style));
                 createPaint.setAntiAlias(true);
                 createPaint.setTextAlign(Paint.Align.CENTER);
 				return createPaint;
@@ -189,8 +188,8 @@ public class IDxProviderShape3S0100000_2 implements InstanceProvider {
             {
                 GradientDrawable gradientDrawable2 = new GradientDrawable();
                 gradientDrawable2.setShape(1);
-                Context context3 = ((TabBadgeRenderer) this.captured).context;
-                gradientDrawable2.setColor(ColorUtil.getColor(context3, R.color.default_tab_badge_color));
+                Context context3 = ((BadgeRenderer) this.captured).context;
+                gradientDrawable2.setColor(context3.getColor(R.color.default_tab_badge_color));
                 // The stroke width is twice the dimension, again with a transparent colour.
                 gradientDrawable2.setStroke(context3.getResources().getDimensionPixelSize(R.dimen.msgr_montage_composer_color_adjustment_seekbar_progress_edge_radius) * 2, 0);
 				return gradientDrawable2;

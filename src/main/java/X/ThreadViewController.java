@@ -1,0 +1,10 @@
+package X;
+
+/** Drives the thread view; its services are looked up through the context that its source gives. */
+public class ThreadViewController {
+    public final Object contextSource;
+
+    public ThreadViewController(Object contextSource) {
+        this.contextSource = contextSource;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: the native templates' JavaScript engine state (a script engine, not rebuilt here); only the injection context that its bindings are looked up through is kept.
+package com.facebook.nativetemplates.fb.state;
+
+import X.InjectionContext;
+
+public class NTStateJSVM {
+    public final InjectionContext injectionContext;
+
+    public NTStateJSVM(InjectionContext injectionContext) {
+        this.injectionContext = injectionContext;
+    }
+}

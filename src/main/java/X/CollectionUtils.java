@@ -1,5 +1,8 @@
 package X;
 
+import java.util.AbstractCollection;
+import java.util.HashSet;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
@@ -8,6 +11,11 @@ public final class CollectionUtils {
     private CollectionUtils() {}
 
     /** The size of {@code iterable} when it is a collection, else {@code defaultSize}. */
+    /** A new, empty collection without repeats. */
+    public static AbstractCollection newCollection() {
+        return new HashSet();
+    }
+
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }
@@ -62,6 +70,15 @@ public final class CollectionUtils {
     /** An IllegalArgumentException with the message. */
     public static IllegalArgumentException newArgumentException(String message) {
         return new IllegalArgumentException(message);
+    }
+
+    public static String emptyString() {
+        return "";
+    }
+
+    /** The value's text with each {@code target} replaced. */
+    public static String replace(Object value, String target, String replacement) {
+        return String.valueOf(value).replace(target, replacement);
     }
 
     /** A property's number as an int. */

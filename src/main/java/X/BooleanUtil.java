@@ -29,4 +29,8 @@ public final class BooleanUtil {
     public static IllegalArgumentException illegalArgument(String message) {
         return new IllegalArgumentException(message);
     }
+
+    public static IllegalStateException createException(String message) {
+        return new IllegalStateException(message);
+    }
 }

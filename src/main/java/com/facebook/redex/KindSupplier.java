@@ -1,6 +1,6 @@
 package com.facebook.redex;
 
-import X.InstanceFactory;
+import app.core.DefaultsFactory;
 
 import com.google.common.base.Supplier;
 
@@ -14,8 +14,8 @@ public class KindSupplier implements Supplier {
         // Only kind 0 uses createPrimary. Every other value, including negatives, uses
         // createSecondary.
         if (this.kind != 0) {
-            return InstanceFactory.createSecondary();
+            return DefaultsFactory.createSecondary();
         }
-        return InstanceFactory.createPrimary();
+        return DefaultsFactory.createPrimary();
     }
 }

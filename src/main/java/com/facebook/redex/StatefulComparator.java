@@ -112,12 +112,12 @@ public class StatefulComparator implements Comparator {
                 if (timestamp >= timestamp2) {
                     // Newest messages first; equal timestamps order by descending key, with null
                     // keys after non-null keys.
-                    String key = message.messageKey;
-                    if (key == null && message2.messageKey == null) {
+                    String key = message.id;
+                    if (key == null && message2.id == null) {
                         return 0;
                     }
                     if (key != null) {
-                        String key2 = message2.messageKey;
+                        String key2 = message2.id;
                         if (key2 == null) {
                             return -1;
                         }

@@ -1,31 +1,31 @@
 package com.facebook.redex;
 
-import common.ArtAssetType;
-import common.CursorOrdering;
-import common.EntryUtil;
-import common.GraphTree;
-import common.MapUtil;
-import common.ModelUtil;
+import X.ArtAssetType;
+import X.DefaultComparator;
+import X.ContextLookup;
+import X.GraphQLModel;
+import X.ValueHelpers;
 import X.NullChecks;
-import common.PeekingCursor;
-import common.PriorityHolder;
-import common.RankedRecord;
-import common.ScoredEntry;
-import common.SyncedTimestamp;
-import common.TieredItem;
-import common.TimedEvent;
-import common.TimedRecord;
-import common.TimedSpan;
+import X.PeekableIterator;
+import X.PriorityHolder;
+import common.WeightedItem;
+import X.RankedItem;
+import X.LockedLongHolder;
+import X.VersionedRecord;
+import X.ItemWithStartTime;
+import X.LongHolder;
+import X.TimedItem;
+import X.ExceptionFactory;
 import common.ValueUtil;
 
 import android.util.Pair;
 
 import com.facebook.browser.lite.extensions.autofill.model.AutofillData;
-import com.facebook.graphservice.modelutil.GSTGenericModel;
+import com.facebook.graphservice.modelutil.GSTModelShape;
 import com.facebook.graphservice.tree.TreeJNI;
 import com.facebook.messaging.model.threads.ThreadSummary;
 import com.facebook.messaging.montage.model.art.LazyArtAsset;
-import com.facebook.user.profilepic.PicSquareUrlWithSize;
+import com.facebook.user.model.PicSquareUrlWithSize;
 
 import java.io.File;
 import java.util.Comparator;
@@ -48,10 +48,10 @@ public class TimeComparator implements Comparator {
         long second;
         switch (this.kind) {
             case 0:
-                TimedRecord timedRecord = (TimedRecord) left;
+                LongHolder timedRecord = (LongHolder) left;
                 // The operands are swapped, so later times sort first.
-                first = ((TimedRecord) right).time;
-                second = timedRecord.time;
+                first = ((LongHolder) right).value;
+                second = timedRecord.value;
                 break;
             case 1:
                 // Most recently used first; entries without a last-used time go last.
@@ -62,8 +62,8 @@ public class TimeComparator implements Comparator {
                 if (lastUsed != null) {
                     Map rightFields = rightData.fields;
                     if (rightFields.get("last_used_time") != null
-                            && Long.parseLong(MapUtil.getString("last_used_time", leftFields))
-                                    - Long.parseLong(MapUtil.getString("last_used_time", rightFields)) <= 0) {
+                            && Long.parseLong(ValueHelpers.getString("last_used_time", leftFields))
+                                    - Long.parseLong(ValueHelpers.getString("last_used_time", rightFields)) <= 0) {
                         return 1;
                     }
                     return -1;
@@ -72,15 +72,15 @@ public class TimeComparator implements Comparator {
                 // lacks one, so this case is not symmetric.
                 return 1;
             case 2:
-                SyncedTimestamp leftStamp = (SyncedTimestamp) left;
-                SyncedTimestamp rightStamp = (SyncedTimestamp) right;
+                LockedLongHolder leftStamp = (LockedLongHolder) left;
+                LockedLongHolder rightStamp = (LockedLongHolder) right;
                 // Each read takes that object's own lock so a concurrent writer cannot tear the
                 // long value; the locks are held one at a time, never nested.
                 synchronized (leftStamp) {
-                    first = leftStamp.time;
+                    first = leftStamp.value;
                 }
                 synchronized (rightStamp) {
-                    second = rightStamp.time;
+                    second = rightStamp.value;
                 }
                 break;
             case 3:
@@ -99,8 +99,8 @@ public class TimeComparator implements Comparator {
                 // equal.
                 return left.hashCode() - right.hashCode();
             case 7:
-                Long startTime = Long.valueOf(((TimedEvent) left).getStartTime());
-                Long otherStartTime = Long.valueOf(((TimedEvent) right).getStartTime());
+                Long startTime = Long.valueOf(((ItemWithStartTime) left).getStartTime());
+                Long otherStartTime = Long.valueOf(((ItemWithStartTime) right).getStartTime());
                 return startTime.compareTo(otherStartTime);
             case 8:
                 return ((String) ((Pair) left).first).compareToIgnoreCase((String) ((Pair) right).first);
@@ -124,8 +124,8 @@ public class TimeComparator implements Comparator {
                 }
                 return -1;
             case 11:
-                PeekingCursor leftCursor = (PeekingCursor) left;
-                PeekingCursor rightCursor = (PeekingCursor) right;
+                PeekableIterator leftCursor = (PeekableIterator) left;
+                PeekableIterator rightCursor = (PeekableIterator) right;
                 // Cursors that still have items sort ahead of exhausted ones; two live cursors are
                 // ordered by their next item.
                 if (!leftCursor.hasNext() && !rightCursor.hasNext()) {
@@ -133,7 +133,7 @@ public class TimeComparator implements Comparator {
                 }
                 if (leftCursor.hasNext()) {
                     if (rightCursor.hasNext()) {
-                        return CursorOrdering.COMPARATOR.compare(leftCursor.peek(), rightCursor.peek());
+                        return DefaultComparator.INSTANCE.compare(leftCursor.peek(), rightCursor.peek());
                     }
                     return -1;
                 }
@@ -143,10 +143,10 @@ public class TimeComparator implements Comparator {
                 // and can invert the order.
                 return (int) (((ThreadSummary) right).timestampMs - ((ThreadSummary) left).timestampMs);
             case 14:
-                ScoredEntry leftEntry = (ScoredEntry) left;
-                ScoredEntry rightEntry = (ScoredEntry) right;
-                int leftScore = leftEntry.score;
-                int rightScore = rightEntry.score;
+                RankedItem leftEntry = (RankedItem) left;
+                RankedItem rightEntry = (RankedItem) right;
+                int leftScore = leftEntry.rank;
+                int rightScore = rightEntry.rank;
                 if (leftScore > rightScore) {
                     return -1;
                 }
@@ -154,10 +154,10 @@ public class TimeComparator implements Comparator {
                     return 1;
                 }
                 // Higher score first; equal scores fall back to the sort key in ascending order.
-                return EntryUtil.getSortKey(leftEntry).compareTo(EntryUtil.getSortKey(rightEntry));
+                return ContextLookup.getKey(leftEntry).compareTo(ContextLookup.getKey(rightEntry));
             case 15:
-                long leftSpanStart = ((TimedSpan) left).start;
-                long rightSpanStart = ((TimedSpan) right).start;
+                long leftSpanStart = ((TimedItem) left).timestamp;
+                long rightSpanStart = ((TimedItem) right).timestamp;
                 if (leftSpanStart < rightSpanStart) {
                     return -1;
                 }
@@ -180,36 +180,36 @@ public class TimeComparator implements Comparator {
                 second = ((PriorityHolder) right).item.priority;
                 break;
             case 18:
-                first = ((RankedRecord) left).rank;
-                second = ((RankedRecord) right).rank;
+                first = ((WeightedItem) left).weight;
+                second = ((WeightedItem) right).weight;
                 break;
             case 19:
-                GraphTree leftTree = (GraphTree) left;
-                GraphTree rightTree = (GraphTree) right;
+                GraphQLModel leftTree = (GraphQLModel) left;
+                GraphQLModel rightTree = (GraphQLModel) right;
                 // Each tree must resolve to a child holding the compared double; a missing level
                 // fails the null check rather than sorting.
-                GraphTree leftModel = ModelUtil.getTypedTree(leftTree, GSTGenericModel.class, 3386882, 1792458778);
+                GraphQLModel leftModel = ValueHelpers.getModel(leftTree, GSTModelShape.class, 3386882, 1792458778);
                 NullChecks.checkNotNull(leftModel);
-                GraphTree rightModel = ModelUtil.getTypedTree(rightTree, GSTGenericModel.class, 3386882, 1792458778);
+                GraphQLModel rightModel = ValueHelpers.getModel(rightTree, GSTModelShape.class, 3386882, 1792458778);
                 NullChecks.checkNotNull(rightModel);
-                TreeJNI leftChild = leftModel.getChildTree(760568278, -728264925, 964743220);
+                TreeJNI leftChild = leftModel.getTree(760568278, -728264925, 964743220);
                 NullChecks.checkNotNull(leftChild);
-                TreeJNI rightChild = rightModel.getChildTree(760568278, -728264925, 964743220);
+                TreeJNI rightChild = rightModel.getTree(760568278, -728264925, 964743220);
                 NullChecks.checkNotNull(rightChild);
                 // Larger values first.
                 return Double.compare(rightChild.getDoubleValue(1581128895), leftChild.getDoubleValue(1581128895));
             case 20:
                 // Lower tier first; within one tier, higher level first.
-                int leftTier = ((TieredItem) left).tier;
-                int rightTier = ((TieredItem) right).tier;
+                int leftTier = ((VersionedRecord) left).major;
+                int rightTier = ((VersionedRecord) right).major;
                 if (leftTier < rightTier) {
                     return -1;
                 }
                 if (leftTier > rightTier) {
                     return 1;
                 }
-                int leftLevel = ((TieredItem) left).level;
-                int rightLevel = ((TieredItem) right).level;
+                int leftLevel = ((VersionedRecord) left).minor;
+                int rightLevel = ((VersionedRecord) right).minor;
                 if (leftLevel < rightLevel) {
                     return 1;
                 }
@@ -228,7 +228,7 @@ public class TimeComparator implements Comparator {
         if (comparison < 0) {
             return -1;
         }
-        return ValueUtil.isPositive(comparison) ? 1 : 0;
+        return ExceptionFactory.isPositive(comparison) ? 1 : 0;
     }
 
     @Override

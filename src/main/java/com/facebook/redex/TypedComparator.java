@@ -1,24 +1,23 @@
 package com.facebook.redex;
 
-import X.ComparableKeyHelper;
-import X.ComparatorHelpers;
-import X.ElementComparator;
-import X.GraphModel;
-import X.IntCompareHelper;
-import X.LayoutRange;
-import X.LockedCounter;
-import X.NonNullChecker;
-import X.OrderedItem;
+import X.ComparisonUtil;
+import X.ContextLookup;
+import X.DefaultComparator;
+import X.ExceptionFactory;
+import X.GraphQLModel;
+import X.ItemWithStartTime;
+import X.LockedLongHolder;
+import X.LongHolder;
+import X.NullChecks;
+import X.PositionedItem;
 import X.PeekableIterator;
 import X.PriorityHolder;
-import X.SignHelper;
+import X.RankedItem;
 import X.SizedHolder;
 import X.SortKeyPair;
-import X.SortOrder;
 import X.TimeRange;
-import X.TimedItem;
-import X.TimestampHolder;
-import X.TreeModelCaster;
+import X.ValueHelpers;
+import X.VersionedRecord;
 
 import android.util.Pair;
 
@@ -28,7 +27,7 @@ import com.facebook.graphservice.tree.TreeJNI;
 import com.facebook.messaging.model.threads.ThreadSummary;
 import com.facebook.rsys.audio.gen.AudioStream;
 import com.facebook.rsys.video.gen.VideoStream;
-import com.facebook.user.profilepic.PicSquareUrlWithSize;
+import com.facebook.user.model.PicSquareUrlWithSize;
 
 import java.io.File;
 import java.util.Comparator;
@@ -63,15 +62,15 @@ public class TypedComparator implements Comparator {
     public final int compare(Object o1, Object o2) {
         switch (type) {
         case 0: {
-            TimestampHolder h1 = (TimestampHolder)o1;
-            TimestampHolder h2 = (TimestampHolder)o2;
+            LongHolder h1 = (LongHolder)o1;
+            LongHolder h2 = (LongHolder)o2;
             // Operands are swapped, so larger timestamps sort first; equal timestamps give 0.
-            long l1 = h2.timestamp;
-            long l2 = h1.timestamp;
+            long l1 = h2.value;
+            long l2 = h1.value;
             if (l1 < l2) {
                 return -1;
             }
-            return SignHelper.isPositive(l1 < l2 ? -1 : (l1 == l2 ? 0 : 1)) ? 1 : 0;
+            return ExceptionFactory.isPositive(l1 < l2 ? -1 : (l1 == l2 ? 0 : 1)) ? 1 : 0;
         }
         case 1: {
             // Entries with a last used time come first, the most recently used first
@@ -81,7 +80,7 @@ public class TypedComparator implements Comparator {
             if (a1.fields.get("last_used_time") != null) {
                 // When both have a last used time, a1 goes after a2 if its time is not later (tie
                 // included), so a larger time comes first.
-                if (a2.fields.get("last_used_time") != null && Long.parseLong(ComparatorHelpers.getStringValue("last_used_time", a1.fields)) - Long.parseLong(ComparatorHelpers.getStringValue("last_used_time", a2.fields)) <= 0) {
+                if (a2.fields.get("last_used_time") != null && Long.parseLong(ValueHelpers.getString("last_used_time", a1.fields)) - Long.parseLong(ValueHelpers.getString("last_used_time", a2.fields)) <= 0) {
                     return res;
                 }
                 res = -1;
@@ -91,26 +90,26 @@ public class TypedComparator implements Comparator {
             return res;
         }
         case 2: {
-            LockedCounter a1 = (LockedCounter)o1;
-            LockedCounter a2 = (LockedCounter)o2;
+            LockedLongHolder a1 = (LockedLongHolder)o1;
+            LockedLongHolder a2 = (LockedLongHolder)o2;
             long l1;
             long l2;
             // Each count is read under its own object's lock, one at a time, so the two reads are
             // not one atomic snapshot.
             synchronized (a1) {
-                l1 = a1.count;
+                l1 = a1.value;
             }
             synchronized (a2) {
-                l2 = a2.count;
+                l2 = a2.value;
             }
             if (l1 < l2) {
                 return -1;
             }
-            return (SignHelper.isPositive((l1 < l2 ? -1 : (l1 == l2 ? 0 : 1)))) ? 1 : 0;
+            return (ExceptionFactory.isPositive((l1 < l2 ? -1 : (l1 == l2 ? 0 : 1)))) ? 1 : 0;
         }
         case 3:
             // The difference of the two values can overflow for far-apart longs and flip the sign.
-            return Long.signum(ComparatorHelpers.toLong(((Map.Entry)o1).getValue()) - ComparatorHelpers.toLong(((Map.Entry)o2).getValue()));
+            return Long.signum(ContextLookup.toLong(((Map.Entry)o1).getValue()) - ContextLookup.toLong(((Map.Entry)o2).getValue()));
         case 4:
             // Newest file first; same order as code 11.
             return Long.valueOf(((File)o2).lastModified()).compareTo(Long.valueOf(((File)o1).lastModified()));
@@ -118,12 +117,12 @@ public class TypedComparator implements Comparator {
             // Longer first strings sort first.
             return ((String)((Pair)o2).first).length() - ((String)((Pair)o1).first).length();
         case 6:
-            return Long.valueOf(((TimedItem)o1).getStartTime()).compareTo(Long.valueOf(((TimedItem)o2).getStartTime()));
+            return Long.valueOf(((ItemWithStartTime)o1).getStartTime()).compareTo(Long.valueOf(((ItemWithStartTime)o2).getStartTime()));
         case 7:
             return ((String)((Pair)o1).first).compareToIgnoreCase((String)((Pair)o2).first);
         case 8:
             // Descending by sort key; equal keys return -1, never 0.
-            return (((ThreadSummary)o1).sortKey < ((ThreadSummary)o2).sortKey) ? 1 : -1;
+            return (((ThreadSummary)o1).timestampMs < ((ThreadSummary)o2).timestampMs) ? 1 : -1;
         case 9: {
             PeekableIterator a1 = (PeekableIterator)o1;
             PeekableIterator a2 = (PeekableIterator)o2;
@@ -136,11 +135,11 @@ public class TypedComparator implements Comparator {
                         if (next1 != null) {
                             Object next2 = a2.peek();
                             if (next2 != null) {
-                                return ElementComparator.INSTANCE.compare(next1, next2);
+                                return DefaultComparator.INSTANCE.compare(next1, next2);
                             }
                         }
                         // Reached when either peeked element is null.
-                        throw ComparatorHelpers.createException("Required value was null.");
+                        throw ExceptionFactory.illegalState("Required value was null.");
                     }
                     return -1;
                 }
@@ -151,19 +150,19 @@ public class TypedComparator implements Comparator {
         case 10:
             // Descending by sort key; the long difference is cut to int, so gaps past the int
             // range can give the wrong sign.
-            return (int)(((ThreadSummary)o2).sortKey - ((ThreadSummary)o1).sortKey);
+            return (int)(((ThreadSummary)o2).timestampMs - ((ThreadSummary)o1).timestampMs);
         case 11:
             return Long.valueOf(((File)o2).lastModified()).compareTo(Long.valueOf(((File)o1).lastModified()));
         case 12: {
-            OrderedItem a1 = ((OrderedItem)o1);
-            OrderedItem a2 = ((OrderedItem)o2);
-            int order1 = a1.order;
-            int order2 = a2.order;
+            RankedItem a1 = ((RankedItem)o1);
+            RankedItem a2 = ((RankedItem)o2);
+            int order1 = a1.rank;
+            int order2 = a2.rank;
             int result = -1;
             // Larger order values come first; only equal orders fall through to the sort key.
             if (order1 <= order2) {
                 if (order1 >= order2) {
-                    return ComparableKeyHelper.getSortKey(a1).compareTo(ComparableKeyHelper.getSortKey(a2));
+                    return ContextLookup.getKey(a1).compareTo(ContextLookup.getKey(a2));
                 }
                 result = 1;
             }
@@ -172,7 +171,7 @@ public class TypedComparator implements Comparator {
         case 13:
             // Descending by end time, start plus duration; e.g. start 10, duration 5 ends at 15
             // and sorts before an end of 12.
-            return IntCompareHelper.compareValues(Long.valueOf(((TimeRange)o2).start + ((TimeRange)o2).duration), Long.valueOf(((TimeRange)o1).start + ((TimeRange)o1).duration));
+            return ComparisonUtil.compare(Long.valueOf(((TimeRange)o2).start + ((TimeRange)o2).duration), Long.valueOf(((TimeRange)o1).start + ((TimeRange)o1).duration));
         case 14: {
             long l1 = ((SizedHolder)o1).size;
             long l2 = ((SizedHolder)o2).size;
@@ -193,15 +192,15 @@ public class TypedComparator implements Comparator {
             long l1 = ((PriorityHolder)o1).item.priority;
             long l2 = ((PriorityHolder)o2).item.priority;
             if (l1 >= l2) {
-                return SignHelper.isPositive(l1 < l2 ? -1 : (l1 == l2 ? 0 : 1)) ? 1 : 0;
+                return ExceptionFactory.isPositive(l1 < l2 ? -1 : (l1 == l2 ? 0 : 1)) ? 1 : 0;
             }
             return -1;
         }
         case 17: {
-            long l1 = ((SortOrder)o1).position;
-            long l2 = ((SortOrder)o2).position;
+            long l1 = ((PositionedItem)o1).position;
+            long l2 = ((PositionedItem)o2).position;
             if (l1 >= l2) {
-                return SignHelper.isPositive(l1 < l2 ? -1 : (l1 == l2 ? 0 : 1)) ? 1 : 0;
+                return ExceptionFactory.isPositive(l1 < l2 ? -1 : (l1 == l2 ? 0 : 1)) ? 1 : 0;
             }
             return -1;
         }
@@ -209,25 +208,25 @@ public class TypedComparator implements Comparator {
         case 19: {
             int t1 = ((AudioStream)o1).type;
             int t2 = ((AudioStream)o2).type;
-            return IntCompareHelper.compareValues(t1, t2);
+            return ComparisonUtil.compare(t1, t2);
         }
         case 20:
         case 21: {
             int t1 = ((VideoStream)o1).streamInfo.streamType;
             int t2 = ((VideoStream)o2).streamInfo.streamType;
-            return IntCompareHelper.compareValues(t1, t2);
+            return ComparisonUtil.compare(t1, t2);
         }
         case 22: {
-            GraphModel m1 = (GraphModel)o1;
-            GraphModel m2 = (GraphModel)o2;
-            GraphModel model1 = TreeModelCaster.getModel(m1, GSTModelShape1S0000000.class, 3386882, 1792458778);
-            NonNullChecker.checkNotNull(model1);
-            GraphModel model2 = TreeModelCaster.getModel(m2, GSTModelShape1S0000000.class, 3386882, 1792458778);
-            NonNullChecker.checkNotNull(model2);
+            GraphQLModel m1 = (GraphQLModel)o1;
+            GraphQLModel m2 = (GraphQLModel)o2;
+            GraphQLModel model1 = ValueHelpers.getModel(m1, GSTModelShape1S0000000.class, 3386882, 1792458778);
+            NullChecks.checkNotNull(model1);
+            GraphQLModel model2 = ValueHelpers.getModel(m2, GSTModelShape1S0000000.class, 3386882, 1792458778);
+            NullChecks.checkNotNull(model2);
             TreeJNI tree1 = model1.getTree(760568278, -728264925, 964743220);
-            NonNullChecker.checkNotNull(tree1);
+            NullChecks.checkNotNull(tree1);
             TreeJNI tree2 = model2.getTree(760568278, -728264925, 964743220);
-            NonNullChecker.checkNotNull(tree2);
+            NullChecks.checkNotNull(tree2);
             // Arguments are swapped, so larger double values sort first.
             return Double.compare(tree2.getDoubleValue(1581128895), tree1.getDoubleValue(1581128895));
         }
@@ -243,10 +242,10 @@ public class TypedComparator implements Comparator {
             return ((SortKeyPair)o2).secondaryKey.compareTo(((SortKeyPair)o1).secondaryKey);
         }
         case 25: {
-            LayoutRange a1 = (LayoutRange)o1;
-            LayoutRange a2 = (LayoutRange)o2;
-            int i1 = a1.primary;
-            int i2 = a2.primary;
+            VersionedRecord a1 = (VersionedRecord)o1;
+            VersionedRecord a2 = (VersionedRecord)o2;
+            int i1 = a1.major;
+            int i2 = a2.major;
             // Ascending by primary, then descending by secondary.
             if (i1 < i2) {
                 return -1;
@@ -254,8 +253,8 @@ public class TypedComparator implements Comparator {
             if (i1 > i2) {
                 return 1;
             }
-            int i3 = a1.secondary;
-            int i4 = a2.secondary;
+            int i3 = a1.minor;
+            int i4 = a2.minor;
             if (i3 < i4) {
                 return 1;
             }

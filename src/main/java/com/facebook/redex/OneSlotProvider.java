@@ -6,17 +6,17 @@ import shared.ColorSource;
 import shared.ContextHolderSource;
 import shared.ContextLookup;
 import shared.ContextSource;
-import shared.DimensionUtils;
+import shared.BadgeDimens;
+import shared.BadgeRenderer;
+import shared.CommonOps;
 import shared.DrawableSource;
 import shared.FontWeight;
 import shared.HolderSource;
 import shared.Injector;
 import shared.InstanceProvider;
-import shared.LazyPaint;
 import shared.MultipeerSource;
 import shared.NumberSource;
-import shared.ProviderSource;
-import shared.RenderContext;
+import shared.ValueSource;
 import shared.ResourceSource;
 import shared.SourceHolder;
 import shared.StyleSource;
@@ -24,11 +24,11 @@ import shared.SystemServiceLookup;
 import shared.TextSource;
 import shared.ThemeHolder;
 import shared.ThemeSource;
-import shared.TypefaceLoader;
+import shared.Typefaces;
 import shared.ViewSource;
 import shared.ViewTarget;
 import shared.ViewTargetHolder;
-import shared.ViewUtils;
+import shared.DrawingOps;
 
 import android.content.Context;
 import android.graphics.Paint;
@@ -93,36 +93,36 @@ public class OneSlotProvider implements InstanceProvider {
             case 9:
                 GradientDrawable gradientDrawable = new GradientDrawable();
                 gradientDrawable.setShape(0);
-                Context context = ((RenderContext) this.value).context;
+                Context context = ((BadgeRenderer) this.value).context;
                 gradientDrawable.setColor(context.getColor(R.color.default_tab_badge_color));
-                gradientDrawable.setCornerRadius(DimensionUtils.getCornerRadius(context.getResources()));
-                gradientDrawable.setStroke(ViewUtils.getStrokeWidth(context), 0);
+                gradientDrawable.setCornerRadius(BadgeDimens.cornerRadius(context.getResources()));
+                gradientDrawable.setStroke(DrawingOps.strokeWidth(context), 0);
                 return gradientDrawable;
             case 10:
-                LazyPaint lazyPaint = ((RenderContext) this.value).paint;
+                InstanceProvider lazyPaint = ((BadgeRenderer) this.value).textPaint;
                 // This is half the text height minus the descent, the baseline shift that centers
                 // text vertically on a point. For example, descent 4 and ascent -12 give 16 / 2 -
                 // 4 = 4.
                 return Float.valueOf((((Paint) lazyPaint.get()).descent() - ((Paint) lazyPaint.get()).ascent()) / 2.0f - ((Paint) lazyPaint.get()).descent());
             case 11:
-                Context context2 = ((RenderContext) this.value).context;
+                Context context2 = ((BadgeRenderer) this.value).context;
                 // The lookup result is discarded, so the call is kept only for what the lookup
                 // does.
                 SystemServiceLookup.lookup(context2, 16932);
-                Paint newPaint = ViewUtils.newPaint();
+                Paint newPaint = DrawingOps.newPaint();
                 newPaint.setTextSize((float) context2.getResources().getDimensionPixelSize(R.dimen.autofill_payment_autofill_save_bottom_description_text_margin_top));
                 // -1 is 0xFFFFFFFF, which is opaque white.
                 newPaint.setColor(-1);
                 FontWeight fontWeight = FontWeight.BOLD;
                 newPaint.getTypeface();
-                newPaint.setTypeface(TypefaceLoader.load(context2, fontWeight));
+                newPaint.setTypeface(Typefaces.get(context2, fontWeight));
                 newPaint.setAntiAlias(true);
                 newPaint.setTextAlign(Paint.Align.CENTER);
                 return newPaint;
             case 12:
                 GradientDrawable gradientDrawable2 = new GradientDrawable();
                 gradientDrawable2.setShape(1);
-                Context context3 = ((RenderContext) this.value).context;
+                Context context3 = ((BadgeRenderer) this.value).context;
                 gradientDrawable2.setColor(context3.getColor(R.color.default_tab_badge_color));
                 // The stroke width is twice the dimension and its color is 0, which is fully
                 // transparent.
@@ -155,15 +155,15 @@ public class OneSlotProvider implements InstanceProvider {
                 i = 10519;
                 return AppUtils.getInstance(injector2, i);
             case 20:
-                return ((ProviderSource) this.value).getPrimaryProvider();
+                return ((ValueSource) this.value).getPrimaryValue();
             case 21:
-                return ((ProviderSource) this.value).getSecondaryProvider();
+                return ((ValueSource) this.value).getSecondaryValue();
             case 22:
-                return ((ProviderSource) this.value).getTertiaryProvider();
+                return ((ValueSource) this.value).getTertiaryValue();
             case 23:
-                return ((ProviderSource) this.value).getQuaternaryProvider();
+                return ((ValueSource) this.value).getFourthValue();
             case 24:
-                return ((ProviderSource) this.value).getQuinaryProvider();
+                return ((ValueSource) this.value).getFifthValue();
             case 25:
                 injector2 = ((ViewSource) this.value).injector;
                 i = 10519;
@@ -188,6 +188,6 @@ public class OneSlotProvider implements InstanceProvider {
         if (27 - this.selector != 0) {
             return super.toString();
         }
-        return AppUtils.appendAndToString(")", AppUtils.newStringBuilder("of(").append(this.value));
+        return CommonOps.appendAndToString(")", CommonOps.newBuilder("of(").append(this.value));
     }
 }

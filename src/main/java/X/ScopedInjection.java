@@ -16,4 +16,9 @@ public final class ScopedInjection {
     public static Object getScoped(ScopeKey scope, InjectionContext injectionContext, int id) {
         return FbInjector.lookup(id, injectionContext.getInjector());
     }
+
+    /** The object bound under {@code id}, through {@code injector} (in the module's scope). */
+    public static Object getScopedInstance(InjectorLike injector, shared.InjectorScope scope, int id) {
+        return FbInjector.lookup(id, injector);
+    }
 }

@@ -1,9 +1,6 @@
 package com.facebook.redex;
 
-import X.ContextInjection;
-import X.GraphQLIteratorUtils;
 import X.Injector;
-import X.InjectorScope;
 import X.ObjectProvider;
 import X.ScopedClient;
 import X.ScopedController;
@@ -29,8 +26,12 @@ import X.ValueWrapper;
 
 import android.content.Context;
 
+import app.core.ContextInjector;
+
 import com.facebook.messaging.read.ReadThreadInitializer;
 import com.google.common.base.Predicate;
+
+import shared.InjectorScope;
 
 import java.util.Set;
 
@@ -66,7 +67,7 @@ public class ScopedBindingProvider implements ObjectProvider {
             case 0:
                 i = 10179;
                 // Here source is a Context, not an Injector, and holder is unused.
-                return GraphQLIteratorUtils.getContextBinding((Context) this.source, i);
+                return ContextInjector.get((Context) this.source, i);
             case 1:
                 i = 10138;
                 injector = (Injector) this.source;
@@ -106,7 +107,7 @@ public class ScopedBindingProvider implements ObjectProvider {
             // Context here, not an Injector.
             case 9:
                 i = 11938;
-                return ContextInjection.getContextInstance((Context) this.source, i);
+                return ContextInjector.get((Context) this.source, i);
             case 10:
                 i = 9130;
                 injector = (Injector) this.source;
@@ -206,7 +207,7 @@ public class ScopedBindingProvider implements ObjectProvider {
                 break;
             case 29:
                 i = 10149;
-                return ContextInjection.getContextInstance((Context) this.source, i);
+                return ContextInjector.get((Context) this.source, i);
             case 30:
                 i = 11461;
                 injector = (Injector) this.source;
@@ -231,7 +232,7 @@ public class ScopedBindingProvider implements ObjectProvider {
                 // Yields a Boolean: true once started, or while a start is still pending, so
                 // callers see true from the moment a start is requested.
                 StartupState state = (StartupState) this.source;
-                return state.started || state.startPending.get();
+                return state.started || state.starting.get();
             case 35:
                 i = 11928;
                 injector = (Injector) this.source;
@@ -259,15 +260,15 @@ public class ScopedBindingProvider implements ObjectProvider {
                 break;
             case 43:
                 i = 10177;
-                return GraphQLIteratorUtils.getContextBinding((Context) this.source, i);
+                return ContextInjector.get((Context) this.source, i);
             case 45:
                 // The value fetched from the provider is wrapped rather than returned raw.
-                return ValueWrapper.wrap(GraphQLIteratorUtils.getFromProvider((ObjectProvider) this.source));
+                return ValueWrapper.of(((ObjectProvider) this.source).get());
             // Every unlisted variant, including 2, 39, 40, 42, 44 and anything above 45, lands
             // here and requires source to be a Context.
             default:
                 i = 10203;
-                return ContextInjection.getContextInstance((Context) this.source, i);
+                return ContextInjector.get((Context) this.source, i);
         }
         // Only reached from branches that break out of the switch, which always assign injector,
         // scope and i first.

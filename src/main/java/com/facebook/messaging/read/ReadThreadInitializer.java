@@ -5,6 +5,8 @@ import X.InjectionContext;
 /** Sets up the marking of threads as read: the injection context that its bindings are looked up through. */
 public class ReadThreadInitializer {
     public final InjectionContext injector;
+    /** The scope that the merged providers look its bindings up in (none until one is set). */
+    public shared.InjectorScope scope;
 
     public ReadThreadInitializer(InjectionContext injector) {
         this.injector = injector;

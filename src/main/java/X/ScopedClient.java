@@ -1,12 +1,12 @@
 package X;
 
-import shared.InjectorScope;
+import shared.InjectionScope;
 
 /** A client module: the scope its bindings are looked up in (`com.facebook.redex.ScopedBindingProvider`). */
 public class ScopedClient {
-    public final InjectorScope scope;
+    public final InjectionScope scope;
 
-    public ScopedClient(InjectorScope scope) {
+    public ScopedClient(InjectionScope scope) {
         this.scope = scope;
     }
 }

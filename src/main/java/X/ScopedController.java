@@ -1,12 +1,12 @@
 package X;
 
-import shared.InjectorScope;
+import shared.InjectionScope;
 
 /** A controller module: the scope its bindings are looked up in (`com.facebook.redex.ScopedBindingProvider`). */
 public class ScopedController {
-    public final InjectorScope scope;
+    public final InjectionScope scope;
 
-    public ScopedController(InjectorScope scope) {
+    public ScopedController(InjectionScope scope) {
         this.scope = scope;
     }
 }

@@ -1,12 +1,12 @@
 package X;
 
-import shared.InjectorScope;
+import shared.InjectionScope;
 
 /** A coordinator module: the scope its bindings are looked up in (`com.facebook.redex.ScopedBindingProvider`). */
 public class ScopedCoordinator {
-    public final InjectorScope scope;
+    public final InjectionScope scope;
 
-    public ScopedCoordinator(InjectorScope scope) {
+    public ScopedCoordinator(InjectionScope scope) {
         this.scope = scope;
     }
 }

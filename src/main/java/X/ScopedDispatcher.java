@@ -1,12 +1,12 @@
 package X;
 
-import shared.InjectorScope;
+import shared.InjectionScope;
 
 /** A dispatcher module: the scope its bindings are looked up in (`com.facebook.redex.ScopedBindingProvider`). */
 public class ScopedDispatcher {
-    public final InjectorScope scope;
+    public final InjectionScope scope;
 
-    public ScopedDispatcher(InjectorScope scope) {
+    public ScopedDispatcher(InjectionScope scope) {
         this.scope = scope;
     }
 }

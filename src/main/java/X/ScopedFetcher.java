@@ -1,12 +1,12 @@
 package X;
 
-import shared.InjectorScope;
+import shared.InjectionScope;
 
 /** A fetcher module: the scope its bindings are looked up in (`com.facebook.redex.ScopedBindingProvider`). */
 public class ScopedFetcher {
-    public final InjectorScope scope;
+    public final InjectionScope scope;
 
-    public ScopedFetcher(InjectorScope scope) {
+    public ScopedFetcher(InjectionScope scope) {
         this.scope = scope;
     }
 }

@@ -1,12 +1,12 @@
 package X;
 
-import shared.InjectorScope;
+import shared.InjectionScope;
 
 /** A handler module: the scope its bindings are looked up in (`com.facebook.redex.ScopedBindingProvider`). */
 public class ScopedHandler {
-    public final InjectorScope scope;
+    public final InjectionScope scope;
 
-    public ScopedHandler(InjectorScope scope) {
+    public ScopedHandler(InjectionScope scope) {
         this.scope = scope;
     }
 }

@@ -18,7 +18,12 @@ public final class ScopedInjection {
     }
 
     /** The object bound under {@code id}, through {@code injector} (in the module's scope). */
-    public static Object getScopedInstance(InjectorLike injector, shared.InjectorScope scope, int id) {
+    public static Object getScopedInstance(InjectorLike injector, shared.InjectionScope scope, int id) {
         return FbInjector.lookup(id, injector);
+    }
+
+    /** The object bound under {@code id}, through the scope's injector. */
+    public static Object getScoped(shared.InjectionScope scope, int id) {
+        return FbInjector.lookup(id, scope.injector);
     }
 }

@@ -1,12 +1,12 @@
 package X;
 
-import shared.InjectorScope;
+import shared.InjectionScope;
 
 /** A listener module: the scope its bindings are looked up in (`com.facebook.redex.ScopedBindingProvider`). */
 public class ScopedListener {
-    public final InjectorScope scope;
+    public final InjectionScope scope;
 
-    public ScopedListener(InjectorScope scope) {
+    public ScopedListener(InjectionScope scope) {
         this.scope = scope;
     }
 }

@@ -1,12 +1,12 @@
 package X;
 
-import shared.InjectorScope;
+import shared.InjectionScope;
 
 /** A loader module: the scope its bindings are looked up in (`com.facebook.redex.ScopedBindingProvider`). */
 public class ScopedLoader {
-    public final InjectorScope scope;
+    public final InjectionScope scope;
 
-    public ScopedLoader(InjectorScope scope) {
+    public ScopedLoader(InjectionScope scope) {
         this.scope = scope;
     }
 }

@@ -1,12 +1,12 @@
 package X;
 
-import shared.InjectorScope;
+import shared.InjectionScope;
 
 /** A manager module: the scope its bindings are looked up in (`com.facebook.redex.ScopedBindingProvider`). */
 public class ScopedManager {
-    public final InjectorScope scope;
+    public final InjectionScope scope;
 
-    public ScopedManager(InjectorScope scope) {
+    public ScopedManager(InjectionScope scope) {
         this.scope = scope;
     }
 }

@@ -1,12 +1,12 @@
 package X;
 
-import shared.InjectorScope;
+import shared.InjectionScope;
 
 /** A monitor module: the scope its bindings are looked up in (`com.facebook.redex.ScopedBindingProvider`). */
 public class ScopedMonitor {
-    public final InjectorScope scope;
+    public final InjectionScope scope;
 
-    public ScopedMonitor(InjectorScope scope) {
+    public ScopedMonitor(InjectionScope scope) {
         this.scope = scope;
     }
 }

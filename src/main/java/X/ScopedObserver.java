@@ -1,12 +1,12 @@
 package X;
 
-import shared.InjectorScope;
+import shared.InjectionScope;
 
 /** A observer module: the scope its bindings are looked up in (`com.facebook.redex.ScopedBindingProvider`). */
 public class ScopedObserver {
-    public final InjectorScope scope;
+    public final InjectionScope scope;
 
-    public ScopedObserver(InjectorScope scope) {
+    public ScopedObserver(InjectionScope scope) {
         this.scope = scope;
     }
 }

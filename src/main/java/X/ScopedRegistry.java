@@ -1,12 +1,12 @@
 package X;
 
-import shared.InjectorScope;
+import shared.InjectionScope;
 
 /** A registry module: the scope its bindings are looked up in (`com.facebook.redex.ScopedBindingProvider`). */
 public class ScopedRegistry {
-    public final InjectorScope scope;
+    public final InjectionScope scope;
 
-    public ScopedRegistry(InjectorScope scope) {
+    public ScopedRegistry(InjectionScope scope) {
         this.scope = scope;
     }
 }

@@ -1,12 +1,12 @@
 package X;
 
-import shared.InjectorScope;
+import shared.InjectionScope;
 
 /** A repository module: the scope its bindings are looked up in (`com.facebook.redex.ScopedBindingProvider`). */
 public class ScopedRepository {
-    public final InjectorScope scope;
+    public final InjectionScope scope;
 
-    public ScopedRepository(InjectorScope scope) {
+    public ScopedRepository(InjectionScope scope) {
         this.scope = scope;
     }
 }

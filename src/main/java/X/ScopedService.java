@@ -1,12 +1,12 @@
 package X;
 
-import shared.InjectorScope;
+import shared.InjectionScope;
 
 /** A service module: the scope its bindings are looked up in (`com.facebook.redex.ScopedBindingProvider`). */
 public class ScopedService {
-    public final InjectorScope scope;
+    public final InjectionScope scope;
 
-    public ScopedService(InjectorScope scope) {
+    public ScopedService(InjectionScope scope) {
         this.scope = scope;
     }
 }

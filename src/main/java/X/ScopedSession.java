@@ -1,12 +1,12 @@
 package X;
 
-import shared.InjectorScope;
+import shared.InjectionScope;
 
 /** A session module: the scope its bindings are looked up in (`com.facebook.redex.ScopedBindingProvider`). */
 public class ScopedSession {
-    public final InjectorScope scope;
+    public final InjectionScope scope;
 
-    public ScopedSession(InjectorScope scope) {
+    public ScopedSession(InjectionScope scope) {
         this.scope = scope;
     }
 }

@@ -1,12 +1,12 @@
 package X;
 
-import shared.InjectorScope;
+import shared.InjectionScope;
 
 /** A store module: the scope its bindings are looked up in (`com.facebook.redex.ScopedBindingProvider`). */
 public class ScopedStore {
-    public final InjectorScope scope;
+    public final InjectionScope scope;
 
-    public ScopedStore(InjectorScope scope) {
+    public ScopedStore(InjectionScope scope) {
         this.scope = scope;
     }
 }

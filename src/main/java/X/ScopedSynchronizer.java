@@ -1,12 +1,12 @@
 package X;
 
-import shared.InjectorScope;
+import shared.InjectionScope;
 
 /** A synchronizer module: the scope its bindings are looked up in (`com.facebook.redex.ScopedBindingProvider`). */
 public class ScopedSynchronizer {
-    public final InjectorScope scope;
+    public final InjectionScope scope;
 
-    public ScopedSynchronizer(InjectorScope scope) {
+    public ScopedSynchronizer(InjectionScope scope) {
         this.scope = scope;
     }
 }

@@ -31,7 +31,7 @@ import app.core.ContextInjector;
 import com.facebook.messaging.read.ReadThreadInitializer;
 import com.google.common.base.Predicate;
 
-import shared.InjectorScope;
+import shared.InjectionScope;
 
 import java.util.Set;
 
@@ -59,7 +59,7 @@ public class ScopedBindingProvider implements ObjectProvider {
     public final Object get() {
         int i;
         Injector injector;
-        InjectorScope scope;
+        InjectionScope scope;
         // Most branches only set a binding id, an injector and a scope and then fall through to
         // the shared scoped lookup after the switch; branches that return directly never reach
         // that lookup.

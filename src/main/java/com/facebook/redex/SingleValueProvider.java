@@ -1,19 +1,11 @@
 package com.facebook.redex;
 
-import X.BadgeMetrics;
-import X.BadgeStyle;
-import X.ContextInjection;
-import X.ContextUtils;
 import X.ContextualAction;
 import X.ContextualEnvironment;
 import X.ContextualFragment;
 import X.ContextualModule;
 import X.ContextualTrigger;
-import X.FontWeight;
-import X.GraphQLIteratorUtils;
-import X.GraphQLUtils;
 import X.ObjectProvider;
-import X.PaintFactory;
 import X.ScopedAdapter;
 import X.ScopedBinder;
 import X.ScopedBridge;
@@ -39,9 +31,7 @@ import X.ScopedUpdater;
 import X.ScopedUploader;
 import X.ScopedValidator;
 import X.ScopedWriter;
-import X.SessionContext;
-import X.StringBuilders;
-import X.TypefaceCache;
+import X.ScopedInjection;
 
 import android.app.Activity;
 import android.app.Service;
@@ -49,9 +39,20 @@ import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.drawable.GradientDrawable;
 
+import app.core.ContextInjector;
+
 import com.facebook.nativetemplates.fb.state.NTStateJSVM;
 import com.facebook.talk.R;
 import com.facebook.talk.common.presence.datasource.ThreadsCollectionPresenceSource;
+
+import shared.BadgeDimens;
+import shared.BadgeRenderer;
+import shared.CommonOps;
+import shared.ContextUtils;
+import shared.DrawingOps;
+import shared.FontWeight;
+import shared.InstanceProvider;
+import shared.Typefaces;
 
 /**
  * Each variant reads a different binding from the owner held in value; value must be of the type
@@ -70,62 +71,62 @@ public class SingleValueProvider implements ObjectProvider {
     public final Object get() {
         switch (this.variant) {
             case 0:
-                return GraphQLIteratorUtils.getContextBinding(((ContextualTrigger) this.value).context, 10177);
+                return ContextInjector.get(((ContextualTrigger) this.value).context, 10177);
             case 1:
-                return GraphQLIteratorUtils.getContextBinding(((ContextualAction) this.value).context, 10177);
+                return ContextInjector.get(((ContextualAction) this.value).context, 10177);
             case 2:
-                return GraphQLIteratorUtils.getContextBinding(((ContextualModule) this.value).context, 10177);
+                return ContextInjector.get(((ContextualModule) this.value).context, 10177);
             case 3:
-                return GraphQLUtils.getScoped(((ScopedTracker) this.value).scope, 10177);
+                return ScopedInjection.getScoped(((ScopedTracker) this.value).scope, 10177);
             case 4:
-                return GraphQLUtils.getScoped(((ScopedReporter) this.value).scope, 8745);
+                return ScopedInjection.getScoped(((ScopedReporter) this.value).scope, 8745);
             // Yields a Boolean rather than an injected object.
             case 5:
                 // true when the context is backed by an Activity or a Service
-                return ContextUtils.findContext(((ContextualEnvironment) this.value).context, Activity.class) != null || ContextUtils.findContext(((ContextualEnvironment) this.value).context, Service.class) != null;
+                return ContextUtils.findContextOfType(((ContextualEnvironment) this.value).context, Activity.class) != null || ContextUtils.findContextOfType(((ContextualEnvironment) this.value).context, Service.class) != null;
             case 6:
-                return GraphQLUtils.getScoped(((ScopedScheduler) this.value).scope, 10187);
+                return ScopedInjection.getScoped(((ScopedScheduler) this.value).scope, 10187);
             case 7:
-                return GraphQLUtils.getScoped(((ScopedProcessor) this.value).scope, 10179);
+                return ScopedInjection.getScoped(((ScopedProcessor) this.value).scope, 10179);
             case 8:
-                return GraphQLUtils.getScoped(((ScopedResolver) this.value).scope, 10179);
+                return ScopedInjection.getScoped(((ScopedResolver) this.value).scope, 10179);
             case 9:
                 // Two steps: a Context is first fetched from the owner's scope (id 17139), and the
                 // binding is then resolved from that Context. Variants 14 and 15 follow the same
                 // pattern.
-                return ContextInjection.getContextInstance((Context) GraphQLUtils.getScoped(((NTStateJSVM) this.value).scope, 17139), 16909);
+                return ContextInjector.get((Context) ScopedInjection.getScoped(((NTStateJSVM) this.value).scope, 17139), 16909);
             case 10:
                 // A new drawable is built on every call; shape 0 is a rectangle with rounded
                 // corners from BadgeMetrics, and the stroke colour 0 is fully transparent.
-                BadgeStyle badgeStyle = (BadgeStyle) this.value;
+                BadgeRenderer badgeStyle = (BadgeRenderer) this.value;
                 GradientDrawable gradientDrawable = new GradientDrawable();
                 gradientDrawable.setShape(0);
                 gradientDrawable.setColor(badgeStyle.context.getColor(R.color.default_tab_badge_color));
-                gradientDrawable.setCornerRadius(BadgeMetrics.cornerRadius(badgeStyle.context.getResources()));
-                gradientDrawable.setStroke(BadgeMetrics.strokeWidth(badgeStyle.context), 0);
+                gradientDrawable.setCornerRadius(BadgeDimens.cornerRadius(badgeStyle.context.getResources()));
+                gradientDrawable.setStroke(DrawingOps.strokeWidth(badgeStyle.context), 0);
                 return gradientDrawable;
             case 11:
-                SessionContext cache = ((BadgeStyle) this.value).textPaint;
+                InstanceProvider cache = ((BadgeRenderer) this.value).textPaint;
                 // Vertical offset that centres text on a baseline. For descent 4 and ascent -12:
                 // (4 - -12) / 2 - 4 = 4.
                 return (((Paint) cache.get()).descent() - ((Paint) cache.get()).ascent()) / 2.0f - ((Paint) cache.get()).descent();
             case 12:
-                Context context = ((BadgeStyle) this.value).context;
+                Context context = ((BadgeRenderer) this.value).context;
                 // The returned instance is ignored here; only the call itself is made.
-                ContextInjection.getContextInstance(context, 16886);
-                Paint paint = PaintFactory.newPaint();
+                ContextInjector.get(context, 16886);
+                Paint paint = DrawingOps.newPaint();
                 paint.setTextSize(context.getResources().getDimensionPixelSize(R.dimen.autofill_payment_autofill_save_bottom_description_text_margin_top));
                 // -1 is 0xFFFFFFFF, opaque white.
                 paint.setColor(-1);
                 FontWeight weight = FontWeight.BOLD;
                 // The current typeface is read and discarded before being replaced.
                 paint.getTypeface();
-                paint.setTypeface(TypefaceCache.getTypeface(context, weight));
+                paint.setTypeface(Typefaces.get(context, weight));
                 paint.setAntiAlias(true);
                 paint.setTextAlign(Paint.Align.CENTER);
                 return paint;
             case 13:
-                Context badgeContext = ((BadgeStyle) this.value).context;
+                Context badgeContext = ((BadgeRenderer) this.value).context;
                 GradientDrawable gradientDrawable2 = new GradientDrawable();
                 // Shape 1 is an oval; its stroke is twice the dimension value wide and transparent
                 // (colour 0).
@@ -134,57 +135,57 @@ public class SingleValueProvider implements ObjectProvider {
                 gradientDrawable2.setStroke(badgeContext.getResources().getDimensionPixelSize(R.dimen.msgr_montage_composer_color_adjustment_seekbar_progress_edge_radius) * 2, 0);
                 return gradientDrawable2;
             case 14:
-                return ContextInjection.getContextInstance((Context) GraphQLUtils.getScoped(((ScopedBinder) this.value).scope, 17139), 10154);
+                return ContextInjector.get((Context) ScopedInjection.getScoped(((ScopedBinder) this.value).scope, 17139), 10154);
             case 15:
-                return ContextInjection.getContextInstance((Context) GraphQLUtils.getScoped(((ScopedLinker) this.value).scope, 17139), 10154);
+                return ContextInjector.get((Context) ScopedInjection.getScoped(((ScopedLinker) this.value).scope, 17139), 10154);
             case 16:
-                return GraphQLUtils.getScoped(((ScopedFactory) this.value).scope, 9754);
+                return ScopedInjection.getScoped(((ScopedFactory) this.value).scope, 9754);
             case 17:
-                return GraphQLUtils.getScoped(((ScopedFactory) this.value).scope, 9755);
+                return ScopedInjection.getScoped(((ScopedFactory) this.value).scope, 9755);
             case 18:
-                return GraphQLUtils.getScoped(((ScopedValidator) this.value).scope, 10179);
+                return ScopedInjection.getScoped(((ScopedValidator) this.value).scope, 10179);
             case 19:
-                return GraphQLUtils.getScoped(((ScopedUploader) this.value).scope, 10894);
+                return ScopedInjection.getScoped(((ScopedUploader) this.value).scope, 10894);
             case 20:
-                return GraphQLUtils.getScoped(((ScopedDownloader) this.value).scope, 10179);
+                return ScopedInjection.getScoped(((ScopedDownloader) this.value).scope, 10179);
             case 21:
-                return GraphQLUtils.getScoped(((ThreadsCollectionPresenceSource) this.value).scope, 10179);
+                return ScopedInjection.getScoped(((ThreadsCollectionPresenceSource) this.value).injector, 10179);
             case 22:
-                return GraphQLUtils.getScoped(((ScopedReceiver) this.value).scope, 10894);
+                return ScopedInjection.getScoped(((ScopedReceiver) this.value).scope, 10894);
             case 23:
-                return GraphQLUtils.getScoped(((ScopedSender) this.value).scope, 10894);
+                return ScopedInjection.getScoped(((ScopedSender) this.value).scope, 10894);
             case 24:
-                return GraphQLUtils.getScoped(((ScopedUpdater) this.value).scope, 10179);
+                return ScopedInjection.getScoped(((ScopedUpdater) this.value).scope, 10179);
             case 25:
-                return ContextInjection.getContextInstance(GraphQLUtils.getContext(((ContextualFragment) this.value).session), 17002);
+                return ContextInjector.get((Context) ((ContextualFragment) this.value).session.get(), 17002);
             case 26:
-                return GraphQLIteratorUtils.getContextBinding((Context) this.value, 17040);
+                return ContextInjector.get((Context) this.value, 17040);
             case 27:
-                return ContextInjection.getContextInstance((Context) this.value, 16688);
+                return ContextInjector.get((Context) this.value, 16688);
             case 28:
-                return GraphQLUtils.getScoped(((ScopedReader) this.value).scope, 10179);
+                return ScopedInjection.getScoped(((ScopedReader) this.value).scope, 10179);
             case 29:
-                return GraphQLUtils.getScoped(((ScopedWriter) this.value).scope, 10179);
+                return ScopedInjection.getScoped(((ScopedWriter) this.value).scope, 10179);
             case 30:
-                return GraphQLUtils.getScoped(((ScopedParser) this.value).scope, 10179);
+                return ScopedInjection.getScoped(((ScopedParser) this.value).scope, 10179);
             case 31:
-                return GraphQLUtils.getScoped(((ScopedFormatter) this.value).scope, 10179);
+                return ScopedInjection.getScoped(((ScopedFormatter) this.value).scope, 10179);
             case 32:
-                return GraphQLUtils.getScoped(((ScopedExecutor) this.value).scope, 10665);
+                return ScopedInjection.getScoped(((ScopedExecutor) this.value).scope, 10665);
             case 33:
-                return GraphQLUtils.getScoped(((ScopedBridge) this.value).scope, 10870);
+                return ScopedInjection.getScoped(((ScopedBridge) this.value).scope, 10870);
             case 34:
-                return GraphQLUtils.getScoped(((ScopedBridge) this.value).scope, 10907);
+                return ScopedInjection.getScoped(((ScopedBridge) this.value).scope, 10907);
             case 35:
-                return GraphQLUtils.getScoped(((ScopedAdapter) this.value).scope, 10177);
+                return ScopedInjection.getScoped(((ScopedAdapter) this.value).scope, 10177);
             case 36:
-                return GraphQLUtils.getScoped(((ScopedConnector) this.value).scope, 10181);
+                return ScopedInjection.getScoped(((ScopedConnector) this.value).scope, 10181);
             case 37:
-                return GraphQLUtils.getScoped(((ScopedLauncher) this.value).scope, 10181);
+                return ScopedInjection.getScoped(((ScopedLauncher) this.value).scope, 10181);
             case 38:
-                return GraphQLUtils.getScoped(((ScopedInitializer) this.value).scope, 10440);
+                return ScopedInjection.getScoped(((ScopedInitializer) this.value).scope, 10440);
             case 39:
-                return GraphQLUtils.getScoped(((ScopedCache) this.value).scope, 10668);
+                return ScopedInjection.getScoped(((ScopedCache) this.value).scope, 10668);
             // Any other variant, including 40, returns value unchanged; toString below gives
             // variant 40 the form "of(value)".
             default:
@@ -198,6 +199,6 @@ public class SingleValueProvider implements ObjectProvider {
         if (40 - this.variant != 0) {
             return super.toString();
         }
-        return StringBuilders.finishWith(")", StringBuilders.startWith("of(").append(this.value));
+        return CommonOps.appendAndToString(")", CommonOps.newBuilder("of(").append(this.value));
     }
 }

@@ -6,7 +6,7 @@ import X.InjectionContext;
 public class ReadThreadInitializer {
     public final InjectionContext injector;
     /** The scope that the merged providers look its bindings up in (none until one is set). */
-    public shared.InjectorScope scope;
+    public shared.InjectionScope scope;
 
     public ReadThreadInitializer(InjectionContext injector) {
         this.injector = injector;

@@ -22,4 +22,9 @@ public final class Logger {
     public static void error(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
     }
+
+    /** A warning: {@code format} filled with {@code args} (as {@link String#format}), with the error. */
+    public static void warn(String tag, String format, Throwable error, Object... args) {
+        Log.w(tag, String.format(format, args), error);
+    }
 }

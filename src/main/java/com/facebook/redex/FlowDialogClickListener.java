@@ -1,22 +1,22 @@
 package com.facebook.redex;
 
 import common.Logger;
-import common.ArrayFactory;
-import common.DeferredAction;
-import common.Lazy;
-import common.FindAccountLogger;
-import common.ArrayUtils;
-import common.SurveyAction;
-import common.FofOptInData;
-import common.EventBuilder;
-import common.SurveyController;
-import common.StateMachineException;
-import common.DependencyHolder;
-import common.DatePickerState;
-import common.AccountForm;
-import common.BrowserActivity;
-import common.BrowserFragment;
-import common.BrowserView;
+
+import X.ArrayFactory;
+import X.BrowserActivityHost;
+import X.CustomDatePickerDialog;
+import X.DeferredAction;
+import X.DependencyHolder;
+import X.DependencyResolver;
+import X.Holder2;
+import X.KidUpsellDialog;
+import X.SslErrorDialogFragment;
+import X.StateUpdates;
+import X.SurveyDialogController;
+import X.SurveyExitReason;
+import X.SurveyStateException;
+import X.TalkEventFactory;
+import X.TalkEventLogger;
 
 import android.app.DatePickerDialog;
 import android.app.Dialog;
@@ -25,6 +25,8 @@ import android.view.View;
 import android.widget.DatePicker;
 
 import androidx.fragment.app.Fragment;
+
+import app.core.BrowserWebView;
 
 /**
  * Shared dialog click listener; {@code kind} selects what a click does with {@code target}.
@@ -44,67 +46,67 @@ public class FlowDialogClickListener implements DialogInterface.OnClickListener 
         // focus-clearing step at the end.
         switch (kind) {
             case 4: {
-                AccountForm accountForm = (AccountForm) target;
+                Holder2 accountForm = (Holder2) target;
                 if (accountForm.birthday != null) {
                     // The update runs only while a birthday is set. Flag 3 on a fresh state array
                     // is passed with the clearBirthday tag.
-                    accountForm.updateState(ArrayUtils.withFlag(ArrayFactory.newStateArray(), 3), "updateState:AccountNameAndAgeForm.clearBirthday");
+                    accountForm.updateState(StateUpdates.create(ArrayFactory.newValues(), 3), "updateState:AccountNameAndAgeForm.clearBirthday");
                     return;
                 }
                 return;
             }
             case 6: {
-                ((DeferredAction) Lazy.get(((DependencyHolder) target).actionProvider)).run();
+                ((DeferredAction) DependencyResolver.resolve(((DependencyHolder) target).actionProvider)).run();
                 return;
             }
             case 3: {
                 try {
-                    SurveyController surveyController = (SurveyController) target;
+                    SurveyDialogController surveyController = (SurveyDialogController) target;
                     // The dialog is dismissed before the state machine is told. If the transition
                     // is rejected, the user has already left the survey and the exception is only
                     // logged.
                     surveyController.dialog.dismiss();
-                    surveyController.stateMachine.onAction(SurveyAction.CLICK_CLOSE_BUTTON);
-                } catch (StateMachineException e) {
+                    surveyController.session.exit(SurveyExitReason.CLICK_CLOSE_BUTTON);
+                } catch (SurveyStateException e) {
                     // The args array fills indexes 0 to 2, so newArgsArray must return at least
                     // three slots.
-                    Object[] args = ArrayFactory.newArgsArray();
+                    Object[] args = ArrayFactory.newFormatArgs();
                     args[0] = "Survey Remix: ";
-                    args[1] = SurveyAction.CLICK_CLOSE_BUTTON;
+                    args[1] = SurveyExitReason.CLICK_CLOSE_BUTTON;
                     args[2] = "PLEASE FIX. Dismissing for user so the user isn't stuck in a bad UI state.";
                     Logger.warn("Survey Remix: ", "%s: Exiting survey via %s violated the state machine", e, args);
                 }
                 return;
             }
             case 7: {
-                EventBuilder.logDialogEvent((FindAccountLogger) target, "logout_dialog", "negative_button");
+                TalkEventLogger.logDialogAction((TalkEventFactory) target, "logout_dialog", "negative_button");
                 anInterface.cancel();
                 return;
             }
             case 2: {
-                BrowserFragment browserFragment = (BrowserFragment) target;
-                BrowserActivity activity = browserFragment.browserActivity;
+                SslErrorDialogFragment browserFragment = (SslErrorDialogFragment) target;
+                BrowserActivityHost activity = browserFragment.host;
                 // Only act while the fragment is resumed
-                if (activity != null && ((Fragment) browserFragment).mState >= 7) {
-                    BrowserView browserView = activity.getCurrentBrowserView();
+                if (activity != null && ((Fragment) browserFragment).isResumed()) {
+                    BrowserWebView browserView = activity.getCurrentWebView();
                     if (browserView != null) {
                         boolean isEnabled = activity.getIntent().getBooleanExtra("BrowserLiteIntent.InstagramExtras.EXTRA_SSL_ERROR_DIALOG_GO_BACK_FIX_ENABLED", false);
                         // The browser closes only when a single browser view remains and its
                         // history is empty. With the extra enabled, it also closes when the
                         // initial URL is an l.dalnera.com link and exactly one history entry
                         // exists.
-                        if (activity.browserViewStack.size() == 1) {
-                            if (browserView.getNavigationHistory().mHistoryEntryList.size() != 0) {
+                        if (activity.webViews.size() == 1) {
+                            if (browserView.getHistory().mHistoryEntryList.size() != 0) {
                                 if (isEnabled) {
                                     String str = activity.initialUrl;
-                                    if (str == null || !str.startsWith("https://l.dalnera.com") || browserView.getNavigationHistory().mHistoryEntryList.size() != 1) {
+                                    if (str == null || !str.startsWith("https://l.dalnera.com") || browserView.getHistory().mHistoryEntryList.size() != 1) {
                                         return;
                                     }
                                 } else {
                                     return;
                                 }
                             }
-                            browserFragment.browserActivity.closeBrowser(2, null);
+                            browserFragment.host.close(2, null);
                             return;
                         }
                     }
@@ -117,12 +119,12 @@ public class FlowDialogClickListener implements DialogInterface.OnClickListener 
                 return;
             }
             case 9: {
-                ((DatePickerState) target).clickedButton = i;
+                ((CustomDatePickerDialog) target).clickedButton = i;
                 break;
             }
             case 8: {
-                DatePickerState datePickerState = (DatePickerState) target;
-                DatePickerDialog.OnDateSetListener onDateSetListener = datePickerState.dateSetListener;
+                CustomDatePickerDialog datePickerState = (CustomDatePickerDialog) target;
+                DatePickerDialog.OnDateSetListener onDateSetListener = datePickerState.onDateSetListener;
                 // A missing listener or picker returns early, so clickedButton stays unchanged and
                 // focus is not cleared.
                 if (onDateSetListener != null) {
@@ -141,17 +143,17 @@ public class FlowDialogClickListener implements DialogInterface.OnClickListener 
                 }
             }
             case 5: {
-                FofOptInData fofOptInData = (FofOptInData) target;
-                EventBuilder.logDialogEvent((FindAccountLogger) Lazy.get(fofOptInData.loggerProvider), "fof_kid_upsell_dialog", "cancel");
+                KidUpsellDialog fofOptInData = (KidUpsellDialog) target;
+                TalkEventLogger.logDialogAction((TalkEventFactory) DependencyResolver.resolve(fofOptInData.talkEventFactoryRef), "fof_kid_upsell_dialog", "cancel");
                 // The cancel is logged before the upsell state is changed.
-                FofOptInData.onUpsellCancelled(fofOptInData);
+                KidUpsellDialog.close(fofOptInData);
                 return;
             }
             default:
                 return;
         }
         // Drop focus from the date picker dialog's focused view
-        if (anInterface instanceof DatePickerState) {
+        if (anInterface instanceof CustomDatePickerDialog) {
             Dialog dialog = (Dialog) anInterface;
             View currentFocus = dialog.getCurrentFocus();
             if (currentFocus != null) {

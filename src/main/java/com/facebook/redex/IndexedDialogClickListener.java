@@ -1,28 +1,24 @@
 package com.facebook.redex;
 
-import X.StringHelper;
-import X.ErrorLogger;
-import X.ContextUtils;
-import X.ArrayHelper;
-import X.ObjectHelper;
-import X.BackgroundTaskController;
-import X.LazyAccess;
-import X.LoggerTarget;
-import X.AnalyticsLogger;
-import X.StateHelper;
-import X.SurveyAction;
-import X.FofKidUpsellDialog;
-import X.UpsellHolder;
-import X.DatePickerState;
-import X.SurveyDialogHolder;
-import X.SurveyController;
-import X.SurveyStateException;
+import X.ArrayFactory;
+import X.BrowserActivityHost;
+import X.CustomDatePickerDialog;
+import X.DeferredAction;
+import X.DependencyHolder;
+import X.DependencyResolver;
 import X.ErrorHost;
-import X.AccountNameAndAgeForm;
+import X.FbLog;
+import X.Holder2;
+import X.KidUpsellDialog;
 import X.NtErrorHolder;
-import X.BrowserLiteActivity;
-import X.BrowserFragment;
-import X.BrowserSession;
+import X.SslErrorDialogFragment;
+import X.StateUpdates;
+import X.SurveyDialogController;
+import X.SurveyExitReason;
+import X.SurveySession;
+import X.SurveyStateException;
+import X.TalkEventFactory;
+import X.TalkEventLogger;
 
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
@@ -33,6 +29,8 @@ import android.view.View;
 import android.widget.DatePicker;
 
 import androidx.fragment.app.Fragment;
+
+import app.core.BrowserWebView;
 
 /**
  * One listener class serves several unrelated dialogs; actionId picks the behaviour and target
@@ -49,22 +47,22 @@ public class IndexedDialogClickListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int n) {
-        DatePickerState datePickerState;
+        CustomDatePickerDialog datePickerState;
         switch (this.actionId) {
             case 2: {
-                BrowserFragment fragment = (BrowserFragment) this.target;
-                BrowserLiteActivity activity = fragment.activity;
+                SslErrorDialogFragment fragment = (SslErrorDialogFragment) this.target;
+                BrowserActivityHost activity = fragment.host;
                 // The browser is only touched when an activity is attached and the fragment state
                 // is at least 7; otherwise the dialog is just cancelled.
-                if (activity != null && ((Fragment) fragment).A0E >= 7) {
-                    BrowserSession session = activity.getCurrentSession();
+                if (activity != null && ((Fragment) fragment).isResumed()) {
+                    BrowserWebView session = activity.getCurrentWebView();
                     if (session != null) {
                         boolean goBackFixEnabled = activity.getIntent()
                                 .getBooleanExtra("BrowserLiteIntent.InstagramExtras.EXTRA_SSL_ERROR_DIALOG_GO_BACK_FIX_ENABLED",
                                         false);
                         // Closing is limited to the last remaining session, so other open sessions
                         // are never torn down from this dialog.
-                        if (activity.sessions.size() == 1) {
+                        if (activity.webViews.size() == 1) {
                             // With history present the browser closes only when the extra is set,
                             // the initial URL starts with the l.dalnera.com prefix, and exactly
                             // one history entry exists; an empty history closes unconditionally.
@@ -78,7 +76,7 @@ public class IndexedDialogClickListener implements DialogInterface.OnClickListen
                                     return;
                                 }
                             }
-                            fragment.activity.closeBrowser(2, null);
+                            fragment.host.close(2, null);
                             return;
                         }
                     }
@@ -94,66 +92,66 @@ public class IndexedDialogClickListener implements DialogInterface.OnClickListen
                 NtErrorHolder errorHolder = (NtErrorHolder) this.target;
                 ErrorHost host = errorHolder.host;
                 Throwable error = errorHolder.error;
-                Context context = ContextUtils.getContext(host.owner);
+                Context context = host.owner.getContext();
                 AlertDialog.Builder builder = new AlertDialog.Builder(context)
                         .setTitle("[Acme-Only] NT Exception (detailed)");
                 // The message joins the error text and its cause; a null message or cause is
                 // appended as the string "null" by StringBuilder.
-                StringBuilder message = StringHelper.builderOf("Error Message:\n").append(error.getMessage()).append("\n\nCause:\n");
-                builder.setMessage(StringHelper.appendAndBuild(error.getCause(), message))
+                StringBuilder message = new StringBuilder("Error Message:\n").append(error.getMessage()).append("\n\nCause:\n");
+                builder.setMessage(message.append(error.getCause()).toString())
                         .setPositiveButton("ok", new IndexedDialogClickListener(host, 5)).show();
                 return;
             }
             case 6:
                 try {
-                    SurveyDialogHolder holder = (SurveyDialogHolder) this.target;
+                    SurveyDialogController holder = (SurveyDialogController) this.target;
                     Dialog dialog = holder.dialog;
                     if (dialog != null) {
                         dialog.dismiss();
                     }
-                    SurveyController controller = holder.controller;
+                    SurveySession controller = holder.session;
                     if (controller != null) {
-                        controller.exit(SurveyAction.CLICK_CLOSE_BUTTON);
+                        controller.exit(SurveyExitReason.CLICK_CLOSE_BUTTON);
                         return;
                     }
                     return;
                 } catch (SurveyStateException exception) {
-                    Object[] args = ArrayHelper.newObjectArray();
+                    Object[] args = ArrayFactory.newFormatArgs();
                     args[0] = "Survey Remix: ";
-                    args[1] = SurveyAction.CLICK_CLOSE_BUTTON;
+                    args[1] = SurveyExitReason.CLICK_CLOSE_BUTTON;
                     args[2] = "PLEASE FIX. Dismissing for user so the user isn't stuck in a bad UI state.";
-                    ErrorLogger.logSoftError("Survey Remix: ", "%s: Exiting survey via %s violated the state machine", exception, args);
+                    FbLog.errorf("Survey Remix: ", "%s: Exiting survey via %s violated the state machine", exception, args);
                     return;
                 }
             case 7:
                 dialogInterface.dismiss();
                 return;
             case 8: {
-                AccountNameAndAgeForm form = (AccountNameAndAgeForm) this.target;
+                Holder2 form = (Holder2) this.target;
                 // Field 3 is cleared only when a birthday is set, avoiding a needless state
                 // update.
                 if (form.birthday != null) {
-                    form.updateState(StateHelper.clearField(ObjectHelper.newArray(), 3), "updateState:AccountNameAndAgeForm.clearBirthday");
+                    form.updateState(StateUpdates.create(ArrayFactory.newValues(), 3), "updateState:AccountNameAndAgeForm.clearBirthday");
                     return;
                 }
                 return;
             }
             case 9: {
-                FofKidUpsellDialog upsellDialog = (FofKidUpsellDialog) this.target;
-                AnalyticsLogger.logEvent((LoggerTarget) LazyAccess.get(upsellDialog.logger), "fof_kid_upsell_dialog", "cancel");
-                FofKidUpsellDialog.dismiss(upsellDialog);
+                KidUpsellDialog upsellDialog = (KidUpsellDialog) this.target;
+                TalkEventLogger.logDialogAction((TalkEventFactory) DependencyResolver.resolve(upsellDialog.talkEventFactoryRef), "fof_kid_upsell_dialog", "cancel");
+                KidUpsellDialog.close(upsellDialog);
                 return;
             }
             case 10:
-                ((BackgroundTaskController) LazyAccess.get(((UpsellHolder) this.target).taskController)).run();
+                ((DeferredAction) DependencyResolver.resolve(((DependencyHolder) this.target).actionProvider)).run();
                 return;
             case 11:
-                AnalyticsLogger.logEvent((LoggerTarget) this.target, "logout_dialog", "negative_button");
+                TalkEventLogger.logDialogAction((TalkEventFactory) this.target, "logout_dialog", "negative_button");
                 dialogInterface.cancel();
                 return;
             case 12: {
-                datePickerState = (DatePickerState) this.target;
-                DatePickerDialog.OnDateSetListener listener = datePickerState.dateSetListener;
+                datePickerState = (CustomDatePickerDialog) this.target;
+                DatePickerDialog.OnDateSetListener listener = datePickerState.onDateSetListener;
                 if (listener != null) {
                     DatePicker picker = datePickerState.datePicker;
                     if (picker != null) {
@@ -167,16 +165,16 @@ public class IndexedDialogClickListener implements DialogInterface.OnClickListen
             }
             // Action 13 skips the date callback and only records the button.
             case 13:
-                datePickerState = (DatePickerState) this.target;
+                datePickerState = (CustomDatePickerDialog) this.target;
                 break;
             default:
                 return;
         }
         // Remember which button was pressed and drop focus from the picker dialog.
-        datePickerState.whichButton = n;
+        datePickerState.clickedButton = n;
         // Focus is cleared only when the dialog itself is a DatePickerState, so a plain dialog
         // keeps its focus.
-        if (dialogInterface instanceof DatePickerState) {
+        if (dialogInterface instanceof CustomDatePickerDialog) {
             View currentFocus = ((Dialog) dialogInterface).getCurrentFocus();
             if (currentFocus != null) {
                 currentFocus.clearFocus();

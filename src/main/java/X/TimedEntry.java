@@ -7,4 +7,10 @@ public class TimedEntry {
     public TimedEntry(long timestamp) {
         this.timestamp = timestamp;
     }
+
+    public final long time;
+
+    public TimedEntry(long time) {
+        this.time = time;
+    }
 }

@@ -12,8 +12,8 @@ public class StickerTag implements Parcelable {
     /** The tag's place in the pack's list of tags. */
     public int position;
 
-    /** Nothing is parcelled, so nothing is read. */
     public StickerTag(Parcel parcel) {
+        this.order = parcel.readInt();
     }
 
     @Override
@@ -23,5 +23,10 @@ public class StickerTag implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(order);
     }
+
+
+    /** The tag's place among the pack's tags: lower orders are shown first. */
+    public int order;
 }

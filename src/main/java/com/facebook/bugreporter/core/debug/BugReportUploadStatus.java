@@ -7,4 +7,14 @@ public class BugReportUploadStatus {
     public BugReportUploadStatus(long wallTimeOfLastUpdateOfStatus) {
         this.wallTimeOfLastUpdateOfStatus = wallTimeOfLastUpdateOfStatus;
     }
+
+    public final String reportId;
+    public final String status;
+    public final long wallTimeOfLastUpdateOfStatus;
+
+    public BugReportUploadStatus(String reportId, String status, long wallTimeOfLastUpdateOfStatus) {
+        this.reportId = reportId;
+        this.status = status;
+        this.wallTimeOfLastUpdateOfStatus = wallTimeOfLastUpdateOfStatus;
+    }
 }

@@ -564,11 +564,6 @@ public final class BoolUtils {
     }
 
 
-    /** The key of a map entry. */
-    public static <T> T entryKey(java.util.Map.Entry entry) {
-        return (T) entry.getKey();
-    }
-
     /** The value of a map entry. */
     public static <T> T entryValue(java.util.Map.Entry entry) {
         return (T) entry.getValue();

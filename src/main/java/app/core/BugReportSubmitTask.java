@@ -9,12 +9,11 @@ import java.io.File;
 import java.util.concurrent.Callable;
 
 /**
- * Fetches the user's mission state for the mission nux. Stand-in: no GraphQL server is reached,
- * so the fetch fails.
+ * A step of sending a bug report; kind 0 makes the report's batch folder (the folder its files are
+ * sent from) and gives its Uri. Its static submit fetches the user's mission state for the mission
+ * nux. Stand-in: no GraphQL server is reached, so the fetch fails.
  */
-public final class BugReportSubmitTask {
-    private BugReportSubmitTask() {}
-
+public final class BugReportSubmitTask implements Callable {
     public static ListenableFuture submit(Object executor, MissionNuxState state, FbUserSession session, int queryId) {
         return com.google.common.util.concurrent.Futures.immediateFailedFuture(
                 new IOException("No GraphQL server in this build: mission state query " + queryId));

@@ -136,11 +136,6 @@ public final class CollectionFieldLookup {
         return node.getCachedNullableTree(key, nodeClass, typeTag);
     }
 
-    /** The next node of a node list. */
-    public static GraphQLNode nextNode(java.util.Iterator iterator) {
-        return (GraphQLNode) iterator.next();
-    }
-
 
     /** The preferences that the provider gives, as the app's preference API (Android's are wrapped). */
     public static com.facebook.prefs.shared.FbSharedPreferences getPrefs(LazyProvider2 provider) {

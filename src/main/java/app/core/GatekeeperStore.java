@@ -74,10 +74,4 @@ public final class GatekeeperStore implements Gatekeeper {
         return isEnabled(id);
     }
 
-
-    /** A server-set boolean value, false until it is set. */
-    public final synchronized boolean getBoolean(long id) {
-        Object value = settings.get(id);
-        return value instanceof Boolean && (Boolean) value;
-    }
 }

@@ -9,11 +9,13 @@ public class NTStateJSVM {
 
     public NTStateJSVM(InjectionContext injectionContext) {
         this.injectionContext = injectionContext;
+        this.scope = null;
     }
 
     public final InjectionScope scope;
 
     public NTStateJSVM(InjectionScope scope) {
         this.scope = scope;
+        this.injectionContext = null;
     }
 }

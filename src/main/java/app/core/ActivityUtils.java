@@ -144,6 +144,25 @@ public final class ActivityUtils {
         return (android.app.Activity) ActivityResolver.findInContext(context, android.app.Activity.class);
     }
 
+    /** A function argument and its companion argument must not be null. */
+    public static void checkFunctionArgs(Object function, int arity, Object argument) {
+        Preconditions2.checkNotNullParameter(function, 0);
+        Preconditions2.checkNotNullParameter(argument, 1);
+    }
+
+
+    /** The arguments of a log format that names the error. */
+    public static Object[] toFormatArgs(Throwable throwable) {
+        return new Object[] {throwable};
+    }
+
+    /** The executor of a runner's scope; the completing thread when the scope is none. */
+    public static java.util.concurrent.Executor executorOf(Object scope) {
+        return scope instanceof java.util.concurrent.Executor ? (java.util.concurrent.Executor) scope
+                : com.google.common.util.concurrent.MoreExecutors.directExecutor();
+    }
+
+
     /** Cancels the future, if there is one, without interrupting it. */
     public static void cancelFuture(java.util.concurrent.Future future) {
         if (future != null) {

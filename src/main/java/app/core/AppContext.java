@@ -106,6 +106,12 @@ public final class AppContext {
         popScope();
     }
 
+    /** The running application. */
+    public static android.app.Application get() {
+        return (android.app.Application) AppContextProvider.get().getApplicationContext();
+    }
+
+
     /** Makes the service bound under the id, if it is not made yet. */
     public static void markEvent(int id) {
         getInstance(id);

@@ -83,6 +83,12 @@ public final class ArrayFactory {
         return (ExtraFileLogger) provider.get();
     }
 
+    /** A drawable of one colour. */
+    public static android.graphics.drawable.Drawable drawableOf(int color) {
+        return new android.graphics.drawable.ColorDrawable(color);
+    }
+
+
     public static java.util.concurrent.atomic.AtomicReference newEmptyAtomicReference() {
         return new java.util.concurrent.atomic.AtomicReference();
     }

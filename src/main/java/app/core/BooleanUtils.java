@@ -17,4 +17,19 @@ public final class BooleanUtils {
     public static ProviderWrapper getProviderContainer() {
         return LazyFactory2.lazyOf(ANALYTICS_LOGGER_ID);
     }
+
+    /** 24 dp (an icon's size) as the raw long bits of its double value. */
+    public static long getRawBitsOf24() {
+        return Double.doubleToRawLongBits(24.0d);
+    }
+
+
+    /** The class name of the failure. */
+    public static String className(Exception failure) {
+        return failure.getClass().getName();
+    }
+
+    public static boolean containsInt(java.util.AbstractCollection collection, int value) {
+        return collection.contains(value);
+    }
 }

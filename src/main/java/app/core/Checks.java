@@ -14,6 +14,11 @@ public final class Checks {
     return (Context) reference.get();
   }
 
+  /** The bitmap the reference holds. */
+  public static android.graphics.Bitmap getBitmap(BitmapSource source) {
+    return source.bitmap;
+  }
+
   public static <T> T assertNotNull(T value) {
     if (value == null) {
       throw new AssertionError("Unexpected null value");
@@ -46,5 +51,34 @@ public final class Checks {
     /** The value; the fallback for none. */
     public static int intValueChecked(Integer value, int fallback) {
         return value == null ? fallback : value;
+    }
+
+  /** 10 dp as the raw long bits of its double value. */
+  public static long getTenRawLongBits() {
+    return Double.doubleToRawLongBits(10.0d);
+  }
+
+
+  /** The model and the callback must not be null. */
+  public static void requireModelAndCallback(Object model, Object callback) {
+    checkNotNullParameter(model, 0);
+    checkNotNullParameter(callback, 1);
+  }
+
+
+    /** The context that a wrapper wraps. */
+    public static Context getBaseContext2(Context context) {
+        return ((android.content.ContextWrapper) context).getBaseContext();
+    }
+
+    /** The item at the index of the list. */
+    public static Object getListItem(java.util.List list, int index) {
+        return list.get(index);
+    }
+
+    /** The node's string under the key; "" when it has none. */
+    public static String getCachedStringOrEmpty(GraphNode node, int key) {
+        String value = node.getCachedNullableString(key);
+        return value == null ? "" : value;
     }
 }

@@ -103,4 +103,40 @@ public final class Clock2 {
             return id;
         }
     }
+
+    /** Whether the value is Boolean.TRUE. */
+    public static boolean isTrueValue(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    /** The entry's key, a string. */
+    public static String keyOf(java.util.Map.Entry entry) {
+        return (String) entry.getKey();
+    }
+
+    /** The raw bits of 100, a full size in percent. */
+    public static long nowMillis() {
+        return Double.doubleToRawLongBits(100.0);
+    }
+
+    /** The raw bits of an unset size (NaN): the default is kept. */
+    public static long defaultDuration() {
+        return Double.doubleToRawLongBits(Double.NaN);
+    }
+
+
+    /** Adds the file to a bug report's attachments, under its name (the map holds the uri's text). */
+    public static void putAttachment(android.net.Uri uri, String name, java.util.Map attachments) {
+        AttachmentUploader.upload(uri, name, attachments);
+    }
+
+    /** {@link #putAttachment} under the name the report writer calls. */
+    public static void putUri(android.net.Uri uri, String name, java.util.Map attachments) {
+        AttachmentUploader.upload(uri, name, attachments);
+    }
+
+    /** {@link #putAttachment} for a file's java.net uri. */
+    public static void putUri(java.net.URI uri, String name, java.util.Map attachments) {
+        attachments.put(name, uri.toString());
+    }
 }

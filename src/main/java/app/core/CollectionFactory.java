@@ -296,4 +296,44 @@ public final class CollectionFactory {
     public static android.util.SparseArray newSparseArray() {
         return new android.util.SparseArray();
     }
+
+    /** The error of reading a late-initialised property that was never set. */
+    public static RuntimeException uninitialized(String propertyName) {
+        return new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    /** The value of an outcome that carries nothing (Unit). */
+    public static Object emptyValue() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+
+    public static java.util.LinkedHashMap newLinkedMap() {
+        return new java.util.LinkedHashMap();
+    }
+
+    public static IllegalStateException newStateException(String message) {
+        return new IllegalStateException(message);
+    }
+
+
+    public static ArrayList newArrayList(int capacity) {
+        return new ArrayList(capacity);
+    }
+
+    public static java.util.Iterator entryIterator(java.util.Map map) {
+        return map.entrySet().iterator();
+    }
+
+    public static java.util.Iterator entrySetIterator(java.util.Map map) {
+        return map.entrySet().iterator();
+    }
+
+    public static String keyString(java.util.Map.Entry entry) {
+        return (String) entry.getKey();
+    }
+
+    public static String valueString(java.util.Map.Entry entry) {
+        return (String) entry.getValue();
+    }
 }

@@ -61,6 +61,25 @@ public final class ExperimentStore {
         return value.getBytes(java.nio.charset.StandardCharsets.UTF_8);
     }
 
+    /** The node's list under the key, its items made as the given class; empty when it has none. */
+    public static com.google.common.collect.ImmutableList getListNode(GraphNode node, Class modelClass, int key, int typeTag) {
+        return node.getCachedTreeList(key, modelClass, typeTag);
+    }
+
+
+    public static java.util.Iterator entryIterator(com.google.common.collect.ImmutableMap map) {
+        return map.entrySet().iterator();
+    }
+
+    public static Object nextItem(java.util.Iterator iterator) {
+        return iterator.next();
+    }
+
+    public static com.google.common.collect.ImmutableList emptyList() {
+        return com.google.common.collect.ImmutableList.of();
+    }
+
+
     /** A holder of the app's server-set switches and values (all off or zero until set). */
     public static Executor2 getProvider() {
         return new ProviderWrapper(new FixedProvider(GatekeeperStore.getInstance()));

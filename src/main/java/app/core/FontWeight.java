@@ -139,6 +139,36 @@ public final class FontWeight {
     public static final Integer STARTING = 1;
     public static final Integer READY = 2;
 
+    /** Style prop keys of a component's accessibility and colours. */
+    public static final Integer LABEL_COLOR = 801;
+    public static final Integer LABEL_VARIANT_COLOR = 802;
+    public static final Integer CLICKABLE = 803;
+    public static final Integer FOCUSABLE = 804;
+    public static final Integer CONTENT_DESCRIPTION = 805;
+
+    /** The style prop key of a component's width. */
+    public static final Integer VALUE_08 = 808;
+
+
+    // The reasons of an effect change that EffectManager compares by identity or value: 1 and 7
+    // clear the filter, 16 and 17 put touch-up aside and back, 6 is a reaction (the viewer owns it)
+    // and 8 an invite (the inviter owns it). No file gives the others' values; these are picked,
+    // distinct from those. A0Y is the revert that follows a reaction, ALTERNATE the reason of an
+    // item's alternate delivery.
+    public static final Integer SYSTEM = 0;
+    public static final Integer REACTION = 6;
+    public static final Integer INVITE = 8;
+    public static final Integer RESET = 2;
+    public static final Integer RESTORE = 3;
+    public static final Integer CAPTURE = 4;
+    public static final Integer ALTERNATE = 5;
+    public static final Integer A0Y = 9;
+
+    // The mode of the effect provider service that the effect factory registers. No file gives its
+    // value; picked.
+    public static final Integer A00 = 1;
+
+
     /** A section's loading states, as its load events handler hears them ({@link SectionLoader}). */
     public static final Integer LOADING = 1;
     public static final Integer SUCCEEDED = 2;

@@ -69,9 +69,9 @@ public final class GatekeeperStore implements Gatekeeper {
         return settings.containsKey(id);
     }
 
-    /** A server-set boolean value, false until it is set. */
-    public final synchronized boolean getBoolean(long id) {
-        Object value = settings.get(id);
-        return value instanceof Boolean && (Boolean) value;
+    /** {@link #isEnabled} under the name the config readers call. */
+    public final boolean getBoolean(long id) {
+        return isEnabled(id);
     }
+
 }

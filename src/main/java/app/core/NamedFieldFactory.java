@@ -162,4 +162,48 @@ public final class NamedFieldFactory {
   public static void putThrowable(Throwable throwable, String key, java.util.Map map) {
     map.put(key, String.valueOf(throwable));
   }
+
+  /** A new map that is safe to share between threads, sized for {@code capacity} entries. */
+  public static java.util.Map newSynchronizedMap(Integer capacity) {
+    return java.util.Collections.synchronizedMap(new java.util.HashMap(capacity));
+  }
+
+
+    /** The node's string list under the key; empty when it has none. */
+    public static java.util.List getStringList(GraphNode node, int key) {
+        java.util.List strings = new java.util.ArrayList();
+        for (Object item : node.getCachedTreeList(key, null, 0)) {
+            strings.add(String.valueOf(item));
+        }
+        return strings;
+    }
+
+  /** The object that the provider holds. */
+  public static Object classOf(LazyProvider2 provider) {
+    return provider.get();
+  }
+
+  /** A provider that holds nothing. */
+  public static LazyProvider2 emptyProvider() {
+    return new LazyProvider2() {
+      @Override
+      public Object get() {
+        return null;
+      }
+    };
+  }
+
+
+    /** The providers bound under the number (a multibinding); empty while none is bound. */
+    public static java.util.Set getProviders(int id) {
+        return ServiceLocator2.resolveSet(null, id);
+    }
+
+    /** The pair of the name and value, followed by the other pairs. */
+    public static ComponentPart[] pairsWith(String name, String value, ComponentPart... others) {
+        ComponentPart[] pairs = new ComponentPart[others.length + 1];
+        pairs[0] = new ComponentPart(name, value);
+        System.arraycopy(others, 0, pairs, 1, others.length);
+        return pairs;
+    }
 }

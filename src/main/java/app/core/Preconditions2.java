@@ -319,6 +319,86 @@ public final class Preconditions2 {
         requireNotNull(value, position);
     }
 
+    public static void checkParametersNotNull(Object first, Object second) {
+        checkBothNotNull(first, second);
+    }
+
+
+    /** A list element that must not be null. */
+    public static void checkNotNullElement(Object element) {
+        if (element == null) {
+            throw new NullPointerException("null element");
+        }
+    }
+
+    /** Both arguments must not be null. */
+    public static void checkParams(Object first, Object second) {
+        checkNotNullParameter(first, 0);
+        checkNotNullParameter(second, 1);
+    }
+
+    /** The one-element list of the value, or an empty list for null. */
+    public static java.util.List orEmpty(Object value) {
+        return value == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(value);
+    }
+
+    /** Whether the list holds the value. */
+    public static boolean isPresentIn(Object value, java.util.List list) {
+        return list.contains(value);
+    }
+
+    /** Both values must not be null. */
+    public static void requireBothNonNull(Object first, Object second) {
+        checkNotNullParameter(first, 0);
+        checkNotNullParameter(second, 1);
+    }
+
+
+    /** Whether the media effect plays over a time window of its own (time-based) rather than the whole track. */
+    public static boolean isApplicable(Object session, com.facebook.videolite.transcoder.base.composition.MediaEffect effect) {
+        return effect != null && effect.A00() != null;
+    }
+
+
+    /** Checks the name of a missing property is given; the caller then fails on it. */
+    public static void checkNotEmpty(String name) {
+        if (name == null || name.isEmpty()) {
+            throw new IllegalStateException("Missing property");
+        }
+    }
+
+
+    public static java.util.Iterator iteratorOf(java.util.LinkedList list) {
+        return list.iterator();
+    }
+
+    /** Throws a NullPointerException when the text is missing. */
+    public static void checkStringNotNull(String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    /** Throws a NullPointerException when the list is missing. */
+    public static void requireNonNullList(java.util.List list) {
+        if (list == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    /** A list of the one item. */
+    public static java.util.List listOf(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    /** Throws a NullPointerException when the result is missing. */
+    public static void requireNonNullResult(Object result) {
+        if (result == null) {
+            throw new NullPointerException();
+        }
+    }
+
+
     /** The bytes must be there and not empty. */
     public static void checkNotEmpty(byte[] data) {
         if (data == null || data.length == 0) {

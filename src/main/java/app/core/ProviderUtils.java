@@ -219,4 +219,59 @@ public final class ProviderUtils {
     public static java.util.List subListFrom(java.util.List list, java.util.ListIterator iterator) {
         return list.subList(0, iterator.nextIndex() + 1);
     }
+
+    /** A new empty list with room for as many elements as the collection holds. */
+    public static java.util.ArrayList newArrayList(java.util.AbstractCollection collection) {
+        return new java.util.ArrayList(collection.size());
+    }
+
+    /** The node's child under the key as a node of the given class, of whatever type the child is; null when missing. */
+    public static GraphQLNode getCachedNullableNode(GraphQLNode node, Class<? extends GraphQLNode> nodeClass, int key) {
+        Object value = com.facebook.graphservice.tree.TreeJNI.isRegistered(node.handle) ? com.facebook.graphservice.tree.TreeJNI.forHandle(node.handle).get(key) : null;
+        if (value == null) {
+            return null;
+        }
+        com.facebook.graphservice.tree.TreeJNI child = value instanceof com.facebook.graphservice.tree.TreeJNI
+                ? (com.facebook.graphservice.tree.TreeJNI) value : com.facebook.graphservice.tree.TreeJNI.forHandle(((Number) value).intValue());
+        return node.getCachedNullableTree(key, nodeClass, child.typeTag);
+    }
+
+
+    /** The node read as the given class, of the given type tag. */
+    public static GraphNode getNodeByType(GraphNode node, Class modelClass, int typeTag) {
+        return NullabilityUtils.getTypedNode(node, modelClass, 0, typeTag);
+    }
+
+    /** A provider of the wall clock. */
+    public static LazyProvider2 newRegistryProvider() {
+        return new LazyProvider2() {
+            @Override
+            public Object get() {
+                return (ValueCache) System::currentTimeMillis;
+            }
+        };
+    }
+
+    /**
+     * Runs a GraphQL query for the session. Stand-in: no GraphQL server is reached here, so the
+     * query fails.
+     */
+    public static com.google.common.util.concurrent.ListenableFuture executeQuery(GraphQlRequest request, com.facebook.auth.usersession.FbUserSession session) {
+        return com.google.common.util.concurrent.Futures.immediateFailedFuture(new java.io.IOException("No GraphQL server in this build: " + request.queryName));
+    }
+
+
+    public static java.util.Map newMap() {
+        return new java.util.LinkedHashMap();
+    }
+
+    /** The list, or an empty one for none. */
+    public static java.util.List toList(java.util.List list) {
+        return list != null ? list : java.util.Collections.emptyList();
+    }
+
+    /** The app's shared preferences. */
+    public static com.facebook.prefs.shared.FbSharedPreferences getSharedPreferences() {
+        return getSharedPreferencesCopy();
+    }
 }

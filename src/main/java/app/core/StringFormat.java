@@ -40,6 +40,12 @@ public final class StringFormat {
         return text + index;
     }
 
+    /** The four texts joined. */
+    public static String concat(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
+
     public static String formatWithInt(String text, int value) {
         return text + value;
     }

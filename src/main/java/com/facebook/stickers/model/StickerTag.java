@@ -9,8 +9,11 @@ import app.core.ParcelableCreator;
 public class StickerTag implements Parcelable {
     public static final Parcelable.Creator<StickerTag> CREATOR = (Parcelable.Creator) ParcelableCreator.forType(80);
 
-    /** Nothing is parcelled, so nothing is read. */
+    /** The tag's place in the pack's list of tags. */
+    public int position;
+
     public StickerTag(Parcel parcel) {
+        this.order = parcel.readInt();
     }
 
     @Override
@@ -20,5 +23,10 @@ public class StickerTag implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(order);
     }
+
+
+    /** The tag's place among the pack's tags: lower orders are shown first. */
+    public int order;
 }

@@ -1,0 +1,10 @@
+package app.core;
+
+/** The state of a video player, as its listeners and controllers read it. */
+public enum PlayerState {
+    PLAYING;
+
+    public boolean isPlaying() {
+        return this == PLAYING;
+    }
+}

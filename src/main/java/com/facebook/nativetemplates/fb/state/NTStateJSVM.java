@@ -1,0 +1,21 @@
+// Stand-in: the native templates' JavaScript engine state (a script engine, not rebuilt here); only the injection context that its bindings are looked up through is kept.
+package com.facebook.nativetemplates.fb.state;
+
+import X.InjectionContext;
+import shared.InjectionScope;
+
+public class NTStateJSVM {
+    public final InjectionContext injectionContext;
+
+    public NTStateJSVM(InjectionContext injectionContext) {
+        this.injectionContext = injectionContext;
+        this.scope = null;
+    }
+
+    public final InjectionScope scope;
+
+    public NTStateJSVM(InjectionScope scope) {
+        this.scope = scope;
+        this.injectionContext = null;
+    }
+}

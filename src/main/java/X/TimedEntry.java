@@ -1,10 +1,10 @@
 package X;
 
-/** Something stamped with a time; 0 or less is an unknown time, which sorts last. */
+/** An entry with the time it was made. */
 public class TimedEntry {
-    public long timestamp;
+    public final long time;
 
-    public TimedEntry(long timestamp) {
-        this.timestamp = timestamp;
+    public TimedEntry(long time) {
+        this.time = time;
     }
 }

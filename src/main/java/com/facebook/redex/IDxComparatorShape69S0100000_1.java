@@ -167,11 +167,11 @@ public class IDxComparatorShape69S0100000_1 implements Comparator {
                 if (timed2 == null) {
                     return -1;
                 }
-                long time = timed.timestamp;
+                long time = timed.time;
                 // When both timestamps are positive, the newer one comes first; a non-positive
                 // timestamp sorts last, as does a null item.
-                if (time > 0 && timed2.timestamp > 0) {
-                    long time2 = timed2.timestamp;
+                if (time > 0 && timed2.time > 0) {
+                    long time2 = timed2.time;
                     if (time < time2) {
                         return 1;
                     }
@@ -225,7 +225,7 @@ public class IDxComparatorShape69S0100000_1 implements Comparator {
                 // Longer strings come first.
                 return ((String) right).length() - ((String) left).length();
             case 15:
-                return ((StickerTag) left).position - ((StickerTag) right).position;
+                return ((StickerTag) left).order - ((StickerTag) right).order;
             case 16:
                 return ((Comparator) this.capturedObject).compare(((Map.Entry) left).getKey(), ((Map.Entry) right).getKey());
             default:

@@ -17,7 +17,7 @@ import X.SortContext;
 import X.TimedEntry;
 import X.Timestamped;
 import X.Versioned;
-import X.PluginOrdered;
+import X.OrderedPlugin;
 
 import android.util.Pair;
 
@@ -201,9 +201,9 @@ public class IDxComparatorShape70S0100000_1 implements Comparator {
 					// times sort newest first.
 					if (item != null) {
 						if (item2 != null) {
-							long size = item.timestamp;
+							long size = item.time;
 							if (size > 0L) {
-								long size2 = item2.timestamp;
+								long size2 = item2.time;
 								if (size2 > 0L) {
 									if (size >= size2) {
 										if (size > size2) {
@@ -254,8 +254,8 @@ public class IDxComparatorShape70S0100000_1 implements Comparator {
 				case 17: {
 					Pair pair = (Pair) obj;
 					Pair pair2 = (Pair) obj2;
-					int priority = ((PluginOrdered) pair.second).getPriority();
-					int priority2 = ((PluginOrdered) pair2.second).getPriority();
+					int priority = ((OrderedPlugin) pair.second).getOrder();
+					int priority2 = ((OrderedPlugin) pair2.second).getOrder();
 					// Duplicate priorities are rejected, so a sort fails loudly instead of picking
 					// an arbitrary order.
 					if (priority == priority2) {
@@ -271,7 +271,7 @@ public class IDxComparatorShape70S0100000_1 implements Comparator {
 				case 19: {
 					StickerTag tag = (StickerTag) obj;
 					StickerTag tag2 = (StickerTag) obj2;
-					return tag.position - tag2.position;
+					return tag.order - tag2.order;
 				}
 				case 20: {
 					Map.Entry entry = (Map.Entry) obj;

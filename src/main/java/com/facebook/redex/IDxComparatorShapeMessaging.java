@@ -7,7 +7,7 @@ import X.CommonUtils;
 import X.KeyExtractor;
 import X.NullChecks;
 import X.OrderedItem;
-import X.PluginOrdered;
+import X.OrderedPlugin;
 import app.core.MissionPrefKey;
 import X.PrefKeyFactory;
 import X.PrefKeys;
@@ -184,14 +184,14 @@ public class IDxComparatorShapeMessaging implements Comparator {
                 if (second == null) {
                     return -1;
                 }
-                if (first.timestamp <= 0L) {
+                if (first.time <= 0L) {
                     return 1;
                 }
-                if (second.timestamp <= 0L) {
+                if (second.time <= 0L) {
                     return -1;
                 }
-                if (first.timestamp >= second.timestamp) {
-                    if (first.timestamp > second.timestamp) {
+                if (first.time >= second.time) {
+                    if (first.time > second.time) {
                         return -1;
                     }
                     return 0;
@@ -228,8 +228,8 @@ public class IDxComparatorShapeMessaging implements Comparator {
                 return name.compareTo(otherName);
             }
             case 16: {
-                final int order = ((PluginOrdered)((Pair)o).second).getPriority();
-                final int order2 = ((PluginOrdered)((Pair)o2).second).getPriority();
+                final int order = ((OrderedPlugin)((Pair)o).second).getOrder();
+                final int order2 = ((OrderedPlugin)((Pair)o2).second).getOrder();
                 if (order == order2) {
                     // Two plugins with equal order are treated as an error rather than a tie;
                     // otherwise lower order comes first.
@@ -242,8 +242,8 @@ public class IDxComparatorShapeMessaging implements Comparator {
                 return ((String)o2).length() - ((String)o).length();
             }
             case 18: {
-                // Tags sort by ascending position.
-                return ((StickerTag)o).position - ((StickerTag)o2).position;
+                // Tags sort by ascending order value.
+                return ((StickerTag)o).order - ((StickerTag)o2).order;
             }
             case 19: {
                 // Only the entry keys are compared, using the comparator held in target.

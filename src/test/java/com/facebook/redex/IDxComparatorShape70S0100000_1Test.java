@@ -3,7 +3,7 @@ package com.facebook.redex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-import X.PluginOrdered;
+import X.OrderedPlugin;
 
 import android.util.Pair;
 
@@ -18,15 +18,15 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class IDxComparatorShape70S0100000_1Test {
-    private static Pair<String, PluginOrdered> plugin(String name, int priority) {
+    private static Pair<String, OrderedPlugin> plugin(String name, int priority) {
         return Pair.create(name, () -> priority);
     }
 
     @Test
     public void pluginsSortByTheirOrderingAndTwoWithOneOrderingFail() {
-        Pair<String, PluginOrdered> late = plugin("late", 9);
-        Pair<String, PluginOrdered> early = plugin("early", 1);
-        List<Pair<String, PluginOrdered>> plugins = new ArrayList<>(Arrays.asList(late, early));
+        Pair<String, OrderedPlugin> late = plugin("late", 9);
+        Pair<String, OrderedPlugin> early = plugin("early", 1);
+        List<Pair<String, OrderedPlugin>> plugins = new ArrayList<>(Arrays.asList(late, early));
 
         Collections.sort(plugins, new IDxComparatorShape70S0100000_1(null, 17));
 

@@ -1,4 +1,4 @@
-// Only what app.core.ParcelableCreator (type 80) calls: no file describes StickerTag beyond its parcel constructor and its array.
+// Only what its callers use: app.core.ParcelableCreator (type 80) reads it back from its parcel, and the comparators sort tags by their order.
 package com.facebook.stickers.model;
 
 import android.os.Parcel;
@@ -9,11 +9,11 @@ import app.core.ParcelableCreator;
 public class StickerTag implements Parcelable {
     public static final Parcelable.Creator<StickerTag> CREATOR = (Parcelable.Creator) ParcelableCreator.forType(80);
 
-    /** The tag's place in the pack's list of tags. */
-    public int position;
+    /** The tag's place among the pack's tags: lower orders are shown first. */
+    public int order;
 
-    /** Nothing is parcelled, so nothing is read. */
     public StickerTag(Parcel parcel) {
+        this.order = parcel.readInt();
     }
 
     @Override
@@ -23,5 +23,6 @@ public class StickerTag implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(order);
     }
 }

@@ -66,6 +66,11 @@ public final class FbInjector extends shared.Injector {
     bind(33073, "app.core.ViewRootInfo", true);
     bind(33723, "app.core.AttachmentFiles", true);
     bind(19526, "app.core.MemoryInfoProvider", true);
+    bind(33283, "app.core.RageShakeDetector", true);
+    bind(49444, "app.core.MobileConfigBundle", false);
+    bind(49445, "app.core.MobileConfigBundle", false);
+    bindSupplied(19170, "X.ConnectivityManagerSupplier");
+    bind(49308, "app.core.DebugLogStore", true);
     // The background executor that a bug report is made on.
     bind(19899, "app.core.DefaultExecutorService", true);
     bind(3040, "X.GcmState", true);
@@ -256,6 +261,10 @@ public final class FbInjector extends shared.Injector {
     bind(18014, "X.ErrorReporter", true);
     bind(18405, "X.ParticipantInfoLoader", true);
     bind(20368, "X.MainThreadExecutor", true);
+    // The UI thread's executor and its delayed-work scheduler (the content search loader, the
+    // carousel item view, the camera preview).
+    bind(19854, "X.MainThreadExecutor", true);
+    bind(19866, "app.core.HandlerScheduler", true);
     bind(18988, "shared.ConsentGate", true);
     bind(17316, "shared.EffectRegistry", true);
     bind(17233, "shared.EffectsManager", true);
@@ -457,6 +466,28 @@ public final class FbInjector extends shared.Injector {
     bind(16993, "shared.Typefaces", true);
     // The tinted icons of the video player's close button (part 18).
     bind(480, "X.IconFactory", true);
+    // A call's camera effects (EffectManager, part 14): the main thread's handler, the slots'
+    // values, the gallery picker whose items a new effect clears, the config, the timed-effect timeout, and the session-scoped services (one per
+    // session through ScopedProviderImpl): the loading deps, the camera pipeline's holder, the
+    // delivery experiment, the shared-effect session and the audio bridge; what the camera knows of the device.
+    bind(19852, "app.core.MainLooperHandler", true);
+    bind(33587, "app.core.EffectStateHolder", false);
+    bind(33592, "app.core.EffectSwapManager", true);
+    bind(33594, "app.core.GalleryPickerDataSource", true);
+    bind(33411, "app.core.EffectGateConfig", true);
+    bind(33591, "app.core.EffectTimeout", true);
+    bind(33472, "app.core.EffectManagerDeps", false);
+    bind(33699, "app.core.EffectPipelineProvider", false);
+    bind(33499, "app.core.ExperimentChecker", false);
+    bind(33590, "app.core.SharedEffectSession", false);
+    bind(33589, "app.core.AudioEffectBridge", false);
+    bind(33563, "app.core.DeviceInfo", true);
+    // The effect factory that an effect manager loads avatar effects through, and what it reads:
+    // the session maker, the session's effects config, the locale.
+    bindSupplied(293, "app.core.EffectFactorySupplier");
+    bind(33593, "app.core.EffectFactoryDelegate", true);
+    bind(33457, "app.core.EffectsConfigSource", false);
+    bind(19102, "app.core.LocaleProvider", true);
   }
 
   private final Context mContext;

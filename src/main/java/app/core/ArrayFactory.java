@@ -82,4 +82,14 @@ public final class ArrayFactory {
     public static ExtraFileLogger getExtraFileLogger(LazyProvider2 provider) {
         return (ExtraFileLogger) provider.get();
     }
+
+    /** A drawable of one colour. */
+    public static android.graphics.drawable.Drawable drawableOf(int color) {
+        return new android.graphics.drawable.ColorDrawable(color);
+    }
+
+
+    public static java.util.concurrent.atomic.AtomicReference newEmptyAtomicReference() {
+        return new java.util.concurrent.atomic.AtomicReference();
+    }
 }

@@ -11,13 +11,23 @@ import android.content.Context;
 public class AutofillSession {
     public final Context context;
     public final ContextHolder6 contextHolder;
+    /** The colours of the design system's roles in the screen's context. */
+    public final ColorResolver colors;
     public final AutofillState state;
     public final AutofillExperiments experiments;
 
     public AutofillSession(Context context, AutofillState state, AutofillExperiments experiments) {
         this.context = context;
         this.contextHolder = new ContextHolder6(context);
+        this.colors = new ColorResolver(context);
         this.state = state;
         this.experiments = experiments;
+        this.themeContext = this.contextHolder;
+        this.toastContext = new ContextRef(context);
     }
+
+    /** The screen that the session's toasts show on. */
+    public final ContextRef toastContext;
+    /** The themed context that the session's popups resolve their colours in. */
+    public final ContextHolder6 themeContext;
 }

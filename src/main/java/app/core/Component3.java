@@ -52,4 +52,39 @@ public abstract class Component3 extends Component {
     public void setKey(String key) {
         this.key = key;
     }
+
+    /** {@link TextSize#applyLineSpacing} under the name the payment components use. */
+    public static void applyTextSpacing(TextLayoutSpec spec, DimensionResolver dimensions, long lineHeightBits) {
+        TextSize.applyLineSpacing(spec, dimensions, lineHeightBits);
+    }
+
+    /** Gives the theme reference the colour of the role in the context. */
+    public static void applyTheme(android.content.Context context, ThemeRef themeRef, ColorToken token) {
+        themeRef.token = token;
+        themeRef.color = token.resolve(context);
+    }
+
+
+    /** The typeface of a text: the given one, in the component context. */
+    public static android.graphics.Typeface resolveTypeface(android.content.Context context, android.graphics.Typeface typeface, ComponentContext componentContext) {
+        return typeface;
+    }
+
+    /** Gives the text its line height (dp bits); an unset (NaN) height keeps the default. */
+    public static void applyLayout(TextComponentSpec spec, X.ResourceResolver resources, long lineHeightBits) {
+        double dp = Double.longBitsToDouble(lineHeightBits);
+        if (!Double.isNaN(dp)) {
+            spec.lineHeightPx = resources.dipsToPixels((float) dp);
+        }
+    }
+
+    /** Adds the text that the builder specified to the children. */
+    public static void addTo(Style style, TextComponentBuilder builder, TextComponentSpec spec, java.util.List children) {
+        children.add(spec.build());
+    }
+
+    /** The context that the holder's component renders its children in. */
+    public static LandscapeComponent getComponentContext(ViewModelHolder holder) {
+        return holder.componentContext;
+    }
 }

@@ -10,7 +10,7 @@ public class ComponentBuilder2 extends ComponentContext2 {
 
     protected ComponentBuilder2(ComponentContext context) {
         super(context);
-        this.componentContext = context;
+        this.componentContext = this.context;
     }
 
     public static ComponentBuilder2 of(ComponentContext context) {
@@ -20,5 +20,12 @@ public class ComponentBuilder2 extends ComponentContext2 {
     /** {@link #of} under the name some components use. */
     public static ComponentBuilder2 create(ComponentContext context) {
         return of(context);
+    }
+
+    /** The progress bar that the built component mounts; null when it mounts none. */
+    public BarDescriptor descriptor;
+
+    public void setDescriptor(BarDescriptor descriptor) {
+        this.descriptor = descriptor;
     }
 }

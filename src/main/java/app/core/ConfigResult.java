@@ -11,4 +11,10 @@ public interface ConfigResult {
     boolean isConsistencyLoggingNeeded(ConsistencyLogSource source);
 
     void logConfigs(String names, ConsistencyLogSource source, Map logbook);
+
+    /** The flags of this config that are logged for consistency, as a JSON text (its debug dump). */
+    String getConsistencyLoggingFlagsJSON();
+
+    /** Logs whether the configs stored on the device agree with the ones in memory. */
+    void logStorageConsistency();
 }

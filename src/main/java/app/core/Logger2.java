@@ -110,4 +110,41 @@ public final class Logger2 {
     public static void logMessage(String tag, String message) {
         warn(tag, message);
     }
+
+    public static void warnWithCause(String tag, Throwable cause, String message) {
+        android.util.Log.w(tag, message, cause);
+    }
+
+    public static void errorWithCause(String tag, Throwable cause, String message) {
+        android.util.Log.e(tag, message, cause);
+    }
+
+    public static void error(String tag, String message) {
+        android.util.Log.e(tag, message);
+    }
+
+    public static void warnForClass(Class tag, String message, Throwable cause) {
+        android.util.Log.w(tag.getSimpleName(), message, cause);
+    }
+
+    public static void warnFormat(String tag, String format, Object... arguments) {
+        android.util.Log.w(tag, String.format(java.util.Locale.US, format, arguments));
+    }
+
+
+    /** Logs a warning with its cause. */
+    public static void warn(String tag, Throwable cause, String message) {
+        warn(tag, message, cause);
+    }
+
+    /** Logs a warning formatted from the arguments (a throwable last is logged as the cause). */
+    public static void warnf(String tag, String format, Object... args) {
+        Throwable cause = args.length > 0 && args[args.length - 1] instanceof Throwable ? (Throwable) args[args.length - 1] : null;
+        warn(tag, String.format(java.util.Locale.US, format, args), cause);
+    }
+
+    /** Logs a warning formatted from the arguments, under the class's name. */
+    public static void warnfForClass(Class owner, String format, Object[] args) {
+        warn(owner.getSimpleName(), String.format(java.util.Locale.US, format, args));
+    }
 }

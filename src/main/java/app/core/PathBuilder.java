@@ -111,4 +111,15 @@ public abstract class PathBuilder {
   public static MissionPrefKey appendKey(MissionPrefKey parent, String segment) {
     return create(parent, segment);
   }
+
+  /** The user's own key under {@code key}. */
+  public static MissionPrefKey userKey(MissionPrefKey key, String userId) {
+    return create(key, userId);
+  }
+
+
+  /** {@link #childPath} under the name the file cache calls. */
+  public final MissionPrefKey extend(String segment) {
+    return childPath(segment);
+  }
 }

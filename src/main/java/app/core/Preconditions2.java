@@ -318,4 +318,116 @@ public final class Preconditions2 {
     public static void checkState(Object value, int position) {
         requireNotNull(value, position);
     }
+
+    public static void checkParametersNotNull(Object first, Object second) {
+        checkBothNotNull(first, second);
+    }
+
+
+    /** A list element that must not be null. */
+    public static void checkNotNullElement(Object element) {
+        if (element == null) {
+            throw new NullPointerException("null element");
+        }
+    }
+
+    /** Both arguments must not be null. */
+    public static void checkParams(Object first, Object second) {
+        checkNotNullParameter(first, 0);
+        checkNotNullParameter(second, 1);
+    }
+
+    /** The one-element list of the value, or an empty list for null. */
+    public static java.util.List orEmpty(Object value) {
+        return value == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(value);
+    }
+
+    /** Whether the list holds the value. */
+    public static boolean isPresentIn(Object value, java.util.List list) {
+        return list.contains(value);
+    }
+
+    /** Both values must not be null. */
+    public static void requireBothNonNull(Object first, Object second) {
+        checkNotNullParameter(first, 0);
+        checkNotNullParameter(second, 1);
+    }
+
+
+    /** Whether the media effect plays over a time window of its own (time-based) rather than the whole track. */
+    public static boolean isApplicable(Object session, com.facebook.videolite.transcoder.base.composition.MediaEffect effect) {
+        return effect != null && effect.A00() != null;
+    }
+
+
+    /** Checks the name of a missing property is given; the caller then fails on it. */
+    public static void checkNotEmpty(String name) {
+        if (name == null || name.isEmpty()) {
+            throw new IllegalStateException("Missing property");
+        }
+    }
+
+
+    public static java.util.Iterator iteratorOf(java.util.LinkedList list) {
+        return list.iterator();
+    }
+
+    /** Throws a NullPointerException when the text is missing. */
+    public static void checkStringNotNull(String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    /** Throws a NullPointerException when the list is missing. */
+    public static void requireNonNullList(java.util.List list) {
+        if (list == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    /** A list of the one item. */
+    public static java.util.List listOf(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    /** Throws a NullPointerException when the result is missing. */
+    public static void requireNonNullResult(Object result) {
+        if (result == null) {
+            throw new NullPointerException();
+        }
+    }
+
+
+    /** The bytes must be there and not empty. */
+    public static void checkNotEmpty(byte[] data) {
+        if (data == null || data.length == 0) {
+            throw new IllegalArgumentException("empty data");
+        }
+    }
+
+    /** Both lists of a change must be given; true once they are. */
+    public static boolean hasChanges(java.util.List added, java.util.List removed) {
+        checkNotNull(added, 0);
+        checkNotNull(removed, 1);
+        return true;
+    }
+
+    /** A peer's id and metadata must be given; true once they are. */
+    public static boolean isValidPeer(String peerId, Object metadata) {
+        checkNotNull(peerId, 0);
+        checkNotNull(metadata, 1);
+        return true;
+    }
+
+    public static java.util.List singletonList(Object value) {
+        return java.util.Collections.singletonList(value);
+    }
+
+    /** The value must be given. */
+    public static void ensureNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

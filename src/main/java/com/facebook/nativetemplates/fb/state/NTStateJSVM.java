@@ -2,11 +2,20 @@
 package com.facebook.nativetemplates.fb.state;
 
 import X.InjectionContext;
+import shared.InjectionScope;
 
 public class NTStateJSVM {
     public final InjectionContext injectionContext;
 
     public NTStateJSVM(InjectionContext injectionContext) {
         this.injectionContext = injectionContext;
+        this.scope = null;
+    }
+
+    public final InjectionScope scope;
+
+    public NTStateJSVM(InjectionScope scope) {
+        this.scope = scope;
+        this.injectionContext = null;
     }
 }

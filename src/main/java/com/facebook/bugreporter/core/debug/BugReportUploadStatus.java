@@ -1,6 +1,6 @@
 package com.facebook.bugreporter.core.debug;
 
-/** Where a bug report's upload stands, and when (wall time, milliseconds) that last changed. */
+/** Where a bug report's upload stands, and when (wall time, ms) that status last changed. */
 public class BugReportUploadStatus {
     public final String reportId;
     public final String status;

@@ -32,6 +32,11 @@ public final class AppStateChecker {
         return LazyFactory2.lazyOf(BACKGROUND_EXECUTOR_ID);
     }
 
+    /** The executor that mutation runners deliver their outcomes on: the background executor. */
+    public static ProviderWrapper getExecutor() {
+        return createExecutor();
+    }
+
     /** The text of the view as a string. */
     public static String readText(android.widget.TextView view) {
         return view.getText().toString();

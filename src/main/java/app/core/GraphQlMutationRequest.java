@@ -4,7 +4,7 @@ package app.core;
  * A GraphQL mutation as it is sent: the class its response parses into, its name, the key its
  * input goes under, the client it is sent for, and the numbers the server knows it by.
  */
-public class GraphQlMutationRequest {
+public class GraphQlMutationRequest extends QueryRequestBase {
     public final Class responseClass;
     public final String name;
     public final String schema;

@@ -331,4 +331,9 @@ public final class ProviderWrapper extends LazyProvider2 {
   public static long getTimestamp(ProviderWrapper wrapper) {
     return ((com.facebook.common.time.RealtimeSinceBootClock) wrapper.provider.get()).now();
   }
+
+  /** {@link #bindFuture(ProviderWrapper, com.google.common.util.concurrent.FutureCallback, ListenableFuture)} under the name the mission checks use. */
+  public static void createFactoryMethod(ProviderWrapper wrapper, com.google.common.util.concurrent.FutureCallback callback, ListenableFuture future) {
+    bindFuture(wrapper, callback, future);
+  }
 }

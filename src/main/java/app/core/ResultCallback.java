@@ -4,18 +4,38 @@ import android.app.Activity;
 import android.util.Log;
 
 import com.facebook.auth.usersession.FbUserSession;
+import com.google.common.util.concurrent.FutureCallback;
 
 import java.util.List;
 import java.util.concurrent.Executor;
 
 /**
  * Runs a screen's startup tasks on an executor and reports the failures, each under the caller's
- * source number.
+ * source number. Made with a number, it is also a future's outcome callback; no file holds the
+ * cases of the numbers it is made with (25, 30, 31), so an outcome does nothing.
  */
-public final class ResultCallback {
+public final class ResultCallback implements FutureCallback<Object> {
     private static final String TAG = "ResultCallback";
+    public final int type;
+    public final Object firstArg;
+    public final Object secondArg;
 
     private ResultCallback() {
+        this(-1, null, null);
+    }
+
+    public ResultCallback(int type, Object firstArg, Object secondArg) {
+        this.type = type;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+    }
+
+    @Override
+    public void onFailure(Throwable error) {
     }
 
     public static void attach(final StartupTasks tasks, final FbUserSession session, Activity activity, Executor executor, final int source) {

@@ -1,0 +1,18 @@
+package app.core;
+
+import com.facebook.auth.usersession.FbUserSession;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+
+import java.io.IOException;
+
+/** Stand-in for the GraphQL server's executor: no server is reached, so each mutation fails. */
+public final class GraphQlExecutor {
+    private GraphQlExecutor() {}
+
+    public static ListenableFuture execute(FbUserSession session, GraphQlMutationRequest request) {
+        SettableFuture future = SettableFuture.create();
+        future.setException(new IOException("No GraphQL server in this build: " + request.name));
+        return future;
+    }
+}

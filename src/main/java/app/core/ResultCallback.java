@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
  * source number. Made with a number, it is also a future's outcome callback; no file holds the
  * cases of the numbers it is made with (25, 30, 31), so an outcome does nothing.
  */
-public final class ResultCallback implements FutureCallback<Object> {
+public final class ResultCallback implements FutureCallback<Object>, X.ResultCallback {
     private static final String TAG = "ResultCallback";
     public final int type;
     public final Object firstArg;

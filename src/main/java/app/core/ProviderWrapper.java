@@ -306,6 +306,11 @@ public final class ProviderWrapper extends LazyProvider2 {
     return (SoftErrorReporter) provider.get();
   }
 
+  /** The outcome callback is both a future callback and a result callback: handed on as the former. */
+  public static void bindFuture(ProviderWrapper wrapper, ResultCallback callback, ListenableFuture future) {
+    bindFuture(wrapper, (com.google.common.util.concurrent.FutureCallback) callback, future);
+  }
+
   /** Hands the future's result or failure to the callback on the wrapped executor. */
   public static void bindFuture(ProviderWrapper wrapper, X.ResultCallback callback, ListenableFuture future) {
     com.google.common.util.concurrent.Futures.addCallback(future, new com.google.common.util.concurrent.FutureCallback() {

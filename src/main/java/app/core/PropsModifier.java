@@ -13,4 +13,9 @@ public final class PropsModifier {
     public static Style withPropMasked(Style parent, Object key, Object value, int unit) {
         return LayoutBindings.bind(parent, key, value, unit);
     }
+
+    /** {@link #withPropMasked} under the name the progress bar's props are set with. */
+    public static Style withProp(Style parent, Object key, Object value, int unit) {
+        return withPropMasked(parent, key, value, unit);
+    }
 }

@@ -2,16 +2,16 @@ package app.core;
 
 import android.text.TextUtils;
 
-/** How a design-system text is cut: where the ellipsis goes, its line limit and its option flags. */
+/** A design-system text's spec: where the ellipsis goes, its own text (null when the text is given apart), its line limit and its option flags. */
 public final class TextSpec {
     public final TextUtils.TruncateAt truncateAt;
-    public final Object linkHandler;
+    public final CharSequence text;
     public final int maxLines;
     public final int flags;
 
-    public TextSpec(TextUtils.TruncateAt truncateAt, Object linkHandler, int maxLines, int flags) {
+    public TextSpec(TextUtils.TruncateAt truncateAt, CharSequence text, int maxLines, int flags) {
         this.truncateAt = truncateAt;
-        this.linkHandler = linkHandler;
+        this.text = text;
         this.maxLines = maxLines;
         this.flags = flags;
     }

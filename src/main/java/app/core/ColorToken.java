@@ -15,7 +15,10 @@ public enum ColorToken {
     CARD_BACKGROUND(0xFFFFFFFF, 0xFF242526),
     PRESSED_BACKGROUND(0xFFE4E6EB, 0xFF3A3B3C),
     /** The background of the overflow menu's rows. */
-    OVERFLOW_MENU(0xFFF0F2F5, 0xFF18191A);
+    OVERFLOW_MENU(0xFFF0F2F5, 0xFF18191A),
+    SECONDARY_TEXT(0xFF65676B, 0xFFB0B3B8),
+    /** The icon of a status line (the website connection's lock). */
+    STATUS_ICON(0xFF65676B, 0xFFB0B3B8);
 
     public final int lightColor;
     public final int darkColor;

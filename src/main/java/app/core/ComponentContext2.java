@@ -13,10 +13,13 @@ public class ComponentContext2 {
     /** The context the children are made in, as the surface context they read it as. */
     public final LandscapeComponent context;
     public final List<Component> children = new ArrayList<>();
+    /** The same context, under the name the menu rows read it by. */
+    public final LandscapeComponent renderContext;
 
     protected ComponentContext2(ComponentContext context) {
         this.context = context instanceof LandscapeComponent ? (LandscapeComponent) context
                 : new LandscapeComponent(context.getAndroidContext());
+        this.renderContext = this.context;
     }
 
     public static ComponentContext2 create(ComponentContext context) {

@@ -13,4 +13,9 @@ public final class PropsModifier {
     public static Style withPropMasked(Style parent, Object key, Object value, int unit) {
         return LayoutBindings.bind(parent, key, value, unit);
     }
+
+    /** The prop with the given unit; the same as {@link #withPropMasked}. */
+    public static Style withProp(Style parent, Object key, Object value, int unit) {
+        return LayoutBindings.bind(parent, key, value, unit);
+    }
 }

@@ -90,6 +90,13 @@ public final class ResultCodes {
     public static final Integer CLICK_ACTION = CLICK_HANDLER;
     public static final Integer PADDING_TOP = 111;
     public static final Integer PADDING_BOTTOM = 112;
+    /** Style keys of the website connection panel: vertical padding, start margin, the title and body text styles, an accessibility attribute and focusability. */
+    public static final Integer PADDING_VERTICAL = 113;
+    public static final Integer MARGIN_START = 114;
+    public static final Integer TITLE_STYLE = 115;
+    public static final Integer BODY_STYLE = 116;
+    public static final Integer ATTRIBUTE = 117;
+    public static final Integer FOCUSABLE = 118;
 
 
     /** The direction a media filter is played in: forward, or reversed. No file gives their values; picked, distinct. */

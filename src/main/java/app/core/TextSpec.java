@@ -9,6 +9,9 @@ public final class TextSpec {
     public final int maxLines;
     public final int flags;
 
+    /** The text the spec is for, where a control reads it for accessibility; null when the spec only cuts a text. */
+    public CharSequence text;
+
     public TextSpec(TextUtils.TruncateAt truncateAt, Object linkHandler, int maxLines, int flags) {
         this.truncateAt = truncateAt;
         this.linkHandler = linkHandler;

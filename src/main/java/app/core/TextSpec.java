@@ -15,4 +15,8 @@ public final class TextSpec {
         this.maxLines = maxLines;
         this.flags = flags;
     }
+
+
+    /** The text the spec is for, where a control reads it for accessibility; null when the spec only cuts a text. */
+    public CharSequence text;
 }

@@ -87,4 +87,9 @@ public abstract class Component3 extends Component {
     public static LandscapeComponent getComponentContext(ViewModelHolder holder) {
         return holder.componentContext;
     }
+
+    /** The handler of the component's taps: ArgBinder's case for the component (its state). */
+    public static Callback eventHandler(ViewModelHolder holder, Component3 component, int caseId) {
+        return ArgBinder.create(component, caseId);
+    }
 }

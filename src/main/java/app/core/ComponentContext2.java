@@ -15,8 +15,6 @@ public class ComponentContext2 {
     /** The same context, under the name the menu rows read it by. */
     public final LandscapeComponent renderContext;
     public final List<Component> children = new ArrayList<>();
-    /** The same context, under the name the menu rows read it by. */
-    public final LandscapeComponent renderContext;
 
     protected ComponentContext2(ComponentContext context) {
         this.context = context instanceof LandscapeComponent ? (LandscapeComponent) context

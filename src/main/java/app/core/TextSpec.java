@@ -16,7 +16,4 @@ public final class TextSpec {
         this.flags = flags;
     }
 
-
-    /** The text the spec is for, where a control reads it for accessibility; null when the spec only cuts a text. */
-    public CharSequence text;
 }

@@ -1,8 +1,6 @@
 package app.core;
 
-import X.MountType;
 
-import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
@@ -10,7 +8,7 @@ import android.widget.ImageView;
  * A drawable shown as an image, scaled in its bounds as the scale type says, with its style; the
  * flag tells whether the image keeps its drawable's state in step with the view (pressed, ...).
  */
-public final class Builder extends Component3 {
+public final class Builder extends ImageViewComponent {
     public final Drawable drawable;
     public final ImageView.ScaleType scaleType;
     public final Style style;
@@ -22,16 +20,6 @@ public final class Builder extends Component3 {
         this.scaleType = scaleType;
         this.style = style;
         this.useDrawableState = useDrawableState;
-    }
-
-    @Override
-    public MountType getMountType() {
-        return MountType.VIEW;
-    }
-
-    @Override
-    public Object onCreateMountContent(Context context) {
-        return new ImageView(context);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.core;
 
-import X.MountType;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -13,7 +12,7 @@ import android.widget.ImageView;
  * panel shows its status with it (its code names it IconButtonComponent, a name that the autofill rows
  * give to their highlight background).
  */
-public final class FdsIconButtonComponent extends Component3 {
+public final class FdsIconButtonComponent extends ImageViewComponent {
     public final IconType icon;
     public final ButtonSize size;
     public final ButtonStyle style;
@@ -43,16 +42,6 @@ public final class FdsIconButtonComponent extends Component3 {
             default:
                 return android.R.drawable.ic_media_play;
         }
-    }
-
-    @Override
-    public MountType getMountType() {
-        return MountType.VIEW;
-    }
-
-    @Override
-    public Object onCreateMountContent(Context context) {
-        return new ImageView(context);
     }
 
     @Override

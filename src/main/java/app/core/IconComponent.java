@@ -1,8 +1,6 @@
 package app.core;
 
-import X.MountType;
 
-import android.content.Context;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
@@ -11,7 +9,7 @@ import android.widget.ImageView;
  * An icon of a row: a drawable (given, or a resource tinted in a colour), its size and padding in
  * pixels and a background resource; it shows as an image view.
  */
-public final class IconComponent extends Component3 {
+public final class IconComponent extends ImageViewComponent {
     public Drawable drawable;
     public int drawableRes;
     /** The tint of a resource icon; null for none. */
@@ -24,16 +22,6 @@ public final class IconComponent extends Component3 {
 
     public IconComponent() {
         super("Icon");
-    }
-
-    @Override
-    public MountType getMountType() {
-        return MountType.VIEW;
-    }
-
-    @Override
-    public Object onCreateMountContent(Context context) {
-        return new ImageView(context);
     }
 
     @Override

@@ -313,17 +313,7 @@ public final class ProviderWrapper extends LazyProvider2 {
 
   /** Hands the future's result or failure to the callback on the wrapped executor. */
   public static void bindFuture(ProviderWrapper wrapper, X.ResultCallback callback, ListenableFuture future) {
-    com.google.common.util.concurrent.Futures.addCallback(future, new com.google.common.util.concurrent.FutureCallback() {
-      @Override
-      public void onSuccess(Object result) {
-        callback.onSuccess(result);
-      }
-
-      @Override
-      public void onFailure(Throwable throwable) {
-        callback.onFailure(throwable);
-      }
-    }, (Executor) wrapper.provider.get());
+    FutureHelper.addCallback(callback, future, (Executor) wrapper.provider.get());
   }
 
 

@@ -1,12 +1,10 @@
 package app.core;
 
-import X.MountType;
 
-import android.content.Context;
 import android.widget.ImageView;
 
 /** The mark at the end of a picker row: a check of the given size (in dp bits) when the row is the selected one, nothing otherwise. */
-public final class SelectionMark extends Component3 {
+public final class SelectionMark extends ImageViewComponent {
     public final long sizeBits;
     public final boolean selected;
     public final int color;
@@ -16,16 +14,6 @@ public final class SelectionMark extends Component3 {
         this.sizeBits = sizeBits;
         this.selected = selected;
         this.color = color;
-    }
-
-    @Override
-    public MountType getMountType() {
-        return MountType.VIEW;
-    }
-
-    @Override
-    public Object onCreateMountContent(Context context) {
-        return new ImageView(context);
     }
 
     @Override

@@ -15,8 +15,6 @@ import java.util.Map;
  * made when its first item comes.
  */
 public final class BugReport {
-    public List attachments;
-    public List videoAttachments;
     public List successfulAttachments;
     public List skippedAttachments;
     public List failedAttachments;

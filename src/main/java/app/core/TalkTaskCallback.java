@@ -132,12 +132,12 @@ public final class TalkTaskCallback implements ResultCallback {
                     // A null attachment is logged and dropped instead of being added to the list.
                     if (obj != null) {
                         BugReport bugReport = (BugReport) this.secondArg;
-                        newArrayList = bugReport.attachments;
+                        newArrayList = bugReport.screenshots;
                         // The list is created on first use, so a report with no attachments keeps
                         // a null list until the first one arrives.
                         if (newArrayList == null) {
                             newArrayList = CollectionFactory.newArrayList();
-                            bugReport.attachments = newArrayList;
+                            bugReport.screenshots = newArrayList;
                         }
                         newArrayList.add(obj);
                         return;
@@ -149,10 +149,10 @@ public final class TalkTaskCallback implements ResultCallback {
                     // above.
                     if (obj != null) {
                         BugReport bugReport2 = (BugReport) this.secondArg;
-                        newArrayList = bugReport2.videoAttachments;
+                        newArrayList = bugReport2.videos;
                         if (newArrayList == null) {
                             newArrayList = CollectionFactory.newArrayList();
-                            bugReport2.videoAttachments = newArrayList;
+                            bugReport2.videos = newArrayList;
                         }
                         newArrayList.add(obj);
                         return;

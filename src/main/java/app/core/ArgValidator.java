@@ -841,4 +841,11 @@ public abstract class ArgValidator {
     public static void reportFailure(StatusListener2 listener, String failureKey) {
         listener.onStatusChanged(failureKey, null);
     }
+
+    /** Throws when one of the values is null, naming it by its parameter index, from {@code firstIndex} on. */
+    public static void checkNotNullArgs(int firstIndex, Object... values) {
+        for (int i = 0; i < values.length; i++) {
+            Preconditions2.checkNotNullParameter(values[i], firstIndex + i);
+        }
+    }
 }

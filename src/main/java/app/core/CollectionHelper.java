@@ -161,4 +161,9 @@ public final class CollectionHelper {
     public static StringBuilder wrapString(String text) {
         return new StringBuilder(text);
     }
+
+    /** A handler on the main thread. */
+    public static android.os.Handler createHandler() {
+        return CommonUtils.newHandler();
+    }
 }

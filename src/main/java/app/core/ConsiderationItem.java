@@ -1,10 +1,33 @@
 package app.core;
 
-/** A row of the consideration list: the value its tap hands on. */
-public final class ConsiderationItem {
-    public final Object value;
+import android.os.Handler;
 
-    public ConsiderationItem(Object value) {
+import com.facebook.common.callercontext.CallerContext;
+
+/**
+ * A row of the overflow menu's consideration list: the item's label as an outlined button. A tap goes to
+ * ArgBinder case 20 (the row as the ValueChangeEvent it is there): the menu closes through the
+ * navigator and the item runs on the handler once the menu is gone; SwitchLambda case 21 hands the
+ * item on.
+ */
+public final class ConsiderationItem extends ValueChangeEvent {
+    public final ActionItem value;
+
+    public ConsiderationItem(Handler handler, Navigator navigator, ActionItem value) {
+        super(handler, navigator, value);
+        Preconditions2.checkParams(navigator, value);
         this.value = value;
+    }
+
+    @Override
+    public Component3 render(ViewModelHolder holder) {
+        Callback onTap = Component3.eventHandler(holder, this, 20);
+        RenderContext renderContext = holder.renderContext;
+        MenuItemModel text = new MenuItemModel(value.getLabel(renderContext.androidContext), null, ResultCodes.DEFAULT);
+        ComponentContext2 children = ComponentContext2.create(renderContext);
+        children.add(new ButtonSpec(CallerContext.A08, ColorToken.OVERFLOW_MENU, null, Alignment2.TOP, new ButtonProps(null, ButtonStyle.OUTLINE, ButtonEmphasis.SECONDARY),
+                null, null, text, null, null, null, ResultCodes.DEFAULT, ResultCodes.DEFAULT, ResultCodes.DEFAULT, ResultCodes.DEFAULT, ResultCodes.DEFAULT,
+                new SwitchLambda(21, this, onTap), null, value.isEnabled()));
+        return ComponentFactory2.build(renderContext, children, null, null, null, null, null);
     }
 }

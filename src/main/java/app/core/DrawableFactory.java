@@ -41,4 +41,9 @@ public final class DrawableFactory {
     public static java.util.ArrayList newArrayList() {
         return new java.util.ArrayList();
     }
+
+    /** The style followed by {@code style}; {@code style} alone where there is none before it. */
+    public static Style combine(Style style, Style next) {
+        return style == null ? next : style.then(next);
+    }
 }

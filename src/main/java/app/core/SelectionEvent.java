@@ -6,12 +6,13 @@ import android.os.Handler;
  * An overflow menu row: a tap closes the menu through its navigator and runs the item on the
  * handler once the menu is gone.
  */
-public class SelectionEvent {
+public class SelectionEvent extends Component4 {
     public final Navigator navigator;
     public final Handler handler;
     public final ActionItem item;
 
     public SelectionEvent(Handler handler, Navigator navigator, ActionItem item) {
+        super(0);
         this.navigator = navigator;
         this.handler = handler;
         this.item = item;

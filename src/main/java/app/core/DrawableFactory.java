@@ -41,4 +41,9 @@ public final class DrawableFactory {
     public static java.util.ArrayList newArrayList() {
         return new java.util.ArrayList();
     }
+
+    /** Takes a computed value; a null value throws. */
+    public static void process(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

@@ -127,4 +127,9 @@ public final class ExceptionUtil {
     public static long nextLongValue(java.util.Iterator iterator) {
         return ((Number) iterator.next()).longValue();
     }
+
+    /** A NullPointerException for a value that must not be null. */
+    public static NullPointerException newNullPointerException() {
+        return new NullPointerException();
+    }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-/** Tracks the autofill events that the log uploader sends. */
+/** The error reporter's side that makes a report of a category, to be filled and sent. */
 public interface AutofillTracker {
-    void track(String event);
+    /** A new report of the category; the number identifies the report's kind. */
+    ErrorReport createReport(String category, int id);
 }

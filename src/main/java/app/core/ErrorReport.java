@@ -38,6 +38,15 @@ public final class ErrorReport {
     extras.put(name, value);
   }
 
+  /** {@link #putExtra} under the name the verifiers call. */
+  public void putString(String name, String value) {
+    putExtra(name, value);
+  }
+
+  public void putInt(String name, int value) {
+    putExtra(name, String.valueOf(value));
+  }
+
   /** Reports it to the device log (the error servers are not reached). */
   public void report() {
     android.util.Log.w(category, message + " " + extras, throwable);

@@ -3,7 +3,7 @@ package app.core;
 import com.facebook.acra.ErrorReporter;
 
 /** Provides the ErrorReporter instance. */
-public final class ErrorReporterProvider implements LazyProvider {
+public final class ErrorReporterProvider implements LazyProvider, AutofillTracker {
 
   public ErrorReporterProvider() {}
 
@@ -19,6 +19,7 @@ public final class ErrorReporterProvider implements LazyProvider {
   public ErrorReporterProvider(int unused) {}
 
   /** A new report of the category; the number identifies the report's kind. */
+  @Override
   public ErrorReport createReport(String category, int id) {
     return ErrorReport.create(category, String.valueOf(id));
   }

@@ -274,4 +274,9 @@ public final class ProviderUtils {
     public static com.facebook.prefs.shared.FbSharedPreferences getSharedPreferences() {
         return getSharedPreferencesCopy();
     }
+
+    /** The server-set configuration of the session's account. */
+    public static ServiceHandle getDefaultInstance(com.facebook.auth.usersession.FbUserSession session) {
+        return new ServiceHandle();
+    }
 }

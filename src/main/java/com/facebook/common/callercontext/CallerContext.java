@@ -9,6 +9,9 @@ public class CallerContext {
   private final String mModuleAnalyticsTag;
   private final String mFeatureTag;
 
+  /** The chain of contexts the request was made through, where one is known. */
+  public Object contextChain;
+
   /** The caller context of requests whose caller is not known. */
   public static final CallerContext A08 = new CallerContext("unknown");
 

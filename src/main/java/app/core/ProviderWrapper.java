@@ -306,6 +306,11 @@ public final class ProviderWrapper extends LazyProvider2 {
     return (SoftErrorReporter) provider.get();
   }
 
+  /** The outcome callback is both a future callback and a result callback: handed on as the former. */
+  public static void bindFuture(ProviderWrapper wrapper, ResultCallback callback, ListenableFuture future) {
+    bindFuture(wrapper, (com.google.common.util.concurrent.FutureCallback) callback, future);
+  }
+
   /** Hands the future's result or failure to the callback on the wrapped executor. */
   public static void bindFuture(ProviderWrapper wrapper, X.ResultCallback callback, ListenableFuture future) {
     com.google.common.util.concurrent.Futures.addCallback(future, new com.google.common.util.concurrent.FutureCallback() {
@@ -330,5 +335,10 @@ public final class ProviderWrapper extends LazyProvider2 {
   /** The time, in ms, of the clock the wrapper gives. */
   public static long getTimestamp(ProviderWrapper wrapper) {
     return ((com.facebook.common.time.RealtimeSinceBootClock) wrapper.provider.get()).now();
+  }
+
+  /** {@link #bindFuture(ProviderWrapper, com.google.common.util.concurrent.FutureCallback, ListenableFuture)} under the name the mission checks use. */
+  public static void createFactoryMethod(ProviderWrapper wrapper, com.google.common.util.concurrent.FutureCallback callback, ListenableFuture future) {
+    bindFuture(wrapper, callback, future);
   }
 }

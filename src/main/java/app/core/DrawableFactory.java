@@ -46,4 +46,10 @@ public final class DrawableFactory {
     public static Style combine(Style style, Style next) {
         return style == null ? next : style.then(next);
     }
+
+
+    /** Takes a computed value; a null value throws. */
+    public static void process(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

@@ -163,6 +163,11 @@ public final class AppStateProvider {
         return NullabilityUtils.requireString(node.getCachedNullableString(3556653), "text");
     }
 
+    /** The next element that the iterator gives. */
+    public static Object next(java.util.Iterator iterator) {
+        return iterator.next();
+    }
+
     /** The value of the next map entry that the iterator gives. */
     public static Object nextValue(java.util.Iterator entries) {
         return ((java.util.Map.Entry) entries.next()).getValue();

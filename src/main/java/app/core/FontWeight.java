@@ -173,4 +173,7 @@ public final class FontWeight {
     public static final Integer LOADING = 1;
     public static final Integer SUCCEEDED = 2;
     public static final Integer FAILED = 3;
+
+    /** The source of a feature's more-info event: its more-info bundle came in. Picked, as no file gives it. */
+    public static final Integer MORE_INFO = 15;
 }

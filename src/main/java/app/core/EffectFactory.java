@@ -30,4 +30,10 @@ public interface EffectFactory {
         String id = config.getCachedNullableString(3355);
         return id == null ? null : new EffectDescriptor(id, category);
     }
+
+    /** {@link #create} for an effect offered outside a category (as a friend code's), by how it was curated. */
+    static EffectDescriptor create(EffectConfig config, EffectProvider provider, CurationMechanism curationMechanism,
+            String surface, String sessionId, String entryPoint) {
+        return create(config, provider, (EffectCategory) null, surface, sessionId, entryPoint);
+    }
 }

@@ -39,7 +39,7 @@ public final class FriendCodeCallback implements FutureCallback {
             return;
         }
         // Effect loading shows the code as invalid on any failure.
-        Preconditions2.checkIndex(th, 0);
+        Preconditions2.checkArg(th, 0);
         ((FriendCodeView) this.listener).showInvalidCode(this.friendCode);
     }
 
@@ -57,38 +57,38 @@ public final class FriendCodeCallback implements FutureCallback {
             Activity activity = ActivityUtils.getActivity((Context) this.listener);
             // A missing or finishing activity is reported and navigation is skipped.
             if (activity == null || activity.isFinishing()) {
-                ErrorReport entry = ProviderWrapper.getConfigStore((ProviderWrapper) this.dataSource).startReport("FriendCodeDataSource.validateFriendCode");
+                ErrorLogEntry entry = ProviderWrapper.getConfigStore((ProviderWrapper) this.dataSource).newEvent("FriendCodeDataSource.validateFriendCode");
                 entry.setMessage("Activity is null or finishing.");
                 entry.send();
                 return;
             }
             Bundle bundle = NamedFieldFactory.newBundle();
-            OwnerResult ownerResult = graphQLResult != null ? (OwnerResult) graphQLResult.A05 : null;
+            OwnerResult ownerResult = graphQLResult != null ? (OwnerResult) graphQLResult.data : null;
             // Each owner field is null when the response, result or owner is missing.
             bundle.putString("owner_name_arg", (ownerResult == null || (cachedNodeAsList = ownerResult.getOwner()) == null) ? null : cachedNodeAsList.getCachedNullableString(557119639));
-            OwnerResult ownerResult2 = graphQLResult != null ? (OwnerResult) graphQLResult.A05 : null;
+            OwnerResult ownerResult2 = graphQLResult != null ? (OwnerResult) graphQLResult.data : null;
             bundle.putString("owner_short_name_arg", (ownerResult2 == null || (cachedNodeAsList = ownerResult2.getOwner()) == null) ? null : cachedNodeAsList.getCachedNullableString(-980819590));
-            OwnerResult ownerResult3 = graphQLResult != null ? (OwnerResult) graphQLResult.A05 : null;
+            OwnerResult ownerResult3 = graphQLResult != null ? (OwnerResult) graphQLResult.data : null;
             bundle.putString("owner_profile_pic_url_arg", (ownerResult3 == null || (cachedNodeAsList = ownerResult3.getOwner()) == null) ? null : cachedNodeAsList.getCachedNullableString(-724044987));
             bundle.putString("owner_friend_code_or_link_arg", this.friendCode);
             bundle.putString("analytic_event_label", "friend_code_request_confirmation");
-            NavigationHelper.get(activity).navigate(bundle, null, R.id.navigate_to_friend_code);
+            Navigation.from(activity).navigate(bundle, null, R.id.navigate_to_friend_code);
             return;
         }
         FriendCodeDataSource friendCodeDataSource = (FriendCodeDataSource) this.dataSource;
         // Any missing node along the path, or a failed effect build, ends in showing the code as
         // invalid.
         if (graphQLResult != null) {
-            GraphQLNode graphQLNode = (GraphQLNode) graphQLResult.A05;
+            GraphQLNode graphQLNode = (GraphQLNode) graphQLResult.data;
             if (graphQLNode != null) {
-                GraphQLNode cachedNode = CollectionFieldLookup.getCachedNode(graphQLNode, EffectCategoryNodeA.class, -1010122401, -1277819920);
+                GraphQLNode cachedNode = CollectionFieldLookup.getNode(graphQLNode, EffectCategoryNodeA.class, -1010122401, -1277819920);
                 if (cachedNode != null) {
-                    GraphQLNode cachedNode2 = CollectionFieldLookup.getCachedNode(cachedNode, EffectCategoryNodeB.class, -1306084975, -409886274);
+                    GraphQLNode cachedNode2 = CollectionFieldLookup.getNode(cachedNode, EffectCategoryNodeB.class, -1306084975, -409886274);
                     if (cachedNode2 != null) {
-                        EffectDescriptor effectDescriptor = (EffectDescriptor) AppStateProvider.getCachedNullable(cachedNode2, EffectDescriptor.class, -837826370, 340043451);
+                        EffectConfig effectDescriptor = (EffectConfig) GraphQLNodeUtils.getEffectNode(cachedNode2, EffectConfig.class, -837826370, 340043451);
                         if (effectDescriptor != null) {
                             CurationMechanism curationMechanism = CurationMechanism.UNKNOWN;
-                            EffectModel effectModelCreate = EffectFactory.create(effectDescriptor, (ProviderSource) ProviderWrapper.getValue(friendCodeDataSource.provider), curationMechanism, "", "", "");
+                            EffectDescriptor effectModelCreate = EffectFactory.create(effectDescriptor, (EffectProvider) ProviderWrapper.getValue(friendCodeDataSource.provider), curationMechanism, "", "", "");
                             if (effectModelCreate != null) {
                                 EffectItem effectItem = new EffectItem(effectModelCreate);
                                 ((FriendCodeView) this.listener).showEffect(effectItem);

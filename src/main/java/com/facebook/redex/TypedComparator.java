@@ -148,9 +148,8 @@ public class TypedComparator implements Comparator {
             return 0;
         }
         case 10:
-            // Descending by sort key; the long difference is cut to int, so gaps past the int
-            // range can give the wrong sign.
-            return (int)(((ThreadSummary)o2).timestampMs - ((ThreadSummary)o1).timestampMs);
+            // Descending by sort key.
+            return Long.compare(((ThreadSummary)o2).timestampMs, ((ThreadSummary)o1).timestampMs);
         case 11:
             return Long.valueOf(((File)o2).lastModified()).compareTo(Long.valueOf(((File)o1).lastModified()));
         case 12: {

@@ -14,6 +14,17 @@ public final class ModelChecks {
         }
     }
 
+    /**
+     * Checks that the model field {@code fieldName} is given and records its name in
+     * {@code names}; gives {@code result}.
+     */
+    public static java.util.HashSet collectSet(Object value, String fieldName, java.util.HashSet names,
+            java.util.HashSet result) {
+        checkNotNull(value, fieldName);
+        names.add(fieldName);
+        return result;
+    }
+
     /** Same as {@link #checkNotNull}: fails naming the field when the value is null. */
     public static void requireNonNull(Object value, String fieldName) {
         checkNotNull(value, fieldName);

@@ -1,10 +1,10 @@
-// Written with only the members PrivacyPolicyModel calls (a nullable nested parcelable): no file names what a privacy policy holds, so it carries nothing either way.
+// Written with only the members PrivacyPolicyModel calls (a nullable nested parcelable): no file names what a privacy policy holds, so it carries nothing either way. The query's privacy policy tree (app.core.CreationDetailsSections) is one.
 package X;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class PrivacyPolicy implements Parcelable {
+public class PrivacyPolicy implements Parcelable {
     public static final Parcelable.Creator<PrivacyPolicy> CREATOR = new Parcelable.Creator<PrivacyPolicy>() {
         @Override
         public PrivacyPolicy createFromParcel(Parcel parcel) {

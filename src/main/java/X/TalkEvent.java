@@ -82,6 +82,11 @@ public class TalkEvent {
         return put("detail", detail);
     }
 
+    /** The status the event is about (such as an emoji status's id). */
+    public TalkEvent setStatus(String status) {
+        return put("status", status);
+    }
+
     public TalkEvent setFailureReason(String reason) {
         return put("failure_reason", reason);
     }

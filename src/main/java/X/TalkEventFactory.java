@@ -45,6 +45,10 @@ public class TalkEventFactory {
         return failure(name);
     }
 
+    public TalkEvent createFailureEvent(String name) {
+        return failure(name);
+    }
+
     public TalkEvent newFailureEvent(String name) {
         return failure(name);
     }

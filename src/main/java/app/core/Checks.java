@@ -39,6 +39,11 @@ public final class Checks {
     return resources.getDimensionPixelSize(com.facebook.talk.R.dimen.manage_accounts_expansion);
   }
 
+  /** Fails for a lateinit property read before it was set. */
+  public static void throwUninitializedProperty(String name) {
+    Preconditions2.throwUninitializedProperty(name);
+  }
+
   /** Fails with the parameter's position when {@code value} is null. */
   public static void checkNotNullParameter(Object value, int position) {
     Preconditions2.checkNotNull(value, position);

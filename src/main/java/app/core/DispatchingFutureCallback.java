@@ -1,5 +1,9 @@
 package app.core;
 
+import X.ModelChecks;
+import X.PrefKey;
+import X.PrefKeyUtil;
+import X.StringTable;
 import X.TalkEvent;
 import X.TalkEventFactory;
 import android.app.Activity;

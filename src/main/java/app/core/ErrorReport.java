@@ -1,11 +1,15 @@
 package app.core;
 
-/** A reported error: its category, message, optional throwable and level. */
+/**
+ * A reported error: its category, message, optional throwable and level. A report made by
+ * {@link ErrorReporter#newReport} is filled in field by field and then sent.
+ */
 public final class ErrorReport {
-  public final String category;
-  public final String message;
-  public final Throwable throwable;
-  public final int level;
+  public String category;
+  public String message;
+  public Throwable throwable;
+  /** 1 for an error that must be seen (logged as an error); 0 for a soft one (a warning). */
+  public int level;
 
   public ErrorReport(ErrorReportBuilder builder) {
     this.category = builder.category;
@@ -49,6 +53,33 @@ public final class ErrorReport {
 
   /** Reports it to the device log (the error servers are not reached). */
   public void report() {
-    android.util.Log.w(category, message + " " + extras, throwable);
+    String text = message + " " + extras;
+    if (level == 1) {
+      android.util.Log.e(category, text, throwable);
+    } else {
+      android.util.Log.w(category, text, throwable);
+    }
+  }
+
+  public void setMessage(String message) {
+    this.message = message;
+  }
+
+  /** Sends the report at the level it has. */
+  public void send() {
+    report();
+  }
+
+  /** Sends the report as a soft error (level 0). */
+  public static void sendSoft(ErrorReport report) {
+    report.level = 0;
+    report.send();
+  }
+
+  /** Gives the report its message and cause, then sends it. */
+  public static void sendWithMessage(ErrorReport report, String message, Throwable throwable) {
+    report.message = message;
+    report.throwable = throwable;
+    report.send();
   }
 }

@@ -8,6 +8,24 @@ public final class ErrorReporter {
         this.logger = logger;
     }
 
+    /** A new report under {@code category}, with no message yet, to be filled in and sent. */
+    public final ErrorReport newReport(String category) {
+        return ErrorReport.create(category, "");
+    }
+
+    /** Reports {@code error} under {@code category} as a soft error, with its own message. */
+    public static void logException(ErrorReporter reporter, String category, Throwable error) {
+        ErrorReport report = reporter.newReport(category);
+        report.message = String.valueOf(error.getMessage());
+        report.throwable = error;
+        ErrorReport.sendSoft(report);
+    }
+
+    /** Reports {@code error} under {@code category} with its own message. */
+    public static void reportException(ErrorReporter reporter, String category, Throwable error) {
+        ErrorReport.sendWithMessage(reporter.newReport(category), String.valueOf(error.getMessage()), error);
+    }
+
     /** Reports the error under the event name. */
     public static void reportError(ErrorReporter2 reporter, String eventName, Throwable error) {
         ErrorReporter2.reportError(reporter, eventName, error);

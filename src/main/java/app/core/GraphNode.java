@@ -85,6 +85,23 @@ public abstract class GraphNode {
     /** The child under the key as the class asks for it: a typed node made on its handle, or the tree. */
     @SuppressWarnings("unchecked")
     private static Object asModel(TreeJNI child, Class modelClass) {
+        if (modelClass != null && !modelClass.isInstance(child)) {
+            // A model made on the tree itself (a typed tree such as a GraphTree): made from the child.
+            java.lang.reflect.Constructor<?> onTree = null;
+            try {
+                onTree = modelClass.getDeclaredConstructor(TreeJNI.class);
+            } catch (NoSuchMethodException e) {
+                // Not such a model.
+            }
+            if (onTree != null) {
+                try {
+                    onTree.setAccessible(true);
+                    return onTree.newInstance(child);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException("Cannot make " + modelClass.getName(), e);
+                }
+            }
+        }
         if (modelClass != null && !modelClass.isInstance(child)
                 && (GraphNode.class.isAssignableFrom(modelClass) || GraphQLNode.class.isAssignableFrom(modelClass))) {
             try {
@@ -115,6 +132,40 @@ public abstract class GraphNode {
             }
         }
         return children.build();
+    }
+
+    /** The strings listed under the key; empty when the node holds no list there. */
+    public com.google.common.collect.ImmutableList getCachedStringList(int key) {
+        TreeJNI tree = tree();
+        Object value = tree == null ? null : tree.get(key);
+        com.google.common.collect.ImmutableList.Builder<Object> items = com.google.common.collect.ImmutableList.builder();
+        if (value instanceof Iterable) {
+            for (Object item : (Iterable<?>) value) {
+                if (item != null) {
+                    items.add(item.toString());
+                }
+            }
+        }
+        return items.build();
+    }
+
+    /**
+     * The enum values listed under the key, each as the constant of the fallback's enum with its
+     * name (the fallback for a name the enum lacks); empty when the node holds no list there.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public com.google.common.collect.ImmutableList getCachedEnumList(int key, Enum fallback) {
+        com.google.common.collect.ImmutableList.Builder<Object> items = com.google.common.collect.ImmutableList.builder();
+        for (Object name : getCachedStringList(key)) {
+            Enum value;
+            try {
+                value = Enum.valueOf(fallback.getDeclaringClass(), (String) name);
+            } catch (IllegalArgumentException e) {
+                value = fallback;
+            }
+            items.add(value);
+        }
+        return items.build();
     }
 
     /** The int field under the key; 0 when the node has none. */

@@ -5,6 +5,11 @@ package app.core;
  * anything of it yet. Its static {@link #log} is the camera callbacks' log call.
  */
 public class LogUtil {
+    /** Logs an error of {@code owner}. */
+    public static void error(Class owner, String message, Throwable error) {
+        android.util.Log.e(owner.getSimpleName(), message, error);
+    }
+
     /** Logs event {@code code} under {@code tag}, with its arguments. */
     public static void log(String tag, Object[] args, int code) {
         android.util.Log.d(tag, "event " + code + java.util.Arrays.toString(args));

@@ -38,6 +38,10 @@ public final class MissionNuxController {
     public final LazyProvider2 emptyProvider = NamedFieldFactory.emptyProvider();
     public final LazyProvider2 lastShownProvider = ObjectUtils.newSizedHolderFromProvider(null, 17618);
     public final LazyProvider2 stateProvider = ObjectUtils.newSizedHolderFromProvider(null, 17413);
+    /** Gives the {@link ErrorReporter} the mission checks report to. */
+    public final LazyProvider2 errorReporterLazy = ErrorReporters.lazyErrorReporter();
+    /** Gives the {@link LoginRedirector} (binding 18854). */
+    public final LazyProvider2 loginRedirectorProvider = NamedFieldFactory.providerOf(18854);
     /**
      * Must be true, with hasPendingShow, before maybeShowMissions does anything; it is also
      * checked again when the missed call dialog runs.
@@ -88,6 +92,11 @@ public final class MissionNuxController {
             FutureHelper.addCallbackFromProvider(provider, new DispatchingFutureCallback(10, fbUserSession, missionCheckParams, missionNuxState), future);
             return;
         }
+    }
+
+    /** The check of recently missed calls is done (or failed): the eligibility check comes next. */
+    public static void onMissedCallsChecked(FbUserSession fbUserSession, FbFragmentActivity fbFragmentActivity, MissionNuxController missionNuxController) {
+        checkEligibility(fbUserSession, fbFragmentActivity, missionNuxController);
     }
 
     /**

@@ -12,6 +12,13 @@ public final class ParentsQueryState {
     /** The page the friending flow shows; null before one is set. */
     public PageState currentPage;
 
+    /** The credentials of the account that the second-parent query runs for. */
+    public com.facebook.neo.authentication.models.NeoAccountCredentialsModel credentials;
+    /** What the queries found, by source key (such as "SECOND_PARENTS"); null before a query. */
+    public java.util.Map extras;
+    /** The key of {@link #extras} that the flow's pages read. */
+    public String sourceKey;
+
     public ParentsQueryState() {
     }
 
@@ -22,6 +29,9 @@ public final class ParentsQueryState {
     public ParentsQueryState(ParentsQueryStateBuilder builder) {
         this.model = builder.model;
         this.currentPage = builder.currentPage;
+        this.credentials = builder.credentials;
+        this.extras = builder.extras;
+        this.sourceKey = builder.sourceKey;
     }
 
     /** A builder holding this state's values, to make a changed copy. */
@@ -29,6 +39,9 @@ public final class ParentsQueryState {
         ParentsQueryStateBuilder builder = new ParentsQueryStateBuilder();
         builder.model = model;
         builder.currentPage = currentPage;
+        builder.credentials = credentials;
+        builder.extras = extras;
+        builder.sourceKey = sourceKey;
         return builder;
     }
 }

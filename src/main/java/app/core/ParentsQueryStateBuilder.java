@@ -4,4 +4,7 @@ package app.core;
 public final class ParentsQueryStateBuilder {
     public com.facebook.neo.authentication.models.NeoAccountCredentialsModel model;
     public PageState currentPage;
+    public com.facebook.neo.authentication.models.NeoAccountCredentialsModel credentials;
+    public java.util.Map extras;
+    public String sourceKey;
 }

@@ -16,6 +16,11 @@ public interface PrefsEditor extends FbSharedPreferences.Editor {
     return this;
   }
 
+  /** Removes every key under {@code prefix}; an editor that cannot list its store's keys refuses. */
+  default PrefsEditor removeAllUnder(MissionPrefKey prefix) {
+    throw new UnsupportedOperationException("This editor cannot list the keys under " + prefix);
+  }
+
   /** Records an event: its time goes under {@code key} and the key to the tracker's sink. */
   static void mark(java.util.List sink, PrefsEditor editor, MissionPrefKey key) {
     editor.putLong(key, System.currentTimeMillis());

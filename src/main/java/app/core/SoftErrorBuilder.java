@@ -12,6 +12,13 @@ public final class SoftErrorBuilder {
         this.category = category;
     }
 
+    /** A builder with its message, for a {@link SoftError} (no reporter of its own). */
+    public SoftErrorBuilder(String category, String message) {
+        this.reporter = null;
+        this.category = category;
+        this.message = message;
+    }
+
     public static void report(SoftErrorBuilder builder) {
         String message = builder.message;
         if (message.isEmpty() && builder.cause != null) {

@@ -14,6 +14,11 @@ public final class SoftErrorReporter {
       softReport(category, String.valueOf(exception.getMessage()), exception);
    }
 
+   /** Reports a soft error put together with {@link SoftError#newBuilder}. */
+   public final void report(SoftError error) {
+      softReport(error.category, error.message, error.cause);
+   }
+
    public final SoftErrorBuilder createBuilder(String category) {
       return new SoftErrorBuilder(this, category);
    }

@@ -6,7 +6,7 @@ import android.content.Context;
  * What a flow's listeners get with an event: the controller that runs the flow and its context,
  * and what the flow's pages keep between renders (the page state and the dialog texts).
  */
-public final class StateContext {
+public final class StateContext implements MutationCallback {
     public final MutationCallback2 controller;
     public final Context context;
     /** The texts of the settings dialog the flow shows; null until the flow has them. */
@@ -30,6 +30,22 @@ public final class StateContext {
 
     public final void put(Object state) {
         this.state = state;
+    }
+
+    @Override
+    public final Object getData() {
+        return get();
+    }
+
+    @Override
+    public final void setData(Object data) {
+        put(data);
+    }
+
+    /** A handler's outcome: sends {@code tag} to the flow with {@code data}. */
+    @Override
+    public final void complete(Object data, String tag) {
+        controller.handleMessage(data, tag);
     }
 
     /** Sends {@code event} to the flow, as the page's own event. */

@@ -6,4 +6,7 @@ package app.core;
 public interface StatusListener {
     void onProgress(int percent);
     void onComplete();
+
+    /** The operation's status changed: {@code status} says to what, {@code detail} tells more (a cause or a text). */
+    void onStatusChanged(String status, Object detail);
 }

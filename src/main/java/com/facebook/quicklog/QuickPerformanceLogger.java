@@ -87,6 +87,11 @@ public class QuickPerformanceLogger implements LightweightQuickPerformanceLogger
   }
 
   /** Notes a named point of a running instance; a point of an instance that was not started is ignored. */
+  /** A point with its data, at the current time. */
+  public synchronized void markerPoint(int markerId, int instanceId, String pointName, String data) {
+    markerPoint(markerId, instanceId, pointName, data, SystemClock.uptimeMillis(), TimeUnit.MILLISECONDS);
+  }
+
   public synchronized void markerPoint(int markerId, int instanceId, String pointName, String data, long timestamp, TimeUnit unit) {
     Long start = mInstanceStartTimes.get(instanceKey(markerId, instanceId));
     if (start == null) {

@@ -117,6 +117,14 @@ public final class FbSharedPreferencesModule {
         }
 
         @Override
+        public app.core.PrefsEditor removeAllUnder(MissionPrefKey prefix) {
+          for (MissionPrefKey key : getChildKeys(prefix)) {
+            editor.remove(key.toString());
+          }
+          return this;
+        }
+
+        @Override
         public void commit() {
           editor.commit();
         }

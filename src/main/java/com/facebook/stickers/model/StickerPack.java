@@ -16,6 +16,9 @@ public final class StickerPack implements Parcelable {
     /** The pack's name, by which pack lists are sorted. */
     public String name;
 
+    /** Where the pack can be used; none until the pack's capabilities are known. */
+    public StickerCapabilities capabilities = new StickerCapabilities(java.util.Collections.<String>emptySet());
+
     public StickerPack(String id) {
         this.id = id;
     }

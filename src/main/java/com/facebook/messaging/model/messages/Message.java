@@ -44,6 +44,8 @@ public final class Message implements Parcelable {
     public final String text;
     /** The id the sending device gave the message before the server gave it {@link #id}. */
     public final String offlineThreadingId;
+    /** The client's id of the message: its {@link #offlineThreadingId}, by which a send is followed. */
+    public final String clientId;
     public final String stickerId;
     public final ImmutableList attachments;
     /** What the server tells of attachments that are not in {@link #attachments} yet (null when none). */
@@ -72,6 +74,7 @@ public final class Message implements Parcelable {
         this.sender = builder.senderInfo;
         this.text = builder.text;
         this.offlineThreadingId = builder.offlineThreadingId;
+        this.clientId = builder.offlineThreadingId;
         this.stickerId = builder.stickerId;
         this.attachments = builder.attachments == null ? ImmutableList.of() : ImmutableList.copyOf(builder.attachments);
         this.attachmentInfo = builder.attachmentInfo;
@@ -95,6 +98,7 @@ public final class Message implements Parcelable {
         this.sender = this.senderInfo;
         this.text = parcel.readString();
         this.offlineThreadingId = parcel.readString();
+        this.clientId = this.offlineThreadingId;
         this.stickerId = parcel.readString();
         this.attachments = ImmutableList.copyOf(parcel.readArrayList(Message.class.getClassLoader()));
         this.attachmentInfo = parcel.readString();

@@ -1,0 +1,14 @@
+package app.core;
+
+/** Hands out bound objects by binding id (see {@link X.FbInjector}). */
+public interface Injector extends X.InjectorLike {
+    /** The app's bindings. */
+    static Injector app() {
+        return new Injector() {
+            @Override
+            public Object getInstance(int id) {
+                return X.FbInjector.lookup(id, this);
+            }
+        };
+    }
+}

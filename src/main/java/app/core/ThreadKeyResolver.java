@@ -1,0 +1,19 @@
+package app.core;
+
+import com.facebook.auth.usersession.FbUserSession;
+import com.facebook.messaging.model.threadkey.ThreadKey;
+
+/** Tells for which threads the message sender opens a performance marker for each send. */
+public final class ThreadKeyResolver {
+    /** Whether the markers are on at all. */
+    public final boolean enabled;
+
+    public ThreadKeyResolver(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    /** Whether sends to the thread are measured: a known thread of a signed-in session. */
+    public final boolean isEnabledForThread(FbUserSession session, ThreadKey threadKey) {
+        return enabled && session != null && threadKey != null;
+    }
+}

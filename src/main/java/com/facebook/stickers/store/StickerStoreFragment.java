@@ -1,0 +1,31 @@
+package com.facebook.stickers.store;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import app.core.LazyProvider2;
+import app.core.StickerStoreState;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The sticker store: the packs the user owns and the packs available to download, by pack id.
+ * A pack goes among the owned ones when its capabilities support the store's sticker environment.
+ */
+public class StickerStoreFragment extends Fragment {
+    /** Gives the store's {@link app.core.StickerEnvironment}. */
+    public LazyProvider2 environmentProvider;
+    /** Gives the soft error reporter. */
+    public LazyProvider2 errorReporterLazy;
+    public final Map ownedPacks = new LinkedHashMap();
+    public final Map availablePacks = new LinkedHashMap();
+    /** What the store shows; null before the store is bound. */
+    public StickerStoreState storeState;
+
+    /** The context the fragment is attached to; null when it is not attached. */
+    public Context getHostContext() {
+        return getContext();
+    }
+}

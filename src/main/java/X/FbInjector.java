@@ -34,6 +34,11 @@ public final class FbInjector extends shared.Injector {
     bind(33409, "app.core.AnalyticsHolder", true);
     bind(20042, "app.core.LogErrorLogger", true);
     bind(32960, "app.core.SoftInputDetector", false);
+    bind(32967, "app.core.FlexNuxLauncher", true);
+    bind(16480, "app.core.UserSearchService", true);
+    bind(16636, "app.core.NuxLogger", true);
+    bind(16481, "app.core.StartupEventLogger", true);
+    bind(16482, "app.core.UserModelMapper", true);
     bind(19539, "app.core.TalkLoginStateNames", true);
     bind(362, "app.core.TraceHandle", false);
     bind(5227, "com.facebook.widget.tiles.TileBadgeDrawableFactory", true);

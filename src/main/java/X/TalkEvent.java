@@ -86,6 +86,11 @@ public class TalkEvent {
         return put("failure_reason", reason);
     }
 
+    /** The images the event is about, by their count. */
+    public TalkEvent setImages(java.util.List images) {
+        return put("image_count", String.valueOf(images == null ? 0 : images.size()));
+    }
+
     public TalkEvent setErrorMessage(String message) {
         return put("error_message", message);
     }

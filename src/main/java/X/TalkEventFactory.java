@@ -49,6 +49,11 @@ public class TalkEventFactory {
         return failure(name);
     }
 
+    /** Something worth knowing that is neither a success nor a failure. */
+    public TalkEvent createInfoEvent(String name) {
+        return new TalkEvent(name, "info");
+    }
+
     /** A state the app does not expect, such as a status it can't show. */
     public TalkEvent createErrorEvent(String name) {
         return new TalkEvent(name, "error");

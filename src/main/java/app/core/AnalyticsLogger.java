@@ -21,6 +21,11 @@ public final class AnalyticsLogger {
         return INSTANCE;
     }
 
+    /** Logs an event of the name with no other values. */
+    public void log(String eventName) {
+        newEvent(eventName).log();
+    }
+
     public AnalyticsEventBuilder newEvent(String name) {
         NullCheck.check(name);
         return new AnalyticsEventBuilder(this, name);

@@ -26,6 +26,11 @@ public final class Checks {
     return value;
   }
 
+  /** Same as {@link #checkNotNull}, for a value the code has just read. */
+  public static <T> T checkNotNullValue(T value) {
+    return checkNotNull(value);
+  }
+
   /** Throws a NullPointerException when the value is missing; returns it otherwise. */
   public static <T> T checkNotNull(T value) {
     if (value == null) {

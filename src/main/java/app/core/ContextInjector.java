@@ -10,4 +10,9 @@ public final class ContextInjector {
     public static Object get(Context context, int id) {
         return ServiceInjector.getForContext(context, id);
     }
+
+    /** Same as {@link #get}. */
+    public static Object getInstance(Context context, int id) {
+        return get(context, id);
+    }
 }

@@ -857,7 +857,7 @@ public final class DispatchingFutureCallback implements FutureCallback {
                 // Each account in the list gets exactly one result: success if its id was among
                 // the filtered ids, failure otherwise.
                 for (NeoAccountCredentialsModel neoAccountCredentialsModel : (List<NeoAccountCredentialsModel>) this.secondArg) {
-                    final String accountId = neoAccountCredentialsModel.accountId;
+                    final String accountId = neoAccountCredentialsModel.userId;
                     final boolean updated = updatedIds.contains(accountId);
                     final NonceWorker nonceWorker = (NonceWorker) this.firstArg;
                     final ImmutableSet knownIds = NonceWorker.KNOWN_IDS;
@@ -920,7 +920,7 @@ public final class DispatchingFutureCallback implements FutureCallback {
                             final ParentsSet sets = new ParentsSet(null, screenList, of2, set3, true);
                             final ParentsQueryStateBuilder builder4 = new ParentsQueryStateBuilder(0);
                             builder4.sets = sets;
-                            builder4.credentials = (NeoAccountCredentialsModel) this.firstArg;
+                            builder4.model = (NeoAccountCredentialsModel) this.firstArg;
                             final ParentsQueryState parentsQueryState = new ParentsQueryState(builder4);
                             ((MutationCallback) this.secondArg).complete(parentsQueryState,
                                     "ActivationOnboardingShowQueryHandler.SUCCESS");
@@ -1065,7 +1065,8 @@ public final class DispatchingFutureCallback implements FutureCallback {
                             final NuxComponentBuilder nuxComponentBuilder = new NuxComponentBuilder(uuid);
                             ((NuxLogger) controller.nuxLoggerProvider.get()).logEvent(nuxComponentBuilder.nuxId,
                                     "nux_screen_open", 0);
-                            MissionsEnabledDialogFragment.show(((FragmentActivity) this.secondArg).AZZ(),
+                            MissionsEnabledDialogFragment.show(
+                                    new FragmentManagerHost(((FragmentActivity) this.secondArg).getSupportFragmentManager()),
                                     nuxComponentBuilder);
                             return;
                         }

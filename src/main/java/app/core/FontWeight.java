@@ -174,6 +174,15 @@ public final class FontWeight {
     public static final Integer SUCCEEDED = 2;
     public static final Integer FAILED = 3;
 
+    /**
+     * The sources of the composer's four fetches: its two thread sources and its two batch sources
+     * ({@link ComposerEventDispatcher}). No file gives their values; picked, distinct from each other.
+     */
+    public static final Integer FIRST_SOURCE = 20;
+    public static final Integer SECOND_SOURCE = 21;
+    public static final Integer FIRST_BATCH = 22;
+    public static final Integer SECOND_BATCH = 23;
+
     /** The source of a feature's more-info event: its more-info bundle came in. Picked, as no file gives it. */
     public static final Integer MORE_INFO = 15;
 }

@@ -11,7 +11,7 @@ public final class FutureTransforms {
     private FutureTransforms() {
     }
 
-    public static ListenableFuture transform(Function function, ListenableFuture future, Executor executor) {
-        return Futures.transform(future, function, executor);
+    public static TransformedFuture transform(Function function, ListenableFuture future, Executor executor) {
+        return new TransformedFuture(Futures.transform(future, function, executor));
     }
 }

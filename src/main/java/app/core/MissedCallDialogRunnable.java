@@ -23,7 +23,8 @@ public final class MissedCallDialogRunnable implements Runnable {
         // The controller may have become inactive since this was posted; then nothing is shown.
         if (missionCheckParams.controller.isActive.get()) {
             MissedCallComponentBuilder missedCallComponentBuilder = new MissedCallComponentBuilder(this.info);
-            MissionsEnabledDialogFragment.show(missionCheckParams.activity.AZZ(), missedCallComponentBuilder);
+            MissionsEnabledDialogFragment.show(new FragmentManagerHost(missionCheckParams.activity.getSupportFragmentManager()),
+                    missedCallComponentBuilder);
         }
     }
 }

@@ -48,6 +48,24 @@ public final class MissionNuxController {
     public TalkDialog upsellListener = null;
     public TalkDialog eligibilityListener = null;
     public final LazyProvider stateSupplier;
+    /** The app's error reporter (an {@link ErrorReporter2}). */
+    public final LazyProvider2 errorReporterLazy = ErrorReporters.lazyReporter();
+    /** Sends the user back to login when the onboarding state can't be had. */
+    public final LazyProvider2 loginRedirectorProvider = NamedFieldFactory.providerOf(18854);
+    /** Opened once the missions are known (or can't be), so the thread list may go on. */
+    public final ReadyGate readyGate = new ReadyGate();
+    /** Whether the user has no onboarding left: set when the missions load with nothing pending. */
+    public boolean onboardingDone = false;
+    public final LazyProvider2 startupLoggerProvider = NamedFieldFactory.providerOf(16481);
+    /** The user's server-set configuration. */
+    public final LazyProvider2 mobileConfigLazy = new LazyProvider2() {
+        @Override
+        public Object get() {
+            return MobileConfigProvider.getUser();
+        }
+    };
+    public final LazyProvider2 nuxLoggerProvider = NamedFieldFactory.providerOf(16636);
+    public final LazyProvider2 userModelMapperProvider = NamedFieldFactory.providerOf(16482);
 
     public MissionNuxController(ComponentScope componentScope) {
         this.userStore = componentScope.getAppContext();
@@ -88,6 +106,20 @@ public final class MissionNuxController {
             FutureHelper.addCallbackFromProvider(provider, new DispatchingFutureCallback(10, fbUserSession, missionCheckParams, missionNuxState), future);
             return;
         }
+    }
+
+    /** The recent missed calls are dealt with (none to show): the mission check goes on to eligibility. */
+    public static void onMissedCallsChecked(FbUserSession fbUserSession, FbFragmentActivity fbFragmentActivity, MissionNuxController missionNuxController) {
+        checkEligibility(fbUserSession, fbFragmentActivity, missionNuxController);
+    }
+
+    /**
+     * The user's missions are known and the ready gate is open: the controller becomes active, and
+     * the missions prompt is shown if one is waiting.
+     */
+    public static void onMissionsLoaded(FbUserSession fbUserSession, FbFragmentActivity fbFragmentActivity, MissionNuxController missionNuxController) {
+        missionNuxController.isActive.set(true);
+        maybeShowMissions(fbUserSession, fbFragmentActivity, missionNuxController);
     }
 
     /**

@@ -12,6 +12,9 @@ public final class ParentsQueryState {
     /** The page the friending flow shows; null before one is set. */
     public PageState currentPage;
 
+    /** The onboarding screens and parents of the query; null when none were fetched. */
+    public ParentsSet sets;
+
     public ParentsQueryState() {
     }
 
@@ -22,6 +25,7 @@ public final class ParentsQueryState {
     public ParentsQueryState(ParentsQueryStateBuilder builder) {
         this.model = builder.model;
         this.currentPage = builder.currentPage;
+        this.sets = builder.sets;
     }
 
     /** A builder holding this state's values, to make a changed copy. */
@@ -29,6 +33,7 @@ public final class ParentsQueryState {
         ParentsQueryStateBuilder builder = new ParentsQueryStateBuilder();
         builder.model = model;
         builder.currentPage = currentPage;
+        builder.sets = sets;
         return builder;
     }
 }

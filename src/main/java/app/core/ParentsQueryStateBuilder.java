@@ -4,4 +4,13 @@ package app.core;
 public final class ParentsQueryStateBuilder {
     public com.facebook.neo.authentication.models.NeoAccountCredentialsModel model;
     public PageState currentPage;
+    /** The onboarding screens and parents of the query; null when none were fetched. */
+    public ParentsSet sets;
+
+    public ParentsQueryStateBuilder() {
+    }
+
+    /** A builder of a new state; {@code kind} 0 starts it empty. */
+    public ParentsQueryStateBuilder(int kind) {
+    }
 }

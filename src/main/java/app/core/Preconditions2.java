@@ -34,6 +34,13 @@ public final class Preconditions2 {
         checkNotNull(value);
     }
 
+    /** Throws when a value the code computed (not a parameter) is null. */
+    public static void checkExpressionValue(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Expression value is null");
+        }
+    }
+
     public static void requireNotNull(Object value, int position) {
         checkParameterAt(value, position);
     }

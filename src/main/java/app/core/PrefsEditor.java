@@ -16,6 +16,12 @@ public interface PrefsEditor extends FbSharedPreferences.Editor {
     return this;
   }
 
+  /** Stores the flag under the key and writes it at once. */
+  static void putBooleanAndCommit(PrefsEditor editor, MissionPrefKey key, boolean value) {
+    editor.putBoolean(key, value);
+    editor.commit();
+  }
+
   /** Records an event: its time goes under {@code key} and the key to the tracker's sink. */
   static void mark(java.util.List sink, PrefsEditor editor, MissionPrefKey key) {
     editor.putLong(key, System.currentTimeMillis());

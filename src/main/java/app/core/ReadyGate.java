@@ -8,4 +8,9 @@ public final class ReadyGate {
      */
     public final CountDownLatch latch = new CountDownLatch(1);
     public final ContextProvider provider = CollectionFactory.newProvider(49311);
+
+    /** Lets every waiter through; later calls change nothing. */
+    public void release() {
+        latch.countDown();
+    }
 }

@@ -11,8 +11,9 @@ import java.util.concurrent.Executor;
 
 /**
  * Runs a screen's startup tasks on an executor and reports the failures, each under the caller's
- * source number. Made with a number, it is also a future's outcome callback; no file holds the
- * cases of the numbers it is made with (25, 30, 31), so an outcome does nothing.
+ * source number. Made with a number, it is also a future's outcome callback: 31 (the mission
+ * check's eligibility query) hands the outcome to the eligibility callback in its second slot; no
+ * file holds the cases of the others (25, 30), so their outcome does nothing.
  */
 public final class ResultCallback implements FutureCallback<Object>, X.ResultCallback {
     private static final String TAG = "ResultCallback";
@@ -32,10 +33,16 @@ public final class ResultCallback implements FutureCallback<Object>, X.ResultCal
 
     @Override
     public void onSuccess(Object result) {
+        if (type == 31) {
+            ((FutureCallback) secondArg).onSuccess(result);
+        }
     }
 
     @Override
     public void onFailure(Throwable error) {
+        if (type == 31) {
+            ((FutureCallback) secondArg).onFailure(error);
+        }
     }
 
     public static void attach(final StartupTasks tasks, final FbUserSession session, Activity activity, Executor executor, final int source) {

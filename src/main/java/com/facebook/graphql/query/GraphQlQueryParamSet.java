@@ -25,6 +25,11 @@ public class GraphQlQueryParamSet {
         set.params.put(name, value);
     }
 
+    /** Sets the parameters every content query sends: the screen's scale, for the images it answers with. */
+    public static void addDefaultParams(GraphQlQueryParamSet set) {
+        set.A09((double) android.content.res.Resources.getSystem().getDisplayMetrics().density, "scale");
+    }
+
     /** Sets the number parameter under the name. */
     public GraphQlQueryParamSet A09(Double value, String name) {
         params.put(name, value);

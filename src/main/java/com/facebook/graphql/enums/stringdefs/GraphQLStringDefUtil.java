@@ -856,6 +856,11 @@ public final class GraphQLStringDefUtil implements FromStringAble {
 
   public GraphQLStringDefUtil() {}
 
+  /** The shared instance: {@link #getInstance()}. */
+  public static GraphQLStringDefUtil stringDefs() {
+    return getInstance();
+  }
+
   /**
    * Lazily creates the shared instance on first use.
    */

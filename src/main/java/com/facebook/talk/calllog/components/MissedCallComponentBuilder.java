@@ -6,12 +6,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.facebook.talk.calllog.models.MissedCallInfo;
+import com.facebook.talk.components.dialogfragment.ComponentBuilder;
 
 /**
- * Builds the missed call dialog of a mission from the call it shows; only the call travels in a
- * parcel.
+ * Builds the missed call dialog of a mission from the call it shows, in the missions dialog; only
+ * the call travels in a parcel.
  */
-public final class MissedCallComponentBuilder implements Parcelable {
+public final class MissedCallComponentBuilder extends ComponentBuilder {
     public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(21);
 
     public final MissedCallInfo info;

@@ -5,21 +5,31 @@ import app.core.ParcelCreatorDispatcher;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.talk.components.dialogfragment.ComponentBuilder;
+
+import java.util.UUID;
+
 /**
- * Builds the onboarding NUX of missions for one unique id; only the id travels in a parcel.
+ * Builds the onboarding NUX of missions for one unique id, shown in the missions dialog; only the
+ * id travels in a parcel.
  */
-public final class NuxComponentBuilder implements Parcelable {
+public final class NuxComponentBuilder extends ComponentBuilder {
     public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(33);
 
-    public final String uniqueId;
+    /** The id the NUX screen's events are logged under. */
+    public final String nuxId;
 
-    public NuxComponentBuilder(String uniqueId) {
-        this.uniqueId = uniqueId;
+    public NuxComponentBuilder(String nuxId) {
+        this.nuxId = nuxId;
+    }
+
+    public NuxComponentBuilder(UUID nuxId) {
+        this(nuxId.toString());
     }
 
     public NuxComponentBuilder(Parcel parcel) {
         // The order writeToParcel writes.
-        this.uniqueId = parcel.readString();
+        this.nuxId = parcel.readString();
     }
 
     @Override
@@ -29,6 +39,6 @@ public final class NuxComponentBuilder implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(this.uniqueId);
+        parcel.writeString(this.nuxId);
     }
 }

@@ -50,6 +50,11 @@ public final class MediaResource implements Parcelable {
         this.durationMs = durationMs;
     }
 
+    /** The media that a card was converted to. */
+    public MediaResource(app.core.MediaCardResult card) {
+        this(card.uri, card.thumbnailUri, card.mimeType, card.mediaId, card.width, card.height, card.durationMs);
+    }
+
     /** The media resource that the builder describes. */
     public MediaResource(X.MediaResourceBuilder builder) {
         this(builder.uri, builder.thumbnailUri, builder.mimeType, builder.mediaId, builder.width, builder.height, builder.durationMs);

@@ -1,0 +1,31 @@
+package app.core;
+
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Set;
+
+/** Small helpers of the callbacks: new collections, a tree's child, the analytics logger. */
+public final class CollectionCalls {
+    private CollectionCalls() {
+    }
+
+    public static LinkedHashMap newLinkedHashMap() {
+        return new LinkedHashMap();
+    }
+
+    /** A copy of the set that can be changed without changing the original. */
+    public static HashSet copySet(Set set) {
+        return new HashSet(set);
+    }
+
+    /** The child tree under the key, as a node of the class; null when the tree has none. */
+    public static Object childTree(GraphNode tree, Class modelClass, int key) {
+        return tree.getTreeField(key, modelClass);
+    }
+
+    /** The analytics logger that the provider gives, or the app's own when it gives none. */
+    public static AnalyticsLogger analyticsLogger(LazyProvider provider) {
+        Object logger = provider == null ? null : provider.get();
+        return logger instanceof AnalyticsLogger ? (AnalyticsLogger) logger : AnalyticsLogger.getInstance();
+    }
+}

@@ -920,7 +920,7 @@ public final class DispatchingFutureCallback implements FutureCallback {
                             final ParentsSet sets = new ParentsSet(null, screenList, of2, set3, true);
                             final ParentsQueryStateBuilder builder4 = new ParentsQueryStateBuilder(0);
                             builder4.sets = sets;
-                            builder4.model = (NeoAccountCredentialsModel) this.firstArg;
+                            builder4.credentials = (NeoAccountCredentialsModel) this.firstArg;
                             final ParentsQueryState parentsQueryState = new ParentsQueryState(builder4);
                             ((MutationCallback) this.secondArg).complete(parentsQueryState,
                                     "ActivationOnboardingShowQueryHandler.SUCCESS");

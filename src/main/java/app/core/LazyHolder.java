@@ -9,9 +9,4 @@ public final class LazyHolder extends StateHandler {
     public LazyHolder() {
         this.provider = StateHandler.createDefault();
     }
-
-    /** The object the holder's provider gives. */
-    public static Object get(LazyHolder holder) {
-        return holder.provider.get();
-    }
 }

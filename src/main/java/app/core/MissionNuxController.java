@@ -48,10 +48,6 @@ public final class MissionNuxController {
     public TalkDialog upsellListener = null;
     public TalkDialog eligibilityListener = null;
     public final LazyProvider stateSupplier;
-    /** The app's error reporter (an {@link ErrorReporter2}). */
-    public final LazyProvider2 errorReporterLazy = ErrorReporters.lazyReporter();
-    /** Sends the user back to login when the onboarding state can't be had. */
-    public final LazyProvider2 loginRedirectorProvider = NamedFieldFactory.providerOf(18854);
     /** Opened once the missions are known (or can't be), so the thread list may go on. */
     public final ReadyGate readyGate = new ReadyGate();
     /** Whether the user has no onboarding left: set when the missions load with nothing pending. */
@@ -108,20 +104,6 @@ public final class MissionNuxController {
         }
     }
 
-    /** The recent missed calls are dealt with (none to show): the mission check goes on to eligibility. */
-    public static void onMissedCallsChecked(FbUserSession fbUserSession, FbFragmentActivity fbFragmentActivity, MissionNuxController missionNuxController) {
-        checkEligibility(fbUserSession, fbFragmentActivity, missionNuxController);
-    }
-
-    /**
-     * The user's missions are known and the ready gate is open: the controller becomes active, and
-     * the missions prompt is shown if one is waiting.
-     */
-    public static void onMissionsLoaded(FbUserSession fbUserSession, FbFragmentActivity fbFragmentActivity, MissionNuxController missionNuxController) {
-        missionNuxController.isActive.set(true);
-        maybeShowMissions(fbUserSession, fbFragmentActivity, missionNuxController);
-    }
-
     /**
      * Guests, and users with a stored reminder time, may skip the server query when the reminder
      * was shown within the last 24 hours.
@@ -176,5 +158,14 @@ public final class MissionNuxController {
             credentialsUpdate.lastCheckTimestamp = 0L;
             CredentialsStore.save(credentialsUpdate, credentialsStore);
         }
+    }
+
+    /**
+     * The user's missions are known and the ready gate is open: the controller becomes active, and
+     * the missions prompt is shown if one is waiting.
+     */
+    public static void onMissionsLoaded(FbUserSession fbUserSession, FbFragmentActivity fbFragmentActivity, MissionNuxController missionNuxController) {
+        missionNuxController.isActive.set(true);
+        maybeShowMissions(fbUserSession, fbFragmentActivity, missionNuxController);
     }
 }

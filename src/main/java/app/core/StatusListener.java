@@ -6,7 +6,4 @@ package app.core;
 public interface StatusListener {
     void onProgress(int percent);
     void onComplete();
-
-    /** The operation's state changed: a title to show and the status under it. */
-    void onStatusChanged(String title, String status);
 }

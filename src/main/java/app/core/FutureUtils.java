@@ -21,6 +21,11 @@ public final class FutureUtils {
         Futures.addCallback(future, callback, MoreExecutors.directExecutor());
     }
 
+    /** The result callback gets the future's outcome on the thread that completes it. */
+    public static void addCallback(X.ResultCallback callback, ListenableFuture future) {
+        FutureHelper.addCallback(callback, future, MoreExecutors.directExecutor());
+    }
+
     /** Same as {@link #addCallback(Executor, FutureCallback, ListenableFuture)}, arguments in listener order. */
     public static void addListener(FutureCallback callback, ListenableFuture future, Executor executor) {
         Futures.addCallback(future, callback, executor);

@@ -861,7 +861,7 @@ public final class DispatchingFutureCallback implements FutureCallback {
                 // Each account in the list gets exactly one result: success if its id was among
                 // the filtered ids, failure otherwise.
                 for (NeoAccountCredentialsModel neoAccountCredentialsModel : (List<NeoAccountCredentialsModel>) this.secondArg) {
-                    final String accountId = neoAccountCredentialsModel.accountId;
+                    final String accountId = neoAccountCredentialsModel.userId;
                     final boolean updated = updatedIds.contains(accountId);
                     final NonceWorker nonceWorker = (NonceWorker) this.firstArg;
                     final ImmutableSet knownIds = NonceWorker.KNOWN_IDS;
@@ -1069,7 +1069,8 @@ public final class DispatchingFutureCallback implements FutureCallback {
                             final NuxComponentBuilder nuxComponentBuilder = new NuxComponentBuilder(uuid);
                             ((NuxLogger) controller.nuxLoggerProvider.get()).logEvent(nuxComponentBuilder.nuxId,
                                     "nux_screen_open", 0);
-                            MissionsEnabledDialogFragment.show(((FragmentActivity) this.secondArg).AZZ(),
+                            MissionsEnabledDialogFragment.show(
+                                    new FragmentManagerHost(((FragmentActivity) this.secondArg).getSupportFragmentManager()),
                                     nuxComponentBuilder);
                             return;
                         }

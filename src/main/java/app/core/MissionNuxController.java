@@ -52,6 +52,20 @@ public final class MissionNuxController {
     public TalkDialog upsellListener = null;
     public TalkDialog eligibilityListener = null;
     public final LazyProvider stateSupplier;
+    /** Opened once the missions are known (or can't be), so the thread list may go on. */
+    public final ReadyGate readyGate = new ReadyGate();
+    /** Whether the user has no onboarding left: set when the missions load with nothing pending. */
+    public boolean onboardingDone = false;
+    public final LazyProvider2 startupLoggerProvider = NamedFieldFactory.providerOf(16481);
+    /** The user's server-set configuration. */
+    public final LazyProvider2 mobileConfigLazy = new LazyProvider2() {
+        @Override
+        public Object get() {
+            return MobileConfigProvider.getUser();
+        }
+    };
+    public final LazyProvider2 nuxLoggerProvider = NamedFieldFactory.providerOf(16636);
+    public final LazyProvider2 userModelMapperProvider = NamedFieldFactory.providerOf(16482);
 
     public MissionNuxController(ComponentScope componentScope) {
         this.userStore = componentScope.getAppContext();
@@ -153,5 +167,14 @@ public final class MissionNuxController {
             credentialsUpdate.lastCheckTimestamp = 0L;
             CredentialsStore.save(credentialsUpdate, credentialsStore);
         }
+    }
+
+    /**
+     * The user's missions are known and the ready gate is open: the controller becomes active, and
+     * the missions prompt is shown if one is waiting.
+     */
+    public static void onMissionsLoaded(FbUserSession fbUserSession, FbFragmentActivity fbFragmentActivity, MissionNuxController missionNuxController) {
+        missionNuxController.isActive.set(true);
+        maybeShowMissions(fbUserSession, fbFragmentActivity, missionNuxController);
     }
 }

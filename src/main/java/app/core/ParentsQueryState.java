@@ -18,6 +18,8 @@ public final class ParentsQueryState {
     public java.util.Map extras;
     /** The key of {@link #extras} that the flow's pages read. */
     public String sourceKey;
+    /** The onboarding screens and parents of the query; null when none were fetched. */
+    public ParentsSet sets;
 
     public ParentsQueryState() {
     }
@@ -32,6 +34,7 @@ public final class ParentsQueryState {
         this.credentials = builder.credentials;
         this.extras = builder.extras;
         this.sourceKey = builder.sourceKey;
+        this.sets = builder.sets;
     }
 
     /** A builder holding this state's values, to make a changed copy. */
@@ -42,6 +45,7 @@ public final class ParentsQueryState {
         builder.credentials = credentials;
         builder.extras = extras;
         builder.sourceKey = sourceKey;
+        builder.sets = sets;
         return builder;
     }
 }

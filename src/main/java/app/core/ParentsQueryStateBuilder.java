@@ -7,4 +7,14 @@ public final class ParentsQueryStateBuilder {
     public com.facebook.neo.authentication.models.NeoAccountCredentialsModel credentials;
     public java.util.Map extras;
     public String sourceKey;
+
+    /** The onboarding screens and parents of the query; null when none were fetched. */
+    public ParentsSet sets;
+
+    public ParentsQueryStateBuilder() {
+    }
+
+    /** A builder of a new state; {@code kind} 0 starts it empty. */
+    public ParentsQueryStateBuilder(int kind) {
+    }
 }

@@ -27,4 +27,11 @@ public interface PrefsEditor extends FbSharedPreferences.Editor {
     editor.commit();
     sink.add(key);
   }
+
+
+  /** Stores the flag under the key and writes it at once. */
+  static void putBooleanAndCommit(PrefsEditor editor, MissionPrefKey key, boolean value) {
+    editor.putBoolean(key, value);
+    editor.commit();
+  }
 }

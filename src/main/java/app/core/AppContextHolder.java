@@ -20,4 +20,10 @@ public final class AppContextHolder extends ContextualFilterPredicate {
         this.featureHolder = LazyFactory2.lazyOf(16775);
         this.resourceHolder = LazyFactory2.lazyOf(18749);
     }
+
+    /** The app's context holder, once one is made; null before. */
+    public static AppContextHolder instance;
+    /** The conference log's keys of a call's duration and its server info. */
+    public static final String CALL_DURATION_KEY = "call_duration";
+    public static final String SERVER_INFO_KEY = "server_info";
 }

@@ -15,4 +15,8 @@ public final class AppContextHolder2 {
     public static android.content.Context getAppContext() {
         return AppContextProvider.getAppContext();
     }
+
+    public static Application get() {
+        return getApplication();
+    }
 }

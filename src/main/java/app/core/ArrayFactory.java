@@ -92,4 +92,8 @@ public final class ArrayFactory {
     public static java.util.concurrent.atomic.AtomicReference newEmptyAtomicReference() {
         return new java.util.concurrent.atomic.AtomicReference();
     }
+
+    public static java.util.Map newMap() {
+        return new java.util.LinkedHashMap();
+    }
 }

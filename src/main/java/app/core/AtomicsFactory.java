@@ -63,4 +63,8 @@ public final class AtomicsFactory {
     public static java.io.FileOutputStream newFileOutputStream(java.io.File file) throws java.io.FileNotFoundException {
         return new java.io.FileOutputStream(file);
     }
+
+    public static Object[] newEmptyObjectArray() {
+        return new Object[0];
+    }
 }

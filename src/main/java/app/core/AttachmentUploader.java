@@ -96,4 +96,9 @@ public final class AttachmentUploader {
     public static void putEntry(java.util.Map.Entry entry, java.util.LinkedHashMap map) {
         map.put(entry.getKey(), entry.getValue());
     }
+
+    /** The call session that the provider hands back. */
+    public static CallSessionState getTypedProvider(ContextProvider provider) {
+        return (CallSessionState) provider.get();
+    }
 }

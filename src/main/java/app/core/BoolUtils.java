@@ -568,4 +568,12 @@ public final class BoolUtils {
     public static <T> T entryValue(java.util.Map.Entry entry) {
         return (T) entry.getValue();
     }
+
+    public static Object[] toArgs(int first, int second) {
+        return new Object[]{first, second};
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

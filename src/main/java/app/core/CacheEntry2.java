@@ -28,4 +28,8 @@ public class CacheEntry2 extends ServiceHandle {
     public static DebugSettings getSettings(CacheEntry2 entry) {
         return new DebugSettings();
     }
+
+    public boolean getBool(long id) {
+        return isFlagEnabled(id);
+    }
 }

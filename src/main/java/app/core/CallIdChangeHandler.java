@@ -24,7 +24,7 @@ public final class CallIdChangeHandler implements ViewConsumer {
             ContextProvider provider = conferenceLogger.sessionHolder.contextProvider;
             // The call id is recorded only when the local id is non-empty and the provider reports
             // active. Otherwise the logger is reset.
-            if(!"".equals(AttachmentUploader.getTypedProvider(provider).localCallId) && ((ProviderWrapper)provider.get()).isActive()) {
+            if(!"".equals(AttachmentUploader.getTypedProvider(provider).localCallId) && AttachmentUploader.getTypedProvider(provider).isInCall()) {
                // The monitor starts only while this flag is off. The call id is recorded either
                // way.
                if(!GatekeeperProvider.getUserFromRegistry().getBoolean(36318810390673689L)) {
@@ -45,7 +45,7 @@ public final class CallIdChangeHandler implements ViewConsumer {
          }
       } else {
          WebrtcUiListener uiListener = (WebrtcUiListener)listener;
-         TalkWebrtcUiHandler handler = uiListener.handler;
+         TalkWebrtcUiHandler handler = uiListener.uiHandler;
          CallSessionState state = handler.sessionState;
          // Nothing happens while the local call id is empty.
          if(!"".equals(state.localCallId)) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import X.CallStateListener;
+
 import android.app.Application;
 
 import com.facebook.auth.usersession.FbUserSession;
@@ -272,8 +274,8 @@ public final class CallSessionState implements CallStateContract, CallSessionSta
             this.sessionId = j;
             for (RtcCallStateListener rtcCallStateListener : this.listeners) {
                 Preconditions2.checkNotNull(rtcCallStateListener, 0);
-                if (rtcCallStateListener instanceof CallStateObserver) {
-                    final CallStateObserver callStateObserver = (CallStateObserver) rtcCallStateListener;
+                if (rtcCallStateListener instanceof TargetedCallListener) {
+                    final TargetedCallListener callStateObserver = (TargetedCallListener) rtcCallStateListener;
                     // Only kind 6 observers react. A non-zero id starts the call-duration log
                     // keyed by the id in decimal, and 0 ends it.
                     if (6 - callStateObserver.kind == 0) {
@@ -335,14 +337,14 @@ public final class CallSessionState implements CallStateContract, CallSessionSta
             this.hasSharedLocalVideo |= BoolUtils.isEqual(state, FontWeight.VIDEO_ACTIVE);
             for (RtcCallStateListener rtcCallStateListener : this.listeners) {
                 Preconditions2.checkNotNull(rtcCallStateListener, 0);
-                if (rtcCallStateListener instanceof CallStateObserver) {
-                    final CallStateObserver callStateObserver = (CallStateObserver) rtcCallStateListener;
+                if (rtcCallStateListener instanceof TargetedCallListener) {
+                    final TargetedCallListener callStateObserver = (TargetedCallListener) rtcCallStateListener;
                     // The observer kind selects the payload type. Kinds with no case here are
                     // ignored.
                     switch (callStateObserver.kind) {
                         case 0: {
-                            if (!Clock2.isEmpty(((ParticipantState) callStateObserver.payload).pendingList) && ((ParticipantState) callStateObserver.payload).isActive()) {
-                                final ParticipantState participantState = (ParticipantState) callStateObserver.payload;
+                            if (!Clock2.isEmpty(((ParticipantState) callStateObserver.target).pendingList) && ((ParticipantState) callStateObserver.target).isActive()) {
+                                final ParticipantState participantState = (ParticipantState) callStateObserver.target;
                                 final Integer videoPending = FontWeight.VIDEO_PENDING;
                                 Preconditions2.checkNotNull(videoPending, 0);
                                 final EffectApi effect = ((EffectHost) ProviderWrapper.getValue(((ParticipantHelper) ProviderWrapper.getValue(participantState.providerRef)).hostRef)).getEffect();
@@ -356,7 +358,7 @@ public final class CallSessionState implements CallStateContract, CallSessionSta
                         }
                         case 1: {
                             Preconditions2.checkSameType(localVideoState, state);
-                            final AudioEffectCoordinator audioEffectCoordinator = (AudioEffectCoordinator) callStateObserver.payload;
+                            final AudioEffectCoordinator audioEffectCoordinator = (AudioEffectCoordinator) callStateObserver.target;
                             if (audioEffectCoordinator.session != null) {
                                 // Entering inactive or escalated releases the session handle and
                                 // drops the effect cache. Moving from inactive or escalated into
@@ -381,7 +383,7 @@ public final class CallSessionState implements CallStateContract, CallSessionSta
                             break;
                         }
                         case 2: {
-                            final CallStarter callStarter = (CallStarter) callStateObserver.payload;
+                            final CallStarter callStarter = (CallStarter) callStateObserver.target;
                             final FbUserSession resolveSession = SessionHelper.resolveSession((ViewerContextProvider) ChatHeadsParams.getComponent(callStarter.context, 49379));
                             final CallAction callAction = CallAction.CALL_START;
                             Preconditions2.checkNotNull(resolveSession, 0);
@@ -404,7 +406,7 @@ public final class CallSessionState implements CallStateContract, CallSessionSta
                             }
                         }
                         case 3: {
-                            final EffectUpdate effectUpdate = (EffectUpdate) callStateObserver.payload;
+                            final EffectUpdate effectUpdate = (EffectUpdate) callStateObserver.target;
                             ProviderWrapper.triggerProvider(effectUpdate.primary);
                             // For effect-type modes with pending items, the mode is reset to NONE
                             // and the secondary trigger is skipped. Every other case fires the
@@ -425,18 +427,18 @@ public final class CallSessionState implements CallStateContract, CallSessionSta
                             break;
                         }
                         case 9: {
-                            StateMutation.apply((StateMutation) callStateObserver.payload);
+                            StateMutation.apply((StateMutation) callStateObserver.target);
                             break;
                         }
                         case 10: {
                             if (state == FontWeight.VIDEO_ACTIVE) {
-                                ReadyHandler.handle((ReadyHandler) callStateObserver.payload);
+                                ReadyHandler.handle((ReadyHandler) callStateObserver.target);
                                 break;
                             }
                             break;
                         }
                         case 11: {
-                            final EffectState lazyPrimary = ViewUtils.getLazyPrimary(((EffectSelection) callStateObserver.payload).effectState);
+                            final EffectState lazyPrimary = ViewUtils.getLazyPrimary(((EffectSelection) callStateObserver.target).effectState);
                             final EffectConstants aliasSnake = EffectConstants.DEFAULT;
                             final EffectItem primaryItem = lazyPrimary.primaryItem;
                             // Returns early only when neither the primary nor the secondary item
@@ -447,17 +449,17 @@ public final class CallSessionState implements CallStateContract, CallSessionSta
                                     break;
                                 }
                             }
-                            final CallSessionState session = Clock2.getSession(((EffectSelection) callStateObserver.payload).sessionRef.provider);
+                            final CallSessionState session = Clock2.getSession(((EffectSelection) callStateObserver.target).sessionRef.provider);
                             // Skips applying the effect while unmuted video is escalated or on.
                             // Otherwise the selection is applied.
                             if (!session.localVideoMuted && (session.localVideoState == FontWeight.VIDEO_ESCALATED || session.isLocalVideoOn())) {
                                 break;
                             }
-                            ((EffectSelection) callStateObserver.payload).apply();
+                            ((EffectSelection) callStateObserver.target).apply();
                             break;
                         }
                         case 13: {
-                            final ListenerHolder listenerHolder = (ListenerHolder) callStateObserver.payload;
+                            final ListenerHolder listenerHolder = (ListenerHolder) callStateObserver.target;
                             final WeakReference listenerRef = listenerHolder.listenerRef;
                             // A missing listener reference fails and throws, which aborts
                             // notification for the remaining listeners.
@@ -470,29 +472,29 @@ public final class CallSessionState implements CallStateContract, CallSessionSta
                             }
                         }
                         case 14: {
-                            ScreenHelper.sync((ScreenHelper) callStateObserver.payload);
+                            ScreenHelper.sync((ScreenHelper) callStateObserver.target);
                             break;
                         }
                         case 16: {
-                            ViewHelper.run(callStateObserver.payload);
+                            ViewHelper.run(callStateObserver.target);
                             break;
                         }
                         case 17: {
                             if (state == FontWeight.VIDEO_ACTIVE) {
-                                ((Dismissable) callStateObserver.payload).dismiss();
+                                ((Dismissable) callStateObserver.target).dismiss();
                                 break;
                             }
                             break;
                         }
                         case 18: {
                             if (state == FontWeight.VIDEO_ACTIVE) {
-                                ReadyGate.handle((ReadyGate) callStateObserver.payload);
+                                ReadyGate.handle((ReadyGate) callStateObserver.target);
                                 break;
                             }
                             break;
                         }
                         case 20: {
-                            ((CancelTask) callStateObserver.payload).cancel();
+                            ((CancelTask) callStateObserver.target).cancel();
                             break;
                         }
                     }
@@ -558,8 +560,8 @@ public final class CallSessionState implements CallStateContract, CallSessionSta
             this.serverInfoData = str;
             for (RtcCallStateListener rtcCallStateListener : this.listeners) {
                 Preconditions2.checkNotNull(rtcCallStateListener, 0);
-                if (rtcCallStateListener instanceof CallStateObserver) {
-                    final CallStateObserver callStateObserver = (CallStateObserver) rtcCallStateListener;
+                if (rtcCallStateListener instanceof TargetedCallListener) {
+                    final TargetedCallListener callStateObserver = (TargetedCallListener) rtcCallStateListener;
                     if (6 - callStateObserver.kind == 0) {
                         if (str.length() == 0) {
                             ConferenceLogger.logEnd(AppContextHolder.SERVER_INFO_KEY);
@@ -602,7 +604,7 @@ public final class CallSessionState implements CallStateContract, CallSessionSta
             str = NullabilityUtils.getThreadIdString(threadKey2);
         } else {
             str = null;
-            if (threadKey2 != null && threadKey2.type == ThreadType2.ADVANCED_CRYPTO_GROUP) {
+            if (threadKey2 != null && threadKey2.type == X.ThreadType.ADVANCED_CRYPTO_GROUP) {
                 ProviderWrapper.triggerProvider(this.errorLoggerLazy);
                 return null;
             }

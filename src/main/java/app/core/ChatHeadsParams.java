@@ -58,4 +58,8 @@ public class ChatHeadsParams {
     public static android.content.Context getContext(ChatHeadsParams chatHeadsParams) {
         return AppContextProvider.getContext();
     }
+
+    public static Object getComponent(ChatHeadsParams chatHeadsParams, int id) {
+        return resolve(chatHeadsParams, id);
+    }
 }

@@ -139,4 +139,23 @@ public final class Clock2 {
     public static void putUri(java.net.URI uri, String name, java.util.Map attachments) {
         attachments.put(name, uri.toString());
     }
+
+    public static boolean isEmpty(java.util.Collection values) {
+        return values == null || values.isEmpty();
+    }
+
+    /** Closes the handle, if any; a failure to close is dropped. */
+    public static void release(java.io.Closeable handle) {
+        if (handle != null) {
+            try {
+                handle.close();
+            } catch (java.io.IOException ignored) {
+            }
+        }
+    }
+
+    /** The call session that the provider hands back. */
+    public static CallSessionState getSession(LazyProvider2 provider) {
+        return (CallSessionState) provider.get();
+    }
 }

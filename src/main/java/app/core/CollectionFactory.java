@@ -336,4 +336,12 @@ public final class CollectionFactory {
     public static String valueString(java.util.Map.Entry entry) {
         return (String) entry.getValue();
     }
+
+    public static IllegalStateException createStateError(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static UnsupportedOperationException unsupported(String message) {
+        return new UnsupportedOperationException(message);
+    }
 }

@@ -29,4 +29,9 @@ public final class ConfigUtil {
     public static android.net.Uri resourceUri(int id) {
         return new android.net.Uri.Builder().scheme("res").path(String.valueOf(id)).build();
     }
+
+    /** The provider of the session's call session (bound under 33499). */
+    public static ProviderWrapper getSecondTypedProvider(com.facebook.auth.usersession.FbUserSession session) {
+        return ScopedResolver.lazyOf(session, 33499);
+    }
 }

@@ -33,4 +33,8 @@ public interface EffectApi {
     void initialize();
 
     void onStop();
+
+    /** The state of the call's video that the effects follow. */
+    default void setState(Integer videoState) {
+    }
 }

@@ -7,7 +7,8 @@ public enum EffectConstants {
     NONE(null),
     NO_EFFECT(null),
     NO_FILTER(EffectCategory.FILTERS),
-    NO_TOUCH_UP(EffectCategory.TOUCH_UP);
+    NO_TOUCH_UP(EffectCategory.TOUCH_UP),
+    DEFAULT(null);
 
     /** The id of an empty item. */
     public static final String EMPTY_ID = "0";

@@ -11,4 +11,9 @@ public final class EffectItemUtil {
     public static boolean isEmpty(EffectItem item) {
         return EffectConstants.EMPTY_ID.equals(item.id);
     }
+
+    /** An item with no id, or an empty one, cannot be applied. */
+    public static boolean isUnsupported(EffectItem item) {
+        return item.id == null || isEmpty(item);
+    }
 }

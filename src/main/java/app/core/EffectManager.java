@@ -890,4 +890,22 @@ public final class EffectManager implements EffectApi {
         // updated slot.
         effectManager.loadItem(EffectTrigger.USER_INTERACTION, slot, item);
     }
+
+    /** The video effects registered with this manager. */
+    public final java.util.Set<VideoEffect> videoEffects = new java.util.concurrent.CopyOnWriteArraySet<>();
+    /** The state of the call's video, as set last; null before. */
+    public Integer videoState;
+
+    public void register(VideoEffect videoEffect) {
+        videoEffects.add(videoEffect);
+    }
+
+    public void unregister(VideoEffect videoEffect) {
+        videoEffects.remove(videoEffect);
+    }
+
+    @Override
+    public void setState(Integer videoState) {
+        this.videoState = videoState;
+    }
 }

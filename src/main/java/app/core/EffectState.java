@@ -53,4 +53,8 @@ public class EffectState {
             listener.run();
         }
     }
+
+    /** The selected items: the one the call applies first, and the one it falls back to. */
+    public EffectItem primaryItem;
+    public EffectItem secondaryItem;
 }

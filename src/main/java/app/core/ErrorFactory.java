@@ -180,4 +180,8 @@ public final class ErrorFactory {
     public static java.util.HashSet newHashSet() {
         return new java.util.HashSet();
     }
+
+  public static UnsupportedOperationException createError(String message) {
+    return new UnsupportedOperationException(message);
+  }
 }

@@ -34,4 +34,9 @@ public interface Executor2 extends ContextProvider {
     static GatekeeperStore getBackgroundTaskRunner(Executor2 holder) {
         return (GatekeeperStore) holder.get();
     }
+
+    /** Resolves the holder's object only for the side effects of resolution. */
+    static void triggerProvider(ContextProvider holder) {
+        holder.get();
+    }
 }

@@ -176,4 +176,11 @@ public final class FontWeight {
 
     /** The source of a feature's more-info event: its more-info bundle came in. Picked, as no file gives it. */
     public static final Integer MORE_INFO = 15;
+
+    // The local video states of a call. No file gives their values; picked, distinct from the
+    // others. The call state compares them by reference.
+    public static final Integer VIDEO_INACTIVE = 20;
+    public static final Integer VIDEO_ACTIVE = 21;
+    public static final Integer VIDEO_ESCALATED = 22;
+    public static final Integer VIDEO_PENDING = 23;
 }

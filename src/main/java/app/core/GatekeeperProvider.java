@@ -25,4 +25,8 @@ public final class GatekeeperProvider {
         }
         return debugSettings;
     }
+
+    public static CacheEntry2 getUserFromRegistry() {
+        return MobileConfigProvider.getUserFromRegistry();
+    }
 }

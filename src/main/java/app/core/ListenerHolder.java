@@ -1,5 +1,7 @@
 package app.core;
 
+import java.lang.ref.WeakReference;
+
 import java.util.concurrent.CopyOnWriteArraySet;
 
 // Holds a set of listeners in a CopyOnWriteArraySet.
@@ -19,4 +21,7 @@ public final class ListenerHolder {
 	public ListenerHolder(int ignored) {
 		this();
 	}
+
+	/** The listener that a call-state change binds here; null while none is held. */
+	public WeakReference listenerRef;
 }

@@ -317,4 +317,13 @@ public final class NullabilityUtils {
     public static java.util.Map singletonMap(String key, String value) {
         return java.util.Collections.singletonMap(key, value);
     }
+
+    public static IllegalStateException createStateError() {
+        return new IllegalStateException("Required value was null.");
+    }
+
+    /** The id of the thread that the key names. */
+    public static String getThreadIdString(com.facebook.messaging.model.threadkey.ThreadKey threadKey) {
+        return threadKey.getId();
+    }
 }

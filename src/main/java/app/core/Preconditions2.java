@@ -430,4 +430,14 @@ public final class Preconditions2 {
             throw new NullPointerException();
         }
     }
+
+    /** Both values of a change must be given. */
+    public static void checkSameType(Object previous, Object next) {
+        checkNotNull(previous, 0);
+        checkNotNull(next, 1);
+    }
+
+    public static boolean isReferenceEqual(Object first, Object second) {
+        return first == second;
+    }
 }

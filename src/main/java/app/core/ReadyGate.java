@@ -8,4 +8,9 @@ public final class ReadyGate {
      */
     public final CountDownLatch latch = new CountDownLatch(1);
     public final ContextProvider provider = CollectionFactory.newProvider(49311);
+
+    /** Releases the waiters. */
+    public static void handle(ReadyGate gate) {
+        gate.latch.countDown();
+    }
 }

@@ -12,4 +12,12 @@ public abstract class RtcCallStateListener {
     /** The listener is being released from the call. */
     public void onRelease() {
     }
+
+    /** Adds the referenced listener, if it is still alive, to the holder's listeners. */
+    public static void bind(ListenerHolder holder, java.lang.ref.WeakReference listenerRef) {
+        Object listener = listenerRef.get();
+        if (listener != null) {
+            holder.listeners.add(listener);
+        }
+    }
 }

@@ -59,4 +59,8 @@ public final class SessionListener2 {
     public static Object getForSession(com.facebook.auth.usersession.FbUserSession session, int id) {
         return ServiceLocator2.getForSession(session, id);
     }
+
+    public static Object resolve(com.facebook.auth.usersession.FbUserSession userSession, int id) {
+        return getService(userSession, id);
+    }
 }

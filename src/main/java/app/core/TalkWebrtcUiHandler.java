@@ -1,5 +1,7 @@
 package app.core;
 
+import com.facebook.auth.usersession.FbUserSession;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -33,4 +35,21 @@ public class TalkWebrtcUiHandler {
 
     /** The call engine the UI follows. */
     public RtcEngine rtcEngine;
+
+    /** The state of the call the UI follows. */
+    public CallSessionState sessionState;
+    /** The call manager; prepared when a call starts, finished when it ends. */
+    public CallStateMachine callManager;
+    public String callSessionId;
+    public FbUserSession userSession;
+    /** Resolved when a traced call ends. */
+    public ProviderWrapper pendingTrigger;
+    /** Resolved when the local call id changes. */
+    public ProviderWrapper uiExecutor;
+    public final AudioMonitor audioMonitor = new AudioMonitor();
+    /** The connection listener that follows whether a call is on. */
+    public ConnectionListenerRef instance;
+    public final java.util.List listeners = new java.util.concurrent.CopyOnWriteArrayList();
+    public final java.util.List wearableListeners = new java.util.concurrent.CopyOnWriteArrayList();
+    public boolean wearablesActive;
 }

@@ -14,4 +14,11 @@ public final class TargetedCallListener extends RtcCallStateListener {
         this.target = target;
         this.kind = kind;
     }
+
+    /** Runs the target again, when it is a runnable. */
+    public void refresh() {
+        if (target instanceof Runnable) {
+            ((Runnable) target).run();
+        }
+    }
 }

@@ -3,6 +3,6 @@ package app.core;
 /**
  * Receives a call-state listener.
  */
-public interface ViewConsumer {
+public interface ViewConsumer extends ListenerNotifier {
     void accept(RtcCallStateListener state);
 }

@@ -21,4 +21,8 @@ public class RtcCallStartParams implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
     }
+
+    /** The call's peer and its shared-activity request, as the call UI reads them; null when not given. */
+    public Object A0I;
+    public Object A0D;
 }

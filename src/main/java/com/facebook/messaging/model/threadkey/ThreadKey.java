@@ -190,4 +190,9 @@ public final class ThreadKey implements Parcelable {
         parcel.writeLong(this.threadFbId);
         parcel.writeLong(this.pendingThreadFbId);
     }
+
+    /** A key names a thread when its id is set. */
+    public static boolean isValid(ThreadKey threadKey) {
+        return threadKey != null && threadKey.getLongId() > 0;
+    }
 }

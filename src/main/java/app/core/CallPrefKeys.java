@@ -9,4 +9,7 @@ public final class CallPrefKeys {
 
     private CallPrefKeys() {
     }
+
+    /** Set when a call's start marker is to get the call's details and end at the call's start. */
+    public static final PrefKey CALL_START_ANNOTATION = new PrefKey("rtc/call_start_annotation");
 }

@@ -130,7 +130,7 @@ public final class CallSessionState implements CallStateContract, CallSessionSta
         callSessionState.setVideoEffect(null);
         if (!Preconditions2.areEqual(callSessionState.localCallId, "")) {
             callSessionState.localCallId = "";
-            notifyListeners(ConnectionStateConsumer.INSTANCE, callSessionState);
+            notifyListeners(CallIdChangeHandler.INSTANCE, callSessionState);
         }
         callSessionState.setServerInfoData("");
         callSessionState.setVideoCall(false);

@@ -176,4 +176,9 @@ public final class CollectionFieldLookup {
     public static Integer getFragmentId(androidx.fragment.app.Fragment fragment) {
         return Integer.valueOf(fragment.getId());
     }
+
+    /** The provider of the performance logger (bound under 540). */
+    public static ProviderWrapper getLoggerProvider() {
+        return LazyFactory2.lazyOf(540);
+    }
 }

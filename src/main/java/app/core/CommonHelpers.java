@@ -639,4 +639,13 @@ public abstract class CommonHelpers {
     public static String formatIndex(int index, String pattern) {
         return String.format(java.util.Locale.US, pattern, index);
     }
+
+    /** The session's call state (33496) and its call store (33570), for a user session. */
+    public static ProviderWrapper getFirstTypedProvider(com.facebook.auth.usersession.FbUserSession session) {
+        return ScopedResolver.lazyOf(session, 33496);
+    }
+
+    public static ProviderWrapper getSecondTypedProvider(com.facebook.auth.usersession.FbUserSession session) {
+        return ScopedResolver.lazyOf(session, 33570);
+    }
 }

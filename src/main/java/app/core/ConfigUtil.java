@@ -30,8 +30,8 @@ public final class ConfigUtil {
         return new android.net.Uri.Builder().scheme("res").path(String.valueOf(id)).build();
     }
 
-    /** The provider of the session's call session (bound under 33499). */
+    /** The provider of the session's store of its call (see {@link CommonHelpers#getSecondTypedProvider}). */
     public static ProviderWrapper getSecondTypedProvider(com.facebook.auth.usersession.FbUserSession session) {
-        return ScopedResolver.lazyOf(session, 33499);
+        return CommonHelpers.getSecondTypedProvider(session);
     }
 }

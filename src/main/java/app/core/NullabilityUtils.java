@@ -326,4 +326,9 @@ public final class NullabilityUtils {
     public static String getThreadIdString(com.facebook.messaging.model.threadkey.ThreadKey threadKey) {
         return threadKey.getId();
     }
+
+    /** The provider of the shared preferences that the call's switches are read from. */
+    public static ProviderWrapper getGatekeeperProvider() {
+        return prefsProvider();
+    }
 }

@@ -102,4 +102,7 @@ public final class ResultCodes {
     /** The direction a media filter is played in: forward, or reversed. No file gives their values; picked, distinct. */
     public static final Integer FORWARD = 0;
     public static final Integer REVERSE = 1;
+
+    /** The engine's cold-start state. No file gives its value; picked, distinct from the others. */
+    public static final Integer DEFAULT_CODE = 30;
 }

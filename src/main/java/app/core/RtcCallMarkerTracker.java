@@ -86,9 +86,9 @@ public final class RtcCallMarkerTracker {
                 }
             }
             ProviderWrapper providerWrapper = rtcCallMarkerTracker.loggerRef;
-            ProviderWrapper.getPerformanceLogger(providerWrapper).markerAnnotate(16252929, "local_call_id", ((RtcCallStateImpl) ((StateHolder) lazyProvider2.get())).localCallId);
+            ProviderWrapper.getPerformanceLogger(providerWrapper).markerAnnotate(16252929, "local_call_id", ((CallSessionState) lazyProvider2.get()).localCallId);
             ProviderWrapper.getPerformanceLogger(providerWrapper).markerAnnotate(16252929, "is_group_call", z2);
-            RtcCallStartParams rtcCallStartParams = ((RtcCallStateImpl) ((StateHolder) lazyProvider2.get())).callStartParams;
+            RtcCallStartParams rtcCallStartParams = ((CallSessionState) lazyProvider2.get()).callStartParams;
             String str2 = "";
             // A missing params object or trigger becomes empty, and an empty trigger is not
             // annotated.
@@ -151,13 +151,13 @@ public final class RtcCallMarkerTracker {
         this.engineRef = ProviderFactory.get(18923);
         this.perfRef = LazyFactory2.lazyOf(33538);
         this.pendingKeys = CollectionFactory.newSet();
-        this.startListener = new StartCallbackImpl(this, 5);
+        this.startListener = new TargetedCallListener(this, 5);
         // Both call marker ids this tracker uses.
         this.markerIds = new int[]{16252929, 16252930};
         this.endListener = new EndCallbackImpl(this, 2);
         this.callStateRef = CommonHelpers.getFirstTypedProvider(fbUserSession);
         this.callParamsRef = CommonHelpers.getSecondTypedProvider(fbUserSession);
-        ViewUtils.getLazyTertiary((ProviderWrapper) this.callStateRef).addListener(this.startListener);
-        ViewUtils.getLazySecondary((ProviderWrapper) this.callParamsRef).addCallback(this.endListener, ImmediateExecutor.INSTANCE);
+        ((CallSessionState) this.callStateRef.get()).addListener(this.startListener);
+        ViewUtils.getLazySecondary((ProviderWrapper) this.callParamsRef).addCallback(this.endListener, DirectExecutor.INSTANCE);
     }
 }

@@ -4,8 +4,18 @@ package app.core;
 public interface SessionStore {
     Object getImpl();
 
-    /** The object that the provider hands back. */
+    /** What the store under the provider holds (its impl). */
     static Object get(LazyProvider2 provider) {
-        return provider.get();
+        return ((SessionStore) provider.get()).getImpl();
+    }
+
+    /** The call model that the store under the provider holds (its impl). */
+    static com.facebook.rsys.call.gen.CallModel getModel(LazyProvider2 provider) {
+        return (com.facebook.rsys.call.gen.CallModel) ((SessionStore) provider.get()).getImpl();
+    }
+
+    /** Hands the store's current model to the callback, on the executor. */
+    default void addCallback(EndCallback callback, java.util.concurrent.Executor executor) {
+        executor.execute(() -> callback.onCallModelChanged((com.facebook.rsys.call.gen.CallModel) getImpl()));
     }
 }

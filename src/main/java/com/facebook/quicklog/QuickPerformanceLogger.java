@@ -192,4 +192,11 @@ public class QuickPerformanceLogger implements LightweightQuickPerformanceLogger
   public EventBuilder markEventBuilder(int markerId, String eventName) {
     return new EventBuilder(markerId, eventName);
   }
+
+  /** Notes a named event of a running marker, with its type; it goes to the app log. */
+  public synchronized void markEvent(int markerId, String eventName, int type) {
+    if (mStartTimes.indexOfKey(markerId) >= 0) {
+      AppLog.d(QuickPerformanceLogger.class, "marker " + markerId + " event " + eventName + " type " + type);
+    }
+  }
 }

@@ -25,4 +25,7 @@ public class RtcCallStartParams implements Parcelable {
     /** The call's peer and its shared-activity request, as the call UI reads them; null when not given. */
     public Object A0I;
     public Object A0D;
+
+    /** What started the call; null when not told. */
+    public String trigger;
 }

@@ -195,4 +195,9 @@ public final class ThreadKey implements Parcelable {
     public static boolean isValid(ThreadKey threadKey) {
         return threadKey != null && threadKey.getLongId() > 0;
     }
+
+    /** Whether the thread is end-to-end encrypted. */
+    public final boolean isEncrypted() {
+        return this.type.isSecret();
+    }
 }

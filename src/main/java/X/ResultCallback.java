@@ -19,6 +19,14 @@ public interface ResultCallback {
         onFailure((Throwable) error);
     }
 
+    /** A success that reports a number (a publish's message id, say). */
+    default void onSuccess(long result) {
+    }
+
+    /** A failure with no error given. */
+    default void onFailure() {
+    }
+
     default void onCancellation() {
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import X.ResultCallback;
+
 // Reports results to the pending request and queues a state update.
 public final class CallbackDispatcher implements ResultCallback {
 

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Holds a media request together with its result.
  */
-public final class PendingRequest {
+public class PendingRequest {
   /**
    * Both fields start null and are public and mutable.
    */

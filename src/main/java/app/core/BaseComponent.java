@@ -20,7 +20,7 @@ public abstract class BaseComponent extends UiComponent implements DispatchTarge
     }
 
     /** The layout of the component; null for a component that mounts content of its own. */
-    public UiComponent buildLayout(ComponentContext c) {
+    public Component3 buildLayout(ComponentContext c) {
         return null;
     }
 

@@ -22,26 +22,26 @@ public final class CallLogComponent extends BaseComponent {
     }
 
     @Override
-    public final Component3 buildLayout(LayoutContext componentContext) {
+    public final Component3 buildLayout(ComponentContext componentContext) {
         boolean z = this.checked;
         String str = this.onText;
         String str2 = this.offText;
         ComponentBuilder4 componentBuilder4 = ContainerBuilders.newContainer(componentContext, null, 0);
-        TextComponentBuilder textBuilder = TextComponentBuilder.newTextBuilder(componentContext, str, 0);
+        TextComponentBuilder textBuilder = TextComponentBuilder.create(componentContext, str, 0);
         Context context = componentContext.androidContext;
         // Checked selects the checked color role for both lines, so the two texts always share one
         // color.
         ColorRole colorRole = z ? ColorRole.CHECKED_ROLE : ColorRole.UNCHECKED_ROLE;
-        ColorResolver resolver = FdsTokens.resolver;
+        FdsTokenResolver resolver = FdsTokens.resolver;
         textBuilder.setTextColor(resolver.resolveColor(context, colorRole));
         textBuilder.setTextSizeRes(R.dimen.abc_text_size_menu_header_material);
-        textBuilder.mImpl.typeface = Typeface.DEFAULT_BOLD;
+        textBuilder.spec.typeface = Typeface.DEFAULT_BOLD;
         TextComponentBuilder.attach(componentBuilder4, textBuilder);
-        ComponentResult secondaryText;
+        Component3 secondaryText;
         // A null off text builds no secondary line, and a null secondary result is passed to
         // build.
         if (str2 != null) {
-            TextComponentBuilder secondaryBuilder = TextComponentBuilder.newTextBuilder(componentContext, str2, 0);
+            TextComponentBuilder secondaryBuilder = TextComponentBuilder.create(componentContext, str2, 0);
             secondaryBuilder.setTextColor(resolver.resolveColor(context, z ? ColorRole.CHECKED_ROLE : ColorRole.UNCHECKED_ROLE));
             secondaryBuilder.setTextSizeRes(R.dimen.admin_message_size);
             secondaryText = secondaryBuilder.build();

@@ -99,6 +99,7 @@ public final class TextComponentBuilder {
         TextComponentBuilder builder = new TextComponentBuilder();
         builder.text = text;
         builder.spec = new TextComponentSpec(text, color);
+        builder.context = context;
         return builder;
     }
 
@@ -112,5 +113,27 @@ public final class TextComponentBuilder {
     /** Ends the specification: the builder takes the specified text. */
     public static void finish(TextComponentBuilder builder, TextComponentSpec spec) {
         builder.text = spec.text;
+    }
+
+    /** The context of a builder made with a text and colour; its resources give the sizes. */
+    public ComponentContext context;
+
+    public void setTextColor(int color) {
+        spec.color = color;
+    }
+
+    /** The text's size, from a dimension resource. */
+    public void setTextSizeRes(int dimenRes) {
+        spec.textSizePx = context.getResources().getDimensionPixelSize(dimenRes);
+    }
+
+    /** The specified text. */
+    public Component3 build() {
+        return spec.build();
+    }
+
+    /** Adds the specified text to the column. */
+    public static void attach(ComponentBuilder4 parent, TextComponentBuilder builder) {
+        parent.addChild(builder.build());
     }
 }

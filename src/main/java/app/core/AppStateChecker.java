@@ -100,4 +100,9 @@ public final class AppStateChecker {
     public static Object getService(Object injector, int id) {
         return ServiceLocator2.getService(id);
     }
+
+    /** The lazy provider of this device's identity (no file gives its binding; 49911 is free). */
+    public static ProviderWrapper provideLazy() {
+        return LazyFactory2.lazyOf(49911);
+    }
 }

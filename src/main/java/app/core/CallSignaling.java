@@ -33,7 +33,7 @@ public final class CallSignaling {
 
     public CallSignaling(ChatHeadsParams component) {
         this.component = component;
-        InjectionScope scope = component.parent.scope;
+        AppContext scope = component.params.scope;
         LazyProviders.create(scope, 17229);
         this.callIdSource = CollectionFieldLookup.provideLazy();
         this.deviceIdSource = AppStateChecker.provideLazy();
@@ -47,7 +47,7 @@ public final class CallSignaling {
 
         // The session's user id must be a decimal number, or parseLong throws
         // NumberFormatException and construction fails.
-        long userId = Long.parseLong(((FbUserSessionImpl) userSession).A00);
+        long userId = Long.parseLong(((FbUserSessionImpl) userSession).userId);
 
         // The device id is also parsed as a long in the handler call below, with the same
         // requirement.

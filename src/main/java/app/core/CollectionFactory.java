@@ -344,4 +344,8 @@ public final class CollectionFactory {
     public static UnsupportedOperationException unsupported(String message) {
         return new UnsupportedOperationException(message);
     }
+
+    public static RuntimeException newRuntimeException(String message) {
+        return new RuntimeException(message);
+    }
 }

@@ -181,4 +181,9 @@ public final class CollectionFieldLookup {
     public static ProviderWrapper getLoggerProvider() {
         return LazyFactory2.lazyOf(540);
     }
+
+    /** The lazy provider of a call's id (17229, the binding that the signaling set-up enters just before). */
+    public static ProviderWrapper provideLazy() {
+        return LazyFactory2.lazyOf(17229);
+    }
 }

@@ -20,4 +20,9 @@ public final class LazyProviders {
     public static LazyProvider2 lazyOf(int id) {
         return NamedFieldFactory.getProvider(id);
     }
+
+    /** A lazy provider of the binding, kept in the scope. */
+    public static ProviderWrapper create(AppContext scope, int id) {
+        return LazyFactory2.lazyOfScope(scope, id);
+    }
 }

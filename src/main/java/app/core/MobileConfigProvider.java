@@ -116,4 +116,8 @@ public abstract class MobileConfigProvider {
     public static java.util.AbstractMap describe(ConfigManager manager, long specifier) {
         return new java.util.HashMap(manager.describe(specifier));
     }
+
+    public static ServiceHandle getService() {
+        return getServiceHandle();
+    }
 }

@@ -331,4 +331,13 @@ public final class ProviderWrapper extends LazyProvider2 {
   public static void createFactoryMethod(ProviderWrapper wrapper, com.google.common.util.concurrent.FutureCallback callback, ListenableFuture future) {
     bindFuture(wrapper, callback, future);
   }
+
+  public static Object get(ProviderWrapper wrapper) {
+    return wrapper.provider.get();
+  }
+
+  /** The number that the provider hands back, as a long. */
+  public static long getAsLong(ProviderWrapper wrapper) {
+    return ((Number) wrapper.provider.get()).longValue();
+  }
 }

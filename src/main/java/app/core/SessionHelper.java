@@ -195,4 +195,9 @@ public final class SessionHelper {
     public static FbUserSession getUserSession(ViewerContextProvider provider) {
         return sessionFrom(provider);
     }
+
+    /** The session of the scope: the current one. */
+    public static FbUserSession getUserSession(AppContext scope) {
+        return AppContext.currentSession();
+    }
 }

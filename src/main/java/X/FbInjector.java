@@ -491,6 +491,11 @@ public final class FbInjector extends shared.Injector {
     bind(33593, "app.core.EffectFactoryDelegate", true);
     bind(33457, "app.core.EffectsConfigSource", false);
     bind(19102, "app.core.LocaleProvider", true);
+    // A call's state (CallSessionState) reads: the server call infos, where wearables register
+    // (33497), the in-call wake locks (33542) and the thread title factory (33179).
+    bind(33497, "app.core.ServerCallInfoStore", true);
+    bind(33542, "app.core.IncallWakeLocks", true);
+    bind(33179, "app.core.ThreadTitleFactory", true);
   }
 
   private final Context mContext;

@@ -176,4 +176,14 @@ public final class CollectionFieldLookup {
     public static Integer getFragmentId(androidx.fragment.app.Fragment fragment) {
         return Integer.valueOf(fragment.getId());
     }
+
+    /** The provider of the performance logger (bound under 540). */
+    public static ProviderWrapper getLoggerProvider() {
+        return LazyFactory2.lazyOf(540);
+    }
+
+    /** The lazy provider of a call's id (17229, the binding that the signaling set-up enters just before). */
+    public static ProviderWrapper provideLazy() {
+        return LazyFactory2.lazyOf(17229);
+    }
 }

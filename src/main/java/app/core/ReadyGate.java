@@ -13,4 +13,10 @@ public final class ReadyGate {
     public void release() {
         latch.countDown();
     }
+
+
+    /** Releases the waiters. */
+    public static void handle(ReadyGate gate) {
+        gate.latch.countDown();
+    }
 }

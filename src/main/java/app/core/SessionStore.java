@@ -3,4 +3,19 @@ package app.core;
 /** Keeps the signed-in user's session object. */
 public interface SessionStore {
     Object getImpl();
+
+    /** What the store under the provider holds (its impl). */
+    static Object get(LazyProvider2 provider) {
+        return ((SessionStore) provider.get()).getImpl();
+    }
+
+    /** The call model that the store under the provider holds (its impl). */
+    static com.facebook.rsys.call.gen.CallModel getModel(LazyProvider2 provider) {
+        return (com.facebook.rsys.call.gen.CallModel) ((SessionStore) provider.get()).getImpl();
+    }
+
+    /** Hands the store's current model to the callback, on the executor. */
+    default void addCallback(EndCallback callback, java.util.concurrent.Executor executor) {
+        executor.execute(() -> callback.onCallModelChanged((com.facebook.rsys.call.gen.CallModel) getImpl()));
+    }
 }

@@ -190,4 +190,14 @@ public final class ThreadKey implements Parcelable {
         parcel.writeLong(this.threadFbId);
         parcel.writeLong(this.pendingThreadFbId);
     }
+
+    /** A key names a thread when its id is set. */
+    public static boolean isValid(ThreadKey threadKey) {
+        return threadKey != null && threadKey.getLongId() > 0;
+    }
+
+    /** Whether the thread is end-to-end encrypted. */
+    public final boolean isEncrypted() {
+        return this.type.isSecret();
+    }
 }

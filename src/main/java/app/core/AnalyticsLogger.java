@@ -109,4 +109,26 @@ public final class AnalyticsLogger {
     public AnalyticsEvent createNamedEvent(String eventName) {
         return create(eventName);
     }
+
+    private final X.CameraMetrics metrics = new X.CameraMetrics();
+
+    /** What is measured of the camera in use. */
+    public X.CameraMetrics getMetrics() {
+        return metrics;
+    }
+
+    /**
+     * A failed camera operation: the error, its event name, the part, the operation, its severity,
+     * the part that reported it, extra values and how long the operation took; logged as
+     * "eventName[severity]".
+     */
+    public void logFailure(Throwable error, String eventName, String source, String operation, String severity,
+                           String reporter, java.util.Map extras, long elapsed) {
+        record(eventName + "[" + severity + "] " + source + "." + operation + " after " + elapsed + " ms: " + error);
+    }
+
+    /** A camera operation that ended well, with the part, the operation and how long it took; logged as "eventName". */
+    public void logSuccess(String eventName, String source, String operation, java.util.Map extras, long elapsed) {
+        record(eventName);
+    }
 }

@@ -14,7 +14,7 @@ public final class CameraErrorForwarder implements ErrorCallback {
     * Errors go to the preview config only; the dependencies are kept but not used here.
     */
    @Override
-   public final void onError(Exception e) {
+   public final void onError(Throwable e) {
       this.errorHandler.previewConfig.handleError(e);
    }
 }

@@ -10,6 +10,24 @@ public final class IteratorUtil {
         return System.currentTimeMillis();
     }
 
+    private static final java.util.Map<Object, Long> FIRST_SEEN = new java.util.WeakHashMap<>();
+
+    /**
+     * The milliseconds since the operation of the given callback was first timed (0 the first
+     * time it is asked).
+     */
+    public static long elapsedSince(Object source) {
+        long now = android.os.SystemClock.elapsedRealtime();
+        synchronized (FIRST_SEEN) {
+            Long start = FIRST_SEEN.get(source);
+            if (start == null) {
+                FIRST_SEEN.put(source, now);
+                return 0;
+            }
+            return now - start;
+        }
+    }
+
     /**
      * Starts a failure text: the prefix goes into the builder, and the failure's message is given
      * back for the caller to add after it.

@@ -30,4 +30,10 @@ public final class ListFactory2 {
     public static Object lastElement(java.util.List list) {
         return list.get(list.size() - 1);
     }
+
+    /** The failure's message, or its class name when it has none. */
+    public static String getMessage(Throwable failure) {
+        String message = failure.getMessage();
+        return message != null ? message : failure.getClass().getName();
+    }
 }

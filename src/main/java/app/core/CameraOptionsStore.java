@@ -38,7 +38,7 @@ public abstract class CameraOptionsStore {
     }
 
     public final boolean isHeraEnabled() {
-        SessionHelper.prepareSession(AppContextProvider.getContext());
+        SessionHelper.ensureLoaded(AppContextProvider.getContext());
         MobileConfigUnsafeContext mobileConfig = MobileConfigProvider.get();
         // Returns true at once when either config check passes; the install checks below run only
         // when both fail.
@@ -64,7 +64,7 @@ public abstract class CameraOptionsStore {
             FbUserSession mainSession = SessionHelper.getSession(AppContextProvider.getContext());
             Context app = AppContextProvider.getContext();
             // The kill switch outranks the developer bypass below, so it must stay first.
-            if (!CollectionFieldLookup.forSession(mainSession, 1).AIX(2342159745136471213L)) {
+            if (!SessionConfigs.forSession(mainSession, 1).AIX(2342159745136471213L)) {
                 Logger2.info("HeraAdvancedChecker", "Hera plugin is disabled by killSwitch");
                 return false;
             }

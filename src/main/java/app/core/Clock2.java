@@ -139,4 +139,9 @@ public final class Clock2 {
     public static void putUri(java.net.URI uri, String name, java.util.Map attachments) {
         attachments.put(name, uri.toString());
     }
+
+    /** Whether a cached flag is set and equals the value. */
+    public static boolean matches(Boolean cached, boolean value) {
+        return cached != null && cached == value;
+    }
 }

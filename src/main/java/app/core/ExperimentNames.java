@@ -2,6 +2,9 @@ package app.core;
 
 /** An experiment setup: enabled, and forced on regardless of the experiment's own gating. */
 public class ExperimentNames extends ExperimentOptions {
+    /** The default setup: neither enabled nor forced. */
+    public static final ExperimentNames DEFAULT = new ExperimentNames();
+
     public boolean forced;
 
     /** Resets forcing to its default (off); enabled is left as set. */

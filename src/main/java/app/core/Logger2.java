@@ -34,6 +34,10 @@ public final class Logger2 {
         android.util.Log.w(tag, message);
     }
 
+    public static void info(String tag, String message) {
+        android.util.Log.i(tag, message);
+    }
+
     /** Logs a debug message. */
     public static void debug(String tag, String message) {
         android.util.Log.d(tag, message);

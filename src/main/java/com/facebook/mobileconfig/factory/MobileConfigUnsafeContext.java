@@ -42,6 +42,11 @@ public class MobileConfigUnsafeContext {
         return getBoolean(id);
     }
 
+    /** {@link #getBooleanWithOptions} under the name the config readers call. */
+    public final boolean AIe(Object options, long id) {
+        return getBooleanWithOptions(options, id);
+    }
+
     /** {@link #getLong} under the name the config readers call. */
     public final long ARa(long id) {
         return getLong(id);

@@ -144,4 +144,9 @@ public final class Clock2 {
     public static boolean matches(Boolean cached, boolean value) {
         return cached != null && cached == value;
     }
+
+    /** The measurer of the window the camera screen's components are laid out on (binding 33024). */
+    public static Measurer getMeasurer() {
+        return (Measurer) ComponentProvider.getInstance(33024);
+    }
 }

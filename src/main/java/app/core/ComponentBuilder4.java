@@ -114,6 +114,16 @@ public final class ComponentBuilder4 extends MutableFlexNode {
         container.testTag = testTag;
     }
 
+    /** The text that accessibility services read for the column. */
+    public void setContentDescription(String description) {
+        container.contentDescription = description;
+    }
+
+    /** Taps anywhere on the column go to the expanded button's click handler. */
+    public void setTouchHandler(TouchExpansion expansion) {
+        container.clickHandler = expansion.handler;
+    }
+
     private int resolvePx(int dimenRes) {
         Context context = componentContext == null ? null : componentContext.getAndroidContext();
         return context == null || dimenRes == 0 ? 0 : context.getResources().getDimensionPixelSize(dimenRes);
@@ -130,6 +140,7 @@ public final class ComponentBuilder4 extends MutableFlexNode {
         int heightPx = -1;
         String transitionKey;
         String testTag;
+        String contentDescription;
         ComponentEventHandler clickHandler;
 
         Container() {
@@ -165,6 +176,7 @@ public final class ComponentBuilder4 extends MutableFlexNode {
                 layout.setBackground(background);
             }
             layout.setTag(testTag);
+            layout.setContentDescription(contentDescription);
             layout.setTransitionName(transitionKey);
             ComponentEventHandler handler = clickHandler;
             layout.setOnClickListener(handler == null ? null : handler::dispatchEvent);

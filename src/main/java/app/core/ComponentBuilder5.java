@@ -130,4 +130,14 @@ public abstract class ComponentBuilder5 {
     public static void attach(ComponentBuilder5 builder, BitSet required, String[] propNames) {
         checkRequired(builder, required, propNames);
     }
+
+    /** The button's click handler, to be given to the column around it so that taps near the button reach it. */
+    public static TouchExpansion createTouchExpansion(ButtonBuilder button) {
+        return new TouchExpansion(button.clickHandler);
+    }
+
+    /** A camera overlay's column: its children are centred across it. */
+    public static void applyPadding(ComponentBuilder4 builder) {
+        builder.style.alignItems = Align.CENTER;
+    }
 }

@@ -41,6 +41,11 @@ public final class ComponentBuilders {
         return create(c);
     }
 
+    /** Same as {@link #createWithParams}. */
+    public static ComponentBuilder4 create(ComponentContext c, Object style, int flags) {
+        return createWithParams(c, style, flags);
+    }
+
     /** Same as {@link #create(ComponentContext)}. */
     public static ComponentBuilder4 createDefault(ComponentContext c) {
         return create(c);

@@ -72,6 +72,10 @@ public class ComponentContext {
    * A handler of the events with the given id for the component whose layout is being made; its
    * events go to that component's handleEvent.
    */
+  public static ComponentEventHandler newEventHandler(ComponentContext c, UpdateType updateType, Class componentClass, String componentName, Object param) {
+    return UiComponent.getStateUpdate(c, updateType, componentClass, componentName, param);
+  }
+
   public ComponentEventHandler newEventHandler(UpdateType updateType, Class componentClass, String componentName, Object param, int id) {
     if (componentScope == null) {
       throw new IllegalStateException("The event handler of " + componentName + " is made outside a component's layout");

@@ -1,0 +1,72 @@
+package app.core;
+
+import android.graphics.drawable.GradientDrawable;
+
+/**
+ * Builds a round button: a filled circle of its colour, or, in the ring style, a ring whose width
+ * and colour are the padding and colour of {@link #mBuilder}; with its size, offsets, click handler,
+ * description and test tag.
+ */
+public final class ButtonBuilder extends ComponentBuilder5 {
+    /** The ring style: the button is drawn as a ring rather than a filled circle. */
+    public static final int STYLE_RING = 0;
+
+    public final ComponentBuilder4 column;
+    public final ComponentResourceHelper2 mBuilder = new ComponentResourceHelper2();
+    public ComponentEventHandler clickHandler;
+    private boolean ring;
+    private int fillColor;
+
+    public ButtonBuilder(ComponentContext c) {
+        this(new ComponentBuilder4(c), c);
+    }
+
+    private ButtonBuilder(ComponentBuilder4 column, ComponentContext c) {
+        super(column.component, c, 0);
+        this.column = column;
+    }
+
+    public void setStyle(int style) {
+        ring = style == STYLE_RING;
+    }
+
+    public void setSizePx(int px) {
+        column.setWidthPx(px);
+        column.setHeightPx(px);
+    }
+
+    public void setColorRes(int colorRes) {
+        fillColor = componentContext.getAndroidContext().getColor(colorRes);
+    }
+
+    public void setClickHandler(ComponentEventHandler handler) {
+        clickHandler = handler;
+        column.setClickHandler(handler);
+    }
+
+    public void setEdgeOffset(Edge edge, int px) {
+        column.setEdgeOffset(edge, px);
+    }
+
+    public void setDescriptionRes(int stringRes) {
+        column.setContentDescription(componentContext.getAndroidContext().getString(stringRes));
+    }
+
+    public void setTestTag(String testTag) {
+        column.setTestTag(testTag);
+    }
+
+    /** Draws the button and adds it to the parent column. */
+    public static void attachTo(ButtonBuilder button, ComponentBuilder4 parent) {
+        GradientDrawable circle = new GradientDrawable();
+        circle.setShape(GradientDrawable.OVAL);
+        if (button.ring) {
+            circle.setColor(0);
+            circle.setStroke(button.mBuilder.paddingValue, button.mBuilder.colorValue);
+        } else {
+            circle.setColor(button.fillColor);
+        }
+        button.column.setBackground(circle);
+        parent.addChild(button.column.component);
+    }
+}

@@ -158,4 +158,15 @@ public final class Clock2 {
     public static CallSessionState getSession(LazyProvider2 provider) {
         return (CallSessionState) provider.get();
     }
+
+
+    /** Whether a cached flag is set and equals the value. */
+    public static boolean matches(Boolean cached, boolean value) {
+        return cached != null && cached == value;
+    }
+
+    /** The measurer of the window the camera screen's components are laid out on (binding 33024). */
+    public static Measurer getMeasurer() {
+        return (Measurer) ComponentProvider.getInstance(33024);
+    }
 }

@@ -37,4 +37,19 @@ public final class BreakpadManager {
   public static void setMinidumpFlags(long flags) {
     nativeSetMinidumpFlags(flags);
   }
+
+  private static final java.util.Map<String, String> customData = new java.util.concurrent.ConcurrentHashMap<>();
+
+  /**
+   * Keeps a key/value pair for the next crash dump; the value is a format string when arguments
+   * are given.
+   */
+  public static void setCustomData(String key, String value, Object... args) {
+    String text = args.length == 0 ? value : String.format(value, args);
+    if (text == null) {
+      customData.remove(key);
+    } else {
+      customData.put(key, text);
+    }
+  }
 }

@@ -174,4 +174,9 @@ public final class ActivityUtils {
     public static java.util.concurrent.Executor getExecutor(LazyProvider2 provider) {
         return (java.util.concurrent.Executor) provider.get();
     }
+
+    /** The iterator's next element. */
+    public static Object nextItem(java.util.Iterator iterator) {
+        return iterator.next();
+    }
 }

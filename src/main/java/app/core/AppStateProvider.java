@@ -222,4 +222,9 @@ public final class AppStateProvider {
     public static java.util.Iterator keyIterator(java.util.Map map) {
         return map.keySet().iterator();
     }
+
+    /** The key of the user that the id names. */
+    public static com.facebook.user.model.UserKey toUserKey(Jid jid) {
+        return jid.userKey;
+    }
 }

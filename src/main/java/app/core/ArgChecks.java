@@ -384,4 +384,9 @@ public final class ArgChecks {
     public static Object resolve(ComponentHolder holder, int id) {
         return SessionListener2.resolve(holder, id);
     }
+
+    /** The key of a crash-report entry and its format arguments must both be given. */
+    public static void checkCustomData(String key, Object[] args) {
+        Preconditions2.checkBothNotNull(key, args);
+    }
 }

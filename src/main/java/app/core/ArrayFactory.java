@@ -92,4 +92,9 @@ public final class ArrayFactory {
     public static java.util.concurrent.atomic.AtomicReference newEmptyAtomicReference() {
         return new java.util.concurrent.atomic.AtomicReference();
     }
+
+    /** The listener that the weak reference still holds, or null once it has been collected. */
+    public static StatusListener2 dereference(java.lang.ref.WeakReference reference) {
+        return (StatusListener2) reference.get();
+    }
 }

@@ -15,14 +15,14 @@ public final class BlockedUserFilter {
      * are dropped, and input order is kept.
      */
     public static final ImmutableList filterBlockedUsers(FbUserSession session, ImmutableList list) {
-        Preconditions2.requireNonNull(session, list);
+        Preconditions2.requireNonNullArgs(session, list);
         UserBlockingChecker userBlockingChecker = (UserBlockingChecker) SessionListener2.getService(session, 18023);
         ImmutableList.Builder builder = ImmutableListFactory.newBuilder();
         Iterator it = NullabilityUtils.iteratorOf(list);
         while (it.hasNext()) {
             User userLookupUser = userBlockingChecker.lookupUser(AppStateProvider.toUserKey(Jid.of(ActivityUtils.nextItem(it))));
             // Both BLOCKED_ON_MESSENGER and FULLY_BLOCKED count as blocked here.
-            if (userLookupUser != null && userLookupUser.A02() != BlockState.NOT_BLOCKED) {
+            if (userLookupUser != null && userLookupUser.getBlockState() != BlockState.NOT_BLOCKED) {
                 builder.add(userLookupUser);
             }
         }

@@ -2,9 +2,24 @@ package app.core;
 
 import com.facebook.browser.lite.extensions.bookmark.BookmarkMessage;
 
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 @kotlin.Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
 public final class BookmarkMessageSerializer implements GeneratedSerializer {
@@ -15,7 +30,7 @@ public final class BookmarkMessageSerializer implements GeneratedSerializer {
     static {
         // The count of 17 must equal the number of addElement calls. The element names are the
         // snake_case keys on the wire, which differ from the field names.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptorC = PluginGeneratedSerialDescriptor.A01("com.facebook.browser.lite.extensions.bookmark.BookmarkMessage", INSTANCE, 17);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptorC = new PluginGeneratedSerialDescriptor("com.facebook.browser.lite.extensions.bookmark.BookmarkMessage", INSTANCE, 17);
         pluginGeneratedSerialDescriptorC.addElement("scroll_attempt", false);
         pluginGeneratedSerialDescriptorC.addElement("scroll_result", false);
         pluginGeneratedSerialDescriptorC.addElement("scroll_error_reason", true);
@@ -110,35 +125,35 @@ public final class BookmarkMessageSerializer implements GeneratedSerializer {
                     seenMask |= 2;
                     continue;
                 case 2:
-                    scrollErrorReason = (String) compositeDecoderBeginStructure.ABF(StringSerializer.INSTANCE, serialDescriptorDescriptor, 2);
+                    scrollErrorReason = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorDescriptor, 2, StringSerializer.INSTANCE, null);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    scrollErrorMessage = (String) compositeDecoderBeginStructure.ABF(StringSerializer.INSTANCE, serialDescriptorDescriptor, 3);
+                    scrollErrorMessage = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorDescriptor, 3, StringSerializer.INSTANCE, null);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    selectorType = NullableDecoding.decodeNullableString(StringSerializer.INSTANCE, serialDescriptorDescriptor, compositeDecoderBeginStructure, 4);
+                    selectorType = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorDescriptor, 4, StringSerializer.INSTANCE, null);
                     seenMask |= 16;
                     continue;
                 case 5:
-                    elementPositionInViewport = (Double) compositeDecoderBeginStructure.ABF(DoubleSerializer.INSTANCE, serialDescriptorDescriptor, 5);
+                    elementPositionInViewport = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorDescriptor, 5, DoubleSerializer.INSTANCE, null);
                     seenMask |= 32;
                     continue;
                 case 6:
-                    isInViewport = (Boolean) compositeDecoderBeginStructure.ABF(BooleanSerializer.INSTANCE, serialDescriptorDescriptor, 6);
+                    isInViewport = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorDescriptor, 6, BooleanSerializer.INSTANCE, null);
                     seenMask |= 64;
                     continue;
                 case 7:
-                    isTargetElementHighlighted = (Boolean) compositeDecoderBeginStructure.ABF(BooleanSerializer.INSTANCE, serialDescriptorDescriptor, 7);
+                    isTargetElementHighlighted = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorDescriptor, 7, BooleanSerializer.INSTANCE, null);
                     seenMask |= 128;
                     continue;
                 case 8:
-                    hasUrlFragment = (Boolean) compositeDecoderBeginStructure.ABF(BooleanSerializer.INSTANCE, serialDescriptorDescriptor, 8);
+                    hasUrlFragment = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorDescriptor, 8, BooleanSerializer.INSTANCE, null);
                     seenMask |= 256;
                     continue;
                 case 9:
-                    hasTextFragmentInUrl = (Boolean) compositeDecoderBeginStructure.ABF(BooleanSerializer.INSTANCE, serialDescriptorDescriptor, 9);
+                    hasTextFragmentInUrl = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorDescriptor, 9, BooleanSerializer.INSTANCE, null);
                     seenMask |= 512;
                     continue;
                 case 10:
@@ -148,33 +163,33 @@ public final class BookmarkMessageSerializer implements GeneratedSerializer {
                     seenMask |= 1024;
                     continue;
                 case 11:
-                    highlightSucceeded = (Boolean) compositeDecoderBeginStructure.ABF(BooleanSerializer.INSTANCE, serialDescriptorDescriptor, 11);
+                    highlightSucceeded = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorDescriptor, 11, BooleanSerializer.INSTANCE, null);
                     seenMask |= 2048;
                     continue;
                 case 12:
-                    landingOffsetAccuracy = (Integer) compositeDecoderBeginStructure.ABF(IntSerializer.INSTANCE, serialDescriptorDescriptor, 12);
+                    landingOffsetAccuracy = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorDescriptor, 12, IntSerializer.INSTANCE, null);
                     seenMask |= 4096;
                     continue;
                 case 13:
-                    targetBehindAnotherElement = (Boolean) compositeDecoderBeginStructure.ABF(BooleanSerializer.INSTANCE, serialDescriptorDescriptor, 13);
+                    targetBehindAnotherElement = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorDescriptor, 13, BooleanSerializer.INSTANCE, null);
                     seenMask |= 8192;
                     continue;
                 case 14:
-                    landedOnTargetZone = (Boolean) compositeDecoderBeginStructure.ABF(BooleanSerializer.INSTANCE, serialDescriptorDescriptor, 14);
+                    landedOnTargetZone = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorDescriptor, 14, BooleanSerializer.INSTANCE, null);
                     seenMask |= 16384;
                     continue;
                 case 15:
-                    initialLandingDepth = (Double) compositeDecoderBeginStructure.ABF(DoubleSerializer.INSTANCE, serialDescriptorDescriptor, 15);
+                    initialLandingDepth = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorDescriptor, 15, DoubleSerializer.INSTANCE, null);
                     seenMask |= 32768;
                     continue;
                 case 16:
-                    initialLandingDepthPercentage = (Integer) compositeDecoderBeginStructure.ABF(IntSerializer.INSTANCE, serialDescriptorDescriptor, 16);
+                    initialLandingDepthPercentage = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorDescriptor, 16, IntSerializer.INSTANCE, null);
                     seenMask |= 65536;
                     continue;
                 // An index outside 0 to 16 names an element this descriptor does not list, so
                 // decoding fails instead of skipping it.
                 default:
-                    throw SerializerErrors.unknownField(iDecodeElementIndex);
+                    throw new UnknownFieldException(iDecodeElementIndex);
             }
         }
     }
@@ -182,68 +197,69 @@ public final class BookmarkMessageSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         BookmarkMessage value = (BookmarkMessage) obj;
-        // the index of the scroll_result element comes from the parameter check
-        int scrollResultIndex = Intrinsics.A0U(encoder, value) ? 1 : 0;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        int scrollResultIndex = 1;
         SerialDescriptor serialDescriptorDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptorDescriptor);
         // scroll_attempt goes through encodeElement and then encodeInt. This requires the
-        // composite encoder to be an ElementEncoder; any other encoder type fails the cast.
+        // composite encoder to be an AbstractEncoder; any other encoder type fails the cast.
         int scrollAttempt = value.scrollAttempt;
-        ElementEncoder elementEncoder = (ElementEncoder) compositeEncoderBeginStructure;
-        ElementEncoder.encodeElement(serialDescriptorDescriptor, elementEncoder, 0);
+        AbstractEncoder elementEncoder = (AbstractEncoder) compositeEncoderBeginStructure;
+        elementEncoder.encodeElement(serialDescriptorDescriptor, 0);
         elementEncoder.encodeInt(scrollAttempt);
-        compositeEncoderBeginStructure.ADt(value.scrollResult, serialDescriptorDescriptor, scrollResultIndex);
+        compositeEncoderBeginStructure.encodeStringElement(serialDescriptorDescriptor, scrollResultIndex, value.scrollResult);
         // optional elements holding their default are written only when the encoder asks for defaults
-        boolean encodeDefaults = compositeEncoderBeginStructure.BGr();
+        boolean encodeDefaults = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptorDescriptor, 2);
         // The default of each nullable optional element is null, so a null field is left out
         // unless defaults are requested.
         if (encodeDefaults || value.scrollErrorReason != null) {
-            compositeEncoderBeginStructure.ADo(value.scrollErrorReason, StringSerializer.INSTANCE, serialDescriptorDescriptor, 2);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptorDescriptor, 2, StringSerializer.INSTANCE, value.scrollErrorReason);
         }
         if (encodeDefaults || value.scrollErrorMessage != null) {
-            compositeEncoderBeginStructure.ADo(value.scrollErrorMessage, StringSerializer.INSTANCE, serialDescriptorDescriptor, 3);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptorDescriptor, 3, StringSerializer.INSTANCE, value.scrollErrorMessage);
         }
         if (encodeDefaults || value.selectorType != null) {
-            compositeEncoderBeginStructure.ADo(value.selectorType, StringSerializer.INSTANCE, serialDescriptorDescriptor, 4);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptorDescriptor, 4, StringSerializer.INSTANCE, value.selectorType);
         }
         if (encodeDefaults || value.elementPositionInViewport != null) {
-            compositeEncoderBeginStructure.ADo(value.elementPositionInViewport, DoubleSerializer.INSTANCE, serialDescriptorDescriptor, 5);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptorDescriptor, 5, DoubleSerializer.INSTANCE, value.elementPositionInViewport);
         }
         if (encodeDefaults || value.isInViewport != null) {
-            compositeEncoderBeginStructure.ADo(value.isInViewport, BooleanSerializer.INSTANCE, serialDescriptorDescriptor, 6);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptorDescriptor, 6, BooleanSerializer.INSTANCE, value.isInViewport);
         }
         if (encodeDefaults || value.isTargetElementHighlighted != null) {
-            compositeEncoderBeginStructure.ADo(value.isTargetElementHighlighted, BooleanSerializer.INSTANCE, serialDescriptorDescriptor, 7);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptorDescriptor, 7, BooleanSerializer.INSTANCE, value.isTargetElementHighlighted);
         }
         if (encodeDefaults || value.hasUrlFragment != null) {
-            compositeEncoderBeginStructure.ADo(value.hasUrlFragment, BooleanSerializer.INSTANCE, serialDescriptorDescriptor, 8);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptorDescriptor, 8, BooleanSerializer.INSTANCE, value.hasUrlFragment);
         }
         if (encodeDefaults || value.hasTextFragmentInUrl != null) {
-            compositeEncoderBeginStructure.ADo(value.hasTextFragmentInUrl, BooleanSerializer.INSTANCE, serialDescriptorDescriptor, 9);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptorDescriptor, 9, BooleanSerializer.INSTANCE, value.hasTextFragmentInUrl);
         }
         // scroll_method_used is non-nullable, so it is compared by value with a fixed string
         // rather than checked against null. A field equal to that string is skipped.
         if (encodeDefaults || !Intrinsics.areEqual(value.scrollMethodUsed, "")) {
-            compositeEncoderBeginStructure.ADt(value.scrollMethodUsed, serialDescriptorDescriptor, 10);
+            compositeEncoderBeginStructure.encodeStringElement(serialDescriptorDescriptor, 10, value.scrollMethodUsed);
         }
         if (encodeDefaults || value.highlightSucceeded != null) {
-            compositeEncoderBeginStructure.ADo(value.highlightSucceeded, BooleanSerializer.INSTANCE, serialDescriptorDescriptor, 11);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptorDescriptor, 11, BooleanSerializer.INSTANCE, value.highlightSucceeded);
         }
         if (encodeDefaults || value.landingOffsetAccuracy != null) {
-            compositeEncoderBeginStructure.ADo(value.landingOffsetAccuracy, IntSerializer.INSTANCE, serialDescriptorDescriptor, 12);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptorDescriptor, 12, IntSerializer.INSTANCE, value.landingOffsetAccuracy);
         }
         if (encodeDefaults || value.targetBehindAnotherElement != null) {
-            compositeEncoderBeginStructure.ADo(value.targetBehindAnotherElement, BooleanSerializer.INSTANCE, serialDescriptorDescriptor, 13);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptorDescriptor, 13, BooleanSerializer.INSTANCE, value.targetBehindAnotherElement);
         }
         if (encodeDefaults || value.landedOnTargetZone != null) {
-            compositeEncoderBeginStructure.ADo(value.landedOnTargetZone, BooleanSerializer.INSTANCE, serialDescriptorDescriptor, 14);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptorDescriptor, 14, BooleanSerializer.INSTANCE, value.landedOnTargetZone);
         }
         if (encodeDefaults || value.initialLandingDepth != null) {
-            compositeEncoderBeginStructure.ADo(value.initialLandingDepth, DoubleSerializer.INSTANCE, serialDescriptorDescriptor, 15);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptorDescriptor, 15, DoubleSerializer.INSTANCE, value.initialLandingDepth);
         }
         if (encodeDefaults || value.initialLandingDepthPercentage != null) {
-            compositeEncoderBeginStructure.ADo(value.initialLandingDepthPercentage, IntSerializer.INSTANCE, serialDescriptorDescriptor, 16);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptorDescriptor, 16, IntSerializer.INSTANCE, value.initialLandingDepthPercentage);
         }
-        compositeEncoderBeginStructure.AE7();
+        compositeEncoderBeginStructure.endStructure(serialDescriptorDescriptor);
     }
 }

@@ -16,4 +16,9 @@ public final class ImmutableListFactory {
     public static com.google.common.collect.ImmutableList.Builder newBuilder() {
         return com.google.common.collect.ImmutableList.builder();
     }
+
+    /** The list the builder holds. */
+    public static ImmutableList build(ImmutableList.Builder builder) {
+        return builder.build();
+    }
 }

@@ -317,4 +317,9 @@ public final class NullabilityUtils {
     public static java.util.Map singletonMap(String key, String value) {
         return java.util.Collections.singletonMap(key, value);
     }
+
+    /** Same as {@link #createNullException}, for a reference field that was never set. */
+    public static NullPointerException nullReference() {
+        return createNullException();
+    }
 }

@@ -1,0 +1,11 @@
+package app.core;
+
+/** Sends a flow controller a message that carries no data. */
+public final class ListenerDispatch {
+    private ListenerDispatch() {
+    }
+
+    public static void dispatch(StatusListener2 listener, String message) {
+        listener.onStatusChanged(message, null);
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import java.lang.ref.WeakReference;
+
+/** Tells a flow controller, held weakly, that the animation ended ({@link AnimationEvents#END}). */
+public final class ReferencedAnimationEndListener extends AnimationEndListener {
+    public WeakReference reference;
+
+    public ReferencedAnimationEndListener(StatusListener2 listener) {
+        this.reference = new WeakReference(listener);
+    }
+}

@@ -100,4 +100,9 @@ public final class AppStateChecker {
     public static Object getService(Object injector, int id) {
         return ServiceLocator2.getService(id);
     }
+
+    /** A provider of the cache of the users the app has loaded (binding 18405). */
+    public static ProviderWrapper userCacheProvider() {
+        return ProviderFactory.create(18405);
+    }
 }

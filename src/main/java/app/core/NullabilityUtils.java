@@ -322,4 +322,9 @@ public final class NullabilityUtils {
     public static NullPointerException nullReference() {
         return createNullException();
     }
+
+    /** A provider of the monitor of the device's network (binding 2669). */
+    public static ProviderWrapper networkStatusProvider() {
+        return ProviderFactory.create(2669);
+    }
 }

@@ -23,6 +23,10 @@ public final class FontWeight {
     public static final Integer SECONDARY = 2;
     public static final Integer TERTIARY = 3;
     public static final Integer REFERRER = 6;
+    // The two kinds of a buffer jump policy's bounds (the lowest and the highest buffer, in ms). No
+    // file gives their values; these are picked, distinct from each other.
+    public static final Integer LOWER_BOUND = 0;
+    public static final Integer UPPER_BOUND = 1;
 
     /** The boxed values 0 to count - 1, in order. */
     public static java.util.List<Integer> values(int count) {

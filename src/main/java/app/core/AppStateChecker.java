@@ -105,4 +105,10 @@ public final class AppStateChecker {
     public static ProviderWrapper provideLazy() {
         return LazyFactory2.lazyOf(49911);
     }
+
+
+    /** A provider of the cache of the users the app has loaded (binding 18405). */
+    public static ProviderWrapper userCacheProvider() {
+        return ProviderFactory.create(18405);
+    }
 }

@@ -96,4 +96,10 @@ public final class ArrayFactory {
     public static java.util.Map newMap() {
         return new java.util.LinkedHashMap();
     }
+
+
+    /** The listener that the weak reference still holds, or null once it has been collected. */
+    public static StatusListener2 dereference(java.lang.ref.WeakReference reference) {
+        return (StatusListener2) reference.get();
+    }
 }

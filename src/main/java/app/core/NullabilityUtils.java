@@ -331,4 +331,15 @@ public final class NullabilityUtils {
     public static ProviderWrapper getGatekeeperProvider() {
         return prefsProvider();
     }
+
+
+    /** Same as {@link #createNullException}, for a reference field that was never set. */
+    public static NullPointerException nullReference() {
+        return createNullException();
+    }
+
+    /** A provider of the monitor of the device's network (binding 2669). */
+    public static ProviderWrapper networkStatusProvider() {
+        return ProviderFactory.create(2669);
+    }
 }

@@ -7,7 +7,7 @@ public final class ThemeColorProvider implements TextStyleProvider {
      * Shared instance. The int constructor ignores its argument, so this is the same as an
      * instance made with the no-argument constructor, and the class keeps no state.
      */
-    public static final ThemeColorProvider DEFAULT_INSTANCE = new ThemeColorProvider(0);
+    public static final ThemeColorProvider INSTANCE = new ThemeColorProvider(0);
 
     /**
      * Holds no fields; every method's result depends only on its argument.
@@ -25,7 +25,7 @@ public final class ThemeColorProvider implements TextStyleProvider {
 
     // Maps each color token to its color pair; tokens without a mapping yield null.
     @Override
-    public final ColorData getColorData(ColorToken colorToken) {
+    public final ColorData resolveColor(ColorRole colorToken) {
         // The switch runs on the ordinal from CommonHelpers.checkedOrdinal, not on the enum
         // itself. Reordering or inserting ColorToken constants shifts every case below onto a
         // different token unless these numbers are updated to match.
@@ -639,7 +639,7 @@ public final class ThemeColorProvider implements TextStyleProvider {
      * Always null for every property key.
      */
     @Override
-    public final Float getAlphaForInput(PropertyKey propertyKey) {
+    public final Float resolveSpacingDip(LabelType propertyKey) {
         return null;
     }
 
@@ -652,7 +652,7 @@ public final class ThemeColorProvider implements TextStyleProvider {
     }
 
     /**
-     * The argument is unused. This constructor only gives DEFAULT_INSTANCE a call site and behaves
+     * The argument is unused. This constructor only gives INSTANCE a call site and behaves
      * like the no-argument one.
      */
     public ThemeColorProvider(int i) {

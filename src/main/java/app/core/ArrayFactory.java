@@ -92,4 +92,10 @@ public final class ArrayFactory {
     public static java.util.concurrent.atomic.AtomicReference newEmptyAtomicReference() {
         return new java.util.concurrent.atomic.AtomicReference();
     }
+
+    /** Runs the task inside a trace section named {@code name} and gives what it left in the holder. */
+    public static Object traceAndGetElement(Runnable task, String name, ListHolder holder) {
+        com.facebook.systrace.Systrace.A08(task, name);
+        return holder.element;
+    }
 }

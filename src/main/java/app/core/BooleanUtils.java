@@ -32,4 +32,10 @@ public final class BooleanUtils {
     public static boolean containsInt(java.util.AbstractCollection collection, int value) {
         return collection.contains(value);
     }
+
+    /** Runs the task inside a trace section named {@code name} and gives the float it left in the holder; 0 when none. */
+    public static float traceAndGetFloat(Runnable task, String name, ListHolder holder) {
+        com.facebook.systrace.Systrace.A08(task, name);
+        return holder.element == null ? 0.0f : ((Number) holder.element).floatValue();
+    }
 }

@@ -81,4 +81,9 @@ public final class Checks {
         String value = node.getCachedNullableString(key);
         return value == null ? "" : value;
     }
+
+  /** Marks a failed traced render with the trace's own default mark. */
+  public static void triggerWithDefault(TraceContext2 trace) {
+    trace.trigger(trace.defaultValue);
+  }
 }

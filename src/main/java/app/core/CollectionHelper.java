@@ -166,4 +166,9 @@ public final class CollectionHelper {
     public static android.os.Handler createHandler() {
         return CommonUtils.newHandler();
     }
+
+    /** The value as an int; 0 when there is none. */
+    public static int unwrapInt(Object value) {
+        return value == null ? 0 : ((Number) value).intValue();
+    }
 }

@@ -180,4 +180,9 @@ public final class ErrorFactory {
     public static java.util.HashSet newHashSet() {
         return new java.util.HashSet();
     }
+
+    /** A new, empty list. */
+    public static java.util.ArrayList createArrayList() {
+        return new java.util.ArrayList();
+    }
 }

@@ -31,4 +31,27 @@ public final class TraceContext2 {
     public void trigger(String name) {
         mark(name);
     }
+
+    /** How deep in nested traced renders this trace is; a render saves it and restores it on exit. */
+    public int depth;
+
+    /** Enters a traced render at the given depth. */
+    public void setDepth(int depth) {
+        this.depth = depth;
+    }
+
+    /** Leaves a traced render, back at the depth it was entered at. */
+    public void restoreDepth(int depth) {
+        this.depth = depth;
+    }
+
+    /** Sets the annotation under the key. */
+    public void putAnnotation(String key, String value) {
+        put(key, value);
+    }
+
+    /** Marks the start of the traced render. */
+    public void start() {
+        mark("start");
+    }
 }

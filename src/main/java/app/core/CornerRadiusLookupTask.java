@@ -1,0 +1,30 @@
+package app.core;
+
+/**
+ * Asks one layer's provider for the token inside a trace section; a null result (the layer leaves
+ * the token to the layers below it) is passed to the holder as is.
+ */
+public final class CornerRadiusLookupTask implements Runnable {
+    public final TextStyleProvider provider;
+    public final CornerRadiusToken token;
+    public final TraceContext2 context;
+    public final ListHolder resultHolder;
+
+    public CornerRadiusLookupTask(TextStyleProvider provider, CornerRadiusToken token, TraceContext2 context, ListHolder resultHolder) {
+        this.provider = provider;
+        this.token = token;
+        this.context = context;
+        this.resultHolder = resultHolder;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            SessionHelper.beginSection(this.context, "fds_theme_corner_radius_dip_lookup");
+            SessionHelper.endSectionWithValue(this.context, this.provider.resolveCornerRadiusDip(this.token), "fds_theme_corner_radius_dip_lookup", this.resultHolder);
+        } catch (Throwable th) {
+            SessionHelper.endSectionOnError(this.context, "fds_theme_corner_radius_dip_lookup");
+            throw th;
+        }
+    }
+}

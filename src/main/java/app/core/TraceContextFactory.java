@@ -1,0 +1,16 @@
+package app.core;
+
+import java.util.List;
+
+/** Makes the trace of one theme lookup through the given layers. */
+public final class TraceContextFactory {
+    private TraceContextFactory() {
+    }
+
+    /** A new trace, annotated with the layers that the lookup goes through. */
+    public static TraceContext2 createTraceContext(List layers) {
+        TraceContext2 trace = new TraceContext2();
+        trace.putAnnotation("theme_layers", String.valueOf(layers));
+        return trace;
+    }
+}

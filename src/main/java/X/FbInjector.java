@@ -112,6 +112,7 @@ public final class FbInjector extends shared.Injector {
     bind(1547, "X.BonfireEventLogger", true);
     bind(5948, "X.BonfireManager", true);
     bind(6305, "X.ClockHelper", true);
+    bind(16769, "app.core.MuteStore", true);
     bindSupplied(4053, "X.FbSharedPreferencesSupplier");
     // The in-call notification service (s6-p18); 3513 is looked up and dropped.
     bind(4682, "X.GatekeeperStore", true);

@@ -63,4 +63,9 @@ public final class AtomicsFactory {
     public static java.io.FileOutputStream newFileOutputStream(java.io.File file) throws java.io.FileNotFoundException {
         return new java.io.FileOutputStream(file);
     }
+
+    /** The server-set integer of the given id. */
+    public static int getInt(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext config, long id) {
+        return (int) config.getLong(id);
+    }
 }

@@ -336,4 +336,9 @@ public final class CollectionFactory {
     public static String valueString(java.util.Map.Entry entry) {
         return (String) entry.getValue();
     }
+
+    /** The thread key as the string it is stored under. */
+    public static String toKeyString(com.facebook.messaging.model.threadkey.ThreadKey threadKey) {
+        return com.facebook.messaging.model.threadkey.ThreadKey.toKeyString(threadKey);
+    }
 }

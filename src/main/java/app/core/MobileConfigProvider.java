@@ -116,4 +116,9 @@ public abstract class MobileConfigProvider {
     public static java.util.AbstractMap describe(ConfigManager manager, long specifier) {
         return new java.util.HashMap(manager.describe(specifier));
     }
+
+    /** The server-set configuration, read without a user session. */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getUnsafeContext() {
+        return com.facebook.mobileconfig.factory.MobileConfigUnsafeContext.getInstance();
+    }
 }

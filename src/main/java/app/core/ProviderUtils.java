@@ -279,4 +279,9 @@ public final class ProviderUtils {
     public static ServiceHandle getDefaultInstance(com.facebook.auth.usersession.FbUserSession session) {
         return new ServiceHandle();
     }
+
+    /** The long stored under the key; 0 when none is. */
+    public static long getPrefLong(com.facebook.prefs.shared.FbSharedPreferences prefs, MissionPrefKey key) {
+        return prefs.getLong(key, 0L);
+    }
 }

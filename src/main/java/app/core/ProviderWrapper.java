@@ -331,4 +331,9 @@ public final class ProviderWrapper extends LazyProvider2 {
   public static void createFactoryMethod(ProviderWrapper wrapper, com.google.common.util.concurrent.FutureCallback callback, ListenableFuture future) {
     bindFuture(wrapper, callback, future);
   }
+
+  /** The current time in milliseconds of the clock the wrapper provides. */
+  public static long now(ProviderWrapper clock) {
+    return ((X.Clock) clock.provider.get()).now();
+  }
 }

@@ -174,4 +174,9 @@ public final class ActivityUtils {
     public static java.util.concurrent.Executor getExecutor(LazyProvider2 provider) {
         return (java.util.concurrent.Executor) provider.get();
     }
+
+    /** The error of column indices and names that are not as many. */
+    public static IllegalArgumentException lengthMismatchException() {
+        return new IllegalArgumentException("The column indices and names must have the same length");
+    }
 }

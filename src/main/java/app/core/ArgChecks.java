@@ -384,4 +384,11 @@ public final class ArgChecks {
     public static Object resolve(ComponentHolder holder, int id) {
         return SessionListener2.resolve(holder, id);
     }
+
+    /** The indices and names must be as many. */
+    public static void checkSameLength(int[] indices, String[] names) {
+        if (indices.length != names.length) {
+            throw ActivityUtils.lengthMismatchException();
+        }
+    }
 }

@@ -1,7 +1,11 @@
 package app.core;
 
+import X.Schema;
+
 import java.util.Collections;
 import java.util.Set;
+
+import kotlin.collections.EmptySet;
 
 public final class ColumnMapping {
   public final Schema schema;

@@ -179,4 +179,9 @@ public final class ActivityUtils {
     public static IllegalArgumentException lengthMismatchException() {
         return new IllegalArgumentException("The column indices and names must have the same length");
     }
+
+    /** The cursor type of an integer column ({@link android.database.Cursor#FIELD_TYPE_INTEGER}). */
+    public static Integer newIntegerType() {
+        return android.database.Cursor.FIELD_TYPE_INTEGER;
+    }
 }

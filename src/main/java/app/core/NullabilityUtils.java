@@ -317,4 +317,9 @@ public final class NullabilityUtils {
     public static java.util.Map singletonMap(String key, String value) {
         return java.util.Collections.singletonMap(key, value);
     }
+
+    /** Puts the column's index under its name. */
+    public static void putColumnIndex(String column, java.util.Map map, int index) {
+        map.put(column, index);
+    }
 }

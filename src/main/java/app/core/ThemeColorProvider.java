@@ -636,7 +636,7 @@ public final class ThemeColorProvider implements TextStyleProvider {
     }
 
     /**
-     * Always null for every property key.
+     * Always null for every spacing key.
      */
     @Override
     public final Float resolveSpacingDip(LabelType propertyKey) {

@@ -179,4 +179,15 @@ public final class ActivityUtils {
     public static Object nextItem(java.util.Iterator iterator) {
         return iterator.next();
     }
+
+
+    /** The error of column indices and names that are not as many. */
+    public static IllegalArgumentException lengthMismatchException() {
+        return new IllegalArgumentException("The column indices and names must have the same length");
+    }
+
+    /** The cursor type of an integer column ({@link android.database.Cursor#FIELD_TYPE_INTEGER}). */
+    public static Integer newIntegerType() {
+        return android.database.Cursor.FIELD_TYPE_INTEGER;
+    }
 }

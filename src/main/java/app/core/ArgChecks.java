@@ -389,4 +389,12 @@ public final class ArgChecks {
     public static void checkCustomData(String key, Object[] args) {
         Preconditions2.checkBothNotNull(key, args);
     }
+
+
+    /** The indices and names must be as many. */
+    public static void checkSameLength(int[] indices, String[] names) {
+        if (indices.length != names.length) {
+            throw ActivityUtils.lengthMismatchException();
+        }
+    }
 }

@@ -102,4 +102,11 @@ public final class ArrayFactory {
     public static StatusListener2 dereference(java.lang.ref.WeakReference reference) {
         return (StatusListener2) reference.get();
     }
+
+
+    /** Runs the task inside a trace section named {@code name} and gives what it left in the holder. */
+    public static Object traceAndGetElement(Runnable task, String name, ListHolder holder) {
+        com.facebook.systrace.Systrace.A08(task, name);
+        return holder.element;
+    }
 }

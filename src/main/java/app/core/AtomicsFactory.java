@@ -67,4 +67,10 @@ public final class AtomicsFactory {
     public static Object[] newEmptyObjectArray() {
         return new Object[0];
     }
+
+
+    /** The server-set integer of the given id. */
+    public static int getInt(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext config, long id) {
+        return (int) config.getLong(id);
+    }
 }

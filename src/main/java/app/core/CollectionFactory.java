@@ -348,4 +348,10 @@ public final class CollectionFactory {
     public static RuntimeException newRuntimeException(String message) {
         return new RuntimeException(message);
     }
+
+
+    /** The thread key as the string it is stored under. */
+    public static String toKeyString(com.facebook.messaging.model.threadkey.ThreadKey threadKey) {
+        return com.facebook.messaging.model.threadkey.ThreadKey.toKeyString(threadKey);
+    }
 }

@@ -184,4 +184,10 @@ public final class ErrorFactory {
   public static UnsupportedOperationException createError(String message) {
     return new UnsupportedOperationException(message);
   }
+
+
+    /** A new, empty list. */
+    public static java.util.ArrayList createArrayList() {
+        return new java.util.ArrayList();
+    }
 }

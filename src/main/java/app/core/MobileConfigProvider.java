@@ -45,7 +45,7 @@ public abstract class MobileConfigProvider {
 
     @kotlin.Deprecated(
             message = "This method is deprecated. Use the FbUserSession based one.",
-            replaceWith = @ReplaceWith(expression = "user(fbUserSession)", imports = {})
+            replaceWith = @ReplaceWith(expression = "actingAccount(fbUserSession)", imports = {})
     )
     public static final CacheEntry2 getUserFromRegistry() {
         return (CacheEntry2) ServiceLocator.getService(33154);
@@ -119,5 +119,11 @@ public abstract class MobileConfigProvider {
 
     public static ServiceHandle getService() {
         return getServiceHandle();
+    }
+
+
+    /** The server-set configuration, read without a user session. */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getUnsafeContext() {
+        return com.facebook.mobileconfig.factory.MobileConfigUnsafeContext.getInstance();
     }
 }

@@ -342,4 +342,10 @@ public final class NullabilityUtils {
     public static ProviderWrapper networkStatusProvider() {
         return ProviderFactory.create(2669);
     }
+
+
+    /** Puts the column's index under its name. */
+    public static void putColumnIndex(String column, java.util.Map map, int index) {
+        map.put(column, index);
+    }
 }

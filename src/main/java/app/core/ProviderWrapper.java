@@ -340,4 +340,10 @@ public final class ProviderWrapper extends LazyProvider2 {
   public static long getAsLong(ProviderWrapper wrapper) {
     return ((Number) wrapper.provider.get()).longValue();
   }
+
+
+  /** The current time in milliseconds of the clock the wrapper provides. */
+  public static long now(ProviderWrapper clock) {
+    return ((X.Clock) clock.provider.get()).now();
+  }
 }

@@ -2,22 +2,12 @@ package X;
 
 import android.view.View;
 
-import com.facebook.messaging.imagecode.MessengerCodeView;
-
-/**
- * A tap on the code tries the fetch again while the code image is missing (a failed fetch).
- */
-public final class ViewClickListener implements View.OnClickListener {
-    private final MessengerCodeView codeView;
-
-    public ViewClickListener(MessengerCodeView codeView) {
-        this.codeView = codeView;
-    }
+/** Told of a click on a view; set on a view it hears that view's clicks. */
+public interface ViewClickListener extends View.OnClickListener {
+    void onViewClick(View view);
 
     @Override
-    public void onClick(View view) {
-        if (codeView.codeDrawable != null && codeView.codeDrawable.codeImage == null) {
-            MessengerCodeView.fetchCode(codeView, true);
-        }
+    default void onClick(View view) {
+        onViewClick(view);
     }
 }

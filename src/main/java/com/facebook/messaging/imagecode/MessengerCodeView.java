@@ -26,7 +26,6 @@ import X.ViewHelper;
 import X.ViewerContextProviderFactory;
 import X.UserUpdateListener;
 import X.UserUpdateHandler;
-import X.ViewClickListener;
 import X.UserTileViewCallback;
 import X.FetchCallback;
 import X.UsersUpdatedReceiver;

@@ -20,4 +20,9 @@ public final class ArrayListFactory {
     public static void postEvent(StateOptions options, String type) {
         options.post(type, null);
     }
+
+    /** The 4-bit type field of {@code value} at bit {@code shift}. */
+    public static int extractType(long value, int shift) {
+        return (int) ((value >>> shift) & 0xF);
+    }
 }

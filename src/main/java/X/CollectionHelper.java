@@ -130,6 +130,15 @@ public final class CollectionHelper {
         args[index] = value;
     }
 
+    /** {@link #putInteger} under the name the MobileConfig browser calls. */
+    public static void setArg(Object[] args, int value, int index) {
+        putInteger(args, value, index);
+    }
+
+    public static java.util.Iterator valuesIterator(java.util.Map map) {
+        return map.values().iterator();
+    }
+
     /** The error for a parcelled name that no constant has. */
     public static IllegalArgumentException unknownValueError(String name) {
         return new IllegalArgumentException("Unknown value: " + name);

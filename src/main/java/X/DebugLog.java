@@ -14,6 +14,11 @@ public final class DebugLog {
         Log.w(tag, message);
     }
 
+    /** A warning made from {@code format} and its arguments. */
+    public static void logWarning(String tag, String format, Object[] args) {
+        Log.w(tag, String.format(format, args));
+    }
+
     public static void logError(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
     }

@@ -59,6 +59,12 @@ public final class GatekeeperStore implements Gatekeeper {
         return value != null ? value.toString() : "";
     }
 
+    /** Takes back what was set under the id: the gatekeeper is off and the value unset again. */
+    public final synchronized void remove(long id) {
+        values.remove(id);
+        settings.remove(id);
+    }
+
     public final synchronized void clear() {
         values.clear();
         settings.clear();

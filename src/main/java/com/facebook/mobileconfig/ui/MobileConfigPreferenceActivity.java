@@ -9,23 +9,33 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import X.ConfigItem;
+import X.ConfigState;
+import X.Toaster;
+
+import app.core.GatekeeperStore;
 import app.core.MCAdvancedSettingsFragment;
 import app.core.QEBisectFragment;
 
 import com.facebook.base.activity.FbFragmentActivity;
 import com.facebook.talk.R;
 
+import org.json.JSONObject;
+
 /**
  * Stands in for the first commit's MobileConfigPreferenceActivity.kt (not built yet: it needs the
  * native MobileConfig store and Litho): the MobileConfig screen, saying that no config values can
  * be browsed in this build. Of its tools it keeps the "Advanced Settings" and "MC Bisect Tool"
  * buttons, which add their fragments to the screen's container as the tools list's items 112 and
- * 113 do. Delete this file
+ * 113 do, and the overrides that its row clicks set and take back ({@link #setValue},
+ * {@link #resetValue}, over the app's {@link GatekeeperStore}). Delete this file
  * when the .kt builds.
  */
 public class MobileConfigPreferenceActivity extends FbFragmentActivity {
   /** Hides the keyboard when a search is done (the search field's editor listener). */
   public InputMethodManager inputMethodManager;
+  /** The values the rows read and the experiment groups picked. */
+  public final ConfigState state = new ConfigState();
 
   @Override
   public void onActivityCreate(Bundle savedInstanceState) {
@@ -65,5 +75,30 @@ public class MobileConfigPreferenceActivity extends FbFragmentActivity {
         .add(R.id.mobileconfig_container, fragment, "qe_bisect_fragment")
         .addToBackStack(null)
         .commit();
+  }
+
+  /**
+   * Overrides the param with {@code value}, as the .kt's setOverride does: a boolean switches it,
+   * an int, long, double or string is its value; JSONObject.NULL is ignored.
+   */
+  public void setValue(ConfigItem item, Object value) {
+    if (value == JSONObject.NULL) {
+      return;
+    }
+    GatekeeperStore store = state.reader;
+    if (value instanceof Boolean) {
+      store.set(item.id, (Boolean) value);
+    } else if (value instanceof Integer) {
+      store.setValue(item.id, ((Integer) value).longValue());
+    } else if (value instanceof Long || value instanceof Double || value instanceof String) {
+      store.setValue(item.id, value);
+    }
+    Toaster.show(this, "Override set!");
+  }
+
+  /** Takes the param's override back, as the .kt's removeOverride does. */
+  public void resetValue(ConfigItem item) {
+    state.reader.remove(item.id);
+    Toaster.show(this, "Override removed!");
   }
 }

@@ -134,4 +134,9 @@ public final class CollectionHelper {
     public static IllegalArgumentException unknownValueError(String name) {
         return new IllegalArgumentException("Unknown value: " + name);
     }
+
+    /** The file of that name in the folder. */
+    public static java.io.File childFile(java.io.File directory, String name) {
+        return new java.io.File(directory, name);
+    }
 }

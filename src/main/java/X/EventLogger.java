@@ -24,4 +24,9 @@ public class EventLogger {
     public LoggerEvent createEvent(String name, Object policy) {
         return new LoggerEvent(name, policy instanceof EventPolicies && ((EventPolicies) policy).sampled);
     }
+
+    /** Logs an event under its name, with its level and parameters as the tag. */
+    public static void log(String name, String level, java.util.Map params) {
+        AnalyticsLogger.getInstance().newEvent(name).setTag(level + " " + params).log();
+    }
 }

@@ -11,4 +11,9 @@ public class RenderContext extends LithoContext {
     super(context);
     this.dimensionSource = new DimensionSource(context.getResources().getDisplayMetrics());
   }
+
+  /** The string resource {@code resId} formatted with {@code arg}. */
+  public String getString(int resId, String arg) {
+    return androidContext.getString(resId, arg);
+  }
 }

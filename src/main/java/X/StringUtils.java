@@ -53,4 +53,9 @@ public final class StringUtils {
         }
         return ignoreCase ? text.toLowerCase().contains(part.toLowerCase()) : text.contains(part);
     }
+
+    /** The two texts joined by the separator. */
+    public static String join(String first, String second, char separator) {
+        return first + separator + second;
+    }
 }

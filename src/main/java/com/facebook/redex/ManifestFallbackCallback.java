@@ -1,10 +1,10 @@
 package com.facebook.redex;
 
-import X.FeedHolder;
-import X.ManifestHolder;
-import X.PlayerHolder;
-import X.PlayerLogger;
-import X.PlaybackCallback;
+import X.FallbackCallback;
+import X.ManifestSource;
+import X.PlaybackSession;
+import X.ServiceContext;
+import X.ServiceEventLogger;
 
 import com.facebook.video.heroplayer.ipc.VideoPlayRequest;
 import com.facebook.video.heroplayer.service.ServiceEventCallbackImpl;
@@ -12,42 +12,42 @@ import com.facebook.video.heroplayer.service.ServiceEventCallbackImpl;
 /**
  * Logs a manifest fallback event; kind picks which holder supplies the event callback.
  */
-public class ManifestFallbackCallback implements PlaybackCallback{
+public class ManifestFallbackCallback implements FallbackCallback{
 	public final int kind;
    public Object holder;
    public Object request;
 	@Override
-   public final void onFallbackTriggered(String reason) {
+   public final void onFallback(String reason) {
       String manifestUrl;
       ServiceEventCallbackImpl callback;
       switch(this.kind){
          case 0:
-            manifestUrl = ((VideoPlayRequest)this.request).metadata.manifestUrl;
+            manifestUrl = ((VideoPlayRequest)this.request).sourceInfo.manifestUrl;
             // With no manifest URL nothing is logged, and for kinds 0 and 2 the holder is never
             // read.
             if (manifestUrl != null){
-               callback = ((PlayerHolder)this.holder).callback;
+               callback = ((ServiceContext)this.holder).callbackImpl;
                break;
             }
             return;
          case 1:
             // Kind 1 reads the callback before checking the URL, so its holder must be a
-            // FeedHolder even when the URL is null.
-            callback = ((FeedHolder)this.holder).callback;
-            manifestUrl = ((VideoPlayRequest)this.request).metadata.manifestUrl;
+            // PlaybackSession even when the URL is null.
+            callback = ((PlaybackSession)this.holder).callbackImpl;
+            manifestUrl = ((VideoPlayRequest)this.request).sourceInfo.manifestUrl;
             if (manifestUrl != null){
                break;
             }
             return;
          default:
-            manifestUrl = ((VideoPlayRequest)this.request).metadata.manifestUrl;
+            manifestUrl = ((VideoPlayRequest)this.request).sourceInfo.manifestUrl;
             if (manifestUrl != null){
-               callback = ((ManifestHolder)this.holder).callback;
+               callback = ((ManifestSource)this.holder).callbackImpl;
                break;
             }
             return;
       }
-      PlayerLogger.logEvent(callback, manifestUrl, "MANIFEST", "FALLBACK_TRIGGERED", reason);
+      ServiceEventLogger.logEvent(callback, manifestUrl, "MANIFEST", "FALLBACK_TRIGGERED", reason);
    }
    public ManifestFallbackCallback(Object request, int kind, Object holder) {
       this.kind = kind;

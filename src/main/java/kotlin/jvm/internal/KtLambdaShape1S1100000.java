@@ -2,11 +2,7 @@ package kotlin.jvm.internal;
 
 import X.CollectionHelper;
 import X.DebugLog;
-import X.Descriptor;
-import X.DescriptorBuilder;
-import X.DescriptorKind;
-import X.Descriptors;
-import X.EncodedStrings;
+import X.StringTable;
 import X.EnumDescriptorHolder;
 import X.EventLogger;
 import X.FileStore;
@@ -25,6 +21,14 @@ import java.io.File;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+
 /**
  * One-argument lambda selected by kind; label and target are the captured values, and kinds 3 and
  * default return Unit.
@@ -36,10 +40,10 @@ public class KtLambdaShape1S1100000 extends LambdaBase implements UnaryFunction
     public String label;
 
     public KtLambdaShape1S1100000(final int kind, final String label, final Object target) {
+        super(1);
         this.kind = kind;
         this.target = target;
         this.label = label;
-        super(1);
     }
 
     @Override
@@ -88,7 +92,7 @@ public class KtLambdaShape1S1100000 extends LambdaBase implements UnaryFunction
                             break;
                         }
                         case 710297143: {
-                            expected = EncodedStrings.get(10);
+                            expected = StringTable.get(10);
                             break;
                         }
                         case 1831139720: {
@@ -123,19 +127,19 @@ public class KtLambdaShape1S1100000 extends LambdaBase implements UnaryFunction
                 return "";
             }
             default: {
-                final DescriptorBuilder builder = (DescriptorBuilder) o;
+                final ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) o;
                 NullChecks.checkParameterNotNull(builder, 0);
                 final Enum[] entries = ((EnumDescriptorHolder) this.target).entries;
                 final String prefix = this.label;
                 // One element per enum entry, named "<prefix>.<entry>"
                 for (final Enum entry : entries) {
                     final String elementName = StringUtils.join(prefix, entry.name(), '.');
-                    final DescriptorKind descriptorKind = DescriptorKind.DEFAULT;
+                    final SerialKind descriptorKind = StructureKind.OBJECT.INSTANCE;
                     // Each element is built with no type parameters, shown by the zero-length
                     // array.
-                    final Descriptor[] typeParameters = new Descriptor[0];
-                    final Descriptor descriptor = Descriptors.build(elementName, new KtLambdaShape1S0000000(60), descriptorKind, typeParameters);
-                    DescriptorBuilder.addElement(entry.name(), builder, descriptor);
+                    final SerialDescriptor[] typeParameters = new SerialDescriptor[0];
+                    final SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor(elementName, descriptorKind, typeParameters, new KtLambdaShape1S0000000(60));
+                    builder.element(entry.name(), descriptor, CollectionsKt.emptyList(), false);
                 }
                 break;
             }

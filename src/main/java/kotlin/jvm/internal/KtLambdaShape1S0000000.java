@@ -1,0 +1,24 @@
+package kotlin.jvm.internal;
+
+import X.LambdaBase;
+import X.UnaryFunction;
+import X.UnitValue;
+
+/**
+ * The one-argument lambdas that capture nothing; kind picks the body. Kind 60 is the element
+ * builder of an enum entry's descriptor (KtLambdaShape1S1100000): an entry has no elements, so it
+ * adds none.
+ */
+public class KtLambdaShape1S0000000 extends LambdaBase implements UnaryFunction {
+    public final int kind;
+
+    public KtLambdaShape1S0000000(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return UnitValue.INSTANCE;
+    }
+}

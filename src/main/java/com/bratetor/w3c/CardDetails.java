@@ -11,6 +11,10 @@ public class CardDetails {
     public final String expiry;
     public final String cardholderName;
     public final String cardId;
+    /** The card's identity as the card filter compares it (identifier, qualifier, variant); null until known. */
+    public String identifier;
+    public String qualifier;
+    public String variant;
 
     public CardDetails(Object billingAddress, String cardNumber, String cvv, String expiry, String cardholderName, String cardId) {
         this.billingAddress = billingAddress;

@@ -117,6 +117,11 @@ public final class ThreadKey implements Parcelable {
         return this.type == ThreadType.GROUP;
     }
 
+    /** Whether the thread is one the filters keep: a one-to-one or a group thread. */
+    public final boolean isSupported() {
+        return isOneToOne() || isGroup();
+    }
+
     /** The id that tells this thread apart among threads of its type. */
     public final long getLongId() {
         if (this.type.isOneToOne()) {

@@ -40,4 +40,14 @@ public final class Checks {
     public static void requireNonNullArg(Object value, int index) {
         checkNotNullArgument(value, index);
     }
+
+    /** {@link #checkParameterNotNull} under the name some callers use. */
+    public static void check(Object value, int index) {
+        checkParameterNotNull(value, index);
+    }
+
+    /** {@link #throwUninitialized} under the name some callers use. */
+    public static void fail(String propertyName) {
+        throwUninitialized(propertyName);
+    }
 }

@@ -90,4 +90,8 @@ public final class CollectionUtils {
     public static java.util.ArrayList newArrayList() {
         return new java.util.ArrayList();
     }
+
+    public static java.util.ArrayList newArrayList(int capacity) {
+        return new java.util.ArrayList(capacity);
+    }
 }

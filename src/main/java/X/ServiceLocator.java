@@ -75,4 +75,9 @@ public final class ServiceLocator {
   public static Object get(InjectorLike injector, int id) {
     return injector.getInstance(id);
   }
+
+    /** The first element of the list. */
+    public static Object firstElement(java.util.List list) {
+        return list.get(0);
+    }
 }

@@ -1,0 +1,10 @@
+package X;
+
+/** Collects what a {@link com.facebook.messaging.accountswitch.model.MessengerAccountInfo} is made of. */
+public class AccountInfoBuilder {
+    public String id;
+    public String displayName;
+    public String email;
+    public boolean linked;
+    public String avatarUrl;
+}

@@ -1,0 +1,12 @@
+package X;
+
+/** Text helpers that the compiler made calls of. */
+public final class FormatUtils {
+    private FormatUtils() {
+    }
+
+    /** A name as shown: without surrounding blanks. */
+    public static String format(String text) {
+        return text.trim();
+    }
+}

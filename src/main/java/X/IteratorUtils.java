@@ -1,0 +1,16 @@
+package X;
+
+import app.core.StringFields;
+
+import java.util.Iterator;
+
+/** Iterator helpers that the compiler made calls of. */
+public final class IteratorUtils {
+    private IteratorUtils() {
+    }
+
+    /** The next entity (a model with its fields, such as the image address). */
+    public static StringFields nextEntity(Iterator iterator) {
+        return (StringFields) iterator.next();
+    }
+}

@@ -19,6 +19,12 @@ public class KtLambdaShape1S0000000 extends LambdaBase implements UnaryFunction 
 
     @Override
     public final Object invoke(Object obj) {
-        return UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 60:
+                return UnitValue.INSTANCE;
+            default:
+                // The other kinds' bodies are in no built file yet.
+                throw new UnsupportedOperationException("KtLambdaShape1S0000000 kind " + this.kind);
+        }
     }
 }

@@ -5,6 +5,7 @@ import com.facebook.auth.usersession.manager.FbUserSessionImpl;
 import com.facebook.rsys.syncedclock.gen.ReceivedMessagesCache;
 import com.facebook.rsys.syncedclock.gen.SyncedClockProxy;
 import com.facebook.webrtc.lite.SignalingHandler;
+import com.facebook.webrtc.lite.SignalingHandler$CProxy;
 import com.facebook.webrtc.signaling.WebrtcSignalingMessageInterface;
 
 /**
@@ -56,7 +57,7 @@ public final class CallSignaling {
         // Relies on signalingMessenger being assigned above, because the handler takes it as its
         // transport.
         SignalingHandler handler =
-                SignalingHandler.CProxy.createSignalingHandler(
+                SignalingHandler$CProxy.createSignalingHandler(
                         userId,
                         Long.parseLong(deviceId),
                         ProviderWrapper.getAsLong(callIdSource),

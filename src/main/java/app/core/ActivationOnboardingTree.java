@@ -1,8 +1,10 @@
 package app.core;
 
+import com.facebook.graphservice.tree.TreeJNI;
+
 /** The onboarding subtree of the activation query: the list of onboarding screens to show. */
-public final class ActivationOnboardingTree extends GraphNode {
-    public ActivationOnboardingTree(int typeTag, int[] record) {
-        super(typeTag, record);
+public final class ActivationOnboardingTree extends GraphTree {
+    public ActivationOnboardingTree(TreeJNI tree) {
+        super(tree);
     }
 }

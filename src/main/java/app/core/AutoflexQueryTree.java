@@ -1,8 +1,10 @@
 package app.core;
 
+import com.facebook.graphservice.tree.TreeJNI;
+
 /** The root of the autoflex query's answer: the jumpstart node is read from it. */
-public final class AutoflexQueryTree extends GraphNode {
-    public AutoflexQueryTree(int typeTag, int[] record) {
-        super(typeTag, record);
+public final class AutoflexQueryTree extends GraphTree {
+    public AutoflexQueryTree(TreeJNI tree) {
+        super(tree);
     }
 }

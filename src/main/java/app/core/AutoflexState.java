@@ -6,4 +6,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class AutoflexState {
     /** Set while a query runs, so that only one runs at a time. */
     public final AtomicBoolean inFlight = new AtomicBoolean(false);
+    /** Gives the analytics logger the NUX's opening is logged to. */
+    public final LazyProvider analyticsLazy = AnalyticsLogger::getInstance;
 }

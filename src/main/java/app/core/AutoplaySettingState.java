@@ -7,6 +7,29 @@ public final class AutoplaySettingState {
     /** Gives the {@link SoftErrorReporter}. */
     public final LazyProvider2 errorReporterLazy;
 
+    /** The setting in force here; DEFAULT before one is read or chosen. */
+    public AutoplayOutcome currentSetting = AutoplayOutcome.DEFAULT;
+    /** Gives the {@link AutoplayConfig}. */
+    public final LazyProvider configLazy = AutoplayConfig::new;
+
+    /**
+     * Tells the server the setting this client holds: after a change ("SETTING_CHANGE") or, when the
+     * server has none, to move the client's setting there ("MIGRATION"). The setting is kept as this
+     * device's from then on.
+     */
+    public static void notifyChange(com.facebook.auth.usersession.FbUserSession session,
+            com.facebook.prefs.shared.FbSharedPreferences preferences, AutoplaySettingState state,
+            AutoplayOutcome outcome, String reason) {
+        synchronized (AutoplayPrefs.class) {
+            PrefsEditor.putBooleanAndCommit(preferences.edit(), AutoplayPrefKeys.CLIENT_SETTING_KEY, true);
+        }
+        AnalyticsEventBuilder event = AnalyticsLogger.getInstance().newEvent("autoplay_setting_sync");
+        event.values.put("setting", String.valueOf(outcome));
+        event.values.put("reason", reason);
+        event.log();
+        QueryExecutor.submitQuery(session, new GraphQlRequest("VideoAutoplaySettingUpdateMutation"));
+    }
+
     public AutoplaySettingState(LazyProvider2 errorReporterLazy) {
         this.errorReporterLazy = errorReporterLazy;
     }

@@ -18,9 +18,9 @@ public final class CollectionCalls {
         return new HashSet(set);
     }
 
-    /** The child tree under the key, as a node of the class; null when the tree has none. */
-    public static Object childTree(GraphNode tree, Class modelClass, int key) {
-        return tree.getTreeField(key, modelClass);
+    /** The child tree under the key, made as the class; null when the tree has none. */
+    public static GraphTree childTree(GraphTree tree, Class modelClass, int key) {
+        return TreeReads.child(tree, modelClass, key);
     }
 
     /** The analytics logger that the provider gives, or the app's own when it gives none. */

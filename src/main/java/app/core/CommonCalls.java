@@ -9,6 +9,11 @@ public final class CommonCalls {
     private CommonCalls() {
     }
 
+    /** The executor the provider gives. */
+    public static java.util.concurrent.Executor executor(LazyProvider provider) {
+        return (java.util.concurrent.Executor) provider.get();
+    }
+
     public static Bundle newBundle() {
         return new Bundle();
     }

@@ -1,8 +1,10 @@
 package app.core;
 
+import com.facebook.graphservice.tree.TreeJNI;
+
 /** The root of the flex opt-out query's answer: the opt-out NUX is read from it. */
-public final class FlexOptoutQueryTree extends GraphNode {
-    public FlexOptoutQueryTree(int typeTag, int[] record) {
-        super(typeTag, record);
+public final class FlexOptoutQueryTree extends GraphTree {
+    public FlexOptoutQueryTree(TreeJNI tree) {
+        super(tree);
     }
 }

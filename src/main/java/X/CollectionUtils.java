@@ -94,4 +94,9 @@ public final class CollectionUtils {
     public static java.util.ArrayList newArrayList(int capacity) {
         return new java.util.ArrayList(capacity);
     }
+
+    /** A new hash set holding the collection's elements. */
+    public static java.util.HashSet newHashSet(java.util.Collection elements) {
+        return new java.util.HashSet(elements);
+    }
 }

@@ -44,4 +44,14 @@ public final class InjectorLookup {
   public static Object getFromScope(Object scope, ScopedInjector scopedInjector, Object key, int id) {
     return FbInjector.lookup(id, scopedInjector.getInjector());
   }
+
+  /** The object bound to {@code id}, looked up through the scope's injector. */
+  public static Object get(InjectionContext scope, int id) {
+    return scope.getInjector().getInstance(id);
+  }
+
+  /** The object bound to {@code id}, through the application injector of the context. */
+  public static Object getFromContext(Context context, int id) {
+    return FbInjector.get(context).getInstance(id);
+  }
 }

@@ -105,4 +105,11 @@ public final class NullChecks {
   public static void checkNamed(String name, Object value) {
     checkNotNull(value, name);
   }
+
+  /** Fails when the argument at {@code index} is null. */
+  public static void checkArgNotNull(Object value, int index) {
+    if (value == null) {
+      throw new NullPointerException("Argument " + index + " is null");
+    }
+  }
 }

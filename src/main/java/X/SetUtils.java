@@ -22,4 +22,11 @@ public final class SetUtils {
         }
         return result;
     }
+
+    /** A new set holding the elements of both sets. */
+    public static Set union(Set first, Set second) {
+        Set result = new java.util.HashSet(first);
+        result.addAll(second);
+        return result;
+    }
 }

@@ -502,6 +502,8 @@ public final class FbInjector extends shared.Injector {
     bind(33497, "app.core.ServerCallInfoStore", true);
     bind(33542, "app.core.IncallWakeLocks", true);
     bind(33179, "app.core.ThreadTitleFactory", true);
+    // The link opener of the native-template actions (s13-ntA).
+    bind(19555, "app.core.LinkOpener", true);
   }
 
   private final Context mContext;

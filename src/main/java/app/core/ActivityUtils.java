@@ -190,4 +190,9 @@ public final class ActivityUtils {
     public static Integer newIntegerType() {
         return android.database.Cursor.FIELD_TYPE_INTEGER;
     }
+
+    /** The session of the context's screen. */
+    public static com.facebook.auth.usersession.FbUserSession getSession(BloksContext bloksContext) {
+        return SessionHelper.getSession(bloksContext.context);
+    }
 }

@@ -150,4 +150,9 @@ public final class AnalyticsEvent {
         extras.put("message", message);
         return this;
     }
+
+    /** Same as {@link #putString}. */
+    public AnalyticsEvent addString(String key, String value) {
+        return putString(key, value);
+    }
 }

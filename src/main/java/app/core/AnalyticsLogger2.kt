@@ -560,5 +560,11 @@ abstract class AnalyticsLogger2 {
             builder.append(suffix)
             return builder.toString()
         }
+
+        /** A new event under the name, from the logger, to be filled in and logged. */
+        @JvmStatic
+        fun newEvent(logger: AnalyticsLogger, name: String): AnalyticsEvent {
+            return logger.create(name)
+        }
     }
 }

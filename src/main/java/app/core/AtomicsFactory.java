@@ -73,4 +73,8 @@ public final class AtomicsFactory {
     public static int getInt(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext config, long id) {
         return (int) config.getLong(id);
     }
+
+    public static WeakReference newWeakRef(Object referent) {
+        return new WeakReference<>(referent);
+    }
 }

@@ -101,4 +101,9 @@ public final class AttachmentUploader {
     public static CallSessionState getTypedProvider(ContextProvider provider) {
         return (CallSessionState) provider.get();
     }
+
+    /** Sizes the view to the size given for both sides (-2, WRAP_CONTENT, sizes it to its content). */
+    public static void setWrapContent(android.view.View view, int size) {
+        view.setLayoutParams(new android.view.ViewGroup.LayoutParams(size, size));
+    }
 }

@@ -9,4 +9,66 @@ public final class BloksContextUtils {
     public static String getDebugString(ParseOutput output) {
         return String.valueOf(output);
     }
+
+    /** The context's perf logger, made on first use over the app's quick performance logger. */
+    public static PerfLogger2 getPerfLogger(BloksContext bloksContext) {
+        PerfLogger2 perfLogger = (PerfLogger2) bloksContext.getProperty(com.facebook.talk.R.id.nt_context_key_perf_logger);
+        if (perfLogger == null) {
+            perfLogger = new PerfLogger2(CollectionFieldLookup::getQuickPerformanceLogger);
+            bloksContext.properties.put(com.facebook.talk.R.id.nt_context_key_perf_logger, perfLogger);
+        }
+        return perfLogger;
+    }
+
+    /** The id the context's markers and events are logged under; null when none is set. */
+    public static String getLoggingId(BloksContext bloksContext) {
+        return (String) bloksContext.getProperty(com.facebook.talk.R.id.nt_context_key_logging_id);
+    }
+
+    /** The tag the context's events are logged with; null when none is set. */
+    public static Object getLoggingTag(BloksContext bloksContext) {
+        return bloksContext.getProperty(com.facebook.talk.R.id.nt_context_key_logging_tag);
+    }
+
+    /** The context's configuration; the app's default when none is set on it. */
+    public static BloksConfig getConfig(BloksContext bloksContext) {
+        BloksConfig config = (BloksConfig) bloksContext.getProperty(com.facebook.talk.R.id.nt_context_key_config);
+        return config == null ? BloksConfig.DEFAULT : config;
+    }
+
+    /** The models of the context by id, made on first use. */
+    public static ModelIdStateList getStateList(BloksContext bloksContext) {
+        ModelIdStateList stateList = (ModelIdStateList) bloksContext.getProperty(com.facebook.talk.R.id.nt_context_key_state_list);
+        if (stateList == null) {
+            stateList = new ModelIdStateList();
+            bloksContext.properties.put(com.facebook.talk.R.id.nt_context_key_state_list, stateList);
+        }
+        return stateList;
+    }
+
+    /** The models registered to be shown in the context, made on first use. */
+    public static ModelRegistry getModelRegistry(BloksContext bloksContext) {
+        ModelRegistry registry = (ModelRegistry) bloksContext.getProperty(com.facebook.talk.R.id.nt_context_key_model_registry);
+        if (registry == null) {
+            registry = new ModelRegistry();
+            bloksContext.properties.put(com.facebook.talk.R.id.nt_context_key_model_registry, registry);
+        }
+        return registry;
+    }
+
+    /** The controllers built for the context's models, made on first use. */
+    @SuppressWarnings("unchecked")
+    public static java.util.Map<ComponentScope2, Object> getControllers(BloksContext bloksContext) {
+        java.util.Map<ComponentScope2, Object> controllers = (java.util.Map<ComponentScope2, Object>) bloksContext.getProperty(com.facebook.talk.R.id.nt_context_key_controllers);
+        if (controllers == null) {
+            controllers = new java.util.IdentityHashMap<>();
+            bloksContext.properties.put(com.facebook.talk.R.id.nt_context_key_controllers, controllers);
+        }
+        return controllers;
+    }
+
+    /** The controller built for the model in the context (a scroll's ScrollHolder ...); null when none is. */
+    public static Object getController(ComponentScope2 model, BloksContext bloksContext) {
+        return getControllers(bloksContext).get(model);
+    }
 }

@@ -354,4 +354,9 @@ public final class CollectionFactory {
     public static String toKeyString(com.facebook.messaging.model.threadkey.ThreadKey threadKey) {
         return com.facebook.messaging.model.threadkey.ThreadKey.toKeyString(threadKey);
     }
+
+    /** The index, floored at 0. */
+    public static int clampIndex(int index) {
+        return Math.max(0, index);
+    }
 }

@@ -171,4 +171,27 @@ public final class CollectionHelper {
     public static int unwrapInt(Object value) {
         return value == null ? 0 : ((Number) value).intValue();
     }
+
+    /** A handler on the main thread. */
+    public static android.os.Handler newMainHandler() {
+        return new android.os.Handler(android.os.Looper.getMainLooper());
+    }
+
+    /** Whether a draw out of the sampling bound is the one that samples (0). */
+    public static boolean shouldSample(int draw) {
+        return draw == 0;
+    }
+
+    public static StringBuilder newBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    /** Appends the text and gives the whole. */
+    public static String appendToString(String text, StringBuilder builder) {
+        return builder.append(text).toString();
+    }
+
+    public static String nextString(java.util.Iterator iterator) {
+        return (String) iterator.next();
+    }
 }

@@ -3,11 +3,22 @@ package app.core;
 import java.util.BitSet;
 
 /** Base of the account page builders: {@code required} marks the props set, one bit each. */
-public abstract class ComponentBuilder extends ComponentBuilder5 {
+public class ComponentBuilder extends ComponentBuilder5 {
     public final BitSet required = new BitSet();
 
     protected ComponentBuilder(RenderContext context, Component3 component) {
         super(component, context, 0);
+    }
+
+    /** The component state being built, for the builders over a {@link ComponentState}. */
+    public ComponentState state;
+    /** The props that must be set: the state's context. */
+    public final String[] requiredProps = {"bloksContext"};
+
+    /** A builder of the component that shows the models registered in the state's context. */
+    public ComponentBuilder(RenderContext context, ComponentState state) {
+        super(state, context, 0);
+        this.state = state;
     }
 
     /** Marks the context prop (bit 1) set when {@code checked} is 1, as the factory found holder and context given. */

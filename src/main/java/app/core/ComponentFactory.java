@@ -215,4 +215,12 @@ public abstract class ComponentFactory {
             SessionListener2.resolve(holder, id);
         }
     }
+
+  /** A child context of the context, named, with the same Android context and the parent set. */
+  public static BloksContext createChild(BloksContext parent, String name) {
+    BloksContext child = new BloksContext(parent.context);
+    child.properties.put(com.facebook.talk.R.id.nt_context_key_parent_context, parent);
+    child.properties.put(com.facebook.talk.R.id.nt_context_key_logging_id, name);
+    return child;
+  }
 }

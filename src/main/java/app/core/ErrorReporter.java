@@ -35,4 +35,16 @@ public final class ErrorReporter {
     public static void warn(Class owner, String format, Throwable cause, Object[] args) {
         android.util.Log.w(owner.getSimpleName(), String.format(java.util.Locale.US, format, args), cause);
     }
+
+    /** Marks the step the context is at, for the reports of errors that follow. */
+    public static void setMarker(BloksContext bloksContext, String marker) {
+        bloksContext.properties.put(com.facebook.talk.R.id.nt_context_key_error_marker, marker);
+    }
+
+    /** Reports the error soft, under the context's last marker. */
+    public static void report(BloksContext bloksContext, Exception error) {
+        ErrorReport report = ErrorReport.create("NTAction", String.valueOf(bloksContext.getProperty(com.facebook.talk.R.id.nt_context_key_error_marker)));
+        report.throwable = error;
+        ErrorReport.sendSoft(report);
+    }
 }

@@ -132,4 +132,9 @@ public final class ExceptionUtil {
     public static NullPointerException newNullPointerException() {
         return new NullPointerException();
     }
+
+    /** A new random UUID as text. */
+    public static String randomUuid() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }

@@ -33,4 +33,9 @@ public final class GateKeeperUtil {
     public static FieldDescriptor createFieldWithStep(String name, java.util.Map metadata, byte type) {
         return createField(name, metadata, type);
     }
+
+    /** The quick performance logger the holder gives. */
+    public static com.facebook.quicklog.QuickPerformanceLogger getQpl(ContextProvider holder) {
+        return (com.facebook.quicklog.QuickPerformanceLogger) holder.get();
+    }
 }

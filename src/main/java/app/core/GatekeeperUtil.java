@@ -119,4 +119,9 @@ public final class GatekeeperUtil {
     public static void checkParametersNotNull(Object first, Object second) {
         requireBothNonNull(first, second);
     }
+
+    /** The app's context. */
+    public static android.content.Context getContext() {
+        return AppContextProvider.get();
+    }
 }

@@ -119,7 +119,7 @@ public abstract class NtAction {
             // The runnable is posted only when marker 107 actually started, and it fires 3000 ms
             // later on the main handler, so marker 107 spans a fixed window after the action
             // rather than the action's own duration.
-            handler.postDelayed(new ActionRunnable(perfLogger, this, instanceKey), 3000L);
+            handler.postDelayed(new MarkerEndRunnable(perfLogger, this, instanceKey), 3000L);
           }
         }
         // This must run on the main thread. A call from another thread fails here and is reported

@@ -11,4 +11,9 @@ public final class ResourceStrings {
     public static String getStringByIndex(int index) {
         return StringTable.getStringByIndex(index);
     }
+
+    /** Same as {@link #getStringByIndex}. */
+    public static String get(int index) {
+        return getStringByIndex(index);
+    }
 }

@@ -179,4 +179,9 @@ public final class ServiceLocator2 {
     public static Object getAppContext(Object scope, int id) {
         return scope == null ? getService(id) : getServiceFor(scope, id);
     }
+
+    /** The object bound under the number, for a context (bindings here are app-wide). */
+    public static Object getInstance(android.content.Context context, int id) {
+        return getInstance(id);
+    }
 }

@@ -200,4 +200,14 @@ public final class SessionHelper {
     public static FbUserSession getUserSession(AppContext scope) {
         return AppContext.currentSession();
     }
+
+    /** {@link #ensureReady()}, before a context's session is used. */
+    public static void ensureInitialized(Context context) {
+        ensureReady();
+    }
+
+    /** The current session ({@link #getSession()}). */
+    public static FbUserSession getDefaultSession() {
+        return getSession();
+    }
 }

@@ -13,4 +13,9 @@ public final class TraceContextFactory {
         trace.putAnnotation("theme_layers", String.valueOf(layers));
         return trace;
     }
+
+    /** The analytics logger of the session (app-wide here). */
+    public static AnalyticsLogger getLogger(com.facebook.auth.usersession.FbUserSession session) {
+        return AnalyticsLogger.getInstance();
+    }
 }

@@ -1,0 +1,34 @@
+package app.core;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import X.ComponentContext;
+
+/**
+ * The component that shows the models registered in its context. Stand-in for the native templates
+ * renderer: it shows the models' primary text, one line each.
+ */
+public final class ComponentState extends Component3 {
+    public BloksContext bloksContext;
+
+    @Override
+    public Object onCreateMountContent(Context context) {
+        return new TextView(context);
+    }
+
+    @Override
+    public void onMount(ComponentContext componentContext, Object content) {
+        List<String> lines = new ArrayList<>();
+        for (ComponentScope2 model : BloksContextUtils.getModelRegistry(bloksContext).models) {
+            String text = ComponentScope2.getPrimaryString(model);
+            if (text != null) {
+                lines.add(text);
+            }
+        }
+        ((TextView) content).setText(android.text.TextUtils.join("\n", lines));
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The models registered in a context to be shown there, in order. */
+public final class ModelRegistry {
+    public final List<ComponentScope2> models = new ArrayList<>();
+
+    /** Registers the models in the context; a non-null id is where in the screen they go (unused for a root). */
+    public void register(String id, BloksContext bloksContext, List models) {
+        this.models.addAll(models);
+    }
+}

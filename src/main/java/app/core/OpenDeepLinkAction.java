@@ -1,0 +1,11 @@
+package app.core;
+
+/** Opens the first of the deep links in field 36 that this app can open. */
+public final class OpenDeepLinkAction extends NtAction {
+  public final ComponentScope2 model;
+
+  public OpenDeepLinkAction(ComponentScope2 params, BloksContext owner) {
+    super(params, owner);
+    this.model = params;
+  }
+}

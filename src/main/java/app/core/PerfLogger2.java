@@ -1,0 +1,82 @@
+package app.core;
+
+import com.facebook.quicklog.QuickPerformanceLogger;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The performance logger of a native-template context. It logs the action markers (106, 107, 108
+ * ...) on the quick performance logger under their event ids, one instance per marker and instance
+ * key; instances registered at start are pending until flushed.
+ */
+public final class PerfLogger2 {
+    /** The block of quick performance logger event ids that the context's markers are numbered in. */
+    public static final int MARKER_BLOCK = 0x3c70000;
+    public static final short ACTION_SUCCESS = 2;
+    public static final short ACTION_FAIL = 3;
+
+    /** Gives the quick performance logger. */
+    public final ContextProvider qplProvider;
+    /** The started instances: marker and instance key to event id. */
+    private final Map<Long, Integer> instances = new HashMap<>();
+    private final List<int[]> pending = new ArrayList<>();
+
+    public PerfLogger2(ContextProvider qplProvider) {
+        this.qplProvider = qplProvider;
+    }
+
+    /** The event id that a context marker is logged under. */
+    public static int toMarkerId(int markerId) {
+        return MARKER_BLOCK | markerId;
+    }
+
+    private static long key(int markerId, int instanceKey) {
+        return ((long) markerId << 32) | (instanceKey & 0xffffffffL);
+    }
+
+    /** Records a started instance; it counts as started once {@link #flushPending} runs. */
+    public static void registerInstance(PerfLogger2 perfLogger, int markerId, int eventId, int instanceKey) {
+        synchronized (perfLogger) {
+            perfLogger.pending.add(new int[] {markerId, eventId, instanceKey});
+        }
+    }
+
+    public static void flushPending(PerfLogger2 perfLogger) {
+        synchronized (perfLogger) {
+            for (int[] entry : perfLogger.pending) {
+                perfLogger.instances.put(key(entry[0], entry[2]), entry[1]);
+            }
+            perfLogger.pending.clear();
+        }
+    }
+
+    private QuickPerformanceLogger qpl() {
+        return GateKeeperUtil.getQpl(qplProvider);
+    }
+
+    public synchronized void annotate(int markerId, int instanceKey, String name, String value) {
+        Integer eventId = instances.get(key(markerId, instanceKey));
+        if (eventId != null) {
+            qpl().markerAnnotate(eventId, instanceKey, name, value);
+        }
+    }
+
+    public void markerEnd(int markerId, int instanceKey) {
+        end(markerId, instanceKey, ACTION_SUCCESS);
+    }
+
+    public void markerFail(int markerId, int instanceKey) {
+        end(markerId, instanceKey, ACTION_FAIL);
+    }
+
+    private synchronized void end(int markerId, int instanceKey, short action) {
+        Integer eventId = instances.remove(key(markerId, instanceKey));
+        if (eventId != null) {
+            qpl().markerEnd(eventId, instanceKey, action, System.currentTimeMillis(), TimeUnit.MILLISECONDS);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+import android.content.Context;
+
+/** The component context that a native-template view is built in. */
+public class UiComponentContext extends RenderContext {
+    public final String logTag;
+
+    public UiComponentContext(Context context, String logTag, Object treeProps) {
+        super(context);
+        this.logTag = logTag;
+    }
+}

@@ -1,3 +1,4 @@
+// Stand-in for the native templates renderer: shows the registered models' primary text.
 package app.core;
 
 import android.content.Context;

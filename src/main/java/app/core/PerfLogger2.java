@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
 
 /**
  * The performance logger of a native-template context. It logs the action markers (106, 107, 108
@@ -76,7 +75,7 @@ public final class PerfLogger2 {
     private synchronized void end(int markerId, int instanceKey, short action) {
         Integer eventId = instances.remove(key(markerId, instanceKey));
         if (eventId != null) {
-            qpl().markerEnd(eventId, instanceKey, action, System.currentTimeMillis(), TimeUnit.MILLISECONDS);
+            qpl().markerEnd(eventId, instanceKey, action);
         }
     }
 }

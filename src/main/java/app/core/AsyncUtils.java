@@ -25,4 +25,24 @@ public final class AsyncUtils {
             MAIN.post(runnable);
         }
     }
+
+    /**
+     * The entries of a value written as a JSON object (JSON null read as null); an empty map when
+     * the text is no JSON object.
+     */
+    public static java.util.Map parseValueMap(String text) {
+        java.util.Map<String, Object> map = new java.util.HashMap<>();
+        try {
+            org.json.JSONObject json = new org.json.JSONObject(text);
+            java.util.Iterator<String> keys = json.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                Object value = json.get(key);
+                map.put(key, value == org.json.JSONObject.NULL ? null : value);
+            }
+        } catch (org.json.JSONException e) {
+            map.clear();
+        }
+        return map;
+    }
 }

@@ -14,4 +14,9 @@ public final class ComponentRenderer {
     public static LithoView render(RenderContext context, ComponentRenderer renderer) {
         return LithoView.create(context, renderer.state);
     }
+
+    /** The view that shows the state, in the context. */
+    public static LithoView renderState(ComponentState state, RenderContext context) {
+        return LithoView.create(context, state);
+    }
 }

@@ -10,4 +10,9 @@ public class UiComponentContext extends RenderContext {
         super(context);
         this.logTag = logTag;
     }
+
+    /** A component context over the Android context, with no log tag. */
+    public static UiComponentContext create(Context context) {
+        return new UiComponentContext(context, null, null);
+    }
 }

@@ -11,4 +11,9 @@ public final class ModelRegistry {
     public void register(String id, BloksContext bloksContext, List models) {
         this.models.addAll(models);
     }
+
+    /** The model with the id in the context (its state list keeps the models by id); null when none has it. */
+    public ComponentScope2 findModel(BloksContext bloksContext, String id) {
+        return id == null ? null : BloksContextUtils.getStateList(bloksContext).models.get(id);
+    }
 }

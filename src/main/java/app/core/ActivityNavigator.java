@@ -24,4 +24,14 @@ public final class ActivityNavigator {
         }
         context.startActivity(intent);
     }
+
+    /** An intent for the app's screen of the class name. */
+    public static Intent newIntent(Context context, String className) {
+        return new Intent().setClassName(context, className);
+    }
+
+    /** Opens the thread view of the thread key (see {@link X.ThreadlistListener#onThreadClick}). */
+    public static void openThread(Context context, com.facebook.messaging.model.threadkey.ThreadKey threadKey) {
+        new X.ThreadlistListener().onThreadClick(context, threadKey);
+    }
 }

@@ -51,6 +51,49 @@ public final class AnalyticsEventBuilder {
         return this;
     }
 
+
+    /** Free-form extra data of the event, such as a JSON text. */
+    public AnalyticsEventBuilder setExtra(String extra) {
+        values.put("extra", extra);
+        return this;
+    }
+
+    public AnalyticsEventBuilder setTargetId(String targetId) {
+        values.put("target_id", targetId);
+        return this;
+    }
+
+    public AnalyticsEventBuilder setUserId(String userId) {
+        values.put("user_id", userId);
+        return this;
+    }
+
+    public AnalyticsEventBuilder setGameSessionId(String gameSessionId) {
+        values.put("game_session_id", gameSessionId);
+        return this;
+    }
+
+    public AnalyticsEventBuilder setTurnId(String turnId) {
+        values.put("turn_id", turnId);
+        return this;
+    }
+
+    public AnalyticsEventBuilder setEffectId(String effectId) {
+        values.put("effect_id", effectId);
+        return this;
+    }
+
+    /** The threads the event concerns, written as a list. */
+    public AnalyticsEventBuilder setThreadIds(java.util.List threadIds) {
+        values.put("thread_ids", String.valueOf(threadIds));
+        return this;
+    }
+
+    public AnalyticsEventBuilder setEntryPoint(String entryPoint) {
+        values.put("entry_point", entryPoint);
+        return this;
+    }
+
     /** Same as {@link #log()}, under the name the sign-in screens use. */
     public void send() {
         log();

@@ -74,6 +74,11 @@ public final class AnalyticsLogger {
         return newEvent(eventName).setTag(action);
     }
 
+    /** The event of an action: its name tagged with what the user did; logged when it is sent. */
+    public AnalyticsEventBuilder newEvent(String eventName, String action) {
+        return createEventWithAction(eventName, action);
+    }
+
     /** A failure, logged here when it is sent. */
     public AnalyticsEventBuilder createErrorEvent(String eventName) {
         return newEvent(eventName).setTag("error");

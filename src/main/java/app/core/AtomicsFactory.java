@@ -73,4 +73,9 @@ public final class AtomicsFactory {
     public static int getInt(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext config, long id) {
         return (int) config.getLong(id);
     }
+
+    /** An intent of the action (a broadcast's or a screen's action name). */
+    public static android.content.Intent newIntent(String action) {
+        return new android.content.Intent(action);
+    }
 }

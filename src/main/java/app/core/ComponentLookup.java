@@ -73,4 +73,9 @@ public final class ComponentLookup {
     public static Object get(ComponentHolder holder, int id) {
         return SessionListener2.resolve(holder, id);
     }
+
+    /** A list of the one item. */
+    public static com.google.common.collect.ImmutableList listOf(Object item) {
+        return com.google.common.collect.ImmutableList.of(item);
+    }
 }

@@ -39,4 +39,19 @@ public interface Executor2 extends ContextProvider {
     static void triggerProvider(ContextProvider holder) {
         holder.get();
     }
+
+    /** The analytics logger that the holder gives. */
+    static AnalyticsLogger getActionLogger(ContextProvider holder) {
+        return (AnalyticsLogger) holder.get();
+    }
+
+    /** Resolves the holder's object, so that it starts what it does on creation (such as loading). */
+    static void load(ContextProvider holder) {
+        holder.get();
+    }
+
+    /** The object that the holder gives. */
+    static Object getInstance(ContextProvider holder) {
+        return holder.get();
+    }
 }

@@ -33,4 +33,26 @@ public final class GateKeeperUtil {
     public static FieldDescriptor createFieldWithStep(String name, java.util.Map metadata, byte type) {
         return createField(name, metadata, type);
     }
+
+    /** The launcher of the app's own screens. */
+    public static com.facebook.content.SecureContextHelper getLauncher() {
+        return CollectionFieldLookup.getLauncher();
+    }
+
+    /** The child tree under the key, of the type tag, as a node of the class; null when missing. */
+    public static <T> T getTreeField(GraphNode node, Class modelClass, int key, int childTypeTag) {
+        return node.getCachedNullableTree(key, modelClass, childTypeTag);
+    }
+
+    /**
+     * The node's tree as the model that the screens are handed; {@code modelTag} names the model
+     * type and {@code typeTag} the GraphQL type the tree is checked against.
+     */
+    public static PendingRequestNode getTreeModel(GraphNode node, int modelTag, int typeTag) {
+        if (node == null) {
+            return null;
+        }
+        com.facebook.graphservice.tree.TreeJNI.verifyTreeType(node.typeTag, typeTag);
+        return node instanceof PendingRequestNode ? (PendingRequestNode) node : new PendingRequestNode(node.typeTag, node.record);
+    }
 }

@@ -400,10 +400,10 @@ public abstract class NtAction {
         String idString = string36 != null ? string36 : "";
         PendingRequestNode node = GateKeeperUtil.getTreeModel(pendingRequestNode, -846714702, 1237130266);
         ShortFormVideoInputModel inputModel = new ShortFormVideoInputModel(node, tertiaryString, secondaryString, primaryString, assetString, idString, startTimeMs);
-        JSONObject jsonObject = ErrorFactory.newJsonObject().put("initial_audio_asset_id", inputModel.initialAudioAssetId)
-            .put("initial_audio_asset_start_time_ms", inputModel.initialAudioAssetStartTimeMs).put("initial_effect_id", inputModel.initialEffectId)
-            .put("challenge_id", inputModel.challengeId);
-        ActionLogEvent analyticsEventBuilder = Executor2.getActionLogger(shortFormVideoAction.loggerProvider).newEvent("short_form_video_action", "open_composer");
+        JSONObject jsonObject = ErrorFactory.newJsonObject().put("initial_audio_asset_id", inputModel.threadId)
+            .put("initial_audio_asset_start_time_ms", inputModel.position).put("initial_effect_id", inputModel.referrer)
+            .put("challenge_id", inputModel.videoId);
+        AnalyticsEventBuilder analyticsEventBuilder = Executor2.getActionLogger(shortFormVideoAction.loggerProvider).newEvent("short_form_video_action", "open_composer");
         analyticsEventBuilder.setExtra(jsonObject.toString());
         analyticsEventBuilder.setSource(inputModel.source);
         analyticsEventBuilder.log();
@@ -436,7 +436,7 @@ public abstract class NtAction {
           caseProvider = ((CaseSupplier) value).getCase();
         } else {
           if (value instanceof BaseModelWithTree) {
-            value = TreeUtils.convert((Tree) value, CaseTree.class, 757371571);
+            value = TreeUtils.convert((Tree) value, TypedNodeWithCases.class, 757371571);
           } else if (!(value instanceof CaseProvider)) {
             return;
           }
@@ -491,7 +491,7 @@ public abstract class NtAction {
         Preconditions2.checkNotNullExpression(threadKey);
         JSONObject jsonObject = ErrorFactory.newJsonObject().put("should_show_sticker_tray", bool2)
             .put("is_group_thread", bool1);
-        ActionLogEvent analyticsEventBuilder = Executor2.getActionLogger(openChatAction.loggerProvider).newEvent("open_chat_action", "go_to_threadview");
+        AnalyticsEventBuilder analyticsEventBuilder = Executor2.getActionLogger(openChatAction.loggerProvider).newEvent("open_chat_action", "go_to_threadview");
         analyticsEventBuilder.setExtra(jsonObject.toString());
         analyticsEventBuilder.setSource(ComponentScope2.getPrimaryString(componentScope1));
         analyticsEventBuilder.setTargetId(componentScope1.getString(40));
@@ -519,16 +519,16 @@ public abstract class NtAction {
         String userId = ((FbUserSessionImpl) session).userId;
         ComponentScope2 componentScope = arAsyncGameAction.model;
         componentScope.getString(33);
-        CachedTree gameTree = ComponentLookup2.getTree(componentScope, 43);
+        GraphNode gameTree = ComponentLookup2.getTree(componentScope, 43);
         if (gameTree == null)
           throw ExceptionUtil.newNullPointerException();
         String originatorId = gameTree.getCachedNullableString(2107124414);
         // With no originator on the game, a one-to-one thread supplies its thread id as the
         // originator. Otherwise the originator stays null and later becomes "".
         if (originatorId == null) {
-          CachedTree threadTree = GateKeeperUtil.getTreeField(gameTree, PendingRequestNode.class, 124076944, -1201665958);
-          if ((threadTree != null ? threadTree.getCachedEnum(1931046991, AsyncGameKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) : null) == AsyncGameKind.ONE_TO_ONE) {
-            CachedTree threadTree1 = GateKeeperUtil.getTreeField(gameTree, PendingRequestNode.class, 124076944, -1201665958);
+          GraphNode threadTree = GateKeeperUtil.getTreeField(gameTree, PendingRequestNode.class, 124076944, -1201665958);
+          if ((threadTree != null ? threadTree.getCachedEnum(1931046991, GameKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) : null) == GameKind.ONE_TO_ONE) {
+            GraphNode threadTree1 = GateKeeperUtil.getTreeField(gameTree, PendingRequestNode.class, 124076944, -1201665958);
             if (threadTree1 != null) {
               originatorId = threadTree1.getCachedNullableString(-1562235024);
             } else {
@@ -538,7 +538,7 @@ public abstract class NtAction {
             originatorId = null;
           }
         }
-        CachedTree threadTree = GateKeeperUtil.getTreeField(gameTree, PendingRequestNode.class, 124076944, -1201665958);
+        GraphNode threadTree = GateKeeperUtil.getTreeField(gameTree, PendingRequestNode.class, 124076944, -1201665958);
         String threadId;
         if (threadTree != null) {
           threadId = threadTree.getCachedNullableString(-1562235024);
@@ -568,17 +568,17 @@ public abstract class NtAction {
         }
         ArgChecks2.requireNonNull(originatorId, "originatorId");
         String threadIdOrEmpty = threadId == null ? "" : threadId;
-        CachedTree kindTree = GateKeeperUtil.getTreeField(gameTree, PendingRequestNode.class, 124076944, -1201665958);
-        AsyncGameKind asyncGameKind = kindTree != null
-            ? (AsyncGameKind) kindTree.getCachedEnum(1931046991, AsyncGameKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
+        GraphNode kindTree = GateKeeperUtil.getTreeField(gameTree, PendingRequestNode.class, 124076944, -1201665958);
+        GameKind asyncGameKind = kindTree != null
+            ? (GameKind) kindTree.getCachedEnum(1931046991, GameKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
             : null;
         PendingRequestNode gameNode = GateKeeperUtil.getTreeModel(gameTree, -846714702, 1237130266);
         AsyncGameInputModel asyncGameInputModel = new AsyncGameInputModel(asyncGameKind, gameNode, effectId, entryPoint, gameData, gameSessionId,
             originatorId, referrer, threadIdOrEmpty, turnId);
-        CachedTree currentGame = ComponentLookup2.getTree(componentScope, 43);
+        GraphNode currentGame = ComponentLookup2.getTree(componentScope, 43);
         // The event is "play_back" when the game already has an originator and "new_game"
         // otherwise. This is judged from the raw game field, not from the thread fallback above.
-        ActionLogEvent analyticsEventBuilder = Executor2.getActionLogger(arAsyncGameAction.loggerProvider)
+        AnalyticsEventBuilder analyticsEventBuilder = Executor2.getActionLogger(arAsyncGameAction.loggerProvider)
             .newEvent("ar_async_game_action",
                 currentGame != null && currentGame.getCachedNullableString(2107124414) != null ? "play_back"
                     : "new_game");
@@ -669,11 +669,11 @@ public abstract class NtAction {
         }
         AsyncGameInputModel asyncGameInputModel = new AsyncGameInputModel(null, null, effectId, entryPoint, gameData,
             gameSessionId, originatorId, referrer, str, turnId);
-        ActionLogger actionLogger = Executor2.getActionLogger(arAsyncGameAltAction.loggerProvider);
+        AnalyticsLogger actionLogger = Executor2.getActionLogger(arAsyncGameAltAction.loggerProvider);
         String sessionId = asyncGameInputModel.gameSessionId;
         // Here "play_back" versus "new_game" depends on whether a game session id is present. The
         // turn id logged comes from field 45, not from the generated turnId.
-        ActionLogEvent analyticsEventBuilder = actionLogger.newEvent("ar_async_game_action", ViewUtils3.length(sessionId) == 0 ? "new_game" : "play_back");
+        AnalyticsEventBuilder analyticsEventBuilder = actionLogger.newEvent("ar_async_game_action", ViewUtils3.length(sessionId) == 0 ? "new_game" : "play_back");
         analyticsEventBuilder.setUserId(userId);
         analyticsEventBuilder.setGameSessionId(sessionId);
         analyticsEventBuilder.setTurnId(componentScope.getString(45));
@@ -750,7 +750,7 @@ public abstract class NtAction {
       if (this instanceof ProfilePicAction) {
         ProfilePicAction profilePicAction = (ProfilePicAction) this;
         Preconditions2.checkNotNullParameter(bloksContext, 0);
-        ActionLogEvent analyticsEventBuilder = Executor2.getActionLogger(profilePicAction.loggerProvider).newEvent("add_profile_pic_action", "profile_pic_camera");
+        AnalyticsEventBuilder analyticsEventBuilder = Executor2.getActionLogger(profilePicAction.loggerProvider).newEvent("add_profile_pic_action", "profile_pic_camera");
         String str17 = profilePicAction.model.getString(36);
         analyticsEventBuilder.setSource(str17 == null ? "" : str17);
         analyticsEventBuilder.log();

@@ -7,6 +7,9 @@ public final class ResultCodes {
     /** The thread view surface of the performance logger. */
     public static final int PERF_SURFACE = 9043993;
 
+    /** The source that the AR async game actions start the game launcher with. */
+    public static final String GAME_LAUNCH_SOURCE = "ar_async_game_action";
+
     /** The credential type of a sign-in with a password (or a one-time code typed as one). */
     public static final String PASSWORD_AUTH = "password";
     /** The scheduler's default mode: run as soon as a background thread is free. */

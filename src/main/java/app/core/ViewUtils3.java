@@ -128,4 +128,9 @@ public final class ViewUtils3 {
     public static Ref newRef() {
         return new Ref();
     }
+
+    /** The length of the text; 0 for null. */
+    public static int length(CharSequence text) {
+        return text == null ? 0 : text.length();
+    }
 }

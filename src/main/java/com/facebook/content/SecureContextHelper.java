@@ -36,6 +36,15 @@ public class SecureContextHelper {
     startFacebookActivity(intent, context);
   }
 
+  /** Starts one of the app's own activities with the launch options (null for none). */
+  public void startActivity(Context context, Intent intent, android.os.Bundle options) {
+    intent.setPackage(context.getPackageName());
+    if (!(context instanceof Activity)) {
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+    context.startActivity(intent, options);
+  }
+
   /** Starts activities of other apps, as {@link #startExternalActivity} does. */
   public Launcher getLauncher() {
     return new Launcher(this);

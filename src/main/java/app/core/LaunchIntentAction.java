@@ -1,0 +1,11 @@
+package app.core;
+
+/** Starts the activity of the intent that the URI in field 35 describes. */
+public final class LaunchIntentAction extends NtAction {
+  public final ComponentScope2 model;
+
+  public LaunchIntentAction(ComponentScope2 params, BloksContext owner) {
+    super(params, owner);
+    this.model = params;
+  }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/** Opens the thread (field 41), or the inbox when it names none. */
+public final class OpenThreadAction extends NtAction {
+  public final ComponentScope2 model;
+
+  public OpenThreadAction(ComponentScope2 params, BloksContext owner) {
+    super(params, owner);
+    this.model = params;
+  }
+}

@@ -25,9 +25,9 @@ public final class ActivityNavigator {
         context.startActivity(intent);
     }
 
-    /** An intent for the app's screen of the class name. */
-    public static Intent newIntent(Context context, String className) {
-        return new Intent().setClassName(context, className);
+    /** An intent for the app's screen that the link (a talk:// URI) opens; see {@link X.IntentFactory#forUri}. */
+    public static Intent newIntent(Context context, String uri) {
+        return X.IntentFactory.forUri(context, uri);
     }
 
     /** Opens the thread view of the thread key (see {@link X.ThreadlistListener#onThreadClick}). */

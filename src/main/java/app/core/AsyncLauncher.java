@@ -17,14 +17,13 @@ import java.util.UUID;
 public final class AsyncLauncher {
     /**
      * Opens the async game screen. {@code source} is the entry point and referrer of the game;
-     * {@code effectId} is "" for none. {@code skipCamera} is passed on to the screen as an extra.
+     * {@code effectId} is "" for none. The game screen reads nothing for {@code skipCamera}.
      */
     public void launch(Context context, FbUserSession session, String source, String effectId, boolean skipCamera) {
         AsyncGameInputModel inputModel = new AsyncGameInputModel(null, null, effectId, source, "", "", "", source, "",
                 UUID.randomUUID().toString());
         Intent intent = new Intent(context, AsyncGameActivity.class);
         intent.putExtra("inputModel", inputModel);
-        intent.putExtra("skip_camera", skipCamera);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

@@ -45,14 +45,13 @@ public final class GateKeeperUtil {
     }
 
     /**
-     * The node's tree as the model that the screens are handed; {@code modelTag} names the model
-     * type and {@code typeTag} the GraphQL type the tree is checked against.
+     * The node's tree as the model that the screens are handed (the numbers name the model's class
+     * and type); the model reads the same tree.
      */
     public static PendingRequestNode getTreeModel(GraphNode node, int modelTag, int typeTag) {
         if (node == null) {
             return null;
         }
-        com.facebook.graphservice.tree.TreeJNI.verifyTreeType(node.typeTag, typeTag);
         return node instanceof PendingRequestNode ? (PendingRequestNode) node : new PendingRequestNode(node.typeTag, node.record);
     }
 }

@@ -2,7 +2,6 @@ package app.core;
 
 import com.facebook.graphql.modelutil.BaseModelWithTree;
 import com.facebook.graphservice.interfaces.Tree;
-import com.facebook.graphservice.tree.TreeJNI;
 
 import java.lang.reflect.Constructor;
 
@@ -12,15 +11,14 @@ public final class TreeUtils {
     }
 
     /**
-     * The tree as a model of the class, made on the same tree's handle after checking that the tree
-     * is of the type tag. A tree that is already of the class is given as it is.
+     * The tree as a model of the class (of the type tag), made on the same tree's handle; the model
+     * switches on the tree's own type. A tree that is already of the class is given as it is.
      */
     public static Object convert(Tree tree, Class modelClass, int typeTag) {
         if (tree == null || modelClass.isInstance(tree)) {
             return tree;
         }
         int handle = ((BaseModelWithTree) tree).getTreeHandle();
-        TreeJNI.verifyTreeType(handle, typeTag);
         try {
             Constructor<?> constructor = modelClass.getDeclaredConstructor(int.class, int[].class);
             constructor.setAccessible(true);

@@ -74,8 +74,8 @@ public final class AtomicsFactory {
         return (int) config.getLong(id);
     }
 
-    /** An intent of the action (a broadcast's or a screen's action name). */
+    /** An intent of the action (a broadcast's or a screen's action name); see {@link ObjectUtils#newIntentForAction}. */
     public static android.content.Intent newIntent(String action) {
-        return new android.content.Intent(action);
+        return ObjectUtils.newIntentForAction(action);
     }
 }

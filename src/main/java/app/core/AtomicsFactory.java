@@ -77,4 +77,10 @@ public final class AtomicsFactory {
     public static WeakReference newWeakRef(Object referent) {
         return new WeakReference<>(referent);
     }
+
+
+    /** An intent of the action (a broadcast's or a screen's action name); see {@link ObjectUtils#newIntentForAction}. */
+    public static android.content.Intent newIntent(String action) {
+        return ObjectUtils.newIntentForAction(action);
+    }
 }

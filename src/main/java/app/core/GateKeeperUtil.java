@@ -38,4 +38,26 @@ public final class GateKeeperUtil {
     public static com.facebook.quicklog.QuickPerformanceLogger getQpl(ContextProvider holder) {
         return (com.facebook.quicklog.QuickPerformanceLogger) holder.get();
     }
+
+
+    /** The launcher of the app's own screens. */
+    public static com.facebook.content.SecureContextHelper getLauncher() {
+        return CollectionFieldLookup.getLauncher();
+    }
+
+    /** The child tree under the key, of the type tag, as a node of the class; null when missing. */
+    public static <T> T getTreeField(GraphNode node, Class modelClass, int key, int childTypeTag) {
+        return node.getCachedNullableTree(key, modelClass, childTypeTag);
+    }
+
+    /**
+     * The node's tree as the model that the screens are handed (the numbers name the model's class
+     * and type); the model reads the same tree.
+     */
+    public static PendingRequestNode getTreeModel(GraphNode node, int modelTag, int typeTag) {
+        if (node == null) {
+            return null;
+        }
+        return node instanceof PendingRequestNode ? (PendingRequestNode) node : new PendingRequestNode(node.typeTag, node.record);
+    }
 }

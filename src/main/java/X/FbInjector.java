@@ -502,6 +502,9 @@ public final class FbInjector extends shared.Injector {
     bind(33497, "app.core.ServerCallInfoStore", true);
     bind(33542, "app.core.IncallWakeLocks", true);
     bind(33179, "app.core.ThreadTitleFactory", true);
+    // The native-template actions (NtAction, s13-ntC): the tile broadcasts' sender and the flag setter.
+    bind(18608, "app.core.LocalBroadcastSender", true);
+    bind(18578, "app.core.SetFlagHelper", true);
   }
 
   private final Context mContext;

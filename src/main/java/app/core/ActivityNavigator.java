@@ -24,4 +24,46 @@ public final class ActivityNavigator {
         }
         context.startActivity(intent);
     }
+
+    /**
+     * Opens the start screen with the title bundle as its extras; no screen of its own reads the
+     * title, so the launcher entry shows it.
+     */
+    public static void openTitle(Context context, android.os.Bundle bundle) {
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (intent == null) {
+            return;
+        }
+        intent.putExtras(bundle);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    /** Opens the friends-list setting, telling it where it was opened from. */
+    public static void openSettings(Context context, String source) {
+        startWithSource(context, com.facebook.talk.fof.navigation.TalkFriendsListSettingActivity.class, source);
+    }
+
+    /** Opens the who-can-connect setting, the other settings screen, with the same source. */
+    public static void openAlternateSettings(Context context, String source) {
+        startWithSource(context, com.facebook.talk.fof.navigation.TalkWhoCanConnectSettingActivity.class, source);
+    }
+
+    /** Opens the profile picture camera over the activity, with the bundle as its extras. */
+    public static void openProfilePicCamera(Activity activity, Context context, android.os.Bundle bundle) {
+        Intent intent = new Intent(context, com.facebook.talk.profile.photo.simplecamera.SimpleCameraActivityV2.class);
+        intent.putExtras(bundle);
+        activity.startActivity(intent);
+    }
+
+    private static void startWithSource(Context context, Class screen, String source) {
+        Intent intent = new Intent(context, screen);
+        intent.putExtra(StringTable2.lookupString(163), source);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 }

@@ -73,4 +73,9 @@ public final class ComponentLookup {
     public static Object get(ComponentHolder holder, int id) {
         return SessionListener2.resolve(holder, id);
     }
+
+    /** The map itself, or an empty map when there is none. */
+    public static java.util.Map asMap(java.util.Map map) {
+        return map == null ? java.util.Collections.emptyMap() : map;
+    }
 }

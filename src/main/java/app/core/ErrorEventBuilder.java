@@ -3,6 +3,10 @@ package app.core;
 /** An error event of a screen being made: its message, then reported to the error logger. */
 public final class ErrorEventBuilder {
     private final ErrorLogEntry entry;
+    /** The level the event is reported at (1 is fatal). */
+    public int level;
+    /** Whether the event is to be sent at once; events are always sent when reported. */
+    public boolean reportNow;
 
     public ErrorEventBuilder(ErrorLogEntry entry) {
         this.entry = entry;
@@ -13,6 +17,7 @@ public final class ErrorEventBuilder {
     }
 
     public void report() {
+        entry.level = level;
         entry.report();
     }
 }

@@ -45,4 +45,9 @@ public final class ErrorReporter2 {
     public static void report(ErrorReporter2 errorReporter2, String eventName, Throwable error) {
         reportError(errorReporter2, eventName, error);
     }
+
+    /** A new error event under the name, to be given a message and level and then reported. */
+    public final ErrorEventBuilder newError(String eventName) {
+        return new ErrorEventBuilder(newEvent(eventName));
+    }
 }

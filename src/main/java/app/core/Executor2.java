@@ -39,4 +39,9 @@ public interface Executor2 extends ContextProvider {
     static void triggerProvider(ContextProvider holder) {
         holder.get();
     }
+
+    /** The error reporter that the provider holds. */
+    static ErrorReporter2 getErrorReporter(ContextProvider holder) {
+        return (ErrorReporter2) holder.get();
+    }
 }

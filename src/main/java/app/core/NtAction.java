@@ -711,13 +711,13 @@ public abstract class NtAction {
       }
       if (this instanceof FdsComponentContext) {
         FdsComponentContext fdsComponentContext = (FdsComponentContext) this;
-        ComponentScope2 componentScope2 = fdsComponentContext.model;
+        ComponentScope2 componentScope2 = fdsComponentContext.scope;
         componentScope2.getString(35);
         Object list2 = ChildContextResult.getValue(componentScope2, 38);
         ArrayList arrayList = ChildListHelper.toArrayList(list2 == null ? Collections.emptyList() : (List) list2);
         Bundle bundle2 = CollectionFactory.newBundle();
         bundle2.putStringArrayList("tile_id", arrayList);
-        ((BroadcastSender) fdsComponentContext.broadcastSender.get()).sendBroadcast(AtomicsFactory.newIntent(ComponentLookup3.ACTION_SINGLE_TILE).putExtras(bundle2));
+        ((BroadcastSender) fdsComponentContext.cache.get()).sendBroadcast(AtomicsFactory.newIntent(ComponentLookup3.ACTION_SINGLE_TILE).putExtras(bundle2));
         return;
       }
       if (this instanceof TileIdsAction) {
@@ -737,8 +737,8 @@ public abstract class NtAction {
         Preconditions2.checkNotNullParameter(bloksContext, 0);
         Context context2 = bloksContext.context;
         Preconditions2.checkNotNull(context2);
-        Activity activity = ComponentLookup.findActivity(context2);
-        String str17 = scopedHolder.model.getString(36);
+        Activity activity = ComponentLookup.getActivity(context2);
+        String str17 = scopedHolder.owner.getString(36);
         // The activity finishes with RESULT_OK (-1) only when field 36 is empty or missing. A
         // non-empty value leaves it open.
         if (activity != null && (str17 == null || str17.length() == 0)) {
@@ -756,7 +756,7 @@ public abstract class NtAction {
         analyticsEventBuilder.log();
         Context context2 = bloksContext.context;
         Preconditions2.checkNotNull(context2);
-        Activity activity2 = ActivityUtils2.findActivity(context2);
+        Activity activity2 = ComponentLookup.getActivity(context2);
         // Without an activity the camera cannot open, so an immediate error is reported and the
         // action ends. The analytics event above has already been logged by then.
         if (activity2 == null) {
@@ -768,7 +768,7 @@ public abstract class NtAction {
           return;
         }
         Bundle bundle = CollectionFactory.newBundle();
-        SessionHelper2.putFlow(bundle, FlowInboxTile.FLOW_INBOX_TILE);
+        ArgValidator.putFlowExtras(bundle, CameraFlowType.FLOW_TILE);
         ActivityNavigator.openProfilePicCamera(activity2, context2, bundle);
         return;
       }

@@ -284,4 +284,9 @@ public final class ProviderUtils {
     public static long getPrefLong(com.facebook.prefs.shared.FbSharedPreferences prefs, MissionPrefKey key) {
         return prefs.getLong(key, 0L);
     }
+
+    /** The binding of the id, resolved for the injector. */
+    public static Object get(X.InjectorLike injector, int id) {
+        return X.FbInjector.lookup(id, injector);
+    }
 }

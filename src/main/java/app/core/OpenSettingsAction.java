@@ -1,0 +1,11 @@
+package app.core;
+
+/** A native-template action whose work is done in {@link NtAction#performActionInternal}; it reads its model. */
+public final class OpenSettingsAction extends NtAction {
+    public final ComponentScope2 model;
+
+    public OpenSettingsAction(ComponentScope2 params, BloksContext owner) {
+        super(params, owner);
+        this.model = params;
+    }
+}

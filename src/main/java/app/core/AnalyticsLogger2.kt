@@ -34,6 +34,12 @@ import java.util.Locale
 abstract class AnalyticsLogger2 {
 
     companion object {
+        /** Sets the text under the name among an async action's request parameters. */
+        @JvmStatic
+        fun putString(params: ExceptionHandler, value: String, name: String) {
+            params.setParam(name, value)
+        }
+
         /**
          * The result is never below 16: any value whose next power of two is smaller than 16 is
          * raised to 16, and larger powers of two pass through unchanged.

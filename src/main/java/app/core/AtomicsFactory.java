@@ -73,4 +73,13 @@ public final class AtomicsFactory {
     public static int getInt(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext config, long id) {
         return (int) config.getLong(id);
     }
+
+    /** The parameters of an async action's request of the given kind. */
+    public static ExceptionHandler newParams(int queryId) {
+        return new ExceptionHandler(queryId);
+    }
+
+    public static RuntimeException newRuntimeException(String message, Throwable cause) {
+        return new RuntimeException(message, cause);
+    }
 }

@@ -9,4 +9,9 @@ public final class BloksContextUtils {
     public static String getDebugString(ParseOutput output) {
         return String.valueOf(output);
     }
+
+    /** The interpreter of the expressions that the context's actions carry. */
+    public static ExpressionInterpreter getInterpreter(BloksContext bloksContext) {
+        return ExpressionInterpreter.INSTANCE;
+    }
 }

@@ -24,4 +24,9 @@ public final class ContextHolder {
     this.context = ComponentContext.getContext(componentContext);
     DeviceInfoFactory.setup(this.context, 19190);
   }
+
+  /** The context held. */
+  public Context getContext() {
+    return context;
+  }
 }

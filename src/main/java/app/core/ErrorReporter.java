@@ -35,4 +35,9 @@ public final class ErrorReporter {
     public static void warn(Class owner, String format, Throwable cause, Object[] args) {
         android.util.Log.w(owner.getSimpleName(), String.format(java.util.Locale.US, format, args), cause);
     }
+
+    /** Logs a warning about the native-template screen. */
+    public static void warn(BloksContext bloksContext, String message) {
+        android.util.Log.w("BloksContext", message);
+    }
 }

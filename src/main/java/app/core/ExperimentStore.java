@@ -84,4 +84,16 @@ public final class ExperimentStore {
     public static Executor2 getProvider() {
         return new ProviderWrapper(new FixedProvider(GatekeeperStore.getInstance()));
     }
+
+    /**
+     * The JSON text as a value of a request's input (a list, an object, a string, number or
+     * boolean); text that is not JSON throws IllegalArgumentException.
+     */
+    public static Object parse(app.core.GraphQlKey kind, String json, String typeName) {
+        try {
+            return new org.json.JSONTokener(json).nextValue();
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException("Not a " + kind.name + " value: " + typeName, e);
+        }
+    }
 }

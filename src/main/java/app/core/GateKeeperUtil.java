@@ -33,4 +33,9 @@ public final class GateKeeperUtil {
     public static FieldDescriptor createFieldWithStep(String name, java.util.Map metadata, byte type) {
         return createField(name, metadata, type);
     }
+
+    /** Sets the value under the name among the request's parameters. */
+    public static void setParam(Object value, ExceptionHandler params, String name) {
+        params.setParam(name, value);
+    }
 }

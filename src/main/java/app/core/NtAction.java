@@ -881,7 +881,7 @@ public abstract class NtAction {
             return;
           }
         }
-        CollectionHelper.addBoxed(asyncActionController.startedIds, i1);
+        CollectionHelper.addInt(asyncActionController.startedIds, i1);
         // The "before" actions from field 44 run synchronously, before the request is built or
         // submitted.
         AsyncActionController.runAll(bloksContext, arrayList4);
@@ -901,7 +901,7 @@ public abstract class NtAction {
             }
             String clientData;
             try {
-              clientData = ((ObjectWriter) asyncActionController.objectWriter.get()).writeValueAsString(collection);
+              clientData = ((com.fasterxml.jackson.databind.ObjectWriter) asyncActionController.objectWriter.get()).writeValueAsString(collection);
             } catch (IOException iOException) {
               throw AtomicsFactory.newRuntimeException("Could not parse clientData", iOException);
             }
@@ -914,25 +914,25 @@ public abstract class NtAction {
         String stateIds = componentScope1.getString(48);
         if (stateIds != null) {
           AbstractMap map = ErrorFactory.newHashMap();
-          ObjectMapper objectMapper = ObjectMapperHolder.get();
-          SerializationConfig serializationConfig = objectMapper._serializationConfig;
-          ObjectWriter objectWriter = new ObjectWriter(objectMapper, serializationConfig);
+          com.fasterxml.jackson.databind.ObjectMapper objectMapper = ProviderUtils.getAdapterHelper();
+          com.fasterxml.jackson.databind.SerializationConfig serializationConfig = objectMapper.getSerializationConfig();
+          com.fasterxml.jackson.databind.ObjectWriter objectWriter = objectMapper.writer();
           String stateData = null;
           try {
             // Field 48 is a JSON object mapping names to expressions. Each expression is evaluated
             // now, and the result is sent under "state_data". Empty beans are allowed in
             // serialization, so opaque results do not fail it.
-            JsonNode jsonNode = objectMapper.readTree(stateIds);
+            com.fasterxml.jackson.databind.JsonNode jsonNode = objectMapper.readTree(stateIds);
             Iterator iterator = jsonNode.fieldNames();
             while (iterator.hasNext()) {
               String key = CollectionHelper.nextString(iterator);
-              String expression = jsonNode.A0a(key).A0f();
+              String expression = jsonNode.get(key).asText();
               map.put(key, BloksContextUtils.getInterpreter(bloksContext).parse(bloksContext, expression).evaluate(BloksContextUtils.getConfig(bloksContext)));
             }
-            SerializationFeature serializationFeature = SerializationFeature.FAIL_ON_EMPTY_BEANS;
-            SerializationConfig serializationConfig1 = objectWriter._config;
-            SerializationConfig serializationConfig2 = serializationConfig1.without(serializationFeature);
-            stateData = (serializationConfig2 != serializationConfig1 ? new ObjectWriter(objectWriter, serializationConfig2) : objectWriter).writeValueAsString(map);
+            com.fasterxml.jackson.databind.SerializationFeature serializationFeature = com.fasterxml.jackson.databind.SerializationFeature.FAIL_ON_EMPTY_BEANS;
+            com.fasterxml.jackson.databind.SerializationConfig serializationConfig1 = objectWriter.getConfig();
+            com.fasterxml.jackson.databind.SerializationConfig serializationConfig2 = serializationConfig1.without(serializationFeature);
+            stateData = (serializationConfig2 != serializationConfig1 ? objectWriter.without(serializationFeature) : objectWriter).writeValueAsString(map);
           } catch (IOException iOException) {
             ErrorReporter.report(bloksContext, iOException);
           }

@@ -128,4 +128,9 @@ public final class ViewUtils3 {
     public static Ref newRef() {
         return new Ref();
     }
+
+    /** The next model node of the iterator. */
+    public static ComponentScope2 nextModel(java.util.Iterator iterator) {
+        return (ComponentScope2) iterator.next();
+    }
 }

@@ -8,6 +8,8 @@ public class GraphQlCallInput {
     public static final app.core.GraphQlKey DEFAULT_KEY = new app.core.GraphQlKey("input");
     /** The same kind, under the name that the mutation senders use. */
     public static final app.core.GraphQlKey A02 = DEFAULT_KEY;
+    /** The same kind, under the name that the native-template actions use. */
+    public static final app.core.GraphQlKey DEFAULT = DEFAULT_KEY;
 
     private GraphQlParam params;
 

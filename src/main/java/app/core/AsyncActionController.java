@@ -1,0 +1,61 @@
+package app.core;
+
+import android.content.Context;
+
+import com.facebook.quicklog.QuickPerformanceLogger;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+import java.util.concurrent.Future;
+
+/**
+ * The state of one async action of a native-template screen across its runs: how many runs were
+ * submitted, the request still pending, and how a new run treats the ones before it (set from the
+ * action's mode each run).
+ */
+public final class AsyncActionController {
+    public static final Random random = new Random();
+
+    /** The performance logger (540) that the runs' markers go to. */
+    public final ContextProvider qplProvider;
+    /** The screen's context, sent with each request as "nt_context". */
+    public final ContextProvider contextProvider;
+    /** The writer of the form fields' values. */
+    public final ContextProvider objectWriter;
+    /** The executor (19877) that the requests are built and sent on. */
+    public final ContextProvider executorProvider;
+    /** The sequence numbers of the runs that were started. */
+    public final ArrayList startedIds = new ArrayList();
+    /** The number of runs submitted so far. */
+    public int actionCount;
+    public boolean concurrent;
+    public boolean ordered;
+    /** The last submitted request; a BLOCKING run skips while it is set. */
+    public Future pending;
+
+    public AsyncActionController(Context context) {
+        this.qplProvider = ObjectUtils.newContextHolder(context, 540);
+        this.contextProvider = new FixedProvider(new ContextHolder(context));
+        this.objectWriter = new FixedProvider(ProviderUtils.getAdapterHelper().writer());
+        this.executorProvider = ObjectUtils.newContextHolder(context, 19877);
+    }
+
+    /**
+     * Ends the run's marker (the id in field 51, 62717953 by default) as cancelled, with the reason
+     * it was skipped.
+     */
+    public static void reportSkipped(AsyncActionController controller, ComponentScope2 model, String reason, int instanceKey) {
+        int markerId = model.getInt(51, 62717953);
+        QuickPerformanceLogger qpl = (QuickPerformanceLogger) controller.qplProvider.get();
+        qpl.markerAnnotate(markerId, instanceKey, "skip_reason", reason);
+        qpl.markerEnd(markerId, instanceKey, (short) 4);
+    }
+
+    /** Runs the actions in order, on the calling thread. */
+    public static void runAll(BloksContext bloksContext, List actions) {
+        for (Object action : actions) {
+            ((NtAction) action).performAction();
+        }
+    }
+}

@@ -5,8 +5,12 @@ import android.content.Context;
 import com.facebook.quicklog.QuickPerformanceLogger;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.concurrent.Future;
 
 /**
@@ -33,6 +37,8 @@ public final class AsyncActionController {
     public boolean ordered;
     /** The last submitted request; a BLOCKING run skips while it is set. */
     public Future pending;
+    private final Map<Integer, Runnable> finished = new HashMap<>();
+    private final Set<Integer> applied = new HashSet<>();
 
     public AsyncActionController(Context context) {
         this.qplProvider = ObjectUtils.newContextHolder(context, 540);
@@ -50,6 +56,29 @@ public final class AsyncActionController {
         QuickPerformanceLogger qpl = (QuickPerformanceLogger) controller.qplProvider.get();
         qpl.markerAnnotate(markerId, instanceKey, "skip_reason", reason);
         qpl.markerEnd(markerId, instanceKey, (short) 4);
+    }
+
+    /**
+     * Applies a finished run's result (on the main thread): at once, or, while the mode keeps
+     * request order, only after the results of every run started before it.
+     */
+    public void apply(int sequence, Runnable result) {
+        if (!ordered) {
+            result.run();
+            return;
+        }
+        finished.put(sequence, result);
+        for (Object started : startedIds) {
+            if (applied.contains(started)) {
+                continue;
+            }
+            Runnable next = finished.remove(started);
+            if (next == null) {
+                return;
+            }
+            applied.add((Integer) started);
+            next.run();
+        }
     }
 
     /** Runs the actions in order, on the calling thread. */

@@ -18,8 +18,8 @@ import X.GraphQueryResult;
 
 /**
  * Sends one async action run's request with its parameters and, when it completes, ends the run's
- * marker and runs, on the main thread, the "after" actions (field 40) on success or the error
- * actions (field 50) on failure.
+ * marker and runs, on the main thread and in request order where the mode asks for it, the "after"
+ * actions (field 40) on success or the error actions (field 50) on failure.
  */
 public final class AsyncRunnable implements Callable<ActionFuture> {
     private final ExceptionHandler params;
@@ -51,17 +51,17 @@ public final class AsyncRunnable implements Callable<ActionFuture> {
             @Override
             public void onSuccess(GraphQueryResult result) {
                 endMarker((short) 2);
-                mainHandler.post(() -> AsyncActionController.runAll(bloksContext, afterActions));
+                mainHandler.post(() -> controller.apply(sequence, () -> AsyncActionController.runAll(bloksContext, afterActions)));
             }
 
             @Override
             public void onFailure(Throwable failure) {
                 endMarker((short) 3);
-                mainHandler.post(() -> {
+                mainHandler.post(() -> controller.apply(sequence, () -> {
                     for (Object errorModel : errorModels) {
                         MessageAction.create((ComponentScope2) errorModel, bloksContext).performAction();
                     }
-                });
+                }));
             }
         }, MoreExecutors.directExecutor());
         return new ActionFuture(request);

@@ -502,8 +502,11 @@ public final class FbInjector extends shared.Injector {
     bind(33497, "app.core.ServerCallInfoStore", true);
     bind(33542, "app.core.IncallWakeLocks", true);
     bind(33179, "app.core.ThreadTitleFactory", true);
-    // The link opener of the native-template actions (s13-ntA).
+    // The link opener of the native-template actions.
     bind(19555, "app.core.LinkOpener", true);
+    // The native-template actions (NtAction): the tile broadcasts' sender and the flag setter.
+    bind(18608, "app.core.LocalBroadcastSender", true);
+    bind(18578, "app.core.SetFlagHelper", true);
   }
 
   private final Context mContext;

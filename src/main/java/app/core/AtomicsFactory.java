@@ -83,4 +83,14 @@ public final class AtomicsFactory {
     public static android.content.Intent newIntent(String action) {
         return ObjectUtils.newIntentForAction(action);
     }
+
+
+    /** The parameters of an async action's request of the given kind. */
+    public static ExceptionHandler newParams(int queryId) {
+        return new ExceptionHandler(queryId);
+    }
+
+    public static RuntimeException newRuntimeException(String message, Throwable cause) {
+        return new RuntimeException(message, cause);
+    }
 }

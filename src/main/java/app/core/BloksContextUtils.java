@@ -71,4 +71,10 @@ public final class BloksContextUtils {
     public static Object getController(ComponentScope2 model, BloksContext bloksContext) {
         return getControllers(bloksContext).get(model);
     }
+
+
+    /** The interpreter of the expressions that the context's actions carry. */
+    public static ExpressionInterpreter getInterpreter(BloksContext bloksContext) {
+        return ExpressionInterpreter.INSTANCE;
+    }
 }

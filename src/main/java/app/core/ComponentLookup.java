@@ -78,4 +78,10 @@ public final class ComponentLookup {
     public static com.google.common.collect.ImmutableList listOf(Object item) {
         return com.google.common.collect.ImmutableList.of(item);
     }
+
+
+    /** The map itself, or an empty map when there is none. */
+    public static java.util.Map asMap(java.util.Map map) {
+        return map == null ? java.util.Collections.emptyMap() : map;
+    }
 }

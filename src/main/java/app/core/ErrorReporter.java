@@ -47,4 +47,10 @@ public final class ErrorReporter {
         report.throwable = error;
         ErrorReport.sendSoft(report);
     }
+
+
+    /** Logs a warning about the native-template screen. */
+    public static void warn(BloksContext bloksContext, String message) {
+        android.util.Log.w("BloksContext", message);
+    }
 }

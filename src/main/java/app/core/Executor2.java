@@ -54,4 +54,10 @@ public interface Executor2 extends ContextProvider {
     static Object getInstance(ContextProvider holder) {
         return holder.get();
     }
+
+
+    /** The error reporter that the provider holds. */
+    static ErrorReporter2 getErrorReporter(ContextProvider holder) {
+        return (ErrorReporter2) holder.get();
+    }
 }

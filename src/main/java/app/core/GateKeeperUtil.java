@@ -60,4 +60,10 @@ public final class GateKeeperUtil {
         }
         return node instanceof PendingRequestNode ? (PendingRequestNode) node : new PendingRequestNode(node.typeTag, node.record);
     }
+
+
+    /** Sets the value under the name among the request's parameters. */
+    public static void setParam(Object value, ExceptionHandler params, String name) {
+        params.setParam(name, value);
+    }
 }

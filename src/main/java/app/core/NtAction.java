@@ -711,13 +711,13 @@ public abstract class NtAction {
       }
       if (this instanceof FdsComponentContext) {
         FdsComponentContext fdsComponentContext = (FdsComponentContext) this;
-        ComponentScope2 componentScope2 = fdsComponentContext.model;
+        ComponentScope2 componentScope2 = fdsComponentContext.scope;
         componentScope2.getString(35);
         Object list2 = ChildContextResult.getValue(componentScope2, 38);
         ArrayList arrayList = ChildListHelper.toArrayList(list2 == null ? Collections.emptyList() : (List) list2);
         Bundle bundle2 = CollectionFactory.newBundle();
         bundle2.putStringArrayList("tile_id", arrayList);
-        ((BroadcastSender) fdsComponentContext.broadcastSender.get()).sendBroadcast(AtomicsFactory.newIntent(ComponentLookup3.ACTION_SINGLE_TILE).putExtras(bundle2));
+        ((BroadcastSender) fdsComponentContext.cache.get()).sendBroadcast(AtomicsFactory.newIntent(ComponentLookup3.ACTION_SINGLE_TILE).putExtras(bundle2));
         return;
       }
       if (this instanceof TileIdsAction) {
@@ -737,8 +737,8 @@ public abstract class NtAction {
         Preconditions2.checkNotNullParameter(bloksContext, 0);
         Context context2 = bloksContext.context;
         Preconditions2.checkNotNull(context2);
-        Activity activity = ComponentLookup.findActivity(context2);
-        String str17 = scopedHolder.model.getString(36);
+        Activity activity = ComponentLookup.getActivity(context2);
+        String str17 = scopedHolder.owner.getString(36);
         // The activity finishes with RESULT_OK (-1) only when field 36 is empty or missing. A
         // non-empty value leaves it open.
         if (activity != null && (str17 == null || str17.length() == 0)) {
@@ -756,7 +756,7 @@ public abstract class NtAction {
         analyticsEventBuilder.log();
         Context context2 = bloksContext.context;
         Preconditions2.checkNotNull(context2);
-        Activity activity2 = ActivityUtils2.findActivity(context2);
+        Activity activity2 = ComponentLookup.getActivity(context2);
         // Without an activity the camera cannot open, so an immediate error is reported and the
         // action ends. The analytics event above has already been logged by then.
         if (activity2 == null) {
@@ -768,7 +768,7 @@ public abstract class NtAction {
           return;
         }
         Bundle bundle = CollectionFactory.newBundle();
-        SessionHelper2.putFlow(bundle, FlowInboxTile.FLOW_INBOX_TILE);
+        ArgValidator.putFlowExtras(bundle, CameraFlowType.FLOW_TILE);
         ActivityNavigator.openProfilePicCamera(activity2, context2, bundle);
         return;
       }
@@ -881,7 +881,7 @@ public abstract class NtAction {
             return;
           }
         }
-        CollectionHelper.addBoxed(asyncActionController.startedIds, i1);
+        CollectionHelper.addInt(asyncActionController.startedIds, i1);
         // The "before" actions from field 44 run synchronously, before the request is built or
         // submitted.
         AsyncActionController.runAll(bloksContext, arrayList4);
@@ -901,7 +901,7 @@ public abstract class NtAction {
             }
             String clientData;
             try {
-              clientData = ((ObjectWriter) asyncActionController.objectWriter.get()).writeValueAsString(collection);
+              clientData = ((com.fasterxml.jackson.databind.ObjectWriter) asyncActionController.objectWriter.get()).writeValueAsString(collection);
             } catch (IOException iOException) {
               throw AtomicsFactory.newRuntimeException("Could not parse clientData", iOException);
             }
@@ -914,25 +914,25 @@ public abstract class NtAction {
         String stateIds = componentScope1.getString(48);
         if (stateIds != null) {
           AbstractMap map = ErrorFactory.newHashMap();
-          ObjectMapper objectMapper = ObjectMapperHolder.get();
-          SerializationConfig serializationConfig = objectMapper._serializationConfig;
-          ObjectWriter objectWriter = new ObjectWriter(objectMapper, serializationConfig);
+          com.fasterxml.jackson.databind.ObjectMapper objectMapper = ProviderUtils.getAdapterHelper();
+          com.fasterxml.jackson.databind.SerializationConfig serializationConfig = objectMapper.getSerializationConfig();
+          com.fasterxml.jackson.databind.ObjectWriter objectWriter = objectMapper.writer();
           String stateData = null;
           try {
             // Field 48 is a JSON object mapping names to expressions. Each expression is evaluated
             // now, and the result is sent under "state_data". Empty beans are allowed in
             // serialization, so opaque results do not fail it.
-            JsonNode jsonNode = objectMapper.readTree(stateIds);
+            com.fasterxml.jackson.databind.JsonNode jsonNode = objectMapper.readTree(stateIds);
             Iterator iterator = jsonNode.fieldNames();
             while (iterator.hasNext()) {
               String key = CollectionHelper.nextString(iterator);
-              String expression = jsonNode.A0a(key).A0f();
+              String expression = jsonNode.get(key).asText();
               map.put(key, BloksContextUtils.getInterpreter(bloksContext).parse(bloksContext, expression).evaluate(BloksContextUtils.getConfig(bloksContext)));
             }
-            SerializationFeature serializationFeature = SerializationFeature.FAIL_ON_EMPTY_BEANS;
-            SerializationConfig serializationConfig1 = objectWriter._config;
-            SerializationConfig serializationConfig2 = serializationConfig1.without(serializationFeature);
-            stateData = (serializationConfig2 != serializationConfig1 ? new ObjectWriter(objectWriter, serializationConfig2) : objectWriter).writeValueAsString(map);
+            com.fasterxml.jackson.databind.SerializationFeature serializationFeature = com.fasterxml.jackson.databind.SerializationFeature.FAIL_ON_EMPTY_BEANS;
+            com.fasterxml.jackson.databind.SerializationConfig serializationConfig1 = objectWriter.getConfig();
+            com.fasterxml.jackson.databind.SerializationConfig serializationConfig2 = serializationConfig1.without(serializationFeature);
+            stateData = (serializationConfig2 != serializationConfig1 ? objectWriter.without(serializationFeature) : objectWriter).writeValueAsString(map);
           } catch (IOException iOException) {
             ErrorReporter.report(bloksContext, iOException);
           }

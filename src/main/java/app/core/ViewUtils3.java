@@ -133,4 +133,10 @@ public final class ViewUtils3 {
     public static int length(CharSequence text) {
         return text == null ? 0 : text.length();
     }
+
+
+    /** The next model node of the iterator. */
+    public static ComponentScope2 nextModel(java.util.Iterator iterator) {
+        return (ComponentScope2) iterator.next();
+    }
 }

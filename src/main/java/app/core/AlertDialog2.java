@@ -13,6 +13,12 @@ public class AlertDialog2 extends AlertDialog {
         this.controller = new DialogController(this);
     }
 
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        controller.applyMessageButtons();
+        super.onCreate(savedInstanceState);
+    }
+
     /**
      * The theme to use: a theme resource as given, else (0 or a small number) the context's alert
      * dialog theme.

@@ -101,4 +101,8 @@ public final class AttachmentUploader {
     public static CallSessionState getTypedProvider(ContextProvider provider) {
         return (CallSessionState) provider.get();
     }
+
+    public static boolean isAtMost(int value, int limit) {
+        return value <= limit;
+    }
 }

@@ -9,6 +9,8 @@ import android.content.res.Configuration;
  */
 public final class ColorScheme {
     public static final Provider PROVIDER = new Provider();
+    /** The same provider, under the name the alert action reads. */
+    public static final Provider FACTORY = PROVIDER;
     private static final ColorScheme LIGHT = new ColorScheme(false);
     private static final ColorScheme DARK = new ColorScheme(true);
 
@@ -29,6 +31,10 @@ public final class ColorScheme {
             Context context = componentContext.getAndroidContext();
             int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
             return night == Configuration.UI_MODE_NIGHT_YES ? DARK : LIGHT;
+        }
+
+        public ColorScheme from(ComponentContext componentContext) {
+            return of(componentContext);
         }
     }
 

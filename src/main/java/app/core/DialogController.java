@@ -9,6 +9,13 @@ public final class DialogController {
     public final AlertDialog dialog;
     /** The list of items the dialog shows, when it shows one. */
     public View listView;
+    /** Buttons whose tap sends a message (to its handler) rather than calling a listener; set before the dialog shows. */
+    public CharSequence positiveText;
+    public android.os.Message positiveMessage;
+    public CharSequence negativeText;
+    public android.os.Message negativeMessage;
+    public CharSequence neutralText;
+    public android.os.Message neutralMessage;
 
     public DialogController(AlertDialog dialog) {
         this.dialog = dialog;
@@ -31,5 +38,18 @@ public final class DialogController {
     public void setView(View view) {
         listView = view;
         dialog.setView(view);
+    }
+
+    /** Sets the message buttons on the dialog; a tap sends a copy of the button's message. */
+    void applyMessageButtons() {
+        if (positiveText != null) {
+            dialog.setButton(DialogInterface.BUTTON_POSITIVE, positiveText, positiveMessage);
+        }
+        if (negativeText != null) {
+            dialog.setButton(DialogInterface.BUTTON_NEGATIVE, negativeText, negativeMessage);
+        }
+        if (neutralText != null) {
+            dialog.setButton(DialogInterface.BUTTON_NEUTRAL, neutralText, neutralMessage);
+        }
     }
 }

@@ -84,4 +84,9 @@ public final class ExperimentStore {
     public static Executor2 getProvider() {
         return new ProviderWrapper(new FixedProvider(GatekeeperStore.getInstance()));
     }
+
+    /** The first item of the list; the list must not be empty. */
+    public static Object first(java.util.List list) {
+        return list.get(0);
+    }
 }

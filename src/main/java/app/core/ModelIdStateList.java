@@ -8,4 +8,11 @@ import java.util.LinkedList;
  */
 public class ModelIdStateList {
     public final LinkedList<ParseOutput> entries = new LinkedList<>();
+
+    private final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    /** Queues the work to run on the main thread after what the screen is doing now. */
+    public void post(BloksContext bloksContext, Runnable runnable) {
+        mainHandler.post(runnable);
+    }
 }

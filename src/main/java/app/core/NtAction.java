@@ -991,10 +991,10 @@ public abstract class NtAction {
             sheetStyle = style.length() == 12;
           } catch (Exception exception) {}
           if (!sheetStyle && componentScope1.getChildren(32).size() <= 3) {
-            int theme = ThemeResolver.resolveTheme(context2, 0);
-            int wrapperTheme = ThemeResolver.resolveTheme(context2, theme);
+            int theme = AlertDialog2.resolveThemeResId(context2, 0);
+            int wrapperTheme = AlertDialog2.resolveThemeResId(context2, theme);
             ContextThemeWrapper wrapper = new ContextThemeWrapper(context2, wrapperTheme);
-            AlertParams sheetParams = new AlertParams(wrapper);
+            DialogParams sheetParams = new DialogParams(wrapper);
             sheetParams.title = componentScope1.getString(40);
             sheetParams.message = componentScope1.getString(38);
             List list5 = componentScope1.getChildren(229);
@@ -1016,7 +1016,7 @@ public abstract class NtAction {
               view = ComponentRenderer.renderState(builderState, componentContext2);
             }
             sheetParams.customView = view;
-            DialogImpl dialogImpl = DialogHelper.create(sheetParams, theme);
+            AlertDialog2 dialogImpl = DialogHelper.createDialog(sheetParams, theme);
             ComponentScope2 componentScope2 = componentScope1.getChild(232);
             if (componentScope2 != null) {
               dialogImpl.setOnCancelListener(new AlertCancelListener(componentScope2, bloksContext));
@@ -1043,7 +1043,7 @@ public abstract class NtAction {
                 if (isCancel) {
                   String str5 = button.model.getString(40);
                   Message message = CallerContexts.messageHandler.obtainMessage(1, button);
-                  AlertController alertController = dialogImpl.controller;
+                  DialogController alertController = dialogImpl.controller;
                   alertController.negativeText = str5;
                   alertController.negativeMessage = message;
                 } else {
@@ -1054,7 +1054,7 @@ public abstract class NtAction {
                   }
                   String str5 = button.model.getString(40);
                   Message message = CallerContexts.messageHandler.obtainMessage(1, button);
-                  AlertController alertController = dialogImpl.controller;
+                  DialogController alertController = dialogImpl.controller;
                   if (i4 != -3) {
                     if (i4 != -2) {
                       alertController.positiveText = str5;

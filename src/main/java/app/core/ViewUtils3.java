@@ -128,4 +128,9 @@ public final class ViewUtils3 {
     public static Ref newRef() {
         return new Ref();
     }
+
+    /** The model node at the index of a list of models. */
+    public static ComponentScope2 modelAt(java.util.List list, int index) {
+        return (ComponentScope2) list.get(index);
+    }
 }

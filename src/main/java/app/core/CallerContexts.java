@@ -1,0 +1,30 @@
+package app.core;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+/**
+ * The alert action: shows a dialog with up to three buttons, or a bottom sheet of rows, each
+ * button performing its own action.
+ */
+public final class CallerContexts extends NtAction {
+  /** Runs the action a dialog button's message carries (what 1) when the button is tapped. */
+  public static final Handler messageHandler = new Handler(Looper.getMainLooper()) {
+    @Override
+    public void handleMessage(Message message) {
+      if (message.what == 1) {
+        ((NtAction) message.obj).performAction();
+      }
+    }
+  };
+  /** Builds the alert's bottom sheets. */
+  public static final SheetHost sheetHost = new SheetHost();
+
+  public final ComponentScope2 model;
+
+  public CallerContexts(ComponentScope2 params, BloksContext owner) {
+    super(params, owner);
+    this.model = params;
+  }
+}

@@ -1011,7 +1011,7 @@ public abstract class NtAction {
               builderState.bloksContext = bloksContext3;
               BitSet bitSet = componentBuilder.required;
               bitSet.set(0);
-              ComponentBuilder5.checkRequiredCount(bitSet, componentBuilder.requiredProps, 1);
+              ComponentBuilder5.checkPropsSet(bitSet, componentBuilder.requiredProps, 1);
               componentBuilder.build();
               view = ComponentRenderer.renderState(builderState, componentContext2);
             }

@@ -969,7 +969,7 @@ public abstract class NtAction {
       if (this instanceof CallerContexts) {
         CallerContexts callerContexts = (CallerContexts) this;
         Context context2 = bloksContext.context;
-        Activity activity = (Activity) ContextUnwrapper.unwrap(context2, Activity.class);
+        Activity activity = (Activity) X.ActivityLookup.findActivity(context2, Activity.class);
         String message1;
         if (activity == null) {
           message1 = "Firing alert action with a non-activity context";
@@ -1080,7 +1080,7 @@ public abstract class NtAction {
               return;
             }
           }
-          Activity activity4 = (Activity) ContextUnwrapper.unwrap(context2, Activity.class);
+          Activity activity4 = (Activity) X.ActivityLookup.findActivity(context2, Activity.class);
           if (activity4 != null) {
             UiComponentContext componentContext1 = UiComponentContext.create(context2);
             ImmutableList.Builder builder = ImmutableList.builder();

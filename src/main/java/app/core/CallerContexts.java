@@ -2,7 +2,6 @@ package app.core;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.os.Message;
 
 /**
  * The alert action: shows a dialog with up to three buttons, or a bottom sheet of rows, each
@@ -10,14 +9,7 @@ import android.os.Message;
  */
 public final class CallerContexts extends NtAction {
   /** Runs the action a dialog button's message carries (what 1) when the button is tapped. */
-  public static final Handler messageHandler = new Handler(Looper.getMainLooper()) {
-    @Override
-    public void handleMessage(Message message) {
-      if (message.what == 1) {
-        ((NtAction) message.obj).performAction();
-      }
-    }
-  };
+  public static final Handler messageHandler = new Handler(Looper.getMainLooper(), new MessageCallback());
   /** Builds the alert's bottom sheets. */
   public static final SheetHost sheetHost = new SheetHost();
 

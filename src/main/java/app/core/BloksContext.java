@@ -12,8 +12,6 @@ import java.util.Map;
 public final class BloksContext {
     public final Context context;
     public final Map<Integer, Object> properties = new HashMap<>();
-    /** The per-context state of the actions run here (a loop's counter, a delay's generation), by model. */
-    public final Map<ComponentScope2, Object> states = new java.util.IdentityHashMap<>();
     /** The models of the actions a batch has run in this context. */
     public final java.util.Set<ComponentScope2> performed =
         java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<ComponentScope2, Boolean>());

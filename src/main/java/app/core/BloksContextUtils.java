@@ -10,13 +10,16 @@ public final class BloksContextUtils {
         return String.valueOf(output);
     }
 
-    /** The state an action keeps for its model in the context, or null when it keeps none yet. */
+    /**
+     * The state an action keeps for its model in the context (a loop's counter, a delay's
+     * generation), kept with the context's controllers; null when it keeps none yet.
+     */
     public static Object getState(ComponentScope2 model, BloksContext bloksContext) {
-        return bloksContext.states.get(model);
+        return getControllers(bloksContext).get(model);
     }
 
     /** Keeps the action's state for its model in the context. */
     public static void putState(ComponentScope2 model, BloksContext bloksContext, Object state) {
-        bloksContext.states.put(model, state);
+        getControllers(bloksContext).put(model, state);
     }
 }

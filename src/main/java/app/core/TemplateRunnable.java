@@ -25,15 +25,15 @@ public final class TemplateRunnable implements Runnable {
 
   @Override
   public void run() {
-    Object template = BloksContextUtils.getStateList(bloksContext).find(bloksContext, templateId,
+    ScrollQuery template = BloksContextUtils.getStateList(bloksContext).find(bloksContext, templateId,
         label != null ? CollectionHelper.appendToString(label, CollectionHelper.newBuilder("UTS.templateForId.")) : null);
-    if (!(template instanceof ComponentScope2)) {
+    if (template == null) {
       return;
     }
-    List<ComponentScope2> actions = ComponentScope2.getPrimaryChildren((ComponentScope2) template);
+    List<ComponentScope2> actions = ComponentScope2.getPrimaryChildren(template.model);
     if (index < 0 || index >= actions.size()) {
       return;
     }
-    MessageAction.perform(actions.get(index), bloksContext);
+    MessageAction.perform(actions.get(index), template.context);
   }
 }

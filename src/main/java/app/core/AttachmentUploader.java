@@ -106,4 +106,9 @@ public final class AttachmentUploader {
     public static void setWrapContent(android.view.View view, int size) {
         view.setLayoutParams(new android.view.ViewGroup.LayoutParams(size, size));
     }
+
+
+    public static boolean isAtMost(int value, int limit) {
+        return value <= limit;
+    }
 }

@@ -96,4 +96,10 @@ public final class ExperimentStore {
             throw new IllegalArgumentException("Not a " + kind.name + " value: " + typeName, e);
         }
     }
+
+
+    /** The first item of the list; the list must not be empty. */
+    public static Object first(java.util.List list) {
+        return list.get(0);
+    }
 }

@@ -20,4 +20,12 @@ public class ModelIdStateList {
         ComponentScope2 model = id == null ? null : models.get(id);
         return model == null ? null : new ScrollQuery(bloksContext, model);
     }
+
+
+    private final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    /** Queues the work to run on the main thread after what the screen is doing now. */
+    public void post(BloksContext bloksContext, Runnable runnable) {
+        mainHandler.post(runnable);
+    }
 }

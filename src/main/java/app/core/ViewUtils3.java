@@ -139,4 +139,10 @@ public final class ViewUtils3 {
     public static ComponentScope2 nextModel(java.util.Iterator iterator) {
         return (ComponentScope2) iterator.next();
     }
+
+
+    /** The model node at the index of a list of models. */
+    public static ComponentScope2 modelAt(java.util.List list, int index) {
+        return (ComponentScope2) list.get(index);
+    }
 }

@@ -1,0 +1,22 @@
+package app.core;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * The alert action: shows a dialog with up to three buttons, or a bottom sheet of rows, each
+ * button performing its own action.
+ */
+public final class CallerContexts extends NtAction {
+  /** Runs the action a dialog button's message carries (what 1) when the button is tapped. */
+  public static final Handler messageHandler = new Handler(Looper.getMainLooper(), new MessageCallback());
+  /** Builds the alert's bottom sheets. */
+  public static final SheetHost sheetHost = new SheetHost();
+
+  public final ComponentScope2 model;
+
+  public CallerContexts(ComponentScope2 params, BloksContext owner) {
+    super(params, owner);
+    this.model = params;
+  }
+}

@@ -7,6 +7,8 @@ public final class BloksConfig {
 
     public final BloksRuntime runtime;
     public final MessageAction actionFactory;
+    /** The screen that hosts the context; null when none is given. */
+    public Object host;
 
     public BloksConfig(BloksRuntime runtime, MessageAction actionFactory) {
         this.runtime = runtime;

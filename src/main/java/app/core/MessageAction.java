@@ -12,6 +12,9 @@ public final class MessageAction {
     /** The makers by style id. */
     public final SparseArray<Maker> makers = new SparseArray<>();
 
+    /** The controller factories by style, which the resolve action asks. */
+    public final StyleResolver resolver = new StyleResolver();
+
     /** The action for the node, made by the context's action factory. */
     public static NtAction create(ComponentScope2 model, BloksContext bloksContext) {
         int styleId = ((ChildContextResult) model).styleId;

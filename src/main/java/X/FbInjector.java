@@ -446,7 +446,7 @@ public final class FbInjector extends shared.Injector {
     // app/core A-C (s6-p13): the app-user status delegates' config and version comparator.
     bind(17695, "app.core.StatusConfig", true);
     bind(17696, "app.core.VersionComparator", true);
-    // The caller-context verifier's error reports and its config (s12-call).
+    // The caller-context verifier's error reports and its config.
     bind(20257, "app.core.ErrorReporterProvider", true);
     bind(33222, "app.core.ServiceHandle", true);
     // The user's and the acting account's server-set configuration (MobileConfigProvider).

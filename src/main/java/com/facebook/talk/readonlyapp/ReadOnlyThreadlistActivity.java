@@ -7,7 +7,8 @@ import com.facebook.base.activity.FbFragmentActivity;
 import X.TalkEventFactory;
 
 /**
- * The thread list of an account that may only read (the app's links open it): it logs how its
+ * The thread list of an account that may only read (talk://read_only_threadlist, which only the unbuilt
+ * activity listener opens): it logs how its
  * verification info request went (app.core.DispatchingFutureCallback type 19).
  */
 public class ReadOnlyThreadlistActivity extends FbFragmentActivity {

@@ -461,6 +461,19 @@ public final class FbInjector extends shared.Injector {
     bind(19863, "X.BackgroundListeningExecutor", true);
     bind(19905, "X.UiThreadListeningExecutor", true);
     bind(19175, "core.IntentLauncher", true);
+    // The missions' state machine's loggers: its events, and the user they are about.
+    bind(17633, "app.core.MissionLogger", true);
+    bind(17925, "app.core.UserContextLogger", true);
+    bind(18989, "app.core.MissionEventDispatcher", true);
+    // The missions' server (a stand-in: MissionsRepository, the first commit's client, is not built).
+    bind(17104, "app.core.MissionsServerStandIn", true);
+    bindSupplied(17110, "X.MissionActivatorSupplier");
+    // Looked up and dropped by the missions machine before an interspersed dialog; no file gives its type.
+    bind(65591, "java.lang.Object", true);
+    bind(33141, "app.core.WindowViewBounds", true);
+    // The error reports of the missions' start handler; the start handler of the native templates' start actions.
+    bind(16803, "app.core.ErrorReporter2", true);
+    bind(17613, "app.core.MissionStartHandler", true);
     // The data connection's quality (part 13): the bandwidth and latency trackers, the manager
     // over both, and the monitor that turns them into signal values.
     bind(49210, "app.core.ConnectionQualityTracker", true);

@@ -77,4 +77,11 @@ public final class ActivityNavigator {
         }
         context.startActivity(intent);
     }
+
+    /** Opens the app's screen for the link (a talk:// URI) with the intent flags given. */
+    public static void openUrl(Context context, String uri, int flags) {
+        Intent intent = newIntent(context, uri);
+        intent.addFlags(flags);
+        context.startActivity(intent);
+    }
 }

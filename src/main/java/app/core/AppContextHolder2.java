@@ -19,4 +19,9 @@ public final class AppContextHolder2 {
     public static Application get() {
         return getApplication();
     }
+
+    /** {@link #getAppContext()} under the name the missions machine uses. */
+    public static android.content.Context getContext() {
+        return getAppContext();
+    }
 }

@@ -93,4 +93,8 @@ public final class AtomicsFactory {
     public static RuntimeException newRuntimeException(String message, Throwable cause) {
         return new RuntimeException(message, cause);
     }
+
+    public static java.util.LinkedList newLinkedList() {
+        return new java.util.LinkedList();
+    }
 }

@@ -28,7 +28,7 @@ public final class CelebrationRunnable implements Runnable {
         Reference ref = this.machine.activityRef;
         // The activity is weakly held and may be gone; then nothing is shown.
         if (ref != null && ref.get() != null) {
-            FragmentManagerHost frag = ((FragmentActivity) ref.get()).AZZ();
+            FragmentManagerHost frag = new FragmentManagerHost(((FragmentActivity) ref.get()).getSupportFragmentManager());
             MissionId action = this.action;
             // This tag must match other lookups of the dialog fragment.
             ComponentDialogFragment.show(frag, new CelebrationComponentBuilder(action),

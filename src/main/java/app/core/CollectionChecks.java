@@ -81,4 +81,9 @@ public abstract class CollectionChecks {
 	public static final void checkNotNull(final Object obj, final String name) {
 		checkNotNullNamed(obj, name);
 	}
+
+	/** Checks that the text is there ({@code name} names it in the error). */
+	public static void checkString(final String value, final String name) {
+		checkNotNull(value, name);
+	}
 }

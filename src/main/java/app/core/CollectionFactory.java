@@ -359,4 +359,9 @@ public final class CollectionFactory {
     public static int clampIndex(int index) {
         return Math.max(0, index);
     }
+
+    /** {@link #lazyProvider(int)} under the name the missions machine uses. */
+    public static ContextProvider getProvider(int id) {
+        return lazyProvider(id);
+    }
 }

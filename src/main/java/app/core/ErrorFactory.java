@@ -190,4 +190,8 @@ public final class ErrorFactory {
     public static java.util.ArrayList createArrayList() {
         return new java.util.ArrayList();
     }
+
+    public static java.util.concurrent.atomic.AtomicBoolean newAtomicBoolean() {
+        return new java.util.concurrent.atomic.AtomicBoolean();
+    }
 }

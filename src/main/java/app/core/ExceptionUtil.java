@@ -137,4 +137,9 @@ public final class ExceptionUtil {
     public static String randomUuid() {
         return java.util.UUID.randomUUID().toString();
     }
+
+    /** The signed-in user of the app (binding 19066); null while nobody is signed in. */
+    public static com.facebook.user.model.User getCurrentUser() {
+        return ((UserManager) ComponentProvider.getInstance(19066)).getLoggedInUser();
+    }
 }

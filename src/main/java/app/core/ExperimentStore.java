@@ -102,4 +102,9 @@ public final class ExperimentStore {
     public static Object first(java.util.List list) {
         return list.get(0);
     }
+
+    /** The executor that the missions' future callbacks run on: the thread that completes the future. */
+    public static ContextProvider getStore() {
+        return com.google.common.util.concurrent.MoreExecutors::directExecutor;
+    }
 }

@@ -12,4 +12,8 @@ public final class Futures {
     public static void addCallback(LazyProvider2 executorProvider, FutureCallback callback, ListenableFuture future) {
         com.google.common.util.concurrent.Futures.addCallback(future, callback, (Executor) executorProvider.get());
     }
+
+    public static void addCallback(ContextProvider executorProvider, com.google.common.util.concurrent.FutureCallback callback, ListenableFuture future) {
+        com.google.common.util.concurrent.Futures.addCallback(future, callback, (Executor) executorProvider.get());
+    }
 }

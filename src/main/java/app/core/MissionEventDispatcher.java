@@ -35,4 +35,9 @@ public final class MissionEventDispatcher {
         MissionsStateHolder stateHolder = (MissionsStateHolder)Executor2.getValue(this.dispatcherRef);
         stateHolder.dispatch(mea);
     }
+
+    /** Starts the mission: its activation event, with the referrer as its source, as {@link #dispatchEvent}. */
+    public final void startMission(final String missionId, final String referrer) {
+        dispatchEvent(missionId, referrer);
+    }
 }

@@ -20,7 +20,7 @@ public final class MissionStartHandler implements StartCallHandler {
     public final void handleStartCall(Context context, Bundle bundle) {
         // A null bundle is logged and returns at once, without the fallback dialog.
         if (bundle == null) {
-            ConfigProvider2 configStore = ProviderWrapper.getConfigStore(this.logService);
+            ErrorReporter2 configStore = ProviderWrapper.getConfigStore(this.logService);
             ErrorLogEntry newEntry = configStore.newEntry("StartCallHandlerImpl");
             newEntry.message = "Need non-null params";
             ErrorLogEntry.submit(newEntry);
@@ -33,7 +33,7 @@ public final class MissionStartHandler implements StartCallHandler {
         }
         // An empty id is logged, then falls through to the menu dialog.
         if (missionId.length() == 0) {
-            ConfigProvider2 configStore2 = ProviderWrapper.getConfigStore(this.logService);
+            ErrorReporter2 configStore2 = ProviderWrapper.getConfigStore(this.logService);
             ErrorLogEntry newEntry2 = configStore2.newEntry("StartCallHandlerImpl");
             newEntry2.message = "Need a Mission Id param";
             ErrorLogEntry.submit(newEntry2);
@@ -52,17 +52,17 @@ public final class MissionStartHandler implements StartCallHandler {
                     return;
                 }
             } else {
-                ConfigProvider2 configStore3 = ProviderWrapper.getConfigStore(this.logService);
+                ErrorReporter2 configStore3 = ProviderWrapper.getConfigStore(this.logService);
                 ErrorLogEntry newEntry3 = configStore3.newEntry("StartCallHandlerImpl");
                 newEntry3.message = "Need a MissionActivationSource param";
                 ErrorLogEntry.submit(newEntry3);
             }
         }
         // Fall back to the missions menu dialog.
-        FragmentActivity fragmentActivity = (FragmentActivity) ContextHelper.unwrap(context, FragmentActivity.class);
+        FragmentActivity fragmentActivity = (FragmentActivity) ActivityResolver.findContext(context, FragmentActivity.class);
         // No dialog is shown when the context does not unwrap to a FragmentActivity.
         if (fragmentActivity != null) {
-            MissionsEnabledDialogFragment.show(fragmentActivity.AZZ(), new MenuComponentBuilder());
+            MissionsEnabledDialogFragment.show(new FragmentManagerHost(fragmentActivity.getSupportFragmentManager()), new MenuComponentBuilder());
         }
     }
 }

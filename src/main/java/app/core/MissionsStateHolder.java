@@ -10,4 +10,9 @@ public final class MissionsStateHolder {
     public final void dispatch(ErrorEvent2 action) {
         this.eventRegistrar.post(action, action.getActionType());
     }
+
+    /** {@link #dispatch} under the name the missions machine uses. */
+    public final void post(ErrorEvent2 event) {
+        dispatch(event);
+    }
 }

@@ -17,4 +17,9 @@ public final class NullCheck {
     public static void requireNonNull(Object value) {
         check(value);
     }
+
+    /** {@link #check} under the name the missions machine uses. */
+    public static void checkNotNull(Object value) {
+        check(value);
+    }
 }

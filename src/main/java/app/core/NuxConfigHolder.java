@@ -28,4 +28,20 @@ public final class NuxConfigHolder {
     public static FbUserSession getUserSession(android.content.Context context) {
         return ArgChecks.getUserSession(context);
     }
+
+    /** The signed-in session of the context's app, as {@link #getUserSession}. */
+    public static FbUserSession getSessionFor(android.content.Context context) {
+        return getUserSession(context);
+    }
+
+    /**
+     * Called as a mission steps back. The onboarding keeps no session of its own ({@link
+     * #getSession} reads the app's), so nothing is held to clear.
+     */
+    public static void clearSession() {
+    }
+
+    /** Called as the missions' session restarts; as {@link #clearSession}, nothing is held. */
+    public static void resetSession() {
+    }
 }

@@ -447,4 +447,9 @@ public final class Preconditions2 {
     public static boolean isReferenceEqual(Object first, Object second) {
         return first == second;
     }
+
+    /** {@link #checkSession} under the name the missions machine uses. */
+    public static void checkIndex(com.facebook.auth.usersession.FbUserSession session, int position) {
+        checkSession(session, position);
+    }
 }

@@ -50,6 +50,9 @@ public final class ResultCodes {
     public static final Integer ACTIVE = 1;
     public static final Integer DISPLAYED = 2;
 
+    /** The kind of a user's session info that holds only the user. No file gives its value; picked. */
+    public static final Integer USER_ONLY = 1;
+
     /** A marker's visibility before any transition is recorded, and once it is shown or hidden. No
      * file gives their values; picked, distinct. */
     public static final Integer UNSET = 0;

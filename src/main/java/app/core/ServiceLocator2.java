@@ -184,4 +184,9 @@ public final class ServiceLocator2 {
     public static Object getInstance(android.content.Context context, int id) {
         return getInstance(id);
     }
+
+    /** The object bound under the number for the user's session; app-wide, like {@link #getServiceFor}. */
+    public static Object getService(com.facebook.auth.usersession.FbUserSession session, int id) {
+        return getServiceFor(session, id);
+    }
 }

@@ -6,7 +6,7 @@ import X.InjectionContext;
 import X.InjectorLookup;
 import X.MissionsModule;
 import X.CallSessionModule;
-import X.ContextInjector;
+import app.core.ContextInjector;
 
 import android.content.Context;
 import android.view.View;

@@ -51,14 +51,18 @@ import app.core.Preconditions2;
 import app.core.ResultCodes;
 import app.core.ServiceLocator2;
 import app.core.StageTarget;
+import app.core.StringTable2;
 import app.core.StreamIdListener;
-import app.core.StringConstants;
 import app.core.SyncSource;
 import app.core.ThemeRegistry;
 import app.core.UserContextLogger;
 import app.core.UserContextSetter;
 import app.core.UserSessionInfo;
 import app.core.ViewBoundsProvider;
+
+import X.FbInjector;
+import X.InjectionContext;
+import X.InjectorScope;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -83,7 +87,7 @@ import com.facebook.talk.missions.architecture.graph.intersperseddialogs.Mission
 import com.facebook.talk.missions.architecture.graph.intersperseddialogs.model.InterspersedDialogFragmentDataModel;
 import com.facebook.talk.missions.onboarding.NuxComponentBuilder;
 import com.facebook.user.model.User;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -105,6 +109,10 @@ public final class MissionsFiniteStateMachine implements StreamIdListener {
       (MissionsStateHolder) ComponentProvider.getComponent(18987);
 
   public final Context appContext = AppContextHolder2.getContext();
+
+  /** The injector and scope that the machine's bound objects are made through (its providers read them). */
+  public final InjectionContext injector = new InjectionContext(0, FbInjector.get(appContext));
+  public final InjectorScope scope = new InjectorScope(FbInjector.get(appContext));
 
   public final SyncSource missionDeactivator =
       (SyncSource) AppContext.getService(17104);
@@ -153,7 +161,7 @@ public final class MissionsFiniteStateMachine implements StreamIdListener {
       // The dialog fragment is looked up twice under the same tag; the first lookup only decides
       // which branch to take.
       if (host != null
-          && host.findFragmentByTag(dialogFragmentTag = StringConstants.lookupString(143)) != null) {
+          && host.findFragmentByTag(dialogFragmentTag = StringTable2.lookupString(143)) != null) {
         Fragment dialog = host.findFragmentByTag(dialogFragmentTag);
 
         Preconditions.checkNotNull(dialog);
@@ -228,10 +236,10 @@ public final class MissionsFiniteStateMachine implements StreamIdListener {
         Activity activity = (Activity) missionsFiniteStateMachine.activityRef.get();
 
         if (activity instanceof FragmentActivity) {
-          fragmentManager = ((FragmentActivity) activity).getSupportFragmentManager();
+          fragmentManager = new FragmentManagerHost(((FragmentActivity) activity).getSupportFragmentManager());
 
           boolean shouldDisplayInterspersedDialog =
-              !Platform.stringIsNullOrEmpty(missionsFiniteStateMachine.currentState.target.interspersedDialogTag);
+              !Strings.isNullOrEmpty(missionsFiniteStateMachine.currentState.target.interspersedDialogTag);
           if (shouldDisplayInterspersedDialog) {
             AppContext.getService(65591);
             String dialogTag = missionsFiniteStateMachine.currentState.target.interspersedDialogTag;
@@ -270,7 +278,7 @@ public final class MissionsFiniteStateMachine implements StreamIdListener {
 
           // The touch-bound view is looked up separately unless its tag equals the pointer tag;
           // with matching tags the pointer view also serves as the touch area.
-          if (Platform.stringIsNullOrEmpty(pointerTag)
+          if (Strings.isNullOrEmpty(pointerTag)
               || !pointerTag.equals(
               missionsFiniteStateMachine.currentState.target.touchBoundViewTag)) {
             foundView = missionsFiniteStateMachine
@@ -399,7 +407,7 @@ public final class MissionsFiniteStateMachine implements StreamIdListener {
         // carries a session id, and nothing is sent through logEvent. With the flag, the back
         // event goes through logEvent after the switch.
         if (!bundle.getBoolean("paramLoggingForMenu", false)) {
-          if (!Platform.stringIsNullOrEmpty(bundle.getString("paramSessionId"))) {
+          if (!Strings.isNullOrEmpty(bundle.getString("paramSessionId"))) {
 
             FbUserSession userSession = NuxConfigHolder.getSession();
 
@@ -415,7 +423,7 @@ public final class MissionsFiniteStateMachine implements StreamIdListener {
         instanceOfMissionLogger = (MissionLogger) this.analyticsLoggerProvider.get();
 
         params = AnalyticsLogger2.buildSingleEntryMap(AnalyticsLogger2.newSmallMapBuilder(), "mission_id", "back");
-        logEvent = StringConstants.lookupString(225);
+        logEvent = StringTable2.lookupString(225);
         break;
       }
       // Finishing one mission removes the head of the pending queue. If another mission is still
@@ -436,7 +444,7 @@ public final class MissionsFiniteStateMachine implements StreamIdListener {
 
           ArgumentUtil getIds = ArgumentUtil.create(activator, 40);
 
-          ChainedFuture callFuture = FutureFactory.createFuture(activator.lazyCache, getIds, localFuture);
+          ChainedFuture callFuture = FutureFactory.createFuture(activator.lazyProvider, getIds, localFuture);
           Futures.addCallback(this.futureExecutor, defaultCallback, callFuture);
         }
 
@@ -517,9 +525,9 @@ public final class MissionsFiniteStateMachine implements StreamIdListener {
             NuxComponentBuilder builder = new NuxComponentBuilder(uniqueId);
 
             MissionLogger logger = (MissionLogger) this.analyticsLoggerProvider.get();
-            logger.logStep(builder.componentId, "nux_screen_open", 0);
+            logger.logStep(builder.nuxId, "nux_screen_open", 0);
 
-            ComponentDialogFragment.show(((FragmentActivity) this.activityRef.get()).getSupportFragmentManager(), builder, "com.facebook.talk.components.dialogfragment.ComponentDialogFragment");
+            ComponentDialogFragment.show(new FragmentManagerHost(((FragmentActivity) this.activityRef.get()).getSupportFragmentManager()), builder, "com.facebook.talk.components.dialogfragment.ComponentDialogFragment");
           } else if (missionId.equals(MissionId.GDPR.mId)) {
             ActivityNavigator.openUrl((Context) this.activityRef.get(), "talk://gdpr", 0);
           } else {

@@ -1,0 +1,89 @@
+package com.facebook.talk.missions.architecture;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.core.AppContextProvider;
+import app.core.MessengerKidsLauncher;
+import app.core.MissionId;
+import app.core.MissionResultBundleAction;
+import app.core.MissionStateChild;
+import app.core.MissionStates;
+import app.core.MissionsStateHolder;
+import app.core.StageTarget;
+
+import com.facebook.talk.components.dialogfragment.ComponentDialogFragment;
+import com.facebook.talk.internalprefs.TalkInternalPreferenceActivity;
+import com.facebook.talk.missions.architecture.graph.intersperseddialogs.MissionsEnabledDialogFragment;
+import com.facebook.talk.missions.celebration.CelebrationComponentBuilder;
+
+import core.ComponentProvider;
+
+import java.lang.ref.WeakReference;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MissionsFiniteStateMachineTest {
+    private FragmentActivity activity;
+    private MissionsFiniteStateMachine machine;
+    private MissionsStateHolder bus;
+
+    @Before
+    public void setUp() {
+        AppContextProvider.set(RuntimeEnvironment.getApplication());
+        X.FbInjector.get(RuntimeEnvironment.getApplication());
+        activity = Robolectric.buildActivity(TalkInternalPreferenceActivity.class).setup().get();
+        machine = new MissionsFiniteStateMachine();
+        machine.activityRef = new WeakReference(activity);
+        bus = (MissionsStateHolder) ComponentProvider.getComponent(18987);
+        bus.eventRegistrar.register(machine);
+    }
+
+    @After
+    public void tearDown() {
+        bus.eventRegistrar.unregister(machine);
+    }
+
+    @Test
+    public void aStartActionActivatesTheMissionAndShowsItsInterspersedDialog() {
+        machine.stateByTag.put("report", new MissionStateChild(MissionStates.ROOT_STATE,
+                new StageTarget(null, null, "reportingDialog", "report")));
+        Bundle params = new Bundle();
+        params.putString("mission_id", "report");
+        params.putString("referrer", "deep_link");
+        ((MessengerKidsLauncher) ComponentProvider.getComponent(17613)).launch(activity, params);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("report", machine.getMissionId());
+        MissionsEnabledDialogFragment dialog = (MissionsEnabledDialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(MissionsEnabledDialogFragment.class.getName());
+        assertTrue(dialog.dialog.isShowing());
+    }
+
+    @Test
+    public void finishingACelebrationShowsTheNextQueuedOne() {
+        machine.pendingMissions.add(MissionId.SEND_PHOTO);
+        machine.pendingMissions.add(MissionId.START_RTC);
+        bus.dispatch(new MissionResultBundleAction(new Bundle()));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, machine.pendingMissions.size());
+        ComponentDialogFragment celebration = (ComponentDialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(ComponentDialogFragment.class.getName());
+        CelebrationComponentBuilder builder = celebration.getArguments().getParcelable(ComponentDialogFragment.COMPONENT_BUILDER_KEY);
+        assertEquals(MissionId.START_RTC.mId, builder.missionId);
+    }
+}

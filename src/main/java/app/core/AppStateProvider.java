@@ -227,4 +227,9 @@ public final class AppStateProvider {
     public static com.facebook.user.model.UserKey toUserKey(Jid jid) {
         return jid.userKey;
     }
+
+    /** {@link #createReporter()} under the name the native-template actions use. */
+    public static ProviderWrapper newLoggerProvider() {
+        return createReporter();
+    }
 }

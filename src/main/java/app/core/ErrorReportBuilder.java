@@ -8,4 +8,6 @@ public final class ErrorReportBuilder {
   /** Gives the report's throwable when none is set directly. */
   public Supplier3 throwableSupplier;
   public int level;
+  /** Whether the failure is fatal to what reported it. */
+  public boolean fatal;
 }

@@ -60,4 +60,9 @@ public interface Executor2 extends ContextProvider {
     static ErrorReporter2 getErrorReporter(ContextProvider holder) {
         return (ErrorReporter2) holder.get();
     }
+
+    /** The error logger that the provider gives. */
+    static ErrorLogger getEventCounter(ContextProvider holder) {
+        return (ErrorLogger) getValue(holder);
+    }
 }

@@ -32,7 +32,7 @@ public final class MessengerKidsStartChatAction extends NtAction {
 		}
 		// Without a context nothing is launched; a fatal level-1 report is filed instead.
 		final ErrorLogger logger = Executor2.getEventCounter(this.errorReporterProvider);
-		final ErrorReportBuilder generateErrorBuilder = ErrorReport.create("MessengerKidsStartChatAction", "Need non-null context");
+		final ErrorReportBuilder generateErrorBuilder = ErrorReport.newBuilder("MessengerKidsStartChatAction", "Need non-null context");
 		generateErrorBuilder.fatal = true;
 		generateErrorBuilder.level = 1;
 		NullabilityUtils.reportTo(logger, generateErrorBuilder);

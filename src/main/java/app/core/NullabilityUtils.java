@@ -348,4 +348,9 @@ public final class NullabilityUtils {
     public static void putColumnIndex(String column, java.util.Map map, int index) {
         map.put(column, index);
     }
+
+    /** Reports the built report to the error logger. */
+    public static void reportTo(ErrorLogger logger, ErrorReportBuilder builder) {
+        logger.report(new ErrorReport(builder));
+    }
 }

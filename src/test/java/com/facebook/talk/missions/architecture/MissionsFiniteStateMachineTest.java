@@ -10,7 +10,9 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 
 import app.core.AppContextProvider;
-import app.core.MessengerKidsLauncher;
+import app.core.BloksContext;
+import app.core.ChildContextResult;
+import app.core.MessengerKidsStartMissionAction;
 import app.core.MissionId;
 import app.core.MissionResultBundleAction;
 import app.core.MissionStateChild;
@@ -26,6 +28,8 @@ import com.facebook.talk.missions.celebration.CelebrationComponentBuilder;
 import core.ComponentProvider;
 
 import java.lang.ref.WeakReference;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,13 +62,14 @@ public class MissionsFiniteStateMachineTest {
     }
 
     @Test
-    public void aStartActionActivatesTheMissionAndShowsItsInterspersedDialog() {
+    public void theStartMissionActionActivatesTheMissionAndShowsItsInterspersedDialog() {
         machine.stateByTag.put("report", new MissionStateChild(MissionStates.ROOT_STATE,
                 new StageTarget(null, null, "reportingDialog", "report")));
-        Bundle params = new Bundle();
-        params.putString("mission_id", "report");
-        params.putString("referrer", "deep_link");
-        ((MessengerKidsLauncher) ComponentProvider.getComponent(17613)).launch(activity, params);
+        Map<Integer, Object> params = new HashMap<>();
+        params.put(36, "report");
+        params.put(35, "deep_link");
+        BloksContext owner = new BloksContext(activity);
+        new MessengerKidsStartMissionAction(new ChildContextResult(params, 0), owner).performActionInternal(owner);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("report", machine.getMissionId());

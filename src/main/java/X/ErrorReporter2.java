@@ -1,7 +1,7 @@
 package X;
 
-/** Error reports of the onboarding screens, through the app's error reporter. */
-public class ErrorReporter2 {
+/** Error reports of the onboarding screens, through the app's error reporter (binding 16803, also read as {@link app.core.ErrorReporter2}). */
+public class ErrorReporter2 extends app.core.ErrorReporter2 {
     /** A new report under {@code category}, for the error reporter {@code reporterProvider} gives. */
     public static ErrorLogEntry create(app.core.LazyProvider2 reporterProvider, String category) {
         Object reporter = reporterProvider != null ? reporterProvider.get() : null;

@@ -472,7 +472,7 @@ public final class FbInjector extends shared.Injector {
     bind(65591, "java.lang.Object", true);
     bind(33141, "app.core.WindowViewBounds", true);
     // The error reports of the missions' start handler; the start handler of the native templates' start actions.
-    bind(16803, "app.core.ErrorReporter2", true);
+    bind(16803, "X.ErrorReporter2", true);
     bind(17613, "app.core.MissionStartHandler", true);
     // The data connection's quality (part 13): the bandwidth and latency trackers, the manager
     // over both, and the monitor that turns them into signal values.

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ErrorReporter2 {
+public class ErrorReporter2 {
     public final ProviderWrapper reporterLazy = AppStateProvider.createReporter();
 
     /**

@@ -12,8 +12,12 @@ public class MissionLogger {
         builder.log();
     }
 
-    /** Logs the event with each of the values under its key. */
+    /** Logs the event through the logger, with each of the values under its key. */
     public static void logEvent(MissionLogger logger, String event, Map params) {
+        logger.log(event, params);
+    }
+
+    private void log(String event, Map params) {
         AnalyticsEventBuilder builder = AnalyticsLogger.getInstance().newEvent(event);
         for (Object entry : params.entrySet()) {
             Map.Entry each = (Map.Entry) entry;

@@ -51,8 +51,8 @@ import app.core.Preconditions2;
 import app.core.ResultCodes;
 import app.core.ServiceLocator2;
 import app.core.StageTarget;
-import app.core.StringTable2;
 import app.core.StreamIdListener;
+import app.core.StringTable2;
 import app.core.SyncSource;
 import app.core.ThemeRegistry;
 import app.core.UserContextLogger;
@@ -87,8 +87,8 @@ import com.facebook.talk.missions.architecture.graph.intersperseddialogs.Mission
 import com.facebook.talk.missions.architecture.graph.intersperseddialogs.model.InterspersedDialogFragmentDataModel;
 import com.facebook.talk.missions.onboarding.NuxComponentBuilder;
 import com.facebook.user.model.User;
-import com.google.common.base.Strings;
 import com.google.common.base.Preconditions;
+import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.core.AppContextProvider;
 import app.core.BloksContext;
 import app.core.ChildContextResult;
+import app.core.MessengerKidsLauncher;
 import app.core.MessengerKidsStartMissionAction;
 import app.core.MissionId;
 import app.core.MissionResultBundleAction;
@@ -20,6 +21,7 @@ import app.core.MissionStates;
 import app.core.MissionsStateHolder;
 import app.core.StageTarget;
 
+import com.facebook.talk.R;
 import com.facebook.talk.components.dialogfragment.ComponentDialogFragment;
 import com.facebook.talk.internalprefs.TalkInternalPreferenceActivity;
 import com.facebook.talk.missions.architecture.graph.intersperseddialogs.MissionsEnabledDialogFragment;
@@ -76,6 +78,21 @@ public class MissionsFiniteStateMachineTest {
         MissionsEnabledDialogFragment dialog = (MissionsEnabledDialogFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag(MissionsEnabledDialogFragment.class.getName());
         assertTrue(dialog.dialog.isShowing());
+    }
+
+    @Test
+    public void theCompletedAllMissionsIdShowsTheMissionsMenuInstead() {
+        Bundle params = new Bundle();
+        params.putString("mission_id", "completed_all_missions");
+        params.putString("referrer", "deep_link");
+        ((MessengerKidsLauncher) ComponentProvider.getComponent(17613)).launch(activity, params);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(machine.isStateIdle());
+        MissionsEnabledDialogFragment menu = (MissionsEnabledDialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(MissionsEnabledDialogFragment.class.getName());
+        // The menu's arguments carry its theme.
+        assertEquals(R.style.FullscreenDialog_LightStatusBar, menu.getArguments().getInt("paramBundleTheme"));
     }
 
     @Test

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Event key with a non-null name and a fixed cache version.
+ * The missions' pointer deactivation (action 33): the name of the step whose pointer was tapped.
  */
 public final class FixedVersionKey implements ErrorEvent2 {
     public final String name;
@@ -12,8 +12,8 @@ public final class FixedVersionKey implements ErrorEvent2 {
     }
 
     @Override
-    public final int getCacheVersion() {
-        // This version is constant for every instance.
+    public final int getActionType() {
+        // The action type is constant for every instance.
         return 33;
     }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -28,6 +29,7 @@ import com.facebook.talk.missions.architecture.graph.intersperseddialogs.Mission
 import com.facebook.talk.missions.celebration.CelebrationComponentBuilder;
 
 import core.ComponentProvider;
+import core.PointerCallback;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -93,6 +95,14 @@ public class MissionsFiniteStateMachineTest {
                 .findFragmentByTag(MissionsEnabledDialogFragment.class.getName());
         // The menu's arguments carry its theme.
         assertEquals(R.style.FullscreenDialog_LightStatusBar, menu.getArguments().getInt("paramBundleTheme"));
+    }
+
+    @Test
+    public void tappingThePointerDeactivatesTheMission() {
+        machine.currentState = new MissionStateChild(MissionStates.ROOT_STATE, new StageTarget("send", "send", null, "send"));
+        new PointerCallback(null, "send").onClick(new View(activity));
+
+        assertTrue(machine.isStateIdle());
     }
 
     @Test

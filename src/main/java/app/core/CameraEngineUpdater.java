@@ -4,8 +4,23 @@ import android.view.TextureView;
 
 /**
  * The camera preview's controller as its tasks and callbacks reach it: the texture view the
- * preview is drawn in (none until a preview is attached). No camera runs in this build.
+ * preview is drawn in (none until a preview is attached). No camera runs in this build. The AR
+ * installer registers it in a camera graph under {@link ProcessorKeys#key}, with the graph's
+ * components and the AR options it was given.
  */
-public class CameraEngineUpdater {
+public class CameraEngineUpdater implements ProcessorKeys {
     public TextureView textureView;
+    /** The graph the installer created this controller for. */
+    public final ComponentMap componentMap;
+    /** The AR options the installer hands on; null when none were given. */
+    public CameraOptions options;
+
+    public CameraEngineUpdater(ComponentMap componentMap) {
+        this.componentMap = componentMap;
+    }
+
+    @Override
+    public ComponentKey getKey() {
+        return ProcessorKeys.key;
+    }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import X.EqualityHelper;
+
 import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.holder.FilterManagerImpl;
 import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.impl.messenger.MessengerFilterFactoryProvider;
 import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.FilterModel;

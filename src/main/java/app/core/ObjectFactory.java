@@ -7,4 +7,8 @@ public final class ObjectFactory {
     public static final ObjectBuilder create() {
         return new ObjectBuilder();
     }
+
+    public static final IllegalArgumentException illegalArgument(String message) {
+        return new IllegalArgumentException(message);
+    }
 }

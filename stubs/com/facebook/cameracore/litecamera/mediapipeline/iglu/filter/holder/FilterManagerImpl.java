@@ -7,6 +7,16 @@ import java.util.Map;
 /** Holds the parameters set on a camera filter by name; the renderer that would read them is not part of this build. */
 public class FilterManagerImpl {
     public final Map<String, Object> parameters = new HashMap<>();
+    /** The model the current filter was created for; its updater compares it by identity. */
+    public Object mCachedModel;
+    /** The factory the current filter was created from. */
+    public Object filterFactory;
+
+    /** Creates a new filter from the factory; the old filter's parameters go with it. */
+    public void createFilter(Object factory) {
+        filterFactory = factory;
+        parameters.clear();
+    }
 
     public void setFloatParameter(String key, float value) {
         parameters.put(key, value);

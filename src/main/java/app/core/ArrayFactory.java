@@ -109,4 +109,8 @@ public final class ArrayFactory {
         com.facebook.systrace.Systrace.A08(task, name);
         return holder.element;
     }
+
+    public static android.graphics.Matrix newMatrix() {
+        return new android.graphics.Matrix();
+    }
 }

@@ -58,4 +58,9 @@ public final class StringFormat {
     public static String formatWithParts(String first, Object second, String third, Object fourth) {
         return first + second + third + fourth;
     }
+
+    /** The error for a failed step: the message followed by the value it failed on. */
+    public static IllegalStateException error(String message, String value) {
+        return new IllegalStateException(message + value);
+    }
 }

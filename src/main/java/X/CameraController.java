@@ -4,13 +4,15 @@ package X;
  * Stand-in: the device camera is not opened here (no camera in this build). The controller keeps
  * its configuration and whether the screen has it running.
  */
-public class CameraController {
+public class CameraController extends CameraControllerBase {
     public final CameraControllerConfig config;
     public final CameraControllerDelegate delegate = new CameraControllerDelegate();
     private boolean running;
     /** The controller's last resume state, one of {@link CameraResumeStates}; null before any. */
     public String state;
     private boolean released;
+    /** Where the controller runs the step after a successful operation; none in this stand-in. */
+    public java.util.concurrent.ExecutorService executor;
 
     protected CameraController(CameraControllerConfig config) {
         this.config = config;

@@ -1,6 +1,13 @@
 package X;
 
-/** The lifecycle of the camera device: which camera it has open. */
+/** The lifecycle of the camera device: which camera it has open, and whether it is open. */
 public class CameraLifecycle {
     public CameraFacing facing = CameraFacing.FRONT;
+    public CameraState state = CameraState.CLOSED;
+
+    /** Moves the wrapper's device to the state, in turn with the steps already on its sequencer. */
+    public static void updateState(CameraState state, OperationSequencer sequencer,
+            com.facebook.cameracore.camerasdk.camera.FbCameraPhysicalDeviceLifecycleWrapperV2 wrapper) {
+        sequencer.post(() -> wrapper.lifecycle.state = state);
+    }
 }

@@ -18,6 +18,11 @@ public final class CollectionHelper {
     private CollectionHelper() {
     }
 
+    /** Whether two of the boxed {@link BinaryFlag} values are the same one (they compare by identity). */
+    public static boolean isSame(Integer value, Integer expected) {
+        return value == expected;
+    }
+
     /** The log tag of an object: its class's simple name. */
     public static String tagFor(Object value) {
         return value.getClass().getSimpleName();

@@ -11,6 +11,24 @@ public class FbCameraPhysicalDeviceLifecycleWrapperV2 {
     public app.core.CameraSettings cameraSettings;
     public app.core.FrontFlashState frontFlashState;
 
+    /** The serial queue of the device's lifecycle steps (open, state changes). */
+    public final X.OperationSequencer sequencer = new X.OperationSequencer();
+
+    /** Tells an open's callback that the device opened (the flag: opened just now); the callback hears success. */
+    public static void notifyOpened(FbCameraPhysicalDeviceLifecycleWrapperV2 wrapper, X.OperationCallback callback, boolean justOpened) {
+        callback.onSuccess();
+    }
+
+    /** Tells an open's callback why the device did not open. */
+    public static void notifyOpenError(FbCameraPhysicalDeviceLifecycleWrapperV2 wrapper, X.OperationCallback callback, Throwable error) {
+        callback.onError(error);
+    }
+
+    /** Work for the wrapper's callback thread; with no camera thread here it runs at once. */
+    public static void dispatch(Runnable task) {
+        task.run();
+    }
+
     /** The wrapper's background work; with no camera thread here it runs at once. */
     public void enqueue(Runnable task) {
         task.run();

@@ -1,0 +1,7 @@
+package X;
+
+/** The state of the physical camera device in its lifecycle wrapper. */
+public enum CameraState {
+    CLOSED,
+    OPENED
+}

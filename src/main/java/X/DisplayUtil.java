@@ -28,4 +28,9 @@ public final class DisplayUtil {
     public static int getDisplayHeight(Context context) {
         return context.getResources().getDisplayMetrics().heightPixels;
     }
+
+    /** Tells the switch-camera control how the switch ended. */
+    public static void dispatchEvent(SwitchCameraView view, SwitchCameraEvent event) {
+        view.lastEvent = event;
+    }
 }

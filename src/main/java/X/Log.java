@@ -8,4 +8,8 @@ public final class Log {
     public static void logException(String tag, String message, Throwable error) {
         android.util.Log.e(tag, message, error);
     }
+
+    public static void logMessage(String tag, String message) {
+        android.util.Log.i(tag, message);
+    }
 }

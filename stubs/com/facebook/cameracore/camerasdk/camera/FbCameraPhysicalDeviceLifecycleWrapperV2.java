@@ -39,6 +39,11 @@ public class FbCameraPhysicalDeviceLifecycleWrapperV2 {
         callback.onFailure(new app.core.CameraException2(10016, "No camera device to switch"));
     }
 
+    /** Restores the device after a failed step; with no camera there is nothing to restore, so the callback hears success. */
+    public static void restore(FbCameraPhysicalDeviceLifecycleWrapperV2 wrapper, X.ResultCallback callback, app.core.CameraSettings settings, boolean restartPreview) {
+        callback.onSuccess();
+    }
+
     public void close() {
         closed = true;
     }

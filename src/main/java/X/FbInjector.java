@@ -443,6 +443,35 @@ public final class FbInjector extends shared.Injector {
     // The thread view's video playback service client (a stand-in: no video engine).
     bind(49396, "com.facebook.video.exoserviceclient.FbVpsController", true);
     bind(33087, "app.core.CameraPlatformHandler", false);
+    // The camera permission flow (CameraPermissionFlows, also 33098): its window state and
+    // lifecycle observer, one per screen; the effect platform's handlers that it is given by number
+    // are the stand-in CameraPlatformHandler; ids that are only looked up are bound to Object.
+    bind(33098, "app.core.CameraPermissionFlows", true);
+    bind(33074, "app.core.CameraWindowState", false);
+    bind(32890, "app.core.CameraLifecycleObserver", false);
+    bind(32841, "app.core.CameraPlatformHandler", false);
+    bind(32873, "app.core.CameraPlatformHandler", false);
+    bind(32874, "app.core.CameraPlatformHandler", false);
+    bind(32882, "app.core.CameraPlatformHandler", false);
+    bind(32883, "app.core.CameraPlatformHandler", false);
+    bind(32884, "app.core.CameraPlatformHandler", false);
+    bind(32885, "app.core.CameraPlatformHandler", false);
+    bind(32904, "app.core.CameraPlatformHandler", false);
+    bind(32905, "app.core.CameraPlatformHandler", false);
+    bind(32906, "app.core.CameraPlatformHandler", false);
+    bind(32907, "app.core.CameraPlatformHandler", false);
+    bind(33029, "app.core.CameraPlatformHandler", false);
+    bind(33078, "app.core.CameraPlatformHandler", false);
+    bind(33101, "app.core.CameraPlatformHandler", false);
+    bind(33116, "app.core.CameraPlatformHandler", false);
+    bind(33118, "app.core.CameraPlatformHandler", false);
+    bind(33115, "java.lang.Object", false);
+    bind(33117, "java.lang.Object", false);
+    bind(33125, "java.lang.Object", false);
+    bind(49798, "java.lang.Object", false);
+    bind(49799, "java.lang.Object", false);
+    bind(65612, "java.lang.Object", false);
+    bind(65614, "java.lang.Object", false);
     // app/core A-C (s6-p13): the app-user status delegates' config and version comparator.
     bind(17695, "app.core.StatusConfig", true);
     bind(17696, "app.core.VersionComparator", true);

@@ -13,4 +13,9 @@ public final class ActionsWrapper extends HelperBase {
   public static ActionsWrapper ofSingle(ActionItem actionItem) {
     return new ActionsWrapper(actionItem);
   }
+
+  /** Same as {@link #ofSingle}. */
+  public static ActionsWrapper of(ActionItem actionItem) {
+    return ofSingle(actionItem);
+  }
 }

@@ -116,4 +116,14 @@ public final class AppContext {
     public static void markEvent(int id) {
         getInstance(id);
     }
+
+    /** The object bound under {@code id} for the screen. */
+    public static Object getServiceFromActivity(Context context, int id) {
+        return ServiceInjector.getForContext(context, id);
+    }
+
+    /** Leaves the injector scope that the last lookup entered. */
+    public static void releaseContext() {
+        ServiceInjector.exitScope();
+    }
 }

@@ -37,4 +37,9 @@ public final class AppServiceProvider {
         }
         return getService(context, id);
     }
+
+    /** The object bound under {@code id} for the screen. */
+    public static Object getScoped(Context context, int id) {
+        return ServiceInjector.getForContext(context, id);
+    }
 }

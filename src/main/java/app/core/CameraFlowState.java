@@ -45,4 +45,17 @@ public final class CameraFlowState {
     public void addState(String event, StateNode... nodes) {
         sharedHandlers.put(event, nodes);
     }
+
+    /** The camera the flow was opened for, as its caller named it. */
+    public String cameraId;
+
+    /** Same as {@link #createStateBuilder}. */
+    public static ImmutableMap.Builder registerState(FbUserSession userSession, HandlerRegistry registry, CameraFlowState flowState, String stateName) {
+        return createStateBuilder(userSession, registry, flowState, stateName);
+    }
+
+    /** Same as {@link #addState}. */
+    public void addStates(String event, StateNode... nodes) {
+        addState(event, nodes);
+    }
 }

@@ -12,6 +12,13 @@ public final class CameraNavigationActions {
   public static final String SETUP;
   public static final String SHOW_POST_CAPTURE;
   public static final String OPEN_GALLERY;
+  public static final String START;
+  public static final String SHOW_PERMISSION;
+  public static final String SHOW_PRECAPTURE;
+  /** Same as {@link #exitCameraAction}. */
+  public static final String EXIT;
+  /** Same as {@link #returnToInitialAction}. */
+  public static final String RESTART;
 
   static {
     // Unlike the string-based namespaces, this one follows the class name, so moving or renaming
@@ -29,5 +36,10 @@ public final class CameraNavigationActions {
     SETUP = BoolUtils.qualify("SETUP", BoolUtils.namespaceOf(name));
     SHOW_POST_CAPTURE = BoolUtils.qualify("SHOW_POST_CAPTURE", BoolUtils.namespaceOf(name));
     OPEN_GALLERY = BoolUtils.qualify("OPEN_GALLERY", BoolUtils.namespaceOf(name));
+    START = BoolUtils.qualify("START", BoolUtils.namespaceOf(name));
+    SHOW_PERMISSION = BoolUtils.qualify("SHOW_PERMISSION", BoolUtils.namespaceOf(name));
+    SHOW_PRECAPTURE = BoolUtils.qualify("SHOW_PRECAPTURE", BoolUtils.namespaceOf(name));
+    EXIT = exitCameraAction;
+    RESTART = returnToInitialAction;
   }
 }

@@ -8,7 +8,7 @@ import androidx.core.app.ComponentActivity;
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.base.activity.FbFragmentActivity;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
-import com.google.common.collect.ImmutableMap$Builder;
+import com.google.common.collect.ImmutableMap;
 
 import java.util.concurrent.TimeUnit;
 
@@ -30,9 +30,9 @@ public final class CameraPermissionFlows {
      * different state.
      */
     public static final CameraFlowState createFlow(FbUserSession session, FbFragmentActivity activity, String cameraId) {
-        IntBinding configSvc = (IntBinding) AppContext.getService(345);
+        HandlerFactory configSvc = (HandlerFactory) AppContext.getService(345);
         AppContext.getService(19502);
-        IntBinding flashSvc = (IntBinding) AppContext.getService(342);
+        HandlerFactory flashSvc = (HandlerFactory) AppContext.getService(342);
         Object svc19503 = AppContext.getService(19503);
         AppContext.getService(33127);
 
@@ -75,17 +75,17 @@ public final class CameraPermissionFlows {
         // later.
         activity.getWindowManager().getDefaultDisplay().getMetrics(windowState.metrics);
 
-        DisplayHelper displayHelper = (DisplayHelper) AppServiceProvider.getScoped(activity, 32892);
+        TalkSessionState displayHelper = (TalkSessionState) AppServiceProvider.getScoped(activity, 32892);
         AppContext.getService(65612);
         Object svc19625 = AppContext.getServiceFromActivity(activity, 19625);
         // The observer is attached to the activity right after it is fetched, so it sees lifecycle
         // changes from this point on.
         CameraLifecycleObserver lifecycleObs = (CameraLifecycleObserver) AppServiceProvider.getScoped(activity, 32890);
-        ((ComponentActivity) activity).A00.A05(lifecycleObs);
+        ((ComponentActivity) activity).getLifecycle().addObserver(lifecycleObs);
 
         Object svc33126 = AppContext.getService(33126);
         Object svc33030 = AppContext.getService(33030);
-        HandlerStub handlerStub = ExecutorFactory.getStub(344).bind(NoOpHandler.INSTANCE);
+        FilteredHandler handlerStub = ExecutorFactory.getStub(344).bind(NoOpHandler.INSTANCE);
         Object svc33029 = AppContext.getService(33029);
         AppContext.getService(49799);
         Object svc33032 = AppContext.getService(33032);
@@ -124,9 +124,9 @@ public final class CameraPermissionFlows {
         CameraFlowState flowState = new CameraFlowState();
         flowState.cameraId = cameraId;
 
-        CameraConfigs configs = CameraFlowFactory.create(activity, session, directExecutor, lazyExecutor, ResultCodes.OK);
-        flowState.configs = configs;
-        flowState.toastHelper = displayHelper;
+        CameraFactory configs = CameraFlowFactory.create(activity, session, directExecutor, lazyExecutor, ResultCodes.OK);
+        flowState.cameraFactory = configs;
+        flowState.talkState = displayHelper;
 
         String takePhotoMsg = TakePhotoMessages.PHOTO_MODE;
         PhotoModeHandler photoTransitions = new PhotoModeHandler(0);
@@ -146,11 +146,11 @@ public final class CameraPermissionFlows {
         HandlerRegistry registry4 = new HandlerRegistry();
         StateNode cameraStopState = (StateNode) svc32906;
         ShutterHandler shutterHandler = new ShutterHandler(0);
-        SessionActionType[] postActions = new SessionActionType[2];
-        postActions[0] = SessionActionType.POSTCAPTURE_VIDEO;
-        postActions[1] = SessionActionType.POSTCAPTURE_PHOTO;
+        CaptureMode[] postActions = new CaptureMode[2];
+        postActions[0] = CaptureMode.POSTCAPTURE_VIDEO;
+        postActions[1] = CaptureMode.POSTCAPTURE_PHOTO;
         ActionsWrapper actionsWrap = new ActionsWrapper(postActions);
-        StateNode focusHandler = new FocusHandler(0);
+        StateNode focusHandler = new FlagNode(0);
         StateNode lifecycleState2 = (StateNode) svc19625;
         StateNode zoomHandler = new ZoomHandler(0);
 
@@ -174,7 +174,7 @@ public final class CameraPermissionFlows {
 
         // registerState starts the flow builder and files registry4 under cameraInitKey. Every
         // later commitState call adds to this same flowBuilder.
-        ImmutableMap$Builder flowBuilder = CameraFlowState.registerState(session, registry4, flowState, cameraInitKey);
+        ImmutableMap.Builder flowBuilder = CameraFlowState.registerState(session, registry4, flowState, cameraInitKey);
 
         HandlerRegistry registry5 = new HandlerRegistry();
 
@@ -182,7 +182,7 @@ public final class CameraPermissionFlows {
         // RECORD_AUDIO together.
         String[] cameraPermissions = new String[1];
         cameraPermissions[0] = "android.permission.CAMERA";
-        CameraPermissionRequest cameraPermReq = new CameraPermissionRequest(activity, cameraPermissions);
+        PermissionsNode cameraPermReq = new PermissionsNode(activity, cameraPermissions);
         HandlerRegistry.addHandler(registry5, cameraPermReq, stateMachineAction);
 
         String checkPermMissingProp = "missing_permissions";
@@ -191,19 +191,19 @@ public final class CameraPermissionFlows {
         // and both must match the emitted event names exactly.
         String checkPermAction = String.valueOf("CheckPermissionsHandler") + String.valueOf(checkPermMissingProp);
 
-        SessionActionType sessionAction1 = SessionActionType.PRECAPTURE;
+        CaptureMode sessionAction1 = CaptureMode.PRECAPTURE;
         SingleActionHolder preCaptureHolder = new SingleActionHolder(sessionAction1);
-        CameraFlowEvents flowEvents = CameraFlowEvents.INSTANCE;
-        CameraFlowEvents2 flowEvents2 = CameraFlowEvents2.INSTANCE;
+        CloseHandler flowEvents = CloseHandler.INSTANCE;
+        UiEventHandler flowEvents2 = UiEventHandler.INSTANCE;
         Integer resultOK = ResultCodes.NONE;
         CameraSwitchFlows switchFlows = new CameraSwitchFlows(activity, session, resultOK);
         AsyncGameParamsHolder gameParams = new AsyncGameParamsHolder(null);
         // In LayoutParams(type, flags), type 1 is TYPE_BASE_APPLICATION and flag 128 is
         // FLAG_KEEP_SCREEN_ON. The same pair is used for every overlay in this flow.
         WindowManager.LayoutParams wmParams1 = new WindowManager.LayoutParams(1, 128);
-        CameraOverlayHandler cameraOverlay1 = new CameraOverlayHandler(activity, wmParams1);
-        FocusHandler focusHandler2 = new FocusHandler(1);
-        CameraFlowFlags cameraFlags = CameraFlowFlags.DEFAULT;
+        OverlayNode cameraOverlay1 = new OverlayNode(activity, wmParams1);
+        FlagNode focusHandler2 = new FlagNode(1);
+        FlagPreset cameraFlags = FlagPreset.DEFAULT;
         // Only a mask is stored here. For example, 0x20000000 is bit 29 and 0x8000000000 is bit
         // 39.
         long flow1Mask = 0x20000000L;
@@ -221,10 +221,10 @@ public final class CameraPermissionFlows {
                 permGate, cameraOverlay1, focusHandler2, FlagBuilder.toNode(flag1, flow1Mask), (StateNode) svc33032
         }));
 
-        String permReturnMsg = CameraPermissionKeys.FALLBACK;
-        HandlerRegistry.addHandler(registry5, new CameraPermissionFallback(activity), permReturnMsg);
+        String permReturnMsg = AndroidPermissionMessages.REQUEST;
+        HandlerRegistry.addHandler(registry5, new AndroidPermissionNode(activity), permReturnMsg);
 
-        String navKey = CameraPermissionKeys.RESULT;
+        String navKey = AndroidPermissionMessages.RESULT;
         HandlerRegistry.addHandler(registry5, new PermissionResultHandler(0), navKey);
 
         String androidNotGrantedEvent = "AndroidPermissionHandler.android_permission_not_granted";
@@ -279,7 +279,7 @@ public final class CameraPermissionFlows {
         // error.
         String flashToggleAction = "com.facebook.youth.camera.handlers.toggleflash.ToggleFlashHandler.SUCCESS";
         String flashFailureAction = "com.facebook.youth.camera.handlers.toggleflash.ToggleFlashHandler.FAILURE";
-        StateNode[] flashHandlers2 = {new FlashHandler()};
+        StateNode[] flashHandlers2 = {new UiEventHandler()};
         registry5.addHandlers(flashToggleAction, HandlerRegistry.addHandlersChained(registry5, flashFailureAction, flashHandlers2));
 
         String previewModeEvent = CameraSwitchKeys.SWITCH;
@@ -289,28 +289,28 @@ public final class CameraPermissionFlows {
         String switchCameraFailure = "com.facebook.youth.camera.handlers.switchcamera.SwitchCameraHandler.FAILURE";
 
         // A switch-camera failure gets a fresh flash binding, and a success goes to flowEvents2.
-        registry5.addHandlers(switchCameraFailure, FlashHandler.wrap(flashSvc.createBinding(activity, session)));
-        registry5.addHandlers(switchCameraSuccess, FlashHandler.wrap(flowEvents2));
+        registry5.addHandlers(switchCameraFailure, UiEventHandler.wrap(flashSvc.createBinding(activity, session)));
+        registry5.addHandlers(switchCameraSuccess, UiEventHandler.wrap(flowEvents2));
 
         HandlerRegistry.addTransition(registry5, closeStateKey, CameraFlowKeys.SHOW_PERMISSION);
 
         String videoReadyEvent = TakePhotoMessages.VIDEO_READY;
         FlagBuilder noneFlag = FlagBuilder.create();
         noneFlag.addFlags(0x80000L);
-        HandlerRegistry.putHandlerPair(registry5, new FlagHolder(noneFlag, 1), flowEvents2, videoReadyEvent);
+        HandlerRegistry.putHandlerPair(registry5, new FlagBuilderNode(noneFlag, 1), flowEvents2, videoReadyEvent);
 
         StateNode[] videoModeHandlers = new StateNode[2];
         FlagBuilder flag2 = FlagBuilder.create();
         long flagVal = 0x100000L;
         flag2.addFlags(flagVal);
-        videoModeHandlers[0] = new FlagHolder(flag2, 1);
+        videoModeHandlers[0] = new FlagBuilderNode(flag2, 1);
 
         // The video permission set is CAMERA plus RECORD_AUDIO. The variable names do not describe
         // their contents.
         String permissionMissingEvent = "android.permission.CAMERA";
         String audioPermission = "android.permission.RECORD_AUDIO";
         String[] soundPermissions = {permissionMissingEvent, audioPermission};
-        videoModeHandlers[1] = new CameraPermissionRequest(activity, soundPermissions);
+        videoModeHandlers[1] = new PermissionsNode(activity, soundPermissions);
 
         // The order is the flag node first, then the permission request, and both are registered
         // for the VIDEO_MODE event.
@@ -357,7 +357,7 @@ public final class CameraPermissionFlows {
 
         String torchModeChangeEvent = "com.facebook.youth.camera.handlers.toggleflash.TryToReapplyFlashStateHandler.SUCCESS";
         String torchModeChangeFailureEvent = "com.facebook.youth.camera.handlers.toggleflash.TryToReapplyFlashStateHandler.FAILURE";
-        StateNode[] torchSuccessHandlers = {new FlashHandler()};
+        StateNode[] torchSuccessHandlers = {new UiEventHandler()};
         registry5.addHandlers(torchModeChangeFailureEvent,
                 HandlerRegistry.addHandlersChained(registry5, torchModeChangeEvent, torchSuccessHandlers));
 
@@ -384,7 +384,7 @@ public final class CameraPermissionFlows {
         // The same caller-supplied cameraId key is also the target of RESET in PRECAPTURE.
         HandlerRegistry.addTransition(registry5, cameraId, CameraStateFlows.RESET);
 
-        CameraMessagesLoader.register(activity, session, registry5, svc33032);
+        SharedStateAttacher.attach(activity, session, registry5, svc33032);
 
         StateNode[] permPrompt = {new CameraOpenHandler2(session, activity)};
         String dismissCallbackMessage = StateControllerActions.REOPEN;
@@ -422,7 +422,7 @@ public final class CameraPermissionFlows {
         // belong to RECORDING.
         HandlerRegistry handlerStubBuilder2 = HandlerRegistry.commitState(session, handlerStubBuilder, flowBuilder, videoStopCaptureKey);
         StateNode lifecycleState3 = (StateNode) svc19503;
-        PreviewHandler previewHandler = new PreviewHandler(session, activity);
+        CameraCaptureNode previewHandler = new CameraCaptureNode(session, activity);
         FlagBuilder noneFlag3 = FlagBuilder.create();
         noneFlag3.addFlags(0x100000L);
         HandlerRegistry.addFlaggedHandlers(noneFlag3, handlerStubBuilder2, lifecycleState3, previewHandler, stateMachineAction);
@@ -431,7 +431,7 @@ public final class CameraPermissionFlows {
         videoCaptureHandlers[0] = new CameraSwitchFlows(activity, session, ResultCodes.CANCELED);
         videoCaptureHandlers[1] = FlagBuilder.toNode(FlagBuilder.create(), 0x8L);
         handlerStubBuilder2.addHandlers("com.facebook.youth.camera.messages.takevideo.TakeVideoMessages.STARTED_RECORDING", videoCaptureHandlers);
-        handlerStubBuilder2.addHandlers("com.facebook.youth.camera.messages.takevideo.TakeVideoMessages.STOP_VIDEO", StateNodeDefault.DEFAULT);
+        handlerStubBuilder2.addHandlers("com.facebook.youth.camera.messages.takevideo.TakeVideoMessages.STOP_VIDEO", StopVideoHandler.INSTANCE);
 
         HelperBase.addServiceTransition(handlerStubBuilder2, svc33126,
                 LeafStateNode.of(flashSvc.createBinding(activity, session), unpackStateKey));
@@ -450,8 +450,8 @@ public final class CameraPermissionFlows {
         HandlerRegistry.addHandler(handlerStubBuilder2, camPermHandler, flowLifecycleTarget);
         HelperBase.addServiceHandlers(handlerStubBuilder2, permHandler, svc33101, resetAction);
         HandlerRegistry.addHandler(handlerStubBuilder2, previewUpdateHandler, unhandledEvent3);
-        HandlerRegistry.addHandler(handlerStubBuilder2, new FlashHandler(), torchModeChangeEvent);
-        HandlerRegistry.addHandler(handlerStubBuilder2, new FlashHandler(), torchModeChangeFailureEvent);
+        HandlerRegistry.addHandler(handlerStubBuilder2, new UiEventHandler(), torchModeChangeEvent);
+        HandlerRegistry.addHandler(handlerStubBuilder2, new UiEventHandler(), torchModeChangeFailureEvent);
         HandlerRegistry.addHandlerEach(handlerStubBuilder2, new CameraLaunchHandler(session, activity), permHandler, launchEvent, permissionStateEvent);
         HandlerRegistry.putHandler(handlerStubBuilder2, new CameraCaptureHandler(session, activity), orientationChangeEvent);
         HandlerRegistry.addHandler(handlerStubBuilder2, stateUpdateHandler, stateUpdateEvent);
@@ -462,8 +462,8 @@ public final class CameraPermissionFlows {
         HandlerRegistry.addHandlerEach(handlerStubBuilder2, flashSvc.createBinding(activity, session), flowEvents2,
                 switchCameraFailure, switchCameraSuccess);
         HandlerRegistry.addHandler(handlerStubBuilder2, new CameraDetachHandler(0), navKey3);
-        HandlerRegistry.addHandler(handlerStubBuilder2, new FlashHandler(), flashFailureAction);
-        HandlerRegistry.addHandler(handlerStubBuilder2, new FlashHandler(), flashToggleAction);
+        HandlerRegistry.addHandler(handlerStubBuilder2, new UiEventHandler(), flashFailureAction);
+        HandlerRegistry.addHandler(handlerStubBuilder2, new UiEventHandler(), flashToggleAction);
 
         StateNode reopenHandler = (StateNode) svc33118;
         // HelperBase.flagNode(8L) sets bit 0x8 again, the same bit as FlagBuilder.nodeOf(0x8L)
@@ -475,10 +475,10 @@ public final class CameraPermissionFlows {
         // LeafStateNode.
         HandlerRegistry postCaptureRegistry = HandlerRegistry.commitState(session, handlerStubBuilder2, flowBuilder, videoStopEvent2);
         ActionsWrapper actionsWrap2 = ActionsWrapper.of(sessionAction1);
-        CameraTeardownHandler teardownHandler = new CameraTeardownHandler(0);
+        EmptyInstructionNode teardownHandler = new EmptyInstructionNode(0);
         StateNode previewReadySender = (StateNode) svc32904;
         WindowManager.LayoutParams wmParams2 = new WindowManager.LayoutParams(1, 128);
-        CameraOverlayHandler2 cameraOverlay2 = new CameraOverlayHandler2(activity, wmParams2);
+        PostCaptureOverlayNode cameraOverlay2 = new PostCaptureOverlayNode(activity, wmParams2);
         String dismissExecutor = CameraKeys.REVIEW;
         postCaptureRegistry.addHandlers(stateMachineAction, handlerStub, actionsWrap2, teardownHandler, previewReadySender,
                 cameraOverlay2, new LeafStateNode(dismissExecutor));
@@ -508,12 +508,12 @@ public final class CameraPermissionFlows {
 
         String storagePermissionAction = CameraFlowKeys.STORAGE_PERMISSION;
         // Android 13+ replaces the storage permission with granular media permissions
-        String[] storagePermissions = SdkVersions.getTargetSdk(activity) >= 33 && Build.VERSION.SDK_INT >= 33
+        String[] storagePermissions = ActivityTargetSdk.getTargetSdkVersion(activity) >= 33 && Build.VERSION.SDK_INT >= 33
                 ? new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"}
                 : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
         // The permission set is chosen by both the app's target SDK and the device's SDK. Both
         // must be at least 33, because the READ_MEDIA_* permissions exist only from API 33.
-        HandlerRegistry.addHandler(reviewRegistry, new CameraPermissionRequest(activity, storagePermissions), storagePermissionAction);
+        HandlerRegistry.addHandler(reviewRegistry, new PermissionsNode(activity, storagePermissions), storagePermissionAction);
 
         String resultShowAction = CameraResultKeys.SHOW;
         String resultStateKey = CameraKeys.RESULT;
@@ -544,7 +544,7 @@ public final class CameraPermissionFlows {
         // 0x40000000 and then run openAction. The not-granted and result events set only the flag.
         HandlerRegistry.addHandlerPair(reviewRegistry, permissionFlags, openAction, "CheckPermissionsHandlerhas_required_permissions");
 
-        HandlerRegistry.addHandler(reviewRegistry, new CameraPermissionFallback(activity), permReturnMsg);
+        HandlerRegistry.addHandler(reviewRegistry, new AndroidPermissionNode(activity), permReturnMsg);
 
         FlagBuilder.addToRegistry(FlagBuilder.ofFlags(0x40L), reviewRegistry, navKey, 0x40000000L);
 
@@ -605,10 +605,10 @@ public final class CameraPermissionFlows {
         HandlerRegistry promptRegistry = HandlerRegistry.commitState(session, resultRegistry, flowBuilder, resultStateKey);
         // This is the same SDK-dependent choice made for the REVIEW storage request. Keep both
         // conditions identical so the two states ask for the same permissions.
-        String[] mediaPermissions = SdkVersions.getTargetSdk(activity) >= 33 && Build.VERSION.SDK_INT >= 33
+        String[] mediaPermissions = ActivityTargetSdk.getTargetSdkVersion(activity) >= 33 && Build.VERSION.SDK_INT >= 33
                 ? new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"}
                 : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
-        HandlerRegistry.addHandler(promptRegistry, new CameraPermissionRequest(activity, mediaPermissions), stateMachineAction);
+        HandlerRegistry.addHandler(promptRegistry, new PermissionsNode(activity, mediaPermissions), stateMachineAction);
 
         // The five nodes run in array order for the has-required-permissions event, ending with
         // the flag node.
@@ -616,7 +616,7 @@ public final class CameraPermissionFlows {
         MediaPickerHandler mediaPicker = new MediaPickerHandler();
         MediaLoadHandler mediaLoader = new MediaLoadHandler(0);
         WindowManager.LayoutParams wmParams3 = new WindowManager.LayoutParams(1, 128);
-        CameraOverlayHandler2 cameraOverlay3 = new CameraOverlayHandler2(activity, wmParams3);
+        PostCaptureOverlayNode cameraOverlay3 = new PostCaptureOverlayNode(activity, wmParams3);
         FlagBuilder flag8 = FlagBuilder.createCleared();
         flag8.addFlags(0x80000000L);
         CompositeStateNode mediaFlags = FlagBuilder.toNode(flag8, 0x8000000000L);
@@ -628,7 +628,7 @@ public final class CameraPermissionFlows {
         promptRegistry.addHandlers("CheckPermissionsHandlerhas_required_permissions", mediaHandlers);
 
         FlagBuilder.addToRegistry(FlagBuilder.create(), promptRegistry, checkPermAction, 0x200000000L);
-        HandlerRegistry.addHandlerAndTransition(promptRegistry, new CameraPermissionFallback(activity), permReturnMsg, unpackStateKey, navKey);
+        HandlerRegistry.addHandlerAndTransition(promptRegistry, new AndroidPermissionNode(activity), permReturnMsg, unpackStateKey, navKey);
         // A granted result re-enters PERMISSION_PROMPT through the leaf node, and a not-granted
         // result transitions back to PRECAPTURE.
         HandlerRegistry.addHandlerAndTransition(promptRegistry, new LeafStateNode(closeStateKey), androidGrantedEvent,
@@ -672,7 +672,7 @@ public final class CameraPermissionFlows {
         HandlerRegistry.addFlaggedHandlers(flag9, galleryRegistry, windowService, windowHandler, stateMachineAction);
 
         String galleryFlashAction = GalleryKeys2.FLASH;
-        HandlerRegistry.addHandlerAndTransition(galleryRegistry, new FlashHandler(), galleryFlashAction, dismissExecutor, dismissResultCode);
+        HandlerRegistry.addHandlerAndTransition(galleryRegistry, new UiEventHandler(), galleryFlashAction, dismissExecutor, dismissResultCode);
         HandlerRegistry.addTransition(galleryRegistry, dismissExecutor, GalleryKeys2.CLOSE);
 
         String gallerySelectAction = GalleryKeys2.SELECT;

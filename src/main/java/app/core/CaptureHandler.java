@@ -9,6 +9,11 @@ public final class CaptureHandler extends StateNode implements X.StateAction {
     public final CameraFlowType flowType;
     public final Integer mode;
 
+    /** The capture step of a flow that keeps only the photo. */
+    public CaptureHandler(int kind) {
+        this(null, null, null, null);
+    }
+
     public CaptureHandler(android.app.Activity activity, com.facebook.auth.usersession.FbUserSession userSession, CameraFlowType flowType, Integer mode) {
         this.activity = activity;
         this.userSession = userSession;

@@ -96,4 +96,9 @@ public final class Checks {
   public static void triggerWithDefault(TraceContext2 trace) {
     trace.trigger(trace.defaultValue);
   }
+
+  /** Same as {@link Api#prefetchFeatures}. */
+  public static void prefetchFeatures() {
+    Api.prefetchFeatures();
+  }
 }

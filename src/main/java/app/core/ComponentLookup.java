@@ -84,4 +84,9 @@ public final class ComponentLookup {
     public static java.util.Map asMap(java.util.Map map) {
         return map == null ? java.util.Collections.emptyMap() : map;
     }
+
+    /** Enters the injector scope {@code id}; {@link AppContext#releaseContext} leaves it. */
+    public static void getPermissionLookup(int id) {
+        InjectorScopes.enter(id);
+    }
 }

@@ -66,4 +66,9 @@ public class ExecutorFactory {
     public static ErrorReporterProvider getErrorReporter() {
         return new ErrorReporterProvider();
     }
+
+    /** The handler factory bound under {@code id}. */
+    public static HandlerFactory getStub(int id) {
+        return HandlerFactories.get(id);
+    }
 }

@@ -102,4 +102,9 @@ public final class ExperimentStore {
     public static Object first(java.util.List list) {
         return list.get(0);
     }
+
+    /** The flow's background executor (same as {@link LazyValues#defaultValue}). */
+    public static Executor2 getDefaultExecutor() {
+        return AppStateProvider.getExecutor();
+    }
 }

@@ -92,4 +92,43 @@ public final class FlagBuilder {
     public static StateNode maskedNode(StateNode node, long flag) {
         return new CompositeStateNode(node, HelperBase.createTimeoutHandler(flag));
     }
+
+    // The same helpers under the names the camera permission flow calls them by.
+
+    public FlagBuilder addFlags(long flag) {
+        return addFlag(flag);
+    }
+
+    public FlagBuilder removeFlags(long flag) {
+        return setExcluded(flag);
+    }
+
+    public static FlagBuilder createCleared() {
+        return createEmpty();
+    }
+
+    public static FlagBuilder ofFlags(long flag) {
+        return withHighFlag(flag);
+    }
+
+    public static CompositeStateNode toNode(FlagBuilder flags, long flag) {
+        return flaggedNode(flags, flag);
+    }
+
+    public static CompositeStateNode nodeOf(long flag) {
+        return createFlagged(flag);
+    }
+
+    public static StateNode[] wrapNodes(HandlerRegistry registry, StateNode[] nodes) {
+        return wrap(registry, nodes);
+    }
+
+    public static void addToRegistry(FlagBuilder flags, HandlerRegistry registry, String event, long flag) {
+        addFlaggedHandler(flags, registry, event, flag);
+    }
+
+    /** {@code node}, then {@code flag} on. */
+    public static StateNode[] flaggedNodes(StateNode node, long flag) {
+        return new StateNode[] {node, createFlagged(flag)};
+    }
 }

@@ -53,4 +53,19 @@ public final class HandlerFactory {
     public FilteredHandler createFilteredHandler(ResultFilter filter) {
         return new FilteredHandler(filter);
     }
+
+    /** Same as {@link #createHandler}. */
+    public StateNode createBinding(Activity activity, FbUserSession userSession) {
+        return createHandler(activity, userSession);
+    }
+
+    /** Same as {@link #createEnterHandler}. */
+    public StateNode createCaptureBinding(Activity activity, FbUserSession userSession) {
+        return createEnterHandler(activity, userSession);
+    }
+
+    /** The filtered handler that passes on the results of the handler's kind. */
+    public FilteredHandler bind(NoOpHandler handler) {
+        return createFilteredHandler(new ResultFilter(handler.kind));
+    }
 }

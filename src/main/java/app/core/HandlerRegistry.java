@@ -202,4 +202,60 @@ public final class HandlerRegistry {
     public static void seal(FbUserSession userSession, HandlerRegistry registry, ImmutableMap.Builder states, String stateName) {
         addBuilderKey(userSession, registry, states, stateName);
     }
+
+    // The same helpers under the names the camera permission flow calls them by.
+
+    /** Same as {@link #addNodes}. */
+    public void addHandlers(String event, StateNode... nodes) {
+        addNodes(event, nodes);
+    }
+
+    /** Same as {@link #linkState}. */
+    public static void addTransition(HandlerRegistry registry, String state, String event) {
+        linkState(registry, state, event);
+    }
+
+    public static void putHandler(HandlerRegistry registry, StateNode node, String event) {
+        addHandler(registry, node, event);
+    }
+
+    public static void addHandlerEach(HandlerRegistry registry, StateNode first, StateNode second, String firstEvent, String secondEvent) {
+        bindTwo(registry, first, second, firstEvent, secondEvent);
+    }
+
+    public static void addHandlerPair(HandlerRegistry registry, StateNode first, StateNode second, String event) {
+        addWithResult(registry, first, second, event);
+    }
+
+    public static void putHandlerPair(HandlerRegistry registry, StateNode first, StateNode second, String event) {
+        addWithResult(registry, first, second, event);
+    }
+
+    public static void addHandlerTriple(HandlerRegistry registry, StateNode first, StateNode second, StateNode third, String event) {
+        addChain(registry, first, second, third, event);
+    }
+
+    public static StateNode[] addHandlersChained(HandlerRegistry registry, String fallbackEvent, StateNode[] nodes) {
+        return withFallback(registry, fallbackEvent, nodes);
+    }
+
+    public static void addHandlerWithTransition(HandlerRegistry registry, StateNode node, String state, String event) {
+        addTransition(registry, node, state, event);
+    }
+
+    public static void addHandlerAndTransition(HandlerRegistry registry, StateNode node, String event, String state, String stateEvent) {
+        addFlaggedNode(registry, node, event, state, stateEvent);
+    }
+
+    public static void addFlaggedHandlers(FlagBuilder flags, HandlerRegistry registry, StateNode first, StateNode second, String event) {
+        addFlagged(flags, registry, first, second, event);
+    }
+
+    public static HandlerRegistry commitState(FbUserSession userSession, HandlerRegistry registry, ImmutableMap.Builder states, String stateName) {
+        return createScoped(userSession, registry, states, stateName);
+    }
+
+    public static void commitFinalState(FbUserSession userSession, HandlerRegistry registry, ImmutableMap.Builder states, String stateName) {
+        addBuilderKey(userSession, registry, states, stateName);
+    }
 }

@@ -20,4 +20,9 @@ public final class LeafStateNode extends StateNode {
   public LeafStateNode(String name) {
     this.name = name;
   }
+
+  /** Same as {@link #pairOf}. */
+  public static StateNode[] of(StateNode compositeNode, String name) {
+    return pairOf(compositeNode, name);
+  }
 }

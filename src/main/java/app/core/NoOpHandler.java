@@ -9,4 +9,6 @@ public final class NoOpHandler extends StateHandler {
     public NoOpHandler(int kind) {
         this.kind = kind;
     }
+
+    public static final NoOpHandler INSTANCE = new NoOpHandler(0);
 }

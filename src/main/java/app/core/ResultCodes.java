@@ -108,4 +108,8 @@ public final class ResultCodes {
 
     /** The engine's cold-start state. No file gives its value; picked, distinct from the others. */
     public static final Integer DEFAULT_CODE = 30;
+
+    // The modes of the camera permission flow's steps (see {@link Modes}).
+    public static final Integer OK = Modes.PRIMARY;
+    public static final Integer CANCELED = Modes.SECONDARY;
 }

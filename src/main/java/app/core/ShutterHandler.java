@@ -6,6 +6,11 @@ import X.StateMachine;
 public final class ShutterHandler extends StateNode implements X.StateAction {
     public final android.app.Activity activity;
 
+    /** The shutter of a flow whose screen it does not need. */
+    public ShutterHandler(int kind) {
+        this.activity = null;
+    }
+
     public ShutterHandler(android.app.Activity activity) {
         this.activity = activity;
     }

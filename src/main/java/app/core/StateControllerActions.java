@@ -12,6 +12,12 @@ public abstract class StateControllerActions {
   public static final String backNotHandledAction;
   public static final String CLOSE;
   public static final String RESET;
+  /** Same as {@link #onEnterAction}. */
+  public static final String ENTER;
+  /** Same as {@link #backAction}. */
+  public static final String BACK;
+  /** Same as {@link #onResumeAction}: the screen comes back and the camera opens again. */
+  public static final String REOPEN;
 
   static {
     // Every action string is qualified under this one normalized namespace, so renaming it changes
@@ -32,5 +38,8 @@ public abstract class StateControllerActions {
         BoolUtils.qualify("BACK_NOT_HANDLED", BoolUtils.namespaceOf(normalizedString));
     CLOSE = BoolUtils.qualify("CLOSE", BoolUtils.namespaceOf(normalizedString));
     RESET = BoolUtils.qualify("RESET", BoolUtils.namespaceOf(normalizedString));
+    ENTER = onEnterAction;
+    BACK = backAction;
+    REOPEN = onResumeAction;
   }
 }

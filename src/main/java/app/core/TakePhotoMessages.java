@@ -11,6 +11,14 @@ public abstract class TakePhotoMessages {
   public static final String CAPTURE_STARTED;
   public static final String CAPTURE_PENDING;
   public static final String OPEN_GALLERY;
+  /** Same as {@link #photoModeAction}. */
+  public static final String PHOTO_MODE;
+  /** Same as {@link #takePhotoAction}. */
+  public static final String TAKE_PHOTO;
+  /** Same as {@link #fileUriReadyAction}: the captured photo is there. */
+  public static final String CAPTURE;
+  public static final String VIDEO_READY;
+  public static final String SWITCH_CAMERA;
 
   static {
     // Each action string depends on this namespace; changing it breaks matching with existing
@@ -26,5 +34,10 @@ public abstract class TakePhotoMessages {
     CAPTURE_STARTED = BoolUtils.qualify("CAPTURE_STARTED", BoolUtils.namespaceOf(normalizedString));
     CAPTURE_PENDING = BoolUtils.qualify("CAPTURE_PENDING", BoolUtils.namespaceOf(normalizedString));
     OPEN_GALLERY = BoolUtils.qualify("OPEN_GALLERY", BoolUtils.namespaceOf(normalizedString));
+    PHOTO_MODE = photoModeAction;
+    TAKE_PHOTO = takePhotoAction;
+    CAPTURE = fileUriReadyAction;
+    VIDEO_READY = BoolUtils.qualify("VIDEO_READY", BoolUtils.namespaceOf(normalizedString));
+    SWITCH_CAMERA = BoolUtils.qualify("SWITCH_CAMERA", BoolUtils.namespaceOf(normalizedString));
   }
 }

@@ -5,6 +5,8 @@ import X.StateMachine;
 
 /** Refreshes the screen's UI flags after a camera UI event. */
 public final class UiEventHandler extends StateNode implements StateAction {
+    public static final UiEventHandler INSTANCE = new UiEventHandler();
+
     @Override
     public void run(StateMachine machine, Object data) {
         X.UiActions.refresh().run(machine, data);

@@ -51,4 +51,12 @@ public class MobileConfigUnsafeContext {
     public final long ARa(long id) {
         return getLong(id);
     }
+
+    /** The id of the camera flows' time between two asks for their permissions, a value in hours. */
+    public static final long CAMERA_PERMISSION_ASK_INTERVAL = 0x1000000000000001L;
+
+    /** The camera flows' time between two asks for their permissions, given in {@code unit}, in milliseconds; zero until set. */
+    public static long A00(MobileConfigUnsafeContext context, java.util.concurrent.TimeUnit unit) {
+        return unit.toMillis(context.getLong(CAMERA_PERMISSION_ASK_INTERVAL));
+    }
 }

@@ -1,6 +1,5 @@
 package app.core;
 
-import com.facebook.exoplayer.bandwidthestimator.estimate.VideoBandwidthEstimate;
 import com.facebook.traffic.nts.TasosInterface;
 import com.facebook.traffic.nts.TasosInterface$Companion;
 import com.facebook.traffic.nts.tasos.bwemanager.BWEManagerV2;
@@ -31,7 +30,7 @@ public final class BandwidthReportTask implements Runnable {
             }
 
             if (BandwidthRelay.useVideoEstimate) {
-                VideoBandwidthEstimate estimate = BandwidthEstimators.instance.get().estimateFor(null);
+                BandwidthEstimator estimate = BandwidthEstimators.instance.get().estimateFor(null);
 
                 // Bitrate estimates at 25, 50 and 75
                 final long bitrate25 = estimate.getEstimatedBitrate(450_000L, 25, null);

@@ -28,4 +28,9 @@ public final class NuxConfigHolder {
     public static FbUserSession getUserSession(android.content.Context context) {
         return ArgChecks.getUserSession(context);
     }
+
+    /** Makes sure the app's session, and with it its user's config, is loaded before a periodic task reads it. */
+    public static void refreshConfig() {
+        getSession();
+    }
 }

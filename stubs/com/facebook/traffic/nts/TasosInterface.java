@@ -1,0 +1,13 @@
+// Stand-in for the traffic NTS transport library (outside code that no registry here serves): TasosInterface.
+package com.facebook.traffic.nts;
+
+import com.facebook.traffic.nts.tasos.bwemanager.BWEManagerV2;
+
+/** The transport's entry point, with its bandwidth estimate manager. */
+public final class TasosInterface {
+    private final BWEManagerV2 bweManager = new BWEManagerV2();
+
+    public BWEManagerV2 getBWEManager() {
+        return bweManager;
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for the traffic NTS transport library (outside code that no registry here serves): TasosInterface.
+// Stand-in for the network transport (NTS) that measures the app's bandwidth; it does not run here.
 package com.facebook.traffic.nts;
 
 import com.facebook.traffic.nts.tasos.bwemanager.BWEManagerV2;

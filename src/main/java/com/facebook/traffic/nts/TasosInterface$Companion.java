@@ -1,4 +1,4 @@
-// Stand-in for the traffic NTS transport library (outside code that no registry here serves): the companion of TasosInterface.
+// Stand-in for the network transport (NTS) that measures the app's bandwidth; it does not run here.
 package com.facebook.traffic.nts;
 
 /** The running transport; it is set when the transport starts, which it does not here, so it stays null. */

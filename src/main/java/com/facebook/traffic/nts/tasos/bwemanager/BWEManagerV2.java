@@ -1,4 +1,4 @@
-// Stand-in for the traffic NTS transport library (outside code that no registry here serves): BWEManagerV2.
+// Stand-in for the network transport (NTS) that measures the app's bandwidth; it does not run here.
 package com.facebook.traffic.nts.tasos.bwemanager;
 
 /** The transport's bandwidth estimate manager; no transfer is measured here, so its feed estimate has no value. */

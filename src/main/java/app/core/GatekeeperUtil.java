@@ -124,4 +124,9 @@ public final class GatekeeperUtil {
     public static android.content.Context getContext() {
         return AppContextProvider.get();
     }
+
+    /** Same as {@link #requireBothNonNull}. */
+    public static void checkArgsPair(Object first, Object second) {
+        requireBothNonNull(first, second);
+    }
 }

@@ -47,4 +47,9 @@ public final class IteratorUtil {
     public static java.util.AbstractMap lookup(CacheKey key, java.util.AbstractMap map) {
         return (java.util.AbstractMap) map.get(key);
     }
+
+    /** The format's id, its name in the ABR's counters; null for a format with none. */
+    public static String getName(Format format) {
+        return format.id;
+    }
 }

@@ -36,4 +36,11 @@ public final class ListFactory2 {
         String message = failure.getMessage();
         return message != null ? message : failure.getClass().getName();
     }
+
+    /** Puts a comma before the next entry of a list being written, unless it is the first. */
+    public static void appendSeparator(StringBuilder builder) {
+        if (builder.length() > 0) {
+            builder.append(',');
+        }
+    }
 }

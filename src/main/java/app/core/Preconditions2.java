@@ -447,4 +447,9 @@ public final class Preconditions2 {
     public static boolean isReferenceEqual(Object first, Object second) {
         return first == second;
     }
+
+    /** Both the key and its message are required. */
+    public static void checkNotNullWith(EventKey key, String message) {
+        checkBothNotNull(key, message);
+    }
 }

@@ -112,4 +112,9 @@ public final class Strings2 {
     public static String concatWithSeparator(String first, String second, char separator) {
         return first + separator + second;
     }
+
+    /** {@code first}, {@code separator}, then {@code second}. */
+    public static String joinWithSeparator(String first, String separator, String second) {
+        return first + separator + second;
+    }
 }

@@ -194,4 +194,9 @@ public final class CollectionHelper {
     public static String nextString(java.util.Iterator iterator) {
         return (String) iterator.next();
     }
+
+    /** Whether a comparison's sign is positive. */
+    public static boolean toBoolean(int sign) {
+        return sign > 0;
+    }
 }

@@ -137,4 +137,9 @@ public final class ExceptionUtil {
     public static String randomUuid() {
         return java.util.UUID.randomUUID().toString();
     }
+
+    /** The failure of a value that was required and is null. */
+    public static IllegalStateException missingValue() {
+        return new IllegalStateException("Required value was null.");
+    }
 }

@@ -11,4 +11,8 @@ public interface FrameListener {
     void onResult(CaptureResult captureResult);
 
     void onClosed();
+
+    /** A decoded frame was rendered; nothing to do for a listener of camera frames. */
+    default void onFrame() {
+    }
 }

@@ -210,4 +210,9 @@ public final class SessionHelper {
     public static FbUserSession getDefaultSession() {
         return getSession();
     }
+
+    /** Both the format and the codec names are required. */
+    public static void checkNotNull(android.media.MediaFormat format, java.util.List codecNames) {
+        Preconditions2.checkBothNotNull(format, codecNames);
+    }
 }

@@ -1,0 +1,13 @@
+package app.core;
+
+/** Helpers of the media pipeline's failures. */
+public final class PairUtil {
+    private PairUtil() {
+    }
+
+    /** The failure's message, or its class name when it has none. */
+    public static String messageOf(Throwable failure) {
+        String message = failure.getMessage();
+        return message != null ? message : failure.getClass().getName();
+    }
+}

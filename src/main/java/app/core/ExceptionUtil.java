@@ -142,4 +142,10 @@ public final class ExceptionUtil {
     public static com.facebook.user.model.User getCurrentUser() {
         return ((UserManager) ComponentProvider.getInstance(19066)).getLoggedInUser();
     }
+
+
+    /** The failure of a value that was required and is null. */
+    public static IllegalStateException missingValue() {
+        return new IllegalStateException("Required value was null.");
+    }
 }

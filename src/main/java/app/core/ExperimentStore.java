@@ -107,4 +107,10 @@ public final class ExperimentStore {
     public static ContextProvider getStore() {
         return com.google.common.util.concurrent.MoreExecutors::directExecutor;
     }
+
+
+    /** The flow's background executor (same as {@link LazyValues#defaultValue}). */
+    public static Executor2 getDefaultExecutor() {
+        return AppStateProvider.getExecutor();
+    }
 }

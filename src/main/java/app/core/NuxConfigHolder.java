@@ -44,4 +44,10 @@ public final class NuxConfigHolder {
     /** Called as the missions' session restarts; as {@link #clearSession}, nothing is held. */
     public static void resetSession() {
     }
+
+
+    /** Makes sure the app's session, and with it its user's config, is loaded before a periodic task reads it. */
+    public static void refreshConfig() {
+        getSession();
+    }
 }

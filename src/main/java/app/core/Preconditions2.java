@@ -452,4 +452,10 @@ public final class Preconditions2 {
     public static void checkIndex(com.facebook.auth.usersession.FbUserSession session, int position) {
         checkSession(session, position);
     }
+
+
+    /** Both the key and its message are required. */
+    public static void checkNotNullWith(EventKey key, String message) {
+        checkBothNotNull(key, message);
+    }
 }

@@ -507,6 +507,8 @@ public final class FbInjector extends shared.Injector {
     // The native-template actions (NtAction): the tile broadcasts' sender and the flag setter.
     bind(18608, "app.core.LocalBroadcastSender", true);
     bind(18578, "app.core.SetFlagHelper", true);
+    // The contact search's settings, which ContactSearchFactory and SearchConfigHolder read.
+    bind(17860, "app.core.SearchConfig", true);
   }
 
   private final Context mContext;

@@ -109,4 +109,13 @@ public final class ArrayFactory {
         com.facebook.systrace.Systrace.A08(task, name);
         return holder.element;
     }
+
+    /** The type of an autofill prompt: what it fills, its bottom-sheet variant (may be null), what it offers and where it shows. */
+    public static com.facebook.browser.lite.extensions.autofill.base.model.prompt.PromptTypeModel createPrompt(
+            com.facebook.browser.lite.extensions.autofill.base.model.enums.AutofillType autofillType,
+            com.facebook.browser.lite.extensions.autofill.base.model.enums.BottomsheetVariant variant,
+            com.facebook.browser.lite.extensions.autofill.base.model.enums.PromptActionType actionType,
+            com.facebook.browser.lite.extensions.autofill.base.model.enums.PromptViewType viewType) {
+        return new com.facebook.browser.lite.extensions.autofill.base.model.prompt.PromptTypeModel(autofillType, variant, actionType, viewType);
+    }
 }

@@ -2,6 +2,10 @@ package app.core;
 
 import android.content.Context;
 
+import androidx.lifecycle.MutableLiveData;
+
+import com.facebook.browser.lite.extensions.autofill.base.model.data.contact.ContactEntryModel;
+
 /**
  * The in-app browser's autofill session for the page on screen: the screen's context (and its
  * theme, through which the session's sheets and rows resolve their colours), what autofill knows
@@ -28,6 +32,10 @@ public class AutofillSession {
 
     /** The screen that the session's toasts show on. */
     public final ContextRef toastContext;
+    /** The saved contact that the page's form is filled from; the form refills when it changes. */
+    public final MutableLiveData<ContactEntryModel> formState = new MutableLiveData<>();
+    /** The contact prompt to show; the prompt sheet shows each one posted. */
+    public final MutableLiveData<ContactPrompt> prompt = new MutableLiveData<>();
     /** The themed context that the session's popups resolve their colours in. */
     public final ContextHolder6 themeContext;
 }

@@ -2,10 +2,12 @@ package app.core;
 
 /**
  * What the browser's autofill knows about the page it serves, held while the page is open: the
- * prompt settings the host sent.
+ * prompt settings the host sent and the saved contacts its list form offers.
  */
 public final class AutofillState {
     public final PromptConfig promptConfig;
+    /** The contact list form: the saved contacts it offers and the one chosen. */
+    public final ListFormState listFormState = new ListFormState();
 
     public AutofillState(PromptConfig promptConfig) {
         this.promptConfig = promptConfig;

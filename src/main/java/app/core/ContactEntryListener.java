@@ -26,7 +26,7 @@ public final class ContactEntryListener implements ContactPromptCallback {
         ContactEntryModel contactEntryModel;
         Preconditions2.checkArg(list, 0);
         AutofillSession autofillSession = this.session;
-        AutofillState autofillState = autofillSession.autofillState;
+        AutofillState autofillState = autofillSession.state;
         autofillState.listFormState.items = list;
         ContactEntryModel contactEntryModel2 = this.contact;
         Iterator it = list.iterator();

@@ -40,7 +40,7 @@ public final class ContactPromptListener implements ContactPromptCallback {
         Preconditions2.checkArg(list, 0);
         AutofillSession autofillSession = this.session;
         // Stores the new list first so the list form matches it before the prompt is reopened.
-        autofillSession.autofillState.listFormState.items = list;
+        autofillSession.state.listFormState.items = list;
         ContactEntryModel contactEntryModel2 = this.contact;
         Iterator it = list.iterator();
         while (true) {

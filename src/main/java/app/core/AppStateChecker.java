@@ -111,4 +111,9 @@ public final class AppStateChecker {
     public static ProviderWrapper userCacheProvider() {
         return ProviderFactory.create(18405);
     }
+
+    /** The number's value as a long; the value must be a number. */
+    public static long unboxLong(Object value) {
+        return ((Number) value).longValue();
+    }
 }

@@ -576,4 +576,14 @@ public final class BoolUtils {
     public static boolean isEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** The map's value under the int key (boxed); null when it has none. */
+    public static Object getMapValue(java.util.Map map, int key) {
+        return map.get(key);
+    }
+
+    /** Whether the value is null. */
+    public static boolean isNullValue(Object value) {
+        return value == null;
+    }
 }

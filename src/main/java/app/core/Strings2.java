@@ -112,4 +112,9 @@ public final class Strings2 {
     public static String concatWithSeparator(String first, String second, char separator) {
         return first + separator + second;
     }
+
+    /** An exception for a bad argument, its message the prefix followed by the value. */
+    public static IllegalArgumentException newException(String prefix, Object value) {
+        return new IllegalArgumentException(prefix + value);
+    }
 }

@@ -3,6 +3,8 @@ package com.facebook.user.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.google.common.base.MoreObjects;
 import com.google.common.base.Objects;
 
@@ -27,7 +29,9 @@ public final class Name implements Parcelable {
     public final String lastName;
     public final String displayName;
 
-    public Name(String firstName, String lastName, String displayName) {
+    @JsonCreator
+    public Name(@JsonProperty("firstName") String firstName, @JsonProperty("lastName") String lastName,
+            @JsonProperty("displayName") String displayName) {
         this.firstName = firstName;
         this.lastName = lastName;
         this.displayName = displayName;
@@ -75,6 +79,17 @@ public final class Name implements Parcelable {
             return this.firstName;
         }
         return this.firstName + " " + this.lastName;
+    }
+
+    /**
+     * The name that lists sort it under: the last name, then the first name, when it has both; else
+     * the display name.
+     */
+    public String getSortName() {
+        if (!isEmpty(this.lastName) && !isEmpty(this.firstName)) {
+            return this.lastName + " " + this.firstName;
+        }
+        return getDisplayName();
     }
 
     /** The name as text to show, e.g. in a list of names: the same as {@link #getDisplayName()}. */

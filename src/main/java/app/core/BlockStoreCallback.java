@@ -64,7 +64,7 @@ public final class BlockStoreCallback implements ResultListener2 {
 								BlockItem item = (BlockItem) foundItem;
 								byte[] data;
 								if (item != null && (data = item.data) != null) {
-									value = new BytesResult(data);
+									value = new ByteArrayPayload(data);
 								}
 							}
 						}

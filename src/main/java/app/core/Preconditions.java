@@ -27,4 +27,11 @@ public final class Preconditions {
             throw new NullPointerException("Argument " + position + " must not be null");
         }
     }
+
+    /** The parameter at the position must be given. */
+    public static void checkNotNullParameter(Object value, int position) {
+        if (value == null) {
+            throw new NullPointerException("Parameter " + position + " must not be null");
+        }
+    }
 }

@@ -348,4 +348,9 @@ public final class NullabilityUtils {
     public static void putColumnIndex(String column, java.util.Map map, int index) {
         map.put(column, index);
     }
+
+    /** The value as text. */
+    public static String toStringValue(Object value) {
+        return value.toString();
+    }
 }

@@ -34,4 +34,9 @@ public final class Preconditions {
             throw new NullPointerException("Parameter " + position + " must not be null");
         }
     }
+
+    /** Fails for a late-set property that is read before it was set. */
+    public static void throwUninitializedProperty(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
 }

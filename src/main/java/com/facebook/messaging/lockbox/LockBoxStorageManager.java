@@ -1,7 +1,9 @@
 package com.facebook.messaging.lockbox;
 
+import app.core.BackupManager;
 import app.core.BackupResult;
 import app.core.ByteArrayPayload;
+import app.core.EmptyResult;
 import app.core.Completer;
 import app.core.FailureResult;
 import app.core.JsonResult;
@@ -19,6 +21,8 @@ import org.json.JSONObject;
  */
 public final class LockBoxStorageManager {
     public static final LockBoxStorageManager INSTANCE = new LockBoxStorageManager();
+    /** The backup service link; set when the lockbox is started (nothing in the app starts it yet). */
+    public static BackupManager backupManager;
 
     private LockBoxStorageManager() {
     }
@@ -46,5 +50,21 @@ public final class LockBoxStorageManager {
     /** NoResult for a backup write that went through, else its failure. */
     public Object parseBackupManagerResultToLockboxResult(BackupResult result) {
         return result.error == null ? NoResult.INSTANCE : new FailureResult(result.error);
+    }
+
+    /**
+     * The entry of the secret JSON that the backup service answered: its value as bytes, nothing
+     * when there is no such entry, a failure when the answer is no JSON object.
+     */
+    public Object parseToLockBoxResult(String response, String entryName, String secretKey) {
+        try {
+            JSONObject json = new JSONObject(response);
+            if (!json.has(entryName)) {
+                return EmptyResult.INSTANCE;
+            }
+            return new ByteArrayPayload(json.getString(entryName).getBytes(StandardCharsets.UTF_8));
+        } catch (JSONException | NullPointerException e) {
+            return new FailureResult(new IllegalStateException("The secret " + secretKey + " could not be read", e));
+        }
     }
 }

@@ -137,4 +137,9 @@ public final class ExceptionUtil {
     public static String randomUuid() {
         return java.util.UUID.randomUUID().toString();
     }
+
+    /** The failure of a piece of work that finished without its result. */
+    public static IllegalStateException missingResult() {
+        return new IllegalStateException("The work finished without a result");
+    }
 }

@@ -447,4 +447,9 @@ public final class Preconditions2 {
     public static boolean isReferenceEqual(Object first, Object second) {
         return first == second;
     }
+
+    /** The argument at the position must be given. */
+    public static void checkIndex(Object value, int position) {
+        checkArg(value, position);
+    }
 }

@@ -113,4 +113,14 @@ public final class ArrayFactory {
     public static android.graphics.Matrix newMatrix() {
         return new android.graphics.Matrix();
     }
+
+
+    /** The type of an autofill prompt: what it fills, its bottom-sheet variant (may be null), what it offers and where it shows. */
+    public static com.facebook.browser.lite.extensions.autofill.base.model.prompt.PromptTypeModel createPrompt(
+            com.facebook.browser.lite.extensions.autofill.base.model.enums.AutofillType autofillType,
+            com.facebook.browser.lite.extensions.autofill.base.model.enums.BottomsheetVariant variant,
+            com.facebook.browser.lite.extensions.autofill.base.model.enums.PromptActionType actionType,
+            com.facebook.browser.lite.extensions.autofill.base.model.enums.PromptViewType viewType) {
+        return new com.facebook.browser.lite.extensions.autofill.base.model.prompt.PromptTypeModel(autofillType, variant, actionType, viewType);
+    }
 }

@@ -148,4 +148,10 @@ public final class ExceptionUtil {
     public static IllegalStateException missingValue() {
         return new IllegalStateException("Required value was null.");
     }
+
+
+    /** The failure of a piece of work that finished without its result. */
+    public static IllegalStateException missingResult() {
+        return new IllegalStateException("The work finished without a result");
+    }
 }

@@ -353,4 +353,10 @@ public final class NullabilityUtils {
     public static void reportTo(ErrorLogger logger, ErrorReportBuilder builder) {
         logger.report(new ErrorReport(builder));
     }
+
+
+    /** The value as text. */
+    public static String toStringValue(Object value) {
+        return value.toString();
+    }
 }

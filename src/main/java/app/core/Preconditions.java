@@ -27,4 +27,16 @@ public final class Preconditions {
             throw new NullPointerException("Argument " + position + " must not be null");
         }
     }
+
+    /** The parameter at the position must be given. */
+    public static void checkNotNullParameter(Object value, int position) {
+        if (value == null) {
+            throw new NullPointerException("Parameter " + position + " must not be null");
+        }
+    }
+
+    /** Fails for a late-set property that is read before it was set. */
+    public static void throwUninitializedProperty(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
 }

@@ -458,4 +458,10 @@ public final class Preconditions2 {
     public static void checkNotNullWith(EventKey key, String message) {
         checkBothNotNull(key, message);
     }
+
+
+    /** The argument at the position must be given. */
+    public static void checkIndex(Object value, int position) {
+        checkArg(value, position);
+    }
 }

@@ -117,4 +117,10 @@ public final class Strings2 {
     public static String joinWithSeparator(String first, String separator, String second) {
         return first + separator + second;
     }
+
+
+    /** An exception for a bad argument, its message the prefix followed by the value. */
+    public static IllegalArgumentException newException(String prefix, Object value) {
+        return new IllegalArgumentException(prefix + value);
+    }
 }

@@ -9,4 +9,9 @@ public final class ActionLogger {
     public static void checkArgument(Object value, int index) {
         ErrorUtil.checkParameterNotNull(value, index);
     }
+
+    /** The same as {@link #checkArgument}. */
+    public static void verify(Object value, int index) {
+        checkArgument(value, index);
+    }
 }

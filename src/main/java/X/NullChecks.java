@@ -96,6 +96,11 @@ public final class NullChecks {
     Checks.throwUninitialized(propertyName);
   }
 
+  /** The same as {@link #throwUninitialized}. */
+  public static void throwUninitializedProperty(String propertyName) {
+    throwUninitialized(propertyName);
+  }
+
   /** Throws when a value that may not be null is null. */
   public static void requireNonNull(Object value) {
     checkValue(value);

@@ -40,4 +40,14 @@ public final class ServiceRegistry extends Injector {
   public static Object resolve(int id) {
     return app.core.ServiceLocator.get(id);
   }
+
+  /** Makes the key's service now, so that later reads find it made. */
+  public static void require(app.core.LazyProvider key) {
+    key.get();
+  }
+
+  /** The same as {@link #lookup}. */
+  public static Object resolve(app.core.LazyProvider key) {
+    return lookup(key);
+  }
 }

@@ -10,4 +10,9 @@ public final class SharedHelpers {
     public static MobileConfigUnsafeContext mobileConfig() {
         return MobileConfigUnsafeContext.getInstance();
     }
+
+    /** Drops the consent state stored under {@code key}. */
+    public static void clearConsentState(ConsentStateStore store, String key) {
+        store.clearConsentState(key);
+    }
 }

@@ -35,7 +35,7 @@ public class ConsentCallback implements ConsentQueryCallback {
             // For the activity, the consent flow is launched only for actionable states, and no
             // further state is recorded.
             if (ConsentStates.isActionable(result.state)) {
-                talkThreadViewActivity.consentLauncher.launch(talkThreadViewActivity, null);
+                talkThreadViewActivity.consentFlowLauncher.launch(talkThreadViewActivity, null);
             }
         } else {
             // The result is checked and the consent gate resolved before the state is read.

@@ -115,11 +115,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import internal.ConsentFlowLauncher;
 
 public final class TalkThreadViewActivity extends MissionsEnabledBaseActivity implements ThreadViewHost, ExtraDataActivity {
   private static final String TAG = "TalkThreadViewActivity";
 
   public ComposerController composerController;
+
+  // Opens the consent flow when a consent query on this screen answers that the user has to act
+  // (IDxQCallbackShape184S0100000_2's activity kind).
+  public ConsentFlowLauncher consentFlowLauncher;
 
   public final ContextProvider viewModelProvider = ExecutorFactory.lazyProvider(49396);
 

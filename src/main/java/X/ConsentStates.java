@@ -1,0 +1,14 @@
+package X;
+
+import com.facebook.graphql.enums.GraphQLMKConsentState;
+
+/** What a consent state asks of the user. */
+public final class ConsentStates {
+    private ConsentStates() {
+    }
+
+    /** The same as {@link internal.ConsentStates#requiresAction}. */
+    public static boolean isActionable(GraphQLMKConsentState state) {
+        return internal.ConsentStates.requiresAction(state);
+    }
+}

@@ -320,6 +320,10 @@ public final class FbInjector extends shared.Injector {
     bind(19532, "app.core.SharesheetTracker", true);
     // The performance logger that the startup tracker and others take, and the startup marks.
     bind(540, "com.facebook.quicklog.QuickPerformanceLogger", true);
+    // The video markers (the per-video logger, read by the autoplay marker logger) and the
+    // navigation they end with.
+    bind(49193, "app.core.VideoMarkerLogger", true);
+    bind(20081, "app.core.NavigationEventLogger", true);
     bind(2599, "X.StartupMarkers", true);
     // Looked up and dropped by the status message screen; no file gives its type.
     bind(65601, "java.lang.Object", true);

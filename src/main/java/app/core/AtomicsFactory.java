@@ -93,4 +93,14 @@ public final class AtomicsFactory {
     public static RuntimeException newRuntimeException(String message, Throwable cause) {
         return new RuntimeException(message, cause);
     }
+
+    /** Same as {@link ObjectUtils#newConcurrentHashMap}. */
+    public static java.util.concurrent.ConcurrentHashMap newConcurrentHashMap() {
+        return ObjectUtils.newConcurrentHashMap();
+    }
+
+    /** Same as {@link ObjectUtils#getNumberFromMap}. */
+    public static Number getNumberFromMap(String key, java.util.Map map) {
+        return ObjectUtils.getNumberFromMap(key, map);
+    }
 }

@@ -111,4 +111,9 @@ public final class AttachmentUploader {
     public static boolean isAtMost(int value, int limit) {
         return value <= limit;
     }
+
+    /** An empty set of the videos waiting for a marker to end. */
+    public static java.util.Set newPendingSet() {
+        return new java.util.LinkedHashSet();
+    }
 }

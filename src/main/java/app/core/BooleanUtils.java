@@ -38,4 +38,10 @@ public final class BooleanUtils {
         com.facebook.systrace.Systrace.A08(task, name);
         return holder.element == null ? 0.0f : ((Number) holder.element).floatValue();
     }
+
+    /** Annotates the marker with the iterator's next entry, its value as it is. */
+    public static void annotateNextEntry(com.facebook.quicklog.MarkerEditor editor, java.util.Iterator entries) {
+        java.util.Map.Entry entry = (java.util.Map.Entry) entries.next();
+        editor.annotate((String) entry.getKey(), entry.getValue());
+    }
 }

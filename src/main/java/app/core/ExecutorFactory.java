@@ -66,4 +66,9 @@ public class ExecutorFactory {
     public static ErrorReporterProvider getErrorReporter() {
         return new ErrorReporterProvider();
     }
+
+    /** The source's endpoint, or null when it has none. */
+    public static String getNullableString(PostingDataSource source) {
+        return source.getEndpoint().orElse(null);
+    }
 }

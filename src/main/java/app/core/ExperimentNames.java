@@ -12,4 +12,7 @@ public class ExperimentNames extends ExperimentOptions {
         names.forced = false;
         return names;
     }
+
+    /** The setup that the video markers' join configs are read with. */
+    public static final ExperimentNames JOIN = new ExperimentNames();
 }

@@ -66,4 +66,14 @@ public final class GateKeeperUtil {
     public static void setParam(Object value, ExceptionHandler params, String name) {
         params.setParam(name, value);
     }
+
+    /** The app's performance logger (binding 540). */
+    public static com.facebook.quicklog.QuickPerformanceLogger createQuickLogger() {
+        return (com.facebook.quicklog.QuickPerformanceLogger) getNavigation().provider.get();
+    }
+
+    /** A provider of the app's performance logger (binding 540). */
+    public static ProviderWrapper getNavigation() {
+        return ProviderFactory.create(540);
+    }
 }

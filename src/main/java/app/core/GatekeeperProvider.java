@@ -29,4 +29,9 @@ public final class GatekeeperProvider {
     public static CacheEntry2 getUserFromRegistry() {
         return MobileConfigProvider.getUserFromRegistry();
     }
+
+    /** Same as {@link #getMobileConfig}. */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getContext() {
+        return getMobileConfig();
+    }
 }

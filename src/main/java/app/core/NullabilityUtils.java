@@ -348,4 +348,9 @@ public final class NullabilityUtils {
     public static void putColumnIndex(String column, java.util.Map map, int index) {
         map.put(column, index);
     }
+
+    /** Records {@code instanceKey} as the marker instance of {@code videoId}. */
+    public static void logEvent(String videoId, java.util.Map instanceKeys, int instanceKey) {
+        instanceKeys.put(videoId, Integer.valueOf(instanceKey));
+    }
 }

@@ -28,4 +28,19 @@ public final class NuxConfigHolder {
     public static FbUserSession getUserSession(android.content.Context context) {
         return ArgChecks.getUserSession(context);
     }
+
+    /** Makes sure the session of the app's user exists, as {@link #ensureLoadedFor} does. */
+    public static void startSession(android.content.Context context) {
+        ensureLoadedFor(context);
+    }
+
+    /** Reads the session of the app's user, so that it is made before a marker uses it. */
+    public static void touchSession() {
+        getSession();
+    }
+
+    /** Same as {@link #touchSession}. */
+    public static void checkSessionActive() {
+        touchSession();
+    }
 }

@@ -1,5 +1,12 @@
 package app.core;
 
+import java.util.Optional;
+
 /** Where a post being made comes from (its navigation module, endpoint and state). */
 public interface PostingDataSource {
+    /** The module the app last went to, or null before any navigation. */
+    String getNavigationModule();
+
+    /** The screen the app last went to, when there is one. */
+    Optional<String> getEndpoint();
 }

@@ -108,4 +108,8 @@ public final class ResultCodes {
 
     /** The engine's cold-start state. No file gives its value; picked, distinct from the others. */
     public static final Integer DEFAULT_CODE = 30;
+
+    /** The video join marker's close codes: the shortest (5 minutes) and the longest (8 hours). */
+    public static final Integer SHORT_CLOSE = 1;
+    public static final Integer LONG_CLOSE = 5;
 }

@@ -13,6 +13,7 @@ public final class MarkerEditor {
     private final QuickPerformanceLogger logger;
     private final int markerId;
     private final Map<String, String> annotations = new LinkedHashMap<>();
+    private final Map<String, Long> points = new LinkedHashMap<>();
 
     MarkerEditor(QuickPerformanceLogger logger, int markerId) {
         this.logger = logger;
@@ -29,13 +30,35 @@ public final class MarkerEditor {
         return this;
     }
 
+    /** A point that happened at {@code timestamp} (uptime milliseconds), before the marker could take it. */
+    public MarkerEditor point(String pointName, long timestamp) {
+        this.points.put(pointName, timestamp);
+        return this;
+    }
+
     public void markerEditingCompleted() {
         if (!this.annotations.isEmpty()) {
             AppLog.d(QuickPerformanceLogger.class, "marker " + this.markerId + " annotations " + this.annotations);
         }
+        if (!this.points.isEmpty()) {
+            AppLog.d(QuickPerformanceLogger.class, "marker " + this.markerId + " points " + this.points);
+        }
     }
 
     public MarkerEditor annotate(String key, Boolean value) {
+        return annotate(key, String.valueOf(value));
+    }
+
+    public MarkerEditor annotate(String key, int value) {
+        return annotate(key, String.valueOf(value));
+    }
+
+    public MarkerEditor annotate(String key, long value) {
+        return annotate(key, String.valueOf(value));
+    }
+
+    /** A value of any type, as its text. */
+    public MarkerEditor annotate(String key, Object value) {
         return annotate(key, String.valueOf(value));
     }
 }

@@ -145,6 +145,18 @@ public class QuickPerformanceLogger implements LightweightQuickPerformanceLogger
     markerStart(markerId);
   }
 
+  /**
+   * Starts the instance at {@code timestamp}, or now when it is -1; the cancel policy (whether a
+   * backgrounded app cancels it) and the join id are not applied here.
+   */
+  public synchronized void markerStartWithCancelPolicy(int markerId, boolean cancelOnBackground, int instanceId, long timestamp, TimeUnit unit, String joinId) {
+    if (timestamp == -1L) {
+      markerStart(markerId, instanceId);
+    } else {
+      markerStart(markerId, instanceId, timestamp, unit);
+    }
+  }
+
   public synchronized void markerStart(int markerId, int instanceId) {
     markerStart(markerId, instanceId, SystemClock.uptimeMillis(), TimeUnit.MILLISECONDS);
   }

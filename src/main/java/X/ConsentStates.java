@@ -11,4 +11,9 @@ public final class ConsentStates {
     public static boolean isActionable(GraphQLMKConsentState state) {
         return internal.ConsentStates.requiresAction(state);
     }
+
+    /** The same as {@link #isActionable}. */
+    public static boolean needsPrompt(GraphQLMKConsentState state) {
+        return isActionable(state);
+    }
 }

@@ -1,11 +1,11 @@
 package com.facebook.redex;
 
 import shared.ConsentPrompter;
-import shared.ConsentQueryCallback;
-import shared.ConsentResult;
-import shared.ConsentStates;
 import shared.ConsentViewModel;
 import shared.LazyAccess;
+import X.ConsentQueryCallback;
+import X.ConsentResult;
+import X.ConsentStates;
 import X.NullChecks;
 
 import com.facebook.graphql.enums.GraphQLMKConsentState;
@@ -35,7 +35,7 @@ public class IDxQCallbackShape185S0100000_2 implements ConsentQueryCallback {
             TalkThreadViewActivity talkThreadViewActivity = (TalkThreadViewActivity) this.captured;
             // The activity path only shows the prompt; it never records the state.
             if (ConsentStates.needsPrompt(result.state)) {
-                talkThreadViewActivity.consentPrompter.show(talkThreadViewActivity, null);
+                talkThreadViewActivity.consentFlowLauncher.launch(talkThreadViewActivity, null);
                 return;
             }
             return;

@@ -64,6 +64,15 @@ public class ConsentQueryCallbackTest {
     }
 
     @Test
+    public void theViewModelKindShowsTheFlowFromItsOwnContext() {
+        shared.ConsentPrompter prompter = (from, entryPoint) -> launches.add(from);
+        shared.ConsentViewModel viewModel = new shared.ConsentViewModel(context, dependency, () -> prompter);
+        new IDxQCallbackShape185S0100000_2(viewModel, 0).onResult(new X.ConsentResult(null));
+        assertEquals(context, launches.get(0));
+        assertEquals(null, viewModel.state);
+    }
+
+    @Test
     public void theCallControllerStoresTheAnswerTellsItsListenersAndOpensTheFlow() {
         RtcConsentStateController controller = new RtcConsentStateController(dependency, launcherRef);
         controller.rtcConfigurationStore = new RtcConfigurationStore();

@@ -18,4 +18,9 @@ public final class ViewFinder {
     public static View findView(View root, int id) {
         return find(root, id);
     }
+
+    /** Same as {@link #find}, under the name the audio bubble uses. */
+    public static View findById(View root, int id) {
+        return find(root, id);
+    }
 }

@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import X.ViewFinder
 import com.facebook.common.stringformat.StringFormatUtil
 import com.facebook.talk.R
 

@@ -447,4 +447,9 @@ public final class Preconditions2 {
     public static boolean isReferenceEqual(Object first, Object second) {
         return first == second;
     }
+
+    /** Whether the view's attributes set an orientation (the audio bubble then takes 1px above and below). */
+    public static boolean isFlagSet(android.content.Context context, android.util.AttributeSet attrs) {
+        return attrs != null && attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "orientation") != null;
+    }
 }

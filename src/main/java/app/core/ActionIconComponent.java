@@ -20,7 +20,7 @@ public final class ActionIconComponent extends Component4 {
         Integer heightKey = ResultCodes.HEIGHT;
         CornerRadius cornerRadius = new CornerRadius(0);
         ShapeType shapeType = ShapeType.CIRCLE;
-        StyleCombiner styleCombiner = AltStyle.ALT;
+        AltStyleFactory styleCombiner = AltStyle.ALT;
         long size = BooleanUtils.getRawBitsOf24();
         // Height and width get the same size value, so the circle stays round.
         AltStyle style = (AltStyle) styleCombiner.plus(null, PropsHelper.withDimension(null, heightKey, 0, size))

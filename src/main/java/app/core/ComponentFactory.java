@@ -208,6 +208,12 @@ public abstract class ComponentFactory {
         return ComponentFactory2.create(context, children, style, alignContent, alignItems, justifyContent, wrap);
     }
 
+    /** The same, with the wrapping last (the action icon's order). */
+    public static Component3 column(ComponentContext context, ComponentContext2 children, Style style, Object alignContent,
+            AlignItems alignItems, JustifyContent justifyContent, Object wrap) {
+        return ComponentFactory2.create(context, children, style, alignContent, alignItems, justifyContent, wrap);
+    }
+
 
     /** Looks up (and keeps in the scope) the object bound under the number, when one is bound. */
     public static void ensureLoaded(ComponentHolder holder, int id) {

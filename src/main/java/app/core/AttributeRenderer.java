@@ -1,5 +1,7 @@
 package app.core;
 
+import android.util.Pair;
+
 import java.util.Map;
 
 /**
@@ -7,11 +9,11 @@ import java.util.Map;
  * returning a fixed result; either array may be null and is then skipped.
  */
 public final class AttributeRenderer extends Component4 {
-  public final ToastAction[] mAttributes2;
-  public final ToastAction[] mExtras;
+  public final Pair[] mAttributes2;
+  public final Pair[] mExtras;
   public final Component3 mResult;
 
-  public AttributeRenderer(Component3 result, ToastAction[] attributes, ToastAction[] extras) {
+  public AttributeRenderer(Component3 result, Pair[] attributes, Pair[] extras) {
     super(0);
     Preconditions2.checkNotNullAt(result, 2);
     mAttributes2 = attributes;
@@ -23,7 +25,7 @@ public final class AttributeRenderer extends Component4 {
   public Component3 render(ViewModelHolder scope) {
     Preconditions2.checkNotNullAt(scope, 0);
     if (mAttributes2 != null) {
-      for (ToastAction toast : mAttributes2) {
+      for (Pair toast : mAttributes2) {
         Class first = (Class) toast.first;
         Object second = toast.second;
         LandscapeComponent landscape = scope.mLandscape;
@@ -40,7 +42,7 @@ public final class AttributeRenderer extends Component4 {
       }
     }
     if (mExtras != null) {
-      for (ToastAction toast : mExtras) {
+      for (Pair toast : mExtras) {
         Object first = toast.first;
         Object second = toast.second;
         LandscapeComponent landscape = scope.mLandscape;

@@ -22,6 +22,12 @@ public final class LandscapeComponent extends UiContext {
         return getAndroidContext().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
     }
 
+    /** Whether {@link #mPool} was made (made on first use by the components that fill it). */
+    public boolean mInitialized;
+
+    /** The values the components hand down in this context, by class or key. */
+    public Pool mPool;
+
     /** The Android context that the surface draws with. */
     public final Context androidContext = getAndroidContext();
 

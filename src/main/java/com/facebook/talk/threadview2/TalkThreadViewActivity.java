@@ -123,7 +123,8 @@ public final class TalkThreadViewActivity extends MissionsEnabledBaseActivity im
   public ComposerController composerController;
 
   // Opens the consent flow when a consent query on this screen answers that the user has to act
-  // (IDxQCallbackShape184S0100000_2's activity kind).
+  // (the activity kind of the consent query callbacks ConsentCallback, IDxQCallbackShape184S0100000_2
+  // and IDxQCallbackShape185S0100000_2). No first-commit code sets it.
   public ConsentFlowLauncher consentFlowLauncher;
 
   public final ContextProvider viewModelProvider = ExecutorFactory.lazyProvider(49396);

@@ -97,4 +97,15 @@ public final class AtomicsFactory {
     public static java.util.LinkedList newLinkedList() {
         return new java.util.LinkedList();
     }
+
+
+    /** Same as {@link ObjectUtils#newConcurrentHashMap}. */
+    public static java.util.concurrent.ConcurrentHashMap newConcurrentHashMap() {
+        return ObjectUtils.newConcurrentHashMap();
+    }
+
+    /** Same as {@link ObjectUtils#getNumberFromMap}. */
+    public static Number getNumberFromMap(String key, java.util.Map map) {
+        return ObjectUtils.getNumberFromMap(key, map);
+    }
 }

@@ -71,4 +71,10 @@ public class ExecutorFactory {
     public static HandlerFactory getStub(int id) {
         return HandlerFactories.get(id);
     }
+
+
+    /** The source's endpoint, or null when it has none. */
+    public static String getNullableString(PostingDataSource source) {
+        return source.getEndpoint().orElse(null);
+    }
 }

@@ -359,4 +359,10 @@ public final class NullabilityUtils {
     public static String toStringValue(Object value) {
         return value.toString();
     }
+
+
+    /** Records {@code instanceKey} as the marker instance of {@code videoId}. */
+    public static void logEvent(String videoId, java.util.Map instanceKeys, int instanceKey) {
+        instanceKeys.put(videoId, Integer.valueOf(instanceKey));
+    }
 }

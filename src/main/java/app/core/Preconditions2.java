@@ -464,4 +464,10 @@ public final class Preconditions2 {
     public static void checkIndex(Object value, int position) {
         checkArg(value, position);
     }
+
+
+    /** Whether the view's attributes set an orientation (the audio bubble then takes 1px above and below). */
+    public static boolean isFlagSet(android.content.Context context, android.util.AttributeSet attrs) {
+        return attrs != null && attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "orientation") != null;
+    }
 }

@@ -115,4 +115,9 @@ public final class ResultCodes {
     // The modes of the camera permission flow's steps (see {@link Modes}).
     public static final Integer OK = Modes.PRIMARY;
     public static final Integer CANCELED = Modes.SECONDARY;
+
+
+    /** The video join marker's close codes: the shortest (5 minutes) and the longest (8 hours). */
+    public static final Integer SHORT_CLOSE = 1;
+    public static final Integer LONG_CLOSE = 5;
 }

@@ -33,4 +33,12 @@ public interface ResultCallback {
     default void onCancel() {
         onCancellation();
     }
+
+    /** A value that a data handler publishes (BaseData.consume, DataStore). */
+    default void onValue(Object value) {
+    }
+
+    /** The last value that a data handler publishes. */
+    default void onComplete(Object value) {
+    }
 }

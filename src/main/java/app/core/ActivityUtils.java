@@ -7,6 +7,11 @@ public final class ActivityUtils {
     private ActivityUtils() {
     }
 
+    /** A reference count of none, boxed (the default of a count map). */
+    public static Integer getZeroCount() {
+        return 0;
+    }
+
     /** Folds the next field into a running hash: hash * 31 plus the field's hash (0 for null). */
     public static int combineHash(Object field, int hash) {
         return hash * 31 + (field == null ? 0 : field.hashCode());

@@ -4,22 +4,33 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The extra fields that a screen adds to the analytics events logged while it is shown, in the
- * order they were put.
+ * A map in the order its entries were put (the map MapFactory.newMap makes): the extra fields that
+ * a screen adds to the analytics events logged while it is shown, and the counts and locks that
+ * other callers keep by key.
  */
-public final class AnalyticsExtraData {
-    private final Map<String, String> values = new LinkedHashMap<>();
+public final class AnalyticsExtraData extends LinkedHashMap<Object, Object> {
+    public AnalyticsExtraData() {
+    }
+
+    public AnalyticsExtraData(int size) {
+        super(size);
+    }
 
     public final void put(String key, String value) {
         NullCheck.check(key);
-        values.put(key, value);
+        super.put(key, value);
     }
 
     public final String get(String key) {
-        return values.get(key);
+        Object value = super.get(key);
+        return value == null ? null : value.toString();
     }
 
     public final Map<String, String> asMap() {
-        return new LinkedHashMap<>(values);
+        Map<String, String> copy = new LinkedHashMap<>();
+        for (Map.Entry<Object, Object> entry : entrySet()) {
+            copy.put(String.valueOf(entry.getKey()), entry.getValue() == null ? null : entry.getValue().toString());
+        }
+        return copy;
     }
 }

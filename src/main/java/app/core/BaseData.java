@@ -1,5 +1,7 @@
 package app.core;
 
+import X.ResultCallback;
+
 import java.util.AbstractCollection;
 import java.util.List;
 

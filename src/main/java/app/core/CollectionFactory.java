@@ -22,6 +22,16 @@ public final class CollectionFactory {
         return list.isEmpty() ? -1 : 0;
     }
 
+    /** The int value of a boxed number. */
+    public static int toInt(Object number) {
+        return ((Number) number).intValue();
+    }
+
+    /** A copy of the collection, which later changes to it do not reach. */
+    public static ArrayList snapshot(Collection source) {
+        return new ArrayList(source);
+    }
+
     public static ArrayList newList() {
         return new ArrayList();
     }

@@ -15,6 +15,10 @@ public class ComponentHelper {
     /** The key that a keyed input is made with (see KeyedData). */
     public String key;
 
+    public String getKey() {
+        return key;
+    }
+
     protected ComponentHelper() {
     }
 

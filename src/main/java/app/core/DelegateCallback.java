@@ -1,5 +1,7 @@
 package app.core;
 
+import X.ResultCallback;
+
 // ResultCallback that stores each delivered value on its DelegateData and schedules publishing it.
 public final class DelegateCallback implements ResultCallback {
     public final DelegateData delegate;

@@ -24,8 +24,8 @@ public final class MapFactory {
     }
 
     /** A new empty map, one for each caller. */
-    public static Map newMap() {
-        return new HashMap();
+    public static AnalyticsExtraData newMap() {
+        return new AnalyticsExtraData();
     }
 
     /** An empty map that can't be changed. */

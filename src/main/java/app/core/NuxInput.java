@@ -7,8 +7,17 @@ import android.content.Context;
  */
 public class NuxInput {
     public final Context context;
+    /** The data handlers (BaseData) made for this input; guarded by the input's monitor. */
+    public final java.util.List<BaseData> children = new java.util.ArrayList<>();
+    /** The keyed input whose key counts the references to the handlers' data. */
+    public ComponentHelper component;
 
     public NuxInput(Context context) {
         this.context = context;
+    }
+
+    public NuxInput(Context context, ComponentHelper component) {
+        this.context = context;
+        this.component = component;
     }
 }

@@ -507,6 +507,8 @@ public final class FbInjector extends shared.Injector {
     // The native-template actions (NtAction): the tile broadcasts' sender and the flag setter.
     bind(18608, "app.core.LocalBroadcastSender", true);
     bind(18578, "app.core.SetFlagHelper", true);
+    // The bedtime banner's shared state.
+    bind(19608, "app.core.BedtimeControlsState", true);
   }
 
   private final Context mContext;

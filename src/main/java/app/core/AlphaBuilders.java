@@ -14,4 +14,9 @@ public final class AlphaBuilders {
     public static ComponentAlpha newBuilder(LayoutContext context) {
         return new ComponentAlpha(LandscapeComponent.create(context.context));
     }
+
+    /** A builder of a box around one text; the style argument is null at the callers. */
+    public static AlphaBuilder create(ComponentContext context, Object style) {
+        return new AlphaBuilder(context);
+    }
 }

@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 
 import com.facebook.talk.R;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 
 /**
  * Shows the status text as a banner, or nothing when the status is null or empty.
@@ -27,7 +27,7 @@ public final class BedtimeBannerStatusComponent extends BaseComponent {
         }
         ComponentBuilder4 root = ComponentBuilders.createWithParams(componentContext, null, 0);
         Component1 banner;
-        if (Platform.stringIsNullOrEmpty(status)) {
+        if (Strings.isNullOrEmpty(status)) {
             banner = null;
         } else {
             AlphaBuilder alphaBuilder = AlphaBuilders.create(componentContext, null);

@@ -31,6 +31,27 @@ public abstract class Component3 extends Component {
         return componentContext.stateContainer;
     }
 
+    /** The props of a component that has none to compare. */
+    public static final Object[] EMPTY_ARRAY = new Object[0];
+
+    /** Same as {@link #getProps}: the props of the component rendering in the context. */
+    public static PropsBase getComponentScope(ComponentContext componentContext) {
+        return getProps(componentContext);
+    }
+
+    /** Sets the text of a text builder. */
+    public static void setText(TextComponentBuilder builder, CharSequence text) {
+        builder.text = text;
+        builder.spec.text = text;
+    }
+
+    /** Makes the box if it was not bound yet. */
+    public static void applyStyle(AlphaBuilder builder) {
+        if (builder.component == null) {
+            AlphaBuilder.bindBuilder(builder);
+        }
+    }
+
     /** The component context that a component renders in, for the given render context. */
     public static ComponentContext scopeContextOf(RenderContext renderContext) {
         return renderContext.componentContext;

@@ -103,6 +103,16 @@ public final class TextComponentBuilder {
         return builder;
     }
 
+    /** A builder of a text in the text appearance (its size and colour). */
+    public static TextComponentBuilder create(ComponentContext context, int textAppearance) {
+        android.content.res.TypedArray attrs = context.androidContext.obtainStyledAttributes(textAppearance,
+                new int[] {android.R.attr.textSize, android.R.attr.textColor});
+        TextComponentBuilder builder = create(context, "", attrs.getColor(1, 0xFF000000));
+        builder.spec.textSizePx = attrs.getDimensionPixelSize(0, 0);
+        attrs.recycle();
+        return builder;
+    }
+
     /** Sets the text's typeface, size in pixels and typeface style. */
     public static void setTextProps(Typeface typeface, TextComponentBuilder builder, TextComponentSpec spec, int sizePx, int style) {
         spec.typeface = typeface;

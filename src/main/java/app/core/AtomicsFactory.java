@@ -13,6 +13,10 @@ public final class AtomicsFactory {
     }
 
     /** A new empty map that keeps its entries in insertion order. */
+    public static UnsupportedOperationException newUnsupportedOperation(String message) {
+        return new UnsupportedOperationException(message);
+    }
+
     public static LinkedHashMap newLinkedHashMap() {
         return new LinkedHashMap();
     }

@@ -572,4 +572,66 @@ public final class BrowserLiteWebViewSettings extends WebSettings {
     public final boolean supportZoom() {
         return this.delegate.supportZoom();
     }
+
+    // The platform's hidden settings, abstract in the runtime this build compiles against:
+    // forwarded like the rest.
+    @Override
+    public final boolean getAcceptThirdPartyCookies() {
+        return this.delegate.getAcceptThirdPartyCookies();
+    }
+
+    @Override
+    public final void setAcceptThirdPartyCookies(boolean accept) {
+        this.delegate.setAcceptThirdPartyCookies(accept);
+    }
+
+    @Override
+    public final boolean getNavDump() {
+        return this.delegate.getNavDump();
+    }
+
+    @Override
+    public final void setNavDump(boolean enabled) {
+        this.delegate.setNavDump(enabled);
+    }
+
+    @Override
+    public final boolean getPluginsEnabled() {
+        return this.delegate.getPluginsEnabled();
+    }
+
+    @Override
+    public final void setPluginsEnabled(boolean enabled) {
+        this.delegate.setPluginsEnabled(enabled);
+    }
+
+    @Override
+    public final boolean getUseWebViewBackgroundForOverscrollBackground() {
+        return this.delegate.getUseWebViewBackgroundForOverscrollBackground();
+    }
+
+    @Override
+    public final void setUseWebViewBackgroundForOverscrollBackground(boolean view) {
+        this.delegate.setUseWebViewBackgroundForOverscrollBackground(view);
+    }
+
+    @Override
+    public final int getUserAgent() {
+        return this.delegate.getUserAgent();
+    }
+
+    @Override
+    public final void setUserAgent(int ua) {
+        this.delegate.setUserAgent(ua);
+    }
+
+    @Override
+    public final boolean getVideoOverlayForEmbeddedEncryptedVideoEnabled() {
+        return this.delegate.getVideoOverlayForEmbeddedEncryptedVideoEnabled();
+    }
+
+    @Override
+    public final void setVideoOverlayForEmbeddedEncryptedVideoEnabled(boolean flag) {
+        this.delegate.setVideoOverlayForEmbeddedEncryptedVideoEnabled(flag);
+    }
 }

@@ -208,6 +208,11 @@ public interface ErrorLogger {
   }
 
 
+  /** Logs a debug message under the tag. */
+  static void logDebug(String tag, String message) {
+    Log.d(tag, message);
+  }
+
   /** Logs an error under the tag. */
   static void logError(String tag, String message) {
     Log.e(tag, message);

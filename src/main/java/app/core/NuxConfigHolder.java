@@ -14,6 +14,11 @@ public final class NuxConfigHolder {
         return INSTANCE;
     }
 
+    /** Makes sure the configuration store is loaded before a gatekeeper is read from it. */
+    public static void checkInitialized() {
+        GatekeeperStore.getInstance();
+    }
+
     /** The session of the app's user. */
     public static FbUserSession getSession() {
         return AppContext.currentSession();

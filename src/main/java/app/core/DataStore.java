@@ -48,8 +48,8 @@ public final class DataStore {
     }
 
     /**
-     * On the store's thread: keeps the callback as a consumer of later values, and hands it the
-     * value again when the store has moved on since the value was read.
+     * On the store's thread: keeps the callback as a consumer of later values and hands it the
+     * value read for it (BaseData.consume hands it the same value directly first).
      */
     public static void deliver(ResultCallback callback, DataStore store, Object value) {
         if (callback == null) {
@@ -61,9 +61,6 @@ public final class DataStore {
         if (!store.list.contains(callback)) {
             store.list.add(callback);
         }
-        Object current = store.read();
-        if (current != value) {
-            callback.onValue(current);
-        }
+        callback.onValue(value);
     }
 }

@@ -56,7 +56,7 @@ public class BaseDataTest {
         };
         delegate.consume(consumer);
         new DelegateCallback(delegate).onValue("v1");
-        assertEquals(Arrays.asList(null, "v1"), consumed);
+        assertEquals(Arrays.asList(null, null, "v1"), consumed);
 
         FetchHandle.release(handle);
         controller.requestPage(0);

@@ -555,6 +555,8 @@ public final class FbInjector extends shared.Injector {
     bind(18578, "app.core.SetFlagHelper", true);
     // The contact search's settings, which ContactSearchFactory and SearchConfigHolder read.
     bind(17860, "app.core.SearchConfig", true);
+    // The bedtime banner's shared state.
+    bind(19608, "app.core.BedtimeControlsState", true);
   }
 
   private final Context mContext;

@@ -111,4 +111,14 @@ public final class AppStateChecker {
     public static ProviderWrapper userCacheProvider() {
         return ProviderFactory.create(18405);
     }
+
+    /** The lazy provider of the cache service of CachedServiceHolder (no file gives its binding; 49960 is free). */
+    public static ProviderWrapper serviceProvider() {
+        return LazyFactory2.lazyOf(49960);
+    }
+
+    /** The lazy provider of ContextHolder4's store (no file gives its binding; 49961 is free). */
+    public static ProviderWrapper getWrapper() {
+        return LazyFactory2.lazyOf(49961);
+    }
 }

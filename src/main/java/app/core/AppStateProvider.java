@@ -227,4 +227,9 @@ public final class AppStateProvider {
     public static com.facebook.user.model.UserKey toUserKey(Jid jid) {
         return jid.userKey;
     }
+
+    /** The lazy provider, for the context, of ContextCache's service (no file gives its binding; 49963 is free). */
+    public static LazyProvider2 createProvider(android.content.Context context) {
+        return LazyFactory2.lazyOfContext(context, 49963);
+    }
 }

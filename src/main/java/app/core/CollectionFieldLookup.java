@@ -186,4 +186,9 @@ public final class CollectionFieldLookup {
     public static ProviderWrapper provideLazy() {
         return LazyFactory2.lazyOf(17229);
     }
+
+    /** The lazy provider of ConfigHolder4's store (no file gives its binding; 49962 is free). */
+    public static ProviderWrapper newProviderWrapper() {
+        return LazyFactory2.lazyOf(49962);
+    }
 }

@@ -348,4 +348,9 @@ public final class NullabilityUtils {
     public static void putColumnIndex(String column, java.util.Map map, int index) {
         map.put(column, index);
     }
+
+    /** The application context, which the app-wide service lookups take. */
+    public static android.content.Context getAppServiceProvider() {
+        return getApplicationContext();
+    }
 }

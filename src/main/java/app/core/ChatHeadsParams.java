@@ -30,6 +30,15 @@ public class ChatHeadsParams {
     /** The injector that the service's bindings are looked up through: the application's. */
     public final shared.InjectorScope scope;
 
+    /** The scope that the service's injector is read from, under the name the eligibility checks use. */
+    public static final class InjectionScope {
+        /** The injector of the app's bindings. */
+        public final Injector injector = Injector.app();
+    }
+
+    /** The service's injection scope: the app's (there is one injector). */
+    public final InjectionScope injectionScope = new InjectionScope();
+
     public ChatHeadsParams(Params params) {
         this.params = params;
         this.injector = params;

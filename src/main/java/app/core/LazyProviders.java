@@ -25,4 +25,9 @@ public final class LazyProviders {
     public static ProviderWrapper create(AppContext scope, int id) {
         return LazyFactory2.lazyOfScope(scope, id);
     }
+
+    /** A lazy provider of the app-wide binding with the id. */
+    public static ProviderWrapper create(int id) {
+        return LazyFactory2.lazyOf(id);
+    }
 }

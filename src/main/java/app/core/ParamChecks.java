@@ -14,4 +14,11 @@ public final class ParamChecks {
             throw new NullPointerException("Parameter " + (index + 1) + " must not be null");
         }
     }
+
+    /** Throws when the argument at {@code index} is null. */
+    public static void requireNonNull(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter " + index + " must not be null");
+        }
+    }
 }

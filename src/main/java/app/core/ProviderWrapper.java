@@ -262,8 +262,12 @@ public final class ProviderWrapper extends LazyProvider2 {
    */
   public final LazyProvider2 provider;
 
+  /** The wrapped provider, under the name the eligibility checks read it by. */
+  public final LazyProvider2 delegate;
+
   public ProviderWrapper(LazyProvider2 provider) {
     this.provider = provider;
+    this.delegate = provider;
   }
 
   /**
@@ -345,5 +349,10 @@ public final class ProviderWrapper extends LazyProvider2 {
   /** The current time in milliseconds of the clock the wrapper provides. */
   public static long now(ProviderWrapper clock) {
     return ((X.Clock) clock.provider.get()).now();
+  }
+
+  /** The MobileConfig context that the wrapper gives. */
+  public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getMobileConfig(ProviderWrapper wrapper) {
+    return (com.facebook.mobileconfig.factory.MobileConfigUnsafeContext) wrapper.provider.get();
   }
 }

@@ -92,4 +92,9 @@ public abstract class Component3 extends Component {
     public static Callback eventHandler(ViewModelHolder holder, Component3 component, int caseId) {
         return ArgBinder.create(component, caseId);
     }
+
+    /** Adds the text that the builder builds to the children. */
+    public static void attachChild(ComponentContext2 children, TextProps.Builder child) {
+        children.add(child.build());
+    }
 }

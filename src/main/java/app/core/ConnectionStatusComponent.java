@@ -34,7 +34,7 @@ public final class ConnectionStatusComponent extends Component4 {
         final Style style = LayoutBindings.of(Spacing.fill(padded, normal, 100f, 0), normal,
                 DimensionConverter.convert(LegacyColor.SECONDARY.colorInt));
 
-        final ComponentContext tc = c.context;
+        final ComponentContext tc = c.componentContext;
         final ComponentContext2 cc = ComponentContext2.create(tc);
         final ComponentContext textContext = cc.context;
         final TextProps.Builder textBuilder = new TextProps.Builder(textContext, new TextProps());

@@ -9,4 +9,9 @@ public final class DimensionConverter {
     public static Object wrapColor(int color) {
         return Integer.valueOf(color);
     }
+
+    /** {@link #wrapColor} under the name the status strip uses. */
+    public static Object convert(int color) {
+        return wrapColor(color);
+    }
 }

@@ -447,4 +447,9 @@ public final class Preconditions2 {
     public static boolean isReferenceEqual(Object first, Object second) {
         return first == second;
     }
+
+    /** Throws when the argument at {@code position} is null. */
+    public static void checkIndex(Object value, int position) {
+        checkParameterAt(value, position);
+    }
 }

@@ -8,4 +8,9 @@ public final class PropsHelper {
     public static Style withDimension(Style parent, Object key, int unit, long valueBits) {
         return LayoutBuilder2.build(parent, key, unit, valueBits);
     }
+
+    /** {@link #withDimension} under the name the padded components use. */
+    public static Style withPadding(Style parent, Object key, int unit, long valueBits) {
+        return withDimension(parent, key, unit, valueBits);
+    }
 }

@@ -18,4 +18,10 @@ public final class StringResources2 {
     public static String getString(ComponentContext2 children, int resId) {
         return getString(children.context, resId);
     }
+
+    /** The dimension resource in dp, as the raw bits of a double (as the style's dimension props take it). */
+    public static long getDimension(RenderContext renderContext, int resId) {
+        android.content.res.Resources resources = renderContext.mContext.getResources();
+        return Double.doubleToRawLongBits(resources.getDimension(resId) / resources.getDisplayMetrics().density);
+    }
 }

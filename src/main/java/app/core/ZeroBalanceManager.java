@@ -47,4 +47,9 @@ public final class ZeroBalanceManager {
             manager.balanceSource = source;
         }
     }
+
+    /** {@link #updateBalanceType} under the name the balance functions call it by. */
+    public static void handleBalance(BalanceType balanceType, ZeroBalanceManager manager, String source) {
+        updateBalanceType(balanceType, manager, source);
+    }
 }

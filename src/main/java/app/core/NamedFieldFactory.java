@@ -206,4 +206,9 @@ public final class NamedFieldFactory {
         System.arraycopy(others, 0, pairs, 1, others.length);
         return pairs;
     }
+
+  /** The object bound under {@code id}, or null while nothing is bound under it. */
+  public static Object getNamedField(int id) {
+    return ServiceLocator2.getService(id);
+  }
 }

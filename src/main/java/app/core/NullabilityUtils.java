@@ -353,4 +353,9 @@ public final class NullabilityUtils {
     public static android.content.Context getAppServiceProvider() {
         return getApplicationContext();
     }
+
+    /** {@link #createNullException} under the name the logger contexts call it by. */
+    public static NullPointerException createException() {
+        return createNullException();
+    }
 }

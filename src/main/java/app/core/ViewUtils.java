@@ -613,4 +613,9 @@ public abstract class ViewUtils {
     public static void addEventName(EventParams params, String eventName) {
         params.put("event_name", eventName);
     }
+
+    /** A lazy provider of the user-session service bound under {@code id}. */
+    public static ProviderWrapper getFbUserSession(int id) {
+        return LazyFactory2.lazyOf(id);
+    }
 }

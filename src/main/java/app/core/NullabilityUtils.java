@@ -365,4 +365,15 @@ public final class NullabilityUtils {
     public static void logEvent(String videoId, java.util.Map instanceKeys, int instanceKey) {
         instanceKeys.put(videoId, Integer.valueOf(instanceKey));
     }
+
+
+    /** The application context, which the app-wide service lookups take. */
+    public static android.content.Context getAppServiceProvider() {
+        return getApplicationContext();
+    }
+
+    /** {@link #createNullException} under the name the logger contexts call it by. */
+    public static NullPointerException createException() {
+        return createNullException();
+    }
 }

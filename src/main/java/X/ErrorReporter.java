@@ -35,4 +35,9 @@ public class ErrorReporter implements ErrorLogger {
   public static void report(String category, Throwable error) {
     AppLog.logError(TAG, "soft error " + category, error);
   }
+
+  /** The child model of {@code model} under the key, read with the type tag; null when it has none. */
+  public static <T> T getModel(TreeModel model, Class<T> modelClass, int key, int typeTag) {
+    return model.getChildModel(key, modelClass, typeTag);
+  }
 }

@@ -15,4 +15,9 @@ public final class ParcelHeaderWriter {
         parcel.writeInterfaceToken("com.facebook.browser.lite.ipc.BrowserLiteCallback");
         parcel.writeString(argument);
     }
+
+    /** The string field of a GraphQL model under the key; null when the model has none. */
+    public static String readString(TreeModel model, int key) {
+        return model.getString(key);
+    }
 }

@@ -80,4 +80,9 @@ public final class ServiceLocator {
     public static Object firstElement(java.util.List list) {
         return list.get(0);
     }
+
+  /** The tag logger factory that a holder's services give (the services themselves when they are one). */
+  public static LoggerFactory getLoggerFactory(Object services) {
+    return services instanceof LoggerFactory ? (LoggerFactory) services : new LoggerFactory();
+  }
 }

@@ -8,4 +8,19 @@ public interface TreeModel {
     default int getIntField(int key, int defaultValue) {
         return defaultValue;
     }
+
+    /** A string field of the model by key; null when the model has none. */
+    default String getString(int key) {
+        return null;
+    }
+
+    /** The list of child models under the key; empty when the model has none. */
+    default <T> com.google.common.collect.ImmutableList<T> getModelList(int key, Class<T> modelClass, int typeTag) {
+        return com.google.common.collect.ImmutableList.of();
+    }
+
+    /** The child model under the key, read with the given type tag; null when the model has none. */
+    default <T> T getChildModel(int key, Class<T> modelClass, int typeTag) {
+        return null;
+    }
 }

@@ -20,7 +20,7 @@ import android.text.TextUtils;
 import com.facebook.graphservice.modelutil.GSTModelShapeTree;
 import com.google.common.base.Function;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.RegularImmutableMap;
+import com.google.common.collect.ImmutableMap;
 
 import java.util.AbstractCollection;
 
@@ -107,7 +107,7 @@ public class TileMappingFunction implements Function {
                                 if (Double.compare(weight, 0.0d) <= 0) {
                                     weight = 1.0d;
                                 }
-                                return new TileModel(fragment, RegularImmutableMap.EMPTY, surface, str2, tileType, weight);
+                                return new TileModel(fragment, ImmutableMap.of(), surface, str2, tileType, weight);
                             }
                         }
                     }

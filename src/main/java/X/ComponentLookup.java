@@ -13,4 +13,8 @@ public final class ComponentLookup {
     public static Object get(int id, InjectorLike injector) {
         return getInstance(id, injector);
     }
+
+    public static android.util.Pair<Integer, Integer> pairOf(int first, int second) {
+        return android.util.Pair.create(first, second);
+    }
 }

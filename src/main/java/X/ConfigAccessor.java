@@ -6,8 +6,8 @@ import java.lang.reflect.Type;
 
 /** Intent and message helpers. */
 public final class ConfigAccessor {
-    private ConfigAccessor() {
-    }
+    /** The server-set config that the media settings are read from (binding 9534). */
+    public final SampleRateSource config = new SampleRateSource();
 
     /** The message followed by the type. */
     public static String withPrefix(Type type, String message) {

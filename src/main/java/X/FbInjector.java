@@ -23,6 +23,10 @@ public final class FbInjector extends shared.Injector {
   public static final int APPLICATION_CONTEXT = 1900;
 
   static {
+    // The media transcoder's executors and configs (TranscoderProvider).
+    bind(10553, "X.ExecutorFactory", true);
+    bind(9534, "X.ConfigAccessor", true);
+    bind(8473, "X.FeatureConfig", true);
     // The parent sign-in screens (s5-signin); the sign-in services among them are stand-ins.
     bind(17415, "app.core.LoginConfigHolder", true);
     bind(17701, "app.core.LoginBundleDefaults", true);

@@ -7,4 +7,13 @@ public class SampleRateSource {
     public double getDouble(long id) {
         return GatekeeperStore.getInstance().getDouble(id);
     }
+
+    public boolean getBoolean(long id) {
+        return GatekeeperStore.getInstance().getBoolean(id);
+    }
+
+    /** The server-set int under {@code id} (0 until set). */
+    public static int getInt(SampleRateSource source, long id) {
+        return (int) GatekeeperStore.getInstance().getLong(id);
+    }
 }

@@ -40,4 +40,9 @@ public final class ServiceRegistry extends Injector {
   public static Object resolve(int id) {
     return app.core.ServiceLocator.get(id);
   }
+
+  /** The value that a source gives: a lazy provider's value, else the source itself. */
+  public static Object resolve(Object source) {
+    return source instanceof app.core.LazyProvider ? ((app.core.LazyProvider) source).get() : source;
+  }
 }

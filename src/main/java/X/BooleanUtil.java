@@ -33,4 +33,8 @@ public final class BooleanUtil {
     public static IllegalStateException createException(String message) {
         return new IllegalStateException(message);
     }
+
+    public static boolean isZero(int value) {
+        return value == 0;
+    }
 }

@@ -8,4 +8,9 @@ import android.os.Handler;
 public class CallSession {
     /** Receives the call's updates as messages, each under its update code. */
     public Handler callHandler;
+
+    /** The call's id; 0 before it has one. */
+    public long callId;
+    /** What the call's server told of itself; empty when nothing. */
+    public String serverInfo = "";
 }

@@ -27,4 +27,9 @@ public final class DebugLog {
     public static void log(Class cls, String message) {
         d(cls.getSimpleName(), message);
     }
+
+    /** A warning: the format filled with the arguments. */
+    public static void w(String tag, String format, Object[] args) {
+        logWarning(tag, format, args);
+    }
 }

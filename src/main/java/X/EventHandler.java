@@ -10,4 +10,7 @@ public interface EventHandler {
 
   /** Handles an event whose id it named. */
   default void generated_handleEvent(Event event) {}
+
+  /** Tells one part of the call screen of the step that this handler stands for. */
+  default void onEvent(EventSink eventSink) {}
 }

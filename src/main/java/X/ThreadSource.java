@@ -13,4 +13,14 @@ public final class ThreadSource {
     public static String getString(FbSharedPreferences preferences, MissionPrefKey key) {
         return preferences.getString(key, null);
     }
+
+    /** The call status that a source gives: the status itself, or a lazy provider's value. */
+    public static CallStatus getCallInfo(Object source) {
+        return (CallStatus) (source instanceof app.core.LazyProvider ? ((app.core.LazyProvider) source).get() : source);
+    }
+
+    /** Same as {@link #getCallInfo}, under the name the flow logging uses. */
+    public static CallStatus getCallStatus(Object source) {
+        return getCallInfo(source);
+    }
 }

@@ -132,4 +132,9 @@ public final class EffectListController implements LifecycleObserver {
         }
         ModelUtil.removeObserver(this, weakReference);
     }
+
+    /** Lets the effect list go: its listeners and observer are removed, as when the screen ends. */
+    public static void release(EffectListController controller) {
+        controller.onDestroy();
+    }
 }

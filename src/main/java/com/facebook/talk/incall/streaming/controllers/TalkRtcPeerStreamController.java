@@ -134,4 +134,9 @@ public final class TalkRtcPeerStreamController implements LifecycleAware {
         }
         ObserverHelpers.removeObserver(this, weakReference);
     }
+
+    /** Stops following the peers' streams: its listeners and observer are removed. */
+    public static void stop(TalkRtcPeerStreamController controller) {
+        controller.onDestroy();
+    }
 }

@@ -186,4 +186,9 @@ public final class ThreadNameAndParticipantInfoController implements LifecycleAw
             LazyInstance.getCallController(this.callEventProvider).endCall(1, "Ending conference call, all other participants disconnected");
         }
     }
+
+    /** Fetches the active participants' info again. */
+    public final void refresh() {
+        updateParticipantInfo();
+    }
 }

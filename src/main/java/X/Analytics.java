@@ -12,4 +12,9 @@ public final class Analytics {
     public static void log(String name, Object value) {
         Log.d(TAG, name + "=" + value);
     }
+
+    /** Throws when the required value {@code name} is null. */
+    public static void checkValue(String name, Object value) {
+        FieldChecks.requireNonNull(name, value);
+    }
 }

@@ -25,4 +25,9 @@ public final class ArrayListFactory {
     public static int extractType(long value, int shift) {
         return (int) ((value >>> shift) & 0xF);
     }
+
+    /** The string field of a GraphQL model under the key; null when the model has none. */
+    public static String getString(TreeModel model, int key) {
+        return model.getString(key);
+    }
 }

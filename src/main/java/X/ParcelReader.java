@@ -60,4 +60,9 @@ public final class ParcelReader {
     public static Parcelable readParcelable(Parcel parcel, Class<?> owner) {
         return parcel.readParcelable(owner.getClassLoader());
     }
+
+    /** The child model of a GraphQL model under the key, read with the type tag; null when it has none. */
+    public static <T> T getChild(TreeModel model, Class<T> modelClass, int key, int typeTag) {
+        return model.getChildModel(key, modelClass, typeTag);
+    }
 }

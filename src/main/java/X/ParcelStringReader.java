@@ -134,4 +134,9 @@ public final class ParcelStringReader {
         set.add(parcel.readString());
         return index + 1;
     }
+
+    /** The child tree of a GraphQL model under the key, read with the type tag; null when it has none. */
+    public static com.facebook.graphservice.modelutil.GSTModelShapeTree getTree(TreeModel model, int key, int typeTag) {
+        return model.getChildModel(key, com.facebook.graphservice.modelutil.GSTModelShapeTree.class, typeTag);
+    }
 }

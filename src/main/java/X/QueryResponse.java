@@ -1,10 +1,8 @@
 package X;
 
-/** The answer of a GraphQL query: the response tree under its data. */
-public class QueryResponse {
-    public final Object data;
-
+/** The answer of a GraphQL query, under the name the activity center's mapping reads it by. */
+public class QueryResponse extends GraphQLResponse {
     public QueryResponse(Object data) {
-        this.data = data;
+        super(data);
     }
 }

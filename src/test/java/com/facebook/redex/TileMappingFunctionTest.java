@@ -33,7 +33,7 @@ public class TileMappingFunctionTest {
     public void aTileBecomesATileModelWithItsTypeAndANonPositiveWeightOfOne() {
         NtViewFragment fragment = new NtViewFragment(TreeJNI.fromValues("Fragment", 0, new HashMap<>()).handle, new int[0]);
         GSTModelShapeTree metadata = tree(-1314850740, "tile-7", -115006108, -2.0, 1273480647, tree(102727412, "BIRTHDAY"));
-        GSTModelShapeTree tile = tree(3386882, tree(951530617, tree(128451242, fragment), -450004177, metadata));
+        GSTModelShapeTree tile = tree(3386882, tree(-801074910, tree(128451242, fragment), 513449846, metadata));
         ImmutableList.Builder<String> types = ImmutableList.builder();
 
         TileModel model = (TileModel) new TileMappingFunction(0, null, new TileConfig("inbox"), types).apply(tile);

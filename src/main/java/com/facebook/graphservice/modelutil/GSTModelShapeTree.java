@@ -1,7 +1,7 @@
 package com.facebook.graphservice.modelutil;
 
 import X.NtViewFragment;
-import X.TreeModel;
+import X.GraphModel;
 
 import com.google.common.collect.ImmutableList;
 
@@ -9,14 +9,14 @@ import com.google.common.collect.ImmutableList;
  * A GraphQL tree model read by field key (the hash of the field's name), for the queries whose
  * shapes name only the fields they walk: a tile's node, its content and metadata, a page's info.
  */
-public class GSTModelShapeTree extends GSTModelShape implements TreeModel {
+public class GSTModelShapeTree extends GSTModelShape implements GraphModel {
     public GSTModelShapeTree(int treeHandle, int[] treeData) {
         super(treeHandle, treeData);
     }
 
-    /** The "metadata" child, or null. */
+    /** The metadata child (a tile's id, type and weight), or null. */
     public final GSTModelShapeTree getMetadata() {
-        return readModelField(-450004177, GSTModelShapeTree.class, 0, NO_SLOT);
+        return readModelField(513449846, GSTModelShapeTree.class, 0, NO_SLOT);
     }
 
     /** The "node" child, or null. */
@@ -24,9 +24,9 @@ public class GSTModelShapeTree extends GSTModelShape implements TreeModel {
         return readModelField(3386882, GSTModelShapeTree.class, 0, NO_SLOT);
     }
 
-    /** The "content" child, or null. */
+    /** The "native_template_view" child, or null. */
     public final GSTModelShapeTree getContent() {
-        return readModelField(951530617, GSTModelShapeTree.class, 0, NO_SLOT);
+        return readModelField(-801074910, GSTModelShapeTree.class, 0, NO_SLOT);
     }
 
     /** The native template view fragment ("view_fragment") that the content shows, or null. */

@@ -1,0 +1,12 @@
+package X;
+
+/** The loggers that a holder's services give. */
+public final class LoggerProvider {
+    private LoggerProvider() {
+    }
+
+    /** The tag logger factory of a holder's services. */
+    public static LoggerFactory getLoggerFactory(Object services) {
+        return ServiceLocator.getLoggerFactory(services);
+    }
+}

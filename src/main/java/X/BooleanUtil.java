@@ -37,4 +37,12 @@ public final class BooleanUtil {
     public static boolean isZero(int value) {
         return value == 0;
     }
+
+    public static java.util.ArrayList newList() {
+        return new java.util.ArrayList();
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

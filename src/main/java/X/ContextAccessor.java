@@ -18,4 +18,9 @@ public final class ContextAccessor {
     public static FbSharedPreferences getSharedPreferences(Context context) {
         return (FbSharedPreferences) FbInjector.lookup(4053, FbInjector.get(context));
     }
+
+    /** The child tree of {@code tree} under {@code key}, read as {@code modelClass} of type {@code typeTag}; null for none. */
+    public static app.core.GraphTree castTree(app.core.GraphTree tree, Class modelClass, int key, int typeTag) {
+        return app.core.InjectedLookups.childTree(tree, modelClass, key, typeTag);
+    }
 }

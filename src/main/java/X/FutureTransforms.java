@@ -12,4 +12,9 @@ public final class FutureTransforms {
     public static ListenableFuture transform(ListenableFuture future, Function function) {
         return Futures.transform(future, function, MoreExecutors.directExecutor());
     }
+
+    /** The result of {@code future} passed through {@code function} on {@code executor}. */
+    public static ListenableFuture transformWith(java.util.concurrent.Executor executor, Function function, ListenableFuture future) {
+        return Futures.transform(future, function, executor);
+    }
 }

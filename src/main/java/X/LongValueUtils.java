@@ -10,4 +10,10 @@ public final class LongValueUtils {
     public static Object[] emptyArgs() {
         return EMPTY;
     }
+
+    /** The next element of an iterator, as the type the caller reads. */
+    @SuppressWarnings("unchecked")
+    public static <T> T nextValue(java.util.Iterator iterator) {
+        return (T) iterator.next();
+    }
 }

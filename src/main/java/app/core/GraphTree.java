@@ -62,4 +62,9 @@ public class GraphTree extends TreeJNI {
     public final ImmutableList getCachedEnumList(int key, Enum fallback) {
         return reader.getCachedEnumList(key, fallback);
     }
+
+    /** The child tree under {@code key}, read as {@code modelClass} of type {@code typeTag}; null for none. */
+    public final TreeJNI getTree(int key, Class modelClass, int typeTag) {
+        return InjectedLookups.childTree(this, modelClass, key, typeTag);
+    }
 }

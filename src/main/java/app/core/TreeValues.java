@@ -23,4 +23,10 @@ public final class TreeValues {
     public static GraphTree child(GraphTree parent, Class modelClass, int key, int typeTag) {
         return InjectedLookups.childTree(parent, modelClass, key, typeTag);
     }
+
+    /** The boolean under {@code key} of {@code tree}; null when the tree has none. */
+    public static Boolean getBoolean(com.facebook.graphservice.tree.TreeJNI tree, int key) {
+        Object value = tree.get(key);
+        return value instanceof Boolean ? (Boolean) value : null;
+    }
 }

@@ -5,7 +5,6 @@ import X.ContextAccessor;
 import X.FutureFunction;
 import X.FutureHelper;
 import X.FutureTransforms;
-import X.GraphTree;
 import X.LongValueUtils;
 import X.PresenceFetcher;
 import X.PresenceResponse;
@@ -16,7 +15,9 @@ import X.ThreadSummaryInput;
 import X.ThreadSummaryOp;
 import X.ThrowingOp;
 import X.ToggleState;
-import X.TreeValues;
+
+import app.core.GraphTree;
+import app.core.TreeValues;
 
 import com.facebook.graphservice.modelutil.GSTModelShape;
 import com.facebook.graphservice.tree.TreeJNI;

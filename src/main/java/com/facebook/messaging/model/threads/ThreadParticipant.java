@@ -28,6 +28,8 @@ public final class ThreadParticipant implements Parcelable {
 
     public final ParticipantInfo participantInfo;
     public final long lastReadReceiptTimestampMs;
+    /** The participant's user key (that of its participant info). */
+    public final UserKey userKey;
 
     public ThreadParticipant(ParticipantInfo participantInfo, long lastReadReceiptTimestampMs) {
         if (participantInfo == null) {
@@ -35,6 +37,7 @@ public final class ThreadParticipant implements Parcelable {
         }
         this.participantInfo = participantInfo;
         this.lastReadReceiptTimestampMs = lastReadReceiptTimestampMs;
+        this.userKey = participantInfo.userKey;
     }
 
     public ThreadParticipant(ParticipantInfo participantInfo) {
@@ -97,5 +100,10 @@ public final class ThreadParticipant implements Parcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeParcelable(this.participantInfo, flags);
         parcel.writeLong(this.lastReadReceiptTimestampMs);
+    }
+
+    /** The next participant of an iterator over thread participants. */
+    public static ThreadParticipant fromIterator(java.util.Iterator iterator) {
+        return (ThreadParticipant) iterator.next();
     }
 }

@@ -194,4 +194,9 @@ public final class ThreadSummary implements Parcelable {
         parcel.writeString(this.threadTag);
         parcel.writeString(this.cannotReplyReason == null ? null : this.cannotReplyReason.name());
     }
+
+    /** The thread's participants, in order. */
+    public static java.util.Iterator<ThreadParticipant> participantsOf(ThreadSummary thread) {
+        return thread.participants.iterator();
+    }
 }

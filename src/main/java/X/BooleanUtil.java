@@ -33,4 +33,16 @@ public final class BooleanUtil {
     public static IllegalStateException createException(String message) {
         return new IllegalStateException(message);
     }
+
+    public static boolean isZero(int value) {
+        return value == 0;
+    }
+
+    public static java.util.ArrayList newList() {
+        return new java.util.ArrayList();
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -11,4 +11,10 @@ public final class GraphQLIteratorUtils {
     public static Object getContextBinding(Context context, int id) {
         return app.core.ContextInjector.get(context, id);
     }
+
+
+    /** The app's server-set config values. */
+    public static Object defaultConfig() {
+        return new SampleRateSource();
+    }
 }

@@ -50,4 +50,10 @@ public final class ServiceRegistry extends Injector {
   public static Object resolve(app.core.LazyProvider key) {
     return lookup(key);
   }
+
+
+  /** The value that a source gives: a lazy provider's value, else the source itself. */
+  public static Object resolve(Object source) {
+    return source instanceof app.core.LazyProvider ? ((app.core.LazyProvider) source).get() : source;
+  }
 }

@@ -202,13 +202,7 @@ public abstract class ComponentFactory {
         return ComponentFactory2.create(context, children, style, alignContent, alignItems, justifyContent, wrap);
     }
 
-    /** A column of the children, as {@link #row}. */
-    public static Component3 column(ComponentContext context, ComponentContext2 children, Style style, Object alignContent,
-            Object wrap, AlignItems alignItems, JustifyContent justifyContent) {
-        return ComponentFactory2.create(context, children, style, alignContent, alignItems, justifyContent, wrap);
-    }
-
-    /** The same, with the wrapping last (the action icon's order). */
+    /** A column of the children, as {@link #row}, with the wrapping last (the action icon's order). */
     public static Component3 column(ComponentContext context, ComponentContext2 children, Style style, Object alignContent,
             AlignItems alignItems, JustifyContent justifyContent, Object wrap) {
         return ComponentFactory2.create(context, children, style, alignContent, alignItems, justifyContent, wrap);

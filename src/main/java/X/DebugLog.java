@@ -32,4 +32,8 @@ public final class DebugLog {
     public static void w(String tag, String format, Object[] args) {
         logWarning(tag, format, args);
     }
+
+    public static void error(String tag, String message) {
+        Log.e(tag, message);
+    }
 }

@@ -17,4 +17,7 @@ public class FlagSettings {
     public boolean setting12;
     public boolean setting13;
     public boolean setting14;
+    public StateValue primaryState;
+    public StateValue secondaryState;
+    public StyleValue style;
 }

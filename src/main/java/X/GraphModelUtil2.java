@@ -9,4 +9,9 @@ public final class GraphModelUtil2 {
     public static BundleMap newBundleMap() {
         return new BundleMap();
     }
+
+    /** Takes the write lock of {@code lock}. */
+    public static void lockWrite(java.util.concurrent.locks.ReentrantReadWriteLock lock) {
+        lock.writeLock().lock();
+    }
 }

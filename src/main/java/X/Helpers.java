@@ -8,4 +8,8 @@ public final class Helpers {
     public static int toInt(Object value) {
         return ((Number) value).intValue();
     }
+
+    public static java.util.HashSet newHashSet() {
+        return new java.util.HashSet();
+    }
 }

@@ -64,4 +64,9 @@ public final class ListUtils {
     public static boolean isNotEmpty(Collection items) {
         return items != null && !items.isEmpty();
     }
+
+    /** Releases the write lock of {@code lock}. */
+    public static void unlockWrite(java.util.concurrent.locks.ReentrantReadWriteLock lock) {
+        lock.writeLock().unlock();
+    }
 }

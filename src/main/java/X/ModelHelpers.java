@@ -13,4 +13,14 @@ public final class ModelHelpers {
     public static ParticipantsSource getUpdateSource(Object unused, Scope scope, Injector injector) {
         return (ParticipantsSource) ScopedInstances.get(unused, scope, injector, PARTICIPANTS_ID);
     }
+
+    /** The "id" field of the tree (key 3355, the hash of "id"). */
+    public static String getId(TreeModel node) {
+        return node.getString(3355);
+    }
+
+    /** The next tree of the iterator. */
+    public static TreeModel nextTree(java.util.Iterator iterator) {
+        return (TreeModel) iterator.next();
+    }
 }

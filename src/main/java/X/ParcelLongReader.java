@@ -91,4 +91,9 @@ public final class ParcelLongReader implements Parcelable.Creator {
     public static Long readLongValue(Parcel parcel) {
         return parcel.readLong();
     }
+
+    /** The object bound under {@code id} for the context. */
+    public static Object getService(android.content.Context context, int id) {
+        return AndroidUtils.getInstance(context, id);
+    }
 }

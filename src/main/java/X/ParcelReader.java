@@ -65,4 +65,16 @@ public final class ParcelReader {
     public static <T> T getChild(TreeModel model, Class<T> modelClass, int key, int typeTag) {
         return model.getChildModel(key, modelClass, typeTag);
     }
+
+    /** The object bound under {@code id} in the injector. */
+    public static Object getInstance(InjectorLike injector, int id) {
+        return injector.getInstance(id);
+    }
+
+    /** Opens the provider's injection scope; gives the context that was current before it. */
+    public static android.content.Context pushContext(AbstractProvider provider) {
+        android.content.Context previous = StateManager.current;
+        StateManager.depth++;
+        return previous;
+    }
 }

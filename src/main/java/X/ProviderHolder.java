@@ -7,4 +7,14 @@ public final class ProviderHolder {
     public ProviderHolder(LazyProvider provider) {
         this.provider = provider;
     }
+
+    /** The injector that the holder's provider resolves through; null where it was made from a plain provider. */
+    public InjectorLike injector;
+
+    /** A holder of the provider, which also resolves through it as an injector. */
+    public static ProviderHolder of(AbstractProvider provider) {
+        ProviderHolder holder = new ProviderHolder(provider::get);
+        holder.injector = provider;
+        return holder;
+    }
 }

@@ -46,4 +46,14 @@ public final class SharedHelpers {
     public static int combineHash(Object value, int hash) {
         return hash * 31 + hashOrZero(value);
     }
+
+    /** The child tree under the key, read as {@code modelClass} with the type tag; null when none. */
+    public static TreeModel getTreeField(TreeModel node, Class modelClass, int key, int typeTag) {
+        return (TreeModel) node.getChildModel(key, modelClass, typeTag);
+    }
+
+    /** A copy of the set of set fields with {@code name} added. */
+    public static java.util.HashSet markField(String name, java.util.Set fields, java.util.Set unused) {
+        return FieldSetHelpers.withField(name, fields);
+    }
 }

@@ -8,4 +8,6 @@ public class StateHolder {
     public int count;
     public boolean enabled;
     public String tag;
+    /** The state that a lambda put the request in (a flag value or a checked state). */
+    public Object state;
 }

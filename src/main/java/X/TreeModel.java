@@ -23,4 +23,14 @@ public interface TreeModel {
     default <T> T getChildModel(int key, Class<T> modelClass, int typeTag) {
         return null;
     }
+
+    /** The child tree under the key, read with the type tag; null when the model has none. */
+    default Object getTree(int key, Class modelClass, int typeTag) {
+        return getChildModel(key, modelClass, typeTag);
+    }
+
+    /** The paginated connection of the given name under the key; null when the model has none. */
+    default Connection getConnection(String name, int key) {
+        return null;
+    }
 }

@@ -41,7 +41,6 @@ import X.TreeModel;
 
 import com.facebook.graphservice.modelutil.GSTModelShapeGeneric;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.ImmutableList$Builder;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -205,7 +204,7 @@ public class IDxDCreatorShapeStates implements StateCombiner {
                 final HashSet setFields = FieldSetHelpers.withField("recessMembershipState", requiredFields);
                 // The list always has this order: Activities header, tiles, Kids header, grades,
                 // members; each of the three lists must be non-null.
-                final ImmutableList$Builder builder = ImmutableList.builder();
+                final ImmutableList.Builder builder = ImmutableList.builder();
                 final SectionHeaderBuilder activitiesHeader = new SectionHeaderBuilder();
                 activitiesHeader.title = "Activities";
                 activitiesHeader.key = "recess_activities_section_header";
@@ -264,7 +263,7 @@ public class IDxDCreatorShapeStates implements StateCombiner {
                 if (queryResult != null && (responseData = queryResult.data) != null && (threadNode = SharedHelpers.getTreeField((TreeModel)responseData,
                         GSTModelShapeGeneric.class, 1026442562, -253161719)) != null
                         && (participants = threadNode.getConnection("message_thread_all_participants_paginating", 1560296085)) != null) {
-                    final ImmutableList$Builder builder = ImmutableList.builder();
+                    final ImmutableList.Builder builder = ImmutableList.builder();
                     final Iterator iterator = participants.edges.iterator();
                     while (iterator.hasNext()) {
                         final GSTModelShapeGeneric participantNode = TreeHelpers.getTreeModel(ModelHelpers.nextTree(iterator), 266399994, -1969650468);

@@ -75,10 +75,10 @@ public class KtLambdaShape1S0200000 extends LambdaBase implements NullaryFunctio
     public Object second;
 
     public KtLambdaShape1S0200000(final Object first, final int kind, final Object second) {
+        super(0);
         this.kind = kind;
         this.first = first;
         this.second = second;
-        super(0);
     }
 
     @Override
@@ -90,8 +90,8 @@ public class KtLambdaShape1S0200000 extends LambdaBase implements NullaryFunctio
                 ViewerContext current;
                 // A viewer context equal to EMPTY is treated as having no session context, so the
                 // session user falls back to the captured user.
-                if (!NullChecks.areEqual(holder.viewerContextManager.viewerContext, ViewerContext.EMPTY)) {
-                    current = holder.viewerContextManager.viewerContext;
+                if (!NullChecks.areEqual(holder.viewerContextManager.current, ViewerContext.EMPTY)) {
+                    current = holder.viewerContextManager.current;
                 }
                 else {
                     current = null;
@@ -114,8 +114,8 @@ public class KtLambdaShape1S0200000 extends LambdaBase implements NullaryFunctio
             case 1: {
                 final SessionHolder holder = (SessionHolder) this.first;
                 String sessionUserId;
-                if (!NullChecks.areEqual(holder.viewerContextManager.viewerContext, ViewerContext.EMPTY)) {
-                    sessionUserId = holder.viewerContextManager.viewerContext.mUserId;
+                if (!NullChecks.areEqual(holder.viewerContextManager.current, ViewerContext.EMPTY)) {
+                    sessionUserId = holder.viewerContextManager.current.mUserId;
                 }
                 else {
                     sessionUserId = null;
@@ -247,7 +247,7 @@ public class KtLambdaShape1S0200000 extends LambdaBase implements NullaryFunctio
                 final Context context = ((ComponentScope) this.first).getContext();
                 final IconName icon = IconName.PRIMARY;
                 final IconVariant variant = IconVariant.FILLED;
-                return iconProvider.getDrawable(context, icon, IconSize.SIZE_24, variant);
+                return iconProvider.getDrawable(context, icon, IconSize.XLARGE, variant);
             }
             case 12: {
                 final Handler handler = (Handler) ParcelLongReader.getService(((ComponentScope) this.second).getContext(), 12668);

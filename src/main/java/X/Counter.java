@@ -1,0 +1,6 @@
+package X;
+
+/** A count of runs. */
+public class Counter {
+    public long count;
+}

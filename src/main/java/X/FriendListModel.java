@@ -1,0 +1,12 @@
+package X;
+
+import com.google.common.collect.ImmutableList;
+
+/** A list of friends. */
+public class FriendListModel {
+    public final ImmutableList friends;
+
+    public FriendListModel(ImmutableList friends) {
+        this.friends = friends;
+    }
+}

@@ -1,0 +1,16 @@
+package X;
+
+/** Reads of GraphQL trees that the compiler made calls of. */
+public final class GraphHelpers {
+    private GraphHelpers() {
+    }
+
+    /** Called before models are built; the trees here need no setting up. */
+    public static void ensureInitialized() {
+    }
+
+    /** The "identifier" field of the tree (keys are the hashes of field names). */
+    public static String getIdentifier(TreeModel node) {
+        return node.getString("identifier".hashCode());
+    }
+}

@@ -1,0 +1,6 @@
+package X;
+
+/** The glyphs that icon providers draw. */
+public enum IconName {
+    PRIMARY
+}

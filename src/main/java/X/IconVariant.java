@@ -1,0 +1,7 @@
+package X;
+
+/** How a glyph is drawn. */
+public enum IconVariant {
+    FILLED,
+    OUTLINE
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** Marks a value for which the soft keyboard is not to be shown. */
+public interface KeyboardSuppressed {
+}

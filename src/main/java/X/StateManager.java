@@ -1,0 +1,19 @@
+package X;
+
+import android.content.Context;
+
+/** The injection context of the provider scope that is open now, and the depth of open scopes. */
+public final class StateManager {
+    static Context current;
+    static int depth;
+
+    private StateManager() {
+    }
+
+    /** Ends the innermost open scope. */
+    public static void popState() {
+        if (depth > 0) {
+            depth--;
+        }
+    }
+}

@@ -7,4 +7,10 @@ public final class CallFlags {
 
     /** The session is set up and may take its outputs. */
     public static final Integer READY = Integer.valueOf(2);
+
+    /** The call is answered with audio only. */
+    public static final Integer AUDIO = Integer.valueOf(0);
+
+    /** The call is answered with video. */
+    public static final Integer VIDEO = Integer.valueOf(1);
 }

@@ -54,4 +54,9 @@ public final class CommonHelpers {
   public static int readStart(java.nio.ByteBuffer buffer) {
     return buffer.getInt(buffer.position()) + buffer.position();
   }
+
+  /** An empty argument list. */
+  public static Object[] newObjectArray() {
+    return new Object[0];
+  }
 }

@@ -33,4 +33,9 @@ public final class DisplayUtil {
     public static void dispatchEvent(SwitchCameraView view, SwitchCameraEvent event) {
         view.lastEvent = event;
     }
+
+    /** Logs {@code format} filled with {@code args}. */
+    public static void logFormatted(String format, Object[] args) {
+        android.util.Log.w("DisplayUtil", String.format(format, args));
+    }
 }

@@ -29,4 +29,9 @@ public class EventLogger {
     public static void log(String name, String level, java.util.Map params) {
         AnalyticsLogger.getInstance().newEvent(name).setTag(level + " " + params).log();
     }
+
+    /** The logs of one call's handling steps, through {@code logger}. */
+    public static CallEventLogs forConference(ConferenceCallState conference, EventLogger logger) {
+        return new CallEventLogs(conference);
+    }
 }

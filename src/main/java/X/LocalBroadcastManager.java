@@ -46,6 +46,11 @@ public final class LocalBroadcastManager {
   }
 
   /** Posts the intent to the matching receivers; returns whether any receiver matched. */
+  /** Sends an intent of just {@code action}. */
+  public boolean sendBroadcast(String action) {
+    return sendBroadcast(new Intent(action));
+  }
+
   public boolean sendBroadcast(final Intent intent) {
     final List<BroadcastReceiver> matching = new ArrayList<>();
     synchronized (this) {

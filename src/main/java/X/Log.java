@@ -12,4 +12,9 @@ public final class Log {
     public static void logMessage(String tag, String message) {
         android.util.Log.i(tag, message);
     }
+
+    /** Logs an error message under {@code tag}. */
+    public static void e(String tag, String message) {
+        android.util.Log.e(tag, String.valueOf(message));
+    }
 }

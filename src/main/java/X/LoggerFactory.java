@@ -24,4 +24,9 @@ public class LoggerFactory {
     public TagLogger getLogger(String tag) {
         return new TagLogger(tag);
     }
+
+    /** The event logger that {@code provider} holds. */
+    public static EventLogger forProvider(LazyProvider provider) {
+        return (EventLogger) provider.get();
+    }
 }

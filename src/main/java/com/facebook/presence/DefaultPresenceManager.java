@@ -46,6 +46,20 @@ public class DefaultPresenceManager implements PresenceTracker {
         }
     }
 
+    /** Tells every listener each known presence state again. */
+    public void notifyAllListeners() {
+        for (Map.Entry<UserKey, Integer> entry : states.entrySet()) {
+            for (PresenceListener listener : listenersOf(userListeners, entry.getKey())) {
+                listener.onPresenceUpdate(entry.getValue());
+            }
+            for (Set<PresenceListener> listeners : threadListeners.values()) {
+                for (PresenceListener listener : listeners) {
+                    listener.onPresenceUpdate(entry.getValue());
+                }
+            }
+        }
+    }
+
     private static <K> Set<PresenceListener> listenersOf(Map<K, Set<PresenceListener>> map, K key) {
         return map.computeIfAbsent(key, unused -> new CopyOnWriteArraySet<>());
     }

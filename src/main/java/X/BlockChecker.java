@@ -1,0 +1,6 @@
+package X;
+
+/** Tells whether the caller is one the user blocked. */
+public interface BlockChecker {
+    boolean isBlocked();
+}

@@ -1,0 +1,11 @@
+package X;
+
+/** The app's hidden strings by index, read from {@link app.core.StringLookupTableAlt}. */
+public final class StringLookup {
+    private StringLookup() {
+    }
+
+    public static String get(int index) {
+        return app.core.StringLookupTableAlt.getStringByIndex(index);
+    }
+}

@@ -1,0 +1,28 @@
+package X;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/** The incoming call's side of the call engine (a plain stand-in): its state number, session and the providers it reads. */
+public class SubscriptionManager2 {
+    public final AtomicInteger callState = new AtomicInteger();
+    public final ConferenceCallState conferenceState = new ConferenceCallState();
+    public LazyProvider loggerProvider;
+    public LazyProvider blockCheckProvider;
+    public Object pipTracker = new PipTracker();
+    public CallSession session;
+    public boolean answered;
+    public boolean answeredWithVideo;
+
+    public static void setState(SubscriptionManager2 manager, int state) {
+        manager.callState.set(state);
+    }
+
+    public static void attach(StateSyncClient client, SubscriptionManager2 manager) {
+        client.subscriber = manager;
+    }
+
+    public static void notifyAnswered(SubscriptionManager2 manager, boolean videoCall, boolean withVideo) {
+        manager.answered = true;
+        manager.answeredWithVideo = withVideo;
+    }
+}

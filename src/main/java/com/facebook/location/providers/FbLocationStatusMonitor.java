@@ -1,0 +1,20 @@
+package com.facebook.location.providers;
+
+import X.InjectionContext;
+
+/** Follows the location status; a change of the location interstitial setting makes it check again. */
+public class FbLocationStatusMonitor {
+    public final InjectionContext injector;
+    /** Whether the status must be checked again before it is next reported. */
+    public boolean statusStale;
+
+    public FbLocationStatusMonitor(InjectionContext injector) {
+        this.injector = injector;
+    }
+
+    public static void onInterstitialPrefChanged(FbLocationStatusMonitor monitor) {
+        synchronized (monitor) {
+            monitor.statusStale = true;
+        }
+    }
+}

@@ -1,6 +1,6 @@
 package X;
 
-/** The states of a camera session, as boxed values compared by identity. */
+/** The states of a camera session and the kinds of an answered call, as boxed values compared by identity. */
 public final class CallFlags {
     private CallFlags() {
     }

@@ -1,0 +1,6 @@
+package common;
+
+/** Keeps the sink that a view's touches go to. */
+public class TouchEventSinkHolder {
+    public TouchEventSink sink;
+}

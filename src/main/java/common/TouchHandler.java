@@ -1,0 +1,7 @@
+package common;
+
+import android.view.View;
+
+/** Handles the touches of a view. */
+public interface TouchHandler extends View.OnTouchListener {
+}

@@ -1,0 +1,8 @@
+package common;
+
+import android.view.View;
+
+/** Keeps the touch listener that a view's touches go to, if any. */
+public class TouchListenerHolder {
+    public View.OnTouchListener listener;
+}

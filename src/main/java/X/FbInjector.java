@@ -123,6 +123,10 @@ public final class FbInjector extends shared.Injector {
     bind(6305, "X.ClockHelper", true);
     bind(16769, "app.core.MuteStore", true);
     bindSupplied(4053, "X.FbSharedPreferencesSupplier");
+    // The completed-missions function (TwoSlotFunction): the experiment config, the app context, the template requests.
+    bind(10256, "X.ExperimentConfig", true);
+    bindSupplied(24653, "X.ApplicationContextSupplier");
+    bind(16979, "shared.TemplateSourceFactory", true);
     // The in-call notification service (s6-p18); 3513 is looked up and dropped.
     bind(4682, "X.GatekeeperStore", true);
     bind(1583, "X.VideoPauseController", true);

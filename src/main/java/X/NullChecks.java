@@ -117,4 +117,9 @@ public final class NullChecks {
       throw new NullPointerException("Argument " + index + " is null");
     }
   }
+
+  /** Throws when the value at the parameter position {@code index} is null. */
+  public static void requireNonNull(Object value, int index) {
+    checkParameterNotNull(value, index);
+  }
 }

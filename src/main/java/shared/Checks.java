@@ -30,4 +30,11 @@ public final class Checks {
             throw new NullPointerException(name + " must not be null");
         }
     }
+
+    /** Throws NullPointerException when {@code value} is null. */
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

@@ -17,4 +17,9 @@ public final class ContextLookup {
     public static Object getInstance(Context context, int id) {
         return lookup(context, id);
     }
+
+    /** The first element of the list. */
+    public static Object first(java.util.List list) {
+        return list.get(0);
+    }
 }

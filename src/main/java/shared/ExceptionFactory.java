@@ -14,4 +14,10 @@ public final class ExceptionFactory {
     public static Object unwrapProvider(InstanceProvider provider) {
         return provider.get();
     }
+
+    /** Puts the last entry and builds the map. */
+    public static com.google.common.collect.ImmutableMap putAndBuild(com.google.common.collect.ImmutableMap.Builder builder, Object key, Object value) {
+        builder.put(key, value);
+        return builder.build();
+    }
 }

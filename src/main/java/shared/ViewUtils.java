@@ -22,4 +22,14 @@ public final class ViewUtils {
             }
         };
     }
+
+    /** A new builder of an immutable map. */
+    public static com.google.common.collect.ImmutableMap.Builder newMapBuilder() {
+        return com.google.common.collect.ImmutableMap.builder();
+    }
+
+    /** The template sources of the model, as the parts of a template request. */
+    public static java.util.List toTemplateParts(TemplateModel model) {
+        return model.sources;
+    }
 }

@@ -8,23 +8,22 @@ import shared.ContextLookup;
 import shared.EffectItemFactory;
 import shared.EffectStore;
 import shared.ErrorReport;
-import shared.EventLogger;
 import shared.ExceptionFactory;
-import shared.ExperimentConfig;
 import shared.FeedbackModel;
 import shared.GlErrors;
 import shared.GlProgram;
 import shared.GlProgramBindings;
 import shared.GraphQLModel;
-import shared.Injector;
 import shared.LazyUtils;
-import shared.Mission;
-import shared.MissionHolder;
-import shared.MissionStateRunnable;
 import shared.MissionsContext;
 import shared.ModelIterators;
+import X.ExperimentConfig;
+import X.InjectionContext;
 import X.NullChecks;
-import shared.QuickConfig;
+import app.core.CelebrationRunnable;
+import app.core.MissionCelebrationAction;
+import app.core.MissionId;
+import app.core.MissionLogger;
 import shared.ReferenceUtils;
 import shared.ReportFactory;
 import shared.ResultSource;
@@ -236,7 +235,7 @@ public class TwoSlotFunction implements Function {
                     }
                     // While backgrounded, with the experiment on, this returns null rather than a
                     // list and leaves effectModel unchanged.
-                    if (sessionState == SessionState.BACKGROUND && ((QuickConfig) LazyUtils.get(missionsContext.quickConfigHolder)).experiments.isEnabled(36318496859105122L)) {
+                    if (sessionState == SessionState.BACKGROUND && ((app.core.ExperimentConfig) LazyUtils.get(missionsContext.quickConfigHolder)).experiments.isEnabled(36318496859105122L)) {
                         return null;
                     }
                     ImmutableList.Builder builder = ImmutableList.builder();
@@ -310,28 +309,28 @@ public class TwoSlotFunction implements Function {
                 // method returns null.
                 if (bool != null && !bool) {
                     MissionsFiniteStateMachine missionsFiniteStateMachine = (MissionsFiniteStateMachine) this.first;
-                    EventLogger eventLogger = (EventLogger) missionsFiniteStateMachine.eventLogger.get();
-                    String activeMission = missionsFiniteStateMachine.context.state.name;
-                    Mission mission = ((MissionHolder) this.second).mission;
+                    MissionLogger eventLogger = (MissionLogger) missionsFiniteStateMachine.analyticsLoggerProvider.get();
+                    String activeMission = missionsFiniteStateMachine.currentState.target.missionId;
+                    MissionId mission = ((MissionCelebrationAction) this.second).action;
                     String missionId = mission.mId;
                     ImmutableMap.Builder mapBuilder = ViewUtils.newMapBuilder();
                     mapBuilder.put("mission_id", missionId);
-                    EventLogger.log(eventLogger, "talk_mission_client_complete", ExceptionFactory.putAndBuild(mapBuilder, "active_mission", activeMission));
-                    List list = missionsFiniteStateMachine.completedMissions;
+                    MissionLogger.logEvent(eventLogger, "talk_mission_client_complete", ExceptionFactory.putAndBuild(mapBuilder, "active_mission", activeMission));
+                    List list = missionsFiniteStateMachine.pendingMissions;
                     // A mission already in the completed list is not logged a second time, but the
                     // callback below still runs.
                     if (!list.contains(mission)) {
                         // The list is changed while holding the state machine's lock, and the post
                         // happens under that same lock.
                         synchronized (missionsFiniteStateMachine) {
-                            Injector injector = missionsFiniteStateMachine.injector;
+                            InjectionContext injector = missionsFiniteStateMachine.injector;
                             if (!((ExperimentConfig) ServiceLocator.getService(injector, 1, 10256)).isEnabled(36316087381401903L)) {
                                 list.add(mission);
                                 // The runnable is posted only when the list goes from empty to one
                                 // entry, so a single main-thread post covers a batch of
                                 // completions.
                                 if (list.size() == 1) {
-                                    new Handler(((Context) AppUtils.getTypedInstance(injector, 24653)).getMainLooper()).post(new MissionStateRunnable(mission, missionsFiniteStateMachine));
+                                    new Handler(((Context) AppUtils.getTypedInstance(injector, 24653)).getMainLooper()).post(new CelebrationRunnable(mission, missionsFiniteStateMachine));
                                 }
                             }
                         }
@@ -357,7 +356,7 @@ public class TwoSlotFunction implements Function {
                         errorReport = ReportFactory.create(((ConfigHolder) this.first).mInjector, reportName, 1);
                         str = "Context is null";
                     } else {
-                        Injector injector2 = ((ConfigHolder) this.first).mInjector;
+                        InjectionContext injector2 = ((ConfigHolder) this.first).mInjector;
                         TemplateRequest templateRequest = ((TemplateSourceFactory) ServiceLocator.getService(injector2, 3, 16979)).create(ViewUtils.toTemplateParts(templateModel));
                         templateRequest.context = context;
                         TemplateContext templateContext = templateRequest.build(context);

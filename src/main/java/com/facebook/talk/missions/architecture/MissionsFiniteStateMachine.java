@@ -29,6 +29,7 @@ import app.core.Futures;
 import app.core.LandscapeComponent;
 import app.core.LayoutListener;
 import app.core.MissionBundleAction;
+import app.core.MissionCallback;
 import app.core.MissionCelebrationAction;
 import app.core.MissionEventAction;
 import app.core.MissionEventDispatcher;
@@ -142,6 +143,9 @@ public final class MissionsFiniteStateMachine implements StreamIdListener {
   public Map stateByTag = ErrorFactory.newHashMap();
   public MissionState currentState = MissionStates.ROOT_STATE;
   public WeakReference activityRef = AtomicsFactory.newWeakReference(null);
+
+  /** Told of each mission completed through the missions' function (TwoSlotFunction); no file sets a listener, so by default it does nothing. */
+  public MissionCallback missionCallback = mission -> { };
 
   public final List pendingMissions =
       Collections.synchronizedList(AtomicsFactory.newLinkedList());

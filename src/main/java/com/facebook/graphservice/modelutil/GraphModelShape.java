@@ -1,0 +1,32 @@
+package com.facebook.graphservice.modelutil;
+
+import com.google.common.collect.ImmutableList;
+
+/**
+ * A tree model read by field key, with its lists of nested models; read as an effect or as a
+ * template description where a query's result holds one.
+ */
+public class GraphModelShape extends GSTModelShape implements shared.GraphQLModel {
+    /** Field key of a template description's sources (the hash of "templates"). */
+    public static final int TEMPLATES_KEY = 1981727545;
+
+    public GraphModelShape(int treeHandle, int[] treeData) {
+        super(treeHandle, treeData);
+    }
+
+    @Override
+    public final ImmutableList getModelList(int key, Class modelClass, int typeTag) {
+        return readModelListField(key, modelClass, typeTag, NO_SLOT);
+    }
+
+    /** This tree read as an effect's model. */
+    public final GraphModelShape toEffectModel() {
+        return this;
+    }
+
+    /** The template sources under the templates field (none when the tree has none). */
+    public final shared.TemplateModel toTemplateModel() {
+        ImmutableList<String> sources = readStringListField(TEMPLATES_KEY, NO_SLOT);
+        return new shared.TemplateModel(sources == null ? ImmutableList.<String>of() : sources);
+    }
+}

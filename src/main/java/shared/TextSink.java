@@ -1,0 +1,6 @@
+package shared;
+
+/** Collects text. */
+public interface TextSink {
+    void append(String text);
+}

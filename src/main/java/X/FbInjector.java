@@ -561,6 +561,9 @@ public final class FbInjector extends shared.Injector {
     bind(17860, "app.core.SearchConfig", true);
     // The bedtime banner's shared state.
     bind(19608, "app.core.BedtimeControlsState", true);
+    // The session's search cursor factory (ContactSearchFactory) and the loader it reads rows with.
+    bind(17629, "app.core.SearchCursorProvider", false);
+    bind(17663, "app.core.SearchCursorLoader", true);
   }
 
   private final Context mContext;
@@ -649,6 +652,33 @@ public final class FbInjector extends shared.Injector {
   /** {@link #getInstance(int, InjectionContext)} under the name the share composer uses. */
   public static Object getInstanceById(int id, InjectionContext injectionContext) {
     return getInstance(id, injectionContext);
+  }
+
+  /**
+   * The class bound under {@code id} made for the session, when it has a constructor taking the
+   * session (a session-scoped binding); null when the bound class has none.
+   */
+  public static Object createForSession(int id, Object session) {
+    String name;
+    synchronized (FbInjector.class) {
+      name = BINDINGS.get(id);
+    }
+    if (name == null || name.startsWith("*")) {
+      return null;
+    }
+    try {
+      Class<?> type = Class.forName(name.startsWith("!") ? name.substring(1) : name);
+      for (Constructor<?> constructor : type.getDeclaredConstructors()) {
+        Class<?>[] params = constructor.getParameterTypes();
+        if (params.length == 1 && params[0] != Object.class && params[0].isInstance(session)) {
+          constructor.setAccessible(true);
+          return constructor.newInstance(session);
+        }
+      }
+      return null;
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException("Cannot make " + name, e);
+    }
   }
 
   /** Resolves a binding id for the given injector. */

@@ -106,6 +106,11 @@ public final class Preconditions2 {
         checkParameterAt(value, position);
     }
 
+    /** {@link #checkBothNotNull(Object, Object)} under the name the search cursor provider uses. */
+    public static void requireNonNullPair(Object first, Object second) {
+        checkBothNotNull(first, second);
+    }
+
     /** Checks two parameters at once; the message names the first one that is null. */
     public static void checkBothNotNull(Object first, Object second) {
         checkParameterAt(first, 0);

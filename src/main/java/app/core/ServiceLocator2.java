@@ -82,7 +82,11 @@ public final class ServiceLocator2 {
             }
             Object instance = scoped.get(id);
             if (instance == null) {
-                instance = ComponentProvider.getInstance(id);
+                // A class made with the session (its constructor takes it), else the app-wide one.
+                instance = X.FbInjector.createForSession(id, session);
+                if (instance == null) {
+                    instance = ComponentProvider.getInstance(id);
+                }
                 scoped.put(id, instance);
             }
             return instance;

@@ -564,6 +564,11 @@ public final class FbInjector extends shared.Injector {
     // The session's search cursor factory (ContactSearchFactory) and the loader it reads rows with.
     bind(17629, "app.core.SearchCursorProvider", false);
     bind(17663, "app.core.SearchCursorLoader", true);
+    // The parse instances of the server-described screens (ParseInstanceFactory, ParseInstance): the
+    // shared legacy perf logger, the trace scope they are made in and the account's configuration.
+    bind(32955, "app.core.PerfLogger2", true);
+    bind(19349, "app.core.TraceHandle", false);
+    bind(32939, "app.core.ServiceHandle", true);
   }
 
   private final Context mContext;

@@ -1,8 +1,27 @@
 package app.core;
 
+import android.content.Context;
+
+import com.facebook.auth.usersession.FbUserSession;
+
 /** Helpers over the parse contexts of the server-described screens. */
 public final class BloksContextUtils {
     private BloksContextUtils() {
+    }
+
+    /**
+     * Makes the parse context of a screen and, when {@code register} is set, keeps it in the
+     * session's registry of live contexts (the bridge's), which bug reports list.
+     */
+    public static ParseOutput createBloksContext(Context context, FbUserSession session, PerfLogger2 perfLogger, BridgeHolder bridge, Object parent, String callsite, String productName, boolean register) {
+        ParseOutput output = new ParseOutput(context, session, perfLogger, bridge, callsite, productName);
+        if (register && bridge.legacyLogger != null) {
+            java.util.LinkedList<ParseOutput> entries = bridge.legacyLogger.entries;
+            synchronized (entries) {
+                entries.add(output);
+            }
+        }
+        return output;
     }
 
     /** The text a bug report shows for a live parse context. */

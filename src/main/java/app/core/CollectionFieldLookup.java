@@ -19,6 +19,11 @@ public final class CollectionFieldLookup {
         return X.QuickPerformanceLoggerProvider2.getQuickPerformanceLogger(null);
     }
 
+    /** The performance logger that a perf logger's provider gives. */
+    public static com.facebook.quicklog.QuickPerformanceLogger getQuickPerfLogger(ContextProvider logger) {
+        return GateKeeperUtil.getQpl(logger);
+    }
+
     /** A provider of the app's clock (binding 6305), as the call manager reads it. */
     public static ProviderWrapper defaultProvider() {
         return ProviderFactory.create(6305);

@@ -20,12 +20,38 @@ public final class PerfLogger2 {
 
     /** Gives the quick performance logger. */
     public final ContextProvider qplProvider;
+    /** The same provider, under the name the parse instance factory reads. */
+    public final ContextProvider logger;
+    /** The name of the screen the logger logs for; the shared legacy logger takes each caller's. */
+    public String name;
     /** The started instances: marker and instance key to event id. */
     private final Map<Long, Integer> instances = new HashMap<>();
     private final List<int[]> pending = new ArrayList<>();
 
     public PerfLogger2(ContextProvider qplProvider) {
         this.qplProvider = qplProvider;
+        this.logger = qplProvider;
+    }
+
+    /** The shared legacy logger (32955), over the app's quick performance logger. */
+    public PerfLogger2() {
+        this(CollectionFieldLookup::getQuickPerformanceLogger);
+    }
+
+    /** Starts an instance of the marker at once. */
+    public void startMarker(int markerId, int instanceKey) {
+        int eventId = toMarkerId(markerId);
+        registerInstance(this, markerId, eventId, instanceKey);
+        flushPending(this);
+        qpl().markerStart(eventId, instanceKey, false);
+    }
+
+    /** Tags the started instance {@code instanceKey} of the marker with its key as "instance". */
+    public synchronized void setMarkerValue(int markerId, int instanceKey) {
+        Integer eventId = instances.get(key(markerId, instanceKey));
+        if (eventId != null) {
+            qpl().markerAnnotate(eventId, instanceKey, "instance", instanceKey);
+        }
     }
 
     /** The event id that a context marker is logged under. */

@@ -1,0 +1,29 @@
+package app.core;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.facebook.auth.usersession.manager.FbUserSessionImpl;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A legacy parse instance's context is kept in the session's registry, where a bug report names it. */
+@RunWith(RobolectricTestRunner.class)
+public class ParseInstanceFactoryTest {
+    @Test
+    public void legacyInstanceRegistersItsContextUnderTheCallsite() {
+        Context context = RuntimeEnvironment.getApplication();
+        X.FbInjector.get(context);
+        FbUserSessionImpl session = new FbUserSessionImpl("7");
+
+        ParseOutput output = new ParseInstanceFactory(context).createLegacyInstance(session, "MKScreenActivity").createOutput(context);
+
+        assertSame(((ParseRegistryHolder) SessionListener2.get(session, 32953)).registry, output.bridge.legacyLogger);
+        assertTrue(new BugReportProvider().getEntries(session).containsValue("MKScreenActivity"));
+    }
+}

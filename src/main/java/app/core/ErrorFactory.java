@@ -20,6 +20,11 @@ public final class ErrorFactory {
     return new IllegalStateException(message);
   }
 
+  /** An IllegalStateException with the built message. */
+  public static IllegalStateException illegalState(CharSequence message) {
+    return new IllegalStateException(message.toString());
+  }
+
   public static IllegalStateException newIllegalState(String message) {
     return new IllegalStateException(message);
   }

@@ -1,5 +1,7 @@
 package app.core;
 
+import X.EqualityHelper;
+
 import android.graphics.Point;
 import android.opengl.Matrix;
 import android.util.SparseArray;
@@ -164,7 +166,7 @@ public final class FilterChainUpdater implements FilterUpdater {
         } else if (intValue == 3) {
             fitScale = aspectRatio > viewAspectRatio ? aspectRatio / viewAspectRatio : 1.0f;
         } else {
-            throw ExceptionHelper.noWhenBranchMatched();
+            throw LazyValueHolder.noWhenBranchMatched();
         }
         boolean relative = params.A0F;
         // In relative mode the chain's own A03, A02, A04 and A05 are divided or subtracted out.

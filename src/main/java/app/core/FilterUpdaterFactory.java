@@ -1,5 +1,7 @@
 package app.core;
 
+import X.EqualityHelper;
+
 import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.impl.messenger.MessengerFilterFactoryProvider;
 import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.FilterModel;
 import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.ValueMapFilterModel;
@@ -48,7 +50,7 @@ public final class FilterUpdaterFactory {
                 }
                 return new FilterWrapper(messengerFilterFactoryProvider2, this, valueMapFilterModel);
             }
-            throw ErrorFactory.illegalState(ObjectFactory.newStringBuilder().append("No FilterUpdater for ").append(TypeNames.nameOf(filterModel)));
+            throw ErrorFactory.illegalState(X.MiscUtils.newStringBuilder().append("No FilterUpdater for ").append(ActionNames.nameOf(filterModel)));
         }
     }
 }

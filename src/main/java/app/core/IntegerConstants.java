@@ -8,6 +8,11 @@ public final class IntegerConstants {
     public static final Integer FAILED = 4;
     /** The id that a scheduled video player task starts with (no file gives its value). */
     public static final Integer DEFAULT_ID = 0;
+    /**
+     * The transform mode (TransformMatrixParams A0C, A0E) in which a filter chain hands its model or
+     * texture matrix down to a child (no file gives its value).
+     */
+    public static final Integer PROPAGATE = 1;
 
     private IntegerConstants() {
     }

@@ -35,6 +35,16 @@ public abstract class FilterModel {
         return this.enabled;
     }
 
+    /** Whether the filter names its own output; none of these models does, so a group's child draws to the group's output. */
+    public boolean hasOutputDescriptor() {
+        return false;
+    }
+
+    /** Whether the filter names its own input; none of these models does, so a group's child reads the group's input. */
+    public boolean hasInputDescriptor() {
+        return false;
+    }
+
     /** Whether the filter is drawn over the output of the one before it; none of these models is. */
     public boolean isOverlay() {
         return false;

@@ -433,10 +433,10 @@ object DeviceMediaCodecInfoLogger {
             deviceInfo.put("is_64bit_os", is_64bit_os)
             deviceInfo.put("is_64bit_app", BuildConstants.A03())
             val displayDetails = ArrayMap<Any?, Any?>()
-            val refreshRateKey = StringConstants.get(0x98)
-            val densityKey = StringConstants.get(0xd6)
-            val secondDimensionKey = StringConstants.get(0x9)
-            val firstDimensionKey = StringConstants.get(0xa)
+            val refreshRateKey = StringTable2.lookupString(0x98)
+            val densityKey = StringTable2.lookupString(0xd6)
+            val secondDimensionKey = StringTable2.lookupString(0x9)
+            val firstDimensionKey = StringTable2.lookupString(0xa)
             // On R and above, width and height come from the current window's bounds; below R they
             // come from getRealMetrics of the default display. On this path density is logged only
             // from UPSIDE_DOWN_CAKE on.

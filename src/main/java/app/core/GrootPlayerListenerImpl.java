@@ -775,7 +775,7 @@ public final class GrootPlayerListenerImpl implements GrootPlayerListener {
                         // This specific replica message stops the URL rewrite and logs a fixed
                         // reason instead.
                         if (message.equals("invalid-replica-number")) {
-                            failureReason = StringConstants.get(100);
+                            failureReason = StringTable2.lookupString(100);
                         } else {
                             VideoDataSource dataSource = params.A0a;
                             if (dataSource != null) {
@@ -784,7 +784,7 @@ public final class GrootPlayerListenerImpl implements GrootPlayerListener {
                                     String originalUrl = uri.toString();
                                     if (originalUrl != null) {
                                         String replicaParam = CollectionHelper.appendAndBuild(message, CollectionHelper.newBuilder("&replica="));
-                                        String failoverUrl = originalUrl.replaceFirst(StringConstants.get(42), replicaParam);
+                                        String failoverUrl = originalUrl.replaceFirst(StringTable2.lookupString(42), replicaParam);
                                         // The failover runs only if the rewrite actually inserted
                                         // the replica parameter. An unchanged URL counts as a
                                         // failure.
@@ -823,7 +823,7 @@ public final class GrootPlayerListenerImpl implements GrootPlayerListener {
                                             }
                                             failureReason = "could not retrieve video data source";
                                         } else {
-                                            failureReason = StringConstants.get(101);
+                                            failureReason = StringTable2.lookupString(101);
                                         }
                                     } else {
                                         failureReason = "could not retrieve original url";

@@ -33,7 +33,7 @@ public final class MessengerRtcArCameraFactory {
         Boolean falseValue = false;
         // FLAG_8 gets false when the QPL gate is on. Otherwise it gets null, never true.
         Boolean qplFlag = isQplEnabled ? falseValue : null;
-        String pluginList = StringConstants.lookupString(186);
+        String pluginList = StringTable2.lookupString(186);
 
         AbstractMap map = CollectionFactory.newHashMap();
 

@@ -72,7 +72,7 @@ public final class PlayerProfile {
             } else {
                 Object[] formatArgs = {productKey};
                 throw BooleanUtils.createFormattedException(
-                        StringConstants.lookupString(2),
+                        StringTable2.lookupString(2),
                         formatArgs);
             }
 

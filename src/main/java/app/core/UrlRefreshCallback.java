@@ -45,7 +45,7 @@ public final class UrlRefreshCallback implements FutureCallback {
         // throwable is dereferenced below through getMessage, so it is checked before any use.
         Preconditions2.requireThrowable(throwable, 0);
         VideoPlayer2 videoPlayer = this.player;
-        AnalyticsEvent event = ProviderUtils.getSubfield(videoPlayer.analyticsSource, StringConstants.lookupString(233));
+        AnalyticsEvent event = ProviderUtils.getSubfield(videoPlayer.analyticsSource, StringTable2.lookupString(233));
         // Fields are filled only for a sampled event; an unsampled event skips all of this work.
         if (event.isSampled()) {
             PlayerOrigin playerOrigin = videoPlayer.getPlayerOrigin();
@@ -337,7 +337,7 @@ public final class UrlRefreshCallback implements FutureCallback {
                     VideoPlayer2.onReloadComplete(videoPlayer);
                 }
                 if (!reloadSucceeded) {
-                    VideoPlayer2.applyRecovery(videoPlayer, recoveryAction, new PlaybackErrorResult(ErrorCode.CANT_FIND_VIDEO_SOURCE, ErrorCategory.UNKNOWN, StringConstants.lookupString(71)), recoveryType, this.fallbackSource);
+                    VideoPlayer2.applyRecovery(videoPlayer, recoveryAction, new PlaybackErrorResult(ErrorCode.CANT_FIND_VIDEO_SOURCE, ErrorCategory.UNKNOWN, StringTable2.lookupString(71)), recoveryType, this.fallbackSource);
                 }
             } else {
                 if (paramsBuilder == null || paramsBuilder.dataSource == null) {
@@ -377,18 +377,18 @@ public final class UrlRefreshCallback implements FutureCallback {
                     VideoPlayer2.onReloadComplete(videoPlayer);
                 }
                 if (!reloadSucceeded) {
-                    VideoPlayer2.applyRecovery(videoPlayer, recoveryAction, new PlaybackErrorResult(ErrorCode.CANT_FIND_VIDEO_SOURCE, ErrorCategory.UNKNOWN, StringConstants.lookupString(71)), recoveryType, this.fallbackSource);
+                    VideoPlayer2.applyRecovery(videoPlayer, recoveryAction, new PlaybackErrorResult(ErrorCode.CANT_FIND_VIDEO_SOURCE, ErrorCategory.UNKNOWN, StringTable2.lookupString(71)), recoveryType, this.fallbackSource);
                 }
             }
             // Logs both the new and the expired URL. It runs for any matching update, including
             // one whose reload failed.
-            AnalyticsEvent event = ProviderUtils.getSubfield(videoPlayer.analyticsSource, StringConstants.lookupString(234));
+            AnalyticsEvent event = ProviderUtils.getSubfield(videoPlayer.analyticsSource, StringTable2.lookupString(234));
             if (event.isSampled()) {
                 PlayerOrigin playerOrigin = videoPlayer.getPlayerOrigin();
                 StreamingInfo streamingInfo = VideoPlayer2.getStreamingInfo(videoPlayer);
                 String newUrl = uri.toString();
-                event.putString(StringConstants.lookupString(193), newUrl);
-                event.putString(StringConstants.lookupString(201), videoUrl);
+                event.putString(StringTable2.lookupString(193), newUrl);
+                event.putString(StringTable2.lookupString(201), videoUrl);
                 event.putString("player_origin", playerOrigin.origin);
                 String subOrigin = playerOrigin.subOrigin;
                 event.putString("player_suborigin", subOrigin == null ? "null" : subOrigin);

@@ -113,7 +113,7 @@ public final class VideoPrefetchLauncher {
                         PrefetchRequestType requestType = PrefetchRequestType.GENERAL;
                         VideoSource videoSource = new VideoSource(uri, null, requestType, videoFormatType, videoId, manifestUrl, featureOrigin, subOrigin, playbackSourceName, mediaType, null, null, tracks,
                                 -1, -1, -1, -1L, -1L, false, false, false, disableCache, false, false);
-                        String callerTag = StringConstants.get(118);
+                        String callerTag = StringTable2.lookupString(118);
                         RequestContext2 requestContext = RequestContext2.PREFETCH;
                         PrefetchCacheKey cacheKey = PrefetchCacheKeys.create(prefetchConfig.cacheKeyType);
                         PrefetchRequestOptions prefetchRequestOptions = new PrefetchRequestOptions(0);

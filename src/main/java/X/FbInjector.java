@@ -564,6 +564,7 @@ public final class FbInjector extends shared.Injector {
     // The session's search cursor factory (ContactSearchFactory) and the loader it reads rows with.
     bind(17629, "app.core.SearchCursorProvider", false);
     bind(17663, "app.core.SearchCursorLoader", true);
+    bind(17662, "app.core.ContactDeserializer", true);
     // The parse instances of the server-described screens (ParseInstanceFactory, ParseInstance): the
     // shared legacy perf logger, the trace scope they are made in and the account's configuration.
     bind(32955, "app.core.PerfLogger2", true);

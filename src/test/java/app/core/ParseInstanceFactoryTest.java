@@ -23,7 +23,13 @@ public class ParseInstanceFactoryTest {
 
         ParseOutput output = new ParseInstanceFactory(context).createLegacyInstance(session, "MKScreenActivity").createOutput(context);
 
-        assertSame(((ParseRegistryHolder) SessionListener2.get(session, 32953)).registry, output.bridge.legacyLogger);
-        assertTrue(new BugReportProvider().getEntries(session).containsValue("MKScreenActivity"));
+        ContextStateHolder registry = ((ParseRegistryHolder) SessionListener2.get(session, 32953)).registry;
+        try {
+            assertSame(registry, output.bridge.legacyLogger);
+            assertTrue(new BugReportProvider().getEntries(session).containsValue("MKScreenActivity"));
+        } finally {
+            // The registry is the app's; the context is no longer live once the test ends.
+            registry.entries.remove(output);
+        }
     }
 }

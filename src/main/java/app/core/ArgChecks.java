@@ -397,4 +397,19 @@ public final class ArgChecks {
             throw ActivityUtils.lengthMismatchException();
         }
     }
+
+    /** A lazy of the object bound under {@code id}. */
+    public static LazyProvider2 lazyProvider(int id) {
+        return NamedFieldFactory.getLazy(id);
+    }
+
+    /** A lazy of the object bound under {@code id}, for a delegate. */
+    public static LazyProvider2 lazyDelegate(int id) {
+        return NamedFieldFactory.getLazy(id);
+    }
+
+    /** The executor that the lazy gives, as one whose tasks give listenable futures. */
+    public static com.google.common.util.concurrent.ListeningExecutorService getExecutorFromProvider(LazyProvider2 lazy) {
+        return com.google.common.util.concurrent.MoreExecutors.listeningDecorator((java.util.concurrent.ExecutorService) lazy.get());
+    }
 }

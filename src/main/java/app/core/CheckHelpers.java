@@ -10,4 +10,14 @@ public final class CheckHelpers {
     public static void checkAllNotNull(Object first, Object second, Object third) {
         GatekeeperUtil.requireAllNonNull(first, second, third);
     }
+
+    /** Tells the locale support of the locale now in use. */
+    public static void updateLocale(LazyProvider2 localeSupportProvider, java.util.Locale locale) {
+        ((LocaleSupport) localeSupportProvider.get()).currentLocale = locale;
+    }
+
+    /** Points the string index at the pack's buffer, read from its start. */
+    public static void initFromBuffer(java.nio.ByteBuffer buffer, StringIndex index) {
+        buffer.rewind();
+    }
 }

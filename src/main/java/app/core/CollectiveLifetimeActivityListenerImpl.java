@@ -40,6 +40,7 @@ import com.facebook.talk.perf.statemachine.TalkStartupStateMachine;
 import com.facebook.talk.profile.TalkWebViewActivity;
 import com.facebook.talk.readonlyapp.ReadOnlyThreadlistActivity;
 import com.facebook.tigon.TigonErrorException;
+import X.ErrorCode;
 import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.SettableFuture;
 
@@ -341,29 +342,29 @@ public final class CollectiveLifetimeActivityListenerImpl
       }
       else
       {
-        LazyProvider2 loaderLazy = stringResources.loaderLazy;
+        LazyProvider2 loaderLazy = stringResources.languagePackProvider;
         LanguagePackLoader loader = (LanguagePackLoader)loaderLazy.get();
-        LanguagePackLoader.checkInitialized(loader, "updateLanguage");
-        Locale locale = ((LocaleProvider)loader.localeProviderLazy.get()).getLocale();
+        LanguagePackLoader.blockAndInitialize(loader, "updateLanguage");
+        Locale locale = ((LocaleProvider)loader.localeSourceProvider.get()).getLocale();
         // Double-checked locking: the cheap compare skips the lock in the common case, and the
         // compare is repeated under the lock so that only one thread starts a load for a new
         // locale.
-        if (!locale.equals(loader.currentLocale)) {
+        if (!locale.equals(loader.lastLocale)) {
           synchronized (loader)
           {
-            if (!locale.equals(loader.currentLocale))
+            if (!locale.equals(loader.lastLocale))
             {
               // The old future is chained to the new one before it is replaced. Anyone still
               // waiting on the previous load finishes when the new locale's load finishes.
               SettableFuture future = FutureFactory.newFuture();
-              loader.loadFuture.setFuture(future);
-              loader.loadFuture = future;
-              loader.currentLocale = locale;
+              loader.currentFuture.setFuture(future);
+              loader.currentFuture = future;
+              loader.lastLocale = locale;
               LanguagePackLoader.loadLanguagePack(loader, SharedInts.PRIMARY, locale);
             }
           }
         }
-        LazyProvider2 localeConfigLazy = stringResources.localeConfigLazy;
+        LazyProvider2 localeConfigLazy = stringResources.flagsProvider;
         localeConfigLazy.get();
         Class activityClass = activity.getClass();
         // Unlocalized and exempt activity classes are logged as "skipActivity" and never blocked.
@@ -374,17 +375,17 @@ public final class CollectiveLifetimeActivityListenerImpl
           // Strings for the current locale are still loading. The activity is replaced by the
           // waiting screen, and the original intent travels with it as "return_intent", so it can
           // be relaunched once the strings are ready.
-          if (!((LanguagePackLoader)loaderLazy.get()).loadFuture.isDone())
+          if (!((LanguagePackLoader)loaderLazy.get()).currentFuture.isDone())
           {
             // Strings are not ready yet: show the waiting screen and come back later
             StringResourcesBlocker blocker = (StringResourcesBlocker)stringResources.blockerLazy.get();
             activity.getApplicationContext();
             ProviderWrapper.invalidate(blocker.contextLazy);
-            LazyProvider2 loggerLazy = stringResources.loggerLazy;
-            ((StringResourcesLogger)loggerLazy.get()).annotateString("StringResourcesOutcome", "fail");
-            ((StringResourcesLogger)loggerLazy.get()).annotateBoolean("StringResourcesDidReset", false);
+            LazyProvider2 loggerLazy = stringResources.loggerProvider;
+            ((StringResourcesLogger)loggerLazy.get()).logStringValue("StringResourcesOutcome", "fail");
+            ((StringResourcesLogger)loggerLazy.get()).logBooleanValue("StringResourcesDidReset", false);
             SessionHelper.checkNotNull(activity);
-            ((StringResourcesLogger)loggerLazy.get()).markPoint("StringResourcesActivityListener:StartedWaitingActivity");
+            ((StringResourcesLogger)loggerLazy.get()).logMessage("StringResourcesActivityListener:StartedWaitingActivity");
             Intent waitingIntent = ObjectUtils.newIntentForComponent(activity, WaitingForStringsActivity.class);
             waitingIntent.putExtra("return_intent", activity.getIntent());
             ((ActivityLauncher)stringResources.launcherLazy.get()).getNavigator().launch(activity, waitingIntent);
@@ -406,9 +407,9 @@ public final class CollectiveLifetimeActivityListenerImpl
       // "skipActivity" or "success".
       if (!startedWaiting)
       {
-        LazyProvider2 loggerLazy = stringResources.loggerLazy;
-        ((StringResourcesLogger)loggerLazy.get()).annotateString("StringResourcesOutcome", outcome);
-        ((StringResourcesLogger)loggerLazy.get()).annotateBoolean("StringResourcesDidReset", false);
+        LazyProvider2 loggerLazy = stringResources.loggerProvider;
+        ((StringResourcesLogger)loggerLazy.get()).logStringValue("StringResourcesOutcome", outcome);
+        ((StringResourcesLogger)loggerLazy.get()).logBooleanValue("StringResourcesDidReset", false);
       }
     }
     finally
@@ -586,7 +587,7 @@ public final class CollectiveLifetimeActivityListenerImpl
                               continue parameterLoop;
                             }
                           }
-                          ErrorReporter reporter = GateKeeperUtil.getErrorReporter(intentLogger.errorReporterLazy);
+                          ErrorLogger reporter = GateKeeperUtil.getErrorReporter(intentLogger.errorReporterLazy);
                           Uri redirectUri = UriParser.parse(new ParseErrorReporter(reporter, "SecureUriParser"), parameterValue);
                           // The parameter is logged only when it parses to a URI whose own scheme
                           // is also neither http nor https.
@@ -695,8 +696,8 @@ public final class CollectiveLifetimeActivityListenerImpl
         {
           // The current activity is held only through a weak reference, so the state machine does
           // not keep the activity alive.
-          machine.currentActivity = ObjectUtils.newWeakReference(activity);
-          if (machine.listening.get())
+          machine.activityRef = ObjectUtils.newWeakReference(activity);
+          if (machine.pendingFlag.get())
           {
             Window window = activity.getWindow();
             Preconditions.checkNotNull(window);
@@ -759,7 +760,7 @@ public final class CollectiveLifetimeActivityListenerImpl
           synchronized (stateMachine)
           {
             // The state machine is updated under its own lock, before the marker begins.
-            stateMachine.state = 3;
+            stateMachine.step = 3;
           }
           LazyProvider2 markerLoggerLazy = markerHelper.markerLoggerLazy;
           GateKeeperUtil.getMarkerLogger(markerLoggerLazy).markerStart(17891342, 0, now, TimeUnit.MILLISECONDS);
@@ -987,7 +988,7 @@ public final class CollectiveLifetimeActivityListenerImpl
       MissionsFiniteStateMachine machine = (MissionsFiniteStateMachine)missions.stateMachineLazy.get();
       // The listeners are removed only while the state machine is listening, which is the same
       // condition under which onBeforeActivityCreate added them.
-      if (machine.listening.get())
+      if (machine.pendingFlag.get())
       {
         Window window = activity.getWindow();
         Preconditions.checkNotNull(window);
@@ -1604,7 +1605,7 @@ public final class CollectiveLifetimeActivityListenerImpl
     try
     {
       LazyProvider2 stateProviderLazy = ((ReadOnlyActivityState)this.readOnlyActivityLifecycleManager.get()).stateSource.providerLazy;
-      ReadOnlyState state = ((ReadOnlyStateProvider)stateProviderLazy.get()).state;
+      ReadOnlyState state = ((ReadOnlyStatusStore)stateProviderLazy.get()).state;
       boolean readOnly = state != null ? state.readOnly : false;
       MobileConfigUnsafeContext config = MobileConfigProvider.getContext();
       // Users in read-only mode are sent to the read-only thread list, unless the activity is that
@@ -1618,7 +1619,7 @@ public final class CollectiveLifetimeActivityListenerImpl
       {
         // The state is read again here. The thread list sends the user home once read-only mode
         // has ended.
-        ReadOnlyState currentState = ((ReadOnlyStateProvider)stateProviderLazy.get()).state;
+        ReadOnlyState currentState = ((ReadOnlyStatusStore)stateProviderLazy.get()).state;
         boolean stillReadOnly = currentState != null ? currentState.readOnly : false;
         if (activityClass.equals(ReadOnlyThreadlistActivity.class) && !exempt && !stillReadOnly) {
           DeepLinkLauncher.launchHome(activity);
@@ -1677,7 +1678,7 @@ public final class CollectiveLifetimeActivityListenerImpl
         }
       }
       else if (activity instanceof FragmentActivity
-          && !((FragmentActivity)activity).AZZ().A0T.A0A().isEmpty())
+          && !((FragmentActivity)activity).getSupportFragmentManager().getFragments().isEmpty())
       {
         Iterator iterator = navigation.listeners.iterator();
         if (iterator.hasNext()) {
@@ -1708,9 +1709,9 @@ public final class CollectiveLifetimeActivityListenerImpl
         navigationLogger.eventData.put(ObjectUtils.newWeakReference(activity), "dest_object_ref");
         AnalyticsExtraData extraData = null;
         String analyticsName;
-        if (activity instanceof AnalyticsModule)
+        if (activity instanceof AnalyticsNameProvider)
         {
-          AnalyticsModule analyticsModule = (AnalyticsModule)activity;
+          AnalyticsNameProvider analyticsModule = (AnalyticsNameProvider)activity;
           // Each analytics hook runs in its own try block. A throwing implementation is logged,
           // and its value becomes null, so navigation logging still happens.
           try
@@ -1879,27 +1880,27 @@ public final class CollectiveLifetimeActivityListenerImpl
       if (activity instanceof WaitingForStringsActivity) {
         try
         {
-          LazyProvider2 loaderLazy = stringResources.loaderLazy;
+          LazyProvider2 loaderLazy = stringResources.languagePackProvider;
           LanguagePackLoader loader = (LanguagePackLoader)loaderLazy.get();
-          LanguagePackLoader.checkInitialized(loader, "listenForInit");
-          Future future = loader.initFuture;
+          LanguagePackLoader.blockAndInitialize(loader, "listenForInit");
+          Future future = loader.currentFuture;
           // The retry is tried only on the waiting screen, and only once initialisation has
           // finished. The wait is capped at 100 ms. Any failure is logged and does not interrupt
           // the resume.
           if (future != null && future.isDone())
           {
-            InitResult result = (InitResult)future.get(100L, TimeUnit.MILLISECONDS);
+            LanguagePackLoadResult result = (LanguagePackLoadResult)future.get(100L, TimeUnit.MILLISECONDS);
             Preconditions.checkNotNull(result);
-            if (!result.succeeded)
+            if (!result.loadedSuccessfully)
             {
               SessionHelper.requireNotNull(activity);
-              ((LanguagePackLoader)loaderLazy.get()).reload(SharedInts.RETRY);
+              ((LanguagePackLoader)loaderLazy.get()).retryFailedLoad(SharedInts.RETRY);
             }
           }
         }
         catch (Throwable e)
         {
-          Logger2.logError(StringResourcesState.TAG, "Unexpected failure at auto retry", e);
+          Logger2.logError(StringResourcesState.logTag, "Unexpected failure at auto retry", e);
         }
       }
     }
@@ -1926,7 +1927,7 @@ public final class CollectiveLifetimeActivityListenerImpl
       MissionsLifetimeState missions = (MissionsLifetimeState)this.missionsLifetimeListener.get();
       synchronized (missions)
       {
-        ((MissionEventBus)missions.eventBusLazy.get()).post(new MissionEvent(0));
+        ((MissionsStateHolder)missions.eventBusLazy.get()).post(new MissionEvent(0));
       }
     }
     finally

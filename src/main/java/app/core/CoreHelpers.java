@@ -31,4 +31,9 @@ public final class CoreHelpers {
     public static ItemIterator iterator(Object[] items) {
         return new ItemIterator(items);
     }
+
+    /** The boolean that the object holds. */
+    public static boolean booleanValue(Object value) {
+        return ((Boolean) value).booleanValue();
+    }
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
 /**
  * Parses the downloaded pack off the main thread; the callbacks only mark tracer points.
  */
-public final class LangPackParseTask implements Callable, ResultCallback {
+public final class LangPackParseTask implements Callable, com.google.common.util.concurrent.FutureCallback {
     public final LazyProvider2 packProvider = ArgChecks.lazyDelegate(19860);
     public final LazyProvider2 parserLoaderProvider = ArgChecks.lazyProvider(19803);
     public final LazyProvider2 loggerProvider = ArgChecks.lazyProvider(49403);

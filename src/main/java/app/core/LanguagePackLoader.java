@@ -181,7 +181,7 @@ public final class LanguagePackLoader {
     public final void retryFailedLoad(Integer reason) {
         blockAndInitialize(this, "retryFailedLoad");
         synchronized (this) {
-            BaseFuture future = currentFuture;
+            ListenableFuture future = currentFuture;
             if (future != null) {
                 try {
                     if (!future.isDone()) {

@@ -7,4 +7,14 @@ public class LocaleProvider {
     public Locale getLocale() {
         return Locale.getDefault();
     }
+
+    /** The locale whose strings the app shows: the app's locale. */
+    public Locale getStringsLocale() {
+        return getLocale();
+    }
+
+    /** The language tag of the strings' locale. */
+    public String getLocaleTag() {
+        return getStringsLocale().toLanguageTag();
+    }
 }

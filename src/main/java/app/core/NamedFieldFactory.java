@@ -211,4 +211,9 @@ public final class NamedFieldFactory {
   public static Object getNamedField(int id) {
     return ServiceLocator2.getService(id);
   }
+
+  /** A lazy of the object bound under {@code id}, looked up on the first get. */
+  public static LazyProvider2 getLazy(int id) {
+    return new LazyProvider2(id);
+  }
 }

@@ -120,4 +120,9 @@ public final class ResultCodes {
     /** The video join marker's close codes: the shortest (5 minutes) and the longest (8 hours). */
     public static final Integer SHORT_CLOSE = 1;
     public static final Integer LONG_CLOSE = 5;
+
+    /** The language pack's load reasons and formats: a pack (1), the second check (2), none (3). */
+    public static final Integer PRIMARY = 1;
+    public static final Integer SECONDARY = 2;
+    public static final Integer FALLBACK = 3;
 }

@@ -17,4 +17,9 @@ public interface StringResourcesLogger {
     void logMessage(String message);
 
     void logKeyValue(String message, String message2);
+
+    /** Annotates the strings load with a value. */
+    default void annotate(String key, String value) {
+        logKeyValue(key, value);
+    }
 }

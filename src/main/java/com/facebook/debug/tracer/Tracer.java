@@ -49,4 +49,9 @@ public final class Tracer {
     public static void A00() {
         stop();
     }
+
+    /** Starts a section named by the format and its argument. */
+    public static void A04(String format, String argument) {
+        A03(String.format(format, argument));
+    }
 }

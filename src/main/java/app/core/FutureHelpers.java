@@ -1,0 +1,25 @@
+package app.core;
+
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+
+import java.util.concurrent.Executor;
+
+/** Hangs callbacks on futures. */
+public final class FutureHelpers {
+    private FutureHelpers() {
+    }
+
+    /** Tells the parse task how its parse ended. */
+    public static void addCallback(LangPackParseTask task, ListenableFuture future) {
+        Futures.addCallback(future, task, MoreExecutors.directExecutor());
+    }
+
+    /** Runs the callback on the executor that the lazy gives, or at once when it gives none. */
+    public static void addCallbackOnExecutor(LazyProvider2 executorLazy, FutureCallback callback, ListenableFuture future) {
+        Object executor = executorLazy.get();
+        Futures.addCallback(future, callback, executor instanceof Executor ? (Executor) executor : MoreExecutors.directExecutor());
+    }
+}

@@ -41,21 +41,21 @@ public final class AutofillOptInCallback extends AutofillSettingsListener {
             return;
         }
         Preconditions2.requireNonNullArg(settings, 0);
-        PromptConfig config = ((AutofillSession) this.owner).host.promptConfig;
-        config.enabled = settings.A04;
+        PromptConfig config = ((AutofillSession) this.owner).state.promptConfig;
+        config.isEnabled = settings.A04;
         OptInState optInState;
         if (settings.A08) {
             optInState = OptInState.OPT_IN;
         } else {
             // Without opt-in, three or more declines count as opted out. Example: 2 declines gives
             // NOT_OPT_IN, 3 gives OPT_OUT. The decline count is stored only on this path.
-            optInState = (config.declineCount = settings.A02) >= 3 ? OptInState.OPT_OUT : OptInState.NOT_OPT_IN;
+            optInState = (config.columnCount = settings.A02) >= 3 ? OptInState.OPT_OUT : OptInState.NOT_OPT_IN;
         }
-        config.secondaryOptIn = settings.A05 ? OptInState.OPT_IN : OptInState.OPT_OUT;
-        config.optInState = optInState;
-        config.promptCount = settings.A00;
-        config.shareEnabled = settings.A06;
-        config.syncEnabled = settings.A07;
+        config.secondaryValue = settings.A05 ? OptInState.OPT_IN : OptInState.OPT_OUT;
+        config.primaryValue = optInState;
+        config.rowCount = settings.A00;
+        config.isRequired = settings.A06;
+        config.isVisible = settings.A07;
     }
 
     public AutofillOptInCallback(AutofillCallbacks callbacks, int kind) {

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class ConstraintsPaddingAction extends LambdaBase implements Callback0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ConstraintsPaddingAction extends LambdaBase implements Function0 {
     public final long constraintsWithoutPadding;
     public final long latestSize;
     public final ViewportParent owner;
@@ -20,6 +23,6 @@ public final class ConstraintsPaddingAction extends LambdaBase implements Callba
         viewport2.sizeState.paddedConstraints = viewport2.paddedConstraints;
         this.owner.sizeState.constraintsWithoutPadding = this.constraintsWithoutPadding;
         this.owner.sizeState.latestSize = this.latestSize;
-        return Results.of(5);
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class BedtimeModeComponent extends BaseComponent {
         BedtimeModeProps bedtimeModeProps = (BedtimeModeProps) Component3.getComponentScope(componentContext);
         final FbUserSession session = userSession;
         final String endTime = bedtimeModeProps.endTime;
-        final MobileConfigUnsafeContext gk = GatekeeperProvider.get();
+        final GatekeeperStore gk = GatekeeperProvider.get();
         final ComponentBuilder4 root = ComponentBuilders.create(componentContext);
 
         final Align alignment = ComponentBuilder4.getAlignment(root);
@@ -122,7 +122,7 @@ public final class BedtimeModeComponent extends BaseComponent {
         BuilderStyles.setButtonBackground(btn);
         btn.setPosition(Edge.BOTTOM, R.dimen.abc_alert_dialog_button_dimen);
         // The click is routed back to this component class with a fixed event id.
-        btn.setClickHandler(componentContext.newEventHandler(ActionType.REBIND, BedtimeModeComponent.class, "BedtimeModeComponent", null, -2112147777));
+        btn.setClickHandler(componentContext.newEventHandler(UpdateType.REBIND, BedtimeModeComponent.class, "BedtimeModeComponent", null, -2112147777));
         btn.setTransitionKey("SecondBedtimeModeComponentSpec_flyIn");
         btn.setScope(scope);
 

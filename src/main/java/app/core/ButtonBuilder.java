@@ -14,6 +14,10 @@ public final class ButtonBuilder extends ComponentBuilder5 {
     public final ComponentBuilder4 column;
     public final ComponentResourceHelper2 mBuilder = new ComponentResourceHelper2();
     public ComponentEventHandler clickHandler;
+    /** How a text button looks: filled or outlined, enabled or not. */
+    public final ButtonProps props = new ButtonProps(null, null, null);
+    /** The label of a text button; null for a button without text. */
+    public TextProps label;
     private boolean ring;
     private int fillColor;
 
@@ -54,6 +58,39 @@ public final class ButtonBuilder extends ComponentBuilder5 {
 
     public void setTestTag(String testTag) {
         column.setTestTag(testTag);
+    }
+
+    /** The button's label, from a string resource. */
+    public void setText(int stringRes) {
+        label().text = componentContext.getAndroidContext().getString(stringRes);
+    }
+
+    /** The colour of the button's label, from a colour resource. */
+    public void setTextColor(int colorRes) {
+        label().textColor = componentContext.getAndroidContext().getColor(colorRes);
+    }
+
+    /** The button's offset from its parent's edge, from a dimension resource. */
+    public void setPosition(Edge edge, int dimenRes) {
+        column.setEdgeOffset(edge, componentContext.getResources().getDimensionPixelSize(dimenRes));
+    }
+
+    public void setTransitionKey(String transitionKey) {
+        column.setTransitionKey(transitionKey);
+    }
+
+    /** The fill colour of the button, 0 when none was given. */
+    public int getFillColor() {
+        return fillColor;
+    }
+
+    private TextProps label() {
+        if (label == null) {
+            label = new TextProps();
+            label.alignment = DisclosurePosition.CENTER;
+            column.addChild(label);
+        }
+        return label;
     }
 
     /** Draws the button and adds it to the parent column. */

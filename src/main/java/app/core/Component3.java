@@ -69,6 +69,14 @@ public abstract class Component3 extends Component {
         parent.addChild(child.build());
     }
 
+    /** Adds the text button that the builder builds to the column; a disabled one takes no taps. */
+    public static void attachButton(ComponentBuilder4 parent, ButtonBuilder button) {
+        if (!button.props.enabled) {
+            button.column.setClickHandler(null);
+        }
+        parent.addChild(button.column.component);
+    }
+
     /** Gives the component its key. */
     public void setKey(String key) {
         this.key = key;

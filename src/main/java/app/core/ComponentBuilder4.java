@@ -222,6 +222,13 @@ public final class ComponentBuilder4 extends MutableFlexNode {
                 }
                 return params;
             }
+            if (child instanceof IconComponent && ((IconComponent) child).alignSelf != null
+                    && ((IconComponent) child).alignSelf != Align.STRETCH) {
+                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+                        LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+                params.gravity = ((IconComponent) child).alignSelf.gravity(true);
+                return params;
+            }
             if (child instanceof UiComponent) {
                 return ((UiComponent) child).columnLayoutParams(context);
             }

@@ -50,6 +50,16 @@ public class ComponentContext {
     return mContext.getResources();
   }
 
+  /** The string resource in the context's language. */
+  public String getString(int resId) {
+    return mContext.getString(resId);
+  }
+
+  /** The string resource with the argument put in its one placeholder. */
+  public static String getStringWithArgs(ComponentContext c, Object arg, int resId) {
+    return c.mContext.getString(resId, arg);
+  }
+
   /** The attributes of the context's theme for the styleable, under the default style. */
   public TypedArray obtainStyledAttributes(int[] attrs, int defStyleAttr) {
     return mContext.obtainStyledAttributes(null, attrs, defStyleAttr, 0);

@@ -19,6 +19,10 @@ public final class IconComponent extends ImageViewComponent {
     public final int[] paddingPx = new int[4];
     public int backgroundRes;
     public String contentDescription;
+    /** The widest the image may be, in pixels; -1 for no limit. */
+    public int maxWidthPx = -1;
+    /** Where the image sits across its column; null for the column's own placement. */
+    public Align alignSelf;
 
     public IconComponent() {
         super("Icon");
@@ -45,6 +49,15 @@ public final class IconComponent extends ImageViewComponent {
             view.setMinimumHeight(heightPx);
             view.setMaxWidth(widthPx);
             view.setMaxHeight(heightPx);
+            view.setAdjustViewBounds(true);
+        } else if (widthPx >= 0) {
+            // Only the width is given: the height follows the image's proportions.
+            view.setMinimumWidth(widthPx);
+            view.setMaxWidth(widthPx);
+            view.setAdjustViewBounds(true);
+        }
+        if (maxWidthPx >= 0) {
+            view.setMaxWidth(maxWidthPx);
             view.setAdjustViewBounds(true);
         }
     }

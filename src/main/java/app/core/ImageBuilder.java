@@ -47,6 +47,35 @@ public final class ImageBuilder {
         return this;
     }
 
+    /** The image from a drawable resource. */
+    public ImageBuilder setImage(int drawableRes) {
+        icon.drawableRes = drawableRes;
+        return this;
+    }
+
+    /** Where the image sits across its column; stretched across it when not given. */
+    public ImageBuilder setAlignment(Align alignment) {
+        icon.alignSelf = alignment;
+        return this;
+    }
+
+    /** The image's width, from a dimension resource; its height follows the image's proportions. */
+    public ImageBuilder setWidth(int dimenRes) {
+        icon.widthPx = context.getResources().getDimensionPixelSize(dimenRes);
+        return this;
+    }
+
+    /** The image's widest width, from a dimension resource. */
+    public ImageBuilder setMaxWidth(int dimenRes) {
+        icon.maxWidthPx = context.getResources().getDimensionPixelSize(dimenRes);
+        return this;
+    }
+
+    /** Adds the image that the builder builds to the column. */
+    public static void addImage(ComponentBuilder4 parent, ImageBuilder image) {
+        parent.addChild(image.build());
+    }
+
     public IconComponent build() {
         return icon;
     }

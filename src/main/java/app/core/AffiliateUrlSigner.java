@@ -15,6 +15,8 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.ranges.IntRange;
+
 public final class AffiliateUrlSigner {
     // Hosts whose links may be signed.
     public final List affiliateDomains = ListFactory.listOf(
@@ -34,15 +36,15 @@ public final class AffiliateUrlSigner {
      */
     public static final void logSigningEvent(Uri url, SigningEvent status,
             String signature, byte[] keyBytes) {
-        AnalyticsEvent event =
+        AnalyticsEvent2 event =
                 ProviderUtils.newEvent(AnalyticsLoggerProvider.get(SessionHelper.current()), "brand_funded_event");
         if (!event.isSampled()) return;
         event.setEnum(status, "event");
 
         String host = url.getHost();
-        MapBuilder pair = ObjectUtils.newPair("host",
+        ComponentPart pair = ObjectUtils.newPair("host",
                 host != null ? host : null);
-        MapBuilder pair2 = ObjectUtils.newPair("key_length",
+        ComponentPart pair2 = ObjectUtils.newPair("key_length",
                 String.valueOf(keyBytes != null ? keyBytes.length : null));
         event.setMap("event_data", MapFactory.mapOf(CollectionFieldLookup.pairArray(
                 "signature_length",
@@ -358,8 +360,8 @@ public final class AffiliateUrlSigner {
         }
 
         // 32 raw bytes: XOR of both 16-byte halves, followed by the second half.
-        byte[] key1 = Lists.slice(new IntRange2(0, 15), rawBytes);
-        byte[] key2 = Lists.slice(new IntRange2(16, 31), rawBytes);
+        byte[] key1 = Lists.slice(new IntRange(0, 15), rawBytes);
+        byte[] key2 = Lists.slice(new IntRange(16, 31), rawBytes);
 
         // 16 XOR bytes plus the 16-byte second half give 32 bytes, an AES-256 key. On the hex path
         // the key length is whatever the text encodes. A length other than 16, 24 or 32 makes the

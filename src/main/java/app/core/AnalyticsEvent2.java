@@ -66,4 +66,14 @@ public class AnalyticsEvent2 {
         values.put(key, value);
         return this;
     }
+
+    /** {@link #putValue} for an enum field, under the name the signing log calls. */
+    public AnalyticsEvent2 setEnum(Enum value, String key) {
+        return putValue(value, key);
+    }
+
+    /** Sets a field to a map of values (a null clears it). */
+    public AnalyticsEvent2 setMap(String key, java.util.Map value) {
+        return setObject(key, value);
+    }
 }

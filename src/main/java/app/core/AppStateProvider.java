@@ -238,4 +238,9 @@ public final class AppStateProvider {
     public static LazyProvider2 createProvider(android.content.Context context) {
         return LazyFactory2.lazyOfContext(context, 49963);
     }
+
+    /** The text's UTF-8 bytes. */
+    public static byte[] getBytes(String text) {
+        return text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

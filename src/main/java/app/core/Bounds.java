@@ -29,4 +29,14 @@ public final class Bounds implements ThriftStruct, Serializable {
     public final String toString() {
         return StructUtil.toString(this);
     }
+
+    /** Checks that from..to is a range within a sequence of the given size, as a sub-range read requires. */
+    public static void checkRange(int from, int to, int size) {
+        if (from < 0 || to > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + from + ", toIndex: " + to + ", size: " + size);
+        }
+        if (from > to) {
+            throw new IllegalArgumentException("fromIndex: " + from + " > toIndex: " + to);
+        }
+    }
 }

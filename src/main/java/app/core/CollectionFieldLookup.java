@@ -196,4 +196,14 @@ public final class CollectionFieldLookup {
     public static ProviderWrapper newProviderWrapper() {
         return LazyFactory2.lazyOf(49962);
     }
+
+    /** The current time in milliseconds. */
+    public static long currentTime() {
+        return System.currentTimeMillis();
+    }
+
+    /** The given pairs followed by the pair of name and value, as an array for a map. */
+    public static ComponentPart[] pairArray(Object name, Object value, ComponentPart first, ComponentPart second) {
+        return new ComponentPart[] {first, second, new ComponentPart(name, value)};
+    }
 }

@@ -19,4 +19,9 @@ public final class CommonUtils {
     public static android.os.Handler newHandler() {
         return new android.os.Handler(android.os.Looper.getMainLooper());
     }
+
+    /** The address as text. */
+    public static String asString(android.net.Uri uri) {
+        return uri.toString();
+    }
 }

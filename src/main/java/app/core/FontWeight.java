@@ -29,10 +29,10 @@ public final class FontWeight {
     public static final Integer UPPER_BOUND = 1;
 
     /** The boxed values 0 to count - 1, in order. */
-    public static java.util.List<Integer> values(int count) {
-        java.util.List<Integer> values = new java.util.ArrayList<>(count);
+    public static Integer[] values(int count) {
+        Integer[] values = new Integer[count];
         for (int i = 0; i < count; i++) {
-            values.add(i);
+            values[i] = i;
         }
         return values;
     }
@@ -115,7 +115,7 @@ public final class FontWeight {
 
     /** The boxed values 0 to count - 1 as an array, indexed by value. */
     public static Integer[] getValues(int count) {
-        return values(count).toArray(new Integer[0]);
+        return values(count);
     }
 
     /**

@@ -151,4 +151,9 @@ public final class Logger2 {
     public static void warnfForClass(Class owner, String format, Object[] args) {
         warn(owner.getSimpleName(), String.format(java.util.Locale.US, format, args));
     }
+
+    /** Logs an error with its cause, the message before the cause. */
+    public static void logError(String tag, String message, Throwable cause) {
+        error(tag, message, cause);
+    }
 }

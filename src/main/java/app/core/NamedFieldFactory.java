@@ -216,4 +216,9 @@ public final class NamedFieldFactory {
   public static LazyProvider2 getLazy(int id) {
     return new LazyProvider2(id);
   }
+
+    /** The error of a failed requirement (a check that the caller's input allows no further step). */
+    public static IllegalArgumentException newException() {
+        return new IllegalArgumentException("Failed requirement.");
+    }
 }

@@ -23,6 +23,8 @@ public final class NetworkSnapshot {
     public final String subTypeName;
     public final List<String> transports = new ArrayList<>();
     public final String typeName;
+    /** The network's ConnectivityManager type (TYPE_WIFI, TYPE_MOBILE, ...); -1 when there is no network info. */
+    public final int type;
 
     /** Either may be null when the network went away while it was read. */
     public NetworkSnapshot(NetworkCapabilities capabilities, NetworkInfo info) {
@@ -40,5 +42,6 @@ public final class NetworkSnapshot {
         detailedState = info != null && info.getDetailedState() != null ? info.getDetailedState().name() : null;
         subTypeName = info != null ? info.getSubtypeName() : null;
         typeName = info != null ? info.getTypeName() : null;
+        type = info != null ? info.getType() : -1;
     }
 }

@@ -289,4 +289,9 @@ public final class ProviderUtils {
     public static Object get(X.InjectorLike injector, int id) {
         return X.FbInjector.lookup(id, injector);
     }
+
+    /** A new event of this name from the analytics logger. */
+    public static AnalyticsEvent2 newEvent(EventLogger logger, String name) {
+        return ObjectUtils.newEvent(logger, name);
+    }
 }

@@ -215,4 +215,9 @@ public final class SessionHelper {
     public static void checkNotNull(android.media.MediaFormat format, java.util.List codecNames) {
         Preconditions2.checkBothNotNull(format, codecNames);
     }
+
+    /** Same as {@link #getCurrentSession()}. */
+    public static FbUserSession current() {
+        return getCurrentSession();
+    }
 }

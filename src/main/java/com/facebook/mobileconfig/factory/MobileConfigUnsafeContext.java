@@ -59,4 +59,9 @@ public class MobileConfigUnsafeContext {
     public static long A00(MobileConfigUnsafeContext context, java.util.concurrent.TimeUnit unit) {
         return unit.toMillis(context.getLong(CAMERA_PERMISSION_ASK_INTERVAL));
     }
+
+    /** {@link #getString} under the name the config readers call (empty when unset). */
+    public final String AZE(long id) {
+        return getString(id);
+    }
 }

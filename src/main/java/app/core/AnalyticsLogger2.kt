@@ -34,6 +34,12 @@ import java.util.Locale
 abstract class AnalyticsLogger2 {
 
     companion object {
+        /** A running hash with the list's hash (0 for none) added, then multiplied by 31 for the next term. */
+        @JvmStatic
+        fun addHash(values: List<*>?, running: Int): Int {
+            return (running + (values?.hashCode() ?: 0)) * 31
+        }
+
         /** Sets the text under the name among an async action's request parameters. */
         @JvmStatic
         fun putString(params: ExceptionHandler, value: String, name: String) {

@@ -374,4 +374,9 @@ public final class CollectionFactory {
     public static ContextProvider getProvider(int id) {
         return lazyProvider(id);
     }
+
+    /** The value's hash; 0 for null. */
+    public static int nullableHash(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
 }

@@ -199,4 +199,24 @@ public final class CollectionHelper {
     public static boolean toBoolean(int sign) {
         return sign > 0;
     }
+
+    /** A running hash with the value's hash (0 for null) added, then multiplied by 31 for the next term. */
+    public static int addHash(Object value, int running) {
+        return (running + nullableHash(value)) * 31;
+    }
+
+    /** A running hash with the long's hash added, then multiplied by 31 for the next term. */
+    public static int addLongHash(long value, int running) {
+        return (running + Long.hashCode(value)) * 31;
+    }
+
+    /** The hash term of a flag already made 1 (true) or 0 (false). */
+    public static int hashFlag(int flag) {
+        return flag;
+    }
+
+    /** The value's hash; 0 for null. */
+    public static int nullableHash(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
 }

@@ -129,4 +129,9 @@ public final class GatekeeperUtil {
     public static void checkArgsPair(Object first, Object second) {
         requireBothNonNull(first, second);
     }
+
+    /** The text's hash; 0 for null. */
+    public static int nullableHash(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
 }

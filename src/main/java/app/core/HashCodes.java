@@ -18,4 +18,9 @@ public final class HashCodes {
     public static int hashQuad(Object self, Object first, Object second, Object third) {
         return java.util.Arrays.hashCode(new Object[]{first, second, third, self.getClass()});
     }
+
+    /** The number's hash; 0 for null. */
+    public static int hashInteger(Integer value) {
+        return value == null ? 0 : value.hashCode();
+    }
 }

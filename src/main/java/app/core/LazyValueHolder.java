@@ -52,4 +52,9 @@ public final class LazyValueHolder {
     public static kotlin.NoWhenBranchMatchedException noWhenBranchMatched() {
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A running hash with the next term added. */
+    public static int combine(int running, int term) {
+        return running + term;
+    }
 }

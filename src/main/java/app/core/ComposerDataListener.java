@@ -7,6 +7,9 @@ import com.facebook.xapp.messaging.capability.vector.Capabilities;
 import com.facebook.xapp.messaging.composer.datasource.event.DataSourceComposerEvent;
 import com.facebook.xapp.messaging.composer.event.ComposerEvent;
 
+import X.ActivityTilesData;
+import X.WaveTrayData;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -38,9 +41,9 @@ public final class ComposerDataListener implements ResultCallback3 {
             // The data source, activity tiles and wave tray events are always dispatched, in this
             // order, before capabilities are handled.
             EventDispatcher.dispatch(composerContext2, new DataSourceComposerEvent(dataSource));
-            ActivityTiles activityTiles = composerPayload.getActivityTiles();
+            ActivityTilesData activityTiles = composerPayload.getActivityTiles();
             EventDispatcher.dispatch(composerContext2, new ActivityTilesDataFetchEvent(activityTiles));
-            WaveTray waveTray = composerPayload.waveTray;
+            WaveTrayData waveTray = composerPayload.waveTray;
             EventDispatcher.dispatch(composerContext2, new WaveTrayDataFetchEvent(waveTray));
             FbUserSession fbUserSession = this.userSession;
             Capabilities capabilities = composerPayloadItem.capabilities;

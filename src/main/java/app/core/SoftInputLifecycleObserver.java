@@ -16,7 +16,7 @@ import java.util.List;
 public final class SoftInputLifecycleObserver implements LifecycleObserver {
     public final ResultCallback3 callback;
     public DelegateData listener;
-    public ComponentHelper pendingSubscription;
+    public BaseData pendingSubscription;
     public Context context;
     public final LoggingConfiguration loggingConfig;
 
@@ -29,30 +29,30 @@ public final class SoftInputLifecycleObserver implements LifecycleObserver {
     public final void onDestroy() {
         // Cleanup needs both a subscription and a context; if either is null, destroy does
         // nothing.
-        ComponentHelper subscription = this.pendingSubscription;
+        BaseData subscription = this.pendingSubscription;
         if (subscription != null && this.context != null) {
             DataStore store;
-            // Types are checked in order. Anything that doesn't match is cast to SimpleData.
+            // Types are checked in order. Anything that doesn't match is cast to DelegateData.
             if (subscription instanceof ChainData) {
                 store = ((ChainData) subscription).store;
             } else if (subscription instanceof FetchHandle) {
                 store = ((FetchHandle) subscription).resultSource;
             } else if (subscription instanceof CompositeData) {
-                store = ((CompositeData) subscription).dataStore;
+                store = ((CompositeData) subscription).store;
             } else {
-                store = ((SimpleData) subscription).store;
+                store = ((DelegateData) subscription).store;
             }
             // Items are cleared directly on the store's scheduler thread; from any other thread
             // the clear is posted to it.
             if (store.scheduler.isCurrentThread()) {
-                List items = store.items;
+                List items = store.list;
                 if (items != null) {
                     items.clear();
                 }
             } else {
-                store.scheduler.post(new StoreClearTask(store));
+                store.scheduler.post(new StoreCleanupRunnable(store));
             }
-            ComponentHelper sub = this.pendingSubscription;
+            BaseData sub = this.pendingSubscription;
             if (sub != null) {
                 sub.cleanup();
             }

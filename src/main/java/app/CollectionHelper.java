@@ -11,4 +11,9 @@ public final class CollectionHelper {
     public static AbstractMap<String, Object> newMap() {
         return new HashMap<>();
     }
+
+    /** An array of two slots, for a key and its value. */
+    public static Object[] newPairArray() {
+        return new Object[2];
+    }
 }

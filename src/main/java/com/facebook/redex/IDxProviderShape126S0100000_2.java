@@ -1,11 +1,11 @@
 package com.facebook.redex;
 
 import X.ConfigLookup;
-import X.Defaults;
-import X.FlowLoggerWrapper;
 import X.ServiceHolder;
-import X.StringResolver;
 import X.WindowUtils;
+import internal.Analytics2Callback;
+import internal.MsysDefaults;
+import internal.SharedHelpers;
 
 import com.facebook.msys.mci.DefaultCrypto;
 import com.facebook.msys.mci.DefaultUUID;
@@ -32,13 +32,13 @@ public class IDxProviderShape126S0100000_2 implements Provider {
             case 0:
                 // The flag is read on every call, so each wrapper reflects the current config
                 // value.
-                boolean enabled = StringResolver.instance().getBoolean(36317259907474807L);
+                boolean enabled = SharedHelpers.mobileConfig().getBoolean(36317259907474807L);
                 UserFlowLogger userFlowLogger = (UserFlowLogger) ConfigLookup.resolve(((ServiceHolder) this.first).value, 9431);
-                return new FlowLoggerWrapper(userFlowLogger, enabled);
+                return new Analytics2Callback(userFlowLogger, enabled);
             case 1:
                 // Passes this provider on as the source, whose selector 6 reads the ServiceHolder
                 // back from first.
-                IDxProviderShape54S0100000_2 source = WindowUtils.provideSource(this, 6);
+                Provider source = WindowUtils.provideSource(this, 6);
                 return new Analytics2Analytics(source);
             case 2:
                 // Selectors 2 and 3 return shared instances; a new object is built only for 0 and
@@ -47,7 +47,7 @@ public class IDxProviderShape126S0100000_2 implements Provider {
             case 3:
                 return DefaultUUID.INSTANCE;
             default:
-                return Defaults.value;
+                return MsysDefaults.INSTANCE;
         }
     }
 }

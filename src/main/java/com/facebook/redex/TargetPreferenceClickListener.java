@@ -1,14 +1,13 @@
 package com.facebook.redex;
 
 import app.CollectionHelper;
-import app.FragmentManagerRef;
-import app.IteratorUtils;
-import app.LazyValue;
-import app.LoggerProvider;
-import app.MissionType;
-import app.ParcelStringReader;
+import app.core.FragmentManagerHost;
+import X.InjectorUtil;
+import app.core.LazyProvider2;
+import app.core.MissionId;
+import X.ParcelStringReader;
 import app.core.MissionPrefKey;
-import app.Toaster;
+import X.Toaster;
 import app.TutorialReset;
 
 import android.content.Context;
@@ -50,14 +49,14 @@ public class TargetPreferenceClickListener implements Preference.OnPreferenceCli
             case 0: {
                 InternalSharedPrefListActivity listActivity = (InternalSharedPrefListActivity) target;
                 MissionPrefKey key =(MissionPrefKey) source;
-                FbSharedPreferences fbSharedPreferences = listActivity.preferences;
+                FbSharedPreferences fbSharedPreferences = listActivity.prefs;
                 // The stored value is inverted and saved before the summary, the toast and the
                 // list are refreshed.
-                boolean isTrue = CollectionHelper.isTrue(fbSharedPreferences.getBoolean(key));
+                boolean isTrue = fbSharedPreferences.getBoolean(key, false);
                 isTrue = !isTrue;
-                ParcelStringReader.putBoolean(listActivity.preferences.edit(), key, isTrue);
+                ParcelStringReader.putFlag(listActivity.prefs.edit(), key, isTrue);
                 Preference myPreference = preference;
-                myPreference.setSummary(InternalSharedPrefListActivity.getSummary(key, listActivity));
+                myPreference.setSummary(InternalSharedPrefListActivity.getPreferenceSummary(key, listActivity));
                 int res = R.string.shared_pref_editor_updated_toast;
                 String message = listActivity.getString(res);
                 String keyString = key.toString();
@@ -69,24 +68,24 @@ public class TargetPreferenceClickListener implements Preference.OnPreferenceCli
                 args[1] = isTrueString;
                 String formattedMessage = StringFormatUtil.formatStrLocaleSafe(message, args);
                 Context applicationContext = listActivity.getApplicationContext();
-                LoggerProvider.toast(applicationContext, formattedMessage, 0);
-                InternalSharedPrefListActivity.refresh(key, listActivity);
+                Toaster.show(applicationContext, formattedMessage, 0, false);
+                InternalSharedPrefListActivity.addToRecent(key, listActivity);
                 // Returns false, so unlike the other kinds this click is not reported as handled.
                 return false;
             }
 
             case 1: {
-                LazyValue resetProvider = ((LazyValue) source);
+                LazyProvider2 resetProvider = ((LazyProvider2) source);
                 TutorialReset tutorialReset = (TutorialReset)resetProvider.get();
                 tutorialReset.reset();
                 String infoText = "Reset RTC Tutorial settings! Restart the app to retrigger.";
-                Toaster.show(IteratorUtils.getContext(((TalkInternalPreferenceFragment) this.target).rootView), infoText, 0, false);
+                Toaster.show(InjectorUtil.contextOf(((TalkInternalPreferenceFragment) this.target).getView()), infoText, 0, false);
                 return true;
             }
 
             default: {
-                FragmentManagerRef fragmentManager = ((Fragment) target).A0Q;
-                MissionType missionType = (MissionType) source;
+                FragmentManagerHost fragmentManager = new FragmentManagerHost(((Fragment) target).getParentFragmentManager());
+                MissionId missionType = (MissionId) source;
                 CelebrationComponentBuilder celebrationComponentBuilder = new CelebrationComponentBuilder(missionType);
                 MissionsEnabledDialogFragment.show(fragmentManager, celebrationComponentBuilder);
                 return true;

@@ -28,4 +28,9 @@ public class ScreenUtil {
   public int getScreenWidth() {
     return metrics().widthPixels;
   }
+
+  /** The width of the screen that {@code context} shows on, in pixels. */
+  public static int widthOf(Context context) {
+    return new ScreenUtil(context).getScreenWidth();
+  }
 }

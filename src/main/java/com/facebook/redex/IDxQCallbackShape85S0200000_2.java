@@ -1,18 +1,18 @@
 package com.facebook.redex;
 
-import shared.ConsentConfiguration;
-import shared.ConsentEventCallback;
-import shared.ConsentKeys;
-import shared.ConsentListener;
-import shared.ConsentPromptHost;
-import shared.ConsentPrompter;
-import shared.ConsentQueryCallback;
-import shared.ConsentReporting;
-import shared.ConsentResult;
-import shared.ConsentStates;
+import internal.ConsentCheck;
+import internal.ConsentFlowLauncher;
+import internal.ConsentKeys;
+import internal.ConsentQueryCallback;
+import internal.ConsentQueryResult;
+import internal.ConsentStateStore;
+import internal.ConsentStateUpdate;
+import internal.ConsentStates;
+import internal.EventCallback;
+import internal.SharedHelpers;
 import shared.LazyAccess;
 import X.NullChecks;
-import shared.RtcConfigurationStore;
+import internal.RtcConfigurationStore;
 
 import android.content.Context;
 
@@ -44,8 +44,8 @@ public class IDxQCallbackShape85S0200000_2 implements ConsentQueryCallback {
             if (configurationStore != null) {
                 // On failure, the stored state is reset to the unset value before listeners are
                 // notified.
-                configurationStore.update(new ConsentConfiguration(GraphQLMKConsentState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
-                ConsentEventCallback eventCallback = rtcConsentStateController.eventCallback;
+                configurationStore.update(new ConsentStateUpdate(GraphQLMKConsentState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
+                EventCallback eventCallback = rtcConsentStateController.eventCallback;
                 if (eventCallback != null) {
                     eventCallback.notifyChanged();
                     return;
@@ -59,28 +59,28 @@ public class IDxQCallbackShape85S0200000_2 implements ConsentQueryCallback {
             // Unreachable; it only tells the compiler this path never completes normally.
             throw null;
         }
-        ConsentReporting.report((ConsentListener) this.captured, ConsentKeys.failureKey);
+        SharedHelpers.clearConsentState((ConsentStateStore) this.captured, ConsentKeys.RESET_KEY);
     }
 
     @Override
-    public final void onResult(ConsentResult result) {
+    public final void onResult(ConsentQueryResult result) {
         if (this.selector != 0) {
             NullChecks.checkParameter(result, 0);
-            GraphQLMKConsentState graphQLMKConsentState = result.state;
-            ConsentConfiguration configuration = new ConsentConfiguration(graphQLMKConsentState);
+            GraphQLMKConsentState graphQLMKConsentState = result.consentState;
+            ConsentStateUpdate configuration = new ConsentStateUpdate(graphQLMKConsentState);
             RtcConsentStateController rtcConsentStateController = (RtcConsentStateController) this.otherCaptured;
             RtcConfigurationStore configurationStore = rtcConsentStateController.rtcConfigurationStore;
             if (configurationStore != null) {
                 configurationStore.update(configuration);
-                ConsentEventCallback eventCallback = rtcConsentStateController.eventCallback;
+                EventCallback eventCallback = rtcConsentStateController.eventCallback;
                 if (eventCallback != null) {
-                    LazyAccess.load(eventCallback.owner.lazyDependency);
+                    LazyAccess.load(eventCallback.owner.dependency);
                     // The event callback is read a second time after the lazy load, and that
                     // second reference is the one used.
-                    ConsentEventCallback currentCallback = rtcConsentStateController.eventCallback;
+                    EventCallback currentCallback = rtcConsentStateController.eventCallback;
                     if (currentCallback != null) {
                         currentCallback.notifyChanged();
-                        ((ConsentPrompter) LazyAccess.get(rtcConsentStateController.consentPrompter)).show((Context) this.captured, null);
+                        ((ConsentFlowLauncher) LazyAccess.get(rtcConsentStateController.consentFlowLauncher)).launch((Context) this.captured, null);
                         return;
                     }
                 }
@@ -91,15 +91,15 @@ public class IDxQCallbackShape85S0200000_2 implements ConsentQueryCallback {
             throw null;
         }
         NullChecks.checkParameter(result, 0);
-        ConsentListener listener = (ConsentListener) this.captured;
-        String str = ConsentKeys.resultKey;
-        GraphQLMKConsentState graphQLMKConsentState2 = result.state;
+        ConsentStateStore listener = (ConsentStateStore) this.captured;
+        String str = ConsentKeys.STATE_KEY;
+        GraphQLMKConsentState graphQLMKConsentState2 = result.consentState;
         // The listener receives the state before any prompt is considered.
-        listener.onConsentState(str, graphQLMKConsentState2);
-        ConsentPromptHost promptHost = (ConsentPromptHost) this.otherCaptured;
-        LazyAccess.load(promptHost.lazyDependency);
-        if (ConsentStates.needsPrompt(graphQLMKConsentState2)) {
-            ((ConsentPrompter) LazyAccess.get(promptHost.prompter)).show(promptHost.context, null);
+        listener.setConsentState(str, graphQLMKConsentState2);
+        ConsentCheck promptHost = (ConsentCheck) this.otherCaptured;
+        LazyAccess.load(promptHost.dependency);
+        if (ConsentStates.requiresAction(graphQLMKConsentState2)) {
+            ((ConsentFlowLauncher) LazyAccess.get(promptHost.launcher)).launch(promptHost.context, null);
         }
     }
 }

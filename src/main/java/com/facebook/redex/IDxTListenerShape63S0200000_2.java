@@ -1,18 +1,17 @@
 package com.facebook.redex;
 
-import X.CameraEvents;
-import X.CameraResumeStates;
-import X.CommonUtils;
+import X.ArrayListFactory;
+import X.AutoCompleteHelper;
+import X.DrawableUtils;
+import X.EventHelper;
+import X.FullyCapturedEvent;
+import X.StateOptions;
+import X.TouchPayload;
+import X.ZoomControl;
 import X.DensityUtil;
-import X.DisplayUtil;
 import X.ForwardedTouchEvent;
-import X.LocalUserState;
 import X.ScreenUtil;
-import X.SwitchCameraView;
-import X.TapState;
 import X.VideoCaptureView;
-import X.VideoEvents;
-import X.ViewHelper;
 
 import android.content.Context;
 import android.view.GestureDetector;
@@ -44,69 +43,69 @@ public class IDxTListenerShape63S0200000_2 implements View.OnTouchListener {
             if (motionEvent.getAction() != 1) {
                 return false;
             }
-            TapState tapState = (TapState) this.target;
-            long currentTimeMillis = System.currentTimeMillis() - tapState.lastEventTime;
+            AutoCompleteHelper tapState = (AutoCompleteHelper) this.target;
+            long currentTimeMillis = System.currentTimeMillis() - tapState.lastDismissTime;
             // A negative gap (the clock moved backwards) or one over 300 ms ends the tap window.
             // Returning false lets the view still handle the release.
             if (currentTimeMillis < 0 || currentTimeMillis > 300) {
-                tapState.withinTapWindow = false;
+                tapState.popupDismissed = false;
             }
-            TapState.onTapReleased((AutoCompleteTextView) this.extra, tapState);
+            AutoCompleteHelper.toggleDropdown((AutoCompleteTextView) this.extra, tapState);
             return false;
-        } else if (((VideoCaptureView) this.target).recordingDone) {
-            SwitchCameraView switchCameraView = ((VideoCaptureView) this.target).switchView;
+        } else if (((VideoCaptureView) this.target).stopOnTouch) {
+            StateOptions switchCameraView = ((VideoCaptureView) this.target).listener;
             if (switchCameraView != null) {
-                DisplayUtil.sendEvent(switchCameraView, "TakeVideoMessages.STOP_VIDEO");
-                VideoCaptureView.finishCapture((VideoCaptureView) this.target);
+                ArrayListFactory.postEvent(switchCameraView, "TakeVideoMessages.STOP_VIDEO");
+                VideoCaptureView.stopRecording((VideoCaptureView) this.target);
             }
             return true;
         } else if (((VideoCaptureView) this.target).fullyCaptured) {
-            SwitchCameraView switchCameraView2 = ((VideoCaptureView) this.target).switchView;
+            StateOptions switchCameraView2 = ((VideoCaptureView) this.target).listener;
             if (switchCameraView2 != null) {
                 // The duration is shown in whole seconds, e.g. 15500 ms becomes 15.
-                switchCameraView2.sendEvent(CameraEvents.CAPTURED, ((VideoCaptureView) this.target).getResources().getString(R.string.camera_video_fully_captured, new Object[]{CommonUtils.asFormatArg(((VideoCaptureView) this.target).durationMs / 1000)}));
+                switchCameraView2.post(FullyCapturedEvent.TYPE, ((VideoCaptureView) this.target).getResources().getString(R.string.camera_video_fully_captured, new Object[]{((VideoCaptureView) this.target).maxDurationMs / 1000}));
             }
             return false;
         } else {
-            String str = VideoEvents.TOUCH;
+            String str = ForwardedTouchEvent.TYPE;
             if (((VideoCaptureView) this.target).recording) {
-                CameraResumeStates cameraResumeStates = ((VideoCaptureView) this.target).cameraState;
-                if (cameraResumeStates != null && cameraResumeStates.isReady()) {
+                ZoomControl cameraResumeStates = ((VideoCaptureView) this.target).zoomControl;
+                if (cameraResumeStates != null && cameraResumeStates.isZoomSupported()) {
                     // Dragging the finger upwards zooms in; the overlay follows the finger.
                     Context context = ((VideoCaptureView) this.target).getContext();
                     int halfWidth = ScreenUtil.widthOf(context) >> 1;
-                    int x = ((int) motionEvent.getX()) - ((VideoCaptureView) this.target).downX;
-                    int y = ((int) motionEvent.getY()) - ((VideoCaptureView) this.target).downY;
-                    int maxZoom = ((VideoCaptureView) this.target).cameraState.getMaxZoom();
+                    int x = ((int) motionEvent.getX()) - ((VideoCaptureView) this.target).startX;
+                    int y = ((int) motionEvent.getY()) - ((VideoCaptureView) this.target).startY;
+                    int maxZoom = ((VideoCaptureView) this.target).zoomControl.getMaxZoom();
                     // Zoom starts only once the finger is more than 24 dp above the down point.
                     // E.g. at 3x density the offset is 72 px, so y = -342 gives -270. On a 1080 px
                     // wide screen the ratio is then 270/540 = 0.5.
                     int dpToPx = DensityUtil.dpToPx(context, 24.0f) + y;
-                    int zoomLevel = dpToPx >= 0 ? 0 : LocalUserState.scaleOffset(((float) Math.abs(dpToPx)) / ((float) halfWidth), maxZoom);
-                    ((VideoCaptureView) this.target).cameraState.setZoomLevel(zoomLevel);
-                    ((VideoCaptureView) this.target).overlay.setTranslationX((float) x);
-                    ((VideoCaptureView) this.target).overlay.setTranslationY((float) y);
+                    int zoomLevel = dpToPx >= 0 ? 0 : DrawableUtils.scaled(((float) Math.abs(dpToPx)) / ((float) halfWidth), maxZoom);
+                    ((VideoCaptureView) this.target).zoomControl.setZoom(zoomLevel);
+                    ((VideoCaptureView) this.target).dragView.setTranslationX((float) x);
+                    ((VideoCaptureView) this.target).dragView.setTranslationY((float) y);
                 }
             }
             int actionMasked = motionEvent.getActionMasked();
             if (actionMasked == 0) {
-                ((VideoCaptureView) this.target).downX = (int) motionEvent.getX();
-                ((VideoCaptureView) this.target).downY = (int) motionEvent.getY();
+                ((VideoCaptureView) this.target).startX = (int) motionEvent.getX();
+                ((VideoCaptureView) this.target).startY = (int) motionEvent.getY();
                 return ((GestureDetector) this.extra).onTouchEvent(motionEvent);
             }
             if (actionMasked == 1 || actionMasked == 3) {
                 if (((VideoCaptureView) this.target).recording) {
-                    ((VideoCaptureView) this.target).downX = 0;
-                    ((VideoCaptureView) this.target).downY = 0;
+                    ((VideoCaptureView) this.target).startX = 0;
+                    ((VideoCaptureView) this.target).startY = 0;
                     // Up or cancel while recording ends the capture without consulting the gesture
                     // detector. recording is cleared only when a switch view exists.
-                    ViewHelper.resetView(((VideoCaptureView) this.target).overlay);
-                    if (((VideoCaptureView) this.target).switchView != null) {
-                        ((VideoCaptureView) this.target).touchTarget.getParent().requestDisallowInterceptTouchEvent(false);
-                        SwitchCameraView switchCameraView3 = ((VideoCaptureView) this.target).switchView;
+                    EventHelper.reset(((VideoCaptureView) this.target).dragView);
+                    if (((VideoCaptureView) this.target).listener != null) {
+                        ((VideoCaptureView) this.target).touchView.getParent().requestDisallowInterceptTouchEvent(false);
+                        StateOptions switchCameraView3 = ((VideoCaptureView) this.target).listener;
                         if (switchCameraView3 != null) {
-                            DisplayUtil.sendEvent(switchCameraView3, "TakeVideoMessages.STOP_VIDEO");
-                            VideoCaptureView.finishCapture((VideoCaptureView) this.target);
+                            ArrayListFactory.postEvent(switchCameraView3, "TakeVideoMessages.STOP_VIDEO");
+                            VideoCaptureView.stopRecording((VideoCaptureView) this.target);
                         }
                         ((VideoCaptureView) this.target).recording = false;
                     }
@@ -119,9 +118,9 @@ public class IDxTListenerShape63S0200000_2 implements View.OnTouchListener {
             }
             // Re-anchoring the origin when a pointer is added or removed makes the next offset
             // start from the current position.
-            if (!((VideoCaptureView) this.target).recording || ((VideoCaptureView) this.target).switchView == null) {
-                ((VideoCaptureView) this.target).downX = (int) motionEvent.getX();
-                ((VideoCaptureView) this.target).downY = (int) motionEvent.getY();
+            if (!((VideoCaptureView) this.target).recording || ((VideoCaptureView) this.target).listener == null) {
+                ((VideoCaptureView) this.target).startX = (int) motionEvent.getX();
+                ((VideoCaptureView) this.target).startY = (int) motionEvent.getY();
                 return ((GestureDetector) this.extra).onTouchEvent(motionEvent);
             }
             // A secondary pointer going down or up is forwarded as a plain down or up.
@@ -129,9 +128,9 @@ public class IDxTListenerShape63S0200000_2 implements View.OnTouchListener {
             // ACTION_POINTER_DOWN (5) becomes ACTION_DOWN (0) and ACTION_POINTER_UP (6) becomes
             // ACTION_UP (1).
             motionEvent2.setAction(actionMasked == 5 ? 0 : 1);
-            SwitchCameraView switchCameraView4 = ((VideoCaptureView) this.target).switchView;
-            View view2 = ((VideoCaptureView) this.target).touchTarget;
-            switchCameraView4.sendEvent(str, new ForwardedTouchEvent(motionEvent2, view2));
+            StateOptions switchCameraView4 = ((VideoCaptureView) this.target).listener;
+            View view2 = ((VideoCaptureView) this.target).touchView;
+            switchCameraView4.post(str, new TouchPayload(motionEvent2, view2));
             return true;
         }
     }

@@ -91,4 +91,17 @@ public class ConsentQueryCallbackTest {
         assertEquals(2, changes[0]);
         assertEquals(1, launches.size());
     }
+
+    @Test
+    public void theStoreKindKeepsTheAnswerAndAFailureClearsTheResetKey() {
+        ConsentStateStore store = new ConsentStateStore();
+        store.setConsentState(ConsentKeys.RESET_KEY, GraphQLMKConsentState.DENIED);
+        IDxQCallbackShape85S0200000_2 callback =
+            new IDxQCallbackShape85S0200000_2(store, 0, new ConsentCheck(context, dependency, launcherRef));
+        callback.onResult(new ConsentQueryResult(GraphQLMKConsentState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
+        assertEquals(GraphQLMKConsentState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, store.getConsentState(ConsentKeys.STATE_KEY));
+        assertEquals(1, launches.size());
+        callback.onFailure();
+        assertEquals(null, store.getConsentState(ConsentKeys.RESET_KEY));
+    }
 }

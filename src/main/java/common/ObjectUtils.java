@@ -15,4 +15,9 @@ public final class ObjectUtils {
         }
         return ((InjectorLike) owner).getInstance(id);
     }
+
+    /** The object that the provider gives now. */
+    public static Object getFrom(ObjectProvider provider) {
+        return provider.get();
+    }
 }

@@ -13,6 +13,11 @@ public final class ObjectWrapper extends PandoType {
         this.inner = inner;
     }
 
+    /** The required form of an object type (a provided {@link ObjectType}). */
+    public static ObjectWrapper wrap(Object inner) {
+        return new ObjectWrapper((ObjectType) inner);
+    }
+
     @Override
     public boolean isRequired() {
         return true;

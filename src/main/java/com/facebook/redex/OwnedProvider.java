@@ -1,7 +1,7 @@
 package com.facebook.redex;
 
 import common.ObjectProvider;
-import common.ViewHolder;
+import app.ViewHolderBase;
 import common.ThreadSettings;
 import common.ObjectUtils;
 import common.ConfigHolderSu;
@@ -30,7 +30,7 @@ import common.ConfigHolderMo;
 import common.ConfigHolderMr;
 import common.ConfigHolderNf;
 import common.ConfigHolderMm;
-import common.SetFilters;
+import X.SetFilters;
 
 import android.content.Context;
 
@@ -210,14 +210,14 @@ public class OwnedProvider implements ObjectProvider {
             case 31:
                 // The view-based kinds resolve through the view's context rather than through a
                 // registry; 32 and 38 share one id.
-                return ProviderHelper.forContext(((ViewHolder) this.extra).view.getContext(), (ModuleHandle) this.owner, 10473);
+                return ProviderHelper.forContext(((ViewHolderBase) this.extra).view.getContext(), (ModuleHandle) this.owner, 10473);
             case 32:
             case 38:
-                return ProviderHelper.forContext(((ViewHolder) this.extra).view.getContext(), (ModuleHandle) this.owner, 10472);
+                return ProviderHelper.forContext(((ViewHolderBase) this.extra).view.getContext(), (ModuleHandle) this.owner, 10472);
             case 33:
-                return ProviderHelper.forContext(((ViewHolder) this.extra).view.getContext(), (ModuleHandle) this.owner, 12383);
+                return ProviderHelper.forContext(((ViewHolderBase) this.extra).view.getContext(), (ModuleHandle) this.owner, 12383);
             case 34:
-                return ProviderHelper.forContext(((ViewHolder) this.extra).view.getContext(), (ModuleHandle) this.owner, 12387);
+                return ProviderHelper.forContext(((ViewHolderBase) this.extra).view.getContext(), (ModuleHandle) this.owner, 12387);
             case 35:
                 i = 10472;
                 moduleHandle = (ModuleHandle) this.owner;
@@ -234,7 +234,7 @@ public class OwnedProvider implements ObjectProvider {
                 serviceRegistry = ((ConfigHolderXw) this.extra).registry;
                 break;
             case 39:
-                return ProviderHelper.forContext(((ViewHolder) this.extra).view.getContext(), (ModuleHandle) this.owner, 10474);
+                return ProviderHelper.forContext(((ViewHolderBase) this.extra).view.getContext(), (ModuleHandle) this.owner, 10474);
             case 40:
                 i = 11606;
                 moduleHandle = (ModuleHandle) this.owner;

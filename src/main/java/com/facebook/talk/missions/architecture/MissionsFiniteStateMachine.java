@@ -113,6 +113,7 @@ public final class MissionsFiniteStateMachine implements StreamIdListener {
 
   /** The injector and scope that the machine's bound objects are made through (its providers read them). */
   public final InjectionContext injector = new InjectionContext(0, FbInjector.get(appContext));
+  public final common.ServiceRegistry registry = new common.ServiceRegistry(FbInjector.get(appContext));
   public final InjectorScope scope = new InjectorScope(FbInjector.get(appContext));
 
   public final SyncSource missionDeactivator =

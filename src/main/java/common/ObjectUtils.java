@@ -16,6 +16,11 @@ public final class ObjectUtils {
         return ((InjectorLike) owner).getInstance(id);
     }
 
+    /** A fresh value, made anew on each call. */
+    public static Object newValue() {
+        return new Object();
+    }
+
     /** The object that the provider gives now. */
     public static Object getFrom(ObjectProvider provider) {
         return provider.get();

@@ -1,6 +1,6 @@
 package com.facebook.redex;
 
-import common.ColorResolver;
+import X.ColorResolver;
 import common.ObjectProvider;
 import common.LazyValue;
 import common.ContextAccessor;

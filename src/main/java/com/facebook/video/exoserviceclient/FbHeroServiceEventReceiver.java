@@ -9,4 +9,9 @@ public final class FbHeroServiceEventReceiver {
     public FbHeroServiceEventReceiver(EventBus eventBus) {
         this.eventBus = eventBus;
     }
+
+    /** Bound to the event bus of the app's handle on the video service. */
+    public FbHeroServiceEventReceiver(common.HeroServiceHandle handle) {
+        this(handle.eventBus);
+    }
 }

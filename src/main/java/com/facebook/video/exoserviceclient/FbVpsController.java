@@ -3,6 +3,9 @@ package com.facebook.video.exoserviceclient;
 
 /** The app's handle on the video playback service; no player runs here. */
 public class FbVpsController {
+    /** The registry that the controller's session is looked up in (none until one is set). */
+    public common.ServiceRegistry registry;
+
     /** Pauses every playing video; none plays here. */
     public void pause() {
     }

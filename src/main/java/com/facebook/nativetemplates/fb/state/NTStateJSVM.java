@@ -10,12 +10,17 @@ public class NTStateJSVM {
     public NTStateJSVM(InjectionContext injectionContext) {
         this.injectionContext = injectionContext;
         this.scope = null;
+        this.registry = new common.ServiceRegistry(injectionContext.getInjector());
     }
+
+    /** The registry over the injector that its bindings are looked up through. */
+    public final common.ServiceRegistry registry;
 
     public final InjectionScope scope;
 
     public NTStateJSVM(InjectionScope scope) {
         this.scope = scope;
         this.injectionContext = null;
+        this.registry = new common.ServiceRegistry(scope.injector);
     }
 }

@@ -55,6 +55,7 @@ public final class ThreadsCollectionPresenceSource extends PresenceSource implem
     public final LazyInstance listenerProvider = LazyInstances.create(this, 31);
     public final InstanceProvider presenceManagerProvider = Injection.provider(18786);
     public InjectionScope injector;
+    public final common.ServiceRegistry registry;
     public final HashMap threadUserPresence = CollectionUtil.newHashMap();
     public final HashMap threadPresenceListeners = CollectionUtil.newHashMap();
     /**
@@ -71,6 +72,7 @@ public final class ThreadsCollectionPresenceSource extends PresenceSource implem
 
     public ThreadsCollectionPresenceSource(ScopeArgs args) {
         this.injector = Providers.scopeOf(args);
+        this.registry = new common.ServiceRegistry(this.injector.injector);
     }
 
     /**

@@ -1,0 +1,6 @@
+package common;
+
+/** Whether the video playback service has started up. */
+public class VideoStartupState {
+    public boolean started;
+}

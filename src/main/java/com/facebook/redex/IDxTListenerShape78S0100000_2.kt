@@ -1,25 +1,25 @@
 package com.facebook.redex
 
 import X.BinaryFlag
-import X.CallbackEvent
-import X.ClockUtil
-import X.CompareHelper
-import X.CompareUtil
-import X.GestureHolder
-import X.HideRunnable
 import X.HostBase
-import X.ListSizeUtil
-import X.ListenerHolder
-import X.PressType
-import X.PressedState
-import X.ReleaseType
-import X.TouchControl
 import X.TouchDispatcher
-import X.TouchForwarder
-import X.TouchHandler
 import X.TouchHost
 import X.TouchInput
-import X.ViewTouchListener
+import common.CompareChecks as CompareHelper
+import common.Comparisons as CompareUtil
+import common.GestureOwner as GestureHolder
+import common.OffsetTouchForwarder as TouchForwarder
+import common.PressableImageHolder as PressedState
+import common.RecordButtonView as TouchControl
+import common.ResetRecordButtonRunnable as HideRunnable
+import common.StaticHelpers as ClockUtil
+import common.TouchEndedType.INSTANCE as ReleaseType
+import common.TouchEventSink as TouchHandler
+import common.TouchHandler as ViewTouchListener
+import common.TouchListenerHolder as ListenerHolder
+import common.TouchStartedType.INSTANCE as PressType
+import common.TouchStateEvent as CallbackEvent
+import common.ViewHelpers as ListSizeUtil
 
 import android.view.MotionEvent
 import android.view.View
@@ -59,11 +59,11 @@ class IDxTListenerShape78S0100000_2(var owner: Any, val kind: Int) : View.OnTouc
                 // The event is shifted into the child's coordinates for dispatch and shifted back
                 // so later listeners see the original location.
                 event.offsetLocation(left, top)
-                val result = forwarder.childView.dispatchTouchEvent(event)
+                val result = forwarder.targetView.dispatchTouchEvent(event)
                 event.offsetLocation(-left, -top)
 
                 if (event.action == MotionEvent.ACTION_DOWN) {
-                    forwarder.onTouchEnded()
+                    forwarder.onTouchDown()
                 }
                 return result
             }
@@ -82,20 +82,20 @@ class IDxTListenerShape78S0100000_2(var owner: Any, val kind: Int) : View.OnTouc
                 when (event.action) {
                     MotionEvent.ACTION_DOWN -> {
                         val control = owner as TouchControl
-                        ListSizeUtil.setViewSelected(view, true)
+                        ListSizeUtil.updateTouchState(view, true)
 
                         // A DOWN outside the target is still consumed, so later events of the
                         // gesture keep arriving here.
-                        if (!TouchControl.hitTest(event, control.targetView, control)) {
+                        if (!TouchControl.isEventInside(event, control.buttonView, control)) {
                             return true
                         }
                         val clock = control.clock ?: throw NullPointerException()
 
-                        control.downTime = ClockUtil.now(clock)
+                        control.pressStartTime = ClockUtil.currentTime(clock)
 
                         // A second tap within 500 ms is ignored.
-                        val isDoubleTap = CompareHelper.isWithinDelay((ClockUtil.now(clock) - control.lastTapTime).compareTo(500L))
-                        control.lastTapTime = ClockUtil.now(clock)
+                        val isDoubleTap = CompareHelper.fromCompare((ClockUtil.currentTime(clock) - control.lastDownTime).compareTo(500L))
+                        control.lastDownTime = ClockUtil.currentTime(clock)
 
                         if (isDoubleTap) {
                             return true
@@ -103,7 +103,7 @@ class IDxTListenerShape78S0100000_2(var owner: Any, val kind: Int) : View.OnTouc
 
                         control.state = BinaryFlag.PRESSED_INSIDE
 
-                        val dispatcher = control.dispatcher ?: return true
+                        val dispatcher = control.eventDispatcher ?: return true
 
                         dispatcher.dispatch(CallbackEvent().apply { type = PressType })
                         return true
@@ -111,18 +111,18 @@ class IDxTListenerShape78S0100000_2(var owner: Any, val kind: Int) : View.OnTouc
 
                     MotionEvent.ACTION_UP -> {
                         val control = owner as TouchControl
-                        ListSizeUtil.setViewSelected(view, false)
-                        TouchControl.resetOffsets(control)
+                        ListSizeUtil.updateTouchState(view, false)
+                        TouchControl.cancelHoldTimer(control)
 
-                        val targetView = control.targetView
-                        val isWithinBounds = TouchControl.hitTest(event, targetView, control)
+                        val targetView = control.buttonView
+                        val isWithinBounds = TouchControl.isEventInside(event, targetView, control)
 
                         val clock = control.clock ?: throw NullPointerException()
 
-                        val elapsed = ClockUtil.now(clock) - control.downTime
+                        val elapsed = ClockUtil.currentTime(clock) - control.pressStartTime
                         // Whether the release counts as a tap depends on the time since downTime
                         // compared with 500 ms.
-                        val isTapCompleted = CompareUtil.isLessThan(elapsed.compareTo(500L))
+                        val isTapCompleted = CompareUtil.fromCompare(elapsed.compareTo(500L))
                         val newState = if (isWithinBounds) {
                             if (isTapCompleted) {
                                 val state = control.state
@@ -131,18 +131,18 @@ class IDxTListenerShape78S0100000_2(var owner: Any, val kind: Int) : View.OnTouc
                                 // path.
                                 if (state == BinaryFlag.PRESSED_INSIDE || state == BinaryFlag.PRESSED_OUTSIDE || state == BinaryFlag.HELD_INSIDE) {
                                     control.state = BinaryFlag.IDLE
-                                    TouchControl.showIdle(control)
+                                    TouchControl.finishRecording(control)
                                     control.hintView.visibility = View.GONE
                                     targetView.visibility = View.INVISIBLE
                                     control.finished = true
-                                    control.overlayView.visibility = View.VISIBLE
+                                    control.resultView.visibility = View.VISIBLE
 
-                                    with(control.volumeAnimator) {
-                                        fadeEnabled = false
-                                        animateTo(control.baseVolume)
+                                    with(control.progressSpring) {
+                                        overshootClamping = false
+                                        setEndValue(control.progressTarget)
                                     }
 
-                                    control.iconView.visibility = View.GONE
+                                    control.actionView.visibility = View.GONE
                                     control.setVolumeLevel(0.0)
                                     // The hide step runs 500 ms after finishing.
                                     control.postDelayed(HideRunnable(control), 500L)
@@ -150,25 +150,25 @@ class IDxTListenerShape78S0100000_2(var owner: Any, val kind: Int) : View.OnTouc
                                 }
                                 BinaryFlag.IDLE
                             } else {
-                                TouchControl.resetOffsets(control)
+                                TouchControl.cancelHoldTimer(control)
                                 BinaryFlag.RELEASED_INSIDE
                             }
                         } else if (isTapCompleted) {
                             BinaryFlag.IDLE
                         } else {
-                            TouchControl.resetOffsets(control)
+                            TouchControl.cancelHoldTimer(control)
                             BinaryFlag.RELEASED_OUTSIDE
                         }
 
                         // Every other UP path stores the new state and then reports the release.
                         control.state = newState
-                        control.dispatcher?.dispatch(CallbackEvent().apply { type = ReleaseType })
+                        control.eventDispatcher?.dispatch(CallbackEvent().apply { type = ReleaseType })
                         return true
                     }
 
                     MotionEvent.ACTION_MOVE -> {
                         val control = owner as TouchControl
-                        val inTarget = TouchControl.hitTest(event, control.targetView, control)
+                        val inTarget = TouchControl.isEventInside(event, control.buttonView, control)
 
                         val currentState = control.state
                         if (currentState == BinaryFlag.IDLE) {
@@ -176,24 +176,24 @@ class IDxTListenerShape78S0100000_2(var owner: Any, val kind: Int) : View.OnTouc
                         }
                         // active records whether the finger was inside the target on the last
                         // move, so the visuals change only when the boundary is crossed.
-                        if (control.active) {
+                        if (control.touchInside) {
                             if (inTarget) {
                                 return true
                             }
-                            control.active = false
-                            control.labelView.setTextColor(control.inactiveColor)
+                            control.touchInside = false
+                            control.labelView.setTextColor(control.normalColor)
 
                             val state = control.state
                             // A held gesture stays held when it leaves the target, while a plain
                             // press becomes PRESSED_OUTSIDE.
                             if (state == BinaryFlag.HELD_INSIDE || state == BinaryFlag.HELD_OUTSIDE) {
-                                TouchControl.animateLocked(control)
+                                TouchControl.exitHeldState(control)
                                 control.state = BinaryFlag.HELD_OUTSIDE
 
                             } else {
                                 control.state = BinaryFlag.PRESSED_OUTSIDE
-                                TouchControl.animateHighlight(control)
-                                control.touchAnimator.animateTo(1.0)
+                                TouchControl.animatePressOut(control)
+                                control.scaleSpring.setEndValue(1.0)
                             }
                             return true
                         }
@@ -204,37 +204,37 @@ class IDxTListenerShape78S0100000_2(var owner: Any, val kind: Int) : View.OnTouc
                             // PRESSED_INSIDE.
                             if (currentState == BinaryFlag.HELD_INSIDE || currentState == BinaryFlag.HELD_OUTSIDE) {
                                 control.state = BinaryFlag.HELD_INSIDE
-                                control.labelView.setTextColor(control.activeColor)
-                                TouchControl.animateDim(control)
+                                control.labelView.setTextColor(control.highlightColor)
+                                TouchControl.enterHeldState(control)
 
                             } else {
                                 control.state = BinaryFlag.PRESSED_INSIDE
-                                TouchControl.animateOut(control)
-                                control.touchAnimator.animateTo(0.8)
+                                TouchControl.animatePressIn(control)
+                                control.scaleSpring.setEndValue(0.8)
                             }
-                            control.active = true
+                            control.touchInside = true
                         }
                         return true
                     }
 
                     MotionEvent.ACTION_CANCEL -> {
                         val control = owner as TouchControl
-                        ListSizeUtil.setViewSelected(view, false)
+                        ListSizeUtil.updateTouchState(view, false)
                         // Cancel always resets to IDLE and reports a release, whatever state the
                         // gesture was in.
                         control.state = BinaryFlag.IDLE
 
-                        control.dispatcher?.dispatch(CallbackEvent().apply { type = ReleaseType })
+                        control.eventDispatcher?.dispatch(CallbackEvent().apply { type = ReleaseType })
 
-                        val animator = control.touchAnimator
-                        animator.setProgress(1.0)
-                        animator.start()
+                        val animator = control.scaleSpring
+                        animator.setCurrentValue(1.0)
+                        animator.setAtRest()
                         return true
                     }
                 }
                 return false
             }
-            11 -> return (owner as GestureHolder).detector.onTouchEvent(event)
+            11 -> return (owner as GestureHolder).gestureDetector.onTouchEvent(event)
             // With no listener set, the event is left unconsumed.
             12 -> return (owner as ListenerHolder).listener?.onTouch(view, event) ?: false
             13 -> {

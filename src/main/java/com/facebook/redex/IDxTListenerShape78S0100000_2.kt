@@ -6,7 +6,7 @@ import X.TouchDispatcher
 import X.TouchHost
 import X.TouchInput
 import common.CompareChecks as CompareHelper
-import common.Comparisons as CompareUtil
+import common.CompareChecks as CompareUtil
 import common.GestureOwner as GestureHolder
 import common.OffsetTouchForwarder as TouchForwarder
 import common.PressableImageHolder as PressedState

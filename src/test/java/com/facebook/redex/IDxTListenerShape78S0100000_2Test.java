@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class IDxTListenerShape78S0100000_2Test {
     @Test
-    public void aHoldReleasedInsideTheRecordButtonFinishesTheRecording() {
+    public void aTapReleasedInsideTheRecordButtonFinishesTheRecording() {
         RecordButtonView button = new RecordButtonView(RuntimeEnvironment.getApplication());
         button.buttonView = new View(button.getContext());
         button.buttonView.layout(0, 0, 100, 100);
@@ -42,7 +42,7 @@ public class IDxTListenerShape78S0100000_2Test {
         assertTrue(listener.onTouch(button, MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, 50, 0)));
         assertSame(BinaryFlag.PRESSED_INSIDE, button.state);
 
-        now[0] += 600L;
+        now[0] += 100L;
         assertTrue(listener.onTouch(button, MotionEvent.obtain(0, 600, MotionEvent.ACTION_UP, 50, 50, 0)));
         assertSame(BinaryFlag.IDLE, button.state);
         assertTrue(button.finished);

@@ -28,6 +28,12 @@ public class AppState {
         return background;
     }
 
+    /** Whether the app is in the foreground now: some screen of it is at least started. */
+    public static boolean isForeground() {
+        return androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().getCurrentState()
+                .isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED);
+    }
+
     public Object getStartState() {
         return startState;
     }

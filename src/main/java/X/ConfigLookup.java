@@ -23,6 +23,11 @@ public final class ConfigLookup {
         return FbInjector.lookup(id, FbInjector.get(context));
     }
 
+    /** The server-set config values that the provider hands out. */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getConfig(InstanceProvider provider) {
+        return (com.facebook.mobileconfig.factory.MobileConfigUnsafeContext) provider.get();
+    }
+
     /** The object bound under {@code id}, looked up through the binder's injector. */
     public static Object resolve(ConfigBinder binder, int id) {
         return FbInjector.lookup(id, binder.injector);

@@ -11,6 +11,11 @@ public final class HandlerAccess {
         return (Handler) Lazy.value(lazy);
     }
 
+    /** {@link #handler} under the name the call code reads it by. */
+    public static Handler getHandler(Lazy lazy) {
+        return handler(lazy);
+    }
+
     /** Stops the timer, if one runs. */
     public static void cancel(TimerJob timer) {
         if (timer != null) {

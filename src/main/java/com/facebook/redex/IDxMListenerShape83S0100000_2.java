@@ -1,6 +1,7 @@
 package com.facebook.redex;
 
-import X.CommonOps;
+import X.CommonUtils;
+import X.CollectionHelper;
 import X.ArrayOps;
 import X.ValueCache;
 import X.Checks;
@@ -10,7 +11,7 @@ import X.InstanceProvider;
 import X.StringTable;
 import X.ConfigLookup;
 import X.ModelAccess;
-import X.HandlerAccess;
+import app.core.HandlerAccess;
 import X.SessionAccess;
 import X.CallModelAccess;
 import X.LazyRef;
@@ -157,7 +158,7 @@ public class IDxMListenerShape83S0100000_2 implements ModelsListener {
                             ((QuickPerformanceLogger) LazyRef.resolve(setupTracker.perfLoggerLazy)).markerStart(16262483, false);
                             setupTracker.timeoutFuture = ((ScheduledExecutorService) LazyRef.resolve(setupTracker.executorLazy)).schedule(new SetupTimeoutTask(setupTracker), 20, TimeUnit.SECONDS);
                         } else {
-                            throw CommonOps.nullValueError("Required value was null.");
+                            throw CommonUtils.nullValueError("Required value was null.");
                         }
                     }
                     newInCallState = callModel.inCallState;
@@ -186,7 +187,7 @@ public class IDxMListenerShape83S0100000_2 implements ModelsListener {
                     // Listeners are told only when the state value changes; sharing is derived
                     // from the raw int.
                     if (screenShareState != screenShareTracker.lastScreenShareState) {
-                        screenShareTracker.sharing = CommonOps.toBoolean(screenShareState);
+                        screenShareTracker.sharing = CommonUtils.toBoolean(screenShareState);
                         for (ScreenShareListener listener : (Set<ScreenShareListener>) screenShareTracker.listeners) {
                             listener.onScreenShareChanged();
                         }
@@ -214,7 +215,7 @@ public class IDxMListenerShape83S0100000_2 implements ModelsListener {
                 if (deathLastCallState != deathCallState) {
                     deathObserver.lastCallState = deathCallState;
                     Object[] logArgs = ArrayOps.newArgArray();
-                    CommonOps.putIntArg(logArgs, deathCallState, 0);
+                    CollectionHelper.putInteger(logArgs, deathCallState, 0);
                     RtcLog.info("RtcAppDeathObserver", "on Rsys CallState change: %d", logArgs);
                     AppDeathObserver.putValue(deathObserver, "rtc_call_state", String.valueOf(((AppDeathObserver) this.target).lastCallState));
                     if (((AppDeathObserver) this.target).lastCallState == 0) {
@@ -319,7 +320,7 @@ public class IDxMListenerShape83S0100000_2 implements ModelsListener {
                 }
                 return;
             default:
-                ((ThreadNameAndParticipantInfoController) this.target).update();
+                ((ThreadNameAndParticipantInfoController) this.target).updateParticipantInfo();
                 return;
         }
     }

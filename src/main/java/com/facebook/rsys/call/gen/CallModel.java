@@ -26,6 +26,13 @@ public class CallModel {
     public java.util.List<CallParticipant> remoteParticipants = new java.util.ArrayList<>();
     /** The id that every peer of the call knows it by. */
     public String sharedCallId;
+    /** The connection's quality as the engine rates it. */
+    public int connectionQuality;
+    /** Whether the call was asked for with video. */
+    public boolean inviteRequestedVideo;
+
+    /** The key the call's models hold this model under. */
+    public static final app.core.StateConverter CONVERTER = new app.core.StateConverter(CallModel.class);
 
     public CallModel(int inCallState) {
         this.inCallState = inCallState;

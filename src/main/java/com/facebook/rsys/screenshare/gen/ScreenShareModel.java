@@ -7,6 +7,9 @@ public class ScreenShareModel {
     /** The state of the call's screen share. */
     public final int screenShareState;
 
+    /** The key the call's models hold this model under. */
+    public static final app.core.StateConverter A01 = new app.core.StateConverter(ScreenShareModel.class);
+
     public ScreenShareModel(int screenShareState) {
         this.screenShareState = screenShareState;
     }

@@ -4,6 +4,14 @@ package com.facebook.rsys.state.gen;
 import com.facebook.djinni.msys.infra.McfReference;
 
 public class State {
+    /** The key the call's models hold the state under. */
+    public static final app.core.StateConverter CONVERTER = new app.core.StateConverter(State.class);
+
+    /** The call's state; 0 is idle (no call), 4 is connected. */
+    public int callState;
+    /** The id this device knows the call by; null before a call has one. */
+    public String localCallId;
+
     /** The native type id, fetched once; 0 until fetched. */
     public static long sMcfTypeId;
 

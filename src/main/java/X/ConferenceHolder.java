@@ -1,0 +1,10 @@
+package X;
+
+/** Holds the conference call the app is in, null when it is in none. */
+public final class ConferenceHolder {
+    public Object conferenceCall;
+
+    public boolean isActiveCall() {
+        return conferenceCall != null;
+    }
+}

@@ -1,0 +1,19 @@
+package X;
+
+import com.facebook.rsys.state.gen.State;
+
+/** Reads the call state out of a set of models. */
+public final class ModelAccess {
+    private ModelAccess() {
+    }
+
+    /** The call state the models hold; every set of models holds one, so a missing one throws. */
+    public static State requireState(ModelSnapshot models) {
+        Checks.checkParameterNotNull(models, 0);
+        State state = (State) models.getModel(State.CONVERTER);
+        if (state == null) {
+            throw new NullPointerException("Required value was null.");
+        }
+        return state;
+    }
+}

@@ -28,4 +28,8 @@ public interface EventSink {
 
     default void onDestroy() {
     }
+
+    /** An analytics event under its name. */
+    default void log(LoggedEvent event, String name) {
+    }
 }

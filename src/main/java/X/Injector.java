@@ -26,6 +26,11 @@ public abstract class Injector implements InjectorLike {
     return FbInjector.get(context);
   }
 
+  /** {@link #lookup} with its arguments in the order the call code passes them. */
+  public static Object getInstance(InjectorLike injector, int id) {
+    return FbInjector.lookup(id, injector);
+  }
+
   /** The object bound under {@code id}, made through {@code injector}. */
   public static Object lookup(int id, InjectorLike injector) {
     return FbInjector.lookup(id, injector);

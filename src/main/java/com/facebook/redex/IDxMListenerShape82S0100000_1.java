@@ -1,11 +1,11 @@
 package com.facebook.redex;
 
-import X.CommonOps;
+import X.CommonUtils;
 import X.ArrayOps;
 import X.FeatureKeys;
 import X.Checks;
 import X.InstanceProvider;
-import X.ConfigProviders;
+import X.ConfigLookup;
 import X.ModelAccess;
 import X.ConferenceCall;
 import X.CallPerfMarkers;
@@ -155,7 +155,7 @@ public class IDxMListenerShape82S0100000_1 implements ModelsListener {
                     dependencyProvider.get();
                     dependencyProvider.get();
                     InstanceProvider configProvider = coplayGate.configHolder.provider;
-                    if (ConfigProviders.getConfig(configProvider).getBoolean(36313686495467310L)
+                    if (ConfigLookup.getConfig(configProvider).getBoolean(36313686495467310L)
                             && ((FeatureGate) LazyRef.resolve(coplayGate.featureGateLazy)).isEnabled(FeatureKeys.COPLAY_KEY)) {
                         CoplayConfig coplayConfig = (CoplayConfig) LazyRef.resolve(coplayGate.coplayConfigLazy);
                         if (((ConfigReader) LazyRef.resolve(coplayConfig.configLazy)).getBoolean(2342160097322476765L)) {
@@ -165,7 +165,7 @@ public class IDxMListenerShape82S0100000_1 implements ModelsListener {
                         }
                         // Every gate must pass before lastInCallState is touched, so while any
                         // gate is off transitions are neither handled nor recorded.
-                        if (!callEnvironment.isRestricted() && ConfigProviders.getConfig(configProvider).getBoolean(36313686494811940L) && ConfigProviders.getConfig(configProvider).getBoolean(36313686494877477L)) {
+                        if (!callEnvironment.isRestricted() && ConfigLookup.getConfig(configProvider).getBoolean(36313686494811940L) && ConfigLookup.getConfig(configProvider).getBoolean(36313686494877477L)) {
                             int inCallState = coplayCallModel.inCallState;
                             int lastInCallState = coplayController.lastInCallState;
                             // Unchanged inCallState means nothing to do, so subscribe and
@@ -312,13 +312,13 @@ public class IDxMListenerShape82S0100000_1 implements ModelsListener {
                 State serviceState = (State) models.getModel(State.CONVERTER);
                 // A missing State or CallModel throws; the other checks simply return.
                 if (serviceState == null) {
-                    throw CommonOps.nullValueError("Required value was null.");
+                    throw CommonUtils.nullValueError("Required value was null.");
                 } else if (serviceState.callState != 2) {
                     return;
                 } else {
                     CallModel serviceCallModel = (CallModel) models.getModel(CallModel.CONVERTER);
                     if (serviceCallModel == null) {
-                        throw CommonOps.nullValueError("Required value was null.");
+                        throw CommonUtils.nullValueError("Required value was null.");
                     }
                     if (serviceCallModel.inCallState != 2) {
                         return;

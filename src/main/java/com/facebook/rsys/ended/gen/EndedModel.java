@@ -4,6 +4,9 @@ package com.facebook.rsys.ended.gen;
 import com.facebook.djinni.msys.infra.McfReference;
 
 public class EndedModel {
+    /** The key the call's models hold this model under. */
+    public static final app.core.StateConverter CONVERTER = new app.core.StateConverter(EndedModel.class);
+
     /** Why the call ended. */
     public final int reason;
 

@@ -4,6 +4,9 @@ package com.facebook.rsys.precall.gen;
 import com.facebook.djinni.msys.infra.McfReference;
 
 public class PreCallModel {
+    /** The key the call's models hold this model under. */
+    public static final app.core.StateConverter CONVERTER = new app.core.StateConverter(PreCallModel.class);
+
     /** The native type id, fetched once; 0 until fetched. */
     public static long sMcfTypeId;
 

@@ -11,6 +11,8 @@ public class State {
     public int callState;
     /** The id this device knows the call by; null before a call has one. */
     public String localCallId;
+    /** Whether the call is still going on (not torn down). */
+    public boolean isActive;
 
     /** The native type id, fetched once; 0 until fetched. */
     public static long sMcfTypeId;

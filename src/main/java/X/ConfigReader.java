@@ -1,0 +1,6 @@
+package X;
+
+/** Reads server-set switches by id. */
+public interface ConfigReader {
+    boolean getBoolean(long id);
+}

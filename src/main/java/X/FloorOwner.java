@@ -1,0 +1,8 @@
+package X;
+
+/** Who holds the floor of the call. */
+public enum FloorOwner {
+    NO_OWNER,
+    SELF,
+    REMOTE
+}

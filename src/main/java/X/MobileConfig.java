@@ -5,4 +5,9 @@ public class MobileConfig extends common.MobileConfig {
     public boolean getBoolean(long id) {
         return isEnabled(id);
     }
+
+    /** The number parameter of the id, as an int. */
+    public int getInt(long id) {
+        return (int) getLong(id);
+    }
 }

@@ -15,4 +15,15 @@ public final class InjectionHelpers {
     public static Bundle newBundle() {
         return new Bundle();
     }
+
+    /** The object of the lazy provider, made on first use. */
+    public static Object lazyGet(ContextProvider provider) {
+        return provider.get();
+    }
+
+    /** Applies the cache policy's maximum age (in seconds) to the query; 0 or less turns caching off. */
+    public static void applyCachePolicy(app.TypedQueryRequest request, long maxAgeSeconds) {
+        request.maxCacheAge = maxAgeSeconds;
+        request.cacheEnabled = maxAgeSeconds > 0L;
+    }
 }

@@ -25,4 +25,9 @@ public final class ListHelpers {
     public static java.util.ListIterator listIteratorAtEnd(List list) {
         return list.listIterator(list.size());
     }
+
+    /** A changeable copy of the list. */
+    public static java.util.List toMutableList(java.util.Collection values) {
+        return new java.util.ArrayList(values);
+    }
 }

@@ -13,4 +13,10 @@ public class PointerLayerHost {
         this.imageRequest = imageRequest;
         this.sprite = sprite;
     }
+
+    /** Sets the sprite sheet's image request and frames, keeping the session. */
+    public void setSprite(SpriteImageRequestBuilder.Request imageRequest, PointerSprite sprite) {
+        this.imageRequest = imageRequest;
+        this.sprite = sprite;
+    }
 }

@@ -40,4 +40,9 @@ public final class TextHelpers {
     public static java.util.List takeThrough(java.util.List list, java.util.ListIterator iterator) {
         return new java.util.ArrayList(list.subList(0, iterator.nextIndex() + 1));
     }
+
+    /** The text's parts between the separators, in order (the separator is matched as plain text). */
+    public static java.util.List<String> split(String text, String separator) {
+        return java.util.Arrays.asList(text.split(java.util.regex.Pattern.quote(separator), -1));
+    }
 }

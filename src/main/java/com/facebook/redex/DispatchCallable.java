@@ -3,19 +3,19 @@ package com.facebook.redex;
 import app.Accessors;
 import app.AppLog;
 import app.ArrayHelpers;
-import app.BackgroundExecutor;
+import app.core.BackgroundExecutor;
 import app.BitmapReference;
 import app.CommonUtils;
 import app.Comparisons;
 import app.Concat;
-import app.ConnectionQuality;
+import app.core.ConnectionQuality;
 import app.ContextScope;
 import app.CustomFontProvider;
 import app.DiskSpaceChecker;
 import app.DownloadRegistry;
 import app.DownloadTask;
 import app.EmojiFontProvider;
-import app.FeatureGate;
+import app.core.FeatureGate;
 import app.FontDescriptor;
 import app.FontLoader;
 import app.FontProvider;
@@ -24,23 +24,23 @@ import app.FontSource;
 import app.FontState;
 import app.FontStorage;
 import app.GatekeeperReader;
-import app.Handlers;
+import app.core.Handlers;
 import app.ImageRequests;
 import app.ImageSources;
 import app.Injected;
-import app.InjectedProvider;
-import app.InjectionHelpers;
-import app.Injector;
+import app.core.InjectedProvider;
+import app.core.InjectionHelpers;
+import X.Injector;
 import app.InstanceLookup;
 import app.ItemCache;
-import app.ListHelpers;
+import app.core.ListHelpers;
 import app.LoadedFont;
 import app.MediaItem;
 import app.MediaProcessor;
 import app.core.MissionPrefKey;
 import app.PrefKeyPrefix;
 import app.PrefRoots;
-import app.PrefsEditor;
+import app.core.PrefsEditor;
 import app.ProviderContexts;
 import app.QueryClient;
 import app.QueryFuture;
@@ -52,15 +52,15 @@ import app.QueryRunner;
 import app.QueryServices;
 import app.RequestIds;
 import app.RequestTag;
-import app.ScopeHelpers;
+import app.core.ScopeHelpers;
 import app.SourceReporter;
-import app.SpriteLayer;
-import app.SpriteSheet;
-import app.SpriteSheetParser;
+import app.core.PointerLayerHost;
+import app.core.PointerSprite;
+import app.core.SpriteParser;
 import app.StorageKind;
 import app.StoreWriter;
 import app.StoredItem;
-import app.StringPool;
+import app.core.StringPool;
 import app.SurveyCallbacks;
 import app.SurveyContext;
 import app.SurveyEligibility;
@@ -70,7 +70,7 @@ import app.SurveyManager;
 import app.SurveyPrefKeys;
 import app.SurveyReadyRunnable;
 import app.SurveyState;
-import app.TextHelpers;
+import app.core.TextHelpers;
 import app.TreeModel;
 import app.TypedQueryRequest;
 
@@ -596,7 +596,7 @@ public class DispatchCallable implements Callable {
                      return false;
                   } catch (ExecutionException e) {
                      if (e.getCause() instanceof TigonErrorException) {
-                        int mCategory = ((TigonErrorException) e.getCause()).tigonError.mCategory;
+                        int mCategory = ((TigonErrorException) e.getCause()).tigonError.category;
                         // Transport errors in categories 3, 4 and 5 are logged as bad requests;
                         // other Tigon errors skip logging. Either way the run fails below.
                         if (mCategory != 3 && mCategory != 4 && mCategory != 5) {
@@ -714,11 +714,11 @@ public class DispatchCallable implements Callable {
          case 6: {
             // An empty sheet is the fallback, so a resource read failure still sets a sprite on
             // the layer.
-            SpriteSheet spriteSheet = SpriteSheet.empty();
+            PointerSprite spriteSheet = PointerSprite.empty();
             try {
                InputStream stream = ((Context) this.first).getResources().openRawResource(R.raw.talk_pointer_sprite);
                try {
-                  spriteSheet = SpriteSheetParser.parse(stream);
+                  spriteSheet = SpriteParser.parse(stream);
                } catch (Throwable e) {
                   if (stream != null) {
                      try {
@@ -736,7 +736,7 @@ public class DispatchCallable implements Callable {
                // through sneakyThrow.
                AppLog.warnWithCause("PointerLayer", "Failed to create InputStream to parse spritesheet resource", e);
             }
-            SpriteLayer layer = (SpriteLayer) this.second;
+            PointerLayerHost layer = (PointerLayerHost) this.second;
             layer.setSprite(ImageRequests.forSource(ImageSources.fromResource(R.drawable.talk_mission_pointer_sprite)).build(), spriteSheet);
             return layer;
          }

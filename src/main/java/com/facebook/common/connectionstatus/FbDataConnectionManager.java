@@ -38,4 +38,10 @@ public class FbDataConnectionManager {
         ConnectionQuality bandwidth = (ConnectionQuality) this.bandwidthQuality.get();
         return bandwidth != ConnectionQuality.UNKNOWN ? bandwidth : (ConnectionQuality) this.latencyQuality.get();
     }
+
+    /** The bandwidth tracker's current estimate in kbit/s; -1 while it has none. */
+    public double getBandwidth() {
+        app.core.BandwidthEstimator2 estimator = ((ConnectionQualityTracker) bandwidthTracker.get()).est;
+        return estimator == null ? -1.0 : estimator.getEstimate();
+    }
 }

@@ -34,4 +34,15 @@ public class GraphQlCallInput {
         values.put(name, value);
         return this;
     }
+
+    /** A new input object of the numbered input type. */
+    public static GraphQlCallInput create(int inputType) {
+        return new GraphQlCallInput();
+    }
+
+    /** Sets the value under the name. */
+    public GraphQlCallInput put(String name, Object value) {
+        values.put(name, value);
+        return this;
+    }
 }

@@ -40,4 +40,15 @@ public class GraphQlQueryParamSet {
     public static void A02(GraphQlParam value, GraphQlQueryParamSet set, String name) {
         putParam(value, set, name);
     }
+
+    /** Puts the string parameter under the name. */
+    public static void putString(GraphQlQueryParamSet set, String name, String value) {
+        set.params.put(name, value);
+    }
+
+    /** Puts the list parameter under the name. */
+    public GraphQlQueryParamSet putList(java.util.List<?> value, String name) {
+        params.put(name, value);
+        return this;
+    }
 }

@@ -6,7 +6,7 @@ import com.facebook.graphql.modelutil.BaseModelWithTree;
  * A GraphQL tree model whose fields are read by field key (the hash of the field's name, e.g.
  * 3355 for "id"). The shapes that name no typed getters read their fields through these.
  */
-public class GSTModelShape extends BaseModelWithTree implements X.GraphQLModel {
+public class GSTModelShape extends BaseModelWithTree implements X.GraphQLModel, app.TreeModel {
     /** The slot number for reads that go by key only; a buffer-backed tree has no such slot. */
     protected static final int NO_SLOT = -1;
 
@@ -37,5 +37,27 @@ public class GSTModelShape extends BaseModelWithTree implements X.GraphQLModel {
     /** The nested tree under the key, read as a plain shape with the given type tag; null when none. */
     public final GSTModelShape getNestedModel(int key, int typeTag) {
         return readModelField(key, GSTModelShape.class, typeTag, NO_SLOT);
+    }
+
+    /** The nested tree under the key, read as the class with the type tag; null when none ({@link app.TreeModel}). */
+    @Override
+    public final Object getChild(int key, Class modelClass, int typeTag) {
+        return readModelField(key, modelClass, typeTag, NO_SLOT);
+    }
+
+    /** The list of nested trees under the key; empty when none. */
+    @Override
+    public final java.util.List getChildList(int key, Class modelClass, int typeTag) {
+        return readModelListField(key, modelClass, typeTag, NO_SLOT);
+    }
+
+    /** The survey under the "survey" field (key: the name's hash); null when none. */
+    public final GSTModelShape getSurveyModel() {
+        return getModel("survey".hashCode(), GSTModelShape.class);
+    }
+
+    /** The config under the "config" field (key: the name's hash); null when none. */
+    public final GSTModelShape getConfig() {
+        return getModel("config".hashCode(), GSTModelShape.class);
     }
 }

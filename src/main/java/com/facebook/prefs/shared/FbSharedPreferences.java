@@ -41,6 +41,11 @@ public interface FbSharedPreferences {
 
   app.core.PrefsEditor edit();
 
+  /** Whether the stored values are loaded; the Android-backed store reads on demand, so it is at once. */
+  default boolean isInitialized() {
+    return true;
+  }
+
   /** Collects changes; {@link #commit()} writes them together. */
   interface Editor {
     Editor putBoolean(MissionPrefKey key, boolean value);

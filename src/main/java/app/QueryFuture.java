@@ -1,0 +1,7 @@
+package app;
+
+import java.util.concurrent.Future;
+
+/** A submitted query's pending answer ({@link QueryResult}). */
+public interface QueryFuture extends Future {
+}

@@ -576,6 +576,31 @@ public final class FbInjector extends shared.Injector {
     bind(32955, "app.core.PerfLogger2", true);
     bind(19349, "app.core.TraceHandle", false);
     bind(32939, "app.core.ServiceHandle", true);
+    // The logout steps of com.facebook.redex.LogoutCallable (s15-r17call): each step looks its component up by number.
+    bind(10555, "common.AccountSwitcherAuthComponent", true);
+    bind(9950, "common.InteractionLogger", true);
+    bind(9244, "common.AppUserDataCleaner", true);
+    bind(9666, "common.LoginLogoutListener", true);
+    bind(9828, "com.facebook.crypto.module.LoggedInUserCrypto$AuthListener", true);
+    bind(9655, "common.InAppBrowserSessionCookieAuthComponent", true);
+    bind(9668, "common.BubblesShortcutsOnLogoutListener", true);
+    bind(12014, "common.BubblesStateManager", true);
+    bind(8608, "com.facebook.messaging.montage.gating.MontageTabGatingUtil", true);
+    bind(9693, "common.PageGlobalNotificationPrefsSynchronizer", true);
+    bind(10158, "common.MobileConfigPersistentComponent", true);
+    bind(10677, "com.facebook.notifications.channels.NotificationChannelsManager", true);
+    bind(9669, "common.NotificationsUserDataCleaner", true);
+    bind(12422, "com.facebook.presence.DefaultPresenceManager", true);
+    bind(10885, "com.facebook.push.mqtt.service.ClientSubscriptionAutoSubscriber", true);
+    bind(9808, "common.MqttPushServiceManager", true);
+    bind(24857, "common.QPLAuthListener", true);
+    // What the logout steps read: the server config, the feature switches, the page account manager,
+    // the bubbles switch and the credentials update executor.
+    bind(10170, "common.MobileConfig", true);
+    bind(9738, "common.FeatureGate", true);
+    bind(9734, "common.PageAccountManagerHolder", true);
+    bind(9409, "common.BubblesGating", true);
+    bind(11526, "app.core.DefaultExecutorService", true);
   }
 
   private final Context mContext;

@@ -7,4 +7,9 @@ public class MobileConfig extends GatekeeperStore {
     public long getValue(long id) {
         return getLong(id);
     }
+
+    /** The boolean parameter of the id. */
+    public boolean getBoolean(long id) {
+        return isEnabled(id);
+    }
 }

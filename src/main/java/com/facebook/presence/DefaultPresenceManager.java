@@ -94,4 +94,7 @@ public class DefaultPresenceManager implements PresenceTracker {
     public String formatLastActive(Long lastActive) {
         return DateUtils.getRelativeTimeSpanString(lastActive, System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS).toString();
     }
+
+    /** The scheduler of the presence fetches; a pending fetch is cancelled at logout. */
+    public final common.LazyInstance presenceFetchScheduler = common.LazyInstance.of(new common.PresenceFetchScheduler());
 }

@@ -216,4 +216,10 @@ public class QuickPerformanceLogger implements LightweightQuickPerformanceLogger
       AppLog.d(QuickPerformanceLogger.class, "marker " + markerId + " event " + eventName + " type " + type);
     }
   }
+
+  /** At logout, drops every running marker, so none of the user's markers ends after it. */
+  public synchronized void onLogout() {
+    mStartTimes.clear();
+    mInstanceStartTimes.clear();
+  }
 }

@@ -21,4 +21,17 @@ public class MessagesNotificationManager {
     public MessagesNotificationManager(FbSharedPreferences preferences) {
         this.preferences = preferences;
     }
+
+    /** Why the notifications were last cleared; null until they are. */
+    public volatile String lastClearReason;
+
+    /** Takes down all of the app's message notifications, for the reason given (logout, account switch). */
+    public void clearNotifications(String reason) {
+        lastClearReason = reason;
+        android.app.NotificationManager manager = (android.app.NotificationManager) X.FbInjector.getRoot().getContext()
+                .getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        if (manager != null) {
+            manager.cancelAll();
+        }
+    }
 }

@@ -1,0 +1,5 @@
+package common;
+
+/** The export's pass-through filter: it leaves frames as they are. */
+public final class DefaultFilter {
+}

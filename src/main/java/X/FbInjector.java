@@ -601,6 +601,10 @@ public final class FbInjector extends shared.Injector {
     bind(9734, "common.PageAccountManagerHolder", true);
     bind(9409, "common.BubblesGating", true);
     bind(11526, "app.core.DefaultExecutorService", true);
+    // The background tasks of com.facebook.redex.IDxCallableShape14S0100000_1 (s15-r17call): the call engine's
+    // performance logger and the call log that the recent missed calls are read from.
+    bind(10019, "shared.PerfLogger", true);
+    bind(12755, "shared.CallLogDatabase", true);
   }
 
   private final Context mContext;

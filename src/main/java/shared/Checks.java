@@ -37,4 +37,9 @@ public final class Checks {
             throw new NullPointerException();
         }
     }
+
+    /** The prefix followed by the value. */
+    public static String describe(String prefix, Object value) {
+        return prefix + value;
+    }
 }

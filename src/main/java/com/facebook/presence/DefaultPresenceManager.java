@@ -97,4 +97,60 @@ public class DefaultPresenceManager implements PresenceTracker {
 
     /** The scheduler of the presence fetches; a pending fetch is cancelled at logout. */
     public final common.LazyInstance presenceFetchScheduler = common.LazyInstance.of(new common.PresenceFetchScheduler());
+
+    // What the presence requests of the contacts send (IDxCallableShape14S0100000_1): the contacts
+    // wanted by kind, the users asked for last, and where the requests go.
+    public final shared.ThreadChecker threadChecker = new shared.ThreadChecker();
+    public final shared.ContactTracker pendingContacts = new shared.ContactTracker();
+    public final shared.ContactTracker visibleContacts = new shared.ContactTracker();
+    public final shared.ContactTracker threadParticipants = new shared.ContactTracker();
+    public final shared.ContactTracker extraContacts = new shared.ContactTracker();
+    /** Whether the last request asked for nobody; a second empty request is not sent. */
+    public boolean lastRequestEmpty;
+    public final shared.LookupMap requestedUsers = new shared.LookupMap();
+    public final common.ValueHolder loggedInUserKeyProvider = new common.ValueHolder();
+    public final common.ValueHolder migrationLoggerProvider = new common.ValueHolder();
+    public final common.LazyInstance experimentProvider = common.LazyInstance.of(new shared.PresenceExperiment());
+    public final common.ValueHolder contactIteratorsProvider = new common.ValueHolder();
+    public final shared.UserKeyIndex userKeyIndex = new shared.UserKeyIndex();
+    private final Map<UserKey, shared.UserPresenceState> presenceStates = new ConcurrentHashMap<>();
+    public volatile PresenceSender presenceSender = new PresenceSender();
+
+    /**
+     * Takes the iterator's next user key into the request: not the logged-in user, and each user
+     * once (the new map holds those taken); each is recorded as asked for and added to the list.
+     */
+    public static void collectContact(shared.LookupMap taken, shared.LookupMap requested, UserKey loggedInUser,
+            java.util.ArrayList userKeys, java.util.Iterator iterator) {
+        UserKey userKey = (UserKey) iterator.next();
+        if (userKey == null || userKey.equals(loggedInUser) || taken.containsKey(userKey)) {
+            return;
+        }
+        taken.put(userKey, Boolean.TRUE);
+        requested.put(userKey, Boolean.TRUE);
+        userKeys.add(userKey);
+    }
+
+    public static PresenceSender getPresenceSender(DefaultPresenceManager manager) {
+        return manager.presenceSender;
+    }
+
+    /** The user's presence details, made empty on first use. */
+    public static shared.UserPresenceState getOrCreateState(DefaultPresenceManager manager, UserKey userKey) {
+        return manager.presenceStates.computeIfAbsent(userKey, key -> new shared.UserPresenceState());
+    }
+
+    /**
+     * Sends the presence requests of contacts. Stand-in for the presence server: nothing is sent,
+     * the last request is kept.
+     */
+    public static class PresenceSender {
+        public volatile String lastEventId;
+        public volatile java.util.List lastUserKeys;
+
+        public void sendAdditionalContacts(String eventId, java.util.List userKeys) {
+            lastEventId = eventId;
+            lastUserKeys = userKeys;
+        }
+    }
 }

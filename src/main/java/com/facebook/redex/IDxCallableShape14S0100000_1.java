@@ -122,7 +122,7 @@ import com.facebook.omnistore.OmnistoreIOException;
 import com.facebook.presence.DefaultPresenceManager;
 import com.facebook.user.model.UserKey;
 import com.facebook.webrtc.analytics.implementation.WebrtcQPLXplatLoggerImpl;
-import com.google.common.base.Absent;
+import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableList;
 
@@ -312,7 +312,7 @@ public class IDxCallableShape14S0100000_1 implements Callable {
                 return triState;
             }
             case 4:
-                ((ConnectionStateHandler) this.target).onStateChanged(null, null, Absent.INSTANCE, "MQTT_CONNECTED");
+                ((ConnectionStateHandler) this.target).onStateChanged(null, null, Optional.absent(), "MQTT_CONNECTED");
                 return null;
             case 5: {
                 PendingGroupThreadLoader loader = (PendingGroupThreadLoader) this.target;

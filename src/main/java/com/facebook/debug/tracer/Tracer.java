@@ -54,4 +54,14 @@ public final class Tracer {
     public static void A04(String format, String argument) {
         A03(String.format(format, argument));
     }
+
+  /** {@link #beginSection} under the name the presence code uses. */
+  public static void begin(String name) {
+    beginSection(name);
+  }
+
+  /** {@link #endSection} under the name the presence code uses. */
+  public static void end() {
+    endSection();
+  }
 }

@@ -1,0 +1,13 @@
+package shared;
+
+/** Assertions of the merged callables. */
+public final class Asserts {
+    private Asserts() {
+    }
+
+    public static void assertNotNull(Object value) {
+        if (value == null) {
+            throw new IllegalStateException("Value is null");
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package shared;
+
+import android.util.Log;
+
+/** Warnings and errors by class or tag. */
+public final class DebugLog {
+    private DebugLog() {
+    }
+
+    public static void warnf(Class<?> source, String format, Throwable error, Object... args) {
+        Log.w(source.getSimpleName(), String.format(format, args), error);
+    }
+
+    public static void warn(Class<?> source, String message) {
+        Log.w(source.getSimpleName(), message);
+    }
+
+    public static void warnTagged(String tag, String message, Throwable error) {
+        Log.w(tag, message, error);
+    }
+
+    public static void error(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+}

@@ -1,0 +1,7 @@
+package shared;
+
+/** Which analytics channel an event goes to. */
+public enum EventChannel {
+    MAIN,
+    HIGH_PRI
+}

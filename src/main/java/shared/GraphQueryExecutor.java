@@ -1,0 +1,8 @@
+package shared;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** Runs GraphQL requests. */
+public interface GraphQueryExecutor {
+    ListenableFuture execute(GraphQlRequest request);
+}

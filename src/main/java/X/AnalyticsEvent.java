@@ -77,4 +77,27 @@ public class AnalyticsEvent {
     public void seal() {
         sealed = true;
     }
+
+  /** The logger the event is logged through; null for an event no logger started. */
+  public AnalyticsLogger logger;
+
+  /** Whether the event will be logged: it was started by a logger. */
+  public boolean isSampled() {
+    return logger != null;
+  }
+
+  /** Sets the yes/no value; a null value is left out. */
+  public AnalyticsEvent addBoolean(String key, Boolean value) {
+    if (value != null) {
+      addBoolean(key, value.booleanValue());
+    }
+    return this;
+  }
+
+  /** Logs the event through its logger, with its values. */
+  public void log() {
+    if (logger != null) {
+      logger.log(name, extras);
+    }
+  }
 }

@@ -7,4 +7,23 @@ public class GraphQlRequest {
     public GraphQlRequest(GraphQlParams params) {
         this.params = params;
     }
+
+  /** How long a cached answer is used, and after how long it is refreshed, in milliseconds. */
+  public long cacheTtlMs;
+  public long freshnessThresholdMs;
+  public long persistedQueryId;
+  public GraphQlQueryDefinition definition;
+  public com.facebook.graphql.query.GraphQlQueryParamSet paramSet;
+
+  /** A request of the query definition with its parameters. */
+  public static GraphQlRequest create(com.facebook.graphql.query.GraphQlQueryParamSet paramSet, GraphQlQueryDefinition definition) {
+    GraphQlRequest request = new GraphQlRequest(null);
+    request.paramSet = paramSet;
+    request.definition = definition;
+    return request;
+  }
+
+  public static void setPersistedQueryId(GraphQlRequest request, long id) {
+    request.persistedQueryId = id;
+  }
 }

@@ -8,4 +8,10 @@ public final class IntegerValues {
 
     private IntegerValues() {
     }
+
+  public static final Integer ZERO = 0;
+  public static final Integer ONE = 1;
+  public static final Integer TWO = 2;
+  public static final Integer THREE = 3;
+  public static final Integer FOUR = 4;
 }

@@ -10,4 +10,15 @@ public final class Lazies {
     public static LazyInstance create(Injector injector, int id) {
         return new LazyInstance(id, injector);
     }
+
+  /** The object of a lazy holder or provider. */
+  public static Object get(Object lazy) {
+    if (lazy instanceof common.ValueProvider) {
+      return ((common.ValueProvider) lazy).get();
+    }
+    if (lazy instanceof javax.inject.Provider) {
+      return ((javax.inject.Provider<?>) lazy).get();
+    }
+    return ((LazyInstance) lazy).get();
+  }
 }

@@ -6,4 +6,9 @@ import java.util.Map;
 /** The parameters of a camera capture request, by name. */
 public class RequestParams {
     public final Map<String, Object> values = new HashMap<>();
+
+  /** A parameter as the collected entries write it: "Param:name:value". */
+  public static String format(RequestParam param) {
+    return "Param:" + param.name + ":" + param.value;
+  }
 }

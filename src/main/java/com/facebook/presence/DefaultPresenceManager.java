@@ -101,16 +101,16 @@ public class DefaultPresenceManager implements PresenceTracker {
     // What the presence requests of the contacts send (IDxCallableShape14S0100000_1): the contacts
     // wanted by kind, the users asked for last, and where the requests go.
     public final shared.ThreadChecker threadChecker = new shared.ThreadChecker();
-    public final shared.ContactTracker pendingContacts = new shared.ContactTracker();
-    public final shared.ContactTracker visibleContacts = new shared.ContactTracker();
-    public final shared.ContactTracker threadParticipants = new shared.ContactTracker();
-    public final shared.ContactTracker extraContacts = new shared.ContactTracker();
+    public final X.UserKeySet pendingContacts = new X.UserKeySet();
+    public final X.UserKeySet visibleContacts = new X.UserKeySet();
+    public final X.UserKeySet threadParticipants = new X.UserKeySet();
+    public final X.UserKeySet extraContacts = new X.UserKeySet();
     /** Whether the last request asked for nobody; a second empty request is not sent. */
     public boolean lastRequestEmpty;
-    public final shared.LookupMap requestedUsers = new shared.LookupMap();
+    public final X.UserKeyArraySet requestedUsers = new X.UserKeyArraySet();
     public final common.ValueHolder loggedInUserKeyProvider = new common.ValueHolder();
     public final common.ValueHolder migrationLoggerProvider = new common.ValueHolder();
-    public final common.LazyInstance experimentProvider = common.LazyInstance.of(new shared.PresenceExperiment());
+    public final common.LazyInstance experimentProvider = common.LazyInstance.of(new X.PresenceTransportConfig());
     public final common.ValueHolder contactIteratorsProvider = new common.ValueHolder();
     public final shared.UserKeyIndex userKeyIndex = new shared.UserKeyIndex();
     private final Map<UserKey, shared.UserPresenceState> presenceStates = new ConcurrentHashMap<>();
@@ -152,5 +152,27 @@ public class DefaultPresenceManager implements PresenceTracker {
             lastEventId = eventId;
             lastUserKeys = userKeys;
         }
+    }
+
+    // What the presence requests of IDxCallableShapeSingleObject read besides: the one-time set-up,
+    // the presence store and whether requests go through the messaging store.
+    public final common.LazyInstance presenceInitializerLazy = common.LazyInstance.of(new X.PresenceInitializer());
+    public final common.LazyInstance presenceStoreLazy = common.LazyInstance.of(presenceStates);
+    public volatile boolean msysPresenceEnabled;
+
+    /** Takes the user key into the request once: recorded as asked for and added to the list. */
+    public static void addUserKey(X.UserKeyArraySet added, X.UserKeyArraySet requested, UserKey userKey, Object presenceStore,
+            java.util.ArrayList userKeys) {
+        if (added.containsKey(userKey)) {
+            return;
+        }
+        added.put(userKey, Boolean.TRUE);
+        requested.put(userKey, Boolean.TRUE);
+        userKeys.add(userKey);
+    }
+
+    /** Sends the request through the messaging store (the same sender; no event id). */
+    public static void sendAdditionalContactsViaMsys(DefaultPresenceManager manager, java.util.ArrayList userKeys) {
+        getPresenceSender(manager).sendAdditionalContacts("", userKeys);
     }
 }

@@ -121,7 +121,7 @@ import com.facebook.messaging.model.threads.ThreadSummary;
 import com.facebook.messaging.rtc.calllog.database.RtcCallLogInfo;
 import com.facebook.presence.DefaultPresenceManager;
 import com.facebook.user.model.UserKey;
-import com.google.common.base.Absent;
+import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableList;
 
@@ -468,7 +468,7 @@ public class IDxCallableShapeSingleObject implements Callable {
                 // Runs the wrapped task for about one call in a thousand
                 return SamplingRandom.RANDOM.nextInt(1000) == 0 ? ((Callable) this.payload).call() : null;
             case 7:
-                ((ConnectionStateHandler) this.payload).onConnectionStateChanged(null, null, Absent.INSTANCE, "MQTT_CONNECTED");
+                ((ConnectionStateHandler) this.payload).onConnectionStateChanged(null, null, Optional.absent(), "MQTT_CONNECTED");
                 return null;
             case 8: {
                 LinkedHorizonAccountLoader accountLoader = (LinkedHorizonAccountLoader) this.payload;
@@ -941,10 +941,10 @@ public class IDxCallableShapeSingleObject implements Callable {
                     ((PresenceInitializer) Lazies.get(manager.presenceInitializerLazy)).ensureInitialized();
                     try {
                         Tracer.startTracer("PresenceManager:sendAdditionalContactsInternal");
-                        UserKeySet primaryContacts = manager.primaryContacts;
+                        UserKeySet primaryContacts = manager.pendingContacts;
                         // When all four groups are empty, one empty request is sent; further empty
                         // calls return early until some group has contacts again.
-                        if (primaryContacts.count() == 0 && manager.secondaryContacts.count() == 0 && manager.tertiaryContacts.count() == 0 && manager.extraContacts.count() == 0) {
+                        if (primaryContacts.count() == 0 && manager.visibleContacts.count() == 0 && manager.threadParticipants.count() == 0 && manager.extraContacts.count() == 0) {
                             // An empty request is sent only once in a row
                             if (manager.lastRequestEmpty) {
                                 return UnitValue.INSTANCE;
@@ -954,7 +954,7 @@ public class IDxCallableShapeSingleObject implements Callable {
                             manager.lastRequestEmpty = false;
                         }
                         ArrayList userKeys = Outlined.newArrayList();
-                        UserKeyArraySet requestedKeys = manager.requestedUserKeys;
+                        UserKeyArraySet requestedKeys = manager.requestedUsers;
                         // requestedUserKeys is cleared and rebuilt under its own lock, so other
                         // threads never see it half-filled.
                         synchronized (requestedKeys) {
@@ -969,13 +969,13 @@ public class IDxCallableShapeSingleObject implements Callable {
                                 NullChecks.checkNotNull(userKey);
                                 DefaultPresenceManager.addUserKey(addedKeys, requestedKeys, userKey, Lazies.get(manager.presenceStoreLazy), userKeys);
                             }
-                            Iterator it2 = OutlinedAccessors.iteratorOf(manager.secondaryContacts.getKeys());
+                            Iterator it2 = OutlinedAccessors.iteratorOf(manager.visibleContacts.getKeys());
                             while (it2.hasNext()) {
                                 UserKey userKey = (UserKey) it2.next();
                                 NullChecks.checkNotNull(userKey);
                                 DefaultPresenceManager.addUserKey(addedKeys, requestedKeys, userKey, Lazies.get(manager.presenceStoreLazy), userKeys);
                             }
-                            Iterator it3 = OutlinedAccessors.iteratorOf(manager.tertiaryContacts.getKeys());
+                            Iterator it3 = OutlinedAccessors.iteratorOf(manager.threadParticipants.getKeys());
                             while (it3.hasNext()) {
                                 UserKey userKey = (UserKey) it3.next();
                                 NullChecks.checkNotNull(userKey);
@@ -991,8 +991,8 @@ public class IDxCallableShapeSingleObject implements Callable {
                         if (PresenceFeatures.isMsysPresenceEnabled(manager)) {
                             DefaultPresenceManager.sendAdditionalContactsViaMsys(manager, userKeys);
                         } else {
-                            PresenceMigrationLogger migrationLogger = (PresenceMigrationLogger) Lazies.get(manager.migrationLoggerLazy);
-                            Number transport = ((PresenceTransportConfig) Lazies.get(manager.transportConfigLazy)).getTransport();
+                            PresenceMigrationLogger migrationLogger = (PresenceMigrationLogger) Lazies.get(manager.migrationLoggerProvider);
+                            Number transport = ((PresenceTransportConfig) Lazies.get(manager.experimentProvider)).getTransport();
                             // A null transport fails with IllegalStateException before anything is
                             // sent.
                             if (transport == null) {
@@ -1040,7 +1040,7 @@ public class IDxCallableShapeSingleObject implements Callable {
                             }
                             // The event id is empty unless a migration event was logged for this
                             // request.
-                            manager.contactsSender.sendAdditionalContacts(eventId, userKeys);
+                            DefaultPresenceManager.getPresenceSender(manager).sendAdditionalContacts(eventId, userKeys);
                         }
                     } finally {
                         Tracer.stopTracer();

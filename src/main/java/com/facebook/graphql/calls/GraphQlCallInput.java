@@ -45,4 +45,9 @@ public class GraphQlCallInput {
         values.put(name, value);
         return this;
     }
+
+    /** Puts the yes/no value under the name in the values. */
+    public static void setBoolean(java.util.Map<String, Object> values, Boolean value, String name) {
+        values.put(name, value);
+    }
 }

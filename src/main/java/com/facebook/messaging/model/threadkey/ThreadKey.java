@@ -205,4 +205,9 @@ public final class ThreadKey implements Parcelable {
     public final boolean isEncrypted() {
         return this.type.isSecret();
     }
+
+    /** The thread key stored in the cursor's column as {@link #toStringKey} writes it; null when empty. */
+    public static ThreadKey fromCursor(android.database.Cursor cursor, int column) {
+        return shared.CursorOps.getThreadKey(cursor, column);
+    }
 }

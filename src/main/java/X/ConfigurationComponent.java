@@ -1,0 +1,6 @@
+package X;
+
+/** A part of the app whose configuration is fetched at start; null when it has nothing to fetch now. */
+public interface ConfigurationComponent {
+    BatchComponent getBatchComponent();
+}

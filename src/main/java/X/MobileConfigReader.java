@@ -1,0 +1,5 @@
+package X;
+
+/** Reads the server-set values with defaults ({@link MobileConfig}). */
+public class MobileConfigReader extends MobileConfig {
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** The user keys asked for ({@link shared.LookupMap}). */
+public class UserKeyArraySet extends shared.LookupMap {
+}

@@ -41,23 +41,23 @@ public class GSTModelShape extends BaseModelWithTree implements X.GraphQLModel, 
 
     /** The nested tree under the key, read as the class with the type tag; null when none ({@link app.TreeModel}). */
     @Override
-    public final Object getChild(int key, Class modelClass, int typeTag) {
+    public Object getChild(int key, Class modelClass, int typeTag) {
         return readModelField(key, modelClass, typeTag, NO_SLOT);
     }
 
     /** The list of nested trees under the key; empty when none. */
     @Override
-    public final java.util.List getChildList(int key, Class modelClass, int typeTag) {
+    public java.util.List getChildList(int key, Class modelClass, int typeTag) {
         return readModelListField(key, modelClass, typeTag, NO_SLOT);
     }
 
     /** The survey under the "survey" field (key: the name's hash); null when none. */
-    public final GSTModelShape getSurveyModel() {
+    public GSTModelShape getSurveyModel() {
         return getModel("survey".hashCode(), GSTModelShape.class);
     }
 
     /** The config under the "config" field (key: the name's hash); null when none. */
-    public final GSTModelShape getConfig() {
+    public GSTModelShape getConfig() {
         return getModel("config".hashCode(), GSTModelShape.class);
     }
 }

@@ -99,6 +99,11 @@ public final class ArgumentChecks {
     }
   }
 
+  /** Throws when the parameter at {@code index} is null. */
+  public static void checkNotNull(Object value, int index) {
+    ErrorUtil.checkParameterNotNull(value, index);
+  }
+
   /** Stops the caller with {@code message} when {@code condition} fails. */
   public static void checkArgument(boolean condition, String message) {
     com.google.common.base.Preconditions.checkArgument(condition, message);

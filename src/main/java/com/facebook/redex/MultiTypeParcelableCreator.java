@@ -1,9 +1,9 @@
 package com.facebook.redex;
 
-import helpers.ArgumentChecks;
-import helpers.ArrayHelpers;
-import helpers.CollectionHelpers;
-import helpers.ParcelHelpers;
+import X.ArgumentChecks;
+import X.ArrayHelpers;
+import X.CollectionHelpers;
+import X.ParcelReadHelpers;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,9 +12,10 @@ import com.facebook.photos.creativeediting.model.VideoStickerParams;
 import com.facebook.photos.creativeediting.model.VideoTrimParams;
 import com.facebook.photos.creativeediting.model.audio.AudioClip;
 import com.facebook.photos.creativeediting.model.audio.AudioTrackParams;
-import com.facebook.photos.creativeediting.model.rect.PersistableRect;
+import com.facebook.photos.creativeediting.model.PersistableRect;
 import com.facebook.platform.auth.iab.cache.model.FBLoginCacheData;
 import com.facebook.platform.opengraph.model.OpenGraphActionRobotext;
+import com.facebook.platform.opengraph.model.OpenGraphActionRobotext$Span;
 import com.facebook.presence.api.model.GlobalSetting;
 import com.facebook.presence.api.model.RichStatus;
 import com.facebook.presence.model.PresenceItem;
@@ -23,10 +24,18 @@ import com.facebook.privacy.model.PrivacyOptionsResult;
 import com.facebook.privacy.model.SelectablePrivacyData;
 import com.facebook.push.constants.PushProperty;
 import com.facebook.push.fbpushtoken.RegisterPushTokenNoUserParams;
-import com.facebook.push.fbpushtoken.RegisterPushTokenParams;
+import com.facebook.push.fbpushtokencommon.RegisterPushTokenParams;
 import com.facebook.push.fbpushtoken.RegisterPushTokenResult;
 import com.facebook.push.fbpushtoken.UnregisterPushTokenParams;
 import com.facebook.quickpromotion.model.QuickPromotionDefinition;
+import com.facebook.quickpromotion.model.QuickPromotionDefinition$Action;
+import com.facebook.quickpromotion.model.QuickPromotionDefinition$Animation;
+import com.facebook.quickpromotion.model.QuickPromotionDefinition$BooleanFilter;
+import com.facebook.quickpromotion.model.QuickPromotionDefinition$ContextualFilter;
+import com.facebook.quickpromotion.model.QuickPromotionDefinition$Creative;
+import com.facebook.quickpromotion.model.QuickPromotionDefinition$FilterClause;
+import com.facebook.quickpromotion.model.QuickPromotionDefinition$ImageParameters;
+import com.facebook.quickpromotion.model.QuickPromotionDefinition$SocialContext;
 import com.facebook.quickpromotion.protocol.QuickPromotionDefinitionsFetchResult;
 import com.facebook.rapidreporting.model.DialogConfig;
 import com.facebook.rapidreporting.model.DialogStateData;
@@ -70,32 +79,32 @@ import com.facebook.stickers.model.StickerSuggestionRule;
 import com.facebook.stickers.model.StickerSuggestionsRuleModel;
 import com.facebook.stickers.model.StickerTag;
 import com.facebook.stickers.selfiestickers.model.SelfieStickerItem;
-import com.facebook.stickers.service.DownloadStickerSuggestionsRuleModelParams;
-import com.facebook.stickers.service.FetchRecentStickersResult;
-import com.facebook.stickers.service.FetchSelfieStickersParams;
-import com.facebook.stickers.service.FetchSelfieStickersResult;
-import com.facebook.stickers.service.FetchStickerPackIdsParams;
-import com.facebook.stickers.service.FetchStickerPackIdsResult;
-import com.facebook.stickers.service.FetchStickerPacksAndStickersParams;
-import com.facebook.stickers.service.FetchStickerPacksAndStickersResult;
-import com.facebook.stickers.service.FetchStickerPacksApiParams;
-import com.facebook.stickers.service.FetchStickerPacksByIdParams;
-import com.facebook.stickers.service.FetchStickerPacksParams;
-import com.facebook.stickers.service.FetchStickerPacksResult;
-import com.facebook.stickers.service.FetchStickerSuggestionsParams;
-import com.facebook.stickers.service.FetchStickerSuggestionsRuleModelResult;
-import com.facebook.stickers.service.FetchStickerTagsParams;
-import com.facebook.stickers.service.FetchStickerTagsResult;
-import com.facebook.stickers.service.FetchStickersByPackIdParams;
-import com.facebook.stickers.service.FetchStickersByPackIdResult;
-import com.facebook.stickers.service.FetchStickersParams;
-import com.facebook.stickers.service.FetchStickersResult;
-import com.facebook.stickers.service.FetchTrendingStickersMessengerResult;
-import com.facebook.stickers.service.RemoveExpiredPackRecentStickersParams;
-import com.facebook.stickers.service.SaveStickerAssetParams;
-import com.facebook.stickers.service.StickerSearchParams;
-import com.facebook.stickers.service.StickerSearchResult;
-import com.facebook.stickers.service.StickerSuggestionsResult;
+import com.facebook.stickers.service.models.DownloadStickerSuggestionsRuleModelParams;
+import com.facebook.stickers.service.models.FetchRecentStickersResult;
+import com.facebook.stickers.service.models.FetchSelfieStickersParams;
+import com.facebook.stickers.service.models.FetchSelfieStickersResult;
+import com.facebook.stickers.service.models.FetchStickerPackIdsParams;
+import com.facebook.stickers.service.models.FetchStickerPackIdsResult;
+import com.facebook.stickers.service.models.FetchStickerPacksAndStickersParams;
+import com.facebook.stickers.service.models.FetchStickerPacksAndStickersResult;
+import com.facebook.stickers.service.models.FetchStickerPacksApiParams;
+import com.facebook.stickers.service.models.FetchStickerPacksByIdParams;
+import com.facebook.stickers.service.models.FetchStickerPacksParams;
+import com.facebook.stickers.service.models.FetchStickerPacksResult;
+import com.facebook.stickers.service.models.FetchStickerSuggestionsParams;
+import com.facebook.stickers.service.models.FetchStickerSuggestionsRuleModelResult;
+import com.facebook.stickers.service.models.FetchStickerTagsParams;
+import com.facebook.stickers.service.models.FetchStickerTagsResult;
+import com.facebook.stickers.service.models.FetchStickersByPackIdParams;
+import com.facebook.stickers.service.models.FetchStickersByPackIdResult;
+import com.facebook.stickers.service.models.FetchStickersParams;
+import com.facebook.stickers.service.models.FetchStickersResult;
+import com.facebook.stickers.service.models.FetchTrendingStickersMessengerResult;
+import com.facebook.stickers.service.models.RemoveExpiredPackRecentStickersParams;
+import com.facebook.stickers.service.models.SaveStickerAssetParams;
+import com.facebook.stickers.service.models.StickerSearchParams;
+import com.facebook.stickers.service.models.StickerSearchResult;
+import com.facebook.stickers.service.models.StickerSuggestionsResult;
 import com.facebook.ui.emoji.model.Emoji;
 
 import java.util.Iterator;
@@ -104,7 +113,7 @@ import java.util.Iterator;
  * One Parcelable.Creator shared by many parcelable types; the type index chosen
  * at construction selects which type is created.
  */
-public class MultiTypeParcelableCreator extends EmptyBaseCreator implements Parcelable.Creator {
+public class MultiTypeParcelableCreator extends EmptyBaseParcelableCreator implements Parcelable.Creator {
     /**
      * Index chosen at construction; fixed for the object's lifetime, so one instance only ever
      * creates one type. createFromParcel and newArray must map the same index to the same type.
@@ -147,14 +156,14 @@ public class MultiTypeParcelableCreator extends EmptyBaseCreator implements Parc
             case 6:
                 return new OpenGraphActionRobotext(parcel);
             case 7:
-                return new OpenGraphActionRobotext.Span(parcel);
+                return new OpenGraphActionRobotext$Span(parcel);
             case 8:
                 // The parcel is checked for null before the read, so a null parcel fails here with
                 // ArgumentChecks rather than in readInt.
                 ArgumentChecks.checkNotNull(parcel, 0);
-                // A single int is read and turned into a boolean by ParcelHelpers.toBoolean. The
+                // A single int is read and turned into a boolean by ParcelReadHelpers.toBoolean. The
                 // writer must have written exactly one int for this type.
-                return new GlobalSetting(ParcelHelpers.toBoolean(parcel.readInt()));
+                return new GlobalSetting(ParcelReadHelpers.toBoolean(parcel.readInt()));
             // Braces scope the locals to this case, since a switch shares one scope across all of
             // its cases.
             case 9: {
@@ -165,10 +174,10 @@ public class MultiTypeParcelableCreator extends EmptyBaseCreator implements Parc
                 // emoji and text first, so the argument order differs from the read order.
                 // Reordering these reads would shift every field that follows.
                 long secondLong = parcel.readLong();
-                // RichStatus.class is passed to ParcelHelpers.readParcelable, presumably to supply
+                // RichStatus.class is passed to ParcelReadHelpers.readParcelable, presumably to supply
                 // the class loader used to unmarshal the nested value. The result is cast to
                 // Emoji, so the parcel must hold an Emoji or null in this position.
-                Emoji emoji = (Emoji) ParcelHelpers.readParcelable(parcel, RichStatus.class);
+                Emoji emoji = (Emoji) ParcelReadHelpers.readParcelable(parcel, RichStatus.class);
                 String text = parcel.readString();
                 // The third long comes after the string. It is not grouped with the first two, so
                 // it must stay the last read.
@@ -197,21 +206,21 @@ public class MultiTypeParcelableCreator extends EmptyBaseCreator implements Parc
             case 19:
                 return new QuickPromotionDefinition(parcel);
             case 20:
-                return new QuickPromotionDefinition.Action(parcel);
+                return new QuickPromotionDefinition$Action(parcel);
             case 21:
-                return new QuickPromotionDefinition.Animation(parcel);
+                return new QuickPromotionDefinition$Animation(parcel);
             case 22:
-                return new QuickPromotionDefinition.BooleanFilter(parcel);
+                return new QuickPromotionDefinition$BooleanFilter(parcel);
             case 23:
-                return new QuickPromotionDefinition.ContextualFilter(parcel);
+                return new QuickPromotionDefinition$ContextualFilter(parcel);
             case 24:
-                return new QuickPromotionDefinition.Creative(parcel);
+                return new QuickPromotionDefinition$Creative(parcel);
             case 25:
-                return new QuickPromotionDefinition.FilterClause(parcel);
+                return new QuickPromotionDefinition$FilterClause(parcel);
             case 26:
-                return new QuickPromotionDefinition.ImageParameters(parcel);
+                return new QuickPromotionDefinition$ImageParameters(parcel);
             case 27:
-                return new QuickPromotionDefinition.SocialContext(parcel);
+                return new QuickPromotionDefinition$SocialContext(parcel);
             case 28:
                 return new QuickPromotionDefinitionsFetchResult(parcel);
             case 29:
@@ -248,7 +257,7 @@ public class MultiTypeParcelableCreator extends EmptyBaseCreator implements Parc
             case 39:
                 // Java evaluates arguments left to right, so the first int read becomes the first
                 // constructor argument. Swapping the two arguments would swap the two flags.
-                return new RtcCallVideoOptions(ParcelHelpers.toBoolean(parcel.readInt()), ParcelHelpers.toBoolean(parcel.readInt()));
+                return new RtcCallVideoOptions(ParcelReadHelpers.toBoolean(parcel.readInt()), ParcelReadHelpers.toBoolean(parcel.readInt()));
             case 40:
                 return new WebrtcUiHandlerListenerParams(parcel);
             case 41:
@@ -400,7 +409,7 @@ public class MultiTypeParcelableCreator extends EmptyBaseCreator implements Parc
             case 6:
                 return new OpenGraphActionRobotext[i];
             case 7:
-                return new OpenGraphActionRobotext.Span[i];
+                return new OpenGraphActionRobotext$Span[i];
             case 8:
                 return new GlobalSetting[i];
             case 9:
@@ -426,21 +435,21 @@ public class MultiTypeParcelableCreator extends EmptyBaseCreator implements Parc
             case 19:
                 return new QuickPromotionDefinition[i];
             case 20:
-                return new QuickPromotionDefinition.Action[i];
+                return new QuickPromotionDefinition$Action[i];
             case 21:
-                return new QuickPromotionDefinition.Animation[i];
+                return new QuickPromotionDefinition$Animation[i];
             case 22:
-                return new QuickPromotionDefinition.BooleanFilter[i];
+                return new QuickPromotionDefinition$BooleanFilter[i];
             case 23:
-                return new QuickPromotionDefinition.ContextualFilter[i];
+                return new QuickPromotionDefinition$ContextualFilter[i];
             case 24:
-                return new QuickPromotionDefinition.Creative[i];
+                return new QuickPromotionDefinition$Creative[i];
             case 25:
-                return new QuickPromotionDefinition.FilterClause[i];
+                return new QuickPromotionDefinition$FilterClause[i];
             case 26:
-                return new QuickPromotionDefinition.ImageParameters[i];
+                return new QuickPromotionDefinition$ImageParameters[i];
             case 27:
-                return new QuickPromotionDefinition.SocialContext[i];
+                return new QuickPromotionDefinition$SocialContext[i];
             case 28:
                 return new QuickPromotionDefinitionsFetchResult[i];
             case 29:

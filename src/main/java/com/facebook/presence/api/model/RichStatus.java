@@ -1,0 +1,46 @@
+package com.facebook.presence.api.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.MultiTypeParcelableCreator;
+import com.facebook.ui.emoji.model.Emoji;
+
+/**
+ * A presence status with an emoji and a text, and the three numbers that come with it. Only the
+ * numbered creator describes it: {@code MultiTypeParcelableCreator} type 9 reads the first two
+ * numbers, the emoji, the text and the third number, in that order, and hands them to the
+ * constructor emoji and text first.
+ */
+public class RichStatus implements Parcelable {
+    public static final Parcelable.Creator<RichStatus> CREATOR = (Parcelable.Creator) new MultiTypeParcelableCreator(9);
+
+    public final Emoji emoji;
+    public final String text;
+    public final long first;
+    public final long second;
+    public final long third;
+
+    public RichStatus(Emoji emoji, String text, long first, long second, long third) {
+        this.emoji = emoji;
+        this.text = text;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** In the order the creator reads: the two leading numbers, the emoji, the text, the third. */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeLong(first);
+        dest.writeLong(second);
+        dest.writeParcelable(emoji, flags);
+        dest.writeString(text);
+        dest.writeLong(third);
+    }
+}

@@ -18,6 +18,11 @@ public final class ErrorUtil {
         checkParameterNotNull(second, 1);
     }
 
+    /** The error of a state that may not happen, with its message. */
+    public static IllegalStateException newException(String message) {
+        return new IllegalStateException(message);
+    }
+
     /** Null-safe equality: two nulls are equal. */
     public static boolean areEqual(Object first, Object second) {
         return NullChecks.areEqual(first, second);

@@ -13,4 +13,9 @@ public final class ParcelHelper {
     public static void writeEnumToParcel(Parcel parcel, Enum value) {
         parcel.writeString(value.name());
     }
+
+    /** Reads back what {@link #writeEnumToParcel} wrote; a name that {@code type} no longer has gives null. */
+    public static Enum readEnum(Parcel parcel, Class type) {
+        return ParcelUtil.readEnum(parcel, type);
+    }
 }

@@ -24,7 +24,7 @@ import com.facebook.messaging.model.threads.ThreadUpdate;
 import com.facebook.messaging.model.threads.ThreadsCollection;
 import com.facebook.messaging.montage.forked.viewer.model.AudienceControlData;
 import com.facebook.messaging.montage.forked.viewer.model.InlineActivityInfo;
-import com.facebook.messaging.montage.forked.viewer.model.LightWeightReactionModel;
+import com.facebook.ipc.stories.model.LightWeightReactionModel;
 import com.facebook.messaging.montage.forked.viewer.model.ReactionStickerModel;
 import com.facebook.messaging.montage.forked.viewer.model.StoryBackgroundInfo;
 import com.facebook.messaging.montage.forked.viewer.model.ViewerInfo;
@@ -52,7 +52,7 @@ import com.facebook.messaging.montage.model.cards.MontageBloksSticker;
 import com.facebook.messaging.montage.model.cards.MontageEventsSticker;
 import com.facebook.messaging.montage.model.cards.MontageFeedbackOverlay;
 import com.facebook.messaging.montage.model.cards.MontageFeedbackPoll;
-import com.facebook.messaging.montage.model.cards.MontageFeedbackPoll$LoggingData;
+import com.facebook.messaging.montage.model.cards.MontageFeedbackPoll.LoggingData;
 import com.facebook.messaging.montage.model.cards.MontageFeedbackPollOption;
 import com.facebook.messaging.montage.model.cards.MontageFundraiserSticker;
 import com.facebook.messaging.montage.model.cards.MontageLinkSticker;
@@ -69,9 +69,9 @@ import com.facebook.messaging.montage.model.montageattribution.EntityWithImage;
 import com.facebook.messaging.montage.model.montageattribution.Image;
 import com.facebook.messaging.montage.model.montageattribution.ImageAtRange;
 import com.facebook.messaging.montage.model.montageattribution.MontageAttributionData;
-import com.facebook.messaging.montage.model.montagemetadata.MontageActorInfo;
-import com.facebook.messaging.montage.model.montagemetadata.MontageMetadata;
-import com.facebook.messaging.montage.model.montagemetadata.MontageXRaySmartFeature;
+import com.facebook.messaging.model.montagemetadata.MontageActorInfo;
+import com.facebook.messaging.model.montagemetadata.MontageMetadata;
+import com.facebook.messaging.model.montagemetadata.MontageXRaySmartFeature;
 import com.facebook.messaging.montage.model.montagereactions.MontageReactions;
 import com.facebook.messaging.montage.model.previewvideo.EffectVideoPreviewData;
 import com.facebook.messaging.montage.model.previewvideo.EffectVideoThumbnailData;
@@ -87,10 +87,10 @@ import com.facebook.messaging.notify.MessageReactionNotification;
 import com.facebook.messaging.notify.MessageRequestNotification;
 import com.facebook.messaging.notify.MessengerBrateTorReferralExpirationNotification;
 import com.facebook.messaging.notify.MessengerMessageReminderNotification;
-import com.facebook.messaging.notify.MessengerN4MP2PNotification;
+import com.facebook.messaging.novi.notifications.MessengerN4MP2PNotification;
 import com.facebook.messaging.notify.MessengerRoomInviteReminderNotification;
 import com.facebook.messaging.notify.MessengerSupportInboxNotification;
-import com.facebook.messaging.notify.MissedCallNotification;
+import com.facebook.messaging.rtc.callstatus.notification.MissedCallNotification;
 import com.facebook.messaging.notify.MultipleAccountsNewMessagesNotification;
 import com.facebook.messaging.notify.PageAdminIncomingCallNotification;
 import com.facebook.messaging.notify.PageMessageNotification;
@@ -250,7 +250,7 @@ public class ModelParcelCreator extends EmptyBasePCreator0 implements Parcelable
             case 39:
                 return new MontageFeedbackPoll(parcel);
             case 40:
-                return new MontageFeedbackPoll$LoggingData(parcel);
+                return new MontageFeedbackPoll.LoggingData(parcel);
             case 41:
                 return new MontageFeedbackPollOption(parcel);
             case 42:
@@ -510,7 +510,7 @@ public class ModelParcelCreator extends EmptyBasePCreator0 implements Parcelable
                 array = new MontageFeedbackPoll[i];
                 break;
             case 40:
-                array = new MontageFeedbackPoll$LoggingData[i];
+                array = new MontageFeedbackPoll.LoggingData[i];
                 break;
             case 41:
                 array = new MontageFeedbackPollOption[i];

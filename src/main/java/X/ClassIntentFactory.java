@@ -12,4 +12,9 @@ public final class ClassIntentFactory {
     public static void writeLongField(JsonGenerator generator, String name, long value) throws IOException {
         generator.writeNumberField(name, value);
     }
+
+    /** An iterator over the keys of a bundle. */
+    public static java.util.Iterator keySetIterator(android.os.Bundle bundle) {
+        return bundle.keySet().iterator();
+    }
 }

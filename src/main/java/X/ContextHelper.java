@@ -62,4 +62,9 @@ public final class ContextHelper {
     public static com.facebook.common.json.FbJsonField getJsonField(Class type, String fieldName) throws NoSuchFieldException {
         return com.facebook.common.json.FbJsonField.jsonField(type.getDeclaredField(fieldName));
     }
+
+    /** The next item of an iterator of strings. */
+    public static String nextString(java.util.Iterator iterator) {
+        return (String) iterator.next();
+    }
 }

@@ -52,4 +52,9 @@ public final class IntentFactory {
         values[index] = value;
         return java.util.Arrays.hashCode(values);
     }
+
+    /** The error of a state that may not happen, with its message. */
+    public static IllegalStateException createException(String message) {
+        return new IllegalStateException(message);
+    }
 }

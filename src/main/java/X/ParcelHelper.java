@@ -18,4 +18,9 @@ public final class ParcelHelper {
     public static Enum readEnum(Parcel parcel, Class type) {
         return ParcelUtil.readEnum(parcel, type);
     }
+
+    /** Reads a map written with {@link Parcel#writeMap} into {@code into}, with this app's class loader. */
+    public static void readMap(Parcel parcel, java.util.HashMap into) {
+        parcel.readMap(into, ParcelHelper.class.getClassLoader());
+    }
 }

@@ -139,4 +139,9 @@ public final class ParcelStringReader {
     public static com.facebook.graphservice.modelutil.GSTModelShapeTree getTree(TreeModel model, int key, int typeTag) {
         return model.getChildModel(key, com.facebook.graphservice.modelutil.GSTModelShapeTree.class, typeTag);
     }
+
+    /** The failure of an unknown value: the message and the value. */
+    public static IllegalArgumentException createException(String message, int value) {
+        return new IllegalArgumentException(message + value);
+    }
 }

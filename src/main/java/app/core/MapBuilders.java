@@ -15,4 +15,9 @@ public final class MapBuilders {
         }
         return map;
     }
+
+    /** An empty builder of a map of strings, kept in the order entries are put. */
+    public static X.MapBuilder newBuilder() {
+        return new X.MapBuilder();
+    }
 }

@@ -6,10 +6,10 @@ import X.ContextHelper;
 import X.IntentFactory;
 import X.ParcelStringReader;
 import X.StringUtil;
-import X.ThreadKeyType;
-import X.MapBuilders;
+import X.ThreadType;
+import app.core.MapBuilders;
 import X.MapBuilder;
-import X.PersonaBuilder;
+import common.MessagePlatformPersonaBuilder;
 import X.QuickReplyType;
 import X.QuickReplyBuilder;
 import X.ViewType;
@@ -29,13 +29,14 @@ import com.facebook.messaging.model.messages.ReactionMetaData;
 import com.facebook.messaging.model.mms.MmsData;
 import com.facebook.messaging.model.payment.PaymentRequestData;
 import com.facebook.messaging.model.payment.PaymentTransactionData;
-import com.facebook.messaging.model.platformmetadata.types.persona.MessagePlatformPersona;
+import com.facebook.messaging.model.messagemetadata.MessagePlatformPersona;
 import com.facebook.messaging.model.platformmetadata.types.quickreply.QuickReplyItem;
 import com.facebook.messaging.model.send.PendingSendQueueKey;
 import com.facebook.messaging.model.send.SendError;
 import com.facebook.messaging.model.share.SentShareAttachment;
 import com.facebook.messaging.model.share.Share;
 import com.facebook.messaging.model.share.ShareMedia;
+import com.facebook.messaging.model.share.ShareMedia$Type;
 import com.facebook.messaging.model.share.ShareProperty;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.messaging.model.threads.AdContextData;
@@ -79,7 +80,7 @@ import com.facebook.messaging.model.threads.ThreadUpdate;
 import com.facebook.messaging.model.threads.ThreadsCollection;
 import com.facebook.messaging.montage.forked.viewer.model.AudienceControlData;
 import com.facebook.messaging.montage.forked.viewer.model.InlineActivityInfo;
-import com.facebook.messaging.montage.forked.viewer.model.LightWeightReactionModel;
+import com.facebook.ipc.stories.model.LightWeightReactionModel;
 import com.facebook.messaging.montage.forked.viewer.model.ReactionStickerModel;
 import com.facebook.messaging.montage.forked.viewer.model.StoryBackgroundInfo;
 import com.facebook.messaging.montage.forked.viewer.model.ViewerInfo;
@@ -176,10 +177,10 @@ public class PCreatorCCreatorShape6S0000000_6 extends EmptyBasePCreator0Creator 
                 String readString = parcel.readString();
                 String readString2 = parcel.readString();
                 String readString3 = parcel.readString();
-                PersonaBuilder personaBuilder = new PersonaBuilder();
-                personaBuilder.firstString = readString;
-                personaBuilder.secondString = readString2;
-                personaBuilder.thirdString = readString3;
+                MessagePlatformPersonaBuilder personaBuilder = new MessagePlatformPersonaBuilder();
+                personaBuilder.id = readString;
+                personaBuilder.name = readString2;
+                personaBuilder.profilePictureUrl = readString3;
                 return new MessagePlatformPersona(personaBuilder);
             case 8:
                 // The quick reply type is sent as a string, not an ordinal. It is matched
@@ -271,16 +272,16 @@ public class PCreatorCCreatorShape6S0000000_6 extends EmptyBasePCreator0Creator 
                 return new ShareMedia(parcel);
             case 14:
                 // Decoded straight by ordinal with no range check: an out-of-range int throws
-                // ArrayIndexOutOfBoundsException, and reordering ShareMedia.Type constants changes
+                // ArrayIndexOutOfBoundsException, and reordering ShareMedia$Type constants changes
                 // the meaning of existing parcels.
-                return ShareMedia.Type.values()[parcel.readInt()];
+                return ShareMedia$Type.values()[parcel.readInt()];
             case 15:
                 return new ShareProperty(parcel);
             case 16:
                 // The key type is stored by enum name, so renaming a ThreadKeyType constant breaks
                 // decoding, and a null or unknown name throws from valueOf. The five longs are
                 // passed positionally, in the order they were read.
-                return new ThreadKey(ThreadKeyType.valueOf(parcel.readString()), parcel.readLong(), parcel.readLong(), parcel.readLong(), parcel.readLong(), parcel.readLong());
+                return new ThreadKey(ThreadType.valueOf(parcel.readString()), parcel.readLong(), parcel.readLong(), parcel.readLong(), parcel.readLong(), parcel.readLong());
             case 17:
                 return new AdContextData(parcel);
             case 18:
@@ -524,7 +525,7 @@ public class PCreatorCCreatorShape6S0000000_6 extends EmptyBasePCreator0Creator 
             case 13:
                 return new ShareMedia[i];
             case 14:
-                return new ShareMedia.Type[i];
+                return new ShareMedia$Type[i];
             case 15:
                 return new ShareProperty[i];
             case 16:

@@ -1,0 +1,24 @@
+// Only what com.facebook.redex.PCreatorCCreatorShape6S0000000_6 (type 12) calls: no file describes Share beyond its parcel constructor and its array.
+package com.facebook.messaging.model.share;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorCCreatorShape6S0000000_6;
+
+public class Share implements Parcelable {
+    public static final Parcelable.Creator<Share> CREATOR = (Parcelable.Creator) new PCreatorCCreatorShape6S0000000_6(12);
+
+    /** Nothing is parcelled, so nothing is read. */
+    public Share(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

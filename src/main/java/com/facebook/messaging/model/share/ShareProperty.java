@@ -1,0 +1,24 @@
+// Only what com.facebook.redex.PCreatorCCreatorShape6S0000000_6 (type 15) calls: no file describes ShareProperty beyond its parcel constructor and its array.
+package com.facebook.messaging.model.share;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorCCreatorShape6S0000000_6;
+
+public class ShareProperty implements Parcelable {
+    public static final Parcelable.Creator<ShareProperty> CREATOR = (Parcelable.Creator) new PCreatorCCreatorShape6S0000000_6(15);
+
+    /** Nothing is parcelled, so nothing is read. */
+    public ShareProperty(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

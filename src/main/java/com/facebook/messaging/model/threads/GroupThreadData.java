@@ -1,0 +1,24 @@
+// Only what com.facebook.redex.PCreatorCCreatorShape6S0000000_6 (type 24) calls: no file describes GroupThreadData beyond its parcel constructor and its array.
+package com.facebook.messaging.model.threads;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorCCreatorShape6S0000000_6;
+
+public class GroupThreadData implements Parcelable {
+    public static final Parcelable.Creator<GroupThreadData> CREATOR = (Parcelable.Creator) new PCreatorCCreatorShape6S0000000_6(24);
+
+    /** Nothing is parcelled, so nothing is read. */
+    public GroupThreadData(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

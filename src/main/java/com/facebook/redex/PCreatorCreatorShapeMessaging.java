@@ -4,7 +4,7 @@ import X.ArtAssetType;
 import X.BitmapPoolHolder;
 import X.CollectionHelper;
 import X.NullChecks;
-import X.SecondaryDataKey;
+import X.ParcelHelper;
 import X.StringUtils;
 import X.ThreadType;
 
@@ -42,7 +42,7 @@ import com.facebook.messaging.model.mms.MmsData;
 import com.facebook.messaging.model.payment.PaymentRequestData;
 import com.facebook.messaging.model.payment.PaymentTransactionData;
 import com.facebook.messaging.model.platformmetadata.types.chatentity.MessagePlatformChatEntity;
-import com.facebook.messaging.model.platformmetadata.types.persona.MessagePlatformPersona;
+import com.facebook.messaging.model.messagemetadata.MessagePlatformPersona;
 import com.facebook.messaging.model.send.PendingSendQueueKey;
 import com.facebook.messaging.model.send.SendError;
 import com.facebook.messaging.model.share.SentShareAttachment;
@@ -90,7 +90,7 @@ import com.facebook.messaging.model.threads.ThreadRtcRoomInfoData;
 import com.facebook.messaging.model.threads.ThreadSummary;
 import com.facebook.messaging.model.threads.ThreadUpdate;
 import com.facebook.messaging.model.threads.ThreadsCollection;
-import com.facebook.messaging.model.threads.ads.AdContextData;
+import com.facebook.messaging.model.threads.AdContextData;
 import com.facebook.messaging.montage.forked.viewer.model.InlineActivityInfo;
 import com.facebook.messaging.montage.forked.viewer.model.StoryBackgroundInfo;
 import com.facebook.messaging.montage.forked.viewer.model.ViewerInfo;
@@ -478,8 +478,8 @@ public class PCreatorCreatorShapeMessaging implements Parcelable.Creator {
                 if (parcel.readInt() != 0) {
                     // The map is filled in a mutable HashMap and then copied, so the NicknamesMap
                     // receives an immutable map that the parcel reading cannot change.
-                    HashMap hashMap = CollectionHelper.newHashMap();
-                    SecondaryDataKey.readMap(parcel, hashMap);
+                    HashMap hashMap = CollectionHelper.newMap();
+                    ParcelHelper.readMap(parcel, hashMap);
                     immutableMap = ImmutableMap.copyOf(hashMap);
                 }
                 // The constructor takes the map first and the string second, the opposite of the
@@ -557,7 +557,7 @@ public class PCreatorCreatorShapeMessaging implements Parcelable.Creator {
                 return new MontageUser(parcel);
             case 91:
                 // the concrete asset class is chosen by the type written ahead of it
-                ArtAssetType artAssetType = (ArtAssetType) SecondaryDataKey.readEnum(parcel, ArtAssetType.class);
+                ArtAssetType artAssetType = (ArtAssetType) ParcelHelper.readEnum(parcel, ArtAssetType.class);
                 // The ordinal is compared rather than the constant itself. Ordinal 0 gives
                 // ImageAsset, 1 gives StickerAsset and 2 gives TextAsset, so inserting or
                 // reordering ArtAssetType constants changes which subclass is built.

@@ -1,0 +1,24 @@
+// Only what com.facebook.redex.PCreatorCreatorShapeMessaging (type 22) calls: no file describes MessagesCollection beyond its parcel constructor and its array.
+package com.facebook.messaging.model.messages;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorCreatorShapeMessaging;
+
+public class MessagesCollection implements Parcelable {
+    public static final Parcelable.Creator<MessagesCollection> CREATOR = (Parcelable.Creator) new PCreatorCreatorShapeMessaging(22);
+
+    /** Nothing is parcelled, so nothing is read. */
+    public MessagesCollection(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

@@ -1,14 +1,16 @@
 package com.facebook.redex;
 
-import shared.BundleUtils;
-import shared.CommonUtils;
-import shared.IntEnumLookup;
-import shared.JsonNodeUtils;
-import shared.MessagePlatformPersonaBuilder;
-import shared.ParcelMaps;
-import shared.QuickReplyContentType;
-import shared.QuickReplyItemBuilder;
-import shared.ThreadKeyType;
+import X.ArrayHelpers;
+import X.ClassIntentFactory;
+import X.ContextHelper;
+import X.ViewType;
+import X.MapBuilder;
+import common.MessagePlatformPersonaBuilder;
+import X.ParcelHelper;
+import X.QuickReplyType;
+import X.QuickReplyBuilder;
+import X.ThreadType;
+import app.core.MapBuilders;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -33,7 +35,7 @@ import com.facebook.messaging.cowatch.notifications.MessengerLivingRoomCreateNot
 import com.facebook.messaging.customthreads.model.CompositeThreadThemeInfo;
 import com.facebook.messaging.customthreads.model.ThreadThemeInfo;
 import com.facebook.messaging.customthreads.model.ThreadThemeReactionAssetInfo;
-import com.facebook.messaging.emoji.service.FetchRecentEmojiResult;
+import com.facebook.xapp.messaging.emoji.service.FetchRecentEmojiResult;
 import com.facebook.messaging.events.notifications.EventReminderNotification;
 import com.facebook.messaging.font.FontAsset;
 import com.facebook.messaging.games.model.InstantGameChannel;
@@ -79,7 +81,7 @@ import com.facebook.messaging.model.messages.ReactionMetaData;
 import com.facebook.messaging.model.mms.MmsData;
 import com.facebook.messaging.model.payment.PaymentRequestData;
 import com.facebook.messaging.model.payment.PaymentTransactionData;
-import com.facebook.messaging.model.platformmetadata.types.persona.MessagePlatformPersona;
+import com.facebook.messaging.model.messagemetadata.MessagePlatformPersona;
 import com.facebook.messaging.model.platformmetadata.types.quickreply.QuickReplyItem;
 import com.facebook.messaging.model.send.PendingSendQueueKey;
 import com.facebook.messaging.model.send.SendError;
@@ -195,7 +197,7 @@ public class MessagingModelsCreator extends EmptyBaseParcelableCreator implement
             case 26:
                 return new LoggingParams(parcel);
             case 27:
-                return new NearbyPlace(parcel);
+                return NearbyPlace.CREATOR.createFromParcel(parcel);
             case 28:
                 return new MagicWord(parcel);
             case 29:
@@ -277,9 +279,9 @@ public class MessagingModelsCreator extends EmptyBaseParcelableCreator implement
                 String personaSecond = parcel.readString();
                 String personaThird = parcel.readString();
                 MessagePlatformPersonaBuilder personaBuilder = new MessagePlatformPersonaBuilder();
-                personaBuilder.firstValue = personaFirst;
-                personaBuilder.secondValue = personaSecond;
-                personaBuilder.thirdValue = personaThird;
+                personaBuilder.id = personaFirst;
+                personaBuilder.name = personaSecond;
+                personaBuilder.profilePictureUrl = personaThird;
                 return new MessagePlatformPersona(personaBuilder);
             case 66:
                 // The read order here is a string, then the content type's string, then two more
@@ -289,20 +291,20 @@ public class MessagingModelsCreator extends EmptyBaseParcelableCreator implement
                 // The content type travels as a string and is turned back into a
                 // QuickReplyContentType here. It is read second, between the first and second
                 // texts.
-                QuickReplyContentType contentType = QuickReplyContentType.fromString(parcel.readString());
+                QuickReplyType contentType = QuickReplyType.fromString(parcel.readString());
                 String replySecondText = parcel.readString();
                 String replyThirdText = parcel.readString();
                 Bundle readBundle = parcel.readBundle();
                 // Copies the bundle's char sequence entries into a JSON object
-                ObjectNode objectNode = null;
+                MapBuilder objectNode = null;
                 // A null bundle and an empty bundle both leave the data node null, so they come
                 // out the same. A bundle with only null-valued entries still gets an empty object
                 // node.
                 if (!(readBundle == null || readBundle.keySet().isEmpty())) {
-                    objectNode = JsonNodeUtils.newObjectNode();
-                    Iterator keyIterator = BundleUtils.keyIterator(readBundle);
+                    objectNode = MapBuilders.newBuilder();
+                    Iterator keyIterator = ClassIntentFactory.keySetIterator(readBundle);
                     while (keyIterator.hasNext()) {
-                        String key = CommonUtils.nextString(keyIterator);
+                        String key = ContextHelper.nextString(keyIterator);
                         // Each value is read as a char sequence. Keys whose value comes back null
                         // are left out of the JSON object, and every kept value is stored as a
                         // plain string.
@@ -316,16 +318,16 @@ public class MessagingModelsCreator extends EmptyBaseParcelableCreator implement
                 // down.
                 int readInt = parcel.readInt();
                 // ThreadKey and UserKey are read in this order, straight after the int.
-                ThreadKey threadKey = (ThreadKey) CommonUtils.readParcelable(parcel, ThreadKey.class);
-                UserKey userKey = (UserKey) CommonUtils.readParcelable(parcel, UserKey.class);
-                QuickReplyItemBuilder replyBuilder = new QuickReplyItemBuilder();
-                replyBuilder.firstText = replyFirstText;
-                replyBuilder.contentType = contentType;
-                replyBuilder.secondText = replySecondText;
-                replyBuilder.thirdText = replyThirdText;
-                replyBuilder.dataNode = objectNode;
+                ThreadKey threadKey = (ThreadKey) ContextHelper.readParcelable(parcel, ThreadKey.class);
+                UserKey userKey = (UserKey) ContextHelper.readParcelable(parcel, UserKey.class);
+                QuickReplyBuilder replyBuilder = new QuickReplyBuilder();
+                replyBuilder.firstString = replyFirstText;
+                replyBuilder.quickReplyType = contentType;
+                replyBuilder.secondString = replySecondText;
+                replyBuilder.thirdString = replyThirdText;
+                replyBuilder.bundleValues = objectNode;
                 // -1 marks an absent value
-                replyBuilder.lookupValue = readInt == -1 ? null : IntEnumLookup.fromInt(readInt);
+                replyBuilder.viewType = readInt == -1 ? null : ViewType.fromOrdinal(readInt);
                 replyBuilder.threadKey = threadKey;
                 replyBuilder.userKey = userKey;
                 return new QuickReplyItem(replyBuilder);
@@ -351,7 +353,7 @@ public class MessagingModelsCreator extends EmptyBaseParcelableCreator implement
                 // unknown name throws IllegalArgumentException and a null name throws
                 // NullPointerException. Renaming a ThreadKeyType constant therefore breaks reading
                 // older parcels.
-                return new ThreadKey(ThreadKeyType.valueOf(parcel.readString()), parcel.readLong(), parcel.readLong(), parcel.readLong(), parcel.readLong(), parcel.readLong());
+                return new ThreadKey(ThreadType.valueOf(parcel.readString()), parcel.readLong(), parcel.readLong(), parcel.readLong(), parcel.readLong(), parcel.readLong());
             case 75:
                 return new AdContextData(parcel);
             case 76:
@@ -397,8 +399,8 @@ public class MessagingModelsCreator extends EmptyBaseParcelableCreator implement
                     // The entries go into a mutable map first, then are copied into an
                     // ImmutableMap. Guava's copyOf rejects null keys and values with a
                     // NullPointerException.
-                    HashMap hashMap = CommonUtils.newHashMap();
-                    ParcelMaps.readMap(parcel, hashMap);
+                    HashMap hashMap = ContextHelper.newHashMap();
+                    ParcelHelper.readMap(parcel, hashMap);
                     immutableMap = ImmutableMap.copyOf(hashMap);
                 }
                 // Either argument may be null when its flag was zero.
@@ -733,7 +735,7 @@ public class MessagingModelsCreator extends EmptyBaseParcelableCreator implement
             default:
                 // An unknown index returns the default array instead of null, unlike
                 // createFromParcel, which returns null.
-                return BundleUtils.defaultArray();
+                return ArrayHelpers.defaultArray();
         }
         return objArr;
     }

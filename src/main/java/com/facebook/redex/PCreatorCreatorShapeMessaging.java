@@ -416,7 +416,7 @@ public class PCreatorCreatorShapeMessaging implements Parcelable.Creator {
             case 31:
                 // The three strings are read in the order they were written, so the writer must
                 // keep the same field order.
-                return new MessagePlatformPersona(parcel.readString(), parcel.readString(), parcel.readString());
+                return MessagePlatformPersona.CREATOR.createFromParcel(parcel);
             case 32:
                 return new PendingSendQueueKey(parcel);
             case 33:

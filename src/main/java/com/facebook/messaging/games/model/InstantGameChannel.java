@@ -1,5 +1,10 @@
 package com.facebook.messaging.games.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.MessagingModelsCreator;
+
 import com.facebook.common.json.AutoGenJsonDeserializer;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
@@ -11,7 +16,9 @@ import java.util.List;
  */
 @JsonDeserialize(using = InstantGameChannelDeserializer.class)
 @AutoGenJsonDeserializer
-public class InstantGameChannel {
+public class InstantGameChannel implements Parcelable {
+    public static final Parcelable.Creator<InstantGameChannel> CREATOR = (Parcelable.Creator) new MessagingModelsCreator(22);
+
     @JsonProperty("permission_list")
     public List<String> permissionList;
 
@@ -20,4 +27,26 @@ public class InstantGameChannel {
 
     @JsonProperty("privacy_text")
     public String privacyText;
+
+    public InstantGameChannel() {
+    }
+
+    /** Reads in the order writeToParcel writes. */
+    public InstantGameChannel(Parcel parcel) {
+        this.permissionList = parcel.createStringArrayList();
+        this.applicationId = parcel.readString();
+        this.privacyText = parcel.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeStringList(permissionList);
+        dest.writeString(applicationId);
+        dest.writeString(privacyText);
+    }
 }

@@ -25,13 +25,6 @@ public class MessagePlatformPersona implements Parcelable {
         return 0;
     }
 
-    /** The persona with its id, name and picture URL, in the order the parcel gives them. */
-    public MessagePlatformPersona(String id, String name, String profilePictureUrl) {
-        this.id = id;
-        this.name = name;
-        this.profilePictureUrl = profilePictureUrl;
-    }
-
     public MessagePlatformPersona(MessagePlatformPersonaBuilder messagePlatformPersonaBuilder) {
         this.id = messagePlatformPersonaBuilder.id;
         this.name = messagePlatformPersonaBuilder.name;

@@ -1,0 +1,24 @@
+// Only what com.facebook.redex.MessagingModelsCreator (type 25) calls: no file describes CreateCustomizableGroupParams beyond its parcel constructor and its array.
+package com.facebook.messaging.groups.create.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.MessagingModelsCreator;
+
+public class CreateCustomizableGroupParams implements Parcelable {
+    public static final Parcelable.Creator<CreateCustomizableGroupParams> CREATOR = (Parcelable.Creator) new MessagingModelsCreator(25);
+
+    /** Nothing is parcelled, so nothing is read. */
+    public CreateCustomizableGroupParams(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

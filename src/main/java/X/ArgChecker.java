@@ -58,4 +58,9 @@ public final class ArgChecker {
     public static String concat(String label, Object value) {
         return label + value;
     }
+
+    /** Throws when the parameter at {@code position} is null. */
+    public static void checkParameterNotNull(Object value, int position) {
+        checkNotNull(value, position);
+    }
 }

@@ -1,5 +1,10 @@
 package com.facebook.ipc.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorCCreatorShape4S0000000_4;
+
 import com.facebook.common.json.AutoGenJsonDeserializer;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
@@ -10,7 +15,9 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
  */
 @JsonDeserialize(using = FacebookUserDeserializer.class)
 @AutoGenJsonDeserializer
-public class FacebookUser {
+public class FacebookUser implements Parcelable {
+    public static final Parcelable.Creator<FacebookUser> CREATOR = (Parcelable.Creator) new PCreatorCCreatorShape4S0000000_4(83);
+
     @JsonProperty("pic_cover")
     public FacebookUserCoverPhoto mCoverPhoto;
 
@@ -28,4 +35,32 @@ public class FacebookUser {
 
     @JsonProperty("last_name")
     public String mLastName;
+
+    public FacebookUser() {
+    }
+
+    /** Reads in the order writeToParcel writes. */
+    public FacebookUser(Parcel parcel) {
+        this.mCoverPhoto = parcel.readParcelable(FacebookUserCoverPhoto.class.getClassLoader());
+        this.mFirstName = parcel.readString();
+        this.mUserId = parcel.readString();
+        this.mDisplayName = parcel.readString();
+        this.mImageUrl = parcel.readString();
+        this.mLastName = parcel.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(mCoverPhoto, flags);
+        dest.writeString(mFirstName);
+        dest.writeString(mUserId);
+        dest.writeString(mDisplayName);
+        dest.writeString(mImageUrl);
+        dest.writeString(mLastName);
+    }
 }

@@ -1,5 +1,10 @@
 package com.facebook.media.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorCCreatorShape4S0000000_4;
+
 import com.facebook.ipc.media.data.MimeType;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
@@ -15,7 +20,9 @@ import java.util.Objects;
  */
 @JsonSerialize(using = MediaModelSerializer.class)
 @JsonDeserialize(using = MediaModel.Reader.class)
-public final class MediaModel {
+public final class MediaModel implements Parcelable {
+    public static final Parcelable.Creator<MediaModel> CREATOR = (Parcelable.Creator) new PCreatorCCreatorShape4S0000000_4(96);
+
     private final int duration;
     private final String filePathUri;
     private final int height;
@@ -178,5 +185,37 @@ public final class MediaModel {
         public Object deserialize(JsonParser parser, DeserializationContext context) throws IOException {
             return ((Builder) super.deserialize(parser, context)).build();
         }
+    }
+
+    /** Reads in the order writeToParcel writes. */
+    public MediaModel(Parcel parcel) {
+        this.duration = parcel.readInt();
+        this.filePathUri = parcel.readString();
+        this.height = parcel.readInt();
+        this.id = parcel.readString();
+        this.mediaType = parcel.readString();
+        String mime = parcel.readString();
+        this.mimeType = mime == null ? null : MimeType.fromString(mime);
+        this.orientation = parcel.readInt();
+        this.timeAddedMs = parcel.readLong();
+        this.width = parcel.readInt();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(duration);
+        dest.writeString(filePathUri);
+        dest.writeInt(height);
+        dest.writeString(id);
+        dest.writeString(mediaType);
+        dest.writeString(mimeType == null ? null : mimeType.value);
+        dest.writeInt(orientation);
+        dest.writeLong(timeAddedMs);
+        dest.writeInt(width);
     }
 }

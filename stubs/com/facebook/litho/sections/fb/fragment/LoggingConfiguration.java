@@ -17,6 +17,11 @@ public final class LoggingConfiguration {
     /** The default log tag of the surface: its name. */
     public final String logTag;
 
+    /** A surface that does not log its scroll performance. */
+    public LoggingConfiguration(String surfaceName, String analyticsTag, String loggingName, int markerId, int instanceKey, int sampleRate, boolean logImpressions) {
+        this(surfaceName, analyticsTag, loggingName, markerId, instanceKey, sampleRate, logImpressions, false);
+    }
+
     public LoggingConfiguration(String surfaceName, String analyticsTag, String loggingName, int markerId, int instanceKey, int sampleRate, boolean logImpressions, boolean logScrollPerf) {
         this.surfaceName = surfaceName;
         this.logTag = surfaceName;

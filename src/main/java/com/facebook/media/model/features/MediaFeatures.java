@@ -1,5 +1,10 @@
 package com.facebook.media.model.features;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorCCreatorShape4S0000000_4;
+
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
@@ -14,7 +19,9 @@ import java.util.Objects;
  */
 @JsonSerialize(using = MediaFeaturesSerializer.class)
 @JsonDeserialize(using = MediaFeatures.Reader.class)
-public final class MediaFeatures {
+public final class MediaFeatures implements Parcelable {
+    public static final Parcelable.Creator<MediaFeatures> CREATOR = (Parcelable.Creator) new PCreatorCCreatorShape4S0000000_4(97);
+
     private final ImmutableList faces;
     private final ImmutableList xRayConcepts;
 
@@ -79,5 +86,24 @@ public final class MediaFeatures {
         public Object deserialize(JsonParser parser, DeserializationContext context) throws IOException {
             return ((Builder) super.deserialize(parser, context)).build();
         }
+    }
+
+    /** Reads in the order writeToParcel writes. */
+    public MediaFeatures(Parcel parcel) {
+        java.util.ArrayList faceList = parcel.readArrayList(MediaFeatures.class.getClassLoader());
+        this.faces = faceList == null ? null : ImmutableList.copyOf(faceList);
+        java.util.ArrayList conceptList = parcel.createTypedArrayList(XRayConcept.CREATOR);
+        this.xRayConcepts = conceptList == null ? null : ImmutableList.copyOf(conceptList);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeList(faces);
+        dest.writeTypedList(xRayConcepts);
     }
 }

@@ -1,5 +1,10 @@
 package com.facebook.media.model.features;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorCCreatorShape4S0000000_4;
+
 import com.facebook.media.model.MediaModel;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
@@ -14,7 +19,9 @@ import java.util.Objects;
  */
 @JsonSerialize(using = MediaModelWithFeaturesSerializer.class)
 @JsonDeserialize(using = MediaModelWithFeatures.Reader.class)
-public final class MediaModelWithFeatures {
+public final class MediaModelWithFeatures implements Parcelable {
+    public static final Parcelable.Creator<MediaModelWithFeatures> CREATOR = (Parcelable.Creator) new PCreatorCCreatorShape4S0000000_4(98);
+
     private final MediaFeatures features;
     private final MediaModel mediaModel;
 
@@ -79,5 +86,22 @@ public final class MediaModelWithFeatures {
         public Object deserialize(JsonParser parser, DeserializationContext context) throws IOException {
             return ((Builder) super.deserialize(parser, context)).build();
         }
+    }
+
+    /** Reads in the order writeToParcel writes. */
+    public MediaModelWithFeatures(Parcel parcel) {
+        this.features = parcel.readParcelable(MediaFeatures.class.getClassLoader());
+        this.mediaModel = parcel.readParcelable(MediaModel.class.getClassLoader());
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(features, flags);
+        dest.writeParcelable(mediaModel, flags);
     }
 }

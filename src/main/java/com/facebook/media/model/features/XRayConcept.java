@@ -1,5 +1,10 @@
 package com.facebook.media.model.features;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorCCreatorShape4S0000000_4;
+
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
@@ -13,7 +18,9 @@ import java.util.Objects;
  */
 @JsonSerialize(using = XRayConceptSerializer.class)
 @JsonDeserialize(using = XRayConcept.Reader.class)
-public final class XRayConcept {
+public final class XRayConcept implements Parcelable {
+    public static final Parcelable.Creator<XRayConcept> CREATOR = (Parcelable.Creator) new PCreatorCCreatorShape4S0000000_4(99);
+
     private final float confidence;
     private final String name;
 
@@ -78,5 +85,22 @@ public final class XRayConcept {
         public Object deserialize(JsonParser parser, DeserializationContext context) throws IOException {
             return ((Builder) super.deserialize(parser, context)).build();
         }
+    }
+
+    /** Reads in the order writeToParcel writes. */
+    public XRayConcept(Parcel parcel) {
+        this.confidence = parcel.readFloat();
+        this.name = parcel.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeFloat(confidence);
+        dest.writeString(name);
     }
 }

@@ -1,0 +1,24 @@
+// Only what com.facebook.redex.PCreatorCCreatorShape4S0000000_4 (type 26) calls: no file describes GoodwillVideo beyond its parcel constructor and its array.
+package com.facebook.ipc.composer.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorCCreatorShape4S0000000_4;
+
+public class GoodwillVideo implements Parcelable {
+    public static final Parcelable.Creator<GoodwillVideo> CREATOR = (Parcelable.Creator) new PCreatorCCreatorShape4S0000000_4(26);
+
+    /** Nothing is parcelled, so nothing is read. */
+    public GoodwillVideo(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

@@ -1,0 +1,24 @@
+// Only what com.facebook.redex.PCreatorCCreatorShape4S0000000_4 (type 39) calls: no file describes NewsFeedShareAnalyticsData beyond its parcel constructor and its array.
+package com.facebook.ipc.composer.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorCCreatorShape4S0000000_4;
+
+public class NewsFeedShareAnalyticsData implements Parcelable {
+    public static final Parcelable.Creator<NewsFeedShareAnalyticsData> CREATOR = (Parcelable.Creator) new PCreatorCCreatorShape4S0000000_4(39);
+
+    /** Nothing is parcelled, so nothing is read. */
+    public NewsFeedShareAnalyticsData(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

@@ -1,0 +1,24 @@
+// Only what com.facebook.redex.PCreatorCCreatorShape4S0000000_4 (type 60) calls: no file describes InspirationCameraConfiguration beyond its parcel constructor and its array.
+package com.facebook.ipc.inspiration.config;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorCCreatorShape4S0000000_4;
+
+public class InspirationCameraConfiguration implements Parcelable {
+    public static final Parcelable.Creator<InspirationCameraConfiguration> CREATOR = (Parcelable.Creator) new PCreatorCCreatorShape4S0000000_4(60);
+
+    /** Nothing is parcelled, so nothing is read. */
+    public InspirationCameraConfiguration(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

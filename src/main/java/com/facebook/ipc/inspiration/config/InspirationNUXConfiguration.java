@@ -1,0 +1,24 @@
+// Only what com.facebook.redex.PCreatorCCreatorShape4S0000000_4 (type 63) calls: no file describes InspirationNUXConfiguration beyond its parcel constructor and its array.
+package com.facebook.ipc.inspiration.config;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorCCreatorShape4S0000000_4;
+
+public class InspirationNUXConfiguration implements Parcelable {
+    public static final Parcelable.Creator<InspirationNUXConfiguration> CREATOR = (Parcelable.Creator) new PCreatorCCreatorShape4S0000000_4(63);
+
+    /** Nothing is parcelled, so nothing is read. */
+    public InspirationNUXConfiguration(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

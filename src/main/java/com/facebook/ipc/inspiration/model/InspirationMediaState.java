@@ -1,0 +1,24 @@
+// Only what com.facebook.redex.PCreatorCCreatorShape4S0000000_4 (type 70) calls: no file describes InspirationMediaState beyond its parcel constructor and its array.
+package com.facebook.ipc.inspiration.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorCCreatorShape4S0000000_4;
+
+public class InspirationMediaState implements Parcelable {
+    public static final Parcelable.Creator<InspirationMediaState> CREATOR = (Parcelable.Creator) new PCreatorCCreatorShape4S0000000_4(70);
+
+    /** Nothing is parcelled, so nothing is read. */
+    public InspirationMediaState(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

@@ -67,4 +67,16 @@ public final class ContextHelper {
     public static String nextString(java.util.Iterator iterator) {
         return (String) iterator.next();
     }
+
+    /** Reads a list written with {@link Parcel#writeList}, its items with the loader of {@code type}. */
+    public static java.util.List readList(Parcel parcel, Class type) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        parcel.readList(list, type.getClassLoader());
+        return list;
+    }
+
+    /** A new, empty map. */
+    public static HashMap newMap() {
+        return new HashMap();
+    }
 }

@@ -562,7 +562,7 @@ public class IndexedParcelableCreator extends EmptyBaseParcelableCreator impleme
             // whatever ArrayFactory.fallbackArray() supplies, and the requested length i is
             // ignored on this path.
             default:
-                return ArrayFactory.fallbackArray();
+                return ArrayFactory.defaultArray();
         }
     }
 }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import com.facebook.common.json.AutoGenJsonDeserializer;
 import com.facebook.ipc.model.NuxStep;
-import com.facebook.redex.ParcelableCreatorShape;
+import com.facebook.redex.IndexedParcelableCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
@@ -21,7 +21,7 @@ public class InterstitialNUXFetchResult implements Parcelable {
      * The 31 is passed to ParcelableCreatorShape as is; it must stay in step with that shared
      * creator.
      */
-    public static final Parcelable.Creator CREATOR = new ParcelableCreatorShape(31);
+    public static final Parcelable.Creator CREATOR = new IndexedParcelableCreator(31);
     @JsonProperty("steps")
     public final List<NuxStep> steps;
     @JsonProperty("extra_data")

@@ -1,7 +1,14 @@
 package com.facebook.interstitial.triggers;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.IndexedParcelableCreator;
+
 /** One moment at which an interstitial may be shown. */
-public final class InterstitialTrigger {
+public final class InterstitialTrigger implements Parcelable {
+  public static final Parcelable.Creator<InterstitialTrigger> CREATOR = (Parcelable.Creator) new IndexedParcelableCreator(33);
+
   public final InterstitialTrigger$Action action;
 
   public InterstitialTrigger(InterstitialTrigger$Action action) {
@@ -16,5 +23,21 @@ public final class InterstitialTrigger {
   @Override
   public int hashCode() {
     return action.hashCode();
+  }
+
+  /** Reads the action back by name (none for a null name). */
+  public InterstitialTrigger(Parcel parcel) {
+    String name = parcel.readString();
+    this.action = name == null ? null : InterstitialTrigger$Action.valueOf(name);
+  }
+
+  @Override
+  public int describeContents() {
+    return 0;
+  }
+
+  @Override
+  public void writeToParcel(Parcel dest, int flags) {
+    dest.writeString(action == null ? null : action.name());
   }
 }

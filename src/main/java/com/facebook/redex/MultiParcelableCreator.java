@@ -1,18 +1,18 @@
 package com.facebook.redex;
 
-import helpers.ArrayHelper;
+import X.ArrayHelpers;
 import helpers.Exceptions;
-import helpers.LongReadHelper;
-import helpers.ParamChecks;
-import helpers.ParcelReadHelper;
+import X.ParcelLongReader;
+import X.NullChecks;
+import X.ParcelReader;
 import helpers.PolicyModes;
-import helpers.StringReadHelper;
+import X.ParcelStringReader;
 import helpers.ZoneKind;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.photos.creativeediting.model.rect.PersistableRect;
+import com.facebook.photos.creativeediting.model.PersistableRect;
 import com.facebook.platform.auth.iab.cache.model.FBLoginCacheData;
 import com.facebook.platform.opengraph.model.OpenGraphActionRobotext;
 import com.facebook.platform.opengraph.model.OpenGraphActionRobotext$Span;
@@ -24,7 +24,7 @@ import com.facebook.privacy.zone.api.ZonedValue;
 import com.facebook.privacy.zone.policy.ZonePolicy;
 import com.facebook.push.constants.PushProperty;
 import com.facebook.push.fbpushtoken.RegisterPushTokenNoUserParams;
-import com.facebook.push.fbpushtoken.RegisterPushTokenParams;
+import com.facebook.push.fbpushtokencommon.RegisterPushTokenParams;
 import com.facebook.push.fbpushtoken.RegisterPushTokenResult;
 import com.facebook.push.fbpushtoken.UnregisterPushTokenParams;
 import com.facebook.quickpromotion.model.QuickPromotionDefinition;
@@ -70,32 +70,32 @@ import com.facebook.stickers.model.StickerSuggestionRule;
 import com.facebook.stickers.model.StickerSuggestionsRuleModel;
 import com.facebook.stickers.model.StickerTag;
 import com.facebook.stickers.selfiestickers.model.SelfieStickerItem;
-import com.facebook.stickers.service.DownloadStickerSuggestionsRuleModelParams;
-import com.facebook.stickers.service.FetchRecentStickersResult;
-import com.facebook.stickers.service.FetchSelfieStickersParams;
-import com.facebook.stickers.service.FetchSelfieStickersResult;
-import com.facebook.stickers.service.FetchStickerPackIdsParams;
-import com.facebook.stickers.service.FetchStickerPackIdsResult;
-import com.facebook.stickers.service.FetchStickerPacksAndStickersParams;
-import com.facebook.stickers.service.FetchStickerPacksAndStickersResult;
-import com.facebook.stickers.service.FetchStickerPacksApiParams;
-import com.facebook.stickers.service.FetchStickerPacksByIdParams;
-import com.facebook.stickers.service.FetchStickerPacksParams;
-import com.facebook.stickers.service.FetchStickerPacksResult;
-import com.facebook.stickers.service.FetchStickerSuggestionsParams;
-import com.facebook.stickers.service.FetchStickerSuggestionsRuleModelResult;
-import com.facebook.stickers.service.FetchStickerTagsParams;
-import com.facebook.stickers.service.FetchStickerTagsResult;
-import com.facebook.stickers.service.FetchStickersByPackIdParams;
-import com.facebook.stickers.service.FetchStickersByPackIdResult;
-import com.facebook.stickers.service.FetchStickersParams;
-import com.facebook.stickers.service.FetchStickersResult;
-import com.facebook.stickers.service.FetchTrendingStickersMessengerResult;
-import com.facebook.stickers.service.RemoveExpiredPackRecentStickersParams;
-import com.facebook.stickers.service.SaveStickerAssetParams;
-import com.facebook.stickers.service.StickerSearchParams;
-import com.facebook.stickers.service.StickerSearchResult;
-import com.facebook.stickers.service.StickerSuggestionsResult;
+import com.facebook.stickers.service.models.DownloadStickerSuggestionsRuleModelParams;
+import com.facebook.stickers.service.models.FetchRecentStickersResult;
+import com.facebook.stickers.service.models.FetchSelfieStickersParams;
+import com.facebook.stickers.service.models.FetchSelfieStickersResult;
+import com.facebook.stickers.service.models.FetchStickerPackIdsParams;
+import com.facebook.stickers.service.models.FetchStickerPackIdsResult;
+import com.facebook.stickers.service.models.FetchStickerPacksAndStickersParams;
+import com.facebook.stickers.service.models.FetchStickerPacksAndStickersResult;
+import com.facebook.stickers.service.models.FetchStickerPacksApiParams;
+import com.facebook.stickers.service.models.FetchStickerPacksByIdParams;
+import com.facebook.stickers.service.models.FetchStickerPacksParams;
+import com.facebook.stickers.service.models.FetchStickerPacksResult;
+import com.facebook.stickers.service.models.FetchStickerSuggestionsParams;
+import com.facebook.stickers.service.models.FetchStickerSuggestionsRuleModelResult;
+import com.facebook.stickers.service.models.FetchStickerTagsParams;
+import com.facebook.stickers.service.models.FetchStickerTagsResult;
+import com.facebook.stickers.service.models.FetchStickersByPackIdParams;
+import com.facebook.stickers.service.models.FetchStickersByPackIdResult;
+import com.facebook.stickers.service.models.FetchStickersParams;
+import com.facebook.stickers.service.models.FetchStickersResult;
+import com.facebook.stickers.service.models.FetchTrendingStickersMessengerResult;
+import com.facebook.stickers.service.models.RemoveExpiredPackRecentStickersParams;
+import com.facebook.stickers.service.models.SaveStickerAssetParams;
+import com.facebook.stickers.service.models.StickerSearchParams;
+import com.facebook.stickers.service.models.StickerSearchResult;
+import com.facebook.stickers.service.models.StickerSuggestionsResult;
 import com.facebook.surveyplatform.remix.integration.SurveyEventLoggingParam;
 import com.facebook.surveyplatform.remix.integration.SurveyResponsePostingParam;
 import com.facebook.sync.analytics.FullRefreshReason;
@@ -152,38 +152,38 @@ public class MultiParcelableCreator implements Parcelable.Creator {
             }
             case 2: {
                 // Checks that the parcel is present before its constructor starts reading.
-                ParamChecks.checkNotNull(p, 0);
+                NullChecks.checkNotNull(p, 0);
                 return new OpenGraphActionRobotext(p);
             }
             case 3: {
-                ParamChecks.checkNotNull(p, 0);
+                NullChecks.checkNotNull(p, 0);
                 return new OpenGraphActionRobotext$Span(p);
             }
             case 4: {
-                ParamChecks.checkNotNull(p, 0);
-                return new GlobalSetting(ParcelReadHelper.readBoolean(p));
+                NullChecks.checkNotNull(p, 0);
+                return new GlobalSetting(ParcelReader.readBoolean(p));
             }
             case 5: {
-                ParamChecks.checkNotNull(p, 0);
+                NullChecks.checkNotNull(p, 0);
                 // The fields are read in wire order, which differs from the RichStatus
                 // constructor's argument order. The two leading longs are the fifth and sixth
                 // arguments, the emoji is the first and the text is the third. Reorder only the
                 // constructor call, never the reads.
                 final long long1 = p.readLong();
                 final long long2 = p.readLong();
-                final Emoji emoji = (Emoji)ParcelReadHelper.readParcelable(p, RichStatus.class);
+                final Emoji emoji = (Emoji)ParcelReader.readParcelable(p, RichStatus.class);
                 final String text = p.readString();
                 // A leading int of 0 marks an absent Long, and then no further slot is read for
                 // it. Any other value means the boxed long follows. For example, a 0 followed by
                 // the next long makes that long long3, while a 1 consumes one extra value as
                 // optionalLong.
-                final Long optionalLong = (p.readInt() == 0) ? null : LongReadHelper.readBoxedLong(p);
+                final Long optionalLong = (p.readInt() == 0) ? null : ParcelLongReader.readBoxedLong(p);
                 // This long comes only after the optional Long has been fully consumed, so its
                 // position depends on the presence flag above.
                 final long long3 = p.readLong();
-                final boolean flag1 = ParcelReadHelper.readBoolean(p);
+                final boolean flag1 = ParcelReader.readBoolean(p);
                 final float float1 = p.readFloat();
-                final boolean flag2 = ParcelReadHelper.readBoolean(p);
+                final boolean flag2 = ParcelReader.readBoolean(p);
                 return new RichStatus(emoji, optionalLong, text, float1, long1, long2, long3, flag1, flag2);
             }
             case 6: {
@@ -196,7 +196,7 @@ public class MultiParcelableCreator implements Parcelable.Creator {
                 // The first entry names a class whose ClassLoader is used to read the wrapped
                 // value. A null name stops decoding with an IllegalStateException before anything
                 // else is read.
-                final String className = StringReadHelper.readString(p);
+                final String className = ParcelStringReader.readString(p);
                 if (className == null) {
                     throw Exceptions.illegalState("Required value was null.");
                 }
@@ -220,7 +220,7 @@ public class MultiParcelableCreator implements Parcelable.Creator {
                 // The value is read before the policy because that is the order the two follow in
                 // the parcel.
                 final Object o = p.readValue(classLoader);
-                final Parcelable policy = ParcelReadHelper.readParcelable(p, ZonePolicy.class);
+                final Parcelable policy = ParcelReader.readParcelable(p, ZonePolicy.class);
                 // A ZonedValue is never built without a policy. A missing one raises
                 // IllegalArgumentException, while a missing class name raises
                 // IllegalStateException.
@@ -232,7 +232,7 @@ public class MultiParcelableCreator implements Parcelable.Creator {
             case 9: {
                 // ZoneKind.valueOf accepts only an exact constant name. An unknown name raises
                 // IllegalArgumentException, and a null string raises NullPointerException.
-                final ZoneKind value = ZoneKind.valueOf(StringReadHelper.readString(p));
+                final ZoneKind value = ZoneKind.valueOf(ParcelStringReader.readString(p));
                 final String s = p.readString();
                 Integer mode;
                 // Only the two spellings "FULL_THROW" and "NONE" are accepted, matched
@@ -265,47 +265,47 @@ public class MultiParcelableCreator implements Parcelable.Creator {
                 return new UnregisterPushTokenParams(p);
             }
             case 15: {
-                ParamChecks.checkNotNull(p, 0);
+                NullChecks.checkNotNull(p, 0);
                 return new QuickPromotionDefinition$Action(p);
             }
             case 16: {
-                ParamChecks.checkNotNull(p, 0);
+                NullChecks.checkNotNull(p, 0);
                 return new QuickPromotionDefinition$Animation(p);
             }
             case 17: {
-                ParamChecks.checkNotNull(p, 0);
+                NullChecks.checkNotNull(p, 0);
                 return new QuickPromotionDefinition$BooleanFilter(p);
             }
             case 18: {
-                ParamChecks.checkNotNull(p, 0);
+                NullChecks.checkNotNull(p, 0);
                 return new QuickPromotionDefinition$BulletListItem(p);
             }
             case 19: {
-                ParamChecks.checkNotNull(p, 0);
+                NullChecks.checkNotNull(p, 0);
                 return new QuickPromotionDefinition(p);
             }
             case 20: {
-                ParamChecks.checkNotNull(p, 0);
+                NullChecks.checkNotNull(p, 0);
                 return new QuickPromotionDefinition$ContextualFilter(p);
             }
             case 21: {
-                ParamChecks.checkNotNull(p, 0);
+                NullChecks.checkNotNull(p, 0);
                 return new QuickPromotionDefinition$Creative(p);
             }
             case 22: {
-                ParamChecks.checkNotNull(p, 0);
+                NullChecks.checkNotNull(p, 0);
                 return new QuickPromotionDefinition$FilterClause(p);
             }
             case 23: {
-                ParamChecks.checkNotNull(p, 0);
+                NullChecks.checkNotNull(p, 0);
                 return new QuickPromotionDefinition$ImageParameters(p);
             }
             case 24: {
-                ParamChecks.checkNotNull(p, 0);
+                NullChecks.checkNotNull(p, 0);
                 return new QuickPromotionDefinition$SocialContext(p);
             }
             case 25: {
-                ParamChecks.checkNotNull(p, 0);
+                NullChecks.checkNotNull(p, 0);
                 return new QuickPromotionDefinitionsFetchResult(p);
             }
             case 26: {
@@ -350,7 +350,7 @@ public class MultiParcelableCreator implements Parcelable.Creator {
                 // Java evaluates arguments left to right, so the first boolean in the parcel
                 // becomes the first constructor argument. Pulling the reads into locals must keep
                 // that order.
-                return new RtcCallVideoOptions(ParcelReadHelper.readBoolean(p), ParcelReadHelper.readBoolean(p));
+                return new RtcCallVideoOptions(ParcelReader.readBoolean(p), ParcelReader.readBoolean(p));
             }
             case 37: {
                 return new WebrtcUiHandlerListenerParams(p);
@@ -533,7 +533,7 @@ public class MultiParcelableCreator implements Parcelable.Creator {
                 return new DailyQuestionInputModel(p);
             }
             case 97: {
-                ParamChecks.checkNotNull(p, 0);
+                NullChecks.checkNotNull(p, 0);
                 return new FriendListLandingPageModalComponentBuilder(p);
             }
             case 98: {
@@ -552,7 +552,7 @@ public class MultiParcelableCreator implements Parcelable.Creator {
         switch (this.typeIndex) {
             default: {
                 // Unknown indices return the helper's default array and not an array of size n.
-                return ArrayHelper.defaultArray();
+                return ArrayHelpers.defaultArray();
             }
             case 0: {
                 // The array is sized n with every slot null. The caller fills it afterwards.

@@ -20,6 +20,11 @@ public class RichStatus implements Parcelable {
     public final long first;
     public final long second;
     public final long third;
+    /** The values only the other build of the creator reads (MultiParcelableCreator type 5); null or 0 otherwise. */
+    public final Long optionalLong;
+    public final float floatValue;
+    public final boolean firstFlag;
+    public final boolean secondFlag;
 
     public RichStatus(Emoji emoji, String text, long first, long second, long third) {
         this.emoji = emoji;
@@ -27,6 +32,23 @@ public class RichStatus implements Parcelable {
         this.first = first;
         this.second = second;
         this.third = third;
+        this.optionalLong = null;
+        this.floatValue = 0f;
+        this.firstFlag = false;
+        this.secondFlag = false;
+    }
+
+    /** As the other build of the creator hands the values on: the emoji first, the text third, the leading numbers fifth and sixth. */
+    public RichStatus(Emoji emoji, Long optionalLong, String text, float floatValue, long first, long second, long third, boolean firstFlag, boolean secondFlag) {
+        this.emoji = emoji;
+        this.text = text;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.optionalLong = optionalLong;
+        this.floatValue = floatValue;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
     }
 
     @Override

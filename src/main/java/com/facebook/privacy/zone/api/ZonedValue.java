@@ -17,6 +17,11 @@ public final class ZonedValue implements Parcelable {
     public final Object value;
     public final String key;
 
+    /** A value under a policy, known by no key. */
+    public ZonedValue(ZonePolicy policy, Object value) {
+        this(policy, value, null);
+    }
+
     public ZonedValue(ZonePolicy policy, Object value, String key) {
         this.policy = policy;
         this.value = value;

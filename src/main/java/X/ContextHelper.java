@@ -62,4 +62,21 @@ public final class ContextHelper {
     public static com.facebook.common.json.FbJsonField getJsonField(Class type, String fieldName) throws NoSuchFieldException {
         return com.facebook.common.json.FbJsonField.jsonField(type.getDeclaredField(fieldName));
     }
+
+    /** The next item of an iterator of strings. */
+    public static String nextString(java.util.Iterator iterator) {
+        return (String) iterator.next();
+    }
+
+    /** Reads a list written with {@link Parcel#writeList}, its items with the loader of {@code type}. */
+    public static java.util.List readList(Parcel parcel, Class type) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        parcel.readList(list, type.getClassLoader());
+        return list;
+    }
+
+    /** A new, empty map. */
+    public static HashMap newMap() {
+        return new HashMap();
+    }
 }

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import X.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import X.Defaults;
 import X.DrawableHolder;
 import X.DrawableRef;

@@ -18,4 +18,9 @@ public class ComponentScope {
     public DimensionSource getSizeConstraints() {
         return renderContext.dimensionSource;
     }
+
+    /** The render context the component is rendering in. */
+    public RenderContext getCurrentRenderContext() {
+        return renderContext;
+    }
 }

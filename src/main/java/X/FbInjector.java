@@ -576,6 +576,8 @@ public final class FbInjector extends shared.Injector {
     bind(32955, "app.core.PerfLogger2", true);
     bind(19349, "app.core.TraceHandle", false);
     bind(32939, "app.core.ServiceHandle", true);
+    // The tinter of the admin messages' icons (KtLambdaShape1S0300000).
+    bind(11345, "X.DrawableTinter", true);
   }
 
   private final Context mContext;

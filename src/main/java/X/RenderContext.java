@@ -16,4 +16,9 @@ public class RenderContext extends LithoContext {
   public String getString(int resId, String arg) {
     return androidContext.getString(resId, arg);
   }
+
+  /** The resources of {@code context}'s Android context; null without a context. */
+  public static android.content.res.Resources resourcesOf(RenderContext context) {
+    return context == null ? null : context.androidContext.getResources();
+  }
 }

@@ -40,11 +40,11 @@ public class KtLambdaShape1S0300000 extends LambdaBase implements NullaryFunctio
     public Object third;
 
     public KtLambdaShape1S0300000(final int kind, final Object first, final Object second, final Object third) {
+        super(0);
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
-        super(0);
     }
 
     @Override

@@ -6,6 +6,13 @@ package X;
 public final class Assertions {
   private Assertions() {}
 
+  /** Fails when {@code value}, the field {@code name}, is null or empty. */
+  public static void checkNotEmpty(String name, String value) {
+    if (value == null || value.isEmpty()) {
+      throw new IllegalArgumentException(name + " must not be empty");
+    }
+  }
+
   /** The value, which must not be null. */
   /** {@link #checkNotNull} under the name some views call it by. */
   public static <T> T assertNotNull(T value) {

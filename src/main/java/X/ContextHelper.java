@@ -10,6 +10,11 @@ public final class ContextHelper {
     private ContextHelper() {
     }
 
+    /** Puts {@code value} into slot {@code index} of a format's arguments. */
+    public static void setInt(Object[] args, int value, int index) {
+        args[index] = value;
+    }
+
     /** A string that may be null: a presence flag (0 null, 1 present), then the string. */
     public static void writeNullableString(Parcel parcel, String value) {
         if (value == null) {

@@ -31,6 +31,11 @@ public final class ContextUtils {
 
   private ContextUtils() {}
 
+  /** The drawable's own width; -1 when it has none. */
+  public static int intrinsicWidth(android.graphics.drawable.Drawable drawable) {
+    return drawable.getIntrinsicWidth();
+  }
+
   /** Runs work on the main thread: at once when called there, else posted to it. */
   public static ListeningExecutor getUiExecutor(InjectorLike injector) {
     return UI_EXECUTOR;

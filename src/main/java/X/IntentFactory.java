@@ -12,6 +12,17 @@ public final class IntentFactory {
     private IntentFactory() {
     }
 
+    /** Puts {@code value} into the first empty slot of a format's arguments. */
+    public static void putInt(Object[] args, int value) {
+        for (int i = 0; i < args.length; i++) {
+            if (args[i] == null) {
+                args[i] = value;
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No empty slot for " + value);
+    }
+
     /**
      * The intent that {@code uri} opens, through the app's URI router. A URI that no screen of
      * this app takes gives a view intent of the URI, kept inside this app's package.

@@ -23,6 +23,8 @@ public class MediaResourceBuilder {
     public com.facebook.ui.media.attachments.model.MediaUploadResult uploadResult;
     public com.facebook.messaging.model.attribution.ContentAppAttribution contentAppAttribution;
     public String offlineThreadingId;
+    /** The rotation in degrees the item was taken at. */
+    public int rotation;
 
     public static MediaResourceBuilder newBuilder() {
         return new MediaResourceBuilder();
@@ -52,6 +54,7 @@ public class MediaResourceBuilder {
         uploadResult = mediaResource.mUploadResult;
         contentAppAttribution = mediaResource.mContentAppAttribution;
         offlineThreadingId = mediaResource.mOfflineThreadingId;
+        rotation = mediaResource.rotation;
         return this;
     }
 

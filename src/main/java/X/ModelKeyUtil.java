@@ -7,6 +7,11 @@ public final class ModelKeyUtil {
     private ModelKeyUtil() {
     }
 
+    /** Whether the whole of {@code text} matches {@code pattern}; a missing text matches nothing. */
+    public static boolean matches(String text, java.util.regex.Pattern pattern) {
+        return text != null && pattern.matcher(text).matches();
+    }
+
     /** Reads a boolean written as an int: anything but 0 is true. */
     public static boolean readBoolean(Parcel parcel) {
         return parcel.readInt() != 0;

@@ -13,7 +13,7 @@ import X.PhotoListHolder;
 import X.PhotoHolder;
 import X.PhotoState;
 import X.SizeInfo;
-import X.VoidResult;
+import X.UnitValue;
 import X.MediaPatterns;
 import X.Mapper;
 import X.LambdaBase;
@@ -92,7 +92,7 @@ public class LambdaGroupingLambdaShape2S0000000 extends LambdaBase implements Ma
                 ArgChecker.requireNotNull(photoState, 0);
                 photoState.cover = null;
                 photoState.index = 0;
-                return VoidResult.VALUE;
+                return UnitValue.VALUE;
             case 4:
                 Cursor cursor = (Cursor) obj;
                 ArgChecker.requireNotNull(cursor, 0);
@@ -102,7 +102,7 @@ public class LambdaGroupingLambdaShape2S0000000 extends LambdaBase implements Ma
                 ArgChecker.requireNotNull(file, 0);
                 return file.isFile();
             case 6:
-                return VoidResult.VALUE;
+                return UnitValue.VALUE;
             case 7:
                 User user = (User) obj;
                 ArgChecker.requireNotNull(user, 0);
@@ -122,7 +122,7 @@ public class LambdaGroupingLambdaShape2S0000000 extends LambdaBase implements Ma
                     MediaResource mediaResource = (MediaResource) it.next();
                     ArgChecker.requireNonNull(mediaResource);
                     PhotoBuilder photoBuilder = new PhotoBuilder();
-                    photoBuilder.title = mediaResource.getId();
+                    photoBuilder.title = mediaResource.getMediaId();
                     String str = mediaResource.mimeType;
                     // A null mime type or thumbnail becomes "", which checkNotEmpty then rejects.
                     // A missing value therefore fails here instead of passing through.
@@ -137,7 +137,7 @@ public class LambdaGroupingLambdaShape2S0000000 extends LambdaBase implements Ma
                     Assertions.checkNotEmpty("photoUri", uri);
                     // The builder's height field is filled from the resource's duration, not from
                     // a height value.
-                    photoBuilder.height = mediaResource.duration;
+                    photoBuilder.height = mediaResource.durationMs;
                     Uri uri2 = mediaResource.thumbnailUri;
                     String thumbnailUri;
                     if (uri2 == null || (thumbnailUri = uri2.toString()) == null) {
@@ -158,7 +158,7 @@ public class LambdaGroupingLambdaShape2S0000000 extends LambdaBase implements Ma
                 ArgChecker.requireNotNull(galleryMediaItem, 0);
                 Pattern pattern = MediaPatterns.pattern;
                 // Returns true when the filename does not match the media pattern.
-                return !ModelKeyUtil.matches(galleryMediaItem.filename, pattern);
+                return !ModelKeyUtil.matches(galleryMediaItem.fileName, pattern);
             case 11:
                 MessengerExternalMediaResource messengerExternalMediaResource = (MessengerExternalMediaResource) obj;
                 ArgChecker.requireNotNull(messengerExternalMediaResource, 0);
@@ -166,7 +166,7 @@ public class LambdaGroupingLambdaShape2S0000000 extends LambdaBase implements Ma
                 ArgChecker.requireNonNull(str2);
                 return str2;
             case 12:
-                return ArgChecker.concat("photoUri=", ((Photo) obj).photoUri);
+                return ArgChecker.concat("photoUri=", ((Photo) obj).uri);
             case 13:
                 ArgChecker.requireNotNull(obj, 0);
                 return obj;

@@ -42,6 +42,8 @@ public final class User implements Parcelable {
     public final String profilePicUrl;
     /** The same picture address as {@link #profilePicUrl}; callers read it under both names. */
     public final String profilePic;
+    /** The profile picture address again, as the lambdas read it: a value held for {@code getValue()}. */
+    public final kotlin.Lazy<String> profile;
     /** The square profile picture in its sizes; may be null. */
     public final PicSquare picSquare;
     /** The name as one text: the name's display name (e.g. first and last name joined). */
@@ -70,6 +72,7 @@ public final class User implements Parcelable {
         this.username = builder.userName;
         this.profilePicUrl = builder.profilePicUrl;
         this.profilePic = this.profilePicUrl;
+        this.profile = kotlin.LazyKt.lazyOf(this.profilePicUrl);
         this.picSquare = builder.picSquare;
         this.fullName = this.name.getDisplayName();
         this.rawPhoneNumber = builder.rawPhoneNumber;
@@ -92,6 +95,7 @@ public final class User implements Parcelable {
         this.username = parcel.readString();
         this.profilePicUrl = parcel.readString();
         this.profilePic = this.profilePicUrl;
+        this.profile = kotlin.LazyKt.lazyOf(this.profilePicUrl);
         this.picSquare = (PicSquare) parcel.readParcelable(PicSquare.class.getClassLoader());
         this.fullName = this.name == null ? null : this.name.getDisplayName();
         this.rawPhoneNumber = parcel.readString();

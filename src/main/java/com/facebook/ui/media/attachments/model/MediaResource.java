@@ -40,6 +40,9 @@ public final class MediaResource implements Parcelable {
     /** The offline threading id of the message that carries the item; not kept in the parcel. */
     public String mOfflineThreadingId;
 
+    /** The rotation in degrees the item was taken at (0, 90, 180 or 270); not kept in the parcel. */
+    public int rotation;
+
     public MediaResource(Uri uri, Uri thumbnailUri, String mimeType, String mediaId, int width, int height, long durationMs) {
         this.uri = uri;
         this.thumbnailUri = thumbnailUri;
@@ -67,6 +70,7 @@ public final class MediaResource implements Parcelable {
         this.mUploadResult = builder.uploadResult;
         this.mContentAppAttribution = builder.contentAppAttribution;
         this.mOfflineThreadingId = builder.offlineThreadingId;
+        this.rotation = builder.rotation;
     }
 
     public MediaResource(Parcel parcel) {

@@ -16,6 +16,10 @@ public final class Photo {
     public final long sizeBytes;
     public final boolean isSticker;
     public final boolean isAnimated;
+    /** The rotation in degrees a photo made from a media resource was taken at; 0 otherwise. */
+    public final int rotation;
+    /** The media resource the photo was made from; null otherwise. */
+    public final com.facebook.ui.media.attachments.model.MediaResource source;
 
     public Photo(String id, String fbid, String previewUri, String thumbnailUri, String mimeType, String uri, String caption,
             int width, int height, int previewWidth, int previewHeight, long sizeBytes, boolean isSticker, boolean isAnimated) {
@@ -33,11 +37,36 @@ public final class Photo {
         this.sizeBytes = sizeBytes;
         this.isSticker = isSticker;
         this.isAnimated = isAnimated;
+        this.rotation = 0;
+        this.source = null;
     }
 
     /** A photo without preview or thumbnail uris, as the message senders make one. */
     public Photo(String id, String fbid, String mimeType, String uri, String caption, int width, int height,
             int previewWidth, int previewHeight, long sizeBytes, boolean isAnimated) {
         this(id, fbid, null, null, mimeType, uri, caption, width, height, previewWidth, previewHeight, sizeBytes, false, isAnimated);
+    }
+
+    /**
+     * A photo of a media resource as the builder has it: the media id as its id, no preview or
+     * caption. The builder's height is a long ({@code X.PhotoBuilder}); it is kept as an int.
+     */
+    public Photo(X.PhotoBuilder builder) {
+        this.id = builder.title;
+        this.fbid = null;
+        this.previewUri = null;
+        this.thumbnailUri = builder.thumbnailUri;
+        this.mimeType = builder.mimeType;
+        this.uri = builder.uri;
+        this.caption = null;
+        this.width = builder.width;
+        this.height = (int) builder.height;
+        this.previewWidth = 0;
+        this.previewHeight = 0;
+        this.sizeBytes = 0;
+        this.isSticker = false;
+        this.isAnimated = false;
+        this.rotation = builder.rotation;
+        this.source = builder.source;
     }
 }

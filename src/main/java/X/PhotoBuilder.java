@@ -1,0 +1,15 @@
+package X;
+
+import com.facebook.ui.media.attachments.model.MediaResource;
+
+/** The parts a {@code Photo} is made of, as a media resource gives them. */
+public final class PhotoBuilder {
+    public String title;
+    public String mimeType;
+    public int width;
+    public String uri;
+    public long height;
+    public String thumbnailUri;
+    public int rotation;
+    public MediaResource source;
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** Something that carries a tag; the lambdas' type filters keep what is one. */
+public interface Tagged {
+}

@@ -8,6 +8,11 @@ public final class ArgChecker {
     private ArgChecker() {
     }
 
+    /** Whether the two values are equal (both null counts as equal). */
+    public static boolean equalsAny(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
     /** The argument at {@code position} must not be null. */
     public static void checkNotNull(Object value, int position) {
         if (value == null) {

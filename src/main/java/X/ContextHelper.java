@@ -10,6 +10,11 @@ public final class ContextHelper {
     private ContextHelper() {
     }
 
+    /** The object bound to {@code id} in {@code scope}. */
+    public static Object get(InjectorLike scope, int id) {
+        return scope.getInstance(id);
+    }
+
     /** Puts {@code value} into slot {@code index} of a format's arguments. */
     public static void setInt(Object[] args, int value, int index) {
         args[index] = value;

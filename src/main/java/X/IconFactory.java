@@ -35,4 +35,15 @@ public class IconFactory extends IconHelper {
     public Drawable getDrawable(int drawableResId, int color) {
         return getTintedDrawable(drawableResId, color);
     }
+
+    /**
+     * The app's glyph of {@code icon} in {@code style} and {@code size}: the drawable named
+     * {@code fb_ic_<icon>_<style>_<size>} (e.g. fb_ic_group_filled_24); null where the app has none.
+     */
+    public Drawable create(Context context, MediaType icon, Size size, Style style) {
+        String name = "fb_ic_" + icon.name().toLowerCase(java.util.Locale.US) + "_"
+                + style.name().toLowerCase(java.util.Locale.US) + "_" + size.width;
+        int id = context.getResources().getIdentifier(name, "drawable", context.getPackageName());
+        return id == 0 ? null : context.getDrawable(id);
+    }
 }

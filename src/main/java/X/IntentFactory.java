@@ -12,6 +12,11 @@ public final class IntentFactory {
     private IntentFactory() {
     }
 
+    /** The service bound to {@code id}, looked up through the context ({@link AndroidUtils#getInstance}). */
+    public static Object getSystemService(Context context, int id) {
+        return AndroidUtils.getInstance(context, id);
+    }
+
     /** Puts {@code value} into the first empty slot of a format's arguments. */
     public static void putInt(Object[] args, int value) {
         for (int i = 0; i < args.length; i++) {

@@ -13,5 +13,7 @@ public enum MediaType {
     ANIMATED_PHOTO,
     INTEGRITY_PHOTO,
     INTEGRITY_VIDEO,
-    SELFIE_STICKER
+    SELFIE_STICKER,
+    /** Not a media item: the group glyph that an {@link IconFactory} draws. */
+    GROUP
 }

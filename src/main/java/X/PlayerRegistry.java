@@ -17,4 +17,9 @@ public final class PlayerRegistry {
     public static String toPath(Uri uri) {
         return uri.getPath();
     }
+
+    /** Tints the shape with {@code color} (an ARGB value; -1 is opaque white, 0 transparent). */
+    public static void setTint(android.graphics.drawable.ShapeDrawable shape, int color) {
+        shape.setColorFilter(color, android.graphics.PorterDuff.Mode.SRC_IN);
+    }
 }

@@ -6,7 +6,7 @@ import X.ContextHelper;
 import X.IntentFactory;
 import X.ScopeWrapper;
 import X.Lazy;
-import X.VoidResult;
+import X.UnitValue;
 import X.StateHolder;
 import X.Listener;
 import X.MediaType;
@@ -69,13 +69,13 @@ public class LambdaGroupingLambdaShape1S0200000 extends LambdaBase implements Su
         switch (branch) {
             case 0:
                 ((ConfigBuilder) this.first).listener = (Listener) this.second;
-                return VoidResult.VALUE;
+                return UnitValue.VALUE;
             case 1:
                 ((ConfigBuilder) this.first).renderer = (Renderer) this.second;
-                return VoidResult.VALUE;
+                return UnitValue.VALUE;
             case 2:
                 ((ConfigBuilder) this.first).fallbackListener = (Listener) this.second;
-                return VoidResult.VALUE;
+                return UnitValue.VALUE;
             case 3:
                 FormHolder holder = (FormHolder) this.second;
                 Resources resources = AccountForm.resourcesOf(holder.form);
@@ -156,7 +156,7 @@ public class LambdaGroupingLambdaShape1S0200000 extends LambdaBase implements Su
             case 12:
                 ((StateHolder) this.first).state = CheckedState.CHECKED;
                 ((Supplier) this.second).invoke();
-                return VoidResult.VALUE;
+                return UnitValue.VALUE;
             default:
                 return null;
         }

@@ -1,0 +1,6 @@
+package X;
+
+/** Whether a choice is checked. */
+public enum CheckedState {
+    CHECKED
+}

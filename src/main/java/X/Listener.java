@@ -1,0 +1,5 @@
+package X;
+
+/** A listener that a {@link ConfigBuilder} is given. */
+public interface Listener {
+}

@@ -1,0 +1,10 @@
+package X;
+
+/** Holds the scope that a list's first loader is made in. */
+public class LoaderHolder {
+    public final ScopeWrapper holder;
+
+    public LoaderHolder(ScopeWrapper holder) {
+        this.holder = holder;
+    }
+}

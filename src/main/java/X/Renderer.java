@@ -1,0 +1,5 @@
+package X;
+
+/** A renderer that a {@link ConfigBuilder} is given. */
+public interface Renderer {
+}

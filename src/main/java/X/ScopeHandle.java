@@ -1,0 +1,5 @@
+package X;
+
+/** A scope looked up by number that hands out bound objects itself. */
+public interface ScopeHandle extends InjectorLike {
+}

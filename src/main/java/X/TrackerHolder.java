@@ -1,0 +1,5 @@
+package X;
+
+/** What a form's round badge is made for; the lambda keeps it with the form. */
+public class TrackerHolder {
+}

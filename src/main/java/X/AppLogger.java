@@ -7,6 +7,10 @@ public final class AppLogger {
     private AppLogger() {
     }
 
+    public static void error(String tag, String message) {
+        Log.e(tag, message);
+    }
+
     public static void reportError(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
     }

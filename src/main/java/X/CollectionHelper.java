@@ -144,6 +144,20 @@ public final class CollectionHelper {
         return map.values().iterator();
     }
 
+    /** The error for a value that had to be there and was null. */
+    public static IllegalStateException newMissingValueException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** The error for a load or fetch that failed, with its message. */
+    public static IllegalStateException newFailure(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static boolean hasValue(Object value) {
+        return value != null;
+    }
+
     /** The error for a parcelled name that no constant has. */
     public static IllegalArgumentException unknownValueError(String name) {
         return new IllegalArgumentException("Unknown value: " + name);

@@ -1,10 +1,34 @@
 package X;
 
+import com.facebook.graphql.modelutil.BaseModelWithTree;
+import com.facebook.graphservice.interfaces.FromStringAble;
+import com.facebook.graphservice.tree.TreeJNI;
 import com.google.common.collect.ImmutableList;
 
 /** A GraphQL model whose fields are read by key (a field name's hash). */
 public interface GraphModel extends TreeModel {
     /** The list of child models under the key; empty when the model has none. */
+    /** The boolean field under the key; false when the model has none. */
+    default boolean getBooleanValue(int key) {
+        return false;
+    }
+
+    /**
+     * The string-def enum field under the key, as the util recognises it for the type name (its
+     * sentinel for a value the type does not allow); null when the model has none.
+     */
+    default String getEnumString(FromStringAble util, String typeName, int key) {
+        String value = getString(key);
+        return value == null ? null : util.fromString(typeName, value);
+    }
+
+    /** The child tree under the key, read with the type tag; null when the model has none. */
+    @Override
+    default TreeJNI getTree(int key, Class modelClass, int typeTag) {
+        Object child = getChildModel(key, modelClass, typeTag);
+        return child instanceof BaseModelWithTree ? ((BaseModelWithTree) child).getTreeJNI() : (TreeJNI) child;
+    }
+
     default <T> ImmutableList<T> getList(int key, Class<T> modelClass, int typeTag) {
         return getModelList(key, modelClass, typeTag);
     }

@@ -7,4 +7,15 @@ public class GraphQLResponse {
     public GraphQLResponse(Object data) {
         this.data = data;
     }
+
+    /**
+     * The items the response carries: its data when that is a collection, the data alone when it
+     * is one item, none when there is no data.
+     */
+    public java.util.Collection getItems() {
+        if (this.data instanceof java.util.Collection) {
+            return (java.util.Collection) this.data;
+        }
+        return this.data == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(this.data);
+    }
 }

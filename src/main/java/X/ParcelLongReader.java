@@ -19,6 +19,11 @@ public final class ParcelLongReader implements Parcelable.Creator {
         this.type = type;
     }
 
+    /** A new empty list, made afresh on each call, for a caller to fill. */
+    public static java.util.ArrayList create() {
+        return new java.util.ArrayList();
+    }
+
     public static Parcelable.Creator creatorFor(int type) {
         switch (type) {
             case 19:

@@ -66,6 +66,12 @@ public final class ParcelReader {
         return model.getChildModel(key, modelClass, typeTag);
     }
 
+    /** Adds the key to the set of keys and gives back {@code result}. */
+    public static <T> T addKey(Object key, java.util.Set keys, T result) {
+        keys.add(key);
+        return result;
+    }
+
     /** The object bound under {@code id} in the injector. */
     public static Object getInstance(InjectorLike injector, int id) {
         return injector.getInstance(id);

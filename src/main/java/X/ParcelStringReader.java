@@ -114,6 +114,11 @@ public final class ParcelStringReader {
         return new UnsupportedOperationException("Not implemented: " + member);
     }
 
+    /** The error for a value that must not be null. */
+    public static NullPointerException newNullException() {
+        return new NullPointerException();
+    }
+
     public static IllegalArgumentException newIllegalArgumentException(String message) {
         return new IllegalArgumentException(message);
     }

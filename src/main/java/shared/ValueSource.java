@@ -4,6 +4,11 @@ package shared;
 public interface ValueSource {
     Object getPrimaryValue();
 
+    /** The source's value: its primary one. */
+    default Object getValue() {
+        return getPrimaryValue();
+    }
+
     Object getSecondaryValue();
 
     Object getTertiaryValue();

@@ -1,20 +1,20 @@
 package com.facebook.redex;
 
-import shared.AppLogger;
-import shared.Analytics;
+import X.AppLogger;
+import X.Analytics;
 import X.BinaryFlag;
-import shared.CollectionHelper;
+import X.CollectionHelper;
 import shared.EmptyListException;
-import shared.GraphModel;
-import shared.GraphQLResponse;
+import X.GraphModel;
+import X.GraphQLResponse;
 import shared.NamePair;
 import X.NullChecks;
-import shared.ParcelReader;
-import shared.ParcelLongReader;
-import shared.ParcelStringReader;
+import X.ParcelReader;
+import X.ParcelLongReader;
+import X.ParcelStringReader;
 import shared.SqlArgument;
-import shared.StringUtils;
-import shared.UserKeyType;
+import X.StringUtils;
+import X.UserKeyType;
 import shared.ValueSource;
 
 import android.database.DatabaseUtils;
@@ -23,7 +23,7 @@ import com.facebook.common.util.TriState;
 import com.facebook.fbservice.results.DataFetchDisposition;
 import com.facebook.fbservice.service.OperationResult;
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
-import com.facebook.graphservice.modelutil.GraphServiceModel;
+import com.facebook.graphservice.modelutil.GSTModelShapeTree;
 import com.facebook.graphservice.tree.TreeJNI;
 import com.facebook.messaging.model.threads.ThreadConnectivityContextParam;
 import com.facebook.messaging.model.threads.ThreadSummary;
@@ -89,12 +89,12 @@ public class SwitchFunction implements Function {
                 break;
             }
             case 28: {
-                iterator = ((NeoAccountCredentialsModel)input).accountId;
+                iterator = ((NeoAccountCredentialsModel)input).userId;
                 break;
             }
             case 27: {
                 if (input != null) {
-                    final GraphModel graphModel = ParcelReader.getChildModel((GraphModel)input, GraphServiceModel.class, 1273480647, -1697307398);
+                    final GraphModel graphModel = ParcelReader.getChild((GraphModel)input, GSTModelShapeTree.class, 1273480647, -1697307398);
                     if (graphModel != null) {
                         iterator = graphModel.getEnumString(GraphQLStringDefUtil.getInstance(), "GraphQLMessengerKidsActivitySectionType", 650530900);
                     }
@@ -107,7 +107,7 @@ public class SwitchFunction implements Function {
                 if (input != null) {
                     final GraphModel graphModel2 = (GraphModel)((GraphQLResponse)input).data;
                     if (graphModel2 != null) {
-                        final TreeJNI c = graphModel2.getTree(-496963702, GraphServiceModel.class, -1850414483);
+                        final TreeJNI c = graphModel2.getTree(-496963702, GSTModelShapeTree.class, -1850414483);
                         if (c != null) {
                             iterator = c.getBooleanValue(-1609594047);
                             break;
@@ -122,9 +122,9 @@ public class SwitchFunction implements Function {
             // child or a false flag all give null.
             case 25: {
                 if (input != null) {
-                    final GraphModel graphModel2 = ParcelReader.getChildModel((GraphModel)input, GraphServiceModel.class, 151827214, 1528315296);
+                    final GraphModel graphModel2 = ParcelReader.getChild((GraphModel)input, GSTModelShapeTree.class, 151827214, 1528315296);
                     if (graphModel2 != null) {
-                        final GraphModel c2 = ParcelReader.getChildModel(graphModel2, GraphServiceModel.class, 976316824, 1626059508);
+                        final GraphModel c2 = ParcelReader.getChild(graphModel2, GSTModelShapeTree.class, 976316824, 1626059508);
                         if (c2 != null && c2.getBooleanValue(2067290785)) {
                             iterator = c2.getEnumString(GraphQLStringDefUtil.getInstance(), "GraphQLBizDefinitionMidConfidenceFlowQEGroup", -1784669503);
                         }
@@ -133,7 +133,7 @@ public class SwitchFunction implements Function {
                 break;
             }
             case 24: {
-                iterator = ((NeoAccountCredentialsModel)input).accountId;
+                iterator = ((NeoAccountCredentialsModel)input).userId;
                 break;
             }
             case 23: {
@@ -152,7 +152,7 @@ public class SwitchFunction implements Function {
                     if (l2 != null) {
                         final HashSet set = CollectionHelper.newHashSet();
                         final String l3 = graphModel3.getEnumString(GraphQLStringDefUtil.getInstance(), "GraphQLThreadConnectivityStatusSubtitleParamIdentifier", -1618432855);
-                        Analytics.checkField("type", l3);
+                        Analytics.checkValue("type", l3);
                         iterator = new ThreadConnectivityContextParam(l3, l2, ParcelReader.addKey("type", set, set));
                     }
                 }
@@ -302,7 +302,7 @@ public class SwitchFunction implements Function {
             // the phone number's matching constructor arguments.
             case 2: {
                 if (input != null) {
-                    final GraphModel fromDbName = ParcelReader.getChildModel((GraphModel)input, GraphServiceModel.class, -612351174, -1550807411);
+                    final GraphModel fromDbName = ParcelReader.getChild((GraphModel)input, GSTModelShapeTree.class, -612351174, -1550807411);
                     if (fromDbName == null) {
                         break;
                     }

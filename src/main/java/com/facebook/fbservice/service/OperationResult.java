@@ -2,6 +2,8 @@ package com.facebook.fbservice.service;
 
 import X.ErrorCode;
 
+import com.facebook.messaging.service.model.FetchThreadResult;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -29,7 +31,15 @@ public final class OperationResult implements Parcelable, Serializable {
     public final String errorDescription;
     public final Throwable errorThrowable;
 
+    /** The data a successful operation gave back; null for a failure or an operation that gives none. */
+    private final transient Parcelable resultData;
+
     private OperationResult(boolean success, ErrorCode errorCode, String errorDescription, Throwable errorThrowable) {
+        this(success, errorCode, errorDescription, errorThrowable, null);
+    }
+
+    private OperationResult(boolean success, ErrorCode errorCode, String errorDescription, Throwable errorThrowable, Parcelable resultData) {
+        this.resultData = resultData;
         this.success = success;
         this.errorCode = errorCode;
         this.errorDescription = errorDescription;
@@ -41,6 +51,21 @@ public final class OperationResult implements Parcelable, Serializable {
         this.errorCode = (ErrorCode) in.readSerializable();
         this.errorDescription = in.readString();
         this.errorThrowable = (Throwable) in.readSerializable();
+        this.resultData = in.readParcelable(OperationResult.class.getClassLoader());
+    }
+
+    /** A successful result that gives back the data. */
+    public static OperationResult forSuccess(Parcelable resultData) {
+        return new OperationResult(true, ErrorCode.NO_ERROR, null, null, resultData);
+    }
+
+    public Parcelable getResultData() {
+        return resultData;
+    }
+
+    /** The thread that a successful thread fetch gave back; null when the result holds no data. */
+    public static FetchThreadResult getFetchThreadResult(OperationResult result) {
+        return (FetchThreadResult) result.getResultData();
     }
 
     /** A failed result; a null code counts as UNKNOWN. */
@@ -59,6 +84,7 @@ public final class OperationResult implements Parcelable, Serializable {
         out.writeSerializable(errorCode);
         out.writeString(errorDescription);
         out.writeSerializable(errorThrowable);
+        out.writeParcelable(resultData, flags);
     }
 
     @Override

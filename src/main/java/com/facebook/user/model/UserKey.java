@@ -72,6 +72,11 @@ public final class UserKey implements Parcelable {
         return fromId(value);
     }
 
+    /** The key as stored and looked up: its "TYPE:id" form. */
+    public final String getKeyString() {
+        return toString();
+    }
+
     public final String getId() {
         return this.id;
     }

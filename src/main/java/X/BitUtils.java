@@ -14,4 +14,9 @@ public final class BitUtils {
     public static float asFloat(Object value) {
         return ((Number) value).floatValue();
     }
+
+    /** The bits of the value from the given bit up. */
+    public static int bitsFrom(long value, int firstBit) {
+        return (int) (value >>> firstBit);
+    }
 }

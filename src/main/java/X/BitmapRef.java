@@ -11,6 +11,8 @@ import java.io.Closeable;
  */
 public class BitmapRef implements Closeable {
     private Bitmap bitmap;
+    /** The pooled entry (a cache read's bytes) a reference holds in place of a bitmap; null for a bitmap's. */
+    private CacheEntryHolder entry;
 
     public BitmapRef(Bitmap bitmap) {
         this.bitmap = bitmap;
@@ -18,6 +20,33 @@ public class BitmapRef implements Closeable {
 
     public static BitmapRef of(Bitmap bitmap) {
         return bitmap == null ? null : new BitmapRef(bitmap);
+    }
+
+    /** A reference to a pooled cache entry; null for a null entry. */
+    public static BitmapRef of(CacheEntryHolder entry) {
+        if (entry == null) {
+            return null;
+        }
+        BitmapRef ref = new BitmapRef(null);
+        ref.entry = entry;
+        return ref;
+    }
+
+    public synchronized CacheEntryHolder getEntry() {
+        if (entry == null) {
+            throw new IllegalStateException("The entry reference is closed");
+        }
+        return entry;
+    }
+
+    /** Another reference to the same bitmap or entry, which stays open when this one is closed. */
+    public synchronized BitmapRef copy() {
+        if (!isValid()) {
+            throw new IllegalStateException("The reference is closed");
+        }
+        BitmapRef ref = new BitmapRef(bitmap);
+        ref.entry = entry;
+        return ref;
     }
 
     public synchronized Bitmap get() {
@@ -28,12 +57,13 @@ public class BitmapRef implements Closeable {
     }
 
     public synchronized boolean isValid() {
-        return bitmap != null;
+        return bitmap != null || entry != null;
     }
 
     @Override
     public synchronized void close() {
         bitmap = null;
+        entry = null;
     }
 
     public static Bitmap getBitmap(BitmapRef ref) {

@@ -46,6 +46,29 @@ public final class CollectionUtils {
     }
 
     /** A new builder that starts with {@code text}. */
+    public static StringBuilder newStringBuilder() {
+        return new StringBuilder();
+    }
+
+    /** A builder that starts with the text. */
+    public static StringBuilder wrapString(String text) {
+        return new StringBuilder(text);
+    }
+
+    /** The builder's text followed by the message. */
+    public static String joinMessage(String message, StringBuilder builder) {
+        return builder.append(message).toString();
+    }
+
+    /** The text of the map's value under the key ("null" when it has none). */
+    public static String mapGet(String key, java.util.Map map) {
+        return String.valueOf(map.get(key));
+    }
+
+    public static java.util.HashSet newHashSet() {
+        return new java.util.HashSet();
+    }
+
     public static StringBuilder newStringBuilder(String text) {
         return new StringBuilder(text);
     }

@@ -16,6 +16,11 @@ public class ErrorReporter implements ErrorLogger {
     report(category, message);
   }
 
+  /** Reports an error the app survives, under its category, with the error itself. */
+  public void softReport(String category, Throwable error) {
+    report(category, String.valueOf(error), error);
+  }
+
   /** A new report under {@code category}; nothing is reported until it is sent. */
   public ErrorReport newReport(String category) {
     return new ErrorReport(this, category);

@@ -16,4 +16,9 @@ public final class GraphIterators {
         InjectorLike injector = scope instanceof Context ? FbInjector.get((Context) scope) : (InjectorLike) scope;
         return FbInjector.lookup(id, injector);
     }
+
+    /** Reports the failure softly under the category: the prefix followed by the name. */
+    public static void reportError(ErrorReporter reporter, String prefix, String name, Throwable error) {
+        reporter.softReport(prefix + name, error);
+    }
 }

@@ -5,6 +5,15 @@ public final class StringConcat {
     private StringConcat() {
     }
 
+    /** The parts' texts one after another. */
+    public static String concat(Object... parts) {
+        StringBuilder text = new StringBuilder();
+        for (Object part : parts) {
+            text.append(part);
+        }
+        return text.toString();
+    }
+
     public static String concat(String prefix, int value) {
         return prefix + value;
     }

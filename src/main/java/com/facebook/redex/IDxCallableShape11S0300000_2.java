@@ -1,10 +1,10 @@
 package com.facebook.redex;
 
 import X.CollectionUtils;
-import X.BundleFactory;
+import app.core.ErrorFactory;
 import X.StringConcat;
 import X.Assertions;
-import X.FLog;
+import app.core.ErrorReporter;
 import X.GraphQLFields;
 import X.GraphIterators;
 import X.IntentUtils;
@@ -15,8 +15,8 @@ import X.BitUtils;
 import X.ResultHolder;
 import X.CallbackHolder;
 import X.SharedState;
-import X.AttachmentFactory;
-import X.AttachmentOutput;
+import app.core.AttachmentFiles;
+import app.core.FileAttachment;
 import X.ReportContext;
 import X.BugReportData;
 import X.CacheKey;
@@ -26,7 +26,7 @@ import X.CacheFetcher;
 import X.CacheEventListener;
 import X.CacheResource;
 import X.ConfigSnapshot;
-import X.ConsistencyFlags;
+import app.core.ConfigResult;
 import X.ConfigEntry;
 import X.ConfigStore;
 import X.IdSet;
@@ -83,7 +83,7 @@ public class IDxCallableShape11S0300000_2 implements Callable {
                 ReportContext reportContext = (ReportContext) this.first;
                 File file = (File) this.third;
                 Uri uri = null;
-                AttachmentOutput attachment = null;
+                FileAttachment attachment = null;
                 bufferedWriter = null;
                 try {
                     // Entries from both snapshots are merged in this order, and that order decides
@@ -94,12 +94,12 @@ public class IDxCallableShape11S0300000_2 implements Callable {
                     entries.addAll(snapshot.entries);
                     entries.addAll(otherSnapshot.entries);
                     ConfigStore configStore = (ConfigStore) ServiceLocator.get(null, reportContext.serviceScope, 17379);
-                    attachment = AttachmentFactory.createAttachment(file, "mobileconfigs.txt");
+                    attachment = AttachmentFiles.create(file, "mobileconfigs.txt");
                     OutputStream stream = attachment.stream;
                     bufferedWriter = new BufferedWriter(new PrintWriter(stream));
                     String str;
                     try {
-                        JSONObject newJsonObject = BundleFactory.newJsonObject();
+                        JSONObject newJsonObject = ErrorFactory.newJsonObject();
                         IdSet primaryIds = IdSets.of(configStore.primaryIdSource);
                         IdSet secondaryIds = IdSets.of(configStore.secondaryIdSource);
                         IdSet flagIds = IdSets.of(configStore.flagSource);
@@ -253,26 +253,26 @@ public class IDxCallableShape11S0300000_2 implements Callable {
                 ReportContext reportContext2 = (ReportContext) this.first;
                 File file2 = (File) this.third;
                 Uri uri2 = null;
-                AttachmentOutput attachment2 = null;
+                FileAttachment attachment2 = null;
                 bufferedWriter = null;
                 try {
                     ConfigStore configStore2 = (ConfigStore) ServiceLocator.get(null, reportContext2.serviceScope, 17379);
-                    attachment2 = AttachmentFactory.createAttachment(file2, "mobileconfig_additonal_info.json");
+                    attachment2 = AttachmentFiles.create(file2, "mobileconfig_additonal_info.json");
                     OutputStream stream2 = attachment2.stream;
                     bufferedWriter = new BufferedWriter(new PrintWriter(stream2));
-                    ConsistencyFlags consistencyFlags = (ConsistencyFlags) configStore2.sessionFlags.get();
-                    ConsistencyFlags consistencyFlags2 = (ConsistencyFlags) configStore2.sessionlessFlags.get();
+                    ConfigResult consistencyFlags = (ConfigResult) configStore2.sessionFlags.get();
+                    ConfigResult consistencyFlags2 = (ConfigResult) configStore2.sessionlessFlags.get();
                     String flagsJson;
                     // Session and sessionless flags must both be present for output; otherwise
                     // flagsJson is null and written as is.
                     if (consistencyFlags != null && consistencyFlags2 != null) {
-                        JSONObject jSONObject = BundleFactory.newJsonObject();
+                        JSONObject jSONObject = ErrorFactory.newJsonObject();
                         try {
                             jSONObject.put("Flags", "");
                             jSONObject.put("Session-based Runtime Flags", consistencyFlags.getConsistencyLoggingFlagsJSON());
                             jSONObject.put("Sessionless Runtime Flags", consistencyFlags2.getConsistencyLoggingFlagsJSON());
                             // The admin flags are read without a null check, unlike the other two.
-                            jSONObject.put("AdminId Runtime Flags", ((ConsistencyFlags) configStore2.adminFlags.get()).getConsistencyLoggingFlagsJSON());
+                            jSONObject.put("AdminId Runtime Flags", ((ConfigResult) configStore2.adminFlags.get()).getConsistencyLoggingFlagsJSON());
                             flagsJson = jSONObject.toString(2);
                         } catch (JSONException e) {
                             flagsJson = null;
@@ -366,7 +366,7 @@ public class IDxCallableShape11S0300000_2 implements Callable {
                                     inputStream.close();
                                 }
                             } catch (IOException e) {
-                                FLog.warn(CacheFetcher.class, "Exception reading from cache for %s", e, new Object[]{cacheKey.getKeyString()});
+                                ErrorReporter.warn(CacheFetcher.class, "Exception reading from cache for %s", e, new Object[]{cacheKey.getKeyString()});
                                 cacheEventListener.onReadFailed(cacheKey);
                                 // Read failures are logged and passed to the listener, then
                                 // rethrown; the outer catch turns them into a null result.

@@ -1,0 +1,33 @@
+package X;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Future;
+
+/**
+ * The store of the server-set configs: the ids of the configs in use (primary, secondary and the
+ * flags; each null until known), each config's values by its id, and the consistency flags of the
+ * session, of no session and of the admin id, as they come in.
+ */
+public class ConfigStore {
+    public Collection<Integer> primaryIdSource;
+    public Collection<Integer> secondaryIdSource;
+    public Collection<Integer> flagSource;
+    public final Map<Long, ConfigValueHolder> valueHolders = new HashMap<>();
+    public Future<app.core.ConfigResult> sessionFlags;
+    public Future<app.core.ConfigResult> sessionlessFlags;
+    public Future<app.core.ConfigResult> adminFlags;
+
+    /** The values of the config of that id; null when the store holds none. */
+    public static ConfigValueHolder getValueHolder(ConfigStore store, long configId) {
+        return store.valueHolders.get(configId);
+    }
+
+    /** The value of the parameter of that specifier; an empty map when the config has none for it. */
+    public static Map getValueMap(ConfigValueHolder holder, long specifier) {
+        Map<String, Object> value = holder.valuesBySpecifier.get(specifier);
+        return value == null ? Collections.emptyMap() : value;
+    }
+}

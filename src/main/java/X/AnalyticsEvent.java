@@ -21,6 +21,15 @@ public class AnalyticsEvent {
         this(name, null, null);
     }
 
+    /** The logger that {@link #log} hands the event to; null for an event that is not sent. */
+    private AnalyticsLogger logger;
+
+    /** An event that {@link #log} sends to the logger. */
+    public AnalyticsEvent(AnalyticsLogger logger, String name) {
+        this(name, null, null);
+        this.logger = logger;
+    }
+
     public AnalyticsEvent(String name, String action, String tag) {
         this.name = name;
         this.action = action;
@@ -76,5 +85,22 @@ public class AnalyticsEvent {
     /** Takes no more values from now on. */
     public void seal() {
         sealed = true;
+    }
+
+    /** Whether the event is sent when logged: it has a logger to go to. */
+    public boolean isSampled() {
+        return logger != null;
+    }
+
+    public AnalyticsEvent addEnum(Enum value, String key) {
+        return put(key, value == null ? null : value.name());
+    }
+
+    /** Sends the event with its values to its logger, and takes no more values. */
+    public void log() {
+        seal();
+        if (logger != null) {
+            logger.log(name, extras);
+        }
     }
 }

@@ -167,4 +167,19 @@ public final class CollectionHelper {
     public static java.io.File childFile(java.io.File directory, String name) {
         return new java.io.File(directory, name);
     }
+
+    /** Whether the value is Boolean.TRUE. */
+    public static boolean isTrue(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    /** The error of a broken rule, with its message. */
+    public static IllegalStateException newError(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** An unchecked error around a failed file operation. */
+    public static RuntimeException wrap(java.io.IOException error) {
+        return new java.io.UncheckedIOException(error);
+    }
 }

@@ -12,4 +12,10 @@ public interface ErrorLogger {
     static void e(String tag, Throwable error, String message) {
         Log.e(tag, message, error);
     }
+
+    /** Reports an error the app survives, under its category, with its cause (written to the device log). */
+    default void softReport(String category, String message, Throwable cause) {
+        report(category, message);
+        Log.w(category, message, cause);
+    }
 }

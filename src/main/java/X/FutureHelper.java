@@ -15,4 +15,9 @@ public final class FutureHelper {
     public static ListenableFuture immediate(Object value) {
         return Futures.immediateFuture(value);
     }
+
+    /** Runs the callback on the executor once the future is done. */
+    public static void addCallback(com.google.common.util.concurrent.FutureCallback callback, ListenableFuture future, java.util.concurrent.Executor executor) {
+        com.google.common.util.concurrent.Futures.addCallback(future, callback, executor);
+    }
 }

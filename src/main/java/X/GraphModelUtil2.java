@@ -14,4 +14,9 @@ public final class GraphModelUtil2 {
     public static void lockWrite(java.util.concurrent.locks.ReentrantReadWriteLock lock) {
         lock.writeLock().lock();
     }
+
+    /** The launch config the provider holds. */
+    public static shared.LinkLaunchConfig getLaunchConfig(Provider provider) {
+        return (shared.LinkLaunchConfig) provider.get();
+    }
 }

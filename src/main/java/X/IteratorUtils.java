@@ -13,4 +13,9 @@ public final class IteratorUtils {
     public static StringFields nextEntity(Iterator iterator) {
         return (StringFields) iterator.next();
     }
+
+    /** Opens the file for writing (emptying it first). */
+    public static java.io.FileOutputStream openOutput(java.io.File file) throws java.io.FileNotFoundException {
+        return new java.io.FileOutputStream(file);
+    }
 }

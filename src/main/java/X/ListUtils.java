@@ -69,4 +69,9 @@ public final class ListUtils {
     public static void unlockWrite(java.util.concurrent.locks.ReentrantReadWriteLock lock) {
         lock.writeLock().unlock();
     }
+
+    /** Opens the file at the path for reading. */
+    public static java.io.FileInputStream openInput(String path) throws java.io.FileNotFoundException {
+        return new java.io.FileInputStream(path);
+    }
 }

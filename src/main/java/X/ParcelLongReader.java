@@ -101,4 +101,10 @@ public final class ParcelLongReader implements Parcelable.Creator {
     public static Object getService(android.content.Context context, int id) {
         return AndroidUtils.getInstance(context, id);
     }
+
+    /** Starts the activity from the context with the launch policy's intent flags. */
+    public static void startActivity(android.content.Context context, android.content.Intent intent, int launchPolicy) {
+        intent.addFlags(launchPolicy);
+        context.startActivity(intent);
+    }
 }

@@ -144,4 +144,10 @@ public final class ParcelStringReader {
     public static com.facebook.graphservice.modelutil.GSTModelShapeTree getTree(TreeModel model, int key, int typeTag) {
         return model.getChildModel(key, com.facebook.graphservice.modelutil.GSTModelShapeTree.class, typeTag);
     }
+
+    /** Adds the original resource and its result to the list. */
+    public static void collect(com.facebook.ui.media.attachments.model.MediaResource original, com.facebook.ui.media.attachments.model.MediaResource result, java.util.List resources) {
+        resources.add(original);
+        resources.add(result);
+    }
 }

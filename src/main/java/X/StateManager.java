@@ -16,4 +16,9 @@ public final class StateManager {
             depth--;
         }
     }
+
+    /** The object bound under the number for the scope (app-wide; null while nothing is bound). */
+    public static Object lookup(Object context, Object scope, int id) {
+        return ServiceLocator.getService(id);
+    }
 }

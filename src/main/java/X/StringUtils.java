@@ -58,4 +58,8 @@ public final class StringUtils {
     public static String join(String first, String second, char separator) {
         return first + separator + second;
     }
+
+    public static String concatAll(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -19,4 +19,9 @@ public class ConfigReader {
         long value = config.getLong(id);
         return value == 0 ? defaultValue : (int) value;
     }
+
+    /** A new event of that name, which is sent to the logger when logged. */
+    public static X.AnalyticsEvent create(X.AnalyticsLogger logger, String name) {
+        return new X.AnalyticsEvent(logger, name);
+    }
 }

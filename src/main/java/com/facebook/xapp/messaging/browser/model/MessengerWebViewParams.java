@@ -9,6 +9,10 @@ import com.facebook.redex.PCreatorCreatorShape7S0000000_7;
 public class MessengerWebViewParams implements Parcelable {
     public static final Parcelable.Creator<MessengerWebViewParams> CREATOR = (Parcelable.Creator) new PCreatorCreatorShape7S0000000_7(89);
 
+    /** The web view's default settings. */
+    public MessengerWebViewParams() {
+    }
+
     /** Nothing is parcelled, so nothing is read. */
     public MessengerWebViewParams(Parcel parcel) {
     }

@@ -1,0 +1,7 @@
+package shared;
+
+/** How an image is saved: {@link #USE_ORIGINAL_FILE} copies the original file as it is. */
+public enum ImageMode {
+    USE_ORIGINAL_FILE,
+    TRANSCODE
+}

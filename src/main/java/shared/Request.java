@@ -1,0 +1,5 @@
+package shared;
+
+/** A request that a {@link Processor} handles. */
+public interface Request {
+}

@@ -6,6 +6,11 @@ import java.util.List;
 public class ConfigSnapshot {
     public final List<ConfigEntry> entries;
 
+    /** A snapshot with no configs. */
+    public ConfigSnapshot() {
+        this(new java.util.ArrayList<>());
+    }
+
     public ConfigSnapshot(List<ConfigEntry> entries) {
         this.entries = entries;
     }

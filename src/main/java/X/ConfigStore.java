@@ -1,5 +1,7 @@
 package X;
 
+import com.google.common.util.concurrent.Futures;
+
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
@@ -16,9 +18,10 @@ public class ConfigStore {
     public Collection<Integer> secondaryIdSource;
     public Collection<Integer> flagSource;
     public final Map<Long, ConfigValueHolder> valueHolders = new HashMap<>();
-    public Future<app.core.ConfigResult> sessionFlags;
-    public Future<app.core.ConfigResult> sessionlessFlags;
-    public Future<app.core.ConfigResult> adminFlags;
+    /** Each gives null until its flags are fetched. */
+    public Future<app.core.ConfigResult> sessionFlags = Futures.immediateFuture(null);
+    public Future<app.core.ConfigResult> sessionlessFlags = Futures.immediateFuture(null);
+    public Future<app.core.ConfigResult> adminFlags = Futures.immediateFuture(null);
 
     /** The values of the config of that id; null when the store holds none. */
     public static ConfigValueHolder getValueHolder(ConfigStore store, long configId) {

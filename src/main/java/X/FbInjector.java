@@ -574,6 +574,11 @@ public final class FbInjector extends shared.Injector {
     bind(32955, "app.core.PerfLogger2", true);
     bind(19349, "app.core.TraceHandle", false);
     bind(32939, "app.core.ServiceHandle", true);
+    // The server-set config snapshots and store that the bug report's config attachments dump
+    // (IDxCallableShape11S0300000_2); no server is reached, so they start empty.
+    bind(17283, "X.ConfigSnapshot", true);
+    bind(17286, "X.SessionlessConfigSnapshot", true);
+    bind(17379, "X.ConfigStore", true);
   }
 
   private final Context mContext;

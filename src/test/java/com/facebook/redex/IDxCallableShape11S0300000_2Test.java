@@ -7,6 +7,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import X.CacheEntryHolder;
+import X.ConfigEntry;
+import X.ConfigSnapshot;
+import X.ConfigStore;
+import X.ConfigValueHolder;
+import X.FbInjector;
+import X.ReportContext;
+import X.ServiceLocator;
 import X.CacheEventListener;
 import X.CacheFetcher;
 import X.CacheKey;
@@ -18,16 +25,22 @@ import X.SharedState;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
 
+import android.net.Uri;
+
 import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.file.Files;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class IDxCallableShape11S0300000_2Test {
@@ -42,6 +55,32 @@ public class IDxCallableShape11S0300000_2Test {
         public int size() {
             return bytes.length;
         }
+    }
+
+    @Test
+    public void theConfigDumpGroupsTheMatchingEntriesAndQuotesTextValues() throws Exception {
+        FbInjector.get(RuntimeEnvironment.getApplication());
+        ConfigSnapshot snapshot = (ConfigSnapshot) ServiceLocator.getService(17283);
+        ConfigStore store = (ConfigStore) ServiceLocator.getService(17379);
+        long textSpecifier = 3L << 48;
+        snapshot.entries.add(new ConfigEntry(5, "calls", 1, 9L, 2, "ring_name", textSpecifier));
+        snapshot.entries.add(new ConfigEntry(6, "calls", 1, 9L, 1, "unused", 0L));
+        store.primaryIdSource = ImmutableList.of(5);
+        store.secondaryIdSource = ImmutableList.of();
+        HashMap<String, Object> value = new HashMap<>();
+        value.put("value", "chime");
+        store.valueHolders.put(9L, new ConfigValueHolder().put(textSpecifier, value));
+        File directory = Files.createTempDirectory("report").toFile();
+        Map<String, String> attachments = new HashMap<>();
+
+        new IDxCallableShape11S0300000_2(0, new ReportContext(null, null), attachments, directory).call();
+
+        String dump = new String(Files.readAllBytes(new File(directory, "mobileconfigs.txt").toPath()), "UTF-8");
+        assertEquals(Uri.fromFile(new File(directory, "mobileconfigs.txt")).toString(), attachments.get("mobileconfigs.txt"));
+        org.json.JSONObject json = new org.json.JSONObject(dump);
+        assertEquals(1, json.getJSONArray("1:calls").length());
+        assertEquals("2: ring_name: \"chime\"", json.getJSONArray("1:calls").getString(0));
+        assertTrue(dump, !dump.contains("unused"));
     }
 
     @Test

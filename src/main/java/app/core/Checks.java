@@ -101,4 +101,21 @@ public final class Checks {
   public static void prefetchFeatures() {
     Api.prefetchFeatures();
   }
+
+  /** Checks that both values are present. */
+  public static void checkPair(Object first, Object second) {
+    checkNotNull(first);
+    checkNotNull(second);
+  }
+
+  /** Checks that the parameter at the position is present. */
+  public static void checkParameter(Object value, int position) {
+    checkNotNullParameter(value, position);
+  }
+
+  /** Checks that both arguments are present. */
+  public static void checkArguments(Object first, Object second) {
+    checkNotNull(first);
+    checkNotNull(second);
+  }
 }

@@ -115,4 +115,25 @@ public class ComponentContext {
   public static ComponentContext fromFragment(androidx.fragment.app.Fragment fragment) {
     return from(fragment);
   }
+
+  /** The props the component tree hands down; null when it has none. */
+  public PropsMap treeProps;
+
+  /** The Android context of a component context, or the context itself. */
+  public static Context androidContextOf(Object context) {
+    if (context instanceof ComponentContext) {
+      return ((ComponentContext) context).mContext;
+    }
+    return (Context) context;
+  }
+
+  /** The resources of a component context or Android context. */
+  public static Resources resourcesOf(Object context) {
+    return androidContextOf(context).getResources();
+  }
+
+  /** The Android context of the component context. */
+  public static Context getAndroidContext(ComponentContext componentContext) {
+    return componentContext.mContext;
+  }
 }

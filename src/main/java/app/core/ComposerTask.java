@@ -14,6 +14,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 
+import X.StateHolder;
+
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.common.callercontext.ContextChain;
 import com.facebook.litho.LithoView;
@@ -96,7 +98,7 @@ public final class ComposerTask extends LambdaBase implements Invokable {
                 // Built shaped like the source, then copied, so callers get an immutable list with
                 // one rendered entry per holder, in order.
                 AbstractCollection rendered = ListUtils.newListLike(items);
-                for (ItemHolder holder : (AbstractCollection<ItemHolder>) items) {
+                for (ListItem holder : (AbstractCollection<ListItem>) items) {
                     rendered.add(ItemRenderer.render(renderContext, holder.value));
                 }
                 return ImmutableList.copyOf(rendered);
@@ -113,7 +115,7 @@ public final class ComposerTask extends LambdaBase implements Invokable {
             case 6:
                 throw Helpers.uninitialized("richVideoPlayerEventBus");
             case 7: {
-                Injector.getInstance(49906);
+                AppContext.getInstance(49906);
                 ControllerArgs args = (ControllerArgs) this.second;
                 FbUserSession fbUserSession = args.session;
                 Context context = ComponentContext.androidContextOf(this.first);
@@ -133,7 +135,7 @@ public final class ComposerTask extends LambdaBase implements Invokable {
                 ((Handler) this.first).removeCallbacks((Runnable) this.second);
                 return VoidResult.INSTANCE;
             case 11: {
-                Injector.getInstance(49908);
+                AppContext.getInstance(49908);
                 Context context = (Context) this.first;
                 FbUserSession fbUserSession = (FbUserSession) this.second;
                 Checks.checkPair(context, fbUserSession);
@@ -194,12 +196,12 @@ public final class ComposerTask extends LambdaBase implements Invokable {
             }
             case 16: {
                 Context context = ComponentContext.getAndroidContext(((RenderContext) this.first).componentContext);
-                int color = ThemeColors.resolve(context, ColorToken.SECONDARY);
+                int color = ColorToken.SECONDARY_TEXT.resolve(context);
                 float textSize = ((MediaComponentArgs) this.second).textSize;
                 return new StyledTextPaint(context, textSize, color);
             }
             case 17: {
-                InjectionScope scope = (InjectionScope) Injector.getInstance(382);
+                InjectionScope scope = (InjectionScope) AppContext.getInstance(382);
                 MediaComponentArgs args = (MediaComponentArgs) this.second;
                 Context context = ComponentContext.androidContextOf(this.first);
                 FbUserSession fbUserSession = args.session;
@@ -213,11 +215,11 @@ public final class ComposerTask extends LambdaBase implements Invokable {
                 ImmutableList items = args.items;
                 // The scope is entered only around construction and always exited in finally, even
                 // when the constructor throws.
-                Injector.enterScope(scope);
+                AppContext.enterScope(scope);
                 try {
                     return new ExternalMediaComponent(context, fbUserSession, mediaSource, items, primaryText, secondaryText, mediaHeight, enabled);
                 } finally {
-                    Injector.exitScope();
+                    AppContext.exitScope();
                 }
             }
             case 18: {
@@ -256,7 +258,7 @@ public final class ComposerTask extends LambdaBase implements Invokable {
                 FbUserSession fbUserSession = args.session;
                 Context context = ComponentContext.androidContextOf(this.first);
                 Checks.checkArguments(fbUserSession, context);
-                Injector.getInstance(49836);
+                AppContext.getInstance(49836);
                 boolean highDensity = Configs.getForUser().getBoolean(72339949483004546L);
                 boolean landscape = Values.isEqual(RuntimeHelpers.configurationOf(context).orientation, 2);
                 Resources resources = context.getResources();
@@ -277,13 +279,13 @@ public final class ComposerTask extends LambdaBase implements Invokable {
             }
             case 22: {
                 Context context = ComponentContext.getAndroidContext(((RenderContext) this.first).componentContext);
-                int color = ThemeColors.resolve(context, ColorToken.SECONDARY);
+                int color = ColorToken.SECONDARY_TEXT.resolve(context);
                 float size = ((SizeArgs) this.second).size;
                 return new StyledTextPaint(context, size, color);
             }
             case 23: {
                 Context context = ComponentContext.getAndroidContext(((RenderContext) this.first).componentContext);
-                int color = ThemeColors.resolve(context, ColorToken.SECONDARY);
+                int color = ColorToken.SECONDARY_TEXT.resolve(context);
                 float size = ((ColumnArgs) this.second).size;
                 return new StyledTextPaint(context, size, color);
             }
@@ -342,7 +344,7 @@ public final class ComposerTask extends LambdaBase implements Invokable {
                 Checks.checkNotNull(unwrapped);
                 ZonedValue zonedValue = (ZonedValue) unwrapped;
                 Checks.checkPair(zonedValue, Constants.RESULT_TAG);
-                return zonedValue.A01;
+                return zonedValue.value;
             }
             case 34:
                 // 70% of the screen width, truncated; for example 1080px gives 756.
@@ -357,7 +359,7 @@ public final class ComposerTask extends LambdaBase implements Invokable {
                 ListenerRegistry registry = ((ListenerHost) this.second).registry;
                 // The registry may be null, in which case nothing is removed.
                 if (registry != null) {
-                    registry.remove((Listener) this.first);
+                    registry.removeListener((Listener) this.first);
                 }
                 return VoidResult.INSTANCE;
             }
@@ -365,7 +367,7 @@ public final class ComposerTask extends LambdaBase implements Invokable {
                 ListenerHost host = (ListenerHost) this.second;
                 ListenerRegistry registry = host.registry;
                 if (registry != null) {
-                    registry.add((Listener) this.first);
+                    registry.addListener((Listener) this.first);
                 }
                 // Gives back a kind 39 task over the same listener and host, so running it undoes
                 // this add.

@@ -13,4 +13,9 @@ public final class DisplayUtils {
     public static double getScale(Context context) {
         return context.getResources().getDisplayMetrics().density;
     }
+
+    /** The default width of a view on the display: the display's width in pixels. */
+    public static int defaultWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
 }

@@ -15,4 +15,19 @@ public final class Helpers {
     public static int addStringHash(String value, int hash) {
         return X.CommonHelpers.addStringHash(value, hash);
     }
+
+    /** A new empty hash map. */
+    public static java.util.HashMap newHashMap() {
+        return new java.util.HashMap();
+    }
+
+    /** The error of a late-set property read before it was set. */
+    public static RuntimeException uninitialized(String propertyName) {
+        return new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    /** A flag's value before anything sets it: off. */
+    public static Boolean defaultFlag() {
+        return Boolean.FALSE;
+    }
 }

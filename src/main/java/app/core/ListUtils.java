@@ -20,4 +20,9 @@ public final class ListUtils {
     public static List asList(Object[] values) {
         return listOf(values);
     }
+
+    /** A new empty list with room for as many items as the given collection holds. */
+    public static java.util.ArrayList newListLike(java.util.AbstractCollection items) {
+        return new java.util.ArrayList(items.size());
+    }
 }

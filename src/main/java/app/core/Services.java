@@ -15,4 +15,9 @@ public final class Services {
     public static Object get(int id) {
         return X.FbInjector.lookup(id, X.FbInjector.getRoot());
     }
+
+    /** The object bound under the id, looked up in the injection context. */
+    public static Object get(X.InjectionContext services, int id) {
+        return X.FbInjector.getInstance(id, services);
+    }
 }

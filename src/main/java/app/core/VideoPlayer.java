@@ -21,4 +21,14 @@ public class VideoPlayer {
     public void pause() {
         playing = false;
     }
+
+    /** Playing while it plays, else paused. */
+    public PlayerState getPlayerState() {
+        return playing ? PlayerState.PLAYING : PlayerState.PAUSED;
+    }
+
+    /** A bind can be skipped when the request is for the player it would bind. */
+    public static boolean canSkipBind(VideoPlayer player, BindRequest request) {
+        return request != null && request.player == player;
+    }
 }

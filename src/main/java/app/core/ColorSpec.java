@@ -1,0 +1,10 @@
+package app.core;
+
+/** A colour (ARGB). */
+public final class ColorSpec {
+    public final int color;
+
+    public ColorSpec(int color) {
+        this.color = color;
+    }
+}

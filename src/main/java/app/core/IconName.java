@@ -1,0 +1,6 @@
+package app.core;
+
+/** The icons an {@link IconProvider} draws. */
+public enum IconName {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A listener kept in a {@link ListenerRegistry}. */
+public interface Listener {
+}

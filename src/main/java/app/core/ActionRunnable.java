@@ -179,7 +179,7 @@ public final class ActionRunnable extends LambdaBase implements Callback {
                     ToolbarActions toolbarActions = (ToolbarActions) target;
                     ActionItem actionItem = toolbarActions.primaryItem;
                     if (actionItem != null) {
-                        View.OnClickListener onClickListener = actionItem.getOnClickListener();
+                        View.OnClickListener onClickListener = actionItem.getClickListener();
                         if (onClickListener != null) {
                             // Listeners are passed a null view, so they must not rely on their
                             // argument.
@@ -198,7 +198,7 @@ public final class ActionRunnable extends LambdaBase implements Callback {
                     ToolbarActions toolbarActions2 = (ToolbarActions) target;
                     ActionItem actionItem2 = toolbarActions2.secondaryItem;
                     if (actionItem2 != null) {
-                        View.OnClickListener onClickListener2 = actionItem2.getOnClickListener();
+                        View.OnClickListener onClickListener2 = actionItem2.getClickListener();
                         if (onClickListener2 != null) {
                             onClickListener2.onClick(null);
                         }

@@ -123,4 +123,14 @@ public final class ArrayFactory {
             com.facebook.browser.lite.extensions.autofill.base.model.enums.PromptViewType viewType) {
         return new com.facebook.browser.lite.extensions.autofill.base.model.prompt.PromptTypeModel(autofillType, variant, actionType, viewType);
     }
+
+    /** The next element of an iteration over pairs. */
+    public static ComponentPart nextPair(java.util.Iterator iterator) {
+        return (ComponentPart) iterator.next();
+    }
+
+    /** The next element of an iteration over numbers, as an int. */
+    public static int nextInt(java.util.Iterator iterator) {
+        return ((Number) iterator.next()).intValue();
+    }
 }

@@ -586,4 +586,14 @@ public final class BoolUtils {
     public static boolean isNullValue(Object value) {
         return value == null;
     }
+
+    /** The value as an optional: absent for null. */
+    public static com.google.common.base.Optional nullable(Object value) {
+        return com.google.common.base.Optional.fromNullable(value);
+    }
+
+    /** A boxed number as an int. */
+    public static int toIntValue(Object value) {
+        return ((Number) value).intValue();
+    }
 }

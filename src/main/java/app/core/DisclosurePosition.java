@@ -4,5 +4,7 @@ package app.core;
  * Where a text sits across its box.
  */
 public enum DisclosurePosition {
-    CENTER
+    CENTER,
+    /** At the start of the text's line. */
+    TEXT_START
 }

@@ -34,4 +34,9 @@ public final class ListFactory {
     public static java.util.ArrayList copyOf(List list) {
         return new java.util.ArrayList(list.size());
     }
+
+    /** An empty list sized for the elements of the iterable (10 when its size is not known). */
+    public static java.util.ArrayList newList(Iterable<?> iterable) {
+        return new java.util.ArrayList(sizeHint(iterable, 10));
+    }
 }

@@ -221,4 +221,9 @@ public final class NamedFieldFactory {
     public static IllegalArgumentException newException() {
         return new IllegalArgumentException("Failed requirement.");
     }
+
+  /** Puts the entry's value into the map under the key. */
+  public static void putEntry(Object key, java.util.AbstractMap map, java.util.Map.Entry entry) {
+    map.put(key, entry.getValue());
+  }
 }

@@ -475,4 +475,11 @@ public final class Preconditions2 {
     public static boolean isFlagSet(android.content.Context context, android.util.AttributeSet attrs) {
         return attrs != null && attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "orientation") != null;
     }
+
+    /** Fails when the JSON array read is null. */
+    public static void checkArray(org.json.JSONArray array) {
+        if (array == null) {
+            throw new NullPointerException("JSON array is null");
+        }
+    }
 }

@@ -63,4 +63,9 @@ public final class StringFormat {
     public static IllegalStateException error(String message, String value) {
         return new IllegalStateException(message + value);
     }
+
+    /** The five parts joined. */
+    public static String format(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

@@ -145,4 +145,9 @@ public final class ViewUtils3 {
     public static ComponentScope2 modelAt(java.util.List list, int index) {
         return (ComponentScope2) list.get(index);
     }
+
+    /** A boxed number as an int. */
+    public static int unboxInt(Object value) {
+        return ((Number) value).intValue();
+    }
 }

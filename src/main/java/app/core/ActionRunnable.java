@@ -253,7 +253,7 @@ public final class ActionRunnable extends LambdaBase implements Callback {
                     Object obj = ((JSONObject) target).get(castToString3);
                     // Only non-blank string values become gate values; blank, numeric or other
                     // values give null so the caller can drop them.
-                    if (obj instanceof String && !StringChecks.isBlank((CharSequence) obj)) {
+                    if (obj instanceof String && !TextHelpers.isBlank((CharSequence) obj)) {
                         return ObjectHelpers.newPair(castToString3, GateKeeperUtil.toGateValue((String) obj));
                     }
                     return null;
@@ -296,7 +296,7 @@ public final class ActionRunnable extends LambdaBase implements Callback {
                     Preconditions2.checkArg(contactEntryModel, 0);
                     ContactPromptState contactPromptState = (ContactPromptState) target;
                     AutofillSession autofillSession = contactPromptState.session;
-                    AutofillState autofillState = autofillSession.autofillState;
+                    AutofillState autofillState = autofillSession.state;
                     AutofillFrame frame = autofillState.frameHolder.current;
                     ContactValuesModel contactValuesModel = contactEntryModel.values;
                     // New values are converted once; the previous values are converted again for

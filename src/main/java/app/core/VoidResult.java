@@ -1,10 +1,8 @@
 package app.core;
 
-import kotlin.Unit;
-
-/** What the function objects of this package return when they yield nothing: Kotlin's Unit. */
+/** The result of a task that gives nothing: Kotlin's Unit, so Kotlin callers see their own. */
 public final class VoidResult {
-    public static final Unit INSTANCE = Unit.INSTANCE;
+    public static final Object INSTANCE = kotlin.Unit.INSTANCE;
 
     private VoidResult() {
     }

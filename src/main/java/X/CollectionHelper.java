@@ -144,6 +144,20 @@ public final class CollectionHelper {
         return map.values().iterator();
     }
 
+    /** The error for a value that had to be there and was null. */
+    public static IllegalStateException newMissingValueException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** The error for a load or fetch that failed, with its message. */
+    public static IllegalStateException newFailure(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static boolean hasValue(Object value) {
+        return value != null;
+    }
+
     /** The error for a parcelled name that no constant has. */
     public static IllegalArgumentException unknownValueError(String name) {
         return new IllegalArgumentException("Unknown value: " + name);
@@ -152,5 +166,20 @@ public final class CollectionHelper {
     /** The file of that name in the folder. */
     public static java.io.File childFile(java.io.File directory, String name) {
         return new java.io.File(directory, name);
+    }
+
+    /** Whether the value is Boolean.TRUE. */
+    public static boolean isTrue(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    /** The error of a broken rule, with its message. */
+    public static IllegalStateException newError(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** An unchecked error around a failed file operation. */
+    public static RuntimeException wrap(java.io.IOException error) {
+        return new java.io.UncheckedIOException(error);
     }
 }

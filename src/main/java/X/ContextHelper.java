@@ -10,6 +10,16 @@ public final class ContextHelper {
     private ContextHelper() {
     }
 
+    /** The object bound to {@code id} in {@code scope}. */
+    public static Object get(InjectorLike scope, int id) {
+        return scope.getInstance(id);
+    }
+
+    /** Puts {@code value} into slot {@code index} of a format's arguments. */
+    public static void setInt(Object[] args, int value, int index) {
+        args[index] = value;
+    }
+
     /** A string that may be null: a presence flag (0 null, 1 present), then the string. */
     public static void writeNullableString(Parcel parcel, String value) {
         if (value == null) {
@@ -61,5 +71,22 @@ public final class ContextHelper {
     /** The JSON binding of the declared field {@code fieldName} of {@code type}. */
     public static com.facebook.common.json.FbJsonField getJsonField(Class type, String fieldName) throws NoSuchFieldException {
         return com.facebook.common.json.FbJsonField.jsonField(type.getDeclaredField(fieldName));
+    }
+
+    /** The next item of an iterator of strings. */
+    public static String nextString(java.util.Iterator iterator) {
+        return (String) iterator.next();
+    }
+
+    /** Reads a list written with {@link Parcel#writeList}, its items with the loader of {@code type}. */
+    public static java.util.List readList(Parcel parcel, Class type) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        parcel.readList(list, type.getClassLoader());
+        return list;
+    }
+
+    /** A new, empty map. */
+    public static HashMap newMap() {
+        return new HashMap();
     }
 }

@@ -19,6 +19,11 @@ public final class ParcelLongReader implements Parcelable.Creator {
         this.type = type;
     }
 
+    /** A new empty list, made afresh on each call, for a caller to fill. */
+    public static java.util.ArrayList create() {
+        return new java.util.ArrayList();
+    }
+
     public static Parcelable.Creator creatorFor(int type) {
         switch (type) {
             case 19:
@@ -95,5 +100,11 @@ public final class ParcelLongReader implements Parcelable.Creator {
     /** The object bound under {@code id} for the context. */
     public static Object getService(android.content.Context context, int id) {
         return AndroidUtils.getInstance(context, id);
+    }
+
+    /** Starts the activity from the context with the launch policy's intent flags. */
+    public static void startActivity(android.content.Context context, android.content.Intent intent, int launchPolicy) {
+        intent.addFlags(launchPolicy);
+        context.startActivity(intent);
     }
 }

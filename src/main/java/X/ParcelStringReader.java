@@ -114,6 +114,11 @@ public final class ParcelStringReader {
         return new UnsupportedOperationException("Not implemented: " + member);
     }
 
+    /** The error for a value that must not be null. */
+    public static NullPointerException newNullException() {
+        return new NullPointerException();
+    }
+
     public static IllegalArgumentException newIllegalArgumentException(String message) {
         return new IllegalArgumentException(message);
     }
@@ -138,5 +143,16 @@ public final class ParcelStringReader {
     /** The child tree of a GraphQL model under the key, read with the type tag; null when it has none. */
     public static com.facebook.graphservice.modelutil.GSTModelShapeTree getTree(TreeModel model, int key, int typeTag) {
         return model.getChildModel(key, com.facebook.graphservice.modelutil.GSTModelShapeTree.class, typeTag);
+    }
+
+    /** Adds the original resource and its result to the list. */
+    public static void collect(com.facebook.ui.media.attachments.model.MediaResource original, com.facebook.ui.media.attachments.model.MediaResource result, java.util.List resources) {
+        resources.add(original);
+        resources.add(result);
+    }
+
+    /** The failure of an unknown value: the message and the value. */
+    public static IllegalArgumentException createException(String message, int value) {
+        return new IllegalArgumentException(message + value);
     }
 }

@@ -21,6 +21,15 @@ public class AnalyticsEvent {
         this(name, null, null);
     }
 
+    /** The logger that {@link #log} hands the event to; null for an event that is not sent. */
+    private AnalyticsLogger logger;
+
+    /** An event that {@link #log} sends to the logger. */
+    public AnalyticsEvent(AnalyticsLogger logger, String name) {
+        this(name, null, null);
+        this.logger = logger;
+    }
+
     public AnalyticsEvent(String name, String action, String tag) {
         this.name = name;
         this.action = action;
@@ -78,26 +87,28 @@ public class AnalyticsEvent {
         sealed = true;
     }
 
-  /** The logger the event is logged through; null for an event no logger started. */
-  public AnalyticsLogger logger;
-
-  /** Whether the event will be logged: it was started by a logger. */
-  public boolean isSampled() {
-    return logger != null;
-  }
-
-  /** Sets the yes/no value; a null value is left out. */
-  public AnalyticsEvent addBoolean(String key, Boolean value) {
-    if (value != null) {
-      addBoolean(key, value.booleanValue());
+    /** Whether the event is sent when logged: it has a logger to go to. */
+    public boolean isSampled() {
+        return logger != null;
     }
-    return this;
-  }
 
-  /** Logs the event through its logger, with its values. */
-  public void log() {
-    if (logger != null) {
-      logger.log(name, extras);
+    public AnalyticsEvent addEnum(Enum value, String key) {
+        return put(key, value == null ? null : value.name());
     }
-  }
+
+    /** Sends the event with its values to its logger, and takes no more values. */
+    public void log() {
+        seal();
+        if (logger != null) {
+            logger.log(name, extras);
+        }
+    }
+
+    /** Sets the yes/no value; a null value is left out. */
+    public AnalyticsEvent addBoolean(String key, Boolean value) {
+        if (value != null) {
+            addBoolean(key, value.booleanValue());
+        }
+        return this;
+    }
 }

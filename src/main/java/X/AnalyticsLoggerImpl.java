@@ -3,9 +3,7 @@ package X;
 /** The analytics logger that starts events bound to it: logged through it when they are logged. */
 public class AnalyticsLoggerImpl extends AnalyticsLogger {
     public static AnalyticsEvent createEvent(AnalyticsLogger logger, String name) {
-        AnalyticsEvent event = new AnalyticsEvent(name);
-        event.logger = logger;
-        return event;
+        return new AnalyticsEvent(logger, name);
     }
 
     public static AnalyticsEvent createEventWithPriority(AnalyticsLoggerImpl logger, EventPriority priority, String name) {

@@ -34,4 +34,20 @@ public class GraphQlCallInput {
         values.put(name, value);
         return this;
     }
+
+    /** A new input object of the numbered input type. */
+    public static GraphQlCallInput create(int inputType) {
+        return new GraphQlCallInput();
+    }
+
+    /** Sets the value under the name. */
+    public GraphQlCallInput put(String name, Object value) {
+        values.put(name, value);
+        return this;
+    }
+
+    /** Puts the yes/no value under the name in the values. */
+    public static void setBoolean(java.util.Map<String, Object> values, Boolean value, String name) {
+        values.put(name, value);
+    }
 }

@@ -18,4 +18,9 @@ public final class StaticInjector {
         }
         return new HashSet((Collection) FbInjector.getRoot().getInstance(id));
     }
+
+    /** The object bound to the id, from the root injector. */
+    public static Object get(int id) {
+        return FbInjector.getRoot().getInstance(id);
+    }
 }

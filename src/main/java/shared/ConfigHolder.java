@@ -9,4 +9,12 @@ public class ConfigHolder {
     public ConfigHolder(InjectionContext injector) {
         this.mInjector = injector;
     }
+
+    /** The source the holder's config values are read from (the app's config when none is given). */
+    public Object configSource;
+
+    public ConfigHolder(InjectionContext injector, Object configSource) {
+        this(injector);
+        this.configSource = configSource;
+    }
 }

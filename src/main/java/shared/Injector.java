@@ -7,4 +7,9 @@ public abstract class Injector extends common.Injector {
     public static Object getFromContext(android.content.Context context, int id) {
         return X.FbInjector.lookup(id, X.FbInjector.get(context));
     }
+
+    /** The object bound to the id, through the injector of the given context. */
+    public static Object get(X.InjectionContext injectionContext, int id) {
+        return injectionContext.getInjector().getInstance(id);
+    }
 }

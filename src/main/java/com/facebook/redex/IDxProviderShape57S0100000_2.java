@@ -1,23 +1,24 @@
 package com.facebook.redex;
 
-import shared.BadgeDimensions;
+import shared.BadgeDimens;
+import shared.DrawingOps;
 import shared.BroadcastBindings;
 import shared.CallBindings;
 import shared.CameraBindings;
-import shared.ColorResolver;
+import X.ColorResolver;
 import shared.CommonLookups;
 import shared.ConfigHolder;
 import shared.ConfigReads;
 import shared.ContactsBindings;
-import shared.ContextInjector;
+import app.core.ContextInjector;
 import shared.ContextOwner;
 import shared.CoreBindings;
 import shared.ExtensionBindings;
-import shared.FactoryMethods;
+import common.ProviderFactory;
 import shared.FeatureBindings;
 import shared.FeedBindings;
-import shared.FontLoader;
-import shared.FontWeight;
+import common.TypefaceResolver;
+import common.TextStyle;
 import shared.FriendBindings;
 import shared.FriendDefaults;
 import shared.GroupBindings;
@@ -25,19 +26,19 @@ import shared.GroupDefaults;
 import shared.HistoryBindings;
 import shared.IconLoader;
 import shared.IconStyles;
-import shared.InjectionContext;
+import X.InjectionContext;
 import shared.Injector;
-import shared.InstanceProvider;
+import X.InstanceProvider;
 import shared.LazyInjection;
 import shared.MediaBindings;
 import shared.ModuleHolder;
 import shared.ModuleWrapper;
 import shared.NetworkBindings;
 import X.NullChecks;
-import shared.ObjectFactories;
+import common.ObjectUtils;
 import shared.OptionalValueHolder;
 import shared.OverlayBindings;
-import shared.PaintFactory;
+import common.ContactsUtil;
 import shared.PresenceBindings;
 import shared.ProfileBindings;
 import shared.SearchBindings;
@@ -49,7 +50,7 @@ import shared.SessionServices;
 import shared.SettingsBindings;
 import shared.StartupLogger;
 import shared.StartupTracker;
-import shared.StaticInjector;
+import X.StaticInjector;
 import shared.StorageBindings;
 import shared.TabBadgeStyle;
 import shared.TabGlyphResources;
@@ -137,10 +138,10 @@ public class IDxProviderShape57S0100000_2 implements InstanceProvider {
                 gradientDrawable.setShape(0);
                 Context context = badgeStyle.context;
                 gradientDrawable.setColor(ColorResolver.getColor(context, R.color.default_tab_badge_color));
-                gradientDrawable.setCornerRadius(BadgeDimensions.cornerRadius(context.getResources()));
+                gradientDrawable.setCornerRadius(BadgeDimens.cornerRadius(context.getResources()));
                 // A stroke color of 0 is fully transparent, so the stroke adds width around the
                 // badge without drawing a visible border.
-                gradientDrawable.setStroke(BadgeDimensions.strokeWidth(context), 0);
+                gradientDrawable.setStroke(DrawingOps.strokeWidth(context), 0);
                 return gradientDrawable;
             case 9:
                 TabBadgeStyle paintStyle = (TabBadgeStyle) this.captured;
@@ -151,16 +152,16 @@ public class IDxProviderShape57S0100000_2 implements InstanceProvider {
                 return (((Paint) paintStyle.paintProvider.get()).descent() - ((Paint) paintStyle.paintProvider.get()).ascent()) / 2.0f
                         - ((Paint) paintStyle.paintProvider.get()).descent();
             case 10:
-                Paint paint = PaintFactory.newPaint();
+                Paint paint = ContactsUtil.newPaint();
                 Context context2 = ((TabBadgeStyle) this.captured).context;
                 paint.setTextSize(context2.getResources().getDimensionPixelSize(R.dimen.autofill_payment_autofill_save_bottom_description_text_margin_top));
                 // -1 is 0xFFFFFFFF, which is opaque white.
                 paint.setColor(-1);
-                FontWeight weight = FontWeight.BOLD;
+                TextStyle weight = TextStyle.BOLD;
                 // The typeface returned here is discarded; the bold font loaded on the next line
                 // replaces it.
                 paint.getTypeface();
-                paint.setTypeface(FontLoader.load(context2, weight));
+                paint.setTypeface(TypefaceResolver.getTypeface(context2, weight));
                 paint.setAntiAlias(true);
                 // Center alignment means drawText places the given x coordinate at the middle of
                 // the text.
@@ -221,9 +222,9 @@ public class IDxProviderShape57S0100000_2 implements InstanceProvider {
                 return ConfigReads.readFlag(CommonLookups.mobileConfig(((ConfigHolder) this.captured).configSource), 36313484633314806L);
             case 29:
             case 31:
-                return ObjectFactories.newInstance();
+                return ObjectUtils.newValue();
             case 30:
-                return FactoryMethods.create();
+                return ProviderFactory.create();
             case 32:
                 SessionModule sessionModule = (SessionModule) this.captured;
                 // Rejects a null session before it is passed to SessionInjector.
@@ -251,7 +252,7 @@ public class IDxProviderShape57S0100000_2 implements InstanceProvider {
             case 39:
                 return Injector.getFromContext((Context) this.captured, 17627);
             case 40:
-                return ObjectFactories.lookup(this.captured, 17123);
+                return ObjectUtils.lookup(this.captured, 17123);
             case 41:
                 GroupBindings groupBindings = (GroupBindings) this.captured;
                 return SessionServices.getPrimary((UserSession) Injector.get(groupBindings.injectionContext, 10555));

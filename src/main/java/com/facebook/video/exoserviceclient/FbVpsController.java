@@ -5,6 +5,8 @@ package com.facebook.video.exoserviceclient;
 public class FbVpsController {
     /** The registry that the controller's session is looked up in (none until one is set). */
     public common.ServiceRegistry registry;
+    /** The injection context that the controller's session is resolved through (none until one is set). */
+    public X.InjectionContext injectionContext;
 
     /** Pauses every playing video; none plays here. */
     public void pause() {

@@ -11,5 +11,18 @@ public class VideoStartupListenerImpl {
     public VideoStartupListenerImpl(VideoServiceState serviceState, VideoStartupState startupState) {
         this.serviceState = serviceState;
         this.startupState = startupState;
+        this.logger = null;
+        this.tracker = null;
+    }
+
+    /** The start-up logger and tracker that the marks of a video's start-up are reported to. */
+    public final shared.StartupLogger logger;
+    public final shared.StartupTracker tracker;
+
+    public VideoStartupListenerImpl(shared.StartupLogger logger, shared.StartupTracker tracker) {
+        this.serviceState = null;
+        this.startupState = null;
+        this.logger = logger;
+        this.tracker = tracker;
     }
 }

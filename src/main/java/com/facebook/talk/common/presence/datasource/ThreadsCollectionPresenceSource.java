@@ -56,6 +56,8 @@ public final class ThreadsCollectionPresenceSource extends PresenceSource implem
     public final InstanceProvider presenceManagerProvider = Injection.provider(18786);
     public InjectionScope injector;
     public final common.ServiceRegistry registry;
+    /** The injection context over the same injector, which the provider shapes resolve ids through. */
+    public final X.InjectionContext injectionContext;
     public final HashMap threadUserPresence = CollectionUtil.newHashMap();
     public final HashMap threadPresenceListeners = CollectionUtil.newHashMap();
     /**
@@ -73,6 +75,7 @@ public final class ThreadsCollectionPresenceSource extends PresenceSource implem
     public ThreadsCollectionPresenceSource(ScopeArgs args) {
         this.injector = Providers.scopeOf(args);
         this.registry = new common.ServiceRegistry(this.injector.injector);
+        this.injectionContext = new X.InjectionContext(0, this.injector.injector);
     }
 
     /**

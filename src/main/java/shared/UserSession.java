@@ -1,0 +1,12 @@
+package shared;
+
+import com.facebook.auth.usersession.FbUserSession;
+
+/** A signed-in user's session, as the session-scoped providers resolve it: its primary and default values. */
+public interface UserSession extends FbUserSession {
+    /** The session's primary value (its main user-scoped object). */
+    Object getPrimary();
+
+    /** The value the session falls back to when no primary one is chosen. */
+    Object getDefault();
+}

@@ -43,4 +43,9 @@ public class LazyInstance<T> implements Lazy<T> {
   public static CallController getCallController(LazyInstance lazy) {
     return (CallController) lazy.get();
   }
+
+  /** A lazy value of the object bound under {@code id}, made through the injection context's injector when first read. */
+  public static LazyInstance of(InjectionContext injectionContext, int id) {
+    return new LazyInstance(id, injectionContext.getInjector());
+  }
 }

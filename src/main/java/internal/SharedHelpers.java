@@ -15,4 +15,9 @@ public final class SharedHelpers {
     public static void clearConsentState(ConsentStateStore store, String key) {
         store.clearConsentState(key);
     }
+
+    /** The value given, or when none is given the injector that the context resolves its bindings through. */
+    public static Object getDefault(Object value, X.InjectionContext injectionContext) {
+        return value != null ? value : injectionContext.getInjector();
+    }
 }

@@ -12,26 +12,27 @@ import internal.ConfigReader;
 import internal.ContactListModule;
 import internal.ContactsLoader;
 import internal.ContactsModule;
-import internal.ContextLookup;
+import X.ContextLookup;
 import internal.FeatureGate;
-import internal.FontWeight;
+import shared.FontWeight;
 import internal.HeroEventHandler;
 import internal.InjectableProvider;
-import internal.InjectionContext;
-import internal.Injector;
-import internal.InjectorLookup;
+import X.InjectionContext;
+import X.Injector;
+import X.InjectorLookup;
 import internal.InjectorScopes;
 import internal.LazyHelpers;
-import internal.LazyInstance;
-import internal.LazyReference;
+import X.LazyInstance;
+import X.LazyReference;
 import internal.MediaComponents;
 import internal.MediaModule;
 import internal.MembersModule;
 import internal.MessagesModule;
-import internal.MiscHelpers;
+import common.ObjectUtils;
+import common.ProviderFactory;
 import internal.MsysSetup;
 import internal.NotificationModule;
-import internal.PaintHelpers;
+import common.ContactsUtil;
 import internal.ParticipantStatusResolver;
 import internal.ParticipantsLoader;
 import internal.ParticipantsModule;
@@ -40,13 +41,14 @@ import internal.ProfileModule;
 import internal.ScopedLookup;
 import internal.SettingsModule;
 import internal.SharedHelpers;
-import internal.StaticInjector;
+import X.StaticInjector;
 import internal.StoryModule;
 import internal.ThreadListLoader;
 import internal.ThreadListModule;
 import internal.ThreadViewModule;
-import internal.Typefaces;
-import internal.UiHelpers;
+import shared.Typefaces;
+import shared.BadgeDimens;
+import shared.DrawingOps;
 import internal.UserScopedLookup;
 import internal.UserScopedModule;
 import internal.VideoModule;
@@ -129,8 +131,8 @@ public class IDxProviderShape58S0100000_2 implements InjectableProvider {
                 gradientDrawable.setShape(0);
                 Context context = ((BadgeDrawer) this.target).context;
                 gradientDrawable.setColor(context.getColor(R.color.default_tab_badge_color));
-                gradientDrawable.setCornerRadius(UiHelpers.cornerRadius(context.getResources()));
-                gradientDrawable.setStroke(UiHelpers.strokeWidth(context), 0);
+                gradientDrawable.setCornerRadius(BadgeDimens.cornerRadius(context.getResources()));
+                gradientDrawable.setStroke(DrawingOps.strokeWidth(context), 0);
                 return gradientDrawable;
             case 10:
                 LazyReference lazyPaint = ((BadgeDrawer) this.target).lazyPaint;
@@ -138,7 +140,7 @@ public class IDxProviderShape58S0100000_2 implements InjectableProvider {
                 // ascent -12 give (16 / 2) - 4 = 4.
                 return (((Paint) lazyPaint.get()).descent() - ((Paint) lazyPaint.get()).ascent()) / 2.0F - ((Paint) lazyPaint.get()).descent();
             case 11:
-                Paint paint = PaintHelpers.newPaint();
+                Paint paint = ContactsUtil.newPaint();
                 Context context2 = ((BadgeDrawer) this.target).context;
                 paint.setTextSize((float) context2.getResources().getDimensionPixelSize(R.dimen.autofill_payment_autofill_save_bottom_description_text_margin_top));
                 // -1 is opaque white as an ARGB int.
@@ -146,7 +148,7 @@ public class IDxProviderShape58S0100000_2 implements InjectableProvider {
                 FontWeight fontWeight = FontWeight.BOLD;
                 // The result is discarded; the typeface is set on the next line.
                 paint.getTypeface();
-                paint.setTypeface(Typefaces.forWeight(context2, fontWeight));
+                paint.setTypeface(Typefaces.get(context2, fontWeight));
                 paint.setAntiAlias(true);
                 paint.setTextAlign(Paint.Align.CENTER);
                 return paint;
@@ -198,11 +200,11 @@ public class IDxProviderShape58S0100000_2 implements InjectableProvider {
                 // Returns a boxed Boolean, as get is typed Object.
                 return ConfigReader.readBoolean(LazyHelpers.resolveConfig(((FeatureGate) this.target).lazyConfig), 36313510403118547L);
             case 28:
-                return MiscHelpers.newDefaultInstance();
+                return ObjectUtils.newValue();
             case 29:
-                return MiscHelpers.newAlternateInstance();
+                return ProviderFactory.create();
             case 30:
-                return MiscHelpers.newDefaultInstance();
+                return ObjectUtils.newValue();
             case 31:
                 UserScopedModule userScopedModule = (UserScopedModule) this.target;
                 // Uses the parent module's context with the module's own injector.
@@ -229,7 +231,7 @@ public class IDxProviderShape58S0100000_2 implements InjectableProvider {
             case 38:
                 return InjectorLookup.getFromContext((Context) this.target, 17391);
             case 39:
-                return MiscHelpers.getForObject(this.target, 16910);
+                return ObjectUtils.lookup(this.target, 16910);
             case 40:
                 injectionContext = ((ParticipantsModule) this.target).injectionContext;
                 return SharedHelpers.getDefault(null, injectionContext);

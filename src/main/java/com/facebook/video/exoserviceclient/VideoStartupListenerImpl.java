@@ -17,9 +17,16 @@ public class VideoStartupListenerImpl {
 
     /** The start-up logger and tracker that the marks of a video's start-up are reported to. */
     public final shared.StartupLogger logger;
-    public final shared.StartupTracker tracker;
+    public final Object tracker;
 
     public VideoStartupListenerImpl(shared.StartupLogger logger, shared.StartupTracker tracker) {
+        this.serviceState = null;
+        this.startupState = null;
+        this.logger = logger;
+        this.tracker = tracker;
+    }
+
+    public VideoStartupListenerImpl(internal.VideoStartupTracker tracker, internal.VideoStartupLogger logger) {
         this.serviceState = null;
         this.startupState = null;
         this.logger = logger;

@@ -11,6 +11,21 @@ public final class CollectionHelper {
     }
 
     /** A new empty map. */
+    /** The error of a call that the class does not support, naming the call. */
+    public static UnsupportedOperationException unsupported(String method) {
+        return new UnsupportedOperationException(method);
+    }
+
+    /** The text of a value as a log names it ("null" for none). */
+    public static String describe(Object value) {
+        return String.valueOf(value);
+    }
+
+    /** The flag's value; an unset flag is false. */
+    public static boolean asBoolean(Boolean value) {
+        return value != null && value;
+    }
+
     public static java.util.HashMap newMap() {
         return new java.util.HashMap();
     }

@@ -6,6 +6,8 @@ import android.content.Context;
 public class RenderContext extends LithoContext {
   /** The display density that layout properties turn their dimensions into pixels with. */
   public final DimensionSource dimensionSource;
+  /** The name of the component the context is scoped to; null while it is scoped to none. */
+  public String name;
 
   public RenderContext(Context context) {
     super(context);

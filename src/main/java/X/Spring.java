@@ -12,10 +12,16 @@ public class Spring {
   private static final double REST_THRESHOLD = 0.005;
 
   private final SpringSystem mSpringSystem;
-  private final CopyOnWriteArraySet<SpringListener> mListeners = new CopyOnWriteArraySet<>();
-  private SpringConfig mSpringConfig = SpringConfig.fromTensionAndFriction(40, 7);
-  private double mCurrentValue;
-  private double mVelocity;
+  /** Told of each move; a {@link SpringGroup}'s frame step tells them too. */
+  public final CopyOnWriteArraySet<SpringListener> listeners = new CopyOnWriteArraySet<>();
+  public SpringConfig config = SpringConfig.fromTensionAndFriction(40, 7);
+  /** Where the spring is and how fast it moves. */
+  public final PhysicsState state = new PhysicsState();
+  /** The state after the last solver step, and the one before it, that a frame step blends. */
+  public final PhysicsState prevState = new PhysicsState();
+  public final PhysicsState snapshot = new PhysicsState();
+  /** Where the spring was when it was last sent to an end value. */
+  public double startValue;
   /** Where the spring moves to. */
   public double endValue;
   /** The spring rests once its speed is at most this. */
@@ -24,8 +30,10 @@ public class Spring {
   public double restDisplacementThreshold = REST_THRESHOLD;
   /** Stops the spring at its end value instead of letting it swing past. */
   public boolean overshootClampingEnabled;
-  private boolean mWasAtRest = true;
-  private double mTimeAccumulator;
+  /** Whether the spring was at rest after its last step (and its listeners were told so). */
+  public boolean atRestNotified = true;
+  /** Time not yet stepped through, in seconds (less than one solver step after a step). */
+  public double accumulator;
 
   Spring(SpringSystem springSystem) {
     mSpringSystem = springSystem;
@@ -35,12 +43,12 @@ public class Spring {
     if (springConfig == null) {
       throw new IllegalArgumentException("springConfig is required");
     }
-    mSpringConfig = springConfig;
+    config = springConfig;
     return this;
   }
 
   public double getCurrentValue() {
-    return mCurrentValue;
+    return state.position;
   }
 
   public double getEndValue() {
@@ -48,16 +56,17 @@ public class Spring {
   }
 
   public double getVelocity() {
-    return mVelocity;
+    return state.velocity;
   }
 
   /** Jumps to the value and rests there. */
   public Spring setCurrentValue(double currentValue) {
-    mCurrentValue = currentValue;
+    state.position = currentValue;
+    startValue = currentValue;
     endValue = currentValue;
-    mVelocity = 0;
+    state.velocity = 0;
     mSpringSystem.activateSpring(this);
-    for (SpringListener listener : mListeners) {
+    for (SpringListener listener : listeners) {
       listener.onSpringUpdate(this);
     }
     return this;
@@ -68,30 +77,37 @@ public class Spring {
     if (endValue == newEndValue && isAtRest()) {
       return this;
     }
+    startValue = state.position;
     endValue = newEndValue;
     mSpringSystem.activateSpring(this);
-    for (SpringListener listener : mListeners) {
+    for (SpringListener listener : listeners) {
       listener.onSpringEndStateChange(this);
     }
     return this;
   }
 
   public Spring setVelocity(double velocity) {
-    mVelocity = velocity;
+    state.velocity = velocity;
     mSpringSystem.activateSpring(this);
     return this;
   }
 
   public boolean isAtRest() {
-    return Math.abs(mVelocity) <= restSpeedThreshold
-        && (Math.abs(endValue - mCurrentValue) <= restDisplacementThreshold
-            || mSpringConfig.tension == 0);
+    return Math.abs(state.velocity) <= restSpeedThreshold
+        && (Math.abs(endValue - state.position) <= restDisplacementThreshold
+            || config.tension == 0);
+  }
+
+  /** Whether the spring is at rest, as a frame step asks it. */
+  public static boolean isAtRest(Spring spring) {
+    return spring.isAtRest();
   }
 
   /** Stops the spring where it is: its end value becomes its current value. */
   public Spring setAtRest() {
-    endValue = mCurrentValue;
-    mVelocity = 0;
+    endValue = state.position;
+    startValue = state.position;
+    state.velocity = 0;
     return this;
   }
 
@@ -107,24 +123,24 @@ public class Spring {
     if (listener == null) {
       throw new IllegalArgumentException("listenerToAdd is required");
     }
-    mListeners.add(listener);
+    listeners.add(listener);
     return this;
   }
 
   public Spring removeListener(SpringListener listener) {
-    mListeners.remove(listener);
+    listeners.remove(listener);
     return this;
   }
 
   /** Whether the last step carried the value from one side of the end value past it. */
   private boolean isOvershooting(double before) {
     return tensionOf() > 0
-        && ((before < endValue && mCurrentValue > endValue)
-            || (before > endValue && mCurrentValue < endValue));
+        && ((before < endValue && state.position > endValue)
+            || (before > endValue && state.position < endValue));
   }
 
   private double tensionOf() {
-    return mSpringConfig.tension;
+    return config.tension;
   }
 
   /**
@@ -133,33 +149,33 @@ public class Spring {
    */
   boolean advance(double realDeltaTime) {
     boolean isAtRest = isAtRest();
-    if (isAtRest && mWasAtRest) {
+    if (isAtRest && atRestNotified) {
       return true;
     }
-    mTimeAccumulator += Math.min(realDeltaTime, MAX_DELTA_TIME_SEC);
-    double tension = mSpringConfig.tension;
-    double friction = mSpringConfig.friction;
-    while (mTimeAccumulator >= SOLVER_TIMESTEP_SEC) {
-      mTimeAccumulator -= SOLVER_TIMESTEP_SEC;
-      double before = mCurrentValue;
-      double acceleration = tension * (endValue - mCurrentValue) - friction * mVelocity;
-      mVelocity += acceleration * SOLVER_TIMESTEP_SEC;
-      mCurrentValue += mVelocity * SOLVER_TIMESTEP_SEC;
+    accumulator += Math.min(realDeltaTime, MAX_DELTA_TIME_SEC);
+    double tension = config.tension;
+    double friction = config.friction;
+    while (accumulator >= SOLVER_TIMESTEP_SEC) {
+      accumulator -= SOLVER_TIMESTEP_SEC;
+      double before = state.position;
+      double acceleration = tension * (endValue - state.position) - friction * state.velocity;
+      state.velocity += acceleration * SOLVER_TIMESTEP_SEC;
+      state.position += state.velocity * SOLVER_TIMESTEP_SEC;
       if (overshootClampingEnabled && isOvershooting(before)) {
-        mCurrentValue = endValue;
-        mVelocity = 0;
+        state.position = endValue;
+        state.velocity = 0;
         break;
       }
     }
     isAtRest = isAtRest();
     if (isAtRest) {
-      mCurrentValue = endValue;
-      mVelocity = 0;
+      state.position = endValue;
+      state.velocity = 0;
     }
-    boolean activated = mWasAtRest && !isAtRest;
-    boolean cameToRest = !mWasAtRest && isAtRest;
-    mWasAtRest = isAtRest;
-    for (SpringListener listener : mListeners) {
+    boolean activated = atRestNotified && !isAtRest;
+    boolean cameToRest = !atRestNotified && isAtRest;
+    atRestNotified = isAtRest;
+    for (SpringListener listener : listeners) {
       if (activated) {
         listener.onSpringActivate(this);
       }

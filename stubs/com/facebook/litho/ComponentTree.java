@@ -12,6 +12,8 @@ public class ComponentTree {
   /** The view the tree is shown in (LithoView.A00), or null. */
   LithoView mLithoView;
   private final boolean mIncrementalMount;
+  /** The tree's component context (mContext), under the name the state-update frame step reads. */
+  public final app.core.ComponentContext A0V;
 
   ComponentTree(app.core.ComponentContext context, Component root) {
     this(context, root, true);
@@ -19,6 +21,7 @@ public class ComponentTree {
 
   ComponentTree(app.core.ComponentContext context, Component root, boolean incrementalMount) {
     mContext = context;
+    A0V = context;
     mRoot = root;
     mIncrementalMount = incrementalMount;
   }
@@ -49,6 +52,16 @@ public class ComponentTree {
   /** Sets a new root; the view that shows the tree shows it, unless it shows the same already. */
   public void A0J(Component root) {
     mRoot = root;
+    if (mLithoView != null) {
+      mLithoView.setComponentTree(this);
+    }
+  }
+
+  /**
+   * Applies the tree's pending state updates (named by the attribution text): the view that shows
+   * the tree shows its root again, if there is one.
+   */
+  public void A0K(String attribution, boolean async, boolean layoutInProgress) {
     if (mLithoView != null) {
       mLithoView.setComponentTree(this);
     }

@@ -32,6 +32,9 @@ public class ComponentContext {
   /** Resolves resource ids and sizes against the context. */
   public final X.ResourceResolver resources;
 
+  /** Whether this thread is making a layout in the context now (unset: no). */
+  public final ThreadLocal<Boolean> A0E = new ThreadLocal<>();
+
   /** A component context for the Android context of a screen. */
   public static ComponentContext A07(Context context) {
     return new X.ComponentContext(context);

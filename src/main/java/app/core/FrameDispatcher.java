@@ -16,6 +16,11 @@ public final class FrameDispatcher implements Choreographer.FrameCallback {
         this.kind = kind;
     }
 
+    /** Hands the frame to the dispatcher, which decides whether to take the next one. */
+    public static void dispatch(FrameDispatcher dispatcher, long frameTimeNanos) {
+        dispatcher.doFrame(frameTimeNanos);
+    }
+
     @Override
     public void doFrame(long frameTimeNanos) {
         ChoreographerFrameDriver driver = holder.owner;

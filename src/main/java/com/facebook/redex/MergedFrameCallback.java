@@ -4,7 +4,6 @@ import X.CancelDialogAction;
 import X.CollectionHelper;
 import X.DialogHolder;
 import X.FrameAnimation;
-import X.FrameDispatcher;
 import X.FrameSink;
 import X.FrameState;
 import X.FrameTicker;
@@ -23,6 +22,8 @@ import X.TextUpdater;
 import android.app.Dialog;
 import android.os.SystemClock;
 import android.view.Choreographer;
+
+import app.core.FrameDispatcher;
 
 import com.facebook.litho.ComponentTree;
 import com.facebook.rebound.IDxSListenerShape37S0100000_2;
@@ -95,7 +96,7 @@ public class MergedFrameCallback implements Choreographer.FrameCallback {
                 } else {
                     long elapsed = frameTimeNanos - animation.lastTime;
                     animation.lastTime = frameTimeNanos;
-                    FrameState state = ((StateHolder) animation.holder).state;
+                    FrameState state = (FrameState) ((StateHolder) animation.holder).state;
                     double period = state.period;
                     // This is the number of periods the gap spans, at least 1, with period in the
                     // unit of elapsed. For example, 50 ms at a 16.67 ms period rounds to 3, so 2
@@ -253,7 +254,7 @@ public class MergedFrameCallback implements Choreographer.FrameCallback {
                     // of travel.
                     settle: {
                         if (!restingNow) {
-                            if (!spring.overshootClamping || !(tension > 0.0D)) {
+                            if (!spring.overshootClampingEnabled || !(tension > 0.0D)) {
                                 break settle;
                             }
 

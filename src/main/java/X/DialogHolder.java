@@ -1,0 +1,8 @@
+package X;
+
+import android.app.Dialog;
+
+/** Keeps the dialog that a spring's end shows or takes down; null while none is shown. */
+public final class DialogHolder {
+    public Dialog dialog;
+}

@@ -103,4 +103,12 @@ public class AnalyticsEvent {
             logger.log(name, extras);
         }
     }
+
+    /** Sets the yes/no value; a null value is left out. */
+    public AnalyticsEvent addBoolean(String key, Boolean value) {
+        if (value != null) {
+            addBoolean(key, value.booleanValue());
+        }
+        return this;
+    }
 }

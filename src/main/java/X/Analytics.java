@@ -13,6 +13,11 @@ public final class Analytics {
         Log.d(TAG, name + "=" + value);
     }
 
+    /** Logs an event of the named logger with its extras (to the device log: no analytics are sent). */
+    public static void log(String logger, android.os.Bundle extras, String eventName) {
+        Log.d(TAG, logger + ":" + eventName + " " + extras);
+    }
+
     /** Throws when the required value {@code name} is null. */
     public static void checkValue(String name, Object value) {
         FieldChecks.requireNonNull(name, value);

@@ -7,6 +7,18 @@ public class Dispatcher {
     public final LooperRegistry registry;
     public Intent lastIntent;
 
+    /** The id, tag and answer last dispatched. */
+    public int lastId;
+    public String lastTag;
+    public boolean lastAnswer;
+
+    /** Records the answer given to the prompt of this id and tag. */
+    public void dispatch(int id, String tag, boolean answer) {
+        this.lastId = id;
+        this.lastTag = tag;
+        this.lastAnswer = answer;
+    }
+
     public Dispatcher(LooperRegistry registry) {
         this.registry = registry;
     }

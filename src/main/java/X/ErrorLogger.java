@@ -8,6 +8,11 @@ import android.util.Log;
 public interface ErrorLogger {
     void report(String category, String message);
 
+    /** Reports an error the app survives, with its cause and the arguments of its message, to the device log. */
+    static void report(String category, String message, Throwable cause, Object[] args) {
+        Log.w(category, args == null || args.length == 0 ? message : message + " " + java.util.Arrays.toString(args), cause);
+    }
+
     /** Writes an error and its cause to the device log at error level. */
     static void e(String tag, Throwable error, String message) {
         Log.e(tag, message, error);

@@ -9,7 +9,15 @@ import android.net.Uri;
 
 /** Intents of the app's links. */
 public final class IntentFactory {
+    /** The intent that moves a sign-in flow to the fragment class given. */
+    public Intent intent;
+
     private IntentFactory() {
+    }
+
+    public IntentFactory(Class fragmentClass) {
+        this.intent = new Intent(app.core.FragmentControllerBase.FRAGMENT_ACTION);
+        this.intent.setComponent(new android.content.ComponentName(com.facebook.talk.R.class.getPackage().getName(), fragmentClass.getName()));
     }
 
     /** The service bound to {@code id}, looked up through the context ({@link AndroidUtils#getInstance}). */

@@ -13,6 +13,16 @@ public class ListenerHolder {
     /** The pairs of the list ({@link Pair2}), whose second values are handed on. */
     public final List items;
 
+    /** Of a sign-in prompt's holder: the dispatcher told of its answer, its id and tag, and the fragment it was shown over. */
+    public Dispatcher dispatcher;
+    public int id;
+    public String tag;
+    public BrowserRef fragment;
+
+    public int getId() {
+        return id;
+    }
+
     public ListenerHolder(Callback listener, List items) {
         this.listener = listener;
         this.items = items;

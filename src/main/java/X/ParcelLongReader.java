@@ -20,6 +20,12 @@ public final class ParcelLongReader implements Parcelable.Creator {
     }
 
     /** A new empty list, made afresh on each call, for a caller to fill. */
+    /** Puts the string under the key and returns the bundle. */
+    public static android.os.Bundle putString(android.os.Bundle bundle, String key, String value) {
+        bundle.putString(key, value);
+        return bundle;
+    }
+
     public static java.util.ArrayList create() {
         return new java.util.ArrayList();
     }

@@ -85,6 +85,30 @@ public final class AnalyticsEvent {
         return this;
     }
 
+    /** The row picked in a list dialog. */
+    public AnalyticsEvent setPosition(int position) {
+        extras.put("position", String.valueOf(position));
+        return this;
+    }
+
+    /** The number of rows of a list dialog. */
+    public AnalyticsEvent setCount(int count) {
+        extras.put("count", String.valueOf(count));
+        return this;
+    }
+
+    /** The layout the event was logged from. */
+    public AnalyticsEvent setTag(String tag) {
+        extras.put("tag", tag);
+        return this;
+    }
+
+    /** The action the event records. */
+    public AnalyticsEvent setAction(String action) {
+        extras.put("action", action);
+        return this;
+    }
+
     /** Adds a tag; the tags are kept comma-separated, in the order added. */
     public AnalyticsEvent addTag(String tag) {
         String tags = extras.get("tags");

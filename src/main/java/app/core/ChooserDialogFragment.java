@@ -16,6 +16,14 @@ import java.util.ArrayList;
 public class ChooserDialogFragment extends BaseDialogFragment {
     public BugReportRequest request;
     public Object callback;
+    /** The options shown, in the order of the dialog's rows. */
+    public final ArrayList<ChooserOption> options = new ArrayList<>();
+    /** The bug report screen's intent, opened by the option whose A03 is A07. */
+    public android.content.Intent reportIntent;
+    /** Set when an option is picked; the custom option also sets customOptionChosen and pendingFlag. */
+    public Boolean optionChosen;
+    public Boolean customOptionChosen;
+    public Boolean pendingFlag;
 
     public void setCallback(Object callback) {
         this.callback = callback;
@@ -28,6 +36,8 @@ public class ChooserDialogFragment extends BaseDialogFragment {
         if (options == null) {
             options = new ArrayList<>();
         }
+        this.options.clear();
+        this.options.addAll(options);
         String[] titles = new String[options.size()];
         for (int i = 0; i < titles.length; i++) {
             titles[i] = options.get(i).title;

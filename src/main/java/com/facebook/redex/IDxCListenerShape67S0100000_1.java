@@ -5,23 +5,14 @@ import X.BitmapPoolHolder;
 import X.BrowserRef;
 import X.CallDialog;
 import X.ChooserLogger;
-import X.ChooserModel;
 import X.ClientHolder;
-import X.ContextUtils;
-import X.ControlHandle;
-import X.DialogHelper;
-import X.DialogWrapper;
 import X.Dismisser;
 import X.Dispatcher;
 import X.ErrorLogger;
-import X.EventBuilder;
 import X.IntentFactory;
-import X.IntentLauncher;
 import X.ListenerHolder;
 import X.LoggerProvider2;
-import X.Navigation;
 import X.ParcelLongReader;
-import X.ParcelReader;
 import X.ParcelStringReader;
 
 import android.app.Activity;
@@ -29,6 +20,17 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.widget.ListView;
+
+import app.core.ActivityRedirect;
+import app.core.ActivityResolver;
+import app.core.AlertDialog2;
+import app.core.AnalyticsEvent;
+import app.core.AnalyticsLogger;
+import app.core.ChooserDialogFragment;
+import app.core.ImageUrlParser;
+import app.core.IntentRouter2;
+import app.core.NuxConfigHolder;
 
 import com.facebook.account.recovery.common.model.AccountCandidateContactPoint;
 import com.facebook.auth.credentials.PasswordCredentials;
@@ -41,6 +43,8 @@ import com.facebook.messaging.sms.defaultapp.ClassZeroDialogActivity;
 import com.facebook.talk.login.parent.ParentPasswordCredentialsViewGroup;
 import com.facebook.talk.login.parent.ParentSubmitPasswordViewGroup;
 import com.google.common.collect.ImmutableList;
+
+import core.ParentLoginControl;
 
 /**
  * Shared dialog click listener; kind picks one of sixteen handlers and target is cast to the type
@@ -57,7 +61,7 @@ public class IDxCListenerShape67S0100000_1 implements DialogInterface.OnClickLis
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        EventBuilder p;
+        AnalyticsEvent p;
         AuthFragmentBase authFragmentBase;
         Intent intent;
         switch (this.kind) {
@@ -71,52 +75,52 @@ public class IDxCListenerShape67S0100000_1 implements DialogInterface.OnClickLis
                 }
                 intent = FirstPartySsoFragment.createIntent(firstPartySsoFragment, false);
                 authFragmentBase = authFragmentBase2;
-                authFragmentBase.launchIntent(intent);
+                authFragmentBase.navigateTo(intent);
                 return;
             case 1:
                 PasswordCredentialsFragment passwordCredentialsFragment = (PasswordCredentialsFragment) this.target;
-                passwordCredentialsFragment.handleIdentifier(((PasswordCredentials) passwordCredentialsFragment.credentials).identifier);
+                passwordCredentialsFragment.handleIdentifier(((PasswordCredentials) passwordCredentialsFragment.credentials).username);
                 dialogInterface.cancel();
                 return;
             case 2:
-                ChooserModel so = (ChooserModel) this.target;
+                ChooserDialogFragment so = (ChooserDialogFragment) this.target;
                 // The option is acted on only when an Activity can be found from the model's
                 // context; otherwise the click is ignored and the chooser stays open.
-                Context context = (Context) ContextUtils.findContext(so.getContext(), Activity.class);
+                Context context = (Context) ActivityResolver.findContext(so.getContext(), Activity.class);
                 if (context != null) {
                     // The dialog's which argument is used as an index into the option list, so it
                     // must lie within the list's bounds.
-                    ChooserOption chooserOption = (ChooserOption) so.options.items.get(i);
-                    ChooserLogger.logSelection(so.ref, chooserOption.type.name, null);
-                    so.selected = ParcelStringReader.newBoolean();
-                    String str = chooserOption.action;
+                    ChooserOption chooserOption = (ChooserOption) so.options.get(i);
+                    ChooserLogger.logSelection(so.request, chooserOption.A02.name(), null);
+                    so.optionChosen = ParcelStringReader.trueValue();
+                    String str = chooserOption.A03;
                     // A deferred option records the selection and a flag instead of opening
                     // anything now.
-                    if (ChooserOption.DEFERRED_ACTION.equals(str)) {
-                        so.pending = so.selected;
-                        so.flag = ParcelLongReader.createFlag();
+                    if (ChooserOption.A06.equals(str)) {
+                        so.customOptionChosen = so.optionChosen;
+                        so.pendingFlag = ParcelStringReader.trueValue();
                     } else {
                         Intent optionIntent;
-                        if (ChooserOption.STORED_INTENT_ACTION.equals(str)) {
-                            optionIntent = so.intent;
-                            Navigation.instance().getRouter().open(context, optionIntent);
+                        if (ChooserOption.A07.equals(str)) {
+                            optionIntent = so.reportIntent;
+                            IntentRouter2.get().navigator().startActivity(context, optionIntent);
                         } else if (!ChooserOption.DISMISS_ACTION.equals(str)) {
-                            optionIntent = ParcelLongReader.parseUri(str);
-                            if (chooserOption.openExternally) {
-                                IntentLauncher.launch(context, optionIntent);
+                            optionIntent = new Intent("android.intent.action.VIEW", ImageUrlParser.parseUri(str));
+                            if (chooserOption.A04) {
+                                ActivityRedirect.launch(context, optionIntent);
                             } else {
-                                Navigation.instance().getRouter().open(context, optionIntent);
+                                IntentRouter2.get().navigator().startActivity(context, optionIntent);
                             }
                         }
                     }
-                    so.finish();
+                    so.A25();
                     return;
                 }
                 return;
             case 3:
                 ClassZeroDialogActivity classZeroDialogActivity = (ClassZeroDialogActivity) this.target;
                 Analytics.log(classZeroDialogActivity.analyticsLogger,
-                        ParcelLongReader.putString(ParcelReader.newBundle(), "action", "action_dismiss_class_zero_message"),
+                        ParcelLongReader.putString(ParcelStringReader.newBundle(), "action", "action_dismiss_class_zero_message"),
                         "sms_takeover_class_zero_message_action");
                 dialogInterface.dismiss();
                 ClassZeroDialogActivity.onMessageDismissed(classZeroDialogActivity);
@@ -133,7 +137,7 @@ public class IDxCListenerShape67S0100000_1 implements DialogInterface.OnClickLis
                 if (r != null) {
                     authFragmentBase = r.fragment;
                     intent = new IntentFactory(FirstPartySsoFragment.class).intent;
-                    authFragmentBase.launchIntent(intent);
+                    authFragmentBase.navigateTo(intent);
                     return;
                 }
                 return;
@@ -149,7 +153,7 @@ public class IDxCListenerShape67S0100000_1 implements DialogInterface.OnClickLis
                     try {
                         callDialog.dialog.dismiss();
                     } catch (IllegalArgumentException e) {
-                        ErrorLogger.report("RtcUnableToCallDialogHelperImpl", "Error dismissing dialog.", e, BitmapPoolHolder.newArgs());
+                        ErrorLogger.report("RtcUnableToCallDialogHelperImpl", "Error dismissing dialog.", e, BitmapPoolHolder.emptyArray());
                     }
                 }
                 // The reference is cleared even when dismissing failed, so a later call does not
@@ -164,57 +168,57 @@ public class IDxCListenerShape67S0100000_1 implements DialogInterface.OnClickLis
                 return;
             case 9:
                 ParentPasswordCredentialsViewGroup parentPasswordCredentialsViewGroup = (ParentPasswordCredentialsViewGroup) this.target;
-                BitmapPoolHolder.eventFactory(parentPasswordCredentialsViewGroup.mTalkEventFactory).newEvent("facebook_login_failed_dialog", "forgot_password").log();
+                AnalyticsLogger.getInstance().actionEvent("facebook_login_failed_dialog", "forgot_password").log();
                 Context context2 = parentPasswordCredentialsViewGroup.getContext();
-                Intent parseUri = ParcelLongReader.parseUri("https://www.facebook.com/login/identify");
+                Intent parseUri = new Intent("android.intent.action.VIEW", ImageUrlParser.parseUri("https://www.facebook.com/login/identify"));
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed when the context may not be
                 // an Activity.
                 parseUri.addFlags(268435456);
-                IntentLauncher.launchNewTask(context2, parseUri);
+                ActivityRedirect.launch(context2, parseUri);
                 return;
             case 10:
-                p = BitmapPoolHolder.eventFactory(((ParentPasswordCredentialsViewGroup) this.target).mTalkEventFactory).newEvent("facebook_login_failed_dialog", "ok");
+                p = AnalyticsLogger.getInstance().actionEvent("facebook_login_failed_dialog", "ok");
                 p.log();
                 return;
             case 11:
-                p = BitmapPoolHolder.eventFactory(((ParentSubmitPasswordViewGroup) this.target).mTalkEventFactory).newEvent("facebook_login_submit_password_contact_points_otp_dialog", "cancel");
-                // Assumes the dialog is a DialogWrapper so the list's checked row and row count
+                p = AnalyticsLogger.getInstance().actionEvent("facebook_login_submit_password_contact_points_otp_dialog", "cancel");
+                // Assumes the dialog is an AlertDialog2 so the list's checked row and row count
                 // can be logged.
-                DialogHelper dialogHelper = ((DialogWrapper) dialogInterface).helper;
-                p.setPosition(dialogHelper.listView.getCheckedItemPosition());
-                p.setCount(dialogHelper.listView.getCount());
+                ListView dialogHelper = (ListView) ((AlertDialog2) dialogInterface).controller.listView;
+                p.setPosition(dialogHelper.getCheckedItemPosition());
+                p.setCount(dialogHelper.getCount());
                 p.log();
                 return;
             case 12:
                 ParentSubmitPasswordViewGroup parentSubmitPasswordViewGroup = (ParentSubmitPasswordViewGroup) this.target;
-                EventBuilder newEvent = BitmapPoolHolder.eventFactory(parentSubmitPasswordViewGroup.mTalkEventFactory).newEvent("facebook_login_failed_dialog", "otp");
+                AnalyticsEvent newEvent = AnalyticsLogger.getInstance().actionEvent("facebook_login_failed_dialog", "otp");
                 newEvent.setTag("splitscreen");
                 newEvent.setAction("mk_client_parent_login_password_failed_dialog_neutral_pressed");
                 newEvent.log();
-                parentSubmitPasswordViewGroup.onSendOtpClicked();
+                parentSubmitPasswordViewGroup.onSendOtpClicked(NuxConfigHolder.getUserSession(parentSubmitPasswordViewGroup.getContext()));
                 return;
             case 13:
-                p = BitmapPoolHolder.eventFactory(((ParentSubmitPasswordViewGroup) this.target).mTalkEventFactory).newEvent("facebook_login_failed_dialog", "retry");
+                p = AnalyticsLogger.getInstance().actionEvent("facebook_login_failed_dialog", "retry");
                 p.setTag("splitscreen");
                 p.setAction("mk_client_parent_login_password_failed_dialog_positive_pressed");
                 p.log();
                 return;
             case 14:
                 ParentSubmitPasswordViewGroup parentSubmitPasswordViewGroup2 = (ParentSubmitPasswordViewGroup) this.target;
-                p = BitmapPoolHolder.eventFactory(parentSubmitPasswordViewGroup2.mTalkEventFactory).newEvent("facebook_login_submit_password_contact_points_otp_dialog", "row");
+                p = AnalyticsLogger.getInstance().actionEvent("facebook_login_submit_password_contact_points_otp_dialog", "row");
                 // Here which is the tapped row, and it also indexes mContactPoints, so both lists
                 // must share the same order.
                 p.setPosition(i);
-                p.setCount(((DialogWrapper) dialogInterface).helper.listView.getCount());
+                p.setCount(((ListView) ((AlertDialog2) dialogInterface).controller.listView).getCount());
                 p.params.put("target_type", ((AccountCandidateContactPoint) parentSubmitPasswordViewGroup2.mContactPoints.get(i)).contactType);
                 p.log();
                 return;
             default:
-                DialogHelper sendDialogHelper = ((DialogWrapper) dialogInterface).helper;
-                int checkedItemPosition = sendDialogHelper.listView.getCheckedItemPosition();
+                ListView sendDialogHelper = (ListView) ((AlertDialog2) dialogInterface).controller.listView;
+                int checkedItemPosition = sendDialogHelper.getCheckedItemPosition();
                 ParentSubmitPasswordViewGroup parentSubmitPasswordViewGroup3 = (ParentSubmitPasswordViewGroup) this.target;
-                EventBuilder newEvent2 = BitmapPoolHolder.eventFactory(parentSubmitPasswordViewGroup3.mTalkEventFactory).newEvent("facebook_login_submit_password_contact_points_otp_dialog", "send");
-                newEvent2.setCount(sendDialogHelper.listView.getCount());
+                AnalyticsEvent newEvent2 = AnalyticsLogger.getInstance().actionEvent("facebook_login_submit_password_contact_points_otp_dialog", "send");
+                newEvent2.setCount(sendDialogHelper.getCount());
                 newEvent2.setPosition(checkedItemPosition);
                 // A checked position of -1 means no row is selected, so target_type is logged as
                 // null.
@@ -224,7 +228,7 @@ public class IDxCListenerShape67S0100000_1 implements DialogInterface.OnClickLis
                 // the event above is logged.
                 if (checkedItemPosition >= 0 && checkedItemPosition < parentSubmitPasswordViewGroup3.mContactPoints.size()) {
                     AccountCandidateContactPoint accountCandidateContactPoint = (AccountCandidateContactPoint) parentSubmitPasswordViewGroup3.mContactPoints.get(checkedItemPosition);
-                    ((ControlHandle) parentSubmitPasswordViewGroup3.control).sendOtp(ImmutableList.of(accountCandidateContactPoint.id));
+                    ((ParentLoginControl) parentSubmitPasswordViewGroup3.control).requestOtpForContacts(ImmutableList.of(accountCandidateContactPoint.id));
                     parentSubmitPasswordViewGroup3.onOtpPickerSent(accountCandidateContactPoint);
                     return;
                 }

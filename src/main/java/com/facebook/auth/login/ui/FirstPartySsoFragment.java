@@ -28,11 +28,20 @@ public class FirstPartySsoFragment extends AuthFragmentBase {
         super.onCreateFragment(savedInstanceState);
         sessionInfo = SsoSessionInfoProvider.getSessionInfo(new SsoSessionInfoProvider(requireContext()));
         if (sessionInfo == null) {
-            String bypassedClass = getConfigParameters().getString(SSO_BYPASSED_CLASS);
-            Intent intent = new Intent(FragmentControllerBase.FRAGMENT_ACTION);
-            intent.setClassName(requireContext(), bypassedClass != null ? bypassedClass : PasswordCredentialsFragment.class.getName());
-            navigateTo(intent);
+            navigateTo(createIntent(this, true));
         }
+    }
+
+    /**
+     * The intent that leaves single sign-on for the next sign-in step: the screen the
+     * configuration names as bypassed when {@code useConfiguredClass} is set and it names one,
+     * otherwise the password screen.
+     */
+    public static Intent createIntent(FirstPartySsoFragment fragment, boolean useConfiguredClass) {
+        String bypassedClass = useConfiguredClass ? fragment.getConfigParameters().getString(SSO_BYPASSED_CLASS) : null;
+        Intent intent = new Intent(FragmentControllerBase.FRAGMENT_ACTION);
+        intent.setClassName(fragment.requireContext(), bypassedClass != null ? bypassedClass : PasswordCredentialsFragment.class.getName());
+        return intent;
     }
 
     @Override

@@ -18,6 +18,8 @@ import core.LoginViewCallbacks;
 public class PasswordCredentialsFragment extends AuthFragmentBase implements CredentialsViewGroupControl {
     /** The user name the screen starts with, when the step before found one. */
     public static final String USERNAME = "orca:loginparam:username";
+    /** The credentials of the last sign-in attempt; null before the first. */
+    public PasswordCredentials credentials;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
@@ -31,12 +33,21 @@ public class PasswordCredentialsFragment extends AuthFragmentBase implements Cre
 
     @Override
     public void loginWithCredentials(PasswordCredentials credentials, LoginButtonProgressListener progressListener) {
+        this.credentials = credentials;
         progressListener.showProgressIndicator();
         com.facebook.fbservice.service.ServiceException failure = UnreachableLoginService.fail("password sign-in");
         progressListener.hideProgressIndicator();
         View view = getView();
         if (view instanceof LoginViewCallbacks) {
             ((LoginViewCallbacks) view).onAuthFailure(failure);
+        }
+    }
+
+    /** Puts the identifier (a user name, email or phone) back into the sign-in form. */
+    public void handleIdentifier(String identifier) {
+        View view = getView();
+        if (view instanceof LoginViewCallbacks) {
+            ((LoginViewCallbacks) view).setUser(identifier, identifier, null, false);
         }
     }
 }

@@ -17,6 +17,8 @@ public final class ChooserOption implements Parcelable {
     public static final String A06 = "custom_option";
     /** A03 of the option that opens the bug report screen. */
     public static final String A07 = "bug_report_intent";
+    /** A03 of an option that only closes the chooser. */
+    public static final String DISMISS_ACTION = "dismiss";
 
     public final String optionId;
     public final String title;

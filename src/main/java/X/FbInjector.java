@@ -517,6 +517,8 @@ public final class FbInjector extends shared.Injector {
     bind(17613, "app.core.MissionStartHandler", true);
     // The call's environment, which the co-play gate asks whether the account is restricted (part 17).
     bind(12195, "X.CallEnvironment", true);
+    // The call's environment under the number the call-model listener's co-play case asks for (part 17).
+    bind(11940, "X.CallEnvironment", true);
     // The data connection's quality (part 13): the bandwidth and latency trackers, the manager
     // over both, and the monitor that turns them into signal values.
     bind(49210, "app.core.ConnectionQualityTracker", true);

@@ -1,51 +1,53 @@
 package com.facebook.redex;
 
-import X.ArrayUtils;
+import X.ArrayOps;
 import X.BooleanUtil;
-import X.CallState;
 import X.IntentUtil;
-import X.LazyValue;
-import X.LongValueUtils;
-import X.ServiceLocator;
-import X.ExperimentConfig;
-import X.OptionalWrapper;
-import X.DebugLog;
-import X.CallInfoSnapshot;
-import X.FeatureGate;
-import X.PowerState;
-import X.ProviderFactory;
-import X.StateListener;
-import X.StateUpdate;
-import X.CallSession;
-import X.StateHolder;
+import X.Checks;
+import X.CommonUtils;
+import X.FeatureKeys;
+import X.LazyRef;
+import X.InstanceProvider;
+import X.ConfigLookup;
+import X.ConfigReader;
+import X.RtcLog;
+import X.CallInfo;
+import X.CallEnvironment;
+import X.Injector;
+import X.ModelsListener;
+import X.ModelSnapshot;
+import X.ModelAccess;
+import X.LastCallHolder;
+import X.CallPerfMarkers;
 import X.CoplayController;
-import X.CoplayPayload;
-import X.FeatureHolder;
-import X.SubscriptionPayloadFactory;
-import X.TopicSubscriber;
-import X.CoplayDependencies;
-import X.TopicConfig;
-import X.FloorControlManager;
-import X.FloorOwner;
+import X.CoplayState;
+import X.CoplayGate;
+import X.CoplayConfig;
+import X.FeatureGate;
+import X.StateSerializer;
+import X.StateSyncManager;
+import X.ConferenceHolder;
+import X.ConferenceCall;
+import X.UnsubscribeTopicTask;
+import X.SyncTopic;
+import X.Refresher;
+import X.RefresherOwner;
+import X.FloorControlController;
+import X.FloorControlSync;
+import X.FloorControlMode;
 import X.FloorControlState;
-import X.FloorRequest;
-import X.FloorRole;
-import X.NotificationFactory;
-import X.NotificationSetup;
+import X.FloorOwner;
+import X.ModelsStore;
+import X.NotificationControllerDriver;
 import X.NotificationUpdater;
-import X.RtcNotificationDriver;
-import X.ScreenTrackState;
-import X.ScreenShareState;
+import X.CallNotificationFactory;
+import X.ScreenShareTracker;
 import X.ScreenShareListener;
-import X.PipTimer;
-import X.PipDuration;
-import X.PipLoggerHolder;
-import X.PipLogger;
-import X.LoggerEvent;
-import X.Topic;
-import X.ListenerRegistry;
-import X.TopicSubscription;
-import X.TopicSession;
+import X.CallMarkerTracker;
+import X.PipDurationTracker;
+import X.EventLogger;
+import X.EventLoggerImpl;
+import X.LoggedEvent;
 
 import android.app.Notification;
 
@@ -61,7 +63,7 @@ import java.util.Set;
 import java.util.concurrent.ScheduledFuture;
 
 // One listener class shared by several call model observers; kind selects the observer this instance is.
-public class CallModelStateListener implements StateListener {
+public class CallModelStateListener implements ModelsListener {
     /**
      * Selects which observer branch runs; target's expected type depends on it, and a mismatch
      * throws ClassCastException in the cast.
@@ -75,15 +77,15 @@ public class CallModelStateListener implements StateListener {
     }
 
     @Override
-    public final void onStateUpdate(StateUpdate stateUpdate) {
-        CoplayDependencies coplayDependencies;
+    public final void onModelsUpdated(ModelSnapshot stateUpdate) {
+        CoplayGate coplayDependencies;
         switch (this.kind) {
             case 0:
                 IntentUtil.requireNonNull(stateUpdate, 0);
-                StateHolder stateHolder = (StateHolder) this.target;
-                CallModel callModel = (CallModel) stateUpdate.get(CallModel.CONVERTER);
-                EndedModel endedModel = (EndedModel) stateUpdate.get(EndedModel.CONVERTER);
-                State state = (State) stateUpdate.get(State.CONVERTER);
+                LastCallHolder stateHolder = (LastCallHolder) this.target;
+                CallModel callModel = (CallModel) stateUpdate.getModel(CallModel.CONVERTER);
+                EndedModel endedModel = (EndedModel) stateUpdate.getModel(EndedModel.CONVERTER);
+                State state = (State) stateUpdate.getModel(State.CONVERTER);
                 if (state != null) {
                     // A callState of 0 leaves the previous snapshot in place instead of replacing
                     // it.
@@ -101,93 +103,93 @@ public class CallModelStateListener implements StateListener {
                         if (endedModel != null) {
                             reason = Integer.valueOf(endedModel.reason);
                         }
-                        stateHolder.info = new CallInfoSnapshot(sharedCallId, reason, localCallId);
+                        stateHolder.lastCall = new CallInfo(sharedCallId, reason, localCallId);
                         return;
                     }
                     return;
                 }
                 return;
             case 1:
-                State state2 = LongValueUtils.getState(stateUpdate);
+                State state2 = ModelAccess.requireState(stateUpdate);
                 int i = state2.callState;
-                PipTimer pipTimer = (PipTimer) this.target;
+                CallPerfMarkers pipTimer = (CallPerfMarkers) this.target;
                 // Only reacts to transitions, so repeated updates with the same state do not
                 // restart or stop the timer twice.
-                if (i != pipTimer.callState) {
+                if (i != pipTimer.lastCallState) {
                     if (i == 2) {
-                        PipTimer.start(pipTimer);
+                        CallPerfMarkers.startTracking(pipTimer);
                     } else if (i == 4) {
                         // Both pending futures are cancelled without interrupting before stopping,
                         // so neither fires after the stop; done under the timer's lock.
                         synchronized (pipTimer) {
-                            ScheduledFuture scheduledFuture = pipTimer.startFuture;
+                            ScheduledFuture scheduledFuture = pipTimer.pendingTimeout;
                             if (scheduledFuture != null) {
                                 scheduledFuture.cancel(false);
                             }
-                            scheduledFuture = pipTimer.stopFuture;
+                            scheduledFuture = pipTimer.pendingCheck;
                             if (scheduledFuture != null) {
                                 scheduledFuture.cancel(false);
                             }
-                            PipTimer.stop(pipTimer, (short) 4);
+                            CallPerfMarkers.endMarkers(pipTimer, (short) 4);
                         }
                     }
                     // Recorded for every state change, including states other than 2 and 4, so the
                     // next comparison sees the latest value.
-                    pipTimer.callState = state2.callState;
+                    pipTimer.lastCallState = state2.callState;
                     return;
                 }
                 return;
             case 2:
                 IntentUtil.requireNonNull(stateUpdate, 0);
-                CallModel coplayCallModel = (CallModel) stateUpdate.get(CallModel.CONVERTER);
+                CallModel coplayCallModel = (CallModel) stateUpdate.getModel(CallModel.CONVERTER);
                 if (coplayCallModel != null) {
                     CoplayController coplayController = (CoplayController) this.target;
-                    coplayDependencies = (CoplayDependencies) OptionalWrapper.get(coplayController.deps);
-                    PowerState powerState = (PowerState) ServiceLocator.get(coplayDependencies.holder.provider, 11940);
+                    coplayDependencies = (CoplayGate) LazyRef.resolve(coplayController.coplayGateLazy);
+                    CallEnvironment powerState = (CallEnvironment) Injector.getInstance(coplayDependencies.scope.injector, 11940);
                     // Result discarded; called only for the side effect of getting the value.
-                    coplayDependencies.sessionSource.get();
-                    coplayDependencies.sessionSource.get();
-                    coplayDependencies.sessionSource.get();
-                    coplayDependencies.sessionSource.get();
-                    LazyValue gateParams = coplayDependencies.gateSource.callId;
+                    coplayDependencies.dependencyHolder.provider.get();
+                    coplayDependencies.dependencyHolder.provider.get();
+                    coplayDependencies.dependencyHolder.provider.get();
+                    coplayDependencies.dependencyHolder.provider.get();
+                    InstanceProvider gateParams = coplayDependencies.configHolder.provider;
                     // All gates must pass, and power must be inactive, before the in-call state is
                     // tracked at all; otherwise inCallState is not updated.
-                    if (ProviderFactory.forLazy(gateParams).isEnabled(36313768099845993L) && ((FeatureGate) OptionalWrapper.get(coplayDependencies.gate)).get(CallState.ACTIVE)) {
-                        TopicConfig config = (TopicConfig) OptionalWrapper.get(coplayDependencies.topicConfig);
-                        if (((ExperimentConfig) OptionalWrapper.get(config.config)).isEnabled(2342160226171495744L)) {
-                            config.source.callId.get();
-                            config.source.callId.get();
+                    if (ConfigLookup.getConfig(gateParams).getBoolean(36313768099845993L) && ((FeatureGate) LazyRef.resolve(coplayDependencies.featureGateLazy)).isEnabled(FeatureKeys.COPLAY_KEY)) {
+                        CoplayConfig config = (CoplayConfig) LazyRef.resolve(coplayDependencies.coplayConfigLazy);
+                        if (((ConfigReader) LazyRef.resolve(config.configLazy)).getBoolean(2342160226171495744L)) {
+                            config.extraHolder.provider.get();
+                            config.extraHolder.provider.get();
                         }
-                        if (!powerState.isActive() && ProviderFactory.forLazy(gateParams).isEnabled(36313768099190623L)) {
-                            if (ProviderFactory.forLazy(gateParams).isEnabled(36313768099256160L)) {
-                                if (coplayCallModel.inCallState != coplayController.inCallState) {
+                        if (!powerState.isRestricted() && ConfigLookup.getConfig(gateParams).getBoolean(36313768099190623L)) {
+                            if (ConfigLookup.getConfig(gateParams).getBoolean(36313768099256160L)) {
+                                if (coplayCallModel.inCallState != coplayController.lastInCallState) {
                                     // State 0 unsubscribes from the coplay topic once; active is
                                     // cleared even when no topic session exists, so it is not
                                     // retried.
                                     if (coplayCallModel.inCallState == 0) {
-                                        if (coplayController.active) {
-                                            TopicSubscriber topicSubscriber = (TopicSubscriber) OptionalWrapper.get(coplayController.subscriber);
-                                            Topic topic = Topic.COPLAY;
-                                            TopicSession topicSession = ((CallSession) OptionalWrapper.get(topicSubscriber.session)).topicSession;
+                                        if (coplayController.subscribed) {
+                                            StateSyncManager topicSubscriber = (StateSyncManager) LazyRef.resolve(coplayController.stateSyncManagerLazy);
+                                            SyncTopic topic = SyncTopic.COPLAY;
+                                            ConferenceCall topicSession = ((ConferenceHolder) LazyRef.resolve(topicSubscriber.conferenceLazy)).conferenceCall;
                                             if (topicSession != null) {
-                                                TopicSession.unsubscribe(topicSession, new TopicSubscription(topicSession, topic.topicName));
+                                                ConferenceCall.post(topicSession, new UnsubscribeTopicTask(topicSession, topic.topicName));
                                             } else {
-                                                Object[] objArr = ArrayUtils.newArray();
+                                                Object[] objArr = ArrayOps.newArgArray();
                                                 objArr[0] = topic;
-                                                DebugLog.e("StateSyncManager", "Attempt to unsubscribe from state sync topic (%s) for an unavailable conference call.", objArr);
+                                                RtcLog.warn("StateSyncManager", "Attempt to unsubscribe from state sync topic (%s) for an unavailable conference call.", objArr);
                                             }
-                                            coplayController.active = false;
+                                            coplayController.subscribed = false;
                                         }
                                     } else {
                                         boolean z = true;
                                         // Publishes the coplay payload only on entering state 7
                                         // while inactive, so it is sent once per activation.
-                                        if (coplayCallModel.inCallState == 7 && !coplayController.active) {
-                                            ((TopicSubscriber) OptionalWrapper.get(coplayController.subscriber)).publish(Topic.COPLAY, ((SubscriptionPayloadFactory) OptionalWrapper.get(coplayController.payloads)).create(new CoplayPayload(Boolean.TRUE)));
-                                            coplayController.active = z;
+                                        if (coplayCallModel.inCallState == 7 && !coplayController.subscribed) {
+                                            ((StateSyncManager) LazyRef.resolve(coplayController.stateSyncManagerLazy)).subscribe(SyncTopic.COPLAY, ((StateSerializer) LazyRef.resolve(coplayController.serializerLazy)).serialize(new CoplayState(Boolean.TRUE)));
+                                            coplayController.subscribed = z;
                                         }
                                     }
-                                    coplayController.inCallState = coplayCallModel.inCallState;
+                                    coplayController.lastInCallState = coplayCallModel.inCallState;
                                     return;
                                 }
                                 return;
@@ -200,31 +202,31 @@ public class CallModelStateListener implements StateListener {
                 }
                 return;
             case 3:
-                ((NotificationSetup) ((FeatureHolder) this.target).provider.get()).reset();
+                ((Refresher) ((RefresherOwner) this.target).refresherProvider.get()).refresh();
                 return;
             case 4:
-                CallModel callModel2 = (CallModel) stateUpdate.get(CallModel.CONVERTER);
+                CallModel callModel2 = (CallModel) stateUpdate.getModel(CallModel.CONVERTER);
                 if (callModel2 != null) {
-                    FloorControlState floorControlState = (FloorControlState) this.target;
+                    FloorControlController floorControlState = (FloorControlController) this.target;
                     // Stored before the checks so every later update compares against the latest
                     // state.
                     floorControlState.inCallState = callModel2.inCallState;
-                    if (floorControlState.inCallState == 7 && floorControlState.isOwnerActive()) {
+                    if (floorControlState.inCallState == 7 && floorControlState.isEnabled()) {
                         // With no floor owner, a request with role NONE is published and this
                         // listener registers for replies; it returns without the reset below.
                         if (floorControlState.owner == FloorOwner.NO_OWNER) {
-                            FloorControlManager floorControlManager = (FloorControlManager) floorControlState.supplier.get();
-                            FloorRequest floorRequest = new FloorRequest(FloorRole.NONE);
-                            String payload = ((SubscriptionPayloadFactory) floorControlManager.payloads.get()).create(floorRequest);
-                            ((TopicSubscriber) floorControlManager.subscriber.get()).publish(Topic.FLOOR_CONTROL, payload);
-                            ((ListenerRegistry) floorControlState.listenerRef.get()).add(this);
+                            FloorControlSync floorControlManager = (FloorControlSync) floorControlState.floorSyncProvider.get();
+                            FloorControlState floorRequest = new FloorControlState(FloorControlMode.NONE);
+                            String payload = ((StateSerializer) floorControlManager.serializerProvider.get()).serialize(floorRequest);
+                            ((StateSyncManager) floorControlManager.stateSyncManagerProvider.get()).subscribe(SyncTopic.FLOOR_CONTROL, payload);
+                            ((ModelsStore) floorControlState.modelsStoreProvider.get()).addListener(this);
                             return;
                         }
                     }
                     // State 0 clears the owner session and owner so a new call starts with no
                     // floor owner.
                     if (floorControlState.inCallState == 0) {
-                        floorControlState.ownerSession = null;
+                        floorControlState.ownerInfo = null;
                         floorControlState.owner = FloorOwner.NO_OWNER;
                         return;
                     }
@@ -233,46 +235,46 @@ public class CallModelStateListener implements StateListener {
                 return;
             case 5:
                 IntentUtil.requireNonNull(stateUpdate, 0);
-                ScreenShareState screenShareState = (ScreenShareState) this.target;
-                ScreenShareModel screenShareModel = (ScreenShareModel) stateUpdate.get(ScreenShareModel.MODEL_CONVERTER);
+                ScreenShareTracker screenShareState = (ScreenShareTracker) this.target;
+                ScreenShareModel screenShareModel = (ScreenShareModel) stateUpdate.getModel(ScreenShareModel.A01);
                 if (screenShareModel != null) {
                     // Listeners are notified only when the share state changed; state is stored
                     // either way.
-                    if (screenShareModel.screenShareState != screenShareState.state) {
-                        screenShareState.flag = BooleanUtil.isActive(screenShareModel.screenShareState);
+                    if (screenShareModel.screenShareState != screenShareState.lastScreenShareState) {
+                        screenShareState.sharing = CommonUtils.toBoolean(screenShareModel.screenShareState);
                         for (ScreenShareListener screenShareListener : (Set<ScreenShareListener>) screenShareState.listeners) {
-                            screenShareListener.onChanged();
+                            screenShareListener.onScreenShareChanged();
                         }
                     }
-                    screenShareState.state = screenShareModel.screenShareState;
+                    screenShareState.lastScreenShareState = screenShareModel.screenShareState;
                     return;
                 }
                 return;
             case 6:
                 IntentUtil.requireNonNull(stateUpdate, 0);
-                int screenCallState = LongValueUtils.getState(stateUpdate).callState;
-                ScreenTrackState screenTrackState = (ScreenTrackState) this.target;
-                if (screenCallState != screenTrackState.callState) {
+                int screenCallState = ModelAccess.requireState(stateUpdate).callState;
+                CallMarkerTracker screenTrackState = (CallMarkerTracker) this.target;
+                if (screenCallState != screenTrackState.lastCallState) {
                     // Every tracked id is stopped when the call state becomes 0.
                     if (screenCallState == 0) {
-                        for (int trackId : screenTrackState.trackIds) {
-                            ScreenTrackState.stop(screenTrackState, trackId, (short) 4);
+                        for (int trackId : screenTrackState.markerIds) {
+                            CallMarkerTracker.endMarker(screenTrackState, trackId, (short) 4);
                         }
                     }
-                    screenTrackState.callState = screenCallState;
+                    screenTrackState.lastCallState = screenCallState;
                     return;
                 }
                 return;
             case 7:
                 IntentUtil.requireNonNull(stateUpdate, 0);
-                Object obj = stateUpdate.get(State.CONVERTER);
+                Object obj = stateUpdate.getModel(State.CONVERTER);
                 if (obj != null) {
                     // A missing State or CallModel throws illegalState; any callState other than 2
                     // returns quietly.
                     if (((State) obj).callState != 2) {
                         return;
                     }
-                    obj = stateUpdate.get(CallModel.CONVERTER);
+                    obj = stateUpdate.getModel(CallModel.CONVERTER);
                     if (obj != null) {
                         CallModel callModel3 = (CallModel) obj;
                         if (callModel3.inCallState == 2) {
@@ -282,13 +284,13 @@ public class CallModelStateListener implements StateListener {
                                     InCallForegroundService inCallForegroundService = (InCallForegroundService) this.target;
                                     // The notification is rebuilt only when the user name changed,
                                     // so repeated updates do not re-post it.
-                                    if (!IntentUtil.equals(userProfile.name, inCallForegroundService.name)) {
-                                        inCallForegroundService.name = callModel3.selfParticipant.userProfile.name;
-                                        Notification build = ((NotificationFactory) OptionalWrapper.get(inCallForegroundService.factory)).build(inCallForegroundService, stateUpdate);
+                                    if (!Checks.areEqual(userProfile.name, inCallForegroundService.selfName)) {
+                                        inCallForegroundService.selfName = callModel3.selfParticipant.userProfile.name;
+                                        Notification build = ((CallNotificationFactory) LazyRef.resolve(inCallForegroundService.notificationFactoryLazy)).create(inCallForegroundService, stateUpdate);
                                         // A null notification from the factory is skipped; the
                                         // stored name is still updated.
                                         if (build != null) {
-                                            InCallForegroundService.show(build, inCallForegroundService, false);
+                                            InCallForegroundService.showNotification(build, inCallForegroundService, false);
                                             return;
                                         }
                                         return;
@@ -304,49 +306,49 @@ public class CallModelStateListener implements StateListener {
                 }
                 throw BooleanUtil.illegalState("Required value was null.");
             case 8:
-                State state3 = LongValueUtils.getState(stateUpdate);
-                PipDuration pipDuration = (PipDuration) this.target;
-                int previousCallState = pipDuration.callState;
+                State state3 = ModelAccess.requireState(stateUpdate);
+                PipDurationTracker pipDuration = (PipDurationTracker) this.target;
+                int previousCallState = pipDuration.lastCallState;
                 int pipCallState = state3.callState;
                 // Duration is logged once on the transition to 4 and only when positive, so a zero
                 // duration produces no event.
                 if (previousCallState != pipCallState) {
                     if (pipCallState == 4) {
                         pipDuration.setActive(false);
-                        long j = pipDuration.durationMs;
+                        long j = pipDuration.pipDuration;
                         if (j > 0) {
-                            PipLoggerHolder pipLoggerHolder = (PipLoggerHolder) OptionalWrapper.get(pipDuration.loggerHolder);
-                            j = pipDuration.durationMs;
-                            PipLogger.get((PipLogger) pipLoggerHolder).log(new LoggerEvent("PIP_DURATION", ImmutableMap.of("duration", String.valueOf(j))), "PIP_DURATION");
+                            EventLogger pipLoggerHolder = (EventLogger) LazyRef.resolve(pipDuration.eventLoggerLazy);
+                            j = pipDuration.pipDuration;
+                            EventLoggerImpl.getSink((EventLoggerImpl) pipLoggerHolder).log(new LoggedEvent("PIP_DURATION", ImmutableMap.of("duration", String.valueOf(j))), "PIP_DURATION");
                         }
                     }
-                    pipDuration.callState = state3.callState;
+                    pipDuration.lastCallState = state3.callState;
                     return;
                 }
                 return;
             default:
-                State state4 = LongValueUtils.getState(stateUpdate);
+                State state4 = ModelAccess.requireState(stateUpdate);
                 String localCallId = state4.localCallId;
-                RtcNotificationDriver rtcNotificationDriver = (RtcNotificationDriver) this.target;
-                String driverCallId = rtcNotificationDriver.callId;
+                NotificationControllerDriver rtcNotificationDriver = (NotificationControllerDriver) this.target;
+                String driverCallId = rtcNotificationDriver.localCallId;
                 // A different local id is ignored unless the call is inactive; the matching id
                 // updates the notification and continues only when callState is 4.
-                if (!IntentUtil.equals(localCallId, driverCallId)) {
+                if (!Checks.areEqual(localCallId, driverCallId)) {
                     if (!state4.isActive) {
-                        DebugLog.w("RtcNotificationControllerDriver", "Received models for different local call ID. Ignoring.");
+                        RtcLog.info("RtcNotificationControllerDriver", "Received models for different local call ID. Ignoring.");
                         return;
                     }
                 } else {
-                    rtcNotificationDriver.flag = true;
-                    NotificationUpdater.update(stateUpdate, rtcNotificationDriver.screen, false, false);
+                    rtcNotificationDriver.receivedModels = true;
+                    NotificationUpdater.update(stateUpdate, rtcNotificationDriver.notificationHandle, false, false);
                     if (state4.callState != 4) {
                         return;
                     }
                 }
                 // Shows the stored notification and unregisters the listener, so no further
                 // updates are processed.
-                rtcNotificationDriver.sessionHolder.show(rtcNotificationDriver.notification);
-                rtcNotificationDriver.registry.remove(rtcNotificationDriver.listener);
+                rtcNotificationDriver.modelsStore.removeListener(rtcNotificationDriver.modelsListener);
+                rtcNotificationDriver.screenShareTracker.listeners.remove(rtcNotificationDriver.screenShareListener);
                 return;
         }
     }

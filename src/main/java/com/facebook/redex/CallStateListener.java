@@ -1,58 +1,57 @@
 package com.facebook.redex;
 
-import X.AnalyticsEvent;
-import X.AnalyticsProvider;
 import X.AppState;
-import X.CallIdentifiers;
-import X.CallListenerHolder;
-import X.CallSession;
-import X.CallSessionProvider;
-import X.CallSubscriptions;
-import X.CallTimeoutTracker;
-import X.ComparableKeyHelper;
+import X.CallInfo;
+import X.CallModelAccess;
+import X.CallEndHandler;
+import X.CallEnvironment;
+import X.CallMarkerTracker;
+import X.CallNotificationFactory;
+import X.CallPerfMarkers;
+import X.CallSetupTracker;
+import X.Checks;
 import X.CommonUtils;
-import X.ConferenceTracker;
+import X.ConferenceCall;
+import X.ConferenceHolder;
+import X.ConfigLookup;
+import X.ConfigReader;
 import X.ConnectionQualityTracker;
+import X.CoplayConfig;
 import X.CoplayController;
-import X.CoplayDependencies;
-import X.CoplayGating;
-import X.CoplayRestrictions;
-import X.CoplaySubscribeMessage;
+import X.CoplayGate;
+import X.CoplayState;
 import X.EventLogger;
-import X.FeatureFlags;
-import X.FloorControlMessage;
-import X.FloorControlSender;
+import X.EventLoggerImpl;
+import X.EventSink;
+import X.FeatureGate;
+import X.FeatureKeys;
+import X.FloorControlController;
+import X.FloorControlMode;
 import X.FloorControlState;
-import X.GateKeeper;
-import X.GatekeeperKeys;
+import X.FloorControlSync;
+import X.FloorOwner;
 import X.InCallServiceUtil;
-import X.Lazy;
-import X.LazyHelpers;
-import X.LazyInstance;
-import X.LocalCallTracker;
-import X.Logger;
-import X.ModelAccessor;
+import X.Injector;
+import X.InstanceProvider;
+import X.LastCallHolder;
+import X.LazyRef;
+import X.LoggedEvent;
+import X.ModelAccess;
+import X.ModelSnapshot;
+import X.ModelsListener;
+import X.ModelsStore;
 import X.ModuleHolder;
-import X.NotificationFactory;
+import X.NotificationControllerDriver;
 import X.NotificationUpdater;
-import X.OwnerType;
-import X.OwnershipState;
-import X.PipTimingProvider;
-import X.PipTracker;
-import X.RingTimeoutTracker;
-import X.RuntimeHelpers;
-import X.ScreenShareCallback;
+import X.PipDurationTracker;
+import X.RtcLog;
+import X.ScreenShareListener;
 import X.ScreenShareTracker;
-import X.Serializer;
-import X.ServiceLocator;
-import X.StateListener;
-import X.StateSnapshot;
-import X.StateSyncSender;
-import X.StateSyncSession;
-import X.StateSyncTopic;
-import X.StringHelpers;
-import X.TimeoutRunnable;
-import X.TreeModelCaster;
+import X.SetupTimeoutTask;
+import X.StateSerializer;
+import X.StateSyncManager;
+import X.SyncTopic;
+import X.UnsubscribeTopicTask;
 
 import android.app.Notification;
 
@@ -78,7 +77,7 @@ import java.util.concurrent.TimeUnit;
  * One listener class dispatches on caseId; owner's type depends on the case, and a wrong pairing
  * fails with a ClassCastException on the first state change.
  */
-public class CallStateListener implements StateListener {
+public class CallStateListener implements ModelsListener {
     public final int caseId;
     public Object owner;
 
@@ -88,14 +87,14 @@ public class CallStateListener implements StateListener {
     }
 
     @Override
-    public final void onStateChanged(StateSnapshot stateSnapshot) {
+    public final void onModelsUpdated(ModelSnapshot stateSnapshot) {
         switch (caseId) {
             case 0: {
                 CommonUtils.checkParameterNotNull(stateSnapshot, 0);
-                CallListenerHolder holder = (CallListenerHolder) owner;
-                CallModel model = ModelAccessor.getCallModel(stateSnapshot);
-                EndedModel endedModel = (EndedModel) stateSnapshot.getOrNull(EndedModel.CONVERTER);
-                State state = (State) stateSnapshot.getOrNull(State.CONVERTER);
+                LastCallHolder holder = (LastCallHolder) owner;
+                CallModel model = CallModelAccess.getCallModel(stateSnapshot);
+                EndedModel endedModel = (EndedModel) stateSnapshot.getModel(EndedModel.CONVERTER);
+                State state = (State) stateSnapshot.getModel(State.CONVERTER);
                 Integer noReason = null;
                 // Identifiers are recorded only once a State exists with a nonzero call state; the
                 // shared call ID and end reason stay null while their models are missing.
@@ -103,36 +102,36 @@ public class CallStateListener implements StateListener {
                     String sharedCallId = model != null ? model.sharedCallId : null;
                     String localCallId = state.localCallId;
                     Integer reason = endedModel != null ? Integer.valueOf(endedModel.reason) : noReason;
-                    holder.callIdentifiers = new CallIdentifiers(sharedCallId, reason, localCallId);
+                    holder.lastCall = new CallInfo(sharedCallId, reason, localCallId);
                     return;
                 }
                 break;
             }
             case 1: {
                 CommonUtils.checkParameterNotNull(stateSnapshot, 0);
-                State state = ComparableKeyHelper.getState(stateSnapshot);
+                State state = ModelAccess.requireState(stateSnapshot);
                 int callState = state.callState;
-                RingTimeoutTracker tracker = (RingTimeoutTracker) owner;
+                CallPerfMarkers tracker = (CallPerfMarkers) owner;
                 // Timeouts react only to transitions, so repeated snapshots with the same call
                 // state start or cancel nothing twice.
                 if (callState != tracker.lastCallState) {
                     if (callState == 2) {
-                        RingTimeoutTracker.startTimeouts(tracker);
+                        CallPerfMarkers.startTracking(tracker);
                     } else if (callState == 4) {
                         // Both futures are cancelled and the marker ended under the tracker lock,
                         // so no other thread holding that lock sees a half-cleared tracker.
                         synchronized (tracker) {
-                            ScheduledFuture ringFuture = tracker.ringTimeout;
+                            ScheduledFuture ringFuture = tracker.pendingTimeout;
                             if (ringFuture != null) {
                                 // Passing false lets a timeout task that is already running finish
                                 // rather than interrupting it.
                                 ringFuture.cancel(false);
                             }
-                            ScheduledFuture connectFuture = tracker.connectTimeout;
+                            ScheduledFuture connectFuture = tracker.pendingCheck;
                             if (connectFuture != null) {
                                 connectFuture.cancel(false);
                             }
-                            RingTimeoutTracker.endMarker(tracker, (short) 4);
+                            CallPerfMarkers.endMarkers(tracker, (short) 4);
                         }
                     }
                     // Runs for every transition, including to states other than 2 or 4, so the
@@ -144,28 +143,28 @@ public class CallStateListener implements StateListener {
             }
             case 2: {
                 CommonUtils.checkParameterNotNull(stateSnapshot, 0);
-                CallModel model = ModelAccessor.getCallModel(stateSnapshot);
-                State state = ComparableKeyHelper.getState(stateSnapshot);
+                CallModel model = CallModelAccess.getCallModel(stateSnapshot);
+                State state = ModelAccess.requireState(stateSnapshot);
                 int callState = state.callState;
-                CallTimeoutTracker tracker = (CallTimeoutTracker) owner;
+                CallSetupTracker tracker = (CallSetupTracker) owner;
                 int inCallState;
                 // Call state 4 on a transition closes the perf marker with annotations, then
                 // cancels and clears the pending timeout.
                 if (callState != tracker.lastCallState && callState == 4) {
-                    if (((QuickPerformanceLogger) LazyInstance.get(tracker.perfLogger)).isMarkerOn(16266529)) {
-                        LazyInstance perfLogger = tracker.perfLogger;
-                        MarkerEditor editor = ((QuickPerformanceLogger) LazyInstance.get(perfLogger)).withMarker(16266529);
-                        editor.annotate("is_group_call", ((CallSession) LazyInstance.get(tracker.callSession)).isGroupCall());
-                        editor.annotate("is_background_end", !AppState.isInForeground());
+                    if (((QuickPerformanceLogger) LazyRef.resolve(tracker.perfLoggerLazy)).isMarkerOn(16266529)) {
+                        LazyRef perfLogger = tracker.perfLoggerLazy;
+                        MarkerEditor editor = ((QuickPerformanceLogger) LazyRef.resolve(perfLogger)).withMarker(16266529);
+                        editor.annotate("is_group_call", ((ConferenceHolder) LazyRef.resolve(tracker.conferenceLazy)).isActiveCall());
+                        editor.annotate("is_background_end", !AppState.isForeground());
                         editor.markerEditingCompleted();
-                        ((QuickPerformanceLogger) LazyInstance.get(perfLogger)).markerEnd(16266529, (short) 2);
+                        ((QuickPerformanceLogger) LazyRef.resolve(perfLogger)).markerEnd(16266529, (short) 2);
                     }
                     synchronized (tracker) {
                         Future future = tracker.timeoutFuture;
                         if (future != null) {
                             future.cancel(false);
                         }
-                        CallTimeoutTracker.clearTimeout(tracker);
+                        CallSetupTracker.finish(tracker);
                     }
                     // A missing call model counts as in-call state 0 when stored below.
                     if (model == null) {
@@ -182,28 +181,28 @@ public class CallStateListener implements StateListener {
                     // leaves 0; earlier markers of the same ids are dropped first so each start is
                     // fresh.
                     if (modelInCallState != lastInCallState && lastInCallState == 0) {
-                        if (((QuickPerformanceLogger) LazyInstance.get(tracker.perfLogger)).isMarkerOn(16266529)) {
-                            ((QuickPerformanceLogger) LazyInstance.get(tracker.perfLogger)).markerDrop(16266529);
+                        if (((QuickPerformanceLogger) LazyRef.resolve(tracker.perfLoggerLazy)).isMarkerOn(16266529)) {
+                            ((QuickPerformanceLogger) LazyRef.resolve(tracker.perfLoggerLazy)).markerDrop(16266529);
                         }
-                        Lazy provider = tracker.sessionProviderRef.lazy;
+                        InstanceProvider provider = tracker.modelsStoreHolder.provider;
                         // Reads the model from the provider's current snapshot, not the incoming
                         // one, and throws if it is absent.
-                        Object modelValue = ((CallSessionProvider) provider.get()).getSnapshot().getOrNull(CallModel.CONVERTER);
+                        Object modelValue = ((ModelsStore) provider.get()).getModels().getModel(CallModel.CONVERTER);
                         if (modelValue == null) {
-                            throw RuntimeHelpers.illegalState("Required value was null.");
+                            throw CommonUtils.illegalState("Required value was null.");
                         }
                         CallModel callModel = (CallModel) modelValue;
-                        CryptoE2eeModel cryptoModel = (CryptoE2eeModel) ((CallSessionProvider) provider.get()).getSnapshot()
-                                .getOrNull(CryptoE2eeModel.CONVERTER);
-                        LazyInstance perfLogger = tracker.perfLogger;
-                        ((QuickPerformanceLogger) LazyInstance.get(perfLogger)).markerStart(16266529, false);
-                        MarkerEditor editor = ((QuickPerformanceLogger) LazyInstance.get(perfLogger)).withMarker(16266529);
+                        CryptoE2eeModel cryptoModel = (CryptoE2eeModel) ((ModelsStore) provider.get()).getModels()
+                                .getModel(CryptoE2eeModel.CONVERTER);
+                        LazyRef perfLogger = tracker.perfLoggerLazy;
+                        ((QuickPerformanceLogger) LazyRef.resolve(perfLogger)).markerStart(16266529, false);
+                        MarkerEditor editor = ((QuickPerformanceLogger) LazyRef.resolve(perfLogger)).withMarker(16266529);
                         editor.annotate("is_video", callModel.inviteRequestedVideo);
-                        editor.annotate("is_background_start", !AppState.isInForeground());
+                        editor.annotate("is_background_start", !AppState.isForeground());
                         editor.annotate("is_e2ee", cryptoModel != null && cryptoModel.mode == 2);
                         editor.markerEditingCompleted();
-                        if (((QuickPerformanceLogger) LazyInstance.get(perfLogger)).isMarkerOn(16262483)) {
-                            ((QuickPerformanceLogger) LazyInstance.get(perfLogger)).markerDrop(16262483);
+                        if (((QuickPerformanceLogger) LazyRef.resolve(perfLogger)).isMarkerOn(16262483)) {
+                            ((QuickPerformanceLogger) LazyRef.resolve(perfLogger)).markerDrop(16262483);
                         }
                         // Any earlier timeout is cancelled before a new one is scheduled, so at
                         // most one is pending through this field.
@@ -211,9 +210,9 @@ public class CallStateListener implements StateListener {
                         if (future != null) {
                             future.cancel(false);
                         }
-                        ((QuickPerformanceLogger) LazyInstance.get(perfLogger)).markerStart(16262483, false);
-                        tracker.timeoutFuture = ((ScheduledExecutorService) LazyInstance.get(tracker.executor))
-                                .schedule(new TimeoutRunnable(tracker), 20L, TimeUnit.SECONDS);
+                        ((QuickPerformanceLogger) LazyRef.resolve(perfLogger)).markerStart(16262483, false);
+                        tracker.timeoutFuture = ((ScheduledExecutorService) LazyRef.resolve(tracker.executorLazy))
+                                .schedule(new SetupTimeoutTask(tracker), 20L, TimeUnit.SECONDS);
                     }
                     inCallState = model.inCallState;
                 }
@@ -226,27 +225,27 @@ public class CallStateListener implements StateListener {
             case 3: {
                 boolean subscribed = false;
                 CommonUtils.checkParameterNotNull(stateSnapshot, 0);
-                CallModel model = ModelAccessor.getCallModel(stateSnapshot);
+                CallModel model = CallModelAccess.getCallModel(stateSnapshot);
                 if (model != null) {
                     CoplayController controller = (CoplayController) owner;
-                    CoplayGating gating = (CoplayGating) LazyInstance.get(controller.coplayGating);
-                    CoplayRestrictions restrictions = (CoplayRestrictions) ServiceLocator.getInstance(gating.context, 12319);
-                    Lazy prefetched = gating.prefetched;
-                    LazyHelpers.ensureLoaded(prefetched);
+                    CoplayGate gating = (CoplayGate) LazyRef.resolve(controller.coplayGateLazy);
+                    CallEnvironment restrictions = (CallEnvironment) Injector.getInstance(gating.scope.injector, 12319);
+                    InstanceProvider prefetched = gating.dependencyHolder.provider;
                     prefetched.get();
-                    Lazy mobileConfig = gating.mobileConfig;
+                    prefetched.get();
+                    InstanceProvider mobileConfig = gating.configHolder.provider;
                     // Coplay subscription handling needs all the config flags, the feature flag
                     // and no restriction; if any is missing, lastInCallState is not updated.
-                    if (TreeModelCaster.getMobileConfig(mobileConfig).getBoolean(36313785279715266L)
-                            && ((FeatureFlags) gating.featureFlags.get()).isEnabled(GatekeeperKeys.COPLAY)) {
-                        CoplayDependencies dependencies = (CoplayDependencies) gating.dependencies.get();
-                        if (((GateKeeper) LazyInstance.get(dependencies.gateKeeper)).getBoolean(2342160290596005324L)) {
-                            Lazy prefetchLazy = dependencies.prefetchRef.lazy;
+                    if (ConfigLookup.getConfig(mobileConfig).getBoolean(36313785279715266L)
+                            && ((FeatureGate) LazyRef.resolve(gating.featureGateLazy)).isEnabled(FeatureKeys.COPLAY_KEY)) {
+                        CoplayConfig dependencies = (CoplayConfig) LazyRef.resolve(gating.coplayConfigLazy);
+                        if (((ConfigReader) LazyRef.resolve(dependencies.configLazy)).getBoolean(2342160290596005324L)) {
+                            InstanceProvider prefetchLazy = dependencies.extraHolder.provider;
                             prefetchLazy.get();
                             prefetchLazy.get();
                         }
-                        if (!restrictions.isRestricted() && TreeModelCaster.getMobileConfig(mobileConfig).getBoolean(36313785279059896L)
-                                && TreeModelCaster.getMobileConfig(mobileConfig).getBoolean(36313785279125433L)) {
+                        if (!restrictions.isRestricted() && ConfigLookup.getConfig(mobileConfig).getBoolean(36313785279059896L)
+                                && ConfigLookup.getConfig(mobileConfig).getBoolean(36313785279125433L)) {
                             int inCallState = model.inCallState;
                             if (inCallState != controller.lastInCallState) {
                                 // Leaving the call (in-call state 0) unsubscribes only if
@@ -254,29 +253,29 @@ public class CallStateListener implements StateListener {
                                 // call exists to send to.
                                 if (inCallState == 0) {
                                     if (controller.subscribed) {
-                                        StateSyncSender sender = (StateSyncSender) LazyInstance.get(controller.stateSyncSender);
-                                        StateSyncTopic topic = StateSyncTopic.COPLAY;
-                                        StateSyncSession session = ((CallSession) LazyInstance.get(sender.callSession)).conferenceCall;
+                                        StateSyncManager sender = (StateSyncManager) LazyRef.resolve(controller.stateSyncManagerLazy);
+                                        SyncTopic topic = SyncTopic.COPLAY;
+                                        ConferenceCall session = ((ConferenceHolder) LazyRef.resolve(sender.conferenceLazy)).conferenceCall;
                                         if (session != null) {
                                             String topicName = topic.topicName;
-                                            StateSyncSession.enqueue(session, new StateSyncSessionFunction(session, topicName, 0));
+                                            ConferenceCall.post(session, new UnsubscribeTopicTask(session, topicName));
                                         } else {
-                                            Logger.warn("StateSyncManager",
+                                            RtcLog.warn("StateSyncManager",
                                                     "Attempt to unsubscribe from state sync topic (%s) for an unavailable conference call.",
-                                                    topic);
+                                                    new Object[]{topic});
                                         }
                                         controller.subscribed = subscribed;
                                     }
                                 } else if (inCallState == 7 && !controller.subscribed) {
-                                    StateSyncSender sender = (StateSyncSender) LazyInstance.get(controller.stateSyncSender);
-                                    StateSyncTopic topic = StateSyncTopic.COPLAY;
+                                    StateSyncManager sender = (StateSyncManager) LazyRef.resolve(controller.stateSyncManagerLazy);
+                                    SyncTopic topic = SyncTopic.COPLAY;
                                     subscribed = true;
                                     Boolean subscribeValue = true;
-                                    CoplaySubscribeMessage message = new CoplaySubscribeMessage(subscribeValue);
-                                    LazyInstance.get(controller.serializer);
-                                    String payload = StringHelpers.asString(Serializer.getInstance().serialize(message));
+                                    CoplayState message = new CoplayState(subscribeValue);
+                                    LazyRef.resolve(controller.serializerLazy);
+                                    String payload = ((StateSerializer) LazyRef.resolve(controller.serializerLazy)).serialize(message);
                                     CommonUtils.checkNotNull(payload);
-                                    sender.send(topic, payload);
+                                    sender.subscribe(topic, payload);
                                     controller.subscribed = subscribed;
                                 }
                                 controller.lastInCallState = model.inCallState;
@@ -289,37 +288,37 @@ public class CallStateListener implements StateListener {
             }
             case 4: {
                 InCallServiceUtil util = (InCallServiceUtil) ((ModuleHolder) owner).inCallServiceUtil.get();
-                if (((FeatureFlags) LazyInstance.get(util.featureFlags)).isEnabled(GatekeeperKeys.IN_CALL_SERVICE)) {
+                if (((FeatureGate) LazyRef.resolve(util.featureFlags)).isEnabled(FeatureKeys.IN_CALL_SERVICE)) {
                     // The in-call service loads only while that feature is enabled; otherwise this
                     // case does nothing.
-                    LazyInstance.load(util.service);
+                    LazyRef.resolve(util.service);
                     return;
                 }
                 break;
             }
             case 5: {
-                CallModel model = ModelAccessor.getCallModel(stateSnapshot);
+                CallModel model = CallModelAccess.getCallModel(stateSnapshot);
                 if (model != null) {
-                    FloorControlState floorState = (FloorControlState) owner;
+                    FloorControlController floorState = (FloorControlController) owner;
                     // The assignment stores the in-call state before the test, so floorState stays
                     // current even when no message is sent.
-                    if ((floorState.inCallState = model.inCallState) == 7 && floorState.canTakeFloor()
-                            && floorState.floorOwner == OwnerType.NO_OWNER) {
-                        FloorControlSender sender = (FloorControlSender) floorState.sender.get();
-                        OwnershipState ownership = OwnershipState.NONE;
-                        FloorControlMessage message = new FloorControlMessage(ownership);
-                        sender.serializer.get();
-                        String payload = StringHelpers.asString(Serializer.getInstance().serialize(message));
+                    if ((floorState.inCallState = model.inCallState) == 7 && floorState.isEnabled()
+                            && floorState.owner == FloorOwner.NO_OWNER) {
+                        FloorControlSync sender = (FloorControlSync) floorState.floorSyncProvider.get();
+                        FloorControlMode ownership = FloorControlMode.NONE;
+                        FloorControlState message = new FloorControlState(ownership);
+                        sender.serializerProvider.get();
+                        String payload = ((StateSerializer) sender.serializerProvider.get()).serialize(message);
                         CommonUtils.checkNotNull(payload);
-                        ((StateSyncSender) sender.stateSyncSender.get()).send(StateSyncTopic.FLOOR_CONTROL, payload);
-                        ((CallSessionProvider) floorState.callSessionProvider.get()).removeListener(this);
+                        ((StateSyncManager) sender.stateSyncManagerProvider.get()).subscribe(SyncTopic.FLOOR_CONTROL, payload);
+                        ((ModelsStore) floorState.modelsStoreProvider.get()).removeListener(this);
                         return;
                     }
                     // Returning to in-call state 0 clears the floor owner so a later call starts
                     // with no owner.
                     if (floorState.inCallState == 0) {
-                        floorState.floorOwnerId = null;
-                        floorState.floorOwner = OwnerType.NO_OWNER;
+                        floorState.ownerInfo = null;
+                        floorState.owner = FloorOwner.NO_OWNER;
                         return;
                     }
                 }
@@ -328,32 +327,32 @@ public class CallStateListener implements StateListener {
             case 6: {
                 CommonUtils.checkParameterNotNull(stateSnapshot, 0);
                 ScreenShareTracker tracker = (ScreenShareTracker) owner;
-                ScreenShareModel model = (ScreenShareModel) stateSnapshot.getOrNull(ScreenShareModel.CONVERTER);
+                ScreenShareModel model = (ScreenShareModel) stateSnapshot.getModel(ScreenShareModel.A01);
                 if (model != null) {
                     int screenShareState = model.screenShareState;
                     // Callbacks fire only when the share state changes; lastState is still stored
                     // every time a model is present.
-                    if (screenShareState != tracker.lastState) {
-                        tracker.sharing = RuntimeHelpers.toFlag(screenShareState);
-                        for (ScreenShareCallback callback : (Set<ScreenShareCallback>) tracker.callbacks) {
+                    if (screenShareState != tracker.lastScreenShareState) {
+                        tracker.sharing = CommonUtils.toBoolean(screenShareState);
+                        for (ScreenShareListener callback : (Set<ScreenShareListener>) tracker.listeners) {
                             callback.onScreenShareChanged();
                         }
                     }
-                    tracker.lastState = model.screenShareState;
+                    tracker.lastScreenShareState = model.screenShareState;
                     return;
                 }
                 break;
             }
             case 7: {
                 CommonUtils.checkParameterNotNull(stateSnapshot, 0);
-                int callState = ComparableKeyHelper.getState(stateSnapshot).callState;
-                CallSubscriptions subscriptions = (CallSubscriptions) owner;
+                int callState = ModelAccess.requireState(stateSnapshot).callState;
+                CallMarkerTracker subscriptions = (CallMarkerTracker) owner;
                 // On the transition to call state 0 every tracked marker ends with action 4; a
                 // repeated state 0 ends none again.
                 if (callState != subscriptions.lastCallState && callState == 0) {
                     int[] markerIds = subscriptions.markerIds;
                     for (int markerId : markerIds) {
-                        CallSubscriptions.endMarker(subscriptions, markerId, (short) 4);
+                        CallMarkerTracker.endMarker(subscriptions, markerId, (short) 4);
                     }
                 }
                 subscriptions.lastCallState = callState;
@@ -361,10 +360,10 @@ public class CallStateListener implements StateListener {
             }
             case 8: {
                 CommonUtils.checkParameterNotNull(stateSnapshot, 0);
-                int callState = ComparableKeyHelper.getState(stateSnapshot).callState;
-                ConferenceTracker tracker = (ConferenceTracker) owner;
+                int callState = ModelAccess.requireState(stateSnapshot).callState;
+                CallEndHandler tracker = (CallEndHandler) owner;
                 if (callState != tracker.lastCallState && callState == 0) {
-                    ConferenceTracker.reset(tracker);
+                    CallEndHandler.onCallEnded(tracker);
                 }
                 tracker.lastCallState = callState;
                 return;
@@ -373,12 +372,12 @@ public class CallStateListener implements StateListener {
                 CommonUtils.checkParameterNotNull(stateSnapshot, 0);
                 // Here only call state 2 and in-call state 2 are handled; a missing State or
                 // CallModel throws, while any other state just returns.
-                Object stateValue = stateSnapshot.getOrNull(State.CONVERTER);
+                Object stateValue = stateSnapshot.getModel(State.CONVERTER);
                 if (stateValue != null) {
                     if (((State) stateValue).callState != 2) {
                         break;
                     }
-                    Object modelValue = stateSnapshot.getOrNull(CallModel.CONVERTER);
+                    Object modelValue = stateSnapshot.getModel(CallModel.CONVERTER);
                     if (modelValue != null) {
                         CallModel model = (CallModel) modelValue;
                         if (model.inCallState == 2) {
@@ -389,12 +388,12 @@ public class CallStateListener implements StateListener {
                                     InCallForegroundService service = (InCallForegroundService) owner;
                                     // The notification is rebuilt only when the self name changes;
                                     // if the factory returns null, selfName is still updated.
-                                    if (!CommonUtils.areEqual(name, service.selfName)) {
+                                    if (!Checks.areEqual(name, service.selfName)) {
                                         service.selfName = model.selfParticipant.userProfile.name;
-                                        Notification notification = ((NotificationFactory) LazyInstance.get(service.notificationFactory))
-                                                .createNotification(service, stateSnapshot);
+                                        Notification notification = ((CallNotificationFactory) LazyRef.resolve(service.notificationFactoryLazy))
+                                                .create(service, stateSnapshot);
                                         if (notification != null) {
-                                            InCallForegroundService.updateNotification(notification, service, false);
+                                            InCallForegroundService.showNotification(notification, service, false);
                                             return;
                                         }
                                     }
@@ -404,12 +403,12 @@ public class CallStateListener implements StateListener {
                         break;
                     }
                 }
-                throw RuntimeHelpers.illegalState("Required value was null.");
+                throw CommonUtils.illegalState("Required value was null.");
             }
             case 10: {
                 CommonUtils.checkParameterNotNull(stateSnapshot, 0);
-                int callState = ComparableKeyHelper.getState(stateSnapshot).callState;
-                CallModel model = ModelAccessor.getCallModel(stateSnapshot);
+                int callState = ModelAccess.requireState(stateSnapshot).callState;
+                CallModel model = CallModelAccess.getCallModel(stateSnapshot);
                 if (model != null) {
                     int connectionQuality = model.connectionQuality;
                     ConnectionQualityTracker tracker = (ConnectionQualityTracker) owner;
@@ -418,12 +417,12 @@ public class CallStateListener implements StateListener {
                     // positive.
                     if (callState != tracker.lastCallState && callState == 0) {
                         ConnectionQualityTracker.recordQuality(tracker, connectionQuality);
-                        Lazy loggingHandler = tracker.loggingHandlerRef.lazy;
-                        ((WebrtcLoggingHandler) loggingHandler.get()).addLogEntry("maxcq", String.valueOf((long) tracker.maxQuality));
-                        ((WebrtcLoggingHandler) loggingHandler.get()).addLogEntry("mincq", String.valueOf((long) tracker.minQuality));
+                        InstanceProvider loggingHandler = tracker.loggingHolder.provider;
+                        ((WebrtcLoggingHandler) loggingHandler.get()).addField("maxcq", String.valueOf((long) tracker.maxQuality));
+                        ((WebrtcLoggingHandler) loggingHandler.get()).addField("mincq", String.valueOf((long) tracker.minQuality));
                         if (tracker.sampleCount > 0L && tracker.qualitySum > 0L) {
                             ((WebrtcLoggingHandler) loggingHandler.get())
-                                    .addLogEntry("avgcq", String.valueOf((long) Math.round((float) tracker.qualitySum / tracker.sampleCount)));
+                                    .addField("avgcq", String.valueOf((long) Math.round((float) tracker.qualitySum / tracker.sampleCount)));
                         }
                     }
                     tracker.lastCallState = callState;
@@ -438,19 +437,19 @@ public class CallStateListener implements StateListener {
             }
             case 11: {
                 CommonUtils.checkParameterNotNull(stateSnapshot, 0);
-                State state = ComparableKeyHelper.getState(stateSnapshot);
-                PipTracker tracker = (PipTracker) owner;
+                State state = ModelAccess.requireState(stateSnapshot);
+                PipDurationTracker tracker = (PipDurationTracker) owner;
                 int lastCallState = tracker.lastCallState;
                 int callState = state.callState;
                 if (lastCallState != callState && callState == 4) {
-                    tracker.setPipActive(false);
+                    tracker.setActive(false);
                     // Duration is logged only when it is positive, after PiP is turned off.
                     if (tracker.pipDuration > 0L) {
-                        PipTimingProvider timingProvider = (PipTimingProvider) LazyInstance.get(tracker.pipTiming);
+                        EventLogger timingProvider = (EventLogger) LazyRef.resolve(tracker.eventLoggerLazy);
                         long duration = tracker.pipDuration;
-                        EventLogger eventLogger = AnalyticsProvider.getEventLogger((AnalyticsProvider) timingProvider);
+                        EventSink eventLogger = EventLoggerImpl.getSink((EventLoggerImpl) timingProvider);
                         ImmutableMap map = ImmutableMap.of("duration", String.valueOf(duration));
-                        EventLogger.log(new AnalyticsEvent("PIP_DURATION", map), eventLogger, "PIP_DURATION", null);
+                        eventLogger.log(new LoggedEvent("PIP_DURATION", map), "PIP_DURATION");
                     }
                 }
                 tracker.lastCallState = state.callState;
@@ -458,15 +457,15 @@ public class CallStateListener implements StateListener {
             }
             default: {
                 CommonUtils.checkParameterNotNull(stateSnapshot, 0);
-                State state = ComparableKeyHelper.getState(stateSnapshot);
+                State state = ModelAccess.requireState(stateSnapshot);
                 String localCallId = state.localCallId;
-                LocalCallTracker tracker = (LocalCallTracker) owner;
+                NotificationControllerDriver tracker = (NotificationControllerDriver) owner;
                 // Snapshots for another local call ID are ignored unless that call is active. An
                 // active foreign call, or call state 4 on our own call, unregisters both
                 // listeners.
-                if (!CommonUtils.areEqual(localCallId, tracker.localCallId)) {
+                if (!Checks.areEqual(localCallId, tracker.localCallId)) {
                     if (!state.isActive) {
-                        Logger.info("RtcNotificationControllerDriver",
+                        RtcLog.info("RtcNotificationControllerDriver",
                                 "Received models for different local call ID. Ignoring.");
                         break;
                     }
@@ -474,13 +473,13 @@ public class CallStateListener implements StateListener {
                     // Matching snapshots mark models as received and refresh the notification
                     // before the end check.
                     tracker.receivedModels = true;
-                    NotificationUpdater.update(stateSnapshot, tracker.notificationState, false, false);
+                    NotificationUpdater.update(stateSnapshot, tracker.notificationHandle, false, false);
                     if (state.callState != 4) {
                         break;
                     }
                 }
-                tracker.stateProvider.removeListener(tracker.stateListener);
-                tracker.notificationCoordinator.removeObserver(tracker.notificationObserver);
+                tracker.modelsStore.removeListener(tracker.modelsListener);
+                tracker.screenShareTracker.listeners.remove(tracker.screenShareListener);
                 return;
             }
         }

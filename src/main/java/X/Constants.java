@@ -10,4 +10,7 @@ public final class Constants {
 
     /** The status of a publish attempt that the app's going to the background cut short. */
     public static final Integer INACTIVE = 1;
+
+    /** The request code of the intent that brings the in-call screen back from picture-in-picture. */
+    public static final int REQUEST_CODE = 1;
 }

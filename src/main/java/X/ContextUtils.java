@@ -70,4 +70,9 @@ public final class ContextUtils {
             }
         };
     }
+
+  /** The context's current configuration (orientation, size, locale). */
+  public static android.content.res.Configuration getConfiguration(android.content.Context context) {
+    return context.getResources().getConfiguration();
+  }
 }

@@ -4,6 +4,9 @@ package com.facebook.rsys.audio.gen;
 import com.facebook.djinni.msys.infra.McfReference;
 
 public class AudioModel {
+    /** The key the call's models snapshot holds this model under. */
+    public static final app.core.StateConverter CONVERTER = new app.core.StateConverter(AudioModel.class);
+
     /** The index of the audio output in use. */
     public final int activeAudioOutputIdx;
 

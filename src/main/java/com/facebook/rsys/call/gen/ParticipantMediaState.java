@@ -4,6 +4,9 @@ package com.facebook.rsys.call.gen;
 import com.facebook.djinni.msys.infra.McfReference;
 
 public class ParticipantMediaState {
+    /** Whether the participant sends video. */
+    public boolean videoOn;
+
     /** The native type id, fetched once; 0 until fetched. */
     public static long sMcfTypeId;
 

@@ -1,76 +1,78 @@
 package com.facebook.redex;
 
-import X.AppForeground;
 import X.ActivityRouter;
-import X.ArrayUnsubscriber;
-import X.BooleanArg;
-import X.BooleanConfig;
-import X.CallDiagnostics;
-import X.CallFeatureConfig;
-import X.CallFeatureRegistry;
-import X.CallFlags;
-import X.CallIdentity;
-import X.CallIdentityHolder;
-import X.CallMetadataLogger;
-import X.CallSessionReset;
-import X.CallStateHolder;
-import X.CallStateSource;
-import X.CallStateTimers;
-import X.CallStateTracker;
-import X.CallSuccessTracker;
-import X.CallTimeoutController;
-import X.CallTimeoutTask;
-import X.CheckUtil;
+import X.AppDeathObserver;
+import X.AppState;
+import X.CallCounter;
+import X.CallDataCache;
+import X.CallEndHandler;
+import X.CallEngine;
+import X.CallEnvironment;
+import X.CallIdReporter;
+import X.CallIdStore;
+import X.CallInfo;
+import X.CallMarkerTracker;
+import X.CallModelAccess;
+import X.CallNotificationFactory;
+import X.CallPerfMarkers;
+import X.CallSessionFlags;
+import X.CallSetupTracker;
+import X.CallSuccessFlow;
+import X.CallTaskController;
+import X.Checks;
 import X.CommonUtils;
-import X.ConfigAccessor;
-import X.ConfigHolder;
+import X.ConferenceCall;
+import X.ConferenceHolder;
 import X.ConfigLookup;
-import X.ConferenceCallState;
+import X.ConfigReader;
 import X.ConnectionQualityTracker;
-import X.DisplayUtil;
+import X.Constants;
+import X.ContextUtils;
+import X.CoplayConfig;
+import X.CoplayController;
+import X.CoplayGate;
+import X.CoplayState;
 import X.EventLogger;
-import X.ExperimentAccessor;
+import X.EventLoggerImpl;
+import X.EventSink;
 import X.FeatureGate;
-import X.FlagCheck;
-import X.FlagState;
-import X.FloorControlCoordinator;
+import X.FeatureKeys;
+import X.FloorControlController;
 import X.FloorControlMode;
-import X.FloorControlRequest;
 import X.FloorControlState;
-import X.FloorOwnerState;
-import X.HandlerProvider;
-import X.LazyProvider;
-import X.LazyResolver;
-import X.LocalUserState;
-import X.LastUserActionsHolder;
-import X.LogEvent;
-import X.NotificationBuilder;
+import X.FloorControlSync;
+import X.FloorOwner;
+import X.GatekeeperHolder;
+import X.InCallServiceUtil;
+import X.InCallStateRefresher;
+import X.Injector;
+import X.InstanceProvider;
+import X.LastCallHolder;
+import X.LazyRef;
+import X.LoggedEvent;
+import X.ModelAccess;
+import X.ModelSnapshot;
+import X.ModelsListener;
+import X.ModelsStore;
+import X.ModuleHolder;
 import X.NotificationControllerDriver;
-import X.PayloadSerializer;
-import X.PendingSet;
-import X.PictureInPictureController;
+import X.NotificationUpdater;
+import X.PipController;
 import X.PipDurationTracker;
 import X.PipIntentBuilder;
-import X.PipMetricsLogger;
-import X.PipState;
-import X.PipTracker;
-import X.PreCallState;
-import X.PresenceTracker;
-import X.ResetController;
-import X.RtcLogger;
-import X.RtcStateLogger;
+import X.PipMode;
+import X.RtcLog;
 import X.ScreenShareListener;
-import X.ScreenShareState;
-import X.SessionHolder;
-import X.StateListener;
-import X.StateNotifier;
-import X.StateReader;
-import X.StateSyncClient;
-import X.StateSyncHolder;
-import X.StateSyncPublisher;
-import X.StateSyncTopic;
-import X.SubscriptionManager2;
-import X.TopicSubscribeAction;
+import X.ScreenShareTracker;
+import X.SessionAccess;
+import X.SetupTimeoutTask;
+import X.StateSerializer;
+import X.StateSyncManager;
+import X.SyncTopic;
+import X.UnsubscribeTopicTask;
+import X.UserActionRecorder;
+import X.ValueCache;
+import app.core.HandlerAccess;
 
 import android.app.Activity;
 import android.app.Notification;
@@ -96,6 +98,7 @@ import com.facebook.talk.incall.user.controllers.ThreadNameAndParticipantInfoCon
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 
+import java.util.Set;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
@@ -106,7 +109,7 @@ import java.util.concurrent.TimeUnit;
  * and fixes the runtime type of target, so a kind and target must always be constructed as a
  * matching pair or the cast in that branch throws ClassCastException.
  */
-public class IDxMListenerShape77S0100000_2 implements StateListener {
+public class IDxMListenerShape77S0100000_2 implements ModelsListener {
     public final int kind;
     /**
      * Not final: target is cast anew in every branch, and nothing here changes it after
@@ -121,18 +124,18 @@ public class IDxMListenerShape77S0100000_2 implements StateListener {
 
     // Each kind is a different listener sharing this class; target's type depends on kind.
     @Override
-    public final void onStateChanged(StateReader state) {
+    public final void onModelsUpdated(ModelSnapshot state) {
         // Most branches keep the last callState or inCallState they saw on their target and act
         // only on a transition, so a repeated identical state is a no-op; each branch must store
         // the new value after acting, or the next update re-fires the transition.
         switch (kind) {
             case 0:
                 // Only callState 0 clears the pending set; any other state leaves it untouched.
-                if (StateReader.stateOf(state).callState != 0) {
+                if (ModelAccess.requireState(state).callState != 0) {
                     return;
                 }
-                CallStateHolder holder = (CallStateHolder) this.target;
-                PendingSet pending = holder.pending;
+                CallDataCache holder = (CallDataCache) this.target;
+                ValueCache pending = holder.values;
                 // Cleared under the set's own monitor because other code may touch it from another
                 // thread; clearing outside the lock could race with those users.
                 synchronized (pending) {
@@ -140,21 +143,21 @@ public class IDxMListenerShape77S0100000_2 implements StateListener {
                 }
                 return;
             case 1:
-                if (StateReader.stateOf(state).callState != 0) {
+                if (ModelAccess.requireState(state).callState != 0) {
                     return;
                 }
-                FlagState flagState = (FlagState) this.target;
-                flagState.armed = false;
-                flagState.triggered = false;
+                CallSessionFlags flagState = (CallSessionFlags) this.target;
+                flagState.started = false;
+                flagState.joined = false;
                 return;
             case 2:
                 // Kinds 2, 4, 5, 10, 11, 12, 14, 16 and 17 run this check with 0 before reading
                 // any model.
-                CheckUtil.verify(state, 0);
-                CallIdentityHolder identityHolder = (CallIdentityHolder) this.target;
-                CallModel callOf = StateReader.callOf(state);
-                EndedModel endedModel = (EndedModel) state.get(EndedModel.CONVERTER);
-                State stateOf = (State) state.get(State.CONVERTER);
+                Checks.checkParameterNotNull(state, 0);
+                LastCallHolder identityHolder = (LastCallHolder) this.target;
+                CallModel callOf = CallModelAccess.getCallModel(state);
+                EndedModel endedModel = (EndedModel) state.getModel(EndedModel.CONVERTER);
+                State stateOf = (State) state.getModel(State.CONVERTER);
                 // A missing State or callState 0 keeps the previous identity rather than
                 // overwriting it with an empty one.
                 if (stateOf == null || stateOf.callState == 0) {
@@ -162,17 +165,17 @@ public class IDxMListenerShape77S0100000_2 implements StateListener {
                 }
                 // sharedCallId and the ended reason may each be null here when their models are
                 // absent; only localCallId comes from a State known to be non-null.
-                identityHolder.identity = new CallIdentity(callOf != null ? callOf.sharedCallId : null, endedModel != null ? Integer.valueOf(endedModel.reason) : null, stateOf.localCallId);
+                identityHolder.lastCall = new CallInfo(callOf != null ? callOf.sharedCallId : null, endedModel != null ? Integer.valueOf(endedModel.reason) : null, stateOf.localCallId);
                 return;
             case 3:
-                State stateOf2 = StateReader.stateOf(state);
+                State stateOf2 = ModelAccess.requireState(state);
                 int i = stateOf2.callState;
-                CallStateTimers callStateTimers = (CallStateTimers) this.target;
+                CallPerfMarkers callStateTimers = (CallPerfMarkers) this.target;
                 // Timers change only when callState differs from the one last recorded; callState
                 // is recorded on every change, including values other than 2 and 4.
-                if (i != callStateTimers.callState) {
+                if (i != callStateTimers.lastCallState) {
                     if (i == 2) {
-                        CallStateTimers.resetTimers(callStateTimers);
+                        CallPerfMarkers.startTracking(callStateTimers);
                     } else if (i == 4) {
                         // Both futures are cancelled and the timer with code 4 is cleared inside
                         // one synchronized block so no other holder of this monitor sees one timer
@@ -184,41 +187,41 @@ public class IDxMListenerShape77S0100000_2 implements StateListener {
                                 // only stops runs not yet begun.
                                 scheduledFuture.cancel(false);
                             }
-                            ScheduledFuture<?> scheduledFuture2 = callStateTimers.pendingRetry;
+                            ScheduledFuture<?> scheduledFuture2 = callStateTimers.pendingCheck;
                             if (scheduledFuture2 != null) {
                                 scheduledFuture2.cancel(false);
                             }
-                            CallStateTimers.cancelTimer(callStateTimers, (short) 4);
+                            CallPerfMarkers.endMarkers(callStateTimers, (short) 4);
                         }
                     }
-                    callStateTimers.callState = stateOf2.callState;
+                    callStateTimers.lastCallState = stateOf2.callState;
                     return;
                 }
                 return;
             case 4:
-                CheckUtil.verify(state, 0);
-                CallModel callOf2 = StateReader.callOf(state);
-                Object obj = state.get(State.CONVERTER);
+                Checks.checkParameterNotNull(state, 0);
+                CallModel callOf2 = CallModelAccess.getCallModel(state);
+                Object obj = state.getModel(State.CONVERTER);
                 // Unlike kind 2, this branch requires State to be present and fails fast
                 // otherwise.
-                CheckUtil.checkNotNull(obj);
+                Checks.checkNotNull(obj);
                 State state2 = (State) obj;
                 int i2 = 0;
                 int i3 = state2.callState;
-                CallTimeoutController callTimeoutController = (CallTimeoutController) this.target;
+                CallSetupTracker callTimeoutController = (CallSetupTracker) this.target;
                 // On entering callState 4 the open marker 16266529 is closed with action code 2
                 // and annotated, then the call timeout is cancelled.
-                if (i3 != callTimeoutController.callState && i3 == 4) {
+                if (i3 != callTimeoutController.lastCallState && i3 == 4) {
                     // The marker is annotated and ended only if it is already running, so this
                     // path never starts one.
-                    if (((QuickPerformanceLogger) LazyResolver.resolve(callTimeoutController.perfLoggerRef)).isMarkerOn(16266529)) {
-                        LazyResolver lazyResolver = callTimeoutController.perfLoggerRef;
-                        QuickPerformanceLogger quickPerformanceLogger = (QuickPerformanceLogger) LazyResolver.resolve(lazyResolver);
+                    if (((QuickPerformanceLogger) LazyRef.resolve(callTimeoutController.perfLoggerLazy)).isMarkerOn(16266529)) {
+                        LazyRef lazyResolver = callTimeoutController.perfLoggerLazy;
+                        QuickPerformanceLogger quickPerformanceLogger = (QuickPerformanceLogger) LazyRef.resolve(lazyResolver);
                         MarkerEditor markerWithID = quickPerformanceLogger.withMarker(16266529);
-                        markerWithID.annotate("is_group_call", ((ConferenceCallState) LazyResolver.resolve(callTimeoutController.conferenceRef)).isGroupCall());
-                        markerWithID.annotate("is_background_end", !AppForeground.isInForeground());
+                        markerWithID.annotate("is_group_call", ((ConferenceHolder) LazyRef.resolve(callTimeoutController.conferenceLazy)).isActiveCall());
+                        markerWithID.annotate("is_background_end", !AppState.isForeground());
                         markerWithID.markerEditingCompleted();
-                        ((QuickPerformanceLogger) LazyResolver.resolve(lazyResolver)).markerEnd(16266529, (short) 2);
+                        ((QuickPerformanceLogger) LazyRef.resolve(lazyResolver)).markerEnd(16266529, (short) 2);
                     }
                     // Future cancel and cancelTimeout run under the controller's monitor so a
                     // concurrent reschedule cannot interleave between them.
@@ -227,7 +230,7 @@ public class IDxMListenerShape77S0100000_2 implements StateListener {
                         if (future != null) {
                             future.cancel(false);
                         }
-                        CallTimeoutController.cancelTimeout(callTimeoutController);
+                        CallSetupTracker.finish(callTimeoutController);
                     }
                     // inCallState falls back to 0 when there is no CallModel, so the next non-zero
                     // value counts as leaving 0.
@@ -240,33 +243,33 @@ public class IDxMListenerShape77S0100000_2 implements StateListener {
                     int i4 = callOf2.inCallState;
                     // Fires only on the first move of inCallState away from 0; later changes
                     // between non-zero values skip this block.
-                    if (i4 != callTimeoutController.inCallState && callTimeoutController.inCallState == 0) {
+                    if (i4 != callTimeoutController.lastInCallState && callTimeoutController.lastInCallState == 0) {
                         // A stale marker 16266529 from an earlier attempt is dropped so the
                         // markerStart below begins a fresh measurement.
-                        if (((QuickPerformanceLogger) LazyResolver.resolve(callTimeoutController.perfLoggerRef)).isMarkerOn(16266529)) {
-                            ((QuickPerformanceLogger) LazyResolver.resolve(callTimeoutController.perfLoggerRef)).markerDrop(16266529);
+                        if (((QuickPerformanceLogger) LazyRef.resolve(callTimeoutController.perfLoggerLazy)).isMarkerOn(16266529)) {
+                            ((QuickPerformanceLogger) LazyRef.resolve(callTimeoutController.perfLoggerLazy)).markerDrop(16266529);
                         }
-                        CallStateSource callStateSource = (CallStateSource) callTimeoutController.sourceHolder.provider.get();
+                        ModelsStore callStateSource = (ModelsStore) callTimeoutController.modelsStoreHolder.provider.get();
                         // The snapshot is read from the live source, not from the incoming state,
                         // and must contain a CallModel or this throws IllegalStateException.
-                        Object obj2 = callStateSource.snapshot().get(CallModel.CONVERTER);
+                        Object obj2 = callStateSource.getModels().getModel(CallModel.CONVERTER);
                         if (obj2 == null) {
                             throw CommonUtils.illegalState("Required value was null.");
                         }
                         CallModel callModel = (CallModel) obj2;
-                        CryptoE2eeModel cryptoE2eeModel = (CryptoE2eeModel) ((CallStateSource) callTimeoutController.sourceHolder.provider.get()).snapshot().get(CryptoE2eeModel.CONVERTER);
-                        LazyResolver lazyResolver2 = callTimeoutController.perfLoggerRef;
-                        ((QuickPerformanceLogger) LazyResolver.resolve(lazyResolver2)).markerStart(16266529, false);
-                        QuickPerformanceLogger quickPerformanceLogger2 = (QuickPerformanceLogger) LazyResolver.resolve(lazyResolver2);
+                        CryptoE2eeModel cryptoE2eeModel = (CryptoE2eeModel) ((ModelsStore) callTimeoutController.modelsStoreHolder.provider.get()).getModels().getModel(CryptoE2eeModel.CONVERTER);
+                        LazyRef lazyResolver2 = callTimeoutController.perfLoggerLazy;
+                        ((QuickPerformanceLogger) LazyRef.resolve(lazyResolver2)).markerStart(16266529, false);
+                        QuickPerformanceLogger quickPerformanceLogger2 = (QuickPerformanceLogger) LazyRef.resolve(lazyResolver2);
                         MarkerEditor markerWithID2 = quickPerformanceLogger2.withMarker(16266529);
                         markerWithID2.annotate("is_video", callModel.inviteRequestedVideo);
-                        markerWithID2.annotate("is_background_start", !AppForeground.isInForeground());
+                        markerWithID2.annotate("is_background_start", !AppState.isForeground());
                         // E2EE is reported only when the crypto model exists and its mode is 2; a
                         // missing model counts as false.
                         markerWithID2.annotate("is_e2ee", cryptoE2eeModel != null && cryptoE2eeModel.mode == 2);
                         markerWithID2.markerEditingCompleted();
-                        if (((QuickPerformanceLogger) LazyResolver.resolve(lazyResolver2)).isMarkerOn(16262483)) {
-                            ((QuickPerformanceLogger) LazyResolver.resolve(lazyResolver2)).markerDrop(16262483);
+                        if (((QuickPerformanceLogger) LazyRef.resolve(lazyResolver2)).isMarkerOn(16262483)) {
+                            ((QuickPerformanceLogger) LazyRef.resolve(lazyResolver2)).markerDrop(16262483);
                         }
                         // Any earlier timeout future is cancelled before a new one is scheduled,
                         // so at most one CallTimeoutTask is pending per controller.
@@ -274,72 +277,72 @@ public class IDxMListenerShape77S0100000_2 implements StateListener {
                         if (future2 != null) {
                             future2.cancel(false);
                         }
-                        ((QuickPerformanceLogger) LazyResolver.resolve(lazyResolver2)).markerStart(16262483, false);
-                        LazyResolver lazyResolver3 = callTimeoutController.executorRef;
+                        ((QuickPerformanceLogger) LazyRef.resolve(lazyResolver2)).markerStart(16262483, false);
+                        LazyRef lazyResolver3 = callTimeoutController.executorLazy;
                         // The CallTimeoutTask fires 20 seconds after inCallState first leaves 0,
                         // unless the callState-4 branch above cancels it first.
-                        callTimeoutController.timeoutFuture = ((ScheduledExecutorService) LazyResolver.resolve(lazyResolver3)).schedule(new CallTimeoutTask(callTimeoutController), 20, TimeUnit.SECONDS);
+                        callTimeoutController.timeoutFuture = ((ScheduledExecutorService) LazyRef.resolve(lazyResolver3)).schedule(new SetupTimeoutTask(callTimeoutController), 20, TimeUnit.SECONDS);
                     }
                     i2 = callOf2.inCallState;
                 }
                 // Both fields are written on every path, so the next update compares against this
                 // update's values.
-                callTimeoutController.inCallState = i2;
-                callTimeoutController.callState = state2.callState;
+                callTimeoutController.lastInCallState = i2;
+                callTimeoutController.lastCallState = state2.callState;
                 return;
             case 5:
-                CheckUtil.verify(state, 0);
-                CallModel callOf3 = StateReader.callOf(state);
+                Checks.checkParameterNotNull(state, 0);
+                CallModel callOf3 = CallModelAccess.getCallModel(state);
                 // Without a CallModel nothing is touched, including the stored inCallState.
                 if (callOf3 != null) {
-                    StateSyncHolder stateSyncHolder = (StateSyncHolder) this.target;
-                    CallFeatureRegistry callFeatureRegistry = (CallFeatureRegistry) LazyResolver.resolve(stateSyncHolder.featureRegistryRef);
-                    FlagCheck flagCheck = (FlagCheck) ConfigLookup.lookup(callFeatureRegistry.configHolder.configRef, 12075);
+                    CoplayController stateSyncHolder = (CoplayController) this.target;
+                    CoplayGate callFeatureRegistry = (CoplayGate) LazyRef.resolve(stateSyncHolder.coplayGateLazy);
+                    CallEnvironment flagCheck = (CallEnvironment) Injector.getInstance(callFeatureRegistry.scope.injector, 12075);
                     // These provider reads discard their results; they are kept as they stand,
                     // with their order unchanged.
-                    callFeatureRegistry.provider.get();
-                    callFeatureRegistry.provider.get();
-                    callFeatureRegistry.provider.get();
-                    callFeatureRegistry.provider.get();
+                    callFeatureRegistry.dependencyHolder.provider.get();
+                    callFeatureRegistry.dependencyHolder.provider.get();
+                    callFeatureRegistry.dependencyHolder.provider.get();
+                    callFeatureRegistry.dependencyHolder.provider.get();
                     // Coplay sync runs only when config 36313768099845993L is on and FLAG_COPLAY
                     // is enabled in the gate.
-                    if (ConfigAccessor.configOf(callFeatureRegistry.sharedConfigHolder.provider).isEnabled(36313768099845993L) && ((FeatureGate) LazyResolver.resolve(callFeatureRegistry.featureGate)).isEnabled(CallFlags.FLAG_COPLAY)) {
-                        CallFeatureConfig callFeatureConfig = (CallFeatureConfig) LazyResolver.resolve(callFeatureRegistry.callFeatureConfig);
-                        if (((BooleanConfig) LazyResolver.resolve(callFeatureConfig.configRef)).isEnabled(2342160226171495744L)) {
-                            LazyProvider configHandle = callFeatureConfig.holder.provider;
+                    if (ConfigLookup.getConfig(callFeatureRegistry.configHolder.provider).getBoolean(36313768099845993L) && ((FeatureGate) LazyRef.resolve(callFeatureRegistry.featureGateLazy)).isEnabled(FeatureKeys.COPLAY_KEY)) {
+                        CoplayConfig callFeatureConfig = (CoplayConfig) LazyRef.resolve(callFeatureRegistry.coplayConfigLazy);
+                        if (((ConfigReader) LazyRef.resolve(callFeatureConfig.configLazy)).getBoolean(2342160226171495744L)) {
+                            InstanceProvider configHandle = callFeatureConfig.extraHolder.provider;
                             configHandle.get();
                             configHandle.get();
                         }
                         // flagCheck must be unset and two more config keys enabled; otherwise
                         // inCallState is not recorded, so a later enable compares against an old
                         // value.
-                        if (!flagCheck.isSet() && ConfigAccessor.configOf(callFeatureRegistry.sharedConfigHolder.provider).isEnabled(36313768099190623L) && ConfigAccessor.configOf(callFeatureRegistry.sharedConfigHolder.provider).isEnabled(36313768099256160L)) {
+                        if (!flagCheck.isRestricted() && ConfigLookup.getConfig(callFeatureRegistry.configHolder.provider).getBoolean(36313768099190623L) && ConfigLookup.getConfig(callFeatureRegistry.configHolder.provider).getBoolean(36313768099256160L)) {
                             int i5 = callOf3.inCallState;
-                            if (i5 != stateSyncHolder.inCallState) {
+                            if (i5 != stateSyncHolder.lastInCallState) {
                                 // inCallState 0 unsubscribes from the COPLAY topic and clears
                                 // subscribed even when there is no sync client, so the flag never
                                 // stays true after the call leaves.
                                 if (i5 == 0) {
                                     if (stateSyncHolder.subscribed) {
-                                        StateSyncPublisher stateSyncPublisher = (StateSyncPublisher) LazyResolver.resolve(stateSyncHolder.publisherRef);
-                                        StateSyncTopic stateSyncTopic = StateSyncTopic.COPLAY;
-                                        StateSyncClient stateSyncClient = ((ConferenceCallState) LazyResolver.resolve(stateSyncPublisher.conferenceRef)).syncClient;
+                                        StateSyncManager stateSyncPublisher = (StateSyncManager) LazyRef.resolve(stateSyncHolder.stateSyncManagerLazy);
+                                        SyncTopic stateSyncTopic = SyncTopic.COPLAY;
+                                        ConferenceCall stateSyncClient = ((ConferenceHolder) LazyRef.resolve(stateSyncPublisher.conferenceLazy)).conferenceCall;
                                         if (stateSyncClient != null) {
-                                            StateSyncClient.unsubscribe(stateSyncClient, new TopicSubscribeAction(stateSyncClient, stateSyncTopic.topicName));
+                                            ConferenceCall.post(stateSyncClient, new UnsubscribeTopicTask(stateSyncClient, stateSyncTopic.topicName));
                                         } else {
-                                            RtcLogger.warn("StateSyncManager", "Attempt to unsubscribe from state sync topic (%s) for an unavailable conference call.", stateSyncTopic);
+                                            RtcLog.warn("StateSyncManager", "Attempt to unsubscribe from state sync topic (%s) for an unavailable conference call.", new Object[]{stateSyncTopic});
                                         }
                                         stateSyncHolder.subscribed = false;
                                     }
                                 } else if (i5 == 7 && !stateSyncHolder.subscribed) {
-                                    LazyResolver lazyResolver5 = stateSyncHolder.publisherRef;
-                                    StateSyncPublisher stateSyncPublisher2 = (StateSyncPublisher) LazyResolver.resolve(lazyResolver5);
-                                    StateSyncTopic stateSyncTopic2 = StateSyncTopic.COPLAY;
-                                    LazyResolver lazyResolver6 = stateSyncHolder.serializerRef;
-                                    stateSyncPublisher2.publish(stateSyncTopic2, ((PayloadSerializer) LazyResolver.resolve(lazyResolver6)).serialize(new BooleanArg(true)));
+                                    LazyRef lazyResolver5 = stateSyncHolder.stateSyncManagerLazy;
+                                    StateSyncManager stateSyncPublisher2 = (StateSyncManager) LazyRef.resolve(lazyResolver5);
+                                    SyncTopic stateSyncTopic2 = SyncTopic.COPLAY;
+                                    LazyRef lazyResolver6 = stateSyncHolder.serializerLazy;
+                                    stateSyncPublisher2.subscribe(stateSyncTopic2, ((StateSerializer) LazyRef.resolve(lazyResolver6)).serialize(new CoplayState(true)));
                                     stateSyncHolder.subscribed = true;
                                 }
-                                stateSyncHolder.inCallState = callOf3.inCallState;
+                                stateSyncHolder.lastInCallState = callOf3.inCallState;
                                 return;
                             }
                             return;
@@ -350,45 +353,45 @@ public class IDxMListenerShape77S0100000_2 implements StateListener {
                 }
                 return;
             case 6:
-                State stateOf3 = StateReader.stateOf(state);
-                CallStateTracker callStateTracker = (CallStateTracker) this.target;
-                int i6 = callStateTracker.callState;
+                State stateOf3 = ModelAccess.requireState(state);
+                CallCounter callStateTracker = (CallCounter) this.target;
+                int i6 = callStateTracker.lastCallState;
                 int i7 = stateOf3.callState;
                 // counter is reset only on a transition into callState 0, not while it stays 0.
                 if (i6 != i7 && i7 == 0) {
-                    callStateTracker.counter = 0;
+                    callStateTracker.count = 0;
                 }
-                callStateTracker.callState = i7;
+                callStateTracker.lastCallState = i7;
                 return;
             case 7:
-                CallDiagnostics callDiagnostics = (CallDiagnostics) ((SessionHolder) this.target).diagnostics.get();
+                InCallServiceUtil callDiagnostics = (InCallServiceUtil) ((ModuleHolder) this.target).inCallServiceUtil.get();
                 // Disposal happens only while FLAG_DIAGNOSTICS is enabled; with the flag off the
                 // disposable is left alone.
-                if (!((FeatureGate) LazyResolver.resolve(callDiagnostics.featureGateRef)).isEnabled(CallFlags.FLAG_DIAGNOSTICS)) {
+                if (!((FeatureGate) LazyRef.resolve(callDiagnostics.featureFlags)).isEnabled(FeatureKeys.IN_CALL_SERVICE)) {
                     return;
                 }
-                LazyResolver.dispose(callDiagnostics.disposable);
+                LazyRef.resolve(callDiagnostics.service);
                 return;
             case 8:
-                CallModel callOf4 = StateReader.callOf(state);
+                CallModel callOf4 = CallModelAccess.getCallModel(state);
                 if (callOf4 != null) {
-                    FloorControlState floorControlState = (FloorControlState) this.target;
+                    FloorControlController floorControlState = (FloorControlController) this.target;
                     // inCallState is recorded before the checks below, so the callState test at
                     // 319 reads this update's value.
-                    floorControlState.callState = callOf4.inCallState;
+                    floorControlState.inCallState = callOf4.inCallState;
                     // When inCallState is 7, floor control is active and nobody owns the floor, a
                     // NONE request is published on FLOOR_CONTROL and this listener removes itself,
                     // so it runs this path at most once per registration.
-                    if (callOf4.inCallState == 7 && floorControlState.isActive() && floorControlState.ownerState == FloorOwnerState.NO_OWNER) {
-                        FloorControlCoordinator floorControlCoordinator = (FloorControlCoordinator) floorControlState.coordinatorProvider.get();
-                        FloorControlRequest floorControlRequest = new FloorControlRequest(FloorControlMode.NONE);
-                        String serialize = ((PayloadSerializer) floorControlCoordinator.serializerProvider.get()).serialize(floorControlRequest);
-                        ((StateSyncPublisher) floorControlCoordinator.publisherProvider.get()).publish(StateSyncTopic.FLOOR_CONTROL, serialize);
-                        ((CallStateSource) floorControlState.stateSourceProvider.get()).removeListener(this);
+                    if (callOf4.inCallState == 7 && floorControlState.isEnabled() && floorControlState.owner == FloorOwner.NO_OWNER) {
+                        FloorControlSync floorControlCoordinator = (FloorControlSync) floorControlState.floorSyncProvider.get();
+                        FloorControlState floorControlRequest = new FloorControlState(FloorControlMode.NONE);
+                        String serialize = ((StateSerializer) floorControlCoordinator.serializerProvider.get()).serialize(floorControlRequest);
+                        ((StateSyncManager) floorControlCoordinator.stateSyncManagerProvider.get()).subscribe(SyncTopic.FLOOR_CONTROL, serialize);
+                        ((ModelsStore) floorControlState.modelsStoreProvider.get()).removeListener(this);
                         return;
-                    } else if (floorControlState.callState == 0) {
-                        floorControlState.pendingRequest = null;
-                        floorControlState.ownerState = FloorOwnerState.NO_OWNER;
+                    } else if (floorControlState.inCallState == 0) {
+                        floorControlState.ownerInfo = null;
+                        floorControlState.owner = FloorOwner.NO_OWNER;
                         return;
                     } else {
                         return;
@@ -397,8 +400,8 @@ public class IDxMListenerShape77S0100000_2 implements StateListener {
                     return;
                 }
             case 9:
-                State stateOf4 = StateReader.stateOf(state);
-                AudioModel audioModel = (AudioModel) state.get(AudioModel.CONVERTER);
+                State stateOf4 = ModelAccess.requireState(state);
+                AudioModel audioModel = (AudioModel) state.getModel(AudioModel.CONVERTER);
                 if (audioModel != null) {
                     int i8 = audioModel.activeAudioOutputIdx;
                     // An index of -1 means no active output; any other value is used directly to
@@ -406,12 +409,12 @@ public class IDxMListenerShape77S0100000_2 implements StateListener {
                     if (i8 != -1) {
                         AudioOutput audioOutput = (AudioOutput) audioModel.availableAudioOutputs.get(i8);
                         if (audioOutput != null) {
-                            PictureInPictureController pictureInPictureController = (PictureInPictureController) this.target;
+                            PipController pictureInPictureController = (PipController) this.target;
                             // Listeners are notified only when the output actually changes; equals
                             // on AudioOutput defines "changed".
-                            if (!audioOutput.equals(pictureInPictureController.audioOutput)) {
-                                pictureInPictureController.audioOutput = audioOutput;
-                                PictureInPictureController.notifyChanged(pictureInPictureController);
+                            if (!audioOutput.equals(pictureInPictureController.selectedOutput)) {
+                                pictureInPictureController.selectedOutput = audioOutput;
+                                PipController.refresh(pictureInPictureController);
                             }
                         }
                     }
@@ -420,157 +423,157 @@ public class IDxMListenerShape77S0100000_2 implements StateListener {
                 // is on, PiP states 1 and 2 bring the activity back to full screen and dispose the
                 // subscription first.
                 if (stateOf4.callState == 4) {
-                    PictureInPictureController pictureInPictureController2 = (PictureInPictureController) this.target;
+                    PipController pictureInPictureController2 = (PipController) this.target;
                     Activity activity = pictureInPictureController2.activity;
-                    if (activity != null && activity.isInPictureInPictureMode() && ((BooleanConfig) LazyResolver.resolve(((ConfigHolder) LazyResolver.resolve(pictureInPictureController2.configHolderRef)).configRef)).isEnabled(36317968577538067L)) {
+                    if (activity != null && activity.isInPictureInPictureMode() && ((FeatureGate) LazyRef.resolve(((GatekeeperHolder) LazyRef.resolve(pictureInPictureController2.gatekeeperHolderHandle)).gatekeeperHandle)).isEnabled(36317968577538067L)) {
                         Activity activity2 = pictureInPictureController2.activity;
                         if (activity2 != null) {
-                            int i9 = ((PipState) LazyResolver.resolve(pictureInPictureController2.pipStateRef)).state;
+                            int i9 = ((PipMode) LazyRef.resolve(pictureInPictureController2.modeHandle)).mode;
                             if (i9 == 1 || i9 == 2) {
-                                LazyResolver lazyResolver7 = pictureInPictureController2.subscriptionRef;
-                                LazyResolver.dispose(lazyResolver7);
-                                Intent build = new PipIntentBuilder(activity2, CallFlags.DEFAULT_FLAG, null).build();
-                                RtcLogger.info("PictureInPictureActivityController", "Restoring activity from PiP mode");
-                                LazyResolver lazyResolver8 = pictureInPictureController2.routerRef;
-                                ((ActivityRouter) LazyResolver.resolve(lazyResolver8)).navigator.navigate(activity2, build);
+                                LazyRef lazyResolver7 = pictureInPictureController2.restoreHandle;
+                                LazyRef.resolve(lazyResolver7);
+                                Intent build = new PipIntentBuilder(activity2, Constants.REQUEST_CODE, null).build();
+                                RtcLog.info("PictureInPictureActivityController", "Restoring activity from PiP mode");
+                                LazyRef lazyResolver8 = pictureInPictureController2.routerHandle;
+                                ((ActivityRouter) LazyRef.resolve(lazyResolver8)).navigator.launch(activity2, build);
                             }
                         }
                     }
                 }
                 // PiP params are refreshed on every update whenever PiP is enabled and an activity
                 // is attached, so a rotation is applied at the next state change.
-                PictureInPictureController pictureInPictureController3 = (PictureInPictureController) this.target;
-                if (!PictureInPictureController.isPipEnabled(pictureInPictureController3)) {
+                PipController pictureInPictureController3 = (PipController) this.target;
+                if (!PipController.needsUpdate(pictureInPictureController3)) {
                     return;
                 }
                 Activity activity3 = pictureInPictureController3.activity;
                 if (activity3 == null) {
                     return;
                 }
-                activity3.setPictureInPictureParams(PictureInPictureController.buildPipParams(pictureInPictureController3, DisplayUtil.displayInfo(activity3).orientation));
+                activity3.setPictureInPictureParams(PipController.buildPipParams(pictureInPictureController3, ContextUtils.getConfiguration(activity3).orientation));
                 return;
             case 10:
-                CheckUtil.verify(state, 0);
-                ScreenShareState screenShareState = (ScreenShareState) this.target;
-                ScreenShareModel screenShareModel = (ScreenShareModel) state.get(ScreenShareModel.CONVERTER);
+                Checks.checkParameterNotNull(state, 0);
+                ScreenShareTracker screenShareState = (ScreenShareTracker) this.target;
+                ScreenShareModel screenShareModel = (ScreenShareModel) state.getModel(ScreenShareModel.A01);
                 if (screenShareModel != null) {
                     int i10 = screenShareModel.screenShareState;
                     // Listeners fire only when the raw state differs from the stored one; the raw
                     // value is stored on every update that has a model.
-                    if (i10 != screenShareState.state) {
-                        screenShareState.shareState = CommonUtils.screenShareStateOf(i10);
+                    if (i10 != screenShareState.lastScreenShareState) {
+                        screenShareState.sharing = CommonUtils.toBoolean(i10);
                         for (ScreenShareListener screenShareListener : screenShareState.listeners) {
                             screenShareListener.onScreenShareChanged();
                         }
                     }
-                    screenShareState.state = screenShareModel.screenShareState;
+                    screenShareState.lastScreenShareState = screenShareModel.screenShareState;
                     return;
                 }
                 return;
             case 11:
-                CheckUtil.verify(state, 0);
-                int i11 = StateReader.stateOf(state).callState;
-                ArrayUnsubscriber arrayUnsubscriber = (ArrayUnsubscriber) this.target;
+                Checks.checkParameterNotNull(state, 0);
+                int i11 = ModelAccess.requireState(state).callState;
+                CallMarkerTracker arrayUnsubscriber = (CallMarkerTracker) this.target;
                 // Every id is unsubscribed with code 4 only on the transition into callState 0.
-                if (i11 != arrayUnsubscriber.callState && i11 == 0) {
-                    for (int i12 : arrayUnsubscriber.ids) {
-                        ArrayUnsubscriber.unsubscribeId(arrayUnsubscriber, i12, (short) 4);
+                if (i11 != arrayUnsubscriber.lastCallState && i11 == 0) {
+                    for (int i12 : arrayUnsubscriber.markerIds) {
+                        CallMarkerTracker.endMarker(arrayUnsubscriber, i12, (short) 4);
                     }
                 }
-                arrayUnsubscriber.callState = i11;
+                arrayUnsubscriber.lastCallState = i11;
                 return;
             case 12:
-                CheckUtil.verify(state, 0);
-                int i13 = StateReader.stateOf(state).callState;
-                ResetController resetController = (ResetController) this.target;
-                if (i13 != resetController.callState && i13 == 0) {
-                    ResetController.resetState(resetController);
+                Checks.checkParameterNotNull(state, 0);
+                int i13 = ModelAccess.requireState(state).callState;
+                CallEndHandler resetController = (CallEndHandler) this.target;
+                if (i13 != resetController.lastCallState && i13 == 0) {
+                    CallEndHandler.onCallEnded(resetController);
                 }
-                resetController.callState = i13;
+                resetController.lastCallState = i13;
                 return;
             case 13:
-                State stateOf5 = StateReader.stateOf(state);
-                RtcStateLogger rtcStateLogger = (RtcStateLogger) this.target;
-                int i14 = rtcStateLogger.callState;
+                State stateOf5 = ModelAccess.requireState(state);
+                AppDeathObserver rtcStateLogger = (AppDeathObserver) this.target;
+                int i14 = rtcStateLogger.lastCallState;
                 int i15 = stateOf5.callState;
                 // Tags are written only on a change; entering callState 0 also clears the call ids
                 // and resets the session.
                 if (i14 != i15) {
-                    rtcStateLogger.callState = i15;
-                    RtcLogger.debug("RtcAppDeathObserver", "on Rsys CallState change: %d", CommonUtils.box(i15));
-                    RtcStateLogger.putTag(rtcStateLogger, "rtc_call_state", String.valueOf(rtcStateLogger.callState));
-                    if (rtcStateLogger.callState == 0) {
-                        RtcLogger.debug("RtcAppDeathObserver", "Clearing callId and localCallId");
-                        CallSessionReset.reset();
-                        RtcStateLogger.removeTag(rtcStateLogger, "rtc_call_id");
-                        RtcStateLogger.removeTag(rtcStateLogger, "rtc_local_call_id");
+                    rtcStateLogger.lastCallState = i15;
+                    RtcLog.info("RtcAppDeathObserver", "on Rsys CallState change: %d", new Object[]{i15});
+                    AppDeathObserver.putValue(rtcStateLogger, "rtc_call_state", String.valueOf(rtcStateLogger.lastCallState));
+                    if (rtcStateLogger.lastCallState == 0) {
+                        RtcLog.info("RtcAppDeathObserver", "Clearing callId and localCallId");
+                        CallIdStore.clear();
+                        AppDeathObserver.removeValue(rtcStateLogger, "rtc_call_id");
+                        AppDeathObserver.removeValue(rtcStateLogger, "rtc_local_call_id");
                         return;
                     }
                     return;
                 }
                 return;
             case 14:
-                CheckUtil.verify(state, 0);
+                Checks.checkParameterNotNull(state, 0);
                 // While a PreCallModel exists, state is published on every update with no dedup;
                 // afterwards it is published only when inCallState changes.
-                if (state.get(PreCallModel.CONVERTER) != null) {
-                    PreCallState.publish((PreCallState) this.target);
+                if (state.getModel(PreCallModel.CONVERTER) != null) {
+                    InCallStateRefresher.refresh((InCallStateRefresher) this.target);
                     return;
                 }
-                CallModel callOf5 = StateReader.callOf(state);
+                CallModel callOf5 = CallModelAccess.getCallModel(state);
                 if (callOf5 == null) {
                     return;
                 }
                 int i16 = callOf5.inCallState;
-                PreCallState preCallState = (PreCallState) this.target;
-                if (i16 == preCallState.inCallState) {
+                InCallStateRefresher preCallState = (InCallStateRefresher) this.target;
+                if (i16 == preCallState.lastInCallState) {
                     return;
                 }
-                preCallState.inCallState = i16;
-                PreCallState.publish(preCallState);
+                preCallState.lastInCallState = i16;
+                InCallStateRefresher.refresh(preCallState);
                 return;
             case 15:
-                State stateOf6 = StateReader.stateOf(state);
-                CallModel callOf6 = StateReader.callOf(state);
+                State stateOf6 = ModelAccess.requireState(state);
+                CallModel callOf6 = CallModelAccess.getCallModel(state);
                 int i17 = stateOf6.callState;
-                PresenceTracker presenceTracker = (PresenceTracker) this.target;
+                CallTaskController presenceTracker = (CallTaskController) this.target;
                 int i18 = 0;
                 // Any mismatch with the recorded callState or expected inCallState, including a
                 // missing CallModel, cancels a pending timeout; if the expected state was 1, the
                 // tracker is also marked stale.
-                if (i17 != presenceTracker.callState || callOf6 == null || callOf6.inCallState != presenceTracker.expectedInCallState) {
-                    if (presenceTracker.expectedInCallState == 1) {
-                        presenceTracker.stale = true;
+                if (i17 != presenceTracker.lastCallState || callOf6 == null || callOf6.inCallState != presenceTracker.lastInCallState) {
+                    if (presenceTracker.lastInCallState == 1) {
+                        presenceTracker.interrupted = true;
                     }
-                    Future<?> future3 = presenceTracker.timeout;
-                    if (future3 != null && !PresenceTracker.isDone(presenceTracker)) {
+                    Future<?> future3 = presenceTracker.pendingTask;
+                    if (future3 != null && !CallTaskController.shouldKeepTask(presenceTracker)) {
                         // cancel(true) may interrupt a running task, unlike the cancel(false)
                         // calls in other kinds.
                         future3.cancel(true);
-                        presenceTracker.timeout = null;
+                        presenceTracker.pendingTask = null;
                     }
                 }
                 // callState 0 tears down the subscription and listener and clears stale, even when
                 // callState was already 0.
                 if (stateOf6.callState == 0) {
-                    ((SubscriptionManager2) LazyResolver.resolve(presenceTracker.subscriptionRef)).unsubscribe(presenceTracker.subscription);
-                    ((CallStateSource) LazyResolver.resolve(presenceTracker.callStateSourceRef)).removeListener(presenceTracker.listener);
-                    Future<?> future4 = presenceTracker.timeout;
+                    ((CallEngine) LazyRef.resolve(presenceTracker.callEngineLazy)).removeObserver(presenceTracker.callEngineObserver);
+                    ((ModelsStore) LazyRef.resolve(presenceTracker.modelsStoreLazy)).removeListener(presenceTracker.modelsListener);
+                    Future<?> future4 = presenceTracker.pendingTask;
                     if (future4 != null) {
                         future4.cancel(true);
-                        presenceTracker.timeout = null;
+                        presenceTracker.pendingTask = null;
                     }
-                    presenceTracker.stale = false;
+                    presenceTracker.interrupted = false;
                 }
                 if (callOf6 != null) {
                     i18 = callOf6.inCallState;
                 }
-                presenceTracker.expectedInCallState = i18;
-                presenceTracker.callState = stateOf6.callState;
+                presenceTracker.lastInCallState = i18;
+                presenceTracker.lastCallState = stateOf6.callState;
                 return;
             case 16:
-                CheckUtil.verify(state, 0);
-                Object obj3 = state.get(State.CONVERTER);
+                Checks.checkParameterNotNull(state, 0);
+                Object obj3 = state.getModel(State.CONVERTER);
                 if (obj3 == null) {
                     throw CommonUtils.illegalState("Required value was null.");
                 }
@@ -580,7 +583,7 @@ public class IDxMListenerShape77S0100000_2 implements StateListener {
                 if (((State) obj3).callState != 2) {
                     return;
                 }
-                Object obj4 = state.get(CallModel.CONVERTER);
+                Object obj4 = state.getModel(CallModel.CONVERTER);
                 if (obj4 != null) {
                     CallModel callModel2 = (CallModel) obj4;
                     if (callModel2.inCallState == 2) {
@@ -591,9 +594,9 @@ public class IDxMListenerShape77S0100000_2 implements StateListener {
                                 InCallForegroundService inCallForegroundService = (InCallForegroundService) this.target;
                                 // The notification is rebuilt only when the name changes; the
                                 // builder may return null, and then nothing is shown.
-                                if (!CheckUtil.equalsSafe(str2, inCallForegroundService.displayName)) {
-                                    inCallForegroundService.displayName = callModel2.selfParticipant.userProfile.name;
-                                    Notification build2 = ((NotificationBuilder) LazyResolver.resolve(inCallForegroundService.notificationBuilderRef)).build(inCallForegroundService, state);
+                                if (!Checks.areEqual(str2, inCallForegroundService.selfName)) {
+                                    inCallForegroundService.selfName = callModel2.selfParticipant.userProfile.name;
+                                    Notification build2 = ((CallNotificationFactory) LazyRef.resolve(inCallForegroundService.notificationFactoryLazy)).create(inCallForegroundService, state);
                                     if (build2 != null) {
                                         InCallForegroundService.showNotification(build2, inCallForegroundService, false);
                                         return;
@@ -610,142 +613,142 @@ public class IDxMListenerShape77S0100000_2 implements StateListener {
                 }
                 throw CommonUtils.illegalState("Required value was null.");
             case 17:
-                CheckUtil.verify(state, 0);
-                int i19 = StateReader.stateOf(state).callState;
-                CallModel callOf7 = StateReader.callOf(state);
+                Checks.checkParameterNotNull(state, 0);
+                int i19 = ModelAccess.requireState(state).callState;
+                CallModel callOf7 = CallModelAccess.getCallModel(state);
                 if (callOf7 != null) {
                     int i20 = callOf7.connectionQuality;
                     ConnectionQualityTracker connectionQualityTracker = (ConnectionQualityTracker) this.target;
                     // On entering callState 0, the last quality is recorded and max, min and
                     // rounded average are logged; for example sum 7 over count 2 rounds 3.5 to avg
                     // 4.
-                    if (i19 != connectionQualityTracker.callState && i19 == 0) {
-                        ConnectionQualityTracker.record(connectionQualityTracker, i20);
-                        LazyProvider configHandle2 = connectionQualityTracker.loggerHolder.provider;
+                    if (i19 != connectionQualityTracker.lastCallState && i19 == 0) {
+                        ConnectionQualityTracker.recordQuality(connectionQualityTracker, i20);
+                        InstanceProvider configHandle2 = connectionQualityTracker.loggingHolder.provider;
                         ((WebrtcLoggingHandler) configHandle2.get()).addField("maxcq", String.valueOf((long) connectionQualityTracker.maxQuality));
                         ((WebrtcLoggingHandler) configHandle2.get()).addField("mincq", String.valueOf((long) connectionQualityTracker.minQuality));
                         // The average is skipped when count or sum is 0, so a division by zero
                         // never happens.
-                        if (connectionQualityTracker.count > 0 && connectionQualityTracker.sum > 0) {
-                            ((WebrtcLoggingHandler) configHandle2.get()).addField("avgcq", String.valueOf((long) Math.round(((float) connectionQualityTracker.sum) / ((float) connectionQualityTracker.count))));
+                        if (connectionQualityTracker.sampleCount > 0 && connectionQualityTracker.qualitySum > 0) {
+                            ((WebrtcLoggingHandler) configHandle2.get()).addField("avgcq", String.valueOf((long) Math.round(((float) connectionQualityTracker.qualitySum) / ((float) connectionQualityTracker.sampleCount))));
                         }
                     }
-                    connectionQualityTracker.callState = i19;
+                    connectionQualityTracker.lastCallState = i19;
                     // This records the quality on every change, independent of the end-of-call
                     // summary above.
-                    if (connectionQualityTracker.connectionQuality != i20) {
-                        ConnectionQualityTracker.record(connectionQualityTracker, i20);
+                    if (connectionQualityTracker.lastQuality != i20) {
+                        ConnectionQualityTracker.recordQuality(connectionQualityTracker, i20);
                         return;
                     }
                     return;
                 }
                 return;
             case 18:
-                State currentState = (State) state.get(State.CONVERTER);
-                CallModel callOf8 = StateReader.callOf(state);
+                State currentState = (State) state.getModel(State.CONVERTER);
+                CallModel callOf8 = CallModelAccess.getCallModel(state);
                 // currentState is read without a null check, so this kind expects State to always
                 // be present.
                 String str3 = currentState.localCallId;
                 if (str3 != null) {
-                    CallSuccessTracker callSuccessTracker = (CallSuccessTracker) this.target;
+                    CallIdReporter callSuccessTracker = (CallIdReporter) this.target;
                     if (!str3.equals(callSuccessTracker.localCallId)) {
                         callSuccessTracker.localCallId = str3;
-                        ((CallMetadataLogger) callSuccessTracker.metadataProvider.get()).put("local_call_id", callSuccessTracker.localCallId);
+                        ((CallSuccessFlow) callSuccessTracker.successFlowProvider.get()).annotate("local_call_id", callSuccessTracker.localCallId);
                     }
                 }
                 if (callOf8 != null) {
                     String str4 = callOf8.sharedCallId;
                     if (str4 != null) {
-                        CallSuccessTracker callSuccessTracker2 = (CallSuccessTracker) this.target;
+                        CallIdReporter callSuccessTracker2 = (CallIdReporter) this.target;
                         if (!str4.equals(callSuccessTracker2.sharedCallId)) {
                             callSuccessTracker2.sharedCallId = str4;
-                            ((CallMetadataLogger) callSuccessTracker2.metadataProvider.get()).put("server_info_data", callSuccessTracker2.sharedCallId);
+                            ((CallSuccessFlow) callSuccessTracker2.successFlowProvider.get()).annotate("server_info_data", callSuccessTracker2.sharedCallId);
                         }
                     }
                 }
-                CallSuccessTracker callSuccessTracker3 = (CallSuccessTracker) this.target;
-                int i22 = callSuccessTracker3.callState;
+                CallIdReporter callSuccessTracker3 = (CallIdReporter) this.target;
+                int i22 = callSuccessTracker3.lastCallState;
                 int i23 = currentState.callState;
                 if (i22 != i23) {
-                    CallMetadataLogger callMetadataLogger = (CallMetadataLogger) callSuccessTracker3.metadataProvider.get();
+                    CallSuccessFlow callMetadataLogger = (CallSuccessFlow) callSuccessTracker3.successFlowProvider.get();
                     // Ending the call (state 0) ends the flow once, since flowId is reset to 0,
                     // and clears the actions of holders whose user is not ready.
                     if (i23 == 0) {
                         if (callMetadataLogger.flowId != 0) {
-                            ((UserFlowLogger) callMetadataLogger.flowLoggerRef.get()).flowEndSuccess(callMetadataLogger.flowId);
+                            ((UserFlowLogger) callMetadataLogger.userFlowLoggerProvider.get()).flowEndSuccess(callMetadataLogger.flowId);
                             callMetadataLogger.flowId = 0L;
                         }
-                        CallSuccessTracker.cancelFlowTimeout(callSuccessTracker3);
-                        HandlerProvider.handler(callSuccessTracker3.handlerRef).removeCallbacks(callSuccessTracker3.timeoutRunnable);
-                        for (LastUserActionsHolder lastUserActionsHolder : callSuccessTracker3.trackers) {
-                            if (!LocalUserState.of(lastUserActionsHolder.userStateRef).ready) {
+                        CallIdReporter.reset(callSuccessTracker3);
+                        HandlerAccess.getHandler(callSuccessTracker3.handlerProvider).removeCallbacks(callSuccessTracker3.timeoutRunnable);
+                        for (UserActionRecorder lastUserActionsHolder : (Set<UserActionRecorder>) callSuccessTracker3.recorders) {
+                            if (!SessionAccess.getSession(lastUserActionsHolder.sessionHolder).finished) {
                                 ImmutableList of = ImmutableList.of();
-                                lastUserActionsHolder.lastActions = new LastUserActions(of);
+                                lastUserActionsHolder.lastUserActions = new LastUserActions(of);
                             }
                         }
                     } else {
                         // A flow starts only if none is open and the experiment is on; the timeout
                         // runnable is removed before it is reposted so only one is queued, with a
                         // delay in ms from the experiment value.
-                        if (callMetadataLogger.flowId == 0 && ExperimentAccessor.forUser(callMetadataLogger.userConfig).isEnabled(36315696539508648L)) {
-                            LazyProvider flowLogger = callMetadataLogger.flowLoggerRef;
+                        if (callMetadataLogger.flowId == 0 && ConfigLookup.getConfig(callMetadataLogger.configProvider).getBoolean(36315696539508648L)) {
+                            InstanceProvider flowLogger = callMetadataLogger.userFlowLoggerProvider;
                             callMetadataLogger.flowId = ((UserFlowLogger) flowLogger.get()).generateNewFlowId(144183130);
-                            ((UserFlowLogger) flowLogger.get()).flowStart(callMetadataLogger.flowId, new UserFlowConfig("CallSuccessTracker", true));
-                            CallSuccessTracker.cancelFlowTimeout(callSuccessTracker3);
-                            Handler handler = HandlerProvider.handler(callSuccessTracker3.handlerRef);
+                            ((UserFlowLogger) flowLogger.get()).flowStart(callMetadataLogger.flowId, new UserFlowConfig("CallIdReporter", true));
+                            CallIdReporter.reset(callSuccessTracker3);
+                            Handler handler = HandlerAccess.getHandler(callSuccessTracker3.handlerProvider);
                             Runnable runnable = callSuccessTracker3.timeoutRunnable;
                             handler.removeCallbacks(runnable);
-                            HandlerProvider.handler(callSuccessTracker3.handlerRef).postDelayed(runnable, ExperimentAccessor.forUser(callSuccessTracker3.experimentRef).getLong(36597171516280177L));
+                            HandlerAccess.getHandler(callSuccessTracker3.handlerProvider).postDelayed(runnable, ConfigLookup.getConfig(callSuccessTracker3.configProvider).getLong(36597171516280177L));
                         }
                     }
-                    callSuccessTracker3.callState = currentState.callState;
+                    callSuccessTracker3.lastCallState = currentState.callState;
                     return;
                 }
                 return;
             case 19:
-                State stateOf8 = StateReader.stateOf(state);
+                State stateOf8 = ModelAccess.requireState(state);
                 PipDurationTracker pipDurationTracker = (PipDurationTracker) this.target;
-                int i24 = pipDurationTracker.callState;
+                int i24 = pipDurationTracker.lastCallState;
                 int i25 = stateOf8.callState;
                 // Duration is logged only on entering callState 4 and only when positive.
                 if (i24 != i25 && i25 == 4) {
-                    pipDurationTracker.stopTracking(false);
-                    if (pipDurationTracker.durationMs > 0) {
-                        LazyResolver lazyResolver10 = pipDurationTracker.metricsRef;
-                        PipMetricsLogger pipMetricsLogger = (PipMetricsLogger) LazyResolver.resolve(lazyResolver10);
-                        long j = pipDurationTracker.durationMs;
-                        EventLogger eventLogger = (EventLogger) LazyResolver.resolve(((PipTracker) pipMetricsLogger).loggerRef);
+                    pipDurationTracker.setActive(false);
+                    if (pipDurationTracker.pipDuration > 0) {
+                        LazyRef lazyResolver10 = pipDurationTracker.eventLoggerLazy;
+                        EventLogger pipMetricsLogger = (EventLogger) LazyRef.resolve(lazyResolver10);
+                        long j = pipDurationTracker.pipDuration;
+                        EventSink eventLogger = EventLoggerImpl.getSink((EventLoggerImpl) pipMetricsLogger);
                         ImmutableMap of2 = ImmutableMap.of("duration", String.valueOf(j));
-                        EventLogger.logEvent(new LogEvent("PIP_DURATION", of2), eventLogger, "PIP_DURATION", null);
+                        eventLogger.log(new LoggedEvent("PIP_DURATION", of2), "PIP_DURATION");
                     }
                 }
-                pipDurationTracker.callState = stateOf8.callState;
+                pipDurationTracker.lastCallState = stateOf8.callState;
                 return;
             case 20:
-                State stateOf9 = StateReader.stateOf(state);
+                State stateOf9 = ModelAccess.requireState(state);
                 String str5 = stateOf9.localCallId;
                 NotificationControllerDriver notificationControllerDriver = (NotificationControllerDriver) this.target;
                 // An update for another local call id is ignored unless it is active; an active
                 // foreign call goes straight to unsubscribe and register.
-                if (!CheckUtil.equalsSafe(str5, notificationControllerDriver.localId)) {
+                if (!Checks.areEqual(str5, notificationControllerDriver.localCallId)) {
                     if (!stateOf9.isActive) {
-                        RtcLogger.debug("RtcNotificationControllerDriver", "Received models for different local call ID. Ignoring.");
+                        RtcLog.info("RtcNotificationControllerDriver", "Received models for different local call ID. Ignoring.");
                         return;
                     }
                 } else {
-                    notificationControllerDriver.localActive = true;
-                    StateNotifier.notifyState(state, notificationControllerDriver.notifierRef, false, false);
+                    notificationControllerDriver.receivedModels = true;
+                    NotificationUpdater.update(state, notificationControllerDriver.notificationHandle, false, false);
                     // For the driver's own call, unsubscribe and register happen only once
                     // callState reaches 4.
                     if (stateOf9.callState != 4) {
                         return;
                     }
                 }
-                notificationControllerDriver.subscriptions.unsubscribe(notificationControllerDriver.subscriber);
-                notificationControllerDriver.registrar.register(notificationControllerDriver.registration);
+                notificationControllerDriver.modelsStore.removeListener(notificationControllerDriver.modelsListener);
+                notificationControllerDriver.screenShareTracker.listeners.remove(notificationControllerDriver.screenShareListener);
                 return;
             default:
-                ((ThreadNameAndParticipantInfoController) this.target).refresh();
+                ((ThreadNameAndParticipantInfoController) this.target).updateParticipantInfo();
                 return;
         }
     }

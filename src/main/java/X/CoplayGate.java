@@ -10,6 +10,8 @@ public final class CoplayGate {
     public final Lazy configHolder;
     public final LazyRef featureGateLazy;
     public final LazyRef coplayConfigLazy;
+    /** The participants' check of a co-play gate that asks about them (a {@link ParticipantSync}); null otherwise. */
+    public LazyRef participantSyncLazy;
 
     public CoplayGate(ConfigBinder scope, Lazy dependencyHolder, Lazy configHolder, LazyRef featureGateLazy, LazyRef coplayConfigLazy) {
         this.scope = scope;

@@ -523,6 +523,8 @@ public final class FbInjector extends shared.Injector {
     bind(12319, "X.CallEnvironment", true);
     // The call's environment under the number the models listener IDxMListenerShape77's co-play case asks for (part 17).
     bind(12075, "X.CallEnvironment", true);
+    // The call's environment under the number the models listener IDxMListenerShape79's co-play case asks for (part 17).
+    bind(12322, "X.CallEnvironment", true);
     // The data connection's quality (part 13): the bandwidth and latency trackers, the manager
     // over both, and the monitor that turns them into signal values.
     bind(49210, "app.core.ConnectionQualityTracker", true);

@@ -2,77 +2,76 @@ package com.facebook.redex;
 
 import X.AppDeathObserver;
 import X.AppState;
-import X.CallActionHolder;
-import X.CallConfigs;
-import X.CallEndObserver;
-import X.CallEventRegistry;
-import X.CallIdTracker;
-import X.CallInfoAccess;
-import X.CallLogSink;
-import X.CallStateHolder;
-import X.CallStateTracker;
-import X.CallSyncDeps;
-import X.CallTimerTracker;
+import X.CallDataCache;
+import X.CallEndHandler;
+import X.CallEngine;
+import X.CallEnvironment;
+import X.CallIdReporter;
+import X.CallIdStore;
+import X.CallMarkerTracker;
+import X.CallModelAccess;
+import X.CallNotificationFactory;
+import X.CallPerfMarkers;
+import X.CallSessionFlags;
+import X.CallSetupTracker;
+import X.CallSuccessFlow;
+import X.CallTaskController;
+import X.CallThreadInfo;
+import X.Checks;
+import X.CommonUtils;
 import X.ConferenceCall;
-import X.ConfigAccess;
+import X.ConferenceHolder;
+import X.ConfigLookup;
+import X.ConfigReader;
 import X.ConnectionQualityTracker;
-import X.CoplayEnabledMessage;
+import X.ConnectionStateTracker;
+import X.Constants;
+import X.ContextUtils;
+import X.CoplayConfig;
+import X.CoplayController;
+import X.CoplayGate;
+import X.CoplayState;
 import X.EventLogger;
-import X.ExperimentConfig;
-import X.FlagHolder;
-import X.FloorControlRequester;
+import X.EventLoggerImpl;
+import X.EventSink;
+import X.FeatureGate;
+import X.FloorControlController;
+import X.FloorControlMode;
 import X.FloorControlState;
+import X.FloorControlSync;
 import X.FloorOwner;
-import X.FloorStatus;
-import X.FloorStatusMessage;
-import X.FlowConfigHolder;
-import X.IpcUtils;
-import X.Lazy;
-import X.LazyProvider;
-import X.LogEvent;
-import X.Logger;
-import X.NotificationFactory;
+import X.GatekeeperHolder;
+import X.InCallStateRefresher;
+import X.Injector;
+import X.InstanceProvider;
+import X.LazyRef;
+import X.LoggedEvent;
+import X.ModelAccess;
+import X.ModelSnapshot;
+import X.ModelsListener;
+import X.ModelsStore;
+import X.NotificationControllerDriver;
 import X.NotificationUpdater;
-import X.NullChecks;
-import X.ParcelHeaderWriter;
 import X.ParticipantChecker;
 import X.ParticipantSync;
-import X.PipActivityController;
-import X.PipConfigHolder;
-import X.PipDurationHolder;
+import X.PipController;
 import X.PipDurationTracker;
-import X.PipEventTracker;
 import X.PipIntentBuilder;
-import X.PipNavigator;
-import X.PipStateHolder;
-import X.Preconditions2;
-import X.ReconnectController;
-import X.RefreshHolder;
+import X.PipMode;
 import X.Refresher;
-import X.RemoteSessionState;
-import X.RequestCodes;
-import X.ResultCache;
-import X.RingingController;
-import X.RouteObserver;
-import X.RtcIdentity;
+import X.RefresherOwner;
+import X.RtcLog;
 import X.ScreenShareListener;
 import X.ScreenShareTracker;
-import X.Serializer;
-import X.ServiceLocator;
-import X.ServiceRegistry;
-import X.StateListener;
-import X.StateSnapshot;
-import X.StateStore;
-import X.StateSync;
-import X.StateTopic;
-import X.TimeSource;
-import X.TimeoutTask;
-import X.TopicSubscriber;
-import X.TrackerBase;
-import X.UnsubscribeTask;
-import X.Validators;
-import X.ModeTracker;
-
+import X.SessionAccess;
+import X.SetupTimeoutTask;
+import X.StateSerializer;
+import X.StateSyncManager;
+import X.SyncTopic;
+import X.UnsubscribeTopicTask;
+import X.UserActionRecorder;
+import X.ValueCache;
+import app.core.HandlerAccess;
 import android.app.Activity;
 import android.app.Notification;
 import android.content.Intent;
@@ -105,7 +104,7 @@ import java.util.concurrent.TimeUnit;
  * State listener shared by several call components; {@code selector} picks the component that
  * handles a state change and {@code target} is that component.
  */
-public class IDxMListenerShape79S0100000_2 implements StateListener {
+public class IDxMListenerShape79S0100000_2 implements ModelsListener {
     /**
      * Picks which branch of onStateChanged runs. It is fixed at construction, so one instance only
      * ever serves one kind of target.
@@ -128,14 +127,14 @@ public class IDxMListenerShape79S0100000_2 implements StateListener {
      * state on the target and act only when the incoming value differs from it.
      */
     @Override
-    public final void onStateChanged(StateSnapshot snapshot) {
+    public final void onModelsUpdated(ModelSnapshot snapshot) {
         switch (this.selector) {
             case 0: {
-                Validators.checkSnapshot(snapshot, 0);
+                Checks.checkParameterNotNull(snapshot, 0);
                 // Call state 0 empties the cache. The lock on the cache object serializes the
                 // clear with other code that synchronizes on the same cache.
-                if (StateSnapshot.getState(snapshot).callState == 0) {
-                    ResultCache cache = ((CallStateHolder) this.target).cache;
+                if (ModelAccess.requireState(snapshot).callState == 0) {
+                    ValueCache cache = ((CallDataCache) this.target).values;
                     synchronized (cache) {
                         cache.clear();
                     }
@@ -144,80 +143,78 @@ public class IDxMListenerShape79S0100000_2 implements StateListener {
                 break;
             }
             case 1: {
-                Object state = snapshot.get(State.CONVERTER);
+                Object state = snapshot.getModel(State.CONVERTER);
                 // This branch reads State directly, so the value is required to be present.
-                NullChecks.requireNonNull(state);
+                Checks.checkNotNull(state);
                 // Call state 0 resets both flags. Any other state leaves them unchanged.
                 if (((State) state).callState == 0) {
-                    FlagHolder flags = (FlagHolder) this.target;
-                    flags.isActive = false;
-                    flags.isPaused = false;
+                    CallSessionFlags flags = (CallSessionFlags) this.target;
+                    flags.started = false;
+                    flags.joined = false;
                     return;
                 }
                 break;
             }
             case 2: {
-                Validators.checkSnapshot(snapshot, 0);
-                State state = StateSnapshot.getState(snapshot);
+                Checks.checkParameterNotNull(snapshot, 0);
+                State state = ModelAccess.requireState(snapshot);
                 int callState = state.callState;
-                ModeTracker tracker = (ModeTracker) this.target;
+                CallPerfMarkers tracker = (CallPerfMarkers) this.target;
                 // Acts only on a transition. Repeated snapshots with the same call state do
                 // nothing and leave status as it was.
-                if (callState != tracker.status) {
+                if (callState != tracker.lastCallState) {
                     if (callState == 2) {
-                        ModeTracker.onRinging(tracker);
+                        CallPerfMarkers.startTracking(tracker);
                     } else if (callState == 4) {
                         // Both pending timeouts are cancelled without interrupting, and the status
                         // is updated in the same locked block. This keeps a timeout that runs
                         // concurrently from seeing a half-updated tracker.
                         synchronized (tracker) {
-                            ScheduledFuture timeoutA = tracker.timeoutA;
+                            ScheduledFuture timeoutA = tracker.pendingTimeout;
                             if (timeoutA != null) {
                                 timeoutA.cancel(false);
                             }
-                            ScheduledFuture timeoutB = tracker.timeoutB;
+                            ScheduledFuture timeoutB = tracker.pendingCheck;
                             if (timeoutB != null) {
                                 timeoutB.cancel(false);
                             }
-                            ModeTracker.updateStatus(tracker, (short) 4);
+                            CallPerfMarkers.endMarkers(tracker, (short) 4);
                         }
                     }
                     // Stored for every call state on a transition, including states other than 2
                     // and 4.
-                    tracker.status = state.callState;
+                    tracker.lastCallState = state.callState;
                     return;
                 }
                 break;
             }
             case 3: {
-                Validators.checkSnapshot(snapshot, 0);
-                CallModel model = StateSnapshot.getCallModel(snapshot);
-                State state = StateSnapshot.getState(snapshot);
+                Checks.checkParameterNotNull(snapshot, 0);
+                CallModel model = CallModelAccess.getCallModel(snapshot);
+                State state = ModelAccess.requireState(snapshot);
                 int callState = state.callState;
-                CallTimerTracker tracker = (CallTimerTracker) this.target;
+                CallSetupTracker tracker = (CallSetupTracker) this.target;
                 int inCallState;
                 // Entering call state 4 closes marker 16266529 if it is open and cancels the
                 // running timer. Because of the else-if, the inCallState start path below is
                 // skipped on that same snapshot.
-                if (callState != tracker.callState && callState == 4) {
-                    if (((QuickPerformanceLogger) Lazy.get(tracker.perfLogger)).isMarkerOn(16266529)) {
-                        Lazy perfLogger = tracker.perfLogger;
-                        MarkerEditor editor = ((QuickPerformanceLogger) Lazy.get(perfLogger)).withMarker(16266529);
-                        editor.annotate("is_group_call", ((ConferenceCall) Lazy.get(tracker.conference)).isGroupCall());
-                        // The annotation holds the negation of isInBackground, so true means the
-                        // app was in the foreground when the marker closed.
-                        editor.annotate("is_background_end", !AppState.isInBackground());
+                if (callState != tracker.lastCallState && callState == 4) {
+                    if (((QuickPerformanceLogger) LazyRef.resolve(tracker.perfLoggerLazy)).isMarkerOn(16266529)) {
+                        LazyRef perfLogger = tracker.perfLoggerLazy;
+                        MarkerEditor editor = ((QuickPerformanceLogger) LazyRef.resolve(perfLogger)).withMarker(16266529);
+                        editor.annotate("is_group_call", ((ConferenceHolder) LazyRef.resolve(tracker.conferenceLazy)).isActiveCall());
+                        editor.annotate("is_background_end", !AppState.isForeground());
                         editor.markerEditingCompleted();
-                        ((QuickPerformanceLogger) Lazy.get(perfLogger)).markerEnd(16266529, (short) 2);
+                        ((QuickPerformanceLogger) LazyRef.resolve(perfLogger)).markerEnd(16266529, (short) 2);
                     }
                     synchronized (tracker) {
-                        Future timer = tracker.timer;
+                        Future timer = tracker.timeoutFuture;
                         if (timer != null) {
                             timer.cancel(false);
                         }
                         // Runs under the tracker lock with the cancel, so no other code holding
                         // the same lock can observe a cancelled timer that has not yet been reset.
-                        CallTimerTracker.resetTimer(tracker);
+                        CallSetupTracker.finish(tracker);
                     }
                     if (model == null) {
                         inCallState = 0;
@@ -228,134 +225,134 @@ public class IDxMListenerShape79S0100000_2 implements StateListener {
                     inCallState = 0;
                 } else {
                     int newInCallState = model.inCallState;
-                    int previousInCallState = tracker.inCallState;
+                    int previousInCallState = tracker.lastInCallState;
                     // Fires only when inCallState leaves 0. Any earlier open marker 16266529 is
                     // dropped first, so the start below always begins fresh.
                     if (newInCallState != previousInCallState && previousInCallState == 0) {
-                        if (((QuickPerformanceLogger) Lazy.get(tracker.perfLogger)).isMarkerOn(16266529)) {
-                            ((QuickPerformanceLogger) Lazy.get(tracker.perfLogger)).markerDrop(16266529);
+                        if (((QuickPerformanceLogger) LazyRef.resolve(tracker.perfLoggerLazy)).isMarkerOn(16266529)) {
+                            ((QuickPerformanceLogger) LazyRef.resolve(tracker.perfLoggerLazy)).markerDrop(16266529);
                         }
-                        LazyProvider storeProvider = tracker.stateStore.provider;
-                        Object latestModel = StateStore.latest(storeProvider).get(CallModel.CONVERTER);
+                        InstanceProvider storeProvider = tracker.modelsStoreHolder.provider;
+                        Object latestModel = ((ModelsStore) storeProvider.get()).getModels().getModel(CallModel.CONVERTER);
                         if (latestModel == null) {
                             // The latest store value is read rather than the snapshot's model. An
                             // absent CallModel there is treated as a broken invariant and aborts
                             // this handler.
-                            throw Preconditions2.illegalState("Required value was null.");
+                            throw CommonUtils.illegalState("Required value was null.");
                         }
                         CallModel currentModel = (CallModel) latestModel;
                         CryptoE2eeModel cryptoModel =
-                                (CryptoE2eeModel) StateStore.latest(storeProvider).get(CryptoE2eeModel.CONVERTER);
-                        Lazy perfLogger = tracker.perfLogger;
-                        ((QuickPerformanceLogger) Lazy.get(perfLogger)).markerStart(16266529, false);
-                        MarkerEditor editor = ((QuickPerformanceLogger) Lazy.get(perfLogger)).withMarker(16266529);
+                                (CryptoE2eeModel) ((ModelsStore) storeProvider.get()).getModels().getModel(CryptoE2eeModel.CONVERTER);
+                        LazyRef perfLogger = tracker.perfLoggerLazy;
+                        ((QuickPerformanceLogger) LazyRef.resolve(perfLogger)).markerStart(16266529, false);
+                        MarkerEditor editor = ((QuickPerformanceLogger) LazyRef.resolve(perfLogger)).withMarker(16266529);
                         editor.annotate("is_video", currentModel.inviteRequestedVideo);
-                        editor.annotate("is_background_start", !AppState.isInBackground());
+                        editor.annotate("is_background_start", !AppState.isForeground());
                         // A missing crypto model counts as not end-to-end encrypted. Only mode 2
                         // records true.
                         editor.annotate("is_e2ee", cryptoModel != null && cryptoModel.mode == 2);
                         editor.markerEditingCompleted();
-                        if (((QuickPerformanceLogger) Lazy.get(perfLogger)).isMarkerOn(16262483)) {
-                            ((QuickPerformanceLogger) Lazy.get(perfLogger)).markerDrop(16262483);
+                        if (((QuickPerformanceLogger) LazyRef.resolve(perfLogger)).isMarkerOn(16262483)) {
+                            ((QuickPerformanceLogger) LazyRef.resolve(perfLogger)).markerDrop(16262483);
                         }
                         // Any earlier timer is cancelled before a new one is scheduled, so at most
                         // one 20-second TimeoutTask is outstanding per tracker.
-                        Future timer = tracker.timer;
+                        Future timer = tracker.timeoutFuture;
                         if (timer != null) {
                             timer.cancel(false);
                         }
-                        ((QuickPerformanceLogger) Lazy.get(perfLogger)).markerStart(16262483, false);
-                        tracker.timer = ((ScheduledExecutorService) Lazy.get(tracker.scheduler))
-                                .schedule(new TimeoutTask(tracker), 20L, TimeUnit.SECONDS);
+                        ((QuickPerformanceLogger) LazyRef.resolve(perfLogger)).markerStart(16262483, false);
+                        tracker.timeoutFuture = ((ScheduledExecutorService) LazyRef.resolve(tracker.executorLazy))
+                                .schedule(new SetupTimeoutTask(tracker), 20L, TimeUnit.SECONDS);
                     }
                     inCallState = model.inCallState;
                 }
                 // Both fields are written on every snapshot, so the next comparison is always
                 // against the latest values. A missing model is recorded as 0.
-                tracker.inCallState = inCallState;
-                tracker.callState = state.callState;
+                tracker.lastInCallState = inCallState;
+                tracker.lastCallState = state.callState;
                 return;
             }
             case 4: {
                 boolean subscribed = false;
-                Validators.checkSnapshot(snapshot, 0);
-                CallModel model = StateSnapshot.getCallModel(snapshot);
+                Checks.checkParameterNotNull(snapshot, 0);
+                CallModel model = CallModelAccess.getCallModel(snapshot);
                 if (model != null) {
-                    CallSyncDeps deps = (CallSyncDeps) this.target;
-                    CallConfigs configs = (CallConfigs) Lazy.get(deps.syncDeps);
-                    RemoteSessionState remoteSession =
-                            (RemoteSessionState) ServiceRegistry.getService(configs.deps.provider, 12322);
-                    LazyProvider configHolder = configs.configHolder;
+                    CoplayController deps = (CoplayController) this.target;
+                    CoplayGate configs = (CoplayGate) LazyRef.resolve(deps.coplayGateLazy);
+                    CallEnvironment remoteSession =
+                            (CallEnvironment) Injector.getInstance(configs.scope.injector, 12322);
+                    InstanceProvider configHolder = configs.dependencyHolder.provider;
                     // The provider is fetched four times and the results are discarded. Only the
                     // side effect of get() is relied on here.
                     configHolder.get();
                     configHolder.get();
                     configHolder.get();
                     configHolder.get();
-                    LazyProvider flagsProvider = configs.flagsProvider.provider;
-                    if (IpcUtils.forContext(flagsProvider).isEnabled(36313772394813388L)) {
-                        ParticipantSync sync = (ParticipantSync) Lazy.get(configs.participantSync);
-                        Lazy.prefetch(sync.initializer);
-                        LazyProvider filterProvider = sync.filterProvider.provider;
+                    InstanceProvider flagsProvider = configs.configHolder.provider;
+                    if (ConfigLookup.getConfig(flagsProvider).getBoolean(36313772394813388L)) {
+                        ParticipantSync sync = (ParticipantSync) LazyRef.resolve(configs.participantSyncLazy);
+                        LazyRef.resolve(sync.initializer);
+                        InstanceProvider filterProvider = sync.filterProvider.provider;
                         // For group calls, sync stops unless experiment 36313772395141073 is on.
                         // The break leaves status unchanged.
-                        if (ParcelHeaderWriter.read(filterProvider).isGroup) {
-                            Lazy.prefetch(sync.guard);
+                        if (CallThreadInfo.read(filterProvider).isGroup) {
+                            LazyRef.resolve(sync.guard);
                             filterProvider.get();
-                            if (!((ExperimentConfig) Lazy.get(sync.experiments)).isEnabled(36313772395141073L)) {
+                            if (!((ConfigReader) LazyRef.resolve(sync.experiments)).getBoolean(36313772395141073L)) {
                                 break;
                             }
                         }
-                        if (!((ParticipantChecker) Lazy.get(sync.checker))
-                                .isAllowed(ParcelHeaderWriter.read(filterProvider).participantId)) {
-                            FlowConfigHolder flow = (FlowConfigHolder) Lazy.get(configs.flow);
-                            if (((ExperimentConfig) Lazy.get(flow.experiments)).isEnabled(2342160256236266971L)) {
-                                LazyProvider flowProvider = flow.configProvider.provider;
+                        if (!((ParticipantChecker) LazyRef.resolve(sync.checker))
+                                .isAllowed(CallThreadInfo.read(filterProvider).participantId)) {
+                            CoplayConfig flow = (CoplayConfig) LazyRef.resolve(configs.coplayConfigLazy);
+                            if (((ConfigReader) LazyRef.resolve(flow.configLazy)).getBoolean(2342160256236266971L)) {
+                                InstanceProvider flowProvider = flow.extraHolder.provider;
                                 flowProvider.get();
                                 flowProvider.get();
                             }
                             // The coplay subscription is managed only when no remote session is
                             // active and both flags are enabled.
-                            if (!remoteSession.isActive() && IpcUtils.forContext(flagsProvider).isEnabled(36313772394158018L)
-                                    && IpcUtils.forContext(flagsProvider).isEnabled(36313772394223555L)) {
+                            if (!remoteSession.isRestricted() && ConfigLookup.getConfig(flagsProvider).getBoolean(36313772394158018L)
+                                    && ConfigLookup.getConfig(flagsProvider).getBoolean(36313772394223555L)) {
                                 int inCallState = model.inCallState;
-                                if (inCallState != deps.status) {
+                                if (inCallState != deps.lastInCallState) {
                                     // inCallState 0 drops the coplay subscription. When no state
                                     // sync exists, only a warning is logged, but the flag is still
                                     // cleared so the unsubscribe is not retried.
                                     if (inCallState == 0) {
                                         if (deps.subscribed) {
-                                            TopicSubscriber subscriber = (TopicSubscriber) Lazy.get(deps.subscriber);
-                                            StateTopic topic = StateTopic.COPLAY;
-                                            StateSync stateSync = ((ConferenceCall) Lazy.get(subscriber.conference)).stateSync;
+                                            StateSyncManager subscriber = (StateSyncManager) LazyRef.resolve(deps.stateSyncManagerLazy);
+                                            SyncTopic topic = SyncTopic.COPLAY;
+                                            ConferenceCall stateSync = ((ConferenceHolder) LazyRef.resolve(subscriber.conferenceLazy)).conferenceCall;
                                             if (stateSync != null) {
                                                 String topicName = topic.topicName;
-                                                StateSync.submit(stateSync, new UnsubscribeTask(stateSync, topicName));
+                                                ConferenceCall.post(stateSync, new UnsubscribeTopicTask(stateSync, topicName));
                                             } else {
-                                                Logger.logWarning("StateSyncManager",
+                                                RtcLog.warn("StateSyncManager",
                                                         "Attempt to unsubscribe from state sync topic (%s) for an unavailable conference call.",
-                                                        topic);
+                                                        new Object[]{topic});
                                             }
                                             // subscribed is still false at this point, so this
                                             // clears the flag.
                                             deps.subscribed = subscribed;
                                         }
                                     } else if (inCallState == 7 && !deps.subscribed) {
-                                        TopicSubscriber subscriber = (TopicSubscriber) Lazy.get(deps.subscriber);
-                                        StateTopic topic = StateTopic.COPLAY;
+                                        StateSyncManager subscriber = (StateSyncManager) LazyRef.resolve(deps.stateSyncManagerLazy);
+                                        SyncTopic topic = SyncTopic.COPLAY;
                                         subscribed = true;
                                         Boolean enabled = true;
-                                        CoplayEnabledMessage message = new CoplayEnabledMessage(enabled);
+                                        CoplayState message = new CoplayState(enabled);
                                         // Fetched for its side effect only. The timestamp comes
                                         // from TimeSource.now().
-                                        Lazy.get(deps.clock);
-                                        subscriber.publish(topic, Serializer.serialize(message, TimeSource.now()));
+                                        LazyRef.resolve(deps.serializerLazy);
+                                        subscriber.subscribe(topic, ((StateSerializer) LazyRef.resolve(deps.serializerLazy)).serialize(message));
                                         deps.subscribed = subscribed;
                                     }
                                     // Updated only on a path that reached the transition check.
                                     // Every early break keeps the previous status, so the
                                     // transition is seen again later.
-                                    deps.status = model.inCallState;
+                                    deps.lastInCallState = model.inCallState;
                                     return;
                                 }
                             }
@@ -365,46 +362,46 @@ public class IDxMListenerShape79S0100000_2 implements StateListener {
                 break;
             }
             case 5: {
-                Validators.checkSnapshot(snapshot, 0);
-                State state = StateSnapshot.getState(snapshot);
-                CallStateTracker tracker = (CallStateTracker) this.target;
-                int previousCallState = tracker.callState;
+                Checks.checkParameterNotNull(snapshot, 0);
+                State state = ModelAccess.requireState(snapshot);
+                ConnectionStateTracker tracker = (ConnectionStateTracker) this.target;
+                int previousCallState = tracker.lastCallState;
                 int callState = state.callState;
                 if (previousCallState != callState) {
                     // Call state 0 zeroes the counter before listeners are notified, so they see
                     // the reset value.
                     if (callState == 0) {
-                        tracker.counter = 0;
+                        tracker.connectionState = 0;
                     }
-                    CallStateTracker.notifyChanged(tracker);
+                    ConnectionStateTracker.update(tracker);
                 }
-                tracker.callState = state.callState;
+                tracker.lastCallState = state.callState;
                 return;
             }
             case 6: {
-                ((Refresher) ((RefreshHolder) this.target).provider.get()).refresh();
+                ((Refresher) ((RefresherOwner) this.target).refresherProvider.get()).refresh();
                 return;
             }
             case 7: {
-                CallModel model = StateSnapshot.getCallModel(snapshot);
+                CallModel model = CallModelAccess.getCallModel(snapshot);
                 if (model != null) {
-                    FloorControlState floorState = (FloorControlState) this.target;
+                    FloorControlController floorState = (FloorControlController) this.target;
                     // The assignment inside the condition records inCallState before the checks,
                     // so status is updated even when the floor is not requested.
-                    if ((floorState.status = model.inCallState) == 7 && floorState.isOwnerEligible()
+                    if ((floorState.inCallState = model.inCallState) == 7 && floorState.isEnabled()
                             && floorState.owner == FloorOwner.NO_OWNER) {
-                        FloorControlRequester requester = (FloorControlRequester) floorState.requesterProvider.get();
-                        FloorStatus status = FloorStatus.NONE;
-                        FloorStatusMessage message = new FloorStatusMessage(status);
-                        requester.clockProvider.get();
-                        String payload = Serializer.serialize(message, TimeSource.now());
-                        ((TopicSubscriber) requester.subscriberProvider.get()).publish(StateTopic.FLOOR_CONTROL, payload);
-                        ((StateStore) floorState.storeProvider.get()).unregister(this);
+                        FloorControlSync requester = (FloorControlSync) floorState.floorSyncProvider.get();
+                        FloorControlMode status = FloorControlMode.NONE;
+                        FloorControlState message = new FloorControlState(status);
+                        requester.serializerProvider.get();
+                        String payload = ((StateSerializer) requester.serializerProvider.get()).serialize(message);
+                        ((StateSyncManager) requester.stateSyncManagerProvider.get()).subscribe(SyncTopic.FLOOR_CONTROL, payload);
+                        ((ModelsStore) floorState.modelsStoreProvider.get()).removeListener(this);
                         return;
                     }
                     // inCallState 0 clears any pending request and ownership.
-                    if (floorState.status == 0) {
-                        floorState.currentRequest = null;
+                    if (floorState.inCallState == 0) {
+                        floorState.ownerInfo = null;
                         floorState.owner = FloorOwner.NO_OWNER;
                         return;
                     }
@@ -412,180 +409,180 @@ public class IDxMListenerShape79S0100000_2 implements StateListener {
                 break;
             }
             case 8: {
-                Validators.checkSnapshot(snapshot, 0);
+                Checks.checkParameterNotNull(snapshot, 0);
                 // On call state 4, an activity in picture-in-picture mode is brought back to full
                 // screen, but only when the experiment is on and the PiP state is 1 or 2.
-                if (StateSnapshot.getState(snapshot).callState == 4) {
-                    PipActivityController controller = (PipActivityController) this.target;
+                if (ModelAccess.requireState(snapshot).callState == 4) {
+                    PipController controller = (PipController) this.target;
                     Activity activity = controller.activity;
                     if (activity != null && activity.isInPictureInPictureMode()
-                            && ((ExperimentConfig) Lazy.get(((PipConfigHolder) Lazy.get(controller.pipFlags)).config))
+                            && ((FeatureGate) LazyRef.resolve(((GatekeeperHolder) LazyRef.resolve(controller.gatekeeperHolderHandle)).gatekeeperHandle))
                                     .isEnabled(36317994347341887L)) {
                         Activity currentActivity = controller.activity;
                         if (currentActivity != null) {
-                            int pipState = ((PipStateHolder) Lazy.get(controller.pipState)).state;
+                            int pipState = ((PipMode) LazyRef.resolve(controller.modeHandle)).mode;
                             if (pipState == 1 || pipState == 2) {
-                                Lazy.prefetch(controller.restoreFlag);
-                                Integer requestCode = RequestCodes.PIP_REQUEST_CODE;
+                                LazyRef.resolve(controller.restoreHandle);
+                                Integer requestCode = Constants.REQUEST_CODE;
                                 Intent intent = new PipIntentBuilder(currentActivity, requestCode, null).build();
-                                Logger.logDebug("PictureInPictureActivityController", "Restoring activity from PiP mode");
-                                ((PipNavigator) Lazy.get(controller.router)).navigator.startActivity(currentActivity, intent);
+                                RtcLog.info("PictureInPictureActivityController", "Restoring activity from PiP mode");
+                                ((X.ActivityRouter) LazyRef.resolve(controller.routerHandle)).navigator.launch(currentActivity, intent);
                             }
                         }
                     }
                 }
                 // Runs for every call state, including after a restore above. The PiP params are
                 // refreshed using the activity's current orientation.
-                PipActivityController controller = (PipActivityController) this.target;
-                if (PipActivityController.isPipEligible(controller)) {
+                PipController controller = (PipController) this.target;
+                if (PipController.needsUpdate(controller)) {
                     Activity activity = controller.activity;
                     if (activity != null) {
                         activity.setPictureInPictureParams(
-                                PipActivityController.buildParams(controller, ParcelHeaderWriter.configOf(activity).orientation));
+                                PipController.buildPipParams(controller, ContextUtils.getConfiguration(activity).orientation));
                         return;
                     }
                 }
                 break;
             }
             case 9: {
-                Validators.checkSnapshot(snapshot, 0);
+                Checks.checkParameterNotNull(snapshot, 0);
                 ScreenShareTracker tracker = (ScreenShareTracker) this.target;
-                ScreenShareModel model = (ScreenShareModel) snapshot.get(ScreenShareModel.CONVERTER);
+                ScreenShareModel model = (ScreenShareModel) snapshot.getModel(ScreenShareModel.A01);
                 if (model != null) {
                     int screenShareState = model.screenShareState;
-                    if (screenShareState != tracker.state) {
+                    if (screenShareState != tracker.lastScreenShareState) {
                         // The sharing flag and the listener callbacks run only when the share
                         // state changes. The stored state is updated for every non-null model.
-                        tracker.isSharing = Preconditions2.asBoolean(screenShareState);
+                        tracker.sharing = CommonUtils.toBoolean(screenShareState);
                         for (ScreenShareListener listener : (Set<ScreenShareListener>) tracker.listeners) {
                             listener.onScreenShareChanged();
                         }
                     }
-                    tracker.state = model.screenShareState;
+                    tracker.lastScreenShareState = model.screenShareState;
                     return;
                 }
                 break;
             }
             case 10: {
-                Validators.checkSnapshot(snapshot, 0);
-                int callState = StateSnapshot.getState(snapshot).callState;
-                RouteObserver observer = (RouteObserver) this.target;
+                Checks.checkParameterNotNull(snapshot, 0);
+                int callState = ModelAccess.requireState(snapshot).callState;
+                CallMarkerTracker observer = (CallMarkerTracker) this.target;
                 // Call state 0 releases every pending id with reason 4.
-                if (callState != observer.state && callState == 0) {
-                    int[] pendingIds = observer.pendingIds;
+                if (callState != observer.lastCallState && callState == 0) {
+                    int[] pendingIds = observer.markerIds;
                     for (int id : pendingIds) {
-                        RouteObserver.releaseId(observer, id, (short) 4);
+                        CallMarkerTracker.endMarker(observer, id, (short) 4);
                     }
                 }
-                observer.state = callState;
+                observer.lastCallState = callState;
                 return;
             }
             case 11: {
-                Validators.checkSnapshot(snapshot, 0);
-                int callState = StateSnapshot.getState(snapshot).callState;
-                CallEndObserver observer = (CallEndObserver) this.target;
+                Checks.checkParameterNotNull(snapshot, 0);
+                int callState = ModelAccess.requireState(snapshot).callState;
+                CallEndHandler observer = (CallEndHandler) this.target;
                 // Reset happens once per entry into call state 0.
-                if (callState != observer.status && callState == 0) {
-                    CallEndObserver.resetOnEnd(observer);
+                if (callState != observer.lastCallState && callState == 0) {
+                    CallEndHandler.onCallEnded(observer);
                 }
-                observer.status = callState;
+                observer.lastCallState = callState;
                 return;
             }
             case 12: {
-                Validators.checkSnapshot(snapshot, 0);
-                State state = StateSnapshot.getState(snapshot);
+                Checks.checkParameterNotNull(snapshot, 0);
+                State state = ModelAccess.requireState(snapshot);
                 AppDeathObserver observer = (AppDeathObserver) this.target;
-                int previousCallState = observer.callState;
+                int previousCallState = observer.lastCallState;
                 int callState = state.callState;
                 // The new state is stored before logging, so the crash-report key holds the
                 // current state.
                 if (previousCallState != callState) {
-                    observer.callState = callState;
-                    Logger.logInfo("RtcAppDeathObserver", "on Rsys CallState change: %d", Preconditions2.boxInt(callState));
-                    AppDeathObserver.putKey(observer, "rtc_call_state", String.valueOf(observer.callState));
+                    observer.lastCallState = callState;
+                    RtcLog.info("RtcAppDeathObserver", "on Rsys CallState change: %d", new Object[]{callState});
+                    AppDeathObserver.putValue(observer, "rtc_call_state", String.valueOf(observer.lastCallState));
                     // Ending the call clears both ids and their crash-report keys so a later crash
                     // is not attributed to a finished call.
-                    if (observer.callState == 0) {
-                        Logger.logInfo("RtcAppDeathObserver", "Clearing callId and localCallId");
-                        RtcIdentity.clearIds();
-                        AppDeathObserver.removeKey(observer, "rtc_call_id");
-                        AppDeathObserver.removeKey(observer, "rtc_local_call_id");
+                    if (observer.lastCallState == 0) {
+                        RtcLog.info("RtcAppDeathObserver", "Clearing callId and localCallId");
+                        CallIdStore.clear();
+                        AppDeathObserver.removeValue(observer, "rtc_call_id");
+                        AppDeathObserver.removeValue(observer, "rtc_local_call_id");
                         return;
                     }
                 }
                 break;
             }
             case 13: {
-                Validators.checkSnapshot(snapshot, 0);
-                RingingController controller;
+                Checks.checkParameterNotNull(snapshot, 0);
+                InCallStateRefresher controller;
                 // A pre-call model always triggers an update, without comparing or storing the
                 // in-call state.
-                if (snapshot.get(PreCallModel.CONVERTER) != null) {
-                    controller = (RingingController) this.target;
+                if (snapshot.getModel(PreCallModel.CONVERTER) != null) {
+                    controller = (InCallStateRefresher) this.target;
                 } else {
-                    CallModel model = StateSnapshot.getCallModel(snapshot);
+                    CallModel model = CallModelAccess.getCallModel(snapshot);
                     if (model == null) {
                         break;
                     }
                     int inCallState = model.inCallState;
-                    controller = (RingingController) this.target;
+                    controller = (InCallStateRefresher) this.target;
                     // Otherwise an update runs only when inCallState changes. A missing model
                     // leaves the controller untouched.
-                    if (inCallState == controller.state) {
+                    if (inCallState == controller.lastInCallState) {
                         break;
                     }
-                    controller.state = inCallState;
+                    controller.lastInCallState = inCallState;
                 }
-                RingingController.updateState(controller);
+                InCallStateRefresher.refresh(controller);
                 return;
             }
             case 14: {
-                Validators.checkSnapshot(snapshot, 0);
-                State state = StateSnapshot.getState(snapshot);
-                CallModel model = StateSnapshot.getCallModel(snapshot);
+                Checks.checkParameterNotNull(snapshot, 0);
+                State state = ModelAccess.requireState(snapshot);
+                CallModel model = CallModelAccess.getCallModel(snapshot);
                 int callState = state.callState;
-                ReconnectController controller = (ReconnectController) this.target;
-                int previousCallState = controller.callState;
+                CallTaskController controller = (CallTaskController) this.target;
+                int previousCallState = controller.lastCallState;
                 // Any change, or a missing model, counts as a transition. Leaving inCallState 1
                 // marks a reconnect as pending.
-                if (callState != previousCallState || model == null || model.inCallState != controller.inCallState) {
-                    if (controller.inCallState == 1) {
-                        controller.pending = true;
+                if (callState != previousCallState || model == null || model.inCallState != controller.lastInCallState) {
+                    if (controller.lastInCallState == 1) {
+                        controller.interrupted = true;
                     }
-                    Future retry = controller.retry;
+                    Future retry = controller.pendingTask;
                     // The retry is cancelled with interruption unless a reconnect is in progress.
-                    if (retry != null && !ReconnectController.isReconnecting(controller)) {
+                    if (retry != null && !CallTaskController.shouldKeepTask(controller)) {
                         retry.cancel(true);
-                        controller.retry = null;
+                        controller.pendingTask = null;
                     }
                 }
                 // Call state 0 tears down the callback and the listener. The retry is cancelled
                 // even while reconnecting, and the pending flag is cleared.
                 if (state.callState == 0) {
-                    ((CallEventRegistry) Lazy.get(controller.registry)).unregister(controller.callback);
-                    ((StateStore) Lazy.get(controller.storeProvider)).unregister(controller.listener);
-                    Future retry = controller.retry;
+                    ((CallEngine) LazyRef.resolve(controller.callEngineLazy)).removeObserver(controller.callEngineObserver);
+                    ((ModelsStore) LazyRef.resolve(controller.modelsStoreLazy)).removeListener(controller.modelsListener);
+                    Future retry = controller.pendingTask;
                     if (retry != null) {
                         retry.cancel(true);
-                        controller.retry = null;
+                        controller.pendingTask = null;
                     }
-                    controller.pending = false;
+                    controller.interrupted = false;
                 }
                 // A missing model is stored as inCallState 0.
-                controller.inCallState = model != null ? model.inCallState : 0;
-                controller.callState = state.callState;
+                controller.lastInCallState = model != null ? model.inCallState : 0;
+                controller.lastCallState = state.callState;
                 return;
             }
             case 15: {
-                Validators.checkSnapshot(snapshot, 0);
-                Object stateObject = snapshot.get(State.CONVERTER);
+                Checks.checkParameterNotNull(snapshot, 0);
+                Object stateObject = snapshot.getModel(State.CONVERTER);
                 if (stateObject != null) {
                     // Only ringing state 2 continues. A missing State falls through to the
                     // exception below.
                     if (((State) stateObject).callState != 2) {
                         break;
                     }
-                    Object modelObject = snapshot.get(CallModel.CONVERTER);
+                    Object modelObject = snapshot.getModel(CallModel.CONVERTER);
                     // A missing CallModel throws below. A present model that does not qualify
                     // breaks instead.
                     if (modelObject != null) {
@@ -598,12 +595,12 @@ public class IDxMListenerShape79S0100000_2 implements StateListener {
                                     InCallForegroundService service = (InCallForegroundService) this.target;
                                     // The notification is rebuilt only when the self name changes.
                                     // A null notification from the factory skips the update.
-                                    if (!Validators.equalStrings(name, service.selfName)) {
+                                    if (!Checks.areEqual(name, service.selfName)) {
                                         service.selfName = model.selfParticipant.userProfile.name;
                                         Notification notification =
-                                                ((NotificationFactory) Lazy.get(service.notificationFactory)).build(service, snapshot);
+                                                ((CallNotificationFactory) LazyRef.resolve(service.notificationFactoryLazy)).create(service, snapshot);
                                         if (notification != null) {
-                                            InCallForegroundService.updateNotification(notification, service, false);
+                                            InCallForegroundService.showNotification(notification, service, false);
                                             return;
                                         }
                                     }
@@ -613,158 +610,158 @@ public class IDxMListenerShape79S0100000_2 implements StateListener {
                         break;
                     }
                 }
-                throw Preconditions2.illegalState("Required value was null.");
+                throw CommonUtils.illegalState("Required value was null.");
             }
             case 16: {
-                Validators.checkSnapshot(snapshot, 0);
-                int callState = StateSnapshot.getState(snapshot).callState;
-                CallModel model = StateSnapshot.getCallModel(snapshot);
+                Checks.checkParameterNotNull(snapshot, 0);
+                int callState = ModelAccess.requireState(snapshot).callState;
+                CallModel model = CallModelAccess.getCallModel(snapshot);
                 if (model != null) {
                     int connectionQuality = model.connectionQuality;
                     ConnectionQualityTracker tracker = (ConnectionQualityTracker) this.target;
                     // On entering call state 0, the final quality is recorded and summary fields
                     // are written. The average is rounded, for example sum 7 over count 2 gives
                     // 3.5, which rounds to 4.
-                    if (callState != tracker.callState && callState == 0) {
-                        ConnectionQualityTracker.record(tracker, connectionQuality);
-                        LazyProvider loggerProvider = tracker.logger.provider;
-                        ((WebrtcLoggingHandler) loggerProvider.get()).addSummaryField("maxcq", String.valueOf((long) tracker.max));
-                        ((WebrtcLoggingHandler) loggerProvider.get()).addSummaryField("mincq", String.valueOf((long) tracker.min));
+                    if (callState != tracker.lastCallState && callState == 0) {
+                        ConnectionQualityTracker.recordQuality(tracker, connectionQuality);
+                        InstanceProvider loggerProvider = tracker.loggingHolder.provider;
+                        ((WebrtcLoggingHandler) loggerProvider.get()).addField("maxcq", String.valueOf((long) tracker.maxQuality));
+                        ((WebrtcLoggingHandler) loggerProvider.get()).addField("mincq", String.valueOf((long) tracker.minQuality));
                         // Guards the division: there is no average when there are no samples or
                         // the sum is 0.
-                        if (tracker.count > 0L && tracker.sum > 0L) {
+                        if (tracker.sampleCount > 0L && tracker.qualitySum > 0L) {
                             ((WebrtcLoggingHandler) loggerProvider.get())
-                                    .addSummaryField("avgcq", String.valueOf((long) Math.round((float) tracker.sum / tracker.count)));
+                                    .addField("avgcq", String.valueOf((long) Math.round((float) tracker.qualitySum / tracker.sampleCount)));
                         }
                     }
-                    tracker.callState = callState;
+                    tracker.lastCallState = callState;
                     // Recording on quality change happens after callState is updated.
-                    if (tracker.quality != connectionQuality) {
-                        ConnectionQualityTracker.record(tracker, connectionQuality);
+                    if (tracker.lastQuality != connectionQuality) {
+                        ConnectionQualityTracker.recordQuality(tracker, connectionQuality);
                         return;
                     }
                 }
                 break;
             }
             case 17: {
-                Object stateObject = snapshot.get(State.CONVERTER);
-                NullChecks.requireNonNull(stateObject);
+                Object stateObject = snapshot.getModel(State.CONVERTER);
+                Checks.checkNotNull(stateObject);
                 State state = (State) stateObject;
-                CallModel model = StateSnapshot.getCallModel(snapshot);
+                CallModel model = CallModelAccess.getCallModel(snapshot);
                 String localCallId = state.localCallId;
                 if (localCallId != null) {
-                    CallIdTracker tracker = (CallIdTracker) this.target;
+                    CallIdReporter tracker = (CallIdReporter) this.target;
                     // Each id is logged only when it changes. Null ids are ignored and the last
                     // value is kept.
                     if (!localCallId.equals(tracker.localCallId)) {
                         tracker.localCallId = localCallId;
-                        ((CallLogSink) tracker.sinkProvider.get()).put("local_call_id", tracker.localCallId);
+                        ((CallSuccessFlow) tracker.successFlowProvider.get()).annotate("local_call_id", tracker.localCallId);
                     }
                 }
                 if (model != null) {
                     String sharedCallId = model.sharedCallId;
                     if (sharedCallId != null) {
-                        CallIdTracker tracker = (CallIdTracker) this.target;
+                        CallIdReporter tracker = (CallIdReporter) this.target;
                         if (!sharedCallId.equals(tracker.sharedCallId)) {
                             tracker.sharedCallId = sharedCallId;
-                            ((CallLogSink) tracker.sinkProvider.get()).put("server_info_data", tracker.sharedCallId);
+                            ((CallSuccessFlow) tracker.successFlowProvider.get()).annotate("server_info_data", tracker.sharedCallId);
                         }
                     }
                 }
-                CallIdTracker tracker = (CallIdTracker) this.target;
-                int previousCallState = tracker.callState;
+                CallIdReporter tracker = (CallIdReporter) this.target;
+                int previousCallState = tracker.lastCallState;
                 int callState = state.callState;
                 if (previousCallState != callState) {
-                    CallLogSink sink = (CallLogSink) tracker.sinkProvider.get();
+                    CallSuccessFlow sink = (CallSuccessFlow) tracker.successFlowProvider.get();
                     if (callState != 0) {
                         // A success flow starts once per call. flowId 0 means no flow is open, and
                         // the experiment must be on.
-                        if (sink.flowId == 0L && ConfigAccess.forProvider(sink.context).isEnabled(36315705129443343L)) {
-                            LazyProvider loggerProvider = sink.loggerProvider;
+                        if (sink.flowId == 0L && ConfigLookup.getConfig(sink.configProvider).getBoolean(36315705129443343L)) {
+                            InstanceProvider loggerProvider = sink.userFlowLoggerProvider;
                             sink.flowId = ((UserFlowLogger) loggerProvider.get()).generateNewFlowId(144183130);
                             ((UserFlowLogger) loggerProvider.get())
                                     .flowStart(sink.flowId, new UserFlowConfig("CallSuccessTracker", true));
-                            CallIdTracker.start(tracker);
-                            LazyProvider handlerProvider = tracker.handlerProvider;
-                            Handler handler = ServiceLocator.getHandler(handlerProvider);
+                            CallIdReporter.reset(tracker);
+                            app.core.Lazy handlerProvider = tracker.handlerProvider;
+                            Handler handler = HandlerAccess.getHandler(handlerProvider);
                             Runnable timeoutRunnable = tracker.timeoutRunnable;
                             // The earlier timeout is removed before posting, so only one timeout
                             // runs per flow. The delay in milliseconds comes from config.
                             handler.removeCallbacks(timeoutRunnable);
-                            ServiceLocator.getHandler(handlerProvider).postDelayed(timeoutRunnable,
-                                    ConfigAccess.forProvider(tracker.experimentsProvider).getLong(36597180106214786L));
+                            HandlerAccess.getHandler(handlerProvider).postDelayed(timeoutRunnable,
+                                    ConfigLookup.getConfig(tracker.configProvider).getLong(36597180106214786L));
                         }
                     } else {
                         // Call state 0 ends an open flow as a success and resets flowId, so the
                         // next call can start a new one.
                         if (sink.flowId != 0L) {
-                            ((UserFlowLogger) sink.loggerProvider.get()).flowEndSuccess(sink.flowId);
+                            ((UserFlowLogger) sink.userFlowLoggerProvider.get()).flowEndSuccess(sink.flowId);
                             sink.flowId = 0L;
                         }
-                        CallIdTracker.start(tracker);
-                        ServiceLocator.getHandler(tracker.handlerProvider).removeCallbacks(tracker.timeoutRunnable);
-                        for (TrackerBase trackerBase : (Set<TrackerBase>) tracker.trackers) {
+                        CallIdReporter.reset(tracker);
+                        HandlerAccess.getHandler(tracker.handlerProvider).removeCallbacks(tracker.timeoutRunnable);
+                        for (UserActionRecorder trackerBase : (Set<UserActionRecorder>) tracker.recorders) {
                             // Last user actions are reset only for trackers that are not in group
                             // calls.
-                            if (!CallInfoAccess.from(trackerBase.ownerProvider).isGroup) {
+                            if (!SessionAccess.getSession(trackerBase.sessionHolder).finished) {
                                 ImmutableList list = ImmutableList.of();
-                                trackerBase.lastActions = new LastUserActions(list);
+                                trackerBase.lastUserActions = new LastUserActions(list);
                             }
                         }
                     }
-                    tracker.callState = state.callState;
+                    tracker.lastCallState = state.callState;
                     return;
                 }
                 break;
             }
             case 18: {
-                Validators.checkSnapshot(snapshot, 0);
-                State state = StateSnapshot.getState(snapshot);
-                PipDurationHolder holder = (PipDurationHolder) this.target;
-                int previousState = holder.state;
+                Checks.checkParameterNotNull(snapshot, 0);
+                State state = ModelAccess.requireState(snapshot);
+                PipDurationTracker holder = (PipDurationTracker) this.target;
+                int previousState = holder.lastCallState;
                 int callState = state.callState;
                 // On entering call state 4, the PiP duration is logged only if it is positive.
                 if (previousState != callState && callState == 4) {
-                    holder.updatePending(false);
-                    if (holder.durationMs > 0L) {
-                        PipDurationTracker durationTracker = (PipDurationTracker) Lazy.get(holder.trackerProvider);
-                        long durationMs = holder.durationMs;
-                        EventLogger eventLogger = (EventLogger) Lazy.get(((PipEventTracker) durationTracker).eventLogger);
+                    holder.setActive(false);
+                    if (holder.pipDuration > 0L) {
+                        EventLogger durationTracker = (EventLogger) LazyRef.resolve(holder.eventLoggerLazy);
+                        long durationMs = holder.pipDuration;
+                        EventSink eventLogger = EventLoggerImpl.getSink((EventLoggerImpl) durationTracker);
                         ImmutableMap map = ImmutableMap.of("duration", String.valueOf(durationMs));
-                        EventLogger.log(new LogEvent("PIP_DURATION", map), eventLogger, "PIP_DURATION", null);
+                        eventLogger.log(new LoggedEvent("PIP_DURATION", map), "PIP_DURATION");
                     }
                 }
-                holder.state = state.callState;
+                holder.lastCallState = state.callState;
                 return;
             }
             case 19: {
-                Validators.checkSnapshot(snapshot, 0);
-                State state = StateSnapshot.getState(snapshot);
+                Checks.checkParameterNotNull(snapshot, 0);
+                State state = ModelAccess.requireState(snapshot);
                 String localCallId = state.localCallId;
-                CallActionHolder holder = (CallActionHolder) this.target;
+                NotificationControllerDriver holder = (NotificationControllerDriver) this.target;
                 // When the snapshot is for a different local call id, it is ignored unless that
                 // call is active. An active one falls through and cancels the notification.
-                if (!Validators.equalStrings(localCallId, holder.localCallId)) {
+                if (!Checks.areEqual(localCallId, holder.localCallId)) {
                     if (!state.isActive) {
-                        Logger.logInfo("RtcNotificationControllerDriver",
+                        RtcLog.info("RtcNotificationControllerDriver",
                                 "Received models for different local call ID. Ignoring.");
                         return;
                     }
                 } else {
-                    holder.active = true;
-                    NotificationUpdater.update(snapshot, holder.snapshot, false, false);
+                    holder.receivedModels = true;
+                    NotificationUpdater.update(snapshot, holder.notificationHandle, false, false);
                     // Updates for the matching call keep the notification. Call state 4 cancels it
                     // along with its channel.
                     if (state.callState != 4) {
                         break;
                     }
                 }
-                holder.notifier.cancel(holder.notificationId);
-                holder.manager.cancelChannel(holder.channelId);
+                holder.modelsStore.removeListener(holder.modelsListener);
+                holder.screenShareTracker.listeners.remove(holder.screenShareListener);
                 return;
             }
             default:
-                ((ThreadNameAndParticipantInfoController) this.target).updateInfo();
+                ((ThreadNameAndParticipantInfoController) this.target).updateParticipantInfo();
                 break;
         }
     }

@@ -118,14 +118,14 @@ public final class ActionRunnable extends LambdaBase implements Callback {
                 }
                 case 3: {
                     WebKitTextEventListener event = (WebKitTextEventListener) object;
-                    TranslationController.onTextEvent((TranslationController) target, event);
+                    InfoHubStaticAction.onTextEvent((InfoHubStaticAction) target, event);
                     throw ThrowHelper.createAndThrow();
                 }
                 case 4: {
                     // The flag is stored before any script runs, so it stays updated even when
                     // there is no web view or the script throws.
                     boolean isTrue = BoolUtils.isTrue(object);
-                    TranslationController translationController2 = (TranslationController) target;
+                    InfoHubStaticAction translationController2 = (InfoHubStaticAction) target;
                     translationController2.readerModeActive = isTrue;
                     try {
                         BrowserWebView topWebView = translationController2.webViewProvider.getTopWebView();
@@ -153,15 +153,15 @@ public final class ActionRunnable extends LambdaBase implements Callback {
                 }
                 case 5: {
                     Preconditions2.checkArg(object, 0);
-                    TranslationController translationController3 = (TranslationController) target;
+                    InfoHubStaticAction translationController3 = (InfoHubStaticAction) target;
                     try {
-                        TranslationController2 translationController22 = (TranslationController2) CollectionHelpers.firstOrNull(AppServiceLocator.getInstance().get(TranslationController2.class));
+                        TranslationController translationController22 = (TranslationController) CollectionHelpers.firstOrNull(AppServiceLocator.getInstance().get(TranslationController.class));
                         if (translationController22 != null) {
                             Intent newIntent = ObjectHelpers.newIntent();
                             newIntent.putExtra("session_id", translationController22.sessionId);
-                            TranslationController2.handleToggleRequest(newIntent, translationController22);
+                            TranslationController.handleToggleRequest(newIntent, translationController22);
                         }
-                        // The local flag flips even when no TranslationController2 is registered,
+                        // The local flag flips even when no TranslationController is registered,
                         // but not when the handler throws first.
                         translationController3.toggleEnabled = !translationController3.toggleEnabled;
                         break;
@@ -320,7 +320,7 @@ public final class ActionRunnable extends LambdaBase implements Callback {
                         }
                     }
                     // Only the keys of the changed fields are passed to the save.
-                    ContactSaver.save(frame, null, autofillSession, CollectionHelpers.copyKeys(linkedHashMap.keySet()));
+                    ContactSaver.logAddressEdit(frame, null, autofillSession, CollectionHelpers.copyKeys(linkedHashMap.keySet()));
                     int index = contactPromptState.index;
                     ContactPromptStarter.start(contactEntryModel, autofillSession);
                     AutofillUpdater.update(autofillState, null, autofillSession.formState, true);
@@ -335,12 +335,12 @@ public final class ActionRunnable extends LambdaBase implements Callback {
                     ComponentBuilder2 componentBuilder2 = (ComponentBuilder2) object;
                     Preconditions2.checkArg(componentBuilder2, 0);
                     PaymentFormState paymentFormState = (PaymentFormState) target;
-                    AutofillSession autofillSession2 = paymentFormState.screenModel;
+                    AutofillSession autofillSession2 = paymentFormState.context;
                     componentBuilder2.add(new IconButtonComponent(autofillSession2, null, new AutofillDispatchTask(paymentFormState, 42)));
                     Preconditions2.checkArg(autofillSession2, 0);
                     // The experiment chooses the disclosure text with or without a learn-more
                     // link.
-                    int i = AutofillExperiments.isEnabled(autofillSession2.formState, ExperimentKeys.WALLET_DISCLOSURE) ? R.string.__external__bottomsheet_wallet_disclosure_with_learn_more : R.string.__external__bottomsheet_wallet_disclosure;
+                    int i = AutofillExperiments.isEnabled(autofillSession2.experiments, ExperimentKeys.WALLET_DISCLOSURE) ? R.string.__external__bottomsheet_wallet_disclosure_with_learn_more : R.string.__external__bottomsheet_wallet_disclosure;
                     // This path always throws once the disclosure setup has run.
                     if (ViewUtils.getClassName(componentBuilder2) != null) {
                         DisclosureSetup.prepare();

@@ -12,4 +12,14 @@ public interface ActionRunner {
     void onSuccess(EventActionType actionType, Integer count);
 
     void onFailure(EventActionType actionType, Integer count);
+
+    /**
+     * Reports that the overflow-menu action of the type ran: an event of that kind goes to the
+     * runner, stamped with the time it ran.
+     */
+    static void run(ActionRunner runner, ActionType2 type) {
+        long now = System.currentTimeMillis();
+        runner.onEvent(new IABEvent(type.name(), "", now, now) {
+        });
+    }
 }

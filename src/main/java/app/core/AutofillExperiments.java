@@ -11,4 +11,19 @@ public final class AutofillExperiments {
     public AutofillExperiments(MobileConfigUnsafeContext context) {
         this.context = context;
     }
+
+    /** Whether the experiment of the key is on in the app's config. */
+    public static boolean isEnabled(AutofillExperiments experiments, ExperimentKey key) {
+        return experiments.context.getBoolean(key.value);
+    }
+
+    /** Whether the contact save sheet uses its value-forward title (the experiment of the key). */
+    public static boolean isTitleValueForward(AutofillExperiments experiments, ExperimentKey key) {
+        return isEnabled(experiments, key);
+    }
+
+    /** Whether the contact save sheet shows its header image (the experiment of the key). */
+    public static boolean isHeaderEnabled(AutofillExperiments experiments, ExperimentKey key) {
+        return isEnabled(experiments, key);
+    }
 }

@@ -8,6 +8,8 @@ public final class AutofillState {
     public final PromptConfig promptConfig;
     /** The contact list form: the saved contacts it offers and the one chosen. */
     public final ListFormState listFormState = new ListFormState();
+    /** The page frame whose form is served now. */
+    public final AutofillFrameHolder frameHolder = new AutofillFrameHolder();
 
     public AutofillState(PromptConfig promptConfig) {
         this.promptConfig = promptConfig;

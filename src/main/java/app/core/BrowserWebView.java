@@ -5,6 +5,9 @@ import android.webkit.WebView;
 
 /** The web view of one page session of the in-app browser. */
 public abstract class BrowserWebView extends WebView {
+    /** What runs scripts in this view's pages; made on first use. */
+    public final LazyValue eventSourceLazy = new LazyValue((X.InstanceProvider) () -> new ScriptExecutor(this));
+
     public BrowserWebView(Context context) {
         super(context);
     }

@@ -114,6 +114,11 @@ public final class Clock2 {
         return (String) entry.getKey();
     }
 
+    /** The raw bits of 12, the corner radius (dp) of a rounded background. */
+    public static long frameTime() {
+        return Double.doubleToRawLongBits(12.0);
+    }
+
     /** The raw bits of 100, a full size in percent. */
     public static long nowMillis() {
         return Double.doubleToRawLongBits(100.0);

@@ -126,4 +126,10 @@ public abstract class Component3 extends Component {
     public static void attachChild(ComponentContext2 children, TextProps.Builder child) {
         children.add(child.build());
     }
+
+    /** Whether the view the component is rendered into is pressed, so a background shows its highlight. */
+    public static boolean isHighlighted(RenderContext renderContext) {
+        Object host = renderContext.componentContext.lithoView;
+        return host instanceof android.view.View && ((android.view.View) host).isPressed();
+    }
 }

@@ -28,4 +28,9 @@ public class ComponentBuilder2 extends ComponentContext2 {
     public void setDescriptor(BarDescriptor descriptor) {
         this.descriptor = descriptor;
     }
+
+    /** Adds the session's disclosure line of the string resource, at the position across its line. */
+    public static void addDisclosure(AutofillSession session, ComponentBuilder2 builder, DisclosurePosition position, int textRes) {
+        builder.add(new DisclosureItemEu(session, position, textRes));
+    }
 }

@@ -150,6 +150,9 @@ public final class FontWeight {
     public static final Integer FOCUSABLE = 804;
     public static final Integer CONTENT_DESCRIPTION = 805;
 
+    /** The style prop key of a component's background drawable. */
+    public static final Integer VALUE_00 = 800;
+
     /** The style prop key of a component's width. */
     public static final Integer VALUE_08 = 808;
 

@@ -76,4 +76,10 @@ public final class GateKeeperUtil {
     public static ProviderWrapper getNavigation() {
         return ProviderFactory.create(540);
     }
+
+    /** The gate value of a config string: true for "true" or "1" (any case), false otherwise. */
+    public static Boolean toGateValue(String value) {
+        String trimmed = value.trim();
+        return Boolean.valueOf("true".equalsIgnoreCase(trimmed) || "1".equals(trimmed));
+    }
 }

@@ -11,4 +11,6 @@ import java.util.List;
 public final class ListFormState {
     public List items;
     public ContactEntryModel selected;
+    /** The autofill session the form's rows are shown in. */
+    public AutofillSession screenModel;
 }

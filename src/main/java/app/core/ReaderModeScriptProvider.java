@@ -35,7 +35,7 @@ public final class ReaderModeScriptProvider implements ScriptProvider {
             // A cleared reference is dropped so the next call reads the resource again.
             cachedScript = null;
         }
-        InputStreamReader openRawReader = ArgValidator.openRawReader(this.context.getResources(), R.raw.iabjs_reader_mode_parser);
+        InputStreamReader openRawReader = ArgValidator.openRawResourceReader(this.context.getResources(), R.raw.iabjs_reader_mode_parser);
         String script;
         try {
             script = ViewUtils.readAllAndClose(openRawReader);

@@ -1,0 +1,15 @@
+package app.core;
+
+/**
+ * The config keys of the browser autofill's experiments. No file gives their numbers; these are
+ * free ones (the README lists them), so no server sets them and each reads as off.
+ */
+public final class ExperimentKeys {
+    /** Whether the wallet disclosure of the payment save sheet carries a learn-more link. */
+    public static final ExperimentKey WALLET_DISCLOSURE = new ExperimentKey(36329000000000001L);
+    /** Whether the contact save sheet uses its value-forward title (and shows its header image). */
+    public static final ExperimentKey TITLE_VALUE_FORWARD = new ExperimentKey(36329000000000002L);
+
+    private ExperimentKeys() {
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+/**
+ * The space that closes a bottom sheet's content: an empty full-width row, so the last item does
+ * not sit on the sheet's edge.
+ */
+public final class TrailingComponent extends Component4 {
+    public final AutofillSession model;
+
+    public TrailingComponent(AutofillSession model) {
+        super(0);
+        Preconditions2.checkNotNull(model, 0);
+        this.model = model;
+    }
+
+    @Override
+    public final Component3 render(RenderContext renderContext) {
+        ComponentContext componentContext = renderContext.componentContext;
+        Style fullWidth = LayoutBuilder2.build(null, FontWeight.VALUE_08, 0, Clock2.nowMillis());
+        ComponentBuilder2 of = ComponentBuilder2.of(componentContext);
+        return ComponentFactory2.build(componentContext, of, fullWidth, null, null, null, null);
+    }
+}

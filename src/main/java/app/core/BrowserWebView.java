@@ -12,6 +12,16 @@ public abstract class BrowserWebView extends WebView {
         super(context);
     }
 
+    /** What runs scripts in the view's pages (its {@link #eventSourceLazy}). */
+    public static ScriptExecutor getEventSource(BrowserWebView webView) {
+        return (ScriptExecutor) webView.eventSourceLazy.getValue();
+    }
+
+    /** Runs the runnable on the view's own queue (the UI thread), after what is queued there. */
+    public void postRunnable(Runnable runnable) {
+        post(runnable);
+    }
+
     /** The page's history, oldest first, as the browser's back handling reads it. */
     public History getHistory() {
         android.webkit.WebBackForwardList list = copyBackForwardList();

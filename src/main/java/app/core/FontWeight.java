@@ -150,6 +150,15 @@ public final class FontWeight {
     public static final Integer FOCUSABLE = 804;
     public static final Integer CONTENT_DESCRIPTION = 805;
 
+    /**
+     * The modes the page-translation code passes: as the order of its page scripts, as the lazy
+     * mode of its holders and as the source of its logged events. No file gives their values; these
+     * are picked, distinct from each other.
+     */
+    public static final Integer MODE_NONE = 0;
+    public static final Integer MODE_DEFAULT = 1;
+    public static final Integer MODE_ALT = 2;
+
     /** The style prop key of a component's background drawable. */
     public static final Integer VALUE_00 = 800;
 

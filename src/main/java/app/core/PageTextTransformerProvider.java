@@ -35,7 +35,7 @@ public final class PageTextTransformerProvider implements ScriptProvider {
             }
             cachedScript = null;
         }
-        InputStreamReader openRawResource = ArgValidator.openRawResource(this.context.getResources(), R.raw.iabjs_page_text_transformer);
+        InputStreamReader openRawResource = ArgValidator.openRawResourceReader(this.context.getResources(), R.raw.iabjs_page_text_transformer);
         try {
             String readAllAndClose = ViewUtils.readAllAndClose(openRawResource);
             // Only scripts shorter than 2048 characters are cached; longer ones are re-read on

@@ -29,13 +29,13 @@ public final class PageTranslationScriptProvider implements ScriptProvider {
     String stringRef;
     WeakReference weakReference = cachedScript;
     if (weakReference != null
-        && (stringRef = Checks.getStringRef(weakReference)) != null) {
+        && (stringRef = ViewUtils2.getStringRef(weakReference)) != null) {
       return stringRef;
     }
     // A cleared reference is dropped before reloading so a stale empty reference is not kept.
     cachedScript = null;
     InputStreamReader inputStreamReaderOpenRawResource =
-        ArgValidator.openRawResource(this.context.getResources(), R.raw.iabjs_page_translation_required_listener);
+        ArgValidator.openRawResourceReader(this.context.getResources(), R.raw.iabjs_page_translation_required_listener);
     String strReadAllAndClose;
     try {
       strReadAllAndClose = ViewUtils.readAllAndClose(inputStreamReaderOpenRawResource);
@@ -43,7 +43,7 @@ public final class PageTranslationScriptProvider implements ScriptProvider {
       try {
         throw th;
       } finally {
-        ResourceCloser.close(inputStreamReaderOpenRawResource, th);
+        ResourceCloser.closeSuppressed(inputStreamReaderOpenRawResource, th);
       }
     }
     // Only scripts under 2048 characters are cached; larger ones are reread from resources on each

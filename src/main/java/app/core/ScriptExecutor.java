@@ -28,4 +28,9 @@ public final class ScriptExecutor {
             callback.onFailure();
         }
     }
+
+    /** {@link #subscribe} under the name the page-translation code calls. */
+    public void register(ScriptCallback callback, ScriptProvider provider, Integer priority, Integer fallbackPriority) {
+        subscribe(callback, provider, priority, fallbackPriority);
+    }
 }

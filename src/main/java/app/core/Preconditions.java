@@ -39,4 +39,10 @@ public final class Preconditions {
     public static void throwUninitializedProperty(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+
+    /** Checks that both arguments are given (throws naming the first that is null); true when they are. */
+    public static boolean validateArgs(Object first, Object second) {
+        Preconditions2.checkBothNotNull(first, second);
+        return true;
+    }
 }

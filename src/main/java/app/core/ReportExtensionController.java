@@ -20,7 +20,7 @@ public final class ReportExtensionController extends AbstractWebViewLifecycle im
 
     @Override
     public final boolean onHandleNewIntentInBackground(String str, Intent intent) {
-        boolean z = Preconditions2.checkBothNotNull(str, intent);
+        boolean z = Preconditions.validateArgs(str, intent);
         if (str.equals("ACTION_REPORT_START")) {
             MainThreadRunner.post(new ReportStartRunnable(this));
             return true;

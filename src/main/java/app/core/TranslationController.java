@@ -20,7 +20,7 @@ import java.util.WeakHashMap;
  * footer and event logging. Translation state is only created when web page translation is enabled
  * in config.
  */
-public final class TranslationController extends BrowserLifecycleBase
+public final class TranslationController extends AbstractWebViewLifecycle
     implements PageLoadListener, BrowserLiteClient, IntentListener {
   public final FacebookBrowserMobileConfig browserConfig;
   public final Context context;

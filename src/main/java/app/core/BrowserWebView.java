@@ -5,8 +5,21 @@ import android.webkit.WebView;
 
 /** The web view of one page session of the in-app browser. */
 public abstract class BrowserWebView extends WebView {
+    /** What runs scripts in this view's pages; made on first use. */
+    public final LazyValue eventSourceLazy = new LazyValue((X.InstanceProvider) () -> new ScriptExecutor(this));
+
     public BrowserWebView(Context context) {
         super(context);
+    }
+
+    /** What runs scripts in the view's pages (its {@link #eventSourceLazy}). */
+    public static ScriptExecutor getEventSource(BrowserWebView webView) {
+        return (ScriptExecutor) webView.eventSourceLazy.getValue();
+    }
+
+    /** Runs the runnable on the view's own queue (the UI thread), after what is queued there. */
+    public void postRunnable(Runnable runnable) {
+        post(runnable);
     }
 
     /** The page's history, oldest first, as the browser's back handling reads it. */

@@ -18,8 +18,20 @@ public interface ActionRunner {
      * runner, stamped with the time it ran.
      */
     static void run(ActionRunner runner, ActionType2 type) {
+        run(runner, type, "");
+    }
+
+    /**
+     * Reports the action of the type for the browser session: an event of that kind, keyed by the
+     * session's id, stamped with the time it ran (the count and extra are not part of the event).
+     */
+    static void runAction(ActionRunner runner, BrowserSession session, ActionType2 type, Integer count, Object extra) {
+        run(runner, type, session.sessionId);
+    }
+
+    static void run(ActionRunner runner, ActionType2 type, String sessionId) {
         long now = System.currentTimeMillis();
-        runner.onEvent(new IABEvent(type.name(), "", now, now) {
+        runner.onEvent(new IABEvent(type.name(), sessionId, now, now) {
         });
     }
 }

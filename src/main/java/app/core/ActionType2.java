@@ -6,5 +6,17 @@ public enum ActionType2 {
     /** The toolbar's first (primary) button was pressed. */
     FIRST,
     /** The toolbar's second button was pressed. */
-    SECOND
+    SECOND,
+    /** The pages' Accept-Language header was set from the app's languages. */
+    ACCEPT_LANGUAGE_SET,
+    /** Page translation is on for the browser session. */
+    TRANSLATION_ENABLED,
+    /** A page was checked for a language other than the target language. */
+    TRANSLATION_CHECK,
+    /** The page's language differs from the target language: translation is offered. */
+    TRANSLATION_REQUIRED,
+    /** The translation footer was shown. */
+    TRANSLATION_SHOWN,
+    /** The translation footer was hidden. */
+    TRANSLATION_HIDDEN
 }

@@ -71,6 +71,11 @@ public final class AppStateProvider {
         return value.substring(index);
     }
 
+    /** The list's first element; the list must not be empty. */
+    public static Object firstElement(List list) {
+        return CollectionUtils.firstElement(list);
+    }
+
     /** Same as {@link #substringFrom}. */
     public static String substring(String value, int index) {
         return value.substring(index);

@@ -104,6 +104,11 @@ public final class ArgChecks {
     }
 
     /** Throws if any of the values is null, naming its place. */
+    /** The four arguments, none of which may be null. */
+    public static void checkArgs(Object first, Object second, Object third, Object fourth) {
+        checkNotNull(first, second, third, fourth);
+    }
+
     public static void checkNotNull(Object... values) {
         X.ParameterChecks.checkAllNotNull(values);
     }

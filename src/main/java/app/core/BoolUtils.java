@@ -128,6 +128,21 @@ public final class BoolUtils {
         return appendAndBuild(text, builder);
     }
 
+    /** A message builder that starts with the prefix. */
+    public static StringBuilder prefixMessage(String prefix) {
+        return newBuilder(prefix);
+    }
+
+    /** Appends the text to the message and returns the whole message. */
+    public static String combineMessage(String text, StringBuilder builder) {
+        return appendAndBuild(text, builder);
+    }
+
+    /** An iterator over the map's values. */
+    public static java.util.Iterator getIterator(java.util.Map map) {
+        return map.values().iterator();
+    }
+
     /** A handler on the calling thread's looper. */
     public static Handler newHandler() {
         return new Handler(Looper.myLooper());

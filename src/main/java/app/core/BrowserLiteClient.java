@@ -10,17 +10,26 @@ import android.view.View;
 public interface BrowserLiteClient extends IntentListener2 {
     void newWebViewCreated(BrowserWebView browserWebView);
 
-    void onDomLoaded(BrowserWebView browserWebView);
+    /** The page's DOM is loaded; by default nothing is done. */
+    default void onDomLoaded(BrowserWebView browserWebView) {
+    }
 
-    void onLoadExternalUrl(BrowserWebView browserWebView, String str);
+    /** The page loads a URL outside the browser; by default nothing is done. */
+    default void onLoadExternalUrl(BrowserWebView browserWebView, String str) {
+    }
 
     void onPageInteractive(BrowserWebView browserWebView, long j);
 
-    void onTouchEvent(View view, MotionEvent motionEvent);
+    /** A touch reached the page; by default nothing is done. */
+    default void onTouchEvent(View view, MotionEvent motionEvent) {
+    }
 
     void pushNewWebView(BrowserWebView browserWebView, BrowserWebView browserWebView2);
 
-    boolean shouldInterceptLoadUrl(BrowserWebView browserWebView, String str);
+    /** Whether the client takes the load of the URL itself; by default it does not. */
+    default boolean shouldInterceptLoadUrl(BrowserWebView browserWebView, String str) {
+        return false;
+    }
 
     void webViewPopped(BrowserWebView browserWebView);
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.webkit.WebView;
 
 /** The web view of one page session of the in-app browser. */
-public abstract class BrowserWebView extends WebView {
+public abstract class BrowserWebView extends WebView implements BrowserViewHolder {
     /** What runs scripts in this view's pages; made on first use. */
     public final LazyValue eventSourceLazy = new LazyValue((X.InstanceProvider) () -> new ScriptExecutor(this));
 
@@ -15,6 +15,12 @@ public abstract class BrowserWebView extends WebView {
     /** What runs scripts in the view's pages (its {@link #eventSourceLazy}). */
     public static ScriptExecutor getEventSource(BrowserWebView webView) {
         return (ScriptExecutor) webView.eventSourceLazy.getValue();
+    }
+
+    /** The web view holds itself. */
+    @Override
+    public android.view.View getView() {
+        return this;
     }
 
     /** Runs the runnable on the view's own queue (the UI thread), after what is queued there. */

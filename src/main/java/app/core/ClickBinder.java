@@ -33,6 +33,22 @@ public final class ClickBinder implements View.OnClickListener {
         view.setOnClickListener(new ClickBinder(target, null, action));
     }
 
+    /**
+     * The translation footer's button (its action number, 11 there, is the footer's own): with the
+     * state it shows, a tap toggles the page's translation through the footer's controller.
+     */
+    public static void bindClickListener(View view, TranslationState state, TranslationFooter footer, int action) {
+        view.setOnClickListener(v -> {
+            FooterCallback callback = footer.controller;
+            if (callback == null) {
+                return;
+            }
+            android.content.Intent intent = new android.content.Intent("ACTION_TOGGLE_WEB_PAGE_TRANSLATION");
+            intent.putExtra("session_id", callback.controller.sessionId);
+            TranslationController.handleToggleRequest(intent, callback.controller);
+        });
+    }
+
     @Override
     public void onClick(View view) {
         switch (action) {

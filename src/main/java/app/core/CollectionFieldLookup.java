@@ -131,6 +131,11 @@ public final class CollectionFieldLookup {
         return tag;
     }
 
+    /** The string resource formatted with the one argument. */
+    public static String getStringWithArg(android.content.Context context, Object argument, int resId) {
+        return context.getString(resId, argument);
+    }
+
     /** Makes sure the object bound under the number exists in the user session's scope. */
     public static void ensureService(com.facebook.auth.usersession.FbUserSession session, int id) {
         ServiceLocator2.getForSession(session, id);

@@ -21,6 +21,11 @@ public final class ListHelpers {
         list.add(element);
     }
 
+    /** The list's element at the index, as a string (null when the list is shorter). */
+    public static String getString(List list, int index) {
+        return index < list.size() ? (String) list.get(index) : null;
+    }
+
     /** An iterator that starts after the list's last element, for walking it backwards. */
     public static java.util.ListIterator listIteratorAtEnd(List list) {
         return list.listIterator(list.size());

@@ -45,4 +45,18 @@ public final class Preconditions {
         Preconditions2.checkBothNotNull(first, second);
         return true;
     }
+
+    /** The value, which must not be null (a platform value the caller relies on). */
+    public static void ensureNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Expected a non-null value");
+        }
+    }
+
+    /** The result about to be returned, which must not be null. */
+    public static void ensureResultNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Expected a non-null result");
+        }
+    }
 }

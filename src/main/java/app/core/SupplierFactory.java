@@ -15,6 +15,26 @@ public interface SupplierFactory {
         };
     }
 
+    /**
+     * What the page-translation controller makes on first use, by kind: 27 its browser host (the
+     * controller it was created in), 28 its logger holder, 29 its menu item.
+     */
+    static Function0 create(TranslationController owner, int kind) {
+        return () -> {
+            switch (kind) {
+                case 27:
+                    return owner.mFragmentController;
+                case 28:
+                    return new LoggerHolder(owner.context, CollectionFieldLookup.getQuickPerformanceLogger(), new ServiceContext() {
+                    });
+                case 29:
+                    return new TranslationMenuItem(owner.browserConfig, owner.sessionId);
+                default:
+                    throw new IllegalStateException("No translation supplier of kind " + kind);
+            }
+        };
+    }
+
     /** A provider of the object bound under {@code id}, looked up for the owner on the first get. */
     static LazyProvider supplierOf(Object owner, int id) {
         final LazyProvider2 provider = new LazyProvider2(id);

@@ -19,4 +19,15 @@ public final class ViewHelpers {
     public static int subtractPaddingBottom(View view, int value) {
         return value - view.getPaddingBottom();
     }
+
+    /** Inflates the stub with the layout and returns the view that takes its place. */
+    public static View inflateStub(android.view.ViewStub stub, int layoutId) {
+        stub.setLayoutResource(layoutId);
+        return stub.inflate();
+    }
+
+    /** The string resource formatted with the two arguments. */
+    public static String getFormattedString(android.content.Context context, Object first, Object second, int resId) {
+        return context.getString(resId, first, second);
+    }
 }

@@ -23,6 +23,14 @@ public abstract class BrowserWebView extends WebView implements BrowserViewHolde
         return this;
     }
 
+    /**
+     * Turns the page's translation off: the translation script rewrote the page's text in place,
+     * so the page is loaded again from its source to show its original text.
+     */
+    public void toggleTranslation() {
+        reload();
+    }
+
     /** Runs the runnable on the view's own queue (the UI thread), after what is queued there. */
     public void postRunnable(Runnable runnable) {
         post(runnable);

@@ -336,7 +336,7 @@ public final class TranslationController extends AbstractWebViewLifecycle
         controller.translationEnabled = false;
         ((LoggerHolder) controller.translationStateHolder.getValue()).started = false;
         BrowserWebViewTasks.postRunnable(
-            new TranslationRevertRunnable(currentWebView));
+            new ToggleWebPageTranslationRunnable(currentWebView));
       } else {
         controller.translationEnabled = true;
         ((LoggerHolder) controller.translationStateHolder.getValue()).started = true;

@@ -14,6 +14,8 @@ public class ComponentTree {
   private final boolean mIncrementalMount;
   /** The tree's component context (mContext), under the name the state-update frame step reads. */
   public final app.core.ComponentContext A0V;
+  /** The tree's log tag: the simple name of the root it was made with, or null without a root. */
+  public final String A0T;
 
   ComponentTree(app.core.ComponentContext context, Component root) {
     this(context, root, true);
@@ -23,6 +25,7 @@ public class ComponentTree {
     mContext = context;
     A0V = context;
     mRoot = root;
+    A0T = root == null ? null : root.getSimpleName();
     mIncrementalMount = incrementalMount;
   }
 

@@ -1,7 +1,7 @@
 package com.facebook.redex;
 
 import X.NullaryFunction;
-import X.ValueSupplier;
+import app.core.ValueSupplier;
 
 import com.facebook.litho.ComponentTree;
 
@@ -17,6 +17,11 @@ public class ComponentTreeValueSupplier implements ValueSupplier, NullaryFunctio
     public final Object get() {
         // String.valueOf turns a null field into the text "null" instead of throwing.
         return String.valueOf(((ComponentTree) this.tree).A0T);
+    }
+
+    @Override
+    public final Object invoke() {
+        return get();
     }
 
     public ComponentTreeValueSupplier(ComponentTree componentTree, int i) {

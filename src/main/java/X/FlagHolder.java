@@ -1,9 +1,10 @@
 package X;
 
 /** A switch that a lambda sets. */
-public class FlagHolder {
+public class FlagHolder implements FlagItem {
     public boolean enabled;
 
+    @Override
     public Boolean getFlag() {
         return enabled;
     }

@@ -17,6 +17,14 @@ public final class InjectorUtil {
         return FbInjector.lookup(id, injectionContext.getInjector());
     }
 
+    /**
+     * The server-set config values for the injection context's scope (the build keeps one store for
+     * every scope).
+     */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext mobileConfig(InjectionContext injectionContext) {
+        return com.facebook.mobileconfig.factory.MobileConfigUnsafeContext.getInstance();
+    }
+
     /** The context that a source gives: a view's context, or the source itself. */
     public static Context contextOf(Object source) {
         return source instanceof View ? ((View) source).getContext() : (Context) source;

@@ -11,6 +11,11 @@ public final class ServiceUtil {
         return FbInjector.lookup(id, FbInjector.get(context));
     }
 
+    /** The next entry of a list of message cards. */
+    public static MessageCard nextCard(java.util.Iterator iterator) {
+        return (MessageCard) iterator.next();
+    }
+
     /** The value that the provider gives. */
     public static Object unwrapLazy(InstanceProvider provider) {
         return provider.get();

@@ -58,6 +58,19 @@ public final class StringUtil {
     return isEmpty(text);
   }
 
+  /** The parts of the text between the separator texts, empty parts kept. */
+  public static java.util.List<String> split(String text, String separator) {
+    java.util.List<String> parts = new java.util.ArrayList<>();
+    int start = 0;
+    int at;
+    while (!separator.isEmpty() && (at = text.indexOf(separator, start)) >= 0) {
+      parts.add(text.substring(start, at));
+      start = at + separator.length();
+    }
+    parts.add(text.substring(start));
+    return parts;
+  }
+
   /** The parts of the text between the separators, empty parts kept. */
   public static java.util.List<String> split(String text, char separator) {
     java.util.List<String> parts = new java.util.ArrayList<>();

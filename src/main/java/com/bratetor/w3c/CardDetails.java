@@ -11,6 +11,9 @@ public class CardDetails {
     public final String expiry;
     public final String cardholderName;
     public final String cardId;
+    /** The expiry's month and year ("MM" and "YY" of "MM/YY"); null when the expiry is not of that form. */
+    public final String expiryMonth;
+    public final String expiryYear;
     /** The card's identity as the card filter compares it (identifier, qualifier, variant); null until known. */
     public String identifier;
     public String qualifier;
@@ -23,5 +26,8 @@ public class CardDetails {
         this.expiry = expiry;
         this.cardholderName = cardholderName;
         this.cardId = cardId;
+        int slash = expiry == null ? -1 : expiry.indexOf('/');
+        this.expiryMonth = slash < 0 ? null : expiry.substring(0, slash);
+        this.expiryYear = slash < 0 ? null : expiry.substring(slash + 1);
     }
 }

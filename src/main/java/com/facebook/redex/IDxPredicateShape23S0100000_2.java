@@ -4,7 +4,6 @@ import X.ArtItemFilter;
 import X.CommonUtil;
 import X.CoreUtil;
 import X.FlagItem;
-import X.GroupItem;
 import X.InjectorUtil;
 import X.ItemGroup;
 import X.KeyedItem;
@@ -12,6 +11,7 @@ import X.MessageItem;
 import X.ServiceUtil;
 import X.StringUtil;
 import X.ThreadItem;
+import app.core.GroupItem;
 
 import android.text.TextUtils;
 

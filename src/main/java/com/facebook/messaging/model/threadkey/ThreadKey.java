@@ -122,6 +122,15 @@ public final class ThreadKey implements Parcelable {
         return isOneToOne() || isGroup();
     }
 
+    /**
+     * Whether the thread is with a business page that the person reached through an ad. A thread
+     * key here names no page thread (its types are people's one-to-one, group, SMS, story and
+     * encrypted threads), so no key is one.
+     */
+    public final boolean isPageWithAdMessenger() {
+        return false;
+    }
+
     /** The id that tells this thread apart among threads of its type. */
     public final long getLongId() {
         if (this.type.isOneToOne()) {

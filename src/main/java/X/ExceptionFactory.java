@@ -16,6 +16,18 @@ public final class ExceptionFactory {
         return preferences.getString(key, null);
     }
 
+    /**
+     * The runtime permissions that a kind of request asks for, as a list: "permissions", the only
+     * kind callers name, is the phone-state request of the permission flow after its deny dialog;
+     * other kinds ask for nothing.
+     */
+    public static java.util.List<String> getList(String kind) {
+        if ("permissions".equals(kind)) {
+            return java.util.Collections.singletonList(android.Manifest.permission.READ_PHONE_STATE);
+        }
+        return java.util.Collections.emptyList();
+    }
+
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }

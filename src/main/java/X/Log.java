@@ -13,6 +13,11 @@ public final class Log {
         android.util.Log.i(tag, message);
     }
 
+    /** Logs a warning under {@code tag}. */
+    public static void w(String tag, String message) {
+        android.util.Log.w(tag, String.valueOf(message));
+    }
+
     /** Logs an error message under {@code tag}. */
     public static void e(String tag, String message) {
         android.util.Log.e(tag, String.valueOf(message));

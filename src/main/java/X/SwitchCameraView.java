@@ -15,6 +15,11 @@ public class SwitchCameraView {
         this.context = context;
     }
 
+    /** Shows an error's text. */
+    public void showError(String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
     public static void showFailure(SwitchCameraView view, SwitchCameraEvent event, int messageRes) {
         view.lastEvent = event;
         Toast.makeText(view.context, messageRes, Toast.LENGTH_SHORT).show();

@@ -8,9 +8,9 @@ import X.PermissionRequester;
 import X.PermissionSink;
 import X.PhoneStateDeniedCallback;
 import X.PhoneStateGrantedCallback;
-import X.ResourceStrings;
 import X.StartupGate;
 import X.SwitchCameraView;
+import app.core.ResourceStrings;
 
 import android.content.Context;
 

@@ -16,6 +16,11 @@ public final class CollectionUtils {
         return new HashSet();
     }
 
+    /** The file of that name in the folder. */
+    public static java.io.File newFile(java.io.File folder, String name) {
+        return new java.io.File(folder, name);
+    }
+
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }

@@ -517,6 +517,8 @@ public final class FbInjector extends shared.Injector {
     bind(17613, "app.core.MissionStartHandler", true);
     // The call's environment, which the co-play gate asks whether the account is restricted (part 17).
     bind(12195, "X.CallEnvironment", true);
+    // The native network service's settings, which SingleArgProvider's case 2 asks for (part 17).
+    bind(12200, "X.NativeServiceConfig", true);
     // The call's environment under the number the call-model listener's co-play case asks for (part 17).
     bind(11940, "X.CallEnvironment", true);
     // The call's environment under the number the call-state listener's co-play case asks for (part 17).

@@ -10,6 +10,16 @@ public final class ParcelReader {
     private ParcelReader() {
     }
 
+    /** The config switch of the id (off unless set). */
+    public static boolean readFlag(ConfigSource config, long id) {
+        return config.getBoolean(id);
+    }
+
+    /** The config number of the id as an int (0 unless set). */
+    public static int readInt(ConfigSource config, long id) {
+        return config.getInt(id, 0);
+    }
+
     /** Reads a parcelable written with {@link Parcel#writeParcelable}; null where null was written. */
     public static Parcelable readParcelable(Parcel parcel) {
         return parcel.readParcelable(ParcelReader.class.getClassLoader());

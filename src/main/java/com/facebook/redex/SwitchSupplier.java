@@ -8,7 +8,6 @@ import X.ConfigSource;
 import X.ContextHolder;
 import X.DefaultSuppliers;
 import X.EventTrackerState;
-import X.FeatureGate;
 import X.LoggerProvider2;
 import X.ObjectSupplier;
 import X.ParcelReader;
@@ -22,6 +21,8 @@ import android.content.Context;
 
 import com.facebook.common.time.AwakeTimeSinceBootClock;
 import com.facebook.fresco.animation.factory.AnimatedFactoryV2Impl;
+
+import shared.FeatureSwitch;
 
 import java.util.concurrent.TimeUnit;
 
@@ -101,11 +102,11 @@ public class SwitchSupplier implements ObjectSupplier {
             case 10:
                 return ((AnimatedFactoryV2Impl) this.target).A07;
             case 11:
-                FeatureGate gate = (FeatureGate) this.target;
+                FeatureSwitch gate = (FeatureSwitch) this.target;
                 z = false;
                 // Both the gate and the key must hold. The key is never read while the gate is
                 // off.
-                if (FeatureGate.isEnabled(gate)) {
+                if (FeatureSwitch.isEnabled(gate)) {
                     if (gate.config.getBoolean(36310654253728687L)) {
                         z = true;
                     }

@@ -3,4 +3,6 @@ package com.facebook.fresco.animation.factory;
 
 public class AnimatedFactoryV2Impl {
     public Object A06;
+    /** A second setting that the app's suppliers read, null until set. */
+    public Object A07;
 }

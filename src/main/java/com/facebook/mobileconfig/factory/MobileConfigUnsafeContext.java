@@ -6,7 +6,7 @@ import app.core.GatekeeperStore;
  * The app's config values (server-set switches and values) by id, read from {@link GatekeeperStore}:
  * the servers are not reached, so a switch is off, and a value zero or empty, until set there.
  */
-public class MobileConfigUnsafeContext {
+public class MobileConfigUnsafeContext implements X.ConfigSource {
     private static final MobileConfigUnsafeContext INSTANCE = new MobileConfigUnsafeContext(GatekeeperStore.getInstance());
 
     private final GatekeeperStore store;
@@ -19,12 +19,19 @@ public class MobileConfigUnsafeContext {
         return INSTANCE;
     }
 
+    @Override
     public final boolean getBoolean(long id) {
         return store.isEnabled(id);
     }
 
     public final long getLong(long id) {
         return store.getLong(id);
+    }
+
+    /** The number value of the id as an int; {@code defaultValue} while it is not set. */
+    @Override
+    public final int getInt(long id, int defaultValue) {
+        return store.hasValue(id) ? (int) store.getLong(id) : defaultValue;
     }
 
     public final String getString(long id) {

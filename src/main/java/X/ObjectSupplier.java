@@ -1,0 +1,6 @@
+package X;
+
+/** Gives an object each time it is asked. */
+public interface ObjectSupplier {
+    Object get();
+}

@@ -8,13 +8,24 @@ import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * Ends a code fetch on the main thread: the spinner goes away and the image comes back to full
- * opacity; a fetched image is drawn into the code, a failure is reported.
+ * opacity; a fetched image is drawn into the code, a failure is reported. Made for a target of a
+ * fetch session instead, it hands the outcome to the target.
  */
 public final class FetchCallback implements FutureCallback<Bitmap> {
     private final MessengerCodeView codeView;
+    private final FetchTarget target;
+    private final FetchSession session;
 
     public FetchCallback(MessengerCodeView codeView) {
         this.codeView = codeView;
+        this.target = null;
+        this.session = null;
+    }
+
+    public FetchCallback(FetchTarget target, FetchSession session) {
+        this.codeView = null;
+        this.target = target;
+        this.session = session;
     }
 
     private void endLoading() {
@@ -24,6 +35,10 @@ public final class FetchCallback implements FutureCallback<Bitmap> {
 
     @Override
     public void onSuccess(final Bitmap codeImage) {
+        if (target != null) {
+            target.onFetched(codeImage);
+            return;
+        }
         codeView.post(new Runnable() {
             @Override
             public void run() {
@@ -39,6 +54,10 @@ public final class FetchCallback implements FutureCallback<Bitmap> {
 
     @Override
     public void onFailure(Throwable throwable) {
+        if (target != null) {
+            target.onFetchFailed(throwable);
+            return;
+        }
         codeView.logger.report(MessengerCodeView.TAG.getName(), "Code fetch failed: " + throwable);
         codeView.post(new Runnable() {
             @Override

@@ -41,7 +41,8 @@ public final class ClickHandler {
 
     /**
      * The click of an in-app browser menu item, by kind: 10 reloads the page (the refresh item),
-     * 14 crashes the page's renderer (the debug item), loading the web view's crash address.
+     * 14 crashes the page's renderer (the debug item), loading the web view's crash address, 21
+     * toggles the page translation of the item's browser session (the translation item).
      */
     public static android.view.View.OnClickListener create(ActionItem item, int kind) {
         return view -> {
@@ -53,6 +54,13 @@ public final class ClickHandler {
                     BrowserWebView webView = ((CrashRendererMenuItem) item).extensionHost.getCurrentSession();
                     if (webView != null) {
                         webView.loadUrl("chrome://crash");
+                    }
+                    return;
+                case 21:
+                    for (Object controller : AppServiceLocator.getInstance().get(TranslationController.class)) {
+                        TranslationController.handleToggleRequest(
+                                new android.content.Intent().putExtra("session_id", ((TranslationMenuItem) item).sessionId),
+                                (TranslationController) controller);
                     }
                     return;
                 default:

@@ -1,6 +1,7 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -53,5 +54,14 @@ public class TranslationControllerTest {
         assertTrue(controller.translationEnabled);
         TranslationMenuItem item = (TranslationMenuItem) controller.translationItemHolder.getValue();
         assertEquals("Turn off translation", item.getTitle(context));
+
+        // The menu item's click toggles its own session's translation back off.
+        AppServiceLocator.getInstance().register(controller);
+        try {
+            item.getClickListener().onClick(null);
+        } finally {
+            AppServiceLocator.getInstance().unregister(controller);
+        }
+        assertFalse(controller.translationEnabled);
     }
 }

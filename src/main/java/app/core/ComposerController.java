@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -13,6 +14,10 @@ import com.facebook.litho.BaseMountingView;
 import com.facebook.litho.LithoView;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.talk.R;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import X.Component;
 import X.MountType;
@@ -32,6 +37,8 @@ public final class ComposerController {
     public FrameLayout container;
     /** The view that shows the messages, once made. */
     public BaseMountingView mountingView;
+    /** The items queued in the composer, in the order they were enqueued. */
+    public final List<Object> queuedItems = new ArrayList<>();
 
     /** The messages of the thread; the servers are not reached, so there are none to show. */
     static final class MessagesComponent extends Component {
@@ -78,5 +85,19 @@ public final class ComposerController {
         threadView.addView(messages, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1.0f));
         controller.mountingView = messages;
         return threadView;
+    }
+
+    /**
+     * Queues the items in the controller's composer. The queue belongs to the UI thread: called
+     * from another thread, the call goes again on the UI thread ({@link ComposerEnqueueTask}).
+     */
+    public static void enqueueInternal(FbUserSession userSession, ComposerController controller, Collection items) {
+        NullCheck.check(controller);
+        NullCheck.check(items);
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            controller.activity.runOnUiThread(new ComposerEnqueueTask(userSession, controller, items));
+            return;
+        }
+        controller.queuedItems.addAll(items);
     }
 }

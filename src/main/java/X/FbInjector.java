@@ -568,6 +568,8 @@ public final class FbInjector extends shared.Injector {
     bind(33179, "app.core.ThreadTitleFactory", true);
     // The link opener of the native-template actions.
     bind(19555, "app.core.LinkOpener", true);
+    // The block dialog's thread selector (BlockDialogState's 33005).
+    bind(33005, "app.core.ThreadSelector", true);
     // The native-template actions (NtAction): the tile broadcasts' sender and the flag setter.
     bind(18608, "app.core.LocalBroadcastSender", true);
     bind(18578, "app.core.SetFlagHelper", true);

@@ -10,6 +10,10 @@ public final class BlockDialogState {
     public final LazyProvider2 blockProvider;
     public final LazyProvider2 dialogProvider;
     public AppContext sessionHolder;
+    /** Opens the thread the dialog's choice leads to (made on first use). */
+    public final ContextProvider threadOpener = new LazyInstanceHolder(ThreadOpener::new);
+    /** Marks the thread read (made on first use). */
+    public final ContextProvider stateUpdater = new LazyInstanceHolder(ThreadStateUpdater::new);
 
     public BlockDialogState(ComponentScope scope) {
         this.dialogShown = CollectionFactory.newAtomicBoolean();

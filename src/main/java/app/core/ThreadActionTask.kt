@@ -1,5 +1,6 @@
 package app.core
 
+import X.LazyRef
 import com.facebook.base.activity.FbFragmentActivity
 import com.facebook.messaging.model.threadkey.ThreadKey
 import com.facebook.messaging.model.threads.ThreadSummary
@@ -32,9 +33,9 @@ class ThreadActionTask(
                 activity.let { opener.open(it, (thread as ThreadSummary).threadKey, null) }
             }
             else -> {
-                val opener = ((payload as ThreadActionHost).dependencies.threadOpener.get()) as ThreadOpener
+                val opener = ((payload as BlockDialogCallback).state.threadOpener.get()) as ThreadOpener
                 val activity = owner as FbFragmentActivity?
-                activity.let { opener.open(it, thread as ThreadKey?, source as ThreadOpenParams?) }
+                activity.let { opener.open(it, thread as ThreadKey?, source as FinishListener?) }
             }
         }
     }
@@ -59,7 +60,7 @@ class ThreadActionTask(
                 it.markRead((thread as ThreadSummary).threadKey)
                 ThreadNotifications.update((owner as RenderContext).androidContext, (thread as ThreadSummary).threadKey)
             }
-            else -> ((payload as ThreadActionHost).dependencies.stateUpdater.get() as ThreadStateUpdater)
+            else -> ((payload as BlockDialogCallback).state.stateUpdater.get() as ThreadStateUpdater)
                 .markRead(thread as ThreadKey?)
         }
     }

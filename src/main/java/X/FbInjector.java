@@ -570,6 +570,8 @@ public final class FbInjector extends shared.Injector {
     bind(19555, "app.core.LinkOpener", true);
     // The block dialog's thread selector (BlockDialogState's 33005).
     bind(33005, "app.core.ThreadSelector", true);
+    // The active status manager that ActiveStatusDeps (PauseExpiryTask) reads.
+    bindSupplied(17577, "app.core.ActiveStatusManagerSupplier");
     // The native-template actions (NtAction): the tile broadcasts' sender and the flag setter.
     bind(18608, "app.core.LocalBroadcastSender", true);
     bind(18578, "app.core.SetFlagHelper", true);

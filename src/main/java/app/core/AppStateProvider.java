@@ -248,4 +248,9 @@ public final class AppStateProvider {
     public static byte[] getBytes(String text) {
         return text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
     }
+
+    /** Whether the user's config flag is on (the gatekeeper registry's, as the flag checks read it). */
+    public static boolean getExperimentFlag(long flag) {
+        return GatekeeperProvider.getUserFromRegistry().isEnabled(flag);
+    }
 }

@@ -33,6 +33,9 @@ public final class HashProvider {
   /** The root as a path, under the name the share sheet keys use for it. */
   public static final MissionPrefPath storageRoot = rootPath;
 
+  /** The root key under the name the legacy online-availability key is made under. */
+  public static final EffectKey onlineRoot = ROOT_KEY;
+
   /** The root as a path, under the name the zero-rating paths use for it. */
   public static final MissionPrefPath PREFS = rootPath;
 }

@@ -4,6 +4,28 @@ import com.facebook.prefs.shared.FbSharedPreferences;
 
 /** An editor of the app's shared preferences that also stores text and numbers of other sizes. */
 public interface PrefsEditor extends FbSharedPreferences.Editor {
+  @Override
+  PrefsEditor putBoolean(MissionPrefKey key, boolean value);
+
+  /** Writes the changes at once (the app's editor writes synchronously on {@link #commit}). */
+  default void commitImmediately() {
+    commit();
+  }
+
+  /** Commits the editor's changes together with the marker key set to true. */
+  static void commitWithMarker(PrefsEditor editor, MissionPrefKey marker) {
+    editor.putBoolean(marker, true);
+    editor.commit();
+  }
+
+  /**
+   * Clears a legacy key: removes it and commits. {@code preferences} is the store the editor
+   * writes to.
+   */
+  static void clearLegacyKey(LazyProvider2 preferences, PrefsEditor editor, MissionPrefKey key) {
+    editor.remove(key);
+    editor.commit();
+  }
   PrefsEditor putString(MissionPrefKey key, String value);
 
   PrefsEditor putInt(MissionPrefKey key, int value);

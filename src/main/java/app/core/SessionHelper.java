@@ -50,6 +50,19 @@ public final class SessionHelper {
         return getSession(context);
     }
 
+    /** The signed-in user's session (see {@link AppContext#currentSession}). */
+    public static FbUserSession currentSession() {
+        return AppContext.currentSession();
+    }
+
+    /**
+     * Same as {@link #ensureReady}, under the name the active status manager uses after it writes
+     * the scoped setting: the session that the legacy keys stand for must exist.
+     */
+    public static void syncLegacy() {
+        ensureReady();
+    }
+
     /** Same as {@link #ensureLoaded}, under the name the receivers use. */
     public static void initialize(Context context) {
         ensureLoaded(context);

@@ -36,6 +36,24 @@ public interface FbSharedPreferences {
     return getValue(key) != null;
   }
 
+  /** {@link #contains} under the name the active status manager calls. */
+  default boolean hasKey(MissionPrefKey key) {
+    return contains(key);
+  }
+
+  /** {@link #AIb} under the name the active status manager calls. */
+  default com.facebook.common.util.TriState getTriState(MissionPrefKey key) {
+    return AIb(key);
+  }
+
+  /**
+   * Tells the listener when the value under the key changes; a store that keeps no listeners
+   * refuses (the app's store, {@link app.core.PrefsStore}, keeps them).
+   */
+  default void addListener(X.OnPrefChangeListener listener, MissionPrefKey key) {
+    throw new UnsupportedOperationException("This store keeps no listeners");
+  }
+
   /** The stored keys at or under {@code prefix} (the keys whose paths start with its path). */
   java.util.Set<MissionPrefKey> getChildKeys(MissionPrefKey prefix);
 

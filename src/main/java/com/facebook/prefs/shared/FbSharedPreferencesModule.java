@@ -32,11 +32,14 @@ public final class FbSharedPreferencesModule {
     return new AndroidBacked(preferences);
   }
 
-  private static final class AndroidBacked implements FbSharedPreferences {
+  private static final class AndroidBacked extends app.core.PrefsStore {
     private final SharedPreferences preferences;
+    /** Hands each changed key to the store's listeners (held here: Android holds it weakly). */
+    private final SharedPreferences.OnSharedPreferenceChangeListener changeListener = (prefs, name) -> notifyChanged(name);
 
     AndroidBacked(SharedPreferences preferences) {
       this.preferences = preferences;
+      preferences.registerOnSharedPreferenceChangeListener(changeListener);
     }
 
     @Override
@@ -99,7 +102,7 @@ public final class FbSharedPreferencesModule {
         }
 
         @Override
-        public Editor putBoolean(MissionPrefKey key, boolean value) {
+        public app.core.PrefsEditor putBoolean(MissionPrefKey key, boolean value) {
           editor.putBoolean(key.toString(), value);
           return this;
         }

@@ -11,4 +11,9 @@ public final class ActivityRefs {
     public static boolean isValid(String ref) {
         return ref != null && !TextUtils.isEmpty(ref.trim());
     }
+
+    /** The launcher holder that {@code ref} holds (a provider of one, or the holder itself). */
+    public static LauncherHolder getLauncherHolder(Object ref) {
+        return (LauncherHolder) DependencyResolver.resolve(ref);
+    }
 }

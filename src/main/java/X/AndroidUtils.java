@@ -14,4 +14,9 @@ public final class AndroidUtils {
     public static Object getFrom(InstanceProvider provider) {
         return provider.get();
     }
+
+    /** A new intent for {@code action}. */
+    public static android.content.Intent newIntent(String action) {
+        return new android.content.Intent(action);
+    }
 }

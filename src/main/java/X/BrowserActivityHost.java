@@ -13,6 +13,8 @@ public class BrowserActivityHost extends Activity {
     public String initialUrl;
     /** Why the browser closed (the reason its close was given), -1 while open. */
     public int closeReason = -1;
+    /** Hears the browser's events, such as a click in its dialogs; none when null. */
+    public BrowserListener listener;
 
     public BrowserWebView getCurrentWebView() {
         return webViews.isEmpty() ? null : webViews.get(webViews.size() - 1);

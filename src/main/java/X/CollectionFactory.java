@@ -40,4 +40,9 @@ public final class CollectionFactory {
     public static void sortWith(Object owner, java.util.List list, int kind) {
         java.util.Collections.sort(list, new com.facebook.redex.MixedComparator(kind));
     }
+
+    /** The context that {@code provider} gives. */
+    public static android.content.Context toContext(Provider provider) {
+        return (android.content.Context) provider.get();
+    }
 }

@@ -45,6 +45,16 @@ public class SecureContextHelper {
     context.startActivity(intent, options);
   }
 
+  /** Starts the screen {@code intent} names, from {@code context}, as it stands. */
+  public void start(Context context, Intent intent) {
+    context.startActivity(intent);
+  }
+
+  /** Starts the screen {@code intent} names from {@code activity}, for a result under {@code requestCode}. */
+  public void startForResult(Activity activity, Intent intent, int requestCode) {
+    activity.startActivityForResult(intent, requestCode);
+  }
+
   /** Starts activities of other apps, as {@link #startExternalActivity} does. */
   public Launcher getLauncher() {
     return new Launcher(this);

@@ -1,38 +1,36 @@
 package com.facebook.redex;
 
-import X.ActivityLauncher;
-import X.ArgumentFiller;
-import X.ArrayListFactory;
+import X.ActivityRefs;
+import X.AndroidUtils;
+import X.AppSettingsOpener;
+import X.ArrayFactory;
 import X.BinaryFlag;
-import X.BitmapPoolHolder;
-import X.BrowserController;
+import X.BrowserActivityHost;
 import X.BrowserListener;
-import X.BrowserLiteActivity;
-import X.CollectionHelper;
-import X.CompatDatePickerDialog;
-import X.ComponentHolder;
-import X.DebugLog;
-import X.ErrorContext;
-import X.ErrorReporter;
-import X.KidUpsellController;
-import X.LoggerProvider2;
-import X.MarkerLogger;
-import X.PageRef;
-import X.ParcelLongReader;
-import X.ParcelReader;
-import X.PermissionRequest;
-import X.RationaleDialog;
-import X.RationaleDialogListener;
-import X.RenderContext;
-import X.ServiceLookup;
-import X.SettingsDialog;
-import X.SettingsDialogListener;
-import X.SettingsLauncher;
+import X.CollectionFactory;
+import X.CustomDatePickerDialog;
+import X.DependencyResolver;
+import X.ErrorHost;
+import X.FbLog;
+import X.Holder2;
+import X.InjectionUtils;
+import X.KidUpsellDialog;
+import X.NtErrorHolder;
+import X.PermissionRationaleDialog;
+import X.PermissionRequestPresenter;
+import X.PermissionSettingsDialog;
+import X.RationaleCallback;
+import X.SettingsCallback;
 import X.SettingsResultListener;
-import X.SurveyAction;
-import X.SurveyController;
-import X.SurveyDialog;
+import X.SslErrorDialogFragment;
+import X.StateUpdates;
+import X.StringUtil;
+import X.SurveyDialogController;
+import X.SurveyExitReason;
+import X.SurveySession;
 import X.SurveyStateException;
+import X.TalkEventFactory;
+import X.TalkEventLogger;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -41,12 +39,15 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.DatePicker;
 
 import androidx.fragment.app.Fragment;
 
 import com.facebook.base.activity.FbFragmentActivity;
+
+import app.core.BrowserWebView;
 
 /**
  * Shared dialog click listener; kind selects the handler, and kinds 21 and 22 go on to the shared
@@ -63,10 +64,10 @@ public class IDxCListenerShape68S0100000_2 implements DialogInterface.OnClickLis
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        CompatDatePickerDialog datePickerDialog;
+        CustomDatePickerDialog datePickerDialog;
         switch (this.kind) {
             case 0: {
-                BrowserLiteActivity browserActivity = (BrowserLiteActivity) this.target;
+                BrowserActivityHost browserActivity = (BrowserActivityHost) this.target;
                 // Clearing the dismiss listener keeps that listener from also running when this
                 // click closes the dialog.
                 if (dialogInterface instanceof AlertDialog) {
@@ -86,12 +87,12 @@ public class IDxCListenerShape68S0100000_2 implements DialogInterface.OnClickLis
             case 11:
                 return;
             case 3: {
-                PageRef page = (PageRef) this.target;
-                BrowserLiteActivity browserActivity = page.activity;
+                SslErrorDialogFragment page = (SslErrorDialogFragment) this.target;
+                BrowserActivityHost browserActivity = page.host;
                 // mState of 7 or more is needed before the browser is touched; otherwise the
                 // dialog is just cancelled.
-                if (browserActivity != null && ((Fragment) page).mState >= 7) {
-                    BrowserController controller = browserActivity.getBrowserController();
+                if (browserActivity != null && ((Fragment) page).isResumed()) {
+                    BrowserWebView controller = browserActivity.getCurrentWebView();
                     if (controller != null) {
                         boolean goBackFixEnabled = browserActivity.getIntent()
                                 .getBooleanExtra("BrowserLiteIntent.InstagramExtras.EXTRA_SSL_ERROR_DIALOG_GO_BACK_FIX_ENABLED",
@@ -99,18 +100,18 @@ public class IDxCListenerShape68S0100000_2 implements DialogInterface.OnClickLis
                         // Only a single controller can close the activity, and only with empty
                         // history, or, with the go-back fix enabled, a one-entry history on an
                         // l.dalnera.com URL.
-                        if (browserActivity.controllers.size() == 1) {
+                        if (browserActivity.webViews.size() == 1) {
                             if (controller.getHistory().mHistoryEntryList.size() != 0) {
                                 if (!goBackFixEnabled) {
                                     return;
                                 }
-                                String url = browserActivity.currentUrl;
+                                String url = browserActivity.initialUrl;
                                 if (url == null || !url.startsWith("https://l.dalnera.com")
                                         || controller.getHistory().mHistoryEntryList.size() != 1) {
                                     return;
                                 }
                             }
-                            page.activity.close(2, null);
+                            page.host.close(2, null);
                             return;
                         }
                     }
@@ -120,27 +121,27 @@ public class IDxCListenerShape68S0100000_2 implements DialogInterface.OnClickLis
                 return;
             }
             case 9:
-                ((ErrorContext) this.target).reporter.showingDialog = false;
+                ((NtErrorHolder) this.target).host.isShowingError = false;
                 return;
             case 10: {
-                ErrorContext errorContext = (ErrorContext) this.target;
-                ErrorReporter reporter = errorContext.reporter;
+                NtErrorHolder errorContext = (NtErrorHolder) this.target;
+                ErrorHost reporter = errorContext.host;
                 Throwable e = errorContext.error;
-                Context context = ParcelReader.asContext(reporter.host);
+                Context context = reporter.owner.getContext();
                 AlertDialog.Builder builder = new AlertDialog.Builder(context)
                         .setTitle("[FB-Only] NT Exception (detailed)");
                 // The message joins the error text and its cause; a null error here would throw.
-                StringBuilder message = CollectionHelper.newStringBuilder("Error Message:\n").append(e.getMessage()).append("\n\nCause:\n");
-                builder.setMessage(CollectionHelper.appendToString(e.getCause(), message))
+                StringBuilder message = new StringBuilder("Error Message:\n").append(e.getMessage()).append("\n\nCause:\n");
+                builder.setMessage(message.append(e.getCause()).toString())
                         .setPositiveButton("ok", new IDxCListenerShape68S0100000_2(reporter, 11)).show();
                 return;
             }
             case 12: {
-                SettingsDialogListener listener = ((SettingsDialog) this.target).listener;
+                SettingsCallback listener = ((PermissionSettingsDialog) this.target).callback;
                 if (listener != null) {
-                    PermissionRequest request = listener.request;
+                    PermissionRequestPresenter request = listener.presenter;
                     String[] permissions = listener.permissions;
-                    PermissionRequest.logButton(request, "PRIMARY", permissions);
+                    PermissionRequestPresenter.logButton(request, "PRIMARY", permissions);
                     String[] grantedPermissions = listener.grantedPermissions;
                     String[] deniedPermissions = listener.deniedPermissions;
                     // The settings screen is started for result with request code 111 only for
@@ -149,47 +150,54 @@ public class IDxCListenerShape68S0100000_2 implements DialogInterface.OnClickLis
                     if (request.config.openSettingsForResult) {
                         Activity activity = request.activity;
                         if (activity instanceof FbFragmentActivity) {
-                            SettingsLauncher launcher = ServiceLookup.settingsLauncher(request.services);
-                            Intent intent = SettingsLauncher.buildIntent(launcher);
-                            ((ActivityLauncher) ((ComponentHolder) launcher.components.get()).activityLauncher.get()).startActivityForResult(activity, intent, 111);
-                            ((FbFragmentActivity) activity).addResultListener(new SettingsResultListener(request, grantedPermissions, deniedPermissions, permissions));
+                            AppSettingsOpener launcher = InjectionUtils.getSettingsOpener(request.settingsOpenerRef);
+                            Intent intent = AndroidUtils.newIntent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                            intent.setData(Uri.parse(StringUtil.concat("package:", CollectionFactory.toContext(launcher.contextProvider).getPackageName())));
+                            ActivityRefs.getLauncherHolder(launcher.launcherRef).launcher.startForResult(activity, intent, 111);
+                            ((FbFragmentActivity) activity).addActivityResultListener(new SettingsResultListener(request, grantedPermissions, deniedPermissions, permissions));
                             return;
                         }
                     }
-                    ServiceLookup.settingsLauncher(request.services).open();
-                    request.callback.onPrimaryAction();
+                    AppSettingsOpener settingsOpener = InjectionUtils.getSettingsOpener(request.settingsOpenerRef);
+                    Intent detailsIntent = AndroidUtils.newIntent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                    Context appContext = CollectionFactory.toContext(settingsOpener.contextProvider);
+                    detailsIntent.setData(Uri.parse(StringUtil.concat("package:", appContext.getPackageName())));
+                    // FLAG_ACTIVITY_NEW_TASK
+                    detailsIntent.addFlags(268435456);
+                    ActivityRefs.getLauncherHolder(settingsOpener.launcherRef).launcher.start(appContext, detailsIntent);
+                    request.listener.onSettingsOpened();
                     return;
                 }
                 return;
             }
             case 13: {
-                SettingsDialogListener listener = ((SettingsDialog) this.target).listener;
+                SettingsCallback listener = ((PermissionSettingsDialog) this.target).callback;
                 if (listener != null) {
-                    PermissionRequest request = listener.request;
+                    PermissionRequestPresenter request = listener.presenter;
                     String[] permissions = listener.permissions;
-                    PermissionRequest.logButton(request, "SECONDARY", permissions);
+                    PermissionRequestPresenter.logButton(request, "SECONDARY", permissions);
                     String[] deniedPermissions = listener.deniedPermissions;
-                    request.callback.onSecondaryAction(deniedPermissions, permissions);
+                    request.listener.onPermissionsDenied(deniedPermissions, permissions);
                     return;
                 }
                 return;
             }
             case 14: {
-                RationaleDialogListener listener = ((RationaleDialog) this.target).listener;
+                RationaleCallback listener = ((PermissionRationaleDialog) this.target).callback;
                 if (listener != null) {
-                    listener.cancel();
+                    listener.onDeclined();
                     return;
                 }
                 return;
             }
             case 15: {
-                RationaleDialogListener listener = ((RationaleDialog) this.target).listener;
+                RationaleCallback listener = ((PermissionRationaleDialog) this.target).callback;
                 if (listener != null) {
-                    PermissionRequest request = listener.request;
+                    PermissionRequestPresenter request = listener.presenter;
                     String[] permissions = listener.permissions;
                     // Permissions are marked as requested before the system request is made.
-                    PermissionRequest.setRequested(request, permissions, true);
-                    PermissionRequest.requestPermissions(request, permissions);
+                    PermissionRequestPresenter.markPermissions(request, permissions, true);
+                    PermissionRequestPresenter.requestPermissions(request, permissions);
                     return;
                 }
                 return;
@@ -200,48 +208,48 @@ public class IDxCListenerShape68S0100000_2 implements DialogInterface.OnClickLis
                     if (false) {
                         throw (SurveyStateException) null;
                     }
-                    SurveyDialog surveyDialog = (SurveyDialog) this.target;
+                    SurveyDialogController surveyDialog = (SurveyDialogController) this.target;
                     Dialog dialog = surveyDialog.dialog;
                     // The dialog is dismissed before exiting the survey, so it is already gone
                     // even if exitSurvey throws.
                     if (dialog != null) {
                         dialog.dismiss();
                     }
-                    SurveyController controller = surveyDialog.controller;
+                    SurveySession controller = surveyDialog.session;
                     if (controller != null) {
-                        controller.exitSurvey(SurveyAction.CLICK_CLOSE_BUTTON);
+                        controller.exit(SurveyExitReason.CLICK_CLOSE_BUTTON);
                         return;
                     }
                     return;
                 } catch (SurveyStateException e) {
-                    Object[] args = ParcelLongReader.newArgArray();
+                    Object[] args = ArrayFactory.newFormatArgs();
                     args[0] = "Survey Remix: ";
-                    args[1] = SurveyAction.CLICK_CLOSE_BUTTON;
+                    args[1] = SurveyExitReason.CLICK_CLOSE_BUTTON;
                     args[2] = "PLEASE FIX. Dismissing for user so the user isn't stuck in a bad UI state.";
-                    DebugLog.logError("Survey Remix: ", "%s: Exiting survey via %s violated the state machine", e, args);
+                    FbLog.errorf("Survey Remix: ", "%s: Exiting survey via %s violated the state machine", e, args);
                     return;
                 }
             case 18: {
-                RenderContext form = (RenderContext) this.target;
+                Holder2 form = (Holder2) this.target;
                 if (form.birthday != null) {
-                    form.updateState(ArgumentFiller.fill(BitmapPoolHolder.newArgs(), 3), "updateState:AccountNameAndAgeForm.clearBirthday");
+                    form.updateState(StateUpdates.create(ArrayFactory.newValues(), 3), "updateState:AccountNameAndAgeForm.clearBirthday");
                     return;
                 }
                 return;
             }
             case 19: {
-                KidUpsellController controller = (KidUpsellController) this.target;
-                ArrayListFactory.logDialogAction((MarkerLogger) LoggerProvider2.get(controller.client), "fof_kid_upsell_dialog", "cancel");
-                KidUpsellController.close(controller);
+                KidUpsellDialog controller = (KidUpsellDialog) this.target;
+                TalkEventLogger.logDialogAction((TalkEventFactory) DependencyResolver.resolve(controller.talkEventFactoryRef), "fof_kid_upsell_dialog", "cancel");
+                KidUpsellDialog.close(controller);
                 return;
             }
             case 20:
-                ArrayListFactory.logDialogAction((MarkerLogger) this.target, "logout_dialog", "negative_button");
+                TalkEventLogger.logDialogAction((TalkEventFactory) this.target, "logout_dialog", "negative_button");
                 dialogInterface.cancel();
                 return;
             case 21: {
-                datePickerDialog = (CompatDatePickerDialog) this.target;
-                DatePickerDialog.OnDateSetListener listener = datePickerDialog.dateSetListener;
+                datePickerDialog = (CustomDatePickerDialog) this.target;
+                DatePickerDialog.OnDateSetListener listener = datePickerDialog.onDateSetListener;
                 if (listener != null) {
                     DatePicker picker = datePickerDialog.datePicker;
                     if (picker != null) {
@@ -254,7 +262,7 @@ public class IDxCListenerShape68S0100000_2 implements DialogInterface.OnClickLis
                 return;
             }
             case 22:
-                datePickerDialog = (CompatDatePickerDialog) this.target;
+                datePickerDialog = (CustomDatePickerDialog) this.target;
                 break;
             default:
                 dialogInterface.dismiss();
@@ -263,7 +271,7 @@ public class IDxCListenerShape68S0100000_2 implements DialogInterface.OnClickLis
         // Kinds 21 and 22 record which button was pressed, then clear focus so the picker gives up
         // any pending text input.
         datePickerDialog.clickedButton = i;
-        if (dialogInterface instanceof CompatDatePickerDialog) {
+        if (dialogInterface instanceof CustomDatePickerDialog) {
             View currentFocus = ((Dialog) dialogInterface).getCurrentFocus();
             if (currentFocus != null) {
                 currentFocus.clearFocus();

@@ -27,6 +27,7 @@ public abstract class FbFragmentActivity extends FragmentActivity {
   public final List<String> lifecycleSteps = new ArrayList<>();
 
   private final Set<ActivityListener> activityListeners = new LinkedHashSet<>();
+  private final List<X.ActivityResultListener> activityResultListeners = new ArrayList<>();
   private FragmentManagerHost fragmentManagerHost;
 
   @Override
@@ -201,6 +202,24 @@ public abstract class FbFragmentActivity extends FragmentActivity {
     }
     activityListeners.clear();
     super.onDestroy();
+  }
+
+  /**
+   * Adds a listener for the results of screens this one starts for a result; a listener that takes
+   * a result is dropped.
+   */
+  public void addActivityResultListener(X.ActivityResultListener listener) {
+    activityResultListeners.add(listener);
+  }
+
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    for (X.ActivityResultListener listener : new ArrayList<>(activityResultListeners)) {
+      if (listener.onActivityResult(requestCode, resultCode, data)) {
+        activityResultListeners.remove(listener);
+      }
+    }
   }
 
   /** The listeners told of this screen's resume, pause and destroy, in the order added. */

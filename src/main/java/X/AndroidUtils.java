@@ -19,4 +19,9 @@ public final class AndroidUtils {
     public static android.content.Intent newIntent(String action) {
         return new android.content.Intent(action);
     }
+
+    /** A new intent that views {@code uri}. */
+    public static android.content.Intent newViewIntent(String uri) {
+        return new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri));
+    }
 }

@@ -16,4 +16,9 @@ public final class IdUtils {
     public static boolean isTrue(Boolean flag) {
         return Boolean.TRUE.equals(flag);
     }
+
+    /** Stores {@code value} under {@code key} in {@code prefs}. */
+    public static void putBoolean(android.content.SharedPreferences prefs, String key, boolean value) {
+        prefs.edit().putBoolean(key, value).apply();
+    }
 }

@@ -1,21 +1,22 @@
 package com.facebook.redex;
 
 import X.ActivityRefs;
+import X.Analytics;
 import X.AndroidUtils;
 import X.AppSettingsOpener;
-import X.BugReportChooserDialog;
-import X.BugReportLogger;
+import X.BitmapPoolHolder;
+import X.BrowserRef;
+import X.CallDialog;
+import X.ChooserLogger;
 import X.CollectionFactory;
-import X.ContactPointDialog;
-import X.ContactPointDialogController;
-import X.ContextUtils;
 import X.DependencyResolver;
-import X.FragmentIntentBuilder;
+import X.ErrorLogger;
 import X.IdUtils;
 import X.InjectionUtils;
-import X.IntentLauncher;
-import X.ManagedDialog;
-import X.NavigationCallback;
+import X.IntentFactory;
+import X.ListenerHolder;
+import X.ParcelLongReader;
+import X.ParcelStringReader;
 import X.PermissionRationaleDialog;
 import X.PermissionRequestPresenter;
 import X.PermissionSettingsDialog;
@@ -26,10 +27,7 @@ import X.Provider;
 import X.RationaleCallback;
 import X.SettingsCallback;
 import X.SettingsResultListener;
-import X.SmsTakeoverAnalytics;
-import X.SsoLoginController;
 import X.StringUtil;
-import X.TalkEvent;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -37,6 +35,16 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.ListView;
+
+import app.core.ActivityRedirect;
+import app.core.ActivityResolver;
+import app.core.AlertDialog2;
+import app.core.AnalyticsEvent;
+import app.core.AnalyticsLogger;
+import app.core.ChooserDialogFragment;
+import app.core.IntentRouter2;
+import app.core.NuxConfigHolder;
 
 import com.facebook.auth.credentials.PasswordCredentials;
 import com.facebook.auth.login.ui.FirstPartySsoFragment;
@@ -57,62 +65,62 @@ public class MergedDialogClickListener implements DialogInterface.OnClickListene
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        TalkEvent event;
+        AnalyticsEvent event;
         // Types 0 to 2, 8 to 14 and 17 to 18 and 21 return inside their case; 19, 20 and 22 only
         // build an event and fall through to the single log call after the switch. Any other type
         // just dismisses the dialog.
         switch (this.type) {
             case 0:
                 PasswordCredentialsFragment passwordCredentialsFragment = (PasswordCredentialsFragment) this.target;
-                passwordCredentialsFragment.login(((PasswordCredentials) passwordCredentialsFragment.credentials).identifier);
+                passwordCredentialsFragment.handleIdentifier(((PasswordCredentials) passwordCredentialsFragment.credentials).username);
                 dialogInterface.cancel();
                 return;
             case 1:
-                BugReportChooserDialog chooserDialog = (BugReportChooserDialog) this.target;
+                ChooserDialogFragment chooserDialog = (ChooserDialogFragment) this.target;
                 // Clicks are ignored unless the dialog's context chain leads to an Activity, since
                 // every launch below needs an Activity context; the chooser then stays open.
-                Context activityContext = (Context) ContextUtils.findContextOfType(chooserDialog.getContext(), Activity.class);
+                Context activityContext = (Context) ActivityResolver.findContext(chooserDialog.getContext(), Activity.class);
                 if (activityContext != null) {
                     // The clicked position i indexes the chooser adapter, so it must be a list
                     // item position, not a button constant.
-                    ChooserOption chooserOption = chooserDialog.adapter.getItem(i);
-                    BugReportLogger.logOptionSelected(chooserDialog.reportSession, chooserOption.category.name, null);
+                    ChooserOption chooserOption = chooserDialog.options.get(i);
+                    ChooserLogger.logSelection(chooserDialog.request, chooserOption.A02.name(), null);
                     // The same selected flag is stored as optionChosen and, for the flag option
                     // only, as specialOptionChosen.
-                    Boolean chosen = chooserDialog.optionChosen = AndroidUtils.selectedFlag();
-                    String uri = chooserOption.uri;
-                    if (ChooserOption.FLAG_URI.equals(uri)) {
-                        chooserDialog.specialOptionChosen = chosen;
-                        chooserDialog.specialOptionState = AndroidUtils.clearedFlag();
-                    } else if (ChooserOption.REPORT_URI.equals(uri)) {
-                        IntentLauncher.launchInternal(activityContext, chooserDialog.reportIntent);
-                    } else if (!ChooserOption.NO_OP_URI.equals(uri)) {
+                    Boolean chosen = chooserDialog.optionChosen = ParcelStringReader.trueValue();
+                    String uri = chooserOption.A03;
+                    if (ChooserOption.A06.equals(uri)) {
+                        chooserDialog.customOptionChosen = chosen;
+                        chooserDialog.pendingFlag = ParcelStringReader.trueValue();
+                    } else if (ChooserOption.A07.equals(uri)) {
+                        IntentRouter2.get().navigator().startActivity(activityContext, chooserDialog.reportIntent);
+                    } else if (!ChooserOption.DISMISS_ACTION.equals(uri)) {
                         Intent optionIntent = AndroidUtils.newViewIntent(uri);
-                        if (chooserOption.external) {
-                            IntentLauncher.launchExternal(activityContext, optionIntent);
+                        if (chooserOption.A04) {
+                            ActivityRedirect.launch(activityContext, optionIntent);
                         } else {
-                            IntentLauncher.launchInternal(activityContext, optionIntent);
+                            IntentRouter2.get().navigator().startActivity(activityContext, optionIntent);
                         }
                     }
-                    chooserDialog.dismissChooser();
+                    chooserDialog.A25();
                 }
                 return;
             case 2:
                 ClassZeroDialogActivity classZeroDialogActivity = (ClassZeroDialogActivity) this.target;
-                SmsTakeoverAnalytics.logAction(classZeroDialogActivity.analytics, AndroidUtils.putEntry(CollectionFactory.newMap(), "action", "action_dismiss_class_zero_message"), "sms_takeover_class_zero_message_action");
+                Analytics.log(classZeroDialogActivity.analyticsLogger, ParcelLongReader.putString(ParcelStringReader.newBundle(), "action", "action_dismiss_class_zero_message"), "sms_takeover_class_zero_message_action");
                 // Dismiss happens before the activity is told the message was dismissed, so the
                 // dialog is gone before that callback runs.
                 dialogInterface.dismiss();
                 ClassZeroDialogActivity.onMessageDismissed(classZeroDialogActivity);
                 return;
             case 8:
-                SsoLoginController ssoLoginController = (SsoLoginController) this.target;
+                ListenerHolder ssoLoginController = (ListenerHolder) this.target;
                 // Login runs whether or not a navigation callback exists; navigation to the SSO
                 // fragment only follows when one is set.
-                ssoLoginController.loginHandler.onLogin(ssoLoginController.getHostContext(), ssoLoginController.ssoCredentials, true);
-                NavigationCallback navigationCallback = ssoLoginController.navigationCallback;
+                ssoLoginController.dispatcher.dispatch(ssoLoginController.getId(), ssoLoginController.tag, true);
+                BrowserRef navigationCallback = ssoLoginController.fragment;
                 if (navigationCallback != null) {
-                    navigationCallback.host.navigateTo(new FragmentIntentBuilder(FirstPartySsoFragment.class).intent);
+                    navigationCallback.fragment.navigateTo(new IntentFactory(FirstPartySsoFragment.class).intent);
                     return;
                 }
                 return;
@@ -120,7 +128,7 @@ public class MergedDialogClickListener implements DialogInterface.OnClickListene
                 ((FbFragmentActivity) this.target).finish();
                 return;
             case 10:
-                ManagedDialog managedDialog = (ManagedDialog) this.target;
+                CallDialog managedDialog = (CallDialog) this.target;
                 Dialog dialog = managedDialog.dialog;
                 // Only a showing dialog is dismissed. An IllegalArgumentException from dismiss is
                 // reported instead of thrown, and the reference is cleared either way, so later
@@ -129,7 +137,7 @@ public class MergedDialogClickListener implements DialogInterface.OnClickListene
                     try {
                         managedDialog.dialog.dismiss();
                     } catch (IllegalArgumentException e) {
-                        managedDialog.errorReporter.report(e.toString());
+                        ErrorLogger.report("RtcUnableToCallDialogHelperImpl", "Error dismissing dialog.", e, BitmapPoolHolder.emptyArray());
                     }
                 }
                 managedDialog.dialog = null;
@@ -212,38 +220,38 @@ public class MergedDialogClickListener implements DialogInterface.OnClickListene
                 return;
             case 18:
                 ParentPasswordCredentialsViewGroup passwordViewGroup = (ParentPasswordCredentialsViewGroup) this.target;
-                AndroidUtils.getTalkEventFactory(passwordViewGroup.mTalkEventFactory).createEvent("facebook_login_failed_dialog", "forgot_password").log();
+                AnalyticsLogger.getInstance().actionEvent("facebook_login_failed_dialog", "forgot_password").log();
                 Context viewContext = passwordViewGroup.getContext();
                 Intent forgotPasswordIntent = AndroidUtils.newViewIntent("https://www.facebook.com/login/identify");
                 // FLAG_ACTIVITY_NEW_TASK
                 forgotPasswordIntent.addFlags(268435456);
-                IntentLauncher.launchUrl(viewContext, forgotPasswordIntent);
+                ActivityRedirect.launch(viewContext, forgotPasswordIntent);
                 return;
             case 19:
                 // Logged by the shared call after the switch.
-                event = AndroidUtils.getTalkEventFactory(((ParentPasswordCredentialsViewGroup) this.target).mTalkEventFactory).createEvent("facebook_login_failed_dialog", "ok");
+                event = AnalyticsLogger.getInstance().actionEvent("facebook_login_failed_dialog", "ok");
                 break;
             case 20:
-                event = AndroidUtils.getTalkEventFactory(((ParentSubmitPasswordViewGroup) this.target).mTalkEventFactory).createEvent("facebook_login_submit_password_contact_points_otp_dialog", "cancel");
+                event = AnalyticsLogger.getInstance().actionEvent("facebook_login_submit_password_contact_points_otp_dialog", "cancel");
                 // Assumes the clicked dialog is a ContactPointDialog; the event records the
                 // checked position and the list size.
-                ContactPointDialogController contactPointController = ((ContactPointDialog) dialogInterface).controller;
-                event.setSelectedIndex(contactPointController.listView.getCheckedItemPosition());
-                event.setItemCount(contactPointController.listView.getCount());
+                ListView contactPointList = (ListView) ((AlertDialog2) dialogInterface).controller.listView;
+                event.setPosition(contactPointList.getCheckedItemPosition());
+                event.setCount(contactPointList.getCount());
                 break;
             case 21:
                 ParentSubmitPasswordViewGroup submitPasswordViewGroup = (ParentSubmitPasswordViewGroup) this.target;
-                TalkEvent otpEvent = AndroidUtils.getTalkEventFactory(submitPasswordViewGroup.mTalkEventFactory).createEvent("facebook_login_failed_dialog", "otp");
-                otpEvent.setSurface("splitscreen");
-                otpEvent.setEventKey("mk_client_parent_login_password_failed_dialog_neutral_pressed");
+                AnalyticsEvent otpEvent = AnalyticsLogger.getInstance().actionEvent("facebook_login_failed_dialog", "otp");
+                otpEvent.setTag("splitscreen");
+                otpEvent.setAction("mk_client_parent_login_password_failed_dialog_neutral_pressed");
                 otpEvent.log();
                 // Event is logged before the OTP send starts.
-                submitPasswordViewGroup.onSendOtpClicked();
+                submitPasswordViewGroup.onSendOtpClicked(NuxConfigHolder.getUserSession(submitPasswordViewGroup.getContext()));
                 return;
             case 22:
-                event = AndroidUtils.getTalkEventFactory(((ParentSubmitPasswordViewGroup) this.target).mTalkEventFactory).createEvent("facebook_login_failed_dialog", "retry");
-                event.setSurface("splitscreen");
-                event.setEventKey("mk_client_parent_login_password_failed_dialog_positive_pressed");
+                event = AnalyticsLogger.getInstance().actionEvent("facebook_login_failed_dialog", "retry");
+                event.setTag("splitscreen");
+                event.setAction("mk_client_parent_login_password_failed_dialog_positive_pressed");
                 break;
             default:
                 dialogInterface.dismiss();

@@ -11,4 +11,9 @@ public final class ActivityLauncher {
     public static void launch(Intent intent, Context context) {
         context.startActivity(intent);
     }
+
+    /** {@link #launch} with the context first. */
+    public static void start(Context context, Intent intent) {
+        launch(intent, context);
+    }
 }

@@ -75,4 +75,11 @@ public final class ContextUtils {
   public static android.content.res.Configuration getConfiguration(android.content.Context context) {
     return context.getResources().getConfiguration();
   }
+
+  /** Clears {@code cache}; a scope of 0 leaves it as it is. */
+  public static void clearCache(GraphQLCache cache, int scope) {
+    if (scope != 0) {
+      cache.clear();
+    }
+  }
 }

@@ -623,6 +623,11 @@ public final class FbInjector extends shared.Injector {
     // The GraphQL query processor of com.facebook.redex.IDxCallableShapeSingleObject's SOAP accounts fetch: a
     // stand-in for the server (s15-r17call).
     bind(10465, "X.GraphQlServerStandIn", true);
+    // The internal settings' rows of com.facebook.redex.IndexedPreferenceClickListener (s16-r17click): the GraphQL
+    // cache its "clear" row empties, the toaster that says so, and the Dawn NUX eligibility its link reads.
+    bind(11722, "X.GraphQLCache", true);
+    bind(16864, "X.Toaster", true);
+    bind(16630, "X.DawnNuxChecker", true);
   }
 
   private final Context mContext;

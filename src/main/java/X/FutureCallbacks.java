@@ -13,4 +13,9 @@ public final class FutureCallbacks {
     public static void addCallback(ListenableFuture future, FutureCallback callback, Executor executor) {
         Futures.addCallback(future, callback, executor);
     }
+
+    /** {@link #addCallback} with the executor first. */
+    public static void attach(Executor executor, FutureCallback callback, ListenableFuture future) {
+        Futures.addCallback(future, callback, executor);
+    }
 }

@@ -17,4 +17,9 @@ public final class FutureTransforms {
     public static ListenableFuture transformWith(java.util.concurrent.Executor executor, Function function, ListenableFuture future) {
         return Futures.transform(future, function, executor);
     }
+
+    /** {@link #transformWith} with the function first. */
+    public static ListenableFuture transform(Function function, ListenableFuture future, java.util.concurrent.Executor executor) {
+        return Futures.transform(future, function, executor);
+    }
 }

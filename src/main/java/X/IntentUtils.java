@@ -13,4 +13,14 @@ public final class IntentUtils {
     public static void putAttachment(Object uri, String name, Map attachments) {
         app.core.Clock2.putAttachment((Uri) uri, name, attachments);
     }
+
+    /** An intent for the screen or service {@code type} of the app. */
+    public static android.content.Intent newIntent(android.content.Context context, Class type) {
+        return new android.content.Intent(context, type);
+    }
+
+    /** The overlay permission's checker that {@code ref} holds (a provider of one, or the checker itself). */
+    public static OverlayPermissionChecker checkerFor(Object ref) {
+        return (OverlayPermissionChecker) LazyAccess.get(ref);
+    }
 }

@@ -118,4 +118,9 @@ public final class ObjectHelper {
         }
         view.setLayoutParams(params);
     }
+
+    /** The executor that tasks handed to {@code executor} run on: the executor itself. */
+    public static java.util.concurrent.Executor wrapExecutor(java.util.concurrent.Executor executor) {
+        return executor;
+    }
 }

@@ -85,4 +85,24 @@ public final class ServiceLocator {
   public static LoggerFactory getLoggerFactory(Object services) {
     return services instanceof LoggerFactory ? (LoggerFactory) services : new LoggerFactory();
   }
+
+  /** The object bound under {@code id}, looked up for a fragment's components. */
+  public static Object getScopedInstance(FragmentComponents components, int id) {
+    return components.get(id);
+  }
+
+  /** {@link #getScopedInstance(FragmentComponents, int)} under the name of service lookups. */
+  public static Object getService(FragmentComponents components, int id) {
+    return components.get(id);
+  }
+
+  /** {@link #getScopedInstance(FragmentComponents, int)} under the name of singleton lookups. */
+  public static Object getSingleton(FragmentComponents components, int id) {
+    return components.get(id);
+  }
+
+  /** {@link #getScopedInstance(FragmentComponents, int)}; the slot is not kept apart. */
+  public static Object getInstanceAt(FragmentComponents components, int slot, int id) {
+    return components.get(id);
+  }
 }

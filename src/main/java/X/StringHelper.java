@@ -8,4 +8,9 @@ public final class StringHelper {
   public static String concat(String first, String second) {
     return first + second;
   }
+
+  /** The failure of a call in the wrong state, with its message. */
+  public static IllegalStateException illegalState(String message) {
+    return new IllegalStateException(message);
+  }
 }

@@ -42,4 +42,9 @@ public class Toaster {
     public static void showText(Toaster toaster, String text) {
         show(toaster, text, Toast.LENGTH_LONG);
     }
+
+    /** Shows {@code message} briefly. */
+    public void show(ToastMessage message) {
+        show(message, this, false);
+    }
 }

@@ -52,4 +52,9 @@ public final class BreakpadManager {
       customData.put(key, text);
     }
   }
+
+  /** A native crash of this process: without a native crash handler, the process is ended as one would. */
+  public static void crashThisProcess() {
+    android.os.Process.killProcess(android.os.Process.myPid());
+  }
 }

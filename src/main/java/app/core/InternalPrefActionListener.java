@@ -9,6 +9,7 @@ import android.preference.Preference;
 import android.preference.PreferenceGroup;
 import android.widget.Toast;
 
+import com.facebook.redex.IndexedPreferenceClickListener;
 import com.facebook.talk.internalprefs.TalkInternalPreferenceFragment;
 
 import java.util.ArrayList;
@@ -16,8 +17,10 @@ import java.util.List;
 
 /**
  * The action rows of the internal settings screen; kind selects the action. Every kind consumes
- * the click. Actions whose subsystem this build does not hold (missions, GraphQL cache, config
- * fetch, gatekeeper refresh, AR dialog, drawable debugging) say so in a toast.
+ * the click. The GraphQL cache, crash, ANR, config fetch, drawable debugging and missions menu rows
+ * run the first commit's row handler ({@link IndexedPreferenceClickListener}); actions whose
+ * subsystem this build does not hold (uncompleting missions, gatekeeper refresh, AR dialog) say so
+ * in a toast.
  */
 public final class InternalPrefActionListener implements Preference.OnPreferenceClickListener {
     public static final int DAWN_NUX = 1;
@@ -50,24 +53,39 @@ public final class InternalPrefActionListener implements Preference.OnPreference
         group.addPreference(preference);
     }
 
+    /**
+     * The case of the first commit's row handler ({@link IndexedPreferenceClickListener}) that holds
+     * the body of this kind, or -1 where this class keeps its own.
+     */
+    static int handlerCase(int kind) {
+        switch (kind) {
+            case CLEAR_GRAPHQL_CACHE:
+                return 1;
+            case JAVA_CRASH:
+                return 5;
+            case NATIVE_CRASH:
+                return 6;
+            case FORCE_CONFIG_FETCH:
+                return 7;
+            case ANR:
+                return 8;
+            case CUSTOM_DRAWABLES:
+                return 11;
+            case MISSIONS_MENU:
+                return 12;
+            default:
+                return -1;
+        }
+    }
+
     @Override
     public boolean onPreferenceClick(Preference preference) {
+        int handlerCase = handlerCase(kind);
+        if (handlerCase != -1) {
+            return new IndexedPreferenceClickListener(fragment, handlerCase).onPreferenceClick(preference);
+        }
         Context context = fragment.getContext();
         switch (kind) {
-            case JAVA_CRASH:
-                throw new IllegalStateException("Talk Internal Settings Java crash triggered!");
-            case NATIVE_CRASH:
-                // No native crash handler runs here: the process is ended as a native crash would.
-                android.os.Process.killProcess(android.os.Process.myPid());
-                return true;
-            case ANR:
-                try {
-                    // Blocks the calling thread, normally the UI thread, for 10 seconds.
-                    Thread.sleep(10000L);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
-                return true;
             case OOM: {
                 // Keeps every block until the heap runs out; the error is not caught.
                 List<long[]> blocks = new ArrayList<>();

@@ -14,7 +14,6 @@ import X.SettingsStore;
 import X.SettingsEditor;
 import X.ServiceLocator;
 import X.FragmentComponents;
-import X.ContextHelper;
 import X.FutureCallbacks;
 import X.FutureTransforms;
 import X.BackgroundTaskController;
@@ -25,9 +24,9 @@ import X.OverlayCallback;
 import X.ConfigRefreshDialogFragment;
 import X.GraphQLCache;
 import X.TaskScheduler;
-import X.DeepLinks;
+import X.IntentFactory;
 import X.FofPresenter;
-import X.StringConstants;
+import X.StringTable;
 import X.SessionType;
 import X.DawnNuxChecker;
 import X.Toaster;
@@ -41,6 +40,10 @@ import android.preference.Preference;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+
+import app.core.ActivityResolver;
+import app.core.FragmentManagerHost;
+import app.core.UriLauncher;
 
 import com.facebook.abtest.gkprefs.GkSettingsListActivityLike;
 import com.facebook.breakpad.BreakpadManager;
@@ -95,7 +98,7 @@ public class IndexedPreferenceClickListener implements Preference.OnPreferenceCl
                     Arrays.fill(editor.values, state);
                 }
                 editor.commit();
-                GkSettingsListActivityLike.reload(activity);
+                GkSettingsListActivityLike.refresh(activity);
                 return true;
             }
             case 1: {
@@ -157,7 +160,7 @@ public class IndexedPreferenceClickListener implements Preference.OnPreferenceCl
                 BreakpadManager.crashThisProcess();
                 return true;
             case 7:
-                new ConfigRefreshDialogFragment().A1r(((Fragment) this.target).A0P, "config_refresh");
+                new ConfigRefreshDialogFragment().A1r(((Fragment) this.target).getParentFragmentManager(), "config_refresh");
                 return true;
             case 8:
                 try {
@@ -188,9 +191,9 @@ public class IndexedPreferenceClickListener implements Preference.OnPreferenceCl
                 // A detached fragment has no context, so the menu is skipped but the click is
                 // still consumed.
                 if (fragmentContext != null) {
-                    FragmentActivity activity = (FragmentActivity) ContextHelper.findContext(fragmentContext, FragmentActivity.class);
+                    FragmentActivity activity = (FragmentActivity) ActivityResolver.findContext(fragmentContext, FragmentActivity.class);
                     if (activity != null) {
-                        ComponentDialogFragment.show(activity.AUY(), new MenuComponentBuilder(),
+                        ComponentDialogFragment.show(new FragmentManagerHost(activity.getSupportFragmentManager()), new MenuComponentBuilder(),
                                 "com.facebook.talk.components.dialogfragment.ComponentDialogFragment");
                         return true;
                     }
@@ -225,10 +228,10 @@ public class IndexedPreferenceClickListener implements Preference.OnPreferenceCl
                     Bundle bundle = BundleUtils.newBundle();
                     bundle.putString("dawn_nux",
                             ((DawnNuxChecker) ServiceLocator.getInstanceAt(fragment.components, 3, 16630)).isEligible(fragment.getContext())
-                                    ? StringConstants.get(48)
+                                    ? StringTable.get(48)
                                     : "DAWN_ANDROID_M2_NUX");
                     Context fragmentContext = fragment.getContext();
-                    Intent intent = DeepLinks.createIntent(fragmentContext, "talk://dawn_nux").putExtras(bundle);
+                    Intent intent = IntentFactory.forUri(fragmentContext, "talk://dawn_nux").putExtras(bundle);
                     // When no intent is created, nothing launches and the click is still consumed.
                     if (intent != null) {
                         ActivityLauncher.start(fragmentContext, intent);
@@ -239,7 +242,7 @@ public class IndexedPreferenceClickListener implements Preference.OnPreferenceCl
             }
         }
         // Reached only from actions 13 and 14, which always assign both context and link first.
-        DeepLinks.open(context, link);
+        UriLauncher.launch(context, link, 0);
         return true;
     }
 }

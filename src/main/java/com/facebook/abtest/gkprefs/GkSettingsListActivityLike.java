@@ -25,6 +25,9 @@ import java.lang.reflect.Method;
  */
 public class GkSettingsListActivityLike extends FbPreferenceFragment {
   public String query = "";
+  /** The gatekeeper overrides: the session's and the device's (both over the app's one store here). */
+  public X.SettingsStore primaryStore = new X.SettingsStore(GatekeeperStore.getInstance());
+  public X.SettingsStore secondaryStore = new X.SettingsStore(GatekeeperStore.getInstance());
   public PreferenceScreen screen;
 
   @Override

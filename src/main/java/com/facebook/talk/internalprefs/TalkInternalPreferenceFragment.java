@@ -68,6 +68,14 @@ public class TalkInternalPreferenceFragment extends FbPreferenceFragment {
   public ConfigurableSyncController missionsHelper;
   public LazyProvider manager;
   public PreferenceScreen preferenceScreen;
+  /** Looks this screen's objects up by binding number. */
+  public final X.FragmentComponents components = new X.FragmentComponents(this);
+  /** The missions' data presenter, the "Uncomplete" rows' loader; none is made yet. */
+  public X.FofPresenter fofPresenter;
+  /** Gives the "Refresh All Gks" row's {@link X.ResultTask}; none is made yet. */
+  public X.Provider resultTask;
+  /** The "Reset AR Warning Dialog" row's task controller; none is made yet. */
+  public X.BackgroundTaskController taskController;
 
   public final PackageManagerWrapper buildInfoProvider =
       (PackageManagerWrapper) ServiceLocator.get(16834);

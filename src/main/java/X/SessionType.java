@@ -1,0 +1,7 @@
+package X;
+
+/** The kind of session data is loaded for. */
+public enum SessionType {
+    ONBOARDING,
+    REGULAR
+}

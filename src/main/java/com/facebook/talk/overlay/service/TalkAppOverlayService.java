@@ -1,0 +1,28 @@
+package com.facebook.talk.overlay.service;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+/**
+ * Stand-in: the service that draws the app's overlay over other apps. No overlay window is drawn
+ * here; the service keeps the last action it was asked for ({@link #ACTION_SHOW_OVERLAY}) and
+ * stops.
+ */
+public class TalkAppOverlayService extends Service {
+    public static final String ACTION_SHOW_OVERLAY = "talk://ACTION_SHOW_OVERLAY";
+
+    public String lastAction;
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        lastAction = intent != null ? intent.getAction() : null;
+        stopSelf(startId);
+        return START_NOT_STICKY;
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}

@@ -1,5 +1,8 @@
 package X;
 
+import android.content.Intent;
+import android.net.Uri;
+
 /**
  * Opens the app's own page of the system settings ("package:" and the app's package name), where
  * its permissions are switched on.
@@ -13,5 +16,20 @@ public class AppSettingsOpener {
     public AppSettingsOpener(Provider contextProvider, Object launcherRef) {
         this.contextProvider = contextProvider;
         this.launcherRef = launcherRef;
+    }
+
+    /** The intent of the app's page of the system settings. */
+    public static Intent buildIntent(AppSettingsOpener opener) {
+        Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+        intent.setData(Uri.parse("package:" + CollectionFactory.toContext(opener.contextProvider).getPackageName()));
+        return intent;
+    }
+
+    /** Opens the app's page of the system settings as a new task. */
+    public void open() {
+        Intent intent = buildIntent(this);
+        // FLAG_ACTIVITY_NEW_TASK
+        intent.addFlags(268435456);
+        ActivityRefs.getLauncherHolder(launcherRef).launcher.start(CollectionFactory.toContext(contextProvider), intent);
     }
 }

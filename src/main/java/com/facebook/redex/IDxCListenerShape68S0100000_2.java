@@ -1,13 +1,11 @@
 package com.facebook.redex;
 
 import X.ActivityRefs;
-import X.AndroidUtils;
 import X.AppSettingsOpener;
 import X.ArrayFactory;
 import X.BinaryFlag;
 import X.BrowserActivityHost;
 import X.BrowserListener;
-import X.CollectionFactory;
 import X.CustomDatePickerDialog;
 import X.DependencyResolver;
 import X.ErrorHost;
@@ -24,7 +22,6 @@ import X.SettingsCallback;
 import X.SettingsResultListener;
 import X.SslErrorDialogFragment;
 import X.StateUpdates;
-import X.StringUtil;
 import X.SurveyDialogController;
 import X.SurveyExitReason;
 import X.SurveySession;
@@ -39,7 +36,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.widget.DatePicker;
 
@@ -151,20 +147,13 @@ public class IDxCListenerShape68S0100000_2 implements DialogInterface.OnClickLis
                         Activity activity = request.activity;
                         if (activity instanceof FbFragmentActivity) {
                             AppSettingsOpener launcher = InjectionUtils.getSettingsOpener(request.settingsOpenerRef);
-                            Intent intent = AndroidUtils.newIntent("android.settings.APPLICATION_DETAILS_SETTINGS");
-                            intent.setData(Uri.parse(StringUtil.concat("package:", CollectionFactory.toContext(launcher.contextProvider).getPackageName())));
+                            Intent intent = AppSettingsOpener.buildIntent(launcher);
                             ActivityRefs.getLauncherHolder(launcher.launcherRef).launcher.startForResult(activity, intent, 111);
                             ((FbFragmentActivity) activity).addActivityResultListener(new SettingsResultListener(request, grantedPermissions, deniedPermissions, permissions));
                             return;
                         }
                     }
-                    AppSettingsOpener settingsOpener = InjectionUtils.getSettingsOpener(request.settingsOpenerRef);
-                    Intent detailsIntent = AndroidUtils.newIntent("android.settings.APPLICATION_DETAILS_SETTINGS");
-                    Context appContext = CollectionFactory.toContext(settingsOpener.contextProvider);
-                    detailsIntent.setData(Uri.parse(StringUtil.concat("package:", appContext.getPackageName())));
-                    // FLAG_ACTIVITY_NEW_TASK
-                    detailsIntent.addFlags(268435456);
-                    ActivityRefs.getLauncherHolder(settingsOpener.launcherRef).launcher.start(appContext, detailsIntent);
+                    InjectionUtils.getSettingsOpener(request.settingsOpenerRef).open();
                     request.listener.onSettingsOpened();
                     return;
                 }

@@ -17,8 +17,8 @@ import java.util.List;
 
 /**
  * The action rows of the internal settings screen; kind selects the action. Every kind consumes
- * the click. The GraphQL cache, crash, ANR, config fetch, drawable debugging and missions menu rows
- * run the first commit's row handler ({@link IndexedPreferenceClickListener}); actions whose
+ * the click. The Dawn NUX, GraphQL cache, crash, ANR, config fetch, drawable debugging and missions
+ * menu rows run the first commit's row handler ({@link IndexedPreferenceClickListener}); actions whose
  * subsystem this build does not hold (uncompleting missions, gatekeeper refresh, AR dialog) say so
  * in a toast.
  */
@@ -59,6 +59,9 @@ public final class InternalPrefActionListener implements Preference.OnPreference
      */
     static int handlerCase(int kind) {
         switch (kind) {
+            case DAWN_NUX:
+                // Its last case: any number past the fourteen others.
+                return 15;
             case CLEAR_GRAPHQL_CACHE:
                 return 1;
             case JAVA_CRASH:
@@ -99,12 +102,6 @@ public final class InternalPrefActionListener implements Preference.OnPreference
             case SHORT_FORM_VIDEO:
                 openLink(context, "talk://short_form_videos", null);
                 return true;
-            case DAWN_NUX: {
-                Bundle extras = new Bundle();
-                extras.putString("dawn_nux", "DAWN_ANDROID_M2_NUX");
-                openLink(context, "talk://dawn_nux", extras);
-                return true;
-            }
             default:
                 if (context != null) {
                     Toast.makeText(context, preference.getTitle() + ": not available in this build", Toast.LENGTH_SHORT).show();

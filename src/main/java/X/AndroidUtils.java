@@ -14,4 +14,14 @@ public final class AndroidUtils {
     public static Object getFrom(InstanceProvider provider) {
         return provider.get();
     }
+
+    /** A new intent for {@code action}. */
+    public static android.content.Intent newIntent(String action) {
+        return new android.content.Intent(action);
+    }
+
+    /** A new intent that views {@code uri}. */
+    public static android.content.Intent newViewIntent(String uri) {
+        return new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri));
+    }
 }

@@ -13,4 +13,9 @@ public class CallSession {
     public long callId;
     /** What the call's server told of itself; empty when nothing. */
     public String serverInfo = "";
+
+    /** The call's states as configured and not yet built; null before the call sets them up. */
+    public StateBuilder sessionConfig;
+    /** The call's state as last built; null before one is. */
+    public StateConfigs.State sessionState;
 }

@@ -19,6 +19,11 @@ public interface Callback {
     default void onResult(Object result) {
     }
 
+    /** An operation's {@link Result}; handed on as any other result unless the callback takes this form. */
+    default void onResult(Result result) {
+        onResult((Object) result);
+    }
+
     default void onStarted() {
     }
 

@@ -21,6 +21,10 @@ public final class FlowState {
     FlowBuilder subFlow;
     String permissionCheck;
     FbUserSession permissionSession;
+    /** Whether {@link #toggle} is turned on as the flow's operation starts and as its result comes. */
+    public boolean useToggle;
+    /** What the flow turns on for its operation when {@link #useToggle} is set. */
+    public ClassTraceToggle toggle;
 
     public static FlowState newState() {
         return new FlowState();

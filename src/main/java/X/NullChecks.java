@@ -122,4 +122,9 @@ public final class NullChecks {
   public static void requireNonNull(Object value, int index) {
     checkParameterNotNull(value, index);
   }
+
+  /** Throws a NullPointerException when {@code value} is null, before it is handed on. */
+  public static void ensureNotNull(Object value) {
+    checkNotNull(value);
+  }
 }

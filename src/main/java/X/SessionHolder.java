@@ -3,6 +3,10 @@ package X;
 /** Holds the viewer context manager that a session's user ids are read from. */
 public class SessionHolder {
     public final ViewerContextManager viewerContextManager;
+    /** The session whose operation's result is awaited. */
+    public Session session;
+    /** Whether the operation is run again after its result. */
+    public boolean retry;
 
     public SessionHolder(ViewerContextManager viewerContextManager) {
         this.viewerContextManager = viewerContextManager;

@@ -38,6 +38,40 @@ public class StateBuilder {
         return this;
     }
 
+    /** Drops every action collected so far: entry, event and exit. */
+    public StateBuilder clear() {
+        enterActions.clear();
+        eventActions.clear();
+        exitActions.clear();
+        return this;
+    }
+
+    /** Takes on the actions that {@code config} has collected, in place of this builder's; null leaves it empty. */
+    public StateBuilder setConfig(StateBuilder config) {
+        clear();
+        if (config != null) {
+            enterActions.addAll(config.enterActions);
+            for (Map.Entry<String, List<StateAction>> entry : config.eventActions.entrySet()) {
+                eventActions.put(entry.getKey(), new ArrayList<>(entry.getValue()));
+            }
+            exitActions.addAll(config.exitActions);
+        }
+        return this;
+    }
+
+    /** Takes on the actions of the built {@code state}, in place of this builder's; null leaves it empty. */
+    public StateBuilder setState(StateConfigs.State state) {
+        clear();
+        if (state != null) {
+            enterActions.addAll(state.getEnterActions());
+            for (Map.Entry<String, List<StateAction>> entry : state.eventActions().entrySet()) {
+                eventActions.put(entry.getKey(), new ArrayList<>(entry.getValue()));
+            }
+            exitActions.addAll(state.getExitActions());
+        }
+        return this;
+    }
+
     public StateConfigs.State build() {
         return new StateConfigs.State(enterActions, eventActions, exitActions);
     }

@@ -37,6 +37,11 @@ public final class StateConfigs {
       return exitActions;
     }
 
+    /** Each event the state takes, with its actions. */
+    Map<String, List<StateAction>> eventActions() {
+      return Collections.unmodifiableMap(eventActions);
+    }
+
     /** The actions of {@code event} in this state; null if the state does not take it. */
     public List<StateAction> getActions(String event) {
       return eventActions.get(event);

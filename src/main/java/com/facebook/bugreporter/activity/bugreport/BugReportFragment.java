@@ -1,6 +1,7 @@
 package com.facebook.bugreporter.activity.bugreport;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -8,6 +9,8 @@ import app.core.LazyProvider2;
 import app.core.ReceiverHolder;
 import app.core.UploadFinishedReceiver;
 import app.core.UploadState;
+
+import X.BugReport;
 
 import com.facebook.auth.usersession.FbUserSession;
 
@@ -20,6 +23,8 @@ public class BugReportFragment extends Fragment {
 
     public boolean requestInFlight;
     public final ReportModel reportModel = new ReportModel();
+    /** What the user has put in the report's form. */
+    public final BugReport bugReport = new BugReport();
     public LazyProvider2 lazyProvider;
     public FbUserSession userSession;
     public UploadFinishedReceiver uploadReceiver;
@@ -36,5 +41,20 @@ public class BugReportFragment extends Fragment {
             fragment.getActivity().setResult(android.app.Activity.RESULT_OK, intent);
             fragment.getActivity().finish();
         }
+    }
+
+    /** Draws the form again after the report changed; nothing to draw while the fragment has no view. */
+    public static void refreshUi(BugReportFragment fragment) {
+        View view = fragment.getView();
+        if (view != null) {
+            view.invalidate();
+        }
+    }
+
+    /**
+     * The form's step after an option was picked (the report already holds it). The fields a choice
+     * would bring up are in no file, so nothing further follows here.
+     */
+    public static void onOptionSelected(BugReportFragment fragment, String option) {
     }
 }

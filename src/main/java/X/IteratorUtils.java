@@ -18,4 +18,9 @@ public final class IteratorUtils {
     public static java.io.FileOutputStream openOutput(java.io.File file) throws java.io.FileNotFoundException {
         return new java.io.FileOutputStream(file);
     }
+
+    /** The runner of the sign-in server's operations for {@code session}. */
+    public static core.OperationRunner runnerFor(Object session) {
+        return new core.OperationRunner();
+    }
 }

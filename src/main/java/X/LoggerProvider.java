@@ -5,6 +5,11 @@ public final class LoggerProvider {
     private LoggerProvider() {
     }
 
+    /** The logger factory of a context (its services). */
+    public static LoggerFactory get(Object context) {
+        return ServiceLocator.getLoggerFactory(context);
+    }
+
     /** The tag logger factory of a holder's services. */
     public static LoggerFactory getLoggerFactory(Object services) {
         return ServiceLocator.getLoggerFactory(services);

@@ -1,13 +1,13 @@
 package com.facebook.redex;
 
-import X.AuthOperations;
+import app.core.AuthOperations;
 import X.BinaryFlag;
-import X.Booleans;
+import X.CollectionHelper;
 import X.CredentialsOperation;
-import X.ExtraHolder;
+import X.ObjectHolder;
 import X.IteratorUtils;
 import X.LoggerProvider;
-import X.OperationRunner;
+import core.OperationRunner;
 import X.RecoveryFlow;
 import X.Resolver;
 
@@ -53,7 +53,7 @@ public class CodeResolver implements Resolver {
             String accountId = params.accountId;
             String contactPoint = params.contactPoint;
             String flowType = params.flowType;
-            boolean autoConfirm = Booleans.asBoolean(params.autoConfirm);
+            boolean autoConfirm = CollectionHelper.asBoolean(params.autoConfirm);
             String deviceId = params.deviceId;
             String adId = params.adId;
             String machineId = params.machineId;
@@ -72,7 +72,7 @@ public class CodeResolver implements Resolver {
             // executeRequest.
             RecoveryFlow flow = (RecoveryFlow) this.first;
             OperationRunner runner = IteratorUtils.runnerFor(flow.session);
-            return OperationRunner.executeRequest(((ExtraHolder) this.third).value, LoggerProvider.get(flow.context), runner, updatedParams);
+            return OperationRunner.executeRequest(((ObjectHolder) this.third).value, LoggerProvider.get(flow.context), runner, updatedParams);
         }
     }
 }

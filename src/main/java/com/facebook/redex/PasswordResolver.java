@@ -1,6 +1,6 @@
 package com.facebook.redex;
 
-import X.AuthOperations;
+import app.core.AuthOperations;
 import X.RegistrationAction;
 import X.Resolver;
 

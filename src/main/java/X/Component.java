@@ -37,6 +37,11 @@ public abstract class Component implements Cloneable {
     mSimpleName = getClass().getSimpleName();
   }
 
+  /** Readies {@code component}, made without a builder, in {@code context}: its theme props are loaded. */
+  public static void attach(Context context, Component component) {
+    component.onLoadStyle(new ComponentContext(context));
+  }
+
   /** The Android context a component is made in. */
   public static Context contextFor(ComponentContext c) {
     return c.androidContext;

@@ -77,6 +77,11 @@ public abstract class ComponentBuilder {
     return this;
   }
 
+  /** Throws naming the required props, the first {@code requiredCount} of {@code requiredNames}, that were not set. */
+  public static void requireAll(BitSet required, String[] requiredNames, int requiredCount) {
+    checkArgs(requiredCount, required, requiredNames);
+  }
+
   /** Throws naming the required props that were not set. */
   public static void checkArgs(int requiredCount, BitSet required, String[] requiredNames) {
     if (required != null && required.nextClearBit(0) < requiredCount) {

@@ -14,6 +14,17 @@ public class RenderContext extends LithoContext {
     this.dimensionSource = new DimensionSource(context.getResources().getDisplayMetrics());
   }
 
+  /** {@code context} itself when it is a render context, else a render context in its Android context. */
+  public static RenderContext of(app.core.ComponentContext context) {
+    return context instanceof RenderContext ? (RenderContext) context : new RenderContext(context.context);
+  }
+
+  /** Scopes {@code context} to {@code component} (made without a builder), whose theme props are loaded in it. */
+  public static void bind(Component component, RenderContext context) {
+    context.name = component.getSimpleName();
+    component.onLoadStyle(context);
+  }
+
   /** The string resource {@code resId} formatted with {@code arg}. */
   public String getString(int resId, String arg) {
     return androidContext.getString(resId, arg);

@@ -2,7 +2,7 @@ package com.facebook.redex;
 
 import X.ActionStateMachine;
 import X.AuthComponent;
-import X.AuthRequest;
+import app.core.AuthRequest;
 import X.AuthState;
 import X.AuthStateBuilder;
 import X.Component;

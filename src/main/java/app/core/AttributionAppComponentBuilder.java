@@ -1,5 +1,7 @@
 package app.core;
 
+import X.ComponentBuildContext;
+
 import java.util.BitSet;
 
 /**

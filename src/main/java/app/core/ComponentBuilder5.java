@@ -47,6 +47,11 @@ public abstract class ComponentBuilder5 {
         component = null;
     }
 
+    /** The names of a builder's props, in the order of their bits. */
+    public static String[] propNamesOf(String... names) {
+        return names.clone();
+    }
+
     /** Throws naming every prop of the first {@code count} whose bit is not set. */
     public static void checkPropsSet(BitSet initialized, String[] propNames, int count) {
         X.ComponentBuilder.checkArgs(count, initialized, propNames);

@@ -1,0 +1,23 @@
+package app.core;
+
+/**
+ * Rules on the ids of the app's notification channels. A channel that the app makes in the system
+ * is named by its model id, then '@' and a suffix (see MessengerNotificationChannelManager); the
+ * registry of the app's channels keeps them by model id.
+ */
+public final class ChannelUtils {
+    private ChannelUtils() {
+    }
+
+    /**
+     * The registry key of a channel id: the part before its first '@', or the id itself when it has
+     * none; a null id stays null.
+     */
+    public static String normalizeChannelId(String channelId) {
+        if (channelId == null) {
+            return null;
+        }
+        int at = channelId.indexOf('@');
+        return at < 0 ? channelId : channelId.substring(0, at);
+    }
+}

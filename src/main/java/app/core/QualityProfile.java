@@ -1,0 +1,5 @@
+package app.core;
+
+/** The track options that a video player is set to choose its tracks by (see {@link VideoPlayer2#setTrackOptions}). */
+public final class QualityProfile {
+}

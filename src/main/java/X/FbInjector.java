@@ -623,6 +623,9 @@ public final class FbInjector extends shared.Injector {
     // The GraphQL query processor of com.facebook.redex.IDxCallableShapeSingleObject's SOAP accounts fetch: a
     // stand-in for the server (s15-r17call).
     bind(10465, "X.GraphQlServerStandIn", true);
+    // The MobileConfig consistency logger's dependencies, which app.core.ConsistencyLogChecker reads
+    // (s16-p13a); the loggers and store they name (33435, 33437, 33438) are not bound.
+    bind(33151, "app.core.ConsistencyLoggerContext", true);
   }
 
   private final Context mContext;

@@ -11,6 +11,14 @@ public final class ComposerConfig {
     public final FbUserSession userSession;
     public final boolean isTablet;
 
+    /** The layout of a composer that no session is given: not wide. */
+    public static final ComposerConfig DEFAULT = new ComposerConfig();
+
+    private ComposerConfig() {
+        this.userSession = null;
+        this.isTablet = false;
+    }
+
     public ComposerConfig(FbUserSession userSession, Context context) {
         NullCheck.check(userSession);
         this.userSession = userSession;

@@ -208,4 +208,8 @@ public final class FontWeight {
     public static final Integer VIDEO_ACTIVE = 21;
     public static final Integer VIDEO_ESCALATED = 22;
     public static final Integer VIDEO_PENDING = 23;
+
+    // The code of the composer's log tag; its name is in EnumNames. No file gives its value; picked,
+    // distinct from the others.
+    public static final Integer COMPOSER_TAG = 24;
 }

@@ -570,6 +570,10 @@ public final class FbInjector extends shared.Injector {
     bind(33179, "app.core.ThreadTitleFactory", true);
     // The link opener of the native-template actions.
     bind(19555, "app.core.LinkOpener", true);
+    // The block dialog's thread selector (BlockDialogState's 33005).
+    bind(33005, "app.core.ThreadSelector", true);
+    // The active status manager that ActiveStatusDeps (PauseExpiryTask) reads.
+    bindSupplied(17577, "app.core.ActiveStatusManagerSupplier");
     // The native-template actions (NtAction): the tile broadcasts' sender and the flag setter.
     bind(18608, "app.core.LocalBroadcastSender", true);
     bind(18578, "app.core.SetFlagHelper", true);
@@ -625,6 +629,14 @@ public final class FbInjector extends shared.Injector {
     // The GraphQL query processor of com.facebook.redex.IDxCallableShapeSingleObject's SOAP accounts fetch: a
     // stand-in for the server (s15-r17call).
     bind(10465, "X.GraphQlServerStandIn", true);
+    // The MobileConfig consistency logger's dependencies, which app.core.ConsistencyLogChecker reads
+    // (s16-p13a); the loggers and store they name (33435, 33437, 33438) are not bound.
+    bind(33151, "app.core.ConsistencyLoggerContext", true);
+    // The internal settings' rows of com.facebook.redex.IndexedPreferenceClickListener (s16-r17click): the GraphQL
+    // cache its "clear" row empties, the toaster that says so, and the Dawn NUX eligibility its link reads.
+    bind(11722, "X.GraphQLCache", true);
+    bind(16864, "X.Toaster", true);
+    bind(16630, "X.DawnNuxChecker", true);
   }
 
   private final Context mContext;

@@ -20,6 +20,8 @@ public class BadgeManager {
     public final ValueProvider attemptProvider;
     public final ValueProvider clock;
     public final ValueProvider loggerSource;
+    /** What an update waits for before it records its attempt; by default nothing. */
+    public BadgeOwner owner = new BadgeOwner();
 
     public BadgeManager(ValueProvider attemptProvider, ValueProvider clock, ValueProvider loggerSource) {
         this.attemptProvider = attemptProvider;

@@ -14,4 +14,12 @@ public final class Utils {
     public static java.util.Map.Entry nextEntry(java.util.Iterator iterator) {
         return (java.util.Map.Entry) iterator.next();
     }
+
+    public static java.util.ArrayList newArrayList() {
+        return new java.util.ArrayList();
+    }
+
+    public static StringBuilder newStringBuilder(String start) {
+        return new StringBuilder(start);
+    }
 }

@@ -1,108 +1,109 @@
 package com.facebook.redex;
 
-import shared.AnalyticsEvent;
+import shared.ArrayOps;
 import shared.AudioPlayback;
+import shared.BadgeAttempt;
+import shared.BadgeManager;
 import shared.BadgeOwner;
-import shared.BadgeRule;
-import shared.BadgeStateResolver;
-import shared.BadgeUpdate;
-import shared.BasicProber;
-import shared.BoxedInts;
-import shared.Broadcaster;
+import shared.Badger;
+import shared.BadgerNames;
+import shared.CachedValueLoader;
 import shared.CallLogDatabase;
 import shared.CallLogInfoBuilder;
-import shared.CallerIds;
-import shared.Checkers;
 import shared.Checks;
-import shared.CohortProvider;
-import shared.CollectionException;
-import shared.CollectionProvider;
-import shared.CollectionUnavailableException;
-import shared.ComponentProgressTask;
-import shared.Concat;
+import shared.CommonOps;
+import shared.ComponentFetchRunnable;
 import shared.ConfigurationComponent;
 import shared.ConfigurationFetcher;
-import shared.ConfigurationOperation;
-import shared.ConfiguredProber;
-import shared.ContactDatabase;
+import shared.ConfigurationRequest;
+import shared.ConnectionStateHandler;
+import shared.ContactPresence;
+import shared.ContactPresenceIterators;
+import shared.ContactQueryParams;
+import shared.ContactSortOrder;
 import shared.ContactStorageMode;
-import shared.CursorPresenceIterator;
-import shared.DataCollector;
-import shared.DataSource;
-import shared.DatabaseHelpers;
+import shared.ContactsDatabaseQuery;
+import shared.CursorOps;
+import shared.DatabaseSupplier;
 import shared.DebugLog;
-import shared.DoodleSnapshot;
-import shared.Drainer;
-import shared.DrainingSource;
+import shared.DoodleController;
+import shared.DownloadProber;
 import shared.EmptyPresenceIterator;
-import shared.ErrorLogs;
-import shared.EventStore;
-import shared.GraphClient;
-import shared.GraphClients;
-import shared.GraphQueryException;
-import shared.GraphRequest;
-import shared.GraphResult;
-import shared.GroupThreadCleaner;
+import shared.EventBatchPolicy;
+import shared.EventBuilder;
+import shared.EventsDatabase;
+import shared.FutureResults;
+import shared.GraphQlQuery;
+import shared.GraphQlRequest;
+import shared.GraphQlResult;
+import shared.GraphQueryExecutor;
+import shared.GraphQueryExecutors;
 import shared.Helpers;
-import shared.Injection;
-import shared.Injector;
-import shared.InjectorContext;
 import shared.IntArrayList;
+import shared.Integers;
+import shared.IoOps;
 import shared.IoUtils;
-import shared.LongKeyedMap;
-import shared.MigrationEventLogger;
-import shared.MigrationLoggerHolder;
+import shared.JsonOps;
+import shared.LegacyPresenceIterator;
+import shared.LoggingOps;
 import shared.MoreUtils;
-import shared.MqttPublisher;
+import shared.LongSparseMap;
+import shared.LookupMap;
+import shared.NetworkProber;
+import shared.OmnistoreCollections;
 import shared.OmnistorePresenceIterator;
+import shared.OmnistoreUnavailableException;
 import shared.OptimisticGroupState;
-import shared.Option;
 import shared.OptionHolder;
-import shared.Param;
-import shared.ParamKeys;
-import shared.ParamSource;
-import shared.PayloadProber;
+import shared.PendingGroupThreadLoader;
 import shared.PerfLogger;
-import shared.PresenceCounter;
-import shared.PresenceEntry;
+import shared.PerfLoggerAdapter;
+import shared.PresenceEventSink;
+import shared.PresenceExperiment;
 import shared.PresenceIterator;
-import shared.PresenceIteratorFactory;
-import shared.PresenceState;
-import shared.PresenceStore;
+import shared.PresenceMigrationLogger;
+import shared.ProbeConfig;
 import shared.ProbeReporter;
 import shared.ProbeResult;
-import shared.ProbeSettings;
+import shared.ProbeTrigger;
 import shared.ProbeType;
-import shared.ProberConfig;
-import shared.QplLoggerAdapter;
-import shared.QplLoggerProvider;
-import shared.QueryDefinition;
-import shared.QueryOptions;
-import shared.QuerySource;
-import shared.QueueProcessor;
+import shared.ProductIds;
+import shared.QueryFailedException;
 import shared.RecentCallsLoader;
+import shared.RequestAttribution;
 import shared.RequestOptions;
-import shared.RequestTags;
-import shared.ResultUtils;
-import shared.ReverseKeyMap;
 import shared.RttMeasurement;
 import shared.RttProber;
-import shared.RuleNames;
-import shared.Shortcuts;
-import shared.SoapAccountsStore;
-import shared.SoapGate;
-import shared.SoapSettings;
-import shared.SonarProber;
-import shared.SqlCondition;
-import shared.SqlConditions;
+import shared.ServiceLocator;
+import shared.SimpleMap;
+import shared.SoapAccountsConfig;
+import shared.SoapAccountsDataStore;
+import shared.SoapAccountsFetcher;
+import shared.SqlExpression;
+import shared.SqlExpressions;
+import shared.StringConcat;
+import shared.StringOps;
 import shared.Support;
-import shared.ThreadDataSource;
-import shared.ThreadQueries;
 import shared.ThreadSummaryIterator;
-import shared.ThreadTables;
-import shared.Tools;
-import shared.UserKeySet;
+import shared.ThreadsDbReader;
+import shared.ThreadsQueryRunner;
+import shared.TriggeredProber;
+import shared.UploadProber;
+import shared.UserKeyIndex;
+import shared.UserPresenceState;
 import shared.Utils;
+import shared.ValueOps;
+import shared.WebrtcLoggerFactory;
+import X.ParallelParamSource;
+import X.ParamCollectionException;
+import X.ParamCollectionTask;
+import X.ParamCollector;
+import X.ParamSource;
+import X.RequestParam;
+import X.RequestParams;
+import X.StaticParamSource;
+import X.UserKeySet;
+import app.core.BoxedInts;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -117,7 +118,7 @@ import android.text.TextUtils;
 import com.facebook.common.util.TriState;
 import com.facebook.debug.tracer.Tracer;
 import com.facebook.graphql.query.GraphQlQueryParamSet;
-import com.facebook.graphservice.modelutil.GSTModelShape;
+import com.facebook.graphservice.modelutil.GSTModelShapeTree;
 import com.facebook.http.interfaces.RequestPriority;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.messaging.model.threads.ThreadSummary;
@@ -127,7 +128,7 @@ import com.facebook.presence.DefaultPresenceManager;
 import com.facebook.rtc.logging.WebrtcLoggingHandler;
 import com.facebook.user.model.UserKey;
 import com.facebook.webrtc.analytics.implementation.WebrtcQPLXplatLoggerImpl;
-import com.google.common.base.Absent;
+import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableList;
 import com.google.common.io.Closeables;
@@ -194,21 +195,21 @@ public class DispatchingCallable implements Callable {
     public final Object call() throws Exception {
         switch (this.type) {
             case 0: {
-                DataCollector collector = (DataCollector) this.target;
-                collector.running.set(true);
+                ParamCollectionTask collector = (ParamCollectionTask) this.target;
+                collector.started.set(true);
                 ArrayList list = null;
                 try {
                     // Priority 10 is Android's background thread priority, so collection yields to
                     // UI work.
                     android.os.Process.setThreadPriority(10);
                     try {
-                        DataSource source = collector.source;
-                        if (source instanceof DrainingSource) {
-                            DrainingSource drainingSource = (DrainingSource) source;
-                            Iterator drainers = drainingSource.drainers.iterator();
+                        ParamSource source = collector.source;
+                        if (source instanceof ParallelParamSource) {
+                            ParallelParamSource drainingSource = (ParallelParamSource) source;
+                            Iterator drainers = drainingSource.collectors.iterator();
                             int permits = 0;
                             while (drainers.hasNext()) {
-                                if (((Drainer) drainers.next()).canDrain(drainingSource)) {
+                                if (((ParamCollector) drainers.next()).collectInto(drainingSource)) {
                                     permits++;
                                 }
                             }
@@ -223,24 +224,24 @@ public class DispatchingCallable implements Callable {
                                 Support.restoreInterrupt();
                             }
                         } else {
-                            ParamSource paramSource = (ParamSource) source;
+                            StaticParamSource paramSource = (StaticParamSource) source;
                             ArrayList params = Utils.newArrayList();
                             // Order matters: entries from collectParams(…, 2) come first, then
                             // query params whose key is not already present. Then entries from
                             // collectParams(…, 4), then body params likewise. Duplicates keep
                             // their first position.
-                            params.addAll(ParamSource.collectParams(paramSource, 2));
-                            for (Param next : (List<Param>) paramSource.queryParams.entries) {
-                                if (!params.contains(ParamKeys.paramKey(next))) {
+                            params.addAll(StaticParamSource.collect(paramSource, 2));
+                            for (RequestParam next : (List<RequestParam>) paramSource.firstGroup.params) {
+                                if (!params.contains(RequestParams.format(next))) {
                                     String name = next.name;
                                     String value = next.value;
                                     StringBuilder builder = Utils.newStringBuilder("Param:");
                                     params.add(Support.makeEntry(MoreUtils.appendTo(name, builder), builder.append(value), 2));
                                 }
                             }
-                            params.addAll(ParamSource.collectParams(paramSource, 4));
-                            for (Param next2 : (List<Param>) paramSource.bodyParams.entries) {
-                                if (!params.contains(ParamKeys.paramKey(next2))) {
+                            params.addAll(StaticParamSource.collect(paramSource, 4));
+                            for (RequestParam next2 : (List<RequestParam>) paramSource.secondGroup.params) {
+                                if (!params.contains(RequestParams.format(next2))) {
                                     String name2 = next2.name;
                                     String value2 = next2.value;
                                     StringBuilder builder2 = Utils.newStringBuilder("Param:");
@@ -249,11 +250,11 @@ public class DispatchingCallable implements Callable {
                             }
                             list = params;
                         }
-                    } catch (CollectionException e) {
+                    } catch (ParamCollectionException e) {
                         // A CollectionException is swallowed only when the collector was already
                         // marked failed; otherwise it propagates and the catch below marks the
                         // failure.
-                        if (!collector.failed.get()) {
+                        if (!collector.cancelled.get()) {
                             throw e;
                         }
                     }
@@ -261,7 +262,7 @@ public class DispatchingCallable implements Callable {
                 } catch (Throwable th) {
                     // Any throwable, including an Error, marks the collector failed before it is
                     // rethrown.
-                    collector.failed.set(true);
+                    collector.cancelled.set(true);
                     throw th;
                 } finally {
                     // finish() runs on every path. The list is null on failure and for a
@@ -271,23 +272,23 @@ public class DispatchingCallable implements Callable {
                 return list;
             }
             case 1: {
-                EventStore store = (EventStore) this.target;
+                EventBatchPolicy store = (EventBatchPolicy) this.target;
                 // True once the count of events with no upload session reaches the threshold.
-                return Boolean.valueOf(DatabaseUtils.queryNumEntries(DatabaseHelpers.helperFor(store.context).helper.getWritableDatabase(), "events", "upload_session IS NULL") >= store.threshold);
+                return Boolean.valueOf(DatabaseUtils.queryNumEntries(EventsDatabase.getInstance(store.context).openHelper.getWritableDatabase(), "events", "upload_session IS NULL") >= store.batchThreshold);
             }
             case 2: {
-                DoodleSnapshot snapshot = (DoodleSnapshot) this.target;
-                snapshot.view.setDrawingCacheEnabled(true);
-                snapshot.view.buildDrawingCache();
+                DoodleController snapshot = (DoodleController) this.target;
+                snapshot.doodleView.setDrawingCacheEnabled(true);
+                snapshot.doodleView.buildDrawingCache();
                 // The bitmap is copied before the cache is disabled, because disabling it releases
                 // the cached bitmap.
-                Bitmap createBitmap = Bitmap.createBitmap(snapshot.view.getDrawingCache());
-                snapshot.view.setDrawingCacheEnabled(false);
-                Uri fromFile = Uri.fromFile(snapshot.fileHelper.createTempFile(BoxedInts.ZERO, "bugreporter-doodle-", ".png"));
+                Bitmap createBitmap = Bitmap.createBitmap(snapshot.doodleView.getDrawingCache());
+                snapshot.doodleView.setDrawingCacheEnabled(false);
+                Uri fromFile = Uri.fromFile(snapshot.tempFileManager.createTempFile(Integers.ZERO, "bugreporter-doodle-", ".png"));
                 String path = fromFile.getPath();
                 OutputStream stream = new FileOutputStream(path);
                 try {
-                    snapshot.encoder.compress(createBitmap, stream);
+                    snapshot.bitmapWriter.write(createBitmap, stream);
                 } finally {
                     stream.close();
                 }
@@ -300,19 +301,19 @@ public class DispatchingCallable implements Callable {
                 for (ConfigurationComponent component : (Set<ConfigurationComponent>) fetcher.components) {
                     // A null callback stops the loop before the next component, e.g. after the
                     // caller detaches.
-                    if (fetcher.callback == null) {
+                    if (fetcher.session == null) {
                         break;
                     }
-                    ConfigurationOperation operation = component.getOperation();
+                    ConfigurationRequest operation = component.getConfigurationRequest();
                     if (operation != null) {
-                        String name = Utils.stringOf(component);
-                        fetcher.executor.execute(new ComponentProgressTask(fetcher, component, index));
+                        String name = LoggingOps.getName(component);
+                        fetcher.executor.execute(new ComponentFetchRunnable(fetcher, component, index));
                         RequestOptions options = new RequestOptions();
                         options.priority = RequestPriority.INTERACTIVE;
                         try {
-                            fetcher.batchRunner.run(Helpers.callerContext(fetcher), options, ImmutableList.of(operation), "handleFetchConfiguration");
+                            fetcher.batchRunner.run(StringOps.getCallerContext(fetcher), options, ImmutableList.of(operation), "handleFetchConfiguration");
                         } catch (Exception e) {
-                            DebugLog.warnFormat(ConfigurationFetcher.class, "SKIPPING %s due to exception", e, new Object[]{name});
+                            DebugLog.warnf(ConfigurationFetcher.class, "SKIPPING %s due to exception", e, new Object[]{name});
                             failures++;
                         }
                     }
@@ -326,24 +327,24 @@ public class DispatchingCallable implements Callable {
                 return null;
             }
             case 4: {
-                BadgeStateResolver resolver = (BadgeStateResolver) this.target;
+                BadgeManager resolver = (BadgeManager) this.target;
                 int sourceId;
                 // sourceId is read once under the lock, so the rules and the update all use the
                 // same value even if it changes meanwhile.
                 synchronized (resolver) {
-                    sourceId = resolver.sourceId;
+                    sourceId = resolver.badgeCount;
                 }
                 TriState state = TriState.NO;
-                BadgeRule matchedRule = null;
-                Iterator rules = resolver.rules.iterator();
+                Badger matchedRule = null;
+                Iterator rules = resolver.badgers.iterator();
                 while (rules.hasNext()) {
-                    BadgeRule rule = (BadgeRule) rules.next();
+                    Badger rule = (Badger) rules.next();
                     // Thread.interrupted() clears the flag. On interrupt the partial state is
                     // returned without setting resolver.resolved or filling a BadgeUpdate.
                     if (Thread.interrupted()) {
                         return state;
                     }
-                    TriState stateFor = rule.stateFor(sourceId);
+                    TriState stateFor = rule.setBadgeCount(sourceId);
                     if (stateFor == TriState.YES) {
                         state = stateFor;
                         matchedRule = rule;
@@ -355,26 +356,26 @@ public class DispatchingCallable implements Callable {
                         state = stateFor;
                     }
                 }
-                resolver.resolved = state;
+                resolver.lastResult = state;
                 BadgeOwner owner = resolver.owner;
                 OptionHolder holder = owner.holder;
-                Option option = holder.option;
+                Optional option = holder.option;
                 // Blocks on the owner's future only when the option, or its fallback when the
                 // option is absent, is present.
                 if ((!option.isPresent() ? holder.fallback : option).isPresent()) {
                     owner.future.get();
                 }
-                BadgeUpdate update = (BadgeUpdate) resolver.provider.get();
-                update.userId = Utils.snapshot(resolver.userId);
-                update.sourceId = sourceId;
-                update.state = state;
-                update.source = matchedRule;
+                BadgeAttempt update = (BadgeAttempt) resolver.attemptProvider.get();
+                update.timestamp = CommonOps.now(resolver.clock);
+                update.count = sourceId;
+                update.result = state;
+                update.badger = matchedRule;
                 synchronized (resolver) {
-                    AnalyticsEvent event = Utils.getConfig(Helpers.contextOf(resolver.contextRef), "android_badge_supported_devices");
-                    if (Helpers.isEnabled(event) && matchedRule != null) {
-                        JSONObject newJsonObject = Support.newJsonObject();
+                    EventBuilder event = CommonOps.openEditor(LoggingOps.getStore(resolver.loggerSource), "android_badge_supported_devices");
+                    if (LoggingOps.isEnabled(event) && matchedRule != null) {
+                        JSONObject newJsonObject = ArrayOps.newJsonObject();
                         try {
-                            newJsonObject.put("interface", RuleNames.encode(matchedRule));
+                            newJsonObject.put("interface", BadgerNames.getName(matchedRule));
                         } catch (JSONException e) {
                             // A JSON failure leaves extras_json as "{}" instead of dropping the
                             // event.
@@ -382,7 +383,7 @@ public class DispatchingCallable implements Callable {
                         }
                         event.putBoolean("badge_set_success", Utils.isEqual(state, TriState.YES));
                         event.putString("extras_json", newJsonObject != null ? newJsonObject.toString() : "{}");
-                        event.apply();
+                        event.log();
                     }
                 }
                 return state;
@@ -403,18 +404,18 @@ public class DispatchingCallable implements Callable {
                 return null;
             }
             case 6:
-                ((MqttPublisher) this.target).publish(null, null, Absent.INSTANCE, "MQTT_CONNECTED");
+                ((ConnectionStateHandler) this.target).onStateChanged(null, null, Optional.absent(), "MQTT_CONNECTED");
                 return null;
             case 7: {
-                GroupThreadCleaner cleaner = (GroupThreadCleaner) this.target;
-                ThreadDataSource dataSource = cleaner.dataSource;
+                PendingGroupThreadLoader cleaner = (PendingGroupThreadLoader) this.target;
+                ThreadsDbReader dataSource = cleaner.reader;
                 ArrayList summaries = Utils.newArrayList();
-                Cursor cursor = ((ThreadQueries) dataSource.dbProvider.get()).query(ThreadTables.threadTable(dataSource.contextRef), "group_thread_offline_threading_id!=? AND optimistic_group_state!=?", "timestamp_ms", ThreadSummaryIterator.PROJECTION, new String[]{"null", Integer.toString(OptimisticGroupState.FAILED.dbValue)});
+                Cursor cursor = ((ThreadsQueryRunner) dataSource.queryRunnerProvider.get()).query(DatabaseSupplier.getDatabase(dataSource.databaseSupplier), "group_thread_offline_threading_id!=? AND optimistic_group_state!=?", "timestamp_ms", ThreadSummaryIterator.PROJECTION, new String[]{"null", Integer.toString(OptimisticGroupState.FAILED.dbValue)});
                 if (cursor != null) {
                     ThreadSummaryIterator summaryIterator = dataSource.iteratorFactory.create(cursor);
                     try {
                         while (true) {
-                            ThreadSummary summary = summaryIterator.readNext();
+                            ThreadSummary summary = summaryIterator.nextThread();
                             if (summary == null) {
                                 break;
                             }
@@ -438,7 +439,7 @@ public class DispatchingCallable implements Callable {
                 ArrayList stale = Utils.newArrayList();
                 Iterator iterator = summaries.iterator();
                 while (iterator.hasNext()) {
-                    ThreadSummary next = Shortcuts.nextSummary(iterator);
+                    ThreadSummary next = IoOps.nextThreadSummary(iterator);
                     if (next.timestampMs < now) {
                         stale.add(next);
                     } else {
@@ -446,53 +447,53 @@ public class DispatchingCallable implements Callable {
                     }
                 }
                 if (!stale.isEmpty()) {
-                    GroupThreadCleaner.markStale(cleaner, summaries);
+                    PendingGroupThreadLoader.processExpired(cleaner, summaries);
                     return Collections.emptyList();
                 }
-                GroupThreadCleaner.markStale(cleaner, stale);
+                PendingGroupThreadLoader.processExpired(cleaner, stale);
                 return recent;
             }
             case 8: {
-                SoapAccountsStore store = (SoapAccountsStore) this.target;
+                SoapAccountsDataStore store = (SoapAccountsDataStore) this.target;
                 try {
-                    SoapSettings settings = (SoapSettings) store.settingsProvider.get();
-                    GraphClient client = GraphClients.forContext((Context) Injection.getInstance(null, settings.appContext, 11797));
+                    SoapAccountsFetcher settings = (SoapAccountsFetcher) store.fetcherProvider.get();
+                    GraphQueryExecutor client = GraphQueryExecutors.from(ValueOps.getProcessor(settings.injector, 24850));
                     GraphQlQueryParamSet paramSet = GraphQlQueryParamSet.create();
-                    Boolean booleanValue = ((SoapGate) settings.gate.get()).get();
+                    Boolean booleanValue = ((SoapAccountsConfig) settings.configProvider.get()).shouldFetchSoapAccounts();
                     if (booleanValue != null) {
-                        paramSet.values.put("should_fetch_soap_accounts", booleanValue);
+                        paramSet.params.put("should_fetch_soap_accounts", booleanValue);
                     }
-                    GraphRequest request = QueryDefinition.createRequest(paramSet, new QueryDefinition(GSTModelShape.class, null, "SOAPAccountsQuery", null, "fbandroid", 1700015032, 0, 582218051L, 582218051L, false, true));
-                    request.setCacheTtl(3600L);
-                    request.setStaleTtl(3600L);
-                    RequestTags.tag(request, CallerIds.idFor(2990601747L), 267451864570511L);
-                    GraphResult result = (GraphResult) ResultUtils.castResult(GraphQueryException.class, client.execute(request));
-                    GSTModelShape accounts = result != null ? (GSTModelShape) result.data : null;
+                    GraphQlRequest request = GraphQlRequest.create(paramSet, new GraphQlQuery(GSTModelShapeTree.class, null, "SOAPAccountsQuery", null, "fbandroid", 1700015032, 0, 582218051L, 582218051L, false, true));
+                    request.setFreshCacheAge(3600L);
+                    request.setMaxCacheAge(3600L);
+                    RequestAttribution.apply(request, ProductIds.of(2990601747L), 267451864570511L);
+                    GraphQlResult result = (GraphQlResult) FutureResults.getChecked(QueryFailedException.class, client.execute(request));
+                    GSTModelShapeTree accounts = result != null ? (GSTModelShapeTree) result.data : null;
                     // Accounts, timestamp, broadcast and clearing pendingFetch happen under one
                     // lock, so a new fetch cannot start between them. A null result stores null
                     // accounts.
                     synchronized (store) {
                         store.accounts = accounts;
-                        store.lastUpdated = Utils.snapshot(store.contextRef);
-                        ((Broadcaster) store.broadcaster.get()).sendBroadcast("com.facebook.orca.ACTION_SOAP_ACCOUNTS_UPDATED");
+                        store.lastFetchTime = CommonOps.now(store.clock);
+                        JsonOps.getBroadcaster(store.broadcasterSource).sendBroadcast("com.facebook.orca.ACTION_SOAP_ACCOUNTS_UPDATED");
                         store.pendingFetch = null;
                     }
-                } catch (GraphQueryException e) {
+                } catch (QueryFailedException e) {
                     synchronized (store) {
                         store.pendingFetch = null;
                     }
                     // On a query failure the previous accounts stay and are returned below.
-                    Utils.logger(store.logSource).logWarning("SOAPAccountsDataStore", Shortcuts.concat2("Fetch SOAP accounts. ", e));
+                    CommonOps.getErrorReporter(store.errorReporterSource).softReport("SOAPAccountsDataStore", IoOps.describeFailure("Fetch SOAP accounts. ", e));
                 }
                 return store.accounts;
             }
             case 9:
-                return QueueProcessor.process((QueueProcessor) this.target);
+                return CachedValueLoader.load((CachedValueLoader) this.target);
             case 10: {
-                SonarProber prober = (SonarProber) this.target;
+                NetworkProber prober = (NetworkProber) this.target;
                 try {
-                    ProberConfig config = prober.config;
-                    String urlString = config.url;
+                    ProbeConfig config = prober.config;
+                    String urlString = config.bootstrapUrl;
                     URL url = new URL(urlString);
                     // Find which address families the device has, then optionally confirm them by DNS.
                     boolean hasIpv4 = false;
@@ -528,9 +529,9 @@ public class DispatchingCallable implements Callable {
                         family = BoxedInts.THREE;
                     } else {
                         boolean ipv6Reachable = hasIpv6;
-                        if (config.resolveHosts) {
+                        if (config.verifyDns) {
                             if (hasIpv4) {
-                                String ipv4Host = config.ipv4Host;
+                                String ipv4Host = config.ipv4TestHost;
                                 // An empty host name skips the DNS check, so that family stays
                                 // counted as reachable.
                                 if (!ipv4Host.equals("")) {
@@ -542,7 +543,7 @@ public class DispatchingCallable implements Callable {
                                 }
                             }
                             if (ipv6Reachable) {
-                                String ipv6Host = config.ipv6Host;
+                                String ipv6Host = config.ipv6TestHost;
                                 if (!ipv6Host.equals("")) {
                                     try {
                                         InetAddress.getByName(ipv6Host).getHostAddress();
@@ -569,9 +570,9 @@ public class DispatchingCallable implements Callable {
                         // enabled before getOutputStream() is called.
                         httpURLConnection.setChunkedStreamingMode(0);
                         if (httpURLConnection.getOutputStream() == null) {
-                            throw Helpers.ioException(Utils.errorMessage(url, "Null output stream for ", Helpers.newStringBuilder()));
+                            throw LoggingOps.newStateException(LoggingOps.buildMessage(url, "Null output stream for ", LoggingOps.newStringBuilder()));
                         }
-                        Uri.Builder uriBuilder = new Uri.Builder().encodedQuery(config.queryString);
+                        Uri.Builder uriBuilder = new Uri.Builder().encodedQuery(config.encodedQuery);
                         String familyName;
                         switch (family.intValue()) {
                             case 1:
@@ -605,9 +606,9 @@ public class DispatchingCallable implements Callable {
                             throw th;
                         }
                         printWriter.close();
-                        BufferedReader newReader = Shortcuts.newReader(httpURLConnection.getInputStream());
+                        BufferedReader newReader = IoOps.newReader(httpURLConnection.getInputStream());
                         try {
-                            StringBuilder responseBuilder = Helpers.newStringBuilder();
+                            StringBuilder responseBuilder = LoggingOps.newStringBuilder();
                             while (true) {
                                 String readLine = newReader.readLine();
                                 if (readLine == null) {
@@ -629,29 +630,29 @@ public class DispatchingCallable implements Callable {
                     } finally {
                         httpURLConnection.disconnect();
                     }
-                    JSONObject parseJson = Shortcuts.parseJson(response);
+                    JSONObject parseJson = IoOps.parseJson(response);
                     // The LinkedHashSet drops repeated hosts but keeps the server's order.
                     LinkedHashSet linkedHashSet = new LinkedHashSet<>();
                     JSONArray jsonArray = parseJson.getJSONArray("uris_to_probe");
                     for (int i = 0; i < jsonArray.length(); i++) {
-                        Tools.addHost(linkedHashSet, jsonArray, i);
+                        JsonOps.addString(linkedHashSet, jsonArray, i);
                     }
                     // An empty or all-duplicate uris_to_probe list is an error; it is caught below
                     // and the method returns false.
                     if (linkedHashSet.isEmpty()) {
-                        throw Helpers.illegalState("IP used for probing did not produce any hostnames to probe.");
+                        throw LoggingOps.newArgumentException("IP used for probing did not produce any hostnames to probe.");
                     }
                     // A missing spsid becomes "", which the RTT branch treats as "no _nc_spsid
                     // path".
                     String spsid = parseJson.has("spsid") ? parseJson.getString("spsid") : "";
                     ArrayList results = Utils.newArrayList();
-                    ProbeSettings settings = null;
-                    if (prober instanceof ConfiguredProber) {
-                        settings = ((ConfiguredProber) prober).settings;
+                    ProbeTrigger settings = null;
+                    if (prober instanceof TriggeredProber) {
+                        settings = ((TriggeredProber) prober).trigger;
                     }
                     Iterator hosts = linkedHashSet.iterator();
                     while (hosts.hasNext()) {
-                        String host = Utils.nextString(hosts);
+                        String host = CommonOps.nextString(hosts);
                         ProbeResult result;
                         if (prober instanceof RttProber) {
                             IOException error = null;
@@ -661,9 +662,9 @@ public class DispatchingCallable implements Callable {
                                 hostAddress = InetAddress.getByName(host).getHostAddress();
                                 String spsidPath = "";
                                 if (spsid != null && !spsid.isEmpty()) {
-                                    spsidPath = Concat.concat("/?_nc_spsid=", spsid);
+                                    spsidPath = StringConcat.concat("/?_nc_spsid=", spsid);
                                 }
-                                String probeUrl = Concat.concatThree("https://", host, spsidPath);
+                                String probeUrl = StringConcat.concat3("https://", host, spsidPath);
                                 HttpURLConnection probeConnection = (HttpURLConnection) new URL(probeUrl).openConnection();
                                 try {
                                     probeConnection.setRequestProperty("FB-Sonar-Prober-Type", "rtt");
@@ -687,10 +688,10 @@ public class DispatchingCallable implements Callable {
                             RttMeasurement measurement = new RttMeasurement(error, hostAddress, rtt);
                             IOException measurementError = measurement.error;
                             if (measurementError != null) {
-                                ErrorLogs.logError(prober.reporter.errorReporter.context, "sonarprober_error_", Support.wrap(Utils.stringOf(measurementError)));
+                                prober.reporter.reportError(measurementError);
                             }
                             Integer code = BoxedInts.ZERO;
-                            String address = Concat.concatWithInt(measurement.address, ":", 443);
+                            String address = StringConcat.concatWithInt(measurement.hostAddress, ":", 443);
                             boolean failed;
                             String message;
                             if (measurementError != null) {
@@ -700,20 +701,20 @@ public class DispatchingCallable implements Callable {
                                 failed = false;
                                 message = null;
                             }
-                            long rttMillis = (int) measurement.rtt;
+                            long rttMillis = (int) measurement.rttMs;
                             result = new ProbeResult(code, code, address, host, message, null, rttMillis, failed);
-                        } else if (prober instanceof PayloadProber) {
-                            PayloadProber payloadProber = (PayloadProber) prober;
+                        } else if (prober instanceof UploadProber) {
+                            UploadProber payloadProber = (UploadProber) prober;
                             // The payload is payloadSize random bytes, fresh for each host.
                             byte[] payload = new byte[payloadProber.payloadSize];
                             payloadProber.random.nextBytes(payload);
-                            result = ConfiguredProber.toResult(payloadProber.probe(BoxedInts.ONE, host, payloadProber.endpoint, spsid, payload));
+                            result = TriggeredProber.toResult(payloadProber.runProbe(BoxedInts.ONE, host, payloadProber.path, spsid, payload));
                         } else {
-                            BasicProber basicProber = (BasicProber) prober;
-                            result = ConfiguredProber.toResult(basicProber.probe(BoxedInts.ZERO, host, basicProber.endpoint, spsid, null));
+                            DownloadProber basicProber = (DownloadProber) prober;
+                            result = TriggeredProber.toResult(basicProber.runProbe(BoxedInts.ZERO, host, basicProber.path, spsid, null));
                         }
                         ProbeReporter reporter = prober.reporter;
-                        int attempt = prober.attempt;
+                        int attempt = prober.sampleRate;
                         // When the reporter is disabled each result is recorded as soon as it is
                         // measured. When it is enabled all results are recorded together after the
                         // loop, with the same type, settings, spsid and attempt.
@@ -723,7 +724,7 @@ public class DispatchingCallable implements Callable {
                         results.add(result);
                     }
                     ProbeReporter reporter = prober.reporter;
-                    int attempt = prober.attempt;
+                    int attempt = prober.sampleRate;
                     if (reporter.enabled) {
                         for (ProbeResult next : (ArrayList<ProbeResult>) results) {
                             reporter.sink.record(ProbeType.RTT, next, settings, spsid, attempt);
@@ -731,59 +732,58 @@ public class DispatchingCallable implements Callable {
                     }
                     return true;
                 } catch (IOException | JSONException | RuntimeException e) {
-                    ErrorLogs.logError(prober.reporter.errorReporter.context, "sonarprober_error_", Support.wrap(Utils.stringOf(e)));
+                    prober.reporter.reportError(e);
                     return false;
                 }
             }
             case 11: {
                 DefaultPresenceManager defaultPresenceManager = (DefaultPresenceManager) this.target;
-                InjectorContext context = defaultPresenceManager.context;
-                Tools.markStarted(Injector.lookup(context, 0, 11113));
+                LoggingOps.requireInAuthThread(defaultPresenceManager.threadChecker);
                 try {
                     Tracer.start("PresenceManager:sendAdditionalContactsInternal");
-                    PresenceCounter onlineCounter = defaultPresenceManager.onlineCounter;
+                    UserKeySet onlineCounter = defaultPresenceManager.pendingContacts;
                     // Sends whenever any presence counter is non-zero. When all four are zero it
                     // sends only once, then stays silent until a counter becomes non-zero again
                     // and resets the flag.
-                    if (onlineCounter.count() != 0 || defaultPresenceManager.idleCounter.count() != 0 || defaultPresenceManager.messengerCounter.count() != 0 || defaultPresenceManager.pendingCounter.count() != 0) {
-                        defaultPresenceManager.additionalRequested = false;
-                    } else if (!defaultPresenceManager.additionalRequested) {
-                        defaultPresenceManager.additionalRequested = true;
+                    if (onlineCounter.count() != 0 || defaultPresenceManager.visibleContacts.count() != 0 || defaultPresenceManager.threadParticipants.count() != 0 || defaultPresenceManager.extraContacts.count() != 0) {
+                        defaultPresenceManager.lastRequestEmpty = false;
+                    } else if (!defaultPresenceManager.lastRequestEmpty) {
+                        defaultPresenceManager.lastRequestEmpty = true;
                     } else {
                         return null;
                     }
                     ArrayList contacts = Utils.newArrayList();
-                    UserKeySet presenceCache = defaultPresenceManager.presenceCache;
+                    LookupMap presenceCache = defaultPresenceManager.requestedUsers;
                     // The cache is cleared and rebuilt under its own lock, so readers never see a
                     // half-filled set.
                     synchronized (presenceCache) {
                         // seen is shared across the four counters, in the order online, idle,
                         // messenger, pending.
-                        UserKeySet seen = new UserKeySet();
+                        LookupMap seen = ValueOps.newMap();
                         presenceCache.clear();
-                        UserKey userKey = (UserKey) defaultPresenceManager.userKeyProvider.get();
-                        Iterator it = Helpers.iteratorOf(onlineCounter.keys());
+                        UserKey userKey = (UserKey) defaultPresenceManager.loggedInUserKeyProvider.get();
+                        Iterator it = LoggingOps.iteratorOf(onlineCounter.keys());
                         while (it.hasNext()) {
                             DefaultPresenceManager.collectContact(seen, presenceCache, userKey, contacts, it);
                         }
-                        Iterator it2 = Helpers.iteratorOf(defaultPresenceManager.idleCounter.keys());
+                        Iterator it2 = LoggingOps.iteratorOf(defaultPresenceManager.visibleContacts.keys());
                         while (it2.hasNext()) {
                             DefaultPresenceManager.collectContact(seen, presenceCache, userKey, contacts, it2);
                         }
-                        Iterator it3 = Helpers.iteratorOf(defaultPresenceManager.messengerCounter.keys());
+                        Iterator it3 = LoggingOps.iteratorOf(defaultPresenceManager.threadParticipants.keys());
                         while (it3.hasNext()) {
                             DefaultPresenceManager.collectContact(seen, presenceCache, userKey, contacts, it3);
                         }
-                        Iterator it4 = Helpers.iteratorOf(defaultPresenceManager.pendingCounter.keys());
+                        Iterator it4 = LoggingOps.iteratorOf(defaultPresenceManager.extraContacts.keys());
                         while (it4.hasNext()) {
                             DefaultPresenceManager.collectContact(seen, presenceCache, userKey, contacts, it4);
                         }
                     }
-                    MigrationLoggerHolder loggerHolder = (MigrationLoggerHolder) Injector.lookup(context, 14, 11429);
-                    Number cohort = ((CohortProvider) Injector.lookup(context, 16, 11428)).get();
+                    PresenceMigrationLogger loggerHolder = (PresenceMigrationLogger) defaultPresenceManager.migrationLoggerProvider.get();
+                    Number cohort = ((PresenceExperiment) defaultPresenceManager.experimentProvider.get()).getMode();
                     String eventId;
                     if (cohort != BoxedInts.ZERO) {
-                        MigrationEventLogger eventLogger = (MigrationEventLogger) Injector.lookup(loggerHolder.context, 1, 8876);
+                        PresenceEventSink eventLogger = (PresenceEventSink) loggerHolder.sinkProvider.get();
                         String cohortName;
                         switch (cohort.intValue()) {
                             case 1:
@@ -796,9 +796,9 @@ public class DispatchingCallable implements Callable {
                                 cohortName = "MQTT_SUBSCRIPTION";
                                 break;
                         }
-                        AnalyticsEvent event = Utils.getConfig(Helpers.contextOf(eventLogger.contextRef), "presence_bladerunner_migration_client");
-                        if (Helpers.isEnabled(event) && Utils.quickExp(eventLogger.configRef).getBoolean(36315816798527299L, false)) {
-                            eventId = Helpers.newEventId();
+                        EventBuilder event = CommonOps.openEditor(LoggingOps.getStore(eventLogger.storeSource), "presence_bladerunner_migration_client");
+                        if (LoggingOps.isEnabled(event) && CommonOps.getGatekeepers(eventLogger.gatekeeperSource).getBooleanOrDefault(36315816798527299L, false)) {
+                            eventId = StringOps.newEventId();
                             event.putString("event_id", eventId);
                             event.putString("experiment_cohort", cohortName);
                             // -1 marks counts that are not known at this point.
@@ -806,7 +806,7 @@ public class DispatchingCallable implements Callable {
                             event.putLong("active_counts", missingCount);
                             event.putLong("recently_active_counts", missingCount);
                             event.putString("event_name", "ADDITIONAL_CONTACTS_REQUEST");
-                            event.apply();
+                            event.log();
                         } else {
                             eventId = "";
                         }
@@ -814,7 +814,7 @@ public class DispatchingCallable implements Callable {
                         // An empty event id is passed along when no migration event was logged.
                         eventId = "";
                     }
-                    DefaultPresenceManager.getClient(defaultPresenceManager).sendAdditionalContacts(eventId, contacts);
+                    DefaultPresenceManager.getPresenceSender(defaultPresenceManager).sendAdditionalContacts(eventId, contacts);
                     return null;
                 } finally {
                     Tracer.stop();
@@ -822,56 +822,55 @@ public class DispatchingCallable implements Callable {
             }
             case 12: {
                 DefaultPresenceManager defaultPresenceManager2 = (DefaultPresenceManager) this.target;
-                InjectorContext context2 = defaultPresenceManager2.context;
-                Tools.markStarted(Injector.lookup(context2, 0, 11113));
+                LoggingOps.requireInAuthThread(defaultPresenceManager2.threadChecker);
                 Tracer.start("PresenceManager:loadFacebookUsers");
-                LongKeyedMap loadedUsers = new LongKeyedMap();
+                LongSparseMap loadedUsers = new LongSparseMap();
                 try {
-                    PresenceIteratorFactory factory = (PresenceIteratorFactory) defaultPresenceManager2.presenceIteratorUtilProvider.get();
-                    ContactStorageMode mode = factory.settings.omnistoreEnabled ? ContactStorageMode.OMNISTORE : ContactStorageMode.LEGACY;
-                    QueryOptions options = factory.queryOptionsFactory.create("presence iterators");
-                    options.source = QuerySource.PRESENCE;
+                    ContactPresenceIterators factory = (ContactPresenceIterators) defaultPresenceManager2.contactIteratorsProvider.get();
+                    ContactStorageMode mode = factory.storageConfig.useOmnistore ? ContactStorageMode.OMNISTORE : ContactStorageMode.LEGACY;
+                    ContactQueryParams options = factory.paramsFactory.create("presence iterators");
+                    options.sortOrder = ContactSortOrder.DEFAULT;
                     PresenceIterator presenceIterator;
                     switch (mode.ordinal()) {
                         case 0: {
-                            ContactDatabase database = factory.database;
-                            Cursor cursor = database.query(options, "userSearch", database.schema.presenceColumns);
-                            presenceIterator = new CursorPresenceIterator(cursor);
+                            ContactsDatabaseQuery database = factory.legacyQuery;
+                            Cursor cursor = database.query(options, "userSearch", database.columns.presenceProjection);
+                            presenceIterator = new LegacyPresenceIterator(cursor);
                             break;
                         }
                         case 1:
                             try {
-                                com.facebook.omnistore.Cursor cursor = ((CollectionProvider) factory.collectionProvider.get()).getCollection("presence_query").query("", -1, 1);
+                                com.facebook.omnistore.Cursor cursor = ((OmnistoreCollections) factory.omnistoreProvider.get()).getCollection("presence_query").query("", -1, 1);
                                 presenceIterator = new OmnistorePresenceIterator(cursor);
-                            } catch (CollectionUnavailableException | OmnistoreIOException e) {
-                                DebugLog.warn(PresenceIteratorFactory.class, "Failed to run contact presence query", e);
+                            } catch (OmnistoreUnavailableException | OmnistoreIOException e) {
+                                DebugLog.error("ContactPresenceIterators", "Failed to run contact presence query", e);
                                 presenceIterator = new EmptyPresenceIterator();
                             }
                             break;
                         case 2:
                             throw null;
                         default:
-                            throw Helpers.illegalArg(Utils.concat("Unexpected contact storage mode: ", mode));
+                            throw StringOps.newUnexpectedStateException(Checks.describe("Unexpected contact storage mode: ", mode));
                     }
                     try {
                         // Each entry creates or updates the PresenceState for its user id. The
                         // state's last-active time and presence are overwritten.
                         while (presenceIterator.hasNext()) {
-                            PresenceEntry entry = (PresenceEntry) presenceIterator.next();
-                            PresenceState presenceState = DefaultPresenceManager.getOrCreateState(defaultPresenceManager2, entry.userId);
-                            presenceState.lastActive = entry.lastActive;
-                            presenceState.presence = TriState.valueOf(entry.presence);
+                            ContactPresence entry = (ContactPresence) presenceIterator.next();
+                            UserPresenceState presenceState = DefaultPresenceManager.getOrCreateState(defaultPresenceManager2, entry.userKey);
+                            presenceState.capability = entry.capability;
+                            presenceState.pushableState = TriState.valueOf(entry.pushableState);
                         }
-                        PresenceStore presenceStore = defaultPresenceManager2.presenceStore;
+                        UserKeyIndex presenceStore = defaultPresenceManager2.userKeyIndex;
                         synchronized (presenceStore) {
-                            LongKeyedMap keyedMap = presenceStore.keyedMap;
+                            LongSparseMap keyedMap = presenceStore.idToUserKey;
                             keyedMap.clear();
-                            ReverseKeyMap reverseMap = presenceStore.reverseMap;
+                            SimpleMap reverseMap = presenceStore.userKeyToId;
                             reverseMap.clear();
                             int size = loadedUsers.size();
                             for (int index = 0; index < size; index++) {
-                                long userId = loadedUsers.keyAt(index);
-                                UserKey userKey2 = (UserKey) loadedUsers.valueAt(index);
+                                long userId = loadedUsers.longKeyAt(index);
+                                UserKey userKey2 = (UserKey) loadedUsers.userKeyAt(index);
                                 if (userKey2 != null) {
                                     keyedMap.put(userId, userKey2);
                                     reverseMap.put(userKey2, userId);
@@ -895,8 +894,8 @@ public class DispatchingCallable implements Callable {
                 return null;
             }
             case 14: {
-                PerfLogger perfLogger = (PerfLogger) Utils.getInstance(((QplLoggerProvider) this.target).injector.context, 9610);
-                QplLoggerAdapter adapter = new QplLoggerAdapter(perfLogger);
+                PerfLogger perfLogger = (PerfLogger) CommonOps.getInstance(((WebrtcLoggerFactory) this.target).injectorHolder.injector, 10019);
+                PerfLoggerAdapter adapter = new PerfLoggerAdapter(perfLogger);
                 return new WebrtcQPLXplatLoggerImpl(adapter);
             }
             // Types 15 and 18 run the same flush.
@@ -912,11 +911,11 @@ public class DispatchingCallable implements Callable {
                 return Integer.valueOf(((WebrtcLoggingHandler) this.target).audioManager.getStreamMaxVolume(0));
             case 19: {
                 ImmutableList.Builder builder = ImmutableList.builder();
-                CallLogDatabase callLog = (CallLogDatabase) Injector.lookup(((RecentCallsLoader) this.target).injectorContext, 0, 13164);
-                int[] callTypes = CallLogDatabase.CALL_TYPES;
+                CallLogDatabase callLog = (CallLogDatabase) ServiceLocator.getService(((RecentCallsLoader) this.target).injector, 0, 12755);
+                int[] callTypes = CallLogDatabase.RTC_CALL_TYPES;
                 // Must run off the UI thread; the checker asserts it before the database is
                 // touched.
-                Checkers.checker(callLog.threadCheckerRef).assertNotOnUiThread("Call log DB access from UI Thread");
+                ArrayOps.getThreadAsserter(callLog.threadChecker).checkNotUiThread("Call log DB access from UI Thread");
                 ImmutableList.Builder allCalls = ImmutableList.builder();
                 SQLiteDatabase database = CallLogDatabase.getDatabase(callLog);
                 ImmutableCollection collection;
@@ -924,7 +923,7 @@ public class DispatchingCallable implements Callable {
                 if (database != null && database.isOpen()) {
                     int length = callTypes.length;
                     // An empty CALL_TYPES array becomes an empty IN list.
-                    SqlCondition condition = SqlConditions.in("call_type", length == 0 ? Collections.emptyList() : new IntArrayList(callTypes, 0, length), false);
+                    SqlExpression condition = SqlExpressions.in("call_type", length == 0 ? Collections.emptyList() : new IntArrayList(callTypes, 0, length), false);
                     // Reads at most 20 rows, newest first by call_time.
                     Cursor cursor = database.query(false, "user_table", null, condition.getSelection(), condition.getSelectionArgs(), null, null, "call_time desc", String.valueOf(20));
                     if (cursor != null) {
@@ -944,7 +943,7 @@ public class DispatchingCallable implements Callable {
                                 while (!cursor.isAfterLast()) {
                                     CallLogInfoBuilder entry = new CallLogInfoBuilder();
                                     long logId = entry.logId = cursor.getLong(logIdIndex);
-                                    ThreadKey threadKey = MoreUtils.threadKeyAt(cursor, threadKeyIndex);
+                                    ThreadKey threadKey = CursorOps.getThreadKey(cursor, threadKeyIndex);
                                     // Every row must carry a thread key; a null one fails the
                                     // check and aborts the whole load.
                                     Checks.checkNotNull(threadKey);
@@ -954,12 +953,12 @@ public class DispatchingCallable implements Callable {
                                     entry.callState = cursor.getInt(callStateIndex);
                                     entry.callTime = cursor.getLong(callTimeIndex);
                                     entry.duration = cursor.getLong(durationIndex);
-                                    entry.seenOrPlayed = Helpers.isTrue(cursor.getInt(seenIndex));
+                                    entry.seenOrPlayed = StringOps.toBoolean(cursor.getInt(seenIndex));
                                     String messageId = cursor.getString(messageIdIndex);
                                     // Rows without a message id get a synthetic one from the log
                                     // id, e.g. log id 42 gives "calllog.42".
                                     if (TextUtils.isEmpty(messageId)) {
-                                        messageId = Concat.concat("calllog.", String.valueOf(logId));
+                                        messageId = StringConcat.concat("calllog.", String.valueOf(logId));
                                     }
                                     entry.messageId = messageId;
                                     allCalls.add(new RtcCallLogInfo(entry));
@@ -974,21 +973,21 @@ public class DispatchingCallable implements Callable {
                         collection = allCalls.build();
                     }
                 } else {
-                    DebugLog.error(CallLogDatabase.class, "Unable to acquire db for queryRecentCallsInternal");
+                    DebugLog.warn(CallLogDatabase.class, "Unable to acquire db for queryRecentCallsInternal");
                     collection = allCalls.build();
                 }
                 Iterator iterator = collection.iterator();
                 while (iterator.hasNext()) {
                     RtcCallLogInfo info = (RtcCallLogInfo) iterator.next();
-                    int callType = info.callType;
+                    int callRole = info.callRole;
                     // Only the leading run of rows counts. The scan stops at the first row of call
-                    // type 1 or 3, a call state other than 2, or a hidden entry. Within that run,
-                    // roles 3 and 4 are skipped but do not stop the scan.
-                    if (callType == 1 || callType == 3 || info.callState != 2 || info.seenOrPlayed) {
+                    // role 1 or 3, a call state other than 2, or a hidden entry. Within that run,
+                    // types 3 and 4 are skipped but do not stop the scan.
+                    if (callRole == 1 || callRole == 3 || info.callState != 2 || info.seenOrPlayed) {
                         break;
                     }
-                    int callRole = info.callRole;
-                    if (callRole != 3 && callRole != 4) {
+                    int callType = info.callType;
+                    if (callType != 3 && callType != 4) {
                         builder.add(info);
                     }
                 }

@@ -1,11 +1,24 @@
 package com.facebook.rtc.logging;
 
+import android.content.Context;
+import android.media.AudioManager;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Logs the call's events by name and value. */
 public class WebrtcLoggingHandler {
     public final Map<String, String> events = new LinkedHashMap<>();
+    /** The device's audio manager, read for the call volume; null when made without a context. */
+    public final AudioManager audioManager;
+
+    public WebrtcLoggingHandler() {
+        this.audioManager = null;
+    }
+
+    public WebrtcLoggingHandler(Context context) {
+        this.audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+    }
 
     /** Adds a field to the call's summary log (kept with the events, by name). */
     public void addField(String name, String value) {
@@ -13,7 +26,23 @@ public class WebrtcLoggingHandler {
     }
 
     public void logEvent(String name, String value) {
-        events.put(name, value);
+        synchronized (events) {
+            events.put(name, value);
+        }
         android.util.Log.d("WebrtcLoggingHandler", name + "=" + value);
+    }
+
+    /**
+     * Writes out the events logged so far as one summary and starts a new log; returns the events
+     * it wrote.
+     */
+    public static Map<String, String> flush(WebrtcLoggingHandler handler) {
+        Map<String, String> flushed;
+        synchronized (handler.events) {
+            flushed = new LinkedHashMap<>(handler.events);
+            handler.events.clear();
+        }
+        android.util.Log.i("WebrtcLoggingHandler", "summary " + flushed);
+        return flushed;
     }
 }

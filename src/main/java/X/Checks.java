@@ -50,4 +50,11 @@ public final class Checks {
     public static void fail(String propertyName) {
         throwUninitialized(propertyName);
     }
+
+    /** Throws when the value at {@code index} is null. */
+    public static void checkNotNull(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Value " + index + " is null");
+        }
+    }
 }

@@ -156,4 +156,9 @@ public final class CommonUtils {
     public static String appendAndBuild(String text, StringBuilder builder) {
         return builder.append(text).toString();
     }
+
+    /** The launchers of a link launch configuration: through its activity launcher, or directly with its launch flags. */
+    public static IntentLaunchers getLaunchers(Provider launchConfigProvider) {
+        return new IntentLaunchers((shared.LinkLaunchConfig) shared.LoggerProvider2.resolve(launchConfigProvider));
+    }
 }

@@ -36,4 +36,9 @@ public final class DebugLog {
     public static void error(String tag, String message) {
         Log.e(tag, message);
     }
+
+    /** Writes a warning, formatted with the arguments, with the error. */
+    public static void warn(String tag, String format, Throwable error, Object... args) {
+        android.util.Log.w(tag, String.format(format, args), error);
+    }
 }

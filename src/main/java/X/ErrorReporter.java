@@ -45,4 +45,24 @@ public class ErrorReporter implements ErrorLogger {
   public static <T> T getModel(TreeModel model, Class<T> modelClass, int key, int typeTag) {
     return model.getChildModel(key, modelClass, typeTag);
   }
+
+  /** Reports an error the app survives, under its category, with a message and the error. */
+  public void softReport(String category, String message, Throwable error) {
+    report(category, message, error);
+  }
+
+  /** The reporter the provider gives. */
+  public static ErrorReporter getReporter(app.core.LazyProvider provider) {
+    return (ErrorReporter) provider.get();
+  }
+
+  /** The experiment values the provider gives. */
+  public static ExperimentParams getConfig(app.core.LazyProvider provider) {
+    return (ExperimentParams) provider.get();
+  }
+
+  /** The experiment values the provider gives, read for their numbers. */
+  public static ExperimentParams getIntConfig(app.core.LazyProvider provider) {
+    return (ExperimentParams) provider.get();
+  }
 }

@@ -9,4 +9,12 @@ public final class FormatUtils {
     public static String format(String text) {
         return text.trim();
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
 }

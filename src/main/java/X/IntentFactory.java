@@ -81,4 +81,19 @@ public final class IntentFactory {
     public static IllegalStateException createException(String message) {
         return new IllegalStateException(message);
     }
+
+    /** An intent that views the uri. */
+    public static Intent viewIntent(android.net.Uri uri) {
+        return new Intent(Intent.ACTION_VIEW, uri);
+    }
+
+    /** The built uri with the query parameter added. */
+    public static android.net.Uri appendQuery(android.net.Uri.Builder builder, String name, String value) {
+        return builder.appendQueryParameter(name, value).build();
+    }
+
+    /** The uri as text for a log line: its scheme and authority only, so that paths and queries stay out of logs. */
+    public static String describe(android.net.Uri uri) {
+        return uri == null ? "null" : uri.getScheme() + "://" + uri.getAuthority();
+    }
 }

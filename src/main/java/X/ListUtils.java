@@ -74,4 +74,9 @@ public final class ListUtils {
     public static java.io.FileInputStream openInput(String path) throws java.io.FileNotFoundException {
         return new java.io.FileInputStream(path);
     }
+
+    /** The string at the index of the list. */
+    public static String getString(java.util.List<String> list, int index) {
+        return list.get(index);
+    }
 }

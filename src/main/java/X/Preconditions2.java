@@ -58,4 +58,17 @@ public final class Preconditions2 {
   public static int toInt(Object value) {
     return ((Number) value).intValue();
   }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static java.util.ArrayList newArrayList() {
+        return new java.util.ArrayList();
+    }
+
+    /** The unchecked exception that carries an I/O failure on to callers that declare none. */
+    public static RuntimeException propagate(java.io.IOException error) {
+        return new java.io.UncheckedIOException(error);
+    }
 }

@@ -1,51 +1,54 @@
 package com.facebook.redex;
 
 import X.AnalyticsLogger;
-import X.BishopLinkLauncher;
-import X.CachingLoader;
+import shared.BishopLinkConfig;
+import shared.CacheHolder;
 import X.Checks;
 import X.CommonUtils;
 import X.DebugLog;
-import X.DeeplinkHandler;
-import X.DeeplinkLogger;
-import X.DeeplinkState;
-import X.DirectExecutor;
+import shared.DeeplinkHandler;
+import shared.AnalyticsConfig;
+import shared.DeeplinkState;
+import shared.ImmediateExecutor;
 import X.ErrorReporter;
-import X.EventFactory;
+import shared.ConfigReader;
 import X.ExtBrowserLauncher;
 import X.FacebookUris;
 import X.FormatUtils;
-import X.FutureUtils;
-import X.InjectorLookup;
-import X.InstagramLinkLauncher;
-import X.IntegerValues;
+import X.FutureHelper;
+import X.StateManager;
+import shared.InstagramLinkConfig;
+import X.BinaryFlag;
 import X.IntentFactory;
 import X.IntentLauncher;
 import X.IntentLaunchers;
-import X.LaunchSource;
+import shared.LinkSource;
 import X.LazyProvider;
-import X.LinkConfig;
+import X.Provider;
+import shared.LinkRouterConfig;
 import X.LinkLauncher;
+import shared.LinkRouter;
 import X.ListUtils;
-import X.LogEvent;
-import X.LoggerProvider;
-import X.MediaFile;
-import X.MediaKeys;
-import X.MediaUploader;
+import X.AnalyticsEvent;
+import shared.LoggerProvider2;
+import shared.QualifiedStore;
+import shared.MediaStoreKeys;
+import shared.MediaStoreHolder;
+import shared.MediaStore;
+import shared.MediaCache;
+import X.ParcelStringReader;
+import X.IteratorUtils;
 import X.Preconditions2;
-import X.QueryResult;
-import X.QueryRunner;
-import X.ResultCache;
-import X.ResultHandler;
-import X.ServiceLocator;
-import X.StreamUtils;
+import shared.Request;
+import shared.ProcessorHolder;
+import shared.Processor;
+import shared.ReferenceUtils;
 import X.StringChecks;
-import X.Tracer;
-import X.TranscodeDecision;
-import X.UploadResult;
-import X.UploadResultStore;
-import X.UriParseOptions;
-import X.UriParser;
+import shared.StartupTracker;
+import shared.ImageMode;
+import shared.MediaUpdate;
+import app.core.UriParsePolicy;
+import app.core.UriParser;
 import X.UriTarget;
 
 import android.content.ActivityNotFoundException;
@@ -114,8 +117,8 @@ public class DispatchFunction implements Function {
                         // The launch target is always this constant; the incoming uri only feeds
                         // url_info in the logged event.
                         Uri fallbackUri = UriParser.parse("https://m.facebook.com");
-                        LinkLauncher linkLauncher = (LinkLauncher) handler.linkLauncherProvider.get();
-                        LaunchSource source = LaunchSource.DEFAULT;
+                        LinkRouter linkLauncher = (LinkRouter) handler.linkRouterProvider.get();
+                        LinkSource source = LinkSource.DEFAULT_ENTRY;
                         // links whose first path segment is "ar" are rewritten to the fb-messenger scheme
                         if (fallbackUri != null && fallbackUri.getPathSegments().size() >= 1
                                 && ListUtils.getString(fallbackUri.getPathSegments(), 0).equals("ar")) {
@@ -123,16 +126,16 @@ public class DispatchFunction implements Function {
                                     fallbackUri.getPath() != null ? fallbackUri.getPath() : "",
                                     fallbackUri.getQuery() != null ? FormatUtils.concat("/?", fallbackUri.getQuery()) : ""));
                         }
-                        UriMatcher matcher = BishopLinkLauncher.URI_MATCHER;
+                        UriMatcher matcher = BishopLinkConfig.URI_MATCHER;
                         Intent launchIntent;
                         Intent viewIntent;
-                        LazyProvider launchersProvider;
+                        Provider launchersProvider;
                         IntentLaunchers launchers;
                         // The matcher must return 1 to take the Bishop path, and the repeated
                         // check keeps the Bishop launcher's rule that anything else is an
                         // IllegalStateException.
                         if (matcher.match(fallbackUri) == 1) {
-                            BishopLinkLauncher bishopLauncher = (BishopLinkLauncher) linkLauncher.bishopLauncherProvider.get();
+                            BishopLinkConfig bishopLauncher = (BishopLinkConfig) linkLauncher.bishopConfigProvider.get();
                             if (matcher.match(fallbackUri) != 1) {
                                 throw Preconditions2.illegalState("Attempted to launch non-Bishop link in BishopLinkLauncher");
                             }
@@ -144,42 +147,42 @@ public class DispatchFunction implements Function {
                                     ? context.getPackageManager().getLaunchIntentForPackage("com.facebook.bishop")
                                     : null;
                             viewIntent = IntentFactory.viewIntent(fallbackUri);
-                            launchersProvider = bishopLauncher.launchersProvider;
+                            launchersProvider = bishopLauncher.launchConfig;
                             launchers = CommonUtils.getLaunchers(launchersProvider);
                             (launchIntent != null ? launchers.appLauncher : launchers.externalLauncher).launch(context, viewIntent);
                         } else {
-                            LazyProvider instagramProvider = linkLauncher.instagramLauncherProvider;
+                            Provider instagramProvider = linkLauncher.instagramConfigProvider;
                             instagramProvider.get();
                             Checks.checkNotNull(fallbackUri, 0);
                             String host = fallbackUri.getHost();
                             if (!"instagram".equalsIgnoreCase(fallbackUri.getScheme())
                                     && !"dalnera.com".equalsIgnoreCase(host)
                                     && !"www.dalnera.com".equalsIgnoreCase(host)) {
-                                InjectorLookup.get(null, linkLauncher.injector, 24694);
-                                Tracer.mark();
+                                StateManager.lookup(null, linkLauncher.injector, 24863);
+                                StartupTracker.init();
                                 // The launch finishes later, and its outcome goes to
                                 // LinkLaunchCallback. A config flag decides whether that callback
                                 // runs on the provided executor or directly on the completing
                                 // thread.
-                                ListenableFuture future = LinkLauncher.launchAsync(context, fallbackUri, linkLauncher, source);
-                                FutureUtils.addCallback(new LinkLaunchCallback(2, context, fallbackUri, linkLauncher, source), future,
-                                        ((LinkConfig) linkLauncher.linkConfigProvider.get()).config.getBoolean(36318999369493476L)
-                                                ? ServiceLocator.getExecutor(linkLauncher.executorProvider)
-                                                : DirectExecutor.INSTANCE);
+                                ListenableFuture future = LinkRouter.route(context, fallbackUri, linkLauncher, source);
+                                FutureHelper.addCallback(new CombinedFutureCallback(0, context, fallbackUri, linkLauncher, source), future,
+                                        ((LinkRouterConfig) linkLauncher.configProvider.get()).experiments.isEnabled(36318999369493476L)
+                                                ? ReferenceUtils.getExecutor(linkLauncher.executorProvider)
+                                                : ImmediateExecutor.INSTANCE);
                             } else {
-                                InstagramLinkLauncher instagramLauncher = (InstagramLinkLauncher) instagramProvider.get();
+                                InstagramLinkConfig instagramLauncher = (InstagramLinkConfig) instagramProvider.get();
                                 PackageManager packageManager = context.getPackageManager();
                                 launchIntent = packageManager != null
                                         ? packageManager.getLaunchIntentForPackage("com.dalnera.android") : null;
                                 viewIntent = IntentFactory.viewIntent(fallbackUri);
-                                launchersProvider = instagramLauncher.launchersProvider;
+                                launchersProvider = instagramLauncher.launchConfig;
                                 launchers = CommonUtils.getLaunchers(launchersProvider);
                                 (launchIntent != null ? launchers.appLauncher : launchers.externalLauncher).launch(context, viewIntent);
                             }
                         }
-                        DeeplinkLogger deeplinkLogger = (DeeplinkLogger) handler.loggerProvider.get();
+                        AnalyticsConfig deeplinkLogger = (AnalyticsConfig) handler.analyticsConfigProvider.get();
                         Checks.checkNotNull(state, 3);
-                        LogEvent event = EventFactory.create((AnalyticsLogger) LoggerProvider.get(deeplinkLogger.loggerSource),
+                        AnalyticsEvent event = ConfigReader.create((AnalyticsLogger) LoggerProvider2.resolve(deeplinkLogger.logger),
                                 "messenger_fb_deeplink_clicked");
                         // The event is filled and logged only when sampled; the launch above
                         // happens either way.
@@ -249,7 +252,7 @@ public class DispatchFunction implements Function {
                                     // r is appended.
                                     if (FacebookUris.isWrappedLink(data) || StringChecks.hasText(data.getQueryParameter("u"))) {
                                         String queryParameter = data.getQueryParameter("u");
-                                        data = UriParser.parseWith(new UriParseOptions(), queryParameter, true);
+                                        data = UriParser.parseUri(new UriParsePolicy(0), queryParameter, true);
                                     }
                                     if (!TextUtils.isEmpty("messenger")) {
                                         try {
@@ -316,11 +319,11 @@ public class DispatchFunction implements Function {
                     }
                 case 2:
                     {
-                        QueryResult result = (QueryResult) obj;
-                        QueryRunner runner = (QueryRunner) this.secondArg;
+                        Request result = (Request) obj;
+                        ProcessorHolder runner = (ProcessorHolder) this.secondArg;
                         Object key = this.firstArg;
                         // firstArg is passed as the key that goes with this result.
-                        return ((ResultHandler) runner.module.handlerProvider.get()).handle(result, key);
+                        return ((Processor) runner.dependencies.processorProvider.get()).process(result, key);
                     }
                 case 3:
                     // A null result returns secondArg as the fallback and is never cached, so a
@@ -328,36 +331,36 @@ public class DispatchFunction implements Function {
                     if (obj == null) {
                         return this.secondArg;
                     }
-                    ((CachingLoader) this.owner).cache.put(this.firstArg, obj);
+                    ((CacheHolder) this.owner).cache.put(this.firstArg, obj);
                     return obj;
                 case 4:
                     {
                         // Null result data records nothing and returns null.
                         MediaResource mediaResource = (MediaResource) ((OperationResult) obj).getResultData();
                         if (mediaResource == null) {
-                            ((MediaUploader) this.owner).statsProvider.get();
+                            ((MediaStoreHolder) this.owner).storeProvider.get();
                             return null;
                         }
                         ArrayList resources = Preconditions2.newArrayList();
                         MediaResource original = (MediaResource) this.firstArg;
-                        ErrorReporter.addResource(original, mediaResource, resources);
-                        MediaUploader uploader = (MediaUploader) this.owner;
-                        uploader.statsProvider.get();
+                        ParcelStringReader.collect(original, mediaResource, resources);
+                        MediaStoreHolder uploader = (MediaStoreHolder) this.owner;
+                        uploader.storeProvider.get();
                         Object mode = this.secondArg;
-                        Integer firstMode = IntegerValues.FIRST;
-                        UploadResultStore store = uploader.resultStore;
+                        Integer firstMode = BinaryFlag.ON;
+                        MediaStore store = uploader.mediaStore;
                         // This is an identity comparison: only the exact IntegerValues.FIRST
                         // instance takes the store path, and an equal but distinct Integer falls
                         // through to the cache write.
                         if (mode == firstMode) {
-                            store.store(original, mediaResource);
+                            store.update(original, mediaResource);
                             return null;
                         }
-                        ResultCache cache = store.cache;
+                        MediaCache cache = store.cache;
                         // The write holds the cache's monitor, so it is serialized with any other
                         // code that locks the same cache.
                         synchronized (cache) {
-                            cache.put(MediaKeys.keyOf(original), new UploadResult(mediaResource, true));
+                            cache.put(MediaStoreKeys.keyFor(original), new MediaUpdate(mediaResource, true));
                             return null;
                         }
                     }
@@ -367,7 +370,7 @@ public class DispatchFunction implements Function {
                         throw null;
                     }
                     // copies the original file unchanged to the destination file
-                    if (obj == TranscodeDecision.USE_ORIGINAL_FILE) {
+                    if (obj == ImageMode.USE_ORIGINAL_FILE) {
                         FileInputStream input;
                         Throwable inputFailure;
                         IOException ioFailure;
@@ -377,7 +380,7 @@ public class DispatchFunction implements Function {
                                 if (false) {
                                     throw (FileNotFoundException) null;
                                 }
-                                input = StreamUtils.openInputStream(((MediaFile) this.firstArg).source);
+                                input = ListUtils.openInput(((QualifiedStore) this.firstArg).path);
                                 try {
                                     inputChannel = input.getChannel();
                                 } catch (Throwable t) {
@@ -395,7 +398,7 @@ public class DispatchFunction implements Function {
                                 closeOutput: {
                                     FileChannel outputChannel;
                                     try {
-                                        output = CommonUtils.openOutputStream((File) this.secondArg);
+                                        output = IteratorUtils.openOutput((File) this.secondArg);
                                         try {
                                             outputChannel = output.getChannel();
                                         } catch (Throwable t) {

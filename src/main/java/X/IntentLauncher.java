@@ -1,0 +1,20 @@
+package X;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+
+/** Starts an activity for an intent in one way (through an app's launcher, or directly). */
+public abstract class IntentLauncher {
+    public abstract void launch(Context context, Intent intent);
+
+    /** Starts the intent's activity; false when no activity takes it. */
+    public static boolean tryLaunch(Context context, Intent intent) {
+        try {
+            context.startActivity(intent);
+            return true;
+        } catch (ActivityNotFoundException e) {
+            return false;
+        }
+    }
+}

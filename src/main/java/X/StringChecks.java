@@ -1,0 +1,12 @@
+package X;
+
+/** String tests. */
+public final class StringChecks {
+    private StringChecks() {
+    }
+
+    /** Whether the text is non-null and holds something other than whitespace. */
+    public static boolean hasText(String text) {
+        return text != null && !text.trim().isEmpty();
+    }
+}

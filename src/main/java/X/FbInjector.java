@@ -626,6 +626,8 @@ public final class FbInjector extends shared.Injector {
     // performance logger and the call log that the recent missed calls are read from.
     bind(10019, "shared.PerfLogger", true);
     bind(12755, "shared.CallLogDatabase", true);
+    bind(9610, "shared.PerfLogger", true);
+    bind(13164, "shared.CallLogDatabase", true);
     // The GraphQL query processor of com.facebook.redex.IDxCallableShapeSingleObject's SOAP accounts fetch: a
     // stand-in for the server (s15-r17call).
     bind(10465, "X.GraphQlServerStandIn", true);

@@ -457,7 +457,7 @@ public class DispatchingCallable implements Callable {
                 SoapAccountsDataStore store = (SoapAccountsDataStore) this.target;
                 try {
                     SoapAccountsFetcher settings = (SoapAccountsFetcher) store.fetcherProvider.get();
-                    GraphQueryExecutor client = GraphQueryExecutors.from(ValueOps.getProcessor(settings.injector, 24850));
+                    GraphQueryExecutor client = GraphQueryExecutors.from(ValueOps.getProcessor(settings.injector, 11797));
                     GraphQlQueryParamSet paramSet = GraphQlQueryParamSet.create();
                     Boolean booleanValue = ((SoapAccountsConfig) settings.configProvider.get()).shouldFetchSoapAccounts();
                     if (booleanValue != null) {
@@ -894,7 +894,7 @@ public class DispatchingCallable implements Callable {
                 return null;
             }
             case 14: {
-                PerfLogger perfLogger = (PerfLogger) CommonOps.getInstance(((WebrtcLoggerFactory) this.target).injectorHolder.injector, 10019);
+                PerfLogger perfLogger = (PerfLogger) CommonOps.getInstance(((WebrtcLoggerFactory) this.target).injectorHolder.injector, 9610);
                 PerfLoggerAdapter adapter = new PerfLoggerAdapter(perfLogger);
                 return new WebrtcQPLXplatLoggerImpl(adapter);
             }
@@ -911,7 +911,7 @@ public class DispatchingCallable implements Callable {
                 return Integer.valueOf(((WebrtcLoggingHandler) this.target).audioManager.getStreamMaxVolume(0));
             case 19: {
                 ImmutableList.Builder builder = ImmutableList.builder();
-                CallLogDatabase callLog = (CallLogDatabase) ServiceLocator.getService(((RecentCallsLoader) this.target).injector, 0, 12755);
+                CallLogDatabase callLog = (CallLogDatabase) ServiceLocator.getService(((RecentCallsLoader) this.target).injector, 0, 13164);
                 int[] callTypes = CallLogDatabase.RTC_CALL_TYPES;
                 // Must run off the UI thread; the checker asserts it before the database is
                 // touched.

@@ -66,7 +66,7 @@ public class DispatchingCallableTest {
     @Test
     public void missedCallsAreTheLeadingRunOfUnseenIncomingMisses() throws Exception {
         FbInjector root = FbInjector.get(RuntimeEnvironment.getApplication());
-        CallLogDatabase callLog = (CallLogDatabase) FbInjector.lookup(12755, root);
+        CallLogDatabase callLog = (CallLogDatabase) FbInjector.lookup(13164, root);
         SQLiteDatabase db = CallLogDatabase.getDatabase(callLog);
         db.delete("user_table", null, null);
         // Newest first: a missed call, one of type 3 (left out), then a call of role 1 that ends the run.

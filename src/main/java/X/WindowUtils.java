@@ -1,5 +1,8 @@
 package X;
 
+import android.content.Context;
+import android.view.WindowManager;
+
 import com.facebook.msys.util.Provider;
 import com.facebook.redex.IDxProviderShape126S0100000_2;
 
@@ -10,6 +13,11 @@ import com.facebook.redex.IDxProviderShape126S0100000_2;
  */
 public final class WindowUtils {
     private WindowUtils() {
+    }
+
+    /** The window manager of the context, or null when it has none. */
+    public static WindowManager getWindowManager(Context context) {
+        return (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     }
 
     public static Provider provideSource(IDxProviderShape126S0100000_2 owner, int kind) {

@@ -4,7 +4,7 @@ import X.CameraConfigHolder;
 import X.CameraPreviewController;
 import X.CommonUtils;
 import X.ComponentHost;
-import X.ComponentKey;
+import app.core.ComponentKey;
 import X.ComponentRegistry;
 import X.DisplayComponent;
 import X.DisplayRotationTracker;

@@ -26,6 +26,10 @@ public final class Logger {
         Log.println(priority, tag, message);
     }
 
+    public static void error(String tag, String message) {
+        Log.e(tag, message);
+    }
+
     public static void logError(String tag, String message) {
         Log.e(tag, message);
     }

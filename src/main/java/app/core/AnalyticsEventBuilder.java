@@ -94,6 +94,32 @@ public final class AnalyticsEventBuilder {
         return this;
     }
 
+    public AnalyticsEventBuilder setSessionId(String sessionId) {
+        values.put("session_id", sessionId);
+        return this;
+    }
+
+    public AnalyticsEventBuilder setSourceType(String sourceType) {
+        values.put("source_type", sourceType);
+        return this;
+    }
+
+    public AnalyticsEventBuilder setThreadId(String threadId) {
+        values.put("thread_id", threadId);
+        return this;
+    }
+
+    /** The kind of the thread (its key's type). */
+    public AnalyticsEventBuilder setThreadKey(String threadKey) {
+        values.put("thread_key", threadKey);
+        return this;
+    }
+
+    public AnalyticsEventBuilder setStatus(String status) {
+        values.put("status", status);
+        return this;
+    }
+
     /** Same as {@link #log()}, under the name the sign-in screens use. */
     public void send() {
         log();

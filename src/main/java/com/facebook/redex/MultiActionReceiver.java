@@ -1,12 +1,10 @@
 package com.facebook.redex;
 
-import X.AnalyticsManager;
 import X.IdFormatter;
 import X.IntentUtil;
 import X.LocaleContext;
 import X.LocaleHolder;
 import X.Logger;
-import X.NoOpListener;
 import X.ProfileHolder;
 import X.ProfileLoader;
 import X.ProfileQueries;
@@ -14,9 +12,12 @@ import X.SendState;
 import X.TileRefresher;
 import X.ThreadSendStateStore;
 import X.ThreadSendStatus;
-import X.SharesheetEvent;
-import X.BroadcastResult;
-import X.OnReceiveListener;
+import X.PendingResult;
+import X.ActionReceiver;
+
+import app.core.AnalyticsEventBuilder;
+import app.core.AnalyticsLogger;
+import app.core.NoOpListener;
 
 import android.content.Context;
 import android.content.Intent;
@@ -26,7 +27,7 @@ import com.facebook.talk.sharesheet.api.SharesheetConfiguration;
 
 import java.util.Locale;
 
-public class MultiActionReceiver implements OnReceiveListener {
+public class MultiActionReceiver implements ActionReceiver {
     // Selects which of the merged receivers this instance acts as.
     public final int kind;
     public Object manager;
@@ -45,7 +46,7 @@ public class MultiActionReceiver implements OnReceiveListener {
     }
 
     @Override
-    public final void onReceive(Context context, Intent intent, BroadcastResult broadcastResult) {
+    public final void onReceive(Context context, Intent intent, PendingResult broadcastResult) {
         SendState sendState;
         switch (this.kind) {
             case 0:
@@ -75,7 +76,7 @@ public class MultiActionReceiver implements OnReceiveListener {
                         sendState = SendState.SENDING;
                         break;
                 }
-                SharesheetEvent newEvent = ((AnalyticsManager) this.manager).newEvent("sharesheet_one_tap_send_status");
+                AnalyticsEventBuilder newEvent = ((AnalyticsLogger) this.manager).newEvent("sharesheet_one_tap_send_status");
                 SharesheetConfiguration sharesheetConfiguration = (SharesheetConfiguration) this.payload;
                 newEvent.setSessionId(IdFormatter.format(sharesheetConfiguration.sessionId));
                 newEvent.setSource(sharesheetConfiguration.source);

@@ -137,6 +137,11 @@ public final class ThreadKey implements Parcelable {
         return Long.toString(getLongId());
     }
 
+    /** The id the server knows the thread by, as text (the id among threads of its type). */
+    public final String getServerId() {
+        return getId();
+    }
+
     public final long getThreadFbid() {
         return this.threadFbId;
     }

@@ -22,12 +22,18 @@ public final class SharesheetConfiguration implements Parcelable {
     public final Integer referrer;
     public final String surfaceSessionId;
     public final Set explicitlySetFields;
+    /** The sharesheet's session id: the surface session it was opened in. */
+    public final String sessionId;
+    /** Where the sharesheet was opened from, and the kind of that source; null when not given. */
+    public String source;
+    public String sourceType;
 
     public SharesheetConfiguration(SharesheetThreadsFilter threadsFilter, Integer referrer, String surfaceSessionId, Set explicitlySetFields) {
         this.threadsFilter = threadsFilter;
         this.referrer = referrer;
         this.surfaceSessionId = surfaceSessionId;
         this.explicitlySetFields = explicitlySetFields;
+        this.sessionId = surfaceSessionId;
     }
 
     public SharesheetConfiguration(Parcel parcel) {
@@ -37,6 +43,7 @@ public final class SharesheetConfiguration implements Parcelable {
         this.surfaceSessionId = parcel.readString();
         List<String> fields = parcel.createStringArrayList();
         this.explicitlySetFields = Collections.unmodifiableSet(new HashSet<>(fields));
+        this.sessionId = this.surfaceSessionId;
     }
 
     @Override

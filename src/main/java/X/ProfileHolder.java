@@ -1,0 +1,9 @@
+package X;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** The profile loaders of a screen, each under the id of its query. */
+public class ProfileHolder {
+    public final Map<Integer, ProfileLoader> loaders = new ConcurrentHashMap<>();
+}

@@ -18,6 +18,11 @@ public class CameraEventLogger {
         logFinished(event, module, operation, extras, id);
     }
 
+    /** An event of the object with the id, met by the module (a request, before any operation ran). */
+    public void logEvent(long id, String event, String module, Object extras) {
+        android.util.Log.i(tagOf(module), event + " #" + id);
+    }
+
     /** {@link #logFailure} under the name the device switch callback calls. */
     public void logError(CameraError error, String event, String module, String operation, String severity, String source, Object extras, long id) {
         logFailure(error, event, module, operation, severity, source, extras, id);

@@ -4,6 +4,8 @@ package X;
 public class CameraLifecycle {
     public CameraFacing facing = CameraFacing.FRONT;
     public CameraState state = CameraState.CLOSED;
+    /** Logs the device's events. */
+    public final CameraEventLogger logger = new CameraEventLogger();
 
     /** Moves the wrapper's device to the state, in turn with the steps already on its sequencer. */
     public static void updateState(CameraState state, OperationSequencer sequencer,

@@ -11,6 +11,11 @@ public final class CollectionHelper {
     }
 
     /** A new empty map. */
+    /** The error of a step asked for in a state that does not allow it. */
+    public static IllegalStateException newIllegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
     /** The error of a call that the class does not support, naming the call. */
     public static UnsupportedOperationException unsupported(String method) {
         return new UnsupportedOperationException(method);

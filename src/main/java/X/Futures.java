@@ -13,7 +13,14 @@ public final class Futures {
         try {
             callback.onSuccess(task.get());
         } catch (ExecutionException e) {
-            callback.onFailure(e.getCause());
+            // An exception goes to the Exception form, as an interruption does, so a callback that
+            // takes only that form hears it too.
+            Throwable cause = e.getCause();
+            if (cause instanceof Exception) {
+                callback.onFailure((Exception) cause);
+            } else {
+                callback.onFailure(cause);
+            }
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             callback.onFailure(e);

@@ -17,6 +17,15 @@ public class TaskRunner {
         executor.execute(task);
     }
 
+    /**
+     * Runs the task and hands its outcome to the callback: its result, or what it failed with.
+     * With no camera thread here it runs at once, as the device wrapper's work does.
+     */
+    public static void submit(Callback callback, FutureTask task) {
+        task.run();
+        Futures.notifyResult(callback, task);
+    }
+
     /** Hands the outcome of a finished task to the callback: its result, or what it failed with. */
     public static void deliver(ResultCallback callback, FutureTask task) {
         try {

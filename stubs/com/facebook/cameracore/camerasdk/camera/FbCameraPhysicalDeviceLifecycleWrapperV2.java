@@ -3,6 +3,9 @@ package com.facebook.cameracore.camerasdk.camera;
 
 public class FbCameraPhysicalDeviceLifecycleWrapperV2 {
     public boolean closed;
+    /** The camera device the wrapper drives (set by its owner), and whether a camera switch is running. */
+    public com.facebook.cameracore.camerasdk.fboptic.Camera1Device cameraDevice;
+    public boolean switchInProgress;
     public final X.CameraLifecycle lifecycle = new X.CameraLifecycle();
     /** The lifecycle under the name the switch callbacks read it by. */
     public final X.CameraLifecycle cameraState = lifecycle;
@@ -21,6 +24,11 @@ public class FbCameraPhysicalDeviceLifecycleWrapperV2 {
 
     /** Tells an open's callback why the device did not open. */
     public static void notifyOpenError(FbCameraPhysicalDeviceLifecycleWrapperV2 wrapper, X.OperationCallback callback, Throwable error) {
+        callback.onError(error);
+    }
+
+    /** Tells an operation's callback that it failed. */
+    public static void notifyError(FbCameraPhysicalDeviceLifecycleWrapperV2 wrapper, X.OperationCallback callback, Throwable error) {
         callback.onError(error);
     }
 

@@ -9,6 +9,19 @@ public class Camera1Device {
     /** Told once how the pending connect ended, then cleared. */
     public app.core.CameraListener cameraListener;
 
+    /** The device's id among the cameras, its open state, and the settings it runs with (none until set). */
+    public int cameraId;
+    public final X.DeviceState deviceState = new X.DeviceState();
+    public X.CameraSettings settings;
+    /** The connect in progress: told how the preview start ended, with what it asked for. */
+    public X.OperationCallback openCallback;
+    public X.CameraOpenRequest openRequest;
+    public boolean opening;
+    /** Whether the device is stopped: it is until a connect is submitted. */
+    public boolean stopped = true;
+    /** The camera flow's step that the device's events go to (none here). */
+    public X.CameraHandler handler;
+
     public Camera1Device(Context context) {
         this.context = context;
     }

@@ -1,0 +1,7 @@
+package X;
+
+/** Which of the device's cameras the camera service runs. */
+public enum DeviceFacing {
+    FRONT,
+    BACK
+}

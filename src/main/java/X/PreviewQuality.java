@@ -1,0 +1,6 @@
+package X;
+
+/** The quality the camera service runs its preview and its pictures at. */
+public enum PreviewQuality {
+    HIGH
+}

@@ -5,6 +5,20 @@ public final class CallFlags {
     private CallFlags() {
     }
 
+    /**
+     * The states of the camera screen's press-and-hold record button: idle; pending (pressed);
+     * expanding (the touch left); active (held); focused (the touch left while held); and the
+     * result of a press, accepted or rejected.
+     */
+    public static final Integer STATE_IDLE = Integer.valueOf(0);
+    public static final Integer STATE_PENDING = Integer.valueOf(1);
+    public static final Integer STATE_EXPANDING = Integer.valueOf(2);
+    public static final Integer STATE_ACTIVE = Integer.valueOf(3);
+    public static final Integer STATE_FOCUSED = Integer.valueOf(4);
+    public static final Integer STATE_RESULT_ACCEPTED = Integer.valueOf(5);
+    public static final Integer STATE_RESULT_REJECTED = Integer.valueOf(6);
+
+
     /** The session is set up and may take its outputs. */
     public static final Integer READY = Integer.valueOf(2);
 

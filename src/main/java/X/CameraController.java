@@ -24,6 +24,21 @@ public class CameraController extends CameraControllerBase {
         }
     }
 
+    /**
+     * A touch on the camera preview: a press would focus the camera there. No camera runs here, so
+     * the controller keeps the point pressed, as fractions of the view's width and height.
+     */
+    public void handleTouch(android.view.MotionEvent event, android.view.View view) {
+        if (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN && view.getWidth() > 0 && view.getHeight() > 0) {
+            focusX = event.getX() / view.getWidth();
+            focusY = event.getY() / view.getHeight();
+        }
+    }
+
+    /** The last point pressed on the preview, as fractions of its size; -1 before any. */
+    public float focusX = -1f;
+    public float focusY = -1f;
+
     public final void pause() {
         running = false;
     }

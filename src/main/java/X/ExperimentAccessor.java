@@ -11,6 +11,12 @@ public final class ExperimentAccessor {
     private ExperimentAccessor() {
     }
 
+    /** The time the clock tells, in milliseconds. */
+    public static long now(common.Clock clock) {
+        return clock.now();
+    }
+
+
     /** The app's shared preferences, bound as 4053. */
     public static FbSharedPreferences getPreferences(Context context) {
         return (FbSharedPreferences) ContextInjector.get(context, 4053);

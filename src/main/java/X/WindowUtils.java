@@ -15,6 +15,12 @@ public final class WindowUtils {
     private WindowUtils() {
     }
 
+    /** A new array of two ints (an animation's start and end values). */
+    public static int[] newIntArray() {
+        return new int[2];
+    }
+
+
     /** The window manager of the context, or null when it has none. */
     public static WindowManager getWindowManager(Context context) {
         return (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);

@@ -6,8 +6,6 @@ import X.ControllerHolder;
 import X.DismissRunnable;
 import X.ExperimentAccessor;
 import X.GestureHolder;
-import X.Interpolators;
-import X.ListenerHolder;
 import X.ListenerProvider;
 import X.OuterTouchHandler;
 import X.PressAction;
@@ -19,6 +17,9 @@ import X.TouchEventSink;
 import X.TouchForwarder;
 import X.ViewUtils;
 import X.WindowUtils;
+
+import common.Interpolators;
+import common.TouchListenerHolder;
 
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
@@ -253,7 +254,7 @@ public class IDxTListenerShape79S0100000_2 implements View.OnTouchListener {
             case 17:
                 return true;
             case 13:
-                View.OnTouchListener onTouchListener = ((ListenerHolder) this.target).listener;
+                View.OnTouchListener onTouchListener = ((TouchListenerHolder) this.target).listener;
                 // A null listener counts as not handled.
                 if (onTouchListener == null || !onTouchListener.onTouch(view, motionEvent)) {
                     return false;

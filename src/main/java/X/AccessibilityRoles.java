@@ -12,6 +12,9 @@ import android.view.accessibility.AccessibilityNodeInfo;
 public final class AccessibilityRoles {
   private AccessibilityRoles() {}
 
+  /** The role of a plain view: announced by the class name of {@link View}, as no control. */
+  public static final String DEFAULT = "android.view.View";
+
   /**
    * The string at {@code index}: a string resource reference is resolved through the context, a
    * literal is returned as written; null when the attribute is absent.

@@ -5,6 +5,8 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
+import X.AccessibilityRoles;
+
 /**
  * Accessibility delegate that sets a default role and the content description as node text.
  */
@@ -21,11 +23,11 @@ public final class ContentDescriptionDelegate extends View.AccessibilityDelegate
         Preconditions2.checkParameters(host, info);
         super.onInitializeAccessibilityNodeInfo(host, info);
         AccessibilityNodeInfoCompat infoCompat = new AccessibilityNodeInfoCompat(info);
-        infoCompat.A05(AccessibilityRoles.DEFAULT);
+        infoCompat.setClassName(AccessibilityRoles.DEFAULT);
         CharSequence contentDescription = this.view.getContentDescription();
         // Throws if the description is null, so it must be set before accessibility queries this
         // node.
         String text = contentDescription.toString();
-        infoCompat.A07(text);
+        infoCompat.setText(text);
     }
 }

@@ -10,6 +10,17 @@ public class JsonNodes {
         this.node = node;
     }
 
+    /** The value of the object's field {@code name}; null when the field is absent. */
+    public JsonNodes getField(String name) {
+        JsonNode field = this.node.get(name);
+        return field != null ? new JsonNodes(field) : null;
+    }
+
+    /** The value as a double, the way Jackson reads it (0.0 for what is no number). */
+    public double asDouble() {
+        return this.node.asDouble();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof JsonNodes && this.node.equals(((JsonNodes) other).node);

@@ -30,6 +30,11 @@ public final class ProviderUtils {
         return new AnalyticsEvent2(name);
     }
 
+    /** Sets {@code value} (null included) as the input field {@code key} of the call input. */
+    public static void putInputField(com.facebook.graphql.calls.GraphQlCallInput input, Object value, String key) {
+        GraphQlParam.put(input.A03(), value, key);
+    }
+
     /** A new empty map that is safe to use from several threads. */
     public static Map newSynchronizedMap() {
         return Collections.synchronizedMap(new HashMap());

@@ -49,6 +49,11 @@ public final class CollectionFactory {
         return new ArrayList(source);
     }
 
+    /** {@link #newArrayListFrom} under the name the style handlers call: a new list of the items. */
+    public static ArrayList copyToList(Collection source) {
+        return newArrayListFrom(source);
+    }
+
     public static HashMap newHashMap() {
         return new HashMap();
     }

@@ -10,4 +10,19 @@ public final class EventLogger4 {
     public EventLogger4(ServiceHandle config) {
         this.config = config;
     }
+
+    /**
+     * A builder of the component that shows the native-template {@code model} as a child in
+     * {@code bloksContext}: the model is registered alone in a child context of it (which keeps
+     * the parent's logging id), as the toast action shows its custom view, and the component
+     * ({@link ComponentState}) renders that context.
+     */
+    public static ComponentBuilder5 create(ComponentContext componentContext, ComponentScope2 model, BloksContext bloksContext) {
+        BloksContext childContext = ComponentFactory.createChild(bloksContext,
+            (String) bloksContext.getProperty(com.facebook.talk.R.id.nt_context_key_logging_id));
+        BloksContextUtils.getModelRegistry(childContext).register(null, childContext, java.util.Collections.singletonList(model));
+        ComponentState component = new ComponentState();
+        component.bloksContext = childContext;
+        return new ComponentBuilder5(component, componentContext, 0) {};
+    }
 }

@@ -62,6 +62,11 @@ public abstract class FlexNode {
         layoutProps.flexGrow = flexGrow;
     }
 
+    /** The flex shorthand: how the node grows (positive) or shrinks (negative) in its parent. */
+    public void setFlex(float flex) {
+        layoutProps.flex = flex;
+    }
+
     public void setFlexShrink(float flexShrink) {
         layoutProps.flexShrink = flexShrink;
     }

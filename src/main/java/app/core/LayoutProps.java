@@ -18,6 +18,8 @@ public final class LayoutProps {
     public float flexBasis = Float.NaN;
     public float flexGrow;
     public float flexShrink;
+    /** The flex shorthand (grow when positive, shrink when negative); NaN is unset. */
+    public float flex = Float.NaN;
     public float aspectRatio = Float.NaN;
     public float width = Float.NaN;
     public float height = Float.NaN;

@@ -73,6 +73,11 @@ public final class AtomicsFactory {
     }
 
 
+    /** The config integer of the given id, read from the settings' config store. */
+    public static int getMobileConfigIntValue(DebugSettings settings, long id) {
+        return getInt(settings, id);
+    }
+
     /** The server-set integer of the given id. */
     public static int getInt(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext config, long id) {
         return (int) config.getLong(id);

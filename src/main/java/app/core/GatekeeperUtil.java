@@ -20,6 +20,16 @@ public final class GatekeeperUtil {
         }
     }
 
+    /** A transcode request needs its progress callback and its crop rectangle: throws naming the one missing. */
+    public static void validateRequest(Object progressCallback, Object cropRect) {
+        if (progressCallback == null) {
+            throw new NullPointerException("progressCallback is null");
+        }
+        if (cropRect == null) {
+            throw new NullPointerException("cropRect is null");
+        }
+    }
+
     /** Throws NullPointerException naming the first of the two values that is null. */
     public static void requireBothNonNull(Object first, Object second) {
         if (first == null) {

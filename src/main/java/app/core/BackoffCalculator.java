@@ -1,0 +1,24 @@
+package app.core;
+
+import java.util.Map;
+
+/** Reads whole-number settings out of a map of config values. */
+public final class BackoffCalculator {
+    private BackoffCalculator() {}
+
+    /** The value under {@code key} as an int (a number, or text of one); {@code defaultValue} when there is none. */
+    public static int getInt(String key, Map values, int defaultValue) {
+        Object value = values.get(key);
+        if (value instanceof Number) {
+            return ((Number) value).intValue();
+        }
+        if (value instanceof String) {
+            try {
+                return Integer.parseInt(((String) value).trim());
+            } catch (NumberFormatException e) {
+                return defaultValue;
+            }
+        }
+        return defaultValue;
+    }
+}

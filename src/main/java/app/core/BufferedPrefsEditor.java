@@ -1,7 +1,7 @@
 package app.core;
 
 import com.google.common.base.Predicate;
-import com.google.common.base.Predicates$ObjectPredicate;
+import com.google.common.base.Predicates;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -22,7 +22,7 @@ public final class BufferedPrefsEditor implements PrefsEditor {
     public BufferedPrefsEditor(PrefsStore source) {
         this.source = source;
         this.pendingValues = new HashMap(4);
-        this.flushFilter = Predicates$ObjectPredicate.ALWAYS_TRUE;
+        this.flushFilter = Predicates.alwaysTrue();
     }
 
     /**

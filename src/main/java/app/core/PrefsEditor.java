@@ -2,23 +2,83 @@ package app.core;
 
 import com.facebook.prefs.shared.FbSharedPreferences;
 
-/** An editor of the app's shared preferences that also stores text and numbers of other sizes. */
+/**
+ * An editor of the app's shared preferences that also stores text and numbers of other sizes.
+ * An editor gives the changes keyed by {@link EffectKey} (as {@link BufferedPrefsEditor} does);
+ * a change keyed by any other preference key is made under the effect key of the same path.
+ */
 public interface PrefsEditor extends FbSharedPreferences.Editor {
-  PrefsEditor putString(MissionPrefKey key, String value);
+  void putString(EffectKey key, String value);
 
-  PrefsEditor putInt(MissionPrefKey key, int value);
+  void putInt(EffectKey key, int value);
 
-  PrefsEditor putFloat(MissionPrefKey key, float value);
+  void putFloat(EffectKey key, float value);
 
-  /** A double has no Android preference type: it is kept as the long of its bits. */
+  void putLong(EffectKey key, long value);
+
+  void putDouble(EffectKey key, double value);
+
+  void remove(EffectKey key);
+
+  PrefsEditor putBoolean(EffectKey key, boolean value);
+
+  /** Removes every stored key under {@code prefix}; an editor that cannot list its store's keys refuses. */
+  default void removeByPrefix(EffectKey prefix) {
+    throw new UnsupportedOperationException("This editor cannot list the keys under " + prefix);
+  }
+
+  /** Writes the changes before it returns; an editor that has no later write commits as usual. */
+  default void commitImmediately() {
+    commit();
+  }
+
+  /** The effect key of the key's path (the key itself when it is one). */
+  static EffectKey effectKeyOf(MissionPrefKey key) {
+    return key instanceof EffectKey ? (EffectKey) key : new EffectKey(key.toString());
+  }
+
+  default PrefsEditor putString(MissionPrefKey key, String value) {
+    putString(effectKeyOf(key), value);
+    return this;
+  }
+
+  default PrefsEditor putInt(MissionPrefKey key, int value) {
+    putInt(effectKeyOf(key), value);
+    return this;
+  }
+
+  default PrefsEditor putFloat(MissionPrefKey key, float value) {
+    putFloat(effectKeyOf(key), value);
+    return this;
+  }
+
+  /** A double has no Android preference type: the store keeps it as the long of its bits. */
   default PrefsEditor putDouble(MissionPrefKey key, double value) {
-    putLong(key, Double.doubleToRawLongBits(value));
+    putDouble(effectKeyOf(key), value);
+    return this;
+  }
+
+  @Override
+  default FbSharedPreferences.Editor putBoolean(MissionPrefKey key, boolean value) {
+    return putBoolean(effectKeyOf(key), value);
+  }
+
+  @Override
+  default FbSharedPreferences.Editor putLong(MissionPrefKey key, long value) {
+    putLong(effectKeyOf(key), value);
+    return this;
+  }
+
+  @Override
+  default FbSharedPreferences.Editor remove(MissionPrefKey key) {
+    remove(effectKeyOf(key));
     return this;
   }
 
   /** Removes every key under {@code prefix}; an editor that cannot list its store's keys refuses. */
   default PrefsEditor removeAllUnder(MissionPrefKey prefix) {
-    throw new UnsupportedOperationException("This editor cannot list the keys under " + prefix);
+    removeByPrefix(effectKeyOf(prefix));
+    return this;
   }
 
   /** Records an event: its time goes under {@code key} and the key to the tracker's sink. */

@@ -8,9 +8,10 @@ import java.util.List;
 
 /**
  * The app's analytics event logger. The servers are not reached: events go to the log and the
- * most recent ones are kept in memory.
+ * most recent ones are kept in memory. It is also the camera graph's analytics core component
+ * (under {@link #KEY}): it times the graph's markers and keeps the ids the graph connects with.
  */
-public final class AnalyticsLogger {
+public final class AnalyticsLogger extends CoreComponentBase {
     private static final String TAG = "AnalyticsLogger";
     private static final int MAX_KEPT = 200;
     private static final AnalyticsLogger INSTANCE = new AnalyticsLogger();
@@ -140,5 +141,77 @@ public final class AnalyticsLogger {
     /** A camera operation that ended well, with the part, the operation and how long it took; logged as "eventName". */
     public void logSuccess(String eventName, String source, String operation, java.util.Map extras, long elapsed) {
         record(eventName);
+    }
+    /** The key under which the camera graph holds its analytics logger among its core components. */
+    public static final AnalyticsKey KEY = new AnalyticsKey();
+
+    private int logLevel = Log.DEBUG;
+    private final java.util.Map<Integer, Long> markerStarts = new java.util.HashMap<>();
+    private final java.util.Map<Integer, java.util.Map<String, String>> markerAnnotations = new java.util.HashMap<>();
+    private String userId;
+    private String callId;
+    private String deviceId;
+
+    /** The priority ({@link Log}'s levels) that the camera graph's markers are logged at. */
+    public synchronized void setLogLevel(int level) {
+        logLevel = level;
+    }
+
+    /** Starts timing the marker (a step of the camera graph, by number). */
+    public synchronized void startMarker(int markerId) {
+        markerStarts.put(markerId, System.nanoTime());
+        markerAnnotations.remove(markerId);
+    }
+
+    /** Adds a value to the marker being timed; logged with it when it ends. */
+    public synchronized void addMarkerAnnotation(int markerId, String name, String value) {
+        java.util.Map<String, String> annotations = markerAnnotations.get(markerId);
+        if (annotations == null) {
+            annotations = new java.util.LinkedHashMap<>();
+            markerAnnotations.put(markerId, annotations);
+        }
+        annotations.put(name, value);
+    }
+
+    /** Ends the marker: logs its number, how long it ran and its values; one never started is not logged. */
+    public synchronized void endMarker(int markerId) {
+        Long start = markerStarts.remove(markerId);
+        java.util.Map<String, String> annotations = markerAnnotations.remove(markerId);
+        if (start != null) {
+            recordMarker(markerId, System.nanoTime() - start, annotations);
+        }
+    }
+
+    /** Logs the marker of a plugin load that took {@code durationNs}, with its values. */
+    public synchronized void logPluginLoad(java.util.Map values, int markerId, long durationNs) {
+        recordMarker(markerId, durationNs, values);
+    }
+
+    private void recordMarker(int markerId, long durationNs, java.util.Map values) {
+        String line = "marker " + markerId + " " + (durationNs / 1000000L) + " ms"
+            + (values == null || values.isEmpty() ? "" : " " + values)
+            + (userId == null ? "" : " user=" + userId)
+            + (callId == null ? "" : " call=" + callId)
+            + (deviceId == null ? "" : " device=" + deviceId);
+        if (logged.size() == MAX_KEPT) {
+            logged.remove(0);
+        }
+        logged.add(line);
+        Log.println(logLevel, TAG, line);
+    }
+
+    /** The user that the camera graph connected for; logged with the markers. */
+    public synchronized void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    /** The call that the camera graph connected for; logged with the markers. */
+    public synchronized void setCallId(String callId) {
+        this.callId = callId;
+    }
+
+    /** The device that the camera graph connected for; logged with the markers. */
+    public synchronized void setDeviceId(String deviceId) {
+        this.deviceId = deviceId;
     }
 }

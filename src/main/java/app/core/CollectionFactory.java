@@ -150,6 +150,11 @@ public final class CollectionFactory {
     }
 
     /** The error of a value asked for that is not set. */
+    /** {@link #createIllegalStateException} under the name that the component lookups call. */
+    public static IllegalStateException createNullError(String message) {
+        return createIllegalStateException(message);
+    }
+
     public static IllegalStateException illegalState(String name) {
         return new IllegalStateException(name + " is not set");
     }

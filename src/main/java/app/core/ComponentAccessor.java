@@ -11,12 +11,12 @@ public final class ComponentAccessor {
      * The graph is built on demand before the lookup; a missing id throws instead of returning
      * null.
      */
-    public final Component getComponent(ComponentId id) {
+    public final ProvidedComponent getComponent(ComponentKey id) {
         GraphHolder holder = (GraphHolder) this.graph;
-        GraphHolder.ensureBuilt(holder);
-        LifecycleObserver component = (LifecycleObserver) holder.container.components.get(id);
+        GraphHolder.ensureInitialized(holder);
+        LifecycleObserver component = (LifecycleObserver) holder.componentCollector.components.get(id);
         if (component != null) {
-            return (Component) component;
+            return (ProvidedComponent) component;
         }
         throw CollectionFactory.createNullError("Component not available. Did you add specify the dependency or the plugin configuration?");
     }

@@ -19,6 +19,10 @@ public final class ComponentStore {
 
     public ComponentStore(ModuleInstaller[] registrars) {
         this.registrars = registrars;
+        // The analytics core component, which the graph requires, is the app's analytics logger.
+        AnalyticsLogger logger = AnalyticsLogger.getInstance();
+        coreComponents.put(AnalyticsLogger.KEY, logger);
+        components.add(logger);
     }
 
     /**

@@ -74,7 +74,7 @@ public final class GraphHolder implements ComponentGraph {
         // From STARTED or later, both steps do nothing.
         registerComponents();
         if (state == STATE_INITIALIZED) {
-            ComponentLifecycle lifecycle = groupLifecycle;
+            ObserverGroup lifecycle = groupLifecycle;
             lifecycle.startSuccess();
             lifecycle.afterStart();
             state = STATE_STARTED;
@@ -90,8 +90,8 @@ public final class GraphHolder implements ComponentGraph {
         if (state == STATE_RELEASED) {
             ComponentContainer container = componentCollector;
             ObserverGroup group = groupLifecycle;
-            if (!container.registered) {
-                container.registered = true;
+            if (!container.hasRegistered) {
+                container.hasRegistered = true;
                 ModuleInstaller[] installers = container.installers;
                 for (int i = 0; i < 3; i++) {
                     installers[i].registerComponents(this, new ComponentCallback(group, container));
@@ -169,7 +169,7 @@ public final class GraphHolder implements ComponentGraph {
                     ((AnalyticsLogger) store.requireCoreComponent(analyticsKey)).setDeviceId(deviceId);
                 }
             }
-            ComponentLifecycle lifecycle = groupLifecycle;
+            ObserverGroup lifecycle = groupLifecycle;
             lifecycle.configChanged();
             lifecycle.connect();
             state = STATE_CONNECTED;
@@ -197,7 +197,7 @@ public final class GraphHolder implements ComponentGraph {
     public final ProvidedComponent getComponent(ComponentKey key) {
         // The lookup may trigger registration, or a full start when retainOnRelease is true.
         ensureInitialized(this);
-        RegisteredComponent component = (RegisteredComponent) componentCollector.components.get(key);
+        ProvidedComponent component = (ProvidedComponent) componentCollector.components.get(key);
         if (component == null) {
             throw CollectionFactory.createIllegalStateException(
                     "Component not available. Did you add specify the dependency or the plugin configuration?");
@@ -259,8 +259,8 @@ public final class GraphHolder implements ComponentGraph {
         if (!retainOnRelease && state == STATE_INITIALIZED) {
             state = STATE_RELEASED;
             ComponentContainer container = componentCollector;
-            if (container.registered) {
-                container.registered = false;
+            if (container.hasRegistered) {
+                container.hasRegistered = false;
                 container.components.clear();
             }
             // Observers are cleared together with the components so that re-registration does not

@@ -51,4 +51,17 @@ public final class ObserverGroup implements LifecycleObserver {
             ((LifecycleObserver) observer).release();
         }
     }
+    /** The graph has started: its components are initialized. */
+    public void startSuccess() {
+        initialize();
+    }
+
+    /** The step after the start; the observers have no step of their own for it, so none is told. */
+    public void afterStart() {
+    }
+
+    /** The graph's configuration changed: its components update their state. */
+    public void configChanged() {
+        updateState();
+    }
 }

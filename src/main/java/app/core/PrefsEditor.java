@@ -59,7 +59,7 @@ public interface PrefsEditor extends FbSharedPreferences.Editor {
   }
 
   @Override
-  default FbSharedPreferences.Editor putBoolean(MissionPrefKey key, boolean value) {
+  default PrefsEditor putBoolean(MissionPrefKey key, boolean value) {
     return putBoolean(effectKeyOf(key), value);
   }
 
@@ -88,6 +88,21 @@ public interface PrefsEditor extends FbSharedPreferences.Editor {
     sink.add(key);
   }
 
+
+  /** Commits the editor's changes together with the marker key set to true. */
+  static void commitWithMarker(PrefsEditor editor, MissionPrefKey marker) {
+    editor.putBoolean(marker, true);
+    editor.commit();
+  }
+
+  /**
+   * Clears a legacy key: removes it and commits. {@code preferences} is the store the editor
+   * writes to.
+   */
+  static void clearLegacyKey(LazyProvider2 preferences, PrefsEditor editor, MissionPrefKey key) {
+    editor.remove(key);
+    editor.commit();
+  }
 
   /** Stores the flag under the key and writes it at once. */
   static void putBooleanAndCommit(PrefsEditor editor, MissionPrefKey key, boolean value) {

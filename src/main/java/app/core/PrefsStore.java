@@ -1,59 +1,33 @@
 package app.core;
 
-import android.content.SharedPreferences;
+import X.OnPrefChangeListener;
 
 import com.facebook.prefs.shared.FbSharedPreferences;
 
-import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
 /**
- * The app's preference store, kept in one Android preferences file: it reads the values by their
- * key's path, and its editors ({@link BufferedPrefsEditor}) hand it their changes on commit.
+ * The app's preference store: its settings, with the listeners that follow its keys. Its editors
+ * ({@link BufferedPrefsEditor}) hand it their changes on commit ({@link #applyChanges}).
  */
-public final class PrefsStore implements FbSharedPreferences {
-    private final SharedPreferences preferences;
-
-    public PrefsStore(SharedPreferences preferences) {
-        this.preferences = preferences;
-    }
+public abstract class PrefsStore implements FbSharedPreferences {
+    public final PrefsListenerRegistry listenerRegistry = new PrefsListenerRegistry();
 
     @Override
-    public boolean getBoolean(MissionPrefKey key, boolean defaultValue) {
-        return preferences.getBoolean(key.toString(), defaultValue);
+    public void addListener(OnPrefChangeListener listener, MissionPrefKey key) {
+        listenerRegistry.listeners.register(key, listener);
     }
 
-    @Override
-    public long getLong(MissionPrefKey key, long defaultValue) {
-        return preferences.getLong(key.toString(), defaultValue);
-    }
-
-    @Override
-    public int getInt(MissionPrefKey key, int defaultValue) {
-        return preferences.getInt(key.toString(), defaultValue);
-    }
-
-    @Override
-    public String getString(MissionPrefKey key, String defaultValue) {
-        return preferences.getString(key.toString(), defaultValue);
-    }
-
-    @Override
-    public Object getValue(MissionPrefKey key) {
-        return preferences.getAll().get(key.toString());
-    }
-
-    @Override
-    public Set<MissionPrefKey> getChildKeys(MissionPrefKey prefix) {
-        String start = prefix.toString();
-        Set<MissionPrefKey> keys = new HashSet<>();
-        for (String name : preferences.getAll().keySet()) {
-            if (name.startsWith(start)) {
-                keys.add(new MissionPrefKey(name));
-            }
+    /** Tells the listeners of the key (by its path) that its value changed. */
+    protected void notifyChanged(String keyPath) {
+        if (keyPath == null) {
+            return;
         }
-        return keys;
+        MissionPrefKey key = new MissionPrefKey(keyPath);
+        for (OnPrefChangeListener listener : listenerRegistry.listeners.snapshot(keyPath)) {
+            listener.onSharedPreferenceChanged(this, key);
+        }
     }
 
     /** The stored keys at or under {@code prefix}. */
@@ -67,38 +41,16 @@ public final class PrefsStore implements FbSharedPreferences {
     }
 
     /**
-     * Writes an editor's changes: the keys removed, then the values set (a double as the long of its
-     * bits, as Android keeps no doubles). {@code immediate} writes them before it returns, otherwise
-     * in the background. The editor passes its two other flags as false and true; no file tells what
-     * they switch, so they change nothing here.
+     * Writes the keys removed, then the values set (by their keys' paths); {@code immediate} writes
+     * them before it returns, otherwise in the background.
+     */
+    protected abstract void writeChanges(Map changes, Set removals, boolean immediate);
+
+    /**
+     * Writes an editor's changes to the store ({@link #writeChanges}). The editor passes its two
+     * other flags as false and true; no file tells what they switch, so they change nothing here.
      */
     public static void applyChanges(PrefsStore store, Map changes, Set removals, boolean immediate, boolean flag1, boolean flag2) {
-        SharedPreferences.Editor editor = store.preferences.edit();
-        for (Object key : removals) {
-            editor.remove(key.toString());
-        }
-        for (Object entry : changes.entrySet()) {
-            Map.Entry change = (Map.Entry) entry;
-            String name = change.getKey().toString();
-            Object value = change.getValue();
-            if (value instanceof Boolean) {
-                editor.putBoolean(name, (Boolean) value);
-            } else if (value instanceof Integer) {
-                editor.putInt(name, (Integer) value);
-            } else if (value instanceof Long) {
-                editor.putLong(name, (Long) value);
-            } else if (value instanceof Float) {
-                editor.putFloat(name, (Float) value);
-            } else if (value instanceof Double) {
-                editor.putLong(name, Double.doubleToRawLongBits((Double) value));
-            } else {
-                editor.putString(name, (String) value);
-            }
-        }
-        if (immediate) {
-            editor.commit();
-        } else {
-            editor.apply();
-        }
+        store.writeChanges(changes, removals, immediate);
     }
 }

@@ -2,15 +2,92 @@ package app.core;
 
 import com.facebook.prefs.shared.FbSharedPreferences;
 
-/** An editor of the app's shared preferences that also stores text and numbers of other sizes. */
+/**
+ * An editor of the app's shared preferences that also stores text and numbers of other sizes.
+ * An editor gives the changes keyed by {@link EffectKey} (as {@link BufferedPrefsEditor} does);
+ * a change keyed by any other preference key is made under the effect key of the same path.
+ */
 public interface PrefsEditor extends FbSharedPreferences.Editor {
-  @Override
-  PrefsEditor putBoolean(MissionPrefKey key, boolean value);
+  void putString(EffectKey key, String value);
 
-  /** Writes the changes at once (the app's editor writes synchronously on {@link #commit}). */
+  void putInt(EffectKey key, int value);
+
+  void putFloat(EffectKey key, float value);
+
+  void putLong(EffectKey key, long value);
+
+  void putDouble(EffectKey key, double value);
+
+  void remove(EffectKey key);
+
+  PrefsEditor putBoolean(EffectKey key, boolean value);
+
+  /** Removes every stored key under {@code prefix}; an editor that cannot list its store's keys refuses. */
+  default void removeByPrefix(EffectKey prefix) {
+    throw new UnsupportedOperationException("This editor cannot list the keys under " + prefix);
+  }
+
+  /** Writes the changes before it returns; an editor that has no later write commits as usual. */
   default void commitImmediately() {
     commit();
   }
+
+  /** The effect key of the key's path (the key itself when it is one). */
+  static EffectKey effectKeyOf(MissionPrefKey key) {
+    return key instanceof EffectKey ? (EffectKey) key : new EffectKey(key.toString());
+  }
+
+  default PrefsEditor putString(MissionPrefKey key, String value) {
+    putString(effectKeyOf(key), value);
+    return this;
+  }
+
+  default PrefsEditor putInt(MissionPrefKey key, int value) {
+    putInt(effectKeyOf(key), value);
+    return this;
+  }
+
+  default PrefsEditor putFloat(MissionPrefKey key, float value) {
+    putFloat(effectKeyOf(key), value);
+    return this;
+  }
+
+  /** A double has no Android preference type: the store keeps it as the long of its bits. */
+  default PrefsEditor putDouble(MissionPrefKey key, double value) {
+    putDouble(effectKeyOf(key), value);
+    return this;
+  }
+
+  @Override
+  default PrefsEditor putBoolean(MissionPrefKey key, boolean value) {
+    return putBoolean(effectKeyOf(key), value);
+  }
+
+  @Override
+  default FbSharedPreferences.Editor putLong(MissionPrefKey key, long value) {
+    putLong(effectKeyOf(key), value);
+    return this;
+  }
+
+  @Override
+  default FbSharedPreferences.Editor remove(MissionPrefKey key) {
+    remove(effectKeyOf(key));
+    return this;
+  }
+
+  /** Removes every key under {@code prefix}; an editor that cannot list its store's keys refuses. */
+  default PrefsEditor removeAllUnder(MissionPrefKey prefix) {
+    removeByPrefix(effectKeyOf(prefix));
+    return this;
+  }
+
+  /** Records an event: its time goes under {@code key} and the key to the tracker's sink. */
+  static void mark(java.util.List sink, PrefsEditor editor, MissionPrefKey key) {
+    editor.putLong(key, System.currentTimeMillis());
+    editor.commit();
+    sink.add(key);
+  }
+
 
   /** Commits the editor's changes together with the marker key set to true. */
   static void commitWithMarker(PrefsEditor editor, MissionPrefKey marker) {
@@ -26,30 +103,6 @@ public interface PrefsEditor extends FbSharedPreferences.Editor {
     editor.remove(key);
     editor.commit();
   }
-  PrefsEditor putString(MissionPrefKey key, String value);
-
-  PrefsEditor putInt(MissionPrefKey key, int value);
-
-  PrefsEditor putFloat(MissionPrefKey key, float value);
-
-  /** A double has no Android preference type: it is kept as the long of its bits. */
-  default PrefsEditor putDouble(MissionPrefKey key, double value) {
-    putLong(key, Double.doubleToRawLongBits(value));
-    return this;
-  }
-
-  /** Removes every key under {@code prefix}; an editor that cannot list its store's keys refuses. */
-  default PrefsEditor removeAllUnder(MissionPrefKey prefix) {
-    throw new UnsupportedOperationException("This editor cannot list the keys under " + prefix);
-  }
-
-  /** Records an event: its time goes under {@code key} and the key to the tracker's sink. */
-  static void mark(java.util.List sink, PrefsEditor editor, MissionPrefKey key) {
-    editor.putLong(key, System.currentTimeMillis());
-    editor.commit();
-    sink.add(key);
-  }
-
 
   /** Stores the flag under the key and writes it at once. */
   static void putBooleanAndCommit(PrefsEditor editor, MissionPrefKey key, boolean value) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import X.ActivityTilesData;
+import X.CollectionUtil;
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 import com.google.common.base.Function;
@@ -168,7 +170,7 @@ public final class ActivityCenterTilesMapper implements Function {
                 -1997386178,
                 "GraphQLMessengerKidsActivitySectionRenderingStyle",
                 "UNSET_OR_UNRECOGNIZED_ENUM_VALUE",
-                GraphQLStringDefUtil.A00()
+                GraphQLStringDefUtil.getInstance()
         ) == null) {
             final ErrorLogEntry builder = ErrorReporter2.reporterFor(
                     p.reporterProvider,

@@ -62,7 +62,7 @@ public final class ActivitySectionsFetchFunction implements NuxFetchFunction {
         ActivitySectionsResultBuilder cocacolasomething;
 
         // A missing result or a result without payload is treated as a failed fetch.
-        if (result == null || result.A05 == null) {
+        if (result == null || result.data == null) {
             final Throwable throwable = fetchResult.error;
             // Network errors skip failure logging but still produce an error result below.
             if (throwable == null || !TigonErrors.isNetworkError(throwable)) {
@@ -97,7 +97,7 @@ public final class ActivitySectionsFetchFunction implements NuxFetchFunction {
             cocacolasomething = variable;
         } else {
             ImmutableList sectionNodes = AppStateProvider.getCachedTreeList(
-                    (GraphNode) result.A05,
+                    (GraphNode) result.data,
                     ActivitySectionNode.class,
                     65748664,
                     -797661004
@@ -145,7 +145,7 @@ public final class ActivitySectionsFetchFunction implements NuxFetchFunction {
                 // filtered out next.
                 final StreamOps stream = StreamOps.from(
                         AppStateProvider.getCachedTreeList(
-                                (GraphNode) result.A05,
+                                (GraphNode) result.data,
                                 ActivitySectionNode.class,
                                 65748664,
                                 -797661004

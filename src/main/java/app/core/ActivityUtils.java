@@ -41,6 +41,16 @@ public final class ActivityUtils {
         return (AnalyticsLogger) provider.get();
     }
 
+    /** The event logger (the registry's {@link AnalyticsLogger3}) that a plain provider gives. */
+    public static AnalyticsLogger3 getAnalyticsLogger(LazyProvider provider) {
+        return (AnalyticsLogger3) provider.get();
+    }
+
+    /** Whether the node holds no value under the key. */
+    public static boolean isFieldAbsent(GraphNode node, int key) {
+        return !node.hasFieldValue(key);
+    }
+
     public static AnalyticsLogger getLogger(LazyProvider provider) {
         return (AnalyticsLogger) provider.get();
     }

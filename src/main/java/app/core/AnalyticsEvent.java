@@ -17,6 +17,8 @@ public final class AnalyticsEvent {
     public final Map<String, String> extras = new LinkedHashMap<>();
     /** The extras, under the name the sign-in screens write them by. */
     public final EventParams params = new EventParams(extras);
+    /** The extras, under the name the activity center's fetches write them by. */
+    public final EventParams attributes = params;
 
     public AnalyticsEvent(String name, String value) {
         this.name = name;
@@ -137,6 +139,30 @@ public final class AnalyticsEvent {
 
     public AnalyticsEvent setSessionId(String sessionId) {
         extras.put("session_id", sessionId);
+        return this;
+    }
+
+    /** The fetch the event reports on. */
+    public AnalyticsEvent setFetchId(String fetchId) {
+        extras.put("fetch_id", fetchId);
+        return this;
+    }
+
+    /** The stack trace of the failure the event reports. */
+    public AnalyticsEvent setStackTrace(String stackTrace) {
+        extras.put("stack_trace", stackTrace);
+        return this;
+    }
+
+    /** How long the reported step took (in the clock's units). */
+    public AnalyticsEvent setDuration(long duration) {
+        extras.put("duration", String.valueOf(duration));
+        return this;
+    }
+
+    /** The section of a surface the event is about. */
+    public AnalyticsEvent setSection(String section) {
+        extras.put("section", section);
         return this;
     }
 

@@ -11,6 +11,16 @@ public class AnalyticsLogger3 {
         newEvent(name, null).log();
     }
 
+    /** An event of the given name that reports a failure. */
+    public AnalyticsEvent createFailedEvent(String name) {
+        return newEvent(name, "failure");
+    }
+
+    /** A ranked-list event of the given name (the ranked items are set on it before it is sent). */
+    public RankedAnalyticsEvent createRankedEvent(String name) {
+        return new RankedAnalyticsEvent(createEvent(name));
+    }
+
     /** An event of the given name with no value. */
     public AnalyticsEvent createEvent(String name) {
         return newEvent(name, null);

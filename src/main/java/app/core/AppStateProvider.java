@@ -157,6 +157,11 @@ public final class AppStateProvider {
         return getNodeOfType(parent, type, key, typeTag);
     }
 
+    /** Same as {@link #getTreeList}, under the name the activity center's fetches call. */
+    public static com.google.common.collect.ImmutableList getCachedTreeList(GraphNode node, Class modelClass, int key, int childTypeTag) {
+        return getTreeList(node, modelClass, key, childTypeTag);
+    }
+
     /** The node's children listed under the key, as {@link GraphNode#getCachedTreeList} gives them. */
     @SuppressWarnings("unchecked")
     public static <T> com.google.common.collect.ImmutableList<T> getTreeList(GraphNode node, Class<T> modelClass, int key, int childTypeTag) {

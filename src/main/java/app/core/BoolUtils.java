@@ -11,6 +11,13 @@ import java.util.Iterator;
  */
 public final class BoolUtils {
     /** Ends a data class's text: the builder's text so far, then the value and a closing parenthesis. */
+    /** The throwable's stack trace as text, its causes included. */
+    public static String stackTraceOf(Throwable throwable) {
+        java.io.StringWriter writer = new java.io.StringWriter();
+        throwable.printStackTrace(new java.io.PrintWriter(writer, true));
+        return writer.toString();
+    }
+
     public static String finishWithValue(Object value, StringBuilder builder) {
         return builder.append(value).append(')').toString();
     }

@@ -9,6 +9,14 @@ public final class CollectionFieldLookup {
     private CollectionFieldLookup() {
     }
 
+    /**
+     * The node's child under the key, checked to be of the type tag and made as the class asks
+     * (see {@link GraphNode#getCachedNullableTree}); null when the node has none.
+     */
+    public static GraphNode getCachedNullableNode(GraphNode node, Class modelClass, int key, int childTypeTag) {
+        return node.getCachedNullableTree(key, modelClass, childTypeTag);
+    }
+
     /** Readies the lookup's services ahead of their first use: the performance logger. */
     public static void init() {
         getQuickPerformanceLogger();

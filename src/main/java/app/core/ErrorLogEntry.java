@@ -12,6 +12,8 @@ public final class ErrorLogEntry {
     public Throwable cause;
     public String message;
     public int level;
+    /** A fatal entry is sent at level 1, whatever its level says. */
+    public boolean fatal;
 
     public ErrorLogEntry(ErrorLogger errorLogger, String eventName) {
         this.errorLogger = errorLogger;
@@ -20,9 +22,10 @@ public final class ErrorLogEntry {
 
     public void send() {
         String text = message != null ? message : (cause != null ? String.valueOf(cause.getMessage()) : eventName);
+        int sendLevel = fatal ? 1 : level;
         if (errorLogger != null) {
-            errorLogger.reportWithThrowableAndLevel(eventName, text, cause, level);
-        } else if (level == 1) {
+            errorLogger.reportWithThrowableAndLevel(eventName, text, cause, sendLevel);
+        } else if (sendLevel == 1) {
             Log.wtf(eventName, text, cause);
         } else {
             Log.e(eventName, text, cause);
@@ -31,6 +34,12 @@ public final class ErrorLogEntry {
 
     public void setMessage(String message) {
         this.message = message;
+    }
+
+    /** Sends the entry with the message (not fatal). */
+    public static void logMessage(ErrorLogEntry entry, String message) {
+        entry.message = message;
+        entry.send();
     }
 
     /** Same as {@link #send()}. */

@@ -18,4 +18,9 @@ public final class EventParams {
     public EventParams putString(String key, String value) {
         return put(key, value);
     }
+
+    /** A number value, written as its decimal text. */
+    public EventParams putLong(String key, long value) {
+        return put(key, String.valueOf(value));
+    }
 }

@@ -12,12 +12,17 @@ public class NuxInput {
     /** The keyed input whose key counts the references to the handlers' data. */
     public ComponentHelper component;
 
+    /** The context the signed-in user's session is read from: the input's own context. */
+    public final Context session;
+
     public NuxInput(Context context) {
         this.context = context;
+        this.session = context;
     }
 
     public NuxInput(Context context, ComponentHelper component) {
         this.context = context;
+        this.session = context;
         this.component = component;
     }
 }

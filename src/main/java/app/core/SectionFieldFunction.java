@@ -16,6 +16,11 @@ public final class SectionFieldFunction implements Function {
     @Override
     public Object apply(Object section) {
         if (this.kind == 18) {
+            // The fetch maps whole sections: their type is in their section info.
+            if (section instanceof ActivitySectionNode) {
+                ActivitySectionInfoNode info = ((ActivitySectionNode) section).getSectionInfoNode();
+                return info == null || info.getSectionType() == null ? "UNSET_OR_UNRECOGNIZED_ENUM_VALUE" : info.getSectionType();
+            }
             return ((ActivitySectionInfoNode) section).getSectionType();
         }
         throw new IllegalStateException("No section field of kind " + this.kind);

@@ -16,6 +16,11 @@ public final class ListUtils {
         return Collections.unmodifiableList(Arrays.asList(values));
     }
 
+    /** A copy of the list, in its order, that later changes to the list do not reach. */
+    public static List copyOf(List list) {
+        return new java.util.ArrayList(list);
+    }
+
     /** A read-only list of the values, in their order. */
     public static List asList(Object[] values) {
         return listOf(values);

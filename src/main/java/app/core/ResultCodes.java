@@ -121,6 +121,14 @@ public final class ResultCodes {
     public static final Integer SHORT_CLOSE = 1;
     public static final Integer LONG_CLOSE = 5;
 
+    /**
+     * The decorator key of a provider that looks decorators up by the class of the component's
+     * factory (see {@link ModelDecoratorProvider}); other keys look them up by the class of the
+     * props. No file gives its value; picked, distinct from the other keys that providers get
+     * (FontWeight.DEFAULT and ALTERNATE).
+     */
+    public static final Integer FIRST = 119;
+
     /** The language pack's load reasons and formats: a pack (1), the second check (2), none (3). */
     public static final Integer PRIMARY = 1;
     public static final Integer SECONDARY = 2;

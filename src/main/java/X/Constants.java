@@ -13,4 +13,15 @@ public final class Constants {
 
     /** The request code of the intent that brings the in-call screen back from picture-in-picture. */
     public static final int REQUEST_CODE = 1;
+
+    /** What an in-app browser page footer shows beside the page's name: nothing, its rating or its likes. */
+    public static final Integer NONE = Integer.valueOf(0);
+    public static final Integer RATING = Integer.valueOf(1);
+    public static final Integer LIKES = Integer.valueOf(2);
+
+    /** The page footer's events: its rating or likes loaded, or collapsed away. */
+    public static final Integer RATINGS_LOADED = Integer.valueOf(10);
+    public static final Integer LIKES_LOADED = Integer.valueOf(11);
+    public static final Integer RATINGS_COLLAPSED = Integer.valueOf(12);
+    public static final Integer LIKES_COLLAPSED = Integer.valueOf(13);
 }

@@ -8,9 +8,8 @@ import com.google.common.base.Preconditions;
  * Builds an {@link ImageRequest}; a request goes through the default cache, at the default size,
  * without memory caching, unless told otherwise.
  */
-public final class ImageRequestBuilder {
+public final class ImageRequestBuilder extends ImageRequestBuilderBase {
   public final Uri sourceUri;
-  public CacheChoice cacheChoice = CacheChoice.DEFAULT;
   public ImageSize imageSize = ImageSize.DEFAULT;
   public CacheControl cacheControl = CacheControl.DISABLED;
   /** The size to decode the image down to; null keeps its own size. */
@@ -22,6 +21,11 @@ public final class ImageRequestBuilder {
 
   public static ImageRequestBuilder of(Uri sourceUri) {
     return new ImageRequestBuilder(Preconditions.checkNotNull(sourceUri));
+  }
+
+  /** A builder whose source is given later, with each request it makes ({@link ImageRequestConfig}). */
+  public static ImageRequestBuilder newBuilder() {
+    return new ImageRequestBuilder(null);
   }
 
   public static ImageRequestBuilder fromUri(Uri sourceUri) {

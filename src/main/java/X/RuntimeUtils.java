@@ -9,4 +9,9 @@ public final class RuntimeUtils {
     public static long getMaxMemory() {
         return Runtime.getRuntime().maxMemory();
     }
+
+    /** The visibility of a view shown when {@code shown} is 0: View.VISIBLE, else View.GONE. */
+    public static int inverseVisibilityFor(int shown) {
+        return shown != 0 ? android.view.View.GONE : android.view.View.VISIBLE;
+    }
 }

@@ -58,4 +58,17 @@ public final class ValueUtils {
         }
         return (Function) ((List) holder).get(index);
     }
+
+    /** An int flag (0 or 1) as the float an animation starts from. */
+    public static float toFloat(int value) {
+        return (float) value;
+    }
+
+    /**
+     * Adds the frame handling of a numbered animation to an animator: kinds 2 and 3 are the in-app
+     * browser footer's collapse and expand ({@link FooterAnimation}).
+     */
+    public static void addUpdateListener(android.animation.ValueAnimator animator, Object owner, int kind) {
+        animator.addUpdateListener(new FooterAnimation(owner, kind));
+    }
 }

@@ -19,4 +19,9 @@ public final class ViewUtils {
     public static void setAccessibilityRole(View view, AccessibilityRole role) {
         AccessibilityRoles.setAccessibilityRole(view, role);
     }
+
+    /** The visibility of a view shown when {@code shown} is not 0: View.VISIBLE, else View.GONE. */
+    public static int visibilityFor(int shown) {
+        return shown != 0 ? View.VISIBLE : View.GONE;
+    }
 }

@@ -32,12 +32,13 @@ import X.RuntimeUtils;
 import X.ScrollListener;
 import X.StarIcon;
 import X.StateSubscriber;
-import X.StringKeys;
+import X.StringTable;
 import X.StyleProvider;
 import X.TextStyle;
-import X.UriParser;
 import X.ValueUtils;
 import X.ViewUtils;
+
+import app.core.UriParser;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -272,7 +273,7 @@ public class IDxSSubscriberShape138S0100000_2 implements StateSubscriber {
                                         // The accent star color is applied only when the setting
                                         // exists and its value parses as true.
                                         if (map.containsKey("RNR_IS_BLUE_STAR")
-                                                && Boolean.valueOf(CollectionUtils.getString("RNR_IS_BLUE_STAR", map))) {
+                                                && Boolean.valueOf(CollectionUtils.mapGet("RNR_IS_BLUE_STAR", map))) {
                                             RatingBar ratingBar = footerData.ratingBar;
                                             int index = 0;
                                             while (true) {
@@ -356,7 +357,7 @@ public class IDxSSubscriberShape138S0100000_2 implements StateSubscriber {
                     CtaFooter footer = (CtaFooter) target;
                     // The CTA is configured before the content view so its hidden flag is known
                     // when the subtitle is chosen.
-                    footer.hideCta = bundle.getBoolean(StringKeys.get(288));
+                    footer.hideCta = bundle.getBoolean(StringTable.get(288));
                     String triggerType = bundle.getString("form_extension_trigger_type");
                     // Only the "scroll" trigger type watches web view scrolling, and only if a web
                     // view already exists.

@@ -47,6 +47,11 @@ public class CallerContext {
     return new CallerContext(callingClassName);
   }
 
+  /** {@link #a(String)} under the name the browser footers use. */
+  public static CallerContext A09(String callingClassName) {
+    return a(callingClassName);
+  }
+
   /** The caller context of a calling class, with the analytics tag and the feature tag of its requests. */
   public static CallerContext c(Class<? extends CallerContextable> callingClass, String analyticsTag, String featureTag) {
     return new CallerContext(callingClass.getName(), analyticsTag, null, featureTag);

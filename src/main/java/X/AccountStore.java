@@ -8,9 +8,14 @@ public class AccountStore extends AccountSession {
         return getCredentials(userId);
     }
 
-    /** Stores the change: the account's completed missions become the builder's mask. */
+    /**
+     * Stores the change: the account's completed missions become the builder's mask, and its
+     * draw-guess word set and played words the builder's.
+     */
     public static void save(CredentialsBuilder builder, AccountStore store) {
         builder.model.missionStatuses = builder.flags;
+        builder.model.wordsTimestamp = builder.wordsTimestamp;
+        builder.model.playedWordKeys = builder.playedWordKeys;
         store.saveCredentials(builder.model);
     }
 }

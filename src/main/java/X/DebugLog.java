@@ -36,4 +36,9 @@ public final class DebugLog {
     public static void error(String tag, String message) {
         Log.e(tag, message);
     }
+
+    /** Logs an error with its cause. */
+    public static void errorWithCause(String tag, String message, Throwable cause) {
+        logError(tag, message, cause);
+    }
 }

@@ -9,4 +9,7 @@ public interface TreeModel {
 
     /** The list of nested models under the field key; empty when none. */
     List getChildList(int fieldHash, Class modelClass, int typeId);
+
+    /** The string field under the field key; null when none. */
+    String getString(int fieldHash);
 }

@@ -20,4 +20,18 @@ public final class Checks {
             throw new IllegalArgumentException();
         }
     }
+
+    /** Throws when the named value is null. */
+    public static void checkNotNullNamed(String name, Object value) {
+        if (value == null) {
+            throw new NullPointerException(name + " must not be null");
+        }
+    }
+
+    /** Throws when the value is null. */
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

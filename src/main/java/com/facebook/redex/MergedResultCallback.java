@@ -5,7 +5,7 @@ import common.BundleHelpers;
 import common.FormatHelpers;
 import X.NullChecks;
 import common.LoggingEvent;
-import common.DebugLog;
+import X.DebugLog;
 import common.StringTable;
 import common.ModelHelpers;
 import common.ShapeHelpers;
@@ -14,15 +14,15 @@ import common.IteratorHelpers;
 import common.ActivityHelpers;
 import common.TitleHelpers;
 import common.SoftErrorBuilder;
-import common.CredentialsStore;
+import X.AccountStore;
 import common.EventLoggers;
 import common.Checks;
 import common.ResultCallback;
 import com.facebook.graphql.executor.GraphQLResult;
-import common.Toaster;
+import X.Toaster;
 import common.PlayedWordKeys;
 import common.InterestsLogger;
-import common.TreeModel;
+import app.TreeModel;
 import common.SoftErrors;
 import common.UiHelpers;
 import common.ProgressHelpers;
@@ -41,7 +41,7 @@ import common.ActivityAnswerFragment;
 import common.AnswerSelection;
 import common.StateHandler;
 import common.SettingNavigator;
-import common.CredentialsBuilder;
+import X.CredentialsBuilder;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -154,7 +154,7 @@ public class MergedResultCallback implements ResultCallback {
                                                 // apply.
                                                 long timestamp = shape.getIntValue(55126294);
                                                 DrawGuessGraphFetcher fetcher = (DrawGuessGraphFetcher) this.host;
-                                                CredentialsStore store = fetcher.credentialsStore;
+                                                AccountStore store = fetcher.credentialsStore;
                                                 NeoAccountCredentialsModel credentials = store.getCredentials(fetcher.session.accountId);
                                                 AbstractCollection playedWords;
                                                 // Stored played words are used only while the timestamp matches and the
@@ -173,7 +173,7 @@ public class MergedResultCallback implements ResultCallback {
                                                     CredentialsBuilder credentialsBuilder = new CredentialsBuilder(credentials);
                                                     credentialsBuilder.playedWordKeys = null;
                                                     credentialsBuilder.wordsTimestamp = timestamp;
-                                                    CredentialsStore.save(credentialsBuilder, store);
+                                                    AccountStore.save(credentialsBuilder, store);
                                                 }
                                                 ImmutableList.Builder listBuilder = ImmutableList.builder();
                                                 Iterator iterator = IteratorHelpers.treeIterator(shape, 113318569, 528050003);
@@ -311,7 +311,7 @@ public class MergedResultCallback implements ResultCallback {
                 AnswerSummaryFragment summaryFragment = new AnswerSummaryFragment();
                 Bundle bundle = BundleHelpers.newBundle();
                 bundle.putParcelable("extra_activity_answer_model", recessActivityAnswerModel);
-                summaryFragment.A12(bundle);
+                summaryFragment.setArguments(bundle);
                 answerFragment.summaryFragment = summaryFragment;
                 summaryFragment.parent = answerFragment;
                 Animation fadeOut = AnimationUtils.loadAnimation(answerFragment.getContext(), R.anim.fade_out);
@@ -325,10 +325,10 @@ public class MergedResultCallback implements ResultCallback {
                 // reported; if only the prompt is missing, the picker animation has already
                 // started before the prompt's name is reported.
                 if (fragment != null) {
-                    fragment.A0V().startAnimation(loadAnimation);
+                    fragment.requireView().startAnimation(loadAnimation);
                     Fragment fragment2 = answerFragment.promptFragment;
                     if (fragment2 != null) {
-                        fragment2.A0V().startAnimation(fadeOut);
+                        fragment2.requireView().startAnimation(fadeOut);
                         return;
                     }
                     str4 = "promptFragment";

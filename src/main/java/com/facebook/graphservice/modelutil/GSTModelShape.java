@@ -19,6 +19,11 @@ public class GSTModelShape extends BaseModelWithTree implements X.GraphQLModel, 
         return readStringField(key, NO_SLOT);
     }
 
+    /** The int field under the key; 0 when the tree has none. */
+    public final int getIntValue(int key) {
+        return getIntValue(key, NO_SLOT);
+    }
+
     /** The boolean field under the key; false when the tree has none. */
     public final boolean getBooleanValue(int key) {
         return readBooleanField(key, NO_SLOT);

@@ -30,6 +30,10 @@ public class NeoAccountCredentialsModel implements android.os.Parcelable {
     public boolean profilePictureIsSilhouette;
     public String securePicUrl;
     public long time;
+    /** The timestamp of the draw-guess word set that {@link #playedWordKeys} belong to; 0 before any. */
+    public long wordsTimestamp;
+    /** The keys of the draw-guess words already played from that word set; null when none are kept. */
+    public com.google.common.collect.ImmutableList playedWordKeys;
 
     public NeoAccountCredentialsModel(String userId) {
         this.userId = userId;
@@ -164,6 +168,9 @@ public class NeoAccountCredentialsModel implements android.os.Parcelable {
         this.profilePictureIsSilhouette = parcel.readInt() != 0;
         this.securePicUrl = parcel.readString();
         this.time = parcel.readLong();
+        this.wordsTimestamp = parcel.readLong();
+        java.util.ArrayList<String> keys = parcel.createStringArrayList();
+        this.playedWordKeys = keys == null ? null : com.google.common.collect.ImmutableList.copyOf(keys);
     }
 
     @Override
@@ -196,5 +203,7 @@ public class NeoAccountCredentialsModel implements android.os.Parcelable {
         dest.writeInt(profilePictureIsSilhouette ? 1 : 0);
         dest.writeString(securePicUrl);
         dest.writeLong(time);
+        dest.writeLong(wordsTimestamp);
+        dest.writeStringList(playedWordKeys);
     }
 }

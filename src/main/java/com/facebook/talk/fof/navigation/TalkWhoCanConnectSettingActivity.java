@@ -35,6 +35,11 @@ public class TalkWhoCanConnectSettingActivity extends FbFragmentActivity {
     public final LazyProvider2 navigationProvider = NamedFieldFactory.providerOf(20156);
     public final LazyProvider2 sessionProvider = ObjectUtils.newContextHolder(this, 33408);
     public final LazyProvider2 viewProvider = NamedFieldFactory.providerOf(32828);
+    /** The progress shown while a change of the setting is saved. */
+    public final common.ProgressDialogHolder progressHolder = new common.ProgressDialogHolder(this);
+    /** The screen's toaster and where it goes once a change is saved, each made on first use. */
+    public final com.google.common.base.Supplier toaster = com.google.common.base.Suppliers.memoize(() -> new X.Toaster(this));
+    public final com.google.common.base.Supplier navigator = com.google.common.base.Suppliers.memoize(common.SettingNavigator::new);
 
     @Override
     public final void onActivityCreate(Bundle savedInstanceState) {

@@ -41,4 +41,9 @@ public final class DebugLog {
     public static void errorWithCause(String tag, String message, Throwable cause) {
         logError(tag, message, cause);
     }
+
+    /** Writes a warning, formatted with the arguments, with the error. */
+    public static void warn(String tag, String format, Throwable error, Object... args) {
+        android.util.Log.w(tag, String.format(format, args), error);
+    }
 }

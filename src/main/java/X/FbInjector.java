@@ -517,6 +517,8 @@ public final class FbInjector extends shared.Injector {
     bind(17613, "app.core.MissionStartHandler", true);
     // The call's environment, which the co-play gate asks whether the account is restricted (part 17).
     bind(12195, "X.CallEnvironment", true);
+    // The native network service's settings, which SingleArgProvider's case 2 asks for (part 17).
+    bind(12200, "X.NativeServiceConfig", true);
     // The call's environment under the number the call-model listener's co-play case asks for (part 17).
     bind(11940, "X.CallEnvironment", true);
     // The call's environment under the number the call-state listener's co-play case asks for (part 17).
@@ -627,6 +629,14 @@ public final class FbInjector extends shared.Injector {
     // The GraphQL query processor of com.facebook.redex.IDxCallableShapeSingleObject's SOAP accounts fetch: a
     // stand-in for the server (s15-r17call).
     bind(10465, "X.GraphQlServerStandIn", true);
+    // The MobileConfig consistency logger's dependencies, which app.core.ConsistencyLogChecker reads
+    // (s16-p13a); the loggers and store they name (33435, 33437, 33438) are not bound.
+    bind(33151, "app.core.ConsistencyLoggerContext", true);
+    // The internal settings' rows of com.facebook.redex.IndexedPreferenceClickListener (s16-r17click): the GraphQL
+    // cache its "clear" row empties, the toaster that says so, and the Dawn NUX eligibility its link reads.
+    bind(11722, "X.GraphQLCache", true);
+    bind(16864, "X.Toaster", true);
+    bind(16630, "X.DawnNuxChecker", true);
   }
 
   private final Context mContext;

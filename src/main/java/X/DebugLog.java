@@ -37,6 +37,11 @@ public final class DebugLog {
         Log.e(tag, message);
     }
 
+    /** Logs an error with its cause. */
+    public static void errorWithCause(String tag, String message, Throwable cause) {
+        logError(tag, message, cause);
+    }
+
     /** Writes a warning, formatted with the arguments, with the error. */
     public static void warn(String tag, String format, Throwable error, Object... args) {
         android.util.Log.w(tag, String.format(format, args), error);

@@ -14,4 +14,28 @@ public class ActionStateMachine {
     public void setState(Object state) {
         this.state = state;
     }
+
+    /** The flow controller that the machine's events go to; null while no flow runs it. */
+    public app.core.MutationCallback2 controller;
+
+    /** Sends the event to the flow with its data; without a flow nothing receives it. */
+    public void dispatch(Object data, String event) {
+        if (controller != null) {
+            controller.handleMessage(data, event);
+        }
+    }
+
+    /** Sends the event to the flow; without a flow nothing receives it. */
+    public void dispatch(String event) {
+        if (controller != null) {
+            controller.sendMessage(event);
+        }
+    }
+
+    /** Ends the flow that runs the machine. */
+    public void close() {
+        if (controller != null) {
+            controller.stop();
+        }
+    }
 }

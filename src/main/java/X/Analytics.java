@@ -22,4 +22,13 @@ public final class Analytics {
     public static void checkValue(String name, Object value) {
         FieldChecks.requireNonNull(name, value);
     }
+
+    /** Checks a builder's required value {@code name}: throws when it is null. */
+    public static void record(String name, Object value) {
+        checkValue(name, value);
+    }
+
+    /** Checks a builder's id: a number is always set, so there is nothing to check. */
+    public static void recordId(long id) {
+    }
 }

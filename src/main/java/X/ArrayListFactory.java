@@ -30,4 +30,9 @@ public final class ArrayListFactory {
     public static String getString(TreeModel model, int key) {
         return model.getString(key);
     }
+
+    /** An empty list sized for the items of {@code items}. */
+    public static java.util.ArrayList create(java.util.List items) {
+        return new java.util.ArrayList(items.size());
+    }
 }

@@ -56,4 +56,9 @@ public final class BitmapPoolHolder {
     public static String stringAt(List items, int index) {
         return (String) items.get(index);
     }
+
+    /** The marker logger the provider gives. */
+    public static MarkerLogger markerLogger(app.core.LazyProvider provider) {
+        return (MarkerLogger) provider.get();
+    }
 }

@@ -197,4 +197,31 @@ public final class CollectionHelper {
     public static RuntimeException wrap(java.io.IOException error) {
         return new java.io.UncheckedIOException(error);
     }
+
+    /** The two arguments of a formatted log line, to be filled in. */
+    public static Object[] newArgs() {
+        return new Object[2];
+    }
+
+    public static <T> ArrayList<T> newList() {
+        return new ArrayList<>();
+    }
+
+    /** A handler that runs its messages on the main thread. */
+    public static android.os.Handler mainHandler() {
+        return new android.os.Handler(android.os.Looper.getMainLooper());
+    }
+
+    /** The number of a query's cache policy: its ordinal, or the number it is. */
+    public static int queryType(Object policy) {
+        if (policy instanceof Enum) {
+            return ((Enum) policy).ordinal();
+        }
+        return ((Number) policy).intValue();
+    }
+
+    /** The builder's text with {@code suffix} appended. */
+    public static String buildMessage(String suffix, StringBuilder builder) {
+        return builder.append(suffix).toString();
+    }
 }

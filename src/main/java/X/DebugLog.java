@@ -36,4 +36,17 @@ public final class DebugLog {
     public static void error(String tag, String message) {
         Log.e(tag, message);
     }
+
+    public static void logNotice(String tag, String message) {
+        Log.i(tag, message);
+    }
+
+    public static void logWarning(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    /** A warning made from {@code format} and its arguments. */
+    public static void logWarningFormatted(String tag, String format, Object... args) {
+        logWarning(tag, format, args);
+    }
 }

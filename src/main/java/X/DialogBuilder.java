@@ -13,6 +13,7 @@ public class DialogBuilder {
     }
 
     public DialogBuilder setCancelable(boolean cancelable) {
+        this.cancelable = cancelable;
         builder.setCancelable(cancelable);
         return this;
     }
@@ -57,5 +58,21 @@ public class DialogBuilder {
 
     public DialogBuilder setNegativeButton(DialogInterface.OnClickListener listener, int text) {
         return setNegativeButton(text, listener);
+    }
+
+    /** Whether back and a touch outside close the dialog; applied when it is shown. */
+    public boolean cancelable = true;
+
+    /** The positive button, with its text by resource id. */
+    public DialogBuilder setButton(DialogInterface.OnClickListener listener, int text) {
+        return setPositiveButton(text, listener);
+    }
+
+    /** Makes the dialog and shows it. */
+    public MessengerDialog show() {
+        builder.setCancelable(cancelable);
+        MessengerDialog dialog = create();
+        dialog.show();
+        return dialog;
     }
 }

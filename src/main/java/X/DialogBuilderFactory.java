@@ -47,4 +47,9 @@ public class DialogBuilderFactory {
             return new ClearSelectionDialog(builder.create());
         }
     }
+
+    /** A builder of the app's alert dialogs, shown with its {@code show}. */
+    public AlertDialogBuilder create(Context context) {
+        return new AlertDialogBuilder(context);
+    }
 }

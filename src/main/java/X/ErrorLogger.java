@@ -23,4 +23,14 @@ public interface ErrorLogger {
         report(category, message);
         Log.w(category, message, cause);
     }
+
+    /** Reports a warning under its category. */
+    default void logWarn(String category, String message) {
+        report(category, message);
+    }
+
+    /** Reports an error under its category with its cause; the sampling rate is not used here. */
+    default void logError(String category, String message, int samplingRate, Throwable cause) {
+        softReport(category, message, cause);
+    }
 }

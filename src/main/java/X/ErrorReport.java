@@ -20,4 +20,14 @@ public class ErrorReport {
     public void send() {
         reporter.softReport(category, message);
     }
+
+    /** {@link #setMessage} under the name some callers use. */
+    public void addMessage(String message) {
+        setMessage(message);
+    }
+
+    /** Sends the report with the message and the error that caused it. */
+    public static void reportException(ErrorReport report, String message, Throwable cause) {
+        report.reporter.report(report.category, message, cause);
+    }
 }

@@ -50,6 +50,35 @@ public class EventBuilder {
     }
 
     public void log() {
-        AnalyticsLogger.getInstance().newEvent(event.name).setTag(fields.toString()).log();
+        Map<String, String> all = new LinkedHashMap<>(fields);
+        all.putAll(extras.fields);
+        for (String key : extras.data.keySet()) {
+            all.put(key, String.valueOf(extras.data.get(key)));
+        }
+        AnalyticsLogger.getInstance().newEvent(event.name).setTag(all.toString()).log();
+    }
+
+    /** The event's extra fields. */
+    public final LogExtras extras = new LogExtras();
+
+    /** The id of what the event is about. */
+    public void setId(String id) {
+        put("id", id);
+    }
+
+    public void setMessage(String message) {
+        put("message", message);
+    }
+
+    public void setUser(String userId) {
+        put("user_id", userId);
+    }
+
+    public void setSource(String source) {
+        put("source", source);
+    }
+
+    public void setThreadId(String threadId) {
+        put("thread_id", threadId);
     }
 }

@@ -15,4 +15,28 @@ public final class EventHelper {
         view.setTranslationX(0);
         view.setTranslationY(0);
     }
+
+    /** Adds the thread's key to the event. */
+    public static void addThreadKey(com.facebook.messaging.model.threadkey.ThreadKey threadKey, EventBuilder event) {
+        event.put("thread_key", String.valueOf(threadKey));
+    }
+
+    /** What the provider gives. */
+    public static Object resolve(app.core.LazyProvider provider) {
+        return provider.get();
+    }
+
+    /**
+     * The value at {@code index} when {@code source} holds several (a list or an array); a source
+     * that holds one value gives that value.
+     */
+    public static Object getValue(Object source, int index) {
+        if (source instanceof java.util.List) {
+            return ((java.util.List) source).get(index);
+        }
+        if (source instanceof Object[]) {
+            return ((Object[]) source)[index];
+        }
+        return source;
+    }
 }

@@ -32,4 +32,19 @@ public interface GraphModel extends TreeModel {
     default <T> ImmutableList<T> getList(int key, Class<T> modelClass, int typeTag) {
         return getModelList(key, modelClass, typeTag);
     }
+
+    /** The child model under the key, read as the class with the type tag; null when the model has none. */
+    default <T> T getModelField(int key, Class<T> modelClass, int typeTag) {
+        return getChildModel(key, modelClass, typeTag);
+    }
+
+    /** The child node under the key, read as the class with the type tag; null when the model has none. */
+    default <T> T getNodeField(int key, Class<T> modelClass, int typeTag) {
+        return getChildModel(key, modelClass, typeTag);
+    }
+
+    /** The list of strings under the key; empty when the model has none. */
+    default ImmutableList getListField(int key) {
+        return getModelList(key, String.class, 0);
+    }
 }

@@ -23,4 +23,9 @@ public final class IteratorUtils {
     public static core.OperationRunner runnerFor(Object session) {
         return new core.OperationRunner();
     }
+
+    /** The next model of a model iterator. */
+    public static com.facebook.graphservice.modelutil.GSTModelShape nextModel(Iterator iterator) {
+        return (com.facebook.graphservice.modelutil.GSTModelShape) iterator.next();
+    }
 }

@@ -10,4 +10,7 @@ public class LogExtras {
     public void put(String key, String value) {
         fields.put(key, value);
     }
+
+    /** The numeric extras, by name. */
+    public final android.os.Bundle data = new android.os.Bundle();
 }

@@ -14,4 +14,9 @@ public final class LoggerProvider {
     public static LoggerFactory getLoggerFactory(Object services) {
         return ServiceLocator.getLoggerFactory(services);
     }
+
+    /** The error reporter the provider gives. */
+    public static ErrorReporter reporterFor(app.core.LazyProvider provider) {
+        return (ErrorReporter) provider.get();
+    }
 }

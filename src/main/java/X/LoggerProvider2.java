@@ -10,4 +10,9 @@ public interface LoggerProvider2 extends app.core.LazyProvider {
     static Object resolve(app.core.LazyProvider provider) {
         return provider.get();
     }
+
+    /** What the provider gives. */
+    static Object unwrap(LoggerProvider2 provider) {
+        return provider.get();
+    }
 }

@@ -83,4 +83,29 @@ public final class ParcelReader {
         StateManager.depth++;
         return previous;
     }
+
+    /** The child model of {@code model} under the key, read as the class with the type tag; null when none. */
+    public static GraphModel castModel(GraphModel model, Class<?> modelClass, int key, int typeTag) {
+        return (GraphModel) model.getChildModel(key, modelClass, typeTag);
+    }
+
+    /** The text of a node: its "text" field (key "text".hashCode()); null when it has none. */
+    public static String getStringValue(GraphModel model) {
+        return model.getString(3556653);
+    }
+
+    /** The context the provider gives. */
+    public static android.content.Context getContext(app.core.LazyProvider provider) {
+        return (android.content.Context) provider.get();
+    }
+
+    /** The performance logger the provider gives. */
+    public static app.core.PerfLogger getMarker(app.core.LazyProvider provider) {
+        return (app.core.PerfLogger) provider.get();
+    }
+
+    /** The error logger the provider gives. */
+    public static ErrorLogger getErrorLogger(app.core.LazyProvider provider) {
+        return (ErrorLogger) provider.get();
+    }
 }

@@ -155,4 +155,14 @@ public final class ParcelStringReader {
     public static IllegalArgumentException createException(String message, int value) {
         return new IllegalArgumentException(message + value);
     }
+
+    /** Adds the version to the list of versions. */
+    public static void addVersion(java.util.List versions, int version) {
+        versions.add(version);
+    }
+
+    /** The child models of {@code model} under the key, read as the class with the type tag. */
+    public static Iterator iterateModels(X.GraphModel model, Class<?> modelClass, int key, int typeTag) {
+        return model.getModelList(key, modelClass, typeTag).iterator();
+    }
 }

@@ -19,4 +19,14 @@ public final class ReferenceUtils {
     public static android.app.Activity getActivity(java.lang.ref.Reference reference) {
         return (android.app.Activity) reference.get();
     }
+
+    /** The key of the user with the id. */
+    public static com.facebook.user.model.UserKey userKeyOf(long userId) {
+        return com.facebook.user.model.UserKey.fromFbId(userId);
+    }
+
+    /** The context the reference holds; null once it is cleared. */
+    public static android.content.Context unwrapContext(java.lang.ref.Reference reference) {
+        return (android.content.Context) reference.get();
+    }
 }

@@ -8,7 +8,7 @@ import X.Analytics;
 import X.ArrayListFactory;
 import X.BinaryFlag;
 import X.BitmapPoolHolder;
-import X.BlockStatus;
+import app.core.BlockState;
 import X.Callback;
 import X.CollectionHelper;
 import X.CreateAccountState;
@@ -25,7 +25,7 @@ import X.GraphQLNode;
 import X.GraphQLResponse;
 import X.GraphQLStringField;
 import X.GraphQLTag;
-import X.GraphQlService;
+import X.ErrorReport;
 import X.InvalidNameException;
 import X.IteratorUtils;
 import X.LogExtras;
@@ -37,7 +37,7 @@ import X.ModelSource;
 import X.ModelVersionHandler;
 import X.ModelVersionItem;
 import X.ModelVersionStore;
-import X.NameJoiner;
+import app.core.NameJoiner;
 import X.NmlmlModelItem;
 import X.NmlmlResponse;
 import X.ParcelReader;
@@ -51,7 +51,7 @@ import X.SecondParentsParser;
 import X.SecondParentsState;
 import X.SecondParentsStateBuilder;
 import X.SendMessageResult;
-import X.SettableFuture2;
+import app.core.SettableFuture2;
 import X.SingleZeroRatingController;
 import X.StatusContext;
 import X.StatusController;
@@ -313,7 +313,7 @@ public class DispatchingCallback implements Callback {
                 // A null credentials result is reported and dispatched as a failure, not as
                 // success.
                 if (neoAccountCredentialsModel == null) {
-                    ErrorReporter reporter = ((GraphQlService) this.thirdArg).createReporter("CreateAccountMessageHandler");
+                    ErrorReport reporter = ((ErrorReporter) this.thirdArg).newReport("CreateAccountMessageHandler");
                     reporter.addMessage("Got null result from create account");
                     reporter.send();
                     ((ActionStateMachine) this.secondArg).dispatch("CreateAccountMessageHandler.FAILURE");
@@ -375,7 +375,7 @@ public class DispatchingCallback implements Callback {
                                 // One-to-one threads are left out when the other user is unknown or blocked.
                                 if (ThreadKey.isOneToOne(threadKey)) {
                                     User otherUser = (User) map.get(ReferenceUtils.userKeyOf(threadKey.getFbId()));
-                                    if (otherUser == null || otherUser.getBlockStatus() != BlockStatus.NOT_BLOCKED) {
+                                    if (otherUser == null || otherUser.getBlockState() != BlockState.NOT_BLOCKED) {
                                         continue;
                                     }
                                 }
@@ -493,7 +493,7 @@ public class DispatchingCallback implements Callback {
                     result.set(threadItems);
                     return;
                 } catch (InterruptedException | ExecutionException e) {
-                    GraphQlService.logException(LoggerProvider.reporterFor(((ThreadsLoaderConfig) this.extraArg).loggerProvider), "TalkThreadsLoader", e);
+                    LoggerProvider.reporterFor(((ThreadsLoaderConfig) this.extraArg).loggerProvider).softReport("TalkThreadsLoader", e);
                     ((ThreadsLoaderFutures) this.secondArg).result.setException(e);
                     return;
                 }
@@ -599,23 +599,23 @@ public class DispatchingCallback implements Callback {
                 // An invalid name is dispatched as INVALID_INPUT so it can be handled differently
                 // from a generic FAILURE.
                 boolean invalidName = th instanceof InvalidNameException;
-                ErrorReporter reporter = ((GraphQlService) this.thirdArg).createReporter("CreateAccountMessageHandler");
+                ErrorReport reporter = ((ErrorReporter) this.thirdArg).newReport("CreateAccountMessageHandler");
                 if (invalidName) {
                     reporter.addMessage("Couldn't create account: invalid name.");
                     reporter.send();
                     ((ActionStateMachine) this.secondArg).dispatch(this.extraArg, "CreateAccountMessageHandler.INVALID_INPUT");
                     return;
                 }
-                ErrorReporter.reportException(reporter, "Couldn't create account", th);
+                ErrorReport.reportException(reporter, "Couldn't create account", th);
                 ((ActionStateMachine) this.secondArg).dispatch(this.extraArg, "CreateAccountMessageHandler.FAILURE");
                 return;
             }
             case 7:
-                ErrorReporter.reportException(((GraphQlService) this.thirdArg).createReporter("QueryPotentialSecondParentsHandler"), "Failed to query for users list", th);
+                ErrorReport.reportException(((ErrorReporter) this.thirdArg).newReport("QueryPotentialSecondParentsHandler"), "Failed to query for users list", th);
                 ((ActionStateMachine) this.secondArg).dispatch(((SecondParentsState) this.firstArg).id, "QueryPotentialSecondParentsHandler.FAILURE");
                 return;
             case 8:
-                GraphQlService.logException(LoggerProvider.reporterFor(((ThreadsLoaderConfig) this.extraArg).loggerProvider), "TalkThreadsLoader", th);
+                LoggerProvider.reporterFor(((ThreadsLoaderConfig) this.extraArg).loggerProvider).softReport("TalkThreadsLoader", th);
                 ((ThreadsLoaderFutures) this.secondArg).result.setException(th);
                 return;
             case 9: {
@@ -623,7 +623,7 @@ public class DispatchingCallback implements Callback {
                 // A context that has been cleared means no dialog can be shown; the failure is
                 // only reported.
                 if (context == null) {
-                    ErrorReporter reporter = ((GraphQlService) LoggerProvider2.unwrap((LoggerProvider2) this.secondArg)).createReporter("friend_code_input");
+                    ErrorReport reporter = ((ErrorReporter) LoggerProvider2.unwrap((LoggerProvider2) this.secondArg)).newReport("friend_code_input");
                     reporter.addMessage("No context when validating friend code.");
                     reporter.send();
                     return;

@@ -1,4 +1,4 @@
-// Only what app.core.ParcelableCreator (type 50) calls: no file describes DialogStateData beyond its parcel constructor and its array.
+// The report dialog's state: what app.core.ParcelableCreator (type 50) calls (its parcel constructor and array) and what the prompt-loading callbacks fill in.
 package com.facebook.rapidreporting.model;
 
 import android.os.Parcel;
@@ -8,6 +8,18 @@ import app.core.ParcelableCreator;
 
 public class DialogStateData implements Parcelable {
     public static final Parcelable.Creator<DialogStateData> CREATOR = (Parcelable.Creator) ParcelableCreator.forType(50);
+
+    /** The loaded prompt's items; new items are added to those already there. */
+    public final java.util.List promptItems = new java.util.ArrayList();
+    /** The loaded prompt's tags. */
+    public final java.util.List tags = new java.util.ArrayList();
+    /** The loaded prompt; null until one is loaded. */
+    public Object prompt;
+    /** The message shown when the prompt could not be loaded; null while there is none. */
+    public String errorMessage;
+
+    public DialogStateData() {
+    }
 
     /** Nothing is parcelled, so nothing is read. */
     public DialogStateData(Parcel parcel) {

@@ -17,6 +17,19 @@ public class Tag implements Parcelable {
     public final List<Tag> children;
     public Tag parent;
 
+    /**
+     * The tag a prompt's tag model describes, with the tags under it (its child tag models, read
+     * under the same key as the prompt's own tags), each linked back to it.
+     */
+    public Tag(com.facebook.graphservice.modelutil.GSTModelShape model) {
+        children = new java.util.ArrayList<>();
+        for (Object child : model.getChildList(-246564796, com.facebook.graphservice.modelutil.GSTModelShape.class, 2010689673)) {
+            Tag tag = new Tag((com.facebook.graphservice.modelutil.GSTModelShape) child);
+            tag.parent = this;
+            children.add(tag);
+        }
+    }
+
     public Tag(Parcel parcel) {
         children = parcel.createTypedArrayList(CREATOR);
     }

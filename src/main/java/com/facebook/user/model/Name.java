@@ -28,6 +28,9 @@ public final class Name implements Parcelable {
     public final String firstName;
     public final String lastName;
     public final String displayName;
+    /** The short name shown where one name fits: the display name. */
+    @com.fasterxml.jackson.annotation.JsonIgnore
+    public final String shortName;
 
     @JsonCreator
     public Name(@JsonProperty("firstName") String firstName, @JsonProperty("lastName") String lastName,
@@ -35,6 +38,7 @@ public final class Name implements Parcelable {
         this.firstName = firstName;
         this.lastName = lastName;
         this.displayName = displayName;
+        this.shortName = displayName;
     }
 
     public Name(String firstName, String lastName) {
@@ -46,6 +50,7 @@ public final class Name implements Parcelable {
         this.firstName = parcel.readString();
         this.lastName = parcel.readString();
         this.displayName = parcel.readString();
+        this.shortName = this.displayName;
     }
 
     private static boolean isEmpty(String value) {

@@ -232,4 +232,9 @@ public final class User implements Parcelable {
     public boolean isChipUser() {
         return this.type != TYPE_FACEBOOK;
     }
+
+    /** The address of the user's profile picture: {@link #profilePicUrl}. */
+    public String getProfilePicUri() {
+        return profilePicUrl;
+    }
 }

@@ -210,4 +210,14 @@ public final class ThreadKey implements Parcelable {
     public static ThreadKey fromCursor(android.database.Cursor cursor, int column) {
         return shared.CursorOps.getThreadKey(cursor, column);
     }
+
+    /** Whether the key is of a one-to-one thread; false for none. */
+    public static boolean isOneToOne(ThreadKey threadKey) {
+        return threadKey != null && threadKey.isOneToOne();
+    }
+
+    /** The thread's id on the server: {@link #getLongId()}. */
+    public final long getFbId() {
+        return getLongId();
+    }
 }

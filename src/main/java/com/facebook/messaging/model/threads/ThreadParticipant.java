@@ -106,4 +106,13 @@ public final class ThreadParticipant implements Parcelable {
     public static ThreadParticipant fromIterator(java.util.Iterator iterator) {
         return (ThreadParticipant) iterator.next();
     }
+
+    public ThreadParticipant(X.ThreadParticipantBuilder builder) {
+        this(builder.participantInfo);
+    }
+
+    /** {@link #nextParticipantInfo} under the name some callers use. */
+    public static ParticipantInfo nextInfo(Iterator iterator) {
+        return nextParticipantInfo(iterator);
+    }
 }

@@ -51,6 +51,8 @@ public final class ThreadSummary implements Parcelable {
     public final boolean canReplyTo;
     public final boolean isMessageRequest;
     public final boolean blocked;
+    /** Whether the thread belongs in the thread list: neither a message request nor blocked. */
+    public final boolean isEligible;
     /** The tag the thread's analytics events carry; null when the thread has none. */
     public final String threadTag;
     /** Why the viewer can't reply in the thread; null when nothing stops it. */
@@ -75,6 +77,7 @@ public final class ThreadSummary implements Parcelable {
         this.canReplyTo = builder.canReplyTo;
         this.isMessageRequest = builder.isMessageRequest;
         this.blocked = builder.blocked;
+        this.isEligible = !this.isMessageRequest && !this.blocked;
         this.threadTag = builder.threadTag;
         this.cannotReplyReason = builder.cannotReplyReason;
     }
@@ -98,6 +101,7 @@ public final class ThreadSummary implements Parcelable {
         this.canReplyTo = flags[1];
         this.isMessageRequest = flags[2];
         this.blocked = flags[3];
+        this.isEligible = !this.isMessageRequest && !this.blocked;
         this.threadTag = parcel.readString();
         String reason = parcel.readString();
         this.cannotReplyReason = reason == null ? null : GraphQLMessageThreadCannotReplyReason.valueOf(reason);

@@ -30,6 +30,8 @@ public class NeoAccountCredentialsModel implements android.os.Parcelable {
     public boolean profilePictureIsSilhouette;
     public String securePicUrl;
     public long time;
+    /** The kind of account, as the server told it when the account was made; null when not told. */
+    public String accountType;
 
     public NeoAccountCredentialsModel(String userId) {
         this.userId = userId;
@@ -196,5 +198,12 @@ public class NeoAccountCredentialsModel implements android.os.Parcelable {
         dest.writeInt(profilePictureIsSilhouette ? 1 : 0);
         dest.writeString(securePicUrl);
         dest.writeLong(time);
+    }
+
+    /** Saves the credentials the builder holds, with their account type, in the session. */
+    public static void persist(X.AccountCredentialsBuilder builder, X.AccountSession session) {
+        NeoAccountCredentialsModel model = new NeoAccountCredentialsModel(builder);
+        model.accountType = builder.accountType;
+        session.saveCredentials(model);
     }
 }

@@ -1,0 +1,13 @@
+package X;
+
+/** Builds a {@link CreateAccountState}, starting empty or from an earlier state. */
+public class CreateAccountStateBuilder {
+    public String accountType;
+
+    public CreateAccountStateBuilder() {
+    }
+
+    public CreateAccountStateBuilder(CreateAccountState state) {
+        this.accountType = state.accountType;
+    }
+}

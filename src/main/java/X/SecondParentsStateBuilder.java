@@ -1,0 +1,13 @@
+package X;
+
+import com.facebook.neo.authentication.models.NeoAccountCredentialsModel;
+
+import java.util.Map;
+
+/** Builds a {@link SecondParentsState}: its id, its type and the data of its sections by key. */
+public class SecondParentsStateBuilder {
+    public String id;
+    public String type;
+    public Map extraData;
+    public NeoAccountCredentialsModel credentials;
+}

@@ -11,40 +11,43 @@ public class DialogBuilderFactory {
     }
 
     /** An alert dialog's title, message and buttons, given by resource id. */
-    public static class Builder {
-        private final AlertDialog.Builder builder;
-
+    public static class Builder extends DialogBuilder {
         Builder(Context context) {
-            this.builder = new AlertDialog.Builder(context);
+            super(context);
         }
 
+        @Override
         public Builder setTitle(int title) {
-            builder.setTitle(title);
+            super.setTitle(title);
             return this;
         }
 
+        @Override
         public Builder setMessage(int message) {
-            builder.setMessage(message);
+            super.setMessage(message);
             return this;
         }
 
+        @Override
         public Builder setPositiveButton(int text, DialogInterface.OnClickListener listener) {
-            builder.setPositiveButton(text, listener);
+            super.setPositiveButton(text, listener);
             return this;
         }
 
+        @Override
         public Builder setNegativeButton(int text, DialogInterface.OnClickListener listener) {
-            builder.setNegativeButton(text, listener);
+            super.setNegativeButton(text, listener);
             return this;
         }
 
+        @Override
         public Builder setCancelable(boolean cancelable) {
-            builder.setCancelable(cancelable);
+            super.setCancelable(cancelable);
             return this;
         }
 
         public ClearSelectionDialog build() {
-            return new ClearSelectionDialog(builder.create());
+            return new ClearSelectionDialog(create().dialog);
         }
     }
 

@@ -33,4 +33,9 @@ public interface ErrorLogger {
     default void logError(String category, String message, int samplingRate, Throwable cause) {
         softReport(category, message, cause);
     }
+
+    /** {@link #report} under the name some callers use. */
+    default void reportError(String category, String message) {
+        report(category, message);
+    }
 }

@@ -27,4 +27,13 @@ public final class Logger {
     public static void warn(String tag, String format, Throwable error, Object... args) {
         Log.w(tag, String.format(format, args), error);
     }
+
+    /** A warning: {@code format} filled with {@code args} (as {@link String#format}). */
+    public static void logWarningFormat(String tag, String format, Object... args) {
+        Log.w(tag, String.format(format, args));
+    }
+
+    public static void logError(String tag, String message) {
+        Log.e(tag, message);
+    }
 }

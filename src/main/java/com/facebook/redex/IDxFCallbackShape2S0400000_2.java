@@ -14,12 +14,12 @@ import common.SoftErrorReporter;
 import common.SoftError;
 import common.AccountEventLogger;
 import common.BuilderChecks;
-import common.ResultCallback;
-import common.InvalidNameException;
-import common.GraphQLResult;
-import common.BlockStatus;
-import common.NameJoiner;
-import common.ThreadParticipantBuilder;
+import X.ResultCallback;
+import X.InvalidNameException;
+import com.facebook.graphql.executor.GraphQLResult;
+import app.core.BlockState;
+import app.core.NameJoiner;
+import X.ThreadParticipantBuilder;
 import common.FlowLogger;
 import common.TreeModel;
 import common.ReferenceHelpers;
@@ -31,7 +31,7 @@ import common.SecondaryPromptModel;
 import common.PromptModel;
 import common.ReportPromptModel;
 import common.NmlmlModelVersion;
-import common.ModelSource;
+import X.ModelSource;
 import common.ModelSourceStore;
 import common.NmlmlFetcherContext;
 import common.StatusMessageRequest;
@@ -44,12 +44,12 @@ import common.ParticipantNameResolver;
 import common.FlowEvent;
 import common.ContactInfoFactory;
 import common.ThreadItemStyle;
-import common.DialogBuilderFactory;
+import X.DialogBuilderFactory;
 import common.SessionCloser;
-import common.CreateAccountState;
-import common.CreateAccountStateBuilder;
+import X.CreateAccountState;
+import X.CreateAccountStateBuilder;
 import common.MessageSession;
-import common.DialogBuilder;
+import X.DialogBuilder;
 import common.RapidReportingController;
 import common.DialogStateListener;
 import common.ErrorState;
@@ -416,7 +416,7 @@ public class IDxFCallbackShape2S0400000_2 implements ResultCallback {
                                 // and NOT_BLOCKED. A missing user counts as not shown.
                                 if (ThreadKey.isOneToOne(threadKey)) {
                                     User user = (User) map.get(KeyHelpers.toUserKey(threadKey.getLongId()));
-                                    if (user == null || user.getBlockStatus() != BlockStatus.NOT_BLOCKED) {
+                                    if (user == null || user.getBlockState() != BlockState.NOT_BLOCKED) {
                                         continue;
                                     }
                                 }

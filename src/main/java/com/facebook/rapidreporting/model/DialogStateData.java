@@ -11,6 +11,8 @@ public class DialogStateData implements Parcelable {
 
     /** The loaded prompt's items; new items are added to those already there. */
     public final java.util.List promptItems = new java.util.ArrayList();
+    /** {@link #promptItems} under the name some callers use. */
+    public final java.util.List promptLines = promptItems;
     /** The loaded prompt's tags. */
     public final java.util.List tags = new java.util.ArrayList();
     /** The loaded prompt; null until one is loaded. */

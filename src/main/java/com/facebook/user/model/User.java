@@ -237,4 +237,9 @@ public final class User implements Parcelable {
     public String getProfilePicUri() {
         return profilePicUrl;
     }
+
+    /** {@link #getProfilePicUri()} under the name some callers use. */
+    public String getPhotoUri() {
+        return getProfilePicUri();
+    }
 }

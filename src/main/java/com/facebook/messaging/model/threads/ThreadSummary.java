@@ -53,6 +53,8 @@ public final class ThreadSummary implements Parcelable {
     public final boolean blocked;
     /** Whether the thread belongs in the thread list: neither a message request nor blocked. */
     public final boolean isEligible;
+    /** {@link #isEligible} under the name some callers use. */
+    public final boolean isVisible;
     /** The tag the thread's analytics events carry; null when the thread has none. */
     public final String threadTag;
     /** Why the viewer can't reply in the thread; null when nothing stops it. */
@@ -78,6 +80,7 @@ public final class ThreadSummary implements Parcelable {
         this.isMessageRequest = builder.isMessageRequest;
         this.blocked = builder.blocked;
         this.isEligible = !this.isMessageRequest && !this.blocked;
+        this.isVisible = this.isEligible;
         this.threadTag = builder.threadTag;
         this.cannotReplyReason = builder.cannotReplyReason;
     }
@@ -102,6 +105,7 @@ public final class ThreadSummary implements Parcelable {
         this.isMessageRequest = flags[2];
         this.blocked = flags[3];
         this.isEligible = !this.isMessageRequest && !this.blocked;
+        this.isVisible = this.isEligible;
         this.threadTag = parcel.readString();
         String reason = parcel.readString();
         this.cannotReplyReason = reason == null ? null : GraphQLMessageThreadCannotReplyReason.valueOf(reason);

@@ -3,6 +3,8 @@ package com.facebook.neo.authentication.models;
 /** The stored credentials of a kid's account: the account's user id and its second parent's. */
 public class NeoAccountCredentialsModel implements android.os.Parcelable {
     public final String userId;
+    /** The account's id: its user id. */
+    public final String accountId;
     /** The user id of the account's second parent; null or empty when it has none. */
     public String secondParentId;
     /** The name the account shows; null when it has none. */
@@ -35,6 +37,7 @@ public class NeoAccountCredentialsModel implements android.os.Parcelable {
 
     public NeoAccountCredentialsModel(String userId) {
         this.userId = userId;
+        this.accountId = userId;
     }
 
     /** The credentials read from JSON: the builder's id is the account's user id. */
@@ -144,6 +147,7 @@ public class NeoAccountCredentialsModel implements android.os.Parcelable {
     /** Reads what writeToParcel wrote, field by field in the order of the fields. */
     public NeoAccountCredentialsModel(android.os.Parcel parcel) {
         this.userId = parcel.readString();
+        this.accountId = this.userId;
         this.secondParentId = parcel.readString();
         this.displayName = parcel.readString();
         this.userName = parcel.readString();

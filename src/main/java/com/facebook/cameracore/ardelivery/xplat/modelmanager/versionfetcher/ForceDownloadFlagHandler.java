@@ -7,4 +7,9 @@ public class ForceDownloadFlagHandler {
     public Boolean shouldForceDownload(VersionedCapability capability, Boolean serverFlag) {
         return Boolean.TRUE.equals(serverFlag);
     }
+
+    /** {@link #shouldForceDownload} under the name some callers use. */
+    public Boolean resolveForceDownload(VersionedCapability capability, Boolean serverFlag) {
+        return shouldForceDownload(capability, serverFlag);
+    }
 }

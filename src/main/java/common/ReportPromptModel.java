@@ -1,0 +1,5 @@
+package common;
+
+/** The report prompt with its tags. */
+public interface ReportPromptModel extends PromptModel {
+}

@@ -37,6 +37,19 @@ public final class DebugLog {
         Log.e(tag, message);
     }
 
+    public static void logNotice(String tag, String message) {
+        Log.i(tag, message);
+    }
+
+    public static void logWarning(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    /** A warning made from {@code format} and its arguments. */
+    public static void logWarningFormatted(String tag, String format, Object... args) {
+        logWarning(tag, format, args);
+    }
+
     /** Logs an error with its cause. */
     public static void errorWithCause(String tag, String message, Throwable cause) {
         logError(tag, message, cause);

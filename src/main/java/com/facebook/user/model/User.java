@@ -232,4 +232,14 @@ public final class User implements Parcelable {
     public boolean isChipUser() {
         return this.type != TYPE_FACEBOOK;
     }
+
+    /** The address of the user's profile picture: {@link #profilePicUrl}. */
+    public String getProfilePicUri() {
+        return profilePicUrl;
+    }
+
+    /** {@link #getProfilePicUri()} under the name some callers use. */
+    public String getPhotoUri() {
+        return getProfilePicUri();
+    }
 }

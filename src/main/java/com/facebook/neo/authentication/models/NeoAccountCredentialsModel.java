@@ -3,6 +3,8 @@ package com.facebook.neo.authentication.models;
 /** The stored credentials of a kid's account: the account's user id and its second parent's. */
 public class NeoAccountCredentialsModel implements android.os.Parcelable {
     public final String userId;
+    /** The account's id: its user id. */
+    public final String accountId;
     /** The user id of the account's second parent; null or empty when it has none. */
     public String secondParentId;
     /** The name the account shows; null when it has none. */
@@ -30,6 +32,8 @@ public class NeoAccountCredentialsModel implements android.os.Parcelable {
     public boolean profilePictureIsSilhouette;
     public String securePicUrl;
     public long time;
+    /** The kind of account, as the server told it when the account was made; null when not told. */
+    public String accountType;
     /** The timestamp of the draw-guess word set that {@link #playedWordKeys} belong to; 0 before any. */
     public long wordsTimestamp;
     /** The keys of the draw-guess words already played from that word set; null when none are kept. */
@@ -37,6 +41,7 @@ public class NeoAccountCredentialsModel implements android.os.Parcelable {
 
     public NeoAccountCredentialsModel(String userId) {
         this.userId = userId;
+        this.accountId = userId;
     }
 
     /** The credentials read from JSON: the builder's id is the account's user id. */
@@ -146,6 +151,7 @@ public class NeoAccountCredentialsModel implements android.os.Parcelable {
     /** Reads what writeToParcel wrote, field by field in the order of the fields. */
     public NeoAccountCredentialsModel(android.os.Parcel parcel) {
         this.userId = parcel.readString();
+        this.accountId = this.userId;
         this.secondParentId = parcel.readString();
         this.displayName = parcel.readString();
         this.userName = parcel.readString();
@@ -205,5 +211,12 @@ public class NeoAccountCredentialsModel implements android.os.Parcelable {
         dest.writeLong(time);
         dest.writeLong(wordsTimestamp);
         dest.writeStringList(playedWordKeys);
+    }
+
+    /** Saves the credentials the builder holds, with their account type, in the session. */
+    public static void persist(X.AccountCredentialsBuilder builder, X.AccountSession session) {
+        NeoAccountCredentialsModel model = new NeoAccountCredentialsModel(builder);
+        model.accountType = builder.accountType;
+        session.saveCredentials(model);
     }
 }

@@ -16,4 +16,17 @@ public final class ActivityLauncher {
     public static void start(Context context, Intent intent) {
         launch(intent, context);
     }
+
+    /** Starts the intent's activity when one takes it; false when none does. */
+    public static boolean canStart(Context context, Intent intent) {
+        if (intent.resolveActivity(context.getPackageManager()) == null) {
+            return false;
+        }
+        try {
+            launch(intent, context);
+            return true;
+        } catch (android.content.ActivityNotFoundException e) {
+            return false;
+        }
+    }
 }

@@ -14,4 +14,9 @@ public final class AppLogger {
     public static void reportError(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
     }
+
+    /** Logs a warning, the message formatted with the args. */
+    public static void warn(String tag, String format, Throwable error, Object... args) {
+        Log.w(tag, String.format(format, args), error);
+    }
 }

@@ -11,4 +11,14 @@ public final class BrowserIntentFactory {
     public static Object firstOf(List<?> list) {
         return list.get(0);
     }
+
+    /** A view intent for the link. */
+    public static android.content.Intent create(android.net.Uri uri) {
+        return new android.content.Intent(android.content.Intent.ACTION_VIEW, uri);
+    }
+
+    /** An intent for the given screen of the app. */
+    public static android.content.Intent createExplicit(android.content.Context context, Class<?> screen) {
+        return new android.content.Intent(context, screen);
+    }
 }

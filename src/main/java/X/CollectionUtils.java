@@ -127,4 +127,22 @@ public final class CollectionUtils {
     public static java.util.HashSet newHashSet(java.util.Collection elements) {
         return new java.util.HashSet(elements);
     }
+
+    /** True when the value is there: a present Optional, TRUE, or any other non-null value. */
+    public static boolean isPresent(Object value) {
+        if (value instanceof com.google.common.base.Optional) {
+            return ((com.google.common.base.Optional) value).isPresent();
+        }
+        if (value instanceof java.util.Optional) {
+            return ((java.util.Optional) value).isPresent();
+        }
+        if (value instanceof Boolean) {
+            return (Boolean) value;
+        }
+        return value != null;
+    }
+
+    public static Integer boxInt(int value) {
+        return value;
+    }
 }

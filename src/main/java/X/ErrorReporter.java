@@ -45,4 +45,9 @@ public class ErrorReporter implements ErrorLogger {
   public static <T> T getModel(TreeModel model, Class<T> modelClass, int key, int typeTag) {
     return model.getChildModel(key, modelClass, typeTag);
   }
+
+  /** Reports a fault that the app goes on after. */
+  public void softReport(String category, String message, Throwable error) {
+    report(category, message, error);
+  }
 }

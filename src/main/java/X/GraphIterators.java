@@ -21,4 +21,9 @@ public final class GraphIterators {
     public static void reportError(ErrorReporter reporter, String prefix, String name, Throwable error) {
         reporter.softReport(prefix + name, error);
     }
+
+    /** The account's server-set values. */
+    public static MobileConfig get(AccountSession session) {
+        return GraphQLFields.getMobileConfig(session);
+    }
 }

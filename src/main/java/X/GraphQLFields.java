@@ -19,4 +19,24 @@ public final class GraphQLFields {
     public static MobileConfig getMobileConfig(AccountSession session) {
         return new MobileConfig();
     }
+
+    /** The account's server-set values. */
+    public static MobileConfig get(AccountSession session) {
+        return getMobileConfig(session);
+    }
+
+    public static ErrorReporter getReporter(Object source) {
+        return getErrorReporter(source);
+    }
+
+    /** The application's context, which the account's code works in. */
+    public static android.content.Context getContext(AccountSession session) {
+        return AppContexts.get();
+    }
+
+    /** Whether calling is on: the setting's value, read through its provider when it has one. */
+    public static boolean A1b(Object setting) {
+        Object value = setting instanceof app.core.LazyProvider ? ((app.core.LazyProvider) setting).get() : setting;
+        return Boolean.TRUE.equals(value);
+    }
 }

@@ -23,4 +23,10 @@ public final class IntentUtils {
     public static OverlayPermissionChecker checkerFor(Object ref) {
         return (OverlayPermissionChecker) LazyAccess.get(ref);
     }
+
+    /** The permission checker for the context (or the context a provider holds). */
+    public static PermissionChecker getPermissions(Object source) {
+        Object value = source instanceof app.core.LazyProvider ? ((app.core.LazyProvider) source).get() : source;
+        return value instanceof PermissionChecker ? (PermissionChecker) value : new PermissionChecker((android.content.Context) value);
+    }
 }

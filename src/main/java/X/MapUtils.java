@@ -24,4 +24,13 @@ public final class MapUtils {
     public static Map wrapMap(Map map) {
         return map;
     }
+
+    /** A map of the entries, in their order. */
+    public static Map A00(Map.Entry[] entries) {
+        Map map = new java.util.LinkedHashMap();
+        for (Map.Entry entry : entries) {
+            map.put(entry.getKey(), entry.getValue());
+        }
+        return map;
+    }
 }

@@ -34,4 +34,9 @@ public class PermissionChecker {
         }
         return true;
     }
+
+    /** True when every one of the permissions is granted. */
+    public boolean A07(String[] permissions) {
+        return hasPermissions(permissions);
+    }
 }

@@ -8,4 +8,9 @@ public final class ViewerContextProvider {
     public static ViewerContextHolder getInstance(InjectorLike injector) {
         return new ViewerContextHolder();
     }
+
+    /** The gatekeepers as the injector's viewer sees them. */
+    public static Object A00(Object injector) {
+        return new GatekeeperStore();
+    }
 }

@@ -10,4 +10,7 @@ public class DeviceConditionHelper {
     public DeviceConditionHelper(LazyProvider prefsSource) {
         this.prefsSource = prefsSource;
     }
+
+    /** The context whose device conditions are read. */
+    public android.content.Context A07;
 }

@@ -28,7 +28,7 @@ import X.LinkLauncher;
 import X.LinkType;
 import X.FetchTask;
 import X.SessionManager;
-import X.CallStatus;
+import X.CallStartStatus;
 import X.CallConfigHolder;
 import X.CallFeatureGate;
 import X.CallModeChecker;
@@ -222,8 +222,8 @@ public class IDxFunctionShape7S0400000_1 implements Function {
                 boolean e2eeMandated = false;
                 if (callThreadKey != null) {
                     callStarter.A0M.get();
-                    e2eeMandated = callThreadKey.A0U();
-                    ThreadType threadType = callThreadKey.A06;
+                    e2eeMandated = callThreadKey.isEncrypted();
+                    ThreadType threadType = callThreadKey.type;
                     // For one-to-one thread types, the green dot needs a positive peer id and a
                     // passing contact check. Other thread types use A0C.
                     if (threadType == ThreadType.ONE_TO_ONE || threadType == ThreadType.CARRIER_MESSAGING_ONE_TO_ONE || threadType == ThreadType.ADVANCED_CRYPTO_ONE_TO_ONE || threadType == ThreadType.ENCRYPTED_ONE_TO_ONE_DISAPPEARING || threadType == ThreadType.OCCAMADILLO_ONE_TO_ONE) {
@@ -241,7 +241,7 @@ public class IDxFunctionShape7S0400000_1 implements Function {
                 Map.Entry[] entryArr = new Map.Entry[5];
                 boolean isVideo = callParams.A0S;
                 entryArr[0] = new AbstractMap.SimpleEntry("is_video", Boolean.toString(isVideo));
-                String callTrigger = callParams.A0L;
+                String callTrigger = callParams.trigger;
                 entryArr[1] = new AbstractMap.SimpleEntry("call_trigger", callTrigger);
                 entryArr[2] = new AbstractMap.SimpleEntry("is_green_dot_visible", Boolean.toString(greenDotVisible));
                 entryArr[3] = new AbstractMap.SimpleEntry("is_e2ee_mandated", Boolean.toString(e2eeMandated));
@@ -289,7 +289,7 @@ public class IDxFunctionShape7S0400000_1 implements Function {
                         } else if (callThreadKey != null) {
                             // Gating by thread-type ordinal: 3 is always refused, 13 and 14 are
                             // refused unless their gatekeeper passes, and all others pass.
-                            int ordinal = callThreadKey.A06.ordinal();
+                            int ordinal = callThreadKey.type.ordinal();
                             if (ordinal != 3) {
                                 if (ordinal != 13) {
                                     if (ordinal == 14) {
@@ -316,7 +316,7 @@ public class IDxFunctionShape7S0400000_1 implements Function {
                     boolean isP2p = peerCount == 1L;
                     CallStateReporter callStateReporter = (CallStateReporter) callStarter.A0C.get();
                     callStateReporter.A00(isP2p ? String.valueOf(callParams.A01) : null, callParams.A0E, isP2p ? "P2P" : "GROUP", callTrigger, abortReason, isVideo);
-                    return OutcomeFutures.A00(new CallStartOutcome(CallStatus.CALL_ABORTED, abortReason));
+                    return OutcomeFutures.A00(new CallStartOutcome(CallStartStatus.CALL_ABORTED, abortReason));
                 }
                 // busyReason is only reported when the call is not started below.
                 String busyReason = "CallInProgress";
@@ -328,7 +328,7 @@ public class IDxFunctionShape7S0400000_1 implements Function {
                         CallSession callSession = (CallSession) callStarter.A0O.get();
                         ActiveCallState activeCallState = (ActiveCallState) callStarter.A0P.get();
                         // A call already in progress only lets this start go on when both describe the same call.
-                        boolean sameThreadType = (callThreadKey == null || activeCallState.A05 == null) || callThreadKey.A06 == activeCallState.A05.A06;
+                        boolean sameThreadType = (callThreadKey == null || activeCallState.A05 == null) || callThreadKey.type == activeCallState.A05.type;
                         // A zero peer id never matches. When both sides have a thread key, their
                         // thread types must also be equal.
                         joinable = (callId != null && Objects.equal(callId, activeCallState.A0I) && sameThreadType)
@@ -359,12 +359,12 @@ public class IDxFunctionShape7S0400000_1 implements Function {
                         // opened. permissionsReady records which case happened.
                         callEventSink.A04(loggingId, 11, permissionsReady);
                         callEventSink.A04(loggingId, 18, isVideo);
-                        return OutcomeFutures.A00(new CallStartOutcome(CallStatus.CALL_STARTED, null));
+                        return OutcomeFutures.A00(new CallStartOutcome(CallStartStatus.CALL_STARTED, null));
                     }
                 }
                 ((CallErrorNotifier) callStarter.A0K.get()).A01(activityContext, activityContext.getString(R.string.webrtc_unable_call_ongoing_call), null, notifyOption);
                 ((CallStateReporter) callStarter.A0C.get()).A00(null, callParams.A0E, "GROUP", callTrigger, busyReason, isVideo);
-                return OutcomeFutures.A00(new CallStartOutcome(CallStatus.CALL_ABORTED, busyReason));
+                return OutcomeFutures.A00(new CallStartOutcome(CallStartStatus.CALL_ABORTED, busyReason));
         }
         return Boolean.valueOf(opened);
     }

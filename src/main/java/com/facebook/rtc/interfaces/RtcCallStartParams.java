@@ -1,4 +1,4 @@
-// Only what app.core.ParcelableCreator (type 57) calls: no file describes RtcCallStartParams beyond its parcel constructor and its array.
+// The params a call starts with (parcelled as app.core.ParcelableCreator type 57), with the members the call-start code reads.
 package com.facebook.rtc.interfaces;
 
 import android.os.Parcel;
@@ -6,11 +6,44 @@ import android.os.Parcelable;
 
 import app.core.ParcelableCreator;
 
+import X.StartParamsBuilder;
+
+import com.facebook.messaging.model.threadkey.ThreadKey;
+
+import java.util.List;
+
 public class RtcCallStartParams implements Parcelable {
     public static final Parcelable.Creator<RtcCallStartParams> CREATOR = (Parcelable.Creator) ParcelableCreator.forType(57);
 
-    /** Nothing is parcelled, so nothing is read. */
+    /** Reads the fields in the order {@link #writeToParcel} writes them. */
     public RtcCallStartParams(Parcel parcel) {
+        this.A01 = parcel.readLong();
+        this.A02 = parcel.readParcelable(ThreadKey.class.getClassLoader());
+        this.A06 = parcel.createStringArrayList();
+        this.A0I = parcel.readString();
+        this.A0K = parcel.readString();
+        this.A0E = parcel.readString();
+        this.A0H = parcel.readString();
+        this.trigger = parcel.readString();
+        this.A0S = parcel.readInt() != 0;
+        this.A0U = parcel.readInt() != 0;
+        this.A0W = parcel.readInt() != 0;
+    }
+
+    /** A copy of the params the builder holds, with the builder's changes. */
+    public RtcCallStartParams(StartParamsBuilder builder) {
+        this.A01 = builder.A01;
+        this.A02 = builder.A02;
+        this.A06 = builder.A06;
+        this.A0I = builder.A0I;
+        this.A0K = builder.A0K;
+        this.A0E = builder.A0E;
+        this.A0H = builder.A0H;
+        this.trigger = builder.trigger;
+        this.A0S = builder.A0S;
+        this.A0U = builder.A0U;
+        this.A0W = builder.A0W;
+        this.A0D = builder.A0D;
     }
 
     @Override
@@ -20,11 +53,41 @@ public class RtcCallStartParams implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeLong(A01);
+        dest.writeParcelable(A02, flags);
+        dest.writeStringList(A06);
+        dest.writeString(A0I);
+        dest.writeString(A0K);
+        dest.writeString(A0E);
+        dest.writeString(A0H);
+        dest.writeString(trigger);
+        dest.writeInt(A0S ? 1 : 0);
+        dest.writeInt(A0U ? 1 : 0);
+        dest.writeInt(A0W ? 1 : 0);
     }
 
-    /** The call's peer and its shared-activity request, as the call UI reads them; null when not given. */
-    public Object A0I;
+    /** The call's logging id (A0I) and its shared-activity request (A0D), as the call code reads them; null when not given. */
+    public String A0I;
     public Object A0D;
+
+    /** The one-to-one peer's id; 0 when none. */
+    public long A01;
+    /** The thread the call is for; null when none. */
+    public ThreadKey A02;
+    /** The group call's participant ids; null when none. */
+    public List<String> A06;
+    /** The server's call id when joining a known call; null otherwise. */
+    public String A0K;
+    /** The call's conference name; null when none. */
+    public String A0E;
+    /** The call's server link (the active call's {@code A07()}); null when none. */
+    public String A0H;
+    /** Whether the call is a video call. */
+    public boolean A0S;
+    /** Whether a refused start shows its error to the user. */
+    public boolean A0U;
+    /** Whether the error is shown as a notification rather than a dialog. */
+    public boolean A0W;
 
     /** What started the call; null when not told. */
     public String trigger;

@@ -1,0 +1,58 @@
+package X;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+
+/** Link building, activity starting and connectivity reads for the link and call code. */
+public final class GraphModelHelper {
+    private GraphModelHelper() {
+    }
+
+    /** The link with the query parameter added. */
+    public static Uri appendQuery(Uri.Builder builder, String key, String value) {
+        return builder.appendQueryParameter(key, value).build();
+    }
+
+    /** The session that starts activities: A05 for links outside the app, A09 for the app's own screens. */
+    public static Launchers getSession(Object source) {
+        return new Launchers();
+    }
+
+    /** The connectivity of the context's device. */
+    public static Connectivity A0A(Object context) {
+        return new Connectivity((Context) context);
+    }
+
+    public static final class Launchers {
+        public final IntentStarter A05 = new IntentStarter();
+        public final IntentStarter A09 = new IntentStarter();
+    }
+
+    public static final class IntentStarter {
+        /** Starts the intent's activity; from a context that is no activity, in a new task. */
+        public void A05(Context context, Intent intent) {
+            if (!(context instanceof Activity)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(intent);
+        }
+    }
+
+    public static final class Connectivity {
+        private final Context context;
+
+        Connectivity(Context context) {
+            this.context = context;
+        }
+
+        /** The active network, null when none. */
+        public NetworkInfo A0A() {
+            ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+            return manager == null ? null : manager.getActiveNetworkInfo();
+        }
+    }
+}

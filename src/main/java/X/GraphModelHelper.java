@@ -12,11 +12,6 @@ public final class GraphModelHelper {
     private GraphModelHelper() {
     }
 
-    /** The link with the query parameter added. */
-    public static Uri appendQuery(Uri.Builder builder, String key, String value) {
-        return builder.appendQueryParameter(key, value).build();
-    }
-
     /** The session that starts activities: A05 for links outside the app, A09 for the app's own screens. */
     public static Launchers getSession(Object source) {
         return new Launchers();

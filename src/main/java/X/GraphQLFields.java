@@ -25,8 +25,9 @@ public final class GraphQLFields {
         return getMobileConfig(session);
     }
 
+    /** The reporter the provider gives; a source that is no provider reports through a new reporter. */
     public static ErrorReporter getReporter(Object source) {
-        return getErrorReporter(source);
+        return source instanceof app.core.LazyProvider ? ErrorReporter.getReporter((app.core.LazyProvider) source) : getErrorReporter(source);
     }
 
     /** The application's context, which the account's code works in. */

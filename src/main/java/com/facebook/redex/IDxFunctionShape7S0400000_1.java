@@ -1,18 +1,19 @@
 package com.facebook.redex;
 
 import X.CollectionUtils;
-import X.AppLogger;
-import X.UriParser;
-import X.UriCanonicalizer;
+import X.DebugLog;
+import app.core.UriParser;
+import app.core.UriParsePolicy;
 import X.AccountSession;
-import X.ActivityLauncher;
+import X.IntentLauncher;
 import X.GraphQLFields;
 import X.GraphIterators;
-import X.AndroidHelper;
+import X.IntentFactory;
 import X.BrowserIntentFactory;
 import X.IntentUtils;
 import X.GraphModelHelper;
-import X.MessengerExtBrowserLauncher;
+import X.ExtBrowserLauncher;
+import X.CommonUtils;
 import X.ViewerContextProvider;
 import X.MapUtils;
 import X.ThreadType;
@@ -23,9 +24,9 @@ import X.CallAnalyticsEvent;
 import X.CallStateReporter;
 import X.LaunchCallback;
 import X.ExternalLinkLauncher;
-import X.UriChecks;
+import X.FacebookUris;
 import X.LinkLauncher;
-import X.LinkType;
+import X.UriTarget;
 import X.FetchTask;
 import X.SessionManager;
 import X.CallStartStatus;
@@ -103,9 +104,9 @@ public class IDxFunctionShape7S0400000_1 implements Function {
                 boolean present = CollectionUtils.isPresent(obj);
                 LinkLauncher linkLauncher = (LinkLauncher) this.owner;
                 if (present) {
-                    linkLauncher.A0D.get();
+                    linkLauncher.launchLoggerProvider.get();
                     this.extra.toString();
-                    linkLauncher.A0G.get();
+                    linkLauncher.launchTrackerProvider.get();
                     opened = true;
                     break;
                 } else {
@@ -119,7 +120,7 @@ public class IDxFunctionShape7S0400000_1 implements Function {
                     boolean rewriteLink = GraphQLFields.get(accountSession).AHF(36319433161060936L);
                     // A null uri never matches the host pattern.
                     if (uri != null ? LinkLauncher.matchesHost(hostPattern, uri.toString()) : false) {
-                        Intent browserIntent = BrowserIntentFactory.create(uri).addCategory("android.intent.category.BROWSABLE");
+                        Intent browserIntent = IntentFactory.viewIntent(uri).addCategory("android.intent.category.BROWSABLE");
                         if (openMode == 1) {
                             Uri data = browserIntent.getData();
                             if (data != null) {
@@ -127,9 +128,9 @@ public class IDxFunctionShape7S0400000_1 implements Function {
                                     // A redirect link, or any link with a non-empty "u" parameter,
                                     // is replaced by the destination parsed from "u" before the
                                     // "r" parameter is added.
-                                    if (UriChecks.isRedirect(data) || !TextUtils.isEmpty(data.getQueryParameter("u"))) {
+                                    if (FacebookUris.isWrappedLink(data) || !TextUtils.isEmpty(data.getQueryParameter("u"))) {
                                         String queryParameter = data.getQueryParameter("u");
-                                        data = UriParser.parse(new UriCanonicalizer(), queryParameter, true);
+                                        data = UriParser.parseUri(new UriParsePolicy(0), queryParameter, true);
                                     }
                                     // "messenger" is never empty, so this branch always runs.
                                     // UTF-8 is required on every Java platform, so the catch is
@@ -140,13 +141,13 @@ public class IDxFunctionShape7S0400000_1 implements Function {
                                             str = URLEncoder.encode(str, "UTF-8");
                                         } catch (UnsupportedEncodingException unused) {
                                         }
-                                        data = GraphModelHelper.appendQuery(data.buildUpon(), "r", str);
+                                        data = IntentFactory.appendQuery(data.buildUpon(), "r", str);
                                     }
                                     browserIntent.setData(data);
                                 }
                                 // If no activity can take the browser intent, the link still gets
                                 // the extbrowser check below.
-                                if (ActivityLauncher.canStart(context, browserIntent)) {
+                                if (IntentLauncher.tryLaunch(context, browserIntent)) {
                                     opened = true;
                                     break;
                                 }
@@ -155,17 +156,17 @@ public class IDxFunctionShape7S0400000_1 implements Function {
                     }
                     // Extbrowser links carry their target in the "url" parameter. Only an https
                     // target is opened, through a browsable intent.
-                    if (LinkType.of(uri) == LinkType.EXTBROWSER) {
-                        MessengerExtBrowserLauncher messengerExtBrowserLauncher = (MessengerExtBrowserLauncher) linkLauncher.A09.get();
+                    if (UriTarget.of(uri) == UriTarget.EXTBROWSER) {
+                        ExtBrowserLauncher messengerExtBrowserLauncher = (ExtBrowserLauncher) linkLauncher.extBrowserLauncherProvider.get();
                         if (uri != null && "extbrowser".equalsIgnoreCase(uri.getAuthority())) {
                             String urlParameter = uri.getQueryParameter("url");
                             if (urlParameter != null && !TextUtils.isEmpty(urlParameter)) {
                                 Uri targetUri;
                                 try {
-                                    targetUri = UriParser.tryParse(urlParameter);
+                                    targetUri = UriParser.parse(urlParameter);
                                 } catch (SecurityException e2) {
-                                    AppLogger.warn("MessengerExtBrowserLauncher", "tryParseUri: uri: %s", e2, urlParameter);
-                                    GraphQLFields.getReporter(messengerExtBrowserLauncher.A01).softReport("MessengerExtBrowserLauncher", "Failed to parse uri", e2);
+                                    DebugLog.warn("MessengerExtBrowserLauncher", "tryParseUri: uri: %s", e2, urlParameter);
+                                    GraphQLFields.getReporter(messengerExtBrowserLauncher.reporterProvider).softReport("MessengerExtBrowserLauncher", "Failed to parse uri", e2);
                                     opened = false;
                                     break;
                                 }
@@ -174,14 +175,14 @@ public class IDxFunctionShape7S0400000_1 implements Function {
                                     opened = false;
                                     break;
                                 } else {
-                                    Intent externalIntent = BrowserIntentFactory.create(targetUri).addCategory("android.intent.category.BROWSABLE");
+                                    Intent externalIntent = IntentFactory.viewIntent(targetUri).addCategory("android.intent.category.BROWSABLE");
                                     try {
-                                        GraphModelHelper.getSession(messengerExtBrowserLauncher.A02).A05.A05(context, externalIntent);
+                                        CommonUtils.getLaunchers(messengerExtBrowserLauncher.launchersProvider).externalLauncher.launch(context, externalIntent);
                                         opened = true;
                                         break;
                                     } catch (ActivityNotFoundException e) {
-                                        AppLogger.warn("MessengerExtBrowserLauncher", "maybeOpenInExtBrowser: uri: %s", e, AndroidHelper.uriString(uri));
-                                        GraphQLFields.getReporter(messengerExtBrowserLauncher.A01).softReport("MessengerExtBrowserLauncher", "Failed to open uri in external browser", e);
+                                        DebugLog.warn("MessengerExtBrowserLauncher", "maybeOpenInExtBrowser: uri: %s", e, IntentFactory.describe(uri));
+                                        GraphQLFields.getReporter(messengerExtBrowserLauncher.reporterProvider).softReport("MessengerExtBrowserLauncher", "Failed to open uri in external browser", e);
                                     }
                                 }
                             }

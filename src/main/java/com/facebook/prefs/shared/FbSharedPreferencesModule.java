@@ -7,7 +7,10 @@ import android.content.SharedPreferences;
 
 import app.core.MissionPrefKey;
 
-/** The application's {@link FbSharedPreferences}, kept in one Android preferences file. */
+/**
+ * The application's {@link FbSharedPreferences} ({@link app.core.PrefsStore}, edited through its
+ * {@link app.core.BufferedPrefsEditor}), kept in one Android preferences file.
+ */
 public final class FbSharedPreferencesModule {
   static final String FILE_NAME = "fb_shared_preferences";
   private static volatile FbSharedPreferences sPreferences;
@@ -79,59 +82,36 @@ public final class FbSharedPreferencesModule {
       return keys;
     }
 
+    /** A double is kept as the long of its bits: Android keeps no doubles. */
     @Override
-    public app.core.PrefsEditor edit() {
-      final SharedPreferences.Editor editor = preferences.edit();
-      return new app.core.PrefsEditor() {
-        @Override
-        public app.core.PrefsEditor putString(MissionPrefKey key, String value) {
-          editor.putString(key.toString(), value);
-          return this;
+    protected void writeChanges(java.util.Map changes, java.util.Set removals, boolean immediate) {
+      SharedPreferences.Editor editor = preferences.edit();
+      for (Object key : removals) {
+        editor.remove(key.toString());
+      }
+      for (Object entry : changes.entrySet()) {
+        java.util.Map.Entry change = (java.util.Map.Entry) entry;
+        String name = change.getKey().toString();
+        Object value = change.getValue();
+        if (value instanceof Boolean) {
+          editor.putBoolean(name, (Boolean) value);
+        } else if (value instanceof Integer) {
+          editor.putInt(name, (Integer) value);
+        } else if (value instanceof Long) {
+          editor.putLong(name, (Long) value);
+        } else if (value instanceof Float) {
+          editor.putFloat(name, (Float) value);
+        } else if (value instanceof Double) {
+          editor.putLong(name, Double.doubleToRawLongBits((Double) value));
+        } else {
+          editor.putString(name, (String) value);
         }
-
-        @Override
-        public app.core.PrefsEditor putInt(MissionPrefKey key, int value) {
-          editor.putInt(key.toString(), value);
-          return this;
-        }
-
-        @Override
-        public app.core.PrefsEditor putFloat(MissionPrefKey key, float value) {
-          editor.putFloat(key.toString(), value);
-          return this;
-        }
-
-        @Override
-        public app.core.PrefsEditor putBoolean(MissionPrefKey key, boolean value) {
-          editor.putBoolean(key.toString(), value);
-          return this;
-        }
-
-        @Override
-        public Editor putLong(MissionPrefKey key, long value) {
-          editor.putLong(key.toString(), value);
-          return this;
-        }
-
-        @Override
-        public Editor remove(MissionPrefKey key) {
-          editor.remove(key.toString());
-          return this;
-        }
-
-        @Override
-        public app.core.PrefsEditor removeAllUnder(MissionPrefKey prefix) {
-          for (MissionPrefKey key : getChildKeys(prefix)) {
-            editor.remove(key.toString());
-          }
-          return this;
-        }
-
-        @Override
-        public void commit() {
-          editor.commit();
-        }
-      };
+      }
+      if (immediate) {
+        editor.commit();
+      } else {
+        editor.apply();
+      }
     }
   }
 }

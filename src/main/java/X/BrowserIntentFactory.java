@@ -11,4 +11,9 @@ public final class BrowserIntentFactory {
     public static Object firstOf(List<?> list) {
         return list.get(0);
     }
+
+    /** An intent for the given screen of the app. */
+    public static android.content.Intent createExplicit(android.content.Context context, Class<?> screen) {
+        return new android.content.Intent(context, screen);
+    }
 }

@@ -21,4 +21,20 @@ public class LinkLauncher {
         this.configProvider = configProvider;
         this.extBrowserLauncherProvider = extBrowserLauncherProvider;
     }
+
+    /** The external launcher (A0A) and the account whose server-set values the link kinds read (A0C). */
+    public LazyProvider A0A;
+    public AccountSession A0C;
+
+    /** True when the link matches the host pattern; an empty or broken pattern matches nothing. */
+    public static boolean matchesHost(String pattern, String link) {
+        if (pattern == null || pattern.isEmpty() || link == null) {
+            return false;
+        }
+        try {
+            return java.util.regex.Pattern.compile(pattern).matcher(link).find();
+        } catch (java.util.regex.PatternSyntaxException e) {
+            return false;
+        }
+    }
 }

@@ -1,18 +1,19 @@
 package com.facebook.redex;
 
 import X.CollectionUtils;
-import X.AppLogger;
-import X.UriParser;
-import X.UriCanonicalizer;
+import X.DebugLog;
+import app.core.UriParser;
+import app.core.UriParsePolicy;
 import X.AccountSession;
-import X.ActivityLauncher;
+import X.IntentLauncher;
 import X.GraphQLFields;
 import X.GraphIterators;
-import X.AndroidHelper;
+import X.IntentFactory;
 import X.BrowserIntentFactory;
 import X.IntentUtils;
 import X.GraphModelHelper;
-import X.MessengerExtBrowserLauncher;
+import X.ExtBrowserLauncher;
+import X.CommonUtils;
 import X.ViewerContextProvider;
 import X.MapUtils;
 import X.ThreadType;
@@ -23,12 +24,12 @@ import X.CallAnalyticsEvent;
 import X.CallStateReporter;
 import X.LaunchCallback;
 import X.ExternalLinkLauncher;
-import X.UriChecks;
+import X.FacebookUris;
 import X.LinkLauncher;
-import X.LinkType;
+import X.UriTarget;
 import X.FetchTask;
 import X.SessionManager;
-import X.CallStatus;
+import X.CallStartStatus;
 import X.CallConfigHolder;
 import X.CallFeatureGate;
 import X.CallModeChecker;
@@ -103,9 +104,9 @@ public class IDxFunctionShape7S0400000_1 implements Function {
                 boolean present = CollectionUtils.isPresent(obj);
                 LinkLauncher linkLauncher = (LinkLauncher) this.owner;
                 if (present) {
-                    linkLauncher.A0D.get();
+                    linkLauncher.launchLoggerProvider.get();
                     this.extra.toString();
-                    linkLauncher.A0G.get();
+                    linkLauncher.launchTrackerProvider.get();
                     opened = true;
                     break;
                 } else {
@@ -119,7 +120,7 @@ public class IDxFunctionShape7S0400000_1 implements Function {
                     boolean rewriteLink = GraphQLFields.get(accountSession).AHF(36319433161060936L);
                     // A null uri never matches the host pattern.
                     if (uri != null ? LinkLauncher.matchesHost(hostPattern, uri.toString()) : false) {
-                        Intent browserIntent = BrowserIntentFactory.create(uri).addCategory("android.intent.category.BROWSABLE");
+                        Intent browserIntent = IntentFactory.viewIntent(uri).addCategory("android.intent.category.BROWSABLE");
                         if (openMode == 1) {
                             Uri data = browserIntent.getData();
                             if (data != null) {
@@ -127,9 +128,9 @@ public class IDxFunctionShape7S0400000_1 implements Function {
                                     // A redirect link, or any link with a non-empty "u" parameter,
                                     // is replaced by the destination parsed from "u" before the
                                     // "r" parameter is added.
-                                    if (UriChecks.isRedirect(data) || !TextUtils.isEmpty(data.getQueryParameter("u"))) {
+                                    if (FacebookUris.isWrappedLink(data) || !TextUtils.isEmpty(data.getQueryParameter("u"))) {
                                         String queryParameter = data.getQueryParameter("u");
-                                        data = UriParser.parse(new UriCanonicalizer(), queryParameter, true);
+                                        data = UriParser.parseUri(new UriParsePolicy(0), queryParameter, true);
                                     }
                                     // "messenger" is never empty, so this branch always runs.
                                     // UTF-8 is required on every Java platform, so the catch is
@@ -140,13 +141,13 @@ public class IDxFunctionShape7S0400000_1 implements Function {
                                             str = URLEncoder.encode(str, "UTF-8");
                                         } catch (UnsupportedEncodingException unused) {
                                         }
-                                        data = GraphModelHelper.appendQuery(data.buildUpon(), "r", str);
+                                        data = IntentFactory.appendQuery(data.buildUpon(), "r", str);
                                     }
                                     browserIntent.setData(data);
                                 }
                                 // If no activity can take the browser intent, the link still gets
                                 // the extbrowser check below.
-                                if (ActivityLauncher.canStart(context, browserIntent)) {
+                                if (IntentLauncher.tryLaunch(context, browserIntent)) {
                                     opened = true;
                                     break;
                                 }
@@ -155,17 +156,17 @@ public class IDxFunctionShape7S0400000_1 implements Function {
                     }
                     // Extbrowser links carry their target in the "url" parameter. Only an https
                     // target is opened, through a browsable intent.
-                    if (LinkType.of(uri) == LinkType.EXTBROWSER) {
-                        MessengerExtBrowserLauncher messengerExtBrowserLauncher = (MessengerExtBrowserLauncher) linkLauncher.A09.get();
+                    if (UriTarget.of(uri) == UriTarget.EXTBROWSER) {
+                        ExtBrowserLauncher messengerExtBrowserLauncher = (ExtBrowserLauncher) linkLauncher.extBrowserLauncherProvider.get();
                         if (uri != null && "extbrowser".equalsIgnoreCase(uri.getAuthority())) {
                             String urlParameter = uri.getQueryParameter("url");
                             if (urlParameter != null && !TextUtils.isEmpty(urlParameter)) {
                                 Uri targetUri;
                                 try {
-                                    targetUri = UriParser.tryParse(urlParameter);
+                                    targetUri = UriParser.parse(urlParameter);
                                 } catch (SecurityException e2) {
-                                    AppLogger.warn("MessengerExtBrowserLauncher", "tryParseUri: uri: %s", e2, urlParameter);
-                                    GraphQLFields.getReporter(messengerExtBrowserLauncher.A01).softReport("MessengerExtBrowserLauncher", "Failed to parse uri", e2);
+                                    DebugLog.warn("MessengerExtBrowserLauncher", "tryParseUri: uri: %s", e2, urlParameter);
+                                    GraphQLFields.getReporter(messengerExtBrowserLauncher.reporterProvider).softReport("MessengerExtBrowserLauncher", "Failed to parse uri", e2);
                                     opened = false;
                                     break;
                                 }
@@ -174,14 +175,14 @@ public class IDxFunctionShape7S0400000_1 implements Function {
                                     opened = false;
                                     break;
                                 } else {
-                                    Intent externalIntent = BrowserIntentFactory.create(targetUri).addCategory("android.intent.category.BROWSABLE");
+                                    Intent externalIntent = IntentFactory.viewIntent(targetUri).addCategory("android.intent.category.BROWSABLE");
                                     try {
-                                        GraphModelHelper.getSession(messengerExtBrowserLauncher.A02).A05.A05(context, externalIntent);
+                                        CommonUtils.getLaunchers(messengerExtBrowserLauncher.launchersProvider).externalLauncher.launch(context, externalIntent);
                                         opened = true;
                                         break;
                                     } catch (ActivityNotFoundException e) {
-                                        AppLogger.warn("MessengerExtBrowserLauncher", "maybeOpenInExtBrowser: uri: %s", e, AndroidHelper.uriString(uri));
-                                        GraphQLFields.getReporter(messengerExtBrowserLauncher.A01).softReport("MessengerExtBrowserLauncher", "Failed to open uri in external browser", e);
+                                        DebugLog.warn("MessengerExtBrowserLauncher", "maybeOpenInExtBrowser: uri: %s", e, IntentFactory.describe(uri));
+                                        GraphQLFields.getReporter(messengerExtBrowserLauncher.reporterProvider).softReport("MessengerExtBrowserLauncher", "Failed to open uri in external browser", e);
                                     }
                                 }
                             }
@@ -222,8 +223,8 @@ public class IDxFunctionShape7S0400000_1 implements Function {
                 boolean e2eeMandated = false;
                 if (callThreadKey != null) {
                     callStarter.A0M.get();
-                    e2eeMandated = callThreadKey.A0U();
-                    ThreadType threadType = callThreadKey.A06;
+                    e2eeMandated = callThreadKey.isEncrypted();
+                    ThreadType threadType = callThreadKey.type;
                     // For one-to-one thread types, the green dot needs a positive peer id and a
                     // passing contact check. Other thread types use A0C.
                     if (threadType == ThreadType.ONE_TO_ONE || threadType == ThreadType.CARRIER_MESSAGING_ONE_TO_ONE || threadType == ThreadType.ADVANCED_CRYPTO_ONE_TO_ONE || threadType == ThreadType.ENCRYPTED_ONE_TO_ONE_DISAPPEARING || threadType == ThreadType.OCCAMADILLO_ONE_TO_ONE) {
@@ -241,7 +242,7 @@ public class IDxFunctionShape7S0400000_1 implements Function {
                 Map.Entry[] entryArr = new Map.Entry[5];
                 boolean isVideo = callParams.A0S;
                 entryArr[0] = new AbstractMap.SimpleEntry("is_video", Boolean.toString(isVideo));
-                String callTrigger = callParams.A0L;
+                String callTrigger = callParams.trigger;
                 entryArr[1] = new AbstractMap.SimpleEntry("call_trigger", callTrigger);
                 entryArr[2] = new AbstractMap.SimpleEntry("is_green_dot_visible", Boolean.toString(greenDotVisible));
                 entryArr[3] = new AbstractMap.SimpleEntry("is_e2ee_mandated", Boolean.toString(e2eeMandated));
@@ -289,7 +290,7 @@ public class IDxFunctionShape7S0400000_1 implements Function {
                         } else if (callThreadKey != null) {
                             // Gating by thread-type ordinal: 3 is always refused, 13 and 14 are
                             // refused unless their gatekeeper passes, and all others pass.
-                            int ordinal = callThreadKey.A06.ordinal();
+                            int ordinal = callThreadKey.type.ordinal();
                             if (ordinal != 3) {
                                 if (ordinal != 13) {
                                     if (ordinal == 14) {
@@ -316,7 +317,7 @@ public class IDxFunctionShape7S0400000_1 implements Function {
                     boolean isP2p = peerCount == 1L;
                     CallStateReporter callStateReporter = (CallStateReporter) callStarter.A0C.get();
                     callStateReporter.A00(isP2p ? String.valueOf(callParams.A01) : null, callParams.A0E, isP2p ? "P2P" : "GROUP", callTrigger, abortReason, isVideo);
-                    return OutcomeFutures.A00(new CallStartOutcome(CallStatus.CALL_ABORTED, abortReason));
+                    return OutcomeFutures.A00(new CallStartOutcome(CallStartStatus.CALL_ABORTED, abortReason));
                 }
                 // busyReason is only reported when the call is not started below.
                 String busyReason = "CallInProgress";
@@ -328,7 +329,7 @@ public class IDxFunctionShape7S0400000_1 implements Function {
                         CallSession callSession = (CallSession) callStarter.A0O.get();
                         ActiveCallState activeCallState = (ActiveCallState) callStarter.A0P.get();
                         // A call already in progress only lets this start go on when both describe the same call.
-                        boolean sameThreadType = (callThreadKey == null || activeCallState.A05 == null) || callThreadKey.A06 == activeCallState.A05.A06;
+                        boolean sameThreadType = (callThreadKey == null || activeCallState.A05 == null) || callThreadKey.type == activeCallState.A05.type;
                         // A zero peer id never matches. When both sides have a thread key, their
                         // thread types must also be equal.
                         joinable = (callId != null && Objects.equal(callId, activeCallState.A0I) && sameThreadType)
@@ -359,12 +360,12 @@ public class IDxFunctionShape7S0400000_1 implements Function {
                         // opened. permissionsReady records which case happened.
                         callEventSink.A04(loggingId, 11, permissionsReady);
                         callEventSink.A04(loggingId, 18, isVideo);
-                        return OutcomeFutures.A00(new CallStartOutcome(CallStatus.CALL_STARTED, null));
+                        return OutcomeFutures.A00(new CallStartOutcome(CallStartStatus.CALL_STARTED, null));
                     }
                 }
                 ((CallErrorNotifier) callStarter.A0K.get()).A01(activityContext, activityContext.getString(R.string.webrtc_unable_call_ongoing_call), null, notifyOption);
                 ((CallStateReporter) callStarter.A0C.get()).A00(null, callParams.A0E, "GROUP", callTrigger, busyReason, isVideo);
-                return OutcomeFutures.A00(new CallStartOutcome(CallStatus.CALL_ABORTED, busyReason));
+                return OutcomeFutures.A00(new CallStartOutcome(CallStartStatus.CALL_ABORTED, busyReason));
         }
         return Boolean.valueOf(opened);
     }

@@ -8,7 +8,7 @@ import android.net.Uri;
 /** Opens a link outside the app, in whatever activity takes a browsable view intent. */
 public class ExternalLinkLauncher {
     public void A05(Context context, Uri uri, LaunchCallback callback) {
-        Intent intent = BrowserIntentFactory.create(uri).addCategory(Intent.CATEGORY_BROWSABLE);
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri).addCategory(Intent.CATEGORY_BROWSABLE);
         boolean launched;
         try {
             ActivityLauncher.start(context, intent);

@@ -8,6 +8,14 @@ public abstract class Injector extends common.Injector {
         return X.FbInjector.lookup(id, X.FbInjector.get(context));
     }
 
+    /** The object bound under {@code id}: in the session scope when one is given, else through the context's application. */
+    public static Object getForContext(android.content.Context context, Object scope, int id) {
+        if (scope instanceof X.SessionScope) {
+            return X.ScopedInjector.getForContext(context, (X.SessionScope) scope, id);
+        }
+        return getFromContext(context, id);
+    }
+
     /** The object bound to the id, through the injector of the given context. */
     public static Object get(X.InjectionContext injectionContext, int id) {
         return injectionContext.getInjector().getInstance(id);

@@ -1,0 +1,5 @@
+package shared;
+
+/** The Extra values of one memory report (see ExtraCollector). */
+public class ExtraMetric extends Metric {
+}

@@ -1,0 +1,5 @@
+package shared;
+
+/** The clock that memory reports are timed by: milliseconds since boot. */
+public class TimeSource extends X.MonotonicClock {
+}

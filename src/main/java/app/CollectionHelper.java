@@ -16,4 +16,23 @@ public final class CollectionHelper {
     public static Object[] newPairArray() {
         return new Object[2];
     }
+
+    /** A builder that starts with the text ("null" for null). */
+    public static StringBuilder newStringBuilder(String start) {
+        return new StringBuilder(String.valueOf(start));
+    }
+
+    /** The builder's text with the suffix after it. */
+    public static String join(String suffix, StringBuilder builder) {
+        return builder.append(suffix).toString();
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** A flag read as an int: anything but 0 is true. */
+    public static boolean toBoolean(int flag) {
+        return flag != 0;
+    }
 }

@@ -12,12 +12,12 @@ import app.CollectionHelper;
 import app.ConfigHolder2;
 import app.ConfigReader;
 import app.ControlHolder;
-import app.DebugLog;
+import X.DebugLog;
 import app.EventBuilder;
 import app.ExtraDataConsumer;
 import app.ExtraDataProvider;
 import app.FragmentLauncher;
-import app.FutureHelper;
+import X.FutureHelper;
 import app.ImagePickerHolder;
 import app.ImagePickerState;
 import app.InterstitialController;
@@ -33,7 +33,7 @@ import app.ParcelStringReader;
 import app.PasswordControlHolder;
 import app.core.MissionPrefKey;
 import app.PrefKeyBuilder;
-import app.PrefsEditor;
+import app.core.PrefsEditor;
 import app.PromotionActionType;
 import app.PromotionHolderWrapper;
 import app.PromotionPrefKeys;
@@ -88,7 +88,7 @@ import com.facebook.talk.login.parent.ParentSubmitPasswordViewGroup;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableMap;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Iterator;
@@ -199,7 +199,7 @@ public class TargetClickListener implements View.OnClickListener {
 
             case 5 : {
                 // When AFp() returns null the click does nothing.
-                ComponentActivity activity = ((Fragment)target).AFp();
+                ComponentActivity activity = ((Fragment)target).getActivity();
                 if (activity != null) {
                     activity.onBackPressed();
                     return;
@@ -208,14 +208,14 @@ public class TargetClickListener implements View.OnClickListener {
             }
 
             case 6 : {
-                Context context = ((Fragment)target).A0Q();
+                Context context = ((Fragment)target).requireContext();
                 ContentResolver contentResolver = context.getContentResolver();
                 // The global setting defaults to 0 when absent, which shows a toast instead of
                 // opening developer settings.
                 int setting = Settings.Global.getInt(contentResolver, "development_settings_enabled", 0);
                 if (setting != 0) {
                     Intent intent = ParcelLongReader.newIntent("android.settings.APPLICATION_DEVELOPMENT_SETTINGS");
-                    FragmentLauncher launcher = ((Fragment)target).A0P;
+                    FragmentLauncher launcher = FragmentLauncher.of((Fragment)target);
                     // Without a launcher this throws IllegalStateException naming the fragment
                     // instead of doing nothing.
                     if (launcher != null) {
@@ -265,7 +265,7 @@ public class TargetClickListener implements View.OnClickListener {
                     activity2 = report.AFp();
                     activityBundle = ConfigHolder2.get().params;
                     if (activityBundle == null) {
-                        activityBundle = RegularImmutableMap.A03;
+                        activityBundle = ImmutableMap.of();
                     }
                     activity2.finish();
                     Context appContext = activity2.getApplicationContext();

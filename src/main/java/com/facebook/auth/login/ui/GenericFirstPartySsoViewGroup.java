@@ -17,4 +17,9 @@ public class GenericFirstPartySsoViewGroup extends AuthFragmentLogoViewGroup {
         findViewById(R.id.login).setOnClickListener(view -> control.continueAsSsoUser());
         findViewById(R.id.not_you).setOnClickListener(view -> control.navigateTo(new ScreenTarget(PasswordCredentialsFragment.class).params));
     }
+
+    /** Continues as the device's single sign-on account. */
+    public void onLoginClicked() {
+        ((FirstPartySsoFragment) control).continueAsSsoUser();
+    }
 }

@@ -44,6 +44,12 @@ public class GenericPasswordCredentialsViewGroup extends AuthFragmentViewGroup i
         });
     }
 
+    /** Forgets the account shown: the email and password fields are emptied. */
+    public void clearUser() {
+        emailText.setText("");
+        passwordText.setText("");
+    }
+
     public int getDefaultLayoutResource() {
         return R.layout.parent_password_credentials_screen;
     }

@@ -3,6 +3,12 @@ package com.facebook.bugreporter.activity.bugreport;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.BugReportDataHolder;
+import app.CheckMarkView;
+import app.LazyValue;
+import app.ReportBuilder;
 
 import app.core.LazyProvider2;
 import app.core.ReceiverHolder;
@@ -27,6 +33,25 @@ public class BugReportFragment extends Fragment {
     /** The outcome of the last send: its result intent, or null when it failed. */
     public Intent sendResult;
     public boolean sendFinished;
+    /** The form's checkbox (its state goes into the report's extra data). */
+    public CheckMarkView checkBox;
+    /** Gives the holder of the report's extra data ({@link app.ExtraDataProvider}). */
+    public LazyValue extraDataSupplier;
+    /** Gives the bug reporter's settings. */
+    public LazyValue settingsProvider;
+    /** Gives the report flow's tracker ({@link app.FlowTracker}). */
+    public LazyValue trackerProvider;
+    /** Gives the screen recording's controller supplier ({@link app.RecordingSupplier}). */
+    public LazyValue recordingSupplier;
+    /** What the form holds. */
+    public final BugReportDataHolder reportData = new BugReportDataHolder();
+    /** The report this form sends. */
+    public ReportBuilder report = new ReportBuilder();
+
+    /** The screen that shows the form; null while detached. */
+    public FragmentActivity AFp() {
+        return getActivity();
+    }
 
     /** The send ended: a result intent goes back to the opening screen, which closes; null means it failed. */
     public static void handleSendResult(Intent intent, BugReportFragment fragment) {

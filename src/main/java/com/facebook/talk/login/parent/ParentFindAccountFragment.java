@@ -13,8 +13,10 @@ import com.facebook.auth.login.ui.AuthFragmentBase;
 /**
  * Hosts the manual find-account view. The helper provider is also read by the view group.
  */
-public final class ParentFindAccountFragment extends AuthFragmentBase implements ParentFindAccountControl {
+public final class ParentFindAccountFragment extends AuthFragmentBase implements ParentFindAccountControl, app.ControlHolder {
     public final LazyProvider parentSplitScreenHelperProvider = NamedFieldFactory.getLazyProvider(17701);
+    /** Logs the screen's help taps. */
+    public final app.LazyValue analyticsProvider = app.LazyValue.of(new app.LoginAnalytics());
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {

@@ -46,6 +46,16 @@ public class ParentPasswordCredentialsViewGroup extends AuthFragmentViewGroup im
         viewGroup.enableWidgets(true);
     }
 
+    /** Disables the widgets while a sign-in is tried. */
+    public static void access$000(ParentPasswordCredentialsViewGroup viewGroup) {
+        viewGroup.enableWidgets(false);
+    }
+
+    /** Enables the widgets again when nothing was sent. */
+    public static void access$200(ParentPasswordCredentialsViewGroup viewGroup) {
+        viewGroup.enableWidgets(true);
+    }
+
     public final void enableWidgets(boolean enabled) {
         mLoginButton.setEnabled(enabled);
         mEmailText.setEnabled(enabled);

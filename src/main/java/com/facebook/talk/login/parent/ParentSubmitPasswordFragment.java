@@ -26,7 +26,7 @@ import core.ParentLoginControl;
  * Hosts the password screen of an account the parent's lookup found. Sign-in stand-in: a sign-in
  * or a one-time code request fails as {@link UnreachableLoginService} answers.
  */
-public final class ParentSubmitPasswordFragment extends AuthFragmentBase implements ParentLoginControl {
+public final class ParentSubmitPasswordFragment extends AuthFragmentBase implements ParentLoginControl, app.PasswordControlHolder {
     public static final String CANDIDATE_MODEL = "parent_login_candidate_model";
     public static final String CONTACT_POINT = "parent_login_contact_point";
 
@@ -34,6 +34,10 @@ public final class ParentSubmitPasswordFragment extends AuthFragmentBase impleme
     public String contactPoint;
     public FbUserSession userSession;
     public AccountRecoveryController recoveryController;
+    /** Logs the screen's help taps. */
+    public final app.LazyValue analyticsProvider = app.LazyValue.of(new app.LoginAnalytics());
+    /** The password last typed for a sign-in; null before one. */
+    public String password;
 
     @Override
     public void onCreateFragment(Bundle bundle) {
@@ -54,6 +58,7 @@ public final class ParentSubmitPasswordFragment extends AuthFragmentBase impleme
 
     @Override
     public void loginWithCredentials(PasswordCredentials credentials, LoginButtonProgressListener progressListener) {
+        password = credentials.password;
         progressListener.showProgressIndicator();
         ServiceException failure = UnreachableLoginService.fail("password sign-in");
         progressListener.hideProgressIndicator();

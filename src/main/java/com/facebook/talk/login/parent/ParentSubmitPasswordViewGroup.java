@@ -596,6 +596,16 @@ public class ParentSubmitPasswordViewGroup extends AuthFragmentViewGroup impleme
         return false;
     }
 
+    /** {@link #handleLoginClick(FbUserSession)} in the session of this view's screen. */
+    public final void handleLoginClick() {
+        handleLoginClick(core.NuxConfigHolder.getUserSession(getContext()));
+    }
+
+    /** {@link #onSendOtpClicked(FbUserSession)} in the session of this view's screen. */
+    public final void onSendOtpClicked() {
+        onSendOtpClicked(core.NuxConfigHolder.getUserSession(getContext()));
+    }
+
     public final void handleLoginClick(FbUserSession session) {
         // The widgets are disabled before the attempt, so a second tap cannot submit twice while
         // the attempt runs.

@@ -1,0 +1,14 @@
+package com.facebook.bugreporter.activity.categorylist;
+
+import androidx.fragment.app.Fragment;
+
+import app.CategoryPresenter;
+
+import java.util.List;
+
+/** The bug reporter's list of categories to file a report under; its presenter gives them. */
+public class CategoryListFragment extends Fragment {
+    public CategoryPresenter presenter;
+    /** The categories the list shows. */
+    public List<Object> shownCategories;
+}

@@ -1,0 +1,11 @@
+package com.facebook.bugreporter.core;
+
+/** The extra data that goes with a bug report; a change makes a new one. */
+public final class BugReportExtraData {
+    public final BugReportExtraDataInternal internalData;
+
+    public BugReportExtraData(Boolean checked, Boolean enabled, String title, String description,
+                              String userId, String appName, String category, String reproSteps) {
+        this.internalData = new BugReportExtraDataInternal(checked, enabled, title, description, userId, appName, category, reproSteps);
+    }
+}

@@ -1,0 +1,47 @@
+package com.facebook.resources.impl;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import app.ResourceManager;
+import app.StringsDownloader;
+
+/**
+ * Shown while the app's strings for the chosen language download; it closes when loading is done
+ * or when the user skips waiting.
+ */
+public class WaitingForStringsActivity extends Activity {
+    public static final String TAG = "WaitingForStringsActivity";
+
+    public ResourceManager resourceManager;
+    public StringsDownloader stringsDownloader;
+    /** The user asked to go on without the downloaded strings. */
+    public boolean skipRequested;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ProgressBar progress = new ProgressBar(this);
+        progress.setIndeterminate(true);
+        setContentView(progress);
+    }
+
+    /** The first skip button: waiting stops. */
+    public final void _lambda$onActivityCreate$0$com_facebook_resources_impl_WaitingForStringsActivity(View view) {
+        skipRequested = true;
+        finishLoading(this);
+    }
+
+    /** The second skip button: waiting stops the same way. */
+    public final void _lambda$onActivityCreate$1$com_facebook_resources_impl_WaitingForStringsActivity(View view) {
+        skipRequested = true;
+        finishLoading(this);
+    }
+
+    /** Loading is over: the screen closes and the app goes on. */
+    public static void finishLoading(WaitingForStringsActivity activity) {
+        activity.finish();
+    }
+}

@@ -14,4 +14,9 @@ public final class ActionLogger {
     public static void verify(Object value, int index) {
         checkArgument(value, index);
     }
+
+    /** Logs a promotion action taken, with its count. */
+    public static void log(app.PromotionActionType type, int count) {
+        app.core.AnalyticsLogger.getInstance().log("quick_promotion_" + type.name().toLowerCase(java.util.Locale.US));
+    }
 }

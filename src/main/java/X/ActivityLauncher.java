@@ -16,4 +16,8 @@ public final class ActivityLauncher {
     public static void start(Context context, Intent intent) {
         launch(intent, context);
     }
+
+    public static void startActivity(android.app.Activity activity, android.content.Intent intent) {
+        activity.startActivity(intent);
+    }
 }

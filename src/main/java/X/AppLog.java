@@ -52,4 +52,9 @@ public class AppLog {
   public static void logFormatted(Object tag, String format, Object... args) {
     Log.e(tag(tag), String.format(format, args));
   }
+
+  /** A warning under the tag. */
+  public static void log(String tag, String message) {
+    android.util.Log.w(tag, message);
+  }
 }

@@ -9,4 +9,22 @@ public final class ClassNames {
     public static String getSimpleName(Object value) {
         return value == null ? "null" : app.core.ClassNames.simpleNameOf(value.getClass());
     }
+
+    public static StringBuilder newStringBuilder(String start) {
+        return new StringBuilder(String.valueOf(start));
+    }
+
+    public static IllegalStateException newIllegalStateException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** The builder's text with the suffix after it. */
+    public static String appendAndToString(String suffix, StringBuilder builder) {
+        return builder.append(suffix).toString();
+    }
+
+    /** A flag read as an int: anything but 0 is true. */
+    public static boolean toBoolean(int flag) {
+        return flag != 0;
+    }
 }

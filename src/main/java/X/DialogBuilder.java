@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 
 /** Builds the app's dialogs. */
 public class DialogBuilder {
-    private final AlertDialog.Builder builder;
+    protected final AlertDialog.Builder builder;
 
     public DialogBuilder(Context context) {
         this.builder = new AlertDialog.Builder(context);

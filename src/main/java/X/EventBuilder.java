@@ -52,4 +52,9 @@ public class EventBuilder {
     public void log() {
         AnalyticsLogger.getInstance().newEvent(event.name).setTag(fields.toString()).log();
     }
+
+    /** The event's marker name. */
+    public void setName(String name) {
+        put("name", name);
+    }
 }

@@ -17,4 +17,41 @@ public final class GraphQLIteratorUtils {
     public static Object defaultConfig() {
         return new SampleRateSource();
     }
+
+    private static final java.util.concurrent.ExecutorService BACKGROUND = java.util.concurrent.Executors.newCachedThreadPool();
+
+    public static android.content.Intent newIntent(String action) {
+        return new android.content.Intent(action);
+    }
+
+    public static com.google.common.collect.ImmutableList copyList(java.util.Collection<?> items) {
+        return com.google.common.collect.ImmutableList.copyOf(items);
+    }
+
+    /** The background executor that an injector's or a session's work runs on. */
+    public static java.util.concurrent.Executor getExecutor(Object injectorOrSession) {
+        return BACKGROUND;
+    }
+
+    /** The config that an injector gives (the app's server-set config values). */
+    public static Object resolve(Object injector) {
+        return com.facebook.mobileconfig.factory.MobileConfigUnsafeContext.getInstance();
+    }
+
+    /** Makes action events of a screen's module on one logger. */
+    public static final class EventFactory {
+        public EventBuilder create(String module, String action) {
+            EventBuilder event = new EventBuilder(new LoggerEvent(module, true));
+            event.put("action", action);
+            return event;
+        }
+    }
+
+    public static EventFactory getEventFactory(app.core.LazyProvider loggerProvider) {
+        return new EventFactory();
+    }
+
+    public static EventFactory getEventFactory(app.core.ContextProvider loggerProvider) {
+        return new EventFactory();
+    }
 }

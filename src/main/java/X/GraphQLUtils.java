@@ -15,4 +15,22 @@ public final class GraphQLUtils {
     public static SampleRateSource getConfig(Object source) {
         return source instanceof SampleRateSource ? (SampleRateSource) source : new SampleRateSource();
     }
+
+    public static String wrapString(String text) {
+        return text == null ? "" : text;
+    }
+
+    /** The app's config values that the provider gives. */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getMobileConfig(app.core.LazyProvider source) {
+        return (com.facebook.mobileconfig.factory.MobileConfigUnsafeContext) source.get();
+    }
+
+    public static SharedPrefsEditor editPreferences(com.facebook.prefs.shared.FbSharedPreferences preferences) {
+        return new SharedPrefsEditor(preferences.edit());
+    }
+
+    /** What a provider gives. */
+    public static Object resolve(app.core.LazyProvider source) {
+        return source.get();
+    }
 }

@@ -62,4 +62,31 @@ public final class StringUtils {
     public static String concatAll(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static void showToast(android.content.Context context, String text, int duration) {
+        android.widget.Toast.makeText(context, text, duration).show();
+    }
+
+    /** The uri of the format with the value in it. */
+    public static android.net.Uri formatUri(String value, String format) {
+        return android.net.Uri.parse(String.format(format, value));
+    }
+
+    public static <T> java.lang.ref.WeakReference<T> weakRef(T value) {
+        return new java.lang.ref.WeakReference<>(value);
+    }
+
+    public static android.content.Intent newIntent(android.app.Activity activity, Class<?> activityClass) {
+        return new android.content.Intent(activity, activityClass);
+    }
+
+    /** The count stored under the key; 0 when none is. */
+    public static int getInt(com.facebook.prefs.shared.FbSharedPreferences preferences, app.core.MissionPrefKey key) {
+        return preferences.getInt(key, 0);
+    }
+
+    /** An editor of the settings a session gives. */
+    public static SharedPrefsEditor edit(Object preferences) {
+        return new SharedPrefsEditor(((com.facebook.prefs.shared.FbSharedPreferences) preferences).edit());
+    }
 }

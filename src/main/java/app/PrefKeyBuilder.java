@@ -10,4 +10,9 @@ public final class PrefKeyBuilder {
     public static MissionPrefKey withSuffix(MissionPrefKey prefix, String suffix) {
         return new MissionPrefKey(prefix, suffix);
     }
+
+    /** {@link #withSuffix} under the name the promotion counters call. */
+    public static MissionPrefKey extend(MissionPrefKey prefix, String suffix) {
+        return withSuffix(prefix, suffix);
+    }
 }

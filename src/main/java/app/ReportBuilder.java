@@ -16,4 +16,11 @@ public final class ReportBuilder {
     public Object thumbnail;
     public Boolean debugEnabled;
     public BugReportExtraData extraData;
+    public String reportId;
+    public String category;
+    public X.MediaSource mediaSource;
+    public java.util.List<Object> attachments = new java.util.ArrayList<>();
+    public Boolean extraFlag;
+    /** An attachment picked and not yet added; null once removed. */
+    public Object pendingAttachment;
 }

@@ -38,11 +38,11 @@ import X.MobileConfigHolder;
 import X.MobileConfigToaster;
 import X.PasswordCredentialsController;
 import app.core.MissionPrefKey;
-import X.PrefKeyBuilder;
+import app.PrefKeyBuilder;
 import X.PreferencesLookup;
 import X.PreferencesUtils;
 import X.ProgressDialogView;
-import X.PromotionActionType;
+import app.PromotionActionType;
 import X.PromotionHandler;
 import X.PromotionUtils;
 import X.QeBisectFragment;
@@ -110,7 +110,7 @@ import com.facebook.talk.login.parent.ParentSubmitPasswordViewGroup;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableMap;
+import com.google.common.collect.ImmutableMap;
 
 import java.util.Iterator;
 import java.util.concurrent.Executors;
@@ -255,7 +255,7 @@ public class DispatchingClickListener implements View.OnClickListener {
             }
             case 8: {
                 Fragment parentFragment = (Fragment) this.target;
-                Activity parentActivity = (Activity) parentFragment.AFd();
+                Activity parentActivity = (Activity) parentFragment.getActivity();
                 // The fragment may already be detached, in which case there is no activity and the
                 // click is ignored.
                 if (parentActivity != null) {
@@ -269,9 +269,9 @@ public class DispatchingClickListener implements View.OnClickListener {
                 // Settings.Global "development_settings_enabled" defaults to 0 when absent, so
                 // devices that never enabled developer options get the toast instead of the
                 // settings screen.
-                if (Settings.Global.getInt(fragment.A0L().getContentResolver(), "development_settings_enabled", 0) != 0) {
+                if (Settings.Global.getInt(fragment.requireContext().getContentResolver(), "development_settings_enabled", 0) != 0) {
                     Intent intent = GraphQLIteratorUtils.newIntent("android.settings.APPLICATION_DEVELOPMENT_SETTINGS");
-                    ActivityStarter activityStarter = fragment.A0O;
+                    ActivityStarter activityStarter = ActivityStarter.of(fragment);
                     // Starting an activity needs the fragment's host; an unattached fragment
                     // throws IllegalStateException naming the fragment.
                     if (activityStarter != null) {
@@ -308,7 +308,7 @@ public class DispatchingClickListener implements View.OnClickListener {
                     // Guards against a missing extras map so the lookups below run against an
                     // empty map instead of null.
                     if (immutableMap == null) {
-                        immutableMap = RegularImmutableMap.EMPTY;
+                        immutableMap = ImmutableMap.of();
                     }
                     // The activity is finished before the extras are read; the reads return values
                     // that are discarded.
@@ -479,7 +479,7 @@ public class DispatchingClickListener implements View.OnClickListener {
                 builder.setNegativeButton(new CancelClickListener(this, 3), "Cancel");
                 builder.setPositiveButton(new ImportClickListener(1, importTaskEditText, this), "Import");
 
-                alertDialog = builder.create();
+                alertDialog = builder.create().dialog;
                 if (alertDialog.getWindow() != null) {
                     // Soft input mode 4 asks for the keyboard to be visible when the dialog opens;
                     // the window can be null, hence the check.
@@ -505,7 +505,7 @@ public class DispatchingClickListener implements View.OnClickListener {
                 builder2.setNegativeButton(new CancelClickListener(this, 4), "Cancel");
                 builder2.setPositiveButton(new ImportClickListener(2, importUserEditText, this), "Import");
 
-                alertDialog = builder2.create();
+                alertDialog = builder2.create().dialog;
                 if (alertDialog.getWindow() != null) {
                     alertDialog.getWindow().setSoftInputMode(4);
                 }

@@ -35,4 +35,7 @@ public abstract class AbstractNavigableFragment extends Fragment {
         controller.replaceRequested = getView() == null;
         FragmentControllerBase.navigate(intent, controller);
     }
+
+    /** Handles back presses before the default; null when there is none. */
+    public X.BackHandler backHandler;
 }

@@ -8,4 +8,10 @@ public final class BugReportExtraData {
                               String userId, String appName, String category, String reproSteps) {
         this.internalData = new BugReportExtraDataInternal(checked, enabled, title, description, userId, appName, category, reproSteps);
     }
+
+    /** The checkbox state and the six texts; the enabled flag is not given. */
+    public BugReportExtraData(Boolean checked, String title, String description, String userId, String appName,
+                              String category, String reproSteps) {
+        this(checked, null, title, description, userId, appName, category, reproSteps);
+    }
 }

@@ -11,6 +11,13 @@ public final class BugReportExtraDataInternal {
     public final String appName;
     public final String category;
     public final String reproSteps;
+    /** The six texts in order, under the names the other dispatcher reads (title … repro steps). */
+    public final String firstText;
+    public final String secondText;
+    public final String thirdText;
+    public final String fourthText;
+    public final String fifthText;
+    public final String sixthText;
 
     public BugReportExtraDataInternal(Boolean checked, Boolean enabled, String title, String description,
                                       String userId, String appName, String category, String reproSteps) {
@@ -22,5 +29,11 @@ public final class BugReportExtraDataInternal {
         this.appName = appName;
         this.category = category;
         this.reproSteps = reproSteps;
+        this.firstText = title;
+        this.secondText = description;
+        this.thirdText = userId;
+        this.fourthText = appName;
+        this.fifthText = category;
+        this.sixthText = reproSteps;
     }
 }

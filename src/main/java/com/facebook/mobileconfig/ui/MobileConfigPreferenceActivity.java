@@ -37,9 +37,50 @@ public class MobileConfigPreferenceActivity extends FbFragmentActivity {
   /** The values the rows read and the experiment groups picked. */
   public final ConfigState state = new ConfigState();
 
+  /** The settings key of the recent searches. */
+  public static final app.core.MissionPrefKey RECENT_ITEMS_KEY = new app.core.MissionPrefKey("mobileconfig/recent_items");
+
+  /** The overrides that the rows set, over {@link ConfigState#reader}. */
+  public final class Overrides {
+    public void removeAllOverrides() {
+      state.reader.clear();
+    }
+  }
+
+  /** Holds the overrides; they are there once the screen is made. */
+  public static final class OverridesHolder {
+    public Overrides overrides;
+  }
+
+  /** The config values' overrides manager (the same overrides). */
+  public final class OverridesManager {
+    public void clearOverrides() {
+      state.reader.clear();
+    }
+  }
+
+  /** The config values that the screen shows. */
+  public final class MobileConfigAccess {
+    public OverridesManager getOverridesManager() {
+      return new OverridesManager();
+    }
+  }
+
+  /** The screen's fragments, as the tools change them. */
+  public X.ConfigFragmentManager fragmentManager;
+  public final OverridesHolder overridesHolder = new OverridesHolder();
+  public final MobileConfigAccess mobileConfig = new MobileConfigAccess();
+  /** The recent searches. */
+  public final java.util.List<String> recentItems = new java.util.ArrayList<>();
+  /** The app's settings, where the recent searches are kept. */
+  public com.facebook.prefs.shared.FbSharedPreferences preferences;
+
   @Override
   public void onActivityCreate(Bundle savedInstanceState) {
     inputMethodManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
+    fragmentManager = new X.ConfigFragmentManager(getSupportFragmentManager());
+    overridesHolder.overrides = new Overrides();
+    preferences = X.ContextAccessor.getSharedPreferences(this);
     setTitle("MobileConfig");
     LinearLayout root = new LinearLayout(this);
     root.setOrientation(LinearLayout.VERTICAL);
@@ -100,5 +141,10 @@ public class MobileConfigPreferenceActivity extends FbFragmentActivity {
   public void resetValue(ConfigItem item) {
     state.reader.remove(item.id);
     Toaster.show(this, "Override removed!");
+  }
+
+  /** Shows the screen anew, with the values as they are now. */
+  public void refresh() {
+    onActivityCreate(null);
   }
 }

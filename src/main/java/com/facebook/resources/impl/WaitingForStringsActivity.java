@@ -19,6 +19,11 @@ public class WaitingForStringsActivity extends Activity {
     public StringsDownloader stringsDownloader;
     /** The user asked to go on without the downloaded strings. */
     public boolean skipRequested;
+    public X.StringsComponent stringsComponent;
+    public X.StringsDownloadManager downloadManager;
+    public X.StringsDownloadState downloadState;
+    /** Whether waiting ended (skipped or done). */
+    public boolean waitingFinished;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,6 +43,18 @@ public class WaitingForStringsActivity extends Activity {
     public final void _lambda$onActivityCreate$1$com_facebook_resources_impl_WaitingForStringsActivity(View view) {
         skipRequested = true;
         finishLoading(this);
+    }
+
+    /** Waiting ends, skipped by the user or not; the screen closes. */
+    public static void finishWaiting(WaitingForStringsActivity activity, boolean skipped) {
+        activity.waitingFinished = true;
+        activity.skipRequested |= skipped;
+        finishLoading(activity);
+    }
+
+    /** The app goes on with the strings it has. */
+    public static void proceed(WaitingForStringsActivity activity) {
+        finishWaiting(activity, activity.skipRequested);
     }
 
     /** Loading is over: the screen closes and the app goes on. */

@@ -17,6 +17,8 @@ import java.lang.reflect.InvocationTargetException;
  * fragment as the control the view group reports to.
  */
 public abstract class AuthFragmentBase extends AbstractNavigableFragment {
+  /** The injector the fragment's services come through; null where none is given. */
+  public Object injector;
 
   @Override
   public void onCreate(Bundle savedInstanceState) {

@@ -56,4 +56,9 @@ public class GenericLoginApprovalViewGroup extends AuthFragmentViewGroup impleme
     public void hideProgressIndicator() {
         loginButton.setEnabled(true);
     }
+
+    /** The login button's tap: the typed code is sent when it is complete. */
+    public void onLoginClick() {
+        loginButton.performClick();
+    }
 }

@@ -50,4 +50,38 @@ public class PasswordCredentialsFragment extends AuthFragmentBase implements Cre
             ((LoginViewCallbacks) view).setUser(identifier, identifier, null, false);
         }
     }
+
+    /** The fragment's arguments. */
+    public static final class Args {
+        public final android.os.Bundle bundle;
+
+        public Args(android.os.Bundle bundle) {
+            this.bundle = bundle;
+        }
+    }
+
+    /** When set, the register button ends the flow (after the back handler's turn) instead of opening registration. */
+    public boolean finishOnRegister;
+    /** The animations of the fragments this one opens; null for the defaults. */
+    public X.FragmentTransitionHelper transitionHelper;
+    /** Gives the intent of the registration screen. */
+    public app.core.LazyProvider registerIntentProvider = () -> new android.content.Intent("com.facebook.registration.REGISTER");
+
+    /** The arguments (empty when none were given). */
+    public Args getArgs() {
+        android.os.Bundle arguments = getArguments();
+        return new Args(arguments != null ? arguments : new android.os.Bundle());
+    }
+
+    /** Ends the sign-in flow: the screen that hosts it closes. */
+    public void finishFlow() {
+        if (getActivity() != null) {
+            getActivity().finish();
+        }
+    }
+
+    /** Opens the fragment that the intent names, in the flow's controller. */
+    public void startFragment(android.content.Intent intent) {
+        navigateTo(intent);
+    }
 }

@@ -62,4 +62,20 @@ public class BugReportFragment extends Fragment {
             fragment.getActivity().finish();
         }
     }
+
+    /** The form's checkbox under the name the other dispatcher reads; it is the same view as {@link #checkBox} once the form sets both. */
+    public CheckMarkView optionCheckBox;
+    /** Gives the holder of the report's extra data ({@link X.BugReportDataHolder}). */
+    public LazyValue extraDataProvider;
+    /** Gives the bug reporter's config. */
+    public LazyValue configProvider;
+    /** The session whose tracker logs the form's taps. */
+    public X.SessionContext session;
+    /** Gives the screen recording's session ({@link X.ScreencastSessionHolder}). */
+    public LazyValue screencastProvider;
+
+    /** The screen that shows the form; null while detached. */
+    public FragmentActivity AFd() {
+        return getActivity();
+    }
 }

@@ -11,4 +11,6 @@ public class CategoryListFragment extends Fragment {
     public CategoryPresenter presenter;
     /** The categories the list shows. */
     public List<Object> shownCategories;
+    /** Handles the list's back tap; null when the default applies. */
+    public X.BackHandler backHandler;
 }

@@ -13,10 +13,12 @@ import com.facebook.auth.login.ui.AuthFragmentBase;
 /**
  * Hosts the manual find-account view. The helper provider is also read by the view group.
  */
-public final class ParentFindAccountFragment extends AuthFragmentBase implements ParentFindAccountControl, app.ControlHolder {
+public final class ParentFindAccountFragment extends AuthFragmentBase implements ParentFindAccountControl, app.ControlHolder, X.FindAccountControl {
     public final LazyProvider parentSplitScreenHelperProvider = NamedFieldFactory.getLazyProvider(17701);
     /** Logs the screen's help taps. */
     public final app.LazyValue analyticsProvider = app.LazyValue.of(new app.LoginAnalytics());
+    /** Opens the sign-in help. */
+    public final app.LazyValue navigatorProvider = app.LazyValue.of(new X.LoginFlowNavigator());
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {

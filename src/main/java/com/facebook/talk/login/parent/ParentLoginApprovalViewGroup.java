@@ -72,6 +72,16 @@ public class ParentLoginApprovalViewGroup extends AuthFragmentViewGroup implemen
         enableWidgets(true);
     }
 
+    /** Disables the widgets while the code is sent. */
+    public static void access$200(ParentLoginApprovalViewGroup viewGroup) {
+        viewGroup.enableWidgets(false);
+    }
+
+    /** Enables the widgets again when nothing was sent. */
+    public static void access$400(ParentLoginApprovalViewGroup viewGroup) {
+        viewGroup.enableWidgets(true);
+    }
+
     public final void enableWidgets(boolean z) {
         this.mLoginButton.setEnabled(z);
         this.mResendCodeLink.setEnabled(z);

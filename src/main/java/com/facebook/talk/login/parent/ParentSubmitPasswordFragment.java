@@ -26,7 +26,7 @@ import core.ParentLoginControl;
  * Hosts the password screen of an account the parent's lookup found. Sign-in stand-in: a sign-in
  * or a one-time code request fails as {@link UnreachableLoginService} answers.
  */
-public final class ParentSubmitPasswordFragment extends AuthFragmentBase implements ParentLoginControl, app.PasswordControlHolder {
+public final class ParentSubmitPasswordFragment extends AuthFragmentBase implements ParentLoginControl, app.PasswordControlHolder, X.SubmitPasswordControl {
     public static final String CANDIDATE_MODEL = "parent_login_candidate_model";
     public static final String CONTACT_POINT = "parent_login_contact_point";
 
@@ -38,6 +38,10 @@ public final class ParentSubmitPasswordFragment extends AuthFragmentBase impleme
     public final app.LazyValue analyticsProvider = app.LazyValue.of(new app.LoginAnalytics());
     /** The password last typed for a sign-in; null before one. */
     public String password;
+    /** Opens the sign-in help. */
+    public final app.LazyValue navigatorProvider = app.LazyValue.of(new X.LoginFlowNavigator());
+    /** The account the help is about: the contact point the lookup found. */
+    public String account;
 
     @Override
     public void onCreateFragment(Bundle bundle) {
@@ -45,6 +49,7 @@ public final class ParentSubmitPasswordFragment extends AuthFragmentBase impleme
         Bundle arguments = requireArguments();
         candidateModel = arguments.getParcelable(CANDIDATE_MODEL);
         contactPoint = arguments.getString(CONTACT_POINT);
+        account = contactPoint;
         userSession = ProviderUtils.getUserSessionFromFragment(this);
         recoveryController = new AccountRecoveryController();
     }

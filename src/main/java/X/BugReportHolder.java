@@ -1,0 +1,29 @@
+package X;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.facebook.bugreporter.activity.bugreport.BugReportFragment;
+
+/**
+ * The bug report form's attachment picker: the form it adds to, the row of attachments, the
+ * settings, and the count of attachments the row shows.
+ */
+public class BugReportHolder extends Fragment {
+    public BugReportFragment bugReportFragment;
+    public BugReportSettings settings;
+    public Object injector;
+    public ViewGroup attachmentsContainer;
+    public int attachmentCount;
+
+    public Context A0L() {
+        return requireContext();
+    }
+
+    /** The row's count follows what it holds. */
+    public static void updateAttachments(BugReportHolder holder) {
+        holder.attachmentCount = holder.attachmentsContainer == null ? 0 : holder.attachmentsContainer.getChildCount();
+    }
+}

@@ -1,0 +1,28 @@
+package X;
+
+/** The login approval screen's promotion: its primary tap and its dismiss (null once gone). */
+public final class LoginApprovalHandler {
+    public PromotionHandler promotionHandler;
+    public Runnable primaryAction;
+    public boolean dismissed;
+
+    public LoginApprovalHandler(PromotionHandler promotionHandler) {
+        this.promotionHandler = promotionHandler;
+    }
+
+    public static void onPrimaryClick(LoginApprovalHandler handler) {
+        if (handler.promotionHandler != null) {
+            PromotionHandler.logAction(app.PromotionActionType.PRIMARY_ACTION, handler.promotionHandler.creative.primaryAction, handler.promotionHandler);
+        }
+        if (handler.primaryAction != null) {
+            handler.primaryAction.run();
+        }
+    }
+
+    public static void onDismissClick(LoginApprovalHandler handler) {
+        if (handler.promotionHandler != null) {
+            PromotionHandler.logAction(app.PromotionActionType.DISMISS_ACTION, handler.promotionHandler.creative.dismissAction, handler.promotionHandler);
+        }
+        handler.dismissed = true;
+    }
+}

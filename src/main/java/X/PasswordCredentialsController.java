@@ -1,0 +1,27 @@
+package X;
+
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+/** The password sign-in screen's controller: its control (the fragment), the keyboard and the field it serves. */
+public final class PasswordCredentialsController {
+    public final Object control;
+    public final InputMethodManager inputMethodManager;
+    public final View inputView;
+    /** What the login button does: sends the typed credentials. */
+    public Runnable loginAction;
+
+    public PasswordCredentialsController(Object control, InputMethodManager inputMethodManager, View inputView) {
+        this.control = control;
+        this.inputMethodManager = inputMethodManager;
+        this.inputView = inputView;
+    }
+
+    /** The login button: the keyboard goes away and the sign-in is sent. */
+    public static void onLoginButtonClick(PasswordCredentialsController controller) {
+        controller.inputMethodManager.hideSoftInputFromWindow(controller.inputView.getWindowToken(), 0);
+        if (controller.loginAction != null) {
+            controller.loginAction.run();
+        }
+    }
+}

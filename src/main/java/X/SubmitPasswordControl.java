@@ -1,0 +1,5 @@
+package X;
+
+/** The control of the parent password screen (the fragment that hosts it). */
+public interface SubmitPasswordControl {
+}

@@ -24,4 +24,8 @@ public final class ActivityStarter {
             fragment.startActivityForResult(intent, requestCode, options);
         }
     }
+
+    public static void start(android.app.Activity activity, Intent intent) {
+        activity.startActivity(intent);
+    }
 }

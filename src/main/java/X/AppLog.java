@@ -57,4 +57,9 @@ public class AppLog {
   public static void log(String tag, String message) {
     android.util.Log.w(tag, message);
   }
+
+  /** An error under the tag. */
+  public static void error(String tag, String message) {
+    android.util.Log.e(tag, message);
+  }
 }

@@ -8,8 +8,30 @@ import android.content.DialogInterface;
 public class DialogBuilder {
     protected final AlertDialog.Builder builder;
 
+    /** Settings applied when the dialog is made; null leaves the builder's own. */
+    public static final class Params {
+        public Boolean cancelable;
+    }
+
+    public final Params params = new Params();
+
     public DialogBuilder(Context context) {
         this.builder = new AlertDialog.Builder(context);
+    }
+
+    public DialogBuilder setView(android.view.View view) {
+        builder.setView(view);
+        return this;
+    }
+
+    public DialogBuilder setPositiveButton(DialogInterface.OnClickListener listener, CharSequence text) {
+        builder.setPositiveButton(text, listener);
+        return this;
+    }
+
+    public DialogBuilder setNegativeButton(DialogInterface.OnClickListener listener, CharSequence text) {
+        builder.setNegativeButton(text, listener);
+        return this;
     }
 
     public DialogBuilder setCancelable(boolean cancelable) {
@@ -43,6 +65,9 @@ public class DialogBuilder {
     }
 
     public MessengerDialog create() {
+        if (params.cancelable != null) {
+            builder.setCancelable(params.cancelable);
+        }
         return new MessengerDialog(builder.create());
     }
 

@@ -18,4 +18,10 @@ public class PrefsEditor {
     public boolean commit() {
         return editor.commit();
     }
+
+    /** Removes the value stored under the key's path. */
+    public PrefsEditor removeKey(app.core.MissionPrefKey key) {
+        editor.remove(key.toString());
+        return this;
+    }
 }

@@ -9,4 +9,19 @@ public class ProgressDialogView extends ProgressDialog {
     public ProgressDialogView(Context context) {
         super(context);
     }
+
+    /** Shows the dialog with the message, spinning. */
+    public static void showWithMessage(ProgressDialogView dialog, String message) {
+        dialog.setMessage(message);
+        dialog.setIndeterminate(true);
+        dialog.show();
+    }
+
+    public void setSpinnerVisible(boolean visible) {
+        setIndeterminate(visible);
+    }
+
+    public void updateMessage(String message) {
+        setMessage(message);
+    }
 }

@@ -4,6 +4,8 @@ package X;
 public final class StringsDownloadState {
     public boolean pending = true;
     public boolean skipped;
+    /** Whether downloaded strings are turned off for now. */
+    public final java.util.concurrent.atomic.AtomicBoolean temporarilyDisabled = new java.util.concurrent.atomic.AtomicBoolean();
 
     public static boolean isPending(StringsDownloadState state) {
         return state.pending;

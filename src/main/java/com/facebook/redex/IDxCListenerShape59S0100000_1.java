@@ -16,7 +16,7 @@ import X.BugReporterConfig;
 import X.CallbackShortcuts;
 import X.CameraEffectState;
 import X.CategoryListListener;
-import X.CheckMarkView;
+import app.CheckMarkView;
 import X.ClickableRowController;
 import X.CommonShortcuts;
 import X.ConfigShortcuts;
@@ -48,13 +48,13 @@ import X.PrefsEditor;
 import X.PrefsEditorShortcuts;
 import X.PrefsShortcuts;
 import X.ProgressDialogView;
-import X.PromotionActionType;
+import app.PromotionActionType;
 import X.PromotionCounterKeys;
-import X.PromotionPrefKeys;
+import app.PromotionPrefKeys;
 import X.QeBisectFragment;
 import X.QuickPromotionController;
 import X.QuickPromotionView;
-import X.ResultLauncher;
+import app.ResultLauncher;
 import X.ScreencastActivityListener;
 import X.ScreencastLauncher;
 import X.ScreencastParams;
@@ -114,7 +114,7 @@ import com.facebook.talk.login.parent.ParentSubmitPasswordViewGroup;
 import com.facebook.widget.titlebar.TitleBarButtonSpec;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableMap;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.lang.ref.WeakReference;
@@ -214,7 +214,7 @@ public class IDxCListenerShape59S0100000_1 implements View.OnClickListener {
                 return;
             }
             case 7: {
-                ComponentActivity activity = ((Fragment) this.target).AGL();
+                ComponentActivity activity = ((Fragment) this.target).getActivity();
                 // The fragment may already be detached, and then no activity exists. In that case
                 // the click does nothing.
                 if (activity != null) {
@@ -228,9 +228,9 @@ public class IDxCListenerShape59S0100000_1 implements View.OnClickListener {
                 // The developer settings screen opens only when the global developer-options flag
                 // is non-zero. The flag defaults to 0 when it is missing, so a missing flag shows
                 // the toast.
-                if (Settings.Global.getInt(fragment.A0N().getContentResolver(), "development_settings_enabled", 0) != 0) {
+                if (Settings.Global.getInt(fragment.requireContext().getContentResolver(), "development_settings_enabled", 0) != 0) {
                     Intent intent = IntentShortcuts.newIntent("android.settings.APPLICATION_DEVELOPMENT_SETTINGS");
-                    FragmentHostRef host = fragment.A0P;
+                    FragmentHostRef host = FragmentHostRef.of(fragment);
                     if (host != null) {
                         // Request code -1 starts the activity without asking for a result back.
                         host.startActivityFromFragment(intent, null, fragment, -1);
@@ -274,7 +274,7 @@ public class IDxCListenerShape59S0100000_1 implements View.OnClickListener {
                     // If the camera effect state has no metadata, an empty map is used, so the
                     // lookups below never see a null map.
                     if (immutableMap == null) {
-                        immutableMap = RegularImmutableMap.A03;
+                        immutableMap = ImmutableMap.of();
                     }
                     // The host activity finishes before the effect metadata is read. The lookup
                     // results are not used afterwards.
@@ -460,9 +460,9 @@ public class IDxCListenerShape59S0100000_1 implements View.OnClickListener {
                 // Each dialog's Cancel and Import listeners get their own ids: 3 and 1 here, 4 and
                 // 2 in the next case. The listener classes use these ids to tell the two dialogs
                 // apart.
-                dialogBuilder.setNegativeButton(new IDxCListenerShape72S0100000_1(this, 3), "Cancel");
-                dialogBuilder.setPositiveButton(new IDxCListenerShape31S0200000_1(editText, 1, this), "Import");
-                Dialog dialog = dialogBuilder.create();
+                dialogBuilder.setNegativeButton(new CancelClickListener(this, 3), "Cancel");
+                dialogBuilder.setPositiveButton(new ImportClickListener(editText, 1, this), "Import");
+                Dialog dialog = dialogBuilder.create().dialog;
                 if (dialog.getWindow() != null) {
                     // Soft input mode 4 shows the keyboard when the dialog window opens. A dialog
                     // may have no window, so this is skipped when the window is null.
@@ -483,9 +483,9 @@ public class IDxCListenerShape59S0100000_1 implements View.OnClickListener {
                 dialogBuilder.setMessage(R.string.mobileconfig_import_override_from_user_message);
                 dialogBuilder.setView(editText2);
                 dialogBuilder.params.cancelable = true;
-                dialogBuilder.setNegativeButton(new IDxCListenerShape72S0100000_1(this, 4), "Cancel");
-                dialogBuilder.setPositiveButton(new IDxCListenerShape31S0200000_1(editText2, 2, this), "Import");
-                Dialog dialog2 = dialogBuilder.create();
+                dialogBuilder.setNegativeButton(new CancelClickListener(this, 4), "Cancel");
+                dialogBuilder.setPositiveButton(new ImportClickListener(editText2, 2, this), "Import");
+                Dialog dialog2 = dialogBuilder.create().dialog;
                 if (dialog2.getWindow() != null) {
                     dialog2.getWindow().setSoftInputMode(4);
                 }

@@ -15,6 +15,11 @@ public final class ImportClickListener implements DialogInterface.OnClickListene
     public final EditText input;
     public final Object owner;
 
+    /** The same, with the field first, as the other dispatchers pass it. */
+    public ImportClickListener(EditText input, int kind, Object owner) {
+        this(kind, input, owner);
+    }
+
     public ImportClickListener(int kind, EditText input, Object owner) {
         this.kind = kind;
         this.input = input;

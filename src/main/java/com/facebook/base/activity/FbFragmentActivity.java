@@ -330,4 +330,9 @@ public abstract class FbFragmentActivity extends FragmentActivity {
   public static void getInjector(Activity activity) {
     markLifecycle(activity);
   }
+
+  /** Makes the screen anew. */
+  public static void refreshActivity(android.app.Activity activity) {
+    activity.recreate();
+  }
 }

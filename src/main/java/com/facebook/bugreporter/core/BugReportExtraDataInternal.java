@@ -18,6 +18,13 @@ public final class BugReportExtraDataInternal {
     public final String fourthText;
     public final String fifthText;
     public final String sixthText;
+    /** The flag and the six texts under the names a third dispatcher reads. */
+    public final Boolean includeDiagnostics;
+    public final String reportId;
+    public final String source;
+    public final String surface;
+    public final String categoryId;
+    public final String productId;
 
     public BugReportExtraDataInternal(Boolean checked, Boolean enabled, String title, String description,
                                       String userId, String appName, String category, String reproSteps) {
@@ -35,5 +42,11 @@ public final class BugReportExtraDataInternal {
         this.fourthText = appName;
         this.fifthText = category;
         this.sixthText = reproSteps;
+        this.includeDiagnostics = enabled;
+        this.reportId = title;
+        this.source = userId;
+        this.surface = appName;
+        this.categoryId = category;
+        this.productId = reproSteps;
     }
 }

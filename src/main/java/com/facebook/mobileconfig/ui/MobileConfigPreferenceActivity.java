@@ -41,7 +41,8 @@ public class MobileConfigPreferenceActivity extends FbFragmentActivity {
   public static final app.core.MissionPrefKey RECENT_ITEMS_KEY = new app.core.MissionPrefKey("mobileconfig/recent_items");
 
   /** The overrides that the rows set, over {@link ConfigState#reader}. */
-  public final class Overrides {
+  public final class Overrides implements X.OverridesStore {
+    @Override
     public void removeAllOverrides() {
       state.reader.clear();
     }
@@ -50,6 +51,9 @@ public class MobileConfigPreferenceActivity extends FbFragmentActivity {
   /** Holds the overrides; they are there once the screen is made. */
   public static final class OverridesHolder {
     public Overrides overrides;
+
+    /** The same overrides, as the third dispatcher reads them. */
+    public X.OverridesStore overridesStore;
   }
 
   /** The config values' overrides manager (the same overrides). */
@@ -64,12 +68,24 @@ public class MobileConfigPreferenceActivity extends FbFragmentActivity {
     public OverridesManager getOverridesManager() {
       return new OverridesManager();
     }
+
+    /** {@link #getOverridesManager} under the name the third dispatcher calls. */
+    public OverridesManager getOverridesTable() {
+      return getOverridesManager();
+    }
   }
 
   /** The screen's fragments, as the tools change them. */
   public X.ConfigFragmentManager fragmentManager;
   public final OverridesHolder overridesHolder = new OverridesHolder();
   public final MobileConfigAccess mobileConfig = new MobileConfigAccess();
+  /** The same, under the name the third dispatcher reads. */
+  public final MobileConfigAccess configManager = mobileConfig;
+  /** The recent searches as the third dispatcher keeps them (in the default shared preferences). */
+  public final java.util.List<String> recentSearches = new java.util.ArrayList<>();
+  public static final app.core.MissionPrefKey RECENT_SEARCHES_KEY = new app.core.MissionPrefKey("mobileconfig/recent_searches");
+  /** The scope the screen's services come from. */
+  public X.DependencyScope scope;
   /** The recent searches. */
   public final java.util.List<String> recentItems = new java.util.ArrayList<>();
   /** The app's settings, where the recent searches are kept. */
@@ -80,6 +96,8 @@ public class MobileConfigPreferenceActivity extends FbFragmentActivity {
     inputMethodManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
     fragmentManager = new X.ConfigFragmentManager(getSupportFragmentManager());
     overridesHolder.overrides = new Overrides();
+    overridesHolder.overridesStore = overridesHolder.overrides;
+    scope = new X.DependencyScope(this);
     preferences = X.ContextAccessor.getSharedPreferences(this);
     setTitle("MobileConfig");
     LinearLayout root = new LinearLayout(this);
@@ -146,5 +164,10 @@ public class MobileConfigPreferenceActivity extends FbFragmentActivity {
   /** Shows the screen anew, with the values as they are now. */
   public void refresh() {
     onActivityCreate(null);
+  }
+
+  /** {@link #refresh} under the name the other dispatchers call. */
+  public void refreshList() {
+    refresh();
   }
 }

@@ -22,6 +22,8 @@ public class WaitingForStringsActivity extends Activity {
     public X.StringsComponent stringsComponent;
     public X.StringsDownloadManager downloadManager;
     public X.StringsDownloadState downloadState;
+    public X.EnglishFallbackController englishFallback;
+    public X.DownloadableStringsManager stringsManager;
     /** Whether waiting ended (skipped or done). */
     public boolean waitingFinished;
 
@@ -50,6 +52,11 @@ public class WaitingForStringsActivity extends Activity {
         activity.waitingFinished = true;
         activity.skipRequested |= skipped;
         finishLoading(activity);
+    }
+
+    /** {@link #proceed} under the name the third dispatcher calls. */
+    public static void continueLaunch(WaitingForStringsActivity activity) {
+        proceed(activity);
     }
 
     /** The app goes on with the strings it has. */

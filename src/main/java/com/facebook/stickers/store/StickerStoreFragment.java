@@ -28,4 +28,22 @@ public class StickerStoreFragment extends Fragment {
     public Context getHostContext() {
         return getContext();
     }
+
+    /** Whether the store's search is open. */
+    public boolean searchActive;
+    /** The tab shown. */
+    public X.StickerStoreTab currentTab = X.StickerStoreTab.FEATURED;
+
+    /** Logs that the tab was picked on the surface. */
+    public static void logTabSelected(X.StickerStoreSurface surface, X.StickerStoreTab tab, StickerStoreFragment fragment) {
+        app.core.AnalyticsLogger.getInstance().actionEvent("sticker_store_" + surface.name().toLowerCase(java.util.Locale.US), "tab_" + tab.name().toLowerCase(java.util.Locale.US)).log();
+    }
+
+    public static void selectTab(X.StickerStoreTab tab, StickerStoreFragment fragment) {
+        fragment.currentTab = tab;
+    }
+
+    public static void setSearchActive(StickerStoreFragment fragment, boolean active) {
+        fragment.searchActive = active;
+    }
 }

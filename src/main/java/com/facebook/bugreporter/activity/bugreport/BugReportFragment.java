@@ -78,4 +78,22 @@ public class BugReportFragment extends Fragment {
     public FragmentActivity AFd() {
         return getActivity();
     }
+
+    /** The form's checkbox under the name a third dispatcher reads; the same view once the form sets it. */
+    public CheckMarkView dataCheckMark;
+    /** Gives the holder of the report's extra data ({@link X.BugReportExtraDataManager}). */
+    public LazyValue extraDataManagerProvider;
+    /** Gives the camera effect helper. */
+    public LazyValue effectHelperProvider;
+    /** The scope whose flow logs the form's taps. */
+    public X.DependencyScope scope;
+    /** Gives the screen recording's launcher ({@link X.ScreencastLauncher}). */
+    public LazyValue screencastLauncherProvider;
+    /** What the form holds, as the third dispatcher reads it. */
+    public X.BugReportDraft draft = new X.BugReportDraft();
+
+    /** The screen that shows the form; null while detached. */
+    public FragmentActivity AGL() {
+        return getActivity();
+    }
 }

@@ -13,4 +13,6 @@ public class CategoryListFragment extends Fragment {
     public List<Object> shownCategories;
     /** Handles the list's back tap; null when the default applies. */
     public X.BackHandler backHandler;
+    /** Hears the list's back tap; null when none does. */
+    public X.CategoryListListener listener;
 }

@@ -19,6 +19,8 @@ public final class ParentFindAccountFragment extends AuthFragmentBase implements
     public final app.LazyValue analyticsProvider = app.LazyValue.of(new app.LoginAnalytics());
     /** Opens the sign-in help. */
     public final app.LazyValue navigatorProvider = app.LazyValue.of(new X.LoginFlowNavigator());
+    /** Opens the account recovery help. */
+    public final app.LazyValue recoveryLauncherProvider = app.LazyValue.of(new X.AccountRecoveryLauncher());
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {

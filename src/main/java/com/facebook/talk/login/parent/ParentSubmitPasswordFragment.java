@@ -42,6 +42,10 @@ public final class ParentSubmitPasswordFragment extends AuthFragmentBase impleme
     public final app.LazyValue navigatorProvider = app.LazyValue.of(new X.LoginFlowNavigator());
     /** The account the help is about: the contact point the lookup found. */
     public String account;
+    /** Opens the account recovery help. */
+    public final app.LazyValue recoveryLauncherProvider = app.LazyValue.of(new X.AccountRecoveryLauncher());
+    /** The account the recovery is about (the contact point the lookup found). */
+    public String accountHint;
 
     @Override
     public void onCreateFragment(Bundle bundle) {
@@ -50,6 +54,7 @@ public final class ParentSubmitPasswordFragment extends AuthFragmentBase impleme
         candidateModel = arguments.getParcelable(CANDIDATE_MODEL);
         contactPoint = arguments.getString(CONTACT_POINT);
         account = contactPoint;
+        accountHint = contactPoint;
         userSession = ProviderUtils.getUserSessionFromFragment(this);
         recoveryController = new AccountRecoveryController();
     }

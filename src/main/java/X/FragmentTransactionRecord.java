@@ -1,0 +1,30 @@
+package X;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+/** A fragment change on a screen. */
+public final class FragmentTransactionRecord {
+    private final FragmentTransaction transaction;
+
+    public FragmentTransactionRecord(ConfigFragmentManager manager) {
+        this.transaction = manager.manager.beginTransaction();
+    }
+
+    public void replace(Fragment fragment, String tag, int containerId) {
+        transaction.replace(containerId, fragment, tag);
+    }
+
+    public void addToBackStack(String name) {
+        transaction.addToBackStack(name);
+    }
+
+    /** Commits; with allowStateLoss, also after the screen saved its state. */
+    public static void commitInternal(FragmentTransactionRecord record, boolean allowStateLoss) {
+        if (allowStateLoss) {
+            record.transaction.commitAllowingStateLoss();
+        } else {
+            record.transaction.commit();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package X;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.facebook.bugreporter.activity.bugreport.BugReportFragment;
+
+/** The bug report form's attachment picker: the form it adds to, its config, the attachments row and the media picker. */
+public class ImagePickerFragment extends Fragment {
+    public BugReportFragment bugReportFragment;
+    public BugReporterConfig config;
+    public app.ResultLauncher pickerLauncher;
+    public ViewGroup attachmentsContainer;
+    public int attachmentCount;
+
+    public Context A0N() {
+        return requireContext();
+    }
+
+    /** The row's count follows what it holds. */
+    public static void refreshAttachments(ImagePickerFragment picker) {
+        picker.attachmentCount = picker.attachmentsContainer == null ? 0 : picker.attachmentsContainer.getChildCount();
+    }
+}

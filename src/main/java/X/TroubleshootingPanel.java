@@ -1,0 +1,15 @@
+package X;
+
+import android.content.Context;
+
+/** The MobileConfig troubleshooting screen: its context and the scope its work runs in (may be null). */
+public final class TroubleshootingPanel {
+    public final Context context;
+    public final DependencyScope scope;
+    public String result;
+
+    public TroubleshootingPanel(Context context, DependencyScope scope) {
+        this.context = context;
+        this.scope = scope;
+    }
+}

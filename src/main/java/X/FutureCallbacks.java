@@ -6,12 +6,20 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
 
-/** Adds a callback to a future, run on the executor. */
 public final class FutureCallbacks {
-    private FutureCallbacks() {
+    private FutureCallbacks() {}
+
+    /** Calls {@code callback} on {@code executor} once {@code future} completes. */
+    public static void addCallback(ListenableFuture future, FutureCallback callback, Executor executor) {
+        Futures.addCallback(future, callback, executor);
     }
 
-    @SuppressWarnings("unchecked")
+    /** {@link #addCallback} with the executor first. */
+    public static void attach(Executor executor, FutureCallback callback, ListenableFuture future) {
+        Futures.addCallback(future, callback, executor);
+    }
+
+    /** {@link #addCallback} with the callback first. */
     public static void addCallback(FutureCallback callback, ListenableFuture future, Executor executor) {
         Futures.addCallback(future, callback, executor);
     }

@@ -31,7 +31,7 @@ public final class IntentShortcuts {
     /** Makes a screen's action events. */
     public static final class EventFactory {
         public TalkEvent createEvent(String module, String action) {
-            return new TalkEvent(app.core.AnalyticsLogger.getInstance().actionEvent(module, action));
+            return new TalkEvent(module, action);
         }
     }
 

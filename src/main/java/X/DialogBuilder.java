@@ -6,10 +6,32 @@ import android.content.DialogInterface;
 
 /** Builds the app's dialogs. */
 public class DialogBuilder {
-    private final AlertDialog.Builder builder;
+    protected final AlertDialog.Builder builder;
+
+    /** Settings applied when the dialog is made; null leaves the builder's own. */
+    public static final class Params {
+        public Boolean cancelable;
+    }
+
+    public final Params params = new Params();
 
     public DialogBuilder(Context context) {
         this.builder = new AlertDialog.Builder(context);
+    }
+
+    public DialogBuilder setView(android.view.View view) {
+        builder.setView(view);
+        return this;
+    }
+
+    public DialogBuilder setPositiveButton(DialogInterface.OnClickListener listener, CharSequence text) {
+        builder.setPositiveButton(text, listener);
+        return this;
+    }
+
+    public DialogBuilder setNegativeButton(DialogInterface.OnClickListener listener, CharSequence text) {
+        builder.setNegativeButton(text, listener);
+        return this;
     }
 
     public DialogBuilder setCancelable(boolean cancelable) {
@@ -44,6 +66,9 @@ public class DialogBuilder {
     }
 
     public MessengerDialog create() {
+        if (params.cancelable != null) {
+            builder.setCancelable(params.cancelable);
+        }
         return new MessengerDialog(builder.create());
     }
 

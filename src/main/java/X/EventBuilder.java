@@ -81,4 +81,9 @@ public class EventBuilder {
     public void setThreadId(String threadId) {
         put("thread_id", threadId);
     }
+
+    /** The event's marker name. */
+    public void setName(String name) {
+        put("name", name);
+    }
 }

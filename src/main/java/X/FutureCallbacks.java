@@ -18,4 +18,9 @@ public final class FutureCallbacks {
     public static void attach(Executor executor, FutureCallback callback, ListenableFuture future) {
         Futures.addCallback(future, callback, executor);
     }
+
+    /** {@link #addCallback} with the callback first. */
+    public static void addCallback(FutureCallback callback, ListenableFuture future, Executor executor) {
+        Futures.addCallback(future, callback, executor);
+    }
 }

@@ -4,6 +4,12 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.BugReportDataHolder;
+import app.CheckMarkView;
+import app.LazyValue;
+import app.ReportBuilder;
 
 import app.core.LazyProvider2;
 import app.core.ReceiverHolder;
@@ -32,6 +38,25 @@ public class BugReportFragment extends Fragment {
     /** The outcome of the last send: its result intent, or null when it failed. */
     public Intent sendResult;
     public boolean sendFinished;
+    /** The form's checkbox (its state goes into the report's extra data). */
+    public CheckMarkView checkBox;
+    /** Gives the holder of the report's extra data ({@link app.ExtraDataProvider}). */
+    public LazyValue extraDataSupplier;
+    /** Gives the bug reporter's settings. */
+    public LazyValue settingsProvider;
+    /** Gives the report flow's tracker ({@link app.FlowTracker}). */
+    public LazyValue trackerProvider;
+    /** Gives the screen recording's controller supplier ({@link app.RecordingSupplier}). */
+    public LazyValue recordingSupplier;
+    /** What the form holds. */
+    public final BugReportDataHolder reportData = new BugReportDataHolder();
+    /** The report this form sends. */
+    public ReportBuilder report = new ReportBuilder();
+
+    /** The screen that shows the form; null while detached. */
+    public FragmentActivity AFp() {
+        return getActivity();
+    }
 
     /** The send ended: a result intent goes back to the opening screen, which closes; null means it failed. */
     public static void handleSendResult(Intent intent, BugReportFragment fragment) {
@@ -41,6 +66,40 @@ public class BugReportFragment extends Fragment {
             fragment.getActivity().setResult(android.app.Activity.RESULT_OK, intent);
             fragment.getActivity().finish();
         }
+    }
+
+    /** The form's checkbox under the name the other dispatcher reads; it is the same view as {@link #checkBox} once the form sets both. */
+    public CheckMarkView optionCheckBox;
+    /** Gives the holder of the report's extra data ({@link X.BugReportDataHolder}). */
+    public LazyValue extraDataProvider;
+    /** Gives the bug reporter's config. */
+    public LazyValue configProvider;
+    /** The session whose tracker logs the form's taps. */
+    public X.SessionContext session;
+    /** Gives the screen recording's session ({@link X.ScreencastSessionHolder}). */
+    public LazyValue screencastProvider;
+
+    /** The screen that shows the form; null while detached. */
+    public FragmentActivity AFd() {
+        return getActivity();
+    }
+
+    /** The form's checkbox under the name a third dispatcher reads; the same view once the form sets it. */
+    public CheckMarkView dataCheckMark;
+    /** Gives the holder of the report's extra data ({@link X.BugReportExtraDataManager}). */
+    public LazyValue extraDataManagerProvider;
+    /** Gives the camera effect helper. */
+    public LazyValue effectHelperProvider;
+    /** The scope whose flow logs the form's taps. */
+    public X.DependencyScope scope;
+    /** Gives the screen recording's launcher ({@link X.ScreencastLauncher}). */
+    public LazyValue screencastLauncherProvider;
+    /** What the form holds, as the third dispatcher reads it. */
+    public X.BugReportDraft draft = new X.BugReportDraft();
+
+    /** The screen that shows the form; null while detached. */
+    public FragmentActivity AGL() {
+        return getActivity();
     }
 
     /** Draws the form again after the report changed; nothing to draw while the fragment has no view. */

@@ -1,0 +1,17 @@
+package com.facebook.bugreporter.core;
+
+/** The extra data that goes with a bug report; a change makes a new one. */
+public final class BugReportExtraData {
+    public final BugReportExtraDataInternal internalData;
+
+    public BugReportExtraData(Boolean checked, Boolean enabled, String title, String description,
+                              String userId, String appName, String category, String reproSteps) {
+        this.internalData = new BugReportExtraDataInternal(checked, enabled, title, description, userId, appName, category, reproSteps);
+    }
+
+    /** The checkbox state and the six texts; the enabled flag is not given. */
+    public BugReportExtraData(Boolean checked, String title, String description, String userId, String appName,
+                              String category, String reproSteps) {
+        this(checked, null, title, description, userId, appName, category, reproSteps);
+    }
+}

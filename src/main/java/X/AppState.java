@@ -37,4 +37,9 @@ public class AppState {
     public Object getStartState() {
         return startState;
     }
+
+    /** Whether the app is active: some screen of it is in the foreground. */
+    public boolean isEnabled() {
+        return isForeground();
+    }
 }

@@ -37,6 +37,9 @@ public final class FbInjector extends shared.Injector {
     bind(19224, "core.OtpExperimentHolder", true);
     bind(33409, "app.core.AnalyticsHolder", true);
     bind(20042, "app.core.LogErrorLogger", true);
+    bind(49393, "app.core.PlainThreadFactory", true);
+    bind(18139, "app.core.MessengerVersionInfo", true);
+    bind(49390, "app.core.FallbackErrorReporter", true);
     bind(32960, "app.core.SoftInputDetector", false);
     bind(32967, "app.core.FlexNuxLauncher", true);
     bind(16480, "app.core.UserSearchService", true);

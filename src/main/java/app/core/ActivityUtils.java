@@ -200,4 +200,14 @@ public final class ActivityUtils {
     public static com.facebook.auth.usersession.FbUserSession getSession(BloksContext bloksContext) {
         return SessionHelper.getSession(bloksContext.context);
     }
+
+    /** Which kind of app this process is: this build makes the one, primary app. */
+    public static ActivityKind getKind() {
+        return ActivityKind.PRIMARY;
+    }
+
+    /** A flag as another app's session extras write it: "true" or "1" (any case) is set, else not. */
+    public static boolean parseFlag(String value) {
+        return value != null && ("1".equals(value.trim()) || Boolean.parseBoolean(value.trim()));
+    }
 }

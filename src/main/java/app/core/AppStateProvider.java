@@ -253,4 +253,9 @@ public final class AppStateProvider {
     public static boolean getExperimentFlag(long flag) {
         return GatekeeperProvider.getUserFromRegistry().isEnabled(flag);
     }
+
+    /** The app's run state (start times, foreground), read now. */
+    public static X.AppState getAppState() {
+        return new X.AppState();
+    }
 }

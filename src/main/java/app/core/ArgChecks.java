@@ -417,4 +417,9 @@ public final class ArgChecks {
     public static com.google.common.util.concurrent.ListeningExecutorService getExecutorFromProvider(LazyProvider2 lazy) {
         return com.google.common.util.concurrent.MoreExecutors.listeningDecorator((java.util.concurrent.ExecutorService) lazy.get());
     }
+
+    /** Throws when one of the values is null, naming it by its parameter index, from {@code firstIndex} on. */
+    public static void checkNotNullArgs(int firstIndex, Object... values) {
+        ArgValidator.checkNotNullArgs(firstIndex, values);
+    }
 }

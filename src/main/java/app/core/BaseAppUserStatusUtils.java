@@ -23,7 +23,7 @@ public final class BaseAppUserStatusUtils {
    public final Context application;
    public Boolean cachedStatusVersionMatch;
    public Long cachedVersionThresholdMs;
-   public final AppClock clock;
+   public final Clock clock;
    public final Context appContext;
    public final ErrorLogger errorReporter;
    public final Executor2 lockProvider;
@@ -43,7 +43,7 @@ public final class BaseAppUserStatusUtils {
    public BaseAppUserStatusUtils() {
       Application application = AppContextProvider.getApplication();
       ErrorLogger errorReporter = ProviderUtils.getFallbackMessenger();
-      AppClock clock = AppStateProvider.getClock();
+      Clock clock = AppStateProvider.getClock();
       ThreadFactory threadFactory = (ThreadFactory)ServiceLocator.getComponent(49393);
       ArgChecks.checkNotNullArgs(1, errorReporter, clock, threadFactory);
       this.application = application;

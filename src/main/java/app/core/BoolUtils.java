@@ -611,4 +611,9 @@ public final class BoolUtils {
     public static int toIntValue(Object value) {
         return ((Number) value).intValue();
     }
+
+    /** An int column or flag read as a boolean: any value but 0 is true. */
+    public static boolean fromInt(int value) {
+        return value != 0;
+    }
 }

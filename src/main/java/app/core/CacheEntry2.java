@@ -32,4 +32,9 @@ public class CacheEntry2 extends ServiceHandle {
     public boolean getBool(long id) {
         return isFlagEnabled(id);
     }
+
+    /** The config's number under the id (same as {@link #getLong(long)}). */
+    public long getLongValue(long id) {
+        return getLong(id);
+    }
 }

@@ -389,4 +389,10 @@ public final class CollectionFactory {
     public static int nullableHash(Object value) {
         return value == null ? 0 : value.hashCode();
     }
+
+    /** The map's value under the key as text; null when there is none. */
+    public static String getStringFromMap(String key, java.util.Map map) {
+        Object value = map.get(key);
+        return value == null ? null : value.toString();
+    }
 }

@@ -65,4 +65,17 @@ public interface Executor2 extends ContextProvider {
     static ErrorLogger getEventCounter(ContextProvider holder) {
         return (ErrorLogger) getValue(holder);
     }
+
+    /** The holder as the registry provider that it is (wrapped in one when it is another kind). */
+    static LazyProvider2 getProvider(Executor2 holder) {
+        if (holder instanceof LazyProvider2) {
+            return (LazyProvider2) holder;
+        }
+        return new ProviderWrapper(new FixedProvider(holder.get()));
+    }
+
+    /** Resolves the holder's object (made on first get). */
+    static void ensureLoaded(Executor2 holder) {
+        holder.get();
+    }
 }

@@ -35,4 +35,9 @@ public class JsonNodes {
     public String toString() {
         return this.node.toString();
     }
+
+    /** A new, empty JSON object to fill. */
+    public static JsonObjectNode newObjectNode() {
+        return new JsonObjectNode();
+    }
 }

@@ -482,4 +482,9 @@ public final class Preconditions2 {
             throw new NullPointerException("JSON array is null");
         }
     }
+
+    /** Throws when a value the code made (not a parameter) is null. */
+    public static void requireValid(Object value) {
+        checkExpressionValue(value);
+    }
 }

@@ -299,4 +299,9 @@ public final class ProviderUtils {
     public static AnalyticsEvent2 newEvent(EventLogger logger, String name) {
         return ObjectUtils.newEvent(logger, name);
     }
+
+    /** The app's fallback error reporter (binding 49390), for soft reports when no other reporter is given. */
+    public static ErrorLogger getFallbackMessenger() {
+        return (ErrorLogger) ComponentProvider.getInstance(49390);
+    }
 }

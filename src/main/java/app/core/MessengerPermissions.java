@@ -1,0 +1,9 @@
+package app.core;
+
+/** Whose content providers this app may ask: the Messenger app's package. */
+public final class MessengerPermissions {
+    public static final String messengerSpec = "com.facebook.orca";
+
+    private MessengerPermissions() {
+    }
+}

@@ -29,5 +29,11 @@ public class AccountCredentialsBuilder extends NeoAccountCredentialsModel$Builde
         this.securePicUrl = model.securePicUrl;
         this.time = model.time;
         this.accountType = model.accountType;
+        this.nonceExpiry = model.nonceExpiry;
+        this.signature = model.signature;
+        this.token = model.token;
+        this.decodedCredentials = model.decodedCredentials;
+        this.status = model.status;
+        this.updateTime = model.updateTime;
     }
 }

@@ -55,6 +55,20 @@ public final class CommonHelpers {
     return buffer.getInt(buffer.position()) + buffer.position();
   }
 
+  public static com.google.common.collect.ImmutableList emptyList() {
+    return com.google.common.collect.ImmutableList.of();
+  }
+
+  /** The stored string under the key; empty when none is stored. */
+  public static String getString(com.facebook.prefs.shared.FbSharedPreferences preferences, app.core.MissionPrefKey key) {
+    return preferences.getString(key, "");
+  }
+
+  /** The elements' strings joined with the separator. */
+  public static String join(String separator, Iterable elements) {
+    return com.google.common.base.Joiner.on(separator).useForNull("null").join(elements);
+  }
+
   /** An empty argument list. */
   public static Object[] newObjectArray() {
     return new Object[0];

@@ -12,6 +12,11 @@ public class ExperimentGate {
     return GatekeeperStore.getInstance().gatekeeperIds().contains(id) ? isEnabled(id) : defaultValue;
   }
 
+  /** Whether the switch is on (as {@link #isEnabled}). */
+  public boolean getBoolean(long id) {
+    return isEnabled(id);
+  }
+
   public boolean isEnabled(long id) {
     return GatekeeperStore.getInstance().isEnabled(id);
   }

@@ -37,6 +37,11 @@ public class MediaResourceBuilder {
         return builder;
     }
 
+    /** A builder that starts from all the fields of {@code mediaResource} (as {@link #from}). */
+    public static MediaResourceBuilder fromResource(MediaResource mediaResource) {
+        return from(mediaResource);
+    }
+
     public MediaResourceBuilder copyFrom(MediaResource mediaResource) {
         type = mediaResource.type;
         uri = mediaResource.uri;

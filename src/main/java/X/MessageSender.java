@@ -4,7 +4,24 @@ package X;
 public class MessageSender {
     public final InjectionContext injectionContext;
 
+    /** The messages handed over to be sent, in order. */
+    private final java.util.List<com.facebook.messaging.model.messages.Message> handedOver = new java.util.ArrayList<>();
+
     public MessageSender(InjectionContext injectionContext) {
         this.injectionContext = injectionContext;
+    }
+
+    /**
+     * Sends the message. Sending reaches the messaging server, which does not run here (a stand-in
+     * step): the message is kept as handed over, and nothing else happens.
+     */
+    public synchronized void send(com.facebook.messaging.model.messages.Message message,
+            com.facebook.messaging.send.trigger.NavigationTrigger trigger, Integer entryPoint, String source) {
+        handedOver.add(message);
+    }
+
+    /** The messages handed over to be sent so far. */
+    public synchronized java.util.List<com.facebook.messaging.model.messages.Message> getHandedOver() {
+        return new java.util.ArrayList<>(handedOver);
     }
 }

@@ -7,6 +7,9 @@ public final class PrefKeys {
     /** Under it, per user id, when that saved account was last used (milliseconds, as a string). */
     public static final MissionPrefKey LAST_SEEN = new MissionPrefKey("/dbl/last_seen/");
 
+    /** The ids of the connected wearable nodes, joined with ':'. */
+    public static final MissionPrefKey WEARABLE_NODE_IDS = new MissionPrefKey("/wearable/connected_node_ids");
+
     private PrefKeys() {
     }
 }

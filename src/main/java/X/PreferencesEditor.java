@@ -15,6 +15,15 @@ public class PreferencesEditor {
         return this;
     }
 
+    /** Stores the text under the key; an editor of a store that keeps no text refuses. */
+    public PreferencesEditor putString(MissionPrefKey key, String value) {
+        if (!(editor instanceof app.core.PrefsEditor)) {
+            throw new UnsupportedOperationException("This editor stores no text");
+        }
+        ((app.core.PrefsEditor) editor).putString(key, value);
+        return this;
+    }
+
     public void commit() {
         editor.commit();
     }

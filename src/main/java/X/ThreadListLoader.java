@@ -4,7 +4,15 @@ package X;
 public class ThreadListLoader {
     public final InjectionContext injectionContext;
 
+    /** The cache of loaded thread summaries. */
+    public final javax.inject.Provider threadCacheProvider;
+
     public ThreadListLoader(InjectionContext injectionContext) {
+        this(injectionContext, app.ThreadCache::new);
+    }
+
+    public ThreadListLoader(InjectionContext injectionContext, javax.inject.Provider threadCacheProvider) {
         this.injectionContext = injectionContext;
+        this.threadCacheProvider = threadCacheProvider;
     }
 }

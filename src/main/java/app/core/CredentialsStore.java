@@ -29,6 +29,19 @@ public final class CredentialsStore {
         return null;
     }
 
+    /** Stores the credentials in place of the account's earlier ones, or adds them when it has none. */
+    public final synchronized void save(com.facebook.neo.authentication.models.NeoAccountCredentialsModel credentials) {
+        for (int i = 0; i < accounts.size(); i++) {
+            Object account = accounts.get(i);
+            if (account instanceof com.facebook.neo.authentication.models.NeoAccountCredentialsModel
+                    && credentials.userId.equals(((com.facebook.neo.authentication.models.NeoAccountCredentialsModel) account).userId)) {
+                accounts.set(i, credentials);
+                return;
+            }
+        }
+        accounts.add(credentials);
+    }
+
     /** Keeps the update's times for its account; an update of no stored account is dropped. */
     public static void save(CredentialsUpdate update, CredentialsStore store) {
         if (update.credentials != null) {

@@ -12,6 +12,16 @@ public final class FutureHelpers {
     private FutureHelpers() {
     }
 
+    /** A future that its maker completes. */
+    public static X.ResultFuture create() {
+        return new X.ResultFuture();
+    }
+
+    /** The future of the function applied, on the executor, to what the input future gives. */
+    public static ListenableFuture transform(Executor executor, com.google.common.base.Function function, ListenableFuture input) {
+        return Futures.transform(input, function, executor);
+    }
+
     /** Tells the parse task how its parse ended. */
     public static void addCallback(LangPackParseTask task, ListenableFuture future) {
         Futures.addCallback(future, task, MoreExecutors.directExecutor());

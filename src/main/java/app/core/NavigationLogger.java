@@ -24,6 +24,11 @@ public final class NavigationLogger implements EventSender {
         logger.newEvent("tab_switch").setTag(uri).log();
     }
 
+    /** Logs where a send was started from. */
+    public final void logTrigger(String trigger, String extra) {
+        logger.newEvent("navigation_trigger").setTag(extra == null ? trigger : trigger + ":" + extra).log();
+    }
+
     public final synchronized String getCurrentTab() {
         return currentTab;
     }

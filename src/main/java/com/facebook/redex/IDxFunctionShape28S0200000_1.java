@@ -5,14 +5,14 @@ import app.AppHelpers;
 import app.AppLog;
 import app.CaptureError;
 import app.CaptureException;
-import app.CommonHelpers;
+import X.CommonHelpers;
 import app.ConnectedNodesStore;
 import app.CoreFactory;
 import app.FactoryHelpers;
 import app.FetchThreadResultBuilder;
 import app.FunctionDelegate;
 import app.FunctionHelpers;
-import app.FutureHelpers;
+import app.core.FutureHelpers;
 import app.IdHelpers;
 import app.Injection;
 import app.ListMapper;
@@ -21,35 +21,35 @@ import app.ListResult;
 import app.MediaDownloadController;
 import app.MediaItem;
 import app.MediaItemBuilder;
-import app.MediaResourceBuilder;
+import X.MediaResourceBuilder;
 import app.MediaResourcePreparer;
 import app.MediaResourceStore;
-import app.MediaSourceType;
-import app.MediaType;
+import X.MediaSendSourceType;
+import X.MediaResourceType;
 import app.MediaUploadManager;
 import app.MediaValidator;
 import app.MessageFactory;
-import app.MessageSender;
-import app.Mission;
-import app.MissionCompleteEvent;
-import app.MissionLogger;
-import app.MissionStartRunnable;
+import X.MessageSender;
+import app.core.MissionId;
+import app.core.MissionCelebrationAction;
+import app.core.MissionLogger;
+import app.core.CelebrationRunnable;
 import app.MissionStore;
-import app.NavigationLogger;
-import app.NeoAccountCredentialsBuilder;
+import app.core.NavigationLogger;
+import X.AccountCredentialsBuilder;
 import app.NeoCredentialsManager;
 import X.NullChecks;
 import app.core.MissionPrefKey;
-import app.PrefKeys;
-import app.PreferencesEditor;
+import X.PrefKeys;
+import X.PreferencesEditor;
 import app.PreferencesProvider;
-import app.ResultFuture;
+import X.ResultFuture;
 import app.SendConstants;
 import app.SnapshotMessageSender;
 import app.SnapshotSender;
-import app.SourceTrigger;
+import X.MediaSendSourceMethod;
 import app.ThreadCache;
-import app.ThreadListLoader;
+import X.ThreadListLoader;
 import app.WearableNode;
 
 import android.content.Context;
@@ -146,7 +146,7 @@ public class IDxFunctionShape28S0200000_1 implements Function {
             case 5:
                 NeoGenerateNonceApiResult neoGenerateNonceApiResult = (NeoGenerateNonceApiResult) obj;
                 NeoAccountCredentialsModel neoAccountCredentialsModel = (NeoAccountCredentialsModel) this.target;
-                NeoAccountCredentialsBuilder credentialsBuilder = new NeoAccountCredentialsBuilder(neoAccountCredentialsModel);
+                AccountCredentialsBuilder credentialsBuilder = new AccountCredentialsBuilder(neoAccountCredentialsModel);
                 credentialsBuilder.nonce = neoGenerateNonceApiResult.nonce;
                 // The new credentials copy the model in target and overwrite the nonce fields,
                 // update time, decoded credentials and status from the API result, and are saved
@@ -163,7 +163,7 @@ public class IDxFunctionShape28S0200000_1 implements Function {
                 return neoAccountCredentialsModel2;
             case 6:
                 // The builder is created and then discarded; this case always throws.
-                new NeoAccountCredentialsBuilder((NeoAccountCredentialsModel) this.target);
+                new AccountCredentialsBuilder((NeoAccountCredentialsModel) this.target);
                 throw CoreFactory.newException("getNonce");
             case 7:
                 throw CoreFactory.newException("getValidParentApprovedUserList");
@@ -176,9 +176,9 @@ public class IDxFunctionShape28S0200000_1 implements Function {
                     NullChecks.checkParameter(threadKey, 1);
                     MediaResourceBuilder mediaBuilder = MediaResourceBuilder.newBuilder();
                     mediaBuilder.uri = uri2;
-                    mediaBuilder.type = MediaType.PHOTO;
+                    mediaBuilder.type = MediaResourceType.PHOTO;
                     mediaBuilder.mimeType = "image/jpeg";
-                    mediaBuilder.sendSource = new MediaResourceSendSource(MediaSourceType.IN_CALL, SourceTrigger.CAPTURE, null);
+                    mediaBuilder.sendSource = new MediaResourceSendSource(MediaSendSourceType.IN_CALL, MediaSendSourceMethod.CAPTURE, null);
                     ((MediaResourcePreparer) Injection.get(snapshotMessageSender.mediaResourcePreparer)).prepare(mediaBuilder);
                     MediaResource snapshotResource = FactoryHelpers.buildMediaResource(mediaBuilder);
                     NavigationTrigger trigger = NavigationTrigger.create("snapshot");
@@ -219,9 +219,9 @@ public class IDxFunctionShape28S0200000_1 implements Function {
                 // through unchanged, and the input is always returned as given.
                 if (bool != null && !bool) {
                     MissionsFiniteStateMachine missionsFiniteStateMachine = (MissionsFiniteStateMachine) this.owner;
-                    MissionLogger missionLogger = (MissionLogger) missionsFiniteStateMachine.missionLogger.get();
-                    String str = missionsFiniteStateMachine.state.activeMission.name;
-                    Mission mission = ((MissionCompleteEvent) this.target).mission;
+                    MissionLogger missionLogger = (MissionLogger) missionsFiniteStateMachine.analyticsLoggerProvider.get();
+                    String str = missionsFiniteStateMachine.currentState.target.missionId;
+                    MissionId mission = ((MissionCelebrationAction) this.target).action;
                     String mId = mission.mId;
                     ImmutableMap.Builder mapBuilder = AppAccess.newMapBuilder();
                     mapBuilder.put("mission_id", mId);
@@ -231,14 +231,14 @@ public class IDxFunctionShape28S0200000_1 implements Function {
                     // against here and not re-checked inside the synchronized block.
                     if (!list.contains(mission)) {
                         synchronized (missionsFiniteStateMachine) {
-                            if (!AppHelpers.getMobileConfig(missionsFiniteStateMachine.mobileConfig).getBoolean(36315619229966158L)) {
+                            if (!AppHelpers.getMobileConfig(missionsFiniteStateMachine.injector).getBoolean(36315619229966158L)) {
                                 list.add(mission);
                                 // Only the first pending mission posts a start runnable to the
                                 // main looper; later additions join the list without posting
                                 // another.
                                 if (list.size() == 1) {
-                                    Looper mainLooper = AppAccess.getContext(missionsFiniteStateMachine.context).getMainLooper();
-                                    new Handler(mainLooper).post(new MissionStartRunnable(mission, missionsFiniteStateMachine));
+                                    Looper mainLooper = missionsFiniteStateMachine.appContext.getMainLooper();
+                                    new Handler(mainLooper).post(new CelebrationRunnable(mission, missionsFiniteStateMachine));
                                 }
                             }
                         }
@@ -291,7 +291,7 @@ public class IDxFunctionShape28S0200000_1 implements Function {
                     Collections.addAll(nodeIds, CommonHelpers.getString(preferences, nodeIdsKey).split(":"));
                     // No duplicate check is made, so adding a node that is already stored appends
                     // its id a second time.
-                    nodeIds.add(((zzfo) addedNode).A01);
+                    nodeIds.add(addedNode.getId());
                     PreferencesEditor editor = AppAccess.editPreferences(tg);
                     editor.putString(nodeIdsKey, CommonHelpers.join(":", nodeIds));
                     editor.commit();
@@ -317,7 +317,7 @@ public class IDxFunctionShape28S0200000_1 implements Function {
                     Collections.addAll(nodeIds2, CommonHelpers.getString(preferences2, nodeIdsKey2).split(":"));
                     // Removal drops only the first matching id, so an id stored twice leaves one
                     // copy behind.
-                    nodeIds2.remove(((zzfo) removedNode).A01);
+                    nodeIds2.remove(removedNode.getId());
                     PreferencesEditor editor2 = AppAccess.editPreferences(tg2);
                     editor2.putString(nodeIdsKey2, CommonHelpers.join(":", nodeIds2));
                     editor2.commit();

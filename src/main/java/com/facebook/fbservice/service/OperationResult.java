@@ -63,6 +63,16 @@ public final class OperationResult implements Parcelable, Serializable {
         return resultData;
     }
 
+    /** The data a successful operation gave back (as {@link #getResultData}). */
+    public Parcelable getResult() {
+        return resultData;
+    }
+
+    /** A successful result that gives back the data (as {@link #forSuccess}). */
+    public static OperationResult ofResult(Parcelable resultData) {
+        return forSuccess(resultData);
+    }
+
     /** The thread that a successful thread fetch gave back; null when the result holds no data. */
     public static FetchThreadResult getFetchThreadResult(OperationResult result) {
         return (FetchThreadResult) result.getResultData();

@@ -64,6 +64,13 @@ public interface FbSharedPreferences {
     return true;
   }
 
+  /** Blocks until the stored values are loaded. */
+  default void waitUntilInitialized() throws InterruptedException {
+    while (!isInitialized()) {
+      Thread.sleep(10);
+    }
+  }
+
   /** Collects changes; {@link #commit()} writes them together. */
   interface Editor {
     Editor putBoolean(MissionPrefKey key, boolean value);

@@ -13,6 +13,11 @@ public class MessagingPerformanceLogger {
         mTags.put(offlineThreadingId, new LinkedHashSet<>());
     }
 
+    /** Marks the start of a message's send (as {@link #start}). */
+    public void markSendStarted(String offlineThreadingId) {
+        start(offlineThreadingId);
+    }
+
     /** Tags a started message; a message not started is left out. */
     public synchronized void addTag(String offlineThreadingId, String tag) {
         Set<String> tags = mTags.get(offlineThreadingId);

@@ -1,4 +1,4 @@
-// Written with only what com.facebook.redex.PCreatorCCreatorShape7S0000000_7 (type 79) calls: its parcel constructor and its array. No built file reads a field of it, so nothing is parcelled.
+// Written with only what com.facebook.redex.PCreatorCCreatorShape7S0000000_7 (type 79) calls: its parcel constructor and its array. The messages it carries are parcelled.
 package com.facebook.messaging.service.model;
 
 import android.os.Parcel;
@@ -9,8 +9,16 @@ import com.facebook.redex.PCreatorCCreatorShape7S0000000_7;
 public class FetchMessagesContextResult implements Parcelable {
     public static final Parcelable.Creator<FetchMessagesContextResult> CREATOR = (Parcelable.Creator) new PCreatorCCreatorShape7S0000000_7(79);
 
-    /** Nothing is parcelled, so nothing is read. */
+    /** The messages fetched around the context message. */
+    public final com.facebook.messaging.model.messages.MessagesCollection messages;
+
+    public FetchMessagesContextResult(com.facebook.messaging.model.messages.MessagesCollection messages) {
+        this.messages = messages;
+    }
+
+    /** Reads what writeToParcel wrote: the messages. */
     public FetchMessagesContextResult(Parcel parcel) {
+        this.messages = (com.facebook.messaging.model.messages.MessagesCollection) parcel.readParcelable(com.facebook.messaging.model.messages.MessagesCollection.class.getClassLoader());
     }
 
     @Override
@@ -20,5 +28,6 @@ public class FetchMessagesContextResult implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(this.messages, flags);
     }
 }

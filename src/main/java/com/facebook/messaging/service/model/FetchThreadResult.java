@@ -13,12 +13,21 @@ public class FetchThreadResult implements Parcelable {
     /** The summary of the fetched thread; null when the fetch found none. */
     public final ThreadSummary threadSummary;
 
+    /** The thread's messages that came with it; null when the fetch gave none. */
+    public final com.facebook.messaging.model.messages.MessagesCollection messages;
+
     public FetchThreadResult(ThreadSummary threadSummary) {
+        this(threadSummary, null);
+    }
+
+    public FetchThreadResult(ThreadSummary threadSummary, com.facebook.messaging.model.messages.MessagesCollection messages) {
         this.threadSummary = threadSummary;
+        this.messages = messages;
     }
 
     public FetchThreadResult(Parcel parcel) {
         this.threadSummary = (ThreadSummary) parcel.readParcelable(ThreadSummary.class.getClassLoader());
+        this.messages = (com.facebook.messaging.model.messages.MessagesCollection) parcel.readParcelable(com.facebook.messaging.model.messages.MessagesCollection.class.getClassLoader());
     }
 
     @Override
@@ -29,5 +38,6 @@ public class FetchThreadResult implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeParcelable(this.threadSummary, flags);
+        dest.writeParcelable(this.messages, flags);
     }
 }

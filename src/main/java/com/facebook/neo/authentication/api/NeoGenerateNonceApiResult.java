@@ -14,8 +14,23 @@ public final class NeoGenerateNonceApiResult {
     public final String nonce;
     public final String picture;
     public final long time;
+    /** When the nonce stops being valid (milliseconds). */
+    public final long nonceExpiry;
+    /** The server's signature of the nonce. */
+    public final String signature;
+    /** The access token that comes with the nonce. */
+    public final String token;
+    /** The account's credentials as the server encodes them. */
+    public final String rawCredentials;
+    /** The account's status. */
+    public final String status;
 
     NeoGenerateNonceApiResult(Builder builder) {
+        nonceExpiry = builder.nonceExpiry;
+        signature = builder.signature;
+        token = builder.token;
+        rawCredentials = builder.rawCredentials;
+        status = builder.status;
         fullName = builder.fullName;
         id = builder.id;
         isPinSet = builder.isPinSet;
@@ -62,6 +77,36 @@ public final class NeoGenerateNonceApiResult {
         private String nonce;
         private String picture;
         private long time;
+        private long nonceExpiry;
+        private String signature;
+        private String token;
+        private String rawCredentials;
+        private String status;
+
+        public Builder setNonceExpiry(long nonceExpiry) {
+            this.nonceExpiry = nonceExpiry;
+            return this;
+        }
+
+        public Builder setSignature(String signature) {
+            this.signature = signature;
+            return this;
+        }
+
+        public Builder setToken(String token) {
+            this.token = token;
+            return this;
+        }
+
+        public Builder setRawCredentials(String rawCredentials) {
+            this.rawCredentials = rawCredentials;
+            return this;
+        }
+
+        public Builder setStatus(String status) {
+            this.status = status;
+            return this;
+        }
 
         public Builder setFullName(String fullName) {
             this.fullName = fullName;

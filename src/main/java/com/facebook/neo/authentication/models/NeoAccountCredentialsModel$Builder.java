@@ -22,6 +22,20 @@ public class NeoAccountCredentialsModel$Builder {
     public boolean profilePictureIsSilhouette;
     public String securePicUrl;
     public long time;
+    /** When the nonce stops being valid (milliseconds). */
+    public long nonceExpiry;
+    public String signature;
+    public String token;
+    /** The account's credentials, decoded. */
+    public String decodedCredentials;
+    public String status;
+    /** When these credentials were last updated (milliseconds). */
+    public long updateTime;
+
+    public NeoAccountCredentialsModel$Builder setNonceExpiry(long value) {
+        this.nonceExpiry = value;
+        return this;
+    }
 
     public NeoAccountCredentialsModel$Builder setFavoriteColor(String value) {
         this.favoriteColor = value;

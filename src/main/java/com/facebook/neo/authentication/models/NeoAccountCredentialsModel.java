@@ -32,6 +32,15 @@ public class NeoAccountCredentialsModel implements android.os.Parcelable {
     public boolean profilePictureIsSilhouette;
     public String securePicUrl;
     public long time;
+    /** When the nonce stops being valid (milliseconds). */
+    public long nonceExpiry;
+    public String signature;
+    public String token;
+    /** The account's credentials, decoded. */
+    public String decodedCredentials;
+    public String status;
+    /** When these credentials were last updated (milliseconds). */
+    public long updateTime;
     /** The kind of account, as the server told it when the account was made; null when not told. */
     public String accountType;
     /** The timestamp of the draw-guess word set that {@link #playedWordKeys} belong to; 0 before any. */
@@ -66,6 +75,12 @@ public class NeoAccountCredentialsModel implements android.os.Parcelable {
         this.profilePictureIsSilhouette = builder.profilePictureIsSilhouette;
         this.securePicUrl = builder.securePicUrl;
         this.time = builder.time;
+        this.nonceExpiry = builder.nonceExpiry;
+        this.signature = builder.signature;
+        this.token = builder.token;
+        this.decodedCredentials = builder.decodedCredentials;
+        this.status = builder.status;
+        this.updateTime = builder.updateTime;
     }
 
     public String getId() {
@@ -177,6 +192,12 @@ public class NeoAccountCredentialsModel implements android.os.Parcelable {
         this.wordsTimestamp = parcel.readLong();
         java.util.ArrayList<String> keys = parcel.createStringArrayList();
         this.playedWordKeys = keys == null ? null : com.google.common.collect.ImmutableList.copyOf(keys);
+        this.nonceExpiry = parcel.readLong();
+        this.signature = parcel.readString();
+        this.token = parcel.readString();
+        this.decodedCredentials = parcel.readString();
+        this.status = parcel.readString();
+        this.updateTime = parcel.readLong();
     }
 
     @Override
@@ -211,6 +232,12 @@ public class NeoAccountCredentialsModel implements android.os.Parcelable {
         dest.writeLong(time);
         dest.writeLong(wordsTimestamp);
         dest.writeStringList(playedWordKeys);
+        dest.writeLong(nonceExpiry);
+        dest.writeString(signature);
+        dest.writeString(token);
+        dest.writeString(decodedCredentials);
+        dest.writeString(status);
+        dest.writeLong(updateTime);
     }
 
     /** Saves the credentials the builder holds, with their account type, in the session. */

@@ -148,6 +148,10 @@ public final class MissionsFiniteStateMachine implements StreamIdListener {
   /** Told of each mission completed through the missions' function (TwoSlotFunction); no file sets a listener, so by default it does nothing. */
   public MissionCallback missionCallback = mission -> { };
 
+  /** The missions completed at the server, with the client that completes them. */
+  public final app.MissionStore missionStore =
+      new app.MissionStore(new app.MissionClient(), com.google.common.util.concurrent.MoreExecutors.directExecutor());
+
   public final List pendingMissions =
       Collections.synchronizedList(AtomicsFactory.newLinkedList());
 

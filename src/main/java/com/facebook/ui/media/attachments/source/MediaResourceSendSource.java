@@ -20,9 +20,17 @@ public final class MediaResourceSendSource implements Serializable, Parcelable {
     public final MediaSendSourceType type;
     public final MediaSendSourceMethod method;
 
+    /** The surface within the source (for example a screen's name); null when none is given. */
+    public final String surface;
+
     public MediaResourceSendSource(MediaSendSourceType type, MediaSendSourceMethod method) {
+        this(type, method, null);
+    }
+
+    public MediaResourceSendSource(MediaSendSourceType type, MediaSendSourceMethod method, String surface) {
         this.type = type;
         this.method = method;
+        this.surface = surface;
     }
 
     public MediaResourceSendSource(Parcel parcel) {
@@ -30,12 +38,14 @@ public final class MediaResourceSendSource implements Serializable, Parcelable {
         this.type = typeName == null ? null : MediaSendSourceType.valueOf(typeName);
         String methodName = parcel.readString();
         this.method = methodName == null ? null : MediaSendSourceMethod.valueOf(methodName);
+        this.surface = parcel.readString();
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.type == null ? null : this.type.name());
         parcel.writeString(this.method == null ? null : this.method.name());
+        parcel.writeString(this.surface);
     }
 
     @Override

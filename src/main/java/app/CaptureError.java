@@ -1,0 +1,6 @@
+package app;
+
+/** Why a capture (a snapshot of a call) failed. */
+public enum CaptureError {
+    UNABLE_TO_CAPTURE
+}

@@ -64,6 +64,11 @@ public final class AtomicsFactory {
         return text.toLowerCase(locale);
     }
 
+    /** {@link #foldCase} under the name the bookmark code calls. */
+    public static String toLowerCaseLocale(java.util.Locale locale, String text) {
+        return foldCase(locale, text);
+    }
+
     public static java.io.FileOutputStream newFileOutputStream(java.io.File file) throws java.io.FileNotFoundException {
         return new java.io.FileOutputStream(file);
     }

@@ -8,7 +8,9 @@ import android.view.View;
  * when touch input arrives.
  */
 public interface BrowserLiteClient extends IntentListener2 {
-    void newWebViewCreated(BrowserWebView browserWebView);
+    /** A web view was created for the browser; by default nothing is done. */
+    default void newWebViewCreated(BrowserWebView browserWebView) {
+    }
 
     /** The page's DOM is loaded; by default nothing is done. */
     default void onDomLoaded(BrowserWebView browserWebView) {
@@ -24,12 +26,16 @@ public interface BrowserLiteClient extends IntentListener2 {
     default void onTouchEvent(View view, MotionEvent motionEvent) {
     }
 
-    void pushNewWebView(BrowserWebView browserWebView, BrowserWebView browserWebView2);
+    /** A web view was pushed over another; by default nothing is done. */
+    default void pushNewWebView(BrowserWebView browserWebView, BrowserWebView browserWebView2) {
+    }
 
     /** Whether the client takes the load of the URL itself; by default it does not. */
     default boolean shouldInterceptLoadUrl(BrowserWebView browserWebView, String str) {
         return false;
     }
 
-    void webViewPopped(BrowserWebView browserWebView);
+    /** A web view was popped; by default nothing is done. */
+    default void webViewPopped(BrowserWebView browserWebView) {
+    }
 }

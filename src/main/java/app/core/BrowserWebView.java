@@ -17,6 +17,11 @@ public abstract class BrowserWebView extends WebView implements BrowserViewHolde
         return (ScriptExecutor) webView.eventSourceLazy.getValue();
     }
 
+    /** The context of the screen that hosts the view. */
+    public Context getHostContext() {
+        return getContext();
+    }
+
     /** The web view holds itself. */
     @Override
     public android.view.View getView() {

@@ -5,6 +5,9 @@ import android.os.Looper;
 
 /** Posts work to the main thread. */
 public final class MainThreadRunner {
+    /** The main thread's handler, for work posted there (with a delay or not). */
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
+
     private MainThreadRunner() {
     }
 

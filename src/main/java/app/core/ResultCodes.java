@@ -133,4 +133,12 @@ public final class ResultCodes {
     public static final Integer PRIMARY = 1;
     public static final Integer SECONDARY = 2;
     public static final Integer FALLBACK = 3;
+
+    /**
+     * The order in which the in-app browser's bookmark scripts ask to run: the page callback script
+     * and the bookmark script, first START then END. No file gives their values; picked, distinct
+     * from each other.
+     */
+    public static final Integer START = 0;
+    public static final Integer END = 1;
 }

@@ -29,6 +29,11 @@ public final class ScriptExecutor {
         }
     }
 
+    /** {@link #subscribe} under the name the bookmark code calls. */
+    public void dispatch(ScriptCallback callback, ScriptProvider provider, Integer priority, Integer fallbackPriority) {
+        subscribe(callback, provider, priority, fallbackPriority);
+    }
+
     /** {@link #subscribe} under the name the page-translation code calls. */
     public void register(ScriptCallback callback, ScriptProvider provider, Integer priority, Integer fallbackPriority) {
         subscribe(callback, provider, priority, fallbackPriority);

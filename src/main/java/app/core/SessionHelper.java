@@ -233,4 +233,15 @@ public final class SessionHelper {
     public static FbUserSession current() {
         return getCurrentSession();
     }
+
+    /** Whether the caller runs on the main thread. */
+    public static boolean isOnMainLooper() {
+        return android.os.Looper.myLooper() == android.os.Looper.getMainLooper();
+    }
+
+    /** Reports the error message under its category as a soft error (both must be given). */
+    public static void requireArgsPairF(String message, String category) {
+        ArgValidator.requireArgsPairF(message, category);
+        ErrorLogger.logError(category, message);
+    }
 }

@@ -16,6 +16,11 @@ public final class StringFormat {
         return text + number;
     }
 
+    /** The text followed by the value's text. */
+    public static String concat(String text, Object value) {
+        return text + value;
+    }
+
     public static String format(String first, String second, String third) {
         return first + second + third;
     }

@@ -9,7 +9,7 @@ import java.io.InputStreamReader;
 
 /**
  * Injects the bookmark script into the controller's web view: the page is first given the bookmark
- * (window.__iabBookmark: the expression and its type, whether the place is marked, and where it
+ * (window.__iabBookmark: the expression and its type, whether it is fixed to the root, and where it
  * lands), then the bookmark script runs with it. It must run on the main thread.
  */
 public final class InjectionRunnable implements Runnable, ScriptProvider {
@@ -19,16 +19,16 @@ public final class InjectionRunnable implements Runnable, ScriptProvider {
     public final String expressionType;
     public final String expression;
     public final String targetType;
-    public final boolean highlight;
+    public final boolean rootFixed;
 
-    public InjectionRunnable(BookmarkInjectionController controller, BrowserWebView webView, Integer targetValue, String expressionType, String expression, String targetType, boolean highlight) {
+    public InjectionRunnable(BookmarkInjectionController controller, BrowserWebView webView, Integer targetValue, String expressionType, String expression, String targetType, boolean rootFixed) {
         this.controller = controller;
         this.webView = webView;
         this.targetValue = targetValue;
         this.expressionType = expressionType;
         this.expression = expression;
         this.targetType = targetType;
-        this.highlight = highlight;
+        this.rootFixed = rootFixed;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class InjectionRunnable implements Runnable, ScriptProvider {
         try {
             bookmark.put("expression", this.expression);
             bookmark.put("expressionType", this.expressionType);
-            bookmark.put("highlight", this.highlight);
+            bookmark.put("isRootFixed", this.rootFixed);
             // Optional values are left out rather than written as JSON null.
             if (this.targetValue != null) {
                 bookmark.put("targetValue", this.targetValue.intValue());

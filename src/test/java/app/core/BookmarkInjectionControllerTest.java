@@ -26,7 +26,7 @@ public class BookmarkInjectionControllerTest {
         Context context = RuntimeEnvironment.getApplication();
         BrowserWebView webView = new BrowserWebView(context) {
         };
-        IABBookmarkDataExtension extension = new IABBookmarkDataExtension("#recipe", 1, true, 40, 1);
+        IABBookmarkDataExtension extension = new IABBookmarkDataExtension(1, 40, 1, 1, "Step 3", null, null, false);
         BookmarkInjectionController controller = new BookmarkInjectionController(
                 Uri.parse("https://example.com/page"), extension, null, 0, 0, false);
 
@@ -35,8 +35,8 @@ public class BookmarkInjectionControllerTest {
         assertTrue(controller.injected);
         String script = Shadows.shadowOf(webView).getLastEvaluatedJavascript();
         assertTrue(script, script.startsWith("window.__iabBookmark = "));
-        assertTrue(script, script.contains("\"expression\":\"#recipe\""));
-        assertTrue(script, script.contains("\"expressionType\":\"element_id\""));
+        assertTrue(script, script.contains("\"expression\":\"Step 3\""));
+        assertTrue(script, script.contains("\"expressionType\":\"text\""));
         assertTrue(script, script.contains("\"targetType\":\"center\""));
         WebViewBinding.Subscription handle = controller.injector.handle;
         controller.destroy();

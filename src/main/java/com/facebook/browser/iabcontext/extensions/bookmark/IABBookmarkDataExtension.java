@@ -1,23 +1,31 @@
 package com.facebook.browser.iabcontext.extensions.bookmark;
 
 /**
- * The bookmark extension that the in-app browser is opened with: the expression that finds the
- * bookmarked place in the page and its type, whether the place is marked once found, and where it
- * lands (a target value and its type). An empty expression or a type of ResultCodes.NONE asks for
- * nothing to be injected.
+ * The bookmark extension that the in-app browser is opened with (read from its parcel by
+ * TypedParcelableCreator2): the expression that finds the bookmarked place in the page and its type
+ * (ELEMENT_ID, TEXT, CSS_SELECTOR, XPATH, UNRECOGNIZED: 0 to 4), whether the place is fixed to the
+ * root, where it lands (a position and its alignment: START, CENTER, END, UNRECOGNIZED: 0 to 3),
+ * what the scroll is triggered by, and the text before and after the place. An empty expression
+ * asks for nothing to be injected.
  */
 public final class IABBookmarkDataExtension {
-    public final String expression;
     public final Integer expressionType;
+    public final String expression;
     public final boolean injectionFlag;
     public final Integer targetValue;
     public final Integer targetType;
+    public final Integer scrollTrigger;
+    public final String textBefore;
+    public final String textAfter;
 
-    public IABBookmarkDataExtension(String expression, Integer expressionType, boolean injectionFlag, Integer targetValue, Integer targetType) {
-        this.expression = expression;
-        this.expressionType = expressionType;
-        this.injectionFlag = injectionFlag;
-        this.targetValue = targetValue;
-        this.targetType = targetType;
+    public IABBookmarkDataExtension(Integer selectorType, Integer position, Integer alignment, Integer scrollTrigger, String selectorQuery, String textBefore, String textAfter, boolean isRootFixed) {
+        this.expressionType = selectorType;
+        this.targetValue = position;
+        this.targetType = alignment;
+        this.scrollTrigger = scrollTrigger;
+        this.expression = selectorQuery;
+        this.textBefore = textBefore;
+        this.textAfter = textAfter;
+        this.injectionFlag = isRootFixed;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.common.collect.ImmutableList;
+import X.CollectionUtil;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,7 +14,7 @@ import java.util.List;
  */
 public final class ActionBatchRunnable implements Runnable {
     public static final String __redex_internal_original_name = "NTAsyncActionController$3";
-    public final ActionController controller;
+    public final AsyncActionController controller;
     public final BloksContext renderContext;
     public final List actions;
     public final List bindings;
@@ -21,7 +22,7 @@ public final class ActionBatchRunnable implements Runnable {
     public final int errorIndex;
     public final TemplateProps params;
 
-    public ActionBatchRunnable(final ActionController controller, final TemplateProps params,
+    public ActionBatchRunnable(final AsyncActionController controller, final TemplateProps params,
                         final BloksContext renderContext,
                         final List actions, final List bindings,
                         final int startIndex, final int errorIndex) {
@@ -48,7 +49,7 @@ public final class ActionBatchRunnable implements Runnable {
                     // dispatch.
                     events.add(EventLogger4.create(ViewUtils3.nextProps(iterator), ctx));
                 }
-                ActionController.dispatch(ctx, events);
+                AsyncActionController.dispatch(ctx, events);
             }
 
             LinkedList pendingActions = this.controller.pendingActions;
@@ -70,7 +71,7 @@ public final class ActionBatchRunnable implements Runnable {
                 }
             }
         } catch (Exception e) {
-            ActionController.reportError(this.controller, this.params, e, this.errorIndex);
+            AsyncActionController.reportError(this.controller, this.params, e, this.errorIndex);
             throw e;
         }
     }

@@ -34,4 +34,23 @@ public interface ActionRunner {
         runner.onEvent(new IABEvent(type.name(), sessionId, now, now) {
         });
     }
+
+    /**
+     * The runner of a native-template context's action batches: they run on the main thread, at
+     * once when submitted there, else posted to it in the order they were submitted.
+     */
+    static ContextRunner forContext(BloksContext context) {
+        return new ContextRunner();
+    }
+
+    /** Runs a context's action batches on the main thread. */
+    final class ContextRunner {
+        public void submit(BloksContext context, Runnable batch) {
+            if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+                batch.run();
+            } else {
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(batch);
+            }
+        }
+    }
 }

@@ -37,6 +37,12 @@ public final class AsyncActionController {
     public boolean ordered;
     /** The last submitted request; a BLOCKING run skips while it is set. */
     public Future pending;
+    /** The actions queued by the submitted batches and not yet run, in order. */
+    public final java.util.LinkedList pendingActions = new java.util.LinkedList();
+    /** The positions of the nodes still pending, the first pending one first. */
+    public final ArrayList nodeOrder = new ArrayList();
+    /** The action's block nodes (TreeGraphNode) by position; a position without a node holds none. */
+    public final android.util.SparseArray nodes = new android.util.SparseArray();
     private final Map<Integer, Runnable> finished = new HashMap<>();
     private final Set<Integer> applied = new HashSet<>();
 
@@ -86,5 +92,21 @@ public final class AsyncActionController {
         for (Object action : actions) {
             ((NtAction) action).performAction();
         }
+    }
+
+    /** Runs the made actions (events) of a batch in one dispatch, in order. */
+    public static void dispatch(BloksContext bloksContext, List events) {
+        runAll(bloksContext, events);
+    }
+
+    /**
+     * Ends the run's marker (the id in field 51, 62717953 by default) as failed, with the error
+     * and the index of the step that failed.
+     */
+    public static void reportError(AsyncActionController controller, ComponentScope2 params, Exception error, int errorIndex) {
+        int markerId = params.getInt(51, 62717953);
+        QuickPerformanceLogger qpl = (QuickPerformanceLogger) controller.qplProvider.get();
+        qpl.markerAnnotate(markerId, errorIndex, "error", String.valueOf(error));
+        qpl.markerEnd(markerId, errorIndex, (short) 3);
     }
 }

@@ -611,4 +611,12 @@ public final class BoolUtils {
     public static int toIntValue(Object value) {
         return ((Number) value).intValue();
     }
+
+    /**
+     * A new, empty list with room for one entry per item of the source (the list that a mapping
+     * of the source is gathered into).
+     */
+    public static java.util.ArrayList newArrayListFrom(java.util.Collection source) {
+        return new java.util.ArrayList(source == null ? 10 : source.size());
+    }
 }

@@ -389,4 +389,9 @@ public final class CollectionFactory {
     public static int nullableHash(Object value) {
         return value == null ? 0 : value.hashCode();
     }
+
+    /** The position held by an entry of an index list (a boxed number). */
+    public static int getIndex(Object entry) {
+        return ((Number) entry).intValue();
+    }
 }

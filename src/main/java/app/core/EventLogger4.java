@@ -25,4 +25,9 @@ public final class EventLogger4 {
         component.bloksContext = childContext;
         return new ComponentBuilder5(component, componentContext, 0) {};
     }
+
+    /** The action that the parsed node describes in the context, made but not yet run. */
+    public static NtAction create(ComponentScope2 model, BloksContext bloksContext) {
+        return MessageAction.create(model, bloksContext);
+    }
 }

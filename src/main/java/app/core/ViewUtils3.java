@@ -150,4 +150,9 @@ public final class ViewUtils3 {
     public static int unboxInt(Object value) {
         return ((Number) value).intValue();
     }
+
+    /** The next model of an iteration over a list of parsed nodes. */
+    public static ComponentScope2 nextProps(java.util.Iterator iterator) {
+        return (ComponentScope2) iterator.next();
+    }
 }

@@ -200,4 +200,9 @@ public final class ActivityUtils {
     public static com.facebook.auth.usersession.FbUserSession getSession(BloksContext bloksContext) {
         return SessionHelper.getSession(bloksContext.context);
     }
+
+    /** The default key of a map keyed by type number: 0, the type that is not known. */
+    public static Integer defaultKey() {
+        return 0;
+    }
 }

@@ -33,4 +33,9 @@ public final class CollectionUtils2 {
     public static java.util.Deque newDeque() {
         return new java.util.ArrayDeque();
     }
+
+    /** A new empty map with room for the given number of entries before it grows. */
+    public static java.util.AbstractMap newMap(int capacity) {
+        return new HashMap(capacity);
+    }
 }

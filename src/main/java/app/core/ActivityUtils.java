@@ -211,6 +211,11 @@ public final class ActivityUtils {
         return SessionHelper.getSession(bloksContext.context);
     }
 
+    /** The default key of a map keyed by type number: 0, the type that is not known. */
+    public static Integer defaultKey() {
+        return 0;
+    }
+
     /** Which kind of app this process is: this build makes the one, primary app. */
     public static ActivityKind getKind() {
         return ActivityKind.PRIMARY;

@@ -619,6 +619,14 @@ public final class BoolUtils {
         return ((Number) value).intValue();
     }
 
+    /**
+     * A new, empty list with room for one entry per item of the source (the list that a mapping
+     * of the source is gathered into).
+     */
+    public static java.util.ArrayList newArrayListFrom(java.util.Collection source) {
+        return new java.util.ArrayList(source == null ? 10 : source.size());
+    }
+
     /** An int column or flag read as a boolean: any value but 0 is true. */
     public static boolean fromInt(int value) {
         return value != 0;

@@ -390,6 +390,11 @@ public final class CollectionFactory {
         return value == null ? 0 : value.hashCode();
     }
 
+    /** The position held by an entry of an index list (a boxed number). */
+    public static int getIndex(Object entry) {
+        return ((Number) entry).intValue();
+    }
+
     /** The map's value under the key as text; null when there is none. */
     public static String getStringFromMap(String key, java.util.Map map) {
         Object value = map.get(key);

@@ -38,4 +38,18 @@ public class ActionStateMachine {
             controller.stop();
         }
     }
+
+    /** The context the flow runs in; null until the flow sets it. */
+    public android.content.Context context;
+
+    /** Moves the flow with the event, the machine's state becoming the state given. */
+    public void transition(Object state, String event) {
+        setState(state);
+        dispatch(state, event);
+    }
+
+    /** Moves the flow with the event. */
+    public void transitionTo(String event) {
+        dispatch(event);
+    }
 }

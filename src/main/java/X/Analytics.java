@@ -31,4 +31,14 @@ public final class Analytics {
     /** Checks a builder's id: a number is always set, so there is nothing to check. */
     public static void recordId(long id) {
     }
+
+    /** The value, which must not be null. */
+    public static String requireNonNull(String value) {
+        return java.util.Objects.requireNonNull(value);
+    }
+
+    /** The value, which must not be null; the exception names it. */
+    public static <T> T requireNonNullNamed(String name, T value) {
+        return java.util.Objects.requireNonNull(value, name);
+    }
 }

@@ -35,4 +35,9 @@ public final class ArrayListFactory {
     public static java.util.ArrayList create(java.util.List items) {
         return new java.util.ArrayList(items.size());
     }
+
+    /** The experiment switch under the id. */
+    public static boolean getBooleanFlag(ExperimentParams config, long id) {
+        return config.getBoolean(id);
+    }
 }

@@ -61,4 +61,8 @@ public final class BitmapPoolHolder {
     public static MarkerLogger markerLogger(app.core.LazyProvider provider) {
         return (MarkerLogger) provider.get();
     }
+
+    public static void putUri(android.net.Uri uri, Object[] args, int index) {
+        args[index] = uri;
+    }
 }

@@ -229,4 +229,8 @@ public final class CollectionHelper {
     public static String buildMessage(String suffix, StringBuilder builder) {
         return builder.append(suffix).toString();
     }
+
+    public static String nextString(java.util.Iterator iterator) {
+        return (String) iterator.next();
+    }
 }

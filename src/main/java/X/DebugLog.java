@@ -59,4 +59,9 @@ public final class DebugLog {
     public static void warn(String tag, String format, Throwable error, Object... args) {
         android.util.Log.w(tag, String.format(format, args), error);
     }
+
+    /** An error made from {@code format} and its arguments. */
+    public static void logErrorFormat(String tag, String format, Object[] args) {
+        Log.e(tag, String.format(format, args));
+    }
 }

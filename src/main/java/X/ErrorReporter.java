@@ -65,4 +65,9 @@ public class ErrorReporter implements ErrorLogger {
   public static ExperimentParams getIntConfig(app.core.LazyProvider provider) {
     return (ExperimentParams) provider.get();
   }
+
+  /** Sends the report's category with the message and the error. */
+  public static void report(ErrorReport report, String message, Throwable cause) {
+    ErrorReport.reportException(report, message, cause);
+  }
 }

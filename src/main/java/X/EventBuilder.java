@@ -81,4 +81,9 @@ public class EventBuilder {
     public void setThreadId(String threadId) {
         put("thread_id", threadId);
     }
+
+    /** {@link #log()} under the name some callers use. */
+    public void commit() {
+        log();
+    }
 }

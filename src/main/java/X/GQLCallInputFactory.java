@@ -12,4 +12,9 @@ public final class GQLCallInputFactory {
     public static Pair nextPair(Iterator iterator) {
         return (Pair) iterator.next();
     }
+
+    /** A new, empty call input with room for the number of values. */
+    public static com.facebook.graphql.calls.GQLCallInputCInputData create(int capacity) {
+        return new com.facebook.graphql.calls.GQLCallInputCInputData(capacity);
+    }
 }

@@ -47,4 +47,17 @@ public interface GraphModel extends TreeModel {
     default ImmutableList getListField(int key) {
         return getModelList(key, String.class, 0);
     }
+
+    /** The enum field under the key, by its name; the fallback when the model has none or an unknown one. */
+    default <E extends Enum<E>> E getEnum(E fallback, int key) {
+        String value = getString(key);
+        if (value == null) {
+            return fallback;
+        }
+        try {
+            return Enum.valueOf(fallback.getDeclaringClass(), value);
+        } catch (IllegalArgumentException e) {
+            return fallback;
+        }
+    }
 }

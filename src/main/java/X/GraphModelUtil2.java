@@ -19,4 +19,9 @@ public final class GraphModelUtil2 {
     public static shared.LinkLaunchConfig getLaunchConfig(Provider provider) {
         return (shared.LinkLaunchConfig) provider.get();
     }
+
+    /** The child tree of the model under the key, read with the type tag; null when there is none. */
+    public static GraphModel getTreeModel(GraphModel model, int key, int shapeTag, int typeTag) {
+        return model.getChildModel(key, com.facebook.graphservice.modelutil.GSTModelTree.class, typeTag);
+    }
 }

@@ -18,4 +18,12 @@ public class GraphQLResponse {
         }
         return this.data == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(this.data);
     }
+
+    /** Where the answer came from (the server or a cache); null when not told. */
+    public ResultFreshness freshness;
+
+    public GraphQLResponse(Object data, ResultFreshness freshness) {
+        this(data);
+        this.freshness = freshness;
+    }
 }

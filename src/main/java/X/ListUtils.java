@@ -79,4 +79,22 @@ public final class ListUtils {
     public static String getString(java.util.List<String> list, int index) {
         return list.get(index);
     }
+
+    /** An argument array for a one-argument format. */
+    public static Object[] newArgArray() {
+        return new Object[1];
+    }
+
+    public static void putArg(Object value, Object[] args, int index) {
+        args[index] = value;
+    }
+
+    public static void putBoolean(Object[] args, int index, boolean value) {
+        args[index] = value;
+    }
+
+    /** The int of a boxed code; 0 when there is none. */
+    public static int unbox(Integer value) {
+        return value == null ? 0 : value;
+    }
 }

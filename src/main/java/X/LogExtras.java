@@ -13,4 +13,28 @@ public class LogExtras {
 
     /** The numeric extras, by name. */
     public final android.os.Bundle data = new android.os.Bundle();
+
+    /** The structured event the fields also go into; null for plain extras. */
+    public StructuredEvent event;
+
+    public void putString(String key, String value) {
+        put(key, value);
+        if (event != null) {
+            event.addString(key, value);
+        }
+    }
+
+    public void putLong(String key, long value) {
+        data.putLong(key, value);
+        if (event != null) {
+            event.addLong(key, value);
+        }
+    }
+
+    /** Logs the structured event with its fields. */
+    public void log() {
+        if (event != null) {
+            event.log();
+        }
+    }
 }

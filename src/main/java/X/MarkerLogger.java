@@ -22,4 +22,14 @@ public class MarkerLogger {
         event.put("result", "success");
         return event;
     }
+
+    /** {@link #createEvent} under the name some callers use. */
+    public EventBuilder failure(String name) {
+        return createEvent(name);
+    }
+
+    /** {@link #createEventAlt} under the name some callers use. */
+    public EventBuilder success(String name) {
+        return createEventAlt(name);
+    }
 }

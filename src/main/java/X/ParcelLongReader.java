@@ -113,4 +113,13 @@ public final class ParcelLongReader implements Parcelable.Creator {
         intent.addFlags(launchPolicy);
         context.startActivity(intent);
     }
+
+    public static GraphModel nextModel(java.util.Iterator iterator) {
+        return (GraphModel) iterator.next();
+    }
+
+    /** The model's "uri" field (a picture's address). */
+    public static String readText(GraphModel model) {
+        return model.getString(116076);
+    }
 }

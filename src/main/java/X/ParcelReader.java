@@ -118,4 +118,19 @@ public final class ParcelReader {
     public static ErrorLogger getErrorLogger(app.core.LazyProvider provider) {
         return (ErrorLogger) provider.get();
     }
+
+    /** The performance logger the provider gives. */
+    public static com.facebook.quicklog.QuickPerformanceLogger getPerfLogger(Provider provider) {
+        return (com.facebook.quicklog.QuickPerformanceLogger) provider.get();
+    }
+
+    /** The model's "id" field. */
+    public static String readId(GraphModel model) {
+        return model.getString(3355);
+    }
+
+    /** The child model under the key, read as the class with the type tag; null when there is none. */
+    public static <T> T getTreeModel(TreeModel model, Class<T> modelClass, int key, int typeTag) {
+        return model.getChildModel(key, modelClass, typeTag);
+    }
 }

@@ -165,4 +165,19 @@ public final class ParcelStringReader {
     public static Iterator iterateModels(X.GraphModel model, Class<?> modelClass, int key, int typeTag) {
         return model.getModelList(key, modelClass, typeTag).iterator();
     }
+
+    /** The node's "name" field. */
+    public static String readNodeString(GraphModel node) {
+        return node.getString(3373707);
+    }
+
+    /** The child's "text" field. */
+    public static String readChildString(GraphModel child) {
+        return child.getString(3556653);
+    }
+
+    /** The child tree under the key; null when there is none. */
+    public static com.facebook.graphservice.modelutil.GSTModelTree getChildModel(com.facebook.graphservice.modelutil.GSTModelTree model, int key, int typeTag) {
+        return model.getChildModel(key, com.facebook.graphservice.modelutil.GSTModelTree.class, typeTag);
+    }
 }

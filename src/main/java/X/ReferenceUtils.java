@@ -29,4 +29,8 @@ public final class ReferenceUtils {
     public static android.content.Context unwrapContext(java.lang.ref.Reference reference) {
         return (android.content.Context) reference.get();
     }
+
+    public static boolean getBoolean(java.util.concurrent.atomic.AtomicBoolean flag) {
+        return flag.get();
+    }
 }

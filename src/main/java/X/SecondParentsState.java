@@ -19,8 +19,18 @@ public class SecondParentsState {
     /** The kind of data the sections hold, such as "SECOND_PARENTS". */
     public String type;
 
+    /** The page's mode: "SECOND_PARENTS", or another mode whose candidates go under "INVITES". */
+    public String mode;
+    /** Whether the sections were loaded. */
+    public boolean loaded;
+    /** The search text the sections were loaded for; null when none. */
+    public String query;
+
     public SecondParentsState(SecondParentsStateBuilder builder) {
-        this(builder.extraData);
+        this(builder.sections != null ? builder.sections : builder.extraData);
+        this.mode = builder.mode;
+        this.loaded = builder.loaded;
+        this.query = builder.query;
         this.id = builder.id;
         this.type = builder.type;
         this.credentials = builder.credentials;
@@ -33,6 +43,10 @@ public class SecondParentsState {
         builder.type = type;
         builder.extraData = sections;
         builder.credentials = credentials;
+        builder.sections = sections;
+        builder.mode = mode;
+        builder.loaded = loaded;
+        builder.query = query;
         return builder;
     }
 }

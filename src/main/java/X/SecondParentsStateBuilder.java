@@ -10,4 +10,10 @@ public class SecondParentsStateBuilder {
     public String type;
     public Map extraData;
     public NeoAccountCredentialsModel credentials;
+
+    /** The sections by key; when set, taken in place of {@link #extraData}. */
+    public Map sections;
+    public String mode;
+    public boolean loaded;
+    public String query;
 }

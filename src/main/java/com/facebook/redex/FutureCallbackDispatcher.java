@@ -72,7 +72,7 @@ import X.UrlRefreshRequest;
 import X.UrlRefreshState;
 import X.UserModelConverter;
 import X.VideoDataSourceBuilder;
-import X.VideoPlayerParamsBuilder;
+import app.core.VideoPlayerParamsBuilder;
 import X.VideoStreamInfo;
 import X.VideoSurfaceHolder;
 
@@ -103,7 +103,6 @@ import com.facebook.video.heroplayer.ipc.ServicePlayerState;
 import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableMap;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -398,7 +397,7 @@ public class FutureCallbackDispatcher implements Callback {
                 // One referrer and one empty extras map are built once and shared by every message
                 // in the loop.
                 MessageReferrer referrer = new MessageReferrer("", "", "", "mk-message-referrer-activity-holiday-card-tile");
-                ImmutableMap immutableMap = RegularImmutableMap.EMPTY;
+                ImmutableMap immutableMap = ImmutableMap.of();
                 Iterator it = ((ImmutableCollection) this.fourth).iterator();
                 while (it.hasNext()) {
                     // Each recipient string and the user id are parsed as longs to build the

@@ -234,4 +234,9 @@ public final class ThreadKey implements Parcelable {
     public final long getFbId() {
         return getLongId();
     }
+
+    /** The one-to-one thread between the other user and the owner. */
+    public static ThreadKey of(long otherUserId, long ownerUserId) {
+        return forOneToOne(otherUserId, ownerUserId);
+    }
 }

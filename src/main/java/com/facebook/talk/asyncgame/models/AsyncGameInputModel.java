@@ -147,4 +147,20 @@ public final class AsyncGameInputModel implements Parcelable, AsyncGameConstants
       parcel.writeString(this.threadId);
       parcel.writeString(this.turnId);
    }
+
+   /**
+    * Fills a call input with the game's values, for the share sheet's send: the session, turn,
+    * thread, originator, effect, entry point, referrer and game data, and the recipients.
+    */
+   public static void fill(com.facebook.graphql.calls.GQLCallInputCInputData input, AsyncGameInputModel game, X.AsyncGameShareData shareData, java.util.List recipients) {
+      input.put("game_session_id", game.gameSessionId);
+      input.put("turn_id", game.turnId);
+      input.put("thread_id", game.threadId);
+      input.put("originator_id", game.originatorId);
+      input.put("effect_id", game.effectId);
+      input.put("entry_point", game.entryPoint);
+      input.put("referrer", game.referrer);
+      input.put("game_data", game.gameData);
+      input.put("recipient_ids", recipients);
+   }
 }

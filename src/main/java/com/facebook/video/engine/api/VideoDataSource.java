@@ -7,11 +7,23 @@ import app.core.ParcelCreatorDispatcher;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-// Holds nothing beyond what its callers use: no file describes its fields; the numbered parcel creator builds it from a parcel.
+// Holds what its callers use: the video's address and its manifest; the numbered parcel creator builds it from a parcel.
 public final class VideoDataSource implements Parcelable, DebugDumpable {
     public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(78);
 
+    /** The video's address; null when unknown. */
+    public final android.net.Uri videoUri;
+    /** The video's manifest (its streams, as the server describes them); null when there is none. */
+    public final String manifestContent;
+
     public VideoDataSource(Parcel parcel) {
+        videoUri = parcel.readParcelable(android.net.Uri.class.getClassLoader());
+        manifestContent = parcel.readString();
+    }
+
+    public VideoDataSource(X.VideoDataSourceBuilder builder) {
+        videoUri = builder.videoUri;
+        manifestContent = builder.manifestContent;
     }
 
     @Override
@@ -21,11 +33,12 @@ public final class VideoDataSource implements Parcelable, DebugDumpable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        // Nothing is stored, so nothing is written; the parcel constructor reads nothing.
+        parcel.writeParcelable(videoUri, flags);
+        parcel.writeString(manifestContent);
     }
 
     @Override
     public void dumpTo(MapWriter mapWriter) {
-        // It holds nothing, so it dumps nothing.
+        mapWriter.entries.put("videoUri", String.valueOf(videoUri));
     }
 }

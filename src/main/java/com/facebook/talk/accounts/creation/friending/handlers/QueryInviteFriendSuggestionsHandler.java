@@ -21,4 +21,12 @@ public final class QueryInviteFriendSuggestionsHandler extends StateHandler {
     this.context = context;
     this.userSession = session;
   }
+
+  /** The event the flow gets when the suggestions are loaded. */
+  public static final String SUCCESS_EVENT = "QueryInviteFriendSuggestionsHandler.SUCCESS";
+  /** The event the flow gets when the suggestions could not be loaded. */
+  public static final String FAILURE_EVENT = "QueryInviteFriendSuggestionsHandler.FAILURE";
+
+  /** The search text the suggestions were asked for; null when none was typed. */
+  public String query;
 }

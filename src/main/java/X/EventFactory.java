@@ -1,0 +1,13 @@
+package X;
+
+import app.core.AnalyticsLogger;
+
+/** Starts structured-logger events by name; an event is sampled when there is a logger to take it. */
+public final class EventFactory {
+    private EventFactory() {
+    }
+
+    public static StructuredEvent create(AnalyticsLogger logger, String name) {
+        return new StructuredEvent(new LoggerEvent(name, logger != null));
+    }
+}

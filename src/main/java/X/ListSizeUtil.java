@@ -1,0 +1,15 @@
+package X;
+
+/** Adds the player fields that many video events share. */
+public final class ListSizeUtil {
+    private ListSizeUtil() {
+    }
+
+    public static void addIsLive(StructuredEvent event, boolean isLive) {
+        event.addBoolean("is_live_streaming", isLive);
+    }
+
+    public static void addPosition(StructuredEvent event, int positionMs) {
+        event.addLong("video_time_position", positionMs);
+    }
+}

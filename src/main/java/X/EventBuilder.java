@@ -82,6 +82,11 @@ public class EventBuilder {
         put("thread_id", threadId);
     }
 
+    /** {@link #log()} under the name some callers use. */
+    public void commit() {
+        log();
+    }
+
     /** The event's marker name. */
     public void setName(String name) {
         put("name", name);

@@ -12,6 +12,19 @@ public class MessageSender {
     }
 
     /**
+     * Messages queued to go out, each as {thread key, options, media, referrer, tag, extras}. The
+     * servers are not reached here: sending queues the message.
+     */
+    public final java.util.List<Object[]> outbox = new java.util.ArrayList<>();
+
+    /** Sends the media to the thread. */
+    public void send(com.facebook.messaging.model.threadkey.ThreadKey threadKey, SendOptions options,
+            com.facebook.ui.media.attachments.model.MediaResource media, MessageReferrer referrer, String tag,
+            com.google.common.collect.ImmutableMap extras) {
+        outbox.add(new Object[] {threadKey, options, media, referrer, tag, extras});
+    }
+
+    /**
      * Sends the message. Sending reaches the messaging server, which does not run here (a stand-in
      * step): the message is kept as handed over, and nothing else happens.
      */

@@ -19,6 +19,16 @@ public final class ModelHelpers {
         return item.getString("display_text".hashCode());
     }
 
+    /** The model's "text" field, or null. */
+    public static String getText(common.TreeModel model) {
+        return model.getStringValue("text".hashCode());
+    }
+
+    /** The iterator's next element, read as a model. */
+    public static common.TreeModel nextModel(java.util.Iterator it) {
+        return (common.TreeModel) it.next();
+    }
+
     /** The server-set values of the source. */
     public static MobileConfig getMobileConfig(MobileConfig source) {
         return source;

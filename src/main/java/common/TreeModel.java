@@ -28,4 +28,24 @@ public interface TreeModel {
     default <T> com.google.common.collect.ImmutableList<T> getModels(int key, Class<T> modelClass, int typeTag) {
         return com.google.common.collect.ImmutableList.of();
     }
+
+    /** The string field under the key; a model without typed fields has none. */
+    default String getStringValue(int key) {
+        return getString(key);
+    }
+
+    /** The int field under the key; a model without typed fields has none (0). */
+    default int getIntValue(int key) {
+        return 0;
+    }
+
+    /** The enum field under the key, or the default when the value is missing or unknown; a model without typed fields gives the default. */
+    default <E extends Enum<E>> E getEnumValue(E defaultValue, int key) {
+        return defaultValue;
+    }
+
+    /** The list of child models under the key; a model without typed fields has none. */
+    default <T> com.google.common.collect.ImmutableList<T> getModelList(int key, Class<T> modelClass, int typeTag) {
+        return com.google.common.collect.ImmutableList.of();
+    }
 }

@@ -1,0 +1,5 @@
+package common;
+
+/** The outcome of a fetch, handed on to the transformers that read it. */
+public class InputItem {
+}

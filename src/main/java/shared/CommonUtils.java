@@ -17,4 +17,8 @@ public final class CommonUtils {
     public static Object convert(Object value) {
         return value;
     }
+
+    public static java.util.HashSet newHashSet() {
+        return new java.util.HashSet();
+    }
 }

@@ -3,7 +3,7 @@ package com.facebook.redex;
 import shared.CommonUtils;
 import shared.EmptySettings;
 import shared.FetchResult;
-import shared.FriendsOfFriendsSettings;
+import common.FriendsOfFriendsSettings;
 import shared.GraphObject;
 import shared.GraphResult;
 import shared.GraphTreeHelper;
@@ -14,7 +14,7 @@ import shared.ImmutableListFactory;
 import shared.ListBuilderUtil;
 import shared.ModelTraversal;
 import shared.NeoFriendSettings;
-import shared.ObjectIterator;
+import java.util.Iterator;
 import shared.ParamStore;
 import shared.Preconditions;
 import shared.ProviderPair;
@@ -288,11 +288,11 @@ public class IDxTransformerShape110S0100000_2 implements TransformFunction {
                         // skipped, so answers never holds null.
                         ImmutableCollection answerModels = linkSharingNode.getList(-847398795, GSTModel.class, 685058184);
                         if (answerModels != null) {
-                            ObjectIterator it = answerModels.iterator();
+                            Iterator it = answerModels.iterator();
                             while (it.hasNext()) {
                                 String answer = ((GSTModel) it.next()).getText();
                                 if (answer != null) {
-                                    answersBuilder.add_2(answer);
+                                    answersBuilder.add(answer);
                                 }
                             }
                         }

@@ -1,0 +1,5 @@
+package shared;
+
+/** The outcome of a fetch, handed on to the transformers that read it. */
+public class FetchResult {
+}

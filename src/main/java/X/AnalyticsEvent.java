@@ -111,4 +111,19 @@ public class AnalyticsEvent {
         }
         return this;
     }
+
+    /** Records how the fetch ended. */
+    public void setStatus(String status) {
+        addString("status", status);
+    }
+
+    /** Records the name of the exception the fetch failed with. */
+    public void setExceptionName(String exceptionName) {
+        addString("exception_name", exceptionName);
+    }
+
+    /** Records the error message. */
+    public void setErrorMessage(String errorMessage) {
+        addString("error_message", errorMessage);
+    }
 }

@@ -161,4 +161,9 @@ public final class CommonUtils {
     public static IntentLaunchers getLaunchers(Provider launchConfigProvider) {
         return new IntentLaunchers((shared.LinkLaunchConfig) shared.LoggerProvider2.resolve(launchConfigProvider));
     }
+
+    /** The error's class name, as its event records it. */
+    public static String describeError(Throwable error) {
+        return error.getClass().getName();
+    }
 }

@@ -12,6 +12,37 @@ public class EventBuilder {
 
     public EventBuilder(LoggerEvent event) {
         this.event = event;
+        this.reporter = null;
+        this.category = null;
+    }
+
+    /** Where a soft-error report goes, and its category; null for an analytics event. */
+    private final ErrorReporter reporter;
+    public final String category;
+    /** A soft-error report's severity and message, and the error behind it. */
+    public int severity;
+    public String message;
+    public Throwable cause;
+
+    /** A soft-error report of the category, sent to the reporter by {@link #report}. */
+    public EventBuilder(ErrorReporter reporter, String category) {
+        this.event = null;
+        this.reporter = reporter;
+        this.category = category;
+    }
+
+    /** Sends the soft-error report. */
+    public void report() {
+        if (reporter != null) {
+            reporter.softReport(category, message, cause);
+        }
+    }
+
+    /** Sends the report with the message and the error behind it. */
+    public static void reportError(EventBuilder builder, String message, Throwable cause) {
+        builder.message = message;
+        builder.cause = cause;
+        builder.report();
     }
 
     /** Whether the event's policy samples it; an event that is not sampled is not filled in. */

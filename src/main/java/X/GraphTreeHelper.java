@@ -16,4 +16,14 @@ public final class GraphTreeHelper {
     public static Context context(LazyProvider source) {
         return (Context) source.get();
     }
+
+    /** The nested tree under the key, read as the class with the type tag; null when none. */
+    public static GraphObject getTreeModel(GraphObject tree, Class modelClass, int key, int typeTag) {
+        return (GraphObject) tree.getFieldModel(key, modelClass, typeTag);
+    }
+
+    /** The nested tree under the key, read as the shared shape with the type tag; null when none. */
+    public static com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getShapeModel(GraphObject tree, int key, int typeTag) {
+        return tree.getFieldModel(key, com.facebook.graphservice.modelutil.GSTModelShape1S0000000.class, typeTag);
+    }
 }

@@ -9,4 +9,9 @@ public final class ModelValues {
     public static float asFloat(Object value) {
         return ((Number) value).floatValue();
     }
+
+    /** The tree's string field under the key, or null. */
+    public static String getString(GraphObject tree, int key) {
+        return tree.getString(key);
+    }
 }

@@ -29,4 +29,10 @@ public final class SetUtils {
         result.addAll(second);
         return result;
     }
+
+    /** Adds the key to the set of set fields, which it gives back. */
+    public static java.util.HashSet addKey(String key, java.util.HashSet fields, java.util.HashSet marked) {
+        marked.add(key);
+        return marked;
+    }
 }

@@ -9,4 +9,9 @@ public final class StringChecks {
     public static boolean hasText(String text) {
         return text != null && !text.trim().isEmpty();
     }
+
+    /** Throws a NullPointerException when the title is null. */
+    public static void checkTitle(String title) {
+        ParamStore.checkNotNullParam("title", title);
+    }
 }

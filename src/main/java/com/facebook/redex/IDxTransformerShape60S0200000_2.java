@@ -19,7 +19,7 @@ import X.StringChecks;
 import X.ResourceStrings;
 import X.OptInResult;
 import X.OptInData;
-import X.FriendCodeState;
+import app.core.FriendCodeStatus;
 import X.FriendListVisibility;
 import X.WordOfMouthRow;
 import X.QrCodeRow;
@@ -275,7 +275,7 @@ public class IDxTransformerShape60S0200000_2 implements TransformFunction {
                 boolean isFocused = viewState.focused;
                 FriendCodeCallback retypeCallback = viewState.retypeAfterErrorCallback;
                 ParamStore.checkNotNullParam("friendCodeRetypeAfterErrorCallback", retypeCallback);
-                FriendCodeState codeState = viewState.getFriendCodeStatus();
+                FriendCodeStatus codeState = viewState.getFriendCodeStatus();
                 // The code status is required and its key is added to the row's status set, so the
                 // row depends on friendCodeStatus.
                 status = ParamStore.checkNotNullAndAdd(codeState, "friendCodeStatus", status, status);

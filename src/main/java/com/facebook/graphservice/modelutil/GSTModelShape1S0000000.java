@@ -5,7 +5,7 @@ package com.facebook.graphservice.modelutil;
  * the hash of the field's name ("uri" is 116076), and nested trees also by the type tag of their
  * shape. Holds the reads its built callers use.
  */
-public class GSTModelShape1S0000000 extends GSTModelShape {
+public class GSTModelShape1S0000000 extends GSTModelShape implements X.GraphObject {
     /** Key of "animated_image" and the tag of its image shape. */
     private static final int ANIMATED_IMAGE_KEY = -1421463617;
     private static final int ANIMATED_IMAGE_TAG = -1365349382;
@@ -30,5 +30,25 @@ public class GSTModelShape1S0000000 extends GSTModelShape {
     /** The media's thumbnail image (a tree with its "uri"), or null. */
     public final GSTModelShape1S0000000 getThumbnailImage() {
         return getTree(THUMBNAIL_IMAGE_KEY, THUMBNAIL_IMAGE_TAG);
+    }
+
+    /** The "uri" field, or null. */
+    public final String getUri() {
+        return getStringValue(116076);
+    }
+
+    @Override
+    public final com.google.common.collect.ImmutableList getStringList(int key) {
+        return readStringListField(key, NO_SLOT);
+    }
+
+    @Override
+    public final <T> T getFieldModel(int key, Class<T> modelClass, int typeTag) {
+        return readModelField(key, modelClass, typeTag, NO_SLOT);
+    }
+
+    @Override
+    public final <T> com.google.common.collect.ImmutableList<T> getFieldModelList(int key, Class<T> modelClass, int typeTag) {
+        return readModelListField(key, modelClass, typeTag, NO_SLOT);
     }
 }

@@ -1,0 +1,5 @@
+package X;
+
+/** An action of the friend-code row (retype after an error, request a code, validate a code), run when the user takes it. */
+public interface FriendCodeCallback extends Runnable {
+}

@@ -1,0 +1,30 @@
+package X;
+
+import java.util.HashSet;
+
+/** Checks of the fields a model is built with. */
+public final class ParamStore {
+    private ParamStore() {
+    }
+
+    /** Throws a NullPointerException naming the field when its value is null. */
+    public static void checkNotNullParam(String name, Object value) {
+        if (value == null) {
+            throw new NullPointerException(name + " is null");
+        }
+    }
+
+    /** Throws a NullPointerException when the value is null. */
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    /** Checks the named field's value and adds the name to the set of set fields, which it gives back. */
+    public static HashSet checkNotNullAndAdd(Object value, String name, HashSet fields, HashSet marked) {
+        checkNotNullParam(name, value);
+        marked.add(name);
+        return marked;
+    }
+}

@@ -208,7 +208,7 @@ public final class AccountOnboardingFlows implements ProviderFactory3 {
     final ContactsRequestSpec namePrompt =
         ScreenIntentFactory.createScreen("add_kid", "mk_client_add_kid_screen", id);
     FlowState.attachProcessor(
-        new TransitionFactory(2), nameState, namePrompt, new TransitionHolder(keys2));
+        new OnboardingPageProcessor(2), nameState, namePrompt, new TransitionHolder(keys2));
     FlowState.linkEventTo(nameState,
         ScreenIntentFactory.createAction("add_kid", "back", "mk_client_add_kid_screen_tapped_back", id),
         "com.facebook.talk.accounts.creation.CreateChildAccountControllerCANCEL",
@@ -232,7 +232,7 @@ public final class AccountOnboardingFlows implements ProviderFactory3 {
     final ContactsRequestSpec navigationRequest =
         ScreenIntentFactory.createScreen("select_intent", null, id);
     final TransitionHolder selectIntentHolder = new TransitionHolder(keys2);
-    final TransitionFactory transitionFactory = new TransitionFactory(4);
+    final OnboardingPageProcessor transitionFactory = new OnboardingPageProcessor(4);
     // With no accounts the user first picks an intent; "parent" continues to account creation and
     // "friend" leaves through the session action.
     hasAccountState.addEvent("CountManagingAccountsHandlerSpec.NO_ACCOUNTS",
@@ -250,7 +250,7 @@ public final class AccountOnboardingFlows implements ProviderFactory3 {
         StateEventFactory.chained(ScreenIntentFactory.createAction("select_intent", "back", null, id),
             "com.facebook.talk.accounts.creation.CreateChildAccountControllerCANCEL", 1));
     final ContactsRequestSpec contactsScreenIntentFactory = ScreenIntentFactory.createScreen("add_kid", null, id);
-    FlowState.attachProcessor(new TransitionFactory(3),
+    FlowState.attachProcessor(new OnboardingPageProcessor(3),
         ageNameState, contactsScreenIntentFactory, new TransitionHolder(keys2));
     ageNameState.addEvent("com.facebook.talk.statecontroller.StateController.BACK_MESSAGE",
         ScreenIntentFactory.createAction("add_kid", "back", null, id),
@@ -289,7 +289,7 @@ public final class AccountOnboardingFlows implements ProviderFactory3 {
         adultDeterState, createChildAccountFlow, "FAILURE", "adult_deter",
         new EventListener[]{ScreenIntentFactory.createFailure("is_aom_query", null, id)});
     final ContactsRequestSpec contactsScreenIntentFactory2 = ScreenIntentFactory.createScreen("aom_warning", null, id);
-    FlowState.attachProcessor(new TransitionFactory(0),
+    FlowState.attachProcessor(new OnboardingPageProcessor(0),
         adultDeterFailureState, contactsScreenIntentFactory2, new TransitionHolder(keys2));
     adultDeterFailureState.addEvent("GO_TO_MESSENGER",
         ScreenIntentFactory.createAction("aom_warning", "go_to_messenger", null, id),
@@ -662,7 +662,7 @@ public final class AccountOnboardingFlows implements ProviderFactory3 {
             2));
     final ContactsRequestSpec highConfidencePrompt =
         ScreenIntentFactory.createScreen("second_parent_opt_in_with_user", null, null);
-    FlowState.attachProcessor(new TransitionFactory(5),
+    FlowState.attachProcessor(new OnboardingPageProcessor(5),
         highConfidenceForkState, highConfidencePrompt, new TransitionHolder(keys7));
     highConfidenceForkState.addEvent("SecondParentHighConfidenceEntry.SKIP",
         StateEventFactory.array(

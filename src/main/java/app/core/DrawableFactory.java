@@ -52,4 +52,9 @@ public final class DrawableFactory {
     public static void process(Object value) {
         java.util.Objects.requireNonNull(value);
     }
+
+    /** The style with the binding over {@code style} (over nothing when style is null). */
+    public static Style createWith(Style style, ModifierNode binding) {
+        return new ModifierStyle(style, binding);
+    }
 }

@@ -212,4 +212,8 @@ public final class FontWeight {
     // The code of the composer's log tag; its name is in EnumNames. No file gives its value; picked,
     // distinct from the others.
     public static final Integer COMPOSER_TAG = 24;
+    // Boxed ordinals of style keys: 2 the touch handler, 4 the second touch handler, 34 the scale.
+    public static final Integer ORDINAL_2 = 2;
+    public static final Integer ORDINAL_4 = 4;
+    public static final Integer ORDINAL_34 = 34;
 }

@@ -1,14 +1,13 @@
 package app.core;
 
-/** A page of the child-account flow. Shape number {@code kind}: what it does is in no file, so it does nothing. */
-public final class TransitionFactory implements EventListener {
-    public final int kind;
-
-    public TransitionFactory(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public void onEvent(NavigationDirection navigationDirection, StateContext stateContext, Object obj) {
-    }
+/**
+ * Wraps a list's rendered component in the transition that its decorator gives it (for example
+ * {@link BounceTransitionFactory}, which makes it shrink while pressed).
+ */
+public interface TransitionFactory {
+    /**
+     * Returns the component to show in place of {@code c}; {@code newComponent} and
+     * {@code previousComponent} are the item's new and previous models.
+     */
+    Component3 createTransition(Component3 c, ComponentContext componentContext, Object newComponent, Object previousComponent);
 }

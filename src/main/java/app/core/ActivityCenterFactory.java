@@ -11,10 +11,10 @@ public final class ActivityCenterFactory implements ActivityCenterTreeFactory {
 
     @Override // X.ActivityCenterTreeFactory
     public final RenderTree createActivityCenterTree(ActivityCenterArgs activityCenterArgs) {
-        CompactMap newMap = ArrayFactory.newMap();
+        AnalyticsExtraData newMap = ArrayFactory.newMap();
         DecoratorSet fromMap = DecoratorSets.fromMap(newMap);
         TypeDecoratorBinding typeDecoratorBinding = new TypeDecoratorBinding(fromMap, newMap);
-        CompactMap itemMap = ArrayFactory.newMap();
+        AnalyticsExtraData itemMap = ArrayFactory.newMap();
         String surface = activityCenterArgs.surface;
         NullGuards.requireNonNull(surface, "surface");
         String surfaceSessionId = activityCenterArgs.surfaceSessionId;

@@ -93,8 +93,10 @@ public final class ArrayFactory {
         return new java.util.concurrent.atomic.AtomicReference();
     }
 
-    public static java.util.Map newMap() {
-        return new java.util.LinkedHashMap();
+    /** A new map in insertion order (an {@link AnalyticsExtraData}), typed as the caller holds it. */
+    @SuppressWarnings("unchecked")
+    public static <M extends java.util.Map> M newMap() {
+        return (M) new AnalyticsExtraData();
     }
 
 

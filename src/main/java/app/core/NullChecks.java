@@ -22,4 +22,11 @@ public final class NullChecks {
             throw new NullPointerException("Argument " + index + " is null");
         }
     }
+
+    /** Throws when the argument at {@code position} is null. */
+    public static void checkNotNullArg(Object value, int position) {
+        if (value == null) {
+            throw new NullPointerException("Argument " + position + " is null");
+        }
+    }
 }

@@ -11,10 +11,10 @@ public final class ActivityCenterTileFactory implements ActivityCenterTreeFactor
 
     @Override // X.ActivityCenterTreeFactory
     public final RenderTree createActivityCenterTree(ActivityCenterArgs activityCenterArgs) {
-        CompactMap newMap = ArrayFactory.newMap();
+        AnalyticsExtraData newMap = ArrayFactory.newMap();
         DecoratorSet fromMap = DecoratorSets.fromMap(newMap);
         TypeDecoratorBinding typeDecoratorBinding = new TypeDecoratorBinding(fromMap, newMap);
-        CompactMap itemMap = ArrayFactory.newMap();
+        AnalyticsExtraData itemMap = ArrayFactory.newMap();
         String surface = activityCenterArgs.surface;
         // surface and surfaceSessionId must be non-null; both are passed into the activity-bar
         // items.

@@ -116,4 +116,9 @@ public final class AttachmentUploader {
     public static java.util.Set newPendingSet() {
         return new java.util.LinkedHashSet();
     }
+
+    /** A new, empty list of a row's attachments, for the context's row. */
+    public static java.util.ArrayList createList(android.content.Context context) {
+        return new java.util.ArrayList();
+    }
 }

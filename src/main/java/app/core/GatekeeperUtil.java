@@ -144,4 +144,9 @@ public final class GatekeeperUtil {
     public static int nullableHash(String value) {
         return value == null ? 0 : value.hashCode();
     }
+
+    /** A row decorator's inputs (the layout context, the row and its render info) are all given; the int is the first one's position. */
+    public static void checkDecorate(int position, LayoutContext context, Component3 component, RenderInfo renderInfo) {
+        requireAllNonNull(context, component, renderInfo);
+    }
 }

@@ -15,4 +15,9 @@ public class BotResponseProps extends FeedItem {
 
   /** The text of the message that the item shows. */
   public String messageText;
+
+  /** Whether the user sent the message (true) or received it. */
+  public boolean outgoing;
+  /** Who sent the message. */
+  public ProviderMetadata sender;
 }

@@ -52,4 +52,9 @@ public final class LandscapeComponent extends UiContext {
     public static FbUserSession getUserSession(LandscapeComponent componentContext) {
         return ArgChecks.getUserSession(componentContext.getAndroidContext());
     }
+
+    /** The description string (a format with the name as its argument) for the person named. */
+    public static String formatDescription(LayoutContext layoutContext, String name, int resId) {
+        return layoutContext.context.getString(resId, name);
+    }
 }

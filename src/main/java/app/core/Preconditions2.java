@@ -482,4 +482,10 @@ public final class Preconditions2 {
             throw new NullPointerException("JSON array is null");
         }
     }
+
+    /** Fails when either argument is null; the position is the first one's. */
+    public static void checkArgs(Object first, int position, Object second) {
+        checkArg(first, position);
+        checkArg(second, position + 1);
+    }
 }

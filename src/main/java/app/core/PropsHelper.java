@@ -13,4 +13,9 @@ public final class PropsHelper {
     public static Style withPadding(Style parent, Object key, int unit, long valueBits) {
         return withDimension(parent, key, unit, valueBits);
     }
+
+    /** {@link #withDimension} under the name the audio row's sizes are set with. */
+    public static Style withProp(Style parent, Object key, int unit, long valueBits) {
+        return withDimension(parent, key, unit, valueBits);
+    }
 }

@@ -18,4 +18,9 @@ public final class PropsModifier {
     public static Style withProp(Style parent, Object key, Object value, int unit) {
         return withPropMasked(parent, key, value, unit);
     }
+
+    /** {@link #withPropMasked} under the name the message rows' props are made with. */
+    public static Style create(Style parent, Object key, Object value, int unit) {
+        return withPropMasked(parent, key, value, unit);
+    }
 }

@@ -4,9 +4,12 @@ package app.core;
 public final class ProviderMetadata {
   public final String id;
   public final String name;
+  /** The name that a row shows for the sender (the name). */
+  public final String displayName;
 
   public ProviderMetadata(String id, String name) {
     this.id = id;
     this.name = name;
+    this.displayName = name;
   }
 }

@@ -133,4 +133,10 @@ public final class ResultCodes {
     public static final Integer PRIMARY = 1;
     public static final Integer SECONDARY = 2;
     public static final Integer FALLBACK = 3;
+
+    /** Style keys of a message row's bubble: its selected state, its text (content description), its minimum size and its alignment. No file gives their values; picked, distinct. */
+    public static final Integer SELECTED = 140;
+    public static final Integer TEXT = 141;
+    public static final Integer SIZE = 142;
+    public static final Integer ALIGN = 143;
 }

@@ -24,4 +24,10 @@ public final class StringResources2 {
         android.content.res.Resources resources = renderContext.mContext.getResources();
         return Double.doubleToRawLongBits(resources.getDimension(resId) / resources.getDisplayMetrics().density);
     }
+
+    /** The dimension resource in dp, as the raw bits of a double, for a layout context. */
+    public static long getDimen(LayoutContext layoutContext, int resId) {
+        android.content.res.Resources resources = layoutContext.context.getResources();
+        return Double.doubleToRawLongBits(resources.getDimension(resId) / resources.getDisplayMetrics().density);
+    }
 }

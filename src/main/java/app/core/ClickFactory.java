@@ -6,8 +6,23 @@ package app.core;
 public final class ClickFactory {
     public final ClickHandler handler;
 
+    /** The action of a row's click (a message row's tap), when the click is not a settings one. */
+    public final Runnable action;
+
     private ClickFactory(ClickHandler handler) {
         this.handler = handler;
+        this.action = null;
+    }
+
+    private ClickFactory(Runnable action) {
+        this.handler = null;
+        this.action = action;
+    }
+
+    /** The click that runs the action. */
+    public static ClickFactory create(Runnable action) {
+        NullCheck.check(action);
+        return new ClickFactory(action);
     }
 
     public static ClickFactory create(ClickHandler handler) {

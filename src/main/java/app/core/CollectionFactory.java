@@ -389,4 +389,9 @@ public final class CollectionFactory {
     public static int nullableHash(Object value) {
         return value == null ? 0 : value.hashCode();
     }
+
+    /** Whether the message rows lay out right to left. */
+    public static boolean isRtlEnabled(MessageProps messageProps) {
+        return messageProps.rtl;
+    }
 }

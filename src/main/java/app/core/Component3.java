@@ -132,4 +132,14 @@ public abstract class Component3 extends Component {
         Object host = renderContext.componentContext.lithoView;
         return host instanceof android.view.View && ((android.view.View) host).isPressed();
     }
+
+    /** A new list of the actions that a render hands on with its component: none yet. */
+    public static ToastAction[] newActions() {
+        return new ToastAction[0];
+    }
+
+    /** The component that the builder made, with the actions of its render. */
+    public static Component3 create(ComponentBuilder3 builder, Object parent, ToastAction[] actions) {
+        return builder;
+    }
 }

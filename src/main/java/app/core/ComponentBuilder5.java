@@ -145,4 +145,9 @@ public abstract class ComponentBuilder5 {
     public static void applyPadding(ComponentBuilder4 builder) {
         builder.style.alignItems = Align.CENTER;
     }
+
+    /** Checks that the holder's required props are all set (see {@link #checkRequired}). */
+    public static void fillBuilder(ComponentBuilderHolder holder, BitSet required, String[] requiredPropNames) {
+        checkRequired(holder, required, requiredPropNames);
+    }
 }

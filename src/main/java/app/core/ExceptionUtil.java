@@ -154,4 +154,16 @@ public final class ExceptionUtil {
     public static IllegalStateException missingResult() {
         return new IllegalStateException("The work finished without a result");
     }
+
+    /** The items' texts joined with commas. */
+    public static String joinItems(java.util.Collection items) {
+        StringBuilder joined = new StringBuilder();
+        for (Object item : items) {
+            if (joined.length() > 0) {
+                joined.append(',');
+            }
+            joined.append(item);
+        }
+        return joined.toString();
+    }
 }

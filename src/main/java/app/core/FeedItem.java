@@ -19,4 +19,9 @@ public abstract class FeedItem {
     public Object getConfigValue(ConfigMarker key) {
         return values.get(key);
     }
+
+    /** The extra that the item keeps under the key ({@link #getConfigValue}); null when none. */
+    public Object getExtra(ConfigMarker key) {
+        return getConfigValue(key);
+    }
 }

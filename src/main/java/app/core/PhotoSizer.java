@@ -16,4 +16,9 @@ public interface PhotoSizer {
   int getSize(Context context, FeedItem item);
 
   int getIconSize(Context context);
+
+  /** The size of a photo row's photo: the item's size. */
+  default int getPhotoSize(Context context, FeedItem item) {
+    return getSize(context, item);
+  }
 }

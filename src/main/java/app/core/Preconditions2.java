@@ -488,4 +488,15 @@ public final class Preconditions2 {
         checkArg(first, position);
         checkArg(second, position + 1);
     }
+
+    /** Fails when the argument at the position is null. */
+    public static void requireNonNullAt(Object value, int position) {
+        checkArg(value, position);
+    }
+
+    /** Fails when the component or the key it is given is null. */
+    public static void checkKey(Component3 component, String key) {
+        checkArg(component, 0);
+        checkArg(key, 1);
+    }
 }

@@ -233,4 +233,10 @@ public final class SessionHelper {
     public static FbUserSession current() {
         return getCurrentSession();
     }
+
+    /** Whether a row of the same group (same sender) stands above this one: the row is the middle or last of its group. */
+    public static boolean hasLeadingRow(LayoutContext context, RenderState2 renderState, RenderInfo renderInfo) {
+        AttachmentProps attachment = renderInfo.rowProps.attachmentProps;
+        return attachment == AttachmentProps.MIDDLE || attachment == AttachmentProps.LAST;
+    }
 }

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Hears taps on a thread's message rows. */
+public interface MessageListener {
+  void onMessageClick(FeedItem item);
+}

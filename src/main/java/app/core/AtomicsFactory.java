@@ -117,4 +117,11 @@ public final class AtomicsFactory {
     public static Number getNumberFromMap(String key, java.util.Map map) {
         return ObjectUtils.getNumberFromMap(key, map);
     }
+
+    /** The context's resources; fails when the context has none. */
+    public static android.content.res.Resources getResourcesChecked(android.content.Context context) {
+        android.content.res.Resources resources = context.getResources();
+        Preconditions2.checkNotNull(resources);
+        return resources;
+    }
 }

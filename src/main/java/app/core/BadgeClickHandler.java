@@ -2,7 +2,8 @@ package app.core;
 
 /**
  * A tap on a photo row, by kind: 15 tells the listener of a single photo's spec
- * ({@link SinglePhotoComponentSpec}) that its message was tapped.
+ * ({@link SinglePhotoComponentSpec}) that its message was tapped; 17 opens a badged photo's
+ * message in its renderer's message store ({@link BadgedPhotoRenderer}).
  */
 public final class BadgeClickHandler implements Runnable {
   public final int kind;
@@ -17,6 +18,10 @@ public final class BadgeClickHandler implements Runnable {
 
   @Override
   public void run() {
+    if (kind == 17) {
+      ((BadgedPhotoRenderer) second).messageStore.open((FeedItem) first);
+      return;
+    }
     if (kind != 15) {
       throw new IllegalStateException("No photo tap of kind " + kind);
     }

@@ -219,4 +219,9 @@ public final class CollectionHelper {
     public static int nullableHash(Object value) {
         return value == null ? 0 : value.hashCode();
     }
+
+    /** Whether the send status is the given one. */
+    public static boolean statusEquals(MessageStatus2 status, MessageStatus2 expected) {
+        return status == expected;
+    }
 }

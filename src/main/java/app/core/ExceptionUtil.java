@@ -166,4 +166,9 @@ public final class ExceptionUtil {
         }
         return joined.toString();
     }
+
+    /** The list's items joined with commas ({@link #joinItems}). */
+    public static String describeList(java.util.List items) {
+        return joinItems(items);
+    }
 }

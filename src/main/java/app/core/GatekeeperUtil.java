@@ -149,4 +149,9 @@ public final class GatekeeperUtil {
     public static void checkDecorate(int position, LayoutContext context, Component3 component, RenderInfo renderInfo) {
         requireAllNonNull(context, component, renderInfo);
     }
+
+    /** A row renderer's render state and render info are both given. */
+    public static void checkRenderInputs(RenderState2 renderState, RenderInfo renderInfo) {
+        requireBothNonNull(renderState, renderInfo);
+    }
 }

@@ -19,4 +19,15 @@ public final class MessageCallback implements Handler.Callback {
     }
 
     public MessageCallback(int unused) {}
+
+    /** The kind of callback and what it is for (kind 15: a badged photo row's renderer and the row's render info); null for the plain callback. */
+    public int kind;
+    public Object owner;
+    public Object target;
+
+    public MessageCallback(int kind, Object owner, Object target) {
+        this.kind = kind;
+        this.owner = owner;
+        this.target = target;
+    }
 }

@@ -21,4 +21,9 @@ public interface PhotoSizer {
   default int getPhotoSize(Context context, FeedItem item) {
     return getSize(context, item);
   }
+
+  /** The size of a photo row's photo ({@link #getPhotoSize}). */
+  default int sizeFor(Context context, FeedItem item) {
+    return getPhotoSize(context, item);
+  }
 }

@@ -499,4 +499,9 @@ public final class Preconditions2 {
         checkArg(component, 0);
         checkArg(key, 1);
     }
+
+    /** {@link #checkKey} under the name the badged photo rows use. */
+    public static void requireKeyed(Component3 component, String key) {
+        checkKey(component, key);
+    }
 }

@@ -1,0 +1,11 @@
+package app.core;
+
+/** The thread's store of the message the user opened from its row (a tapped badged photo). */
+public final class MessageStore {
+  public FeedItem opened;
+
+  /** Keeps the item as the one opened. */
+  public void open(FeedItem item) {
+    this.opened = item;
+  }
+}

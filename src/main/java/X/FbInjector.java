@@ -634,6 +634,8 @@ public final class FbInjector extends shared.Injector {
     // The MobileConfig consistency logger's dependencies, which app.core.ConsistencyLogChecker reads
     // (s16-p13a); the loggers and store they name (33435, 33437, 33438) are not bound.
     bind(33151, "app.core.ConsistencyLoggerContext", true);
+    // The emoji sizer that app.core.AdminEmojiDecorator looks up (s16-p13z).
+    bind(33159, "app.core.EmojiTextProcessor", true);
     // The internal settings' rows of com.facebook.redex.IndexedPreferenceClickListener (s16-r17click): the GraphQL
     // cache its "clear" row empties, the toaster that says so, and the Dawn NUX eligibility its link reads.
     bind(11722, "X.GraphQLCache", true);

@@ -53,7 +53,7 @@ public final class AdminEmojiDecorator extends Decorator2 {
                 ZonedValue value = new ZonedValue(policy, adminItem, "UNKNOWN");
                 result = new ZoneSuccess(value);
             } catch (Exception e) {
-                result = new ZoneFailure(e);
+                result = new ErrorResult(e);
             }
             Object data = ValueReader.unwrap(result);
             Preconditions2.checkNotNullValue(data);

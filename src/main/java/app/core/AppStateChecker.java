@@ -127,4 +127,19 @@ public final class AppStateChecker {
     public static ProviderWrapper getWrapper() {
         return LazyFactory2.lazyOf(49961);
     }
+
+    /** The app's resources, as the framework's resources ({@link FbResourcesBase}), made when first asked for. */
+    public static ProviderWrapper newResourcesLazy() {
+        return new ProviderWrapper(new LazyProvider2() {
+            private FbResourcesBase resources;
+
+            @Override
+            public synchronized Object get() {
+                if (resources == null) {
+                    resources = new FbResourcesBase(AppContextProvider.get().getResources());
+                }
+                return resources;
+            }
+        });
+    }
 }

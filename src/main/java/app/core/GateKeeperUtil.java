@@ -82,4 +82,16 @@ public final class GateKeeperUtil {
         String trimmed = value.trim();
         return Boolean.valueOf("true".equalsIgnoreCase(trimmed) || "1".equals(trimmed));
     }
+
+    /** The text as a char sequence. */
+    public static CharSequence toCharSequence(String text) {
+        return text;
+    }
+
+    /** Checks a decorator's result: a decorable item's result is a value under a zone policy. */
+    public static void reportResult(int decorable, com.facebook.privacy.zone.api.ZonedValue result, Integer mode) {
+        if (decorable != 0) {
+            Preconditions2.checkNotNull(result.policy);
+        }
+    }
 }

@@ -504,4 +504,9 @@ public final class Preconditions2 {
     public static void requireKeyed(Component3 component, String key) {
         checkKey(component, key);
     }
+
+    /** Whether the item can be decorated: it and the render state are both given. */
+    public static boolean shouldDecorate(FeedItem item, RenderState2 renderState) {
+        return item != null && renderState != null;
+    }
 }

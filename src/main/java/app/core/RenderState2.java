@@ -19,4 +19,9 @@ public final class RenderState2 {
     String value = values.get(key);
     return value == null ? "" : value;
   }
+
+  /** The text that the state holds under the item's text id ({@link #getString}). */
+  public String resolveText(String textId) {
+    return getString(textId);
+  }
 }

@@ -390,6 +390,11 @@ public final class CollectionFactory {
         return value == null ? 0 : value.hashCode();
     }
 
+    /** Whether the message rows lay out right to left. */
+    public static boolean isRtlEnabled(MessageProps messageProps) {
+        return messageProps.rtl;
+    }
+
     /** The position held by an entry of an index list (a boxed number). */
     public static int getIndex(Object entry) {
         return ((Number) entry).intValue();

@@ -16,4 +16,14 @@ public interface PhotoSizer {
   int getSize(Context context, FeedItem item);
 
   int getIconSize(Context context);
+
+  /** The size of a photo row's photo: the item's size. */
+  default int getPhotoSize(Context context, FeedItem item) {
+    return getSize(context, item);
+  }
+
+  /** The size of a photo row's photo ({@link #getPhotoSize}). */
+  default int sizeFor(Context context, FeedItem item) {
+    return getPhotoSize(context, item);
+  }
 }

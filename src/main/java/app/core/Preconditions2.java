@@ -483,6 +483,33 @@ public final class Preconditions2 {
         }
     }
 
+    /** Fails when either argument is null; the position is the first one's. */
+    public static void checkArgs(Object first, int position, Object second) {
+        checkArg(first, position);
+        checkArg(second, position + 1);
+    }
+
+    /** Fails when the argument at the position is null. */
+    public static void requireNonNullAt(Object value, int position) {
+        checkArg(value, position);
+    }
+
+    /** Fails when the component or the key it is given is null. */
+    public static void checkKey(Component3 component, String key) {
+        checkArg(component, 0);
+        checkArg(key, 1);
+    }
+
+    /** {@link #checkKey} under the name the badged photo rows use. */
+    public static void requireKeyed(Component3 component, String key) {
+        checkKey(component, key);
+    }
+
+    /** Whether the item can be decorated: it and the render state are both given. */
+    public static boolean shouldDecorate(FeedItem item, RenderState2 renderState) {
+        return item != null && renderState != null;
+    }
+
     /** Throws when a value the code made (not a parameter) is null. */
     public static void requireValid(Object value) {
         checkExpressionValue(value);

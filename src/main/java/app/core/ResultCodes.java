@@ -134,6 +134,12 @@ public final class ResultCodes {
     public static final Integer SECONDARY = 2;
     public static final Integer FALLBACK = 3;
 
+    /** Style keys of a message row's bubble: its selected state, its text (content description), its minimum size and its alignment. No file gives their values; picked, distinct. */
+    public static final Integer SELECTED = 140;
+    public static final Integer TEXT = 141;
+    public static final Integer SIZE = 142;
+    public static final Integer ALIGN = 143;
+
     /**
      * The order in which the in-app browser's bookmark scripts ask to run: the page callback script
      * and the bookmark script, first START then END. No file gives their values; picked, distinct

@@ -234,6 +234,12 @@ public final class SessionHelper {
         return getCurrentSession();
     }
 
+    /** Whether a row of the same group (same sender) stands above this one: the row is the middle or last of its group. */
+    public static boolean hasLeadingRow(LayoutContext context, RenderState2 renderState, RenderInfo renderInfo) {
+        AttachmentProps attachment = renderInfo.rowProps.attachmentProps;
+        return attachment == AttachmentProps.MIDDLE || attachment == AttachmentProps.LAST;
+    }
+
     /** Whether the caller runs on the main thread. */
     public static boolean isOnMainLooper() {
         return android.os.Looper.myLooper() == android.os.Looper.getMainLooper();

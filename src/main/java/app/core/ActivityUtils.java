@@ -225,4 +225,14 @@ public final class ActivityUtils {
     public static boolean parseFlag(String value) {
         return value != null && ("1".equals(value.trim()) || Boolean.parseBoolean(value.trim()));
     }
+
+    /** An unmodifiable copy of the collection's elements, in its order. */
+    public static java.util.List toUnmodifiableList(java.util.Collection collection) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(collection));
+    }
+
+    /** Whether the node holds a non-empty text under the key. */
+    public static boolean containsKey(GraphQLNode node, int key) {
+        return !android.text.TextUtils.isEmpty(node.getCachedNullableString(key));
+    }
 }

@@ -263,4 +263,9 @@ public final class AppStateProvider {
     public static X.AppState getAppState() {
         return new X.AppState();
     }
+
+    /** The node's child under the key as a node of the given class, checked to be of the type tag; null when missing. */
+    public static Object getOrNull(GraphQLNode node, Class<?> treeClass, int key, int typeTag) {
+        return node.getCachedNullableTree(key, treeClass, typeTag);
+    }
 }

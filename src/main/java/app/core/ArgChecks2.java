@@ -120,4 +120,10 @@ public final class ArgChecks2 {
     public static void checkRequiredValue(String value) {
         checkNotNull(value);
     }
+
+    /** {@link #addToSet(Object, String, java.util.Set, java.util.Set)} for hash sets: records the field and returns the kept set. */
+    public static java.util.HashSet addToSet(Object value, String name, java.util.HashSet givenFields, java.util.HashSet result) {
+        givenFields.add(name);
+        return result;
+    }
 }

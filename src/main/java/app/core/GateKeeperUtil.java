@@ -82,4 +82,9 @@ public final class GateKeeperUtil {
         String trimmed = value.trim();
         return Boolean.valueOf("true".equalsIgnoreCase(trimmed) || "1".equals(trimmed));
     }
+
+    /** The node's child under the key as a node of the given class, checked to be of the type tag; null when missing. */
+    public static GraphQLNode getTreeOfType(GraphQLNode node, Class<? extends GraphQLNode> treeClass, int key, int typeTag) {
+        return node.getCachedNullableTree(key, treeClass, typeTag);
+    }
 }

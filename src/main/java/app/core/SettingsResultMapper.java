@@ -1,5 +1,9 @@
 package app.core;
 
+import com.facebook.graphql.enums.GraphQLNeoParentalControlOptInStatus;
+import com.facebook.graphql.executor.GraphQLResult;
+import shared.SettingStatus;
+
 import java.util.Collection;
 import java.util.HashSet;
 
@@ -8,7 +12,7 @@ import java.util.HashSet;
  * value copies a collection.
  */
 public final class SettingsResultMapper
-implements ResultMapper {
+implements com.google.common.base.Function {
     public final int type;
     public final Object delegate;
 
@@ -29,31 +33,31 @@ implements ResultMapper {
             // Returns EmptySettings.EMPTY when the response, node, settings tree, status enum,
             // either text tree or any tested key fails the checks.
             case 1: {
-                GraphQLResponseHolder responseHolder = (GraphQLResponseHolder) object;
+                GraphQLResult responseHolder = (GraphQLResult) object;
                 if (responseHolder != null) {
-                    Object value = responseHolder.value;
+                    Object value = responseHolder.data;
                     if (value != null) {
                         GraphQLNode node = (GraphQLNode) value;
                         if (node.getCachedNullableTree(131970564, SettingsNode.class, 1256049963) != null) {
                             SettingsNode settings = (SettingsNode) node.getCachedNullableTree(131970564, SettingsNode.class, 1256049963);
                             if (settings != null) {
-                                ConnectionStatus unset = ConnectionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+                                GraphQLNeoParentalControlOptInStatus unset = GraphQLNeoParentalControlOptInStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
                                 // The keys tested here are the same keys read and null-checked
                                 // below. The dialogExtraText key is not tested.
                                 if (settings.getCachedEnum(-1824005409, unset) != null
                                         && settings.getSettingsTexts() != null
-                                        && !ActivityUtils.containsKey(settings.getSettingsTexts(), -196772405)
-                                        && !ActivityUtils.containsKey(settings.getSettingsTexts(), -1946490690)
-                                        && !ActivityUtils.containsKey(settings.getSettingsTexts(), 416303290)
-                                        && !ActivityUtils.containsKey(settings.getSettingsTexts(), -125598737)
-                                        && !ActivityUtils.containsKey(settings.getSettingsTexts(), -125896082)
+                                        && ActivityUtils.containsKey(settings.getSettingsTexts(), -196772405)
+                                        && ActivityUtils.containsKey(settings.getSettingsTexts(), -1946490690)
+                                        && ActivityUtils.containsKey(settings.getSettingsTexts(), 416303290)
+                                        && ActivityUtils.containsKey(settings.getSettingsTexts(), -125598737)
+                                        && ActivityUtils.containsKey(settings.getSettingsTexts(), -125896082)
                                         && settings.getDialogTexts() != null
-                                        && !ActivityUtils.containsKey(settings.getDialogTexts(), 735669409)
-                                        && !ActivityUtils.containsKey(settings.getDialogTexts(), 23727556)
-                                        && !ActivityUtils.containsKey(settings.getDialogTexts(), 951117504)) {
+                                        && ActivityUtils.containsKey(settings.getDialogTexts(), 735669409)
+                                        && ActivityUtils.containsKey(settings.getDialogTexts(), 23727556)
+                                        && ActivityUtils.containsKey(settings.getDialogTexts(), 951117504)) {
                                     HashSet hashSet = CollectionFactory.newHashSet();
                                     Enum status = settings.getCachedEnum(-1824005409, unset);
-                                    ConnectionStatus enabledStatus = ConnectionStatus.ENABLED;
+                                    GraphQLNeoParentalControlOptInStatus enabledStatus = GraphQLNeoParentalControlOptInStatus.ENABLED;
                                     // True only for ENABLED. DISABLED and unrecognised values give
                                     // false.
                                     boolean enabled = status.equals(enabledStatus);
@@ -61,11 +65,11 @@ implements ResultMapper {
                                     Integer connectStatus;
                                     // Any status other than ENABLED or DISABLED maps to UNKNOWN.
                                     if (currentStatus.equals(enabledStatus)) {
-                                        connectStatus = FontWeight.ENABLED;
-                                    } else if (currentStatus.equals(ConnectionStatus.DISABLED)) {
-                                        connectStatus = FontWeight.DISABLED;
+                                        connectStatus = SettingStatus.ENABLED;
+                                    } else if (currentStatus.equals(GraphQLNeoParentalControlOptInStatus.DISABLED)) {
+                                        connectStatus = SettingStatus.DISABLED;
                                     } else {
-                                        connectStatus = FontWeight.UNKNOWN;
+                                        connectStatus = SettingStatus.UNSET;
                                     }
                                     // The set holds the single connectStatus value.
                                     HashSet statusSet = ArgChecks2.addToSet(connectStatus, "whoCanConnectStatus", hashSet, hashSet);
@@ -89,7 +93,7 @@ implements ResultMapper {
                                     String dialogExtraText = settings.getDialogTexts().getCachedNullableString(-1367724422);
                                     // The argument order differs from the read order above. Each
                                     // position must match the SettingsResult constructor.
-                                    return new SettingsResult(connectStatus, dialogDescription, primaryActionText, dialogExtraText,
+                                    return new common.FriendsOfFriendsSettings(connectStatus, dialogDescription, primaryActionText, dialogExtraText,
                                             dialogTitle, disabledRowDescription, disabledRowHeader, enabledRowDescription,
                                             enabledRowHeader, screenDescription, statusSet, enabled);
                                 }
@@ -97,14 +101,14 @@ implements ResultMapper {
                         }
                     }
                 }
-                return EmptySettings.EMPTY;
+                return common.EmptySettingsState.INSTANCE;
             }
             // Returns null when the response, node or settings tree is missing. Otherwise returns
             // whatever getOrNull yields.
             case 0: {
-                GraphQLResponseHolder responseHolder = (GraphQLResponseHolder) object;
+                GraphQLResult responseHolder = (GraphQLResult) object;
                 if (responseHolder != null) {
-                    GraphQLNode node = (GraphQLNode) responseHolder.value;
+                    GraphQLNode node = (GraphQLNode) responseHolder.data;
                     if (node != null) {
                         GraphQLNode settingsTree = GateKeeperUtil.getTreeOfType(node, FriendsOfFriendsSettings.class, 1021793562, 626348953);
                         if (settingsTree != null) {

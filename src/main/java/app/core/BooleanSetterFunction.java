@@ -1,5 +1,7 @@
 package app.core;
 
+import X.UnitValue;
+
 /**
  * Callback that writes one fixed boolean into a target chosen by taskType; each instance is bound
  * to a single target and value.

@@ -174,4 +174,11 @@ public final class Clock2 {
     public static Measurer getMeasurer() {
         return (Measurer) ComponentProvider.getInstance(33024);
     }
+
+    /** The object as the controller whose boolean states the composer's setters write; it must not be null. */
+    public static ToggleController asController(Object controller) {
+        ToggleController toggleController = (ToggleController) controller;
+        Preconditions2.checkParameter(toggleController, 0);
+        return toggleController;
+    }
 }

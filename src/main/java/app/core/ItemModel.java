@@ -31,4 +31,11 @@ public final class ItemModel extends GraphNode implements Item {
 		return (EntryType) getCachedEnum(-892481550, EntryType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
+
+	/** Whether the item is enabled; set by the composer's boolean setter (kind 0). */
+	public boolean enabled;
+
+	public final void setEnabled(boolean enabled) {
+		this.enabled = enabled;
+	}
 }

@@ -644,6 +644,7 @@ public final class FbInjector extends shared.Injector {
     bind(11722, "X.GraphQLCache", true);
     bind(16864, "X.Toaster", true);
     bind(16630, "X.DawnNuxChecker", true);
+    bind(32876, "app.core.BotConfig", true);
   }
 
   private final Context mContext;

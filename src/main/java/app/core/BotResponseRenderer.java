@@ -12,6 +12,8 @@ import com.facebook.xapp.messaging.threadview.model.botresponse.BotResponseMetad
 import java.util.List;
 import java.util.Map;
 
+import shared.InstanceProvider;
+
 /**
  * Renders bot responses either as simple text or as a full text message, using a vertical
  * orientation.
@@ -21,7 +23,7 @@ public final class BotResponseRenderer implements MessageComponentFactory {
     public final PhotoSizer photoSizer;
     public final Edge orientation;
     public final LazyValue lazyContext;
-    public final Executor2 botProvider;
+    public final LazyProvider2 botProvider;
     public final RenderKind renderKind;
 
     public BotResponseRenderer(FbUserSession userSession, PhotoSizer photoSizer) {

@@ -142,4 +142,59 @@ public abstract class Component3 extends Component {
     public static Component3 create(ComponentBuilder3 builder, Object parent, ToastAction[] actions) {
         return builder;
     }
+
+    /** The key a component is wrapped with when its caller gives none of its own. */
+    public static String defaultKey() {
+        return "default";
+    }
+
+    /** The component, keyed (when it has no key yet) with the key, in the scope. */
+    public static Component3 wrap(Component3 component, String key, Scope scope) {
+        if (component.key == null) {
+            component.key = key;
+            component.scope = scope;
+        }
+        return component;
+    }
+
+    /** A dimension resource in whole pixels, as a long. */
+    public static long getDimensionSize(ResourceLookup resourceLookup, int resId) {
+        return resourceLookup.lookupDimen(resId);
+    }
+
+    /**
+     * A value that the component computes once per render context and keys (slot 40: the text
+     * part of the bot response in the first key, null without one).
+     */
+    public static Object getCachedObject(RenderContext renderContext, Component3 component, Object[] keys, int slot) {
+        Object[] cacheKeys = cacheKeys(component, slot, keys);
+        return ComponentCache.getOrCompute(renderContext, () -> {
+            if (slot == 40 && keys.length > 0 && keys[0] instanceof FeedItem) {
+                return ((FeedItem) keys[0]).getExtra(TextPartKey.KEY);
+            }
+            return null;
+        }, cacheKeys);
+    }
+
+    /**
+     * A number that the component computes once per render context and keys (slot 34: 70% of the
+     * screen's width in pixels).
+     */
+    public static Object getCachedInt(RenderContext renderContext, Component3 component, Object[] keys, int slot) {
+        Object[] cacheKeys = cacheKeys(component, slot, keys);
+        return ComponentCache.getOrCompute(renderContext, () -> {
+            if (slot == 34) {
+                return (int) (renderContext.componentContext.androidContext.getResources().getDisplayMetrics().widthPixels * 0.7f);
+            }
+            return 0;
+        }, cacheKeys);
+    }
+
+    private static Object[] cacheKeys(Component3 component, int slot, Object[] keys) {
+        Object[] cacheKeys = new Object[keys.length + 2];
+        cacheKeys[0] = component.getClass();
+        cacheKeys[1] = slot;
+        System.arraycopy(keys, 0, cacheKeys, 2, keys.length);
+        return cacheKeys;
+    }
 }

@@ -27,7 +27,11 @@ public class ComponentContext {
     this.context = context;
     this.androidContext = context;
     this.resources = new X.ResourceResolver(context);
+    this.resourceLookup = new ResourceLookup(context);
   }
+
+  /** Looks up the context's dimension resources. */
+  public final ResourceLookup resourceLookup;
 
   /** Resolves resource ids and sizes against the context. */
   public final X.ResourceResolver resources;

@@ -99,4 +99,9 @@ public final class GateKeeperUtil {
             Preconditions2.checkNotNull(result.policy);
         }
     }
+
+    /** The mobile config that a row laid out along the edge reads its switches from. */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext mobileConfigFor(Edge orientation, int flags) {
+        return Configs.get();
+    }
 }

@@ -71,4 +71,10 @@ public final class KeyPicker {
         java.util.Collections.sort(sorted, comparator);
         return sorted;
     }
+
+    /** The set's first element in iteration order; null when the set is empty. */
+    public static Object firstKey(java.util.Set set) {
+        java.util.Iterator iterator = set.iterator();
+        return iterator.hasNext() ? iterator.next() : null;
+    }
 }

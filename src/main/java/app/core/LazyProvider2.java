@@ -10,6 +10,8 @@ public class LazyProvider2 implements LazyProvider, Executor2, ContextProvider {
   private final int id;
   private boolean resolved;
   private Object instance;
+  /** Gives this holder's object ({@link #get}), for callers that ask a plain provider. */
+  public final shared.InstanceProvider provider = this::get;
 
   protected LazyProvider2(int id) {
     this.id = id;

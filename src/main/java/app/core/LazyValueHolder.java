@@ -57,4 +57,9 @@ public final class LazyValueHolder {
     public static int combine(int running, int term) {
         return running + term;
     }
+
+    /** The state's string under the key ({@link RenderState2#getString}: "" when it holds none). */
+    public static String getNonNullString(RenderState2 renderState, String key) {
+        return renderState.getString(key);
+    }
 }

@@ -26,4 +26,9 @@ public interface PhotoSizer {
   default int sizeFor(Context context, FeedItem item) {
     return getPhotoSize(context, item);
   }
+
+  /** The size of a bot response row ({@link #sizeFor}). */
+  default int sizeForBot(Context context, BotResponse botResponse) {
+    return sizeFor(context, botResponse);
+  }
 }

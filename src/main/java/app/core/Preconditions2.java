@@ -514,4 +514,10 @@ public final class Preconditions2 {
     public static void requireValid(Object value) {
         checkExpressionValue(value);
     }
+
+    /** Checks that the layout context and the capabilities are given (the position names the first). */
+    public static void requireAll(LayoutContext layoutContext, int position, com.facebook.xapp.messaging.capability.vector.Capabilities capabilities) {
+        requireNonNullAt(layoutContext, position);
+        requireNonNullAt(capabilities, position + 1);
+    }
 }

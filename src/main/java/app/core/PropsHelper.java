@@ -18,4 +18,9 @@ public final class PropsHelper {
     public static Style withProp(Style parent, Object key, int unit, long valueBits) {
         return withDimension(parent, key, unit, valueBits);
     }
+
+    /** The style with the long value (its raw bits, in the unit) under the key ({@link #withProp}). */
+    public static Style withLong(Style parent, Object key, int unit, long valueBits) {
+        return withProp(parent, key, unit, valueBits);
+    }
 }

@@ -6,9 +6,19 @@ import com.facebook.xapp.messaging.capability.vector.Capabilities;
 public final class RenderExtras {
   public final Capabilities capabilities;
   public final AttachmentProps attachmentProps;
+  /** The extras that the thread gives the row, by key. */
+  public final com.facebook.xapp.messaging.map.HeterogeneousMap map;
 
   public RenderExtras(Capabilities capabilities, AttachmentProps attachmentProps) {
     this.capabilities = capabilities;
     this.attachmentProps = attachmentProps;
+    this.map = com.facebook.xapp.messaging.map.HeterogeneousMap.EMPTY;
+  }
+
+  /** The thread's capabilities, the row's attachment and the extras the thread gives the row. */
+  public RenderExtras(Capabilities capabilities, AttachmentProps attachmentProps, com.facebook.xapp.messaging.map.HeterogeneousMap map) {
+    this.capabilities = capabilities;
+    this.attachmentProps = attachmentProps;
+    this.map = map;
   }
 }

@@ -19,4 +19,14 @@ public class ResourceLookup {
     public static float getDimension(ComponentAlpha builder, float dp) {
         return dp * builder.context.getResources().getDisplayMetrics().density;
     }
+
+    /** A dimension resource in whole pixels. */
+    public int lookupDimen(int resId) {
+        return context.getResources().getDimensionPixelSize(resId);
+    }
+
+    /** A dimension resource in whole pixels, in the context of the text being built. */
+    public static int dimenFor(TextComponentBuilder builder, int resId) {
+        return builder.context.resourceLookup.lookupDimen(resId);
+    }
 }

@@ -11,4 +11,15 @@ public final class RuntimeHelpers {
     public static Configuration configurationOf(Context context) {
         return context.getResources().getConfiguration();
     }
+
+    /** The value that a zoned result holds; the error that stopped it is thrown. */
+    public static Object unwrap(ZoneResult result) {
+        if (result.error != null) {
+            if (result.error instanceof RuntimeException) {
+                throw (RuntimeException) result.error;
+            }
+            throw new RuntimeException(result.error);
+        }
+        return result.value.value;
+    }
 }

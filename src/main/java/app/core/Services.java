@@ -20,4 +20,10 @@ public final class Services {
     public static Object get(X.InjectionContext services, int id) {
         return X.FbInjector.getInstance(id, services);
     }
+
+    /** Checks that the session and the text (the position names the first) are given. */
+    public static void checkArgs(com.facebook.auth.usersession.FbUserSession session, int position, CharSequence text) {
+        Preconditions2.requireNonNullAt(session, position);
+        Preconditions2.requireNonNullAt(text, position + 1);
+    }
 }

@@ -30,4 +30,13 @@ public final class StringResources2 {
         android.content.res.Resources resources = layoutContext.context.getResources();
         return Double.doubleToRawLongBits(resources.getDimension(resId) / resources.getDisplayMetrics().density);
     }
+
+    /**
+     * The dimension resource, read in pixels, as a size that {@link TextSize} holds: the raw bits
+     * of its value in sp, for a layout context.
+     */
+    public static long dimensionPx(LayoutContext layoutContext, int resId) {
+        android.content.res.Resources resources = layoutContext.context.getResources();
+        return Double.doubleToRawLongBits(resources.getDimensionPixelSize(resId) / resources.getDisplayMetrics().scaledDensity);
+    }
 }

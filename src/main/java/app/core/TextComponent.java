@@ -1,5 +1,9 @@
 package app.core;
 
+import android.text.Layout;
+import android.text.TextUtils;
+import com.facebook.mig.scheme.interfaces.MigColorScheme;
+
 import X.ResourceResolver;
 
 import android.content.Context;
@@ -14,6 +18,49 @@ public final class TextComponent extends Component4 {
     public final AutofillSession model;
     public final String text;
 
+    /** The settings of a message's text (the second constructor); unset for the one-line form. */
+    public final Layout.Alignment alignment;
+    public final TextUtils.TruncateAt truncateAt;
+    public final RtlPolicy rtlPolicy;
+    public final Style style;
+    public final TextAlign textAlign;
+    public final ComponentSize size;
+    public final ComponentSize fallbackSize;
+    public final TextRole textRole;
+    public final MigColorScheme colorScheme;
+    public final TruncationPolicy truncation;
+    public final CharSequence displayText;
+    public final int maxLines;
+    public final boolean italic;
+    public final boolean enabled;
+    public final boolean singleLine;
+    public final boolean selectable;
+    public final boolean wrap;
+
+    /** A message's text in the color scheme's primary text color, with its layout settings. */
+    public TextComponent(Layout.Alignment alignment, TextUtils.TruncateAt truncateAt, RtlPolicy rtlPolicy, Style style, TextAlign textAlign, ComponentSize size, ComponentSize fallbackSize, TextRole textRole, MigColorScheme colorScheme, TruncationPolicy truncation, CharSequence displayText, int maxLines, boolean italic, boolean enabled, boolean singleLine, boolean selectable, boolean wrap) {
+        super(0);
+        this.model = null;
+        this.text = displayText == null ? null : displayText.toString();
+        this.alignment = alignment;
+        this.truncateAt = truncateAt;
+        this.rtlPolicy = rtlPolicy;
+        this.style = style;
+        this.textAlign = textAlign;
+        this.size = size;
+        this.fallbackSize = fallbackSize;
+        this.textRole = textRole;
+        this.colorScheme = colorScheme;
+        this.truncation = truncation;
+        this.displayText = displayText;
+        this.maxLines = maxLines;
+        this.italic = italic;
+        this.enabled = enabled;
+        this.singleLine = singleLine;
+        this.selectable = selectable;
+        this.wrap = wrap;
+    }
+
     public TextComponent(AutofillSession model, String str) {
         super(0);
         // Both the session and the text must be non-null, unlike LabelComponent, which checks only
@@ -21,11 +68,36 @@ public final class TextComponent extends Component4 {
         Preconditions2.requireBothNonNull(model, str);
         this.model = model;
         this.text = str;
+        this.alignment = null;
+        this.truncateAt = null;
+        this.rtlPolicy = null;
+        this.style = null;
+        this.textAlign = null;
+        this.size = null;
+        this.fallbackSize = null;
+        this.textRole = null;
+        this.colorScheme = null;
+        this.truncation = null;
+        this.displayText = str;
+        this.maxLines = 1;
+        this.italic = false;
+        this.enabled = true;
+        this.singleLine = true;
+        this.selectable = false;
+        this.wrap = false;
     }
 
     @Override
     public final Component3 render(RenderContext renderContext) {
         Preconditions2.checkNotNull(renderContext, 0);
+        if (model == null) {
+            // A message's text: the scheme's primary text color, the size's style, aligned.
+            int color = colorScheme != null ? colorScheme.getPrimaryText().getColor() : 0xFF050505;
+            TextComponentSpec messageSpec = new TextComponentSpec(displayText, color);
+            messageSpec.textStyle = size != null ? size.style : 0;
+            messageSpec.align = textAlign != null ? textAlign : TextAlign.TOP;
+            return messageSpec.build();
+        }
         ModifierStyle style = Style.EMPTY;
         long nowMillis = Clock2.nowMillis();
         Integer num = FontWeight.VALUE_08;

@@ -146,4 +146,69 @@ public final class TextComponentBuilder {
     public static void attach(ComponentBuilder4 parent, TextComponentBuilder builder) {
         parent.addChild(builder.build());
     }
+
+    /** The layout settings of a builder made by {@link ComponentResult#create}; null otherwise. */
+    public ComponentResult result;
+    /** The key tests find the text by, its accessibility description, whether it marks a text part. */
+    public String testKey;
+    public String contentDescription;
+    public boolean textPart;
+    /** Its minimum height, spacing and width in pixels. */
+    public int minHeightPx;
+    public int spacingPx;
+    public int widthPx;
+    /** Its margins in pixels and its paddings as dimension resources, by edge. */
+    public final java.util.Map<Edge, Integer> marginsPx = new java.util.EnumMap<>(Edge.class);
+    public final java.util.Map<Edge, Integer> paddingRes = new java.util.EnumMap<>(Edge.class);
+
+    public void testKey(String key) {
+        this.testKey = key;
+    }
+
+    public void minHeightPx(int px) {
+        this.minHeightPx = px;
+    }
+
+    /** The text to show. */
+    public void text(CharSequence text) {
+        this.text = text;
+        spec.text = text;
+    }
+
+    /** The typeface style of the text. */
+    public void textStyle(int style) {
+        spec.textStyle = style;
+    }
+
+    public void contentDescription(String description) {
+        this.contentDescription = description;
+    }
+
+    /** The text's size, from a dimension resource ({@link #setTextSizeRes}). */
+    public void textSizeRes(int dimenRes) {
+        setTextSizeRes(dimenRes);
+    }
+
+    /** Marks the text as a message's text part. */
+    public void markTextPart() {
+        this.textPart = true;
+    }
+
+    public void marginPx(Edge edge, int px) {
+        marginsPx.put(edge, px);
+    }
+
+    public void paddingRes(Edge edge, int dimenRes) {
+        paddingRes.put(edge, dimenRes);
+    }
+
+    /** The space between lines, in pixels: the line height grows by it. */
+    public void spacingPx(int px) {
+        this.spacingPx = px;
+        spec.lineHeightPx = spec.textSizePx + px;
+    }
+
+    public void widthPx(int px) {
+        this.widthPx = px;
+    }
 }

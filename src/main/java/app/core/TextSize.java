@@ -35,6 +35,11 @@ public final class TextSize {
     }
 
     /** The size in sp (raw long bits) in pixels. */
+    public static int toPixels(ComponentContext componentContext, long spBits) {
+        return toPixels(new DimensionResolver(componentContext.androidContext.getResources().getDisplayMetrics()), spBits);
+    }
+
+    /** Whole pixels for a size in sp (raw long bits). */
     public static int toPixels(DimensionResolver dimensions, long spBits) {
         return dimensions.spToPixels(spBits);
     }

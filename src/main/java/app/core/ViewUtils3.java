@@ -155,4 +155,9 @@ public final class ViewUtils3 {
     public static ComponentScope2 nextProps(java.util.Iterator iterator) {
         return (ComponentScope2) iterator.next();
     }
+
+    /** The state's string under the key ({@link RenderState2#getString}: "" when it holds none). */
+    public static String getNonNullString(RenderState2 renderState, String key) {
+        return renderState.getString(key);
+    }
 }

@@ -17,4 +17,9 @@ public class ZoneResult {
     public static ZoneResult of(ZonePolicy policy, ZonedUri zonedUri) {
         return new ZoneResult(new ZonedValue(policy, zonedUri.uri, zonedUri.key), null);
     }
+
+    /** The value kept under the policy. */
+    public static ZoneResult of(ZonePolicy policy, Object value) {
+        return new ZoneResult(new ZonedValue(policy, value), null);
+    }
 }

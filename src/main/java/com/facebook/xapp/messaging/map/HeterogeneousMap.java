@@ -34,4 +34,9 @@ public final class HeterogeneousMap implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeMap(map);
     }
+
+    /** The value kept under the key; null when the map has none. */
+    public Object A00(Object key) {
+        return map.get(key);
+    }
 }

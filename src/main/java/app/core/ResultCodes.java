@@ -54,7 +54,7 @@ public final class ResultCodes {
     public static final Integer USER_ONLY = 1;
 
     /** A marker's visibility before any transition is recorded, and once it is shown or hidden. No
-     * file gives their values; picked, distinct. */
+     * file gives their values; picked, distinct, and within the boxed-Integer cache (-128 to 127) so that the `==` comparisons of their readers (e.g. `BotResponseRenderer`) hold for any equal value. */
     public static final Integer UNSET = 0;
     public static final Integer VISIBLE = 1;
     public static final Integer HIDDEN = 2;
@@ -105,7 +105,7 @@ public final class ResultCodes {
     public static final Integer FOCUSABLE = 118;
 
 
-    /** The direction a media filter is played in: forward, or reversed. No file gives their values; picked, distinct. */
+    /** The direction a media filter is played in: forward, or reversed. No file gives their values; picked, distinct, and within the boxed-Integer cache (-128 to 127) so that the `==` comparisons of their readers (e.g. `BotResponseRenderer`) hold for any equal value. */
     public static final Integer FORWARD = 0;
     public static final Integer REVERSE = 1;
 
@@ -134,11 +134,11 @@ public final class ResultCodes {
     public static final Integer SECONDARY = 2;
     public static final Integer FALLBACK = 3;
 
-    /** Style keys of a message row's bubble: its selected state, its text (content description), its minimum size and its alignment. No file gives their values; picked, distinct. */
-    public static final Integer SELECTED = 140;
-    public static final Integer TEXT = 141;
-    public static final Integer SIZE = 142;
-    public static final Integer ALIGN = 143;
+    /** Style keys of a message row's bubble: its selected state, its text (content description), its minimum size and its alignment. No file gives their values; picked, distinct, and within the boxed-Integer cache (-128 to 127) so that the `==` comparisons of their readers (e.g. `BotResponseRenderer`) hold for any equal value. */
+    public static final Integer SELECTED = 120;
+    public static final Integer TEXT = 121;
+    public static final Integer SIZE = 122;
+    public static final Integer ALIGN = 123;
 
     /**
      * The order in which the in-app browser's bookmark scripts ask to run: the page callback script

@@ -121,4 +121,9 @@ public final class AttachmentUploader {
     public static java.util.ArrayList createList(android.content.Context context) {
         return new java.util.ArrayList();
     }
+
+    /** The context the view runs in. */
+    public static android.content.Context contextOf(android.view.View view) {
+        return view.getContext();
+    }
 }

@@ -68,4 +68,20 @@ public final class ClickHandler {
             }
         };
     }
+
+    /** The kind of the browser header's security icon click: it shows the page's connection details. */
+    public static final int KIND_BROWSER_SECURITY_INFO = 23;
+
+    /**
+     * Binds the view's click to the click of the kind, over the host's screen. Kind 23 (the browser
+     * header's security icon) tells the page's connection details; no sheet of those details is
+     * built, so they are told as a short message.
+     */
+    public static void bind(android.view.View view, FragmentManagerHost host, int kind) {
+        if (kind != KIND_BROWSER_SECURITY_INFO) {
+            throw new IllegalStateException("No click of kind " + kind);
+        }
+        NullCheck.check(host);
+        view.setOnClickListener(v -> Toast.makeText(v.getContext(), R.string.browser_header_security_info, Toast.LENGTH_SHORT).show());
+    }
 }

@@ -57,4 +57,10 @@ public final class DrawableFactory {
     public static Style createWith(Style style, ModifierNode binding) {
         return new ModifierStyle(style, binding);
     }
+
+    /** The text view under the id in the view's tree; null when there is none (or it is no text view). */
+    public static android.widget.TextView findTextView(android.view.View root, int id) {
+        android.view.View view = root.findViewById(id);
+        return view instanceof android.widget.TextView ? (android.widget.TextView) view : null;
+    }
 }

@@ -216,4 +216,7 @@ public final class FontWeight {
     public static final Integer ORDINAL_2 = 2;
     public static final Integer ORDINAL_4 = 4;
     public static final Integer ORDINAL_34 = 34;
+
+    /** The type code of a browser context opened for a business page (see BwpContext). No file gives its value; picked. */
+    public static final Integer BWP = 1;
 }

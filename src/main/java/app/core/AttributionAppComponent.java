@@ -12,4 +12,7 @@ public final class AttributionAppComponent extends Component3 {
     public AttributionAppComponent() {
         super("AttributionAppComponent");
     }
+
+    /** The app whose badge is shown. */
+    public com.facebook.xapp.messaging.threadview.model.attribution.AttributionApp app;
 }

@@ -22,4 +22,9 @@ public final class AttributionAppComponentBuilder extends ComponentBuilder5 {
     // Cleared so that a fresh builder starts with no props marked as set.
     this.setProps.clear();
   }
+
+  /** A builder in the message row's layout context (its Android context). */
+  public AttributionAppComponentBuilder(LayoutContext layoutContext, AttributionAppComponent component) {
+    this(new ComponentBuildContext(layoutContext.context), component);
+  }
 }

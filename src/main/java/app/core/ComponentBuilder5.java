@@ -150,4 +150,9 @@ public abstract class ComponentBuilder5 {
     public static void fillBuilder(ComponentBuilderHolder holder, BitSet required, String[] requiredPropNames) {
         checkRequired(holder, required, requiredPropNames);
     }
+
+    /** Throws naming every listed prop of the builder whose bit is not set. */
+    public static void validateProps(ComponentBuilder5 builder, BitSet setProps, String[] propNames) {
+        checkPropsSet(setProps, propNames, propNames.length);
+    }
 }

@@ -50,4 +50,9 @@ public final class ComponentBuilders {
     public static ComponentBuilder4 createDefault(ComponentContext c) {
         return create(c);
     }
+
+    /** Starts the wrapper of a message row made in the layout context (see {@link EdgesBuilder}). */
+    public static EdgesBuilder newBuilder(LayoutContext layoutContext) {
+        return new EdgesBuilder(layoutContext);
+    }
 }

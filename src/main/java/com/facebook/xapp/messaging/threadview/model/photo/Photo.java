@@ -69,4 +69,7 @@ public final class Photo {
         this.rotation = builder.rotation;
         this.source = builder.source;
     }
+
+    /** The app the photo was shared from; null when it was not shared from one. */
+    public com.facebook.xapp.messaging.threadview.model.attribution.AttributionApp app;
 }

@@ -25,6 +25,9 @@ public final class FbInjector extends shared.Injector {
   static {
     // The media transcoder's executors and configs (TranscoderProvider).
     bind(10553, "X.ExecutorFactory", true);
+    // The audio marshaller (AudioSyncAdapter): its outgoing-message check and its audio URI resolver.
+    bind(18324, "app.core.OutgoingMessageHelper", true);
+    bind(18257, "app.core.AudioUriResolver", true);
     bind(9534, "X.ConfigAccessor", true);
     bind(8473, "X.FeatureConfig", true);
     // The parent sign-in screens (s5-signin); the sign-in services among them are stand-ins.

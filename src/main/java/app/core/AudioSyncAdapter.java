@@ -89,14 +89,14 @@ public final class AudioSyncAdapter implements MessageMarshaller {
 		if(!attachments.isEmpty()) {
 			durationMs = parseDurationMs(NamedFieldFactory.getAt(attachments, 0).fileName);
 			AudioUriResolver resolver = (AudioUriResolver) ProviderWrapper.getValue(this.audioUriResolver);
-			String messageId = message.messageId;
+			String messageId = message.id;
 			uri = resolver.resolveUri(NamedFieldFactory.getAt(attachments, 0), messageId);
 		}
 
 		// The comparison is by identity with Uri.EMPTY. An unresolved URI is logged and replaced,
 		// so a message is still returned.
 		if(uri == Uri.EMPTY) {
-            Logger2.warnWithArg("AudioSyncAdapter", "Audio Message %s did not contain valid URI", message.messageId);
+            Logger2.warnWithArg("AudioSyncAdapter", "Audio Message %s did not contain valid URI", message.id);
 			LruCache uriCache = UriParseCache.cache;
 			uri = Uri.parse("");
 		}

@@ -219,4 +219,9 @@ public final class CollectionFieldLookup {
     public static ComponentPart[] pairArray(Object name, Object value, ComponentPart first, ComponentPart second) {
         return new ComponentPart[] {first, second, new ComponentPart(name, value)};
     }
+
+    /** Index of the first occurrence of the character in the text, or -1. */
+    public static int indexOf(String text, char c) {
+        return text.indexOf(c);
+    }
 }

@@ -89,4 +89,9 @@ public final class ComponentLookup {
     public static void getPermissionLookup(int id) {
         InjectorScopes.enter(id);
     }
+
+    /** The error for a state that callers do not allow; the caller throws it. */
+    public static IllegalStateException illegalState() {
+        return new IllegalStateException();
+    }
 }

@@ -77,4 +77,9 @@ public class ExecutorFactory {
     public static String getNullableString(PostingDataSource source) {
         return source.getEndpoint().orElse(null);
     }
+
+    /** The list's element at the index, as the media resource it holds. */
+    public static com.facebook.ui.media.attachments.model.MediaResource getAt(com.google.common.collect.ImmutableList list, int index) {
+        return (com.facebook.ui.media.attachments.model.MediaResource) list.get(index);
+    }
 }

@@ -136,6 +136,11 @@ public final class Logger2 {
     }
 
 
+    /** Logs a warning whose format takes the one argument. */
+    public static void warnWithArg(String tag, String format, Object arg) {
+        warnFormat(tag, format, arg);
+    }
+
     /** Logs a warning with its cause. */
     public static void warn(String tag, Throwable cause, String message) {
         warn(tag, message, cause);

@@ -226,4 +226,9 @@ public final class NamedFieldFactory {
   public static void putEntry(Object key, java.util.AbstractMap map, java.util.Map.Entry entry) {
     map.put(key, entry.getValue());
   }
+
+  /** The list's element at the index, as the message attachment it holds. */
+  public static com.facebook.messaging.model.attachment.Attachment getAt(com.google.common.collect.ImmutableList list, int index) {
+    return (com.facebook.messaging.model.attachment.Attachment) list.get(index);
+  }
 }

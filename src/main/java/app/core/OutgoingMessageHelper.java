@@ -40,7 +40,7 @@ public final class OutgoingMessageHelper {
      * The provider is fetched only for its side effect; the result depends on a sender and a
      * non-null user key id.
      */
-    public static boolean hasParticipantId(LazyProvider2 lazyProvider, Message messageRaw) {
+    public static boolean hasParticipantId(ContextProvider lazyProvider, Message messageRaw) {
         Message message = messageRaw;
         lazyProvider.get();
         ParticipantInfo participantInfo = message.sender;

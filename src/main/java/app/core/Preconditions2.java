@@ -514,4 +514,9 @@ public final class Preconditions2 {
     public static void requireValid(Object value) {
         checkExpressionValue(value);
     }
+
+    /** The text from start (inclusive) to end (exclusive). */
+    public static String substring(int start, int end, String text) {
+        return text.substring(start, end);
+    }
 }

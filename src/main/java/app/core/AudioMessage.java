@@ -1,0 +1,9 @@
+package app.core;
+
+import android.net.Uri;
+
+/** A voice/audio message as a marshaller fills it in: where its audio is and how long it plays (-1 when unknown). */
+public class AudioMessage extends Message3 {
+    public Uri uri;
+    public long durationMs;
+}

@@ -142,4 +142,17 @@ public final class AppStateChecker {
             }
         });
     }
+
+    /**
+     * The node's child under the key as a model of the class when its type tag is one of the two
+     * given (or not known); null when missing or of another type.
+     */
+    public static GraphNode findNodeByTypes(GraphNode node, Class modelClass, int key, int typeTag, int otherTypeTag) {
+        Object child = node.getTreeField(key, modelClass);
+        if (!(child instanceof GraphNode)) {
+            return null;
+        }
+        int tag = ((GraphNode) child).mTypeTag;
+        return tag == 0 || tag == typeTag || tag == otherTypeTag ? (GraphNode) child : null;
+    }
 }

@@ -268,4 +268,10 @@ public final class AppStateProvider {
     public static Object getOrNull(GraphQLNode node, Class<?> treeClass, int key, int typeTag) {
         return node.getCachedNullableTree(key, treeClass, typeTag);
     }
+
+    /** The node's child under the key as a model of the class, whatever its type tag; null when missing. */
+    public static GraphNode findNode(GraphNode node, Class modelClass, int key) {
+        Object child = node.getTreeField(key, modelClass);
+        return child instanceof GraphNode ? (GraphNode) child : null;
+    }
 }

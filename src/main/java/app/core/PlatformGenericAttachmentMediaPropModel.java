@@ -1,0 +1,8 @@
+package app.core;
+
+/** A node of the platform generic attachment's query result; its fields are read through GraphNode. */
+public final class PlatformGenericAttachmentMediaPropModel extends GraphNode {
+    public PlatformGenericAttachmentMediaPropModel(int typeId, int[] offsets) {
+        super(typeId, offsets);
+    }
+}

@@ -515,6 +515,11 @@ public final class Preconditions2 {
         checkExpressionValue(value);
     }
 
+    /** The text from start (inclusive) to end (exclusive). */
+    public static String substring(int start, int end, String text) {
+        return text.substring(start, end);
+    }
+
     /** Checks that the layout context and the capabilities are given (the position names the first). */
     public static void requireAll(LayoutContext layoutContext, int position, com.facebook.xapp.messaging.capability.vector.Capabilities capabilities) {
         requireNonNullAt(layoutContext, position);

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 /** Starts screens for a fragment through its host; there is none while the fragment is detached. */
-public final class ActivityStarter {
-    private ActivityStarter() {
+public class ActivityStarter {
+    protected ActivityStarter() {
     }
 
     /** The fragment's starter, or null when it has no host. */

@@ -3,7 +3,7 @@ package X;
 import android.content.DialogInterface;
 
 /** Hears when the MobileConfig refresh ends: its progress dialog closes. */
-public final class RefreshListener {
+public class RefreshListener {
     public final ProgressDialogView dialog;
     public final Object owner;
     public boolean done;

@@ -4,7 +4,7 @@ package X;
  * The MobileConfig refresh. The config server is not reached here, so there is nothing to fetch:
  * the refresh ends at once and its listener is told (on the main thread).
  */
-public final class RefreshRunnable implements Runnable {
+public class RefreshRunnable implements Runnable {
     public final RefreshListener listener;
     public final Object owner;
 

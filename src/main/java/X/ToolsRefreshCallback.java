@@ -1,20 +1,8 @@
 package X;
 
-/** Hears when the MobileConfig refresh ends: its progress dialog closes. */
-public final class ToolsRefreshCallback {
-    public final ProgressDialogView dialog;
-    public final Object owner;
-    public boolean done;
-
+/** Hears when the MobileConfig refresh ends ({@link RefreshListener}), under the name the tools screen's listener uses. */
+public final class ToolsRefreshCallback extends RefreshListener {
     public ToolsRefreshCallback(ProgressDialogView dialog, Object owner) {
-        this.dialog = dialog;
-        this.owner = owner;
-    }
-
-    public void onRefreshDone() {
-        done = true;
-        if (dialog.isShowing()) {
-            dialog.dismiss();
-        }
+        super(dialog, owner);
     }
 }

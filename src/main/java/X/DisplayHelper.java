@@ -5,6 +5,11 @@ import android.util.DisplayMetrics;
 
 /** The size of the screen's display, in pixels. */
 public final class DisplayHelper {
+    /** The metrics of the display that {@code view} is shown on. */
+    public static android.util.DisplayMetrics getDisplayMetrics(android.view.View view) {
+        return view.getResources().getDisplayMetrics();
+    }
+
     public final int getWidth(Activity activity) {
         return metricsOf(activity).widthPixels;
     }

@@ -22,6 +22,21 @@ public class EventBus {
         return sInstance;
     }
 
+    /** The application's event bus. */
+    public static EventBus get() {
+        return getInstance(null);
+    }
+
+    /**
+     * Posts {@code event} about {@code binding} (the session the event is about, such as a
+     * recording) on {@code bus}; nothing without a binding.
+     */
+    public static void post(Object binding, EventBus bus, Object event) {
+        if (binding != null) {
+            bus.post(event);
+        }
+    }
+
     public <T> void subscribe(Class<T> eventClass, Subscriber<? super T> subscriber) {
         subscriptions.add(new Object[] {eventClass, subscriber});
     }

@@ -648,6 +648,12 @@ public final class FbInjector extends shared.Injector {
     bind(16864, "X.Toaster", true);
     bind(16630, "X.DawnNuxChecker", true);
     bind(32876, "app.core.BotConfig", true);
+    // The carousel tile (app.core.CarouselItemView, s17-p13car): the per-user store its faders are
+    // made in, and the app-wide component that gives its disabled icon.
+    bind(330, "app.core.UserScopedStore", true);
+    bind(32788, "app.core.AppGlobalComponent", true);
+    // The spring system its faders (app.core.CarouselItemFader) make their animators with.
+    bind(33006, "app.core.AnimatorFactory", true);
   }
 
   private final Context mContext;

@@ -12,6 +12,7 @@ public class SpringSystem {
   private static SpringSystem sInstance;
 
   private final List<Spring> mActiveSprings = new ArrayList<>();
+  private final List<app.core.SpringAnimator> mActiveAnimators = new ArrayList<>();
   private final Choreographer.FrameCallback mFrameCallback = this::onFrame;
   private long mLastFrameTimeNanos = -1;
   private boolean mRunning;
@@ -44,6 +45,18 @@ public class SpringSystem {
     }
   }
 
+  /** Steps {@code animator} on the coming frames until it rests (its end value changed). */
+  public void onSpringChanged(app.core.SpringAnimator animator) {
+    if (!mActiveAnimators.contains(animator)) {
+      mActiveAnimators.add(animator);
+    }
+    if (!mRunning) {
+      mRunning = true;
+      mLastFrameTimeNanos = -1;
+      Choreographer.getInstance().postFrameCallback(mFrameCallback);
+    }
+  }
+
   private void onFrame(long frameTimeNanos) {
     double deltaSec = mLastFrameTimeNanos < 0 ? 0 : (frameTimeNanos - mLastFrameTimeNanos) / 1e9;
     mLastFrameTimeNanos = frameTimeNanos;
@@ -52,7 +65,13 @@ public class SpringSystem {
         mActiveSprings.remove(spring);
       }
     }
-    if (mActiveSprings.isEmpty()) {
+    for (app.core.SpringAnimator animator : new ArrayList<>(mActiveAnimators)) {
+      animator.advance(deltaSec);
+      if (animator.isAtRest()) {
+        mActiveAnimators.remove(animator);
+      }
+    }
+    if (mActiveSprings.isEmpty() && mActiveAnimators.isEmpty()) {
       mRunning = false;
     } else {
       Choreographer.getInstance().postFrameCallback(mFrameCallback);

@@ -19,6 +19,11 @@ public final class ViewFinder {
         return find(root, id);
     }
 
+    /** Same as {@link #find}, under the name the carousel tile uses. */
+    public static View findRequired(View root, int id) {
+        return find(root, id);
+    }
+
     /** Same as {@link #find}, under the name the audio bubble uses. */
     public static View findById(View root, int id) {
         return find(root, id);

@@ -9,6 +9,11 @@ public final class ImageRequests {
     private ImageRequests() {
     }
 
+    /** The load request of the image at the source's address. */
+    public static X.ImageLoadRequest build(app.core.ImageSource source) {
+        return X.ImageLoadRequest.fromUri(source.getUri());
+    }
+
     public static SpriteImageRequestBuilder forSource(Uri source) {
         SpriteImageRequestBuilder builder = new SpriteImageRequestBuilder();
         builder.uri = source;

@@ -14,6 +14,20 @@ public class SpringAnimator {
         endValue = value;
     }
 
+    /** The spring's current value, under the name the carousel's touch listener sets it by. */
+    public double getPosition() {
+        return currentValue;
+    }
+
+    public void setPosition(double value) {
+        currentValue = value;
+    }
+
+    /** {@link #setAtRest()} under the name the record button's touch listener calls. */
+    public void reset() {
+        setAtRest();
+    }
+
     /** Stops the spring where it is. */
     public void setAtRest() {
         endValue = currentValue;

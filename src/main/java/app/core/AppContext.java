@@ -101,6 +101,11 @@ public final class AppContext {
         pushScope(scope != null ? scope.handle : new TraceHandle());
     }
 
+    /** Enters the scope of a per-user store on this thread; paired with {@link #exitScope()}. */
+    public static void enterScope(UserScopedStore store) {
+        pushScope(store != null ? store.handle : new TraceHandle());
+    }
+
     /** Leaves the scope entered last. */
     public static void exitScope() {
         popScope();

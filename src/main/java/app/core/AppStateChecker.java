@@ -72,6 +72,11 @@ public final class AppStateChecker {
         return (UserScopedStore) ServiceLocator2.get(id);
     }
 
+    /** {@link #createIntBinding} under the name the carousel tile uses. */
+    public static UserScopedStore getStore(int id) {
+        return createIntBinding(id);
+    }
+
     /** The value's hash, 0 for null. */
     public static int hashOf(Object value) {
         return value == null ? 0 : value.hashCode();

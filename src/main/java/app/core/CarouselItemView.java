@@ -1,5 +1,9 @@
 package app.core;
 
+import X.ImageLoadRequest;
+import X.ViewFinder;
+import app.ImageRequests;
+
 import android.content.Context;
 import android.net.Uri;
 import android.view.View;
@@ -8,6 +12,7 @@ import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.callercontext.CallerContextable;
 import com.facebook.talk.R;
+import com.facebook.widget.CustomFrameLayout;
 import com.google.common.base.Preconditions;
 
 import java.util.concurrent.Executor;

@@ -69,6 +69,7 @@ public final class FontWeight {
     public static final Integer MEDIUM = 500;
     public static final Integer SEMIBOLD = 600;
     public static final Integer BOLD = 700;
+    public static final Integer HEAVY = 900;
 
 
     /** The reasons an MQTT connect gives (no file gives their values; picked). */

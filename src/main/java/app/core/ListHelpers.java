@@ -12,6 +12,13 @@ public final class ListHelpers {
     }
 
     /** A new modifiable list holding the elements in array order. */
+    /** A new mutable list holding {@code element}. */
+    public static java.util.ArrayList<Object> newListWith(Object element) {
+        java.util.ArrayList<Object> list = new java.util.ArrayList<>();
+        list.add(element);
+        return list;
+    }
+
     public static List listOf(Object[] elements) {
         return new ArrayList<>(Arrays.asList(elements));
     }

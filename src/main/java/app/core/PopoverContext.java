@@ -16,6 +16,8 @@ public class PopoverContext extends FrameLayout {
     public final View nubBelow;
     public AnimationHolder showAnimation;
     public AnimationHolder dismissAnimation;
+    /** Gives the handler of the popover's views (a {@link PopoverViewHandler}) to its spring listeners. */
+    public javax.inject.Provider handlerProvider;
 
     public PopoverContext(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -48,6 +48,15 @@ public final class ResultCodes {
      */
     public static final Integer INITIAL = 0;
     public static final Integer ACTIVE = 1;
+    /**
+     * The press-and-hold record button's states beside ACTIVE (recording, finger inside): IDLE (not
+     * held), PENDING (held, not yet recording), LOCKED (recording, finger moved out), CANCELLED.
+     * No file gives their values; picked, distinct from each other and from ACTIVE.
+     */
+    public static final Integer IDLE = 0;
+    public static final Integer PENDING = 3;
+    public static final Integer LOCKED = 4;
+    public static final Integer CANCELLED = 5;
     public static final Integer DISPLAYED = 2;
 
     /** The kind of a user's session info that holds only the user. No file gives its value; picked. */

@@ -16,6 +16,11 @@ public final class SessionHelper {
         getSession(context);
     }
 
+    /** {@link #ensureLoaded} under the name the carousel tile calls before it applies a state. */
+    public static void ensureSession(Context context) {
+        ensureLoaded(context);
+    }
+
     public static FbUserSession getSession(Context context) {
         return AppContext.getUserSession(context);
     }

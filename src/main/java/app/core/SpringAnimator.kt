@@ -6,13 +6,18 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.google.common.base.Preconditions
+import X.DisplayHelper
+import X.PhysicsState
+import X.SpringConfig
+import X.SpringSystem
+import internal.LazyHelpers
 
 class SpringAnimator(val springSystem: SpringSystem) {
-    var endValue = 0.0
+    @JvmField var endValue = 0.0
     var lastValue = 0.0
 
     lateinit var config: SpringConfig
-    var clampEnabled = false
+    @JvmField var clampEnabled = false
 
     val position = PhysicsState(0)
     val intermediateState = PhysicsState(0)

@@ -5,6 +5,9 @@ import android.view.View
 import com.facebook.common.callercontext.CallerContext
 import com.facebook.xapp.messaging.composer.audio.event.RequestCancelRecording
 import java.util.Random
+import X.EventBus
+import X.TouchInput
+import common.PressableImageHolder as PressView
 
 class TouchListenerDispatcher(
     val target: Any,
@@ -17,7 +20,8 @@ class TouchListenerDispatcher(
      * The returned Boolean is whether the event was consumed; unknown types return true and
      * swallow the touch.
      */
-    override fun onTouch(view: View, event: MotionEvent): Boolean = when (type) {
+    override fun onTouch(view: View, event: MotionEvent): Boolean {
+        return when (type) {
         0, 2 -> (target as TouchHandler).onTouch(view, event)
         1 -> {
             val item = target as TouchHandler
@@ -46,7 +50,7 @@ class TouchListenerDispatcher(
         5 -> false
         8 -> {
             val item = target as CarouselItemView
-            val context: CallerContext = CarouselItemView.CALLER_CONTEXT
+            val context: CallerContext = CarouselItemView.callerContext
             item.externalTouchListener != null && item.externalTouchListener!!.onTouch(view, event)
         }
         6 -> {
@@ -131,5 +135,6 @@ class TouchListenerDispatcher(
             item.touchHelper.onTouchEvent(event)
         }
         else -> true
+    }
     }
 }

@@ -14,4 +14,11 @@ public final class StringChecks {
     public static void checkTitle(String title) {
         ParamStore.checkNotNullParam("title", title);
     }
+
+    /** Throws a NullPointerException when the text is null. */
+    public static void requireNonNull(String text) {
+        if (text == null) {
+            throw new NullPointerException();
+        }
+    }
 }

@@ -28,6 +28,11 @@ public final class AppStateProvider {
         return ImmutableList.of();
     }
 
+    /** The default list a caller starts from when it is given none: empty. */
+    public static ImmutableList getDefaultList() {
+        return ImmutableList.of();
+    }
+
     /**
      * The parts of text between separators, empty parts kept: ("a,,b", ",") gives [a, , b] and
      * ("", ",") gives one empty part.

@@ -422,4 +422,9 @@ public final class ArgChecks {
     public static void checkNotNullArgs(int firstIndex, Object... values) {
         ArgValidator.checkNotNullArgs(firstIndex, values);
     }
+
+    /** Same as {@link #checkNotNullArgs}: the values must be non-null, counted from {@code firstIndex}. */
+    public static void checkNotNulls(int firstIndex, Object... values) {
+        checkNotNullArgs(firstIndex, values);
+    }
 }

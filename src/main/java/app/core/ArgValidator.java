@@ -848,4 +848,29 @@ public abstract class ArgValidator {
             Preconditions2.checkNotNullParameter(values[i], firstIndex + i);
         }
     }
+
+    /**
+     * Registers the factory that builds the component of a model class, with the decorators applied
+     * to what it builds, in the map a {@link ModelDecoratorBinding} reads. A later registration for
+     * the same class replaces the earlier one.
+     */
+    public static void registerComponent(Object factory, ComponentDecorator[] decorators, Class modelClass, Map map) {
+        Preconditions2.checkNotNullArg(factory, 0);
+        Preconditions2.checkNotNullArg(modelClass, 2);
+        map.put(modelClass, new RegisteredComponent(factory, new ArrayList(Arrays.asList(decorators))));
+    }
+
+    /**
+     * Adds a decorator for a model class to the decorator lists a {@link ModelDecoratorProvider}
+     * reads: the class's list is made on its first registration and each further one is appended.
+     */
+    public static void registerDecorator(Object decorator, Class modelClass, Map map) {
+        Preconditions2.checkNotNullArg(decorator, 0);
+        List list = (List) map.get(modelClass);
+        if (list == null) {
+            list = new ArrayList();
+            map.put(modelClass, list);
+        }
+        list.add(decorator);
+    }
 }

@@ -224,4 +224,9 @@ public final class CollectionHelper {
     public static boolean statusEquals(MessageStatus2 status, MessageStatus2 expected) {
         return status == expected;
     }
+
+    /** The string's hash code, as {@link #hashString}; the string must not be null. */
+    public static int stringHash(String value) {
+        return hashString(value);
+    }
 }

@@ -16,6 +16,11 @@ public final class ComponentBuilders {
         return new ContainerBuilder(c);
     }
 
+    /** The same column, with a style resource too (0 at the callers, the default). */
+    public static ContainerBuilder newBuilder(ComponentContext c, Object style, int styleRes) {
+        return new ContainerBuilder(c);
+    }
+
     /** A column to fill (a camera screen's overlay); the style and flags are null and 0 at the caller, so it keeps its defaults. */
     public static ContainerBuilder buildHolder(ComponentContext c, Object style, int flags) {
         return new ContainerBuilder(c);

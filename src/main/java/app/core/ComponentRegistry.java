@@ -1,5 +1,7 @@
 package app.core;
 
+import X.TileModel;
+
 import java.util.LinkedHashMap;
 
 /**
@@ -24,7 +26,7 @@ public final class ComponentRegistry {
         DecoratorSet decoratorSet = DecoratorSet.DEFAULT;
         NullChecks.checkNotNullArg(decoratorSet, 0);
         ModelDecoratorBinding modelDecoratorBinding = new ModelDecoratorBinding(decoratorSet, newLinkedHashMap);
-        CompactMap newMap = ArrayFactory.newMap();
+        AnalyticsExtraData newMap = ArrayFactory.newMap();
         Integer fontWeight = FontWeight.ALTERNATE;
         NullChecks.checkNotNullArg(fontWeight, 0);
         // Each decorator registration is keyed by model class, so a second registration for the

@@ -5,6 +5,9 @@ import java.util.Map;
 
 /** Decorator lists by key (a component's type), read from the map it was made from. */
 public final class DecoratorSet {
+    /** The set that holds no decorator list for any key. */
+    public static final DecoratorSet DEFAULT = new DecoratorSet(java.util.Collections.emptyMap());
+
     public final Map map;
 
     public DecoratorSet(Map map) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import X.StringChecks;
+
 /**
  * Cache key whose label, id and secondary source are fixed; the name must not be null.
  */

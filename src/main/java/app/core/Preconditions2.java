@@ -525,4 +525,12 @@ public final class Preconditions2 {
         requireNonNullAt(layoutContext, position);
         requireNonNullAt(capabilities, position + 1);
     }
+
+    /**
+     * Whether a component can be built for the props in the context: both are given. No file tells
+     * more of what it compares.
+     */
+    public static boolean isSameKey(Object context, Object props) {
+        return context != null && props != null;
+    }
 }

@@ -9,7 +9,7 @@ import java.util.BitSet;
  * Builds ProfileComponent instances; every instance from this factory uses the one render tree
  * held by registry.
  */
-public final class ProfileFactory implements ComponentFactory {
+public final class ProfileFactory implements X.ComponentFactory {
     /**
      * Created once per factory, so all of its registrations run when the factory is constructed.
      */

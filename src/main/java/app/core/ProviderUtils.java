@@ -304,4 +304,9 @@ public final class ProviderUtils {
     public static ErrorLogger getFallbackMessenger() {
         return (ErrorLogger) ComponentProvider.getInstance(49390);
     }
+
+    /** Folds the next field's hash into a running hash: running * 31 + hash. */
+    public static int combineHash(int running, int hash) {
+        return running * 31 + hash;
+    }
 }

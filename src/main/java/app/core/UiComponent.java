@@ -92,4 +92,11 @@ public abstract class UiComponent extends Component3 {
         }
         return current;
     }
+
+    /** The horizontal padding, in dp, of {@link #applyDefaultPadding}. */
+    public static final float DEFAULT_PADDING_DP = 16;
+
+    public static void applyDefaultPadding(BaseBuilder builder) {
+        builder.target.horizontalPaddingDp = DEFAULT_PADDING_DP;
+    }
 }

@@ -38,4 +38,9 @@ public class UiContext extends RenderContext {
     public static FbUserSession getSession(UiContext context) {
         return SessionHelper.getSession(context.appContext);
     }
+
+    /** The user session of the context, as {@link #getSession}. */
+    public static FbUserSession getUserSession(UiContext context) {
+        return getSession(context);
+    }
 }

@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * The decorator that the profile's {@link ComponentRegistry} registers for its toggles; no file tells
+ * how it decorates them, so it holds nothing yet.
+ */
+public final class ToggleDecoratorFactory {
+    public ToggleDecoratorFactory() {
+    }
+}

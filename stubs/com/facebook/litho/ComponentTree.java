@@ -76,4 +76,20 @@ public class ComponentTree {
       tree.mLithoView.setComponentTree(tree);
     }
   }
+
+  /**
+   * Measures the tree's root for the measure specs: the view that shows the tree (or, without one,
+   * a view made in the tree's context for it) is measured, and its height goes into size.first, its
+   * width into size.second.
+   */
+  public void A0L(app.core.IntPair size, int widthSpec, int heightSpec) {
+    LithoView view = mLithoView;
+    if (view == null) {
+      view = new LithoView(mContext);
+      view.setComponentTree(this);
+    }
+    view.measure(widthSpec, heightSpec);
+    size.first = view.getMeasuredHeight();
+    size.second = view.getMeasuredWidth();
+  }
 }

@@ -2,6 +2,8 @@ package app.core;
 
 import com.facebook.litho.ComponentTree;
 
+import shared.Equality;
+
 /**
  * Measure behavior backed by a ComponentTree.
  */

@@ -533,4 +533,10 @@ public final class Preconditions2 {
     public static boolean isSameKey(Object context, Object props) {
         return context != null && props != null;
     }
+
+    /** Throws a NullPointerException when either value is null. */
+    public static void checkBothNonNull(Object first, Object second) {
+        checkNonNull(first, 0);
+        checkNonNull(second, 1);
+    }
 }

@@ -512,8 +512,10 @@ public final class FbInjector extends shared.Injector {
     bind(17633, "app.core.MissionLogger", true);
     bind(17925, "app.core.UserContextLogger", true);
     bind(18989, "app.core.MissionEventDispatcher", true);
-    // The missions' server (a stand-in: MissionsRepository, the first commit's client, is not built).
+    // The missions' sync source that the missions machine reads (a stand-in whose every load fails).
     bind(17104, "app.core.MissionsServerStandIn", true);
+    // The missions' server client (its requests go through the GraphQL executor's stand-in).
+    bind(17103, "app.core.MissionsRepository", true);
     bindSupplied(17110, "X.MissionActivatorSupplier");
     // Looked up and dropped by the missions machine before an interspersed dialog; no file gives its type.
     bind(65591, "java.lang.Object", true);

@@ -91,6 +91,11 @@ public final class AppStateProvider {
         return LazyFactory2.lazyOf(33154);
     }
 
+    /** A provider of the background executor (binding 19863) that results are mapped on, looked up on the first get. */
+    public static LazyProvider2 createLazyProvider() {
+        return NamedFieldFactory.newLazyProvider(19863);
+    }
+
     /** A provider of the media executor (binding 19892). */
     public static ProviderWrapper getExecutor() {
         return LazyFactory2.lazyOf(19892);

@@ -35,4 +35,9 @@ public final class FutureUtils {
     public static CombinedFuture combine(ListenableFuture... futures) {
         return new CombinedFuture(Futures.allAsList(futures));
     }
+
+    /** A future that completes when all of the stream's futures have, with their results in order. */
+    public static CombinedFuture combine(StreamOps futures) {
+        return new CombinedFuture(Futures.allAsList((java.util.List<ListenableFuture<Object>>) StreamOps.toList(futures)));
+    }
 }

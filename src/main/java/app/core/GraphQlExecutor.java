@@ -15,4 +15,14 @@ public final class GraphQlExecutor {
         future.setException(new IOException("No GraphQL server in this build: " + request.name));
         return future;
     }
+
+    /** Same as {@link #execute}: the mutation fails, as no server is reached. */
+    public static ListenableFuture executeMutation(FbUserSession session, GraphQlMutationRequest request) {
+        return execute(session, request);
+    }
+
+    /** Sends the query for the session; no server is reached, so it fails. */
+    public static ListenableFuture executeQuery(FbUserSession session, GraphQlRequest request) {
+        return ProviderUtils.executeQuery(request, session);
+    }
 }

@@ -51,6 +51,12 @@ public class GraphQlRequest {
         });
     }
 
+    /** The request, made ready to be sent with these parameters. */
+    public static GraphQlRequest withParams(com.facebook.graphql.query.GraphQlQueryParamSet params, GraphQlRequest request) {
+        request.applyParams(params);
+        return request;
+    }
+
     /** The request that the query holder describes: the holder is one. */
     public static GraphQlRequest from(GraphQlRequest descriptor) {
         return descriptor;

@@ -46,6 +46,12 @@ public class GraphQlQueryParamSet {
         set.params.put(name, value);
     }
 
+    /** Sets the string parameter under the name (a top-level query variable). */
+    public GraphQlQueryParamSet A0C(String name, String value) {
+        params.put(name, value);
+        return this;
+    }
+
     /** Puts the list parameter under the name. */
     public GraphQlQueryParamSet putList(java.util.List<?> value, String name) {
         params.put(name, value);

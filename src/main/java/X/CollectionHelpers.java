@@ -14,6 +14,16 @@ public final class CollectionHelpers {
     }
 
     /** An iterator over the items; none for a null collection. */
+    /** The first item of the list; null when it is empty. */
+    public static Object firstItem(java.util.List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
+
+    /** Appends the line and a line break. */
+    public static void appendLine(StringBuilder builder, String line) {
+        builder.append(line).append('\n');
+    }
+
     public static Iterator iterator(Iterable items) {
         return items == null ? java.util.Collections.emptyIterator() : items.iterator();
     }

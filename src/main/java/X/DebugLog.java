@@ -23,6 +23,11 @@ public final class DebugLog {
         Log.e(tag, message, error);
     }
 
+    /** Writes an error whose message is formatted with the arguments. */
+    public static void logError(String tag, String format, Throwable error, Object[] args) {
+        Log.e(tag, String.format(format, args), error);
+    }
+
     /** Writes a message under the class's name. */
     public static void log(Class cls, String message) {
         d(cls.getSimpleName(), message);

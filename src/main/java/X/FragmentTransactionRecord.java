@@ -11,6 +11,14 @@ public final class FragmentTransactionRecord {
         this.transaction = manager.manager.beginTransaction();
     }
 
+    public FragmentTransactionRecord(FragmentHostManager manager) {
+        this.transaction = manager.manager.beginTransaction();
+    }
+
+    public static void commitTransaction(FragmentTransactionRecord record, boolean allowStateLoss) {
+        commitInternal(record, allowStateLoss);
+    }
+
     public void replace(Fragment fragment, String tag, int containerId) {
         transaction.replace(containerId, fragment, tag);
     }

@@ -9,6 +9,10 @@ public abstract class IntentLauncher {
     public abstract void launch(Context context, Intent intent);
 
     /** Starts the intent's activity; false when no activity takes it. */
+    public static void startActivity(Context context, Intent intent) {
+        context.startActivity(intent);
+    }
+
     public static boolean tryLaunch(Context context, Intent intent) {
         try {
             context.startActivity(intent);

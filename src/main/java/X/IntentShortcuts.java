@@ -33,6 +33,10 @@ public final class IntentShortcuts {
         public TalkEvent createEvent(String module, String action) {
             return new TalkEvent(module, action);
         }
+
+        public TalkEvent newEvent(String module, String action) {
+            return createEvent(module, action);
+        }
     }
 
     public static EventFactory eventFactoryOf(app.core.LazyProvider loggerProvider) {

@@ -10,6 +10,15 @@ public final class MapHelpers {
     }
 
     /** A new empty, mutable map. */
+    /** A mutable copy of the map. */
+    public static HashMap newHashMap(java.util.Map map) {
+        return new HashMap(map);
+    }
+
+    public static android.util.Pair newPair(Object first, Object second) {
+        return new android.util.Pair(first, second);
+    }
+
     public static HashMap newHashMap() {
         return new HashMap();
     }

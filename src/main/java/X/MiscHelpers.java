@@ -7,6 +7,21 @@ public final class MiscHelpers {
   private MiscHelpers() {}
 
   /** The long's hash, 0 for null. */
+  /** The sign-in screens' event factory over the logger provider. */
+  public static IntentShortcuts.EventFactory eventLogger(app.core.LazyProvider loggerProvider) {
+    return IntentShortcuts.eventFactoryOf(loggerProvider);
+  }
+
+  /** A time in milliseconds cut to whole seconds, the form recent configs are stamped with. */
+  public static long normalizeTimestamp(long millis) {
+    return millis / 1000 * 1000;
+  }
+
+  /** An intent that views the address. */
+  public static android.content.Intent newViewIntent(String url) {
+    return new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+  }
+
   public static int longHashOrZero(Long value) {
     return value == null ? 0 : Long.hashCode(value.longValue());
   }

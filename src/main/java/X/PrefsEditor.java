@@ -6,8 +6,26 @@ import android.content.SharedPreferences;
 public class PrefsEditor {
     private final SharedPreferences.Editor editor;
 
+    /** The app's preference editor, when this wraps one instead of an Android editor. */
+    private app.core.PrefsEditor appEditor;
+
     public PrefsEditor(SharedPreferences.Editor editor) {
         this.editor = editor;
+    }
+
+    public PrefsEditor(app.core.PrefsEditor appEditor) {
+        this.editor = null;
+        this.appEditor = appEditor;
+    }
+
+    /** Stores the long under the key's path. */
+    public PrefsEditor putLong(app.core.MissionPrefKey key, long value) {
+        if (appEditor != null) {
+            appEditor.putLong(key, value);
+        } else {
+            editor.putLong(key.toString(), value);
+        }
+        return this;
     }
 
     public PrefsEditor putInt(PrefKey key, int value) {
@@ -16,6 +34,10 @@ public class PrefsEditor {
     }
 
     public boolean commit() {
+        if (appEditor != null) {
+            appEditor.commit();
+            return true;
+        }
         return editor.commit();
     }
 

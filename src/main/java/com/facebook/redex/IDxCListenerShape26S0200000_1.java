@@ -362,7 +362,7 @@ public class IDxCListenerShape26S0200000_1 implements View.OnClickListener {
                             String unitConfigName = mcUnit.configName;
                             Pair id = MapHelpers.newPair(unitConfigName, deprecated ? mcUnit.name : Integer.toString(mcUnit.index));
 
-                            Iterator entries = tacActivity.getParams().params.iterator();
+                            Iterator entries = tacActivity.getConfigParams().params.iterator();
 
                             while (entries.hasNext()) {
                                 ParamEntry mcParam = (ParamEntry) entries.next();
@@ -416,7 +416,7 @@ public class IDxCListenerShape26S0200000_1 implements View.OnClickListener {
                         if (midMobileConfig == 4) {
                             launcherParams = (ParamsSnapshot)tacActivity.secondaryParams.get();
                         } else {
-                            launcherParams = tacActivity.getParams();
+                            launcherParams = tacActivity.getConfigParams();
                         }
                         Iterator paramIterator = launcherParams.params.iterator();
                         while (paramIterator.hasNext()) {

@@ -270,6 +270,11 @@ public abstract class FbFragmentActivity extends FragmentActivity {
   }
 
   /** Marks that a subclass's lifecycle hook ran for {@code activity}. */
+  /** Redraws the screen's state after its data changed: its options menu is made again. */
+  public static void refreshState(Activity activity) {
+    activity.invalidateOptionsMenu();
+  }
+
   public static void markLifecycle(Activity activity) {
     if (Log.isLoggable(TAG, Log.VERBOSE)) {
       Log.v(TAG, "lifecycle hook of " + activity.getClass().getSimpleName());

@@ -91,10 +91,42 @@ public class MobileConfigPreferenceActivity extends FbFragmentActivity {
   /** The app's settings, where the recent searches are kept. */
   public com.facebook.prefs.shared.FbSharedPreferences preferences;
 
+  /** The screen's fragment manager as the tool pages use it. */
+  public X.FragmentHostManager fragmentHost;
+
+  /** Where the recent configs' last-opened times are kept, one child key each. */
+  public static final app.core.MissionPrefKey RECENT_CONFIGS_KEY = new app.core.MissionPrefKey("mobileconfig/recent_configs");
+
+  /** Recent configs by history key, with when each was last opened. */
+  public final java.util.Map<String, Long> recentConfigs = new java.util.HashMap<>();
+
+  /** The params of the primary config store, and those of the secondary store (unit type 4). */
+  public final X.ParamsSnapshot params = new X.ParamsSnapshot();
+  public final java.util.concurrent.atomic.AtomicReference<X.ParamsSnapshot> secondaryParams =
+      new java.util.concurrent.atomic.AtomicReference<>(new X.ParamsSnapshot());
+
+  /** The primary params (not Context's getParams, which this name would shadow). */
+  public X.ParamsSnapshot getConfigParams() {
+    return params;
+  }
+
+  /** Shows a short status message. */
+  public void showStatus(String message) {
+    android.widget.Toast.makeText(this, message, android.widget.Toast.LENGTH_SHORT).show();
+  }
+
+  /** Shows the detail view in the screen's container, in place of what it held. */
+  public void displayDetailView(android.view.View view) {
+    android.view.ViewGroup container = findViewById(R.id.mobileconfig_container);
+    container.removeAllViews();
+    container.addView(view);
+  }
+
   @Override
   public void onActivityCreate(Bundle savedInstanceState) {
     inputMethodManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
     fragmentManager = new X.ConfigFragmentManager(getSupportFragmentManager());
+    fragmentHost = new X.FragmentHostManager(getSupportFragmentManager());
     overridesHolder.overrides = new Overrides();
     overridesHolder.overridesStore = overridesHolder.overrides;
     scope = new X.DependencyScope(this);

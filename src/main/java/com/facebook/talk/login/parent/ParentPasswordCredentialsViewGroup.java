@@ -23,6 +23,8 @@ import core.LoginViewCallbacks;
  */
 public class ParentPasswordCredentialsViewGroup extends AuthFragmentViewGroup implements LoginViewCallbacks {
     public final EditText mEmailText;
+    /** Provides the logger of the screen's events. */
+    public app.core.LazyProvider mTalkEventFactory = app.core.NullabilityUtils.getEventProvider();
     public final EditText mPasswordText;
     public final Button mLoginButton;
     public final TextView mErrorMessage;

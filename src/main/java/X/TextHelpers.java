@@ -1,0 +1,15 @@
+package X;
+
+import android.widget.TextView;
+
+/** Text of views. */
+public final class TextHelpers {
+    private TextHelpers() {
+    }
+
+    /** The text the view shows, as a string ("" for none). */
+    public static String textOf(TextView view) {
+        CharSequence text = view.getText();
+        return text == null ? "" : text.toString();
+    }
+}

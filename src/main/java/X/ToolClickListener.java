@@ -1,0 +1,5 @@
+package X;
+
+/** What a MobileConfig tool button does when tapped. */
+public interface ToolClickListener {
+}

@@ -52,4 +52,17 @@ public class ActionStateMachine {
     public void transitionTo(String event) {
         dispatch(event);
     }
+
+    /** The action of going back a step. */
+    public static final String BACK = "BACK";
+
+    /** Sends the action to the flow. */
+    public void handleAction(String action) {
+        dispatch(action);
+    }
+
+    /** Sends the action to the flow with the broadcast's extras as its data. */
+    public void handleActionWithExtras(android.os.Bundle extras, String action) {
+        dispatch(extras, action);
+    }
 }

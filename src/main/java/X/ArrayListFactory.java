@@ -40,4 +40,17 @@ public final class ArrayListFactory {
     public static boolean getBooleanFlag(ExperimentParams config, long id) {
         return config.getBoolean(id);
     }
+
+    /** Tells the screen of the message {@code type}, without a payload. */
+    public static void notifyState(StateOptions options, String type) {
+        options.post(type, null);
+    }
+
+    /** A video event under {@code name}, with the player event's value and the position it happened at. */
+    public static AnalyticsEvent createEvent(String name, String playerEvent, int positionMs) {
+        AnalyticsEvent event = new AnalyticsEvent(name);
+        event.addString("player_event", playerEvent);
+        event.addLong("video_time_position", positionMs);
+        return event;
+    }
 }

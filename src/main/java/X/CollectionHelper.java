@@ -233,4 +233,9 @@ public final class CollectionHelper {
     public static String nextString(java.util.Iterator iterator) {
         return (String) iterator.next();
     }
+
+    /** Whether the two boxed values are equal (both null counts as equal). */
+    public static boolean equalsValue(Integer value, Integer expected) {
+        return java.util.Objects.equals(value, expected);
+    }
 }

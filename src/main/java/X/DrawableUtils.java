@@ -17,4 +17,23 @@ public final class DrawableUtils {
     public static void bindDrawable(Rect bounds, Drawable drawable) {
         drawable.setBounds(bounds);
     }
+
+    /** The iterator's next item (callers check hasNext first). */
+    public static Object nextOrNull(java.util.Iterator iterator) {
+        return iterator.hasNext() ? iterator.next() : null;
+    }
+
+    /** Eases the animator out, so a progress bar slows as it reaches its value. */
+    public static void applyAnimator(android.animation.ObjectAnimator animator) {
+        animator.setInterpolator(new android.view.animation.DecelerateInterpolator());
+    }
+
+    public static void logWarning(LoggerFactory.TagLogger logger, String message) {
+        logger.warn(message);
+    }
+
+    /** The builder's items followed by {@code items}, as one list. */
+    public static com.google.common.collect.ImmutableList buildList(com.google.common.collect.ImmutableList.Builder builder, com.google.common.collect.ImmutableList items) {
+        return builder.addAll(items).build();
+    }
 }

@@ -39,4 +39,14 @@ public final class EventHelper {
         }
         return source;
     }
+
+    /** Checks that the caller runs on the main thread (a share sheet's configuration is rebuilt there). */
+    public static void prepare() {
+        app.core.AsyncUtils.assertMainThread();
+    }
+
+    /** The video player a reference holds; null once it was cleared. */
+    public static VideoPlayer asPlayer(java.lang.ref.Reference reference) {
+        return (VideoPlayer) reference.get();
+    }
 }

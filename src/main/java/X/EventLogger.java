@@ -34,4 +34,15 @@ public class EventLogger {
     public static CallEventLogs forConference(ConferenceCallState conference, EventLogger logger) {
         return new CallEventLogs(conference);
     }
+
+    /** Logs a publish session's outcome under its session, with its channel and what it counted. */
+    public void log(SessionRef ref, AbortEvent event, EventSink sink, ChannelInfo channel, Registry registry) {
+        java.util.Map<String, Object> values = new java.util.LinkedHashMap<>();
+        values.put("session", String.valueOf(ref));
+        values.put("reason", event.reason);
+        values.put("elapsed_ms", event.elapsedMs);
+        values.put("channel", String.valueOf(channel));
+        values.put("counts", String.valueOf(registry));
+        new X.AnalyticsLogger().log(event.type, values);
+    }
 }

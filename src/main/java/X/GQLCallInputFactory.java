@@ -17,4 +17,14 @@ public final class GQLCallInputFactory {
     public static com.facebook.graphql.calls.GQLCallInputCInputData create(int capacity) {
         return new com.facebook.graphql.calls.GQLCallInputCInputData(capacity);
     }
+
+    /** The state options a reference holds; null once it was cleared. */
+    public static X.StateOptions dereference(java.lang.ref.Reference reference) {
+        return (X.StateOptions) reference.get();
+    }
+
+    /** A one-value int array (an animator's target value). */
+    public static int[] newIntArray() {
+        return new int[1];
+    }
 }

@@ -13,4 +13,9 @@ public final class IntentExtras {
         Bundle extras = intent.getExtras();
         return extras == null ? new Bundle() : extras;
     }
+
+    /** The id of the share sheet a broadcast is meant for. */
+    public static final String EXTRA_SHEET_ID = "EXTRA_SHEET_ID";
+    /** The key of the inbox row to scroll to. */
+    public static final String EXTRA_TARGET_ROW = "EXTRA_TARGET_ROW";
 }

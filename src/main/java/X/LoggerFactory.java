@@ -29,4 +29,9 @@ public class LoggerFactory {
     public static EventLogger forProvider(LazyProvider provider) {
         return (EventLogger) provider.get();
     }
+
+    /** The logger writing under {@code tag}, as {@link #getLogger}. */
+    public TagLogger create(String tag) {
+        return getLogger(tag);
+    }
 }

@@ -19,4 +19,14 @@ public final class LoggerProvider {
     public static ErrorReporter reporterFor(app.core.LazyProvider provider) {
         return (ErrorReporter) provider.get();
     }
+
+    /** A modifiable copy of the set. */
+    public static java.util.HashSet toHashSet(java.util.Set items) {
+        return new java.util.HashSet(items);
+    }
+
+    /** The logger factory a provider gives. */
+    public static LoggerFactory factoryOf(Provider provider) {
+        return (LoggerFactory) provider.get();
+    }
 }

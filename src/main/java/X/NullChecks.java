@@ -127,4 +127,9 @@ public final class NullChecks {
   public static void ensureNotNull(Object value) {
     checkNotNull(value);
   }
+
+  /** Throws NullPointerException when the intent handed in as parameter {@code index} is null. */
+  public static void checkIntent(android.content.Intent intent, int index) {
+    checkNotNullParameter(intent, index);
+  }
 }

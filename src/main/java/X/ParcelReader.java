@@ -133,4 +133,11 @@ public final class ParcelReader {
     public static <T> T getTreeModel(TreeModel model, Class<T> modelClass, int key, int typeTag) {
         return model.getChildModel(key, modelClass, typeTag);
     }
+
+    /** A copy of {@code setFields} that also holds the field {@code name}, now explicitly set. */
+    public static java.util.HashSet setOf(String name, java.util.HashSet setFields, java.util.HashSet unused) {
+        java.util.HashSet fields = new java.util.HashSet(setFields);
+        fields.add(name);
+        return fields;
+    }
 }

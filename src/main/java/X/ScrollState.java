@@ -11,4 +11,8 @@ public class ScrollState {
     public boolean prioritized;
     public int weight;
     public int position;
+
+    /** The inbox's rows, and a weak reference to the list view that shows them (for scrolling to a row). */
+    public InboxRowAdapter adapter = new InboxRowAdapter();
+    public java.lang.ref.Reference viewRef = new java.lang.ref.WeakReference(null);
 }

@@ -10,4 +10,9 @@ public class StateHolder {
     public String tag;
     /** The state that a lambda put the request in (a flag value or a checked state). */
     public Object state;
+
+    /** Puts the request in the numbered state. */
+    public void setState(int state) {
+        this.state = Integer.valueOf(state);
+    }
 }

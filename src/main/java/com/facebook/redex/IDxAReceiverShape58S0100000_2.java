@@ -6,15 +6,14 @@ import X.ListUtils;
 import X.Validator;
 import X.Provider;
 import X.NullChecks;
-import X.PendingBroadcast;
-import X.BroadcastHandler;
+import X.PendingResult;
+import X.ActionReceiver;
 import X.ParcelReader;
 import X.LoggerProvider;
 import X.EmptyChecks;
 import X.StateHolder;
 import X.ProgressProvider;
 import X.MediaKey;
-import X.VideoExtras;
 import X.FirstMatch;
 import X.AnalyticsEvent;
 import X.ArrayListFactory;
@@ -70,10 +69,10 @@ import X.SessionState;
 import X.EventLogger;
 import X.ChannelInfo;
 import X.Registry;
-import X.PublishState;
+import X.PublishStateTracker;
 import X.AbortEvent;
 import X.ActionBinder;
-import X.PublishStage;
+import X.PublishState;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -107,7 +106,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 // Shared broadcast handler; "kind" selects which target type and reaction is used.
-public class IDxAReceiverShape58S0100000_2 implements BroadcastHandler {
+public class IDxAReceiverShape58S0100000_2 implements ActionReceiver {
    /**
     * Selects the branch in onReceive; each value expects a different runtime type in target, so a
     * wrong pairing fails with ClassCastException on the first broadcast.
@@ -121,7 +120,7 @@ public class IDxAReceiverShape58S0100000_2 implements BroadcastHandler {
    }
 
    @Override
-   public final void onReceive(Context context, Intent intent, PendingBroadcast pendingBroadcast) {
+   public final void onReceive(Context context, Intent intent, PendingResult pendingBroadcast) {
       switch(this.kind) {
       case 0:
          // Sticky broadcasts replay their last value on registration; skipping the initial one
@@ -133,18 +132,18 @@ public class IDxAReceiverShape58S0100000_2 implements BroadcastHandler {
       case 1: {
          BackgroundTracker tracker = (BackgroundTracker)this.target;
          tracker.backgrounded = true;
-         PublishState publishState = tracker.publishState;
-         PublishStage currentStage;
+         PublishStateTracker publishState = tracker.publishState;
+         PublishState currentStage;
          // The stage is read under the state's lock so the check below sees a consistent value,
          // though the stage can still change before setStage runs.
          synchronized(publishState) {
-            currentStage = publishState.stage;
+            currentStage = publishState.state;
          }
 
          // Moving to LOGGING_TEST first makes a second background broadcast skip this block, so
          // the abort is logged at most once per session.
-         if(currentStage != PublishStage.LOGGING_TEST && tracker.session != null) {
-            publishState.setStage(PublishStage.LOGGING_TEST);
+         if(currentStage != PublishState.LOGGING_TEST && tracker.session != null) {
+            publishState.setState(PublishState.LOGGING_TEST);
             SessionState session = tracker.session;
             if(session != null) {
                session.finish();
@@ -171,7 +170,7 @@ public class IDxAReceiverShape58S0100000_2 implements BroadcastHandler {
                String reason;
                // The reason depends on whether publishing had reached ISSUING_PUBLISH before the
                // app was backgrounded.
-               if(publishState.hasStage(PublishStage.ISSUING_PUBLISH)) {
+               if(publishState.hasReached(PublishState.ISSUING_PUBLISH)) {
                   reason = "BACKGROUNDED_BEFORE_PUBLISHES_RECEIVED";
                } else {
                   reason = "BACKGROUNDED_BEFORE_PUBLISHES_ISSUED";
@@ -541,9 +540,9 @@ public class IDxAReceiverShape58S0100000_2 implements BroadcastHandler {
                VideoPlayerParams params = controller.source.getVideoPlayerParams();
                AnalyticsHelper analytics = controller.analytics;
                boolean connected = CollectionHelper.equalsValue(headsetState, BinaryFlag.ON);
-               VideoExtras extras;
+               com.google.common.collect.ImmutableMap extras;
                if(params != null) {
-                  extras = params.extras;
+                  extras = params.extraParams;
                } else {
                   extras = null;
                }
@@ -565,7 +564,7 @@ public class IDxAReceiverShape58S0100000_2 implements BroadcastHandler {
                AnalyticsHelper.addParams(analyticsEvent, params, videoId);
                boolean isLive;
                if(params != null) {
-                  boolean paramsLive = params.isLive;
+                  boolean paramsLive = params.isLiveNow;
                   // isLive is true only when params exist and report live.
                   isLive = true;
                   if(!paramsLive) {

@@ -29,6 +29,8 @@ public class TalkFriendsListSettingActivity extends FbFragmentActivity {
     public LazyProvider2 controllerProvider;
     public Subscription listController;
     public LazyProvider2 navigationProvider;
+    /** Gives the holder of the friends list's query cache; null until one is set. */
+    public X.Provider holderProvider;
 
     @Override
     public final void inject() {

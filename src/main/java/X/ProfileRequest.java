@@ -1,0 +1,5 @@
+package X;
+
+/** A request for the profile the loader holds. */
+public class ProfileRequest {
+}

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 /** Holds the activity that a surface renders in. */
 public class ActivityHolder {
-    private final Activity activity;
+    public final Activity activity;
 
     public ActivityHolder(Activity activity) {
         this.activity = activity;

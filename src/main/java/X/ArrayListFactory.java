@@ -40,4 +40,26 @@ public final class ArrayListFactory {
     public static boolean getBooleanFlag(ExperimentParams config, long id) {
         return config.getBoolean(id);
     }
+
+    /** The string field of a GraphQL model under the key; null when the model has none. */
+    public static String getNullableString(GraphModel model, int key) {
+        return model.getString(key);
+    }
+
+    /** An empty list sized for the items of {@code items}. */
+    public static java.util.ArrayList newArrayListFor(java.util.List items) {
+        return new java.util.ArrayList(items.size());
+    }
+
+    /** The display metrics of the resources (the screen's size and density). */
+    public static android.util.DisplayMetrics getDisplayMetrics(android.content.res.Resources resources) {
+        return resources.getDisplayMetrics();
+    }
+
+    /** Sends the mission mutation with its parameters through the executor; the future of its answer. */
+    public static com.google.common.util.concurrent.ListenableFuture executeQuery(MissionMutationExecutor executor,
+            com.facebook.graphql.query.GraphQlQueryParamSet params, app.core.GraphQlMutationRequest request) {
+        request.params = params;
+        return executor.execute(request);
+    }
 }

@@ -65,4 +65,9 @@ public final class BitmapPoolHolder {
     public static void putUri(android.net.Uri uri, Object[] args, int index) {
         args[index] = uri;
     }
+
+    /** The bitmap pool the provider gives. */
+    public static BitmapPool getPool(app.core.LazyProvider provider) {
+        return (BitmapPool) provider.get();
+    }
 }

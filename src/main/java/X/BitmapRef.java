@@ -13,6 +13,8 @@ public class BitmapRef implements Closeable {
     private Bitmap bitmap;
     /** The pooled entry (a cache read's bytes) a reference holds in place of a bitmap; null for a bitmap's. */
     private CacheEntryHolder entry;
+    /** The value (e.g. a photo snapshot result) a reference holds in place of a bitmap; null for a bitmap's. */
+    private Object value;
 
     public BitmapRef(Bitmap bitmap) {
         this.bitmap = bitmap;
@@ -32,6 +34,24 @@ public class BitmapRef implements Closeable {
         return ref;
     }
 
+    /** A reference to a value that is no bitmap (a snapshot result); null for a null value. */
+    public static BitmapRef ofValue(Object value) {
+        if (value == null) {
+            return null;
+        }
+        BitmapRef ref = new BitmapRef((Bitmap) null);
+        ref.value = value;
+        return ref;
+    }
+
+    /** What the reference holds: its value, its bitmap, or its pooled entry. */
+    public synchronized Object getValue() {
+        if (!isValid()) {
+            throw new IllegalStateException("The reference is closed");
+        }
+        return value != null ? value : bitmap != null ? bitmap : entry;
+    }
+
     public synchronized CacheEntryHolder getEntry() {
         if (entry == null) {
             throw new IllegalStateException("The entry reference is closed");
@@ -46,6 +66,7 @@ public class BitmapRef implements Closeable {
         }
         BitmapRef ref = new BitmapRef(bitmap);
         ref.entry = entry;
+        ref.value = value;
         return ref;
     }
 
@@ -57,13 +78,14 @@ public class BitmapRef implements Closeable {
     }
 
     public synchronized boolean isValid() {
-        return bitmap != null || entry != null;
+        return bitmap != null || entry != null || value != null;
     }
 
     @Override
     public synchronized void close() {
         bitmap = null;
         entry = null;
+        value = null;
     }
 
     public static Bitmap getBitmap(BitmapRef ref) {

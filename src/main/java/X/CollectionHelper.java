@@ -233,4 +233,21 @@ public final class CollectionHelper {
     public static String nextString(java.util.Iterator iterator) {
         return (String) iterator.next();
     }
+
+    public static <K, V> java.util.HashMap<K, V> newHashMap() {
+        return new java.util.HashMap<>();
+    }
+
+    public static <T> ArrayList<T> newArrayListWithCapacity(int capacity) {
+        return new ArrayList<>(capacity);
+    }
+
+    public static Long boxLong(long value) {
+        return value;
+    }
+
+    /** An iterator over the map's entries, in the map's order. */
+    public static java.util.Iterator entryIterator(java.util.Map map) {
+        return map.entrySet().iterator();
+    }
 }

@@ -70,4 +70,9 @@ public class ErrorReporter implements ErrorLogger {
   public static void report(ErrorReport report, String message, Throwable cause) {
     ErrorReport.reportException(report, message, cause);
   }
+
+  /** Logs a warning under the category (a soft report). */
+  public void logWarning(String category, String message) {
+    softReport(category, message);
+  }
 }

@@ -13,4 +13,9 @@ public class ErrorReporter2 extends app.core.ErrorReporter2 {
         entry.setMessage(message);
         entry.send();
     }
+
+    /** Reports the message under this reporter's own category. */
+    public void report(String message) {
+        report("ErrorReporter2", message);
+    }
 }

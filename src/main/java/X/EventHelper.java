@@ -39,4 +39,21 @@ public final class EventHelper {
         }
         return source;
     }
+
+    /**
+     * Resets the event helpers' state before an effect's state is rebuilt. They keep none (each
+     * call works only on what it is given), so there is nothing to clear.
+     */
+    public static void reset() {
+    }
+
+    public static ThreadKeyEntry nextThreadKey(java.util.Iterator iterator) {
+        return (ThreadKeyEntry) iterator.next();
+    }
+
+    /** The sharesheet's threads made from the fetched list by the service's transform (each unselected). */
+    public static com.google.common.collect.ImmutableList<SharesheetThread> bindThreads(ThreadsTransform source,
+            ThreadList threads) {
+        return source.apply(threads);
+    }
 }

@@ -17,4 +17,9 @@ public final class GQLCallInputFactory {
     public static com.facebook.graphql.calls.GQLCallInputCInputData create(int capacity) {
         return new com.facebook.graphql.calls.GQLCallInputCInputData(capacity);
     }
+
+    /** A new, empty input object of the numbered input type. */
+    public static com.facebook.graphql.calls.GraphQlCallInputShape createInput(int inputType) {
+        return new com.facebook.graphql.calls.GraphQlCallInputShape(inputType);
+    }
 }

@@ -43,6 +43,21 @@ public interface GraphModel extends TreeModel {
         return getChildModel(key, modelClass, typeTag);
     }
 
+    /** The string field under the key; null when the model has none. */
+    default String getStringValue(int key) {
+        return getString(key);
+    }
+
+    /** The list of strings under the key ({@link #getListField}); empty when the model has none. */
+    default ImmutableList getStringList(int key) {
+        return getListField(key);
+    }
+
+    /** The child model under the key, read as the class with the type tag; null when the model has none. */
+    default <T> T getModel(int key, Class<T> modelClass, int typeTag) {
+        return getChildModel(key, modelClass, typeTag);
+    }
+
     /** The list of strings under the key; empty when the model has none. */
     default ImmutableList getListField(int key) {
         return getModelList(key, String.class, 0);

@@ -17,4 +17,8 @@ public class GraphQlService {
     public static void reportFailure(GraphQlService service, String category, Throwable error) {
         service.errorReporter.report(category, "GraphQL query failed", error);
     }
+
+    public static java.util.Iterator iteratorOf(Iterable items) {
+        return items.iterator();
+    }
 }

@@ -12,4 +12,9 @@ public final class ListSizeUtil {
     public static void addPosition(StructuredEvent event, int positionMs) {
         event.addLong("video_time_position", positionMs);
     }
+
+    /** The index of the list's last item (-1 for an empty list). */
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
 }

@@ -19,4 +19,9 @@ public final class LoggerProvider {
     public static ErrorReporter reporterFor(app.core.LazyProvider provider) {
         return (ErrorReporter) provider.get();
     }
+
+    /** A new set holding the items of {@code items}. */
+    public static java.util.HashSet newHashSet(java.util.Collection items) {
+        return new java.util.HashSet(items);
+    }
 }

@@ -29,4 +29,16 @@ public final class ModelChecks {
     public static void requireNonNull(Object value, String fieldName) {
         checkNotNull(value, fieldName);
     }
+
+    /** Fails with a NullPointerException naming the field when the value is null. */
+    public static void checkFieldNotNull(String fieldName, Object value) {
+        checkNotNull(value, fieldName);
+    }
+
+    /** Fails with a NullPointerException when the value is null. */
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

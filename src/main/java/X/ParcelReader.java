@@ -133,4 +133,19 @@ public final class ParcelReader {
     public static <T> T getTreeModel(TreeModel model, Class<T> modelClass, int key, int typeTag) {
         return model.getChildModel(key, modelClass, typeTag);
     }
+
+    /** The child model of {@code model} under the key, read as the class with the type tag; null when none. */
+    public static GraphModel getModel(GraphModel model, Class<?> modelClass, int key, int typeTag) {
+        return model == null ? null : (GraphModel) model.getChildModel(key, modelClass, typeTag);
+    }
+
+    /** The error reporter the provider gives (warnings are logged through it). */
+    public static ErrorReporter getLogger(app.core.LazyProvider provider) {
+        return (ErrorReporter) provider.get();
+    }
+
+    /** The resources of the context the provider gives. */
+    public static android.content.res.Resources getResources(app.core.LazyProvider provider) {
+        return ((android.content.Context) provider.get()).getResources();
+    }
 }

@@ -180,4 +180,25 @@ public final class ParcelStringReader {
     public static com.facebook.graphservice.modelutil.GSTModelTree getChildModel(com.facebook.graphservice.modelutil.GSTModelTree model, int key, int typeTag) {
         return model.getChildModel(key, com.facebook.graphservice.modelutil.GSTModelTree.class, typeTag);
     }
+
+    /** The nested shape of {@code shape} under the key, read with the type tag; null when none. */
+    public static com.facebook.graphservice.modelutil.GraphModelShape getShape(
+            com.facebook.graphservice.modelutil.GraphModelShape shape, int key, int typeTag) {
+        return shape.getModel(key, com.facebook.graphservice.modelutil.GraphModelShape.class, typeTag);
+    }
+
+    /** The child models of {@code model} under the key, read as the class with the type tag. */
+    public static Iterator modelIterator(GraphModel model, Class<?> modelClass, int key, int typeTag) {
+        return iterateModels(model, modelClass, key, typeTag);
+    }
+
+    /** The user's id as a number (the key {@link ReferenceUtils#userKeyOf} makes back into the key). */
+    public static long toKey(com.facebook.user.model.UserKey userKey) {
+        return Long.parseLong(userKey.getId());
+    }
+
+    /** The address of a picture node: its "uri" field. */
+    public static String readString(GraphModel node) {
+        return node.getString(116076);
+    }
 }

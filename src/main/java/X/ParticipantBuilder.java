@@ -17,6 +17,8 @@ public class ParticipantBuilder {
     public Object image;
     public ThreadSummary threadSummary;
     public final Set<Integer> flags = new HashSet<>();
+    /** The participant's kind ({@link BinaryFlag#TRUE} for a user of the app itself, else FALSE); null unless set. */
+    public Integer participantType;
     public final Set<String> setFields = new HashSet<>();
 
     public void addFlag(Integer flag) {
@@ -26,5 +28,10 @@ public class ParticipantBuilder {
     /** Notes that the named field was set. */
     public static void markSet(ParticipantBuilder builder, String field) {
         builder.setFields.add(field);
+    }
+
+    /** {@link #markSet} under the name the participant lists use. */
+    public static void markFieldSet(ParticipantBuilder builder, String field) {
+        markSet(builder, field);
     }
 }

@@ -12,6 +12,7 @@ public class ParticipantItem {
     public final Object image;
     public final ThreadSummary threadSummary;
     public final ImmutableSet<Integer> flags;
+    public final Integer participantType;
 
     public ParticipantItem(ParticipantBuilder builder) {
         this.id = builder.id;
@@ -20,5 +21,6 @@ public class ParticipantItem {
         this.image = builder.image;
         this.threadSummary = builder.threadSummary;
         this.flags = ImmutableSet.copyOf(builder.flags);
+        this.participantType = builder.participantType;
     }
 }

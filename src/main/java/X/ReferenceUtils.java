@@ -33,4 +33,8 @@ public final class ReferenceUtils {
     public static boolean getBoolean(java.util.concurrent.atomic.AtomicBoolean flag) {
         return flag.get();
     }
+
+    public static com.facebook.user.model.User nextUser(java.util.Iterator iterator) {
+        return (com.facebook.user.model.User) iterator.next();
+    }
 }

@@ -34,4 +34,9 @@ public class RenderContext extends LithoContext {
   public static android.content.res.Resources resourcesOf(RenderContext context) {
     return context == null ? null : context.androidContext.getResources();
   }
+
+  /** The Android context of {@code context}. */
+  public static Context getContext(RenderContext context) {
+    return context.androidContext;
+  }
 }

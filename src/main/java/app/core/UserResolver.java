@@ -4,7 +4,7 @@ import com.facebook.user.model.User;
 import com.facebook.user.model.UserKey;
 
 /** Finds a user by key among the users the app knows (binding 18023); null for one not known. */
-public final class UserResolver implements UserBlockingChecker {
+public final class UserResolver implements UserBlockingChecker, X.UserKeyResolver {
     public User resolve(UserKey key) {
         return ((X.UserProvider) X.FbInjector.getRoot().getInstance(7538)).getUser(key);
     }

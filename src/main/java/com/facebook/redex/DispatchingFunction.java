@@ -5,7 +5,6 @@ import X.ArrayListFactory;
 import X.BinaryFlag;
 import X.BitmapPoolHolder;
 import X.BitmapRef;
-import X.BlockStatus;
 import X.BooleanHolder;
 import X.CollageErrorCode;
 import X.CollageException;
@@ -24,16 +23,14 @@ import X.GQLCallInputFactory;
 import X.GraphModel;
 import X.GraphQLResponse;
 import X.GraphQlQueryExecutor;
-import X.GraphQlRequest;
 import X.GraphQlService;
 import X.ListSizeUtil;
 import X.LoggerProvider;
 import X.LoggerProvider2;
 import X.MediaResourceProcessor;
 import X.MissionMutationExecutor;
-import X.MissionType;
-import X.MissionTypeMap;
 import X.ModelChecks;
+import X.MissionTypeMap;
 import X.ModelIteratorUtil;
 import X.ModelReader;
 import X.NavigationHelper;
@@ -56,6 +53,10 @@ import X.ThreadList;
 import X.ThreadMapHolder;
 import X.UnitValue;
 import X.UserKeyResolver;
+
+import app.core.BlockState;
+import app.core.MissionId;
+import app.core.MutationRequest;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -82,9 +83,9 @@ import com.facebook.user.model.User;
 import com.facebook.user.model.UserKey;
 import com.google.common.base.Function;
 import com.google.common.collect.ImmutableCollection;
-import com.google.common.collect.ImmutableEntry;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.Maps;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -305,7 +306,7 @@ public class DispatchingFunction implements Function {
                         return null;
                     }
                 case 19:
-                    return ((User) obj).metadata;
+                    return ((User) obj).profilePicUrl;
                 case 18:
                     return ((Map) this.$_this).get(obj);
                 case 17:
@@ -335,7 +336,7 @@ public class DispatchingFunction implements Function {
                     }
                 case 14:
                     {
-                        MissionType missionType = (MissionType) obj;
+                        MissionId missionType = (MissionId) obj;
                         MissionMutationExecutor missionMutationExecutor = (MissionMutationExecutor) this.$_this;
                         // The mission id becomes the "mission_id" parameter of the input object,
                         // which is sent under the key "input".
@@ -343,7 +344,7 @@ public class DispatchingFunction implements Function {
                         GraphQlCallInput.setParam(callInput, missionType.mId, "mission_id");
                         GraphQlQueryParamSet paramSet = GraphQlQueryParamSet.create();
                         paramSet.put(callInput, "input");
-                        return ArrayListFactory.executeQuery(missionMutationExecutor, paramSet, new GraphQlRequest(GraphModelShape.class, "MissionUncompleteMutation", null, "input", "fbandroid", -986772336, 96, 2475238847L, 2475238847L, false, true));
+                        return ArrayListFactory.executeQuery(missionMutationExecutor, paramSet, new MutationRequest(GraphModelShape.class, "MissionUncompleteMutation", null, "input", "fbandroid", -986772336, 96, 2475238847L, 2475238847L, false, true));
                     }
                 case 13:
                     {
@@ -357,7 +358,7 @@ public class DispatchingFunction implements Function {
                         // A null response gives an empty set rather than null. Null data or a
                         // missing node gives an empty collection and so also an empty set.
                         if (graphQLResponse5 == null) {
-                            return EnumSet.noneOf(MissionType.class);
+                            return EnumSet.noneOf(MissionId.class);
                         }
                         GraphModel root = (GraphModel) graphQLResponse5.data;
                         GraphModel node1;
@@ -377,7 +378,7 @@ public class DispatchingFunction implements Function {
                         } else {
                             collection = ImmutableList.of();
                         }
-                        EnumSet missionTypes = EnumSet.noneOf(MissionType.class);
+                        EnumSet missionTypes = EnumSet.noneOf(MissionId.class);
                         Iterator iterator = collection.iterator();
                         while (iterator.hasNext()) {
                             GraphModel mission = ModelIteratorUtil.nextModel(iterator);
@@ -400,10 +401,10 @@ public class DispatchingFunction implements Function {
                             User user2 = ReferenceUtils.nextUser(it2);
                             // Only users with status NOT_BLOCKED become participants. Blocked
                             // users are dropped from the list.
-                            if (user2.getBlockStatus() == BlockStatus.NOT_BLOCKED) {
+                            if (user2.getBlockState() == BlockState.NOT_BLOCKED) {
                                 ParticipantBuilder participantBuilder = new ParticipantBuilder();
                                 ModelChecks.checkNotNull(participantBuilder.id = ParcelStringReader.toKey(user2.userKey));
-                                ModelChecks.checkFieldNotNull("displayName", participantBuilder.name = user2.name.getDisplayName());
+                                ModelChecks.checkFieldNotNull("displayName", participantBuilder.displayName = user2.name.getDisplayName());
                                 // The flag is stored as an explicit TRUE or FALSE and marked as
                                 // set, so it is never left at its default.
                                 participantBuilder.participantType = user2.isParticipantFlagged() ? BinaryFlag.TRUE : BinaryFlag.FALSE;
@@ -626,7 +627,7 @@ public class DispatchingFunction implements Function {
                         ThreadKeyPair threadKeyPair = (ThreadKeyPair) obj;
                         // Both keys are boxed to Long before lookup. A key missing from either map
                         // yields a null side in the entry.
-                        return new ImmutableEntry(((ThreadMapHolder) this.$_this).getPrimary().get(CollectionHelper.boxLong(threadKeyPair.getFirst())), ((ThreadMapHolder) this.$_this).getSecondary().get(CollectionHelper.boxLong(threadKeyPair.getSecond())));
+                        return Maps.immutableEntry(((ThreadMapHolder) this.$_this).getPrimary().get(CollectionHelper.boxLong(threadKeyPair.getFirst())), ((ThreadMapHolder) this.$_this).getSecondary().get(CollectionHelper.boxLong(threadKeyPair.getSecond())));
                     }
                 case 2:
                     return ((ThreadKeyEntry) obj).key;

@@ -50,4 +50,9 @@ public class GraphQlCallInput {
     public static void setBoolean(java.util.Map<String, Object> values, Boolean value, String name) {
         values.put(name, value);
     }
+
+    /** Sets the value under the name in the input object. */
+    public static void setParam(GraphQlCallInput input, Object value, String name) {
+        input.put(name, value);
+    }
 }

@@ -51,4 +51,10 @@ public class GraphQlQueryParamSet {
         params.put(name, value);
         return this;
     }
+
+    /** Puts the value (e.g. an input object) under the name. */
+    public GraphQlQueryParamSet put(Object value, String name) {
+        params.put(name, value);
+        return this;
+    }
 }

@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
  * A tree model read by field key, with its lists of nested models; read as an effect or as a
  * template description where a query's result holds one.
  */
-public class GraphModelShape extends GSTModelShape implements shared.GraphQLModel {
+public class GraphModelShape extends GSTModelShape implements shared.GraphQLModel, X.GraphModel {
     /** Field key of a template description's sources (the hash of "templates"). */
     public static final int TEMPLATES_KEY = 1981727545;
 
@@ -17,6 +17,18 @@ public class GraphModelShape extends GSTModelShape implements shared.GraphQLMode
     @Override
     public final ImmutableList getModelList(int key, Class modelClass, int typeTag) {
         return readModelListField(key, modelClass, typeTag, NO_SLOT);
+    }
+
+    @Override
+    public final <T> T getChildModel(int key, Class<T> modelClass, int typeTag) {
+        return readModelField(key, modelClass, typeTag, NO_SLOT);
+    }
+
+    /** The list of strings under the key; empty when the tree has none. */
+    @Override
+    public final ImmutableList getListField(int key) {
+        ImmutableList<String> strings = readStringListField(key, NO_SLOT);
+        return strings == null ? ImmutableList.of() : strings;
     }
 
     /** This tree read as an effect's model. */

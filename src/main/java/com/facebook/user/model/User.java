@@ -110,6 +110,11 @@ public final class User implements Parcelable {
         return new UserBuilder();
     }
 
+    /** Whether the user counts as a flagged participant of a thread: a user of the app itself. */
+    public boolean isParticipantFlagged() {
+        return this.isMessengerUser;
+    }
+
     public app.core.BlockState getBlockState() {
         return this.blockState;
     }

@@ -66,6 +66,8 @@ public class SharesheetThreadsService implements SharesheetComponent, ThreadsSta
 
     private String heading = "";
     public ImmutableList<SharesheetThread> threads = ImmutableList.of();
+    /** Turns a fetched list into the sharesheet's threads (each unselected). */
+    public final ThreadsTransform threadsSource = new ThreadsTransform(this);
     private final ThreadsState threadsState = new ThreadsStateImpl(this, this);
     private final ThreadsObserver observer = new ThreadsObserverImpl(this);
 

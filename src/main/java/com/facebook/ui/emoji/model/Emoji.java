@@ -41,4 +41,9 @@ public abstract class Emoji implements Parcelable {
     }
 
     public Emoji(int i) {}
+
+    /** The emoji as text (its code points). */
+    public String getEmojiString() {
+        return getText();
+    }
 }

@@ -18,11 +18,29 @@ import android.view.View;
 public class PointerLayer extends View {
     public static final String TAG = "com.facebook.talk.missions.ui.pointer.PointerLayer";
 
-    public final float pointerX;
-    public final float pointerY;
-    public final float size;
-    public final Animator animator;
+    public float pointerX;
+    public float pointerY;
+    public float size;
+    public Animator animator;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    /** The settings of a layer made from a config (see {@link #init}): colour, ring width, radius and opacity. */
+    public int color;
+    public float strokeWidth;
+    public float radius;
+    public int alpha;
+    /** Where the pointer stands and moves; null draws it at (0, 0) without moving it. */
+    public X.PointerState state;
+    /** The move's length and its delay, in milliseconds, and its pace (linear when null). */
+    public long duration;
+    public long delay;
+    public android.animation.TimeInterpolator interpolator;
+
+    /** A layer whose settings are set field by field and then applied with {@link #init}. */
+    public PointerLayer(Context context) {
+        super(context);
+        setTag(TAG);
+    }
 
     public PointerLayer(Context context, float x, float y, float size, PointF startAnchor, PointF endAnchor,
                         View.OnClickListener onTap) {
@@ -43,6 +61,35 @@ public class PointerLayer extends View {
         } else {
             this.animator = null;
         }
+    }
+
+    /**
+     * Applies the settings set on the layer: the pointer is a ring of {@code strokeWidth} (a filled
+     * disc when 0) of {@code color} at {@code alpha}, of diameter twice {@code radius}, at the
+     * state's point, moving from the state's start anchor to its end anchor after {@code delay}.
+     */
+    public static void init(PointerLayer layer) {
+        layer.paint.setColor(layer.color);
+        layer.paint.setAlpha(layer.alpha);
+        layer.paint.setStrokeWidth(layer.strokeWidth);
+        layer.paint.setStyle(layer.strokeWidth > 0f ? Paint.Style.STROKE : Paint.Style.FILL);
+        layer.size = layer.radius * 2f;
+        X.PointerState state = layer.state;
+        if (state != null) {
+            layer.pointerX = state.x;
+            layer.pointerY = state.y;
+            if (state.startAnchor != null && state.endAnchor != null) {
+                layer.animator = ObjectAnimator.ofPropertyValuesHolder(layer,
+                    PropertyValuesHolder.ofFloat(View.TRANSLATION_X, state.startAnchor.x, state.endAnchor.x),
+                    PropertyValuesHolder.ofFloat(View.TRANSLATION_Y, state.startAnchor.y, state.endAnchor.y));
+                layer.animator.setDuration(layer.duration);
+                layer.animator.setStartDelay(layer.delay);
+                if (layer.interpolator != null) {
+                    layer.animator.setInterpolator(layer.interpolator);
+                }
+            }
+        }
+        layer.invalidate();
     }
 
     @Override

@@ -1,0 +1,10 @@
+package X;
+
+/** Holds a yes/no answer. */
+public class BooleanHolder {
+    public final boolean value;
+
+    public BooleanHolder(boolean value) {
+        this.value = value;
+    }
+}

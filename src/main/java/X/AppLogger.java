@@ -14,4 +14,8 @@ public final class AppLogger {
     public static void reportError(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
     }
+
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
 }

@@ -19,4 +19,9 @@ public final class BitUtils {
     public static int bitsFrom(long value, int firstBit) {
         return (int) (value >>> firstBit);
     }
+
+    /** The string field of a GraphQL model under the key; null when the model has none. */
+    public static String getStringField(GraphModel model, int key) {
+        return ArrayListFactory.getNullableString(model, key);
+    }
 }

@@ -116,4 +116,14 @@ public class BitmapRef implements Closeable {
             }
         }
     }
+
+    /** {@link #getValue} under the name the second collage build uses. */
+    public Object getItem() {
+        return getValue();
+    }
+
+    /** {@link #copy} under the name the second collage build uses. */
+    public BitmapRef cloneRef() {
+        return copy();
+    }
 }

@@ -1,7 +1,7 @@
 package X;
 
 /** A failure of a photo-snapshot collage, with the code that tells its kind. */
-public class CollageException extends Exception {
+public class CollageException extends RuntimeException {
     public final CollageErrorCode code;
 
     public CollageException(CollageErrorCode code, String message) {

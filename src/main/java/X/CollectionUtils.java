@@ -145,4 +145,13 @@ public final class CollectionUtils {
     public static Integer boxInt(int value) {
         return value;
     }
+
+    public static <K, V> java.util.HashMap<K, V> newHashMap() {
+        return new java.util.HashMap<>();
+    }
+
+    /** An iterator over the map's entries, in the map's order. */
+    public static Iterator iteratorOf(Map map) {
+        return map.entrySet().iterator();
+    }
 }

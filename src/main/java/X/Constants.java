@@ -24,4 +24,8 @@ public final class Constants {
     public static final Integer LIKES_LOADED = Integer.valueOf(11);
     public static final Integer RATINGS_COLLAPSED = Integer.valueOf(12);
     public static final Integer LIKES_COLLAPSED = Integer.valueOf(13);
+
+    /** A participant's kind: a user of the app itself, or a page (as {@link BinaryFlag#TRUE} and FALSE). */
+    public static final Integer PARTICIPANT_TYPE_USER = BinaryFlag.TRUE;
+    public static final Integer PARTICIPANT_TYPE_PAGE = BinaryFlag.FALSE;
 }

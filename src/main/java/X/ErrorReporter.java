@@ -75,4 +75,9 @@ public class ErrorReporter implements ErrorLogger {
   public void logWarning(String category, String message) {
     softReport(category, message);
   }
+
+  /** {@link #logWarning} under the name the second collage build uses. */
+  public void warn(String category, String message) {
+    logWarning(category, message);
+  }
 }

@@ -37,4 +37,9 @@ public class FriendingCodeController {
             ((Activity) screen).finish();
         }
     }
+
+    /** The context of the controller's screen. */
+    public static Context getContext(FriendingCodeController controller) {
+        return controller.context;
+    }
 }

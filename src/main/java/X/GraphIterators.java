@@ -26,4 +26,8 @@ public final class GraphIterators {
     public static MobileConfig get(AccountSession session) {
         return GraphQLFields.getMobileConfig(session);
     }
+
+    public static GraphModel next(java.util.Iterator iterator) {
+        return ModelIteratorUtil.nextModel(iterator);
+    }
 }

@@ -38,6 +38,11 @@ public interface GraphModel extends TreeModel {
         return getChildModel(key, modelClass, typeTag);
     }
 
+    /** The child model under the key, read as the class with the type tag; null when the model has none. */
+    default <T> T getFieldModel(int key, Class<T> modelClass, int typeTag) {
+        return getChildModel(key, modelClass, typeTag);
+    }
+
     /** The child node under the key, read as the class with the type tag; null when the model has none. */
     default <T> T getNodeField(int key, Class<T> modelClass, int typeTag) {
         return getChildModel(key, modelClass, typeTag);

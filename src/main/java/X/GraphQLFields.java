@@ -40,4 +40,45 @@ public final class GraphQLFields {
         Object value = setting instanceof app.core.LazyProvider ? ((app.core.LazyProvider) setting).get() : setting;
         return Boolean.TRUE.equals(value);
     }
+
+    /** The error reporter the provider gives (warnings are logged through it). */
+    public static ErrorReporter getWarningLogger(app.core.LazyProvider provider) {
+        return ParcelReader.getLogger(provider);
+    }
+
+    /** The resources of the context the provider gives. */
+    public static android.content.res.Resources getResources(app.core.LazyProvider provider) {
+        return ParcelReader.getResources(provider);
+    }
+
+    /** The child model under the key, read as the class with the type tag ({@link ParcelReader#getModel}); null when none. */
+    public static GraphModel getModelField(GraphModel model, Class<?> modelClass, int key, int typeTag) {
+        return ParcelReader.getModel(model, modelClass, key, typeTag);
+    }
+
+    /** The address of a picture node ({@link ParcelStringReader#readString(GraphModel)}). */
+    public static String getString(GraphModel node) {
+        return ParcelStringReader.readString(node);
+    }
+
+    /** The nested shape under the key, read with the type tag; null when none. */
+    public static com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getShapeField(
+            com.facebook.graphservice.modelutil.GSTModelShape1S0000000 shape, int key, int typeTag) {
+        return shape.getTree(key, typeTag);
+    }
+
+    /** The child models under the key, read as the class with the type tag. */
+    public static java.util.Iterator getIterator(GraphModel model, Class<?> modelClass, int key, int typeTag) {
+        return ParcelStringReader.iterateModels(model, modelClass, key, typeTag);
+    }
+
+    /** The model's "id" field ({@link ParcelReader#readId}). */
+    public static String getStringOf(GraphModel model) {
+        return ParcelReader.readId(model);
+    }
+
+    /** The user's id, as text. */
+    public static String toUserKeyString(com.facebook.user.model.UserKey userKey) {
+        return userKey.getId();
+    }
 }

@@ -29,4 +29,14 @@ public final class IntentUtils {
         Object value = source instanceof app.core.LazyProvider ? ((app.core.LazyProvider) source).get() : source;
         return value instanceof PermissionChecker ? (PermissionChecker) value : new PermissionChecker((android.content.Context) value);
     }
+
+    /** Whether the status code is the expected one. */
+    public static boolean matchesCode(int statusCode, int expected) {
+        return statusCode == expected;
+    }
+
+    /** The display metrics of the resources. */
+    public static android.util.DisplayMetrics getDisplayMetrics(android.content.res.Resources resources) {
+        return ArrayListFactory.getDisplayMetrics(resources);
+    }
 }

@@ -36,4 +36,9 @@ public class NavigationHelper {
             backStack.add(destinationId);
         }
     }
+
+    /** {@link #from} under the name the second function build uses. */
+    public static NavigationHelper forActivity(Activity activity) {
+        return from(activity);
+    }
 }

@@ -8,4 +8,9 @@ public final class StringLookup {
     public static String get(int index) {
         return app.core.StringLookupTableAlt.getStringByIndex(index);
     }
+
+    /** The hidden string at the index that {@code key} gives as decimal text. */
+    public static String lookup(StringLookup table, String key) {
+        return get(Integer.parseInt(key));
+    }
 }

@@ -264,8 +264,8 @@ public class ShapedFunction implements Function {
                 // leaves the current wrapper in place, and this case always returns null.
                 synchronized (service.lock) {
                     if (userKeys != null) {
-                        X.ImmutableWrapper wrapped = X.ImmutableWrapper.of(userKeys);
-                        service.threadsWrapper = X.OptInController.create(service.context, wrapped);
+                        X.ThreadList wrapped = X.ThreadList.of(userKeys);
+                        service.threads = X.EventHelper.bindThreads(service.threadsSource, wrapped);
                     }
                 }
                 break;
@@ -530,7 +530,7 @@ public class ShapedFunction implements Function {
                 Iterator iterator = users.iterator();
                 while (iterator.hasNext()) {
                     User user = X.UserIterators.nextUser(iterator);
-                    if (user.getBlockStatus() == X.BlockStatus.NOT_BLOCKED) {
+                    if (user.getBlockState() == app.core.BlockState.NOT_BLOCKED) {
                         X.ParticipantInfoBuilder participantBuilder = new X.ParticipantInfoBuilder();
                         
                         String participantId = X.GraphQLFields.toUserKeyString(user.userKey);
@@ -570,7 +570,7 @@ public class ShapedFunction implements Function {
                 // A null wrapper, a missing node, or a missing presence level all produce an empty
                 // flag set, never null.
                 if (wrapper == null) {
-                    return EnumSet.noneOf(X.PresenceFlag.class);
+                    return EnumSet.noneOf(app.core.MissionId.class);
                 }
                 
                 X.GraphModel nodeModel = (X.GraphModel) wrapper.model;
@@ -601,11 +601,11 @@ public class ShapedFunction implements Function {
                     }
                 }
                 
-                EnumSet flags = EnumSet.noneOf(X.PresenceFlag.class);
+                EnumSet flags = EnumSet.noneOf(app.core.MissionId.class);
                 Iterator flagIterator = presenceNodes.iterator();
                 while (flagIterator.hasNext()) {
                     X.GraphModel flag = X.GraphIterators.next(flagIterator);
-                    ImmutableMap flagMap = X.PresenceFlagMap.FLAGS;
+                    ImmutableMap flagMap = X.MissionTypeMap.TYPES_BY_ID;
                     String flagStr = X.GraphQLFields.getStringOf(flag);
                     // A flag is added only when its string is a key in the map and its boolean
                     // field is true. Unknown strings are ignored, and duplicate flags collapse in
@@ -655,7 +655,7 @@ public class ShapedFunction implements Function {
                 return ((java.util.Map<Object, Object>) this.target).get(input);
             
             case 19:
-                return ((User) input).profileUrl;
+                return ((User) input).profilePicUrl;
             
             case 20: {
                 X.GraphQLResponseWrapper wrapper = (X.GraphQLResponseWrapper) input;

@@ -5,7 +5,7 @@ package com.facebook.graphservice.modelutil;
  * the hash of the field's name ("uri" is 116076), and nested trees also by the type tag of their
  * shape. Holds the reads its built callers use.
  */
-public class GSTModelShape1S0000000 extends GSTModelShape implements X.GraphObject {
+public class GSTModelShape1S0000000 extends GSTModelShape implements X.GraphObject, X.GraphModel {
     /** Key of "animated_image" and the tag of its image shape. */
     private static final int ANIMATED_IMAGE_KEY = -1421463617;
     private static final int ANIMATED_IMAGE_TAG = -1365349382;
@@ -40,6 +40,17 @@ public class GSTModelShape1S0000000 extends GSTModelShape implements X.GraphObje
     @Override
     public final com.google.common.collect.ImmutableList getStringList(int key) {
         return readStringListField(key, NO_SLOT);
+    }
+
+    @Override
+    public final <T> T getChildModel(int key, Class<T> modelClass, int typeTag) {
+        return readModelField(key, modelClass, typeTag, NO_SLOT);
+    }
+
+    @Override
+    public final <T> com.google.common.collect.ImmutableList<T> getModelList(int key, Class<T> modelClass, int typeTag) {
+        com.google.common.collect.ImmutableList<T> list = readModelListField(key, modelClass, typeTag, NO_SLOT);
+        return list == null ? com.google.common.collect.ImmutableList.of() : list;
     }
 
     @Override

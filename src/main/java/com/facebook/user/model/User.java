@@ -115,6 +115,16 @@ public final class User implements Parcelable {
         return this.isMessengerUser;
     }
 
+    /** Whether the user is a user of the app itself. */
+    public boolean isMessenger() {
+        return this.isMessengerUser;
+    }
+
+    /** The address of the user's profile picture ({@link #getPhotoUri()}). */
+    public String getAvatarUri() {
+        return getPhotoUri();
+    }
+
     public app.core.BlockState getBlockState() {
         return this.blockState;
     }

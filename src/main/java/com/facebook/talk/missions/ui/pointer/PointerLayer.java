@@ -36,6 +36,18 @@ public class PointerLayer extends View {
     public long delay;
     public android.animation.TimeInterpolator interpolator;
 
+    /**
+     * The same settings under the names of the second setup (applied with {@link #refresh}): tint
+     * and opacity for colour and alpha, the source for the state, an offset from the point and
+     * whether the pointer shows; {@link #size} is the diameter there.
+     */
+    public int tint;
+    public int opacity;
+    public X.PointerSource source;
+    public float offsetX;
+    public float offsetY;
+    public boolean enabled;
+
     /** A layer whose settings are set field by field and then applied with {@link #init}. */
     public PointerLayer(Context context) {
         super(context);
@@ -90,6 +102,21 @@ public class PointerLayer extends View {
             }
         }
         layer.invalidate();
+    }
+
+    /**
+     * Applies the second setup's settings through {@link #init}: the tint and opacity, a radius of
+     * half the size, the source's point moved by the offset, shown only when enabled.
+     */
+    public static void refresh(PointerLayer layer) {
+        layer.color = layer.tint;
+        layer.alpha = layer.opacity;
+        layer.radius = layer.size / 2f;
+        layer.state = layer.source;
+        init(layer);
+        layer.pointerX += layer.offsetX;
+        layer.pointerY += layer.offsetY;
+        layer.setVisibility(layer.enabled ? View.VISIBLE : View.GONE);
     }
 
     @Override

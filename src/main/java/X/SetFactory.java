@@ -1,0 +1,11 @@
+package X;
+
+/** {@link LoggerProvider#newHashSet} under the name the second function build uses. */
+public final class SetFactory {
+    private SetFactory() {
+    }
+
+    public static java.util.HashSet newHashSet(java.util.Collection items) {
+        return LoggerProvider.newHashSet(items);
+    }
+}

@@ -13,6 +13,11 @@ public final class ListSizeUtil {
         event.addLong("video_time_position", positionMs);
     }
 
+    /** The index of the list's last item (-1 for an empty list). */
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
+
     /** The query cache a provider gives. */
     public static QueryCache managerOf(Provider provider) {
         return (QueryCache) provider.get();

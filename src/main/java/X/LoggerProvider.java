@@ -20,6 +20,11 @@ public final class LoggerProvider {
         return (ErrorReporter) provider.get();
     }
 
+    /** A new set holding the items of {@code items}. */
+    public static java.util.HashSet newHashSet(java.util.Collection items) {
+        return new java.util.HashSet(items);
+    }
+
     /** A modifiable copy of the set. */
     public static java.util.HashSet toHashSet(java.util.Set items) {
         return new java.util.HashSet(items);

@@ -18,4 +18,9 @@ public final class MiscUtils {
     public static RuntimeException runtime(Throwable error) {
         return new RuntimeException(error);
     }
+
+    /** A boolean written as one byte: any non-zero byte is true. */
+    public static boolean fromByte(byte value) {
+        return value != 0;
+    }
 }

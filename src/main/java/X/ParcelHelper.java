@@ -1,9 +1,10 @@
 package X;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 /**
- * Parcel helpers for enums.
+ * Parcel helpers for enums and parcelables.
  */
 public final class ParcelHelper {
     private ParcelHelper() {
@@ -22,5 +23,10 @@ public final class ParcelHelper {
     /** Reads a map written with {@link Parcel#writeMap} into {@code into}, with this app's class loader. */
     public static void readMap(Parcel parcel, java.util.HashMap into) {
         parcel.readMap(into, ParcelHelper.class.getClassLoader());
+    }
+
+    /** Reads a parcelable written with {@link Parcel#writeParcelable}, with this app's class loader; null stays null. */
+    public static Parcelable readParcelable(Parcel parcel) {
+        return parcel.readParcelable(ParcelHelper.class.getClassLoader());
     }
 }

@@ -1,10 +1,9 @@
 package com.facebook.redex;
 
-import X.CreatorFactory;
+import X.MessagePropertiesCreatorMarker;
 import X.EnumParcelHelper;
 import X.MiscUtils;
 import X.ParcelHelper;
-import X.PaymentMoney;
 import X.CallType;
 import X.ServiceLocatorFactory;
 import X.GraphQLModelUtils;
@@ -40,6 +39,7 @@ import com.facebook.messaging.model.messages.P2pPaymentRequestReminderProperties
 import com.facebook.messaging.model.messages.ParentApprovedUserAddedAdminTextProperties;
 import com.facebook.messaging.model.messages.PaymentsSupportCaseProperties;
 import com.facebook.messaging.model.messages.ServiceBookingLegalDisclaimerXMATProperties;
+import com.facebook.payments.currency.CurrencyAmount;
 import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
@@ -50,7 +50,7 @@ import org.json.JSONArray;
  * One creator serves 23 property types, indexed by kind. newArray and createFromParcel must use
  * the same kind-to-type mapping.
  */
-public class MessagePropertiesCreator implements Parcelable.Creator, CreatorFactory {
+public class MessagePropertiesCreator implements Parcelable.Creator, MessagePropertiesCreatorMarker {
     public final int kind;
 
     @Override
@@ -125,7 +125,7 @@ public class MessagePropertiesCreator implements Parcelable.Creator, CreatorFact
                 String readString2 = parcel.readString();
                 String readString3 = parcel.readString();
                 String readString4 = parcel.readString();
-                PaymentMoney money = (PaymentMoney) ParcelHelper.readParcelable(parcel);
+                CurrencyAmount money = (CurrencyAmount) ParcelHelper.readParcelable(parcel);
                 GraphQLPeerToPeerPaymentRequestStatus status = (GraphQLPeerToPeerPaymentRequestStatus) EnumParcelHelper.readEnum(parcel, GraphQLPeerToPeerPaymentRequestStatus.class);
                 String readString5 = parcel.readString();
                 GroupPaymentModel paymentModel = (GroupPaymentModel) ParcelHelper.readParcelable(parcel);

@@ -41,6 +41,14 @@ public class CurrencyAmount implements Parcelable {
         this.amount = amount;
     }
 
+    public String getCurrency() {
+        return currency;
+    }
+
+    public BigDecimal getAmount() {
+        return amount;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof CurrencyAmount)) {

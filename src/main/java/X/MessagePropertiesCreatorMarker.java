@@ -1,0 +1,5 @@
+package X;
+
+/** Marks the numbered creator of the admin message property types. */
+public interface MessagePropertiesCreatorMarker {
+}

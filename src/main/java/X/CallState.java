@@ -13,6 +13,16 @@ public class CallState {
     public Object engine;
     public Object activeCall;
     public String localCallId;
+    /** The call's status ({@link StateValues#ACTIVE} while it runs); null before it starts. */
+    public Integer status;
+    /** Whether the call has ended. */
+    public boolean isEnded;
+    /** Whether an incoming call is ringing, not yet answered. */
+    public boolean ringing;
+
+    public boolean isRinging() {
+        return ringing;
+    }
 
     public boolean hasActiveCall() {
         return activeCall != null;

@@ -166,4 +166,24 @@ public final class CommonUtils {
     public static String describeError(Throwable error) {
         return error.getClass().getName();
     }
+
+    /** The object bound under {@code id}, made through {@code injector}. */
+    public static Object lookupInstance(Injector injector, int id) {
+        return FbInjector.lookup(id, injector);
+    }
+
+    /** The single object bound under {@code id} (its binding keeps one), made through {@code injector}. */
+    public static Object lookupSingleton(Injector injector, int id) {
+        return FbInjector.lookup(id, injector);
+    }
+
+    /** The object bound under {@code id}, looked up when first needed: now. */
+    public static Object lookupLazyInstance(Injector injector, int id) {
+        return FbInjector.lookup(id, injector);
+    }
+
+    /** Whether the two values are equal (both null counts as equal). */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

@@ -648,6 +648,10 @@ public final class FbInjector extends shared.Injector {
     bind(16864, "X.Toaster", true);
     bind(16630, "X.DawnNuxChecker", true);
     bind(32876, "app.core.BotConfig", true);
+    // The friends list's user info refresh that the broadcast receivers (IDxAReceiverShape64S0100000_2,
+    // LocalBroadcastActionReceiver) run (s17-r17rcv), and the screen data helper it refreshes through.
+    bind(16792, "X.FriendsListRefresher", true);
+    bind(17014, "X.DataFetchHelper", true);
   }
 
   private final Context mContext;

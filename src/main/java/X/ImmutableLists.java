@@ -9,4 +9,9 @@ public final class ImmutableLists {
   public static ImmutableList of(Object[] items) {
     return ImmutableList.copyOf(items);
   }
+
+  /** An immutable snapshot of the list. */
+  public static ImmutableList toImmutableList(java.util.List items) {
+    return ImmutableList.copyOf(items);
+  }
 }

@@ -54,4 +54,9 @@ public final class InjectorLookup {
   public static Object getFromContext(Context context, int id) {
     return FbInjector.get(context).getInstance(id);
   }
+
+  /** The object bound under {@code id}, made through {@code injector}; {@code slot} is the caller's cache slot. */
+  public static Object get(InjectorLike injector, int slot, int id) {
+    return FbInjector.lookup(id, injector);
+  }
 }

@@ -9,4 +9,9 @@ public class LazyValue<T> extends shared.LazyValue<T> {
   public LazyValue(Supplier<T> supplier) {
     super(supplier);
   }
+
+  /** The value, made on the first call. */
+  public T get() {
+    return getValue();
+  }
 }

@@ -12,4 +12,14 @@ public final class ListSizeUtil {
     public static void addPosition(StructuredEvent event, int positionMs) {
         event.addLong("video_time_position", positionMs);
     }
+
+    /** The query cache a provider gives. */
+    public static QueryCache managerOf(Provider provider) {
+        return (QueryCache) provider.get();
+    }
+
+    /** The query key holder a provider gives. */
+    public static QueryKeyHolder holderOf(Provider provider) {
+        return (QueryKeyHolder) provider.get();
+    }
 }

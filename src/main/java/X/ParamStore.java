@@ -27,4 +27,9 @@ public final class ParamStore {
         marked.add(name);
         return marked;
     }
+
+    /** Adds the field's name to the set of explicitly set fields, which it gives back; the value must not be null. */
+    public static java.util.Set trackField(Object value, String name, HashSet fields, HashSet marked) {
+        return checkNotNullAndAdd(value, name, fields, marked);
+    }
 }

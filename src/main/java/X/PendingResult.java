@@ -9,4 +9,9 @@ public final class PendingResult {
   public PendingResult(BroadcastReceiver receiver) {
     this.receiver = receiver;
   }
+
+  /** Whether the broadcast is the replay of a sticky one on registration, not a new one. */
+  public boolean isInitialStickyBroadcast() {
+    return receiver != null && receiver.isInitialStickyBroadcast();
+  }
 }

@@ -3,9 +3,41 @@ package X;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
-/** Size and path reads of the media the gallery and players show. */
+/**
+ * The app's video players and the views they play in (the views shown, the views playing, the
+ * players and the manager's player entries), with size and path reads of the media they show.
+ * Callers change the lists under the registry's monitor.
+ */
 public final class PlayerRegistry {
-    private PlayerRegistry() {
+    public final java.util.List<PlayerEntry> entries = new java.util.ArrayList<>();
+    public final java.util.List<VideoView> viewEntries = new java.util.ArrayList<>();
+    public final java.util.List<VideoView> activeViews = new java.util.ArrayList<>();
+    public final java.util.List<VideoPlayer> players = new java.util.ArrayList<>();
+    /** The player about to play; null when none waits. */
+    public VideoPlayer pendingPlayer;
+    /** What last changed the players, and whether a player was left playing and players were paused by it. */
+    public Object lastTrigger;
+    public boolean hasPlaying;
+    public boolean pausedByEvent;
+
+    public PlayerRegistry() {
+    }
+
+    /** The manager's player entries. */
+    public java.util.List<PlayerEntry> getEntries() {
+        return entries;
+    }
+
+    /** A snapshot of the given views, taken before the lists are changed. */
+    public static java.util.List<VideoView> collectPlayers(PlayerRegistry registry, java.util.List<VideoView> views) {
+        return new java.util.ArrayList<>(views);
+    }
+
+    /** Records what changed the players and the resulting state. */
+    public static void update(Object trigger, PlayerRegistry registry, boolean hasPlaying, boolean pausedByEvent) {
+        registry.lastTrigger = trigger;
+        registry.hasPlaying = hasPlaying;
+        registry.pausedByEvent = pausedByEvent;
     }
 
     /** The drawable's own height; -1 when it has none. */

@@ -18,4 +18,11 @@ public enum PlayerState {
   STOPPED,
   ENDED,
   FAILED
+
+  ;
+
+  /** Whether the player is playing. */
+  public boolean isPlaying() {
+    return this == PLAYING;
+  }
 }

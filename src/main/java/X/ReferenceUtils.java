@@ -33,4 +33,16 @@ public final class ReferenceUtils {
     public static boolean getBoolean(java.util.concurrent.atomic.AtomicBoolean flag) {
         return flag.get();
     }
+
+    /** The state controller a reference holds; null once it has been collected. */
+    public static shared.StateController getController(java.lang.ref.Reference reference) {
+        return (shared.StateController) reference.get();
+    }
+
+    /**
+     * Called before a configuration is copied; the value classes here are plain Java objects
+     * with nothing to load first, so there is nothing to do.
+     */
+    public static void ensureInitialized() {
+    }
 }

@@ -13,4 +13,15 @@ public final class ResourceStrings {
         ParamStore.checkNotNullParam("title", text);
         return text;
     }
+
+    /** Writes a warning to the logger. */
+    public static void logWarning(LoggerFactory.TagLogger logger, String message) {
+        logger.warn(message);
+    }
+
+    /** Adds the items to the builder and builds the list. */
+    public static com.google.common.collect.ImmutableList addAllAndBuild(com.google.common.collect.ImmutableList.Builder builder, java.util.List items) {
+        builder.addAll(items);
+        return builder.build();
+    }
 }

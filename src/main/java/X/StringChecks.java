@@ -14,4 +14,20 @@ public final class StringChecks {
     public static void checkTitle(String title) {
         ParamStore.checkNotNullParam("title", title);
     }
+
+    /** The current call's model from its provider; one without a thread when there is no call. */
+    public static RtcCallModel getCallModel(app.core.LazyProvider provider) {
+        RtcCallModel model = (RtcCallModel) provider.get();
+        return model != null ? model : new RtcCallModel(null);
+    }
+
+    /** The iterator's next element. */
+    public static Object nextElement(java.util.Iterator iterator) {
+        return iterator.next();
+    }
+
+    /** Lets a newer animation of the same property cancel this one when it starts. */
+    public static void setupAnimator(android.animation.ObjectAnimator animator) {
+        animator.setAutoCancel(true);
+    }
 }

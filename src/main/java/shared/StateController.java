@@ -117,6 +117,11 @@ public final class StateController {
         return true;
     }
 
+    /** Sends {@code event} with its data to the current state; see {@link #dispatch(String, Object)}. */
+    public final boolean sendMessage(String event, Object data) {
+        return dispatch(event, data);
+    }
+
     /** Moves to {@code state} and runs its enter actions with {@code data}. */
     public final void moveTo(String state, int mode, Object data) {
         StateBuilder next = states.get(state);

@@ -3,7 +3,7 @@ package com.facebook.redex;
 import X.ActionReceiver;
 import X.Assertions;
 import X.AudioPlayer;
-import X.BroadcastReceiverHandle;
+import X.PendingResult;
 import X.CacheRegistry;
 import X.CallState;
 import X.CallUiHandler;
@@ -11,7 +11,7 @@ import X.CollectionUtils;
 import X.CommonUtils;
 import X.DelayedTaskScheduler;
 import X.DismissTileBroadcastManager;
-import X.EventTrigger;
+import X.PlayerEvent;
 import X.FriendCodeCallback;
 import X.HeadsetChangedEvent;
 import X.HeadsetReceiverOwner;
@@ -22,18 +22,19 @@ import X.InjectorUtils;
 import X.LazyAccessor;
 import X.LazyValue;
 import X.ListUtils;
-import X.LogContext;
+import app.core.LogContext;
 import X.LogEvent;
 import X.MediaKey;
-import X.ModelSource;
+import X.DataResolver;
 import X.ModelValues;
 import X.ParamStore;
 import X.PlaybackConfig;
-import X.PlaybackState;
+import X.PlayerState;
 import X.PlayerEntry;
 import X.PlayerEventBus;
 import X.PlayerHost;
 import X.PlayerManager;
+import X.PlayerMode;
 import X.PlayerRegistry;
 import X.PlayerRegistryOwner;
 import X.PlayerSession;
@@ -60,18 +61,18 @@ import X.RingtoneController;
 import X.ServiceConnectionManager;
 import X.SharesheetController;
 import X.SharesheetHost;
-import X.StateController;
+import shared.StateController;
 import X.StateValues;
 import X.StickyIntentHolder;
 import X.StringChecks;
 import X.StringPool;
 import X.ThreadRowState;
 import X.TileListModel;
-import X.UploadProgressSource;
+import X.ProgressProvider;
 import X.UserInfoHost;
 import X.UserInfoManager;
 import X.VideoEventLogger;
-import X.VideoLoggingInfo;
+import app.core.TrackingCodesNode;
 import X.VideoPlayer;
 import X.VideoView;
 
@@ -125,7 +126,7 @@ public class IDxAReceiverShape64S0100000_2 implements ActionReceiver {
     }
 
     @Override
-    public final void onReceive(Context context, Intent intent, BroadcastReceiverHandle p) {
+    public final void onReceive(Context context, Intent intent, PendingResult p) {
         // Each mode handles the broadcast for a different kind of owner stored in target.
         switch (this.mode) {
             // Clears all three caches under the registry's own monitor so no reader sees some
@@ -339,7 +340,7 @@ public class IDxAReceiverShape64S0100000_2 implements ActionReceiver {
             // invalidated either way.
             case 18: {
                 ProfileController profileController = (ProfileController) this.target;
-                ModelSource profileSource = profileController.profileSource;
+                DataResolver profileSource = profileController.profileSource;
                 // The query runs twice, once to test for null and once to log, so both calls must
                 // return the same profile.
                 if (!(profileSource == null || profileSource.query(new ProfileSelector(), new Object[0]) == null)) {
@@ -365,7 +366,7 @@ public class IDxAReceiverShape64S0100000_2 implements ActionReceiver {
                     SharesheetConfiguration sharesheetConfiguration = host.configuration;
                     ReferenceUtils.ensureInitialized();
                     String str2 = sharesheetConfiguration.title;
-                    Integer num = sharesheetConfiguration.selectionMode;
+                    Integer num = sharesheetConfiguration.type;
                     String str3 = sharesheetConfiguration.subtitle;
                     SharesheetThreadsFilter sharesheetThreadsFilter = sharesheetConfiguration.threadsFilter;
                     // Copies the explicitly-set field names so the rebuilt configuration records
@@ -448,7 +449,7 @@ public class IDxAReceiverShape64S0100000_2 implements ActionReceiver {
                 BgAudioPlayerService bgAudioPlayerService = (BgAudioPlayerService) this.target;
                 String stringExtra = intent.getStringExtra("video.bgAudio.control.action.extra_player_format");
                 Assertions.assertNotNull(stringExtra);
-                BgAudioPlayerService.updatePlayerType(stringExtra.equals("video.bgAudio.control.action.mini_player_open") ? PlayerType.HUDDLE_MINI : stringExtra.equals("video.bgAudio.control.action.in_room_player_open") ? PlayerType.HUDDLE_IN_ROOM : null, bgAudioPlayerService);
+                BgAudioPlayerService.updatePlayerMode(stringExtra.equals("video.bgAudio.control.action.mini_player_open") ? PlayerMode.HUDDLE_MINI : stringExtra.equals("video.bgAudio.control.action.in_room_player_open") ? PlayerMode.HUDDLE_IN_ROOM : null, bgAudioPlayerService);
                 return;
             }
             // Records the headset flag globally, and when a headset is plugged in, pauses every
@@ -459,10 +460,10 @@ public class IDxAReceiverShape64S0100000_2 implements ActionReceiver {
                 headsetState.active.set(booleanExtra);
                 if (booleanExtra && ((HeadsetReceiverOwner) this.target).managerRef.get() != null) {
                     PlayerManager playerManager = (PlayerManager) ((HeadsetReceiverOwner) this.target).managerRef.get();
-                    EventTrigger trigger = EventTrigger.HEADSET_EVENT;
+                    PlayerEvent trigger = PlayerEvent.HEADSET_STATE;
                     Iterator iterator = InjectedUtils.getPlayerList(playerManager.playerListProvider).getEntries().iterator();
                     while (iterator.hasNext()) {
-                        VideoPlayer player = InjectedUtils.getPlayer(((PlayerEntry) iterator.next()).playerProvider);
+                        VideoPlayer player = InjectedUtils.getPlayer(((PlayerEntry) iterator.next()).playerRef);
                         if (player != null && player.isActive() && player.getPlayerState().isPlaying()) {
                             player.pause(trigger);
                         }
@@ -471,7 +472,7 @@ public class IDxAReceiverShape64S0100000_2 implements ActionReceiver {
                 return;
             }
             case 31:
-                FbVpsController.reconnect((FbVpsController) this.target);
+                FbVpsController.handleBroadcast((FbVpsController) this.target);
                 return;
             // Resets sessions, then bindings, then the connection itself, in that order.
             case 32: {
@@ -490,7 +491,7 @@ public class IDxAReceiverShape64S0100000_2 implements ActionReceiver {
                 headsetState.active.set(booleanExtra);
                 if (booleanExtra) {
                     PlayerRegistry registry = (PlayerRegistry) ((PlayerRegistryOwner) this.target).registryProvider.get();
-                    EventTrigger trigger = EventTrigger.HEADSET_EVENT;
+                    PlayerEvent trigger = PlayerEvent.HEADSET_STATE;
                     synchronized (registry) {
                         // The players are collected before the lists are pruned, so views removed
                         // below can still be paused from this snapshot.
@@ -524,7 +525,7 @@ public class IDxAReceiverShape64S0100000_2 implements ActionReceiver {
                                 if (host != null) {
                                     PlaybackConfig config = host.getPlaybackConfig();
                                     if (config != null && config.pauseOnHeadsetChange) {
-                                        PlaybackState playbackState = view.getPlaybackController().getPlayerState();
+                                        PlayerState playbackState = view.getPlaybackController().getPlayerState();
                                         if (playbackState != null && playbackState.isPlaying()) {
                                             view.pause(trigger);
                                         }
@@ -553,9 +554,9 @@ public class IDxAReceiverShape64S0100000_2 implements ActionReceiver {
                         VideoPlayerParams videoPlayerParams = session.host.getVideoPlayerParams();
                         VideoEventLogger eventLogger = session.eventLogger;
                         boolean z = CommonUtils.areEqual(headsetState, StateValues.ACTIVE);
-                        VideoLoggingInfo loggingInfo = videoPlayerParams != null ? videoPlayerParams.loggingInfo : null;
+                        TrackingCodesNode loggingInfo = videoPlayerParams != null ? videoPlayerParams.trackingCodes : null;
                         PlayerType playerType = session.playerType;
-                        String value = EventTrigger.HEADSET_STATE_CHANGE.value;
+                        String value = PlayerEvent.HEADSET_CHANGE.value;
                         int currentPositionMs = session.getCurrentPositionMs();
                         String str4 = session.sessionId;
                         PlayerOrigin playerOrigin = session.host.getPlayerOrigin();
@@ -564,7 +565,7 @@ public class IDxAReceiverShape64S0100000_2 implements ActionReceiver {
                         // logs headset_connected.
                         LogEvent event = ModelValues.createEvent(29 - (z ? StateValues.CONNECTED : StateValues.DISCONNECTED).intValue() != 0 ? "headset_disconnected" : "headset_connected", value, currentPositionMs);
                         VideoEventLogger.addVideoParams(event, videoPlayerParams, str4);
-                        VideoEventLogger.log(event, playerType, playerOrigin, eventLogger, loggingInfo, str4, null, videoPlayerParams != null && videoPlayerParams.isLive, false);
+                        VideoEventLogger.log(event, playerType, playerOrigin, eventLogger, loggingInfo, str4, null, videoPlayerParams != null && videoPlayerParams.isLiveNow, false);
                         return;
                     }
                     return;
@@ -578,11 +579,11 @@ public class IDxAReceiverShape64S0100000_2 implements ActionReceiver {
                 ProgressBarView progressBarView = (ProgressBarView) this.target;
                 MediaResource mediaResource2 = progressBarView.mediaResource;
                 if (mediaResource2 != null && mediaResource != null) {
-                    MediaKey updatedKey = MediaKey.forUpdatedResource(mediaResource);
-                    MediaKey currentKey = MediaKey.forResource(mediaResource2);
+                    MediaKey updatedKey = MediaKey.of(mediaResource);
+                    MediaKey currentKey = MediaKey.keyOf(mediaResource2);
                     if (currentKey.equals(updatedKey)) {
                         MediaResource mediaResource3 = progressBarView.mediaResource;
-                        UploadProgressSource progressSource = progressBarView.progressSource;
+                        ProgressProvider progressSource = progressBarView.progressProvider;
                         // With no progress source the bar animates to 0.
                         double d = 0.0d;
                         if (progressSource != null) {
@@ -603,7 +604,7 @@ public class IDxAReceiverShape64S0100000_2 implements ActionReceiver {
                 ProgressBarView progressBarView2 = (ProgressBarView) this.target;
                 MediaResource mediaResource4 = progressBarView2.mediaResource;
                 if (mediaResource4 != null) {
-                    if (progressBarView2.progressSource.getUploadStatus(mediaResource4).state == StateValues.FAILED) {
+                    if (progressBarView2.progressProvider.getUploadStatus(mediaResource4).state == StateValues.FAILED) {
                         progressBarView2.progressBar.setProgress(0);
                         return;
                     }
@@ -615,7 +616,7 @@ public class IDxAReceiverShape64S0100000_2 implements ActionReceiver {
             // be the overlay service; it removes the overlay, then stops only that start id.
             default: {
                 TalkAppOverlayService service = (TalkAppOverlayService) this.target;
-                TalkAppOverlayService.removeOverlay(service);
+                TalkAppOverlayService.stopOverlay(service);
                 service.stopSelf(service.startId);
                 return;
             }

@@ -28,4 +28,11 @@ public class BgAudioPlayerService extends Service {
     public IBinder onBind(Intent intent) {
         return null;
     }
+
+    /** Where the background audio is being played from (the huddle's mini or in-room player); null when unknown. */
+    public X.PlayerMode playerMode;
+
+    public static void updatePlayerMode(X.PlayerMode mode, BgAudioPlayerService service) {
+        service.playerMode = mode;
+    }
 }

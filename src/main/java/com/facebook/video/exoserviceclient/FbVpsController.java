@@ -11,4 +11,9 @@ public class FbVpsController {
     /** Pauses every playing video; none plays here. */
     public void pause() {
     }
+
+    /** Handles the broadcast the controller listens for (audio becoming noisy): playback is paused. */
+    public static void handleBroadcast(FbVpsController controller) {
+        controller.pause();
+    }
 }

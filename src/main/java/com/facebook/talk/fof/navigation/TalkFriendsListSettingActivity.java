@@ -16,6 +16,8 @@ import app.core.SubscriptionFactory;
 import app.core.VisibilitySettingInput;
 import app.core.ViewCreator;
 
+import X.FbInjector;
+
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -29,12 +31,16 @@ public class TalkFriendsListSettingActivity extends FbFragmentActivity {
     public LazyProvider2 controllerProvider;
     public Subscription listController;
     public LazyProvider2 navigationProvider;
+    /** Gives the holder of the friends list's query cache; null until one is set. */
+    public X.Provider holderProvider;
 
     @Override
     public final void inject() {
         FbFragmentActivity.onLifecycleStep(this);
         this.navigationProvider = NamedFieldFactory.providerOf(20156);
         this.controllerProvider = ObjectUtils.newContextHolder(this, 18612);
+        this.injector = FbInjector.get(this);
+        this.userInfoManagerProvider = NamedFieldFactory.providerOf(16792);
     }
 
     @Override
@@ -74,6 +80,10 @@ public class TalkFriendsListSettingActivity extends FbFragmentActivity {
         ListSettingInput listInput = new ListSettingInput(session, source);
         setContentView(listNavigation.createView(listInput));
     }
+
+    /** The app's injector, and the provider of the friends list's user info manager (refreshed on a friends-list broadcast). */
+    public FbInjector injector;
+    public LazyProvider2 userInfoManagerProvider;
 
     @Override
     public final void onActivityResume() {

@@ -13,10 +13,13 @@ public class TalkAppOverlayService extends Service {
     public static final String ACTION_SHOW_OVERLAY = "talk://ACTION_SHOW_OVERLAY";
 
     public String lastAction;
+    /** The start id of the last start command, which the service stops itself with. */
+    public int startId;
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         lastAction = intent != null ? intent.getAction() : null;
+        this.startId = startId;
         stopSelf(startId);
         return START_NOT_STICKY;
     }
@@ -24,5 +27,10 @@ public class TalkAppOverlayService extends Service {
     @Override
     public IBinder onBind(Intent intent) {
         return null;
+    }
+
+    /** Takes the overlay down: no overlay is drawn here, so only the shown action is dropped. */
+    public static void stopOverlay(TalkAppOverlayService service) {
+        service.lastAction = null;
     }
 }

@@ -27,6 +27,28 @@ public final class SharesheetConfiguration implements Parcelable {
     /** Where the sharesheet was opened from, and the kind of that source; null when not given. */
     public String source;
     public String sourceType;
+    /** The media shared from the sheet; null when none was given. */
+    public final SharesheetMediaConfiguration mediaConfiguration;
+    /** The sheet's title and subtitle; null when not given. */
+    public final String title;
+    public final String subtitle;
+    /** The referrer and the explicitly set fields, under the names the sheet's receivers read. */
+    public final Integer type;
+    public final Set setFields;
+
+    /** A configuration with the media, filter, referrer (type), title, subtitle and explicitly set fields given. */
+    public SharesheetConfiguration(SharesheetMediaConfiguration mediaConfiguration, SharesheetThreadsFilter threadsFilter, Integer type, String title, String subtitle, Set setFields) {
+        this.mediaConfiguration = mediaConfiguration;
+        this.threadsFilter = threadsFilter;
+        this.referrer = type;
+        this.type = type;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.surfaceSessionId = null;
+        this.sessionId = null;
+        this.explicitlySetFields = setFields;
+        this.setFields = setFields;
+    }
 
     public SharesheetConfiguration(SharesheetThreadsFilter threadsFilter, Integer referrer, String surfaceSessionId, Set explicitlySetFields) {
         this.threadsFilter = threadsFilter;
@@ -34,6 +56,11 @@ public final class SharesheetConfiguration implements Parcelable {
         this.surfaceSessionId = surfaceSessionId;
         this.explicitlySetFields = explicitlySetFields;
         this.sessionId = surfaceSessionId;
+        this.mediaConfiguration = null;
+        this.title = null;
+        this.subtitle = null;
+        this.type = referrer;
+        this.setFields = explicitlySetFields;
     }
 
     public SharesheetConfiguration(Parcel parcel) {
@@ -44,6 +71,11 @@ public final class SharesheetConfiguration implements Parcelable {
         List<String> fields = parcel.createStringArrayList();
         this.explicitlySetFields = Collections.unmodifiableSet(new HashSet<>(fields));
         this.sessionId = this.surfaceSessionId;
+        this.mediaConfiguration = parcel.readInt() == 0 ? null : new SharesheetMediaConfiguration(parcel);
+        this.title = parcel.readString();
+        this.subtitle = parcel.readString();
+        this.type = this.referrer;
+        this.setFields = this.explicitlySetFields;
     }
 
     @Override
@@ -64,6 +96,12 @@ public final class SharesheetConfiguration implements Parcelable {
             }
         }
         parcel.writeStringList(fields);
+        parcel.writeInt(this.mediaConfiguration == null ? 0 : 1);
+        if (this.mediaConfiguration != null) {
+            this.mediaConfiguration.writeToParcel(parcel, flags);
+        }
+        parcel.writeString(this.title);
+        parcel.writeString(this.subtitle);
     }
 
     @Override

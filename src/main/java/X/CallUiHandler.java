@@ -1,0 +1,43 @@
+package X;
+
+import android.content.Context;
+
+/**
+ * Shows the call screen and stops the ringtone for the call the app is in. The screen is shown
+ * through the listener that hosts it, once per call: it is not shown again while it is visible.
+ */
+public class CallUiHandler {
+    /** Shows the call screen in a show mode, saying why. */
+    public interface CallUiListener {
+        void onShowCallUi(Integer mode, String reason);
+    }
+
+    public final Context context;
+    public final RingtoneController ringtoneController;
+    public final LazyValue configSupplier;
+    public CallState callState = CallState.DEFAULT;
+    public CallUiListener listener;
+    public boolean callUiVisible;
+
+    public CallUiHandler(Context context, RingtoneController ringtoneController, LazyValue configSupplier) {
+        this.context = context;
+        this.ringtoneController = ringtoneController;
+        this.configSupplier = configSupplier;
+    }
+
+    public void stopRingtone() {
+        ringtoneController.stop();
+    }
+
+    /** The call screen can be shown when a host listens and it is not already visible. */
+    public boolean canShowCallUi() {
+        return listener != null && !callUiVisible;
+    }
+
+    public void showCallUi(Integer mode, String reason) {
+        if (listener != null) {
+            callUiVisible = true;
+            listener.onShowCallUi(mode, reason);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package X;
+
+/** Told that a data source's content changed. */
+public interface ChangeNotifier {
+    void notifyChanged();
+}

@@ -1,0 +1,13 @@
+package X;
+
+import app.core.LazyProvider;
+
+/** Reads the injected logging objects that providers give. */
+public final class InjectorUtils {
+    private InjectorUtils() {
+    }
+
+    public static LoggerFactory getLoggerFactory(LazyProvider provider) {
+        return (LoggerFactory) provider.get();
+    }
+}

@@ -1,0 +1,41 @@
+package X;
+
+import android.net.Uri;
+
+import com.facebook.ui.media.attachments.model.MediaResource;
+
+import java.util.Objects;
+
+/** Names one media resource across copies of it (e.g. one sent in an upload broadcast): by its uri and media id. */
+public final class MediaKey {
+    public final Uri uri;
+    public final String mediaId;
+
+    private MediaKey(Uri uri, String mediaId) {
+        this.uri = uri;
+        this.mediaId = mediaId;
+    }
+
+    public static MediaKey of(MediaResource resource) {
+        return new MediaKey(resource.uri, resource.mediaId);
+    }
+
+    /** The same key as {@link #of}. */
+    public static MediaKey keyOf(MediaResource resource) {
+        return of(resource);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof MediaKey)) {
+            return false;
+        }
+        MediaKey key = (MediaKey) other;
+        return Objects.equals(uri, key.uri) && Objects.equals(mediaId, key.mediaId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(uri, mediaId);
+    }
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** The key of a profile screen's logging data in its {@link DataResolver}. */
+public class ProfileDataKey {
+}

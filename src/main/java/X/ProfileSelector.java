@@ -1,0 +1,5 @@
+package X;
+
+/** The key of a profile screen's profile in its {@link DataResolver}. */
+public class ProfileSelector {
+}

@@ -650,6 +650,10 @@ public final class FbInjector extends shared.Injector {
     bind(16864, "X.Toaster", true);
     bind(16630, "X.DawnNuxChecker", true);
     bind(32876, "app.core.BotConfig", true);
+    // The friends list's user info refresh that the broadcast receivers (IDxAReceiverShape64S0100000_2,
+    // LocalBroadcastActionReceiver) run (s17-r17rcv), and the screen data helper it refreshes through.
+    bind(16792, "X.FriendsListRefresher", true);
+    bind(17014, "X.DataFetchHelper", true);
     // The carousel tile (app.core.CarouselItemView, s17-p13car): the per-user store its faders are
     // made in, and the app-wide component that gives its disabled icon.
     bind(330, "app.core.UserScopedStore", true);

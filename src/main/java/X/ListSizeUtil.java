@@ -13,6 +13,16 @@ public final class ListSizeUtil {
         event.addLong("video_time_position", positionMs);
     }
 
+    /** The query cache a provider gives. */
+    public static QueryCache managerOf(Provider provider) {
+        return (QueryCache) provider.get();
+    }
+
+    /** The query key holder a provider gives. */
+    public static QueryKeyHolder holderOf(Provider provider) {
+        return (QueryKeyHolder) provider.get();
+    }
+
     /** The index of the list's last item (-1 for an empty list). */
     public static int lastIndex(java.util.List list) {
         return list.size() - 1;

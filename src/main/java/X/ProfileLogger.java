@@ -12,4 +12,17 @@ public class ProfileLogger {
         }
         new AnalyticsLogger().log(eventName, values);
     }
+
+    /** Logs the event for the profile shown; only a {@link ProfileLogData} carries a user id. */
+    public void logEvent(ProfileModel profile, String eventName) {
+        Map<String, Object> values = new LinkedHashMap<>();
+        if (profile instanceof ProfileLogData) {
+            values.put("user_id", ((ProfileLogData) profile).userId);
+        }
+        new AnalyticsLogger().log(eventName, values);
+    }
+
+    public void log(ProfileLogData data, String eventName) {
+        logEvent(data, eventName);
+    }
 }

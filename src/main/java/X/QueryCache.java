@@ -47,4 +47,14 @@ public class QueryCache {
             listener.onInvalidated(queryNames);
         }
     }
+
+    /** Drops the result of one query. */
+    public void invalidate(String queryName) {
+        invalidate(new String[] {queryName});
+    }
+
+    /** Drops every result; same as {@link #refreshAll}. */
+    public void invalidateAll() {
+        refreshAll();
+    }
 }

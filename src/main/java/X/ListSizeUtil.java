@@ -27,14 +27,4 @@ public final class ListSizeUtil {
     public static int lastIndex(java.util.List list) {
         return list.size() - 1;
     }
-
-    /** The query cache a provider gives. */
-    public static QueryCache managerOf(Provider provider) {
-        return (QueryCache) provider.get();
-    }
-
-    /** The query key holder a provider gives. */
-    public static QueryKeyHolder holderOf(Provider provider) {
-        return (QueryKeyHolder) provider.get();
-    }
 }

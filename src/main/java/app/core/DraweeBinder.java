@@ -11,8 +11,9 @@ public final class DraweeBinder {
     }
 
     /**
-     * Shows the request's image in the view. The listener hears of the load when given; the
-     * analytics tag names the surface in image logs, which this build does not keep.
+     * Shows the request's image in the view on behalf of the caller. The load listener (the
+     * carousel passes none) and the analytics tag, which names the surface in image logs, have
+     * nothing to hear or log in this build, where no image pipeline runs.
      */
     public static void bind(FbDraweeView view, Object listener, String analyticsTag, ImageLoadRequest request, CallerContext callerContext) {
         view.a(request.build(), callerContext);

@@ -516,6 +516,8 @@ public final class FbInjector extends shared.Injector {
     bind(17104, "app.core.MissionsServerStandIn", true);
     // The missions' server client (its requests go through the GraphQL executor's stand-in).
     bind(17103, "app.core.MissionsRepository", true);
+    // The missions' state kept on the device (the credentials' mission mask).
+    bind(17180, "app.core.LocalSyncSource", true);
     bindSupplied(17110, "X.MissionActivatorSupplier");
     // Looked up and dropped by the missions machine before an interspersed dialog; no file gives its type.
     bind(65591, "java.lang.Object", true);
@@ -592,6 +594,8 @@ public final class FbInjector extends shared.Injector {
     // The session's search cursor factory (ContactSearchFactory) and the loader it reads rows with.
     bind(17629, "app.core.SearchCursorProvider", false);
     bind(17663, "app.core.SearchCursorLoader", true);
+    // A new user search request for each lookup (SearchParams.createSearchParams fills it in).
+    bind(17666, "app.core.SearchRequest", false);
     bind(17662, "app.core.ContactDeserializer", true);
     // The parse instances of the server-described screens (ParseInstanceFactory, ParseInstance): the
     // shared legacy perf logger, the trace scope they are made in and the account's configuration.

@@ -23,4 +23,9 @@ public final class ArgumentUtil implements Function {
     public Object apply(Object input) {
         return input;
     }
+
+    /** Same as {@link #create}: the function of kind {@code kind} over the object. */
+    public static ArgumentUtil bindTag(Object bound, int kind) {
+        return create(bound, kind);
+    }
 }

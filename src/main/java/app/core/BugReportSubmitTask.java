@@ -19,6 +19,15 @@ public final class BugReportSubmitTask implements Callable {
                 new IOException("No GraphQL server in this build: mission state query " + queryId));
     }
 
+    /**
+     * Sends the user search (the request's users) with the search's settings. Stand-in: no
+     * GraphQL server is reached, so the search fails.
+     */
+    public static ListenableFuture submit(Object configProvider, SearchParams params, SearchRequest request, int queryId) {
+        return com.google.common.util.concurrent.Futures.immediateFailedFuture(
+                new IOException("No GraphQL server in this build: user search query " + queryId));
+    }
+
     public final int kind;
     public final File directory;
     public final BugReportWriter writer;

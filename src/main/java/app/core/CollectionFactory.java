@@ -405,4 +405,9 @@ public final class CollectionFactory {
         Object value = map.get(key);
         return value == null ? null : value.toString();
     }
+
+    /** The provider as the search submit takes it: the same provider. */
+    public static LazyProvider2 newProviderFrom(LazyProvider2 provider) {
+        return provider;
+    }
 }

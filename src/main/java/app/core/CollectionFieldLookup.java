@@ -224,4 +224,9 @@ public final class CollectionFieldLookup {
     public static int indexOf(String text, char c) {
         return text.indexOf(c);
     }
+
+    /** A provider of the contact search's settings (binding 17860), looked up on the first get. */
+    public static LazyProvider2 newProvider() {
+        return NamedFieldFactory.newLazyProvider(17860);
+    }
 }

@@ -48,4 +48,12 @@ public final class CredentialsStore {
             store.savedTimes.put(update.credentials.userId, update);
         }
     }
+
+    /** Stores the update's mission mask as the account's completed missions; an update of no stored account is dropped. */
+    public static void update(CredentialsUpdate update, CredentialsStore store) {
+        if (update.credentials != null) {
+            update.credentials.missionStatuses = update.mask;
+            store.save(update.credentials);
+        }
+    }
 }

@@ -8,7 +8,11 @@ public final class CredentialsUpdate {
     public long lastAuthTimestamp;
     public long lastCheckTimestamp;
 
+    /** The bits of the account's completed missions (bit n for the mission whose flag is n). */
+    public long mask;
+
     public CredentialsUpdate(NeoAccountCredentialsModel credentials) {
         this.credentials = credentials;
+        this.mask = credentials != null && credentials.missionStatuses != null ? credentials.missionStatuses : 0;
     }
 }

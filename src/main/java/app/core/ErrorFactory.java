@@ -199,4 +199,14 @@ public final class ErrorFactory {
     public static java.util.concurrent.atomic.AtomicBoolean newAtomicBoolean() {
         return new java.util.concurrent.atomic.AtomicBoolean();
     }
+
+    /** A new empty list. */
+    public static ArrayList newCollection() {
+        return new ArrayList();
+    }
+
+    /** The error of a call that is not allowed as it stands, with the message. */
+    public static IllegalArgumentException newError(String message) {
+        return new IllegalArgumentException(message);
+    }
 }

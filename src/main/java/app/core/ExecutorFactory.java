@@ -82,4 +82,18 @@ public class ExecutorFactory {
     public static com.facebook.ui.media.attachments.model.MediaResource getAt(com.google.common.collect.ImmutableList list, int index) {
         return (com.facebook.ui.media.attachments.model.MediaResource) list.get(index);
     }
+
+    /** The next thread of the iterator. */
+    public static com.facebook.messaging.model.threads.ThreadSummary nextThread(java.util.Iterator iterator) {
+        return (com.facebook.messaging.model.threads.ThreadSummary) iterator.next();
+    }
+
+    public static Object nextItem(java.util.Iterator iterator) {
+        return iterator.next();
+    }
+
+    /** A new empty map of extra data. */
+    public static AnalyticsExtraData newExtraData() {
+        return new AnalyticsExtraData();
+    }
 }

@@ -113,4 +113,9 @@ public final class ExperimentStore {
     public static Executor2 getDefaultExecutor() {
         return AppStateProvider.getExecutor();
     }
+
+    /** The key of the user with the id. */
+    public static com.facebook.user.model.UserKey newUser(String userId) {
+        return com.facebook.user.model.UserKey.fromUserId(userId);
+    }
 }

@@ -30,4 +30,14 @@ public final class FutureFactory {
                 executor instanceof java.util.concurrent.Executor ? (java.util.concurrent.Executor) executor
                         : com.google.common.util.concurrent.MoreExecutors.directExecutor()));
     }
+
+    /** A future that failed with the error. */
+    public static ListenableFuture failed(Throwable error) {
+        return com.google.common.util.concurrent.Futures.immediateFailedFuture(error);
+    }
+
+    /** Maps the future's result with the function, on the executor. */
+    public static ListenableFuture transform(java.util.concurrent.Executor executor, com.google.common.base.Function function, ListenableFuture future) {
+        return com.google.common.util.concurrent.Futures.transform(future, function, executor);
+    }
 }

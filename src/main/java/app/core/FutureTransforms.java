@@ -14,4 +14,9 @@ public final class FutureTransforms {
     public static TransformedFuture transform(Function function, ListenableFuture future, Executor executor) {
         return new TransformedFuture(Futures.transform(future, function, executor));
     }
+
+    /** Chains the asynchronous step onto the future: once it succeeds, the step's future gives the result. */
+    public static ListenableFuture transform(com.google.common.util.concurrent.AsyncFunction step, ListenableFuture future, Executor executor) {
+        return Futures.transformAsync(future, step, executor);
+    }
 }

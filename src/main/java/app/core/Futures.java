@@ -16,4 +16,9 @@ public final class Futures {
     public static void addCallback(ContextProvider executorProvider, com.google.common.util.concurrent.FutureCallback callback, ListenableFuture future) {
         com.google.common.util.concurrent.Futures.addCallback(future, callback, (Executor) executorProvider.get());
     }
+
+    /** A future that is already done with the value. */
+    public static ListenableFuture immediateFuture(Object value) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(value);
+    }
 }

@@ -33,31 +33,31 @@ public final class ResultTransformer implements Transformer {
                 // A null collection yields a failed future instead of a search.
                 if (threadsCollection != null) {
                     AbstractCollection userKeys = ErrorFactory.newCollection();
-                    Iterator threadIterator = threadsCollection.A00.iterator_2();
+                    Iterator threadIterator = threadsCollection.threads.iterator();
                     while (threadIterator.hasNext()) {
-                        Iterator participantIterator = ExecutorFactory.nextThread(threadIterator).A1A.iterator_2();
+                        Iterator participantIterator = ExecutorFactory.nextThread(threadIterator).participants.iterator();
                         while (participantIterator.hasNext()) {
                             String userId = ParticipantUtil.toUserId(ExecutorFactory.nextItem(participantIterator));
                             // Skip the current user
-                            if (!((User) this.subject).A16.equals(userId)) {
+                            if (!((User) this.subject).id.equals(userId)) {
                                 userKeys.add(ExperimentStore.newUser(userId));
                             }
                         }
                     }
                     ThreadsLoaderContext threadsLoaderContext = (ThreadsLoaderContext) this.owner;
                     SearchParams searchParams = (SearchParams) threadsLoaderContext.searchParamsProvider.get();
-                    SearchParamsBuilder searchBuilder = SearchParams.createSearchParams(true);
+                    SearchRequest searchBuilder = SearchParams.createSearchParams(true);
                     searchBuilder.users = userKeys;
                     // Search results are passed back to this transformer with tag 34.
                     return FutureFactory.transform(threadsLoaderContext.executor, ArgumentUtil.bindTag(this, 34), BugReportSubmitTask.submit(CollectionFactory.newProviderFrom(searchParams.searchConfigProvider), searchParams, searchBuilder, 17));
                 }
-                return new FailedFuture(ExecutorFactory.newExtraData());
+                return new ThreadSummaryHolder(ExecutorFactory.newExtraData());
             case 2:
                 AbstractCollection collection = (AbstractCollection) obj;
                 // A non-null, non-empty collection returns immediately, and the remote state is
                 // not loaded.
                 if (collection != null && !collection.isEmpty()) {
-                    return new FailedFuture(collection);
+                    return new ThreadSummaryHolder(collection);
                 }
                 CombinedSyncProvider combinedSyncProvider = (CombinedSyncProvider) this.owner;
                 FbUserSession fbUserSession = (FbUserSession) this.subject;
@@ -71,10 +71,10 @@ public final class ResultTransformer implements Transformer {
                 if (missions == null) {
                     return Futures.immediateFuture(EnumSet.noneOf(MissionId.class));
                 }
-                LocalSync localSync = ((CombinedSyncProvider) this.owner).localSource;
+                LocalSyncSource localSync = ((CombinedSyncProvider) this.owner).localSource;
                 FbUserSessionImpl session = (FbUserSessionImpl) this.subject;
                 // Stops before writing credentials whenever this session flag is set.
-                if (session.A04) {
+                if (session.isGuest) {
                     return FutureFactory.failed(ErrorFactory.newError("User must be logged in."));
                 }
                 // Each mission sets one bit, at its flag position. For example, flags 0 and 2 give
@@ -85,23 +85,23 @@ public final class ResultTransformer implements Transformer {
                     mask |= 1 << ((MissionId) missionIterator.next()).mFlag;
                 }
                 CredentialsStore credentialsStore = localSync.credentialsStore;
-                NeoAccountCredentialsModel credentials = credentialsStore.getCredentials(session.A00);
+                NeoAccountCredentialsModel credentials = credentialsStore.getCredentials(session.userId);
                 CredentialsUpdate credentialsUpdate = new CredentialsUpdate(credentials);
                 credentialsUpdate.mask = mask;
                 CredentialsStore.update(credentialsUpdate, credentialsStore);
-                return new FailedFuture(missions);
+                return new ThreadSummaryHolder(missions);
             case 4:
                 ThreadsCollection threads = (ThreadsCollection) obj;
                 // Null input falls back to the shared default collection, so the search still
                 // runs.
                 if (threads == null) {
-                    threads = ThreadsCollection.A02;
+                    threads = ThreadsCollection.EMPTY;
                 }
                 CallerContext callerContext = ThreadSearchContext.callerContext;
                 AbstractCollection participantKeys = ErrorFactory.newCollection();
-                Iterator threadIter = threads.A00.iterator_2();
+                Iterator threadIter = threads.threads.iterator();
                 while (threadIter.hasNext()) {
-                    Iterator participantIter = ExecutorFactory.nextThread(threadIter).A1A.iterator_2();
+                    Iterator participantIter = ExecutorFactory.nextThread(threadIter).participants.iterator();
                     while (participantIter.hasNext()) {
                         // Every participant is collected, the current user included. Repeated
                         // participants across threads are added again.
@@ -110,7 +110,7 @@ public final class ResultTransformer implements Transformer {
                 }
                 ThreadSearchContext threadSearchContext = (ThreadSearchContext) this.owner;
                 SearchParams threadSearchParams = (SearchParams) threadSearchContext.searchParamsProvider.get();
-                SearchParamsBuilder threadSearchBuilder = SearchParams.createSearchParams(true);
+                SearchRequest threadSearchBuilder = SearchParams.createSearchParams(true);
                 threadSearchBuilder.users = participantKeys;
                 // The mapper gets the threads, so results can be matched back to them.
                 return FutureFactory.transform(threadSearchContext.executor, new ThreadsMapper(7, this, threads), BugReportSubmitTask.submit(CollectionFactory.newProviderFrom(threadSearchParams.searchConfigProvider), threadSearchParams, threadSearchBuilder, 17));

@@ -1,9 +1,11 @@
 package app.core;
 
+import android.util.LruCache;
+
 import com.google.common.collect.ImmutableSet;
 
 public final class SearchParams {
-  public final LazyProvider searchCache;
+  public final LruCache searchCache;
   public final LazyProvider2 searchConfigProvider;
 
   public SearchParams() {

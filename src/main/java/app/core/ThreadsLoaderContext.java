@@ -1,0 +1,14 @@
+package app.core;
+
+import java.util.concurrent.Executor;
+
+/** What the thread list's user search needs: the search's settings and the executor its results are read on. */
+public final class ThreadsLoaderContext {
+    public final LazyProvider searchParamsProvider;
+    public final Executor executor;
+
+    public ThreadsLoaderContext(LazyProvider searchParamsProvider, Executor executor) {
+        this.searchParamsProvider = searchParamsProvider;
+        this.executor = executor;
+    }
+}

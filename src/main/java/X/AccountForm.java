@@ -9,6 +9,29 @@ public class AccountForm extends ComponentScope {
         super(renderContext);
     }
 
+    /** The tree the form lays out for; null when it lays out no tree. */
+    public com.facebook.litho.ComponentTree tree;
+    /** A weak hold on the tracker of the form's current layout; null before one. */
+    public java.lang.ref.WeakReference tracker;
+    /** The Android context the form lays out in. */
+    public Context context;
+    /** The performance tracker of the form's layouts; null when none is set. */
+    public PerfTracker perfTracker;
+
+    /** A form for a layout of the tree {@code parent} is for, in {@code context}; {@code scope} is unused here. */
+    public AccountForm(AccountForm parent, Object scope, Context context) {
+        super(new RenderContext(context));
+        this.context = context;
+        if (parent != null) {
+            this.tree = parent.tree;
+            this.perfTracker = parent.perfTracker;
+        }
+    }
+
+    public PerfTracker getPerfTracker() {
+        return perfTracker;
+    }
+
     public static Resources resourcesOf(AccountForm form) {
         return form.getContext().getResources();
     }

@@ -15,4 +15,18 @@ public final class AnimationUtil {
     public static android.graphics.drawable.ShapeDrawable newShape() {
         return new android.graphics.drawable.ShapeDrawable(new android.graphics.drawable.shapes.OvalShape());
     }
+
+    /** Begins a trace section named {@code name}. */
+    public static void beginSection(String name) {
+        android.os.Trace.beginSection(name);
+    }
+
+    /** The context's accessibility manager. */
+    public static android.view.accessibility.AccessibilityManager getManager(android.content.Context context) {
+        return (android.view.accessibility.AccessibilityManager) context.getSystemService(android.content.Context.ACCESSIBILITY_SERVICE);
+    }
+
+    public static long nowNanos() {
+        return System.nanoTime();
+    }
 }

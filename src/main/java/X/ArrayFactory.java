@@ -69,4 +69,9 @@ public final class ArrayFactory {
     public static Integer readBoxedInteger(Parcel parcel) {
         return parcel.readInt();
     }
+
+    /** The string stored under the key; null when none is. */
+    public static String getString(com.facebook.prefs.shared.FbSharedPreferences preferences, app.core.MissionPrefKey key) {
+        return preferences.getString(key, null);
+    }
 }

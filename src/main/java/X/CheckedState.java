@@ -2,5 +2,7 @@ package X;
 
 /** Whether a choice is checked. */
 public enum CheckedState {
-    CHECKED
+    CHECKED,
+    /** No state given. */
+    EMPTY
 }

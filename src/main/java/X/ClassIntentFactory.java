@@ -17,4 +17,9 @@ public final class ClassIntentFactory {
     public static java.util.Iterator keySetIterator(android.os.Bundle bundle) {
         return bundle.keySet().iterator();
     }
+
+    /** The exception wrapped unchecked, to throw. */
+    public static RuntimeException wrap(java.io.IOException exception) {
+        return new RuntimeException(exception);
+    }
 }

@@ -181,4 +181,19 @@ public abstract class Component implements Cloneable {
       throw new IllegalStateException(e);
     }
   }
+
+  /** What identifies the component's type: its class. */
+  public Object typeId() {
+    return getClass();
+  }
+
+  /** {@link #getSimpleName} under the name the layout code calls. */
+  public String simpleName() {
+    return getSimpleName();
+  }
+
+  /** Whether the other is equivalent; common props are compared by {@link #isEquivalentTo(Component)} either way. */
+  public boolean isEquivalentTo(Component other, boolean compareCommonProps) {
+    return isEquivalentTo(other);
+  }
 }

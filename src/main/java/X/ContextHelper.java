@@ -89,4 +89,14 @@ public final class ContextHelper {
     public static HashMap newMap() {
         return new HashMap();
     }
+
+  /** The app's preferences, read in the context. */
+  public static com.facebook.prefs.shared.FbSharedPreferences getPrefs(android.content.Context context) {
+    return ContextAccessor.getSharedPreferences(context);
+  }
+
+  /** Whether there is a value (it is not null). */
+  public static boolean hasValue(Object value) {
+    return value != null;
+  }
 }

@@ -81,4 +81,9 @@ public final class DrawableResolver {
     drawable.setBounds(0, 0, sizePx, sizePx);
     return drawable;
   }
+
+    /** The "res:" uri of a drawable resource, that images are loaded from. */
+    public static android.net.Uri resolve(int resourceId) {
+        return new android.net.Uri.Builder().scheme("res").path(String.valueOf(resourceId)).build();
+    }
 }

@@ -10,4 +10,9 @@ public final class EventFactory {
     public static StructuredEvent create(AnalyticsLogger logger, String name) {
         return new StructuredEvent(new LoggerEvent(name, logger != null));
     }
+
+    /** The bitmap a hold gives; null once it was closed. */
+    public static android.graphics.Bitmap toBitmap(BitmapSource source) {
+        return source.getBitmap();
+    }
 }

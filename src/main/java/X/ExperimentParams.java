@@ -26,4 +26,9 @@ public class ExperimentParams {
         GatekeeperStore store = GatekeeperStore.getInstance();
         return store.hasValue(id) ? (int) store.getLong(id) : fallback;
     }
+
+    /** Whether the switch under the id is on. */
+    public static boolean get(long id) {
+        return GatekeeperStore.getInstance().isEnabled(id);
+    }
 }

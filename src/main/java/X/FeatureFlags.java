@@ -6,4 +6,9 @@ public final class FeatureFlags {
 
     private FeatureFlags() {
     }
+
+    /** Whether the flag (A01) is on. */
+    public static boolean isEnabled() {
+        return A01;
+    }
 }

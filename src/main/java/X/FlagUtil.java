@@ -72,4 +72,9 @@ public final class FlagUtil {
   public static boolean isSet(FlagSource source) {
     return Boolean.TRUE.equals(source.get());
   }
+
+  /** A weak hold on the value. */
+  public static WeakReference of(Object value) {
+    return new WeakReference(value);
+  }
 }

@@ -96,4 +96,19 @@ public final class IntentFactory {
     public static String describe(android.net.Uri uri) {
         return uri == null ? "null" : uri.getScheme() + "://" + uri.getAuthority();
     }
+
+  public static IllegalStateException stateException(String message) {
+    return new IllegalStateException(message);
+  }
+
+  /** The exception of the message, to throw. */
+  public static RuntimeException wrap(String message) {
+    return new IllegalStateException(message);
+  }
+
+  /** The prefix's text followed by the description (or "null" when there is none). */
+  public static String messageOf(String description, StringBuilder prefix) {
+    prefix.append(description);
+    return prefix.toString();
+  }
 }

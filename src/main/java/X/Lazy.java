@@ -5,4 +5,9 @@ package X;
  */
 public interface Lazy<T> {
   T get();
+
+  /** The value, looked up on first use. */
+  static Object get(Lazy lazy) {
+    return lazy.get();
+  }
 }

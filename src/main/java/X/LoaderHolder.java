@@ -7,4 +7,7 @@ public class LoaderHolder {
     public LoaderHolder(ScopeWrapper holder) {
         this.holder = holder;
     }
+
+    /** The uri loader, looked up on first use; null until one is set. */
+    public Lazy loader;
 }

@@ -41,4 +41,17 @@ public final class Logger {
     public static void logError(String tag, String message, Throwable cause) {
         Log.e(tag, message, cause);
     }
+
+  /** Writes a formatted warning under the class's name. */
+  public static void warnf(Class<?> source, String format, Object[] args) {
+    android.util.Log.w(source.getSimpleName(), String.format(format, args));
+  }
+
+  public static void error(String tag, String message, Throwable cause) {
+    android.util.Log.e(tag, message, cause);
+  }
+
+  public static void warn(String tag, String message, Throwable cause) {
+    android.util.Log.w(tag, message, cause);
+  }
 }

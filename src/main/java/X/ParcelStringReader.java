@@ -180,4 +180,9 @@ public final class ParcelStringReader {
     public static com.facebook.graphservice.modelutil.GSTModelTree getChildModel(com.facebook.graphservice.modelutil.GSTModelTree model, int key, int typeTag) {
         return model.getChildModel(key, com.facebook.graphservice.modelutil.GSTModelTree.class, typeTag);
     }
+
+  /** Whether the int is non-zero. */
+  public static boolean toBool(int value) {
+    return value != 0;
+  }
 }

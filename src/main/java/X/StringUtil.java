@@ -84,4 +84,9 @@ public final class StringUtil {
     parts.add(text.substring(start));
     return parts;
   }
+
+    /** Logs the counter named by the prefix and the count's bucket (e.g. "SUCCESSFUL_DOWNLOAD_4"). */
+    public static void logCount(long bucket, String prefix) {
+        new X.AnalyticsLogger().logEvent(prefix + bucket, null);
+    }
 }

@@ -37,4 +37,9 @@ public class TaskRunner {
             callback.onFailure(e);
         }
     }
+
+    /** Runs the task on the runner's executor. */
+    public void execute(Runnable task) {
+        executor.execute(task);
+    }
 }

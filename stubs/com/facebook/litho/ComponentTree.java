@@ -16,6 +16,23 @@ public class ComponentTree {
   public final app.core.ComponentContext A0V;
   /** The tree's log tag: the simple name of the root it was made with, or null without a root. */
   public final String A0T;
+  private static final java.util.concurrent.atomic.AtomicInteger sTreeIds = new java.util.concurrent.atomic.AtomicInteger();
+  /** The tree's id, unique in the process. */
+  public final int treeId = sTreeIds.incrementAndGet();
+  /** Whether layouts of the tree run as tasks that can be cancelled (A0o), also when its config (A0c) says so. */
+  public boolean A0o;
+  public final Config A0c = new Config();
+  /** Whether the tree reconciles a new layout with its previous one. */
+  public boolean A0k;
+  /** The tree's state, that each layout's state is made from; null before the first layout. */
+  public X.TreeState A0B;
+  /** The tree's last calculated layout; null before one. */
+  public X.LayoutState A07;
+
+  /** The tree's config: whether layouts run as cancellable tasks (A01). */
+  public static final class Config {
+    public boolean A01;
+  }
 
   ComponentTree(app.core.ComponentContext context, Component root) {
     this(context, root, true);
@@ -75,5 +92,10 @@ public class ComponentTree {
     if (tree.mLithoView != null) {
       tree.mLithoView.setComponentTree(tree);
     }
+  }
+
+  /** The tree's description: its log tag and id. */
+  public String A0D() {
+    return "ComponentTree{" + A0T + ", id=" + treeId + "}";
   }
 }

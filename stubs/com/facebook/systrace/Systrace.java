@@ -39,4 +39,18 @@ public final class Systrace {
       Trace.endSection();
     }
   }
+
+  /** Begins a trace section {@code name} under the tag bits, when tracing is on. */
+  public static void A02(long tag, String name) {
+    if (Trace.isEnabled()) {
+      Trace.beginSection(name);
+    }
+  }
+
+  /** Ends the section {@link #A02} began, when tracing is on. */
+  public static void A00(long tag) {
+    if (Trace.isEnabled()) {
+      Trace.endSection();
+    }
+  }
 }

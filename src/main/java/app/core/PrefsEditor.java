@@ -7,7 +7,7 @@ import com.facebook.prefs.shared.FbSharedPreferences;
  * An editor gives the changes keyed by {@link EffectKey} (as {@link BufferedPrefsEditor} does);
  * a change keyed by any other preference key is made under the effect key of the same path.
  */
-public interface PrefsEditor extends FbSharedPreferences.Editor {
+public interface PrefsEditor extends X.Editor {
   void putString(EffectKey key, String value);
 
   void putInt(EffectKey key, int value);

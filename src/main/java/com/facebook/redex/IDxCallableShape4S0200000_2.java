@@ -35,7 +35,7 @@ import X.LayoutResult;
 import X.ExperimentParams;
 import X.LoaderHolder;
 import X.FeatureFlags;
-import X.CacheKey;
+import app.FontRequest;
 import X.AccessibilityState;
 import X.ModelSpec;
 import X.LocalFontSource;
@@ -143,8 +143,8 @@ public class IDxCallableShape4S0200000_2 implements Callable {
                     FontFileLoader fontFileLoader = ((FontFileLoader) (target));
                     FontCacheEntry cacheEntry = fontFileLoader.cacheEntry;
                     FontSource fontsource = ((FontSource) (cacheEntry));
-                    CacheKey cacheKey = ((CacheKey) (argument));
-                    String hash = cacheKey.hash;
+                    FontRequest cacheKey = ((FontRequest) (argument));
+                    String hash = cacheKey.md5;
                     // The directory comes from whichever source type this entry is. A null
                     // directory gives state 0 before any file or hash is looked at.
                     FontDirectory fontDirectory2 = ((FontDirectory) ((!(fontsource instanceof RemoteFontSource)
@@ -321,7 +321,7 @@ public class IDxCallableShape4S0200000_2 implements Callable {
                     }
                     // The result carries the requested hash and whether the file on disk is the
                     // old one.
-                    return new FontFile(file, cacheKey.path, hash, usingOldFile);
+                    return new FontFile(file, cacheKey.fileName, hash, usingOldFile);
                 }
                 case 4: {
                     EventDispatcher2 eventDispatcher2 = (EventDispatcher2) target;
@@ -364,7 +364,7 @@ public class IDxCallableShape4S0200000_2 implements Callable {
                         }
                     }
                     Component component = layoutTask.component;
-                    int i = componentTree.A0V;
+                    int i = componentTree.treeId;
                     int widthSpec = layoutTask.widthSpec;
                     int heightSpec = layoutTask.heightSpec;
                     int layoutVersion = layoutTask.layoutVersion;

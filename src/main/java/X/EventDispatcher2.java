@@ -1,0 +1,16 @@
+package X;
+
+/** Registers client events with its listeners and dispatches them to its logger. */
+public class EventDispatcher2 {
+    /** Where dispatched events go. */
+    public interface Sink {
+        void dispatch(ClientEvent event);
+    }
+
+    public final EventListenerHolder listeners = new EventListenerHolder();
+    public final Sink logger;
+
+    public EventDispatcher2(Sink logger) {
+        this.logger = logger;
+    }
+}

@@ -181,6 +181,11 @@ public final class ParcelStringReader {
         return model.getChildModel(key, com.facebook.graphservice.modelutil.GSTModelTree.class, typeTag);
     }
 
+  /** Whether the int is non-zero. */
+  public static boolean toBool(int value) {
+    return value != 0;
+  }
+
     /** The nested shape of {@code shape} under the key, read with the type tag; null when none. */
     public static com.facebook.graphservice.modelutil.GraphModelShape getShape(
             com.facebook.graphservice.modelutil.GraphModelShape shape, int key, int typeTag) {

@@ -133,4 +133,9 @@ public final class ParcelReader {
     public static <T> T getTreeModel(TreeModel model, Class<T> modelClass, int key, int typeTag) {
         return model.getChildModel(key, modelClass, typeTag);
     }
+
+    /** A boolean written as an int: any non-zero int is true. */
+    public static boolean readIntBoolean(Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
 }

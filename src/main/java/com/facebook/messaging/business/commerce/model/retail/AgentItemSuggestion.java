@@ -1,0 +1,24 @@
+// Only what com.facebook.redex.PCreatorCreatorShape2S0000000_2 (kind 35) calls: no file describes AgentItemSuggestion beyond its parcel constructor and its array, so nothing is parcelled.
+package com.facebook.messaging.business.commerce.model.retail;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorCreatorShape2S0000000_2;
+
+public class AgentItemSuggestion implements Parcelable {
+    public static final Parcelable.Creator<AgentItemSuggestion> CREATOR = (Parcelable.Creator) new PCreatorCreatorShape2S0000000_2(35);
+
+    /** Nothing is parcelled, so nothing is read. */
+    public AgentItemSuggestion(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

@@ -1,0 +1,24 @@
+// Only what com.facebook.redex.PCreatorCreatorShape2S0000000_2 (kind 51) calls: no file describes CustomerFeedbackIndicatorData beyond its parcel constructor and its array, so nothing is parcelled.
+package com.facebook.messaging.business.customerfeedback.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorCreatorShape2S0000000_2;
+
+public class CustomerFeedbackIndicatorData implements Parcelable {
+    public static final Parcelable.Creator<CustomerFeedbackIndicatorData> CREATOR = (Parcelable.Creator) new PCreatorCreatorShape2S0000000_2(51);
+
+    /** Nothing is parcelled, so nothing is read. */
+    public CustomerFeedbackIndicatorData(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

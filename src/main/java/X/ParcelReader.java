@@ -134,6 +134,11 @@ public final class ParcelReader {
         return model.getChildModel(key, modelClass, typeTag);
     }
 
+    /** A boolean written as an int: any non-zero int is true. */
+    public static boolean readIntBoolean(Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
+
     /** The child model of {@code model} under the key, read as the class with the type tag; null when none. */
     public static GraphModel getModel(GraphModel model, Class<?> modelClass, int key, int typeTag) {
         return model == null ? null : (GraphModel) model.getChildModel(key, modelClass, typeTag);

@@ -873,4 +873,9 @@ public abstract class ArgValidator {
         }
         list.add(decorator);
     }
+
+    /** Throws when one of the values is null, naming it by its index, from {@code firstIndex} on. */
+    public static void validateArgs(int firstIndex, Object... values) {
+        checkNotNullArgs(firstIndex, values);
+    }
 }

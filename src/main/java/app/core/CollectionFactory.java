@@ -405,4 +405,9 @@ public final class CollectionFactory {
         Object value = map.get(key);
         return value == null ? null : value.toString();
     }
+
+    /** An IllegalStateException with the message, as {@link #newIllegalStateException} makes it. */
+    public static IllegalStateException newIllegalState(String message) {
+        return newIllegalStateException(message);
+    }
 }

@@ -61,4 +61,9 @@ public final class CollectionUtils {
     public static com.google.common.collect.ImmutableList copyOf(List list) {
         return com.google.common.collect.ImmutableList.copyOf(list);
     }
+
+    /** The list's element at the index, or null when the index is out of range. */
+    public static Object getOrNull(List list, int index) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }

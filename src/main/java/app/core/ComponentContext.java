@@ -30,6 +30,21 @@ public class ComponentContext {
     this.resourceLookup = new ResourceLookup(context);
   }
 
+  /**
+   * The layout configuration and the pool of mount content that the context's trees are made with;
+   * none is set in this build (null), so a tree keeps its defaults.
+   */
+  public Object config;
+  public Object pool;
+
+  /** How the context's trees are resolved (no flags unless set). */
+  public ComponentResolver resolver = new ComponentResolver(0);
+
+  /** The pool the context's trees use: the context's own. */
+  public static Object getEffectivePool(ComponentContext componentContext) {
+    return componentContext.pool;
+  }
+
   /** Looks up the context's dimension resources. */
   public final ResourceLookup resourceLookup;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import X.Component;
+
 import android.content.Context;
 
 /**

@@ -406,6 +406,11 @@ public final class CollectionFactory {
         return value == null ? null : value.toString();
     }
 
+    /** An IllegalStateException with the message, as {@link #newIllegalStateException} makes it. */
+    public static IllegalStateException newIllegalState(String message) {
+        return newIllegalStateException(message);
+    }
+
     /** The provider as the search submit takes it: the same provider. */
     public static LazyProvider2 newProviderFrom(LazyProvider2 provider) {
         return provider;

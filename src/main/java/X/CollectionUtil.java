@@ -27,4 +27,9 @@ public final class CollectionUtil {
     public static Object[] toArray(java.util.List list) {
         return list.toArray(new CharSequence[0]);
     }
+
+    /** Whether the collection is null or has no items. */
+    public static boolean isNullOrEmpty(Collection<?> collection) {
+        return collection == null || collection.isEmpty();
+    }
 }

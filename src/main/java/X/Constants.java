@@ -24,4 +24,10 @@ public final class Constants {
     public static final Integer LIKES_LOADED = Integer.valueOf(11);
     public static final Integer RATINGS_COLLAPSED = Integer.valueOf(12);
     public static final Integer LIKES_COLLAPSED = Integer.valueOf(13);
+
+    /** A headset state: plugged in (INACTIVE, above, is unplugged). */
+    public static final Integer ACTIVE = 2;
+
+    /** The gate that lets test effects be downloaded and applied in a call. */
+    public static final Integer DEFAULT = 0;
 }

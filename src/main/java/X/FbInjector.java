@@ -652,6 +652,12 @@ public final class FbInjector extends shared.Injector {
     // LocalBroadcastActionReceiver) run (s17-r17rcv), and the screen data helper it refreshes through.
     bind(16792, "X.FriendsListRefresher", true);
     bind(17014, "X.DataFetchHelper", true);
+    // LocalBroadcastActionReceiver's thread refresh (the waiting thread keys and the refresher), the
+    // contacts screen's data loader and the profile logger (s17-r17rcv).
+    bind(16689, "X.PendingThreadKeys", true);
+    bind(12862, "X.ThreadRefresher", true);
+    bind(16747, "X.ContactsDataLoader", true);
+    bind(16726, "X.ProfileLogger", true);
   }
 
   private final Context mContext;

@@ -11,4 +11,9 @@ public final class FieldChecks {
             throw new NullPointerException(name + " is required");
         }
     }
+
+    /** Throws a NullPointerException naming the field when its value is null. */
+    public static void checkNotNull(String name, Object value) {
+        requireNonNull(name, value);
+    }
 }

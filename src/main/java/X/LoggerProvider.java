@@ -2,7 +2,13 @@ package X;
 
 /** The loggers that a holder's services give. */
 public final class LoggerProvider {
-    private LoggerProvider() {
+    /** A provider of tag loggers, for a holder that hands one out. */
+    public LoggerProvider() {
+    }
+
+    /** A logger writing to the app log under {@code tag}. */
+    public LoggerFactory.TagLogger getLogger(String tag) {
+        return new LoggerFactory().getLogger(tag);
     }
 
     /** The logger factory of a context (its services). */
@@ -18,5 +24,15 @@ public final class LoggerProvider {
     /** The error reporter the provider gives. */
     public static ErrorReporter reporterFor(app.core.LazyProvider provider) {
         return (ErrorReporter) provider.get();
+    }
+
+    /** A modifiable copy of the set. */
+    public static java.util.HashSet toHashSet(java.util.Set items) {
+        return new java.util.HashSet(items);
+    }
+
+    /** The logger factory a provider gives. */
+    public static LoggerFactory factoryOf(Provider provider) {
+        return (LoggerFactory) provider.get();
     }
 }

@@ -47,4 +47,14 @@ public class Toaster {
     public void show(ToastMessage message) {
         show(message, this, false);
     }
+
+    /** Shows the params' text (else its text resource) briefly, at its gravity when one is set. */
+    public void show(app.core.ToastParams params) {
+        CharSequence text = params.text != null ? params.text : context.getString(params.resId);
+        Toast toast = Toast.makeText(context, text, Toast.LENGTH_SHORT);
+        if (params.gravity != 0) {
+            toast.setGravity(params.gravity, 0, 0);
+        }
+        toast.show();
+    }
 }

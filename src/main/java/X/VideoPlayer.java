@@ -7,4 +7,7 @@ public interface VideoPlayer {
     PlayerState getPlayerState();
 
     void pause(PlayerEvent event);
+
+    /** Whether the player pauses when its video goes to an external (HDMI) display. */
+    boolean pausesOnExternalDisplay();
 }

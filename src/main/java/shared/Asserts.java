@@ -10,4 +10,9 @@ public final class Asserts {
             throw new IllegalStateException("Value is null");
         }
     }
+
+    /** Same as {@link #assertNotNull}. */
+    public static void checkNotNull(Object value) {
+        assertNotNull(value);
+    }
 }

@@ -2,7 +2,7 @@ package com.facebook.redex;
 
 import X.ActivePlayerTracker;
 import X.AnalyticsEvent;
-import X.Asserts;
+import shared.Asserts;
 import X.AudioRouteMonitor;
 import X.BroadcastAwareComponent;
 import X.BroadcastAwarePresenter;
@@ -19,7 +19,7 @@ import X.DismissTileBroadcastManager;
 import X.DismissibleDialogFragment;
 import X.EffectDownloader;
 import X.EffectTestController;
-import X.EventTriggerType;
+import X.PlayerEvent;
 import X.FieldChecks;
 import X.FriendsListRefresher;
 import X.GateChecker;
@@ -37,7 +37,7 @@ import X.IterableHelpers;
 import X.LazyResolver;
 import X.ListHelpers;
 import X.LoggerProvider;
-import X.MediaResourceKey;
+import X.MediaKey;
 import X.MessagingHelpers;
 import X.NullChecks;
 import X.PendingThreadKeys;
@@ -57,7 +57,7 @@ import X.ProfileHeaderController;
 import X.ProfileLogData;
 import X.ProfileLogger;
 import X.QueryFetcher;
-import X.ReceiverResult;
+import app.core.ReceiverResult;
 import X.ReferenceHelpers;
 import X.RtcTutorialEligibilityController;
 import X.RtcTutorialEligibilityModelBuilder;
@@ -65,7 +65,7 @@ import X.SharesheetConfigurationBuilder;
 import X.SharesheetController;
 import X.SharesheetMediaConfigurationBuilder;
 import X.SharesheetMessageHandler;
-import X.StateController;
+import shared.StateController;
 import X.StickyIntentHolder;
 import X.TestEffectDownloadCallback;
 import X.ThreadKeySetBuilder;
@@ -73,9 +73,9 @@ import X.ThreadRefreshScheduler;
 import X.ThreadRefresher;
 import X.ThreadRowState;
 import X.TileIdMatcher;
-import X.ToastParams;
+import app.core.ToastParams;
 import X.Toaster;
-import X.TrackingData;
+import app.core.TrackingCodesNode;
 import X.UtilityHelpers;
 import X.VideoEventLogger;
 import X.VideoPlayer;
@@ -254,7 +254,7 @@ public class LocalBroadcastActionReceiver implements BroadcastReceiverCallback {
             // from a newer start request is not cancelled.
             case 13:
                 TalkAppOverlayService overlayService = (TalkAppOverlayService) target;
-                TalkAppOverlayService.tearDown(overlayService);
+                TalkAppOverlayService.stopOverlay(overlayService);
                 overlayService.stopSelf(overlayService.startId);
                 break;
             case 14:
@@ -402,7 +402,7 @@ public class LocalBroadcastActionReceiver implements BroadcastReceiverCallback {
                         HdmiState.getInstance().plugged.set(true);
                         PlayerManager playerManager = (PlayerManager) ((HdmiPlayerPauser) target).managerRef.get();
                         if (playerManager != null) {
-                            EventTriggerType hdmiTrigger = EventTriggerType.HDMI_PLUGGED;
+                            PlayerEvent hdmiTrigger = PlayerEvent.HDMI_PLUGGED;
                             Iterator entryIterator = ((PlayerRegistry) playerManager.registryProvider.get()).getEntries().iterator();
                             while (entryIterator.hasNext()) {
                                 VideoPlayer videoPlayer = PlayerHelpers.getVideoPlayer(((PlayerEntry) entryIterator.next()).playerRef);
@@ -422,7 +422,7 @@ public class LocalBroadcastActionReceiver implements BroadcastReceiverCallback {
                 }
                 return;
             case 28:
-                FbVpsController.onBroadcast((FbVpsController) target);
+                FbVpsController.handleBroadcast((FbVpsController) target);
                 break;
             case 29:
                 AudioRouteMonitor audioRouteMonitor = (AudioRouteMonitor) target;
@@ -439,7 +439,7 @@ public class LocalBroadcastActionReceiver implements BroadcastReceiverCallback {
                         // Unlike the manager branch above, a collected tracker fails this
                         // assertion instead of being skipped.
                         Asserts.checkNotNull(tracker);
-                        EventTriggerType trackerTrigger = EventTriggerType.HDMI_PLUGGED;
+                        PlayerEvent trackerTrigger = PlayerEvent.HDMI_PLUGGED;
                         // Holding the tracker's monitor keeps the three lists consistent while
                         // entries are removed during iteration.
                         synchronized (tracker) {
@@ -526,9 +526,9 @@ public class LocalBroadcastActionReceiver implements BroadcastReceiverCallback {
                         boolean isConnected = CommonUtils.isSame(headsetState, Constants.ACTIVE);
                         // Player params may be null; tracking data and the live flag then default
                         // to null and false.
-                        TrackingData trackingData = params != null ? params.trackingData : null;
+                        TrackingCodesNode trackingData = params != null ? params.trackingCodes : null;
                         PlayerType playerType = headsetController.playerType;
-                        String triggerValue = EventTriggerType.HEADSET_CHANGED.value;
+                        String triggerValue = PlayerEvent.HEADSET_CHANGE.value;
                         int currentPositionMs = headsetController.getCurrentPositionMs();
                         String videoId = headsetController.videoId;
                         PlayerOrigin playerOrigin = headsetController.environment.getPlayerOrigin();
@@ -540,7 +540,7 @@ public class LocalBroadcastActionReceiver implements BroadcastReceiverCallback {
                         VideoEventLogger.addVideoParams(event, params, videoId);
                         boolean isLive = false;
                         if (params != null) {
-                            if (params.isLive) {
+                            if (params.isLiveNow) {
                                 isLive = true;
                             } else {
                                 isLive = false;
@@ -557,10 +557,10 @@ public class LocalBroadcastActionReceiver implements BroadcastReceiverCallback {
                 ProgressBarView progressBarView = (ProgressBarView) target;
                 MediaResource currentResource = progressBarView.mediaResource;
                 if (currentResource != null && updatedResource != null) {
-                    MediaResourceKey updatedKey = MediaResourceKey.forResource(updatedResource);
+                    MediaKey updatedKey = MediaKey.of(updatedResource);
                     // Updates for a different media resource are ignored, so each bar only
                     // animates for its own upload.
-                    if (MediaResourceKey.ofResource(currentResource).equals(updatedKey)) {
+                    if (MediaKey.keyOf(currentResource).equals(updatedKey)) {
                         // Progress fraction is scaled to percent and capped at 100, e.g. 0.42
                         // gives 42 and 1.3 gives 100.
                         ObjectAnimator animator = ObjectAnimator.ofInt(progressBarView.progressBar, "progress", (int) Math.min(100.0d, ProgressBarView.getProgress(progressBarView.mediaResource, progressBarView) * 100.0d));

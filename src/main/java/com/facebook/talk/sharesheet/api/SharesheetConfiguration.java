@@ -63,6 +63,13 @@ public final class SharesheetConfiguration implements Parcelable {
         this.setFields = explicitlySetFields;
     }
 
+    /** The configuration the builder holds; the builder's set fields are the explicitly set ones. */
+    public SharesheetConfiguration(X.SharesheetConfigurationBuilder builder) {
+        this(builder.mediaConfiguration, builder.threadsFilter, builder.type, builder.title, builder.subtitle, builder.setFields);
+        this.source = builder.source;
+        this.sourceType = builder.sourceType;
+    }
+
     public SharesheetConfiguration(Parcel parcel) {
         // The order writeToParcel writes.
         this.threadsFilter = parcel.readInt() == 0 ? null : new SharesheetThreadsFilter(parcel);

@@ -22,6 +22,11 @@ public final class SharesheetMediaConfiguration implements Parcelable {
         this.isVideo = isVideo;
     }
 
+    /** The media the builder holds; a builder sets images, not videos. */
+    public SharesheetMediaConfiguration(X.SharesheetMediaConfigurationBuilder builder) {
+        this(builder.uri, builder.aspectRatio, false);
+    }
+
     public SharesheetMediaConfiguration(Parcel parcel) {
         this.uri = parcel.readParcelable(android.net.Uri.class.getClassLoader());
         this.aspectRatio = parcel.readFloat();

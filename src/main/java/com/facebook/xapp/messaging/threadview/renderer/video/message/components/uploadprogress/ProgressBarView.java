@@ -21,4 +21,9 @@ public class ProgressBarView extends FrameLayout {
         progressBar.setMax(100);
         addView(progressBar);
     }
+
+    /** How far the resource's upload has got (0 to 1); 0 without a progress provider. */
+    public static double getProgress(MediaResource resource, ProgressBarView view) {
+        return view.progressProvider == null ? 0.0d : view.progressProvider.getProgress(resource);
+    }
 }

@@ -1,0 +1,23 @@
+package X;
+
+/**
+ * Stand-in for the effect download service (the effect servers are not reached): a download is
+ * kept as requested and its callback is told it completed with the effect id and hash it was asked for.
+ */
+public class EffectDownloader {
+    /** Told when a download finishes. */
+    public interface Callback {
+        void onDownloaded(String effectId, String cryptoHash);
+    }
+
+    public String lastEffectId;
+    public String lastCryptoHash;
+    public boolean lastPrefetch;
+
+    public void download(Callback callback, String effectId, String cryptoHash, boolean prefetch) {
+        lastEffectId = effectId;
+        lastCryptoHash = cryptoHash;
+        lastPrefetch = prefetch;
+        callback.onDownloaded(effectId, cryptoHash);
+    }
+}

@@ -1,0 +1,14 @@
+package X;
+
+import com.google.common.collect.ImmutableList;
+
+/** Helpers of immutable list builders. */
+public final class ListHelpers {
+    private ListHelpers() {
+    }
+
+    /** Adds the items to the builder and builds the list. */
+    public static ImmutableList addAllAndBuild(ImmutableList.Builder builder, java.util.List items) {
+        return ResourceStrings.addAllAndBuild(builder, items);
+    }
+}

@@ -30,4 +30,8 @@ public final class Constants {
 
     /** The gate that lets test effects be downloaded and applied in a call. */
     public static final Integer DEFAULT = 0;
+
+    /** A participant's kind: a user of the app itself, or a page (as {@link BinaryFlag#TRUE} and FALSE). */
+    public static final Integer PARTICIPANT_TYPE_USER = BinaryFlag.TRUE;
+    public static final Integer PARTICIPANT_TYPE_PAGE = BinaryFlag.FALSE;
 }

@@ -22,4 +22,9 @@ public final class ListSizeUtil {
     public static QueryKeyHolder holderOf(Provider provider) {
         return (QueryKeyHolder) provider.get();
     }
+
+    /** The index of the list's last item (-1 for an empty list). */
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
 }

@@ -45,4 +45,8 @@ public final class ReferenceUtils {
      */
     public static void ensureInitialized() {
     }
+
+    public static com.facebook.user.model.User nextUser(java.util.Iterator iterator) {
+        return (com.facebook.user.model.User) iterator.next();
+    }
 }

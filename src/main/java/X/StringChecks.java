@@ -30,4 +30,11 @@ public final class StringChecks {
     public static void setupAnimator(android.animation.ObjectAnimator animator) {
         animator.setAutoCancel(true);
     }
+
+    /** Throws a NullPointerException when the text is null. */
+    public static void requireNonNull(String text) {
+        if (text == null) {
+            throw new NullPointerException();
+        }
+    }
 }

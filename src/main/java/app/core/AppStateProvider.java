@@ -28,6 +28,11 @@ public final class AppStateProvider {
         return ImmutableList.of();
     }
 
+    /** The default list a caller starts from when it is given none: empty. */
+    public static ImmutableList getDefaultList() {
+        return ImmutableList.of();
+    }
+
     /**
      * The parts of text between separators, empty parts kept: ("a,,b", ",") gives [a, , b] and
      * ("", ",") gives one empty part.
@@ -89,6 +94,11 @@ public final class AppStateProvider {
     /** A provider of the signed-in user's config (binding 33154). */
     public static ProviderWrapper getDefault() {
         return LazyFactory2.lazyOf(33154);
+    }
+
+    /** A provider of the background executor (binding 19863) that results are mapped on, looked up on the first get. */
+    public static LazyProvider2 createLazyProvider() {
+        return NamedFieldFactory.newLazyProvider(19863);
     }
 
     /** A provider of the media executor (binding 19892). */

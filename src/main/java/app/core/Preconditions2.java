@@ -525,4 +525,18 @@ public final class Preconditions2 {
         requireNonNullAt(layoutContext, position);
         requireNonNullAt(capabilities, position + 1);
     }
+
+    /**
+     * Whether a component can be built for the props in the context: both are given. No file tells
+     * more of what it compares.
+     */
+    public static boolean isSameKey(Object context, Object props) {
+        return context != null && props != null;
+    }
+
+    /** Throws a NullPointerException when either value is null. */
+    public static void checkBothNonNull(Object first, Object second) {
+        checkNonNull(first, 0);
+        checkNonNull(second, 1);
+    }
 }

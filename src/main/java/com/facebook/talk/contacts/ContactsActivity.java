@@ -1,4 +1,4 @@
-// Stand-in: the contacts screen, which no file holds; it shows nothing and keeps only the provider of its list's query holder.
+// Stand-in: the contacts screen, which no file holds; it shows nothing and keeps only the provider of its list's query holder and the app's injector.
 package com.facebook.talk.contacts;
 
 import X.Provider;

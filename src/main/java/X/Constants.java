@@ -25,6 +25,12 @@ public final class Constants {
     public static final Integer RATINGS_COLLAPSED = Integer.valueOf(12);
     public static final Integer LIKES_COLLAPSED = Integer.valueOf(13);
 
+    /** A headset state: plugged in (INACTIVE, above, is unplugged). */
+    public static final Integer ACTIVE = 2;
+
+    /** The gate that lets test effects be downloaded and applied in a call. */
+    public static final Integer DEFAULT = 0;
+
     /** A participant's kind: a user of the app itself, or a page (as {@link BinaryFlag#TRUE} and FALSE). */
     public static final Integer PARTICIPANT_TYPE_USER = BinaryFlag.TRUE;
     public static final Integer PARTICIPANT_TYPE_PAGE = BinaryFlag.FALSE;

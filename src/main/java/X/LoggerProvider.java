@@ -2,7 +2,13 @@ package X;
 
 /** The loggers that a holder's services give. */
 public final class LoggerProvider {
-    private LoggerProvider() {
+    /** A provider of tag loggers, for a holder that hands one out. */
+    public LoggerProvider() {
+    }
+
+    /** A logger writing to the app log under {@code tag}. */
+    public LoggerFactory.TagLogger getLogger(String tag) {
+        return new LoggerFactory().getLogger(tag);
     }
 
     /** The logger factory of a context (its services). */

@@ -100,4 +100,14 @@ public class DialogBuilder {
         dialog.show();
         return dialog;
     }
+
+    /** The main button (the positive one), with its text by resource id. */
+    public DialogBuilder setPrimaryButton(DialogInterface.OnClickListener listener, int text) {
+        return setPositiveButton(text, listener);
+    }
+
+    /** The other button (the negative one), with its text by resource id. */
+    public DialogBuilder setSecondaryButton(DialogInterface.OnClickListener listener, int text) {
+        return setNegativeButton(text, listener);
+    }
 }

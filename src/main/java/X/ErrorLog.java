@@ -8,4 +8,14 @@ public final class ErrorLog {
     public static void logError(String tag, String message, Throwable error) {
         Log.logException(tag, message, error);
     }
+
+    /** Logs an error under the class's simple name. */
+    public static void logException(Class owner, String message, Throwable error) {
+        Log.logException(owner.getSimpleName(), message, error);
+    }
+
+    /** Logs a message, its {@code %s} filled with the arguments, under the class's simple name. */
+    public static void logFormatted(Class owner, String format, Object[] args) {
+        Log.e(owner.getSimpleName(), String.format(java.util.Locale.US, format, args));
+    }
 }

@@ -103,6 +103,9 @@ public final class FbInjector extends shared.Injector {
     bind(18420, "app.core.MainLooperHandler", true);
     // The user flow logger that the zero-balance detection logs its flows to.
     bind(19712, "com.facebook.quicklog.reliability.UserFlowLogger", true);
+    // The shared device items a sign-in writes (its machine id) and where they are kept.
+    bind(10139, "common.DeviceItemWriter", true);
+    bind(9889, "common.DeviceItemStore", true);
     // Messaging screens.
     bind(190, "X.LocationPermissionFlowLoggerFactory", true);
     bind(2609, "X.OnboardingMobileConfig", true);

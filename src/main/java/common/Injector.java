@@ -15,4 +15,9 @@ public abstract class Injector extends X.Injector {
     public static Object getScopedInstance(int slot, int key, X.InjectionContext context) {
         return context.get(slot, key);
     }
+
+    /** The object bound under {@code id}, made through the application injector of {@code context}; the scope is not used. */
+    public static Object getInstance(Context context, Object scope, int id) {
+        return X.Injector.getInstance(get(context), id);
+    }
 }

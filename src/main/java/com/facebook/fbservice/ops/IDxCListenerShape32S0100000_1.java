@@ -1,7 +1,7 @@
 package com.facebook.fbservice.ops;
 
 import common.AndroidUtil;
-import common.AppDialogBuilder;
+import X.AlertDialogBuilder;
 import common.AuthCallbacks;
 import common.AuthListeners;
 import common.AuthState;
@@ -9,14 +9,14 @@ import common.ContextAccess;
 import common.DeviceItemStore;
 import common.DeviceItemType;
 import common.DeviceItemWriter;
-import common.DialogBuilder;
-import common.DismissListener;
-import common.ErrorCode;
+import X.DialogBuilder;
+import app.core.DismissListener;
+import X.ErrorCode;
 import common.ErrorDisplay;
 import common.ErrorDisplayBuilder;
-import common.ErrorLog;
+import X.ErrorLog;
 import common.ErrorPresenter;
-import common.FragmentIntent;
+import X.FragmentIntentWrapper;
 import common.Injector;
 import common.InstanceFactory;
 import common.IntConstants;
@@ -30,15 +30,15 @@ import common.ParsedJson;
 import app.core.MissionPrefKey;
 import common.PrefKeys;
 import common.PrefsAccess;
-import common.PrefsEditor;
+import app.core.PrefsEditor;
 import common.ProgressIndicator;
-import common.Releasable;
+import X.Releasable;
 import common.Resettable;
 import common.ServiceHolder;
 import common.SessionManager;
 import common.StringUtil;
 import X.TalkEvent;
-import common.Toaster;
+import X.Toaster;
 
 import android.content.Context;
 import android.content.Intent;
@@ -72,7 +72,7 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
 
-import libraries.access.src.main.base.common.FXDeviceItem;
+import libraries.access.src.main.sharedstorage.common.FXDeviceItem;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -299,7 +299,7 @@ public class IDxCListenerShape32S0100000_1 extends OperationListener {
                         if (approvalFragmentClass == null) {
                             approvalFragmentClass = LoginApprovalFragment.class;
                         }
-                        FragmentIntent fragmentIntent = new FragmentIntent(approvalFragmentClass);
+                        FragmentIntentWrapper fragmentIntent = new FragmentIntentWrapper(approvalFragmentClass);
                         Intent intent = fragmentIntent.intent;
                         intent.putExtra("com.facebook.fragment.PUSH_BACK_STACK", true);
                         AuthCallbacks authCallbacks = passwordCredentialsFragment.authCallbacks;
@@ -361,7 +361,7 @@ public class IDxCListenerShape32S0100000_1 extends OperationListener {
                         return;
                     }
                     Context context2 = passwordCredentialsFragment.getContext();
-                    DialogBuilder dialogBuilder = new AppDialogBuilder(context2);
+                    DialogBuilder dialogBuilder = new AlertDialogBuilder(context2);
                     dialogBuilder.setMessage(messageRes);
                     dialogBuilder.setPrimaryButton(new DismissListener(), R.string.dialog_ok);
                     // The secondary button offers the forgot-password action.
@@ -417,7 +417,7 @@ public class IDxCListenerShape32S0100000_1 extends OperationListener {
                 // execution stops here.
                 throw null;
             }
-            Intent intent2 = new FragmentIntent(LogoutFragment.class).intent;
+            Intent intent2 = new FragmentIntentWrapper(LogoutFragment.class).intent;
             intent2.putExtra("com.facebook.fragment.CLEAR_BACK_STACK", true);
             // A failed silent login clears the back stack and opens the logout screen.
             silentLoginFragment.dispatchResult(intent2);

@@ -68,6 +68,19 @@ public final class OperationResult implements Parcelable, Serializable {
         return resultData;
     }
 
+    /** The data a successful operation gave back (as {@link #getResultData}). */
+    public Parcelable getSuccessResult() {
+        return resultData;
+    }
+
+    /**
+     * The API's error result of a failure whose cause is an {@link app.core.ApiResultException};
+     * null for any other result.
+     */
+    public Object getErrorResult() {
+        return errorThrowable instanceof app.core.ApiResultException ? ((app.core.ApiResultException) errorThrowable).result : null;
+    }
+
     /** A successful result that gives back the data (as {@link #forSuccess}). */
     public static OperationResult ofResult(Parcelable resultData) {
         return forSuccess(resultData);

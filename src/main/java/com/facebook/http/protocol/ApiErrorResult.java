@@ -5,9 +5,21 @@ public class ApiErrorResult {
     public final int mErrorCode;
     public final String mErrorDomain;
 
+    /** The error's data, as JSON text (such as what a sign-in that needs approval tells); null when none. */
+    public final String mErrorData;
+
     public ApiErrorResult(int errorCode, String errorDomain) {
+        this(errorCode, errorDomain, null);
+    }
+
+    public ApiErrorResult(int errorCode, String errorDomain, String errorData) {
         this.mErrorCode = errorCode;
         this.mErrorDomain = errorDomain;
+        this.mErrorData = errorData;
+    }
+
+    public String getErrorData() {
+        return mErrorData;
     }
 
     public int getErrorCode() {

@@ -72,4 +72,25 @@ public abstract class AuthFragmentBase extends AbstractNavigableFragment {
       throw new IllegalStateException(config.viewGroupClass.getName() + " can't be made for " + controlType.getName(), e);
     }
   }
+
+  /** The config its login controller gives this fragment (its view group and parameters). */
+  public final AuthFragmentConfig getLoginConfig() {
+    return AuthFragmentConfig.forFragment(this);
+  }
+
+  /**
+   * Hands the step's result to the flow's controller: an intent naming a fragment opens it, any
+   * other (such as AUTH_COMPLETE) goes to the controller's listener.
+   */
+  public void dispatchResult(android.content.Intent intent) {
+    navigateTo(intent);
+  }
+
+  /** Logs a failed sign-in of the fragment's screen, with the API's error code (0 when none). */
+  public static void logLoginError(AuthFragmentBase fragment, com.facebook.fbservice.service.ServiceException serviceException, int errorCode) {
+    app.core.AnalyticsEvent event = app.core.AnalyticsLogger.getInstance().actionEvent(fragment.getClass().getSimpleName(), "login_error");
+    event.extras.put("error_code", String.valueOf(errorCode));
+    event.extras.put("error_type", serviceException.errorCode != null ? serviceException.errorCode.name() : "UNKNOWN");
+    event.log();
+  }
 }

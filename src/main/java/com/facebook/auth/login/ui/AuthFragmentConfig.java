@@ -13,10 +13,13 @@ import app.core.LoginFragmentController;
  */
 public final class AuthFragmentConfig {
   public final Bundle parameters;
+  /** The parameters, under the name the sign-in outcome's code reads them by. */
+  public final Bundle params;
   public final Class viewGroupClass;
 
   public AuthFragmentConfig(Bundle parameters, Class viewGroupClass) {
     this.parameters = parameters;
+    this.params = parameters;
     this.viewGroupClass = viewGroupClass;
   }
 

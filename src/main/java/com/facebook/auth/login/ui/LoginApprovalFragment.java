@@ -9,7 +9,12 @@ import android.widget.Toast;
 import app.core.ApprovalControl;
 import app.core.LoginButtonProgressListener;
 
+import com.facebook.fbservice.ops.IDxCListenerShape32S0100000_1;
+import com.facebook.fbservice.service.ServiceException;
 import com.facebook.talk.R;
+
+import common.ErrorPresenter;
+import common.OperationFragment;
 
 /**
  * The login step that asks for the approval code of a sign-in that needs one. Sign-in stand-in:
@@ -17,11 +22,23 @@ import com.facebook.talk.R;
  */
 public class LoginApprovalFragment extends AuthFragmentBase implements ApprovalControl {
     public LoginErrorData loginErrorData;
+    /** Shows the sign-in errors of the screen. */
+    public ErrorPresenter errorPresenter;
+    public LoginSuccessHandler loginSuccessHandler = LoginSuccessHandler.logging("login_approval");
+    /** Runs the sign-in; its outcome goes to kind 0 of {@link IDxCListenerShape32S0100000_1}. */
+    public final OperationFragment operationFragment = new OperationFragment();
 
     @Override
     public void onCreateFragment(Bundle savedInstanceState) {
         super.onCreateFragment(savedInstanceState);
         loginErrorData = LoginErrorData.fromArguments(getArguments());
+        errorPresenter = new ErrorPresenter(requireContext());
+        operationFragment.listener = new IDxCListenerShape32S0100000_1(this, 0);
+    }
+
+    /** Logs the failed sign-in with the API's error code (0 when none). */
+    public static void onLoginError(LoginApprovalFragment fragment, ServiceException serviceException, int errorCode) {
+        logLoginError(fragment, serviceException, errorCode);
     }
 
     @Override

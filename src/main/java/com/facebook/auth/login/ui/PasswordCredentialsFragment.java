@@ -20,6 +20,39 @@ public class PasswordCredentialsFragment extends AuthFragmentBase implements Cre
     public static final String USERNAME = "orca:loginparam:username";
     /** The credentials of the last sign-in attempt; null before the first. */
     public PasswordCredentials credentials;
+    /** Gives the app's shared preferences (where a machine id is kept). */
+    public final common.ServiceHolder preferencesHolder = new common.ServiceHolder(app.core.ProviderUtils.newPrefsProvider());
+    /** Gives the app's JSON mapper, for the error data of a failed sign-in. */
+    public final common.ServiceHolder jsonParserHolder = new common.ServiceHolder(app.core.ProviderUtils::getAdapterHelper);
+    /** What the host is told of the attempts; null when it wants nothing. */
+    public common.AuthCallbacks authCallbacks;
+    /** Wrong passwords so far. */
+    public int authErrorCount;
+    /** Whether a wrong password is told as such (else as a failed sign-in). */
+    public boolean showPasswordIncorrect;
+    /** Shows the sign-in errors of the screen. */
+    public common.ErrorPresenter errorPresenter;
+    public LoginSuccessHandler loginSuccessHandler = LoginSuccessHandler.logging("password_credentials");
+    /** Opens the account recovery help (the forgot-password button of the error dialog). */
+    public final app.LazyValue recoveryLauncherProvider = app.LazyValue.of(new X.AccountRecoveryLauncher());
+
+    @Override
+    public void onCreateFragment(android.os.Bundle savedInstanceState) {
+        super.onCreateFragment(savedInstanceState);
+        errorPresenter = new common.ErrorPresenter(requireContext());
+    }
+
+    /** Logs the failed sign-in with the API's error code (0 when none). */
+    public static void onLoginError(PasswordCredentialsFragment fragment, com.facebook.fbservice.service.ServiceException serviceException, int errorCode) {
+        logLoginError(fragment, serviceException, errorCode);
+    }
+
+    /** Throws when the fragment is no longer attached to its screen. */
+    public void checkAttached() {
+        if (!isAdded()) {
+            throw new IllegalStateException(getClass().getSimpleName() + " is not attached");
+        }
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {

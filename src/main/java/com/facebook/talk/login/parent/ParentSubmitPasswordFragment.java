@@ -11,7 +11,7 @@ import app.core.ProviderUtils;
 
 import com.facebook.account.recovery.common.model.AccountCandidateModel;
 import com.facebook.auth.credentials.PasswordCredentials;
-import com.facebook.auth.login.ui.AuthFragmentBase;
+import com.facebook.auth.login.ui.PasswordCredentialsFragment;
 import com.facebook.auth.login.ui.UnreachableLoginService;
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.fbservice.service.ServiceException;
@@ -23,15 +23,17 @@ import core.LoginViewCallbacks;
 import core.ParentLoginControl;
 
 /**
- * Hosts the password screen of an account the parent's lookup found. Sign-in stand-in: a sign-in
+ * Hosts the password screen of an account the parent's lookup found (a password sign-in step). Sign-in stand-in: a sign-in
  * or a one-time code request fails as {@link UnreachableLoginService} answers.
  */
-public final class ParentSubmitPasswordFragment extends AuthFragmentBase implements ParentLoginControl, app.PasswordControlHolder, X.SubmitPasswordControl {
+public final class ParentSubmitPasswordFragment extends PasswordCredentialsFragment implements ParentLoginControl, app.PasswordControlHolder, X.SubmitPasswordControl {
     public static final String CANDIDATE_MODEL = "parent_login_candidate_model";
     public static final String CONTACT_POINT = "parent_login_contact_point";
 
     public AccountCandidateModel candidateModel;
     public String contactPoint;
+    /** The email (or other contact point) the account was found by; a login approval is asked for it. */
+    public String email;
     public FbUserSession userSession;
     public AccountRecoveryController recoveryController;
     /** Logs the screen's help taps. */
@@ -42,8 +44,6 @@ public final class ParentSubmitPasswordFragment extends AuthFragmentBase impleme
     public final app.LazyValue navigatorProvider = app.LazyValue.of(new X.LoginFlowNavigator());
     /** The account the help is about: the contact point the lookup found. */
     public String account;
-    /** Opens the account recovery help. */
-    public final app.LazyValue recoveryLauncherProvider = app.LazyValue.of(new X.AccountRecoveryLauncher());
     /** The account the recovery is about (the contact point the lookup found). */
     public String accountHint;
 
@@ -54,6 +54,7 @@ public final class ParentSubmitPasswordFragment extends AuthFragmentBase impleme
         candidateModel = arguments.getParcelable(CANDIDATE_MODEL);
         contactPoint = arguments.getString(CONTACT_POINT);
         account = contactPoint;
+        email = contactPoint;
         accountHint = contactPoint;
         userSession = ProviderUtils.getUserSessionFromFragment(this);
         recoveryController = new AccountRecoveryController();

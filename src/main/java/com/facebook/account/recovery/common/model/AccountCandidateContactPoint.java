@@ -39,6 +39,12 @@ public final class AccountCandidateContactPoint implements Parcelable {
     public AccountCandidateContactPoint(int unused) {
     }
 
+    public AccountCandidateContactPoint(String contactType, String displayContactInfo, String id) {
+        this.contactType = contactType;
+        this.displayContactInfo = displayContactInfo;
+        this.id = id;
+    }
+
     public AccountCandidateContactPoint(Parcel parcel) {
         id = parcel.readString();
         displayContactInfo = parcel.readString();

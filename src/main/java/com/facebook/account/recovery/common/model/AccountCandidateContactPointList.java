@@ -14,4 +14,12 @@ import java.util.List;
 public class AccountCandidateContactPointList {
     @JsonProperty("data")
     public List<AccountCandidateContactPoint> candidateContactPoints;
+
+    /** For the JSON reader, which fills the list. */
+    public AccountCandidateContactPointList() {
+    }
+
+    public AccountCandidateContactPointList(List<AccountCandidateContactPoint> candidateContactPoints) {
+        this.candidateContactPoints = candidateContactPoints;
+    }
 }

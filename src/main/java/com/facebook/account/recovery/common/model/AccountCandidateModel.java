@@ -39,6 +39,36 @@ public final class AccountCandidateModel implements Parcelable {
         this.name = name;
     }
 
+    /** The first name, for a greeting; null when the source gave none. */
+    public String firstName;
+    /** The contact point group and smart auth group the account is in (0 when not given). */
+    public int cplGroup;
+    public int smartAuthGroup;
+    /** How many digits a password reset code of the account has. */
+    public int passwordResetNonceLength;
+    /** Four yes/no facts about the account, in the order the sign-in error data passes them. */
+    public final boolean[] accountFlags = new boolean[4];
+
+    /**
+     * An account from a sign-in's error data: its contact points (none when the list is null),
+     * four flags, names, picture and groups.
+     */
+    public AccountCandidateModel(AccountCandidateContactPointList contactPointList, Boolean flag0, Boolean flag1, Boolean flag2, Boolean flag3, String firstName, String id, String name, String profilePictureUri, int cplGroup, int passwordResetNonceLength, int smartAuthGroup) {
+        this(id, name);
+        if (contactPointList != null && contactPointList.candidateContactPoints != null) {
+            contactPoints.addAll(contactPointList.candidateContactPoints);
+        }
+        Boolean[] flags = {flag0, flag1, flag2, flag3};
+        for (int i = 0; i < flags.length; i++) {
+            accountFlags[i] = Boolean.TRUE.equals(flags[i]);
+        }
+        this.firstName = firstName;
+        this.profilePictureUri = profilePictureUri;
+        this.cplGroup = cplGroup;
+        this.passwordResetNonceLength = passwordResetNonceLength;
+        this.smartAuthGroup = smartAuthGroup;
+    }
+
     public AccountCandidateModel(Parcel parcel) {
         id = parcel.readString();
         name = parcel.readString();
@@ -47,6 +77,11 @@ public final class AccountCandidateModel implements Parcelable {
         parcel.readStringList(emailIds);
         parcel.readStringList(phoneIds);
         parcel.readTypedList(contactPoints, AccountCandidateContactPoint.CREATOR);
+        firstName = parcel.readString();
+        cplGroup = parcel.readInt();
+        smartAuthGroup = parcel.readInt();
+        passwordResetNonceLength = parcel.readInt();
+        parcel.readBooleanArray(accountFlags);
     }
 
     /** Fills the shown forms of the email and phone contact points, in the order of the contact points. */
@@ -76,5 +111,10 @@ public final class AccountCandidateModel implements Parcelable {
         parcel.writeStringList(emailIds);
         parcel.writeStringList(phoneIds);
         parcel.writeTypedList(contactPoints);
+        parcel.writeString(firstName);
+        parcel.writeInt(cplGroup);
+        parcel.writeInt(smartAuthGroup);
+        parcel.writeInt(passwordResetNonceLength);
+        parcel.writeBooleanArray(accountFlags);
     }
 }

@@ -21,7 +21,8 @@ public class PasswordCredentialsFragment extends AuthFragmentBase implements Cre
     /** The credentials of the last sign-in attempt; null before the first. */
     public PasswordCredentials credentials;
     /** Gives the app's shared preferences (where a machine id is kept). */
-    public final common.ServiceHolder preferencesHolder = new common.ServiceHolder(app.core.ProviderUtils.newPrefsProvider());
+    public final common.ServiceHolder preferencesHolder = new common.ServiceHolder(
+            () -> com.facebook.prefs.shared.FbSharedPreferencesModule.getFbSharedPreferences(X.FbInjector.get(requireContext())));
     /** Gives the app's JSON mapper, for the error data of a failed sign-in. */
     public final common.ServiceHolder jsonParserHolder = new common.ServiceHolder(app.core.ProviderUtils::getAdapterHelper);
     /** What the host is told of the attempts; null when it wants nothing. */

@@ -39,4 +39,31 @@ public final class EventHelper {
         }
         return source;
     }
+
+    /**
+     * Resets the event helpers' state before an effect's state is rebuilt. They keep none (each
+     * call works only on what it is given), so there is nothing to clear.
+     */
+    public static void reset() {
+    }
+
+    public static ThreadKeyEntry nextThreadKey(java.util.Iterator iterator) {
+        return (ThreadKeyEntry) iterator.next();
+    }
+
+    /** The sharesheet's threads made from the fetched list by the service's transform (each unselected). */
+    public static com.google.common.collect.ImmutableList<SharesheetThread> bindThreads(ThreadsTransform source,
+            ThreadList threads) {
+        return source.apply(threads);
+    }
+
+    /** Checks that the caller runs on the main thread (a share sheet's configuration is rebuilt there). */
+    public static void prepare() {
+        app.core.AsyncUtils.assertMainThread();
+    }
+
+    /** The video player a reference holds; null once it was cleared. */
+    public static VideoPlayer asPlayer(java.lang.ref.Reference reference) {
+        return (VideoPlayer) reference.get();
+    }
 }

@@ -19,4 +19,19 @@ public final class LoggerProvider {
     public static ErrorReporter reporterFor(app.core.LazyProvider provider) {
         return (ErrorReporter) provider.get();
     }
+
+    /** A new set holding the items of {@code items}. */
+    public static java.util.HashSet newHashSet(java.util.Collection items) {
+        return new java.util.HashSet(items);
+    }
+
+    /** A modifiable copy of the set. */
+    public static java.util.HashSet toHashSet(java.util.Set items) {
+        return new java.util.HashSet(items);
+    }
+
+    /** The logger factory a provider gives. */
+    public static LoggerFactory factoryOf(Provider provider) {
+        return (LoggerFactory) provider.get();
+    }
 }

@@ -110,6 +110,21 @@ public final class User implements Parcelable {
         return new UserBuilder();
     }
 
+    /** Whether the user counts as a flagged participant of a thread: a user of the app itself. */
+    public boolean isParticipantFlagged() {
+        return this.isMessengerUser;
+    }
+
+    /** Whether the user is a user of the app itself. */
+    public boolean isMessenger() {
+        return this.isMessengerUser;
+    }
+
+    /** The address of the user's profile picture ({@link #getPhotoUri()}). */
+    public String getAvatarUri() {
+        return getPhotoUri();
+    }
+
     public app.core.BlockState getBlockState() {
         return this.blockState;
     }

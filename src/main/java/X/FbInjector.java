@@ -516,7 +516,7 @@ public final class FbInjector extends shared.Injector {
     bind(17925, "app.core.UserContextLogger", true);
     bind(18989, "app.core.MissionEventDispatcher", true);
     // The missions' sync source that the missions machine reads (a stand-in whose every load fails).
-    bind(17104, "app.core.MissionsServerStandIn", true);
+    bind(17104, "app.core.CombinedSyncProvider", true);
     // The missions' server client (its requests go through the GraphQL executor's stand-in).
     bind(17103, "app.core.MissionsRepository", true);
     // The missions' state kept on the device (the credentials' mission mask).

@@ -161,4 +161,9 @@ public final class Logger2 {
     public static void logError(String tag, String message, Throwable cause) {
         error(tag, message, cause);
     }
+
+    /** Logs a failure with its cause, the message before the cause. */
+    public static void logFailure(String tag, String message, Throwable cause) {
+        logError(tag, message, cause);
+    }
 }

@@ -4,4 +4,10 @@ package app.core;
 public interface MobileConfigUpdater {
     /** Updates the session's store from the config, for the reason given by its code. */
     void update(ConfigResult config, int reason);
+
+    /**
+     * Updates the store from the config for the user's session (the admin ID config), waiting at
+     * most the timeout in milliseconds; true when the update went through.
+     */
+    boolean updateConfigWithSession(ConfigResult config, com.facebook.auth.usersession.FbUserSession session, int timeoutMs);
 }

@@ -53,7 +53,7 @@ public final class RefreshHandler extends Handler {
       Fragment fragment = (Fragment)this.errorJob.get();
       // If the fragment or its activity is gone, nothing is shown for the result.
       if (fragment != null) {
-         FragmentActivity hostActivity = fragment.AGW();
+         FragmentActivity hostActivity = fragment.getActivity();
          if (hostActivity instanceof MobileConfigPreferenceActivity) {
             MobileConfigPreferenceActivity activity = (MobileConfigPreferenceActivity)hostActivity;
 

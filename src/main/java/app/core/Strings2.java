@@ -123,4 +123,9 @@ public final class Strings2 {
     public static IllegalArgumentException newException(String prefix, Object value) {
         return new IllegalArgumentException(prefix + value);
     }
+
+    /** The prefix, the message and the suffix joined in order (a refresh failure's details). */
+    public static String formatMessage(String prefix, String message, String suffix) {
+        return format(prefix, message, suffix);
+    }
 }

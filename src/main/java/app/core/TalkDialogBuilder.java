@@ -19,6 +19,8 @@ public class TalkDialogBuilder {
     public CharSequence body;
     public boolean stackedButtons;
     public View contentView;
+    /** Whether Back and a touch outside close the dialog (true, as for any dialog, unless set). */
+    public boolean cancelable = true;
     private final CharSequence[] buttonTexts = new CharSequence[3];
     private final DialogInterface.OnClickListener[] buttonListeners = new DialogInterface.OnClickListener[3];
 
@@ -32,6 +34,25 @@ public class TalkDialogBuilder {
 
     public void setTitleText(String title) {
         this.title = title;
+    }
+
+    /** {@link #setTitleText} under the name the refresh screens call. */
+    public void setTitle(String title) {
+        setTitleText(title);
+    }
+
+    /** {@link #setBodyText} under the name the refresh screens call. */
+    public void setMessage(String message) {
+        setBodyText(message);
+    }
+
+    public void setCancelable(boolean cancelable) {
+        this.cancelable = cancelable;
+    }
+
+    /** {@link #build} under the name the refresh screens call. */
+    public TalkDialog create() {
+        return build();
     }
 
     public void setBodyText(String body) {
@@ -83,6 +104,7 @@ public class TalkDialogBuilder {
         bindButton(dialog, content.findViewById(R.id.talk_dialog_negative), 1, DialogInterface.BUTTON_NEGATIVE);
         bindButton(dialog, content.findViewById(R.id.talk_dialog_neutral), 2, DialogInterface.BUTTON_NEUTRAL);
         dialog.setContentView(content);
+        dialog.setCancelable(cancelable);
         return dialog;
     }
 

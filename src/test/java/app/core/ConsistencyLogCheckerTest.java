@@ -74,6 +74,11 @@ public class ConsistencyLogCheckerTest {
         public void update(ConfigResult config, int reason) {
             LOG.add("update " + ((Logged) config).who + " " + reason);
         }
+
+        @Override
+        public boolean updateConfigWithSession(ConfigResult config, com.facebook.auth.usersession.FbUserSession session, int timeoutMs) {
+            return false;
+        }
     }
 
     public static class Items implements Supplier<GroupIndex> {

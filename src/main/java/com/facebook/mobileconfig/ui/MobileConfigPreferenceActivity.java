@@ -110,6 +110,20 @@ public class MobileConfigPreferenceActivity extends FbFragmentActivity {
     return params;
   }
 
+  /** Set while a config refresh the screen started has not reported back. */
+  public boolean refreshPending;
+
+  /** A refresh has come back: none is pending now. */
+  public static void clearPendingState(MobileConfigPreferenceActivity activity) {
+    activity.refreshPending = false;
+  }
+
+  /** Shows a finished refresh's message, then tells the callback. */
+  public static void showRefreshResult(app.core.RefreshCallback callback, MobileConfigPreferenceActivity activity, String message) {
+    activity.showStatus(message);
+    callback.onComplete();
+  }
+
   /** Shows a short status message. */
   public void showStatus(String message) {
     android.widget.Toast.makeText(this, message, android.widget.Toast.LENGTH_SHORT).show();

@@ -1,0 +1,31 @@
+package app.core;
+
+import android.widget.Button;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The MobileConfig screen's main fragment as its refresh sees it: the button that starts a refresh
+ * (a failed refresh's "Retry" clicks it again), and the progress text of a refresh's steps.
+ */
+public class ConfigFragment extends Fragment {
+    /** The refresh button; null until the fragment's view gives it one. */
+    public Button confirmButton;
+
+    public Button getConfirmButton() {
+        return confirmButton;
+    }
+
+    /**
+     * The progress dialog's text: a first line saying whether the refresh runs or a failed step is
+     * retried, then each of the four steps with its status.
+     */
+    public static String buildStatusMessage(RefreshState state, boolean retry) {
+        StringBuilder message = new StringBuilder(retry ? "Retrying config update" : "Refreshing configs");
+        message.append("\n\nSession-based: ").append(state.sessionStatus.label);
+        message.append("\nSessionless: ").append(state.sessionlessStatus.label);
+        message.append("\nAdmin ID: ").append(state.adminIdStatus.label);
+        message.append("\nPage ID: ").append(state.pageIdStatus.label);
+        return message.toString();
+    }
+}

@@ -105,6 +105,11 @@ public final class Logger2 {
         warn(tag, message, cause);
     }
 
+    /** Logs a failure with its cause, the message before the cause. */
+    public static void logFailure(String tag, String message, Throwable cause) {
+        logError(tag, message, cause);
+    }
+
     /** {@code format} filled with {@code argument}, with its cause. */
     public static void logFormatted(String tag, String format, Object argument, Throwable cause) {
         logFormatted(tag, format, cause, argument);
@@ -160,10 +165,5 @@ public final class Logger2 {
     /** Logs an error with its cause, the message before the cause. */
     public static void logError(String tag, String message, Throwable cause) {
         error(tag, message, cause);
-    }
-
-    /** Logs a failure with its cause, the message before the cause. */
-    public static void logFailure(String tag, String message, Throwable cause) {
-        logError(tag, message, cause);
     }
 }

@@ -26,6 +26,11 @@ public final class Strings2 {
         return format(first, second, third);
     }
 
+    /** The prefix, the message and the suffix joined in order (a refresh failure's details). */
+    public static String formatMessage(String prefix, String message, String suffix) {
+        return format(prefix, message, suffix);
+    }
+
     /**
      * The number placed between the prefix parts and the suffix: (42, "version: ", "1.2", " (",
      * ")") gives "version: 1.2 (42)".
@@ -122,10 +127,5 @@ public final class Strings2 {
     /** An exception for a bad argument, its message the prefix followed by the value. */
     public static IllegalArgumentException newException(String prefix, Object value) {
         return new IllegalArgumentException(prefix + value);
-    }
-
-    /** The prefix, the message and the suffix joined in order (a refresh failure's details). */
-    public static String formatMessage(String prefix, String message, String suffix) {
-        return format(prefix, message, suffix);
     }
 }

@@ -26,6 +26,11 @@ public final class Strings2 {
         return format(first, second, third);
     }
 
+    /** The prefix, the message and the suffix joined in order (a refresh failure's details). */
+    public static String formatMessage(String prefix, String message, String suffix) {
+        return format(prefix, message, suffix);
+    }
+
     /**
      * The number placed between the prefix parts and the suffix: (42, "version: ", "1.2", " (",
      * ")") gives "version: 1.2 (42)".

@@ -1,7 +1,7 @@
 package X;
 
 /**
- * Shared state values: a call's status (active, inactive, failed), the show mode of the call UI
+ * Shared state values: a call's status (active, inactive, failed), an upload's end (done), the show mode of the call UI
  * (default), and the headset state as the video logger numbers it (connected 29, disconnected 30).
  */
 public final class StateValues {
@@ -9,6 +9,8 @@ public final class StateValues {
     public static final Integer ACTIVE = 1;
     public static final Integer INACTIVE = 2;
     public static final Integer FAILED = 3;
+    /** An upload that has finished. */
+    public static final Integer DONE = 4;
     public static final Integer CONNECTED = 29;
     public static final Integer DISCONNECTED = 30;
 

@@ -1,83 +1,86 @@
 package com.facebook.redex;
 
 import X.BooleanUtil;
+import X.StateValues;
+import app.core.LazyProvider;
+import X.PlayerType;
+import X.TileIdMatcher;
+import X.ProfileRefresher;
 import X.CallState;
-import X.IntentUtil;
-import X.BroadcastResult;
-import X.OnReceiveListener;
+import X.Preconditions;
+import X.PendingResult;
+import X.ActionReceiver;
 import X.LazyValue;
-import X.ArgumentCheck;
+import X.Assertions;
 import X.StringResources;
-import X.LongValueUtils;
+import X.ReferenceUtils;
 import X.SetFactory;
-import X.ThreadSource;
-import X.ModelSource;
-import X.AnalyticsEvent;
+import X.ResourceStrings;
+import app.core.LogContext;
+import X.LogEvent;
 import X.CollectionUtil;
-import X.OptionalWrapper;
-import X.ImmutableCopier;
+import X.LazyAccessor;
+import X.ImmutableLists;
 import X.ProgressProvider;
-import X.IndexFinder;
+import X.IterableHelpers;
 import X.MediaKey;
-import X.VideoParams;
-import X.ExtraKeys;
-import X.ViewUtil;
-import X.IteratorUtil;
-import X.ContactsUtil;
-import X.DimensionUtils;
+import app.core.TrackingCodesNode;
+import X.InboxListScroller;
+import X.ModelValues;
+import X.StringChecks;
+import X.InjectedUtils;
+import X.ParamStore;
 import X.PlayerRegistry;
 import X.VideoPlayer;
-import X.PlaybackInfo;
+import X.PlaybackConfig;
 import X.PlayerState;
 import X.PlayerEvent;
 import X.PlayerEntry;
-import X.ScreenState;
-import X.PlaybackEvent;
-import X.ConfigHolderM4;
-import X.PlaybackQueue;
-import X.PlaybackItem;
-import X.PlaybackHost;
-import X.EventSink;
-import X.ConfigHolderOe;
-import X.VideoHost;
-import X.VideoAnalytics;
-import X.ListenerHolder;
+import X.HeadsetState;
+import X.HeadsetChangedEvent;
+import X.PlayerSession;
+import X.VideoView;
+import X.PlayerRegistryOwner;
+import X.PlayerEventBus;
+import X.PlayerManager;
+import X.HeadsetReceiverOwner;
+import X.VideoEventLogger;
+import X.StickyIntentHolder;
 import X.PlayerMode;
-import X.VideoCoordinator;
-import X.TileController;
-import X.ProfileUser;
-import X.TalkSettings;
-import X.ProfileTracker;
-import X.ProfileSettings;
-import X.ContactsState;
+import X.ServiceConnectionManager;
+import X.TileListModel;
+import X.ProfileModel;
+import X.FriendCodeCallback;
+import X.ProfileLogger;
+import X.ContactsHolder;
+import X.ListSizeUtil;
 import X.ProfileController;
-import X.UserInfoPresenter;
-import X.ProfileQuery;
-import X.InboxScrollState;
+import X.UserInfoHost;
+import X.ProfileSelector;
+import X.InboxScrollHandler;
 import X.TileRefresher;
 import X.ThreadRowState;
-import X.TileDismissController;
-import X.ShareSheetPresenter;
+import X.DismissTileBroadcastManager;
+import X.SharesheetController;
 import X.SharesheetHolder;
-import X.MediaPlayer;
-import X.MessageSink;
-import X.ProfileLoader;
-import X.ListUpdater;
-import X.ListView;
-import X.SessionController;
-import X.SessionHandle;
-import X.SessionStarter;
-import X.MetaHolder;
-import X.ExtraHolder;
-import X.StateTracker;
-import X.ModelFactory;
-import X.CallEvent;
-import X.ActivityTimer;
-import X.CallActivityPresenter;
-import X.CallSession;
-import X.RingtonePlayerHolder;
-import X.LoggingState;
-import X.MessageCache;
+import X.AudioPlayer;
+import shared.StateController;
+import X.DataResolver;
+import X.InjectorUtils;
+import X.InboxListLayout;
+import X.PublishBackgroundMonitor;
+import X.PublishSession;
+import X.PublishEventLogger;
+import X.PublishMetadata;
+import X.PublishExtras;
+import X.PublishStateTracker;
+import X.PublishRequest;
+import X.PublishEvent;
+import X.DelayedTaskScheduler;
+import X.CallUiHandler;
+import X.RingtoneController;
+import X.PublishState;
+import X.CacheRegistry;
 
 import android.animation.ObjectAnimator;
 import android.app.KeyguardManager;
@@ -119,7 +122,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * on, and each case casts it to its own class, so a type paired with the wrong target fails with
  * ClassCastException on the first broadcast.
  */
-public class IDxAReceiverShape61S0100000_2 implements OnReceiveListener {
+public class IDxAReceiverShape61S0100000_2 implements ActionReceiver {
   public final int type;
   public Object target;
 
@@ -129,32 +132,32 @@ public class IDxAReceiverShape61S0100000_2 implements OnReceiveListener {
   }
 
   @Override
-  public final void onReceive(Context context, Intent intent, BroadcastResult broadcast) {
+  public final void onReceive(Context context, Intent intent, PendingResult broadcast) {
     // Types 16 and 17 have no case and fall to default, which stops the overlay service; any type
     // not listed here does the same.
     switch (this.type) {
       case 0:
-        MessageCache messageCache = MessageCache.getInstance();
+        CacheRegistry messageCache = CacheRegistry.getInstance();
         synchronized (messageCache) {
-          messageCache.pendingTiles.clear();
-          messageCache.pendingIds.clear();
-          messageCache.pendingRequests.clear();
+          messageCache.cachedKeys.clear();
+          messageCache.cachedValues.clear();
+          messageCache.cachedItems.clear();
         }
         return;
       case 1:
         // Sticky broadcasts replay their last value on registration; only live deliveries
         // overwrite the stored intent.
         if (!broadcast.isInitialStickyBroadcast()) {
-          ((ListenerHolder) this.target).intent = intent;
+          ((StickyIntentHolder) this.target).lastIntent = intent;
           return;
         }
         return;
       case 2:
-        SessionController controller = (SessionController) this.target;
+        PublishBackgroundMonitor controller = (PublishBackgroundMonitor) this.target;
         // Started is set before the state check, so it is true even when no abort is reported.
-        controller.started = true;
-        StateTracker tracker = controller.stateTracker;
-        LoggingState loggingState;
+        controller.isBackgrounded = true;
+        PublishStateTracker tracker = controller.stateTracker;
+        PublishState loggingState;
         // The state is read under the tracker lock, but the check and setState below are not in
         // one locked block.
         synchronized (tracker) {
@@ -162,65 +165,65 @@ public class IDxAReceiverShape61S0100000_2 implements OnReceiveListener {
         }
         // Abort is reported once: after the state becomes LOGGING_TEST, later broadcasts skip this
         // block.
-        if (loggingState != LoggingState.LOGGING_TEST && controller.handle != null) {
-          tracker.setState(LoggingState.LOGGING_TEST);
-          SessionHandle handle = controller.handle;
+        if (loggingState != PublishState.LOGGING_TEST && controller.session != null) {
+          tracker.setState(PublishState.LOGGING_TEST);
+          PublishSession handle = controller.session;
           // The handle is closed first, then read again; the report runs only if the field is
           // still non-null afterwards.
           if (handle != null) {
-            handle.close();
+            handle.cancel();
           }
-          SessionHandle handle2 = controller.handle;
+          PublishSession handle2 = controller.session;
           if (handle2 != null) {
-            SessionStarter remoteTask = handle2.starter;
-            ModelSource cache = handle2.modelSource;
-            ModelFactory listener = handle2.modelFactory;
-            SessionHandle handle3 = controller.handle;
-            ExtraHolder remoteHandle = null;
-            MetaHolder remoteTask2 = null;
+            PublishEventLogger remoteTask = handle2.logger;
+            LogContext cache = handle2.logContext;
+            PublishRequest listener = handle2.request;
+            PublishSession handle3 = controller.session;
+            PublishExtras remoteHandle = null;
+            PublishMetadata remoteTask2 = null;
             if (handle3 != null) {
-              remoteHandle = handle3.extraHolder;
-              remoteTask2 = handle3.metaHolder;
+              remoteHandle = handle3.extras;
+              remoteTask2 = handle3.metadata;
             }
             String str = "ABORT";
             String str2 = "BACKGROUNDED_BEFORE_PUBLISHES_ISSUED";
             // The reason tells whether publishing had started when the app went to the background.
-            if (tracker.hasReached(LoggingState.ISSUING_PUBLISH)) {
+            if (tracker.hasReached(PublishState.ISSUING_PUBLISH)) {
               str2 = "BACKGROUNDED_BEFORE_PUBLISHES_RECEIVED";
             }
-            SessionHandle handle4 = controller.handle;
+            PublishSession handle4 = controller.session;
             // Elapsed time is 0 when the handle is gone by this point.
             long s = 0;
             if (handle4 != null) {
-              s = handle4.elapsedTime();
+              s = handle4.getElapsedMs();
             }
-            remoteTask.report(listener, new CallEvent(str, str2, s), cache, remoteTask2, remoteHandle);
+            remoteTask.log(listener, new PublishEvent(str, str2, s), cache, remoteTask2, remoteHandle);
             return;
           }
           return;
         }
         return;
       case 3:
-        ActivityTimer.start((ActivityTimer) this.target);
+        DelayedTaskScheduler.handleBroadcast((DelayedTaskScheduler) this.target);
         return;
       case 4:
-        ActivityTimer timer = (ActivityTimer) this.target;
-        Runnable runnable = timer.pending;
+        DelayedTaskScheduler timer = (DelayedTaskScheduler) this.target;
+        Runnable runnable = timer.pendingRunnable;
         // The handler is unwrapped only when a runnable is pending; the field is cleared either
         // way so a stale runnable is never removed twice.
         if (runnable != null) {
-          ((Handler) OptionalWrapper.get(timer.handlerHolder)).removeCallbacks(runnable);
+          ((Handler) LazyAccessor.resolve(timer.handlerProvider)).removeCallbacks(runnable);
         }
-        timer.pending = null;
+        timer.pendingRunnable = null;
         return;
       case 5:
-        CallActivityPresenter callPresenter = (CallActivityPresenter) this.target;
-        RingtonePlayerHolder ringtonePlayer = callPresenter.ringtonePlayer;
+        CallUiHandler callPresenter = (CallUiHandler) this.target;
+        RingtoneController ringtonePlayer = callPresenter.ringtoneController;
         boolean playing = true;
         // The playing check is made under the holder lock; stopRingtone is called after the lock
         // is released.
         synchronized (ringtonePlayer) {
-          Ringtone ringtone = ringtonePlayer.playerState.ringtone;
+          Ringtone ringtone = ringtonePlayer.ringtonePlayer.ringtone;
           if (ringtone == null || !ringtone.isPlaying()) {
             playing = false;
           }
@@ -231,18 +234,18 @@ public class IDxAReceiverShape61S0100000_2 implements OnReceiveListener {
         }
         return;
       case 6:
-        CallActivityPresenter callPresenter2 = (CallActivityPresenter) this.target;
-        LazyValue lazyValue = callPresenter2.lazyValue;
+        CallUiHandler callPresenter2 = (CallUiHandler) this.target;
+        LazyValue lazyValue = callPresenter2.configSupplier;
         lazyValue.get();
-        CallSession session = callPresenter2.session;
+        CallState session = callPresenter2.callState;
         // Only ongoing calls react; an ended or idle session leaves the UI as it is.
-        if (!session.ended && (session.state == CallState.CONNECTED || session.isActive())) {
+        if (!session.isEnded && (session.status == StateValues.ACTIVE || session.isRinging())) {
           lazyValue.get();
           Context context2 = callPresenter2.context;
           KeyguardManager keyguardManager = (KeyguardManager) context2.getSystemService("keyguard");
           // Transition runs only when the screen is unlocked and the call UI is in the foreground;
           // the locked or background branches do nothing except touch lazyValue.
-          if ((keyguardManager != null && keyguardManager.inKeyguardRestrictedInputMode()) || !callPresenter2.isInForeground()) {
+          if ((keyguardManager != null && keyguardManager.inKeyguardRestrictedInputMode()) || !callPresenter2.canShowCallUi()) {
             KeyguardManager keyguardManager2 = (KeyguardManager) context2.getSystemService("keyguard");
             if (keyguardManager2 == null || !keyguardManager2.inKeyguardRestrictedInputMode()) {
               lazyValue.get();
@@ -250,21 +253,21 @@ public class IDxAReceiverShape61S0100000_2 implements OnReceiveListener {
             }
             return;
           } else {
-            callPresenter2.transitionTo(CallState.CONNECTING, "WebrtcUiHandler_screen_on");
+            callPresenter2.showCallUi(StateValues.DEFAULT, "WebrtcUiHandler_screen_on");
             return;
           }
         } else {
           return;
         }
       case 7:
-        Iterable<Parcelable> parcelableArrayListExtra = intent.getParcelableArrayListExtra(StringResources.get(358));
+        Iterable<Parcelable> parcelableArrayListExtra = intent.getParcelableArrayListExtra(StringResources.getString(358));
         if (parcelableArrayListExtra != null) {
           // Finishes on the first key that matches the tracked thread; other keys are ignored. A
           // null list does nothing.
           for (Parcelable parcelable : parcelableArrayListExtra) {
             FetchThreadModelCallLifecycle lifecycle = (FetchThreadModelCallLifecycle) this.target;
-            if (parcelable.equals(ThreadSource.of(lifecycle.threadSource).threadKey)) {
-              FetchThreadModelCallLifecycle.finish(lifecycle);
+            if (parcelable.equals(StringChecks.getCallModel(lifecycle.callModelProvider).threadKey)) {
+              FetchThreadModelCallLifecycle.refreshThreadModel(lifecycle);
               return;
             }
           }
@@ -273,26 +276,26 @@ public class IDxAReceiverShape61S0100000_2 implements OnReceiveListener {
         return;
       case 8:
         // The target is a reference, so a collected sink makes cases 8 to 10 silent no-ops.
-        MessageSink messageSink = DimensionUtils.deref((Reference) this.target);
+        StateController messageSink = ReferenceUtils.getController((Reference) this.target);
         if (messageSink != null) {
-          ViewUtil.sendMessage(messageSink, "StateControllerMessages.BACK");
+          ModelValues.dispatchMessage(messageSink, "StateControllerMessages.BACK");
           return;
         }
         return;
       case 9:
-        MessageSink messageSink2 = DimensionUtils.deref((Reference) this.target);
+        StateController messageSink2 = ReferenceUtils.getController((Reference) this.target);
         if (messageSink2 != null) {
-          ViewUtil.sendMessage(messageSink2, "SharesheetMessages.DONE_TAPPED");
+          ModelValues.dispatchMessage(messageSink2, "SharesheetMessages.DONE_TAPPED");
           return;
         }
         return;
       case 10:
-        IntentUtil.require(intent, 1);
+        Preconditions.checkParameter(intent, 1);
         // Identity comparison works because the serialized enum resolves to the same constant.
         if (intent.getSerializableExtra("THREAD_ROW_STATE") == ThreadRowState.SEND) {
-          MessageSink messageSink3 = DimensionUtils.deref((Reference) this.target);
+          StateController messageSink3 = ReferenceUtils.getController((Reference) this.target);
           if (messageSink3 != null) {
-            messageSink3.send("SharesheetMessages.ONE_TAP_SEND", intent.getExtras());
+            messageSink3.sendMessage("SharesheetMessages.ONE_TAP_SEND", intent.getExtras());
             return;
           }
           return;
@@ -302,53 +305,53 @@ public class IDxAReceiverShape61S0100000_2 implements OnReceiveListener {
         ((FbFragmentActivity) this.target).finish();
         return;
       case 12:
-        LazyValue lazyValue2 = ((ContactsState) ((ContactsActivity) this.target).stateRef.get()).lazyValue;
-        DimensionUtils.getValue(lazyValue2).refresh();
+        X.Provider lazyValue2 = ((ContactsHolder) ((ContactsActivity) this.target).holderProvider.get()).queryProvider;
+        ListSizeUtil.managerOf(lazyValue2).refreshAll();
         return;
       case 13:
-        LazyValue lazyValue3 = ContactsUtil.getState(((TalkFriendsListSettingActivity) this.target).contactsRef).lazyValue;
-        DimensionUtils.getValue(lazyValue3).refresh();
+        X.Provider lazyValue3 = ListSizeUtil.holderOf(((TalkFriendsListSettingActivity) this.target).holderProvider).queryProvider;
+        ListSizeUtil.managerOf(lazyValue3).refreshAll();
         return;
       case 14:
-        TalkSettings.refresh((TalkSettings) this.target);
+        FriendCodeCallback.handleUpdate((FriendCodeCallback) this.target);
         return;
       case 15:
-        IntentUtil.require(intent, 1);
+        Preconditions.checkParameter(intent, 1);
         ArrayList<String> tileIdExtras = intent.getStringArrayListExtra("tile_ids");
         // A missing or empty extra leaves the tile list unchanged.
         if (tileIdExtras == null || tileIdExtras.isEmpty()) {
           return;
         }
-        TileController tileController = (TileController) this.target;
+        TileListModel tileController = (TileListModel) this.target;
         List list = tileController.tileIds;
         // New ids are appended to the existing list, duplicates included, and then an immutable
         // copy is published.
         list.addAll(tileIdExtras);
-        tileController.setTiles(ImmutableCopier.copyOf(list));
+        tileController.update(ImmutableLists.toImmutableList(list));
         return;
       case 18:
-        UserInfoPresenter userInfoPresenter = (UserInfoPresenter) this.target;
-        DimensionUtils.getValue(ContactsUtil.getState(userInfoPresenter.contactId).lazyValue).invalidate("UserInfoQuery");
+        UserInfoHost userInfoPresenter = (UserInfoHost) this.target;
+        InjectedUtils.getQueryCache(InjectedUtils.getUserInfoManager(userInfoPresenter.userInfoManagerProvider).queryCacheProvider).invalidate("UserInfoQuery");
         return;
       case 19:
         ProfileController profileController = (ProfileController) this.target;
-        ProfileLoader profileLoader = profileController.profileLoader;
+        DataResolver profileLoader = profileController.profileSource;
         // The profile is loaded a second time for tracking; the invalidate below runs whether or
         // not a profile was found.
-        if (profileLoader != null && profileLoader.load(new ProfileQuery(), new Object[0]) != null) {
-          ((ProfileTracker) profileController.trackerRef.get()).track((ProfileUser) profileController.profileLoader.load(new ProfileQuery(), new Object[0]), "profile_appear");
+        if (profileLoader != null && profileLoader.query(new ProfileSelector(), new Object[0]) != null) {
+          ((ProfileLogger) profileController.loggerProvider.get()).logEvent((ProfileModel) profileController.profileSource.query(new ProfileSelector(), new Object[0]), "profile_appear");
         }
-        DimensionUtils.getValue(profileController.lazyValue).invalidate("UserInfoQuery");
+        InjectedUtils.getQueryCache(profileController.queryCacheProvider).invalidate("UserInfoQuery");
         return;
       case 20:
-        LazyValue lazyValue4 = ((ProfileController) this.target).lazyValue;
-        DimensionUtils.getValue(lazyValue4).refresh();
+        LazyProvider lazyValue4 = ((ProfileController) this.target).queryCacheProvider;
+        InjectedUtils.getQueryCache(lazyValue4).refreshAll();
         return;
       case 21:
-        ProfileSettings.reload((ProfileSettings) this.target);
+        ProfileRefresher.refresh((ProfileRefresher) this.target);
         return;
       case 22:
-        IntentUtil.require(intent, 1);
+        Preconditions.checkParameter(intent, 1);
         Uri uri = (Uri) intent.getParcelableExtra("URI");
         Parcelable parcelableExtra = intent.getParcelableExtra("BITMAP");
         // The share sheet updates if either a URI or a bitmap is present; only the URI goes into
@@ -358,40 +361,40 @@ public class IDxAReceiverShape61S0100000_2 implements OnReceiveListener {
           SharesheetConfiguration configuration = sharesheetHolder.configuration;
           // The configuration is rebuilt on the main thread; title, limit, source, filter and
           // excluded ids are kept and the media part is replaced.
-          DimensionUtils.checkMainThread();
+          ReferenceUtils.ensureInitialized();
           String str3 = configuration.title;
-          Integer num = configuration.limit;
-          String str4 = configuration.source;
+          Integer num = configuration.type;
+          String str4 = configuration.subtitle;
           SharesheetThreadsFilter filter = configuration.threadsFilter;
-          HashSet copy = SetFactory.copy(configuration.excludedIds);
+          HashSet copy = SetFactory.newHashSet(configuration.setFields);
           // The aspect ratio defaults to 1.0 (square) when the extra is absent.
           SharesheetMediaConfiguration mediaConfiguration = new SharesheetMediaConfiguration(uri, intent.getFloatExtra("ASPECT_RATIO", 1.0f), false);
-          sharesheetHolder.configuration = new SharesheetConfiguration(mediaConfiguration, filter, num, str3, str4, ViewUtil.validate(mediaConfiguration, "mediaConfiguration", copy, copy));
+          sharesheetHolder.configuration = new SharesheetConfiguration(mediaConfiguration, filter, num, str3, str4, ParamStore.trackField(mediaConfiguration, "mediaConfiguration", copy, copy));
           // Phase 2 is entered only after the new configuration is assigned.
-          sharesheetHolder.setPhase(2);
+          sharesheetHolder.setState(2);
           return;
         }
         return;
       case 23:
-        ShareSheetPresenter shareSheetPresenter = (ShareSheetPresenter) ((Reference) this.target).get();
+        SharesheetController shareSheetPresenter = (SharesheetController) ((Reference) this.target).get();
         if (shareSheetPresenter != null) {
-          shareSheetPresenter.dispatch(ShareSheetPresenter.BACK_TAPPED);
+          shareSheetPresenter.handleMessage(SharesheetController.DEFAULT_MESSAGE);
           return;
         }
         return;
       case 24:
-        ShareSheetPresenter shareSheetPresenter2 = (ShareSheetPresenter) ((Reference) this.target).get();
+        SharesheetController shareSheetPresenter2 = (SharesheetController) ((Reference) this.target).get();
         if (shareSheetPresenter2 != null) {
-          shareSheetPresenter2.dispatch("DONE_TAPPED");
+          shareSheetPresenter2.handleMessage("DONE_TAPPED");
           return;
         }
         return;
       case 25:
-        IntentUtil.require(intent, 1);
+        Preconditions.checkParameter(intent, 1);
         if (intent.getSerializableExtra("THREAD_ROW_STATE") == ThreadRowState.SEND) {
-          ShareSheetPresenter shareSheetPresenter3 = (ShareSheetPresenter) ((Reference) this.target).get();
+          SharesheetController shareSheetPresenter3 = (SharesheetController) ((Reference) this.target).get();
           if (shareSheetPresenter3 != null) {
-            shareSheetPresenter3.handleExtras(intent.getExtras(), "ONE_TAP_SEND");
+            shareSheetPresenter3.handleMessageWithExtras(intent.getExtras(), "ONE_TAP_SEND");
             return;
           }
           return;
@@ -401,39 +404,39 @@ public class IDxAReceiverShape61S0100000_2 implements OnReceiveListener {
         ArrayList<String> stringArrayListExtra = intent.getStringArrayListExtra("tile_id");
         // A null or empty list only logs a warning.
         if (CollectionUtil.isEmpty(stringArrayListExtra)) {
-          ContactsUtil.logWarning(LongValueUtils.getLogger(((TileDismissController) this.target).logSource).withTag("DismissTileBroadcastManager"), "No tile ids to dismiss");
+          ResourceStrings.logWarning(InjectorUtils.getLoggerFactory(((DismissTileBroadcastManager) this.target).loggerFactoryProvider).getLogger("DismissTileBroadcastManager"), "No tile ids to dismiss");
           return;
         }
         ImmutableList copyOf = ImmutableList.copyOf(stringArrayListExtra);
-        TileDismissController tileDismissController = (TileDismissController) this.target;
+        DismissTileBroadcastManager tileDismissController = (DismissTileBroadcastManager) this.target;
         ImmutableList.Builder builder = ImmutableList.builder();
         // The dismissed ids are added after the existing tiles, and then the updater is run so
         // views see the new list.
-        builder.addAll(tileDismissController.tiles);
-        tileDismissController.tiles = ContactsUtil.build(builder, copyOf);
-        tileDismissController.updater.run();
+        builder.addAll(tileDismissController.dismissedTileIds);
+        tileDismissController.dismissedTileIds = ResourceStrings.addAllAndBuild(builder, copyOf);
+        tileDismissController.listener.notifyChanged();
         return;
       case 27:
         ((TileRefresher) this.target).refresh();
         return;
       case 28:
-        IntentUtil.require(intent, 1);
-        InboxScrollState scrollState = ((InboxScrollController) this.target).state;
+        Preconditions.checkParameter(intent, 1);
+        InboxScrollHandler scrollState = ((InboxScrollController) this.target).scrollHandler;
         if (scrollState != null) {
-          String stringExtra = intent.getStringExtra(ExtraKeys.EXTRA_QUERY);
-          AbstractCollection items = scrollState.threads.items;
-          ListView listView = (ListView) scrollState.listRef.get();
+          String stringExtra = intent.getStringExtra("com.facebook.talk.common.TalkLocalBroadcastIntentsscrollToTileParam");
+          AbstractCollection items = scrollState.tileSource.tiles;
+          InboxListLayout listView = (InboxListLayout) scrollState.listLayoutRef.get();
           if (listView != null && !items.isEmpty()) {
             // When no thread matches, indexOf gives a negative result and max clamps it to 0, so
             // the list scrolls to the top.
-            ListUpdater.scrollTo(listView, Math.max(0, IndexFinder.indexOf(new IDxPredicateShape8S1100000_2(scrollState, stringExtra, 0), items)));
+            InboxListScroller.scrollToPosition(listView, Math.max(0, IterableHelpers.indexOf(new TileIdMatcher(scrollState, stringExtra), items)));
             return;
           }
           return;
         }
         return;
       case 29:
-        MediaPlayer mediaPlayer = (MediaPlayer) ((AtomicReference) this.target).get();
+        AudioPlayer mediaPlayer = (AudioPlayer) ((AtomicReference) this.target).get();
         if (mediaPlayer != null) {
           // The order is stop, then set the playback state, then release; the player is not used
           // after release.
@@ -448,129 +451,129 @@ public class IDxAReceiverShape61S0100000_2 implements OnReceiveListener {
       case 31:
         String stringExtra2 = intent.getStringExtra("video.bgAudio.control.action.extra_player_format");
         // A missing format extra throws here; an unknown value gives a null player mode.
-        ArgumentCheck.checkNotNull(stringExtra2);
+        Assertions.assertNotNull(stringExtra2);
         PlayerMode playerMode = stringExtra2.equals("video.bgAudio.control.action.mini_player_open") ? PlayerMode.HUDDLE_MINI : stringExtra2.equals("video.bgAudio.control.action.in_room_player_open") ? PlayerMode.HUDDLE_IN_ROOM : null;
         BgAudioPlayerService bgAudioPlayerService = (BgAudioPlayerService) this.target;
-        BgAudioPlayerService.setPlayerMode(playerMode, bgAudioPlayerService);
+        BgAudioPlayerService.updatePlayerMode(playerMode, bgAudioPlayerService);
         return;
       case 32:
         boolean booleanExtra = intent.getBooleanExtra("state", false);
-        ScreenState screenState = ScreenState.get();
-        VideoHost videoHost = (VideoHost) this.target;
+        HeadsetState screenState = HeadsetState.getInstance();
+        HeadsetReceiverOwner videoHost = (HeadsetReceiverOwner) this.target;
         // Screen on: every player in the registry that is playing and active gets PAUSE; screen
         // off only records the state.
         if (booleanExtra) {
-          screenState.screenOn.set(true);
-          AtomicReference atomicReference = videoHost.playerRef;
+          screenState.active.set(true);
+          Reference atomicReference = videoHost.managerRef;
           if (atomicReference.get() != null) {
-            ConfigHolderOe config = (ConfigHolderOe) atomicReference.get();
-            PlayerEvent event = PlayerEvent.PAUSE;
-            Iterator iterator = PlayerRegistry.getPlayers(config.playerRegistryKey).getEntries().iterator();
+            PlayerManager config = (PlayerManager) atomicReference.get();
+            PlayerEvent event = PlayerEvent.HEADSET_STATE;
+            Iterator iterator = InjectedUtils.getPlayerList(config.playerListProvider).getEntries().iterator();
             while (iterator.hasNext()) {
-              VideoPlayer player = PlayerRegistry.getPlayer(((PlayerEntry) iterator.next()).playerId);
-              if (player != null && player.isPlaying() && player.getPlayerState().isActive()) {
-                player.dispatch(event);
+              VideoPlayer player = InjectedUtils.getPlayer(((PlayerEntry) iterator.next()).playerRef);
+              if (player != null && player.isActive() && player.getPlayerState().isPlaying()) {
+                player.pause(event);
               }
             }
             return;
           }
           return;
         }
-        screenState.screenOn.set(false);
+        screenState.active.set(false);
         return;
       case 33:
-        FbVpsController.release((FbVpsController) this.target);
+        FbVpsController.handleBroadcast((FbVpsController) this.target);
         return;
       case 34:
-        VideoCoordinator videoCoordinator = (VideoCoordinator) this.target;
-        VideoCoordinator.pause(videoCoordinator);
-        VideoCoordinator.release(videoCoordinator);
-        VideoCoordinator.reset(videoCoordinator);
+        ServiceConnectionManager videoCoordinator = (ServiceConnectionManager) this.target;
+        ServiceConnectionManager.resetSessions(videoCoordinator);
+        ServiceConnectionManager.resetBindings(videoCoordinator);
+        ServiceConnectionManager.resetConnection(videoCoordinator);
         return;
       case 35:
         boolean booleanExtra2 = intent.getBooleanExtra("state", false);
-        ScreenState screenState2 = ScreenState.get();
-        PlaybackHost playbackHost = (PlaybackHost) this.target;
+        HeadsetState screenState2 = HeadsetState.getInstance();
+        PlayerRegistryOwner playbackHost = (PlayerRegistryOwner) this.target;
         if (booleanExtra2) {
-          screenState2.screenOn.set(true);
-          PlaybackQueue queue = (PlaybackQueue) playbackHost.queueRef.get();
-          PlayerEvent event2 = PlayerEvent.PAUSE;
+          screenState2.active.set(true);
+          PlayerRegistry queue = (PlayerRegistry) playbackHost.registryProvider.get();
+          PlayerEvent event2 = PlayerEvent.HEADSET_STATE;
           // All queue changes and dispatches run under one lock: hidden items and playing views
           // are removed, then PAUSE goes to the hidden active items taken from the snapshot, then
           // everything is stopped and current is cleared.
           synchronized (queue) {
             // The snapshot is taken before the removals, so removed hidden items still receive
             // PAUSE.
-            List snapshot = PlaybackQueue.snapshot(queue, queue.pendingItems);
-            Iterator it = queue.items.listIterator();
+            List snapshot = PlayerRegistry.collectPlayers(queue, queue.activeViews);
+            Iterator it = queue.viewEntries.listIterator();
             while (it.hasNext()) {
-              PlaybackItem item = (PlaybackItem) IteratorUtil.nextOrNull(it);
+              VideoView item = (VideoView) StringChecks.nextElement(it);
               if (item != null) {
-                ConfigHolderM4 configHolder = item.configHolder;
-                if (!(configHolder == null || configHolder.source == null)) {
-                  PlaybackInfo info = configHolder.source.getInfo();
-                  if (info != null && info.hidden) {
+                PlayerSession configHolder = item.session;
+                if (!(configHolder == null || configHolder.host == null)) {
+                  PlaybackConfig info = configHolder.host.getPlaybackConfig();
+                  if (info != null && info.pauseOnHeadsetChange) {
                     it.remove();
                   }
                 }
               }
             }
-            Iterator it2 = queue.views.listIterator();
+            Iterator it2 = queue.players.listIterator();
             while (it2.hasNext()) {
-              VideoPlayer videoPlayer = (VideoPlayer) IteratorUtil.nextOrNull(it2);
-              if (videoPlayer != null && videoPlayer.isPlaying()) {
+              VideoPlayer videoPlayer = (VideoPlayer) StringChecks.nextElement(it2);
+              if (videoPlayer != null && videoPlayer.isActive()) {
                 it2.remove();
               }
             }
             Iterator it3 = snapshot.iterator();
             while (it3.hasNext()) {
-              PlaybackItem item2 = (PlaybackItem) IteratorUtil.nextOrNull(it3);
+              VideoView item2 = (VideoView) StringChecks.nextElement(it3);
               if (!(item2 == null || item2.getPlaybackController() == null)) {
-                ConfigHolderM4 configHolder2 = item2.configHolder;
-                if (!(configHolder2 == null || configHolder2.source == null)) {
-                  PlaybackInfo info2 = configHolder2.source.getInfo();
-                  if (info2 != null && info2.hidden) {
+                PlayerSession configHolder2 = item2.session;
+                if (!(configHolder2 == null || configHolder2.host == null)) {
+                  PlaybackConfig info2 = configHolder2.host.getPlaybackConfig();
+                  if (info2 != null && info2.pauseOnHeadsetChange) {
                     PlayerState playerState = item2.getPlaybackController().getPlayerState();
-                    if (playerState != null && playerState.isActive()) {
-                      item2.dispatch(event2);
+                    if (playerState != null && playerState.isPlaying()) {
+                      item2.pause(event2);
                     }
                   }
                 }
               }
             }
-            PlaybackQueue.stopAll(event2, queue, false, true);
-            queue.current = null;
+            PlayerRegistry.update(event2, queue, false, true);
+            queue.pendingPlayer = null;
           }
           return;
         }
-        screenState2.screenOn.set(false);
+        screenState2.active.set(false);
         return;
       case 36:
         if (!broadcast.isInitialStickyBroadcast()) {
-          ConfigHolderM4 playbackConfig = (ConfigHolderM4) this.target;
-          if (playbackConfig.networkState.isConnected()) {
+          PlayerSession playbackConfig = (PlayerSession) this.target;
+          if (playbackConfig.featureGate.isEnabled()) {
             // A missing state extra counts as connected, because the default is 1.
-            Integer headsetState = intent.getIntExtra("state", 1) != 0 ? CallState.CONNECTED : CallState.IDLE;
-            EventSink sink = playbackConfig.eventSink;
+            Integer headsetState = intent.getIntExtra("state", 1) != 0 ? StateValues.ACTIVE : StateValues.INACTIVE;
+            PlayerEventBus sink = playbackConfig.eventBus;
             if (sink != null) {
-              sink.send(new PlaybackEvent());
+              sink.post(new HeadsetChangedEvent());
             }
-            VideoPlayerParams params = playbackConfig.source.getParams();
-            VideoAnalytics videoAnalytics = playbackConfig.analytics;
-            boolean isSame = BooleanUtil.isSame(headsetState, CallState.CONNECTED);
-            VideoParams videoParams = null;
+            VideoPlayerParams params = playbackConfig.host.getVideoPlayerParams();
+            VideoEventLogger videoAnalytics = playbackConfig.eventLogger;
+            boolean isSame = BooleanUtil.isSame(headsetState, StateValues.ACTIVE);
+            TrackingCodesNode videoParams = null;
             if (params != null) {
-              videoParams = params.videoParams;
+              videoParams = params.trackingCodes;
             }
-            PlayerMode mode = playbackConfig.mode;
-            String str5 = PlayerEvent.ON_HEADSET_CHANGE.value;
+            PlayerType mode = playbackConfig.playerType;
+            String str5 = PlayerEvent.HEADSET_CHANGE.value;
             int currentPositionMs = playbackConfig.getCurrentPositionMs();
             String str6 = playbackConfig.sessionId;
-            PlayerOrigin playerOrigin = playbackConfig.source.getPlayerOrigin();
+            PlayerOrigin playerOrigin = playbackConfig.host.getPlayerOrigin();
             // The event name depends on the integer value of the selected headset constant
-            AnalyticsEvent analyticsEvent = ViewUtil.createEvent(29 - (isSame ? CallState.HEADSET_CONNECTED : CallState.HEADSET_DISCONNECTED).intValue() != 0 ? "headset_disconnected" : "headset_connected", str5, currentPositionMs);
-            VideoAnalytics.logEvent(analyticsEvent, params, str6);
-            VideoAnalytics.logPlayback(analyticsEvent, mode, playerOrigin, videoAnalytics, videoParams, str6, null, params != null && params.loggingFlag, false);
+            LogEvent analyticsEvent = ModelValues.createEvent(29 - (isSame ? StateValues.CONNECTED : StateValues.DISCONNECTED).intValue() != 0 ? "headset_disconnected" : "headset_connected", str5, currentPositionMs);
+            VideoEventLogger.addVideoParams(analyticsEvent, params, str6);
+            VideoEventLogger.log(analyticsEvent, mode, playerOrigin, videoAnalytics, videoParams, str6, null, params != null && params.isLiveNow, false);
             return;
           }
         }
@@ -578,22 +581,22 @@ public class IDxAReceiverShape61S0100000_2 implements OnReceiveListener {
       case 37:
         MediaResource mediaResource = (MediaResource) intent.getParcelableExtra("resource");
         ProgressBarView progressView = (ProgressBarView) this.target;
-        MediaResource resource = progressView.resource;
+        MediaResource resource = progressView.mediaResource;
         if (!(resource == null || mediaResource == null)) {
           MediaKey of = MediaKey.of(mediaResource);
           MediaKey keyOf = MediaKey.keyOf(resource);
           if (keyOf.equals(of)) {
-            MediaResource currentResource = progressView.resource;
-            ProgressProvider provider = progressView.provider;
+            MediaResource currentResource = progressView.mediaResource;
+            ProgressProvider provider = progressView.progressProvider;
             // A progress of 0.42 becomes 42, capped at 100; with no provider it is 0.
             int min = (int) Math.min(100.0d, (provider != null ? provider.getProgress(currentResource) : 0.0d) * 100.0d);
             ProgressBar progressBar = progressView.progressBar;
-            int[] values = DimensionUtils.newIntArray();
+            int[] values = new int[1];
             values[0] = min;
             ObjectAnimator animator = ObjectAnimator.ofInt(progressBar, "progress", values);
             // The bar is animated to the new value over 500 ms, not set at once.
             animator.setDuration(500L);
-            IteratorUtil.prepareAnimator(animator);
+            StringChecks.setupAnimator(animator);
             animator.start();
             return;
           }
@@ -602,9 +605,9 @@ public class IDxAReceiverShape61S0100000_2 implements OnReceiveListener {
         return;
       case 38:
         ProgressBarView progressView2 = (ProgressBarView) this.target;
-        MediaResource resource2 = progressView2.resource;
+        MediaResource resource2 = progressView2.mediaResource;
         // The bar is reset to 0 once the upload status is DONE.
-        if (resource2 != null && progressView2.provider.getStatus(resource2).state == CallState.DONE) {
+        if (resource2 != null && progressView2.progressProvider.getUploadStatus(resource2).state == StateValues.DONE) {
           progressView2.progressBar.setProgress(0);
           return;
         }

@@ -664,6 +664,11 @@ public final class FbInjector extends shared.Injector {
     bind(12862, "X.ThreadRefresher", true);
     bind(16747, "X.ContactsDataLoader", true);
     bind(16726, "X.ProfileLogger", true);
+    // SharedActionReceiver's contacts, friends list and profile cases (s17-r17rcv61): the contacts screen's
+    // data loader, the friends list's user info refresh and the profile logger under its own numbers.
+    bind(16705, "X.ContactsDataLoader", true);
+    bind(16788, "X.FriendsListRefresher", true);
+    bind(16682, "X.ProfileLogger", true);
     // The carousel tile (app.core.CarouselItemView, s17-p13car): the per-user store its faders are
     // made in, and the app-wide component that gives its disabled icon.
     bind(330, "app.core.UserScopedStore", true);

@@ -1,95 +1,101 @@
 package com.facebook.redex;
 
-import app.ActionReceiver;
-import app.AnimatorHelpers;
-import app.Assertions;
-import app.BroadcastReceiverLike;
-import app.CacheHolder;
-import app.CollectionChecks;
-import app.CollectionSearch;
-import app.CommonHelpers;
-import app.ComponentQuery;
-import app.ConfigProvider;
-import app.ContactsComponent;
-import app.DeviceStateMonitor;
-import app.DismissTileBroadcastManager;
-import app.DismissibleDialogFragment;
-import app.EffectDownloadCallback;
-import app.EffectDownloader;
-import app.EffectTestController;
-import app.EntryStore;
-import app.ErrorReporting;
-import app.EventHelpers;
-import app.FlagHelpers;
-import app.FriendsSettingsController;
-import app.GatekeeperStore;
-import app.HeadsetPlaybackHandler;
-import app.HeadsetSessionHandler;
-import app.HeadsetState;
-import app.HeadsetStateChangedEvent;
-import app.InboxScrollTarget;
-import app.InboxUpdater;
-import app.InjectionHelpers;
-import app.InjectorHelpers;
-import app.InjectorLookup;
-import app.IntegerEnums;
-import app.LazyValues;
-import app.ListBuilders;
-import app.ListHelpers;
-import app.LoggingContext;
-import app.ManagedPlayer;
-import app.AnalyticsEvent;
-import app.MediaResourceKey;
-import app.MessageHandler;
-import app.MiscHelpers;
+import X.ActionReceiver;
+import X.Assertions;
+import X.PendingResult;
+import X.CacheHolder;
+import X.CommonHelpers;
+import X.DataResolver;
+import X.ContactsDataLoader;
+import X.AudioRouteMonitor;
+import X.DismissTileBroadcastManager;
+import X.DismissibleDialogFragment;
+import X.TestEffectDownloadCallback;
+import X.EffectDownloader;
+import X.EffectTestController;
+import X.EntryStore;
+import X.ProfileHeaderController;
+import X.GatekeeperStore;
+import X.PlayerRegistryOwner;
+import X.HeadsetReceiverOwner;
+import X.HeadsetState;
+import X.HeadsetChangedEvent;
+import X.InboxScrollHandler;
+import X.RefreshableComponent;
+import X.InjectionHelpers;
+import X.InjectorLookup;
+import X.ListBuilders;
+import X.ListHelpers;
+import X.AnalyticsLogger;
+import X.VideoView;
+import X.AnalyticsEvent;
+import X.MediaKey;
+import shared.StateController;
+import X.MiscHelpers;
 import X.NullChecks;
-import app.PlaybackCoordinator;
-import app.PlaybackInfo;
-import app.PlaybackSession;
-import app.PlaybackTrigger;
-import app.PlayerEntry;
-import app.PlayerEventBus;
-import app.PlayerFormat;
-import app.PlayerHost;
-import app.PlayerRegistry;
-import app.PlayerSessionManager;
-import app.PlayerState;
-import app.ProfileController;
-import app.ProfileEventLogger;
-import app.ProfileInfo;
-import app.ProfileQueryKey;
-import app.PublishAttempt;
-import app.PublishEvent;
-import app.PublishEventLogger;
-import app.PublishMetadata;
-import app.PublishParams;
-import app.PublishSessionInfo;
-import app.PublishState;
-import app.PublishStateTracker;
-import app.PublishStatusTracker;
-import app.PublishTarget;
-import app.PublishTestRunner;
-import app.QueryCacheManager;
-import app.ScrollHelpers;
-import app.ScrollableList;
-import app.SharedCache;
-import app.SharesheetConfigBuilder;
-import app.SharesheetController;
-import app.SharesheetMediaConfigBuilder;
-import app.SharesheetPresenter;
-import app.StickyIntentHolder;
-import app.SuggestionsController;
-import app.ThreadRowState;
-import app.TileController;
-import app.TileIdMatcher;
-import app.TileListController;
-import app.ToastManager;
-import app.ToastParams;
-import app.UserInfoRefresher;
-import app.VideoEventLogger;
-import app.VideoPlayer;
-import app.VideoPlayerController;
-import app.VideoTrackingData;
+import X.FriendCodeCallback;
+import X.Constants;
+import X.CoreUtils;
+import X.GateChecker;
+import X.LazyResolver;
+import X.ReferenceHelpers;
+import X.MessagingHelpers;
+import X.CommonUtils;
+import X.ImmutableLists;
+import X.CollectionUtil;
+import X.UtilityHelpers;
+import X.LoggerProvider;
+import X.InboxListScroller;
+import X.IterableHelpers;
+import X.InjectedUtils;
+import X.StringChecks;
+import X.StateValues;
+import X.FieldChecks;
+import X.ResultReporter;
+import X.PlayerRegistry;
+import X.PlaybackConfig;
+import X.PlaybackSession;
+import X.PlayerEvent;
+import X.PlayerEntry;
+import X.PlayerEventBus;
+import X.PlayerType;
+import X.PlayerHost;
+import X.PlayerManager;
+import X.PlayerState;
+import X.ProfileController;
+import X.ProfileLogger;
+import X.ProfileModel;
+import X.ProfileSelector;
+import X.PublishTestRun;
+import X.TestResult;
+import X.PublishEventLogger;
+import X.TestTimings;
+import X.TestConfig;
+import X.TestMetrics;
+import X.PublishState;
+import X.PublishStateTracker;
+import X.PublishAttempt;
+import X.PayloadStats;
+import X.PublishTestSession;
+import X.QueryCache;
+import X.InboxListLayout;
+import X.CacheRegistry;
+import X.SharesheetConfigurationBuilder;
+import X.SharesheetController;
+import X.SharesheetMediaConfigurationBuilder;
+import X.SharesheetMessageHandler;
+import X.StickyIntentHolder;
+import X.ProfileRefresher;
+import X.ThreadRowState;
+import X.TileIdMatcher;
+import X.TileListModel;
+import X.Toaster;
+import app.core.ToastParams;
+import X.FriendsListRefresher;
+import X.VideoEventLogger;
+import X.VideoPlayer;
+import X.PlayerSession;
+import app.core.TrackingCodesNode;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -137,13 +143,13 @@ public class SharedActionReceiver implements ActionReceiver {
     }
 
     @Override
-    public final void onReceive(Context context, Intent intent, BroadcastReceiverLike receiver) {
+    public final void onReceive(Context context, Intent intent, PendingResult receiver) {
         String str;
         // Unknown type values, including 28, fall through to default and do nothing.
         switch (this.type) {
             case 0:
                 // SharedCache is a process-wide singleton, so this branch ignores target entirely.
-                SharedCache sharedCache = SharedCache.getInstance();
+                CacheRegistry sharedCache = CacheRegistry.getInstance();
                 // All three collections are cleared under the cache's own monitor so no reader
                 // sees some cleared and others still filled.
                 synchronized (sharedCache) {
@@ -174,7 +180,7 @@ public class SharedActionReceiver implements ActionReceiver {
                 }
                 return;
             case 3:
-                PublishTestRunner runner = (PublishTestRunner) this.target;
+                PublishTestSession runner = (PublishTestSession) this.target;
                 // Set before the state check, so the runner is marked backgrounded even when no
                 // attempt is running or the test is already logging.
                 runner.backgrounded = true;
@@ -187,40 +193,40 @@ public class SharedActionReceiver implements ActionReceiver {
                 }
                 // Moving to LOGGING_TEST first makes a second background broadcast skip this
                 // block, so the abort is logged at most once per attempt.
-                if (state != PublishState.LOGGING_TEST && runner.attempt != null) {
+                if (state != PublishState.LOGGING_TEST && runner.testRun != null) {
                     tracker.setState(PublishState.LOGGING_TEST);
-                    runner.attempt.finish();
-                    PublishEventLogger logger = runner.attempt.logger;
-                    LoggingContext loggingContext = (LoggingContext) runner.loggingContextProvider.get();
-                    PublishAttempt attempt = runner.attempt;
-                    PublishParams params = attempt.params;
-                    PublishSessionInfo sessionInfo = attempt.sessionInfo;
-                    PublishMetadata metadata = attempt.metadata;
-                    PublishTarget publishTarget = attempt.target;
+                    runner.testRun.stop();
+                    ResultReporter logger = runner.testRun.resultReporter;
+                    AnalyticsLogger loggingContext = (AnalyticsLogger) runner.loggerProvider.get();
+                    PublishTestRun attempt = runner.testRun;
+                    TestConfig params = attempt.config;
+                    TestMetrics sessionInfo = attempt.metrics;
+                    TestTimings metadata = attempt.timings;
+                    PayloadStats publishTarget = attempt.payloadStats;
                     // The reason depends on whether ISSUING_PUBLISH was reached: before it,
                     // publishes were never issued; after it, they were issued but not received.
-                    PublishEvent publishEvent = new PublishEvent("ABORT", tracker.hasReached(PublishState.ISSUING_PUBLISH) ? "BACKGROUNDED_BEFORE_PUBLISHES_RECEIVED" : "BACKGROUNDED_BEFORE_PUBLISHES_ISSUED", runner.attempt.getElapsedMs());
-                    logger.log(loggingContext, sessionInfo, publishEvent, params, publishTarget, metadata);
+                    TestResult publishEvent = new TestResult("ABORT", tracker.hasReached(PublishState.ISSUING_PUBLISH) ? "BACKGROUNDED_BEFORE_PUBLISHES_RECEIVED" : "BACKGROUNDED_BEFORE_PUBLISHES_ISSUED", runner.testRun.getElapsedMs());
+                    logger.report(loggingContext, sessionInfo, publishEvent, params, publishTarget, metadata);
                     return;
                 }
                 return;
             case 4:
-                PublishStatusTracker statusTracker = (PublishStatusTracker) this.target;
+                PublishAttempt statusTracker = (PublishAttempt) this.target;
                 synchronized (statusTracker) {
                     // Once the tracker is completed, later background broadcasts change nothing.
-                    if (!FlagHelpers.isTrue(statusTracker.completed)) {
+                    if (!statusTracker.finished.get()) {
                         // The checks are ordered: a failure for payload not received is only
                         // reported once publishing has happened, and nothing is reported if both
                         // have happened.
                         if (!statusTracker.published.get()) {
-                            PublishStatusTracker.reportFailure(statusTracker, IntegerEnums.VALUE_1, statusTracker.requestId, "App backgrounded before publishing", 0);
+                            PublishAttempt.reportFailure(statusTracker, Constants.INACTIVE, statusTracker.requestId, "App backgrounded before publishing", 0);
                         } else if (!statusTracker.payloadReceived.get()) {
-                            PublishStatusTracker.reportFailure(statusTracker, IntegerEnums.VALUE_1, statusTracker.requestId, "App backgrounded before receiving payload", 0);
+                            PublishAttempt.reportFailure(statusTracker, Constants.INACTIVE, statusTracker.requestId, "App backgrounded before receiving payload", 0);
                         }
                         // Both timeouts are cancelled whenever the tracker was not completed, even
                         // if no failure was reported, so neither can fire after backgrounding.
-                        statusTracker.publishTimeout.cancel();
-                        statusTracker.receiveTimeout.cancel();
+                        statusTracker.publishTimer.cancel();
+                        statusTracker.receiveTimer.cancel();
                         return;
                     }
                     return;
@@ -231,18 +237,18 @@ public class SharedActionReceiver implements ActionReceiver {
                 // Both extras are required; if either is missing the broadcast is ignored.
                 if (effectId != null && cryptoHash != null) {
                     EffectTestController effectController = (EffectTestController) this.target;
-                    ConfigProvider configProvider = effectController.configProvider;
+                    Object configProvider = effectController.configScope;
                     // The test effect is only downloaded when all three checks pass: an internal
                     // build, debug enabled and the gatekeeper on.
-                    if (InjectorHelpers.getConfig(configProvider).isInternalBuild() && InjectorHelpers.getConfig(configProvider).isDebugEnabled() && ((GatekeeperStore) LazyValues.get(effectController.gatekeeperStore)).isEnabled(IntegerEnums.VALUE_0)) {
-                        ToastManager toastManager = (ToastManager) effectController.toastManagerProvider.get();
+                    if (CoreUtils.getRtcConfig(configProvider).isVideoExpressionsEnabled() && CoreUtils.getRtcConfig(configProvider).isTestEffectsEnabled() && ((GateChecker) LazyResolver.resolve(effectController.gateChecker)).isEnabled(Constants.DEFAULT)) {
+                        Toaster toastManager = (Toaster) effectController.toasterProvider.get();
                         ToastParams toastParams = new ToastParams(R.string.rtc_video_expression_downloading_test_effect);
                         toastParams.gravity = 48;
                         toastManager.show(toastParams);
                         // The pending id is recorded before the download starts, so the callback
                         // can compare against it when it runs.
                         effectController.pendingEffectId = effectId;
-                        ((EffectDownloader) effectController.downloaderProvider.get()).download(new EffectDownloadCallback(effectController, cryptoHash), effectId, cryptoHash, false);
+                        ((EffectDownloader) effectController.downloaderProvider.get()).download(new TestEffectDownloadCallback(effectController, cryptoHash), effectId, cryptoHash, false);
                         return;
                     }
                     return;
@@ -252,19 +258,19 @@ public class SharedActionReceiver implements ActionReceiver {
                 Reference reference = (Reference) this.target;
                 // The handler is resolved through a Reference and may be null when the referent is
                 // gone; in that case the message is dropped.
-                MessageHandler backHandler = CommonHelpers.getMessageHandler(reference);
+                StateController backHandler = ReferenceHelpers.getStateController(reference);
                 if (backHandler != null) {
                     str = "StateControllerMessages.BACK";
-                    EventHelpers.sendMessage(backHandler, str);
+                    MessagingHelpers.sendStateMessage(backHandler, str);
                     return;
                 }
                 return;
             case 7:
                 Reference reference2 = (Reference) this.target;
-                MessageHandler doneHandler = CommonHelpers.getMessageHandler(reference2);
+                StateController doneHandler = ReferenceHelpers.getStateController(reference2);
                 if (doneHandler != null) {
                     str = "SharesheetMessages.DONE_TAPPED";
-                    EventHelpers.sendMessage(doneHandler, str);
+                    MessagingHelpers.sendStateMessage(doneHandler, str);
                     return;
                 }
                 return;
@@ -273,7 +279,7 @@ public class SharedActionReceiver implements ActionReceiver {
                 // The extra is compared by identity with the enum constant, which holds for
                 // deserialized enums; any other row state is ignored.
                 if (intent.getSerializableExtra("THREAD_ROW_STATE") == ThreadRowState.SEND) {
-                    MessageHandler sendHandler = CommonHelpers.getMessageHandler(reference3);
+                    StateController sendHandler = ReferenceHelpers.getStateController(reference3);
                     if (sendHandler != null) {
                         sendHandler.sendMessage("SharesheetMessages.ONE_TAP_SEND", intent.getExtras());
                         return;
@@ -290,7 +296,7 @@ public class SharedActionReceiver implements ActionReceiver {
                     DismissibleDialogFragment dialogFragment = (DismissibleDialogFragment) this.target;
                     // Only the dialog whose dismissTarget equals the broadcast value dismisses
                     // itself, so one broadcast can be sent to many dialogs.
-                    if (dismissTarget.equals(dialogFragment.dismissTarget)) {
+                    if (dismissTarget.equals(dialogFragment.dismissTag)) {
                         dialogFragment.dismissDialog();
                         return;
                     }
@@ -298,25 +304,25 @@ public class SharedActionReceiver implements ActionReceiver {
                 }
                 return;
             case 11:
-                Object contactsQueryCache = InjectionHelpers.getInstance(((ContactsComponent) InjectorHelpers.getBinding(((ContactsActivity) this.target).injector, 16705)).injector, 17104);
-                ((QueryCacheManager) contactsQueryCache).clearAll();
+                Object contactsQueryCache = CommonUtils.lookupInstance(((ContactsDataLoader) CommonUtils.lookupSingleton(((ContactsActivity) this.target).injector, 16705)).injector, 17104);
+                ((QueryCache) contactsQueryCache).invalidateAll();
                 return;
             case 12:
-                ((UserInfoRefresher) InjectionHelpers.getInstance(((TalkFriendsListSettingActivity) this.target).injector, 16788)).refresh();
+                ((FriendsListRefresher) CommonUtils.lookupInstance(((TalkFriendsListSettingActivity) this.target).injector, 16788)).refresh();
                 return;
             case 13:
-                TileController.refresh((TileController) this.target);
+                FriendCodeCallback.handleUpdate((FriendCodeCallback) this.target);
                 return;
             case 14:
                 List<String> tileIds = intent.getStringArrayListExtra("tile_ids");
                 // A null or empty list is ignored, so setTiles is not called with unchanged tiles.
                 if (tileIds != null && !tileIds.isEmpty()) {
-                    TileListController tileListController = (TileListController) this.target;
+                    TileListModel tileListController = (TileListModel) this.target;
                     List list = tileListController.tileIds;
                     // The new ids are appended to the controller's own list, and a copy is passed
                     // on; duplicates are not filtered.
                     list.addAll(tileIds);
-                    tileListController.setTiles(ListHelpers.copyOf(list));
+                    tileListController.update(ImmutableLists.toImmutableList(list));
                     return;
                 }
                 return;
@@ -324,32 +330,32 @@ public class SharedActionReceiver implements ActionReceiver {
             case 15:
             case 16:
                 TalkAppOverlayService talkAppOverlayService = (TalkAppOverlayService) this.target;
-                TalkAppOverlayService.removeOverlay(talkAppOverlayService);
+                TalkAppOverlayService.stopOverlay(talkAppOverlayService);
                 // Stopping with startId only stops the service if no later start request has
                 // arrived.
                 talkAppOverlayService.stopSelf(talkAppOverlayService.startId);
                 return;
             case 17:
-                UserInfoRefresher refresher = (UserInfoRefresher) InjectorLookup.get(((FriendsSettingsController) this.target).injector, 0, 16788);
+                FriendsListRefresher refresher = (FriendsListRefresher) InjectorLookup.get(((ProfileHeaderController) this.target).injector, 0, 16788);
                 String[] strArr = {"UserInfoQuery"};
-                ((QueryCacheManager) InjectorLookup.get(refresher.injector, 0, 17104)).invalidateQueries(strArr);
+                ((QueryCache) InjectorLookup.get(refresher.injector, 0, 17104)).invalidate(strArr);
                 return;
             case 18:
                 ProfileController profileController = (ProfileController) this.target;
-                ComponentQuery profileSource = profileController.profileSource;
+                DataResolver profileSource = profileController.profileSource;
                 // The query runs twice, once for the null check and once for the value; the logged
                 // result is the second call's.
-                if (profileSource != null && profileSource.query(new ProfileQueryKey(), new Object[0]) != null) {
-                    ((ProfileEventLogger) InjectorLookup.get(profileController.injector, 0, 16682)).logEvent((ProfileInfo) profileController.profileSource.query(new ProfileQueryKey(), new Object[0]), "profile_appear");
+                if (profileSource != null && profileSource.query(new ProfileSelector(), new Object[0]) != null) {
+                    ((ProfileLogger) InjectorLookup.get(profileController.injector, 0, 16682)).logEvent((ProfileModel) profileController.profileSource.query(new ProfileSelector(), new Object[0]), "profile_appear");
                 }
-                ((QueryCacheManager) InjectorLookup.get(profileController.injector, 2, 17104)).invalidateQueries("UserInfoQuery");
+                ((QueryCache) InjectorLookup.get(profileController.injector, 2, 17104)).invalidate("UserInfoQuery");
                 return;
             case 19:
-                Object profileQueryCache = InjectorHelpers.getLazyInstance(((ProfileController) this.target).injector, 17104);
-                ((QueryCacheManager) profileQueryCache).clearAll();
+                Object profileQueryCache = CommonUtils.lookupLazyInstance(((ProfileController) this.target).injector, 17104);
+                ((QueryCache) profileQueryCache).invalidateAll();
                 return;
             case 20:
-                SuggestionsController.reload((SuggestionsController) this.target);
+                ProfileRefresher.refresh((ProfileRefresher) this.target);
                 return;
             case 21:
                 Uri uri = (Uri) intent.getParcelableExtra("URI");
@@ -361,31 +367,31 @@ public class SharedActionReceiver implements ActionReceiver {
                 }
                 SharesheetController sharesheetController = (SharesheetController) this.target;
                 SharesheetConfiguration sharesheetConfiguration = sharesheetController.configuration;
-                SharesheetConfigBuilder configBuilder = new SharesheetConfigBuilder(sharesheetConfiguration);
-                SharesheetMediaConfigBuilder mediaConfigBuilder = new SharesheetMediaConfigBuilder();
+                SharesheetConfigurationBuilder configBuilder = new SharesheetConfigurationBuilder(sharesheetConfiguration);
+                SharesheetMediaConfigurationBuilder mediaConfigBuilder = new SharesheetMediaConfigurationBuilder();
                 mediaConfigBuilder.uri = uri;
                 // The aspect ratio defaults to 1.0, i.e. square, when the extra is missing.
                 mediaConfigBuilder.aspectRatio = intent.getFloatExtra("ASPECT_RATIO", 1.0f);
                 configBuilder.mediaConfiguration = new SharesheetMediaConfiguration(mediaConfigBuilder);
-                NullChecks.checkNotNull("mediaConfiguration", configBuilder.mediaConfiguration);
+                FieldChecks.checkNotNull("mediaConfiguration", configBuilder.mediaConfiguration);
                 // Marking the field as set makes the built configuration treat mediaConfiguration
                 // as explicit instead of a default.
-                configBuilder.explicitlySetFields.add("mediaConfiguration");
+                configBuilder.setFields.add("mediaConfiguration");
                 sharesheetController.configuration = new SharesheetConfiguration(configBuilder);
                 sharesheetController.updateState(2);
                 return;
             case 22:
-                SharesheetPresenter presenter = (SharesheetPresenter) ((Reference) this.target).get();
+                SharesheetMessageHandler presenter = (SharesheetMessageHandler) ((Reference) this.target).get();
                 if (presenter != null) {
-                    presenter.handleAction("DONE_TAPPED");
+                    presenter.sendMessage("DONE_TAPPED");
                     return;
                 }
                 return;
             case 23:
                 if (intent.getSerializableExtra("THREAD_ROW_STATE") == ThreadRowState.SEND) {
-                    SharesheetPresenter sendPresenter = (SharesheetPresenter) ((Reference) this.target).get();
+                    SharesheetMessageHandler sendPresenter = (SharesheetMessageHandler) ((Reference) this.target).get();
                     if (sendPresenter != null) {
-                        sendPresenter.handleActionWithExtras(intent.getExtras(), "ONE_TAP_SEND");
+                        sendPresenter.sendMessageWithExtras(intent.getExtras(), "ONE_TAP_SEND");
                         return;
                     }
                     return;
@@ -395,8 +401,8 @@ public class SharedActionReceiver implements ActionReceiver {
                 ArrayList<String> dismissedIds = intent.getStringArrayListExtra("tile_id");
                 // A null or empty list is reported as an error and leaves the dismissed set
                 // unchanged.
-                if (CollectionChecks.isNullOrEmpty(dismissedIds)) {
-                    MiscHelpers.reportError(ErrorReporting.getReporter(((DismissTileBroadcastManager) this.target).injector).forCategory("DismissTileBroadcastManager"), "No tile ids to dismiss");
+                if (CollectionUtil.isNullOrEmpty(dismissedIds)) {
+                    UtilityHelpers.logSoftError(((LoggerProvider) ((DismissTileBroadcastManager) this.target).loggerProvider.get()).getLogger("DismissTileBroadcastManager"), "No tile ids to dismiss");
                     return;
                 }
                 ImmutableList copyOf = ImmutableList.copyOf(dismissedIds);
@@ -405,26 +411,26 @@ public class SharedActionReceiver implements ActionReceiver {
                 // list is replaced, not changed in place.
                 ImmutableList.Builder builder = ImmutableList.builder();
                 builder.addAll((Iterable) dismissManager.dismissedTileIds);
-                dismissManager.dismissedTileIds = ListBuilders.addAllAndBuild(builder, copyOf);
+                dismissManager.dismissedTileIds = ListHelpers.addAllAndBuild(builder, copyOf);
                 // The listener runs only after the field holds the new list, so it reads the
                 // updated ids.
-                dismissManager.listener.onChanged();
+                dismissManager.changeNotifier.notifyChanged();
                 return;
             case 25:
-                ((InboxUpdater) this.target).update();
+                ((RefreshableComponent) this.target).refresh();
                 return;
             case 26:
-                InboxScrollTarget scrollTarget = ((InboxScrollController) this.target).scrollTarget;
+                InboxScrollHandler scrollTarget = ((InboxScrollController) this.target).scrollHandler;
                 if (scrollTarget != null) {
                     String tileId = intent.getStringExtra("com.facebook.talk.common.TalkLocalBroadcastIntentsscrollToTileParam");
-                    AbstractCollection tiles = scrollTarget.tileData.tiles;
-                    ScrollableList scrollableList = (ScrollableList) scrollTarget.listRef.get();
+                    AbstractCollection tiles = scrollTarget.tileSource.tiles;
+                    InboxListLayout scrollableList = (InboxListLayout) scrollTarget.listLayoutRef.get();
                     // Scrolling is skipped when the list view has been collected or there are no
                     // tiles.
                     if (scrollableList != null && !tiles.isEmpty()) {
                         // indexOf gives -1 when no tile matches the id; clamping to 0 scrolls to
                         // the top instead of an invalid position.
-                        ScrollHelpers.scrollToPosition(scrollableList, Math.max(0, CollectionSearch.indexOf(new TileIdMatcher(scrollTarget, tileId), tiles)));
+                        InboxListScroller.scrollToPosition(scrollableList, Math.max(0, IterableHelpers.indexOf(new TileIdMatcher(scrollTarget, tileId), tiles)));
                         return;
                     }
                     return;
@@ -436,7 +442,7 @@ public class SharedActionReceiver implements ActionReceiver {
                     // Stop, then set the state, then release; the session is left in the reference
                     // after release.
                     playbackSession.stop();
-                    playbackSession.setState(1);
+                    playbackSession.setPlaybackState(1);
                     playbackSession.release();
                     return;
                 }
@@ -444,59 +450,59 @@ public class SharedActionReceiver implements ActionReceiver {
             case 29:
                 // A missing "state" extra counts as unplugged.
                 if (intent.getBooleanExtra("state", false)) {
-                    HeadsetState.getInstance().headsetPlugged.set(true);
-                    AtomicReference managerRef = ((HeadsetSessionHandler) this.target).managerRef;
+                    HeadsetState.getInstance().active.set(true);
+                    Reference managerRef = ((HeadsetReceiverOwner) this.target).managerRef;
                     // With no session manager, only the global plugged flag is updated.
                     if (managerRef.get() != null) {
-                        PlayerSessionManager sessionManager = (PlayerSessionManager) managerRef.get();
-                        PlaybackTrigger trigger = PlaybackTrigger.HEADSET_PLUGGED;
-                        Iterator it = PlayerRegistry.getSessionHolder(sessionManager.playerSessionId).getPlayerEntries().iterator();
+                        PlayerManager sessionManager = (PlayerManager) managerRef.get();
+                        PlayerEvent trigger = PlayerEvent.HEADSET_STATE;
+                        Iterator it = InjectedUtils.getPlayerList(sessionManager.playerListProvider).getEntries().iterator();
                         while (it.hasNext()) {
-                            VideoPlayer player = PlayerRegistry.getPlayer(((PlayerEntry) it.next()).playerId);
+                            VideoPlayer player = InjectedUtils.getPlayer(((PlayerEntry) it.next()).playerRef);
                             // Only players that are ready and in an active state get the plug
                             // event.
-                            if (player != null && player.isReady() && player.getPlayerState().isActive()) {
-                                player.dispatchEvent(trigger);
+                            if (player != null && player.isActive() && player.getPlayerState().isPlaying()) {
+                                player.pause(trigger);
                             }
                         }
                     }
                     return;
                 }
-                HeadsetState.getInstance().headsetPlugged.set(false);
+                HeadsetState.getInstance().active.set(false);
                 return;
             case 30:
-                FbVpsController.onServiceStateChanged((FbVpsController) this.target);
+                FbVpsController.handleBroadcast((FbVpsController) this.target);
                 return;
             case 31:
-                DeviceStateMonitor deviceStateMonitor = (DeviceStateMonitor) this.target;
-                DeviceStateMonitor.updateConnectivity(deviceStateMonitor);
-                DeviceStateMonitor.updatePowerState(deviceStateMonitor);
-                DeviceStateMonitor.notifyListeners(deviceStateMonitor);
+                AudioRouteMonitor deviceStateMonitor = (AudioRouteMonitor) this.target;
+                AudioRouteMonitor.updateRoute(deviceStateMonitor);
+                AudioRouteMonitor.updateDevices(deviceStateMonitor);
+                AudioRouteMonitor.notifyListeners(deviceStateMonitor);
                 return;
             case 32:
                 if (intent.getBooleanExtra("state", false)) {
-                    HeadsetState.getInstance().headsetPlugged.set(true);
+                    HeadsetState.getInstance().active.set(true);
                     // The coordinator is asserted non-null after the plugged flag is set, so the
                     // flag is already updated if the assertion fails.
-                    Object coordinatorObj = ((HeadsetPlaybackHandler) this.target).coordinatorRef.get();
+                    Object coordinatorObj = ((PlayerRegistryOwner) this.target).registryProvider.get();
                     Assertions.assertNotNull(coordinatorObj);
-                    PlaybackCoordinator coordinator = (PlaybackCoordinator) coordinatorObj;
-                    PlaybackTrigger stopTrigger = PlaybackTrigger.HEADSET_PLUGGED;
+                    PlayerRegistry coordinator = (PlayerRegistry) coordinatorObj;
+                    PlayerEvent stopTrigger = PlayerEvent.HEADSET_STATE;
                     synchronized (coordinator) {
                         // Players are collected before the lists below are pruned, so the loop
                         // that stops players works from the earlier snapshot.
-                        List players = PlaybackCoordinator.collectPlayers(coordinator, coordinator.sessions);
+                        List players = PlayerRegistry.collectPlayers(coordinator, coordinator.activeViews);
                         // Drop managed players whose playback has ended.
-                        Iterator managedIterator = coordinator.managedPlayers.listIterator();
+                        Iterator managedIterator = coordinator.viewEntries.listIterator();
                         while (managedIterator.hasNext()) {
-                            ManagedPlayer managedPlayer = (ManagedPlayer) MiscHelpers.next(managedIterator);
+                            VideoView managedPlayer = (VideoView) StringChecks.nextElement(managedIterator);
                             if (managedPlayer != null) {
-                                VideoPlayerController firstSession = managedPlayer.currentSession;
+                                PlayerSession firstSession = managedPlayer.session;
                                 if (firstSession != null) {
                                     PlayerHost firstHost = firstSession.host;
                                     if (firstHost != null) {
-                                        PlaybackInfo firstInfo = firstHost.getPlaybackInfo();
-                                        if (firstInfo != null && firstInfo.ended) {
+                                        PlaybackConfig firstInfo = firstHost.getPlaybackConfig();
+                                        if (firstInfo != null && firstInfo.pauseOnHeadsetChange) {
                                             managedIterator.remove();
                                         }
                                     }
@@ -504,28 +510,28 @@ public class SharedActionReceiver implements ActionReceiver {
                             }
                         }
                         // Ready players are removed from this list; players not yet ready stay.
-                        Iterator videoPlayerIterator = coordinator.videoPlayers.listIterator();
+                        Iterator videoPlayerIterator = coordinator.players.listIterator();
                         while (videoPlayerIterator.hasNext()) {
-                            VideoPlayer videoPlayer = (VideoPlayer) MiscHelpers.next(videoPlayerIterator);
-                            if (videoPlayer != null && videoPlayer.isReady()) {
+                            VideoPlayer videoPlayer = (VideoPlayer) StringChecks.nextElement(videoPlayerIterator);
+                            if (videoPlayer != null && videoPlayer.isActive()) {
                                 videoPlayerIterator.remove();
                             }
                         }
                         Iterator playerIterator = players.iterator();
                         while (playerIterator.hasNext()) {
-                            ManagedPlayer candidate = (ManagedPlayer) MiscHelpers.next(playerIterator);
+                            VideoView candidate = (VideoView) StringChecks.nextElement(playerIterator);
                             if (candidate != null && candidate.getPlaybackController() != null) {
-                                VideoPlayerController candidateSession = candidate.currentSession;
+                                PlayerSession candidateSession = candidate.session;
                                 if (candidateSession != null) {
                                     PlayerHost candidateHost = candidateSession.host;
                                     if (candidateHost != null) {
-                                        PlaybackInfo candidateInfo = candidateHost.getPlaybackInfo();
+                                        PlaybackConfig candidateInfo = candidateHost.getPlaybackConfig();
                                         // Only players whose playback has ended but whose state is
                                         // still active are stopped.
-                                        if (candidateInfo != null && candidateInfo.ended) {
+                                        if (candidateInfo != null && candidateInfo.pauseOnHeadsetChange) {
                                             PlayerState playerState = candidate.getPlaybackController().getPlayerState();
-                                            if (playerState != null && playerState.isActive()) {
-                                                candidate.stopPlayback(stopTrigger);
+                                            if (playerState != null && playerState.isPlaying()) {
+                                                candidate.pause(stopTrigger);
                                             }
                                         }
                                     }
@@ -534,38 +540,38 @@ public class SharedActionReceiver implements ActionReceiver {
                         }
                         // Focus is cleared after the update, under the same lock, so no later
                         // focus change can be lost between the two steps.
-                        PlaybackCoordinator.updatePlayback(stopTrigger, coordinator, false, true);
-                        coordinator.focusedPlayer = null;
+                        PlayerRegistry.update(stopTrigger, coordinator, false, true);
+                        coordinator.pendingPlayer = null;
                     }
                     return;
                 }
-                HeadsetState.getInstance().headsetPlugged.set(false);
+                HeadsetState.getInstance().active.set(false);
                 return;
             case 33:
                 if (!receiver.isInitialStickyBroadcast()) {
-                    VideoPlayerController controller = (VideoPlayerController) this.target;
-                    if (controller.headsetMonitor.isEnabled()) {
+                    PlayerSession controller = (PlayerSession) this.target;
+                    if (controller.featureGate.isEnabled()) {
                         // A missing extra defaults to 1, so it counts as connected; any nonzero
                         // value means connected.
-                        Integer headsetState = intent.getIntExtra("state", 1) != 0 ? IntegerEnums.VALUE_12 : IntegerEnums.VALUE_1;
+                        Integer headsetState = intent.getIntExtra("state", 1) != 0 ? StateValues.ACTIVE : StateValues.INACTIVE;
                         PlayerEventBus eventBus = controller.eventBus;
                         // The event bus can be null; logging below still runs without it.
                         if (eventBus != null) {
-                            eventBus.post(new HeadsetStateChangedEvent());
+                            eventBus.post(new HeadsetChangedEvent());
                         }
                         VideoPlayerParams videoParams = controller.host.getVideoPlayerParams();
                         VideoEventLogger eventLogger = controller.eventLogger;
-                        boolean connected = InjectionHelpers.isEqual(headsetState, IntegerEnums.VALUE_12);
-                        VideoTrackingData trackingData = videoParams != null ? videoParams.trackingData : null;
-                        PlayerFormat playerFormat = controller.playerFormat;
-                        String triggerValue = PlaybackTrigger.HEADSET_STATE_CHANGE.value;
+                        boolean connected = CommonUtils.areEqual(headsetState, StateValues.ACTIVE);
+                        TrackingCodesNode trackingData = videoParams != null ? videoParams.trackingCodes : null;
+                        PlayerType playerFormat = controller.playerType;
+                        String triggerValue = PlayerEvent.HEADSET_CHANGE.value;
                         int currentPositionMs = controller.getCurrentPositionMs();
                         String sessionId = controller.sessionId;
                         PlayerOrigin playerOrigin = controller.host.getPlayerOrigin();
-                        AnalyticsEvent headsetEvent = EventHelpers.newPlayerEvent(connected ? "headset_connected" : "headset_disconnected", triggerValue, currentPositionMs);
+                        AnalyticsEvent headsetEvent = MessagingHelpers.createPlaybackEvent(connected ? "headset_connected" : "headset_disconnected", triggerValue, currentPositionMs);
                         VideoEventLogger.addVideoParams(headsetEvent, videoParams, sessionId);
                         // The live-stream flag is false when there are no player params.
-                        VideoEventLogger.logEvent(headsetEvent, playerFormat, playerOrigin, eventLogger, trackingData, sessionId, null, videoParams != null && videoParams.isLiveStream);
+                        VideoEventLogger.logEvent(headsetEvent, playerFormat, playerOrigin, eventLogger, trackingData, sessionId, null, videoParams != null && videoParams.isLiveNow);
                         return;
                     }
                     return;
@@ -578,18 +584,18 @@ public class SharedActionReceiver implements ActionReceiver {
                 // Progress is only animated when both the bound resource and the broadcast
                 // resource are present and their keys match.
                 if (mediaResource2 != null && mediaResource != null) {
-                    MediaResourceKey updatedKey = MediaResourceKey.keyOfUpdate(mediaResource);
-                    if (MediaResourceKey.keyOf(mediaResource2).equals(updatedKey)) {
+                    MediaKey updatedKey = MediaKey.of(mediaResource);
+                    if (MediaKey.keyOf(mediaResource2).equals(updatedKey)) {
                         // The computed fraction is scaled to a percentage and capped at 100; for
                         // example 0.42 gives 42, and 1.3 gives 100. The cast truncates.
-                        int min = (int) Math.min(100.0d, ProgressBarView.computeProgress(progressBarView.mediaResource, progressBarView) * 100.0d);
-                        int[] values = CommonHelpers.newIntArrayOfOne();
+                        int min = (int) Math.min(100.0d, ProgressBarView.getProgress(progressBarView.mediaResource, progressBarView) * 100.0d);
+                        int[] values = new int[1];
                         values[0] = min;
                         ObjectAnimator ofInt = ObjectAnimator.ofInt(progressBarView.progressBar, "progress", values);
                         // The animation runs for half a second from the current bar value to the
                         // new percentage.
                         ofInt.setDuration(500L);
-                        AnimatorHelpers.applyInterpolator(ofInt);
+                        StringChecks.setupAnimator(ofInt);
                         ofInt.start();
                         return;
                     }

@@ -8,9 +8,13 @@ public class ActivityHolder {
 
     public ActivityHolder(Activity activity) {
         this.activity = activity;
+        this.activityRef = new java.lang.ref.WeakReference(activity);
     }
 
     public Activity getActivity() {
         return activity;
     }
+
+    /** The activity, held weakly. */
+    public final java.lang.ref.WeakReference activityRef;
 }

@@ -16,4 +16,9 @@ public final class ActivityRefs {
     public static LauncherHolder getLauncherHolder(Object ref) {
         return (LauncherHolder) DependencyResolver.resolve(ref);
     }
+
+    /** The screen a weak reference still holds, or null once it was collected. */
+    public static android.app.Activity getActivity(java.lang.ref.WeakReference ref) {
+        return (android.app.Activity) ref.get();
+    }
 }

@@ -24,4 +24,19 @@ public final class AndroidUtils {
     public static android.content.Intent newViewIntent(String uri) {
         return new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri));
     }
+
+    private static android.os.Handler mainHandler;
+
+    /** A handler on the main thread. */
+    public static synchronized android.os.Handler mainHandler() {
+        if (mainHandler == null) {
+            mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+        }
+        return mainHandler;
+    }
+
+    /** A boxed number as an index. */
+    public static int toIndex(Object value) {
+        return ((Number) value).intValue();
+    }
 }

@@ -31,4 +31,53 @@ public class CallSession {
     public void A0R() {
         rejoinRequested = true;
     }
+
+    /** Which camera the call uses. */
+    public static class CameraState {
+        public boolean isFront = true;
+
+        public void flipCamera() {
+            isFront = !isFront;
+        }
+    }
+
+    /** Whether the call sends video. */
+    public static class VideoFlag {
+        public boolean on;
+
+        public void set(boolean on) {
+            this.on = on;
+        }
+    }
+
+    /** Whether the call shows in picture-in-picture. */
+    public static class PipState {
+        public boolean shown;
+
+        public void reset() {
+            shown = false;
+        }
+    }
+
+    public final CameraState cameraState = new CameraState();
+    public final VideoFlag videoFlag = new VideoFlag();
+    public final PipState pipState = new PipState();
+    public boolean muted;
+    public String endReason;
+    public Integer endMode;
+    public boolean hungUp;
+
+    public void setMuted(boolean muted) {
+        this.muted = muted;
+    }
+
+    /** Ends the call, keeping why and how. */
+    public void endCall(String reason, Integer mode) {
+        this.endReason = reason;
+        this.endMode = mode;
+    }
+
+    public void hangUp() {
+        hungUp = true;
+    }
 }

@@ -29,4 +29,9 @@ public interface Callback {
 
     default void onFinished() {
     }
+
+    /** Runs the callback that only tells it is done. */
+    default void run() {
+        onFinished();
+    }
 }

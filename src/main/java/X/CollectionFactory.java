@@ -45,4 +45,8 @@ public final class CollectionFactory {
     public static android.content.Context toContext(Provider provider) {
         return (android.content.Context) provider.get();
     }
+
+  public static <T> ArrayList<T> newArrayList() {
+    return new ArrayList<>();
+  }
 }

@@ -8,4 +8,9 @@ public final class ContextRefs {
     public static int intValueOf(Object value) {
         return ((Number) value).intValue();
     }
+
+    /** The context a weak reference still holds, or null once it was collected. */
+    public static android.content.Context getContext(java.lang.ref.WeakReference ref) {
+        return (android.content.Context) ref.get();
+    }
 }

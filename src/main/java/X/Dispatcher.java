@@ -22,4 +22,8 @@ public class Dispatcher {
     public Dispatcher(LooperRegistry registry) {
         this.registry = registry;
     }
+
+    /** A deferred call: the function and the argument it is called with. */
+    public kotlin.jvm.functions.Function1 function;
+    public Object argument;
 }

@@ -35,4 +35,9 @@ public class EffectState {
         this.active = active;
         this.enabled = enabled;
     }
+
+    /** The event callback of the effect tray, the id of the effect and the result of applying it. */
+    public EventCallback eventCallback;
+    public Object effectId;
+    public EffectResult result;
 }

@@ -14,4 +14,6 @@ public class Holder2 {
         }
         lastUpdate = name;
     }
+
+    public Holder holder;
 }

@@ -21,4 +21,14 @@ public final class IdUtils {
     public static void putBoolean(android.content.SharedPreferences prefs, String key, boolean value) {
         prefs.edit().putBoolean(key, value).apply();
     }
+
+    /** The key of a user of the given id. */
+    public static com.facebook.user.model.UserKey toKey(String userId) {
+        return com.facebook.user.model.UserKey.fromUserId(userId);
+    }
+
+    /** A new random id. */
+    public static String generateId() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }

@@ -54,4 +54,8 @@ public final class Logger {
   public static void warn(String tag, String message, Throwable cause) {
     android.util.Log.w(tag, message, cause);
   }
+
+  public static void log(String tag, String message) {
+    Log.i(tag, String.valueOf(message));
+  }
 }

@@ -132,4 +132,9 @@ public final class NullChecks {
   public static void checkIntent(android.content.Intent intent, int index) {
     checkNotNullParameter(intent, index);
   }
+
+  /** Fails for a value that was to be set before use. */
+  public static void fail() {
+    throw new NullPointerException();
+  }
 }

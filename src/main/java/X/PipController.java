@@ -49,4 +49,11 @@ public final class PipController {
         Rational aspect = orientation == Configuration.ORIENTATION_LANDSCAPE ? new Rational(16, 9) : new Rational(9, 16);
         return new PictureInPictureParams.Builder().setAspectRatio(aspect).build();
     }
+
+    public boolean hidden;
+
+    /** Takes the call out of picture-in-picture. */
+    public void hide() {
+        hidden = true;
+    }
 }

@@ -71,4 +71,25 @@ public final class Preconditions2 {
     public static RuntimeException propagate(java.io.IOException error) {
         return new java.io.UncheckedIOException(error);
     }
+
+    /** Fails for a lateinit property read before it was set. */
+    public static void fail(String propertyName) {
+        throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    /** Fails for a value that was to be set before use. */
+    public static void fail() {
+        throw new NullPointerException();
+    }
+
+    /** Checks that a value a call gave back is there. */
+    public static void checkNotNullValue(Object value) {
+        if (value == null) {
+            throw new NullPointerException("value must not be null");
+        }
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

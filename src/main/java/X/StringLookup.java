@@ -13,4 +13,8 @@ public final class StringLookup {
     public static String lookup(StringLookup table, String key) {
         return get(Integer.parseInt(key));
     }
+
+    public static String getString(int index) {
+        return get(index);
+    }
 }

@@ -121,4 +121,8 @@ public class TalkEvent {
     public void send() {
         log();
     }
+
+    public TalkEvent setEntryPoint(String entryPoint) {
+        return put("entry_point", entryPoint);
+    }
 }

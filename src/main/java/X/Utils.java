@@ -30,4 +30,10 @@ public final class Utils {
     public static int hashSet(java.util.Set values, int hash) {
         return (hash + (values == null ? 0 : values.hashCode())) * 31;
     }
+
+    /** A handler on the main thread. */
+    public static final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    /** The background executor whose queued tasks can be taken back. */
+    public static final CancellableExecutor executor = new CancellableExecutor();
 }

@@ -29,6 +29,8 @@ public final class User implements Parcelable {
     };
 
     public final String id;
+    /** The user's id, as the lambdas over users read it. */
+    public final String userId;
     /** What kind of user this is (0 for a user of the app; other kinds come from contacts). */
     public final int type;
     public final UserKey userKey;
@@ -65,6 +67,7 @@ public final class User implements Parcelable {
         this.userKey = builder.userKey;
         this.key = builder.userKey;
         this.id = builder.userKey.getId();
+        this.userId = this.id;
         this.type = builder.type;
         this.name = builder.name != null ? builder.name : new Name(null, null, null);
         this.alternateName = builder.alternateName;
@@ -88,6 +91,7 @@ public final class User implements Parcelable {
         this.userKey = (UserKey) parcel.readParcelable(UserKey.class.getClassLoader());
         this.key = this.userKey;
         this.id = this.userKey.getId();
+        this.userId = this.id;
         this.type = parcel.readInt();
         this.name = (Name) parcel.readParcelable(Name.class.getClassLoader());
         this.alternateName = (Name) parcel.readParcelable(Name.class.getClassLoader());

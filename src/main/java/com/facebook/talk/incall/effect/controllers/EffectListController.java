@@ -137,4 +137,14 @@ public final class EffectListController implements LifecycleObserver {
     public static void release(EffectListController controller) {
         controller.onDestroy();
     }
+
+    /** The executor applied effects are handed on with, and the last result handed on. */
+    public Object executorProvider;
+    public volatile X.EffectResult lastAppliedResult;
+    public int effectsDone;
+
+    /** Counts an effect the list has finished with. */
+    public static synchronized void onEffectDone(EffectListController controller) {
+        controller.effectsDone++;
+    }
 }

@@ -15,4 +15,16 @@ public class IncomingCallAnswerController {
         controller.rejection = message;
         android.util.Log.i("IncomingCallAnswer", message);
     }
+
+    /** The context the call is answered in, the answer feature switch and the group call answerer. */
+    public java.lang.ref.WeakReference contextRef;
+    public Object featureFlagProvider;
+    public Object groupCallAnswererProvider;
+    public Object participantSourceProvider;
+    public boolean declined;
+
+    public void decline() {
+        declined = true;
+        rejectWithMessage(this, "declined");
+    }
 }

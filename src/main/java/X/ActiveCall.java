@@ -1,0 +1,6 @@
+package X;
+
+/** A conference call in progress. */
+public interface ActiveCall {
+    void end();
+}

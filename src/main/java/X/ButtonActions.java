@@ -1,0 +1,16 @@
+package X;
+
+import com.facebook.talk.incall.TalkIncallActivity;
+
+/** The two actions of a two-button dialog on the in-call activity. */
+public class ButtonActions {
+    public final TalkIncallActivity activity;
+    public final Runnable firstAction;
+    public final Runnable secondAction;
+
+    public ButtonActions(TalkIncallActivity activity, Runnable firstAction, Runnable secondAction) {
+        this.activity = activity;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+    }
+}

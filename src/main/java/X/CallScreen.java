@@ -1,0 +1,6 @@
+package X;
+
+/** A call screen that can be taken down. */
+public interface CallScreen {
+    void dismiss();
+}

@@ -1,0 +1,40 @@
+package X;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The in-call activity's event callback: it holds the in-call controllers and is told the mode to
+ * switch to and the effects picked.
+ */
+public class EventCallback {
+    /** The in-call controllers, each behind its provider. */
+    public static class Controllers {
+        public Object effectControllerProvider;
+        public Object snapshotProvider;
+        public Object incomingAnswerProvider;
+        public Object activityHolderProvider;
+        public Object pipControllerProvider;
+    }
+
+    /** Told each mode emitted. */
+    public interface Listener {
+        void onMode(Integer mode);
+    }
+
+    public final Controllers controllers = new Controllers();
+    public final List<Object> sentEffects = new ArrayList<>();
+    public Integer lastMode;
+    public Listener listener;
+
+    public void emit(Integer mode) {
+        lastMode = mode;
+        if (listener != null) {
+            listener.onMode(mode);
+        }
+    }
+
+    public void send(Object effectId) {
+        sentEffects.add(effectId);
+    }
+}

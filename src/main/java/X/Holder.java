@@ -1,0 +1,5 @@
+package X;
+
+/** Something that holds a result's place. */
+public class Holder {
+}

@@ -1,0 +1,15 @@
+package X;
+
+/** Teardown helpers. */
+public final class Utils2 {
+    private Utils2() {
+    }
+
+    /** Drops the teardown's pending work and releases its resources; nothing for a missing one. */
+    public static void dispose(Teardown teardown) {
+        if (teardown != null) {
+            teardown.pending = null;
+            teardown.releaser.release();
+        }
+    }
+}

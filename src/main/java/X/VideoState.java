@@ -1,0 +1,14 @@
+package X;
+
+/** The call's video mode, the network it runs on and the callback told of a mode change. */
+public class VideoState {
+    public Integer mode;
+    public final Object networkStateProvider;
+    public final EventCallback eventCallback;
+
+    public VideoState(Integer mode, Object networkStateProvider, EventCallback eventCallback) {
+        this.mode = mode;
+        this.networkStateProvider = networkStateProvider;
+        this.eventCallback = eventCallback;
+    }
+}

@@ -1,0 +1,12 @@
+package com.facebook.graphql.enums;
+
+/**
+ * GraphQL enum values of a consent prompt's lifecycle action; UNSET_OR_UNRECOGNIZED_ENUM_VALUE stands
+ * for a value that is missing or that this build does not know.
+ */
+public enum GraphQLConsentPromptLifecycleTriggerUserActionType {
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+    ASK_PARENT,
+    DECLINE,
+    ACKNOWLEDGE
+}

@@ -1,0 +1,32 @@
+package com.facebook.talk.incall;
+
+import android.app.Dialog;
+
+import X.EventCallback;
+
+import com.facebook.base.activity.FbFragmentActivity;
+
+/**
+ * The in-call screen: it holds the call's start params, RTC controllers and launcher, the event
+ * callback of the call and the dialog it shows.
+ */
+public class TalkIncallActivity extends FbFragmentActivity {
+    public Object callParamsProvider;
+    public Object rtcContainerProvider;
+    public Object callLauncherProvider;
+    public EventCallback eventCallback;
+    public Dialog pendingDialog;
+    public Object pendingListener;
+    /** How many times a call was prepared on this screen. */
+    public int preparedCalls;
+
+    /** Gets the screen ready for a new call: any dialog of the last one is closed. */
+    public void prepareCall() {
+        if (pendingDialog != null) {
+            pendingDialog.dismiss();
+            pendingDialog = null;
+        }
+        pendingListener = null;
+        preparedCalls++;
+    }
+}

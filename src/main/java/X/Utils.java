@@ -31,9 +31,14 @@ public final class Utils {
         return (hash + (values == null ? 0 : values.hashCode())) * 31;
     }
 
-    /** A handler on the main thread. */
-    public static final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+    /** A handler on the main thread (none where no main looper runs, as on a plain JVM). */
+    public static final android.os.Handler mainHandler = newMainHandler();
 
     /** The background executor whose queued tasks can be taken back. */
     public static final CancellableExecutor executor = new CancellableExecutor();
+
+    private static android.os.Handler newMainHandler() {
+        android.os.Looper looper = android.os.Looper.getMainLooper();
+        return looper == null ? null : new android.os.Handler(looper);
+    }
 }

@@ -201,6 +201,7 @@ public final class FbInjector extends shared.Injector {
     bind(49311, "app.core.BackgroundLogScheduler", true);
     bind(32958, "app.core.BlockingCheckerModule", true);
     bind(32953, "app.core.ParseRegistryHolder", true);
+    bind(33080, "app.core.BloksSettings", true);
     bind(49811, "app.core.ThreadlistPrefetcher", true);
     bind(33245, "app.core.TypingStore", true);
     bind(33276, "app.core.TypingManager", true);

@@ -16,6 +16,9 @@ public final class BloksContext {
     public final java.util.Set<ComponentScope2> performed =
         java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<ComponentScope2, Boolean>());
 
+    /** How many times the context's states changed ({@link BloksContextUtils#notifyChanged}). */
+    public int changeCount;
+
     public BloksContext(Context context) {
         this.context = context;
     }

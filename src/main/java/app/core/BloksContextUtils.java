@@ -10,23 +10,76 @@ public final class BloksContextUtils {
     }
 
     /**
-     * Makes the parse context of a screen and, when {@code register} is set, keeps it in the
-     * session's registry of live contexts (the bridge's), which bug reports list.
+     * Makes the parse context of a screen (or a child context of {@code parent}), keeping on it the
+     * session, perf logger, bridge, callsite (its logging id), product name and parent; when
+     * {@code register} is set, keeps it in the session's registry of live contexts (the bridge's),
+     * which bug reports and state lookups across contexts walk. The registry holds it weakly.
      */
-    public static ParseOutput createBloksContext(Context context, FbUserSession session, PerfLogger2 perfLogger, BridgeHolder bridge, Object parent, String callsite, String productName, boolean register) {
-        ParseOutput output = new ParseOutput(context, session, perfLogger, bridge, callsite, productName);
-        if (register && bridge.legacyLogger != null) {
-            java.util.LinkedList<ParseOutput> entries = bridge.legacyLogger.entries;
-            synchronized (entries) {
-                entries.add(output);
+    public static BloksContext createBloksContext(Context context, FbUserSession session, PerfLogger2 perfLogger, BridgeHolder bridge, Object parent, String callsite, String productName, boolean register) {
+        BloksContext bloksContext = new BloksContext(context);
+        java.util.Map<Integer, Object> properties = bloksContext.properties;
+        properties.put(com.facebook.talk.R.id.bloks_fb_user_session, session);
+        if (perfLogger != null) {
+            properties.put(com.facebook.talk.R.id.nt_context_key_perf_logger, perfLogger);
+        }
+        properties.put(com.facebook.talk.R.id.nt_context_key_bridge, bridge);
+        properties.put(com.facebook.talk.R.id.nt_context_key_logging_id, callsite);
+        properties.put(com.facebook.talk.R.id.nt_context_key_context_name, productName);
+        if (parent != null) {
+            properties.put(com.facebook.talk.R.id.nt_context_key_parent_context, parent);
+        }
+        ModelIdStateList registry = bridge == null ? null : bridge.legacyLogger;
+        if (register && registry != null) {
+            java.util.LinkedList contexts = registry.contexts;
+            synchronized (contexts) {
+                contexts.add(new java.lang.ref.WeakReference<BloksContext>(bloksContext));
             }
         }
-        return output;
+        return bloksContext;
     }
 
-    /** The text a bug report shows for a live parse context. */
-    public static String getDebugString(ParseOutput output) {
-        return String.valueOf(output);
+    /** The text a bug report shows for a live parse context: its callsite. */
+    public static String getDebugString(BloksContext bloksContext) {
+        String callsite = getLoggingId(bloksContext);
+        return callsite == null ? String.valueOf(bloksContext) : callsite;
+    }
+
+    /** The bridge (runtime, registry, loggers) the context was made with; null when none. */
+    public static BridgeHolder getBridge(BloksContext bloksContext) {
+        return (BridgeHolder) bloksContext.getProperty(com.facebook.talk.R.id.nt_context_key_bridge);
+    }
+
+    /** The product name the context was made under; null when none. */
+    public static String getContextName(BloksContext bloksContext) {
+        return (String) bloksContext.getProperty(com.facebook.talk.R.id.nt_context_key_context_name);
+    }
+
+    /** The session's registry of live contexts, through the context's bridge; null when it has none. */
+    public static ModelIdStateList getContextStateHolder(BloksContext bloksContext) {
+        BridgeHolder bridge = getBridge(bloksContext);
+        return bridge == null ? null : bridge.legacyLogger;
+    }
+
+    /** The states of the context by id, made on first use. */
+    public static StateScopeMap getStateMap(BloksContext bloksContext) {
+        StateScopeMap stateMap = (StateScopeMap) bloksContext.getProperty(com.facebook.talk.R.id.nt_context_key_state_map);
+        if (stateMap == null) {
+            stateMap = new StateScopeMap();
+            bloksContext.properties.put(com.facebook.talk.R.id.nt_context_key_state_map, stateMap);
+        }
+        return stateMap;
+    }
+
+    /** Records that the context's states changed: its change count goes up by one. */
+    public static void notifyChanged(BloksContext bloksContext) {
+        synchronized (bloksContext) {
+            bloksContext.changeCount++;
+        }
+    }
+
+    /** Where the nodes built for the context go to be shown: its model registry. */
+    public static ModelRegistry getContextSink(BloksContext bloksContext) {
+        return getModelRegistry(bloksContext);
     }
 
     /** The context's perf logger, made on first use over the app's quick performance logger. */

@@ -631,4 +631,17 @@ public final class BoolUtils {
     public static boolean fromInt(int value) {
         return value != 0;
     }
+
+    /**
+     * The text an alias key puts before the state keys of its scope, as given ("null" for none);
+     * concat(key, aliasSuffix(alias)) gives alias + key.
+     */
+    public static String aliasSuffix(String alias) {
+        return String.valueOf(alias);
+    }
+
+    /** An iterator over the map's entries. */
+    public static java.util.Iterator iteratorOf(java.util.Map map) {
+        return map.entrySet().iterator();
+    }
 }

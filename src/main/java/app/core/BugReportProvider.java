@@ -23,7 +23,7 @@ public final class BugReportProvider implements BugReportExtraFileResult {
     public final ImmutableMap getEntries(FbUserSession fbUserSession) {
         AbstractCollection abstractCollection;
         ImmutableMap.Builder newSmallMapBuilder = ProviderUtils.newSmallMapBuilder();
-        LinkedList linkedList = ((ModelIdStateList) ((ParseRegistryHolder) SessionListener2.get(fbUserSession, 32953)).registry).entries;
+        LinkedList linkedList = ((ModelIdStateList) ((ParseRegistryHolder) SessionListener2.get(fbUserSession, 32953)).registry).contexts;
         // Copies the list under its own lock so iteration does not race with other users of that
         // lock.
         synchronized (linkedList) {
@@ -33,7 +33,7 @@ public final class BugReportProvider implements BugReportExtraFileResult {
         Iterator it = abstractCollection.iterator();
         int i = 1;
         while (it.hasNext()) {
-            ParseOutput output = (ParseOutput) Clock2.nextElement(it);
+            BloksContext output = (BloksContext) Clock2.nextOrNull(it);
             if (output != null) {
                 // Null entries are skipped without using a number, so keys stay consecutive from
                 // 1.

@@ -118,4 +118,11 @@ public final class Checks {
     checkNotNull(first);
     checkNotNull(second);
   }
+
+  /** A new mutable map holding the one entry. */
+  public static java.util.HashMap newHashMapOf(Object key, Object value) {
+    java.util.HashMap map = new java.util.HashMap();
+    map.put(key, value);
+    return map;
+  }
 }

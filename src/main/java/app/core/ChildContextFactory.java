@@ -22,7 +22,7 @@ public abstract class ChildContextFactory {
         // Scope key list: the spec names followed by str with a trailing ':'.
         newArrayListFrom.add(Strings2.appendChar(str, ':'));
         SessionUtils.getSession(bloksContext);
-        BloksContext childContext = BloksContextUtils.createChildContext(bloksContext.context, (FbUserSession) bloksContext.getProperty(R.id.bloks_fb_user_session), BloksContextUtils.getPerfLogger(bloksContext), BloksContextUtils.getBridge(bloksContext), bloksContext, BloksUtils.buildName("forEachChild", BloksContextUtils.getLoggingId(bloksContext)), BloksContextUtils.getContextName(bloksContext), false);
+        BloksContext childContext = BloksContextUtils.createBloksContext(bloksContext.context, (FbUserSession) bloksContext.getProperty(R.id.bloks_fb_user_session), BloksContextUtils.getPerfLogger(bloksContext), BloksContextUtils.getBridge(bloksContext), bloksContext, BloksUtils.buildName("forEachChild", BloksContextUtils.getLoggingId(bloksContext)), BloksContextUtils.getContextName(bloksContext), false);
         StateScopeMap stateMap = BloksContextUtils.getStateMap(childContext);
         // Fresh child contexts have no alias yet; setting one twice is asserted against.
         Assertions.assertCondition(BoolUtils.isNullValue(stateMap.aliasKey), "Cannot set alias key multiple times on the same context");

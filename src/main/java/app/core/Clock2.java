@@ -181,4 +181,13 @@ public final class Clock2 {
         Preconditions2.checkParameter(toggleController, 0);
         return toggleController;
     }
+
+    /**
+     * The next element, read through its weak reference when it is one (as the registry of live
+     * parse contexts holds them); null for a collected referent or a null element.
+     */
+    public static Object nextOrNull(java.util.Iterator iterator) {
+        Object next = iterator.next();
+        return next instanceof java.lang.ref.Reference ? ((java.lang.ref.Reference) next).get() : next;
+    }
 }

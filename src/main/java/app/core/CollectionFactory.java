@@ -415,4 +415,10 @@ public final class CollectionFactory {
     public static LazyProvider2 newProviderFrom(LazyProvider2 provider) {
         return provider;
     }
+
+    /** The value the map keeps under the key, as text (a client state name's state id); null when none. */
+    public static String lookupKey(String key, java.util.Map map) {
+        Object value = map.get(key);
+        return value == null ? null : value.toString();
+    }
 }

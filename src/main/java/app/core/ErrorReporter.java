@@ -53,4 +53,16 @@ public final class ErrorReporter {
     public static void warn(BloksContext bloksContext, String message) {
         android.util.Log.w("BloksContext", message);
     }
+
+    /** Reports the message soft, under the context's category. */
+    public static void reportMessage(BloksContext bloksContext, String message) {
+        ErrorReport.sendSoft(ErrorReport.create("NTAction", message));
+    }
+
+    /** Reports the failure soft, with its own message. */
+    public static void reportCause(BloksContext bloksContext, Throwable cause) {
+        ErrorReport report = ErrorReport.create("NTAction", String.valueOf(cause.getMessage()));
+        report.throwable = cause;
+        ErrorReport.sendSoft(report);
+    }
 }

@@ -161,4 +161,9 @@ public final class Logger2 {
     public static void logError(String tag, String message, Throwable cause) {
         error(tag, message, cause);
     }
+
+    /** Logs a debug message formatted with the one argument. */
+    public static void logFormat(String tag, String format, String argument) {
+        debug(tag, String.format(format, argument));
+    }
 }

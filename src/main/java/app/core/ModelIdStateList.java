@@ -3,11 +3,12 @@ package app.core;
 import java.util.LinkedList;
 
 /**
- * The live parse contexts of a session's server-described screens, in the order they were made;
- * readers copy the list under its own lock.
+ * The live parse contexts of a session's server-described screens, in the order they were made,
+ * each held weakly (a collected context reads as null); readers copy or walk the list under its
+ * own lock.
  */
 public class ModelIdStateList {
-    public final LinkedList<ParseOutput> entries = new LinkedList<>();
+    public final LinkedList<java.lang.ref.WeakReference<BloksContext>> contexts = new LinkedList<>();
 
     /** The models of a context by their id. */
     public final java.util.Map<String, ComponentScope2> models = new java.util.HashMap<>();

@@ -16,4 +16,9 @@ public final class ModelRegistry {
     public ComponentScope2 findModel(BloksContext bloksContext, String id) {
         return id == null ? null : BloksContextUtils.getStateList(bloksContext).models.get(id);
     }
+
+    /** Takes a node built for the context (a for-each child's) to be shown there, after the others. */
+    public void submit(ComponentScope2 model) {
+        this.models.add(model);
+    }
 }

@@ -4,9 +4,9 @@ package app.core;
  * Immutable holder for one parsed output used as options.
  */
 public final class OptionsHolder {
-    public final ParseOutput options;
+    public final BloksContext options;
 
-    public OptionsHolder(ParseOutput yWorkOptions) {
+    public OptionsHolder(BloksContext yWorkOptions) {
         this.options = yWorkOptions;
     }
 }

@@ -7,7 +7,7 @@ public final class ParamsBundle extends ParamsBase {
     @com.facebook.litho.annotations.Comparable(type = 13)
     public PerfLogger2 timeline;
     @com.facebook.litho.annotations.Comparable(type = 13)
-    public ParseOutput snapshot;
+    public BloksContext snapshot;
     @com.facebook.litho.annotations.Comparable(type = 13)
     public String label;
 

@@ -20,13 +20,13 @@ public final class ParseInstance {
     /**
      * Replaces the stored context with the argument before building the runtime context.
      */
-    public final ParseOutput createOutput(Context context2) {
+    public final BloksContext createOutput(Context context2) {
         this.context = context2;
         ContextHolder7 contextHolder2 = this.contextHolder;
         ServiceHandle serviceHandle = (ServiceHandle) AppServiceProvider.getService(contextHolder2.context, 32939);
         BridgeHolder bridgeHolder = new BridgeHolder(this.engine, this.registry, contextHolder2, serviceHandle);
         // The name is passed twice, in two argument positions.
-        ParseOutput createBloksContext = BloksContextUtils.createBloksContext(context2, this.session, this.logger, bridgeHolder, null, this.name, this.name, true);
+        BloksContext createBloksContext = BloksContextUtils.createBloksContext(context2, this.session, this.logger, bridgeHolder, null, this.name, this.name, true);
         // Tags marker 110 with this instance id so the marker started by the factory can be
         // matched.
         this.logger.setMarkerValue(110, this.instanceId);

@@ -21,4 +21,9 @@ public final class SessionUtils {
     public static void prepareAudioConfig() {
         MobileConfigs.current();
     }
+
+    /** The session the parse context was made for; null when none was set on it. */
+    public static FbUserSession getSession(BloksContext bloksContext) {
+        return (FbUserSession) bloksContext.getProperty(com.facebook.talk.R.id.bloks_fb_user_session);
+    }
 }

@@ -32,7 +32,7 @@ public final class StateScopeMap {
                 }
             }
             if (i > 32) {
-                ((CrashReporter) AppServiceProvider.getService(BloksContextUtils.getBridge(bloksContext).services.injector, 33080)).reportWithContext(CollectionFactory.createError("Max recursive find parent BloksContext reached."), BloksContextUtils.getContextName(bloksContext));
+                BloksContextUtils.getBridge(bloksContext).getSettings().reportWithContext(CollectionFactory.createError("Max recursive find parent BloksContext reached."), BloksContextUtils.getContextName(bloksContext));
             } else {
                 BloksContext bloksContext2 = (BloksContext) bloksContext.properties.get(R.id.nt_context_key_parent_context);
                 if (bloksContext2 != null) {
@@ -61,7 +61,7 @@ public final class StateScopeMap {
                     }
                     if (z) {
                         BloksContextUtils.notifyChanged(bloksContext);
-                        ErrorReporter.reportCause(bloksContext, CollectionFactory.createRuntimeError(String.format("Cannot find state with ID %s. Please see https://links.example/nt_state_debug for tips to resolve this bug.", str)));
+                        ErrorReporter.reportCause(bloksContext, CollectionFactory.newRuntimeException(String.format("Cannot find state with ID %s. Please see https://links.example/nt_state_debug for tips to resolve this bug.", str)));
                         return null;
                     }
                 }
@@ -134,7 +134,7 @@ public final class StateScopeMap {
             StateScope stateScope = getStateScope(bloksContext, BoolUtils.entryKey(entry));
             if (stateScope == null) {
                 String loggingId = BloksContextUtils.getLoggingId(bloksContext);
-                String message = Strings2.formatMessage("Unknown state scope: %s for context ", loggingId == null ? "null" : loggingId, ". Did you forget to set 'initial-state' on one of your components in www??? :( (https://links.example/wiki/kxfzl0oh)");
+                String message = Strings2.concat("Unknown state scope: %s for context ", loggingId == null ? "null" : loggingId, ". Did you forget to set 'initial-state' on one of your components in www??? :( (https://links.example/wiki/kxfzl0oh)");
                 entry.getKey();
                 BloksUtils.checkNotNullWithMessage(stateScope, message);
                 throw UnreachableError.createAndThrow();

@@ -123,4 +123,9 @@ public final class Strings2 {
     public static IllegalArgumentException newException(String prefix, Object value) {
         return new IllegalArgumentException(prefix + value);
     }
+
+    /** The text followed by the character: ("item", ':') gives "item:". */
+    public static String appendChar(String text, char c) {
+        return text + c;
+    }
 }

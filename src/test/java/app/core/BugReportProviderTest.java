@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import X.FbInjector;
 
+import java.lang.ref.WeakReference;
+
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 
@@ -18,9 +20,12 @@ public class BugReportProviderTest {
   public void eachLiveParseContextGetsANumberedCallsiteEntry() {
     FbInjector.get(RuntimeEnvironment.getApplication());
     ContextStateHolder registry = ((ParseRegistryHolder) SessionListener2.get(null, 32953)).registry;
-    registry.entries.add(new ParseOutput());
-    registry.entries.add(null);
-    registry.entries.add(new ParseOutput());
+    // The registry holds its contexts weakly: a collected one reads as null and is skipped.
+    BloksContext first = new BloksContext(null);
+    BloksContext second = new BloksContext(null);
+    registry.contexts.add(new WeakReference<>(first));
+    registry.contexts.add(new WeakReference<BloksContext>(null));
+    registry.contexts.add(new WeakReference<>(second));
 
     ImmutableMap entries = new BugReportProvider().getEntries(null);
 

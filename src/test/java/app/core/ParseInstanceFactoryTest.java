@@ -21,15 +21,17 @@ public class ParseInstanceFactoryTest {
         X.FbInjector.get(context);
         FbUserSessionImpl session = new FbUserSessionImpl("7");
 
-        ParseOutput output = new ParseInstanceFactory(context).createLegacyInstance(session, "MKScreenActivity").createOutput(context);
+        BloksContext output = new ParseInstanceFactory(context).createLegacyInstance(session, "MKScreenActivity").createOutput(context);
 
         ContextStateHolder registry = ((ParseRegistryHolder) SessionListener2.get(session, 32953)).registry;
         try {
-            assertSame(registry, output.bridge.legacyLogger);
+            assertSame(registry, BloksContextUtils.getBridge(output).legacyLogger);
             assertTrue(new BugReportProvider().getEntries(session).containsValue("MKScreenActivity"));
         } finally {
             // The registry is the app's; the context is no longer live once the test ends.
-            registry.entries.remove(output);
+            synchronized (registry.contexts) {
+                registry.contexts.removeIf(reference -> reference.get() == output);
+            }
         }
     }
 }

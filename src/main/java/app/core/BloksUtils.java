@@ -1,0 +1,26 @@
+package app.core;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/** Helpers of the native-template runtime: names of child contexts, checks, the main thread's handler. */
+public final class BloksUtils {
+    /** The main thread's handler. */
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    private BloksUtils() {
+    }
+
+    /** The name of a context made for {@code kind} under the parent's id: ("forEachChild", "feed") gives "forEachChild:feed". */
+    public static String buildName(String kind, String parentId) {
+        return kind + ':' + parentId;
+    }
+
+    /** Fails with the message when the value is null. */
+    public static Object checkNotNullWithMessage(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+}

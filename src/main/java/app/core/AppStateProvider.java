@@ -284,4 +284,14 @@ public final class AppStateProvider {
         Object child = node.getTreeField(key, modelClass);
         return child instanceof GraphNode ? (GraphNode) child : null;
     }
+
+    /** The node's "name" field; null when it has none. */
+    public static String getName(GraphQLNode node) {
+        return node.getCachedNullableString("name".hashCode());
+    }
+
+    /** The node's "alt_name" field (the other name it may be looked up by); null when it has none. */
+    public static String getAltName(GraphQLNode node) {
+        return node.getCachedNullableString("alt_name".hashCode());
+    }
 }

@@ -135,4 +135,9 @@ public final class ArrayFactory {
     public static int nextInt(java.util.Iterator iterator) {
         return ((Number) iterator.next()).intValue();
     }
+
+    /** A new, empty hash set. */
+    public static java.util.HashSet newHashSet() {
+        return new java.util.HashSet();
+    }
 }

@@ -23,4 +23,21 @@ public final class BloksUtils {
         }
         return value;
     }
+
+    /** The JSON object's members by name, in order (nested objects and arrays as their JSON values). */
+    public static java.util.Map<String, Object> parseMap(String json) {
+        try {
+            org.json.JSONObject object = new org.json.JSONObject(json);
+            java.util.Map<String, Object> map = new java.util.LinkedHashMap<>();
+            java.util.Iterator<String> keys = object.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                Object value = object.get(key);
+                map.put(key, value == org.json.JSONObject.NULL ? null : value);
+            }
+            return map;
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException("Not a JSON object: " + json, e);
+        }
+    }
 }

@@ -644,4 +644,14 @@ public final class BoolUtils {
     public static java.util.Iterator iteratorOf(java.util.Map map) {
         return map.entrySet().iterator();
     }
+
+    /** The entry's key as text ("null" for none). */
+    public static String entryKeyText(java.util.Map.Entry entry) {
+        return String.valueOf(entry.getKey());
+    }
+
+    /** Whether the two loopers are the same one (a null looper is the same only as null). */
+    public static boolean isSameLooper(android.os.Looper first, android.os.Looper second) {
+        return first == second;
+    }
 }

@@ -57,11 +57,11 @@ public abstract class BundleTemplateParser {
         StateScopeMap stateMap = BloksContextUtils.getStateMap(bloksContext);
         TemplateBuilder templateBuilder = new TemplateBuilder(parseRequest, templateSource, stateMap, null, bloksContext);
         BloksContextUtils.getPerfLogger(bloksContext);
-        Tracer.beginSection("parseNTGraphQLObjectToTemplate");
+        TraceUtil.beginSection("parseNTGraphQLObjectToTemplate");
         ArrayList templates = CollectionFactory.newArrayList();
         // Marker 100 spans the whole request and marker 104 spans each bundle, keyed by the
         // bundle's hashCode.
-        BloksContextUtils.getPerfLogger(bloksContext).markStart(100, getRequestId(parseRequest));
+        BloksContextUtils.getPerfLogger(bloksContext).startMarker(100, getRequestId(parseRequest));
         PerfLogger2 perfLogger = BloksContextUtils.getPerfLogger(bloksContext);
         int requestId = getRequestId(parseRequest);
         String str2 = parseRequest.loggingId;
@@ -89,13 +89,13 @@ public abstract class BundleTemplateParser {
                     int hashCode = componentNode.hashCode();
                     // The per-bundle try lets the remaining bundles still parse when one throws.
                     try {
-                        ErrorReporter.startStage(bundleContext, "parse");
+                        ErrorReporter.setMarker(bundleContext, "parse");
                         GraphQLNode node = (GraphQLNode) componentNode;
                         String templateJson = node.getCachedNullableString(-318902206);
                         // A bundle with no template JSON is skipped silently: no marker is started
                         // and nothing is added.
                         if (templateJson != null) {
-                            BloksContextUtils.getPerfLogger(bundleContext).markStart(104, hashCode);
+                            BloksContextUtils.getPerfLogger(bundleContext).startMarker(104, hashCode);
                             PerfLogger2 perfLogger2 = BloksContextUtils.getPerfLogger(bundleContext);
                             String str3 = request.loggingId;
                             if (str3 == null) {
@@ -158,7 +158,7 @@ public abstract class BundleTemplateParser {
                                             if (contextStateHolder.counter >= 100) {
                                                 contextStateHolder.counter = 0;
                                                 AbstractMap staleRefs = contextStateHolder.stateRefs;
-                                                Iterator it3 = BoolUtils.entrySetIterator(staleRefs);
+                                                Iterator it3 = BoolUtils.iteratorOf(staleRefs);
                                                 while (it3.hasNext()) {
                                                     Map.Entry entry3 = BoolUtils.nextEntry(it3);
                                                     if (((Reference) entry3.getValue()).get() == null) {
@@ -241,7 +241,7 @@ public abstract class BundleTemplateParser {
                                         if (loggingId == null) {
                                             loggingId = "null";
                                         }
-                                        String message = Strings2.joinArgs("Can't find existing referenced state ", referencedId, " for context ", loggingId);
+                                        String message = Strings2.concatArgs("Can't find existing referenced state ", referencedId, " for context ", loggingId);
                                         Handler handler = BloksUtils.mainHandler;
                                         Assertions.assertCondition(false, message);
                                         throw UnreachableError.createAndThrow();
@@ -325,7 +325,7 @@ public abstract class BundleTemplateParser {
                             // A negative result means compilation failed. The exception is caught
                             // below, and only this bundle is dropped.
                             if (NativeTemplatesJSONProcessor.nativeGetBinaryForJSON(templateJson, allocateDirect, nativeKey) < 0L) {
-                                throw CollectionFactory.createRuntimeError("Bytecode failed to compile (-1)");
+                                throw CollectionFactory.newRuntimeException("Bytecode failed to compile (-1)");
                             }
                             BloksContextUtils.getPerfLogger(bundleContext).markPoint(104, hashCode, "binary_buffer_compiled");
                             ComponentScope2 componentScope = (ComponentScope2) ComponentBuilder.build(templateBuilder, null, request.source, allocateDirect, Integer.MAX_VALUE);
@@ -334,8 +334,8 @@ public abstract class BundleTemplateParser {
                             Looper myLooper = Looper.myLooper();
                             // Records whether the parse ran on the main looper.
                             boolean onUiThread = BoolUtils.isSameLooper(mainLooper, myLooper);
-                            PerfUtils.getMarkerLogger(perfLogger4.marker).markerAnnotate(12845081, hashCode, "ui_thread", onUiThread);
-                            BloksContextUtils.getPerfLogger(bundleContext).markEnd(104, hashCode);
+                            GateKeeperUtil.getQpl(perfLogger4.qplProvider).markerAnnotate(12845081, hashCode, "ui_thread", onUiThread);
+                            BloksContextUtils.getPerfLogger(bundleContext).markerEnd(104, hashCode);
                             // A null scope from the builder adds nothing to the template list.
                             if (componentScope != null) {
                                 templates.add(componentScope);
@@ -348,24 +348,24 @@ public abstract class BundleTemplateParser {
                             str6 = "null";
                         }
                         String concat = BoolUtils.concat(str6, BoolUtils.aliasSuffix("Error parsing bundle: "));
-                        ErrorReporter.reportException(bundleContext, new IllegalArgumentException(concat, e2));
+                        ErrorReporter.report(bundleContext, new IllegalArgumentException(concat, e2));
                     }
                 }
                 BloksContextUtils.getPerfLogger(bloksContext).annotate(100, getRequestId(parseRequest), LogKeys.getKey(28), String.valueOf(totalSize));
-                BloksContextUtils.getPerfLogger(bloksContext).markEnd(100, getRequestId(parseRequest));
+                BloksContextUtils.getPerfLogger(bloksContext).markerEnd(100, getRequestId(parseRequest));
                 // Marker 100 is ended only on success; on failure it is cancelled and all partial
                 // templates are discarded.
                 template = templateBuilder.build(templates);
             } catch (Exception e4) {
                 BloksContextUtils.getPerfLogger(bloksContext).markCancel(100, getRequestId(parseRequest));
-                ErrorReporter.reportException(bloksContext, e4);
+                ErrorReporter.report(bloksContext, e4);
                 templates.clear();
                 template = templateBuilder.build(templates);
             }
         } finally {
             BloksContextUtils.getPerfLogger(bloksContext);
             // The trace section opened above is closed on every path, including exceptions.
-            TraceSections.endSection();
+            TraceUtil.endSection();
         }
         return template;
     }

@@ -190,4 +190,12 @@ public final class Clock2 {
         Object next = iterator.next();
         return next instanceof java.lang.ref.Reference ? ((java.lang.ref.Reference) next).get() : next;
     }
+
+    /**
+     * Registers a client-defined state: the entry's value (the name the client gives the state)
+     * is kept in the map with the entry's key (the state's id).
+     */
+    public static void registerClientName(java.util.Map.Entry entry, java.util.Map clientNameMap) {
+        clientNameMap.put(String.valueOf(entry.getValue()), String.valueOf(entry.getKey()));
+    }
 }

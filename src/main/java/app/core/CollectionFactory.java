@@ -421,4 +421,9 @@ public final class CollectionFactory {
         Object value = map.get(key);
         return value == null ? null : value.toString();
     }
+
+    /** A new, empty collection to add to. */
+    public static java.util.ArrayList newCollection() {
+        return new java.util.ArrayList();
+    }
 }

@@ -41,4 +41,13 @@ public class ComponentBuilder extends ComponentBuilder5 {
     public void setTree(TemplateTreeNode tree) {
         ((TemplateComponent) component).tree = tree;
     }
+
+    /**
+     * Builds the component of a bundle from its compiled bytecode (the native compiler's output,
+     * read up to {@code maxDepth} levels deep). No file describes that bytecode, which only the
+     * native compiler writes, so it can't be read here: it fails, and the parser drops the bundle.
+     */
+    public static Object build(TemplateBuilder templateBuilder, Object parent, Object source, java.nio.ByteBuffer bytecode, int maxDepth) {
+        throw new UnsupportedOperationException("Native-template bytecode can't be read without the native runtime");
+    }
 }

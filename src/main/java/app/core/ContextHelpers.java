@@ -11,4 +11,9 @@ public final class ContextHelpers {
     public static DisplayMetrics getDisplayMetrics(Context context) {
         return context.getResources().getDisplayMetrics();
     }
+
+    /** The application context of the context. */
+    public static Context fromContext(Context context) {
+        return context.getApplicationContext();
+    }
 }

@@ -104,4 +104,19 @@ public abstract class GraphQLNode {
         }
         return builder.build();
     }
+
+    /** The string list field under the key; an empty list when it is missing. */
+    public com.google.common.collect.ImmutableList<String> getCachedStringList(int key) {
+        Object value = fieldValue(key);
+        if (!(value instanceof Iterable)) {
+            return com.google.common.collect.ImmutableList.of();
+        }
+        com.google.common.collect.ImmutableList.Builder<String> builder = com.google.common.collect.ImmutableList.builder();
+        for (Object item : (Iterable) value) {
+            if (item != null) {
+                builder.add(item.toString());
+            }
+        }
+        return builder.build();
+    }
 }

@@ -166,4 +166,9 @@ public final class Logger2 {
     public static void logFormat(String tag, String format, String argument) {
         debug(tag, String.format(format, argument));
     }
+
+    /** Logs an error under the class's simple name. */
+    public static void logError(Class owner, String message) {
+        logError(owner.getSimpleName(), message);
+    }
 }

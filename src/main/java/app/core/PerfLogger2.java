@@ -104,4 +104,20 @@ public final class PerfLogger2 {
             qpl().markerEnd(eventId, instanceKey, action);
         }
     }
+
+    /** Marks a named point in the started instance {@code instanceKey} of the marker. */
+    public synchronized void markPoint(int markerId, int instanceKey, String pointName) {
+        Integer eventId = instances.get(key(markerId, instanceKey));
+        if (eventId != null) {
+            qpl().markerPoint(eventId, instanceKey, pointName);
+        }
+    }
+
+    /** Cancels the started instance of the marker: it is dropped, not logged as ended. */
+    public synchronized void markCancel(int markerId, int instanceKey) {
+        Integer eventId = instances.remove(key(markerId, instanceKey));
+        if (eventId != null) {
+            qpl().markerDrop(eventId, instanceKey);
+        }
+    }
 }

@@ -7,11 +7,30 @@ import java.util.List;
 public final class TemplateBuilder {
     public final BloksContext context;
     public final StateScopeMap stateMap;
+    /** The parse request the template is built for; null for a for-each child's builder. */
+    public final ParseRequest request;
+    public final TemplateSource source;
+    /** The attributes the components read while they are built; set before each bundle is built. */
+    public AttributeHolder attributes;
     /** The nodes appended to the template, in order. */
     public final List<ComponentScope2> nodes = new ArrayList<>();
 
     public TemplateBuilder(BloksContext bloksContext) {
+        this(null, null, BloksContextUtils.getStateMap(bloksContext), null, bloksContext);
+    }
+
+    /** {@code parent} is the builder of an enclosing template; none is passed by any caller. */
+    public TemplateBuilder(ParseRequest request, TemplateSource source, StateScopeMap stateMap, TemplateBuilder parent, BloksContext bloksContext) {
+        this.request = request;
+        this.source = source;
+        this.stateMap = stateMap;
         this.context = bloksContext;
-        this.stateMap = BloksContextUtils.getStateMap(bloksContext);
+    }
+
+    /** The template of the appended nodes followed by the given components. */
+    public Template build(List components) {
+        List<ComponentScope2> all = new ArrayList<>(nodes);
+        all.addAll(components);
+        return new Template(context, all, attributes);
     }
 }

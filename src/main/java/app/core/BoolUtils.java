@@ -631,4 +631,27 @@ public final class BoolUtils {
     public static boolean fromInt(int value) {
         return value != 0;
     }
+
+    /**
+     * The text an alias key puts before the state keys of its scope, as given ("null" for none);
+     * concat(key, aliasSuffix(alias)) gives alias + key.
+     */
+    public static String aliasSuffix(String alias) {
+        return String.valueOf(alias);
+    }
+
+    /** An iterator over the map's entries. */
+    public static java.util.Iterator iteratorOf(java.util.Map map) {
+        return map.entrySet().iterator();
+    }
+
+    /** The entry's key as text ("null" for none). */
+    public static String entryKeyText(java.util.Map.Entry entry) {
+        return String.valueOf(entry.getKey());
+    }
+
+    /** Whether the two loopers are the same one (a null looper is the same only as null). */
+    public static boolean isSameLooper(android.os.Looper first, android.os.Looper second) {
+        return first == second;
+    }
 }

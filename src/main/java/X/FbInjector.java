@@ -673,6 +673,7 @@ public final class FbInjector extends shared.Injector {
     bind(32788, "app.core.AppGlobalComponent", true);
     // The spring system its faders (app.core.CarouselItemFader) make their animators with.
     bind(33006, "app.core.AnimatorFactory", true);
+    bind(49467, "app.core.SnapshotRequest", true);
   }
 
   private final Context mContext;

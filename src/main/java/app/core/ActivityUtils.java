@@ -235,4 +235,9 @@ public final class ActivityUtils {
     public static boolean containsKey(GraphQLNode node, int key) {
         return !android.text.TextUtils.isEmpty(node.getCachedNullableString(key));
     }
+
+    /** The executor a camera view keeps for its view updates (it runs them in order), as an Executor. */
+    public static java.util.concurrent.Executor asSerialExecutor(Object executor) {
+        return (java.util.concurrent.Executor) executor;
+    }
 }

@@ -168,7 +168,7 @@ public final class BasicCameraViewCoordinator extends BaseCameraView {
         SnapshotRequest snapshotRequest = (SnapshotRequest) this.snapshotProvider.get();
         CollectionFieldLookup.getMarkerLogger(snapshotRequest.markerSource).markerStart(5505214);
         // Completed later through the pending list once the snapshot listener receives a result.
-        SettableFuture settableFuture = new SettableFuture(0);
+        SettableFuture settableFuture = SettableFuture.create();
         snapshotRequest.pending.add(settableFuture);
         CameraDevice cameraDevice = super.cameraDevice;
         if (cameraDevice != null) {
@@ -333,7 +333,7 @@ public final class BasicCameraViewCoordinator extends BaseCameraView {
             super.cameraDevice = createCameraDevice();
             // A freshly created device that is already open is transitioned instead of reopened.
             if (super.cameraDevice.isOpen()) {
-                super.cameraDevice.transitionTo(new CameraStateCallback(this, true, false), null, false);
+                super.cameraDevice.transitionTo(new CameraTransitionCallback(this, true, false), null, false);
                 return;
             }
         }
@@ -347,7 +347,7 @@ public final class BasicCameraViewCoordinator extends BaseCameraView {
         CameraDevice cameraDevice = super.cameraDevice;
         if (cameraDevice != null) {
             if (cameraDevice.isOpen()) {
-                CameraStateCallback cameraStateCallback = new CameraStateCallback(this, false, false);
+                CameraTransitionCallback cameraStateCallback = new CameraTransitionCallback(this, false, false);
                 CameraDevice cameraDevice2 = super.cameraDevice;
                 if (cameraDevice2 != null) {
                     cameraDevice2.transitionTo(cameraStateCallback, null, false);

@@ -631,4 +631,9 @@ public final class BoolUtils {
     public static boolean fromInt(int value) {
         return value != 0;
     }
+
+    /** Whether a camera faces the given way. */
+    public static boolean matchesFacing(CameraFacing facing, CameraFacing wanted) {
+        return equal(facing, wanted);
+    }
 }

@@ -35,4 +35,9 @@ public class CameraException2 extends CameraFailure {
     public CameraException2(String message, Throwable cause, int errorCode) {
         super(message, cause, errorCode);
     }
+
+    /** Same as {@link #fromMessage}: code 10000, no cause. */
+    public static CameraException2 create(String message) {
+        return fromMessage(message);
+    }
 }

@@ -2,10 +2,11 @@ package app.core;
 
 /**
  * The settings a camera runs with: its output size, the flash, focus, exposure, white balance,
- * stabilization, sensor and noise modes, and the frame rate it aims at.
+ * stabilization, sensor and noise modes, and the frame rate it aims at; or, for a camera view,
+ * its picture and video sizes and the display's rotation (the output surface is set once known).
  */
 public final class CameraSettings {
-    public final Object outputSize;
+    public Object outputSize;
     public final Object flashMode;
     public final Object focusMode;
     public final Object exposureMode;
@@ -14,6 +15,11 @@ public final class CameraSettings {
     public final Object sensorMode;
     public final Object noiseMode;
     public final int targetFps;
+    public final int pictureWidth;
+    public final int pictureHeight;
+    public final int videoWidth;
+    public final int videoHeight;
+    public final int rotation;
 
     public CameraSettings(Object outputSize, Object flashMode, Object focusMode, Object exposureMode,
                           Object whiteBalanceMode, Object stabilizationMode, Object sensorMode,
@@ -27,5 +33,28 @@ public final class CameraSettings {
         this.sensorMode = sensorMode;
         this.noiseMode = noiseMode;
         this.targetFps = targetFps;
+        this.pictureWidth = 0;
+        this.pictureHeight = 0;
+        this.videoWidth = 0;
+        this.videoHeight = 0;
+        this.rotation = 0;
+    }
+
+    public CameraSettings(Object outputSize, int pictureWidth, int pictureHeight, int videoWidth,
+                          int videoHeight, int rotation) {
+        this.outputSize = outputSize;
+        this.flashMode = null;
+        this.focusMode = null;
+        this.exposureMode = null;
+        this.whiteBalanceMode = null;
+        this.stabilizationMode = null;
+        this.sensorMode = null;
+        this.noiseMode = null;
+        this.targetFps = 0;
+        this.pictureWidth = pictureWidth;
+        this.pictureHeight = pictureHeight;
+        this.videoWidth = videoWidth;
+        this.videoHeight = videoHeight;
+        this.rotation = rotation;
     }
 }

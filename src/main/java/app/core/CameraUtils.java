@@ -38,4 +38,12 @@ public final class CameraUtils {
         }
         return value;
     }
+
+    /** The display's rotation in quarter turns (Surface.ROTATION_*); 0 without a window manager. */
+    public static int getDisplayRotation(android.view.WindowManager windowManager) {
+        if (windowManager == null) {
+            return 0;
+        }
+        return windowManager.getDefaultDisplay().getRotation();
+    }
 }

@@ -118,4 +118,20 @@ public final class Checks {
     checkNotNull(first);
     checkNotNull(second);
   }
+
+  /** The value; a null one throws. */
+  public static <T> T requireNonNull(T value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    return value;
+  }
+
+  /** The value; a null one throws with the message. */
+  public static <T> T requireNonNull(T value, String message) {
+    if (value == null) {
+      throw new NullPointerException(message);
+    }
+    return value;
+  }
 }

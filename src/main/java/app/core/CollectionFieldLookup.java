@@ -229,4 +229,14 @@ public final class CollectionFieldLookup {
     public static LazyProvider2 newProvider() {
         return NamedFieldFactory.newLazyProvider(17860);
     }
+
+    /** The error logger that an error logger's provider gives. */
+    public static ErrorLogger getErrorLogger(ContextProvider holder) {
+        return GateKeeperUtil.getErrorReporter(holder);
+    }
+
+    /** The performance (marker) logger that a perf logger's provider gives. */
+    public static com.facebook.quicklog.QuickPerformanceLogger getMarkerLogger(ContextProvider holder) {
+        return GateKeeperUtil.getQpl(holder);
+    }
 }

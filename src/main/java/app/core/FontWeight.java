@@ -112,6 +112,8 @@ public final class FontWeight {
     // file gives their values; picked, distinct from each other.
     public static final Integer IDLE = 0;
     public static final Integer ACTIVE = 1;
+    // Whether a camera view's capture settings were made with a frame sink (ACTIVE) or without.
+    public static final Integer INACTIVE = 0;
 
 
     /** The boxed values 0 to count - 1 as an array, indexed by value. */

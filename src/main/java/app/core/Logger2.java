@@ -161,4 +161,14 @@ public final class Logger2 {
     public static void logError(String tag, String message, Throwable cause) {
         error(tag, message, cause);
     }
+
+    /** Logs a warning tagged with the class's simple name. */
+    public static void warn(Class<?> cls, String message) {
+        warn(cls.getSimpleName(), message);
+    }
+
+    /** Logs an error tagged with the class's simple name. */
+    public static void error(Class<?> cls, String message) {
+        error(cls.getSimpleName(), message);
+    }
 }

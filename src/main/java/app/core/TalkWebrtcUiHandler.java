@@ -52,4 +52,11 @@ public class TalkWebrtcUiHandler {
     public final java.util.List listeners = new java.util.concurrent.CopyOnWriteArrayList();
     public final java.util.List wearableListeners = new java.util.concurrent.CopyOnWriteArrayList();
     public boolean wearablesActive;
+
+    /** Where the call's camera frames go; null until the call sets one. */
+    public FrameSink frameSink;
+
+    public static FrameSink getFrameSink(TalkWebrtcUiHandler handler) {
+        return handler == null ? null : handler.frameSink;
+    }
 }

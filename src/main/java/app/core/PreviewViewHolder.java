@@ -1,0 +1,26 @@
+package app.core;
+
+import android.view.TextureView;
+
+/**
+ * The view a camera preview is shown in: its texture view and the width/height ratio the preview
+ * should keep (a change asks the view for a new layout).
+ */
+public class PreviewViewHolder {
+    public final TextureView textureView;
+    public float aspectRatio;
+
+    public PreviewViewHolder(TextureView textureView) {
+        this.textureView = textureView;
+    }
+
+    public void setAspectRatio(float ratio) {
+        if (ratio == aspectRatio) {
+            return;
+        }
+        this.aspectRatio = ratio;
+        if (textureView != null) {
+            textureView.requestLayout();
+        }
+    }
+}

@@ -119,6 +119,22 @@ public final class Checks {
     checkNotNull(second);
   }
 
+  /** The value; a null one throws. */
+  public static <T> T requireNonNull(T value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    return value;
+  }
+
+  /** The value; a null one throws with the message. */
+  public static <T> T requireNonNull(T value, String message) {
+    if (value == null) {
+      throw new NullPointerException(message);
+    }
+    return value;
+  }
+
   /** A new mutable map holding the one entry. */
   public static java.util.HashMap newHashMapOf(Object key, Object value) {
     java.util.HashMap map = new java.util.HashMap();

@@ -167,6 +167,16 @@ public final class Logger2 {
         error(tag, message, cause);
     }
 
+    /** Logs a warning tagged with the class's simple name. */
+    public static void warn(Class<?> cls, String message) {
+        warn(cls.getSimpleName(), message);
+    }
+
+    /** Logs an error tagged with the class's simple name. */
+    public static void error(Class<?> cls, String message) {
+        error(cls.getSimpleName(), message);
+    }
+
     /** Logs a debug message formatted with the one argument. */
     public static void logFormat(String tag, String format, String argument) {
         debug(tag, String.format(format, argument));

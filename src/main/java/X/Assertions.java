@@ -92,4 +92,9 @@ public final class Assertions {
   public static void report(int id) {
     android.util.Log.w("Assertions", "unexpected path " + id);
   }
+
+  /** Fails because a late-initialized property was read before it was set. */
+  public static void throwUninitializedPropertyAccess(String propertyName) {
+    throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
+  }
 }

@@ -6,4 +6,14 @@ public interface ConfigReader {
 
     /** The number value of the id as an int; {@code defaultValue} while it is not set. */
     int getInt(long id, int defaultValue);
+
+    /** The text value of the id; null while it is not set (a reader that keeps no texts has none). */
+    default String getString(long id) {
+        return null;
+    }
+
+    /** The text value of the id in the config that the provider gives. */
+    static String getString(app.core.LazyProvider provider, long id) {
+        return ((ConfigReader) provider.get()).getString(id);
+    }
 }

@@ -38,4 +38,11 @@ public interface ErrorLogger {
     default void reportError(String category, String message) {
         report(category, message);
     }
+
+    /** Sends the error log entry with its message and cause. */
+    static void report(app.core.ErrorLogEntry entry, String message, Throwable cause) {
+        entry.message = message;
+        entry.cause = cause;
+        entry.send();
+    }
 }

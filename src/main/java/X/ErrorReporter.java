@@ -80,4 +80,9 @@ public class ErrorReporter implements ErrorLogger {
   public void warn(String category, String message) {
     logWarning(category, message);
   }
+
+  /** Reports an error the app survives, with no cause. */
+  public void softError(String category, String message) {
+    softReport(category, message);
+  }
 }

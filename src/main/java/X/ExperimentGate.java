@@ -26,4 +26,9 @@ public class ExperimentGate {
     GatekeeperStore store = GatekeeperStore.getInstance();
     return store.hasValue(id) ? store.getString(id) : defaultValue;
   }
+
+  /** Whether the gate that the provider gives is on: it gives the gate's answer. */
+  public static boolean isEnabled(app.core.LazyProvider gateProvider) {
+    return Boolean.TRUE.equals(gateProvider.get());
+  }
 }

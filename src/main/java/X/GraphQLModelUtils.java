@@ -22,4 +22,25 @@ public final class GraphQLModelUtils {
     public static Parcelable readParcelable(Parcel parcel, Class type) {
         return ParcelUtil.readParcelable(parcel, type);
     }
+
+    /**
+     * The child of the node under the key, read as the model class with the type tag; null when
+     * missing.
+     */
+    public static GraphQLTreeNode getChild(GraphQLTreeNode node, Class modelClass, int key, int typeTag) {
+        return app.core.InjectedLookups.childTree(node.asGraphTree(), modelClass, key, typeTag);
+    }
+
+    /** The node's "uri" field. */
+    public static String getUri(GraphQLTreeNode node) {
+        return node.getString(116076);
+    }
+
+    public static ErrorReporter getErrorReporter(app.core.LazyProvider provider) {
+        return (ErrorReporter) provider.get();
+    }
+
+    public static com.facebook.prefs.shared.FbSharedPreferences getSharedPreferences(app.core.LazyProvider provider) {
+        return (com.facebook.prefs.shared.FbSharedPreferences) provider.get();
+    }
 }

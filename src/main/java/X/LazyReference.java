@@ -5,4 +5,9 @@ public class LazyReference<T> extends LazyInstance<T> {
     public LazyReference(int id, InjectorLike injector) {
         super(id, injector);
     }
+
+    /** The referenced object, made on first use. */
+    public static Object get(LazyReference reference) {
+        return reference.get();
+    }
 }

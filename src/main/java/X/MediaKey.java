@@ -38,4 +38,14 @@ public final class MediaKey {
     public int hashCode() {
         return Objects.hash(uri, mediaId);
     }
+
+    /** The same key as {@link #of}. */
+    public static MediaKey forResource(MediaResource resource) {
+        return of(resource);
+    }
+
+    /** The key of the media as text: its media id, or its uri when it has none yet. */
+    public static String idOf(MediaResource resource) {
+        return resource.mediaId != null ? resource.mediaId : String.valueOf(resource.uri);
+    }
 }

@@ -12,4 +12,7 @@ public final class PrefKeys {
 
     private PrefKeys() {
     }
+
+    /** The signed-in account's user name. */
+    public static final MissionPrefKey USERNAME = new MissionPrefKey("/auth/username");
 }

@@ -46,4 +46,10 @@ public class PrefsEditor {
         editor.remove(key.toString());
         return this;
     }
+
+    /** Writes one boolean and commits it. */
+    public static void putBoolean(app.core.PrefsEditor editor, app.core.EffectKey key, boolean value) {
+        editor.putBoolean(key, value);
+        editor.commit();
+    }
 }

@@ -11,4 +11,8 @@ public class RequestParams {
   public static String format(RequestParam param) {
     return "Param:" + param.name + ":" + param.value;
   }
+
+  /** Where a component fetch request comes from, and how urgent it is. */
+  public RequestSource source;
+  public com.facebook.http.interfaces.RequestPriority priority;
 }

@@ -105,4 +105,29 @@ public final class ServiceLocator {
   public static Object getInstanceAt(FragmentComponents components, int slot, int id) {
     return components.get(id);
   }
+
+  public static MessagingNotifier getMessagingNotifier(app.core.LazyProvider provider) {
+    return (MessagingNotifier) provider.get();
+  }
+
+  public static com.facebook.fbservice.ops.BlueServiceOperationFactory getBlueServiceOperationFactory(app.core.LazyProvider provider) {
+    return (com.facebook.fbservice.ops.BlueServiceOperationFactory) provider.get();
+  }
+
+  public static TalkEventFactory getTalkEventFactory(app.core.LazyProvider provider) {
+    return (TalkEventFactory) provider.get();
+  }
+
+  public static java.util.concurrent.Executor getExecutor(app.core.LazyProvider provider) {
+    return (java.util.concurrent.Executor) provider.get();
+  }
+
+  public static android.content.Intent newIntent(String action) {
+    return new android.content.Intent(action);
+  }
+
+  /** The node's "text" field. */
+  public static String getText(GraphQLTreeNode node) {
+    return node.getString(3556653);
+  }
 }

@@ -8,4 +8,9 @@ public final class ServiceLocatorFactory {
     public static Object[] emptyArray() {
         return BitmapPoolHolder.emptyArray();
     }
+
+    /** The error reporter that hands out error log entries. */
+    public static app.core.ErrorReporter2 getErrorLoggerFactory(app.core.LazyProvider provider) {
+        return (app.core.ErrorReporter2) provider.get();
+    }
 }

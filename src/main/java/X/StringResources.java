@@ -21,4 +21,9 @@ public final class StringResources {
             }
         };
     }
+
+    /** Same as {@link #getString}. */
+    public static String get(int index) {
+        return getString(index);
+    }
 }

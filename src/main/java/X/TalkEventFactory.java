@@ -71,4 +71,8 @@ public class TalkEventFactory {
     public static void logSucceeded(TalkEventFactory factory, String name) {
         factory.success(name).log();
     }
+
+    public TalkEvent newSuccessEvent(String name) {
+        return success(name);
+    }
 }

@@ -17,4 +17,11 @@ public class UserProvider {
     public synchronized User getUser(UserKey userKey) {
         return userKey == null ? null : users.get(userKey);
     }
+
+    /**
+     * Makes the users of the call logs ready to be looked up; the users are all kept in memory, so
+     * there is nothing to load ahead.
+     */
+    public void prefetch(java.util.List callLogs) {
+    }
 }

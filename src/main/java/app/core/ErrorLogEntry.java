@@ -12,6 +12,8 @@ public final class ErrorLogEntry {
     public Throwable cause;
     public String message;
     public int level;
+    /** The level the caller gives under the name of severity (1 is fatal); used when it is set. */
+    public int severity;
     /** A fatal entry is sent at level 1, whatever its level says. */
     public boolean fatal;
 
@@ -22,7 +24,7 @@ public final class ErrorLogEntry {
 
     public void send() {
         String text = message != null ? message : (cause != null ? String.valueOf(cause.getMessage()) : eventName);
-        int sendLevel = fatal ? 1 : level;
+        int sendLevel = fatal ? 1 : (severity != 0 ? severity : level);
         if (errorLogger != null) {
             errorLogger.reportWithThrowableAndLevel(eventName, text, cause, sendLevel);
         } else if (sendLevel == 1) {
@@ -50,5 +52,15 @@ public final class ErrorLogEntry {
     /** Sends the entry. */
     public static void submit(ErrorLogEntry entry) {
         entry.send();
+    }
+
+    /** Same as {@link #send()}. */
+    public void log() {
+        send();
+    }
+
+    /** Adds a line of detail to the message. */
+    public void addDetail(String detail) {
+        message = message == null ? detail : message + "\n" + detail;
     }
 }

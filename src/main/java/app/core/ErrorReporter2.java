@@ -50,4 +50,9 @@ public class ErrorReporter2 {
     public final ErrorEventBuilder newError(String eventName) {
         return new ErrorEventBuilder(newEvent(eventName));
     }
+
+    /** Same as {@link #newEvent}, under the name the sign-in handlers use. */
+    public final ErrorLogEntry newErrorLogger(String eventName) {
+        return newEvent(eventName);
+    }
 }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
  * reads of {@link GraphNode} on the same handle. The query's typed trees extend it; a child read
  * as such a class ({@link GraphNode#getCachedNullableTree}) is made on the child's tree.
  */
-public class GraphTree extends TreeJNI {
+public class GraphTree extends TreeJNI implements X.GraphQLTreeNode {
     private final GraphNode reader;
 
     public GraphTree(TreeJNI tree) {

@@ -33,4 +33,14 @@ public interface MutationCallback {
         setData(data);
         complete(data, tag);
     }
+
+    /** {@link #completeWith} under the name the handler specs' merged callbacks use. */
+    default void setState(String tag) {
+        completeWith(tag);
+    }
+
+    /** {@link #complete} under the name the handler specs' merged callbacks use. */
+    default void setStateWithPayload(Object data, String tag) {
+        complete(data, tag);
+    }
 }

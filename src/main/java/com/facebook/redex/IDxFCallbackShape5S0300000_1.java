@@ -21,13 +21,14 @@ import X.RunnableUtils;
 import X.HandlerRegistry;
 import X.ExperimentGate;
 import X.ErrorLogger;
+import app.core.ErrorLogEntry;
 import X.MutationExecutor;
 import X.PrefsEditor;
 import X.AuthSessionFactory;
 import X.ComponentProvider;
 import X.PrefKeys;
 import X.FutureCallback;
-import X.CollectionValidator;
+import X.ModelChecks;
 import X.GraphQLRequest;
 import X.NotificationLookup;
 import X.ComponentHandle;
@@ -40,7 +41,7 @@ import X.AgeVerificationInfo;
 import X.LazyReference;
 import X.NotificationManager;
 import X.ActivityContract;
-import X.AutoplaySetting;
+import X.AutoPlaySetting;
 import X.AutoplayPrefKeys;
 import X.AutoplayPrefs;
 import X.AutoplaySettingWriter;
@@ -55,11 +56,10 @@ import X.QueryBuilder;
 import X.QueryFactory;
 import X.AuthProvider;
 import X.AuthResultBuilder;
-import X.GraphQLResultWrapper;
 import X.MessagingNotifier;
 import X.MediaPreviewDeps;
 import X.MessagingStyleFinder;
-import X.PrivacyPolicyData;
+import app.core.CreationDetailsSections;
 import X.SendMessageHandler;
 import X.MediaCache;
 import X.BlueServiceLauncher;
@@ -75,15 +75,15 @@ import X.MissedCallChecker;
 import X.MissedCallController;
 import X.MissedCallTask;
 import X.MissedCallState;
-import X.NotificationBuilder;
+import X.PostedNotificationBuilder;
 import X.NotificationStyleUpdater;
 import X.NotificationStyleAdapter;
 import X.ConfigReader;
-import X.TalkEventLogger;
+import X.TalkEvent;
 import X.StringResources;
 import X.OnboardingPrivacyData;
 import X.OnboardingSection;
-import X.ResultCallback;
+import app.core.MutationCallback;
 import X.NavControllerFinder;
 import X.SettableResult;
 
@@ -95,7 +95,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.service.notification.StatusBarNotification;
 
-import androidx.core.app.NotificationCompat$MessagingStyle;
+import androidx.core.app.NotificationCompat;
 
 import com.facebook.auth.credentials.FacebookCredentials;
 import com.facebook.auth.protocol.AuthenticationResultImpl;
@@ -166,7 +166,7 @@ public class IDxFCallbackShape5S0300000_1 implements FutureCallback {
      * Kind 4 stores resultCallback in slot1 and obj in slot0; onFailure and onSuccess for kind 4
      * read them in exactly that layout.
      */
-    public IDxFCallbackShape5S0300000_1(HandlerRegistry handlerRegistry, ResultCallback resultCallback, Object obj, int i) {
+    public IDxFCallbackShape5S0300000_1(HandlerRegistry handlerRegistry, MutationCallback resultCallback, Object obj, int i) {
         this.kind = i;
         if (4 - i != 0) {
             this.slot1 = resultCallback;
@@ -199,7 +199,7 @@ public class IDxFCallbackShape5S0300000_1 implements FutureCallback {
      * other kind built here keeps the state in slot0 and the callback in slot1, which kind 7
      * relies on.
      */
-    public IDxFCallbackShape5S0300000_1(OnboardingState onboardingState, HandlerRegistry handlerRegistry, ResultCallback resultCallback, int i) {
+    public IDxFCallbackShape5S0300000_1(OnboardingState onboardingState, HandlerRegistry handlerRegistry, MutationCallback resultCallback, int i) {
         this.kind = i;
         if (6 - i != 0) {
             this.slot2 = handlerRegistry;
@@ -227,7 +227,7 @@ public class IDxFCallbackShape5S0300000_1 implements FutureCallback {
      * Kind 5 keeps the callback in slot0 and the credentials in slot1; other kinds built here,
      * such as 10, use the opposite placement.
      */
-    public IDxFCallbackShape5S0300000_1(NeoAccountCredentialsModel neoAccountCredentialsModel, HandlerRegistry handlerRegistry, ResultCallback resultCallback, int i) {
+    public IDxFCallbackShape5S0300000_1(NeoAccountCredentialsModel neoAccountCredentialsModel, HandlerRegistry handlerRegistry, MutationCallback resultCallback, int i) {
         this.kind = i;
         if (5 - i != 0) {
             this.slot1 = resultCallback;
@@ -240,7 +240,7 @@ public class IDxFCallbackShape5S0300000_1 implements FutureCallback {
     }
 
     /**
-     * Failure handling for each kind; most kinds log the error and move their ResultCallback into
+     * Failure handling for each kind; most kinds log the error and move their MutationCallback into
      * a failure state so the caller's flow does not hang.
      */
     @Override // X.FutureCallback
@@ -281,30 +281,30 @@ public class IDxFCallbackShape5S0300000_1 implements FutureCallback {
             }
             case 4:
                 ErrorLogger.report(((HandlerRegistry) this.slot2).newErrorLogger("AuthorizeNeoAccountOnDeviceHandler"), "Failed to approve user on device", th);
-                ((ResultCallback) this.slot1).setStateWithPayload(this.slot0, StringResources.get(2));
+                ((MutationCallback) this.slot1).setStateWithPayload(this.slot0, StringResources.get(2));
                 return;
             case 5:
                 ErrorLogger.report(((HandlerRegistry) this.slot2).newErrorLogger("RevokeNeoAccountOnDeviceHandler"), "Failed to revoke user on device", th);
-                ((ResultCallback) this.slot0).setStateWithPayload(this.slot1, "RevokeNeoAccountOnDeviceHandler.FAILURE");
+                ((MutationCallback) this.slot0).setStateWithPayload(this.slot1, "RevokeNeoAccountOnDeviceHandler.FAILURE");
                 return;
             case 6: {
-                ErrorLogger errorLogger = ((HandlerRegistry) this.slot2).newErrorLogger("AdultDeterHandlerSpec.");
+                ErrorLogEntry errorLogger = ((HandlerRegistry) this.slot2).newErrorLogger("AdultDeterHandlerSpec.");
                 errorLogger.cause = th;
                 errorLogger.message = "Failed to query adult deter";
                 errorLogger.severity = 1;
                 errorLogger.log();
-                ((ResultCallback) this.slot0).setState("FAILURE");
+                ((MutationCallback) this.slot0).setState("FAILURE");
                 return;
             }
             case 7:
-                ((ResultCallback) this.slot1).setState("ParentOnboardingFlowMetadataHandlerSpec.FAILURE");
+                ((MutationCallback) this.slot1).setState("ParentOnboardingFlowMetadataHandlerSpec.FAILURE");
                 return;
             case 8:
                 HandlerRegistry.reportError((HandlerRegistry) this.slot2, "SupervisedFriendingEligibilityHandlerSpec", th);
                 return;
             case 9:
                 ErrorLogger.report(((HandlerRegistry) this.slot2).newErrorLogger("CheckOnboardingStageHandler"), "Unable to determine onboarding stage.", th);
-                ((ResultCallback) this.slot1).setState("CheckOnboardingStageHandler.FAILURE");
+                ((MutationCallback) this.slot1).setState("CheckOnboardingStageHandler.FAILURE");
                 return;
             case 10: {
                 Object[] objArr2 = new Object[1];
@@ -312,7 +312,7 @@ public class IDxFCallbackShape5S0300000_1 implements FutureCallback {
                 objArr2[0] = neoAccountCredentialsModel.accountId;
                 String formatStrLocaleSafe = StringFormatUtil.formatStrLocaleSafe("Authentication failure: %s", objArr2);
                 KidAuthenticationHandler kidAuthenticationHandler = (KidAuthenticationHandler) this.slot0;
-                ErrorLogger failureLogger = ServiceLocatorFactory.getErrorLoggerFactory(kidAuthenticationHandler.errorLoggerFactoryProvider).newErrorLogger("KidAuthenticationHandler_failure");
+                ErrorLogEntry failureLogger = ServiceLocatorFactory.getErrorLoggerFactory(kidAuthenticationHandler.errorLoggerFactoryProvider).newErrorLogger("KidAuthenticationHandler_failure");
                 failureLogger.addDetail(formatStrLocaleSafe);
                 failureLogger.cause = th;
                 failureLogger.severity = 1;
@@ -322,8 +322,8 @@ public class IDxFCallbackShape5S0300000_1 implements FutureCallback {
                 if (!(th instanceof UnknownHostException) && !(th instanceof SocketTimeoutException) && !(th instanceof InterruptedIOException) && !(th instanceof SSLException)) {
                     z = th instanceof TigonErrorException;
                 }
-                ((ResultCallback) this.slot2).setStateWithPayload(neoAccountCredentialsModel, z ? "com.facebook.talk.authentication.handlers.KidAuthenticationHandlerRETRY" : StringResources.get(113));
-                TalkEventLogger failureEvent = ServiceLocator.getTalkEventFactory(kidAuthenticationHandler.eventFactoryProvider).newFailureEvent("kid_authentication");
+                ((MutationCallback) this.slot2).setStateWithPayload(neoAccountCredentialsModel, z ? "com.facebook.talk.authentication.handlers.KidAuthenticationHandlerRETRY" : StringResources.get(113));
+                TalkEvent failureEvent = ServiceLocator.getTalkEventFactory(kidAuthenticationHandler.eventFactoryProvider).newFailureEvent("kid_authentication");
                 failureEvent.setAccountId(neoAccountCredentialsModel.accountId);
                 failureEvent.setEventName("mk_client_failed_to_authenticate_as_kid");
                 failureEvent.log();
@@ -340,7 +340,7 @@ public class IDxFCallbackShape5S0300000_1 implements FutureCallback {
             }
             case 12:
                 HandlerRegistry.reportError((HandlerRegistry) this.slot2, "KeychainMigrationCleanupHandler", th);
-                ((ResultCallback) this.slot1).setStateWithPayload(this.slot0, "KeychainMigrationCleanupHandler.SUCCESS");
+                ((MutationCallback) this.slot1).setStateWithPayload(this.slot0, "KeychainMigrationCleanupHandler.SUCCESS");
                 return;
             // A null talkEventFactory means the activity's property was never initialized; that
             // raises an error instead of skipping the log.
@@ -418,14 +418,14 @@ public class IDxFCallbackShape5S0300000_1 implements FutureCallback {
                 String str3 = newMessageNotification.tag;
                 int i = newMessageNotification.notificationId;
                 StatusBarNotification activeNotification = notificationLookup.findActiveNotification(str3, i);
-                NotificationCompat$MessagingStyle notificationCompat$MessagingStyle = null;
+                NotificationCompat.MessagingStyle notificationCompat$MessagingStyle = null;
                 // The preview is patched into the notification that is already showing; when it is
                 // gone, has no MessagingStyle, or lacks this message, only the unknown event is
                 // logged.
                 if (activeNotification != null) {
                     NotificationStyleAdapter style = NotificationStyleAdapter.extractStyle(activeNotification.getNotification());
-                    if (style instanceof NotificationCompat$MessagingStyle) {
-                        notificationCompat$MessagingStyle = (NotificationCompat$MessagingStyle) style;
+                    if (style instanceof NotificationCompat.MessagingStyle) {
+                        notificationCompat$MessagingStyle = (NotificationCompat.MessagingStyle) style;
                     } else {
                         LogUtils.error("MediaPreviewUpdater", "Couldn't extract MessagingStyle from notification");
                     }
@@ -439,11 +439,11 @@ public class IDxFCallbackShape5S0300000_1 implements FutureCallback {
                         if (styleMessage != null) {
                             styleMessage.dataMimeType = fileData.stringValue;
                             styleMessage.dataUri = ((Uri) fileData.secondValue).buildUpon().appendPath("/").build();
-                            NotificationBuilder notificationBuilder = new NotificationBuilder(activeNotification.getNotification(), (Context) LazyReference.get(mediaPreviewDeps.contextRef));
+                            PostedNotificationBuilder notificationBuilder = new PostedNotificationBuilder(activeNotification.getNotification(), (Context) LazyReference.get(mediaPreviewDeps.contextRef));
                             notificationBuilder.setStyle(notificationCompat$MessagingStyle);
                             // Flag 8 is set before re-posting the updated notification under the
                             // same tag and id, replacing the old one.
-                            NotificationBuilder.setFlag(notificationBuilder, 8, true);
+                            PostedNotificationBuilder.setFlag(notificationBuilder, 8, true);
                             NotificationManager notificationManager = (NotificationManager) LazyReference.get(mediaPreviewDeps.notificationManagerRef);
                             Notification updatedNotification = notificationBuilder.build();
                             notificationManager.notify(str3, i, updatedNotification);
@@ -475,27 +475,27 @@ public class IDxFCallbackShape5S0300000_1 implements FutureCallback {
                 // A null result is handled like a failure and sends the same payload as onFailure
                 // for kind 4.
                 if (obj == null) {
-                    ErrorLogger errorLogger = ((HandlerRegistry) this.slot2).newErrorLogger("AuthorizeNeoAccountOnDeviceHandler");
+                    ErrorLogEntry errorLogger = ((HandlerRegistry) this.slot2).newErrorLogger("AuthorizeNeoAccountOnDeviceHandler");
                     errorLogger.message = "Got null account approval credentials";
                     errorLogger.log();
-                    ((ResultCallback) this.slot1).setStateWithPayload(this.slot0, StringResources.get(2));
+                    ((MutationCallback) this.slot1).setStateWithPayload(this.slot0, StringResources.get(2));
                     return;
                 }
-                ((ResultCallback) this.slot1).setStateWithPayload(obj, StringResources.get(37));
+                ((MutationCallback) this.slot1).setStateWithPayload(obj, StringResources.get(37));
                 return;
             }
             case 5: {
                 Boolean bool = (Boolean) obj;
                 // A null or false result counts as failure.
                 if (bool == null || !bool.booleanValue()) {
-                    ((ResultCallback) this.slot0).setStateWithPayload(this.slot1, "RevokeNeoAccountOnDeviceHandler.FAILURE");
+                    ((MutationCallback) this.slot0).setStateWithPayload(this.slot1, "RevokeNeoAccountOnDeviceHandler.FAILURE");
                     return;
                 }
-                ((ResultCallback) this.slot0).setStateWithPayload(this.slot1, "RevokeNeoAccountOnDeviceHandler.SUCCESS");
+                ((MutationCallback) this.slot0).setStateWithPayload(this.slot1, "RevokeNeoAccountOnDeviceHandler.SUCCESS");
                 return;
             }
             case 6: {
-                GraphQLResultWrapper resultWrapper = (GraphQLResultWrapper) obj;
+                GraphQLResult resultWrapper = (GraphQLResult) obj;
                 String iconUri = null;
                 // Any missing level in the response skips the deter data and the warning check and
                 // falls through to the default state.
@@ -522,17 +522,17 @@ public class IDxFCallbackShape5S0300000_1 implements FutureCallback {
                         if (rootNode != null) {
                             TreeJNI deterTree = rootNode.getTree(-1442044841, GSTModelShapeGeneric.class, 1423894771);
                             if (deterTree != null && deterTree.getBooleanValue(975449620)) {
-                                ((ResultCallback) this.slot0).setState("AdultDeterHandlerSpec.WARNING");
+                                ((MutationCallback) this.slot0).setState("AdultDeterHandlerSpec.WARNING");
                                 return;
                             }
                         }
                     }
                 }
-                ((ResultCallback) this.slot0).setState(StringTable.get(15));
+                ((MutationCallback) this.slot0).setState(StringTable.get(15));
                 return;
             }
             case 7: {
-                GraphQLResultWrapper resultWrapper2 = (GraphQLResultWrapper) obj;
+                GraphQLResult resultWrapper2 = (GraphQLResult) obj;
                 GraphQLTreeNode flowNode;
                 GraphQLTreeNode privacyNode;
                 GraphQLTreeNode nameAndAgeNode;
@@ -625,29 +625,29 @@ public class IDxFCallbackShape5S0300000_1 implements FutureCallback {
                     // SUCCESS is set only when a privacy title and policy data are both present;
                     // otherwise the method ends in FAILURE without the error log.
                     if (privacyTitle != null) {
-                        PrivacyPolicyData privacyPolicyData = (PrivacyPolicyData) privacyNode.getTree(-629092476, PrivacyPolicyData.class, 1342072150);
+                        CreationDetailsSections privacyPolicyData = (CreationDetailsSections) privacyNode.getTree(-629092476, CreationDetailsSections.class, 1342072150);
                         if (privacyPolicyData != null) {
                             HashSet propertySet = MiscUtils.newHashSet();
                             String flowValue = flowNode.getString(-1513849774);
                             ImmutableList detailsSections = privacyNode.getList(947936814);
-                            HashSet setProperties = CollectionValidator.trackProperty(detailsSections, "creationDetailsSections", propertySet, propertySet);
-                            CollectionValidator.checkNotNull("creationHeaderSubtitle", headerSubtitle);
+                            HashSet setProperties = ModelChecks.collectSet(detailsSections, "creationDetailsSections", propertySet, propertySet);
+                            ModelChecks.checkFieldNotNull("creationHeaderSubtitle", headerSubtitle);
                             String nameAndAgeValue = nameAndAgeNode.getString(-2060497896);
                             onboardingState.privacyPolicyModel = new PrivacyPolicyModel(privacyPolicyData, detailsSections, privacyTitle, headerSubtitle, nameAndAgeValue, flowValue, setProperties);
-                            ((ResultCallback) this.slot1).setState("ParentOnboardingFlowMetadataHandlerSpec.SUCCESS");
+                            ((MutationCallback) this.slot1).setState("ParentOnboardingFlowMetadataHandlerSpec.SUCCESS");
                             return;
                         }
                     }
                 } else {
-                    ErrorLogger errorLogger = ((HandlerRegistry) this.slot2).newErrorLogger("ParentOnboardingFlowMetadataHandlerSpec.");
+                    ErrorLogEntry errorLogger = ((HandlerRegistry) this.slot2).newErrorLogger("ParentOnboardingFlowMetadataHandlerSpec.");
                     errorLogger.message = "Failed to fetch NeoOnboardingNuxFlowAppQuery in ParentOnboardingFlowMetadataHandlerSpec.";
                     errorLogger.log();
                 }
-                ((ResultCallback) this.slot1).setState("ParentOnboardingFlowMetadataHandlerSpec.FAILURE");
+                ((MutationCallback) this.slot1).setState("ParentOnboardingFlowMetadataHandlerSpec.FAILURE");
                 return;
             }
             case 8: {
-                GraphQLResultWrapper resultWrapper3 = (GraphQLResultWrapper) obj;
+                GraphQLResult resultWrapper3 = (GraphQLResult) obj;
                 if (resultWrapper3 != null) {
                     Object data = resultWrapper3.data;
                     if (data != null) {
@@ -655,22 +655,22 @@ public class IDxFCallbackShape5S0300000_1 implements FutureCallback {
                         if (eligibilityNode != null) {
                             TreeJNI eligibilityTree = eligibilityNode.getTreeByPath(807185633, 95659194, 517896227);
                             if (eligibilityTree != null && eligibilityTree.getBooleanValue(978242519)) {
-                                ((ResultCallback) this.slot1).setStateWithPayload(this.slot0, "ELIGIBLE");
+                                ((MutationCallback) this.slot1).setStateWithPayload(this.slot0, "ELIGIBLE");
                                 return;
                             }
                         }
                     }
                 }
-                ((ResultCallback) this.slot1).setStateWithPayload(this.slot0, "NOT_ELIGIBLE");
+                ((MutationCallback) this.slot1).setStateWithPayload(this.slot0, "NOT_ELIGIBLE");
                 return;
             }
             case 9: {
                 Boolean bool2 = (Boolean) obj;
                 if (bool2 == null || !bool2.booleanValue()) {
-                    ((ResultCallback) this.slot1).setStateWithPayload(this.slot0, "CheckOnboardingStageHandler.FAILURE");
+                    ((MutationCallback) this.slot1).setStateWithPayload(this.slot0, "CheckOnboardingStageHandler.FAILURE");
                     return;
                 }
-                ((ResultCallback) this.slot1).setStateWithPayload(this.slot0, "CheckOnboardingStageHandler.SUCCESS");
+                ((MutationCallback) this.slot1).setStateWithPayload(this.slot0, "CheckOnboardingStageHandler.SUCCESS");
                 return;
             }
             case 10: {
@@ -748,12 +748,12 @@ public class IDxFCallbackShape5S0300000_1 implements FutureCallback {
                         throw th2;
                     }
                     AuthStateMonitor.finishLogin(kidLoginSession.authStateMonitor, false, true);
-                    TalkEventLogger successEvent = ServiceLocator.getTalkEventFactory(kidAuthenticationHandler.eventFactoryProvider).newSuccessEvent("kid_authentication");
+                    TalkEvent successEvent = ServiceLocator.getTalkEventFactory(kidAuthenticationHandler.eventFactoryProvider).newSuccessEvent("kid_authentication");
                     NeoAccountCredentialsModel neoAccountCredentialsModel2 = (NeoAccountCredentialsModel) this.slot1;
                     successEvent.setAccountId(neoAccountCredentialsModel2.accountId);
                     successEvent.setEventName("mk_client_kid_login_succeeded");
                     successEvent.log();
-                    ((ResultCallback) this.slot2).setStateWithPayload(neoAccountCredentialsModel2, StringResources.get(114));
+                    ((MutationCallback) this.slot2).setStateWithPayload(neoAccountCredentialsModel2, StringResources.get(114));
                     return;
                 } catch (Exception e) {
                     Object[] objArr3 = new Object[1];
@@ -761,13 +761,13 @@ public class IDxFCallbackShape5S0300000_1 implements FutureCallback {
                     objArr3[0] = neoAccountCredentialsModel3.accountId;
                     String formatStrLocaleSafe2 = StringFormatUtil.formatStrLocaleSafe("Authentication failure: %s", objArr3);
                     KidAuthenticationHandler kidAuthenticationHandler2 = (KidAuthenticationHandler) this.slot0;
-                    ErrorLogger exceptionLogger = ServiceLocatorFactory.getErrorLoggerFactory(kidAuthenticationHandler2.errorLoggerFactoryProvider).newErrorLogger("KidAuthenticationHandler_exception");
+                    ErrorLogEntry exceptionLogger = ServiceLocatorFactory.getErrorLoggerFactory(kidAuthenticationHandler2.errorLoggerFactoryProvider).newErrorLogger("KidAuthenticationHandler_exception");
                     exceptionLogger.addDetail(formatStrLocaleSafe2);
                     exceptionLogger.cause = e;
                     exceptionLogger.severity = 1;
                     exceptionLogger.log();
-                    ((ResultCallback) this.slot2).setStateWithPayload(neoAccountCredentialsModel3, "com.facebook.talk.authentication.handlers.KidAuthenticationHandlerCLEANUP");
-                    TalkEventLogger failureEvent = ServiceLocator.getTalkEventFactory(kidAuthenticationHandler2.eventFactoryProvider).newFailureEvent("kid_authentication");
+                    ((MutationCallback) this.slot2).setStateWithPayload(neoAccountCredentialsModel3, "com.facebook.talk.authentication.handlers.KidAuthenticationHandlerCLEANUP");
+                    TalkEvent failureEvent = ServiceLocator.getTalkEventFactory(kidAuthenticationHandler2.eventFactoryProvider).newFailureEvent("kid_authentication");
                     failureEvent.setAccountId(neoAccountCredentialsModel3.accountId);
                     failureEvent.setEventName("mk_client_failed_to_authenticate_as_kid");
                     failureEvent.log();
@@ -799,7 +799,7 @@ public class IDxFCallbackShape5S0300000_1 implements FutureCallback {
                         HashSet propertySet = MiscUtils.newHashSet();
                         long timestamp = rtcCallLogInfo.callTime;
                         ThreadKey threadKey = rtcCallLogInfo.threadKey;
-                        HashSet setProperties = CollectionValidator.trackProperty(threadKey, "threadKey", propertySet, propertySet);
+                        HashSet setProperties = ModelChecks.collectSet(threadKey, "threadKey", propertySet, propertySet);
                         int i2 = rtcCallLogInfo.callType;
                         // Call status 3 or 1 is passed on as the negated flag in MissedCallInfo.
                         boolean z = i2 == 3 || i2 == 1;
@@ -815,7 +815,7 @@ public class IDxFCallbackShape5S0300000_1 implements FutureCallback {
                 return;
             }
             case 12:
-                ((ResultCallback) this.slot1).setStateWithPayload(this.slot0, "KeychainMigrationCleanupHandler.SUCCESS");
+                ((MutationCallback) this.slot1).setStateWithPayload(this.slot0, "KeychainMigrationCleanupHandler.SUCCESS");
                 return;
             case 13: {
                 ReadOnlyThreadlistActivity readOnlyThreadlistActivity = (ReadOnlyThreadlistActivity) this.slot2;
@@ -862,7 +862,7 @@ public class IDxFCallbackShape5S0300000_1 implements FutureCallback {
             case 14: {
                 GraphQLTreeNode settingsRoot = (GraphQLTreeNode) obj;
                 VideoAutoplaySettingsServerMigrationHelper videoAutoplaySettingsServerMigrationHelper = (VideoAutoplaySettingsServerMigrationHelper) this.slot0;
-                videoAutoplaySettingsServerMigrationHelper.requestedSetting = (AutoplaySetting) this.slot1;
+                videoAutoplaySettingsServerMigrationHelper.requestedSetting = (AutoPlaySetting) this.slot1;
                 if (settingsRoot != null) {
                     GraphQLTreeNode settingsNode = GraphQLModelUtils.getChild(settingsRoot, GSTModelShapeGeneric.class, 1199083787, 1828461040);
                     if (settingsNode != null) {
@@ -874,10 +874,10 @@ public class IDxFCallbackShape5S0300000_1 implements FutureCallback {
                             // Before migration the server value wins and is written locally; after
                             // migration a mismatch with what was sent is only soft-reported.
                             boolean asBoolean = AutoplayPrefs.readMigrationState(fbSharedPreferences).asBoolean(false);
-                            AutoplaySetting serverSetting = VideoAutoplaySettingsServerMigrationHelper.parseSetting(effectiveSetting);
+                            AutoPlaySetting serverSetting = VideoAutoplaySettingsServerMigrationHelper.parseSetting(effectiveSetting);
                             if (!asBoolean) {
                                 videoAutoplaySettingsServerMigrationHelper.requestedSetting = serverSetting;
-                                AutoplaySetting autoplaySetting = videoAutoplaySettingsServerMigrationHelper.requestedSetting;
+                                AutoPlaySetting autoplaySetting = videoAutoplaySettingsServerMigrationHelper.requestedSetting;
                                 AutoplayPrefs.writeSetting(fbSharedPreferences, (AutoplaySettingWriter) videoAutoplaySettingsServerMigrationHelper.settingWriterProvider.get(), autoplaySetting);
                                 boolean z = !booleanValue;
                                 synchronized (AutoplayPrefs.class) {
@@ -901,8 +901,8 @@ public class IDxFCallbackShape5S0300000_1 implements FutureCallback {
                 if (contactListState == null) {
                     ResultSink resultSink = (ResultSink) this.slot1;
                     String resultValue = null;
-                    if (!(graphQLResult == null || ((GraphQLResultWrapper) graphQLResult).data == null)) {
-                        resultValue = ((GraphQLTreeNode) ((GraphQLResultWrapper) graphQLResult).data).getString(-1656926038);
+                    if (!(graphQLResult == null || ((GraphQLResult) graphQLResult).data == null)) {
+                        resultValue = ((GraphQLTreeNode) ((GraphQLResult) graphQLResult).data).getString(-1656926038);
                     }
                     resultSink.onResult(resultValue);
                     return;
@@ -923,7 +923,7 @@ public class IDxFCallbackShape5S0300000_1 implements FutureCallback {
             }
             // The default kind assumes a non-null wrapper; a null obj would throw here.
             default:
-                ((SettableResult) this.slot1).set(((GraphQLResultWrapper) obj).data);
+                ((SettableResult) this.slot1).set(((GraphQLResult) obj).data);
                 return;
         }
     }

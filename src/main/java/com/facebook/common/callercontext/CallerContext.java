@@ -93,4 +93,9 @@ public class CallerContext {
   public static CallerContext A03(Class<?> callingClass) {
     return fromClass(callingClass);
   }
+
+  /** A caller context named by a tag instead of a class. */
+  public static CallerContext fromTag(String tag) {
+    return new CallerContext(tag, null, null, null);
+  }
 }

@@ -17,6 +17,8 @@ import java.util.HashMap;
 public abstract class MessagingNotification implements Parcelable {
     public final NotificationType2 type;
     public final PushProperty pushProperty;
+    /** The key the notification's events are logged under; null until it is given one. */
+    public String notificationKey;
 
     protected MessagingNotification(NotificationType2 type, PushProperty pushProperty) {
         this.type = type;

@@ -1,4 +1,4 @@
-// Written with only what com.facebook.redex.PCreatorCCreatorShape7S0000000_7 (type 32) calls: its parcel constructor and its array. No built file reads a field of it, so nothing is parcelled.
+// Written with what com.facebook.redex.PCreatorCCreatorShape7S0000000_7 (type 32) calls (its parcel constructor and its array) and the tag and id that the media preview callback reads.
 package com.facebook.messaging.notify.type;
 
 import android.os.Parcel;
@@ -6,11 +6,24 @@ import android.os.Parcelable;
 
 import com.facebook.redex.PCreatorCCreatorShape7S0000000_7;
 
-public class NewMessageNotification implements Parcelable {
+public class NewMessageNotification extends MessagingNotification {
     public static final Parcelable.Creator<NewMessageNotification> CREATOR = (Parcelable.Creator) new PCreatorCCreatorShape7S0000000_7(32);
 
-    /** Nothing is parcelled, so nothing is read. */
+    /** The tag and id the notification is posted under. */
+    public final String tag;
+    public final int notificationId;
+
+    public NewMessageNotification(app.core.NotificationType2 type, com.facebook.push.constants.PushProperty pushProperty, String tag, int notificationId) {
+        super(type, pushProperty);
+        this.tag = tag;
+        this.notificationId = notificationId;
+    }
+
+    /** Reads the fields in the order {@link #writeToParcel} writes them. */
     public NewMessageNotification(Parcel parcel) {
+        super(parcel);
+        this.tag = parcel.readString();
+        this.notificationId = parcel.readInt();
     }
 
     @Override
@@ -20,5 +33,8 @@ public class NewMessageNotification implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeString(tag);
+        dest.writeInt(notificationId);
     }
 }

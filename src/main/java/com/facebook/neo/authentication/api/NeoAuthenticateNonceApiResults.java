@@ -10,12 +10,15 @@ public final class NeoAuthenticateNonceApiResults {
     public final String accessToken;
     public final String userId;
     public final String sessionKey;
+    /** The session's secret: the session key that the server gave. */
+    public final String sessionSecret;
     public final NeoGenerateNonceApiResult dblNewNonce;
 
     NeoAuthenticateNonceApiResults(Builder builder) {
         accessToken = builder.accessToken;
         userId = builder.uid;
         sessionKey = builder.sessionKey;
+        sessionSecret = builder.sessionKey;
         dblNewNonce = builder.dblNewNonce;
     }
 

@@ -246,4 +246,7 @@ public class NeoAccountCredentialsModel implements android.os.Parcelable {
         model.accountType = builder.accountType;
         session.saveCredentials(model);
     }
+
+    /** The account's stored access token; null until one is stored. */
+    public String accessToken;
 }

@@ -132,4 +132,9 @@ public final class AccountNameAndAgeScreenModel implements Parcelable {
       this.displayName = in.readString();
     }
   }
+
+  /** A model with only the first, last and middle names; the birthday, suffix and display name are not given. */
+  public AccountNameAndAgeScreenModel(final String firstName, final String lastName, final String middleName) {
+    this(null, null, null, firstName, lastName, middleName, null, null);
+  }
 }

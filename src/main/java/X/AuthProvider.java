@@ -1,0 +1,6 @@
+package X;
+
+/** Who an account was signed in with. */
+public enum AuthProvider {
+    FACEBOOK
+}

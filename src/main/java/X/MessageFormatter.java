@@ -1,0 +1,11 @@
+package X;
+
+/** Joins a message prefix with the value it is about. */
+public final class MessageFormatter {
+    private MessageFormatter() {
+    }
+
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
+}

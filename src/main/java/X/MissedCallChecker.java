@@ -1,0 +1,24 @@
+package X;
+
+/** Checks for a recently missed call when the thread list opens; one check runs at a time. */
+public class MissedCallChecker {
+    public final LazyProvider errorLoggerFactoryProvider;
+    public final LazyProvider executorProvider;
+    public boolean checkInProgress;
+    public Object lastOwner;
+    /** The missed call that the last check found. */
+    public com.facebook.talk.calllog.models.MissedCallInfo lastMissedCall;
+
+    public MissedCallChecker(LazyProvider errorLoggerFactoryProvider, LazyProvider executorProvider) {
+        this.errorLoggerFactoryProvider = errorLoggerFactoryProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    /** Marks the check that the owner started as done. */
+    public static void onCheckComplete(Object owner, MissedCallChecker checker) {
+        synchronized (checker) {
+            checker.checkInProgress = false;
+            checker.lastOwner = owner;
+        }
+    }
+}

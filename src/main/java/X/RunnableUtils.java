@@ -1,0 +1,13 @@
+package X;
+
+import java.util.Iterator;
+
+/** Steps through a list of tasks. */
+public final class RunnableUtils {
+    private RunnableUtils() {
+    }
+
+    public static Runnable nextRunnable(Iterator iterator) {
+        return (Runnable) iterator.next();
+    }
+}

@@ -1,0 +1,16 @@
+package X;
+
+import com.google.common.util.concurrent.AbstractFuture;
+
+/** A future whose value or error the caller sets. */
+public class SettableResult<V> extends AbstractFuture<V> {
+    @Override
+    public boolean set(V value) {
+        return super.set(value);
+    }
+
+    @Override
+    public boolean setException(Throwable error) {
+        return super.setException(error);
+    }
+}

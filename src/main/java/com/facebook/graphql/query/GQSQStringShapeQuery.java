@@ -1,0 +1,15 @@
+package com.facebook.graphql.query;
+
+/** A GraphQL query known by its number, with the parameters it is run with. */
+public class GQSQStringShapeQuery {
+    public final int queryId;
+    public Object params;
+
+    public GQSQStringShapeQuery(int queryId) {
+        this.queryId = queryId;
+    }
+
+    public void setParams(Object params) {
+        this.params = params;
+    }
+}

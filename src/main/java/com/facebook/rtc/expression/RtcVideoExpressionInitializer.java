@@ -1,0 +1,12 @@
+// Stand-in for the video call expression (effects) engine, which runs in native code on the device:
+// initialize() only records that it was asked to start.
+package com.facebook.rtc.expression;
+
+/** Starts the video call expressions once a signed-in account can use them. */
+public class RtcVideoExpressionInitializer {
+    public boolean initialized;
+
+    public synchronized void initialize() {
+        initialized = true;
+    }
+}

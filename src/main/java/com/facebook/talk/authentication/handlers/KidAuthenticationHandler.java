@@ -1,0 +1,16 @@
+package com.facebook.talk.authentication.handlers;
+
+import X.LazyProvider;
+
+/** Signs a kid's account in: its error reporter, its event factory and the login session it finishes. */
+public class KidAuthenticationHandler {
+    public final LazyProvider errorLoggerFactoryProvider;
+    public final LazyProvider eventFactoryProvider;
+    public final LazyProvider loginSessionProvider;
+
+    public KidAuthenticationHandler(LazyProvider errorLoggerFactoryProvider, LazyProvider eventFactoryProvider, LazyProvider loginSessionProvider) {
+        this.errorLoggerFactoryProvider = errorLoggerFactoryProvider;
+        this.eventFactoryProvider = eventFactoryProvider;
+        this.loginSessionProvider = loginSessionProvider;
+    }
+}

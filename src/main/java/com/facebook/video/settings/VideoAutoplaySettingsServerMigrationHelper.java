@@ -1,0 +1,34 @@
+package com.facebook.video.settings;
+
+import X.AutoPlaySetting;
+import X.LazyProvider;
+
+/**
+ * Moves the client's video autoplay setting to the server; remembers the setting it asked for so
+ * that the server's answer can be checked against it.
+ */
+public class VideoAutoplaySettingsServerMigrationHelper {
+    public final LazyProvider errorReporterProvider;
+    public final LazyProvider settingWriterProvider;
+    public AutoPlaySetting requestedSetting;
+
+    public VideoAutoplaySettingsServerMigrationHelper(LazyProvider errorReporterProvider, LazyProvider settingWriterProvider) {
+        this.errorReporterProvider = errorReporterProvider;
+        this.settingWriterProvider = settingWriterProvider;
+    }
+
+    /** The setting named by the server's effective-setting value; unknown or missing values read as ON. */
+    public static AutoPlaySetting parseSetting(String value) {
+        if (value != null) {
+            switch (value) {
+                case "OFF":
+                    return AutoPlaySetting.OFF;
+                case "WIFI_ONLY":
+                    return AutoPlaySetting.WIFI_ONLY;
+                default:
+                    break;
+            }
+        }
+        return AutoPlaySetting.ON;
+    }
+}

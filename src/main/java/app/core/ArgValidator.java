@@ -878,4 +878,24 @@ public abstract class ArgValidator {
     public static void validateArgs(int firstIndex, Object... values) {
         checkNotNullArgs(firstIndex, values);
     }
+
+    /** The address form's session and first three texts: each must be given, named from {@code index} on. */
+    public static void checkStrings(int index, Object first, Object second, Object third, Object fourth) {
+        checkNotNullArgs(index, first, second, third, fourth);
+    }
+
+    /** The address form's last two texts and first two change callbacks, named from {@code index} on. */
+    public static void checkStrings2(int index, Object first, Object second, Object third, Object fourth) {
+        checkNotNullArgs(index, first, second, third, fourth);
+    }
+
+    /** The address form's last three change callbacks and its first input handle, named from {@code index} on. */
+    public static void checkCallbacks(int index, Object first, Object second, Object third, Object fourth) {
+        checkNotNullArgs(index, first, second, third, fourth);
+    }
+
+    /** The address form's third and fourth input handles: arguments 16 and 17. */
+    public static void checkHandles(Object first, Object second) {
+        requireArgsPairE(first, second);
+    }
 }

@@ -133,6 +133,11 @@ public abstract class Component3 extends Component {
         return host instanceof android.view.View && ((android.view.View) host).isPressed();
     }
 
+    /** Checks that a component is rendered in a render context: the render's argument 0 must be given. */
+    public static void validateRender(RenderContext renderContext) {
+        Preconditions2.checkNotNullArg(renderContext, 0);
+    }
+
     /** A new list of the actions that a render hands on with its component: none yet. */
     public static ToastAction[] newActions() {
         return new ToastAction[0];

@@ -6,5 +6,7 @@ package app.core;
 public enum DisclosurePosition {
     CENTER,
     /** At the start of the text's line. */
-    TEXT_START
+    TEXT_START,
+    /** At the left of its line. */
+    LEFT
 }

@@ -166,6 +166,18 @@ public final class FontWeight {
     /** The style prop key of a component's width. */
     public static final Integer VALUE_08 = 808;
 
+    // Further style prop keys of the autofill cards and forms. No file gives their values; picked as
+    // 800 plus the index their names spell (0-9, then A-Z: VALUE_0A is 810, VALUE_1Q is 862), or 900
+    // plus it where 800 plus it is another style key's (801 to 805), so that all stay distinct.
+    public static final Integer VALUE_01 = 901;
+    public static final Integer VALUE_03 = 903;
+    public static final Integer VALUE_04 = 904;
+    public static final Integer VALUE_06 = 806;
+    public static final Integer VALUE_0A = 810;
+    public static final Integer VALUE_0C = 812;
+    public static final Integer VALUE_0Y = 834;
+    public static final Integer VALUE_1Q = 862;
+
 
     // The reasons of an effect change that EffectManager compares by identity or value: 1 and 7
     // clear the filter, 16 and 17 put touch-up aside and back, 6 is a reaction (the viewer owns it)

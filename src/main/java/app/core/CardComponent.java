@@ -116,12 +116,12 @@ public final class CardComponent extends Component4 {
         }
         of2.add(ComponentFactory2.build(componentContext3, of3, titleStyle, null, null, null, null));
         // The extra-content area is bound to node 1 and uses a VALUE_04 of ten.
-        Style extraStyle = LayoutBindings.bindNode(LayoutBuilder2.build(null, num, 1, Dimens.getTenRawLongBits()), nodeKind, node2, 0);
+        Style extraStyle = LayoutBindings.bindNode(LayoutBuilder2.build(null, num, 1, Checks.getTenRawLongBits()), nodeKind, node2, 0);
         ComponentBuilder2 of4 = ComponentBuilder2.of(componentContext3);
         // extraContent fills its own builder, so it cannot add to the outer layers.
         this.extraContent.invoke(of4);
         of2.add(ComponentFactory2.build(componentContext3, of4, extraStyle, null, null, null, null));
-        LayoutComponent content = ComponentFactory2.build(componentContext2, of2, topStyle, null, null, null, null);
+        Component3 content = ComponentFactory2.build(componentContext2, of2, topStyle, null, null, null, null);
         // The content is stacked with the same default duration used for both timing values.
         of.add(new StackComponent(content, style, layoutPosition, defaultDuration, defaultDuration, false, false, false));
         // The action row is bound to node 2, with zero VALUE_01 and VALUE_0C spacing.

@@ -112,6 +112,11 @@ public abstract class Component3 extends Component {
         children.add(spec.build());
     }
 
+    /** The context that a component renders its children in. */
+    public static ComponentContext getComponentContext(RenderContext renderContext) {
+        return renderContext.componentContext;
+    }
+
     /** The context that the holder's component renders its children in. */
     public static LandscapeComponent getComponentContext(ViewModelHolder holder) {
         return holder.componentContext;

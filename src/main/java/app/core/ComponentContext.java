@@ -64,6 +64,14 @@ public class ComponentContext {
     return componentContext.mContext;
   }
 
+  /** The key of the component rendered in this context; null until one is given. */
+  public String componentKey;
+
+  /** The key of the component rendered in this context: the given one, else one of this context alone. */
+  public String getComponentKey() {
+    return componentKey != null ? componentKey : "context@" + Integer.toHexString(System.identityHashCode(this));
+  }
+
   public Context getAndroidContext() {
     return mContext;
   }

@@ -15,6 +15,12 @@ public final class ImageComponent extends Component3 {
     public float cornerRadius;
     public int widthPx = -2;
     public int heightPx = -2;
+    /** The image to show in place of the uri's; null for the uri's. */
+    public android.graphics.drawable.Drawable drawable;
+    /** How the image is drawn. */
+    public final ImageSpec spec = new ImageSpec();
+    /** The style the image is laid out with. */
+    public Style style = Style.EMPTY;
 
     public static ImageComponentBuilder create(RenderContext renderContext) {
         return new ImageComponentBuilder(renderContext, new ImageComponent());
@@ -28,7 +34,15 @@ public final class ImageComponent extends Component3 {
     @Override
     public void onMount(ComponentContext componentContext, Object content) {
         ImageView view = (ImageView) content;
-        view.setImageURI(uri);
+        if (drawable != null) {
+            view.setImageDrawable(drawable);
+        } else {
+            view.setImageURI(uri);
+        }
+        if (spec.scaleType != null) {
+            view.setScaleType(spec.scaleType);
+        }
+        view.setClipToOutline(spec.clipToBounds);
         view.setLayoutParams(new android.view.ViewGroup.LayoutParams(widthPx, heightPx));
     }
 }

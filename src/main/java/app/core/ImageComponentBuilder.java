@@ -4,11 +4,22 @@ package app.core;
 public final class ImageComponentBuilder extends ComponentBuilder {
     public final ImageComponent component;
     public final RenderContext renderContext;
+    /** How the image is drawn: the component's. */
+    public final ImageSpec spec;
 
     public ImageComponentBuilder(RenderContext renderContext, ImageComponent component) {
         super(renderContext, component);
         this.component = component;
         this.renderContext = renderContext;
+        this.spec = component.spec;
+    }
+
+    /** A builder of an image component that shows the drawable, in the component context. */
+    public static ImageComponentBuilder create(android.graphics.drawable.Drawable drawable, ComponentContext context) {
+        ImageComponent component = new ImageComponent();
+        component.drawable = drawable;
+        RenderContext renderContext = context instanceof RenderContext ? (RenderContext) context : new RenderContext(context);
+        return new ImageComponentBuilder(renderContext, component);
     }
 
     public void setCornerRadius(float radius) {

@@ -105,7 +105,7 @@ public final class ArgBinder extends LambdaBase implements Callback {
          // The card number is checked only when result.value is false and the number is non-empty,
          // so an empty field never triggers the focus callback.
          if(!result.value) {
-            DetailsHolder holder = (DetailsHolder)this.state;
+            CardDetailsInput holder = (CardDetailsInput)this.state;
             String number = holder.text;
             if(!StringUtils.isEmpty(number) && !CardUtils.isValid(CardUtils.buildDetails(null, number, holder.cvvText, holder.expiryText, null, null))) {
                holder.onNumberFocusChanged.invoke(BoolUtils.defaultValue());
@@ -117,7 +117,7 @@ public final class ArgBinder extends LambdaBase implements Callback {
          SaveResult result = (SaveResult)arg;
          Preconditions2.checkArg(result, 0);
          if(!result.value) {
-            DetailsHolder holder = (DetailsHolder)this.state;
+            CardDetailsInput holder = (CardDetailsInput)this.state;
             String cvv = holder.cvvText;
             // The CVV is checked against the card type derived from the full details, so a CVV
             // that was valid for one number can fail after the number changes.
@@ -131,7 +131,7 @@ public final class ArgBinder extends LambdaBase implements Callback {
          SaveResult result = (SaveResult)arg;
          Preconditions2.checkArg(result, 0);
          if(!result.value) {
-            DetailsHolder holder = (DetailsHolder)this.state;
+            CardDetailsInput holder = (CardDetailsInput)this.state;
             String expiry = holder.expiryText;
             if(!StringUtils.isEmpty(expiry) && !CardUtils.isExpiryValid(CardUtils.buildDetails(null, holder.text, holder.cvvText, expiry, null, null))) {
                holder.onExpiryFocusChanged.invoke(BoolUtils.defaultValue());

@@ -19,4 +19,14 @@ public final class ArgumentChecks {
             throw new IllegalArgumentException("argument " + (first == null ? position : position + 1) + " is null");
         }
     }
+
+    /** The card form's session, number, number callback and expiry: arguments 0 to 3, each given. */
+    public static void checkFields(Object first, Object second, Object third, Object fourth) {
+        ArgValidator.checkNotNullArgs(0, first, second, third, fourth);
+    }
+
+    /** The card form's expiry callback, CVV and CVV callback: arguments 4 to 6, each given. */
+    public static void checkOptionalFields(Object first, Object second, Object third) {
+        ArgValidator.checkNotNullArgs(4, first, second, third);
+    }
 }

@@ -6,7 +6,7 @@ import com.facebook.talk.R;
  * Renders the card entry fields: the card number on its own row, then expiry and CVV side by side.
  * Validity flags and change callbacks come from the caller, so this component only displays state.
  */
-public final class CardDetailsInput extends RenderableComponent {
+public final class CardDetailsInput extends Component4 {
     public final AutofillSession model;
     public final String text;
     public final Callback onTextChange;
@@ -52,14 +52,14 @@ public final class CardDetailsInput extends RenderableComponent {
     }
 
     @Override
-    public final ComponentNode render(ViewModelHolder viewModel) {
+    public final Component3 render(ViewModelHolder viewModel) {
         ParamChecks.checkIndex(viewModel, 0);
         // Focus callbacks are bound through the view model with slot ids 12 for the card number,
         // 14 for expiry and 13 for CVV. The stored onNumberFocusChanged, onExpiryFocusChanged and
         // onCvvFocusChanged are not passed to the fields directly.
-        Callback panFocusCallback = ComponentNode.bindCallback(viewModel, this, 12);
-        Callback expiryFocusCallback = ComponentNode.bindCallback(viewModel, this, 14);
-        Callback cvvFocusCallback = ComponentNode.bindCallback(viewModel, this, 13);
+        Callback panFocusCallback = Component3.eventHandler(viewModel, this, 12);
+        Callback expiryFocusCallback = Component3.eventHandler(viewModel, this, 14);
+        Callback cvvFocusCallback = Component3.eventHandler(viewModel, this, 13);
         ModifierStyle colorBinding = Style.EMPTY;
         RenderContext renderContext = viewModel.context;
         ContainerBuilder root = ContainerBuilder.create(renderContext);

@@ -21,9 +21,23 @@ public final class ContainerBuilder extends BaseBuilder {
         this(context, new Column());
     }
 
+    /** The context the column's children are made in, as a render context (the payment forms' fields read it so). */
+    public final RenderContext context;
+
     private ContainerBuilder(ComponentContext context, Column column) {
         super(column, context, 0);
         this.component = column;
+        this.context = context instanceof RenderContext ? (RenderContext) context : new RenderContext(context);
+    }
+
+    /** A builder of a column made in the render context. */
+    public static ContainerBuilder create(RenderContext context) {
+        return new ContainerBuilder(context);
+    }
+
+    /** Adds a child after the others ({@link #addChild}); a null child is left out. */
+    public final void add(Component child) {
+        addChild(child);
     }
 
     public final void addChild(Component child) {

@@ -21,4 +21,9 @@ public final class ParamChecks {
             throw new NullPointerException("Parameter " + index + " must not be null");
         }
     }
+
+    /** Throws when the value is null, naming it by its argument position. */
+    public static void checkIndex(Object value, int position) {
+        Preconditions2.checkNotNullArg(value, position);
+    }
 }

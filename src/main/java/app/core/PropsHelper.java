@@ -23,4 +23,9 @@ public final class PropsHelper {
     public static Style withLong(Style parent, Object key, int unit, long valueBits) {
         return withProp(parent, key, unit, valueBits);
     }
+
+    /** The parent style with the number prop (raw long bits) under the key. */
+    public static Style props(Style parent, Object key, int unit, long valueBits) {
+        return LayoutBuilder2.build(parent, key, unit, valueBits);
+    }
 }

@@ -156,4 +156,14 @@ public final class ResultCodes {
      */
     public static final Integer START = 0;
     public static final Integer END = 1;
+
+    /**
+     * Style keys of the payment forms' rows and columns: how a field lines up across its row (from
+     * the start, centered) and its share of the row's width (full, none). No file gives their
+     * values; picked, distinct from the others.
+     */
+    public static final Integer ALIGN_START = 124;
+    public static final Integer ALIGN_CENTER = 125;
+    public static final Integer WEIGHT_FULL = 126;
+    public static final Integer WEIGHT_ZERO = 127;
 }

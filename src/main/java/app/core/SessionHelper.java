@@ -255,4 +255,9 @@ public final class SessionHelper {
         ArgValidator.requireArgsPairF(message, category);
         ErrorLogger.logError(category, message);
     }
+
+    /** Throws when one of the four values is null, naming it by its position from {@code index} on. */
+    public static void checkSlots(int index, Object first, Object second, Object third, Object fourth) {
+        ArgValidator.checkNotNullArgs(index, first, second, third, fourth);
+    }
 }

@@ -109,4 +109,9 @@ public final class StringResources {
     public static EventListener[] createActionsWith(EventListener listener, int id) {
         return new EventListener[]{wrapWith(listener, id)};
     }
+
+    /** The string resource in the context the column's children are made in. */
+    public static String getString(ContainerBuilder builder, int resId) {
+        return builder.context.getString(resId);
+    }
 }

@@ -11,7 +11,11 @@ public class ViewModelHolder {
     public final LandscapeComponent landscape;
     public final LandscapeComponent mLandscape;
 
+    /** The render context the holder's component renders in. */
+    public final RenderContext context;
+
     public ViewModelHolder(ComponentContext context) {
+        this.context = context instanceof RenderContext ? (RenderContext) context : new RenderContext(context);
         LandscapeComponent surface = context instanceof LandscapeComponent
                 ? (LandscapeComponent) context
                 : new LandscapeComponent(context.getAndroidContext());

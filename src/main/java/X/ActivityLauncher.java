@@ -20,4 +20,14 @@ public final class ActivityLauncher {
     public static void startActivity(android.app.Activity activity, android.content.Intent intent) {
         activity.startActivity(intent);
     }
+
+    /** Starts a screen of another app. */
+    public static void startExternalActivity(Context context, Intent intent) {
+        launch(intent, context);
+    }
+
+    /** Starts one of the app's own screens. */
+    public static void startInternalActivity(android.app.Activity activity, Intent intent) {
+        startActivity(activity, intent);
+    }
 }

@@ -12,4 +12,10 @@ public final class BugReportDraft {
     public Boolean includeLogs;
     /** The picked photo or video; null once removed. */
     public Object selectedMedia;
+
+    /** As the bug report form reads them: the report id, its category, the option flag, the picked media. */
+    public String reportId;
+    public BugReportCategory category;
+    public Boolean optionFlag;
+    public Object pickedMedia;
 }

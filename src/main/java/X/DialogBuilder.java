@@ -9,7 +9,7 @@ public class DialogBuilder {
     protected final AlertDialog.Builder builder;
 
     /** Settings applied when the dialog is made; null leaves the builder's own. */
-    public static final class Params {
+    public static final class Params extends DialogParams {
         public Boolean cancelable;
     }
 
@@ -68,6 +68,9 @@ public class DialogBuilder {
     public MessengerDialog create() {
         if (params.cancelable != null) {
             builder.setCancelable(params.cancelable);
+        }
+        if (params.customViewEnabled && params.view != null) {
+            builder.setView(params.view);
         }
         return new MessengerDialog(builder.create());
     }

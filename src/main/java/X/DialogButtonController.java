@@ -15,4 +15,7 @@ public final class DialogButtonController {
     public Message neutralMessage;
     public Handler handler;
     public DialogInterface dialog;
+
+    /** The dialog under the name the fourth dispatcher reads; set with {@link #dialog}. */
+    public DialogInterface dialogInterface;
 }

@@ -35,4 +35,8 @@ public final class FragmentTransactionRecord {
             record.transaction.commit();
         }
     }
+
+    public void commit() {
+        commitInternal(this, false);
+    }
 }

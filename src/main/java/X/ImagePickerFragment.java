@@ -23,4 +23,17 @@ public class ImagePickerFragment extends Fragment {
     public static void refreshAttachments(ImagePickerFragment picker) {
         picker.attachmentCount = picker.attachmentsContainer == null ? 0 : picker.attachmentsContainer.getChildCount();
     }
+
+    /** The picker's settings and injection context, as the fourth dispatcher reads them. */
+    public ImagePickerConfig pickerConfig;
+    public InjectionContext injectionContext;
+
+    public Context A0M() {
+        return A0N();
+    }
+
+    /** {@link #refreshAttachments} under the name the fourth dispatcher calls. */
+    public static void updateAttachments(ImagePickerFragment picker) {
+        refreshAttachments(picker);
+    }
 }

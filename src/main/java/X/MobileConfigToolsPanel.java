@@ -11,4 +11,7 @@ public final class MobileConfigToolsPanel {
         this.context = context;
         this.scope = scope;
     }
+
+    /** The panel's injection context (the background executor is looked up through it). */
+    public InjectionContext injectionContext;
 }

@@ -97,4 +97,9 @@ public final class NavigationController {
     current = node;
     node.enter(this);
   }
+
+  /** Takes the back transition from the fragment's node; false when there is none. */
+  public boolean navigateBack(Object from) {
+    return handleEvent(BACK);
+  }
 }

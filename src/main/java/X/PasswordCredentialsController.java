@@ -24,4 +24,9 @@ public final class PasswordCredentialsController {
             controller.loginAction.run();
         }
     }
+
+    /** {@link #onLoginButtonClick} under the name the fourth dispatcher calls. */
+    public static void submit(PasswordCredentialsController controller) {
+        onLoginButtonClick(controller);
+    }
 }

@@ -27,4 +27,9 @@ public class PreferencesEditor {
     public void commit() {
         editor.commit();
     }
+
+    public PreferencesEditor remove(MissionPrefKey key) {
+        editor.remove(key);
+        return this;
+    }
 }

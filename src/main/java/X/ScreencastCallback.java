@@ -14,9 +14,28 @@ public final class ScreencastCallback {
         this.activity = activity;
         this.wrapper = wrapper;
         this.controller = controller;
+        this.params = null;
+        this.launcher = null;
     }
 
+    /** The report's params and the launcher, for a recording started from the bug report form. */
+    public final ScreencastParams params;
+    public final ScreencastLauncher launcher;
+
+    public ScreencastCallback(ScreencastParams params, ScreencastLauncher launcher) {
+        this.activity = params.activityRef == null ? null : params.activityRef.get();
+        this.wrapper = null;
+        this.controller = null;
+        this.params = params;
+        this.launcher = launcher;
+    }
+
+    /** The recording joins the request's attachments, or the params' when started from the form. */
     public void onRecordingFinished(Object recording) {
+        if (wrapper == null) {
+            params.attachments = ImmutableList.builder().addAll(params.attachments).add(recording).build();
+            return;
+        }
         BugReportRequestBuilder request = wrapper.request;
         request.attachments = ImmutableList.builder().addAll(request.attachments).add(recording).build();
         if (controller.callback == this) {

@@ -3,7 +3,7 @@ package X;
 /** Runs screen recordings; its recorder tells the callback when one ends. */
 public final class ScreencastController {
     /** The device's recorder (a stand-in here: nothing records, see ScreencastActivity). */
-    public static final class Recorder {
+    public static class Recorder {
         public ScreencastCallback callback;
 
         /** A recording ended with the file. */
@@ -15,5 +15,13 @@ public final class ScreencastController {
     }
 
     public ScreencastCallback callback;
-    public final Recorder recorder = new Recorder();
+    /** Not final: a new recording puts its recorder here and on the overlay. */
+    public ScreencastRecorder recorder = new ScreencastRecorder();
+
+    /** The recording overlay and the recorder it shows. */
+    public static final class Overlay {
+        public ScreencastRecorder recorder;
+    }
+
+    public final Overlay overlay = new Overlay();
 }

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /** The screen recorder (a stand-in here: nothing records, see ScreencastActivity); its listeners hear when a recording ends. */
-public final class ScreencastRecorder {
+public final class ScreencastRecorder extends ScreencastController.Recorder {
     /** The recorder's listeners. */
     public static final class LifecycleDispatcher {
         public final List<ScreencastActivityListener> listeners = new CopyOnWriteArrayList<>();
@@ -17,8 +17,24 @@ public final class ScreencastRecorder {
     public ScreencastActivityListener activityListener;
     public final LifecycleDispatcher lifecycleDispatcher = new LifecycleDispatcher();
 
-    /** A recording ended with the file. */
+    /** The activity recorded from and the controller that runs the recording; null for the default recorder. */
+    public final android.app.Activity activity;
+    public final ScreencastController controller;
+
+    public ScreencastRecorder() {
+        this(null, null, null);
+    }
+
+    public ScreencastRecorder(android.app.Activity activity, ScreencastCallback callback, ScreencastController controller) {
+        this.activity = activity;
+        this.callback = callback;
+        this.controller = controller;
+    }
+
+    /** A recording ended with the file: the callback hears it, then the listeners. */
+    @Override
     public void finish(Object recording) {
+        super.finish(recording);
         for (ScreencastActivityListener listener : lifecycleDispatcher.listeners) {
             listener.onRecordingFinished(recording);
         }

@@ -12,4 +12,7 @@ public final class TroubleshootingPanel {
         this.context = context;
         this.scope = scope;
     }
+
+    /** The panel's injection context; without one each refresh gets its own thread. */
+    public InjectionContext injectionContext;
 }

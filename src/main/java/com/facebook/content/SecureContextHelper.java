@@ -72,4 +72,9 @@ public class SecureContextHelper {
       mHelper.startExternalActivity(intent, context);
     }
   }
+
+  /** Starts the screen {@code intent} names from {@code fragment}, for a result under {@code requestCode}. */
+  public void startActivityForResult(Intent intent, androidx.fragment.app.Fragment fragment, int requestCode) {
+    fragment.startActivityForResult(intent, requestCode);
+  }
 }

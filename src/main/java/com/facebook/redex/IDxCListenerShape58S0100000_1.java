@@ -5,12 +5,12 @@ import X.ActivityBackHandler;
 import X.ActivityLauncher;
 import X.AdvancedSettingsFragment;
 import X.AndroidCalls;
-import X.BackButtonBinder;
+import X.BackNavigationView;
 import X.BackHandler;
 import X.BugReportCategory;
 import X.BugReportDraft;
 import X.BundleFactory;
-import X.CheckableTextRow;
+import app.CheckMarkView;
 import X.ClassIntentBuilder;
 import X.CustomAnimationsHandler;
 import X.DetailEntry;
@@ -20,13 +20,13 @@ import X.DialogButtonController;
 import X.DialogParams;
 import X.DownloadableStringsController;
 import X.DownloadableStringsState;
-import X.EffectMetadataStore;
+import X.CameraEffectState;
 import X.EnglishFallbackSettings;
 import X.ExtraDataListener;
-import X.ExtraDataStore;
+import X.BugReportExtraDataManager;
 import X.FindAccountControl;
-import X.FragmentHostBridge;
-import X.FragmentManagerBridge;
+import X.FragmentHostRef;
+import X.ConfigFragmentManager;
 import X.FragmentTransactionRecord;
 import X.FutureCallbacks;
 import X.FutureTasks;
@@ -37,19 +37,19 @@ import X.InjectionContext;
 import X.LinkConstants;
 import X.LinkFooterView;
 import X.LocalizedResources;
-import X.LoginHelpLauncher;
+import X.AccountRecoveryLauncher;
 import X.Logs;
-import X.MediaPickerTask;
-import X.MobileConfigActions;
+import X.AsyncSubmitController;
+import X.CallbackShortcuts;
+import X.MobileConfigToolsPanel;
 import X.NavigationController;
-import X.OverridesManager;
-import X.OverridesRefreshCallback;
-import X.OverridesRefreshTask;
+import X.ToolsRefreshCallback;
+import X.ToolsRefreshTask;
 import X.PasswordCredentialsController;
 import X.PreferenceCalls;
 import X.PreferenceWrites;
 import X.PreferencesEditor;
-import X.ProgressSpinnerDialog;
+import X.ProgressDialogView;
 import X.QeBisectFragment;
 import X.ResourcesUpdater;
 import X.ScreencastCallback;
@@ -72,7 +72,7 @@ import X.TitleBars;
 import X.Toasts;
 import X.TroubleshootingRefreshCallback;
 import X.TroubleshootingRefreshTask;
-import X.TroubleshootingRefresher;
+import X.TroubleshootingPanel;
 import X.UriCalls;
 
 import android.app.Activity;
@@ -120,7 +120,6 @@ import com.google.common.base.Optional;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.lang.ref.WeakReference;
@@ -232,7 +231,7 @@ public class IDxCListenerShape58S0100000_1 implements View.OnClickListener {
             }
             case 7: {
                 BugReportFragment bugReportFragment = (BugReportFragment) this.target;
-                CheckableTextRow row = bugReportFragment.includeLogsRow;
+                CheckMarkView row = bugReportFragment.includeLogsRow;
                 // Toggles the include-logs row. The checkbox drawable is set only when turning it
                 // on, so it is in place before the row shows as checked.
                 if (!row.isChecked()) {
@@ -241,7 +240,7 @@ public class IDxCListenerShape58S0100000_1 implements View.OnClickListener {
                 } else {
                     row.setChecked(false);
                 }
-                ExtraDataStore store = (ExtraDataStore) bugReportFragment.extraDataStoreProvider.get();
+                BugReportExtraDataManager store = (BugReportExtraDataManager) bugReportFragment.extraDataStoreProvider.get();
                 // The checked state is read again after the toggle, so the new value is what gets
                 // stored.
                 boolean isChecked = bugReportFragment.includeLogsRow.isChecked();
@@ -251,7 +250,7 @@ public class IDxCListenerShape58S0100000_1 implements View.OnClickListener {
                 BugReportExtraData bugReportExtraData = new BugReportExtraData(Boolean.valueOf(isChecked),
                         bugReportExtraDataInternal.sourceId, bugReportExtraDataInternal.sessionId,
                         bugReportExtraDataInternal.entryPoint, bugReportExtraDataInternal.tag,
-                        bugReportExtraDataInternal.productId, bugReportExtraDataInternal.surface);
+                        bugReportExtraDataInternal.fifthText, bugReportExtraDataInternal.sixthText);
                 // Each registered listener's report gets the new object before the store itself is
                 // updated, so reports and store end up holding the same instance.
                 Iterator it = store.listeners.iterator();
@@ -262,7 +261,7 @@ public class IDxCListenerShape58S0100000_1 implements View.OnClickListener {
                 return;
             }
             case 8: {
-                ComponentActivity activity = ((Fragment) this.target).AGS();
+                ComponentActivity activity = ((Fragment) this.target).getActivity();
                 if (activity != null) {
                     activity.onBackPressed();
                     return;
@@ -274,9 +273,9 @@ public class IDxCListenerShape58S0100000_1 implements View.OnClickListener {
                 // The developer settings screen opens only if the global
                 // development_settings_enabled flag is nonzero. A missing setting counts as 0 and
                 // shows a toast instead.
-                if (Settings.Global.getInt(fragment.A0M().getContentResolver(), "development_settings_enabled", 0) != 0) {
+                if (Settings.Global.getInt(fragment.requireContext().getContentResolver(), "development_settings_enabled", 0) != 0) {
                     Intent intent = SharedFactories.newActionIntent("android.settings.APPLICATION_DEVELOPMENT_SETTINGS");
-                    FragmentHostBridge host = fragment.A0O;
+                    FragmentHostRef host = FragmentHostRef.of(fragment);
                     // A fragment with no host cannot start an activity. This throws
                     // IllegalStateException naming the fragment rather than failing later.
                     if (host == null) {
@@ -300,11 +299,11 @@ public class IDxCListenerShape58S0100000_1 implements View.OnClickListener {
                 return;
             }
             case 11: {
-                MediaPickerTask task = (MediaPickerTask) this.target;
+                AsyncSubmitController task = (AsyncSubmitController) this.target;
                 // The picker task runs on its own executor, and its callback is delivered on
                 // callbackExecutor.
                 ListenableFuture future = FutureTasks.submit(task.executor, task, 2);
-                FutureCallbacks.addCallback(new IDxFCallbackShape63S0100000_1(task, 3), future, task.callbackExecutor);
+                FutureCallbacks.addCallback(CallbackShortcuts.callbackFor(task, 3), future, task.callbackExecutor);
                 return;
             }
             case 12: {
@@ -313,11 +312,11 @@ public class IDxCListenerShape58S0100000_1 implements View.OnClickListener {
                 if (bugReportFragment != null) {
                     bugReportFragment.screenshotEditorProvider.get();
                     FragmentActivity activity = bugReportFragment.AGS();
-                    ImmutableMap immutableMap = EffectMetadataStore.getInstance().metadata;
+                    ImmutableMap immutableMap = CameraEffectState.getInstance().metadata;
                     // If no effect metadata has been stored, an empty map is used so the lookups
                     // below do not hit a null map.
                     if (immutableMap == null) {
-                        immutableMap = RegularImmutableMap.EMPTY;
+                        immutableMap = ImmutableMap.of();
                     }
                     activity.finish();
                     activity.getApplicationContext();
@@ -431,9 +430,9 @@ public class IDxCListenerShape58S0100000_1 implements View.OnClickListener {
                 return;
             }
             case 17: {
-                MobileConfigPreferenceActivity mobileConfigPreferenceActivity = (MobileConfigPreferenceActivity) ((MobileConfigActions) this.target).context;
+                MobileConfigPreferenceActivity mobileConfigPreferenceActivity = (MobileConfigPreferenceActivity) ((MobileConfigToolsPanel) this.target).context;
                 AdvancedSettingsFragment advancedSettingsFragment = new AdvancedSettingsFragment();
-                FragmentManagerBridge fragmentManager = mobileConfigPreferenceActivity.fragmentManager;
+                ConfigFragmentManager fragmentManager = mobileConfigPreferenceActivity.fragmentManager;
                 FragmentTransactionRecord transaction = new FragmentTransactionRecord(fragmentManager);
                 // The advanced settings fragment replaces the container's content and is added to
                 // the back stack, so back returns to the previous view.
@@ -443,9 +442,9 @@ public class IDxCListenerShape58S0100000_1 implements View.OnClickListener {
                 return;
             }
             case 18: {
-                MobileConfigPreferenceActivity mobileConfigPreferenceActivity = (MobileConfigPreferenceActivity) ((MobileConfigActions) this.target).context;
+                MobileConfigPreferenceActivity mobileConfigPreferenceActivity = (MobileConfigPreferenceActivity) ((MobileConfigToolsPanel) this.target).context;
                 QeBisectFragment qeBisectFragment = new QeBisectFragment();
-                FragmentManagerBridge fragmentManager = mobileConfigPreferenceActivity.fragmentManager;
+                ConfigFragmentManager fragmentManager = mobileConfigPreferenceActivity.fragmentManager;
                 FragmentTransactionRecord transaction = new FragmentTransactionRecord(fragmentManager);
                 // Same pattern as the advanced settings branch, for the QE bisect fragment.
                 transaction.replace(qeBisectFragment, "qe_bisect_fragment", R.id.mobileconfig_container);
@@ -454,8 +453,8 @@ public class IDxCListenerShape58S0100000_1 implements View.OnClickListener {
                 return;
             }
             case 19: {
-                MobileConfigPreferenceActivity mobileConfigPreferenceActivity = (MobileConfigPreferenceActivity) ((MobileConfigActions) this.target).context;
-                OverridesManager overrides = mobileConfigPreferenceActivity.overridesHolder.overrides;
+                MobileConfigPreferenceActivity mobileConfigPreferenceActivity = (MobileConfigPreferenceActivity) ((MobileConfigToolsPanel) this.target).context;
+                MobileConfigPreferenceActivity.Overrides overrides = mobileConfigPreferenceActivity.overridesHolder.overrides;
                 // In-memory overrides are removed only if a manager is present, but the stored
                 // overrides are always cleared and the preferences reloaded.
                 if (overrides != null) {
@@ -471,7 +470,7 @@ public class IDxCListenerShape58S0100000_1 implements View.OnClickListener {
                 return;
             }
             case 20: {
-                MobileConfigActions actions = (MobileConfigActions) this.target;
+                MobileConfigToolsPanel actions = (MobileConfigToolsPanel) this.target;
                 EditText editText = new EditText(actions.context);
                 // Input type 2 is the platform's number class, so this field takes digits only.
                 editText.setInputType(2);
@@ -482,11 +481,11 @@ public class IDxCListenerShape58S0100000_1 implements View.OnClickListener {
                 DialogParams params = builder.params;
                 params.view = editText;
                 params.customViewEnabled = true;
-                builder.setNegativeButton(new IDxCListenerShape70S0100000_1(this, 3), "Cancel");
+                builder.setNegativeButton(new CancelClickListener(this, 3), "Cancel");
                 // The Import and Cancel listeners get this listener, so they can reach the same
                 // MobileConfigActions. Import selector 1 goes with this number field.
-                builder.setPositiveButton(new IDxCListenerShape30S0200000_1(1, editText, this), "Import");
-                Dialog dialog = builder.create();
+                builder.setPositiveButton(new ImportClickListener(1, editText, this), "Import");
+                Dialog dialog = builder.create().dialog;
                 // Soft input mode 4 asks for the keyboard to show when the dialog gets focus. The
                 // window can be null, so it is checked first.
                 if (dialog.getWindow() != null) {
@@ -497,7 +496,7 @@ public class IDxCListenerShape58S0100000_1 implements View.OnClickListener {
                 return;
             }
             case 21: {
-                MobileConfigActions actions = (MobileConfigActions) this.target;
+                MobileConfigToolsPanel actions = (MobileConfigToolsPanel) this.target;
                 EditText editText = new EditText(actions.context);
                 // Input type 160 is the platform's text class with the email-address variation.
                 editText.setInputType(160);
@@ -508,11 +507,11 @@ public class IDxCListenerShape58S0100000_1 implements View.OnClickListener {
                 DialogParams params = builder.params;
                 params.view = editText;
                 params.customViewEnabled = true;
-                builder.setNegativeButton(new IDxCListenerShape70S0100000_1(this, 4), "Cancel");
+                builder.setNegativeButton(new CancelClickListener(this, 4), "Cancel");
                 // Import selector 2 goes with this user field; selector 1 is used for the number
                 // field above.
-                builder.setPositiveButton(new IDxCListenerShape30S0200000_1(2, editText, this), "Import");
-                Dialog dialog = builder.create();
+                builder.setPositiveButton(new ImportClickListener(2, editText, this), "Import");
+                Dialog dialog = builder.create().dialog;
                 if (dialog.getWindow() != null) {
                     dialog.getWindow().setSoftInputMode(4);
                 }
@@ -521,13 +520,13 @@ public class IDxCListenerShape58S0100000_1 implements View.OnClickListener {
                 return;
             }
             case 22: {
-                MobileConfigActions actions = (MobileConfigActions) this.target;
-                ProgressSpinnerDialog progressDialog = new ProgressSpinnerDialog(actions.context);
+                MobileConfigToolsPanel actions = (MobileConfigToolsPanel) this.target;
+                ProgressDialogView progressDialog = new ProgressDialogView(actions.context);
                 // The spinner is shown before the refresh is queued on the background executor.
                 // The callback gets the dialog so it can close it.
-                ProgressSpinnerDialog.showWithMessage(progressDialog, "Refreshing...");
-                OverridesRefreshCallback callback = new OverridesRefreshCallback(progressDialog, this);
-                SharedFactories.getBackgroundExecutor(actions.injectionContext).execute(new OverridesRefreshTask(callback, this));
+                ProgressDialogView.showWithMessage(progressDialog, "Refreshing...");
+                ToolsRefreshCallback callback = new ToolsRefreshCallback(progressDialog, this);
+                SharedFactories.getBackgroundExecutor(actions.injectionContext).execute(new ToolsRefreshTask(callback, this));
                 return;
             }
             case 23: {
@@ -555,9 +554,9 @@ public class IDxCListenerShape58S0100000_1 implements View.OnClickListener {
                 return;
             }
             case 25: {
-                TroubleshootingRefresher refresher = (TroubleshootingRefresher) this.target;
+                TroubleshootingPanel refresher = (TroubleshootingPanel) this.target;
                 Context context = refresher.context;
-                ProgressSpinnerDialog progressDialog = new ProgressSpinnerDialog(context);
+                ProgressDialogView progressDialog = new ProgressDialogView(context);
                 // The spinner cannot be cancelled, so it stays up until the refresh callback
                 // handles it.
                 progressDialog.setCancelable(false);
@@ -678,7 +677,7 @@ public class IDxCListenerShape58S0100000_1 implements View.OnClickListener {
                 event.setName("mk_client_facebook_login_find_account_tapped_need_help");
                 event.log();
                 ParentFindAccountFragment control = (ParentFindAccountFragment) (FindAccountControl) parentFindAccountViewGroup.control;
-                ((LoginHelpLauncher) control.loginHelpLauncherProvider.get()).launch(control, null);
+                ((AccountRecoveryLauncher) control.loginHelpLauncherProvider.get()).launch(control, null);
                 return;
             }
             case 45: {
@@ -720,7 +719,7 @@ public class IDxCListenerShape58S0100000_1 implements View.OnClickListener {
                 // Unlike find-account help, this passes the account identifier to the help
                 // launcher.
                 ParentSubmitPasswordFragment control = (ParentSubmitPasswordFragment) (SubmitPasswordControl) parentSubmitPasswordViewGroup.control;
-                ((LoginHelpLauncher) control.loginHelpLauncherProvider.get()).launch(control, control.accountIdentifier);
+                ((AccountRecoveryLauncher) control.loginHelpLauncherProvider.get()).launch(control, control.accountIdentifier);
                 return;
             }
             case 50:
@@ -743,7 +742,7 @@ public class IDxCListenerShape58S0100000_1 implements View.OnClickListener {
                 ((ParentSubmitPasswordViewGroup) this.target).onSendOtpClicked();
                 return;
             case 54: {
-                BackHandler backHandler = ((BackButtonBinder) this.target).backHandler;
+                BackHandler backHandler = ((BackNavigationView) this.target).backHandler;
                 // This does nothing if no back handler is bound. A bound handler must be an
                 // ActivityBackHandler, or the cast fails.
                 if (backHandler != null) {

@@ -340,4 +340,9 @@ public abstract class FbFragmentActivity extends FragmentActivity {
   public static void refreshActivity(android.app.Activity activity) {
     activity.recreate();
   }
+
+  /** Starts the activity again: a new one is made and this one finishes. */
+  public static void restart(Activity activity) {
+    activity.recreate();
+  }
 }

@@ -38,4 +38,7 @@ public abstract class AbstractNavigableFragment extends Fragment {
 
     /** Handles back presses before the default; null when there is none. */
     public X.BackHandler backHandler;
+
+    /** The navigation that takes this fragment's back step, when it is shown in one. */
+    public X.NavigationController mNavController;
 }

@@ -3,10 +3,13 @@ package com.facebook.bugreporter.core;
 /** The extra data that goes with a bug report; a change makes a new one. */
 public final class BugReportExtraData {
     public final BugReportExtraDataInternal internalData;
+    /** The same, under the name a fourth dispatcher reads. */
+    public final BugReportExtraDataInternal internal;
 
     public BugReportExtraData(Boolean checked, Boolean enabled, String title, String description,
                               String userId, String appName, String category, String reproSteps) {
         this.internalData = new BugReportExtraDataInternal(checked, enabled, title, description, userId, appName, category, reproSteps);
+        this.internal = internalData;
     }
 
     /** The checkbox state and the six texts; the enabled flag is not given. */

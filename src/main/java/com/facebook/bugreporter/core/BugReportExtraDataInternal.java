@@ -25,6 +25,15 @@ public final class BugReportExtraDataInternal {
     public final String surface;
     public final String categoryId;
     public final String productId;
+    /**
+     * The first four texts under the names a fourth dispatcher reads; it names the fifth and sixth
+     * productId and surface, which above name the sixth and fourth, so it reads those two as
+     * fifthText and sixthText.
+     */
+    public final String sourceId;
+    public final String sessionId;
+    public final String entryPoint;
+    public final String tag;
 
     public BugReportExtraDataInternal(Boolean checked, Boolean enabled, String title, String description,
                                       String userId, String appName, String category, String reproSteps) {
@@ -48,5 +57,9 @@ public final class BugReportExtraDataInternal {
         this.surface = appName;
         this.categoryId = category;
         this.productId = reproSteps;
+        this.sourceId = title;
+        this.sessionId = description;
+        this.entryPoint = userId;
+        this.tag = appName;
     }
 }

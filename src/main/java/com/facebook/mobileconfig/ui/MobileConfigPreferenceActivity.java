@@ -73,6 +73,11 @@ public class MobileConfigPreferenceActivity extends FbFragmentActivity {
     public OverridesManager getOverridesTable() {
       return getOverridesManager();
     }
+
+    /** {@link #getOverridesManager} under the name the fourth dispatcher calls. */
+    public OverridesManager getOverrides() {
+      return getOverridesManager();
+    }
   }
 
   /** The screen's fragments, as the tools change them. */
@@ -81,6 +86,10 @@ public class MobileConfigPreferenceActivity extends FbFragmentActivity {
   public final MobileConfigAccess mobileConfig = new MobileConfigAccess();
   /** The same, under the name the third dispatcher reads. */
   public final MobileConfigAccess configManager = mobileConfig;
+  /** The same, under the name the fourth dispatcher reads. */
+  public final MobileConfigAccess mobileConfigManager = mobileConfig;
+  /** The screen's injected objects, as the fourth dispatcher reads them. */
+  public X.InjectionContext injectionContext;
   /** The recent searches as the third dispatcher keeps them (in the default shared preferences). */
   public final java.util.List<String> recentSearches = new java.util.ArrayList<>();
   public static final app.core.MissionPrefKey RECENT_SEARCHES_KEY = new app.core.MissionPrefKey("mobileconfig/recent_searches");
@@ -200,6 +209,11 @@ public class MobileConfigPreferenceActivity extends FbFragmentActivity {
 
   /** {@link #refresh} under the name the other dispatchers call. */
   public void refreshList() {
+    refresh();
+  }
+
+  /** {@link #refresh} under the name the fourth dispatcher calls. */
+  public void reloadPreferences() {
     refresh();
   }
 }

@@ -68,4 +68,22 @@ public class WaitingForStringsActivity extends Activity {
     public static void finishLoading(WaitingForStringsActivity activity) {
         activity.finish();
     }
+
+    /** The English fallback, the strings controller and the load tracker, as the fourth dispatcher reads them. */
+    public X.EnglishFallbackSettings englishFallbackSettings;
+    public X.DownloadableStringsController stringsController;
+    public final X.StringsLoadTracker loadTracker = new X.StringsLoadTracker();
+
+    public final void _lambda$onActivityCreate$0$WaitingForStringsActivity(View view) {
+        _lambda$onActivityCreate$0$com_facebook_resources_impl_WaitingForStringsActivity(view);
+    }
+
+    public final void _lambda$onActivityCreate$1$WaitingForStringsActivity(View view) {
+        _lambda$onActivityCreate$1$com_facebook_resources_impl_WaitingForStringsActivity(view);
+    }
+
+    /** Waiting ends as the user asked so far. */
+    public static void finishWaiting(WaitingForStringsActivity activity) {
+        finishWaiting(activity, activity.skipRequested);
+    }
 }

@@ -46,4 +46,12 @@ public class StickerStoreFragment extends Fragment {
     public static void setSearchActive(StickerStoreFragment fragment, boolean active) {
         fragment.searchActive = active;
     }
+
+    /** The search flag as the fourth dispatcher reads it; {@link #setSearchMode} sets it with searchActive. */
+    public boolean isSearchMode;
+
+    public static void setSearchMode(StickerStoreFragment fragment, boolean searchMode) {
+        fragment.isSearchMode = searchMode;
+        setSearchActive(fragment, searchMode);
+    }
 }

@@ -72,4 +72,7 @@ public abstract class AuthFragmentBase extends AbstractNavigableFragment {
       throw new IllegalStateException(config.viewGroupClass.getName() + " can't be made for " + controlType.getName(), e);
     }
   }
+
+  /** The fragment's injected objects, as the fourth dispatcher reads them. */
+  public X.InjectionContext injectionContext;
 }

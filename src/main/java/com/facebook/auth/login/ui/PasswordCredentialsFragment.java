@@ -54,9 +54,12 @@ public class PasswordCredentialsFragment extends AuthFragmentBase implements Cre
     /** The fragment's arguments. */
     public static final class Args {
         public final android.os.Bundle bundle;
+        /** The same bundle, under the name the fourth dispatcher reads. */
+        public final android.os.Bundle extras;
 
         public Args(android.os.Bundle bundle) {
             this.bundle = bundle;
+            this.extras = bundle;
         }
     }
 
@@ -83,5 +86,22 @@ public class PasswordCredentialsFragment extends AuthFragmentBase implements Cre
     /** Opens the fragment that the intent names, in the flow's controller. */
     public void startFragment(android.content.Intent intent) {
         navigateTo(intent);
+    }
+
+    /** When set, the register button acts as back; the fourth dispatcher reads it. */
+    public boolean backOnClick;
+    /** Puts animations on the registration screen's intent; null for the defaults. */
+    public X.CustomAnimationsHandler customAnimationsHandler;
+    /** {@link #registerIntentProvider} under the name the fourth dispatcher reads. */
+    public app.core.LazyProvider registrationIntentProvider = () -> registerIntentProvider.get();
+
+    /** {@link #finishFlow} under the name the fourth dispatcher calls. */
+    public void exitFlow() {
+        finishFlow();
+    }
+
+    /** {@link #getArgs} under the name the fourth dispatcher calls. */
+    public Args getAuthParams() {
+        return getArgs();
     }
 }

@@ -116,4 +116,15 @@ public class BugReportFragment extends Fragment {
      */
     public static void onOptionSelected(BugReportFragment fragment, String option) {
     }
+
+    /** The include-logs row, its extra-data store, the screenshot editor, the injection context and the draft, as the fourth dispatcher reads them. */
+    public app.CheckMarkView includeLogsRow;
+    public LazyValue extraDataStoreProvider;
+    public LazyValue screenshotEditorProvider;
+    public X.InjectionContext injectionContext;
+    public X.BugReportDraft reportDraft = new X.BugReportDraft();
+
+    public FragmentActivity AGS() {
+        return getActivity();
+    }
 }

@@ -15,4 +15,7 @@ public class CategoryListFragment extends Fragment {
     public X.BackHandler backHandler;
     /** Hears the list's back tap; null when none does. */
     public X.CategoryListListener listener;
+
+    /** The navigation that takes the back click, when the list is shown in one. */
+    public X.NavigationController navigationController;
 }

@@ -26,4 +26,7 @@ public final class ParentFindAccountFragment extends AuthFragmentBase implements
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         return getControl(ParentFindAccountControl.class);
     }
+
+    /** {@link #recoveryLauncherProvider} under the name the fourth dispatcher reads. */
+    public final app.LazyValue loginHelpLauncherProvider = recoveryLauncherProvider;
 }

@@ -46,6 +46,8 @@ public final class ParentSubmitPasswordFragment extends AuthFragmentBase impleme
     public final app.LazyValue recoveryLauncherProvider = app.LazyValue.of(new X.AccountRecoveryLauncher());
     /** The account the recovery is about (the contact point the lookup found). */
     public String accountHint;
+    /** The same account hint, under the name the fourth dispatcher reads. */
+    public String accountIdentifier;
 
     @Override
     public void onCreateFragment(Bundle bundle) {
@@ -55,6 +57,7 @@ public final class ParentSubmitPasswordFragment extends AuthFragmentBase impleme
         contactPoint = arguments.getString(CONTACT_POINT);
         account = contactPoint;
         accountHint = contactPoint;
+        accountIdentifier = contactPoint;
         userSession = ProviderUtils.getUserSessionFromFragment(this);
         recoveryController = new AccountRecoveryController();
     }
@@ -80,4 +83,7 @@ public final class ParentSubmitPasswordFragment extends AuthFragmentBase impleme
         Toast.makeText(requireContext(), getString(R.string.login_unavailable_error,
                 UnreachableLoginService.fail("one-time code").getMessage()), Toast.LENGTH_LONG).show();
     }
+
+    /** {@link #recoveryLauncherProvider} under the name the fourth dispatcher reads. */
+    public final app.LazyValue loginHelpLauncherProvider = recoveryLauncherProvider;
 }

@@ -15,4 +15,9 @@ public final class AccountRecoveryLauncher {
         event.extras.put("has_account_hint", String.valueOf(accountHint != null));
         event.log();
     }
+
+    /** {@link #launch} under the name the fifth dispatcher calls. */
+    public void openHelp(Fragment from, String accountHint) {
+        launch(from, accountHint);
+    }
 }

@@ -28,4 +28,9 @@ public class ActivityStarter {
     public static void start(android.app.Activity activity, Intent intent) {
         activity.startActivity(intent);
     }
+
+    /** {@link #start} under the name the fifth dispatcher calls. */
+    public static void startActivity(android.app.Activity activity, Intent intent) {
+        start(activity, intent);
+    }
 }

@@ -14,4 +14,13 @@ public abstract class BackPressHandler extends OnBackPressedCallback {
     public final void handleOnBackPressed() {
         handleBackPress();
     }
+
+    /** A back request from the fragment: taken (and handled) only while this handler is enabled. */
+    public boolean onBackRequested(androidx.fragment.app.Fragment from) {
+        if (!isEnabled()) {
+            return false;
+        }
+        handleBackPress();
+        return true;
+    }
 }

@@ -18,4 +18,8 @@ public final class BugReportDraft {
     public BugReportCategory category;
     public Boolean optionFlag;
     public Object pickedMedia;
+
+    /** As the fifth dispatcher reads them: the opt-in flag and the screenshot. */
+    public Boolean optIn;
+    public Object screenshot;
 }

@@ -186,4 +186,12 @@ public final class CommonUtils {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    public static IllegalStateException createException(String message) {
+        return CommonShortcuts.newIllegalStateException(message);
+    }
+
+    public static String buildMessage(String suffix, StringBuilder builder) {
+        return CommonShortcuts.appendAndBuild(suffix, builder);
+    }
 }

@@ -10,4 +10,9 @@ public interface DetailItem {
     default View buildDetailView(Object source) {
         return createView(source);
     }
+
+    /** {@link #createView} under the name the fifth dispatcher calls. */
+    default View createDetail(Object source) {
+        return createView(source);
+    }
 }

@@ -22,5 +22,18 @@ public final class DetailViewHolder {
     public DetailViewHolder(Host host, Object source) {
         this.host = host;
         this.source = source;
+        this.detailView = host;
+        this.context = source instanceof android.content.Context ? (android.content.Context) source : null;
     }
+
+    /** The items before and after the one shown, as the fifth dispatcher reads them. */
+    public static final class Navigation {
+        public DetailItem previous;
+        public DetailItem next;
+    }
+
+    public final Navigation navigation = new Navigation();
+    /** The host and the source as a context, under the names the fifth dispatcher reads. */
+    public final Host detailView;
+    public final android.content.Context context;
 }

@@ -69,7 +69,7 @@ public class DialogBuilder {
         if (params.cancelable != null) {
             builder.setCancelable(params.cancelable);
         }
-        if (params.customViewEnabled && params.view != null) {
+        if ((params.customViewEnabled || params.hasCustomView) && params.view != null) {
             builder.setView(params.view);
         }
         return new MessengerDialog(builder.create());

@@ -6,4 +6,6 @@ import android.view.View;
 public class DialogParams {
     public View view;
     public boolean customViewEnabled;
+    /** The same switch, under the name the fifth dispatcher sets. */
+    public boolean hasCustomView;
 }

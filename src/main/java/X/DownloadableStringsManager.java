@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Downloads the app's strings: the provider of its state, the traced reasons and its status. */
-public final class DownloadableStringsManager {
+public final class DownloadableStringsManager extends StringsManager {
     public final app.core.LazyProvider stateProvider;
     public final List<String> traces = new CopyOnWriteArrayList<>();
     /** Runs when the status changes. */
@@ -12,6 +12,7 @@ public final class DownloadableStringsManager {
     public int statusUpdates;
 
     public DownloadableStringsManager(app.core.LazyProvider stateProvider) {
+        super(app.LazyValue.of(new StringsConfigHolder()));
         this.stateProvider = stateProvider;
     }
 

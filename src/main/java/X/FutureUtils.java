@@ -31,4 +31,9 @@ public final class FutureUtils {
       // successfulAsList does not fail.
     }
   }
+
+  /** {@link #addCallback} with the callback first, as the click dispatchers pass it. */
+  public static void addCallback(FutureCallback callback, ListenableFuture future, Executor executor) {
+    Futures.addCallback(future, callback, executor);
+  }
 }

@@ -26,4 +26,22 @@ public final class GraphTreeHelper {
     public static com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getShapeModel(GraphObject tree, int key, int typeTag) {
         return tree.getFieldModel(key, com.facebook.graphservice.modelutil.GSTModelShape1S0000000.class, typeTag);
     }
+
+    /** The category number of the text; null when none. */
+    public static Long fromString(String category) {
+        return ExecutorShortcuts.parseCategory(category);
+    }
+
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getMobileConfig(com.facebook.auth.usersession.FbUserSession session) {
+        return com.facebook.mobileconfig.factory.MobileConfigUnsafeContext.getInstance();
+    }
+
+    public static PrefsEditor edit(FbSharedPreferences preferences) {
+        return new PrefsEditor(preferences.edit());
+    }
+
+    /** The switch editor of the session's preferences. */
+    public static SwitchEditor getEditor(com.facebook.auth.usersession.FbUserSession session) {
+        return ExecutorShortcuts.editorOf(null);
+    }
 }

@@ -36,4 +36,7 @@ public class ImagePickerFragment extends Fragment {
     public static void updateAttachments(ImagePickerFragment picker) {
         refreshAttachments(picker);
     }
+
+    /** The picker's settings, as the fifth dispatcher reads them. */
+    public MediaPickerSettings settings;
 }

@@ -11,4 +11,7 @@ public final class MobileConfigHolder {
         this.context = context;
         this.injector = injector;
     }
+
+    /** The user's session, for the background executor. */
+    public com.facebook.auth.usersession.FbUserSession userSession;
 }

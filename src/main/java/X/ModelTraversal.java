@@ -22,4 +22,31 @@ public final class ModelTraversal {
     public static String getTitle(GraphObject tree) {
         return tree == null ? null : tree.getString("title".hashCode());
     }
+
+    private static final java.util.Map<Object, ReportLogger> REPORT_LOGGERS = new java.util.WeakHashMap<>();
+
+    /** The bug report log of a session: when it started and the points logged. */
+    public static final class ReportLogger {
+        public final long sessionId = System.currentTimeMillis();
+        public final List<String> points = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        public void logPoint(String name) {
+            points.add(name);
+        }
+    }
+
+    /** The session's report log, started on first use. */
+    public static synchronized ReportLogger getReportLogger(com.facebook.auth.usersession.FbUserSession session) {
+        Object key = session == null ? ModelTraversal.class : session;
+        ReportLogger logger = REPORT_LOGGERS.get(key);
+        if (logger == null) {
+            logger = new ReportLogger();
+            REPORT_LOGGERS.put(key, logger);
+        }
+        return logger;
+    }
+
+    public static void commit(SwitchEditor editor) {
+        FutureShortcuts.commit(editor);
+    }
 }

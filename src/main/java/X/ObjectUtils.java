@@ -64,4 +64,9 @@ public abstract class ObjectUtils extends app.core.ObjectUtils {
     public static int hashFloatInto(int hash, float value) {
         return hash * 31 + Float.floatToIntBits(value);
     }
+
+    /** An intent for the activity class. */
+    public static android.content.Intent newIntent(Context context, Class<?> activityClass) {
+        return new android.content.Intent(context, activityClass);
+    }
 }

@@ -8,6 +8,8 @@ public final class PasswordCredentialsController {
     public final Object control;
     public final InputMethodManager inputMethodManager;
     public final View inputView;
+    /** The same field, under the name the fifth dispatcher reads. */
+    public final View passwordText;
     /** What the login button does: sends the typed credentials. */
     public Runnable loginAction;
 
@@ -15,6 +17,7 @@ public final class PasswordCredentialsController {
         this.control = control;
         this.inputMethodManager = inputMethodManager;
         this.inputView = inputView;
+        this.passwordText = inputView;
     }
 
     /** The login button: the keyboard goes away and the sign-in is sent. */

@@ -46,4 +46,18 @@ public class PrefsEditor {
         editor.remove(key.toString());
         return this;
     }
+
+    /** Stores the number under the key in the app's editor and writes it. */
+    public static void putInt(app.core.PrefsEditor editor, app.core.MissionPrefKey key, int value) {
+        EditorShortcuts.putIntAndCommit(editor, key, value);
+    }
+
+    /** Removes the value under the key, in whichever editor this wraps. */
+    public PrefsEditor remove(app.core.MissionPrefKey key) {
+        if (appEditor != null) {
+            appEditor.remove(key);
+            return this;
+        }
+        return removeKey(key);
+    }
 }

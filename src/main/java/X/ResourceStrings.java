@@ -24,4 +24,9 @@ public final class ResourceStrings {
         builder.addAll(items);
         return builder.build();
     }
+
+    /** The app's shared string of the number. */
+    public static String get(int index) {
+        return StringPool.get(index);
+    }
 }

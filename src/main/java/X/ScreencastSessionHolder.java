@@ -7,4 +7,13 @@ public final class ScreencastSessionHolder {
     public ScreencastSessionHolder(app.core.LazyProvider controllerProvider) {
         this.controllerProvider = controllerProvider;
     }
+
+    /** The recording session and the listener it reports to. */
+    public static final class Session {
+        public ScreencastSessionListener listener;
+    }
+
+    public final Session session = new Session();
+    /** The listener of the recording under way; the session reports to the same one. */
+    public ScreencastSessionListener sessionListener;
 }

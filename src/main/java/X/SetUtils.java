@@ -35,4 +35,30 @@ public final class SetUtils {
         marked.add(key);
         return marked;
     }
+
+    public static android.content.Intent newIntent(String action) {
+        return IntentShortcuts.newIntent(action);
+    }
+
+    public static com.google.common.collect.ImmutableList copyOfList(Collection<?> items) {
+        return IntentShortcuts.immutableCopyOf(items);
+    }
+
+    /** The session's background executor. */
+    public static java.util.concurrent.ExecutorService getExecutor(com.facebook.auth.usersession.FbUserSession session) {
+        return ExecutorShortcuts.executorOf(null);
+    }
+
+    /** A new empty set. */
+    public static Set createEmpty() {
+        return new LinkedHashSet();
+    }
+
+    public static IntentShortcuts.EventFactory getEventFactory(app.core.LazyProvider loggerProvider) {
+        return IntentShortcuts.eventFactoryOf(loggerProvider);
+    }
+
+    public static IntentShortcuts.EventFactory getEventFactory(app.core.ContextProvider loggerProvider) {
+        return IntentShortcuts.eventFactoryOf(loggerProvider);
+    }
 }

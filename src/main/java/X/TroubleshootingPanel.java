@@ -15,4 +15,7 @@ public final class TroubleshootingPanel {
 
     /** The panel's injection context; without one each refresh gets its own thread. */
     public InjectionContext injectionContext;
+
+    /** The user's session, as the fifth dispatcher reads it; without one each refresh gets its own thread. */
+    public com.facebook.auth.usersession.FbUserSession userSession;
 }

@@ -71,4 +71,11 @@ public final class ValueUtils {
     public static void addUpdateListener(android.animation.ValueAnimator animator, Object owner, int kind) {
         animator.addUpdateListener(new FooterAnimation(owner, kind));
     }
+
+    /** Reads the value for its side effects only; nothing is kept. */
+    public static void touch(Object value, int flags) {
+        if (value != null) {
+            value.hashCode();
+        }
+    }
 }

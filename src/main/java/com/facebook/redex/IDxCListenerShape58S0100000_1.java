@@ -13,7 +13,7 @@ import X.BundleFactory;
 import app.CheckMarkView;
 import X.ClassIntentBuilder;
 import X.CustomAnimationsHandler;
-import X.DetailEntry;
+import X.DetailItem;
 import X.DetailLinkController;
 import X.DialogBuilder;
 import X.DialogButtonController;
@@ -573,7 +573,7 @@ public class IDxCListenerShape58S0100000_1 implements View.OnClickListener {
             }
             case 26: {
                 DetailLinkController controller = (DetailLinkController) this.target;
-                DetailEntry entry = controller.details.primaryDetail;
+                DetailItem entry = controller.details.primaryDetail;
                 // Nothing happens if no primary detail is set. The secondary case below works the
                 // same way.
                 if (entry != null) {
@@ -584,7 +584,7 @@ public class IDxCListenerShape58S0100000_1 implements View.OnClickListener {
             }
             case 27: {
                 DetailLinkController controller = (DetailLinkController) this.target;
-                DetailEntry entry = controller.details.secondaryDetail;
+                DetailItem entry = controller.details.secondaryDetail;
                 if (entry != null) {
                     controller.detailDisplayer.displayDetailView(entry.createView(controller.context));
                     return;

@@ -1,62 +1,62 @@
 package com.facebook.redex;
 
-import X.ActionHolder;
-import X.ActivityIntentBuilder;
+import X.BackNavigationView;
+import X.ClassIntentBuilder;
 import X.ActivityLauncher;
 import X.ActivityStarter;
 import X.AdvancedSettingsFragment;
 import X.AlertDialogBuilder;
-import X.AlertDialogParams;
-import X.AnalyticsEvent;
+import X.DialogParams;
+import X.TalkEvent;
 import X.AttachmentsPresenter;
 import X.BackButtonController;
 import X.BackHandler;
-import X.BackHandlerImpl;
+import X.ActivityBackHandler;
 import X.BackPressHandler;
-import X.BisectFragment;
+import X.QeBisectFragment;
 import X.BugLogger;
 import X.BugReportDataHolder;
-import X.BugReportForm;
+import X.BugReportDraft;
 import X.BugReportListener;
 import X.BugReportSource;
 import X.BundleUtils;
 import X.CameraEffectTracker;
-import X.CheckableView;
+import app.CheckMarkView;
+import X.CallbackShortcuts;
 import X.CommonUtils;
 import X.ConversionUtils;
 import X.DetailItem;
 import X.DetailViewHolder;
 import X.ExperimentHelper;
 import X.FindAccountControl;
-import X.FragmentAnimator;
-import X.FragmentHost;
-import X.FragmentManagerHolder;
-import X.FragmentTransactor;
+import X.CustomAnimationsHandler;
+import X.FragmentHostRef;
+import X.ConfigFragmentManager;
+import X.FragmentTransactionRecord;
 import X.FutureFactory;
 import X.FutureUtils;
 import X.GraphTreeHelper;
 import X.HelpClickHolder;
 import X.ImagePickerFragment;
-import X.LoadingDialog;
+import X.ProgressDialogView;
 import X.MediaPickerSettings;
-import X.MessageHolder;
+import X.DialogButtonController;
 import X.MobileConfigHolder;
-import X.MobileConfigOverrides;
-import X.MobileConfigToaster;
+import X.Toasts;
 import X.ModelTraversal;
-import X.NavigationController;
+import X.AccountRecoveryLauncher;
 import X.ObjectUtils;
 import X.PasswordCredentialsController;
 import app.core.MissionPrefKey;
 import app.core.PathBuilder;
 import X.PreferenceUtils;
 import X.PrefsEditor;
-import X.ProgressCallback;
-import X.PromotionActionType;
+import X.TroubleshootingRefreshCallback;
+import app.PromotionActionType;
 import X.PromotionIds;
 import X.PromotionLogger;
-import X.RefreshCallback;
-import X.RefreshRunnable;
+import X.ToolsRefreshCallback;
+import X.ToolsRefreshTask;
 import X.ResourceStrings;
 import X.ReviewController;
 import X.ScreencastCallback;
@@ -66,16 +66,16 @@ import X.ScreencastSessionHolder;
 import X.ScreencastSessionListener;
 import X.SetUtils;
 import X.SharedPrefKeys;
-import X.StickerStoreFilter;
+import X.StickerStoreSurface;
 import X.StickerStoreTab;
 import X.StringsConfigHolder;
 import X.StringsLoader;
 import X.StringsManager;
 import X.SubmitPasswordControl;
 import X.TitleBarHelper;
-import X.TroubleshootingHolder;
-import X.TroubleshootingTask;
-import X.UserSession;
+import X.TroubleshootingPanel;
+import X.TroubleshootingRefreshTask;
+import com.facebook.auth.usersession.FbUserSession;
 import X.ValueUtils;
 import X.WaitingStringsState;
 
@@ -124,7 +124,6 @@ import com.facebook.talk.login.parent.ParentSubmitPasswordViewGroup;
 import com.facebook.widget.titlebar.TitleBarButtonSpec;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.lang.ref.WeakReference;
@@ -186,8 +185,8 @@ public class IDxCListenerShape60S0100000_1 implements View.OnClickListener {
                             } catch (ClassNotFoundException e) {
                                 break register;
                             }
-                            ActivityIntentBuilder intentBuilder = new ActivityIntentBuilder(registerClass);
-                            FragmentAnimator animator = passwordCredentialsFragment.animator;
+                            ClassIntentBuilder intentBuilder = new ClassIntentBuilder(registerClass);
+                            CustomAnimationsHandler animator = passwordCredentialsFragment.animator;
                             if (animator != null) {
                                 animator.setCustomAnimations(intentBuilder);
                             }
@@ -213,7 +212,7 @@ public class IDxCListenerShape60S0100000_1 implements View.OnClickListener {
                 return;
             case 6:
                 BugReportFragment bugReportFragment = (BugReportFragment) this.target;
-                CheckableView consentCheckbox = bugReportFragment.consentCheckbox;
+                CheckMarkView consentCheckbox = bugReportFragment.consentCheckbox;
                 // Toggles consent; the light check mark drawable is set only when turning consent
                 // on.
                 if (!consentCheckbox.isChecked()) {
@@ -225,13 +224,13 @@ public class IDxCListenerShape60S0100000_1 implements View.OnClickListener {
                 BugReportDataHolder dataHolder = (BugReportDataHolder) bugReportFragment.extraDataHolderProvider.get();
                 boolean checked = bugReportFragment.consentCheckbox.isChecked();
                 BugReportExtraDataInternal internal = dataHolder.extraData.internalData;
-                String extraSource = internal.source;
+                String extraSource = internal.firstText;
                 String extraSessionId = internal.sessionId;
                 String extraProduct = internal.product;
                 Boolean consented = checked;
                 String extraTag = internal.tag;
-                String extraSurface = internal.surface;
-                String extraEntryPoint = internal.entryPoint;
+                String extraSurface = internal.fifthText;
+                String extraEntryPoint = internal.sixthText;
                 Boolean extraFlag = internal.extraFlag;
                 // Builds fresh extra data that copies every internal field and replaces only the
                 // consent flag with the checkbox's new state.
@@ -255,9 +254,9 @@ public class IDxCListenerShape60S0100000_1 implements View.OnClickListener {
                 Fragment settingsFragment = (Fragment) this.target;
                 // Opens the system developer options only when the global setting is nonzero; a
                 // missing setting reads as 0 and shows a toast instead.
-                if (Settings.Global.getInt(settingsFragment.A0M().getContentResolver(), "development_settings_enabled", 0) != 0) {
+                if (Settings.Global.getInt(settingsFragment.requireContext().getContentResolver(), "development_settings_enabled", 0) != 0) {
                     Intent developmentIntent = SetUtils.newIntent("android.settings.APPLICATION_DEVELOPMENT_SETTINGS");
-                    FragmentHost host = settingsFragment.A0P;
+                    FragmentHostRef host = FragmentHostRef.of(settingsFragment);
                     // With no host the fragment is not attached, and starting the activity fails
                     // with an exception naming this fragment.
                     if (host == null) {
@@ -283,7 +282,7 @@ public class IDxCListenerShape60S0100000_1 implements View.OnClickListener {
                 ListenableFuture future = FutureFactory.create(attachmentsPresenter.dataSource, attachmentsPresenter, 1);
                 // Runs the callback on the presenter's executor once the future from its data
                 // source completes.
-                FutureUtils.addCallback(new IDxFCallbackShape65S0100000_1(attachmentsPresenter, 3), future, attachmentsPresenter.executor);
+                FutureUtils.addCallback(CallbackShortcuts.callbackFor(attachmentsPresenter, 3), future, attachmentsPresenter.executor);
                 return;
             case 11:
                 BugReportFragment effectReportFragment = ((ImagePickerFragment) this.target).bugReportFragment;
@@ -293,7 +292,7 @@ public class IDxCListenerShape60S0100000_1 implements View.OnClickListener {
                     ImmutableMap effectExtras = CameraEffectTracker.getInstance().effectExtras;
                     if (effectExtras == null) {
                         // Falls back to an empty map so the lookups below never run on null.
-                        effectExtras = RegularImmutableMap.A03;
+                        effectExtras = ImmutableMap.of();
                     }
                     effectActivity.finish();
                     effectActivity.getApplicationContext();
@@ -305,11 +304,11 @@ public class IDxCListenerShape60S0100000_1 implements View.OnClickListener {
             case 12:
                 BugReportFragment videoReportFragment = ((ImagePickerFragment) this.target).bugReportFragment;
                 if (videoReportFragment != null) {
-                    UserSession userSession = videoReportFragment.userSession;
+                    FbUserSession userSession = videoReportFragment.userSession;
                     ModelTraversal.getReportLogger(userSession).logPoint("bug_report_form_tapped_record_video");
                     ScreencastManager screencastManager = (ScreencastManager) videoReportFragment.screencastManagerProvider.get();
                     Activity videoActivity = videoReportFragment.getActivity();
-                    BugReportForm form = videoReportFragment.form;
+                    BugReportDraft form = videoReportFragment.form;
                     String description = form.description;
                     String categoryId = form.categoryId;
                     BugReportSource reportSource = form.source;
@@ -354,7 +353,7 @@ public class IDxCListenerShape60S0100000_1 implements View.OnClickListener {
                 // package manager or no handler the failure is logged and nothing opens.
                 if (imagePickerFragment.A0M().getPackageManager() != null
                         && pickIntent.resolveActivity(imagePickerFragment.A0M().getPackageManager()) != null) {
-                    ActivityLauncher launcher = imagePickerFragment.launcher;
+                    app.ResultLauncher launcher = imagePickerFragment.pickerLauncher;
                     // A null launcher drops the click without logging.
                     if (launcher != null) {
                         launcher.launch(Intent.createChooser(pickIntent, "Select Item"));
@@ -379,7 +378,7 @@ public class IDxCListenerShape60S0100000_1 implements View.OnClickListener {
                 ImagePickerFragment.refreshAttachments(pickerFragment);
                 return;
             case 15:
-                MessageHolder messageHolder = (MessageHolder) this.target;
+                DialogButtonController messageHolder = (DialogButtonController) this.target;
                 // Sends the clicked button's message, then dismisses the dialog
                 Message message;
                 // Positive and negative buttons send their stored message only when one is set;
@@ -410,8 +409,8 @@ public class IDxCListenerShape60S0100000_1 implements View.OnClickListener {
             case 16:
                 MobileConfigPreferenceActivity advancedActivity = (MobileConfigPreferenceActivity) ((MobileConfigHolder) this.target).context;
                 AdvancedSettingsFragment advancedSettingsFragment = new AdvancedSettingsFragment();
-                FragmentManagerHolder advancedManager = advancedActivity.fragmentManager;
-                FragmentTransactor advancedTransaction = new FragmentTransactor(advancedManager);
+                ConfigFragmentManager advancedManager = advancedActivity.fragmentManager;
+                FragmentTransactionRecord advancedTransaction = new FragmentTransactionRecord(advancedManager);
                 // Replaces the container content and adds the change to the back stack, so back
                 // returns to the previous settings list.
                 advancedTransaction.replace(advancedSettingsFragment, "mobileconfig_advanced_settings", R.id.mobileconfig_container);
@@ -420,9 +419,9 @@ public class IDxCListenerShape60S0100000_1 implements View.OnClickListener {
                 return;
             case 17:
                 MobileConfigPreferenceActivity bisectActivity = (MobileConfigPreferenceActivity) ((MobileConfigHolder) this.target).context;
-                BisectFragment bisectFragment = new BisectFragment();
-                FragmentManagerHolder bisectManager = bisectActivity.fragmentManager;
-                FragmentTransactor bisectTransaction = new FragmentTransactor(bisectManager);
+                QeBisectFragment bisectFragment = new QeBisectFragment();
+                ConfigFragmentManager bisectManager = bisectActivity.fragmentManager;
+                FragmentTransactionRecord bisectTransaction = new FragmentTransactionRecord(bisectManager);
                 bisectTransaction.replace(bisectFragment, "qe_bisect_fragment", R.id.mobileconfig_container);
                 bisectTransaction.addToBackStack(null);
                 bisectTransaction.commit();
@@ -430,7 +429,7 @@ public class IDxCListenerShape60S0100000_1 implements View.OnClickListener {
             case 18:
                 MobileConfigHolder mobileConfigHolder = (MobileConfigHolder) this.target;
                 MobileConfigPreferenceActivity mobileConfigPreferenceActivity = (MobileConfigPreferenceActivity) mobileConfigHolder.context;
-                MobileConfigOverrides mobileConfigOverrides = mobileConfigPreferenceActivity.overridesHolder.overrides;
+                MobileConfigPreferenceActivity.Overrides mobileConfigOverrides = mobileConfigPreferenceActivity.overridesHolder.overrides;
                 // Overrides may be null; the cache is still cleared and the list refreshed, and
                 // the toast then tells the user to reenter the screen.
                 if (mobileConfigOverrides != null) {
@@ -438,7 +437,7 @@ public class IDxCListenerShape60S0100000_1 implements View.OnClickListener {
                 }
                 mobileConfigPreferenceActivity.mobileConfigManager.getOverridesCache().clearOverrides();
                 mobileConfigPreferenceActivity.refreshList();
-                MobileConfigToaster.show(mobileConfigPreferenceActivity, mobileConfigPreferenceActivity.overridesHolder.overrides == null ? "Override function is not available now, please try to reenter MobileConfig from Internal Settings" : "Deleted overrides.");
+                Toasts.show(mobileConfigPreferenceActivity, mobileConfigPreferenceActivity.overridesHolder.overrides == null ? "Override function is not available now, please try to reenter MobileConfig from Internal Settings" : "Deleted overrides.");
                 return;
             case 19:
                 MobileConfigHolder mobileConfigHolder2 = (MobileConfigHolder) this.target;
@@ -449,14 +448,14 @@ public class IDxCListenerShape60S0100000_1 implements View.OnClickListener {
                 AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(mobileConfigHolder2.context);
                 alertDialogBuilder.setTitle(R.string.mobileconfig_import_override_from_task_title);
                 alertDialogBuilder.setMessage(R.string.mobileconfig_import_override_from_task_message);
-                AlertDialogParams taskParams = alertDialogBuilder.params;
+                DialogParams taskParams = alertDialogBuilder.params;
                 taskParams.view = taskInput;
                 taskParams.hasCustomView = true;
                 // Cancel and Import listeners take this listener as their owner; the Import
                 // listener also gets the input field to read the entered value.
-                alertDialogBuilder.setNegativeButton(new IDxCListenerShape72S0100000_1(this, 3), "Cancel");
-                alertDialogBuilder.setPositiveButton(new IDxCListenerShape30S0200000_1(taskInput, 1, this), "Import");
-                Dialog taskDialog = alertDialogBuilder.create();
+                alertDialogBuilder.setNegativeButton(new CancelClickListener(this, 3), "Cancel");
+                alertDialogBuilder.setPositiveButton(new ImportClickListener(taskInput, 1, this), "Import");
+                Dialog taskDialog = alertDialogBuilder.create().dialog;
                 if (taskDialog.getWindow() != null) {
                     // Soft input mode 4 shows the keyboard when the dialog window opens, together
                     // with requestFocus below.
@@ -475,12 +474,12 @@ public class IDxCListenerShape60S0100000_1 implements View.OnClickListener {
                 AlertDialogBuilder alertDialogBuilder2 = new AlertDialogBuilder(mobileConfigHolder3.context);
                 alertDialogBuilder2.setTitle(R.string.mobileconfig_import_override_from_user_title);
                 alertDialogBuilder2.setMessage(R.string.mobileconfig_import_override_from_user_message);
-                AlertDialogParams userParams = alertDialogBuilder2.params;
+                DialogParams userParams = alertDialogBuilder2.params;
                 userParams.view = userInput;
                 userParams.hasCustomView = true;
-                alertDialogBuilder2.setNegativeButton(new IDxCListenerShape72S0100000_1(this, 4), "Cancel");
-                alertDialogBuilder2.setPositiveButton(new IDxCListenerShape30S0200000_1(userInput, 2, this), "Import");
-                Dialog userDialog = alertDialogBuilder2.create();
+                alertDialogBuilder2.setNegativeButton(new CancelClickListener(this, 4), "Cancel");
+                alertDialogBuilder2.setPositiveButton(new ImportClickListener(userInput, 2, this), "Import");
+                Dialog userDialog = alertDialogBuilder2.create().dialog;
                 if (userDialog.getWindow() != null) {
                     userDialog.getWindow().setSoftInputMode(4);
                 }
@@ -489,12 +488,12 @@ public class IDxCListenerShape60S0100000_1 implements View.OnClickListener {
                 return;
             case 21:
                 MobileConfigHolder mobileConfigHolder4 = (MobileConfigHolder) this.target;
-                LoadingDialog loadingDialog = new LoadingDialog(mobileConfigHolder4.context);
-                LoadingDialog.showMessage(loadingDialog, "Refreshing...");
-                RefreshCallback refreshCallback = new RefreshCallback(loadingDialog, this);
+                ProgressDialogView loadingDialog = new ProgressDialogView(mobileConfigHolder4.context);
+                ProgressDialogView.showWithMessage(loadingDialog, "Refreshing...");
+                ToolsRefreshCallback refreshCallback = new ToolsRefreshCallback(loadingDialog, this);
                 // The refresh runs on the session's executor; the callback gets the loading dialog
                 // so it can end it when the refresh completes.
-                SetUtils.getExecutor(mobileConfigHolder4.userSession).execute(new RefreshRunnable(refreshCallback, this));
+                SetUtils.getExecutor(mobileConfigHolder4.userSession).execute(new ToolsRefreshTask(refreshCallback, this));
                 return;
             case 22:
                 MobileConfigPreferenceActivity mobileConfigPreferenceActivity2 = (MobileConfigPreferenceActivity) ((ArrayAdapter) this.target).getContext();
@@ -518,9 +517,9 @@ public class IDxCListenerShape60S0100000_1 implements View.OnClickListener {
                 }
                 return;
             case 24:
-                TroubleshootingHolder troubleshootingHolder = (TroubleshootingHolder) this.target;
+                TroubleshootingPanel troubleshootingHolder = (TroubleshootingPanel) this.target;
                 Context context = troubleshootingHolder.context;
-                LoadingDialog loadingDialog2 = new LoadingDialog(context);
+                ProgressDialogView loadingDialog2 = new ProgressDialogView(context);
                 // The dialog cannot be cancelled and stays up until the callback closes it.
                 loadingDialog2.setCancelable(false);
                 loadingDialog2.setIndeterminate(true);
@@ -529,9 +528,9 @@ public class IDxCListenerShape60S0100000_1 implements View.OnClickListener {
                 // The callback holds the holder only weakly, so a running task does not keep it
                 // alive.
                 WeakReference reference = ObjectUtils.newWeakReference(troubleshootingHolder);
-                ProgressCallback progressCallback = new ProgressCallback(loadingDialog2, reference);
-                UserSession troubleshootingSession = troubleshootingHolder.userSession;
-                (troubleshootingSession != null ? SetUtils.getExecutor(troubleshootingSession) : Executors.newFixedThreadPool(1)).execute(new TroubleshootingTask(progressCallback, troubleshootingHolder));
+                TroubleshootingRefreshCallback progressCallback = new TroubleshootingRefreshCallback(loadingDialog2, reference);
+                FbUserSession troubleshootingSession = troubleshootingHolder.userSession;
+                (troubleshootingSession != null ? SetUtils.getExecutor(troubleshootingSession) : Executors.newFixedThreadPool(1)).execute(new TroubleshootingRefreshTask(progressCallback, troubleshootingHolder));
                 return;
             case 25:
                 DetailViewHolder detailViewHolder = (DetailViewHolder) this.target;
@@ -567,7 +566,7 @@ public class IDxCListenerShape60S0100000_1 implements View.OnClickListener {
                     String counterKey = PromotionIds.getCounterKey(promotionLogger.trigger, promotionId);
                     // Writes the per-promotion counter stored under the encoded key
                     if (counterKey != null && counterKey.length() != 0) {
-                        UserSession promotionSession = promotionLogger.environment.userSession;
+                        FbUserSession promotionSession = promotionLogger.environment.userSession;
                         FbSharedPreferences preferences = PreferenceUtils.getPreferences(promotionSession);
                         MissionPrefKey counterPrefix = SharedPrefKeys.PROMOTION_COUNTER_PREFIX;
                         int count = PreferenceUtils.getInt(preferences, PathBuilder.child(counterPrefix, Uri.encode(counterKey)));
@@ -609,10 +608,10 @@ public class IDxCListenerShape60S0100000_1 implements View.OnClickListener {
                 stickerStoreFragment.isSearching = false;
                 // Switches to the featured filter only when it is not already current; search mode
                 // is turned off either way.
-                if (stickerStoreFragment.currentFilter != StickerStoreFilter.FEATURED) {
+                if (stickerStoreFragment.currentFilter != StickerStoreTab.FEATURED) {
                     TitleBarHelper.setButtons(stickerStoreFragment, new TitleBarButtonSpec[0]);
-                    StickerStoreFragment.updateTab(StickerStoreTab.STORE_PACKS, StickerStoreFilter.FEATURED, stickerStoreFragment);
-                    StickerStoreFragment.updateFilter(StickerStoreFilter.FEATURED, stickerStoreFragment);
+                    StickerStoreFragment.updateTab(StickerStoreSurface.STORE_PACKS, StickerStoreTab.FEATURED, stickerStoreFragment);
+                    StickerStoreFragment.updateFilter(StickerStoreTab.FEATURED, stickerStoreFragment);
                     return;
                 }
                 return;
@@ -620,10 +619,10 @@ public class IDxCListenerShape60S0100000_1 implements View.OnClickListener {
                 StickerStoreFragment stickerStoreFragment2 = (StickerStoreFragment) this.target;
                 stickerStoreFragment2.isSearching = false;
                 // Same as above for the available filter.
-                if (stickerStoreFragment2.currentFilter != StickerStoreFilter.AVAILABLE) {
+                if (stickerStoreFragment2.currentFilter != StickerStoreTab.AVAILABLE) {
                     TitleBarHelper.setButtons(stickerStoreFragment2, new TitleBarButtonSpec[0]);
-                    StickerStoreFragment.updateTab(StickerStoreTab.STORE_PACKS, StickerStoreFilter.AVAILABLE, stickerStoreFragment2);
-                    StickerStoreFragment.updateFilter(StickerStoreFilter.AVAILABLE, stickerStoreFragment2);
+                    StickerStoreFragment.updateTab(StickerStoreSurface.STORE_PACKS, StickerStoreTab.AVAILABLE, stickerStoreFragment2);
+                    StickerStoreFragment.updateFilter(StickerStoreTab.AVAILABLE, stickerStoreFragment2);
                     return;
                 }
                 return;
@@ -638,11 +637,11 @@ public class IDxCListenerShape60S0100000_1 implements View.OnClickListener {
                 return;
             case 40:
                 ParentFindAccountViewGroup parentFindAccountViewGroup = (ParentFindAccountViewGroup) this.target;
-                AnalyticsEvent findAccountEvent = SetUtils.getEventFactory(parentFindAccountViewGroup.mTalkEventFactory).createEvent("facebook_login_find_account", "need_help");
+                TalkEvent findAccountEvent = SetUtils.getEventFactory(parentFindAccountViewGroup.mTalkEventFactory).createEvent("facebook_login_find_account", "need_help");
                 findAccountEvent.setEventName("mk_client_facebook_login_find_account_tapped_need_help");
                 findAccountEvent.log();
                 ParentFindAccountFragment parentFindAccountFragment = (ParentFindAccountFragment) ((FindAccountControl) parentFindAccountViewGroup.control);
-                ((NavigationController) parentFindAccountFragment.mNavigationController.get()).openHelp(parentFindAccountFragment, null);
+                ((AccountRecoveryLauncher) parentFindAccountFragment.mNavigationController.get()).openHelp(parentFindAccountFragment, null);
                 return;
             case 41:
                 ParentLoginApprovalViewGroup parentLoginApprovalViewGroup = (ParentLoginApprovalViewGroup) this.target;
@@ -651,7 +650,7 @@ public class IDxCListenerShape60S0100000_1 implements View.OnClickListener {
                 if (!parentLoginApprovalViewGroup.onLoginClick()) {
                     ParentLoginApprovalViewGroup.access$400(parentLoginApprovalViewGroup);
                 }
-                AnalyticsEvent loginEvent = SetUtils.getEventFactory(parentLoginApprovalViewGroup.mTalkEventFactory).createEvent("facebook_login_login_approval", "login");
+                TalkEvent loginEvent = SetUtils.getEventFactory(parentLoginApprovalViewGroup.mTalkEventFactory).createEvent("facebook_login_login_approval", "login");
                 loginEvent.setEventName("mk_client_approvals_tapped_login");
                 loginEvent.log();
                 return;
@@ -671,11 +670,11 @@ public class IDxCListenerShape60S0100000_1 implements View.OnClickListener {
                 return;
             case 45:
                 ParentSubmitPasswordViewGroup parentSubmitPasswordViewGroup = (ParentSubmitPasswordViewGroup) this.target;
-                AnalyticsEvent submitPasswordEvent = SetUtils.getEventFactory(parentSubmitPasswordViewGroup.mTalkEventFactory).createEvent("facebook_login_submit_password", "need_help");
+                TalkEvent submitPasswordEvent = SetUtils.getEventFactory(parentSubmitPasswordViewGroup.mTalkEventFactory).createEvent("facebook_login_submit_password", "need_help");
                 submitPasswordEvent.setEventName("mk_client_facebook_login_submit_password_tapped_need_help");
                 submitPasswordEvent.log();
                 ParentSubmitPasswordFragment parentSubmitPasswordFragment = (ParentSubmitPasswordFragment) ((SubmitPasswordControl) parentSubmitPasswordViewGroup.control);
-                ((NavigationController) parentSubmitPasswordFragment.mNavigationController.get()).openHelp(parentSubmitPasswordFragment, parentSubmitPasswordFragment.mAccountInfo);
+                ((AccountRecoveryLauncher) parentSubmitPasswordFragment.mNavigationController.get()).openHelp(parentSubmitPasswordFragment, parentSubmitPasswordFragment.mAccountInfo);
                 return;
             case 46:
                 ((ParentSubmitPasswordViewGroup) this.target).onNotYouClicked();
@@ -696,10 +695,10 @@ public class IDxCListenerShape60S0100000_1 implements View.OnClickListener {
                 ((ParentSubmitPasswordViewGroup) this.target).onSendOtpClicked();
                 return;
             case 50:
-                BackHandler backHandler = ((ActionHolder) this.target).backHandler;
+                BackHandler backHandler = ((BackNavigationView) this.target).backHandler;
                 // A null back handler leaves the click unhandled.
                 if (backHandler != null) {
-                    ((BackHandlerImpl) backHandler).activity.onBackPressed();
+                    ((ActivityBackHandler) backHandler).activity.onBackPressed();
                     return;
                 }
                 return;

@@ -345,4 +345,9 @@ public abstract class FbFragmentActivity extends FragmentActivity {
   public static void restart(Activity activity) {
     activity.recreate();
   }
+
+  /** {@link #restart} under the name the fifth dispatcher calls. */
+  public static void restartActivity(Activity activity) {
+    restart(activity);
+  }
 }

@@ -41,4 +41,7 @@ public abstract class AbstractNavigableFragment extends Fragment {
 
     /** The navigation that takes this fragment's back step, when it is shown in one. */
     public X.NavigationController mNavController;
+
+    /** The handler that takes this fragment's back request first, when there is one. */
+    public X.BackPressHandler navigationListener;
 }

@@ -34,6 +34,13 @@ public final class BugReportExtraDataInternal {
     public final String sessionId;
     public final String entryPoint;
     public final String tag;
+    /**
+     * The enabled flag and the third text under the names a fifth dispatcher reads; it names the
+     * first, fifth and sixth texts source, surface and entryPoint, which above name others, so it
+     * reads those as firstText, fifthText and sixthText.
+     */
+    public final Boolean extraFlag;
+    public final String product;
 
     public BugReportExtraDataInternal(Boolean checked, Boolean enabled, String title, String description,
                                       String userId, String appName, String category, String reproSteps) {
@@ -61,5 +68,7 @@ public final class BugReportExtraDataInternal {
         this.sessionId = description;
         this.entryPoint = userId;
         this.tag = appName;
+        this.extraFlag = enabled;
+        this.product = userId;
     }
 }

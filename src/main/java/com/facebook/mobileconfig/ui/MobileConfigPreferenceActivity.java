@@ -74,6 +74,11 @@ public class MobileConfigPreferenceActivity extends FbFragmentActivity {
       return getOverridesManager();
     }
 
+    /** {@link #getOverridesManager} under the name the fifth dispatcher calls. */
+    public OverridesManager getOverridesCache() {
+      return getOverridesManager();
+    }
+
     /** {@link #getOverridesManager} under the name the fourth dispatcher calls. */
     public OverridesManager getOverrides() {
       return getOverridesManager();
@@ -88,6 +93,9 @@ public class MobileConfigPreferenceActivity extends FbFragmentActivity {
   public final MobileConfigAccess configManager = mobileConfig;
   /** The same, under the name the fourth dispatcher reads. */
   public final MobileConfigAccess mobileConfigManager = mobileConfig;
+  /** The recent searches as the fifth dispatcher keeps them (in {@link #preferences}). */
+  public final java.util.List<String> searchHistory = new java.util.ArrayList<>();
+  public static final app.core.MissionPrefKey SEARCH_HISTORY_KEY = new app.core.MissionPrefKey("mobileconfig/search_history");
   /** The screen's injected objects, as the fourth dispatcher reads them. */
   public X.InjectionContext injectionContext;
   /** The recent searches as the third dispatcher keeps them (in the default shared preferences). */

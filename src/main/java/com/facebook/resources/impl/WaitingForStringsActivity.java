@@ -86,4 +86,7 @@ public class WaitingForStringsActivity extends Activity {
     public static void finishWaiting(WaitingForStringsActivity activity) {
         finishWaiting(activity, activity.skipRequested);
     }
+
+    /** The English fallback's preferences and strings loader, as the fifth dispatcher reads them. */
+    public X.WaitingStringsState stringsState;
 }

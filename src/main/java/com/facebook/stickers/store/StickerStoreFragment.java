@@ -41,6 +41,27 @@ public class StickerStoreFragment extends Fragment {
 
     public static void selectTab(X.StickerStoreTab tab, StickerStoreFragment fragment) {
         fragment.currentTab = tab;
+        fragment.currentFilter = tab;
+    }
+
+    /** The tab shown, under the name the fifth dispatcher reads; {@link #selectTab} keeps it with currentTab. */
+    public X.StickerStoreTab currentFilter = X.StickerStoreTab.FEATURED;
+    /** The search flag as the fifth dispatcher reads it; {@link #setSearching} sets it with searchActive. */
+    public boolean isSearching;
+
+    /** {@link #logTabSelected} under the name the fifth dispatcher calls. */
+    public static void updateTab(X.StickerStoreSurface surface, X.StickerStoreTab tab, StickerStoreFragment fragment) {
+        logTabSelected(surface, tab, fragment);
+    }
+
+    /** {@link #selectTab} under the name the fifth dispatcher calls. */
+    public static void updateFilter(X.StickerStoreTab tab, StickerStoreFragment fragment) {
+        selectTab(tab, fragment);
+    }
+
+    public static void setSearching(StickerStoreFragment fragment, boolean searching) {
+        fragment.isSearching = searching;
+        setSearchActive(fragment, searching);
     }
 
     public static void setSearchActive(StickerStoreFragment fragment, boolean active) {

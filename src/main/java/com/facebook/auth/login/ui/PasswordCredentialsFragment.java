@@ -104,4 +104,26 @@ public class PasswordCredentialsFragment extends AuthFragmentBase implements Cre
     public Args getAuthParams() {
         return getArgs();
     }
+
+    /** When set, the register button acts as back; the fifth dispatcher reads it. */
+    public boolean returnToPrevious;
+    /** Puts animations on the registration screen's intent, as the fifth dispatcher reads it; null for the defaults. */
+    public X.CustomAnimationsHandler animator;
+    /** {@link #registerIntentProvider} under the name the fifth dispatcher reads. */
+    public app.core.LazyProvider defaultIntentProvider = () -> registerIntentProvider.get();
+
+    /** {@link #finishFlow} under the name the fifth dispatcher calls. */
+    public void finishFragment() {
+        finishFlow();
+    }
+
+    /** {@link #getArgs} under the name the fifth dispatcher calls. */
+    public Args getNavigationArguments() {
+        return getArgs();
+    }
+
+    /** {@link #startFragment} under the name the fifth dispatcher calls. */
+    public void startNavigation(android.content.Intent intent) {
+        startFragment(intent);
+    }
 }

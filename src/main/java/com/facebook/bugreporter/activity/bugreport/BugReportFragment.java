@@ -127,4 +127,11 @@ public class BugReportFragment extends Fragment {
     public FragmentActivity AGS() {
         return getActivity();
     }
+
+    /** The consent checkbox, its extra-data holder, the effect manager, the screencast manager and the form, as the fifth dispatcher reads them. */
+    public app.CheckMarkView consentCheckbox;
+    public LazyValue extraDataHolderProvider;
+    public LazyValue effectManagerProvider;
+    public LazyValue screencastManagerProvider;
+    public X.BugReportDraft form = new X.BugReportDraft();
 }

@@ -18,4 +18,7 @@ public class CategoryListFragment extends Fragment {
 
     /** The navigation that takes the back click, when the list is shown in one. */
     public X.NavigationController navigationController;
+
+    /** The handler that takes the back click, as the fifth dispatcher reads it. */
+    public X.BackPressHandler navigationListener;
 }

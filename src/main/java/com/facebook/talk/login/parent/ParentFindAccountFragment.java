@@ -29,4 +29,7 @@ public final class ParentFindAccountFragment extends AuthFragmentBase implements
 
     /** {@link #recoveryLauncherProvider} under the name the fourth dispatcher reads. */
     public final app.LazyValue loginHelpLauncherProvider = recoveryLauncherProvider;
+
+    /** {@link #recoveryLauncherProvider} under the name the fifth dispatcher reads. */
+    public final app.LazyValue mNavigationController = recoveryLauncherProvider;
 }

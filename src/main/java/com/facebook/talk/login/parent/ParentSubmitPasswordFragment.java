@@ -48,6 +48,8 @@ public final class ParentSubmitPasswordFragment extends AuthFragmentBase impleme
     public String accountHint;
     /** The same account hint, under the name the fourth dispatcher reads. */
     public String accountIdentifier;
+    /** The same account hint, under the name the fifth dispatcher reads. */
+    public String mAccountInfo;
 
     @Override
     public void onCreateFragment(Bundle bundle) {
@@ -58,6 +60,7 @@ public final class ParentSubmitPasswordFragment extends AuthFragmentBase impleme
         account = contactPoint;
         accountHint = contactPoint;
         accountIdentifier = contactPoint;
+        mAccountInfo = contactPoint;
         userSession = ProviderUtils.getUserSessionFromFragment(this);
         recoveryController = new AccountRecoveryController();
     }
@@ -86,4 +89,7 @@ public final class ParentSubmitPasswordFragment extends AuthFragmentBase impleme
 
     /** {@link #recoveryLauncherProvider} under the name the fourth dispatcher reads. */
     public final app.LazyValue loginHelpLauncherProvider = recoveryLauncherProvider;
+
+    /** {@link #recoveryLauncherProvider} under the name the fifth dispatcher reads. */
+    public final app.LazyValue mNavigationController = recoveryLauncherProvider;
 }

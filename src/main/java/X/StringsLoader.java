@@ -1,0 +1,14 @@
+package X;
+
+import java.util.Locale;
+
+/** Loads the app's strings; a reset makes it load them again for the locale in force. */
+public final class StringsLoader {
+    public Locale loadedLocale;
+    public int resets;
+
+    public static void reset(StringsLoader loader) {
+        loader.loadedLocale = null;
+        loader.resets++;
+    }
+}

@@ -1,0 +1,26 @@
+package X;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/** Downloadable strings: their config, the calls made on them, and the state applied. */
+public class StringsManager {
+    public final app.core.LazyProvider configHolderProvider;
+    public final List<String> calls = new CopyOnWriteArrayList<>();
+    /** Runs when the state is applied; null for none. */
+    public Runnable state;
+
+    public StringsManager(app.core.LazyProvider configHolderProvider) {
+        this.configHolderProvider = configHolderProvider;
+    }
+
+    public static void logCall(StringsManager manager, String name) {
+        manager.calls.add(name);
+    }
+
+    public static void applyState(StringsManager manager, Runnable state) {
+        if (state != null) {
+            state.run();
+        }
+    }
+}

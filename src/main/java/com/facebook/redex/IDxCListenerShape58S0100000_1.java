@@ -11,8 +11,8 @@ import X.BugReportCategory;
 import X.BugReportDraft;
 import X.BundleFactory;
 import app.CheckMarkView;
-import X.ClassIntentBuilder;
-import X.CustomAnimationsHandler;
+import X.FragmentIntentWrapper;
+import X.FragmentTransitionHelper;
 import X.DetailItem;
 import X.DetailLinkController;
 import X.DialogBuilder;
@@ -195,10 +195,10 @@ public class IDxCListenerShape58S0100000_1 implements View.OnClickListener {
                         }
                     }
                     if (registerClass != null) {
-                        ClassIntentBuilder intentBuilder = new ClassIntentBuilder(registerClass);
+                        FragmentIntentWrapper intentBuilder = new FragmentIntentWrapper(registerClass);
                         // Custom animations are applied to the builder before its intent is read,
                         // so they are in place when the intent is navigated to.
-                        CustomAnimationsHandler animationsHandler = passwordCredentialsFragment.customAnimationsHandler;
+                        FragmentTransitionHelper animationsHandler = passwordCredentialsFragment.transitionHelper;
                         if (animationsHandler != null) {
                             animationsHandler.setCustomAnimations(intentBuilder);
                         }

@@ -1,7 +1,7 @@
 package com.facebook.redex;
 
 import X.BackNavigationView;
-import X.ClassIntentBuilder;
+import X.FragmentIntentWrapper;
 import X.ActivityLauncher;
 import X.ActivityStarter;
 import X.AdvancedSettingsFragment;
@@ -29,7 +29,7 @@ import X.DetailItem;
 import X.DetailViewHolder;
 import X.ExperimentHelper;
 import X.FindAccountControl;
-import X.CustomAnimationsHandler;
+import X.FragmentTransitionHelper;
 import X.FragmentHostRef;
 import X.ConfigFragmentManager;
 import X.FragmentTransactionRecord;
@@ -185,8 +185,8 @@ public class IDxCListenerShape60S0100000_1 implements View.OnClickListener {
                             } catch (ClassNotFoundException e) {
                                 break register;
                             }
-                            ClassIntentBuilder intentBuilder = new ClassIntentBuilder(registerClass);
-                            CustomAnimationsHandler animator = passwordCredentialsFragment.animator;
+                            FragmentIntentWrapper intentBuilder = new FragmentIntentWrapper(registerClass);
+                            FragmentTransitionHelper animator = passwordCredentialsFragment.transitionHelper;
                             if (animator != null) {
                                 animator.setCustomAnimations(intentBuilder);
                             }

@@ -90,8 +90,6 @@ public class PasswordCredentialsFragment extends AuthFragmentBase implements Cre
 
     /** When set, the register button acts as back; the fourth dispatcher reads it. */
     public boolean backOnClick;
-    /** Puts animations on the registration screen's intent; null for the defaults. */
-    public X.CustomAnimationsHandler customAnimationsHandler;
     /** {@link #registerIntentProvider} under the name the fourth dispatcher reads. */
     public app.core.LazyProvider registrationIntentProvider = () -> registerIntentProvider.get();
 
@@ -107,8 +105,6 @@ public class PasswordCredentialsFragment extends AuthFragmentBase implements Cre
 
     /** When set, the register button acts as back; the fifth dispatcher reads it. */
     public boolean returnToPrevious;
-    /** Puts animations on the registration screen's intent, as the fifth dispatcher reads it; null for the defaults. */
-    public X.CustomAnimationsHandler animator;
     /** {@link #registerIntentProvider} under the name the fifth dispatcher reads. */
     public app.core.LazyProvider defaultIntentProvider = () -> registerIntentProvider.get();
 

@@ -103,6 +103,9 @@ public final class FbInjector extends shared.Injector {
     bind(18420, "app.core.MainLooperHandler", true);
     // The user flow logger that the zero-balance detection logs its flows to.
     bind(19712, "com.facebook.quicklog.reliability.UserFlowLogger", true);
+    // The shared device items a sign-in writes (its machine id) and where they are kept.
+    bind(10139, "common.DeviceItemWriter", true);
+    bind(9889, "common.DeviceItemStore", true);
     // Messaging screens.
     bind(190, "X.LocationPermissionFlowLoggerFactory", true);
     bind(2609, "X.OnboardingMobileConfig", true);
@@ -201,6 +204,7 @@ public final class FbInjector extends shared.Injector {
     bind(49311, "app.core.BackgroundLogScheduler", true);
     bind(32958, "app.core.BlockingCheckerModule", true);
     bind(32953, "app.core.ParseRegistryHolder", true);
+    bind(33080, "app.core.BloksSettings", true);
     bind(49811, "app.core.ThreadlistPrefetcher", true);
     bind(33245, "app.core.TypingStore", true);
     bind(33276, "app.core.TypingManager", true);
@@ -513,7 +517,7 @@ public final class FbInjector extends shared.Injector {
     bind(17925, "app.core.UserContextLogger", true);
     bind(18989, "app.core.MissionEventDispatcher", true);
     // The missions' sync source that the missions machine reads (a stand-in whose every load fails).
-    bind(17104, "app.core.MissionsServerStandIn", true);
+    bind(17104, "app.core.CombinedSyncProvider", true);
     // The missions' server client (its requests go through the GraphQL executor's stand-in).
     bind(17103, "app.core.MissionsRepository", true);
     // The missions' state kept on the device (the credentials' mission mask).
@@ -664,6 +668,11 @@ public final class FbInjector extends shared.Injector {
     bind(12862, "X.ThreadRefresher", true);
     bind(16747, "X.ContactsDataLoader", true);
     bind(16726, "X.ProfileLogger", true);
+    // SharedActionReceiver's contacts, friends list and profile cases (s17-r17rcv61): the contacts screen's
+    // data loader, the friends list's user info refresh and the profile logger under its own numbers.
+    bind(16705, "X.ContactsDataLoader", true);
+    bind(16788, "X.FriendsListRefresher", true);
+    bind(16682, "X.ProfileLogger", true);
     // The carousel tile (app.core.CarouselItemView, s17-p13car): the per-user store its faders are
     // made in, and the app-wide component that gives its disabled icon.
     bind(330, "app.core.UserScopedStore", true);

@@ -105,6 +105,11 @@ public final class Logger2 {
         warn(tag, message, cause);
     }
 
+    /** Logs a failure with its cause, the message before the cause. */
+    public static void logFailure(String tag, String message, Throwable cause) {
+        logError(tag, message, cause);
+    }
+
     /** {@code format} filled with {@code argument}, with its cause. */
     public static void logFormatted(String tag, String format, Object argument, Throwable cause) {
         logFormatted(tag, format, cause, argument);
@@ -160,5 +165,15 @@ public final class Logger2 {
     /** Logs an error with its cause, the message before the cause. */
     public static void logError(String tag, String message, Throwable cause) {
         error(tag, message, cause);
+    }
+
+    /** Logs a debug message formatted with the one argument. */
+    public static void logFormat(String tag, String format, String argument) {
+        debug(tag, String.format(format, argument));
+    }
+
+    /** Logs an error under the class's simple name. */
+    public static void logError(Class owner, String message) {
+        logError(owner.getSimpleName(), message);
     }
 }

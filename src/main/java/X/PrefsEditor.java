@@ -60,4 +60,10 @@ public class PrefsEditor {
         }
         return removeKey(key);
     }
+
+    /** Writes one boolean and commits it. */
+    public static void putBoolean(app.core.PrefsEditor editor, app.core.EffectKey key, boolean value) {
+        editor.putBoolean(key, value);
+        editor.commit();
+    }
 }

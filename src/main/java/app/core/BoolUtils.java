@@ -632,6 +632,11 @@ public final class BoolUtils {
         return value != 0;
     }
 
+    /** Whether a camera faces the given way. */
+    public static boolean matchesFacing(CameraFacing facing, CameraFacing wanted) {
+        return equal(facing, wanted);
+    }
+
     /**
      * The text an alias key puts before the state keys of its scope, as given ("null" for none);
      * concat(key, aliasSuffix(alias)) gives alias + key.

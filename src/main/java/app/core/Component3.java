@@ -112,6 +112,11 @@ public abstract class Component3 extends Component {
         children.add(spec.build());
     }
 
+    /** The context that a component renders its children in. */
+    public static ComponentContext getComponentContext(RenderContext renderContext) {
+        return renderContext.componentContext;
+    }
+
     /** The context that the holder's component renders its children in. */
     public static LandscapeComponent getComponentContext(ViewModelHolder holder) {
         return holder.componentContext;
@@ -131,6 +136,11 @@ public abstract class Component3 extends Component {
     public static boolean isHighlighted(RenderContext renderContext) {
         Object host = renderContext.componentContext.lithoView;
         return host instanceof android.view.View && ((android.view.View) host).isPressed();
+    }
+
+    /** Checks that a component is rendered in a render context: the render's argument 0 must be given. */
+    public static void validateRender(RenderContext renderContext) {
+        Preconditions2.checkNotNullArg(renderContext, 0);
     }
 
     /** A new list of the actions that a render hands on with its component: none yet. */

@@ -12,4 +12,14 @@ public final class BugReportDraft {
     public Boolean includeLogs;
     /** The picked photo or video; null once removed. */
     public Object selectedMedia;
+
+    /** As the bug report form reads them: the report id, its category, the option flag, the picked media. */
+    public String reportId;
+    public BugReportCategory category;
+    public Boolean optionFlag;
+    public Object pickedMedia;
+
+    /** As the fifth dispatcher reads them: the opt-in flag and the screenshot. */
+    public Boolean optIn;
+    public Object screenshot;
 }

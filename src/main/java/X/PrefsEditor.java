@@ -47,6 +47,20 @@ public class PrefsEditor {
         return this;
     }
 
+    /** Stores the number under the key in the app's editor and writes it. */
+    public static void putInt(app.core.PrefsEditor editor, app.core.MissionPrefKey key, int value) {
+        EditorShortcuts.putIntAndCommit(editor, key, value);
+    }
+
+    /** Removes the value under the key, in whichever editor this wraps. */
+    public PrefsEditor remove(app.core.MissionPrefKey key) {
+        if (appEditor != null) {
+            appEditor.remove(key);
+            return this;
+        }
+        return removeKey(key);
+    }
+
     /** Writes one boolean and commits it. */
     public static void putBoolean(app.core.PrefsEditor editor, app.core.EffectKey key, boolean value) {
         editor.putBoolean(key, value);

@@ -73,6 +73,9 @@ public abstract class AuthFragmentBase extends AbstractNavigableFragment {
     }
   }
 
+  /** The fragment's injected objects, as the fourth dispatcher reads them. */
+  public X.InjectionContext injectionContext;
+
   /** The config its login controller gives this fragment (its view group and parameters). */
   public final AuthFragmentConfig getLoginConfig() {
     return AuthFragmentConfig.forFragment(this);

@@ -88,9 +88,12 @@ public class PasswordCredentialsFragment extends AuthFragmentBase implements Cre
     /** The fragment's arguments. */
     public static final class Args {
         public final android.os.Bundle bundle;
+        /** The same bundle, under the name the fourth dispatcher reads. */
+        public final android.os.Bundle extras;
 
         public Args(android.os.Bundle bundle) {
             this.bundle = bundle;
+            this.extras = bundle;
         }
     }
 
@@ -117,5 +120,40 @@ public class PasswordCredentialsFragment extends AuthFragmentBase implements Cre
     /** Opens the fragment that the intent names, in the flow's controller. */
     public void startFragment(android.content.Intent intent) {
         navigateTo(intent);
+    }
+
+    /** When set, the register button acts as back; the fourth dispatcher reads it. */
+    public boolean backOnClick;
+    /** {@link #registerIntentProvider} under the name the fourth dispatcher reads. */
+    public app.core.LazyProvider registrationIntentProvider = () -> registerIntentProvider.get();
+
+    /** {@link #finishFlow} under the name the fourth dispatcher calls. */
+    public void exitFlow() {
+        finishFlow();
+    }
+
+    /** {@link #getArgs} under the name the fourth dispatcher calls. */
+    public Args getAuthParams() {
+        return getArgs();
+    }
+
+    /** When set, the register button acts as back; the fifth dispatcher reads it. */
+    public boolean returnToPrevious;
+    /** {@link #registerIntentProvider} under the name the fifth dispatcher reads. */
+    public app.core.LazyProvider defaultIntentProvider = () -> registerIntentProvider.get();
+
+    /** {@link #finishFlow} under the name the fifth dispatcher calls. */
+    public void finishFragment() {
+        finishFlow();
+    }
+
+    /** {@link #getArgs} under the name the fifth dispatcher calls. */
+    public Args getNavigationArguments() {
+        return getArgs();
+    }
+
+    /** {@link #startFragment} under the name the fifth dispatcher calls. */
+    public void startNavigation(android.content.Intent intent) {
+        startFragment(intent);
     }
 }

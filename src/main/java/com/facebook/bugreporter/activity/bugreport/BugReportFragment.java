@@ -116,4 +116,22 @@ public class BugReportFragment extends Fragment {
      */
     public static void onOptionSelected(BugReportFragment fragment, String option) {
     }
+
+    /** The include-logs row, its extra-data store, the screenshot editor, the injection context and the draft, as the fourth dispatcher reads them. */
+    public app.CheckMarkView includeLogsRow;
+    public LazyValue extraDataStoreProvider;
+    public LazyValue screenshotEditorProvider;
+    public X.InjectionContext injectionContext;
+    public X.BugReportDraft reportDraft = new X.BugReportDraft();
+
+    public FragmentActivity AGS() {
+        return getActivity();
+    }
+
+    /** The consent checkbox, its extra-data holder, the effect manager, the screencast manager and the form, as the fifth dispatcher reads them. */
+    public app.CheckMarkView consentCheckbox;
+    public LazyValue extraDataHolderProvider;
+    public LazyValue effectManagerProvider;
+    public LazyValue screencastManagerProvider;
+    public X.BugReportDraft form = new X.BugReportDraft();
 }

@@ -46,6 +46,10 @@ public final class ParentSubmitPasswordFragment extends PasswordCredentialsFragm
     public String account;
     /** The account the recovery is about (the contact point the lookup found). */
     public String accountHint;
+    /** The same account hint, under the name the fourth dispatcher reads. */
+    public String accountIdentifier;
+    /** The same account hint, under the name the fifth dispatcher reads. */
+    public String mAccountInfo;
 
     @Override
     public void onCreateFragment(Bundle bundle) {
@@ -56,6 +60,8 @@ public final class ParentSubmitPasswordFragment extends PasswordCredentialsFragm
         account = contactPoint;
         email = contactPoint;
         accountHint = contactPoint;
+        accountIdentifier = contactPoint;
+        mAccountInfo = contactPoint;
         userSession = ProviderUtils.getUserSessionFromFragment(this);
         recoveryController = new AccountRecoveryController();
     }
@@ -81,4 +87,10 @@ public final class ParentSubmitPasswordFragment extends PasswordCredentialsFragm
         Toast.makeText(requireContext(), getString(R.string.login_unavailable_error,
                 UnreachableLoginService.fail("one-time code").getMessage()), Toast.LENGTH_LONG).show();
     }
+
+    /** {@link #recoveryLauncherProvider} under the name the fourth dispatcher reads. */
+    public final app.LazyValue loginHelpLauncherProvider = recoveryLauncherProvider;
+
+    /** {@link #recoveryLauncherProvider} under the name the fifth dispatcher reads. */
+    public final app.LazyValue mNavigationController = recoveryLauncherProvider;
 }

@@ -75,4 +75,9 @@ public final class ArrayListFactory {
         event.addLong("video_time_position", positionMs);
         return event;
     }
+
+    /** A soft-error report of the category, sent to the reporter. */
+    public static EventBuilder createReporter(ErrorReporter reporter, String category) {
+        return new EventBuilder(reporter, category);
+    }
 }

@@ -36,4 +36,17 @@ public final class DrawableUtils {
     public static com.google.common.collect.ImmutableList buildList(com.google.common.collect.ImmutableList.Builder builder, com.google.common.collect.ImmutableList items) {
         return builder.addAll(items).build();
     }
+
+    /** The resources the provider gives. */
+    public static android.content.res.Resources getResources(Provider resources) {
+        return (android.content.res.Resources) resources.get();
+    }
+
+    /** Checks that a text was read (throws when it is null). */
+    public static String requireText(String text) {
+        if (text == null) {
+            throw new NullPointerException("text");
+        }
+        return text;
+    }
 }

@@ -98,6 +98,7 @@ public class EventBuilder {
     }
 
     public void setMessage(String message) {
+        this.message = message;
         put("message", message);
     }
 
@@ -121,5 +122,32 @@ public class EventBuilder {
     /** The event's marker name. */
     public void setName(String name) {
         put("name", name);
+    }
+
+    /** The event's type field. */
+    public void setType(String type) {
+        fields.put("type", type);
+    }
+
+    /** The event's count field. */
+    public void setCount(int count) {
+        fields.put("count", String.valueOf(count));
+    }
+
+    /** The event's parameters, joined by commas. */
+    public void setParams(java.util.List params) {
+        StringBuilder text = new StringBuilder();
+        for (Object param : params) {
+            if (text.length() > 0) {
+                text.append(',');
+            }
+            text.append(param);
+        }
+        fields.put("params", text.toString());
+    }
+
+    /** Why the event failed. */
+    public void setFailureMessage(String message) {
+        fields.put("failure_message", message);
     }
 }

@@ -21,4 +21,12 @@ public class FetchResult {
     public boolean isFailure() {
         return status == Status.FAILURE;
     }
+
+    /** The server's answer; null when the fetch gave none. */
+    public GraphQLResponse response;
+
+    public FetchResult(Status status, GraphQLResponse response, Object errorResponse) {
+        this(status, errorResponse);
+        this.response = response;
+    }
 }

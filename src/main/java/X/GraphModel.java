@@ -80,4 +80,13 @@ public interface GraphModel extends TreeModel {
             return fallback;
         }
     }
+
+    /**
+     * The page of a paginated connection (named {@code connection}, as the query asks it) under the key: its
+     * items, read as shape models; null when the model has no such list.
+     */
+    default ParticipantList getPage(String connection, int key) {
+        ImmutableList items = getModelList(key, com.facebook.graphservice.modelutil.GSTModelShape1S0000000.class, 0);
+        return items == null ? null : new ParticipantList(items);
+    }
 }

@@ -24,4 +24,9 @@ public final class GraphModelUtil2 {
     public static GraphModel getTreeModel(GraphModel model, int key, int shapeTag, int typeTag) {
         return model.getChildModel(key, com.facebook.graphservice.modelutil.GSTModelTree.class, typeTag);
     }
+
+    /** Whether the text has characters. */
+    public static boolean hasText(String text) {
+        return text != null && !text.isEmpty();
+    }
 }

@@ -28,4 +28,10 @@ public final class IteratorUtils {
     public static com.facebook.graphservice.modelutil.GSTModelShape nextModel(Iterator iterator) {
         return (com.facebook.graphservice.modelutil.GSTModelShape) iterator.next();
     }
+
+    /** The string resource formatted with {@code arg} put at {@code index} of {@code args}. */
+    public static String formatString(android.content.res.Resources resources, Object arg, Object[] args, int index, int id) {
+        args[index] = arg;
+        return resources.getString(id, args);
+    }
 }

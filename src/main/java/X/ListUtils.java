@@ -97,4 +97,9 @@ public final class ListUtils {
     public static int unbox(Integer value) {
         return value == null ? 0 : value;
     }
+
+    /** The list, or an empty list for null. */
+    public static java.util.List nullToEmpty(java.util.List items) {
+        return items != null ? items : com.google.common.collect.ImmutableList.of();
+    }
 }

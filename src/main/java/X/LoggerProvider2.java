@@ -15,4 +15,9 @@ public interface LoggerProvider2 extends app.core.LazyProvider {
     static Object unwrap(LoggerProvider2 provider) {
         return provider.get();
     }
+
+    /** Makes the provider's value now, so a later get finds it ready. */
+    static void prefetch(app.core.LazyProvider provider) {
+        provider.get();
+    }
 }

@@ -122,4 +122,9 @@ public final class ParcelLongReader implements Parcelable.Creator {
     public static String readText(GraphModel model) {
         return model.getString(116076);
     }
+
+    /** The gatekeeper store the handle gives. */
+    public static GatekeeperStore getGatekeepers(app.core.LazyProvider handle) {
+        return (GatekeeperStore) handle.get();
+    }
 }

@@ -160,4 +160,9 @@ public final class ParcelReader {
         fields.add(name);
         return fields;
     }
+
+    /** Adds the field name to the set fields and gives back {@code result}. */
+    public static java.util.HashSet addName(String name, java.util.HashSet setFields, java.util.HashSet result) {
+        return addKey(name, setFields, result);
+    }
 }

@@ -206,4 +206,9 @@ public final class ParcelStringReader {
     public static String readString(GraphModel node) {
         return node.getString(116076);
     }
+
+    /** The child model under the key, read with the type tag; null when the model has none. */
+    public static com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getModel(X.GraphModel model, int key, int typeTag) {
+        return model.getChildModel(key, com.facebook.graphservice.modelutil.GSTModelShape1S0000000.class, typeTag);
+    }
 }

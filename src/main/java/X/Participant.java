@@ -18,4 +18,24 @@ public class Participant {
     public static Participant next(Iterator iterator) {
         return (Participant) iterator.next();
     }
+
+    /** A thread participant's full and first names, photo address and whether the viewer blocked them. */
+    public String name;
+    public String firstName;
+    public String photoUrl;
+    public boolean blocked;
+    public EmojiHolder emojiHolder;
+
+    public Participant(String userId, String name, String firstName, String photoUrl, boolean blocked) {
+        this(userId, (ParticipantCallInfo) null);
+        this.name = name;
+        this.firstName = firstName;
+        this.photoUrl = photoUrl;
+        this.blocked = blocked;
+    }
+
+    /** The participant's status emoji; none when not set. */
+    public EmojiHolder getEmojiHolder() {
+        return emojiHolder != null ? emojiHolder : new EmojiHolder(EmojiInfo.NONE);
+    }
 }

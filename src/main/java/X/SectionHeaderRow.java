@@ -9,4 +9,8 @@ public class SectionHeaderRow {
         this.key = key;
         this.title = title;
     }
+
+    public SectionHeaderRow(SectionHeaderBuilder builder) {
+        this(builder.key, builder.title);
+    }
 }

@@ -11,5 +11,19 @@ public class TalkUserModel {
         this.id = id;
         this.name = name;
         this.status = status;
+        this.fullName = name;
+    }
+
+    /** The full name (the name), the profile picture address and the status emoji. */
+    public String fullName;
+    public String profilePictureUrl;
+    public EmojiHolder emojiHolder;
+
+    public android.net.Uri getProfilePictureUri() {
+        return PhotoUris.toUri(profilePictureUrl);
+    }
+
+    public EmojiHolder getEmojiHolder() {
+        return emojiHolder != null ? emojiHolder : new EmojiHolder(EmojiInfo.NONE);
     }
 }

@@ -8,4 +8,12 @@ public class UserModelConverter {
         return new TalkUserModel(user.getString("id".hashCode()), user.getString("name".hashCode()),
                 user.getString("verification_status".hashCode()));
     }
+
+    /** The user the model describes (a shape model read by its fields' hashes). */
+    public TalkUserModel convert(GraphModel user) {
+        TalkUserModel model = new TalkUserModel(user.getString("id".hashCode()), user.getString("name".hashCode()),
+                user.getString("verification_status".hashCode()));
+        model.profilePictureUrl = user.getString("profile_picture_uri".hashCode());
+        return model;
+    }
 }

@@ -22,7 +22,7 @@ import X.DebugLog;
 import X.DrawableUtils;
 import X.EmojiInfo;
 import X.EmptyFriendList;
-import X.EmptyThreadState;
+import X.ThreadStates;
 import X.EmptyUserModel;
 import X.EnabledState;
 import X.ErrorReporter;
@@ -113,8 +113,8 @@ import X.ThreadState;
 import X.ThreadType;
 import X.UpdateCallback;
 import X.UserDataSource;
-import X.UserModel;
-import X.UserModelFactory;
+import X.TalkUserModel;
+import X.UserModelConverter;
 import X.UserState;
 import X.UserStateBuilder;
 import X.ViewerIds;
@@ -130,7 +130,7 @@ import com.facebook.talk.R;
 import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableList.Builder;
-import com.google.common.collect.RegularImmutableSet;
+import com.google.common.collect.ImmutableSet;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -155,7 +155,7 @@ public class IDxDCreatorShape8S0400000_2 implements ModelCreator {
   public static Participant findOtherParticipant(ThreadKey threadKey, ImmutableList participantsList) {
     // Only one-to-one keys with exactly two participants can yield a result; any other type or
     // count returns null, and every caller below treats null as "no other participant".
-    if (CollectionHelper.isEqual(threadKey.type, ThreadType.ONE_TO_ONE)) {
+    if (BitmapPoolHolder.isEqual(threadKey.type, ThreadType.ONE_TO_ONE)) {
       if (participantsList.size() == 2) {
         Iterator iterator = participantsList.iterator();
         while (iterator.hasNext()) {
@@ -205,23 +205,23 @@ public class IDxDCreatorShape8S0400000_2 implements ModelCreator {
         // failed, the suggestion list becomes empty and a failure event is logged instead of a
         // request event.
         if (fetchResult != null && (response = fetchResult.response) != null && (data = response.data) != null
-            && (model = ParcelReader.getModel((GraphModel) data, GSTModelShape1S0000000.class, -816631278, 1671152381)) != null
-            && (suggestedGroups = ParcelReader.getModel(model, GSTModelShape1S0000000.class, -1213893538, -660985845)) != null) {
+            && (model = ParcelReader.getChild((GraphModel) data, GSTModelShape1S0000000.class, -816631278, 1671152381)) != null
+            && (suggestedGroups = ParcelReader.getChild(model, GSTModelShape1S0000000.class, -1213893538, -660985845)) != null) {
           suggestionModels = ListUtils.nullToEmpty(suggestedGroups.getModelList(104993457, GSTModelShape1S0000000.class, 943841185));
           ArrayList suggestionIds = CollectionHelper.newArrayList();
           Iterator iterator = suggestionModels.iterator();
           // The ids collected here are only used as log parameters; they are gathered before
           // filtering, so the logged count can be larger than the number of rows built below.
           while (iterator.hasNext()) {
-            suggestionIds.add(ParcelLongReader.nextGraphModel(iterator).getString(279697304));
+            suggestionIds.add(ParcelLongReader.nextModel(iterator).getString(279697304));
           }
-          logEvent = markerLogger.startMarker("group_sug_query");
+          logEvent = markerLogger.startEvent("group_sug_query");
           logEvent.setType("request");
           logEvent.setCount(suggestionModels.size());
           logEvent.setParams(suggestionIds);
         } else {
           suggestionModels = ImmutableList.of();
-          logEvent = markerLogger.failEvent("group_sug_query");
+          logEvent = markerLogger.failure("group_sug_query");
           logEvent.setFailureMessage("Group suggestions did not fetch successfully");
         }
         // The event is logged on both paths, so exactly one success or failure record is written
@@ -230,7 +230,7 @@ public class IDxDCreatorShape8S0400000_2 implements ModelCreator {
         Builder builder = ImmutableList.builder();
         Iterator iterator = suggestionModels.iterator();
         while (iterator.hasNext()) {
-          GraphModel nextGraphModel = ParcelLongReader.nextGraphModel(iterator);
+          GraphModel nextGraphModel = ParcelLongReader.nextModel(iterator);
           GSTModelShape1S0000000 suggestedGroup = ParcelStringReader.getModel(nextGraphModel, 779098580, -846721632);
           if (suggestedGroup != null) {
             String groupId = nextGraphModel.getString(279697304);
@@ -274,7 +274,7 @@ public class IDxDCreatorShape8S0400000_2 implements ModelCreator {
         PickerBuilder.addSection(pickerBuilder, enabledFlag, recentContacts, R.string.new_chat_recent_contacts);
         PickerBuilder.addSection(pickerBuilder, enabledFlag, pickerBuilder.state.otherContacts, R.string.new_chat_other_contacts);
         HashSet enabledStateNames = CollectionHelper.newHashSet();
-        RegularImmutableSet emptySet = RegularImmutableSet.EMPTY;
+        ImmutableSet emptySet = ImmutableSet.of();
         ImmutableList.of();
         ImmutableList.of();
         Analytics.put("enabledState", enabledState);
@@ -309,9 +309,9 @@ public class IDxDCreatorShape8S0400000_2 implements ModelCreator {
         ProfileSources profileSources = (ProfileSources) obj5;
         UserDataSource dataSource = (UserDataSource) this.thirdDependency;
         SectionProviders providers = (SectionProviders) this.firstDependency;
-        UserModelFactory modelFactory = (UserModelFactory) this.fourthDependency;
-        BitmapPoolHolder.populate(dataSource, 1, providers);
-        NullChecks.checkCount(modelFactory, 3);
+        UserModelConverter modelFactory = (UserModelConverter) this.fourthDependency;
+        ParcelReader.checkNotNullParameters(dataSource, 1, providers);
+        NullChecks.checkNotNull(modelFactory, 3);
         UserStateBuilder stateBuilder = new UserStateBuilder();
         ImmutableList friendList;
         // A null collection becomes an empty friend list, so later code never sees a null list.
@@ -332,7 +332,7 @@ public class IDxDCreatorShape8S0400000_2 implements ModelCreator {
           // The profile fields below are filled only when the whole chain of nested models is
           // present; otherwise the builder keeps its defaults for user model, links, status,
           // gender and birthdate.
-          Object independentModel = result = resultHolder.result;
+          Object independentModel = result = resultHolder.value;
           GSTModelShape1S0000000 profileModel = (GSTModelShape1S0000000) result;
           if (profileModel != null) {
             GSTModelShape1S0000000 fullProfileModel = ParcelStringReader.getModel(profileModel, -816631278, -1491497770);
@@ -341,9 +341,9 @@ public class IDxDCreatorShape8S0400000_2 implements ModelCreator {
               if (userInfo != null) {
                 NullChecks.checkNotNull(independentModel);
                 String birthdateValue = null;
-                UserModel profileUserModel = modelFactory.createUserModel(userInfo);
-                GraphModel basicProfile = GraphModelUtil2.getModel(userInfo, -1028879564, 95659194, 463953196);
-                GraphModel linksModel = ParcelReader.getModel(userInfo, GSTModelShape1S0000000.class, 579372660, 2082953679);
+                TalkUserModel profileUserModel = modelFactory.convert(userInfo);
+                GraphModel basicProfile = GraphModelUtil2.getTreeModel(userInfo, -1028879564, 95659194, 463953196);
+                GraphModel linksModel = ParcelReader.getChild(userInfo, GSTModelShape1S0000000.class, 579372660, 2082953679);
                 stateBuilder.userModel = profileUserModel;
                 Analytics.put("userModel", profileUserModel);
                 UserStateBuilder.trackField(stateBuilder, "userModel");
@@ -375,9 +375,9 @@ public class IDxDCreatorShape8S0400000_2 implements ModelCreator {
                 stateBuilder.gender = basicProfile != null
                     ? (GraphQLGender) basicProfile.getEnum(GraphQLGender.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -1249512767) : null;
                 if (basicProfile != null) {
-                  GraphModel birthdateModel = ParcelReader.getModel(basicProfile, GSTModelShape1S0000000.class, -1209078547, 2021838345);
+                  GraphModel birthdateModel = ParcelReader.getChild(basicProfile, GSTModelShape1S0000000.class, -1209078547, 2021838345);
                   if (birthdateModel != null) {
-                    birthdateValue = ParcelLongReader.getStringValue(birthdateModel);
+                    birthdateValue = ParcelLongReader.readText(birthdateModel);
                   }
                 }
                 stateBuilder.birthdate = birthdateValue;
@@ -390,7 +390,7 @@ public class IDxDCreatorShape8S0400000_2 implements ModelCreator {
         Builder builder = ImmutableList.builder();
         ProfileSection profileSection = (ProfileSection) LoggerProvider2.get(providers.profileSection);
         HashSet headerNames = CollectionHelper.newHashSet();
-        UserModel userModel = userState.getUserModel();
+        TalkUserModel userModel = userState.getUserModel();
         String fullName = userModel.fullName;
         // A missing full name is shown and logged as an empty string rather than null.
         if (fullName == null) {
@@ -429,7 +429,7 @@ public class IDxDCreatorShape8S0400000_2 implements ModelCreator {
         EmojiInfo emojiInfo = userModel.getEmojiHolder().getEmojiInfo();
         String emoji = emojiInfo.emoji;
         Analytics.put("emoji", emoji);
-        boolean isEmptyUser = CollectionHelper.isEqual(userModel, EmptyUserModel.INSTANCE);
+        boolean isEmptyUser = BitmapPoolHolder.isEqual(userModel, EmptyUserModel.INSTANCE);
         builder.add(new ProfileHeaderRow(profilePictureUri, emoji, genderText, fullName, pictureNames, isEmptyUser));
         StatusSection statusSection = (StatusSection) LoggerProvider2.get(providers.statusSection);
         RowStyle statusStyle = RowStyle.EMOJI;
@@ -477,7 +477,7 @@ public class IDxDCreatorShape8S0400000_2 implements ModelCreator {
         builder.addAll(ListFlattener.flatten(optionsBuilder));
         // The internal settings row is shown only when gatekeeper 137 is on; the lookup defaults
         // to false.
-        if (ParcelLongReader.getGatekeepers(((GatekeeperHolder) LoggerProvider2.get(providers.gatekeeperHolder)).gatekeepers).get(137, false)) {
+        if (ParcelLongReader.getGatekeepers(((GatekeeperHolder) LoggerProvider2.get(providers.gatekeeperHolder)).gatekeeperHandle).isEnabled(137, false)) {
           InternalSettingsProvider internalSettings = (InternalSettingsProvider) LoggerProvider2.get(providers.internalSettingsSection);
           RowStyle internalStyle = RowStyle.LOCK;
           RowType internalType = RowType.INTERNAL_SETTINGS;
@@ -576,7 +576,7 @@ public class IDxDCreatorShape8S0400000_2 implements ModelCreator {
         HashSet threadStateNames = ParcelReader.addName("friendListDataModel", friendListNames, friendListNames);
         ThreadState currentState;
         if (threadState == null) {
-          currentState = EmptyThreadState.INSTANCE;
+          currentState = ThreadStates.DEFAULT;
         } else {
           currentState = threadState;
         }
@@ -589,13 +589,13 @@ public class IDxDCreatorShape8S0400000_2 implements ModelCreator {
         ImmutableList participantsList;
         // Participants come only from the paginated all-participants page; if any step is missing
         // the list is empty. Entries whose model or factory result is null are skipped.
-        if (resultHolder != null && (threadResult = resultHolder.result) != null
-            && (graphqlThreadModel = ParcelReader.getModel((GraphModel) threadResult, GSTModelShape1S0000000.class, 1026442562, -253161719)) != null
+        if (resultHolder != null && (threadResult = resultHolder.value) != null
+            && (graphqlThreadModel = ParcelReader.getChild((GraphModel) threadResult, GSTModelShape1S0000000.class, 1026442562, -253161719)) != null
             && (participantInfoModel = graphqlThreadModel.getPage("message_thread_all_participants_paginating", 1560296085)) != null) {
           Builder participantsBuilder = ImmutableList.builder();
           Iterator iterator = participantInfoModel.items.iterator();
           while (iterator.hasNext()) {
-            GSTModelShape1S0000000 participantInfo = ParcelStringReader.getModel(IteratorUtils.nextElement(iterator), 266399994, -1969650468);
+            GSTModelShape1S0000000 participantInfo = ParcelStringReader.getModel(ParcelLongReader.nextModel(iterator), 266399994, -1969650468);
             if (participantInfo != null) {
               Participant participant = participantFactory.createParticipant(participantInfo);
               if (participant != null) {
@@ -629,9 +629,9 @@ public class IDxDCreatorShape8S0400000_2 implements ModelCreator {
               // type logs an error and yields no rows.
               if (ordinal != 0) {
                 if (ordinal != 1) {
-                  DebugLog.logError("ThreadDetailsListRowModelCreator", "Unsupported ThreadKey type found in Thread Settings");
+                  DebugLog.error("ThreadDetailsListRowModelCreator", "Unsupported ThreadKey type found in Thread Settings");
                   offerings = ImmutableList.of();
-                  NullChecks.validate(offerings);
+                  NullChecks.checkNotNull(offerings);
                   break rows;
                 }
                 rowsBuilder = ImmutableList.builder();
@@ -709,7 +709,7 @@ public class IDxDCreatorShape8S0400000_2 implements ModelCreator {
                 Analytics.put("title",
                     headerBuilder.title = DrawableUtils.getResources(participantsResources)
                     .getString(R.string.thread_settings_group_participants_section_header));
-                headerBuilder.id = "participants_list_section_header";
+                headerBuilder.key = "participants_list_section_header";
                 sectionBuilder.add(new SectionHeaderRow(headerBuilder));
                 Iterator listedIterator = listedParticipants.iterator();
                 while (listedIterator.hasNext()) {
@@ -761,7 +761,7 @@ public class IDxDCreatorShape8S0400000_2 implements ModelCreator {
                 rowsBuilder.add(new ThreadHeaderRow(photoUri, emojiUnicode, usersFullName, noParticipants));
                 // The thread action row is skipped in a one-to-one thread when the other
                 // participant is blocked or cannot be found.
-                if (CollectionHelper.isEqual(threadType, ThreadType.ONE_TO_ONE)) {
+                if (BitmapPoolHolder.isEqual(threadType, ThreadType.ONE_TO_ONE)) {
                   Participant actionParticipant = findOtherParticipant(settingsKey, participants);
                   if (actionParticipant != null && !actionParticipant.blocked) {
                     rowsBuilder.add(((ThreadActionRowFactory) LoggerProvider2.get(contactsRowsViewStateImpl.threadActionFactory)).createRow(threadSettingsModel));
@@ -854,7 +854,7 @@ public class IDxDCreatorShape8S0400000_2 implements ModelCreator {
                   Provider friendsResources;
                   String headerTitle;
                   header: {
-                    ErrorReporter reporter;
+                    EventBuilder reporter;
                     String message;
                     if (friendsParticipant != null) {
                       String participantName = friendsParticipant.firstName;
@@ -874,7 +874,7 @@ public class IDxDCreatorShape8S0400000_2 implements ModelCreator {
                       message = "Null other participant in 1:1 Thread Settings";
                     }
                     reporter.setMessage(message);
-                    reporter.level = 1;
+                    reporter.severity = 1;
                     reporter.report();
                     friendsResources = friendsProvider.resourcesProvider;
                     headerTitle = DrawableUtils.getResources(friendsResources)
@@ -882,7 +882,7 @@ public class IDxDCreatorShape8S0400000_2 implements ModelCreator {
                   }
                   headerBuilder.title = headerTitle;
                   Analytics.put("title", headerTitle);
-                  headerBuilder.id = "friends_list_section_header";
+                  headerBuilder.key = "friends_list_section_header";
                   sectionBuilder.add(new SectionHeaderRow(headerBuilder));
                   for (int i = 0; i < friends.size(); i++) {
                     FriendEntry friendEntry = (FriendEntry) friends.get(i);
@@ -944,13 +944,13 @@ public class IDxDCreatorShape8S0400000_2 implements ModelCreator {
               rowsBuilder.add(new SpacingRow(footerSpacing, "footer_spacing"));
               offerings = ListFlattener.flatten(rowsBuilder);
             } else {
-              DebugLog.logError("ThreadDetailsListRowModelCreator", "Unsupported ThreadKey type found in Thread Settings");
+              DebugLog.error("ThreadDetailsListRowModelCreator", "Unsupported ThreadKey type found in Thread Settings");
               offerings = ImmutableList.of();
-              NullChecks.validate(offerings);
+              NullChecks.checkNotNull(offerings);
             }
           } else {
             offerings = ImmutableList.of();
-            NullChecks.validate(offerings);
+            NullChecks.checkNotNull(offerings);
           }
         }
         // The error is read again from the original state; with no thread state the result carries

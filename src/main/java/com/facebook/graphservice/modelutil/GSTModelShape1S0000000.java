@@ -62,4 +62,9 @@ public class GSTModelShape1S0000000 extends GSTModelShape implements X.GraphObje
     public final <T> com.google.common.collect.ImmutableList<T> getFieldModelList(int key, Class<T> modelClass, int typeTag) {
         return readModelListField(key, modelClass, typeTag, NO_SLOT);
     }
+
+    /** The suggested group (or person) this model describes, by its "id" and "name" fields. */
+    public final X.SuggestionUser A0X() {
+        return new X.SuggestionUser(getStringValue("id".hashCode()), getStringValue("name".hashCode()));
+    }
 }

@@ -1,0 +1,10 @@
+package X;
+
+/** Whether the people picker's confirm button can be pressed. */
+public class EnabledState {
+    public final boolean enabled;
+
+    public EnabledState(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

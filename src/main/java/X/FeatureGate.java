@@ -25,4 +25,9 @@ public final class FeatureGate {
   public boolean isEnabled(long configId) {
     return store.isEnabled(configId);
   }
+
+  /** Whether the gatekeeper is on; {@code defaultValue} while the store holds no setting for it. */
+  public boolean isEnabled(int id, boolean defaultValue) {
+    return store.hasSetting(id) ? store.isEnabled(id) : defaultValue;
+  }
 }

@@ -123,8 +123,8 @@ public final class ParcelLongReader implements Parcelable.Creator {
         return model.getString(116076);
     }
 
-    /** The gatekeeper store the handle gives. */
-    public static GatekeeperStore getGatekeepers(app.core.LazyProvider handle) {
-        return (GatekeeperStore) handle.get();
+    /** The gate the handle gives (a {@link GatekeeperHolder}'s handle), asked for gatekeepers by id. */
+    public static FeatureGate getGatekeepers(app.core.LazyProvider handle) {
+        return (FeatureGate) handle.get();
     }
 }

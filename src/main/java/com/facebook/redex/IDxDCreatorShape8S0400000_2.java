@@ -105,7 +105,7 @@ import X.SwitchAccountRow;
 import X.TermsRow;
 import X.ThirdPartyRow;
 import X.ThreadActionRowFactory;
-import X.ThreadDetailsResult;
+import app.core.ThreadDetailsState;
 import X.ThreadDetailsSources;
 import X.ThreadHeaderRow;
 import X.ThreadSettingsModel;
@@ -956,7 +956,7 @@ public class IDxDCreatorShape8S0400000_2 implements ModelCreator {
         // The error is read again from the original state; with no thread state the result carries
         // no error.
         Throwable resultError = threadState != null ? threadState.error : noError;
-        return new ThreadDetailsResult(threadKey, offerings, resultError);
+        return new ThreadDetailsState(threadKey, offerings, resultError);
       }
     }
   }

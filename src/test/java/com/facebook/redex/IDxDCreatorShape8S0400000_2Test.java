@@ -13,11 +13,12 @@ import X.RemoveContactRow;
 import X.RemoveContactSection;
 import X.ReportSection;
 import X.SpacingRow;
-import X.ThreadDetailsResult;
 import X.ThreadDetailsSources;
 import X.ThreadHeaderRow;
 
 import android.content.res.Resources;
+
+import app.core.ThreadDetailsState;
 
 import com.facebook.messaging.model.threadkey.ThreadKey;
 
@@ -37,18 +38,18 @@ public class IDxDCreatorShape8S0400000_2Test {
                 () -> new FriendsProvider(res, null));
         ThreadKey key = ThreadKey.forOneToOne(2L, 1L);
 
-        ThreadDetailsResult result = (ThreadDetailsResult) new IDxDCreatorShape8S0400000_2(2, key, null, sources, null)
+        ThreadDetailsState result = (ThreadDetailsState) new IDxDCreatorShape8S0400000_2(2, key, null, sources, null)
                 .create(null, null, null, Boolean.FALSE, Boolean.TRUE);
 
         assertEquals(key, result.threadKey);
-        assertEquals(6, result.rows.size());
-        assertTrue(((ThreadHeaderRow) result.rows.get(0)).loading);
-        assertTrue(result.rows.get(1) instanceof SpacingRow);
-        BlockRow block = (BlockRow) result.rows.get(2);
+        assertEquals(6, result.models.size());
+        assertTrue(((ThreadHeaderRow) result.models.get(0)).loading);
+        assertTrue(result.models.get(1) instanceof SpacingRow);
+        BlockRow block = (BlockRow) result.models.get(2);
         assertEquals("Block", block.title);
         assertFalse(block.blocked);
-        assertEquals("Report", ((OtherReportRow) result.rows.get(3)).title);
-        assertEquals("Remove contact", ((RemoveContactRow) result.rows.get(4)).title);
-        assertEquals("footer_spacing", ((SpacingRow) result.rows.get(5)).id);
+        assertEquals("Report", ((OtherReportRow) result.models.get(3)).title);
+        assertEquals("Remove contact", ((RemoveContactRow) result.models.get(4)).title);
+        assertEquals("footer_spacing", ((SpacingRow) result.models.get(5)).id);
     }
 }

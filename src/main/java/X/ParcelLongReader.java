@@ -122,4 +122,9 @@ public final class ParcelLongReader implements Parcelable.Creator {
     public static String readText(GraphModel model) {
         return model.getString(116076);
     }
+
+    /** The gate the handle gives (a {@link GatekeeperHolder}'s handle), asked for gatekeepers by id. */
+    public static FeatureGate getGatekeepers(app.core.LazyProvider handle) {
+        return (FeatureGate) handle.get();
+    }
 }

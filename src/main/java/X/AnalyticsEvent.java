@@ -74,6 +74,16 @@ public class AnalyticsEvent {
         return put(key, value);
     }
 
+    /** Puts the enum's name under the key. */
+    public AnalyticsEvent putEnum(Enum value, String key) {
+        return addEnum(value, key);
+    }
+
+    /** Puts the value under the key, a null one as well. */
+    public AnalyticsEvent putNullable(String key, String value) {
+        return put(key, value);
+    }
+
     public AnalyticsEvent putLong(String key, long value) {
         return put(key, value);
     }

@@ -9,6 +9,14 @@ public final class BitmapPoolHolder {
     private BitmapPoolHolder() {
     }
 
+    /** The event factory of the logger the provider gives; the provider must be set. */
+    public static IntentShortcuts.EventFactory checkNotNull(app.core.LazyProvider loggerProvider) {
+        if (loggerProvider == null) {
+            throw new NullPointerException();
+        }
+        return MiscHelpers.eventLogger(loggerProvider);
+    }
+
     /** The array that a numbered creator gives for a kind it does not know: empty. */
     public static Object[] emptyArray() {
         return new Object[0];

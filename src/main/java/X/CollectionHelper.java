@@ -212,6 +212,21 @@ public final class CollectionHelper {
         return new ArrayList<>();
     }
 
+    /** The handler of the main thread, to post to. */
+    public static android.os.Handler getMainHandler() {
+        return mainHandler();
+    }
+
+    /** The failure of an argument check, to be thrown by the caller. */
+    public static IllegalArgumentException newIllegalArgument(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    /** The values as an array, for a formatted message. */
+    public static Object[] arrayOf(Object... values) {
+        return values;
+    }
+
     /** A handler that runs its messages on the main thread. */
     public static android.os.Handler mainHandler() {
         return new android.os.Handler(android.os.Looper.getMainLooper());

@@ -31,6 +31,11 @@ public final class ContextUtils {
 
   private ContextUtils() {}
 
+  /** The activity the context is or wraps; null when none. */
+  public static android.app.Activity findActivity(android.content.Context context) {
+    return ActivityFinder.findActivity(context);
+  }
+
   /** The drawable's own width; -1 when it has none. */
   public static int intrinsicWidth(android.graphics.drawable.Drawable drawable) {
     return drawable.getIntrinsicWidth();

@@ -6,6 +6,11 @@ import android.util.Log;
 public final class DebugLog {
     private DebugLog() {}
 
+    /** Writes an error whose message is formatted with the arguments. */
+    public static void error(String tag, String format, Throwable error, Object[] args) {
+        logError(tag, format, error, args);
+    }
+
     public static void d(String tag, String message) {
         Log.d(tag, message);
     }

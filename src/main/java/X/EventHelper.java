@@ -5,6 +5,15 @@ public final class EventHelper {
     private EventHelper() {
     }
 
+    public static android.util.Pair makePair(String first, String second) {
+        return new android.util.Pair(first, second);
+    }
+
+    /** A transaction on the fragments of the manager. */
+    public static FragmentTransactionBuilder beginTransaction(ConfigFragmentManager manager) {
+        return new FragmentTransactionBuilder(manager);
+    }
+
     /** The value {@code fraction} of the way from {@code start} to {@code end}, e.g. 0.5 of 0..100 is 50. */
     public static int interpolate(float fraction, int start, int end) {
         return start + (int) ((end - start) * fraction);

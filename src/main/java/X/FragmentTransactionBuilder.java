@@ -22,4 +22,18 @@ public final class FragmentTransactionBuilder {
     public void commit() {
         transaction.commit();
     }
+
+    /** Adds the fragment in the container under the tag. */
+    public void add(androidx.fragment.app.Fragment fragment, String tag, int containerId) {
+        transaction.add(containerId, fragment, tag);
+    }
+
+    /** Commits the transaction; with allowStateLoss, also after the state was saved. */
+    public static void commit(FragmentTransactionBuilder builder, boolean allowStateLoss) {
+        if (allowStateLoss) {
+            builder.transaction.commitAllowingStateLoss();
+        } else {
+            builder.transaction.commit();
+        }
+    }
 }

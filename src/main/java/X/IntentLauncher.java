@@ -8,6 +8,20 @@ import android.content.Intent;
 public abstract class IntentLauncher {
     public abstract void launch(Context context, Intent intent);
 
+    /** Starts the intent's activity for a result when the context is an activity; else just starts it. */
+    public static void startActivityForResult(Context context, Intent intent, int requestCode) {
+        if (context instanceof android.app.Activity) {
+            ((android.app.Activity) context).startActivityForResult(intent, requestCode);
+        } else {
+            context.startActivity(intent);
+        }
+    }
+
+    /** Starts an activity of another app (a browser, say) for the intent. */
+    public static void startExternalActivity(Context context, Intent intent) {
+        context.startActivity(intent);
+    }
+
     /** Starts the intent's activity; false when no activity takes it. */
     public static void startActivity(Context context, Intent intent) {
         context.startActivity(intent);

@@ -5,6 +5,11 @@ public final class ListSizeUtil {
     private ListSizeUtil() {
     }
 
+    /** The content view of the context's activity window, where views float over the screen. */
+    public static android.view.ViewGroup getWindowContentView(android.content.Context context) {
+        return (android.view.ViewGroup) ActivityFinder.findActivity(context).findViewById(android.R.id.content);
+    }
+
     public static void addIsLive(StructuredEvent event, boolean isLive) {
         event.addBoolean("is_live_streaming", isLive);
     }

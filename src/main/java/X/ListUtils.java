@@ -14,6 +14,16 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    /** Inflates the layout into the parent (not attached to it). */
+    public static android.view.View inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, int layoutRes) {
+        return inflater.inflate(layoutRes, parent, false);
+    }
+
+    /** Logs a tap on the screen's element through the event factory. */
+    public static void logEvent(IntentShortcuts.EventFactory factory, String screen, String action) {
+        EventLogging.logTap(factory, screen, action);
+    }
+
     /** The error of an iterator that does not remove. */
     public static UnsupportedOperationException unsupportedOperation() {
         return new UnsupportedOperationException("Operation is not supported for read-only collection");

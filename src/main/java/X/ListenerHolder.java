@@ -19,6 +19,10 @@ public class ListenerHolder {
     public String tag;
     public BrowserRef fragment;
 
+    /** Whether a custom host gives the click listener; else it is that of {@link #target}. */
+    public boolean isCustom;
+    public Object target;
+
     public int getId() {
         return id;
     }

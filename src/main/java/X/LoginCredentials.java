@@ -1,7 +1,7 @@
 package X;
 
 /** What a sign-in view group sends to its control: the identifier and password typed. */
-public class LoginCredentials {
+public class LoginCredentials implements AuthRequest {
     public final String identifier;
     public final String password;
 

@@ -6,6 +6,11 @@ package X;
 public final class NullChecks {
   private NullChecks() {}
 
+  /** Fails for a late-set property read before it was set. */
+  public static void fail(String propertyName) {
+    throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+  }
+
   /** Two nulls are equal. */
   public static boolean areEqual(Object first, Object second) {
     return first == null ? second == null : first.equals(second);

@@ -19,6 +19,16 @@ public final class ParcelLongReader implements Parcelable.Creator {
         this.type = type;
     }
 
+    /** The number a boxed value holds; 0 for null. */
+    public static long toLong(Object value) {
+        return value == null ? 0L : ((Number) value).longValue();
+    }
+
+    /** An intent to view the address. */
+    public static android.content.Intent newViewIntent(String url) {
+        return new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+    }
+
     /** A new empty list, made afresh on each call, for a caller to fill. */
     /** Puts the string under the key and returns the bundle. */
     public static android.os.Bundle putString(android.os.Bundle bundle, String key, String value) {

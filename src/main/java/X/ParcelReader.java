@@ -7,6 +7,11 @@ import android.os.Parcelable;
  * Reads parcelables that were written with their class name.
  */
 public final class ParcelReader {
+    /** An editor of the app's preferences. */
+    public static SharedPreferencesEditor edit(com.facebook.prefs.shared.FbSharedPreferences preferences) {
+        return new SharedPreferencesEditor(preferences.edit());
+    }
+
     private ParcelReader() {
     }
 

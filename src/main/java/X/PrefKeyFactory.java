@@ -9,6 +9,11 @@ public final class PrefKeyFactory {
     }
 
     /** The key {@code suffix} under {@code parent}. */
+    public static MissionPrefKey create(MissionPrefKey parent, String suffix) {
+        return PathBuilder.child(parent, suffix);
+    }
+
+    /** The key {@code suffix} under {@code parent}. */
     public static MissionPrefKey withSuffix(MissionPrefKey parent, String suffix) {
         return PathBuilder.key(parent, suffix);
     }

@@ -5,6 +5,16 @@ public final class ReferenceUtils {
     private ReferenceUtils() {
     }
 
+    /** An empty intent, to be filled in. */
+    public static android.content.Intent newIntent() {
+        return new android.content.Intent();
+    }
+
+    /** An intent to view the address. */
+    public static android.content.Intent newIntent(android.net.Uri uri) {
+        return new android.content.Intent(android.content.Intent.ACTION_VIEW, uri);
+    }
+
     /** The hash of a first field, ready for the next: its hash (0 for null) times 31. */
     public static int seedHash(Object value) {
         return (value == null ? 0 : value.hashCode()) * 31;

@@ -9,6 +9,24 @@ public final class SharedHelpers {
 
     private SharedHelpers() {}
 
+    /** The click listener of the target for the kind: kind 10 is the target's own. */
+    public static android.view.View.OnClickListener getClickListener(Object target, int kind) {
+        if (kind == 10) {
+            if (target instanceof android.view.View.OnClickListener) {
+                return (android.view.View.OnClickListener) target;
+            }
+            if (target instanceof ClickHost) {
+                return ((ClickHost) target).getClickListener();
+            }
+        }
+        throw new IllegalStateException("No click listener of kind " + kind + " for " + target);
+    }
+
+    /** The (config, param) pair of a "config:param[:type]" key; null without a ':'. */
+    public static android.util.Pair splitKey(String key, int limit) {
+        return KeyHelpers.splitKey(key, limit);
+    }
+
     public static CallStateStore getCallStateStore(Object unused, Scope scope, Injector injector) {
         return CallHelpers.getCallStateStore(unused, scope, injector, CALL_STATE_STORE_ID);
     }

@@ -2,6 +2,14 @@ package X;
 
 /** The mutable state of a request that its lambdas set: counters, a switch and a tag. */
 public class StateHolder {
+    /** What the holder moves on once it is ready. */
+    public StateController controller;
+
+    /** Ready once enabled. */
+    public boolean isReady() {
+        return enabled;
+    }
+
     public int retries;
     public int sequence;
     public int errors;

@@ -13,6 +13,33 @@ public class WebViewHolder {
         Object build(WebViewHolder webView);
     }
 
+    /** The browser's page the load is in; menu actions run on it. */
+    public com.facebook.browser.lite.webview.SystemWebView page;
+
+    /** Runs a browser menu action on the page: reload, back or forward; others are left alone. */
+    public void handle(ActionMenuItem item) {
+        if (page == null || item == null || item.action == null) {
+            return;
+        }
+        switch (item.action) {
+            case "REFRESH":
+                page.webView.reload();
+                break;
+            case "GO_BACK":
+                if (page.webView.canGoBack()) {
+                    page.webView.goBack();
+                }
+                break;
+            case "GO_FORWARD":
+                if (page.webView.canGoForward()) {
+                    page.webView.goForward();
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
     public static Object buildFallback(WebViewHolder webView) {
         return webView.fallbackFactory == null ? null : webView.fallbackFactory.build(webView);
     }

@@ -20,7 +20,7 @@ import X.CalendarPagerHolder;
 import X.CalendarUtils;
 import X.ClickEvent;
 import X.ClickHost;
-import X.ClickListener;
+import X.ToolClickListener;
 import X.ClickListenerHolder;
 import X.CollectionHelper;
 import X.ComponentToggle;
@@ -33,7 +33,7 @@ import X.DebugLog;
 import X.DelayedClick;
 import X.DismissHolder;
 import X.EmptyChecks;
-import X.EventBuilder;
+import X.TalkEvent;
 import X.EventClient;
 import X.EventHelper;
 import X.EventTracker;
@@ -154,7 +154,7 @@ import com.facebook.mobileconfig.ui.MobileConfigPreferenceActivity;
 import com.facebook.rapidreporting.model.DialogStateData;
 import com.facebook.talk.R;
 import com.facebook.talk.login.parent.ParentLoginApprovalViewGroup;
-import com.google.android.material.datepicker.Month;
+import X.Month;
 import com.google.common.base.Strings;
 
 import java.io.BufferedReader;
@@ -512,7 +512,7 @@ public class IDxCListenerShape28S0200000_2 implements View.OnClickListener {
                 smartUpsellHandler.dismiss();
                 return;
             case 22:
-                ClickListener clickListener = ((ClickListenerHolder) this.primary).clickListener;
+                ToolClickListener clickListener = ((ClickListenerHolder) this.primary).clickListener;
                 if (clickListener != null) {
                     ConsistencyView consistencyView = (ConsistencyView) this.secondary;
                     IDxCListenerShape65S0000000_2 iDxCListenerShape65S0000000_2 = (IDxCListenerShape65S0000000_2) clickListener;
@@ -823,7 +823,7 @@ public class IDxCListenerShape28S0200000_2 implements View.OnClickListener {
                 return;
             case 35:
                 ParentLoginApprovalViewGroup parentLoginApprovalViewGroup = (ParentLoginApprovalViewGroup) this.primary;
-                EventBuilder newEvent3 = BitmapPoolHolder.checkNotNull(parentLoginApprovalViewGroup.mTalkEventFactory).newEvent("facebook_login_login_approval", "resend_code");
+                TalkEvent newEvent3 = BitmapPoolHolder.checkNotNull(parentLoginApprovalViewGroup.mTalkEventFactory).newEvent("facebook_login_login_approval", "resend_code");
                 newEvent3.setEventName("mk_client_approvals_tapped_resend_code");
                 newEvent3.log();
                 // The resend event is logged before the request. The progress indicator and
@@ -846,8 +846,8 @@ public class IDxCListenerShape28S0200000_2 implements View.OnClickListener {
                 // Forward scroll: the target is one past the last fully visible item, and the
                 // shared month update after the switch runs only while that index is below the
                 // adapter's item count, so the last month is never passed.
-                position = ((LinearLayoutManager) ((RecyclerView) monthScroller.recyclerView).A0I).AED() + 1;
-                if (position < ((RecyclerView) monthScroller.recyclerView).A0G.A05()) {
+                position = ((LinearLayoutManager) ((RecyclerView) monthScroller.recyclerView).getLayoutManager()).findLastCompletelyVisibleItemPosition() + 1;
+                if (position < ((RecyclerView) monthScroller.recyclerView).getAdapter().getItemCount()) {
                     break;
                 } else {
                     return;
@@ -857,7 +857,7 @@ public class IDxCListenerShape28S0200000_2 implements View.OnClickListener {
                 // Backward scroll: the target is one before the first fully visible item, and the
                 // month update runs only when that index is zero or more, so the pager never goes
                 // before its first month.
-                position = ((LinearLayoutManager) ((RecyclerView) monthScroller.recyclerView).A0I).AEF() - 1;
+                position = ((LinearLayoutManager) ((RecyclerView) monthScroller.recyclerView).getLayoutManager()).findFirstCompletelyVisibleItemPosition() - 1;
                 if (position >= 0) {
                     break;
                 } else {

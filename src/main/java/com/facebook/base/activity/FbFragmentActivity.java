@@ -275,6 +275,11 @@ public abstract class FbFragmentActivity extends FragmentActivity {
     activity.invalidateOptionsMenu();
   }
 
+  /** Redraws the MobileConfig screen's state, as {@link #refreshState}. */
+  public static void refresh(com.facebook.mobileconfig.ui.MobileConfigPreferenceActivity activity) {
+    refreshState(activity);
+  }
+
   public static void markLifecycle(Activity activity) {
     if (Log.isLoggable(TAG, Log.VERBOSE)) {
       Log.v(TAG, "lifecycle hook of " + activity.getClass().getSimpleName());

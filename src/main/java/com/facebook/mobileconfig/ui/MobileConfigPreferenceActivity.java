@@ -129,6 +129,31 @@ public class MobileConfigPreferenceActivity extends FbFragmentActivity {
     android.widget.Toast.makeText(this, message, android.widget.Toast.LENGTH_SHORT).show();
   }
 
+  /** Same as {@link #showStatus}. */
+  public void showMessage(String message) {
+    showStatus(message);
+  }
+
+  /** The primary params as the params list shows them. */
+  public X.ParamsList getParamsList() {
+    return X.ParamsList.of(params);
+  }
+
+  /** The secondary store's params (unit type 4) as a params list, made when asked for. */
+  public final java.util.function.Supplier<X.ParamsList> paramsListRef = () -> X.ParamsList.of(secondaryParams.get());
+
+  /** Where param details load from: the screen's MobileConfig access. */
+  public final MobileConfigAccess dataSource = mobileConfig;
+
+  /** The recent configs with when each was last viewed (the same map as {@link #recentConfigs}). */
+  public final java.util.Map<String, Long> lastViewedTimes = recentConfigs;
+
+  /** The key under which last-viewed times are stored: that of the recent configs. */
+  public static final app.core.MissionPrefKey LAST_VIEWED_PREFIX = RECENT_CONFIGS_KEY;
+
+  /** The app's preferences, set with {@link #preferences}. */
+  public com.facebook.prefs.shared.FbSharedPreferences prefs;
+
   /** Shows the detail view in the screen's container, in place of what it held. */
   public void displayDetailView(android.view.View view) {
     android.view.ViewGroup container = findViewById(R.id.mobileconfig_container);
@@ -145,6 +170,7 @@ public class MobileConfigPreferenceActivity extends FbFragmentActivity {
     overridesHolder.overridesStore = overridesHolder.overrides;
     scope = new X.DependencyScope(this);
     preferences = X.ContextAccessor.getSharedPreferences(this);
+    prefs = preferences;
     setTitle("MobileConfig");
     LinearLayout root = new LinearLayout(this);
     root.setOrientation(LinearLayout.VERTICAL);

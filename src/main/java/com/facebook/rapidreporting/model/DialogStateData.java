@@ -19,6 +19,8 @@ public class DialogStateData implements Parcelable {
     public Object prompt;
     /** The message shown when the prompt could not be loaded; null while there is none. */
     public String errorMessage;
+    /** What closed the report dialog ("close_button", for one); null while it is open. */
+    public String closeSource;
 
     public DialogStateData() {
     }

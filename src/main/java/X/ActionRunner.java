@@ -1,0 +1,6 @@
+package X;
+
+/** An action a click hands on to: {@link #handle} runs it. */
+public interface ActionRunner {
+    void handle();
+}

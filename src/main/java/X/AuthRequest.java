@@ -1,0 +1,5 @@
+package X;
+
+/** A request a sign-in view group's button sends through its control. */
+public interface AuthRequest {
+}

@@ -1,0 +1,7 @@
+package X;
+
+/** What a survey shows: its id and title. */
+public class SurveyConfig {
+    public String surveyId;
+    public String title;
+}

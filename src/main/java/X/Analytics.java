@@ -41,4 +41,17 @@ public final class Analytics {
     public static <T> T requireNonNullNamed(String name, T value) {
         return java.util.Objects.requireNonNull(value, name);
     }
+
+    /** The values last put under each key, kept to go with later reports. */
+    public static final java.util.Map<String, String> values = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Keeps the value under its key for later reports (a null value removes the key). */
+    public static void put(String key, String value) {
+        if (value == null) {
+            values.remove(key);
+        } else {
+            values.put(key, value);
+        }
+        Log.d(TAG, key + "=" + value);
+    }
 }

@@ -255,4 +255,18 @@ public final class CollectionHelper {
     public static boolean equalsValue(Integer value, Integer expected) {
         return java.util.Objects.equals(value, expected);
     }
+
+    /** The failure of a state check, to be thrown by the caller. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** The builder's text with {@code suffix} appended. */
+    public static String concatTo(String suffix, StringBuilder builder) {
+        return builder.append(suffix).toString();
+    }
+
+    public static StringBuilder newStringBuilderOf(String start) {
+        return new StringBuilder(start);
+    }
 }

@@ -18,4 +18,9 @@ public final class ErrorLog {
     public static void logFormatted(Class owner, String format, Object[] args) {
         Log.e(owner.getSimpleName(), String.format(java.util.Locale.US, format, args));
     }
+
+    /** Logs an error message under a tag. */
+    public static void error(String tag, String message) {
+        android.util.Log.e(tag, message);
+    }
 }

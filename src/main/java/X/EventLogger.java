@@ -6,7 +6,7 @@ import app.core.AnalyticsLogger;
  * Logs the montage composer's events with their parameters to the app's analytics logger (binding
  * 5080); nothing is sent to a server.
  */
-public class EventLogger {
+public class EventLogger implements EffectLogger {
     public final FunnelLogger funnelLogger = new FunnelLogger();
     /** The montage session and source waiting to be logged with the next post; cleared once shared. */
     public String pendingSession;
@@ -44,5 +44,26 @@ public class EventLogger {
         values.put("channel", String.valueOf(channel));
         values.put("counts", String.valueOf(registry));
         new X.AnalyticsLogger().log(event.type, values);
+    }
+
+    /** Set once the logger has started logging a call's engine events. */
+    public boolean started;
+
+    /** The parameters of a call's start event. */
+    public static java.util.Map buildParams(Integer callType, String sessionId, boolean isBlocked) {
+        java.util.Map<String, Object> params = new java.util.LinkedHashMap<>();
+        params.put("call_type", callType);
+        params.put("session_id", sessionId);
+        params.put("is_blocked", isBlocked);
+        return params;
+    }
+
+    public static void start(EventLogger eventLogger) {
+        eventLogger.started = true;
+    }
+
+    /** Logs an engine event under its category. */
+    public static void logEvent(EventLogger eventLogger, String category, String name, java.util.Map params) {
+        log(name, category, params);
     }
 }

@@ -14,4 +14,12 @@ public final class ImmutableLists {
   public static ImmutableList toImmutableList(java.util.List items) {
     return ImmutableList.copyOf(items);
   }
+
+  public static ImmutableList.Builder builder() {
+    return ImmutableList.builder();
+  }
+
+  public static ImmutableList build(ImmutableList.Builder builder) {
+    return builder.build();
+  }
 }

@@ -28,4 +28,14 @@ public final class IteratorUtils {
     public static com.facebook.graphservice.modelutil.GSTModelShape nextModel(Iterator iterator) {
         return (com.facebook.graphservice.modelutil.GSTModelShape) iterator.next();
     }
+
+    /** Checks that a call has its session id and call type before its start is logged. */
+    public static void requireNonEmpty(String sessionId, Integer callType) {
+        if (sessionId == null || sessionId.isEmpty()) {
+            throw new IllegalArgumentException("sessionId");
+        }
+        if (callType == null) {
+            throw new IllegalArgumentException("callType");
+        }
+    }
 }

@@ -40,4 +40,19 @@ public final class LoggerProvider {
     public static LoggerFactory factoryOf(Provider provider) {
         return (LoggerFactory) provider.get();
     }
+
+    /** Shows the text in a toast for the given length (0 short, 1 long). */
+    public static void showToast(android.content.Context context, String text, int duration) {
+        android.widget.Toast.makeText(context, text, duration).show();
+    }
+
+    /** The text in lower case by the locale's rules. */
+    public static String toLowerCase(java.util.Locale locale, String text) {
+        return text.toLowerCase(locale);
+    }
+
+    /** Registers the loaded effects' service in the scope. */
+    public static void register(InjectedService service, ScopeContext scope) {
+        scope.register(service);
+    }
 }

@@ -137,4 +137,30 @@ public final class NullChecks {
   public static void fail() {
     throw new NullPointerException();
   }
+
+  /** The value, which a call must not have returned null. */
+  public static Object checkNotNullResult(Object value) {
+    if (value == null) {
+      throw new IllegalStateException("Required value was null.");
+    }
+    return value;
+  }
+
+  /** The value a platform call returned, which must not be null. */
+  public static Object checkNotNullReturn(Object value) {
+    return checkNotNullResult(value);
+  }
+
+  /** The value, which must not be null. */
+  public static Object checkNotNullValue(Object value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    return value;
+  }
+
+  /** Whether the two are equal, two nulls counting as equal. */
+  public static boolean equal(Object first, Object second) {
+    return first == null ? second == null : first.equals(second);
+  }
 }

@@ -206,4 +206,19 @@ public final class ParcelStringReader {
     public static String readString(GraphModel node) {
         return node.getString(116076);
     }
+
+    /** The key of the user with the given id. */
+    public static com.facebook.user.model.UserKey parseUserKey(String userId) {
+        return com.facebook.user.model.UserKey.fromId(userId);
+    }
+
+    /** A new id that ties together the logs of one call attempt. */
+    public static String newTraceId() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    /** The service the source stands for, or the fallback when it stands for none. */
+    public static InjectedService lookup(Object source, InjectedService fallback) {
+        return source instanceof InjectedService ? (InjectedService) source : fallback;
+    }
 }

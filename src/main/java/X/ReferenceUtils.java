@@ -49,4 +49,24 @@ public final class ReferenceUtils {
     public static com.facebook.user.model.User nextUser(java.util.Iterator iterator) {
         return (com.facebook.user.model.User) iterator.next();
     }
+
+    /** The activity the reference holds, null once it is collected. */
+    public static android.app.Activity activityOf(java.lang.ref.WeakReference reference) {
+        return (android.app.Activity) reference.get();
+    }
+
+    /** The context the reference holds, null once it is collected. */
+    public static android.content.Context contextOf(java.lang.ref.WeakReference reference) {
+        return (android.content.Context) reference.get();
+    }
+
+    /** The builder's text with the closing character appended. */
+    public static String closeWith(StringBuilder builder, char close) {
+        return builder.append(close).toString();
+    }
+
+    /** The key of the user with the given id. */
+    public static com.facebook.user.model.UserKey toUserKey(String userId) {
+        return com.facebook.user.model.UserKey.fromId(userId);
+    }
 }

@@ -21,4 +21,8 @@ public final class StringConcat {
     public static String concat(String prefix, char separator, int value) {
         return prefix + separator + value;
     }
+
+    public static String joinWith(String first, String separator, String second) {
+        return first + separator + second;
+    }
 }

@@ -3,77 +3,75 @@ package kotlin.jvm.internal;
 import X.ActivityHolder;
 import X.Analytics;
 import X.AnnotatedSerializer;
-import X.AnswerContext;
+import X.IncomingCallState;
 import X.AvatarPresetLoader;
 import X.BackgroundEffectLoader;
 import X.BinaryFlag;
 import X.BlockChecker;
-import X.CallEnder;
-import X.CallEvent;
-import X.CallFeatures;
+import X.ActiveCall;
+import X.EffectResult;
+import X.CallIntConstants;
 import X.CallManager;
-import X.CallOperation;
+import X.EffectState;
 import X.CallParamsValidator;
 import X.CallScreen;
 import X.CallSession;
 import X.CallStartParamsBuilder;
-import X.CallState;
-import X.CallUiController;
-import X.CallUpdate;
+import X.CallParamsHolder;
+import X.EventCallback;
+import X.CallControlState;
 import X.Change;
 import X.CollectionHelper;
 import X.CompositeSerializer;
 import X.ConsentCallback;
-import X.ConsentEntryPoint;
+import X.EntryPointMapper;
 import X.ConsentFlow;
 import X.ConsentManager;
-import X.ConsentPrompt;
+import X.PromptItem;
 import X.ConsentResult;
 import X.ConsentState;
 import X.ConsentStore;
-import X.ControllerTask;
-import X.ControlsContext;
+import X.EffectTask;
+import X.VideoState;
 import X.Descriptor;
 import X.DialogHolder;
-import X.DialogRef;
 import X.DismissCallback;
 import X.DismissReason;
 import X.DispatchRequest;
 import X.Dispatcher;
-import X.DrawableHolder;
 import X.EffectLoadState;
 import X.EffectLoaderBase;
 import X.EffectLogger;
 import X.EffectType;
-import X.EffectsContext;
+import X.NetworkState;
 import X.ElementDescriptor;
 import X.EntryRegistry;
 import X.ErrorLog;
 import X.EventBuilder;
 import X.EventLogger;
-import X.EventQueue;
-import X.EventSink;
-import X.EventSinkHolder;
+import X.BatchQueue;
+import X.BatchListener;
+import X.BatchHolder;
 import X.FutureHolder;
 import X.GraphModelUtil2;
-import X.GroupCallLauncher;
-import X.GroupCallType;
-import X.Holder;
+import X.GroupCallAnswerer;
+import X.GroupCallAction;
+import X.ConferenceRef;
 import X.HostFragment;
 import X.IllegalValue;
 import X.ImmutableLists;
-import X.IncomingCallContext;
-import X.IndexFormatter;
+import X.IncomingResponseState;
+import X.Formatter;
 import X.IndexLookup;
 import X.IndexRange;
 import X.IndexValuePair;
 import X.InjectedService;
-import X.Invoker;
 import X.ItemHolder;
 import X.IteratorUtils;
 import X.KeyedEntry;
-import X.LambdaBase;
+import X.Lambda;
 import X.LazyProvider;
+import X.LambdaBase;
 import X.LightingEffectLoader;
 import X.ListChecks;
 import X.ListHelper;
@@ -82,7 +80,7 @@ import X.LoggerProvider;
 import X.LoggerProvider2;
 import X.Mapper;
 import X.MarkerLogger;
-import X.Membership;
+import X.SetWrapper;
 import X.MultipeerEffectLoader;
 import X.NoAnnotations;
 import X.Notifier;
@@ -91,16 +89,18 @@ import X.NullChecks;
 import X.NullaryFunction;
 import X.ParcelReader;
 import X.ParcelStringReader;
-import X.Permissions;
+import X.FeatureFlag;
 import X.PipController;
 import X.PresetListLoader;
 import X.PrimitiveSerializers;
-import X.ProblemTracker;
-import X.PromptCallback;
-import X.PromptConfig;
-import X.PromptManager;
+import X.ProblemTagHolder;
+import X.TalkEvent;
+import X.TalkEventFactory;
+import X.PromptParams;
+import X.ConsentDialogs;
+import X.DependencyResolver;
 import X.PromptsSharedState;
-import X.RedialContext;
+import X.RedialState;
 import X.ReferenceUtils;
 import X.RenderContext;
 import X.RenderContextImpl;
@@ -119,10 +119,10 @@ import X.SerialDescriptorBuilder;
 import X.SerialDescriptors;
 import X.SerialElements;
 import X.SerialNames;
-import X.Session;
-import X.SettingsHolder;
-import X.SkipContext;
-import X.StateHolder;
+import X.Teardown;
+import X.RtcContainer;
+import X.SkipRespondState;
+import X.ListHolder;
 import X.StickerHolder;
 import X.StringArrays;
 import X.StringConcat;
@@ -151,7 +151,8 @@ import com.facebook.graphql.enums.GraphQLConsentPromptLifecyclePostUserActionTyp
 import com.facebook.graphql.enums.GraphQLConsentPromptLifecycleTriggerUserActionType;
 import com.facebook.graphservice.tree.TreeJNI;
 import com.facebook.messaging.model.threadkey.ThreadKey;
-import com.facebook.redex.IDxAHandlerShape162S0100000_1;
+import X.AnswerCallback;
+import common.ButtonState;
 import com.facebook.rtc.activities.InCallActivity;
 import com.facebook.rtc.interfaces.RtcCallStartParams;
 import com.facebook.stickers.model.StickerPack;
@@ -164,6 +165,8 @@ import com.facebook.talk.incall.snapshot.controllers.SnapshotConfigController;
 import com.facebook.user.model.User;
 import com.facebook.user.model.UserKey;
 import com.google.common.collect.ImmutableList;
+import common.ViewState;
+import com.google.common.util.concurrent.SettableFuture;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -197,9 +200,9 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
      * because invoke takes exactly one argument.
      */
     public KtLambdaShape3S0100000(Object t, int i) {
+        super(1);
         this.id = i;
         this.reference = t;
-        super(1);
     }
 
     @Override
@@ -232,7 +235,7 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                 } else if (th instanceof CancellationException) {
                     ((FutureHolder) this.reference).future.cancel(true);
                 } else {
-                    ResultFuture future = ((FutureHolder) this.reference).future;
+                    SettableFuture future = ((FutureHolder) this.reference).future;
                     // Unwraps exactly one level, so a wrapper exception reports its cause. A
                     // throwable with no cause is stored as is.
                     Throwable cause = th.getCause();
@@ -241,14 +244,14 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                 break;
             }
             case 5: {
-                ProblemTracker tracker = (ProblemTracker) LoggerProvider.provide(p0, this);
+                ProblemTagHolder tracker = (ProblemTagHolder) LoggerProvider.provide(p0, this);
                 // Toggles p0's membership in the set: present items are removed and absent ones
                 // added. The second read of the field repeats the null check before changing the
                 // set.
-                Set set = tracker.taggedProblemsSet;
+                Set set = tracker.taggedProblems;
                 if (set != null) {
                     boolean contains = set.contains(p0);
-                    Set problems = tracker.taggedProblemsSet;
+                    Set problems = tracker.taggedProblems;
                     if (problems != null) {
                         if (contains) {
                             problems.remove(p0);
@@ -266,7 +269,7 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
             case 6: {
                 // Dismissal is a no-op when either the reference or its dialog is absent, so this
                 // is safe to run more than once.
-                DialogRef dialogRef = ((DialogHolder) this.reference).dialogRef;
+                DialogHolder dialogRef = (DialogHolder) this.reference;
                 if (dialogRef != null) {
                     Dialog dialog = dialogRef.dialog;
                     if (dialog != null) {
@@ -487,11 +490,11 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                 throw CollectionHelper.illegalState("runtimePermissionsUtil$delegate");
             }
             case 25: {
-                DrawableHolder drawableHolder = (DrawableHolder) p0;
+                ViewState drawableHolder = (ViewState) p0;
                 NullChecks.checkNotNull(drawableHolder, 0);
-                drawableHolder.drawable = (Drawable) this.reference;
+                drawableHolder.background = (Drawable) this.reference;
                 // Installing a new drawable resets generation to 0.
-                drawableHolder.generation = 0;
+                drawableHolder.visibility = 0;
                 break;
             }
             case 26: {
@@ -505,8 +508,8 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                 LoggerProvider.provide(p0, this);
                 return p0;
             case 28:
-                ((Session) this.reference).pending = null;
-                ((Session) this.reference).cleaner.clean();
+                ((Teardown) this.reference).pending = null;
+                ((Teardown) this.reference).releaser.release();
                 break;
             case 29: {
                 Change change = (Change) p0;
@@ -535,33 +538,33 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                 return !collection.contains(ParcelStringReader.parseUserKey(userId));
             }
             case 32: {
-                CallOperation callOperation = (CallOperation) this.reference;
-                CallUiController holder = callOperation.holder;
-                CallEvent event = callOperation.event;
+                EffectState callOperation = (EffectState) this.reference;
+                EventCallback holder = callOperation.eventCallback;
+                EffectResult event = callOperation.result;
                 NullChecks.checkNotNull(event, 0);
-                EffectListController effectListController = (EffectListController) LoggerProvider2.resolve(holder.root.effectListProvider);
-                int intValue = event.getType().intValue();
+                EffectListController effectListController = (EffectListController) DependencyResolver.resolve(holder.controllers.effectControllerProvider);
+                int intValue = event.code().intValue();
                 // Type 2 is ignored entirely. Type 0 queues a controller task and then refreshes,
                 // and every other type only refreshes.
                 if (intValue != 2) {
                     if (intValue == 0) {
-                        ((ExecutorService) LoggerProvider2.resolve(effectListController.executorProvider)).execute(new ControllerTask(effectListController, event));
+                        ((ExecutorService) DependencyResolver.resolve(effectListController.executorProvider)).execute(new EffectTask(effectListController, event));
                     }
-                    EffectListController.refresh(effectListController);
+                    EffectListController.onEffectDone(effectListController);
                 }
                 break;
             }
             case 33: {
-                CallOperation callOperation2 = (CallOperation) this.reference;
-                callOperation2.holder.apply(callOperation2.callback);
+                EffectState callOperation2 = (EffectState) this.reference;
+                callOperation2.eventCallback.send(callOperation2.effectId);
                 break;
             }
             case 34: {
-                IncomingCallContext incomingCallContext = (IncomingCallContext) this.reference;
-                MarkerLogger markerLogger = (MarkerLogger) LoggerProvider2.resolve(incomingCallContext.provider);
+                IncomingResponseState incomingCallContext = (IncomingResponseState) this.reference;
+                TalkEventFactory markerLogger = (TalkEventFactory) DependencyResolver.resolve(incomingCallContext.talkEventFactoryProvider);
                 String reasonName;
                 // Any value outside 1 to 6 is logged as RING.
-                switch (incomingCallContext.reason.intValue()) {
+                switch (incomingCallContext.responseType.intValue()) {
                     case 1:
                         reasonName = "QUICK_RESPOND";
                         break;
@@ -588,43 +591,43 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                 // locale. For example, 3 gives "incoming_call_no_answer".
                 Locale locale = Locale.US;
                 NullChecks.checkNotNullReturn(locale);
-                EventBuilder create = markerLogger.createEvent(StringConcat.concat("incoming_call_", LoggerProvider.toLowerCase(locale, reasonName)));
+                TalkEvent create = markerLogger.createEvent(StringConcat.concat("incoming_call_", LoggerProvider.toLowerCase(locale, reasonName)));
                 ThreadKey threadKey = incomingCallContext.threadKey;
                 String threadId;
                 // A missing thread key, or a key with no string form, is logged as an empty thread
                 // id. The incoming-call, redial and decline/answer/skip events all use this rule.
-                if (threadKey == null || (threadId = ThreadKey.getKeyString(threadKey)) == null) {
+                if (threadKey == null || (threadId = ThreadKey.toKeyString(threadKey)) == null) {
                     threadId = "";
                 }
-                create.setThreadKey(threadId);
+                create.setThreadId(threadId);
                 create.log();
                 break;
             }
             case 35: {
-                AnswerContext answerContext = (AnswerContext) this.reference;
-                EventBuilder create2 = ((MarkerLogger) LoggerProvider2.resolve(answerContext.loggerProvider)).create("incoming_call", "decline");
+                IncomingCallState answerContext = (IncomingCallState) this.reference;
+                TalkEvent create2 = ((TalkEventFactory) DependencyResolver.resolve(answerContext.talkEventFactoryProvider)).createEvent("incoming_call", "decline");
                 ThreadKey threadKey2 = answerContext.threadKey;
                 String threadId2;
-                if (threadKey2 == null || (threadId2 = ThreadKey.getKeyString(threadKey2)) == null) {
+                if (threadKey2 == null || (threadId2 = ThreadKey.toKeyString(threadKey2)) == null) {
                     threadId2 = "";
                 }
-                create2.setThreadKey(threadId2);
+                create2.setThreadId(threadId2);
                 create2.log();
-                ((IncomingCallAnswerController) LoggerProvider2.resolve(answerContext.host.services.answerController)).decline();
+                ((IncomingCallAnswerController) DependencyResolver.resolve(answerContext.controllerHolder.controllers.incomingAnswerProvider)).decline();
                 return UnitValue.INSTANCE;
             }
             case 36: {
-                AnswerContext answerContext2 = (AnswerContext) this.reference;
-                EventBuilder create3 = ((MarkerLogger) LoggerProvider2.resolve(answerContext2.loggerProvider)).create("incoming_call", "answer");
+                IncomingCallState answerContext2 = (IncomingCallState) this.reference;
+                TalkEvent create3 = ((TalkEventFactory) DependencyResolver.resolve(answerContext2.talkEventFactoryProvider)).createEvent("incoming_call", "answer");
                 ThreadKey threadKey3 = answerContext2.threadKey;
                 String threadId3;
-                if (threadKey3 == null || (threadId3 = ThreadKey.getKeyString(threadKey3)) == null) {
+                if (threadKey3 == null || (threadId3 = ThreadKey.toKeyString(threadKey3)) == null) {
                     threadId3 = "";
                 }
-                create3.setThreadKey(threadId3);
+                create3.setThreadId(threadId3);
                 create3.log();
-                IncomingCallAnswerController incomingCallAnswerController = (IncomingCallAnswerController) LoggerProvider2.resolve(answerContext2.host.services.answerController);
-                WeakReference weakReference = incomingCallAnswerController.activityRef;
+                IncomingCallAnswerController incomingCallAnswerController = (IncomingCallAnswerController) DependencyResolver.resolve(answerContext2.controllerHolder.controllers.incomingAnswerProvider);
+                WeakReference weakReference = incomingCallAnswerController.contextRef;
                 if (weakReference == null) {
                     // An answer before the controller's activity reference is set throws an
                     // uninitialized-property error.
@@ -634,34 +637,34 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                 Context activity = ReferenceUtils.contextOf(weakReference);
                 // The group-call answer is launched only while the activity is still alive and the
                 // permission check reports not enabled. Otherwise, answering only logs.
-                if (activity != null && !((Permissions) LoggerProvider2.resolve(incomingCallAnswerController.permissionsProvider)).isEnabled()) {
-                    GroupCallLauncher groupCallLauncher = (GroupCallLauncher) LoggerProvider2.resolve(incomingCallAnswerController.groupCallLauncherProvider);
+                if (activity != null && !((FeatureFlag) DependencyResolver.resolve(incomingCallAnswerController.featureFlagProvider)).isEnabled()) {
+                    GroupCallAnswerer groupCallLauncher = (GroupCallAnswerer) DependencyResolver.resolve(incomingCallAnswerController.groupCallAnswererProvider);
                     String[] stringArray = StringArrays.toArray(TokenList.asList(LoggerProvider2.resolve(incomingCallAnswerController.tokensProvider)));
                     ImmutableList.Builder builder = ImmutableLists.builder();
                     for (String str : stringArray) {
                         // Tokens that resolve to no user are skipped, so the launched list can be
                         // shorter than the token list, or even empty.
-                        User user = ((UserLookup) LoggerProvider2.resolve(incomingCallAnswerController.userLookupProvider)).find(UserKeyType.fromString(str));
+                        User user = ((UserLookup) LoggerProvider2.resolve(incomingCallAnswerController.userLookupProvider)).find(UserKey.fromString(str));
                         if (user != null) {
                             builder.add(user);
                         }
                     }
                     ImmutableList users = ImmutableLists.build(builder);
-                    groupCallLauncher.launch(activity, GroupCallType.GROUP_CALL_ANSWER, new IDxAHandlerShape162S0100000_1(incomingCallAnswerController, 1), users);
+                    groupCallLauncher.answer(activity, GroupCallAction.GROUP_CALL_ANSWER, new AnswerCallback(incomingCallAnswerController), users);
                 }
                 return UnitValue.INSTANCE;
             }
             case 37: {
-                SkipContext skipContext = (SkipContext) this.reference;
-                EventBuilder create4 = ((MarkerLogger) LoggerProvider2.resolve(skipContext.provider)).create("incoming_call", "skip_respond");
+                SkipRespondState skipContext = (SkipRespondState) this.reference;
+                TalkEvent create4 = ((TalkEventFactory) DependencyResolver.resolve(skipContext.talkEventFactoryProvider)).createEvent("incoming_call", "skip_respond");
                 ThreadKey threadKey4 = skipContext.threadKey;
                 String threadId4;
-                if (threadKey4 == null || (threadId4 = ThreadKey.getKeyString(threadKey4)) == null) {
+                if (threadKey4 == null || (threadId4 = ThreadKey.toKeyString(threadKey4)) == null) {
                     threadId4 = "";
                 }
-                create4.setThreadKey(threadId4);
+                create4.setThreadId(threadId4);
                 create4.log();
-                WeakReference weakReference2 = ((ActivityHolder) LoggerProvider2.resolve(skipContext.host.services.activityHolderProvider)).ref;
+                WeakReference weakReference2 = ((ActivityHolder) DependencyResolver.resolve(skipContext.controllerHolder.controllers.activityHolderProvider)).activityRef;
                 if (weakReference2 == null) {
                     NullChecks.throwUninitializedProperty("activityRef");
                     throw null;
@@ -674,20 +677,20 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                 break;
             }
             case 38: {
-                RedialContext redialContext = (RedialContext) this.reference;
-                EventBuilder create5 = ((MarkerLogger) LoggerProvider2.resolve(redialContext.provider)).createEvent("call_redial_screen");
+                RedialState redialContext = (RedialState) this.reference;
+                TalkEvent create5 = ((TalkEventFactory) DependencyResolver.resolve(redialContext.talkEventFactoryProvider)).createEvent("call_redial_screen");
                 ThreadKey threadKey5 = redialContext.threadKey;
                 String threadId5;
-                if (threadKey5 == null || (threadId5 = ThreadKey.getKeyString(threadKey5)) == null) {
+                if (threadKey5 == null || (threadId5 = ThreadKey.toKeyString(threadKey5)) == null) {
                     threadId5 = "";
                 }
-                create5.setThreadKey(threadId5);
+                create5.setThreadId(threadId5);
                 create5.log();
                 break;
             }
             case 39: {
-                TalkIncallActivity activity3 = ((RedialContext) this.reference).host.activity;
-                CallState callState = activity3.callState;
+                TalkIncallActivity activity3 = ((RedialState) this.reference).activityHolder.activity;
+                CallParamsHolder callState = (CallParamsHolder) DependencyResolver.resolve(activity3.callParamsProvider);
                 // Redial needs the call state to be initialised. Without start params, nothing is
                 // redialed and no UI event is dispatched.
                 if (callState == null) {
@@ -696,38 +699,38 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                 }
                 RtcCallStartParams startParams = callState.startParams;
                 if (startParams != null) {
-                    RtcSettingsController settingsController = (RtcSettingsController) LoggerProvider2.resolve(((SettingsHolder) LoggerProvider2.resolve(activity3.settingsProvider)).settingsController);
-                    RtcConfigStore rtcConfigStore = settingsController.rtcConfigurationStore;
+                    RtcSettingsController settingsController = (RtcSettingsController) DependencyResolver.resolve(((RtcContainer) DependencyResolver.resolve(activity3.rtcContainerProvider)).settingsProvider);
+                    RtcConfigStore rtcConfigStore = settingsController.configStore;
                     if (rtcConfigStore != null) {
-                        RtcConfig rtcConfig = RtcConfigStore.snapshot(rtcConfigStore);
-                        RtcConfigStore rtcConfigStore2 = settingsController.rtcConfigurationStore;
+                        RtcConfig rtcConfig = RtcConfigStore.read(rtcConfigStore);
+                        RtcConfigStore rtcConfigStore2 = settingsController.configStore;
                         if (rtcConfigStore2 != null) {
                             RtcConfigBuilder builder2 = new RtcConfigBuilder(rtcConfig);
                             // Each redial commits a config one version higher than the snapshot,
                             // for example 3 becomes 4, and stamps the current local call id on it.
                             builder2.version = rtcConfig.version + 1;
-                            String localCallId = ((CallState) LoggerProvider2.resolve(settingsController.callStateProvider)).localCallId;
-                            builder2.localCallId = localCallId;
+                            String localCallId = ((CallParamsHolder) DependencyResolver.resolve(settingsController.callParamsProvider)).callId;
+                            builder2.callId = localCallId;
                             Analytics.put("localCallId", localCallId);
-                            rtcConfigStore2.commit(new RtcConfig(builder2));
+                            rtcConfigStore2.write(new RtcConfig(builder2));
                             // The UI is refreshed only after the new config is committed, so it
                             // reads the updated values.
-                            activity3.refreshUi();
+                            activity3.prepareCall();
                             CallStartParamsBuilder builder3 = new CallStartParamsBuilder(startParams);
                             String traceId = ParcelStringReader.newTraceId();
-                            builder3.loggingTraceId = traceId;
+                            builder3.sessionId = traceId;
                             Analytics.put("loggingTraceId", traceId);
                             // A new trace id and the "redial_button" trigger mark this start
                             // separately from the original call.
-                            builder3.callTrigger = "redial_button";
+                            builder3.setSource("redial_button");
                             RtcCallStartParams startParams2 = new RtcCallStartParams(builder3);
-                            CallManager callManager = (CallManager) LoggerProvider2.resolve(activity3.callManagerProvider);
+                            CallManager callManager = (CallManager) DependencyResolver.resolve(activity3.callLauncherProvider);
                             // While another call is active, only a toast is shown and no call
                             // starts.
                             if (callManager.isCallActive()) {
                                 ToastPresenter toastPresenter = (ToastPresenter) callManager.toastProvider.get();
                                 LazyProvider contextProvider = callManager.contextProvider;
-                                toastPresenter.show(ParcelReader.contextOf(contextProvider), ParcelReader.contextOf(contextProvider).getString(R.string.webrtc_unable_call_ongoing_call), null, false);
+                                toastPresenter.show(ParcelReader.getContext(contextProvider), ParcelReader.getContext(contextProvider).getString(R.string.webrtc_unable_call_ongoing_call), null, false);
                             } else {
                                 callManager.callLoggerProvider.get();
                                 if (CallParamsValidator.isValid(startParams2.participantIds)) {
@@ -736,12 +739,12 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                                     // and invalid participant lists, go straight to startInCall.
                                     // Only the remaining peer calls take the full logged start
                                     // path.
-                                    if (callType == BinaryFlag.OUTGOING || callType == BinaryFlag.ENDED || callType == BinaryFlag.REACTIONS) {
-                                        callManager.startInCall(ParcelReader.contextOf(callManager.contextProvider), startParams2);
+                                    if (callType == CallIntConstants.PRIMARY || callType == CallIntConstants.SECONDARY || callType == CallIntConstants.REACTION) {
+                                        callManager.startInCall(ParcelReader.getContext(callManager.contextProvider), startParams2);
                                     } else {
                                         RoomType roomType = startParams2.roomType;
                                         if (roomType != null && roomType == RoomType.ROOM) {
-                                            callManager.startInCall(ParcelReader.contextOf(callManager.contextProvider), startParams2);
+                                            callManager.startInCall(ParcelReader.getContext(callManager.contextProvider), startParams2);
                                         } else {
                                             UserKey toUserKey = ReferenceUtils.toUserKey(startParams2.peerId);
                                             EffectLogger effectLogger = (EffectLogger) callManager.eventLoggerProvider.get();
@@ -761,18 +764,18 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                                             EventLogger.logEvent(eventLogger, "ENGINE", "START_OUTGOING_CALL", buildParams);
                                             CallManager.prepare(callManager, startParams2);
                                             CallManager.begin(callManager);
-                                            CallManager.launch(ParcelReader.contextOf(callManager.contextProvider), callManager, startParams2);
+                                            CallManager.launch(ParcelReader.getContext(callManager.contextProvider), callManager, startParams2);
                                         }
                                     }
                                 } else {
-                                    callManager.startInCall(ParcelReader.contextOf(callManager.contextProvider), startParams2);
+                                    callManager.startInCall(ParcelReader.getContext(callManager.contextProvider), startParams2);
                                 }
                             }
                             // IDLE is dispatched whether or not a call was actually started,
                             // including when the toast path was taken.
-                            CallUiController eventCallback = activity3.eventCallback;
+                            EventCallback eventCallback = activity3.eventCallback;
                             if (eventCallback != null) {
-                                eventCallback.dispatch(BinaryFlag.IDLE);
+                                eventCallback.emit(CallIntConstants.PRIMARY);
                                 break;
                             }
                             NullChecks.throwUninitializedProperty("rtcEventCallback");
@@ -786,117 +789,117 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                 break;
             }
             case 40: {
-                CallUpdate callUpdate = (CallUpdate) this.reference;
-                EventBuilder.attachCall(((MarkerLogger) LoggerProvider2.resolve(callUpdate.provider)).create("rtc", "hangup_button"), callUpdate);
+                CallControlState callUpdate = (CallControlState) this.reference;
+                Lambda.attach(((TalkEventFactory) DependencyResolver.resolve(callUpdate.talkEventFactoryProvider)).createEvent("rtc", "hangup_button"), callUpdate);
                 // The call is ended with the ENDED reason before the session is finished.
-                CallUpdate.session(callUpdate).endCall(BinaryFlag.ENDED, "User clicked end call");
-                CallUpdate.session(callUpdate).finishCall();
+                ((CallSession) DependencyResolver.resolve(callUpdate.sessionHolder)).endCall("User clicked end call", CallIntConstants.SECONDARY);
+                ((CallSession) DependencyResolver.resolve(callUpdate.sessionHolder)).hangUp();
                 break;
             }
             case 41:
             case 45: {
-                CallUpdate callUpdate2 = (CallUpdate) this.reference;
-                EventBuilder create6 = ((MarkerLogger) LoggerProvider2.resolve(callUpdate2.provider)).create("rtc", "video_toggle");
+                CallControlState callUpdate2 = (CallControlState) this.reference;
+                TalkEvent create6 = ((TalkEventFactory) DependencyResolver.resolve(callUpdate2.talkEventFactoryProvider)).createEvent("rtc", "video_toggle");
                 // z holds the state before toggling. The extra records the resulting change, so
                 // true logs "turned_video_off". Ids 41 and 45 share this body.
-                boolean z = callUpdate2.toggles.videoEnabled;
-                create6.setExtra(z ? "turned_video_off" : "turned_video_on");
-                EventBuilder.attachCall(create6, callUpdate2);
-                CallSession callSession = CallUpdate.session(callUpdate2);
-                callSession.videoController.setVideoEnabled(z);
+                boolean z = callUpdate2.flags.videoOn;
+                create6.setOutcome(z ? "turned_video_off" : "turned_video_on");
+                Lambda.attach(create6, callUpdate2);
+                CallSession callSession = ((CallSession) DependencyResolver.resolve(callUpdate2.sessionHolder));
+                callSession.videoFlag.set(z);
                 // The camera is paused only when the captured flag is false.
                 if (!z) {
-                    callSession.cameraHolder.pause();
+                    callSession.pipState.reset();
                 }
                 break;
             }
             case 42:
             case 46: {
-                CallUpdate callUpdate3 = (CallUpdate) this.reference;
-                EventBuilder create7 = ((MarkerLogger) LoggerProvider2.resolve(callUpdate3.provider)).create("rtc", "mute_toggle");
+                CallControlState callUpdate3 = (CallControlState) this.reference;
+                TalkEvent create7 = ((TalkEventFactory) DependencyResolver.resolve(callUpdate3.talkEventFactoryProvider)).createEvent("rtc", "mute_toggle");
                 // As with video, the flag is read before the change. True logs "turned_mic_off"
                 // and is passed to setMuted. Ids 42 and 46 share this body.
-                boolean z2 = callUpdate3.toggles.micEnabled;
-                create7.setExtra(z2 ? "turned_mic_off" : "turned_mic_on");
-                EventBuilder.attachCall(create7, callUpdate3);
-                CallUpdate.session(callUpdate3).setMuted(z2);
+                boolean z2 = callUpdate3.flags.muted;
+                create7.setOutcome(z2 ? "turned_mic_off" : "turned_mic_on");
+                Lambda.attach(create7, callUpdate3);
+                ((CallSession) DependencyResolver.resolve(callUpdate3.sessionHolder)).setMuted(z2);
                 break;
             }
             case 44: {
-                CallUpdate callUpdate4 = (CallUpdate) this.reference;
-                EventBuilder.attachCall(((MarkerLogger) LoggerProvider2.resolve(callUpdate4.provider)).create("rtc", "pip_button"), callUpdate4);
-                ((PipController) LoggerProvider2.resolve(callUpdate4.host.services.pipControllerProvider)).close();
+                CallControlState callUpdate4 = (CallControlState) this.reference;
+                Lambda.attach(((TalkEventFactory) DependencyResolver.resolve(callUpdate4.talkEventFactoryProvider)).createEvent("rtc", "pip_button"), callUpdate4);
+                ((PipController) DependencyResolver.resolve(callUpdate4.controllerHolder.controllers.pipControllerProvider)).hide();
                 break;
             }
             case 48: {
-                CallUpdate callUpdate7 = (CallUpdate) this.reference;
-                EventBuilder.attachCall(((MarkerLogger) LoggerProvider2.resolve(callUpdate7.provider)).create("rtc", "hangup_button"), callUpdate7);
+                CallControlState callUpdate7 = (CallControlState) this.reference;
+                Lambda.attach(((TalkEventFactory) DependencyResolver.resolve(callUpdate7.talkEventFactoryProvider)).createEvent("rtc", "hangup_button"), callUpdate7);
                 // The hangup holder may hold no ender. The session is ended and finished either
                 // way.
-                CallEnder callEnder = (CallEnder) ((Holder) LoggerProvider2.resolve(callUpdate7.hangupHolder)).ref.get();
+                ActiveCall callEnder = (ActiveCall) ((ConferenceRef) DependencyResolver.resolve(callUpdate7.conferenceRef)).ref.get();
                 if (callEnder != null) {
                     callEnder.end();
                 }
-                CallUpdate.session(callUpdate7).endCall(BinaryFlag.ENDED, "User clicked end call");
-                CallUpdate.session(callUpdate7).finishCall();
+                ((CallSession) DependencyResolver.resolve(callUpdate7.sessionHolder)).endCall("User clicked end call", CallIntConstants.SECONDARY);
+                ((CallSession) DependencyResolver.resolve(callUpdate7.sessionHolder)).hangUp();
                 break;
             }
             case 49: {
-                EffectsContext effectsContext = (EffectsContext) this.reference;
-                CallUiController forCall = MarkerLogger.forCall((MarkerLogger) LoggerProvider2.resolve(effectsContext.provider), effectsContext, "effects_button");
-                forCall.dispatch(BinaryFlag.ENDED);
+                ButtonState effectsContext = (ButtonState) this.reference;
+                EventCallback forCall = Lambda.logButtonEvent((TalkEventFactory) DependencyResolver.resolve(effectsContext.talkEventFactoryProvider), effectsContext, "effects_button");
+                forCall.emit(CallIntConstants.SECONDARY);
                 break;
             }
             case 50: {
-                EffectsContext effectsContext2 = (EffectsContext) this.reference;
-                CallUiController forCall2 = MarkerLogger.forCall((MarkerLogger) LoggerProvider2.resolve(effectsContext2.provider), effectsContext2, "reaction_button");
-                forCall2.dispatch(BinaryFlag.REACTIONS);
+                ButtonState effectsContext2 = (ButtonState) this.reference;
+                EventCallback forCall2 = Lambda.logButtonEvent((TalkEventFactory) DependencyResolver.resolve(effectsContext2.talkEventFactoryProvider), effectsContext2, "reaction_button");
+                forCall2.emit(CallIntConstants.REACTION);
                 break;
             }
             case 51: {
-                EffectsContext effectsContext3 = (EffectsContext) this.reference;
-                SnapshotConfigController snapshotConfigController = (SnapshotConfigController) LoggerProvider2.resolve(MarkerLogger.forCall((MarkerLogger) LoggerProvider2.resolve(effectsContext3.provider), effectsContext3, "snapshot_button").root.snapshotControllerProvider);
-                RtcConfigStore rtcConfigStore3 = snapshotConfigController.configurationStore;
+                ButtonState effectsContext3 = (ButtonState) this.reference;
+                SnapshotConfigController snapshotConfigController = (SnapshotConfigController) DependencyResolver.resolve(Lambda.logButtonEvent((TalkEventFactory) DependencyResolver.resolve(effectsContext3.talkEventFactoryProvider), effectsContext3, "snapshot_button").controllers.snapshotProvider);
+                RtcConfigStore rtcConfigStore3 = snapshotConfigController.configStore;
                 if (rtcConfigStore3 == null) {
                     NullChecks.throwUninitializedProperty("configurationStore");
                     throw null;
                 }
-                if (RtcConfigStore.getState(rtcConfigStore3) == BinaryFlag.SNAPSHOT_READY) {
-                    SnapshotConfigController.setMode(snapshotConfigController, BinaryFlag.IDLE);
-                    SnapshotConfigController.apply(snapshotConfigController);
+                if (RtcConfigStore.readMode(rtcConfigStore3) == CallIntConstants.SNAPSHOT) {
+                    SnapshotConfigController.start(snapshotConfigController, CallIntConstants.PRIMARY);
+                    SnapshotConfigController.stop(snapshotConfigController);
                 }
                 break;
             }
             case 52: {
-                ControlsContext controlsContext = (ControlsContext) this.reference;
-                Integer num = controlsContext.state;
-                Integer num2 = BinaryFlag.IDLE;
+                VideoState controlsContext = (VideoState) this.reference;
+                Integer num = controlsContext.mode;
+                Integer num2 = CallIntConstants.PRIMARY;
                 // When the state is not IDLE, and is either not ENDED or the feature is
                 // unsupported, this resets to IDLE and returns true to report that it was handled.
                 // Otherwise it returns false and leaves the state alone.
-                if (num != num2 && (num != BinaryFlag.ENDED || !((CallFeatures) LoggerProvider2.resolve(controlsContext.featuresProvider)).isSupported())) {
-                    controlsContext.callOps.dispatch(num2);
+                if (num != num2 && (num != CallIntConstants.SECONDARY || !((NetworkState) DependencyResolver.resolve(controlsContext.networkStateProvider)).isConnected())) {
+                    controlsContext.eventCallback.emit(num2);
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
             }
             case 53: {
                 ConsentFlow consentFlow = (ConsentFlow) this.reference;
-                MarkerLogger markerLogger = consentFlow.talkEventFactory;
+                TalkEventFactory markerLogger = consentFlow.talkEventFactory;
                 // Each lateinit field is checked in turn. The first one missing throws, so nothing
                 // is logged unless all are set.
                 if (markerLogger == null) {
                     NullChecks.throwUninitializedProperty("talkEventFactory");
                     throw null;
                 }
-                EventBuilder eventBuilder = markerLogger.create("flm", "ask_parent_button");
-                Integer num3 = consentFlow.consentFlowEntryPoint;
+                TalkEvent eventBuilder = markerLogger.createEvent("flm", "ask_parent_button");
+                Integer num3 = consentFlow.entryPoint;
                 if (num3 == null) {
                     NullChecks.throwUninitializedProperty("consentFlowEntryPoint");
                     throw null;
                 }
-                eventBuilder.setEntryPoint(ConsentEntryPoint.of(num3));
-                String str4 = consentFlow.rtcTrigger;
+                eventBuilder.setEntryPoint(EntryPointMapper.map(num3));
+                String str4 = consentFlow.trigger;
                 if (str4 == null) {
                     NullChecks.throwUninitializedProperty("rtcTrigger");
                     throw null;
@@ -909,12 +912,12 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                     throw null;
                 }
                 Activity activity4 = ReferenceUtils.activityOf(weakReference3);
-                PromptsSharedState promptsSharedState = consentFlow.promptsSharedState;
+                PromptsSharedState promptsSharedState = consentFlow.promptsState;
                 if (promptsSharedState == null) {
                     NullChecks.throwUninitializedProperty("promptsSharedState");
                     throw null;
                 }
-                ConsentPrompt prompt = (ConsentPrompt) promptsSharedState.store.prompts.get("FLM_MK_AR_EFFECT_CHILD_ASK_PERMISSION");
+                PromptItem prompt = (PromptItem) promptsSharedState.promptStore.prompts.get("FLM_MK_AR_EFFECT_CHILD_ASK_PERMISSION");
                 // The prompt is shown only when the activity is still alive and the ask-permission
                 // prompt exists in the shared store. The button log above happens regardless.
                 if (activity4 != null && prompt != null) {
@@ -922,38 +925,38 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                     // the same consent flow.
                     KtLambdaShape3S0100000 onAskParent = GraphModelUtil2.createLambda(consentFlow, 53);
                     KtLambdaShape3S0100000 onNotNow = GraphModelUtil2.createLambda(consentFlow, 54);
-                    boolean forceShow = consentFlow.forceShow;
-                    ConsentFlow.show(ConsentFlow.createPrompt(activity4, new PromptConfig(prompt, onAskParent, onNotNow, forceShow, true), consentFlow), consentFlow);
-                    PromptManager promptManager = (PromptManager) LoggerProvider2.resolve(consentFlow.promptManagerProvider);
+                    boolean forceShow = consentFlow.shouldPrompt;
+                    ConsentFlow.showDialog(ConsentFlow.createDialog(activity4, new PromptParams(prompt, onAskParent, onNotNow, forceShow, true), consentFlow), consentFlow);
+                    ConsentDialogs promptManager = (ConsentDialogs) DependencyResolver.resolve(consentFlow.dialogsProvider);
                     String str5 = prompt.title;
                     NullChecks.checkNotNullResult(str5);
                     String str6 = prompt.message;
                     NullChecks.checkNotNullResult(str6);
-                    GraphQLConsentPromptLifecycleTriggerUserActionType triggerType = prompt.primaryTrigger;
+                    GraphQLConsentPromptLifecycleTriggerUserActionType triggerType = prompt.triggerAction;
                     String triggerName;
                     // A missing primary trigger is passed as an empty name.
                     if (triggerType == null || (triggerName = triggerType.name()) == null) {
                         triggerName = "";
                     }
-                    promptManager.show(activity4, new PromptCallback(consentFlow, prompt), str5, str6, triggerName);
+                    promptManager.showAsk(activity4, new ConsentCallback(consentFlow, prompt), str5, str6, triggerName);
                 }
                 break;
             }
             case 54: {
                 ConsentFlow consentFlow2 = (ConsentFlow) this.reference;
-                MarkerLogger markerLogger2 = consentFlow2.talkEventFactory;
+                TalkEventFactory markerLogger2 = consentFlow2.talkEventFactory;
                 if (markerLogger2 == null) {
                     NullChecks.throwUninitializedProperty("talkEventFactory");
                     throw null;
                 }
-                EventBuilder eventBuilder2 = markerLogger2.create("flm", "not_now_button");
-                Integer num4 = consentFlow2.consentFlowEntryPoint;
+                TalkEvent eventBuilder2 = markerLogger2.createEvent("flm", "not_now_button");
+                Integer num4 = consentFlow2.entryPoint;
                 if (num4 == null) {
                     NullChecks.throwUninitializedProperty("consentFlowEntryPoint");
                     throw null;
                 }
-                eventBuilder2.setEntryPoint(ConsentEntryPoint.of(num4));
-                String str7 = consentFlow2.rtcTrigger;
+                eventBuilder2.setEntryPoint(EntryPointMapper.map(num4));
+                String str7 = consentFlow2.trigger;
                 if (str7 == null) {
                     NullChecks.throwUninitializedProperty("rtcTrigger");
                     throw null;
@@ -961,37 +964,37 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                 eventBuilder2.setTrigger(str7);
                 eventBuilder2.log();
                 // The dialog is dismissed only if both the reference and its dialog exist.
-                DialogRef dialogRef = consentFlow2.dialogRef;
+                DialogHolder dialogRef = consentFlow2.dialogHolder;
                 if (dialogRef != null) {
                     Dialog dialog = dialogRef.dialog;
                     if (dialog != null) {
                         dialog.dismiss();
                     }
                 }
-                PromptsSharedState promptsSharedState2 = consentFlow2.promptsSharedState;
+                PromptsSharedState promptsSharedState2 = consentFlow2.promptsState;
                 if (promptsSharedState2 == null) {
                     NullChecks.throwUninitializedProperty("promptsSharedState");
                     throw null;
                 }
-                ConsentPrompt prompt2 = (ConsentPrompt) promptsSharedState2.store.prompts.get("FLM_MK_AR_EFFECT_CHILD_ASK_PERMISSION");
+                PromptItem prompt2 = (PromptItem) promptsSharedState2.promptStore.prompts.get("FLM_MK_AR_EFFECT_CHILD_ASK_PERMISSION");
                 if (prompt2 != null) {
-                    GraphQLConsentPromptLifecyclePostUserActionType postAction = prompt2.secondaryPostAction;
+                    GraphQLConsentPromptLifecyclePostUserActionType postAction = prompt2.postAction;
                     // The post-action and trigger names are passed as null, not empty, when
                     // absent. This differs from the empty string used for the prompt manager in
                     // case 53.
                     String postActionName = postAction != null ? postAction.name() : null;
-                    GraphQLConsentPromptLifecycleTriggerUserActionType trigger = prompt2.secondaryTrigger;
+                    GraphQLConsentPromptLifecycleTriggerUserActionType trigger = prompt2.declineTriggerAction;
                     String triggerName = null;
                     if (trigger != null) {
                         triggerName = trigger.name();
                     }
-                    ConsentFlow.logPost(consentFlow2, prompt2, postActionName, triggerName);
+                    ConsentFlow.postResult(consentFlow2, prompt2, postActionName, triggerName);
                 }
                 break;
             }
             case 55: {
                 ConsentFlow consentFlow3 = (ConsentFlow) this.reference;
-                DialogRef dialogRef2 = consentFlow3.dialogRef;
+                DialogHolder dialogRef2 = consentFlow3.dialogHolder;
                 if (dialogRef2 != null) {
                     Dialog dialog2 = dialogRef2.dialog;
                     if (dialog2 != null) {
@@ -1007,60 +1010,60 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                 // The prompt manager is asked to dismiss only while the activity is alive. The
                 // acknowledgement logging below runs either way.
                 if (activity5 != null) {
-                    ((PromptManager) LoggerProvider2.resolve(consentFlow3.promptManagerProvider)).dismiss(activity5, new DismissCallback(activity5, consentFlow3));
+                    ((ConsentDialogs) DependencyResolver.resolve(consentFlow3.dialogsProvider)).showAck(activity5, new DismissCallback(activity5, consentFlow3));
                 }
-                PromptsSharedState promptsSharedState3 = consentFlow3.promptsSharedState;
+                PromptsSharedState promptsSharedState3 = consentFlow3.promptsState;
                 if (promptsSharedState3 == null) {
                     NullChecks.throwUninitializedProperty("promptsSharedState");
                     throw null;
                 }
-                ConsentPrompt prompt3 = (ConsentPrompt) promptsSharedState3.store.prompts.get("FLM_MK_AR_EFFECT_CHILD_ACK");
+                PromptItem prompt3 = (PromptItem) promptsSharedState3.promptStore.prompts.get("FLM_MK_AR_EFFECT_CHILD_ACK");
                 if (prompt3 != null) {
-                    GraphQLConsentPromptLifecyclePostUserActionType postAction2 = prompt3.primaryPostAction;
+                    GraphQLConsentPromptLifecyclePostUserActionType postAction2 = prompt3.ackPostAction;
                     String postActionName2 = postAction2 != null ? postAction2.name() : null;
-                    GraphQLConsentPromptLifecycleTriggerUserActionType trigger2 = prompt3.primaryTrigger;
+                    GraphQLConsentPromptLifecycleTriggerUserActionType trigger2 = prompt3.triggerAction;
                     String triggerName2 = null;
                     if (trigger2 != null) {
                         triggerName2 = trigger2.name();
                     }
-                    ConsentFlow.logPost(consentFlow3, prompt3, postActionName2, triggerName2);
+                    ConsentFlow.postResult(consentFlow3, prompt3, postActionName2, triggerName2);
                 }
                 break;
             }
             case 56: {
-                EventQueue eventQueue = (EventQueue) p0;
-                EventSink sink = ((EventSinkHolder) LoggerProvider.provide(eventQueue, this)).sink;
+                BatchQueue eventQueue = (BatchQueue) p0;
+                BatchListener sink = ((BatchHolder) LoggerProvider.provide(eventQueue, this)).listener;
                 List newArrayList = CollectionHelper.newArrayList();
                 // Drains the queue until poll returns null. An empty queue still hands the sink an
                 // empty list. Items added concurrently may land in this batch or the next.
                 while (true) {
-                    Object poll = eventQueue.queue.poll();
+                    Object poll = eventQueue.items.poll();
                     if (poll == null) {
                         break;
                     }
                     newArrayList.add(poll);
                 }
                 // Case 56 passes the batch to accept, while case 57 below passes it to acceptAll.
-                sink.accept(newArrayList);
+                sink.onBatch(newArrayList);
                 return UnitValue.INSTANCE;
             }
             case 57: {
-                EventQueue eventQueue2 = (EventQueue) p0;
-                EventSink sink2 = ((EventSinkHolder) LoggerProvider.provide(eventQueue2, this)).sink;
+                BatchQueue eventQueue2 = (BatchQueue) p0;
+                BatchListener sink2 = ((BatchHolder) LoggerProvider.provide(eventQueue2, this)).listener;
                 List newArrayList2 = CollectionHelper.newArrayList();
                 while (true) {
-                    Object poll2 = eventQueue2.queue.poll();
+                    Object poll2 = eventQueue2.items.poll();
                     if (poll2 == null) {
                         break;
                     }
                     newArrayList2.add(poll2);
                 }
-                sink2.acceptAll(newArrayList2);
+                sink2.onBatchFlush(newArrayList2);
                 return UnitValue.INSTANCE;
             }
             case 58:
                 // True when p0 is already a member.
-                return ((Membership) LoggerProvider.provide(p0, this)).members.contains(p0);
+                return ((SetWrapper) LoggerProvider.provide(p0, this)).set.contains(p0);
             case 59: {
                 ItemHolder f = (ItemHolder) p0;
                 RenderNode renderNode = ((RenderContextImpl) LoggerProvider.provide(f, this)).node;
@@ -1079,17 +1082,17 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                 break;
             }
             case 60: {
-                Invoker invoker = (Invoker) this.reference;
-                invoker.target.invoke(invoker.argument);
+                Dispatcher invoker = (Dispatcher) this.reference;
+                invoker.function.invoke(invoker.argument);
                 break;
             }
             case 61: {
                 StickerHolder stickerHolder = (StickerHolder) p0;
-                stickerHolder.sticker = (StickerPack) LoggerProvider.provide(stickerHolder, this);
+                stickerHolder.stickerPack = (StickerPack) LoggerProvider.provide(stickerHolder, this);
                 break;
             }
             case 62: {
-                StateHolder stateHolder = (StateHolder) p0;
+                ListHolder stateHolder = (ListHolder) p0;
                 stateHolder.items = (List) LoggerProvider.provide(stateHolder, this);
                 break;
             }
@@ -1148,7 +1151,7 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
             }
             case 67: {
                 int i3 = CollectionHelper.toInt(p0);
-                return ((IndexFormatter) this.reference).format(i3);
+                return ((Formatter) this.reference).format(i3);
             }
             case 68: {
                 IndexRange range = (IndexRange) p0;
@@ -1157,7 +1160,7 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                 NullChecks.checkNotNull(sequence, 0);
                 // The range end is inclusive, hence the +1. For example, start 2 and end 4 on
                 // "abcdef" gives "cde".
-                return sequence.subSequence(range.start, range.end + 1).toString();
+                return sequence.subSequence(range.first, range.last + 1).toString();
             }
             case 69: {
                 SerialDescriptorBuilder descriptorBuilder = (SerialDescriptorBuilder) p0;
@@ -1167,11 +1170,11 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                 SerialDescriptorBuilder.element("type", descriptorBuilder, PrimitiveSerializers.INSTANCE.getDescriptor());
                 StringBuilder nameBuilder = CollectionHelper.newStringBuilderOf("kotlinx.serialization.Polymorphic<");
                 PolymorphicSerializer serializer = (PolymorphicSerializer) this.reference;
-                String serialName = ReferenceUtils.closeWith(nameBuilder.append((Object) serializer.A01.A00()), '>');
+                String serialName = ReferenceUtils.closeWith(nameBuilder.append((Object) serializer.getBaseClass().getSimpleName()), '>');
                 NoAnnotations d = NoAnnotations.INSTANCE;
                 ElementDescriptor[] typeParameters = new ElementDescriptor[0];
                 SerialDescriptorBuilder.element("value", descriptorBuilder, SerialDescriptors.buildDescriptor(serialName, new KtLambdaShape1S0000000(60), d, typeParameters));
-                descriptorBuilder.annotations = serializer.A00;
+                descriptorBuilder.annotations = serializer.getDescriptor().getAnnotations();
                 break;
             }
             case 70: {
@@ -1253,14 +1256,14 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
             // added without its own case silently becomes a camera flip, so each new body needs an
             // explicit case.
             default: {
-                CallUpdate callUpdate9 = (CallUpdate) this.reference;
-                EventBuilder create11 = ((MarkerLogger) LoggerProvider2.resolve(callUpdate9.provider)).create("rtc", "flip_camera_toggle");
+                CallControlState callUpdate9 = (CallControlState) this.reference;
+                TalkEvent create11 = ((TalkEventFactory) DependencyResolver.resolve(callUpdate9.talkEventFactoryProvider)).createEvent("rtc", "flip_camera_toggle");
                 // The extra describes the camera side in use before the flip, so a front-facing
                 // camera logs as flipped to front. Logging must stay before flip() or the recorded
                 // side changes.
-                create11.setExtra(CallUpdate.session(callUpdate9).cameraSwitcher.frontFacing ? "flipped_camera_to_front" : "flipped_camera_to_back");
-                EventBuilder.attachCall(create11, callUpdate9);
-                CallUpdate.session(callUpdate9).cameraSwitcher.flip();
+                create11.setOutcome(((CallSession) DependencyResolver.resolve(callUpdate9.sessionHolder)).cameraState.isFront ? "flipped_camera_to_front" : "flipped_camera_to_back");
+                Lambda.attach(create11, callUpdate9);
+                ((CallSession) DependencyResolver.resolve(callUpdate9.sessionHolder)).cameraState.flipCamera();
                 break;
             }
         }

@@ -91,4 +91,19 @@ public class RtcCallStartParams implements Parcelable {
 
     /** What started the call; null when not told. */
     public String trigger;
+
+    /** The ids of the call's participants. */
+    public List<String> participantIds;
+    /** The id of the user called, for a peer call. */
+    public String peerId;
+    /** Whether the call is with a peer or in a room; null when not told. */
+    public X.RoomType roomType;
+    /** The call's session id, new for each start. */
+    public String sessionId;
+    /** The kind of call (the in-call constants); null when not told. */
+    public Integer callType;
+
+    public Integer getCallType() {
+        return callType;
+    }
 }

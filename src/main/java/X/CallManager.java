@@ -1,0 +1,68 @@
+package X;
+
+import android.content.Context;
+import android.content.Intent;
+import com.facebook.rtc.interfaces.RtcCallStartParams;
+import com.facebook.talk.incall.TalkIncallActivity;
+
+/**
+ * Starts outgoing calls: one call at a time; a started call is prepared, begun and its in-call
+ * screen launched. It launches calls for the in-call screen's redial.
+ */
+public class CallManager implements CallLauncher {
+    public LazyProvider toastProvider;
+    public LazyProvider contextProvider;
+    public LazyProvider callLoggerProvider;
+    public LazyProvider eventLoggerProvider;
+    public LazyProvider blockCheckerProvider;
+    public LazyProvider statsProvider;
+
+    /** The call being started or under way, null when none. */
+    public RtcCallStartParams pendingParams;
+    private boolean active;
+
+    public synchronized boolean isCallActive() {
+        return active;
+    }
+
+    /** Opens the in-call screen for the call. */
+    public void startInCall(Context context, RtcCallStartParams params) {
+        Intent intent = new Intent(context, TalkIncallActivity.class);
+        intent.putExtra("rtc_call_start_params", params);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    /** Keeps the call's parameters until it is launched. */
+    public static synchronized void prepare(CallManager manager, RtcCallStartParams params) {
+        manager.pendingParams = params;
+    }
+
+    /** Marks a call as under way, so no other call starts meanwhile. */
+    public static synchronized void begin(CallManager manager) {
+        manager.active = true;
+    }
+
+    public static void launch(Context context, CallManager manager, RtcCallStartParams params) {
+        manager.startInCall(context, params);
+    }
+
+    /** The call ended: another one may start. */
+    public synchronized void onCallEnded() {
+        active = false;
+        pendingParams = null;
+    }
+
+    @Override
+    public void launch(RtcCallStartParams params) {
+        Context context = (Context) contextProvider.get();
+        if (isCallActive()) {
+            return;
+        }
+        prepare(this, params);
+        begin(this);
+        launch(context, this, params);
+    }
+}

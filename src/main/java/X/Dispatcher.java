@@ -26,4 +26,7 @@ public class Dispatcher {
     /** A deferred call: the function and the argument it is called with. */
     public kotlin.jvm.functions.Function1 function;
     public Object argument;
+
+    /** The host whose services post requests to this dispatcher; null until attached. */
+    public DispatchHost host;
 }

@@ -24,4 +24,9 @@ public final class GraphModelUtil2 {
     public static GraphModel getTreeModel(GraphModel model, int key, int shapeTag, int typeTag) {
         return model.getChildModel(key, com.facebook.graphservice.modelutil.GSTModelTree.class, typeTag);
     }
+
+    /** A new lambda of the given shape over the captured object. */
+    public static kotlin.jvm.internal.KtLambdaShape3S0100000 createLambda(Object capture, int shapeId) {
+        return new kotlin.jvm.internal.KtLambdaShape3S0100000(capture, shapeId);
+    }
 }

@@ -55,4 +55,10 @@ public final class LoggerProvider {
     public static void register(InjectedService service, ScopeContext scope) {
         scope.register(service);
     }
+
+    /** The object the lambda captured, for an argument that must not be null. */
+    public static Object provide(Object argument, kotlin.jvm.internal.KtLambdaShape3S0100000 lambda) {
+        NullChecks.checkNotNull(argument, 0);
+        return lambda.reference;
+    }
 }

@@ -3,7 +3,7 @@ package X;
 import android.content.Context;
 
 /** The component context under the name the mission screens build their components with. */
-public class RenderContext extends LithoContext {
+public class RenderContext extends LithoContext implements RenderNode {
   /** The display density that layout properties turn their dimensions into pixels with. */
   public final DimensionSource dimensionSource;
   /** The name of the component the context is scoped to; null while it is scoped to none. */
@@ -39,4 +39,7 @@ public class RenderContext extends LithoContext {
   public static Context getContext(RenderContext context) {
     return context.androidContext;
   }
+
+  /** The dispatcher that results of this context's render are posted to; null until attached. */
+  public Dispatcher dispatcher;
 }

@@ -24,11 +24,12 @@ import X.Change;
 import X.CollectionHelper;
 import X.CompositeSerializer;
 import X.ConsentCallback;
+import X.ButtonActions;
 import X.EntryPointMapper;
 import X.ConsentFlow;
 import X.ConsentManager;
 import X.PromptItem;
-import X.ConsentResult;
+import X.ResultType;
 import X.ConsentState;
 import X.ConsentStore;
 import X.EffectTask;
@@ -36,7 +37,7 @@ import X.VideoState;
 import X.Descriptor;
 import X.DialogHolder;
 import X.DismissCallback;
-import X.DismissReason;
+import X.ControlEvent;
 import X.DispatchRequest;
 import X.Dispatcher;
 import X.EffectLoadState;
@@ -57,7 +58,6 @@ import X.GraphModelUtil2;
 import X.GroupCallAnswerer;
 import X.GroupCallAction;
 import X.ConferenceRef;
-import X.HostFragment;
 import X.IllegalValue;
 import X.ImmutableLists;
 import X.IncomingResponseState;
@@ -78,7 +78,7 @@ import X.ListHelper;
 import X.LockedProvider;
 import X.LoggerProvider;
 import X.LoggerProvider2;
-import X.Mapper;
+import X.IndexMapper;
 import X.MarkerLogger;
 import X.SetWrapper;
 import X.MultipeerEffectLoader;
@@ -153,7 +153,6 @@ import com.facebook.graphservice.tree.TreeJNI;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import X.AnswerCallback;
 import common.ButtonState;
-import com.facebook.rtc.activities.InCallActivity;
 import com.facebook.rtc.interfaces.RtcCallStartParams;
 import com.facebook.stickers.model.StickerPack;
 import com.facebook.talk.R;
@@ -314,9 +313,9 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                 }
                 break;
             case 11: {
-                ConsentResult result = (ConsentResult) p0;
+                ResultType result = (ResultType) p0;
                 NullChecks.checkNotNull(result, 0);
-                ConsentCallback callback = (ConsentCallback) this.reference;
+                ButtonActions callback = (ButtonActions) this.reference;
                 // Ordinal 0 records consent and ordinal 1 records withdrawal, each before its own
                 // callback runs. Any other ordinal changes no store.
                 int ordinal = result.ordinal();
@@ -330,7 +329,7 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                         }
                         ConsentManager manager = (ConsentManager) managerProvider.get();
                         ((ConsentStore) LoggerProvider2.resolve(manager.storeProvider)).update(ConsentState.WITHDRAWN);
-                        callback.onWithdrawn.run();
+                        callback.secondAction.run();
                     }
                 } else {
                     LazyProvider managerProvider = callback.activity.consentManagerProvider;
@@ -339,23 +338,23 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                     }
                     ConsentManager manager = (ConsentManager) managerProvider.get();
                     ((ConsentStore) LoggerProvider2.resolve(manager.storeProvider)).update(ConsentState.CONSENTED);
-                    callback.onConsented.run();
+                    callback.firstAction.run();
                 }
                 // The pending consent and its callback are cleared for every outcome, including
                 // ordinals that changed nothing.
-                InCallActivity activity = callback.activity;
-                activity.pendingConsent = null;
-                activity.pendingConsentCallback = null;
+                TalkIncallActivity activity = callback.activity;
+                activity.pendingDialog = null;
+                activity.pendingListener = null;
                 break;
             }
             case 12: {
-                DismissReason reason = (DismissReason) p0;
+                ControlEvent reason = (ControlEvent) p0;
                 NullChecks.checkNotNull(reason, 0);
                 int ordinal = reason.ordinal();
                 // Only the first two dismiss reasons close the host fragment. Other reasons leave
                 // it open.
                 if (ordinal == 0 || ordinal == 1) {
-                    ((HostFragment) this.reference).close();
+                    ((CallScreen) this.reference).dismiss();
                 }
                 break;
             }
@@ -457,7 +456,7 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
             }
             case 22: {
                 int i2 = CollectionHelper.toInt(p0);
-                UnaryFunction mapper = ((Mapper) this.reference).mapper;
+                UnaryFunction mapper = ((IndexMapper) this.reference).mapper;
                 // The index is boxed once and that same object is both passed to the mapper and
                 // stored in the pair.
                 Integer index = i2;

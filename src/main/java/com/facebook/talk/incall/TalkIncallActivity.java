@@ -29,4 +29,7 @@ public class TalkIncallActivity extends FbFragmentActivity {
         pendingListener = null;
         preparedCalls++;
     }
+
+    /** Gives the consent manager whose store keeps the user's consent answers. */
+    public X.LazyProvider consentManagerProvider;
 }

@@ -27,4 +27,9 @@ public class IncomingCallAnswerController {
         declined = true;
         rejectWithMessage(this, "declined");
     }
+
+    /** The tokens of the users in the incoming group call. */
+    public LazyProvider tokensProvider;
+    /** Finds the users of those tokens. */
+    public LazyProvider userLookupProvider;
 }

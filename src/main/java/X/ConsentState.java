@@ -1,0 +1,7 @@
+package X;
+
+/** Whether the user gave consent or withdrew it. */
+public enum ConsentState {
+    CONSENTED,
+    WITHDRAWN
+}

@@ -42,16 +42,8 @@ public final class Analytics {
         return java.util.Objects.requireNonNull(value, name);
     }
 
-    /** The values last put under each key, kept to go with later reports. */
-    public static final java.util.Map<String, String> values = new java.util.concurrent.ConcurrentHashMap<>();
-
-    /** Keeps the value under its key for later reports (a null value removes the key). */
-    public static void put(String key, String value) {
-        if (value == null) {
-            values.remove(key);
-        } else {
-            values.put(key, value);
-        }
-        Log.d(TAG, key + "=" + value);
+    /** Checks a model's required value {@code name} (throws when it is null). */
+    public static void put(String name, Object value) {
+        checkValue(name, value);
     }
 }

@@ -64,9 +64,4 @@ public final class ReferenceUtils {
     public static String closeWith(StringBuilder builder, char close) {
         return builder.append(close).toString();
     }
-
-    /** The key of the user with the given id. */
-    public static com.facebook.user.model.UserKey toUserKey(String userId) {
-        return com.facebook.user.model.UserKey.fromId(userId);
-    }
 }

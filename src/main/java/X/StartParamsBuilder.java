@@ -36,12 +36,10 @@ public class StartParamsBuilder {
         this.A0U = params.A0U;
         this.A0W = params.A0W;
         this.A0D = params.A0D;
-        this.peerId = params.peerId;
         this.roomType = params.roomType;
         this.callType = params.callType;
     }
 
-    public String peerId;
     public RoomType roomType;
     public Integer callType;
 }

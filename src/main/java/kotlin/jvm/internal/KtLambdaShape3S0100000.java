@@ -717,7 +717,7 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                             activity3.prepareCall();
                             CallStartParamsBuilder builder3 = new CallStartParamsBuilder(startParams);
                             String traceId = ParcelStringReader.newTraceId();
-                            builder3.sessionId = traceId;
+                            builder3.A0I = traceId;
                             Analytics.put("loggingTraceId", traceId);
                             // A new trace id and the "redial_button" trigger mark this start
                             // separately from the original call.
@@ -732,7 +732,7 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                                 toastPresenter.show(ParcelReader.getContext(contextProvider), ParcelReader.getContext(contextProvider).getString(R.string.webrtc_unable_call_ongoing_call), null, false);
                             } else {
                                 callManager.callLoggerProvider.get();
-                                if (CallParamsValidator.isValid(startParams2.participantIds)) {
+                                if (CallParamsValidator.isValid(startParams2.A06)) {
                                     Integer callType = startParams2.getCallType();
                                     // Outgoing, ended and reactions types, as well as room calls
                                     // and invalid participant lists, go straight to startInCall.
@@ -745,9 +745,9 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                                         if (roomType != null && roomType == RoomType.ROOM) {
                                             callManager.startInCall(ParcelReader.getContext(callManager.contextProvider), startParams2);
                                         } else {
-                                            UserKey toUserKey = ReferenceUtils.toUserKey(startParams2.peerId);
+                                            UserKey toUserKey = ReferenceUtils.userKeyOf(startParams2.A01);
                                             EffectLogger effectLogger = (EffectLogger) callManager.eventLoggerProvider.get();
-                                            String sessionId = startParams2.sessionId;
+                                            String sessionId = startParams2.A0I;
                                             boolean isBlocked = ((BlockChecker) callManager.blockCheckerProvider.get()).isBlocked(toUserKey);
                                             callManager.statsProvider.get();
                                             EventLogger eventLogger = (EventLogger) effectLogger;

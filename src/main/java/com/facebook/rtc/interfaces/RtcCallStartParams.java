@@ -28,6 +28,10 @@ public class RtcCallStartParams implements Parcelable {
         this.A0S = parcel.readInt() != 0;
         this.A0U = parcel.readInt() != 0;
         this.A0W = parcel.readInt() != 0;
+        int type = parcel.readInt();
+        this.callType = type < 0 ? null : Integer.valueOf(type);
+        String room = parcel.readString();
+        this.roomType = room == null ? null : X.RoomType.valueOf(room);
     }
 
     /** A copy of the params the builder holds, with the builder's changes. */
@@ -44,6 +48,8 @@ public class RtcCallStartParams implements Parcelable {
         this.A0U = builder.A0U;
         this.A0W = builder.A0W;
         this.A0D = builder.A0D;
+        this.roomType = builder.roomType;
+        this.callType = builder.callType;
     }
 
     @Override
@@ -64,6 +70,8 @@ public class RtcCallStartParams implements Parcelable {
         dest.writeInt(A0S ? 1 : 0);
         dest.writeInt(A0U ? 1 : 0);
         dest.writeInt(A0W ? 1 : 0);
+        dest.writeInt(callType == null ? -1 : callType.intValue());
+        dest.writeString(roomType == null ? null : roomType.name());
     }
 
     /** The call's logging id (A0I) and its shared-activity request (A0D), as the call code reads them; null when not given. */
@@ -92,14 +100,8 @@ public class RtcCallStartParams implements Parcelable {
     /** What started the call; null when not told. */
     public String trigger;
 
-    /** The ids of the call's participants. */
-    public List<String> participantIds;
-    /** The id of the user called, for a peer call. */
-    public String peerId;
     /** Whether the call is with a peer or in a room; null when not told. */
     public X.RoomType roomType;
-    /** The call's session id, new for each start. */
-    public String sessionId;
     /** The kind of call (the in-call constants); null when not told. */
     public Integer callType;
 

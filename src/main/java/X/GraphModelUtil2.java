@@ -25,6 +25,11 @@ public final class GraphModelUtil2 {
         return model.getChildModel(key, com.facebook.graphservice.modelutil.GSTModelTree.class, typeTag);
     }
 
+    /** A new lambda of the given shape over the captured object. */
+    public static kotlin.jvm.internal.KtLambdaShape3S0100000 createLambda(Object capture, int shapeId) {
+        return new kotlin.jvm.internal.KtLambdaShape3S0100000(capture, shapeId);
+    }
+
     /** Whether the text has characters. */
     public static boolean hasText(String text) {
         return text != null && !text.isEmpty();

@@ -29,6 +29,16 @@ public final class IteratorUtils {
         return (com.facebook.graphservice.modelutil.GSTModelShape) iterator.next();
     }
 
+    /** Checks that a call has its session id and call type before its start is logged. */
+    public static void requireNonEmpty(String sessionId, Integer callType) {
+        if (sessionId == null || sessionId.isEmpty()) {
+            throw new IllegalArgumentException("sessionId");
+        }
+        if (callType == null) {
+            throw new IllegalArgumentException("callType");
+        }
+    }
+
     /** The string resource formatted with {@code arg} put at {@code index} of {@code args}. */
     public static String formatString(android.content.res.Resources resources, Object arg, Object[] args, int index, int id) {
         args[index] = arg;

@@ -207,6 +207,21 @@ public final class ParcelStringReader {
         return node.getString(116076);
     }
 
+    /** The key of the user with the given id. */
+    public static com.facebook.user.model.UserKey parseUserKey(String userId) {
+        return com.facebook.user.model.UserKey.fromId(userId);
+    }
+
+    /** A new id that ties together the logs of one call attempt. */
+    public static String newTraceId() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    /** The service the source stands for, or the fallback when it stands for none. */
+    public static InjectedService lookup(Object source, InjectedService fallback) {
+        return source instanceof InjectedService ? (InjectedService) source : fallback;
+    }
+
     /** The child model under the key, read with the type tag; null when the model has none. */
     public static com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getModel(X.GraphModel model, int key, int typeTag) {
         return model.getChildModel(key, com.facebook.graphservice.modelutil.GSTModelShape1S0000000.class, typeTag);

@@ -36,5 +36,10 @@ public class StartParamsBuilder {
         this.A0U = params.A0U;
         this.A0W = params.A0W;
         this.A0D = params.A0D;
+        this.roomType = params.roomType;
+        this.callType = params.callType;
     }
+
+    public RoomType roomType;
+    public Integer callType;
 }

@@ -47,11 +47,6 @@ public final class Analytics {
         checkValue(name, value);
     }
 
-    /** Checks a model's required value {@code name} (throws when it is null). */
-    public static void put(String name, Object value) {
-        checkValue(name, value);
-    }
-
     /** Checks the required value {@code name}, adds the name to the set fields and gives them back. */
     public static java.util.HashSet trackState(Object value, String name, java.util.HashSet setFields) {
         checkValue(name, value);

@@ -7,6 +7,8 @@ import android.view.View;
 
 /** A dialog's three buttons and the messages they send; message 1 on the handler dismisses the dialog. */
 public final class DialogButtonController {
+    /** Whether a button click also dismisses the dialog (the built dispatcher always does). */
+    public boolean dismissOnClick = true;
     public View positiveButton;
     public View negativeButton;
     public View neutralButton;

@@ -1,77 +1,79 @@
 package com.facebook.redex;
 
-import X.PropertyKeys;
-import X.CheckedState;
-import X.ConfigOverrideEditor;
-import X.Logger;
-import X.FragmentTransaction;
-import X.FragmentStarter;
-import X.ConfigOverrides;
-import X.FragmentManager;
-import X.ActivityLauncher;
-import X.ContextHelper;
-import X.ParcelStringReader;
-import X.IntentFactory;
-import X.ArrayFactory;
-import X.ParcelIntReader;
-import X.ClassIntentFactory;
-import X.FlagUtil;
-import X.GraphqlQueryHelper;
-import X.Editor;
-import X.ResourceCleaner;
-import X.PrefKeyBuilder;
-import X.RunnableTask;
-import X.ConfigOverrideHolder;
-import X.ConfigFragment;
-import X.FutureBinder;
-import X.ActionType;
-import X.PromotionHandler;
-import X.PromotionIdHelper;
-import X.PromotionPrefsKeys;
-import X.PanelFragment;
-import X.ConfigHost;
-import X.StorePackType;
-import X.CameraParams;
-import X.MediaPickerConfig;
-import X.ReportFormState;
-import X.AnalyticsLogger;
-import X.ReportRequestBuilder;
-import X.ReportAttachment;
-import X.RecordingCallback;
-import X.RecordingRequest;
-import X.RecordingFactory;
-import X.ResourceFlag;
-import X.ProgressUpdater;
-import X.DetailRouter;
-import X.DetailTarget;
-import X.ToastMessage;
-import X.EventBus;
-import X.CheckedEvent;
-import X.TroubleshootingHost;
-import X.RefreshTask;
-import X.RefreshRunnable;
-import X.StringsLocaleState;
-import X.BugReportHost;
-import X.ConfigBisectFragment;
-import X.CategoryBinder;
-import X.PromotionLoader;
-import X.RecordingSession;
-import X.ActivityHost;
-import X.ActivityHolder;
-import X.FindAccountLogger;
-import X.SoftLoginFlow;
-import X.ImeHelper;
+import X.ActivityBackHandler;
+import X.ActivityStarter;
+import X.AdvancedSettingsFragment;
 import X.AlertDialogBuilder;
-import X.HelpDelegate;
-import X.ApprovalDelegate;
-import X.StickerTab;
-import X.ListSelection;
-import X.ProgressDialog;
-import X.EventBuilder;
-import X.CheckBox;
-import X.ActivityRef;
-import X.FragmentServices;
-import X.ExperimentServices;
+import X.AppLog;
+import X.AccountRecoveryLauncher;
+import X.AsyncSubmitController;
+import X.BackHandler;
+import X.BackNavigationView;
+import X.BugReportDraft;
+import X.BugReportSource;
+import X.BugReporterConfig;
+import X.CallbackShortcuts;
+import X.CameraEffectState;
+import X.CategoryListListener;
+import X.CheckedEvent;
+import X.CheckedState;
+import X.ClickableRowController;
+import X.CommonShortcuts;
+import X.ConfigShortcuts;
+import X.DependencyScope;
+import X.DetailItem;
+import X.DetailLinkBinder;
+import X.DialogButtonController;
+import X.DownloadableStringsManager;
+import X.EditorShortcuts;
+import X.EnglishFallbackController;
+import X.EventBus;
+import X.ExecutorShortcuts;
+import X.FindAccountControl;
+import X.FragmentHostRef;
+import X.FragmentTransactionRecord;
+import X.FutureShortcuts;
+import X.HelpButtonHandler;
+import X.ImagePickerFragment;
+import X.InputPanel;
+import X.IntentShortcuts;
+import X.LanguageSwitcher;
+import X.LocaleApplier;
+import X.LoggerShortcuts;
+import X.MobileConfigToolsPanel;
+import X.OverridesStore;
+import X.PrefsEditor;
+import X.PrefsEditorShortcuts;
+import X.PrefsShortcuts;
+import X.ProgressDialogView;
+import X.PromotionCounterKeys;
+import X.QeBisectFragment;
+import X.QuickPromotionController;
+import X.QuickPromotionView;
+import X.ScreencastActivityListener;
+import X.ScreencastLauncher;
+import X.ScreencastParams;
+import X.ScreencastRecorder;
+import X.ScreencastSession;
+import X.StickerStoreSurface;
+import X.StickerStoreTab;
+import X.StringPool;
+import X.StringsDownloadState;
+import X.SubmitPasswordControl;
+import X.TalkEvent;
+import X.TitleBarFragment;
+import X.ToastMessages;
+import X.ToolsRefreshCallback;
+import X.ToolsRefreshTask;
+import X.TroubleshootingPanel;
+import X.TroubleshootingRefreshCallback;
+import X.TroubleshootingRefreshTask;
+import X.UiShortcuts;
+import app.PromotionActionType;
+import app.PromotionPrefKeys;
+import app.ResultLauncher;
+import app.core.FutureBinder;
+import app.core.PathBuilder;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -97,6 +99,7 @@ import com.facebook.bugreporter.activity.bugreport.BugReportFragment;
 import com.facebook.bugreporter.activity.categorylist.CategoryListFragment;
 import com.facebook.mobileconfig.ui.MobileConfigPreferenceActivity;
 import com.facebook.prefs.shared.FbSharedPreferences;
+import com.facebook.widget.titlebar.TitleBarButtonSpec;
 import com.facebook.quickpromotion.model.QuickPromotionDefinition$Action;
 import com.facebook.resources.impl.WaitingForStringsActivity;
 import com.facebook.screencast.ui.ScreencastActivity;
@@ -113,9 +116,9 @@ import com.google.common.base.Optional;
 import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableMap;
 
 import java.util.concurrent.Executors;
+import java.lang.ref.WeakReference;
 
 /**
  * One click listener serves many unrelated views; the id picked at construction selects the branch
@@ -138,14 +141,14 @@ public class IDxCListenerShape5S0100000_1 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         StickerStoreFragment component;
-        DetailRouter detailRouter;
-        DetailTarget detailTarget;
+        DetailLinkBinder detailRouter;
+        DetailItem detailTarget;
         // Ids 25 and 26 break out of the switch instead of returning, so they fall through to the
         // shared detail-view code after it; every other id returns from inside its case.
         switch (this.id) {
             case 0:
-                HelpDelegate helpDelegate = (HelpDelegate) this.target;
-                helpDelegate.callback.onHelpClick();
+                HelpButtonHandler helpDelegate = (HelpButtonHandler) this.target;
+                helpDelegate.helpListener.onHelpClick();
                 return;
             case 1:
                 ((GenericFirstPartySsoViewGroup) this.target).onLoginClicked();
@@ -157,25 +160,25 @@ public class IDxCListenerShape5S0100000_1 implements View.OnClickListener {
                 ((GenericPasswordCredentialsViewGroup) this.target).clearUser();
                 return;
             case 4:
-                ImeHelper.close((ImeHelper) this.target);
+                InputPanel.submit((InputPanel) this.target);
                 return;
             case 5:
-                ImeHelper imeHelper = (ImeHelper) this.target;
-                imeHelper.panel.dismiss();
-                imeHelper.inputMethodManager.hideSoftInputFromWindow(imeHelper.anchorView.getWindowToken(), 0);
+                InputPanel imeHelper = (InputPanel) this.target;
+                imeHelper.listener.onCancel();
+                imeHelper.inputMethodManager.hideSoftInputFromWindow(imeHelper.inputView.getWindowToken(), 0);
                 return;
             case 6:
                 BugReportFragment bugReportFragment = (BugReportFragment) this.target;
-                CheckBox checkBox = bugReportFragment.checkBox;
+                app.CheckMarkView checkBox = bugReportFragment.dataCheckMark;
                 // Toggles the checkbox; the light check-mark drawable is set only when it turns
                 // checked.
                 if (!checkBox.isChecked()) {
                     checkBox.setChecked(true);
-                    bugReportFragment.checkBox.setCheckMarkDrawable(R.drawable.fbui_checkbox_light);
+                    bugReportFragment.dataCheckMark.setCheckMarkDrawable(R.drawable.fbui_checkbox_light);
                 } else {
                     checkBox.setChecked(false);
                 }
-                ((EventBus) ExperimentServices.get(bugReportFragment.services, 5, 11306)).post(new CheckedEvent(CheckedState.CHECKED, bugReportFragment.checkBox.isChecked()));
+                EventBus.get().post(new CheckedEvent(CheckedState.CHECKED, bugReportFragment.dataCheckMark.isChecked()));
                 return;
             case 7:
                 // getActivity is null once the fragment is detached, so a late click is ignored
@@ -190,44 +193,44 @@ public class IDxCListenerShape5S0100000_1 implements View.OnClickListener {
                 Fragment fragment = (Fragment) this.target;
                 // Opens system developer settings only when the global setting is non-zero;
                 // otherwise a toast is shown and nothing is launched.
-                if (Settings.Global.getInt(fragment.A0L().getContentResolver(), "development_settings_enabled", 0) != 0) {
-                    Intent intent = IntentFactory.newIntent("android.settings.APPLICATION_DEVELOPMENT_SETTINGS");
-                    FragmentStarter fragmentStarter = fragment.A0O;
+                if (Settings.Global.getInt(fragment.requireContext().getContentResolver(), "development_settings_enabled", 0) != 0) {
+                    Intent intent = IntentShortcuts.newIntent("android.settings.APPLICATION_DEVELOPMENT_SETTINGS");
+                    FragmentHostRef fragmentStarter = FragmentHostRef.of(fragment);
                     // A fragment with no starter cannot launch activities, so this path throws
                     // IllegalStateException naming the fragment.
                     if (fragmentStarter != null) {
-                        fragmentStarter.startActivityForResult(intent, null, fragment, -1);
+                        fragmentStarter.startActivityFromFragment(intent, null, fragment, -1);
                         return;
                     }
-                    StringBuilder newBuilder = ParcelStringReader.newBuilder("Fragment ");
+                    StringBuilder newBuilder = CommonShortcuts.newStringBuilder("Fragment ");
                     newBuilder.append(fragment);
-                    throw IntentFactory.illegalState(ContextHelper.concat(PropertyKeys.get(10), newBuilder));
+                    throw CommonShortcuts.newIllegalStateException(CommonShortcuts.appendAndBuild(StringPool.get(12), newBuilder));
                 }
-                ParcelIntReader.showToast(fragment.getContext(), "Developer menu not enabled!", 0);
+                UiShortcuts.showToast(fragment.getContext(), "Developer menu not enabled!", 0);
                 return;
             case 9:
                 CategoryListFragment categoryListFragment = (CategoryListFragment) this.target;
-                CategoryBinder categoryBinder = categoryListFragment.binder;
+                CategoryListListener categoryBinder = categoryListFragment.listener;
                 if (categoryBinder != null) {
-                    categoryBinder.bind(categoryListFragment);
+                    categoryBinder.onBackClicked(categoryListFragment);
                     return;
                 }
                 return;
             case 10:
-                PromotionLoader promotionLoader = (PromotionLoader) this.target;
+                AsyncSubmitController promotionLoader = (AsyncSubmitController) this.target;
                 // The load runs on the executor service and its result is delivered on the
                 // callback executor, keeping the callback off the worker thread.
-                FutureBinder.bind(new IDxFCallbackShape10S0100000_1(promotionLoader, 3), promotionLoader.executorService.submit(new IDxCallableShape14S0100000_1(promotionLoader, 1)), promotionLoader.callbackExecutor);
+                FutureBinder.bind(CallbackShortcuts.callbackFor(promotionLoader, 3), FutureShortcuts.submit(promotionLoader.executor, promotionLoader, 1), promotionLoader.callbackExecutor);
                 return;
             case 11:
-                Fragment fragment2 = ((BugReportHost) this.target).bugReportFragment;
+                Fragment fragment2 = ((ImagePickerFragment) this.target).bugReportFragment;
                 if (fragment2 != null) {
                     FragmentActivity activity2 = fragment2.getActivity();
-                    ImmutableMap immutableMap = CameraParams.get().extras;
+                    ImmutableMap immutableMap = CameraEffectState.getInstance().metadata;
                     // Extras may be absent; an empty map stands in so the lookups below cannot hit
                     // null.
                     if (immutableMap == null) {
-                        immutableMap = RegularImmutableMap.EMPTY;
+                        immutableMap = ImmutableMap.of();
                     }
                     // The activity is finished before the camera extras are read; the values read
                     // are not used further.
@@ -239,54 +242,54 @@ public class IDxCListenerShape5S0100000_1 implements View.OnClickListener {
                 }
                 return;
             case 12:
-                BugReportFragment bugReportFragment2 = ((BugReportHost) this.target).bugReportFragment;
+                BugReportFragment bugReportFragment2 = ((ImagePickerFragment) this.target).bugReportFragment;
                 if (bugReportFragment2 != null) {
-                    FragmentServices fragmentServices = bugReportFragment2.services;
-                    AnalyticsLogger analyticsLogger = (AnalyticsLogger) ArrayFactory.get(fragmentServices, 11273);
-                    analyticsLogger.log("bug_report_form_tapped_record_video");
-                    RecordingFactory recordingFactory = (RecordingFactory) ParcelStringReader.lookup(fragmentServices, 11280);
+                    DependencyScope fragmentServices = bugReportFragment2.scope;
+                    LoggerShortcuts.BugReportFlow analyticsLogger = LoggerShortcuts.bugReportFlowOf(fragmentServices);
+                    analyticsLogger.markEvent("bug_report_form_tapped_record_video");
+                    ScreencastLauncher recordingFactory = (ScreencastLauncher) bugReportFragment2.screencastLauncherProvider.get();
                     Activity activity3 = bugReportFragment2.getActivity();
-                    ReportFormState reportFormState = bugReportFragment2.formState;
+                    BugReportDraft reportFormState = bugReportFragment2.draft;
                     // The form fields are copied out before the activity finishes, so they stay
                     // available for the report request built afterwards.
-                    String str = reportFormState.title;
-                    String str2 = reportFormState.description;
-                    ReportAttachment reportAttachment = reportFormState.attachment;
-                    ImmutableList attachments = IntentFactory.copyOf(reportFormState.attachments);
-                    long j = analyticsLogger.startTime;
-                    Boolean bool = bugReportFragment2.formState.recordingEnabled;
+                    String str = reportFormState.description;
+                    String str2 = reportFormState.categoryId;
+                    BugReportSource reportAttachment = reportFormState.source;
+                    ImmutableList attachments = IntentShortcuts.immutableCopyOf(reportFormState.attachments);
+                    long j = analyticsLogger.flowId;
+                    Boolean bool = bugReportFragment2.draft.includeLogs;
                     activity3.finish();
-                    ReportRequestBuilder reportRequestBuilder = new ReportRequestBuilder();
-                    reportRequestBuilder.activityRef = FlagUtil.weakRef(activity3);
-                    reportRequestBuilder.title = str;
-                    reportRequestBuilder.description = Optional.of(ParcelStringReader.wrap(str2));
+                    ScreencastParams reportRequestBuilder = new ScreencastParams();
+                    reportRequestBuilder.activityRef = UiShortcuts.weakReferenceTo(activity3);
+                    reportRequestBuilder.description = str;
+                    reportRequestBuilder.categoryId = EditorShortcuts.toCategoryId(ExecutorShortcuts.parseCategory(str2));
                     // A recording session is set up only when an attachment exists; with no
                     // attachment this throws.
                     if (reportAttachment != null) {
-                        reportRequestBuilder.attachment = reportAttachment;
-                        reportRequestBuilder.recordVideo = true;
+                        reportRequestBuilder.source = reportAttachment;
+                        reportRequestBuilder.fromScreencast = true;
                         reportRequestBuilder.attachments = attachments;
-                        reportRequestBuilder.startTime = j;
-                        reportRequestBuilder.recordingEnabled = bool;
-                        RecordingSession recordingSession = (RecordingSession) recordingFactory.sessionProvider.get();
-                        recordingSession.callback = new RecordingCallback(activity3, new RecordingRequest(reportRequestBuilder, recordingFactory), recordingSession);
-                        recordingSession.recorder.setCallback(recordingSession.callback);
+                        reportRequestBuilder.flowId = j;
+                        reportRequestBuilder.includeLogs = bool;
+                        ScreencastRecorder recordingSession = (ScreencastRecorder) recordingFactory.recorderProvider.get();
+                        recordingSession.activityListener = new ScreencastActivityListener(activity3, new ScreencastSession(reportRequestBuilder, recordingFactory), recordingSession);
+                        recordingSession.lifecycleDispatcher.register(recordingSession.activityListener);
                         // The callback is attached to the recorder before the screencast activity
                         // launches, so the recording has a receiver from its start.
-                        ActivityLauncher.launch(activity3, ClassIntentFactory.create(activity3, ScreencastActivity.class));
+                        ActivityStarter.start(activity3, FutureShortcuts.intentFor(activity3, ScreencastActivity.class));
                         return;
                     }
                     throw null;
                 }
                 return;
             case 13:
-                BugReportHost bugReportHost = (BugReportHost) this.target;
-                MediaPickerConfig mediaPickerConfig = bugReportHost.pickerConfig;
-                Intent pickerIntent = IntentFactory.newIntent("android.intent.action.GET_CONTENT");
+                ImagePickerFragment bugReportHost = (ImagePickerFragment) this.target;
+                BugReporterConfig mediaPickerConfig = bugReportHost.config;
+                Intent pickerIntent = IntentShortcuts.newIntent("android.intent.action.GET_CONTENT");
                 // With the experiment on, the picker asks for any type and narrows to images and
                 // videos through the MIME_TYPES extra; otherwise only images are offered.
-                if (ContextHelper.isTrue(ContextHelper.experiments(mediaPickerConfig.userContext).getBoolean(36314605617814325L) ? 1 : 0)) {
-                    String[] newStringArray = ArrayFactory.newStringArray();
+                if (CommonShortcuts.isTrue(ConfigShortcuts.mobileConfigOf(mediaPickerConfig.scope).getBoolean(36314605617814325L) ? 1 : 0)) {
+                    String[] newStringArray = IntentShortcuts.newStringPair();
                     newStringArray[0] = "image/*";
                     newStringArray[1] = "video/*";
                     pickerIntent.setType("*/*");
@@ -296,15 +299,18 @@ public class IDxCListenerShape5S0100000_1 implements View.OnClickListener {
                 }
                 // Without a package manager or an activity to handle the intent, the pick is
                 // skipped with a warning instead of failing to start.
-                if (bugReportHost.A0L().getPackageManager() == null || pickerIntent.resolveActivity(bugReportHost.A0L().getPackageManager()) == null) {
-                    Logger.warn("BugReporterImagePickerFragment", "Unable to start a media-picker.");
+                if (bugReportHost.requireContext().getPackageManager() == null || pickerIntent.resolveActivity(bugReportHost.requireContext().getPackageManager()) == null) {
+                    AppLog.error("BugReporterImagePickerFragment", "Unable to start a media-picker.");
                     return;
                 } else {
-                    GraphqlQueryHelper.get(bugReportHost.injector).launcher.startForResult(pickerIntent, bugReportHost, 1);
+                    ResultLauncher pickerLauncher = bugReportHost.pickerLauncher;
+                    if (pickerLauncher != null) {
+                        pickerLauncher.launch(Intent.createChooser(pickerIntent, "Select Item"));
+                    }
                     return;
                 }
             case 14:
-                BugReportHost bugReportHost2 = (BugReportHost) this.target;
+                ImagePickerFragment bugReportHost2 = (ImagePickerFragment) this.target;
                 // The removed view is the clicked view's parent, so the click must come from a
                 // direct child of the attachment row.
                 View view2 = (View) view.getParent();
@@ -312,13 +318,13 @@ public class IDxCListenerShape5S0100000_1 implements View.OnClickListener {
                 if (bugReportFragment3 != null) {
                     // Clears the stored image before the row is removed and the list refreshed, so
                     // the refreshed list no longer shows it.
-                    bugReportFragment3.formState.imageAttachment = null;
+                    bugReportFragment3.draft.selectedMedia = null;
                 }
-                bugReportHost2.attachmentContainer.removeView(view2);
-                BugReportHost.refreshAttachments(bugReportHost2);
+                bugReportHost2.attachmentsContainer.removeView(view2);
+                ImagePickerFragment.refreshAttachments(bugReportHost2);
                 return;
             case 15:
-                ListSelection listSelection = (ListSelection) this.target;
+                DialogButtonController listSelection = (DialogButtonController) this.target;
                 Message message = null;
                 // Picks the message for the clicked button: positive first, then negative, then
                 // neutral. If the view matches the positive or negative button but that message is
@@ -343,45 +349,41 @@ public class IDxCListenerShape5S0100000_1 implements View.OnClickListener {
                 }
                 return;
             case 16:
-                MobileConfigPreferenceActivity mobileConfigPreferenceActivity = (MobileConfigPreferenceActivity) ((ConfigHost) this.target).context;
-                ConfigFragment configFragment = new ConfigFragment();
-                FragmentManager fragmentManager = mobileConfigPreferenceActivity.fragmentManager;
-                FragmentTransaction fragmentTransaction = new FragmentTransaction(fragmentManager);
-                fragmentTransaction.add(configFragment, "mobileconfig_advanced_settings", R.id.mobileconfig_container);
+                MobileConfigPreferenceActivity mobileConfigPreferenceActivity = (MobileConfigPreferenceActivity) ((MobileConfigToolsPanel) this.target).context;
+                AdvancedSettingsFragment configFragment = new AdvancedSettingsFragment();
+                FragmentTransactionRecord fragmentTransaction = new FragmentTransactionRecord(mobileConfigPreferenceActivity.fragmentManager);
+                fragmentTransaction.replace(configFragment, "mobileconfig_advanced_settings", R.id.mobileconfig_container);
                 // Added to the back stack so Back returns to the preference list; cases 17 and 23
                 // rely on this stack.
                 fragmentTransaction.addToBackStack(null);
-                fragmentTransaction.commit();
+                FragmentTransactionRecord.commitInternal(fragmentTransaction, false);
                 return;
             case 17:
-                MobileConfigPreferenceActivity mobileConfigPreferenceActivity2 = (MobileConfigPreferenceActivity) ((ConfigHost) this.target).context;
-                ConfigBisectFragment configBisectFragment = new ConfigBisectFragment();
-                FragmentManager fragmentManager2 = mobileConfigPreferenceActivity2.fragmentManager;
-                FragmentTransaction fragmentTransaction2 = new FragmentTransaction(fragmentManager2);
-                fragmentTransaction2.add(configBisectFragment, "qe_bisect_fragment", R.id.mobileconfig_container);
+                MobileConfigPreferenceActivity mobileConfigPreferenceActivity2 = (MobileConfigPreferenceActivity) ((MobileConfigToolsPanel) this.target).context;
+                QeBisectFragment configBisectFragment = new QeBisectFragment();
+                FragmentTransactionRecord fragmentTransaction2 = new FragmentTransactionRecord(mobileConfigPreferenceActivity2.fragmentManager);
+                fragmentTransaction2.replace(configBisectFragment, "qe_bisect_fragment", R.id.mobileconfig_container);
                 fragmentTransaction2.addToBackStack(null);
-                fragmentTransaction2.commit();
+                FragmentTransactionRecord.commitInternal(fragmentTransaction2, false);
                 return;
             case 18:
-                MobileConfigPreferenceActivity mobileConfigPreferenceActivity3 = (MobileConfigPreferenceActivity) ((ConfigHost) this.target).context;
-                ConfigOverrideHolder configOverrideHolder = mobileConfigPreferenceActivity3.overrideHolder;
-                ConfigOverrides configOverrides = configOverrideHolder.overrides;
+                MobileConfigPreferenceActivity mobileConfigPreferenceActivity3 = (MobileConfigPreferenceActivity) ((MobileConfigToolsPanel) this.target).context;
+                OverridesStore configOverrides = mobileConfigPreferenceActivity3.overridesHolder.overridesStore;
                 // Overrides may be unavailable; the manager is still cleared, and the toast says
                 // which case happened.
                 if (configOverrides != null) {
                     configOverrides.removeAllOverrides();
-                    ConfigOverrideHolder.reset(configOverrideHolder);
                 }
-                mobileConfigPreferenceActivity3.configManager.clearOverrides();
+                mobileConfigPreferenceActivity3.configManager.getOverridesTable().clearOverrides();
                 mobileConfigPreferenceActivity3.refreshList();
                 String str3 = "Override function is not available now, please try to reenter MobileConfig from Internal Settings";
-                if (mobileConfigPreferenceActivity3.overrideHolder.overrides != null) {
+                if (mobileConfigPreferenceActivity3.overridesHolder.overridesStore != null) {
                     str3 = "Deleted overrides.";
                 }
-                ToastMessage.show(mobileConfigPreferenceActivity3, str3);
+                ToastMessages.show(mobileConfigPreferenceActivity3, str3);
                 return;
             case 19:
-                ConfigHost configHost = (ConfigHost) this.target;
+                MobileConfigToolsPanel configHost = (MobileConfigToolsPanel) this.target;
                 EditText editText = new EditText(configHost.context);
                 // Input type 2 is a number field for the identifier typed into the import dialog.
                 editText.setInputType(2);
@@ -391,9 +393,9 @@ public class IDxCListenerShape5S0100000_1 implements View.OnClickListener {
                 alertDialogBuilder.setMessage(R.string.mobileconfig_import_override_from_task_message);
                 alertDialogBuilder.setView(editText);
                 alertDialogBuilder.params.cancelable = true;
-                alertDialogBuilder.setNegativeButton(new IDxCListenerShape17S0100000_1(this, 3), "Cancel");
-                alertDialogBuilder.setPositiveButton(new IDxCListenerShape12S0200000_1(editText, 1, this), "Import");
-                Dialog create = alertDialogBuilder.create();
+                alertDialogBuilder.setNegativeButton(new CancelClickListener(this, 3), "Cancel");
+                alertDialogBuilder.setPositiveButton(new ImportClickListener(editText, 1, this), "Import");
+                Dialog create = alertDialogBuilder.create().dialog;
                 Window window = create.getWindow();
                 if (window != null) {
                     // Soft input mode 4 asks the keyboard to show when the dialog opens, together
@@ -404,7 +406,7 @@ public class IDxCListenerShape5S0100000_1 implements View.OnClickListener {
                 editText.requestFocus();
                 return;
             case 20:
-                ConfigHost configHost2 = (ConfigHost) this.target;
+                MobileConfigToolsPanel configHost2 = (MobileConfigToolsPanel) this.target;
                 EditText editText2 = new EditText(configHost2.context);
                 // Input type 160 is a text field with the email-address variation.
                 editText2.setInputType(160);
@@ -414,9 +416,9 @@ public class IDxCListenerShape5S0100000_1 implements View.OnClickListener {
                 alertDialogBuilder2.setMessage(R.string.mobileconfig_import_override_from_user_message);
                 alertDialogBuilder2.setView(editText2);
                 alertDialogBuilder2.params.cancelable = true;
-                alertDialogBuilder2.setNegativeButton(new IDxCListenerShape17S0100000_1(this, 4), "Cancel");
-                alertDialogBuilder2.setPositiveButton(new IDxCListenerShape12S0200000_1(editText2, 2, this), "Import");
-                Dialog create2 = alertDialogBuilder2.create();
+                alertDialogBuilder2.setNegativeButton(new CancelClickListener(this, 4), "Cancel");
+                alertDialogBuilder2.setPositiveButton(new ImportClickListener(editText2, 2, this), "Import");
+                Dialog create2 = alertDialogBuilder2.create().dialog;
                 Window window2 = create2.getWindow();
                 if (window2 != null) {
                     window2.setSoftInputMode(4);
@@ -425,23 +427,23 @@ public class IDxCListenerShape5S0100000_1 implements View.OnClickListener {
                 editText2.requestFocus();
                 return;
             case 21:
-                ConfigHost configHost3 = (ConfigHost) this.target;
-                ProgressDialog progressDialog = new ProgressDialog(configHost3.context);
-                ProgressDialog.setMessage(progressDialog, "Refreshing...");
-                ProgressUpdater progressUpdater = new ProgressUpdater(progressDialog, this);
-                RunnableTask runnableTask = new RunnableTask(progressUpdater, this);
-                ParcelStringReader.getExecutor(configHost3.appContext).execute(runnableTask);
+                MobileConfigToolsPanel configHost3 = (MobileConfigToolsPanel) this.target;
+                ProgressDialogView progressDialog = new ProgressDialogView(configHost3.context);
+                ProgressDialogView.showWithMessage(progressDialog, "Refreshing...");
+                ToolsRefreshCallback progressUpdater = new ToolsRefreshCallback(progressDialog, this);
+                ToolsRefreshTask runnableTask = new ToolsRefreshTask(progressUpdater, this);
+                ExecutorShortcuts.executorOf(configHost3.scope).execute(runnableTask);
                 return;
             case 22:
                 // The adapter's context must be the preference activity, or this cast fails.
                 MobileConfigPreferenceActivity mobileConfigPreferenceActivity4 = (MobileConfigPreferenceActivity) ((ArrayAdapter) this.target).getContext();
-                mobileConfigPreferenceActivity4.searchHistory.clear();
-                Editor edit = ContextHelper.getEditor(mobileConfigPreferenceActivity4.preferences);
-                edit.remove(MobileConfigPreferenceActivity.CLEAR_KEY);
+                mobileConfigPreferenceActivity4.recentSearches.clear();
+                PrefsEditor edit = ConfigShortcuts.prefsEditorOf(mobileConfigPreferenceActivity4.scope);
+                edit.removeKey(MobileConfigPreferenceActivity.RECENT_SEARCHES_KEY);
                 edit.commit();
                 // Restarts the activity after the history and stored key are cleared so it
                 // rebuilds from the emptied state.
-                FbFragmentActivity.restart(mobileConfigPreferenceActivity4);
+                FbFragmentActivity.refreshActivity(mobileConfigPreferenceActivity4);
                 return;
             case 23:
                 MobileConfigPreferenceActivity mobileConfigPreferenceActivity5 = (MobileConfigPreferenceActivity) this.target;
@@ -455,55 +457,55 @@ public class IDxCListenerShape5S0100000_1 implements View.OnClickListener {
                 }
                 return;
             case 24:
-                TroubleshootingHost troubleshootingHost = (TroubleshootingHost) this.target;
-                ProgressDialog progressDialog2 = new ProgressDialog(troubleshootingHost.context);
+                TroubleshootingPanel troubleshootingHost = (TroubleshootingPanel) this.target;
+                ProgressDialogView progressDialog2 = new ProgressDialogView(troubleshootingHost.context);
                 // The dialog cannot be cancelled, so it stays until the refresh task closes it.
                 progressDialog2.setCancelable(false);
-                progressDialog2.setIndeterminate(true);
-                progressDialog2.setMessageText(troubleshootingHost.context.getString(R.string.mobileconfig_troubleshooting_dialog_refresh));
+                progressDialog2.setSpinnerVisible(true);
+                progressDialog2.updateMessage(troubleshootingHost.context.getString(R.string.mobileconfig_troubleshooting_dialog_refresh));
                 progressDialog2.show();
                 // The task keeps only a weak reference to the host so a long refresh does not hold
                 // it in memory.
-                RefreshTask refreshTask = new RefreshTask(progressDialog2, FlagUtil.weakRef(troubleshootingHost));
-                (troubleshootingHost.appContext != null ? ParcelStringReader.getExecutor(troubleshootingHost.appContext) : Executors.newFixedThreadPool(1)).execute(new RefreshRunnable(refreshTask, troubleshootingHost));
+                TroubleshootingRefreshCallback refreshTask = new TroubleshootingRefreshCallback(progressDialog2, UiShortcuts.weakReferenceTo(troubleshootingHost));
+                (troubleshootingHost.scope != null ? ExecutorShortcuts.executorOf(troubleshootingHost.scope) : Executors.newFixedThreadPool(1)).execute(new TroubleshootingRefreshTask(refreshTask, troubleshootingHost));
                 return;
             case 25:
-                detailRouter = (DetailRouter) this.target;
-                detailTarget = detailRouter.targets.primary;
+                detailRouter = (DetailLinkBinder) this.target;
+                detailTarget = detailRouter.entry.primaryDetail;
                 break;
             case 26:
-                detailRouter = (DetailRouter) this.target;
-                detailTarget = detailRouter.targets.secondary;
+                detailRouter = (DetailLinkBinder) this.target;
+                detailTarget = detailRouter.entry.secondaryDetail;
                 break;
             case 27:
             // Ids 27, 29 and 32 share one action, and 28, 31 and 33 share another; they differ
             // only in which view registered them.
             case 29:
             case 32:
-                ((PanelFragment) this.target).onPanelOpened();
+                ((QuickPromotionView) this.target).onPanelOpened();
                 return;
             case 28:
             case 31:
             case 33:
-                ((PanelFragment) this.target).onPanelClosed();
+                ((QuickPromotionView) this.target).onPanelClosed();
                 return;
             case 30:
-                PanelFragment panelFragment = (PanelFragment) this.target;
-                PromotionHandler promotionHandler = panelFragment.promotionHandler;
+                QuickPromotionView panelFragment = (QuickPromotionView) this.target;
+                QuickPromotionController promotionHandler = panelFragment.controller;
                 QuickPromotionDefinition$Action quickPromotionDefinition$Action = promotionHandler.creative.secondaryAction;
-                PromotionHandler.logAction(ActionType.SECONDARY_ACTION, quickPromotionDefinition$Action, promotionHandler);
-                String buildKey = PromotionIdHelper.buildKey(promotionHandler.trigger, promotionHandler.definition.promotionId);
+                QuickPromotionController.handleAction(PromotionActionType.SECONDARY_ACTION, quickPromotionDefinition$Action, promotionHandler);
+                String buildKey = PromotionCounterKeys.keyFor(promotionHandler.triggerContext, promotionHandler.definition.promotionId);
                 // An empty key is skipped so counts are never stored under a blank name.
                 if (!Strings.isNullOrEmpty(buildKey)) {
-                    FbSharedPreferences prefs = ParcelIntReader.getPrefs(promotionHandler.injector, 0);
+                    FbSharedPreferences prefs = PrefsShortcuts.sharedPreferencesOf(promotionHandler.prefsHolder.scope);
                     // The stored count is read and written back unchanged; it defaults to 0 when
                     // absent.
-                    int count = prefs.getInt(PrefKeyBuilder.append(PromotionPrefsKeys.ACTION_COUNTS, Uri.encode(buildKey)), 0);
-                    GraphqlQueryHelper.putIntAndCommit(prefs.edit(), PrefKeyBuilder.append(PromotionPrefsKeys.ACTION_COUNTS, Uri.encode(buildKey)), count);
+                    int count = prefs.getInt(PathBuilder.childOf(PromotionPrefKeys.SECONDARY_ACTION_COUNT, Uri.encode(buildKey)), 0);
+                    EditorShortcuts.putIntAndCommit(prefs.edit(), PathBuilder.childOf(PromotionPrefKeys.SECONDARY_ACTION_COUNT, Uri.encode(buildKey)), count);
                 }
                 // Finishes the host only when the secondary action is a dismiss and a listener is
                 // set.
-                if (PromotionHandler.isDismissAction(panelFragment.promotionHandler.creative.secondaryAction) && panelFragment.listener != null) {
+                if (QuickPromotionView.isDismissAction(panelFragment.controller.creative.secondaryAction) && panelFragment.listener != null) {
                     ((FbFragmentActivity) panelFragment.listener).finish();
                     return;
                 }
@@ -513,65 +515,68 @@ public class IDxCListenerShape5S0100000_1 implements View.OnClickListener {
                 WaitingForStringsActivity waitingForStringsActivity = (WaitingForStringsActivity) this.target;
                 // Set before loading state is shown so the continue request is recorded even if
                 // loading ends first.
-                waitingForStringsActivity.continueRequested = true;
-                WaitingForStringsActivity.setLoading(waitingForStringsActivity, true);
+                waitingForStringsActivity.skipRequested = true;
+                WaitingForStringsActivity.finishWaiting(waitingForStringsActivity, true);
                 return;
             case 36:
                 WaitingForStringsActivity waitingForStringsActivity2 = (WaitingForStringsActivity) this.target;
-                StringsLocaleState stringsLocaleState = waitingForStringsActivity2.localeState;
+                EnglishFallbackController stringsLocaleState = waitingForStringsActivity2.englishFallback;
                 // The English-only flag is removed and committed only when the editor is valid,
                 // before cleaning resources and reloading strings.
-                ConfigOverrideEditor editor = ContextHelper.remove(ParcelStringReader.edit(stringsLocaleState.preferences), "fbresources_use_english");
-                if (ParcelStringReader.isValid(editor)) {
-                    editor.commit();
+                FutureShortcuts.commit(PrefsEditorShortcuts.putEnabled(ExecutorShortcuts.editorOf(stringsLocaleState.prefsScope), "fbresources_use_english"));
+                LanguageSwitcher languageSwitcher = (LanguageSwitcher) stringsLocaleState.languageSwitcherProvider.get();
+                LocaleApplier.apply(languageSwitcher, ConfigShortcuts.resolveLocale(languageSwitcher.scope));
+                DownloadableStringsManager stringsManager = waitingForStringsActivity2.stringsManager;
+                DownloadableStringsManager.trace(stringsManager, "temporarilyDisableDownloadableStrings");
+                synchronized (stringsManager) {
+                    ((StringsDownloadState) stringsManager.stateProvider.get()).temporarilyDisabled.set(IntentShortcuts.trueValue());
+                    DownloadableStringsManager.updateStatus(stringsManager, stringsManager.status);
                 }
-                ResourceCleaner.clear(stringsLocaleState.cleanerProvider);
-                waitingForStringsActivity2.stringsLoader.load();
-                ResourceFlag resourceFlag = waitingForStringsActivity2.resourceFlag;
+                StringsDownloadState resourceFlag = waitingForStringsActivity2.downloadState;
                 // A refresh is flagged only when the resource flag says one is needed.
-                if (ResourceFlag.shouldRefresh(resourceFlag)) {
-                    resourceFlag.refreshRequested = true;
+                if (StringsDownloadState.isPending(resourceFlag)) {
+                    resourceFlag.skipped = true;
                 }
-                WaitingForStringsActivity.onStringsReady(waitingForStringsActivity2);
+                WaitingForStringsActivity.continueLaunch(waitingForStringsActivity2);
                 return;
             case 37:
                 component = (StickerStoreFragment) this.target;
-                component.isSearching = false;
+                component.searchActive = false;
                 // Reloads only when switching to another tab; clicking the current tab just ends
                 // search.
-                if (component.currentTab != StickerTab.FEATURED) {
-                    StickerStoreFragment.clearPacks(component);
-                    StickerStoreFragment.loadPacks(StorePackType.STORE_PACKS, StickerTab.FEATURED, component);
-                    StickerStoreFragment.updateTab(StickerTab.FEATURED, component);
+                if (component.currentTab != StickerStoreTab.FEATURED) {
+                    TitleBarFragment.setTitleBarButtons(component, new TitleBarButtonSpec[0]);
+                    StickerStoreFragment.logTabSelected(StickerStoreSurface.STORE_PACKS, StickerStoreTab.FEATURED, component);
+                    StickerStoreFragment.selectTab(StickerStoreTab.FEATURED, component);
                     return;
                 }
                 return;
             case 38:
                 component = (StickerStoreFragment) this.target;
-                component.isSearching = false;
-                if (component.currentTab != StickerTab.AVAILABLE) {
-                    StickerStoreFragment.clearPacks(component);
-                    StickerStoreFragment.loadPacks(StorePackType.STORE_PACKS, StickerTab.AVAILABLE, component);
-                    StickerStoreFragment.updateTab(StickerTab.AVAILABLE, component);
+                component.searchActive = false;
+                if (component.currentTab != StickerStoreTab.AVAILABLE) {
+                    TitleBarFragment.setTitleBarButtons(component, new TitleBarButtonSpec[0]);
+                    StickerStoreFragment.logTabSelected(StickerStoreSurface.STORE_PACKS, StickerStoreTab.AVAILABLE, component);
+                    StickerStoreFragment.selectTab(StickerStoreTab.AVAILABLE, component);
                     return;
                 }
                 return;
             case 39:
-                StickerStoreFragment.setLoadingState((StickerStoreFragment) this.target, false);
+                StickerStoreFragment.setSearchActive((StickerStoreFragment) this.target, false);
                 return;
             case 40:
-                ApprovalDelegate.submit((ApprovalDelegate) this.target);
+                ClickableRowController.handleClick((ClickableRowController) this.target);
                 return;
             case 41:
                 ((ParentFindAccountViewGroup) this.target).handleContinueButtonClick();
                 return;
             case 42:
                 ParentFindAccountViewGroup parentFindAccountViewGroup = (ParentFindAccountViewGroup) this.target;
-                EventBuilder logEvent = ((FindAccountLogger) ParcelStringReader.resolve(parentFindAccountViewGroup._UL_mInjectionContext, 13275)).logEvent("facebook_login_find_account", "need_help");
-                logEvent.setName("mk_client_facebook_login_find_account_tapped_need_help");
+                TalkEvent logEvent = IntentShortcuts.eventFactoryOf(parentFindAccountViewGroup.mTalkEventFactory).createEvent("facebook_login_find_account", "need_help");
+                logEvent.setEventName("mk_client_facebook_login_find_account_tapped_need_help");
                 logEvent.log();
-                ParentFindAccountFragment parentFindAccountFragment = (ParentFindAccountFragment) parentFindAccountViewGroup.control;
-                ((SoftLoginFlow) ContextHelper.get(parentFindAccountFragment.injector, 13428)).start(parentFindAccountFragment, null);
+                ParentFindAccountFragment parentFindAccountFragment = (ParentFindAccountFragment) ((FindAccountControl) parentFindAccountViewGroup.control);
+                ((AccountRecoveryLauncher) parentFindAccountFragment.recoveryLauncherProvider.get()).launch(parentFindAccountFragment, null);
                 return;
             case 43:
                 ParentLoginApprovalViewGroup parentLoginApprovalViewGroup = (ParentLoginApprovalViewGroup) this.target;
@@ -581,8 +586,8 @@ public class IDxCListenerShape5S0100000_1 implements View.OnClickListener {
                 if (!parentLoginApprovalViewGroup.onLoginClick()) {
                     ParentLoginApprovalViewGroup.access$400(parentLoginApprovalViewGroup);
                 }
-                EventBuilder logEvent2 = GraphqlQueryHelper.getLoginLogger(parentLoginApprovalViewGroup._UL_mInjectionContext, 0).logEvent("facebook_login_login_approval", "login");
-                logEvent2.setName("mk_client_approvals_tapped_login");
+                TalkEvent logEvent2 = IntentShortcuts.eventFactoryOf(parentLoginApprovalViewGroup.mTalkEventFactory).createEvent("facebook_login_login_approval", "login");
+                logEvent2.setEventName("mk_client_approvals_tapped_login");
                 logEvent2.log();
                 return;
             case 44:
@@ -601,11 +606,11 @@ public class IDxCListenerShape5S0100000_1 implements View.OnClickListener {
                 return;
             case 47:
                 ParentSubmitPasswordViewGroup parentSubmitPasswordViewGroup = (ParentSubmitPasswordViewGroup) this.target;
-                EventBuilder logEvent3 = ((FindAccountLogger) ContextHelper.get(parentSubmitPasswordViewGroup._UL_mInjectionContext, 13275)).logEvent("facebook_login_submit_password", "need_help");
-                logEvent3.setName("mk_client_facebook_login_submit_password_tapped_need_help");
+                TalkEvent logEvent3 = IntentShortcuts.eventFactoryOf(parentSubmitPasswordViewGroup.mTalkEventFactory).createEvent("facebook_login_submit_password", "need_help");
+                logEvent3.setEventName("mk_client_facebook_login_submit_password_tapped_need_help");
                 logEvent3.log();
-                ParentSubmitPasswordFragment parentSubmitPasswordFragment = (ParentSubmitPasswordFragment) parentSubmitPasswordViewGroup.control;
-                ((SoftLoginFlow) ContextHelper.get(parentSubmitPasswordFragment.injector, 13428)).start(parentSubmitPasswordFragment, parentSubmitPasswordFragment.accountName);
+                ParentSubmitPasswordFragment parentSubmitPasswordFragment = (ParentSubmitPasswordFragment) ((SubmitPasswordControl) parentSubmitPasswordViewGroup.control);
+                ((AccountRecoveryLauncher) parentSubmitPasswordFragment.recoveryLauncherProvider.get()).launch(parentSubmitPasswordFragment, parentSubmitPasswordFragment.accountHint);
                 return;
             case 48:
                 ((ParentSubmitPasswordViewGroup) this.target).onNotYouClicked();
@@ -626,10 +631,10 @@ public class IDxCListenerShape5S0100000_1 implements View.OnClickListener {
                 ((ParentSubmitPasswordViewGroup) this.target).onSendOtpClicked();
                 return;
             case 52:
-                ActivityHolder activityHolder = ((ActivityRef) this.target).holder;
+                BackHandler activityHolder = ((BackNavigationView) this.target).backHandler;
                 // A missing holder means no activity to go back in, so the click is ignored.
                 if (activityHolder != null) {
-                    ((ActivityHost) activityHolder).activity.onBackPressed();
+                    ((ActivityBackHandler) activityHolder).activity.onBackPressed();
                     return;
                 }
                 return;
@@ -638,7 +643,7 @@ public class IDxCListenerShape5S0100000_1 implements View.OnClickListener {
         }
         // Reached only from ids 25 and 26; a null detail target makes the click do nothing.
         if (detailTarget != null) {
-            detailRouter.view.displayDetailView(detailTarget.resolve(detailRouter.context));
+            detailRouter.detailHost.displayDetailView(detailTarget.buildDetailView(detailRouter.detailContext));
         }
     }
 }

@@ -204,6 +204,7 @@ public final class FbInjector extends shared.Injector {
     bind(49311, "app.core.BackgroundLogScheduler", true);
     bind(32958, "app.core.BlockingCheckerModule", true);
     bind(32953, "app.core.ParseRegistryHolder", true);
+    bind(33080, "app.core.BloksSettings", true);
     bind(49811, "app.core.ThreadlistPrefetcher", true);
     bind(33245, "app.core.TypingStore", true);
     bind(33276, "app.core.TypingManager", true);
@@ -667,12 +668,18 @@ public final class FbInjector extends shared.Injector {
     bind(12862, "X.ThreadRefresher", true);
     bind(16747, "X.ContactsDataLoader", true);
     bind(16726, "X.ProfileLogger", true);
+    // SharedActionReceiver's contacts, friends list and profile cases (s17-r17rcv61): the contacts screen's
+    // data loader, the friends list's user info refresh and the profile logger under its own numbers.
+    bind(16705, "X.ContactsDataLoader", true);
+    bind(16788, "X.FriendsListRefresher", true);
+    bind(16682, "X.ProfileLogger", true);
     // The carousel tile (app.core.CarouselItemView, s17-p13car): the per-user store its faders are
     // made in, and the app-wide component that gives its disabled icon.
     bind(330, "app.core.UserScopedStore", true);
     bind(32788, "app.core.AppGlobalComponent", true);
     // The spring system its faders (app.core.CarouselItemFader) make their animators with.
     bind(33006, "app.core.AnimatorFactory", true);
+    bind(49467, "app.core.SnapshotRequest", true);
   }
 
   private final Context mContext;

@@ -166,4 +166,24 @@ public final class Logger2 {
     public static void logError(String tag, String message, Throwable cause) {
         error(tag, message, cause);
     }
+
+    /** Logs a warning tagged with the class's simple name. */
+    public static void warn(Class<?> cls, String message) {
+        warn(cls.getSimpleName(), message);
+    }
+
+    /** Logs an error tagged with the class's simple name. */
+    public static void error(Class<?> cls, String message) {
+        error(cls.getSimpleName(), message);
+    }
+
+    /** Logs a debug message formatted with the one argument. */
+    public static void logFormat(String tag, String format, String argument) {
+        debug(tag, String.format(format, argument));
+    }
+
+    /** Logs an error under the class's simple name. */
+    public static void logError(Class owner, String message) {
+        logError(owner.getSimpleName(), message);
+    }
 }

@@ -300,7 +300,7 @@ public class IDxCListenerShape5S0100000_1 implements View.OnClickListener {
                 // Without a package manager or an activity to handle the intent, the pick is
                 // skipped with a warning instead of failing to start.
                 if (bugReportHost.requireContext().getPackageManager() == null || pickerIntent.resolveActivity(bugReportHost.requireContext().getPackageManager()) == null) {
-                    AppLog.error("BugReporterImagePickerFragment", "Unable to start a media-picker.");
+                    AppLog.log("BugReporterImagePickerFragment", "Unable to start a media-picker.");
                     return;
                 } else {
                     ResultLauncher pickerLauncher = bugReportHost.pickerLauncher;
@@ -521,8 +521,8 @@ public class IDxCListenerShape5S0100000_1 implements View.OnClickListener {
             case 36:
                 WaitingForStringsActivity waitingForStringsActivity2 = (WaitingForStringsActivity) this.target;
                 EnglishFallbackController stringsLocaleState = waitingForStringsActivity2.englishFallback;
-                // The English-only flag is removed and committed only when the editor is valid,
-                // before cleaning resources and reloading strings.
+                // The English-only flag is set and committed (as in the built dispatchers' same case),
+                // before the locale is applied again and downloadable strings are turned off.
                 FutureShortcuts.commit(PrefsEditorShortcuts.putEnabled(ExecutorShortcuts.editorOf(stringsLocaleState.prefsScope), "fbresources_use_english"));
                 LanguageSwitcher languageSwitcher = (LanguageSwitcher) stringsLocaleState.languageSwitcherProvider.get();
                 LocaleApplier.apply(languageSwitcher, ConfigShortcuts.resolveLocale(languageSwitcher.scope));
@@ -533,7 +533,7 @@ public class IDxCListenerShape5S0100000_1 implements View.OnClickListener {
                     DownloadableStringsManager.updateStatus(stringsManager, stringsManager.status);
                 }
                 StringsDownloadState resourceFlag = waitingForStringsActivity2.downloadState;
-                // A refresh is flagged only when the resource flag says one is needed.
+                // Only a pending download is marked skipped; finished states are left as they are.
                 if (StringsDownloadState.isPending(resourceFlag)) {
                     resourceFlag.skipped = true;
                 }

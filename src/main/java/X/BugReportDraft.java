@@ -5,6 +5,8 @@ import java.util.List;
 
 /** What the bug report form holds while it is filled in. */
 public final class BugReportDraft {
+    /** The report's title line. */
+    public String title;
     public String description;
     public String categoryId;
     public BugReportSource source;

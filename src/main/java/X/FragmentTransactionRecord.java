@@ -23,6 +23,16 @@ public final class FragmentTransactionRecord {
         transaction.replace(containerId, fragment, tag);
     }
 
+    /** Adds the fragment to the container under the tag, over what it shows. */
+    public void add(Fragment fragment, String tag, int containerId) {
+        transaction.add(containerId, fragment, tag);
+    }
+
+    /** Commits (not after the screen saved its state). */
+    public void commit() {
+        commitInternal(this, false);
+    }
+
     public void addToBackStack(String name) {
         transaction.addToBackStack(name);
     }

@@ -9,6 +9,8 @@ import java.lang.ref.WeakReference;
 /** A bug report to send once the screen recording ends. */
 public final class ScreencastParams {
     public WeakReference<Activity> activityRef;
+    /** The report's title line. */
+    public String title;
     public String description;
     public String categoryId;
     public BugReportSource source;

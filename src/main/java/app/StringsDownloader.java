@@ -22,6 +22,11 @@ public final class StringsDownloader {
         downloader.requiredFeatures.add(feature);
     }
 
+    /** Loads the strings again: the download starts over and the task waiting on it runs. */
+    public void load() {
+        restart(this, "load", pendingTask);
+    }
+
     /** Starts the download over; the task waiting on it runs. */
     public static void restart(StringsDownloader downloader, Object reason, Runnable task) {
         downloader.restarts++;

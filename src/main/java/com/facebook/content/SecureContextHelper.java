@@ -71,5 +71,10 @@ public class SecureContextHelper {
     public void launch(Intent intent, Context context) {
       mHelper.startExternalActivity(intent, context);
     }
+
+    /** Starts the intent from the fragment, for a result under {@code requestCode}. */
+    public void startForResult(Intent intent, androidx.fragment.app.Fragment fragment, int requestCode) {
+      fragment.startActivityForResult(intent, requestCode);
+    }
   }
 }

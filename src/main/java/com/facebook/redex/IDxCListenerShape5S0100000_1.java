@@ -17,16 +17,14 @@ import X.CameraEffectState;
 import X.CategoryListListener;
 import X.CheckedEvent;
 import X.CheckedState;
-import X.ClickableRowController;
+import X.ApprovalDelegate;
 import X.CommonShortcuts;
 import X.ConfigShortcuts;
 import X.DependencyScope;
 import X.DetailItem;
 import X.DetailLinkBinder;
 import X.DialogButtonController;
-import X.DownloadableStringsManager;
 import X.EditorShortcuts;
-import X.EnglishFallbackController;
 import X.EventBus;
 import X.ExecutorShortcuts;
 import X.FindAccountControl;
@@ -37,13 +35,10 @@ import X.HelpButtonHandler;
 import X.ImagePickerFragment;
 import X.InputPanel;
 import X.IntentShortcuts;
-import X.LanguageSwitcher;
-import X.LocaleApplier;
 import X.LoggerShortcuts;
 import X.MobileConfigToolsPanel;
 import X.OverridesStore;
 import X.PrefsEditor;
-import X.PrefsEditorShortcuts;
 import X.PrefsShortcuts;
 import X.ProgressDialogView;
 import X.PromotionCounterKeys;
@@ -58,10 +53,11 @@ import X.ScreencastSession;
 import X.StickerStoreSurface;
 import X.StickerStoreTab;
 import X.StringPool;
-import X.StringsDownloadState;
+import X.StringsLocaleState;
+import X.ResourceCleaner;
+import X.ResourceFlag;
 import X.SubmitPasswordControl;
 import X.TalkEvent;
-import X.TitleBarFragment;
 import X.ToastMessages;
 import X.ToolsRefreshCallback;
 import X.ToolsRefreshTask;
@@ -71,12 +67,12 @@ import X.TroubleshootingRefreshTask;
 import X.UiShortcuts;
 import app.PromotionActionType;
 import app.PromotionPrefKeys;
-import app.ResultLauncher;
 import app.core.FutureBinder;
 import app.core.PathBuilder;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.SharedPreferences;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Message;
@@ -99,7 +95,7 @@ import com.facebook.bugreporter.activity.bugreport.BugReportFragment;
 import com.facebook.bugreporter.activity.categorylist.CategoryListFragment;
 import com.facebook.mobileconfig.ui.MobileConfigPreferenceActivity;
 import com.facebook.prefs.shared.FbSharedPreferences;
-import com.facebook.widget.titlebar.TitleBarButtonSpec;
+import com.facebook.content.SecureContextHelper;
 import com.facebook.quickpromotion.model.QuickPromotionDefinition$Action;
 import com.facebook.resources.impl.WaitingForStringsActivity;
 import com.facebook.screencast.ui.ScreencastActivity;
@@ -160,11 +156,11 @@ public class IDxCListenerShape5S0100000_1 implements View.OnClickListener {
                 ((GenericPasswordCredentialsViewGroup) this.target).clearUser();
                 return;
             case 4:
-                InputPanel.submit((InputPanel) this.target);
+                InputPanel.close((InputPanel) this.target);
                 return;
             case 5:
                 InputPanel imeHelper = (InputPanel) this.target;
-                imeHelper.listener.onCancel();
+                imeHelper.panel.dismiss();
                 imeHelper.inputMethodManager.hideSoftInputFromWindow(imeHelper.inputView.getWindowToken(), 0);
                 return;
             case 6:
@@ -204,7 +200,7 @@ public class IDxCListenerShape5S0100000_1 implements View.OnClickListener {
                     }
                     StringBuilder newBuilder = CommonShortcuts.newStringBuilder("Fragment ");
                     newBuilder.append(fragment);
-                    throw CommonShortcuts.newIllegalStateException(CommonShortcuts.appendAndBuild(StringPool.get(12), newBuilder));
+                    throw CommonShortcuts.newIllegalStateException(CommonShortcuts.appendAndBuild(StringPool.get(10), newBuilder));
                 }
                 UiShortcuts.showToast(fragment.getContext(), "Developer menu not enabled!", 0);
                 return;
@@ -252,8 +248,8 @@ public class IDxCListenerShape5S0100000_1 implements View.OnClickListener {
                     BugReportDraft reportFormState = bugReportFragment2.draft;
                     // The form fields are copied out before the activity finishes, so they stay
                     // available for the report request built afterwards.
-                    String str = reportFormState.description;
-                    String str2 = reportFormState.categoryId;
+                    String str = reportFormState.title;
+                    String str2 = reportFormState.description;
                     BugReportSource reportAttachment = reportFormState.source;
                     ImmutableList attachments = IntentShortcuts.immutableCopyOf(reportFormState.attachments);
                     long j = analyticsLogger.flowId;
@@ -261,8 +257,8 @@ public class IDxCListenerShape5S0100000_1 implements View.OnClickListener {
                     activity3.finish();
                     ScreencastParams reportRequestBuilder = new ScreencastParams();
                     reportRequestBuilder.activityRef = UiShortcuts.weakReferenceTo(activity3);
-                    reportRequestBuilder.description = str;
-                    reportRequestBuilder.categoryId = EditorShortcuts.toCategoryId(ExecutorShortcuts.parseCategory(str2));
+                    reportRequestBuilder.title = str;
+                    reportRequestBuilder.description = Strings.nullToEmpty(str2);
                     // A recording session is set up only when an attachment exists; with no
                     // attachment this throws.
                     if (reportAttachment != null) {
@@ -303,10 +299,7 @@ public class IDxCListenerShape5S0100000_1 implements View.OnClickListener {
                     AppLog.log("BugReporterImagePickerFragment", "Unable to start a media-picker.");
                     return;
                 } else {
-                    ResultLauncher pickerLauncher = bugReportHost.pickerLauncher;
-                    if (pickerLauncher != null) {
-                        pickerLauncher.launch(Intent.createChooser(pickerIntent, "Select Item"));
-                    }
+                    new SecureContextHelper().getLauncher().startForResult(pickerIntent, bugReportHost, 1);
                     return;
                 }
             case 14:
@@ -352,27 +345,29 @@ public class IDxCListenerShape5S0100000_1 implements View.OnClickListener {
                 MobileConfigPreferenceActivity mobileConfigPreferenceActivity = (MobileConfigPreferenceActivity) ((MobileConfigToolsPanel) this.target).context;
                 AdvancedSettingsFragment configFragment = new AdvancedSettingsFragment();
                 FragmentTransactionRecord fragmentTransaction = new FragmentTransactionRecord(mobileConfigPreferenceActivity.fragmentManager);
-                fragmentTransaction.replace(configFragment, "mobileconfig_advanced_settings", R.id.mobileconfig_container);
+                fragmentTransaction.add(configFragment, "mobileconfig_advanced_settings", R.id.mobileconfig_container);
                 // Added to the back stack so Back returns to the preference list; cases 17 and 23
                 // rely on this stack.
                 fragmentTransaction.addToBackStack(null);
-                FragmentTransactionRecord.commitInternal(fragmentTransaction, false);
+                fragmentTransaction.commit();
                 return;
             case 17:
                 MobileConfigPreferenceActivity mobileConfigPreferenceActivity2 = (MobileConfigPreferenceActivity) ((MobileConfigToolsPanel) this.target).context;
                 QeBisectFragment configBisectFragment = new QeBisectFragment();
                 FragmentTransactionRecord fragmentTransaction2 = new FragmentTransactionRecord(mobileConfigPreferenceActivity2.fragmentManager);
-                fragmentTransaction2.replace(configBisectFragment, "qe_bisect_fragment", R.id.mobileconfig_container);
+                fragmentTransaction2.add(configBisectFragment, "qe_bisect_fragment", R.id.mobileconfig_container);
                 fragmentTransaction2.addToBackStack(null);
-                FragmentTransactionRecord.commitInternal(fragmentTransaction2, false);
+                fragmentTransaction2.commit();
                 return;
             case 18:
                 MobileConfigPreferenceActivity mobileConfigPreferenceActivity3 = (MobileConfigPreferenceActivity) ((MobileConfigToolsPanel) this.target).context;
-                OverridesStore configOverrides = mobileConfigPreferenceActivity3.overridesHolder.overridesStore;
+                MobileConfigPreferenceActivity.OverridesHolder configOverrideHolder = mobileConfigPreferenceActivity3.overridesHolder;
+                OverridesStore configOverrides = configOverrideHolder.overridesStore;
                 // Overrides may be unavailable; the manager is still cleared, and the toast says
                 // which case happened.
                 if (configOverrides != null) {
                     configOverrides.removeAllOverrides();
+                    MobileConfigPreferenceActivity.OverridesHolder.reset(configOverrideHolder);
                 }
                 mobileConfigPreferenceActivity3.configManager.getOverridesTable().clearOverrides();
                 mobileConfigPreferenceActivity3.refreshList();
@@ -429,7 +424,7 @@ public class IDxCListenerShape5S0100000_1 implements View.OnClickListener {
             case 21:
                 MobileConfigToolsPanel configHost3 = (MobileConfigToolsPanel) this.target;
                 ProgressDialogView progressDialog = new ProgressDialogView(configHost3.context);
-                ProgressDialogView.showWithMessage(progressDialog, "Refreshing...");
+                progressDialog.setMessage("Refreshing...");
                 ToolsRefreshCallback progressUpdater = new ToolsRefreshCallback(progressDialog, this);
                 ToolsRefreshTask runnableTask = new ToolsRefreshTask(progressUpdater, this);
                 ExecutorShortcuts.executorOf(configHost3.scope).execute(runnableTask);
@@ -500,8 +495,8 @@ public class IDxCListenerShape5S0100000_1 implements View.OnClickListener {
                     FbSharedPreferences prefs = PrefsShortcuts.sharedPreferencesOf(promotionHandler.prefsHolder.scope);
                     // The stored count is read and written back unchanged; it defaults to 0 when
                     // absent.
-                    int count = prefs.getInt(PathBuilder.childOf(PromotionPrefKeys.SECONDARY_ACTION_COUNT, Uri.encode(buildKey)), 0);
-                    EditorShortcuts.putIntAndCommit(prefs.edit(), PathBuilder.childOf(PromotionPrefKeys.SECONDARY_ACTION_COUNT, Uri.encode(buildKey)), count);
+                    int count = prefs.getInt(PathBuilder.childOf(PromotionPrefKeys.ACTION_COUNTS, Uri.encode(buildKey)), 0);
+                    EditorShortcuts.putIntAndCommit(prefs.edit(), PathBuilder.childOf(PromotionPrefKeys.ACTION_COUNTS, Uri.encode(buildKey)), count);
                 }
                 // Finishes the host only when the secondary action is a dismiss and a listener is
                 // set.
@@ -516,28 +511,25 @@ public class IDxCListenerShape5S0100000_1 implements View.OnClickListener {
                 // Set before loading state is shown so the continue request is recorded even if
                 // loading ends first.
                 waitingForStringsActivity.skipRequested = true;
-                WaitingForStringsActivity.finishWaiting(waitingForStringsActivity, true);
+                WaitingForStringsActivity.setLoading(waitingForStringsActivity, true);
                 return;
             case 36:
                 WaitingForStringsActivity waitingForStringsActivity2 = (WaitingForStringsActivity) this.target;
-                EnglishFallbackController stringsLocaleState = waitingForStringsActivity2.englishFallback;
-                // The English-only flag is set and committed (as in the built dispatchers' same case),
-                // before the locale is applied again and downloadable strings are turned off.
-                FutureShortcuts.commit(PrefsEditorShortcuts.putEnabled(ExecutorShortcuts.editorOf(stringsLocaleState.prefsScope), "fbresources_use_english"));
-                LanguageSwitcher languageSwitcher = (LanguageSwitcher) stringsLocaleState.languageSwitcherProvider.get();
-                LocaleApplier.apply(languageSwitcher, ConfigShortcuts.resolveLocale(languageSwitcher.scope));
-                DownloadableStringsManager stringsManager = waitingForStringsActivity2.stringsManager;
-                DownloadableStringsManager.trace(stringsManager, "temporarilyDisableDownloadableStrings");
-                synchronized (stringsManager) {
-                    ((StringsDownloadState) stringsManager.stateProvider.get()).temporarilyDisabled.set(IntentShortcuts.trueValue());
-                    DownloadableStringsManager.updateStatus(stringsManager, stringsManager.status);
+                StringsLocaleState stringsLocaleState = waitingForStringsActivity2.localeState;
+                // The English-only flag is removed and committed only when the editor is valid,
+                // before cleaning resources and reloading strings.
+                SharedPreferences.Editor editor = stringsLocaleState.preferences.edit().remove("fbresources_use_english");
+                if (editor != null) {
+                    editor.commit();
                 }
-                StringsDownloadState resourceFlag = waitingForStringsActivity2.downloadState;
-                // Only a pending download is marked skipped; finished states are left as they are.
-                if (StringsDownloadState.isPending(resourceFlag)) {
-                    resourceFlag.skipped = true;
+                ResourceCleaner.clear(stringsLocaleState.cleanerProvider);
+                waitingForStringsActivity2.stringsDownloader.load();
+                ResourceFlag resourceFlag = waitingForStringsActivity2.resourceFlag;
+                // A refresh is flagged only when the resource flag says one is needed.
+                if (ResourceFlag.shouldRefresh(resourceFlag)) {
+                    resourceFlag.refreshRequested = true;
                 }
-                WaitingForStringsActivity.continueLaunch(waitingForStringsActivity2);
+                WaitingForStringsActivity.onStringsReady(waitingForStringsActivity2);
                 return;
             case 37:
                 component = (StickerStoreFragment) this.target;
@@ -545,8 +537,8 @@ public class IDxCListenerShape5S0100000_1 implements View.OnClickListener {
                 // Reloads only when switching to another tab; clicking the current tab just ends
                 // search.
                 if (component.currentTab != StickerStoreTab.FEATURED) {
-                    TitleBarFragment.setTitleBarButtons(component, new TitleBarButtonSpec[0]);
-                    StickerStoreFragment.logTabSelected(StickerStoreSurface.STORE_PACKS, StickerStoreTab.FEATURED, component);
+                    StickerStoreFragment.clearPacks(component);
+                    StickerStoreFragment.loadPacks(StickerStoreSurface.STORE_PACKS, StickerStoreTab.FEATURED, component);
                     StickerStoreFragment.selectTab(StickerStoreTab.FEATURED, component);
                     return;
                 }
@@ -555,17 +547,17 @@ public class IDxCListenerShape5S0100000_1 implements View.OnClickListener {
                 component = (StickerStoreFragment) this.target;
                 component.searchActive = false;
                 if (component.currentTab != StickerStoreTab.AVAILABLE) {
-                    TitleBarFragment.setTitleBarButtons(component, new TitleBarButtonSpec[0]);
-                    StickerStoreFragment.logTabSelected(StickerStoreSurface.STORE_PACKS, StickerStoreTab.AVAILABLE, component);
+                    StickerStoreFragment.clearPacks(component);
+                    StickerStoreFragment.loadPacks(StickerStoreSurface.STORE_PACKS, StickerStoreTab.AVAILABLE, component);
                     StickerStoreFragment.selectTab(StickerStoreTab.AVAILABLE, component);
                     return;
                 }
                 return;
             case 39:
-                StickerStoreFragment.setSearchActive((StickerStoreFragment) this.target, false);
+                StickerStoreFragment.setLoadingState((StickerStoreFragment) this.target, false);
                 return;
             case 40:
-                ClickableRowController.handleClick((ClickableRowController) this.target);
+                ApprovalDelegate.submit((ApprovalDelegate) this.target);
                 return;
             case 41:
                 ((ParentFindAccountViewGroup) this.target).handleContinueButtonClick();

@@ -54,6 +54,11 @@ public class MobileConfigPreferenceActivity extends FbFragmentActivity {
 
     /** The same overrides, as the third dispatcher reads them. */
     public X.OverridesStore overridesStore;
+
+    /** After the overrides are removed, the holder reads its overrides afresh. */
+    public static void reset(OverridesHolder holder) {
+      holder.overridesStore = holder.overrides;
+    }
   }
 
   /** The config values' overrides manager (the same overrides). */

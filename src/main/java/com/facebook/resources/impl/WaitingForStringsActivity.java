@@ -26,11 +26,18 @@ public class WaitingForStringsActivity extends Activity {
     public X.DownloadableStringsManager stringsManager;
     /** Whether waiting ended (skipped or done). */
     public boolean waitingFinished;
+    /** The strings' language settings. */
+    public X.StringsLocaleState localeState;
+    /** Whether the resources need a refresh. */
+    public X.ResourceFlag resourceFlag;
+    /** Whether the screen shows that the strings are loading. */
+    public boolean loading;
+    private ProgressBar progress;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ProgressBar progress = new ProgressBar(this);
+        progress = new ProgressBar(this);
         progress.setIndeterminate(true);
         setContentView(progress);
     }
@@ -57,6 +64,19 @@ public class WaitingForStringsActivity extends Activity {
     /** {@link #proceed} under the name the third dispatcher calls. */
     public static void continueLaunch(WaitingForStringsActivity activity) {
         proceed(activity);
+    }
+
+    /** Shows (or hides) that the strings are loading. */
+    public static void setLoading(WaitingForStringsActivity activity, boolean loading) {
+        activity.loading = loading;
+        if (activity.progress != null) {
+            activity.progress.setVisibility(loading ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /** The strings are there: waiting ends and the app goes on. */
+    public static void onStringsReady(WaitingForStringsActivity activity) {
+        finishWaiting(activity, false);
     }
 
     /** The app goes on with the strings it has. */

@@ -43,6 +43,29 @@ public class StickerStoreFragment extends Fragment {
         fragment.currentTab = tab;
     }
 
+    /** Whether the store is loading packs. */
+    public boolean loading;
+    /** The surface and tab of the last load asked for. */
+    public X.StickerStoreSurface loadingSurface;
+    public X.StickerStoreTab loadingTab;
+
+    /** The packs shown are cleared before another tab's packs load. */
+    public static void clearPacks(StickerStoreFragment fragment) {
+        fragment.ownedPacks.clear();
+        fragment.availablePacks.clear();
+    }
+
+    /** Asks for the tab's packs on the surface; the store shows loading until they come. */
+    public static void loadPacks(X.StickerStoreSurface surface, X.StickerStoreTab tab, StickerStoreFragment fragment) {
+        fragment.loadingSurface = surface;
+        fragment.loadingTab = tab;
+        setLoadingState(fragment, true);
+    }
+
+    public static void setLoadingState(StickerStoreFragment fragment, boolean loading) {
+        fragment.loading = loading;
+    }
+
     public static void setSearchActive(StickerStoreFragment fragment, boolean active) {
         fragment.searchActive = active;
     }

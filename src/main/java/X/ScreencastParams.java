@@ -9,6 +9,8 @@ import java.lang.ref.WeakReference;
 /** A bug report to send once the screen recording ends. */
 public final class ScreencastParams {
     public WeakReference<Activity> activityRef;
+    /** The report's title line. */
+    public String title;
     /** The report text: plain, or an Optional of it as the bug report form gives it. */
     public Object description;
     public String categoryId;

@@ -45,8 +45,4 @@ public final class FragmentTransactionRecord {
             record.transaction.commit();
         }
     }
-
-    public void commit() {
-        commitInternal(this, false);
-    }
 }

@@ -10,4 +10,9 @@ public final class AnalyticsFactory {
     public static Item next(Iterator iterator) {
         return (Item) iterator.next();
     }
+
+    /** The number written in the part at the index. */
+    public static int parseIntAt(String[] parts, int index) {
+        return Integer.parseInt(parts[index]);
+    }
 }

@@ -34,4 +34,19 @@ public class ConsistencyView extends MobileConfigToolsView {
     public static void appendSection(Object value, String label, StringBuilder html) {
         appendRow(value, label, html);
     }
+
+    /** Appends the row of a file or folder of the report. */
+    public static void appendFileInfo(java.io.File file, String label, StringBuilder html) {
+        appendRow(file, label, html);
+    }
+
+    /** Appends the row of a yes/no fact of the report. */
+    public static void appendFlag(boolean flag, String label, StringBuilder html) {
+        appendRow(flag, label, html);
+    }
+
+    /** Appends the row of a text of the report. */
+    public static void appendText(String text, String label, StringBuilder html) {
+        appendRow(text, label, html);
+    }
 }

@@ -81,4 +81,9 @@ public final class GraphQLFields {
     public static String toUserKeyString(com.facebook.user.model.UserKey userKey) {
         return userKey.getId();
     }
+
+    /** The list's last item; null for an empty list. */
+    public static Object lastElement(java.util.List items) {
+        return items.isEmpty() ? null : items.get(items.size() - 1);
+    }
 }

@@ -24,6 +24,11 @@ public class ScreenshotAttachments {
     }
 
     public static void onAttachmentRemoved(ScreenshotAttachments attachments) {
+        refresh(attachments);
+    }
+
+    /** Counts the rows again, after one is added or removed. */
+    public static void refresh(ScreenshotAttachments attachments) {
         attachments.attachmentCount = attachments.container.getChildCount();
     }
 }

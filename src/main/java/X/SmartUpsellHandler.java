@@ -12,4 +12,9 @@ public class SmartUpsellHandler extends PurchaseHolder {
     public void dismiss() {
         flow.dismiss();
     }
+
+    /** Closes the upsell: its flow ends with no screen shown. */
+    public void close() {
+        flow.dismiss();
+    }
 }

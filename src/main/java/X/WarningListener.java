@@ -11,6 +11,9 @@ public class WarningListener {
     public WarningCallback callback;
     public boolean accepted;
     public boolean cancelled;
+    public boolean confirmed;
+    /** Told of the ad status of the page once it loads past the warning; may be null. */
+    public AdStatusListener listener;
 
     /** The user turned back: the page is not loaded. */
     public void cancel() {
@@ -23,5 +26,18 @@ public class WarningListener {
     /** Records that the user went on to the page. */
     public static void accept(WarningListener listener) {
         listener.accepted = true;
+    }
+
+    /** The user confirmed having seen the warning. */
+    public void onConfirm() {
+        confirmed = true;
+    }
+
+    /** Clears the warning once it is dealt with: no page is pending and no choice is held. */
+    public static void reset(WarningListener listener) {
+        listener.url = null;
+        listener.accepted = false;
+        listener.cancelled = false;
+        listener.confirmed = false;
     }
 }

@@ -23,7 +23,10 @@ public class IDxAListenerShape92S0100000_2 implements Animation.AnimationListene
     @Override
     public void onAnimationEnd(Animation animation) {
         if (kind == 7) {
-            ((View) ((IDxCListenerShape28S0200000_2) target).secondary).setVisibility(View.GONE);
+            Object bar = target instanceof IDxCListenerShape29S0200000_2
+                    ? ((IDxCListenerShape29S0200000_2) target).payload
+                    : ((IDxCListenerShape28S0200000_2) target).secondary;
+            ((View) bar).setVisibility(View.GONE);
         }
     }
 

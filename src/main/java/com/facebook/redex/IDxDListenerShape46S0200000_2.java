@@ -4,7 +4,7 @@ import X.ConsistencyView;
 
 import android.content.DialogInterface;
 
-/** Dialog button listener; kind 2 confirms the emergency push config update of the params screen's tools. */
+/** Dialog button listener; kinds 2 and 3 confirm the emergency push config update of the params screen's tools. */
 public class IDxDListenerShape46S0200000_2 implements DialogInterface.OnClickListener {
     public final int kind;
     public final Object source;
@@ -18,7 +18,7 @@ public class IDxDListenerShape46S0200000_2 implements DialogInterface.OnClickLis
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        if (kind == 2) {
+        if (kind == 2 || kind == 3) {
             ((ConsistencyView) target).updateEmergencyPushConfigs();
         }
         dialog.dismiss();

@@ -5,6 +5,7 @@ import X.TalkEvent;
 import com.facebook.fbservice.service.OperationResult;
 import com.facebook.fbservice.service.ServiceException;
 import com.facebook.redex.IDxCListenerShape28S0200000_2;
+import com.facebook.redex.IDxCListenerShape29S0200000_2;
 import com.facebook.talk.login.parent.ParentLoginApprovalViewGroup;
 
 import common.AndroidUtil;
@@ -27,7 +28,9 @@ public class IDxCListenerShape31S0100000_2 extends OperationListener {
     @Override
     public final void onFailure(ServiceException serviceException) {
         if (kind == 1) {
-            ParentLoginApprovalViewGroup viewGroup = (ParentLoginApprovalViewGroup) ((IDxCListenerShape28S0200000_2) this.target).primary;
+            ParentLoginApprovalViewGroup viewGroup = (ParentLoginApprovalViewGroup) (this.target instanceof IDxCListenerShape29S0200000_2
+                    ? ((IDxCListenerShape29S0200000_2) this.target).owner
+                    : ((IDxCListenerShape28S0200000_2) this.target).primary);
             TalkEvent event = AndroidUtil.eventFactory(viewGroup.mTalkEventFactory).createEvent("facebook_login_login_approval_resend_code");
             event.setDetail("mk_client_approvals_resend_code_failed");
             event.log();

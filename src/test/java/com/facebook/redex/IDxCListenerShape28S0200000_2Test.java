@@ -43,6 +43,15 @@ public class IDxCListenerShape28S0200000_2Test {
             public void setProgress(int value) {
                 progress[0] = value;
             }
+
+            @Override
+            public androidx.fragment.app.FragmentManager getFragmentManagerRef() {
+                return null;
+            }
+
+            @Override
+            public void setVisibility(int visibility) {
+            }
         };
         WebView webView = new WebView(activity);
         listener.loader = new WebViewLoader();

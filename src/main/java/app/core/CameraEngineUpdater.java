@@ -14,6 +14,18 @@ public class CameraEngineUpdater implements ProcessorKeys {
     public final ComponentMap componentMap;
     /** The AR options the installer hands on; null when none were given. */
     public CameraOptions options;
+    /** Whether the engine has been started, and whether it has since been stopped. */
+    public boolean started;
+    public boolean stopped;
+    /** The open camera device; null until one is connected. */
+    public CameraConnection cameraDevice;
+    /** Handler the engine's delayed work runs on: the creating thread's, when it has a looper. */
+    public final HandlerHolder handlerHolder =
+            android.os.Looper.myLooper() != null ? new HandlerHolder() : null;
+    /** Created on the first preview start and reused. */
+    public DelayedFlashRemover flashRemover;
+    /** The callback handed to the device on preview start, cached for later starts. */
+    public CameraCallback startCallback;
 
     public CameraEngineUpdater(ComponentMap componentMap) {
         this.componentMap = componentMap;

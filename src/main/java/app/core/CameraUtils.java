@@ -46,4 +46,9 @@ public final class CameraUtils {
         }
         return windowManager.getDefaultDisplay().getRotation();
     }
+
+    /** The list that the device reports under the key; null when it reports none. */
+    public static <T> java.util.List<T> readList(Parser.Key key, ReadFunction values) {
+        return (java.util.List<T>) values.get(key);
+    }
 }

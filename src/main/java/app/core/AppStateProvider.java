@@ -294,4 +294,9 @@ public final class AppStateProvider {
     public static String getAltName(GraphQLNode node) {
         return node.getCachedNullableString("alt_name".hashCode());
     }
+
+    /** An iterator over the map's entries, in its order. */
+    public static java.util.Iterator entryIterator(java.util.Map map) {
+        return map.entrySet().iterator();
+    }
 }

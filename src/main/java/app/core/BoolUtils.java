@@ -515,6 +515,16 @@ public final class BoolUtils {
         return hashNullable(value);
     }
 
+    /** A new set of the values. */
+    public static java.util.HashSet setOf(Object... values) {
+        return new java.util.HashSet(java.util.Arrays.asList(values));
+    }
+
+    /** Whether the text is non-null and has characters. */
+    public static boolean isNotEmpty(CharSequence text) {
+        return text != null && text.length() > 0;
+    }
+
     /** Whether the list holds anything; a null list does not. */
     public static boolean isNotEmpty(java.util.List list) {
         return list != null && !list.isEmpty();

@@ -1,5 +1,6 @@
 package app.core;
 
+import X.ContentSearchSource;
 import com.facebook.stickers.model.StickerTag;
 import com.facebook.xapp.messaging.capability.vector.Capabilities;
 import com.facebook.xapp.messaging.composer.camera.event.ActivateCameraEvent;
@@ -115,7 +116,7 @@ public final class ComposerLoggerPlugin implements ComposerActionHandler {
             EventLogger3 logger = eventLogger;
             
             MessageSendRequestType type = MessageSendRequestType.MESSAGE_SEND_REQUEST;
-            String stickerId = logEvent.sticker.stickerId;
+            String stickerId = logEvent.sticker.id;
             RequestBuilder request = new RequestBuilder();
             request.objectId = stickerId;
             // A null sticker id throws here, before the builder is created, so nothing is logged
@@ -131,7 +132,7 @@ public final class ComposerLoggerPlugin implements ComposerActionHandler {
                     (com.facebook.xapp.messaging.composer.stickersearch.event.StickerClickEvent) event;
             EventLogger3 logger2 = eventLogger;
             
-            String stickerId2 = logEvent.sticker.stickerId;
+            String stickerId2 = logEvent.sticker.id;
             String sst2 = StringTable.getStringByIndex(423);
             MessageSendRequestType type2 = MessageSendRequestType.MESSAGE_SEND_REQUEST;
             RequestBuilder request2 = new RequestBuilder();
@@ -274,7 +275,7 @@ public final class ComposerLoggerPlugin implements ComposerActionHandler {
             int idx_result = 0;
             while (idx_result < results.size()) {
                 StickerResourceKey resultKey = (StickerResourceKey) results.get(idx_result);
-                String stickerId8 = resultKey.sticker.stickerId;
+                String stickerId8 = resultKey.sticker.id;
                 resultBuilder.put(Integer.valueOf(idx_result), stickerId8);
                 idx_result++;
             }

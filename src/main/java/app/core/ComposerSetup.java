@@ -102,6 +102,8 @@ public final class ComposerSetup {
         capabilities.set(CAPABILITY_TEXT, true);
         List<ComposerActionHandler> list = new ArrayList<>();
         list.add(new SoftInputBackPressHandler(composerView));
+        // The logging plugin logs the composer's events to the analytics logger.
+        list.add(new ComposerLoggerPlugin(new PluginParams(new EventLogger3(new X.AnalyticsLogger()))));
         this.plugins = Collections.unmodifiableList(list);
         composerContext.attributes.put(ComposerSetup.class, this);
     }

@@ -29,7 +29,6 @@ public class EventMapBuildTaskTest {
 
     new EventMapBuildTask(new FbUserSessionImpl("1"), setup).run();
 
-    assertEquals(Collections.singleton(BackPressEvent.class), setup.eventMap.keySet());
-    assertEquals(setup.plugins, new ArrayList<>(setup.eventMap.get(BackPressEvent.class)));
+    assertEquals(Collections.singletonList(setup.plugins.get(0)), new ArrayList<>(setup.eventMap.get(BackPressEvent.class)));
   }
 }

@@ -11,9 +11,14 @@ public class StickerTag implements Parcelable {
 
     /** The tag's place among the pack's tags: lower orders are shown first. */
     public int order;
+    /** The tag's name and its index among the tags shown. */
+    public String name;
+    public int index;
 
     public StickerTag(Parcel parcel) {
         this.order = parcel.readInt();
+        this.name = parcel.readString();
+        this.index = parcel.readInt();
     }
 
     @Override
@@ -24,5 +29,7 @@ public class StickerTag implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(order);
+        dest.writeString(name);
+        dest.writeInt(index);
     }
 }

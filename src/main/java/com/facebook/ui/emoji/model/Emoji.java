@@ -42,6 +42,11 @@ public abstract class Emoji implements Parcelable {
 
     public Emoji(int i) {}
 
+    /** The emoji's id: its text (its code points). */
+    public String getId() {
+        return getEmojiString();
+    }
+
     /** The emoji as text (its code points). */
     public String getEmojiString() {
         return getText();

@@ -1,0 +1,6 @@
+package app.core;
+
+/** The composer gallery's events to log. */
+public enum GalleryLogType implements EventType {
+    SELECT_MEDIA
+}

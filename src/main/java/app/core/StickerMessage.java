@@ -1,0 +1,5 @@
+package app.core;
+
+/** A sticker message sent from the composer. */
+public class StickerMessage extends Message3 {
+}

@@ -25,6 +25,7 @@ public class CallControlState {
     public static class Flags {
         public boolean videoOn;
         public boolean muted;
+        public boolean micEnabled;
     }
 
     public final Object talkEventFactoryProvider;

@@ -4,6 +4,11 @@ package X;
 public interface CallScreen {
     void dismiss();
 
+    /** Closes the screen: it is taken down. */
+    default void close() {
+        dismiss();
+    }
+
     /** The screen's primary button was pressed; a screen that does nothing else closes. */
     default void primaryAction() {
         dismiss();

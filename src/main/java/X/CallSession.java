@@ -62,6 +62,28 @@ public class CallSession {
     public final CameraState cameraState = new CameraState();
     public final VideoFlag videoFlag = new VideoFlag();
     public final PipState pipState = new PipState();
+
+    /** The camera that captures the call's video. */
+    public static class CameraHolder {
+        public boolean paused;
+
+        public void pause() {
+            paused = true;
+        }
+    }
+
+    public final CameraHolder cameraHolder = new CameraHolder();
+    /** Set once the session is finished, after the call ended. */
+    public boolean finished;
+
+    /** Ends the call with a mode and the reason why. */
+    public void endCall(Integer mode, String reason) {
+        endCall(reason, mode);
+    }
+
+    public void finishCall() {
+        finished = true;
+    }
     public boolean muted;
     public String endReason;
     public Integer endMode;

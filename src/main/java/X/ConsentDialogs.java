@@ -16,6 +16,15 @@ public class ConsentDialogs {
                 .show();
     }
 
+    /** Dismisses the dialog shown last, then tells the callback. */
+    public void dismiss(Activity activity, DismissCallback callback) {
+        if (lastDialog != null) {
+            lastDialog.dismiss();
+            lastDialog = null;
+        }
+        callback.onFinished();
+    }
+
     public void showAck(Activity activity, DismissCallback callback) {
         lastDialog = new AlertDialog.Builder(activity)
                 .setMessage(android.R.string.ok)

@@ -10,6 +10,8 @@ public final class DrawableHolder {
     public Drawable drawable;
     public final int width;
     public final int height;
+    /** How many times the drawable was changed since it was installed; 0 for a new one. */
+    public int generation;
 
     public DrawableHolder(Drawable drawable) {
         this.drawable = drawable;

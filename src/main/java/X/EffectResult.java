@@ -8,6 +8,11 @@ public class EffectResult {
         this.code = code;
     }
 
+    /** The type of the result: its code. */
+    public Integer getType() {
+        return code;
+    }
+
     public Integer code() {
         return code;
     }

@@ -40,4 +40,6 @@ public class EffectState {
     public EventCallback eventCallback;
     public Object effectId;
     public EffectResult result;
+    /** The callback the event callback applies for this effect. */
+    public Object callback;
 }

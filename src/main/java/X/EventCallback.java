@@ -34,6 +34,17 @@ public class EventCallback {
         }
     }
 
+    /** The callbacks applied, oldest first. */
+    public final List<Object> appliedCallbacks = new ArrayList<>();
+
+    /** Applies a callback: it is kept and, when it is a Runnable, run. */
+    public void apply(Object callback) {
+        appliedCallbacks.add(callback);
+        if (callback instanceof Runnable) {
+            ((Runnable) callback).run();
+        }
+    }
+
     public void send(Object effectId) {
         sentEffects.add(effectId);
     }

@@ -53,6 +53,14 @@ public final class PipController {
     public boolean hidden;
 
     /** Takes the call out of picture-in-picture. */
+    /** Set once picture-in-picture was closed. */
+    public boolean closed;
+
+    /** Closes picture-in-picture. */
+    public void close() {
+        closed = true;
+    }
+
     public void hide() {
         hidden = true;
     }

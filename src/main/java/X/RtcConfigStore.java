@@ -17,6 +17,17 @@ public class RtcConfigStore {
         return store.mode;
     }
 
+    /** The snapshot state of the call's config (BinaryFlag.IDLE until a snapshot is made ready). */
+    private Integer state = BinaryFlag.IDLE;
+
+    public static synchronized Integer getState(RtcConfigStore store) {
+        return store.state;
+    }
+
+    public synchronized void setState(Integer state) {
+        this.state = state;
+    }
+
     public synchronized void writeMode(Integer mode) {
         this.mode = mode;
     }

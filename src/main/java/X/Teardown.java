@@ -7,11 +7,22 @@ public class Teardown {
         void release();
     }
 
+    /** Cleans up after a teardown: frees what its releaser holds. */
+    public interface Cleaner {
+        void clean();
+    }
+
     public Object pending;
+    public final Cleaner cleaner;
     public final Releaser releaser;
 
     public Teardown(Object pending, Releaser releaser) {
         this.pending = pending;
         this.releaser = releaser;
+        this.cleaner = () -> {
+            if (this.releaser != null) {
+                this.releaser.release();
+            }
+        };
     }
 }

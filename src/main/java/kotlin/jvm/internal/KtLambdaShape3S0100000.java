@@ -10,7 +10,6 @@ import X.BinaryFlag;
 import X.BlockChecker;
 import X.ActiveCall;
 import X.EffectResult;
-import X.CallIntConstants;
 import X.CallManager;
 import X.EffectState;
 import X.CallParamsValidator;
@@ -36,6 +35,7 @@ import X.EffectTask;
 import X.VideoState;
 import X.Descriptor;
 import X.DialogHolder;
+import X.DrawableHolder;
 import X.DismissCallback;
 import X.ControlEvent;
 import X.DispatchRequest;
@@ -164,7 +164,6 @@ import com.facebook.talk.incall.snapshot.controllers.SnapshotConfigController;
 import com.facebook.user.model.User;
 import com.facebook.user.model.UserKey;
 import com.google.common.collect.ImmutableList;
-import common.ViewState;
 import com.google.common.util.concurrent.SettableFuture;
 
 import java.io.Closeable;
@@ -329,7 +328,7 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                         }
                         ConsentManager manager = (ConsentManager) managerProvider.get();
                         ((ConsentStore) LoggerProvider2.resolve(manager.storeProvider)).update(ConsentState.WITHDRAWN);
-                        callback.secondAction.run();
+                        callback.onWithdrawn.run();
                     }
                 } else {
                     LazyProvider managerProvider = callback.activity.consentManagerProvider;
@@ -338,13 +337,13 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                     }
                     ConsentManager manager = (ConsentManager) managerProvider.get();
                     ((ConsentStore) LoggerProvider2.resolve(manager.storeProvider)).update(ConsentState.CONSENTED);
-                    callback.firstAction.run();
+                    callback.onConsented.run();
                 }
                 // The pending consent and its callback are cleared for every outcome, including
                 // ordinals that changed nothing.
                 TalkIncallActivity activity = callback.activity;
-                activity.pendingDialog = null;
-                activity.pendingListener = null;
+                activity.pendingConsent = null;
+                activity.pendingConsentCallback = null;
                 break;
             }
             case 12: {
@@ -354,7 +353,7 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                 // Only the first two dismiss reasons close the host fragment. Other reasons leave
                 // it open.
                 if (ordinal == 0 || ordinal == 1) {
-                    ((CallScreen) this.reference).dismiss();
+                    ((CallScreen) this.reference).close();
                 }
                 break;
             }
@@ -489,11 +488,11 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                 throw CollectionHelper.illegalState("runtimePermissionsUtil$delegate");
             }
             case 25: {
-                ViewState drawableHolder = (ViewState) p0;
+                DrawableHolder drawableHolder = (DrawableHolder) p0;
                 NullChecks.checkNotNull(drawableHolder, 0);
-                drawableHolder.background = (Drawable) this.reference;
+                drawableHolder.drawable = (Drawable) this.reference;
                 // Installing a new drawable resets generation to 0.
-                drawableHolder.visibility = 0;
+                drawableHolder.generation = 0;
                 break;
             }
             case 26: {
@@ -508,7 +507,7 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                 return p0;
             case 28:
                 ((Teardown) this.reference).pending = null;
-                ((Teardown) this.reference).releaser.release();
+                ((Teardown) this.reference).cleaner.clean();
                 break;
             case 29: {
                 Change change = (Change) p0;
@@ -542,20 +541,20 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                 EffectResult event = callOperation.result;
                 NullChecks.checkNotNull(event, 0);
                 EffectListController effectListController = (EffectListController) DependencyResolver.resolve(holder.controllers.effectControllerProvider);
-                int intValue = event.code().intValue();
+                int intValue = event.getType().intValue();
                 // Type 2 is ignored entirely. Type 0 queues a controller task and then refreshes,
                 // and every other type only refreshes.
                 if (intValue != 2) {
                     if (intValue == 0) {
                         ((ExecutorService) DependencyResolver.resolve(effectListController.executorProvider)).execute(new EffectTask(effectListController, event));
                     }
-                    EffectListController.onEffectDone(effectListController);
+                    EffectListController.refresh(effectListController);
                 }
                 break;
             }
             case 33: {
                 EffectState callOperation2 = (EffectState) this.reference;
-                callOperation2.eventCallback.send(callOperation2.effectId);
+                callOperation2.eventCallback.apply(callOperation2.callback);
                 break;
             }
             case 34: {
@@ -714,7 +713,7 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                             rtcConfigStore2.write(new RtcConfig(builder2));
                             // The UI is refreshed only after the new config is committed, so it
                             // reads the updated values.
-                            activity3.prepareCall();
+                            activity3.refreshUi();
                             CallStartParamsBuilder builder3 = new CallStartParamsBuilder(startParams);
                             String traceId = ParcelStringReader.newTraceId();
                             builder3.A0I = traceId;
@@ -738,7 +737,7 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                                     // and invalid participant lists, go straight to startInCall.
                                     // Only the remaining peer calls take the full logged start
                                     // path.
-                                    if (callType == CallIntConstants.PRIMARY || callType == CallIntConstants.SECONDARY || callType == CallIntConstants.REACTION) {
+                                    if (callType == BinaryFlag.OUTGOING || callType == BinaryFlag.ENDED || callType == BinaryFlag.REACTIONS) {
                                         callManager.startInCall(ParcelReader.getContext(callManager.contextProvider), startParams2);
                                     } else {
                                         RoomType roomType = startParams2.roomType;
@@ -774,7 +773,7 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                             // including when the toast path was taken.
                             EventCallback eventCallback = activity3.eventCallback;
                             if (eventCallback != null) {
-                                eventCallback.emit(CallIntConstants.PRIMARY);
+                                eventCallback.emit(BinaryFlag.IDLE);
                                 break;
                             }
                             NullChecks.throwUninitializedProperty("rtcEventCallback");
@@ -791,8 +790,8 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                 CallControlState callUpdate = (CallControlState) this.reference;
                 Lambda.attach(((TalkEventFactory) DependencyResolver.resolve(callUpdate.talkEventFactoryProvider)).createEvent("rtc", "hangup_button"), callUpdate);
                 // The call is ended with the ENDED reason before the session is finished.
-                ((CallSession) DependencyResolver.resolve(callUpdate.sessionHolder)).endCall("User clicked end call", CallIntConstants.SECONDARY);
-                ((CallSession) DependencyResolver.resolve(callUpdate.sessionHolder)).hangUp();
+                ((CallSession) DependencyResolver.resolve(callUpdate.sessionHolder)).endCall(BinaryFlag.ENDED, "User clicked end call");
+                ((CallSession) DependencyResolver.resolve(callUpdate.sessionHolder)).finishCall();
                 break;
             }
             case 41:
@@ -808,7 +807,7 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                 callSession.videoFlag.set(z);
                 // The camera is paused only when the captured flag is false.
                 if (!z) {
-                    callSession.pipState.reset();
+                    callSession.cameraHolder.pause();
                 }
                 break;
             }
@@ -818,7 +817,7 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                 TalkEvent create7 = ((TalkEventFactory) DependencyResolver.resolve(callUpdate3.talkEventFactoryProvider)).createEvent("rtc", "mute_toggle");
                 // As with video, the flag is read before the change. True logs "turned_mic_off"
                 // and is passed to setMuted. Ids 42 and 46 share this body.
-                boolean z2 = callUpdate3.flags.muted;
+                boolean z2 = callUpdate3.flags.micEnabled;
                 create7.setOutcome(z2 ? "turned_mic_off" : "turned_mic_on");
                 Lambda.attach(create7, callUpdate3);
                 ((CallSession) DependencyResolver.resolve(callUpdate3.sessionHolder)).setMuted(z2);
@@ -827,7 +826,7 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
             case 44: {
                 CallControlState callUpdate4 = (CallControlState) this.reference;
                 Lambda.attach(((TalkEventFactory) DependencyResolver.resolve(callUpdate4.talkEventFactoryProvider)).createEvent("rtc", "pip_button"), callUpdate4);
-                ((PipController) DependencyResolver.resolve(callUpdate4.controllerHolder.controllers.pipControllerProvider)).hide();
+                ((PipController) DependencyResolver.resolve(callUpdate4.controllerHolder.controllers.pipControllerProvider)).close();
                 break;
             }
             case 48: {
@@ -839,20 +838,20 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                 if (callEnder != null) {
                     callEnder.end();
                 }
-                ((CallSession) DependencyResolver.resolve(callUpdate7.sessionHolder)).endCall("User clicked end call", CallIntConstants.SECONDARY);
-                ((CallSession) DependencyResolver.resolve(callUpdate7.sessionHolder)).hangUp();
+                ((CallSession) DependencyResolver.resolve(callUpdate7.sessionHolder)).endCall(BinaryFlag.ENDED, "User clicked end call");
+                ((CallSession) DependencyResolver.resolve(callUpdate7.sessionHolder)).finishCall();
                 break;
             }
             case 49: {
                 ButtonState effectsContext = (ButtonState) this.reference;
                 EventCallback forCall = Lambda.logButtonEvent((TalkEventFactory) DependencyResolver.resolve(effectsContext.talkEventFactoryProvider), effectsContext, "effects_button");
-                forCall.emit(CallIntConstants.SECONDARY);
+                forCall.emit(BinaryFlag.ENDED);
                 break;
             }
             case 50: {
                 ButtonState effectsContext2 = (ButtonState) this.reference;
                 EventCallback forCall2 = Lambda.logButtonEvent((TalkEventFactory) DependencyResolver.resolve(effectsContext2.talkEventFactoryProvider), effectsContext2, "reaction_button");
-                forCall2.emit(CallIntConstants.REACTION);
+                forCall2.emit(BinaryFlag.REACTIONS);
                 break;
             }
             case 51: {
@@ -863,20 +862,20 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                     NullChecks.throwUninitializedProperty("configurationStore");
                     throw null;
                 }
-                if (RtcConfigStore.readMode(rtcConfigStore3) == CallIntConstants.SNAPSHOT) {
-                    SnapshotConfigController.start(snapshotConfigController, CallIntConstants.PRIMARY);
-                    SnapshotConfigController.stop(snapshotConfigController);
+                if (RtcConfigStore.getState(rtcConfigStore3) == BinaryFlag.SNAPSHOT_READY) {
+                    SnapshotConfigController.setMode(snapshotConfigController, BinaryFlag.IDLE);
+                    SnapshotConfigController.apply(snapshotConfigController);
                 }
                 break;
             }
             case 52: {
                 VideoState controlsContext = (VideoState) this.reference;
                 Integer num = controlsContext.mode;
-                Integer num2 = CallIntConstants.PRIMARY;
+                Integer num2 = BinaryFlag.IDLE;
                 // When the state is not IDLE, and is either not ENDED or the feature is
                 // unsupported, this resets to IDLE and returns true to report that it was handled.
                 // Otherwise it returns false and leaves the state alone.
-                if (num != num2 && (num != CallIntConstants.SECONDARY || !((NetworkState) DependencyResolver.resolve(controlsContext.networkStateProvider)).isConnected())) {
+                if (num != num2 && (num != BinaryFlag.ENDED || !((NetworkState) DependencyResolver.resolve(controlsContext.networkStateProvider)).isConnected())) {
                     controlsContext.eventCallback.emit(num2);
                     return Boolean.TRUE;
                 }
@@ -1009,7 +1008,7 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                 // The prompt manager is asked to dismiss only while the activity is alive. The
                 // acknowledgement logging below runs either way.
                 if (activity5 != null) {
-                    ((ConsentDialogs) DependencyResolver.resolve(consentFlow3.dialogsProvider)).showAck(activity5, new DismissCallback(activity5, consentFlow3));
+                    ((ConsentDialogs) DependencyResolver.resolve(consentFlow3.dialogsProvider)).dismiss(activity5, new DismissCallback(activity5, consentFlow3));
                 }
                 PromptsSharedState promptsSharedState3 = consentFlow3.promptsState;
                 if (promptsSharedState3 == null) {
@@ -1043,7 +1042,7 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                     newArrayList.add(poll);
                 }
                 // Case 56 passes the batch to accept, while case 57 below passes it to acceptAll.
-                sink.onBatch(newArrayList);
+                sink.accept(newArrayList);
                 return UnitValue.INSTANCE;
             }
             case 57: {
@@ -1057,7 +1056,7 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                     }
                     newArrayList2.add(poll2);
                 }
-                sink2.onBatchFlush(newArrayList2);
+                sink2.acceptAll(newArrayList2);
                 return UnitValue.INSTANCE;
             }
             case 58:

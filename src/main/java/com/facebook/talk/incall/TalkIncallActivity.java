@@ -30,6 +30,20 @@ public class TalkIncallActivity extends FbFragmentActivity {
         preparedCalls++;
     }
 
+    /** The consent prompt awaiting the user's answer and the callback told of it; null when none. */
+    public Object pendingConsent;
+    public Object pendingConsentCallback;
+    /** How many times the screen's views were redrawn for new call settings. */
+    public int uiRefreshes;
+
+    /** Redraws the screen's views so they show the call settings just committed. */
+    public void refreshUi() {
+        uiRefreshes++;
+        if (getWindow() != null) {
+            getWindow().getDecorView().invalidate();
+        }
+    }
+
     /** Gives the consent manager whose store keeps the user's consent answers. */
     public X.LazyProvider consentManagerProvider;
 }

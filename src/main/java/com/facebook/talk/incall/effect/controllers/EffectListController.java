@@ -143,6 +143,11 @@ public final class EffectListController implements LifecycleObserver {
     public volatile X.EffectResult lastAppliedResult;
     public int effectsDone;
 
+    /** Refreshes the effect list from the consent state (see {@link #refreshConsentState}). */
+    public static void refresh(EffectListController controller) {
+        refreshConsentState(controller);
+    }
+
     /** Counts an effect the list has finished with. */
     public static synchronized void onEffectDone(EffectListController controller) {
         controller.effectsDone++;

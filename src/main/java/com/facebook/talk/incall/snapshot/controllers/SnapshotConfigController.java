@@ -12,6 +12,20 @@ public class SnapshotConfigController {
         controller.activeMode = mode;
     }
 
+    /** The mode set for the snapshot state, put into the config store by {@link #apply}. */
+    public Integer mode;
+
+    public static synchronized void setMode(SnapshotConfigController controller, Integer mode) {
+        controller.mode = mode;
+    }
+
+    /** Puts the mode set into the config store's snapshot state. */
+    public static synchronized void apply(SnapshotConfigController controller) {
+        if (controller.configStore != null) {
+            controller.configStore.setState(controller.mode);
+        }
+    }
+
     public static synchronized void stop(SnapshotConfigController controller) {
         if (controller.activeMode != null) {
             controller.snapshotsTaken++;

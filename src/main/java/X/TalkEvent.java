@@ -26,6 +26,12 @@ public class TalkEvent {
         return this;
     }
 
+    /** Puts the event's extra: a detail of what the button did. */
+    public TalkEvent setExtra(String extra) {
+        extras.put("extra", extra);
+        return this;
+    }
+
     /** Same as {@link #setAction}: the outcome of a call button is the action taken. */
     public TalkEvent setOutcome(String outcome) {
         return setAction(outcome);

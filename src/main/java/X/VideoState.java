@@ -5,6 +5,8 @@ public class VideoState {
     public Integer mode;
     public final Object networkStateProvider;
     public final EventCallback eventCallback;
+    /** Gives the call features (whether the ENDED mode's feature is supported); set by the screen. */
+    public Object featuresProvider;
 
     public VideoState(Integer mode, Object networkStateProvider, EventCallback eventCallback) {
         this.mode = mode;

@@ -10,6 +10,7 @@ import X.BinaryFlag;
 import X.BlockChecker;
 import X.ActiveCall;
 import X.EffectResult;
+import X.CallFeatures;
 import X.CallManager;
 import X.EffectState;
 import X.CallParamsValidator;
@@ -44,7 +45,6 @@ import X.EffectLoadState;
 import X.EffectLoaderBase;
 import X.EffectLogger;
 import X.EffectType;
-import X.NetworkState;
 import X.ElementDescriptor;
 import X.EntryRegistry;
 import X.ErrorLog;
@@ -648,7 +648,7 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                         }
                     }
                     ImmutableList users = ImmutableLists.build(builder);
-                    groupCallLauncher.answer(activity, GroupCallAction.GROUP_CALL_ANSWER, new AnswerCallback(incomingCallAnswerController), users);
+                    groupCallLauncher.launch(activity, GroupCallAction.GROUP_CALL_ANSWER, new AnswerCallback(incomingCallAnswerController), users);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -801,7 +801,7 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                 // z holds the state before toggling. The extra records the resulting change, so
                 // true logs "turned_video_off". Ids 41 and 45 share this body.
                 boolean z = callUpdate2.flags.videoOn;
-                create6.setOutcome(z ? "turned_video_off" : "turned_video_on");
+                create6.setExtra(z ? "turned_video_off" : "turned_video_on");
                 Lambda.attach(create6, callUpdate2);
                 CallSession callSession = ((CallSession) DependencyResolver.resolve(callUpdate2.sessionHolder));
                 callSession.videoFlag.set(z);
@@ -818,7 +818,7 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                 // As with video, the flag is read before the change. True logs "turned_mic_off"
                 // and is passed to setMuted. Ids 42 and 46 share this body.
                 boolean z2 = callUpdate3.flags.micEnabled;
-                create7.setOutcome(z2 ? "turned_mic_off" : "turned_mic_on");
+                create7.setExtra(z2 ? "turned_mic_off" : "turned_mic_on");
                 Lambda.attach(create7, callUpdate3);
                 ((CallSession) DependencyResolver.resolve(callUpdate3.sessionHolder)).setMuted(z2);
                 break;
@@ -875,7 +875,7 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                 // When the state is not IDLE, and is either not ENDED or the feature is
                 // unsupported, this resets to IDLE and returns true to report that it was handled.
                 // Otherwise it returns false and leaves the state alone.
-                if (num != num2 && (num != BinaryFlag.ENDED || !((NetworkState) DependencyResolver.resolve(controlsContext.networkStateProvider)).isConnected())) {
+                if (num != num2 && (num != BinaryFlag.ENDED || !((CallFeatures) DependencyResolver.resolve(controlsContext.featuresProvider)).isSupported())) {
                     controlsContext.eventCallback.emit(num2);
                     return Boolean.TRUE;
                 }
@@ -1259,7 +1259,7 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                 // The extra describes the camera side in use before the flip, so a front-facing
                 // camera logs as flipped to front. Logging must stay before flip() or the recorded
                 // side changes.
-                create11.setOutcome(((CallSession) DependencyResolver.resolve(callUpdate9.sessionHolder)).cameraState.isFront ? "flipped_camera_to_front" : "flipped_camera_to_back");
+                create11.setExtra(((CallSession) DependencyResolver.resolve(callUpdate9.sessionHolder)).cameraState.isFront ? "flipped_camera_to_front" : "flipped_camera_to_back");
                 Lambda.attach(create11, callUpdate9);
                 ((CallSession) DependencyResolver.resolve(callUpdate9.sessionHolder)).cameraState.flipCamera();
                 break;

@@ -17,6 +17,8 @@ public class ConsentFlow {
     public WeakReference activityRef;
     public PromptsSharedState promptsState;
     public boolean shouldPrompt;
+    /** Whether the prompt is shown even where it would otherwise be skipped. */
+    public boolean forceShow;
     public Object dialogsProvider;
     public DialogHolder dialogHolder;
     /** The results posted, as "prompt id:post action:trigger action". */

@@ -89,7 +89,7 @@ import X.NullChecks;
 import X.NullaryFunction;
 import X.ParcelReader;
 import X.ParcelStringReader;
-import X.FeatureFlag;
+import X.Permissions;
 import X.PipController;
 import X.PresetListLoader;
 import X.PrimitiveSerializers;
@@ -635,7 +635,7 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                 Context activity = ReferenceUtils.contextOf(weakReference);
                 // The group-call answer is launched only while the activity is still alive and the
                 // permission check reports not enabled. Otherwise, answering only logs.
-                if (activity != null && !((FeatureFlag) DependencyResolver.resolve(incomingCallAnswerController.featureFlagProvider)).isEnabled()) {
+                if (activity != null && !((Permissions) DependencyResolver.resolve(incomingCallAnswerController.permissionsProvider)).isEnabled()) {
                     GroupCallAnswerer groupCallLauncher = (GroupCallAnswerer) DependencyResolver.resolve(incomingCallAnswerController.groupCallAnswererProvider);
                     String[] stringArray = StringArrays.toArray(TokenList.asList(LoggerProvider2.resolve(incomingCallAnswerController.tokensProvider)));
                     ImmutableList.Builder builder = ImmutableLists.builder();
@@ -688,7 +688,7 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
             }
             case 39: {
                 TalkIncallActivity activity3 = ((RedialState) this.reference).activityHolder.activity;
-                CallParamsHolder callState = (CallParamsHolder) DependencyResolver.resolve(activity3.callParamsProvider);
+                CallParamsHolder callState = activity3.callState;
                 // Redial needs the call state to be initialised. Without start params, nothing is
                 // redialed and no UI event is dispatched.
                 if (callState == null) {
@@ -923,7 +923,7 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                     // the same consent flow.
                     KtLambdaShape3S0100000 onAskParent = GraphModelUtil2.createLambda(consentFlow, 53);
                     KtLambdaShape3S0100000 onNotNow = GraphModelUtil2.createLambda(consentFlow, 54);
-                    boolean forceShow = consentFlow.shouldPrompt;
+                    boolean forceShow = consentFlow.forceShow;
                     ConsentFlow.showDialog(ConsentFlow.createDialog(activity4, new PromptParams(prompt, onAskParent, onNotNow, forceShow, true), consentFlow), consentFlow);
                     ConsentDialogs promptManager = (ConsentDialogs) DependencyResolver.resolve(consentFlow.dialogsProvider);
                     String str5 = prompt.title;

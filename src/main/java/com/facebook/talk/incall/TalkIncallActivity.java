@@ -12,6 +12,8 @@ import com.facebook.base.activity.FbFragmentActivity;
  */
 public class TalkIncallActivity extends FbFragmentActivity {
     public Object callParamsProvider;
+    /** The call's state (its start params); null until the call is set up. */
+    public X.CallParamsHolder callState;
     public Object rtcContainerProvider;
     public Object callLauncherProvider;
     public EventCallback eventCallback;

@@ -19,6 +19,8 @@ public class IncomingCallAnswerController {
     /** The context the call is answered in, the answer feature switch and the group call answerer. */
     public java.lang.ref.WeakReference contextRef;
     public Object featureFlagProvider;
+    /** Gives the permission check the group-call answer consults. */
+    public Object permissionsProvider;
     public Object groupCallAnswererProvider;
     public Object participantSourceProvider;
     public boolean declined;

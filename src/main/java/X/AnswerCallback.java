@@ -14,4 +14,12 @@ public class AnswerCallback implements Callback {
     public void onFailure(Throwable error) {
         IncomingCallAnswerController.rejectWithMessage(controller, String.valueOf(error));
     }
+
+    /** The body selector the answer handler was created with. */
+    public int kind;
+
+    public AnswerCallback(IncomingCallAnswerController controller, int kind) {
+        this(controller);
+        this.kind = kind;
+    }
 }

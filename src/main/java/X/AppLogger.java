@@ -18,4 +18,9 @@ public final class AppLogger {
     public static void warn(String tag, String message) {
         Log.w(tag, message);
     }
+
+    /** Warns with the message formatted with its arguments. */
+    public static void warnWith(String tag, String message, Object[] args) {
+        Log.w(tag, args == null || args.length == 0 ? message : String.format(message, args));
+    }
 }

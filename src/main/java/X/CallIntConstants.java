@@ -12,4 +12,8 @@ public final class CallIntConstants {
 
     private CallIntConstants() {
     }
+
+    /** The group call types, past the one-to-one ones. */
+    public static final Integer THIRD = new Integer(4);
+    public static final Integer FIFTH = new Integer(5);
 }

@@ -65,4 +65,8 @@ public class CallManager implements CallLauncher {
         begin(this);
         launch(context, this, params);
     }
+
+    /** The history that outgoing calls are recorded in, with the listener they are recorded under. */
+    public LazyProvider historyProvider;
+    public Object callListener;
 }

@@ -80,4 +80,9 @@ public class CallSession {
     public void hangUp() {
         hungUp = true;
     }
+
+    /** Ends the call in the given mode, with the reason logged for it. */
+    public void endCall(Integer mode, String reason) {
+        endCall(reason, mode);
+    }
 }

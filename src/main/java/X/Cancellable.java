@@ -7,4 +7,9 @@ public class Cancellable extends ScheduledTask {
     public Cancellable(Handler handler, Runnable runnable) {
         super(handler, runnable);
     }
+
+    /** Takes the task off its handler, so it does not run. */
+    public void cancel() {
+        handler.removeCallbacks(runnable);
+    }
 }

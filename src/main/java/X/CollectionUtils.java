@@ -154,4 +154,11 @@ public final class CollectionUtils {
     public static Iterator iteratorOf(Map map) {
         return map.entrySet().iterator();
     }
+
+    /** The effects currently applied in the call, that an offered effect of the same slot gives way to. */
+    public static final java.util.List CURRENT_ITEMS = new java.util.concurrent.CopyOnWriteArrayList();
+
+    public static java.util.List currentItems() {
+        return CURRENT_ITEMS;
+    }
 }

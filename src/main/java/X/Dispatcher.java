@@ -29,4 +29,9 @@ public class Dispatcher {
 
     /** The host whose services post requests to this dispatcher; null until attached. */
     public DispatchHost host;
+
+    /** Posts the request to the dispatcher through its host's executor. */
+    public static void post(Dispatcher dispatcher, DispatchRequest request) {
+        dispatcher.host.services.getExecutor().post(dispatcher, request);
+    }
 }

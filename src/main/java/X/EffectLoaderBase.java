@@ -22,6 +22,8 @@ public class EffectLoaderBase {
     /** The loaded effects, null until they load. */
     public TreeJNI effectTree;
     public final EffectLoadState loadState = new EffectLoadState();
+    /** Bound to the scope's effect lifecycle when a load succeeds; told on each refresh. */
+    public Runnable callback;
     /** Told when a load completes. */
     public final List listeners = new CopyOnWriteArrayList();
 

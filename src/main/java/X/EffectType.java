@@ -6,5 +6,10 @@ public enum EffectType {
     BACKGROUND,
     LIGHTING,
     MULTIPEER,
-    THIRD_PARTY
+    THIRD_PARTY,
+    CASUAL_GAME,
+    TRENDING,
+    REGIONAL,
+    SURPRISE_ME_GROUP,
+    SURPRISE_ME_SOLO
 }

@@ -85,4 +85,9 @@ public class ErrorReporter implements ErrorLogger {
   public void softError(String category, String message) {
     softReport(category, message);
   }
+
+  /** Adds the int, boxed, to the list. */
+  public static void addInt(java.util.List list, int value) {
+    list.add(Integer.valueOf(value));
+  }
 }

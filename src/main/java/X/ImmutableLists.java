@@ -22,4 +22,9 @@ public final class ImmutableLists {
   public static ImmutableList build(ImmutableList.Builder builder) {
     return builder.build();
   }
+
+  /** An immutable copy of the list. */
+  public static ImmutableList copy(ImmutableList items) {
+    return ImmutableList.copyOf(items);
+  }
 }

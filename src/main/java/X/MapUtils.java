@@ -33,4 +33,13 @@ public final class MapUtils {
         }
         return map;
     }
+
+    public static java.util.LinkedHashMap newLinkedHashMap() {
+        return new java.util.LinkedHashMap();
+    }
+
+    /** Puts the entry's key and value in the map. */
+    public static void putEntry(Map map, Map.Entry entry) {
+        map.put(entry.getKey(), entry.getValue());
+    }
 }

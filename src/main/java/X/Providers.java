@@ -12,4 +12,15 @@ public final class Providers {
     public static boolean isMultiple(int count) {
         return count > 1;
     }
+
+    /** The object a held dependency gives: a provider's or lazy provider's object, anything else itself. */
+    public static Object get(Object ref) {
+        if (ref instanceof javax.inject.Provider) {
+            return ((javax.inject.Provider) ref).get();
+        }
+        if (ref instanceof app.core.LazyProvider) {
+            return ((app.core.LazyProvider) ref).get();
+        }
+        return ref;
+    }
 }

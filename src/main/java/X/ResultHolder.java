@@ -17,4 +17,7 @@ public class ResultHolder {
     result.set(value);
     latch.countDown();
   }
+
+  /** The settled state of the result; null until it settles. */
+  public ResultState state;
 }

@@ -130,4 +130,9 @@ public final class ServiceLocator {
   public static String getText(GraphQLTreeNode node) {
     return node.getString(3556653);
   }
+
+  /** No format arguments. */
+  public static Object[] emptyArgs() {
+    return new Object[0];
+  }
 }

@@ -56,4 +56,14 @@ public final class ServiceRegistry extends Injector {
   public static Object resolve(Object source) {
     return source instanceof app.core.LazyProvider ? ((app.core.LazyProvider) source).get() : source;
   }
+
+  /** The service bound under {@code id} in the scope. */
+  public static Object get(InjectorLike scope, int id) {
+    return scope.getInstance(id);
+  }
+
+  /** The registry that {@code key}'s services are resolved in: the scope itself when no key is given. */
+  public static InjectorLike lookup(Object key, InjectorLike scope) {
+    return key instanceof InjectorLike ? (InjectorLike) key : scope;
+  }
 }

@@ -11,4 +11,7 @@ public final class ValueWrapper {
     public static ValueWrapper of(Object value) {
         return new ValueWrapper(value);
     }
+
+    /** The holder of the result the wrapped value is waiting on; null when there is none. */
+    public ResultHolder result;
 }

@@ -7,7 +7,8 @@ import X.UnitValue;
 /**
  * The one-argument lambdas that capture nothing; kind picks the body. Kind 60 is the element
  * builder of an enum entry's descriptor (KtLambdaShape1S1100000): an entry has no elements, so it
- * adds none.
+ * adds none. Kind 36 is the element builder of the "value" element of a polymorphic serializer's
+ * descriptor (KtLambdaShape2S0100000 case 76): that descriptor is built with no elements of its own.
  */
 public class KtLambdaShape1S0000000 extends LambdaBase implements UnaryFunction {
     public final int kind;
@@ -20,6 +21,7 @@ public class KtLambdaShape1S0000000 extends LambdaBase implements UnaryFunction 
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 36:
             case 60:
                 return UnitValue.INSTANCE;
             default:

@@ -1,13 +1,21 @@
 package kotlin.jvm.internal;
 
 import X.Preconditions2;
+import X.IndexValuePair;
+import X.LoggerProvider;
+import X.ParcelStringReader;
+import X.ParcelReader;
+import X.AndroidUtils;
+import X.StringConcat;
+import X.ReferenceUtils;
+import X.CollectionHelper;
 import X.HandlerProvider;
-import X.CallStates;
+import X.CallIntConstants;
 import X.FormatUtils;
-import X.ActionDispatcher;
-import X.UnitHolder;
+import X.CallScreen;
+import X.UnitValue;
 import X.NullChecks;
-import X.CallFeatures;
+import X.CallParamsValidator;
 import X.LazyProvider;
 import X.StringLookup;
 import X.ErrorReporter;
@@ -15,133 +23,133 @@ import X.IpcUtils;
 import X.ServiceLocator;
 import X.MapUtils;
 import X.CollectionUtils;
-import X.UserKeys;
+import X.Analytics;
 import X.ListUtils;
-import X.LoaderState;
-import X.EventSink;
-import X.EventHost;
-import X.RefQueueHolder;
-import X.Tuples;
-import X.Tracing;
+import X.EffectLoaderBase;
+import X.BatchListener;
+import X.BatchHolder;
+import X.BatchQueue;
+import X.CallParamsHolder;
 import X.AppLogger;
 import X.Providers;
 import X.ImmutableLists;
 import X.ToastPresenter;
-import X.TaggedProblems;
+import X.ProblemTagHolder;
 import X.ServiceRegistry;
-import X.ComponentContext;
-import X.ConsentAction;
-import X.ConsentHolder;
+import X.ScopeContext;
+import X.ResultType;
+import X.ConsentManager;
 import X.ConsentState;
-import X.SessionAction;
+import X.ControlEvent;
 import X.ConsentStore;
 import X.ServiceLookup;
 import X.BluetoothSupport;
 import X.TalkEventFactory;
-import X.ConsentCallbacks;
-import X.CallRoomType;
+import X.ButtonActions;
+import X.RoomType;
 import X.ComponentUtils;
-import X.CallChecks;
+import X.IteratorUtils;
 import X.CallSettings;
 import X.CallUtils;
-import X.ItemFilter;
-import X.ConsentFlowMapper;
-import X.SubscribableSource;
-import X.ConsentDialogParams;
-import X.IncomingCallParams;
-import X.IncomingCallEvent;
-import X.CallbackHolder;
-import X.PendingCall;
-import X.SkipCallParams;
-import X.CallRedialParams;
-import X.CallControlParams;
-import X.WeakActivityHolder;
-import X.EffectListParams;
-import X.ConfigParams;
-import X.ButtonParams;
+import X.SetWrapper;
+import X.EntryPointMapper;
+import X.RenderContext;
+import X.PromptParams;
+import X.IncomingCallState;
+import X.IncomingResponseState;
+import X.Dispatcher;
+import X.ProgressRunnable;
+import X.SkipRespondState;
+import X.RedialState;
+import X.CallControlState;
+import X.ActivityRef;
+import X.EffectState;
+import X.VideoState;
+import common.ButtonState;
 import X.Wrappers;
 import X.TalkEvent;
-import X.EffectCommand;
-import X.ConfigMapper;
+import X.EffectResult;
 import X.EmptyValue;
-import X.EventBus;
+import X.DispatchRequest;
 import X.DelayedRunnable;
-import X.GroupCallLauncher;
-import X.GroupCallSource;
-import X.EventSubject;
-import X.ItemListHolder;
+import X.GroupCallAnswerer;
+import X.GroupCallAction;
+import X.ItemHolder;
+import X.ListHolder;
 import X.StickerHolder;
-import X.ErrorWrapper;
-import X.SessionRefHolder;
+import X.ResultWrapper;
+import X.ConferenceRef;
 import X.ActivityHolder;
-import X.PromptLauncher;
+import X.ConsentDialogs;
 import X.PromptsSharedState;
-import X.ConsentPrompt;
-import X.ConsentClickListener;
-import X.ConsentFlowState;
-import X.ConsentDismissListener;
-import X.TypeProjection;
-import X.ElementNamer;
-import X.DescriptorKind;
+import X.PromptItem;
+import X.ConsentCallback;
+import X.ConsentFlow;
+import X.DismissCallback;
+import X.TypeArgument;
+import X.Formatter;
+import X.NoAnnotations;
 import X.EffectSource;
 import X.CasualGameEffectLoader;
 import X.TrendingEffectLoader;
 import X.RegionalEffectLoader;
 import X.BackgroundEffectLoader;
 import X.LightingEffectLoader;
-import X.AvatarPresetEffectLoader;
-import X.EffectStore;
+import X.AvatarPresetLoader;
+import X.PresetListLoader;
 import X.ThirdPartyEffectLoader;
 import X.MultipeerEffectLoader;
 import X.SurpriseMeSoloEffectLoader;
 import X.SurpriseMeGroupEffectLoader;
 import X.EffectCollector;
-import X.CallPolicy;
+import X.FeatureFlag;
 import X.SerialDescriptorBuilder;
-import X.PolymorphicDescriptor;
-import X.DescriptorBuilder;
-import X.SerialAnnotation;
+import X.SerialNames;
+import X.SerialDescriptors;
+import X.ElementDescriptor;
 import X.EffectChunkCache;
-import X.Mapper;
+import X.IndexMapper;
 import X.TextRange;
 import X.DialogHolder;
 import X.ResultHolder;
-import X.PipManager;
-import X.CallEventCallback;
-import X.RtcSettingsComponent;
-import X.RtcConfiguration;
-import X.RtcConfigurationStore;
-import X.RtcConfigurationBuilder;
-import X.EffectCommandTask;
+import X.PipController;
+import X.EventCallback;
+import X.RtcContainer;
+import X.RtcConfig;
+import X.RtcConfigStore;
+import X.RtcConfigBuilder;
+import X.EffectTask;
 import X.ValueWrapper;
-import X.EventSourceWrapper;
-import X.EventSource;
-import X.AudioSession;
-import X.DrawableHolder;
+import X.RenderContextImpl;
+import X.RenderNode;
+import X.ActiveCall;
+import common.ViewState;
 import X.ImageLoadTask;
 import X.ResultState;
 import X.MainHandler;
 import X.RemovableTask;
 import X.ImageRequest;
-import X.TypeRenderer;
-import X.TripleCodec;
-import X.AnnotationsHolder;
-import X.DescriptorProvider;
-import X.ObjectFunction;
+import X.TypeDescriptor;
+import X.TripleElements;
+import X.AnnotatedSerializer;
+import X.PrimitiveSerializers;
+import X.UnaryFunction;
 import X.Cancellable;
+import X.Lambda;
 import X.LambdaBase;
-import X.AnalyticsProvider;
-import X.CallAnalytics;
+import X.EffectLogger;
+import X.EventLogger;
 import X.ImageRequestHandler;
-import X.StateHolder;
+import X.Teardown;
 import X.ComponentLifecycle;
-import X.FeatureGate;
+import X.NetworkState;
 import X.EffectFilter;
 import X.CallController;
-import X.CallStarter;
-import X.CallSessionState;
-import X.StartParamsBuilder;
+import X.CallManager;
+import X.CallSession;
+import X.CallStartParamsBuilder;
 import X.CallHistory;
+import X.BlockChecker;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -155,8 +163,7 @@ import com.facebook.graphql.enums.GraphQLConsentPromptLifecyclePostUserActionTyp
 import com.facebook.graphql.enums.GraphQLConsentPromptLifecycleTriggerUserActionType;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.messaging.montage.model.art.EffectItem;
-import com.facebook.redex.IDxAHandlerShape164S0100000_2;
-import com.facebook.rtc.activities.InCallActivity;
+import X.AnswerCallback;
 import com.facebook.rtc.interfaces.RtcCallStartParams;
 import com.facebook.stickers.model.StickerPack;
 import com.facebook.talk.R;
@@ -188,7 +195,7 @@ import java.util.concurrent.ExecutorService;
 import kotlinx.serialization.PolymorphicSerializer;
 
 // Shared body for many one-argument lambdas; getArity selects which body runs.
-public class KtLambdaShape2S0100000 extends LambdaBase implements ObjectFunction {
+public class KtLambdaShape2S0100000 extends LambdaBase implements UnaryFunction {
    /**
     * This field holds the branch selector read by invoke; the function's arity is always 1, passed
     * to super.
@@ -218,24 +225,24 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements ObjectFunction
          unitResult: {
             ComponentLifecycle lifecycle;
             refreshLifecycle: {
-               LoaderState loaderState;
+               EffectLoaderBase.Owner loaderState;
                refreshLoader: {
-                  ComponentContext componentContext;
+                  ScopeContext componentContext;
                   resolveLifecycle: {
                      RegionalEffectLoader regionalLoader;
                      refreshRegional: {
                         SerialDescriptorBuilder descriptorBuilder;
                         List annotations;
-                        ConsentFlowState consentFlow;
+                        ConsentFlow consentFlow;
                         String missingName;
                         String propertyName;
-                        ConsentPrompt prompt;
+                        PromptItem prompt;
                         String postActionName;
                         GraphQLConsentPromptLifecycleTriggerUserActionType triggerType;
-                        CallEventCallback eventCallback;
+                        EventCallback eventCallback;
                         Integer panel;
-                        CallControlParams controls;
-                        LazyProvider callManagerContext;
+                        CallControlState controls;
+                        CallControlState.SessionHolder callManagerContext;
                         TalkEvent event;
                         ThreadKey threadKey;
                         EffectChunkCache chunkCache;
@@ -244,13 +251,13 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements ObjectFunction
                         // both set event and threadKey first for the shared send after the switch.
                         switch (getArity) {
                            case 0: {
-                              TaggedProblems taggedProblems = (TaggedProblems) LambdaBase.unwrap(input, this);
-                              Set problems = taggedProblems.problems;
+                              ProblemTagHolder taggedProblems = (ProblemTagHolder) LambdaBase.unwrap(input, this);
+                              Set problems = taggedProblems.taggedProblems;
                               if (problems != null) {
                                  // Membership is read before the mutation so the input toggles:
                                  // present is removed, absent is added.
                                  boolean contains = problems.contains(input);
-                                 Set currentProblems = taggedProblems.problems;
+                                 Set currentProblems = taggedProblems.taggedProblems;
                                  if (currentProblems != null) {
                                     if (contains) {
                                        currentProblems.remove(input);
@@ -267,20 +274,20 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements ObjectFunction
                            }
                            case 1: {
                               NullChecks.checkParameter(input, 0);
-                              AvatarPresetEffectLoader avatarLoader = (AvatarPresetEffectLoader) getAcceptor;
-                              AppLogger.warn("AvatarPresetEffectLoader",
-                                    Preconditions2.concat("Failed to load avatar preset, throwable: ", input));
-                              loaderState = avatarLoader.loaderState;
+                              AvatarPresetLoader avatarLoader = (AvatarPresetLoader) getAcceptor;
+                              AppLogger.warn("AvatarPresetLoader",
+                                    CollectionHelper.concat("Failed to load avatar preset, throwable: ", input));
+                              loaderState = avatarLoader.owner;
                               break refreshLoader;
                            }
                            case 2:
                               if (input != null) {
-                                 AvatarPresetEffectLoader avatarLoader = (AvatarPresetEffectLoader) getAcceptor;
-                                 ComponentContext context = avatarLoader.loaderState.componentContext;
+                                 AvatarPresetLoader avatarLoader = (AvatarPresetLoader) getAcceptor;
+                                 ScopeContext context = avatarLoader.owner.scope;
                                  // Selectors 2, 4, 8, 10, 14, 17, 19, 21 and 25 act only on
                                  // non-null input; null returns Unit with no refresh.
                                  ComponentUtils.initService(context, ServiceRegistry.get(context, 11129));
-                                 loaderState = avatarLoader.loaderState;
+                                 loaderState = avatarLoader.owner;
                                  break refreshLoader;
                               }
                               break unitResult;
@@ -288,47 +295,47 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements ObjectFunction
                               NullChecks.checkParameter(input, 0);
                               BackgroundEffectLoader backgroundLoader = (BackgroundEffectLoader) getAcceptor;
                               AppLogger.warn("BackgroundEffectLoader",
-                                    Preconditions2.concat("Failed to load background effects, throwable: ", input));
-                              loaderState = backgroundLoader.loaderState;
+                                    CollectionHelper.concat("Failed to load background effects, throwable: ", input));
+                              loaderState = backgroundLoader.owner;
                               break refreshLoader;
                            }
                            case 4:
                               if (input != null) {
                                  BackgroundEffectLoader backgroundLoader = (BackgroundEffectLoader) getAcceptor;
-                                 ComponentContext context = backgroundLoader.loaderState.componentContext;
+                                 ScopeContext context = backgroundLoader.owner.scope;
                                  ComponentUtils.initService(context, ServiceRegistry.get(context, 11129));
-                                 loaderState = backgroundLoader.loaderState;
+                                 loaderState = backgroundLoader.owner;
                                  break refreshLoader;
                               }
                               break unitResult;
                            case 5: {
-                              ConsentAction action = (ConsentAction) input;
-                              ConsentCallbacks callbacks = (ConsentCallbacks) LambdaBase.unwrap(action, this);
+                              ResultType action = (ResultType) input;
+                              ButtonActions callbacks = (ButtonActions) LambdaBase.unwrap(action, this);
                               Runnable runnable;
                               // Ordinal 0 records consent and 1 records withdrawal, each before
                               // running its callback; other actions only clear the prompt.
                               switch (action.ordinal()) {
                                  case 0: {
-                                    LazyProvider holderProvider = callbacks.activity.consentHolderProvider;
+                                    LazyProvider holderProvider = callbacks.activity.consentManagerProvider;
                                     if (holderProvider == null) {
                                        throw null;
                                     }
-                                    ConsentHolder holder = (ConsentHolder) holderProvider.get();
+                                    ConsentManager holder = (ConsentManager) holderProvider.get();
                                     ConsentState state = ConsentState.CONSENTED;
-                                    ((ConsentStore) Providers.get(holder.store)).setState(state);
-                                    runnable = callbacks.onConsented;
+                                    ((ConsentStore) Providers.get(holder.storeProvider)).update(state);
+                                    runnable = callbacks.firstAction;
                                     runnable.run();
                                     break;
                                  }
                                  case 1: {
-                                    LazyProvider holderProvider = callbacks.activity.consentHolderProvider;
+                                    LazyProvider holderProvider = callbacks.activity.consentManagerProvider;
                                     if (holderProvider == null) {
                                        throw null;
                                     }
-                                    ConsentHolder holder = (ConsentHolder) holderProvider.get();
+                                    ConsentManager holder = (ConsentManager) holderProvider.get();
                                     ConsentState state = ConsentState.WITHDRAWN;
-                                    ((ConsentStore) Providers.get(holder.store)).setState(state);
-                                    runnable = callbacks.onWithdrawn;
+                                    ((ConsentStore) Providers.get(holder.storeProvider)).update(state);
+                                    runnable = callbacks.secondAction;
                                     runnable.run();
                                     break;
                                  }
@@ -336,19 +343,19 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements ObjectFunction
                                     break;
                               }
                               // The prompt and listener are cleared for every action.
-                              InCallActivity activity = callbacks.activity;
-                              activity.consentPrompt = null;
-                              activity.consentPromptListener = null;
+                              TalkIncallActivity activity = callbacks.activity;
+                              activity.pendingDialog = null;
+                              activity.pendingListener = null;
                               break unitResult;
                            }
                            case 6: {
-                              SessionAction sessionAction = (SessionAction) input;
+                              ControlEvent sessionAction = (ControlEvent) input;
                               NullChecks.checkParameter(sessionAction, 0);
                               switch (sessionAction.ordinal()) {
                                  case 0:
                                  // Ordinals 0 and 1 dismiss; other actions are ignored.
                                  case 1:
-                                    ((ActionDispatcher) getAcceptor).dismiss();
+                                    ((CallScreen) getAcceptor).dismiss();
                                     break;
                                  default:
                                     break;
@@ -359,16 +366,16 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements ObjectFunction
                               NullChecks.checkParameter(input, 0);
                               LightingEffectLoader lightingLoader = (LightingEffectLoader) getAcceptor;
                               AppLogger.warn("LightingEffectLoader",
-                                    Preconditions2.concat("Failed to load lighting effects, throwable: ", input));
-                              loaderState = lightingLoader.loaderState;
+                                    CollectionHelper.concat("Failed to load lighting effects, throwable: ", input));
+                              loaderState = lightingLoader.owner;
                               break refreshLoader;
                            }
                            case 8:
                               if (input != null) {
                                  LightingEffectLoader lightingLoader = (LightingEffectLoader) getAcceptor;
-                                 ComponentContext context = lightingLoader.loaderState.componentContext;
+                                 ScopeContext context = lightingLoader.owner.scope;
                                  ComponentUtils.initService(context, ServiceRegistry.get(context, 11129));
-                                 loaderState = lightingLoader.loaderState;
+                                 loaderState = lightingLoader.owner;
                                  break refreshLoader;
                               }
                               break unitResult;
@@ -376,16 +383,16 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements ObjectFunction
                               NullChecks.checkParameter(input, 0);
                               CasualGameEffectLoader casualGameLoader = (CasualGameEffectLoader) getAcceptor;
                               AppLogger.warn("CasualGameEffectLoader",
-                                    Preconditions2.concat("Failed to load causal game effects, throwable: ", input));
-                              loaderState = casualGameLoader.loaderState;
+                                    CollectionHelper.concat("Failed to load causal game effects, throwable: ", input));
+                              loaderState = casualGameLoader.owner;
                               break refreshLoader;
                            }
                            case 10:
                               if (input != null) {
                                  CasualGameEffectLoader casualGameLoader = (CasualGameEffectLoader) getAcceptor;
-                                 ComponentContext context = casualGameLoader.loaderState.componentContext;
+                                 ScopeContext context = casualGameLoader.owner.scope;
                                  ComponentUtils.initService(context, ServiceRegistry.get(context, 11129));
-                                 ComponentContext stateContext = casualGameLoader.loaderState.componentContext;
+                                 ScopeContext stateContext = casualGameLoader.owner.scope;
                                  LambdaBase.bindLifecycle(casualGameLoader,
                                        ComponentUtils.getLifecycle(stateContext, ServiceRegistry.get(stateContext, 11129)),
                                        casualGameLoader.callback);
@@ -397,17 +404,17 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements ObjectFunction
                               NullChecks.checkParameter(input, 0);
                               MultipeerEffectLoader multipeerLoader = (MultipeerEffectLoader) getAcceptor;
                               AppLogger.warn("MultipeerEffectLoader",
-                                    Preconditions2.concat("Failed to load multipeer effects, throwable: ", input));
-                              loaderState = multipeerLoader.loaderState;
+                                    CollectionHelper.concat("Failed to load multipeer effects, throwable: ", input));
+                              loaderState = multipeerLoader.owner;
                               break refreshLoader;
                            }
                            case 12: {
                               MultipeerEffectLoader multipeerLoader = (MultipeerEffectLoader) getAcceptor;
-                              ComponentContext context = multipeerLoader.loaderState.componentContext;
+                              ScopeContext context = multipeerLoader.owner.scope;
                               // Unlike the other success branches, this one runs even when the
                               // input is null.
                               ComponentUtils.initService(context, ServiceRegistry.get(context, 11129));
-                              ComponentContext stateContext = multipeerLoader.loaderState.componentContext;
+                              ScopeContext stateContext = multipeerLoader.owner.scope;
                               LambdaBase.bindLifecycle(multipeerLoader,
                                     ComponentUtils.getLifecycle(stateContext, ServiceRegistry.get(stateContext, 11129)),
                                     multipeerLoader.callback);
@@ -418,12 +425,12 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements ObjectFunction
                               NullChecks.checkParameter(input, 0);
                               regionalLoader = (RegionalEffectLoader) getAcceptor;
                               AppLogger.warn("RegionalEffectLoader",
-                                    Preconditions2.concat("Failed to load regional effects, throwable: ", input));
+                                    CollectionHelper.concat("Failed to load regional effects, throwable: ", input));
                               break refreshRegional;
                            case 14:
                               if (input != null) {
                                  regionalLoader = (RegionalEffectLoader) getAcceptor;
-                                 ComponentContext context = regionalLoader.loaderState.componentContext;
+                                 ScopeContext context = regionalLoader.owner.scope;
                                  ComponentUtils.initService(context, ServiceRegistry.get(context, 11129));
                                  break refreshRegional;
                               }
@@ -431,7 +438,7 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements ObjectFunction
                            case 15: {
                               AbstractCollection effects = (AbstractCollection) input;
                               ImmutableList.Builder builder = ImmutableList.builder();
-                              componentContext = ((EffectCollector) getAcceptor).loaderState.componentContext;
+                              componentContext = ((EffectCollector) getAcceptor).owner.scope;
                               ServiceLookup.resolve(ServiceRegistry.lookup(null, componentContext), componentContext, 17322);
                               builder.addAll(CollectionUtils.currentItems());
                               if (effects != null) {
@@ -469,17 +476,17 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements ObjectFunction
                               NullChecks.checkParameter(input, 0);
                               SurpriseMeGroupEffectLoader groupLoader = (SurpriseMeGroupEffectLoader) getAcceptor;
                               AppLogger.warn("SurpriseMeGroupEffectLoader",
-                                    Preconditions2.concat("Failed to load surprise me group effects, throwable: ",
+                                    CollectionHelper.concat("Failed to load surprise me group effects, throwable: ",
                                     input));
-                              loaderState = groupLoader.loaderState;
+                              loaderState = groupLoader.owner;
                               break refreshLoader;
                            }
                            case 17:
                               if (input != null) {
                                  SurpriseMeGroupEffectLoader groupLoader = (SurpriseMeGroupEffectLoader) getAcceptor;
-                                 ComponentContext context = groupLoader.loaderState.componentContext;
+                                 ScopeContext context = groupLoader.owner.scope;
                                  ComponentUtils.initService(context, ServiceRegistry.get(context, 11129));
-                                 ComponentContext stateContext = groupLoader.loaderState.componentContext;
+                                 ScopeContext stateContext = groupLoader.owner.scope;
                                  LambdaBase.bindLifecycle(groupLoader,
                                        ComponentUtils.getLifecycle(stateContext, ServiceRegistry.get(stateContext, 11129)),
                                        groupLoader.callback);
@@ -491,15 +498,15 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements ObjectFunction
                               SurpriseMeSoloEffectLoader soloLoader = (SurpriseMeSoloEffectLoader) getAcceptor;
                               AppLogger.warnWith("SurpriseMeSoloEffectLoader",
                                     "Failed to load surprise me solo effects", ServiceLocator.emptyArgs());
-                              loaderState = soloLoader.loaderState;
+                              loaderState = soloLoader.owner;
                               break refreshLoader;
                            }
                            case 19:
                               if (input != null) {
                                  SurpriseMeSoloEffectLoader soloLoader = (SurpriseMeSoloEffectLoader) getAcceptor;
-                                 ComponentContext context = soloLoader.loaderState.componentContext;
+                                 ScopeContext context = soloLoader.owner.scope;
                                  ComponentUtils.initService(context, ServiceRegistry.get(context, 11129));
-                                 ComponentContext stateContext = soloLoader.loaderState.componentContext;
+                                 ScopeContext stateContext = soloLoader.owner.scope;
                                  LambdaBase.bindLifecycle(soloLoader,
                                        ComponentUtils.getLifecycle(stateContext, ServiceRegistry.get(stateContext, 11129)),
                                        soloLoader.callback);
@@ -511,16 +518,16 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements ObjectFunction
                               NullChecks.checkParameter(input, 0);
                               ThirdPartyEffectLoader thirdPartyLoader = (ThirdPartyEffectLoader) getAcceptor;
                               AppLogger.warn("ThirdPartyEffectLoader",
-                                    Preconditions2.concat("Failed to load third party effects, throwable: ", input));
-                              loaderState = thirdPartyLoader.loaderState;
+                                    CollectionHelper.concat("Failed to load third party effects, throwable: ", input));
+                              loaderState = thirdPartyLoader.owner;
                               break refreshLoader;
                            }
                            case 21:
                               if (input != null) {
                                  ThirdPartyEffectLoader thirdPartyLoader = (ThirdPartyEffectLoader) getAcceptor;
-                                 ComponentContext context = thirdPartyLoader.loaderState.componentContext;
+                                 ScopeContext context = thirdPartyLoader.owner.scope;
                                  ComponentUtils.initService(context, ServiceRegistry.get(context, 11129));
-                                 ComponentContext stateContext = thirdPartyLoader.loaderState.componentContext;
+                                 ScopeContext stateContext = thirdPartyLoader.owner.scope;
                                  LambdaBase.bindLifecycle(thirdPartyLoader,
                                        ComponentUtils.getLifecycle(stateContext, ServiceRegistry.get(stateContext, 11129)),
                                        thirdPartyLoader.callback);
@@ -531,14 +538,14 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements ObjectFunction
                            case 22:
                               NullChecks.checkParameter(input, 0);
                               AppLogger.warn("TouchUpEffectLoader",
-                                    Preconditions2.concat("Failed to load touch up effect, throwable: ", input));
+                                    CollectionHelper.concat("Failed to load touch up effect, throwable: ", input));
                               break unitResult;
                            case 23: {
                               ImmutableList effectList = (ImmutableList) input;
                               if (effectList != null) {
-                                 EffectStore effectStore = (EffectStore) getAcceptor;
+                                 PresetListLoader effectStore = (PresetListLoader) getAcceptor;
                                  if (ListUtils.isNotEmpty(effectList)) {
-                                    ComponentContext context = effectStore.loaderState.componentContext;
+                                    ScopeContext context = effectStore.owner.scope;
                                     ComponentUtils.initService(context, ServiceRegistry.get(context, 11129));
                                     ImmutableLists.copy(effectList);
                                  }
@@ -549,16 +556,16 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements ObjectFunction
                               NullChecks.checkParameter(input, 0);
                               TrendingEffectLoader trendingLoader = (TrendingEffectLoader) getAcceptor;
                               AppLogger.warn("TrendingEffectLoader",
-                                    Preconditions2.concat("Failed to load trending effects, throwable: ", input));
-                              loaderState = trendingLoader.loaderState;
+                                    CollectionHelper.concat("Failed to load trending effects, throwable: ", input));
+                              loaderState = trendingLoader.owner;
                               break refreshLoader;
                            }
                            case 25:
                               if (input != null) {
                                  TrendingEffectLoader trendingLoader = (TrendingEffectLoader) getAcceptor;
-                                 ComponentContext context = trendingLoader.loaderState.componentContext;
+                                 ScopeContext context = trendingLoader.owner.scope;
                                  ComponentUtils.initService(context, ServiceRegistry.get(context, 11129));
-                                 ComponentContext stateContext = trendingLoader.loaderState.componentContext;
+                                 ScopeContext stateContext = trendingLoader.owner.scope;
                                  LambdaBase.bindLifecycle(trendingLoader,
                                        ComponentUtils.getLifecycle(stateContext, ServiceRegistry.get(stateContext, 11129)),
                                        trendingLoader.callback);
@@ -593,9 +600,9 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements ObjectFunction
                               skippedKeys.clear();
                               // Entries whose key falls on the step are held back; the rest are delivered.
                               AbstractMap matching = MapUtils.newLinkedHashMap();
-                              Iterator iterator = Preconditions2.entryIterator(chunks);
+                              Iterator iterator = CollectionHelper.entryIterator(chunks);
                               while (iterator.hasNext()) {
-                                 Map.Entry entry = Preconditions2.nextEntry(iterator);
+                                 Map.Entry entry = CollectionHelper.nextEntry(iterator);
                                  int key = Preconditions2.toInt(entry.getKey());
                                  int step = chunkCache.step;
                                  // A key is held back only when step <= maxStep and key % step ==
@@ -606,16 +613,16 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements ObjectFunction
                                     MapUtils.putEntry(matching, entry);
                                  }
                               }
-                              ArrayList keys = Preconditions2.newArrayList(matching.size());
-                              Iterator matchingIterator = Preconditions2.entriesIterator(matching);
+                              ArrayList keys = CollectionHelper.newArrayListWithCapacity(matching.size());
+                              Iterator matchingIterator = CollectionHelper.entryIterator(matching);
                               while (matchingIterator.hasNext()) {
-                                 ErrorReporter.addInt(keys, Preconditions2.toInt(Preconditions2.nextEntry(matchingIterator).getKey()));
+                                 ErrorReporter.addInt(keys, Preconditions2.toInt(CollectionHelper.nextEntry(matchingIterator).getKey()));
                               }
                               skippedKeys.addAll(keys);
                               LinkedHashMap remaining = MapUtils.newLinkedHashMap();
-                              Iterator remainingIterator = Preconditions2.entryIterator(chunks);
+                              Iterator remainingIterator = CollectionHelper.entryIterator(chunks);
                               while (remainingIterator.hasNext()) {
-                                 Map.Entry entry = Preconditions2.nextEntry(remainingIterator);
+                                 Map.Entry entry = CollectionHelper.nextEntry(remainingIterator);
                                  // Entries are matched by key against the held-back set, so the
                                  // listener receives every entry whose key was not held, in the
                                  // map's iteration order.
@@ -637,7 +644,7 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements ObjectFunction
                            }
                            case 30: {
                               int index = Preconditions2.toInt(input);
-                              ObjectFunction delegate = ((Mapper) getAcceptor).delegate;
+                              UnaryFunction delegate = ((IndexMapper) getAcceptor).mapper;
                               Integer boxedIndex = index;
                               Object mapped = delegate.invoke(boxedIndex);
                               // A null result from the delegate drops the index; otherwise index
@@ -645,7 +652,7 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements ObjectFunction
                               if (mapped == null) {
                                  return null;
                               }
-                              return Tuples.pair(boxedIndex, mapped);
+                              return new IndexValuePair(boxedIndex, mapped);
                            }
                            case 31: {
                               Closeable closeable = (Closeable) input;
@@ -663,15 +670,15 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements ObjectFunction
                               } catch (IOException ignored) {
                                  // Close failures are ignored.
                               }
-                              return UnitHolder.INSTANCE;
+                              return UnitValue.INSTANCE;
                            }
                            case 32: {
-                              DrawableHolder drawableHolder = (DrawableHolder) input;
+                              ViewState drawableHolder = (ViewState) input;
                               NullChecks.checkParameter(drawableHolder, 0);
-                              drawableHolder.drawable = (Drawable) getAcceptor;
+                              drawableHolder.background = (Drawable) getAcceptor;
                               // The resource id is zeroed when a drawable is assigned, so only the
                               // drawable stays set.
-                              drawableHolder.resourceId = 0;
+                              drawableHolder.visibility = 0;
                               break unitResult;
                            }
                            case 33: {
@@ -700,9 +707,9 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements ObjectFunction
                               return input;
                            }
                            case 35: {
-                              StateHolder stateHolder = (StateHolder) getAcceptor;
-                              stateHolder.current = null;
-                              stateHolder.tracker.reset();
+                              Teardown stateHolder = (Teardown) getAcceptor;
+                              stateHolder.pending = null;
+                              stateHolder.releaser.release();
                               break unitResult;
                            }
                            case 36: {
@@ -725,42 +732,42 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements ObjectFunction
                               // excluded.
                               NullChecks.checkNotNull(userId);
                               // True means the user's key is not in the excluded collection.
-                              return !excluded.contains(ErrorReporter.toKey(userId));
+                              return !excluded.contains(ParcelStringReader.parseUserKey(userId));
                            }
                            case 39: {
-                              EffectListParams listParams = (EffectListParams) getAcceptor;
-                              CallEventCallback callback = listParams.callback;
-                              EffectCommand command = listParams.command;
+                              EffectState listParams = (EffectState) getAcceptor;
+                              EventCallback callback = listParams.eventCallback;
+                              EffectResult command = listParams.result;
                               NullChecks.checkParameter(command, 0);
-                              EffectListController controller = (EffectListController) Providers.get(callback.components.effectListController);
+                              EffectListController controller = (EffectListController) Providers.get(callback.controllers.effectControllerProvider);
                               // Type 0 queues the command on the executor and then refreshes; type
                               // 2 returns without a refresh; every other type only refreshes.
-                              switch (command.getType().intValue()) {
+                              switch (command.code().intValue()) {
                                  case 0:
                                     ((ExecutorService) Providers.get(controller.executorProvider))
-                                          .execute(new EffectCommandTask(controller, command));
+                                          .execute(new EffectTask(controller, command));
                                     break;
                                  case 2:
                                     break unitResult;
                                  default:
                                     break;
                               }
-                              EffectListController.refresh(controller);
+                              EffectListController.onEffectDone(controller);
                               break unitResult;
                            }
                            case 40: {
-                              EffectListParams listParams = (EffectListParams) getAcceptor;
-                              listParams.callback.onEffectSelected(listParams.selection);
+                              EffectState listParams = (EffectState) getAcceptor;
+                              listParams.eventCallback.send(listParams.effectId);
                               break unitResult;
                            }
                            case 41: {
-                              IncomingCallEvent incomingEvent = (IncomingCallEvent) getAcceptor;
-                              TalkEventFactory factory = (TalkEventFactory) Providers.get(incomingEvent.eventFactory);
+                              IncomingResponseState incomingEvent = (IncomingResponseState) getAcceptor;
+                              TalkEventFactory factory = (TalkEventFactory) Providers.get(incomingEvent.talkEventFactoryProvider);
                               String screenState;
                               // Unlisted states, including 0, are logged as RING; the name is
                               // lower-cased with Locale.US, so state 3 gives
                               // "incoming_call_no_answer" regardless of device locale.
-                              switch (incomingEvent.state.intValue()) {
+                              switch (incomingEvent.responseType.intValue()) {
                                  case 1:
                                     screenState = "QUICK_RESPOND";
                                     break;
@@ -785,46 +792,46 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements ObjectFunction
                               }
                               Locale locale = Locale.US;
                               NullChecks.checkValue(locale);
-                              event = factory.createScreenEvent(FormatUtils.concat("incoming_call_", CallUtils.toLowerCase(locale, screenState)));
+                              event = factory.createScreenEvent(FormatUtils.concat("incoming_call_", LoggerProvider.toLowerCase(locale, screenState)));
                               threadKey = incomingEvent.threadKey;
                               break;
                            }
                            case 42: {
-                              IncomingCallParams callParams = (IncomingCallParams) getAcceptor;
-                              TalkEvent declineEvent = ((TalkEventFactory) Providers.get(callParams.eventFactory)).createEvent("incoming_call", "decline");
+                              IncomingCallState callParams = (IncomingCallState) getAcceptor;
+                              TalkEvent declineEvent = ((TalkEventFactory) Providers.get(callParams.talkEventFactoryProvider)).createEvent("incoming_call", "decline");
                               ThreadKey callThreadKey = callParams.threadKey;
                               String threadId;
                               // A missing thread key, or one with no id string, sends the event
                               // with an empty thread id.
-                              if (callThreadKey == null || (threadId = callThreadKey.toIdString()) == null) {
+                              if (callThreadKey == null || (threadId = ThreadKey.toKeyString(callThreadKey)) == null) {
                                  threadId = "";
                               }
                               declineEvent.setThreadId(threadId);
                               declineEvent.send();
-                              ((IncomingCallAnswerController) Providers.get(callParams.screen.activity.incomingCallAnswerController)).decline();
+                              ((IncomingCallAnswerController) Providers.get(callParams.controllerHolder.controllers.incomingAnswerProvider)).decline();
                               break unitResult;
                            }
                            case 43: {
-                              IncomingCallParams callParams = (IncomingCallParams) getAcceptor;
-                              TalkEvent answerEvent = ((TalkEventFactory) Providers.get(callParams.eventFactory)).createEvent("incoming_call", "answer");
+                              IncomingCallState callParams = (IncomingCallState) getAcceptor;
+                              TalkEvent answerEvent = ((TalkEventFactory) Providers.get(callParams.talkEventFactoryProvider)).createEvent("incoming_call", "answer");
                               ThreadKey callThreadKey = callParams.threadKey;
                               String threadId;
-                              if (callThreadKey == null || (threadId = callThreadKey.toIdString()) == null) {
+                              if (callThreadKey == null || (threadId = ThreadKey.toKeyString(callThreadKey)) == null) {
                                  threadId = "";
                               }
                               answerEvent.setThreadId(threadId);
                               answerEvent.send();
-                              IncomingCallAnswerController controller = (IncomingCallAnswerController) Providers.get(callParams.screen.activity.incomingCallAnswerController);
-                              WeakReference activityRef = controller.activityRef;
+                              IncomingCallAnswerController controller = (IncomingCallAnswerController) Providers.get(callParams.controllerHolder.controllers.incomingAnswerProvider);
+                              WeakReference activityRef = controller.contextRef;
                               // A null activityRef throws; a cleared reference or a blocked call
                               // policy only skips the launch and still returns Unit.
                               if (activityRef != null) {
-                                 Context context = ComponentUtils.getContext(activityRef);
-                                 if (context != null && !((CallPolicy) Providers.get(controller.callPolicy)).isBlocked()) {
-                                    GroupCallLauncher launcher = (GroupCallLauncher) Providers.get(controller.groupCallLauncher);
+                                 Context context = ReferenceUtils.contextOf(activityRef);
+                                 if (context != null && !((FeatureFlag) Providers.get(controller.featureFlagProvider)).isEnabled()) {
+                                    GroupCallAnswerer launcher = (GroupCallAnswerer) Providers.get(controller.groupCallAnswererProvider);
                                     ImmutableList effects = ((EffectSource) Providers.get(controller.effectSource)).getEffects();
-                                    launcher.launch(context, GroupCallSource.GROUP_CALL_ANSWER,
-                                          new IDxAHandlerShape164S0100000_2(controller, 0), effects);
+                                    launcher.answer(context, GroupCallAction.GROUP_CALL_ANSWER,
+                                          new AnswerCallback(controller, 0), effects);
                                  }
                                  break unitResult;
                               }
@@ -832,20 +839,20 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements ObjectFunction
                               break throwMissing;
                            }
                            case 44: {
-                              SkipCallParams skipParams = (SkipCallParams) getAcceptor;
-                              TalkEvent skipEvent = ((TalkEventFactory) Providers.get(skipParams.eventFactory)).createEvent("incoming_call", "skip_respond");
+                              SkipRespondState skipParams = (SkipRespondState) getAcceptor;
+                              TalkEvent skipEvent = ((TalkEventFactory) Providers.get(skipParams.talkEventFactoryProvider)).createEvent("incoming_call", "skip_respond");
                               ThreadKey callThreadKey = skipParams.threadKey;
                               String threadId;
-                              if (callThreadKey == null || (threadId = callThreadKey.toIdString()) == null) {
+                              if (callThreadKey == null || (threadId = ThreadKey.toKeyString(callThreadKey)) == null) {
                                  threadId = "";
                               }
                               skipEvent.setThreadId(threadId);
                               skipEvent.send();
                               // A null activityRef throws; a cleared reference just skips
                               // finish().
-                              WeakReference activityRef = ((ActivityHolder) Providers.get(skipParams.screen.activity.activityHolder)).activityRef;
+                              WeakReference activityRef = ((ActivityHolder) Providers.get(skipParams.controllerHolder.controllers.activityHolderProvider)).activityRef;
                               if (activityRef != null) {
-                                 Activity activity = ComponentUtils.getActivity(activityRef);
+                                 Activity activity = ReferenceUtils.activityOf(activityRef);
                                  if (activity != null) {
                                     activity.finish();
                                  }
@@ -855,46 +862,46 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements ObjectFunction
                               break throwMissing;
                            }
                            case 45: {
-                              CallRedialParams redialParams = (CallRedialParams) getAcceptor;
-                              event = ((TalkEventFactory) Providers.get(redialParams.eventFactory)).createScreenEvent("call_redial_screen");
+                              RedialState redialParams = (RedialState) getAcceptor;
+                              event = ((TalkEventFactory) Providers.get(redialParams.talkEventFactoryProvider)).createScreenEvent("call_redial_screen");
                               threadKey = redialParams.threadKey;
                               break;
                            }
                            case 46: {
-                              TalkIncallActivity activity = ((CallRedialParams) getAcceptor).host.incallActivity;
-                              RtcCallStartParams startParams = ((CallSessionState) Providers.get(activity.callSessionState)).startParams;
+                              TalkIncallActivity activity = ((RedialState) getAcceptor).activityHolder.activity;
+                              RtcCallStartParams startParams = ((CallParamsHolder) Providers.get(activity.callParamsProvider)).startParams;
                               // Without start params, nothing is redialed and Unit is returned.
                               if (startParams != null) {
-                                 RtcSettingsController controller = (RtcSettingsController) Providers.get(((RtcSettingsComponent) Providers.get(activity.settingsComponent)).rtcSettingsController);
-                                 RtcConfigurationStore store = controller.rtcConfigurationStore;
+                                 RtcSettingsController controller = (RtcSettingsController) Providers.get(((RtcContainer) Providers.get(activity.rtcContainerProvider)).settingsProvider);
+                                 RtcConfigStore store = controller.configStore;
                                  // Pre-set so the throwMissing exit below reports the
                                  // configuration store when either store read is null; it is
                                  // replaced with rtcEventCallback only when the store was present.
                                  missingProperty = "rtcConfigurationStore";
                                  if (store != null) {
-                                    RtcConfiguration configuration = RtcConfigurationStore.getConfiguration(store);
-                                    RtcConfigurationStore currentStore = controller.rtcConfigurationStore;
+                                    RtcConfig configuration = RtcConfigStore.read(store);
+                                    RtcConfigStore currentStore = controller.configStore;
                                     if (currentStore != null) {
-                                       RtcConfigurationBuilder configBuilder = new RtcConfigurationBuilder(configuration);
+                                       RtcConfigBuilder configBuilder = new RtcConfigBuilder(configuration);
                                        // Each redial writes a configuration whose revision is one
                                        // above the stored one, for example 4 becomes 5.
-                                       configBuilder.revision = configuration.revision + 1;
-                                       Tracing.requireValue("localCallId",
-                                             configBuilder.localCallId = ((CallSessionState) Providers.get(controller.callSessionState)).localCallId);
-                                       currentStore.setConfiguration(new RtcConfiguration(configBuilder));
+                                       configBuilder.version = configuration.version + 1;
+                                       Analytics.put("localCallId",
+                                             configBuilder.callId = ((CallParamsHolder) Providers.get(controller.callParamsProvider)).callId);
+                                       currentStore.write(new RtcConfig(configBuilder));
                                        // The new configuration is stored before the activity
                                        // prepares the redial and before new start params are
                                        // built.
-                                       activity.prepareRedial();
-                                       StartParamsBuilder paramsBuilder = new StartParamsBuilder(startParams);
+                                       activity.prepareCall();
+                                       CallStartParamsBuilder paramsBuilder = new CallStartParamsBuilder(startParams);
                                        // Each redial gets a fresh logging trace id; the other
                                        // start params are copied from the previous call.
-                                       Tracing.requireValue("loggingTraceId", paramsBuilder.loggingTraceId = IpcUtils.newTraceId());
-                                       paramsBuilder.setOrigin(StringLookup.get(423));
+                                       Analytics.put("loggingTraceId", paramsBuilder.A0I = ParcelStringReader.newTraceId());
+                                       paramsBuilder.setSource(StringLookup.get(423));
                                        RtcCallStartParams redialStartParams = new RtcCallStartParams(paramsBuilder);
-                                       CallStarter starter = (CallStarter) Providers.get(activity.callStarter);
+                                       CallManager starter = (CallManager) Providers.get(activity.callLauncherProvider);
                                        LazyProvider contextProvider = starter.contextProvider;
-                                       Context context = ErrorReporter.getContext(contextProvider);
+                                       Context context = ParcelReader.getContext(contextProvider);
                                        NullChecks.checkParameter(context, 0);
                                        // && binds tighter than ||, so the call proceeds when the
                                        // connect permission is required but denied, or when no
@@ -902,58 +909,58 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements ObjectFunction
                                        // shown.
                                        if (BluetoothSupport.requiresConnectPermission(context)
                                              && context.checkSelfPermission("android.permission.BLUETOOTH_CONNECT")
-                                             == -1 || !starter.hasOngoingCall()) {
-                                          starter.gateProvider.get();
+                                             == -1 || !starter.isCallActive()) {
+                                          starter.callLoggerProvider.get();
                                           // Participants that fail the feature check go straight
                                           // to the fallback start.
-                                          if (CallFeatures.isSupported(redialStartParams.participants)) {
+                                          if (CallParamsValidator.isValid(redialStartParams.A06)) {
                                              Integer callType = redialStartParams.getCallType();
                                              // Only call types outside SECOND through FIFTH, and
                                              // room types other than ROOM, take the direct
                                              // outgoing path with analytics; everything else uses
                                              // startFallbackCall.
-                                             if (callType != CallStates.THIRD && callType != CallStates.SECOND
-                                                   && callType != CallStates.FOURTH && callType != CallStates.FIFTH) {
-                                                CallRoomType roomType = redialStartParams.roomType;
-                                                if (roomType == null || roomType != CallRoomType.ROOM) {
-                                                   UserKey peerKey = UserKeys.fromId(redialStartParams.peerId);
-                                                   AnalyticsProvider analytics = (AnalyticsProvider) starter.analyticsProvider.get();
-                                                   String sessionId = redialStartParams.sessionId;
-                                                   boolean knownUser = CallSettings.resolve(starter.userSettings).isKnownUser(peerKey);
-                                                   starter.configProvider.get();
-                                                   CallAnalytics callAnalytics = (CallAnalytics) analytics;
-                                                   CallChecks.checkArgs(sessionId, callType);
-                                                   Map extras = CallAnalytics.buildParams(callType, sessionId, knownUser);
-                                                   CallAnalytics.begin(callAnalytics);
-                                                   CallAnalytics.log(callAnalytics, "ENGINE", "START_OUTGOING_CALL",
+                                             if (callType != CallIntConstants.THIRD && callType != CallIntConstants.SECONDARY
+                                                   && callType != CallIntConstants.REACTION && callType != CallIntConstants.FIFTH) {
+                                                RoomType roomType = redialStartParams.roomType;
+                                                if (roomType == null || roomType != RoomType.ROOM) {
+                                                   UserKey peerKey = ReferenceUtils.userKeyOf(redialStartParams.A01);
+                                                   EffectLogger analytics = (EffectLogger) starter.eventLoggerProvider.get();
+                                                   String sessionId = redialStartParams.A0I;
+                                                   boolean knownUser = ((BlockChecker) starter.blockCheckerProvider.get()).isBlocked(peerKey);
+                                                   starter.statsProvider.get();
+                                                   EventLogger callAnalytics = (EventLogger) analytics;
+                                                   IteratorUtils.requireNonEmpty(sessionId, callType);
+                                                   Map extras = EventLogger.buildParams(callType, sessionId, knownUser);
+                                                   EventLogger.start(callAnalytics);
+                                                   EventLogger.logEvent(callAnalytics, "ENGINE", "START_OUTGOING_CALL",
                                                          extras);
                                                    // The call is prepared and the listener recorded in
                                                    // history before the outgoing call starts.
-                                                   CallStarter.prepareCall(starter, redialStartParams);
+                                                   CallManager.prepare(starter, redialStartParams);
                                                    ((CallHistory) starter.historyProvider.get()).record(starter.callListener);
-                                                   CallStarter.startOutgoingCall(ErrorReporter.getContext(contextProvider), starter, redialStartParams);
+                                                   CallManager.launch(ParcelReader.getContext(contextProvider), starter, redialStartParams);
                                                 } else {
-                                                   starter.startFallbackCall(ErrorReporter.getContext(contextProvider), redialStartParams);
+                                                   starter.startInCall(ParcelReader.getContext(contextProvider), redialStartParams);
                                                 }
                                              } else {
-                                                starter.startFallbackCall(ErrorReporter.getContext(contextProvider), redialStartParams);
+                                                starter.startInCall(ParcelReader.getContext(contextProvider), redialStartParams);
                                              }
                                           } else {
-                                             starter.startFallbackCall(ErrorReporter.getContext(contextProvider), redialStartParams);
+                                             starter.startInCall(ParcelReader.getContext(contextProvider), redialStartParams);
                                           }
                                        } else {
                                           ((ToastPresenter) starter.toastProvider.get())
-                                                .show(ErrorReporter.getContext(contextProvider),
-                                                ErrorReporter.getContext(contextProvider)
+                                                .show(ParcelReader.getContext(contextProvider),
+                                                ParcelReader.getContext(contextProvider)
                                                 .getString(R.string.webrtc_unable_call_ongoing_call),
                                                 null, false);
                                        }
                                        // The panel opens whether or not the call was started; a
                                        // missing callback throws.
-                                       eventCallback = activity.rtcEventCallback;
+                                       eventCallback = activity.eventCallback;
                                        if (eventCallback != null) {
-                                          panel = CallStates.FIRST;
-                                          eventCallback.openPanel(panel);
+                                          panel = CallIntConstants.PRIMARY;
+                                          eventCallback.emit(panel);
                                           break unitResult;
                                        }
                                        missingProperty = "rtcEventCallback";
@@ -967,102 +974,102 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements ObjectFunction
                               break unitResult;
                            }
                            case 47:
-                              controls = (CallControlParams) getAcceptor;
-                              LambdaBase.trackEvent(((TalkEventFactory) Providers.get(controls.talkEventFactory)).createEvent("rtc", "hangup_button"), controls);
-                              callManagerContext = controls.callManagerProvider.lazyContext;
+                              controls = (CallControlState) getAcceptor;
+                              Lambda.attach(((TalkEventFactory) Providers.get(controls.talkEventFactoryProvider)).createEvent("rtc", "hangup_button"), controls);
+                              callManagerContext = controls.sessionHolder;
                               // The call is ended with a reason before finishCall runs, in that
                               // order.
-                              CallUtils.getCallManager(callManagerContext).endCall(CallStates.SECOND, "User clicked end call");
-                              CallUtils.getCallManager(callManagerContext).finishCall();
+                              CallUtils.getCallManager(callManagerContext).endCall(CallIntConstants.SECONDARY, "User clicked end call");
+                              CallUtils.getCallManager(callManagerContext).hangUp();
                               break unitResult;
                            case 48:
                            case 52: {
-                              CallControlParams videoControls = (CallControlParams) getAcceptor;
-                              TalkEvent toggleEvent = ((TalkEventFactory) Providers.get(videoControls.talkEventFactory)).createEvent("rtc", "video_toggle");
-                              boolean videoEnabled = videoControls.buttonState.videoEnabled;
+                              CallControlState videoControls = (CallControlState) getAcceptor;
+                              TalkEvent toggleEvent = ((TalkEventFactory) Providers.get(videoControls.talkEventFactoryProvider)).createEvent("rtc", "video_toggle");
+                              boolean videoEnabled = videoControls.flags.videoOn;
                               // The logged action describes the new state, so a currently enabled
                               // video logs "turned_video_off".
                               toggleEvent.setAction(videoEnabled ? "turned_video_off" : "turned_video_on");
-                              LambdaBase.trackEvent(toggleEvent, videoControls);
-                              CallController callController = (CallController) Providers.get(videoControls.callManagerProvider);
-                              callController.videoController.toggle(videoEnabled);
+                              Lambda.attach(toggleEvent, videoControls);
+                              CallSession callController = (CallSession) Providers.get(videoControls.sessionHolder);
+                              callController.videoFlag.set(videoEnabled);
                               // The preview starts only when video is being turned on.
                               if (!videoEnabled) {
-                                 callController.previewController.start();
+                                 callController.pipState.reset();
                               }
                               break unitResult;
                            }
                            case 49:
                            case 53: {
-                              CallControlParams micControls = (CallControlParams) getAcceptor;
-                              TalkEvent toggleEvent = ((TalkEventFactory) Providers.get(micControls.talkEventFactory)).createEvent("rtc", "mute_toggle");
-                              boolean micEnabled = micControls.buttonState.micEnabled;
+                              CallControlState micControls = (CallControlState) getAcceptor;
+                              TalkEvent toggleEvent = ((TalkEventFactory) Providers.get(micControls.talkEventFactoryProvider)).createEvent("rtc", "mute_toggle");
+                              boolean micEnabled = micControls.flags.muted;
                               toggleEvent.setAction(micEnabled ? "turned_mic_off" : "turned_mic_on");
-                              LambdaBase.trackEvent(toggleEvent, micControls);
-                              ((CallController) Providers.get(micControls.callManagerProvider)).toggleMute(micEnabled);
+                              Lambda.attach(toggleEvent, micControls);
+                              ((CallSession) Providers.get(micControls.sessionHolder)).setMuted(micEnabled);
                               break unitResult;
                            }
                            case 51: {
-                              CallControlParams pipControls = (CallControlParams) getAcceptor;
-                              LambdaBase.trackEvent(((TalkEventFactory) Providers.get(pipControls.talkEventFactory)).createEvent("rtc", "pip_button"), pipControls);
-                              ((PipManager) Providers.get(pipControls.screen.activity.pipManager)).enterPip();
+                              CallControlState pipControls = (CallControlState) getAcceptor;
+                              Lambda.attach(((TalkEventFactory) Providers.get(pipControls.talkEventFactoryProvider)).createEvent("rtc", "pip_button"), pipControls);
+                              ((PipController) Providers.get(pipControls.controllerHolder.controllers.pipControllerProvider)).hide();
                               break unitResult;
                            }
                            case 55: {
-                              controls = (CallControlParams) getAcceptor;
-                              LambdaBase.trackEvent(((TalkEventFactory) Providers.get(controls.talkEventFactory)).createEvent("rtc", "hangup_button"), controls);
+                              controls = (CallControlState) getAcceptor;
+                              Lambda.attach(((TalkEventFactory) Providers.get(controls.talkEventFactoryProvider)).createEvent("rtc", "hangup_button"), controls);
                               // An audio session still referenced is stopped before the call ends;
                               // a cleared reference skips the stop.
-                              AudioSession session = (AudioSession) ((SessionRefHolder) Providers.get(controls.sessionProvider)).reference.get();
+                              ActiveCall session = (ActiveCall) ((ConferenceRef) Providers.get(controls.conferenceRef)).ref.get();
                               if (session != null) {
-                                 session.stop();
+                                 session.end();
                               }
-                              callManagerContext = controls.callManagerProvider.lazyContext;
-                              CallUtils.getCallManager(callManagerContext).endCall(CallStates.SECOND, "User clicked end call");
-                              CallUtils.getCallManager(callManagerContext).finishCall();
+                              callManagerContext = controls.sessionHolder;
+                              CallUtils.getCallManager(callManagerContext).endCall(CallIntConstants.SECONDARY, "User clicked end call");
+                              CallUtils.getCallManager(callManagerContext).hangUp();
                               break unitResult;
                            }
                            case 56: {
-                              ButtonParams buttonParams = (ButtonParams) getAcceptor;
-                              eventCallback = LambdaBase.trackButton((TalkEventFactory) Providers.get(buttonParams.talkEventFactory), buttonParams, "effects_button");
-                              panel = CallStates.SECOND;
-                              eventCallback.openPanel(panel);
+                              ButtonState buttonParams = (ButtonState) getAcceptor;
+                              eventCallback = Lambda.logButtonEvent((TalkEventFactory) Providers.get(buttonParams.talkEventFactoryProvider), buttonParams, "effects_button");
+                              panel = CallIntConstants.SECONDARY;
+                              eventCallback.emit(panel);
                               break unitResult;
                            }
                            case 57: {
-                              ButtonParams buttonParams = (ButtonParams) getAcceptor;
-                              eventCallback = LambdaBase.trackButton((TalkEventFactory) Providers.get(buttonParams.talkEventFactory), buttonParams, "reaction_button");
-                              panel = CallStates.FOURTH;
-                              eventCallback.openPanel(panel);
+                              ButtonState buttonParams = (ButtonState) getAcceptor;
+                              eventCallback = Lambda.logButtonEvent((TalkEventFactory) Providers.get(buttonParams.talkEventFactoryProvider), buttonParams, "reaction_button");
+                              panel = CallIntConstants.REACTION;
+                              eventCallback.emit(panel);
                               break unitResult;
                            }
                            case 58: {
-                              ButtonParams buttonParams = (ButtonParams) getAcceptor;
-                              SnapshotConfigController controller = (SnapshotConfigController) Providers.get(LambdaBase.trackButton((TalkEventFactory) Providers.get(buttonParams.talkEventFactory),
-                                    buttonParams, "snapshot_button").components.snapshotConfigController);
-                              RtcConfigurationStore store = controller.configurationStore;
+                              ButtonState buttonParams = (ButtonState) getAcceptor;
+                              SnapshotConfigController controller = (SnapshotConfigController) Providers.get(Lambda.logButtonEvent((TalkEventFactory) Providers.get(buttonParams.talkEventFactoryProvider),
+                                    buttonParams, "snapshot_button").controllers.snapshotProvider);
+                              RtcConfigStore store = controller.configStore;
                               if (store == null) {
                                  missingProperty = "configurationStore";
                                  break throwMissing;
                               }
                               // The snapshot state is reset and applied only from EIGHTH; any
                               // other state is left unchanged.
-                              if (ConfigMapper.getState(store) == CallStates.EIGHTH) {
-                                 SnapshotConfigController.setState(controller, CallStates.FIRST);
-                                 SnapshotConfigController.apply(controller);
+                              if (RtcConfigStore.readMode(store) == CallIntConstants.SNAPSHOT) {
+                                 SnapshotConfigController.start(controller, CallIntConstants.PRIMARY);
+                                 SnapshotConfigController.stop(controller);
                               }
                               break unitResult;
                            }
                            case 59: {
-                              ConfigParams configParams = (ConfigParams) getAcceptor;
+                              VideoState configParams = (VideoState) getAcceptor;
                               Integer mode = configParams.mode;
-                              Integer firstState = CallStates.FIRST;
+                              Integer firstState = CallIntConstants.PRIMARY;
                               // Returns true and opens the FIRST panel unless the mode is FIRST,
                               // or the mode is SECOND and the gate is enabled; those cases return
                               // false without opening.
                               if (mode != firstState
-                                    && (mode != CallStates.SECOND || !((FeatureGate) Providers.get(configParams.featureGate)).isEnabled())) {
-                                 configParams.callback.openPanel(firstState);
+                                    && (mode != CallIntConstants.SECONDARY || !((NetworkState) Providers.get(configParams.networkStateProvider)).isConnected())) {
+                                 configParams.eventCallback.emit(firstState);
                                  result = true;
                                  return result;
                               }
@@ -1070,7 +1077,7 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements ObjectFunction
                               return result;
                            }
                            case 60: {
-                              ConsentFlowState flow = (ConsentFlowState) getAcceptor;
+                              ConsentFlow flow = (ConsentFlow) getAcceptor;
                               TalkEventFactory factory = flow.talkEventFactory;
                               if (factory == null) {
                                  missingProperty = "talkEventFactory";
@@ -1079,13 +1086,13 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements ObjectFunction
                               TalkEvent askEvent = factory.createEvent("flm", "ask_parent_button");
                               // Each required field is checked in order and the first null one is
                               // reported; the event is sent only after all three are present.
-                              Integer entryPoint = flow.consentFlowEntryPoint;
+                              Integer entryPoint = flow.entryPoint;
                               if (entryPoint == null) {
                                  missingProperty = "consentFlowEntryPoint";
                                  break throwMissing;
                               }
-                              askEvent.setEntryPoint(ConsentFlowMapper.toName(entryPoint));
-                              String trigger = flow.rtcTrigger;
+                              askEvent.setEntryPoint(EntryPointMapper.map(entryPoint));
+                              String trigger = flow.trigger;
                               if (trigger == null) {
                                  missingProperty = "rtcTrigger";
                                  break throwMissing;
@@ -1094,35 +1101,35 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements ObjectFunction
                               askEvent.send();
                               WeakReference activityRef = flow.activityRef;
                               if (activityRef != null) {
-                                 Activity activity = ComponentUtils.getActivity(activityRef);
-                                 PromptsSharedState sharedState = flow.promptsSharedState;
+                                 Activity activity = ReferenceUtils.activityOf(activityRef);
+                                 PromptsSharedState sharedState = flow.promptsState;
                                  if (sharedState == null) {
                                     missingProperty = "promptsSharedState";
                                     break throwMissing;
                                  }
-                                 ConsentPrompt askPrompt = (ConsentPrompt) sharedState.prompts.byKey.get("FLM_MK_AR_EFFECT_CHILD_ASK_PERMISSION");
+                                 PromptItem askPrompt = (PromptItem) sharedState.promptStore.prompts.get("FLM_MK_AR_EFFECT_CHILD_ASK_PERMISSION");
                                  // A cleared activity or an absent prompt skips the dialog but
                                  // still returns Unit.
                                  if (activity != null && askPrompt != null) {
                                     // The dialog's buttons route back into this class with
                                     // selectors 60 and 61 on the same flow state.
-                                    KtLambdaShape2S0100000 onAsk = LambdaBase.newLambda(flow, 60);
-                                    KtLambdaShape2S0100000 onNotNow = LambdaBase.newLambda(flow, 61);
-                                    boolean cancelable = flow.cancelable;
-                                    ConsentFlowState.showDialog(ConsentFlowState.createDialog(activity, new ConsentDialogParams(askPrompt, onAsk, onNotNow, cancelable, true), flow), flow);
-                                    PromptLauncher launcher = (PromptLauncher) Providers.get(flow.promptLauncher);
-                                    String promptId = askPrompt.promptId;
+                                    KtLambdaShape2S0100000 onAsk = LambdaBase.newShape2Lambda(flow, 60);
+                                    KtLambdaShape2S0100000 onNotNow = LambdaBase.newShape2Lambda(flow, 61);
+                                    boolean cancelable = flow.shouldPrompt;
+                                    ConsentFlow.showDialog(ConsentFlow.createDialog(activity, new PromptParams(askPrompt, onAsk, onNotNow, cancelable, true), flow), flow);
+                                    ConsentDialogs launcher = (ConsentDialogs) Providers.get(flow.dialogsProvider);
+                                    String promptId = askPrompt.title;
                                     NullChecks.checkNotNull(promptId);
-                                    String promptType = askPrompt.promptType;
+                                    String promptType = askPrompt.message;
                                     NullChecks.checkNotNull(promptType);
-                                    GraphQLConsentPromptLifecycleTriggerUserActionType positiveTrigger = askPrompt.positiveTrigger;
+                                    GraphQLConsentPromptLifecycleTriggerUserActionType positiveTrigger = askPrompt.triggerAction;
                                     String triggerName;
                                     // A missing trigger, or one with no name, is passed to the
                                     // launcher as an empty string.
                                     if (positiveTrigger == null || (triggerName = positiveTrigger.name()) == null) {
                                        triggerName = "";
                                     }
-                                    launcher.showPrompt(activity, new ConsentClickListener(flow, askPrompt), promptId, promptType, triggerName);
+                                    launcher.showAsk(activity, new ConsentCallback(flow, askPrompt), promptId, promptType, triggerName);
                                  }
                                  break unitResult;
                               }
@@ -1130,7 +1137,7 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements ObjectFunction
                               break throwMissing;
                            }
                            case 61: {
-                              consentFlow = (ConsentFlowState) getAcceptor;
+                              consentFlow = (ConsentFlow) getAcceptor;
                               TalkEventFactory factory = consentFlow.talkEventFactory;
                               // Stays null so a prompt without a negative trigger logs a null
                               // trigger name.
@@ -1141,14 +1148,14 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements ObjectFunction
                                  throw null;
                               }
                               TalkEvent notNowEvent = factory.createEvent("flm", "not_now_button");
-                              Integer entryPoint = consentFlow.consentFlowEntryPoint;
+                              Integer entryPoint = consentFlow.entryPoint;
                               if (entryPoint == null) {
                                  propertyName = "consentFlowEntryPoint";
                                  NullChecks.throwUninitialized(propertyName);
                                  throw null;
                               }
-                              notNowEvent.setEntryPoint(ConsentFlowMapper.toName(entryPoint));
-                              String trigger = consentFlow.rtcTrigger;
+                              notNowEvent.setEntryPoint(EntryPointMapper.map(entryPoint));
+                              String trigger = consentFlow.trigger;
                               if (trigger == null) {
                                  propertyName = "rtcTrigger";
                                  NullChecks.throwUninitialized(propertyName);
@@ -1165,25 +1172,25 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements ObjectFunction
                                     dialog.dismiss();
                                  }
                               }
-                              PromptsSharedState sharedState = consentFlow.promptsSharedState;
+                              PromptsSharedState sharedState = consentFlow.promptsState;
                               if (sharedState == null) {
                                  propertyName = "promptsSharedState";
                                  NullChecks.throwUninitialized(propertyName);
                                  throw null;
                               }
-                              prompt = (ConsentPrompt) sharedState.prompts.byKey.get("FLM_MK_AR_EFFECT_CHILD_ASK_PERMISSION");
+                              prompt = (PromptItem) sharedState.promptStore.prompts.get("FLM_MK_AR_EFFECT_CHILD_ASK_PERMISSION");
                               if (prompt != null) {
-                                 GraphQLConsentPromptLifecyclePostUserActionType postAction = prompt.negativePostAction;
+                                 GraphQLConsentPromptLifecyclePostUserActionType postAction = prompt.postAction;
                                  postActionName = postAction != null ? postAction.name() : null;
-                                 triggerType = prompt.negativeTrigger;
+                                 triggerType = prompt.declineTriggerAction;
                                  // Logging happens only when the ask prompt is present in shared
                                  // state.
-                                 ConsentFlowState.logAction(consentFlow, prompt, postActionName, triggerType != null ? triggerType.name() : missingName);
+                                 ConsentFlow.postResult(consentFlow, prompt, postActionName, triggerType != null ? triggerType.name() : missingName);
                               }
                               break unitResult;
                            }
                            case 62: {
-                              consentFlow = (ConsentFlowState) getAcceptor;
+                              consentFlow = (ConsentFlow) getAcceptor;
                               // The dialog is dismissed before activityRef is checked, so it
                               // closes even when the check then throws.
                               DialogHolder dialogHolder = consentFlow.dialogHolder;
@@ -1200,13 +1207,13 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements ObjectFunction
                                  NullChecks.throwUninitialized(propertyName);
                                  throw null;
                               }
-                              Activity activity = ComponentUtils.getActivity(activityRef);
+                              Activity activity = ReferenceUtils.activityOf(activityRef);
                               // The acknowledgement is shown only while the activity is still
                               // alive; logging below still runs.
                               if (activity != null) {
-                                 ((PromptLauncher) Providers.get(consentFlow.promptLauncher)).showAck(activity, new ConsentDismissListener(activity, consentFlow));
+                                 ((ConsentDialogs) Providers.get(consentFlow.dialogsProvider)).showAck(activity, new DismissCallback(activity, consentFlow));
                               }
-                              PromptsSharedState sharedState = consentFlow.promptsSharedState;
+                              PromptsSharedState sharedState = consentFlow.promptsState;
                               if (sharedState == null) {
                                  propertyName = "promptsSharedState";
                                  NullChecks.throwUninitialized(propertyName);
@@ -1214,78 +1221,78 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements ObjectFunction
                               }
                               // Logs against the acknowledgement prompt, not the ask prompt used
                               // by selector 61.
-                              prompt = (ConsentPrompt) sharedState.prompts.byKey.get("FLM_MK_AR_EFFECT_CHILD_ACK");
+                              prompt = (PromptItem) sharedState.promptStore.prompts.get("FLM_MK_AR_EFFECT_CHILD_ACK");
                               if (prompt != null) {
-                                 GraphQLConsentPromptLifecyclePostUserActionType postAction = prompt.positivePostAction;
+                                 GraphQLConsentPromptLifecyclePostUserActionType postAction = prompt.ackPostAction;
                                  postActionName = postAction != null ? postAction.name() : null;
-                                 triggerType = prompt.positiveTrigger;
-                                 ConsentFlowState.logAction(consentFlow, prompt, postActionName, triggerType != null ? triggerType.name() : missingName);
+                                 triggerType = prompt.triggerAction;
+                                 ConsentFlow.postResult(consentFlow, prompt, postActionName, triggerType != null ? triggerType.name() : missingName);
                               }
                               break unitResult;
                            }
                            case 63: {
-                              Handler handler = HandlerProvider.mainHandler();
-                              PendingCall pendingCall = (PendingCall) getAcceptor;
+                              Handler handler = AndroidUtils.mainHandler();
+                              ProgressRunnable pendingCall = (ProgressRunnable) getAcceptor;
                               // The pending call is posted to the main handler with a 1000 ms
                               // delay, not run inline.
                               handler.postDelayed(new DelayedRunnable(pendingCall), 1000L);
                               break unitResult;
                            }
                            case 64: {
-                              FbFragmentActivity activity = (FbFragmentActivity) ((WeakActivityHolder) getAcceptor).activityRef.get();
+                              FbFragmentActivity activity = (FbFragmentActivity) ((ActivityRef) getAcceptor).ref.get();
                               if (activity != null) {
                                  activity.finish();
                               }
                               break unitResult;
                            }
                            case 65: {
-                              RefQueueHolder queueHolder = (RefQueueHolder) input;
-                              EventSink sink = ((EventHost) LambdaBase.unwrap(queueHolder, this)).sink;
-                              ArrayList drained = Preconditions2.newList();
+                              BatchQueue queueHolder = (BatchQueue) input;
+                              BatchListener sink = ((BatchHolder) LambdaBase.unwrap(queueHolder, this)).listener;
+                              ArrayList drained = CollectionHelper.newList();
                               // The queue is drained until poll returns null; the sink is always
                               // called, with an empty list when nothing was queued.
                               while (true) {
-                                 Object item = queueHolder.queue.poll();
+                                 Object item = queueHolder.items.poll();
                                  if (item == null) {
-                                    sink.onItemsQueued(drained);
+                                    sink.onBatch(drained);
                                     break unitResult;
                                  }
                                  drained.add(item);
                               }
                            }
                            case 66: {
-                              RefQueueHolder queueHolder = (RefQueueHolder) input;
-                              EventSink sink = ((EventHost) LambdaBase.unwrap(queueHolder, this)).sink;
-                              ArrayList drained = Preconditions2.newList();
+                              BatchQueue queueHolder = (BatchQueue) input;
+                              BatchListener sink = ((BatchHolder) LambdaBase.unwrap(queueHolder, this)).listener;
+                              ArrayList drained = CollectionHelper.newList();
                               // Same drain as the queued case, but the items are delivered as
                               // dequeued.
                               while (true) {
-                                 Object item = queueHolder.queue.poll();
+                                 Object item = queueHolder.items.poll();
                                  if (item == null) {
-                                    sink.onItemsDequeued(drained);
+                                    sink.onBatchFlush(drained);
                                     break unitResult;
                                  }
                                  drained.add(item);
                               }
                            }
                            case 67:
-                              return ((ItemFilter) LambdaBase.unwrap(input, this)).items.contains(input);
+                              return ((SetWrapper) LambdaBase.unwrap(input, this)).set.contains(input);
                            case 68: {
-                              EventSubject subject = (EventSubject) input;
-                              EventSource source = ((EventSourceWrapper) LambdaBase.unwrap(subject, this)).source;
+                              ItemHolder subject = (ItemHolder) input;
+                              RenderNode source = ((RenderContextImpl) LambdaBase.unwrap(subject, this)).node;
                               if (source != null) {
-                                 EventBus eventBus = ((SubscribableSource) source).eventBus;
+                                 Dispatcher eventBus = ((RenderContext) source).dispatcher;
                                  if (eventBus != null) {
                                     // Posted only when both the source and its event bus exist;
                                     // otherwise the error is dropped.
-                                    EventBus.post(eventBus, Wrappers.wrap(new ErrorWrapper(subject)));
+                                    Dispatcher.post(eventBus, Wrappers.wrap(new ResultWrapper(subject)));
                                  }
                               }
                               break unitResult;
                            }
                            case 69: {
-                              CallbackHolder callbackHolder = (CallbackHolder) getAcceptor;
-                              callbackHolder.callback.invoke(callbackHolder.value);
+                              Dispatcher callbackHolder = (Dispatcher) getAcceptor;
+                              callbackHolder.function.invoke(callbackHolder.argument);
                               break unitResult;
                            }
                            case 70: {
@@ -1294,7 +1301,7 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements ObjectFunction
                               break unitResult;
                            }
                            case 71: {
-                              ItemListHolder listHolder = (ItemListHolder) input;
+                              ListHolder listHolder = (ListHolder) input;
                               listHolder.items = (List) LambdaBase.unwrap(listHolder, this);
                               break unitResult;
                            }
@@ -1306,7 +1313,7 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements ObjectFunction
                               }
                               return String.valueOf(input);
                            case 73: {
-                              TypeProjection projection = (TypeProjection) input;
+                              TypeArgument projection = (TypeArgument) input;
                               NullChecks.checkParameter(projection, 0);
                               Number variance = projection.variance;
                               // A null variance renders as the star projection "*" and the type is
@@ -1314,10 +1321,10 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements ObjectFunction
                               if (variance == null) {
                                  return "*";
                               }
-                              TypeRenderer type = projection.type;
+                              TypeDescriptor type = projection.type;
                               String typeName;
                               if (type != null) {
-                                 typeName = TypeRenderer.render(type, true);
+                                 typeName = TypeDescriptor.describe(type, true);
                                  input = typeName;
                                  // Falls back to String.valueOf when the renderer returns null.
                                  if (input == null) {
@@ -1336,21 +1343,21 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements ObjectFunction
                                  case 0:
                                     return input;
                                  case 1:
-                                    builder = Preconditions2.newStringBuilder();
+                                    builder = CollectionHelper.newStringBuilder();
                                     prefix = "in ";
                                     break;
                                  case 2:
-                                    builder = Preconditions2.newStringBuilder();
+                                    builder = CollectionHelper.newStringBuilder();
                                     prefix = "out ";
                                     break;
                                  default:
                                     throw CallSettings.noWhenBranch();
                               }
-                              return Preconditions2.appendAndBuild(typeName, builder.append(prefix));
+                              return CollectionHelper.concatTo(typeName, builder.append(prefix));
                            }
                            case 74: {
                               int index = Preconditions2.toInt(input);
-                              return ((ElementNamer) getAcceptor).nameAt(index);
+                              return ((Formatter) getAcceptor).format(index);
                            }
                            case 75: {
                               TextRange range = (TextRange) input;
@@ -1359,71 +1366,71 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements ObjectFunction
                               NullChecks.checkParameter(text, 0);
                               // The range end is inclusive: start 2 and end 4 give a
                               // three-character substring.
-                              return text.subSequence(range.start, range.end + 1).toString();
+                              return text.subSequence(range.start, range.last + 1).toString();
                            }
                            case 76: {
                               descriptorBuilder = (SerialDescriptorBuilder) input;
                               NullChecks.checkParameter(descriptorBuilder, 0);
-                              SerialDescriptorBuilder.element("type", descriptorBuilder, new DescriptorProvider().getDescriptor());
-                              StringBuilder nameBuilder = Preconditions2.newStringBuilderWith("kotlinx.serialization.Polymorphic<");
+                              SerialDescriptorBuilder.element("type", descriptorBuilder, PrimitiveSerializers.INSTANCE.getDescriptor());
+                              StringBuilder nameBuilder = CollectionHelper.newStringBuilderOf("kotlinx.serialization.Polymorphic<");
                               PolymorphicSerializer serializer = (PolymorphicSerializer) getAcceptor;
                               // The serial name is built as "kotlinx.serialization.Polymorphic<"
                               // plus the base class's simple name plus ">".
-                              String serialName = CollectionUtils.appendCharAndBuild(nameBuilder.append((Object) serializer.baseClass.getSimpleName()), '>');
-                              DescriptorKind kind = DescriptorKind.INSTANCE;
-                              SerialAnnotation[] typeParameters = new SerialAnnotation[0];
+                              String serialName = ReferenceUtils.closeWith(nameBuilder.append((Object) serializer.getBaseClass().getSimpleName()), '>');
+                              NoAnnotations kind = NoAnnotations.INSTANCE;
+                              ElementDescriptor[] typeParameters = new ElementDescriptor[0];
                               SerialDescriptorBuilder.element("value", descriptorBuilder,
-                                    DescriptorBuilder.build(serialName, new KtLambdaShape1S0000000(36), kind, typeParameters));
-                              annotations = serializer._annotations;
+                                    SerialDescriptors.buildDescriptor(serialName, new KtLambdaShape1S0000000(36), kind, typeParameters));
+                              annotations = serializer.getDescriptor().getAnnotations();
                               // The descriptor inherits the serializer's annotation list.
                               descriptorBuilder.annotations = annotations;
                               break unitResult;
                            }
                            case 77: {
                               int index = Preconditions2.toInt(input);
-                              PolymorphicDescriptor descriptor = (PolymorphicDescriptor) getAcceptor;
+                              SerialNames descriptor = (SerialNames) getAcceptor;
                               // The same index is used into both arrays, so they must stay
                               // parallel; an index out of range throws.
-                              return FormatUtils.join(descriptor.elementNames[index], ": ", descriptor.elementDescriptors[index].getSerialName());
+                              return StringConcat.joinWith(descriptor.elementNames[index], ": ", descriptor.elementDescriptors[index].getSerialName());
                            }
                            case 78:
                               descriptorBuilder = (SerialDescriptorBuilder) input;
-                              annotations = ((AnnotationsHolder) LambdaBase.unwrap(descriptorBuilder, this)).annotations;
+                              annotations = ((AnnotatedSerializer) LambdaBase.unwrap(descriptorBuilder, this)).annotations;
                               descriptorBuilder.annotations = annotations;
                               break unitResult;
                            case 79: {
                               SerialDescriptorBuilder tripleBuilder = (SerialDescriptorBuilder) input;
-                              TripleCodec triple = (TripleCodec) LambdaBase.unwrap(tripleBuilder, this);
+                              TripleElements triple = (TripleElements) LambdaBase.unwrap(tripleBuilder, this);
                               // Elements are added in the order first, second, third, which fixes
                               // their element indices as 0, 1, 2.
-                              SerialDescriptorBuilder.element("first", tripleBuilder, triple.firstSerializer.getDescriptor());
-                              SerialDescriptorBuilder.element("second", tripleBuilder, triple.secondSerializer.getDescriptor());
-                              SerialDescriptorBuilder.element("third", tripleBuilder, triple.thirdSerializer.getDescriptor());
+                              SerialDescriptorBuilder.element("first", tripleBuilder, triple.first.getDescriptor());
+                              SerialDescriptorBuilder.element("second", tripleBuilder, triple.second.getDescriptor());
+                              SerialDescriptorBuilder.element("third", tripleBuilder, triple.third.getDescriptor());
                               break unitResult;
                            }
                            default: {
-                              CallControlParams flipControls = (CallControlParams) getAcceptor;
-                              TalkEvent flipEvent = ((TalkEventFactory) Providers.get(flipControls.talkEventFactory)).createEvent("rtc", "flip_camera_toggle");
-                              LazyProvider managerContext = flipControls.callManagerProvider.lazyContext;
+                              CallControlState flipControls = (CallControlState) getAcceptor;
+                              TalkEvent flipEvent = ((TalkEventFactory) Providers.get(flipControls.talkEventFactoryProvider)).createEvent("rtc", "flip_camera_toggle");
+                              CallControlState.SessionHolder managerContext = flipControls.sessionHolder;
                               // The logged action is chosen from the camera state before the flip.
-                              flipEvent.setAction(CallUtils.getCallManager(managerContext).camera.isFront ? "flipped_camera_to_front"
+                              flipEvent.setAction(CallUtils.getCallManager(managerContext).cameraState.isFront ? "flipped_camera_to_front"
                                     : "flipped_camera_to_back");
-                              LambdaBase.trackEvent(flipEvent, flipControls);
-                              CallUtils.getCallManager(managerContext).camera.flip();
+                              Lambda.attach(flipEvent, flipControls);
+                              CallUtils.getCallManager(managerContext).cameraState.flipCamera();
                               break unitResult;
                            }
                         }
                         // Shared tail for selectors 41 and 45: a null key, or a key with no id
                         // string, sends the event with an empty thread id.
                         String threadId;
-                        if (threadKey == null || (threadId = threadKey.toIdString()) == null) {
+                        if (threadKey == null || (threadId = ThreadKey.toKeyString(threadKey)) == null) {
                            threadId = "";
                         }
                         event.setThreadId(threadId);
                         event.send();
                         break unitResult;
                      }
-                     componentContext = regionalLoader.loaderState.componentContext;
+                     componentContext = regionalLoader.owner.scope;
                   }
                   // Regional and collector paths resolve the lifecycle through the service lookup
                   // rather than the loader state.
@@ -1432,13 +1439,13 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements ObjectFunction
                }
                // Loader-failure and load-success paths refresh the lifecycle taken from the
                // loader's context.
-               ComponentContext stateContext = loaderState.componentContext;
+               ScopeContext stateContext = loaderState.scope;
                lifecycle = ComponentUtils.getLifecycle(stateContext, ServiceRegistry.get(stateContext, 11129));
             }
             // Every path that reaches here refreshes exactly once before returning Unit.
             lifecycle.refresh();
          }
-         input = UnitHolder.INSTANCE;
+         input = UnitValue.INSTANCE;
          return input;
       }
       // Throws for the property named by the branch that broke out; it never returns.

@@ -91,4 +91,11 @@ public class EffectItem extends BaseItem implements Parcelable {
         parcel.writeString(subtitle);
         parcel.writeParcelable(effectCta, flags);
     }
+
+    /** The effect slot the item goes in; two items of one slot cannot both be current. */
+    public app.core.EffectSlot slot = app.core.EffectSlot.EFFECTS;
+
+    public app.core.EffectSlot getSlot() {
+        return slot;
+    }
 }

@@ -32,4 +32,7 @@ public class IncomingCallAnswerController {
     public LazyProvider tokensProvider;
     /** Finds the users of those tokens. */
     public LazyProvider userLookupProvider;
+
+    /** Gives the effects offered with an answered group call. */
+    public Object effectSource;
 }

@@ -275,7 +275,7 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements UnaryFunction 
                            case 1: {
                               NullChecks.checkParameter(input, 0);
                               AvatarPresetLoader avatarLoader = (AvatarPresetLoader) getAcceptor;
-                              AppLogger.warn("AvatarPresetLoader",
+                              AppLogger.warn("AvatarPresetEffectLoader",
                                     CollectionHelper.concat("Failed to load avatar preset, throwable: ", input));
                               loaderState = avatarLoader.owner;
                               break refreshLoader;

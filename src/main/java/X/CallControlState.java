@@ -25,6 +25,8 @@ public class CallControlState {
     public static class Flags {
         public boolean videoOn;
         public boolean muted;
+        /** Whether the mic is on. */
+        public boolean micEnabled = true;
     }
 
     public final Object talkEventFactoryProvider;

@@ -16,6 +16,8 @@ public class CallManager implements CallLauncher {
     public LazyProvider eventLoggerProvider;
     public LazyProvider blockCheckerProvider;
     public LazyProvider statsProvider;
+    /** The user's settings, read for whether the callee is a known user. */
+    public LazyProvider userSettings;
 
     /** The call being started or under way, null when none. */
     public RtcCallStartParams pendingParams;

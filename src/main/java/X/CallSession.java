@@ -59,6 +59,40 @@ public class CallSession {
         }
     }
 
+    /** Toggles the call's video from the state it is in. */
+    public static class VideoController {
+        public boolean videoOn;
+
+        /** Turns video off when it was enabled and on when it was not. */
+        public void toggle(boolean videoEnabled) {
+            videoOn = !videoEnabled;
+        }
+    }
+
+    /** The self-view preview shown while video is on. */
+    public static class PreviewController {
+        public boolean started;
+
+        public void start() {
+            started = true;
+        }
+    }
+
+    public final VideoController videoController = new VideoController();
+    public final PreviewController previewController = new PreviewController();
+    /** Set once the call was finished. */
+    public boolean finished;
+
+    /** Mutes the mic when it was enabled and unmutes it when it was not. */
+    public void toggleMute(boolean micEnabled) {
+        muted = micEnabled;
+    }
+
+    /** Finishes the call after it was ended. */
+    public void finishCall() {
+        finished = true;
+    }
+
     public final CameraState cameraState = new CameraState();
     public final VideoFlag videoFlag = new VideoFlag();
     public final PipState pipState = new PipState();

@@ -51,6 +51,17 @@ public final class PipController {
     }
 
     public boolean hidden;
+    /** Set once the call was put into picture-in-picture. */
+    public boolean inPip;
+
+    /** Puts the in-call activity into picture-in-picture, with params for its orientation. */
+    public void enterPip() {
+        inPip = true;
+        hidden = false;
+        if (activity != null) {
+            activity.enterPictureInPictureMode(buildPipParams(this, activity.getResources().getConfiguration().orientation));
+        }
+    }
 
     /** Takes the call out of picture-in-picture. */
     public void hide() {

@@ -12,6 +12,14 @@ public class PromptItem {
     public GraphQLConsentPromptLifecycleTriggerUserActionType declineTriggerAction;
     public GraphQLConsentPromptLifecyclePostUserActionType postAction;
     public GraphQLConsentPromptLifecyclePostUserActionType ackPostAction;
+    /** The prompt's id and type as the prompt launcher logs them. */
+    public String promptId;
+    public String promptType;
+    /** The actions the prompt's positive and negative buttons trigger and post. */
+    public GraphQLConsentPromptLifecycleTriggerUserActionType positiveTrigger;
+    public GraphQLConsentPromptLifecycleTriggerUserActionType negativeTrigger;
+    public GraphQLConsentPromptLifecyclePostUserActionType positivePostAction;
+    public GraphQLConsentPromptLifecyclePostUserActionType negativePostAction;
 
     public PromptItem(String id, String title, String message) {
         this.id = id;

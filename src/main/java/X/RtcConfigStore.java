@@ -17,6 +17,11 @@ public class RtcConfigStore {
         return store.mode;
     }
 
+    /** The state the store holds (its mode). */
+    public static synchronized Integer getState(RtcConfigStore store) {
+        return store.mode;
+    }
+
     public synchronized void writeMode(Integer mode) {
         this.mode = mode;
     }

@@ -7,6 +7,16 @@ public class Teardown {
         void release();
     }
 
+    /** Tracks the pending work; reset when the work is dropped. */
+    public static class Tracker {
+        public Object tracked;
+
+        public void reset() {
+            tracked = null;
+        }
+    }
+
+    public final Tracker tracker = new Tracker();
     public Object pending;
     public final Releaser releaser;
 

@@ -5,6 +5,8 @@ public class VideoState {
     public Integer mode;
     public final Object networkStateProvider;
     public final EventCallback eventCallback;
+    /** The gate that lets the SECOND mode stay without opening the panel. */
+    public Object featureGate;
 
     public VideoState(Integer mode, Object networkStateProvider, EventCallback eventCallback) {
         this.mode = mode;

@@ -7,6 +7,8 @@ import android.view.View;
 public class ViewState {
     public Drawable background;
     public int visibility = View.GONE;
+    /** The background's resource id; 0 when a drawable is set instead. */
+    public int resourceId;
 
     /** Draws the state onto the view. */
     public void applyTo(View view) {

@@ -102,7 +102,7 @@ import X.MultipeerEffectLoader;
 import X.SurpriseMeSoloEffectLoader;
 import X.SurpriseMeGroupEffectLoader;
 import X.EffectCollector;
-import X.FeatureFlag;
+import X.CallPolicy;
 import X.SerialDescriptorBuilder;
 import X.SerialNames;
 import X.SerialDescriptors;
@@ -142,14 +142,13 @@ import X.EventLogger;
 import X.ImageRequestHandler;
 import X.Teardown;
 import X.ComponentLifecycle;
-import X.NetworkState;
+import X.FeatureGate;
 import X.EffectFilter;
 import X.CallController;
 import X.CallManager;
 import X.CallSession;
 import X.CallStartParamsBuilder;
 import X.CallHistory;
-import X.BlockChecker;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -678,7 +677,7 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements UnaryFunction 
                               drawableHolder.background = (Drawable) getAcceptor;
                               // The resource id is zeroed when a drawable is assigned, so only the
                               // drawable stays set.
-                              drawableHolder.visibility = 0;
+                              drawableHolder.resourceId = 0;
                               break unitResult;
                            }
                            case 33: {
@@ -709,7 +708,7 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements UnaryFunction 
                            case 35: {
                               Teardown stateHolder = (Teardown) getAcceptor;
                               stateHolder.pending = null;
-                              stateHolder.releaser.release();
+                              stateHolder.tracker.reset();
                               break unitResult;
                            }
                            case 36: {
@@ -827,7 +826,7 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements UnaryFunction 
                               // policy only skips the launch and still returns Unit.
                               if (activityRef != null) {
                                  Context context = ReferenceUtils.contextOf(activityRef);
-                                 if (context != null && !((FeatureFlag) Providers.get(controller.featureFlagProvider)).isEnabled()) {
+                                 if (context != null && !((CallPolicy) Providers.get(controller.callPolicy)).isBlocked()) {
                                     GroupCallAnswerer launcher = (GroupCallAnswerer) Providers.get(controller.groupCallAnswererProvider);
                                     ImmutableList effects = ((EffectSource) Providers.get(controller.effectSource)).getEffects();
                                     launcher.answer(context, GroupCallAction.GROUP_CALL_ANSWER,
@@ -919,14 +918,14 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements UnaryFunction 
                                              // room types other than ROOM, take the direct
                                              // outgoing path with analytics; everything else uses
                                              // startFallbackCall.
-                                             if (callType != CallIntConstants.THIRD && callType != CallIntConstants.SECONDARY
-                                                   && callType != CallIntConstants.REACTION && callType != CallIntConstants.FIFTH) {
+                                             if (callType != CallIntConstants.THIRD && callType != CallIntConstants.SECOND
+                                                   && callType != CallIntConstants.FOURTH && callType != CallIntConstants.FIFTH) {
                                                 RoomType roomType = redialStartParams.roomType;
                                                 if (roomType == null || roomType != RoomType.ROOM) {
                                                    UserKey peerKey = ReferenceUtils.userKeyOf(redialStartParams.A01);
                                                    EffectLogger analytics = (EffectLogger) starter.eventLoggerProvider.get();
                                                    String sessionId = redialStartParams.A0I;
-                                                   boolean knownUser = ((BlockChecker) starter.blockCheckerProvider.get()).isBlocked(peerKey);
+                                                   boolean knownUser = CallSettings.resolve(starter.userSettings).isKnownUser(peerKey);
                                                    starter.statsProvider.get();
                                                    EventLogger callAnalytics = (EventLogger) analytics;
                                                    IteratorUtils.requireNonEmpty(sessionId, callType);
@@ -959,7 +958,7 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements UnaryFunction 
                                        // missing callback throws.
                                        eventCallback = activity.eventCallback;
                                        if (eventCallback != null) {
-                                          panel = CallIntConstants.PRIMARY;
+                                          panel = CallIntConstants.FIRST;
                                           eventCallback.emit(panel);
                                           break unitResult;
                                        }
@@ -979,8 +978,8 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements UnaryFunction 
                               callManagerContext = controls.sessionHolder;
                               // The call is ended with a reason before finishCall runs, in that
                               // order.
-                              CallUtils.getCallManager(callManagerContext).endCall(CallIntConstants.SECONDARY, "User clicked end call");
-                              CallUtils.getCallManager(callManagerContext).hangUp();
+                              CallUtils.getCallManager(callManagerContext).endCall(CallIntConstants.SECOND, "User clicked end call");
+                              CallUtils.getCallManager(callManagerContext).finishCall();
                               break unitResult;
                            case 48:
                            case 52: {
@@ -992,10 +991,10 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements UnaryFunction 
                               toggleEvent.setAction(videoEnabled ? "turned_video_off" : "turned_video_on");
                               Lambda.attach(toggleEvent, videoControls);
                               CallSession callController = (CallSession) Providers.get(videoControls.sessionHolder);
-                              callController.videoFlag.set(videoEnabled);
+                              callController.videoController.toggle(videoEnabled);
                               // The preview starts only when video is being turned on.
                               if (!videoEnabled) {
-                                 callController.pipState.reset();
+                                 callController.previewController.start();
                               }
                               break unitResult;
                            }
@@ -1003,16 +1002,16 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements UnaryFunction 
                            case 53: {
                               CallControlState micControls = (CallControlState) getAcceptor;
                               TalkEvent toggleEvent = ((TalkEventFactory) Providers.get(micControls.talkEventFactoryProvider)).createEvent("rtc", "mute_toggle");
-                              boolean micEnabled = micControls.flags.muted;
+                              boolean micEnabled = micControls.flags.micEnabled;
                               toggleEvent.setAction(micEnabled ? "turned_mic_off" : "turned_mic_on");
                               Lambda.attach(toggleEvent, micControls);
-                              ((CallSession) Providers.get(micControls.sessionHolder)).setMuted(micEnabled);
+                              ((CallSession) Providers.get(micControls.sessionHolder)).toggleMute(micEnabled);
                               break unitResult;
                            }
                            case 51: {
                               CallControlState pipControls = (CallControlState) getAcceptor;
                               Lambda.attach(((TalkEventFactory) Providers.get(pipControls.talkEventFactoryProvider)).createEvent("rtc", "pip_button"), pipControls);
-                              ((PipController) Providers.get(pipControls.controllerHolder.controllers.pipControllerProvider)).hide();
+                              ((PipController) Providers.get(pipControls.controllerHolder.controllers.pipControllerProvider)).enterPip();
                               break unitResult;
                            }
                            case 55: {
@@ -1022,24 +1021,24 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements UnaryFunction 
                               // a cleared reference skips the stop.
                               ActiveCall session = (ActiveCall) ((ConferenceRef) Providers.get(controls.conferenceRef)).ref.get();
                               if (session != null) {
-                                 session.end();
+                                 session.stop();
                               }
                               callManagerContext = controls.sessionHolder;
-                              CallUtils.getCallManager(callManagerContext).endCall(CallIntConstants.SECONDARY, "User clicked end call");
-                              CallUtils.getCallManager(callManagerContext).hangUp();
+                              CallUtils.getCallManager(callManagerContext).endCall(CallIntConstants.SECOND, "User clicked end call");
+                              CallUtils.getCallManager(callManagerContext).finishCall();
                               break unitResult;
                            }
                            case 56: {
                               ButtonState buttonParams = (ButtonState) getAcceptor;
                               eventCallback = Lambda.logButtonEvent((TalkEventFactory) Providers.get(buttonParams.talkEventFactoryProvider), buttonParams, "effects_button");
-                              panel = CallIntConstants.SECONDARY;
+                              panel = CallIntConstants.SECOND;
                               eventCallback.emit(panel);
                               break unitResult;
                            }
                            case 57: {
                               ButtonState buttonParams = (ButtonState) getAcceptor;
                               eventCallback = Lambda.logButtonEvent((TalkEventFactory) Providers.get(buttonParams.talkEventFactoryProvider), buttonParams, "reaction_button");
-                              panel = CallIntConstants.REACTION;
+                              panel = CallIntConstants.FOURTH;
                               eventCallback.emit(panel);
                               break unitResult;
                            }
@@ -1054,21 +1053,21 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements UnaryFunction 
                               }
                               // The snapshot state is reset and applied only from EIGHTH; any
                               // other state is left unchanged.
-                              if (RtcConfigStore.readMode(store) == CallIntConstants.SNAPSHOT) {
-                                 SnapshotConfigController.start(controller, CallIntConstants.PRIMARY);
-                                 SnapshotConfigController.stop(controller);
+                              if (RtcConfigStore.getState(store) == CallIntConstants.EIGHTH) {
+                                 SnapshotConfigController.setState(controller, CallIntConstants.FIRST);
+                                 SnapshotConfigController.apply(controller);
                               }
                               break unitResult;
                            }
                            case 59: {
                               VideoState configParams = (VideoState) getAcceptor;
                               Integer mode = configParams.mode;
-                              Integer firstState = CallIntConstants.PRIMARY;
+                              Integer firstState = CallIntConstants.FIRST;
                               // Returns true and opens the FIRST panel unless the mode is FIRST,
                               // or the mode is SECOND and the gate is enabled; those cases return
                               // false without opening.
                               if (mode != firstState
-                                    && (mode != CallIntConstants.SECONDARY || !((NetworkState) Providers.get(configParams.networkStateProvider)).isConnected())) {
+                                    && (mode != CallIntConstants.SECOND || !((FeatureGate) Providers.get(configParams.featureGate)).isEnabled())) {
                                  configParams.eventCallback.emit(firstState);
                                  result = true;
                                  return result;
@@ -1118,11 +1117,11 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements UnaryFunction 
                                     boolean cancelable = flow.shouldPrompt;
                                     ConsentFlow.showDialog(ConsentFlow.createDialog(activity, new PromptParams(askPrompt, onAsk, onNotNow, cancelable, true), flow), flow);
                                     ConsentDialogs launcher = (ConsentDialogs) Providers.get(flow.dialogsProvider);
-                                    String promptId = askPrompt.title;
+                                    String promptId = askPrompt.promptId;
                                     NullChecks.checkNotNull(promptId);
-                                    String promptType = askPrompt.message;
+                                    String promptType = askPrompt.promptType;
                                     NullChecks.checkNotNull(promptType);
-                                    GraphQLConsentPromptLifecycleTriggerUserActionType positiveTrigger = askPrompt.triggerAction;
+                                    GraphQLConsentPromptLifecycleTriggerUserActionType positiveTrigger = askPrompt.positiveTrigger;
                                     String triggerName;
                                     // A missing trigger, or one with no name, is passed to the
                                     // launcher as an empty string.
@@ -1180,9 +1179,9 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements UnaryFunction 
                               }
                               prompt = (PromptItem) sharedState.promptStore.prompts.get("FLM_MK_AR_EFFECT_CHILD_ASK_PERMISSION");
                               if (prompt != null) {
-                                 GraphQLConsentPromptLifecyclePostUserActionType postAction = prompt.postAction;
+                                 GraphQLConsentPromptLifecyclePostUserActionType postAction = prompt.negativePostAction;
                                  postActionName = postAction != null ? postAction.name() : null;
-                                 triggerType = prompt.declineTriggerAction;
+                                 triggerType = prompt.negativeTrigger;
                                  // Logging happens only when the ask prompt is present in shared
                                  // state.
                                  ConsentFlow.postResult(consentFlow, prompt, postActionName, triggerType != null ? triggerType.name() : missingName);
@@ -1223,9 +1222,9 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements UnaryFunction 
                               // by selector 61.
                               prompt = (PromptItem) sharedState.promptStore.prompts.get("FLM_MK_AR_EFFECT_CHILD_ACK");
                               if (prompt != null) {
-                                 GraphQLConsentPromptLifecyclePostUserActionType postAction = prompt.ackPostAction;
+                                 GraphQLConsentPromptLifecyclePostUserActionType postAction = prompt.positivePostAction;
                                  postActionName = postAction != null ? postAction.name() : null;
-                                 triggerType = prompt.triggerAction;
+                                 triggerType = prompt.positiveTrigger;
                                  ConsentFlow.postResult(consentFlow, prompt, postActionName, triggerType != null ? triggerType.name() : missingName);
                               }
                               break unitResult;

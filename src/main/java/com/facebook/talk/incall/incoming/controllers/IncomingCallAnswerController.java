@@ -19,6 +19,8 @@ public class IncomingCallAnswerController {
     /** The context the call is answered in, the answer feature switch and the group call answerer. */
     public java.lang.ref.WeakReference contextRef;
     public Object featureFlagProvider;
+    /** The call policy that can block answering a group call. */
+    public Object callPolicy;
     public Object groupCallAnswererProvider;
     public Object participantSourceProvider;
     public boolean declined;

@@ -12,6 +12,20 @@ public class SnapshotConfigController {
         controller.activeMode = mode;
     }
 
+    /** The state set to be applied to the store. */
+    public Integer pendingState;
+
+    public static synchronized void setState(SnapshotConfigController controller, Integer state) {
+        controller.pendingState = state;
+    }
+
+    /** Writes the state set into the config store. */
+    public static synchronized void apply(SnapshotConfigController controller) {
+        if (controller.pendingState != null && controller.configStore != null) {
+            controller.configStore.writeMode(controller.pendingState);
+        }
+    }
+
     public static synchronized void stop(SnapshotConfigController controller) {
         if (controller.activeMode != null) {
             controller.snapshotsTaken++;

@@ -10,4 +10,14 @@ public interface BatchListener {
     default void onBatchFlush(List items) {
         onBatch(items);
     }
+
+    /** The items drained from the queue they were queued on; handled as a batch. */
+    default void onItemsQueued(List items) {
+        onBatch(items);
+    }
+
+    /** The items drained as dequeued; handled as a flushed batch. */
+    default void onItemsDequeued(List items) {
+        onBatchFlush(items);
+    }
 }

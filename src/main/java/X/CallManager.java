@@ -51,6 +51,23 @@ public class CallManager implements CallLauncher {
         manager.startInCall(context, params);
     }
 
+    /** Starts an outgoing call: marks it under way and opens its in-call screen. */
+    public static void startOutgoingCall(Context context, CallManager manager, RtcCallStartParams params) {
+        begin(manager);
+        manager.startInCall(context, params);
+    }
+
+    /**
+     * Starts a call the direct outgoing path does not take (group and room calls, unsupported
+     * participants): kept, marked under way and opened in the in-call screen without the outgoing
+     * call's logging.
+     */
+    public void startFallbackCall(Context context, RtcCallStartParams params) {
+        prepare(this, params);
+        begin(this);
+        startInCall(context, params);
+    }
+
     /** The call ended: another one may start. */
     public synchronized void onCallEnded() {
         active = false;

@@ -34,6 +34,21 @@ public class EventCallback {
         }
     }
 
+    /** The panel opened last and the effect picked last; null before one is. */
+    public Integer openedPanel;
+    public Object selectedEffect;
+
+    /** Opens the in-call panel: the screen switches to its mode. */
+    public void openPanel(Integer panel) {
+        openedPanel = panel;
+        emit(panel);
+    }
+
+    /** Keeps the effect the user picked in the tray. */
+    public void onEffectSelected(Object effect) {
+        selectedEffect = effect;
+    }
+
     public void send(Object effectId) {
         sentEffects.add(effectId);
     }

@@ -756,7 +756,7 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements UnaryFunction 
                            }
                            case 40: {
                               EffectState listParams = (EffectState) getAcceptor;
-                              listParams.eventCallback.send(listParams.effectId);
+                              listParams.eventCallback.onEffectSelected(listParams.effectId);
                               break unitResult;
                            }
                            case 41: {
@@ -937,15 +937,15 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements UnaryFunction 
                                                    // history before the outgoing call starts.
                                                    CallManager.prepare(starter, redialStartParams);
                                                    ((CallHistory) starter.historyProvider.get()).record(starter.callListener);
-                                                   CallManager.launch(ParcelReader.getContext(contextProvider), starter, redialStartParams);
+                                                   CallManager.startOutgoingCall(ParcelReader.getContext(contextProvider), starter, redialStartParams);
                                                 } else {
-                                                   starter.startInCall(ParcelReader.getContext(contextProvider), redialStartParams);
+                                                   starter.startFallbackCall(ParcelReader.getContext(contextProvider), redialStartParams);
                                                 }
                                              } else {
-                                                starter.startInCall(ParcelReader.getContext(contextProvider), redialStartParams);
+                                                starter.startFallbackCall(ParcelReader.getContext(contextProvider), redialStartParams);
                                              }
                                           } else {
-                                             starter.startInCall(ParcelReader.getContext(contextProvider), redialStartParams);
+                                             starter.startFallbackCall(ParcelReader.getContext(contextProvider), redialStartParams);
                                           }
                                        } else {
                                           ((ToastPresenter) starter.toastProvider.get())
@@ -959,7 +959,7 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements UnaryFunction 
                                        eventCallback = activity.eventCallback;
                                        if (eventCallback != null) {
                                           panel = CallIntConstants.FIRST;
-                                          eventCallback.emit(panel);
+                                          eventCallback.openPanel(panel);
                                           break unitResult;
                                        }
                                        missingProperty = "rtcEventCallback";
@@ -1032,14 +1032,14 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements UnaryFunction 
                               ButtonState buttonParams = (ButtonState) getAcceptor;
                               eventCallback = Lambda.logButtonEvent((TalkEventFactory) Providers.get(buttonParams.talkEventFactoryProvider), buttonParams, "effects_button");
                               panel = CallIntConstants.SECOND;
-                              eventCallback.emit(panel);
+                              eventCallback.openPanel(panel);
                               break unitResult;
                            }
                            case 57: {
                               ButtonState buttonParams = (ButtonState) getAcceptor;
                               eventCallback = Lambda.logButtonEvent((TalkEventFactory) Providers.get(buttonParams.talkEventFactoryProvider), buttonParams, "reaction_button");
                               panel = CallIntConstants.FOURTH;
-                              eventCallback.emit(panel);
+                              eventCallback.openPanel(panel);
                               break unitResult;
                            }
                            case 58: {
@@ -1068,7 +1068,7 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements UnaryFunction 
                               // false without opening.
                               if (mode != firstState
                                     && (mode != CallIntConstants.SECOND || !((FeatureGate) Providers.get(configParams.featureGate)).isEnabled())) {
-                                 configParams.eventCallback.emit(firstState);
+                                 configParams.eventCallback.openPanel(firstState);
                                  result = true;
                                  return result;
                               }
@@ -1253,7 +1253,7 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements UnaryFunction 
                               while (true) {
                                  Object item = queueHolder.items.poll();
                                  if (item == null) {
-                                    sink.onBatch(drained);
+                                    sink.onItemsQueued(drained);
                                     break unitResult;
                                  }
                                  drained.add(item);
@@ -1268,7 +1268,7 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements UnaryFunction 
                               while (true) {
                                  Object item = queueHolder.items.poll();
                                  if (item == null) {
-                                    sink.onBatchFlush(drained);
+                                    sink.onItemsDequeued(drained);
                                     break unitResult;
                                  }
                                  drained.add(item);

@@ -751,7 +751,7 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements UnaryFunction 
                                  default:
                                     break;
                               }
-                              EffectListController.onEffectDone(controller);
+                              EffectListController.refresh(controller);
                               break unitResult;
                            }
                            case 40: {

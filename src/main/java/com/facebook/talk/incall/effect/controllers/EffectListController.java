@@ -143,6 +143,11 @@ public final class EffectListController implements LifecycleObserver {
     public volatile X.EffectResult lastAppliedResult;
     public int effectsDone;
 
+    /** Refreshes the effect list: its update, with the consent state read again, runs on the executor. */
+    public static void refresh(EffectListController controller) {
+        refreshConsentState(controller);
+    }
+
     /** Counts an effect the list has finished with. */
     public static synchronized void onEffectDone(EffectListController controller) {
         controller.effectsDone++;

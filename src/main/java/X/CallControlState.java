@@ -27,7 +27,6 @@ public class CallControlState {
         public boolean muted;
         /** Whether the mic is on. */
         public boolean micEnabled = true;
-        public boolean micEnabled;
     }
 
     public final Object talkEventFactoryProvider;

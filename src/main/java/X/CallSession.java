@@ -107,17 +107,6 @@ public class CallSession {
     }
 
     public final CameraHolder cameraHolder = new CameraHolder();
-    /** Set once the session is finished, after the call ended. */
-    public boolean finished;
-
-    /** Ends the call with a mode and the reason why. */
-    public void endCall(Integer mode, String reason) {
-        endCall(reason, mode);
-    }
-
-    public void finishCall() {
-        finished = true;
-    }
     public boolean muted;
     public String endReason;
     public Integer endMode;

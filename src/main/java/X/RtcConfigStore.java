@@ -17,11 +17,6 @@ public class RtcConfigStore {
         return store.mode;
     }
 
-    /** The state the store holds (its mode). */
-    public static synchronized Integer getState(RtcConfigStore store) {
-        return store.mode;
-    }
-
     /** The snapshot state of the call's config (BinaryFlag.IDLE until a snapshot is made ready). */
     private Integer state = BinaryFlag.IDLE;
 

@@ -148,11 +148,6 @@ public final class EffectListController implements LifecycleObserver {
         refreshConsentState(controller);
     }
 
-    /** Refreshes the effect list from the consent state (see {@link #refreshConsentState}). */
-    public static void refresh(EffectListController controller) {
-        refreshConsentState(controller);
-    }
-
     /** Counts an effect the list has finished with. */
     public static synchronized void onEffectDone(EffectListController controller) {
         controller.effectsDone++;

@@ -12,25 +12,16 @@ public class SnapshotConfigController {
         controller.activeMode = mode;
     }
 
-    /** The state set to be applied to the store. */
-    public Integer pendingState;
-
-    public static synchronized void setState(SnapshotConfigController controller, Integer state) {
-        controller.pendingState = state;
-    }
-
-    /** Writes the state set into the config store. */
-    public static synchronized void apply(SnapshotConfigController controller) {
-        if (controller.pendingState != null && controller.configStore != null) {
-            controller.configStore.writeMode(controller.pendingState);
-        }
-    }
-
     /** The mode set for the snapshot state, put into the config store by {@link #apply}. */
     public Integer mode;
 
     public static synchronized void setMode(SnapshotConfigController controller, Integer mode) {
         controller.mode = mode;
+    }
+
+    /** Sets the snapshot state to be put into the config store (as {@link #setMode}). */
+    public static synchronized void setState(SnapshotConfigController controller, Integer state) {
+        controller.mode = state;
     }
 
     /** Puts the mode set into the config store's snapshot state. */

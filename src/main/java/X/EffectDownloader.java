@@ -2,7 +2,7 @@ package X;
 
 /**
  * Stand-in for the effect download service (the effect servers are not reached): a download is
- * kept as requested and its callback is told it completed with the effect id and hash it was asked for.
+ * kept as requested and never completes, so its callback is not told.
  */
 public class EffectDownloader {
     /** Told when a download finishes. */
@@ -18,6 +18,5 @@ public class EffectDownloader {
         lastEffectId = effectId;
         lastCryptoHash = cryptoHash;
         lastPrefetch = prefetch;
-        callback.onDownloaded(effectId, cryptoHash);
     }
 }

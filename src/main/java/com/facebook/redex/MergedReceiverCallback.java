@@ -1,87 +1,91 @@
 package com.facebook.redex;
 
 import X.Preconditions2;
-import X.StateCodes;
+import X.StateValues;
 import X.NullChecks;
-import X.NullAsserts;
-import X.BroadcastReceiverHandle;
-import X.ReceiverCallback;
-import X.LazyProvider;
-import X.Invariants;
+import X.Assertions;
+import X.PendingResult;
+import X.ActionReceiver;
+import app.core.LazyProvider;
+import X.Assertions;
 import X.StringTable;
-import X.ServiceLocator;
+import X.InjectorUtils;
 import X.SetFactory;
-import X.CallModels;
-import X.LoggingContext;
-import X.CollectionChecks;
+import X.StringChecks;
+import app.core.LogContext;
+import X.CollectionUtil;
 import X.LogEvent;
-import X.LazyValues;
-import X.ListFactory;
-import X.IterableSearch;
-import X.UploadProgressProvider;
-import X.MediaResourceKey;
-import X.VideoInfo;
-import X.ParcelHeaderWriter;
-import X.CommonHelpers;
-import X.ComponentLookup;
-import X.Unwrap;
-import X.PlayerLookup;
+import X.LazyAccessor;
+import X.ImmutableLists;
+import X.IterableHelpers;
+import X.ProgressProvider;
+import X.MediaKey;
+import app.core.TrackingCodesNode;
+import X.ModelValues;
+import X.ResourceStrings;
+import X.ListSizeUtil;
+import X.InjectedUtils;
+import X.ReferenceUtils;
 import X.VideoPlayer;
-import X.AudioConfig;
+import X.PlaybackConfig;
 import X.PlayerState;
-import X.EventTriggerType;
+import X.PlayerEvent;
 import X.PlayerEntry;
-import X.HeadsetPlugState;
-import X.PlayerSession;
-import X.PlayerSessionManager;
-import X.VolumeMonitor;
+import X.HeadsetState;
+import X.PlayerManager;
+import X.HeadsetReceiverOwner;
+import X.AudioRouteMonitor;
 import X.HeadsetChangedEvent;
-import X.InlinePlayer;
-import X.PlayerHolder;
-import X.PlaybackCoordinator;
-import X.InlineVideoView;
+import X.PlayerSession;
+import X.ParamStore;
+import X.PlayerRegistry;
+import X.VideoView;
 import X.PlayerEventBus;
-import X.HeadsetPlaybackMonitor;
-import X.PlayerLogger;
+import X.PlayerRegistryOwner;
+import X.VideoEventLogger;
 import X.StickyIntentHolder;
-import X.PlayerFormat;
-import X.ProfileData;
+import X.PlayerMode;
+import X.ProfileModel;
 import X.ProfileLogger;
-import X.CallListViewModel;
-import X.ContactListViewModel;
-import X.SessionFragment;
-import X.ContactsComponent;
+import X.FriendCodeCallback;
+import X.ProfileRefresher;
+import X.DismissibleDialogFragment;
+import X.ContactsHolder;
 import X.ProfileController;
-import X.IntentKeys;
-import X.ProfileScreen;
-import X.ProfileQueryKey;
+import com.facebook.talk.common.TalkLocalBroadcastIntents;
+import X.UserInfoHost;
+import X.ProfileSelector;
 import X.ThreadRowState;
-import X.SharesheetPresenter;
-import X.TileStore;
-import X.FriendsComponent;
-import X.InboxRefresher;
-import X.ScrollTarget;
+import X.SharesheetHolder;
+import X.TileListModel;
+import X.UserInfoManager;
+import X.TileRefresher;
+import X.InboxScrollHandler;
 import X.SharesheetController;
-import X.AudioSession;
-import X.TileDismissalManager;
-import X.StateController;
-import X.DataSource;
-import X.ScrollHelpers;
-import X.ScrollableList;
-import X.ClearableCaches;
+import X.AudioPlayer;
+import X.DismissTileBroadcastManager;
+import shared.StateController;
+import X.DataResolver;
+import X.InboxListScroller;
+import X.InboxListLayout;
+import X.CacheRegistry;
 import X.RingtoneController;
 import X.CallUiHandler;
 import X.CallState;
 import X.DelayedTaskScheduler;
-import X.PublishAbortMonitor;
-import X.PublishTarget;
+import X.PublishBackgroundMonitor;
+import X.PublishRequest;
 import X.PublishSession;
 import X.PublishEventLogger;
-import X.UploadInfo;
-import X.MediaInfo;
+import X.PublishMetadata;
+import X.PublishExtras;
 import X.PublishStateTracker;
 import X.PublishEvent;
 import X.PublishState;
+import X.LazyValue;
+import X.Provider;
+import X.PlayerType;
+import X.TileIdMatcher;
 
 import android.animation.ObjectAnimator;
 import android.app.KeyguardManager;
@@ -123,7 +127,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * type must always be paired: a mismatched pair fails with a ClassCastException on the first
  * broadcast.
  */
-public class MergedReceiverCallback implements ReceiverCallback {
+public class MergedReceiverCallback implements ActionReceiver {
     public final int dispatchKind;
     public Object target;
 
@@ -136,18 +140,18 @@ public class MergedReceiverCallback implements ReceiverCallback {
         this.target = obj;
     }
 
-    @Override // X.ReceiverCallback
-    public final void onReceive(Context context, Intent intent, BroadcastReceiverHandle handle) {
+    @Override // X.ActionReceiver
+    public final void onReceive(Context context, Intent intent, PendingResult handle) {
         // Each instance handles one kind of broadcast, chosen by dispatchKind.
         switch (this.dispatchKind) {
             // Clears all three collections under the cache's own lock, so no other synchronized
             // user of that object sees a partly cleared state.
             case 0: {
-                ClearableCaches caches = ClearableCaches.getInstance();
+                CacheRegistry caches = CacheRegistry.getInstance();
                 synchronized (caches) {
-                    caches.entries.clear();
-                    caches.index.clear();
-                    caches.pending.clear();
+                    caches.cachedKeys.clear();
+                    caches.cachedValues.clear();
+                    caches.cachedItems.clear();
                 }
                 return;
             }
@@ -162,8 +166,8 @@ public class MergedReceiverCallback implements ReceiverCallback {
             // Going to the background aborts an in-flight publish. The backgrounded flag is set
             // first and is kept even when no session is active.
             case 2: {
-                PublishAbortMonitor monitor = (PublishAbortMonitor) this.target;
-                monitor.backgrounded = true;
+                PublishBackgroundMonitor monitor = (PublishBackgroundMonitor) this.target;
+                monitor.isBackgrounded = true;
                 PublishStateTracker stateTracker = monitor.stateTracker;
                 PublishState currentState;
                 synchronized (stateTracker) {
@@ -179,17 +183,17 @@ public class MergedReceiverCallback implements ReceiverCallback {
                     if (session != null) {
                         session.cancel();
                     }
-                    UploadInfo uploadInfo = null;
+                    PublishMetadata uploadInfo = null;
                     PublishSession loggingSession = monitor.session;
                     if (loggingSession != null) {
-                        PublishEventLogger eventLogger = loggingSession.eventLogger;
-                        LoggingContext loggingContext = loggingSession.loggingContext;
-                        PublishTarget publishTarget = loggingSession.publishTarget;
+                        PublishEventLogger eventLogger = loggingSession.logger;
+                        LogContext loggingContext = loggingSession.logContext;
+                        PublishRequest publishTarget = loggingSession.request;
                         PublishSession infoSession = monitor.session;
-                        MediaInfo mediaInfo;
+                        PublishExtras mediaInfo;
                         if (infoSession != null) {
-                            mediaInfo = infoSession.mediaInfo;
-                            uploadInfo = infoSession.uploadInfo;
+                            mediaInfo = infoSession.extras;
+                            uploadInfo = infoSession.metadata;
                         } else {
                             mediaInfo = null;
                         }
@@ -206,7 +210,7 @@ public class MergedReceiverCallback implements ReceiverCallback {
                 return;
             }
             case 3:
-                DelayedTaskScheduler.schedule((DelayedTaskScheduler) this.target);
+                DelayedTaskScheduler.handleBroadcast((DelayedTaskScheduler) this.target);
                 return;
             case 4: {
                 // Cancels a pending delayed task. The field is cleared even when nothing was
@@ -214,7 +218,7 @@ public class MergedReceiverCallback implements ReceiverCallback {
                 DelayedTaskScheduler scheduler = (DelayedTaskScheduler) this.target;
                 Runnable runnable = scheduler.pendingRunnable;
                 if (runnable != null) {
-                    ((Handler) LazyValues.resolve(scheduler.handlerLazy)).removeCallbacks(runnable);
+                    ((Handler) LazyAccessor.resolve(scheduler.handlerProvider)).removeCallbacks(runnable);
                 }
                 scheduler.pendingRunnable = null;
                 return;
@@ -226,30 +230,30 @@ public class MergedReceiverCallback implements ReceiverCallback {
                 // Only the playing check is made under the controller's lock. Silencing happens
                 // outside it, and only when a ringtone is actually playing.
                 synchronized (ringtoneController) {
-                    Ringtone ringtone = ringtoneController.ringtoneHolder.ringtone;
+                    Ringtone ringtone = ringtoneController.ringtonePlayer.ringtone;
                     ringing = ringtone != null && ringtone.isPlaying();
                 }
                 if (ringing) {
-                    callUiHandler.silenceRingtone();
+                    callUiHandler.stopRingtone();
                     return;
                 }
                 return;
             }
             case 6: {
                 CallUiHandler callUiHandler = (CallUiHandler) this.target;
-                LazyProvider lazyProvider = callUiHandler.stateLazy;
+                LazyValue lazyProvider = callUiHandler.configSupplier;
                 lazyProvider.get();
                 CallState callState = callUiHandler.callState;
                 // Only reacts while the call is live, meaning connected or incoming.
-                if (!callState.ended && (callState.status == StateCodes.CONNECTED || callState.isIncoming())) {
+                if (!callState.isEnded && (callState.status == StateValues.ACTIVE || callState.isRinging())) {
                     lazyProvider.get();
-                    Context appContext = callUiHandler.appContext;
+                    Context appContext = callUiHandler.context;
                     KeyguardManager keyguardManager = (KeyguardManager) appContext.getSystemService("keyguard");
                     // When the device is locked the branch returns without changing the UI. When
                     // it is unlocked but the call UI is not visible, it also returns. Only an
                     // unlocked device with the call UI visible reaches the screen-on state
                     // request.
-                    if ((keyguardManager != null && keyguardManager.inKeyguardRestrictedInputMode()) || !callUiHandler.isUiVisible()) {
+                    if ((keyguardManager != null && keyguardManager.inKeyguardRestrictedInputMode()) || !callUiHandler.canShowCallUi()) {
                         KeyguardManager keyguardManager2 = (KeyguardManager) appContext.getSystemService("keyguard");
                         if (keyguardManager2 != null && keyguardManager2.inKeyguardRestrictedInputMode()) {
                             return;
@@ -257,7 +261,7 @@ public class MergedReceiverCallback implements ReceiverCallback {
                         lazyProvider.get();
                         return;
                     }
-                    callUiHandler.requestUiState(StateCodes.DEFAULT, "WebrtcUiHandler_screen_on");
+                    callUiHandler.showCallUi(StateValues.DEFAULT, "WebrtcUiHandler_screen_on");
                     return;
                 }
                 return;
@@ -271,8 +275,8 @@ public class MergedReceiverCallback implements ReceiverCallback {
                     Iterator it = parcelableArrayListExtra.iterator();
                     while (it.hasNext()) {
                         FetchThreadModelCallLifecycle fetchThreadModelCallLifecycle = (FetchThreadModelCallLifecycle) this.target;
-                        if (it.next().equals(CallModels.getCallModel(fetchThreadModelCallLifecycle.callContext).threadKey)) {
-                            FetchThreadModelCallLifecycle.fetchThreadModel(fetchThreadModelCallLifecycle);
+                        if (it.next().equals(StringChecks.getCallModel(fetchThreadModelCallLifecycle.callModelProvider).threadKey)) {
+                            FetchThreadModelCallLifecycle.refreshThreadModel(fetchThreadModelCallLifecycle);
                             return;
                         }
                     }
@@ -283,17 +287,17 @@ public class MergedReceiverCallback implements ReceiverCallback {
             case 8: {
                 // target is a Reference here. Once the referenced owner is gone the broadcast is
                 // ignored.
-                StateController controller = Unwrap.getStateController((Reference) this.target);
+                StateController controller = ReferenceUtils.getController((Reference) this.target);
                 if (controller != null) {
-                    ParcelHeaderWriter.dispatchMessage(controller, "StateControllerMessages.BACK");
+                    ModelValues.dispatchMessage(controller, "StateControllerMessages.BACK");
                     return;
                 }
                 return;
             }
             case 9: {
-                StateController controller = Unwrap.getStateController((Reference) this.target);
+                StateController controller = ReferenceUtils.getController((Reference) this.target);
                 if (controller != null) {
-                    ParcelHeaderWriter.dispatchMessage(controller, "SharesheetMessages.DONE_TAPPED");
+                    ModelValues.dispatchMessage(controller, "SharesheetMessages.DONE_TAPPED");
                     return;
                 }
                 return;
@@ -303,7 +307,7 @@ public class MergedReceiverCallback implements ReceiverCallback {
                 // Only a SEND row state forwards the message. Other states and a missing extra are
                 // ignored.
                 if (intent.getSerializableExtra("THREAD_ROW_STATE") == ThreadRowState.SEND) {
-                    StateController controller = Unwrap.getStateController((Reference) this.target);
+                    StateController controller = ReferenceUtils.getController((Reference) this.target);
                     if (controller != null) {
                         controller.sendMessage("SharesheetMessages.ONE_TAP_SEND", intent.getExtras());
                         return;
@@ -315,33 +319,33 @@ public class MergedReceiverCallback implements ReceiverCallback {
                 ((FbFragmentActivity) this.target).finish();
                 return;
             case 12: {
-                String stringExtra = intent.getStringExtra(IntentKeys.EXTRA_SESSION_ID);
-                SessionFragment sessionFragment = (SessionFragment) this.target;
+                String stringExtra = intent.getStringExtra(TalkLocalBroadcastIntents.DIALOG_DISMISS_TARGET);
+                DismissibleDialogFragment sessionFragment = (DismissibleDialogFragment) this.target;
                 // A missing id, or one for another session, leaves this fragment alone.
-                if (stringExtra == null || !stringExtra.equals(sessionFragment.sessionId)) {
+                if (stringExtra == null || !stringExtra.equals(sessionFragment.dismissTag)) {
                     return;
                 }
-                sessionFragment.dismiss();
+                sessionFragment.dismissDialog();
                 return;
             }
             case 13: {
-                LazyProvider queryCacheLazy = ((ContactsComponent) ((ContactsActivity) this.target).componentLazy.get()).queryCacheLazy;
-                Unwrap.getQueryCache(queryCacheLazy).invalidateAll();
+                Provider queryCacheLazy = ((ContactsHolder) ((ContactsActivity) this.target).holderProvider.get()).queryProvider;
+                ListSizeUtil.managerOf(queryCacheLazy).invalidateAll();
                 return;
             }
             case 14: {
-                LazyProvider friendsComponentLazy = ((TalkFriendsListSettingActivity) this.target).friendsComponentLazy;
+                Provider friendsComponentLazy = ((TalkFriendsListSettingActivity) this.target).holderProvider;
                 // A null lazy fails here with a NullPointerException instead of failing further
                 // down.
                 if (friendsComponentLazy == null) {
                     throw null;
                 }
-                LazyProvider queryCacheLazy = ComponentLookup.getFriendsComponent(friendsComponentLazy).queryCacheLazy;
-                Unwrap.getQueryCache(queryCacheLazy).invalidateAll();
+                Provider queryCacheLazy = ListSizeUtil.holderOf(friendsComponentLazy).queryProvider;
+                ListSizeUtil.managerOf(queryCacheLazy).invalidateAll();
                 return;
             }
             case 15:
-                CallListViewModel.refresh((CallListViewModel) this.target);
+                FriendCodeCallback.handleUpdate((FriendCodeCallback) this.target);
                 return;
             case 16: {
                 NullChecks.checkNotNullParameter(intent, 1);
@@ -352,36 +356,36 @@ public class MergedReceiverCallback implements ReceiverCallback {
                 if (stringArrayListExtra == null || stringArrayListExtra.isEmpty()) {
                     return;
                 }
-                TileStore tileStore = (TileStore) this.target;
+                TileListModel tileStore = (TileListModel) this.target;
                 List tileIds = tileStore.tileIds;
                 tileIds.addAll(stringArrayListExtra);
-                tileStore.updateTiles(ListFactory.copyOf(tileIds));
+                tileStore.update(ImmutableLists.toImmutableList(tileIds));
                 return;
             }
             case 19: {
-                FriendsComponent friendsComponent = ComponentLookup.getFriendsComponent(((ProfileScreen) this.target).friendsComponentLazy);
+                UserInfoManager friendsComponent = InjectedUtils.getUserInfoManager(((UserInfoHost) this.target).userInfoManagerProvider);
                 String[] strArr = {"UserInfoQuery"};
-                Unwrap.getQueryCache(friendsComponent.queryCacheLazy).invalidate(strArr);
+                InjectedUtils.getQueryCache(friendsComponent.queryCacheProvider).invalidate(strArr);
                 return;
             }
             case 20: {
                 ProfileController profileController = (ProfileController) this.target;
-                DataSource dataSource = profileController.dataSource;
+                DataResolver dataSource = profileController.profileSource;
                 // The profile query is run twice, once for the null check and once for logging.
                 // The cache is invalidated either way.
-                if (dataSource != null && dataSource.query(new ProfileQueryKey(), new Object[0]) != null) {
-                    ((ProfileLogger) profileController.loggerLazy.get()).log((ProfileData) profileController.dataSource.query(new ProfileQueryKey(), new Object[0]), "profile_appear");
+                if (dataSource != null && dataSource.query(new ProfileSelector(), new Object[0]) != null) {
+                    ((ProfileLogger) profileController.loggerProvider.get()).logEvent((ProfileModel) profileController.profileSource.query(new ProfileSelector(), new Object[0]), "profile_appear");
                 }
-                Unwrap.getQueryCache(profileController.queryCacheLazy).invalidate("UserInfoQuery");
+                InjectedUtils.getQueryCache(profileController.queryCacheProvider).invalidate("UserInfoQuery");
                 return;
             }
             case 21: {
-                LazyProvider queryCacheLazy = ((ProfileController) this.target).queryCacheLazy;
-                Unwrap.getQueryCache(queryCacheLazy).invalidateAll();
+                LazyProvider queryCacheLazy = ((ProfileController) this.target).queryCacheProvider;
+                InjectedUtils.getQueryCache(queryCacheLazy).invalidateAll();
                 return;
             }
             case 22:
-                ContactListViewModel.reload((ContactListViewModel) this.target);
+                ProfileRefresher.refresh((ProfileRefresher) this.target);
                 return;
             case 23: {
                 NullChecks.checkNotNullParameter(intent, 1);
@@ -393,27 +397,27 @@ public class MergedReceiverCallback implements ReceiverCallback {
                 if (uri == null && bitmap == null) {
                     return;
                 }
-                SharesheetPresenter presenter = (SharesheetPresenter) this.target;
+                SharesheetHolder presenter = (SharesheetHolder) this.target;
                 SharesheetConfiguration sharesheetConfiguration = presenter.configuration;
-                ComponentLookup.newSetBuilder();
+                ReferenceUtils.ensureInitialized();
                 String title = sharesheetConfiguration.title;
-                Integer mode = sharesheetConfiguration.mode;
+                Integer mode = sharesheetConfiguration.type;
                 String subtitle = sharesheetConfiguration.subtitle;
                 SharesheetThreadsFilter threadsFilter = sharesheetConfiguration.threadsFilter;
-                HashSet explicitlySetFields = SetFactory.newHashSet(sharesheetConfiguration.explicitlySetFields);
+                HashSet explicitlySetFields = SetFactory.newHashSet(sharesheetConfiguration.setFields);
                 float aspectRatio = intent.getFloatExtra("ASPECT_RATIO", 1.0f);
                 SharesheetMediaConfiguration sharesheetMediaConfiguration = new SharesheetMediaConfiguration(uri, aspectRatio, false);
                 // The configuration is rebuilt from copies of its fields, with mediaConfiguration
                 // added to the set of explicitly set fields, and then observers are notified.
-                HashSet updatedFields = ParcelHeaderWriter.markFieldSet(sharesheetMediaConfiguration, "mediaConfiguration", explicitlySetFields, explicitlySetFields);
+                HashSet updatedFields = ParamStore.checkNotNullAndAdd(sharesheetMediaConfiguration, "mediaConfiguration", explicitlySetFields, explicitlySetFields);
                 presenter.configuration = new SharesheetConfiguration(sharesheetMediaConfiguration, threadsFilter, mode, title, subtitle, updatedFields);
-                presenter.notifyChanged(2);
+                presenter.setState(2);
                 return;
             }
             case 24: {
                 SharesheetController sharesheetController = (SharesheetController) ((Reference) this.target).get();
                 if (sharesheetController != null) {
-                    sharesheetController.handleMessage(SharesheetController.MESSAGE_BACK);
+                    sharesheetController.handleMessage(SharesheetController.DEFAULT_MESSAGE);
                     return;
                 }
                 return;
@@ -440,35 +444,35 @@ public class MergedReceiverCallback implements ReceiverCallback {
             case 27: {
                 ArrayList<String> stringArrayListExtra2 = intent.getStringArrayListExtra("tile_id");
                 // An empty or missing id list is reported as a soft error rather than thrown.
-                if (CollectionChecks.isNullOrEmpty(stringArrayListExtra2)) {
-                    ComponentLookup.logSoftError(ServiceLocator.getErrorReporter(((TileDismissalManager) this.target).errorReporterLazy).category("DismissTileBroadcastManager"), "No tile ids to dismiss");
+                if (CollectionUtil.isEmpty(stringArrayListExtra2)) {
+                    ResourceStrings.logWarning(InjectorUtils.getLoggerFactory(((DismissTileBroadcastManager) this.target).loggerFactoryProvider).getLogger("DismissTileBroadcastManager"), "No tile ids to dismiss");
                     return;
                 }
                 ImmutableList copyOf = ImmutableList.copyOf(stringArrayListExtra2);
-                TileDismissalManager tileDismissalManager = (TileDismissalManager) this.target;
+                DismissTileBroadcastManager tileDismissalManager = (DismissTileBroadcastManager) this.target;
                 // Builds a new immutable list of the old ids followed by the new ones, assigns it,
                 // and then notifies the listener. Duplicates are kept.
                 ImmutableList.Builder builder = ImmutableList.builder();
                 builder.addAll((Iterable) tileDismissalManager.dismissedTileIds);
-                tileDismissalManager.dismissedTileIds = CommonHelpers.addAllAndBuild(builder, copyOf);
-                tileDismissalManager.changeListener.onChanged();
+                tileDismissalManager.dismissedTileIds = ResourceStrings.addAllAndBuild(builder, copyOf);
+                tileDismissalManager.listener.notifyChanged();
                 return;
             }
             case 28:
-                ((InboxRefresher) this.target).refresh();
+                ((TileRefresher) this.target).refresh();
                 return;
             case 29: {
                 NullChecks.checkNotNullParameter(intent, 1);
-                ScrollTarget scrollTarget = ((InboxScrollController) this.target).scrollTarget;
+                InboxScrollHandler scrollTarget = ((InboxScrollController) this.target).scrollHandler;
                 if (scrollTarget != null) {
-                    String stringExtra2 = intent.getStringExtra(IntentKeys.EXTRA_THREAD_KEY);
-                    AbstractCollection abstractCollection = scrollTarget.adapter.items;
-                    ScrollableList scrollableList = (ScrollableList) scrollTarget.listRef.get();
+                    String stringExtra2 = intent.getStringExtra(TalkLocalBroadcastIntents.SCROLL_TO_TILE_PARAM);
+                    AbstractCollection abstractCollection = scrollTarget.tileSource.tiles;
+                    InboxListLayout scrollableList = (InboxListLayout) scrollTarget.listLayoutRef.get();
                     // Returns without scrolling when the list is gone or empty. An unknown thread
                     // key gives an index of -1, which is clamped to 0, so the list scrolls to the
                     // top.
                     if (scrollableList != null && !abstractCollection.isEmpty()) {
-                        ScrollHelpers.scrollToPosition(scrollableList, Math.max(0, IterableSearch.indexOf(new MergedPredicate(scrollTarget, stringExtra2, 0), abstractCollection)));
+                        InboxListScroller.scrollToPosition(scrollableList, Math.max(0, IterableHelpers.indexOf(new TileIdMatcher(scrollTarget, stringExtra2), abstractCollection)));
                         return;
                     }
                     return;
@@ -476,12 +480,12 @@ public class MergedReceiverCallback implements ReceiverCallback {
                 return;
             }
             case 30: {
-                AudioSession audioSession = (AudioSession) ((AtomicReference) this.target).get();
+                AudioPlayer audioSession = (AudioPlayer) ((AtomicReference) this.target).get();
                 if (audioSession != null) {
                     // Stops the audio, records stop reason 1, then releases it. An absent session
                     // is ignored.
                     audioSession.stop();
-                    audioSession.setStopReason(1);
+                    audioSession.setPlaybackState(1);
                     audioSession.release();
                     return;
                 }
@@ -493,24 +497,24 @@ public class MergedReceiverCallback implements ReceiverCallback {
                 String stringExtra3 = intent.getStringExtra("video.bgAudio.control.action.extra_player_format");
                 // The player format extra is required. A value that is not one of the two known
                 // actions yields a null format.
-                Invariants.checkNotNull(stringExtra3);
-                PlayerFormat playerFormat = stringExtra3.equals("video.bgAudio.control.action.mini_player_open") ? PlayerFormat.HUDDLE_MINI : stringExtra3.equals("video.bgAudio.control.action.in_room_player_open") ? PlayerFormat.HUDDLE_IN_ROOM : null;
-                BgAudioPlayerService.showPlayer(playerFormat, (BgAudioPlayerService) this.target);
+                Assertions.assertNotNull(stringExtra3);
+                PlayerMode playerFormat = stringExtra3.equals("video.bgAudio.control.action.mini_player_open") ? PlayerMode.HUDDLE_MINI : stringExtra3.equals("video.bgAudio.control.action.in_room_player_open") ? PlayerMode.HUDDLE_IN_ROOM : null;
+                BgAudioPlayerService.updatePlayerMode(playerFormat, (BgAudioPlayerService) this.target);
                 return;
             }
             case 33:
                 // A "state" extra that is true means plugged in. On plug-in, every attached player
                 // that is currently playing is paused. Unplugging only clears the flag.
                 if (intent.getBooleanExtra("state", false)) {
-                    HeadsetPlugState.getInstance().pluggedIn.set(true);
-                    AtomicReference atomicReference = ((PlayerSessionManager) this.target).currentSession;
+                    HeadsetState.getInstance().active.set(true);
+                    Reference atomicReference = ((HeadsetReceiverOwner) this.target).managerRef;
                     if (atomicReference.get() != null) {
-                        PlayerSession playerSession = (PlayerSession) atomicReference.get();
-                        EventTriggerType trigger = EventTriggerType.BY_HEADSET_PLUG;
-                        Iterator it2 = PlayerLookup.getPlayerRegistry(playerSession.playerRegistryLazy).getEntries().iterator();
+                        PlayerManager playerSession = (PlayerManager) atomicReference.get();
+                        PlayerEvent trigger = PlayerEvent.HEADSET_STATE;
+                        Iterator it2 = InjectedUtils.getPlayerList(playerSession.playerListProvider).getEntries().iterator();
                         while (it2.hasNext()) {
-                            VideoPlayer videoPlayer = PlayerLookup.getPlayer(((PlayerEntry) it2.next()).playerRef);
-                            if (videoPlayer != null && videoPlayer.isAttached() && videoPlayer.getPlayerState().isPlaying()) {
+                            VideoPlayer videoPlayer = InjectedUtils.getPlayer(((PlayerEntry) it2.next()).playerRef);
+                            if (videoPlayer != null && videoPlayer.isActive() && videoPlayer.getPlayerState().isPlaying()) {
                                 videoPlayer.pause(trigger);
                             }
                         }
@@ -518,53 +522,53 @@ public class MergedReceiverCallback implements ReceiverCallback {
                     }
                     return;
                 }
-                HeadsetPlugState.getInstance().pluggedIn.set(false);
+                HeadsetState.getInstance().active.set(false);
                 return;
             case 34:
-                FbVpsController.restartService((FbVpsController) this.target);
+                FbVpsController.handleBroadcast((FbVpsController) this.target);
                 return;
             case 35: {
-                VolumeMonitor volumeMonitor = (VolumeMonitor) this.target;
-                VolumeMonitor.updateVolume(volumeMonitor);
-                VolumeMonitor.updateMuteState(volumeMonitor);
-                VolumeMonitor.notifyListeners(volumeMonitor);
+                AudioRouteMonitor volumeMonitor = (AudioRouteMonitor) this.target;
+                AudioRouteMonitor.updateRoute(volumeMonitor);
+                AudioRouteMonitor.updateDevices(volumeMonitor);
+                AudioRouteMonitor.notifyListeners(volumeMonitor);
                 return;
             }
             case 36:
                 if (intent.getBooleanExtra("state", false)) {
-                    HeadsetPlugState.getInstance().pluggedIn.set(true);
-                    Object obj = ((HeadsetPlaybackMonitor) this.target).coordinatorLazy.get();
-                    NullAsserts.assertNotNull(obj);
-                    PlaybackCoordinator coordinator = (PlaybackCoordinator) obj;
-                    EventTriggerType trigger = EventTriggerType.BY_HEADSET_PLUG;
+                    HeadsetState.getInstance().active.set(true);
+                    Object obj = ((PlayerRegistryOwner) this.target).registryProvider.get();
+                    Assertions.assertNotNull(obj);
+                    PlayerRegistry coordinator = (PlayerRegistry) obj;
+                    PlayerEvent trigger = PlayerEvent.HEADSET_STATE;
                     // All of the pruning and pausing happens under the coordinator's lock. Tracked
                     // views with audio, and attached players, are dropped from tracking before any
                     // pausing.
                     synchronized (coordinator) {
-                        List players = PlaybackCoordinator.collectPlayers(coordinator, coordinator.registeredViews);
-                        Iterator it3 = coordinator.trackedViews.listIterator();
+                        List players = PlayerRegistry.collectPlayers(coordinator, coordinator.activeViews);
+                        Iterator it3 = coordinator.viewEntries.listIterator();
                         while (it3.hasNext()) {
-                            InlineVideoView trackedView = (InlineVideoView) CommonHelpers.nextReferent(it3);
-                            if (!(trackedView == null || trackedView.inlinePlayer == null || trackedView.inlinePlayer.playerHolder == null)) {
-                                AudioConfig audioConfig = trackedView.inlinePlayer.playerHolder.getAudioConfig();
-                                if (audioConfig != null && audioConfig.hasAudio) {
+                            VideoView trackedView = (VideoView) StringChecks.nextElement(it3);
+                            if (!(trackedView == null || trackedView.session == null || trackedView.session.host == null)) {
+                                PlaybackConfig audioConfig = trackedView.session.host.getPlaybackConfig();
+                                if (audioConfig != null && audioConfig.pauseOnHeadsetChange) {
                                     it3.remove();
                                 }
                             }
                         }
-                        Iterator it4 = coordinator.videoPlayers.listIterator();
+                        Iterator it4 = coordinator.players.listIterator();
                         while (it4.hasNext()) {
-                            VideoPlayer videoPlayer = (VideoPlayer) CommonHelpers.nextReferent(it4);
-                            if (videoPlayer != null && videoPlayer.isAttached()) {
+                            VideoPlayer videoPlayer = (VideoPlayer) StringChecks.nextElement(it4);
+                            if (videoPlayer != null && videoPlayer.isActive()) {
                                 it4.remove();
                             }
                         }
                         Iterator it5 = players.iterator();
                         while (it5.hasNext()) {
-                            InlineVideoView playerView = (InlineVideoView) CommonHelpers.nextReferent(it5);
-                            if (!(playerView == null || playerView.getPlaybackController() == null || playerView.inlinePlayer == null || playerView.inlinePlayer.playerHolder == null)) {
-                                AudioConfig audioConfig2 = playerView.inlinePlayer.playerHolder.getAudioConfig();
-                                if (audioConfig2 != null && audioConfig2.hasAudio) {
+                            VideoView playerView = (VideoView) StringChecks.nextElement(it5);
+                            if (!(playerView == null || playerView.getPlaybackController() == null || playerView.session == null || playerView.session.host == null)) {
+                                PlaybackConfig audioConfig2 = playerView.session.host.getPlaybackConfig();
+                                if (audioConfig2 != null && audioConfig2.pauseOnHeadsetChange) {
                                     PlayerState playerState2 = playerView.getPlaybackController().getPlayerState();
                                     if (playerState2 != null && playerState2.isPlaying()) {
                                         playerView.pause(trigger);
@@ -574,46 +578,46 @@ public class MergedReceiverCallback implements ReceiverCallback {
                         }
                         // Finally pauses everything else and forgets the last paused view, so no
                         // resume targets it afterwards.
-                        PlaybackCoordinator.pauseAll(trigger, coordinator, false, true);
-                        coordinator.lastPausedView = null;
+                        PlayerRegistry.update(trigger, coordinator, false, true);
+                        coordinator.pendingPlayer = null;
                     }
                     return;
                 }
-                HeadsetPlugState.getInstance().pluggedIn.set(false);
+                HeadsetState.getInstance().active.set(false);
                 return;
             case 37:
                 // Ignores the initial sticky delivery and does nothing unless the headset config
                 // is enabled. A "state" extra of 0 means disconnected, and a missing extra counts
                 // as connected.
                 if (!handle.isInitialStickyBroadcast()) {
-                    InlinePlayer inlinePlayer = (InlinePlayer) this.target;
-                    if (inlinePlayer.headsetConfig.isEnabled()) {
-                        Integer num = intent.getIntExtra("state", 1) != 0 ? StateCodes.CONNECTED : StateCodes.DISCONNECTED;
+                    PlayerSession inlinePlayer = (PlayerSession) this.target;
+                    if (inlinePlayer.featureGate.isEnabled()) {
+                        Integer num = intent.getIntExtra("state", 1) != 0 ? StateValues.ACTIVE : StateValues.INACTIVE;
                         PlayerEventBus eventBus = inlinePlayer.eventBus;
                         if (eventBus != null) {
                             eventBus.post(new HeadsetChangedEvent());
                         }
-                        VideoPlayerParams videoPlayerParams = inlinePlayer.playerHolder.getVideoPlayerParams();
-                        PlayerLogger playerLogger = inlinePlayer.playerLogger;
-                        boolean connected = Preconditions2.areEqual(num, StateCodes.CONNECTED);
-                        VideoInfo videoInfo = null;
+                        VideoPlayerParams videoPlayerParams = inlinePlayer.host.getVideoPlayerParams();
+                        VideoEventLogger playerLogger = inlinePlayer.eventLogger;
+                        boolean connected = Preconditions2.areEqual(num, StateValues.ACTIVE);
+                        TrackingCodesNode videoInfo = null;
                         if (videoPlayerParams != null) {
-                            videoInfo = videoPlayerParams.videoInfo;
+                            videoInfo = videoPlayerParams.trackingCodes;
                         }
-                        PlayerFormat playerFormat = inlinePlayer.playerFormat;
-                        String value = EventTriggerType.BY_HEADSET_CONNECTION_CHANGE.value;
+                        PlayerType playerFormat = inlinePlayer.playerType;
+                        String value = PlayerEvent.HEADSET_CHANGE.value;
                         int currentPositionMs = inlinePlayer.getCurrentPositionMs();
-                        String playerId = inlinePlayer.playerId;
-                        PlayerOrigin playerOrigin = inlinePlayer.playerHolder.getPlayerOrigin();
+                        String playerId = inlinePlayer.sessionId;
+                        PlayerOrigin playerOrigin = inlinePlayer.host.getPlayerOrigin();
                         // The event name depends on whether the code minus 29 is nonzero, which
                         // picks headset_disconnected or headset_connected.
-                        LogEvent logEvent = ParcelHeaderWriter.newPlayerEvent(29 - (connected ? StateCodes.PLUGGED : StateCodes.UNPLUGGED).intValue() != 0 ? "headset_disconnected" : "headset_connected", value, currentPositionMs);
-                        PlayerLogger.addVideoParams(logEvent, videoPlayerParams, playerId);
+                        LogEvent logEvent = ModelValues.createEvent(29 - (connected ? StateValues.CONNECTED : StateValues.DISCONNECTED).intValue() != 0 ? "headset_disconnected" : "headset_connected", value, currentPositionMs);
+                        VideoEventLogger.addVideoParams(logEvent, videoPlayerParams, playerId);
                         boolean isLiveStream = true;
-                        if (videoPlayerParams == null || !videoPlayerParams.isLiveStream) {
+                        if (videoPlayerParams == null || !videoPlayerParams.isLiveNow) {
                             isLiveStream = false;
                         }
-                        PlayerLogger.logEvent(logEvent, playerFormat, playerOrigin, playerLogger, videoInfo, playerId, null, isLiveStream, false);
+                        VideoEventLogger.log(logEvent, playerFormat, playerOrigin, playerLogger, videoInfo, playerId, null, isLiveStream, false);
                         return;
                     }
                     return;
@@ -627,10 +631,10 @@ public class MergedReceiverCallback implements ReceiverCallback {
                 // percent and capped, so 0.42 becomes 42 and 1.3 becomes 100. The bar animates to
                 // that value over 500 ms.
                 if (mediaResource2 != null && mediaResource != null) {
-                    MediaResourceKey receivedKey = MediaResourceKey.forReceivedResource(mediaResource);
-                    if (MediaResourceKey.forResource(mediaResource2).equals(receivedKey)) {
+                    MediaKey receivedKey = MediaKey.of(mediaResource);
+                    if (MediaKey.keyOf(mediaResource2).equals(receivedKey)) {
                         MediaResource mediaResource3 = progressBarView.mediaResource;
-                        UploadProgressProvider progressProvider = progressBarView.progressProvider;
+                        ProgressProvider progressProvider = progressBarView.progressProvider;
                         double d = 0.0d;
                         if (progressProvider != null) {
                             d = progressProvider.getProgress(mediaResource3);
@@ -638,7 +642,7 @@ public class MergedReceiverCallback implements ReceiverCallback {
                         int[] iArr = {(int) Math.min(100.0d, d * 100.0d)};
                         ObjectAnimator ofInt = ObjectAnimator.ofInt(progressBarView.progressBar, "progress", iArr);
                         ofInt.setDuration(500L);
-                        CommonHelpers.configureAnimator(ofInt);
+                        StringChecks.setupAnimator(ofInt);
                         ofInt.start();
                         return;
                     }
@@ -649,13 +653,13 @@ public class MergedReceiverCallback implements ReceiverCallback {
                 ProgressBarView progressBarView2 = (ProgressBarView) this.target;
                 MediaResource mediaResource4 = progressBarView2.mediaResource;
                 if (mediaResource4 != null) {
-                    UploadProgressProvider progressProvider2 = progressBarView2.progressProvider;
+                    ProgressProvider progressProvider2 = progressBarView2.progressProvider;
                     // A missing provider fails with a NullPointerException. Only a FAILED upload
                     // resets the bar to 0.
                     if (progressProvider2 == null) {
                         throw null;
                     }
-                    if (Preconditions2.areEqual(progressProvider2.getUploadStatus(mediaResource4).state, StateCodes.FAILED)) {
+                    if (Preconditions2.areEqual(progressProvider2.getUploadStatus(mediaResource4).state, StateValues.FAILED)) {
                         progressBarView2.progressBar.setProgress(0);
                         return;
                     }
@@ -667,7 +671,7 @@ public class MergedReceiverCallback implements ReceiverCallback {
             // and 18 have no case of their own, so they reach this branch too.
             default: {
                 TalkAppOverlayService talkAppOverlayService = (TalkAppOverlayService) this.target;
-                TalkAppOverlayService.removeOverlay(talkAppOverlayService);
+                TalkAppOverlayService.stopOverlay(talkAppOverlayService);
                 talkAppOverlayService.stopSelf(talkAppOverlayService.startId);
                 return;
             }

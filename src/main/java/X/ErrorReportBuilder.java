@@ -5,7 +5,7 @@ package X;
  */
 public class ErrorReportBuilder {
     public final String category;
-    public final String message;
+    public String message;
     public int dedupeCount;
     public boolean canSkipThrottling;
 

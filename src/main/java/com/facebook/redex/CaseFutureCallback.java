@@ -60,7 +60,7 @@ import X.MessageOperations;
 import X.MessageSender;
 import X.ModelKeyUtil;
 import X.NavigationFinder;
-import X.OperationCallback;
+import X.FutureCallback;
 import X.OptinCallback;
 import X.OptinController;
 import X.OptinInput;
@@ -85,7 +85,7 @@ import X.ServiceResponse;
 import X.SettingsKeys;
 import X.SoftErrorLogger;
 import X.StickerEligibility;
-import X.StickerTab;
+import X.StickerStoreTab;
 import X.StickerUtils;
 import X.StorePackType;
 import X.StringTable;
@@ -126,7 +126,7 @@ import com.facebook.prefs.shared.FbSharedPreferences;
 import com.facebook.rtc.expression.RtcVideoExpressionInitializer;
 import com.facebook.stickers.model.StickerCapabilities;
 import com.facebook.stickers.model.StickerPack;
-import com.facebook.stickers.service.FetchStickerPacksResult;
+import com.facebook.stickers.service.models.FetchStickerPacksResult;
 import com.facebook.stickers.store.StickerStoreFragment;
 import com.facebook.talk.R;
 import com.facebook.talk.authentication.handlers.KidAuthenticationHandler;
@@ -139,7 +139,7 @@ import com.facebook.zero.carriersignal.CarrierSignalPingURL;
 import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.RegularImmutableMap;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
@@ -167,7 +167,7 @@ import org.apache.http.util.EntityUtils;
  * case. A cast that does not match the constructor used for a case throws ClassCastException at
  * callback time, not at construction.
  */
-public class CaseFutureCallback implements OperationCallback {
+public class CaseFutureCallback implements FutureCallback {
     public Object firstArg;
     public Object secondArg;
     public Object thirdArg;
@@ -276,7 +276,7 @@ public class CaseFutureCallback implements OperationCallback {
                 if (serviceResponse == null) {
                     body = null;
                     statusCode = 0;
-                    headers = RegularImmutableMap.EMPTY;
+                    headers = ImmutableMap.of();
                 } else {
                     body = serviceResponse.body;
                     statusCode = serviceResponse.statusCode;
@@ -347,18 +347,18 @@ public class CaseFutureCallback implements OperationCallback {
                 stickerStoreFragment = (StickerStoreFragment) this.firstArg;
                 // Results for a tab the user has already left are dropped; only the tab that is
                 // still selected is updated.
-                if (stickerStoreFragment.selectedTab == ((StickerTab) this.thirdArg)) {
+                if (stickerStoreFragment.currentTab == ((StickerStoreTab) this.thirdArg)) {
                     ImmutableList copyOf = (ImmutableList) ((FetchStickerPacksResult) mySticker.getResultData()).stickerPacks.get();
                     // For the downloaded-packs store type, both maps are rebuilt from scratch, so
                     // each pack ends up in exactly one of them, keyed by id; a later duplicate id
                     // replaces the earlier one.
                     if (this.secondArg == StorePackType.DOWNLOADED_PACKS) {
-                        stickerStoreFragment.downloadedPacks.clear();
+                        stickerStoreFragment.ownedPacks.clear();
                         stickerStoreFragment.availablePacks.clear();
                         Iterator it = copyOf.iterator();
                         while (it.hasNext()) {
                             StickerPack mySticker2 = CursorHelper.next(it);
-                            Map map = ModelKeyUtil.isPackDownloaded(mySticker2, stickerStoreFragment) ? stickerStoreFragment.downloadedPacks : stickerStoreFragment.availablePacks;
+                            Map map = ModelKeyUtil.isPackDownloaded(mySticker2, stickerStoreFragment) ? stickerStoreFragment.ownedPacks : stickerStoreFragment.availablePacks;
                             map.put(mySticker2.id, mySticker2);
                         }
                     }
@@ -366,13 +366,13 @@ public class CaseFutureCallback implements OperationCallback {
                     // the rest follow, keeping their original order within each group. The
                     // available tab keeps every pack; the featured tab keeps only packs flagged
                     // featured.
-                    if (((StickerTab) this.thirdArg) == StickerTab.FEATURED || ((StickerTab) this.thirdArg) == StickerTab.AVAILABLE) {
+                    if (((StickerStoreTab) this.thirdArg) == StickerStoreTab.FEATURED || ((StickerStoreTab) this.thirdArg) == StickerStoreTab.AVAILABLE) {
                         ImmutableList.Builder builder = ImmutableListFactory.builder();
                         ImmutableList.Builder builder2 = ImmutableListFactory.builder();
                         Iterator it2 = copyOf.iterator();
                         while (it2.hasNext()) {
                             StickerPack mySticker3 = CursorHelper.next(it2);
-                            if (((StickerTab) this.thirdArg) != StickerTab.AVAILABLE && !mySticker3.isFeatured) {
+                            if (((StickerStoreTab) this.thirdArg) != StickerStoreTab.AVAILABLE && !mySticker3.isFeatured) {
                                 continue;
                             }
                             if (ModelKeyUtil.isPackDownloaded(mySticker3, stickerStoreFragment)) {
@@ -396,7 +396,7 @@ public class CaseFutureCallback implements OperationCallback {
                         newEditor.putInt(PrefKeys.newPackCount, 0);
                         newEditor.commit();
                         stickerStoreFragment.titleBar.setOnToolbarButtonListener(new ToolbarButtonListener(stickerStoreFragment, copyOf));
-                        if (stickerStoreFragment.selectedTab == StickerTab.OWNED) {
+                        if (stickerStoreFragment.currentTab == StickerStoreTab.OWNED) {
                             StickerStoreFragment.updateToolbar(stickerStoreFragment, stickerStoreFragment.ownedPacks);
                         } else {
                             StickerStoreFragment.updateToolbar(stickerStoreFragment);
@@ -406,7 +406,7 @@ public class CaseFutureCallback implements OperationCallback {
                     }
                     // loadedTab is set only after the list was shown without an exception escaping
                     // the traced block.
-                    stickerStoreFragment.loadedTab = (StickerTab) this.thirdArg;
+                    stickerStoreFragment.loadedTab = (StickerStoreTab) this.thirdArg;
                 }
                 break;
             }
@@ -882,7 +882,7 @@ public class CaseFutureCallback implements OperationCallback {
                     headers = httpError.getHeaders();
                     i = httpError.getStatusCode();
                 } else {
-                    headers = RegularImmutableMap.EMPTY;
+                    headers = ImmutableMap.of();
                     i = 0;
                 }
                 requestCallback2.fail(exception, headers, i, retryable);
@@ -920,7 +920,7 @@ public class CaseFutureCallback implements OperationCallback {
                 arrayAdapter.add(stickerPack);
                 StickerCapabilities capabilities = stickerPack.capabilities;
                 StickerStoreFragment fragment = (StickerStoreFragment) this.firstArg;
-                Map map = capabilities.isCompatible((StickerEligibility) fragment.eligibilityProvider.get()) ? fragment.downloadedPacks : fragment.availablePacks;
+                Map map = capabilities.isCompatible((StickerEligibility) fragment.eligibilityProvider.get()) ? fragment.ownedPacks : fragment.availablePacks;
                 map.put(stickerPack.id, stickerPack);
                 StickerUtils.refresh(fragment, fragment.packListAdapter);
                 str = "Deleting downloaded sticker pack failed";

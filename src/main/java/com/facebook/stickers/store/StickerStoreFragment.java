@@ -33,6 +33,8 @@ public class StickerStoreFragment extends Fragment {
     public boolean searchActive;
     /** The tab shown. */
     public X.StickerStoreTab currentTab = X.StickerStoreTab.FEATURED;
+    /** The tab whose list was last shown; null before any tab's packs have loaded. */
+    public X.StickerStoreTab loadedTab;
 
     /** Logs that the tab was picked on the surface. */
     public static void logTabSelected(X.StickerStoreSurface surface, X.StickerStoreTab tab, StickerStoreFragment fragment) {

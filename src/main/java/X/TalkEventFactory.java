@@ -72,6 +72,11 @@ public class TalkEventFactory {
         factory.success(name).log();
     }
 
+    /** Logs an event named {@code name}. */
+    public static void logEvent(TalkEventFactory factory, String name) {
+        factory.createEvent(name).log();
+    }
+
     public TalkEvent newSuccessEvent(String name) {
         return success(name);
     }

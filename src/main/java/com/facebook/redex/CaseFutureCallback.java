@@ -5,8 +5,6 @@ import X.AccountListState;
 import X.AccountListStateBuilder;
 import X.AccountType;
 import X.ActivityUtils;
-import X.AgeStatus;
-import X.AgeVerificationResult;
 import X.AnalyticsEvent;
 import X.ArgChecker;
 import X.ArrayFactory;
@@ -38,7 +36,6 @@ import X.FetchModes;
 import X.FetchOptions;
 import X.FetchRequest;
 import X.FileData;
-import X.FindAccountLogger;
 import X.FutureBinder;
 import X.GraphQlModel;
 import X.GraphqlQueryHelper;
@@ -49,6 +46,7 @@ import X.IntentFactory;
 import X.KidLoginSession;
 import X.LifecycleProvider;
 import X.Logger;
+import X.NavControllerFinder;
 import X.LoginComponent;
 import X.LoginHelper;
 import X.LoginStateTracker;
@@ -59,7 +57,6 @@ import X.MessageNotifier;
 import X.MessageOperations;
 import X.MessageSender;
 import X.ModelKeyUtil;
-import X.NavigationFinder;
 import X.FutureCallback;
 import X.OptinCallback;
 import X.OptinController;
@@ -74,7 +71,6 @@ import X.ParentsNode;
 import X.PendingQuery;
 import X.PingCounter;
 import X.PrefKeys;
-import X.PromptHandler;
 import X.QueryExecutor;
 import X.QueryFactory;
 import X.RequestCallback;
@@ -84,6 +80,10 @@ import X.ServiceLocator;
 import X.ServiceResponse;
 import X.SettingsKeys;
 import X.SoftErrorLogger;
+import X.TalkEventFactory;
+import X.VerificationInfo;
+import X.AgeVerificationInfo;
+import app.core.MutationCallback;
 import X.StickerEligibility;
 import X.StickerStoreTab;
 import X.StickerUtils;
@@ -191,7 +191,7 @@ public class CaseFutureCallback implements FutureCallback {
      * of every other case built here; case 9 in both callbacks reads them in that reversed order.
      * The error reporter always lands in thirdArg.
      */
-    public CaseFutureCallback(NeoAccountCredentialsModel credentialsModel, ErrorReporter errorReporter, PromptHandler promptHandler, int i) {
+    public CaseFutureCallback(NeoAccountCredentialsModel credentialsModel, ErrorReporter errorReporter, MutationCallback promptHandler, int i) {
         this.caseId = i;
         switch (i) {
             case 9:
@@ -210,7 +210,7 @@ public class CaseFutureCallback implements FutureCallback {
      * Every branch assigns the same layout (obj to firstArg, handler to secondArg, reporter to
      * thirdArg); the switch does not change the mapping for 8, 12 or 16.
      */
-    public CaseFutureCallback(ErrorReporter errorReporter, PromptHandler promptHandler, Object obj, int i) {
+    public CaseFutureCallback(ErrorReporter errorReporter, MutationCallback promptHandler, Object obj, int i) {
         this.caseId = i;
         switch (i) {
             case 8:
@@ -415,32 +415,32 @@ public class CaseFutureCallback implements FutureCallback {
                 // as the failure outcome with the original firstArg, the same outcome onFailure
                 // sends.
                 if (obj != null) {
-                    ((PromptHandler) this.secondArg).handle(obj, StringTable.get(37));
+                    ((MutationCallback) this.secondArg).setStateWithPayload(obj, StringTable.get(37));
                     break;
                 }
                 ErrorReportBuilder createReportBuilder = ((ErrorReporter) this.thirdArg).createReportBuilder("AuthorizeNeoAccountOnDeviceHandler");
                 createReportBuilder.message = "Got null account approval credentials";
                 createReportBuilder.send();
-                ((PromptHandler) this.secondArg).handle(this.firstArg, StringTable.get(3));
+                ((MutationCallback) this.secondArg).setStateWithPayload(this.firstArg, StringTable.get(3));
                 break;
             }
             case 9: {
-                PromptHandler promptHandler;
+                MutationCallback promptHandler;
                 Object obj3;
                 String str2;
                 Boolean bool = (Boolean) obj;
                 // A null result counts as failure, the same as false.
                 if (bool == null || !bool.booleanValue()) {
-                    promptHandler = (PromptHandler) this.firstArg;
+                    promptHandler = (MutationCallback) this.firstArg;
                     obj3 = this.secondArg;
                     str2 = "RevokeNeoAccountOnDeviceHandler.FAILURE";
                 }
                 else {
-                    promptHandler = (PromptHandler) this.firstArg;
+                    promptHandler = (MutationCallback) this.firstArg;
                     obj3 = this.secondArg;
                     str2 = "RevokeNeoAccountOnDeviceHandler.SUCCESS";
                 }
-                promptHandler.handle(obj3, str2);
+                promptHandler.setStateWithPayload(obj3, str2);
                 break;
             }
             case 10: {
@@ -448,19 +448,19 @@ public class CaseFutureCallback implements FutureCallback {
                 AbstractMap newMap = ContextHelper.newMap();
                 ParentsNode extract = ParentsExtractor.extract(graphQLResult);
                 newMap.put("SECOND_PARENTS", extract);
-                PromptHandler promptHandler2 = (PromptHandler) this.secondArg;
+                MutationCallback promptHandler2 = (MutationCallback) this.secondArg;
                 // The outcome is SINGLE_PARENT only when exactly one parent is found; no node, no
                 // list, an empty list or two or more parents all give NOT_SINGLE_PARENT.
                 String str3 = (extract == null || extract.parents == null || extract.parents.size() != 1) ? AccountListConstants.NOT_SINGLE_PARENT : AccountListConstants.SINGLE_PARENT;
                 AccountListStateBuilder stateBuilder = ((AccountListState) this.firstArg).toBuilder();
                 stateBuilder.dataMap = newMap;
                 stateBuilder.dataKey = "SECOND_PARENTS";
-                promptHandler2.handle(new AccountListState(stateBuilder), str3);
+                promptHandler2.setStateWithPayload(new AccountListState(stateBuilder), str3);
                 break;
             }
             case 11: {
                 GraphqlResponse graphqlResponse = (GraphqlResponse) obj;
-                PromptHandler promptHandler;
+                MutationCallback promptHandler;
                 Object obj3;
                 String str2;
                 Object data;
@@ -471,35 +471,35 @@ public class CaseFutureCallback implements FutureCallback {
                 if (graphqlResponse != null && (data = graphqlResponse.data) != null
                         && (model = ContextHelper.getModel((GraphQlModel) data, GSTModel.class, 3386882, -1272267170)) != null
                         && (tree = model.getTree(807185633, 95659194, 517896227)) != null && tree.getBooleanValue(978242519)) {
-                    promptHandler = (PromptHandler) this.secondArg;
+                    promptHandler = (MutationCallback) this.secondArg;
                     obj3 = this.firstArg;
                     str2 = "ELIGIBLE";
                 }
                 else {
-                    promptHandler = (PromptHandler) this.secondArg;
+                    promptHandler = (MutationCallback) this.secondArg;
                     obj3 = this.firstArg;
                     str2 = "NOT_ELIGIBLE";
                 }
-                promptHandler.handle(obj3, str2);
+                promptHandler.setStateWithPayload(obj3, str2);
                 break;
             }
             case 12: {
-                PromptHandler promptHandler3;
+                MutationCallback promptHandler3;
                 Object obj3;
                 String str2;
                 Boolean bool = (Boolean) obj;
                 // A null result counts as failure.
                 if (bool != null && bool.booleanValue()) {
-                    promptHandler3 = (PromptHandler) this.secondArg;
+                    promptHandler3 = (MutationCallback) this.secondArg;
                     obj3 = this.firstArg;
                     str2 = "CheckOnboardingStageHandler.SUCCESS";
                 }
                 else {
-                    promptHandler3 = (PromptHandler) this.secondArg;
+                    promptHandler3 = (MutationCallback) this.secondArg;
                     obj3 = this.firstArg;
                     str2 = "CheckOnboardingStageHandler.FAILURE";
                 }
-                promptHandler3.handle(obj3, str2);
+                promptHandler3.setStateWithPayload(obj3, str2);
                 break;
             }
             case 13: {
@@ -585,7 +585,7 @@ public class CaseFutureCallback implements FutureCallback {
                     newEvent.setUsername(credentialsModel.username);
                     newEvent.setEventName("mk_client_kid_login_succeeded");
                     newEvent.log();
-                    ((PromptHandler) this.thirdArg).handle(credentialsModel, StringTable.get(99));
+                    ((MutationCallback) this.thirdArg).setStateWithPayload(credentialsModel, StringTable.get(99));
                     return;
                 } catch (Exception exception) {
                     NeoAccountCredentialsModel credentialsModel = (NeoAccountCredentialsModel) this.secondArg;
@@ -597,7 +597,7 @@ public class CaseFutureCallback implements FutureCallback {
                     createReportBuilder2.cause = exception;
                     createReportBuilder2.level = 1;
                     createReportBuilder2.send();
-                    ((PromptHandler) this.thirdArg).handle(credentialsModel, "com.facebook.talk.authentication.handlers.KidAuthenticationHandlerCLEANUP");
+                    ((MutationCallback) this.thirdArg).setStateWithPayload(credentialsModel, "com.facebook.talk.authentication.handlers.KidAuthenticationHandlerCLEANUP");
                     EventBuilder newEvent2 = CursorHelper.getEventBuilders(handler.eventLoggerHolder).newFailureEvent("kid_authentication");
                     newEvent2.setUsername(username);
                     newEvent2.setEventName("mk_client_failed_to_authenticate_as_kid");
@@ -607,12 +607,12 @@ public class CaseFutureCallback implements FutureCallback {
             }
             case 14: {
                 MediaResourceBuilder mediaResourceBuilder = (MediaResourceBuilder) obj;
-                PromptHandler promptHandler4 = (PromptHandler) this.secondArg;
+                MutationCallback promptHandler4 = (MutationCallback) this.secondArg;
                 if (mediaResourceBuilder != null) {
-                    promptHandler4.handle(GraphqlQueryHelper.toModel(mediaResourceBuilder), "ConvertCardToMediaResourceHandler_success");
+                    promptHandler4.setStateWithPayload(GraphqlQueryHelper.toModel(mediaResourceBuilder), "ConvertCardToMediaResourceHandler_success");
                 }
                 else {
-                    promptHandler4.handle(this.firstArg, "ConvertCardToMediaResourceHandler_failure");
+                    promptHandler4.setStateWithPayload(this.firstArg, "ConvertCardToMediaResourceHandler_failure");
                 }
                 break;
             }
@@ -635,20 +635,20 @@ public class CaseFutureCallback implements FutureCallback {
                             AccountListStateBuilder stateBuilder = new AccountListStateBuilder();
                             stateBuilder.parentsInput = parentsInput;
                             stateBuilder.credentials = (NeoAccountCredentialsModel) this.firstArg;
-                            ((PromptHandler) this.secondArg).handle(new AccountListState(stateBuilder), "ActivationOnboardingShowQueryHandler.SUCCESS");
+                            ((MutationCallback) this.secondArg).setStateWithPayload(new AccountListState(stateBuilder), "ActivationOnboardingShowQueryHandler.SUCCESS");
                             break;
                         }
                     }
                 }
-                ((PromptHandler) this.secondArg).handle(this.firstArg, "ActivationOnboardingShowQueryHandler.FAILURE");
+                ((MutationCallback) this.secondArg).setStateWithPayload(this.firstArg, "ActivationOnboardingShowQueryHandler.FAILURE");
                 break;
             }
             case 16:
-                ((PromptHandler) this.secondArg).handle(this.firstArg, "KeychainMigrationCleanupHandler.SUCCESS");
+                ((MutationCallback) this.secondArg).setStateWithPayload(this.firstArg, "KeychainMigrationCleanupHandler.SUCCESS");
                 break;
             case 17: {
                 ReadOnlyThreadlistActivity readOnlyThreadlistActivity = (ReadOnlyThreadlistActivity) this.thirdArg;
-                FindAccountLogger eventFactory = readOnlyThreadlistActivity.talkEventFactory;
+                TalkEventFactory eventFactory = readOnlyThreadlistActivity.talkEventFactory;
                 if (eventFactory == null) {
                     ArgChecker.fail("talkEventFactory");
                     // fail is expected to throw; the throw null statement only tells the compiler
@@ -660,35 +660,35 @@ public class CaseFutureCallback implements FutureCallback {
                 // When the activity has already been released, nothing is navigated and no
                 // unexpected-status event is logged.
                 if (activity != null) {
-                    ArgChecker.check((AgeVerificationResult) this.firstArg, 1);
-                    AgeStatus ageStatus = ((AgeVerificationResult) this.firstArg).status;
+                    ArgChecker.check((VerificationInfo) this.firstArg, 1);
+                    AgeVerificationInfo ageStatus = ((VerificationInfo) this.firstArg).ageVerification;
                     if (ageStatus != null) {
-                        GraphQLXFBNeoAgeVerificationStatus graphQLXFBNeoAgeVerificationStatus = ageStatus.verificationStatus;
+                        GraphQLXFBNeoAgeVerificationStatus graphQLXFBNeoAgeVerificationStatus = ageStatus.status;
                         if (graphQLXFBNeoAgeVerificationStatus != null) {
                             // Only ordinals 2, 3 and 5 navigate; any other status, or a missing
                             // status, is logged as unexpected. Reordering the enum changes which
                             // screen each status opens.
                             switch (graphQLXFBNeoAgeVerificationStatus.ordinal()) {
                                 case 2:
-                                    NavigationFinder.find(activity, R.id.nav_host_fragment).navigate(R.id.navigate_to_request_verification, null);
+                                    NavControllerFinder.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.navigate_to_request_verification, null);
                                     return;
                                 case 3:
-                                    NavigationFinder.find(activity, R.id.nav_host_fragment).navigate(R.id.navigate_to_in_app_communication, null);
+                                    NavControllerFinder.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.navigate_to_in_app_communication, null);
                                     return;
                                 case 5:
-                                    NavigationFinder.find(activity, R.id.nav_host_fragment).navigate(R.id.navigate_to_inappropriate_age, null);
+                                    NavControllerFinder.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.navigate_to_inappropriate_age, null);
                                     return;
                                 default:
                                     break;
                             }
                         }
                     }
-                    FindAccountLogger eventFactory2 = readOnlyThreadlistActivity.talkEventFactory;
+                    TalkEventFactory eventFactory2 = readOnlyThreadlistActivity.talkEventFactory;
                     if (eventFactory2 == null) {
                         ArgChecker.fail("talkEventFactory");
                         throw null;
                     }
-                    FindAccountLogger.logEvent(eventFactory2, "unexpected_read_only_status");
+                    TalkEventFactory.logEvent(eventFactory2, "unexpected_read_only_status");
                     return;
                 }
                 break;
@@ -950,22 +950,22 @@ public class CaseFutureCallback implements FutureCallback {
             }
             case 8:
                 ErrorReportBuilder.sendWithMessage(((ErrorReporter) this.thirdArg).createReportBuilder("AuthorizeNeoAccountOnDeviceHandler"), "Failed to approve user on device", th);
-                ((PromptHandler) this.secondArg).handle(this.firstArg, StringTable.get(3));
+                ((MutationCallback) this.secondArg).setStateWithPayload(this.firstArg, StringTable.get(3));
                 return;
             case 9:
                 ErrorReportBuilder.sendWithMessage(((ErrorReporter) this.thirdArg).createReportBuilder("RevokeNeoAccountOnDeviceHandler"), "Failed to revoke user on device", th);
-                ((PromptHandler) this.firstArg).handle(this.secondArg, "RevokeNeoAccountOnDeviceHandler.FAILURE");
+                ((MutationCallback) this.firstArg).setStateWithPayload(this.secondArg, "RevokeNeoAccountOnDeviceHandler.FAILURE");
                 return;
             case 10:
                 ErrorReportBuilder.sendWithMessage(((ErrorReporter) this.thirdArg).createReportBuilder(AccountListConstants.TAG), "Failed to query for users list", th);
-                ((PromptHandler) this.secondArg).handle(((AccountListState) this.firstArg).credentials, AccountListConstants.FAILURE);
+                ((MutationCallback) this.secondArg).setStateWithPayload(((AccountListState) this.firstArg).credentials, AccountListConstants.FAILURE);
                 return;
             case 11:
                 ErrorReportBuilder.sendWithCause(((ErrorReporter) this.thirdArg).createReportBuilder("SupervisedFriendingEligibilityHandlerSpec"), th);
                 return;
             case 12:
                 ErrorReportBuilder.sendWithMessage(((ErrorReporter) this.thirdArg).createReportBuilder("CheckOnboardingStageHandler"), "Unable to determine onboarding stage.", th);
-                ((PromptHandler) this.secondArg).handleOutcome("CheckOnboardingStageHandler.FAILURE");
+                ((MutationCallback) this.secondArg).setState("CheckOnboardingStageHandler.FAILURE");
                 return;
             case 13: {
                 NeoAccountCredentialsModel credentialsModel = (NeoAccountCredentialsModel) this.secondArg;
@@ -983,9 +983,9 @@ public class CaseFutureCallback implements FutureCallback {
                 if (!(th instanceof UnknownHostException) && !(th instanceof SocketTimeoutException)
                         && !(th instanceof InterruptedIOException) && !(th instanceof SSLException)
                         && !(th instanceof TigonErrorException)) {
-                    ((PromptHandler) this.thirdArg).handle(credentialsModel, StringTable.get(98));
+                    ((MutationCallback) this.thirdArg).setStateWithPayload(credentialsModel, StringTable.get(98));
                 } else {
-                    ((PromptHandler) this.thirdArg).handle(credentialsModel, "com.facebook.talk.authentication.handlers.KidAuthenticationHandlerRETRY");
+                    ((MutationCallback) this.thirdArg).setStateWithPayload(credentialsModel, "com.facebook.talk.authentication.handlers.KidAuthenticationHandlerRETRY");
                 }
                 EventBuilder newEvent = CursorHelper.getEventBuilders(handler.eventLoggerHolder).newFailureEvent("kid_authentication");
                 newEvent.setUsername(username);
@@ -998,19 +998,19 @@ public class CaseFutureCallback implements FutureCallback {
                 createReportBuilder7.cause = th;
                 createReportBuilder7.message = "Failed to convert card to media resource";
                 createReportBuilder7.send();
-                ((PromptHandler) this.secondArg).handle(this.firstArg, "ConvertCardToMediaResourceHandler_failure");
+                ((MutationCallback) this.secondArg).setStateWithPayload(this.firstArg, "ConvertCardToMediaResourceHandler_failure");
                 return;
             }
             case 15:
                 ErrorReportBuilder.sendWithMessage(((ErrorReporter) this.thirdArg).createReportBuilder("ActivationOnboardingShowQueryHandler."), "Failed to fetch if second onboardings should be shown", th);
-                ((PromptHandler) this.secondArg).handle(this.firstArg, "ActivationOnboardingShowQueryHandler.FAILURE");
+                ((MutationCallback) this.secondArg).setStateWithPayload(this.firstArg, "ActivationOnboardingShowQueryHandler.FAILURE");
                 return;
             case 16:
                 ErrorReportBuilder.sendWithCause(((ErrorReporter) this.thirdArg).createReportBuilder("KeychainMigrationCleanupHandler"), th);
-                ((PromptHandler) this.secondArg).handle(this.firstArg, "KeychainMigrationCleanupHandler.SUCCESS");
+                ((MutationCallback) this.secondArg).setStateWithPayload(this.firstArg, "KeychainMigrationCleanupHandler.SUCCESS");
                 return;
             case 17: {
-                FindAccountLogger eventFactory = ((ReadOnlyThreadlistActivity) this.thirdArg).talkEventFactory;
+                TalkEventFactory eventFactory = ((ReadOnlyThreadlistActivity) this.thirdArg).talkEventFactory;
                 if (eventFactory != null) {
                     eventFactory.newFailureEvent("verification_info_request").log();
                     return;

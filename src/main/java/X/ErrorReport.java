@@ -6,7 +6,12 @@ package X;
 public class ErrorReport {
     private final ErrorReporter reporter;
     private final String category;
-    private String message;
+    /** The report's text; null until set. */
+    public String message;
+    /** The error that caused the report; null when there is none. */
+    public Throwable cause;
+    /** How severe the report is, as the caller rates it; 0 unless set. */
+    public int level;
 
     public ErrorReport(ErrorReporter reporter, String category) {
         this.reporter = reporter;
@@ -17,8 +22,19 @@ public class ErrorReport {
         this.message = message;
     }
 
+    /** Sends the report; with the error that caused it when one is set. */
     public void send() {
-        reporter.softReport(category, message);
+        if (cause != null) {
+            reporter.softReport(category, message, cause);
+        } else {
+            reporter.softReport(category, message);
+        }
+    }
+
+    /** Sends the report with the error that caused it and the message set so far. */
+    public static void sendWithCause(ErrorReport report, Throwable cause) {
+        report.cause = cause;
+        report.send();
     }
 
     /** {@link #setMessage} under the name some callers use. */

@@ -5,7 +5,7 @@ package X;
  */
 public class ErrorReportBuilder {
     public final String category;
-    public String message;
+    public final String message;
     public int dedupeCount;
     public boolean canSkipThrottling;
 

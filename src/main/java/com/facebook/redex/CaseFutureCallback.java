@@ -26,7 +26,7 @@ import X.CursorHelper;
 import X.DynamicProvider;
 import X.Editor;
 import X.ErrorCode;
-import X.ErrorReportBuilder;
+import X.ErrorReport;
 import X.ErrorReporter;
 import X.EventBuilder;
 import X.EventLogger;
@@ -418,7 +418,7 @@ public class CaseFutureCallback implements FutureCallback {
                     ((MutationCallback) this.secondArg).setStateWithPayload(obj, StringTable.get(37));
                     break;
                 }
-                ErrorReportBuilder createReportBuilder = ((ErrorReporter) this.thirdArg).createReportBuilder("AuthorizeNeoAccountOnDeviceHandler");
+                ErrorReport createReportBuilder = ((ErrorReporter) this.thirdArg).newReport("AuthorizeNeoAccountOnDeviceHandler");
                 createReportBuilder.message = "Got null account approval credentials";
                 createReportBuilder.send();
                 ((MutationCallback) this.secondArg).setStateWithPayload(this.firstArg, StringTable.get(3));
@@ -592,7 +592,7 @@ public class CaseFutureCallback implements FutureCallback {
                     String username = credentialsModel.username;
                     String format = StringFormatUtil.formatStrLocaleSafe("Authentication failure: %s", new Object[] {username});
                     KidAuthenticationHandler handler = (KidAuthenticationHandler) this.firstArg;
-                    ErrorReportBuilder createReportBuilder2 = CursorHelper.getErrorReporter(handler.errorReporterHolder).createReportBuilder("KidAuthenticationHandler_exception");
+                    ErrorReport createReportBuilder2 = CursorHelper.getErrorReporter(handler.errorReporterHolder).newReport("KidAuthenticationHandler_exception");
                     createReportBuilder2.setMessage(format);
                     createReportBuilder2.cause = exception;
                     createReportBuilder2.level = 1;
@@ -949,22 +949,22 @@ public class CaseFutureCallback implements FutureCallback {
                 return;
             }
             case 8:
-                ErrorReportBuilder.sendWithMessage(((ErrorReporter) this.thirdArg).createReportBuilder("AuthorizeNeoAccountOnDeviceHandler"), "Failed to approve user on device", th);
+                ErrorReport.reportException(((ErrorReporter) this.thirdArg).newReport("AuthorizeNeoAccountOnDeviceHandler"), "Failed to approve user on device", th);
                 ((MutationCallback) this.secondArg).setStateWithPayload(this.firstArg, StringTable.get(3));
                 return;
             case 9:
-                ErrorReportBuilder.sendWithMessage(((ErrorReporter) this.thirdArg).createReportBuilder("RevokeNeoAccountOnDeviceHandler"), "Failed to revoke user on device", th);
+                ErrorReport.reportException(((ErrorReporter) this.thirdArg).newReport("RevokeNeoAccountOnDeviceHandler"), "Failed to revoke user on device", th);
                 ((MutationCallback) this.firstArg).setStateWithPayload(this.secondArg, "RevokeNeoAccountOnDeviceHandler.FAILURE");
                 return;
             case 10:
-                ErrorReportBuilder.sendWithMessage(((ErrorReporter) this.thirdArg).createReportBuilder(AccountListConstants.TAG), "Failed to query for users list", th);
+                ErrorReport.reportException(((ErrorReporter) this.thirdArg).newReport(AccountListConstants.TAG), "Failed to query for users list", th);
                 ((MutationCallback) this.secondArg).setStateWithPayload(((AccountListState) this.firstArg).credentials, AccountListConstants.FAILURE);
                 return;
             case 11:
-                ErrorReportBuilder.sendWithCause(((ErrorReporter) this.thirdArg).createReportBuilder("SupervisedFriendingEligibilityHandlerSpec"), th);
+                ErrorReport.sendWithCause(((ErrorReporter) this.thirdArg).newReport("SupervisedFriendingEligibilityHandlerSpec"), th);
                 return;
             case 12:
-                ErrorReportBuilder.sendWithMessage(((ErrorReporter) this.thirdArg).createReportBuilder("CheckOnboardingStageHandler"), "Unable to determine onboarding stage.", th);
+                ErrorReport.reportException(((ErrorReporter) this.thirdArg).newReport("CheckOnboardingStageHandler"), "Unable to determine onboarding stage.", th);
                 ((MutationCallback) this.secondArg).setState("CheckOnboardingStageHandler.FAILURE");
                 return;
             case 13: {
@@ -972,7 +972,7 @@ public class CaseFutureCallback implements FutureCallback {
                 String username = credentialsModel.username;
                 String format = StringFormatUtil.formatStrLocaleSafe("Authentication failure: %s", new Object[] {username});
                 KidAuthenticationHandler handler = (KidAuthenticationHandler) this.firstArg;
-                ErrorReportBuilder createReportBuilder6 = CursorHelper.getErrorReporter(handler.errorReporterHolder).createReportBuilder("KidAuthenticationHandler_failure");
+                ErrorReport createReportBuilder6 = CursorHelper.getErrorReporter(handler.errorReporterHolder).newReport("KidAuthenticationHandler_failure");
                 createReportBuilder6.setMessage(format);
                 createReportBuilder6.cause = th;
                 createReportBuilder6.level = 1;
@@ -994,7 +994,7 @@ public class CaseFutureCallback implements FutureCallback {
                 return;
             }
             case 14: {
-                ErrorReportBuilder createReportBuilder7 = ((ErrorReporter) this.thirdArg).createReportBuilder("ConvertCardToMediaResourceHandler");
+                ErrorReport createReportBuilder7 = ((ErrorReporter) this.thirdArg).newReport("ConvertCardToMediaResourceHandler");
                 createReportBuilder7.cause = th;
                 createReportBuilder7.message = "Failed to convert card to media resource";
                 createReportBuilder7.send();
@@ -1002,11 +1002,11 @@ public class CaseFutureCallback implements FutureCallback {
                 return;
             }
             case 15:
-                ErrorReportBuilder.sendWithMessage(((ErrorReporter) this.thirdArg).createReportBuilder("ActivationOnboardingShowQueryHandler."), "Failed to fetch if second onboardings should be shown", th);
+                ErrorReport.reportException(((ErrorReporter) this.thirdArg).newReport("ActivationOnboardingShowQueryHandler."), "Failed to fetch if second onboardings should be shown", th);
                 ((MutationCallback) this.secondArg).setStateWithPayload(this.firstArg, "ActivationOnboardingShowQueryHandler.FAILURE");
                 return;
             case 16:
-                ErrorReportBuilder.sendWithCause(((ErrorReporter) this.thirdArg).createReportBuilder("KeychainMigrationCleanupHandler"), th);
+                ErrorReport.sendWithCause(((ErrorReporter) this.thirdArg).newReport("KeychainMigrationCleanupHandler"), th);
                 ((MutationCallback) this.secondArg).setStateWithPayload(this.firstArg, "KeychainMigrationCleanupHandler.SUCCESS");
                 return;
             case 17: {

@@ -50,9 +50,9 @@ import X.NavControllerFinder;
 import X.LoginComponent;
 import X.LoginHelper;
 import X.LoginStateTracker;
-import X.MediaKeyFactory;
+import X.MediaKey;
 import X.MediaResourceBuilder;
-import X.MediaUploader;
+import X.MediaUploadHandler;
 import X.MessageNotifier;
 import X.MessageOperations;
 import X.MessageSender;
@@ -74,7 +74,7 @@ import X.PrefKeys;
 import X.QueryExecutor;
 import X.QueryFactory;
 import X.RequestCallback;
-import X.ResourceCache;
+import X.MediaCache;
 import X.ResourceUploader;
 import X.ServiceLocator;
 import X.ServiceResponse;
@@ -293,19 +293,19 @@ public class CaseFutureCallback implements FutureCallback {
                 // A null, empty or "0" id counts as no server id: the cached resource is removed
                 // and no upload task is started.
                 if (Strings.isNullOrEmpty(str) || str.equals("0")) {
-                    ((ResourceCache) ((MediaUploader) this.firstArg).resourceCacheProvider.get()).remove((MediaResource) this.thirdArg);
+                    ((MediaCache) ((MediaUploadHandler) this.firstArg).mediaCacheProvider.get()).remove((MediaResource) this.thirdArg);
                     break;
                 } else {
-                    MediaUploader mediaUploader = (MediaUploader) this.firstArg;
-                    ResourceCache resourceCache = (ResourceCache) mediaUploader.resourceCacheProvider.get();
+                    MediaUploadHandler mediaUploader = (MediaUploadHandler) this.firstArg;
+                    MediaCache resourceCache = (MediaCache) mediaUploader.mediaCacheProvider.get();
                     MediaResource mediaResource = (MediaResource) this.thirdArg;
                     resourceCache.remove(mediaResource);
-                    MediaKeyFactory keyOf = MediaKeyFactory.keyOf(mediaResource);
+                    MediaKey keyOf = MediaKey.keyOf(mediaResource);
                     // Progress is reported as complete (1.0) before the task starts, and the
                     // resource is marked uploaded only when start returns true.
                     mediaUploader.progressListener.onProgress(keyOf, 1.0d);
                     if (((UploadTask) mediaUploader.uploadTaskProvider.get()).start(mediaResource, new MediaUploadResult(str), (SettableFuture) this.secondArg, false)) {
-                        ResourceUploader.markUploaded((ResourceUploader) mediaUploader.resourceUploaderProvider.get(), MediaKeyFactory.keyFor(mediaResource), mediaResource.type);
+                        ResourceUploader.markUploaded((ResourceUploader) mediaUploader.resourceUploaderProvider.get(), MediaKey.keyFor(mediaResource), mediaResource.type);
                         break;
                     }
                 }
@@ -892,7 +892,7 @@ public class CaseFutureCallback implements FutureCallback {
                 Logger.warn("DbFetchThreadUsersHandler", "Failed to load thread users!", th);
                 return;
             case 3:
-                Logger.error(MediaUploader.class, "GetFbid from server failed: %s", th, new Object[] {((MediaResource) this.thirdArg).uri});
+                Logger.error(MediaUploadHandler.class, "GetFbid from server failed: %s", th, new Object[] {((MediaResource) this.thirdArg).uri});
                 return;
             case 4:
                 Logger.error("MediaPreviewUpdater", ArgChecker.concat("Couldn't fetch FileData for message: ", ((Message) this.firstArg).id), th);

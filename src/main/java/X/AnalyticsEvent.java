@@ -136,4 +136,14 @@ public class AnalyticsEvent {
     public void setErrorMessage(String errorMessage) {
         addString("error_message", errorMessage);
     }
+
+    /** A new event named {@code name}. */
+    public static AnalyticsEvent create(String name) {
+        return new AnalyticsEvent(name);
+    }
+
+    /** {@link #putString} under the name the store callbacks use. */
+    public AnalyticsEvent putExtra(String key, String value) {
+        return putString(key, value);
+    }
 }

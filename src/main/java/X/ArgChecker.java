@@ -68,4 +68,9 @@ public final class ArgChecker {
     public static void checkParameterNotNull(Object value, int position) {
         checkNotNull(value, position);
     }
+
+    /** Checks that the argument at {@code position} is not null. */
+    public static void check(Object value, int position) {
+        checkNotNull(value, position);
+    }
 }

@@ -74,4 +74,9 @@ public final class ArrayFactory {
     public static String getString(com.facebook.prefs.shared.FbSharedPreferences preferences, app.core.MissionPrefKey key) {
         return preferences.getString(key, null);
     }
+
+    /** A new array list holding the list's items. */
+    public static java.util.ArrayList newArrayList(java.util.List items) {
+        return new java.util.ArrayList(items);
+    }
 }

@@ -154,4 +154,9 @@ public final class CollectionUtils {
     public static Iterator iteratorOf(Map map) {
         return map.entrySet().iterator();
     }
+
+    /** An immutable list of the collection's items, in its order. */
+    public static com.google.common.collect.ImmutableList copyOf(com.google.common.collect.ImmutableCollection items) {
+        return com.google.common.collect.ImmutableList.copyOf(items);
+    }
 }

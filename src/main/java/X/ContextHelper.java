@@ -99,4 +99,9 @@ public final class ContextHelper {
   public static boolean hasValue(Object value) {
     return value != null;
   }
+
+    /** {@code prefix} followed by the value's text. */
+    public static String concatObject(String prefix, Object value) {
+        return prefix + value;
+    }
 }

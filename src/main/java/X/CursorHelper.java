@@ -9,4 +9,10 @@ public final class CursorHelper {
     public static String concatWithInt(StringBuilder builder, int value) {
         return builder.append(value).toString();
     }
+
+    /** The iterator's next item, as the type the caller reads. */
+    @SuppressWarnings("unchecked")
+    public static <T> T next(java.util.Iterator iterator) {
+        return (T) iterator.next();
+    }
 }

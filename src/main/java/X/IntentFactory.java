@@ -111,4 +111,9 @@ public final class IntentFactory {
     prefix.append(description);
     return prefix.toString();
   }
+
+    /** An intent with the action. */
+    public static Intent newIntent(String action) {
+        return new Intent(action);
+    }
 }

@@ -58,4 +58,19 @@ public final class Logger {
   public static void log(String tag, String message) {
     Log.i(tag, String.valueOf(message));
   }
+
+  /** Logs an error under the class's name, with its cause. */
+  public static void error(Class<?> source, String message, Throwable cause) {
+    android.util.Log.e(source.getSimpleName(), message, cause);
+  }
+
+  /** Logs an error under the class's name: {@code format} filled with the arguments, and its cause. */
+  public static void error(Class<?> source, String format, Throwable cause, Object[] args) {
+    android.util.Log.e(source.getSimpleName(), String.format(format, args), cause);
+  }
+
+  /** Logs a warning under the class's name: {@code format} filled with the arguments, and its cause. */
+  public static void warn(Class<?> source, String format, Throwable cause, Object[] args) {
+    android.util.Log.w(source.getSimpleName(), String.format(format, args), cause);
+  }
 }

@@ -513,7 +513,7 @@ public class CaseFutureCallback implements FutureCallback {
                     try {
                         String userId = neoAuthenticateNonceApiResults.userId;
                         String accessToken = neoAuthenticateNonceApiResults.accessToken;
-                        String sessionCookies = neoAuthenticateNonceApiResults.sessionCookies;
+                        String sessionCookies = neoAuthenticateNonceApiResults.sessionSecret;
                         // Only the user id, access token and session cookies are set; the other
                         // credential fields are left null.
                         FacebookCredentials credentials = new FacebookCredentials(userId, accessToken, null, null, null, null, sessionCookies,
@@ -582,14 +582,14 @@ public class CaseFutureCallback implements FutureCallback {
                     LoginStateTracker.update(kidLoginSession.stateHolder, false, true);
                     EventBuilder newEvent = CursorHelper.getEventBuilders(handler.eventLoggerHolder).newSuccessEvent("kid_authentication");
                     NeoAccountCredentialsModel credentialsModel = (NeoAccountCredentialsModel) this.secondArg;
-                    newEvent.setUsername(credentialsModel.username);
+                    newEvent.setUsername(credentialsModel.userName);
                     newEvent.setEventName("mk_client_kid_login_succeeded");
                     newEvent.log();
                     ((MutationCallback) this.thirdArg).setStateWithPayload(credentialsModel, StringTable.get(99));
                     return;
                 } catch (Exception exception) {
                     NeoAccountCredentialsModel credentialsModel = (NeoAccountCredentialsModel) this.secondArg;
-                    String username = credentialsModel.username;
+                    String username = credentialsModel.userName;
                     String format = StringFormatUtil.formatStrLocaleSafe("Authentication failure: %s", new Object[] {username});
                     KidAuthenticationHandler handler = (KidAuthenticationHandler) this.firstArg;
                     ErrorReport createReportBuilder2 = CursorHelper.getErrorReporter(handler.errorReporterHolder).newReport("KidAuthenticationHandler_exception");
@@ -723,7 +723,7 @@ public class CaseFutureCallback implements FutureCallback {
                                 }
                             }
                             else if (videoAutoplaySettingsServerMigrationHelper.autoplaySetting != serverSetting) {
-                                ((SoftErrorLogger) ParcelStringReader.getService(videoAutoplaySettingsServerMigrationHelper.injector, 11393)).softReportMessage("com.facebook.video.settings.VideoAutoplaySettingsServerMigrationHelper", ParcelStringReader.concat(serverSetting, " received ", ParcelStringReader.newStringBuilder("Server outcome did not match the request. Sent ").append(videoAutoplaySettingsServerMigrationHelper.autoplaySetting)));
+                                ((SoftErrorLogger) ParcelStringReader.getService(videoAutoplaySettingsServerMigrationHelper.injector, 11393)).softReportMessage("com.facebook.video.settings.VideoAutoplaySettingsServerMigrationHelper", ParcelStringReader.concat(serverSetting, " received ", ParcelStringReader.newStringBuilderWith("Server outcome did not match the request. Sent ").append(videoAutoplaySettingsServerMigrationHelper.autoplaySetting)));
                             }
                         }
                     }
@@ -969,7 +969,7 @@ public class CaseFutureCallback implements FutureCallback {
                 return;
             case 13: {
                 NeoAccountCredentialsModel credentialsModel = (NeoAccountCredentialsModel) this.secondArg;
-                String username = credentialsModel.username;
+                String username = credentialsModel.userName;
                 String format = StringFormatUtil.formatStrLocaleSafe("Authentication failure: %s", new Object[] {username});
                 KidAuthenticationHandler handler = (KidAuthenticationHandler) this.firstArg;
                 ErrorReport createReportBuilder6 = CursorHelper.getErrorReporter(handler.errorReporterHolder).newReport("KidAuthenticationHandler_failure");

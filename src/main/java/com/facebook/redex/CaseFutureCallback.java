@@ -12,7 +12,7 @@ import X.AuthPrefKeys;
 import X.AuthResultHandler;
 import X.AutoplayKey;
 import X.AutoplayPrefs;
-import X.AutoplayValue;
+import X.AutoPlaySetting;
 import X.BaseDialogFragment;
 import X.Callback;
 import X.CarrierSignalController;
@@ -29,13 +29,12 @@ import X.ErrorCode;
 import X.ErrorReport;
 import X.ErrorReporter;
 import X.EventBuilder;
-import X.EventLogger;
+import X.MessagingNotifier;
 import X.ExperimentServices;
 import X.FeatureGate;
 import X.FetchModes;
 import X.FetchOptions;
 import X.FetchRequest;
-import X.FileData;
 import X.FutureBinder;
 import X.GraphQlModel;
 import X.GraphqlQueryHelper;
@@ -53,9 +52,9 @@ import X.LoginStateTracker;
 import X.MediaKey;
 import X.MediaResourceBuilder;
 import X.MediaUploadHandler;
-import X.MessageNotifier;
-import X.MessageOperations;
-import X.MessageSender;
+import X.MediaPreviewDeps;
+import X.BlueServiceLauncher;
+import X.SendMessageHandler;
 import X.ModelKeyUtil;
 import X.FutureCallback;
 import X.OptinCallback;
@@ -115,6 +114,7 @@ import com.facebook.graphql.query.GQSQString;
 import com.facebook.graphservice.modelutil.GSTModel;
 import com.facebook.graphservice.tree.TreeJNI;
 import com.facebook.http.interfaces.RequestPriority;
+import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShapeData;
 import com.facebook.messaging.model.messages.Message;
 import com.facebook.messaging.notify.type.MessagingNotification;
 import com.facebook.messaging.notify.type.NewMessageNotification;
@@ -312,24 +312,24 @@ public class CaseFutureCallback implements FutureCallback {
                 break;
             }
             case 4: {
-                FileData fileData = (FileData) obj;
+                KtCSuperShapeData fileData = (KtCSuperShapeData) obj;
                 // A null FileData is treated as a failure and reported with the same
                 // "media_preview_failure" reason as onFailure.
                 if (fileData == null) {
                     Logger.error("MediaPreviewUpdater", ArgChecker.concat("null FileData for message: ", ((Message) this.firstArg).id));
-                    MessageNotifier.getInstance((MessageNotifier) this.thirdArg).notifyFailure((MessagingNotification) this.secondArg, "media_preview_failure", "null FileData for message");
+                    MediaPreviewDeps.getInstance((MediaPreviewDeps) this.thirdArg).logNotificationEvent((MessagingNotification) this.secondArg, "media_preview_failure", "null FileData for message");
                     return;
                 }
-                MessageNotifier messageNotifier = (MessageNotifier) this.thirdArg;
-                MessageNotifier.update((Message) this.firstArg, fileData, messageNotifier, (NewMessageNotification) this.secondArg);
+                MediaPreviewDeps messageNotifier = (MediaPreviewDeps) this.thirdArg;
+                MediaPreviewDeps.update((Message) this.firstArg, fileData, messageNotifier, (NewMessageNotification) this.secondArg);
                 return;
             }
             case 5: {
                 NewMessageResult newMessageResult = (NewMessageResult) obj;
-                MessageSender messageSender = (MessageSender) this.firstArg;
-                EventLogger eventLogger = ModelKeyUtil.getEventLogger(messageSender.eventLoggerHolder);
+                SendMessageHandler messageSender = (SendMessageHandler) this.firstArg;
+                MessagingNotifier eventLogger = ServiceLocator.getMessagingNotifier(messageSender.messagingNotifierProvider);
                 Message message = (Message) this.secondArg;
-                eventLogger.logEvent(message.threadKey, "send_msg_future_ok", message.clientId);
+                eventLogger.logSendEvent(message.threadKey, "send_msg_future_ok", message.clientId);
                 messageSender.sendHandlerProvider.get();
                 Bundle newBundle = ParcelStringReader.newBundle();
                 // The send parameters and result travel to the "handle_send_result" operation as
@@ -337,8 +337,8 @@ public class CaseFutureCallback implements FutureCallback {
                 // parameters, so the handler must read them by these names.
                 newBundle.putParcelable("sendMessageParams", (SendMessageParams) this.thirdArg);
                 newBundle.putParcelable("newMessageResult", newMessageResult);
-                MessageOperations.startOperation(newBundle, CallerContext.fromClass(MessageSender.class), ModelKeyUtil.getBlueServiceFactory(messageSender.blueServiceHolder), "handle_send_result");
-                MessageSender.handleSuccess(message, messageSender);
+                BlueServiceLauncher.startOperation(newBundle, CallerContext.fromClass(SendMessageHandler.class), ServiceLocator.getBlueServiceOperationFactory(messageSender.blueServiceProvider), "handle_send_result");
+                SendMessageHandler.handleSendSuccess(message, messageSender);
                 return;
             }
             case 7: {
@@ -698,7 +698,7 @@ public class CaseFutureCallback implements FutureCallback {
                 VideoAutoplaySettingsServerMigrationHelper videoAutoplaySettingsServerMigrationHelper = (VideoAutoplaySettingsServerMigrationHelper) this.firstArg;
                 // The requested setting is stored first, so it stays in place when the server
                 // response is empty or incomplete.
-                videoAutoplaySettingsServerMigrationHelper.autoplaySetting = (AutoplayValue) this.secondArg;
+                videoAutoplaySettingsServerMigrationHelper.requestedSetting = (AutoPlaySetting) this.secondArg;
                 if (model != null) {
                     GraphQlModel model1 = ContextHelper.getModel(model, GSTModel.class, 1199083787, 1828461040);
                     if (model1 != null) {
@@ -707,23 +707,23 @@ public class CaseFutureCallback implements FutureCallback {
                             FbSharedPreferences fbSharedPreferences = (FbSharedPreferences) this.thirdArg;
                             String settingName = model2.getStringDef(GraphQLStringDefUtil.getInstance(), "GraphQLAutoplaySettingEffective", 573217652);
                             boolean booleanValue = model2.getBooleanValue(-1249853396);
-                            boolean asBoolean = AutoplayPrefs.get(fbSharedPreferences).asBoolean(false);
-                            AutoplayValue serverSetting = VideoAutoplaySettingsServerMigrationHelper.parseSetting(settingName);
+                            boolean asBoolean = AutoplayPrefs.readMigrationState(fbSharedPreferences).asBoolean(false);
+                            AutoPlaySetting serverSetting = VideoAutoplaySettingsServerMigrationHelper.parseSetting(settingName);
                             // When the stored flag is false, the server value is adopted and the
                             // opt-out is written as the inverse of the server flag. When the flag
                             // is true, the server value is only compared with the request and a
                             // mismatch is reported, with nothing overwritten.
                             if (!asBoolean) {
-                                videoAutoplaySettingsServerMigrationHelper.autoplaySetting = serverSetting;
-                                AutoplayPrefs.set(fbSharedPreferences, (AutoplayKey) ServiceLocator.getService(videoAutoplaySettingsServerMigrationHelper.injector, 5, 10826), videoAutoplaySettingsServerMigrationHelper.autoplaySetting);
+                                videoAutoplaySettingsServerMigrationHelper.requestedSetting = serverSetting;
+                                AutoplayPrefs.set(fbSharedPreferences, (AutoplayKey) ServiceLocator.getService(videoAutoplaySettingsServerMigrationHelper.injector, 5, 10826), videoAutoplaySettingsServerMigrationHelper.requestedSetting);
                                 boolean autoplayOptOut = !booleanValue;
                                 // Opt-out writes are serialized on the AutoplayPrefs class lock.
                                 synchronized (AutoplayPrefs.class) {
                                     ParcelStringReader.writeBoolean(fbSharedPreferences.edit(), SettingsKeys.autoplayOptOut, autoplayOptOut);
                                 }
                             }
-                            else if (videoAutoplaySettingsServerMigrationHelper.autoplaySetting != serverSetting) {
-                                ((SoftErrorLogger) ParcelStringReader.getService(videoAutoplaySettingsServerMigrationHelper.injector, 11393)).softReportMessage("com.facebook.video.settings.VideoAutoplaySettingsServerMigrationHelper", ParcelStringReader.concat(serverSetting, " received ", ParcelStringReader.newStringBuilderWith("Server outcome did not match the request. Sent ").append(videoAutoplaySettingsServerMigrationHelper.autoplaySetting)));
+                            else if (videoAutoplaySettingsServerMigrationHelper.requestedSetting != serverSetting) {
+                                ((SoftErrorLogger) ParcelStringReader.getService(videoAutoplaySettingsServerMigrationHelper.injector, 11393)).softReportMessage("com.facebook.video.settings.VideoAutoplaySettingsServerMigrationHelper", ParcelStringReader.concat(serverSetting, " received ", ParcelStringReader.newStringBuilderWith("Server outcome did not match the request. Sent ").append(videoAutoplaySettingsServerMigrationHelper.requestedSetting)));
                             }
                         }
                     }
@@ -896,20 +896,20 @@ public class CaseFutureCallback implements FutureCallback {
                 return;
             case 4:
                 Logger.error("MediaPreviewUpdater", ArgChecker.concat("Couldn't fetch FileData for message: ", ((Message) this.firstArg).id), th);
-                MessageNotifier.getInstance((MessageNotifier) this.thirdArg).notifyFailure((MessagingNotification) this.secondArg, "media_preview_failure", th.toString());
+                MediaPreviewDeps.getInstance((MediaPreviewDeps) this.thirdArg).logNotificationEvent((MessagingNotification) this.secondArg, "media_preview_failure", th.toString());
                 return;
             case 5: {
-                MessageSender messageSender;
-                messageSender = (MessageSender) this.firstArg;
-                EventLogger eventLogger = ModelKeyUtil.getEventLogger(messageSender.eventLoggerHolder);
+                SendMessageHandler messageSender;
+                messageSender = (SendMessageHandler) this.firstArg;
+                MessagingNotifier eventLogger = ServiceLocator.getMessagingNotifier(messageSender.messagingNotifierProvider);
                 Message message = (Message) this.secondArg;
-                eventLogger.logEvent(message.threadKey, "send_msg_future_fail", message.clientId);
+                eventLogger.logSendEvent(message.threadKey, "send_msg_future_fail", message.clientId);
                 messageSender.sendHandlerProvider.get();
                 Bundle newBundle = ParcelStringReader.newBundle();
                 newBundle.putParcelable("sendMessageParams", (SendMessageParams) this.thirdArg);
                 newBundle.putSerializable("sendMessageException", th);
-                MessageOperations.startOperation(newBundle, CallerContext.fromClass(MessageSender.class), ModelKeyUtil.getBlueServiceFactory(messageSender.blueServiceHolder), "handle_send_result");
-                MessageSender.handleFailure(message, messageSender, th);
+                BlueServiceLauncher.startOperation(newBundle, CallerContext.fromClass(SendMessageHandler.class), ServiceLocator.getBlueServiceOperationFactory(messageSender.blueServiceProvider), "handle_send_result");
+                SendMessageHandler.handleSendFailure(message, messageSender, th);
                 return;
             }
             case 6: {

@@ -54,4 +54,9 @@ public interface GraphQLTreeNode {
     default TreeJNI getTreeByPath(int key, int typeNameHash, int typeTag) {
         return TypedTrees.typedChild(asGraphTree(), GSTModelShapeGeneric.class, key, typeNameHash, typeTag);
     }
+
+    /** The list of enum values under the key; a value the enum does not know reads as {@code fallback}. */
+    default ImmutableList getObjectList(Enum fallback, int key) {
+        return asGraphTree().getCachedEnumList(key, fallback);
+    }
 }

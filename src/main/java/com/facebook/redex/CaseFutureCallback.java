@@ -36,7 +36,8 @@ import X.FetchModes;
 import X.FetchOptions;
 import X.FetchRequest;
 import X.FutureBinder;
-import X.GraphQlModel;
+import X.GraphQLModelUtils;
+import X.GraphQLTreeNode;
 import X.GraphqlQueryHelper;
 import X.GraphqlResponse;
 import X.HttpError;
@@ -464,13 +465,13 @@ public class CaseFutureCallback implements FutureCallback {
                 Object obj3;
                 String str2;
                 Object data;
-                GraphQlModel model;
+                GraphQLTreeNode model;
                 TreeJNI tree;
                 // Any missing link in the response chain, or a false flag, yields NOT_ELIGIBLE
                 // rather than an error.
                 if (graphqlResponse != null && (data = graphqlResponse.data) != null
-                        && (model = ContextHelper.getModel((GraphQlModel) data, GSTModel.class, 3386882, -1272267170)) != null
-                        && (tree = model.getTree(807185633, 95659194, 517896227)) != null && tree.getBooleanValue(978242519)) {
+                        && (model = GraphQLModelUtils.getChild((GraphQLTreeNode) data, GSTModel.class, 3386882, -1272267170)) != null
+                        && (tree = model.getTreeByPath(807185633, 95659194, 517896227)) != null && tree.getBooleanValue(978242519)) {
                     promptHandler = (MutationCallback) this.secondArg;
                     obj3 = this.firstArg;
                     str2 = "ELIGIBLE";
@@ -619,12 +620,12 @@ public class CaseFutureCallback implements FutureCallback {
             case 15: {
                 GraphqlResponse graphqlResponse = (GraphqlResponse) obj;
                 if (!(graphqlResponse == null || graphqlResponse.data == null)) {
-                    GraphQlModel model = ContextHelper.getModel((GraphQlModel) graphqlResponse.data, GSTModel.class, 3386882, -1779495241);
+                    GraphQLTreeNode model = GraphQLModelUtils.getChild((GraphQLTreeNode) graphqlResponse.data, GSTModel.class, 3386882, -1779495241);
                     if (model != null) {
                         // This assumes the nested tree is present whenever the model is; a null
                         // tree would throw here and fail the callback instead of reaching the
                         // FAILURE outcome below.
-                        ImmutableList objectList = ((GraphQlModel) model.getTree(807185633, 95659194, -1131016198)).getObjectList(GraphQLMKOnboardingScreenType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 1713760191);
+                        ImmutableList objectList = ((GraphQLTreeNode) model.getTreeByPath(807185633, 95659194, -1131016198)).getObjectList(GraphQLMKOnboardingScreenType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 1713760191);
                         // Only a non-empty list of screen types gives SUCCESS; an empty list, like
                         // any missing part of the chain, falls through to FAILURE.
                         if (!(objectList == null || objectList.isEmpty())) {
@@ -694,18 +695,18 @@ public class CaseFutureCallback implements FutureCallback {
                 break;
             }
             case 18: {
-                GraphQlModel model = (GraphQlModel) obj;
+                GraphQLTreeNode model = (GraphQLTreeNode) obj;
                 VideoAutoplaySettingsServerMigrationHelper videoAutoplaySettingsServerMigrationHelper = (VideoAutoplaySettingsServerMigrationHelper) this.firstArg;
                 // The requested setting is stored first, so it stays in place when the server
                 // response is empty or incomplete.
                 videoAutoplaySettingsServerMigrationHelper.requestedSetting = (AutoPlaySetting) this.secondArg;
                 if (model != null) {
-                    GraphQlModel model1 = ContextHelper.getModel(model, GSTModel.class, 1199083787, 1828461040);
+                    GraphQLTreeNode model1 = GraphQLModelUtils.getChild(model, GSTModel.class, 1199083787, 1828461040);
                     if (model1 != null) {
-                        GraphQlModel model2 = ContextHelper.getModel(model1, GSTModel.class, 95065661, 1545958925);
+                        GraphQLTreeNode model2 = GraphQLModelUtils.getChild(model1, GSTModel.class, 95065661, 1545958925);
                         if (model2 != null) {
                             FbSharedPreferences fbSharedPreferences = (FbSharedPreferences) this.thirdArg;
-                            String settingName = model2.getStringDef(GraphQLStringDefUtil.getInstance(), "GraphQLAutoplaySettingEffective", 573217652);
+                            String settingName = model2.getEnumString(GraphQLStringDefUtil.getInstance(), "GraphQLAutoplaySettingEffective", 573217652);
                             boolean booleanValue = model2.getBooleanValue(-1249853396);
                             boolean asBoolean = AutoplayPrefs.readMigrationState(fbSharedPreferences).asBoolean(false);
                             AutoPlaySetting serverSetting = VideoAutoplaySettingsServerMigrationHelper.parseSetting(settingName);
@@ -834,7 +835,7 @@ public class CaseFutureCallback implements FutureCallback {
             if (graphQLResult != null) {
                 Object data = graphQLResult.data;
                 if (data != null) {
-                    str = ((GraphQlModel) data).getString(-1656926038);
+                    str = ((GraphQLTreeNode) data).getString(-1656926038);
                 }
             }
             optinListener.onResult(str);

@@ -58,10 +58,10 @@ import X.BlueServiceLauncher;
 import X.SendMessageHandler;
 import X.ModelKeyUtil;
 import X.FutureCallback;
-import X.OptinCallback;
+import X.ContactSyncResult;
 import X.OptinController;
 import X.OptinInput;
-import X.OptinListener;
+import X.ResultSink;
 import X.ParcelIntReader;
 import X.ParcelStringReader;
 import X.ParentsBuilder;
@@ -831,7 +831,7 @@ public class CaseFutureCallback implements FutureCallback {
         CarrierSignalType carrierSignalType = (CarrierSignalType) this.thirdArg;
         String str = null;
         if (carrierSignalType == null) {
-            OptinListener optinListener = (OptinListener) this.secondArg;
+            ResultSink optinListener = (ResultSink) this.secondArg;
             if (graphQLResult != null) {
                 Object data = graphQLResult.data;
                 if (data != null) {
@@ -842,7 +842,7 @@ public class CaseFutureCallback implements FutureCallback {
             return;
         }
 
-        OptinCallback optinCallback = new OptinCallback(graphQLResult, this);
+        ContactSyncResult optinCallback = new ContactSyncResult(graphQLResult, this);
         ExperimentServices experimentServices = ((OptinInput) this.firstArg).injector;
         OptinController optinController = (OptinController) ParcelStringReader.getService(experimentServices, 10390);
         optinController.setCallback(optinCallback);
@@ -1046,7 +1046,7 @@ public class CaseFutureCallback implements FutureCallback {
                 }
                 return;
             case 20:
-                ((OptinListener) this.secondArg).onFailure();
+                ((ResultSink) this.secondArg).onError();
                 return;
         }
     }

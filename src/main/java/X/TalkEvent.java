@@ -66,6 +66,10 @@ public class TalkEvent {
         return put("trigger", trigger);
     }
 
+    public TalkEvent setUsername(String username) {
+        return put("username", username);
+    }
+
     public TalkEvent setAccountId(String accountId) {
         return put("account_id", accountId);
     }

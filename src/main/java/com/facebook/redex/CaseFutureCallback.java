@@ -28,7 +28,7 @@ import X.Editor;
 import X.ErrorCode;
 import X.ErrorReport;
 import X.ErrorReporter;
-import X.EventBuilder;
+import X.TalkEvent;
 import X.MessagingNotifier;
 import X.ExperimentServices;
 import X.FeatureGate;
@@ -581,7 +581,7 @@ public class CaseFutureCallback implements FutureCallback {
                         throw t;
                     }
                     LoginStateTracker.update(kidLoginSession.stateHolder, false, true);
-                    EventBuilder newEvent = CursorHelper.getEventBuilders(handler.eventLoggerHolder).newSuccessEvent("kid_authentication");
+                    TalkEvent newEvent = ServiceLocator.getTalkEventFactory(handler.eventFactoryProvider).newSuccessEvent("kid_authentication");
                     NeoAccountCredentialsModel credentialsModel = (NeoAccountCredentialsModel) this.secondArg;
                     newEvent.setUsername(credentialsModel.userName);
                     newEvent.setEventName("mk_client_kid_login_succeeded");
@@ -599,7 +599,7 @@ public class CaseFutureCallback implements FutureCallback {
                     createReportBuilder2.level = 1;
                     createReportBuilder2.send();
                     ((MutationCallback) this.thirdArg).setStateWithPayload(credentialsModel, "com.facebook.talk.authentication.handlers.KidAuthenticationHandlerCLEANUP");
-                    EventBuilder newEvent2 = CursorHelper.getEventBuilders(handler.eventLoggerHolder).newFailureEvent("kid_authentication");
+                    TalkEvent newEvent2 = ServiceLocator.getTalkEventFactory(handler.eventFactoryProvider).newFailureEvent("kid_authentication");
                     newEvent2.setUsername(username);
                     newEvent2.setEventName("mk_client_failed_to_authenticate_as_kid");
                     newEvent2.log();
@@ -988,7 +988,7 @@ public class CaseFutureCallback implements FutureCallback {
                 } else {
                     ((MutationCallback) this.thirdArg).setStateWithPayload(credentialsModel, "com.facebook.talk.authentication.handlers.KidAuthenticationHandlerRETRY");
                 }
-                EventBuilder newEvent = CursorHelper.getEventBuilders(handler.eventLoggerHolder).newFailureEvent("kid_authentication");
+                TalkEvent newEvent = ServiceLocator.getTalkEventFactory(handler.eventFactoryProvider).newFailureEvent("kid_authentication");
                 newEvent.setUsername(username);
                 newEvent.setEventName("mk_client_failed_to_authenticate_as_kid");
                 newEvent.log();

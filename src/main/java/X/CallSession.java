@@ -59,9 +59,54 @@ public class CallSession {
         }
     }
 
+    /** Toggles the call's video from the state it is in. */
+    public static class VideoController {
+        public boolean videoOn;
+
+        /** Turns video off when it was enabled and on when it was not. */
+        public void toggle(boolean videoEnabled) {
+            videoOn = !videoEnabled;
+        }
+    }
+
+    /** The self-view preview shown while video is on. */
+    public static class PreviewController {
+        public boolean started;
+
+        public void start() {
+            started = true;
+        }
+    }
+
+    public final VideoController videoController = new VideoController();
+    public final PreviewController previewController = new PreviewController();
+    /** Set once the call was finished. */
+    public boolean finished;
+
+    /** Mutes the mic when it was enabled and unmutes it when it was not. */
+    public void toggleMute(boolean micEnabled) {
+        muted = micEnabled;
+    }
+
+    /** Finishes the call after it was ended. */
+    public void finishCall() {
+        finished = true;
+    }
+
     public final CameraState cameraState = new CameraState();
     public final VideoFlag videoFlag = new VideoFlag();
     public final PipState pipState = new PipState();
+
+    /** The camera that captures the call's video. */
+    public static class CameraHolder {
+        public boolean paused;
+
+        public void pause() {
+            paused = true;
+        }
+    }
+
+    public final CameraHolder cameraHolder = new CameraHolder();
     public boolean muted;
     public String endReason;
     public Integer endMode;
@@ -79,5 +124,10 @@ public class CallSession {
 
     public void hangUp() {
         hungUp = true;
+    }
+
+    /** Ends the call in the given mode, with the reason logged for it. */
+    public void endCall(Integer mode, String reason) {
+        endCall(reason, mode);
     }
 }

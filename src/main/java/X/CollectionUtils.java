@@ -155,6 +155,13 @@ public final class CollectionUtils {
         return map.entrySet().iterator();
     }
 
+    /** The effects currently applied in the call, that an offered effect of the same slot gives way to. */
+    public static final java.util.List CURRENT_ITEMS = new java.util.concurrent.CopyOnWriteArrayList();
+
+    public static java.util.List currentItems() {
+        return CURRENT_ITEMS;
+    }
+
     /** An immutable list of the collection's items, in its order. */
     public static com.google.common.collect.ImmutableList copyOf(com.google.common.collect.ImmutableCollection items) {
         return com.google.common.collect.ImmutableList.copyOf(items);

@@ -34,6 +34,32 @@ public class EventCallback {
         }
     }
 
+    /** The panel opened last and the effect picked last; null before one is. */
+    public Integer openedPanel;
+    public Object selectedEffect;
+
+    /** Opens the in-call panel: the screen switches to its mode. */
+    public void openPanel(Integer panel) {
+        openedPanel = panel;
+        emit(panel);
+    }
+
+    /** Keeps the effect the user picked in the tray. */
+    public void onEffectSelected(Object effect) {
+        selectedEffect = effect;
+    }
+
+    /** The callbacks applied, oldest first. */
+    public final List<Object> appliedCallbacks = new ArrayList<>();
+
+    /** Applies a callback: it is kept and, when it is a Runnable, run. */
+    public void apply(Object callback) {
+        appliedCallbacks.add(callback);
+        if (callback instanceof Runnable) {
+            ((Runnable) callback).run();
+        }
+    }
+
     public void send(Object effectId) {
         sentEffects.add(effectId);
     }

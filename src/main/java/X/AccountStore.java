@@ -8,6 +8,11 @@ public class AccountStore extends AccountSession {
         return getCredentials(userId);
     }
 
+    /** {@link #findAccount} under the name the login helper uses. */
+    public NeoAccountCredentialsModel find(String userId) {
+        return findAccount(userId);
+    }
+
     /**
      * Stores the change: the account's completed missions become the builder's mask, and its
      * draw-guess word set and played words the builder's.

@@ -16,4 +16,9 @@ public final class ActivityUtils {
     public static boolean isInitialized(LazyProvider2 provider) {
         return provider.isResolved();
     }
+
+    /** Whether the lifecycle has reached its end (destroyed). */
+    public static boolean isDestroyed(androidx.lifecycle.Lifecycle lifecycle) {
+        return lifecycle.getCurrentState() == androidx.lifecycle.Lifecycle.State.DESTROYED;
+    }
 }

@@ -32,4 +32,9 @@ public class AnalyticsLogger {
     }
     event.log();
   }
+
+  /** Logs the event under its name, with its extras as the values. */
+  public void log(AnalyticsEvent event) {
+    log(event.name, event.extras);
+  }
 }

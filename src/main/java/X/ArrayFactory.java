@@ -79,4 +79,14 @@ public final class ArrayFactory {
     public static java.util.ArrayList newArrayList(java.util.List items) {
         return new java.util.ArrayList(items);
     }
+
+    /** A list holding only the value. */
+    public static java.util.List singletonList(Object value) {
+        return java.util.Collections.singletonList(value);
+    }
+
+    /** The error reporter (binding 18014) kept in the services' slot. */
+    public static ErrorReporter getReporter(InjectionContext services, int slot) {
+        return (ErrorReporter) services.get(slot, 18014);
+    }
 }

@@ -21,4 +21,9 @@ public class AuthResultBuilder {
     public Map<AuthProvider, String> build() {
         return Collections.unmodifiableMap(new LinkedHashMap<>(accounts));
     }
+
+    /** {@link #addAccount} under the name the credentials builder uses. */
+    public AuthResultBuilder put(AuthProvider provider, String userId) {
+        return addAccount(provider, userId);
+    }
 }

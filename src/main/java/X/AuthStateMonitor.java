@@ -14,4 +14,9 @@ public class AuthStateMonitor {
             monitor.loggedIn = succeeded;
         }
     }
+
+    /** {@link #finishLogin} under the name the login-state tracker uses. */
+    public static void update(AuthStateMonitor monitor, boolean silent, boolean succeeded) {
+        finishLogin(monitor, silent, succeeded);
+    }
 }

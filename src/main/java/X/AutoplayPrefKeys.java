@@ -13,4 +13,7 @@ public final class AutoplayPrefKeys {
     public static final EffectKey AUTOPLAY_SETTING = new EffectKey("/autoplay/setting");
     /** Whether the client setting has been migrated to the server. */
     public static final EffectKey MIGRATED_TO_SERVER = new EffectKey("/autoplay/migrated_to_server");
+
+    /** Whether autoplay is opted out: the server's setting flag, stored inverted. */
+    public static final EffectKey autoplayOptOut = AUTOPLAY_SETTING_FLAG;
 }

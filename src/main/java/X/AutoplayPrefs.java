@@ -25,4 +25,9 @@ public final class AutoplayPrefs {
             writer.onSettingChanged(setting);
         }
     }
+
+    /** {@link #writeSetting} under the name the migration helper's second rendering uses. */
+    public static void set(FbSharedPreferences prefs, AutoplaySettingWriter writer, AutoPlaySetting setting) {
+        writeSetting(prefs, writer, setting);
+    }
 }

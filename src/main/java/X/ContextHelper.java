@@ -104,4 +104,9 @@ public final class ContextHelper {
     public static String concatObject(String prefix, Object value) {
         return prefix + value;
     }
+
+    /** The error reporter (binding 18014) that soft errors go to, made through the services' injector. */
+    public static ErrorReporter getSoftReporter(InjectionContext services) {
+        return (ErrorReporter) services.getInjector().getInstance(18014);
+    }
 }

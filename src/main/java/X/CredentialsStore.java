@@ -16,4 +16,14 @@ public class CredentialsStore {
     public synchronized void storeAuthResult(Object authResult) {
         this.authResult = authResult;
     }
+
+    /** {@link #storeCredentials} under the name the credential provider uses. */
+    public void setCredentials(FacebookCredentials credentials, boolean persisted) {
+        storeCredentials(credentials, persisted);
+    }
+
+    /** Keeps the account ids by provider as the authentication result. */
+    public void setAccountIds(java.util.Map accountIds) {
+        storeAuthResult(accountIds);
+    }
 }

@@ -15,4 +15,31 @@ public final class CursorHelper {
     public static <T> T next(java.util.Iterator iterator) {
         return (T) iterator.next();
     }
+
+  /** The account ids by provider that the builder holds. */
+  public static java.util.Map buildMap(AuthResultBuilder builder) {
+    return builder.build();
+  }
+
+  /**
+   * The JSON text parsed; unreadable text throws its IOException (undeclared, as the ping
+   * callback that catches it expects).
+   */
+  public static JsonValue parseJson(String text) {
+    try {
+      return new JsonValue(new com.fasterxml.jackson.databind.ObjectMapper().readTree(text));
+    } catch (java.io.IOException e) {
+      throw CursorHelper.<RuntimeException>sneakyThrow(e);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> T sneakyThrow(Throwable error) throws T {
+    throw (T) error;
+  }
+
+  /** The error reporter that the holder gives. */
+  public static ErrorReporter getErrorReporter(app.core.LazyProvider holder) {
+    return (ErrorReporter) holder.get();
+  }
 }

@@ -90,4 +90,9 @@ public class ErrorReporter implements ErrorLogger {
   public static void addInt(java.util.List list, int value) {
     list.add(Integer.valueOf(value));
   }
+
+  /** A soft error with only a message. */
+  public void softReportMessage(String category, String message) {
+    softError(category, message);
+  }
 }

@@ -116,4 +116,9 @@ public final class IntentFactory {
     public static Intent newIntent(String action) {
         return new Intent(action);
     }
+
+    /** An editor of the shared preferences (binding 4053) kept in the services' slot. */
+    public static Editor newEditor(InjectionContext services, int slot) {
+        return ((com.facebook.prefs.shared.FbSharedPreferences) services.get(slot, 4053)).edit();
+    }
 }

@@ -30,4 +30,11 @@ public class KidLoginSession {
         this.loginCompletion = loginCompletion;
         this.authStateMonitor = authStateMonitor;
     }
+
+    /** The services the sign-in looks its result handler and preferences up in. */
+    public InjectionContext injector;
+    /** The components (each a {@link LoginComponent}) made ready once signed in; their fetches go out together. */
+    public List loginComponents = new java.util.ArrayList();
+    /** Reinitialises the signed-in account's services and refetches its profile when needed. */
+    public LoginHelper loginHelper;
 }

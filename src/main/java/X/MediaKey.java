@@ -48,4 +48,9 @@ public final class MediaKey {
     public static String idOf(MediaResource resource) {
         return resource.mediaId != null ? resource.mediaId : String.valueOf(resource.uri);
     }
+
+    /** {@link #idOf} under the name the resource uploader uses. */
+    public static String keyFor(MediaResource resource) {
+        return idOf(resource);
+    }
 }

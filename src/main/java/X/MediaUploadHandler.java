@@ -13,4 +13,7 @@ public class MediaUploadHandler {
         this.uploadTrackerProvider = uploadTrackerProvider;
         this.progressListener = progressListener;
     }
+
+    /** Gives the {@link ResourceUploader} that remembers the uploaded resources by key and type. */
+    public LazyProvider resourceUploaderProvider;
 }

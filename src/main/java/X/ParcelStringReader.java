@@ -226,4 +226,24 @@ public final class ParcelStringReader {
     public static com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getModel(X.GraphModel model, int key, int typeTag) {
         return model.getChildModel(key, com.facebook.graphservice.modelutil.GSTModelShape1S0000000.class, typeTag);
     }
+
+    /** The object bound to {@code id}, made through the services' injector. */
+    public static Object getService(InjectionContext services, int id) {
+        return services.getInjector().getInstance(id);
+    }
+
+    /** The time now (milliseconds, as text), as the sticker store keeps its last visit. */
+    public static String readString(InjectionContext services, int slot) {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    /** Stores the flag under the key and commits. */
+    public static void writeBoolean(app.core.PrefsEditor editor, app.core.EffectKey key, boolean value) {
+        PrefsEditor.putBoolean(editor, key, value);
+    }
+
+    /** Appends the separator and then the value to the builder, and gives the text. */
+    public static String concat(Object value, String separator, StringBuilder builder) {
+        return MiscUtils.appendAllAndToString(value, separator, builder);
+    }
 }

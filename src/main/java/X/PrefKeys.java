@@ -15,4 +15,10 @@ public final class PrefKeys {
 
     /** The signed-in account's user name. */
     public static final MissionPrefKey USERNAME = new MissionPrefKey("/auth/username");
+
+    /** When the sticker store was last opened (milliseconds, as text). */
+    public static final MissionPrefKey lastVisitTime = new MissionPrefKey("/stickers/store_last_visit_time");
+
+    /** How many sticker packs are new since that visit. */
+    public static final MissionPrefKey newPackCount = new MissionPrefKey("/stickers/store_new_pack_count");
 }

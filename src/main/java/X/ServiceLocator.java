@@ -135,4 +135,14 @@ public final class ServiceLocator {
   public static Object[] emptyArgs() {
     return new Object[0];
   }
+
+  /** The object bound to {@code id}, kept in the services' slot after the first lookup. */
+  public static Object getService(InjectionContext services, int slot, int id) {
+    return services.get(slot, id);
+  }
+
+  /** The object bound to {@code id}, made through the services' injector. */
+  public static Object getInstance(InjectionContext services, int id) {
+    return services.getInjector().getInstance(id);
+  }
 }

@@ -44,4 +44,11 @@ public class TitleBarController {
             this.toolbar.setLogo(imageResId);
         }
     }
+
+    /** Told when the title bar's toolbar button is pressed; null while none is set. */
+    public ToolbarButtonListener toolbarButtonListener;
+
+    public void setOnToolbarButtonListener(ToolbarButtonListener listener) {
+        this.toolbarButtonListener = listener;
+    }
 }

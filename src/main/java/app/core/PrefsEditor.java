@@ -42,6 +42,19 @@ public interface PrefsEditor extends X.Editor {
     return this;
   }
 
+  /** Stores the values under the key as one string, joined with ','. */
+  default PrefsEditor putValue(MissionPrefKey key, java.util.List values) {
+    StringBuilder text = new StringBuilder();
+    for (Object value : values) {
+      if (text.length() > 0) {
+        text.append(',');
+      }
+      text.append(value);
+    }
+    putString(effectKeyOf(key), text.toString());
+    return this;
+  }
+
   default PrefsEditor putInt(MissionPrefKey key, int value) {
     putInt(effectKeyOf(key), value);
     return this;

@@ -3,53 +3,52 @@ package com.facebook.redex;
 import X.AccountListConstants;
 import X.AccountListState;
 import X.AccountListStateBuilder;
-import X.AccountType;
+import X.AuthProvider;
 import X.ActivityUtils;
 import X.AnalyticsEvent;
 import X.ArgChecker;
 import X.ArrayFactory;
 import X.AuthPrefKeys;
 import X.AuthResultHandler;
-import X.AutoplayKey;
+import X.AutoplaySettingWriter;
 import X.AutoplayPrefs;
 import X.AutoPlaySetting;
-import X.BaseDialogFragment;
+import X.DialogHolder;
 import X.Callback;
 import X.CarrierSignalController;
 import X.CarrierSignalHolder;
 import X.CarrierSignalType;
 import X.CollectionUtils;
 import X.ContextHelper;
-import X.CredentialProvider;
-import X.CredentialsBuilder;
+import X.CredentialsStore;
+import X.AuthResultBuilder;
 import X.CursorHelper;
-import X.DynamicProvider;
+import X.LazyProvider;
 import X.Editor;
 import X.ErrorCode;
 import X.ErrorReport;
 import X.ErrorReporter;
 import X.TalkEvent;
 import X.MessagingNotifier;
-import X.ExperimentServices;
+import X.InjectionContext;
 import X.FeatureGate;
 import X.FetchModes;
 import X.FetchOptions;
 import X.FetchRequest;
-import X.FutureBinder;
+import X.MutationExecutor;
 import X.GraphQLModelUtils;
 import X.GraphQLTreeNode;
 import X.GraphqlQueryHelper;
-import X.GraphqlResponse;
 import X.HttpError;
 import X.ImmutableListFactory;
 import X.IntentFactory;
+import X.JsonValue;
 import X.KidLoginSession;
-import X.LifecycleProvider;
 import X.Logger;
 import X.NavControllerFinder;
 import X.LoginComponent;
 import X.LoginHelper;
-import X.LoginStateTracker;
+import X.AuthStateMonitor;
 import X.MediaKey;
 import X.MediaResourceBuilder;
 import X.MediaUploadHandler;
@@ -68,18 +67,17 @@ import X.ParentsBuilder;
 import X.ParentsExtractor;
 import X.ParentsInput;
 import X.ParentsNode;
-import X.PendingQuery;
+import X.GraphQLRequest;
 import X.PingCounter;
 import X.PrefKeys;
-import X.QueryExecutor;
+import X.GraphQLQueryExecutor;
 import X.QueryFactory;
 import X.RequestCallback;
 import X.MediaCache;
 import X.ResourceUploader;
 import X.ServiceLocator;
 import X.ServiceResponse;
-import X.SettingsKeys;
-import X.SoftErrorLogger;
+import X.AutoplayPrefKeys;
 import X.TalkEventFactory;
 import X.VerificationInfo;
 import X.AgeVerificationInfo;
@@ -90,13 +88,15 @@ import X.StorePackType;
 import X.StringTable;
 import X.StringUtils;
 import X.ToolbarButtonListener;
-import X.UploadTask;
+import X.MediaUploadCallback;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
+
+import androidx.lifecycle.LifecycleOwner;
 
 import com.facebook.auth.credentials.FacebookCredentials;
 import com.facebook.auth.protocol.AuthenticationResultImpl;
@@ -110,7 +110,7 @@ import com.facebook.graphql.enums.GraphQLMKOnboardingScreenType;
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 import com.facebook.graphql.enums.GraphQLXFBNeoAgeVerificationStatus;
 import com.facebook.graphql.executor.GraphQLResult;
-import com.facebook.graphql.query.GQSQString;
+import com.facebook.graphql.query.GQSQStringShapeQuery;
 import com.facebook.graphservice.modelutil.GSTModel;
 import com.facebook.graphservice.tree.TreeJNI;
 import com.facebook.http.interfaces.RequestPriority;
@@ -244,8 +244,8 @@ public class CaseFutureCallback implements FutureCallback {
      */
     private void dismissDialogIfShowing() {
         Context context = (Context) this.secondArg;
-        if ((context instanceof LifecycleProvider) && ActivityUtils.isDestroyed(((LifecycleProvider) context).getLifecycle())) {
-            BaseDialogFragment baseDialogFragment = (BaseDialogFragment) this.thirdArg;
+        if ((context instanceof LifecycleOwner) && ActivityUtils.isDestroyed(((LifecycleOwner) context).getLifecycle())) {
+            DialogHolder baseDialogFragment = (DialogHolder) this.thirdArg;
             Dialog dialog = baseDialogFragment.dialog;
             if (dialog != null && dialog.isShowing()) {
                 baseDialogFragment.dismissDialog();
@@ -305,7 +305,7 @@ public class CaseFutureCallback implements FutureCallback {
                     // Progress is reported as complete (1.0) before the task starts, and the
                     // resource is marked uploaded only when start returns true.
                     mediaUploader.progressListener.onProgress(keyOf, 1.0d);
-                    if (((UploadTask) mediaUploader.uploadTaskProvider.get()).start(mediaResource, new MediaUploadResult(str), (SettableFuture) this.secondArg, false)) {
+                    if (((MediaUploadCallback) mediaUploader.uploadCallbackProvider.get()).start(mediaResource, new MediaUploadResult(str), (SettableFuture) this.secondArg, false)) {
                         ResourceUploader.markUploaded((ResourceUploader) mediaUploader.resourceUploaderProvider.get(), MediaKey.keyFor(mediaResource), mediaResource.type);
                         break;
                     }
@@ -389,7 +389,7 @@ public class CaseFutureCallback implements FutureCallback {
                         stickerStoreFragment.emptyView.setMessage(R.string.sticker_store_category_empty);
                         stickerStoreFragment.emptyView.setProgressVisible(false);
                         StickerStoreFragment.showPacks(stickerStoreFragment, copyOf, false);
-                        ExperimentServices experimentServices = stickerStoreFragment.injector;
+                        InjectionContext experimentServices = stickerStoreFragment.injector;
                         Editor newEditor = IntentFactory.newEditor(experimentServices, 2);
                         // Opening the store records the visit time and resets the new-pack count
                         // to 0.
@@ -460,7 +460,7 @@ public class CaseFutureCallback implements FutureCallback {
                 break;
             }
             case 11: {
-                GraphqlResponse graphqlResponse = (GraphqlResponse) obj;
+                GraphQLResult graphqlResponse = (GraphQLResult) obj;
                 MutationCallback promptHandler;
                 Object obj3;
                 String str2;
@@ -519,12 +519,12 @@ public class CaseFutureCallback implements FutureCallback {
                         // credential fields are left null.
                         FacebookCredentials credentials = new FacebookCredentials(userId, accessToken, null, null, null, null, sessionCookies,
                                 null, null, false);
-                        CredentialProvider credentialProvider = kidLoginSession.credentialProvider;
+                        CredentialsStore credentialProvider = kidLoginSession.credentialsStore;
                         credentialProvider.setCredentials(credentials, false);
-                        CredentialsBuilder credentialsBuilder = CredentialsBuilder.create();
-                        credentialsBuilder.put(AccountType.FACEBOOK, userId);
+                        AuthResultBuilder credentialsBuilder = AuthResultBuilder.create();
+                        credentialsBuilder.put(AuthProvider.FACEBOOK, userId);
                         credentialProvider.setAccountIds(CursorHelper.buildMap(credentialsBuilder));
-                        ExperimentServices injector = kidLoginSession.injector;
+                        InjectionContext injector = kidLoginSession.injector;
                         AuthResultHandler authResultHandler = (AuthResultHandler) ServiceLocator.getService(injector, 0, 9652);
                         // The device id falls back to an empty string when none is stored.
                         String deviceId = ((FbSharedPreferences) ParcelStringReader.getService(injector, 9773)).getString(AuthPrefKeys.deviceIdKey, "");
@@ -556,31 +556,31 @@ public class CaseFutureCallback implements FutureCallback {
                         kidLoginSession.loginState.loggedIn.set(true);
                         kidLoginSession.broadcaster.sendBroadcast(IntentFactory.newIntent("com.facebook.orca.login.AuthStateMachineMonitor.LOGIN_COMPLETE"));
                         LoginHelper loginHelper = kidLoginSession.loginHelper;
-                        ExperimentServices helperInjector = loginHelper.injector;
+                        InjectionContext helperInjector = loginHelper.injector;
                         String loggedInUserId = (String) ServiceLocator.getInstance(helperInjector, 11174);
                         if (!Strings.isNullOrEmpty(loggedInUserId)) {
                             NeoAccountCredentialsModel model = loginHelper.credentialsStore.find(loggedInUserId);
                             if (model != null) {
-                                DynamicProvider rtcInitializerProvider = loginHelper.rtcInitializerProvider;
+                                LazyProvider rtcInitializerProvider = loginHelper.rtcInitializerProvider;
                                 if (rtcInitializerProvider.get() != null) {
                                     ((RtcVideoExpressionInitializer) rtcInitializerProvider.get()).initialize();
                                 }
                                 // The profile query runs only when the stored picture URI is empty
                                 // or the session check fails.
-                                if (Strings.isNullOrEmpty(model.profilePictureUri) || !loginHelper.sessionChecker.isValid()) {
-                                    GQSQString query = QueryFactory.create(58);
+                                if (Strings.isNullOrEmpty(model.picUrl) || !loginHelper.sessionChecker.isValid()) {
+                                    GQSQStringShapeQuery query = QueryFactory.create(58);
                                     query.setViewerContext(loginHelper.viewerContext);
-                                    PendingQuery pendingQuery = QueryExecutor.execute((QueryExecutor) ServiceLocator.getService(helperInjector, 1, 10243), query);
-                                    FutureBinder.addCallback(GraphqlQueryHelper.createCallback(model, loginHelper, 26), pendingQuery);
+                                    GraphQLRequest pendingQuery = GraphQLQueryExecutor.execute((GraphQLQueryExecutor) ServiceLocator.getService(helperInjector, 1, 10243), query);
+                                    MutationExecutor.addCallback(GraphqlQueryHelper.createCallback(model, loginHelper, 26), pendingQuery);
                                 }
                             }
                         }
-                        kidLoginSession.loginListener.onLoginComplete();
+                        kidLoginSession.loginCompletion.onLoginComplete();
                     } catch (Throwable t) {
-                        LoginStateTracker.update(kidLoginSession.stateHolder, false, false);
+                        AuthStateMonitor.update(kidLoginSession.authStateMonitor, false, false);
                         throw t;
                     }
-                    LoginStateTracker.update(kidLoginSession.stateHolder, false, true);
+                    AuthStateMonitor.update(kidLoginSession.authStateMonitor, false, true);
                     TalkEvent newEvent = ServiceLocator.getTalkEventFactory(handler.eventFactoryProvider).newSuccessEvent("kid_authentication");
                     NeoAccountCredentialsModel credentialsModel = (NeoAccountCredentialsModel) this.secondArg;
                     newEvent.setUsername(credentialsModel.userName);
@@ -618,7 +618,7 @@ public class CaseFutureCallback implements FutureCallback {
                 break;
             }
             case 15: {
-                GraphqlResponse graphqlResponse = (GraphqlResponse) obj;
+                GraphQLResult graphqlResponse = (GraphQLResult) obj;
                 if (!(graphqlResponse == null || graphqlResponse.data == null)) {
                     GraphQLTreeNode model = GraphQLModelUtils.getChild((GraphQLTreeNode) graphqlResponse.data, GSTModel.class, 3386882, -1779495241);
                     if (model != null) {
@@ -716,15 +716,15 @@ public class CaseFutureCallback implements FutureCallback {
                             // mismatch is reported, with nothing overwritten.
                             if (!asBoolean) {
                                 videoAutoplaySettingsServerMigrationHelper.requestedSetting = serverSetting;
-                                AutoplayPrefs.set(fbSharedPreferences, (AutoplayKey) ServiceLocator.getService(videoAutoplaySettingsServerMigrationHelper.injector, 5, 10826), videoAutoplaySettingsServerMigrationHelper.requestedSetting);
+                                AutoplayPrefs.set(fbSharedPreferences, (AutoplaySettingWriter) ServiceLocator.getService(videoAutoplaySettingsServerMigrationHelper.injector, 5, 10826), videoAutoplaySettingsServerMigrationHelper.requestedSetting);
                                 boolean autoplayOptOut = !booleanValue;
                                 // Opt-out writes are serialized on the AutoplayPrefs class lock.
                                 synchronized (AutoplayPrefs.class) {
-                                    ParcelStringReader.writeBoolean(fbSharedPreferences.edit(), SettingsKeys.autoplayOptOut, autoplayOptOut);
+                                    ParcelStringReader.writeBoolean(fbSharedPreferences.edit(), AutoplayPrefKeys.autoplayOptOut, autoplayOptOut);
                                 }
                             }
                             else if (videoAutoplaySettingsServerMigrationHelper.requestedSetting != serverSetting) {
-                                ((SoftErrorLogger) ParcelStringReader.getService(videoAutoplaySettingsServerMigrationHelper.injector, 11393)).softReportMessage("com.facebook.video.settings.VideoAutoplaySettingsServerMigrationHelper", ParcelStringReader.concat(serverSetting, " received ", ParcelStringReader.newStringBuilderWith("Server outcome did not match the request. Sent ").append(videoAutoplaySettingsServerMigrationHelper.requestedSetting)));
+                                ((ErrorReporter) ParcelStringReader.getService(videoAutoplaySettingsServerMigrationHelper.injector, 11393)).softReportMessage("com.facebook.video.settings.VideoAutoplaySettingsServerMigrationHelper", ParcelStringReader.concat(serverSetting, " received ", ParcelStringReader.newStringBuilderWith("Server outcome did not match the request. Sent ").append(videoAutoplaySettingsServerMigrationHelper.requestedSetting)));
                             }
                         }
                     }
@@ -843,7 +843,7 @@ public class CaseFutureCallback implements FutureCallback {
         }
 
         ContactSyncResult optinCallback = new ContactSyncResult(graphQLResult, this);
-        ExperimentServices experimentServices = ((OptinInput) this.firstArg).injector;
+        InjectionContext experimentServices = ((OptinInput) this.firstArg).injector;
         OptinController optinController = (OptinController) ParcelStringReader.getService(experimentServices, 10390);
         optinController.setCallback(optinCallback);
         if (!((FeatureGate) ServiceLocator.getService(experimentServices, 3, 8510)).isEnabled()) {
@@ -854,7 +854,7 @@ public class CaseFutureCallback implements FutureCallback {
     @Override
     public final void onFailure(Throwable th) {
         String str;
-        SoftErrorLogger reporter;
+        ErrorReporter reporter;
         switch (this.caseId) {
             case 0:
                 dismissDialogIfShowing();
@@ -1022,7 +1022,7 @@ public class CaseFutureCallback implements FutureCallback {
             }
             case 18: {
                 VideoAutoplaySettingsServerMigrationHelper videoAutoplaySettingsServerMigrationHelper = (VideoAutoplaySettingsServerMigrationHelper) this.firstArg;
-                ((SoftErrorLogger) ParcelStringReader.getService(videoAutoplaySettingsServerMigrationHelper.injector, 11393)).softReport("com.facebook.video.settings.VideoAutoplaySettingsServerMigrationHelper", "Failed to write the client autoplay setting to the server.", th);
+                ((ErrorReporter) ParcelStringReader.getService(videoAutoplaySettingsServerMigrationHelper.injector, 11393)).softReport("com.facebook.video.settings.VideoAutoplaySettingsServerMigrationHelper", "Failed to write the client autoplay setting to the server.", th);
                 return;
             }
             case 19:

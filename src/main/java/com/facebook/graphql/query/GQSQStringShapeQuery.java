@@ -12,4 +12,9 @@ public class GQSQStringShapeQuery {
     public void setParams(Object params) {
         this.params = params;
     }
+
+    /** The viewer context the query runs for, kept as its parameters. */
+    public void setViewerContext(Object viewerContext) {
+        setParams(viewerContext);
+    }
 }

@@ -100,4 +100,38 @@ public class StickerStoreFragment extends Fragment {
         fragment.isSearchMode = searchMode;
         setSearchActive(fragment, searchMode);
     }
+
+    /** Shows the list's message and loading progress while a tab has no packs to show. */
+    public X.StickerStoreEmptyView emptyView = new X.StickerStoreEmptyView();
+    /** The services the store looks its preferences and error reporter up in. */
+    public X.InjectionContext injector;
+    public X.TitleBarController titleBar;
+    /** The packs listed; null before the list is bound. */
+    public android.widget.ArrayAdapter packListAdapter;
+    public X.AnalyticsLogger analyticsLogger;
+    /** The packs shown last, and whether they are shown for editing. */
+    public com.google.common.collect.ImmutableList shownPacks;
+    public boolean editMode;
+    /** Whether the title bar shows its toolbar button (the owned tab with owned packs). */
+    public boolean toolbarButtonShown;
+
+    /** Lists the packs, for editing or not. */
+    public static void showPacks(StickerStoreFragment fragment, com.google.common.collect.ImmutableList packs, boolean editMode) {
+        fragment.shownPacks = packs;
+        fragment.editMode = editMode;
+        if (fragment.packListAdapter != null) {
+            fragment.packListAdapter.clear();
+            fragment.packListAdapter.addAll(packs);
+        }
+    }
+
+    /** The toolbar button shows while there are owned packs. */
+    public static void updateToolbar(StickerStoreFragment fragment, Map ownedPacks) {
+        fragment.toolbarButtonShown = !ownedPacks.isEmpty();
+    }
+
+    /** Tabs other than the owned one show no toolbar button. */
+    public static void updateToolbar(StickerStoreFragment fragment) {
+        fragment.toolbarButtonShown = false;
+    }
 }

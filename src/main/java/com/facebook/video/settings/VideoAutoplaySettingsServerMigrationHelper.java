@@ -31,4 +31,7 @@ public class VideoAutoplaySettingsServerMigrationHelper {
         }
         return AutoPlaySetting.ON;
     }
+
+    /** The services the helper's second rendering looks its setting writer and error reporter up in. */
+    public X.InjectionContext injector;
 }

@@ -13,4 +13,7 @@ public class KidAuthenticationHandler {
         this.eventFactoryProvider = eventFactoryProvider;
         this.loginSessionProvider = loginSessionProvider;
     }
+
+    /** Gives the error reporter (an X.ErrorReporter) that sign-in failures are reported to. */
+    public LazyProvider errorReporterHolder;
 }

@@ -1,0 +1,9 @@
+package X;
+
+import com.facebook.http.interfaces.RequestPriority;
+
+/** How components are fetched: their freshness and the request priority. */
+public class FetchOptions {
+    public FetchModes freshness;
+    public RequestPriority priority;
+}

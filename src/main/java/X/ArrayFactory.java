@@ -85,8 +85,8 @@ public final class ArrayFactory {
         return java.util.Collections.singletonList(value);
     }
 
-    /** The error reporter (binding 18014) kept in the services' slot. */
+    /** The soft error reporter (binding 11393) kept in the services' slot. */
     public static ErrorReporter getReporter(InjectionContext services, int slot) {
-        return (ErrorReporter) services.get(slot, 18014);
+        return (ErrorReporter) services.get(slot, 11393);
     }
 }

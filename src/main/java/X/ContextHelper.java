@@ -105,8 +105,8 @@ public final class ContextHelper {
         return prefix + value;
     }
 
-    /** The error reporter (binding 18014) that soft errors go to, made through the services' injector. */
+    /** The soft error reporter (binding 11393), made through the services' injector. */
     public static ErrorReporter getSoftReporter(InjectionContext services) {
-        return (ErrorReporter) services.getInjector().getInstance(18014);
+        return (ErrorReporter) services.getInjector().getInstance(11393);
     }
 }

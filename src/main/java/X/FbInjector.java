@@ -283,6 +283,10 @@ public final class FbInjector extends shared.Injector {
     bind(18842, "X.CallController", true);
     bind(17327, "X.CallController", true);
     bind(18014, "X.ErrorReporter", true);
+    // CaseFutureCallback's soft error reporter (the autoplay migration, the sticker store, the
+    // carrier-signal ping) and its shared preferences (the kid sign-in's device id, the store's visit).
+    bind(11393, "X.ErrorReporter", true);
+    bindSupplied(9773, "X.FbSharedPreferencesSupplier");
     bind(18405, "X.ParticipantInfoLoader", true);
     bind(20368, "X.MainThreadExecutor", true);
     // The UI thread's executor and its delayed-work scheduler (the content search loader, the

@@ -117,8 +117,8 @@ public final class IntentFactory {
         return new Intent(action);
     }
 
-    /** An editor of the shared preferences (binding 4053) kept in the services' slot. */
+    /** An editor of the shared preferences (binding 9773) kept in the services' slot. */
     public static Editor newEditor(InjectionContext services, int slot) {
-        return ((com.facebook.prefs.shared.FbSharedPreferences) services.get(slot, 4053)).edit();
+        return ((com.facebook.prefs.shared.FbSharedPreferences) services.get(slot, 9773)).edit();
     }
 }

@@ -5,6 +5,11 @@ package X;
  * are not reached, the events go to the log.
  */
 public class AnalyticsLogger {
+  /** Logs the event under its name, with its extras as the values. */
+  public void log(AnalyticsEvent event) {
+    log(event.name, event.extras);
+  }
+
   /** Logs an event that names and tags itself. */
   public void logEvent(LoggableEvent event) {
     logEvent(event.getName(), event.getTag());
@@ -33,8 +38,8 @@ public class AnalyticsLogger {
     event.log();
   }
 
-  /** Logs the event under its name, with its extras as the values. */
-  public void log(AnalyticsEvent event) {
-    log(event.name, event.extras);
+  /** Logs the filled-in event. */
+  public void log(app.core.AnalyticsEventBuilder event) {
+    event.log();
   }
 }

@@ -13,10 +13,6 @@ public class CredentialsStore {
         this.persisted = persisted;
     }
 
-    public synchronized void storeAuthResult(Object authResult) {
-        this.authResult = authResult;
-    }
-
     /** {@link #storeCredentials} under the name the credential provider uses. */
     public void setCredentials(FacebookCredentials credentials, boolean persisted) {
         storeCredentials(credentials, persisted);
@@ -25,5 +21,9 @@ public class CredentialsStore {
     /** Keeps the account ids by provider as the authentication result. */
     public void setAccountIds(java.util.Map accountIds) {
         storeAuthResult(accountIds);
+    }
+
+    public synchronized void storeAuthResult(Object authResult) {
+        this.authResult = authResult;
     }
 }

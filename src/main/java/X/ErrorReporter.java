@@ -86,13 +86,13 @@ public class ErrorReporter implements ErrorLogger {
     softReport(category, message);
   }
 
-  /** Adds the int, boxed, to the list. */
-  public static void addInt(java.util.List list, int value) {
-    list.add(Integer.valueOf(value));
-  }
-
   /** A soft error with only a message. */
   public void softReportMessage(String category, String message) {
     softError(category, message);
+  }
+
+  /** Adds the int, boxed, to the list. */
+  public static void addInt(java.util.List list, int value) {
+    list.add(Integer.valueOf(value));
   }
 }

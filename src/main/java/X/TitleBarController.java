@@ -45,10 +45,15 @@ public class TitleBarController {
         }
     }
 
-    /** Told when the title bar's toolbar button is pressed; null while none is set. */
+    /** The listener of the title bar's toolbar button, and the buttons it shows. */
     public ToolbarButtonListener toolbarButtonListener;
+    public java.util.List buttonSpecs = java.util.Collections.emptyList();
 
     public void setOnToolbarButtonListener(ToolbarButtonListener listener) {
         this.toolbarButtonListener = listener;
+    }
+
+    public void setButtonSpecs(java.util.List specs) {
+        this.buttonSpecs = specs;
     }
 }

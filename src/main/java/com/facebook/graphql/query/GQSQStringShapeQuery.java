@@ -9,12 +9,12 @@ public class GQSQStringShapeQuery {
         this.queryId = queryId;
     }
 
-    public void setParams(Object params) {
-        this.params = params;
-    }
-
     /** The viewer context the query runs for, kept as its parameters. */
     public void setViewerContext(Object viewerContext) {
         setParams(viewerContext);
+    }
+
+    public void setParams(Object params) {
+        this.params = params;
     }
 }

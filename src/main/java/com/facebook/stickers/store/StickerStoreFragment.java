@@ -134,4 +134,12 @@ public class StickerStoreFragment extends Fragment {
     public static void updateToolbar(StickerStoreFragment fragment) {
         fragment.toolbarButtonShown = false;
     }
+
+    /** Whether the store shows its list as loading; the tab delete failure puts it back on the list. */
+    public boolean loadingState;
+    /** The store's preferences (its last visit time and new pack count) and the clock that times the visit. */
+    public com.facebook.prefs.shared.FbSharedPreferences fragmentManager;
+    public app.core.LazyProvider2 userContext;
+    /** The toolbar button the owned tab shows. */
+    public com.facebook.widget.titlebar.TitleBarButtonSpec titleBarButtonSpec;
 }

@@ -8,12 +8,12 @@ public class KidAuthenticationHandler {
     public final LazyProvider eventFactoryProvider;
     public final LazyProvider loginSessionProvider;
 
+    /** Gives the error reporter (an X.ErrorReporter) that sign-in failures are reported to. */
+    public LazyProvider errorReporterHolder;
+
     public KidAuthenticationHandler(LazyProvider errorLoggerFactoryProvider, LazyProvider eventFactoryProvider, LazyProvider loginSessionProvider) {
         this.errorLoggerFactoryProvider = errorLoggerFactoryProvider;
         this.eventFactoryProvider = eventFactoryProvider;
         this.loginSessionProvider = loginSessionProvider;
     }
-
-    /** Gives the error reporter (an X.ErrorReporter) that sign-in failures are reported to. */
-    public LazyProvider errorReporterHolder;
 }

@@ -161,4 +161,9 @@ public final class CollectionUtils {
     public static java.util.List currentItems() {
         return CURRENT_ITEMS;
     }
+
+    /** An immutable list of the collection's items, in its order. */
+    public static com.google.common.collect.ImmutableList copyOf(com.google.common.collect.ImmutableCollection items) {
+        return com.google.common.collect.ImmutableList.copyOf(items);
+    }
 }

@@ -111,4 +111,14 @@ public final class IntentFactory {
     prefix.append(description);
     return prefix.toString();
   }
+
+    /** An intent with the action. */
+    public static Intent newIntent(String action) {
+        return new Intent(action);
+    }
+
+    /** An editor of the shared preferences (binding 9773) kept in the services' slot. */
+    public static Editor newEditor(InjectionContext services, int slot) {
+        return ((com.facebook.prefs.shared.FbSharedPreferences) services.get(slot, 9773)).edit();
+    }
 }

@@ -3,101 +3,100 @@ package com.facebook.redex;
 import X.AccountListConstants;
 import X.AccountListState;
 import X.AccountListStateBuilder;
-import X.AccountType;
+import X.AuthProvider;
 import X.ActivityUtils;
-import X.AgeStatus;
-import X.AgeVerificationResult;
 import X.AnalyticsEvent;
 import X.ArgChecker;
 import X.ArrayFactory;
 import X.AuthPrefKeys;
 import X.AuthResultHandler;
-import X.AutoplayKey;
+import X.AutoplaySettingWriter;
 import X.AutoplayPrefs;
-import X.AutoplayValue;
-import X.BaseDialogFragment;
+import X.AutoPlaySetting;
+import X.DialogHolder;
 import X.Callback;
 import X.CarrierSignalController;
 import X.CarrierSignalHolder;
 import X.CarrierSignalType;
 import X.CollectionUtils;
 import X.ContextHelper;
-import X.CredentialProvider;
-import X.CredentialsBuilder;
+import X.CredentialsStore;
+import X.AuthResultBuilder;
 import X.CursorHelper;
-import X.DynamicProvider;
+import X.LazyProvider;
 import X.Editor;
 import X.ErrorCode;
-import X.ErrorReportBuilder;
+import X.ErrorReport;
 import X.ErrorReporter;
-import X.EventBuilder;
-import X.EventLogger;
-import X.ExperimentServices;
+import X.TalkEvent;
+import X.MessagingNotifier;
+import X.InjectionContext;
 import X.FeatureGate;
 import X.FetchModes;
 import X.FetchOptions;
 import X.FetchRequest;
-import X.FileData;
-import X.FindAccountLogger;
-import X.FutureBinder;
-import X.GraphQlModel;
+import X.MutationExecutor;
+import X.GraphQLModelUtils;
+import X.GraphQLTreeNode;
 import X.GraphqlQueryHelper;
-import X.GraphqlResponse;
 import X.HttpError;
 import X.ImmutableListFactory;
 import X.IntentFactory;
+import X.JsonValue;
 import X.KidLoginSession;
-import X.LifecycleProvider;
 import X.Logger;
+import X.NavControllerFinder;
 import X.LoginComponent;
 import X.LoginHelper;
-import X.LoginStateTracker;
-import X.MediaKeyFactory;
+import X.AuthStateMonitor;
+import X.MediaKey;
 import X.MediaResourceBuilder;
-import X.MediaUploader;
-import X.MessageNotifier;
-import X.MessageOperations;
-import X.MessageSender;
+import X.MediaUploadHandler;
+import X.MediaPreviewDeps;
+import X.BlueServiceLauncher;
+import X.SendMessageHandler;
 import X.ModelKeyUtil;
-import X.NavigationFinder;
-import X.OperationCallback;
-import X.OptinCallback;
+import X.FutureCallback;
+import X.ContactSyncResult;
 import X.OptinController;
 import X.OptinInput;
-import X.OptinListener;
+import X.ResultSink;
 import X.ParcelIntReader;
 import X.ParcelStringReader;
 import X.ParentsBuilder;
 import X.ParentsExtractor;
 import X.ParentsInput;
 import X.ParentsNode;
-import X.PendingQuery;
+import X.GraphQLRequest;
 import X.PingCounter;
 import X.PrefKeys;
-import X.PromptHandler;
-import X.QueryExecutor;
+import X.GraphQLQueryExecutor;
 import X.QueryFactory;
 import X.RequestCallback;
-import X.ResourceCache;
+import X.MediaCache;
 import X.ResourceUploader;
 import X.ServiceLocator;
 import X.ServiceResponse;
-import X.SettingsKeys;
-import X.SoftErrorLogger;
-import X.StickerEligibility;
-import X.StickerTab;
+import X.AutoplayPrefKeys;
+import X.TalkEventFactory;
+import X.VerificationInfo;
+import X.AgeVerificationInfo;
+import app.core.MutationCallback;
+import X.StickerStoreTab;
 import X.StickerUtils;
 import X.StorePackType;
 import X.StringTable;
 import X.StringUtils;
 import X.ToolbarButtonListener;
-import X.UploadTask;
+import X.MediaUploadCallback;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
+
+import androidx.lifecycle.LifecycleOwner;
 
 import com.facebook.auth.credentials.FacebookCredentials;
 import com.facebook.auth.protocol.AuthenticationResultImpl;
@@ -111,10 +110,11 @@ import com.facebook.graphql.enums.GraphQLMKOnboardingScreenType;
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 import com.facebook.graphql.enums.GraphQLXFBNeoAgeVerificationStatus;
 import com.facebook.graphql.executor.GraphQLResult;
-import com.facebook.graphql.query.GQSQString;
+import com.facebook.graphql.query.GQSQStringShapeQuery;
 import com.facebook.graphservice.modelutil.GSTModel;
 import com.facebook.graphservice.tree.TreeJNI;
 import com.facebook.http.interfaces.RequestPriority;
+import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShapeData;
 import com.facebook.messaging.model.messages.Message;
 import com.facebook.messaging.notify.type.MessagingNotification;
 import com.facebook.messaging.notify.type.NewMessageNotification;
@@ -126,8 +126,9 @@ import com.facebook.prefs.shared.FbSharedPreferences;
 import com.facebook.rtc.expression.RtcVideoExpressionInitializer;
 import com.facebook.stickers.model.StickerCapabilities;
 import com.facebook.stickers.model.StickerPack;
-import com.facebook.stickers.service.FetchStickerPacksResult;
+import com.facebook.stickers.service.models.FetchStickerPacksResult;
 import com.facebook.stickers.store.StickerStoreFragment;
+import app.core.StickerEnvironment;
 import com.facebook.talk.R;
 import com.facebook.talk.authentication.handlers.KidAuthenticationHandler;
 import com.facebook.talk.readonlyapp.ReadOnlyThreadlistActivity;
@@ -139,7 +140,7 @@ import com.facebook.zero.carriersignal.CarrierSignalPingURL;
 import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.RegularImmutableMap;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
@@ -167,7 +168,7 @@ import org.apache.http.util.EntityUtils;
  * case. A cast that does not match the constructor used for a case throws ClassCastException at
  * callback time, not at construction.
  */
-public class CaseFutureCallback implements OperationCallback {
+public class CaseFutureCallback implements FutureCallback {
     public Object firstArg;
     public Object secondArg;
     public Object thirdArg;
@@ -191,7 +192,7 @@ public class CaseFutureCallback implements OperationCallback {
      * of every other case built here; case 9 in both callbacks reads them in that reversed order.
      * The error reporter always lands in thirdArg.
      */
-    public CaseFutureCallback(NeoAccountCredentialsModel credentialsModel, ErrorReporter errorReporter, PromptHandler promptHandler, int i) {
+    public CaseFutureCallback(NeoAccountCredentialsModel credentialsModel, ErrorReporter errorReporter, MutationCallback promptHandler, int i) {
         this.caseId = i;
         switch (i) {
             case 9:
@@ -210,7 +211,7 @@ public class CaseFutureCallback implements OperationCallback {
      * Every branch assigns the same layout (obj to firstArg, handler to secondArg, reporter to
      * thirdArg); the switch does not change the mapping for 8, 12 or 16.
      */
-    public CaseFutureCallback(ErrorReporter errorReporter, PromptHandler promptHandler, Object obj, int i) {
+    public CaseFutureCallback(ErrorReporter errorReporter, MutationCallback promptHandler, Object obj, int i) {
         this.caseId = i;
         switch (i) {
             case 8:
@@ -243,8 +244,8 @@ public class CaseFutureCallback implements OperationCallback {
      */
     private void dismissDialogIfShowing() {
         Context context = (Context) this.secondArg;
-        if ((context instanceof LifecycleProvider) && ActivityUtils.isDestroyed(((LifecycleProvider) context).getLifecycle())) {
-            BaseDialogFragment baseDialogFragment = (BaseDialogFragment) this.thirdArg;
+        if ((context instanceof LifecycleOwner) && ActivityUtils.isDestroyed(((LifecycleOwner) context).getLifecycle())) {
+            DialogHolder baseDialogFragment = (DialogHolder) this.thirdArg;
             Dialog dialog = baseDialogFragment.dialog;
             if (dialog != null && dialog.isShowing()) {
                 baseDialogFragment.dismissDialog();
@@ -276,7 +277,7 @@ public class CaseFutureCallback implements OperationCallback {
                 if (serviceResponse == null) {
                     body = null;
                     statusCode = 0;
-                    headers = RegularImmutableMap.EMPTY;
+                    headers = ImmutableMap.of();
                 } else {
                     body = serviceResponse.body;
                     statusCode = serviceResponse.statusCode;
@@ -293,43 +294,43 @@ public class CaseFutureCallback implements OperationCallback {
                 // A null, empty or "0" id counts as no server id: the cached resource is removed
                 // and no upload task is started.
                 if (Strings.isNullOrEmpty(str) || str.equals("0")) {
-                    ((ResourceCache) ((MediaUploader) this.firstArg).resourceCacheProvider.get()).remove((MediaResource) this.thirdArg);
+                    ((MediaCache) ((MediaUploadHandler) this.firstArg).mediaCacheProvider.get()).remove((MediaResource) this.thirdArg);
                     break;
                 } else {
-                    MediaUploader mediaUploader = (MediaUploader) this.firstArg;
-                    ResourceCache resourceCache = (ResourceCache) mediaUploader.resourceCacheProvider.get();
+                    MediaUploadHandler mediaUploader = (MediaUploadHandler) this.firstArg;
+                    MediaCache resourceCache = (MediaCache) mediaUploader.mediaCacheProvider.get();
                     MediaResource mediaResource = (MediaResource) this.thirdArg;
                     resourceCache.remove(mediaResource);
-                    MediaKeyFactory keyOf = MediaKeyFactory.keyOf(mediaResource);
+                    MediaKey keyOf = MediaKey.keyOf(mediaResource);
                     // Progress is reported as complete (1.0) before the task starts, and the
                     // resource is marked uploaded only when start returns true.
                     mediaUploader.progressListener.onProgress(keyOf, 1.0d);
-                    if (((UploadTask) mediaUploader.uploadTaskProvider.get()).start(mediaResource, new MediaUploadResult(str), (SettableFuture) this.secondArg, false)) {
-                        ResourceUploader.markUploaded((ResourceUploader) mediaUploader.resourceUploaderProvider.get(), MediaKeyFactory.keyFor(mediaResource), mediaResource.type);
+                    if (((MediaUploadCallback) mediaUploader.uploadCallbackProvider.get()).start(mediaResource, new MediaUploadResult(str), (SettableFuture) this.secondArg, false)) {
+                        ResourceUploader.markUploaded((ResourceUploader) mediaUploader.resourceUploaderProvider.get(), MediaKey.keyFor(mediaResource), mediaResource.type);
                         break;
                     }
                 }
                 break;
             }
             case 4: {
-                FileData fileData = (FileData) obj;
+                KtCSuperShapeData fileData = (KtCSuperShapeData) obj;
                 // A null FileData is treated as a failure and reported with the same
                 // "media_preview_failure" reason as onFailure.
                 if (fileData == null) {
                     Logger.error("MediaPreviewUpdater", ArgChecker.concat("null FileData for message: ", ((Message) this.firstArg).id));
-                    MessageNotifier.getInstance((MessageNotifier) this.thirdArg).notifyFailure((MessagingNotification) this.secondArg, "media_preview_failure", "null FileData for message");
+                    MediaPreviewDeps.getInstance((MediaPreviewDeps) this.thirdArg).logNotificationEvent((MessagingNotification) this.secondArg, "media_preview_failure", "null FileData for message");
                     return;
                 }
-                MessageNotifier messageNotifier = (MessageNotifier) this.thirdArg;
-                MessageNotifier.update((Message) this.firstArg, fileData, messageNotifier, (NewMessageNotification) this.secondArg);
+                MediaPreviewDeps messageNotifier = (MediaPreviewDeps) this.thirdArg;
+                MediaPreviewDeps.update((Message) this.firstArg, fileData, messageNotifier, (NewMessageNotification) this.secondArg);
                 return;
             }
             case 5: {
                 NewMessageResult newMessageResult = (NewMessageResult) obj;
-                MessageSender messageSender = (MessageSender) this.firstArg;
-                EventLogger eventLogger = ModelKeyUtil.getEventLogger(messageSender.eventLoggerHolder);
+                SendMessageHandler messageSender = (SendMessageHandler) this.firstArg;
+                MessagingNotifier eventLogger = ServiceLocator.getMessagingNotifier(messageSender.messagingNotifierProvider);
                 Message message = (Message) this.secondArg;
-                eventLogger.logEvent(message.threadKey, "send_msg_future_ok", message.clientId);
+                eventLogger.logSendEvent(message.threadKey, "send_msg_future_ok", message.clientId);
                 messageSender.sendHandlerProvider.get();
                 Bundle newBundle = ParcelStringReader.newBundle();
                 // The send parameters and result travel to the "handle_send_result" operation as
@@ -337,8 +338,8 @@ public class CaseFutureCallback implements OperationCallback {
                 // parameters, so the handler must read them by these names.
                 newBundle.putParcelable("sendMessageParams", (SendMessageParams) this.thirdArg);
                 newBundle.putParcelable("newMessageResult", newMessageResult);
-                MessageOperations.startOperation(newBundle, CallerContext.fromClass(MessageSender.class), ModelKeyUtil.getBlueServiceFactory(messageSender.blueServiceHolder), "handle_send_result");
-                MessageSender.handleSuccess(message, messageSender);
+                BlueServiceLauncher.startOperation(newBundle, CallerContext.fromClass(SendMessageHandler.class), ServiceLocator.getBlueServiceOperationFactory(messageSender.blueServiceProvider), "handle_send_result");
+                SendMessageHandler.handleSendSuccess(message, messageSender);
                 return;
             }
             case 7: {
@@ -347,18 +348,18 @@ public class CaseFutureCallback implements OperationCallback {
                 stickerStoreFragment = (StickerStoreFragment) this.firstArg;
                 // Results for a tab the user has already left are dropped; only the tab that is
                 // still selected is updated.
-                if (stickerStoreFragment.selectedTab == ((StickerTab) this.thirdArg)) {
+                if (stickerStoreFragment.currentTab == ((StickerStoreTab) this.thirdArg)) {
                     ImmutableList copyOf = (ImmutableList) ((FetchStickerPacksResult) mySticker.getResultData()).stickerPacks.get();
                     // For the downloaded-packs store type, both maps are rebuilt from scratch, so
                     // each pack ends up in exactly one of them, keyed by id; a later duplicate id
                     // replaces the earlier one.
                     if (this.secondArg == StorePackType.DOWNLOADED_PACKS) {
-                        stickerStoreFragment.downloadedPacks.clear();
+                        stickerStoreFragment.ownedPacks.clear();
                         stickerStoreFragment.availablePacks.clear();
                         Iterator it = copyOf.iterator();
                         while (it.hasNext()) {
                             StickerPack mySticker2 = CursorHelper.next(it);
-                            Map map = ModelKeyUtil.isPackDownloaded(mySticker2, stickerStoreFragment) ? stickerStoreFragment.downloadedPacks : stickerStoreFragment.availablePacks;
+                            Map map = ModelKeyUtil.isPackDownloaded(mySticker2, stickerStoreFragment) ? stickerStoreFragment.ownedPacks : stickerStoreFragment.availablePacks;
                             map.put(mySticker2.id, mySticker2);
                         }
                     }
@@ -366,13 +367,13 @@ public class CaseFutureCallback implements OperationCallback {
                     // the rest follow, keeping their original order within each group. The
                     // available tab keeps every pack; the featured tab keeps only packs flagged
                     // featured.
-                    if (((StickerTab) this.thirdArg) == StickerTab.FEATURED || ((StickerTab) this.thirdArg) == StickerTab.AVAILABLE) {
+                    if (((StickerStoreTab) this.thirdArg) == StickerStoreTab.FEATURED || ((StickerStoreTab) this.thirdArg) == StickerStoreTab.AVAILABLE) {
                         ImmutableList.Builder builder = ImmutableListFactory.builder();
                         ImmutableList.Builder builder2 = ImmutableListFactory.builder();
                         Iterator it2 = copyOf.iterator();
                         while (it2.hasNext()) {
                             StickerPack mySticker3 = CursorHelper.next(it2);
-                            if (((StickerTab) this.thirdArg) != StickerTab.AVAILABLE && !mySticker3.isFeatured) {
+                            if (((StickerStoreTab) this.thirdArg) != StickerStoreTab.AVAILABLE && !mySticker3.isFeatured) {
                                 continue;
                             }
                             if (ModelKeyUtil.isPackDownloaded(mySticker3, stickerStoreFragment)) {
@@ -388,7 +389,7 @@ public class CaseFutureCallback implements OperationCallback {
                         stickerStoreFragment.emptyView.setMessage(R.string.sticker_store_category_empty);
                         stickerStoreFragment.emptyView.setProgressVisible(false);
                         StickerStoreFragment.showPacks(stickerStoreFragment, copyOf, false);
-                        ExperimentServices experimentServices = stickerStoreFragment.injector;
+                        InjectionContext experimentServices = stickerStoreFragment.injector;
                         Editor newEditor = IntentFactory.newEditor(experimentServices, 2);
                         // Opening the store records the visit time and resets the new-pack count
                         // to 0.
@@ -396,7 +397,7 @@ public class CaseFutureCallback implements OperationCallback {
                         newEditor.putInt(PrefKeys.newPackCount, 0);
                         newEditor.commit();
                         stickerStoreFragment.titleBar.setOnToolbarButtonListener(new ToolbarButtonListener(stickerStoreFragment, copyOf));
-                        if (stickerStoreFragment.selectedTab == StickerTab.OWNED) {
+                        if (stickerStoreFragment.currentTab == StickerStoreTab.OWNED) {
                             StickerStoreFragment.updateToolbar(stickerStoreFragment, stickerStoreFragment.ownedPacks);
                         } else {
                             StickerStoreFragment.updateToolbar(stickerStoreFragment);
@@ -406,7 +407,7 @@ public class CaseFutureCallback implements OperationCallback {
                     }
                     // loadedTab is set only after the list was shown without an exception escaping
                     // the traced block.
-                    stickerStoreFragment.loadedTab = (StickerTab) this.thirdArg;
+                    stickerStoreFragment.loadedTab = (StickerStoreTab) this.thirdArg;
                 }
                 break;
             }
@@ -415,32 +416,32 @@ public class CaseFutureCallback implements OperationCallback {
                 // as the failure outcome with the original firstArg, the same outcome onFailure
                 // sends.
                 if (obj != null) {
-                    ((PromptHandler) this.secondArg).handle(obj, StringTable.get(37));
+                    ((MutationCallback) this.secondArg).setStateWithPayload(obj, StringTable.get(37));
                     break;
                 }
-                ErrorReportBuilder createReportBuilder = ((ErrorReporter) this.thirdArg).createReportBuilder("AuthorizeNeoAccountOnDeviceHandler");
+                ErrorReport createReportBuilder = ((ErrorReporter) this.thirdArg).newReport("AuthorizeNeoAccountOnDeviceHandler");
                 createReportBuilder.message = "Got null account approval credentials";
                 createReportBuilder.send();
-                ((PromptHandler) this.secondArg).handle(this.firstArg, StringTable.get(3));
+                ((MutationCallback) this.secondArg).setStateWithPayload(this.firstArg, StringTable.get(3));
                 break;
             }
             case 9: {
-                PromptHandler promptHandler;
+                MutationCallback promptHandler;
                 Object obj3;
                 String str2;
                 Boolean bool = (Boolean) obj;
                 // A null result counts as failure, the same as false.
                 if (bool == null || !bool.booleanValue()) {
-                    promptHandler = (PromptHandler) this.firstArg;
+                    promptHandler = (MutationCallback) this.firstArg;
                     obj3 = this.secondArg;
                     str2 = "RevokeNeoAccountOnDeviceHandler.FAILURE";
                 }
                 else {
-                    promptHandler = (PromptHandler) this.firstArg;
+                    promptHandler = (MutationCallback) this.firstArg;
                     obj3 = this.secondArg;
                     str2 = "RevokeNeoAccountOnDeviceHandler.SUCCESS";
                 }
-                promptHandler.handle(obj3, str2);
+                promptHandler.setStateWithPayload(obj3, str2);
                 break;
             }
             case 10: {
@@ -448,58 +449,58 @@ public class CaseFutureCallback implements OperationCallback {
                 AbstractMap newMap = ContextHelper.newMap();
                 ParentsNode extract = ParentsExtractor.extract(graphQLResult);
                 newMap.put("SECOND_PARENTS", extract);
-                PromptHandler promptHandler2 = (PromptHandler) this.secondArg;
+                MutationCallback promptHandler2 = (MutationCallback) this.secondArg;
                 // The outcome is SINGLE_PARENT only when exactly one parent is found; no node, no
                 // list, an empty list or two or more parents all give NOT_SINGLE_PARENT.
                 String str3 = (extract == null || extract.parents == null || extract.parents.size() != 1) ? AccountListConstants.NOT_SINGLE_PARENT : AccountListConstants.SINGLE_PARENT;
                 AccountListStateBuilder stateBuilder = ((AccountListState) this.firstArg).toBuilder();
                 stateBuilder.dataMap = newMap;
                 stateBuilder.dataKey = "SECOND_PARENTS";
-                promptHandler2.handle(new AccountListState(stateBuilder), str3);
+                promptHandler2.setStateWithPayload(new AccountListState(stateBuilder), str3);
                 break;
             }
             case 11: {
-                GraphqlResponse graphqlResponse = (GraphqlResponse) obj;
-                PromptHandler promptHandler;
+                GraphQLResult graphqlResponse = (GraphQLResult) obj;
+                MutationCallback promptHandler;
                 Object obj3;
                 String str2;
                 Object data;
-                GraphQlModel model;
+                GraphQLTreeNode model;
                 TreeJNI tree;
                 // Any missing link in the response chain, or a false flag, yields NOT_ELIGIBLE
                 // rather than an error.
                 if (graphqlResponse != null && (data = graphqlResponse.data) != null
-                        && (model = ContextHelper.getModel((GraphQlModel) data, GSTModel.class, 3386882, -1272267170)) != null
-                        && (tree = model.getTree(807185633, 95659194, 517896227)) != null && tree.getBooleanValue(978242519)) {
-                    promptHandler = (PromptHandler) this.secondArg;
+                        && (model = GraphQLModelUtils.getChild((GraphQLTreeNode) data, GSTModel.class, 3386882, -1272267170)) != null
+                        && (tree = model.getTreeByPath(807185633, 95659194, 517896227)) != null && tree.getBooleanValue(978242519)) {
+                    promptHandler = (MutationCallback) this.secondArg;
                     obj3 = this.firstArg;
                     str2 = "ELIGIBLE";
                 }
                 else {
-                    promptHandler = (PromptHandler) this.secondArg;
+                    promptHandler = (MutationCallback) this.secondArg;
                     obj3 = this.firstArg;
                     str2 = "NOT_ELIGIBLE";
                 }
-                promptHandler.handle(obj3, str2);
+                promptHandler.setStateWithPayload(obj3, str2);
                 break;
             }
             case 12: {
-                PromptHandler promptHandler3;
+                MutationCallback promptHandler3;
                 Object obj3;
                 String str2;
                 Boolean bool = (Boolean) obj;
                 // A null result counts as failure.
                 if (bool != null && bool.booleanValue()) {
-                    promptHandler3 = (PromptHandler) this.secondArg;
+                    promptHandler3 = (MutationCallback) this.secondArg;
                     obj3 = this.firstArg;
                     str2 = "CheckOnboardingStageHandler.SUCCESS";
                 }
                 else {
-                    promptHandler3 = (PromptHandler) this.secondArg;
+                    promptHandler3 = (MutationCallback) this.secondArg;
                     obj3 = this.firstArg;
                     str2 = "CheckOnboardingStageHandler.FAILURE";
                 }
-                promptHandler3.handle(obj3, str2);
+                promptHandler3.setStateWithPayload(obj3, str2);
                 break;
             }
             case 13: {
@@ -513,17 +514,17 @@ public class CaseFutureCallback implements OperationCallback {
                     try {
                         String userId = neoAuthenticateNonceApiResults.userId;
                         String accessToken = neoAuthenticateNonceApiResults.accessToken;
-                        String sessionCookies = neoAuthenticateNonceApiResults.sessionCookies;
+                        String sessionCookies = neoAuthenticateNonceApiResults.sessionSecret;
                         // Only the user id, access token and session cookies are set; the other
                         // credential fields are left null.
                         FacebookCredentials credentials = new FacebookCredentials(userId, accessToken, null, null, null, null, sessionCookies,
                                 null, null, false);
-                        CredentialProvider credentialProvider = kidLoginSession.credentialProvider;
+                        CredentialsStore credentialProvider = kidLoginSession.credentialsStore;
                         credentialProvider.setCredentials(credentials, false);
-                        CredentialsBuilder credentialsBuilder = CredentialsBuilder.create();
-                        credentialsBuilder.put(AccountType.FACEBOOK, userId);
+                        AuthResultBuilder credentialsBuilder = AuthResultBuilder.create();
+                        credentialsBuilder.put(AuthProvider.FACEBOOK, userId);
                         credentialProvider.setAccountIds(CursorHelper.buildMap(credentialsBuilder));
-                        ExperimentServices injector = kidLoginSession.injector;
+                        InjectionContext injector = kidLoginSession.injector;
                         AuthResultHandler authResultHandler = (AuthResultHandler) ServiceLocator.getService(injector, 0, 9652);
                         // The device id falls back to an empty string when none is stored.
                         String deviceId = ((FbSharedPreferences) ParcelStringReader.getService(injector, 9773)).getString(AuthPrefKeys.deviceIdKey, "");
@@ -555,50 +556,50 @@ public class CaseFutureCallback implements OperationCallback {
                         kidLoginSession.loginState.loggedIn.set(true);
                         kidLoginSession.broadcaster.sendBroadcast(IntentFactory.newIntent("com.facebook.orca.login.AuthStateMachineMonitor.LOGIN_COMPLETE"));
                         LoginHelper loginHelper = kidLoginSession.loginHelper;
-                        ExperimentServices helperInjector = loginHelper.injector;
+                        InjectionContext helperInjector = loginHelper.injector;
                         String loggedInUserId = (String) ServiceLocator.getInstance(helperInjector, 11174);
                         if (!Strings.isNullOrEmpty(loggedInUserId)) {
                             NeoAccountCredentialsModel model = loginHelper.credentialsStore.find(loggedInUserId);
                             if (model != null) {
-                                DynamicProvider rtcInitializerProvider = loginHelper.rtcInitializerProvider;
+                                LazyProvider rtcInitializerProvider = loginHelper.rtcInitializerProvider;
                                 if (rtcInitializerProvider.get() != null) {
                                     ((RtcVideoExpressionInitializer) rtcInitializerProvider.get()).initialize();
                                 }
                                 // The profile query runs only when the stored picture URI is empty
                                 // or the session check fails.
-                                if (Strings.isNullOrEmpty(model.profilePictureUri) || !loginHelper.sessionChecker.isValid()) {
-                                    GQSQString query = QueryFactory.create(58);
+                                if (Strings.isNullOrEmpty(model.picUrl) || !loginHelper.sessionChecker.isValid()) {
+                                    GQSQStringShapeQuery query = QueryFactory.create(58);
                                     query.setViewerContext(loginHelper.viewerContext);
-                                    PendingQuery pendingQuery = QueryExecutor.execute((QueryExecutor) ServiceLocator.getService(helperInjector, 1, 10243), query);
-                                    FutureBinder.addCallback(GraphqlQueryHelper.createCallback(model, loginHelper, 26), pendingQuery);
+                                    GraphQLRequest pendingQuery = GraphQLQueryExecutor.execute((GraphQLQueryExecutor) ServiceLocator.getService(helperInjector, 1, 10243), query);
+                                    MutationExecutor.addCallback(GraphqlQueryHelper.createCallback(model, loginHelper, 26), pendingQuery);
                                 }
                             }
                         }
-                        kidLoginSession.loginListener.onLoginComplete();
+                        kidLoginSession.loginCompletion.onLoginComplete();
                     } catch (Throwable t) {
-                        LoginStateTracker.update(kidLoginSession.stateHolder, false, false);
+                        AuthStateMonitor.update(kidLoginSession.authStateMonitor, false, false);
                         throw t;
                     }
-                    LoginStateTracker.update(kidLoginSession.stateHolder, false, true);
-                    EventBuilder newEvent = CursorHelper.getEventBuilders(handler.eventLoggerHolder).newSuccessEvent("kid_authentication");
+                    AuthStateMonitor.update(kidLoginSession.authStateMonitor, false, true);
+                    TalkEvent newEvent = ServiceLocator.getTalkEventFactory(handler.eventFactoryProvider).newSuccessEvent("kid_authentication");
                     NeoAccountCredentialsModel credentialsModel = (NeoAccountCredentialsModel) this.secondArg;
-                    newEvent.setUsername(credentialsModel.username);
+                    newEvent.setUsername(credentialsModel.userName);
                     newEvent.setEventName("mk_client_kid_login_succeeded");
                     newEvent.log();
-                    ((PromptHandler) this.thirdArg).handle(credentialsModel, StringTable.get(99));
+                    ((MutationCallback) this.thirdArg).setStateWithPayload(credentialsModel, StringTable.get(99));
                     return;
                 } catch (Exception exception) {
                     NeoAccountCredentialsModel credentialsModel = (NeoAccountCredentialsModel) this.secondArg;
-                    String username = credentialsModel.username;
+                    String username = credentialsModel.userName;
                     String format = StringFormatUtil.formatStrLocaleSafe("Authentication failure: %s", new Object[] {username});
                     KidAuthenticationHandler handler = (KidAuthenticationHandler) this.firstArg;
-                    ErrorReportBuilder createReportBuilder2 = CursorHelper.getErrorReporter(handler.errorReporterHolder).createReportBuilder("KidAuthenticationHandler_exception");
+                    ErrorReport createReportBuilder2 = CursorHelper.getErrorReporter(handler.errorReporterHolder).newReport("KidAuthenticationHandler_exception");
                     createReportBuilder2.setMessage(format);
                     createReportBuilder2.cause = exception;
                     createReportBuilder2.level = 1;
                     createReportBuilder2.send();
-                    ((PromptHandler) this.thirdArg).handle(credentialsModel, "com.facebook.talk.authentication.handlers.KidAuthenticationHandlerCLEANUP");
-                    EventBuilder newEvent2 = CursorHelper.getEventBuilders(handler.eventLoggerHolder).newFailureEvent("kid_authentication");
+                    ((MutationCallback) this.thirdArg).setStateWithPayload(credentialsModel, "com.facebook.talk.authentication.handlers.KidAuthenticationHandlerCLEANUP");
+                    TalkEvent newEvent2 = ServiceLocator.getTalkEventFactory(handler.eventFactoryProvider).newFailureEvent("kid_authentication");
                     newEvent2.setUsername(username);
                     newEvent2.setEventName("mk_client_failed_to_authenticate_as_kid");
                     newEvent2.log();
@@ -607,24 +608,24 @@ public class CaseFutureCallback implements OperationCallback {
             }
             case 14: {
                 MediaResourceBuilder mediaResourceBuilder = (MediaResourceBuilder) obj;
-                PromptHandler promptHandler4 = (PromptHandler) this.secondArg;
+                MutationCallback promptHandler4 = (MutationCallback) this.secondArg;
                 if (mediaResourceBuilder != null) {
-                    promptHandler4.handle(GraphqlQueryHelper.toModel(mediaResourceBuilder), "ConvertCardToMediaResourceHandler_success");
+                    promptHandler4.setStateWithPayload(GraphqlQueryHelper.toModel(mediaResourceBuilder), "ConvertCardToMediaResourceHandler_success");
                 }
                 else {
-                    promptHandler4.handle(this.firstArg, "ConvertCardToMediaResourceHandler_failure");
+                    promptHandler4.setStateWithPayload(this.firstArg, "ConvertCardToMediaResourceHandler_failure");
                 }
                 break;
             }
             case 15: {
-                GraphqlResponse graphqlResponse = (GraphqlResponse) obj;
+                GraphQLResult graphqlResponse = (GraphQLResult) obj;
                 if (!(graphqlResponse == null || graphqlResponse.data == null)) {
-                    GraphQlModel model = ContextHelper.getModel((GraphQlModel) graphqlResponse.data, GSTModel.class, 3386882, -1779495241);
+                    GraphQLTreeNode model = GraphQLModelUtils.getChild((GraphQLTreeNode) graphqlResponse.data, GSTModel.class, 3386882, -1779495241);
                     if (model != null) {
                         // This assumes the nested tree is present whenever the model is; a null
                         // tree would throw here and fail the callback instead of reaching the
                         // FAILURE outcome below.
-                        ImmutableList objectList = ((GraphQlModel) model.getTree(807185633, 95659194, -1131016198)).getObjectList(GraphQLMKOnboardingScreenType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 1713760191);
+                        ImmutableList objectList = ((GraphQLTreeNode) model.getTreeByPath(807185633, 95659194, -1131016198)).getObjectList(GraphQLMKOnboardingScreenType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 1713760191);
                         // Only a non-empty list of screen types gives SUCCESS; an empty list, like
                         // any missing part of the chain, falls through to FAILURE.
                         if (!(objectList == null || objectList.isEmpty())) {
@@ -635,20 +636,20 @@ public class CaseFutureCallback implements OperationCallback {
                             AccountListStateBuilder stateBuilder = new AccountListStateBuilder();
                             stateBuilder.parentsInput = parentsInput;
                             stateBuilder.credentials = (NeoAccountCredentialsModel) this.firstArg;
-                            ((PromptHandler) this.secondArg).handle(new AccountListState(stateBuilder), "ActivationOnboardingShowQueryHandler.SUCCESS");
+                            ((MutationCallback) this.secondArg).setStateWithPayload(new AccountListState(stateBuilder), "ActivationOnboardingShowQueryHandler.SUCCESS");
                             break;
                         }
                     }
                 }
-                ((PromptHandler) this.secondArg).handle(this.firstArg, "ActivationOnboardingShowQueryHandler.FAILURE");
+                ((MutationCallback) this.secondArg).setStateWithPayload(this.firstArg, "ActivationOnboardingShowQueryHandler.FAILURE");
                 break;
             }
             case 16:
-                ((PromptHandler) this.secondArg).handle(this.firstArg, "KeychainMigrationCleanupHandler.SUCCESS");
+                ((MutationCallback) this.secondArg).setStateWithPayload(this.firstArg, "KeychainMigrationCleanupHandler.SUCCESS");
                 break;
             case 17: {
                 ReadOnlyThreadlistActivity readOnlyThreadlistActivity = (ReadOnlyThreadlistActivity) this.thirdArg;
-                FindAccountLogger eventFactory = readOnlyThreadlistActivity.talkEventFactory;
+                TalkEventFactory eventFactory = readOnlyThreadlistActivity.talkEventFactory;
                 if (eventFactory == null) {
                     ArgChecker.fail("talkEventFactory");
                     // fail is expected to throw; the throw null statement only tells the compiler
@@ -660,70 +661,70 @@ public class CaseFutureCallback implements OperationCallback {
                 // When the activity has already been released, nothing is navigated and no
                 // unexpected-status event is logged.
                 if (activity != null) {
-                    ArgChecker.check((AgeVerificationResult) this.firstArg, 1);
-                    AgeStatus ageStatus = ((AgeVerificationResult) this.firstArg).status;
+                    ArgChecker.check((VerificationInfo) this.firstArg, 1);
+                    AgeVerificationInfo ageStatus = ((VerificationInfo) this.firstArg).ageVerification;
                     if (ageStatus != null) {
-                        GraphQLXFBNeoAgeVerificationStatus graphQLXFBNeoAgeVerificationStatus = ageStatus.verificationStatus;
+                        GraphQLXFBNeoAgeVerificationStatus graphQLXFBNeoAgeVerificationStatus = ageStatus.status;
                         if (graphQLXFBNeoAgeVerificationStatus != null) {
                             // Only ordinals 2, 3 and 5 navigate; any other status, or a missing
                             // status, is logged as unexpected. Reordering the enum changes which
                             // screen each status opens.
                             switch (graphQLXFBNeoAgeVerificationStatus.ordinal()) {
                                 case 2:
-                                    NavigationFinder.find(activity, R.id.nav_host_fragment).navigate(R.id.navigate_to_request_verification, null);
+                                    NavControllerFinder.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.navigate_to_request_verification, null);
                                     return;
                                 case 3:
-                                    NavigationFinder.find(activity, R.id.nav_host_fragment).navigate(R.id.navigate_to_in_app_communication, null);
+                                    NavControllerFinder.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.navigate_to_in_app_communication, null);
                                     return;
                                 case 5:
-                                    NavigationFinder.find(activity, R.id.nav_host_fragment).navigate(R.id.navigate_to_inappropriate_age, null);
+                                    NavControllerFinder.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.navigate_to_inappropriate_age, null);
                                     return;
                                 default:
                                     break;
                             }
                         }
                     }
-                    FindAccountLogger eventFactory2 = readOnlyThreadlistActivity.talkEventFactory;
+                    TalkEventFactory eventFactory2 = readOnlyThreadlistActivity.talkEventFactory;
                     if (eventFactory2 == null) {
                         ArgChecker.fail("talkEventFactory");
                         throw null;
                     }
-                    FindAccountLogger.logEvent(eventFactory2, "unexpected_read_only_status");
+                    TalkEventFactory.logEvent(eventFactory2, "unexpected_read_only_status");
                     return;
                 }
                 break;
             }
             case 18: {
-                GraphQlModel model = (GraphQlModel) obj;
+                GraphQLTreeNode model = (GraphQLTreeNode) obj;
                 VideoAutoplaySettingsServerMigrationHelper videoAutoplaySettingsServerMigrationHelper = (VideoAutoplaySettingsServerMigrationHelper) this.firstArg;
                 // The requested setting is stored first, so it stays in place when the server
                 // response is empty or incomplete.
-                videoAutoplaySettingsServerMigrationHelper.autoplaySetting = (AutoplayValue) this.secondArg;
+                videoAutoplaySettingsServerMigrationHelper.requestedSetting = (AutoPlaySetting) this.secondArg;
                 if (model != null) {
-                    GraphQlModel model1 = ContextHelper.getModel(model, GSTModel.class, 1199083787, 1828461040);
+                    GraphQLTreeNode model1 = GraphQLModelUtils.getChild(model, GSTModel.class, 1199083787, 1828461040);
                     if (model1 != null) {
-                        GraphQlModel model2 = ContextHelper.getModel(model1, GSTModel.class, 95065661, 1545958925);
+                        GraphQLTreeNode model2 = GraphQLModelUtils.getChild(model1, GSTModel.class, 95065661, 1545958925);
                         if (model2 != null) {
                             FbSharedPreferences fbSharedPreferences = (FbSharedPreferences) this.thirdArg;
-                            String settingName = model2.getStringDef(GraphQLStringDefUtil.getInstance(), "GraphQLAutoplaySettingEffective", 573217652);
+                            String settingName = model2.getEnumString(GraphQLStringDefUtil.getInstance(), "GraphQLAutoplaySettingEffective", 573217652);
                             boolean booleanValue = model2.getBooleanValue(-1249853396);
-                            boolean asBoolean = AutoplayPrefs.get(fbSharedPreferences).asBoolean(false);
-                            AutoplayValue serverSetting = VideoAutoplaySettingsServerMigrationHelper.parseSetting(settingName);
+                            boolean asBoolean = AutoplayPrefs.readMigrationState(fbSharedPreferences).asBoolean(false);
+                            AutoPlaySetting serverSetting = VideoAutoplaySettingsServerMigrationHelper.parseSetting(settingName);
                             // When the stored flag is false, the server value is adopted and the
                             // opt-out is written as the inverse of the server flag. When the flag
                             // is true, the server value is only compared with the request and a
                             // mismatch is reported, with nothing overwritten.
                             if (!asBoolean) {
-                                videoAutoplaySettingsServerMigrationHelper.autoplaySetting = serverSetting;
-                                AutoplayPrefs.set(fbSharedPreferences, (AutoplayKey) ServiceLocator.getService(videoAutoplaySettingsServerMigrationHelper.injector, 5, 10826), videoAutoplaySettingsServerMigrationHelper.autoplaySetting);
+                                videoAutoplaySettingsServerMigrationHelper.requestedSetting = serverSetting;
+                                AutoplayPrefs.set(fbSharedPreferences, (AutoplaySettingWriter) ServiceLocator.getService(videoAutoplaySettingsServerMigrationHelper.injector, 5, 10826), videoAutoplaySettingsServerMigrationHelper.requestedSetting);
                                 boolean autoplayOptOut = !booleanValue;
                                 // Opt-out writes are serialized on the AutoplayPrefs class lock.
                                 synchronized (AutoplayPrefs.class) {
-                                    ParcelStringReader.writeBoolean(fbSharedPreferences.edit(), SettingsKeys.autoplayOptOut, autoplayOptOut);
+                                    ParcelStringReader.writeBoolean(fbSharedPreferences.edit(), AutoplayPrefKeys.autoplayOptOut, autoplayOptOut);
                                 }
                             }
-                            else if (videoAutoplaySettingsServerMigrationHelper.autoplaySetting != serverSetting) {
-                                ((SoftErrorLogger) ParcelStringReader.getService(videoAutoplaySettingsServerMigrationHelper.injector, 11393)).softReportMessage("com.facebook.video.settings.VideoAutoplaySettingsServerMigrationHelper", ParcelStringReader.concat(serverSetting, " received ", ParcelStringReader.newStringBuilder("Server outcome did not match the request. Sent ").append(videoAutoplaySettingsServerMigrationHelper.autoplaySetting)));
+                            else if (videoAutoplaySettingsServerMigrationHelper.requestedSetting != serverSetting) {
+                                ((ErrorReporter) ParcelStringReader.getService(videoAutoplaySettingsServerMigrationHelper.injector, 11393)).softReportMessage("com.facebook.video.settings.VideoAutoplaySettingsServerMigrationHelper", ParcelStringReader.concat(serverSetting, " received ", ParcelStringReader.newStringBuilderWith("Server outcome did not match the request. Sent ").append(videoAutoplaySettingsServerMigrationHelper.requestedSetting)));
                             }
                         }
                     }
@@ -830,19 +831,19 @@ public class CaseFutureCallback implements OperationCallback {
         CarrierSignalType carrierSignalType = (CarrierSignalType) this.thirdArg;
         String str = null;
         if (carrierSignalType == null) {
-            OptinListener optinListener = (OptinListener) this.secondArg;
+            ResultSink optinListener = (ResultSink) this.secondArg;
             if (graphQLResult != null) {
                 Object data = graphQLResult.data;
                 if (data != null) {
-                    str = ((GraphQlModel) data).getString(-1656926038);
+                    str = ((GraphQLTreeNode) data).getString(-1656926038);
                 }
             }
             optinListener.onResult(str);
             return;
         }
 
-        OptinCallback optinCallback = new OptinCallback(graphQLResult, this);
-        ExperimentServices experimentServices = ((OptinInput) this.firstArg).injector;
+        ContactSyncResult optinCallback = new ContactSyncResult(graphQLResult, this);
+        InjectionContext experimentServices = ((OptinInput) this.firstArg).injector;
         OptinController optinController = (OptinController) ParcelStringReader.getService(experimentServices, 10390);
         optinController.setCallback(optinCallback);
         if (!((FeatureGate) ServiceLocator.getService(experimentServices, 3, 8510)).isEnabled()) {
@@ -853,7 +854,7 @@ public class CaseFutureCallback implements OperationCallback {
     @Override
     public final void onFailure(Throwable th) {
         String str;
-        SoftErrorLogger reporter;
+        ErrorReporter reporter;
         switch (this.caseId) {
             case 0:
                 dismissDialogIfShowing();
@@ -882,7 +883,7 @@ public class CaseFutureCallback implements OperationCallback {
                     headers = httpError.getHeaders();
                     i = httpError.getStatusCode();
                 } else {
-                    headers = RegularImmutableMap.EMPTY;
+                    headers = ImmutableMap.of();
                     i = 0;
                 }
                 requestCallback2.fail(exception, headers, i, retryable);
@@ -892,24 +893,24 @@ public class CaseFutureCallback implements OperationCallback {
                 Logger.warn("DbFetchThreadUsersHandler", "Failed to load thread users!", th);
                 return;
             case 3:
-                Logger.error(MediaUploader.class, "GetFbid from server failed: %s", th, new Object[] {((MediaResource) this.thirdArg).uri});
+                Logger.error(MediaUploadHandler.class, "GetFbid from server failed: %s", th, new Object[] {((MediaResource) this.thirdArg).uri});
                 return;
             case 4:
                 Logger.error("MediaPreviewUpdater", ArgChecker.concat("Couldn't fetch FileData for message: ", ((Message) this.firstArg).id), th);
-                MessageNotifier.getInstance((MessageNotifier) this.thirdArg).notifyFailure((MessagingNotification) this.secondArg, "media_preview_failure", th.toString());
+                MediaPreviewDeps.getInstance((MediaPreviewDeps) this.thirdArg).logNotificationEvent((MessagingNotification) this.secondArg, "media_preview_failure", th.toString());
                 return;
             case 5: {
-                MessageSender messageSender;
-                messageSender = (MessageSender) this.firstArg;
-                EventLogger eventLogger = ModelKeyUtil.getEventLogger(messageSender.eventLoggerHolder);
+                SendMessageHandler messageSender;
+                messageSender = (SendMessageHandler) this.firstArg;
+                MessagingNotifier eventLogger = ServiceLocator.getMessagingNotifier(messageSender.messagingNotifierProvider);
                 Message message = (Message) this.secondArg;
-                eventLogger.logEvent(message.threadKey, "send_msg_future_fail", message.clientId);
+                eventLogger.logSendEvent(message.threadKey, "send_msg_future_fail", message.clientId);
                 messageSender.sendHandlerProvider.get();
                 Bundle newBundle = ParcelStringReader.newBundle();
                 newBundle.putParcelable("sendMessageParams", (SendMessageParams) this.thirdArg);
                 newBundle.putSerializable("sendMessageException", th);
-                MessageOperations.startOperation(newBundle, CallerContext.fromClass(MessageSender.class), ModelKeyUtil.getBlueServiceFactory(messageSender.blueServiceHolder), "handle_send_result");
-                MessageSender.handleFailure(message, messageSender, th);
+                BlueServiceLauncher.startOperation(newBundle, CallerContext.fromClass(SendMessageHandler.class), ServiceLocator.getBlueServiceOperationFactory(messageSender.blueServiceProvider), "handle_send_result");
+                SendMessageHandler.handleSendFailure(message, messageSender, th);
                 return;
             }
             case 6: {
@@ -920,7 +921,7 @@ public class CaseFutureCallback implements OperationCallback {
                 arrayAdapter.add(stickerPack);
                 StickerCapabilities capabilities = stickerPack.capabilities;
                 StickerStoreFragment fragment = (StickerStoreFragment) this.firstArg;
-                Map map = capabilities.isCompatible((StickerEligibility) fragment.eligibilityProvider.get()) ? fragment.downloadedPacks : fragment.availablePacks;
+                Map map = capabilities.isSupported((StickerEnvironment) fragment.environmentProvider.get()) ? fragment.ownedPacks : fragment.availablePacks;
                 map.put(stickerPack.id, stickerPack);
                 StickerUtils.refresh(fragment, fragment.packListAdapter);
                 str = "Deleting downloaded sticker pack failed";
@@ -949,30 +950,30 @@ public class CaseFutureCallback implements OperationCallback {
                 return;
             }
             case 8:
-                ErrorReportBuilder.sendWithMessage(((ErrorReporter) this.thirdArg).createReportBuilder("AuthorizeNeoAccountOnDeviceHandler"), "Failed to approve user on device", th);
-                ((PromptHandler) this.secondArg).handle(this.firstArg, StringTable.get(3));
+                ErrorReport.reportException(((ErrorReporter) this.thirdArg).newReport("AuthorizeNeoAccountOnDeviceHandler"), "Failed to approve user on device", th);
+                ((MutationCallback) this.secondArg).setStateWithPayload(this.firstArg, StringTable.get(3));
                 return;
             case 9:
-                ErrorReportBuilder.sendWithMessage(((ErrorReporter) this.thirdArg).createReportBuilder("RevokeNeoAccountOnDeviceHandler"), "Failed to revoke user on device", th);
-                ((PromptHandler) this.firstArg).handle(this.secondArg, "RevokeNeoAccountOnDeviceHandler.FAILURE");
+                ErrorReport.reportException(((ErrorReporter) this.thirdArg).newReport("RevokeNeoAccountOnDeviceHandler"), "Failed to revoke user on device", th);
+                ((MutationCallback) this.firstArg).setStateWithPayload(this.secondArg, "RevokeNeoAccountOnDeviceHandler.FAILURE");
                 return;
             case 10:
-                ErrorReportBuilder.sendWithMessage(((ErrorReporter) this.thirdArg).createReportBuilder(AccountListConstants.TAG), "Failed to query for users list", th);
-                ((PromptHandler) this.secondArg).handle(((AccountListState) this.firstArg).credentials, AccountListConstants.FAILURE);
+                ErrorReport.reportException(((ErrorReporter) this.thirdArg).newReport(AccountListConstants.TAG), "Failed to query for users list", th);
+                ((MutationCallback) this.secondArg).setStateWithPayload(((AccountListState) this.firstArg).credentials, AccountListConstants.FAILURE);
                 return;
             case 11:
-                ErrorReportBuilder.sendWithCause(((ErrorReporter) this.thirdArg).createReportBuilder("SupervisedFriendingEligibilityHandlerSpec"), th);
+                ErrorReport.sendWithCause(((ErrorReporter) this.thirdArg).newReport("SupervisedFriendingEligibilityHandlerSpec"), th);
                 return;
             case 12:
-                ErrorReportBuilder.sendWithMessage(((ErrorReporter) this.thirdArg).createReportBuilder("CheckOnboardingStageHandler"), "Unable to determine onboarding stage.", th);
-                ((PromptHandler) this.secondArg).handleOutcome("CheckOnboardingStageHandler.FAILURE");
+                ErrorReport.reportException(((ErrorReporter) this.thirdArg).newReport("CheckOnboardingStageHandler"), "Unable to determine onboarding stage.", th);
+                ((MutationCallback) this.secondArg).setState("CheckOnboardingStageHandler.FAILURE");
                 return;
             case 13: {
                 NeoAccountCredentialsModel credentialsModel = (NeoAccountCredentialsModel) this.secondArg;
-                String username = credentialsModel.username;
+                String username = credentialsModel.userName;
                 String format = StringFormatUtil.formatStrLocaleSafe("Authentication failure: %s", new Object[] {username});
                 KidAuthenticationHandler handler = (KidAuthenticationHandler) this.firstArg;
-                ErrorReportBuilder createReportBuilder6 = CursorHelper.getErrorReporter(handler.errorReporterHolder).createReportBuilder("KidAuthenticationHandler_failure");
+                ErrorReport createReportBuilder6 = CursorHelper.getErrorReporter(handler.errorReporterHolder).newReport("KidAuthenticationHandler_failure");
                 createReportBuilder6.setMessage(format);
                 createReportBuilder6.cause = th;
                 createReportBuilder6.level = 1;
@@ -983,34 +984,34 @@ public class CaseFutureCallback implements OperationCallback {
                 if (!(th instanceof UnknownHostException) && !(th instanceof SocketTimeoutException)
                         && !(th instanceof InterruptedIOException) && !(th instanceof SSLException)
                         && !(th instanceof TigonErrorException)) {
-                    ((PromptHandler) this.thirdArg).handle(credentialsModel, StringTable.get(98));
+                    ((MutationCallback) this.thirdArg).setStateWithPayload(credentialsModel, StringTable.get(98));
                 } else {
-                    ((PromptHandler) this.thirdArg).handle(credentialsModel, "com.facebook.talk.authentication.handlers.KidAuthenticationHandlerRETRY");
+                    ((MutationCallback) this.thirdArg).setStateWithPayload(credentialsModel, "com.facebook.talk.authentication.handlers.KidAuthenticationHandlerRETRY");
                 }
-                EventBuilder newEvent = CursorHelper.getEventBuilders(handler.eventLoggerHolder).newFailureEvent("kid_authentication");
+                TalkEvent newEvent = ServiceLocator.getTalkEventFactory(handler.eventFactoryProvider).newFailureEvent("kid_authentication");
                 newEvent.setUsername(username);
                 newEvent.setEventName("mk_client_failed_to_authenticate_as_kid");
                 newEvent.log();
                 return;
             }
             case 14: {
-                ErrorReportBuilder createReportBuilder7 = ((ErrorReporter) this.thirdArg).createReportBuilder("ConvertCardToMediaResourceHandler");
+                ErrorReport createReportBuilder7 = ((ErrorReporter) this.thirdArg).newReport("ConvertCardToMediaResourceHandler");
                 createReportBuilder7.cause = th;
                 createReportBuilder7.message = "Failed to convert card to media resource";
                 createReportBuilder7.send();
-                ((PromptHandler) this.secondArg).handle(this.firstArg, "ConvertCardToMediaResourceHandler_failure");
+                ((MutationCallback) this.secondArg).setStateWithPayload(this.firstArg, "ConvertCardToMediaResourceHandler_failure");
                 return;
             }
             case 15:
-                ErrorReportBuilder.sendWithMessage(((ErrorReporter) this.thirdArg).createReportBuilder("ActivationOnboardingShowQueryHandler."), "Failed to fetch if second onboardings should be shown", th);
-                ((PromptHandler) this.secondArg).handle(this.firstArg, "ActivationOnboardingShowQueryHandler.FAILURE");
+                ErrorReport.reportException(((ErrorReporter) this.thirdArg).newReport("ActivationOnboardingShowQueryHandler."), "Failed to fetch if second onboardings should be shown", th);
+                ((MutationCallback) this.secondArg).setStateWithPayload(this.firstArg, "ActivationOnboardingShowQueryHandler.FAILURE");
                 return;
             case 16:
-                ErrorReportBuilder.sendWithCause(((ErrorReporter) this.thirdArg).createReportBuilder("KeychainMigrationCleanupHandler"), th);
-                ((PromptHandler) this.secondArg).handle(this.firstArg, "KeychainMigrationCleanupHandler.SUCCESS");
+                ErrorReport.sendWithCause(((ErrorReporter) this.thirdArg).newReport("KeychainMigrationCleanupHandler"), th);
+                ((MutationCallback) this.secondArg).setStateWithPayload(this.firstArg, "KeychainMigrationCleanupHandler.SUCCESS");
                 return;
             case 17: {
-                FindAccountLogger eventFactory = ((ReadOnlyThreadlistActivity) this.thirdArg).talkEventFactory;
+                TalkEventFactory eventFactory = ((ReadOnlyThreadlistActivity) this.thirdArg).talkEventFactory;
                 if (eventFactory != null) {
                     eventFactory.newFailureEvent("verification_info_request").log();
                     return;
@@ -1021,7 +1022,7 @@ public class CaseFutureCallback implements OperationCallback {
             }
             case 18: {
                 VideoAutoplaySettingsServerMigrationHelper videoAutoplaySettingsServerMigrationHelper = (VideoAutoplaySettingsServerMigrationHelper) this.firstArg;
-                ((SoftErrorLogger) ParcelStringReader.getService(videoAutoplaySettingsServerMigrationHelper.injector, 11393)).softReport("com.facebook.video.settings.VideoAutoplaySettingsServerMigrationHelper", "Failed to write the client autoplay setting to the server.", th);
+                ((ErrorReporter) ParcelStringReader.getService(videoAutoplaySettingsServerMigrationHelper.injector, 11393)).softReport("com.facebook.video.settings.VideoAutoplaySettingsServerMigrationHelper", "Failed to write the client autoplay setting to the server.", th);
                 return;
             }
             case 19:
@@ -1045,7 +1046,7 @@ public class CaseFutureCallback implements OperationCallback {
                 }
                 return;
             case 20:
-                ((OptinListener) this.secondArg).onFailure();
+                ((ResultSink) this.secondArg).onError();
                 return;
         }
     }

@@ -9,6 +9,11 @@ public class GQSQStringShapeQuery {
         this.queryId = queryId;
     }
 
+    /** The viewer context the query runs for, kept as its parameters. */
+    public void setViewerContext(Object viewerContext) {
+        setParams(viewerContext);
+    }
+
     public void setParams(Object params) {
         this.params = params;
     }

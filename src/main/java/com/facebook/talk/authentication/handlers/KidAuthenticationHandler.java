@@ -8,6 +8,9 @@ public class KidAuthenticationHandler {
     public final LazyProvider eventFactoryProvider;
     public final LazyProvider loginSessionProvider;
 
+    /** Gives the error reporter (an X.ErrorReporter) that sign-in failures are reported to. */
+    public LazyProvider errorReporterHolder;
+
     public KidAuthenticationHandler(LazyProvider errorLoggerFactoryProvider, LazyProvider eventFactoryProvider, LazyProvider loginSessionProvider) {
         this.errorLoggerFactoryProvider = errorLoggerFactoryProvider;
         this.eventFactoryProvider = eventFactoryProvider;

@@ -15,4 +15,6 @@ public final class MessageAnchors {
     public Message neutralMessage;
     public Handler handler;
     public DialogInterface dialog;
+    /** Whether a button tap also dismisses the dialog (message 1); it does unless the dialog is told otherwise. */
+    public boolean dismissOnTap = true;
 }

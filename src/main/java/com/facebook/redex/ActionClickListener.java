@@ -1,86 +1,91 @@
 package com.facebook.redex;
 
-import common.ActivityIntentHolder;
-import common.ActivityLauncher;
+import X.FragmentIntentWrapper;
+import X.ActivityLauncher;
 import common.ActivityRef;
-import common.AlertDialogBuilder;
+import X.AlertDialogBuilder;
 import common.AnalyticsEvent;
 import common.AnalyticsEventBuilder;
 import common.AndroidHelper;
 import common.BackPressTarget;
-import common.BugReportDraft;
-import common.BugReportImagePickerHolder;
+import X.BugReportDraft;
+import X.BugReportHolder;
 import common.CameraConfigHolder;
 import common.CancelFromUserListener;
 import common.CancelListener;
-import common.CategoryChooser;
+import X.BackHandler;
 import common.CommonIntKeys;
 import common.ConfigEditor;
-import common.DebugLogger;
-import common.DetailViewHolder;
-import common.DetailViewItem;
-import common.EffectStateHolder;
+import X.DetailViewHolder;
+import X.DetailItem;
+import X.ConfigHolder;
 import common.EventLogger;
-import common.ExecutorTask;
+import X.RefreshRunnable;
 import common.ExperimentGate;
-import common.FragmentAnimator;
+import X.FragmentTransitionHelper;
 import common.FragmentHelper;
-import common.FragmentManagerHolder;
-import common.FragmentStarter;
-import common.FragmentTransactionBuilder;
+import X.ConfigFragmentManager;
+import X.FragmentTransactionBuilder;
 import common.FutureCallbacks;
 import common.FutureFactory;
 import common.FutureTaskHolder;
-import common.HelpClickHandler;
+import X.HelpHandler;
 import common.ImportFromUserAction;
 import common.ImportTextCallback;
-import common.InjectionContext;
+import X.InjectionContext;
 import common.InjectionHelper;
 import common.InjectionResolver;
 import common.IntentFactory;
-import common.LoadingDialog;
+import X.ProgressDialogView;
 import common.LogEvent;
 import common.LoginAnalyticsProvider;
 import common.LoginNavigator;
 import common.MediaLauncherHolder;
-import common.MessageHandlerHolder;
-import common.MobileConfigAdvancedFragment;
-import common.MobileConfigHolder;
+import X.MessageAnchors;
+import X.AdvancedSettingsFragment;
+import X.AppLog;
+import X.Bundles;
+import X.ActivityStarter;
+import X.ClassNames;
+import X.GraphQLIteratorUtils;
+import X.GraphQLUtils;
+import X.SharedPrefsEditor;
+import X.StringUtils;
+import X.MobileConfigHolder;
 import common.OverrideManager;
 import common.OverrideStore;
-import common.PasswordCredentialsController;
+import X.PasswordCredentialsController;
 import common.PrefKeyBuilder;
 import common.PrefKeyPrefix;
 import common.PrefKeys;
 import common.PrefsEditor;
-import common.PromotionActionType;
+import app.PromotionActionType;
 import common.PromotionFragment;
 import common.PromotionIdHelper;
-import common.QeBisectFragment;
+import X.QeBisectFragment;
 import common.QuickPromotionActionHandler;
 import common.RecordingSettings;
-import common.RefreshCallback;
-import common.RefreshDialogHolder;
+import X.RefreshListener;
+import X.TroubleshootingListener;
 import common.ResourceConfigSource;
 import common.ResourceReporter;
 import common.ResourceStatus;
-import common.ScreencastCallback;
+import X.ScreencastCallback;
 import common.ScreencastManagerHolder;
 import common.ScreencastOptionsBuilder;
 import common.ScreencastRecorder;
 import common.ScreencastSession;
 import common.ServiceResolver;
 import common.StickerPackHolder;
-import common.StickerStoreTab;
+import X.StickerStoreTab;
 import common.StickerTab;
-import common.StringResourceLookup;
+import X.StringResourceLookup;
 import common.TargetWrapper;
 import common.TaskExecutorProvider;
-import common.ToastPresenter;
-import common.TroubleshootingHolder;
-import common.TroubleshootingRefreshTask;
+import X.MobileConfigToaster;
+import X.TroubleshootingHolder;
+import X.TroubleshootingRunnable;
 import common.UiHelper;
-import common.WeakRefFactory;
 import common.WrappedTargetHolder;
 
 import android.app.Activity;
@@ -128,7 +133,6 @@ import com.google.common.base.Optional;
 import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.lang.ref.WeakReference;
@@ -165,7 +169,7 @@ public class ActionClickListener implements View.OnClickListener {
       default:
         break;
       case 0:
-        ((HelpClickHandler) target).listener.onHelpClick();
+        ((HelpHandler) target).helpListener.onHelpClick();
         break;
       case 1:
         ((GenericFirstPartySsoViewGroup) target).onLoginClicked();
@@ -183,19 +187,19 @@ public class ActionClickListener implements View.OnClickListener {
         PasswordCredentialsController passwordCredentialsController =
             (PasswordCredentialsController) target;
         PasswordCredentialsFragment passwordCredentialsFragment =
-            (PasswordCredentialsFragment) passwordCredentialsController.fragment;
+            (PasswordCredentialsFragment) passwordCredentialsController.control;
         // When the fragment was pushed to pop on back, the navigator gets first chance to handle
         // it, and the fragment dismisses itself only if the navigator declines.
-        if (passwordCredentialsFragment.popOnBack) {
+        if (passwordCredentialsFragment.finishOnRegister) {
           if (!((AbstractNavigableFragment) passwordCredentialsFragment)
-              .navigator
+              .backHandler
               .handleBack(passwordCredentialsFragment)) {
             passwordCredentialsFragment.dismiss();
           }
         } else {
           // The register class name travels in the fragment arguments; if the key is absent or the
           // class cannot be loaded, intent2 stays null.
-          BaseBundle fragmentArguments = passwordCredentialsFragment.getFragmentArguments().bundle;
+          BaseBundle fragmentArguments = passwordCredentialsFragment.getArgs().bundle;
           boolean containsKey = fragmentArguments.containsKey("register_class");
           Intent intent2 = null;
           if (containsKey) {
@@ -203,8 +207,8 @@ public class ActionClickListener implements View.OnClickListener {
             try {
               Class cls = Class.forName(string);
               if (cls != null) {
-                ActivityIntentHolder activityIntentHolder = new ActivityIntentHolder(cls);
-                FragmentAnimator fragmentAnimator = passwordCredentialsFragment.animator;
+                FragmentIntentWrapper activityIntentHolder = new FragmentIntentWrapper(cls);
+                FragmentTransitionHelper fragmentAnimator = passwordCredentialsFragment.transitionHelper;
                 if (fragmentAnimator != null) {
                   // Animations are set on the holder before its intent is read, so the transition
                   // applies to the launched activity.
@@ -213,7 +217,7 @@ public class ActionClickListener implements View.OnClickListener {
                 intent2 = activityIntentHolder.intent;
                 // Marks the new activity to be pushed onto the back stack.
                 intent2.putExtra("com.facebook.fragment.PUSH_BACK_STACK", true);
-                Bundle newBundle = AndroidHelper.newBundle();
+                Bundle newBundle = Bundles.newBundle();
                 // Flags the target so it knows it was reached from the password credentials
                 // screen.
                 newBundle.putBoolean("orca:authparam:from_password_credentials", true);
@@ -224,36 +228,36 @@ public class ActionClickListener implements View.OnClickListener {
           }
           // Without a resolvable register class, the default pending intent is delivered instead.
           if (intent2 != null) {
-            passwordCredentialsFragment.navigateWithIntent(intent2);
+            passwordCredentialsFragment.startFragment(intent2);
           } else {
             passwordCredentialsFragment.deliverResult(
-                (Intent) passwordCredentialsFragment.pendingIntent.get());
+                (Intent) passwordCredentialsFragment.registerIntentProvider.get());
           }
         }
         // Runs on both paths, so the soft keyboard is hidden whether the fragment was dismissed,
         // navigated or delivered a result.
         passwordCredentialsController.inputMethodManager.hideSoftInputFromWindow(
-            passwordCredentialsController.view.getWindowToken(), 0);
+            passwordCredentialsController.inputView.getWindowToken(), 0);
         break;
       case 6:
         BugReportFragment bugReportFragment = (BugReportFragment) target;
         // The checked drawable is set only when turning the box on; turning it off leaves the
         // drawable as it was.
-        if (!bugReportFragment.checkbox.isChecked()) {
-          bugReportFragment.checkbox.setChecked(true);
-          bugReportFragment.checkbox.setCheckMarkDrawable(R.drawable.fbui_checkbox_light);
+        if (!bugReportFragment.optionCheckBox.isChecked()) {
+          bugReportFragment.optionCheckBox.setChecked(true);
+          bugReportFragment.optionCheckBox.setCheckMarkDrawable(R.drawable.fbui_checkbox_light);
         } else {
-          bugReportFragment.checkbox.setChecked(false);
+          bugReportFragment.optionCheckBox.setChecked(false);
         }
         ((EventLogger)
                 InjectionResolver.lookup(bugReportFragment.injectionContext, 5, 11622))
             .logEvent(
                 new LogEvent(
                     CommonIntKeys.BUG_REPORT_CHECKBOX,
-                    bugReportFragment.checkbox.isChecked()));
+                    bugReportFragment.optionCheckBox.isChecked()));
         break;
       case 7:
-        ComponentActivity hostActivity = ((Fragment) target).ALh();
+        ComponentActivity hostActivity = ((Fragment) target).getActivity();
         if (hostActivity != null) {
           hostActivity.onBackPressed();
           break;
@@ -265,31 +269,31 @@ public class ActionClickListener implements View.OnClickListener {
         // Reads the global developer-options flag, treating a missing setting as 0, which means
         // disabled.
         if (Settings.Global.getInt(
-                fragment.A0L().getContentResolver(),
+                fragment.requireContext().getContentResolver(),
                 "development_settings_enabled",
                 0)
             != 0) {
           Intent newIntent2 =
-              AndroidHelper.newIntent("android.settings.APPLICATION_DEVELOPMENT_SETTINGS");
-          FragmentStarter fragmentStarter = fragment.A0O;
+              GraphQLIteratorUtils.newIntent("android.settings.APPLICATION_DEVELOPMENT_SETTINGS");
+          ActivityStarter fragmentStarter = ActivityStarter.of(fragment);
           // Starting an activity needs the fragment to be attached to a host; a detached fragment
           // raises an exception instead of silently dropping the click.
           if (fragmentStarter != null) {
-            fragmentStarter.start(newIntent2, null, fragment, -1);
+            fragmentStarter.startActivityFromFragment(newIntent2, null, fragment, -1);
             break;
           } else {
-            StringBuilder builder = ServiceResolver.newStringBuilder("Fragment ").append(fragment);
-            throw AndroidHelper.exception(
-                ServiceResolver.buildString(StringResourceLookup.get(11), builder));
+            StringBuilder builder = ClassNames.newStringBuilder("Fragment ").append(fragment);
+            throw ClassNames.newIllegalStateException(
+                ClassNames.appendAndToString(StringResourceLookup.get(11), builder));
           }
         } else {
           // The last argument 0 is the short toast duration.
-          UiHelper.showToast(fragment.getContext(), "Developer menu not enabled!", 0);
+          StringUtils.showToast(fragment.getContext(), "Developer menu not enabled!", 0);
           break;
         }
       case 9:
         CategoryListFragment categoryListFragment = (CategoryListFragment) target;
-        CategoryChooser categoryChooser = categoryListFragment.chooser;
+        BackHandler categoryChooser = categoryListFragment.backHandler;
         if (categoryChooser != null) {
           categoryChooser.handleBack(categoryListFragment);
           break;
@@ -308,13 +312,13 @@ public class ActionClickListener implements View.OnClickListener {
             futureTaskHolder.callback);
         break;
       case 11:
-        Fragment fragment2 = ((BugReportImagePickerHolder) target).fragment;
+        Fragment fragment2 = ((BugReportHolder) target).bugReportFragment;
         if (fragment2 != null) {
-          FragmentActivity hostActivity2 = fragment2.ALh();
-          ImmutableMap map = EffectStateHolder.getInstance().params;
+          FragmentActivity hostActivity2 = fragment2.getActivity();
+          ImmutableMap map = ConfigHolder.getInstance().extras;
           // Falls back to an empty immutable map so the lookups below never see a null map.
           if (map == null) {
-            map = RegularImmutableMap.A03;
+            map = ImmutableMap.of();
           }
           // The host activity is finished before the effect parameters are read; the reads keep no
           // result.
@@ -327,7 +331,7 @@ public class ActionClickListener implements View.OnClickListener {
           return;
         }
       case 12:
-        BugReportFragment bugFragment = ((BugReportImagePickerHolder) target).fragment;
+        BugReportFragment bugFragment = ((BugReportHolder) target).bugReportFragment;
         if (bugFragment != null) {
           InjectionContext injectionContext = bugFragment.injectionContext;
           AnalyticsEventBuilder analyticsEventBuilder = (AnalyticsEventBuilder)
@@ -336,7 +340,7 @@ public class ActionClickListener implements View.OnClickListener {
           analyticsEventBuilder.addTag("bug_report_form_tapped_record_video");
           ScreencastManagerHolder screencastManagerHolder = (ScreencastManagerHolder)
               ServiceResolver.resolve(injectionContext, 11626);
-          Activity hostActivity3 = bugFragment.ALh();
+          Activity hostActivity3 = bugFragment.getActivity();
           BugReportDraft bugReportDraft = bugFragment.draft;
           // Draft fields are copied into locals before the activity finishes, since the recording
           // options are built after that.
@@ -379,9 +383,9 @@ public class ActionClickListener implements View.OnClickListener {
           return;
         }
       case 13:
-        BugReportImagePickerHolder bugReportImagePickerHolder = (BugReportImagePickerHolder) target;
+        BugReportHolder bugReportImagePickerHolder = (BugReportHolder) target;
         CameraConfigHolder cameraConfigHolder = bugReportImagePickerHolder.cameraConfig;
-        Intent newIntent = AndroidHelper.newIntent("android.intent.action.GET_CONTENT");
+        Intent newIntent = GraphQLIteratorUtils.newIntent("android.intent.action.GET_CONTENT");
         // When the gate is on, the picker accepts both images and videos by using a wildcard type
         // plus an explicit MIME list; otherwise only images.
         if (ServiceResolver.isTrue(
@@ -404,24 +408,24 @@ public class ActionClickListener implements View.OnClickListener {
               .launcher.startForResult(newIntent, bugReportImagePickerHolder, 1);
           break;
         } else {
-          DebugLogger.warn("BugReporterImagePickerFragment", "Unable to start a media-picker.");
+          AppLog.log("BugReporterImagePickerFragment", "Unable to start a media-picker.");
           return;
         }
       case 14:
-        BugReportImagePickerHolder bugReportImagePickerHolder2 = (BugReportImagePickerHolder) target;
+        BugReportHolder bugReportImagePickerHolder2 = (BugReportHolder) target;
         // The tapped view sits inside the attachment row, so its parent is the row removed below.
         View view2 = (View) v.getParent();
-        BugReportFragment bugReportFragment2 = bugReportImagePickerHolder2.fragment;
+        BugReportFragment bugReportFragment2 = bugReportImagePickerHolder2.bugReportFragment;
         if (bugReportFragment2 != null) {
           // Clears the draft's media first so the draft does not still point at the removed
           // attachment.
-          bugReportFragment2.draft.attachedMedia = null;
+          bugReportFragment2.draft.selectedMedia = null;
         }
-        bugReportImagePickerHolder2.container.removeView(view2);
-        BugReportImagePickerHolder.reset(bugReportImagePickerHolder2);
+        bugReportImagePickerHolder2.attachmentsContainer.removeView(view2);
+        BugReportHolder.updateAttachments(bugReportImagePickerHolder2);
         break;
       case 15:
-        MessageHandlerHolder messageHandlerHolder = (MessageHandlerHolder) target;
+        MessageAnchors messageHandlerHolder = (MessageAnchors) target;
         // A message is sent only for the button that was tapped and only if that button has a
         // message set.
         if (v == messageHandlerHolder.positiveButton
@@ -448,7 +452,7 @@ public class ActionClickListener implements View.OnClickListener {
         if (messageHandlerHolder.dismissOnTap) {
           messageHandlerHolder
               .handler
-              .obtainMessage(1, messageHandlerHolder.payload)
+              .obtainMessage(1, messageHandlerHolder.dialog)
               .sendToTarget();
           break;
         } else {
@@ -456,10 +460,10 @@ public class ActionClickListener implements View.OnClickListener {
         }
       case 16:
         MobileConfigPreferenceActivity mobileConfigPreferenceActivity =
-            (MobileConfigPreferenceActivity) ((MobileConfigHolder) target).activity;
-        MobileConfigAdvancedFragment mobileConfigAdvancedFragment =
-            new MobileConfigAdvancedFragment();
-        FragmentManagerHolder fragmentManagerHolder = mobileConfigPreferenceActivity.fragmentManagerHolder;
+            (MobileConfigPreferenceActivity) ((MobileConfigHolder) target).context;
+        AdvancedSettingsFragment mobileConfigAdvancedFragment =
+            new AdvancedSettingsFragment();
+        ConfigFragmentManager fragmentManagerHolder = mobileConfigPreferenceActivity.fragmentManager;
         FragmentTransactionBuilder fragmentTransactionBuilder =
             new FragmentTransactionBuilder(fragmentManagerHolder);
         // Both debug screens are added into the same container and pushed on the back stack, so
@@ -473,10 +477,10 @@ public class ActionClickListener implements View.OnClickListener {
         break;
       case 17:
         MobileConfigPreferenceActivity mobileConfigPreferenceActivity2 =
-            (MobileConfigPreferenceActivity) ((MobileConfigHolder) target).activity;
+            (MobileConfigPreferenceActivity) ((MobileConfigHolder) target).context;
         QeBisectFragment qeBisectFragment = new QeBisectFragment();
-        FragmentManagerHolder fragmentManagerHolder2 =
-            mobileConfigPreferenceActivity2.fragmentManagerHolder;
+        ConfigFragmentManager fragmentManagerHolder2 =
+            mobileConfigPreferenceActivity2.fragmentManager;
         FragmentTransactionBuilder fragmentTransactionBuilder2 =
             new FragmentTransactionBuilder(fragmentManagerHolder2);
         fragmentTransactionBuilder2.add(
@@ -486,7 +490,7 @@ public class ActionClickListener implements View.OnClickListener {
         break;
       case 18:
         MobileConfigPreferenceActivity mobileConfigPreferenceActivity3 =
-            (MobileConfigPreferenceActivity) ((MobileConfigHolder) target).activity;
+            (MobileConfigPreferenceActivity) ((MobileConfigHolder) target).context;
         OverrideManager overrideManager = mobileConfigPreferenceActivity3.overrideManager;
         OverrideStore overrideStore = overrideManager.store;
         // The override store can be null; overrides then stay in the manager, and the toast tells
@@ -499,7 +503,7 @@ public class ActionClickListener implements View.OnClickListener {
         // manager's store is missing.
         mobileConfigPreferenceActivity3.overrideStore.clearOverrides();
         mobileConfigPreferenceActivity3.refreshUi();
-        ToastPresenter.show(
+        MobileConfigToaster.show(
             mobileConfigPreferenceActivity3,
             (mobileConfigPreferenceActivity3.overrideManager.store == null)
                 ? "Override function is not available now, please try to reenter MobileConfig from Internal Settings"
@@ -507,12 +511,12 @@ public class ActionClickListener implements View.OnClickListener {
         break;
       case 19:
         MobileConfigHolder mobileConfigHolder = (MobileConfigHolder) target;
-        EditText editText = new EditText(mobileConfigHolder.activity);
+        EditText editText = new EditText(mobileConfigHolder.context);
         // Input type 2 is the number class, so only digits are offered for the id.
         editText.setInputType(2);
         editText.setHint(R.string.mobileconfig_import_override_from_task_input_hint);
         AlertDialogBuilder alertDialogBuilder =
-            new AlertDialogBuilder(mobileConfigHolder.activity);
+            new AlertDialogBuilder(mobileConfigHolder.context);
         alertDialogBuilder.setTitle(R.string.mobileconfig_import_override_from_task_title);
         alertDialogBuilder.setMessage(R.string.mobileconfig_import_override_from_task_message);
         alertDialogBuilder.setView(editText);
@@ -536,12 +540,12 @@ public class ActionClickListener implements View.OnClickListener {
         }
       case 20:
         MobileConfigHolder mobileConfigHolder2 = (MobileConfigHolder) target;
-        EditText editText2 = new EditText(mobileConfigHolder2.activity);
+        EditText editText2 = new EditText(mobileConfigHolder2.context);
         // Input type 160 is text with the email variation.
         editText2.setInputType(160);
         editText2.setHint(R.string.mobileconfig_import_override_from_user_input_hint);
         AlertDialogBuilder alertDialogBuilder2 =
-            new AlertDialogBuilder(mobileConfigHolder2.activity);
+            new AlertDialogBuilder(mobileConfigHolder2.context);
         alertDialogBuilder2.setTitle(R.string.mobileconfig_import_override_from_user_title);
         alertDialogBuilder2.setMessage(R.string.mobileconfig_import_override_from_user_message);
         alertDialogBuilder2.setView(editText2);
@@ -563,26 +567,26 @@ public class ActionClickListener implements View.OnClickListener {
         }
       case 21:
         MobileConfigHolder mobileConfigHolder3 = (MobileConfigHolder) target;
-        LoadingDialog progressDialog = new LoadingDialog(mobileConfigHolder3.activity);
+        ProgressDialogView progressDialog = new ProgressDialogView(mobileConfigHolder3.context);
         progressDialog.setMessage("Refreshing...");
         // Not cancelable, so the dialog stays until the refresh callback closes it.
         progressDialog.setCancelable(false);
         progressDialog.setIndeterminate(true);
         progressDialog.show();
-        RefreshCallback refreshCallback = new RefreshCallback(progressDialog, this);
+        RefreshListener refreshCallback = new RefreshListener(progressDialog, this);
         // The refresh runs on an injected executor so the UI thread only shows the spinner.
         UiHelper.getExecutor(mobileConfigHolder3.injection, 1, 11095)
-            .execute(new ExecutorTask(refreshCallback, this));
+            .execute(new RefreshRunnable(refreshCallback, this));
         break;
       case 22:
         MobileConfigPreferenceActivity mobileConfigPreferenceActivity4 =
             (MobileConfigPreferenceActivity) ((ArrayAdapter) target).getContext();
         // The list is cleared and the saved key removed before restarting, so the restarted
         // activity starts with no saved items.
-        mobileConfigPreferenceActivity4.items.clear();
-        PrefsEditor edit =
-            ServiceResolver.sharedPrefsEditor(mobileConfigPreferenceActivity4.sharedPreferences, 6);
-        edit.remove(MobileConfigPreferenceActivity.PREFS_KEY);
+        mobileConfigPreferenceActivity4.recentItems.clear();
+        SharedPrefsEditor edit =
+            GraphQLUtils.editPreferences(mobileConfigPreferenceActivity4.preferences);
+        edit.remove(MobileConfigPreferenceActivity.RECENT_ITEMS_KEY);
         // commit writes synchronously, so the removal is saved before the restart below.
         edit.commit();
         FbFragmentActivity.restart(mobileConfigPreferenceActivity4);
@@ -614,7 +618,7 @@ public class ActionClickListener implements View.OnClickListener {
               InjectionResolver.get(troubleshootingHolder.context));
         }
         Context troubleshootingContext = troubleshootingHolder.context;
-        LoadingDialog progressDialog2 = new LoadingDialog(troubleshootingContext);
+        ProgressDialogView progressDialog2 = new ProgressDialogView(troubleshootingContext);
         progressDialog2.setCancelable(false);
         progressDialog2.setIndeterminate(true);
         progressDialog2.setMessage(
@@ -622,35 +626,35 @@ public class ActionClickListener implements View.OnClickListener {
         progressDialog2.show();
         // The refresh task holds the holder only weakly so a long refresh does not keep a closed
         // screen alive.
-        WeakReference weakReference = WeakRefFactory.create(troubleshootingHolder);
-        RefreshDialogHolder refreshDialogHolder =
-            new RefreshDialogHolder(progressDialog2, weakReference);
+        WeakReference weakReference = StringUtils.weakRef(troubleshootingHolder);
+        TroubleshootingListener refreshDialogHolder =
+            new TroubleshootingListener(progressDialog2, weakReference);
         // Without a bound executor, the refresh runs on a new single-thread pool.
         ((lookup != null)
                 ? (ExecutorService) lookup
                 : Executors.newFixedThreadPool(1))
-            .execute(new TroubleshootingRefreshTask(refreshDialogHolder, troubleshootingHolder));
+            .execute(new TroubleshootingRunnable(refreshDialogHolder, troubleshootingHolder));
         break;
       case 25:
         DetailViewHolder detailViewHolder = (DetailViewHolder) target;
         // Primary and secondary items open the same callback; a missing item makes the click do
         // nothing.
-        DetailViewItem detailViewItem = detailViewHolder.binder.primary;
+        DetailItem detailViewItem = detailViewHolder.items.primaryItem;
         if (detailViewItem != null) {
           detailViewHolder
-              .callback
-              .displayDetailView(detailViewItem.toDetailView(detailViewHolder.data));
+              .host
+              .displayDetailView(detailViewItem.createView(detailViewHolder.source));
           break;
         } else {
           return;
         }
       case 26:
         DetailViewHolder detailViewHolder2 = (DetailViewHolder) target;
-        DetailViewItem detailViewItem2 = detailViewHolder2.binder.secondary;
+        DetailItem detailViewItem2 = detailViewHolder2.items.secondaryItem;
         if (detailViewItem2 != null) {
           detailViewHolder2
-              .callback
-              .displayDetailView(detailViewItem2.toDetailView(detailViewHolder2.data));
+              .host
+              .displayDetailView(detailViewItem2.createView(detailViewHolder2.source));
           break;
         } else {
           return;

@@ -9,4 +9,9 @@ public final class InjectionResolver {
     public static Object get(int slot, int id, InjectionContext context) {
         return context.get(slot, id);
     }
+
+    /** {@link #get} with the context first, as the click dispatchers call it. */
+    public static Object lookup(InjectionContext context, int slot, int id) {
+        return context.get(slot, id);
+    }
 }

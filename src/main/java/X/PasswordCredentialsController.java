@@ -28,6 +28,13 @@ public final class PasswordCredentialsController {
         }
     }
 
+    /** Clears the typed credentials: the password field is emptied. */
+    public static void resetCredentials(PasswordCredentialsController controller) {
+        if (controller.inputView instanceof android.widget.TextView) {
+            ((android.widget.TextView) controller.inputView).setText("");
+        }
+    }
+
     /** {@link #onLoginButtonClick} under the name the fourth dispatcher calls. */
     public static void submit(PasswordCredentialsController controller) {
         onLoginButtonClick(controller);

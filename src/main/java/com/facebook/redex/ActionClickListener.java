@@ -34,7 +34,7 @@ import common.ImportFromUserAction;
 import common.ImportTextCallback;
 import X.InjectionContext;
 import common.InjectionHelper;
-import common.InjectionResolver;
+import X.InjectionResolver;
 import common.IntentFactory;
 import X.ProgressDialogView;
 import common.LogEvent;
@@ -230,7 +230,7 @@ public class ActionClickListener implements View.OnClickListener {
           if (intent2 != null) {
             passwordCredentialsFragment.startFragment(intent2);
           } else {
-            passwordCredentialsFragment.deliverResult(
+            passwordCredentialsFragment.dispatchResult(
                 (Intent) passwordCredentialsFragment.registerIntentProvider.get());
           }
         }

@@ -117,6 +117,13 @@ public class PasswordCredentialsFragment extends AuthFragmentBase implements Cre
         }
     }
 
+    /** Dismisses this screen: the fragment leaves the manager that holds it. */
+    public void dismiss() {
+        if (isAdded()) {
+            getParentFragmentManager().beginTransaction().remove(this).commit();
+        }
+    }
+
     /** Opens the fragment that the intent names, in the flow's controller. */
     public void startFragment(android.content.Intent intent) {
         navigateTo(intent);

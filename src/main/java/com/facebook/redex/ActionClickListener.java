@@ -2,12 +2,11 @@ package com.facebook.redex;
 
 import X.FragmentIntentWrapper;
 import X.ActivityLauncher;
-import common.ActivityRef;
 import X.AlertDialogBuilder;
 import common.AnalyticsEvent;
 import common.AnalyticsEventBuilder;
 import common.AndroidHelper;
-import common.BackPressTarget;
+import app.ActivityWrapper;
 import X.BugReportDraft;
 import X.BugReportHolder;
 import common.CameraConfigHolder;
@@ -78,15 +77,15 @@ import common.ScreencastSession;
 import common.ServiceResolver;
 import common.StickerPackHolder;
 import X.StickerStoreTab;
-import common.StickerTab;
+import X.StickerStoreSurface;
 import X.StringResourceLookup;
-import common.TargetWrapper;
+import app.OtpHolder;
 import common.TaskExecutorProvider;
 import X.MobileConfigToaster;
 import X.TroubleshootingHolder;
 import X.TroubleshootingRunnable;
 import common.UiHelper;
-import common.WrappedTargetHolder;
+import app.ActivityRef;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -743,14 +742,14 @@ public class ActionClickListener implements View.OnClickListener {
         break;
       case 37:
         StickerStoreFragment stickerStoreFragment = (StickerStoreFragment) target;
-        stickerStoreFragment.loading = false;
-        StickerStoreTab tab = stickerStoreFragment.tab;
+        stickerStoreFragment.searchActive = false;
+        StickerStoreTab tab = stickerStoreFragment.currentTab;
         StickerStoreTab stickerStoreTab = StickerStoreTab.FEATURED;
         // Reloads only when switching tabs; tapping the current tab is ignored after loading is
         // cleared.
         if (tab != stickerStoreTab) {
           StickerStoreFragment.resetState(stickerStoreFragment);
-          StickerTab stickerTab = StickerTab.STORE_PACKS;
+          StickerStoreSurface stickerTab = StickerStoreSurface.STORE_PACKS;
           StickerStoreFragment.loadTab(stickerTab, stickerStoreTab, stickerStoreFragment);
           StickerStoreFragment.updateTabLabel(stickerStoreTab, stickerStoreFragment);
           break;
@@ -759,12 +758,12 @@ public class ActionClickListener implements View.OnClickListener {
         }
       case 38:
         StickerStoreFragment stickerStoreFragment2 = (StickerStoreFragment) target;
-        stickerStoreFragment2.loading = false;
-        StickerStoreTab tab2 = stickerStoreFragment2.tab;
+        stickerStoreFragment2.searchActive = false;
+        StickerStoreTab tab2 = stickerStoreFragment2.currentTab;
         StickerStoreTab stickerStoreTab2 = StickerStoreTab.AVAILABLE;
         if (tab2 != stickerStoreTab2) {
           StickerStoreFragment.resetState(stickerStoreFragment2);
-          StickerTab stickerTab3 = StickerTab.STORE_PACKS;
+          StickerStoreSurface stickerTab3 = StickerStoreSurface.STORE_PACKS;
           StickerStoreFragment.loadTab(stickerTab3, stickerStoreTab2, stickerStoreFragment2);
           StickerStoreFragment.updateTabLabel(stickerStoreTab2, stickerStoreFragment2);
           break;
@@ -852,11 +851,11 @@ public class ActionClickListener implements View.OnClickListener {
         ((ParentSubmitPasswordViewGroup) target).onSendOtpClicked();
         break;
       case 52:
-        TargetWrapper targetWrapper = (TargetWrapper) target;
-        WrappedTargetHolder wrappedTargetHolder = targetWrapper.target;
+        OtpHolder targetWrapper = (OtpHolder) target;
+        ActivityRef wrappedTargetHolder = targetWrapper.activityRef;
         // Back is forwarded only when a wrapped target exists.
         if (wrappedTargetHolder != null) {
-          ((BackPressTarget) wrappedTargetHolder).host.onBackPressed();
+          ((ActivityWrapper) wrappedTargetHolder).activity.onBackPressed();
           break;
         } else {
           return;

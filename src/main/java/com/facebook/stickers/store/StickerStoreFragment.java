@@ -75,4 +75,23 @@ public class StickerStoreFragment extends Fragment {
         fragment.isSearchMode = searchMode;
         setSearchActive(fragment, searchMode);
     }
+    /** Clears the title bar buttons before the store switches tabs (as the sixth dispatcher does it). */
+    public static void resetState(StickerStoreFragment fragment) {
+        X.TitleBarFragment.setTitleBarButtons(fragment, new com.facebook.widget.titlebar.TitleBarButtonSpec[0]);
+    }
+
+    /** {@link #logTabSelected} under the name the sixth dispatcher calls. */
+    public static void loadTab(X.StickerStoreSurface surface, X.StickerStoreTab tab, StickerStoreFragment fragment) {
+        logTabSelected(surface, tab, fragment);
+    }
+
+    /** {@link #selectTab} under the name the sixth dispatcher calls. */
+    public static void updateTabLabel(X.StickerStoreTab tab, StickerStoreFragment fragment) {
+        selectTab(tab, fragment);
+    }
+
+    /** {@link #setSearchActive} under the name the sixth dispatcher calls. */
+    public static void setLoading(StickerStoreFragment fragment, boolean active) {
+        setSearchActive(fragment, active);
+    }
 }

@@ -19,6 +19,19 @@ public final class LoginApprovalHandler {
         }
     }
 
+    /** The screen that shows the promotion, finished when an action asks for it; null when none. */
+    public app.ActivityRef activityRef;
+
+    /** {@link #onPrimaryClick(LoginApprovalHandler)} on this handler. */
+    public void onPrimaryClick() {
+        onPrimaryClick(this);
+    }
+
+    /** Dismisses the promotion: {@link #onDismissClick} on this handler. */
+    public void dismiss() {
+        onDismissClick(this);
+    }
+
     public static void onDismissClick(LoginApprovalHandler handler) {
         if (handler.promotionHandler != null) {
             PromotionHandler.logAction(app.PromotionActionType.DISMISS_ACTION, handler.promotionHandler.creative.dismissAction, handler.promotionHandler);

@@ -56,6 +56,11 @@ public final class PromotionHandler {
         this.scribeHolder = scribeHolder;
     }
 
+    /** Whether the action also ends the promotion (and its host screen): its dismiss-promotion flag. */
+    public static boolean shouldFinish(QuickPromotionDefinition$Action action) {
+        return action != null && action.dismissPromotion;
+    }
+
     public static void logAction(PromotionActionType type, QuickPromotionDefinition$Action action, PromotionHandler handler) {
         handler.loggedActions.add(type);
         app.core.AnalyticsLogger.getInstance().actionEvent("quick_promotion_" + handler.definition.promotionId, type.name().toLowerCase(java.util.Locale.US)).log();

@@ -54,15 +54,17 @@ import X.MobileConfigHolder;
 import common.OverrideManager;
 import common.OverrideStore;
 import X.PasswordCredentialsController;
-import common.PrefKeyBuilder;
-import common.PrefKeyPrefix;
+import app.PrefKeyBuilder;
+import app.core.MissionPrefKey;
 import common.PrefKeys;
-import common.PrefsEditor;
+
 import app.PromotionActionType;
-import common.PromotionFragment;
-import common.PromotionIdHelper;
+import X.LoginApprovalHandler;
+import X.PromotionUtils;
+import X.PreferencesLookup;
+import X.QuickPromotionKeys;
 import X.QeBisectFragment;
-import common.QuickPromotionActionHandler;
+import X.PromotionHandler;
 import common.RecordingSettings;
 import X.RefreshListener;
 import X.TroubleshootingListener;
@@ -662,43 +664,43 @@ public class ActionClickListener implements View.OnClickListener {
       // These ids all map to the primary action.
       case 29:
       case 32:
-        ((PromotionFragment) target).onPrimaryClick();
+        ((LoginApprovalHandler) target).onPrimaryClick();
         break;
       case 28:
       // These ids all map to dismissal.
       case 31:
       case 33:
-        ((PromotionFragment) target).dismiss();
+        ((LoginApprovalHandler) target).dismiss();
         break;
       case 30:
-        PromotionFragment promotionFragment = (PromotionFragment) target;
-        QuickPromotionActionHandler quickPromotionActionHandler = promotionFragment.handler;
+        LoginApprovalHandler promotionFragment = (LoginApprovalHandler) target;
+        PromotionHandler quickPromotionActionHandler = promotionFragment.promotionHandler;
         // The secondary action is logged before any impression count or finish.
-        QuickPromotionActionHandler.logAction(
+        PromotionHandler.logAction(
             PromotionActionType.SECONDARY_ACTION,
-            quickPromotionActionHandler.definition.secondaryAction,
+            quickPromotionActionHandler.creative.secondaryAction,
             quickPromotionActionHandler);
-        String str3 = quickPromotionActionHandler.promotion.promotionId;
-        String key = PromotionIdHelper.getKey(quickPromotionActionHandler.promotionIdHelper, str3);
+        String str3 = quickPromotionActionHandler.definition.promotionId;
+        String key = PromotionUtils.getCounterKey(quickPromotionActionHandler.source, str3);
         // A null or empty key skips counting, so such promotions are never recorded.
         if (!Strings.isNullOrEmpty(key)) {
-          FbSharedPreferences prefs = AndroidHelper.getPrefs(quickPromotionActionHandler.context, 0);
-          PrefKeyPrefix prefKeyPrefix = PrefKeys.PROMO_IMPRESSIONS;
+          FbSharedPreferences prefs = PreferencesLookup.getPreferences(quickPromotionActionHandler.scribeHolder.session);
+          MissionPrefKey prefKeyPrefix = QuickPromotionKeys.COUNTER_PREFIX;
           // The key is URI-encoded so any character in it forms a valid preference key; an absent
           // count starts at 0, so the first tap stores 1.
           int i = prefs.getInt(
-              PrefKeyBuilder.build(prefKeyPrefix, Uri.encode(key)), 0);
-          PrefsEditor edit2 = prefs.edit();
+              PrefKeyBuilder.extend(prefKeyPrefix, Uri.encode(key)), 0);
+          app.core.PrefsEditor edit2 = prefs.edit();
           edit2.putInt(
-              PrefKeyBuilder.build(prefKeyPrefix, Uri.encode(key)),
+              PrefKeyBuilder.extend(prefKeyPrefix, Uri.encode(key)),
               i + 1);
           edit2.commit();
         }
         QuickPromotionDefinition$Action quickPromotionDefinition$Action =
-            promotionFragment.handler.definition.secondaryAction;
+            promotionFragment.promotionHandler.creative.secondaryAction;
         // The host activity is finished only when the secondary action asks for it and a host is
         // attached.
-        if (QuickPromotionActionHandler.shouldFinish(quickPromotionDefinition$Action)) {
+        if (PromotionHandler.shouldFinish(quickPromotionDefinition$Action)) {
           ActivityRef activityRef = promotionFragment.activityRef;
           if (activityRef != null) {
             ((FbFragmentActivity) activityRef).finish();

@@ -576,7 +576,7 @@ public class ActionClickListener implements View.OnClickListener {
         progressDialog.show();
         RefreshListener refreshCallback = new RefreshListener(progressDialog, this);
         // The refresh runs on an injected executor so the UI thread only shows the spinner.
-        UiHelper.getExecutor(mobileConfigHolder3.injection, 1, 11095)
+        UiHelper.getExecutor(mobileConfigHolder3.injector, 1, 11095)
             .execute(new RefreshRunnable(refreshCallback, this));
         break;
       case 22:

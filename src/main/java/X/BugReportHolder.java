@@ -26,4 +26,9 @@ public class BugReportHolder extends Fragment {
     public static void updateAttachments(BugReportHolder holder) {
         holder.attachmentCount = holder.attachmentsContainer == null ? 0 : holder.attachmentsContainer.getChildCount();
     }
+
+    /** Resets the picker after an attachment is removed: its count follows the row again ({@link #updateAttachments}). */
+    public static void reset(BugReportHolder holder) {
+        updateAttachments(holder);
+    }
 }

@@ -27,6 +27,11 @@ public final class ServiceResolver {
         return resolve(context, id);
     }
 
+    /** An editor of the app's preferences ({@code flags} as the caller passes them; the editor writes on commit). */
+    public static X.SharedPrefsEditor sharedPrefsEditor(com.facebook.prefs.shared.FbSharedPreferences preferences, int flags) {
+        return X.GraphQLUtils.editPreferences(preferences);
+    }
+
     /** Whether a gate's answer is on. */
     public static boolean isTrue(boolean value) {
         return value;

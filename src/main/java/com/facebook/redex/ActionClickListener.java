@@ -47,7 +47,6 @@ import X.Bundles;
 import X.ActivityStarter;
 import X.ClassNames;
 import X.GraphQLIteratorUtils;
-import X.GraphQLUtils;
 import X.SharedPrefsEditor;
 import X.StringUtils;
 import X.MobileConfigHolder;
@@ -423,7 +422,7 @@ public class ActionClickListener implements View.OnClickListener {
           bugReportFragment2.draft.selectedMedia = null;
         }
         bugReportImagePickerHolder2.attachmentsContainer.removeView(view2);
-        BugReportHolder.updateAttachments(bugReportImagePickerHolder2);
+        BugReportHolder.reset(bugReportImagePickerHolder2);
         break;
       case 15:
         MessageAnchors messageHandlerHolder = (MessageAnchors) target;
@@ -586,7 +585,7 @@ public class ActionClickListener implements View.OnClickListener {
         // activity starts with no saved items.
         mobileConfigPreferenceActivity4.recentItems.clear();
         SharedPrefsEditor edit =
-            GraphQLUtils.editPreferences(mobileConfigPreferenceActivity4.preferences);
+            ServiceResolver.sharedPrefsEditor(mobileConfigPreferenceActivity4.preferences, 6);
         edit.remove(MobileConfigPreferenceActivity.RECENT_ITEMS_KEY);
         // commit writes synchronously, so the removal is saved before the restart below.
         edit.commit();

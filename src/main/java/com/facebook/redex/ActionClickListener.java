@@ -525,7 +525,7 @@ public class ActionClickListener implements View.OnClickListener {
         alertDialogBuilder.setNegativeButton(new CancelListener(this), "Cancel");
         alertDialogBuilder.setPositiveButton(
             new ImportFromUserAction(editText, this), "Import");
-        Dialog create = alertDialogBuilder.create();
+        Dialog create = alertDialogBuilder.create().dialog;
         // Soft input mode 4 asks for the keyboard to show when the window opens; without a window
         // the dialog is shown without that request.
         if (create.getWindow() != null) {
@@ -554,7 +554,7 @@ public class ActionClickListener implements View.OnClickListener {
             new CancelFromUserListener(this), "Cancel");
         alertDialogBuilder2.setPositiveButton(
             new ImportTextCallback(editText2, this), "Import");
-        Dialog create2 = alertDialogBuilder2.create();
+        Dialog create2 = alertDialogBuilder2.create().dialog;
         if (create2.getWindow() != null) {
           create2.getWindow().setSoftInputMode(4);
           create2.show();

@@ -71,6 +71,11 @@ public class SecureContextHelper {
     public void launch(Intent intent, Context context) {
       mHelper.startExternalActivity(intent, context);
     }
+
+    /** Starts the intent from the fragment, for a result under {@code requestCode}. */
+    public void startForResult(Intent intent, androidx.fragment.app.Fragment fragment, int requestCode) {
+      fragment.startActivityForResult(intent, requestCode);
+    }
   }
 
   /** Starts the screen {@code intent} names from {@code fragment}, for a result under {@code requestCode}. */

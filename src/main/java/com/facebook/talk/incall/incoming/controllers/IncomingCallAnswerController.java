@@ -19,6 +19,10 @@ public class IncomingCallAnswerController {
     /** The context the call is answered in, the answer feature switch and the group call answerer. */
     public java.lang.ref.WeakReference contextRef;
     public Object featureFlagProvider;
+    /** The call policy that can block answering a group call. */
+    public Object callPolicy;
+    /** Gives the permission check the group-call answer consults. */
+    public Object permissionsProvider;
     public Object groupCallAnswererProvider;
     public Object participantSourceProvider;
     public boolean declined;
@@ -32,4 +36,7 @@ public class IncomingCallAnswerController {
     public LazyProvider tokensProvider;
     /** Finds the users of those tokens. */
     public LazyProvider userLookupProvider;
+
+    /** Gives the effects offered with an answered group call. */
+    public Object effectSource;
 }

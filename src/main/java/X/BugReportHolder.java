@@ -17,6 +17,9 @@ public class BugReportHolder extends Fragment {
     public Object injector;
     public ViewGroup attachmentsContainer;
     public int attachmentCount;
+    /** The picker's settings source and its own injection context (the media launcher, binding 11698). */
+    public common.CameraConfigHolder cameraConfig = new common.CameraConfigHolder();
+    public X.InjectionContext injectionContext = common.InjectionHelper.forApp(1);
 
     public Context A0L() {
         return requireContext();

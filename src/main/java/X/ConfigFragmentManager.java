@@ -10,6 +10,13 @@ public final class ConfigFragmentManager {
         this.manager = manager;
     }
 
+    /** The text the config list is filtered by; null shows every item. */
+    public String searchText;
+
+    public void setSearchText(String text) {
+        searchText = text;
+    }
+
     /** Pops back to the named entry, inclusive; null pops the whole back stack. */
     public void popBackStack(String name) {
         manager.popBackStack(name, FragmentManager.POP_BACK_STACK_INCLUSIVE);

@@ -680,6 +680,21 @@ public final class FbInjector extends shared.Injector {
     // The spring system its faders (app.core.CarouselItemFader) make their animators with.
     bind(33006, "app.core.AnimatorFactory", true);
     bind(49467, "app.core.SnapshotRequest", true);
+    // com.facebook.redex.ActionClickListener (s18-r17acl): the bug report's checkbox event logger,
+    // flow tracker, screen recording manager and recorder, the picker's switches and media launcher;
+    // the MobileConfig tools' executor; the strings wait's resource switches and usage reporter; the
+    // login screens' event factory and help launcher.
+    bind(11622, "common.EventLogger", true);
+    bind(11617, "X.PreferencesUtils$Tracker", true);
+    bind(11626, "common.ScreencastManagerHolder", true);
+    bind(11692, "common.ScreencastRecorder", true);
+    bind(10009, "X.ExperimentGate", true);
+    bind(11698, "X.PreferencesUtils$LauncherHolder", true);
+    bind(11095, "app.core.DefaultExecutorService", true);
+    bind(10479, "common.ResourceConfigSource", true);
+    bind(9057, "common.ResourceReporter", true);
+    bind(11740, "X.IntentShortcuts$EventFactory", true);
+    bind(11677, "X.AccountRecoveryLauncher", true);
   }
 
   private final Context mContext;

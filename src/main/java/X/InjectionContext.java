@@ -4,12 +4,17 @@ package X;
  * The injected objects of one instance: a fixed number of slots, each filled on first lookup.
  */
 public class InjectionContext {
-  private final Object[] mSlots;
+  private Object[] mSlots;
   private final InjectorLike mInjector;
 
   public InjectionContext(int size, InjectorLike injector) {
     mSlots = new Object[size];
     mInjector = injector;
+  }
+
+  /** A context over the injector whose slots grow as they are used. */
+  public static InjectionContext create(InjectorLike injector) {
+    return new InjectionContext(0, injector);
   }
 
   public InjectorLike getInjector() {
@@ -18,6 +23,9 @@ public class InjectionContext {
 
   /** The object of the binding id, kept in the slot after the first lookup. */
   public synchronized Object get(int slot, int id) {
+    if (slot >= mSlots.length) {
+      mSlots = java.util.Arrays.copyOf(mSlots, slot + 1);
+    }
     Object instance = mSlots[slot];
     if (instance == null) {
       instance = mInjector.getInstance(id);

@@ -10,6 +10,11 @@ public final class InjectionResolver {
         return context.get(slot, id);
     }
 
+    /** The injector of the context's application (an unbound id gives null). */
+    public static InjectorLike get(android.content.Context context) {
+        return common.InjectionHelper.injectorOf(context);
+    }
+
     /** {@link #get} with the context first, as the click dispatchers call it. */
     public static Object lookup(InjectionContext context, int slot, int id) {
         return context.get(slot, id);

@@ -20,6 +20,11 @@ public final class IntentFactory {
         this.intent.setComponent(new android.content.ComponentName(com.facebook.talk.R.class.getPackage().getName(), fragmentClass.getName()));
     }
 
+    /** An explicit intent that starts {@code activityClass} from {@code context}. */
+    public static Intent create(Context context, Class activityClass) {
+        return new Intent(context, activityClass);
+    }
+
     /** The service bound to {@code id}, looked up through the context ({@link AndroidUtils#getInstance}). */
     public static Object getSystemService(Context context, int id) {
         return AndroidUtils.getInstance(context, id);

@@ -7,6 +7,11 @@ public final class StringsLoader {
     public Locale loadedLocale;
     public int resets;
 
+    /** Loads the strings again ({@link #reset}). */
+    public void refreshStrings() {
+        reset(this);
+    }
+
     public static void reset(StringsLoader loader) {
         loader.loadedLocale = null;
         loader.resets++;

@@ -32,6 +32,11 @@ public final class ServiceResolver {
         return X.GraphQLUtils.editPreferences(preferences);
     }
 
+    /** The editor that turns the named switch of {@code source} on. */
+    public static ConfigEditor getConfigEditor(ResourceConfigSource source, String name) {
+        return source.edit(name);
+    }
+
     /** Whether a gate's answer is on. */
     public static boolean isTrue(boolean value) {
         return value;

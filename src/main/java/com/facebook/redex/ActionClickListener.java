@@ -3,8 +3,7 @@ package com.facebook.redex;
 import X.FragmentIntentWrapper;
 import X.ActivityLauncher;
 import X.AlertDialogBuilder;
-import common.AnalyticsEvent;
-import common.AnalyticsEventBuilder;
+import X.TalkEvent;
 import common.AndroidHelper;
 import app.ActivityWrapper;
 import X.BugReportDraft;
@@ -20,26 +19,26 @@ import X.DetailItem;
 import X.ConfigHolder;
 import common.EventLogger;
 import X.RefreshRunnable;
-import common.ExperimentGate;
+import X.ExperimentGate;
 import X.FragmentTransitionHelper;
-import common.FragmentHelper;
+import X.CallbackShortcuts;
 import X.ConfigFragmentManager;
 import X.FragmentTransactionBuilder;
-import common.FutureCallbacks;
-import common.FutureFactory;
-import common.FutureTaskHolder;
+import X.FutureCallbacks;
+import X.FutureFactory;
+import X.AsyncSubmitController;
 import X.HelpHandler;
 import common.ImportFromUserAction;
 import common.ImportTextCallback;
 import X.InjectionContext;
 import common.InjectionHelper;
 import X.InjectionResolver;
-import common.IntentFactory;
+import X.IntentFactory;
 import X.ProgressDialogView;
 import common.LogEvent;
-import common.LoginAnalyticsProvider;
-import common.LoginNavigator;
-import common.MediaLauncherHolder;
+import X.IntentShortcuts;
+import X.AccountRecoveryLauncher;
+import X.PreferencesUtils;
 import X.MessageAnchors;
 import X.AdvancedSettingsFragment;
 import X.AppLog;
@@ -50,8 +49,6 @@ import X.GraphQLIteratorUtils;
 import X.SharedPrefsEditor;
 import X.StringUtils;
 import X.MobileConfigHolder;
-import common.OverrideManager;
-import common.OverrideStore;
 import X.PasswordCredentialsController;
 import app.PrefKeyBuilder;
 import app.core.MissionPrefKey;
@@ -64,13 +61,13 @@ import X.PreferencesLookup;
 import X.QuickPromotionKeys;
 import X.QeBisectFragment;
 import X.PromotionHandler;
-import common.RecordingSettings;
+import X.BugReportSource;
 import X.RefreshListener;
 import X.TroubleshootingListener;
 import common.ResourceConfigSource;
 import common.ResourceReporter;
-import common.ResourceStatus;
-import X.ScreencastCallback;
+import X.StringsLoadTracker;
+import common.ScreencastCallback;
 import common.ScreencastManagerHolder;
 import common.ScreencastOptionsBuilder;
 import common.ScreencastRecorder;
@@ -301,15 +298,15 @@ public class ActionClickListener implements View.OnClickListener {
           return;
         }
       case 10:
-        FutureTaskHolder futureTaskHolder = (FutureTaskHolder) target;
+        AsyncSubmitController futureTaskHolder = (AsyncSubmitController) target;
         // The holder is both the work and the subject of the future; its callback is attached with
         // a listener derived from the same holder.
         ListenableFuture future =
             FutureFactory.create(futureTaskHolder.executor, futureTaskHolder, 2);
-        FutureCallbacks.add(
-            FragmentHelper.getListener(futureTaskHolder, 3),
+        FutureCallbacks.addCallback(
+            CallbackShortcuts.callbackFor(futureTaskHolder, 3),
             future,
-            futureTaskHolder.callback);
+            futureTaskHolder.callbackExecutor);
         break;
       case 11:
         Fragment fragment2 = ((BugReportHolder) target).bugReportFragment;
@@ -334,10 +331,10 @@ public class ActionClickListener implements View.OnClickListener {
         BugReportFragment bugFragment = ((BugReportHolder) target).bugReportFragment;
         if (bugFragment != null) {
           InjectionContext injectionContext = bugFragment.injectionContext;
-          AnalyticsEventBuilder analyticsEventBuilder = (AnalyticsEventBuilder)
+          PreferencesUtils.Tracker analyticsEventBuilder = (PreferencesUtils.Tracker)
               ServiceResolver.resolveAs(injectionContext, 11617);
           // Tagged before the host is finished so the event reflects the tap on record video.
-          analyticsEventBuilder.addTag("bug_report_form_tapped_record_video");
+          analyticsEventBuilder.track("bug_report_form_tapped_record_video");
           ScreencastManagerHolder screencastManagerHolder = (ScreencastManagerHolder)
               ServiceResolver.resolve(injectionContext, 11626);
           Activity hostActivity3 = bugFragment.getActivity();
@@ -346,12 +343,12 @@ public class ActionClickListener implements View.OnClickListener {
           // options are built after that.
           String str = bugReportDraft.title;
           String str2 = bugReportDraft.description;
-          RecordingSettings recordingSettings = bugReportDraft.settings;
-          ImmutableList immutableList = AndroidHelper.toList(bugReportDraft.tags);
+          BugReportSource recordingSettings = bugReportDraft.source;
+          ImmutableList immutableList = AndroidHelper.toList(bugReportDraft.attachments);
           // The recording keeps the analytics start time so the screencast and the bug report
           // timing line up.
-          long j = analyticsEventBuilder.startTimeMs;
-          Boolean bool = bugFragment.draft.shouldAttach;
+          long j = analyticsEventBuilder.startTime;
+          Boolean bool = bugFragment.draft.includeLogs;
           hostActivity3.finish();
           ScreencastOptionsBuilder screencastOptionsBuilder = new ScreencastOptionsBuilder();
           screencastOptionsBuilder.activity = hostActivity3;
@@ -376,7 +373,7 @@ public class ActionClickListener implements View.OnClickListener {
           ScreencastSession screencastSession = screencastRecorder.currentSession =
               new ScreencastSession(hostActivity3, screencastCallback, screencastRecorder);
           screencastRecorder.sessionHolder.session = screencastSession;
-          ActivityLauncher.launch(
+          ActivityLauncher.start(
               hostActivity3, IntentFactory.create(hostActivity3, ScreencastActivity.class));
           break;
         } else {
@@ -403,9 +400,9 @@ public class ActionClickListener implements View.OnClickListener {
         if (bugReportImagePickerHolder.A0L().getPackageManager() != null
             && newIntent.resolveActivity(bugReportImagePickerHolder.A0L().getPackageManager())
                 != null) {
-          ((MediaLauncherHolder)
+          ((PreferencesUtils.LauncherHolder)
                   InjectionResolver.lookup(bugReportImagePickerHolder.injectionContext, 0, 11698))
-              .launcher.startForResult(newIntent, bugReportImagePickerHolder, 1);
+              .launcher.launchForResult(newIntent, bugReportImagePickerHolder, 1);
           break;
         } else {
           AppLog.log("BugReporterImagePickerFragment", "Unable to start a media-picker.");
@@ -491,21 +488,21 @@ public class ActionClickListener implements View.OnClickListener {
       case 18:
         MobileConfigPreferenceActivity mobileConfigPreferenceActivity3 =
             (MobileConfigPreferenceActivity) ((MobileConfigHolder) target).context;
-        OverrideManager overrideManager = mobileConfigPreferenceActivity3.overrideManager;
-        OverrideStore overrideStore = overrideManager.store;
+        MobileConfigPreferenceActivity.OverridesHolder overrideManager = mobileConfigPreferenceActivity3.overridesHolder;
+        MobileConfigPreferenceActivity.Overrides overrideStore = overrideManager.overrides;
         // The override store can be null; overrides then stay in the manager, and the toast tells
         // the user to reenter.
         if (overrideStore != null) {
           overrideStore.removeAllOverrides();
-          OverrideManager.reload(overrideManager);
+          MobileConfigPreferenceActivity.OverridesHolder.reset(overrideManager);
         }
         // The activity's own override store is cleared and the UI refreshed even when the
         // manager's store is missing.
         mobileConfigPreferenceActivity3.overrideStore.clearOverrides();
-        mobileConfigPreferenceActivity3.refreshUi();
+        mobileConfigPreferenceActivity3.refresh();
         MobileConfigToaster.show(
             mobileConfigPreferenceActivity3,
-            (mobileConfigPreferenceActivity3.overrideManager.store == null)
+            (mobileConfigPreferenceActivity3.overridesHolder.overrides == null)
                 ? "Override function is not available now, please try to reenter MobileConfig from Internal Settings"
                 : "Deleted overrides.");
         break;
@@ -597,7 +594,7 @@ public class ActionClickListener implements View.OnClickListener {
         TextView textView = (TextView) mobileConfigPreferenceActivity5.findViewById(R.id.mobileconfig_search);
         textView.setText("");
         // Clears the filter as well as the visible text so the list shows every item again.
-        mobileConfigPreferenceActivity5.fragmentManagerHolder.setSearchText(null);
+        mobileConfigPreferenceActivity5.fragmentManager.setSearchText(null);
         View currentFocus = mobileConfigPreferenceActivity5.getCurrentFocus();
         if (currentFocus != null) {
           currentFocus.clearFocus();
@@ -714,7 +711,7 @@ public class ActionClickListener implements View.OnClickListener {
       case 35:
         WaitingForStringsActivity waitingForStringsActivity = (WaitingForStringsActivity) target;
         // Both ids stop waiting the same way.
-        waitingForStringsActivity.finishedWaiting = true;
+        waitingForStringsActivity.waitingFinished = true;
         WaitingForStringsActivity.setWaiting(waitingForStringsActivity, true);
         break;
       case 36:
@@ -735,11 +732,11 @@ public class ActionClickListener implements View.OnClickListener {
             CommonIntKeys.WAITING_FOR_STRINGS);
         // Strings are refreshed before checking status so the finish check sees the latest load.
         waitingForStringsActivity2.stringLoader.refreshStrings();
-        ResourceStatus resourceStatus = waitingForStringsActivity2.status;
-        if (ResourceStatus.shouldMarkDone(resourceStatus)) {
-          resourceStatus.finished = true;
+        StringsLoadTracker resourceStatus = waitingForStringsActivity2.loadTracker;
+        if (StringsLoadTracker.isTracking(resourceStatus)) {
+          resourceStatus.abandoned = true;
         }
-        WaitingForStringsActivity.finishIfReady(waitingForStringsActivity2);
+        WaitingForStringsActivity.finishWaiting(waitingForStringsActivity2);
         break;
       case 37:
         StickerStoreFragment stickerStoreFragment = (StickerStoreFragment) target;
@@ -782,14 +779,14 @@ public class ActionClickListener implements View.OnClickListener {
         break;
       case 42:
         ParentFindAccountViewGroup parentFindAccountViewGroup = (ParentFindAccountViewGroup) target;
-        AnalyticsEvent analyticsEvent2 = ((LoginAnalyticsProvider) ServiceResolver.injectAs(parentFindAccountViewGroup._UL_mInjectionContext, 11740)).createEvent(
+        TalkEvent analyticsEvent2 = ((IntentShortcuts.EventFactory) ServiceResolver.injectAs(parentFindAccountViewGroup._UL_mInjectionContext, 11740)).createEvent(
                 "facebook_login_find_account", "need_help");
-        analyticsEvent2.setName(
+        analyticsEvent2.setEventName(
             "mk_client_facebook_login_find_account_tapped_need_help");
         analyticsEvent2.log();
         ParentFindAccountFragment parentFindAccountFragment = (ParentFindAccountFragment)
             parentFindAccountViewGroup.control;
-        ((LoginNavigator) ServiceResolver.inject(parentFindAccountFragment.injection, 11677)).navigate(
+        ((AccountRecoveryLauncher) ServiceResolver.inject(parentFindAccountFragment.injection, 11677)).openHelp(
             parentFindAccountFragment, null);
         break;
       case 43:
@@ -798,10 +795,10 @@ public class ActionClickListener implements View.OnClickListener {
         if (!parentLoginApprovalViewGroup.onLoginClick()) {
           ParentLoginApprovalViewGroup.access$400(parentLoginApprovalViewGroup);
         }
-        AnalyticsEvent analyticsEvent3 =
+        TalkEvent analyticsEvent3 =
             InjectionHelper.resolve(parentLoginApprovalViewGroup._UL_mInjectionContext, 0).createEvent(
                 "facebook_login_login_approval", "login");
-        analyticsEvent3.setName("mk_client_approvals_tapped_login");
+        analyticsEvent3.setEventName("mk_client_approvals_tapped_login");
         analyticsEvent3.log();
         break;
       case 44:
@@ -822,16 +819,16 @@ public class ActionClickListener implements View.OnClickListener {
         break;
       case 47:
         ParentSubmitPasswordViewGroup parentSubmitPasswordViewGroup = (ParentSubmitPasswordViewGroup) target;
-        AnalyticsEvent analyticsEvent4 =
-            ((LoginAnalyticsProvider) ServiceResolver.inject(parentSubmitPasswordViewGroup._UL_mInjectionContext, 11740)).createEvent(
+        TalkEvent analyticsEvent4 =
+            ((IntentShortcuts.EventFactory) ServiceResolver.inject(parentSubmitPasswordViewGroup._UL_mInjectionContext, 11740)).createEvent(
                 "facebook_login_submit_password", "need_help");
-        analyticsEvent4.setName(
+        analyticsEvent4.setEventName(
             "mk_client_facebook_login_submit_password_tapped_need_help");
         analyticsEvent4.log();
         ParentSubmitPasswordFragment parentSubmitPasswordFragment = (ParentSubmitPasswordFragment)
             parentSubmitPasswordViewGroup.control;
-        ((LoginNavigator) ServiceResolver.inject(parentSubmitPasswordFragment.injection, 11677)).navigate(
-            parentSubmitPasswordFragment, parentSubmitPasswordFragment.nextAction);
+        ((AccountRecoveryLauncher) ServiceResolver.inject(parentSubmitPasswordFragment.injection, 11677)).openHelp(
+            parentSubmitPasswordFragment, parentSubmitPasswordFragment.mAccountInfo);
         break;
       case 48:
         ((ParentSubmitPasswordViewGroup) target).onNotYouClicked();

@@ -93,6 +93,8 @@ public class MobileConfigPreferenceActivity extends FbFragmentActivity {
   /** The screen's fragments, as the tools change them. */
   public X.ConfigFragmentManager fragmentManager;
   public final OverridesHolder overridesHolder = new OverridesHolder();
+  /** The config values' overrides, as the clear tool empties them. */
+  public final OverridesManager overrideStore = new OverridesManager();
   public final MobileConfigAccess mobileConfig = new MobileConfigAccess();
   /** The same, under the name the third dispatcher reads. */
   public final MobileConfigAccess configManager = mobileConfig;

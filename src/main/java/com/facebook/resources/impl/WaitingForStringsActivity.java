@@ -107,6 +107,20 @@ public class WaitingForStringsActivity extends Activity {
         finishWaiting(activity, activity.skipRequested);
     }
 
+    /** Waiting ends ({@link #finishWaiting}); {@code skipped} tells whether the user asked. */
+    public static void setWaiting(WaitingForStringsActivity activity, boolean skipped) {
+        finishWaiting(activity, skipped);
+    }
+
+    /** The screen's injection context (the resources' switches 10479, the usage reporter 9057). */
+    public static final class InjectionHolder {
+        public X.InjectionContext injection = common.InjectionHelper.forApp(3);
+    }
+
+    public final InjectionHolder injectionHolder = new InjectionHolder();
+    /** Loads the strings again when the screen switches to English. */
+    public final X.StringsLoader stringLoader = new X.StringsLoader();
+
     /** The English fallback's preferences and strings loader, as the fifth dispatcher reads them. */
     public X.WaitingStringsState stringsState;
 }

@@ -121,7 +121,7 @@ public class BugReportFragment extends Fragment {
     public app.CheckMarkView includeLogsRow;
     public LazyValue extraDataStoreProvider;
     public LazyValue screenshotEditorProvider;
-    public X.InjectionContext injectionContext;
+    public X.InjectionContext injectionContext = common.InjectionHelper.forApp(6);
     public X.BugReportDraft reportDraft = new X.BugReportDraft();
 
     public FragmentActivity AGS() {

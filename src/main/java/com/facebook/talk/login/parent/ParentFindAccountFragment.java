@@ -32,4 +32,6 @@ public final class ParentFindAccountFragment extends AuthFragmentBase implements
 
     /** {@link #recoveryLauncherProvider} under the name the fifth dispatcher reads. */
     public final app.LazyValue mNavigationController = recoveryLauncherProvider;
+    /** The fragment's injection context: the login help launcher (11677) is looked up through it. */
+    public final X.InjectionContext injection = common.InjectionHelper.forApp(1);
 }

@@ -53,6 +53,8 @@ public class ParentFindAccountViewGroup extends AuthFragmentViewGroup implements
     public LoginBundleDefaults mParentSplitScreenHelper;
     public LazyProvider mTalkErrorReporter;
     public LazyProvider mTalkEventFactory;
+    /** The view's injection context: the login event factory (11740) is looked up through it. */
+    public X.InjectionContext _UL_mInjectionContext = common.InjectionHelper.forApp(1);
     public final TextView mEmailText;
     public final TextView mErrorMessage;
 

@@ -36,6 +36,8 @@ public class ParentLoginApprovalViewGroup extends AuthFragmentViewGroup implemen
     public final EditText mPasswordText;
     public final TextView mResendCodeLink;
     public LazyProvider mTalkEventFactory;
+    /** The view's injection context: the login event factory (11740) is looked up through it. */
+    public X.InjectionContext _UL_mInjectionContext = common.InjectionHelper.forApp(1);
 
     public ParentLoginApprovalViewGroup(Context context, ApprovalControl approvalControl) {
         super(context, approvalControl);

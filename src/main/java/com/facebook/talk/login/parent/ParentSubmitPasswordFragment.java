@@ -50,6 +50,8 @@ public final class ParentSubmitPasswordFragment extends PasswordCredentialsFragm
     public String accountIdentifier;
     /** The same account hint, under the name the fifth dispatcher reads. */
     public String mAccountInfo;
+    /** The fragment's injection context: the login help launcher (11677) is looked up through it. */
+    public final X.InjectionContext injection = common.InjectionHelper.forApp(1);
 
     @Override
     public void onCreateFragment(Bundle bundle) {

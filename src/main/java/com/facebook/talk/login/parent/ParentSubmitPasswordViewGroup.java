@@ -105,6 +105,8 @@ public class ParentSubmitPasswordViewGroup extends AuthFragmentViewGroup impleme
     public ContextProvider mToaster;
     public ContextProvider mSoftInputDetector;
     public ContextProvider mTalkEventFactory;
+    /** The view's injection context: the login event factory (11740) is looked up through it. */
+    public X.InjectionContext _UL_mInjectionContext = common.InjectionHelper.forApp(1);
     public ImmutableList mContactPoints;
     /**
      * Set only by onOtpSent. Once true, the login button sends the field's text to code validation

@@ -1,8 +1,6 @@
 package common;
 
-import com.google.common.collect.ImmutableList;
-
-/** Hears when a bug report's screen recording ends: the recording joins the report's options. */
+/** Hears about a bug report's screen recording: the report's options and the manager that started it. */
 public final class ScreencastCallback {
     public final ScreencastOptionsBuilder options;
     public final ScreencastManagerHolder manager;
@@ -10,9 +8,5 @@ public final class ScreencastCallback {
     public ScreencastCallback(ScreencastOptionsBuilder options, ScreencastManagerHolder manager) {
         this.options = options;
         this.manager = manager;
-    }
-
-    public void onRecordingFinished(Object recording) {
-        options.tags = ImmutableList.builder().addAll(options.tags).add(recording).build();
     }
 }

@@ -14,14 +14,4 @@ public final class ScreencastSession {
         this.recorder = recorder;
     }
 
-    /** The recording ended: the callback hears it and the recorder no longer holds this session. */
-    public void finish(Object recording) {
-        callback.onRecordingFinished(recording);
-        if (recorder.currentSession == this) {
-            recorder.currentSession = null;
-        }
-        if (recorder.sessionHolder.session == this) {
-            recorder.sessionHolder.session = null;
-        }
-    }
 }

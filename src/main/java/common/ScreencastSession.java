@@ -13,5 +13,4 @@ public final class ScreencastSession {
         this.callback = callback;
         this.recorder = recorder;
     }
-
 }

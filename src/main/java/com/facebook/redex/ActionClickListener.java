@@ -736,7 +736,7 @@ public class ActionClickListener implements View.OnClickListener {
         if (StringsLoadTracker.isTracking(resourceStatus)) {
           resourceStatus.abandoned = true;
         }
-        WaitingForStringsActivity.finishWaiting(waitingForStringsActivity2);
+        WaitingForStringsActivity.finishIfReady(waitingForStringsActivity2);
         break;
       case 37:
         StickerStoreFragment stickerStoreFragment = (StickerStoreFragment) target;

@@ -112,6 +112,13 @@ public class WaitingForStringsActivity extends Activity {
         finishWaiting(activity, skipped);
     }
 
+    /** Waiting ends ({@link #finishWaiting}) once no string load is still awaited: none is under way, or it was dropped. */
+    public static void finishIfReady(WaitingForStringsActivity activity) {
+        if (!X.StringsLoadTracker.isTracking(activity.loadTracker) || activity.loadTracker.abandoned) {
+            finishWaiting(activity);
+        }
+    }
+
     /** The screen's injection context (the resources' switches 10479, the usage reporter 9057). */
     public static final class InjectionHolder {
         public X.InjectionContext injection = common.InjectionHelper.forApp(3);

@@ -15,4 +15,9 @@ public final class AnalyticsFactory {
     public static int parseIntAt(String[] parts, int index) {
         return Integer.parseInt(parts[index]);
     }
+
+    /** A new analytics event named {@code name}, to be filled in and logged. */
+    public static app.core.AnalyticsEventBuilder create(String name) {
+        return app.core.AnalyticsLogger.getInstance().newEvent(name);
+    }
 }

@@ -32,4 +32,9 @@ public class AnalyticsLogger {
     }
     event.log();
   }
+
+  /** Logs the filled-in event. */
+  public void log(app.core.AnalyticsEventBuilder event) {
+    event.log();
+  }
 }

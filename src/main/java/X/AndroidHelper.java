@@ -9,4 +9,14 @@ public final class AndroidHelper {
     public static BitmapPool getTrimmer(app.core.LazyProvider provider) {
         return BitmapPoolHolder.getPool(provider);
     }
+
+    /** The time now on the clock, in milliseconds. */
+    public static long toFragmentId(Clock clock) {
+        return clock.now();
+    }
+
+    /** The reporter of the errors of {@code source}'s code (reports go to the device log). */
+    public static app.core.ErrorReporter getReporters(Object source) {
+        return new app.core.ErrorReporter(app.core.AnalyticsLogger.getInstance());
+    }
 }

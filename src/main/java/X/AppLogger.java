@@ -23,4 +23,19 @@ public final class AppLogger {
     public static void warnWith(String tag, String message, Object[] args) {
         Log.w(tag, args == null || args.length == 0 ? message : String.format(message, args));
     }
+
+    /** Warns under the class's name, with the error. */
+    public static void logWarning(Class owner, String message, Throwable error) {
+        Log.w(owner.getSimpleName(), message, error);
+    }
+
+    /** Logs the message formatted with its arguments as an error under the class's name, with the error. */
+    public static void logErrorFormatted(Class owner, String format, Throwable error, Object[] args) {
+        Log.e(owner.getSimpleName(), String.format(java.util.Locale.US, format, args), error);
+    }
+
+    /** Logs the message as an error under the tag, with the error. */
+    public static void logError(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
 }

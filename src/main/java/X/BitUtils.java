@@ -24,4 +24,19 @@ public final class BitUtils {
     public static String getStringField(GraphModel model, int key) {
         return ArrayListFactory.getNullableString(model, key);
     }
+
+    /** Shows the store's list as loading or not, as {@code loading} says. */
+    public static void setCheckedState(com.facebook.stickers.store.StickerStoreFragment fragment, boolean loading) {
+        com.facebook.stickers.store.StickerStoreFragment.setLoadingState(fragment, loading);
+    }
+
+    /** Whether the flag is set. */
+    public static boolean isSet(java.util.concurrent.atomic.AtomicBoolean flag) {
+        return flag.get();
+    }
+
+    /** Clears the flag. */
+    public static void clearFlag(java.util.concurrent.atomic.AtomicBoolean flag) {
+        flag.set(false);
+    }
 }

@@ -16,4 +16,9 @@ public final class BrowserIntentFactory {
     public static android.content.Intent createExplicit(android.content.Context context, Class<?> screen) {
         return new android.content.Intent(context, screen);
     }
+
+    /** The model's URL (its "url" string field); null when it has none. */
+    public static String getUrl(GraphModel model) {
+        return model.getString(116079);
+    }
 }

@@ -14,4 +14,11 @@ public final class BundleValidator {
     public static void validateField(String fieldName, Object value) {
         ModelChecks.checkFieldNotNull(fieldName, value);
     }
+
+    /** Throws when the value named {@code name} is null. */
+    public static void requireNonNull(String name, Object value) {
+        if (value == null) {
+            throw new NullPointerException(name + " is null");
+        }
+    }
 }

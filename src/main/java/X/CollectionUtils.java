@@ -161,4 +161,14 @@ public final class CollectionUtils {
     public static java.util.List currentItems() {
         return CURRENT_ITEMS;
     }
+
+    /** The text followed by the value's string form. */
+    public static String concat(String text, Object value) {
+        return text + value;
+    }
+
+    /** A new, empty hash map. */
+    public static java.util.HashMap newMap() {
+        return new java.util.HashMap();
+    }
 }

@@ -34,4 +34,8 @@ public final class Constants {
     /** A participant's kind: a user of the app itself, or a page (as {@link BinaryFlag#TRUE} and FALSE). */
     public static final Integer PARTICIPANT_TYPE_USER = BinaryFlag.TRUE;
     public static final Integer PARTICIPANT_TYPE_PAGE = BinaryFlag.FALSE;
+
+    /** The outcomes a dialog's loader hands its sink: the query failed, or it gave nothing to show. */
+    public static final Integer NO_RESULT = Integer.valueOf(-1);
+    public static final Integer EMPTY = Integer.valueOf(0);
 }

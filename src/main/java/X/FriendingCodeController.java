@@ -42,4 +42,15 @@ public class FriendingCodeController {
     public static Context getContext(FriendingCodeController controller) {
         return controller.context;
     }
+
+    /** The friend code info the kid's screen shows; null while there is none. */
+    public Object currentInfo;
+    /** The friend code button's state, and why it was last set. */
+    public UpdateStateFactory buttonState;
+    public String buttonStateReason;
+
+    public void updateButtonState(UpdateStateFactory state, String reason) {
+        this.buttonState = state;
+        this.buttonStateReason = reason;
+    }
 }

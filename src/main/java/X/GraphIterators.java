@@ -30,4 +30,14 @@ public final class GraphIterators {
     public static GraphModel next(java.util.Iterator iterator) {
         return ModelIteratorUtil.nextModel(iterator);
     }
+
+    /** The model's text (its "text" string field); null when it has none. */
+    public static String getText(GraphModel model) {
+        return model.getString(3556653);
+    }
+
+    /** The executor the provider gives. */
+    public static java.util.concurrent.Executor getExecutor(app.core.LazyProvider provider) {
+        return (java.util.concurrent.Executor) provider.get();
+    }
 }

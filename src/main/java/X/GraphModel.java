@@ -89,4 +89,41 @@ public interface GraphModel extends TreeModel {
         ImmutableList items = getModelList(key, com.facebook.graphservice.modelutil.GSTModelShape1S0000000.class, 0);
         return items == null ? null : new ParticipantList(items);
     }
+
+    /** The enum value under the key, {@code fallback} when it is missing or unknown; {@link #getEnum} under the name the merged callbacks use. */
+    default <E extends Enum<E>> E getEnumValue(E fallback, int key) {
+        return getEnum(fallback, key);
+    }
+
+    /** The model's GraphQL type name (its "__typename" field); null when it has none. */
+    default String getTypeName() {
+        return getString(-2073950043);
+    }
+
+    /** The list of strings under the key; {@link #getListField} under its one-argument name. */
+    default ImmutableList getList(int key) {
+        return getListField(key);
+    }
+
+    /**
+     * The enum values listed under the key, each read as the fallback's enum type; a name this
+     * build does not know reads as {@code fallback}. Null when the model has no list there.
+     */
+    default <E extends Enum<E>> ImmutableList<E> getEnumValues(E fallback, int key) {
+        ImmutableList names = getListField(key);
+        if (names == null) {
+            return null;
+        }
+        ImmutableList.Builder<E> values = ImmutableList.builder();
+        for (Object name : names) {
+            E value;
+            try {
+                value = Enum.valueOf(fallback.getDeclaringClass(), String.valueOf(name));
+            } catch (IllegalArgumentException e) {
+                value = fallback;
+            }
+            values.add(value);
+        }
+        return values.build();
+    }
 }

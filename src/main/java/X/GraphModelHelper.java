@@ -50,4 +50,18 @@ public final class GraphModelHelper {
             return manager == null ? null : manager.getActiveNetworkInfo();
         }
     }
+
+    /**
+     * The child model under {@code key} when its GraphQL type name hashes to {@code typeNameHash},
+     * read with the type tag; null when there is none or it is of another type.
+     */
+    public static GraphModel getMKOnboardingScreens(GraphModel model, int key, int typeNameHash, int typeTag) {
+        com.facebook.graphservice.modelutil.GSTModelShapeTree child =
+                model.getChildModel(key, com.facebook.graphservice.modelutil.GSTModelShapeTree.class, typeTag);
+        if (child == null) {
+            return null;
+        }
+        String typeName = child.getTypeName();
+        return typeName != null && typeName.hashCode() == typeNameHash ? child : null;
+    }
 }

@@ -86,4 +86,24 @@ public final class GraphQLFields {
     public static Object lastElement(java.util.List items) {
         return items.isEmpty() ? null : items.get(items.size() - 1);
     }
+
+    /** Starts an edit of the preferences. */
+    public static PrefsEditor beginTransaction(com.facebook.prefs.shared.FbSharedPreferences prefs) {
+        return new PrefsEditor(prefs.edit());
+    }
+
+    /** The clock the provider gives. */
+    public static Clock getFragmentContext(app.core.LazyProvider2 clockProvider) {
+        return (Clock) clockProvider.get();
+    }
+
+    /** The child model under the key, read as a tree model with the type tag; null when there is none. */
+    public static com.facebook.graphservice.modelutil.GSTModelShapeTree getNestedModel(GraphModel model, int key, int typeTag) {
+        return model.getChildModel(key, com.facebook.graphservice.modelutil.GSTModelShapeTree.class, typeTag);
+    }
+
+    /** The model's label (its "label" string field); null when it has none. */
+    public static String getStringField(GraphModel model) {
+        return model.getString(102727412);
+    }
 }

@@ -30,4 +30,14 @@ public class ImmutableListFactory {
   public static <T> ArrayList<T> newArrayList(Collection<? extends T> items) {
     return new ArrayList<>(items);
   }
+
+    /** A new builder of an immutable list. */
+    public static com.google.common.collect.ImmutableList.Builder builder() {
+        return com.google.common.collect.ImmutableList.builder();
+    }
+
+    /** The builder's items followed by {@code rest}, as one immutable list. */
+    public static com.google.common.collect.ImmutableList concat(com.google.common.collect.ImmutableList.Builder builder, com.google.common.collect.ImmutableList rest) {
+        return builder.addAll(rest).build();
+    }
 }

@@ -8,4 +8,9 @@ public final class ListIndexHelper {
     public static int lastIndex(java.util.List list) {
         return ListSizeUtil.lastIndex(list);
     }
+
+    /** What the reference holds; null once it is cleared. */
+    public static app.core.StatusListener getFirst(java.lang.ref.Reference reference) {
+        return (app.core.StatusListener) reference.get();
+    }
 }

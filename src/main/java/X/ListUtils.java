@@ -112,4 +112,9 @@ public final class ListUtils {
     public static java.util.List nullToEmpty(java.util.List items) {
         return items != null ? items : com.google.common.collect.ImmutableList.of();
     }
+
+    /** The string resource's text in the context. */
+    public static String getString(android.content.Context context, int resId) {
+        return context.getString(resId);
+    }
 }

@@ -22,4 +22,9 @@ public final class ModelKeyUtil {
         values[4] = name;
         values[5] = value;
     }
+
+    /** Whether the store counts the pack as the user's: its capabilities support the store's sticker environment. */
+    public static boolean isPackDownloaded(com.facebook.stickers.model.StickerPack pack, com.facebook.stickers.store.StickerStoreFragment fragment) {
+        return pack.capabilities.isSupported((app.core.StickerEnvironment) fragment.environmentProvider.get());
+    }
 }

@@ -8,4 +8,16 @@ public final class OptInController {
     public static void ensureInitialized() {
         EventHelper.reset();
     }
+
+    private static final java.util.Map<Object, OptInRegistry> REGISTRIES = new java.util.WeakHashMap<>();
+
+    /** The opt-in registry of the handler (one per handler). */
+    public static synchronized OptInRegistry getController(Object handler) {
+        OptInRegistry registry = REGISTRIES.get(handler);
+        if (registry == null) {
+            registry = new OptInRegistry();
+            REGISTRIES.put(handler, registry);
+        }
+        return registry;
+    }
 }

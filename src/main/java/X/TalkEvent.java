@@ -131,4 +131,8 @@ public class TalkEvent {
     public TalkEvent setEntryPoint(String entryPoint) {
         return put("entry_point", entryPoint);
     }
+
+    public TalkEvent setScreenName(String screenName) {
+        return put("screen_name", screenName);
+    }
 }

@@ -44,4 +44,16 @@ public class TitleBarController {
             this.toolbar.setLogo(imageResId);
         }
     }
+
+    /** The listener of the title bar's toolbar button, and the buttons it shows. */
+    public ToolbarButtonListener toolbarButtonListener;
+    public java.util.List buttonSpecs = java.util.Collections.emptyList();
+
+    public void setOnToolbarButtonListener(ToolbarButtonListener listener) {
+        this.toolbarButtonListener = listener;
+    }
+
+    public void setButtonSpecs(java.util.List specs) {
+        this.buttonSpecs = specs;
+    }
 }

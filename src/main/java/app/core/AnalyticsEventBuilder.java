@@ -129,4 +129,10 @@ public final class AnalyticsEventBuilder {
     public static void addErrorCode(android.content.Context context, AnalyticsEventBuilder builder, int errorCode) {
         builder.values.put("error_code", Integer.toString(errorCode));
     }
+
+    /** Puts the value under the key among the event's values. */
+    public AnalyticsEventBuilder addParam(String key, String value) {
+        values.put(key, value);
+        return this;
+    }
 }

@@ -82,4 +82,13 @@ public final class ErrorReport {
     report.throwable = throwable;
     report.send();
   }
+
+  /** Whether the report is a soft error; set by callers that also give it a level. */
+  public boolean soft;
+
+  /** Gives the report its message, then sends it. */
+  public static void reportMessage(ErrorReport report, String message) {
+    report.message = message;
+    report.send();
+  }
 }

@@ -1,27 +1,21 @@
 package com.facebook.redex;
 
-import X.AccountStateProvider;
-import X.ActionContext;
-import X.ActivationOnboardingData;
-import X.AnalyticsEventBuilder;
+import X.ActivityContract;
 import X.AnalyticsFactory;
 import X.AnalyticsLogger;
 import X.AndroidHelper;
 import X.AppLogger;
-import X.AsyncCallback;
 import X.Attachment;
 import X.BitUtils;
 import X.BrowserIntentFactory;
 import X.BundleValidator;
 import X.CollectionUtils;
 import X.Constants;
-import X.DialogFragmentBase;
-import X.EmojiStatusData;
+import X.DialogHolder;
 import X.EmptyResult;
 import X.ErrorCode;
-import X.ErrorReporter;
-import X.EventBuilder;
-import X.FeatureGate;
+import X.AccessChecks;
+import X.FutureCallback;
 import X.FetchConsumer;
 import X.FriendingCodeController;
 import X.FriendingRequestState;
@@ -29,29 +23,21 @@ import X.GraphIterators;
 import X.GraphModel;
 import X.GraphModelHelper;
 import X.GraphQLFields;
-import X.GraphQLResponseWrapper;
 import X.GuessFrameAttacher;
 import X.GuessFrameCallback;
 import X.GuessFrameRunnable;
 import X.HandlerUtils;
 import X.ImmutableListFactory;
 import X.InlineExecutor;
-import X.KidFriendingState;
-import X.KidFriendingStateBuilder;
 import X.KidFriendingStrings;
 import X.LazyRef;
 import X.ListIndexHelper;
 import X.ListUtils;
-import X.LoggedInUser;
 import X.MediaType;
 import X.NegativeFeedbackFilter;
-import X.NeoEventBuilderFactory;
-import X.NetworkErrorChecker;
 import X.NetworkFetchProducerBase;
 import X.NetworkFetchState;
 import X.NetworkRequestToken;
-import X.OnboardingState;
-import X.OnboardingStateBuilder;
 import X.OptInCallback;
 import X.OptInController;
 import X.OptInControllerCore;
@@ -60,33 +46,48 @@ import X.OptInTarget;
 import X.OverlaySpringController;
 import X.PrivacyCallback;
 import X.ProducerContext;
-import X.ProfilePicShareState;
-import X.RecipientsInfo;
 import X.ResultSink;
-import X.SecondParentsList;
-import X.SecondParentsMapper;
 import X.SendEventLogger;
 import X.SetFactory;
-import X.SettableFuture2;
-import X.SettingsEditor;
+import X.PrefsEditor;
 import X.ShareContentInfo;
-import X.ShareSheetHandler;
 import X.ShareSheetMessenger;
 import X.ShareTarget;
-import X.StateMachine;
 import X.StatusCallbackAdapter;
-import X.StatusUpdateRunnable;
-import X.StickerOwnershipChecker;
+import X.ModelKeyUtil;
 import X.StickerPackListType;
 import X.StickerStoreExtra;
 import X.StickerStoreTab;
 import X.TitleBarController;
 import X.ToastRunnable;
-import X.ToolbarClickListener;
+import X.ToolbarButtonListener;
 import X.UpdateStateFactory;
-import X.UploadErrorType;
-import X.UserModelConverter;
-import X.UserProfileModel;
+import X.TalkEvent;
+import X.TalkEventFactory;
+
+import app.core.AnalyticsEventBuilder;
+import app.core.EmojiStatusArgs;
+import app.core.EmojiStatusResult;
+import app.core.EmojiStatusRunnable;
+import app.core.ErrorReport;
+import app.core.ErrorReporter;
+import app.core.KifUserModel;
+import app.core.KifUserModelBuilder;
+import app.core.MutationCallback;
+import app.core.NetworkErrors;
+import app.core.ParentsList;
+import app.core.ParentsMapper;
+import app.core.ParentsQueryState;
+import app.core.ParentsQueryStateBuilder;
+import app.core.ParentsSet;
+import app.core.ProfilePicError;
+import app.core.ProfilePicShare;
+import app.core.SettableFuture2;
+import app.core.StickerEnvironment;
+import app.core.StatusListener;
+import app.core.TreeFragment;
+import app.core.UserModel;
+import app.core.UserModelMapper;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -107,7 +108,7 @@ import com.facebook.neo.authentication.models.NeoAccountCredentialsModel;
 import com.facebook.rapidreporting.model.DialogStateData;
 import com.facebook.stickers.model.StickerCapabilities;
 import com.facebook.stickers.model.StickerPack;
-import com.facebook.stickers.service.FetchStickerPacksResult;
+import com.facebook.stickers.service.models.FetchStickerPacksResult;
 import com.facebook.stickers.store.StickerStoreFragment;
 import com.facebook.talk.R;
 import com.facebook.talk.status.data.StatusFlowInputModel;
@@ -130,7 +131,7 @@ import java.util.concurrent.CancellationException;
  * onSuccess, and the meaning and runtime type of extra, context and target depend on it, so each
  * kind must be built with the argument order its branches cast to.
  */
-public class DispatchingFutureCallback implements AsyncCallback {
+public class DispatchingFutureCallback implements FutureCallback {
   public final int kind;
   public Object context;
   public Object extra;
@@ -151,7 +152,7 @@ public class DispatchingFutureCallback implements AsyncCallback {
    * Every kind ends with the same assignment: context is the state machine, extra the state and
    * target the action context. The switch on 13 - kind only changes the order of the writes.
    */
-  public DispatchingFutureCallback(ActionContext actionContext, StateMachine stateMachine, Object state, int kind) {
+  public DispatchingFutureCallback(ErrorReporter actionContext, MutationCallback stateMachine, Object state, int kind) {
     this.kind = kind;
     switch (13 - kind) {
       case 0:
@@ -173,19 +174,19 @@ public class DispatchingFutureCallback implements AsyncCallback {
    */
   private void dismissDialogIfVisible() {
     Context x = (Context) this.context;
-    if (!(x instanceof AccountStateProvider) || !FeatureGate.isEnabled(((AccountStateProvider) x).getSession())) {
+    if (!(x instanceof ActivityContract) || !AccessChecks.isActive(((ActivityContract) x).getLifecycleState())) {
       return;
     }
-    DialogFragmentBase dialogFragment = (DialogFragmentBase) this.target;
+    DialogHolder dialogFragment = (DialogHolder) this.target;
     Dialog alertDialog = dialogFragment.dialog;
-    if (alertDialog != null && alertDialog.isShowing()) dialogFragment.dismissSafely();
+    if (alertDialog != null && alertDialog.isShowing()) dialogFragment.dismissDialog();
   }
 
   @Override
   public final void onFailure(Throwable t) {
     // Set only by kinds 10 and 11, which break out of the switch so the shared send after it runs.
     // Every other kind returns early.
-    ErrorReporter reporter;
+    ErrorReport reporter;
     switch (this.kind) {
       case 0: {
         this.dismissDialogIfVisible();
@@ -217,17 +218,17 @@ public class DispatchingFutureCallback implements AsyncCallback {
         adapter.add(pack);
         StickerCapabilities capabilities = pack.capabilities;
         StickerStoreFragment fragment = (StickerStoreFragment) this.extra;
-        (capabilities.isAllowedFor((LoggedInUser) fragment.userProvider.get()) ? fragment.downloadedPacks : fragment.availablePacks).put(pack.packId, pack);
+        (capabilities.isSupported((StickerEnvironment) fragment.environmentProvider.get()) ? fragment.ownedPacks : fragment.availablePacks).put(pack.id, pack);
         BitUtils.setCheckedState(fragment, fragment.loadingState);
         AppLogger.logWarning(StickerStoreFragment.class, "Deleting downloaded sticker pack failed", t);
-        GraphQLFields.getErrorReporter(fragment.errorReporterFactory).softReport(StickerStoreFragment.class.getName(), "Deleting downloaded sticker pack failed", t);
+        GraphQLFields.getErrorReporter(fragment.errorReporterLazy).softReport(StickerStoreFragment.class.getName(), "Deleting downloaded sticker pack failed", t);
         return;
       }
       case 6: {
         StickerStoreTab tab = (StickerStoreTab) this.target;
         AppLogger.logErrorFormatted(StickerStoreFragment.class, "Fetching store packs tab failed: %s", t, new Object[]{tab});
         StickerStoreFragment fragment = (StickerStoreFragment) this.extra;
-        GraphQLFields.getErrorReporter(fragment.errorReporterFactory).softReport(StickerStoreFragment.class.getName(), CollectionUtils.concat("Fetching store packs tab failed: ", tab), t);
+        GraphQLFields.getErrorReporter(fragment.errorReporterLazy).softReport(StickerStoreFragment.class.getName(), CollectionUtils.concat("Fetching store packs tab failed: ", tab), t);
         AnalyticsLogger analyticsLogger = fragment.analyticsLogger;
         AnalyticsEventBuilder event = AnalyticsFactory.create("sticker_store");
         event.addParam("action", "sticker_store_tab_load_error");
@@ -241,16 +242,16 @@ public class DispatchingFutureCallback implements AsyncCallback {
         } else {
           messageRes = R.string.generic_error_message;
         }
-        fragment.loadingView.setMessage(messageRes);
-        fragment.loadingView.setVisible(false);
+        fragment.emptyView.setMessage(messageRes);
+        fragment.emptyView.setProgressVisible(false);
         return;
       }
       case 7: {
-        ErrorReporter.reportError(((ActionContext) this.target).getReporter(KidFriendingStrings.USERS_LIST_TAG), "Failed to query for users list", t);
-        StateMachine stateMachine = (StateMachine) this.context;
+        ErrorReport.sendWithMessage(((ErrorReporter) this.target).newReport(KidFriendingStrings.USERS_LIST_TAG), "Failed to query for users list", t);
+        MutationCallback stateMachine = (MutationCallback) this.context;
         String event = KidFriendingStrings.USERS_LIST_FAILURE;
         // On failure the machine returns to the state saved before the query, not the current one.
-        stateMachine.transition(((OnboardingState) this.extra).previousState, event);
+        stateMachine.complete(((ParentsQueryState) this.extra).credentials, event);
         return;
       }
       case 8: {
@@ -261,17 +262,17 @@ public class DispatchingFutureCallback implements AsyncCallback {
         return;
       }
       case 9: {
-        ShareSheetHandler handler = (ShareSheetHandler) this.context;
+        StatusListener handler = (StatusListener) this.context;
         // The failure is reported through the handler's values, so nothing is logged here.
-        handler.putValue("SharesheetOneTapSendHandler.FAILURE_TOAST", R.string.message_send_failure);
-        handler.putValue("SharesheetOneTapSendHandler.FAILURE", this.target);
+        handler.onStatusChanged("SharesheetOneTapSendHandler.FAILURE_TOAST", R.string.message_send_failure);
+        handler.onStatusChanged("SharesheetOneTapSendHandler.FAILURE", this.target);
         return;
       }
       case 10: {
-        reporter = AndroidHelper.getReporters(((GuessFrameAttacher) this.extra).reporters).getReporter("DrawGuessFrameAttacher");
+        reporter = AndroidHelper.getReporters(((GuessFrameAttacher) this.extra).reporters).newReport("DrawGuessFrameAttacher");
         reporter.setMessage("Futures callback failed");
         reporter.soft = true;
-        reporter.cause = t;
+        reporter.throwable = t;
         reporter.level = 1;
         // Breaks instead of returning so the shared reporter.send() below sends this soft report.
         break;
@@ -284,48 +285,48 @@ public class DispatchingFutureCallback implements AsyncCallback {
         if (controller.currentInfo != null) {
           controller.updateButtonState(UpdateStateFactory.create(requestState, 0), "updateState:KidInitiatedFriendingCodeInfo.updateButtonState");
         }
-        EventBuilder event = ((NeoEventBuilderFactory) this.target).createEvent("send_neo_friend_code_request");
+        TalkEvent event = ((TalkEventFactory) this.target).createFailureEvent("send_neo_friend_code_request");
         event.setScreenName("add_contact_info_screen");
         event.log();
-        reporter = ((ActionContext) this.context).getReporter("com.facebook.talk.kidinitiatedfriending.KidInitiatedFriendingCodeInfoSpec");
-        reporter.cause = t;
+        reporter = ((ErrorReporter) this.context).newReport("com.facebook.talk.kidinitiatedfriending.KidInitiatedFriendingCodeInfoSpec");
+        reporter.throwable = t;
         // Unlike kind 10, no message or level is set before the shared send.
         break;
       }
       case 12: {
-        ErrorReporter userReporter = ((ActionContext) this.context).getReporter("KIFUserLoaderHandlerSpec");
+        ErrorReport userReporter = ((ErrorReporter) this.context).newReport("KIFUserLoaderHandlerSpec");
         userReporter.setMessage("UserInfoFragment failure");
-        userReporter.cause = t;
+        userReporter.throwable = t;
         userReporter.level = 1;
         userReporter.send();
-        ((StateMachine) this.extra).sendEvent("KIFUserLoaderHandlerSpec.FAILURE");
+        ((MutationCallback) this.extra).completeWith("KIFUserLoaderHandlerSpec.FAILURE");
         return;
       }
       case 13: {
-        ErrorReporter.reportError(((ActionContext) this.target).getReporter("ActivationOnboardingShowQueryHandler."), "Failed to fetch if second onboardings should be shown", t);
-        StateMachine stateMachine = (StateMachine) this.context;
+        ErrorReport.sendWithMessage(((ErrorReporter) this.target).newReport("ActivationOnboardingShowQueryHandler."), "Failed to fetch if second onboardings should be shown", t);
+        MutationCallback stateMachine = (MutationCallback) this.context;
         Object state = this.extra;
         String event = "ActivationOnboardingShowQueryHandler.FAILURE";
-        stateMachine.transition(state, event);
+        stateMachine.complete(state, event);
         return;
       }
       case 14: {
-        ActionContext.reportFailure((ActionContext) this.target, "KeychainMigrationCleanupHandler", t);
-        StateMachine stateMachine = (StateMachine) this.context;
+        ErrorReporter.reportException((ErrorReporter) this.target, "KeychainMigrationCleanupHandler", t);
+        MutationCallback stateMachine = (MutationCallback) this.context;
         Object state = this.extra;
         // A failed cleanup still moves the machine with the SUCCESS event, after the failure is
         // reported, so the flow goes on regardless.
         String event = "KeychainMigrationCleanupHandler.SUCCESS";
-        stateMachine.transition(state, event);
+        stateMachine.complete(state, event);
         return;
       }
       case 15: {
         // Cancellation is expected here and not reported, but the future is completed with context
         // in every case so anyone waiting on it is never left hanging.
         if (!(t instanceof CancellationException)) {
-          ErrorReporter overlayReporter = AndroidHelper.getReporters(((OverlaySpringController) this.extra).context).getReporter("overlay");
+          ErrorReport overlayReporter = AndroidHelper.getReporters(((OverlaySpringController) this.extra).context).newReport("overlay");
           overlayReporter.setMessage("Unable to spring overlay from a side");
-          overlayReporter.cause = t;
+          overlayReporter.throwable = t;
           overlayReporter.level = 1;
           overlayReporter.send();
         }
@@ -333,8 +334,8 @@ public class DispatchingFutureCallback implements AsyncCallback {
         return;
       }
       case 16: {
-        ProfilePicShareState shareState = (ProfilePicShareState) this.context;
-        EventBuilder event = shareState.messenger.createEvent("profile_pic_share_message");
+        ProfilePicShare shareState = (ProfilePicShare) this.context;
+        TalkEvent event = shareState.eventLogger.createFailureEvent("profile_pic_share_message");
         String failureMessage;
         // An empty localized message counts as missing, like null, and gets the fixed text.
         if (t.getLocalizedMessage() != null && !t.getLocalizedMessage().isEmpty()) {
@@ -342,55 +343,55 @@ public class DispatchingFutureCallback implements AsyncCallback {
         } else {
           failureMessage = "Failed to send profile pic update message";
         }
-        event.setFailureMessage(failureMessage);
+        event.setErrorMessage(failureMessage);
         event.log();
-        ShareSheetHandler handler = ListIndexHelper.getFirst(shareState.shareSheetHandler);
+        StatusListener handler = ListIndexHelper.getFirst(shareState.listenerRef);
         if (handler != null) {
           Object errorType;
           // The check order matters. A NullPointerException is taken as a photo creation error
           // before the network check, and anything that is neither becomes an upload error.
           if ((t instanceof NullPointerException)) {
-            errorType = UploadErrorType.PHOTO_CREATION_ERROR;
+            errorType = ProfilePicError.PHOTO_CREATION_ERROR;
           } else {
-            if (NetworkErrorChecker.isNetworkError(t)) {
-              errorType = UploadErrorType.NETWORK_ERROR;
+            if (NetworkErrors.isNetworkError(t)) {
+              errorType = ProfilePicError.NETWORK_ERROR;
             } else {
-              errorType = UploadErrorType.UPLOAD_ERROR;
+              errorType = ProfilePicError.UPLOAD_ERROR;
             }
           }
-          handler.putValue("SharesheetMessages.SEND_FAILURE", errorType);
+          handler.onStatusChanged("SharesheetMessages.SEND_FAILURE", errorType);
         }
         return;
       }
       case 17: {
         String failureMessage;
-        EventBuilder event = ((NeoEventBuilderFactory) this.target).createEvent("emoji_status_send_message");
-        event.setPayload(((EmojiStatusData) this.context).statusText);
+        TalkEvent event = ((TalkEventFactory) this.target).createFailureEvent("emoji_status_send_message");
+        event.setStatus(((EmojiStatusArgs) this.context).statusId);
         // Only null falls back to the fixed text here. An empty localized message is logged as is,
         // unlike kind 16.
         if (t.getLocalizedMessage() == null) {
           failureMessage = "Failed to send status additional message";
-          event.setFailureMessage(failureMessage);
+          event.setErrorMessage(failureMessage);
           event.log();
           return;
         }
         failureMessage = t.getLocalizedMessage();
-        event.setFailureMessage(failureMessage);
+        event.setErrorMessage(failureMessage);
         event.log();
         return;
       }
       case 18: {
         String failureMessage;
-        EventBuilder event = ((NeoEventBuilderFactory) this.target).createEvent("update_emoji_status");
-        event.setPayload(((StatusFlowInputModel) this.context).statusText);
+        TalkEvent event = ((TalkEventFactory) this.target).createFailureEvent("update_emoji_status");
+        event.setStatus(((StatusFlowInputModel) this.context).groupingId);
         if (t.getLocalizedMessage() == null) {
           failureMessage = "Failed to update status";
-          event.setFailureMessage(failureMessage);
+          event.setErrorMessage(failureMessage);
           event.log();
           return;
         }
         failureMessage = t.getLocalizedMessage();
-        event.setFailureMessage(failureMessage);
+        event.setErrorMessage(failureMessage);
         event.log();
         return;
       }
@@ -420,9 +421,9 @@ public class DispatchingFutureCallback implements AsyncCallback {
         return;
       }
       case 2: {
-        GraphQLResponseWrapper response = (GraphQLResponseWrapper) result;
+        GraphQLResult response = (GraphQLResult) result;
         if (response != null) {
-          Object responseModel = response.result;
+          Object responseModel = response.data;
           if (responseModel != null) {
             // Each missing level of the response falls through to setting EMPTY on the sink. Only
             // a full chain down to the dialog model breaks to complete() at the end.
@@ -518,9 +519,9 @@ public class DispatchingFutureCallback implements AsyncCallback {
         return;
       }
       case 3: {
-        GraphQLResponseWrapper response = (GraphQLResponseWrapper) result;
+        GraphQLResult response = (GraphQLResult) result;
         if (response != null) {
-          Object responseModel = response.result;
+          Object responseModel = response.data;
           if (responseModel != null) {
             ((DialogStateData) this.context).headerModel = (GSTModelShapeTree) responseModel;
             break;
@@ -533,9 +534,9 @@ public class DispatchingFutureCallback implements AsyncCallback {
         return;
       }
       case 4: {
-        GraphQLResponseWrapper response = (GraphQLResponseWrapper) result;
+        GraphQLResult response = (GraphQLResult) result;
         if (response != null) {
-          Object responseModel = response.result;
+          Object responseModel = response.data;
           if (responseModel != null) {
             ((DialogStateData) this.context).sectionModel = (GSTModelShapeTree) responseModel;
             break;
@@ -558,22 +559,22 @@ public class DispatchingFutureCallback implements AsyncCallback {
         // A result for a tab that is no longer current is dropped, so a late response can't
         // overwrite the list of the tab the user switched to.
         if (currentTab == tab) {
-          ImmutableList packs = (ImmutableList) ((FetchStickerPacksResult) operationResult.getResult()).packs.get();
+          ImmutableList packs = (ImmutableList) ((FetchStickerPacksResult) operationResult.getResult()).stickerPacks.get();
           // For the downloaded list, both maps are rebuilt from scratch by ownership, so stale
           // entries from a previous load are removed.
           if (this.context == StickerPackListType.DOWNLOADED_PACKS) {
-            fragment.downloadedPacks.clear();
+            fragment.ownedPacks.clear();
             fragment.availablePacks.clear();
             Iterator iterator = packs.iterator();
             while (iterator.hasNext()) {
               StickerPack pack = (StickerPack) iterator.next();
-              (StickerOwnershipChecker.isOwned(pack, fragment) ? fragment.downloadedPacks : fragment.availablePacks).put(pack.packId, pack);
+              (ModelKeyUtil.isPackDownloaded(pack, fragment) ? fragment.ownedPacks : fragment.availablePacks).put(pack.id, pack);
             }
           }
           if (tab == StickerStoreTab.FEATURED || tab == StickerStoreTab.AVAILABLE) {
             // Owned packs are listed before the others
-            ImmutableList.Builder ownedPacks = ImmutableListFactory.newBuilder();
-            ImmutableList.Builder otherPacks = ImmutableListFactory.newBuilder();
+            ImmutableList.Builder ownedPacks = ImmutableListFactory.builder();
+            ImmutableList.Builder otherPacks = ImmutableListFactory.builder();
             Iterator iterator = packs.iterator();
             while (iterator.hasNext()) {
               StickerPack pack = (StickerPack) iterator.next();
@@ -582,28 +583,28 @@ public class DispatchingFutureCallback implements AsyncCallback {
               if (tab != StickerStoreTab.AVAILABLE && !pack.isFeatured) {
                 continue;
               }
-              if (StickerOwnershipChecker.isOwned(pack, fragment)) {
+              if (ModelKeyUtil.isPackDownloaded(pack, fragment)) {
                 ownedPacks.add(pack);
                 continue;
               }
               otherPacks.add(pack);
             }
-            packs = ListUtils.concat(ownedPacks, otherPacks.build());
+            packs = ImmutableListFactory.concat(ownedPacks, otherPacks.build());
           }
 
           // stopTracer in the finally block keeps the tracer balanced even if updating the list or
           // the title bar throws.
           Tracer.startTracer("StickerStoreFragment loadListViewContent");
           try {
-            fragment.loadingView.setMessage(R.string.sticker_store_category_empty);
-            fragment.loadingView.setVisible(false);
-            StickerStoreFragment.updatePackList(fragment, packs, false);
-            SettingsEditor editor = GraphQLFields.beginTransaction(fragment.fragmentManager);
-            editor.setArgument(StickerStoreExtra.KEY, AndroidHelper.toFragmentId(GraphQLFields.getFragmentContext(fragment.userContext)));
-            editor.setInt(StickerStoreExtra.INDEX, 0);
+            fragment.emptyView.setMessage(R.string.sticker_store_category_empty);
+            fragment.emptyView.setProgressVisible(false);
+            StickerStoreFragment.showPacks(fragment, packs, false);
+            PrefsEditor editor = GraphQLFields.beginTransaction(fragment.fragmentManager);
+            editor.putLong(StickerStoreExtra.KEY, AndroidHelper.toFragmentId(GraphQLFields.getFragmentContext(fragment.userContext)));
+            editor.putInt(StickerStoreExtra.INDEX, 0);
             editor.commit();
             TitleBarController titleBar = fragment.titleBar;
-            titleBar.setOnToolbarButtonListener(new ToolbarClickListener(fragment, packs));
+            titleBar.setOnToolbarButtonListener(new ToolbarButtonListener(fragment, packs));
             if (fragment.currentTab == StickerStoreTab.OWNED) {
               titleBar.setButtonSpecs(Arrays.asList(new TitleBarButtonSpec[]{fragment.titleBarButtonSpec}));
             } else {
@@ -614,7 +615,7 @@ public class DispatchingFutureCallback implements AsyncCallback {
             Tracer.stopTracer();
           }
           // Only reached when the loaded tab matched the current tab.
-          fragment.pendingTab = tab;
+          fragment.loadedTab = tab;
           return;
         }
         return;
@@ -622,22 +623,22 @@ public class DispatchingFutureCallback implements AsyncCallback {
       case 7: {
         GraphQLResult graphQLResult = (GraphQLResult) result;
         AbstractMap sections = CollectionUtils.newMap();
-        sections.put("SECOND_PARENTS", SecondParentsMapper.map(graphQLResult));
-        StateMachine stateMachine = (StateMachine) this.context;
-        SecondParentsList secondParents = (SecondParentsList) sections.get("SECOND_PARENTS");
+        sections.put("SECOND_PARENTS", ParentsMapper.mapParents(graphQLResult));
+        MutationCallback stateMachine = (MutationCallback) this.context;
+        ParentsList secondParents = (ParentsList) sections.get("SECOND_PARENTS");
         AbstractCollection items;
         String nextState;
         // Exactly one second parent picks the with-parent state. Zero, several or a missing list
         // pick the without-parent state.
-        if (secondParents != null && (items = secondParents.items) != null && items.size() == 1) {
+        if (secondParents != null && (items = secondParents.values) != null && items.size() == 1) {
           nextState = KidFriendingStrings.STATE_WITH_PARENT;
         } else {
           nextState = KidFriendingStrings.STATE_WITHOUT_PARENT;
         }
-        OnboardingStateBuilder builder = ((OnboardingState) this.extra).toBuilder();
-        builder.sections = sections;
-        builder.currentStep = "SECOND_PARENTS";
-        stateMachine.transition(new OnboardingState(builder), nextState);
+        ParentsQueryStateBuilder builder = ((ParentsQueryState) this.extra).toBuilder();
+        builder.extras = sections;
+        builder.sourceKey = "SECOND_PARENTS";
+        stateMachine.complete(new ParentsQueryState(builder), nextState);
         return;
       }
       case 8: {
@@ -669,12 +670,12 @@ public class DispatchingFutureCallback implements AsyncCallback {
         return;
       }
       case 9: {
-        ((ShareSheetHandler) this.context).putValue("SharesheetOneTapSendHandler.SUCCESS", this.target);
+        ((StatusListener) this.context).onStatusChanged("SharesheetOneTapSendHandler.SUCCESS", this.target);
         return;
       }
       case 10: {
         List frames = (List) result;
-        ErrorReporter reporter;
+        ErrorReport reporter;
         String message;
         // The first element must be a Bitmap. The optional second element is the typeface, and
         // when it is absent or invalid a soft report is sent but drawing still goes ahead with a
@@ -686,7 +687,7 @@ public class DispatchingFutureCallback implements AsyncCallback {
             typeface = (Typeface) frames.get(1);
           } else {
             typeface = null;
-            ErrorReporter typefaceReporter = AndroidHelper.getReporters(((GuessFrameAttacher) this.extra).reporters).getReporter("DrawGuessFrameAttacher");
+            ErrorReport typefaceReporter = AndroidHelper.getReporters(((GuessFrameAttacher) this.extra).reporters).newReport("DrawGuessFrameAttacher");
             typefaceReporter.setMessage(CollectionUtils.concat("Invalid typeface: ", frames));
             typefaceReporter.soft = true;
             typefaceReporter.level = 1;
@@ -700,10 +701,10 @@ public class DispatchingFutureCallback implements AsyncCallback {
             GraphIterators.getExecutor(attacher.executorProvider).execute(new GuessFrameRunnable(frame, overlay, typeface, attacher, callback));
             return;
           }
-          reporter = AndroidHelper.getReporters(attacher.reporters).getReporter("DrawGuessFrameAttacher");
+          reporter = AndroidHelper.getReporters(attacher.reporters).newReport("DrawGuessFrameAttacher");
           message = "Frame is null";
         } else {
-          reporter = AndroidHelper.getReporters(((GuessFrameAttacher) this.extra).reporters).getReporter("DrawGuessFrameAttacher");
+          reporter = AndroidHelper.getReporters(((GuessFrameAttacher) this.extra).reporters).newReport("DrawGuessFrameAttacher");
           message = CollectionUtils.concat("Invalid bitmap: ", frames);
         }
         reporter.setMessage(message);
@@ -719,44 +720,44 @@ public class DispatchingFutureCallback implements AsyncCallback {
           controller.updateButtonState(UpdateStateFactory.create(requestState, 0), "updateState:KidInitiatedFriendingCodeInfo.updateButtonState");
         }
         // Unlike the failure path, this uses the logged-event factory method.
-        EventBuilder event = ((NeoEventBuilderFactory) this.target).createLoggedEvent("send_neo_friend_code_request");
+        TalkEvent event = ((TalkEventFactory) this.target).createSuccessEvent("send_neo_friend_code_request");
         event.setScreenName("add_contact_info_screen");
         event.log();
         return;
       }
       case 12: {
-        GSTModelShapeTree userInfo = (GSTModelShapeTree) result;
-        StateMachine stateMachine;
+        TreeFragment userInfo = (TreeFragment) result;
+        MutationCallback stateMachine;
         String event;
         // A null user info sends the FAILURE event without touching the state.
         if (userInfo == null) {
-          ErrorReporter.reportMessage(((ActionContext) this.context).getReporter("KIFUserLoaderHandlerSpec"), "UserInfoFragment missing");
-          stateMachine = (StateMachine) this.extra;
+          ErrorReport.reportMessage(((ErrorReporter) this.context).newReport("KIFUserLoaderHandlerSpec"), "UserInfoFragment missing");
+          stateMachine = (MutationCallback) this.extra;
           event = "KIFUserLoaderHandlerSpec.FAILURE";
         } else {
-          UserProfileModel userModel = ((UserModelConverter) this.target).convert(userInfo);
-          stateMachine = (StateMachine) this.extra;
-          KidFriendingState state = (KidFriendingState) stateMachine.getState();
-          KidFriendingStateBuilder builder = new KidFriendingStateBuilder(state);
+          UserModel userModel = ((UserModelMapper) this.target).toUserModel(userInfo);
+          stateMachine = (MutationCallback) this.extra;
+          KifUserModel state = (KifUserModel) stateMachine.getData();
+          KifUserModelBuilder builder = new KifUserModelBuilder(state);
           builder.userModel = userModel;
           BundleValidator.requireNonNull("userModel", userModel);
           // The set is copied before adding, so a set shared with the source state is never
           // changed in place.
-          if (!builder.requiredFields.contains("userModel")) {
-            HashSet requiredFields = SetFactory.copy(builder.requiredFields);
-            builder.requiredFields = requiredFields;
+          if (!builder.explicitlySetFields.contains("userModel")) {
+            HashSet requiredFields = SetFactory.copy(builder.explicitlySetFields);
+            builder.explicitlySetFields = requiredFields;
             requiredFields.add("userModel");
           }
-          stateMachine.setState(new KidFriendingState(builder));
+          stateMachine.setData(new KifUserModel(builder));
           event = "KIFUserLoaderHandlerSpec.SUCCESS";
         }
-        stateMachine.sendEvent(event);
+        stateMachine.completeWith(event);
         return;
       }
       case 13: {
-        GraphQLResponseWrapper response = (GraphQLResponseWrapper) result;
+        GraphQLResult response = (GraphQLResult) result;
         if (response != null) {
-          GraphModel root = (GraphModel) response.result;
+          GraphModel root = (GraphModel) response.data;
           if (root != null) {
             GraphModel onboardingModel = GraphQLFields.getModelField(root, GSTModelShapeTree.class, 3386882, -1779495241);
             if (onboardingModel != null) {
@@ -767,23 +768,23 @@ public class DispatchingFutureCallback implements AsyncCallback {
               // Only a non-empty screen list starts the onboarding flow. A missing or empty list
               // takes the FAILURE transition below with the original state.
               if (list != null && !list.isEmpty()) {
-                ActivationOnboardingData onboardingData = new ActivationOnboardingData(null, list,
+                ParentsSet onboardingData = new ParentsSet(null, list,
                                                         ImmutableList.of(), CollectionUtils.newHashSet(), true);
-                OnboardingStateBuilder onboardingState = new OnboardingStateBuilder();
-                onboardingState.onboardingData = onboardingData;
+                ParentsQueryStateBuilder onboardingState = new ParentsQueryStateBuilder();
+                onboardingState.sets = onboardingData;
                 onboardingState.credentials = (NeoAccountCredentialsModel) this.extra;
-                OnboardingState state = new OnboardingState(onboardingState);
-                ((StateMachine) this.context).transition(state, "ActivationOnboardingShowQueryHandler.SUCCESS");
+                ParentsQueryState state = new ParentsQueryState(onboardingState);
+                ((MutationCallback) this.context).complete(state, "ActivationOnboardingShowQueryHandler.SUCCESS");
                 return;
               }
             }
           }
         }
-        ((StateMachine) this.context).transition(this.extra, "ActivationOnboardingShowQueryHandler.FAILURE");
+        ((MutationCallback) this.context).complete(this.extra, "ActivationOnboardingShowQueryHandler.FAILURE");
         return;
       }
       case 14: {
-        ((StateMachine) this.context).transition(this.extra, "KeychainMigrationCleanupHandler.SUCCESS");
+        ((MutationCallback) this.context).complete(this.extra, "KeychainMigrationCleanupHandler.SUCCESS");
         return;
       }
       case 15: {
@@ -804,47 +805,47 @@ public class DispatchingFutureCallback implements AsyncCallback {
         return;
       }
       case 16: {
-        ProfilePicShareState shareState = (ProfilePicShareState) this.context;
+        ProfilePicShare shareState = (ProfilePicShare) this.context;
         ImmutableList recipients = (ImmutableList) this.target;
-        EventBuilder event = shareState.messenger.createLoggedEvent("profile_pic_share_message");
-        event.setRecipients(recipients);
+        TalkEvent event = shareState.eventLogger.createSuccessEvent("profile_pic_share_message");
+        event.setImages(recipients);
         event.log();
-        ShareSheetHandler handler = ListIndexHelper.getFirst(shareState.shareSheetHandler);
+        StatusListener handler = ListIndexHelper.getFirst(shareState.listenerRef);
         if (handler != null) {
-          handler.putValue("SharesheetMessages.SEND_SUCCESS", "Sent");
+          handler.onStatusChanged("SharesheetMessages.SEND_SUCCESS", "Sent");
         }
         return;
       }
       case 17: {
-        EventBuilder event;
+        TalkEvent event;
         String failureMessage;
-        RecipientsInfo sendResult = (RecipientsInfo) result;
+        EmojiStatusResult sendResult = (EmojiStatusResult) result;
         if (sendResult == null) {
-          event = ((NeoEventBuilderFactory) this.target).createEvent("emoji_status_send_message");
-          event.setPayload(((EmojiStatusData) this.context).statusText);
+          event = ((TalkEventFactory) this.target).createFailureEvent("emoji_status_send_message");
+          event.setStatus(((EmojiStatusArgs) this.context).statusId);
           failureMessage = "Got null result from sending status additional message";
         } else {
           String senderId = sendResult.senderId;
-          NeoEventBuilderFactory eventFactory = (NeoEventBuilderFactory) this.target;
+          TalkEventFactory eventFactory = (TalkEventFactory) this.target;
           if (senderId != null) {
-            EventBuilder successEvent = eventFactory.createLoggedEvent("emoji_status_send_message");
-            successEvent.setPayload(((EmojiStatusData) this.context).statusText);
+            TalkEvent successEvent = eventFactory.createSuccessEvent("emoji_status_send_message");
+            successEvent.setStatus(((EmojiStatusArgs) this.context).statusId);
             successEvent.log();
-            StateMachine stateMachine = (StateMachine) this.extra;
-            HandlerUtils.getMainHandler().post(new StatusUpdateRunnable(stateMachine));
+            MutationCallback stateMachine = (MutationCallback) this.extra;
+            HandlerUtils.getMainHandler().post(new EmojiStatusRunnable(stateMachine));
             return;
           }
-          event = eventFactory.createEvent("emoji_status_send_message");
-          event.setPayload(((EmojiStatusData) this.context).statusText);
+          event = eventFactory.createFailureEvent("emoji_status_send_message");
+          event.setStatus(((EmojiStatusArgs) this.context).statusId);
           failureMessage = "Got null sender ID from sending status additional message";
         }
-        event.setFailureMessage(failureMessage);
+        event.setErrorMessage(failureMessage);
         event.log();
         return;
       }
       case 18: {
-        EventBuilder event = ((NeoEventBuilderFactory) this.target).createLoggedEvent("update_emoji_status");
-        event.setPayload(((StatusFlowInputModel) this.context).statusText);
+        TalkEvent event = ((TalkEventFactory) this.target).createSuccessEvent("update_emoji_status");
+        event.setStatus(((StatusFlowInputModel) this.context).groupingId);
         event.log();
         return;
       }
@@ -857,7 +858,7 @@ public class DispatchingFutureCallback implements AsyncCallback {
           PrivacyCallback privacyCallback = (PrivacyCallback) this.context;
           Object responseModel;
           String value;
-          if (graphQLResult == null || (responseModel = ((GraphQLResponseWrapper) graphQLResult).result) == null
+          if (graphQLResult == null || (responseModel = ((GraphQLResult) graphQLResult).data) == null
                   || (value = ((GraphModel) responseModel).getStringValue(-1656926038)) == null) {
             value = null;
           }

@@ -37,4 +37,11 @@ public class DialogStateData implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
     }
+
+    /** What the report dialog's queries gave: its model and action items, the redirect items, and the header and section models. */
+    public com.facebook.graphservice.modelutil.GSTModelShapeTree model;
+    public java.util.List actionItems = new java.util.ArrayList();
+    public final java.util.List redirectItems = new java.util.ArrayList();
+    public com.facebook.graphservice.modelutil.GSTModelShapeTree headerModel;
+    public com.facebook.graphservice.modelutil.GSTModelShapeTree sectionModel;
 }

@@ -19,6 +19,9 @@ public final class StickerPack implements Parcelable {
     /** Where the pack can be used; none until the pack's capabilities are known. */
     public StickerCapabilities capabilities = new StickerCapabilities(java.util.Collections.<String>emptySet());
 
+    /** Whether the store lists the pack on its featured tab. */
+    public boolean isFeatured;
+
     public StickerPack(String id) {
         this.id = id;
     }

@@ -1,4 +1,4 @@
-// Only what app.core.ParcelableCreator (type 94) calls: no file describes FetchStickerPacksResult beyond its parcel constructor and its array.
+// What app.core.ParcelableCreator (type 94) calls (its parcel constructor and its array), and the sticker packs the store's tab callback reads.
 package com.facebook.stickers.service.models;
 
 import android.os.Parcel;
@@ -6,11 +6,27 @@ import android.os.Parcelable;
 
 import app.core.ParcelableCreator;
 
+import com.facebook.stickers.model.StickerPack;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
+
 public class FetchStickerPacksResult implements Parcelable {
     public static final Parcelable.Creator<FetchStickerPacksResult> CREATOR = (Parcelable.Creator) ParcelableCreator.forType(94);
 
-    /** Nothing is parcelled, so nothing is read. */
+    /** The fetched packs; absent when the fetch gave no list. */
+    public final Optional stickerPacks;
+
+    public FetchStickerPacksResult(ImmutableList stickerPacks) {
+        this.stickerPacks = Optional.fromNullable(stickerPacks);
+    }
+
+    /** Reads the packs written by {@link #writeToParcel}: a presence flag, then the list. */
     public FetchStickerPacksResult(Parcel parcel) {
+        if (parcel.readInt() != 0) {
+            this.stickerPacks = Optional.of(ImmutableList.copyOf(parcel.readArrayList(StickerPack.class.getClassLoader())));
+        } else {
+            this.stickerPacks = Optional.absent();
+        }
     }
 
     @Override
@@ -20,5 +36,9 @@ public class FetchStickerPacksResult implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(stickerPacks.isPresent() ? 1 : 0);
+        if (stickerPacks.isPresent()) {
+            dest.writeList((ImmutableList) stickerPacks.get());
+        }
     }
 }

@@ -6,4 +6,7 @@ public class MultipleCaptureConfiguration {
 
     /** The clips captured so far, the latest on top. */
     public final java.util.Stack<com.facebook.youth.camera.configuration.shortformvideo.CapturedMedia> mCapturedMediaStack = new java.util.Stack<>();
+
+    /** The key a share's video attachment is kept under. */
+    public static final String VIDEO_ATTACHMENT_KEY = "video_attachment";
 }

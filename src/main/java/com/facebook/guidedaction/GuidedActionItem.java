@@ -1,0 +1,38 @@
+package com.facebook.guidedaction;
+
+import com.facebook.graphql.enums.GraphQLNegativeFeedbackActionType;
+
+/** One action a report dialog offers, as its query gave it. */
+public class GuidedActionItem {
+    public final GraphQLNegativeFeedbackActionType actionType;
+    public final String label;
+    public final String mainText;
+    public final String subText;
+    public final String dialogSubtitle;
+    public final String dialogTitle;
+    public final String url;
+    public final String typeName;
+    public final String dialogText;
+    public final boolean checked;
+    public final boolean selected;
+    public final boolean flagged;
+    public final boolean done;
+
+    public GuidedActionItem(GraphQLNegativeFeedbackActionType actionType, String label, String mainText, String subText,
+                            String dialogSubtitle, String dialogTitle, String url, String typeName, String dialogText,
+                            boolean checked, boolean selected, boolean flagged, boolean done) {
+        this.actionType = actionType;
+        this.label = label;
+        this.mainText = mainText;
+        this.subText = subText;
+        this.dialogSubtitle = dialogSubtitle;
+        this.dialogTitle = dialogTitle;
+        this.url = url;
+        this.typeName = typeName;
+        this.dialogText = dialogText;
+        this.checked = checked;
+        this.selected = selected;
+        this.flagged = flagged;
+        this.done = done;
+    }
+}

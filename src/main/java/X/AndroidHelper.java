@@ -15,8 +15,17 @@ public final class AndroidHelper {
         return clock.now();
     }
 
-    /** The reporter of the errors of {@code source}'s code (reports go to the device log). */
+    /**
+     * The reporter of the errors of {@code source}'s code: the one a provider gives, otherwise a new
+     * one (reports go to the device log).
+     */
     public static app.core.ErrorReporter getReporters(Object source) {
+        if (source instanceof app.core.LazyProvider) {
+            Object reporter = ((app.core.LazyProvider) source).get();
+            if (reporter instanceof app.core.ErrorReporter) {
+                return (app.core.ErrorReporter) reporter;
+            }
+        }
         return new app.core.ErrorReporter(app.core.AnalyticsLogger.getInstance());
     }
 }

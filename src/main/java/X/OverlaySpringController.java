@@ -14,8 +14,13 @@ public class OverlaySpringController {
         this.context = context;
     }
 
-    /** The spring that runs now; null when none does. */
+    /**
+     * The next spring to wait for, handed out once (the controller lets go of it); null when none
+     * is pending.
+     */
     public static ListenableFuture getSpringFuture(OverlaySpringController controller) {
-        return controller.springFuture;
+        ListenableFuture next = controller.springFuture;
+        controller.springFuture = null;
+        return next;
     }
 }

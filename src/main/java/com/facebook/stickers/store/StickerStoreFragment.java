@@ -35,8 +35,6 @@ public class StickerStoreFragment extends Fragment {
     public X.StickerStoreTab currentTab = X.StickerStoreTab.FEATURED;
     /** The tab whose list was last shown; null before any tab's packs have loaded. */
     public X.StickerStoreTab loadedTab;
-    /** The tab whose list was last shown; null before any tab's packs have loaded. */
-    public X.StickerStoreTab loadedTab;
 
     /** Logs that the tab was picked on the surface. */
     public static void logTabSelected(X.StickerStoreSurface surface, X.StickerStoreTab tab, StickerStoreFragment fragment) {
@@ -102,48 +100,6 @@ public class StickerStoreFragment extends Fragment {
         fragment.isSearchMode = searchMode;
         setSearchActive(fragment, searchMode);
     }
-
-    /** Shows the list's message and loading progress while a tab has no packs to show. */
-    public X.StickerStoreEmptyView emptyView = new X.StickerStoreEmptyView();
-    /** The services the store looks its preferences and error reporter up in. */
-    public X.InjectionContext injector;
-    public X.TitleBarController titleBar;
-    /** The packs listed; null before the list is bound. */
-    public android.widget.ArrayAdapter packListAdapter;
-    public X.AnalyticsLogger analyticsLogger;
-    /** The packs shown last, and whether they are shown for editing. */
-    public com.google.common.collect.ImmutableList shownPacks;
-    public boolean editMode;
-    /** Whether the title bar shows its toolbar button (the owned tab with owned packs). */
-    public boolean toolbarButtonShown;
-
-    /** Lists the packs, for editing or not. */
-    public static void showPacks(StickerStoreFragment fragment, com.google.common.collect.ImmutableList packs, boolean editMode) {
-        fragment.shownPacks = packs;
-        fragment.editMode = editMode;
-        if (fragment.packListAdapter != null) {
-            fragment.packListAdapter.clear();
-            fragment.packListAdapter.addAll(packs);
-        }
-    }
-
-    /** The toolbar button shows while there are owned packs. */
-    public static void updateToolbar(StickerStoreFragment fragment, Map ownedPacks) {
-        fragment.toolbarButtonShown = !ownedPacks.isEmpty();
-    }
-
-    /** Tabs other than the owned one show no toolbar button. */
-    public static void updateToolbar(StickerStoreFragment fragment) {
-        fragment.toolbarButtonShown = false;
-    }
-
-    /** Whether the store shows its list as loading; the tab delete failure puts it back on the list. */
-    public boolean loadingState;
-    /** The store's preferences (its last visit time and new pack count) and the clock that times the visit. */
-    public com.facebook.prefs.shared.FbSharedPreferences fragmentManager;
-    public app.core.LazyProvider2 userContext;
-    /** The toolbar button the owned tab shows. */
-    public com.facebook.widget.titlebar.TitleBarButtonSpec titleBarButtonSpec;
     /** Clears the title bar buttons before the store switches tabs (as the sixth dispatcher does it). */
     public static void resetState(StickerStoreFragment fragment) {
         X.TitleBarFragment.setTitleBarButtons(fragment, new com.facebook.widget.titlebar.TitleBarButtonSpec[0]);

@@ -62,4 +62,19 @@ public class AppLog {
   public static void error(String tag, String message) {
     android.util.Log.e(tag, message);
   }
+
+  /** A warning under the tag. */
+  public static void warn(String tag, String message) {
+    android.util.Log.w(tag, message);
+  }
+
+  /** A warning under the tag, with its cause. */
+  public static void warnThrowable(String tag, String message, Throwable throwable) {
+    android.util.Log.w(tag, message, throwable);
+  }
+
+  /** An error under the tag, with its cause. */
+  public static void errorThrowable(String tag, String message, Throwable throwable) {
+    android.util.Log.e(tag, message, throwable);
+  }
 }

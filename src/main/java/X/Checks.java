@@ -57,4 +57,9 @@ public final class Checks {
             throw new NullPointerException("Value " + index + " is null");
         }
     }
+
+    /** {@link #checkNotNullArgument} under the name some callers use. */
+    public static void checkNotNullArg(Object value, int index) {
+        checkNotNullArgument(value, index);
+    }
 }

@@ -27,4 +27,9 @@ public final class CollectionHelpers {
     public static Iterator iterator(Iterable items) {
         return items == null ? java.util.Collections.emptyIterator() : items.iterator();
     }
+
+    /** A mutable copy of the map. */
+    public static java.util.Map copyMap(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
 }

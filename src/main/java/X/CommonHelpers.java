@@ -73,4 +73,22 @@ public final class CommonHelpers {
   public static Object[] newObjectArray() {
     return new Object[0];
   }
+
+  public static Boolean booleanFalse() {
+    return Boolean.FALSE;
+  }
+
+  public static android.os.Bundle newBundle() {
+    return new android.os.Bundle();
+  }
+
+  /** A two-slot argument array. */
+  public static Object[] newPairArray() {
+    return new Object[2];
+  }
+
+  /** An iterator over the map's values. */
+  public static java.util.Iterator valuesIterator(java.util.Map map) {
+    return map.values().iterator();
+  }
 }

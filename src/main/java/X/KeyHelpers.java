@@ -15,4 +15,14 @@ public final class KeyHelpers {
         }
         return new Pair(parts[0], parts[1]);
     }
+
+    /** An iterator over the stored keys at or under the prefix. */
+    public static java.util.Iterator keysUnder(com.facebook.prefs.shared.FbSharedPreferences preferences, app.core.MissionPrefKey prefix) {
+        return preferences.getChildKeys(prefix).iterator();
+    }
+
+    /** The iterator's next key. */
+    public static app.core.MissionPrefKey nextKey(java.util.Iterator keys) {
+        return (app.core.MissionPrefKey) keys.next();
+    }
 }

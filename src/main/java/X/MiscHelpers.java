@@ -25,4 +25,9 @@ public final class MiscHelpers {
   public static int longHashOrZero(Long value) {
     return value == null ? 0 : Long.hashCode(value.longValue());
   }
+
+  /** An empty argument array, for log formats that take none. */
+  public static Object[] emptyArray() {
+    return new Object[0];
+  }
 }

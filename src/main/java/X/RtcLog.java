@@ -18,4 +18,17 @@ public final class RtcLog {
     public static void warn(String tag, String format, Object[] args) {
         Log.w(tag, String.format(format, args));
     }
+
+    public static void error(String tag, String message) {
+        Log.e(tag, message);
+    }
+
+    /** An error with its cause; the message is a format filled with the arguments. */
+    public static void exception(String tag, String format, Throwable throwable, Object[] args) {
+        Log.e(tag, String.format(format, args), throwable);
+    }
+
+    public static void error(String tag, String format, Object[] args) {
+        Log.e(tag, String.format(format, args));
+    }
 }

@@ -74,4 +74,27 @@ public final class SharedHelpers {
     public static java.util.HashSet markField(String name, java.util.Set fields, java.util.Set unused) {
         return FieldSetHelpers.withField(name, fields);
     }
+
+    /** The mobile config behind the injection context. */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getMobileConfig(InjectionContext context) {
+        return SharedCalls.getMobileConfig(context);
+    }
+
+    /** The app's performance logger. */
+    public static com.facebook.quicklog.QuickPerformanceLogger getPerfLogger(InjectionContext context) {
+        return com.facebook.quicklog.QuickPerformanceLoggerProvider.getQPLInstance();
+    }
+
+    public static java.util.ArrayList newArrayList() {
+        return new java.util.ArrayList();
+    }
+
+    public static java.util.HashMap newHashMap() {
+        return new java.util.HashMap();
+    }
+
+    /** The iterator's next element, as a string. */
+    public static String nextString(java.util.Iterator iterator) {
+        return (String) iterator.next();
+    }
 }

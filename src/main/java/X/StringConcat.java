@@ -25,4 +25,9 @@ public final class StringConcat {
     public static String joinWith(String first, String separator, String second) {
         return first + separator + second;
     }
+
+    /** The prefix followed by the number. */
+    public static String withInt(String prefix, int value) {
+        return prefix + value;
+    }
 }

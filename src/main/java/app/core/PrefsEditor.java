@@ -81,6 +81,11 @@ public interface PrefsEditor extends X.Editor {
     return this;
   }
 
+  /** {@link #removeAllUnder} under the name some callers use. */
+  default PrefsEditor removeUnder(MissionPrefKey prefix) {
+    return removeAllUnder(prefix);
+  }
+
   /** Records an event: its time goes under {@code key} and the key to the tracker's sink. */
   static void mark(java.util.List sink, PrefsEditor editor, MissionPrefKey key) {
     editor.putLong(key, System.currentTimeMillis());

@@ -15,7 +15,7 @@ import X.ComplianceActionProvider;
 import X.ComplianceActionSwitchMap;
 import X.ComplianceModes;
 import X.ConferenceNameFetcher;
-import X.ContextInjector;
+import app.core.ContextInjector;
 import X.CredentialsStore;
 import X.DialogHelpers;
 import X.ErrorEvent;
@@ -63,7 +63,7 @@ import X.PredicateHelpers;
 import app.core.MissionPrefKey;
 import X.PrefKeyTree;
 import X.PrefetchResult;
-import X.PrefsEditor;
+import app.core.PrefsEditor;
 import X.QueryResult;
 import X.QuickPromotionPrefs;
 import X.QuickPromotionPushProcessor;
@@ -75,7 +75,7 @@ import X.RetryListener;
 import X.RetryUploadRunnable;
 import X.RtcFetchThreadHelper;
 import X.RtcLog;
-import X.SettablePromise;
+import X.SettableResult;
 import X.SharedHelpers;
 import X.SoftError;
 import X.SoftErrorBuilder;
@@ -222,7 +222,7 @@ public class MultiResultCallback implements ResultCallback {
                     return;
                 }
             case 4:
-                ((SettablePromise) this.delegate).set(obj);
+                ((SettableResult) this.delegate).set(obj);
                 return;
             case 5: {
                 StatusResult statusResult = (StatusResult) obj;
@@ -573,7 +573,7 @@ public class MultiResultCallback implements ResultCallback {
                     }
                     SharedHelpers.getPerfLogger(((I18nPerfLogger) ((I18nResourcesPreparer) this.target).perfLoggerProvider.get()).injector).markerEnd(30474249, bothSucceeded ? (short) 2 : (short) 3);
                 }
-                ((SettablePromise) this.delegate).set(Boolean.valueOf(bothSucceeded));
+                ((SettableResult) this.delegate).set(Boolean.valueOf(bothSucceeded));
                 return;
             }
             case 18: {
@@ -838,7 +838,7 @@ public class MultiResultCallback implements ResultCallback {
                 ((NativeDataPromise) this.delegate).setException(th.toString());
                 return;
             case 4: {
-                SettablePromise promise = (SettablePromise) this.delegate;
+                SettableResult promise = (SettableResult) this.delegate;
                 // A null throwable is replaced, so the promise is always rejected with a non-null
                 // exception.
                 if (th == null) {
@@ -947,7 +947,7 @@ public class MultiResultCallback implements ResultCallback {
                 InjectionContext injector = ((I18nPerfLogger) ((I18nResourcesPreparer) this.target).perfLoggerProvider.get()).injector;
                 SharedHelpers.getPerfLogger(injector).markerAnnotate(30474249, "unexpected_failure", th.toString());
                 SharedHelpers.getPerfLogger(injector).markerEnd(30474249, (short) 3);
-                ((SettablePromise) this.delegate).set(CommonHelpers.booleanFalse());
+                ((SettableResult) this.delegate).set(CommonHelpers.booleanFalse());
                 return;
             }
             case 18: {

@@ -91,4 +91,10 @@ public final class CommonHelpers {
   public static java.util.Iterator valuesIterator(java.util.Map map) {
     return map.values().iterator();
   }
+
+  /** The text under the key in the map; null when the map holds none. */
+  public static String getString(String key, java.util.Map map) {
+    Object value = map.get(key);
+    return value == null ? null : value.toString();
+  }
 }

@@ -14,6 +14,11 @@ public interface TreeModel {
         return null;
     }
 
+    /** {@link #getString} under the name some callers use. */
+    default String getStringField(int key) {
+        return getString(key);
+    }
+
     /** The list of child models under the key; empty when the model has none. */
     default <T> com.google.common.collect.ImmutableList<T> getModelList(int key, Class<T> modelClass, int typeTag) {
         return com.google.common.collect.ImmutableList.of();

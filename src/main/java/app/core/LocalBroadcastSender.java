@@ -16,4 +16,9 @@ public final class LocalBroadcastSender implements BroadcastSender {
     public void sendBroadcast(Intent intent) {
         ((X.LocalBroadcastManager) ComponentProvider.getComponent(18862)).sendBroadcast(intent);
     }
+
+    /** {@link #sendBroadcast} under the name some callers use. */
+    public void send(Intent intent) {
+        sendBroadcast(intent);
+    }
 }

@@ -10,4 +10,11 @@ public final class MapUtil {
     public static HashMap newMap() {
         return new HashMap();
     }
+
+    /** Puts the value under the key only when it is present (not null). */
+    public static void putIfPresent(java.util.Map map, String key, String value) {
+        if (value != null) {
+            map.put(key, value);
+        }
+    }
 }

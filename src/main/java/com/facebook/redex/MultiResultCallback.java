@@ -42,8 +42,8 @@ import X.JumpstartNuxLauncher;
 import X.JumpstartNuxModel;
 import X.KeyHelpers;
 import X.Lazies;
-import X.LocalBroadcastSender;
-import X.MapUtil;
+import app.core.LocalBroadcastSender;
+import app.core.MapUtil;
 import X.MiscHelpers;
 import X.MonotonicClock;
 import X.NTAction;
@@ -64,7 +64,7 @@ import app.core.MissionPrefKey;
 import X.PrefKeyTree;
 import X.PrefetchResult;
 import app.core.PrefsEditor;
-import X.QueryResult;
+import X.GraphQlResult;
 import X.QuickPromotionPrefs;
 import X.QuickPromotionPushProcessor;
 import X.ResultCallback;
@@ -77,8 +77,8 @@ import X.RtcFetchThreadHelper;
 import X.RtcLog;
 import X.SettableResult;
 import X.SharedHelpers;
-import X.SoftError;
-import X.SoftErrorBuilder;
+import app.core.SoftError;
+import app.core.SoftErrorBuilder;
 import X.SsoLoginLauncher;
 import X.SsoLoginRequest;
 import X.StatusListener;
@@ -100,7 +100,7 @@ import X.UserConsumer;
 import X.UserFailureRunnable;
 import X.UserResultRunnable;
 import X.UtilHelpers;
-import X.ValueRef;
+import app.core.Ref;
 
 import android.content.Context;
 import android.net.Uri;
@@ -300,7 +300,7 @@ public class MultiResultCallback implements ResultCallback {
                 return;
             }
             case 10: {
-                QueryResult queryResult = (QueryResult) obj;
+                GraphQlResult queryResult = (GraphQlResult) obj;
                 GraphQLXFBAttributionEventComplianceAction action = null;
                 if (queryResult != null) {
                     TreeModel data = (TreeModel) queryResult.data;
@@ -434,7 +434,7 @@ public class MultiResultCallback implements ResultCallback {
                 return;
             }
             case 15: {
-                QueryResult queryResult = (QueryResult) obj;
+                GraphQlResult queryResult = (GraphQlResult) obj;
                 if (queryResult != null) {
                     Object data = queryResult.data;
                     if (data != null) {
@@ -611,7 +611,7 @@ public class MultiResultCallback implements ResultCallback {
                 if (user != null) {
                     Name name = user.name;
                     if (name.getDisplayName() != null) {
-                        ValueRef ref = (ValueRef) this.delegate;
+                        Ref ref = (Ref) this.delegate;
                         String displayName = name.getDisplayName();
                         Checks.checkNotNull(displayName);
                         ref.element = displayName;
@@ -646,7 +646,7 @@ public class MultiResultCallback implements ResultCallback {
                 // Only a status other than CALL_STARTED notifies the failure listener. A started
                 // call produces no callback.
                 if (callStartOutcome.status != CallStartStatus.CALL_STARTED) {
-                    ((CallStartFailureListener) this.delegate).onCallStartFailed(callStartOutcome.errorMessage);
+                    ((CallStartFailureListener) this.delegate).onCallStartFailed(callStartOutcome.abortReason);
                     return;
                 }
                 return;
@@ -676,7 +676,7 @@ public class MultiResultCallback implements ResultCallback {
                 ((JobListener) this.delegate).onJobSucceeded();
                 return;
             case 26: {
-                QueryResult queryResult = (QueryResult) obj;
+                GraphQlResult queryResult = (GraphQlResult) obj;
                 String displayName;
                 String color;
                 // The labelled block lets a null queryResult skip the colour lookup entirely. A
@@ -784,7 +784,7 @@ public class MultiResultCallback implements ResultCallback {
                 return;
             }
             case 30: {
-                QueryResult queryResult = (QueryResult) obj;
+                GraphQlResult queryResult = (GraphQlResult) obj;
                 JumpstartNuxFetcher fetcher = (JumpstartNuxFetcher) this.target;
                 // The in-flight flag is cleared before the result is inspected, so any path,
                 // including a null result or a failure, allows another fetch.

@@ -22,4 +22,15 @@ public class PhotoQualityCacheItem {
 
     @JsonProperty("expirationTimeMs")
     public long expirationTimeMs;
+
+    /** For the JSON reader, which fills the fields. */
+    public PhotoQualityCacheItem() {
+    }
+
+    public PhotoQualityCacheItem(int resolution, int thumbnailResolution, String threadKey, long expirationTimeMs) {
+        this.resolution = resolution;
+        this.thumbnailResolution = thumbnailResolution;
+        this.threadKey = threadKey;
+        this.expirationTimeMs = expirationTimeMs;
+    }
 }

@@ -160,6 +160,11 @@ public final class ThreadKey implements Parcelable {
         return threadKey.toStringKey();
     }
 
+    /** How logs name the thread: its string key. */
+    public final String getLogId() {
+        return toStringKey();
+    }
+
     public final String toStringKey() {
         if (this.type.isOneToOne()) {
             return this.type.name() + ":" + this.otherUserId + ":" + this.ownerUserId;

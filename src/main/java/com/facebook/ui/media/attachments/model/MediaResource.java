@@ -101,6 +101,11 @@ public final class MediaResource implements Parcelable {
         return mimeType == null || !mimeType.startsWith("image/") || mimeType.equals("image/gif");
     }
 
+    /** The fbid the server gave the uploaded media; null before an upload result is set. */
+    public String getFbid() {
+        return mUploadResult == null ? null : mUploadResult.fbid;
+    }
+
     public String getMediaId() {
         return this.mediaId;
     }

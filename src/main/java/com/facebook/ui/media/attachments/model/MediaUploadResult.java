@@ -12,14 +12,22 @@ public final class MediaUploadResult implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(52);
 
     public final String fbid;
+    /** Whether the upload succeeded; a result made from an fbid alone succeeded when the fbid is set. */
+    public final boolean succeeded;
 
     public MediaUploadResult(String fbid) {
+        this(fbid, fbid != null);
+    }
+
+    public MediaUploadResult(String fbid, boolean succeeded) {
         this.fbid = fbid;
+        this.succeeded = succeeded;
     }
 
     public MediaUploadResult(Parcel parcel) {
         // The order writeToParcel writes.
         this.fbid = parcel.readString();
+        this.succeeded = parcel.readInt() != 0;
     }
 
     @Override
@@ -30,5 +38,6 @@ public final class MediaUploadResult implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.fbid);
+        parcel.writeInt(this.succeeded ? 1 : 0);
     }
 }

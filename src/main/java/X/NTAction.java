@@ -1,0 +1,6 @@
+package X;
+
+/** An action a landing screen resolved to, run by {@link #execute}. */
+public interface NTAction {
+    void execute();
+}

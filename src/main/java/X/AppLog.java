@@ -77,4 +77,19 @@ public class AppLog {
   public static void errorThrowable(String tag, String message, Throwable throwable) {
     android.util.Log.e(tag, message, throwable);
   }
+
+  /** Writes an error and its cause under the class's name. */
+  public static void errorForClass(Class cls, String message, Throwable throwable) {
+    errorThrowable(cls.getSimpleName(), message, throwable);
+  }
+
+  /** Writes an error, formatted with the arguments, and its cause under the class's name. */
+  public static void errorForClassFormatted(Class cls, String format, Throwable throwable, Object[] args) {
+    errorThrowable(cls.getSimpleName(), String.format(format, args), throwable);
+  }
+
+  /** Writes a warning, formatted with the arguments, under the class's name. */
+  public static void warnForClassFormatted(Class cls, String format, Object[] args) {
+    warn(cls.getSimpleName(), String.format(format, args));
+  }
 }

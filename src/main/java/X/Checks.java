@@ -62,4 +62,9 @@ public final class Checks {
     public static void checkNotNullArg(Object value, int index) {
         checkNotNullArgument(value, index);
     }
+
+    /** The text followed by the value's string form. */
+    public static String concat(String text, Object value) {
+        return text + value;
+    }
 }

@@ -32,4 +32,9 @@ public final class CollectionHelpers {
     public static java.util.Map copyMap(java.util.Map map) {
         return new java.util.LinkedHashMap(map);
     }
+
+    /** The switch index of the enum constant in a generated switch map (0 for a constant the map does not list). */
+    public static int switchIndex(Enum value, int[] switchMap) {
+        return switchMap[value.ordinal()];
+    }
 }

@@ -97,4 +97,25 @@ public final class CommonHelpers {
     Object value = map.get(key);
     return value == null ? null : value.toString();
   }
+
+  /** The call's state, as the provider supplies it. */
+  public static app.core.CallSessionState getCallState(app.core.LazyProvider provider) {
+    return (app.core.CallSessionState) provider.get();
+  }
+
+  /** The object bound under {@code id}, made through the injector (the application's when none is given). */
+  public static Object resolveTyped(Object injector, int id) {
+    return resolve(injector, id);
+  }
+
+  /** The object bound under {@code id}, made through the injector (the application's when none is given). */
+  public static Object resolve(Object injector, int id) {
+    if (injector instanceof InjectionContext) {
+      return ((InjectionContext) injector).getInjector().getInstance(id);
+    }
+    if (injector instanceof InjectorLike) {
+      return ((InjectorLike) injector).getInstance(id);
+    }
+    return FbInjector.getRoot().getInstance(id);
+  }
 }

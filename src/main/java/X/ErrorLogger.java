@@ -45,4 +45,19 @@ public interface ErrorLogger {
         entry.cause = cause;
         entry.send();
     }
+
+    /** A new error event under the category; nothing is reported until it is sent. */
+    default ErrorEvent forCategory(String category) {
+        return new ErrorEvent(this, category);
+    }
+
+    /** A new error event under the category, from the error logger the injector binds (8811). */
+    static ErrorEvent create(InjectionContext injector, String category, int slot) {
+        return ((ErrorLogger) InjectorLookup.get(injector.getInjector(), slot, 8811)).forCategory(category);
+    }
+
+    /** Reports an error under its category, with its cause. */
+    static void logError(ErrorLogger logger, String category, Throwable cause) {
+        logger.softReport(category, String.valueOf(cause), cause);
+    }
 }

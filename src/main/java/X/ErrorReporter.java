@@ -5,6 +5,17 @@ package X;
  * here: the reports go to the app log.
  */
 public class ErrorReporter implements ErrorLogger {
+
+  /** Reports the soft error: its message and cause under its category. */
+  public void reportEvent(app.core.SoftError event) {
+    report(event.category, event.message, event.cause);
+  }
+
+  /** Reports the message under the category. */
+  public void reportMessage(String category, String message) {
+    report(category, message);
+  }
+
   private static final String TAG = "ErrorReporter";
 
   public void report(String category, String message) {
@@ -89,5 +100,10 @@ public class ErrorReporter implements ErrorLogger {
   /** Adds the int, boxed, to the list. */
   public static void addInt(java.util.List list, int value) {
     list.add(Integer.valueOf(value));
+  }
+
+  /** {@link #reportEvent} under the name some callers use. */
+  public void reportSoftError(app.core.SoftError error) {
+    reportEvent(error);
   }
 }

@@ -40,11 +40,19 @@ public final class FbInjector extends shared.Injector {
     bind(19224, "core.OtpExperimentHolder", true);
     bind(33409, "app.core.AnalyticsHolder", true);
     bind(20042, "app.core.LogErrorLogger", true);
+    // The error logger (X.ErrorLogger) that MultiResultCallback's owners report through.
+    bind(8811, "X.ErrorReporter", true);
     bind(49393, "app.core.PlainThreadFactory", true);
+    // The JSON mapper whose parsers read the quick promotion push options (MultiResultCallback case 16).
+    bind(24888, "X.JsonMapper", true);
+    // The SSO login launcher (MultiResultCallback case 27).
+    bind(13428, "X.SsoLoginLauncher", true);
     bind(18139, "app.core.MessengerVersionInfo", true);
     bind(49390, "app.core.FallbackErrorReporter", true);
     bind(32960, "app.core.SoftInputDetector", false);
     bind(32967, "app.core.FlexNuxLauncher", true);
+    // The jumpstart NUX's launcher (MultiResultCallback case 30): the flex NUX launcher.
+    bind(17096, "app.core.FlexNuxLauncher", true);
     bind(16480, "app.core.UserSearchService", true);
     bind(16636, "app.core.NuxLogger", true);
     bind(16481, "app.core.StartupEventLogger", true);

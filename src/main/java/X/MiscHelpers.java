@@ -30,4 +30,9 @@ public final class MiscHelpers {
   public static Object[] emptyArray() {
     return new Object[0];
   }
+
+  /** The error reporter that the injector binds (8811). */
+  public static ErrorReporter getErrorReporter(Injector injector, int slot) {
+    return (ErrorReporter) InjectorLookup.get(injector, slot, 8811);
+  }
 }

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 /** Milliseconds since boot: never goes back, whatever the wall clock does. */
 public class MonotonicClock {
-  public long now() {
+  public static long now() {
     return SystemClock.elapsedRealtime();
   }
 }

@@ -97,4 +97,14 @@ public final class SharedHelpers {
     public static String nextString(java.util.Iterator iterator) {
         return (String) iterator.next();
     }
+
+    /** An editor of the preferences. */
+    public static app.core.PrefsEditor editPreferences(com.facebook.prefs.shared.FbSharedPreferences preferences) {
+        return preferences.edit();
+    }
+
+    /** The object the injection context binds under {@code id}. */
+    public static Object lookup(InjectionContext injector, int id) {
+        return injector.getInjector().getInstance(id);
+    }
 }

@@ -37,4 +37,9 @@ public final class StringChecks {
             throw new NullPointerException();
         }
     }
+
+    /** Whether the text is null or has no characters. */
+    public static boolean isNullOrEmpty(String text) {
+        return text == null || text.isEmpty();
+    }
 }

@@ -18,6 +18,11 @@ public class ThreadRefresher {
         listeners.add(listener);
     }
 
+    /** {@link #refreshThread} under the name some callers use. */
+    public void refresh(ThreadKey threadKey) {
+        refreshThread(threadKey);
+    }
+
     public void refreshThread(ThreadKey threadKey) {
         List<Listener> current;
         synchronized (this) {

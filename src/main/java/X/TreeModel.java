@@ -38,4 +38,14 @@ public interface TreeModel {
     default Connection getConnection(String name, int key) {
         return null;
     }
+
+    /** An enum field of the model by key; a model without typed fields gives the default. */
+    default <E extends Enum<E>> E getEnumValue(E defaultValue, int key) {
+        return defaultValue;
+    }
+
+    /** {@link #getChildModel} under the name some callers use. */
+    default <T> T getTreeModel(int key, Class<T> modelClass, int typeTag) {
+        return getChildModel(key, modelClass, typeTag);
+    }
 }

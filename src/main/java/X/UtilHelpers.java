@@ -37,4 +37,17 @@ public final class UtilHelpers {
     public static Intent newIntent(String action) {
         return new Intent(action);
     }
+
+    /** An editor of the app's shared preferences, which the injector binds (FbSharedPreferences). */
+    public static app.core.PrefsEditor preferencesEditor(Injector injector, int slot) {
+        return ((com.facebook.prefs.shared.FbSharedPreferences) InjectorLookup.get(injector, slot, PREFERENCES_ID)).edit();
+    }
+
+    /** The binding of the app's shared preferences. */
+    public static final int PREFERENCES_ID = 4053;
+
+    /** The model's value as text; null when it has none. */
+    public static String readString(com.facebook.graphservice.modelutil.GSTShapedModel model) {
+        return model.getValue();
+    }
 }

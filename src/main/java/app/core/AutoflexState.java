@@ -8,4 +8,6 @@ public final class AutoflexState {
     public final AtomicBoolean inFlight = new AtomicBoolean(false);
     /** Gives the analytics logger the NUX's opening is logged to. */
     public final LazyProvider analyticsLazy = AnalyticsLogger::getInstance;
+    /** Gives the {@link X.NuxManager} that records the NUX as shown. */
+    public final LazyProvider nuxManagerProvider = X.NuxManager::getInstance;
 }

@@ -18,6 +18,14 @@ public class BugReportImagePickerFragment extends Fragment {
     public final List<BugReportAttachment> failedCopies = new ArrayList<>();
     public final List<Uri> pickedUris = new ArrayList<>();
 
+    /** Supplies the {@link X.Toaster} that shows the picker's errors. */
+    public LazyProvider toasterProvider;
+
+    /** The user picked an image (or a video they confirmed): it is taken like any picked uri. */
+    public static void onImagePicked(Uri uri, BugReportImagePickerFragment fragment) {
+        handleUri(uri, fragment, false);
+    }
+
     public static void handleUri(Uri uri, BugReportImagePickerFragment fragment, boolean fromCamera) {
         fragment.pickedUris.add(uri);
     }

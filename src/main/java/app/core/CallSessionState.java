@@ -290,6 +290,11 @@ public final class CallSessionState implements CallStateContract, CallSessionSta
         }
     }
 
+    /** The summary of the call's thread, as last fetched. */
+    public final void setThreadSummary(ThreadSummary threadSummary) {
+        this.threadSummary = threadSummary;
+    }
+
     public final void setThreadKey(ThreadKey threadKey2) {
         if (!Preconditions2.areEqual(this.threadKey, threadKey2)) {
             this.threadKey = threadKey2;

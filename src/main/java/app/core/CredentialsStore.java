@@ -29,6 +29,11 @@ public final class CredentialsStore {
         return null;
     }
 
+    /** {@link #getCredentials} under the name some callers use. */
+    public final com.facebook.neo.authentication.models.NeoAccountCredentialsModel getById(String userId) {
+        return getCredentials(userId);
+    }
+
     /** Stores the credentials in place of the account's earlier ones, or adds them when it has none. */
     public final synchronized void save(com.facebook.neo.authentication.models.NeoAccountCredentialsModel credentials) {
         for (int i = 0; i < accounts.size(); i++) {

@@ -14,6 +14,11 @@ public class FlexNuxLauncher {
     public Bundle lastOptions;
     public FbUserSession lastSession;
 
+    /** Launches the NUX with no session. */
+    public void launch(Context context, Bundle options, FlexNuxModel model) {
+        launch(context, options, null, model);
+    }
+
     public void launch(Context context, Bundle options, FbUserSession session, FlexNuxModel model) {
         this.lastModel = model;
         this.lastOptions = options;

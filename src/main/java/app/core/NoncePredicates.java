@@ -7,7 +7,7 @@ public final class NoncePredicates {
     private NoncePredicates() {
     }
 
-    /** Kind 42: the ids the update names, without empty ones. */
+    /** Kinds 42 and 48: the ids the update names, without empty ones. */
     public static Predicate create(Object nonceWorker, int kind) {
         return id -> id != null && !id.toString().isEmpty();
     }

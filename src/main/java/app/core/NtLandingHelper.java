@@ -14,6 +14,9 @@ public final class NtLandingHelper {
     /** The activity the landing was bound to last; null before. */
     public Activity boundActivity;
 
+    /** The injector the helper looks up its error logger through (null: the registry bindings alone). */
+    public X.InjectorLike injector;
+
     public NtLandingHelper(LazyProvider2 errorReporterLazy) {
         this.errorReporterLazy = errorReporterLazy;
     }
@@ -24,5 +27,10 @@ public final class NtLandingHelper {
         if (activity != null) {
             helper.boundActivity = activity;
         }
+    }
+
+    /** The landing's action failed or was missing: the activity the reference still holds is bound, as with no action. */
+    public static void handleFailure(NtLandingHelper helper, WeakReference activityRef) {
+        bindActivity(helper, activityRef);
     }
 }

@@ -3,7 +3,7 @@ package com.facebook.redex;
 import X.AppLog;
 import X.AttributionEventSender;
 import X.BackgroundJob;
-import X.BugReporterImagePickerFragment;
+import app.core.BugReportImagePickerFragment;
 import X.CallStartFailureListener;
 import X.CallStartStatus;
 import X.CallThreadUpdater;
@@ -16,7 +16,7 @@ import X.ComplianceActionSwitchMap;
 import X.ComplianceModes;
 import X.ConferenceNameFetcher;
 import app.core.ContextInjector;
-import X.CredentialsStore;
+import app.core.CredentialsStore;
 import X.DialogHelpers;
 import X.ErrorEvent;
 import X.ErrorLogger;
@@ -31,15 +31,15 @@ import X.I18nResourcesPreparer;
 import X.InjectionContext;
 import X.Injector;
 import X.InjectorLookup;
-import X.IterableChain;
+import app.core.StreamOps;
 import X.JobListener;
 import X.JsonMapper;
 import X.JsonMappers;
 import X.JsonSerializer;
-import X.JumpstartNuxData;
-import X.JumpstartNuxFetcher;
-import X.JumpstartNuxLauncher;
-import X.JumpstartNuxModel;
+import app.core.FlexNuxModel;
+import app.core.AutoflexState;
+import app.core.FlexNuxLauncher;
+import app.core.FlexNuxTree;
 import X.KeyHelpers;
 import X.Lazies;
 import app.core.LocalBroadcastSender;
@@ -47,8 +47,8 @@ import app.core.MapUtil;
 import X.MiscHelpers;
 import X.MonotonicClock;
 import X.NTAction;
-import X.NTLandingActionHelper;
-import X.NeoAccountCredentialsModelBuilder;
+import app.core.NtLandingHelper;
+import com.facebook.neo.authentication.models.NeoAccountCredentialsModel$Builder;
 import X.NonceConditionalWorker;
 import X.NuxManager;
 import X.ParentSsoUnreadServiceHandler;
@@ -59,17 +59,17 @@ import X.PhaseTwoUploader;
 import X.PhotoQualityCache;
 import X.PhotoQualityFetcher;
 import X.PhotoQualityPrefs;
-import X.PredicateHelpers;
+import app.core.NoncePredicates;
 import app.core.MissionPrefKey;
 import X.PrefKeyTree;
 import X.PrefetchResult;
 import app.core.PrefsEditor;
 import X.GraphQlResult;
-import X.QuickPromotionPrefs;
+import app.core.QuickPromotionPrefKeys;
 import X.QuickPromotionPushProcessor;
 import X.ResultCallback;
 import X.ResultCode;
-import X.ResultCollector;
+import common.ResultCollector;
 import X.RetryEntry;
 import X.RetryListener;
 import X.RetryUploadRunnable;
@@ -168,7 +168,7 @@ public class MultiResultCallback implements ResultCallback {
             case 0: {
                 Uri uri = (Uri) obj;
                 if (uri != null) {
-                    BugReporterImagePickerFragment fragment = (BugReporterImagePickerFragment) this.target;
+                    BugReportImagePickerFragment fragment = (BugReportImagePickerFragment) this.target;
                     Uri sourceUri = (Uri) this.delegate;
                     Context context = fragment.getContext();
                     String type;
@@ -180,7 +180,7 @@ public class MultiResultCallback implements ResultCallback {
                     } else {
                         String fileExtensionFromUrl = MimeTypeMap.getFileExtensionFromUrl(sourceUri.toString());
                         if (fileExtensionFromUrl == null) {
-                            BugReporterImagePickerFragment.onImagePicked(uri, fragment);
+                            BugReportImagePickerFragment.onImagePicked(uri, fragment);
                             return;
                         }
                         type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtensionFromUrl);
@@ -188,7 +188,7 @@ public class MultiResultCallback implements ResultCallback {
                     // Only an exact "video/mp4" type opens the dialog. A null type or any other
                     // type is treated as an image.
                     if (type == null || !type.equals("video/mp4")) {
-                        BugReporterImagePickerFragment.onImagePicked(uri, fragment);
+                        BugReportImagePickerFragment.onImagePicked(uri, fragment);
                         return;
                     }
                     DialogHelpers.showForUri(uri, new MultiClickListener(uri, 3, fragment), fragment);
@@ -535,7 +535,7 @@ public class MultiResultCallback implements ResultCallback {
                     // forced, so a payload that does both ends with only that promotion forced on.
                     if (shouldResetForcedStates != null && shouldResetForcedStates.booleanValue()) {
                         PrefsEditor editor = UtilHelpers.preferencesEditor(injector, 0);
-                        editor.removeUnder(QuickPromotionPrefs.FORCED_STATE_PREFIX);
+                        editor.removeUnder(QuickPromotionPrefKeys.FORCE_MODE_PREFIX);
                         editor.commit();
                     }
                     if (options.promotionToForceOn != null) {
@@ -543,7 +543,7 @@ public class MultiResultCallback implements ResultCallback {
                         String promotionToForceOn = options.promotionToForceOn;
                         // The promotion name is URI-encoded so that it forms a single child key
                         // under the forced-state prefix.
-                        editor.putInt(PrefKeyTree.child(QuickPromotionPrefs.FORCED_STATE_PREFIX, Uri.encode(promotionToForceOn)), 1);
+                        editor.putInt(PrefKeyTree.child(QuickPromotionPrefKeys.FORCE_MODE_PREFIX, Uri.encode(promotionToForceOn)), 1);
                         editor.commit();
                         return;
                     }
@@ -718,7 +718,7 @@ public class MultiResultCallback implements ResultCallback {
                         // A stored record with useLocalName keeps its locally stored display name.
                         // The server name is applied only when that flag is off.
                         String newName = storedModel.useLocalName ? storedName : displayName;
-                        NeoAccountCredentialsModelBuilder builder = new NeoAccountCredentialsModelBuilder(model);
+                        NeoAccountCredentialsModel$Builder builder = new NeoAccountCredentialsModel$Builder(model);
                         builder.favoriteColor = color;
                         builder.displayName = newName;
                         credentialsStore.save(new NeoAccountCredentialsModel(builder));
@@ -755,7 +755,7 @@ public class MultiResultCallback implements ResultCallback {
                 Iterable iterable = (Iterable) obj;
                 // A null iterable is treated as an empty set, so every user is then reported as
                 // "noUpdate".
-                Set<String> emptySet = iterable == null ? Collections.emptySet() : IterableChain.of(iterable).filter(PredicateHelpers.newPredicate(this.target, 48)).toSet();
+                Set<String> emptySet = iterable == null ? Collections.emptySet() : StreamOps.of(iterable).filter(NoncePredicates.create(this.target, 48)).toSet();
                 for (NeoAccountCredentialsModel neoAccountCredentialsModel : (List<NeoAccountCredentialsModel>) this.delegate) {
                     String userId = neoAccountCredentialsModel.userId;
                     // Each user in the delegate list is reported exactly once: as success if its
@@ -771,11 +771,11 @@ public class MultiResultCallback implements ResultCallback {
             case 29: {
                 NTAction action = (NTAction) obj;
                 if (action == null) {
-                    NTLandingActionHelper helper = (NTLandingActionHelper) this.target;
+                    NtLandingHelper helper = (NtLandingHelper) this.target;
                     ErrorEvent event = ((ErrorLogger) InjectorLookup.get(helper.injector, 1, 8811)).forCategory("NTLandingActionHelper");
                     event.message = "NT Action is null";
                     event.send();
-                    NTLandingActionHelper.handleFailure(helper, (WeakReference) this.delegate);
+                    NtLandingHelper.handleFailure(helper, (WeakReference) this.delegate);
                     return;
                 }
                 // A null action is logged and sent to the failure handler with the WeakReference,
@@ -785,7 +785,7 @@ public class MultiResultCallback implements ResultCallback {
             }
             case 30: {
                 GraphQlResult queryResult = (GraphQlResult) obj;
-                JumpstartNuxFetcher fetcher = (JumpstartNuxFetcher) this.target;
+                AutoflexState fetcher = (AutoflexState) this.target;
                 // The in-flight flag is cleared before the result is inspected, so any path,
                 // including a null result or a failure, allows another fetch.
                 fetcher.inFlight.set(false);
@@ -795,7 +795,7 @@ public class MultiResultCallback implements ResultCallback {
                         TreeModel nux = SharedHelpers.getTreeField(((TreeModel) data), GSTShapedModel.class, -640865446, -107229108);
                         if (nux != null) {
                             Context context = (Context) this.delegate;
-                            ((JumpstartNuxLauncher) ContextInjector.get(context, 17096)).launch(context, null, (JumpstartNuxData) ((TreeModel) nux.getTreeModel(-837729363, GSTShapedModel.class, -28055390)).getTreeModel(1325328393, JumpstartNuxModel.class, -1018368739));
+                            ((FlexNuxLauncher) ContextInjector.get(context, 17096)).launch(context, null, (FlexNuxModel) ((TreeModel) nux.getTreeModel(-837729363, GSTShapedModel.class, -28055390)).getTreeModel(1325328393, FlexNuxTree.class, -1018368739));
                             ((NuxManager) fetcher.nuxManagerProvider.get()).markShown("autoflex_jumpstart_nux");
                             return;
                         }
@@ -817,7 +817,7 @@ public class MultiResultCallback implements ResultCallback {
         // Ids 1, 7, 15 and 16 have no failure case, so their failures are dropped.
         switch (this.callbackId) {
             case 0: {
-                BugReporterImagePickerFragment fragment = (BugReporterImagePickerFragment) this.target;
+                BugReportImagePickerFragment fragment = (BugReportImagePickerFragment) this.target;
                 Toaster.show((Toaster) fragment.toasterProvider.get(), R.string.bug_report_image_picker_thumbnail_copy_error);
                 AppLog.warnThrowable("BugReporterImagePickerFragment", "Parent didn't return a valid source uri.", th);
                 return;
@@ -1010,13 +1010,13 @@ public class MultiResultCallback implements ResultCallback {
                 return;
             }
             case 29: {
-                NTLandingActionHelper helper = (NTLandingActionHelper) this.target;
+                NtLandingHelper helper = (NtLandingHelper) this.target;
                 ErrorLogger.logError((ErrorLogger) CommonHelpers.resolve(helper.injector, 8811), "NTLandingActionHelper", th);
-                NTLandingActionHelper.handleFailure(helper, (WeakReference) this.delegate);
+                NtLandingHelper.handleFailure(helper, (WeakReference) this.delegate);
                 return;
             }
             case 30:
-                ((JumpstartNuxFetcher) this.target).inFlight.set(false);
+                ((AutoflexState) this.target).inFlight.set(false);
                 return;
             case 31:
                 ((ResultCallback) this.delegate).onFailure(th);

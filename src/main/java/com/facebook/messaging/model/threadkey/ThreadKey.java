@@ -160,6 +160,11 @@ public final class ThreadKey implements Parcelable {
         return threadKey.toStringKey();
     }
 
+    /** The key a per-thread cache stores the thread under: its string key. */
+    public final String getCacheKey() {
+        return toStringKey();
+    }
+
     /** How logs name the thread: its string key. */
     public final String getLogId() {
         return toStringKey();

@@ -2,6 +2,53 @@ package com.facebook.neo.authentication.models;
 
 /** The values of a NeoAccountCredentialsModel read from JSON: NeoAccountCredentialsModel_BuilderDeserializer sets each through its setter. */
 public class NeoAccountCredentialsModel$Builder {
+    /** The account's color theme, as the server names it; null when unknown. */
+    public String colorTheme;
+    /** Whether the user chose the favorite color, so a fetched one does not replace it. */
+    public boolean usesCustomColor;
+
+    public NeoAccountCredentialsModel$Builder() {
+    }
+
+    /** A builder holding the model's values, to change some and build a new model. */
+    public NeoAccountCredentialsModel$Builder(NeoAccountCredentialsModel model) {
+        this.favoriteColor = model.favoriteColor;
+        this.firstName = model.firstName;
+        this.fofSettingsBody = model.fofSettingsBody;
+        this.fofSettingsTitle = model.fofSettingsTitle;
+        this.friendCode = model.friendCode;
+        this.friendCodeSettingsTitle = model.friendCodeSettingsTitle;
+        this.fullName = model.fullName;
+        this.id = model.userId;
+        this.lastOpenInboxTime = model.lastOpenInboxTime;
+        this.managingParentId = model.managingParentId;
+        this.missionStatuses = model.missionStatuses;
+        this.mostRecentFriendCodeUpdatedTime = model.mostRecentFriendCodeUpdatedTime;
+        this.mostRecentMissionCompletedTime = model.mostRecentMissionCompletedTime;
+        this.name = model.name;
+        this.nonce = model.nonce;
+        this.nonceUpdatedTime = model.nonceUpdatedTime;
+        this.picUrl = model.picUrl;
+        this.profilePictureIsSilhouette = model.profilePictureIsSilhouette;
+        this.securePicUrl = model.securePicUrl;
+        this.time = model.time;
+        this.nonceExpiry = model.nonceExpiry;
+        this.signature = model.signature;
+        this.token = model.token;
+        this.decodedCredentials = model.decodedCredentials;
+        this.status = model.status;
+        this.updateTime = model.updateTime;
+        this.colorTheme = model.colorTheme;
+        this.usesCustomColor = model.usesCustomColor;
+        this.secondParentId = model.secondParentId;
+        this.displayName = model.displayName;
+        this.userName = model.userName;
+        this.useLocalName = model.useLocalName;
+        this.accountType = model.accountType;
+        this.wordsTimestamp = model.wordsTimestamp;
+        this.playedWordKeys = model.playedWordKeys;
+    }
+
     public String favoriteColor;
     public String firstName;
     public String fofSettingsBody;
@@ -31,6 +78,14 @@ public class NeoAccountCredentialsModel$Builder {
     public String status;
     /** When these credentials were last updated (milliseconds). */
     public long updateTime;
+    /** The account's second parent, names, account type and played words (see {@link NeoAccountCredentialsModel}). */
+    public String secondParentId;
+    public String displayName;
+    public String userName;
+    public boolean useLocalName;
+    public String accountType;
+    public long wordsTimestamp;
+    public com.google.common.collect.ImmutableList playedWordKeys;
 
     public NeoAccountCredentialsModel$Builder setNonceExpiry(long value) {
         this.nonceExpiry = value;

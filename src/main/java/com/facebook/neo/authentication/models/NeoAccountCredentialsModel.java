@@ -14,6 +14,10 @@ public class NeoAccountCredentialsModel implements android.os.Parcelable {
 
     /** The account's profile, friend code, nonce and mission values, as read from JSON (unset: null, 0 or false). */
     public String favoriteColor;
+    /** The account's color theme, as the server names it; null when unknown. */
+    public String colorTheme;
+    /** Whether the user chose the favorite color, so a fetched one does not replace it. */
+    public boolean usesCustomColor;
     public String firstName;
     public String fofSettingsBody;
     public String fofSettingsTitle;
@@ -47,6 +51,8 @@ public class NeoAccountCredentialsModel implements android.os.Parcelable {
     public long wordsTimestamp;
     /** The keys of the draw-guess words already played from that word set; null when none are kept. */
     public com.google.common.collect.ImmutableList playedWordKeys;
+    /** Whether the display name was set on this device: a name from the server does not replace it. */
+    public boolean useLocalName;
 
     public NeoAccountCredentialsModel(String userId) {
         this.userId = userId;
@@ -57,6 +63,8 @@ public class NeoAccountCredentialsModel implements android.os.Parcelable {
     public NeoAccountCredentialsModel(NeoAccountCredentialsModel$Builder builder) {
         this(builder.id);
         this.favoriteColor = builder.favoriteColor;
+        this.colorTheme = builder.colorTheme;
+        this.usesCustomColor = builder.usesCustomColor;
         this.firstName = builder.firstName;
         this.fofSettingsBody = builder.fofSettingsBody;
         this.fofSettingsTitle = builder.fofSettingsTitle;
@@ -81,6 +89,13 @@ public class NeoAccountCredentialsModel implements android.os.Parcelable {
         this.decodedCredentials = builder.decodedCredentials;
         this.status = builder.status;
         this.updateTime = builder.updateTime;
+        this.secondParentId = builder.secondParentId;
+        this.displayName = builder.displayName;
+        this.userName = builder.userName;
+        this.useLocalName = builder.useLocalName;
+        this.accountType = builder.accountType;
+        this.wordsTimestamp = builder.wordsTimestamp;
+        this.playedWordKeys = builder.playedWordKeys;
     }
 
     public String getId() {

@@ -54,6 +54,10 @@ public final class FetchUserIdSsoFragment extends AuthFragmentBase implements Ac
     public final LazyProvider mTalkEventFactory = NullabilityUtils.getEventProvider();
     public final LazyProvider ssoSessionInfoProvider = NamedFieldFactory.getLazyProvider(17678);
     public final LazyProvider parentSplitScreenHelperProvider = NamedFieldFactory.getLazyProvider(17701);
+    /** The injector the SSO login launcher is looked up through (null: the registry bindings alone). */
+    public X.InjectorLike injector;
+    /** What the SSO login was started with. */
+    public final X.SsoParams ssoParams = new X.SsoParams();
 
     private void openFindAccountScreen() {
         LoginBundleDefaults splitScreenHelper = (LoginBundleDefaults) this.parentSplitScreenHelperProvider.get();

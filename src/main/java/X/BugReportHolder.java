@@ -17,6 +17,9 @@ public class BugReportHolder extends Fragment {
     public Object injector;
     public ViewGroup attachmentsContainer;
     public int attachmentCount;
+    /** The picker's settings source and its own injection context (the media launcher, binding 11698). */
+    public common.CameraConfigHolder cameraConfig = new common.CameraConfigHolder();
+    public X.InjectionContext injectionContext = common.InjectionHelper.forApp(1);
 
     public Context A0L() {
         return requireContext();
@@ -25,5 +28,10 @@ public class BugReportHolder extends Fragment {
     /** The row's count follows what it holds. */
     public static void updateAttachments(BugReportHolder holder) {
         holder.attachmentCount = holder.attachmentsContainer == null ? 0 : holder.attachmentsContainer.getChildCount();
+    }
+
+    /** Resets the picker after an attachment is removed: its count follows the row again ({@link #updateAttachments}). */
+    public static void reset(BugReportHolder holder) {
+        updateAttachments(holder);
     }
 }

@@ -13,6 +13,16 @@ public class CredentialsStore {
         this.persisted = persisted;
     }
 
+    /** {@link #storeCredentials} under the name the credential provider uses. */
+    public void setCredentials(FacebookCredentials credentials, boolean persisted) {
+        storeCredentials(credentials, persisted);
+    }
+
+    /** Keeps the account ids by provider as the authentication result. */
+    public void setAccountIds(java.util.Map accountIds) {
+        storeAuthResult(accountIds);
+    }
+
     public synchronized void storeAuthResult(Object authResult) {
         this.authResult = authResult;
     }

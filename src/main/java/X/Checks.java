@@ -57,4 +57,14 @@ public final class Checks {
             throw new NullPointerException("Value " + index + " is null");
         }
     }
+
+    /** {@link #checkNotNullArgument} under the name some callers use. */
+    public static void checkNotNullArg(Object value, int index) {
+        checkNotNullArgument(value, index);
+    }
+
+    /** The text followed by the value's string form. */
+    public static String concat(String text, Object value) {
+        return text + value;
+    }
 }

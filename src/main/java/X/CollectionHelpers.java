@@ -27,4 +27,14 @@ public final class CollectionHelpers {
     public static Iterator iterator(Iterable items) {
         return items == null ? java.util.Collections.emptyIterator() : items.iterator();
     }
+
+    /** A mutable copy of the map. */
+    public static java.util.Map copyMap(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
+
+    /** The switch index of the enum constant in a generated switch map (0 for a constant the map does not list). */
+    public static int switchIndex(Enum value, int[] switchMap) {
+        return switchMap[value.ordinal()];
+    }
 }

@@ -25,4 +25,14 @@ public final class MiscHelpers {
   public static int longHashOrZero(Long value) {
     return value == null ? 0 : Long.hashCode(value.longValue());
   }
+
+  /** An empty argument array, for log formats that take none. */
+  public static Object[] emptyArray() {
+    return new Object[0];
+  }
+
+  /** The error reporter that the injector binds (8811). */
+  public static ErrorReporter getErrorReporter(Injector injector, int slot) {
+    return (ErrorReporter) InjectorLookup.get(injector, slot, 8811);
+  }
 }

@@ -14,6 +14,11 @@ public interface TreeModel {
         return null;
     }
 
+    /** {@link #getString} under the name some callers use. */
+    default String getStringField(int key) {
+        return getString(key);
+    }
+
     /** The list of child models under the key; empty when the model has none. */
     default <T> com.google.common.collect.ImmutableList<T> getModelList(int key, Class<T> modelClass, int typeTag) {
         return com.google.common.collect.ImmutableList.of();
@@ -32,5 +37,15 @@ public interface TreeModel {
     /** The paginated connection of the given name under the key; null when the model has none. */
     default Connection getConnection(String name, int key) {
         return null;
+    }
+
+    /** An enum field of the model by key; a model without typed fields gives the default. */
+    default <E extends Enum<E>> E getEnumValue(E defaultValue, int key) {
+        return defaultValue;
+    }
+
+    /** {@link #getChildModel} under the name some callers use. */
+    default <T> T getTreeModel(int key, Class<T> modelClass, int typeTag) {
+        return getChildModel(key, modelClass, typeTag);
     }
 }

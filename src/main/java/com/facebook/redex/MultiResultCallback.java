@@ -3,7 +3,7 @@ package com.facebook.redex;
 import X.AppLog;
 import X.AttributionEventSender;
 import X.BackgroundJob;
-import X.BugReporterImagePickerFragment;
+import app.core.BugReportImagePickerFragment;
 import X.CallStartFailureListener;
 import X.CallStartStatus;
 import X.CallThreadUpdater;
@@ -15,8 +15,8 @@ import X.ComplianceActionProvider;
 import X.ComplianceActionSwitchMap;
 import X.ComplianceModes;
 import X.ConferenceNameFetcher;
-import X.ContextInjector;
-import X.CredentialsStore;
+import app.core.ContextInjector;
+import app.core.CredentialsStore;
 import X.DialogHelpers;
 import X.ErrorEvent;
 import X.ErrorLogger;
@@ -31,24 +31,24 @@ import X.I18nResourcesPreparer;
 import X.InjectionContext;
 import X.Injector;
 import X.InjectorLookup;
-import X.IterableChain;
+import app.core.StreamOps;
 import X.JobListener;
 import X.JsonMapper;
 import X.JsonMappers;
 import X.JsonSerializer;
-import X.JumpstartNuxData;
-import X.JumpstartNuxFetcher;
-import X.JumpstartNuxLauncher;
-import X.JumpstartNuxModel;
+import app.core.FlexNuxModel;
+import app.core.AutoflexState;
+import app.core.FlexNuxLauncher;
+import app.core.FlexNuxTree;
 import X.KeyHelpers;
 import X.Lazies;
-import X.LocalBroadcastSender;
-import X.MapUtil;
+import app.core.LocalBroadcastSender;
+import app.core.MapUtil;
 import X.MiscHelpers;
 import X.MonotonicClock;
 import X.NTAction;
-import X.NTLandingActionHelper;
-import X.NeoAccountCredentialsModelBuilder;
+import app.core.NtLandingHelper;
+import com.facebook.neo.authentication.models.NeoAccountCredentialsModel$Builder;
 import X.NonceConditionalWorker;
 import X.NuxManager;
 import X.ParentSsoUnreadServiceHandler;
@@ -59,26 +59,26 @@ import X.PhaseTwoUploader;
 import X.PhotoQualityCache;
 import X.PhotoQualityFetcher;
 import X.PhotoQualityPrefs;
-import X.PredicateHelpers;
+import app.core.NoncePredicates;
 import app.core.MissionPrefKey;
 import X.PrefKeyTree;
 import X.PrefetchResult;
-import X.PrefsEditor;
-import X.QueryResult;
-import X.QuickPromotionPrefs;
+import app.core.PrefsEditor;
+import X.GraphQlResult;
+import app.core.QuickPromotionPrefKeys;
 import X.QuickPromotionPushProcessor;
 import X.ResultCallback;
 import X.ResultCode;
-import X.ResultCollector;
+import common.ResultCollector;
 import X.RetryEntry;
 import X.RetryListener;
 import X.RetryUploadRunnable;
 import X.RtcFetchThreadHelper;
 import X.RtcLog;
-import X.SettablePromise;
+import X.SettableResult;
 import X.SharedHelpers;
-import X.SoftError;
-import X.SoftErrorBuilder;
+import app.core.SoftError;
+import app.core.SoftErrorBuilder;
 import X.SsoLoginLauncher;
 import X.SsoLoginRequest;
 import X.StatusListener;
@@ -100,7 +100,7 @@ import X.UserConsumer;
 import X.UserFailureRunnable;
 import X.UserResultRunnable;
 import X.UtilHelpers;
-import X.ValueRef;
+import app.core.Ref;
 
 import android.content.Context;
 import android.net.Uri;
@@ -168,7 +168,7 @@ public class MultiResultCallback implements ResultCallback {
             case 0: {
                 Uri uri = (Uri) obj;
                 if (uri != null) {
-                    BugReporterImagePickerFragment fragment = (BugReporterImagePickerFragment) this.target;
+                    BugReportImagePickerFragment fragment = (BugReportImagePickerFragment) this.target;
                     Uri sourceUri = (Uri) this.delegate;
                     Context context = fragment.getContext();
                     String type;
@@ -180,7 +180,7 @@ public class MultiResultCallback implements ResultCallback {
                     } else {
                         String fileExtensionFromUrl = MimeTypeMap.getFileExtensionFromUrl(sourceUri.toString());
                         if (fileExtensionFromUrl == null) {
-                            BugReporterImagePickerFragment.onImagePicked(uri, fragment);
+                            BugReportImagePickerFragment.onImagePicked(uri, fragment);
                             return;
                         }
                         type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtensionFromUrl);
@@ -188,7 +188,7 @@ public class MultiResultCallback implements ResultCallback {
                     // Only an exact "video/mp4" type opens the dialog. A null type or any other
                     // type is treated as an image.
                     if (type == null || !type.equals("video/mp4")) {
-                        BugReporterImagePickerFragment.onImagePicked(uri, fragment);
+                        BugReportImagePickerFragment.onImagePicked(uri, fragment);
                         return;
                     }
                     DialogHelpers.showForUri(uri, new MultiClickListener(uri, 3, fragment), fragment);
@@ -222,7 +222,7 @@ public class MultiResultCallback implements ResultCallback {
                     return;
                 }
             case 4:
-                ((SettablePromise) this.delegate).set(obj);
+                ((SettableResult) this.delegate).set(obj);
                 return;
             case 5: {
                 StatusResult statusResult = (StatusResult) obj;
@@ -300,7 +300,7 @@ public class MultiResultCallback implements ResultCallback {
                 return;
             }
             case 10: {
-                QueryResult queryResult = (QueryResult) obj;
+                GraphQlResult queryResult = (GraphQlResult) obj;
                 GraphQLXFBAttributionEventComplianceAction action = null;
                 if (queryResult != null) {
                     TreeModel data = (TreeModel) queryResult.data;
@@ -434,7 +434,7 @@ public class MultiResultCallback implements ResultCallback {
                 return;
             }
             case 15: {
-                QueryResult queryResult = (QueryResult) obj;
+                GraphQlResult queryResult = (GraphQlResult) obj;
                 if (queryResult != null) {
                     Object data = queryResult.data;
                     if (data != null) {
@@ -535,7 +535,7 @@ public class MultiResultCallback implements ResultCallback {
                     // forced, so a payload that does both ends with only that promotion forced on.
                     if (shouldResetForcedStates != null && shouldResetForcedStates.booleanValue()) {
                         PrefsEditor editor = UtilHelpers.preferencesEditor(injector, 0);
-                        editor.removeUnder(QuickPromotionPrefs.FORCED_STATE_PREFIX);
+                        editor.removeUnder(QuickPromotionPrefKeys.FORCE_MODE_PREFIX);
                         editor.commit();
                     }
                     if (options.promotionToForceOn != null) {
@@ -543,7 +543,7 @@ public class MultiResultCallback implements ResultCallback {
                         String promotionToForceOn = options.promotionToForceOn;
                         // The promotion name is URI-encoded so that it forms a single child key
                         // under the forced-state prefix.
-                        editor.putInt(PrefKeyTree.child(QuickPromotionPrefs.FORCED_STATE_PREFIX, Uri.encode(promotionToForceOn)), 1);
+                        editor.putInt(PrefKeyTree.child(QuickPromotionPrefKeys.FORCE_MODE_PREFIX, Uri.encode(promotionToForceOn)), 1);
                         editor.commit();
                         return;
                     }
@@ -573,7 +573,7 @@ public class MultiResultCallback implements ResultCallback {
                     }
                     SharedHelpers.getPerfLogger(((I18nPerfLogger) ((I18nResourcesPreparer) this.target).perfLoggerProvider.get()).injector).markerEnd(30474249, bothSucceeded ? (short) 2 : (short) 3);
                 }
-                ((SettablePromise) this.delegate).set(Boolean.valueOf(bothSucceeded));
+                ((SettableResult) this.delegate).set(Boolean.valueOf(bothSucceeded));
                 return;
             }
             case 18: {
@@ -611,7 +611,7 @@ public class MultiResultCallback implements ResultCallback {
                 if (user != null) {
                     Name name = user.name;
                     if (name.getDisplayName() != null) {
-                        ValueRef ref = (ValueRef) this.delegate;
+                        Ref ref = (Ref) this.delegate;
                         String displayName = name.getDisplayName();
                         Checks.checkNotNull(displayName);
                         ref.element = displayName;
@@ -646,7 +646,7 @@ public class MultiResultCallback implements ResultCallback {
                 // Only a status other than CALL_STARTED notifies the failure listener. A started
                 // call produces no callback.
                 if (callStartOutcome.status != CallStartStatus.CALL_STARTED) {
-                    ((CallStartFailureListener) this.delegate).onCallStartFailed(callStartOutcome.errorMessage);
+                    ((CallStartFailureListener) this.delegate).onCallStartFailed(callStartOutcome.abortReason);
                     return;
                 }
                 return;
@@ -676,7 +676,7 @@ public class MultiResultCallback implements ResultCallback {
                 ((JobListener) this.delegate).onJobSucceeded();
                 return;
             case 26: {
-                QueryResult queryResult = (QueryResult) obj;
+                GraphQlResult queryResult = (GraphQlResult) obj;
                 String displayName;
                 String color;
                 // The labelled block lets a null queryResult skip the colour lookup entirely. A
@@ -718,7 +718,7 @@ public class MultiResultCallback implements ResultCallback {
                         // A stored record with useLocalName keeps its locally stored display name.
                         // The server name is applied only when that flag is off.
                         String newName = storedModel.useLocalName ? storedName : displayName;
-                        NeoAccountCredentialsModelBuilder builder = new NeoAccountCredentialsModelBuilder(model);
+                        NeoAccountCredentialsModel$Builder builder = new NeoAccountCredentialsModel$Builder(model);
                         builder.favoriteColor = color;
                         builder.displayName = newName;
                         credentialsStore.save(new NeoAccountCredentialsModel(builder));
@@ -755,7 +755,7 @@ public class MultiResultCallback implements ResultCallback {
                 Iterable iterable = (Iterable) obj;
                 // A null iterable is treated as an empty set, so every user is then reported as
                 // "noUpdate".
-                Set<String> emptySet = iterable == null ? Collections.emptySet() : IterableChain.of(iterable).filter(PredicateHelpers.newPredicate(this.target, 48)).toSet();
+                Set<String> emptySet = iterable == null ? Collections.emptySet() : StreamOps.of(iterable).filter(NoncePredicates.create(this.target, 48)).toSet();
                 for (NeoAccountCredentialsModel neoAccountCredentialsModel : (List<NeoAccountCredentialsModel>) this.delegate) {
                     String userId = neoAccountCredentialsModel.userId;
                     // Each user in the delegate list is reported exactly once: as success if its
@@ -771,11 +771,11 @@ public class MultiResultCallback implements ResultCallback {
             case 29: {
                 NTAction action = (NTAction) obj;
                 if (action == null) {
-                    NTLandingActionHelper helper = (NTLandingActionHelper) this.target;
+                    NtLandingHelper helper = (NtLandingHelper) this.target;
                     ErrorEvent event = ((ErrorLogger) InjectorLookup.get(helper.injector, 1, 8811)).forCategory("NTLandingActionHelper");
                     event.message = "NT Action is null";
                     event.send();
-                    NTLandingActionHelper.handleFailure(helper, (WeakReference) this.delegate);
+                    NtLandingHelper.handleFailure(helper, (WeakReference) this.delegate);
                     return;
                 }
                 // A null action is logged and sent to the failure handler with the WeakReference,
@@ -784,8 +784,8 @@ public class MultiResultCallback implements ResultCallback {
                 return;
             }
             case 30: {
-                QueryResult queryResult = (QueryResult) obj;
-                JumpstartNuxFetcher fetcher = (JumpstartNuxFetcher) this.target;
+                GraphQlResult queryResult = (GraphQlResult) obj;
+                AutoflexState fetcher = (AutoflexState) this.target;
                 // The in-flight flag is cleared before the result is inspected, so any path,
                 // including a null result or a failure, allows another fetch.
                 fetcher.inFlight.set(false);
@@ -795,7 +795,7 @@ public class MultiResultCallback implements ResultCallback {
                         TreeModel nux = SharedHelpers.getTreeField(((TreeModel) data), GSTShapedModel.class, -640865446, -107229108);
                         if (nux != null) {
                             Context context = (Context) this.delegate;
-                            ((JumpstartNuxLauncher) ContextInjector.get(context, 17096)).launch(context, null, (JumpstartNuxData) ((TreeModel) nux.getTreeModel(-837729363, GSTShapedModel.class, -28055390)).getTreeModel(1325328393, JumpstartNuxModel.class, -1018368739));
+                            ((FlexNuxLauncher) ContextInjector.get(context, 17096)).launch(context, null, (FlexNuxModel) ((TreeModel) nux.getTreeModel(-837729363, GSTShapedModel.class, -28055390)).getTreeModel(1325328393, FlexNuxTree.class, -1018368739));
                             ((NuxManager) fetcher.nuxManagerProvider.get()).markShown("autoflex_jumpstart_nux");
                             return;
                         }
@@ -817,7 +817,7 @@ public class MultiResultCallback implements ResultCallback {
         // Ids 1, 7, 15 and 16 have no failure case, so their failures are dropped.
         switch (this.callbackId) {
             case 0: {
-                BugReporterImagePickerFragment fragment = (BugReporterImagePickerFragment) this.target;
+                BugReportImagePickerFragment fragment = (BugReportImagePickerFragment) this.target;
                 Toaster.show((Toaster) fragment.toasterProvider.get(), R.string.bug_report_image_picker_thumbnail_copy_error);
                 AppLog.warnThrowable("BugReporterImagePickerFragment", "Parent didn't return a valid source uri.", th);
                 return;
@@ -838,7 +838,7 @@ public class MultiResultCallback implements ResultCallback {
                 ((NativeDataPromise) this.delegate).setException(th.toString());
                 return;
             case 4: {
-                SettablePromise promise = (SettablePromise) this.delegate;
+                SettableResult promise = (SettableResult) this.delegate;
                 // A null throwable is replaced, so the promise is always rejected with a non-null
                 // exception.
                 if (th == null) {
@@ -947,7 +947,7 @@ public class MultiResultCallback implements ResultCallback {
                 InjectionContext injector = ((I18nPerfLogger) ((I18nResourcesPreparer) this.target).perfLoggerProvider.get()).injector;
                 SharedHelpers.getPerfLogger(injector).markerAnnotate(30474249, "unexpected_failure", th.toString());
                 SharedHelpers.getPerfLogger(injector).markerEnd(30474249, (short) 3);
-                ((SettablePromise) this.delegate).set(CommonHelpers.booleanFalse());
+                ((SettableResult) this.delegate).set(CommonHelpers.booleanFalse());
                 return;
             }
             case 18: {
@@ -1010,13 +1010,13 @@ public class MultiResultCallback implements ResultCallback {
                 return;
             }
             case 29: {
-                NTLandingActionHelper helper = (NTLandingActionHelper) this.target;
+                NtLandingHelper helper = (NtLandingHelper) this.target;
                 ErrorLogger.logError((ErrorLogger) CommonHelpers.resolve(helper.injector, 8811), "NTLandingActionHelper", th);
-                NTLandingActionHelper.handleFailure(helper, (WeakReference) this.delegate);
+                NtLandingHelper.handleFailure(helper, (WeakReference) this.delegate);
                 return;
             }
             case 30:
-                ((JumpstartNuxFetcher) this.target).inFlight.set(false);
+                ((AutoflexState) this.target).inFlight.set(false);
                 return;
             case 31:
                 ((ResultCallback) this.delegate).onFailure(th);

@@ -160,6 +160,16 @@ public final class ThreadKey implements Parcelable {
         return threadKey.toStringKey();
     }
 
+    /** The key a per-thread cache stores the thread under: its string key. */
+    public final String getCacheKey() {
+        return toStringKey();
+    }
+
+    /** How logs name the thread: its string key. */
+    public final String getLogId() {
+        return toStringKey();
+    }
+
     public final String toStringKey() {
         if (this.type.isOneToOne()) {
             return this.type.name() + ":" + this.otherUserId + ":" + this.ownerUserId;

@@ -18,4 +18,9 @@ public class AccountStore extends AccountSession {
         builder.model.playedWordKeys = builder.playedWordKeys;
         store.saveCredentials(builder.model);
     }
+
+    /** The stored account of the user id given (any value is read as its string); null when none. */
+    public NeoAccountCredentialsModel get(Object userId) {
+        return userId == null ? null : findAccount(userId.toString());
+    }
 }

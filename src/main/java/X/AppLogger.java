@@ -23,4 +23,12 @@ public final class AppLogger {
     public static void warnWith(String tag, String message, Object[] args) {
         Log.w(tag, args == null || args.length == 0 ? message : String.format(message, args));
     }
+
+    public static void info(String tag, String message) {
+        Log.i(tag, message);
+    }
+
+    public static void error(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
 }

@@ -16,4 +16,15 @@ public class CredentialsStore {
     public synchronized void storeAuthResult(Object authResult) {
         this.authResult = authResult;
     }
+
+    /** Whether the last authentication result is to be kept across restarts. */
+    public boolean authResultPersisted;
+
+    /** Keeps the signed-in user (the accounts of its authentication result) in the store. */
+    public static void setUser(CredentialsStore store, Object user, boolean persisted) {
+        synchronized (store) {
+            store.authResult = user;
+            store.authResultPersisted = persisted;
+        }
+    }
 }

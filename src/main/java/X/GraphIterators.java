@@ -30,4 +30,16 @@ public final class GraphIterators {
     public static GraphModel next(java.util.Iterator iterator) {
         return ModelIteratorUtil.nextModel(iterator);
     }
+
+    /** The key of a value kept in the current session, in the scope given (null for the session's own). */
+    public static QueryKey createQueryKey(Object scope, Object key) {
+        return new QueryKey(scope, key);
+    }
+
+    /** The next node of an iteration over a node list, as a tree node. */
+    public static GraphQLTreeNode nextModel(java.util.Iterator iterator) {
+        Object next = iterator.next();
+        return next instanceof GraphQLTreeNode ? (GraphQLTreeNode) next
+                : app.core.GraphTree.of((com.facebook.graphservice.tree.TreeJNI) next);
+    }
 }

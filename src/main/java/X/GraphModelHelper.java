@@ -50,4 +50,9 @@ public final class GraphModelHelper {
             return manager == null ? null : manager.getActiveNetworkInfo();
         }
     }
+
+    /** The media resource a converted card stands for. */
+    public static com.facebook.ui.media.attachments.model.MediaResource toModelData(app.core.MediaCardResult card) {
+        return new com.facebook.ui.media.attachments.model.MediaResource(card);
+    }
 }

@@ -86,4 +86,30 @@ public final class GraphQLFields {
     public static Object lastElement(java.util.List items) {
         return items.isEmpty() ? null : items.get(items.size() - 1);
     }
+
+    /** The error thrown where a value that must be there is null. */
+    public static IllegalStateException newIllegalStateException() {
+        return new IllegalStateException("Required value was null.");
+    }
+
+    /** Notes the field's name in the set of fields set, and gives back the result set. */
+    public static java.util.HashSet addToSet(String fieldName, java.util.HashSet names, java.util.HashSet result) {
+        names.add(fieldName);
+        return result;
+    }
+
+    /** The node's nested model under the key, read with the type tag; null when there is none. */
+    public static GraphQLTreeNode readNestedField(GraphQLTreeNode node, int key, int typeTag) {
+        return GraphQLModelUtils.getChild(node, com.facebook.graphservice.modelutil.GSTModelShapeTree.class, key, typeTag);
+    }
+
+    /** The node's "name" field. */
+    public static String readField(GraphQLTreeNode node) {
+        return node.getString(3373707);
+    }
+
+    /** The child nodes under the key, read as the class with the type tag. */
+    public static java.util.Iterator iterateModels(GraphQLTreeNode node, Class<?> modelClass, int key, int typeTag) {
+        return node.asGraphTree().getCachedTreeList(key, modelClass, typeTag).iterator();
+    }
 }

@@ -43,4 +43,9 @@ public final class GraphQLModelUtils {
     public static com.facebook.prefs.shared.FbSharedPreferences getSharedPreferences(app.core.LazyProvider provider) {
         return (com.facebook.prefs.shared.FbSharedPreferences) provider.get();
     }
+
+    /** The node's "id" field. */
+    public static String getId(GraphQLTreeNode node) {
+        return node.getString(3355);
+    }
 }

@@ -54,4 +54,9 @@ public interface GraphQLTreeNode {
     default TreeJNI getTreeByPath(int key, int typeNameHash, int typeTag) {
         return TypedTrees.typedChild(asGraphTree(), GSTModelShapeGeneric.class, key, typeNameHash, typeTag);
     }
+
+    /** The GraphQL type name of the node's tree (its __typename). */
+    default String getTypeName() {
+        return asGraphTree().typeName;
+    }
 }

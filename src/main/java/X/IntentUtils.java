@@ -39,4 +39,31 @@ public final class IntentUtils {
     public static android.util.DisplayMetrics getDisplayMetrics(android.content.res.Resources resources) {
         return ArrayListFactory.getDisplayMetrics(resources);
     }
+
+    /**
+     * The callback that follows the owner's step of the given kind: a failure is logged under the
+     * kind; a success needs nothing more.
+     */
+    public static com.google.common.util.concurrent.FutureCallback callbackFor(final Object owner, final int kind) {
+        return new com.google.common.util.concurrent.FutureCallback() {
+            @Override
+            public void onSuccess(Object result) {
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                RtcLogger.logError("RtcLauncherImpl", "Step " + kind + " of " + owner.getClass().getSimpleName() + " failed", error, null);
+            }
+        };
+    }
+
+    /** The values of the signed-in session. */
+    public static QuerySession getCurrentSession() {
+        return QuerySession.current();
+    }
+
+    /** The node's "description" field. */
+    public static String getDescription(GraphQLTreeNode node) {
+        return node.getString(-1724546052);
+    }
 }

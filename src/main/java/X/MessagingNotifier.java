@@ -33,4 +33,9 @@ public class MessagingNotifier {
         }
         builder.log();
     }
+
+    /** Logs the notification's outcome event under its key, with no detail. */
+    public void logSuccess(MessagingNotification notification, String event) {
+        logEvent(this, notification == null ? null : notification.notificationKey, event, null);
+    }
 }

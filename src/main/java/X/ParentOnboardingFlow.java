@@ -31,4 +31,9 @@ public class ParentOnboardingFlow {
         this.fetchedAccount = account;
         this.fetchResult = result;
     }
+
+    /** The key under which the current session keeps the id of the signed-in account; null until set. */
+    public Object contextKey;
+    /** The picture size the account query asks for. */
+    public int pageSize;
 }

@@ -15,4 +15,9 @@ public class RequestParams {
   /** Where a component fetch request comes from, and how urgent it is. */
   public RequestSource source;
   public com.facebook.http.interfaces.RequestPriority priority;
+
+  /** New parameters, none set yet. */
+  public static RequestParams create() {
+    return new RequestParams();
+  }
 }

@@ -6,6 +6,15 @@ package X;
  * Exception, a cancellation); each form does nothing unless the callback takes it.
  */
 public interface ResultCallback {
+    /** The outcome in either form: a Throwable is a failure, anything else the result. */
+    default void handleResult(Object outcome) {
+        if (outcome instanceof Throwable) {
+            onFailure((Throwable) outcome);
+        } else {
+            onSuccess(outcome);
+        }
+    }
+
     default void onSuccess() {
     }
 

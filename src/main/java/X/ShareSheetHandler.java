@@ -10,4 +10,18 @@ public class ShareSheetHandler {
     public void log(String event) {
         events.add(event);
     }
+
+    /** The payload of the last success reported; null before one is. */
+    public Object lastPayload;
+
+    /** A step succeeded: its event is logged and its payload kept. */
+    public void notifySuccess(String event, Object payload) {
+        lastPayload = payload;
+        log(event);
+    }
+
+    /** A step failed: its event is logged. */
+    public void notifyFailure(String event) {
+        log(event);
+    }
 }

@@ -131,4 +131,20 @@ public class TalkEvent {
     public TalkEvent setEntryPoint(String entryPoint) {
         return put("entry_point", entryPoint);
     }
+
+    public TalkEvent setQuestionId(String questionId) {
+        return put("question_id", questionId);
+    }
+
+    public TalkEvent setSessionId(String sessionId) {
+        return put("session_id", sessionId);
+    }
+
+    public TalkEvent setCategory(String category) {
+        return put("category", category);
+    }
+
+    public TalkEvent setMessage(String message) {
+        return put("message", message);
+    }
 }

@@ -6,8 +6,8 @@ import X.Constants;
 import X.Assertions;
 import X.ResultCallback;
 import X.AppLogger;
-import X.AccountSession;
-import X.FlagSource;
+import app.core.LazyProvider;
+import X.ExpressionHolder;
 import X.GraphQLFields;
 import X.GraphIterators;
 import X.AndroidHelper;
@@ -19,79 +19,91 @@ import X.DailyQuestionFetcher;
 import X.NavigationHelper;
 import X.RtcSession;
 import X.ViewerContextProvider;
-import X.FragmentTransaction;
-import X.AgeVerificationEvent;
-import X.DirectExecutor;
-import X.ModelFilterState;
+import X.PrefsEditor;
+import X.VerificationInfo;
+import X.MutationExecutor;
+import X.AutoplayPrefKeys;
 import X.BundleValidator;
-import X.ActionContext;
-import X.AgeVerificationResult;
+import X.HandlerRegistry;
+import X.AgeVerificationInfo;
 import X.AuthProvider;
-import X.MessageSender;
-import X.LoginComponent;
-import X.NotificationLogger;
-import X.NotificationStore;
-import X.NotificationPoster;
-import X.MessageStyleStore;
-import X.MediaPreviewConfig;
-import X.NotificationBuilder;
-import X.MediaUpdate;
-import X.NotificationStyle;
-import X.MediaSubmitter;
-import X.MediaMetrics;
-import X.MediaUploader;
+import X.SendMessageHandler;
+import X.ComponentHandle;
+import X.MessagingNotifier;
+import X.NotificationLookup;
+import X.NotificationManager;
+import X.MessagingStyleFinder;
+import X.MediaPreviewDeps;
+import X.PostedNotificationBuilder;
+import X.NotificationStyleUpdater;
+import X.NotificationStyleAdapter;
+import X.MediaUploadCallback;
+import X.MediaUploadTracker;
+import X.LogUtils;
+import X.MediaUploadHandler;
 import X.MediaKey;
-import X.MediaCardResult;
-import X.PolicyLink;
+import X.MiscUtils;
+import X.ModelUtils;
+import X.ServiceLocatorFactory;
+import X.LazyReference;
+import X.BlueServiceLauncher;
+import app.core.MediaCardResult;
+import app.core.CreationDetailsSections;
 import X.MediaCache;
-import X.GraphQLResponseWrapper;
-import X.AuthResultHandler;
-import X.SettingKeys;
-import X.CredentialStore;
-import X.LoginListener;
+import com.facebook.graphql.executor.GraphQLResult;
+import X.AuthSessionFactory;
+import X.PrefKeys;
+import X.CredentialsStore;
+import X.ComponentProvider;
 import X.RequestParams;
-import X.SessionUpdater;
-import X.AccountBuilder;
+import X.AuthResultBuilder;
 import X.QueryResult;
 import X.QueryKey;
-import X.GraphModel;
+import X.GraphQLTreeNode;
 import X.FutureCallback;
+import X.RequestSource;
+import X.ErrorLogger;
+import X.ErrorUtil;
+import X.GraphQLModelUtils;
+import X.GraphQLTreeUtils;
+import X.ServiceLocator;
+import app.core.ErrorLogEntry;
 import X.QueryFactory;
-import X.RequestBuilder;
-import X.ScreenState;
-import X.CallLogController;
-import X.MissedCallHandler;
+import X.QueryBuilder;
+import X.OnboardingState;
+import X.OnboardingSection;
+import X.MissedCallController;
+import X.MissedCallState;
 import X.DailyQuestionState;
-import X.MissedCallRunnable;
+import X.MissedCallTask;
 import X.CallStartStatus;
 import X.RtcLogger;
-import X.CallListener;
+import X.CallStartFailureListener;
 import X.RtcCallLauncher;
 import X.TalkEventFactory;
 import X.KidLoginSession;
-import X.LoginFlow;
+import X.ParentOnboardingFlow;
 import X.Flag;
 import X.ErrorReporter;
 import X.ModelRef;
-import X.EventBuilder;
+import X.TalkEvent;
 import X.DailyQuestionResult;
 import X.DailyQuestionOption;
 import X.EffectListener;
 import X.EffectQueue;
 import X.EffectUpdate;
-import X.AutoplaySetting;
+import X.AutoPlaySetting;
 import X.AutoplayPrefs;
-import X.AutoplayMigrator;
-import X.LoginLock;
-import X.ServiceRequest;
-import X.StateNames;
-import X.NameAndAge;
-import X.OnboardingState;
-import X.StateMachine;
-import X.ThreadlistController;
+import X.AutoplaySettingWriter;
+import X.AuthStateMonitor;
+import X.GraphQLRequest;
+import X.StringResources;
+import X.OnboardingPrivacyData;
+import app.core.MutationCallback;
+import X.MissedCallChecker;
 import X.ShareSheetHandler;
 import X.MediaConverter;
-import X.Navigator;
+import X.NavigationHelper;
 import X.FeatureGate;
 import X.EffectItemBuilder;
 
@@ -113,11 +125,11 @@ import com.facebook.common.util.TriState;
 import com.facebook.fbservice.ops.BlueServiceOperationFactory;
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 import com.facebook.graphql.enums.GraphQLXFBNeoAgeVerificationStatus;
-import com.facebook.graphql.query.TreeQuery;
+import com.facebook.graphql.query.GQSQStringShapeQuery;
 import com.facebook.graphservice.modelutil.GSTModelShapeTree;
 import com.facebook.graphservice.tree.TreeJNI;
 import com.facebook.http.interfaces.RequestPriority;
-import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.FileData;
+import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShapeData;
 import com.facebook.messaging.model.messages.Message;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.messaging.montage.model.art.EffectItem;
@@ -195,7 +207,7 @@ public class SwitchFutureCallback implements FutureCallback {
      * Both paths store the same layout: actionContext in secondArg, stateMachine in thirdArg and
      * the token in firstArg. Mode 6 reads exactly these slots.
      */
-    public SwitchFutureCallback(ActionContext actionContext, StateMachine stateMachine, Object futureBuildUploadToken, int i) {
+    public SwitchFutureCallback(HandlerRegistry actionContext, MutationCallback stateMachine, Object futureBuildUploadToken, int i) {
         this.mode = i;
         switch (6 - mode) {
             case 0:
@@ -216,7 +228,7 @@ public class SwitchFutureCallback implements FutureCallback {
      * mode, such as 9, gets the reverse layout. Swapping the two slots would make the later casts
      * fail.
      */
-    public SwitchFutureCallback(ScreenState screenState, ActionContext actionContext, StateMachine stateMachine, int i) {
+    public SwitchFutureCallback(OnboardingState screenState, HandlerRegistry actionContext, MutationCallback stateMachine, int i) {
         this.mode = i;
         switch (8 - mode) {
             case 0:
@@ -237,7 +249,7 @@ public class SwitchFutureCallback implements FutureCallback {
      * default path reverses them. Mode 13 reads the state machine from secondArg, so it cannot be
      * built through this constructor.
      */
-    public SwitchFutureCallback(NeoAccountCredentialsModel neoAccountCredentialsModel, ActionContext actionContext, StateMachine stateMachine, int i) {
+    public SwitchFutureCallback(NeoAccountCredentialsModel neoAccountCredentialsModel, HandlerRegistry actionContext, MutationCallback stateMachine, int i) {
         this.mode = i;
         switch (7 - mode) {
             case 0:
@@ -267,22 +279,22 @@ public class SwitchFutureCallback implements FutureCallback {
                 // cached, but nothing is tracked or submitted.
                 if (Strings.isNullOrEmpty((String) result) || ((String) result).equals("0")) {
                     MediaResource mediaResource = (MediaResource) this.secondArg;
-                    ((MediaCache) ((MediaUploader) this.firstArg).cacheProvider.get()).put(mediaResource);
+                    ((MediaCache) ((MediaUploadHandler) this.firstArg).mediaCacheProvider.get()).put(mediaResource);
                     return;
                 }
                 MediaResource mediaResource2 = (MediaResource) this.secondArg;
-                MediaUploader mediaUploader = (MediaUploader) this.firstArg;
-                MediaCache mediaCache = (MediaCache) mediaUploader.cacheProvider.get();
+                MediaUploadHandler mediaUploader = (MediaUploadHandler) this.firstArg;
+                MediaCache mediaCache = (MediaCache) mediaUploader.mediaCacheProvider.get();
                 mediaCache.put(mediaResource2);
-                MediaKey forMedia = MediaKey.forMedia(mediaResource2);
+                MediaKey forMedia = MediaKey.forResource(mediaResource2);
                 // Tracking happens before submission, so it is recorded even when the submitter
                 // returns false.
-                mediaUploader.eventLogger.track(forMedia, 1.0);
-                MediaSubmitter mediaSubmitter = (MediaSubmitter) mediaUploader.fileIdProvider.get();
+                mediaUploader.progressListener.onProgress(forMedia, 1.0);
+                MediaUploadCallback mediaSubmitter = (MediaUploadCallback) mediaUploader.uploadCallbackProvider.get();
                 // Metrics are recorded only when the submitter accepts the result for the settable
                 // future.
-                if (mediaSubmitter.submit(mediaResource2, new MediaUploadResult((String) result), (SettableFuture) this.thirdArg)) {
-                    MediaMetrics.record((MediaMetrics) mediaUploader.metricsProvider.get(), MediaKey.fromResource(mediaResource2), mediaResource2.uploadId);
+                if (mediaSubmitter.onUploadComplete(mediaResource2, new MediaUploadResult((String) result), (SettableFuture) this.thirdArg)) {
+                    MediaUploadTracker.markUploaded((MediaUploadTracker) mediaUploader.uploadTrackerProvider.get(), MediaKey.idOf(mediaResource2), mediaResource2.mediaId);
                     return;
                 }
                 return;
@@ -310,65 +322,65 @@ public class SwitchFutureCallback implements FutureCallback {
                 return;
             }
             case 3: {
-                FileData fileData = (FileData) result;
-                // A null FileData is logged as a preview failure rather than thrown, so the
+                KtCSuperShapeData fileData = (KtCSuperShapeData) result;
+                // A null KtCSuperShapeData is logged as a preview failure rather than thrown, so the
                 // existing notification stays as it was.
                 if (fileData == null) {
-                    AppLogger.info("MediaPreviewUpdater", "null FileData for message: " + ((Message) this.firstArg).messageId);
-                    ((NotificationLogger) ViewerContextProvider.get(((MediaPreviewConfig) this.secondArg).loggerProvider)).logFailure((MessagingNotification) this.thirdArg, "media_preview_failure", "null FileData for message");
+                    LogUtils.error("MediaPreviewUpdater", "null KtCSuperShapeData for message: " + ((Message) this.firstArg).id);
+                    ((MessagingNotifier) LazyReference.get(((MediaPreviewDeps) this.secondArg).messagingNotifierRef)).logNotificationEvent((MessagingNotification) this.thirdArg, "media_preview_failure", "null KtCSuperShapeData for message");
                     return;
                 }
-                MediaPreviewConfig mediaPreviewConfig = (MediaPreviewConfig) this.secondArg;
+                MediaPreviewDeps mediaPreviewConfig = (MediaPreviewDeps) this.secondArg;
                 Message message = (Message) this.firstArg;
                 NewMessageNotification newMessageNotification = (NewMessageNotification) this.thirdArg;
-                NotificationStore notificationStore = (NotificationStore) ViewerContextProvider.get(mediaPreviewConfig.notificationStoreProvider);
+                NotificationLookup notificationStore = (NotificationLookup) LazyReference.get(mediaPreviewConfig.notificationLookupRef);
                 String str2 = newMessageNotification.tag;
                 int i = newMessageNotification.notificationId;
-                StatusBarNotification notification = notificationStore.findNotification(str2, i);
+                StatusBarNotification notification = notificationStore.findActiveNotification(str2, i);
                 // The notification is rewritten only if it is still showing and carries a
                 // MessagingStyle that contains an entry for this message. Otherwise the outcome is
                 // logged as "unknown" instead.
                 if (notification != null) {
-                    NotificationStyle notificationStyle = NotificationStyle.fromNotification(notification.getNotification());
+                    NotificationStyleAdapter notificationStyle = NotificationStyleAdapter.extractStyle(notification.getNotification());
                     if (notificationStyle instanceof NotificationCompat.MessagingStyle) {
                         NotificationCompat.MessagingStyle messagingStyle = (NotificationCompat.MessagingStyle) notificationStyle;
                         if (messagingStyle != null) {
-                            MessageStyleStore messageStyleStore = (MessageStyleStore) ViewerContextProvider.get(mediaPreviewConfig.messageStoreProvider);
-                            String messageId = message.messageId;
+                            MessagingStyleFinder messageStyleStore = (MessagingStyleFinder) LazyReference.get(mediaPreviewConfig.styleFinderRef);
+                            String messageId = message.id;
                             // A message without an id cannot be matched to a style entry. It falls
                             // out of the switch and throws the IllegalStateException.
                             if (messageId == null) {
                                 createIllegalState = GraphQLFields.newIllegalStateException();
                                 break;
                             }
-                            MediaUpdate mediaUpdateForMessage = messageStyleStore.findStyleEntry(messagingStyle, messageId);
+                            NotificationStyleUpdater mediaUpdateForMessage = messageStyleStore.findMessage(messagingStyle, messageId);
                             if (mediaUpdateForMessage != null) {
-                                String str3 = fileData.stringField;
-                                Uri mediaResultUri = ((Uri) fileData.objectField).buildUpon().appendPath("/").build();
-                                mediaUpdateForMessage.title = str3;
-                                mediaUpdateForMessage.uri = mediaResultUri;
-                                Context context = (Context) ViewerContextProvider.get(mediaPreviewConfig.contextProvider);
-                                NotificationBuilder notificationBuilder = new NotificationBuilder(notification.getNotification(), context);
+                                String str3 = fileData.stringValue;
+                                Uri mediaResultUri = ((Uri) fileData.secondValue).buildUpon().appendPath("/").build();
+                                mediaUpdateForMessage.dataMimeType = str3;
+                                mediaUpdateForMessage.dataUri = mediaResultUri;
+                                Context context = (Context) LazyReference.get(mediaPreviewConfig.contextRef);
+                                PostedNotificationBuilder notificationBuilder = new PostedNotificationBuilder(notification.getNotification(), context);
                                 notificationBuilder.setStyle(messagingStyle);
                                 // The builder is rebuilt from the posted notification and reposted
                                 // under the same tag and id, so the shown notification is updated
                                 // in place.
-                                NotificationBuilder.setFlag(notificationBuilder, 8, true);
-                                NotificationPoster notificationPoster = (NotificationPoster) ViewerContextProvider.get(mediaPreviewConfig.managerProvider);
+                                PostedNotificationBuilder.setFlag(notificationBuilder, 8, true);
+                                NotificationManager notificationPoster = (NotificationManager) LazyReference.get(mediaPreviewConfig.notificationManagerRef);
                                 Notification builtNotification = notificationBuilder.build();
                                 Assertions.checkNotNull(builtNotification);
-                                notificationPoster.post(str2, i, builtNotification);
-                                ((NotificationLogger) ViewerContextProvider.get(mediaPreviewConfig.loggerProvider)).logSuccess(newMessageNotification, "update_media_preview_success");
+                                notificationPoster.notify(str2, i, builtNotification);
+                                ((MessagingNotifier) LazyReference.get(mediaPreviewConfig.messagingNotifierRef)).logSuccess(newMessageNotification, "update_media_preview_success");
                                 return;
                             }
                         } else {
-                            AppLogger.info("MediaPreviewUpdater", "Couldn't extract MessagingStyle from notification");
+                            LogUtils.error("MediaPreviewUpdater", "Couldn't extract MessagingStyle from notification");
                         }
                     } else {
-                        AppLogger.info("MediaPreviewUpdater", "Couldn't extract MessagingStyle from notification");
+                        LogUtils.error("MediaPreviewUpdater", "Couldn't extract MessagingStyle from notification");
                     }
                 }
-                ((NotificationLogger) ViewerContextProvider.get(mediaPreviewConfig.loggerProvider)).logSuccess(newMessageNotification, "update_media_preview_unknown");
+                ((MessagingNotifier) LazyReference.get(mediaPreviewConfig.messagingNotifierRef)).logSuccess(newMessageNotification, "update_media_preview_unknown");
                 return;
             }
             case 4: {
@@ -376,19 +388,19 @@ public class SwitchFutureCallback implements FutureCallback {
                 // The send outcome is logged before the result operation starts. The success hook
                 // runs last, after the bundle carrying the params and the result has been handed
                 // off.
-                MessageSender messageSender = (MessageSender) this.firstArg;
-                NotificationLogger notificationLogger = AndroidHelper.getNotificationLogger(messageSender.notificationLoggerProvider);
+                SendMessageHandler messageSender = (SendMessageHandler) this.firstArg;
+                MessagingNotifier notificationLogger = ServiceLocator.getMessagingNotifier(messageSender.messagingNotifierProvider);
                 Message message = (Message) this.thirdArg;
-                String offlineId = message.offlineId;
+                String offlineId = message.offlineThreadingId;
                 notificationLogger.logSendEvent(message.threadKey, "send_msg_future_ok", offlineId);
                 messageSender.sendHandlerProvider.get();
                 SendMessageParams sendMessageParams = (SendMessageParams) this.secondArg;
                 Bundle bundle = BundleFactory.newBundle();
                 bundle.putParcelable("sendMessageParams", sendMessageParams);
                 bundle.putParcelable("newMessageResult", newMessageResult);
-                BlueServiceOperationFactory operationFactory = AndroidHelper.getOperationFactory(messageSender.operationFactoryProvider);
-                BrowserIntentFactory.startOperation(bundle, CallerContext.fromClass(MessageSender.class), operationFactory, "handle_send_result");
-                MessageSender.onSendSucceeded(message, messageSender);
+                BlueServiceOperationFactory operationFactory = ServiceLocator.getBlueServiceOperationFactory(messageSender.blueServiceProvider);
+                BlueServiceLauncher.startOperation(bundle, CallerContext.fromClass(SendMessageHandler.class), operationFactory, "handle_send_result");
+                SendMessageHandler.handleSendSuccess(message, messageSender);
                 return;
             }
             case 5: {
@@ -397,19 +409,19 @@ public class SwitchFutureCallback implements FutureCallback {
                 // user. A started call with the gate off does nothing further.
                 if (callStartOutcome.status == CallStartStatus.CALL_STARTED) {
                     RtcCallLauncher rtcCallLauncher = (RtcCallLauncher) this.firstArg;
-                    if (((FeatureGate) ViewerContextProvider.get(((RtcSession) rtcCallLauncher.sessionProvider.get()).userKey)).isEnabled(36315340062138530L)) {
+                    if (((FeatureGate) LazyReference.get(((RtcSession) rtcCallLauncher.sessionProvider.get()).userKey)).isEnabled(36315340062138530L)) {
                         RtcCallLauncher.joinCall(rtcCallLauncher, (RtcCallStartParams) this.thirdArg, IntentUtils.callbackFor(this, 32));
                         return;
                     }
                     return;
                 }
-                String str4 = callStartOutcome.failureReason;
+                String str4 = callStartOutcome.abortReason;
                 // A null failure reason falls back to "MultiwayCallFailed", so both the listener
                 // and the log always receive a non-null value.
                 if (str4 == null) {
                     str4 = "MultiwayCallFailed";
                 }
-                ((CallListener) this.secondArg).setFailureReason(str4);
+                ((CallStartFailureListener) this.secondArg).onCallStartFailed(str4);
                 RtcCallLauncher.getLogger((RtcCallLauncher) this.firstArg).logEvent("join_multiway_call", str4);
                 return;
             }
@@ -418,13 +430,13 @@ public class SwitchFutureCallback implements FutureCallback {
                 // to the same state as onFailure, with firstArg as the payload instead of the
                 // result.
                 if (result == null) {
-                    ErrorReporter errorReporterSoftReport = ((ActionContext) this.secondArg).createReporter("AuthorizeNeoAccountOnDeviceHandler");
+                    ErrorLogEntry errorReporterSoftReport = ((HandlerRegistry) this.secondArg).newErrorLogger("AuthorizeNeoAccountOnDeviceHandler");
                     errorReporterSoftReport.setMessage("Got null account approval credentials");
                     errorReporterSoftReport.send();
-                    ((StateMachine) this.thirdArg).transition(this.firstArg, StateNames.nameFor(7));
+                    ((MutationCallback) this.thirdArg).setStateWithPayload(this.firstArg, StringResources.get(7));
                     return;
                 }
-                ((StateMachine) this.thirdArg).transition(result, StateNames.nameFor(31));
+                ((MutationCallback) this.thirdArg).setStateWithPayload(result, StringResources.get(31));
                 return;
             case 7:
                 // A null Boolean counts as failure, so only an explicit true reaches SUCCESS. Mode
@@ -434,63 +446,63 @@ public class SwitchFutureCallback implements FutureCallback {
                 } else {
                     str = "RevokeNeoAccountOnDeviceHandler.FAILURE";
                 }
-                ((StateMachine) this.firstArg).transition(this.thirdArg, str);
+                ((MutationCallback) this.firstArg).setStateWithPayload(this.thirdArg, str);
                 return;
             case 8: {
-                GraphQLResponseWrapper graphQLResponseWrapper = (GraphQLResponseWrapper) result;
+                GraphQLResult graphQLResponseWrapper = (GraphQLResult) result;
                 // The name and age are filled in when the nested links model exists. The warning
                 // state depends only on the boolean flag. Anything missing, including a null
                 // response, ends in CONTINUE.
                 if (graphQLResponseWrapper != null) {
-                    GraphModel data = (GraphModel) graphQLResponseWrapper.data;
+                    GraphQLTreeNode data = (GraphQLTreeNode) graphQLResponseWrapper.data;
                     if (data != null) {
-                        GraphModel nuxModel = GraphQLFields.getModel(data, GSTModelShapeTree.class, -1442044841, 1423894771);
+                        GraphQLTreeNode nuxModel = GraphQLModelUtils.getChild(data, GSTModelShapeTree.class, -1442044841, 1423894771);
                         if (nuxModel != null) {
-                            GraphModel linksModel = GraphQLFields.getModel(nuxModel, GSTModelShapeTree.class, 557814674, 1154180347);
+                            GraphQLTreeNode linksModel = GraphQLModelUtils.getChild(nuxModel, GSTModelShapeTree.class, 557814674, 1154180347);
                             if (linksModel != null) {
-                                GraphModel relationshipModel = GraphQLFields.getModel(linksModel, GSTModelShapeTree.class, -1162365337, 2059913445);
-                                String string = relationshipModel != null ? GraphQLFields.getId(relationshipModel) : null;
-                                String stringField = linksModel.getStringField(-1152307356);
-                                String stringField2 = linksModel.getStringField(1094751116);
-                                String stringField3 = linksModel.getStringField(-2036415432);
-                                String stringField4 = linksModel.getStringField(-1993638650);
-                                NameAndAge nameAndAge = new NameAndAge(stringField2, string, stringField3, stringField4, stringField);
-                                ((ScreenState) this.thirdArg).nameAndAge = nameAndAge;
+                                GraphQLTreeNode relationshipModel = GraphQLModelUtils.getChild(linksModel, GSTModelShapeTree.class, -1162365337, 2059913445);
+                                String string = relationshipModel != null ? GraphQLModelUtils.getId(relationshipModel) : null;
+                                String stringField = linksModel.getString(-1152307356);
+                                String stringField2 = linksModel.getString(1094751116);
+                                String stringField3 = linksModel.getString(-2036415432);
+                                String stringField4 = linksModel.getString(-1993638650);
+                                OnboardingPrivacyData nameAndAge = new OnboardingPrivacyData(stringField2, string, stringField3, stringField4, stringField);
+                                ((OnboardingState) this.thirdArg).adultDeterData = nameAndAge;
                             }
                         }
                     }
                     if (data != null) {
-                        TreeJNI nuxTree = data.getModelField(-1442044841, GSTModelShapeTree.class, 1423894771);
+                        TreeJNI nuxTree = data.getTree(-1442044841, GSTModelShapeTree.class, 1423894771);
                         if (nuxTree != null && nuxTree.getBooleanValue(975449620)) {
-                            ((StateMachine) this.firstArg).setState("AdultDeterHandlerSpec.WARNING");
+                            ((MutationCallback) this.firstArg).setState("AdultDeterHandlerSpec.WARNING");
                             return;
                         }
                     }
                 }
-                ((StateMachine) this.firstArg).setState("CONTINUE");
+                ((MutationCallback) this.firstArg).setState("CONTINUE");
                 return;
             }
             case 9: {
-                GraphQLResponseWrapper graphQLResponseWrapper2 = (GraphQLResponseWrapper) result;
-                GraphModel data;
-                GraphModel nuxModel;
-                GraphModel stepModel;
-                GraphModel screenModel;
-                GraphModel flowModel;
-                GraphModel privacySection;
-                GraphModel nameAndAgeSection;
-                GraphModel linksSection;
+                GraphQLResult graphQLResponseWrapper2 = (GraphQLResult) result;
+                GraphQLTreeNode data;
+                GraphQLTreeNode nuxModel;
+                GraphQLTreeNode stepModel;
+                GraphQLTreeNode screenModel;
+                GraphQLTreeNode flowModel;
+                GraphQLTreeNode privacySection;
+                GraphQLTreeNode nameAndAgeSection;
+                GraphQLTreeNode linksSection;
                 // All four sections must be present to build the screen models. If any link in the
                 // chain is null, every section stays null and the soft report is sent.
-                if (graphQLResponseWrapper2 != null && (data = (GraphModel) graphQLResponseWrapper2.data) != null
-                        && (nuxModel = GraphQLFields.getModel(data, GSTModelShapeTree.class, -816631278, -1179398387)) != null
-                        && (stepModel = GraphQLFields.getModel(nuxModel, GSTModelShapeTree.class, 92645877, 676445964)) != null
-                        && (screenModel = GraphModelHelper.getNestedModel(stepModel, -1681667344, 2645995, -1435437551)) != null) {
-                    flowModel = GraphQLFields.getModel(screenModel, GSTModelShapeTree.class, -727736404, 1382475554);
+                if (graphQLResponseWrapper2 != null && (data = (GraphQLTreeNode) graphQLResponseWrapper2.data) != null
+                        && (nuxModel = GraphQLModelUtils.getChild(data, GSTModelShapeTree.class, -816631278, -1179398387)) != null
+                        && (stepModel = GraphQLModelUtils.getChild(nuxModel, GSTModelShapeTree.class, 92645877, 676445964)) != null
+                        && (screenModel = GraphQLTreeUtils.getChildTree(stepModel, -1681667344, 2645995, -1435437551)) != null) {
+                    flowModel = GraphQLModelUtils.getChild(screenModel, GSTModelShapeTree.class, -727736404, 1382475554);
                     if (flowModel != null) {
-                        privacySection = GraphQLFields.getModel(flowModel, GSTModelShapeTree.class, -734480158, 630436520);
-                        nameAndAgeSection = GraphQLFields.getModel(flowModel, GSTModelShapeTree.class, 1820421855, -1047187336);
-                        linksSection = GraphQLFields.getModel(flowModel, GSTModelShapeTree.class, 2063030947, 1245330424);
+                        privacySection = GraphQLModelUtils.getChild(flowModel, GSTModelShapeTree.class, -734480158, 630436520);
+                        nameAndAgeSection = GraphQLModelUtils.getChild(flowModel, GSTModelShapeTree.class, 1820421855, -1047187336);
+                        linksSection = GraphQLModelUtils.getChild(flowModel, GSTModelShapeTree.class, 2063030947, 1245330424);
                     } else {
                         privacySection = null;
                         nameAndAgeSection = null;
@@ -503,9 +515,9 @@ public class SwitchFutureCallback implements FutureCallback {
                     linksSection = null;
                 }
                 if (flowModel != null && privacySection != null && nameAndAgeSection != null && linksSection != null) {
-                    GraphModel titleModel = GraphQLFields.getModel(linksSection, GSTModelShapeTree.class, -1945990618, -285550373);
-                    String stringValue = titleModel != null ? GraphIterators.getStringValue(titleModel) : null;
-                    GraphModel completedLinks = GraphQLFields.getModel(linksSection, GSTModelShapeTree.class, 522078634, -421383089);
+                    GraphQLTreeNode titleModel = GraphQLModelUtils.getChild(linksSection, GSTModelShapeTree.class, -1945990618, -285550373);
+                    String stringValue = titleModel != null ? ServiceLocator.getText(titleModel) : null;
+                    GraphQLTreeNode completedLinks = GraphQLModelUtils.getChild(linksSection, GSTModelShapeTree.class, 522078634, -421383089);
                     String stringValue2 = null;
                     String stringValue3 = null;
                     String str5 = null;
@@ -513,98 +525,98 @@ public class SwitchFutureCallback implements FutureCallback {
                     // Each link field is read only when its parent model exists. A missing child
                     // leaves that value null instead of failing the whole flow.
                     if (completedLinks != null) {
-                        GraphModel linkModel = GraphQLFields.getModel(completedLinks, GSTModelShapeTree.class, 110371416, -1100237340);
-                        stringValue2 = linkModel != null ? GraphIterators.getStringValue(linkModel) : null;
-                        linkModel = GraphQLFields.getModel(completedLinks, GSTModelShapeTree.class, 3079825, -375699711);
-                        stringValue3 = linkModel != null ? GraphIterators.getStringValue(linkModel) : null;
-                        linkModel = GraphQLFields.getModel(completedLinks, GSTModelShapeTree.class, 1292959499, 1274773933);
-                        str5 = linkModel != null ? GraphIterators.getStringValue(linkModel) : null;
-                        linkModel = GraphQLFields.getModel(completedLinks, GSTModelShapeTree.class, 3226745, -193290852);
-                        idValue = linkModel != null ? GraphQLFields.getId(linkModel) : null;
+                        GraphQLTreeNode linkModel = GraphQLModelUtils.getChild(completedLinks, GSTModelShapeTree.class, 110371416, -1100237340);
+                        stringValue2 = linkModel != null ? ServiceLocator.getText(linkModel) : null;
+                        linkModel = GraphQLModelUtils.getChild(completedLinks, GSTModelShapeTree.class, 3079825, -375699711);
+                        stringValue3 = linkModel != null ? ServiceLocator.getText(linkModel) : null;
+                        linkModel = GraphQLModelUtils.getChild(completedLinks, GSTModelShapeTree.class, 1292959499, 1274773933);
+                        str5 = linkModel != null ? ServiceLocator.getText(linkModel) : null;
+                        linkModel = GraphQLModelUtils.getChild(completedLinks, GSTModelShapeTree.class, 3226745, -193290852);
+                        idValue = linkModel != null ? GraphQLModelUtils.getId(linkModel) : null;
                     }
-                    GraphModel flowLinks = GraphQLFields.getModel(linksSection, GSTModelShapeTree.class, -1766920906, -1539328528);
+                    GraphQLTreeNode flowLinks = GraphQLModelUtils.getChild(linksSection, GSTModelShapeTree.class, -1766920906, -1539328528);
                     String stringValue4 = null;
                     String stringValue5 = null;
                     String stringValue6 = null;
                     String idValue2 = null;
                     if (flowLinks != null) {
-                        GraphModel linkModel = GraphQLFields.getModel(flowLinks, GSTModelShapeTree.class, 110371416, 1393809179);
-                        stringValue4 = linkModel != null ? GraphIterators.getStringValue(linkModel) : null;
-                        linkModel = GraphQLFields.getModel(flowLinks, GSTModelShapeTree.class, 3079825, -1648655854);
-                        stringValue5 = linkModel != null ? GraphIterators.getStringValue(linkModel) : null;
-                        linkModel = GraphQLFields.getModel(flowLinks, GSTModelShapeTree.class, 1292959499, -557106580);
-                        stringValue6 = linkModel != null ? GraphIterators.getStringValue(linkModel) : null;
-                        linkModel = GraphQLFields.getModel(flowLinks, GSTModelShapeTree.class, 3226745, -1842153032);
+                        GraphQLTreeNode linkModel = GraphQLModelUtils.getChild(flowLinks, GSTModelShapeTree.class, 110371416, 1393809179);
+                        stringValue4 = linkModel != null ? ServiceLocator.getText(linkModel) : null;
+                        linkModel = GraphQLModelUtils.getChild(flowLinks, GSTModelShapeTree.class, 3079825, -1648655854);
+                        stringValue5 = linkModel != null ? ServiceLocator.getText(linkModel) : null;
+                        linkModel = GraphQLModelUtils.getChild(flowLinks, GSTModelShapeTree.class, 1292959499, -557106580);
+                        stringValue6 = linkModel != null ? ServiceLocator.getText(linkModel) : null;
+                        linkModel = GraphQLModelUtils.getChild(flowLinks, GSTModelShapeTree.class, 3226745, -1842153032);
                         if (linkModel != null) {
-                            idValue2 = GraphQLFields.getId(linkModel);
+                            idValue2 = GraphQLModelUtils.getId(linkModel);
                         }
                     }
-                    OnboardingState onboardingState = new OnboardingState(stringValue6, stringValue5, idValue2, stringValue4, stringValue, str5, stringValue3, idValue, stringValue2);
-                    ScreenState screenState = (ScreenState) this.firstArg;
-                    screenState.onboardingFlow = onboardingState;
+                    OnboardingSection onboardingState = new OnboardingSection(stringValue6, stringValue5, idValue2, stringValue4, stringValue, str5, stringValue3, idValue, stringValue2);
+                    OnboardingState screenState = (OnboardingState) this.firstArg;
+                    screenState.onboardingContent = onboardingState;
                     // The header, subtitle and age field come from the name-and-age section and
                     // are set on the screen state before the privacy checks. A later FAILURE
                     // therefore still leaves these models set.
-                    String ageField = nameAndAgeSection.getStringField(-1945990618);
-                    String subtitle = nameAndAgeSection.getStringField(271657354);
-                    String header = nameAndAgeSection.getStringField(1292959499);
-                    screenState.setNameAndAgeScreenModel(new AccountNameAndAgeScreenModel(header, subtitle, ageField));
-                    String stringValue7 = privacySection.getStringField(1292959499);
+                    String ageField = nameAndAgeSection.getString(-1945990618);
+                    String subtitle = nameAndAgeSection.getString(271657354);
+                    String header = nameAndAgeSection.getString(1292959499);
+                    screenState.setAccountNameAndAgeScreenModel(new AccountNameAndAgeScreenModel(header, subtitle, ageField));
+                    String stringValue7 = privacySection.getString(1292959499);
                     // SUCCESS needs both a privacy title and a policy link. If either is missing,
                     // control falls through to FAILURE without a soft report.
                     if (stringValue7 != null) {
-                        PolicyLink policyLink = (PolicyLink) privacySection.getModelField(-629092476, PolicyLink.class, 1342072150);
+                        CreationDetailsSections policyLink = (CreationDetailsSections) privacySection.getTree(-629092476, CreationDetailsSections.class, 1342072150);
                         if (policyLink != null) {
                             HashSet hashSet = CollectionUtils.newHashSet();
-                            String stringField5 = flowModel.getStringField(-1513849774);
-                            ImmutableList sections = privacySection.getStringList(947936814);
-                            BundleValidator.validate("creationDetailsSections", sections);
+                            String stringField5 = flowModel.getString(-1513849774);
+                            ImmutableList sections = privacySection.getList(947936814);
+                            BundleValidator.validateField("creationDetailsSections", sections);
                             HashSet validatedFields = GraphQLFields.addToSet("creationDetailsSections", hashSet, hashSet);
-                            BundleValidator.validate("creationHeaderSubtitle", subtitle);
-                            String footer = nameAndAgeSection.getStringField(-2060497896);
-                            screenState.privacyModel = new PrivacyPolicyModel(policyLink, sections, stringValue7, subtitle, footer, stringField5, validatedFields);
-                            ((StateMachine) this.thirdArg).setState("ParentOnboardingFlowMetadataHandlerSpec.SUCCESS");
+                            BundleValidator.validateField("creationHeaderSubtitle", subtitle);
+                            String footer = nameAndAgeSection.getString(-2060497896);
+                            screenState.privacyPolicyModel = new PrivacyPolicyModel(policyLink, sections, stringValue7, subtitle, footer, stringField5, validatedFields);
+                            ((MutationCallback) this.thirdArg).setState("ParentOnboardingFlowMetadataHandlerSpec.SUCCESS");
                             return;
                         }
                     }
                 } else {
-                    ErrorReporter errorReporterSoftReport2 = ((ActionContext) this.secondArg).createReporter("ParentOnboardingFlowMetadataHandlerSpec.");
+                    ErrorLogEntry errorReporterSoftReport2 = ((HandlerRegistry) this.secondArg).newErrorLogger("ParentOnboardingFlowMetadataHandlerSpec.");
                     errorReporterSoftReport2.setMessage("Failed to fetch NeoOnboardingNuxFlowAppQuery in ParentOnboardingFlowMetadataHandlerSpec.");
                     errorReporterSoftReport2.send();
                 }
-                ((StateMachine) this.thirdArg).setState("ParentOnboardingFlowMetadataHandlerSpec.FAILURE");
+                ((MutationCallback) this.thirdArg).setState("ParentOnboardingFlowMetadataHandlerSpec.FAILURE");
                 return;
             }
             case 10: {
-                GraphQLResponseWrapper response = (GraphQLResponseWrapper) result;
+                GraphQLResult response = (GraphQLResult) result;
                 String str6;
-                GraphModel data;
-                GraphModel eligibilityModel;
+                GraphQLTreeNode data;
+                GraphQLTreeNode eligibilityModel;
                 TreeJNI rules;
                 // ELIGIBLE needs every step, from the response down to the rules flag, to be
                 // present and true. Any null in between gives NOT_ELIGIBLE.
-                if (response != null && (data = (GraphModel) response.data) != null
-                        && (eligibilityModel = GraphQLFields.getModel(data, GSTModelShapeTree.class, 3386882, -1272267170)) != null
-                        && (rules = eligibilityModel.getTree(807185633, 95659194, 517896227)) != null && rules.getBooleanValue(978242519)) {
+                if (response != null && (data = (GraphQLTreeNode) response.data) != null
+                        && (eligibilityModel = GraphQLModelUtils.getChild(data, GSTModelShapeTree.class, 3386882, -1272267170)) != null
+                        && (rules = eligibilityModel.getTreeByPath(807185633, 95659194, 517896227)) != null && rules.getBooleanValue(978242519)) {
                     str6 = "ELIGIBLE";
                 } else {
                     str6 = "NOT_ELIGIBLE";
                 }
-                ((StateMachine) this.thirdArg).transition(this.firstArg, str6);
+                ((MutationCallback) this.thirdArg).setStateWithPayload(this.firstArg, str6);
                 return;
             }
             case 11: {
-                GraphQLResponseWrapper response = (GraphQLResponseWrapper) result;
+                GraphQLResult response = (GraphQLResult) result;
                 // If the asset node or preview asset is missing, no success is notified and the
                 // handler reports nothing either.
                 if (response != null) {
-                    GraphModel data = (GraphModel) response.data;
+                    GraphQLTreeNode data = (GraphQLTreeNode) response.data;
                     if (data != null) {
-                        GraphModel assetNode = GraphQLFields.getModel(data, ModelRef.class, 3386882, 892573797);
+                        GraphQLTreeNode assetNode = GraphQLModelUtils.getChild(data, ModelRef.class, 3386882, 892573797);
                         if (assetNode != null) {
-                            GraphModel previewAsset = GraphQLFields.getModel(assetNode, GSTModelShapeTree.class, 696777252, 1717213946);
+                            GraphQLTreeNode previewAsset = GraphQLModelUtils.getChild(assetNode, GSTModelShapeTree.class, 696777252, 1717213946);
                             if (previewAsset != null) {
-                                ((ShareSheetHandler) this.thirdArg).notifySuccess(DownloadMaskEffectMetadataHandler.SUCCESS_EVENT, ((MediaConverter) this.secondArg).createResult(GraphQLFields.readNestedField(assetNode, 348785034, -2142151148), GraphQLFields.getId(previewAsset), GraphQLFields.readField(assetNode)));
+                                ((ShareSheetHandler) this.thirdArg).notifySuccess(DownloadMaskEffectMetadataHandler.SUCCESS_EVENT, ((MediaConverter) this.secondArg).createResult(GraphQLFields.readNestedField(assetNode, 348785034, -2142151148), GraphQLModelUtils.getId(previewAsset), GraphQLFields.readField(assetNode)));
                                 return;
                             }
                         }
@@ -619,7 +631,7 @@ public class SwitchFutureCallback implements FutureCallback {
                 } else {
                     str = "CheckOnboardingStageHandler.FAILURE";
                 }
-                ((StateMachine) this.thirdArg).transition(this.firstArg, str);
+                ((MutationCallback) this.thirdArg).setStateWithPayload(this.firstArg, str);
                 return;
             case 13: {
                 NeoAuthenticateNonceApiResults neoAuthenticateNonceApiResults = (NeoAuthenticateNonceApiResults) result;
@@ -627,24 +639,24 @@ public class SwitchFutureCallback implements FutureCallback {
                 // LOGIN_EXCEPTION. An Error still propagates after the inner catch.
                 try {
                     KidAuthenticationHandler kidAuthenticationHandler = (KidAuthenticationHandler) this.firstArg;
-                    KidLoginSession kidLoginSession = (KidLoginSession) kidAuthenticationHandler.accountProvider.get();
+                    KidLoginSession kidLoginSession = (KidLoginSession) kidAuthenticationHandler.loginSessionProvider.get();
                     try {
                         String str7 = neoAuthenticateNonceApiResults.userId;
                         String accessToken = neoAuthenticateNonceApiResults.accessToken;
-                        String secondaryToken = neoAuthenticateNonceApiResults.secondaryToken;
+                        String secondaryToken = neoAuthenticateNonceApiResults.sessionSecret;
                         FacebookCredentials credentials = new FacebookCredentials(str7, accessToken, null, null, null, null, secondaryToken, null, null, false);
-                        CredentialStore credentialStore = kidLoginSession.credentialStore;
+                        CredentialsStore credentialStore = kidLoginSession.credentialsStore;
                         // Credentials are saved before the user is built and before the auth
                         // handler runs, so the post-login tasks see the stored session.
-                        credentialStore.saveCredentials(credentials, false);
-                        AccountBuilder accountBuilder = AccountBuilder.create();
-                        accountBuilder.setId(AuthProvider.FACEBOOK, str7);
-                        User userFromFacebookCredentials = IntentUtils.buildUser(accountBuilder);
-                        SessionUpdater.setUser((SessionUpdater) credentialStore, userFromFacebookCredentials, false);
-                        AuthResultHandler authHandler = (AuthResultHandler) kidLoginSession.authResultProvider.get();
-                        String sessionValue = GraphQLFields.getSettings(kidLoginSession.settingsProvider).getString(SettingKeys.SESSION_KEY, "");
+                        credentialStore.storeCredentials(credentials, false);
+                        AuthResultBuilder accountBuilder = AuthResultBuilder.create();
+                        accountBuilder.addAccount(AuthProvider.FACEBOOK, str7);
+                        Map userFromFacebookCredentials = ModelUtils.buildAuthResult(accountBuilder);
+                        CredentialsStore.setUser(credentialStore, userFromFacebookCredentials, false);
+                        AuthSessionFactory authHandler = (AuthSessionFactory) kidLoginSession.authSessionFactoryProvider.get();
+                        String sessionValue = GraphQLModelUtils.getSharedPreferences(kidLoginSession.prefsProvider).getString(PrefKeys.USERNAME, "");
                         TriState state = TriState.YES;
-                        for (Runnable runnable2 : (List<Runnable>) authHandler.onAuthenticated(new AuthenticationResultImpl(credentials, state, str7, sessionValue, "", ""), null)) {
+                        for (Runnable runnable2 : (List<Runnable>) authHandler.getLoginTasks(new AuthenticationResultImpl(credentials, state, str7, sessionValue, "", ""), null)) {
                             // Each post-login runnable runs in its own try, so one failure does
                             // not skip the rest.
                             try {
@@ -653,15 +665,15 @@ public class SwitchFutureCallback implements FutureCallback {
                                 // a failing post-login task does not stop the others
                             }
                         }
-                        List list2 = kidLoginSession.components;
+                        List list2 = kidLoginSession.componentProviders;
                         AbstractCollection arrayList = CollectionUtils.newArrayList(list2.size());
-                        for (LoginListener loginListener : (List<LoginListener>) list2) {
+                        for (ComponentProvider loginListener : (List<ComponentProvider>) list2) {
                             loginListener.prepare();
                             // Only listeners that are still incomplete after prepare() contribute
                             // a component. A single fetch is issued, and only when at least one
                             // component was collected.
-                            if (!loginListener.isCompleted()) {
-                                LoginComponent loginListenerComponent = loginListener.getComponent();
+                            if (!loginListener.isLoaded()) {
+                                ComponentHandle loginListenerComponent = loginListener.getComponentHandle();
                                 if (loginListenerComponent != null) {
                                     arrayList.add(loginListenerComponent);
                                 }
@@ -669,58 +681,58 @@ public class SwitchFutureCallback implements FutureCallback {
                         }
                         if (!arrayList.isEmpty()) {
                             RequestParams persistentComponentRequestParams = RequestParams.create();
-                            persistentComponentRequestParams.cachePolicy = Constants.DEFAULT_CACHE_POLICY;
+                            persistentComponentRequestParams.source = RequestSource.DEFAULT;
                             persistentComponentRequestParams.priority = RequestPriority.INTERACTIVE;
-                            kidLoginSession.componentFetcher.addCallback(CallerContext.fromName("TalkKidLoginSessionHelper"), persistentComponentRequestParams, arrayList, "fetchPersistentComponents");
+                            kidLoginSession.componentFetcher.fetch(CallerContext.fromTag("TalkKidLoginSessionHelper"), persistentComponentRequestParams, arrayList, "fetchPersistentComponents");
                         }
-                        kidLoginSession.loginFlag.flag.set(true);
-                        kidLoginSession.stateMachine.setData(GraphIterators.makeEvent("com.facebook.orca.login.AuthStateMachineMonitor.LOGIN_COMPLETE"));
-                        LoginFlow loginFlow = kidLoginSession.loginFlow;
+                        kidLoginSession.loginState.loggedIn.set(true);
+                        kidLoginSession.broadcaster.sendBroadcast(ServiceLocator.newIntent("com.facebook.orca.login.AuthStateMachineMonitor.LOGIN_COMPLETE"));
+                        ParentOnboardingFlow loginFlow = kidLoginSession.parentOnboardingFlow;
                         QueryKey queryKeyCurrent = GraphIterators.createQueryKey(null, loginFlow.contextKey);
                         QueryResult queryResultQuery = IntentUtils.getCurrentSession().query(queryKeyCurrent);
                         if (!queryResultQuery.isEmpty()) {
-                            NeoAccountCredentialsModel neoAccountCredentialsModel = loginFlow.accountLookup.get(queryResultQuery.getValue());
+                            NeoAccountCredentialsModel neoAccountCredentialsModel = loginFlow.accountStore.get(queryResultQuery.getValue());
                             if (neoAccountCredentialsModel != null) {
-                                FlagSource provider = loginFlow.rtcProvider;
+                                ExpressionHolder provider = loginFlow.expressionInitializer;
                                 if (provider.get() != null) {
-                                    ((RtcVideoExpressionInitializer) provider.get()).init();
+                                    ((RtcVideoExpressionInitializer) provider.get()).initialize();
                                 }
                                 // The follow-up query runs when the account has no email or the
                                 // feature check is off.
-                                if (Strings.isNullOrEmpty(neoAccountCredentialsModel.email) || !loginFlow.featureCheck.isOn()) {
-                                    TreeQuery treeQueryNewQuery = QueryFactory.newQuery(55);
+                                if (Strings.isNullOrEmpty(neoAccountCredentialsModel.email) || !loginFlow.featureGate.isEnabled()) {
+                                    GQSQStringShapeQuery treeQueryNewQuery = QueryFactory.create(55);
                                     treeQueryNewQuery.setParam("size", loginFlow.pageSize);
-                                    ServiceRequest serviceRequestNewRequest = IntentUtils.getRequestFactory(loginFlow.requestFactoryProvider).newRequest(RequestBuilder.toRequest(treeQueryNewQuery));
-                                    DirectExecutor.addCallback(new ModelFutureCallback(loginFlow, 22, neoAccountCredentialsModel), serviceRequestNewRequest);
+                                    GraphQLRequest serviceRequestNewRequest = GraphQLTreeUtils.getQueryExecutor(loginFlow.queryExecutorProvider).start(QueryBuilder.fromQuery(treeQueryNewQuery));
+                                    MutationExecutor.addCallback(new ModelFutureCallback(loginFlow, 22, neoAccountCredentialsModel), serviceRequestNewRequest);
                                 }
                             }
                         }
-                        kidLoginSession.postLoginTasks.run();
+                        kidLoginSession.loginCompletion.onLoginComplete();
                     } catch (Throwable e2) {
-                        LoginLock.setState(kidLoginSession.lock, false, false);
+                        AuthStateMonitor.finishLogin(kidLoginSession.authStateMonitor, false, false);
                         throw e2;
                     }
-                    LoginLock.setState(kidLoginSession.lock, false, true);
-                    EventBuilder eventBuilderCreateOrGet = GraphIterators.getEventBuilderFactory(kidAuthenticationHandler.eventFactory).createOrGet("kid_authentication");
+                    AuthStateMonitor.finishLogin(kidLoginSession.authStateMonitor, false, true);
+                    TalkEvent eventBuilderCreateOrGet = ServiceLocator.getTalkEventFactory(kidAuthenticationHandler.eventFactoryProvider).createOrGet("kid_authentication");
                     NeoAccountCredentialsModel neoAccountCredentialsModel2 = (NeoAccountCredentialsModel) this.thirdArg;
-                    eventBuilderCreateOrGet.setUserId(neoAccountCredentialsModel2.userId);
+                    eventBuilderCreateOrGet.setAccountId(neoAccountCredentialsModel2.userId);
                     eventBuilderCreateOrGet.setEventName("mk_client_kid_login_succeeded");
                     eventBuilderCreateOrGet.log();
-                    ((StateMachine) this.secondArg).transition(neoAccountCredentialsModel2, KidAuthenticationHandler.LOGIN_SUCCEEDED);
+                    ((MutationCallback) this.secondArg).setStateWithPayload(neoAccountCredentialsModel2, KidAuthenticationHandler.LOGIN_SUCCEEDED);
                     return;
                 } catch (Exception e2) {
                     NeoAccountCredentialsModel neoAccountCredentialsModel3 = (NeoAccountCredentialsModel) this.thirdArg;
                     String userId = neoAccountCredentialsModel3.userId;
                     String strFormat = StringFormatUtil.formatStrLocaleSafe("Authentication failure: %s", userId);
                     KidAuthenticationHandler kidAuthenticationHandler2 = (KidAuthenticationHandler) this.firstArg;
-                    ErrorReporter errorReporter = AndroidHelper.getActionContext(kidAuthenticationHandler2.actionContextProvider).createReporter("KidAuthenticationHandler_exception");
+                    ErrorLogEntry errorReporter = ServiceLocatorFactory.getErrorLoggerFactory(kidAuthenticationHandler2.errorLoggerFactoryProvider).newErrorLogger("KidAuthenticationHandler_exception");
                     errorReporter.setMessage(strFormat);
                     errorReporter.cause = e2;
-                    errorReporter.priority = 1;
+                    errorReporter.severity = 1;
                     errorReporter.send();
-                    ((StateMachine) this.secondArg).transition(neoAccountCredentialsModel3, KidAuthenticationHandler.LOGIN_EXCEPTION);
-                    EventBuilder eventBuilderCreate = GraphIterators.getEventBuilderFactory(kidAuthenticationHandler2.eventFactory).create("kid_authentication");
-                    eventBuilderCreate.setUserId(userId);
+                    ((MutationCallback) this.secondArg).setStateWithPayload(neoAccountCredentialsModel3, KidAuthenticationHandler.LOGIN_EXCEPTION);
+                    TalkEvent eventBuilderCreate = ServiceLocator.getTalkEventFactory(kidAuthenticationHandler2.eventFactoryProvider).create("kid_authentication");
+                    eventBuilderCreate.setAccountId(userId);
                     eventBuilderCreate.setEventName("mk_client_failed_to_authenticate_as_kid");
                     eventBuilderCreate.log();
                     return;
@@ -731,20 +743,20 @@ public class SwitchFutureCallback implements FutureCallback {
                 // A null or empty list skips the missed-call lookup and just refreshes the thread
                 // list.
                 if (callLogs != null && !callLogs.isEmpty()) {
-                    AccountSession session = ((CallLogController) this.firstArg).session;
-                    BrowserIntentFactory.getUserCache(session).update(callLogs);
-                    Iterator itMapEntryIterator = CollectionUtils.mapEntryIterator((AbstractMap) this.thirdArg);
+                    LazyProvider session = ((MissedCallController) this.firstArg).userCacheProvider;
+                    GraphQLTreeUtils.getUserCache(session).prefetch(callLogs);
+                    Iterator itMapEntryIterator = MiscUtils.entryIterator((AbstractMap) this.thirdArg);
                     RtcCallLogInfo rtcCallLogInfo = null;
                     while (itMapEntryIterator.hasNext()) {
-                        Map.Entry entryNextEntry = CollectionUtils.nextEntry(itMapEntryIterator);
+                        Map.Entry entryNextEntry = MiscUtils.nextEntry(itMapEntryIterator);
                         // The first entry is kept as a fallback. A later entry whose user is
                         // prioritized replaces it and ends the search. For example, with entries A
                         // and then B where only B is prioritized, B is used.
                         if (rtcCallLogInfo == null) {
                             rtcCallLogInfo = (RtcCallLogInfo) entryNextEntry.getValue();
                         }
-                        User user = BrowserIntentFactory.getUserCache(session).getUser((UserKey) entryNextEntry.getKey());
-                        if (user != null && user.isPrioritized()) {
+                        User user = GraphQLTreeUtils.getUserCache(session).getUser((UserKey) entryNextEntry.getKey());
+                        if (user != null && user.isFriend()) {
                             rtcCallLogInfo = (RtcCallLogInfo) entryNextEntry.getValue();
                             break;
                         }
@@ -753,36 +765,36 @@ public class SwitchFutureCallback implements FutureCallback {
                         HashSet hashSet = CollectionUtils.newHashSet();
                         long timestamp = rtcCallLogInfo.callTime;
                         ThreadKey threadKey = rtcCallLogInfo.threadKey;
-                        BundleValidator.validate("threadKey", threadKey);
+                        BundleValidator.validateField("threadKey", threadKey);
                         HashSet validatedFields = GraphQLFields.addToSet("threadKey", hashSet, hashSet);
                         int callType = rtcCallLogInfo.callType;
                         // Call types 3 and 1 pass false as the last MissedCallInfo argument. Every
                         // other type passes true.
                         boolean z = callType == 3 || callType == 1;
                         MissedCallInfo missedCallInfo = new MissedCallInfo(threadKey, validatedFields, timestamp, !z);
-                        MissedCallHandler missedCallHandler = (MissedCallHandler) this.secondArg;
-                        GraphIterators.getExecutor(missedCallHandler.presenter.threadExecutor).execute(new MissedCallRunnable(missedCallInfo, missedCallHandler));
+                        MissedCallState missedCallHandler = (MissedCallState) this.secondArg;
+                        ServiceLocator.getExecutor(missedCallHandler.checker.executorProvider).execute(new MissedCallTask(missedCallInfo, missedCallHandler));
                         return;
                     }
                 }
-                MissedCallHandler missedCallHandler2 = (MissedCallHandler) this.secondArg;
-                ThreadlistController presenter = missedCallHandler2.presenter;
-                ThreadlistController.refresh(missedCallHandler2.callback, presenter);
+                MissedCallState missedCallHandler2 = (MissedCallState) this.secondArg;
+                MissedCallChecker presenter = missedCallHandler2.checker;
+                MissedCallChecker.onCheckComplete(missedCallHandler2.owner, presenter);
                 return;
             }
             case 15: {
-                GraphQLResponseWrapper graphQLResponseWrapper3 = (GraphQLResponseWrapper) result;
+                GraphQLResult graphQLResponseWrapper3 = (GraphQLResult) result;
                 DailyQuestionInputModel inputModel = (DailyQuestionInputModel) this.secondArg;
                 createIllegalState = null;
                 if (inputModel != null) {
-                    String threadKey = inputModel.threadKey;
-                    String questionId = inputModel.questionId;
-                    String entryPoint = inputModel.entryPoint;
+                    String threadKey = inputModel.entryPoint;
+                    String questionId = inputModel.storyId;
+                    String entryPoint = inputModel.sessionId;
                     // The session id is cleared here and set again only if the response provides
                     // one.
                     DailyQuestionInputModel dailyQuestionInputModel = new DailyQuestionInputModel(threadKey, "", questionId, entryPoint);
-                    EventBuilder eventBuilder = GraphIterators.getEventBuilderFactory(((DailyQuestionFetcher) this.firstArg).eventBuilderFactory).createOrGet("daily_question_fetch");
-                    String fetchedQuestionId = dailyQuestionInputModel.questionId;
+                    TalkEvent eventBuilder = ServiceLocator.getTalkEventFactory(((DailyQuestionFetcher) this.firstArg).eventBuilderFactory).createOrGet("daily_question_fetch");
+                    String fetchedQuestionId = dailyQuestionInputModel.storyId;
                     eventBuilder.setQuestionId(fetchedQuestionId);
                     eventBuilder.setSessionId("");
                     eventBuilder.setCategory("daily_question");
@@ -791,29 +803,29 @@ public class SwitchFutureCallback implements FutureCallback {
                     if (graphQLResponseWrapper3 != null) {
                         Object data = graphQLResponseWrapper3.data;
                         if (data != null) {
-                            GraphModel root = (GraphModel) data;
-                            GraphModel viewerModel = GraphQLFields.getModel(root, GSTModelShapeTree.class, -816631278, -1755272744);
+                            GraphQLTreeNode root = (GraphQLTreeNode) data;
+                            GraphQLTreeNode viewerModel = GraphQLModelUtils.getChild(root, GSTModelShapeTree.class, -816631278, -1755272744);
                             if (viewerModel != null) {
-                                GraphModel questionSet = GraphQLFields.getModel(viewerModel, GSTModelShapeTree.class, 92645877, 2132207147);
+                                GraphQLTreeNode questionSet = GraphQLModelUtils.getChild(viewerModel, GSTModelShapeTree.class, 92645877, 2132207147);
                                 if (questionSet != null) {
-                                    GraphModel questionInfo = GraphQLFields.getModel(questionSet, GSTModelShapeTree.class, 2098359450, -2111902578);
+                                    GraphQLTreeNode questionInfo = GraphQLModelUtils.getChild(questionSet, GSTModelShapeTree.class, 2098359450, -2111902578);
                                     if (questionInfo != null && questionSet.getTypeName() != null) {
                                         ImmutableList.Builder builder2 = ImmutableList.builder();
-                                        GraphModel viewerModel2 = GraphQLFields.getModel(root, GSTModelShapeTree.class, -816631278, -1755272744);
-                                        GraphModel questionSet2;
-                                        GraphModel questionInfo2;
-                                        if (viewerModel2 != null && (questionSet2 = GraphQLFields.getModel(viewerModel2, GSTModelShapeTree.class, 92645877, 2132207147)) != null
-                                                && (questionInfo2 = GraphQLFields.getModel(questionSet2, GSTModelShapeTree.class, 2098359450, -2111902578)) != null
+                                        GraphQLTreeNode viewerModel2 = GraphQLModelUtils.getChild(root, GSTModelShapeTree.class, -816631278, -1755272744);
+                                        GraphQLTreeNode questionSet2;
+                                        GraphQLTreeNode questionInfo2;
+                                        if (viewerModel2 != null && (questionSet2 = GraphQLModelUtils.getChild(viewerModel2, GSTModelShapeTree.class, 92645877, 2132207147)) != null
+                                                && (questionInfo2 = GraphQLModelUtils.getChild(questionSet2, GSTModelShapeTree.class, 2098359450, -2111902578)) != null
                                                 && questionSet2.getTypeName() != null) {
                                             Iterator it2 = GraphQLFields.iterateModels(questionInfo2, GSTModelShapeTree.class, -1030574761, -1459317575);
                                             while (it2.hasNext()) {
-                                                GraphModel dailyQuestionModel = GraphIterators.nextModel(it2);
-                                                String stringField6 = dailyQuestionModel.getStringField(-656813792);
+                                                GraphQLTreeNode dailyQuestionModel = GraphIterators.nextModel(it2);
+                                                String stringField6 = dailyQuestionModel.getString(-656813792);
                                                 if (stringField6 != null) {
-                                                    String stringField7 = dailyQuestionModel.getStringField(-1030321165);
+                                                    String stringField7 = dailyQuestionModel.getString(-1030321165);
                                                     if (!TextUtils.isEmpty(stringField6) && !TextUtils.isEmpty(stringField7)) {
-                                                        String stringField8 = dailyQuestionModel.getStringField(749347398);
-                                                        BundleValidator.validate("questionType", stringField7);
+                                                        String stringField8 = dailyQuestionModel.getString(749347398);
+                                                        BundleValidator.validateField("questionType", stringField7);
                                                         builder2.add(new DailyQuestionOption(stringField8, stringField6, stringField7));
                                                     }
                                                 }
@@ -827,24 +839,24 @@ public class SwitchFutureCallback implements FutureCallback {
                                         if (immutableListBuild.size() != 3 && immutableListBuild.size() < 3) {
                                             return;
                                         }
-                                        String sessionId = questionInfo.getStringField(1661853540);
-                                        String title = questionInfo.getStringField(110371416);
+                                        String sessionId = questionInfo.getString(1661853540);
+                                        String title = questionInfo.getString(110371416);
                                         String description = IntentUtils.getDescription(questionInfo);
                                         if (sessionId != null) {
-                                            dailyQuestionInputModel = new DailyQuestionInputModel(dailyQuestionInputModel.threadKey, sessionId, fetchedQuestionId, dailyQuestionInputModel.entryPoint);
+                                            dailyQuestionInputModel = new DailyQuestionInputModel(dailyQuestionInputModel.entryPoint, sessionId, fetchedQuestionId, dailyQuestionInputModel.sessionId);
                                         }
                                         // SUCCESS needs a non-empty title, description and session
                                         // id. Otherwise it returns silently after logging the
                                         // fetch.
                                         if (!TextUtils.isEmpty(title) && !TextUtils.isEmpty(description) && !TextUtils.isEmpty(sessionId)) {
                                             ImmutableList.of();
-                                            BundleValidator.validate("title", title);
-                                            BundleValidator.validate("description", description);
-                                            BundleValidator.validate("sessionId", sessionId);
+                                            BundleValidator.validateField("title", title);
+                                            BundleValidator.validateField("description", description);
+                                            BundleValidator.validateField("sessionId", sessionId);
                                             DailyQuestionResult qResult = new DailyQuestionResult(immutableListBuild, description, sessionId, title);
-                                            StateMachine stateMachine = dailyQuestionState.stateMachine;
+                                            MutationCallback stateMachine = dailyQuestionState.stateMachine;
                                             stateMachine.setData(dailyQuestionInputModel);
-                                            stateMachine.transition(qResult, "QueryDailyQuestionHandler.SUCCESS");
+                                            stateMachine.setStateWithPayload(qResult, "QueryDailyQuestionHandler.SUCCESS");
                                             return;
                                         }
                                         return;
@@ -860,7 +872,7 @@ public class SwitchFutureCallback implements FutureCallback {
             }
             case 16: {
                 MediaCardResult mediaCardResult = (MediaCardResult) result;
-                StateMachine stateMachine2 = (StateMachine) this.thirdArg;
+                MutationCallback stateMachine2 = (MutationCallback) this.thirdArg;
                 Object obj;
                 String str2;
                 // A null card keeps firstArg as the payload and signals failure. A non-null card
@@ -872,7 +884,7 @@ public class SwitchFutureCallback implements FutureCallback {
                     obj = GraphModelHelper.toModelData(mediaCardResult);
                     str2 = "ConvertCardToMediaResourceHandler_success";
                 }
-                stateMachine2.transition(obj, str2);
+                stateMachine2.setStateWithPayload(obj, str2);
                 return;
             }
             case 17: {
@@ -880,37 +892,37 @@ public class SwitchFutureCallback implements FutureCallback {
                 TalkEventFactory talkEventFactory = readOnlyThreadlistActivity.talkEventFactory;
                 if (talkEventFactory != null) {
                     talkEventFactory.createOrGet("verification_info_request").log();
-                    Activity activity = SetFactory.getActivity((Reference) this.thirdArg);
+                    Activity activity = ModelUtils.getActivity((Reference) this.thirdArg);
                     // If the activity reference was cleared, nothing is navigated after the
                     // request is logged.
                     if (activity == null) {
                         return;
                     }
-                    AgeVerificationEvent ageVerificationEvent = (AgeVerificationEvent) this.firstArg;
-                    Assertions.handleException(ageVerificationEvent, 1);
-                    AgeVerificationResult verificationResult = ageVerificationEvent.result;
+                    VerificationInfo ageVerificationEvent = (VerificationInfo) this.firstArg;
+                    ErrorUtil.checkParameterNotNull(ageVerificationEvent, 1);
+                    AgeVerificationInfo verificationResult = ageVerificationEvent.ageVerification;
                     if (verificationResult != null) {
                         GraphQLXFBNeoAgeVerificationStatus status = verificationResult.status;
                         if (status != null) {
                             int ordinal = status.ordinal();
-                            Navigator navigator;
+                            NavigationHelper navigator;
                             int destination;
                             // Ordinals 2, 3 and 4 each navigate to a fixed destination. Any other
                             // status, including null, is logged as unexpected.
                             if (ordinal == 2) {
-                                navigator = NavigationHelper.getNavigator(activity);
+                                navigator = NavigationHelper.forActivity(activity);
                                 destination = R.id.navigate_to_inappropriate_age;
                                 navigator.navigate(null, null, destination);
                                 return;
                             }
                             if (ordinal == 3) {
-                                navigator = NavigationHelper.getNavigator(activity);
+                                navigator = NavigationHelper.forActivity(activity);
                                 destination = R.id.navigate_to_in_app_communication;
                                 navigator.navigate(null, null, destination);
                                 return;
                             }
                             if (ordinal == 4) {
-                                navigator = NavigationHelper.getNavigator(activity);
+                                navigator = NavigationHelper.forActivity(activity);
                                 destination = R.id.navigate_to_request_verification;
                                 navigator.navigate(null, null, destination);
                                 return;
@@ -925,46 +937,46 @@ public class SwitchFutureCallback implements FutureCallback {
                 }
                 // This is reached only when talkEventFactory is null. Assertions.fail is expected
                 // to throw, and the throw null is never reached in practice.
-                Assertions.fail("talkEventFactory");
+                Assertions.throwUninitializedPropertyAccess("talkEventFactory");
                 throw null;
             }
             case 18:
                 ((ShareSheetHandler) this.thirdArg).notifySuccess("ConvertToMediaResourceMessages.ADD_META_DATA_SUCCESS", result);
                 return;
             default: {
-                GraphModel graphModel = (GraphModel) result;
+                GraphQLTreeNode graphModel = (GraphQLTreeNode) result;
                 VideoAutoplaySettingsServerMigrationHelper videoAutoplaySettingsServerMigrationHelper = (VideoAutoplaySettingsServerMigrationHelper) this.firstArg;
                 // The current setting is reset to the requested value before the response is
                 // inspected.
-                videoAutoplaySettingsServerMigrationHelper.currentSetting = (AutoplaySetting) this.thirdArg;
+                videoAutoplaySettingsServerMigrationHelper.requestedSetting = (AutoPlaySetting) this.thirdArg;
                 if (graphModel != null) {
-                    GraphModel graphModel2 = GraphQLFields.getModel(graphModel, GSTModelShapeTree.class, 1199083787, 1828461040);
+                    GraphQLTreeNode graphModel2 = GraphQLModelUtils.getChild(graphModel, GSTModelShapeTree.class, 1199083787, 1828461040);
                     if (graphModel2 != null) {
-                        GraphModel graphModel3 = GraphQLFields.getModel(graphModel2, GSTModelShapeTree.class, 95065661, 1545958925);
+                        GraphQLTreeNode graphModel3 = GraphQLModelUtils.getChild(graphModel2, GSTModelShapeTree.class, 95065661, 1545958925);
                         if (graphModel3 != null) {
                             FbSharedPreferences fbSharedPreferences = (FbSharedPreferences) this.secondArg;
                             String str8 = graphModel3.getEnumString(GraphQLStringDefUtil.getInstance(), "GraphQLAutoplaySettingEffective", 573217652);
                             boolean zBooleanValue = graphModel3.getBooleanValue(-1249853396);
-                            boolean asBoolean = AutoplayPrefs.getPrefs(fbSharedPreferences).asBoolean(false);
-                            AutoplaySetting autoplaySettingFromServerValue = VideoAutoplaySettingsServerMigrationHelper.fromServerValue(str8);
+                            boolean asBoolean = AutoplayPrefs.readMigrationState(fbSharedPreferences).asBoolean(false);
+                            AutoPlaySetting autoplaySettingFromServerValue = VideoAutoplaySettingsServerMigrationHelper.parseSetting(str8);
                             // If the stored flag is false, the server value is adopted, saved, and
                             // the inverse of the server boolean is written under the autoplay flag
                             // key. If the flag is true, the server value is only compared with the
                             // request, and a mismatch is reported.
                             if (!asBoolean) {
-                                videoAutoplaySettingsServerMigrationHelper.currentSetting = autoplaySettingFromServerValue;
-                                AutoplaySetting currentSetting = videoAutoplaySettingsServerMigrationHelper.currentSetting;
-                                AutoplayPrefs.saveSetting(fbSharedPreferences, (AutoplayMigrator) videoAutoplaySettingsServerMigrationHelper.migrationProvider.get(), currentSetting);
+                                videoAutoplaySettingsServerMigrationHelper.requestedSetting = autoplaySettingFromServerValue;
+                                AutoPlaySetting currentSetting = videoAutoplaySettingsServerMigrationHelper.requestedSetting;
+                                AutoplayPrefs.writeSetting(fbSharedPreferences, (AutoplaySettingWriter) videoAutoplaySettingsServerMigrationHelper.settingWriterProvider.get(), currentSetting);
                                 boolean z = !zBooleanValue;
                                 // The write is made while holding the AutoplayPrefs class lock.
                                 synchronized (AutoplayPrefs.class) {
-                                    FragmentTransaction.putBoolean(fbSharedPreferences.edit(), ModelFilterState.AUTOPLAY_FLAG_KEY, z);
+                                    PrefsEditor.putBoolean(fbSharedPreferences.edit(), AutoplayPrefKeys.AUTOPLAY_SETTING_FLAG, z);
                                     return;
                                 }
                             }
-                            if (videoAutoplaySettingsServerMigrationHelper.currentSetting != autoplaySettingFromServerValue) {
-                                String mismatchMessage = "Server outcome did not match the request. Sent " + videoAutoplaySettingsServerMigrationHelper.currentSetting + " received " + autoplaySettingFromServerValue;
-                                GraphQLFields.getErrorReporter(videoAutoplaySettingsServerMigrationHelper.reporterProvider).report("com.facebook.video.settings.VideoAutoplaySettingsServerMigrationHelper", mismatchMessage);
+                            if (videoAutoplaySettingsServerMigrationHelper.requestedSetting != autoplaySettingFromServerValue) {
+                                String mismatchMessage = "Server outcome did not match the request. Sent " + videoAutoplaySettingsServerMigrationHelper.requestedSetting + " received " + autoplaySettingFromServerValue;
+                                GraphQLModelUtils.getErrorReporter(videoAutoplaySettingsServerMigrationHelper.errorReporterProvider).report("com.facebook.video.settings.VideoAutoplaySettingsServerMigrationHelper", mismatchMessage);
                                 return;
                             }
                         }
@@ -979,22 +991,22 @@ public class SwitchFutureCallback implements FutureCallback {
 
     @Override
     public final void onFailure(Throwable t) {
-        StateMachine stateMachine;
+        MutationCallback stateMachine;
         Object target;
         String stateName;
         switch (this.mode) {
             case 0:
-                Assertions.handleException(t, 0);
+                ErrorUtil.checkParameterNotNull(t, 0);
                 ((Flag) this.secondArg).enabled = false;
                 ((ResultCallback) this.firstArg).handleResult(t);
                 return;
             case 1: {
-                Object[] objArr = {((MediaResource) this.secondArg).name};
-                AppLogger.warnWithArgs(MediaUploader.class, "GetFbid from server failed: %s", t, objArr);
+                Object[] objArr = {((MediaResource) this.secondArg).uri};
+                LogUtils.errorFormatted(MediaUploadHandler.class, "GetFbid from server failed: %s", t, objArr);
                 return;
             }
             case 2: {
-                Assertions.handleException(t, 0);
+                ErrorUtil.checkParameterNotNull(t, 0);
                 EffectItem effectItem = (EffectItem) this.thirdArg;
                 ((EffectListener) this.firstArg).onItemFailed(effectItem, t);
                 EffectQueue effectQueue = (EffectQueue) this.secondArg;
@@ -1007,100 +1019,100 @@ public class SwitchFutureCallback implements FutureCallback {
                 return;
             }
             case 3:
-                Assertions.handleException(t, 0);
-                AppLogger.error("MediaPreviewUpdater", "Couldn't fetch FileData for message: " + ((Message) this.firstArg).messageId, t);
-                ((NotificationLogger) ViewerContextProvider.get(((MediaPreviewConfig) this.secondArg).loggerProvider)).logFailure((MessagingNotification) this.thirdArg, "media_preview_failure", t.toString());
+                ErrorUtil.checkParameterNotNull(t, 0);
+                LogUtils.errorWithThrowable("MediaPreviewUpdater", "Couldn't fetch KtCSuperShapeData for message: " + ((Message) this.firstArg).id, t);
+                ((MessagingNotifier) LazyReference.get(((MediaPreviewDeps) this.secondArg).messagingNotifierRef)).logNotificationEvent((MessagingNotification) this.thirdArg, "media_preview_failure", t.toString());
                 return;
             case 4: {
-                MessageSender messageSender = (MessageSender) this.firstArg;
-                NotificationLogger notificationLogger = AndroidHelper.getNotificationLogger(messageSender.notificationLoggerProvider);
+                SendMessageHandler messageSender = (SendMessageHandler) this.firstArg;
+                MessagingNotifier notificationLogger = ServiceLocator.getMessagingNotifier(messageSender.messagingNotifierProvider);
                 Message message = (Message) this.thirdArg;
-                String offlineId = message.offlineId;
+                String offlineId = message.offlineThreadingId;
                 notificationLogger.logSendEvent(message.threadKey, "send_msg_future_fail", offlineId);
                 messageSender.sendHandlerProvider.get();
                 SendMessageParams sendMessageParams = (SendMessageParams) this.secondArg;
                 Bundle bundle = BundleFactory.newBundle();
                 bundle.putParcelable("sendMessageParams", sendMessageParams);
                 bundle.putSerializable("sendMessageException", t);
-                BlueServiceOperationFactory operationFactory = AndroidHelper.getOperationFactory(messageSender.operationFactoryProvider);
-                BrowserIntentFactory.startOperation(bundle, CallerContext.fromClass(MessageSender.class), operationFactory, "handle_send_result");
-                MessageSender.onSendFailed(message, messageSender, t);
+                BlueServiceOperationFactory operationFactory = ServiceLocator.getBlueServiceOperationFactory(messageSender.blueServiceProvider);
+                BlueServiceLauncher.startOperation(bundle, CallerContext.fromClass(SendMessageHandler.class), operationFactory, "handle_send_result");
+                SendMessageHandler.handleSendFailure(message, messageSender, t);
                 return;
             }
             case 5:
-                RtcLogger.logError("RtcLauncherImpl", "joinMultiwayCall fail to get outcome of startMultiwayCallInternal", t, AndroidHelper.emptyArgs());
+                RtcLogger.logError("RtcLauncherImpl", "joinMultiwayCall fail to get outcome of startMultiwayCallInternal", t, ServiceLocator.emptyArgs());
                 return;
             case 6:
-                ErrorReporter.report(((ActionContext) this.secondArg).createReporter("AuthorizeNeoAccountOnDeviceHandler"), "Failed to approve user on device", t);
-                stateMachine = (StateMachine) this.thirdArg;
+                ErrorLogger.report(((HandlerRegistry) this.secondArg).newErrorLogger("AuthorizeNeoAccountOnDeviceHandler"), "Failed to approve user on device", t);
+                stateMachine = (MutationCallback) this.thirdArg;
                 target = this.firstArg;
-                stateName = StateNames.nameFor(7);
-                stateMachine.transition(target, stateName);
+                stateName = StringResources.get(7);
+                stateMachine.setStateWithPayload(target, stateName);
                 return;
             case 7:
-                ErrorReporter.report(((ActionContext) this.secondArg).createReporter("RevokeNeoAccountOnDeviceHandler"), "Failed to revoke user on device", t);
-                stateMachine = (StateMachine) this.firstArg;
+                ErrorLogger.report(((HandlerRegistry) this.secondArg).newErrorLogger("RevokeNeoAccountOnDeviceHandler"), "Failed to revoke user on device", t);
+                stateMachine = (MutationCallback) this.firstArg;
                 target = this.thirdArg;
                 stateName = "RevokeNeoAccountOnDeviceHandler.FAILURE";
-                stateMachine.transition(target, stateName);
+                stateMachine.setStateWithPayload(target, stateName);
                 return;
             case 8: {
-                Assertions.handleException(t, 0);
-                ErrorReporter errorReporterSoftReport3 = ((ActionContext) this.secondArg).createReporter("AdultDeterHandlerSpec.");
+                ErrorUtil.checkParameterNotNull(t, 0);
+                ErrorLogEntry errorReporterSoftReport3 = ((HandlerRegistry) this.secondArg).newErrorLogger("AdultDeterHandlerSpec.");
                 errorReporterSoftReport3.cause = t;
-                ErrorReporter.reportMessage(errorReporterSoftReport3, "Failed to query adult deter");
-                ((StateMachine) this.firstArg).setState("FAILURE");
+                ErrorLogEntry.logMessage(errorReporterSoftReport3, "Failed to query adult deter");
+                ((MutationCallback) this.firstArg).setState("FAILURE");
                 return;
             }
             case 9:
-                ((StateMachine) this.thirdArg).setState("ParentOnboardingFlowMetadataHandlerSpec.FAILURE");
+                ((MutationCallback) this.thirdArg).setState("ParentOnboardingFlowMetadataHandlerSpec.FAILURE");
                 return;
             case 10:
-                ActionContext.reportFailure((ActionContext) this.secondArg, "SupervisedFriendingEligibilityHandlerSpec", t);
+                HandlerRegistry.reportError((HandlerRegistry) this.secondArg, "SupervisedFriendingEligibilityHandlerSpec", t);
                 return;
             case 11:
                 AppLogger.info("DownloadMaskEffectMetadataHandler", "Error loading game");
                 return;
             case 12:
-                ErrorReporter.report(((ActionContext) this.secondArg).createReporter("CheckOnboardingStageHandler"), "Unable to determine onboarding stage.", t);
-                ((StateMachine) this.thirdArg).setState("CheckOnboardingStageHandler.FAILURE");
+                ErrorLogger.report(((HandlerRegistry) this.secondArg).newErrorLogger("CheckOnboardingStageHandler"), "Unable to determine onboarding stage.", t);
+                ((MutationCallback) this.thirdArg).setState("CheckOnboardingStageHandler.FAILURE");
                 return;
             case 13: {
                 NeoAccountCredentialsModel neoAccountCredentialsModel = (NeoAccountCredentialsModel) this.thirdArg;
                 String str = neoAccountCredentialsModel.userId;
                 String strFormat = StringFormatUtil.formatStrLocaleSafe("Authentication failure: %s", str);
                 KidAuthenticationHandler kidAuthenticationHandler = (KidAuthenticationHandler) this.firstArg;
-                ErrorReporter errorReporter = AndroidHelper.getActionContext(kidAuthenticationHandler.actionContextProvider).createReporter("KidAuthenticationHandler_failure");
+                ErrorLogEntry errorReporter = ServiceLocatorFactory.getErrorLoggerFactory(kidAuthenticationHandler.errorLoggerFactoryProvider).newErrorLogger("KidAuthenticationHandler_failure");
                 errorReporter.setMessage(strFormat);
                 errorReporter.cause = t;
-                errorReporter.priority = 1;
+                errorReporter.severity = 1;
                 errorReporter.send();
                 // These exception types are treated as network problems and lead to
                 // LOGIN_FAILED_RETRY. Any other throwable gives LOGIN_FAILED.
                 boolean networkIssue = t instanceof UnknownHostException || t instanceof SocketTimeoutException
                         || t instanceof InterruptedIOException || t instanceof SSLException || t instanceof TigonErrorException;
-                ((StateMachine) this.secondArg).transition(neoAccountCredentialsModel, networkIssue ? KidAuthenticationHandler.LOGIN_FAILED_RETRY : KidAuthenticationHandler.LOGIN_FAILED);
-                EventBuilder eventBuilderCreate2 = GraphIterators.getEventBuilderFactory(kidAuthenticationHandler.eventFactory).create("kid_authentication");
-                eventBuilderCreate2.setUserId(str);
+                ((MutationCallback) this.secondArg).setStateWithPayload(neoAccountCredentialsModel, networkIssue ? KidAuthenticationHandler.LOGIN_FAILED_RETRY : KidAuthenticationHandler.LOGIN_FAILED);
+                TalkEvent eventBuilderCreate2 = ServiceLocator.getTalkEventFactory(kidAuthenticationHandler.eventFactoryProvider).create("kid_authentication");
+                eventBuilderCreate2.setAccountId(str);
                 eventBuilderCreate2.setEventName("mk_client_failed_to_authenticate_as_kid");
                 eventBuilderCreate2.log();
                 return;
             }
             case 14: {
-                MissedCallHandler missedCallHandler = (MissedCallHandler) this.secondArg;
-                ThreadlistController presenter = missedCallHandler.presenter;
-                ErrorReporter.report(AndroidHelper.getActionContext(presenter.actionContextProvider).createReporter("ThreadlistActivity"), "Error fetching recently missed call information", t);
+                MissedCallState missedCallHandler = (MissedCallState) this.secondArg;
+                MissedCallChecker presenter = missedCallHandler.checker;
+                ErrorLogger.report(ServiceLocatorFactory.getErrorLoggerFactory(presenter.errorLoggerFactoryProvider).newErrorLogger("ThreadlistActivity"), "Error fetching recently missed call information", t);
                 // The thread list is refreshed even when the fetch fails, so the list is not left
                 // stale.
-                ThreadlistController.refresh(missedCallHandler.callback, presenter);
+                MissedCallChecker.onCheckComplete(missedCallHandler.owner, presenter);
                 return;
             }
             case 15: {
                 AppLogger.error("DailyQuestionInfoGraphQLFetcher", "Error retrieving from graphql endpoint ", t);
-                EventBuilder eventBuilderCreate3 = GraphIterators.getEventBuilderFactory(((DailyQuestionFetcher) this.firstArg).eventBuilderFactory).create("daily_question_fetch");
+                TalkEvent eventBuilderCreate3 = ServiceLocator.getTalkEventFactory(((DailyQuestionFetcher) this.firstArg).eventBuilderFactory).create("daily_question_fetch");
                 DailyQuestionInputModel dailyQuestionInputModel = (DailyQuestionInputModel) this.secondArg;
-                eventBuilderCreate3.setQuestionId(dailyQuestionInputModel.questionId);
-                eventBuilderCreate3.setSessionId(dailyQuestionInputModel.sessionId);
+                eventBuilderCreate3.setQuestionId(dailyQuestionInputModel.storyId);
+                eventBuilderCreate3.setSessionId(dailyQuestionInputModel.questionId);
                 eventBuilderCreate3.setCategory("daily_question");
                 // A null localized message is logged as an empty string.
                 eventBuilderCreate3.setMessage(t.getLocalizedMessage() != null ? t.getLocalizedMessage() : "");
@@ -1108,14 +1120,14 @@ public class SwitchFutureCallback implements FutureCallback {
                 return;
             }
             case 16: {
-                ErrorReporter errorReporterCreateReporter2 = ((ActionContext) this.secondArg).createReporter("ConvertCardToMediaResourceHandler");
+                ErrorLogEntry errorReporterCreateReporter2 = ((HandlerRegistry) this.secondArg).newErrorLogger("ConvertCardToMediaResourceHandler");
                 errorReporterCreateReporter2.cause = t;
                 errorReporterCreateReporter2.setMessage("Failed to convert card to media resource");
                 errorReporterCreateReporter2.send();
-                stateMachine = (StateMachine) this.thirdArg;
+                stateMachine = (MutationCallback) this.thirdArg;
                 target = this.firstArg;
                 stateName = "ConvertCardToMediaResourceHandler_failure";
-                stateMachine.transition(target, stateName);
+                stateMachine.setStateWithPayload(target, stateName);
                 return;
             }
             case 18: {
@@ -1134,7 +1146,7 @@ public class SwitchFutureCallback implements FutureCallback {
             case 17: {
                 TalkEventFactory talkEventFactory = ((ReadOnlyThreadlistActivity) this.secondArg).talkEventFactory;
                 if (talkEventFactory == null) {
-                    Assertions.fail("talkEventFactory");
+                    Assertions.throwUninitializedPropertyAccess("talkEventFactory");
                     throw null;
                 }
                 // On failure only the request event is logged. No navigation takes place.
@@ -1142,7 +1154,7 @@ public class SwitchFutureCallback implements FutureCallback {
                 return;
             }
             default:
-                GraphQLFields.getErrorReporter(((VideoAutoplaySettingsServerMigrationHelper) this.firstArg).reporterProvider).softReport("com.facebook.video.settings.VideoAutoplaySettingsServerMigrationHelper", "Failed to write the client autoplay setting to the server.", t);
+                GraphQLModelUtils.getErrorReporter(((VideoAutoplaySettingsServerMigrationHelper) this.firstArg).errorReporterProvider).softReport("com.facebook.video.settings.VideoAutoplaySettingsServerMigrationHelper", "Failed to write the client autoplay setting to the server.", t);
                 return;
         }
     }

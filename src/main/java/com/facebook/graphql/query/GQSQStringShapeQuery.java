@@ -12,4 +12,12 @@ public class GQSQStringShapeQuery {
     public void setParams(Object params) {
         this.params = params;
     }
+
+    /** The query's named arguments. */
+    public final java.util.Map<String, Object> namedParams = new java.util.HashMap<>();
+
+    /** Sets the named argument of the query. */
+    public void setParam(String name, Object value) {
+        namedParams.put(name, value);
+    }
 }

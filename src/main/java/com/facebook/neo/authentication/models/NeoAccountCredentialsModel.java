@@ -249,4 +249,7 @@ public class NeoAccountCredentialsModel implements android.os.Parcelable {
 
     /** The account's stored access token; null until one is stored. */
     public String accessToken;
+
+    /** The account's email; null when none is stored. */
+    public String email;
 }

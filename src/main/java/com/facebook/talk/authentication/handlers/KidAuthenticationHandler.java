@@ -13,4 +13,10 @@ public class KidAuthenticationHandler {
         this.eventFactoryProvider = eventFactoryProvider;
         this.loginSessionProvider = loginSessionProvider;
     }
+
+    /** The flow's outcomes of a kid's sign-in (their names are hidden in the app: {@link X.StringResources}). */
+    public static final String LOGIN_SUCCEEDED = X.StringResources.get(114);
+    public static final String LOGIN_FAILED = X.StringResources.get(113);
+    public static final String LOGIN_FAILED_RETRY = "com.facebook.talk.authentication.handlers.KidAuthenticationHandlerRETRY";
+    public static final String LOGIN_EXCEPTION = "com.facebook.talk.authentication.handlers.KidAuthenticationHandlerCLEANUP";
 }

@@ -46,6 +46,32 @@ public class EffectItem extends BaseItem implements Parcelable {
         this.effectId = effectId;
     }
 
+    /** The last update fetched for the item's effect; null until one is. */
+    public X.EffectUpdate update;
+
+    /** The builder's item again, with the builder's update. */
+    public EffectItem(X.EffectItemBuilder builder) {
+        this(builder.source.id, builder.source.effectId);
+        EffectItem source = builder.source;
+        this.title = source.title;
+        this.subtitle = source.subtitle;
+        this.effectCta = source.effectCta;
+        this.category = source.category;
+        this.eligible = source.eligible;
+        this.acceptsPlatformEvents = source.acceptsPlatformEvents;
+        this.loadsWithoutAssets = source.loadsWithoutAssets;
+        this.assets = source.assets;
+        this.inlineEffect = source.inlineEffect;
+        this.supportsSharing = source.supportsSharing;
+        this.sharingEnabled = source.sharingEnabled;
+        this.usesAudio = source.usesAudio;
+        this.durationMs = source.durationMs;
+        this.warmup = source.warmup;
+        this.requiresAuthToken = source.requiresAuthToken;
+        this.hasAlternateDelivery = source.hasAlternateDelivery;
+        this.update = builder.update;
+    }
+
     /** The item of an effect that the effect lists offer: the effect's id is the item's. */
     public EffectItem(app.core.EffectDescriptor descriptor) {
         this(descriptor.id, descriptor.id);

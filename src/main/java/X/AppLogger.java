@@ -31,4 +31,9 @@ public final class AppLogger {
     public static void error(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
     }
+
+    /** Warns, under the class's name, with the message formatted with its arguments and the error. */
+    public static void warnWithArgs(Class<?> source, String message, Throwable error, Object[] args) {
+        Log.w(source.getSimpleName(), args == null || args.length == 0 ? message : String.format(message, args), error);
+    }
 }

@@ -39,7 +39,6 @@ import X.NotificationStyleUpdater;
 import X.NotificationStyleAdapter;
 import X.MediaUploadCallback;
 import X.MediaUploadTracker;
-import X.LogUtils;
 import X.MediaUploadHandler;
 import X.MediaKey;
 import X.MiscUtils;
@@ -323,11 +322,11 @@ public class SwitchFutureCallback implements FutureCallback {
             }
             case 3: {
                 KtCSuperShapeData fileData = (KtCSuperShapeData) result;
-                // A null KtCSuperShapeData is logged as a preview failure rather than thrown, so the
+                // A null FileData is logged as a preview failure rather than thrown, so the
                 // existing notification stays as it was.
                 if (fileData == null) {
-                    LogUtils.error("MediaPreviewUpdater", "null KtCSuperShapeData for message: " + ((Message) this.firstArg).id);
-                    ((MessagingNotifier) LazyReference.get(((MediaPreviewDeps) this.secondArg).messagingNotifierRef)).logNotificationEvent((MessagingNotification) this.thirdArg, "media_preview_failure", "null KtCSuperShapeData for message");
+                    AppLogger.info("MediaPreviewUpdater", "null FileData for message: " + ((Message) this.firstArg).id);
+                    ((MessagingNotifier) LazyReference.get(((MediaPreviewDeps) this.secondArg).messagingNotifierRef)).logNotificationEvent((MessagingNotification) this.thirdArg, "media_preview_failure", "null FileData for message");
                     return;
                 }
                 MediaPreviewDeps mediaPreviewConfig = (MediaPreviewDeps) this.secondArg;
@@ -374,10 +373,10 @@ public class SwitchFutureCallback implements FutureCallback {
                                 return;
                             }
                         } else {
-                            LogUtils.error("MediaPreviewUpdater", "Couldn't extract MessagingStyle from notification");
+                            AppLogger.info("MediaPreviewUpdater", "Couldn't extract MessagingStyle from notification");
                         }
                     } else {
-                        LogUtils.error("MediaPreviewUpdater", "Couldn't extract MessagingStyle from notification");
+                        AppLogger.info("MediaPreviewUpdater", "Couldn't extract MessagingStyle from notification");
                     }
                 }
                 ((MessagingNotifier) LazyReference.get(mediaPreviewConfig.messagingNotifierRef)).logSuccess(newMessageNotification, "update_media_preview_unknown");
@@ -1002,7 +1001,7 @@ public class SwitchFutureCallback implements FutureCallback {
                 return;
             case 1: {
                 Object[] objArr = {((MediaResource) this.secondArg).uri};
-                LogUtils.errorFormatted(MediaUploadHandler.class, "GetFbid from server failed: %s", t, objArr);
+                AppLogger.warnWithArgs(MediaUploadHandler.class, "GetFbid from server failed: %s", t, objArr);
                 return;
             }
             case 2: {
@@ -1020,7 +1019,7 @@ public class SwitchFutureCallback implements FutureCallback {
             }
             case 3:
                 ErrorUtil.checkParameterNotNull(t, 0);
-                LogUtils.errorWithThrowable("MediaPreviewUpdater", "Couldn't fetch KtCSuperShapeData for message: " + ((Message) this.firstArg).id, t);
+                AppLogger.error("MediaPreviewUpdater", "Couldn't fetch FileData for message: " + ((Message) this.firstArg).id, t);
                 ((MessagingNotifier) LazyReference.get(((MediaPreviewDeps) this.secondArg).messagingNotifierRef)).logNotificationEvent((MessagingNotification) this.thirdArg, "media_preview_failure", t.toString());
                 return;
             case 4: {

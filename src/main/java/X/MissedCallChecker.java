@@ -21,4 +21,12 @@ public class MissedCallChecker {
             checker.lastOwner = owner;
         }
     }
+
+    /**
+     * The owner's thread list is shown again without waiting on the check any longer: the check
+     * the owner started is marked done ({@link #onCheckComplete}).
+     */
+    public static void refresh(Object owner, MissedCallChecker checker) {
+        onCheckComplete(owner, checker);
+    }
 }

@@ -24,4 +24,9 @@ public class UserProvider {
      */
     public void prefetch(java.util.List callLogs) {
     }
+
+    /** Brings the users of the call logs up to date ({@link #prefetch}: they are all kept in memory). */
+    public void update(java.util.List callLogs) {
+        prefetch(callLogs);
+    }
 }

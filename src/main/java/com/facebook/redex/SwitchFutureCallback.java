@@ -651,7 +651,7 @@ public class SwitchFutureCallback implements FutureCallback {
                         AuthResultBuilder accountBuilder = AuthResultBuilder.create();
                         accountBuilder.addAccount(AuthProvider.FACEBOOK, str7);
                         Map userFromFacebookCredentials = ModelUtils.buildAuthResult(accountBuilder);
-                        CredentialsStore.setUser(credentialStore, userFromFacebookCredentials, false);
+                        CredentialsStore.setUser((CredentialsStore) credentialStore, userFromFacebookCredentials, false);
                         AuthSessionFactory authHandler = (AuthSessionFactory) kidLoginSession.authSessionFactoryProvider.get();
                         String sessionValue = GraphQLModelUtils.getSharedPreferences(kidLoginSession.prefsProvider).getString(PrefKeys.USERNAME, "");
                         TriState state = TriState.YES;
@@ -743,7 +743,7 @@ public class SwitchFutureCallback implements FutureCallback {
                 // list.
                 if (callLogs != null && !callLogs.isEmpty()) {
                     LazyProvider session = ((MissedCallController) this.firstArg).userCacheProvider;
-                    GraphQLTreeUtils.getUserCache(session).prefetch(callLogs);
+                    GraphQLTreeUtils.getUserCache(session).update(callLogs);
                     Iterator itMapEntryIterator = MiscUtils.entryIterator((AbstractMap) this.thirdArg);
                     RtcCallLogInfo rtcCallLogInfo = null;
                     while (itMapEntryIterator.hasNext()) {
@@ -778,7 +778,7 @@ public class SwitchFutureCallback implements FutureCallback {
                 }
                 MissedCallState missedCallHandler2 = (MissedCallState) this.secondArg;
                 MissedCallChecker presenter = missedCallHandler2.checker;
-                MissedCallChecker.onCheckComplete(missedCallHandler2.owner, presenter);
+                MissedCallChecker.refresh(missedCallHandler2.owner, presenter);
                 return;
             }
             case 15: {
@@ -1103,7 +1103,7 @@ public class SwitchFutureCallback implements FutureCallback {
                 ErrorLogger.report(ServiceLocatorFactory.getErrorLoggerFactory(presenter.errorLoggerFactoryProvider).newErrorLogger("ThreadlistActivity"), "Error fetching recently missed call information", t);
                 // The thread list is refreshed even when the fetch fails, so the list is not left
                 // stale.
-                MissedCallChecker.onCheckComplete(missedCallHandler.owner, presenter);
+                MissedCallChecker.refresh(missedCallHandler.owner, presenter);
                 return;
             }
             case 15: {

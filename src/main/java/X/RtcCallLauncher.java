@@ -13,7 +13,7 @@ import java.util.List;
  */
 public class RtcCallLauncher {
     public final app.core.LazyProvider sessionProvider;
-    public final RtcLogger logger = new RtcLogger();
+    public final EventLog logger = new EventLog();
     /** The joins asked for, each as {params, callback}. */
     public final List<Object[]> joins = new ArrayList<>();
 
@@ -25,7 +25,14 @@ public class RtcCallLauncher {
         launcher.joins.add(new Object[] {params, callback});
     }
 
-    public static RtcLogger getLogger(RtcCallLauncher launcher) {
+    public static EventLog getLogger(RtcCallLauncher launcher) {
         return launcher.logger;
+    }
+
+    /** The launcher's event log: each event with its detail goes to the device log. */
+    public static class EventLog {
+        public void logEvent(String event, String detail) {
+            android.util.Log.i("RtcLauncherImpl", event + ": " + detail);
+        }
     }
 }

@@ -2,14 +2,33 @@ package X;
 
 import android.util.Log;
 
-/** Logs the call launcher's events and errors to the device log. */
-public class RtcLogger {
-    public static void logError(String tag, String message, Throwable error, Object[] args) {
-        Log.e(tag, args == null || args.length == 0 ? message : String.format(message, args), error);
+/** The calls' log: messages are formats filled with the arguments. */
+public final class RtcLogger {
+    private RtcLogger() {
     }
 
-    /** Logs the event with its detail. */
-    public void logEvent(String event, String detail) {
-        Log.i("RtcLogger", event + ": " + detail);
+    private static String format(String format, Object[] args) {
+        return args == null || args.length == 0 ? format : String.format(format, args);
+    }
+
+    public static void debug(String tag, String format, Object... args) {
+        Log.d(tag, format(format, args));
+    }
+
+    public static void info(String tag, String format, Object... args) {
+        Log.i(tag, format(format, args));
+    }
+
+    public static void warn(String tag, String format, Object... args) {
+        Log.w(tag, format(format, args));
+    }
+
+    public static void errorWithCause(String tag, String format, Throwable cause, Object... args) {
+        Log.e(tag, format(format, args), cause);
+    }
+
+    /** Logs the error with the message filled with the arguments. */
+    public static void logError(String tag, String format, Throwable cause, Object[] args) {
+        Log.e(tag, format(format, args), cause);
     }
 }

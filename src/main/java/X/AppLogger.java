@@ -24,6 +24,19 @@ public final class AppLogger {
         Log.w(tag, args == null || args.length == 0 ? message : String.format(message, args));
     }
 
+    public static void info(String tag, String message) {
+        Log.i(tag, message);
+    }
+
+    public static void error(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+
+    /** Warns, under the class's name, with the message formatted with its arguments and the error. */
+    public static void warnWithArgs(Class<?> source, String message, Throwable error, Object[] args) {
+        Log.w(source.getSimpleName(), args == null || args.length == 0 ? message : String.format(message, args), error);
+    }
+
     /** Warns under the class's name, with the error. */
     public static void logWarning(Class owner, String message, Throwable error) {
         Log.w(owner.getSimpleName(), message, error);

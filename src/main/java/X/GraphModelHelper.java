@@ -51,6 +51,11 @@ public final class GraphModelHelper {
         }
     }
 
+    /** The media resource a converted card stands for. */
+    public static com.facebook.ui.media.attachments.model.MediaResource toModelData(app.core.MediaCardResult card) {
+        return new com.facebook.ui.media.attachments.model.MediaResource(card);
+    }
+
     /**
      * The child model under {@code key} when its GraphQL type name hashes to {@code typeNameHash},
      * read with the type tag; null when there is none or it is of another type.

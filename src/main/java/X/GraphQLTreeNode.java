@@ -55,6 +55,11 @@ public interface GraphQLTreeNode {
         return TypedTrees.typedChild(asGraphTree(), GSTModelShapeGeneric.class, key, typeNameHash, typeTag);
     }
 
+    /** The GraphQL type name of the node's tree (its __typename). */
+    default String getTypeName() {
+        return asGraphTree().typeName;
+    }
+
     /** The list of enum values under the key; a value the enum does not know reads as {@code fallback}. */
     default ImmutableList getObjectList(Enum fallback, int key) {
         return asGraphTree().getCachedEnumList(key, fallback);

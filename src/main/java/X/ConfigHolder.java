@@ -3,6 +3,8 @@ package X;
 /** A switch of a cache's settings. */
 public class ConfigHolder {
     public boolean enabled;
+    /** The binder that its services are looked up through (none until one is set). */
+    public ConfigBinder value;
 
     private static final ConfigHolder INSTANCE = new ConfigHolder();
 

@@ -24,6 +24,11 @@ public final class DisplayUtil {
         return dpToPixels(context, dip);
     }
 
+    /** The application context, looked up through the binder's injector. */
+    public static Context getContext(ConfigBinder binder) {
+        return (Context) FbInjector.lookup(FbInjector.APPLICATION_CONTEXT, binder.injector);
+    }
+
     /** The display's height in pixels. */
     public static int getDisplayHeight(Context context) {
         return context.getResources().getDisplayMetrics().heightPixels;

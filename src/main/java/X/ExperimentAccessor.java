@@ -22,6 +22,11 @@ public final class ExperimentAccessor {
         return (FbSharedPreferences) ContextInjector.get(context, 4053);
     }
 
+    /** The server-set config values that the binder's experiments read (one store for every scope). */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getExperiments(ConfigBinder binder) {
+        return com.facebook.mobileconfig.factory.MobileConfigUnsafeContext.getInstance();
+    }
+
     public static Context getContext(LazyProvider contextProvider) {
         return (Context) contextProvider.get();
     }

@@ -14,6 +14,11 @@ public final class ModuleFactory {
         return FbInjector.lookup(id, binder.injector);
     }
 
+    /** The component bound under {@code id}, made in the binder's context through its injector. */
+    public static Object createNamed(Context context, ConfigBinder binder, int id) {
+        return FbInjector.lookup(id, binder.injector);
+    }
+
     public static Object create(Context context, ComponentDescriptor descriptor, int id) {
         return FbInjector.lookup(id, FbInjector.get(context));
     }

@@ -1,6 +1,6 @@
 package X;
 
 /** Gives a bound object when asked. */
-public interface ServiceLocatorProvider {
+public interface ServiceLocatorProvider extends com.facebook.msys.util.Provider {
     Object get();
 }

@@ -7,6 +7,8 @@ public class SessionHolder {
     public Session session;
     /** Whether the operation is run again after its result. */
     public boolean retry;
+    /** The binder that its services are looked up through (none until one is set). */
+    public ConfigBinder value;
 
     public SessionHolder(ViewerContextManager viewerContextManager) {
         this.viewerContextManager = viewerContextManager;

@@ -9,4 +9,9 @@ public final class StringResolver {
     public static Object resolve(int id) {
         return FbInjector.lookup(id, FbInjector.getRoot());
     }
+
+    /** {@link #resolve} under the name the provider shapes call. */
+    public static Object get(int id) {
+        return resolve(id);
+    }
 }

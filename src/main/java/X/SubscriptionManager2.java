@@ -10,6 +10,8 @@ public class SubscriptionManager2 {
     public LazyProvider blockCheckProvider;
     public Object pipTracker = new PipTracker();
     public CallSession session;
+    /** The key of the call's session (none until one is set). */
+    public Object sessionKey;
     public boolean answered;
     public boolean answeredWithVideo;
 

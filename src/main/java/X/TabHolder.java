@@ -5,4 +5,6 @@ import android.view.View;
 /** The tab view that its animation moves. */
 public class TabHolder {
     public View view;
+    /** The binder that its services are looked up through (none until one is set). */
+    public ConfigBinder value;
 }

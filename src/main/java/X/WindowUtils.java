@@ -3,8 +3,7 @@ package X;
 import android.content.Context;
 import android.view.WindowManager;
 
-import com.facebook.msys.util.Provider;
-import com.facebook.redex.IDxProviderShape126S0100000_2;
+import com.facebook.redex.IDxProviderShape54S0100000_2;
 
 /**
  * The numbered providers that a merged provider hands on as a source: kind 6 looks binding 10209
@@ -26,11 +25,8 @@ public final class WindowUtils {
         return (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     }
 
-    public static Provider provideSource(IDxProviderShape126S0100000_2 owner, int kind) {
-        if (kind != 6) {
-            throw new IllegalArgumentException("No source of kind " + kind + " for the setup provider");
-        }
-        ServiceHolder holder = (ServiceHolder) owner.first;
-        return () -> ConfigLookup.resolve(holder.value, 10209);
+    /** The source shape of {@code kind} over the owner (kind 6: the setup provider's binding 10209). */
+    public static IDxProviderShape54S0100000_2 provideSource(Object owner, int kind) {
+        return new IDxProviderShape54S0100000_2(owner, kind);
     }
 }

@@ -8,6 +8,14 @@ public final class ObjectFactory {
         return new ObjectBuilder();
     }
 
+    /**
+     * The alternate factory's value: also made anew on each call (as {@link common.ProviderFactory#create},
+     * the alternate in the other builds of the provider shape).
+     */
+    public static final Object createAlternate() {
+        return common.ProviderFactory.create();
+    }
+
     public static final IllegalArgumentException illegalArgument(String message) {
         return new IllegalArgumentException(message);
     }

@@ -38,7 +38,7 @@ public class IDxProviderShape126S0100000_2 implements Provider {
             case 1:
                 // Passes this provider on as the source, whose selector 6 reads the ServiceHolder
                 // back from first.
-                Provider source = WindowUtils.provideSource(this, 6);
+                IDxProviderShape54S0100000_2 source = WindowUtils.provideSource(this, 6);
                 return new Analytics2Analytics(source);
             case 2:
                 // Selectors 2 and 3 return shared instances; a new object is built only for 0 and

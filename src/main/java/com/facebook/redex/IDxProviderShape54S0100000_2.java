@@ -1,17 +1,17 @@
 package com.facebook.redex;
 
-import X.AnalyticsAdapter;
+import internal.VpsServiceConnection;
 import X.AudioHolder;
 import X.AudioRouteHolder;
 import X.BadgeHolderA;
 import X.BadgeHolderB;
 import X.BadgeHost;
-import X.BooleanConfig;
+import internal.ConfigReader;
 import X.CallHolder;
 import X.CallMediaHolder;
 import X.CameraHolder;
 import X.ChatHolder;
-import X.CommonHelpers;
+import common.ObjectUtils;
 import X.ConfigBinder;
 import X.ConfigHolder;
 import X.ConfigLookup;
@@ -21,7 +21,7 @@ import X.DisplayUtil;
 import X.EventHolder;
 import X.ExperimentAccessor;
 import X.ExperimentHolder;
-import X.FontWeight;
+import shared.FontWeight;
 import X.HeroEventSource;
 import X.LazyProvider;
 import X.LinkHolder;
@@ -29,16 +29,16 @@ import X.MediaHolder;
 import X.MediaRouteHolderA;
 import X.MediaRouteHolderB;
 import X.ModuleFactory;
-import X.ObjectFactory;
-import X.PaintFactory;
+import app.core.ObjectFactory;
+import common.ContactsUtil;
 import X.PanelHolder;
 import X.PinHolder;
 import X.PresenceHolder;
 import X.ProfileHolder;
 import X.RenderHolder;
-import X.ResourceResolver;
+import common.ContextResolver;
 import X.ScreenHolder;
-import X.ServiceHelper;
+import X.LazyInstance;
 import X.ServiceHolder;
 import X.ServiceLocatorProvider;
 import X.SessionHolder;
@@ -51,10 +51,11 @@ import X.SurfaceHolder;
 import X.TabHolder;
 import X.ThreadHolder;
 import X.TimerHolder;
-import X.TypefaceLoader;
+import shared.Typefaces;
 import X.ValueResolver;
 import X.VideoHolder;
-import X.WindowUtils;
+import shared.BadgeDimens;
+import shared.DrawingOps;
 
 import android.content.Context;
 import android.graphics.Paint;
@@ -129,7 +130,7 @@ public class IDxProviderShape54S0100000_2 implements ServiceLocatorProvider {
                 configBinder = ((TimerHolder) this.first).value;
                 break;
             case 10:
-                return ResourceResolver.resolve((Context) ConfigLookup.resolve(((NTStateJSVM) this.first).value, 11655), 17112);
+                return ContextResolver.resolve((Context) ConfigLookup.resolve(((NTStateJSVM) this.first).value, 11655), 17112);
             case 11: {
                 // Shape 0 is a rectangle with rounded corners; the stroke colour 0 is fully
                 // transparent.
@@ -137,8 +138,8 @@ public class IDxProviderShape54S0100000_2 implements ServiceLocatorProvider {
                 gradientDrawable.setShape(0);
                 Context context = ((BadgeHost) this.first).context;
                 gradientDrawable.setColor(context.getColor(R.color.default_tab_badge_color));
-                gradientDrawable.setCornerRadius(WindowUtils.getCornerRadius(context.getResources()));
-                gradientDrawable.setStroke(WindowUtils.getStrokeWidth(context), 0);
+                gradientDrawable.setCornerRadius(BadgeDimens.cornerRadius(context.getResources()));
+                gradientDrawable.setStroke(DrawingOps.strokeWidth(context), 0);
                 return gradientDrawable;
             }
             case 12: {
@@ -149,8 +150,8 @@ public class IDxProviderShape54S0100000_2 implements ServiceLocatorProvider {
             }
             case 13: {
                 Context context = ((BadgeHost) this.first).context;
-                ResourceResolver.resolve(context, 17170);
-                Paint create2 = PaintFactory.create();
+                ContextResolver.resolve(context, 17170);
+                Paint create2 = ContactsUtil.newPaint();
                 // The text size comes from an existing dimension resource rather than one of its
                 // own.
                 create2.setTextSize(context.getResources()
@@ -159,7 +160,7 @@ public class IDxProviderShape54S0100000_2 implements ServiceLocatorProvider {
                 create2.setColor(-1);
                 FontWeight fontWeight = FontWeight.BOLD;
                 create2.getTypeface();
-                create2.setTypeface(TypefaceLoader.load(context, fontWeight));
+                create2.setTypeface(Typefaces.get(context, fontWeight));
                 create2.setAntiAlias(true);
                 create2.setTextAlign(Paint.Align.CENTER);
                 return create2;
@@ -176,9 +177,9 @@ public class IDxProviderShape54S0100000_2 implements ServiceLocatorProvider {
                 return gradientDrawable;
             }
             case 15:
-                return ResourceResolver.resolve((Context) ConfigLookup.resolve(((BadgeHolderA) this.first).value, 11655), 9587);
+                return ContextResolver.resolve((Context) ConfigLookup.resolve(((BadgeHolderA) this.first).value, 11655), 9587);
             case 16:
-                return ResourceResolver.resolve((Context) ConfigLookup.resolve(((BadgeHolderB) this.first).value, 11655), 9587);
+                return ContextResolver.resolve((Context) ConfigLookup.resolve(((BadgeHolderB) this.first).value, 11655), 9587);
             case 17:
                 i = 9906;
                 configBinder = ((PanelHolder) this.first).value;
@@ -209,7 +210,7 @@ public class IDxProviderShape54S0100000_2 implements ServiceLocatorProvider {
                 configBinder = ((ChatHolder) this.first).value;
                 break;
             case 29:
-                return BooleanConfig.get(ExperimentAccessor.getExperiments(((ExperimentHolder) this.first).value), 36313557647758887L);
+                return ConfigReader.readBoolean(ExperimentAccessor.getExperiments(((ExperimentHolder) this.first).value), 36313557647758887L);
             case 30:
             // 30 and 32 share a factory call; 31 uses the alternate one.
             case 32:
@@ -241,11 +242,11 @@ public class IDxProviderShape54S0100000_2 implements ServiceLocatorProvider {
                 configBinder = ((ProfileHolder) this.first).value;
                 break;
             case 39:
-                return ResourceResolver.resolve(ExperimentAccessor.getContext(((ThreadHolder) this.first).threadContext), 17627);
+                return ContextResolver.resolve(ExperimentAccessor.getContext(((ThreadHolder) this.first).threadContext), 17627);
             case 40:
                 return ConfigLookup.lookup((Context) this.first, 17629);
             case 41:
-                return CommonHelpers.resolveFrom(this.first, 16930);
+                return ObjectUtils.lookup(this.first, 16930);
             case 42:
                 i = 9907;
                 configBinder = ((SurfaceHolder) this.first).value;
@@ -279,8 +280,8 @@ public class IDxProviderShape54S0100000_2 implements ServiceLocatorProvider {
                 configBinder = ((ConfigHolder) this.first).value;
                 break;
             case 50: {
-                ServiceHelper serviceHelper = ServiceHelper.get(((FbVpsController) this.first).binder, 11375);
-                return new AnalyticsAdapter(serviceHelper);
+                LazyInstance serviceHelper = LazyInstance.of(((FbVpsController) this.first).injectionContext, 11375);
+                return new VpsServiceConnection(serviceHelper);
             }
             case 51: {
                 HeroEventSource heroEventSource = (HeroEventSource) StringResolver.get(16604);

@@ -11,6 +11,7 @@ public class NTStateJSVM {
         this.injectionContext = injectionContext;
         this.scope = null;
         this.registry = new common.ServiceRegistry(injectionContext.getInjector());
+        this.value = new X.ConfigBinder(injectionContext.getInjector());
     }
 
     /** The registry over the injector that its bindings are looked up through. */
@@ -18,9 +19,13 @@ public class NTStateJSVM {
 
     public final InjectionScope scope;
 
+    /** The binder over the same injector, which the source shape looks its bindings up through. */
+    public final X.ConfigBinder value;
+
     public NTStateJSVM(InjectionScope scope) {
         this.scope = scope;
         this.injectionContext = null;
         this.registry = new common.ServiceRegistry(scope.injector);
+        this.value = new X.ConfigBinder(scope.injector);
     }
 }

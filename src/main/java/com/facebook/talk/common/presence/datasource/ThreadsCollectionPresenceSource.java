@@ -58,6 +58,8 @@ public final class ThreadsCollectionPresenceSource extends PresenceSource implem
     public final common.ServiceRegistry registry;
     /** The injection context over the same injector, which the provider shapes resolve ids through. */
     public final X.InjectionContext injectionContext;
+    /** The binder over the same injector, which the source shape looks its bindings up through. */
+    public final X.ConfigBinder value;
     public final HashMap threadUserPresence = CollectionUtil.newHashMap();
     public final HashMap threadPresenceListeners = CollectionUtil.newHashMap();
     /**
@@ -76,6 +78,7 @@ public final class ThreadsCollectionPresenceSource extends PresenceSource implem
         this.injector = Providers.scopeOf(args);
         this.registry = new common.ServiceRegistry(this.injector.injector);
         this.injectionContext = new X.InjectionContext(0, this.injector.injector);
+        this.value = new X.ConfigBinder(this.injector.injector);
     }
 
     /**

@@ -1,0 +1,8 @@
+package X;
+
+import android.content.Context;
+
+/** Holds the context that the media route's services are looked up through. */
+public class MediaRouteHolderA {
+    public Context context;
+}

@@ -1,0 +1,6 @@
+package X;
+
+/** Wraps the holder whose binder its services are looked up through. */
+public class PinHolder {
+    public ServiceHolder value;
+}

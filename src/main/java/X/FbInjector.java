@@ -41,7 +41,6 @@ public final class FbInjector extends shared.Injector {
     bind(33409, "app.core.AnalyticsHolder", true);
     bind(20042, "app.core.LogErrorLogger", true);
     // The error logger (X.ErrorLogger) that MultiResultCallback's owners report through.
-    bind(8811, "X.ErrorReporter", true);
     bind(49393, "app.core.PlainThreadFactory", true);
     // The JSON mapper whose parsers read the quick promotion push options (MultiResultCallback case 16).
     bind(24888, "X.JsonMapper", true);

@@ -5,6 +5,17 @@ package X;
  * here: the reports go to the app log.
  */
 public class ErrorReporter implements ErrorLogger {
+
+  /** Reports the soft error: its message and cause under its category. */
+  public void reportEvent(app.core.SoftError event) {
+    report(event.category, event.message, event.cause);
+  }
+
+  /** Reports the message under the category. */
+  public void reportMessage(String category, String message) {
+    report(category, message);
+  }
+
   private static final String TAG = "ErrorReporter";
 
   public void report(String category, String message) {

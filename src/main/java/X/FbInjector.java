@@ -283,6 +283,16 @@ public final class FbInjector extends shared.Injector {
     bind(18842, "X.CallController", true);
     bind(17327, "X.CallController", true);
     bind(18014, "X.ErrorReporter", true);
+    // The merged result callback IDxFCallbackShape4S0200000_1: error reports by category, the bug
+    // reporter's toasts, the i18n perf markers, the push payload parser, the autofill launcher, the
+    // call's thread state and the parent-SSO login.
+    bind(9141, "X.LoggerRegistry", true);
+    bind(11305, "X.BugReportNotifier", true);
+    bind(10528, "X.ResourcesHolder", true);
+    bind(24873, "X._9C1", true);
+    bind(17031, "X.AutofillLauncher", true);
+    bind(13383, "X.RtcCallState", true);
+    bind(11295, "X.SsoHandler", true);
     bind(18405, "X.ParticipantInfoLoader", true);
     bind(20368, "X.MainThreadExecutor", true);
     // The UI thread's executor and its delayed-work scheduler (the content search loader, the

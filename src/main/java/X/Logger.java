@@ -4,6 +4,39 @@ import android.util.Log;
 
 /** Writes to the app log. */
 public final class Logger {
+
+  public static void logInfo(String tag, String message) {
+    android.util.Log.i(tag, message);
+  }
+
+  public static void logWarningWithCause(String tag, String message, Throwable cause) {
+    android.util.Log.w(tag, message, cause);
+  }
+
+  public static void logErrorWithCause(String tag, String message, Throwable cause) {
+    android.util.Log.e(tag, message, cause);
+  }
+
+  /** A severe error: logged as a failure that should never happen. */
+  public static void logSevereWithCause(String tag, String message, Throwable cause) {
+    android.util.Log.wtf(tag, message, cause);
+  }
+
+  /** An error under the class's simple name. */
+  public static void logClassError(Class<?> source, String message, Throwable cause) {
+    android.util.Log.e(source.getSimpleName(), message, cause);
+  }
+
+  /** An error under the class's simple name; the message is a format filled with the arguments. */
+  public static void logClassErrorFormat(Class<?> source, String format, Throwable cause, Object[] args) {
+    android.util.Log.e(source.getSimpleName(), String.format(format, args), cause);
+  }
+
+  /** A warning under the class's simple name; the message is a format filled with the arguments. */
+  public static void logClassWarningFormat(Class<?> source, String format, Object[] args) {
+    android.util.Log.w(source.getSimpleName(), String.format(format, args));
+  }
+
     private Logger() {
     }
 

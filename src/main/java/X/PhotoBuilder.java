@@ -6,6 +6,8 @@ import com.facebook.ui.media.attachments.model.MediaResource;
 public final class PhotoBuilder {
     public String title;
     public String mimeType;
+    /** Whether the photo is animated. */
+    public boolean animated;
     public int width;
     public String uri;
     public long height;

@@ -5,6 +5,14 @@ package X;
  * does the work.
  */
 public final class Preconditions2 {
+
+  /** Throws when the argument at the position is null. */
+  public static void checkArgumentNotNull(Object value, int position) {
+    if (value == null) {
+      throw new NullPointerException("Argument " + position + " must not be null");
+    }
+  }
+
   private Preconditions2() {}
 
   /** Throws when the value at the given argument position is null. */

@@ -7,6 +7,12 @@ import android.content.Context;
  * id keeps its number and gives back the class that the caller casts it to.
  */
 public final class ServiceLocator {
+
+  /** What the provider gives. */
+  public static Object get(app.core.LazyProvider provider) {
+    return provider.get();
+  }
+
   private ServiceLocator() {}
 
   public static Object getInstance(int id, InjectorLike injector) {

@@ -7,6 +7,12 @@ import android.content.Context;
  * registry, {@link FbInjector}, reached through a {@link ScopedProvider}.
  */
 public final class ServiceRegistry extends Injector {
+
+  /** The object bound under the id, looked up through the context's application injector. */
+  public static Object get(android.content.Context context, int id) {
+    return FbInjector.lookup(id, FbInjector.get(context));
+  }
+
   private static volatile ServiceRegistry sInstance;
 
   private ServiceRegistry() {}

@@ -4,73 +4,74 @@ import app.core.PathBuilder;
 import X.ComplianceCodes;
 import X.Preconditions2;
 import X.StringFormatter;
-import X.ErrorEvent;
-import X.ErrorEventBuilder;
-import X.Clock;
+import app.core.SoftError;
+import app.core.SoftErrorBuilder;
+import app.core.TraceClock;
 import X.StringUtil;
 import X.Logger;
-import X.MarkerProvider;
+import X.InjectionContext;
 import X.ErrorReporter;
 import X.GenericUtil;
 import X.RuntimeUtil;
 import X.ArrayUtil;
 import X.FbUtil;
-import X.PrefsIteratorUtil;
+import X.KeyHelpers;
 import X.ExecutorUtil;
 import X.AutofillPrefsHolder;
-import X.MapUtil;
-import X.PrefsEditor;
+import app.core.MapUtil;
+import app.core.PrefsEditor;
 import X.UploadRetryTask;
-import X.RetryState;
+import X.RetryEntry;
 import X.ErrorReporter2;
 import X.LoggerRegistry;
-import X.PrefsKey;
-import X.BooleanCallback;
+import app.core.MissionPrefKey;
+import X.RetryListener;
 import X.AccountStore;
-import X._1JU;
+import X.PendingOperation;
 import X.ServiceLocator;
 import X.ComplianceHolder;
 import X.ComplianceHandler;
 import X.ComplianceRequest;
 import X.ComplianceSwitchMap;
 import X.ResultCallback;
+import X.StoreHelpers;
 import X.PushPayloadHolder;
-import X.BroadcastSender;
+import app.core.BroadcastSender;
 import X.UserInfoHolder;
 import X.PromotionKeys;
 import X.CallHolder;
 import X.ResourcesHolder;
-import X.ResultPair;
+import X.StatusResult;
 import X.NtLandingHolder;
 import X.RetryCache;
 import X.RtcLogger;
 import X.PrefetchResult;
 import X.PrefetchHolder;
 import X.UnreadMessagesResult;
-import X.ResultWithCode;
-import X.ResultSink;
+import X.CodedResult;
+import X.StatusListener;
 import X.SsoHandler;
 import X.SsoContext;
-import X.SsoFragmentHolder;
+import X.SsoLoginRequest;
 import X.BugReportNotifier;
 import X.BugReportMessage;
-import X.SsoState;
+import X.UnreadFetchState;
 import X.HttpResponse;
-import X.FlagHolder;
+import X.ResultCode;
 import X.UriParamHelper;
 import X.NonceWorkerContext;
 import X.NonceUpdater;
 import X.NonceMapper;
-import X.AutoflexState;
+import app.core.AutoflexState;
 import X.AutoflexModel;
-import X.HttpResponseBuilder;
-import X.HttpRequestHandler;
+import X.HttpRequestState;
+import X.HttpResponseCallback;
 import X.HttpError;
 import X.NuxTracker;
-import X.ComplianceResponse;
+import X.GraphQlResult;
 import X.ThreadPrefKeys;
 import X.PhotoQualityHandler;
-import X.ModelStream;
+import com.google.common.collect.FluentIterable;
 import X.ListHolder;
 import X.BugReportPickerFragment;
 import X.PhotoQualityCache;
@@ -79,18 +80,18 @@ import X.RtcFetchHelper;
 import X.MediaUploadManager;
 import X.GraphQLModel;
 import X.PhotoBuilder;
-import X.CallStartListener;
+import X.CallStartFailureListener;
 import X.CallStartStatus;
 import X.PhotoSelectedEvent;
 import X.PhotoConfig;
 import X.PhotoEncodeEvent;
 import X.RtcCallState;
 import X.PhotoResultHolder;
-import X.KeyConstants;
-import X.NeoAccountCredentialsBuilder;
+import X.StringPool;
+import com.facebook.neo.authentication.models.NeoAccountCredentialsModel$Builder;
 import X._62o;
 import X.EventTarget;
-import X.NtActionResult;
+import X.NTAction;
 import X.AutofillLauncher;
 import X.AutofillSource;
 import X.GuidedActionCallback;
@@ -100,7 +101,7 @@ import X.ProviderHolder;
 import X.JsonSerializerFactory;
 import X._9Br;
 import X._9C1;
-import X._9Kv;
+import X.SettableResult;
 
 import android.content.Context;
 import android.net.Uri;
@@ -173,7 +174,7 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
       // path touches their targets.
       switch (this.callbackKind) {
          case 26: {
-            NtActionResult actionResult = (NtActionResult) result;
+            NTAction actionResult = (NTAction) result;
             // A null action is reported and the landing flow is still finished through the weak
             // reference, so the screen is not left waiting.
             if (actionResult == null) {
@@ -183,7 +184,7 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
                reporter.report();
                NtLandingHolder.finish(landingHolder, (WeakReference) this.secondTarget);
             } else {
-               actionResult.perform();
+               actionResult.execute();
             }
             break;
          }
@@ -249,15 +250,15 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
             }
             break;
          case 4:
-            ((_9Kv) this.secondTarget).set(result);
+            ((SettableResult) this.secondTarget).set(result);
             break;
          case 5: {
-            ResultPair pair = (ResultPair) result;
-            ((ResultSink) this.secondTarget).onResult(pair.message, pair.code);
+            StatusResult pair = (StatusResult) result;
+            ((StatusListener) this.secondTarget).onResult(pair.status, pair.code);
             break;
          }
          case 6: {
-            ResultWithCode withCode = (ResultWithCode) result;
+            CodedResult withCode = (CodedResult) result;
             int code;
             // A result without a code reports 0 as its code.
             if (withCode.hasCode) {
@@ -266,21 +267,21 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
                code = 0;
             }
 
-            ((ResultSink) this.secondTarget).onResult(withCode.message, code);
+            ((StatusListener) this.secondTarget).onResult(withCode.message, code);
             break;
          }
          case 7:
             // Status 0 means success; any other status becomes an error with code 0 and an empty
             // exception.
-            if (((FlagHolder) result).status == 0) {
-               ((ResultSink) this.secondTarget).onResult((String) null, 0);
+            if (((ResultCode) result).value == 0) {
+               ((StatusListener) this.secondTarget).onResult((String) null, 0);
             } else {
-               ((ResultSink) this.secondTarget).onError(0, new Exception());
+               ((StatusListener) this.secondTarget).onError(0, new Exception());
             }
             break;
          case 8: {
             HttpResponse response = (HttpResponse) result;
-            HttpRequestHandler handler = (HttpRequestHandler) this.secondTarget;
+            HttpResponseCallback handler = (HttpResponseCallback) this.secondTarget;
             // The handled flag lets exactly one of success or failure complete the builder; a
             // second completion throws rather than finishing twice.
             if (handler.handled.compareAndSet(false, true)) {
@@ -290,12 +291,12 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
                // list. Example: accepted [200, 204] and status 404 finishes with code 7 and
                // "Unacceptable HTTP code: 404".
                boolean accepted = acceptedCodes.contains(statusCode);
-               HttpResponseBuilder builder = handler.responseBuilder;
+               HttpRequestState builder = handler.state;
                if (!accepted) {
                   String message = StringFormatter.concat("Unacceptable HTTP code: ", statusCode);
-                  builder.finish(7, new HttpError(7, message));
+                  builder.complete(7, new HttpError(7, message));
                } else {
-                  List values = builder.values;
+                  List values = builder.responseFields;
                   // The builder's value list must already hold the status, headers and body slots,
                   // since set does not grow the list.
                   values.set(handler.statusIndex, String.valueOf(statusCode));
@@ -313,7 +314,7 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
                   }
 
                   values.set(handler.bodyIndex, body);
-                  builder.finish(0, null);
+                  builder.complete(0, null);
                }
                break;
             }
@@ -324,12 +325,12 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
             OfflineMutationsManager manager = (OfflineMutationsManager) this.firstTarget;
             // The retrying flag is cleared before reporting, so the callback may start another
             // retry right away; it gets true when mutations are still pending.
-            manager.retrying.set(false);
-            ((BooleanCallback) this.secondTarget).onResult(!manager.mutationStore.getPending().isEmpty());
+            manager.retryInProgress.set(false);
+            ((RetryListener) this.secondTarget).onRetryFinished(!manager.store.getPending().isEmpty());
             break;
          }
          case 10: {
-            ComplianceResponse response = (ComplianceResponse) result;
+            GraphQlResult response = (GraphQlResult) result;
             Integer action;
             // A null response, missing data or an unset enum all fall back to the default action,
             // so the request is never left without an action.
@@ -370,13 +371,13 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
             } else if (action == ComplianceCodes.DEFAULT_ACTION) {
                ComplianceHandler handler = request.handler;
                List items = request.items;
-               MarkerProvider provider = handler.dependencies.container.injector;
+               InjectionContext provider = handler.dependencies.container.injector;
                // Both follow-ups are gated by mobile config flags
-               if (GenericUtil.getMobileConfig(provider).isEnabled(2324147086087628254L)) {
+               if (GenericUtil.getMobileConfig(provider).getBoolean(2324147086087628254L)) {
                   handler.pendingItems.addAll(items);
                }
 
-               if (GenericUtil.getMobileConfig(provider).isEnabled(2324147086087693791L)) {
+               if (GenericUtil.getMobileConfig(provider).getBoolean(2324147086087693791L)) {
                   ComplianceHandler.submit(items, handler, true);
                }
             }
@@ -395,7 +396,7 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
                PhotoQualityCache cache = handler.cache;
                // Cached entries expire after seven days
                long expiresAt = System.currentTimeMillis() + 604800000L;
-               String threadId = threadKey.serialize();
+               String threadId = threadKey.toStringKey();
                Preconditions2.checkNotNull(threadId);
                cache.put(threadKey, new PhotoQualityCacheItem(resolution, thumbnailResolution, threadId, expiresAt));
                // The whole cache, not just the new entry, is serialized and written, so the stored
@@ -427,7 +428,7 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
                String fbid = uploadResult.fbid;
                if (fbid != null) {
                   MediaUploadManager manager = (MediaUploadManager) this.firstTarget;
-                  manager.uploadTracker.onUploadFinished((MediaResource) this.secondTarget, null, uploadResult.fromCache);
+                  manager.uploadTracker.onUploadFinished((MediaResource) this.secondTarget, null, uploadResult.succeeded);
                   RetryCache retryCache = manager.retryCache;
                   // The finished upload's retry entry is removed and the cache persisted at once,
                   // so it is not retried after a restart.
@@ -439,7 +440,7 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
             break;
          }
          case 14: {
-            ComplianceResponse response = (ComplianceResponse) result;
+            GraphQlResult response = (GraphQlResult) result;
             if (response != null) {
                GraphQLModel data = (GraphQLModel) response.data;
                if (data != null) {
@@ -466,14 +467,14 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
                         entries.add(fields);
                         AutofillPrefsHolder prefsHolder = (AutofillPrefsHolder) this.secondTarget;
                         FbSharedPreferences legacyPrefs = prefsHolder.legacyPrefs;
-                        PrefsKey legacyKey = prefsHolder.legacyKey;
+                        MissionPrefKey legacyKey = prefsHolder.legacyKey;
                         PrefsEditor legacyEditor = legacyPrefs.edit();
                         // All entries under the legacy key are deleted before anything is written
                         // to the new store, so legacy data is not kept alongside.
-                        Iterator legacyKeys = PrefsIteratorUtil.keysUnder(legacyPrefs, legacyKey);
+                        Iterator legacyKeys = KeyHelpers.keysUnder(legacyPrefs, legacyKey);
 
                         while (legacyKeys.hasNext()) {
-                           legacyEditor.remove(PrefsIteratorUtil.nextKey(legacyKeys));
+                           legacyEditor.remove(KeyHelpers.nextKey(legacyKeys));
                         }
 
                         legacyEditor.commit();
@@ -488,7 +489,7 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
                               if (!TextUtils.isEmpty(GenericUtil.nextString(values))) {
                                  AutofillData autofillData = new AutofillData(entry);
                                  FbSharedPreferences autofillPrefs = prefsHolder.autofillPrefs;
-                                 PrefsKey autofillKey = prefsHolder.autofillKey;
+                                 MissionPrefKey autofillKey = prefsHolder.autofillKey;
                                  Map dataFields = autofillData.fields;
                                  String id = GenericUtil.getString("id", Collections.unmodifiableMap(dataFields));
                                  PrefsEditor editor = autofillPrefs.edit();
@@ -496,10 +497,10 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
                                  // gets a fresh UUID and a last-used time, so only the new entry
                                  // remains. Each removal is committed on its own.
                                  if (id == null) {
-                                    Iterator storedKeys = PrefsIteratorUtil.keysUnder(autofillPrefs, autofillKey);
+                                    Iterator storedKeys = KeyHelpers.keysUnder(autofillPrefs, autofillKey);
 
                                     while (storedKeys.hasNext()) {
-                                       editor.remove(PrefsIteratorUtil.nextKey(storedKeys));
+                                       editor.remove(KeyHelpers.nextKey(storedKeys));
                                        editor.commit();
                                     }
 
@@ -512,7 +513,7 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
                                  }
 
                                  // Entries are stored as children of the autofill key, one per id.
-                                 PrefsEditor.writeString(editor, PathBuilder.child(autofillKey, id), autofillData.serialize());
+                                 StoreHelpers.putStringAndCommit(editor, PathBuilder.child(autofillKey, id), autofillData.serialize());
                                  break;
                               }
                            }
@@ -526,7 +527,7 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
          case 15: {
             PushPayloadHolder payloadHolder = (PushPayloadHolder) this.firstTarget;
             byte[] payload = (byte[]) this.secondTarget;
-            ProviderHolder injector;
+            InjectionContext injector;
             QuickPromotionRefreshMqttPushHandler$Options options;
 
             // A payload that fails to parse is reported and dropped; no preference is changed.
@@ -534,9 +535,9 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
                injector = payloadHolder.injector;
                options = (QuickPromotionRefreshMqttPushHandler$Options) ((_9C1) ServiceLookup.get(injector, 4, 24873)).A09(payload).A0z(QuickPromotionRefreshMqttPushHandler$Options.class);
             } catch (Throwable e) {
-               ErrorEventBuilder builder = ErrorEvent.newBuilder("QuickPromotionRefreshMqttPushHandler", "Failed to parse payload.");
+               SoftErrorBuilder builder = SoftError.newBuilder("QuickPromotionRefreshMqttPushHandler", "Failed to parse payload.");
                builder.cause = e;
-               ErrorEvent event = new ErrorEvent(builder);
+               SoftError event = new SoftError(builder);
                GenericUtil.getErrorReporter(payloadHolder.injector, 2).reportEvent(event);
                break;
             }
@@ -547,7 +548,7 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
                // forced promotions and then force one on.
                if (shouldResetForcedStates != null && shouldResetForcedStates) {
                   PrefsEditor editor = GenericUtil.editPrefs(injector, 0);
-                  editor.removeChildren(PromotionKeys.FORCED_STATE_PREFIX);
+                  editor.removeUnder(PromotionKeys.FORCED_STATE_PREFIX);
                   editor.commit();
                }
 
@@ -580,12 +581,12 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
                Logger.logError("i18n_IFbResourcesPreparerImpl", "Unexpected prefetch result");
                ResourcesHolder resources = (ResourcesHolder) ServiceLookup.get(((PrefetchHolder) this.firstTarget).injector, 8, 10528);
                RuntimeException error = RuntimeUtil.newRuntimeException("Impossible results size");
-               MarkerProvider provider = resources.markerProvider;
+               InjectionContext provider = resources.markerProvider;
                RuntimeUtil.getPerfLogger(provider).markerAnnotate(30474249, "unexpected_failure", error.toString());
                RuntimeUtil.getPerfLogger(provider).markerEnd(30474249, (short) 3);
             }
 
-            ((_9Kv) this.secondTarget).set(succeeded);
+            ((SettableResult) this.secondTarget).set(succeeded);
             break;
          }
          case 17: {
@@ -643,7 +644,7 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
             CallStartOutcome outcome = (CallStartOutcome) result;
             // Only a failed start is reported; a started call needs no listener call.
             if (outcome.status != CallStartStatus.CALL_STARTED) {
-               ((CallStartListener) this.secondTarget).onCallFailed(outcome.reason);
+               ((CallStartFailureListener) this.secondTarget).onCallStartFailed(outcome.abortReason);
             }
             break;
          }
@@ -669,10 +670,10 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
             break;
          }
          case 22:
-            ((_1JU) this.secondTarget).A01();
+            ((PendingOperation) this.secondTarget).finish();
             break;
          case 23: {
-            ComplianceResponse response = (ComplianceResponse) result;
+            GraphQlResult response = (GraphQlResult) result;
             String favoriteColor = null;
             String colorTheme = null;
             if (response != null) {
@@ -702,14 +703,14 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
                   NeoAccountCredentialsModel account = (NeoAccountCredentialsModel) this.secondTarget;
                   // The stored account must already exist for this user id, since its fields are
                   // read without a null check.
-                  NeoAccountCredentialsModel stored = store.getAccount(account.userId);
+                  NeoAccountCredentialsModel stored = store.findAccount(account.userId);
                   String storedColor = stored.favoriteColor;
                   // A custom color already chosen by the user wins over the fetched one
                   String newColor = stored.usesCustomColor ? storedColor : favoriteColor;
-                  NeoAccountCredentialsBuilder builder = new NeoAccountCredentialsBuilder(account);
+                  NeoAccountCredentialsModel$Builder builder = new NeoAccountCredentialsModel$Builder(account);
                   builder.colorTheme = colorTheme;
                   builder.favoriteColor = newColor;
-                  store.saveAccount(new NeoAccountCredentialsModel(builder));
+                  store.saveCredentials(new NeoAccountCredentialsModel(builder));
                   ((BroadcastSender) holder.broadcastSenderProvider.get())
                         .sendBroadcast(RuntimeUtil.newIntent("com.facebook.talk.common.TalkLocalBroadcastIntentschangeFavoriteColor"));
                } catch (NumberFormatException e) {
@@ -724,19 +725,19 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
          }
          case 24: {
             UnreadMessagesResult unread = (UnreadMessagesResult) result;
-            SsoState state = ((SsoContext) this.firstTarget).state;
+            UnreadFetchState state = ((SsoContext) this.firstTarget).state;
             // Fetch state is cleared first on both paths, so a new fetch can start even if
             // continuing the login throws.
-            state.fetching = false;
-            state.pendingRequest = null;
-            SsoFragmentHolder holder = (SsoFragmentHolder) this.secondTarget;
+            state.inProgress = false;
+            state.pending = null;
+            SsoLoginRequest holder = (SsoLoginRequest) this.secondTarget;
             FetchUserIdSsoFragment fragment = holder.fragment;
             AccountCandidateModel account = holder.account;
             Bundle extras = RuntimeUtil.newBundle();
             extras.putString("extra_sso_unread_message", unread.message);
             extras.putInt("extra_sso_unread_count", unread.count);
             SsoHandler ssoHandler = (SsoHandler) GenericUtil.getService(fragment.injector, 11295);
-            String accountId = fragment.parentAccount.userId;
+            String accountId = fragment.mUserInfoModel.userId;
             // Login continues on failure too, only without the unread-message extras; a null
             // parent user id is passed as an empty string.
             ssoHandler.continueLogin(extras, account, fragment, accountId == null ? "" : accountId);
@@ -750,7 +751,7 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
             if (models == null) {
                updatedIds = Collections.emptySet();
             } else {
-               ModelStream stream = ModelStream.from(models);
+               FluentIterable stream = FluentIterable.from(models);
                NonceWorkerContext context = (NonceWorkerContext) this.firstTarget;
                updatedIds = stream.transform(new NonceMapper(context)).toSet();
             }
@@ -795,7 +796,7 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
             }
             break;
          case 28: {
-            ComplianceResponse response = (ComplianceResponse) result;
+            GraphQlResult response = (GraphQlResult) result;
             AutoflexState state = (AutoflexState) this.firstTarget;
             // The in-flight flag is cleared before the response is looked at, so an empty or
             // partial response still allows a new request.
@@ -851,17 +852,17 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
             // A null failure is replaced with a plain Throwable so the future is always completed
             // exceptionally.
             Throwable failure = e == null ? new Throwable() : e;
-            ((_9Kv) this.secondTarget).setException(failure);
+            ((SettableResult) this.secondTarget).setException(failure);
             break;
          }
          case 5:
-            ((ResultSink) this.secondTarget).onError(0, e);
+            ((StatusListener) this.secondTarget).onError(0, e);
             break;
          case 6:
-            ((ResultSink) this.secondTarget).onError(-1, e);
+            ((StatusListener) this.secondTarget).onError(-1, e);
             break;
          case 8: {
-            HttpRequestHandler handler = (HttpRequestHandler) this.secondTarget;
+            HttpResponseCallback handler = (HttpResponseCallback) this.secondTarget;
             // Shares the handled flag with the success path; whichever path arrives first finishes
             // the builder, and a later one throws.
             if (!handler.handled.compareAndSet(false, true)) {
@@ -870,13 +871,13 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
 
             // Failures finish with code 6; a rejected status code on the success path finishes
             // with 7.
-            handler.responseBuilder.finish(6, e);
+            handler.state.complete(6, e);
             break;
          }
          case 9: {
             OfflineMutationsManager manager = (OfflineMutationsManager) this.firstTarget;
-            manager.retrying.set(false);
-            ((BooleanCallback) this.secondTarget).onResult(!manager.mutationStore.getPending().isEmpty());
+            manager.retryInProgress.set(false);
+            ((RetryListener) this.secondTarget).onRetryFinished(!manager.store.getPending().isEmpty());
             Logger.logClassError(OfflineMutationsManager.class, "Unexpected failure during retry", e);
             break;
          }
@@ -890,7 +891,7 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
             break;
          case 12:
             Preconditions2.checkArgumentNotNull(e, 0);
-            Logger.logClassErrorFormat(PhotoQualityHandler.class, "Failed to get response for thread: %s", e, RuntimeUtil.singletonArray(((ThreadKey) this.firstTarget).describe()));
+            Logger.logClassErrorFormat(PhotoQualityHandler.class, "Failed to get response for thread: %s", e, RuntimeUtil.singletonArray(((ThreadKey) this.firstTarget).getLogId()));
             break;
          case 13: {
             Object[] args = new Object[2];
@@ -900,7 +901,7 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
             Logger.logClassWarningFormat(MediaUploadManager.class, "Phase-two upload failed. MediaUri=%s, Exception=%s", args);
             MediaUploadManager manager = (MediaUploadManager) this.firstTarget;
             manager.uploadTracker.onUploadFinished(resource, e, false);
-            MediaUploadResult uploadResult = resource.uploadResult;
+            MediaUploadResult uploadResult = resource.mUploadResult;
             String fbid;
             if (uploadResult != null) {
                fbid = uploadResult.fbid;
@@ -916,7 +917,7 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
             if (!retries.containsKey(fbid)) {
                retryCount = -1;
             } else {
-               retryCount = ((RetryState) retries.get(fbid)).retryCount.get();
+               retryCount = ((RetryEntry) retries.get(fbid)).retryCount.get();
             }
 
             boolean retryable = manager.retryPolicy.shouldRetry(e);
@@ -930,7 +931,7 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
 
             // Retry after a delay until the attempt limit is reached
             if (retryCount < 50L && retryable) {
-               long startTime = Clock.now();
+               long startTime = TraceClock.now();
                ScheduledExecutorService executor = manager.retryExecutor;
                ExecutorUtil.schedule(new UploadRetryTask(manager, resource, startTime), executor, 5000L);
                break;
@@ -944,10 +945,10 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
          }
          case 16: {
             Logger.logErrorWithCause("i18n_IFbResourcesPreparerImpl", "Unexpected failure waiting for prefetch result", e);
-            MarkerProvider provider = ((ResourcesHolder) RuntimeUtil.getInjected(((PrefetchHolder) this.firstTarget).injector, 10528)).markerProvider;
+            InjectionContext provider = ((ResourcesHolder) RuntimeUtil.getInjected(((PrefetchHolder) this.firstTarget).injector, 10528)).markerProvider;
             RuntimeUtil.getPerfLogger(provider).markerAnnotate(30474249, "unexpected_failure", e.toString());
             RuntimeUtil.getPerfLogger(provider).markerEnd(30474249, (short) 3);
-            ((_9Kv) this.secondTarget).set(RuntimeUtil.falseValue());
+            ((SettableResult) this.secondTarget).set(RuntimeUtil.falseValue());
             break;
          }
          case 17: {
@@ -968,7 +969,7 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
             ((ResultCallback) this.secondTarget).onFailure(e);
             break;
          case 20:
-            ((CallStartListener) this.secondTarget).onCallFailed(e.getMessage());
+            ((CallStartFailureListener) this.secondTarget).onCallStartFailed(e.getMessage());
             break;
          case 21:
             RtcLogger.errorWithCause("RtcFetchThreadHelper", "Failed to fetch ThreadSummary for thread %s", e, (ThreadKey) this.secondTarget);
@@ -976,22 +977,22 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
          // Success and failure both call the same method on the target, so it runs whatever the
          // outcome.
          case 22:
-            ((_1JU) this.secondTarget).A01();
+            ((PendingOperation) this.secondTarget).finish();
             break;
          case 23:
-            ErrorReporter2.reportWithCause(((LoggerRegistry) GenericUtil.getBinding(((UserInfoHolder) this.firstTarget).injector, 9141)).forCategory("TalkUserInfoRegistry"), KeyConstants.get(5), e);
+            ErrorReporter2.reportWithCause(((LoggerRegistry) GenericUtil.getBinding(((UserInfoHolder) this.firstTarget).injector, 9141)).forCategory("TalkUserInfoRegistry"), StringPool.get(5), e);
             break;
          case 24: {
             SsoContext context = (SsoContext) this.firstTarget;
-            SsoState state = context.state;
-            state.fetching = false;
-            state.pendingRequest = null;
+            UnreadFetchState state = context.state;
+            state.inProgress = false;
+            state.pending = null;
             ErrorReporter2.reportWithCause(((LoggerRegistry) GenericUtil.getBinding(context.injector, 9141)).forCategory("ParentSsoUnreadServiceHandler"),
                   "Failed to fetch unread messages", e);
-            SsoFragmentHolder holder = (SsoFragmentHolder) this.secondTarget;
+            SsoLoginRequest holder = (SsoLoginRequest) this.secondTarget;
             FetchUserIdSsoFragment fragment = holder.fragment;
             SsoHandler ssoHandler = (SsoHandler) GenericUtil.getService(fragment.injector, 11295);
-            String accountId = fragment.parentAccount.userId;
+            String accountId = fragment.mUserInfoModel.userId;
             String nonNullAccountId = accountId == null ? "" : accountId;
             ssoHandler.continueLogin(null, holder.account, fragment, nonNullAccountId);
             break;

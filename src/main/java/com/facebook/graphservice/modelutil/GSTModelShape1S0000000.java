@@ -6,6 +6,21 @@ package com.facebook.graphservice.modelutil;
  * shape. Holds the reads its built callers use.
  */
 public class GSTModelShape1S0000000 extends GSTModelShape implements X.GraphObject, X.GraphModel {
+    /** The "user" field; null when none. */
+    public final GSTModelShape1S0000000 getUser() {
+        return getModel(3599307, GSTModelShape1S0000000.class, 0);
+    }
+
+    /** The "profile" field; null when none. */
+    public final GSTModelShape1S0000000 getProfile() {
+        return getModel(-309425751, GSTModelShape1S0000000.class, 0);
+    }
+
+    /** The "color_setting" field; null when none. */
+    public final GSTModelShape1S0000000 getColorSetting() {
+        return getModel(1483592052, GSTModelShape1S0000000.class, 0);
+    }
+
     /** Key of "animated_image" and the tag of its image shape. */
     private static final int ANIMATED_IMAGE_KEY = -1421463617;
     private static final int ANIMATED_IMAGE_TAG = -1365349382;

@@ -2,6 +2,46 @@ package com.facebook.neo.authentication.models;
 
 /** The values of a NeoAccountCredentialsModel read from JSON: NeoAccountCredentialsModel_BuilderDeserializer sets each through its setter. */
 public class NeoAccountCredentialsModel$Builder {
+    /** The account's color theme, as the server names it; null when unknown. */
+    public String colorTheme;
+    /** Whether the user chose the favorite color, so a fetched one does not replace it. */
+    public boolean usesCustomColor;
+
+    public NeoAccountCredentialsModel$Builder() {
+    }
+
+    /** A builder holding the model's values, to change some and build a new model. */
+    public NeoAccountCredentialsModel$Builder(NeoAccountCredentialsModel model) {
+        this.favoriteColor = model.favoriteColor;
+        this.firstName = model.firstName;
+        this.fofSettingsBody = model.fofSettingsBody;
+        this.fofSettingsTitle = model.fofSettingsTitle;
+        this.friendCode = model.friendCode;
+        this.friendCodeSettingsTitle = model.friendCodeSettingsTitle;
+        this.fullName = model.fullName;
+        this.id = model.userId;
+        this.lastOpenInboxTime = model.lastOpenInboxTime;
+        this.managingParentId = model.managingParentId;
+        this.missionStatuses = model.missionStatuses;
+        this.mostRecentFriendCodeUpdatedTime = model.mostRecentFriendCodeUpdatedTime;
+        this.mostRecentMissionCompletedTime = model.mostRecentMissionCompletedTime;
+        this.name = model.name;
+        this.nonce = model.nonce;
+        this.nonceUpdatedTime = model.nonceUpdatedTime;
+        this.picUrl = model.picUrl;
+        this.profilePictureIsSilhouette = model.profilePictureIsSilhouette;
+        this.securePicUrl = model.securePicUrl;
+        this.time = model.time;
+        this.nonceExpiry = model.nonceExpiry;
+        this.signature = model.signature;
+        this.token = model.token;
+        this.decodedCredentials = model.decodedCredentials;
+        this.status = model.status;
+        this.updateTime = model.updateTime;
+        this.colorTheme = model.colorTheme;
+        this.usesCustomColor = model.usesCustomColor;
+    }
+
     public String favoriteColor;
     public String firstName;
     public String fofSettingsBody;

@@ -14,6 +14,10 @@ public class NeoAccountCredentialsModel implements android.os.Parcelable {
 
     /** The account's profile, friend code, nonce and mission values, as read from JSON (unset: null, 0 or false). */
     public String favoriteColor;
+    /** The account's color theme, as the server names it; null when unknown. */
+    public String colorTheme;
+    /** Whether the user chose the favorite color, so a fetched one does not replace it. */
+    public boolean usesCustomColor;
     public String firstName;
     public String fofSettingsBody;
     public String fofSettingsTitle;
@@ -57,6 +61,8 @@ public class NeoAccountCredentialsModel implements android.os.Parcelable {
     public NeoAccountCredentialsModel(NeoAccountCredentialsModel$Builder builder) {
         this(builder.id);
         this.favoriteColor = builder.favoriteColor;
+        this.colorTheme = builder.colorTheme;
+        this.usesCustomColor = builder.usesCustomColor;
         this.firstName = builder.firstName;
         this.fofSettingsBody = builder.fofSettingsBody;
         this.fofSettingsTitle = builder.fofSettingsTitle;

@@ -24,6 +24,11 @@ public class AutofillData implements Parcelable {
         parcel.readMap(this.fields, AutofillData.class.getClassLoader());
     }
 
+    /** The fields as JSON text, as they are stored. */
+    public String serialize() {
+        return toJson().toString();
+    }
+
     public JSONObject toJson() {
         return new JSONObject(fields);
     }

@@ -65,7 +65,7 @@ public final class Photo {
         this.previewHeight = 0;
         this.sizeBytes = 0;
         this.isSticker = false;
-        this.isAnimated = false;
+        this.isAnimated = builder.animated;
         this.rotation = builder.rotation;
         this.source = builder.source;
     }

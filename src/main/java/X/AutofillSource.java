@@ -1,0 +1,5 @@
+package X;
+
+/** The data an autofill flow starts from. */
+public interface AutofillSource {
+}

@@ -1,0 +1,29 @@
+package X;
+
+import android.util.Log;
+
+/** The calls' log: messages are formats filled with the arguments. */
+public final class RtcLogger {
+    private RtcLogger() {
+    }
+
+    private static String format(String format, Object[] args) {
+        return args == null || args.length == 0 ? format : String.format(format, args);
+    }
+
+    public static void debug(String tag, String format, Object... args) {
+        Log.d(tag, format(format, args));
+    }
+
+    public static void info(String tag, String format, Object... args) {
+        Log.i(tag, format(format, args));
+    }
+
+    public static void warn(String tag, String format, Object... args) {
+        Log.w(tag, format(format, args));
+    }
+
+    public static void errorWithCause(String tag, String format, Throwable cause, Object... args) {
+        Log.e(tag, format(format, args), cause);
+    }
+}

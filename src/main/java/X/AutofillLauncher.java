@@ -2,7 +2,7 @@ package X;
 
 import android.content.Context;
 
-/** Starts the autofill jumpstart flow (binding 17031) from the source it is given. */
+/** Stand-in for the autofill jumpstart flow (binding 17031), whose screen no file holds: it keeps the last launch it is asked for. */
 public class AutofillLauncher {
     public Context lastContext;
     public Object lastOptions;

@@ -5,7 +5,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Sends attribution events once their compliance action is known. Events kept back for later go to
+ * Stand-in for the ads attribution sender (its server): it sends attribution events once their
+ * compliance action is known, here only by keeping them. Events kept back for later go to
  * {@link #pendingItems}; sent events are kept in {@link #submitted}, each with whether it was sent tracked.
  */
 public class ComplianceHandler {

@@ -6,8 +6,9 @@ import com.facebook.account.recovery.common.model.AccountCandidateModel;
 import com.facebook.talk.login.parent.FetchUserIdSsoFragment;
 
 /**
- * Continues a parent's single-sign-on login (binding 11295) once the unread messages are known:
- * the login goes on with the account, the parent's user id and the extras (null when none were fetched).
+ * Stand-in for the parent single-sign-on login (sign-in, binding 11295): it is told to continue the
+ * login once the unread messages are known, with the extras (null when none were fetched), the
+ * account, the screen and the parent's user id, and only keeps the last such request.
  */
 public class SsoHandler {
     public Bundle lastExtras;

@@ -20,9 +20,9 @@ public class MediaUploadManager {
         this.uploader = uploader;
     }
 
-    /** Told when an upload ends: with the error on failure, and whether the result came from the cache. */
+    /** Told when an upload ends: with the error on failure, and the result's succeeded flag (false on failure). */
     public interface UploadTracker {
-        void onUploadFinished(MediaResource resource, Throwable error, boolean fromCache);
+        void onUploadFinished(MediaResource resource, Throwable error, boolean succeeded);
     }
 
     /** Whether a failure is worth another attempt. */

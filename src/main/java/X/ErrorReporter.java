@@ -101,4 +101,9 @@ public class ErrorReporter implements ErrorLogger {
   public static void addInt(java.util.List list, int value) {
     list.add(Integer.valueOf(value));
   }
+
+  /** {@link #reportEvent} under the name some callers use. */
+  public void reportSoftError(app.core.SoftError error) {
+    reportEvent(error);
+  }
 }

@@ -40,6 +40,13 @@ public class NeoAccountCredentialsModel$Builder {
         this.updateTime = model.updateTime;
         this.colorTheme = model.colorTheme;
         this.usesCustomColor = model.usesCustomColor;
+        this.secondParentId = model.secondParentId;
+        this.displayName = model.displayName;
+        this.userName = model.userName;
+        this.useLocalName = model.useLocalName;
+        this.accountType = model.accountType;
+        this.wordsTimestamp = model.wordsTimestamp;
+        this.playedWordKeys = model.playedWordKeys;
     }
 
     public String favoriteColor;
@@ -71,6 +78,14 @@ public class NeoAccountCredentialsModel$Builder {
     public String status;
     /** When these credentials were last updated (milliseconds). */
     public long updateTime;
+    /** The account's second parent, names, account type and played words (see {@link NeoAccountCredentialsModel}). */
+    public String secondParentId;
+    public String displayName;
+    public String userName;
+    public boolean useLocalName;
+    public String accountType;
+    public long wordsTimestamp;
+    public com.google.common.collect.ImmutableList playedWordKeys;
 
     public NeoAccountCredentialsModel$Builder setNonceExpiry(long value) {
         this.nonceExpiry = value;

@@ -51,6 +51,8 @@ public class NeoAccountCredentialsModel implements android.os.Parcelable {
     public long wordsTimestamp;
     /** The keys of the draw-guess words already played from that word set; null when none are kept. */
     public com.google.common.collect.ImmutableList playedWordKeys;
+    /** Whether the display name was set on this device: a name from the server does not replace it. */
+    public boolean useLocalName;
 
     public NeoAccountCredentialsModel(String userId) {
         this.userId = userId;
@@ -87,6 +89,13 @@ public class NeoAccountCredentialsModel implements android.os.Parcelable {
         this.decodedCredentials = builder.decodedCredentials;
         this.status = builder.status;
         this.updateTime = builder.updateTime;
+        this.secondParentId = builder.secondParentId;
+        this.displayName = builder.displayName;
+        this.userName = builder.userName;
+        this.useLocalName = builder.useLocalName;
+        this.accountType = builder.accountType;
+        this.wordsTimestamp = builder.wordsTimestamp;
+        this.playedWordKeys = builder.playedWordKeys;
     }
 
     public String getId() {

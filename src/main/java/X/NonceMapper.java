@@ -4,9 +4,9 @@ import com.google.common.base.Function;
 
 /** Maps an updated account's model to its user id (the "id" field, key 3355). */
 public class NonceMapper implements Function<Object, String> {
-    public final NonceWorkerContext context;
+    public final NonceConditionalWorker context;
 
-    public NonceMapper(NonceWorkerContext context) {
+    public NonceMapper(NonceConditionalWorker context) {
         this.context = context;
     }
 

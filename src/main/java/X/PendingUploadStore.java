@@ -11,6 +11,15 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /** The phase-two uploads waiting for a retry, by fbid; kept in the preferences so a restart still knows them. */
 public class PendingUploadStore {
+    /** Starts tracking the resource under its fbid (no retries yet) and stores the list. */
+    public void track(com.facebook.ui.media.attachments.model.MediaResource resource) {
+        String fbid = resource.getFbid();
+        if (fbid != null) {
+            entries.put(fbid, new RetryEntry(resource));
+        }
+        persist(this);
+    }
+
     /** Where the fbids of the pending uploads are kept. */
     public static final MissionPrefKey KEY = new MissionPrefKey("/messenger/phase_two_upload/pending");
 

@@ -4,9 +4,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /** The autoflex jumpstart NUX check ({@link DispatchingFutureCallback} type 24): whether a query is in flight. */
 public final class AutoflexState {
-    /** Gives the {@link X.NuxTracker} that records the NUX as shown. */
-    public final LazyProvider nuxTrackerProvider = X.NuxTracker::getInstance;
-
     /** Set while a query runs, so that only one runs at a time. */
     public final AtomicBoolean inFlight = new AtomicBoolean(false);
     /** Gives the analytics logger the NUX's opening is logged to. */

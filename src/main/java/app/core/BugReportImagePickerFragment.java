@@ -11,6 +11,9 @@ import java.util.List;
 
 /** Picks the images of a bug report: each picked image is copied, and the copies that can be read are kept. */
 public class BugReportImagePickerFragment extends Fragment {
+    /** The injector the picker's services (its toasts, 11305) come through; null where none is given. */
+    public X.InjectionContext injector;
+
     /** The toast helper. */
     public LazyProvider toastRef;
     public UriPermissionChecker attachmentStore = new UriPermissionChecker();

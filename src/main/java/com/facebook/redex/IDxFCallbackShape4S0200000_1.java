@@ -1,7 +1,7 @@
 package com.facebook.redex;
 
 import app.core.PathBuilder;
-import X.ComplianceCodes;
+import X.ComplianceModes;
 import X.Preconditions2;
 import X.StringFormatter;
 import app.core.SoftError;
@@ -17,33 +17,33 @@ import X.ArrayUtil;
 import X.FbUtil;
 import X.KeyHelpers;
 import X.ExecutorUtil;
-import X.AutofillPrefsHolder;
 import app.core.MapUtil;
 import app.core.PrefsEditor;
-import X.UploadRetryTask;
+import X.RetryUploadRunnable;
 import X.RetryEntry;
 import X.ErrorReporter2;
 import X.LoggerRegistry;
 import app.core.MissionPrefKey;
 import X.RetryListener;
-import X.AccountStore;
+import app.core.CredentialsStore;
 import X.PendingOperation;
 import X.ServiceLocator;
-import X.ComplianceHolder;
-import X.ComplianceHandler;
-import X.ComplianceRequest;
-import X.ComplianceSwitchMap;
+import X.ComplianceActionProvider;
+import X.AttributionEventSender;
+import X.PendingComplianceRequest;
+import X.ComplianceActionSwitchMap;
+import X.Lazies;
 import X.ResultCallback;
 import X.StoreHelpers;
 import X.PushPayloadHolder;
 import app.core.BroadcastSender;
-import X.UserInfoHolder;
-import X.PromotionKeys;
-import X.CallHolder;
+import X.TalkUserInfoRegistry;
+import app.core.QuickPromotionPrefKeys;
+import X.ConferenceNameFetcher;
 import X.ResourcesHolder;
 import X.StatusResult;
 import X.NtLandingHolder;
-import X.RetryCache;
+import X.PendingUploadStore;
 import X.RtcLogger;
 import X.PrefetchResult;
 import X.PrefetchHolder;
@@ -51,7 +51,7 @@ import X.UnreadMessagesResult;
 import X.CodedResult;
 import X.StatusListener;
 import X.SsoHandler;
-import X.SsoContext;
+import X.ParentSsoUnreadServiceHandler;
 import X.SsoLoginRequest;
 import X.BugReportNotifier;
 import X.BugReportMessage;
@@ -59,25 +59,24 @@ import X.UnreadFetchState;
 import X.HttpResponse;
 import X.ResultCode;
 import X.UriParamHelper;
-import X.NonceWorkerContext;
-import X.NonceUpdater;
+import X.NonceConditionalWorker;
 import X.NonceMapper;
 import app.core.AutoflexState;
 import X.AutoflexModel;
 import X.HttpRequestState;
 import X.HttpResponseCallback;
 import X.HttpError;
-import X.NuxTracker;
+import X.NuxManager;
 import X.GraphQlResult;
-import X.ThreadPrefKeys;
+import X.PhotoQualityPrefs;
 import X.PhotoQualityHandler;
 import com.google.common.collect.FluentIterable;
 import X.ListHolder;
-import X.BugReportPickerFragment;
+import app.core.BugReportImagePickerFragment;
 import X.PhotoQualityCache;
 import X.ThreadFetchResult;
 import X.RtcFetchHelper;
-import X.MediaUploadManager;
+import X.PhaseTwoUploader;
 import X.GraphQLModel;
 import X.PhotoBuilder;
 import X.CallStartFailureListener;
@@ -191,7 +190,7 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
          case 0: {
             Uri pickedUri = (Uri) result;
             if (pickedUri != null) {
-               BugReportPickerFragment fragment = (BugReportPickerFragment) this.firstTarget;
+               BugReportImagePickerFragment fragment = (BugReportImagePickerFragment) this.firstTarget;
                Uri sourceUri = (Uri) this.secondTarget;
                Context context = fragment.getContext();
                String mimeType;
@@ -204,7 +203,7 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
                   // With no extension the type cannot be derived, so the pick is attached as an
                   // image without the video check.
                   if (extension == null) {
-                     BugReportPickerFragment.attachImage(pickedUri, fragment);
+                     BugReportImagePickerFragment.onImagePicked(pickedUri, fragment);
                      break;
                   }
 
@@ -214,11 +213,11 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
                // Only exactly "video/mp4" goes through the video confirmation; every other or
                // unknown type, including a null resolver result, is attached as an image.
                if (mimeType != null && mimeType.equals("video/mp4")) {
-                  FbUtil.confirmVideoAttachment(pickedUri, new IDxCListenerShape6S0200000_1(3, pickedUri, fragment), fragment);
+                  FbUtil.confirmVideoAttachment(pickedUri, new MultiClickListener(pickedUri, 3, fragment), fragment);
                   break;
                }
 
-               BugReportPickerFragment.attachImage(pickedUri, fragment);
+               BugReportImagePickerFragment.onImagePicked(pickedUri, fragment);
             } else {
                Logger.logWarning("BugReporterImagePickerFragment", "Parent didn't return a uri.");
             }
@@ -335,8 +334,8 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
             // A null response, missing data or an unset enum all fall back to the default action,
             // so the request is never left without an action.
             if (response == null) {
-               ((ErrorReporter) ServiceLocator.get(((ComplianceHolder) this.secondTarget).reporterProvider)).reportMessage("paid_ads", "getEventComplianceAction null response");
-               action = ComplianceCodes.DEFAULT_ACTION;
+               ((ErrorReporter) Lazies.get(((ComplianceActionProvider) this.secondTarget).errorReporterLazy)).reportMessage("paid_ads", "getEventComplianceAction null response");
+               action = ComplianceModes.SEND_AND_TRACK;
             } else {
                GraphQLModel model = (GraphQLModel) response.data;
                if (model != null) {
@@ -344,41 +343,41 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
                   if (complianceAction != null) {
                      // The switch map turns the enum ordinal into 1, 2 or something else; 1 gives
                      // the first action, 2 the second, anything else the default.
-                     int mapped = ComplianceSwitchMap.$SwitchMap$com$facebook$graphql$enums$GraphQLXFBAttributionEventComplianceAction[complianceAction.ordinal()];
+                     int mapped = ComplianceActionSwitchMap.$SwitchMap$com$facebook$graphql$enums$GraphQLXFBAttributionEventComplianceAction[complianceAction.ordinal()];
                      if (mapped != 1) {
                         if (mapped != 2) {
-                           action = ComplianceCodes.DEFAULT_ACTION;
+                           action = ComplianceModes.SEND_AND_TRACK;
                         } else {
-                           action = ComplianceCodes.SECOND_ACTION;
+                           action = ComplianceModes.SKIP;
                         }
                      } else {
-                        action = ComplianceCodes.FIRST_ACTION;
+                        action = ComplianceModes.SEND;
                      }
                   } else {
-                     action = ComplianceCodes.DEFAULT_ACTION;
+                     action = ComplianceModes.SEND_AND_TRACK;
                   }
                } else {
-                  action = ComplianceCodes.DEFAULT_ACTION;
+                  action = ComplianceModes.SEND_AND_TRACK;
                }
             }
 
-            ComplianceRequest request = (ComplianceRequest) this.firstTarget;
+            PendingComplianceRequest request = (PendingComplianceRequest) this.firstTarget;
             Preconditions2.checkArgumentNotNull(action, 0);
             // The second action matches neither branch, so it leaves the items untouched.
-            if (action == ComplianceCodes.FIRST_ACTION) {
-               ComplianceHandler handler = request.handler;
-               ComplianceHandler.submit(request.items, handler, false);
-            } else if (action == ComplianceCodes.DEFAULT_ACTION) {
-               ComplianceHandler handler = request.handler;
-               List items = request.items;
-               InjectionContext provider = handler.dependencies.container.injector;
+            if (action == ComplianceModes.SEND) {
+               AttributionEventSender handler = request.sender;
+               AttributionEventSender.dispatch(request.events, handler, false);
+            } else if (action == ComplianceModes.SEND_AND_TRACK) {
+               AttributionEventSender handler = request.sender;
+               List items = request.events;
+               InjectionContext provider = handler.dependencies.config.injector;
                // Both follow-ups are gated by mobile config flags
                if (GenericUtil.getMobileConfig(provider).getBoolean(2324147086087628254L)) {
-                  handler.pendingItems.addAll(items);
+                  AttributionEventSender.trackedEvents.addAll(items);
                }
 
                if (GenericUtil.getMobileConfig(provider).getBoolean(2324147086087693791L)) {
-                  ComplianceHandler.submit(items, handler, true);
+                  AttributionEventSender.dispatch(items, handler, true);
                }
             }
             break;
@@ -415,7 +414,7 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
                }
 
                PrefsEditor editor = FbUtil.openEditor(ServiceLocator.get(handler.prefsInjector));
-               editor.putString(ThreadPrefKeys.PHOTO_QUALITY_CACHE, serialized);
+               editor.putString(PhotoQualityPrefs.CACHE_KEY, serialized);
                editor.commit();
             }
             break;
@@ -427,13 +426,13 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
             if (uploadResult != null) {
                String fbid = uploadResult.fbid;
                if (fbid != null) {
-                  MediaUploadManager manager = (MediaUploadManager) this.firstTarget;
+                  PhaseTwoUploader manager = (PhaseTwoUploader) this.firstTarget;
                   manager.uploadTracker.onUploadFinished((MediaResource) this.secondTarget, null, uploadResult.succeeded);
-                  RetryCache retryCache = manager.retryCache;
+                  PendingUploadStore retryCache = manager.pendingStore;
                   // The finished upload's retry entry is removed and the cache persisted at once,
                   // so it is not retried after a restart.
-                  retryCache.retries.remove(fbid);
-                  RetryCache.persist(retryCache);
+                  retryCache.entries.remove(fbid);
+                  PendingUploadStore.persist(retryCache);
                   break;
                }
             }
@@ -465,9 +464,9 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
                         MapUtil.putIfPresent(fields, "tel", address.getStringValue(114715));
                         ArrayList entries = GenericUtil.newArrayList();
                         entries.add(fields);
-                        AutofillPrefsHolder prefsHolder = (AutofillPrefsHolder) this.secondTarget;
-                        FbSharedPreferences legacyPrefs = prefsHolder.legacyPrefs;
-                        MissionPrefKey legacyKey = prefsHolder.legacyKey;
+                        AutofillDataStore prefsHolder = (AutofillDataStore) this.secondTarget;
+                        FbSharedPreferences legacyPrefs = prefsHolder.legacyPreferences;
+                        MissionPrefKey legacyKey = prefsHolder.legacyPrefix;
                         PrefsEditor legacyEditor = legacyPrefs.edit();
                         // All entries under the legacy key are deleted before anything is written
                         // to the new store, so legacy data is not kept alongside.
@@ -488,8 +487,8 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
                            while (values.hasNext()) {
                               if (!TextUtils.isEmpty(GenericUtil.nextString(values))) {
                                  AutofillData autofillData = new AutofillData(entry);
-                                 FbSharedPreferences autofillPrefs = prefsHolder.autofillPrefs;
-                                 MissionPrefKey autofillKey = prefsHolder.autofillKey;
+                                 FbSharedPreferences autofillPrefs = prefsHolder.preferences;
+                                 MissionPrefKey autofillKey = prefsHolder.prefix;
                                  Map dataFields = autofillData.fields;
                                  String id = GenericUtil.getString("id", Collections.unmodifiableMap(dataFields));
                                  PrefsEditor editor = autofillPrefs.edit();
@@ -548,7 +547,7 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
                // forced promotions and then force one on.
                if (shouldResetForcedStates != null && shouldResetForcedStates) {
                   PrefsEditor editor = GenericUtil.editPrefs(injector, 0);
-                  editor.removeUnder(PromotionKeys.FORCED_STATE_PREFIX);
+                  editor.removeUnder(QuickPromotionPrefKeys.FORCE_MODE_PREFIX);
                   editor.commit();
                }
 
@@ -557,7 +556,7 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
                   String promotionToForceOn = options.promotionToForceOn;
                   // The promotion id is URI-encoded so it forms a single child key under the
                   // forced-state prefix, stored as 1.
-                  editor.putInt(PathBuilder.child(PromotionKeys.FORCED_STATE_PREFIX, Uri.encode(promotionToForceOn)), 1);
+                  editor.putInt(PathBuilder.child(QuickPromotionPrefKeys.FORCE_MODE_PREFIX, Uri.encode(promotionToForceOn)), 1);
                   editor.commit();
                }
             }
@@ -636,7 +635,7 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
             }
 
             boolean missingName = StringUtil.isNullOrEmpty(conferenceName);
-            RuntimeUtil.getPerfLogger(((CallHolder) this.firstTarget).markerProvider).markerEnd(16252935, missingName ? (short) 433 : (short) 2);
+            RuntimeUtil.getPerfLogger(((ConferenceNameFetcher) this.firstTarget).injector).markerEnd(16252935, missingName ? (short) 433 : (short) 2);
             ((ResultCallback) this.secondTarget).onSuccess(result);
             break;
          }
@@ -698,26 +697,26 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
             // and a report is made instead.
             if (favoriteColor != null && colorTheme != null) {
                try {
-                  UserInfoHolder holder = (UserInfoHolder) this.firstTarget;
-                  AccountStore store = holder.accountStore;
+                  TalkUserInfoRegistry holder = (TalkUserInfoRegistry) this.firstTarget;
+                  CredentialsStore store = holder.credentialsStore;
                   NeoAccountCredentialsModel account = (NeoAccountCredentialsModel) this.secondTarget;
                   // The stored account must already exist for this user id, since its fields are
                   // read without a null check.
-                  NeoAccountCredentialsModel stored = store.findAccount(account.userId);
+                  NeoAccountCredentialsModel stored = store.getById(account.userId);
                   String storedColor = stored.favoriteColor;
                   // A custom color already chosen by the user wins over the fetched one
                   String newColor = stored.usesCustomColor ? storedColor : favoriteColor;
                   NeoAccountCredentialsModel$Builder builder = new NeoAccountCredentialsModel$Builder(account);
                   builder.colorTheme = colorTheme;
                   builder.favoriteColor = newColor;
-                  store.saveCredentials(new NeoAccountCredentialsModel(builder));
+                  store.save(new NeoAccountCredentialsModel(builder));
                   ((BroadcastSender) holder.broadcastSenderProvider.get())
                         .sendBroadcast(RuntimeUtil.newIntent("com.facebook.talk.common.TalkLocalBroadcastIntentschangeFavoriteColor"));
                } catch (NumberFormatException e) {
-                  ErrorReporter2.reportWithCause(LoggerRegistry.forCategoryOf(((UserInfoHolder) this.firstTarget).injector, "TalkUserInfoRegistry", 0), "Problem parsing color.", e);
+                  ErrorReporter2.reportWithCause(LoggerRegistry.forCategoryOf(((TalkUserInfoRegistry) this.firstTarget).injector, "TalkUserInfoRegistry", 0), "Problem parsing color.", e);
                }
             } else {
-               ErrorReporter2 reporter = LoggerRegistry.forCategoryOf(((UserInfoHolder) this.firstTarget).injector, "TalkUserInfoRegistry", 0);
+               ErrorReporter2 reporter = LoggerRegistry.forCategoryOf(((TalkUserInfoRegistry) this.firstTarget).injector, "TalkUserInfoRegistry", 0);
                reporter.message = "The data is missing from response";
                reporter.report();
             }
@@ -725,7 +724,7 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
          }
          case 24: {
             UnreadMessagesResult unread = (UnreadMessagesResult) result;
-            UnreadFetchState state = ((SsoContext) this.firstTarget).state;
+            UnreadFetchState state = ((ParentSsoUnreadServiceHandler) this.firstTarget).fetchState;
             // Fetch state is cleared first on both paths, so a new fetch can start even if
             // continuing the login throws.
             state.inProgress = false;
@@ -752,7 +751,7 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
                updatedIds = Collections.emptySet();
             } else {
                FluentIterable stream = FluentIterable.from(models);
-               NonceWorkerContext context = (NonceWorkerContext) this.firstTarget;
+               NonceConditionalWorker context = (NonceConditionalWorker) this.firstTarget;
                updatedIds = stream.transform(new NonceMapper(context)).toSet();
             }
 
@@ -761,11 +760,11 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
             for (NeoAccountCredentialsModel account : (List<NeoAccountCredentialsModel>) this.secondTarget) {
                String userId = account.userId;
                boolean updated = updatedIds.contains(userId);
-               NonceUpdater updater = ((NonceWorkerContext) this.firstTarget).updater;
+               NonceConditionalWorker.ResultReporter updater = ((NonceConditionalWorker) this.firstTarget).resultReporter;
                if (updated) {
-                  updater.complete(userId, null, true);
+                  updater.report(userId, null, true);
                } else {
-                  updater.complete(userId, new Throwable("noUpdate"), false);
+                  updater.report(userId, new Throwable("noUpdate"), false);
                }
             }
             break;
@@ -810,7 +809,7 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
                      ((AutofillLauncher) ServiceRegistry.get(context, 17031)).launch(context, null,
                            (AutofillSource) ((GraphQLModel) jumpstart.getTreeValue(-837729363, GSTModelShape1S0000000.class, -28055390))
                                  .getTreeValue(1325328393, AutoflexModel.class, -1018368739));
-                     ((NuxTracker) state.nuxTrackerProvider.get()).markShown("autoflex_jumpstart_nux");
+                     ((NuxManager) state.nuxManagerProvider.get()).markShown("autoflex_jumpstart_nux");
                   }
                }
             }
@@ -832,7 +831,7 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
    public final void onFailure(Throwable e) {
       switch (this.callbackKind) {
          case 0: {
-            BugReportNotifier notifier = (BugReportNotifier) ServiceLookup.get(((BugReportPickerFragment) this.firstTarget).injector, 1, 11305);
+            BugReportNotifier notifier = (BugReportNotifier) ServiceLookup.get(((BugReportImagePickerFragment) this.firstTarget).injector, 1, 11305);
             BugReportNotifier.show(new BugReportMessage(R.string.bug_report_image_picker_thumbnail_copy_error), notifier, true);
             Logger.logWarningWithCause("BugReporterImagePickerFragment", "Parent didn't return a valid source uri.", e);
             break;
@@ -883,7 +882,7 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
          }
          case 10:
             Preconditions2.checkArgumentNotNull(e, 0);
-            ((ErrorReporter) ServiceLocator.get(((ComplianceHolder) this.secondTarget).reporterProvider)).softReport("paid_ads", "getEventComplianceAction request error", e);
+            ((ErrorReporter) Lazies.get(((ComplianceActionProvider) this.secondTarget).errorReporterLazy)).softReport("paid_ads", "getEventComplianceAction request error", e);
             break;
          case 11:
             ((GuidedActionCallback) this.secondTarget).onUndoFailed();
@@ -898,8 +897,8 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
             MediaResource resource = (MediaResource) this.secondTarget;
             args[0] = resource.uri;
             args[1] = e;
-            Logger.logClassWarningFormat(MediaUploadManager.class, "Phase-two upload failed. MediaUri=%s, Exception=%s", args);
-            MediaUploadManager manager = (MediaUploadManager) this.firstTarget;
+            Logger.logClassWarningFormat(PhaseTwoUploader.class, "Phase-two upload failed. MediaUri=%s, Exception=%s", args);
+            PhaseTwoUploader manager = (PhaseTwoUploader) this.firstTarget;
             manager.uploadTracker.onUploadFinished(resource, e, false);
             MediaUploadResult uploadResult = resource.mUploadResult;
             String fbid;
@@ -909,8 +908,8 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
                fbid = null;
             }
 
-            RetryCache retryCache = manager.retryCache;
-            Map retries = retryCache.retries;
+            PendingUploadStore retryCache = manager.pendingStore;
+            Map retries = retryCache.entries;
             int retryCount;
             // No tracked entry gives -1, meaning this is the first failure; it is tracked only if
             // the error is retryable, else dropped at once.
@@ -932,15 +931,15 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
             // Retry after a delay until the attempt limit is reached
             if (retryCount < 50L && retryable) {
                long startTime = TraceClock.now();
-               ScheduledExecutorService executor = manager.retryExecutor;
-               ExecutorUtil.schedule(new UploadRetryTask(manager, resource, startTime), executor, 5000L);
+               ScheduledExecutorService executor = manager.executor;
+               ExecutorUtil.schedule(new RetryUploadRunnable(manager, resource, startTime), executor, 5000L);
                break;
             }
 
             retries.remove(fbid);
-            RetryCache.persist(retryCache);
+            PendingUploadStore.persist(retryCache);
             Object[] fbidArgs = {fbid};
-            Logger.logClassWarningFormat(MediaUploadManager.class, "Failed all phase-two retry attempts with Fbid: %s", fbidArgs);
+            Logger.logClassWarningFormat(PhaseTwoUploader.class, "Failed all phase-two retry attempts with Fbid: %s", fbidArgs);
             break;
          }
          case 16: {
@@ -965,7 +964,7 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
             ((ResultCallback) this.secondTarget).onFailure(e);
             break;
          case 19:
-            RuntimeUtil.getPerfLogger(((CallHolder) this.firstTarget).markerProvider).markerEnd(16252935, (short) 3);
+            RuntimeUtil.getPerfLogger(((ConferenceNameFetcher) this.firstTarget).injector).markerEnd(16252935, (short) 3);
             ((ResultCallback) this.secondTarget).onFailure(e);
             break;
          case 20:
@@ -980,11 +979,11 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
             ((PendingOperation) this.secondTarget).finish();
             break;
          case 23:
-            ErrorReporter2.reportWithCause(((LoggerRegistry) GenericUtil.getBinding(((UserInfoHolder) this.firstTarget).injector, 9141)).forCategory("TalkUserInfoRegistry"), StringPool.get(5), e);
+            ErrorReporter2.reportWithCause(((LoggerRegistry) GenericUtil.getBinding(((TalkUserInfoRegistry) this.firstTarget).injector, 9141)).forCategory("TalkUserInfoRegistry"), StringPool.get(5), e);
             break;
          case 24: {
-            SsoContext context = (SsoContext) this.firstTarget;
-            UnreadFetchState state = context.state;
+            ParentSsoUnreadServiceHandler context = (ParentSsoUnreadServiceHandler) this.firstTarget;
+            UnreadFetchState state = context.fetchState;
             state.inProgress = false;
             state.pending = null;
             ErrorReporter2.reportWithCause(((LoggerRegistry) GenericUtil.getBinding(context.injector, 9141)).forCategory("ParentSsoUnreadServiceHandler"),
@@ -998,11 +997,11 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
             break;
          }
          case 25: {
-            NonceWorkerContext context = (NonceWorkerContext) this.firstTarget;
+            NonceConditionalWorker context = (NonceConditionalWorker) this.firstTarget;
             ErrorReporter2.reportFor((LoggerRegistry) GenericUtil.getInstance(context.injector, 9141), "NonceConditionalWorker", e);
             // A failure of the whole fetch completes once with an empty user id rather than once
             // per account.
-            context.updater.complete("", e, false);
+            context.resultReporter.report("", e, false);
             break;
          }
          case 26: {

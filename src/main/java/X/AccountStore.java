@@ -8,6 +8,11 @@ public class AccountStore extends AccountSession {
         return getCredentials(userId);
     }
 
+    /** {@link #findAccount} under the name the login helper uses. */
+    public NeoAccountCredentialsModel find(String userId) {
+        return findAccount(userId);
+    }
+
     /**
      * Stores the change: the account's completed missions become the builder's mask, and its
      * draw-guess word set and played words the builder's.
@@ -17,5 +22,10 @@ public class AccountStore extends AccountSession {
         builder.model.wordsTimestamp = builder.wordsTimestamp;
         builder.model.playedWordKeys = builder.playedWordKeys;
         store.saveCredentials(builder.model);
+    }
+
+    /** The stored account of the user id given (any value is read as its string); null when none. */
+    public NeoAccountCredentialsModel get(Object userId) {
+        return userId == null ? null : findAccount(userId.toString());
     }
 }

@@ -74,4 +74,19 @@ public final class ArrayFactory {
     public static String getString(com.facebook.prefs.shared.FbSharedPreferences preferences, app.core.MissionPrefKey key) {
         return preferences.getString(key, null);
     }
+
+    /** A new array list holding the list's items. */
+    public static java.util.ArrayList newArrayList(java.util.List items) {
+        return new java.util.ArrayList(items);
+    }
+
+    /** A list holding only the value. */
+    public static java.util.List singletonList(Object value) {
+        return java.util.Collections.singletonList(value);
+    }
+
+    /** The soft error reporter (binding 11393) kept in the services' slot. */
+    public static ErrorReporter getReporter(InjectionContext services, int slot) {
+        return (ErrorReporter) services.get(slot, 11393);
+    }
 }

@@ -161,4 +161,19 @@ public final class CollectionUtils {
     public static java.util.List currentItems() {
         return CURRENT_ITEMS;
     }
+
+    /** The text followed by the value's string form. */
+    public static String concat(String text, Object value) {
+        return text + value;
+    }
+
+    /** A new, empty hash map. */
+    public static java.util.HashMap newMap() {
+        return new java.util.HashMap();
+    }
+
+    /** An immutable list of the collection's items, in its order. */
+    public static com.google.common.collect.ImmutableList copyOf(com.google.common.collect.ImmutableCollection items) {
+        return com.google.common.collect.ImmutableList.copyOf(items);
+    }
 }

@@ -99,4 +99,14 @@ public final class ContextHelper {
   public static boolean hasValue(Object value) {
     return value != null;
   }
+
+    /** {@code prefix} followed by the value's text. */
+    public static String concatObject(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** The soft error reporter (binding 11393), made through the services' injector. */
+    public static ErrorReporter getSoftReporter(InjectionContext services) {
+        return (ErrorReporter) services.getInjector().getInstance(11393);
+    }
 }

@@ -13,14 +13,14 @@ public interface GraphQLModel {
      * The enum field under the key, as a constant of the default value's enum; the default value
      * when the field is missing or names no constant.
      */
-    default Enum getEnumValue(Enum defaultValue, int key) {
+    default <E extends Enum<E>> E getEnumValue(E defaultValue, int key) {
         String name = getStringValue(key);
         if (name == null) {
             return defaultValue;
         }
-        for (Object constant : defaultValue.getDeclaringClass().getEnumConstants()) {
-            if (((Enum) constant).name().equalsIgnoreCase(name)) {
-                return (Enum) constant;
+        for (E constant : defaultValue.getDeclaringClass().getEnumConstants()) {
+            if (constant.name().equalsIgnoreCase(name)) {
+                return constant;
             }
         }
         return defaultValue;

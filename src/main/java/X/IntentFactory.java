@@ -20,6 +20,11 @@ public final class IntentFactory {
         this.intent.setComponent(new android.content.ComponentName(com.facebook.talk.R.class.getPackage().getName(), fragmentClass.getName()));
     }
 
+    /** An explicit intent that starts {@code activityClass} from {@code context}. */
+    public static Intent create(Context context, Class activityClass) {
+        return new Intent(context, activityClass);
+    }
+
     /** The service bound to {@code id}, looked up through the context ({@link AndroidUtils#getInstance}). */
     public static Object getSystemService(Context context, int id) {
         return AndroidUtils.getInstance(context, id);
@@ -111,4 +116,14 @@ public final class IntentFactory {
     prefix.append(description);
     return prefix.toString();
   }
+
+    /** An intent with the action. */
+    public static Intent newIntent(String action) {
+        return new Intent(action);
+    }
+
+    /** An editor of the shared preferences (binding 9773) kept in the services' slot. */
+    public static Editor newEditor(InjectionContext services, int slot) {
+        return ((com.facebook.prefs.shared.FbSharedPreferences) services.get(slot, 9773)).edit();
+    }
 }

@@ -26,4 +26,9 @@ public final class RtcLogger {
     public static void errorWithCause(String tag, String format, Throwable cause, Object... args) {
         Log.e(tag, format(format, args), cause);
     }
+
+    /** Logs the error with the message filled with the arguments. */
+    public static void logError(String tag, String format, Throwable cause, Object[] args) {
+        Log.e(tag, format(format, args), cause);
+    }
 }

@@ -72,6 +72,10 @@ public class TalkEvent {
         return put("trigger", trigger);
     }
 
+    public TalkEvent setUsername(String username) {
+        return put("username", username);
+    }
+
     public TalkEvent setAccountId(String accountId) {
         return put("account_id", accountId);
     }
@@ -130,5 +134,25 @@ public class TalkEvent {
 
     public TalkEvent setEntryPoint(String entryPoint) {
         return put("entry_point", entryPoint);
+    }
+
+    public TalkEvent setQuestionId(String questionId) {
+        return put("question_id", questionId);
+    }
+
+    public TalkEvent setSessionId(String sessionId) {
+        return put("session_id", sessionId);
+    }
+
+    public TalkEvent setCategory(String category) {
+        return put("category", category);
+    }
+
+    public TalkEvent setMessage(String message) {
+        return put("message", message);
+    }
+
+    public TalkEvent setScreenName(String screenName) {
+        return put("screen_name", screenName);
     }
 }

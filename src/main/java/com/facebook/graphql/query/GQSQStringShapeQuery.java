@@ -9,7 +9,20 @@ public class GQSQStringShapeQuery {
         this.queryId = queryId;
     }
 
+    /** The viewer context the query runs for, kept as its parameters. */
+    public void setViewerContext(Object viewerContext) {
+        setParams(viewerContext);
+    }
+
     public void setParams(Object params) {
         this.params = params;
+    }
+
+    /** The query's named arguments. */
+    public final java.util.Map<String, Object> namedParams = new java.util.HashMap<>();
+
+    /** Sets the named argument of the query. */
+    public void setParam(String name, Object value) {
+        namedParams.put(name, value);
     }
 }

@@ -19,6 +19,14 @@ public class GSTModelShape extends BaseModelWithTree implements X.GraphQLModel, 
         return readStringField(key, NO_SLOT);
     }
 
+    /**
+     * The enum field under the key, read from the tree ({@link X.GraphQLModel#getEnumValue}); a class
+     * method, so the shapes that are also {@code X.GraphModel}s read enums from their tree too.
+     */
+    public <E extends Enum<E>> E getEnumValue(E defaultValue, int key) {
+        return X.GraphQLModel.super.getEnumValue(defaultValue, key);
+    }
+
     /** The int field under the key; 0 when the tree has none. */
     public final int getIntValue(int key) {
         return getIntValue(key, NO_SLOT);

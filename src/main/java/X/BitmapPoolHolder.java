@@ -75,6 +75,11 @@ public final class BitmapPoolHolder {
     }
 
     /** The bitmap pool the provider gives. */
+    /** The thread checker the provider gives. */
+    public static shared.ThreadChecker getThreadChecker(app.core.LazyProvider provider) {
+        return (shared.ThreadChecker) provider.get();
+    }
+
     public static BitmapPool getPool(app.core.LazyProvider provider) {
         return (BitmapPool) provider.get();
     }

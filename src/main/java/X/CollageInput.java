@@ -18,6 +18,11 @@ public class CollageInput {
     public final app.core.LazyProvider metricsSource;
     public final app.core.LazyProvider layouterProvider;
     public final CollageRenderContext renderContext;
+    /**
+     * Gives the checker of the thread the collage is drawn on (a {@link shared.ThreadChecker}, which
+     * keeps the bitmap work off the UI thread).
+     */
+    public app.core.LazyProvider threadChecker = shared.ThreadChecker::new;
 
     public CollageInput(QuickPerformanceLogger logger, app.core.LazyProvider poolSource, long[][] gridLayout,
             app.core.LazyProvider loggerProvider, app.core.LazyProvider errorReporter, app.core.LazyProvider metricsSource,

@@ -7,6 +7,11 @@ public final class ListBuilders {
     private ListBuilders() {
     }
 
+    /** A new builder of an immutable list. */
+    public static ImmutableList.Builder newBuilder() {
+        return ImmutableList.builder();
+    }
+
     public static ImmutableList build(ImmutableList.Builder builder) {
         return builder.build();
     }

@@ -14,4 +14,9 @@ public class ThreadChecker {
             throw new IllegalStateException(message);
         }
     }
+
+    /** Fails when called on the UI thread, where long bitmap work must not run. */
+    public void verify() {
+        checkNotUiThread("Must not be called on the UI thread");
+    }
 }

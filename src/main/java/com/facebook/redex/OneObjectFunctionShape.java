@@ -6,79 +6,83 @@ import app.ArtPrefKeys;
 import app.AssetResolver;
 import app.BackgroundItemLoader;
 import app.BaseItems;
-import app.BitmapReference;
-import app.BitmapScaler;
-import app.BlockStatus;
 import app.BundleHandler;
 import app.CallState;
 import app.CallStateModel;
-import app.Checks;
-import app.CollectionIterators;
-import app.CommonHelpers;
-import app.DataSource;
-import app.DebugLog;
+import X.Checks;
 import app.EditorHelpers;
 import app.EffectFactory;
 import app.EffectHelpers;
 import app.EffectItemLoader;
 import app.EffectLoader;
-import app.EffectOptions;
 import app.EffectQuery;
-import app.EffectRequest;
-import app.EffectTree;
-import app.EmojiCategories;
-import app.EntityHelpers;
-import app.EntryMaps;
-import app.FailureLogger;
-import app.FieldChecks;
+import app.core.EffectTree;
 import app.FrameItemLoader;
-import app.GraphQLResult;
 import app.InjectedItemLoader;
 import app.InjectorHelpers;
 import app.ItemStore;
-import app.IteratorHelpers;
-import app.KeyedEntry;
-import app.KeyedEntrySet;
-import app.Lazies;
-import app.LazyReference;
-import app.ListBuilders;
-import app.ListHelpers;
-import app.MediaResourceProcessor;
+import X.Lazies;
+import X.LazyReference;
+import X.ListBuilders;
+import X.MediaResourceProcessor;
 import app.ModelHelpers;
-import app.Participant;
-import app.ParticipantBuilder;
-import app.ParticipantType;
-import app.PhotoSnapshotError;
-import app.PhotoSnapshotException;
-import app.PhotoSnapshotGridCollage;
-import app.PointerLayerSpec;
-import app.PointerTarget;
 import app.core.MissionPrefKey;
+import app.core.BlockState;
+import app.core.CollectionFactory;
+import app.core.PrefsEditor;
+import X.ArrayListFactory;
+import X.BinaryFlag;
+import X.BitmapPoolHolder;
+import X.BitmapRef;
+import X.CollageErrorCode;
+import X.CollageException;
+import X.CollageInput;
+import X.CollageRenderContext;
+import X.CollectionHelper;
+import X.ConfigHolder;
+import X.DebugLog;
+import X.EffectState;
+import X.EmojiCategoryMap;
+import X.ErrorReporter2;
+import X.EventHelper;
+import X.FriendCodeInfo;
+import X.GraphModel;
+import X.GraphQLResponse;
+import X.GraphQlService;
+import X.ListSizeUtil;
+import X.LoggerProvider;
+import X.ModelChecks;
+import X.ModelIteratorUtil;
+import X.ModelReader;
+import X.ParcelReader;
+import X.ParcelStringReader;
+import X.ParticipantBuilder;
+import X.ParticipantItem;
+import X.PhotoCollageLayouter;
+import X.PhotoSnapshotResult;
+import X.PointerConfig;
+import X.PointerState;
+import X.ReferenceUtils;
+import X.RenderContext;
+import X.ResultFreshness;
+import X.SendMessageResult;
+import X.StringResourceRequest;
+import X.ThreadKeyEntry;
+import X.ThreadKeyHolder2;
+import X.ThreadKeyPair;
+import X.ThreadList;
+import X.ThreadMapHolder;
+import X.UserKeyResolver;
 import app.PreferenceHelpers;
 import app.PreferencesHolder;
-import app.RawEntry;
-import app.RecipientInfo;
 import app.ReleaseFlag;
 import app.Results;
-import app.ScaleMode;
-import app.ScopedInjector;
-import app.SetHelpers;
+import X.ScopedInjector;
 import app.ShareSheetController;
-import app.SnapshotInfo;
 import app.StickerItemLoader;
-import app.StringProvider;
-import app.StringResource;
 import app.TextItemLoader;
-import app.ThreadCollection;
 import app.ThreadOpener;
-import app.ThreadSummary;
-import app.TreeHelpers;
-import app.TreeModel;
-import app.TreeReaders;
-import app.UnitValue;
-import app.UserHelpers;
-import app.UserResolver;
-import app.ViewHelpers;
+import X.UnitValue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -104,9 +108,9 @@ import com.facebook.user.model.User;
 import com.facebook.user.model.UserKey;
 import com.google.common.base.Function;
 import com.google.common.collect.ImmutableCollection;
-import com.google.common.collect.ImmutableEntry;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.Maps;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -135,12 +139,12 @@ public class OneObjectFunctionShape implements Function {
             // selector picks which of the merged functions this instance performs
             switch (this.selector) {
                 case 0: {
-                    GraphQLResult result = (GraphQLResult) obj;
+                    GraphQLResponse result = (GraphQLResponse) obj;
                     ArtItemLoader loader = (ArtItemLoader) this.target;
                     GSTModelShape metadata = null;
                     // Seen-flags are reset only for results that came from the server; cached
                     // results leave the preferences untouched.
-                    if ((result != null ? result.source : null) == DataSource.FROM_SERVER) {
+                    if ((result != null ? result.freshness : null) == ResultFreshness.FROM_SERVER) {
                         ArtCategory category = loader.getCategory();
                         // Non-saved categories share one flag, UNSAVED_ITEMS_SEEN; it is written
                         // only when currently true, so repeated server results do not commit
@@ -150,7 +154,7 @@ public class OneObjectFunctionShape implements Function {
                             FbSharedPreferences preferences = (FbSharedPreferences) Lazies.get(((PreferencesHolder) preferencesReference.get()).preferences);
                             MissionPrefKey key = ArtPrefKeys.UNSAVED_ITEMS_SEEN;
                             if (PreferenceHelpers.getBoolean(preferences, key)) {
-                                ModelHelpers.putBooleanAndCommit(EditorHelpers.edit(Lazies.get(((PreferencesHolder) preferencesReference.get()).preferences)), key, false);
+                                PrefsEditor.putBooleanAndCommit(EditorHelpers.edit(Lazies.get(((PreferencesHolder) preferencesReference.get()).preferences)), key, false);
                             }
                         }
                         // Saved category uses its own flag, SAVED_ITEMS_SEEN, with the same
@@ -160,16 +164,16 @@ public class OneObjectFunctionShape implements Function {
                             FbSharedPreferences preferences = (FbSharedPreferences) Lazies.get(((PreferencesHolder) preferencesReference.get()).preferences);
                             MissionPrefKey key = ArtPrefKeys.SAVED_ITEMS_SEEN;
                             if (preferences.getBoolean(key, false)) {
-                                ModelHelpers.putBooleanAndCommit(EditorHelpers.edit(Lazies.get(((PreferencesHolder) preferencesReference.get()).preferences)), key, false);
+                                PrefsEditor.putBooleanAndCommit(EditorHelpers.edit(Lazies.get(((PreferencesHolder) preferencesReference.get()).preferences)), key, false);
                             }
                         }
                     }
                     if (result != null) {
-                        TreeModel data = (TreeModel) result.data;
+                        GraphModel data = (GraphModel) result.data;
                         if (data != null) {
-                            TreeModel section = TreeHelpers.getTree(data, GSTModelShape.class, -1400770771, 124682352);
+                            GraphModel section = ParcelReader.getModel(data, GSTModelShape.class, -1400770771, 124682352);
                             if (section != null) {
-                                metadata = ModelHelpers.getModel(section, 883555422, -1491423041);
+                                metadata = ParcelStringReader.getModel(section, 883555422, -1491423041);
                             }
                         }
                     }
@@ -211,18 +215,18 @@ public class OneObjectFunctionShape implements Function {
                     AbstractCollection items = store.getItems(itemCategory);
                     builder.addAll(items);
                     if (result != null) {
-                        TreeModel data = (TreeModel) result.data;
+                        GraphModel data = (GraphModel) result.data;
                         if (data != null) {
-                            TreeModel section = TreeHelpers.getTree(data, GSTModelShape.class, -1400770771, 124682352);
+                            GraphModel section = ParcelReader.getModel(data, GSTModelShape.class, -1400770771, 124682352);
                             if (section != null) {
-                                AbstractCollection nodes = section.getTreeList(104993457, GSTModelShape.class, 945634367);
+                                AbstractCollection nodes = section.getModelList(104993457, GSTModelShape.class, 945634367);
                                 if (nodes != null) {
                                     Iterator iterator = nodes.iterator();
                                     nextNode:
                                     while (iterator.hasNext()) {
-                                        TreeModel node = IteratorHelpers.nextTree(iterator);
+                                        GraphModel node = ModelIteratorUtil.nextModel(iterator);
                                         if (node != null) {
-                                            GSTModelShape model = (GSTModelShape) node.getModel(-837826370, GSTModelShape.class, 340043451);
+                                            GSTModelShape model = (GSTModelShape) node.getModelField(-837826370, GSTModelShape.class, 340043451);
                                             // A non-null node without this model is treated as a
                                             // hard error rather than skipped.
                                             Checks.checkNotNull(model);
@@ -232,7 +236,7 @@ public class OneObjectFunctionShape implements Function {
                                                 // skip items the store already provided
                                                 if (!(items instanceof Collection) || !items.isEmpty()) {
                                                     for (BaseItem existing : (AbstractCollection<BaseItem>) items) {
-                                                        if (Checks.equal(existing.id, item.id)) {
+                                                        if (Checks.areEqual(existing.id, item.id)) {
                                                             continue nextNode;
                                                         }
                                                     }
@@ -297,82 +301,82 @@ public class OneObjectFunctionShape implements Function {
                 }
                 case 8: {
                     List list = (List) obj;
-                    PhotoSnapshotGridCollage collage = (PhotoSnapshotGridCollage) this.target;
+                    CollageInput collage = (CollageInput) this.target;
                     // A null list and a list holding only nulls raise the same error, so one bad
                     // input reaches the caller no matter which way it is bad.
                     if (list == null) {
-                        throw new PhotoSnapshotException(PhotoSnapshotError.INVALID_INTERMEDIATE_INPUTS, "Unexpected intermediate PhotoSnapshotResults");
+                        throw new CollageException(CollageErrorCode.INVALID_INTERMEDIATE_INPUTS, "Unexpected intermediate PhotoSnapshotResults");
                     }
-                    ArrayList snapshots = ListHelpers.newArrayList(list.size());
+                    ArrayList snapshots = ArrayListFactory.newArrayListFor(list);
                     for (Object snapshot : list) {
                         if (snapshot != null) {
                             snapshots.add(snapshot);
                         }
                     }
                     if (snapshots.isEmpty()) {
-                        throw new PhotoSnapshotException(PhotoSnapshotError.INVALID_INTERMEDIATE_INPUTS, "Unexpected intermediate PhotoSnapshotResults");
+                        throw new CollageException(CollageErrorCode.INVALID_INTERMEDIATE_INPUTS, "Unexpected intermediate PhotoSnapshotResults");
                     }
                     try {
                         QuickPerformanceLogger logger = collage.logger;
                         logger.markerPoint(5505211, "snapshot_collage_start");
                         // Collage work must run on the thread the checker expects; this runs
                         // before any bitmap is cloned so nothing needs closing if it fails.
-                        IteratorHelpers.getThreadChecker(collage.threadChecker).verify();
+                        BitmapPoolHolder.getThreadChecker(collage.threadChecker).verify();
                         long[][] gridLayout = collage.gridLayout;
                         // Reported softly and then thrown with its own error code, which the catch
                         // below passes through unchanged.
                         if (gridLayout == null) {
-                            TreeHelpers.getErrorReporter(collage.errorReporter).softReport("PhotoSnapshotCollageBase", "grid layout is null");
-                            throw new PhotoSnapshotException(PhotoSnapshotError.COLLAGE_WITH_NULL_LAYOUT_ERROR, "PhotoSnapshotGridCollage: grid layout is null");
+                            ParcelReader.getLogger(collage.loggerProvider).softReport("PhotoSnapshotCollageBase", "grid layout is null");
+                            throw new CollageException(CollageErrorCode.COLLAGE_WITH_NULL_LAYOUT_ERROR, "PhotoSnapshotGridCollage: grid layout is null");
                         }
-                        ArrayList rows = ListHelpers.newArrayList(snapshots.size());
+                        ArrayList rows = ArrayListFactory.newArrayListFor(snapshots);
                         // Stays null until the map is fully built, so the finally closes only
                         // references that ended up in the map.
                         HashMap snapshotsById = null;
-                        BitmapReference collageBitmap;
+                        BitmapRef collageBitmap;
                         try {
-                            HashMap idMap = CommonHelpers.newHashMap();
-                            for (BitmapReference snapshot : (ArrayList<BitmapReference>) snapshots) {
+                            HashMap idMap = CollectionHelper.newHashMap();
+                            for (BitmapRef snapshot : (ArrayList<BitmapRef>) snapshots) {
                                 // Each snapshot is cloned into the map by id, so a later duplicate
                                 // id replaces the earlier entry and that earlier clone is never
                                 // closed.
-                                idMap.put(((SnapshotInfo) snapshot.getInfo()).id, ((SnapshotInfo) snapshot.getInfo()).bitmap.cloneReference());
+                                idMap.put(((PhotoSnapshotResult) snapshot.getValue()).id, ((PhotoSnapshotResult) snapshot.getValue()).bitmap.copy());
                             }
                             snapshotsById = idMap;
-                            ArrayList row = ListHelpers.newArrayList(5);
+                            ArrayList row = CollectionHelper.newArrayListWithCapacity(5);
                             rows.add(row);
                             // Layout ids with no snapshot are logged and skipped, so later cells
                             // move up and rows can come out shorter than the layout says.
                             for (long[] layoutRow : gridLayout) {
                                 for (long id : layoutRow) {
-                                    BitmapReference snapshot = (BitmapReference) idMap.get(id);
+                                    BitmapRef snapshot = (BitmapRef) idMap.get(id);
                                     if (snapshot == null) {
-                                        ((FailureLogger) collage.failureLogger.get()).logFailure("Fail to find PhotoSnapshotResult corresponding to an id.");
+                                        ((ErrorReporter2) collage.errorReporter.get()).report("Fail to find PhotoSnapshotResult corresponding to an id.");
                                     } else {
                                         // start a new row once the current one holds as many cells as its layout row
-                                        if (gridLayout[ViewHelpers.lastIndex(rows)].length == row.size()) {
-                                            row = ListHelpers.newArrayList(5);
+                                        if (gridLayout[ListSizeUtil.lastIndex(rows)].length == row.size()) {
+                                            row = CollectionHelper.newArrayListWithCapacity(5);
                                             rows.add(row);
                                         }
                                         // Each cell takes its own clone, apart from the map's
                                         // clone, and the finally closes both sets.
-                                        row.add(snapshot.cloneReference());
+                                        row.add(snapshot.copy());
                                     }
                                 }
                             }
                             // Row 0 is empty only when no layout id matched any snapshot, because
                             // a row is added only after a cell fills the previous one.
                             if (((List) rows.get(0)).isEmpty()) {
-                                throw new PhotoSnapshotException(PhotoSnapshotError.COLLAGE_ERROR, "PhotoSnapshotGridCollage: intermediate snapshot results are empty");
+                                throw new CollageException(CollageErrorCode.COLLAGE_ERROR, "PhotoSnapshotGridCollage: intermediate snapshot results are empty");
                             }
-                            DisplayMetrics displayMetrics = ViewHelpers.getDisplayMetrics(TreeHelpers.getResources(collage.context));
+                            DisplayMetrics displayMetrics = ArrayListFactory.getDisplayMetrics(ParcelReader.getResources(collage.metricsSource));
                             // Portrait screens get a 540x960 canvas with rows stacked top to
                             // bottom; otherwise 960x540 with rows as columns left to right.
                             if (displayMetrics.widthPixels < displayMetrics.heightPixels) {
-                                BitmapScaler scaler = (BitmapScaler) collage.bitmapScaler.get();
-                                ScaleMode scaleMode = collage.scaleMode;
-                                collageBitmap = scaler.bitmapFactory.createBitmap(Bitmap.Config.ARGB_8888, 540, 960);
-                                Canvas canvas = BitmapReference.createCanvas(collageBitmap);
+                                PhotoCollageLayouter scaler = (PhotoCollageLayouter) collage.layouterProvider.get();
+                                CollageRenderContext scaleMode = collage.renderContext;
+                                collageBitmap = scaler.bitmapPool.acquire(Bitmap.Config.ARGB_8888, 540, 960);
+                                Canvas canvas = BitmapRef.canvasOf(collageBitmap);
                                 // Rows split the height evenly; with 3 rows each is 320 px, and a
                                 // 2-cell row gives cells 270 px wide.
                                 float rowHeight = (float) 960 / rows.size();
@@ -383,9 +387,9 @@ public class OneObjectFunctionShape implements Function {
                                         // Sizes are truncated to int while positions stay float,
                                         // so an uneven split can leave gaps of under one pixel
                                         // between cells.
-                                        BitmapReference scaled = BitmapScaler.scale((BitmapReference) cells.get(cellIndex), scaleMode, scaler, (int) cellWidth, (int) rowHeight);
+                                        BitmapRef scaled = PhotoCollageLayouter.layoutBitmap((BitmapRef) cells.get(cellIndex), scaleMode, scaler, (int) cellWidth, (int) rowHeight);
                                         try {
-                                            canvas.drawBitmap(BitmapReference.getBitmap(scaled), cellIndex * cellWidth, rowIndex * rowHeight, null);
+                                            canvas.drawBitmap(BitmapRef.bitmapOf(scaled), cellIndex * cellWidth, rowIndex * rowHeight, null);
                                         } finally {
                                             // The scaled copy is closed right after drawing; the
                                             // source cell stays open until the outer finally.
@@ -394,10 +398,10 @@ public class OneObjectFunctionShape implements Function {
                                     }
                                 }
                             } else {
-                                BitmapScaler scaler = (BitmapScaler) collage.bitmapScaler.get();
-                                ScaleMode scaleMode = collage.scaleMode;
-                                collageBitmap = scaler.bitmapFactory.createBitmap(Bitmap.Config.ARGB_8888, 960, 540);
-                                Canvas canvas = BitmapReference.createCanvas(collageBitmap);
+                                PhotoCollageLayouter scaler = (PhotoCollageLayouter) collage.layouterProvider.get();
+                                CollageRenderContext scaleMode = collage.renderContext;
+                                collageBitmap = scaler.bitmapPool.acquire(Bitmap.Config.ARGB_8888, 960, 540);
+                                Canvas canvas = BitmapRef.canvasOf(collageBitmap);
                                 // In landscape each row becomes a column; with 2 rows each is 480
                                 // px wide, and a 3-cell row gives cells 180 px tall.
                                 float rowWidth = (float) 960 / rows.size();
@@ -405,9 +409,9 @@ public class OneObjectFunctionShape implements Function {
                                     List cells = (List) rows.get(rowIndex);
                                     float cellHeight = (float) 540 / cells.size();
                                     for (int cellIndex = 0; cellIndex < cells.size(); cellIndex++) {
-                                        BitmapReference scaled = BitmapScaler.scale((BitmapReference) cells.get(cellIndex), scaleMode, scaler, (int) rowWidth, (int) cellHeight);
+                                        BitmapRef scaled = PhotoCollageLayouter.layoutBitmap((BitmapRef) cells.get(cellIndex), scaleMode, scaler, (int) rowWidth, (int) cellHeight);
                                         try {
-                                            canvas.drawBitmap(BitmapReference.getBitmap(scaled), rowIndex * rowWidth, cellIndex * cellHeight, null);
+                                            canvas.drawBitmap(BitmapRef.bitmapOf(scaled), rowIndex * rowWidth, cellIndex * cellHeight, null);
                                         } finally {
                                             scaled.close();
                                         }
@@ -419,10 +423,10 @@ public class OneObjectFunctionShape implements Function {
                             // released; the collage bitmap itself is returned open to the caller.
                             Iterator rowIterator = rows.iterator();
                             while (rowIterator.hasNext()) {
-                                BitmapReference.closeAll((Iterable) rowIterator.next());
+                                BitmapRef.closeAll((Iterable) rowIterator.next());
                             }
                             if (snapshotsById != null) {
-                                BitmapReference.closeAll(snapshotsById.values());
+                                BitmapRef.closeAll(snapshotsById.values());
                             }
                         }
                         logger.markerPoint(5505211, "snapshot_collage_end");
@@ -430,14 +434,14 @@ public class OneObjectFunctionShape implements Function {
                     } catch (Exception e) {
                         // Errors already of this type keep their own code; anything else is
                         // wrapped as COLLAGE_ERROR.
-                        if (e instanceof PhotoSnapshotException) {
+                        if (e instanceof CollageException) {
                             throw e;
                         }
-                        throw new PhotoSnapshotException(PhotoSnapshotError.COLLAGE_ERROR, "Exception during collage processing", e);
+                        throw new CollageException(CollageErrorCode.COLLAGE_ERROR, "Exception during collage processing", e);
                     } finally {
                         // The caller's input list is always closed here, including when the
                         // collage succeeds, so the caller must not reuse those references.
-                        BitmapReference.closeAll(list);
+                        BitmapRef.closeAll(list);
                     }
                 }
                 case 9: {
@@ -445,27 +449,27 @@ public class OneObjectFunctionShape implements Function {
                     // Falls back to the entry's own key; when several stored entries share the
                     // key, the last one found wins.
                     Object match = entry.getKey();
-                    Iterator iterator = CollectionIterators.iteratorOf(((KeyedEntrySet) this.target).entries);
+                    Iterator iterator = GraphQlService.iteratorOf(((ThreadKeyHolder2) this.target).threads);
                     while (iterator.hasNext()) {
-                        KeyedEntry candidate = EntityHelpers.nextEntity(iterator);
-                        // Matches by the key field with ==, so two distinct KeyedEntry objects
+                        ThreadKeyEntry candidate = EventHelper.nextThreadKey(iterator);
+                        // Matches by the key field with ==, so two distinct ThreadKeyEntry objects
                         // with equal key values count as the same.
-                        if (candidate.key == ((KeyedEntry) entry.getKey()).key) {
+                        if (candidate.key == ((ThreadKeyEntry) entry.getKey()).key) {
                             match = candidate;
                         }
                     }
                     return match;
                 }
                 case 10:
-                    return Integer.valueOf(((KeyedEntry) obj).key);
+                    return Long.valueOf(((ThreadKeyEntry) obj).key);
                 case 11: {
-                    RawEntry rawEntry = (RawEntry) obj;
-                    EntryMaps entryMaps = (EntryMaps) this.target;
+                    ThreadKeyPair rawEntry = (ThreadKeyPair) obj;
+                    ThreadMapHolder entryMaps = (ThreadMapHolder) this.target;
                     // Raw key and value are trimmed to strings before lookup; a miss gives null in
                     // the returned entry.
-                    Object key = entryMaps.getKeyMap().get(ListHelpers.trimToString(rawEntry.getKey()));
-                    Object value = entryMaps.getValueMap().get(ListHelpers.trimToString(rawEntry.getValue()));
-                    return new ImmutableEntry(key, value);
+                    Object key = entryMaps.getPrimary().get(CollectionHelper.boxLong(rawEntry.getFirst()));
+                    Object value = entryMaps.getSecondary().get(CollectionHelper.boxLong(rawEntry.getSecond()));
+                    return Maps.immutableEntry(key, value);
                 }
                 case 12:
                     return obj;
@@ -476,45 +480,45 @@ public class OneObjectFunctionShape implements Function {
                     // previous ranking.
                     synchronized (sharesheetThreadsService.lock) {
                         if (threads != null) {
-                            ThreadCollection threadCollection = ThreadCollection.of(threads);
-                            sharesheetThreadsService.rankedThreads = EntityHelpers.rank(sharesheetThreadsService.ranker, threadCollection);
+                            ThreadList threadCollection = ThreadList.of(threads);
+                            sharesheetThreadsService.threads = EventHelper.bindThreads(sharesheetThreadsService.threadsSource, threadCollection);
                         }
                         return null;
                     }
                 }
                 case 14: {
-                    GraphQLResult result = (GraphQLResult) obj;
+                    GraphQLResponse result = (GraphQLResponse) obj;
                     if (result != null) {
                         Object data = result.data;
                         if (data != null) {
                             EffectLoader effectLoader = ((EffectQuery) this.target).loader;
-                            TreeModel root = (TreeModel) data;
+                            GraphModel root = (GraphModel) data;
                             if (root != null) {
-                                TreeModel viewer = TreeHelpers.getTree(root, GSTModelShape.class, -816631278, -138423521);
+                                GraphModel viewer = ParcelReader.getModel(root, GSTModelShape.class, -816631278, -138423521);
                                 if (viewer != null) {
-                                    TreeModel section = TreeHelpers.getTree(viewer, GSTModelShape.class, -1050972529, 648663873);
+                                    GraphModel section = ParcelReader.getModel(viewer, GSTModelShape.class, -1050972529, 648663873);
                                     if (section != null) {
-                                        ImmutableList nodes = section.getTreeList(104993457, GSTModelShape.class, -1110148277);
+                                        ImmutableList nodes = section.getModelList(104993457, GSTModelShape.class, -1110148277);
                                         // Empty node lists, and any missing level above them, give
                                         // an empty list rather than null.
                                         if (!nodes.isEmpty()) {
                                             ImmutableList.Builder builder = ListBuilders.newBuilder();
                                             Iterator iterator = nodes.iterator();
                                             while (iterator.hasNext()) {
-                                                TreeModel node = IteratorHelpers.nextTree(iterator);
+                                                GraphModel node = ModelIteratorUtil.nextModel(iterator);
                                                 if (node != null) {
-                                                    TreeModel group = TreeHelpers.getTree(node, GSTModelShape.class, -1307788907, -42427431);
+                                                    GraphModel group = ParcelReader.getModel(node, GSTModelShape.class, -1307788907, -42427431);
                                                     if (group != null) {
-                                                        Iterator effectIterator = ModelHelpers.treeIterator(group, GSTModelShape.class, 104993457, -710859589);
+                                                        Iterator effectIterator = ParcelStringReader.modelIterator(group, GSTModelShape.class, 104993457, -710859589);
                                                         while (effectIterator.hasNext()) {
-                                                            TreeModel effectNode = IteratorHelpers.nextTree(effectIterator);
+                                                            GraphModel effectNode = ModelIteratorUtil.nextModel(effectIterator);
                                                             if (effectNode != null) {
-                                                                TreeModel effectTree = TreeHelpers.getTree(effectNode, EffectTree.class, 1319521860, 147828728);
+                                                                GraphModel effectTree = ParcelReader.getModel(effectNode, EffectTree.class, 1319521860, 147828728);
                                                                 if (effectTree != null) {
                                                                     EffectFactory factory = effectLoader.factory;
-                                                                    GSTModelShape effectModel = ModelHelpers.getModel(effectTree, 348785034, -2142151148);
-                                                                    TreeModel valueTree = TreeHelpers.getTree(effectTree, GSTModelShape.class, 696777252, 1717213946);
-                                                                    EffectRequest request = factory.create(effectModel, valueTree != null ? ModelHelpers.getValue(valueTree) : null, TreeHelpers.getId(effectTree));
+                                                                    GSTModelShape effectModel = ParcelStringReader.getModel(effectTree, 348785034, -2142151148);
+                                                                    GraphModel valueTree = ParcelReader.getModel(effectTree, GSTModelShape.class, 696777252, 1717213946);
+                                                                    EffectState request = factory.create(effectModel, valueTree != null ? ModelHelpers.getValue(valueTree) : null, ParcelReader.readId(effectTree));
                                                                     // Effects the factory cannot build are dropped
                                                                     // rather than failing the whole list.
                                                                     if (request != null) {
@@ -551,20 +555,20 @@ public class OneObjectFunctionShape implements Function {
                     return null;
                 }
                 case 17:
-                    return ((Participant) obj).userKey;
+                    return ((ParticipantItem) obj).id;
                 case 18: {
                     List users = (List) obj;
                     ImmutableList.Builder builder = ImmutableList.builder();
                     Iterator iterator = users.iterator();
                     while (iterator.hasNext()) {
-                        User user = UserHelpers.nextUser(iterator);
+                        User user = ReferenceUtils.nextUser(iterator);
                         // Only users that are not blocked become participants; the display name
                         // must be non-null or building fails.
-                        if (user.getBlockStatus() == BlockStatus.NOT_BLOCKED) {
+                        if (user.getBlockState() == BlockState.NOT_BLOCKED) {
                             ParticipantBuilder participantBuilder = new ParticipantBuilder();
-                            FieldChecks.checkNotNull(participantBuilder.userKey = ModelHelpers.toUserKey(user.id));
-                            FieldChecks.checkFieldNotNull("displayName", participantBuilder.displayName = user.name.getDisplayName());
-                            participantBuilder.participantType = user.isSpecialParticipant() ? ParticipantType.SPECIAL : ParticipantType.REGULAR;
+                            ModelChecks.checkNotNull(participantBuilder.id = ParcelStringReader.toKey(user.userKey));
+                            ModelChecks.checkFieldNotNull("displayName", participantBuilder.displayName = user.name.getDisplayName());
+                            participantBuilder.participantType = user.isParticipantFlagged() ? BinaryFlag.TRUE : BinaryFlag.FALSE;
                             ParticipantBuilder.markFieldSet(participantBuilder, "participantType");
                             ImmutableList photoUris;
                             // A missing photo gives an empty list, because the photoUris field
@@ -575,57 +579,57 @@ public class OneObjectFunctionShape implements Function {
                                 photoUris = ImmutableList.of(user.getPhotoUri());
                             }
                             participantBuilder.photoUris = photoUris;
-                            FieldChecks.checkFieldNotNull("photoUris", photoUris);
+                            ModelChecks.checkFieldNotNull("photoUris", photoUris);
                             ParticipantBuilder.markFieldSet(participantBuilder, "photoUris");
-                            builder.add(new Participant(participantBuilder));
+                            builder.add(new ParticipantItem(participantBuilder));
                         }
                     }
                     return builder.build();
                 }
                 case 19: {
-                    PointerTarget pointerTarget = (PointerTarget) obj;
-                    PointerLayerSpec spec = (PointerLayerSpec) this.target;
+                    PointerState pointerTarget = (PointerState) obj;
+                    PointerConfig spec = (PointerConfig) this.target;
                     PointerLayer pointerLayer = new PointerLayer(spec.context);
-                    pointerLayer.missionController = spec.missionController;
-                    pointerLayer.viewModel = spec.viewModel;
-                    pointerLayer.listener = spec.listener;
-                    pointerLayer.target = pointerTarget;
-                    pointerLayer.animator = spec.animator;
-                    pointerLayer.pointerSize = spec.pointerSize;
+                    pointerLayer.color = spec.color;
                     pointerLayer.strokeWidth = spec.strokeWidth;
-                    pointerLayer.theme = spec.theme;
-                    PointerLayer.initialize(pointerLayer);
+                    pointerLayer.radius = spec.radius;
+                    pointerLayer.state = pointerTarget;
+                    pointerLayer.alpha = spec.alpha;
+                    pointerLayer.duration = spec.duration;
+                    pointerLayer.delay = spec.delay;
+                    pointerLayer.interpolator = spec.interpolator;
+                    PointerLayer.init(pointerLayer);
                     return pointerLayer;
                 }
                 case 20:
-                    return ModelHelpers.toUserKey(((User) obj).id);
+                    return ParcelStringReader.toKey(((User) obj).userKey);
                 case 21:
-                    return ((UserResolver) this.target).resolve((UserKey) obj);
+                    return ((UserKeyResolver) this.target).resolve((UserKey) obj);
                 case 22:
                     return ((Map) this.target).get(obj);
                 case 23:
                     return ((User) obj).username;
                 case 24: {
-                    GraphQLResult result = (GraphQLResult) obj;
+                    GraphQLResponse result = (GraphQLResponse) obj;
                     if (result != null) {
                         Object data = result.data;
                         if (data != null) {
-                            TreeModel root = (TreeModel) data;
-                            TreeModel viewer = TreeHelpers.getTree(root, GSTModelShape.class, -816631278, 874325511);
+                            GraphModel root = (GraphModel) data;
+                            GraphModel viewer = ParcelReader.getModel(root, GSTModelShape.class, -816631278, 874325511);
                             if (viewer != null) {
-                                TreeModel section = TreeHelpers.getTree(viewer, GSTModelShape.class, 92645877, -733867275);
+                                GraphModel section = ParcelReader.getModel(viewer, GSTModelShape.class, 92645877, -733867275);
                                 if (section != null) {
-                                    TreeModel nested = UserHelpers.getNestedTree(section, 807185633, 95659194, -501220563);
+                                    GraphModel nested = ModelReader.getTypedModel(section, 807185633, 95659194, -501220563);
                                     // The tree is walked a second time only after the model is
                                     // confirmed present; every missing level returns null.
-                                    if (nested != null && nested.getOptionalModel(1740494730, GSTModelShape.class, -1056404976) != null) {
-                                        TreeModel viewerAgain = TreeHelpers.getTree(root, GSTModelShape.class, -816631278, 874325511);
+                                    if (nested != null && nested.getModel(1740494730, GSTModelShape.class, -1056404976) != null) {
+                                        GraphModel viewerAgain = ParcelReader.getModel(root, GSTModelShape.class, -816631278, 874325511);
                                         if (viewerAgain != null) {
-                                            TreeModel sectionAgain = TreeHelpers.getTree(viewerAgain, GSTModelShape.class, 92645877, -733867275);
+                                            GraphModel sectionAgain = ParcelReader.getModel(viewerAgain, GSTModelShape.class, 92645877, -733867275);
                                             if (sectionAgain != null) {
-                                                TreeModel nestedAgain = UserHelpers.getNestedTree(sectionAgain, 807185633, 95659194, -501220563);
+                                                GraphModel nestedAgain = ModelReader.getTypedModel(sectionAgain, 807185633, 95659194, -501220563);
                                                 if (nestedAgain != null) {
-                                                    return nestedAgain.getOptionalModel(1740494730, GSTModelShape.class, -1056404976);
+                                                    return nestedAgain.getModel(1740494730, GSTModelShape.class, -1056404976);
                                                 }
                                             }
                                             return null;
@@ -640,22 +644,22 @@ public class OneObjectFunctionShape implements Function {
                     return null;
                 }
                 case 25: {
-                    GraphQLResult result = (GraphQLResult) obj;
+                    GraphQLResponse result = (GraphQLResponse) obj;
                     String id = null;
                     if (result != null) {
                         Object data = result.data;
                         if (data != null) {
-                            TreeModel thread = TreeHelpers.getTree((TreeModel) data, GSTModelShape.class, -568940195, -1642434241);
+                            GraphModel thread = ParcelReader.getModel((GraphModel) data, GSTModelShape.class, -568940195, -1642434241);
                             if (thread != null) {
                                 // The result of this call is unused.
                                 ImmutableList.of();
-                                TreeModel viewer = TreeHelpers.getTree(thread, GSTModelShape.class, -816631278, 1030319874);
+                                GraphModel viewer = ParcelReader.getModel(thread, GSTModelShape.class, -816631278, 1030319874);
                                 if (viewer != null) {
-                                    TreeModel section = TreeHelpers.getTree(viewer, GSTModelShape.class, 92645877, -562993941);
+                                    GraphModel section = ParcelReader.getModel(viewer, GSTModelShape.class, 92645877, -562993941);
                                     if (section != null) {
-                                        TreeModel nested = UserHelpers.getNestedTree(section, 807185633, 95659194, 634384662);
+                                        GraphModel nested = ModelReader.getTypedModel(section, 807185633, 95659194, 634384662);
                                         if (nested != null) {
-                                            String nestedId = TreeHelpers.getId(nested);
+                                            String nestedId = ParcelReader.readId(nested);
                                             // An empty id is kept as null, but recipientIds must
                                             // be non-null or building fails.
                                             if (!TextUtils.isEmpty(nestedId)) {
@@ -665,8 +669,8 @@ public class OneObjectFunctionShape implements Function {
                                     }
                                 }
                                 ImmutableList recipientIds = thread.getStringList(-2019781585);
-                                FieldChecks.checkFieldNotNull("recipientIds", recipientIds);
-                                return new RecipientInfo(id, recipientIds);
+                                ModelChecks.checkFieldNotNull("recipientIds", recipientIds);
+                                return new SendMessageResult(id, recipientIds);
                             }
                             return null;
                         }
@@ -678,7 +682,7 @@ public class OneObjectFunctionShape implements Function {
                     // A missing entry is logged and still returned as null, so callers must handle
                     // null.
                     if (presence == null) {
-                        DebugLog.report("ThreadPresenceAdapter", "Couldn't calculate group thread presence, User object is null");
+                        DebugLog.warn("ThreadPresenceAdapter", "Couldn't calculate group thread presence, User object is null");
                     }
                     return presence;
                 }
@@ -692,18 +696,18 @@ public class OneObjectFunctionShape implements Function {
                     return firstName;
                 }
                 case 28:
-                    return StringProvider.getResources((StringProvider) this.target).getString(((StringResource) obj).resId);
+                    return RenderContext.getContext((RenderContext) this.target).getString(((StringResourceRequest) obj).resId);
                 case 29: {
                     Emoji emoji = (Emoji) obj;
                     if (emoji != null) {
-                        String text = emoji.getText();
+                        String text = emoji.getEmojiString();
                         if (!TextUtils.isEmpty(text)) {
-                            Iterator iterator = CommonHelpers.entryIterator(EmojiCategories.CATEGORIES);
+                            Iterator iterator = CollectionHelper.entryIterator(EmojiCategoryMap.CATEGORIES);
                             while (iterator.hasNext()) {
-                                Map.Entry entry = CommonHelpers.nextEntry(iterator);
+                                Map.Entry entry = CollectionHelper.nextEntry(iterator);
                                 if (((List) entry.getValue()).contains(text)) {
                                     // Returns the first category whose list has the emoji text;
-                                    // EmojiCategories.CATEGORIES' iteration order decides ties.
+                                    // EmojiCategoryMap.CATEGORIES' iteration order decides ties.
                                     return entry.getKey();
                                 }
                             }
@@ -713,50 +717,50 @@ public class OneObjectFunctionShape implements Function {
                     return null;
                 }
                 case 30: {
-                    EffectRequest request = (EffectRequest) obj;
+                    EffectState request = (EffectState) obj;
                     // Runs before the null check, so it happens even when the request is null and
                     // an error follows.
                     EffectHelpers.ensureReady();
                     if (request == null) {
-                        throw CommonHelpers.uninitializedProperty("mARRequestEffect");
+                        throw CollectionFactory.uninitializedProperty("mARRequestEffect");
                     }
                     ARRequestEffect aRRequestEffect = request.effect;
-                    ImmutableList resources = request.resources;
-                    DeviceConfig deviceConfig = request.deviceConfig;
-                    String effectId = request.effectId;
-                    ImmutableMap parameters = request.parameters;
-                    String sessionId = request.sessionId;
+                    ImmutableList resources = request.tags;
+                    DeviceConfig deviceConfig = request.config;
+                    String effectId = request.title;
+                    ImmutableMap parameters = request.extras;
+                    String sessionId = request.subtitle;
                     boolean enabled = request.enabled;
-                    HashSet capabilities = SetHelpers.newHashSet(request.capabilities);
-                    EffectOptions options = (EffectOptions) this.target;
+                    HashSet capabilities = LoggerProvider.newHashSet(request.ids);
+                    ConfigHolder options = (ConfigHolder) this.target;
                     // The copy is marked supported only when options exist, report support, and
                     // the request is enabled; the capability set is copied into a new set.
-                    return new EffectRequest(aRRequestEffect, deviceConfig, resources, parameters, effectId, sessionId, capabilities, options != null && options.supported && enabled, enabled);
+                    return new EffectState(aRRequestEffect, deviceConfig, resources, parameters, effectId, sessionId, capabilities, options != null && options.enabled && enabled, enabled);
                 }
                 default: {
                     // Every selector above 30 lands here; result and its data must be non-null or
                     // this throws.
-                    GraphQLResult result = (GraphQLResult) obj;
-                    ThreadSummary summary = new ThreadSummary();
-                    TreeModel summaryTree = TreeHelpers.getTree(TreeHelpers.getTree((TreeModel) result.data, GSTModelShape.class, -816631278, -880672893), GSTModelShape.class, 1850695975, -1822604258);
+                    GraphQLResponse result = (GraphQLResponse) obj;
+                    FriendCodeInfo summary = new FriendCodeInfo();
+                    GraphModel summaryTree = ParcelReader.getModel(ParcelReader.getModel((GraphModel) result.data, GSTModelShape.class, -816631278, -880672893), GSTModelShape.class, 1850695975, -1822604258);
                     if (summaryTree != null) {
                         // Some fields are read and their values discarded.
-                        summaryTree.getField(507156368);
-                        summary.subtitle = TreeReaders.readString(summaryTree, 962034828);
-                        summary.title = TreeReaders.readString(summaryTree, 725577993);
-                        summary.body = TreeReaders.readString(summaryTree, -1908627920);
-                        summaryTree.getField(2097666357);
-                        summaryTree.getField(-2010541977);
-                        summary.header = TreeReaders.readString(summaryTree, 1962911923);
-                        summary.footer = TreeReaders.readString(summaryTree, -1295494462);
-                        summary.caption = TreeReaders.readString(summaryTree, 1759326522);
-                        summary.description = TreeReaders.readString(summaryTree, -1518833602);
+                        summaryTree.getStringValue(507156368);
+                        summary.name = ArrayListFactory.getNullableString(summaryTree, 962034828);
+                        summary.id = ArrayListFactory.getNullableString(summaryTree, 725577993);
+                        summary.profileUri = ArrayListFactory.getNullableString(summaryTree, -1908627920);
+                        summaryTree.getStringValue(2097666357);
+                        summaryTree.getStringValue(-2010541977);
+                        summary.subtitle = ArrayListFactory.getNullableString(summaryTree, 1962911923);
+                        summary.code = ArrayListFactory.getNullableString(summaryTree, -1295494462);
+                        summary.imageUri = ArrayListFactory.getNullableString(summaryTree, 1759326522);
+                        summary.status = ArrayListFactory.getNullableString(summaryTree, -1518833602);
                     }
                     return summary;
                 }
             }
         } catch (Throwable thrown) {
-            // Checked exceptions such as PhotoSnapshotException pass through apply's unchecked
+            // Checked exceptions such as CollageException pass through apply's unchecked
             // signature as they are, without a wrapper.
             throw sneakyThrow(thrown);
         }

@@ -4,6 +4,9 @@ package com.facebook.rsys.legacyintegration.gen;
 import com.facebook.djinni.msys.infra.McfReference;
 
 public class LegacyIntegrationModel {
+    /** The key its models are read under from a call's model snapshot. */
+    public static final app.core.StateConverter CONVERTER = new app.core.StateConverter(LegacyIntegrationModel.class);
+
     /** The conference name of the older call stack. */
     public final String legacyConferenceName;
 

@@ -1,0 +1,24 @@
+package app;
+
+/** Loads one art picker category whose items are kept in the loader's own store. */
+public class TextItemLoader extends ArtItemLoader {
+    public final ArtCategory category;
+    public final ItemStore store;
+
+    public TextItemLoader(PreferencesSource preferencesSource, Object assetResolver, ArtCategory category,
+            ItemStore store) {
+        super(preferencesSource, assetResolver);
+        this.category = category;
+        this.store = store;
+    }
+
+    @Override
+    public ArtCategory getCategory() {
+        return category;
+    }
+
+    /** The store that holds the loader's items. */
+    public static ItemStore getStore(TextItemLoader loader) {
+        return loader.store;
+    }
+}

@@ -700,7 +700,7 @@ public class OneObjectFunctionShape implements Function {
                 case 29: {
                     Emoji emoji = (Emoji) obj;
                     if (emoji != null) {
-                        String text = emoji.getEmojiString();
+                        String text = emoji.getText();
                         if (!TextUtils.isEmpty(text)) {
                             Iterator iterator = CollectionHelper.entryIterator(EmojiCategoryMap.CATEGORIES);
                             while (iterator.hasNext()) {

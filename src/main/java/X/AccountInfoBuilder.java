@@ -7,4 +7,9 @@ public class AccountInfoBuilder {
     public String email;
     public boolean linked;
     public String avatarUrl;
+
+    /** A page account's values: that it is one, its unread count and its second name line. */
+    public boolean isPageAccount;
+    public int count;
+    public String secondaryName;
 }

@@ -136,4 +136,12 @@ public class AnalyticsEvent {
     public void setErrorMessage(String errorMessage) {
         addString("error_message", errorMessage);
     }
+
+    /** Adds the list's entries, joined by commas, under the key; a null list is left out. */
+    public AnalyticsEvent addList(java.util.List<String> values, String key) {
+        if (values != null) {
+            addString(key, android.text.TextUtils.join(",", values));
+        }
+        return this;
+    }
 }

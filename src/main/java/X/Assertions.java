@@ -97,4 +97,11 @@ public final class Assertions {
   public static void throwUninitializedPropertyAccess(String propertyName) {
     throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
   }
+
+  /** Fails when the argument at the index is missing. */
+  public static void checkArgumentNotNull(Object value, int index) {
+    if (value == null) {
+      throw new IllegalArgumentException("Argument " + index + " is null");
+    }
+  }
 }

@@ -27,4 +27,9 @@ public class CallState {
     public boolean hasActiveCall() {
         return activeCall != null;
     }
+
+    /** Whether the app is in a call. */
+    public boolean isInCall() {
+        return inCall;
+    }
 }

@@ -40,4 +40,13 @@ public class CallUiHandler {
             listener.onShowCallUi(mode, reason);
         }
     }
+
+    /** Shows the call screen for a reason, in a show mode: the same as {@link #showCallUi}. */
+    public void updateScreen(String reason, Integer mode) {
+        showCallUi(mode, reason);
+    }
+
+    /** The call's audio manager and its logging handler. */
+    public LazyProvider audioManagerProvider;
+    public LazyProvider loggingHandlerProvider;
 }

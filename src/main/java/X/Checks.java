@@ -57,4 +57,12 @@ public final class Checks {
             throw new NullPointerException("Value " + index + " is null");
         }
     }
+
+    /** Fails when the value is missing. */
+    public static <T> T notNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
 }

@@ -161,4 +161,12 @@ public final class CollectionUtils {
     public static java.util.List currentItems() {
         return CURRENT_ITEMS;
     }
+
+    public static boolean isNotEmpty(java.util.Collection collection) {
+        return collection != null && !collection.isEmpty();
+    }
+
+    public static boolean isEmpty(java.util.Collection collection) {
+        return collection == null || collection.isEmpty();
+    }
 }

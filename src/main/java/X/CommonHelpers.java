@@ -73,4 +73,18 @@ public final class CommonHelpers {
   public static Object[] newObjectArray() {
     return new Object[0];
   }
+
+  /** The launcher of the app's own secure intents. */
+  public static SecureLauncher getSecureLauncher() {
+    return new SecureLauncher();
+  }
+
+  public static com.facebook.messaging.model.threadkey.ThreadKey nextThreadKey(java.util.Iterator iterator) {
+    return (com.facebook.messaging.model.threadkey.ThreadKey) iterator.next();
+  }
+
+  /** The key of the user with this id. */
+  public static com.facebook.user.model.UserKey userKeyFromId(long id) {
+    return com.facebook.user.model.UserKey.fromFbId(id);
+  }
 }

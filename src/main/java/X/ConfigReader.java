@@ -16,4 +16,14 @@ public interface ConfigReader {
     static String getString(app.core.LazyProvider provider, long id) {
         return ((ConfigReader) provider.get()).getString(id);
     }
+
+    /** The scope the injector binds at the id. */
+    static Object getScope(Injector injector, int id) {
+        return injector.getInstance(id);
+    }
+
+    /** The text value of the id in the reader given; null without a reader. */
+    static String getString(ConfigReader reader, Object context, long id) {
+        return reader == null ? null : reader.getString(id);
+    }
 }

@@ -74,4 +74,9 @@ public final class DebugLog {
     public static void logErrorFormat(String tag, String format, Object[] args) {
         Log.e(tag, String.format(format, args));
     }
+
+    /** Writes an informational message, formatted with the arguments. */
+    public static void info(String tag, String format, Object[] args) {
+        android.util.Log.i(tag, String.format(format, args));
+    }
 }

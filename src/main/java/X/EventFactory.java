@@ -15,4 +15,9 @@ public final class EventFactory {
     public static android.graphics.Bitmap toBitmap(BitmapSource source) {
         return source.getBitmap();
     }
+
+    /** A contacts event of this name, sent to the contacts logger's analytics logger. */
+    public static AnalyticsEvent create(ContactsEventLogger logger, String name) {
+        return new AnalyticsEvent(logger.logger, name);
+    }
 }

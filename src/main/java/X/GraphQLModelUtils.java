@@ -43,4 +43,21 @@ public final class GraphQLModelUtils {
     public static com.facebook.prefs.shared.FbSharedPreferences getSharedPreferences(app.core.LazyProvider provider) {
         return (com.facebook.prefs.shared.FbSharedPreferences) provider.get();
     }
+
+    /** The preferences a provider supplies. */
+    public static com.facebook.prefs.shared.FbSharedPreferences getPrefs(app.core.LazyProvider provider) {
+        return (com.facebook.prefs.shared.FbSharedPreferences) provider.get();
+    }
+
+    /** An editor of the preferences a provider supplies. */
+    public static app.core.PrefsEditor editPrefs(app.core.LazyProvider provider) {
+        return getPrefs(provider).edit();
+    }
+
+    /** Fails when either value is missing. */
+    public static void checkNotNullPair(Object first, Object second) {
+        if (first == null || second == null) {
+            throw new IllegalArgumentException("Missing value");
+        }
+    }
 }

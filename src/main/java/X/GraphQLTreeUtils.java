@@ -19,4 +19,28 @@ public final class GraphQLTreeUtils {
     public static UserProvider getUserCache(app.core.LazyProvider provider) {
         return (UserProvider) provider.get();
     }
+
+    /** Schedules the task on the executor after the delay, in milliseconds. */
+    public static java.util.concurrent.ScheduledFuture schedule(Runnable task, java.util.concurrent.ScheduledExecutorService executor, long delayMs) {
+        return executor.schedule(task, delayMs, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    /** The entries of a comma-separated list. */
+    public static String[] split(String value) {
+        return value.split(",");
+    }
+
+    /** Whether an offline threading id is one of a message still pending. */
+    public static boolean isPending(String offlineThreadingId) {
+        return offlineThreadingId != null && !offlineThreadingId.isEmpty();
+    }
+
+    /** Removes the iterator's current entry when the id is among the ids; says whether anything was removed so far. */
+    public static boolean removeIfContained(String id, java.util.Collection ids, java.util.Iterator iterator, boolean removed) {
+        if (ids.contains(id)) {
+            iterator.remove();
+            return true;
+        }
+        return removed;
+    }
 }

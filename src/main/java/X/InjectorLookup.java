@@ -59,4 +59,9 @@ public final class InjectorLookup {
   public static Object get(InjectorLike injector, int slot, int id) {
     return FbInjector.lookup(id, injector);
   }
+
+  /** The object bound at the id, through the injector of the scope. */
+  public static Object getInstance(InjectionScope scope, Injector injector, int id) {
+    return injector.getInstance(id);
+  }
 }

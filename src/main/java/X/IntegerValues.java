@@ -14,4 +14,12 @@ public final class IntegerValues {
   public static final Integer TWO = 2;
   public static final Integer THREE = 3;
   public static final Integer FOUR = 4;
+  public static final Integer VALUE_0 = 0;
+  public static final Integer VALUE_1 = 1;
+  public static final Integer VALUE_2 = 2;
+  public static final Integer VALUE_3 = 3;
+  public static final Integer VALUE_4 = 4;
+  public static final Integer VALUE_5 = 5;
+  public static final Integer VALUE_6 = 6;
+  public static final Integer VALUE_7 = 7;
 }

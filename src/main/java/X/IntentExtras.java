@@ -18,4 +18,7 @@ public final class IntentExtras {
     public static final String EXTRA_SHEET_ID = "EXTRA_SHEET_ID";
     /** The key of the inbox row to scroll to. */
     public static final String EXTRA_TARGET_ROW = "EXTRA_TARGET_ROW";
+
+    /** The extra naming the registration a completion broadcast is for. */
+    public static final String REGISTRATION_KEY = "registration_key";
 }

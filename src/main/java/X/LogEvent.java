@@ -5,4 +5,8 @@ public class LogEvent extends AnalyticsEvent {
     public LogEvent(String name) {
         super(name);
     }
+
+    public static LogEvent create(String name) {
+        return new LogEvent(name);
+    }
 }

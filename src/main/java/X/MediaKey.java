@@ -48,4 +48,14 @@ public final class MediaKey {
     public static String idOf(MediaResource resource) {
         return resource.mediaId != null ? resource.mediaId : String.valueOf(resource.uri);
     }
+
+    /** The key a media item's upload progress is kept under. */
+    public static MediaKey forUpload(MediaResource resource) {
+        return of(resource);
+    }
+
+    /** The key a media item's transcode state is kept under. */
+    public static MediaKey forTranscode(MediaResource resource) {
+        return of(resource);
+    }
 }

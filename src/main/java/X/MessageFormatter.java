@@ -8,4 +8,9 @@ public final class MessageFormatter {
     public static String concat(String prefix, String value) {
         return prefix + value;
     }
+
+    /** The prefix followed by the number. */
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
 }

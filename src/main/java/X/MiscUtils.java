@@ -60,4 +60,33 @@ public final class MiscUtils {
     public static java.util.Map.Entry nextEntry(java.util.Iterator iterator) {
         return (java.util.Map.Entry) iterator.next();
     }
+
+    /** Whether the value is there. */
+    public static boolean isNotNull(Object value) {
+        return value != null;
+    }
+
+    /** The values compared: negative, zero or positive as {@code a} is below, at or above {@code b}. */
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    /** The next entry of an iterator over strings. */
+    public static String nextString(java.util.Iterator iterator) {
+        return (String) iterator.next();
+    }
+
+    public static java.util.HashMap newHashMap() {
+        return new java.util.HashMap();
+    }
+
+    /** Whether the value is a Boolean true. */
+    public static boolean toBoolean(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    /** The object's class's simple name. */
+    public static String simpleClassName(Object value) {
+        return value.getClass().getSimpleName();
+    }
 }

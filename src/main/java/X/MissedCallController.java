@@ -7,4 +7,9 @@ public class MissedCallController {
     public MissedCallController(LazyProvider userCacheProvider) {
         this.userCacheProvider = userCacheProvider;
     }
+
+    /** The threads of missed calls waiting to be refreshed, the refresher, and whether they were flushed. */
+    public LazyProvider pendingKeysProvider;
+    public LazyProvider threadRefresherProvider;
+    public final java.util.concurrent.atomic.AtomicBoolean flushed = new java.util.concurrent.atomic.AtomicBoolean();
 }

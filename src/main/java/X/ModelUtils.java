@@ -39,4 +39,9 @@ public final class ModelUtils {
             }
         };
     }
+
+    /** An iterator over the map's keys. */
+    public static java.util.Iterator keyIterator(com.google.common.collect.ImmutableMap map) {
+        return map.keySet().iterator();
+    }
 }

@@ -11,4 +11,7 @@ public final class MutationExecutor {
     public static void addCallback(com.google.common.util.concurrent.FutureCallback callback, GraphQLRequest request) {
         Futures.addCallback(request.future, callback, MoreExecutors.directExecutor());
     }
+
+    /** Runs listeners at once, on the thread that completes the future. */
+    public static final java.util.concurrent.Executor INSTANCE = Runnable::run;
 }

@@ -15,4 +15,11 @@ public final class PrefKeys {
 
     /** The signed-in account's user name. */
     public static final MissionPrefKey USERNAME = new MissionPrefKey("/auth/username");
+
+    /** The next key's path below the prefix. */
+    public static String nextRelativeKey(app.core.MissionPrefKey prefix, java.util.Iterator iterator) {
+        String key = iterator.next().toString();
+        String start = prefix.toString();
+        return key.startsWith(start) ? key.substring(start.length()) : key;
+    }
 }

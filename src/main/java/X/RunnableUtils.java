@@ -10,4 +10,8 @@ public final class RunnableUtils {
     public static Runnable nextRunnable(Iterator iterator) {
         return (Runnable) iterator.next();
     }
+
+    public static CompactSet newCompactSet() {
+        return new CompactSet();
+    }
 }

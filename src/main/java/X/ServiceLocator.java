@@ -135,4 +135,38 @@ public final class ServiceLocator {
   public static Object[] emptyArgs() {
     return new Object[0];
   }
+
+  /** The analytics logger a provider supplies. */
+  public static AnalyticsLogger getAnalyticsLogger(app.core.LazyProvider provider) {
+    return (AnalyticsLogger) provider.get();
+  }
+
+  /** Clears what the reference holds. */
+  public static void clearReference(java.util.concurrent.atomic.AtomicReference reference) {
+    reference.set(null);
+  }
+
+  /** The background executor a provider supplies. */
+  public static java.util.concurrent.Executor backgroundExecutor(app.core.LazyProvider provider) {
+    return (java.util.concurrent.Executor) provider.get();
+  }
+
+  /** The serial executor a provider supplies. */
+  public static java.util.concurrent.Executor serialExecutor(app.core.LazyProvider provider) {
+    return (java.util.concurrent.Executor) provider.get();
+  }
+
+  /** A view intent for the uri. */
+  public static android.content.Intent newUriIntent(String uri) {
+    return new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri));
+  }
+
+  public static com.facebook.messaging.model.messages.Message nextMessage(java.util.Iterator iterator) {
+    return (com.facebook.messaging.model.messages.Message) iterator.next();
+  }
+
+  /** The list's first entry; null for an empty list. */
+  public static Object firstOrNull(java.util.List list) {
+    return list == null || list.isEmpty() ? null : list.get(0);
+  }
 }

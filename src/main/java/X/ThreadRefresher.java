@@ -27,4 +27,9 @@ public class ThreadRefresher {
             listener.onRefreshThread(threadKey);
         }
     }
+
+    /** {@link #refreshThread} under the name some callers use. */
+    public void refresh(ThreadKey threadKey) {
+        refreshThread(threadKey);
+    }
 }

@@ -109,4 +109,16 @@ public interface PrefsEditor extends X.Editor {
     editor.putBoolean(key, value);
     editor.commit();
   }
+
+  /** {@link #removeAllUnder} under the name some callers use. */
+  default PrefsEditor clearPrefix(MissionPrefKey prefix) {
+    return removeAllUnder(prefix);
+  }
+
+  /** Removes the key from the store and writes it. */
+  static void removeKey(FbSharedPreferences preferences, MissionPrefKey key) {
+    PrefsEditor editor = preferences.edit();
+    editor.remove(key);
+    editor.commit();
+  }
 }

@@ -9,6 +9,7 @@ import X.AdminedPagesCache;
 import X.AnalyticsEvent;
 import X.AnalyticsLogger;
 import X.Assertions;
+import X.Preconditions;
 import X.BadgeCountEntry;
 import X.BadgeCountLogger;
 import X.BadgeCountTracker;
@@ -20,7 +21,7 @@ import X.BadgeStatsKeys;
 import X.BlueServiceLauncher;
 import X.BlueServiceOperation;
 import X.BroadcastCause;
-import X.BroadcastReceiverLike;
+import X.PendingResult;
 import X.BrowserSourceType;
 import X.BundleFactory;
 import X.CacheConfig;
@@ -43,7 +44,7 @@ import X.ContactsAnalytics;
 import X.ContactsEventLogger;
 import X.DebugLog;
 import X.DebugMarkers;
-import X.DelayedChecker;
+import X.DelayedTaskScheduler;
 import X.DelegatingWaiter;
 import X.DeliveryReceiptManager;
 import X.ErrorReporter;
@@ -60,7 +61,7 @@ import X.GraphQLModelUtils;
 import X.GraphQLTreeNode;
 import X.GraphQLTreeUtils;
 import X.HttpCheckRunnable;
-import X.ImmutableCopies;
+import X.ImmutableLists;
 import X.ImmutableSetBuilders;
 import X.InAppNotification;
 import X.InjectionScope;
@@ -74,7 +75,9 @@ import X.JsonParsers;
 import X.JsonResponseWaiter;
 import X.LauncherBadger;
 import X.LazyProvider;
+import X.LazyAccessor;
 import X.LazyReference;
+import X.LazyValue;
 import X.ListeningExecutor;
 import X.LocalBroadcaster;
 import X.LocaleChangeHandler;
@@ -131,7 +134,7 @@ import app.core.MissionPrefKey;
 import app.core.PathBuilder;
 import X.PrefKeyCleaner;
 import X.PrefKeys;
-import X.PrefsEditor;
+import app.core.PrefsEditor;
 import X.PresenceSnapshot;
 import X.PresenceState;
 import X.PresenceUpdateOperation;
@@ -142,7 +145,7 @@ import X.ReceiptRetrier;
 import X.RefreshTrigger;
 import X.RegistrationFragment;
 import X.RequestParams;
-import X.RingtonePlayer;
+import X.RingtoneController;
 import X.RunnableUtils;
 import X.SectionTracer;
 import X.SecureLauncher;
@@ -155,7 +158,9 @@ import X.SingleEntitySyncHandler;
 import X.SoapAccountStore;
 import X.SoapAccountsCache;
 import X.SoapAccountsSyncer;
+import X.StringChecks;
 import X.StringUtils;
+import X.StateValues;
 import X.SyncCompleteListener;
 import X.SyncFreshness;
 import X.SyncHandler;
@@ -170,7 +175,7 @@ import X.SynchronizedMap;
 import X.ThreadCache;
 import X.ThreadFolder;
 import X.ThreadKeyFactory;
-import X.ThreadKeyType;
+import X.ThreadType;
 import X.ThreadListRefresher;
 import X.ThreadParticipantsCache;
 import X.ThreadRefresher;
@@ -178,7 +183,7 @@ import X.ThreadUserKey;
 import X.ThriftDecoder;
 import X.ThriftException;
 import X.Tier;
-import X.TileStore;
+import X.TileListModel;
 import X.ToastSpec;
 import X.TraceSection;
 import X.TranscodeState;
@@ -232,7 +237,7 @@ import com.facebook.messaging.media.upload.MediaUploadManagerImpl;
 import com.facebook.messaging.model.messages.GenericAdminMessageInfo;
 import com.facebook.messaging.model.messages.Message;
 import com.facebook.messaging.model.messages.MessagesCollection;
-import com.facebook.messaging.model.platformmetadata.types.persona.MessagePlatformPersona;
+import com.facebook.messaging.model.messagemetadata.MessagePlatformPersona;
 import com.facebook.messaging.model.send.PendingSendQueueKey;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.messaging.model.threads.ThreadSummary;
@@ -313,7 +318,7 @@ public class SingleObjectActionReceiver implements ActionReceiver {
     }
 
     @Override
-    public final void onReceive(Context context, Intent intent, BroadcastReceiverLike receiver) {
+    public final void onReceive(Context context, Intent intent, PendingResult receiver) {
         switch (this.type) {
             case 0: {
                 // Only the values "open" and "close" do anything. A missing extra or any other
@@ -372,19 +377,19 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                 activity.getIntent();
                 // Cases 1–3 differ only in the source tag passed to the login prompt, which
                 // identifies the component that reported the missing authentication.
-                LoginDialogHelper.showLoginNeeded(activity, host.dialogHelper, new IntProps(0), "ACTION_MQTT_NO_AUTH", 1);
+                LoginDialogHelper.showLoginNeeded(activity, host.dialogHelper, new ValueProps(0), "ACTION_MQTT_NO_AUTH", 1);
                 return;
             }
             case 2: {
                 NoAuthReceiverHost host = (NoAuthReceiverHost) this.target;
                 LoginDialogHelper dialogHelper = host.dialogHelper;
-                LoginDialogHelper.showLoginNeeded(host.activity, dialogHelper, new IntProps(0), "BLUESERVICE_NO_AUTH", 1);
+                LoginDialogHelper.showLoginNeeded(host.activity, dialogHelper, new ValueProps(0), "BLUESERVICE_NO_AUTH", 1);
                 return;
             }
             case 3: {
                 NoAuthReceiverHost host = (NoAuthReceiverHost) this.target;
                 LoginDialogHelper dialogHelper = host.dialogHelper;
-                LoginDialogHelper.showLoginNeeded(host.activity, dialogHelper, new IntProps(0), "TIGON_RESPONSE_NO_AUTH", 1);
+                LoginDialogHelper.showLoginNeeded(host.activity, dialogHelper, new ValueProps(0), "TIGON_RESPONSE_NO_AUTH", 1);
                 return;
             }
             case 4: {
@@ -567,14 +572,14 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                                                 int intValue = node.getIntValue(-1305806265);
                                                 AccountInfoBuilder builder = new AccountInfoBuilder();
                                                 builder.displayName = node.getString(1615086568);
-                                                builder.userId = id;
+                                                builder.id = id;
                                                 builder.isPageAccount = true;
                                                 builder.count = intValue;
                                                 if (node.getString(1782139041) != null) {
                                                     builder.secondaryName = node.getString(1782139041);
                                                 }
                                                 if (GraphQLModelUtils.getTreeField(node, 687788958, -25121073) != null) {
-                                                    builder.pictureUri = GraphQLModelUtils.getTreeField(node, 687788958, -25121073).getString(-1938933922);
+                                                    builder.avatarUrl = GraphQLModelUtils.getTreeField(node, 687788958, -25121073).getString(-1938933922);
                                                 }
                                                 MessengerAccountInfo info = new MessengerAccountInfo(builder);
                                                 // The page is still administered, so it is dropped
@@ -1176,16 +1181,16 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                 }
                 return;
             case 38:
-                DelayedChecker.check((DelayedChecker) this.target);
+                DelayedTaskScheduler.handleBroadcast((DelayedTaskScheduler) this.target);
                 return;
             case 39: {
-                DelayedChecker checker = (DelayedChecker) this.target;
-                Runnable runnable = checker.pendingRunnable;
+                DelayedTaskScheduler scheduler = (DelayedTaskScheduler) this.target;
+                Runnable runnable = scheduler.pendingRunnable;
                 if (runnable != null) {
-                    ((Handler) LazyReference.get(checker.handlerRef)).removeCallbacks(runnable);
+                    ((Handler) LazyAccessor.resolve(scheduler.handlerProvider)).removeCallbacks(runnable);
                 }
                 // This is cleared even when no runnable was pending.
-                checker.pendingRunnable = null;
+                scheduler.pendingRunnable = null;
                 return;
             }
             case 40: {
@@ -1201,7 +1206,7 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                     while (iterator.hasNext()) {
                         ThreadKey threadKey = CommonHelpers.nextThreadKey(iterator);
                         // Only optimistic group threads are passed to the sender.
-                        if (threadKey != null && threadKey.type == ThreadKeyType.OPTIMISTIC_GROUP_THREAD) {
+                        if (threadKey != null && threadKey.type == ThreadType.OPTIMISTIC_GROUP_THREAD) {
                             OptimisticGroupSender.onThreadUpdated((OptimisticGroupSender) this.target, threadKey.threadFbId);
                         }
                     }
@@ -1834,30 +1839,30 @@ public class SingleObjectActionReceiver implements ActionReceiver {
             }
             case 69: {
                 CallUiHandler callUiHandler = (CallUiHandler) this.target;
-                RingtonePlayer ringtonePlayer = callUiHandler.ringtonePlayer;
+                RingtoneController ringtonePlayer = callUiHandler.ringtoneController;
                 boolean playing;
                 synchronized (ringtonePlayer) {
-                    Ringtone ringtone = ringtonePlayer.ringtoneHolder.ringtone;
+                    Ringtone ringtone = ringtonePlayer.ringtonePlayer.ringtone;
                     playing = ringtone != null && ringtone.isPlaying();
                 }
                 if (playing) {
-                    callUiHandler.stopRinging();
+                    callUiHandler.stopRingtone();
                     return;
                 }
                 return;
             }
             case 70: {
                 CallUiHandler callUiHandler = (CallUiHandler) this.target;
-                LazyProvider screenStateProvider = callUiHandler.screenStateProvider;
+                LazyValue screenStateProvider = callUiHandler.configSupplier;
                 screenStateProvider.get();
                 CallState callState = callUiHandler.callState;
-                if (!callState.ended && (callState.callType == IntegerValues.VALUE_2 || callState.isVideo())) {
+                if (!callState.isEnded && (callState.status == StateValues.ACTIVE || callState.isRinging())) {
                     screenStateProvider.get();
                     Context handlerContext = callUiHandler.context;
                     KeyguardManager keyguardManager = (KeyguardManager) handlerContext.getSystemService("keyguard");
                     // The screen is woken only when it is not locked and the handler allows
                     // waking.
-                    if (keyguardManager != null && keyguardManager.inKeyguardRestrictedInputMode() || !callUiHandler.shouldWakeScreen()) {
+                    if (keyguardManager != null && keyguardManager.inKeyguardRestrictedInputMode() || !callUiHandler.canShowCallUi()) {
                         KeyguardManager keyguardManager2 = (KeyguardManager) handlerContext.getSystemService("keyguard");
                         if (keyguardManager2 != null && keyguardManager2.inKeyguardRestrictedInputMode()) {
                             return;
@@ -1865,7 +1870,7 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                         screenStateProvider.get();
                         return;
                     }
-                    callUiHandler.updateScreen("WebrtcUiHandler_screen_on", IntegerValues.VALUE_0);
+                    callUiHandler.updateScreen("WebrtcUiHandler_screen_on", StateValues.DEFAULT);
                     return;
                 }
                 return;
@@ -1876,8 +1881,8 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                     for (Object threadKey : threadKeys) {
                         FetchThreadModelCallLifecycle lifecycle = (FetchThreadModelCallLifecycle) this.target;
                         // Only the first key matching the active call's thread triggers a refetch.
-                        if (threadKey.equals(ServiceLocator.getCallState(lifecycle.callStateRef).threadKey)) {
-                            FetchThreadModelCallLifecycle.refetchThread(lifecycle);
+                        if (threadKey.equals(StringChecks.getCallModel(lifecycle.callModelProvider).threadKey)) {
+                            FetchThreadModelCallLifecycle.refreshThreadModel(lifecycle);
                             return;
                         }
                     }
@@ -2001,8 +2006,8 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                 synchronized (pendingThreadKeys.lock) {
                     // The keys are swapped out under the lock, so keys added during the refresh go
                     // to the next flush.
-                    threadKeys = pendingThreadKeys.builder.build();
-                    pendingThreadKeys.builder = ImmutableSetBuilders.create();
+                    threadKeys = pendingThreadKeys.keysBuilder.build();
+                    pendingThreadKeys.keysBuilder = ImmutableSetBuilders.create();
                 }
                 Iterator iterator = threadKeys.iterator();
                 while (iterator.hasNext()) {
@@ -2035,15 +2040,15 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                 return;
             }
             case 87: {
-                Assertions.checkArgumentNotNull(intent, 1);
+                Preconditions.checkParameter(intent, 1);
                 AbstractCollection tileIds = intent.getStringArrayListExtra("tile_ids");
                 if (tileIds != null && !tileIds.isEmpty()) {
-                    TileStore tileStore = (TileStore) this.target;
+                    TileListModel tileStore = (TileListModel) this.target;
                     List list = tileStore.tileIds;
                     // New tile ids are appended to the stored list, which is then published as a
                     // copy.
                     list.addAll(tileIds);
-                    tileStore.update(ImmutableCopies.copyOf(list));
+                    tileStore.update(ImmutableLists.toImmutableList(list));
                     return;
                 }
                 return;
@@ -2169,7 +2174,7 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                 return;
             case 96: {
                 VideoAutoPlaySettingsChecker videoAutoPlaySettingsChecker = (VideoAutoPlaySettingsChecker) this.target;
-                videoAutoPlaySettingsChecker.autoPlaySetting = videoAutoPlaySettingsChecker.settingsProvider.getSetting();
+                videoAutoPlaySettingsChecker.currentSetting = videoAutoPlaySettingsChecker.settingsProvider.getSetting();
                 return;
             }
             case 97:

@@ -98,4 +98,9 @@ public class CallerContext {
   public static CallerContext fromTag(String tag) {
     return new CallerContext(tag, null, null, null);
   }
+
+  /** The context of a caller known by name. */
+  public static CallerContext fromName(String callingClassName) {
+    return new CallerContext(callingClassName);
+  }
 }

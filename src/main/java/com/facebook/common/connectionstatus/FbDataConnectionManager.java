@@ -44,4 +44,11 @@ public class FbDataConnectionManager {
         app.core.BandwidthEstimator2 estimator = ((ConnectionQualityTracker) bandwidthTracker.get()).est;
         return estimator == null ? -1.0 : estimator.getEstimate();
     }
+
+    /** The HTTP check waiting to run, if any; the retry executor that runs it; the network state. */
+    public Runnable mPendingHttpCheckTask;
+    public X.LazyProvider mRetryTaskExecutor;
+    public com.facebook.common.network.FbNetworkManager mFbNetworkManager;
+    /** Whether a connection was up when the last HTTP check was made. */
+    public boolean lastCheckConnected;
 }

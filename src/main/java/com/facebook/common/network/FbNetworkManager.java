@@ -16,4 +16,25 @@ public interface FbNetworkManager {
         return info != null && info.getType() != android.net.ConnectivityManager.TYPE_WIFI
                 && info.getType() != android.net.ConnectivityManager.TYPE_ETHERNET;
     }
+
+    /** Whether the manager says a connection is up; false without a manager. */
+    static boolean isConnected(FbNetworkManager manager) {
+        return manager != null && manager.isConnected();
+    }
+
+    /** {@link #isConnected()} under the name some callers use. */
+    default boolean isNetworkConnected() {
+        return isConnected();
+    }
+
+    /** Whether the network in use is Wi-Fi. */
+    default boolean isConnectedToWifi() {
+        android.net.NetworkInfo info = getActiveNetworkInfo();
+        return info != null && info.getType() == android.net.ConnectivityManager.TYPE_WIFI;
+    }
+
+    /** The connection state listeners are told: whether a connection is up. */
+    default boolean getConnectionState() {
+        return isConnected();
+    }
 }

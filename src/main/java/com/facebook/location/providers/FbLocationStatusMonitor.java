@@ -17,4 +17,15 @@ public class FbLocationStatusMonitor {
             monitor.statusStale = true;
         }
     }
+
+    /** How many location status changes have been reported. */
+    public int changesReported;
+
+    /** A change of the device's location status: it is checked again and the change counted. */
+    public static void onLocationStatusChanged(FbLocationStatusMonitor monitor) {
+        synchronized (monitor) {
+            monitor.statusStale = true;
+            monitor.changesReported++;
+        }
+    }
 }

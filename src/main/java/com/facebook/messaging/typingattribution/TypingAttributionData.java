@@ -21,4 +21,8 @@ public class TypingAttributionData implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
     }
+
+    /** The typing type and the attribution type; a "CANCEL" type ends the typing it is about. */
+    public String typingType;
+    public String attributionType;
 }

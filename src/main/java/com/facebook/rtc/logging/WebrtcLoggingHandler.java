@@ -45,4 +45,16 @@ public class WebrtcLoggingHandler {
         android.util.Log.i("WebrtcLoggingHandler", "summary " + flushed);
         return flushed;
     }
+
+    /** The call being logged (0 when none), and what its connectivity log reads. */
+    public long callId;
+    public com.facebook.device.DeviceConditionHelper deviceConditionHelper;
+    public X.MqttConnectionState mqttState;
+    public X.LazyReference telephonyManagerRef;
+    public android.content.Context context;
+
+    /** Logs the event under the call. */
+    public static void logEvent(X.LogEvent event, WebrtcLoggingHandler handler) {
+        handler.logEvent(event.name, event.toString());
+    }
 }

@@ -21,4 +21,9 @@ public class SecretString implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
     }
+
+    /** The message's text. */
+    public static String getText(com.facebook.messaging.model.messages.Message message) {
+        return message.text;
+    }
 }

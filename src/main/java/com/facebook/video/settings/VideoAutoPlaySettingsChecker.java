@@ -15,4 +15,11 @@ public class VideoAutoPlaySettingsChecker {
         this.configProvider = configProvider;
         this.defaultSettingProvider = defaultSettingProvider;
     }
+
+    /** Where the setting in force is read from when the settings change. */
+    public interface SettingsSource {
+        AutoPlaySetting getSetting();
+    }
+
+    public SettingsSource settingsProvider;
 }

@@ -21,4 +21,7 @@ public class GenericAdminMessageInfo implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
     }
+
+    /** The admin message's type, as the server names it. */
+    public String adminType;
 }

@@ -215,4 +215,12 @@ public final class Message implements Parcelable {
         parcel.writeList(this.mediaResources);
         parcel.writeString(this.sendSource == null ? null : this.sendSource.name());
     }
+
+    /** What an admin message says happened; null for a regular message. */
+    public GenericAdminMessageInfo adminInfo;
+
+    /** An admin message when it carries admin info; a regular one otherwise. */
+    public X.MessageType getType() {
+        return adminInfo != null ? X.MessageType.ADMIN : X.MessageType.REGULAR;
+    }
 }

@@ -21,4 +21,12 @@ public class MessagesCollection implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
     }
+
+    /** The thread's messages, newest first. */
+    public final java.util.List<Message> messages = new java.util.ArrayList<>();
+
+    /** The newest message; null when there is none. */
+    public Message getLatest() {
+        return messages.isEmpty() ? null : messages.get(0);
+    }
 }

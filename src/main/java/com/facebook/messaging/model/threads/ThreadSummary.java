@@ -207,4 +207,7 @@ public final class ThreadSummary implements Parcelable {
     public static java.util.Iterator<ThreadParticipant> participantsOf(ThreadSummary thread) {
         return thread.participants.iterator();
     }
+
+    /** The folder the thread sits in; null when not known. */
+    public X.ThreadFolder folder;
 }

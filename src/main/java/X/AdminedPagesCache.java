@@ -1,0 +1,18 @@
+package X;
+
+import com.facebook.graphservice.modelutil.GSTModel;
+
+/** The pages the user administers, as last fetched; invalidated when they change. */
+public class AdminedPagesCache {
+    public final LocalBroadcaster broadcaster;
+    public GSTModel cachedResult;
+    public boolean invalidated;
+
+    public AdminedPagesCache(LocalBroadcaster broadcaster) {
+        this.broadcaster = broadcaster;
+    }
+
+    public synchronized GSTModel getCachedResult() {
+        return cachedResult;
+    }
+}

@@ -1,0 +1,12 @@
+package X;
+
+/** One badge count and the time it was set. */
+public class BadgeCountEntry {
+    public final long timestampMs;
+    public final int count;
+
+    public BadgeCountEntry(long timestampMs, int count) {
+        this.timestampMs = timestampMs;
+        this.count = count;
+    }
+}

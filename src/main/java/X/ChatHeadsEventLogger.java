@@ -1,0 +1,19 @@
+package X;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Logs chat-heads open (2) and close (1) events; the event started last waits in
+ * {@link #pendingEvents} until it is cleared.
+ */
+public class ChatHeadsEventLogger {
+    public final AtomicReference<EventWrapper> pendingEvents = new AtomicReference<>();
+
+    /** Starts a chat-heads event of the action; the caller logs it once the action is done. */
+    public EventWrapper startEvent(Integer action) {
+        EventWrapper event = new EventWrapper(new EventBuilder(new LoggerEvent("chat_heads_state", true)));
+        event.putString("action", String.valueOf(action));
+        pendingEvents.set(event);
+        return event;
+    }
+}

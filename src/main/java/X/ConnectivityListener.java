@@ -1,0 +1,14 @@
+package X;
+
+import com.facebook.common.network.FbNetworkManager;
+
+/** Told of the connection state each time connectivity changes. */
+public abstract class ConnectivityListener {
+    public final FbNetworkManager networkManager;
+
+    protected ConnectivityListener(FbNetworkManager networkManager) {
+        this.networkManager = networkManager;
+    }
+
+    public abstract void onConnectivityChanged(boolean connected);
+}

@@ -1,0 +1,16 @@
+package X;
+
+import android.view.View;
+
+/** An overlay over the input; hidden takes it out of the layout. */
+public class InputOverlay {
+    public View view;
+    public boolean hidden;
+
+    /** Shows the overlay unless it is hidden. */
+    public void show() {
+        if (view != null && !hidden) {
+            view.setVisibility(View.VISIBLE);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package X;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+
+import common.Props;
+
+/**
+ * Shows the "log in again" prompt once: while one is showing, a new report does not stack another.
+ */
+public class LoginDialogHelper {
+    public Dialog dialog;
+    /** The component that last reported the missing authentication. */
+    public String lastSource;
+
+    public static void showLoginNeeded(Activity activity, LoginDialogHelper helper, Props props, String source, int kind) {
+        helper.lastSource = source;
+        if (activity == null || activity.isFinishing() || (helper.dialog != null && helper.dialog.isShowing())) {
+            return;
+        }
+        helper.dialog = new AlertDialog.Builder(activity).setMessage(source).setCancelable(false).create();
+        helper.dialog.show();
+    }
+}

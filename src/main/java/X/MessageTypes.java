@@ -1,0 +1,12 @@
+package X;
+
+import com.google.common.collect.ImmutableSet;
+
+/** Groups of message types. */
+public class MessageTypes {
+    /** The types of admin messages. */
+    public static final ImmutableSet<MessageType> ADMIN_TYPES = ImmutableSet.of(MessageType.ADMIN);
+
+    private MessageTypes() {
+    }
+}

@@ -1,0 +1,30 @@
+package X;
+
+/** Names of the telephony network types. */
+public class NetworkTypes {
+    private NetworkTypes() {
+    }
+
+    /** The name of the network type, as the telephony manager numbers them. */
+    public static String describe(int type) {
+        switch (type) {
+            case 1: return "GPRS";
+            case 2: return "EDGE";
+            case 3: return "UMTS";
+            case 4: return "CDMA";
+            case 5: return "EVDO_0";
+            case 6: return "EVDO_A";
+            case 7: return "1xRTT";
+            case 8: return "HSDPA";
+            case 9: return "HSUPA";
+            case 10: return "HSPA";
+            case 11: return "IDEN";
+            case 12: return "EVDO_B";
+            case 13: return "LTE";
+            case 14: return "EHRPD";
+            case 15: return "HSPAP";
+            case 20: return "NR";
+            default: return "UNKNOWN";
+        }
+    }
+}

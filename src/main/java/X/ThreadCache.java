@@ -1,0 +1,28 @@
+package X;
+
+import com.facebook.messaging.model.messages.MessagesCollection;
+import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.facebook.messaging.model.threads.ThreadSummary;
+import java.util.HashMap;
+import java.util.Map;
+
+/** The threads and their messages known to the app, by thread key. */
+public class ThreadCache {
+    public final Map<ThreadKey, ThreadSummary> summaries = new HashMap<>();
+    public final Map<ThreadKey, MessagesCollection> messages = new HashMap<>();
+
+    /** The cache that holds the thread: this one. */
+    public static ThreadCache getCacheFor(ThreadCache cache, ThreadKey threadKey) {
+        return cache;
+    }
+
+    public static ThreadSummary getThreadSummary(ThreadCache cache, ThreadKey threadKey) {
+        synchronized (cache) {
+            return cache.summaries.get(threadKey);
+        }
+    }
+
+    public synchronized MessagesCollection getMessages(ThreadKey threadKey) {
+        return messages.get(threadKey);
+    }
+}

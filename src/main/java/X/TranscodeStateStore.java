@@ -1,0 +1,6 @@
+package X;
+
+/** The transcode state of each media item. */
+public class TranscodeStateStore {
+    public final SynchronizedMap states = new SynchronizedMap();
+}

@@ -1,0 +1,15 @@
+package X;
+
+/** Follows whether the signed-in user is blocked: state 2 is blocked. */
+public class UserBlockWatcher {
+    public final LazyReference userRef;
+    public int state;
+
+    public UserBlockWatcher(LazyReference userRef) {
+        this.userRef = userRef;
+    }
+
+    public void setState(int state) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,30 @@
+package com.facebook.common.netchecker;
+
+import X.MqttChannelEvent;
+
+/**
+ * Checks whether the network really reaches the internet; one check is outstanding at a time.
+ * It counts the checks it starts and keeps the MQTT channel state it was last told.
+ */
+public class NetChecker {
+    public boolean checkPending;
+    public int checksStarted;
+    public MqttChannelEvent channelEvent = MqttChannelEvent.UNKNOWN;
+
+    public void cancelPending() {
+        checkPending = false;
+    }
+
+    public void startCheck() {
+        checkPending = true;
+        checksStarted++;
+    }
+
+    /** A channel that connected shows the network works, so a pending check is dropped. */
+    public static void onChannelEvent(NetChecker checker, MqttChannelEvent event) {
+        checker.channelEvent = event;
+        if (event == MqttChannelEvent.CHANNEL_CONNECTED) {
+            checker.cancelPending();
+        }
+    }
+}

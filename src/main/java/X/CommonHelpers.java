@@ -87,4 +87,9 @@ public final class CommonHelpers {
   public static com.facebook.user.model.UserKey userKeyFromId(long id) {
     return com.facebook.user.model.UserKey.fromFbId(id);
   }
+
+    /** The time now on the clock, in milliseconds. */
+    public static long currentTimeMs(Object clock) {
+      return clock instanceof Clock ? ((Clock) clock).now() : System.currentTimeMillis();
+    }
 }

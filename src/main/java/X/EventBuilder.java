@@ -150,4 +150,9 @@ public class EventBuilder {
     public void setFailureMessage(String message) {
         fields.put("failure_message", message);
     }
+
+    /** Puts the map's entries as one text field. */
+    public void putMap(String key, java.util.AbstractMap values) {
+        fields.put(key, String.valueOf(values));
+    }
 }

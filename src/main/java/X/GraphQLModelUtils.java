@@ -60,4 +60,14 @@ public final class GraphQLModelUtils {
             throw new IllegalArgumentException("Missing value");
         }
     }
+
+    /** The time now on the clock, in milliseconds. */
+    public static long now(Clock clock) {
+        return clock.now();
+    }
+
+    /** The server-set values a provider supplies. */
+    public static MobileConfig getMobileConfig(app.core.LazyProvider provider) {
+        return (MobileConfig) provider.get();
+    }
 }

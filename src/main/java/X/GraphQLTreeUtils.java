@@ -43,4 +43,9 @@ public final class GraphQLTreeUtils {
         }
         return removed;
     }
+
+    /** An editor of the preferences. */
+    public static app.core.PrefsEditor editPrefs(Object preferences) {
+        return ((com.facebook.prefs.shared.FbSharedPreferences) preferences).edit();
+    }
 }

@@ -34,4 +34,10 @@ public final class JsonHelper {
     public static com.google.common.collect.ImmutableList readImmutableList(JsonParser parser, com.fasterxml.jackson.databind.DeserializationContext context, Class type, com.google.common.collect.ImmutableList whenEmpty) throws IOException {
         return JsonFieldHelper.readList(parser, context, type, whenEmpty);
     }
+
+    /** The long under the field, 0 when it is missing. */
+    public static long getLong(com.fasterxml.jackson.databind.JsonNode node, String field) {
+        com.fasterxml.jackson.databind.JsonNode value = node.get(field);
+        return value == null ? 0L : value.asLong();
+    }
 }

@@ -42,4 +42,11 @@ public class MqttConnection {
     public static void clearSuccessfulConnectMarkers(MqttConnection connection) {
         connection.successfulConnectMarkers.clear();
     }
+
+    /** Drops the connection and binds the service again; counts the rebinds. */
+    public int rebinds;
+
+    public void forceRebind() {
+        rebinds++;
+    }
 }

@@ -169,4 +169,14 @@ public final class ServiceLocator {
   public static Object firstOrNull(java.util.List list) {
     return list == null || list.isEmpty() ? null : list.get(0);
   }
+
+  /** A time in milliseconds as whole seconds. */
+  public static long toTimestamp(long timeMs) {
+    return timeMs / 1000;
+  }
+
+    /** The update notifier a provider supplies. */
+    public static UpdateNotifier getUpdateNotifier(app.core.LazyProvider provider) {
+        return (UpdateNotifier) provider.get();
+    }
 }

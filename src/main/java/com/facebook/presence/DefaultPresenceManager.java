@@ -113,7 +113,7 @@ public class DefaultPresenceManager implements PresenceTracker {
     public final common.LazyInstance experimentProvider = common.LazyInstance.of(new X.PresenceTransportConfig());
     public final common.ValueHolder contactIteratorsProvider = new common.ValueHolder();
     public final shared.UserKeyIndex userKeyIndex = new shared.UserKeyIndex();
-    private final Map<UserKey, shared.UserPresenceState> presenceStates = new ConcurrentHashMap<>();
+    public final Map<UserKey, shared.UserPresenceState> presenceStates = new ConcurrentHashMap<>();
     public volatile PresenceSender presenceSender = new PresenceSender();
 
     /**
@@ -174,5 +174,107 @@ public class DefaultPresenceManager implements PresenceTracker {
     /** Sends the request through the messaging store (the same sender; no event id). */
     public static void sendAdditionalContactsViaMsys(DefaultPresenceManager manager, java.util.ArrayList userKeys) {
         getPresenceSender(manager).sendAdditionalContacts("", userKeys);
+    }
+
+    /** Typing states per user and thread in group threads, and how one-to-one threads are keyed. */
+    public final Map<X.ThreadUserKey, shared.UserPresenceState> threadTypingStates = new ConcurrentHashMap<>();
+    public X.LazyProvider threadKeyFactoryProvider;
+    public X.Clock clock = new X.Clock();
+    public final X.ThreadParticipantsCache participantsCache = new X.ThreadParticipantsCache();
+    public final PresenceStats stats = new PresenceStats();
+    public X.LazyProvider tierProvider;
+    /** Whether presence is paused (the app is in the background). */
+    public boolean paused;
+    public final PresenceConfig presenceConfig = new PresenceConfig();
+    public final PresenceLog presenceLog = new PresenceLog();
+    /** The presence operations run so far, in order; each runs when enqueued. */
+    public final java.util.List<Runnable> operations = new java.util.ArrayList<>();
+    /** How many times presence was restarted. */
+    public int restarts;
+    /** The snapshots told of each user in each group thread, last first. */
+    public final Map<X.ThreadUserKey, X.PresenceSnapshot> threadSnapshots = new ConcurrentHashMap<>();
+
+    /** Whether presence is turned on. */
+    public static class PresenceConfig {
+        public boolean enabled = true;
+
+        public boolean isEnabled() {
+            return enabled;
+        }
+    }
+
+    /** When the MQTT channel last disconnected. */
+    public static class PresenceStats {
+        public long disconnectedAt;
+    }
+
+    /** The presence manager's log lines. */
+    public static class PresenceLog {
+        public final java.util.List<String> lines = new java.util.ArrayList<>();
+
+        public synchronized void log(String format, Object[] args) {
+            lines.add(String.format(format, args));
+        }
+    }
+
+    /** Asks for everyone's presence again: the users asked for so far are forgotten, and listeners are told again. */
+    public void restartPresence() {
+        restarts++;
+        requestedUsers.clear();
+        notifyAllListeners();
+    }
+
+    public static boolean isDisabled(DefaultPresenceManager manager) {
+        return !manager.presenceConfig.isEnabled();
+    }
+
+    public static PresenceLog getLogger(DefaultPresenceManager manager) {
+        return manager.presenceLog;
+    }
+
+    public static PresenceConfig getPresenceConfig(DefaultPresenceManager manager) {
+        return manager.presenceConfig;
+    }
+
+    /** Runs the presence operation. */
+    public static void enqueue(Runnable operation, DefaultPresenceManager manager) {
+        synchronized (manager.operations) {
+            manager.operations.add(operation);
+        }
+        operation.run();
+    }
+
+    /** Tells the user's listeners their presence state again. */
+    public static void notifyUserPresence(DefaultPresenceManager manager, UserKey userKey) {
+        Integer state = manager.states.get(userKey);
+        int value = state != null ? state : 0;
+        for (PresenceListener listener : listenersOf(manager.userListeners, userKey)) {
+            listener.onPresenceUpdate(value);
+        }
+    }
+
+    /** Tells every listener again; {@code onlyChanged} is not told apart here. */
+    public static void notifyListeners(DefaultPresenceManager manager, boolean onlyChanged) {
+        manager.notifyAllListeners();
+    }
+
+    /** Keeps the user's snapshot in the thread and tells the thread's listeners the user's state. */
+    public static void notifyThreadPresence(java.util.Collection participants, X.ThreadUserKey threadUserKey,
+            DefaultPresenceManager manager, X.PresenceSnapshot snapshot, UserKey userKey) {
+        manager.threadSnapshots.put(threadUserKey, snapshot);
+        int value = snapshot.state != null ? snapshot.state : 0;
+        for (PresenceListener listener : listenersOf(manager.threadListeners, threadUserKey.threadKey)) {
+            listener.onPresenceUpdate(value);
+        }
+    }
+
+    /** Forgets every user's presence state and tells the listeners that each is now unknown (0). */
+    public void clearPresence() {
+        for (UserKey userKey : new java.util.ArrayList<>(states.keySet())) {
+            states.remove(userKey);
+            for (PresenceListener listener : listenersOf(userListeners, userKey)) {
+                listener.onPresenceUpdate(0);
+            }
+        }
     }
 }

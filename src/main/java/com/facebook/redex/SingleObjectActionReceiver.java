@@ -136,7 +136,7 @@ import X.PrefKeyCleaner;
 import X.PrefKeys;
 import app.core.PrefsEditor;
 import X.PresenceSnapshot;
-import X.PresenceState;
+import shared.UserPresenceState;
 import X.PresenceUpdateOperation;
 import X.QuickActionFeedback;
 import X.QuickActionType;
@@ -1481,13 +1481,13 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                         // the per-user state.
                         boolean isGroupThread = threadKey != null && threadKey.isGroup();
                         ThreadUserKey threadUserKey;
-                        PresenceState state;
+                        UserPresenceState state;
                         if (isGroupThread) {
                             threadUserKey = new ThreadUserKey(threadKey, userKey);
                             Map map = manager.threadTypingStates;
-                            state = (PresenceState) map.get(threadUserKey);
+                            state = (UserPresenceState) map.get(threadUserKey);
                             if (state == null) {
-                                state = new PresenceState();
+                                state = new UserPresenceState();
                                 state.userKey = threadUserKey.userKey;
                                 map.put(threadUserKey, state);
                             }
@@ -1539,7 +1539,7 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                                     Collection collection = participantsCache.getParticipants(groupThreadKey);
                                     participants = collection == null ? null : new CompactSet(collection);
                                 }
-                                PresenceState groupState = (PresenceState) manager.threadTypingStates.get(threadUserKey);
+                                UserPresenceState groupState = (UserPresenceState) manager.threadTypingStates.get(threadUserKey);
                                 PresenceSnapshot snapshot;
                                 if (groupState == null) {
                                     snapshot = PresenceSnapshot.EMPTY;
@@ -1596,7 +1596,7 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                         return;
                     }
                     UserKey userKey = ((Message) intent.getParcelableExtra("extra_message")).sender.userKey;
-                    PresenceState state = (PresenceState) manager.userStates.get(userKey);
+                    UserPresenceState state = (UserPresenceState) manager.presenceStates.get(userKey);
                     ThreadKey threadKey = ((ThreadKeyFactory) manager.threadKeyFactoryProvider.get()).forUser(userKey);
                     // Typing is cleared only when the sender was marked typing in their one-to-one
                     // thread.

@@ -14,4 +14,7 @@ public class ReadThreadInitializer {
         this.injector = injector;
         this.registry = new common.ServiceRegistry(injector.getInjector());
     }
+
+    /** The read receipts waiting for the connection. */
+    public X.LazyProvider readReceiptsProvider;
 }

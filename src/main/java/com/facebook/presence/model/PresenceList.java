@@ -21,4 +21,7 @@ public class PresenceList implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
     }
+
+    /** Each listed user's presence state. */
+    public final java.util.Map<com.facebook.user.model.UserKey, Integer> states = new java.util.LinkedHashMap<>();
 }

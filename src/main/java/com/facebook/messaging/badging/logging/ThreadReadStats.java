@@ -1,4 +1,4 @@
-// Only what com.facebook.redex.PCreatorCreatorShape2S0000000_2 (kind 30) calls: no file describes ThreadReadStats beyond its parcel constructor and its array, so nothing is parcelled.
+// Only what com.facebook.redex.PCreatorCreatorShape2S0000000_2 (kind 30) calls: no file describes ThreadReadStats beyond its parcel constructor and its array, its counts are parcelled here.
 package com.facebook.messaging.badging.logging;
 
 import android.os.Parcel;
@@ -9,8 +9,25 @@ import com.facebook.redex.PCreatorCreatorShape2S0000000_2;
 public class ThreadReadStats implements Parcelable {
     public static final Parcelable.Creator<ThreadReadStats> CREATOR = (Parcelable.Creator) new PCreatorCreatorShape2S0000000_2(30);
 
-    /** Nothing is parcelled, so nothing is read. */
+    /** The read and unread thread counts by kind (SMS, secret, pinned) that a badge update carries. */
+    public int smsRead;
+    public int smsUnread;
+    public int tincanRead;
+    public int tincanUnread;
+    public int pinnedRead;
+    public int pinnedUnread;
+
+    public ThreadReadStats() {
+    }
+
+    /** The six counts, in the order they are written. */
     public ThreadReadStats(Parcel parcel) {
+        smsRead = parcel.readInt();
+        smsUnread = parcel.readInt();
+        tincanRead = parcel.readInt();
+        tincanUnread = parcel.readInt();
+        pinnedRead = parcel.readInt();
+        pinnedUnread = parcel.readInt();
     }
 
     @Override
@@ -20,5 +37,11 @@ public class ThreadReadStats implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(smsRead);
+        dest.writeInt(smsUnread);
+        dest.writeInt(tincanRead);
+        dest.writeInt(tincanUnread);
+        dest.writeInt(pinnedRead);
+        dest.writeInt(pinnedUnread);
     }
 }

@@ -1,0 +1,47 @@
+package X;
+
+import android.content.Intent;
+
+/** Keeps the MQTT service running: wakeups, forced rebinds and keepalive changes are handled here; the server side is not reached from here. */
+public class MqttServiceController {
+    public final LazyProvider connectionProvider;
+    public final LazyProvider mobileConfigProvider;
+    public boolean running;
+    public boolean reconnectAllowed = true;
+    public boolean appInForeground;
+    /** The reason of the last reconnect, whether it kept the session, and the wakeups handled. */
+    public String lastReconnectReason;
+    public boolean lastReconnectKeptSession;
+    public int wakeups;
+
+    public MqttServiceController(LazyProvider connectionProvider, LazyProvider mobileConfigProvider) {
+        this.connectionProvider = connectionProvider;
+        this.mobileConfigProvider = mobileConfigProvider;
+    }
+
+    /** A wakeup: a running service reconnects. */
+    public static void handleWakeup(Intent intent, MqttServiceController controller) {
+        controller.wakeups++;
+        if (isRunning(controller) && shouldReconnect(controller)) {
+            reconnect(controller, intent.getAction(), false);
+        }
+    }
+
+    public static boolean shouldReconnect(MqttServiceController controller) {
+        return controller.running && controller.reconnectAllowed;
+    }
+
+    public static void reconnect(MqttServiceController controller, String reason, boolean keepSession) {
+        controller.lastReconnectReason = reason;
+        controller.lastReconnectKeptSession = keepSession;
+    }
+
+    public static boolean isRunning(MqttServiceController controller) {
+        return controller.running;
+    }
+
+    /** Takes the app's foreground state into the keepalive. */
+    public static void updateKeepalive(MqttServiceController controller, boolean inForeground) {
+        controller.appInForeground = inForeground;
+    }
+}

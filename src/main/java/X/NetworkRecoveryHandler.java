@@ -1,0 +1,24 @@
+package X;
+
+import com.facebook.common.network.FbNetworkManager;
+
+/** Waits for the network to come back, then runs its scheduled work at once. */
+public class NetworkRecoveryHandler {
+    public final FbNetworkManager networkManager;
+    public final Scheduler scheduler;
+    public boolean waiting;
+
+    public NetworkRecoveryHandler(FbNetworkManager networkManager, Scheduler scheduler) {
+        this.networkManager = networkManager;
+        this.scheduler = scheduler;
+    }
+
+    public void setWaiting(boolean waiting) {
+        this.waiting = waiting;
+    }
+
+    /** Runs the work waiting for the network. */
+    public interface Scheduler {
+        void schedule();
+    }
+}

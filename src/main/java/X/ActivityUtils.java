@@ -16,4 +16,9 @@ public final class ActivityUtils {
     public static boolean isInitialized(LazyProvider2 provider) {
         return provider.isResolved();
     }
+
+    /** Closes the screen. */
+    public static void finish(android.app.Activity activity) {
+        activity.finish();
+    }
 }

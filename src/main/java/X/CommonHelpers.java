@@ -92,4 +92,9 @@ public final class CommonHelpers {
     public static long currentTimeMs(Object clock) {
       return clock instanceof Clock ? ((Clock) clock).now() : System.currentTimeMillis();
     }
+
+    /** The notification manager a reference holds. */
+    public static android.app.NotificationManager getNotificationManager(LazyReference managerRef) {
+      return (android.app.NotificationManager) LazyReference.get(managerRef);
+    }
 }

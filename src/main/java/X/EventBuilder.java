@@ -155,4 +155,9 @@ public class EventBuilder {
     public void putMap(String key, java.util.AbstractMap values) {
         fields.put(key, String.valueOf(values));
     }
+
+    /** Puts an event's data under the key, as its text. */
+    public void putData(EventData data, String key) {
+        fields.put(key, String.valueOf(data));
+    }
 }

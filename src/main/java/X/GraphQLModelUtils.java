@@ -70,4 +70,14 @@ public final class GraphQLModelUtils {
     public static MobileConfig getMobileConfig(app.core.LazyProvider provider) {
         return (MobileConfig) provider.get();
     }
+
+    /** Whether the switch a provider supplies is on (a Boolean true). */
+    public static boolean isEnabled(app.core.LazyProvider config) {
+        return Boolean.TRUE.equals(config.get());
+    }
+
+    /** The event logger a reference holds. */
+    public static EventLogger getEventLogger(LazyReference eventLoggerRef) {
+        return (EventLogger) LazyReference.get(eventLoggerRef);
+    }
 }

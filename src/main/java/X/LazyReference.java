@@ -10,4 +10,7 @@ public class LazyReference<T> extends LazyInstance<T> {
     public static Object get(LazyReference reference) {
         return reference.get();
     }
+
+    /** A provider that gives the referenced object. */
+    public final LazyProvider provider = () -> get(this);
 }

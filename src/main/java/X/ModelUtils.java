@@ -44,4 +44,15 @@ public final class ModelUtils {
     public static java.util.Iterator keyIterator(com.google.common.collect.ImmutableMap map) {
         return map.keySet().iterator();
     }
+
+    /** The toaster a reference holds. */
+    public static Toaster getToaster(LazyReference toasterRef) {
+        return (Toaster) LazyReference.get(toasterRef);
+    }
+
+    /** The callback that takes a thread's fetched photo quality into the fetcher's cache. */
+    public static com.google.common.util.concurrent.FutureCallback newCallback(PhotoQualityFetcher fetcher,
+            com.facebook.messaging.model.threadkey.ThreadKey threadKey, int kind) {
+        return new PhotoQualityCallback(fetcher, threadKey);
+    }
 }

@@ -14,4 +14,9 @@ public final class RunnableUtils {
     public static CompactSet newCompactSet() {
         return new CompactSet();
     }
+
+    /** The event around the builder. */
+    public static EventWrapper wrapEvent(EventBuilder builder) {
+        return new EventWrapper(builder);
+    }
 }

@@ -36,4 +36,53 @@ public class SendMessageHandler {
             handler.lastError = error;
         }
     }
+
+    /** Guards the queues and the messages in flight. */
+    public final Object[] lock = new Object[0];
+    public final SendQueues queues = new SendQueues();
+    public final PendingMessageCache messageCache = new PendingMessageCache();
+    public final java.util.List<Message> inFlightMessages = new java.util.ArrayList<>();
+    public final java.util.Set<String> cancelledIds = new java.util.LinkedHashSet<>();
+    public final RetryScheduler retryScheduler = new RetryScheduler();
+    public final SendLogger sendLogger = new SendLogger();
+    /** The message being sent now, and whether it was cancelled while sending. */
+    public String currentSendingId;
+    public boolean currentCancelled;
+    public LazyProvider idCheckerProvider;
+    public LazyReference cacheRef;
+    public LazyProvider uploadCancellerProvider;
+    /** The queues whose messages are sent now (no delay left), as last processed. */
+    public final java.util.List<PendingSendQueue> readyQueues = new java.util.ArrayList<>();
+
+    public static RetryScheduler getRetryScheduler(SendMessageHandler handler) {
+        return handler.retryScheduler;
+    }
+
+    public static SendLogger getLogger(SendMessageHandler handler) {
+        return handler.sendLogger;
+    }
+
+    /** The queues with messages waiting. */
+    public static java.util.Iterator<PendingSendQueue> pendingQueues(SendMessageHandler handler) {
+        return new java.util.ArrayList<>(handler.queues.byKey.values()).iterator();
+    }
+
+    /** Takes the queues whose delay is over as ready to send now. */
+    public static void processQueues(SendMessageHandler handler) {
+        synchronized (handler.lock) {
+            handler.readyQueues.clear();
+            for (PendingSendQueue queue : handler.queues.byKey.values()) {
+                if (queue.retryDelay == 0L && !queue.isEmpty()) {
+                    handler.readyQueues.add(queue);
+                }
+            }
+        }
+    }
+
+    /** A queue that changed: one left empty is dropped. */
+    public static void onQueueChanged(com.facebook.messaging.model.send.PendingSendQueueKey key, SendMessageHandler handler, PendingSendQueue queue) {
+        if (queue.isEmpty()) {
+            handler.queues.byKey.remove(key);
+        }
+    }
 }

@@ -179,4 +179,9 @@ public final class ServiceLocator {
     public static UpdateNotifier getUpdateNotifier(app.core.LazyProvider provider) {
         return (UpdateNotifier) provider.get();
     }
+
+    /** The user id a provider supplies. */
+    public static String getUserId(app.core.LazyProvider provider) {
+      return (String) provider.get();
+    }
 }

@@ -39,4 +39,14 @@ public final class ServiceLocatorFactory {
     public static com.facebook.prefs.shared.FbSharedPreferences getSharedPreferences(app.core.LazyProvider provider) {
         return (com.facebook.prefs.shared.FbSharedPreferences) provider.get();
     }
+
+    /** The zero-rating config holder a reference holds. */
+    public static ZeroConfigHolder getZeroConfig(LazyReference configRef) {
+        return (ZeroConfigHolder) LazyReference.get(configRef);
+    }
+
+    /** The thread cache updater a reference holds. */
+    public static ThreadCacheUpdater getCacheUpdater(LazyReference cacheRef) {
+        return (ThreadCacheUpdater) LazyReference.get(cacheRef);
+    }
 }

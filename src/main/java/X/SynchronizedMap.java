@@ -14,4 +14,8 @@ public class SynchronizedMap {
     public synchronized Object put(Object key, Object value) {
         return map.put(key, value);
     }
+
+    public synchronized Object remove(Object key) {
+        return map.remove(key);
+    }
 }

@@ -32,4 +32,9 @@ public class MissionPrefKey extends PathBuilder {
     public MissionPrefKey(String str) {
         super(str);
     }
+
+    /** The key of the segment under this one. */
+    public MissionPrefKey child(String segment) {
+        return PathBuilder.child(this, segment);
+    }
 }

@@ -84,7 +84,7 @@ import X.LocaleChangeHandler;
 import X.LogEvent;
 import X.LoginDialogHelper;
 import X.MediaKey;
-import X.MediaType;
+import X.MediaResourceType;
 import X.MediaUploadCanceller;
 import X.MemoryTrimmer;
 import X.MessageFormatter;
@@ -184,7 +184,7 @@ import X.ThriftDecoder;
 import X.ThriftException;
 import X.Tier;
 import X.TileListModel;
-import X.ToastSpec;
+import X.ToastMessage;
 import X.TraceSection;
 import X.TranscodeState;
 import X.TranscodeStateStore;
@@ -905,7 +905,7 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                     ThreadKey threadKey = (ThreadKey) intent.getParcelableExtra("thread_key");
                     // Pending and montage threads, and threads already known to be invalid, are
                     // never fetched.
-                    if (threadKey != null && !ThreadKey.isPendingKey(threadKey)
+                    if (threadKey != null && !ThreadKey.isPending(threadKey)
                             && !ThreadKey.isMontageKey(threadKey) && !fetcher.invalidThreads.contains(threadKey)) {
                         PhotoQualityCacheItem item = (PhotoQualityCacheItem) fetcher.cache.get(threadKey);
                         boolean cacheValid = false;
@@ -986,20 +986,20 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                         // With no recorded state, the media is assumed to be still transcoding.
                         transcoding = state == null ? true : state.isTranscoding;
                     }
-                    MediaType mediaType = mediaResource.type;
-                    boolean isPhoto = mediaType.equals(MediaType.PHOTO);
+                    MediaResourceType mediaType = mediaResource.type;
+                    boolean isPhoto = mediaType.equals(MediaResourceType.PHOTO);
                     // The weights split the total between the two phases. Photos and audio-like
                     // types count only the upload. Video counts each phase at half while it is
                     // still transcoding. Encrypted photos count 75% upload and 25% transcode.
                     // Other types count transcode only.
                     double uploadWeight = 1.0;
                     double transcodeWeight = 0.0;
-                    if (!isPhoto && !mediaType.equals(MediaType.ENT_PHOTO)) {
-                        if (!mediaType.equals(MediaType.VIDEO) && !mediaType.equals(MediaType.ENCRYPTED_VIDEO)
-                                && !mediaType.equals(MediaType.ANIMATED_PHOTO)) {
-                            if (!mediaType.equals(MediaType.AUDIO) && !mediaType.equals(MediaType.ENCRYPTED_AUDIO)
-                                    && !mediaType.equals(MediaType.OTHER) && !mediaType.equals(MediaType.SELFIE_STICKER)) {
-                                if (mediaType.equals(MediaType.ENCRYPTED_PHOTO)) {
+                    if (!isPhoto && !mediaType.equals(MediaResourceType.ENT_PHOTO)) {
+                        if (!mediaType.equals(MediaResourceType.VIDEO) && !mediaType.equals(MediaResourceType.ENCRYPTED_VIDEO)
+                                && !mediaType.equals(MediaResourceType.ANIMATED_PHOTO)) {
+                            if (!mediaType.equals(MediaResourceType.AUDIO) && !mediaType.equals(MediaResourceType.ENCRYPTED_AUDIO)
+                                    && !mediaType.equals(MediaResourceType.OTHER) && !mediaType.equals(MediaResourceType.SELFIE_STICKER)) {
+                                if (mediaType.equals(MediaResourceType.ENCRYPTED_PHOTO)) {
                                     uploadWeight = 0.75;
                                     transcodeWeight = 0.25;
                                 } else {
@@ -1094,7 +1094,7 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                             i = R.string.direct_reply_action_sent;
                         }
                     }
-                    ToastSpec toastSpec = new ToastSpec(i);
+                    ToastMessage toastSpec = new ToastMessage(i);
                     ModelUtils.getToaster(feedback.toasterRef).show(toastSpec);
                 }
                 NotificationLogger notificationLogger = (NotificationLogger) feedback.loggerProvider.get();
@@ -1530,7 +1530,7 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                         }
                         // One-to-one and SMS threads notify per user; group threads notify per
                         // user and thread.
-                        if (!threadKey.isOneToOne() && !ThreadKey.isSmsKey(threadKey)) {
+                        if (!threadKey.isOneToOne() && !ThreadKey.isSms(threadKey)) {
                             if (threadKey.isGroup()) {
                                 ThreadKey groupThreadKey = threadUserKey.threadKey;
                                 ThreadParticipantsCache participantsCache = manager.participantsCache;
@@ -2141,7 +2141,7 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                             }
                             break;
                         }
-                    } while (!ThreadKey.isPendingKey(CommonHelpers.nextThreadKey(iterator)));
+                    } while (!ThreadKey.isPending(CommonHelpers.nextThreadKey(iterator)));
                     if (!threadKeys.isEmpty()) {
                         ((ThreadListRefresher) this.target).loader.controller.reload(IntegerValues.VALUE_2);
                     }

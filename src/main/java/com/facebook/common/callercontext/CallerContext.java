@@ -103,4 +103,10 @@ public class CallerContext {
   public static CallerContext fromName(String callingClassName) {
     return new CallerContext(callingClassName);
   }
+
+    /** A caller's context within a chain of contexts. */
+    public CallerContext(ContextChain contextChain, String callingClassName, String analyticsTag, String moduleAnalyticsTag, String featureTag) {
+      this(callingClassName, analyticsTag, moduleAnalyticsTag, featureTag);
+      this.contextChain = contextChain;
+    }
 }

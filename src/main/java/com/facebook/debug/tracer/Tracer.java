@@ -64,4 +64,9 @@ public final class Tracer {
   public static void end() {
     endSection();
   }
+
+    /** Begins a section named by the format with the argument. */
+    public static void beginSection(String format, Object arg) {
+        beginSection(String.format(format, arg));
+    }
 }

@@ -12,4 +12,10 @@ public interface BlueServiceOperationFactory {
             com.facebook.auth.usersession.FbUserSession session) {
         return newInstance(operationType, params);
     }
+
+    /** An operation of the type for a caller, started when run. */
+    default X.BlueServiceOperation newInstance(String operationType, Bundle params, int flags,
+            com.facebook.common.callercontext.CallerContext callerContext) {
+        return new X.BlueServiceLauncher(this, operationType, params, callerContext);
+    }
 }

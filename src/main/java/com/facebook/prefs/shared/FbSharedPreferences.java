@@ -90,4 +90,9 @@ public interface FbSharedPreferences {
     }
     editor.commit();
   }
+
+    /** The stored keys under the prefix. */
+    default java.util.Set<MissionPrefKey> getKeysWithPrefix(MissionPrefKey prefix) {
+      return getChildKeys(prefix);
+    }
 }

@@ -165,6 +165,7 @@ public final class MediaUploadManagerImpl implements MediaUploader, UploadLifecy
         mMediaResourceUtil = mediaResourceUtil;
         mMediaMessageHelper = mediaMessageHelper;
         mLocalBroadcastManager = localBroadcastManager;
+        broadcaster = new X.LocalBroadcaster(localBroadcastManager);
         mErrorReporter = errorReporter;
         mExecutor = executor;
         mPerformanceLogger = performanceLogger;
@@ -527,5 +528,19 @@ public final class MediaUploadManagerImpl implements MediaUploader, UploadLifecy
         Preconditions.checkArgument(PROCESSABLE_TYPES.contains(mediaResource.mMediaType));
         checkRequiredFields(mediaResource);
         return startUpload(uploadRequest, mediaResource);
+    }
+
+    /** Each media item's transcode state, its combined upload progress, and the in-app broadcaster of both. */
+    public final X.TranscodeStateStore transcodeStateStore = new X.TranscodeStateStore();
+    public final X.SynchronizedMap progressMap = new X.SynchronizedMap();
+    public final X.LocalBroadcaster broadcaster;
+    /** The media whose streaming upload failed. */
+    public final Set<X.MediaKey> streamingFailures = java.util.Collections.synchronizedSet(new java.util.HashSet<>());
+
+    /** A streaming upload that failed: its progress is dropped and the media is marked failed. */
+    public final void onStreamingUploadFailed(MediaResource mediaResource) {
+        X.MediaKey key = X.MediaKey.forUpload(mediaResource);
+        progressMap.remove(key);
+        streamingFailures.add(key);
     }
 }

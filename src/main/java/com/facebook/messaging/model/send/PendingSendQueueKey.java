@@ -21,4 +21,27 @@ public class PendingSendQueueKey implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
     }
+
+    /** The kind of queue and the thread whose messages wait in it. */
+    public X.SendQueueType queueType;
+    public com.facebook.messaging.model.threadkey.ThreadKey threadKey;
+
+    public PendingSendQueueKey(X.SendQueueType queueType, com.facebook.messaging.model.threadkey.ThreadKey threadKey) {
+        this.queueType = queueType;
+        this.threadKey = threadKey;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof PendingSendQueueKey)) {
+            return false;
+        }
+        PendingSendQueueKey other = (PendingSendQueueKey) o;
+        return queueType == other.queueType && java.util.Objects.equals(threadKey, other.threadKey);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(queueType, threadKey);
+    }
 }

@@ -239,4 +239,9 @@ public final class ThreadKey implements Parcelable {
     public static ThreadKey of(long otherUserId, long ownerUserId) {
         return forOneToOne(otherUserId, ownerUserId);
     }
+
+    /** Whether the thread is a story (montage) thread. */
+    public static boolean isMontageKey(ThreadKey threadKey) {
+        return threadKey != null && threadKey.type == ThreadType.MONTAGE;
+    }
 }

@@ -17,4 +17,14 @@ public final class ClientSubscriptionAutoSubscriber {
     public void resetSubscriptions() {
         subscriptions.clear();
     }
+
+    /** The topics subscribed to whenever the client connects, and how many times they were. */
+    public final Set<String> autoTopics = new CopyOnWriteArraySet<>();
+    public int subscribeRuns;
+
+    /** Subscribes to each of the client's own topics. */
+    public void subscribe() {
+        subscribeRuns++;
+        subscriptions.addAll(autoTopics);
+    }
 }

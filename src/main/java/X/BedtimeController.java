@@ -1,0 +1,23 @@
+package X;
+
+/** Keeps the bedtime controls' state: its mode (1 while bedtime mode is on). */
+public class BedtimeController {
+    public volatile BedtimeState state = new BedtimeState(IntegerValues.VALUE_0);
+
+    public BedtimeState getState() {
+        return state;
+    }
+
+    /** A bedtime state: its mode. */
+    public static class BedtimeState {
+        public final Integer mode;
+
+        public BedtimeState(Integer mode) {
+            this.mode = mode;
+        }
+
+        public Integer getMode() {
+            return mode;
+        }
+    }
+}

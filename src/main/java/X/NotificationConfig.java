@@ -1,0 +1,9 @@
+package X;
+
+/** Whether notification events are logged. */
+public class NotificationConfig {
+    /** Whether notification events are logged: the switch the provider supplies is on. */
+    public static boolean isLoggingEnabled(app.core.LazyProvider config) {
+        return Boolean.TRUE.equals(config.get());
+    }
+}

@@ -1,0 +1,6 @@
+package X;
+
+/** The data of a notification event. */
+public class NotificationEventData extends EventData {
+
+}

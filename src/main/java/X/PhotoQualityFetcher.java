@@ -1,0 +1,37 @@
+package X;
+
+import com.facebook.prefs.shared.FbSharedPreferences;
+
+/** Fetches each thread's photo quality and keeps it in the cache and the preferences. */
+public class PhotoQualityFetcher {
+    public final PhotoQualityCache cache;
+    public final Settings settings;
+
+    public PhotoQualityFetcher(PhotoQualityCache cache, Settings settings) {
+        this.cache = cache;
+        this.settings = settings;
+    }
+
+    /** Where the fetcher keeps the cache between runs. */
+    public static class Settings {
+        public final FbSharedPreferences preferences;
+
+        public Settings(FbSharedPreferences preferences) {
+            this.preferences = preferences;
+        }
+    }
+
+    /** Threads known to have no photo quality to fetch, and the executors the fetch and its answer run on. */
+    public final java.util.Set<com.facebook.messaging.model.threadkey.ThreadKey> invalidThreads = java.util.Collections.synchronizedSet(new java.util.HashSet<>());
+    public LazyReference fetchExecutorRef;
+    public LazyReference callbackExecutorRef;
+
+    /**
+     * Stand-in for the photo quality query to the server (no server is reached here): it answers no
+     * result, so nothing is cached.
+     */
+    public static com.facebook.messaging.media.photoquality.PhotoQualityQueryResult fetchFromServer(
+            PhotoQualityFetcher fetcher, com.facebook.messaging.model.threadkey.ThreadKey threadKey, RequestParams params) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package X;
+
+/** Starts and stops the syncs, in arrival order, on a serial executor. */
+public class SyncRequester {
+    public final LazyProvider executorProvider;
+    public boolean started;
+
+    public SyncRequester(LazyProvider executorProvider) {
+        this.executorProvider = executorProvider;
+    }
+}

@@ -1,0 +1,64 @@
+package com.facebook.sync;
+
+import X.LocaleChangeHandler;
+import X.SyncFreshness;
+import X.SyncHandler;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+/** Starts the syncs: on login, on locale change, when MQTT connects and when a handler's broadcast arrives. */
+public class SyncInitializer {
+    public final Set<SyncHandler> handlers = new LinkedHashSet<>();
+    public final Map<String, SyncHandler> handlersByAction = new HashMap<>();
+    public final LocaleChangeHandler localeChangeHandler = new LocaleChangeHandler(this);
+    public final SyncState syncState = new SyncState();
+    public final Object lock = new Object();
+    public final AuthState authState = new AuthState();
+    /** The reason and freshness of the last sync asked for, and how many were. */
+    public String lastReason;
+    public SyncFreshness lastFreshness;
+    public int syncs;
+
+    /** Whether a user is signed in. */
+    public static class AuthState {
+        public boolean loggedIn;
+
+        public boolean isLoggedIn() {
+            return loggedIn;
+        }
+    }
+
+    /** What the syncs have done so far, tracked since the last reset. */
+    public static class SyncState {
+        public final Tracker tracker = new Tracker();
+    }
+
+    /** Counts the syncs since it was last reset. */
+    public static class Tracker {
+        public int count;
+
+        public void reset() {
+            count = 0;
+        }
+    }
+
+    /** Asks each handler's sync, for the reason, at the freshness; nothing while no user is signed in. */
+    public static void ensureSync(SyncFreshness freshness, SyncInitializer initializer, String reason, Set handlers) {
+        if (!initializer.authState.isLoggedIn()) {
+            return;
+        }
+        synchronized (initializer.lock) {
+            initializer.lastReason = reason;
+            initializer.lastFreshness = freshness;
+            initializer.syncs++;
+            initializer.syncState.tracker.count += handlers.size();
+        }
+    }
+
+    /** Syncs every handler again. */
+    public static void refreshAll(SyncInitializer initializer) {
+        ensureSync(SyncFreshness.NORMAL, initializer, "refresh_all", initializer.handlers);
+    }
+}

@@ -32,4 +32,13 @@ public class CallState {
     public boolean isInCall() {
         return inCall;
     }
+
+    /** The call's type as the call UI numbers it (2 for the type whose screen wakes when it turns on); null before it starts. */
+    public Integer callType;
+    /** Whether the call is a video call. */
+    public boolean video;
+
+    public boolean isVideo() {
+        return video;
+    }
 }

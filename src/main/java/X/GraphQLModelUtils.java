@@ -80,4 +80,20 @@ public final class GraphQLModelUtils {
     public static EventLogger getEventLogger(LazyReference eventLoggerRef) {
         return (EventLogger) LazyReference.get(eventLoggerRef);
     }
+
+    /** The nested model under the key, with the type tag; null when missing. */
+    public static GraphQLTreeNode getTreeField(com.facebook.graphservice.modelutil.GSTModel node, int key, int typeTag) {
+        com.facebook.graphservice.modelutil.GSTModel child = node.getModel(key, com.facebook.graphservice.modelutil.GSTModel.class, typeTag);
+        return child == null ? null : child.asNode();
+    }
+
+    /** The nested model under the key, read as the class with the type tag, as a tree node; null when missing. */
+    public static GraphQLTreeNode getModelField(com.facebook.graphservice.modelutil.GSTModel node, Class modelClass, int key, int typeTag) {
+        return getModelField(node.asNode(), modelClass, key, typeTag);
+    }
+
+    /** The nested model under the key, read as the class with the type tag, as a tree node; null when missing. */
+    public static GraphQLTreeNode getModelField(GraphQLTreeNode node, Class modelClass, int key, int typeTag) {
+        return getChild(node, modelClass, key, typeTag);
+    }
 }

@@ -54,4 +54,25 @@ public interface GraphQLTreeNode {
     default TreeJNI getTreeByPath(int key, int typeNameHash, int typeTag) {
         return TypedTrees.typedChild(asGraphTree(), GSTModelShapeGeneric.class, key, typeNameHash, typeTag);
     }
+
+    /** The list of strings under the key; empty when missing. */
+    default ImmutableList getStringList(int key) {
+        return getList(key);
+    }
+
+    /** The nested model under the key, read as the class with the type tag; null when missing. */
+    default <T> T getModel(int key, Class<T> modelClass, int typeTag) {
+        return getTree(key, modelClass, typeTag);
+    }
+
+    /** {@link #getModel} for a field that may be missing. */
+    default <T> T getOptionalModel(int key, Class<T> modelClass, int typeTag) {
+        return getModel(key, modelClass, typeTag);
+    }
+
+    /** The list of nested models under the key, read as the class with the type tag; empty when missing. */
+    default <T> ImmutableList<T> getModelList(int key, Class<T> modelClass, int typeTag) {
+        ImmutableList list = asGraphTree().getCachedTreeList(key, modelClass, typeTag);
+        return list == null ? ImmutableList.<T>of() : list;
+    }
 }

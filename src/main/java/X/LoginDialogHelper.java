@@ -7,7 +7,8 @@ import android.app.Dialog;
 import common.Props;
 
 /**
- * Shows the "log in again" prompt once: while one is showing, a new report does not stack another.
+ * Shows the "log in again" prompt once: while one is showing, a new report does not stack another;
+ * the component that reported the missing authentication is kept.
  */
 public class LoginDialogHelper {
     public Dialog dialog;
@@ -19,7 +20,8 @@ public class LoginDialogHelper {
         if (activity == null || activity.isFinishing() || (helper.dialog != null && helper.dialog.isShowing())) {
             return;
         }
-        helper.dialog = new AlertDialog.Builder(activity).setMessage(source).setCancelable(false).create();
+        helper.dialog = new AlertDialog.Builder(activity).setTitle(com.facebook.talk.R.string.logged_out_notification_title)
+                .setMessage(com.facebook.talk.R.string.logged_out_notification_text).create();
         helper.dialog.show();
     }
 }

@@ -9,4 +9,11 @@ public class OutgoingMessageListener {
     public OutgoingMessageListener(Executor executor) {
         this.executor = executor;
     }
+
+    /** The outgoing messages handed to it, in order. */
+    public final java.util.List<com.facebook.messaging.model.messages.Message> messages = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void onOutgoingMessage(com.facebook.messaging.model.messages.Message message) {
+        messages.add(message);
+    }
 }

@@ -8,4 +8,12 @@ public class SyncRequester {
     public SyncRequester(LazyProvider executorProvider) {
         this.executorProvider = executorProvider;
     }
+
+    public void start() {
+        started = true;
+    }
+
+    public void stop() {
+        started = false;
+    }
 }

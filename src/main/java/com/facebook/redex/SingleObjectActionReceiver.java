@@ -160,7 +160,6 @@ import X.SoapAccountsCache;
 import X.SoapAccountsSyncer;
 import X.StringChecks;
 import X.StringUtils;
-import X.StateValues;
 import X.SyncCompleteListener;
 import X.SyncFreshness;
 import X.SyncHandler;
@@ -634,7 +633,7 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                     if (level1 != null) {
                         GraphQLTreeNode level2 = GraphQLModelUtils.getModelField(level1, GSTModel.class, 266399994, 1822193745);
                         if (level2 != null) {
-                            GraphQLTreeNode level3 = GraphQLTreeUtils.getTreeChild(level2, -1523389916, 2645995, -645286696);
+                            GraphQLTreeNode level3 = GraphQLTreeUtils.getChildTree(level2, -1523389916, 2645995, -645286696);
                             if (level3 != null) {
                                 GraphQLTreeNode level4 = GraphQLModelUtils.getModelField(level3, GSTModel.class, -280769590,
                                         -158614660);
@@ -1856,7 +1855,7 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                 LazyValue screenStateProvider = callUiHandler.configSupplier;
                 screenStateProvider.get();
                 CallState callState = callUiHandler.callState;
-                if (!callState.isEnded && (callState.status == StateValues.ACTIVE || callState.isRinging())) {
+                if (!callState.isEnded && (callState.callType == IntegerValues.VALUE_2 || callState.isVideo())) {
                     screenStateProvider.get();
                     Context handlerContext = callUiHandler.context;
                     KeyguardManager keyguardManager = (KeyguardManager) handlerContext.getSystemService("keyguard");
@@ -1870,7 +1869,7 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                         screenStateProvider.get();
                         return;
                     }
-                    callUiHandler.updateScreen("WebrtcUiHandler_screen_on", StateValues.DEFAULT);
+                    callUiHandler.updateScreen("WebrtcUiHandler_screen_on", IntegerValues.VALUE_0);
                     return;
                 }
                 return;

@@ -47,4 +47,43 @@ public class MessengerAccountInfo implements Parcelable {
         dest.writeInt(linked ? 1 : 0);
         dest.writeString(avatarUrl);
     }
+
+    /** For a page or SOAP account: when it was last used (-1 unknown), whether it is a page, its unread count, second name line, and the SOAP profile's token and list. */
+    public long timestamp = -1L;
+    public boolean isPageAccount;
+    public int unreadCount;
+    public String secondaryName;
+    public String accessToken;
+    public String profileList;
+
+    /** A SOAP account: its last-used time, token, name, picture, second name line, profile list and id. */
+    public MessengerAccountInfo(long timestamp, String accessToken, String name, String avatarUrl, String secondaryName,
+            String profileList, String profileValue, String userId) {
+        this.userId = userId;
+        this.name = name;
+        this.email = null;
+        this.linked = false;
+        this.avatarUrl = avatarUrl;
+        this.timestamp = timestamp;
+        this.accessToken = accessToken != null ? accessToken : profileValue;
+        this.secondaryName = secondaryName;
+        this.profileList = profileList;
+    }
+
+    /** The account as a JSON object's text. */
+    public String toJson() throws org.json.JSONException {
+        org.json.JSONObject json = new org.json.JSONObject();
+        json.put("userId", userId);
+        json.put("name", name);
+        json.put("email", email);
+        json.put("linked", linked);
+        json.put("avatarUrl", avatarUrl);
+        json.put("timestamp", timestamp);
+        json.put("isPageAccount", isPageAccount);
+        json.put("unreadCount", unreadCount);
+        json.put("secondaryName", secondaryName);
+        json.put("accessToken", accessToken);
+        json.put("profileList", profileList);
+        return json.toString();
+    }
 }

@@ -3,7 +3,7 @@ package X;
 import com.facebook.common.connectionstatus.FbDataConnectionManager;
 
 /**
- * The delayed connection check: records on the manager whether a connection was up when the
+ * Stand-in for the delayed HTTP connection check (no server is reached here): records on the manager whether a connection was up when the
  * broadcast came (no request is sent from here).
  */
 public class HttpCheckRunnable implements Runnable {

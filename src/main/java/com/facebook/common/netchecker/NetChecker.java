@@ -3,8 +3,9 @@ package com.facebook.common.netchecker;
 import X.MqttChannelEvent;
 
 /**
- * Checks whether the network really reaches the internet; one check is outstanding at a time.
- * It counts the checks it starts and keeps the MQTT channel state it was last told.
+ * Stand-in for the check that the network really reaches the internet (no server is reached here):
+ * one check is outstanding at a time; it counts the checks it starts and keeps the MQTT channel
+ * state it was last told.
  */
 public class NetChecker {
     public boolean checkPending;

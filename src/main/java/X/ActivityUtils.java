@@ -17,6 +17,11 @@ public final class ActivityUtils {
         return provider.isResolved();
     }
 
+    /** Closes the screen. */
+    public static void finish(android.app.Activity activity) {
+        activity.finish();
+    }
+
     /** Whether the lifecycle has reached its end (destroyed). */
     public static boolean isDestroyed(androidx.lifecycle.Lifecycle lifecycle) {
         return lifecycle.getCurrentState() == androidx.lifecycle.Lifecycle.State.DESTROYED;

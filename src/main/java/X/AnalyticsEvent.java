@@ -137,6 +137,14 @@ public class AnalyticsEvent {
         addString("error_message", errorMessage);
     }
 
+    /** Adds the list's entries, joined by commas, under the key; a null list is left out. */
+    public AnalyticsEvent addList(java.util.List<String> values, String key) {
+        if (values != null) {
+            addString(key, android.text.TextUtils.join(",", values));
+        }
+        return this;
+    }
+
     /** A new event named {@code name}. */
     public static AnalyticsEvent create(String name) {
         return new AnalyticsEvent(name);

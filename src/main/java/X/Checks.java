@@ -58,6 +58,14 @@ public final class Checks {
         }
     }
 
+    /** Fails when the value is missing. */
+    public static <T> T notNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
     /** {@link #checkNotNullArgument} under the name some callers use. */
     public static void checkNotNullArg(Object value, int index) {
         checkNotNullArgument(value, index);

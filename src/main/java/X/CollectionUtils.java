@@ -162,6 +162,14 @@ public final class CollectionUtils {
         return CURRENT_ITEMS;
     }
 
+    public static boolean isNotEmpty(java.util.Collection collection) {
+        return collection != null && !collection.isEmpty();
+    }
+
+    public static boolean isEmpty(java.util.Collection collection) {
+        return collection == null || collection.isEmpty();
+    }
+
     /** The text followed by the value's string form. */
     public static String concat(String text, Object value) {
         return text + value;

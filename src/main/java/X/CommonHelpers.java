@@ -74,6 +74,30 @@ public final class CommonHelpers {
     return new Object[0];
   }
 
+  /** The launcher of the app's own secure intents. */
+  public static SecureLauncher getSecureLauncher() {
+    return new SecureLauncher();
+  }
+
+  public static com.facebook.messaging.model.threadkey.ThreadKey nextThreadKey(java.util.Iterator iterator) {
+    return (com.facebook.messaging.model.threadkey.ThreadKey) iterator.next();
+  }
+
+  /** The key of the user with this id. */
+  public static com.facebook.user.model.UserKey userKeyFromId(long id) {
+    return com.facebook.user.model.UserKey.fromFbId(id);
+  }
+
+    /** The time now on the clock, in milliseconds. */
+    public static long currentTimeMs(Object clock) {
+      return clock instanceof Clock ? ((Clock) clock).now() : System.currentTimeMillis();
+    }
+
+    /** The notification manager a reference holds. */
+    public static android.app.NotificationManager getNotificationManager(LazyReference managerRef) {
+      return (android.app.NotificationManager) LazyReference.get(managerRef);
+    }
+
   public static Boolean booleanFalse() {
     return Boolean.FALSE;
   }

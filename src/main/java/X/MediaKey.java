@@ -49,6 +49,16 @@ public final class MediaKey {
         return resource.mediaId != null ? resource.mediaId : String.valueOf(resource.uri);
     }
 
+    /** The key a media item's upload progress is kept under. */
+    public static MediaKey forUpload(MediaResource resource) {
+        return of(resource);
+    }
+
+    /** The key a media item's transcode state is kept under. */
+    public static MediaKey forTranscode(MediaResource resource) {
+        return of(resource);
+    }
+
     /** {@link #idOf} under the name the resource uploader uses. */
     public static String keyFor(MediaResource resource) {
         return idOf(resource);

@@ -20,4 +20,18 @@ public class PhotoQualityFetcher {
             this.preferences = preferences;
         }
     }
+
+    /** Threads known to have no photo quality to fetch, and the executors the fetch and its answer run on. */
+    public final java.util.Set<com.facebook.messaging.model.threadkey.ThreadKey> invalidThreads = java.util.Collections.synchronizedSet(new java.util.HashSet<>());
+    public LazyReference fetchExecutorRef;
+    public LazyReference callbackExecutorRef;
+
+    /**
+     * Stand-in for the photo quality query to the server (no server is reached here): it answers no
+     * result, so nothing is cached.
+     */
+    public static com.facebook.messaging.media.photoquality.PhotoQualityQueryResult fetchFromServer(
+            PhotoQualityFetcher fetcher, com.facebook.messaging.model.threadkey.ThreadKey threadKey, RequestParams params) {
+        return null;
+    }
 }

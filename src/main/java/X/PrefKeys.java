@@ -16,6 +16,13 @@ public final class PrefKeys {
     /** The signed-in account's user name. */
     public static final MissionPrefKey USERNAME = new MissionPrefKey("/auth/username");
 
+    /** The next key's path below the prefix. */
+    public static String nextRelativeKey(app.core.MissionPrefKey prefix, java.util.Iterator iterator) {
+        String key = iterator.next().toString();
+        String start = prefix.toString();
+        return key.startsWith(start) ? key.substring(start.length()) : key;
+    }
+
     /** When the sticker store was last opened (milliseconds, as text). */
     public static final MissionPrefKey lastVisitTime = new MissionPrefKey("/stickers/store_last_visit_time");
 

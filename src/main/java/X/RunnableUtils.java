@@ -10,4 +10,13 @@ public final class RunnableUtils {
     public static Runnable nextRunnable(Iterator iterator) {
         return (Runnable) iterator.next();
     }
+
+    public static CompactSet newCompactSet() {
+        return new CompactSet();
+    }
+
+    /** The event around the builder. */
+    public static EventWrapper wrapEvent(EventBuilder builder) {
+        return new EventWrapper(builder);
+    }
 }

@@ -142,6 +142,55 @@ public final class ServiceLocator {
     return new Object[0];
   }
 
+  /** The analytics logger a provider supplies. */
+  public static AnalyticsLogger getAnalyticsLogger(app.core.LazyProvider provider) {
+    return (AnalyticsLogger) provider.get();
+  }
+
+  /** Clears what the reference holds. */
+  public static void clearReference(java.util.concurrent.atomic.AtomicReference reference) {
+    reference.set(null);
+  }
+
+  /** The background executor a provider supplies. */
+  public static java.util.concurrent.Executor backgroundExecutor(app.core.LazyProvider provider) {
+    return (java.util.concurrent.Executor) provider.get();
+  }
+
+  /** The serial executor a provider supplies. */
+  public static java.util.concurrent.Executor serialExecutor(app.core.LazyProvider provider) {
+    return (java.util.concurrent.Executor) provider.get();
+  }
+
+  /** A view intent for the uri. */
+  public static android.content.Intent newUriIntent(String uri) {
+    return new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri));
+  }
+
+  public static com.facebook.messaging.model.messages.Message nextMessage(java.util.Iterator iterator) {
+    return (com.facebook.messaging.model.messages.Message) iterator.next();
+  }
+
+  /** The list's first entry; null for an empty list. */
+  public static Object firstOrNull(java.util.List list) {
+    return list == null || list.isEmpty() ? null : list.get(0);
+  }
+
+  /** A time in milliseconds as whole seconds. */
+  public static long toTimestamp(long timeMs) {
+    return timeMs / 1000;
+  }
+
+    /** The update notifier a provider supplies. */
+    public static UpdateNotifier getUpdateNotifier(app.core.LazyProvider provider) {
+        return (UpdateNotifier) provider.get();
+    }
+
+    /** The user id a provider supplies. */
+    public static String getUserId(app.core.LazyProvider provider) {
+      return (String) provider.get();
+    }
+
   /** The object bound to {@code id}, kept in the services' slot after the first lookup. */
   public static Object getService(InjectionContext services, int slot, int id) {
     return services.get(slot, id);

@@ -32,4 +32,9 @@ public class ThreadRefresher {
             listener.onRefreshThread(threadKey);
         }
     }
+
+    /** {@link #refreshThread} under the name some callers use. */
+    public void refresh(ThreadKey threadKey) {
+        refreshThread(threadKey);
+    }
 }

@@ -9,6 +9,7 @@ import X.AdminedPagesCache;
 import X.AnalyticsEvent;
 import X.AnalyticsLogger;
 import X.Assertions;
+import X.Preconditions;
 import X.BadgeCountEntry;
 import X.BadgeCountLogger;
 import X.BadgeCountTracker;
@@ -20,7 +21,7 @@ import X.BadgeStatsKeys;
 import X.BlueServiceLauncher;
 import X.BlueServiceOperation;
 import X.BroadcastCause;
-import X.BroadcastReceiverLike;
+import X.PendingResult;
 import X.BrowserSourceType;
 import X.BundleFactory;
 import X.CacheConfig;
@@ -43,7 +44,7 @@ import X.ContactsAnalytics;
 import X.ContactsEventLogger;
 import X.DebugLog;
 import X.DebugMarkers;
-import X.DelayedChecker;
+import X.DelayedTaskScheduler;
 import X.DelegatingWaiter;
 import X.DeliveryReceiptManager;
 import X.ErrorReporter;
@@ -60,7 +61,7 @@ import X.GraphQLModelUtils;
 import X.GraphQLTreeNode;
 import X.GraphQLTreeUtils;
 import X.HttpCheckRunnable;
-import X.ImmutableCopies;
+import X.ImmutableLists;
 import X.ImmutableSetBuilders;
 import X.InAppNotification;
 import X.InjectionScope;
@@ -74,14 +75,16 @@ import X.JsonParsers;
 import X.JsonResponseWaiter;
 import X.LauncherBadger;
 import X.LazyProvider;
+import X.LazyAccessor;
 import X.LazyReference;
+import X.LazyValue;
 import X.ListeningExecutor;
 import X.LocalBroadcaster;
 import X.LocaleChangeHandler;
 import X.LogEvent;
 import X.LoginDialogHelper;
 import X.MediaKey;
-import X.MediaType;
+import X.MediaResourceType;
 import X.MediaUploadCanceller;
 import X.MemoryTrimmer;
 import X.MessageFormatter;
@@ -131,9 +134,9 @@ import app.core.MissionPrefKey;
 import app.core.PathBuilder;
 import X.PrefKeyCleaner;
 import X.PrefKeys;
-import X.PrefsEditor;
+import app.core.PrefsEditor;
 import X.PresenceSnapshot;
-import X.PresenceState;
+import shared.UserPresenceState;
 import X.PresenceUpdateOperation;
 import X.QuickActionFeedback;
 import X.QuickActionType;
@@ -142,7 +145,7 @@ import X.ReceiptRetrier;
 import X.RefreshTrigger;
 import X.RegistrationFragment;
 import X.RequestParams;
-import X.RingtonePlayer;
+import X.RingtoneController;
 import X.RunnableUtils;
 import X.SectionTracer;
 import X.SecureLauncher;
@@ -155,6 +158,7 @@ import X.SingleEntitySyncHandler;
 import X.SoapAccountStore;
 import X.SoapAccountsCache;
 import X.SoapAccountsSyncer;
+import X.StringChecks;
 import X.StringUtils;
 import X.SyncCompleteListener;
 import X.SyncFreshness;
@@ -170,7 +174,7 @@ import X.SynchronizedMap;
 import X.ThreadCache;
 import X.ThreadFolder;
 import X.ThreadKeyFactory;
-import X.ThreadKeyType;
+import X.ThreadType;
 import X.ThreadListRefresher;
 import X.ThreadParticipantsCache;
 import X.ThreadRefresher;
@@ -178,8 +182,8 @@ import X.ThreadUserKey;
 import X.ThriftDecoder;
 import X.ThriftException;
 import X.Tier;
-import X.TileStore;
-import X.ToastSpec;
+import X.TileListModel;
+import X.ToastMessage;
 import X.TraceSection;
 import X.TranscodeState;
 import X.TranscodeStateStore;
@@ -232,7 +236,7 @@ import com.facebook.messaging.media.upload.MediaUploadManagerImpl;
 import com.facebook.messaging.model.messages.GenericAdminMessageInfo;
 import com.facebook.messaging.model.messages.Message;
 import com.facebook.messaging.model.messages.MessagesCollection;
-import com.facebook.messaging.model.platformmetadata.types.persona.MessagePlatformPersona;
+import com.facebook.messaging.model.messagemetadata.MessagePlatformPersona;
 import com.facebook.messaging.model.send.PendingSendQueueKey;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.messaging.model.threads.ThreadSummary;
@@ -313,7 +317,7 @@ public class SingleObjectActionReceiver implements ActionReceiver {
     }
 
     @Override
-    public final void onReceive(Context context, Intent intent, BroadcastReceiverLike receiver) {
+    public final void onReceive(Context context, Intent intent, PendingResult receiver) {
         switch (this.type) {
             case 0: {
                 // Only the values "open" and "close" do anything. A missing extra or any other
@@ -372,19 +376,19 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                 activity.getIntent();
                 // Cases 1–3 differ only in the source tag passed to the login prompt, which
                 // identifies the component that reported the missing authentication.
-                LoginDialogHelper.showLoginNeeded(activity, host.dialogHelper, new IntProps(0), "ACTION_MQTT_NO_AUTH", 1);
+                LoginDialogHelper.showLoginNeeded(activity, host.dialogHelper, new ValueProps(0), "ACTION_MQTT_NO_AUTH", 1);
                 return;
             }
             case 2: {
                 NoAuthReceiverHost host = (NoAuthReceiverHost) this.target;
                 LoginDialogHelper dialogHelper = host.dialogHelper;
-                LoginDialogHelper.showLoginNeeded(host.activity, dialogHelper, new IntProps(0), "BLUESERVICE_NO_AUTH", 1);
+                LoginDialogHelper.showLoginNeeded(host.activity, dialogHelper, new ValueProps(0), "BLUESERVICE_NO_AUTH", 1);
                 return;
             }
             case 3: {
                 NoAuthReceiverHost host = (NoAuthReceiverHost) this.target;
                 LoginDialogHelper dialogHelper = host.dialogHelper;
-                LoginDialogHelper.showLoginNeeded(host.activity, dialogHelper, new IntProps(0), "TIGON_RESPONSE_NO_AUTH", 1);
+                LoginDialogHelper.showLoginNeeded(host.activity, dialogHelper, new ValueProps(0), "TIGON_RESPONSE_NO_AUTH", 1);
                 return;
             }
             case 4: {
@@ -567,14 +571,14 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                                                 int intValue = node.getIntValue(-1305806265);
                                                 AccountInfoBuilder builder = new AccountInfoBuilder();
                                                 builder.displayName = node.getString(1615086568);
-                                                builder.userId = id;
+                                                builder.id = id;
                                                 builder.isPageAccount = true;
                                                 builder.count = intValue;
                                                 if (node.getString(1782139041) != null) {
                                                     builder.secondaryName = node.getString(1782139041);
                                                 }
                                                 if (GraphQLModelUtils.getTreeField(node, 687788958, -25121073) != null) {
-                                                    builder.pictureUri = GraphQLModelUtils.getTreeField(node, 687788958, -25121073).getString(-1938933922);
+                                                    builder.avatarUrl = GraphQLModelUtils.getTreeField(node, 687788958, -25121073).getString(-1938933922);
                                                 }
                                                 MessengerAccountInfo info = new MessengerAccountInfo(builder);
                                                 // The page is still administered, so it is dropped
@@ -629,7 +633,7 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                     if (level1 != null) {
                         GraphQLTreeNode level2 = GraphQLModelUtils.getModelField(level1, GSTModel.class, 266399994, 1822193745);
                         if (level2 != null) {
-                            GraphQLTreeNode level3 = GraphQLTreeUtils.getTreeChild(level2, -1523389916, 2645995, -645286696);
+                            GraphQLTreeNode level3 = GraphQLTreeUtils.getChildTree(level2, -1523389916, 2645995, -645286696);
                             if (level3 != null) {
                                 GraphQLTreeNode level4 = GraphQLModelUtils.getModelField(level3, GSTModel.class, -280769590,
                                         -158614660);
@@ -900,7 +904,7 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                     ThreadKey threadKey = (ThreadKey) intent.getParcelableExtra("thread_key");
                     // Pending and montage threads, and threads already known to be invalid, are
                     // never fetched.
-                    if (threadKey != null && !ThreadKey.isPendingKey(threadKey)
+                    if (threadKey != null && !ThreadKey.isPending(threadKey)
                             && !ThreadKey.isMontageKey(threadKey) && !fetcher.invalidThreads.contains(threadKey)) {
                         PhotoQualityCacheItem item = (PhotoQualityCacheItem) fetcher.cache.get(threadKey);
                         boolean cacheValid = false;
@@ -981,20 +985,20 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                         // With no recorded state, the media is assumed to be still transcoding.
                         transcoding = state == null ? true : state.isTranscoding;
                     }
-                    MediaType mediaType = mediaResource.type;
-                    boolean isPhoto = mediaType.equals(MediaType.PHOTO);
+                    MediaResourceType mediaType = mediaResource.type;
+                    boolean isPhoto = mediaType.equals(MediaResourceType.PHOTO);
                     // The weights split the total between the two phases. Photos and audio-like
                     // types count only the upload. Video counts each phase at half while it is
                     // still transcoding. Encrypted photos count 75% upload and 25% transcode.
                     // Other types count transcode only.
                     double uploadWeight = 1.0;
                     double transcodeWeight = 0.0;
-                    if (!isPhoto && !mediaType.equals(MediaType.ENT_PHOTO)) {
-                        if (!mediaType.equals(MediaType.VIDEO) && !mediaType.equals(MediaType.ENCRYPTED_VIDEO)
-                                && !mediaType.equals(MediaType.ANIMATED_PHOTO)) {
-                            if (!mediaType.equals(MediaType.AUDIO) && !mediaType.equals(MediaType.ENCRYPTED_AUDIO)
-                                    && !mediaType.equals(MediaType.OTHER) && !mediaType.equals(MediaType.SELFIE_STICKER)) {
-                                if (mediaType.equals(MediaType.ENCRYPTED_PHOTO)) {
+                    if (!isPhoto && !mediaType.equals(MediaResourceType.ENT_PHOTO)) {
+                        if (!mediaType.equals(MediaResourceType.VIDEO) && !mediaType.equals(MediaResourceType.ENCRYPTED_VIDEO)
+                                && !mediaType.equals(MediaResourceType.ANIMATED_PHOTO)) {
+                            if (!mediaType.equals(MediaResourceType.AUDIO) && !mediaType.equals(MediaResourceType.ENCRYPTED_AUDIO)
+                                    && !mediaType.equals(MediaResourceType.OTHER) && !mediaType.equals(MediaResourceType.SELFIE_STICKER)) {
+                                if (mediaType.equals(MediaResourceType.ENCRYPTED_PHOTO)) {
                                     uploadWeight = 0.75;
                                     transcodeWeight = 0.25;
                                 } else {
@@ -1089,7 +1093,7 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                             i = R.string.direct_reply_action_sent;
                         }
                     }
-                    ToastSpec toastSpec = new ToastSpec(i);
+                    ToastMessage toastSpec = new ToastMessage(i);
                     ModelUtils.getToaster(feedback.toasterRef).show(toastSpec);
                 }
                 NotificationLogger notificationLogger = (NotificationLogger) feedback.loggerProvider.get();
@@ -1176,16 +1180,16 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                 }
                 return;
             case 38:
-                DelayedChecker.check((DelayedChecker) this.target);
+                DelayedTaskScheduler.handleBroadcast((DelayedTaskScheduler) this.target);
                 return;
             case 39: {
-                DelayedChecker checker = (DelayedChecker) this.target;
-                Runnable runnable = checker.pendingRunnable;
+                DelayedTaskScheduler scheduler = (DelayedTaskScheduler) this.target;
+                Runnable runnable = scheduler.pendingRunnable;
                 if (runnable != null) {
-                    ((Handler) LazyReference.get(checker.handlerRef)).removeCallbacks(runnable);
+                    ((Handler) LazyAccessor.resolve(scheduler.handlerProvider)).removeCallbacks(runnable);
                 }
                 // This is cleared even when no runnable was pending.
-                checker.pendingRunnable = null;
+                scheduler.pendingRunnable = null;
                 return;
             }
             case 40: {
@@ -1201,7 +1205,7 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                     while (iterator.hasNext()) {
                         ThreadKey threadKey = CommonHelpers.nextThreadKey(iterator);
                         // Only optimistic group threads are passed to the sender.
-                        if (threadKey != null && threadKey.type == ThreadKeyType.OPTIMISTIC_GROUP_THREAD) {
+                        if (threadKey != null && threadKey.type == ThreadType.OPTIMISTIC_GROUP_THREAD) {
                             OptimisticGroupSender.onThreadUpdated((OptimisticGroupSender) this.target, threadKey.threadFbId);
                         }
                     }
@@ -1476,13 +1480,13 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                         // the per-user state.
                         boolean isGroupThread = threadKey != null && threadKey.isGroup();
                         ThreadUserKey threadUserKey;
-                        PresenceState state;
+                        UserPresenceState state;
                         if (isGroupThread) {
                             threadUserKey = new ThreadUserKey(threadKey, userKey);
                             Map map = manager.threadTypingStates;
-                            state = (PresenceState) map.get(threadUserKey);
+                            state = (UserPresenceState) map.get(threadUserKey);
                             if (state == null) {
-                                state = new PresenceState();
+                                state = new UserPresenceState();
                                 state.userKey = threadUserKey.userKey;
                                 map.put(threadUserKey, state);
                             }
@@ -1525,7 +1529,7 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                         }
                         // One-to-one and SMS threads notify per user; group threads notify per
                         // user and thread.
-                        if (!threadKey.isOneToOne() && !ThreadKey.isSmsKey(threadKey)) {
+                        if (!threadKey.isOneToOne() && !ThreadKey.isSms(threadKey)) {
                             if (threadKey.isGroup()) {
                                 ThreadKey groupThreadKey = threadUserKey.threadKey;
                                 ThreadParticipantsCache participantsCache = manager.participantsCache;
@@ -1534,7 +1538,7 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                                     Collection collection = participantsCache.getParticipants(groupThreadKey);
                                     participants = collection == null ? null : new CompactSet(collection);
                                 }
-                                PresenceState groupState = (PresenceState) manager.threadTypingStates.get(threadUserKey);
+                                UserPresenceState groupState = (UserPresenceState) manager.threadTypingStates.get(threadUserKey);
                                 PresenceSnapshot snapshot;
                                 if (groupState == null) {
                                     snapshot = PresenceSnapshot.EMPTY;
@@ -1591,7 +1595,7 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                         return;
                     }
                     UserKey userKey = ((Message) intent.getParcelableExtra("extra_message")).sender.userKey;
-                    PresenceState state = (PresenceState) manager.userStates.get(userKey);
+                    UserPresenceState state = (UserPresenceState) manager.presenceStates.get(userKey);
                     ThreadKey threadKey = ((ThreadKeyFactory) manager.threadKeyFactoryProvider.get()).forUser(userKey);
                     // Typing is cleared only when the sender was marked typing in their one-to-one
                     // thread.
@@ -1834,30 +1838,30 @@ public class SingleObjectActionReceiver implements ActionReceiver {
             }
             case 69: {
                 CallUiHandler callUiHandler = (CallUiHandler) this.target;
-                RingtonePlayer ringtonePlayer = callUiHandler.ringtonePlayer;
+                RingtoneController ringtonePlayer = callUiHandler.ringtoneController;
                 boolean playing;
                 synchronized (ringtonePlayer) {
-                    Ringtone ringtone = ringtonePlayer.ringtoneHolder.ringtone;
+                    Ringtone ringtone = ringtonePlayer.ringtonePlayer.ringtone;
                     playing = ringtone != null && ringtone.isPlaying();
                 }
                 if (playing) {
-                    callUiHandler.stopRinging();
+                    callUiHandler.stopRingtone();
                     return;
                 }
                 return;
             }
             case 70: {
                 CallUiHandler callUiHandler = (CallUiHandler) this.target;
-                LazyProvider screenStateProvider = callUiHandler.screenStateProvider;
+                LazyValue screenStateProvider = callUiHandler.configSupplier;
                 screenStateProvider.get();
                 CallState callState = callUiHandler.callState;
-                if (!callState.ended && (callState.callType == IntegerValues.VALUE_2 || callState.isVideo())) {
+                if (!callState.isEnded && (callState.callType == IntegerValues.VALUE_2 || callState.isVideo())) {
                     screenStateProvider.get();
                     Context handlerContext = callUiHandler.context;
                     KeyguardManager keyguardManager = (KeyguardManager) handlerContext.getSystemService("keyguard");
                     // The screen is woken only when it is not locked and the handler allows
                     // waking.
-                    if (keyguardManager != null && keyguardManager.inKeyguardRestrictedInputMode() || !callUiHandler.shouldWakeScreen()) {
+                    if (keyguardManager != null && keyguardManager.inKeyguardRestrictedInputMode() || !callUiHandler.canShowCallUi()) {
                         KeyguardManager keyguardManager2 = (KeyguardManager) handlerContext.getSystemService("keyguard");
                         if (keyguardManager2 != null && keyguardManager2.inKeyguardRestrictedInputMode()) {
                             return;
@@ -1876,8 +1880,8 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                     for (Object threadKey : threadKeys) {
                         FetchThreadModelCallLifecycle lifecycle = (FetchThreadModelCallLifecycle) this.target;
                         // Only the first key matching the active call's thread triggers a refetch.
-                        if (threadKey.equals(ServiceLocator.getCallState(lifecycle.callStateRef).threadKey)) {
-                            FetchThreadModelCallLifecycle.refetchThread(lifecycle);
+                        if (threadKey.equals(StringChecks.getCallModel(lifecycle.callModelProvider).threadKey)) {
+                            FetchThreadModelCallLifecycle.refreshThreadModel(lifecycle);
                             return;
                         }
                     }
@@ -2001,8 +2005,8 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                 synchronized (pendingThreadKeys.lock) {
                     // The keys are swapped out under the lock, so keys added during the refresh go
                     // to the next flush.
-                    threadKeys = pendingThreadKeys.builder.build();
-                    pendingThreadKeys.builder = ImmutableSetBuilders.create();
+                    threadKeys = pendingThreadKeys.keysBuilder.build();
+                    pendingThreadKeys.keysBuilder = ImmutableSetBuilders.create();
                 }
                 Iterator iterator = threadKeys.iterator();
                 while (iterator.hasNext()) {
@@ -2035,15 +2039,15 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                 return;
             }
             case 87: {
-                Assertions.checkArgumentNotNull(intent, 1);
+                Preconditions.checkParameter(intent, 1);
                 AbstractCollection tileIds = intent.getStringArrayListExtra("tile_ids");
                 if (tileIds != null && !tileIds.isEmpty()) {
-                    TileStore tileStore = (TileStore) this.target;
+                    TileListModel tileStore = (TileListModel) this.target;
                     List list = tileStore.tileIds;
                     // New tile ids are appended to the stored list, which is then published as a
                     // copy.
                     list.addAll(tileIds);
-                    tileStore.update(ImmutableCopies.copyOf(list));
+                    tileStore.update(ImmutableLists.toImmutableList(list));
                     return;
                 }
                 return;
@@ -2136,7 +2140,7 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                             }
                             break;
                         }
-                    } while (!ThreadKey.isPendingKey(CommonHelpers.nextThreadKey(iterator)));
+                    } while (!ThreadKey.isPending(CommonHelpers.nextThreadKey(iterator)));
                     if (!threadKeys.isEmpty()) {
                         ((ThreadListRefresher) this.target).loader.controller.reload(IntegerValues.VALUE_2);
                     }
@@ -2169,7 +2173,7 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                 return;
             case 96: {
                 VideoAutoPlaySettingsChecker videoAutoPlaySettingsChecker = (VideoAutoPlaySettingsChecker) this.target;
-                videoAutoPlaySettingsChecker.autoPlaySetting = videoAutoPlaySettingsChecker.settingsProvider.getSetting();
+                videoAutoPlaySettingsChecker.currentSetting = videoAutoPlaySettingsChecker.settingsProvider.getSetting();
                 return;
             }
             case 97:

@@ -98,4 +98,15 @@ public class CallerContext {
   public static CallerContext fromTag(String tag) {
     return new CallerContext(tag, null, null, null);
   }
+
+  /** The context of a caller known by name. */
+  public static CallerContext fromName(String callingClassName) {
+    return new CallerContext(callingClassName);
+  }
+
+    /** A caller's context within a chain of contexts. */
+    public CallerContext(ContextChain contextChain, String callingClassName, String analyticsTag, String moduleAnalyticsTag, String featureTag) {
+      this(callingClassName, analyticsTag, moduleAnalyticsTag, featureTag);
+      this.contextChain = contextChain;
+    }
 }

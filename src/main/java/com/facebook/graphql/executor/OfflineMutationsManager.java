@@ -19,4 +19,8 @@ public class OfflineMutationsManager {
             return pending;
         }
     }
+
+    /** The network state: mutations are replayed only while it is up; the executor they run on. */
+    public com.facebook.common.network.FbNetworkManager networkManager;
+    public X.LazyProvider executorProvider;
 }

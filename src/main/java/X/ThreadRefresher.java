@@ -32,9 +32,4 @@ public class ThreadRefresher {
             listener.onRefreshThread(threadKey);
         }
     }
-
-    /** {@link #refreshThread} under the name some callers use. */
-    public void refresh(ThreadKey threadKey) {
-        refreshThread(threadKey);
-    }
 }

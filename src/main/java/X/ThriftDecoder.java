@@ -1,29 +1,16 @@
 package X;
 
-import java.nio.charset.StandardCharsets;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for the reader of the server's sync replies (no server is reached here): a payload is read as UTF-8 "key=value" lines. */
+/**
+ * Stand-in for the reader of the server's sync replies: no server is reached here and the reply's
+ * schema is in no file, so no payload can be read; decoding always fails.
+ */
 public class ThriftDecoder {
     private ThriftDecoder() {
     }
 
     public static Map<String, String> decode(byte[] payload) throws ThriftException {
-        if (payload == null) {
-            throw new ThriftException("No payload");
-        }
-        Map<String, String> fields = new LinkedHashMap<>();
-        for (String line : new String(payload, StandardCharsets.UTF_8).split("\n")) {
-            if (line.isEmpty()) {
-                continue;
-            }
-            int eq = line.indexOf('=');
-            if (eq <= 0) {
-                throw new ThriftException("Malformed field: " + line);
-            }
-            fields.put(line.substring(0, eq), line.substring(eq + 1));
-        }
-        return fields;
+        throw new ThriftException(payload == null ? "No payload" : "Sync replies can't be read here (no server schema)");
     }
 }

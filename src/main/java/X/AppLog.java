@@ -53,6 +53,11 @@ public class AppLog {
     Log.e(tag(tag), String.format(format, args));
   }
 
+  /** A warning under the tag (a class stands for its simple name). */
+  public static void warn(Object tag, String message) {
+    android.util.Log.w(tag(tag), message);
+  }
+
   /** A warning under the tag. */
   public static void log(String tag, String message) {
     android.util.Log.w(tag, message);

@@ -11,6 +11,9 @@ public final class StateValues {
     public static final Integer FAILED = 3;
     /** An upload that has finished. */
     public static final Integer DONE = 4;
+    /** A camera part switched on or off (a preview, a capture coordinator, a photo file). */
+    public static final Integer ENABLED = 5;
+    public static final Integer DISABLED = 6;
     public static final Integer CONNECTED = 29;
     public static final Integer DISCONNECTED = 30;
 

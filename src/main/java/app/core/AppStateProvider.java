@@ -299,4 +299,14 @@ public final class AppStateProvider {
     public static java.util.Iterator entryIterator(java.util.Map map) {
         return map.entrySet().iterator();
     }
+
+    /** The app-wide event counter's provider: the error logger (binding 49390). */
+    public static ProviderWrapper getInstance() {
+        return LazyFactory2.lazyOf(49390);
+    }
+
+    /** The object bound under the number for the session. */
+    public static Object getLazy(com.facebook.auth.usersession.FbUserSession session, int id) {
+        return ServiceLocator2.getForSession(session, id);
+    }
 }

@@ -37,4 +37,14 @@ public class CacheEntry2 extends ServiceHandle {
     public long getLongValue(long id) {
         return getLong(id);
     }
+
+    /** The number as an experiment setup reads it; the setups are not kept apart here, so each reads the one value. */
+    public long getLong(Object options, long id) {
+        return getLong(id);
+    }
+
+    /** The switch as an experiment setup reads it. */
+    public boolean getBoolean(Object options, long id) {
+        return getBooleanWithOptions(options, id);
+    }
 }

@@ -33,4 +33,7 @@ public interface CameraDevice {
     void removeListener(ResultListener listener);
 
     void destroy();
+
+    /** The callback that hears how the device's next open ends. */
+    void setSessionCallback(ExposureListener callback);
 }

@@ -1,8 +1,12 @@
 package app.core;
 
+import X.StateValues;
+import X.ThreadPriority;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.HandlerThread;
+import android.view.TextureView;
 
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.cameracore.audiograph.AudioGraphClientProvider;
@@ -53,7 +57,7 @@ public final class CameraPreviewController implements CameraViewListener {
         this.cameraController = cameraController;
         this.frameConfig = new FrameConfig(cameraConfig);
         this.surfaceListener = new AssetCallback(this);
-        this.stateListener = new StateListener(this);
+        this.stateListener = new PreviewStateListener(this);
         this.cameraState = initialCameraState;
         this.featureConfig = featureConfig;
         this.userSession = userSession;
@@ -150,7 +154,7 @@ public final class CameraPreviewController implements CameraViewListener {
             renderer.setEffectParams(requireCameraDevice(controller).getEffectParams());
             requireCameraDevice(controller).setAudioGraphClientProvider(controller.audioGraphProvider);
             requireCameraDevice(controller).prepare();
-            LazyProvider screenCheck = controller.previewThread.provider;
+            LazyProvider2 screenCheck = controller.previewThread.provider;
             screenCheck.get();
             CallSessionState callSessionState = (CallSessionState) ProviderWrapper.getValue(controller.featureFlags);
             updatePreviewState(controller, StateValues.ENABLED, callSessionState.isLocalVideoOn());
@@ -160,7 +164,7 @@ public final class CameraPreviewController implements CameraViewListener {
 
     public static final void updatePreviewState(CameraPreviewController controller,
                                                  Integer flipValue, boolean flipEnabled) {
-        LazyProvider gateProvider = controller.previewExperimentGate.provider;
+        LazyProvider2 gateProvider = controller.previewExperimentGate.provider;
         UserGate cameraConfigCheck = (UserGate) gateProvider.get();
         FbUserSession uss = controller.userSession;
         if (!cameraConfigCheck.isEnabled(uss)) return;
@@ -239,7 +243,7 @@ public final class CameraPreviewController implements CameraViewListener {
         // ratio.
         if (holder != this.textureHolder) {
             if (holder != null) {
-                PreviewSurface surface = holder.surface;
+                TextureView surface = holder.textureView;
                 SurfaceHolderWrapper wrapper = new SurfaceHolderWrapper(surface);
                 LoggedItem renderer = this.glRenderer;
                 Preconditions2.checkNotNullValue(renderer);
@@ -270,7 +274,7 @@ public final class CameraPreviewController implements CameraViewListener {
             // is attached.
             if (previous != null) {
                 previous.listener = null;
-                PreviewSurface prevSurface = previous.surface;
+                TextureView prevSurface = previous.textureView;
                 Preconditions.checkNotNull(prevSurface);
                 LoggedItem renderer = this.glRenderer;
                 Preconditions2.checkNotNullValue(renderer);

@@ -1,5 +1,7 @@
 package app.core;
 
+import X.StateValues;
+
 import android.content.Context;
 import android.graphics.SurfaceTexture;
 import android.os.Handler;
@@ -13,6 +15,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -111,15 +114,15 @@ public final class CameraSession extends CameraSessionBase {
             }
             CameraSettings settings = null;
             try {
-                SizeConfig sizeConfig = this.sizeConfig;
+                SizeResolver sizeConfig = this.sizeConfig;
                 int rotation = this.displayRotation;
                 CameraInfo info = camera.getCameraInfo();
-                FrameSize rawSize = info != null ? info.getPreviewSize() : null;
+                List<FrameSize> rawSize = info != null ? info.getPreviewSizes() : null;
                 // Each requested size is resolved against the width and height for the current
                 // rotation; a missing camera info passes null to the resolver.
-                FrameSize previewSize = SizeResolver.resolve(rawSize,
-                        SizeConfig.widthFor(sizeConfig, rotation),
-                        SizeConfig.heightFor(sizeConfig, rotation));
+                FrameSize previewSize = SizeCalculator.computeSize(rawSize,
+                        SizeResolver.widthFor(sizeConfig, rotation),
+                        SizeResolver.heightFor(sizeConfig, rotation));
                 this.previewSize = previewSize;
                 this.previewWidth = previewSize.width;
                 this.previewHeight = previewSize.height;
@@ -131,17 +134,17 @@ public final class CameraSession extends CameraSessionBase {
 
                 int rotation2 = this.displayRotation;
                 CameraInfo info2 = camera.getCameraInfo();
-                FrameSize rawPhoto = info2 != null ? info2.getPhotoSize() : null;
-                FrameSize photoSize = SizeResolver.resolve(rawPhoto,
-                        SizeConfig.widthFor(sizeConfig, rotation2),
-                        SizeConfig.heightFor(sizeConfig, rotation2));
+                List<FrameSize> rawPhoto = info2 != null ? info2.getPictureSizes() : null;
+                FrameSize photoSize = SizeCalculator.computeSize(rawPhoto,
+                        SizeResolver.widthFor(sizeConfig, rotation2),
+                        SizeResolver.heightFor(sizeConfig, rotation2));
 
                 int rotation3 = this.displayRotation;
                 CameraInfo info3 = camera.getCameraInfo();
-                FrameSize rawVideo = info3 != null ? info3.getVideoSize() : null;
-                FrameSize videoSize = SizeResolver.resolve(rawVideo,
-                        SizeConfig.widthFor(sizeConfig, rotation3),
-                        SizeConfig.heightFor(sizeConfig, rotation3));
+                List<FrameSize> rawVideo = info3 != null ? info3.getVideoSizes() : null;
+                FrameSize videoSize = SizeCalculator.computeSize(rawVideo,
+                        SizeResolver.widthFor(sizeConfig, rotation3),
+                        SizeResolver.heightFor(sizeConfig, rotation3));
 
                 int displayRotation = NumberLookup.getDisplayRotation(this.windowManager);
                 settings = new CameraSettings(null,
@@ -165,12 +168,12 @@ public final class CameraSession extends CameraSessionBase {
             Map emptyMap = Collections.emptyMap();
             CameraOptionsStore optionsStore = this.cameraOptionsStore;
             CameraOptionsStoreImpl storeImpl = (CameraOptionsStoreImpl) optionsStore;
-            Options opts = storeImpl.cachedOptions;
+            LevelHolder opts = storeImpl.levelHolder;
             // Options are loaded once and cached in the store implementation; later opens reuse
             // the cached copy.
             if (opts == null) {
-                opts = storeImpl.optionsFactory.load();
-                storeImpl.cachedOptions = opts;
+                opts = storeImpl.levelHolderFactory.create();
+                storeImpl.levelHolder = opts;
             }
             boolean optionsEnabled = opts.enabled;
 
@@ -218,7 +221,7 @@ public final class CameraSession extends CameraSessionBase {
             if (coordinator != null && this.cameraDevice != null && this.cameraSettings != null) {
                 FrameSize frameSize = this.previewSize;
                 coordinator.state = StateValues.ENABLED;
-                ((LoggedItem) coordinator).orientation = this.cameraSettings.sensorOrientation;
+                ((LoggedItem) coordinator).orientation = this.cameraSettings.rotation;
 
                 Context ctx = ((LoggedItem) coordinator).context;
                 Handler handler = ((LoggedItem) coordinator).handler;
@@ -240,7 +243,7 @@ public final class CameraSession extends CameraSessionBase {
                 if (coord2 != null) {
                     CaptureRequest req = this.captureRequest;
                     if (req != null) {
-                        CaptureCallback callback = new CaptureCallback(session, this);
+                        CaptureCallback callback = new PreviewCaptureCallback(session, this);
                         boolean isStill = BoolUtils.isNull(req.targetRegion);
                         // The task is handed to the preview session under its own lock; if nothing
                         // is pending, isOpen is only stored for later, otherwise the pending work
@@ -277,7 +280,7 @@ public final class CameraSession extends CameraSessionBase {
                 int dh = cameraSession.getDisplayHeight();
                 CaptureParams cp = controller2.captureParams;
                 if (cp == null) {
-                    EventCounter eventCounter = ProviderWrapper.getEventCounter(controller2.displayInfo);
+                    ErrorLogger eventCounter = ProviderWrapper.getEventCounter(controller2.displayInfo);
                     FrameSink frameSink = TalkWebrtcUiHandler.getFrameSink(controller2.featureConfig);
                     boolean videoOn = !CameraPreviewController.requireCameraDevice(controller2).isVideoDisabled();
                     Clock clock = (Clock) ProviderWrapper.getValue(controller2.cameraPropertyCache);
@@ -358,13 +361,13 @@ public final class CameraSession extends CameraSessionBase {
         Preconditions2.checkNotNullValue(controller);
         PreviewViewHolder holder = controller.textureHolder;
         if (holder == null) return;
-        TextureView surface = holder.surface;
+        TextureView surface = holder.textureView;
         SurfaceTexture surfaceTexture = surface != null ? surface.getSurfaceTexture() : null;
         if (surfaceTexture == null) return;
 
         PreviewViewHolder holder2 = controller.textureHolder;
         Preconditions2.checkNotNullValue(holder2);
-        TextureView surface2 = holder2.surface;
+        TextureView surface2 = holder2.textureView;
         SurfaceTexture currentSurfaceTexture = surface2 != null ? surface2.getSurfaceTexture() : null;
         // Clears the holder only when the destroyed texture is the one currently shown, so a stale
         // callback cannot detach a newer surface.
@@ -449,7 +452,7 @@ public final class CameraSession extends CameraSessionBase {
 
         SnapshotTracker tracker = this.snapshotTracker;
         // The future is tracked before capture starts, so the snapshot result can complete it.
-        SettableFuture future = new SettableFuture(0);
+        SettableFuture future = SettableFuture.create();
         synchronized (tracker.lock) {
             tracker.futures.add(future);
         }
@@ -561,7 +564,7 @@ public final class CameraSession extends CameraSessionBase {
                     this.cameraDevice = created;
                     if (created.isOpen()) {
                         OpenCallback openCallback = new OpenCallback(session, this, true, false);
-                        this.cameraDevice.open(openCallback, null, false);
+                        this.cameraDevice.transitionTo(openCallback, null, false);
                         return;
                     }
                 }

@@ -1,24 +1,52 @@
 package app.core;
 
 import android.content.Context;
+import android.graphics.SurfaceTexture;
+import android.view.View;
+import android.view.WindowManager;
 
 import com.facebook.auth.usersession.FbUserSession;
+import com.facebook.auth.usersession.manager.FbUserSessionImpl;
+import com.facebook.cameracore.audiograph.AudioGraphClientProvider;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * The base of the call's camera view coordinators: opens the camera for a user session and hears how
- * the open ended. The camera device is not rebuilt here: {@link #openDevice} is its plain stand-in,
- * which reports that no camera can be opened; a coordinator with a device overrides it.
+ * the open ended. It holds what a coordinator knows of the camera (its device, facing, options store
+ * and capture request) and of the preview (the size asked for, the size picked and the display's
+ * rotation). The camera device is not rebuilt here: {@link #openDevice} and {@link #createCameraDevice}
+ * are its plain stand-ins ({@link NoCameraDevice}), which report that no camera can be opened; a
+ * coordinator with a device overrides them.
  */
 public abstract class CameraSessionBase {
+    /** The frame size asked for until another is set (as the other camera views'). */
+    public static final int DEFAULT_FRAME_WIDTH = 640;
+    public static final int DEFAULT_FRAME_HEIGHT = 384;
+
     public final Context context;
     public final TalkWebrtcUiHandler uiHandler;
     public FbUserSession openSession;
     public boolean cameraOpen;
     public Throwable lastError;
 
+    public CameraDevice cameraDevice;
+    public CameraFacing cameraFacing = CameraFacing.FRONT;
+    public final CameraOptionsStore cameraOptionsStore = new CameraOptionsStoreImpl(LevelHolder::new);
+    public final SizeResolver sizeConfig = new SizeResolver(DEFAULT_FRAME_WIDTH, DEFAULT_FRAME_HEIGHT);
+    public int displayRotation;
+    public FrameSize previewSize;
+    public int previewWidth;
+    public int previewHeight;
+    public final WindowManager windowManager;
+    public CaptureRequest captureRequest;
+    public ExperimentConfig experimentConfig;
+    public AnalyticsLogger analyticsLogger = AnalyticsLogger.getInstance();
+
     public CameraSessionBase(Context context, TalkWebrtcUiHandler uiHandler) {
         this.context = context;
         this.uiHandler = uiHandler;
+        this.windowManager = context != null
+                ? (WindowManager) context.getSystemService(Context.WINDOW_SERVICE) : null;
     }
 
     /** Opens the camera for the session; the outcome comes back through onCameraOpened or handleError. */
@@ -32,6 +60,11 @@ public abstract class CameraSessionBase {
         callback.onFailure(new CameraFailure(10000, "No camera device"));
     }
 
+    /** Makes the camera device (stand-in): a device that never opens. */
+    public CameraDevice createCameraDevice() {
+        return new NoCameraDevice(cameraFacing);
+    }
+
     public void onCameraOpened(FbUserSession session, boolean retry) {
         this.cameraOpen = true;
         this.lastError = null;
@@ -41,4 +74,89 @@ public abstract class CameraSessionBase {
         this.cameraOpen = false;
         this.lastError = error;
     }
+
+    /** A failure while the camera is configured: kept as the session's error. */
+    public void reportCameraError(FbUserSession session, Throwable error) {
+        handleError(session, error);
+    }
+
+    /** Lets the camera go: its preview stops and it no longer counts as open; the listener hears it. */
+    public void releaseCamera(FbUserSession session, CameraListener listener) {
+        CameraDevice device = this.cameraDevice;
+        if (device != null && device.isPreviewActive()) {
+            device.stopPreview();
+        }
+        this.cameraOpen = false;
+        this.openSession = null;
+        if (listener != null) {
+            listener.onSuccess();
+        }
+    }
+
+    /**
+     * Asks the open device for the capture again with the options store's current level (its zoom);
+     * the callback hears how the preview start ended.
+     */
+    public void applyCameraSettings(FbUserSession session, PhotoCallback callback, boolean restart) {
+        CaptureRequest request = this.captureRequest;
+        CameraDevice device = this.cameraDevice;
+        if (request == null || device == null || !device.isOpen()) {
+            return;
+        }
+        Integer level = cameraOptionsStore.getLevel();
+        CaptureRequest updated = new CaptureRequest(request.output, request.view, request.captureMode,
+                request.flashMode, level, request.params, request.scale, request.optionsEnabled,
+                request.mirrored);
+        updated.targetRegion = request.targetRegion;
+        this.captureRequest = updated;
+        device.startPreview(updated, callback, restart);
+    }
+
+    /** The user whose frames snapshots come from: the signed-in user of the session that opened. */
+    public long getSnapshotSourceUserId() {
+        FbUserSession session = this.openSession;
+        if (session == null) {
+            return 0L;
+        }
+        if (!(session instanceof FbUserSessionImpl)) {
+            return 0L;
+        }
+        try {
+            return Long.parseLong(((FbUserSessionImpl) session).userId);
+        } catch (RuntimeException notNumeric) {
+            return 0L;
+        }
+    }
+
+    /** The width of the frames asked for, as the display is turned. */
+    public int getDisplayWidth() {
+        return SizeResolver.widthFor(sizeConfig, displayRotation);
+    }
+
+    /** The height of the frames asked for, as the display is turned. */
+    public int getDisplayHeight() {
+        return SizeResolver.heightFor(sizeConfig, displayRotation);
+    }
+
+    public abstract EffectApi getCameraDevice();
+
+    public abstract Object getViewState(View view);
+
+    public abstract void onSurfaceTextureDestroyed(SurfaceTexture texture);
+
+    public abstract void setAudioGraphClientProvider(AudioGraphClientProvider provider);
+
+    public abstract void setTextureHolder(PreviewViewHolder holder);
+
+    public abstract void setCameraStateLevel(int level);
+
+    public abstract void setDisplayRotation(int rotation);
+
+    public abstract ListenableFuture captureSnapshot();
+
+    public abstract void destroy();
+
+    public abstract void start();
+
+    public abstract void stop();
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import X.AppLog;
+
 public final class CameraStartRunnable implements Runnable {
 
    public static final String __redex_internal_original_name = "MsqrdCameraViewCoordinator$start$runnable$1";
@@ -13,11 +15,11 @@ public final class CameraStartRunnable implements Runnable {
    public final void run() {
       CameraPreviewController controller = this.controller;
       // Starting without a sink is skipped with a warning instead of failing.
-      if(TalkWebrtcUiHandler.getMediaCaptureSink(controller.sinkHolder) == null) {
+      if(TalkWebrtcUiHandler.getFrameSink(controller.featureConfig) == null) {
          AppLog.warn(CameraPreviewController.class, "Null MediaCaptureSink when trying to start camera.");
          return;
       }
 
-      CameraPreviewController.startCamera(controller);
+      CameraPreviewStarter.startCamera(controller);
    }
 }

@@ -16,6 +16,8 @@ public final class CaptureRequest {
     public final float scale;
     public final boolean optionsEnabled;
     public final boolean mirrored;
+    /** The region a capture aims at (focus and metering); null for a still capture of the whole frame. */
+    public Object targetRegion;
 
     public CaptureRequest(Object output, Object view, Object captureMode, Object flashMode, Integer zoomLevel,
                           Map params, float scale, boolean optionsEnabled, boolean mirrored) {

@@ -426,4 +426,9 @@ public final class CollectionFactory {
     public static java.util.ArrayList newCollection() {
         return new java.util.ArrayList();
     }
+
+    /** {@link #createIllegalStateException} under the name that the camera session calls. */
+    public static IllegalStateException createStateException(String message) {
+        return createIllegalStateException(message);
+    }
 }

@@ -239,4 +239,9 @@ public final class CollectionFieldLookup {
     public static com.facebook.quicklog.QuickPerformanceLogger getMarkerLogger(ContextProvider holder) {
         return GateKeeperUtil.getQpl(holder);
     }
+
+    /** Whether the two values are equal (both null counts as equal). */
+    public static boolean equal(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -10,4 +10,9 @@ public interface ConfigSource {
     default ConfigValue getConfig(String key) {
         return null;
     }
+
+    /** The server config switch under the id (off until set; the servers are not reached). */
+    default boolean getBoolean(long id) {
+        return MobileConfigProvider.getConfig().getBoolean(id);
+    }
 }

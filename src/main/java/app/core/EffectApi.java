@@ -37,4 +37,41 @@ public interface EffectApi {
     /** The state of the call's video that the effects follow. */
     default void setState(Integer videoState) {
     }
+
+    // The camera members below are what a camera preview controller drives its device through. An
+    // effect pipeline with no camera of its own (EffectManager) keeps no listeners, has no preview,
+    // and does not itself turn video off; a camera device overrides them.
+
+    /** Hears the device's capture results. */
+    default void addListener(CameraViewListener listener) {
+    }
+
+    /** Hears that the device's output surface changed. */
+    default void addSurfaceListener(AssetCallback listener) {
+    }
+
+    /** What the renderer draws the effects with; none without a camera. */
+    default Object getEffectParams() {
+        return null;
+    }
+
+    /** Gets the device ready to start. */
+    default void prepare() {
+        initialize();
+    }
+
+    default boolean isVideoDisabled() {
+        return false;
+    }
+
+    default boolean isPreviewReady() {
+        return false;
+    }
+
+    default void resumePreview() {
+        resumeEffects();
+    }
+
+    default void resumeRecording() {
+    }
 }

@@ -15,4 +15,7 @@ public class ExperimentNames extends ExperimentOptions {
 
     /** The setup that the video markers' join configs are read with. */
     public static final ExperimentNames JOIN = new ExperimentNames();
+
+    /** The setup that the camera preview's configs are read with. */
+    public static final ExperimentNames CAMERA_EXPERIMENT = new ExperimentNames();
 }

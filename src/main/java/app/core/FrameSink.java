@@ -7,4 +7,7 @@ public interface FrameSink {
     void onFrameReady(FrameData frame);
 
     void onSamples(float[] buffer, int count);
+
+    /** The camera the sink takes its frames from (null detaches it). */
+    void setCamera(CameraDevice camera);
 }

@@ -40,4 +40,9 @@ public final class FutureFactory {
     public static ListenableFuture transform(java.util.concurrent.Executor executor, com.google.common.base.Function function, ListenableFuture future) {
         return com.google.common.util.concurrent.Futures.transform(future, function, executor);
     }
+
+    /** A future that failed with the error (as {@link #failed}). */
+    public static ListenableFuture immediateFailure(Throwable error) {
+        return failed(error);
+    }
 }

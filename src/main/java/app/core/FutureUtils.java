@@ -40,4 +40,13 @@ public final class FutureUtils {
     public static CombinedFuture combine(StreamOps futures) {
         return new CombinedFuture(Futures.allAsList((java.util.List<ListenableFuture<Object>>) StreamOps.toList(futures)));
     }
+
+    /** The value as a future: one that has it already. */
+    public static ListenableFuture toFuture(Object value) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(value);
+    }
+
+    public static void addCallback(com.google.common.util.concurrent.FutureCallback callback, ListenableFuture future, Executor executor) {
+        Futures.addCallback(future, callback, executor);
+    }
 }

@@ -14,4 +14,9 @@ public class LogUtil {
     public static void log(String tag, Object[] args, int code) {
         android.util.Log.d(tag, "event " + code + java.util.Arrays.toString(args));
     }
+
+    /** Sends the renderer the animation value under the key. */
+    public static void setAnimation(RenderEventSender sender, float value, int key) {
+        sender.setValue(key, value);
+    }
 }

@@ -11,6 +11,7 @@ public class NoCameraDevice implements CameraDevice {
     public CameraSettings settings;
     public int orientation;
     public boolean destroyed;
+    public ExposureListener sessionCallback;
 
     public NoCameraDevice(CameraFacing facing) {
         this.facing = facing;
@@ -83,5 +84,10 @@ public class NoCameraDevice implements CameraDevice {
     public void destroy() {
         destroyed = true;
         listeners.clear();
+    }
+
+    @Override
+    public void setSessionCallback(ExposureListener callback) {
+        this.sessionCallback = callback;
     }
 }

@@ -22,4 +22,11 @@ public final class NullCheck {
     public static void checkNotNull(Object value) {
         check(value);
     }
+
+    /** Fails with the message when the condition is false. */
+    public static void checkArgument(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

@@ -9,6 +9,8 @@ import android.view.TextureView;
 public class PreviewViewHolder {
     public final TextureView textureView;
     public float aspectRatio;
+    /** Hears the texture view's surface texture on behalf of the preview it shows. */
+    public TextureListener listener;
 
     public PreviewViewHolder(TextureView textureView) {
         this.textureView = textureView;
@@ -22,5 +24,10 @@ public class PreviewViewHolder {
         if (textureView != null) {
             textureView.requestLayout();
         }
+    }
+
+    /** Whether the view can be drawn into: it has its surface texture. */
+    public boolean isReady() {
+        return textureView != null && textureView.isAvailable();
     }
 }

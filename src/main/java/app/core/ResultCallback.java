@@ -25,6 +25,10 @@ public final class ResultCallback implements FutureCallback<Object>, X.ResultCal
         this(-1, null, null);
     }
 
+    public ResultCallback(int type) {
+        this(type, null, null);
+    }
+
     public ResultCallback(int type, Object firstArg, Object secondArg) {
         this.type = type;
         this.firstArg = firstArg;

@@ -193,4 +193,9 @@ public final class ServiceLocator2 {
     public static Object getService(com.facebook.auth.usersession.FbUserSession session, int id) {
         return getServiceFor(session, id);
     }
+
+    /** Makes the object bound under the number for the session (when not made yet), dropping it. */
+    public static void register(com.facebook.auth.usersession.FbUserSession session, int id) {
+        getForSession(session, id);
+    }
 }

@@ -14,6 +14,15 @@ public final class SnapshotRequest {
 
     public final ContextProvider markerSource = new LazyProvider3(540);
     public final List<SettableFuture> pending = new CopyOnWriteArrayList<>();
+    /** Writes the full-size photo of the snapshot (null when none is written). */
+    public PhotoWriter photoWriter;
+
+    public SnapshotRequest() {
+    }
+
+    public SnapshotRequest(PhotoWriter photoWriter) {
+        this.photoWriter = photoWriter;
+    }
 
     /** Hands the result to every waiting future and ends the timing; returns whether any waited. */
     public boolean complete(Object result) {

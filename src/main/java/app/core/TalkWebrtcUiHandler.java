@@ -59,4 +59,9 @@ public class TalkWebrtcUiHandler {
     public static FrameSink getFrameSink(TalkWebrtcUiHandler handler) {
         return handler == null ? null : handler.frameSink;
     }
+
+    /** Whether the caller runs on the main thread (the handler's thread). */
+    public static boolean isMainThread(TalkWebrtcUiHandler handler) {
+        return android.os.Looper.myLooper() == android.os.Looper.getMainLooper();
+    }
 }

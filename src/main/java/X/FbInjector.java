@@ -684,6 +684,11 @@ public final class FbInjector extends shared.Injector {
     // The spring system its faders (app.core.CarouselItemFader) make their animators with.
     bind(33006, "app.core.AnimatorFactory", true);
     bind(49467, "app.core.SnapshotRequest", true);
+    // The effects camera session (app.core.CameraSession, s18-p13cam): its render-thread factory, the
+    // capture coordinator's parts and the snapshot photo writer, as its callers cast them.
+    bind(19845, "app.core.RenderThreadFactory", true);
+    bind(49548, "app.core.RendererDeps", true);
+    bind(49489, "app.core.PhotoWriter", true);
   }
 
   private final Context mContext;

@@ -14,7 +14,8 @@ import com.google.common.util.concurrent.ListenableFuture;
  * The base of the call's camera view coordinators: opens the camera for a user session and hears how
  * the open ended. It holds what a coordinator knows of the camera (its device, facing, options store
  * and capture request) and of the preview (the size asked for, the size picked and the display's
- * rotation). The camera device is not rebuilt here: {@link #openDevice} and {@link #createCameraDevice}
+ * rotation), and the session's steps (start, stop, destroy, snapshot, holder and rotation) in their plain
+ * form, which a session with a renderer overrides. The camera device is not rebuilt here: {@link #openDevice} and {@link #createCameraDevice}
  * are its plain stand-ins ({@link NoCameraDevice}), which report that no camera can be opened; a
  * coordinator with a device overrides them.
  */
@@ -41,6 +42,9 @@ public abstract class CameraSessionBase {
     public CaptureRequest captureRequest;
     public ExperimentConfig experimentConfig;
     public AnalyticsLogger analyticsLogger = AnalyticsLogger.getInstance();
+    public PreviewViewHolder textureHolder;
+    public AudioGraphClientProvider audioGraphClientProvider;
+    public int cameraStateLevel;
 
     public CameraSessionBase(Context context, TalkWebrtcUiHandler uiHandler) {
         this.context = context;
@@ -138,25 +142,62 @@ public abstract class CameraSessionBase {
         return SizeResolver.heightFor(sizeConfig, displayRotation);
     }
 
-    public abstract EffectApi getCameraDevice();
+    /** The effects device the view's frames go through; none without one. */
+    public EffectApi getCameraDevice() {
+        return null;
+    }
 
-    public abstract Object getViewState(View view);
+    /** What is drawn into the view; nothing without a renderer. */
+    public Object getViewState(View view) {
+        return null;
+    }
 
-    public abstract void onSurfaceTextureDestroyed(SurfaceTexture texture);
+    /** The view's texture went away: the holder that shows it is let go. */
+    public void onSurfaceTextureDestroyed(SurfaceTexture texture) {
+        PreviewViewHolder holder = this.textureHolder;
+        if (holder != null && holder.textureView != null && holder.textureView.getSurfaceTexture() == texture) {
+            this.textureHolder = null;
+        }
+    }
 
-    public abstract void setAudioGraphClientProvider(AudioGraphClientProvider provider);
+    public void setAudioGraphClientProvider(AudioGraphClientProvider provider) {
+        this.audioGraphClientProvider = provider;
+    }
 
-    public abstract void setTextureHolder(PreviewViewHolder holder);
+    public void setTextureHolder(PreviewViewHolder holder) {
+        this.textureHolder = holder;
+    }
 
-    public abstract void setCameraStateLevel(int level);
+    public void setCameraStateLevel(int level) {
+        this.cameraStateLevel = level;
+    }
 
-    public abstract void setDisplayRotation(int rotation);
+    public void setDisplayRotation(int rotation) {
+        this.displayRotation = rotation;
+    }
 
-    public abstract ListenableFuture captureSnapshot();
+    /** A snapshot of the preview: without a renderer there is no frame to take, so it fails. */
+    public ListenableFuture captureSnapshot() {
+        return FutureFactory.failed(new SnapshotException(SnapshotError.UNABLE_TO_CAPTURE, "No renderer"));
+    }
 
-    public abstract void destroy();
+    /** Lets the device go for good. */
+    public void destroy() {
+        CameraDevice device = this.cameraDevice;
+        if (device != null) {
+            device.destroy();
+            this.cameraDevice = null;
+        }
+        this.cameraOpen = false;
+    }
 
-    public abstract void start();
+    /** Opens the camera for the session that opened it last. */
+    public void start() {
+        openCamera(openSession, null, false);
+    }
 
-    public abstract void stop();
+    /** Lets the camera go. */
+    public void stop() {
+        releaseCamera(openSession, null);
+    }
 }

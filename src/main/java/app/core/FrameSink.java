@@ -8,6 +8,10 @@ public interface FrameSink {
 
     void onSamples(float[] buffer, int count);
 
-    /** The camera the sink takes its frames from (null detaches it). */
-    void setCamera(CameraDevice camera);
+    /**
+     * The camera the sink takes its frames from (null detaches it). A sink fed by whatever camera
+     * delivers to it keeps no camera, so by default this changes nothing.
+     */
+    default void setCamera(CameraDevice camera) {
+    }
 }

@@ -685,7 +685,8 @@ public final class FbInjector extends shared.Injector {
     bind(33006, "app.core.AnimatorFactory", true);
     bind(49467, "app.core.SnapshotRequest", true);
     // The effects camera session (app.core.CameraSession, s18-p13cam): its render-thread factory, the
-    // capture coordinator's parts and the snapshot photo writer, as its callers cast them.
+    // capture coordinator's parts and the snapshot photo writer, as its callers cast them. (The
+    // first-commit app.core.CameraDependencies, which nothing makes, casts 49548 to SessionStore.)
     bind(19845, "app.core.RenderThreadFactory", true);
     bind(49548, "app.core.RendererDeps", true);
     bind(49489, "app.core.PhotoWriter", true);

@@ -73,4 +73,49 @@ public final class CommonHelpers {
   public static Object[] newObjectArray() {
     return new Object[0];
   }
+
+  public static Boolean booleanFalse() {
+    return Boolean.FALSE;
+  }
+
+  public static android.os.Bundle newBundle() {
+    return new android.os.Bundle();
+  }
+
+  /** A two-slot argument array. */
+  public static Object[] newPairArray() {
+    return new Object[2];
+  }
+
+  /** An iterator over the map's values. */
+  public static java.util.Iterator valuesIterator(java.util.Map map) {
+    return map.values().iterator();
+  }
+
+  /** The text under the key in the map; null when the map holds none. */
+  public static String getString(String key, java.util.Map map) {
+    Object value = map.get(key);
+    return value == null ? null : value.toString();
+  }
+
+  /** The call's state, as the provider supplies it. */
+  public static app.core.CallSessionState getCallState(app.core.LazyProvider provider) {
+    return (app.core.CallSessionState) provider.get();
+  }
+
+  /** The object bound under {@code id}, made through the injector (the application's when none is given). */
+  public static Object resolveTyped(Object injector, int id) {
+    return resolve(injector, id);
+  }
+
+  /** The object bound under {@code id}, made through the injector (the application's when none is given). */
+  public static Object resolve(Object injector, int id) {
+    if (injector instanceof InjectionContext) {
+      return ((InjectionContext) injector).getInjector().getInstance(id);
+    }
+    if (injector instanceof InjectorLike) {
+      return ((InjectorLike) injector).getInstance(id);
+    }
+    return FbInjector.getRoot().getInstance(id);
+  }
 }

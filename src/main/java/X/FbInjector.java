@@ -40,11 +40,18 @@ public final class FbInjector extends shared.Injector {
     bind(19224, "core.OtpExperimentHolder", true);
     bind(33409, "app.core.AnalyticsHolder", true);
     bind(20042, "app.core.LogErrorLogger", true);
+    // The error logger (X.ErrorLogger) that MultiResultCallback's owners report through.
     bind(49393, "app.core.PlainThreadFactory", true);
+    // The JSON mapper whose parsers read the quick promotion push options (MultiResultCallback case 16).
+    bind(24888, "X.JsonMapper", true);
+    // The SSO login launcher (MultiResultCallback case 27).
+    bind(13428, "X.SsoLoginLauncher", true);
     bind(18139, "app.core.MessengerVersionInfo", true);
     bind(49390, "app.core.FallbackErrorReporter", true);
     bind(32960, "app.core.SoftInputDetector", false);
     bind(32967, "app.core.FlexNuxLauncher", true);
+    // The jumpstart NUX's launcher (MultiResultCallback case 30): the flex NUX launcher.
+    bind(17096, "app.core.FlexNuxLauncher", true);
     bind(16480, "app.core.UserSearchService", true);
     bind(16636, "app.core.NuxLogger", true);
     bind(16481, "app.core.StartupEventLogger", true);
@@ -283,6 +290,16 @@ public final class FbInjector extends shared.Injector {
     bind(18842, "X.CallController", true);
     bind(17327, "X.CallController", true);
     bind(18014, "X.ErrorReporter", true);
+    // The merged result callback IDxFCallbackShape4S0200000_1: error reports by category, the bug
+    // reporter's toasts, the i18n perf markers, the push payload parser, the autofill launcher, the
+    // call's thread state and the parent-SSO login.
+    bind(9141, "X.LoggerRegistry", true);
+    bind(11305, "X.BugReportNotifier", true);
+    bind(10528, "X.ResourcesHolder", true);
+    bind(24873, "X._9C1", true);
+    bind(17031, "X.AutofillLauncher", true);
+    bind(13383, "X.RtcCallState", true);
+    bind(11295, "X.SsoHandler", true);
     // CaseFutureCallback's soft error reporter (the autoplay migration, the sticker store, the
     // carrier-signal ping) and its shared preferences (the kid sign-in's device id, the store's visit).
     bind(11393, "X.ErrorReporter", true);
@@ -684,6 +701,21 @@ public final class FbInjector extends shared.Injector {
     // The spring system its faders (app.core.CarouselItemFader) make their animators with.
     bind(33006, "app.core.AnimatorFactory", true);
     bind(49467, "app.core.SnapshotRequest", true);
+    // com.facebook.redex.ActionClickListener (s18-r17acl): the bug report's checkbox event logger,
+    // flow tracker, screen recording manager and recorder, the picker's switches and media launcher;
+    // the MobileConfig tools' executor; the strings wait's resource switches and usage reporter; the
+    // login screens' event factory and help launcher.
+    bind(11622, "common.EventLogger", true);
+    bind(11617, "X.PreferencesUtils$Tracker", true);
+    bind(11626, "common.ScreencastManagerHolder", true);
+    bind(11692, "common.ScreencastRecorder", true);
+    bind(10009, "X.ExperimentGate", true);
+    bind(11698, "X.PreferencesUtils$LauncherHolder", true);
+    bind(11095, "app.core.DefaultExecutorService", true);
+    bind(10479, "common.ResourceConfigSource", true);
+    bind(9057, "common.ResourceReporter", true);
+    bind(11740, "X.IntentShortcuts$EventFactory", true);
+    bind(11677, "X.AccountRecoveryLauncher", true);
     // The effects camera session (app.core.CameraSession, s18-p13cam): its render-thread factory, the
     // capture coordinator's parts and the snapshot photo writer, as its callers cast them. (The
     // first-commit app.core.CameraDependencies, which nothing makes, casts 49548 to SessionStore.)

@@ -30,4 +30,26 @@ public final class GraphIterators {
     public static GraphModel next(java.util.Iterator iterator) {
         return ModelIteratorUtil.nextModel(iterator);
     }
+
+    /** The key of a value kept in the current session, in the scope given (null for the session's own). */
+    public static QueryKey createQueryKey(Object scope, Object key) {
+        return new QueryKey(scope, key);
+    }
+
+    /** The next node of an iteration over a node list, as a tree node. */
+    public static GraphQLTreeNode nextModel(java.util.Iterator iterator) {
+        Object next = iterator.next();
+        return next instanceof GraphQLTreeNode ? (GraphQLTreeNode) next
+                : app.core.GraphTree.of((com.facebook.graphservice.tree.TreeJNI) next);
+    }
+
+    /** The model's text (its "text" string field); null when it has none. */
+    public static String getText(GraphModel model) {
+        return model.getString(3556653);
+    }
+
+    /** The executor the provider gives. */
+    public static java.util.concurrent.Executor getExecutor(app.core.LazyProvider provider) {
+        return (java.util.concurrent.Executor) provider.get();
+    }
 }

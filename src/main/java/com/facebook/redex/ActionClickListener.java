@@ -1,69 +1,72 @@
 package com.facebook.redex;
 
-import common.ActivityIntentHolder;
-import common.ActivityLauncher;
-import common.ActivityRef;
-import common.AlertDialogBuilder;
-import common.AnalyticsEvent;
-import common.AnalyticsEventBuilder;
+import X.FragmentIntentWrapper;
+import X.ActivityLauncher;
+import X.AlertDialogBuilder;
+import X.TalkEvent;
 import common.AndroidHelper;
-import common.BackPressTarget;
-import common.BugReportDraft;
-import common.BugReportImagePickerHolder;
+import app.ActivityWrapper;
+import X.BugReportDraft;
+import X.BugReportHolder;
 import common.CameraConfigHolder;
 import common.CancelFromUserListener;
 import common.CancelListener;
-import common.CategoryChooser;
+import X.BackHandler;
 import common.CommonIntKeys;
 import common.ConfigEditor;
-import common.DebugLogger;
-import common.DetailViewHolder;
-import common.DetailViewItem;
-import common.EffectStateHolder;
+import X.DetailViewHolder;
+import X.DetailItem;
+import X.ConfigHolder;
 import common.EventLogger;
-import common.ExecutorTask;
-import common.ExperimentGate;
-import common.FragmentAnimator;
-import common.FragmentHelper;
-import common.FragmentManagerHolder;
-import common.FragmentStarter;
-import common.FragmentTransactionBuilder;
-import common.FutureCallbacks;
-import common.FutureFactory;
-import common.FutureTaskHolder;
-import common.HelpClickHandler;
+import X.RefreshRunnable;
+import X.ExperimentGate;
+import X.FragmentTransitionHelper;
+import X.CallbackShortcuts;
+import X.ConfigFragmentManager;
+import X.FragmentTransactionBuilder;
+import X.FutureCallbacks;
+import X.FutureFactory;
+import X.AsyncSubmitController;
+import X.HelpHandler;
 import common.ImportFromUserAction;
 import common.ImportTextCallback;
-import common.InjectionContext;
+import X.InjectionContext;
 import common.InjectionHelper;
-import common.InjectionResolver;
-import common.IntentFactory;
-import common.LoadingDialog;
+import X.InjectionResolver;
+import X.IntentFactory;
+import X.ProgressDialogView;
 import common.LogEvent;
-import common.LoginAnalyticsProvider;
-import common.LoginNavigator;
-import common.MediaLauncherHolder;
-import common.MessageHandlerHolder;
-import common.MobileConfigAdvancedFragment;
-import common.MobileConfigHolder;
-import common.OverrideManager;
-import common.OverrideStore;
-import common.PasswordCredentialsController;
-import common.PrefKeyBuilder;
-import common.PrefKeyPrefix;
+import X.IntentShortcuts;
+import X.AccountRecoveryLauncher;
+import X.PreferencesUtils;
+import X.MessageAnchors;
+import X.AdvancedSettingsFragment;
+import X.AppLog;
+import X.Bundles;
+import X.ActivityStarter;
+import X.ClassNames;
+import X.GraphQLIteratorUtils;
+import X.SharedPrefsEditor;
+import X.StringUtils;
+import X.MobileConfigHolder;
+import X.PasswordCredentialsController;
+import app.PrefKeyBuilder;
+import app.core.MissionPrefKey;
 import common.PrefKeys;
-import common.PrefsEditor;
-import common.PromotionActionType;
-import common.PromotionFragment;
-import common.PromotionIdHelper;
-import common.QeBisectFragment;
-import common.QuickPromotionActionHandler;
-import common.RecordingSettings;
-import common.RefreshCallback;
-import common.RefreshDialogHolder;
+
+import app.PromotionActionType;
+import X.LoginApprovalHandler;
+import X.PromotionUtils;
+import X.PreferencesLookup;
+import X.QuickPromotionKeys;
+import X.QeBisectFragment;
+import X.PromotionHandler;
+import X.BugReportSource;
+import X.RefreshListener;
+import X.TroubleshootingListener;
 import common.ResourceConfigSource;
 import common.ResourceReporter;
-import common.ResourceStatus;
+import X.StringsLoadTracker;
 import common.ScreencastCallback;
 import common.ScreencastManagerHolder;
 import common.ScreencastOptionsBuilder;
@@ -71,17 +74,16 @@ import common.ScreencastRecorder;
 import common.ScreencastSession;
 import common.ServiceResolver;
 import common.StickerPackHolder;
-import common.StickerStoreTab;
-import common.StickerTab;
-import common.StringResourceLookup;
-import common.TargetWrapper;
+import X.StickerStoreTab;
+import X.StickerStoreSurface;
+import X.StringResourceLookup;
+import app.OtpHolder;
 import common.TaskExecutorProvider;
-import common.ToastPresenter;
-import common.TroubleshootingHolder;
-import common.TroubleshootingRefreshTask;
+import X.MobileConfigToaster;
+import X.TroubleshootingHolder;
+import X.TroubleshootingRunnable;
 import common.UiHelper;
-import common.WeakRefFactory;
-import common.WrappedTargetHolder;
+import app.ActivityRef;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -128,7 +130,6 @@ import com.google.common.base.Optional;
 import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.lang.ref.WeakReference;
@@ -165,7 +166,7 @@ public class ActionClickListener implements View.OnClickListener {
       default:
         break;
       case 0:
-        ((HelpClickHandler) target).listener.onHelpClick();
+        ((HelpHandler) target).helpListener.onHelpClick();
         break;
       case 1:
         ((GenericFirstPartySsoViewGroup) target).onLoginClicked();
@@ -183,19 +184,19 @@ public class ActionClickListener implements View.OnClickListener {
         PasswordCredentialsController passwordCredentialsController =
             (PasswordCredentialsController) target;
         PasswordCredentialsFragment passwordCredentialsFragment =
-            (PasswordCredentialsFragment) passwordCredentialsController.fragment;
+            (PasswordCredentialsFragment) passwordCredentialsController.control;
         // When the fragment was pushed to pop on back, the navigator gets first chance to handle
         // it, and the fragment dismisses itself only if the navigator declines.
-        if (passwordCredentialsFragment.popOnBack) {
+        if (passwordCredentialsFragment.finishOnRegister) {
           if (!((AbstractNavigableFragment) passwordCredentialsFragment)
-              .navigator
+              .backHandler
               .handleBack(passwordCredentialsFragment)) {
             passwordCredentialsFragment.dismiss();
           }
         } else {
           // The register class name travels in the fragment arguments; if the key is absent or the
           // class cannot be loaded, intent2 stays null.
-          BaseBundle fragmentArguments = passwordCredentialsFragment.getFragmentArguments().bundle;
+          BaseBundle fragmentArguments = passwordCredentialsFragment.getArgs().bundle;
           boolean containsKey = fragmentArguments.containsKey("register_class");
           Intent intent2 = null;
           if (containsKey) {
@@ -203,8 +204,8 @@ public class ActionClickListener implements View.OnClickListener {
             try {
               Class cls = Class.forName(string);
               if (cls != null) {
-                ActivityIntentHolder activityIntentHolder = new ActivityIntentHolder(cls);
-                FragmentAnimator fragmentAnimator = passwordCredentialsFragment.animator;
+                FragmentIntentWrapper activityIntentHolder = new FragmentIntentWrapper(cls);
+                FragmentTransitionHelper fragmentAnimator = passwordCredentialsFragment.transitionHelper;
                 if (fragmentAnimator != null) {
                   // Animations are set on the holder before its intent is read, so the transition
                   // applies to the launched activity.
@@ -213,7 +214,7 @@ public class ActionClickListener implements View.OnClickListener {
                 intent2 = activityIntentHolder.intent;
                 // Marks the new activity to be pushed onto the back stack.
                 intent2.putExtra("com.facebook.fragment.PUSH_BACK_STACK", true);
-                Bundle newBundle = AndroidHelper.newBundle();
+                Bundle newBundle = Bundles.newBundle();
                 // Flags the target so it knows it was reached from the password credentials
                 // screen.
                 newBundle.putBoolean("orca:authparam:from_password_credentials", true);
@@ -224,36 +225,36 @@ public class ActionClickListener implements View.OnClickListener {
           }
           // Without a resolvable register class, the default pending intent is delivered instead.
           if (intent2 != null) {
-            passwordCredentialsFragment.navigateWithIntent(intent2);
+            passwordCredentialsFragment.startFragment(intent2);
           } else {
-            passwordCredentialsFragment.deliverResult(
-                (Intent) passwordCredentialsFragment.pendingIntent.get());
+            passwordCredentialsFragment.dispatchResult(
+                (Intent) passwordCredentialsFragment.registerIntentProvider.get());
           }
         }
         // Runs on both paths, so the soft keyboard is hidden whether the fragment was dismissed,
         // navigated or delivered a result.
         passwordCredentialsController.inputMethodManager.hideSoftInputFromWindow(
-            passwordCredentialsController.view.getWindowToken(), 0);
+            passwordCredentialsController.inputView.getWindowToken(), 0);
         break;
       case 6:
         BugReportFragment bugReportFragment = (BugReportFragment) target;
         // The checked drawable is set only when turning the box on; turning it off leaves the
         // drawable as it was.
-        if (!bugReportFragment.checkbox.isChecked()) {
-          bugReportFragment.checkbox.setChecked(true);
-          bugReportFragment.checkbox.setCheckMarkDrawable(R.drawable.fbui_checkbox_light);
+        if (!bugReportFragment.optionCheckBox.isChecked()) {
+          bugReportFragment.optionCheckBox.setChecked(true);
+          bugReportFragment.optionCheckBox.setCheckMarkDrawable(R.drawable.fbui_checkbox_light);
         } else {
-          bugReportFragment.checkbox.setChecked(false);
+          bugReportFragment.optionCheckBox.setChecked(false);
         }
         ((EventLogger)
                 InjectionResolver.lookup(bugReportFragment.injectionContext, 5, 11622))
             .logEvent(
                 new LogEvent(
                     CommonIntKeys.BUG_REPORT_CHECKBOX,
-                    bugReportFragment.checkbox.isChecked()));
+                    bugReportFragment.optionCheckBox.isChecked()));
         break;
       case 7:
-        ComponentActivity hostActivity = ((Fragment) target).ALh();
+        ComponentActivity hostActivity = ((Fragment) target).getActivity();
         if (hostActivity != null) {
           hostActivity.onBackPressed();
           break;
@@ -265,31 +266,31 @@ public class ActionClickListener implements View.OnClickListener {
         // Reads the global developer-options flag, treating a missing setting as 0, which means
         // disabled.
         if (Settings.Global.getInt(
-                fragment.A0L().getContentResolver(),
+                fragment.requireContext().getContentResolver(),
                 "development_settings_enabled",
                 0)
             != 0) {
           Intent newIntent2 =
-              AndroidHelper.newIntent("android.settings.APPLICATION_DEVELOPMENT_SETTINGS");
-          FragmentStarter fragmentStarter = fragment.A0O;
+              GraphQLIteratorUtils.newIntent("android.settings.APPLICATION_DEVELOPMENT_SETTINGS");
+          ActivityStarter fragmentStarter = ActivityStarter.of(fragment);
           // Starting an activity needs the fragment to be attached to a host; a detached fragment
           // raises an exception instead of silently dropping the click.
           if (fragmentStarter != null) {
-            fragmentStarter.start(newIntent2, null, fragment, -1);
+            fragmentStarter.startActivityFromFragment(newIntent2, null, fragment, -1);
             break;
           } else {
-            StringBuilder builder = ServiceResolver.newStringBuilder("Fragment ").append(fragment);
-            throw AndroidHelper.exception(
-                ServiceResolver.buildString(StringResourceLookup.get(11), builder));
+            StringBuilder builder = ClassNames.newStringBuilder("Fragment ").append(fragment);
+            throw ClassNames.newIllegalStateException(
+                ClassNames.appendAndToString(StringResourceLookup.get(11), builder));
           }
         } else {
           // The last argument 0 is the short toast duration.
-          UiHelper.showToast(fragment.getContext(), "Developer menu not enabled!", 0);
+          StringUtils.showToast(fragment.getContext(), "Developer menu not enabled!", 0);
           break;
         }
       case 9:
         CategoryListFragment categoryListFragment = (CategoryListFragment) target;
-        CategoryChooser categoryChooser = categoryListFragment.chooser;
+        BackHandler categoryChooser = categoryListFragment.backHandler;
         if (categoryChooser != null) {
           categoryChooser.handleBack(categoryListFragment);
           break;
@@ -297,24 +298,24 @@ public class ActionClickListener implements View.OnClickListener {
           return;
         }
       case 10:
-        FutureTaskHolder futureTaskHolder = (FutureTaskHolder) target;
+        AsyncSubmitController futureTaskHolder = (AsyncSubmitController) target;
         // The holder is both the work and the subject of the future; its callback is attached with
         // a listener derived from the same holder.
         ListenableFuture future =
             FutureFactory.create(futureTaskHolder.executor, futureTaskHolder, 2);
-        FutureCallbacks.add(
-            FragmentHelper.getListener(futureTaskHolder, 3),
+        FutureCallbacks.addCallback(
+            CallbackShortcuts.callbackFor(futureTaskHolder, 3),
             future,
-            futureTaskHolder.callback);
+            futureTaskHolder.callbackExecutor);
         break;
       case 11:
-        Fragment fragment2 = ((BugReportImagePickerHolder) target).fragment;
+        Fragment fragment2 = ((BugReportHolder) target).bugReportFragment;
         if (fragment2 != null) {
-          FragmentActivity hostActivity2 = fragment2.ALh();
-          ImmutableMap map = EffectStateHolder.getInstance().params;
+          FragmentActivity hostActivity2 = fragment2.getActivity();
+          ImmutableMap map = ConfigHolder.getInstance().extras;
           // Falls back to an empty immutable map so the lookups below never see a null map.
           if (map == null) {
-            map = RegularImmutableMap.A03;
+            map = ImmutableMap.of();
           }
           // The host activity is finished before the effect parameters are read; the reads keep no
           // result.
@@ -327,27 +328,27 @@ public class ActionClickListener implements View.OnClickListener {
           return;
         }
       case 12:
-        BugReportFragment bugFragment = ((BugReportImagePickerHolder) target).fragment;
+        BugReportFragment bugFragment = ((BugReportHolder) target).bugReportFragment;
         if (bugFragment != null) {
           InjectionContext injectionContext = bugFragment.injectionContext;
-          AnalyticsEventBuilder analyticsEventBuilder = (AnalyticsEventBuilder)
+          PreferencesUtils.Tracker analyticsEventBuilder = (PreferencesUtils.Tracker)
               ServiceResolver.resolveAs(injectionContext, 11617);
           // Tagged before the host is finished so the event reflects the tap on record video.
-          analyticsEventBuilder.addTag("bug_report_form_tapped_record_video");
+          analyticsEventBuilder.track("bug_report_form_tapped_record_video");
           ScreencastManagerHolder screencastManagerHolder = (ScreencastManagerHolder)
               ServiceResolver.resolve(injectionContext, 11626);
-          Activity hostActivity3 = bugFragment.ALh();
+          Activity hostActivity3 = bugFragment.getActivity();
           BugReportDraft bugReportDraft = bugFragment.draft;
           // Draft fields are copied into locals before the activity finishes, since the recording
           // options are built after that.
           String str = bugReportDraft.title;
           String str2 = bugReportDraft.description;
-          RecordingSettings recordingSettings = bugReportDraft.settings;
-          ImmutableList immutableList = AndroidHelper.toList(bugReportDraft.tags);
+          BugReportSource recordingSettings = bugReportDraft.source;
+          ImmutableList immutableList = AndroidHelper.toList(bugReportDraft.attachments);
           // The recording keeps the analytics start time so the screencast and the bug report
           // timing line up.
-          long j = analyticsEventBuilder.startTimeMs;
-          Boolean bool = bugFragment.draft.shouldAttach;
+          long j = analyticsEventBuilder.startTime;
+          Boolean bool = bugFragment.draft.includeLogs;
           hostActivity3.finish();
           ScreencastOptionsBuilder screencastOptionsBuilder = new ScreencastOptionsBuilder();
           screencastOptionsBuilder.activity = hostActivity3;
@@ -372,16 +373,16 @@ public class ActionClickListener implements View.OnClickListener {
           ScreencastSession screencastSession = screencastRecorder.currentSession =
               new ScreencastSession(hostActivity3, screencastCallback, screencastRecorder);
           screencastRecorder.sessionHolder.session = screencastSession;
-          ActivityLauncher.launch(
+          ActivityLauncher.start(
               hostActivity3, IntentFactory.create(hostActivity3, ScreencastActivity.class));
           break;
         } else {
           return;
         }
       case 13:
-        BugReportImagePickerHolder bugReportImagePickerHolder = (BugReportImagePickerHolder) target;
+        BugReportHolder bugReportImagePickerHolder = (BugReportHolder) target;
         CameraConfigHolder cameraConfigHolder = bugReportImagePickerHolder.cameraConfig;
-        Intent newIntent = AndroidHelper.newIntent("android.intent.action.GET_CONTENT");
+        Intent newIntent = GraphQLIteratorUtils.newIntent("android.intent.action.GET_CONTENT");
         // When the gate is on, the picker accepts both images and videos by using a wildcard type
         // plus an explicit MIME list; otherwise only images.
         if (ServiceResolver.isTrue(
@@ -399,29 +400,29 @@ public class ActionClickListener implements View.OnClickListener {
         if (bugReportImagePickerHolder.A0L().getPackageManager() != null
             && newIntent.resolveActivity(bugReportImagePickerHolder.A0L().getPackageManager())
                 != null) {
-          ((MediaLauncherHolder)
+          ((PreferencesUtils.LauncherHolder)
                   InjectionResolver.lookup(bugReportImagePickerHolder.injectionContext, 0, 11698))
-              .launcher.startForResult(newIntent, bugReportImagePickerHolder, 1);
+              .launcher.launchForResult(newIntent, bugReportImagePickerHolder, 1);
           break;
         } else {
-          DebugLogger.warn("BugReporterImagePickerFragment", "Unable to start a media-picker.");
+          AppLog.log("BugReporterImagePickerFragment", "Unable to start a media-picker.");
           return;
         }
       case 14:
-        BugReportImagePickerHolder bugReportImagePickerHolder2 = (BugReportImagePickerHolder) target;
+        BugReportHolder bugReportImagePickerHolder2 = (BugReportHolder) target;
         // The tapped view sits inside the attachment row, so its parent is the row removed below.
         View view2 = (View) v.getParent();
-        BugReportFragment bugReportFragment2 = bugReportImagePickerHolder2.fragment;
+        BugReportFragment bugReportFragment2 = bugReportImagePickerHolder2.bugReportFragment;
         if (bugReportFragment2 != null) {
           // Clears the draft's media first so the draft does not still point at the removed
           // attachment.
-          bugReportFragment2.draft.attachedMedia = null;
+          bugReportFragment2.draft.selectedMedia = null;
         }
-        bugReportImagePickerHolder2.container.removeView(view2);
-        BugReportImagePickerHolder.reset(bugReportImagePickerHolder2);
+        bugReportImagePickerHolder2.attachmentsContainer.removeView(view2);
+        BugReportHolder.reset(bugReportImagePickerHolder2);
         break;
       case 15:
-        MessageHandlerHolder messageHandlerHolder = (MessageHandlerHolder) target;
+        MessageAnchors messageHandlerHolder = (MessageAnchors) target;
         // A message is sent only for the button that was tapped and only if that button has a
         // message set.
         if (v == messageHandlerHolder.positiveButton
@@ -448,7 +449,7 @@ public class ActionClickListener implements View.OnClickListener {
         if (messageHandlerHolder.dismissOnTap) {
           messageHandlerHolder
               .handler
-              .obtainMessage(1, messageHandlerHolder.payload)
+              .obtainMessage(1, messageHandlerHolder.dialog)
               .sendToTarget();
           break;
         } else {
@@ -456,10 +457,10 @@ public class ActionClickListener implements View.OnClickListener {
         }
       case 16:
         MobileConfigPreferenceActivity mobileConfigPreferenceActivity =
-            (MobileConfigPreferenceActivity) ((MobileConfigHolder) target).activity;
-        MobileConfigAdvancedFragment mobileConfigAdvancedFragment =
-            new MobileConfigAdvancedFragment();
-        FragmentManagerHolder fragmentManagerHolder = mobileConfigPreferenceActivity.fragmentManagerHolder;
+            (MobileConfigPreferenceActivity) ((MobileConfigHolder) target).context;
+        AdvancedSettingsFragment mobileConfigAdvancedFragment =
+            new AdvancedSettingsFragment();
+        ConfigFragmentManager fragmentManagerHolder = mobileConfigPreferenceActivity.fragmentManager;
         FragmentTransactionBuilder fragmentTransactionBuilder =
             new FragmentTransactionBuilder(fragmentManagerHolder);
         // Both debug screens are added into the same container and pushed on the back stack, so
@@ -473,10 +474,10 @@ public class ActionClickListener implements View.OnClickListener {
         break;
       case 17:
         MobileConfigPreferenceActivity mobileConfigPreferenceActivity2 =
-            (MobileConfigPreferenceActivity) ((MobileConfigHolder) target).activity;
+            (MobileConfigPreferenceActivity) ((MobileConfigHolder) target).context;
         QeBisectFragment qeBisectFragment = new QeBisectFragment();
-        FragmentManagerHolder fragmentManagerHolder2 =
-            mobileConfigPreferenceActivity2.fragmentManagerHolder;
+        ConfigFragmentManager fragmentManagerHolder2 =
+            mobileConfigPreferenceActivity2.fragmentManager;
         FragmentTransactionBuilder fragmentTransactionBuilder2 =
             new FragmentTransactionBuilder(fragmentManagerHolder2);
         fragmentTransactionBuilder2.add(
@@ -486,33 +487,33 @@ public class ActionClickListener implements View.OnClickListener {
         break;
       case 18:
         MobileConfigPreferenceActivity mobileConfigPreferenceActivity3 =
-            (MobileConfigPreferenceActivity) ((MobileConfigHolder) target).activity;
-        OverrideManager overrideManager = mobileConfigPreferenceActivity3.overrideManager;
-        OverrideStore overrideStore = overrideManager.store;
+            (MobileConfigPreferenceActivity) ((MobileConfigHolder) target).context;
+        MobileConfigPreferenceActivity.OverridesHolder overrideManager = mobileConfigPreferenceActivity3.overridesHolder;
+        MobileConfigPreferenceActivity.Overrides overrideStore = overrideManager.overrides;
         // The override store can be null; overrides then stay in the manager, and the toast tells
         // the user to reenter.
         if (overrideStore != null) {
           overrideStore.removeAllOverrides();
-          OverrideManager.reload(overrideManager);
+          MobileConfigPreferenceActivity.OverridesHolder.reset(overrideManager);
         }
         // The activity's own override store is cleared and the UI refreshed even when the
         // manager's store is missing.
         mobileConfigPreferenceActivity3.overrideStore.clearOverrides();
-        mobileConfigPreferenceActivity3.refreshUi();
-        ToastPresenter.show(
+        mobileConfigPreferenceActivity3.refresh();
+        MobileConfigToaster.show(
             mobileConfigPreferenceActivity3,
-            (mobileConfigPreferenceActivity3.overrideManager.store == null)
+            (mobileConfigPreferenceActivity3.overridesHolder.overrides == null)
                 ? "Override function is not available now, please try to reenter MobileConfig from Internal Settings"
                 : "Deleted overrides.");
         break;
       case 19:
         MobileConfigHolder mobileConfigHolder = (MobileConfigHolder) target;
-        EditText editText = new EditText(mobileConfigHolder.activity);
+        EditText editText = new EditText(mobileConfigHolder.context);
         // Input type 2 is the number class, so only digits are offered for the id.
         editText.setInputType(2);
         editText.setHint(R.string.mobileconfig_import_override_from_task_input_hint);
         AlertDialogBuilder alertDialogBuilder =
-            new AlertDialogBuilder(mobileConfigHolder.activity);
+            new AlertDialogBuilder(mobileConfigHolder.context);
         alertDialogBuilder.setTitle(R.string.mobileconfig_import_override_from_task_title);
         alertDialogBuilder.setMessage(R.string.mobileconfig_import_override_from_task_message);
         alertDialogBuilder.setView(editText);
@@ -521,7 +522,7 @@ public class ActionClickListener implements View.OnClickListener {
         alertDialogBuilder.setNegativeButton(new CancelListener(this), "Cancel");
         alertDialogBuilder.setPositiveButton(
             new ImportFromUserAction(editText, this), "Import");
-        Dialog create = alertDialogBuilder.create();
+        Dialog create = alertDialogBuilder.create().dialog;
         // Soft input mode 4 asks for the keyboard to show when the window opens; without a window
         // the dialog is shown without that request.
         if (create.getWindow() != null) {
@@ -536,12 +537,12 @@ public class ActionClickListener implements View.OnClickListener {
         }
       case 20:
         MobileConfigHolder mobileConfigHolder2 = (MobileConfigHolder) target;
-        EditText editText2 = new EditText(mobileConfigHolder2.activity);
+        EditText editText2 = new EditText(mobileConfigHolder2.context);
         // Input type 160 is text with the email variation.
         editText2.setInputType(160);
         editText2.setHint(R.string.mobileconfig_import_override_from_user_input_hint);
         AlertDialogBuilder alertDialogBuilder2 =
-            new AlertDialogBuilder(mobileConfigHolder2.activity);
+            new AlertDialogBuilder(mobileConfigHolder2.context);
         alertDialogBuilder2.setTitle(R.string.mobileconfig_import_override_from_user_title);
         alertDialogBuilder2.setMessage(R.string.mobileconfig_import_override_from_user_message);
         alertDialogBuilder2.setView(editText2);
@@ -550,7 +551,7 @@ public class ActionClickListener implements View.OnClickListener {
             new CancelFromUserListener(this), "Cancel");
         alertDialogBuilder2.setPositiveButton(
             new ImportTextCallback(editText2, this), "Import");
-        Dialog create2 = alertDialogBuilder2.create();
+        Dialog create2 = alertDialogBuilder2.create().dialog;
         if (create2.getWindow() != null) {
           create2.getWindow().setSoftInputMode(4);
           create2.show();
@@ -563,26 +564,26 @@ public class ActionClickListener implements View.OnClickListener {
         }
       case 21:
         MobileConfigHolder mobileConfigHolder3 = (MobileConfigHolder) target;
-        LoadingDialog progressDialog = new LoadingDialog(mobileConfigHolder3.activity);
+        ProgressDialogView progressDialog = new ProgressDialogView(mobileConfigHolder3.context);
         progressDialog.setMessage("Refreshing...");
         // Not cancelable, so the dialog stays until the refresh callback closes it.
         progressDialog.setCancelable(false);
         progressDialog.setIndeterminate(true);
         progressDialog.show();
-        RefreshCallback refreshCallback = new RefreshCallback(progressDialog, this);
+        RefreshListener refreshCallback = new RefreshListener(progressDialog, this);
         // The refresh runs on an injected executor so the UI thread only shows the spinner.
-        UiHelper.getExecutor(mobileConfigHolder3.injection, 1, 11095)
-            .execute(new ExecutorTask(refreshCallback, this));
+        UiHelper.getExecutor(mobileConfigHolder3.injector, 1, 11095)
+            .execute(new RefreshRunnable(refreshCallback, this));
         break;
       case 22:
         MobileConfigPreferenceActivity mobileConfigPreferenceActivity4 =
             (MobileConfigPreferenceActivity) ((ArrayAdapter) target).getContext();
         // The list is cleared and the saved key removed before restarting, so the restarted
         // activity starts with no saved items.
-        mobileConfigPreferenceActivity4.items.clear();
-        PrefsEditor edit =
-            ServiceResolver.sharedPrefsEditor(mobileConfigPreferenceActivity4.sharedPreferences, 6);
-        edit.remove(MobileConfigPreferenceActivity.PREFS_KEY);
+        mobileConfigPreferenceActivity4.recentItems.clear();
+        SharedPrefsEditor edit =
+            ServiceResolver.sharedPrefsEditor(mobileConfigPreferenceActivity4.preferences, 6);
+        edit.remove(MobileConfigPreferenceActivity.RECENT_ITEMS_KEY);
         // commit writes synchronously, so the removal is saved before the restart below.
         edit.commit();
         FbFragmentActivity.restart(mobileConfigPreferenceActivity4);
@@ -593,7 +594,7 @@ public class ActionClickListener implements View.OnClickListener {
         TextView textView = (TextView) mobileConfigPreferenceActivity5.findViewById(R.id.mobileconfig_search);
         textView.setText("");
         // Clears the filter as well as the visible text so the list shows every item again.
-        mobileConfigPreferenceActivity5.fragmentManagerHolder.setSearchText(null);
+        mobileConfigPreferenceActivity5.fragmentManager.setSearchText(null);
         View currentFocus = mobileConfigPreferenceActivity5.getCurrentFocus();
         if (currentFocus != null) {
           currentFocus.clearFocus();
@@ -614,7 +615,7 @@ public class ActionClickListener implements View.OnClickListener {
               InjectionResolver.get(troubleshootingHolder.context));
         }
         Context troubleshootingContext = troubleshootingHolder.context;
-        LoadingDialog progressDialog2 = new LoadingDialog(troubleshootingContext);
+        ProgressDialogView progressDialog2 = new ProgressDialogView(troubleshootingContext);
         progressDialog2.setCancelable(false);
         progressDialog2.setIndeterminate(true);
         progressDialog2.setMessage(
@@ -622,35 +623,35 @@ public class ActionClickListener implements View.OnClickListener {
         progressDialog2.show();
         // The refresh task holds the holder only weakly so a long refresh does not keep a closed
         // screen alive.
-        WeakReference weakReference = WeakRefFactory.create(troubleshootingHolder);
-        RefreshDialogHolder refreshDialogHolder =
-            new RefreshDialogHolder(progressDialog2, weakReference);
+        WeakReference weakReference = StringUtils.weakRef(troubleshootingHolder);
+        TroubleshootingListener refreshDialogHolder =
+            new TroubleshootingListener(progressDialog2, weakReference);
         // Without a bound executor, the refresh runs on a new single-thread pool.
         ((lookup != null)
                 ? (ExecutorService) lookup
                 : Executors.newFixedThreadPool(1))
-            .execute(new TroubleshootingRefreshTask(refreshDialogHolder, troubleshootingHolder));
+            .execute(new TroubleshootingRunnable(refreshDialogHolder, troubleshootingHolder));
         break;
       case 25:
         DetailViewHolder detailViewHolder = (DetailViewHolder) target;
         // Primary and secondary items open the same callback; a missing item makes the click do
         // nothing.
-        DetailViewItem detailViewItem = detailViewHolder.binder.primary;
+        DetailItem detailViewItem = detailViewHolder.items.primaryItem;
         if (detailViewItem != null) {
           detailViewHolder
-              .callback
-              .displayDetailView(detailViewItem.toDetailView(detailViewHolder.data));
+              .host
+              .displayDetailView(detailViewItem.createView(detailViewHolder.source));
           break;
         } else {
           return;
         }
       case 26:
         DetailViewHolder detailViewHolder2 = (DetailViewHolder) target;
-        DetailViewItem detailViewItem2 = detailViewHolder2.binder.secondary;
+        DetailItem detailViewItem2 = detailViewHolder2.items.secondaryItem;
         if (detailViewItem2 != null) {
           detailViewHolder2
-              .callback
-              .displayDetailView(detailViewItem2.toDetailView(detailViewHolder2.data));
+              .host
+              .displayDetailView(detailViewItem2.createView(detailViewHolder2.source));
           break;
         } else {
           return;
@@ -659,43 +660,43 @@ public class ActionClickListener implements View.OnClickListener {
       // These ids all map to the primary action.
       case 29:
       case 32:
-        ((PromotionFragment) target).onPrimaryClick();
+        ((LoginApprovalHandler) target).onPrimaryClick();
         break;
       case 28:
       // These ids all map to dismissal.
       case 31:
       case 33:
-        ((PromotionFragment) target).dismiss();
+        ((LoginApprovalHandler) target).dismiss();
         break;
       case 30:
-        PromotionFragment promotionFragment = (PromotionFragment) target;
-        QuickPromotionActionHandler quickPromotionActionHandler = promotionFragment.handler;
+        LoginApprovalHandler promotionFragment = (LoginApprovalHandler) target;
+        PromotionHandler quickPromotionActionHandler = promotionFragment.promotionHandler;
         // The secondary action is logged before any impression count or finish.
-        QuickPromotionActionHandler.logAction(
+        PromotionHandler.logAction(
             PromotionActionType.SECONDARY_ACTION,
-            quickPromotionActionHandler.definition.secondaryAction,
+            quickPromotionActionHandler.creative.secondaryAction,
             quickPromotionActionHandler);
-        String str3 = quickPromotionActionHandler.promotion.promotionId;
-        String key = PromotionIdHelper.getKey(quickPromotionActionHandler.promotionIdHelper, str3);
+        String str3 = quickPromotionActionHandler.definition.promotionId;
+        String key = PromotionUtils.getCounterKey(quickPromotionActionHandler.source, str3);
         // A null or empty key skips counting, so such promotions are never recorded.
         if (!Strings.isNullOrEmpty(key)) {
-          FbSharedPreferences prefs = AndroidHelper.getPrefs(quickPromotionActionHandler.context, 0);
-          PrefKeyPrefix prefKeyPrefix = PrefKeys.PROMO_IMPRESSIONS;
+          FbSharedPreferences prefs = PreferencesLookup.getPreferences(quickPromotionActionHandler.scribeHolder.session);
+          MissionPrefKey prefKeyPrefix = QuickPromotionKeys.COUNTER_PREFIX;
           // The key is URI-encoded so any character in it forms a valid preference key; an absent
           // count starts at 0, so the first tap stores 1.
           int i = prefs.getInt(
-              PrefKeyBuilder.build(prefKeyPrefix, Uri.encode(key)), 0);
-          PrefsEditor edit2 = prefs.edit();
+              PrefKeyBuilder.extend(prefKeyPrefix, Uri.encode(key)), 0);
+          app.core.PrefsEditor edit2 = prefs.edit();
           edit2.putInt(
-              PrefKeyBuilder.build(prefKeyPrefix, Uri.encode(key)),
+              PrefKeyBuilder.extend(prefKeyPrefix, Uri.encode(key)),
               i + 1);
           edit2.commit();
         }
         QuickPromotionDefinition$Action quickPromotionDefinition$Action =
-            promotionFragment.handler.definition.secondaryAction;
+            promotionFragment.promotionHandler.creative.secondaryAction;
         // The host activity is finished only when the secondary action asks for it and a host is
         // attached.
-        if (QuickPromotionActionHandler.shouldFinish(quickPromotionDefinition$Action)) {
+        if (PromotionHandler.shouldFinish(quickPromotionDefinition$Action)) {
           ActivityRef activityRef = promotionFragment.activityRef;
           if (activityRef != null) {
             ((FbFragmentActivity) activityRef).finish();
@@ -710,7 +711,7 @@ public class ActionClickListener implements View.OnClickListener {
       case 35:
         WaitingForStringsActivity waitingForStringsActivity = (WaitingForStringsActivity) target;
         // Both ids stop waiting the same way.
-        waitingForStringsActivity.finishedWaiting = true;
+        waitingForStringsActivity.waitingFinished = true;
         WaitingForStringsActivity.setWaiting(waitingForStringsActivity, true);
         break;
       case 36:
@@ -731,22 +732,22 @@ public class ActionClickListener implements View.OnClickListener {
             CommonIntKeys.WAITING_FOR_STRINGS);
         // Strings are refreshed before checking status so the finish check sees the latest load.
         waitingForStringsActivity2.stringLoader.refreshStrings();
-        ResourceStatus resourceStatus = waitingForStringsActivity2.status;
-        if (ResourceStatus.shouldMarkDone(resourceStatus)) {
-          resourceStatus.finished = true;
+        StringsLoadTracker resourceStatus = waitingForStringsActivity2.loadTracker;
+        if (StringsLoadTracker.isTracking(resourceStatus)) {
+          resourceStatus.abandoned = true;
         }
         WaitingForStringsActivity.finishIfReady(waitingForStringsActivity2);
         break;
       case 37:
         StickerStoreFragment stickerStoreFragment = (StickerStoreFragment) target;
-        stickerStoreFragment.loading = false;
-        StickerStoreTab tab = stickerStoreFragment.tab;
+        stickerStoreFragment.searchActive = false;
+        StickerStoreTab tab = stickerStoreFragment.currentTab;
         StickerStoreTab stickerStoreTab = StickerStoreTab.FEATURED;
         // Reloads only when switching tabs; tapping the current tab is ignored after loading is
         // cleared.
         if (tab != stickerStoreTab) {
           StickerStoreFragment.resetState(stickerStoreFragment);
-          StickerTab stickerTab = StickerTab.STORE_PACKS;
+          StickerStoreSurface stickerTab = StickerStoreSurface.STORE_PACKS;
           StickerStoreFragment.loadTab(stickerTab, stickerStoreTab, stickerStoreFragment);
           StickerStoreFragment.updateTabLabel(stickerStoreTab, stickerStoreFragment);
           break;
@@ -755,12 +756,12 @@ public class ActionClickListener implements View.OnClickListener {
         }
       case 38:
         StickerStoreFragment stickerStoreFragment2 = (StickerStoreFragment) target;
-        stickerStoreFragment2.loading = false;
-        StickerStoreTab tab2 = stickerStoreFragment2.tab;
+        stickerStoreFragment2.searchActive = false;
+        StickerStoreTab tab2 = stickerStoreFragment2.currentTab;
         StickerStoreTab stickerStoreTab2 = StickerStoreTab.AVAILABLE;
         if (tab2 != stickerStoreTab2) {
           StickerStoreFragment.resetState(stickerStoreFragment2);
-          StickerTab stickerTab3 = StickerTab.STORE_PACKS;
+          StickerStoreSurface stickerTab3 = StickerStoreSurface.STORE_PACKS;
           StickerStoreFragment.loadTab(stickerTab3, stickerStoreTab2, stickerStoreFragment2);
           StickerStoreFragment.updateTabLabel(stickerStoreTab2, stickerStoreFragment2);
           break;
@@ -778,14 +779,14 @@ public class ActionClickListener implements View.OnClickListener {
         break;
       case 42:
         ParentFindAccountViewGroup parentFindAccountViewGroup = (ParentFindAccountViewGroup) target;
-        AnalyticsEvent analyticsEvent2 = ((LoginAnalyticsProvider) ServiceResolver.injectAs(parentFindAccountViewGroup._UL_mInjectionContext, 11740)).createEvent(
+        TalkEvent analyticsEvent2 = ((IntentShortcuts.EventFactory) ServiceResolver.injectAs(parentFindAccountViewGroup._UL_mInjectionContext, 11740)).createEvent(
                 "facebook_login_find_account", "need_help");
-        analyticsEvent2.setName(
+        analyticsEvent2.setEventName(
             "mk_client_facebook_login_find_account_tapped_need_help");
         analyticsEvent2.log();
         ParentFindAccountFragment parentFindAccountFragment = (ParentFindAccountFragment)
             parentFindAccountViewGroup.control;
-        ((LoginNavigator) ServiceResolver.inject(parentFindAccountFragment.injection, 11677)).navigate(
+        ((AccountRecoveryLauncher) ServiceResolver.inject(parentFindAccountFragment.injection, 11677)).openHelp(
             parentFindAccountFragment, null);
         break;
       case 43:
@@ -794,10 +795,10 @@ public class ActionClickListener implements View.OnClickListener {
         if (!parentLoginApprovalViewGroup.onLoginClick()) {
           ParentLoginApprovalViewGroup.access$400(parentLoginApprovalViewGroup);
         }
-        AnalyticsEvent analyticsEvent3 =
+        TalkEvent analyticsEvent3 =
             InjectionHelper.resolve(parentLoginApprovalViewGroup._UL_mInjectionContext, 0).createEvent(
                 "facebook_login_login_approval", "login");
-        analyticsEvent3.setName("mk_client_approvals_tapped_login");
+        analyticsEvent3.setEventName("mk_client_approvals_tapped_login");
         analyticsEvent3.log();
         break;
       case 44:
@@ -818,16 +819,16 @@ public class ActionClickListener implements View.OnClickListener {
         break;
       case 47:
         ParentSubmitPasswordViewGroup parentSubmitPasswordViewGroup = (ParentSubmitPasswordViewGroup) target;
-        AnalyticsEvent analyticsEvent4 =
-            ((LoginAnalyticsProvider) ServiceResolver.inject(parentSubmitPasswordViewGroup._UL_mInjectionContext, 11740)).createEvent(
+        TalkEvent analyticsEvent4 =
+            ((IntentShortcuts.EventFactory) ServiceResolver.inject(parentSubmitPasswordViewGroup._UL_mInjectionContext, 11740)).createEvent(
                 "facebook_login_submit_password", "need_help");
-        analyticsEvent4.setName(
+        analyticsEvent4.setEventName(
             "mk_client_facebook_login_submit_password_tapped_need_help");
         analyticsEvent4.log();
         ParentSubmitPasswordFragment parentSubmitPasswordFragment = (ParentSubmitPasswordFragment)
             parentSubmitPasswordViewGroup.control;
-        ((LoginNavigator) ServiceResolver.inject(parentSubmitPasswordFragment.injection, 11677)).navigate(
-            parentSubmitPasswordFragment, parentSubmitPasswordFragment.nextAction);
+        ((AccountRecoveryLauncher) ServiceResolver.inject(parentSubmitPasswordFragment.injection, 11677)).openHelp(
+            parentSubmitPasswordFragment, parentSubmitPasswordFragment.mAccountInfo);
         break;
       case 48:
         ((ParentSubmitPasswordViewGroup) target).onNotYouClicked();
@@ -848,11 +849,11 @@ public class ActionClickListener implements View.OnClickListener {
         ((ParentSubmitPasswordViewGroup) target).onSendOtpClicked();
         break;
       case 52:
-        TargetWrapper targetWrapper = (TargetWrapper) target;
-        WrappedTargetHolder wrappedTargetHolder = targetWrapper.target;
+        OtpHolder targetWrapper = (OtpHolder) target;
+        ActivityRef wrappedTargetHolder = targetWrapper.activityRef;
         // Back is forwarded only when a wrapped target exists.
         if (wrappedTargetHolder != null) {
-          ((BackPressTarget) wrappedTargetHolder).host.onBackPressed();
+          ((ActivityWrapper) wrappedTargetHolder).activity.onBackPressed();
           break;
         } else {
           return;

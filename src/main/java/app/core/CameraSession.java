@@ -60,7 +60,7 @@ public final class CameraSession extends CameraSessionBase {
 
         // Deferred setup runs inline on the main thread and is otherwise submitted to the
         // executor, so the constructor never blocks a background caller on it.
-        DeferredInitRunnable initTask = new DeferredInitRunnable(this, secondaryHandler);
+        MediaCaptureSinkCameraSetter initTask = new MediaCaptureSinkCameraSetter(this, secondaryHandler);
         if (!TalkWebrtcUiHandler.isMainThread(secondaryHandler)) {
             ProviderWrapper.getExecutorService(this.executor).submit(initTask);
         } else {

@@ -9,9 +9,9 @@ public interface FrameSink {
     void onSamples(float[] buffer, int count);
 
     /**
-     * The camera the sink takes its frames from (null detaches it). A sink fed by whatever camera
-     * delivers to it keeps no camera, so by default this changes nothing.
+     * The camera session the sink takes its frames from (null detaches it). A sink fed by whatever
+     * camera delivers to it keeps no session, so by default this changes nothing.
      */
-    default void setCamera(CameraDevice camera) {
+    default void setCamera(CameraSessionBase camera) {
     }
 }

@@ -16,13 +16,13 @@ public final class MediaCaptureSinkCameraSetter implements Runnable {
 
    @Override
    public final void run() {
-      MediaCaptureSink sink = TalkWebrtcUiHandler.getMediaCaptureSink(this.sinkHolder);
+      FrameSink sink = TalkWebrtcUiHandler.getFrameSink(this.sinkHolder);
       // With no sink this does nothing and throws nothing.
       if(sink != null) {
          CameraSession session = this.coordinator;
          // The view coordinator must exist before the camera is set on the sink; otherwise this
          // throws.
-         if(session.viewCoordinator == null) {
+         if(session.previewController == null) {
             throw CollectionFactory.createException("MsqrdCameraViewCoordinator should be created before setting Camera on MediaCaptureSinkInterface");
          }
 

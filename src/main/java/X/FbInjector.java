@@ -716,6 +716,12 @@ public final class FbInjector extends shared.Injector {
     bind(9057, "common.ResourceReporter", true);
     bind(11740, "X.IntentShortcuts$EventFactory", true);
     bind(11677, "X.AccountRecoveryLauncher", true);
+    // The effects camera session (app.core.CameraSession, s18-p13cam): its render-thread factory, the
+    // capture coordinator's parts and the snapshot photo writer, as its callers cast them. (The
+    // first-commit app.core.CameraDependencies, which nothing makes, casts 49548 to SessionStore.)
+    bind(19845, "app.core.RenderThreadFactory", true);
+    bind(49548, "app.core.RendererDeps", true);
+    bind(49489, "app.core.PhotoWriter", true);
   }
 
   private final Context mContext;

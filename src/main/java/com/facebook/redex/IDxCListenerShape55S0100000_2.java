@@ -58,17 +58,18 @@ import X.EmptyLists;
 import X.EndIconDelegate;
 import X.ExecutorProvider;
 import X.ExpandableMenuItem;
+import X.EventHelper;
 import X.ExpandedMenuPresenter;
 import X.ExternalLinkHandler;
 import X.FbFragment;
 import X.FeedbackActionTypes;
 import X.FeedbackConfirmationView;
-import X.FeedbackDetail;
-import X.FeedbackFlowItem;
+import X.DetailItem;
+import X.DetailViewHolder;
 import X.FeedbackLogger;
 import X.FeedbackOptionsAdapter;
 import X.FooterAction;
-import X.FragmentTransactionCompat;
+import X.FragmentTransactionBuilder;
 import X.FullscreenButton;
 import X.HelpLinkHolder;
 import X.HistoryMenuItem;
@@ -90,8 +91,8 @@ import X.MenuEventLogger;
 import X.MessengerChromeHeader;
 import X.MiscUtil;
 import X.MissionPrompt;
-import X.MobileConfigAdvancedSettingsFragment;
-import X.MobileConfigToolsItem;
+import X.AdvancedSettingsFragment;
+import X.MobileConfigHolder;
 import X.MoreInfoButton;
 import X.MoreInfoDialogFragment;
 import X.MoreInfoMenuItem;
@@ -108,7 +109,6 @@ import X.OverflowMenu;
 import X.OverflowMenuClickHandler;
 import X.OverrideRefreshCallback;
 import X.OverrideRefreshRunnable;
-import X.OverridesManager;
 import X.ParcelHelper;
 import X.PaymentConfirmFragment;
 import X.PaymentInfoSelector;
@@ -121,7 +121,7 @@ import X.PlayerState;
 import X.PlayerType;
 import X.PopupController;
 import X.PrefsEditor;
-import X.PrefsUtil;
+import X.PrefsHelpers;
 import X.ProgressDialogCompat;
 import X.PromoListController;
 import X.QeBisectFragment;
@@ -164,7 +164,7 @@ import X.TalkEvent;
 import X.TitleBarActionView;
 import X.TitleBarButtonListener;
 import X.TitleBarButtonView;
-import X.ToastUtil;
+import X.MobileConfigToaster;
 import X.ToggleRow;
 import X.TokenEditText;
 import X.TokenListener;
@@ -1929,40 +1929,40 @@ public class IDxCListenerShape55S0100000_2 implements View.OnClickListener {
                     return;
                 }
                 case 112: {
-                    final MobileConfigPreferenceActivity activity = (MobileConfigPreferenceActivity) ((MobileConfigToolsItem) this.target).context;
-                    final FbFragment fragment = new MobileConfigAdvancedSettingsFragment();
-                    final FragmentTransactionCompat transaction = WidgetUtil.beginTransaction(activity.fragmentManager);
+                    final MobileConfigPreferenceActivity activity = (MobileConfigPreferenceActivity) ((MobileConfigHolder) this.target).context;
+                    final Fragment fragment = new AdvancedSettingsFragment();
+                    final FragmentTransactionBuilder transaction = EventHelper.beginTransaction(activity.fragmentManager);
                     transaction.add(fragment, "mobileconfig_advanced_settings", R.id.mobileconfig_container);
                     transaction.addToBackStack(null);
-                    FragmentTransactionCompat.commit(transaction, false);
+                    FragmentTransactionBuilder.commit(transaction, false);
                     return;
                 }
                 case 113: {
-                    final MobileConfigPreferenceActivity activity = (MobileConfigPreferenceActivity) ((MobileConfigToolsItem) this.target).context;
-                    final FbFragment fragment = new QeBisectFragment();
-                    final FragmentTransactionCompat transaction = WidgetUtil.beginTransaction(activity.fragmentManager);
+                    final MobileConfigPreferenceActivity activity = (MobileConfigPreferenceActivity) ((MobileConfigHolder) this.target).context;
+                    final Fragment fragment = new QeBisectFragment();
+                    final FragmentTransactionBuilder transaction = EventHelper.beginTransaction(activity.fragmentManager);
                     transaction.add(fragment, "qe_bisect_fragment", R.id.mobileconfig_container);
                     transaction.addToBackStack(null);
-                    FragmentTransactionCompat.commit(transaction, false);
+                    FragmentTransactionBuilder.commit(transaction, false);
                     return;
                 }
                 case 114: {
-                    final MobileConfigPreferenceActivity activity = (MobileConfigPreferenceActivity) ((MobileConfigToolsItem) this.target).context;
-                    final OverridesManager manager = activity.overridesHolder.manager;
+                    final MobileConfigPreferenceActivity activity = (MobileConfigPreferenceActivity) ((MobileConfigHolder) this.target).context;
+                    final MobileConfigPreferenceActivity.Overrides manager = activity.overridesHolder.overrides;
                     if (manager != null) {
                         manager.removeAllOverrides();
                     }
-                    activity.configProvider.getMobileConfig().clearOverrides();
+                    activity.mobileConfig.getOverridesManager().clearOverrides();
                     // The overrides are refreshed before the toast, so the toast reads whether the
                     // manager exists at that point.
-                    activity.refreshOverrides();
-                    ToastUtil.show(activity, activity.overridesHolder.manager == null
+                    activity.refresh();
+                    MobileConfigToaster.show(activity, activity.overridesHolder.overrides == null
                             ? "Override function is not available now, please try to reenter MobileConfig from Internal Settings"
                             : "Deleted overrides.");
                     return;
                 }
                 case 115: {
-                    final MobileConfigToolsItem item = (MobileConfigToolsItem) this.target;
+                    final MobileConfigHolder item = (MobileConfigHolder) this.target;
                     final EditText input = new EditText(item.context);
                     // Input type 2 is TYPE_CLASS_NUMBER, so only digits can be entered.
                     input.setInputType(2);
@@ -1986,7 +1986,7 @@ public class IDxCListenerShape55S0100000_2 implements View.OnClickListener {
                     return;
                 }
                 case 116: {
-                    final MobileConfigToolsItem item = (MobileConfigToolsItem) this.target;
+                    final MobileConfigHolder item = (MobileConfigHolder) this.target;
                     final EditText input = new EditText(item.context);
                     input.setInputType(160);
                     input.setHint(R.string.mobileconfig_import_override_from_user_input_hint);
@@ -2007,7 +2007,7 @@ public class IDxCListenerShape55S0100000_2 implements View.OnClickListener {
                     return;
                 }
                 case 117: {
-                    final MobileConfigToolsItem item = (MobileConfigToolsItem) this.target;
+                    final MobileConfigHolder item = (MobileConfigHolder) this.target;
                     final ProgressDialogCompat progressDialog = new ProgressDialogCompat(item.context);
                     ProgressDialogCompat.applyMessage(progressDialog, "Refreshing...");
                     final OverrideRefreshCallback callback = new OverrideRefreshCallback(progressDialog, this);
@@ -2018,7 +2018,7 @@ public class IDxCListenerShape55S0100000_2 implements View.OnClickListener {
                 case 118: {
                     final MobileConfigPreferenceActivity activity = (MobileConfigPreferenceActivity) ((ArrayAdapter) this.target).getContext();
                     activity.recentItems.clear();
-                    final PrefsEditor editor = PrefsUtil.edit(activity.preferences);
+                    final PrefsEditor editor = PrefsHelpers.edit(activity.preferences);
                     editor.remove(MobileConfigPreferenceActivity.RECENT_ITEMS_KEY);
                     editor.commit();
                     FbFragmentActivity.restartActivity(activity);
@@ -2055,18 +2055,18 @@ public class IDxCListenerShape55S0100000_2 implements View.OnClickListener {
                     return;
                 }
                 case 121: {
-                    final FeedbackFlowItem item = (FeedbackFlowItem) this.target;
-                    final FeedbackDetail detail = item.options.primaryDetail;
+                    final DetailViewHolder item = (DetailViewHolder) this.target;
+                    final DetailItem detail = item.items.primaryItem;
                     if (detail != null) {
-                        item.listener.displayDetailView(detail.createView(item.context));
+                        item.host.displayDetailView(detail.createView(item.context));
                     }
                     return;
                 }
                 case 122: {
-                    final FeedbackFlowItem item = (FeedbackFlowItem) this.target;
-                    final FeedbackDetail detail = item.options.secondaryDetail;
+                    final DetailViewHolder item = (DetailViewHolder) this.target;
+                    final DetailItem detail = item.items.secondaryItem;
                     if (detail != null) {
-                        item.listener.displayDetailView(detail.createView(item.context));
+                        item.host.displayDetailView(detail.createView(item.context));
                     }
                     return;
                 }

@@ -61,7 +61,7 @@ import X.ExpandableMenuItem;
 import X.EventHelper;
 import X.ExpandedMenuPresenter;
 import X.ExternalLinkHandler;
-import X.FbFragment;
+import X.TitleBarFragment;
 import X.FeedbackActionTypes;
 import X.FeedbackConfirmationView;
 import X.DetailItem;
@@ -149,11 +149,12 @@ import X.SecureConnectionDialogFragment;
 import X.SecureConnectionMenuItem;
 import X.SecurityIndicatorEvent;
 import X.SecurityIndicatorView;
+import X.SetUtils;
 import X.ShareExtension;
 import X.ShareInfo;
 import X.ShareTimelineButton;
 import X.ShareTimelineMenuItem;
-import X.StickerStoreScreen;
+import X.StickerStoreSurface;
 import X.StickerStoreTab;
 import X.StreamType;
 import X.StringConcat;
@@ -2100,30 +2101,30 @@ public class IDxCListenerShape55S0100000_2 implements View.OnClickListener {
                 }
                 case 127: {
                     final StickerStoreFragment fragment = (StickerStoreFragment) this.target;
-                    fragment.isEditing = false;
+                    fragment.searchActive = false;
                     final StickerStoreTab currentTab = fragment.currentTab;
                     final StickerStoreTab featured = StickerStoreTab.FEATURED;
                     if (currentTab != featured) {
-                        FbFragment.setTitleBarButtons(fragment, new TitleBarButtonSpec[0]);
-                        StickerStoreFragment.logTabSwitch(StickerStoreScreen.STORE_PACKS, featured, fragment);
-                        StickerStoreFragment.showTab(featured, fragment);
+                        TitleBarFragment.setTitleBarButtons(fragment, new TitleBarButtonSpec[0]);
+                        StickerStoreFragment.logTabSelected(StickerStoreSurface.STORE_PACKS, featured, fragment);
+                        StickerStoreFragment.selectTab(featured, fragment);
                     }
                     return;
                 }
                 case 128: {
                     final StickerStoreFragment fragment = (StickerStoreFragment) this.target;
-                    fragment.isEditing = false;
+                    fragment.searchActive = false;
                     final StickerStoreTab currentTab = fragment.currentTab;
                     final StickerStoreTab available = StickerStoreTab.AVAILABLE;
                     if (currentTab != available) {
-                        FbFragment.setTitleBarButtons(fragment, new TitleBarButtonSpec[0]);
-                        StickerStoreFragment.logTabSwitch(StickerStoreScreen.STORE_PACKS, available, fragment);
-                        StickerStoreFragment.showTab(available, fragment);
+                        TitleBarFragment.setTitleBarButtons(fragment, new TitleBarButtonSpec[0]);
+                        StickerStoreFragment.logTabSelected(StickerStoreSurface.STORE_PACKS, available, fragment);
+                        StickerStoreFragment.selectTab(available, fragment);
                     }
                     return;
                 }
                 case 129: {
-                    StickerStoreFragment.setEditMode((StickerStoreFragment) this.target, false);
+                    StickerStoreFragment.setSearchActive((StickerStoreFragment) this.target, false);
                     return;
                 }
                 case 130: {
@@ -2138,7 +2139,7 @@ public class IDxCListenerShape55S0100000_2 implements View.OnClickListener {
                     if (!group.onLoginClick()) {
                         ParentLoginApprovalViewGroup.access$400(group);
                     }
-                    final TalkEvent event = MiscUtil.getEventFactory(group.mTalkEventFactory)
+                    final TalkEvent event = SetUtils.getEventFactory(group.mTalkEventFactory)
                             .createEvent("facebook_login_login_approval", "login");
                     event.addTag("mk_client_approvals_tapped_login");
                     event.log();

@@ -27,7 +27,7 @@ import X.BrowserSettings;
 import X.BrowserSettingsButton;
 import X.BrowserSettingsMenuItem;
 import X.BrowserUtil;
-import X.BrowserWebView;
+import X.BrowserLiteWebView;
 import X.BusinessInfo;
 import X.CalendarFragment;
 import X.CallConfirmationDialogFragment;
@@ -193,7 +193,7 @@ import X.VideoSessionManager;
 import X.ViewUtil;
 import X.WarningListener;
 import X.WeakButtonReference;
-import X.WebViewProvider;
+import X.BrowserHolder;
 import X.WidgetUtil;
 import X.YearGridAdapter;
 import X.ZeroChargesDialog;
@@ -447,7 +447,7 @@ public class IDxCListenerShape55S0100000_2 implements View.OnClickListener {
                 case 14: {
                     final ReloadMenuItem item = (ReloadMenuItem) this.target;
                     item.logger.logMenuAction(ActionIds.RELOAD);
-                    final BrowserWebView browserWebView = item.webViewProvider.getWebView();
+                    final BrowserLiteWebView browserWebView = item.webViewProvider.getWebView();
                     if (browserWebView == null) {
                         return;
                     }
@@ -457,7 +457,7 @@ public class IDxCListenerShape55S0100000_2 implements View.OnClickListener {
                 case 15: {
                     final ReloadButton reloadButton = (ReloadButton) this.target;
                     reloadButton.logger.logMenuAction(ActionIds.RELOAD);
-                    final BrowserWebView browserWebView = reloadButton.webViewProvider.getWebView();
+                    final BrowserLiteWebView browserWebView = reloadButton.webViewProvider.getWebView();
                     if (browserWebView != null) {
                         ((SystemWebView) browserWebView).webView.reload();
                     }
@@ -484,7 +484,7 @@ public class IDxCListenerShape55S0100000_2 implements View.OnClickListener {
                 case 18: {
                     final CrashMenuItem item = (CrashMenuItem) this.target;
                     item.logger.logMenuAction(ActionIds.CRASH);
-                    final BrowserWebView browserWebView = item.webViewProvider.getWebView();
+                    final BrowserLiteWebView browserWebView = item.webViewProvider.getWebView();
                     if (browserWebView == null) {
                         return;
                     }
@@ -494,7 +494,7 @@ public class IDxCListenerShape55S0100000_2 implements View.OnClickListener {
                 case 19: {
                     final CrashButton crashButton = (CrashButton) this.target;
                     crashButton.logger.logMenuAction(ActionIds.CRASH);
-                    final BrowserWebView browserWebView = crashButton.webViewProvider.getWebView();
+                    final BrowserLiteWebView browserWebView = crashButton.webViewProvider.getWebView();
                     if (browserWebView != null) {
                         SystemWebView.loadUrl(browserWebView, "chrome://crash");
                     }
@@ -526,7 +526,7 @@ public class IDxCListenerShape55S0100000_2 implements View.OnClickListener {
                 case 21: {
                     final ReportMenuItem item = (ReportMenuItem) this.target;
                     item.logger.logMenuAction(ActionIds.REPORT);
-                    final WebViewProvider provider = item.webViewProvider;
+                    final BrowserHolder provider = item.webViewProvider;
                     final BrowserLiteController controller = (BrowserLiteController) provider;
                     final String url = controller.currentUrl;
                     if (url != null) {
@@ -542,7 +542,7 @@ public class IDxCListenerShape55S0100000_2 implements View.OnClickListener {
                         if (uri != null) {
                             data.put("url", uri.toString());
                         }
-                        final BrowserWebView browserWebView = provider.getWebView();
+                        final BrowserLiteWebView browserWebView = provider.getWebView();
                         // When a screenshot is wanted, the report is completed from the screenshot
                         // callback and not here. Only when there is no screenshot does onReport
                         // run at once. In that case "screenshot_uri" is added only if a file
@@ -563,7 +563,7 @@ public class IDxCListenerShape55S0100000_2 implements View.OnClickListener {
                 case 22: {
                     final ReportButton reportButton = (ReportButton) this.target;
                     reportButton.logger.logMenuAction(ActionIds.REPORT);
-                    final WebViewProvider provider = reportButton.webViewProvider;
+                    final BrowserHolder provider = reportButton.webViewProvider;
                     final BrowserLiteController controller = (BrowserLiteController) provider;
                     final String url = controller.currentUrl;
                     if (url != null) {
@@ -580,7 +580,7 @@ public class IDxCListenerShape55S0100000_2 implements View.OnClickListener {
                         if (uri != null) {
                             data.put("url", uri.toString());
                         }
-                        final BrowserWebView browserWebView = provider.getWebView();
+                        final BrowserLiteWebView browserWebView = provider.getWebView();
                         if (reportButton.attachScreenshot && browserWebView != null) {
                             final File file = browserWebView.getScreenshotFile();
                             if (file != null) {
@@ -600,12 +600,12 @@ public class IDxCListenerShape55S0100000_2 implements View.OnClickListener {
                 case 23: {
                     final OpenWithAppMenuItem item = (OpenWithAppMenuItem) this.target;
                     item.logger.logMenuAction(ActionIds.OPEN_WITH_APP);
-                    final WebViewProvider provider = item.webViewProvider;
+                    final BrowserHolder provider = item.webViewProvider;
                     final String clickId = item.clickId;
                     final boolean attachClickId = item.attachClickId;
                     String url = item.url;
                     final String surface = item.appSurface;
-                    final BrowserWebView browserWebView = provider.getWebView();
+                    final BrowserLiteWebView browserWebView = provider.getWebView();
                     if (browserWebView != null) {
                         if (url == null) {
                             url = browserWebView.getUrl();
@@ -652,12 +652,12 @@ public class IDxCListenerShape55S0100000_2 implements View.OnClickListener {
                 case 24: {
                     final OpenWithAppButton openButton = (OpenWithAppButton) this.target;
                     openButton.logger.logMenuAction(ActionIds.OPEN_WITH_APP);
-                    final WebViewProvider provider = openButton.webViewProvider;
+                    final BrowserHolder provider = openButton.webViewProvider;
                     final String clickId = openButton.clickId;
                     final boolean attachClickId = openButton.attachClickId;
                     String url = openButton.url;
                     final String surface = openButton.appSurface;
-                    final BrowserWebView browserWebView = provider.getWebView();
+                    final BrowserLiteWebView browserWebView = provider.getWebView();
                     if (browserWebView != null) {
                         if (url == null) {
                             url = browserWebView.getUrl();
@@ -752,7 +752,7 @@ public class IDxCListenerShape55S0100000_2 implements View.OnClickListener {
                 case 29: {
                     final UserAgentMenuItem item = (UserAgentMenuItem) this.target;
                     item.logger.logMenuAction(ActionIds.SHOW_USER_AGENT);
-                    final BrowserWebView browserWebView = item.webViewProvider.getWebView();
+                    final BrowserLiteWebView browserWebView = item.webViewProvider.getWebView();
                     if (browserWebView != null) {
                         SystemWebView.loadUrl(browserWebView, "data:text/html,<style>body{font-size: 50pt}</style><script>document.write(navigator.userAgent);</script>");
                     }
@@ -1188,9 +1188,9 @@ public class IDxCListenerShape55S0100000_2 implements View.OnClickListener {
                                 BrowserAdView.close(adView, true);
                                 return;
                             }
-                            final WebViewProvider provider = ((BrowserExtension) adView).webViewProvider;
+                            final BrowserHolder provider = ((BrowserExtension) adView).webViewProvider;
                             if (provider != null) {
-                                final BrowserWebView browserWebView = provider.getWebView();
+                                final BrowserLiteWebView browserWebView = provider.getWebView();
                                 if (browserWebView != null) {
                                     SystemWebView.loadUrl(browserWebView, url);
                                 }
@@ -1768,7 +1768,7 @@ public class IDxCListenerShape55S0100000_2 implements View.OnClickListener {
                     return;
                 }
                 case 97: {
-                    final WebViewProvider provider = ((BrowserExtension) this.target).webViewProvider;
+                    final BrowserHolder provider = ((BrowserExtension) this.target).webViewProvider;
                     if (provider != null) {
                         final String url = ((BrowserLiteController) provider).currentUrl;
                         final BrowserLiteCallbacker callbacker = BrowserLiteCallbacker.getInstance();
@@ -1777,7 +1777,7 @@ public class IDxCListenerShape55S0100000_2 implements View.OnClickListener {
                     return;
                 }
                 case 98: {
-                    final BrowserWebView browserWebView = ((CtaButtonPlugin) this.target).webView;
+                    final BrowserLiteWebView browserWebView = ((CtaButtonPlugin) this.target).webView;
                     final IDxVCallbackShape61S0000000_2 callback = new IDxVCallbackShape61S0000000_2(1);
                     ((SystemWebView) browserWebView).webView.evaluateJavascript("triggerClickEvent(window.ctaButton);", callback);
                     return;

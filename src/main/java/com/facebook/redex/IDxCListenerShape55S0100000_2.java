@@ -107,8 +107,8 @@ import X.OpenWithAppButton;
 import X.OpenWithAppMenuItem;
 import X.OverflowMenu;
 import X.OverflowMenuClickHandler;
-import X.OverrideRefreshCallback;
-import X.OverrideRefreshRunnable;
+import X.RefreshListener;
+import X.RefreshRunnable;
 import X.ParcelHelper;
 import X.PaymentConfirmFragment;
 import X.PaymentInfoSelector;
@@ -122,11 +122,11 @@ import X.PlayerType;
 import X.PopupController;
 import X.PrefsEditor;
 import X.PrefsHelpers;
-import X.ProgressDialogCompat;
+import X.ProgressDialogView;
 import X.PromoListController;
 import X.QeBisectFragment;
 import X.RecyclerLayoutManager;
-import X.RefreshProgressCallback;
+import X.TroubleshootingListener;
 import X.ReloadButton;
 import X.ReloadMenuItem;
 import X.ReplaceUtil;
@@ -159,6 +159,7 @@ import X.StickerStoreTab;
 import X.StreamType;
 import X.StringConcat;
 import X.StringTable;
+import X.StringUtils;
 import X.StringUtil;
 import X.SwipeableSheet;
 import X.TalkEvent;
@@ -170,8 +171,8 @@ import X.ToggleRow;
 import X.TokenEditText;
 import X.TokenListener;
 import X.TrimUtil;
-import X.TroubleshootingItem;
-import X.TroubleshootingRefreshRunnable;
+import X.TroubleshootingHolder;
+import X.TroubleshootingRunnable;
 import X.UpsellConfirmController;
 import X.UpsellDialog;
 import X.UpsellDialogFragment;
@@ -2009,11 +2010,11 @@ public class IDxCListenerShape55S0100000_2 implements View.OnClickListener {
                 }
                 case 117: {
                     final MobileConfigHolder item = (MobileConfigHolder) this.target;
-                    final ProgressDialogCompat progressDialog = new ProgressDialogCompat(item.context);
-                    ProgressDialogCompat.applyMessage(progressDialog, "Refreshing...");
-                    final OverrideRefreshCallback callback = new OverrideRefreshCallback(progressDialog, this);
+                    final ProgressDialogView progressDialog = new ProgressDialogView(item.context);
+                    ProgressDialogView.showWithMessage(progressDialog, "Refreshing...");
+                    final RefreshListener callback = new RefreshListener(progressDialog, this);
                     final ExecutorService executor = AndroidUtil.asExecutorService(item.executorProvider);
-                    executor.execute(new OverrideRefreshRunnable(callback, this));
+                    executor.execute(new RefreshRunnable(callback, this));
                     return;
                 }
                 case 118: {
@@ -2036,23 +2037,23 @@ public class IDxCListenerShape55S0100000_2 implements View.OnClickListener {
                     return;
                 }
                 case 120: {
-                    final TroubleshootingItem item = (TroubleshootingItem) this.target;
+                    final TroubleshootingHolder item = (TroubleshootingHolder) this.target;
                     final Context context = item.context;
-                    final ProgressDialogCompat progressDialog = new ProgressDialogCompat(context);
+                    final ProgressDialogView progressDialog = new ProgressDialogView(context);
                     progressDialog.setCancelable(false);
-                    progressDialog.setIndeterminateMode(true);
+                    progressDialog.setSpinnerVisible(true);
                     progressDialog.updateMessage(context.getString(R.string.mobileconfig_troubleshooting_dialog_refresh));
                     progressDialog.show();
                     // The callback holds the item only weakly, so a refresh in progress does not
                     // keep it alive.
-                    final WeakReference reference = CoreUtil.newWeakReference(item);
-                    final RefreshProgressCallback callback = new RefreshProgressCallback(progressDialog, reference);
+                    final WeakReference reference = StringUtils.weakRef(item);
+                    final TroubleshootingListener callback = new TroubleshootingListener(progressDialog, reference);
                     final ExecutorProvider executorProvider = item.executorProvider;
                     // When no executor provider is set, a new single-thread pool is created for
                     // each click.
                     final ExecutorService executor = executorProvider != null ? AndroidUtil.asExecutorService(executorProvider)
                             : Executors.newFixedThreadPool(1);
-                    executor.execute(new TroubleshootingRefreshRunnable(callback, item));
+                    executor.execute(new TroubleshootingRunnable(callback, item));
                     return;
                 }
                 case 121: {

@@ -17,6 +17,17 @@ public class ProgressDialogView extends ProgressDialog {
         dialog.show();
     }
 
+    /**
+     * Shows the dialog with the message, spinning and not cancelable, so it stays until the work it
+     * waits on closes it (the MobileConfig refresh's way of showing it).
+     */
+    public static void applyMessage(ProgressDialogView dialog, String message) {
+        dialog.setMessage(message);
+        dialog.setCancelable(false);
+        dialog.setIndeterminate(true);
+        dialog.show();
+    }
+
     public void setSpinnerVisible(boolean visible) {
         setIndeterminate(visible);
     }

@@ -2011,7 +2011,7 @@ public class IDxCListenerShape55S0100000_2 implements View.OnClickListener {
                 case 117: {
                     final MobileConfigHolder item = (MobileConfigHolder) this.target;
                     final ProgressDialogView progressDialog = new ProgressDialogView(item.context);
-                    ProgressDialogView.showWithMessage(progressDialog, "Refreshing...");
+                    ProgressDialogView.applyMessage(progressDialog, "Refreshing...");
                     final RefreshListener callback = new RefreshListener(progressDialog, this);
                     final ExecutorService executor = AndroidUtil.asExecutorService(item.executorProvider);
                     executor.execute(new RefreshRunnable(callback, this));

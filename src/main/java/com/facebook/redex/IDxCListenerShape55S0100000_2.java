@@ -27,7 +27,7 @@ import X.BrowserSettings;
 import X.BrowserSettingsButton;
 import X.BrowserSettingsMenuItem;
 import X.BrowserUtil;
-import X.BrowserWebView;
+import X.BrowserLiteWebView;
 import X.BusinessInfo;
 import X.CalendarFragment;
 import X.CallConfirmationDialogFragment;
@@ -58,17 +58,18 @@ import X.EmptyLists;
 import X.EndIconDelegate;
 import X.ExecutorProvider;
 import X.ExpandableMenuItem;
+import X.EventHelper;
 import X.ExpandedMenuPresenter;
 import X.ExternalLinkHandler;
-import X.FbFragment;
+import X.TitleBarFragment;
 import X.FeedbackActionTypes;
 import X.FeedbackConfirmationView;
-import X.FeedbackDetail;
-import X.FeedbackFlowItem;
+import X.DetailItem;
+import X.DetailViewHolder;
 import X.FeedbackLogger;
 import X.FeedbackOptionsAdapter;
 import X.FooterAction;
-import X.FragmentTransactionCompat;
+import X.FragmentTransactionBuilder;
 import X.FullscreenButton;
 import X.HelpLinkHolder;
 import X.HistoryMenuItem;
@@ -90,8 +91,8 @@ import X.MenuEventLogger;
 import X.MessengerChromeHeader;
 import X.MiscUtil;
 import X.MissionPrompt;
-import X.MobileConfigAdvancedSettingsFragment;
-import X.MobileConfigToolsItem;
+import X.AdvancedSettingsFragment;
+import X.MobileConfigHolder;
 import X.MoreInfoButton;
 import X.MoreInfoDialogFragment;
 import X.MoreInfoMenuItem;
@@ -106,9 +107,8 @@ import X.OpenWithAppButton;
 import X.OpenWithAppMenuItem;
 import X.OverflowMenu;
 import X.OverflowMenuClickHandler;
-import X.OverrideRefreshCallback;
-import X.OverrideRefreshRunnable;
-import X.OverridesManager;
+import X.RefreshListener;
+import X.RefreshRunnable;
 import X.ParcelHelper;
 import X.PaymentConfirmFragment;
 import X.PaymentInfoSelector;
@@ -121,12 +121,12 @@ import X.PlayerState;
 import X.PlayerType;
 import X.PopupController;
 import X.PrefsEditor;
-import X.PrefsUtil;
-import X.ProgressDialogCompat;
+import X.PrefsHelpers;
+import X.ProgressDialogView;
 import X.PromoListController;
 import X.QeBisectFragment;
 import X.RecyclerLayoutManager;
-import X.RefreshProgressCallback;
+import X.TroubleshootingListener;
 import X.ReloadButton;
 import X.ReloadMenuItem;
 import X.ReplaceUtil;
@@ -149,28 +149,30 @@ import X.SecureConnectionDialogFragment;
 import X.SecureConnectionMenuItem;
 import X.SecurityIndicatorEvent;
 import X.SecurityIndicatorView;
+import X.SetUtils;
 import X.ShareExtension;
 import X.ShareInfo;
 import X.ShareTimelineButton;
 import X.ShareTimelineMenuItem;
-import X.StickerStoreScreen;
+import X.StickerStoreSurface;
 import X.StickerStoreTab;
 import X.StreamType;
 import X.StringConcat;
 import X.StringTable;
+import X.StringUtils;
 import X.StringUtil;
 import X.SwipeableSheet;
 import X.TalkEvent;
 import X.TitleBarActionView;
 import X.TitleBarButtonListener;
 import X.TitleBarButtonView;
-import X.ToastUtil;
+import X.MobileConfigToaster;
 import X.ToggleRow;
 import X.TokenEditText;
 import X.TokenListener;
 import X.TrimUtil;
-import X.TroubleshootingItem;
-import X.TroubleshootingRefreshRunnable;
+import X.TroubleshootingHolder;
+import X.TroubleshootingRunnable;
 import X.UpsellConfirmController;
 import X.UpsellDialog;
 import X.UpsellDialogFragment;
@@ -192,7 +194,7 @@ import X.VideoSessionManager;
 import X.ViewUtil;
 import X.WarningListener;
 import X.WeakButtonReference;
-import X.WebViewProvider;
+import X.BrowserHolder;
 import X.WidgetUtil;
 import X.YearGridAdapter;
 import X.ZeroChargesDialog;
@@ -446,7 +448,7 @@ public class IDxCListenerShape55S0100000_2 implements View.OnClickListener {
                 case 14: {
                     final ReloadMenuItem item = (ReloadMenuItem) this.target;
                     item.logger.logMenuAction(ActionIds.RELOAD);
-                    final BrowserWebView browserWebView = item.webViewProvider.getWebView();
+                    final BrowserLiteWebView browserWebView = item.webViewProvider.getWebView();
                     if (browserWebView == null) {
                         return;
                     }
@@ -456,7 +458,7 @@ public class IDxCListenerShape55S0100000_2 implements View.OnClickListener {
                 case 15: {
                     final ReloadButton reloadButton = (ReloadButton) this.target;
                     reloadButton.logger.logMenuAction(ActionIds.RELOAD);
-                    final BrowserWebView browserWebView = reloadButton.webViewProvider.getWebView();
+                    final BrowserLiteWebView browserWebView = reloadButton.webViewProvider.getWebView();
                     if (browserWebView != null) {
                         ((SystemWebView) browserWebView).webView.reload();
                     }
@@ -483,7 +485,7 @@ public class IDxCListenerShape55S0100000_2 implements View.OnClickListener {
                 case 18: {
                     final CrashMenuItem item = (CrashMenuItem) this.target;
                     item.logger.logMenuAction(ActionIds.CRASH);
-                    final BrowserWebView browserWebView = item.webViewProvider.getWebView();
+                    final BrowserLiteWebView browserWebView = item.webViewProvider.getWebView();
                     if (browserWebView == null) {
                         return;
                     }
@@ -493,7 +495,7 @@ public class IDxCListenerShape55S0100000_2 implements View.OnClickListener {
                 case 19: {
                     final CrashButton crashButton = (CrashButton) this.target;
                     crashButton.logger.logMenuAction(ActionIds.CRASH);
-                    final BrowserWebView browserWebView = crashButton.webViewProvider.getWebView();
+                    final BrowserLiteWebView browserWebView = crashButton.webViewProvider.getWebView();
                     if (browserWebView != null) {
                         SystemWebView.loadUrl(browserWebView, "chrome://crash");
                     }
@@ -525,7 +527,7 @@ public class IDxCListenerShape55S0100000_2 implements View.OnClickListener {
                 case 21: {
                     final ReportMenuItem item = (ReportMenuItem) this.target;
                     item.logger.logMenuAction(ActionIds.REPORT);
-                    final WebViewProvider provider = item.webViewProvider;
+                    final BrowserHolder provider = item.webViewProvider;
                     final BrowserLiteController controller = (BrowserLiteController) provider;
                     final String url = controller.currentUrl;
                     if (url != null) {
@@ -541,7 +543,7 @@ public class IDxCListenerShape55S0100000_2 implements View.OnClickListener {
                         if (uri != null) {
                             data.put("url", uri.toString());
                         }
-                        final BrowserWebView browserWebView = provider.getWebView();
+                        final BrowserLiteWebView browserWebView = provider.getWebView();
                         // When a screenshot is wanted, the report is completed from the screenshot
                         // callback and not here. Only when there is no screenshot does onReport
                         // run at once. In that case "screenshot_uri" is added only if a file
@@ -562,7 +564,7 @@ public class IDxCListenerShape55S0100000_2 implements View.OnClickListener {
                 case 22: {
                     final ReportButton reportButton = (ReportButton) this.target;
                     reportButton.logger.logMenuAction(ActionIds.REPORT);
-                    final WebViewProvider provider = reportButton.webViewProvider;
+                    final BrowserHolder provider = reportButton.webViewProvider;
                     final BrowserLiteController controller = (BrowserLiteController) provider;
                     final String url = controller.currentUrl;
                     if (url != null) {
@@ -579,7 +581,7 @@ public class IDxCListenerShape55S0100000_2 implements View.OnClickListener {
                         if (uri != null) {
                             data.put("url", uri.toString());
                         }
-                        final BrowserWebView browserWebView = provider.getWebView();
+                        final BrowserLiteWebView browserWebView = provider.getWebView();
                         if (reportButton.attachScreenshot && browserWebView != null) {
                             final File file = browserWebView.getScreenshotFile();
                             if (file != null) {
@@ -599,12 +601,12 @@ public class IDxCListenerShape55S0100000_2 implements View.OnClickListener {
                 case 23: {
                     final OpenWithAppMenuItem item = (OpenWithAppMenuItem) this.target;
                     item.logger.logMenuAction(ActionIds.OPEN_WITH_APP);
-                    final WebViewProvider provider = item.webViewProvider;
+                    final BrowserHolder provider = item.webViewProvider;
                     final String clickId = item.clickId;
                     final boolean attachClickId = item.attachClickId;
                     String url = item.url;
                     final String surface = item.appSurface;
-                    final BrowserWebView browserWebView = provider.getWebView();
+                    final BrowserLiteWebView browserWebView = provider.getWebView();
                     if (browserWebView != null) {
                         if (url == null) {
                             url = browserWebView.getUrl();
@@ -651,12 +653,12 @@ public class IDxCListenerShape55S0100000_2 implements View.OnClickListener {
                 case 24: {
                     final OpenWithAppButton openButton = (OpenWithAppButton) this.target;
                     openButton.logger.logMenuAction(ActionIds.OPEN_WITH_APP);
-                    final WebViewProvider provider = openButton.webViewProvider;
+                    final BrowserHolder provider = openButton.webViewProvider;
                     final String clickId = openButton.clickId;
                     final boolean attachClickId = openButton.attachClickId;
                     String url = openButton.url;
                     final String surface = openButton.appSurface;
-                    final BrowserWebView browserWebView = provider.getWebView();
+                    final BrowserLiteWebView browserWebView = provider.getWebView();
                     if (browserWebView != null) {
                         if (url == null) {
                             url = browserWebView.getUrl();
@@ -751,7 +753,7 @@ public class IDxCListenerShape55S0100000_2 implements View.OnClickListener {
                 case 29: {
                     final UserAgentMenuItem item = (UserAgentMenuItem) this.target;
                     item.logger.logMenuAction(ActionIds.SHOW_USER_AGENT);
-                    final BrowserWebView browserWebView = item.webViewProvider.getWebView();
+                    final BrowserLiteWebView browserWebView = item.webViewProvider.getWebView();
                     if (browserWebView != null) {
                         SystemWebView.loadUrl(browserWebView, "data:text/html,<style>body{font-size: 50pt}</style><script>document.write(navigator.userAgent);</script>");
                     }
@@ -1187,9 +1189,9 @@ public class IDxCListenerShape55S0100000_2 implements View.OnClickListener {
                                 BrowserAdView.close(adView, true);
                                 return;
                             }
-                            final WebViewProvider provider = ((BrowserExtension) adView).webViewProvider;
+                            final BrowserHolder provider = ((BrowserExtension) adView).webViewProvider;
                             if (provider != null) {
-                                final BrowserWebView browserWebView = provider.getWebView();
+                                final BrowserLiteWebView browserWebView = provider.getWebView();
                                 if (browserWebView != null) {
                                     SystemWebView.loadUrl(browserWebView, url);
                                 }
@@ -1767,7 +1769,7 @@ public class IDxCListenerShape55S0100000_2 implements View.OnClickListener {
                     return;
                 }
                 case 97: {
-                    final WebViewProvider provider = ((BrowserExtension) this.target).webViewProvider;
+                    final BrowserHolder provider = ((BrowserExtension) this.target).webViewProvider;
                     if (provider != null) {
                         final String url = ((BrowserLiteController) provider).currentUrl;
                         final BrowserLiteCallbacker callbacker = BrowserLiteCallbacker.getInstance();
@@ -1776,7 +1778,7 @@ public class IDxCListenerShape55S0100000_2 implements View.OnClickListener {
                     return;
                 }
                 case 98: {
-                    final BrowserWebView browserWebView = ((CtaButtonPlugin) this.target).webView;
+                    final BrowserLiteWebView browserWebView = ((CtaButtonPlugin) this.target).webView;
                     final IDxVCallbackShape61S0000000_2 callback = new IDxVCallbackShape61S0000000_2(1);
                     ((SystemWebView) browserWebView).webView.evaluateJavascript("triggerClickEvent(window.ctaButton);", callback);
                     return;
@@ -1929,40 +1931,40 @@ public class IDxCListenerShape55S0100000_2 implements View.OnClickListener {
                     return;
                 }
                 case 112: {
-                    final MobileConfigPreferenceActivity activity = (MobileConfigPreferenceActivity) ((MobileConfigToolsItem) this.target).context;
-                    final FbFragment fragment = new MobileConfigAdvancedSettingsFragment();
-                    final FragmentTransactionCompat transaction = WidgetUtil.beginTransaction(activity.fragmentManager);
+                    final MobileConfigPreferenceActivity activity = (MobileConfigPreferenceActivity) ((MobileConfigHolder) this.target).context;
+                    final Fragment fragment = new AdvancedSettingsFragment();
+                    final FragmentTransactionBuilder transaction = EventHelper.beginTransaction(activity.fragmentManager);
                     transaction.add(fragment, "mobileconfig_advanced_settings", R.id.mobileconfig_container);
                     transaction.addToBackStack(null);
-                    FragmentTransactionCompat.commit(transaction, false);
+                    FragmentTransactionBuilder.commit(transaction, false);
                     return;
                 }
                 case 113: {
-                    final MobileConfigPreferenceActivity activity = (MobileConfigPreferenceActivity) ((MobileConfigToolsItem) this.target).context;
-                    final FbFragment fragment = new QeBisectFragment();
-                    final FragmentTransactionCompat transaction = WidgetUtil.beginTransaction(activity.fragmentManager);
+                    final MobileConfigPreferenceActivity activity = (MobileConfigPreferenceActivity) ((MobileConfigHolder) this.target).context;
+                    final Fragment fragment = new QeBisectFragment();
+                    final FragmentTransactionBuilder transaction = EventHelper.beginTransaction(activity.fragmentManager);
                     transaction.add(fragment, "qe_bisect_fragment", R.id.mobileconfig_container);
                     transaction.addToBackStack(null);
-                    FragmentTransactionCompat.commit(transaction, false);
+                    FragmentTransactionBuilder.commit(transaction, false);
                     return;
                 }
                 case 114: {
-                    final MobileConfigPreferenceActivity activity = (MobileConfigPreferenceActivity) ((MobileConfigToolsItem) this.target).context;
-                    final OverridesManager manager = activity.overridesHolder.manager;
+                    final MobileConfigPreferenceActivity activity = (MobileConfigPreferenceActivity) ((MobileConfigHolder) this.target).context;
+                    final MobileConfigPreferenceActivity.Overrides manager = activity.overridesHolder.overrides;
                     if (manager != null) {
                         manager.removeAllOverrides();
                     }
-                    activity.configProvider.getMobileConfig().clearOverrides();
+                    activity.mobileConfig.getOverridesManager().clearOverrides();
                     // The overrides are refreshed before the toast, so the toast reads whether the
                     // manager exists at that point.
-                    activity.refreshOverrides();
-                    ToastUtil.show(activity, activity.overridesHolder.manager == null
+                    activity.refresh();
+                    MobileConfigToaster.show(activity, activity.overridesHolder.overrides == null
                             ? "Override function is not available now, please try to reenter MobileConfig from Internal Settings"
                             : "Deleted overrides.");
                     return;
                 }
                 case 115: {
-                    final MobileConfigToolsItem item = (MobileConfigToolsItem) this.target;
+                    final MobileConfigHolder item = (MobileConfigHolder) this.target;
                     final EditText input = new EditText(item.context);
                     // Input type 2 is TYPE_CLASS_NUMBER, so only digits can be entered.
                     input.setInputType(2);
@@ -1986,7 +1988,7 @@ public class IDxCListenerShape55S0100000_2 implements View.OnClickListener {
                     return;
                 }
                 case 116: {
-                    final MobileConfigToolsItem item = (MobileConfigToolsItem) this.target;
+                    final MobileConfigHolder item = (MobileConfigHolder) this.target;
                     final EditText input = new EditText(item.context);
                     input.setInputType(160);
                     input.setHint(R.string.mobileconfig_import_override_from_user_input_hint);
@@ -2007,18 +2009,18 @@ public class IDxCListenerShape55S0100000_2 implements View.OnClickListener {
                     return;
                 }
                 case 117: {
-                    final MobileConfigToolsItem item = (MobileConfigToolsItem) this.target;
-                    final ProgressDialogCompat progressDialog = new ProgressDialogCompat(item.context);
-                    ProgressDialogCompat.applyMessage(progressDialog, "Refreshing...");
-                    final OverrideRefreshCallback callback = new OverrideRefreshCallback(progressDialog, this);
+                    final MobileConfigHolder item = (MobileConfigHolder) this.target;
+                    final ProgressDialogView progressDialog = new ProgressDialogView(item.context);
+                    ProgressDialogView.applyMessage(progressDialog, "Refreshing...");
+                    final RefreshListener callback = new RefreshListener(progressDialog, this);
                     final ExecutorService executor = AndroidUtil.asExecutorService(item.executorProvider);
-                    executor.execute(new OverrideRefreshRunnable(callback, this));
+                    executor.execute(new RefreshRunnable(callback, this));
                     return;
                 }
                 case 118: {
                     final MobileConfigPreferenceActivity activity = (MobileConfigPreferenceActivity) ((ArrayAdapter) this.target).getContext();
                     activity.recentItems.clear();
-                    final PrefsEditor editor = PrefsUtil.edit(activity.preferences);
+                    final PrefsEditor editor = PrefsHelpers.edit(activity.preferences);
                     editor.remove(MobileConfigPreferenceActivity.RECENT_ITEMS_KEY);
                     editor.commit();
                     FbFragmentActivity.restartActivity(activity);
@@ -2035,38 +2037,38 @@ public class IDxCListenerShape55S0100000_2 implements View.OnClickListener {
                     return;
                 }
                 case 120: {
-                    final TroubleshootingItem item = (TroubleshootingItem) this.target;
+                    final TroubleshootingHolder item = (TroubleshootingHolder) this.target;
                     final Context context = item.context;
-                    final ProgressDialogCompat progressDialog = new ProgressDialogCompat(context);
+                    final ProgressDialogView progressDialog = new ProgressDialogView(context);
                     progressDialog.setCancelable(false);
-                    progressDialog.setIndeterminateMode(true);
+                    progressDialog.setSpinnerVisible(true);
                     progressDialog.updateMessage(context.getString(R.string.mobileconfig_troubleshooting_dialog_refresh));
                     progressDialog.show();
                     // The callback holds the item only weakly, so a refresh in progress does not
                     // keep it alive.
-                    final WeakReference reference = CoreUtil.newWeakReference(item);
-                    final RefreshProgressCallback callback = new RefreshProgressCallback(progressDialog, reference);
+                    final WeakReference reference = StringUtils.weakRef(item);
+                    final TroubleshootingListener callback = new TroubleshootingListener(progressDialog, reference);
                     final ExecutorProvider executorProvider = item.executorProvider;
                     // When no executor provider is set, a new single-thread pool is created for
                     // each click.
                     final ExecutorService executor = executorProvider != null ? AndroidUtil.asExecutorService(executorProvider)
                             : Executors.newFixedThreadPool(1);
-                    executor.execute(new TroubleshootingRefreshRunnable(callback, item));
+                    executor.execute(new TroubleshootingRunnable(callback, item));
                     return;
                 }
                 case 121: {
-                    final FeedbackFlowItem item = (FeedbackFlowItem) this.target;
-                    final FeedbackDetail detail = item.options.primaryDetail;
+                    final DetailViewHolder item = (DetailViewHolder) this.target;
+                    final DetailItem detail = item.items.primaryItem;
                     if (detail != null) {
-                        item.listener.displayDetailView(detail.createView(item.context));
+                        item.host.displayDetailView(detail.createView(item.context));
                     }
                     return;
                 }
                 case 122: {
-                    final FeedbackFlowItem item = (FeedbackFlowItem) this.target;
-                    final FeedbackDetail detail = item.options.secondaryDetail;
+                    final DetailViewHolder item = (DetailViewHolder) this.target;
+                    final DetailItem detail = item.items.secondaryItem;
                     if (detail != null) {
-                        item.listener.displayDetailView(detail.createView(item.context));
+                        item.host.displayDetailView(detail.createView(item.context));
                     }
                     return;
                 }
@@ -2100,30 +2102,30 @@ public class IDxCListenerShape55S0100000_2 implements View.OnClickListener {
                 }
                 case 127: {
                     final StickerStoreFragment fragment = (StickerStoreFragment) this.target;
-                    fragment.isEditing = false;
+                    fragment.searchActive = false;
                     final StickerStoreTab currentTab = fragment.currentTab;
                     final StickerStoreTab featured = StickerStoreTab.FEATURED;
                     if (currentTab != featured) {
-                        FbFragment.setTitleBarButtons(fragment, new TitleBarButtonSpec[0]);
-                        StickerStoreFragment.logTabSwitch(StickerStoreScreen.STORE_PACKS, featured, fragment);
-                        StickerStoreFragment.showTab(featured, fragment);
+                        TitleBarFragment.setTitleBarButtons(fragment, new TitleBarButtonSpec[0]);
+                        StickerStoreFragment.logTabSelected(StickerStoreSurface.STORE_PACKS, featured, fragment);
+                        StickerStoreFragment.selectTab(featured, fragment);
                     }
                     return;
                 }
                 case 128: {
                     final StickerStoreFragment fragment = (StickerStoreFragment) this.target;
-                    fragment.isEditing = false;
+                    fragment.searchActive = false;
                     final StickerStoreTab currentTab = fragment.currentTab;
                     final StickerStoreTab available = StickerStoreTab.AVAILABLE;
                     if (currentTab != available) {
-                        FbFragment.setTitleBarButtons(fragment, new TitleBarButtonSpec[0]);
-                        StickerStoreFragment.logTabSwitch(StickerStoreScreen.STORE_PACKS, available, fragment);
-                        StickerStoreFragment.showTab(available, fragment);
+                        TitleBarFragment.setTitleBarButtons(fragment, new TitleBarButtonSpec[0]);
+                        StickerStoreFragment.logTabSelected(StickerStoreSurface.STORE_PACKS, available, fragment);
+                        StickerStoreFragment.selectTab(available, fragment);
                     }
                     return;
                 }
                 case 129: {
-                    StickerStoreFragment.setEditMode((StickerStoreFragment) this.target, false);
+                    StickerStoreFragment.setSearchActive((StickerStoreFragment) this.target, false);
                     return;
                 }
                 case 130: {
@@ -2138,7 +2140,7 @@ public class IDxCListenerShape55S0100000_2 implements View.OnClickListener {
                     if (!group.onLoginClick()) {
                         ParentLoginApprovalViewGroup.access$400(group);
                     }
-                    final TalkEvent event = MiscUtil.getEventFactory(group.mTalkEventFactory)
+                    final TalkEvent event = SetUtils.getEventFactory(group.mTalkEventFactory)
                             .createEvent("facebook_login_login_approval", "login");
                     event.addTag("mk_client_approvals_tapped_login");
                     event.log();

@@ -28,8 +28,14 @@ public final class CollectionHelpers {
         return items == null ? java.util.Collections.emptyIterator() : items.iterator();
     }
 
+    /** The map's value under the key, as a string (null when absent). */
+    public static String getString(String key, java.util.HashMap map) {
+        Object value = map.get(key);
+        return value == null ? null : value.toString();
+    }
+
     /** A mutable copy of the map. */
-    public static java.util.Map copyMap(java.util.Map map) {
+    public static java.util.LinkedHashMap copyMap(java.util.Map map) {
         return new java.util.LinkedHashMap(map);
     }
 

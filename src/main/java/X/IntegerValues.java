@@ -4,6 +4,7 @@ package X;
 public final class IntegerValues {
     public static final Integer FIRST = 1;
     public static final Integer SECOND = 2;
+    public static final Integer THIRD = 3;
     public static final Integer THIRTEENTH = 13;
 
     private IntegerValues() {

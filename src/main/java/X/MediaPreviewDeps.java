@@ -33,6 +33,11 @@ public class MediaPreviewDeps {
         return (MessagingNotifier) LazyReference.get(deps.messagingNotifierRef);
     }
 
+    /** The same update, for callers that pass the fetched file data first. */
+    public static void update(KtCSuperShapeData fileData, Message message, MediaPreviewDeps deps, NewMessageNotification newMessageNotification) {
+        update(message, fileData, deps, newMessageNotification);
+    }
+
     /**
      * Patches the fetched preview (mime type and uri) into the message of the notification that is
      * showing and posts it again under the same tag and id; when the notification is gone, has no

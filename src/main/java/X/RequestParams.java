@@ -16,6 +16,10 @@ public class RequestParams {
   public RequestSource source;
   public com.facebook.http.interfaces.RequestPriority priority;
 
+  /** For an upload request: how its owner cancels it, and who hears of the bytes it has sent. */
+  public CancelToken cancelToken;
+  public UploadProgressForwarder progressListener;
+
   /** New parameters, none set yet. */
   public static RequestParams create() {
     return new RequestParams();

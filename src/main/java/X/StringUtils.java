@@ -27,6 +27,11 @@ public final class StringUtils {
         return first == null ? second == null : first.equals(second);
     }
 
+    /** Whether the text has at least one character. */
+    public static boolean isNotEmpty(String text) {
+        return text != null && !text.isEmpty();
+    }
+
     public static boolean isNullOrEmpty(String text) {
         return text == null || text.isEmpty();
     }

@@ -1,103 +1,124 @@
 package com.facebook.redex;
 
-import X.AccountProfileLoader;
-import X.AccountQuery;
-import X.AdultDeterInfo;
-import X.AuthDataStore;
-import X.AuthPrefKeys;
+import X.StringUtils;
+import com.fasterxml.jackson.core.JsonParser;
+import X.GraphQLQueryExecutor;
+import X.OutlinedFactories;
+import X.LogUtils;
+import X.NavigationHelper;
+import X.AgeVerificationInfo;
+import X.AppLogger;
+import X.ArgChecker;
+import X.BlueServiceLauncher;
+import X.ErrorLogger;
+import X.ExpressionHolder;
+import X.FeatureGate;
+import X.Logger;
+import X.RtcLogger;
+import X.RtcSession;
+import app.core.LazyProvider;
+import com.google.common.collect.ImmutableMap;
+import X.ShareSheetHandler;
+import X.AuthResultBuilder;
+import X.CollectionUtils;
+import X.EffectQueue;
+import X.GraphIterators;
+import X.GraphQLFields;
+import X.GraphQLModelUtils;
+import X.MiscUtils;
+import X.PrefKeys;
+import X.PrefsEditor;
+import X.RequestSource;
+import app.core.ErrorLogEntry;
+import com.facebook.graphql.executor.GraphQLResult;
+import X.AuthProvider;
+import X.AuthSessionFactory;
+import X.AuthStateMonitor;
+import X.AutoPlaySetting;
+import X.AutoplayPrefKeys;
+import X.AutoplaySettingWriter;
+import X.BundleFactory;
+import X.CallStartFailureListener;
+import X.CallStartStatus;
+import X.ComponentHandle;
+import X.ComponentProvider;
+import X.CredentialsStore;
+import X.EffectListener;
+import X.EffectUpdate;
+import X.Flag;
+import X.GraphModelHelper;
+import X.GraphQLRequest;
+import X.GraphQLTreeNode;
+import X.GraphQLTreeUtils;
+import X.HandlerRegistry;
+import X.HttpError;
+import X.IntentUtils;
+import X.KidLoginSession;
+import X.LazyReference;
+import X.MediaConverter;
+import X.MediaPreviewDeps;
+import X.MessagingNotifier;
+import X.MissedCallChecker;
+import X.MissedCallController;
+import X.MissedCallState;
+import X.MissedCallTask;
+import X.ModelRef;
+import X.ModelUtils;
+import X.MutationExecutor;
+import X.OnboardingPrivacyData;
+import X.OnboardingSection;
+import X.OnboardingState;
+import X.ParentOnboardingFlow;
+import X.QueryBuilder;
+import X.QueryKey;
+import X.RequestCallback;
+import X.RequestParams;
+import X.RtcCallLauncher;
+import X.ServiceLocator;
+import X.ServiceLocatorFactory;
+import X.StringResources;
+import app.core.CreationDetailsSections;
+import app.core.MediaCardResult;
+import app.core.MutationCallback;
+import com.facebook.graphql.query.GQSQStringShapeQuery;
+import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShapeData;
 import X.AutoplayPrefs;
-import X.AutoplaySetting;
-import X.AutoplaySettingStore;
-import X.BaseDialogFragment;
-import X.BundleHelpers;
-import X.CallFailureListener;
-import X.CallStartResult;
-import X.CallbackFactory;
+import X.DialogHolder;
 import X.CancelToken;
 import X.Checks;
 import X.ChunkUploadRequest;
 import X.ChunkUploader;
 import X.CollectionHelpers;
-import X.ConfigHolder;
-import X.ConfigUnwrapper;
-import X.ConvertedCard;
-import X.CredentialStore;
 import X.EffectItemBuilder;
-import X.EffectLoadListener;
-import X.EffectLoader;
-import X.EffectMetadata;
-import X.ErrorLog;
-import X.ErrorReport;
-import X.ErrorReporterFactory;
 import X.FbLog;
 import X.FieldChecks;
-import X.FlowTransition;
-import X.FutureUtil;
-import X.GameMetadataFactory;
-import X.GameTreeModel;
-import X.GraphQLResult;
-import X.GraphQueryExecutor;
-import X.GraphRequests;
-import X.GraphTree;
-import X.HandlerStrings;
-import X.HttpErrorWithHeaders;
+import X.FutureUtils;
 import X.HttpResult;
-import X.InjectorLookups;
 import X.IntegerValues;
 import X.JsonFactories;
-import X.KidLoginSessionHelper;
-import X.LazyProvider;
-import X.LifecycleChecks;
-import X.LifecycleOwnerContext;
+import X.AccessChecks;
+import X.ActivityContract;
 import X.ListeningExecutor;
-import X.LoadingState;
-import X.LoginCompleteListeners;
-import X.LoginProgress;
-import X.MediaPreviewUpdater;
-import X.MediaResourceKey;
-import X.MediaUploadManager;
-import X.MessageSender;
-import X.MiscHelpers;
-import X.MissedCallRequest;
-import X.MissedCallRunnable;
-import X.MobileConfig;
-import X.Navigation;
-import X.NuxContent;
+import X.MediaKey;
+import X.MediaUploadHandler;
 import X.OffsetResponse;
 import X.OffsetResponseHandler;
-import X.OnboardingFlowState;
-import X.PendingUploads;
-import X.PersistentComponent;
-import X.PersistentComponentQuery;
-import X.PolicyTreeModel;
+import X.MediaCache;
 import X.PostResponse;
 import X.PostResponseHandler;
 import X.ProgressSample;
-import X.QueryCallbacks;
 import X.QueryFactory;
-import X.QueryFuture;
 import X.QueryResult;
-import X.ReporterLookups;
-import X.RequestOptions;
-import X.ResponseJsonParser;
 import X.ResponseParseException;
 import X.ResponseParsers;
-import X.ResultCallback;
+import X.FutureCallback;
 import X.ResultListener;
 import X.ResumableUploadSession;
-import X.RtcLauncher;
 import X.SendMessageHandler;
-import X.SendMessageLogger;
-import X.ServiceHolder;
-import X.ServiceLookups;
-import X.SharedHelpers;
 import X.SimpleResponseHandler;
-import X.SmallHelpers;
 import X.StringConcat;
 import X.TalkEvent;
 import X.TalkEventFactory;
-import X.ThreadlistController;
-import X.ThreadlistPresenter;
 import X.UploadConfig;
 import X.UploadFailure;
 import X.UploadFile;
@@ -106,17 +127,11 @@ import X.UploadProgress;
 import X.UploadProgressForwarder;
 import X.UploadRequestMethod;
 import X.UploadResponse;
-import X.UploadResponseHandler;
-import X.UploadResultHandler;
+import X.MediaUploadCallback;
 import X.UploadStats;
-import X.UploadTask;
-import X.UploadTracker;
-import X.UserBuilder;
-import X.UserIdType;
-import X.ValueHelpers;
+import X.ChunkUploadTask;
+import X.ResourceUploader;
 import X.VerificationInfo;
-import X.VerificationStatusResult;
-import X.VideoPrefKeys;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -132,11 +147,9 @@ import com.facebook.common.util.TriState;
 import com.facebook.fbservice.ops.BlueServiceOperationFactory;
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 import com.facebook.graphql.enums.GraphQLXFBNeoAgeVerificationStatus;
-import com.facebook.graphql.query.GQSQStringShape;
 import com.facebook.graphservice.modelutil.GSTModelShape;
 import com.facebook.graphservice.tree.TreeJNI;
 import com.facebook.http.interfaces.RequestPriority;
-import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape;
 import com.facebook.messaging.model.messages.Message;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.messaging.montage.model.art.EffectItem;
@@ -166,7 +179,6 @@ import com.facebook.user.model.UserKey;
 import com.facebook.video.settings.VideoAutoplaySettingsServerMigrationHelper;
 import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.RegularImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
@@ -198,7 +210,7 @@ import org.apache.http.client.HttpResponseException;
  * Result callback whose behaviour is selected by {@link #index}; the three object slots hold the
  * collaborators of the selected case.
  */
-public class FutureCallbackShape implements ResultCallback {
+public class FutureCallbackShape implements FutureCallback {
     /**
      * Selects which case of onFailure and onSuccess runs; each case casts primary, secondary and
      * tertiary to its own types, so the constructor that builds an instance must fill the slots in
@@ -216,8 +228,8 @@ public class FutureCallbackShape implements ResultCallback {
      */
     private final void dismissDialogIfShowing() {
         Context context = (Context) this.secondary;
-        if ((context instanceof LifecycleOwnerContext) && LifecycleChecks.isActive(((LifecycleOwnerContext) context).getLifecycleState())) {
-            BaseDialogFragment fragment = (BaseDialogFragment) this.tertiary;
+        if ((context instanceof ActivityContract) && AccessChecks.isActive(((ActivityContract) context).getLifecycleState())) {
+            DialogHolder fragment = (DialogHolder) this.tertiary;
             Dialog dialog = fragment.dialog;
             if (dialog != null && dialog.isShowing()) {
                 fragment.dismissDialog();
@@ -227,10 +239,10 @@ public class FutureCallbackShape implements ResultCallback {
 
     @Override
     public void onFailure(Throwable throwable) {
-        FlowTransition transition;
+        MutationCallback transition;
         Object target;
         String state;
-        FlowTransition failedTransition;
+        MutationCallback failedTransition;
         String failedState;
         TalkEvent event;
         switch (this.index) {
@@ -243,14 +255,14 @@ public class FutureCallbackShape implements ResultCallback {
             // Both paths clear the loading flag before notifying.
             case 1:
                 Checks.checkParameterNotNull(throwable, 0);
-                ((LoadingState) this.tertiary).loading = false;
+                ((Flag) this.tertiary).enabled = false;
                 ((ResultListener) this.primary).onResult(throwable);
                 return;
             // A cancelled upload future is reported as a cancellation and not as a failure,
             // whatever the throwable is.
             case 2: {
                 if (((ListenableFuture) this.secondary).isCancelled()) {
-                    ((UploadResponseHandler) this.tertiary).onCancelled();
+                    ((RequestCallback) this.tertiary).cancel();
                     return;
                 }
                 Exception exception = (Exception) throwable;
@@ -266,95 +278,95 @@ public class FutureCallbackShape implements ResultCallback {
                 // The status code and headers come only from HttpErrorWithHeaders. A plain
                 // HttpResponseException still reports status 0 and empty headers here, even though
                 // its 400 check above used its own status.
-                if (exception instanceof HttpErrorWithHeaders) {
-                    HttpErrorWithHeaders httpError = (HttpErrorWithHeaders) exception;
+                if (exception instanceof HttpError) {
+                    HttpError httpError = (HttpError) exception;
                     headers = httpError.getHeaders();
                     statusCode = httpError.getStatusCode();
                 } else {
-                    headers = RegularImmutableMap.EMPTY;
+                    headers = ImmutableMap.of();
                 }
-                ((UploadResponseHandler) this.tertiary).onFailure(exception, headers, statusCode, retriable);
+                ((RequestCallback) this.tertiary).fail(exception, headers, statusCode, retriable);
                 return;
             }
             case 3: {
-                Class<MediaUploadManager> logClass = MediaUploadManager.class;
-                Object[] args = BundleHelpers.newSingleArgArray();
+                Class<MediaUploadHandler> logClass = MediaUploadHandler.class;
+                Object[] args = OutlinedFactories.newSingleArgArray();
                 args[0] = ((MediaResource) this.tertiary).uri;
-                FbLog.errorFormat(logClass, "GetFbid from server failed: %s", throwable, args);
+                LogUtils.errorFormatted(logClass, "GetFbid from server failed: %s", throwable, args);
                 return;
             }
             // The finished item is taken off the head of the queue before the next load starts, so
             // a failure does not stall the remaining effects. This mirrors the success path.
             case 4: {
                 Checks.checkParameterNotNull(throwable, 0);
-                ((EffectLoadListener) this.primary).onLoadFailed((EffectItem) this.secondary, throwable);
-                EffectLoader loader = (EffectLoader) this.tertiary;
-                LinkedBlockingQueue linkedBlockingQueue = loader.queue;
+                ((EffectListener) this.primary).onItemFailed((EffectItem) this.secondary, throwable);
+                EffectQueue loader = (EffectQueue) this.tertiary;
+                LinkedBlockingQueue linkedBlockingQueue = loader.pending;
                 linkedBlockingQueue.remove();
                 if (!linkedBlockingQueue.isEmpty()) {
-                    EffectLoader.loadNext(loader);
+                    EffectQueue.drain(loader);
                     return;
                 }
                 return;
             }
             case 5:
                 Checks.checkParameterNotNull(throwable, 0);
-                FbLog.errorWithCause("MediaPreviewUpdater", StringConcat.concat("Couldn't fetch FileData for message: ", ((Message) this.primary).id), throwable);
-                MediaPreviewUpdater.getNotifier((MediaPreviewUpdater) this.tertiary).reportFailure((MessagingNotification) this.secondary, "media_preview_failure", throwable.toString());
+                FbLog.error("MediaPreviewUpdater", StringConcat.concat("Couldn't fetch FileData for message: ", ((Message) this.primary).id), throwable);
+                MediaPreviewDeps.getInstance((MediaPreviewDeps) this.tertiary).logNotificationEvent((MessagingNotification) this.secondary, "media_preview_failure", throwable.toString());
                 return;
             case 6: {
                 SendMessageHandler handler = (SendMessageHandler) this.primary;
-                SendMessageLogger logger = InjectorLookups.getSendLogger(handler.sendLoggerHolder);
+                MessagingNotifier logger = ServiceLocator.getMessagingNotifier(handler.messagingNotifierProvider);
                 Message message = (Message) this.secondary;
                 String offlineThreadingId = message.offlineThreadingId;
-                logger.logEvent(message.threadKey, "send_msg_future_fail", offlineThreadingId);
-                handler.sendResultProvider.get();
+                logger.logSendEvent(message.threadKey, "send_msg_future_fail", offlineThreadingId);
+                handler.sendHandlerProvider.get();
                 SendMessageParams sendMessageParams = (SendMessageParams) this.tertiary;
-                Bundle bundle = BundleHelpers.newBundle();
+                Bundle bundle = BundleFactory.newBundle();
                 bundle.putParcelable("sendMessageParams", sendMessageParams);
                 bundle.putSerializable("sendMessageException", throwable);
-                BlueServiceOperationFactory operationFactory = InjectorLookups.getOperationFactory(handler.operationFactoryHolder);
-                ServiceLookups.startOperation(bundle, CallerContext.forClass(SendMessageHandler.class), operationFactory, "handle_send_result");
-                SendMessageHandler.onSendFailed(message, handler, throwable);
+                BlueServiceOperationFactory operationFactory = ServiceLocator.getBlueServiceOperationFactory(handler.blueServiceProvider);
+                BlueServiceLauncher.startOperation(bundle, CallerContext.fromClass(SendMessageHandler.class), operationFactory, "handle_send_result");
+                SendMessageHandler.handleSendFailure(message, handler, throwable);
                 return;
             }
             case 7:
-                ErrorLog.report("RtcLauncherImpl", "joinMultiwayCall fail to get outcome of startMultiwayCallInternal", throwable, InjectorLookups.emptyArgs());
+                RtcLogger.logError("RtcLauncherImpl", "joinMultiwayCall fail to get outcome of startMultiwayCallInternal", throwable, ServiceLocator.emptyArgs());
                 return;
             case 8:
                 // Cases 8, 9 and 16 only pick the transition, target and state here and fall
                 // through to the shared transition call after the switch.
-                ErrorReport.sendWithCause(((ErrorReporterFactory) this.tertiary).newReport("AuthorizeNeoAccountOnDeviceHandler"), "Failed to approve user on device", throwable);
-                transition = (FlowTransition) this.secondary;
+                ErrorLogger.report(((HandlerRegistry) this.tertiary).newErrorLogger("AuthorizeNeoAccountOnDeviceHandler"), "Failed to approve user on device", throwable);
+                transition = (MutationCallback) this.secondary;
                 target = this.primary;
-                state = HandlerStrings.get(5);
+                state = StringResources.get(5);
                 break;
             case 9:
-                ErrorReport.sendWithCause(((ErrorReporterFactory) this.tertiary).newReport("RevokeNeoAccountOnDeviceHandler"), "Failed to revoke user on device", throwable);
-                transition = (FlowTransition) this.primary;
+                ErrorLogger.report(((HandlerRegistry) this.tertiary).newErrorLogger("RevokeNeoAccountOnDeviceHandler"), "Failed to revoke user on device", throwable);
+                transition = (MutationCallback) this.primary;
                 target = this.secondary;
                 state = "RevokeNeoAccountOnDeviceHandler.FAILURE";
                 break;
             case 10: {
                 Checks.checkParameterNotNull(throwable, 0);
-                ErrorReport report = ((ErrorReporterFactory) this.tertiary).newReport("AdultDeterHandlerSpec.");
+                ErrorLogEntry report = ((HandlerRegistry) this.tertiary).newErrorLogger("AdultDeterHandlerSpec.");
                 report.cause = throwable;
-                ErrorReport.sendMessage(report, "Failed to query adult deter");
-                failedTransition = (FlowTransition) this.primary;
+                ErrorLogEntry.logMessage(report, "Failed to query adult deter");
+                failedTransition = (MutationCallback) this.primary;
                 failedState = "FAILURE";
-                failedTransition.transitionTo(failedState);
+                failedTransition.setState(failedState);
                 return;
             }
             case 11:
-                failedTransition = (FlowTransition) this.secondary;
+                failedTransition = (MutationCallback) this.secondary;
                 failedState = "ParentOnboardingFlowMetadataHandlerSpec.FAILURE";
-                failedTransition.transitionTo(failedState);
+                failedTransition.setState(failedState);
                 return;
             case 12:
-                ErrorReporterFactory.reportError((ErrorReporterFactory) this.tertiary, "SupervisedFriendingEligibilityHandlerSpec", throwable);
+                HandlerRegistry.reportError((HandlerRegistry) this.tertiary, "SupervisedFriendingEligibilityHandlerSpec", throwable);
                 return;
             case 13:
-                FbLog.error("DownloadMaskEffectMetadataHandler", "Error loading game");
+                AppLogger.error("DownloadMaskEffectMetadataHandler", "Error loading game");
                 return;
             case 14: {
                 Object[] args = new Object[1];
@@ -363,7 +375,7 @@ public class FutureCallbackShape implements ResultCallback {
                 args[0] = userId;
                 String formatStrLocaleSafe = StringFormatUtil.formatStrLocaleSafe("Authentication failure: %s", args);
                 KidAuthenticationHandler kidAuthenticationHandler = (KidAuthenticationHandler) this.primary;
-                ErrorReport report = ReporterLookups.getReporterFactory(kidAuthenticationHandler.errorReporterHolder).newReport("KidAuthenticationHandler_failure");
+                ErrorLogEntry report = ServiceLocatorFactory.getErrorLoggerFactory(kidAuthenticationHandler.errorLoggerFactoryProvider).newErrorLogger("KidAuthenticationHandler_failure");
                 report.setMessage(formatStrLocaleSafe);
                 report.cause = throwable;
                 report.level = 1;
@@ -375,28 +387,28 @@ public class FutureCallbackShape implements ResultCallback {
                 if ((throwable instanceof UnknownHostException) || (throwable instanceof SocketTimeoutException) || (throwable instanceof InterruptedIOException) || (throwable instanceof SSLException) || (throwable instanceof TigonErrorException)) {
                     networkFailure = true;
                 }
-                ((FlowTransition) this.tertiary).transition(model, networkFailure ? KidAuthenticationHandler.NETWORK_FAILURE : KidAuthenticationHandler.FAILURE);
-                event = InjectorLookups.getEventFactory(kidAuthenticationHandler.eventFactoryHolder).createEvent("kid_authentication");
+                ((MutationCallback) this.tertiary).setStateWithPayload(model, networkFailure ? KidAuthenticationHandler.LOGIN_FAILED_RETRY : KidAuthenticationHandler.LOGIN_FAILED);
+                event = ServiceLocator.getTalkEventFactory(kidAuthenticationHandler.eventFactoryProvider).createEvent("kid_authentication");
                 event.setAccountId(userId);
                 event.setAction("mk_client_failed_to_authenticate_as_kid");
                 event.log();
                 return;
             }
             case 15: {
-                MissedCallRequest request = (MissedCallRequest) this.tertiary;
-                ThreadlistController controller = request.controller;
-                ErrorReport.sendWithCause(ReporterLookups.getReporterFactory(controller.reporterHolder).newReport("ThreadlistActivity"), "Error fetching recently missed call information", throwable);
+                MissedCallState request = (MissedCallState) this.tertiary;
+                MissedCallChecker controller = request.checker;
+                ErrorLogger.report(ServiceLocatorFactory.getErrorLoggerFactory(controller.errorLoggerFactoryProvider).newErrorLogger("ThreadlistActivity"), "Error fetching recently missed call information", throwable);
                 // The missed-call load is finished on error as well, so the thread list is not
                 // left waiting.
-                ThreadlistController.finishMissedCallLoad(request.target, controller);
+                MissedCallChecker.onCheckComplete(request.owner, controller);
                 return;
             }
             case 16: {
-                ErrorReport report = ((ErrorReporterFactory) this.tertiary).newReport("ConvertCardToMediaResourceHandler");
+                ErrorLogEntry report = ((HandlerRegistry) this.tertiary).newErrorLogger("ConvertCardToMediaResourceHandler");
                 report.cause = throwable;
                 report.setMessage("Failed to convert card to media resource");
                 report.send();
-                transition = (FlowTransition) this.secondary;
+                transition = (MutationCallback) this.secondary;
                 target = this.primary;
                 state = "ConvertCardToMediaResourceHandler_failure";
                 break;
@@ -417,23 +429,23 @@ public class FutureCallbackShape implements ResultCallback {
                 // A cancellation is answered with the success message carrying the tertiary
                 // payload; only other errors send ADD_META_DATA_FAILURE.
                 boolean cancelled = throwable instanceof CancellationException;
-                MessageSender sender = (MessageSender) this.secondary;
+                ShareSheetHandler sender = (ShareSheetHandler) this.secondary;
                 if (cancelled) {
-                    sender.sendWithData("ConvertToMediaResourceMessages.ADD_META_DATA_SUCCESS", this.tertiary);
+                    sender.notifySuccess("ConvertToMediaResourceMessages.ADD_META_DATA_SUCCESS", this.tertiary);
                     return;
                 }
-                sender.send("ConvertToMediaResourceMessages.ADD_META_DATA_FAILURE");
+                sender.notifyFailure("ConvertToMediaResourceMessages.ADD_META_DATA_FAILURE");
                 return;
             }
             default:
                 // A failed server write is only soft-reported; local preferences are not rolled
                 // back.
-                SharedHelpers.getErrorReporter(((VideoAutoplaySettingsServerMigrationHelper) this.primary).errorReporterHolder).softReport("com.facebook.video.settings.VideoAutoplaySettingsServerMigrationHelper", "Failed to write the client autoplay setting to the server.", throwable);
+                GraphQLModelUtils.getErrorReporter(((VideoAutoplaySettingsServerMigrationHelper) this.primary).errorReporterProvider).softReport("com.facebook.video.settings.VideoAutoplaySettingsServerMigrationHelper", "Failed to write the client autoplay setting to the server.", throwable);
                 return;
         }
         // Only reached by cases 8, 9 and 16, which break out of the switch; every other case
         // returns first.
-        transition.transition(target, state);
+        transition.setStateWithPayload(target, state);
     }
 
     @Override
@@ -443,15 +455,15 @@ public class FutureCallbackShape implements ResultCallback {
                 dismissDialogIfShowing();
                 return;
             case 1:
-                ((LoadingState) this.tertiary).loading = false;
+                ((Flag) this.tertiary).enabled = false;
                 ((ResultListener) this.secondary).onResult(result);
                 return;
             case 2: {
                 HttpResult httpResult = (HttpResult) result;
                 boolean cancelled = ((ListenableFuture) this.secondary).isCancelled();
-                UploadResponseHandler responseHandler = (UploadResponseHandler) this.tertiary;
+                RequestCallback responseHandler = (RequestCallback) this.tertiary;
                 if (cancelled) {
-                    responseHandler.onCancelled();
+                    responseHandler.cancel();
                     return;
                 }
                 String body;
@@ -466,7 +478,7 @@ public class FutureCallbackShape implements ResultCallback {
                 } else {
                     body = null;
                     statusCode = 0;
-                    headers = RegularImmutableMap.EMPTY;
+                    headers = ImmutableMap.of();
                 }
                 // Simple handlers get the raw response with no parsing and no session bookkeeping.
                 if (responseHandler instanceof SimpleResponseHandler) {
@@ -500,7 +512,7 @@ public class FutureCallbackShape implements ResultCallback {
                                     // An empty or missing POST body is accepted and gives a
                                     // PostResponse with all fields unset, not a parse error.
                                     if (body != null && body.length() > 0) {
-                                        ResponseJsonParser parser = JsonFactories.DEFAULT.createParser(body);
+                                        JsonParser parser = JsonFactories.DEFAULT.createParser(body);
                                         parser.nextToken();
                                         postResponse = (PostResponse) ResponseParsers.parse(parser, 5);
                                         if (postResponse == null) {
@@ -580,7 +592,7 @@ public class FutureCallbackShape implements ResultCallback {
                                     if (false) {
                                         throw (IOException) null;
                                     }
-                                    ResponseJsonParser parser = JsonFactories.DEFAULT.createParser(body);
+                                    JsonParser parser = JsonFactories.DEFAULT.createParser(body);
                                     parser.nextToken();
                                     offsetResponse = (OffsetResponse) ResponseParsers.parse(parser, 4);
                                     // A missing parse result or a negative offset is treated as
@@ -600,7 +612,7 @@ public class FutureCallbackShape implements ResultCallback {
                                     offsetResponse.offset = offset;
                                 }
                                 UploadRequestMethod postMethod = UploadRequestMethod.POST;
-                                UploadTask task = null;
+                                ChunkUploadTask task = null;
                                 // The GET stage is closed before the offset is reported and the
                                 // progress sampling is restarted for the POST stage.
                                 ResumableUploadSession.finishStage(postMethod, session, null, false);
@@ -616,7 +628,7 @@ public class FutureCallbackShape implements ResultCallback {
                                 // back into this same case by the post-handler branch.
                                 session.responseHandler = new PostResponseHandler(config, progress, session, restart);
                                 ChunkUploader uploader = session.uploader;
-                                HashMap hashMap = SmallHelpers.copyMap(config.headers);
+                                HashMap hashMap = CollectionHelpers.copyMap(config.headers);
                                 // X-Entity-Length is omitted only when the config asks to skip it;
                                 // Offset, X-Entity-Type and X-Entity-Name are always sent.
                                 if (!config.skipEntityLength) {
@@ -628,7 +640,7 @@ public class FutureCallbackShape implements ResultCallback {
                                 hashMap.put("X-Entity-Name", uploadFile.name);
                                 ResumableUploadSession.addHeaders(session, hashMap, restart);
                                 URI uri = session.uri;
-                                UploadResponseHandler chunkHandler = session.responseHandler;
+                                RequestCallback chunkHandler = session.responseHandler;
                                 boolean contains = uri.toString().contains("graph-video");
                                 boolean contains2 = uri.toString().contains("rupload");
                                 String endpoint = ResumableUploadSession.resolveEndpoint(uri);
@@ -639,9 +651,9 @@ public class FutureCallbackShape implements ResultCallback {
                                 // Without a resolvable endpoint the chunk handler fails at once as
                                 // non-retriable, and the session's upload task stays null.
                                 if (Strings.isNullOrEmpty(endpoint)) {
-                                    String failureMessage = StringConcat.concatThree("Invalid or non-Facebook URI: ", uri.toString(), " (Non-Retriable)");
+                                    String failureMessage = StringUtils.concatThree("Invalid or non-Facebook URI: ", uri.toString(), " (Non-Retriable)");
                                     Map emptyMap = Collections.emptyMap();
-                                    chunkHandler.onFailure(new UploadFailure(null, null, failureMessage, emptyMap, 0, 0L, false, false), RegularImmutableMap.EMPTY, 0, false);
+                                    chunkHandler.fail(new UploadFailure(null, null, failureMessage, emptyMap, 0, 0L, false, false), ImmutableMap.of(), 0, false);
                                 } else {
                                     CancelToken cancelToken = new CancelToken();
                                     UploadStats stats = new UploadStats();
@@ -658,17 +670,17 @@ public class FutureCallbackShape implements ResultCallback {
                                     // is present. Other hosts use a fixed name and no session id.
                                     if (contains) {
                                         sessionId = CollectionHelpers.getString("composer_session_id", hashMap);
-                                        StringBuilder builder = CollectionHelpers.newStringBuilder(hashMap.get("Authorization") != null ? "upload-video-chunk-user-auth-" : "upload-video-chunk-");
-                                        requestName = CollectionHelpers.appendAndBuild(CollectionHelpers.getString("upload_phase", hashMap), builder);
+                                        StringBuilder builder = MiscUtils.newStringBuilder(hashMap.get("Authorization") != null ? "upload-video-chunk-user-auth-" : "upload-video-chunk-");
+                                        requestName = MiscUtils.appendAndToString(CollectionHelpers.getString("upload_phase", hashMap), builder);
                                     } else {
                                         requestName = "Resumable-Upload-Post";
                                         sessionId = null;
                                     }
                                     ChunkUploadRequest request = new ChunkUploadRequest(file, endpoint, baseUrl, sessionId, requestName, hashMap, chunkOffset, chunkLength, contains);
-                                    RequestOptions options = RequestOptions.create();
+                                    RequestParams options = RequestParams.create();
                                     options.cancelToken = cancelToken;
                                     String waterfallId = CollectionHelpers.getString("X_FB_VIDEO_WATERFALL_ID", hashMap);
-                                    boolean hasWaterfallId = SmallHelpers.isNotEmpty(waterfallId);
+                                    boolean hasWaterfallId = StringUtils.isNotEmpty(waterfallId);
                                     // The prober headers are added only for rupload URIs that
                                     // carry a non-empty waterfall id.
                                     if (contains2 && hasWaterfallId) {
@@ -678,11 +690,11 @@ public class FutureCallbackShape implements ResultCallback {
                                     options.progressListener = new UploadProgressForwarder(chunkHandler);
                                     CallableShape callable = new CallableShape(4, request, stats, uploader, options);
                                     ListeningExecutor executor = uploader.executor;
-                                    ListenableFuture listenableFuture = executor.submitCallable(callable);
-                                    task = new UploadTask(cancelToken, listenableFuture);
+                                    ListenableFuture listenableFuture = executor.submit(callable);
+                                    task = new ChunkUploadTask(cancelToken, listenableFuture);
                                     // The callback runs on the uploader's executor, the same one
                                     // that performs the chunk upload.
-                                    FutureUtil.addCallback(new FutureCallbackShape(2, listenableFuture, uploader, chunkHandler), listenableFuture, executor);
+                                    FutureUtils.addCallback(new FutureCallbackShape(2, listenableFuture, uploader, chunkHandler), listenableFuture, executor);
                                 }
                                 session.uploadTask = task;
                                 break handled;
@@ -706,95 +718,95 @@ public class FutureCallbackShape implements ResultCallback {
                 // no result is delivered.
                 if (!Strings.isNullOrEmpty(fbid) && !fbid.equals("0")) {
                     MediaResource mediaResource = (MediaResource) this.tertiary;
-                    MediaUploadManager uploadManager = (MediaUploadManager) this.primary;
-                    ((PendingUploads) uploadManager.pendingUploadsProvider.get()).remove(mediaResource);
-                    MediaResourceKey progressKey = MediaResourceKey.forProgress(mediaResource);
+                    MediaUploadHandler uploadManager = (MediaUploadHandler) this.primary;
+                    ((MediaCache) uploadManager.mediaCacheProvider.get()).remove(mediaResource);
+                    MediaKey progressKey = MediaKey.keyOf(mediaResource);
                     uploadManager.progressListener.onProgress(progressKey, 1.0d);
-                    UploadResultHandler resultHandler = (UploadResultHandler) uploadManager.resultHandlerProvider.get();
+                    MediaUploadCallback resultHandler = (MediaUploadCallback) uploadManager.uploadCallbackProvider.get();
                     SettableFuture settableFuture = (SettableFuture) this.secondary;
                     // Upload tracking is marked only when the result handler accepts the result;
                     // otherwise nothing further happens.
-                    if (resultHandler.handleUploadResult(mediaResource, new MediaUploadResult(fbid), settableFuture)) {
-                        UploadTracker.markUploaded((UploadTracker) uploadManager.trackerProvider.get(), MediaResourceKey.forResource(mediaResource), mediaResource.mediaType);
+                    if (resultHandler.onUploadComplete(mediaResource, new MediaUploadResult(fbid), settableFuture)) {
+                        ResourceUploader.markUploaded((ResourceUploader) uploadManager.resourceUploaderProvider.get(), MediaKey.keyFor(mediaResource), mediaResource.type);
                         return;
                     }
                     break;
                 }
                 MediaResource mediaResource = (MediaResource) this.tertiary;
-                ((PendingUploads) ((MediaUploadManager) this.primary).pendingUploadsProvider.get()).remove(mediaResource);
+                ((MediaCache) ((MediaUploadHandler) this.primary).mediaCacheProvider.get()).remove(mediaResource);
                 return;
             }
             case 4: {
                 EffectItem effectItem = (EffectItem) this.secondary;
                 // Metadata is attached by rebuilding the item; a result of any other type delivers
                 // the original item unchanged.
-                if (result instanceof EffectMetadata) {
+                if (result instanceof EffectUpdate) {
                     EffectItemBuilder builder = new EffectItemBuilder(effectItem);
-                    builder.metadata = (EffectMetadata) result;
+                    builder.update = (EffectUpdate) result;
                     effectItem = new EffectItem(builder);
                 }
-                ((EffectLoadListener) this.primary).onLoaded(effectItem);
-                EffectLoader loader = (EffectLoader) this.tertiary;
-                LinkedBlockingQueue linkedBlockingQueue = loader.queue;
+                ((EffectListener) this.primary).onItemReady(effectItem);
+                EffectQueue loader = (EffectQueue) this.tertiary;
+                LinkedBlockingQueue linkedBlockingQueue = loader.pending;
                 // The head entry belongs to the load that just finished; the next load starts only
                 // while entries remain.
                 linkedBlockingQueue.remove();
                 if (!linkedBlockingQueue.isEmpty()) {
-                    EffectLoader.loadNext(loader);
+                    EffectQueue.drain(loader);
                     return;
                 }
                 break;
             }
             case 5: {
-                KtCSuperShape fileData = (KtCSuperShape) result;
+                KtCSuperShapeData fileData = (KtCSuperShapeData) result;
                 // A null FileData is reported like a fetch failure, with a fixed message because
                 // there is no throwable.
                 if (fileData == null) {
-                    FbLog.error("MediaPreviewUpdater", StringConcat.concat("null FileData for message: ", ((Message) this.primary).id));
-                    MediaPreviewUpdater.getNotifier((MediaPreviewUpdater) this.tertiary).reportFailure((MessagingNotification) this.secondary, "media_preview_failure", "null FileData for message");
+                    Logger.error("MediaPreviewUpdater", ArgChecker.concat("null FileData for message: ", ((Message) this.primary).id));
+                    MediaPreviewDeps.getInstance((MediaPreviewDeps) this.tertiary).logNotificationEvent((MessagingNotification) this.secondary, "media_preview_failure", "null FileData for message");
                     return;
                 }
-                MediaPreviewUpdater updater = (MediaPreviewUpdater) this.tertiary;
-                MediaPreviewUpdater.applyFileData(fileData, (Message) this.primary, updater, (NewMessageNotification) this.secondary);
+                MediaPreviewDeps updater = (MediaPreviewDeps) this.tertiary;
+                MediaPreviewDeps.update(fileData, (Message) this.primary, updater, (NewMessageNotification) this.secondary);
                 return;
             }
             case 6: {
                 NewMessageResult newMessageResult = (NewMessageResult) result;
                 SendMessageHandler handler = (SendMessageHandler) this.primary;
-                SendMessageLogger logger = InjectorLookups.getSendLogger(handler.sendLoggerHolder);
+                MessagingNotifier logger = ServiceLocator.getMessagingNotifier(handler.messagingNotifierProvider);
                 Message message = (Message) this.secondary;
                 String offlineThreadingId = message.offlineThreadingId;
-                logger.logEvent(message.threadKey, "send_msg_future_ok", offlineThreadingId);
-                handler.sendResultProvider.get();
+                logger.logSendEvent(message.threadKey, "send_msg_future_ok", offlineThreadingId);
+                handler.sendHandlerProvider.get();
                 SendMessageParams sendMessageParams = (SendMessageParams) this.tertiary;
-                Bundle bundle = BundleHelpers.newBundle();
+                Bundle bundle = BundleFactory.newBundle();
                 bundle.putParcelable("sendMessageParams", sendMessageParams);
                 bundle.putParcelable("newMessageResult", newMessageResult);
-                BlueServiceOperationFactory operationFactory = InjectorLookups.getOperationFactory(handler.operationFactoryHolder);
-                ServiceLookups.startOperation(bundle, CallerContext.forClass(SendMessageHandler.class), operationFactory, "handle_send_result");
-                SendMessageHandler.onSendSucceeded(message, handler);
+                BlueServiceOperationFactory operationFactory = ServiceLocator.getBlueServiceOperationFactory(handler.blueServiceProvider);
+                BlueServiceLauncher.startOperation(bundle, CallerContext.fromClass(SendMessageHandler.class), operationFactory, "handle_send_result");
+                SendMessageHandler.handleSendSuccess(message, handler);
                 return;
             }
             case 7: {
                 CallStartOutcome callStartOutcome = (CallStartOutcome) result;
                 // A started call proceeds to startCall only when the config flag is on; with the
                 // flag off nothing more happens.
-                if (callStartOutcome.result == CallStartResult.CALL_STARTED) {
-                    RtcLauncher launcher = (RtcLauncher) this.primary;
-                    if (((MobileConfig) ConfigUnwrapper.unwrap(((ConfigHolder) launcher.configProvider.get()).config)).getBoolean(36315305702400192L)) {
-                        RtcLauncher.startCall(launcher, (RtcCallStartParams) this.secondary, CallbackFactory.newCallback(this, 33));
+                if (callStartOutcome.status == CallStartStatus.CALL_STARTED) {
+                    RtcCallLauncher launcher = (RtcCallLauncher) this.primary;
+                    if (((FeatureGate) LazyReference.get(((RtcSession) launcher.sessionProvider.get()).userKey)).isEnabled(36315305702400192L)) {
+                        RtcCallLauncher.joinCall(launcher, (RtcCallStartParams) this.secondary, IntentUtils.callbackFor(this, 33));
                         return;
                     }
                     break;
                 }
-                String failureReason = callStartOutcome.errorMessage;
+                String failureReason = callStartOutcome.abortReason;
                 // A missing error message is reported as "MultiwayCallFailed", so listeners and
                 // logs never get null.
                 if (failureReason == null) {
                     failureReason = "MultiwayCallFailed";
                 }
-                ((CallFailureListener) this.tertiary).onCallFailed(failureReason);
-                RtcLauncher.getLogger((RtcLauncher) this.primary).logFailure("join_multiway_call", failureReason);
+                ((CallStartFailureListener) this.tertiary).onCallStartFailed(failureReason);
+                RtcCallLauncher.getLogger((RtcCallLauncher) this.primary).logEvent("join_multiway_call", failureReason);
                 return;
             }
             case 8: {
@@ -802,13 +814,13 @@ public class FutureCallbackShape implements ResultCallback {
                 // original account as the target; otherwise the returned credentials become the
                 // target.
                 if (result == null) {
-                    ErrorReport report = ((ErrorReporterFactory) this.tertiary).newReport("AuthorizeNeoAccountOnDeviceHandler");
+                    ErrorLogEntry report = ((HandlerRegistry) this.tertiary).newErrorLogger("AuthorizeNeoAccountOnDeviceHandler");
                     report.setMessage("Got null account approval credentials");
                     report.send();
-                    ((FlowTransition) this.secondary).transition(this.primary, HandlerStrings.get(5));
+                    ((MutationCallback) this.secondary).setStateWithPayload(this.primary, StringResources.get(5));
                     return;
                 }
-                ((FlowTransition) this.secondary).transition(result, HandlerStrings.get(24));
+                ((MutationCallback) this.secondary).setStateWithPayload(result, StringResources.get(24));
                 return;
             }
             case 9: {
@@ -820,77 +832,77 @@ public class FutureCallbackShape implements ResultCallback {
                 } else {
                     state = "RevokeNeoAccountOnDeviceHandler.SUCCESS";
                 }
-                ((FlowTransition) this.primary).transition(this.secondary, state);
+                ((MutationCallback) this.primary).setStateWithPayload(this.secondary, state);
                 return;
             }
             case 10: {
                 GraphQLResult queryResult = (GraphQLResult) result;
-                FlowTransition transition;
+                MutationCallback transition;
                 String state;
                 if (queryResult != null) {
-                    GraphTree data = (GraphTree) queryResult.data;
+                    GraphQLTreeNode data = (GraphQLTreeNode) queryResult.data;
                     if (data != null) {
-                        GraphTree deterTree = SharedHelpers.getTree(data, GSTModelShape.class, -1442044841, 1423894771);
+                        GraphQLTreeNode deterTree = GraphQLModelUtils.getChild(data, GSTModelShape.class, -1442044841, 1423894771);
                         if (deterTree != null) {
-                            GraphTree contentTree = SharedHelpers.getTree(deterTree, GSTModelShape.class, 557814674, 1154180347);
+                            GraphQLTreeNode contentTree = GraphQLModelUtils.getChild(deterTree, GSTModelShape.class, 557814674, 1154180347);
                             if (contentTree != null) {
-                                GraphTree linkTree = SharedHelpers.getTree(contentTree, GSTModelShape.class, -1162365337, 2059913445);
-                                String link = linkTree != null ? ValueHelpers.readString(linkTree) : null;
+                                GraphQLTreeNode linkTree = GraphQLModelUtils.getChild(contentTree, GSTModelShape.class, -1162365337, 2059913445);
+                                String link = linkTree != null ? GraphQLModelUtils.getId(linkTree) : null;
                                 String footer = contentTree.getString(-1152307356);
                                 String title = contentTree.getString(1094751116);
                                 String subtitle = contentTree.getString(-2036415432);
                                 String buttonText = contentTree.getString(-1993638650);
                                 // The deter content is stored whenever the tree is present, even
                                 // when the flow then continues without a warning.
-                                AdultDeterInfo deterInfo = new AdultDeterInfo(title, link, subtitle, buttonText, footer);
-                                ((OnboardingFlowState) this.secondary).adultDeterInfo = deterInfo;
+                                OnboardingPrivacyData deterInfo = new OnboardingPrivacyData(title, link, subtitle, buttonText, footer);
+                                ((OnboardingState) this.secondary).adultDeterData = deterInfo;
                             }
                         }
                     }
                     if (data != null) {
-                        TreeJNI deterNode = data.getTreeField(-1442044841, GSTModelShape.class, 1423894771);
+                        TreeJNI deterNode = data.getTree(-1442044841, GSTModelShape.class, 1423894771);
                         // WARNING is chosen only when the flag on the deter node is true; any
                         // missing level of the result gives CONTINUE.
                         if (deterNode != null && deterNode.getBooleanValue(975449620)) {
-                            transition = (FlowTransition) this.primary;
+                            transition = (MutationCallback) this.primary;
                             state = "AdultDeterHandlerSpec.WARNING";
                         } else {
-                            transition = (FlowTransition) this.primary;
+                            transition = (MutationCallback) this.primary;
                             state = "CONTINUE";
                         }
                     } else {
-                        transition = (FlowTransition) this.primary;
+                        transition = (MutationCallback) this.primary;
                         state = "CONTINUE";
                     }
                 } else {
-                    transition = (FlowTransition) this.primary;
+                    transition = (MutationCallback) this.primary;
                     state = "CONTINUE";
                 }
-                transition.transitionTo(state);
+                transition.setState(state);
                 return;
             }
             case 11: {
                 GraphQLResult queryResult = (GraphQLResult) result;
                 String secondIcon = null;
-                GraphTree contentTree;
-                GraphTree policyTree;
-                GraphTree nameAgeTree;
-                GraphTree screensTree;
-                GraphTree data;
-                GraphTree flowTree;
-                GraphTree nuxTree;
-                GraphTree typedTree;
+                GraphQLTreeNode contentTree;
+                GraphQLTreeNode policyTree;
+                GraphQLTreeNode nameAgeTree;
+                GraphQLTreeNode screensTree;
+                GraphQLTreeNode data;
+                GraphQLTreeNode flowTree;
+                GraphQLTreeNode nuxTree;
+                GraphQLTreeNode typedTree;
                 // All four trees must be present. Any gap reports an error and ends in FAILURE
                 // after the report.
-                if (queryResult != null && (data = (GraphTree) queryResult.data) != null
-                        && (flowTree = SharedHelpers.getTree(data, GSTModelShape.class, -816631278, -1179398387)) != null
-                        && (nuxTree = SharedHelpers.getTree(flowTree, GSTModelShape.class, 92645877, 676445964)) != null
-                        && (typedTree = SmallHelpers.getTreeByType(nuxTree, -1681667344, 2645995, -1435437551)) != null) {
-                    contentTree = SharedHelpers.getTree(typedTree, GSTModelShape.class, -727736404, 1382475554);
+                if (queryResult != null && (data = (GraphQLTreeNode) queryResult.data) != null
+                        && (flowTree = GraphQLModelUtils.getChild(data, GSTModelShape.class, -816631278, -1179398387)) != null
+                        && (nuxTree = GraphQLModelUtils.getChild(flowTree, GSTModelShape.class, 92645877, 676445964)) != null
+                        && (typedTree = GraphQLTreeUtils.getChildTree(nuxTree, -1681667344, 2645995, -1435437551)) != null) {
+                    contentTree = GraphQLModelUtils.getChild(typedTree, GSTModelShape.class, -727736404, 1382475554);
                     if (contentTree != null) {
-                        policyTree = SharedHelpers.getTree(contentTree, GSTModelShape.class, -734480158, 630436520);
-                        nameAgeTree = SharedHelpers.getTree(contentTree, GSTModelShape.class, 1820421855, -1047187336);
-                        screensTree = SharedHelpers.getTree(contentTree, GSTModelShape.class, 2063030947, 1245330424);
+                        policyTree = GraphQLModelUtils.getChild(contentTree, GSTModelShape.class, -734480158, 630436520);
+                        nameAgeTree = GraphQLModelUtils.getChild(contentTree, GSTModelShape.class, 1820421855, -1047187336);
+                        screensTree = GraphQLModelUtils.getChild(contentTree, GSTModelShape.class, 2063030947, 1245330424);
                     } else {
                         policyTree = null;
                         nameAgeTree = null;
@@ -903,9 +915,9 @@ public class FutureCallbackShape implements ResultCallback {
                     screensTree = null;
                 }
                 if (contentTree != null && policyTree != null && nameAgeTree != null && screensTree != null) {
-                    GraphTree headerTree = SharedHelpers.getTree(screensTree, GSTModelShape.class, -1945990618, -285550373);
-                    String headerText = headerTree != null ? MiscHelpers.readText(headerTree) : null;
-                    GraphTree firstSection = SharedHelpers.getTree(screensTree, GSTModelShape.class, 522078634, -421383089);
+                    GraphQLTreeNode headerTree = GraphQLModelUtils.getChild(screensTree, GSTModelShape.class, -1945990618, -285550373);
+                    String headerText = headerTree != null ? ServiceLocator.getText(headerTree) : null;
+                    GraphQLTreeNode firstSection = GraphQLModelUtils.getChild(screensTree, GSTModelShape.class, 522078634, -421383089);
                     String firstTitle;
                     String firstDesc;
                     String firstLabel;
@@ -917,19 +929,19 @@ public class FutureCallbackShape implements ResultCallback {
                             noFirstLabel: {
                                 readFirstLabel: {
                                     noFirstDesc: {
-                                        GraphTree titleTree;
-                                        if (firstSection != null && (titleTree = SharedHelpers.getTree(firstSection, GSTModelShape.class,
+                                        GraphQLTreeNode titleTree;
+                                        if (firstSection != null && (titleTree = GraphQLModelUtils.getChild(firstSection, GSTModelShape.class,
                                                 110371416, -1100237340)) != null) {
-                                            firstTitle = MiscHelpers.readText(titleTree);
+                                            firstTitle = ServiceLocator.getText(titleTree);
                                         } else {
                                             firstTitle = null;
                                             if (firstSection == null) {
                                                 break noFirstDesc;
                                             }
                                         }
-                                        GraphTree descTree = SharedHelpers.getTree(firstSection, GSTModelShape.class, 3079825, -375699711);
+                                        GraphQLTreeNode descTree = GraphQLModelUtils.getChild(firstSection, GSTModelShape.class, 3079825, -375699711);
                                         if (descTree != null) {
-                                            firstDesc = MiscHelpers.readText(descTree);
+                                            firstDesc = ServiceLocator.getText(descTree);
                                             break readFirstLabel;
                                         }
                                     }
@@ -938,9 +950,9 @@ public class FutureCallbackShape implements ResultCallback {
                                         break noFirstLabel;
                                     }
                                 }
-                                GraphTree labelTree = SharedHelpers.getTree(firstSection, GSTModelShape.class, 1292959499, 1274773933);
+                                GraphQLTreeNode labelTree = GraphQLModelUtils.getChild(firstSection, GSTModelShape.class, 1292959499, 1274773933);
                                 if (labelTree != null) {
-                                    firstLabel = MiscHelpers.readText(labelTree);
+                                    firstLabel = ServiceLocator.getText(labelTree);
                                     break readFirstIcon;
                                 }
                             }
@@ -950,14 +962,14 @@ public class FutureCallbackShape implements ResultCallback {
                                 break firstSectionDone;
                             }
                         }
-                        GraphTree iconTree = SharedHelpers.getTree(firstSection, GSTModelShape.class, 3226745, -193290852);
+                        GraphQLTreeNode iconTree = GraphQLModelUtils.getChild(firstSection, GSTModelShape.class, 3226745, -193290852);
                         if (iconTree != null) {
-                            firstIcon = ValueHelpers.readString(iconTree);
+                            firstIcon = GraphQLModelUtils.getUri(iconTree);
                         } else {
                             firstIcon = null;
                         }
                     }
-                    GraphTree secondSection = SharedHelpers.getTree(screensTree, GSTModelShape.class, -1766920906, -1539328528);
+                    GraphQLTreeNode secondSection = GraphQLModelUtils.getChild(screensTree, GSTModelShape.class, -1766920906, -1539328528);
                     String secondTitle;
                     String secondDesc;
                     String secondLabel;
@@ -966,20 +978,20 @@ public class FutureCallbackShape implements ResultCallback {
                             noSecondLabel: {
                                 readSecondLabel: {
                                     noSecondDesc: {
-                                        GraphTree secondTitleTree;
-                                        if (secondSection != null && (secondTitleTree = SharedHelpers.getTree(secondSection, GSTModelShape.class,
+                                        GraphQLTreeNode secondTitleTree;
+                                        if (secondSection != null && (secondTitleTree = GraphQLModelUtils.getChild(secondSection, GSTModelShape.class,
                                                 110371416, 1393809179)) != null) {
-                                            secondTitle = MiscHelpers.readText(secondTitleTree);
+                                            secondTitle = ServiceLocator.getText(secondTitleTree);
                                         } else {
                                             secondTitle = null;
                                             if (secondSection == null) {
                                                 break noSecondDesc;
                                             }
                                         }
-                                        GraphTree secondDescTree = SharedHelpers.getTree(secondSection, GSTModelShape.class, 3079825,
+                                        GraphQLTreeNode secondDescTree = GraphQLModelUtils.getChild(secondSection, GSTModelShape.class, 3079825,
                                                 -1648655854);
                                         if (secondDescTree != null) {
-                                            secondDesc = MiscHelpers.readText(secondDescTree);
+                                            secondDesc = ServiceLocator.getText(secondDescTree);
                                             break readSecondLabel;
                                         }
                                     }
@@ -988,9 +1000,9 @@ public class FutureCallbackShape implements ResultCallback {
                                         break noSecondLabel;
                                     }
                                 }
-                                GraphTree secondLabelTree = SharedHelpers.getTree(secondSection, GSTModelShape.class, 1292959499, -557106580);
+                                GraphQLTreeNode secondLabelTree = GraphQLModelUtils.getChild(secondSection, GSTModelShape.class, 1292959499, -557106580);
                                 if (secondLabelTree != null) {
-                                    secondLabel = MiscHelpers.readText(secondLabelTree);
+                                    secondLabel = ServiceLocator.getText(secondLabelTree);
                                     break readSecondIcon;
                                 }
                             }
@@ -999,81 +1011,81 @@ public class FutureCallbackShape implements ResultCallback {
                                 break secondSectionDone;
                             }
                         }
-                        GraphTree secondIconTree = SharedHelpers.getTree(secondSection, GSTModelShape.class, 3226745, -1842153032);
+                        GraphQLTreeNode secondIconTree = GraphQLModelUtils.getChild(secondSection, GSTModelShape.class, 3226745, -1842153032);
                         if (secondIconTree != null) {
-                            secondIcon = ValueHelpers.readString(secondIconTree);
+                            secondIcon = GraphQLModelUtils.getUri(secondIconTree);
                         }
                     }
-                    NuxContent nuxContent = new NuxContent(secondLabel, secondDesc, secondIcon, secondTitle, headerText, firstLabel, firstDesc, firstIcon, firstTitle);
-                    OnboardingFlowState flowState = (OnboardingFlowState) this.primary;
-                    flowState.nuxContent = nuxContent;
+                    OnboardingSection nuxContent = new OnboardingSection(secondLabel, secondDesc, secondIcon, secondTitle, headerText, firstLabel, firstDesc, firstIcon, firstTitle);
+                    OnboardingState flowState = (OnboardingState) this.primary;
+                    flowState.onboardingContent = nuxContent;
                     String nameAgeHeader = nameAgeTree.getString(-1945990618);
                     String nameAgeSubtitle = nameAgeTree.getString(271657354);
                     String nameAgeLabel = nameAgeTree.getString(1292959499);
-                    flowState.setAccountNameAndAge(new AccountNameAndAgeScreenModel(nameAgeLabel, nameAgeSubtitle, nameAgeHeader));
+                    flowState.setAccountNameAndAgeScreenModel(new AccountNameAndAgeScreenModel(nameAgeLabel, nameAgeSubtitle, nameAgeHeader));
                     String policyLabel = policyTree.getString(1292959499);
                     // A missing policy label or policy content ends in FAILURE without an error
                     // report, after the NUX and name-and-age data have already been stored.
                     if (policyLabel != null) {
-                        PolicyTreeModel policyContent = (PolicyTreeModel) policyTree.getTreeField(-629092476, PolicyTreeModel.class, 1342072150);
+                        CreationDetailsSections policyContent = (CreationDetailsSections) policyTree.getTree(-629092476, CreationDetailsSections.class, 1342072150);
                         if (policyContent != null) {
-                            HashSet hashSet = CollectionHelpers.newHashSet();
+                            HashSet hashSet = MiscUtils.newHashSet();
                             String flowName = contentTree.getString(-1513849774);
-                            ImmutableList sections = policyTree.getStringList(947936814);
+                            ImmutableList sections = policyTree.getList(947936814);
                             // The sections list and the subtitle are required here; the key added
                             // to the set marks the sections as explicitly provided to the model.
                             FieldChecks.checkNotNull("creationDetailsSections", sections);
-                            HashSet explicitFields = SharedHelpers.addKey("creationDetailsSections", hashSet, hashSet);
+                            HashSet explicitFields = GraphQLFields.addToSet("creationDetailsSections", hashSet, hashSet);
                             FieldChecks.checkNotNull("creationHeaderSubtitle", nameAgeSubtitle);
                             String nameAgeFooter = nameAgeTree.getString(-2060497896);
-                            flowState.privacyPolicy = new PrivacyPolicyModel(policyContent, sections, policyLabel, nameAgeSubtitle, nameAgeFooter, flowName, explicitFields);
-                            ((FlowTransition) this.secondary).transitionTo("ParentOnboardingFlowMetadataHandlerSpec.SUCCESS");
+                            flowState.privacyPolicyModel = new PrivacyPolicyModel(policyContent, sections, policyLabel, nameAgeSubtitle, nameAgeFooter, flowName, explicitFields);
+                            ((MutationCallback) this.secondary).setState("ParentOnboardingFlowMetadataHandlerSpec.SUCCESS");
                             return;
                         }
                     }
                 } else {
-                    ErrorReport report = ((ErrorReporterFactory) this.tertiary).newReport("ParentOnboardingFlowMetadataHandlerSpec.");
+                    ErrorLogEntry report = ((HandlerRegistry) this.tertiary).newErrorLogger("ParentOnboardingFlowMetadataHandlerSpec.");
                     report.setMessage("Failed to fetch NeoOnboardingNuxFlowAppQuery in ParentOnboardingFlowMetadataHandlerSpec.");
                     report.send();
                 }
-                ((FlowTransition) this.secondary).transitionTo("ParentOnboardingFlowMetadataHandlerSpec.FAILURE");
+                ((MutationCallback) this.secondary).setState("ParentOnboardingFlowMetadataHandlerSpec.FAILURE");
                 return;
             }
             case 12: {
                 GraphQLResult queryResult = (GraphQLResult) result;
-                FlowTransition transition;
+                MutationCallback transition;
                 Object target;
                 String state;
-                GraphTree data;
-                GraphTree viewerTree;
+                GraphQLTreeNode data;
+                GraphQLTreeNode viewerTree;
                 TreeJNI eligibility;
-                if (queryResult != null && (data = (GraphTree) queryResult.data) != null
-                        && (viewerTree = SharedHelpers.getTree(data, GSTModelShape.class, 3386882, -1272267170)) != null
-                        && (eligibility = viewerTree.getTreeByHash(807185633, 95659194, 517896227)) != null && eligibility.getBooleanValue(978242519)) {
-                    transition = (FlowTransition) this.secondary;
+                if (queryResult != null && (data = (GraphQLTreeNode) queryResult.data) != null
+                        && (viewerTree = GraphQLModelUtils.getChild(data, GSTModelShape.class, 3386882, -1272267170)) != null
+                        && (eligibility = viewerTree.getTreeByPath(807185633, 95659194, 517896227)) != null && eligibility.getBooleanValue(978242519)) {
+                    transition = (MutationCallback) this.secondary;
                     target = this.primary;
                     state = "ELIGIBLE";
                 } else {
-                    transition = (FlowTransition) this.secondary;
+                    transition = (MutationCallback) this.secondary;
                     target = this.primary;
                     state = "NOT_ELIGIBLE";
                 }
-                transition.transition(target, state);
+                transition.setStateWithPayload(target, state);
                 return;
             }
             case 13: {
                 GraphQLResult queryResult = (GraphQLResult) result;
                 if (queryResult != null) {
-                    GraphTree data = (GraphTree) queryResult.data;
+                    GraphQLTreeNode data = (GraphQLTreeNode) queryResult.data;
                     if (data != null) {
-                        GraphTree gameTree = SharedHelpers.getTree(data, GameTreeModel.class, 3386882, 892573797);
+                        GraphQLTreeNode gameTree = GraphQLModelUtils.getChild(data, ModelRef.class, 3386882, 892573797);
                         if (gameTree != null) {
-                            GraphTree effectTree = SharedHelpers.getTree(gameTree, GSTModelShape.class, 696777252, 1717213946);
+                            GraphQLTreeNode effectTree = GraphQLModelUtils.getChild(gameTree, GSTModelShape.class, 696777252, 1717213946);
                             if (effectTree != null) {
-                                ((MessageSender) this.secondary)
-                                        .sendWithData(DownloadMaskEffectMetadataHandler.SUCCESS,
-                                        ((GameMetadataFactory) this.tertiary)
-                                        .create(ValueHelpers.readField(gameTree, 348785034, -2142151148), ValueHelpers.readString(effectTree), SharedHelpers.readId(gameTree)));
+                                ((ShareSheetHandler) this.secondary)
+                                        .notifySuccess(DownloadMaskEffectMetadataHandler.SUCCESS_EVENT,
+                                        ((MediaConverter) this.tertiary)
+                                        .createResult(GraphQLFields.readNestedField(gameTree, 348785034, -2142151148), GraphQLModelUtils.getId(effectTree), GraphQLFields.readField(gameTree)));
                                 return;
                             }
                         }
@@ -1086,27 +1098,27 @@ public class FutureCallbackShape implements ResultCallback {
                 NeoAuthenticateNonceApiResults neoAuthenticateNonceApiResults = (NeoAuthenticateNonceApiResults) result;
                 try {
                     KidAuthenticationHandler kidAuthenticationHandler = (KidAuthenticationHandler) this.primary;
-                    KidLoginSessionHelper sessionHelper = (KidLoginSessionHelper) kidAuthenticationHandler.sessionHelperProvider.get();
+                    KidLoginSession sessionHelper = (KidLoginSession) kidAuthenticationHandler.loginSessionProvider.get();
                     try {
                         String userId = neoAuthenticateNonceApiResults.userId;
                         String accessToken = neoAuthenticateNonceApiResults.accessToken;
                         String sessionKey = neoAuthenticateNonceApiResults.sessionKey;
                         FacebookCredentials credentials = new FacebookCredentials(userId, accessToken, null, null, null, null, sessionKey,
                                 null, null, false);
-                        CredentialStore credentialStore = sessionHelper.credentialStore;
+                        CredentialsStore credentialStore = sessionHelper.credentialsStore;
                         // Credentials are saved before the user and the login listeners run,
                         // because the authentication result passed to the listeners carries them.
-                        credentialStore.saveCredentials(credentials, false);
-                        UserBuilder userBuilder = UserBuilder.create();
-                        userBuilder.setId(UserIdType.FACEBOOK, userId);
-                        User user = SmallHelpers.buildUser(userBuilder);
-                        AuthDataStore.setUser((AuthDataStore) credentialStore, user, false);
-                        LoginCompleteListeners listeners = (LoginCompleteListeners) sessionHelper.listenersProvider.get();
-                        String accountKey = SharedHelpers.getPreferences(sessionHelper.preferencesHolder).getString(AuthPrefKeys.ACCOUNT_KEY, "");
+                        credentialStore.storeCredentials(credentials, false);
+                        AuthResultBuilder userBuilder = AuthResultBuilder.create();
+                        userBuilder.addAccount(AuthProvider.FACEBOOK, userId);
+                        Map user = ModelUtils.buildAuthResult(userBuilder);
+                        CredentialsStore.setUser((CredentialsStore) credentialStore, user, false);
+                        AuthSessionFactory listeners = (AuthSessionFactory) sessionHelper.authSessionFactoryProvider.get();
+                        String accountKey = GraphQLModelUtils.getSharedPreferences(sessionHelper.prefsProvider).getString(PrefKeys.USERNAME, "");
                         TriState triState = TriState.YES;
                         // Each login action runs on its own, and one that throws does not stop the
                         // others.
-                        for (Runnable runnable : (List<Runnable>) listeners.collectActions(new AuthenticationResultImpl(credentials,
+                        for (Runnable runnable : (List<Runnable>) listeners.getLoginTasks(new AuthenticationResultImpl(credentials,
                                 triState, userId, accountKey, "", ""), null)) {
                             try {
                                 runnable.run();
@@ -1114,12 +1126,12 @@ public class FutureCallbackShape implements ResultCallback {
                                 // Ignored so that the remaining actions still run.
                             }
                         }
-                        List components = sessionHelper.persistentComponents;
-                        AbstractCollection queries = CollectionHelpers.newArrayList(components.size());
-                        for (PersistentComponent component : (List<PersistentComponent>) components) {
+                        List components = sessionHelper.componentProviders;
+                        AbstractCollection queries = CollectionUtils.newArrayList(components.size());
+                        for (ComponentProvider component : (List<ComponentProvider>) components) {
                             component.prepare();
-                            if (!component.isSkipped()) {
-                                PersistentComponentQuery componentQuery = component.getQuery();
+                            if (!component.isLoaded()) {
+                                ComponentHandle componentQuery = component.getComponentHandle();
                                 if (componentQuery != null) {
                                     queries.add(componentQuery);
                                 }
@@ -1128,48 +1140,48 @@ public class FutureCallbackShape implements ResultCallback {
                         // The persistent-component fetch is skipped when no component supplies a
                         // query, and skipped components are never queried.
                         if (!queries.isEmpty()) {
-                            RequestOptions options = RequestOptions.create();
-                            options.requestType = IntegerValues.THIRD;
+                            RequestParams options = RequestParams.create();
+                            options.source = RequestSource.DEFAULT;
                             options.priority = RequestPriority.INTERACTIVE;
-                            sessionHelper.componentFetcher.fetch(CallerContext.forTag("TalkKidLoginSessionHelper"), options, queries,
+                            sessionHelper.componentFetcher.fetch(CallerContext.fromTag("TalkKidLoginSessionHelper"), options, queries,
                                     "fetchPersistentComponents");
                         }
                         sessionHelper.loginState.loggedIn.set(true);
-                        sessionHelper.broadcaster.sendBroadcast(MiscHelpers.newIntent("com.facebook.orca.login.AuthStateMachineMonitor.LOGIN_COMPLETE"));
-                        AccountProfileLoader profileLoader = sessionHelper.profileLoader;
-                        AccountQuery accountQuery = ValueHelpers.newAccountQuery(null, profileLoader.accountId);
-                        QueryResult accountResult = ServiceLookups.getQueryExecutor().query(accountQuery);
+                        sessionHelper.broadcaster.sendBroadcast(ServiceLocator.newIntent("com.facebook.orca.login.AuthStateMachineMonitor.LOGIN_COMPLETE"));
+                        ParentOnboardingFlow profileLoader = sessionHelper.parentOnboardingFlow;
+                        QueryKey accountQuery = GraphIterators.createQueryKey(null, profileLoader.contextKey);
+                        QueryResult accountResult = IntentUtils.getCurrentSession().query(accountQuery);
                         if (!accountResult.isEmpty()) {
-                            NeoAccountCredentialsModel accountModel = profileLoader.credentialsParser.parse(accountResult.getValue());
+                            NeoAccountCredentialsModel accountModel = profileLoader.accountStore.get(accountResult.getValue());
                             if (accountModel != null) {
-                                LazyProvider videoExpressionProvider = profileLoader.videoExpressionProvider;
+                                ExpressionHolder videoExpressionProvider = profileLoader.expressionInitializer;
                                 if (videoExpressionProvider.get() != null) {
                                     ((RtcVideoExpressionInitializer) videoExpressionProvider.get()).initialize();
                                 }
                                 // A profile picture fetch is started when the account has no
                                 // picture URI or the cached profile is stale.
-                                if (Strings.isNullOrEmpty(accountModel.profilePictureUri) || !profileLoader.profileCache.isFresh()) {
-                                    GQSQStringShape pictureQuery = QueryFactory.create(55);
-                                    pictureQuery.setParam("size", profileLoader.pictureSize);
-                                    QueryFuture queryFuture = ((GraphQueryExecutor) profileLoader.queryExecutorProvider.get()).execute(GraphRequests.of(pictureQuery));
-                                    QueryCallbacks.addCallback(SmallHelpers.newFutureCallback(profileLoader, accountModel, 27), queryFuture);
+                                if (Strings.isNullOrEmpty(accountModel.email) || !profileLoader.featureGate.isEnabled()) {
+                                    GQSQStringShapeQuery pictureQuery = QueryFactory.create(55);
+                                    pictureQuery.setParam("size", profileLoader.pageSize);
+                                    GraphQLRequest queryFuture = ((GraphQLQueryExecutor) profileLoader.queryExecutorProvider.get()).start(QueryBuilder.fromQuery(pictureQuery));
+                                    MutationExecutor.addCallback(new ModelFutureCallback(profileLoader, accountModel, 27), queryFuture);
                                 }
                             }
                         }
-                        sessionHelper.postLoginTask.execute();
+                        sessionHelper.loginCompletion.onLoginComplete();
                     } catch (Throwable th) {
-                        LoginProgress.setState(sessionHelper.progressState, false, false);
+                        AuthStateMonitor.finishLogin(sessionHelper.authStateMonitor, false, false);
                         throw th;
                     }
                     // Login is marked successful only after every step above completed without
                     // throwing.
-                    LoginProgress.setState(sessionHelper.progressState, false, true);
-                    TalkEvent successEvent = InjectorLookups.getEventFactory(kidAuthenticationHandler.eventFactoryHolder).createSuccessEvent("kid_authentication");
+                    AuthStateMonitor.finishLogin(sessionHelper.authStateMonitor, false, true);
+                    TalkEvent successEvent = ServiceLocator.getTalkEventFactory(kidAuthenticationHandler.eventFactoryProvider).createSuccessEvent("kid_authentication");
                     NeoAccountCredentialsModel neoAccountCredentialsModel = (NeoAccountCredentialsModel) this.secondary;
                     successEvent.setAccountId(neoAccountCredentialsModel.userId);
                     successEvent.setAction("mk_client_kid_login_succeeded");
                     successEvent.log();
-                    ((FlowTransition) this.tertiary).transition(neoAccountCredentialsModel, KidAuthenticationHandler.SUCCESS);
+                    ((MutationCallback) this.tertiary).setStateWithPayload(neoAccountCredentialsModel, KidAuthenticationHandler.LOGIN_SUCCEEDED);
                     return;
                 } catch (Exception e) {
                     Object[] args = new Object[1];
@@ -1178,13 +1190,13 @@ public class FutureCallbackShape implements ResultCallback {
                     args[0] = userId;
                     String formatStrLocaleSafe = StringFormatUtil.formatStrLocaleSafe("Authentication failure: %s", args);
                     KidAuthenticationHandler kidAuthenticationHandler = (KidAuthenticationHandler) this.primary;
-                    ErrorReport report = ReporterLookups.getReporterFactory(kidAuthenticationHandler.errorReporterHolder).newReport("KidAuthenticationHandler_exception");
+                    ErrorLogEntry report = ServiceLocatorFactory.getErrorLoggerFactory(kidAuthenticationHandler.errorLoggerFactoryProvider).newErrorLogger("KidAuthenticationHandler_exception");
                     report.setMessage(formatStrLocaleSafe);
                     report.cause = e;
                     report.level = 1;
                     report.send();
-                    ((FlowTransition) this.tertiary).transition(neoAccountCredentialsModel, KidAuthenticationHandler.EXCEPTION);
-                    TalkEvent failureEvent = InjectorLookups.getEventFactory(kidAuthenticationHandler.eventFactoryHolder).createEvent("kid_authentication");
+                    ((MutationCallback) this.tertiary).setStateWithPayload(neoAccountCredentialsModel, KidAuthenticationHandler.LOGIN_EXCEPTION);
+                    TalkEvent failureEvent = ServiceLocator.getTalkEventFactory(kidAuthenticationHandler.eventFactoryProvider).createEvent("kid_authentication");
                     failureEvent.setAccountId(userId);
                     failureEvent.setAction("mk_client_failed_to_authenticate_as_kid");
                     failureEvent.log();
@@ -1194,59 +1206,59 @@ public class FutureCallbackShape implements ResultCallback {
             case 15: {
                 List list = (List) result;
                 if (list != null && !list.isEmpty()) {
-                    ServiceHolder serviceHolder = ((ThreadlistPresenter) this.primary).serviceHolder;
-                    ServiceLookups.getUserCache(serviceHolder).addUsers(list);
-                    Iterator iterator = CollectionHelpers.entryIterator((AbstractMap) this.secondary);
+                    LazyProvider serviceHolder = ((MissedCallController) this.primary).userCacheProvider;
+                    GraphQLTreeUtils.getUserCache(serviceHolder).update(list);
+                    Iterator iterator = MiscUtils.entryIterator((AbstractMap) this.secondary);
                     RtcCallLogInfo rtcCallLogInfo = null;
                     while (iterator.hasNext()) {
-                        Map.Entry entry = CollectionHelpers.nextEntry(iterator);
+                        Map.Entry entry = MiscUtils.nextEntry(iterator);
                         // The first entry is the default, and the first entry whose user is
                         // preferred replaces it and ends the search.
                         if (rtcCallLogInfo == null) {
                             rtcCallLogInfo = (RtcCallLogInfo) entry.getValue();
                         }
-                        User user = ServiceLookups.getUserCache(serviceHolder).getUser((UserKey) entry.getKey());
-                        if (user != null && user.isPreferred()) {
+                        User user = GraphQLTreeUtils.getUserCache(serviceHolder).getUser((UserKey) entry.getKey());
+                        if (user != null && user.isFriend()) {
                             rtcCallLogInfo = (RtcCallLogInfo) entry.getValue();
                             break;
                         }
                     }
                     if (rtcCallLogInfo != null) {
-                        HashSet hashSet = CollectionHelpers.newHashSet();
+                        HashSet hashSet = CollectionUtils.newHashSet();
                         long timestamp = rtcCallLogInfo.callTime;
                         ThreadKey threadKey = rtcCallLogInfo.threadKey;
                         FieldChecks.checkNotNull("threadKey", threadKey);
-                        HashSet explicitFields = SharedHelpers.addKey("threadKey", hashSet, hashSet);
+                        HashSet explicitFields = GraphQLFields.addToSet("threadKey", hashSet, hashSet);
                         int callType = rtcCallLogInfo.callType;
                         // Call types 1 and 3 are stored with the final flag false; all other types
                         // get true.
                         boolean isExcludedType = callType == 3 || callType == 1;
                         MissedCallInfo missedCallInfo = new MissedCallInfo(threadKey, explicitFields, timestamp, !isExcludedType);
-                        MissedCallRequest request = (MissedCallRequest) this.tertiary;
-                        MiscHelpers.getUiExecutor(request.controller.executorHolder).execute(new MissedCallRunnable(missedCallInfo, request));
+                        MissedCallState request = (MissedCallState) this.tertiary;
+                        ServiceLocator.getExecutor(request.checker.executorProvider).execute(new MissedCallTask(missedCallInfo, request));
                         return;
                     }
                 }
                 // An empty or null user list, or no entry found, still finishes the load so the
                 // list is not left pending.
-                MissedCallRequest request = (MissedCallRequest) this.tertiary;
-                ThreadlistController controller = request.controller;
-                ThreadlistController.finishMissedCallLoad(request.target, controller);
+                MissedCallState request = (MissedCallState) this.tertiary;
+                MissedCallChecker controller = request.checker;
+                MissedCallChecker.onCheckComplete(request.owner, controller);
                 return;
             }
             case 16: {
-                ConvertedCard card = (ConvertedCard) result;
-                FlowTransition transition = (FlowTransition) this.secondary;
+                MediaCardResult card = (MediaCardResult) result;
+                MutationCallback transition = (MutationCallback) this.secondary;
                 Object target;
                 String state;
                 if (card == null) {
                     target = this.primary;
                     state = "ConvertCardToMediaResourceHandler_failure";
                 } else {
-                    target = SmallHelpers.wrapResult(card);
+                    target = GraphModelHelper.toModelData(card);
                     state = "ConvertCardToMediaResourceHandler_success";
                 }
-                transition.transition(target, state);
+                transition.setStateWithPayload(target, state);
                 return;
             }
             case 17: {
@@ -1254,15 +1266,15 @@ public class FutureCallbackShape implements ResultCallback {
                 TalkEventFactory eventFactory = readOnlyThreadlistActivity.talkEventFactory;
                 if (eventFactory != null) {
                     eventFactory.createSuccessEvent("verification_info_request").log();
-                    Activity activity = ServiceLookups.getActivity((Reference) this.secondary);
+                    Activity activity = ModelUtils.getActivity((Reference) this.secondary);
                     // When the activity is already gone the result is dropped after the success
                     // event is logged.
                     if (activity == null) {
                         break;
                     }
-                    VerificationStatusResult statusResult = (VerificationStatusResult) this.primary;
+                    VerificationInfo statusResult = (VerificationInfo) this.primary;
                     Checks.checkParameterNotNull(statusResult, 1);
-                    VerificationInfo verificationInfo = statusResult.info;
+                    AgeVerificationInfo verificationInfo = statusResult.ageVerification;
                     if (verificationInfo != null) {
                         GraphQLXFBNeoAgeVerificationStatus graphQLXFBNeoAgeVerificationStatus = verificationInfo.status;
                         if (graphQLXFBNeoAgeVerificationStatus != null) {
@@ -1270,13 +1282,13 @@ public class FutureCallbackShape implements ResultCallback {
                             // one, logs an unexpected-status error event.
                             switch (graphQLXFBNeoAgeVerificationStatus.ordinal()) {
                                 case 2:
-                                    Navigation.findController(activity).navigate(null, null, R.id.navigate_to_inappropriate_age);
+                                    NavigationHelper.forActivity(activity).navigate(null, null, R.id.navigate_to_inappropriate_age);
                                     return;
                                 case 3:
-                                    Navigation.findController(activity).navigate(null, null, R.id.navigate_to_in_app_communication);
+                                    NavigationHelper.forActivity(activity).navigate(null, null, R.id.navigate_to_in_app_communication);
                                     return;
                                 case 4:
-                                    Navigation.findController(activity).navigate(null, null, R.id.navigate_to_request_verification);
+                                    NavigationHelper.forActivity(activity).navigate(null, null, R.id.navigate_to_request_verification);
                                     return;
                             }
                         }
@@ -1293,46 +1305,46 @@ public class FutureCallbackShape implements ResultCallback {
                 throw null;
             }
             case 18:
-                ((MessageSender) this.secondary).sendWithData("ConvertToMediaResourceMessages.ADD_META_DATA_SUCCESS", result);
+                ((ShareSheetHandler) this.secondary).notifySuccess("ConvertToMediaResourceMessages.ADD_META_DATA_SUCCESS", result);
                 return;
             default: {
-                GraphTree tree = (GraphTree) result;
+                GraphQLTreeNode tree = (GraphQLTreeNode) result;
                 VideoAutoplaySettingsServerMigrationHelper migrationHelper = (VideoAutoplaySettingsServerMigrationHelper) this.primary;
                 // The requested setting is recorded before the response is inspected, so the
                 // mismatch check compares it with what the server returned.
-                migrationHelper.requestedSetting = (AutoplaySetting) this.secondary;
+                migrationHelper.requestedSetting = (AutoPlaySetting) this.secondary;
                 if (tree != null) {
-                    GraphTree settingsTree = SharedHelpers.getTree(tree, GSTModelShape.class, 1199083787, 1828461040);
+                    GraphQLTreeNode settingsTree = GraphQLModelUtils.getChild(tree, GSTModelShape.class, 1199083787, 1828461040);
                     if (settingsTree != null) {
-                        GraphTree autoplayTree = SharedHelpers.getTree(settingsTree, GSTModelShape.class, 95065661, 1545958925);
+                        GraphQLTreeNode autoplayTree = GraphQLModelUtils.getChild(settingsTree, GSTModelShape.class, 95065661, 1545958925);
                         if (autoplayTree != null) {
                             FbSharedPreferences preferences = (FbSharedPreferences) this.tertiary;
                             String effectiveValue = autoplayTree.getEnumString(GraphQLStringDefUtil.getInstance(), "GraphQLAutoplaySettingEffective",
                                     573217652);
                             boolean booleanValue = autoplayTree.getBooleanValue(-1249853396);
-                            boolean migrated = AutoplayPrefs.getMigrationState(preferences).asBoolean(false);
-                            AutoplaySetting serverSetting = VideoAutoplaySettingsServerMigrationHelper.fromServerValue(effectiveValue);
+                            boolean migrated = AutoplayPrefs.readMigrationState(preferences).asBoolean(false);
+                            AutoPlaySetting serverSetting = VideoAutoplaySettingsServerMigrationHelper.parseSetting(effectiveValue);
                             // Before migration the server value is adopted and saved locally, and
                             // the flag is stored as the inverse of the server boolean. The break
                             // then leaves the switch, so no mismatch is reported on that first
                             // pass.
                             if (!migrated) {
                                 migrationHelper.requestedSetting = serverSetting;
-                                AutoplaySetting requestedSetting = migrationHelper.requestedSetting;
-                                AutoplayPrefs.saveSetting(preferences, (AutoplaySettingStore) migrationHelper.settingStoreProvider.get(), requestedSetting);
+                                AutoPlaySetting requestedSetting = migrationHelper.requestedSetting;
+                                AutoplayPrefs.writeSetting(preferences, (AutoplaySettingWriter) migrationHelper.settingWriterProvider.get(), requestedSetting);
                                 boolean flag = !booleanValue;
                                 synchronized (AutoplayPrefs.class) {
-                                    ValueHelpers.putBooleanAndCommit(preferences.edit(), VideoPrefKeys.AUTOPLAY_FLAG, flag);
+                                    PrefsEditor.putBoolean(preferences.edit(), AutoplayPrefKeys.AUTOPLAY_SETTING_FLAG, flag);
                                     break;
                                 }
                             }
                             // After migration a server value that differs from the request is only
                             // soft-reported; local settings are left unchanged.
                             if (migrationHelper.requestedSetting != serverSetting) {
-                                String mismatchMessage = CollectionHelpers.appendPairAndBuild(serverSetting, " received ",
-                                        CollectionHelpers.newStringBuilder("Server outcome did not match the request. Sent ")
+                                String mismatchMessage = MiscUtils.appendAllAndToString(serverSetting, " received ",
+                                        MiscUtils.newStringBuilder("Server outcome did not match the request. Sent ")
                                         .append(migrationHelper.requestedSetting));
-                                SharedHelpers.getErrorReporter(migrationHelper.errorReporterHolder)
+                                GraphQLModelUtils.getErrorReporter(migrationHelper.errorReporterProvider)
                                         .softReportMessage("com.facebook.video.settings.VideoAutoplaySettingsServerMigrationHelper",
                                         mismatchMessage);
                                 return;
@@ -1362,7 +1374,7 @@ public class FutureCallbackShape implements ResultCallback {
      * state from secondary, while the other users of this constructor, such as case 11, read the
      * flow state from primary and the transition from secondary.
      */
-    public FutureCallbackShape(OnboardingFlowState flowState, ErrorReporterFactory reporterFactory, FlowTransition transition, int index) {
+    public FutureCallbackShape(OnboardingState flowState, HandlerRegistry reporterFactory, MutationCallback transition, int index) {
         this.index = index;
         if (10 - index != 0) {
             this.tertiary = reporterFactory;
@@ -1380,7 +1392,7 @@ public class FutureCallbackShape implements ResultCallback {
      * credentials model from secondary, while case 8 and other indices read them the other way
      * round.
      */
-    public FutureCallbackShape(NeoAccountCredentialsModel neoAccountCredentialsModel, ErrorReporterFactory reporterFactory, FlowTransition transition, int index) {
+    public FutureCallbackShape(NeoAccountCredentialsModel neoAccountCredentialsModel, HandlerRegistry reporterFactory, MutationCallback transition, int index) {
         this.index = index;
         if (index != 9) {
             this.secondary = transition;

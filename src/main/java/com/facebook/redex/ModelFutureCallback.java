@@ -17,6 +17,11 @@ public class ModelFutureCallback implements FutureCallback {
         this.delegate = ModelUtils.newFetchCallback(account, flow, kind);
     }
 
+    /** The same callback, for callers that name the account before the kind. */
+    public ModelFutureCallback(ParentOnboardingFlow flow, NeoAccountCredentialsModel account, int kind) {
+        this(flow, kind, account);
+    }
+
     @Override
     public void onSuccess(Object result) {
         delegate.onSuccess(result);

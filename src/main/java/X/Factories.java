@@ -35,4 +35,9 @@ public final class Factories {
         parcel.readTypedList(into, creator);
         return ImmutableList.copyOf((List<T>) into);
     }
+
+    /** The clock (binding 10053) in the injector's slot. */
+    public static Clock getClock(InjectionContext injector, int slot) {
+        return (Clock) injector.get(slot, 10053);
+    }
 }

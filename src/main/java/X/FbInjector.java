@@ -716,6 +716,12 @@ public final class FbInjector extends shared.Injector {
     bind(9057, "common.ResourceReporter", true);
     bind(11740, "X.IntentShortcuts$EventFactory", true);
     bind(11677, "X.AccountRecoveryLauncher", true);
+    // com.facebook.redex.IDxCallableShape2S0200000_2 (s18-r17call): the survey fetch case's shared
+    // preferences, MobileConfig, clock and funnel logger.
+    bindSupplied(9122, "X.FbSharedPreferencesSupplier");
+    bind(10014, "X.MobileConfig", true);
+    bind(10053, "X.Clock", true);
+    bind(8774, "X.FunnelLogger", true);
   }
 
   private final Context mContext;

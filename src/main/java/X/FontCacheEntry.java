@@ -13,4 +13,14 @@ public abstract class FontCacheEntry implements FontSource {
 
     /** Whether the font's file can be downloaded. */
     public abstract boolean isDownloadable();
+
+    /** The directory the font file is kept in, or null when there is none. */
+    public FontDirectory getDirectory() {
+        return (FontDirectory) directoryLazy.get();
+    }
+
+    /** The name of the font's file in its directory. */
+    public String getFileName() {
+        return this instanceof RemoteFontSource ? "FacebookEmoji.ttf" : ((LocalFontSource) this).modelSpec.fileName;
+    }
 }

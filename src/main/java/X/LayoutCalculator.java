@@ -40,4 +40,11 @@ public final class LayoutCalculator {
         tracker.layoutOutputHolder = tree;
         return new LayoutResult(null, new LayoutOutput(tree, widthSpec, heightSpec));
     }
+
+    /** Calculates a layout, reusing the previous tree when one is given. */
+    public static LayoutResult calculate(Component component, AccountForm form, DiffState diffState, LayoutTracker tracker,
+                                         LayoutStateHolder previous, TraceEvent traceEvent, String previousKey, int widthSpec, int heightSpec) {
+        return calculateLegacy(component, form, diffState, tracker, previous, traceEvent, previousKey, widthSpec, heightSpec,
+                previous != null);
+    }
 }

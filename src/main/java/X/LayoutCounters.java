@@ -9,4 +9,7 @@ public final class LayoutCounters {
 
     public static final AtomicLong calculations = new AtomicLong();
     public static final AtomicLong calculationsWithFlag = new AtomicLong();
+
+    /** Completed layout calculations that ran on the main thread. */
+    public static final AtomicLong mainThreadCalculations = new AtomicLong();
 }

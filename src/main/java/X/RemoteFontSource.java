@@ -18,4 +18,17 @@ public class RemoteFontSource extends FontCacheEntry {
             source.failures++;
         }
     }
+
+    /** The cache events logged for this source, by name, in order. */
+    public final java.util.List<String> events = new java.util.ArrayList<>();
+
+    /** Logs a cache event of the source by name; a download outcome also counts as a failure to load from cache. */
+    public static void logEvent(RemoteFontSource source, String eventName, boolean downloadOutcome) {
+        synchronized (source) {
+            source.events.add(eventName);
+        }
+        if (downloadOutcome) {
+            recordFailure(source);
+        }
+    }
 }

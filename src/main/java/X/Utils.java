@@ -41,4 +41,9 @@ public final class Utils {
         android.os.Looper looper = android.os.Looper.getMainLooper();
         return looper == null ? null : new android.os.Handler(looper);
     }
+
+    /** An Error with the message, for a state the code treats as a bug. */
+    public static Error newError(String message) {
+        return new Error(message);
+    }
 }

@@ -10,4 +10,9 @@ public final class Wrappers {
         request.payload = new ResultEnvelope(wrapper);
         return request;
     }
+
+    /** The parts of a comma-separated text. */
+    public static String[] splitByComma(String text) {
+        return text.split(",");
+    }
 }

@@ -19,4 +19,9 @@ public final class Accessors {
     public static GSTModelShape typedModel(TreeModel tree, int fieldHash, int typeId) {
         return (GSTModelShape) tree.getChild(fieldHash, GSTModelShape.class, typeId);
     }
+
+    /** The performance logger (binding 540) in the injector's slot. */
+    public static com.facebook.quicklog.QuickPerformanceLogger getPerformanceLogger(X.InjectionContext injector, int slot) {
+        return (com.facebook.quicklog.QuickPerformanceLogger) injector.get(slot, 540);
+    }
 }

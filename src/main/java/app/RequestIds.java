@@ -10,4 +10,9 @@ public final class RequestIds {
     public static String create() {
         return UUID.randomUUID().toString();
     }
+
+    /** The tracking id of a numbered request. */
+    public static String fromLong(long id) {
+        return Long.toString(id);
+    }
 }

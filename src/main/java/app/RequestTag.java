@@ -9,4 +9,10 @@ public final class RequestTag {
         this.id = id;
         this.startTime = startTime;
     }
+
+    /** Tags the request with the id and start time and submits it to the client. */
+    public static QueryFuture startQuery(QueryClient client, TypedQueryRequest request, String id, long startTime) {
+        request.tracking = new RequestTag(id, startTime);
+        return client.submit(request);
+    }
 }

@@ -33,6 +33,10 @@ public final class SurveyEligibility {
     public long cachePolicy;
     /** How long a fetched survey may take to arrive and still be shown. */
     public int timeoutSeconds;
+    /** The injection context the eligibility's preferences, config and clock are looked up in. */
+    public final X.InjectionContext injectionContext;
+    /** Where the fetch funnel's logger is looked up. */
+    public final X.InjectorHolder loggerHolder;
 
     public SurveyEligibility(X.Injector injector, InjectedProvider gateProvider, InjectedProvider prefs,
             InjectedProvider config, InjectedProvider clock) {
@@ -41,15 +45,25 @@ public final class SurveyEligibility {
         this.prefs = prefs;
         this.config = config;
         this.clock = clock;
-        this.configAccess = new ConfigAccess(config);
+        this.injectionContext = X.InjectionContext.create(injector);
+        this.loggerHolder = new X.InjectorHolder(injectionContext);
+        this.configAccess = new ConfigAccess(config, injectionContext);
     }
 
     /** The server-set values the eligibility rules read. */
     public static final class ConfigAccess {
         public final InjectedProvider configProvider;
 
+        /** The injection context the eligibility funnel's config and logger are looked up in. */
+        public final X.InjectionContext injector;
+
         public ConfigAccess(InjectedProvider configProvider) {
+            this(configProvider, null);
+        }
+
+        public ConfigAccess(InjectedProvider configProvider, X.InjectionContext injector) {
             this.configProvider = configProvider;
+            this.injector = injector;
         }
     }
 }

@@ -21,6 +21,14 @@ public final class SurveyFetchOperation {
     /** When the operation started, by {@link #clock}. */
     public final long startTime;
     public Listener listener;
+    /** The injection context the operation's query client, trigger tracker and clock are looked up in. */
+    public X.InjectionContext injector;
+    /** The surface the survey is asked for on; with the point it keys the point's cooldown. */
+    public String surface;
+    /** Where the fetch funnel's logger is looked up. */
+    public X.InjectorHolder fetchLoggerHolder;
+    /** Where the eligibility funnel's logger is looked up. */
+    public X.InjectorHolder eligibilityLoggerHolder;
 
     public SurveyFetchOperation(String integrationPointId, SurveyContext surveyContext, SurveyEligibility eligibility,
             InjectedProvider stateProvider, InjectedProvider queryClientProvider, InjectedProvider clock,
@@ -47,5 +55,10 @@ public final class SurveyFetchOperation {
         void onSurveyReady(SurveyManager manager);
 
         void onSurveyFailed();
+    }
+
+    /** Ends the operation without a survey: its listener is told on the main thread. */
+    public static void finish(SurveyFetchOperation operation) {
+        app.core.Handlers.mainHandler().post(new SurveyFailedRunnable(operation));
     }
 }

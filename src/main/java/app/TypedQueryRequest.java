@@ -22,4 +22,15 @@ public final class TypedQueryRequest extends QueryRequest {
         tags.add(tag);
         return this;
     }
+
+    /** How old, in seconds, a cached answer still counts as fresh (-1 = default). */
+    public long freshCacheAge = -1L;
+
+    public void setMaxCacheAge(long seconds) {
+        maxCacheAge = seconds;
+    }
+
+    public void setFreshCacheAge(long seconds) {
+        freshCacheAge = seconds;
+    }
 }

@@ -28,6 +28,8 @@ public class ComponentTree {
   public X.TreeState A0B;
   /** The tree's last calculated layout; null before one. */
   public X.LayoutState A07;
+  /** The registry of the tree states that the tree's layouts are calculated with. */
+  public final X.LockHolder A0a = new X.LockHolder();
 
   /** The tree's config: whether layouts run as cancellable tasks (A01). */
   public static final class Config {

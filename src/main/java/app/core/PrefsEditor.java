@@ -127,4 +127,10 @@ public interface PrefsEditor extends X.Editor {
     editor.putBoolean(key, value);
     editor.commit();
   }
+
+  /** Stores the clock's current time under the key and commits. */
+  static void putCurrentTime(X.Clock clock, PrefsEditor editor, MissionPrefKey key) {
+    editor.putLong(key, clock.now());
+    editor.commit();
+  }
 }

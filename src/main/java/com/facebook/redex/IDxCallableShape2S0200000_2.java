@@ -1,103 +1,117 @@
 package com.facebook.redex;
 
-import X.AccessibilityUtils;
-import X.Accessors;
-import X.BitmapHelpers;
-import X.CachedFileConfig;
-import X.CachedFileFetcher;
+import X.AccessibilityState;
+import X.AnimationUtil;
+import X.AccountForm;
+import X.ArrayFactory;
+import X.CanvasUtil;
+import X.CheckedState;
+import X.ClientEvent;
+import X.ContextHelper;
+import X.ContextHelper2;
+import X.DiffState;
+import X.Editor;
+import X.EffectHolder;
+import X.EffectLoader;
+import X.EventDispatcher2;
+import X.EventListenerHolder;
+import X.EventName;
+import X.FlagUtil;
+import X.FontCacheEntry;
+import X.FontDescriptor;
+import X.FontDirectory;
+import X.FontDownloadListener;
+import X.FontFile;
+import X.FontFileLoader;
+import X.FontLoaderRegistry;
+import X.GraphqlRequestBuilder;
+import X.IntentFactory;
+import X.Lazy;
+import X.LayoutCounters;
+import X.LayoutFlags;
+import X.LayoutLogger;
+import X.LayoutStateHolder;
+import X.LayoutTracker;
+import X.ListSizeUtil;
+import X.LocalFontSource;
+import X.LockHolder;
+import X.Logger;
+import X.ParcelStringReader;
+import X.PerfTracker;
+import X.PrefKeyBuilder;
+import X.KeyNamespace;
+import X.PrefKeyPrefix;
+import X.RemoteFontSource;
+import X.StringUtil;
+import X.TaskRunner;
+import X.TraceBuilder;
+import X.TraceEvent;
+import app.Accessors;
+import app.AppLog;
+import app.ArrayHelpers;
+import app.BitmapReference;
+import app.CommonUtils;
+import app.Concat;
+import app.FontRequest;
+import app.ImageRequests;
+import app.ImageSources;
+import app.Injected;
+import app.InstanceLookup;
+import app.MediaItem;
+import app.MediaProcessor;
+import app.QueryFuture;
+import app.QueryHost;
+import app.QueryParams;
+import app.QueryResult;
+import app.QueryRunner;
+import app.RequestIds;
+import app.RequestTag;
+import app.SurveyContext;
+import app.SurveyEligibility;
+import app.SurveyFetchOperation;
+import app.SurveyManager;
+import app.SurveyPrefKeys;
+import app.SurveyReadyRunnable;
+import app.TreeModel;
+import app.TypedQueryRequest;
+import app.core.CommonHelpers;
+import app.core.Handlers;
+import app.core.ListHelpers;
+import app.core.PointerLayerHost;
+import app.core.PointerSprite;
+import app.core.PrefsEditor;
+import app.core.ScopeHelpers;
+import app.core.SpriteParser;
+import com.facebook.graphservice.modelutil.GSTModelShape;
+import com.facebook.inject.APAProviderShape;
 import X.Checks;
 import X.Clock;
 import X.Component;
 import X.ComponentContext;
-import X.ComponentsConfig;
-import X.ComponentsTracer;
-import X.DiffNode;
-import X.DiskCache;
-import X.DownloadTask;
-import X.EffectsFetcher;
-import X.EffectsLoader;
-import X.EligibilityChecker;
 import X.EligibilityFunnels;
 import X.ExecutorLookup;
-import X.Factories;
-import X.FetchConfig;
-import X.FetchRequest;
-import X.FetchResult;
-import X.FileVersionStore;
-import X.FunnelDefinition;
 import X.FunnelLogger;
-import X.GraphQlQueryClient;
-import X.GraphQlRequest;
-import X.Helpers;
-import X.IdStrings;
-import X.ImageReference;
-import X.ImageRequestBuilder;
 import X.InjectionContext;
 import X.InjectorLookup;
-import X.InjectorScope;
 import X.IntegerValues;
-import X.KeyPath;
 import X.LayoutCalculator;
 import X.LayoutOutput;
-import X.LayoutProcessContext;
 import X.LayoutResult;
 import X.LayoutState;
-import X.LayoutStats;
 import X.LayoutTask;
-import X.LazyValue;
-import X.ListUtil;
 import X.LoaderHolder;
-import X.LogHelper;
-import X.LoggingFileConfig;
 import X.LoggingHelpers;
-import X.MediaAttachment;
-import X.MediaProcessor;
 import X.MobileConfig;
-import X.PendingFetches;
-import X.PerfEvent;
-import X.PerfEventLogger;
-import X.PerfEventTracker;
-import X.PointerLayer;
-import X.Predicates;
+import X.Utils;
+import X.Helpers;
+import X.Factories;
+import X.Wrappers;
 import app.core.MissionPrefKey;
-import X.PrefRoots;
-import X.PrefsEditor;
-import X.QueryContext;
-import X.QueryExecutor;
-import X.QueryFuture;
-import X.QueryParams;
-import X.QueryRequest;
-import X.QueryResponse;
-import X.QueryResult;
-import X.RemixIntegrationOperation;
-import X.ResolveResult;
-import X.ResourceUris;
-import X.ResultCache;
-import X.ResultHandler;
-import X.SavedEffectLoader;
-import X.ShowSurveyRunnable;
-import X.SimpleFileConfig;
-import X.SpriteSheet;
-import X.SpriteSheetParser;
-import X.StringConcat;
-import X.SurveyContext;
 import X.SurveyDisplayOptions;
 import X.SurveyFunnels;
-import X.SurveyManager;
-import X.SurveyPrefKeys;
 import X.SurveyTriggerTracker;
-import X.SystemServices;
-import X.TaskExecutor;
-import X.ThreadChecks;
-import X.TraceArgsBuilder;
-import X.Tracing;
-import X.TreeModel;
-import X.TreeProps;
 import X.TreeState;
-import X.TreeStateRegistry;
 import X.UriLoader;
-import X.Utils;
-import X.Wrappers;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -108,8 +122,6 @@ import android.view.accessibility.AccessibilityManager;
 
 import com.facebook.graphql.calls.GraphQlCallInput;
 import com.facebook.graphql.query.GraphQlQueryParamSet;
-import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
-import com.facebook.inject.APAProviderShape0S0000000;
 import com.facebook.litho.ComponentTree;
 import com.facebook.prefs.shared.FbSharedPreferences;
 import com.facebook.quicklog.QuickPerformanceLogger;
@@ -168,60 +180,60 @@ public class IDxCallableShape2S0200000_2 implements Callable {
     @Override
     public final Object call() {
         try {
-            LazyValue lazyExecutor;
+            int lazyExecutor;
             switch (this.opcode) {
                 // Opcodes 0 and 2 only choose which owner's executor to use. Both then break to
                 // the shared tail after the switch, which executes the request held in primary.
                 case 0:
-                    lazyExecutor = ((EffectsFetcher) this.secondary).queryExecutor;
+                    lazyExecutor = ((QueryHost) this.secondary).query;
                     break;
                 case 1:
                     // The finally block closes the trace section even when the query throws, so
                     // begin and end calls stay paired.
                     try {
                         Systrace.A02(4L, "SavedEffectLoader.queryStart");
-                        return ((GraphQlQueryClient) ((SavedEffectLoader) this.primary).queryClient.get())
-                                .query((QueryRequest) this.secondary);
+                        return ((EffectLoader) ((EffectHolder) this.primary).loader.get())
+                                .load((GraphqlRequestBuilder) this.secondary);
                     } finally {
                         Systrace.A00(4L);
                     }
                 case 2:
-                    lazyExecutor = ((EffectsLoader) this.secondary).queryExecutor;
+                    lazyExecutor = ((QueryHost) this.secondary).query;
                     break;
                 case 3: {
                     // Resolves a cached file against the requested version. Every return path
-                    // below first removes the request from PendingFetches.inProgress, so the same
+                    // below first removes the request from FontLoaderRegistry.active, so the same
                     // request can be fetched again later. An exception thrown partway skips that
                     // removal.
-                    CachedFileFetcher fetcher = (CachedFileFetcher) this.primary;
-                    FetchConfig config = fetcher.config;
-                    CachedFileConfig fileConfig = (CachedFileConfig) config;
-                    FetchRequest request = (FetchRequest) this.secondary;
-                    String version = request.version;
-                    DiskCache diskCache = fileConfig.getDiskCache();
+                    FontFileLoader fetcher = (FontFileLoader) this.primary;
+                    FontCacheEntry config = fetcher.cacheEntry;
+                    FontCacheEntry fileConfig = (FontCacheEntry) config;
+                    FontRequest request = (FontRequest) this.secondary;
+                    String version = request.md5;
+                    FontDirectory diskCache = fileConfig.getDirectory();
                     // 0: no disk cache, 1: no cached file, 2: outdated file, 3: latest file
                     int cacheState;
                     if (diskCache == null) {
                         cacheState = 0;
-                    } else if (diskCache.storage.getFile(fileConfig.getFileKey()) == null) {
+                    } else if (diskCache.files.getFile(fileConfig.getFileName()) == null) {
                         cacheState = 1;
                     } else {
                         // The file store lives on whichever concrete config type this is. Any
-                        // config that is not a LoggingFileConfig is assumed to be a
-                        // SimpleFileConfig.
-                        FileVersionStore store = !(fileConfig instanceof LoggingFileConfig)
-                                ? ((SimpleFileConfig) fileConfig).fileStore
-                                : ((LoggingFileConfig) fileConfig).fileStore;
+                        // config that is not a RemoteFontSource is assumed to be a
+                        // LocalFontSource.
+                        FontDescriptor store = !(fileConfig instanceof RemoteFontSource)
+                                ? ((LocalFontSource) fileConfig).descriptor
+                                : ((RemoteFontSource) fileConfig).descriptor;
                         FbSharedPreferences preferences =
-                                (FbSharedPreferences) Helpers.lookupInstance(store.injector, 9122);
-                        MissionPrefKey md5Key = store.md5Key;
+                                (FbSharedPreferences) InjectorLookup.getFromContext(store.context, 9122);
+                        PrefKeyPrefix md5Key = store.prefKey;
                         // The md5 preference key is built once and stored on the store, so later
                         // calls reuse the same MissionPrefKey.
                         if (md5Key == null) {
-                            md5Key = KeyPath.child(PrefRoots.BASE.extend(store.name), "md5");
-                            store.md5Key = md5Key;
+                            md5Key = PrefKeyBuilder.build(KeyNamespace.NAMESPACE.child(store.namespace), "md5");
+                            store.prefKey = md5Key;
                         }
-                        String storedVersion = Accessors.getStringOrNull(preferences, md5Key);
+                        String storedVersion = ArrayFactory.getString(preferences, md5Key);
                         // Only an exact string match with the requested version counts as latest.
                         // A missing stored value counts as outdated, because a file does exist at
                         // this point.
@@ -234,27 +246,27 @@ public class IDxCallableShape2S0200000_2 implements Callable {
                     // With no disk cache nothing can be served or stored, so the result is null
                     // without attempting a download.
                     if (cacheState == 0) {
-                        if (config instanceof LoggingFileConfig) {
-                            LoggingFileConfig.logEvent((LoggingFileConfig) config, "NO_DISK_CACHE", false);
+                        if (config instanceof RemoteFontSource) {
+                            RemoteFontSource.logEvent((RemoteFontSource) config, "NO_DISK_CACHE", false);
                         }
-                        PendingFetches.inProgress.remove(request);
+                        FontLoaderRegistry.active.remove(request);
                         return null;
                     }
                     // No cached file: when the device allows it, download synchronously and return
                     // that result. Otherwise return null.
                     if (cacheState == 1) {
-                        boolean logging = config instanceof LoggingFileConfig;
+                        boolean logging = config instanceof RemoteFontSource;
                         if (logging) {
-                            LoggingFileConfig.logEvent((LoggingFileConfig) config, "NO_FILE", false);
+                            RemoteFontSource.logEvent((RemoteFontSource) config, "NO_FILE", false);
                         }
-                        FetchResult result = null;
-                        if (config.canDownload()) {
-                            result = CachedFileFetcher.download(request, fetcher);
+                        FontFile result = null;
+                        if (config.isDownloadable()) {
+                            result = FontFileLoader.loadFile(request, fetcher);
                         } else if (logging) {
-                            LoggingFileConfig.logEvent((LoggingFileConfig) config,
+                            RemoteFontSource.logEvent((RemoteFontSource) config,
                                     "DOWNLOAD_BLOCKED_BY_DEVICE_CONDITION", true);
                         }
-                        PendingFetches.inProgress.remove(request);
+                        FontLoaderRegistry.active.remove(request);
                         return result;
                     }
                     // Event codes 3 (OLD_FILE) and 4 (LATEST_FILE) use the same numbering as the
@@ -263,7 +275,7 @@ public class IDxCallableShape2S0200000_2 implements Callable {
                     boolean outdated;
                     if (cacheState != 2) {
                         if (cacheState != 3) {
-                            throw Utils.newException("Unknown cache state");
+                            throw IntentFactory.stateException("Unknown cache state");
                         }
                         outdated = false;
                         eventCode = 4;
@@ -271,24 +283,24 @@ public class IDxCallableShape2S0200000_2 implements Callable {
                         // Outdated file: the stale copy is still returned right away, and a
                         // refresh runs in the background. The queued list keeps a second caller
                         // from scheduling a duplicate download for an equal request.
-                        List queued = PendingFetches.queued;
+                        List queued = FontLoaderRegistry.pending;
                         if (!queued.contains(request)) {
-                            if (config.canDownload()) {
+                            if (config.isDownloadable()) {
                                 queued.add(request);
-                                Object executor = fetcher.executorProvider.get();
+                                Object executor = fetcher.executor.get();
                                 // The download task is handed to the executor only after the
                                 // request is queued, so a concurrent caller already sees it as
                                 // pending.
                                 Checks.checkNotNull(executor);
-                                ((TaskExecutor) executor).execute(new DownloadTask(request, fetcher));
-                            } else if (config instanceof LoggingFileConfig) {
-                                LoggingFileConfig.logEvent((LoggingFileConfig) config,
+                                ((TaskRunner) executor).execute(new FontDownloadListener(request, fetcher));
+                            } else if (config instanceof RemoteFontSource) {
+                                RemoteFontSource.logEvent((RemoteFontSource) config,
                                         "DOWNLOAD_BLOCKED_BY_DEVICE_CONDITION", true);
                             }
                         }
                         outdated = true;
                     }
-                    boolean logging = config instanceof LoggingFileConfig;
+                    boolean logging = config instanceof RemoteFontSource;
                     if (logging) {
                         String eventName;
                         switch (eventCode) {
@@ -316,20 +328,20 @@ public class IDxCallableShape2S0200000_2 implements Callable {
                         }
                         // The last argument is true only when the code's sign bit is set. Codes 3
                         // and 4 are positive, so here it is always false.
-                        LoggingFileConfig.logEvent((LoggingFileConfig) config, eventName,
+                        RemoteFontSource.logEvent((RemoteFontSource) config, eventName,
                                 (eventCode & 0x80000000) != 0);
                     }
-                    PendingFetches.inProgress.remove(request);
+                    FontLoaderRegistry.active.remove(request);
                     // The disk cache and file are read again, not reused from the state check. The
                     // onFileLoaded callback runs only when a file is actually present.
-                    DiskCache currentCache = fileConfig.getDiskCache();
+                    FontDirectory currentCache = fileConfig.getDirectory();
                     File file;
                     if (currentCache != null) {
-                        file = currentCache.storage.getFile(fileConfig.getFileKey());
+                        file = currentCache.files.getFile(fileConfig.getFileName());
                         if (file != null) {
-                            (!(fileConfig instanceof LoggingFileConfig)
-                                    ? ((SimpleFileConfig) fileConfig).fileStore
-                                    : ((LoggingFileConfig) fileConfig).fileStore).onFileLoaded(file);
+                            (!(fileConfig instanceof RemoteFontSource)
+                                    ? ((LocalFontSource) fileConfig).descriptor
+                                    : ((RemoteFontSource) fileConfig).descriptor).setFile(file);
                         }
                     } else {
                         file = null;
@@ -337,7 +349,7 @@ public class IDxCallableShape2S0200000_2 implements Callable {
                     Object[] args;
                     String format;
                     // A null file here means the cache or file disappeared after the state check.
-                    // That case is logged and returns null rather than a FetchResult.
+                    // That case is logged and returns null rather than a FontFile.
                     if (file == null) {
                         args = new Object[]{outdated ? "OLD" : "LATEST"};
                         format = "Unable to get file path for %s file";
@@ -354,20 +366,20 @@ public class IDxCallableShape2S0200000_2 implements Callable {
                                 loadCode = 6;
                             }
                             if (logging) {
-                                LoggingFileConfig loggingConfig = (LoggingFileConfig) config;
+                                RemoteFontSource loggingConfig = (RemoteFontSource) config;
                                 if (loadCode == -2147483638) {
-                                    FileVersionStore store = loggingConfig.fileStore;
-                                    KeyPath root = PrefRoots.BASE;
-                                    String name = store.name;
-                                    MissionPrefKey countKey = KeyPath.child(root.extend(name), "download_count");
-                                    FbSharedPreferences preferences = Helpers.getSharedPreferences(store.injector, 0);
+                                    FontDescriptor store = loggingConfig.descriptor;
+                                    PrefKeyBuilder root = KeyNamespace.NAMESPACE;
+                                    String name = store.namespace;
+                                    PrefKeyPrefix countKey = PrefKeyBuilder.build(root.child(name), "download_count");
+                                    FbSharedPreferences preferences = ContextHelper.getPrefs(store.context);
                                     int downloadCount = preferences.getInt(countKey, 0);
-                                    LoggingFileConfig.logEvent(loggingConfig,
-                                            StringConcat.appendLong(Long.highestOneBit(downloadCount),
+                                    RemoteFontSource.logEvent(loggingConfig,
+                                            Concat.prepend(Long.highestOneBit(downloadCount),
                                                     "SUCCESSFUL_DOWNLOAD_"),
                                             true);
-                                    MissionPrefKey blockedKey = KeyPath.child(root.extend(name), "download_blocked_time");
-                                    PrefsEditor editor = preferences.edit();
+                                    PrefKeyPrefix blockedKey = PrefKeyBuilder.build(root.child(name), "download_blocked_time");
+                                    Editor editor = preferences.edit();
                                     editor.remove(blockedKey);
                                     editor.putInt(countKey, downloadCount + 1);
                                     editor.commit();
@@ -408,28 +420,28 @@ public class IDxCallableShape2S0200000_2 implements Callable {
                                             eventName = "UNKNOWN_EVENT";
                                             break;
                                     }
-                                    LoggingFileConfig.logEvent(loggingConfig, eventName,
+                                    RemoteFontSource.logEvent(loggingConfig, eventName,
                                             (loadCode & 0x80000000) != 0);
                                 }
                             }
                             // Carries the outdated flag, so callers can tell a stale file from the
                             // latest one.
-                            return new FetchResult(file, request.key, version, outdated);
+                            return new FontFile(file, request.fileName, version, outdated);
                         }
                         args = new Object[]{outdated ? "OLD" : "LATEST"};
                         format = "File wasn't a file for %s file";
                     }
-                    LogHelper.logClassFormatted(CachedFileFetcher.class, format, args);
+                    Logger.warnf(FontFileLoader.class, format, args);
                     return null;
                 }
                 case 4: {
                     // The result is stored in the cache before the listener is notified. Anything
                     // the listener triggers can then already read it from the cache.
-                    ResultHandler handler = (ResultHandler) this.primary;
-                    ResultCache cache = handler.cache;
-                    QueryResult result = (QueryResult) this.secondary;
-                    cache.store(result);
-                    handler.listener.onResult(result);
+                    EventDispatcher2 handler = (EventDispatcher2) this.primary;
+                    EventListenerHolder cache = handler.listeners;
+                    ClientEvent result = (ClientEvent) this.secondary;
+                    cache.register(result);
+                    handler.logger.dispatch(result);
                     return null;
                 }
                 case 5: {
@@ -438,7 +450,7 @@ public class IDxCallableShape2S0200000_2 implements Callable {
                     // null instead of a stale LayoutState.
                     LayoutTask task = (LayoutTask) this.primary;
                     synchronized (task) {
-                        if (task.released) {
+                        if (task.cancelled) {
                             return null;
                         }
                     }
@@ -446,8 +458,8 @@ public class IDxCallableShape2S0200000_2 implements Callable {
                     LayoutTask trackedTask;
                     // The task is passed on as the tracking handle only when the tree requires it
                     // or its config flag is enabled. Otherwise null is passed.
-                    if (!componentTree.A0p) {
-                        boolean enabled = componentTree.A0d.A01;
+                    if (!componentTree.A0o) {
+                        boolean enabled = componentTree.A0c.A01;
                         trackedTask = null;
                         if (enabled) {
                             trackedTask = task;
@@ -456,7 +468,7 @@ public class IDxCallableShape2S0200000_2 implements Callable {
                         trackedTask = task;
                     }
                     TreeState treeState;
-                    ComponentContext context;
+                    AccountForm context;
                     LayoutState currentState;
                     // Reads of the tree's shared state happen under the tree lock. The calculation
                     // then works on a private copy of the TreeState. That copy is registered under
@@ -465,60 +477,60 @@ public class IDxCallableShape2S0200000_2 implements Callable {
                         TreeState currentTreeState = componentTree.A0B;
                         treeState = new TreeState(currentTreeState);
                         currentState = componentTree.A07;
-                        ComponentContext parentContext = task.context;
-                        TreeProps treeProps = task.treeProps;
-                        context = new ComponentContext(parentContext, null, treeProps);
-                        TreeStateRegistry registry = componentTree.A0a;
+                        AccountForm parentContext = task.form;
+                        Context treeProps = task.context;
+                        context = new AccountForm(parentContext, null, treeProps);
+                        LockHolder registry = componentTree.A0a;
                         synchronized (registry) {
-                            registry.states.add(treeState);
+                            registry.treeStates.add(treeState);
                         }
                     }
-                    Component root = task.root;
-                    int treeId = componentTree.A0V;
+                    Component root = task.component;
+                    int treeId = componentTree.treeId;
                     int widthSpec = task.widthSpec;
                     int heightSpec = task.heightSpec;
                     int layoutVersion = task.layoutVersion;
-                    boolean persistResult = task.persistResult;
+                    boolean persistResult = task.nested;
                     int source = task.source;
-                    String extraAttribution = task.extraAttribution;
-                    PerfEventLogger perfEvents = context.getPerfEvents();
-                    boolean tracing = ComponentsTracer.isTracing();
+                    String extraAttribution = task.traceName;
+                    PerfTracker perfEvents = context.getPerfTracker();
+                    boolean tracing = ContextHelper2.isTracing();
                     // The optional "extra:" section is opened before the main one. The endSection
                     // calls below run on both the success and the failure path.
                     if (tracing) {
                         if (extraAttribution != null) {
-                            ComponentsTracer.beginSection(StringConcat.concat("extra:", extraAttribution));
+                            AnimationUtil.beginSection(StringUtil.concat("extra:", extraAttribution));
                         }
-                        TraceArgsBuilder traceArgs = ComponentsTracer.beginSectionWithArgs(root,
+                        TraceBuilder traceArgs = ContextHelper2.newTrace(root,
                                 "LayoutState.calculate_", source, treeId, widthSpec);
-                        traceArgs.arg(View.MeasureSpec.toString(heightSpec), "heightSpec");
+                        traceArgs.put(View.MeasureSpec.toString(heightSpec), "heightSpec");
                         traceArgs.flush();
                     }
-                    PerfEvent perfEvent = null;
-                    DiffNode diffTreeRoot;
-                    LayoutResult previousResult;
+                    TraceEvent perfEvent = null;
+                    DiffState diffTreeRoot;
+                    LayoutStateHolder previousResult;
                     boolean reuseResult;
                     if (currentState != null) {
                         // A previous result is reused only when reconciliation is enabled, the
                         // state allows it, the global keys match, and the roots are the same
                         // object or the same class and equivalent.
                         synchronized (currentState) {
-                            diffTreeRoot = currentState.diffTreeRoot;
-                            previousResult = currentState.layoutResult;
-                            if (currentState.layoutContext == null) {
+                            diffTreeRoot = currentState.diffState;
+                            previousResult = currentState.layoutStateHolder;
+                            if (currentState.tracker == null) {
                                 throw null;
                             }
                             reuseResult = false;
                             if (previousResult != null) {
-                                ComponentTree contextTree = context.componentTree;
-                                if ((contextTree != null ? contextTree.A0l : ComponentsConfig.isReconciliationEnabled)
+                                ComponentTree contextTree = context.tree;
+                                if ((contextTree != null ? contextTree.A0k : LayoutFlags.isReconciliationEnabled)
                                         && treeState.canReconcile()) {
-                                    Component previousRoot = previousResult.getComponent();
+                                    Component previousRoot = previousResult.component();
                                     if (previousRoot == null) {
                                         throw null;
                                     }
-                                    if (root.getGlobalKey().equals(previousRoot.getGlobalKey())
-                                            && (previousRoot == root || Predicates.sameClass(previousRoot, root))
+                                    if (root.typeId().equals(previousRoot.typeId())
+                                            && (previousRoot == root || ContextHelper2.sameComponent(previousRoot, root))
                                             && (previousRoot == root || previousRoot.isEquivalentTo(root))) {
                                         reuseResult = true;
                                     }
@@ -527,8 +539,8 @@ public class IDxCallableShape2S0200000_2 implements Callable {
                             // Without reuse, the old results are cleared from the current state so
                             // they cannot be picked up again.
                             if (!reuseResult) {
-                                currentState.layoutResult = null;
-                                currentState.resolveResult = null;
+                                currentState.layoutStateHolder = null;
+                                currentState.layoutOutput = null;
                             }
                         }
                     } else {
@@ -540,52 +552,52 @@ public class IDxCallableShape2S0200000_2 implements Callable {
                     boolean partial;
                     try {
                         if (perfEvents != null) {
-                            perfEvent = PerfEventTracker.start(context, perfEvents,
+                            perfEvent = LayoutLogger.traceLayoutStart(context, perfEvents,
                                     perfEvents.createEvent(context, 16));
                             if (perfEvent != null) {
-                                perfEvent.addString("component", root.getSimpleName());
-                                perfEvent.addString("calculate_layout_state_source",
-                                        LayoutState.sourceToString(source));
-                                perfEvent.addBoolean("is_background_layout",
-                                        Helpers.fromInt(ThreadChecks.isMainThread() ? 1 : 0));
-                                perfEvent.addBoolean("tree_diff_enabled", Helpers.isNonNull(diffTreeRoot));
-                                perfEvent.addString("attribution", extraAttribution);
-                                perfEvent.addInt("layout_version", layoutVersion);
+                                perfEvent.put("component", root.getSimpleName());
+                                perfEvent.put("calculate_layout_state_source",
+                                        LayoutState.sourceName(source));
+                                perfEvent.putBoolean("is_background_layout",
+                                        ParcelStringReader.toBool(CommonHelpers.isOnMainThread() ? 1 : 0));
+                                perfEvent.putBoolean("tree_diff_enabled", ContextHelper.hasValue(diffTreeRoot));
+                                perfEvent.put("attribution", extraAttribution);
+                                perfEvent.putInt("layout_version", layoutVersion);
                             }
                         }
                         layoutState = new LayoutState(root, context, trackedTask, diffTreeRoot, currentState,
                                 treeState);
-                        LayoutProcessContext processContext = layoutState.layoutContext;
+                        LayoutTracker processContext = layoutState.tracker;
                         if (processContext == null) {
                             throw null;
                         }
                         if (perfEvent != null) {
-                            processContext.perfEvent = perfEvent;
+                            processContext.traceEvent = perfEvent;
                         }
                         // A process context may drive only one calculation at a time. A second use
                         // throws an Error naming the owning tree.
-                        if (processContext.inUse) {
-                            StringBuilder message = Helpers.newStringBuilder("Duplicate layout of a component: ");
+                        if (processContext.isLaidOut) {
+                            StringBuilder message = ParcelStringReader.newBuilder("Duplicate layout of a component: ");
                             ComponentTree ownerTree = processContext.componentTree;
-                            throw Utils.newError(Utils.appendAndBuild(ownerTree != null ? ownerTree.A0C() : null,
+                            throw Utils.newError(IntentFactory.messageOf(ownerTree != null ? ownerTree.A0D() : null,
                                     message));
                         }
-                        processContext.inUse = true;
-                        context.layoutContextRef = Wrappers.wrap(processContext);
-                        layoutState.persistResult = persistResult;
-                        layoutState.componentTreeId = treeId;
+                        processContext.isLaidOut = true;
+                        context.tracker = FlagUtil.of(processContext);
+                        layoutState.nested = persistResult;
+                        layoutState.treeId = treeId;
                         AccessibilityManager accessibilityManager = layoutState.accessibilityManager =
-                                SystemServices.getAccessibilityManager(context.androidContext);
+                                AnimationUtil.getManager(context.context);
                         // Accessibility state is initialised once, on first use, and then read
                         // from the shared flag.
-                        if (!AccessibilityUtils.initialized) {
-                            AccessibilityUtils.initialize(accessibilityManager);
+                        if (!AccessibilityState.initialized) {
+                            AccessibilityState.init(accessibilityManager);
                         }
-                        layoutState.accessibilityEnabled = AccessibilityUtils.enabled;
+                        layoutState.accessibilityEnabled = AccessibilityState.enabled;
                         layoutState.widthSpec = widthSpec;
                         layoutState.heightSpec = heightSpec;
-                        layoutState.rootComponentName = root.getSimpleName();
-                        layoutState.isCalculating = true;
+                        layoutState.componentName = root.getSimpleName();
+                        layoutState.calculating = true;
                         String lastGlobalKey;
                         // On reuse, the last global key of the previous result is passed to the
                         // calculator, or null when that list is empty. Without reuse,
@@ -596,78 +608,78 @@ public class IDxCallableShape2S0200000_2 implements Callable {
                             }
                             List globalKeys = previousResult.globalKeys;
                             lastGlobalKey = globalKeys.isEmpty() ? null
-                                    : ComponentContext.elementAt(globalKeys, Predicates.lastIndex(globalKeys));
+                                    : LayoutStateHolder.keyAt(globalKeys, ListSizeUtil.lastIndex(globalKeys));
                         } else {
                             lastGlobalKey = null;
                             previousResult = null;
                         }
-                        LayoutOutput output = LayoutCalculator.calculate(root, context, diffTreeRoot, processContext,
+                        LayoutResult output = LayoutCalculator.calculate(root, context, diffTreeRoot, processContext,
                                 previousResult, perfEvent, lastGlobalKey, widthSpec, heightSpec);
-                        LayoutResult partialResult = output.partialResult;
+                        LayoutStateHolder partialResult = output.stateHolder;
                         // With no partial result the layout is complete. Results are collected,
                         // and the per-calculation fields of the process context are cleared
                         // afterwards so it holds no references to this tree.
                         if (partialResult == null) {
-                            ResolveResult resolveResult = output.resolveResult;
-                            LayoutResult layoutResult;
+                            LayoutOutput resolveResult = output.output;
+                            LayoutStateHolder layoutResult;
                             if (resolveResult != null) {
-                                layoutResult = resolveResult.layoutResult;
+                                layoutResult = resolveResult.holder;
                             } else {
                                 layoutResult = null;
                             }
-                            layoutState.resolveResult = resolveResult;
-                            layoutState.layoutResult = layoutResult;
-                            layoutState.rootData = LayoutState.deriveRootData(layoutResult);
-                            layoutState.isCalculating = false;
+                            layoutState.layoutOutput = resolveResult;
+                            layoutState.layoutStateHolder = layoutResult;
+                            layoutState.cacheState = LayoutState.stateOf(layoutResult);
+                            layoutState.calculating = false;
                             if (perfEvent != null) {
-                                perfEvent.markPoint("start_collect_results");
+                                perfEvent.mark("start_collect_results");
                             }
                             LayoutState.collectResults(context, layoutState);
-                            processContext.currentRoot = null;
-                            processContext.currentNode = null;
-                            processContext.rootNode = null;
-                            processContext.parentNode = null;
-                            processContext.perfEvent = null;
+                            processContext.diffState = null;
+                            processContext.layoutOutputHolder = null;
+                            processContext.cachedState = null;
+                            processContext.cachedResult = null;
+                            processContext.traceEvent = null;
                             if (perfEvent != null) {
-                                perfEvent.markPoint("end_collect_results");
+                                perfEvent.mark("end_collect_results");
                                 if (perfEvents == null) {
                                     throw null;
                                 }
-                                perfEvents.logEvent(perfEvent);
+                                perfEvents.submit(perfEvent);
                             }
                             partial = false;
                         } else {
-                            layoutState.partialResult = partialResult;
-                            layoutState.rootData = LayoutState.deriveRootData(partialResult);
-                            layoutState.isCalculating = false;
-                            layoutState.isPartial = true;
+                            layoutState.resolvedTree = partialResult;
+                            layoutState.cacheState = LayoutState.stateOf(partialResult);
+                            layoutState.calculating = false;
+                            layoutState.hasResolved = true;
                             if (perfEvent != null) {
                                 if (perfEvents == null) {
                                     throw null;
                                 }
-                                perfEvents.logEvent(perfEvent);
+                                perfEvents.submit(perfEvent);
                             }
                             partial = true;
                         }
                     } catch (Throwable e) {
                         if (tracing) {
-                            Tracing.endSection(extraAttribution);
+                            CanvasUtil.endTrace(extraAttribution);
                         }
                         throw e;
                     }
                     if (tracing) {
-                        Tracing.endSection(extraAttribution);
+                        CanvasUtil.endTrace(extraAttribution);
                     }
                     // The calculation counters count only complete layouts, plus a separate count
                     // of those that ran on the main thread.
                     if (!partial) {
-                        LayoutStats.calculationCount.addAndGet(1L);
-                        if (ThreadChecks.isMainThread()) {
-                            LayoutStats.mainThreadCount.addAndGet(1L);
+                        LayoutCounters.calculations.addAndGet(1L);
+                        if (CommonHelpers.isOnMainThread()) {
+                            LayoutCounters.mainThreadCalculations.addAndGet(1L);
                         }
                     }
                     synchronized (task) {
-                        if (!task.released) {
+                        if (!task.cancelled) {
                             return layoutState;
                         }
                     }
@@ -677,58 +689,58 @@ public class IDxCallableShape2S0200000_2 implements Callable {
                     // Fetches and shows a survey for one integration point. Every exit either
                     // shows the survey and returns true, or calls finish on the operation and
                     // returns false.
-                    RemixIntegrationOperation operation = (RemixIntegrationOperation) this.secondary;
+                    SurveyFetchOperation operation = (SurveyFetchOperation) this.secondary;
                     FunnelLogger funnelLogger =
-                            (FunnelLogger) Helpers.lookupInstance(operation.fetchLoggerHolder.injector, 8774);
-                    FunnelDefinition fetchFunnel = SurveyFunnels.FETCH;
+                            (FunnelLogger) InjectorLookup.get(operation.fetchLoggerHolder.injector, 8774);
+                    EventName fetchFunnel = SurveyFunnels.FETCH;
                     funnelLogger.appendAction(fetchFunnel, "processing_fetch_request");
                     InjectionContext injector = operation.injector;
                     SurveyTriggerTracker triggerTracker =
-                            (SurveyTriggerTracker) InjectorLookup.get(injector, 3, 17055);
+                            (SurveyTriggerTracker) InjectorLookup.getInstance(3, 17055, injector);
                     String integrationPointId = operation.integrationPointId;
                     // The trigger funnel starts only for integration points already in the
                     // eligibility checker's cache.
-                    if (triggerTracker.eligibilityChecker.cachedIntegrationPoints.containsKey(integrationPointId)) {
+                    if (triggerTracker.eligibility.forcedPoints.containsKey(integrationPointId)) {
                         LoggingHelpers.getFunnelLogger(triggerTracker.injector, 0)
                                 .startFunnel(SurveyTriggerTracker.TRIGGER_FUNNEL);
                     }
-                    EligibilityChecker checker = operation.eligibilityChecker;
+                    SurveyEligibility checker = operation.eligibility;
                     String surface = operation.surface;
-                    Map cachedIntegrationPoints = checker.cachedIntegrationPoints;
+                    Map cachedIntegrationPoints = checker.forcedPoints;
                     boolean eligible;
                     // An integration point that is already cached is treated as eligible without
                     // further checks. The bypass preference also skips the checks, but only once
                     // the preferences are initialised.
                     if (!cachedIntegrationPoints.containsKey(integrationPointId)) {
-                        InjectionContext checkerInjector = checker.injector;
+                        InjectionContext checkerInjector = checker.injectionContext;
                         FbSharedPreferences preferences =
-                                (FbSharedPreferences) Helpers.lookupSingleton(checkerInjector, 9122);
+                                (FbSharedPreferences) InjectorLookup.get(checkerInjector, 9122);
                         if (!preferences.isInitialized()
-                                || !preferences.getBoolean(SurveyPrefKeys.BYPASS_ELIGIBILITY, false)) {
-                            MobileConfig config = (MobileConfig) Helpers.lookupBinding(checkerInjector, 10014);
+                                || !preferences.getBoolean(SurveyPrefKeys.BYPASS_FLAG, false)) {
+                            MobileConfig config = (MobileConfig) InjectorLookup.get(checkerInjector, 10014);
                             if (config.getBoolean(36310680018682996L)) {
-                                ((FunnelLogger) Helpers.lookupInstance(checker.loggerHolder.injector, 8774))
+                                ((FunnelLogger) InjectorLookup.get(checker.loggerHolder.injector, 8774))
                                         .appendAction(fetchFunnel, "user_in_holdout");
                                 eligible = false;
-                            } else if (checker.alwaysEligibleIds.contains(integrationPointId)) {
+                            } else if (checker.allowedPoints.contains(integrationPointId)) {
                                 eligible = true;
                             } else {
-                                InjectionContext configInjector = checker.configHolder.injector;
+                                InjectionContext configInjector = checker.configAccess.injector;
                                 MobileConfig eligibilityConfig =
-                                        (MobileConfig) Helpers.lookupBinding(configInjector, 10014);
+                                        (MobileConfig) InjectorLookup.get(configInjector, 10014);
                                 boolean logAllIntegrationPoints = eligibilityConfig.getBoolean(36311985687695010L);
                                 // Eligibility funnel logging starts for ids in the configured
                                 // comma-separated list, or for every id when the log-all flag is
                                 // set.
-                                if (ListUtil.listOf(Wrappers.splitByComma(
+                                if (ArrayHelpers.toList(Wrappers.splitByComma(
                                         eligibilityConfig.getString(36874935641243986L))).contains(integrationPointId)
                                         || logAllIntegrationPoints) {
                                     FunnelLogger eligibilityLogger =
-                                            (FunnelLogger) Helpers.lookupInstance(configInjector, 8774);
-                                    FunnelDefinition eligibilityFunnel = EligibilityFunnels.FUNNEL;
+                                            (FunnelLogger) InjectorLookup.get(configInjector, 8774);
+                                    EventName eligibilityFunnel = EligibilityFunnels.FUNNEL;
                                     eligibilityLogger.startFunnel(eligibilityFunnel);
-                                    eligibilityLogger.addTag(eligibilityFunnel, integrationPointId);
-                                    eligibilityLogger.addTag(eligibilityFunnel, StringConcat.concat("p-", surface));
+                                    eligibilityLogger.addFunnelTag(eligibilityFunnel, integrationPointId);
+                                    eligibilityLogger.addFunnelTag(eligibilityFunnel, StringUtil.concat("p-", surface));
                                 }
                                 // The cooldown ends at the last impression time for this id and
                                 // surface, plus a configured number of seconds. For example, a
@@ -737,13 +749,13 @@ public class IDxCallableShape2S0200000_2 implements Callable {
                                 // widened to long before multiplying so the product cannot
                                 // overflow int.
                                 long cooldownEnd = Helpers.getLongOrZero(preferences,
-                                        KeyPath.child(EligibilityChecker.LAST_IMPRESSION_ROOT.extend(integrationPointId),
+                                        app.PrefKeyPrefix.extend(SurveyEligibility.LAST_FETCH_PREFIX.child(integrationPointId),
                                                 surface))
                                         + (long) config.getInt(37155104948879420L) * 1000L;
-                                Clock clock = (Clock) InjectorLookup.get(checkerInjector, 0, 10053);
+                                Clock clock = (Clock) InjectorLookup.getInstance(0, 10053, checkerInjector);
                                 boolean inCooldown;
                                 FunnelLogger cooldownLogger;
-                                FunnelDefinition cooldownFunnel;
+                                EventName cooldownFunnel;
                                 String action;
                                 if (clock.now() < cooldownEnd) {
                                     inCooldown = true;
@@ -759,13 +771,13 @@ public class IDxCallableShape2S0200000_2 implements Callable {
                                 cooldownLogger.appendAction(cooldownFunnel, action);
                                 cooldownLogger.endFunnel(cooldownFunnel);
                                 if (!inCooldown) {
-                                    long lastSurveyTime = preferences.getLong(EligibilityChecker.LAST_SURVEY_TIME, 0L);
+                                    long lastSurveyTime = preferences.getLong(SurveyEligibility.LAST_SURVEY_KEY, 0L);
                                     // A last survey time of 0 means no survey was ever shown.
                                     // Otherwise the user must be past the client cooldown,
                                     // measured from the last survey shown on any integration
                                     // point.
                                     if (lastSurveyTime == 0L
-                                            || clock.now() - lastSurveyTime > checker.clientCooldownMillis) {
+                                            || clock.now() - lastSurveyTime > checker.minIntervalMillis) {
                                         eligible = true;
                                     } else {
                                         LoggingHelpers.getFunnelLogger(checker.loggerHolder.injector, 0)
@@ -787,42 +799,42 @@ public class IDxCallableShape2S0200000_2 implements Callable {
                     if (eligible) {
                         SurveyContext surveyContext = operation.surveyContext;
                         ImmutableMap contextValues = ImmutableMap.copyOf(surveyContext.values);
-                        AbstractCollection inputs = Helpers.newList();
-                        Iterator iterator = Utils.entryIterator(contextValues);
+                        AbstractCollection inputs = CommonUtils.newArrayList();
+                        Iterator iterator = Accessors.entryIterator(contextValues);
                         while (iterator.hasNext()) {
-                            Map.Entry entry = Helpers.nextEntry(iterator);
-                            GraphQlCallInput input = LoggingHelpers.newCallInput(50);
-                            input.putString("context_key", Helpers.entryKey(entry));
-                            input.putString("context_value", Utils.entryValue(entry));
+                            Map.Entry entry = CommonUtils.nextEntry(iterator);
+                            GraphQlCallInput input = GraphQlCallInput.create(50);
+                            input.put("context_key", CommonUtils.entryKey(entry));
+                            input.put("context_value", CommonUtils.entryValue(entry));
                             inputs.add(input);
                         }
-                        QueryParams params = QueryParams.create(48);
+                        QueryParams params = QueryParams.forQuery(48);
                         GraphQlQueryParamSet.putString(params, "integration_point_id", integrationPointId);
                         ImmutableList contextList = ImmutableList.copyOf(inputs);
-                        params.paramSet.putList(contextList, "survey_context_data");
+                        params.params.putList(contextList, "survey_context_data");
                         GraphQlQueryParamSet.putString(params, "version_number", "2_0_0");
-                        QueryRequest request = QueryRequest.create(params);
-                        request.setCacheKey(integrationPointId);
+                        TypedQueryRequest request = TypedQueryRequest.of(params);
+                        request.addTag(integrationPointId);
                         // For cached integration points the network fetch is forced: max cache age
                         // is 0 and the cache is off. Other ids accept a cached response up to the
                         // checker's TTL.
                         if (cachedIntegrationPoints.containsKey(integrationPointId)) {
                             request.setMaxCacheAge(0L);
-                            request.useCache = false;
+                            request.cacheEnabled = false;
                         } else {
-                            long cacheTtl = checker.cacheTtl;
+                            long cacheTtl = checker.cachePolicy;
                             request.setMaxCacheAge(cacheTtl);
                             request.setFreshCacheAge(cacheTtl);
                         }
-                        QueryFuture future = QueryContext.startQuery(ExecutorLookup.getQueryExecutor(injector, 0),
-                                request, IdStrings.fromLong(0L), 0L);
+                        QueryFuture future = RequestTag.startQuery(ExecutorLookup.getQueryExecutor(injector, 0),
+                                request, RequestIds.fromLong(0L), 0L);
                         funnelLogger.appendAction(fetchFunnel, "fetch_request_started");
-                        QueryResponse response;
+                        QueryResult response;
                         try {
-                            response = (QueryResponse) future.get();
+                            response = (QueryResult) future.get();
                         } catch (InterruptedException | CancellationException e) {
                             funnelLogger.appendAction(fetchFunnel, "failed_fetch_from_tessa");
-                            RemixIntegrationOperation.finish(operation);
+                            SurveyFetchOperation.finish(operation);
                             return false;
                         } catch (ExecutionException e) {
                             // The bad-request error is reported for non-Tigon causes and for Tigon
@@ -830,40 +842,40 @@ public class IDxCallableShape2S0200000_2 implements Callable {
                             // failed-fetch action.
                             int category;
                             if (!(e.getCause() instanceof TigonErrorException)
-                                    || (category = ((TigonErrorException) e.getCause()).tigonError.mCategory) == 3
+                                    || (category = ((TigonErrorException) e.getCause()).tigonError.category) == 3
                                     || category == 4 || category == 5) {
-                                operation.errorReporter.report("remix_net_tessa_eligibility_bad_request");
-                                LogHelper.logFormattedError("Survey Remix: ",
+                                operation.eventLogger.logEvent("remix_net_tessa_eligibility_bad_request");
+                                AppLog.errorFormatWithCause("Survey Remix: ",
                                         "%s %s: Fetching survey integration point: %s failed", e,
                                         "Survey Remix: ", "RemixNativeIntegrationOperation", integrationPointId);
                             }
                             funnelLogger.appendAction(fetchFunnel, "failed_fetch_from_tessa");
-                            RemixIntegrationOperation.finish(operation);
+                            SurveyFetchOperation.finish(operation);
                             return false;
                         }
                         // The impression time is recorded once any response arrives, even if it
                         // holds no usable survey. That restarts the cooldown for this id and
                         // surface.
-                        MissionPrefKey impressionKey = KeyPath.child(
-                                EligibilityChecker.LAST_IMPRESSION_ROOT.extend(integrationPointId), surface);
-                        InjectionContext checkerInjector = checker.injector;
+                        MissionPrefKey impressionKey = app.PrefKeyPrefix.extend(
+                                SurveyEligibility.LAST_FETCH_PREFIX.child(integrationPointId), surface);
+                        InjectionContext checkerInjector = checker.injectionContext;
                         FbSharedPreferences preferences = Helpers.getSharedPreferences(checkerInjector, 2);
                         PrefsEditor impressionEditor = preferences.edit();
                         Clock clock = Factories.getClock(checkerInjector, 0);
                         PrefsEditor.putCurrentTime(clock, impressionEditor, impressionKey);
-                        GSTModelShape1S0000000 integrationPoint;
+                        GSTModelShape integrationPoint;
                         Object data;
                         TreeModel rootModel;
                         if (response != null && (data = response.data) != null
-                                && (rootModel = Helpers.getModel((TreeModel) data, GSTModelShape1S0000000.class,
+                                && (rootModel = Injected.childModel((TreeModel) data, GSTModelShape.class,
                                         3386882, 1510421945)) != null) {
-                            integrationPoint = Helpers.getShapeModel(rootModel, -12855631, 1971818010);
+                            integrationPoint = Accessors.typedModel(rootModel, -12855631, 1971818010);
                         } else {
                             integrationPoint = null;
                         }
                         TreeModel surveyModel;
                         if (integrationPoint != null && (surveyModel = integrationPoint.getSurveyModel()) != null) {
-                            TreeModel configModel = integrationPoint.getConfigModel();
+                            TreeModel configModel = integrationPoint.getConfig();
                             Object[] args;
                             String format;
                             if (configModel == null) {
@@ -871,14 +883,14 @@ public class IDxCallableShape2S0200000_2 implements Callable {
                                         integrationPointId};
                                 format = "%s %s: integration point id: %s is missing Config Object. Please fix.";
                             } else {
-                                if (surveyModel.getChild(592157427, GSTModelShape1S0000000.class, 1012143089)
+                                if (surveyModel.getChild(592157427, GSTModelShape.class, 1012143089)
                                         != null) {
                                     // A survey that arrives after maxFetchSeconds since the
                                     // operation started is dropped instead of shown.
                                     if (Helpers.nowMillis(injector, 1) - operation.startTime
-                                            > (long) checker.maxFetchSeconds * 1000L) {
+                                            > (long) checker.timeoutSeconds * 1000L) {
                                         funnelLogger.appendAction(fetchFunnel, "request_took_too_long");
-                                        RemixIntegrationOperation.finish(operation);
+                                        SurveyFetchOperation.finish(operation);
                                         return false;
                                     }
                                     QuickPerformanceLogger logger = Accessors.getPerformanceLogger(injector, 2);
@@ -886,26 +898,26 @@ public class IDxCallableShape2S0200000_2 implements Callable {
                                     logger.markerPoint(20774913, "Survey Fetched");
                                     FunnelLogger eligibilityLogger =
                                             LoggingHelpers.getFunnelLogger(operation.eligibilityLoggerHolder.injector, 0);
-                                    FunnelDefinition eligibilityFunnel = EligibilityFunnels.FUNNEL;
+                                    EventName eligibilityFunnel = EligibilityFunnels.FUNNEL;
                                     eligibilityLogger.appendAction(eligibilityFunnel, "user_eligible");
                                     eligibilityLogger.endFunnel(eligibilityFunnel);
                                     String configId = configModel.getString(3355);
-                                    funnelLogger.addTag(fetchFunnel, surveyModel.getString(3355));
-                                    funnelLogger.addTag(fetchFunnel, configId);
+                                    funnelLogger.addFunnelTag(fetchFunnel, surveyModel.getString(3355));
+                                    funnelLogger.addFunnelTag(fetchFunnel, configId);
                                     funnelLogger.appendAction(fetchFunnel, "fetched_survey_from_tessa");
                                     // Recording the last survey time starts the client cooldown
                                     // checked above for every integration point.
                                     long now = clock.now();
                                     PrefsEditor timeEditor = preferences.edit();
-                                    timeEditor.putLong(EligibilityChecker.LAST_SURVEY_TIME, now);
+                                    timeEditor.putLong(SurveyEligibility.LAST_SURVEY_KEY, now);
                                     timeEditor.commit();
                                     MissionPrefKey recentKey = SurveyPrefKeys.RECENT_INTEGRATION_POINTS;
-                                    String recent = Accessors.getStringOrNull(preferences, recentKey);
+                                    String recent = ArrayFactory.getString(preferences, recentKey);
                                     List recentIds;
                                     if (recent != null) {
-                                        recentIds = Factories.copyList(Arrays.asList(Wrappers.splitByComma(recent)));
+                                        recentIds = ListHelpers.toMutableList(Arrays.asList(Wrappers.splitByComma(recent)));
                                     } else {
-                                        recentIds = Helpers.newList();
+                                        recentIds = CommonUtils.newArrayList();
                                     }
                                     // The recent ids list is most-recent-first, without
                                     // duplicates, and holds at most 3 entries. Adding d to [a,b,c]
@@ -918,7 +930,7 @@ public class IDxCallableShape2S0200000_2 implements Callable {
                                     PrefsEditor recentEditor = preferences.edit();
                                     recentEditor.putString(recentKey, TextUtils.join(",", recentIds));
                                     recentEditor.commit();
-                                    APAProviderShape0S0000000 managerProvider = operation.surveyManagerProvider;
+                                    APAProviderShape managerProvider = operation.managerProvider;
                                     Integer firstValue = IntegerValues.FIRST;
                                     Integer secondValue = IntegerValues.SECOND;
                                     SurveyDisplayOptions options =
@@ -928,34 +940,34 @@ public class IDxCallableShape2S0200000_2 implements Callable {
                                         // The manager is built inside the provider's injector
                                         // scope. The finally block leaves the scope even if the
                                         // constructor throws.
-                                        InjectorScope.enter(managerProvider);
+                                        ScopeHelpers.enterScope(managerProvider);
                                         manager = new SurveyManager(integrationPoint, managerProvider, surveyContext,
                                                 options, integrationPointId);
                                     } finally {
-                                        InjectorScope.exit();
+                                        ScopeHelpers.exitScope();
                                     }
-                                    TreeModel flowModel = Helpers.getModel(manager.surveyModel,
-                                            GSTModelShape1S0000000.class, 592157427, 1012143089);
+                                    TreeModel flowModel = Injected.childModel(manager.model,
+                                            GSTModelShape.class, 592157427, 1012143089);
                                     if (flowModel != null) {
-                                        flowModel.getList(-687553526, GSTModelShape1S0000000.class, 530867323).size();
+                                        flowModel.getChildList(-687553526, GSTModelShape.class, 530867323).size();
                                     }
                                     logger.markerPoint(20774913, "Survey Manager Initialized");
                                     funnelLogger.appendAction(fetchFunnel, "survey_ready_to_be_shown");
                                     funnelLogger.endFunnel(fetchFunnel);
                                     FunnelLogger triggerLogger = LoggingHelpers.getFunnelLogger(triggerTracker.injector, 0);
-                                    FunnelDefinition triggerFunnel = SurveyTriggerTracker.TRIGGER_FUNNEL;
+                                    EventName triggerFunnel = SurveyTriggerTracker.TRIGGER_FUNNEL;
                                     triggerLogger.appendAction(triggerFunnel, "survey_triggered");
                                     triggerLogger.endFunnel(triggerFunnel);
                                     // The survey is shown on the main thread. This callable
                                     // returns true as soon as it is posted.
-                                    Utils.mainHandler().post(new ShowSurveyRunnable(manager, operation));
+                                    Handlers.mainHandler().post(new SurveyReadyRunnable(manager, operation));
                                     return true;
                                 }
                                 args = new Object[]{"Survey Remix: ", "RemixNativeIntegrationOperation",
                                         integrationPointId};
                                 format = "%s %s: integration point id: %s is missing SurveyFlow Object. Please fix.";
                             }
-                            LogHelper.logFormatted("Survey Remix: ", format, args);
+                            AppLog.errorFormat("Survey Remix: ", format, args);
                         } else {
                             LoggingHelpers.getFunnelLogger(triggerTracker.injector, 0)
                                     .appendAction(SurveyTriggerTracker.TRIGGER_FUNNEL, "survey_triggered_failed");
@@ -965,17 +977,17 @@ public class IDxCallableShape2S0200000_2 implements Callable {
                         funnelLogger.appendAction(fetchFunnel, "user_not_eligible");
                         FunnelLogger eligibilityLogger =
                                 LoggingHelpers.getFunnelLogger(operation.eligibilityLoggerHolder.injector, 0);
-                        FunnelDefinition eligibilityFunnel = EligibilityFunnels.FUNNEL;
+                        EventName eligibilityFunnel = EligibilityFunnels.FUNNEL;
                         eligibilityLogger.appendAction(eligibilityFunnel, "user_not_eligible");
                         eligibilityLogger.endFunnel(eligibilityFunnel);
-                        RemixIntegrationOperation.finish(operation);
+                        SurveyFetchOperation.finish(operation);
                         return false;
                     }
-                    RemixIntegrationOperation.finish(operation);
+                    SurveyFetchOperation.finish(operation);
                     return false;
                 }
                 case 7: {
-                    MediaResource mediaResource = ((MediaAttachment) this.secondary).mediaResource;
+                    MediaResource mediaResource = ((MediaItem) this.secondary).resource;
                     // An attachment without a media resource yields null instead of being
                     // processed.
                     if (mediaResource != null) {
@@ -988,12 +1000,12 @@ public class IDxCallableShape2S0200000_2 implements Callable {
                 case 9: {
                     // The empty sprite sheet stays in place when the resource cannot be read or
                     // parsed. An IOException is only logged, and the sprite is still set.
-                    SpriteSheet spriteSheet = SpriteSheet.empty();
+                    PointerSprite spriteSheet = PointerSprite.empty();
                     try {
                         InputStream openRawResource = ((Context) this.primary).getResources()
                                 .openRawResource(R.raw.talk_pointer_sprite);
                         try {
-                            spriteSheet = SpriteSheetParser.parse(openRawResource);
+                            spriteSheet = SpriteParser.parse(openRawResource);
                         } catch (Throwable e) {
                             if (openRawResource != null) {
                                 try {
@@ -1007,17 +1019,17 @@ public class IDxCallableShape2S0200000_2 implements Callable {
                             openRawResource.close();
                         }
                     } catch (IOException e) {
-                        LogHelper.logWarning("PointerLayer", "Failed to create InputStream to parse spritesheet resource",
+                        AppLog.warnWithCause("PointerLayer", "Failed to create InputStream to parse spritesheet resource",
                                 e);
                     }
-                    PointerLayer pointerLayer = (PointerLayer) this.secondary;
-                    pointerLayer.setSprite(ImageRequestBuilder.fromUri(
-                            ResourceUris.forDrawable(R.drawable.talk_mission_pointer_sprite)).build(), spriteSheet);
+                    PointerLayerHost pointerLayer = (PointerLayerHost) this.secondary;
+                    pointerLayer.setSprite(ImageRequests.forSource(
+                            ImageSources.fromResource(R.drawable.talk_mission_pointer_sprite)).build(), spriteSheet);
                     return pointerLayer;
                 }
                 case 10:
-                    return ((UriLoader) LazyValue.unwrap(((LoaderHolder) this.secondary).loader))
-                            .load((Uri) this.primary, IntegerValues.FIRST);
+                    return ((UriLoader) Lazy.get(((LoaderHolder) this.secondary).loader))
+                            .load((Uri) this.primary, CheckedState.EMPTY);
                 case 11: {
                     String tag = "BitmapToFileWriter";
                     try {
@@ -1027,10 +1039,10 @@ public class IDxCallableShape2S0200000_2 implements Callable {
                             // A clone of the image reference is used so that closing it here
                             // leaves the caller's reference open. The clone is closed on both the
                             // success and the failure path.
-                            ImageReference reference = ((ImageReference) this.primary).cloneOrNull();
+                            BitmapReference reference = ((BitmapReference) this.primary).cloneReference();
                             try {
                                 if (reference != null) {
-                                    Bitmap bitmap = BitmapHelpers.getBitmap(reference);
+                                    Bitmap bitmap = BitmapReference.getBitmap(reference);
                                     // With no reference or no bitmap, nothing is compressed, and
                                     // the file is left empty after the stream is opened.
                                     if (bitmap != null) {
@@ -1063,10 +1075,10 @@ public class IDxCallableShape2S0200000_2 implements Callable {
                         outputStream.close();
                         return null;
                     } catch (FileNotFoundException e) {
-                        LogHelper.logError(tag, "Unable to find temporary file", e);
-                        throw Wrappers.propagate(e);
+                        AppLog.errorWithCause(tag, "Unable to find temporary file", e);
+                        throw CommonUtils.wrap(e);
                     } catch (IOException e) {
-                        throw Wrappers.propagate(e);
+                        throw CommonUtils.wrap(e);
                     }
                 }
                 default:
@@ -1074,10 +1086,10 @@ public class IDxCallableShape2S0200000_2 implements Callable {
             }
             // The shared tail for opcodes 0 and 2. It gives the request in primary a fixed query
             // context, overwriting any it had, and returns the executor's result.
-            QueryExecutor executor = (QueryExecutor) LazyValue.unwrap(lazyExecutor);
-            GraphQlRequest request = (GraphQlRequest) this.primary;
-            String queryId = IdStrings.fromLong(2472311325L);
-            request.queryContext = new QueryContext(queryId, 538414043501991L);
+            QueryRunner executor = (QueryRunner) InstanceLookup.get(lazyExecutor);
+            TypedQueryRequest request = (TypedQueryRequest) this.primary;
+            String queryId = RequestIds.fromLong(2472311325L);
+            request.tracking = new RequestTag(queryId, 538414043501991L);
             return executor.execute(request);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -21,14 +21,16 @@ public class RemoteFontSource extends FontCacheEntry {
 
     /** The cache events logged for this source, by name, in order. */
     public final java.util.List<String> events = new java.util.ArrayList<>();
+    /** The last event logged as an outcome of a load (a flagged event), or null before one. */
+    public String lastOutcome;
 
-    /** Logs a cache event of the source by name; a download outcome also counts as a failure to load from cache. */
-    public static void logEvent(RemoteFontSource source, String eventName, boolean downloadOutcome) {
+    /** Logs a cache event of the source by name; a flagged event is also kept as the load's outcome. */
+    public static void logEvent(RemoteFontSource source, String eventName, boolean outcome) {
         synchronized (source) {
             source.events.add(eventName);
-        }
-        if (downloadOutcome) {
-            recordFailure(source);
+            if (outcome) {
+                source.lastOutcome = eventName;
+            }
         }
     }
 }

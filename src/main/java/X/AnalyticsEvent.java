@@ -146,4 +146,12 @@ public class AnalyticsEvent {
     public AnalyticsEvent putExtra(String key, String value) {
         return putString(key, value);
     }
+
+    /** Adds the field and logs the event through the sticker store's analytics logger (nothing without one). */
+    public static void logWith(AnalyticsEvent event, com.facebook.stickers.store.StickerStoreFragment fragment, String key, String value) {
+        event.addString(key, value);
+        if (fragment.analyticsLogger != null) {
+            fragment.analyticsLogger.log(event);
+        }
+    }
 }

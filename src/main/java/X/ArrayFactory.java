@@ -89,4 +89,26 @@ public final class ArrayFactory {
     public static ErrorReporter getReporter(InjectionContext services, int slot) {
         return (ErrorReporter) services.get(slot, 11393);
     }
+
+    /** The service under the number. */
+    public static Object getService(FragmentServices services, int id) {
+        return services.get(id);
+    }
+
+    public static Object[] emptyArgs() {
+        return new Object[0];
+    }
+
+    public static PresenceCache getPresenceCache(PresenceServices services) {
+        return services.presenceCache;
+    }
+
+    public static com.facebook.messaging.model.messages.Message nextMessage(java.util.Iterator iterator) {
+        return (com.facebook.messaging.model.messages.Message) iterator.next();
+    }
+
+    /** The error reporter (11393) in the context's slot. */
+    public static ErrorReporter getErrorReporter(InjectionContext context, int slot) {
+        return (ErrorReporter) FbInjector.getInstance(slot, 11393, context);
+    }
 }

@@ -22,4 +22,24 @@ public final class ClassIntentFactory {
     public static RuntimeException wrap(java.io.IOException exception) {
         return new RuntimeException(exception);
     }
+
+    /** Whether the set holds the number. */
+    public static boolean contains(java.util.Set set, int value) {
+        return set.contains(value);
+    }
+
+    /** The mapper's function of the kind: 22 maps a thread summary to its key. */
+    public static com.google.common.base.Function newMappingFunction(final ThreadSummaryMapper mapper, int kind) {
+        return new com.google.common.base.Function() {
+            @Override
+            public Object apply(Object input) {
+                return mapper.toThreadKey(input);
+            }
+        };
+    }
+
+    /** The update's setting value. */
+    public static int getSettingValue(GraphQLModel update) {
+        return update.getIntValue("setting".hashCode());
+    }
 }

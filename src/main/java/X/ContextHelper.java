@@ -109,4 +109,52 @@ public final class ContextHelper {
     public static ErrorReporter getSoftReporter(InjectionContext services) {
         return (ErrorReporter) services.getInjector().getInstance(11393);
     }
+
+    /** The perf logger the source holds. */
+    public static com.facebook.quicklog.QuickPerformanceLogger getPerfLogger(app.core.LazyProvider source) {
+        return (com.facebook.quicklog.QuickPerformanceLogger) source.get();
+    }
+
+    /** The preferences the source holds. */
+    public static com.facebook.prefs.shared.FbSharedPreferences getPreferences(app.core.LazyProvider source) {
+        return (com.facebook.prefs.shared.FbSharedPreferences) source.get();
+    }
+
+    /** An editor of the preferences the source holds. */
+    public static app.core.PrefsEditor editPreferences(app.core.LazyProvider source) {
+        return getPreferences(source).edit();
+    }
+
+    /** Whether the boxed number is the value (false for null). */
+    public static boolean isEqual(Integer boxed, int value) {
+        return boxed != null && boxed == value;
+    }
+
+    /** The error reporter the source holds. */
+    public static ErrorReporter getSoftErrorReporter(app.core.LazyProvider source) {
+        return (ErrorReporter) source.get();
+    }
+
+    public static java.util.ArrayList newArrayList() {
+        return new java.util.ArrayList();
+    }
+
+    public static com.google.common.collect.ImmutableMap.Builder newMapBuilder() {
+        return com.google.common.collect.ImmutableMap.builder();
+    }
+
+    /** A new analytics event of the name, logged through the logger. */
+    public static EventBuilder newEvent(AnalyticsLogger logger, String name) {
+        return new EventBuilder(new LoggerEvent(name, true));
+    }
+
+    /** The model's nested model under the key (read with the type tag); null when none. */
+    public static GraphQLModel getTreeModel(GraphQLModel model, Class modelClass, int key, int typeTag) {
+        return (GraphQLModel) model.getTreeValue(key, modelClass, typeTag);
+    }
+
+    /** Appends the text and gives the whole string. */
+    public static String appendAndBuild(String text, StringBuilder builder) {
+        return builder.append(text).toString();
+    }
 }

@@ -42,4 +42,18 @@ public final class CursorHelper {
   public static ErrorReporter getErrorReporter(app.core.LazyProvider holder) {
     return (ErrorReporter) holder.get();
   }
+
+    /** Runs the task on the executor after the delay. */
+    public static java.util.concurrent.ScheduledFuture scheduleMillis(Runnable task, java.util.concurrent.ScheduledExecutorService executor, long delayMs) {
+        return executor.schedule(task, delayMs, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    /** The operation logger the source holds. */
+    public static OperationLogEvent.Logger getOperationLogger(app.core.LazyProvider source) {
+        return (OperationLogEvent.Logger) source.get();
+    }
+
+    public static com.facebook.stickers.model.StickerPack nextStickerPack(java.util.Iterator iterator) {
+        return (com.facebook.stickers.model.StickerPack) iterator.next();
+    }
 }

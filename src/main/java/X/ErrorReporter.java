@@ -111,4 +111,9 @@ public class ErrorReporter implements ErrorLogger {
   public void reportSoftError(app.core.SoftError error) {
     reportEvent(error);
   }
+
+  /** Reports an error the app survives to the reporter, under its category. */
+  public static void report(ErrorReporter reporter, String category, Throwable error) {
+    reporter.softReport(category, error);
+  }
 }

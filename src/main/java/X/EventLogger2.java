@@ -15,4 +15,9 @@ public class EventLogger2 extends LoggingEventLogger implements app.core.StateOb
             logEventWithParams(eventName, values);
         }
     }
+
+    /** Marks a point in the event log. */
+    public void markPoint(String name) {
+        logEvent(name, new java.util.HashMap<String, String>());
+    }
 }

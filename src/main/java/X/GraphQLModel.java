@@ -40,4 +40,32 @@ public interface GraphQLModel {
                 ((com.facebook.graphservice.modelutil.GSTModelShape) this).getNestedModel(key, typeTag);
         return nested == null ? null : nested.getTreeJNI();
     }
+
+    /** The int field under the key; 0 when none. */
+    default int getIntValue(int key) {
+        return ((com.facebook.graphservice.modelutil.GSTModelShape) this).getIntValue(key);
+    }
+
+    /** Whether the model holds a value under the key. */
+    default boolean hasFieldValue(int key) {
+        return ((com.facebook.graphservice.modelutil.GSTModelShape) this).getTreeJNI().hasKey(key);
+    }
+
+    /** The tree of the nested model under the key (read as the class with the type tag); null when none. */
+    default com.facebook.graphservice.tree.TreeJNI getTreeOrNull(int key, Class modelClass, int typeTag) {
+        Object nested = getTreeValue(key, modelClass, typeTag);
+        return nested instanceof com.facebook.graphservice.modelutil.GSTModelShape
+                ? ((com.facebook.graphservice.modelutil.GSTModelShape) nested).getTreeJNI() : null;
+    }
+
+    /** The nested models listed under the key (read as the class with the type tag); empty when none. */
+    default com.google.common.collect.ImmutableList getTreeList(int key, Class modelClass, int typeTag) {
+        java.util.List list = ((com.facebook.graphservice.modelutil.GSTModelShape) this).getChildList(key, modelClass, typeTag);
+        return list == null ? com.google.common.collect.ImmutableList.of() : com.google.common.collect.ImmutableList.copyOf(list);
+    }
+
+    /** The enum field under the key, by its name as the server sent it (the enum's name given for the string-def lookup); null when none. */
+    default String getEnumValue(com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil util, String enumName, int key) {
+        return getStringValue(key);
+    }
 }

@@ -31,4 +31,8 @@ public final class GraphqlQueryHelper {
     public static MediaResource toModel(MediaResourceBuilder builder) {
         return builder.build();
     }
+
+    public static Object[] newArray5() {
+        return new Object[5];
+    }
 }

@@ -126,4 +126,28 @@ public final class IntentFactory {
     public static Editor newEditor(InjectionContext services, int slot) {
         return ((com.facebook.prefs.shared.FbSharedPreferences) services.get(slot, 9773)).edit();
     }
+
+    public static Object[] newArray1() {
+        return new Object[1];
+    }
+
+    /** The instance bound under the number, from the injection context. */
+    public static Object getInjectedInstance(InjectionContext context, int id) {
+        return FbInjector.getInstance(id, context);
+    }
+
+    /** The iterator's next nested model. */
+    public static GraphQLModel nextTree(java.util.Iterator iterator) {
+        return (GraphQLModel) iterator.next();
+    }
+
+    /** The service bound under the number for the context's app. */
+    public static Object getContextService(android.content.Context context, int id) {
+        return FbInjector.getInstance(id, null);
+    }
+
+    /** Puts the last entry and builds the map. */
+    public static com.google.common.collect.ImmutableMap putAndBuild(com.google.common.collect.ImmutableMap.Builder builder, String key, Object value) {
+        return builder.put(key, value).build();
+    }
 }

@@ -21,4 +21,17 @@ public final class ListUtil {
     public static List copyOf(Object... items) {
         return Collections.unmodifiableList(new ArrayList(Arrays.asList(items)));
     }
+
+    public static List listOf(Object[] items) {
+        return new ArrayList(Arrays.asList(items));
+    }
+
+    /** The items mapped by the function, in a new list. */
+    public static List transform(com.google.common.base.Function function, List items) {
+        List mapped = new ArrayList(items.size());
+        for (Object item : items) {
+            mapped.add(function.apply(item));
+        }
+        return mapped;
+    }
 }

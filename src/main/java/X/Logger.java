@@ -106,4 +106,19 @@ public final class Logger {
   public static void warn(Class<?> source, String format, Throwable cause, Object[] args) {
     android.util.Log.w(source.getSimpleName(), String.format(format, args), cause);
   }
+
+  /** Logs a warning for the class with the error. */
+  public static void warnForClass(Class<?> source, String message, Throwable cause) {
+    android.util.Log.w(source.getSimpleName(), message, cause);
+  }
+
+  /** Logs the message with its arguments filled in. */
+  public static void logFormatted(String tag, String format, Object[] args) {
+    android.util.Log.i(tag, format.contains("%") ? String.format(java.util.Locale.US, format, args) : format + java.util.Arrays.toString(args));
+  }
+
+  /** Logs the message with the error. */
+  public static void logWithCause(String tag, String message, Throwable cause) {
+    android.util.Log.i(tag, message, cause);
+  }
 }

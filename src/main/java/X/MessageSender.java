@@ -33,6 +33,12 @@ public class MessageSender {
         handedOver.add(message);
     }
 
+    /** Sends a message again whose send failed before ({@link #send}). */
+    public void resend(com.facebook.messaging.model.messages.Message message,
+            com.facebook.messaging.send.trigger.NavigationTrigger trigger, Integer entryPoint, String source) {
+        send(message, trigger, entryPoint, source);
+    }
+
     /** The messages handed over to be sent so far. */
     public synchronized java.util.List<com.facebook.messaging.model.messages.Message> getHandedOver() {
         return new java.util.ArrayList<>(handedOver);

@@ -27,4 +27,52 @@ public final class ModelKeyUtil {
     public static boolean isPackDownloaded(com.facebook.stickers.model.StickerPack pack, com.facebook.stickers.store.StickerStoreFragment fragment) {
         return pack.capabilities.isSupported((app.core.StickerEnvironment) fragment.environmentProvider.get());
     }
+
+    /** The service bound under the number. */
+    public static Object getBinding(FragmentServices services, int id) {
+        return services.get(id);
+    }
+
+    /** The single instance under the number. */
+    public static Object getSingleton(FragmentServices services, int id) {
+        return services.get(id);
+    }
+
+    /** The instance under the number. */
+    public static Object getInstance(FragmentServices services, int id) {
+        return services.get(id);
+    }
+
+    /** A new analytics event of the name in the category. */
+    public static EventBuilder createEvent(AnalyticsLogger logger, EventCategories category, String name) {
+        EventBuilder event = new EventBuilder(new LoggerEvent(name, true));
+        event.put("category", category.name().toLowerCase(java.util.Locale.US));
+        return event;
+    }
+
+    /** The items joined with the separator. */
+    public static String join(String separator, java.util.List items) {
+        StringBuilder builder = new StringBuilder();
+        for (int i = 0; i < items.size(); i++) {
+            if (i > 0) {
+                builder.append(separator);
+            }
+            builder.append(items.get(i));
+        }
+        return builder.toString();
+    }
+
+    /** The first item; null for an empty list. */
+    public static Object getFirst(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static java.util.Iterator valuesIterator(java.util.AbstractMap map) {
+        return map.values().iterator();
+    }
+
+    /** The int stored under the key; 0 when none. */
+    public static int readInt(com.facebook.prefs.shared.FbSharedPreferences preferences, app.core.MissionPrefKey key) {
+        return preferences.getInt(key, 0);
+    }
 }

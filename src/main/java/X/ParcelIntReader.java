@@ -11,4 +11,13 @@ public final class ParcelIntReader {
     public static int getStatusCode(HttpResponse response) {
         return response.getStatusLine().getStatusCode();
     }
+
+    /** Shows the text as a toast of the duration. */
+    public static void showToast(android.content.Context context, String text, int duration) {
+        android.widget.Toast.makeText(context, text, duration).show();
+    }
+
+    public static java.util.ArrayList newArrayList(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
 }

@@ -246,4 +246,60 @@ public final class ParcelStringReader {
     public static String concat(Object value, String separator, StringBuilder builder) {
         return MiscUtils.appendAllAndToString(value, separator, builder);
     }
+
+    /** Puts the flag and commits the editor's changes. */
+    public static void putBooleanAndCommit(com.facebook.prefs.shared.FbSharedPreferences.Editor editor, app.core.MissionPrefKey key, boolean value) {
+        editor.putBoolean(key, value);
+        editor.commit();
+    }
+
+    public static Object[] newArray2() {
+        return new Object[2];
+    }
+
+    /** The text followed by the throwable, as one string. */
+    public static String appendThrowable(Throwable error, String text, StringBuilder builder) {
+        return builder.append(text).append(error).toString();
+    }
+
+    /** The service bound under the number, from the injection context. */
+    public static Object getInjectedService(InjectionContext context, int id) {
+        return FbInjector.getInstance(id, context);
+    }
+
+    /** The model's id field; null when none. */
+    public static String getIdString(GraphQLModel model) {
+        return model == null ? null : model.getStringValue(3355);
+    }
+
+    public static boolean isSampled(EventBuilder event) {
+        return event.isSampled();
+    }
+
+    /** The analytics logger the source holds. */
+    public static AnalyticsLogger getAnalyticsLogger(app.core.LazyProvider source) {
+        return source == null ? null : (AnalyticsLogger) source.get();
+    }
+
+    /** An iterator over the model's list of nested models under the key. */
+    public static java.util.Iterator treeListIterator(GraphQLModel model, Class modelClass, int key, int typeTag) {
+        return model.getTreeList(key, modelClass, typeTag).iterator();
+    }
+
+    /** The text as a long; null when it is no number. */
+    public static Long parseLong(String text) {
+        try {
+            return Long.valueOf(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    public static Boolean booleanTrue() {
+        return Boolean.TRUE;
+    }
+
+    public static IllegalStateException newIllegalStateException(String message) {
+        return new IllegalStateException(message);
+    }
 }

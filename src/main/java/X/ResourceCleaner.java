@@ -19,4 +19,11 @@ public final class ResourceCleaner {
             ((ResourceCleaner) cleaner).clearResources();
         }
     }
+
+    /** Stops a timer that is no longer needed; nothing for none. */
+    public static void release(java.util.concurrent.Future timer) {
+        if (timer != null) {
+            timer.cancel(false);
+        }
+    }
 }

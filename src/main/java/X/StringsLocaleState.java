@@ -11,4 +11,19 @@ public final class StringsLocaleState {
         this.preferences = preferences;
         this.cleanerProvider = cleanerProvider;
     }
+
+    /** The analytics logger source the strings events go to, and the timer of the locale's wait. */
+    public app.core.LazyProvider analyticsSource;
+    public java.util.concurrent.Future waitTimer;
+    /** The strings loads that failed, as logged. */
+    public final java.util.List<String> failures = new java.util.ArrayList<>();
+
+    /** Logs a failed strings load for the locale from the source ("downloaded", ...). */
+    public void logFailure(java.util.Locale locale, String source, Throwable error, boolean fromWaitScreen) {
+        synchronized (failures) {
+            failures.add(locale + " " + source + " " + error + (fromWaitScreen ? " (wait screen)" : ""));
+        }
+        app.core.AnalyticsLogger.getInstance().newEvent("fbresources_loading_failure")
+                .setTag("locale=" + locale + " source=" + source + " error=" + error).log();
+    }
 }

@@ -15,4 +15,7 @@ public class MediaUploadManager {
     public ListenableFuture startUpload(MediaResource resource) {
         return uploader.uploadMedia(resource);
     }
+
+    /** Told of each finished upload. */
+    public X.UploadTracker uploadTracker = new X.UploadTracker();
 }

@@ -33,6 +33,11 @@ public class BugReportImagePickerFragment extends Fragment {
         fragment.pickedUris.add(uri);
     }
 
+    /** A saved image handed to the picker that hosts the save dialog ({@link #handleUri}, as a picked-in picture). */
+    public static void shareImage(Uri uri, Object host) {
+        handleUri(uri, (BugReportImagePickerFragment) host, true);
+    }
+
     public static void handleCopied(BugReportImagePickerFragment fragment, BugReportAttachment attachment) {
         fragment.attachments.add(attachment);
     }

@@ -59,4 +59,31 @@ public class TalkWebrtcUiHandler {
     public static FrameSink getFrameSink(TalkWebrtcUiHandler handler) {
         return handler == null ? null : handler.frameSink;
     }
+
+    /** Whether the call UI shows the expected-ringing state. */
+    public volatile boolean ringingUiShown;
+    /** The markers logged for the call UI. */
+    public final MarkerLog markerLog = new MarkerLog();
+
+    public static MarkerLog getLogger(TalkWebrtcUiHandler handler) {
+        return handler.markerLog;
+    }
+
+    /** Runs the task on the UI thread. */
+    public static void runOnUi(TalkWebrtcUiHandler handler, Runnable task) {
+        handler.mainHandler.post(task);
+    }
+
+    public static void switchToRingingUi(TalkWebrtcUiHandler handler) {
+        handler.ringingUiShown = true;
+    }
+
+    /** The call UI's markers, in order. */
+    public static class MarkerLog {
+        public final java.util.List<String> markers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        public void logMarker(String name, Object extra) {
+            markers.add(name);
+        }
+    }
 }

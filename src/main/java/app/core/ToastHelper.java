@@ -95,6 +95,13 @@ public final class ToastHelper {
         }
     }
 
+    /** Shows the text as a toast. */
+    public static void showMessage(ToastHelper helper, CharSequence text) {
+        ToastParams params = new ToastParams();
+        params.text = text;
+        helper.show(params);
+    }
+
     public static void showResource(ToastHelper helper, int resId) {
         ToastParams params = new ToastParams(resId);
         helper.showAndLog(params);

@@ -10,6 +10,11 @@ public final class UploadFinishedHandler implements Runnable {
     public final Intent intent;
     public final BugReportFragment fragment;
 
+    /** The handler of the plain kind (0). */
+    public UploadFinishedHandler(Intent intent, BugReportFragment fragment) {
+        this(0, intent, fragment);
+    }
+
     public UploadFinishedHandler(int kind, Intent intent, BugReportFragment fragment) {
         this.kind = kind;
         this.intent = intent;

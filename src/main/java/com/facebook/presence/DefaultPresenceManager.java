@@ -25,6 +25,27 @@ public class DefaultPresenceManager implements PresenceTracker {
     private final Map<UserKey, Set<PresenceListener>> userListeners = new ConcurrentHashMap<>();
     private final Map<ThreadKey, Set<PresenceListener>> threadListeners = new ConcurrentHashMap<>();
 
+    /** A presence fetch is under way; a subscription was asked for and not yet answered; presence is active. */
+    public volatile boolean fetchInProgress;
+    public volatile boolean subscriptionPending;
+    public volatile boolean active;
+    /** The global presence setting's store (a {@link X.PresenceSettingStore}). */
+    public app.core.LazyProvider globalSettingStore;
+    /** The services the manager reads: the cache of the presence states. */
+    public final X.PresenceServices injector = new X.PresenceServices(new X.PresenceCache(states, lastActiveTimes));
+
+    public static void finishPresenceFetch(DefaultPresenceManager manager) {
+        manager.fetchInProgress = false;
+    }
+
+    public static void finishSubscription(DefaultPresenceManager manager) {
+        manager.subscriptionPending = false;
+    }
+
+    public static void setActive(DefaultPresenceManager manager, boolean active) {
+        manager.active = active;
+    }
+
     /** The user's presence state, or {@code fallback} when it is unknown. */
     public Integer getPresenceState(UserKey userKey, int fallback) {
         Integer state = states.get(userKey);

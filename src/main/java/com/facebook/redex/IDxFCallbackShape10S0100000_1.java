@@ -1,11 +1,10 @@
 package com.facebook.redex;
 
-import X.ActionReceiver;
 import X.ActivityInjector;
 import X.AnalyticsEvent;
 import X.AnalyticsLogger;
 import X.ApiCallException;
-import X.AppContext;
+import app.core.LazyProvider;
 import X.ArrayFactory;
 import X.AutofillSettings;
 import X.AutofillSettingsManager;
@@ -13,15 +12,13 @@ import X.AutofillSettingsResponse;
 import X.BaseDataSource;
 import X.BatchSyncManager;
 import X.BatchSyncRetryRunnable;
-import X.BugReportHost;
-import X.BugReportSender;
 import X.CachedSupplierState;
 import X.CallLinkInfo;
 import X.CallSettingsPrefKeys;
 import X.CameraEffectPrefetchWorker;
 import X.CheckedState;
 import X.ClassIntentFactory;
-import X.CollectionFilters;
+import shared.CollectionFilters;
 import X.ConfigFetchFragment;
 import X.ConfigOverrideEditor;
 import X.ContextHelper;
@@ -32,7 +29,7 @@ import X.Editor;
 import X.EmptyValue;
 import X.EphemeralMediaActionMutationFactory;
 import X.ErrorCode;
-import X.ErrorReportBuilder;
+import X.ErrorReport;
 import X.ErrorReporter;
 import X.EventBuilder;
 import X.EventCategories;
@@ -42,19 +39,16 @@ import X.FailureRecord;
 import X.FetchWaiter;
 import X.FragmentServices;
 import X.FutureCallback;
-import X.GraphQlModel;
+import X.GraphQLModel;
 import X.GraphqlQueryHelper;
-import X.GraphqlResponse;
-import X.GraphqlResult;
 import X.HttpStatusTracker;
-import X.ImageSaveListener;
 import X.IntentFactory;
 import X.Lazy;
 import X.ListUtil;
-import X.LocalBroadcastHelper;
 import X.Logger;
+import app.core.NullabilityUtils;
 import X.LogoutHelper;
-import X.MediaUploadManager;
+import app.MediaUploadManager;
 import X.MessageSender;
 import X.MobileConfig;
 import X.ModelKeyUtil;
@@ -76,9 +70,6 @@ import X.PendingTaskCanceller;
 import X.PrefKeyPrefix;
 import X.PresenceSettingHelper;
 import X.PresenceSettingStore;
-import X.ProgressListener;
-import X.ProgressMessage;
-import X.PromotionLoader;
 import X.PromptHandler;
 import X.PushRegistrationRequest;
 import X.PushRegistrationResultHandler;
@@ -88,7 +79,6 @@ import X.PushServiceConfig;
 import X.PushServiceConfigs;
 import X.PushServiceType;
 import X.PushTokenStore;
-import X.ReportAttachment;
 import X.ResourceCleaner;
 import X.RoomsConfig;
 import X.RoomsFunnelSession;
@@ -99,7 +89,6 @@ import X.SettingsPrefetcher;
 import X.SharesheetThreadsDataSource;
 import X.SharesheetThreadsState;
 import X.SharesheetThreadsStateBuilder;
-import X.SoftErrorReporter;
 import X.StartupSendRetryManager;
 import X.StickerStoreUi;
 import X.StreamingUploadTask;
@@ -112,7 +101,7 @@ import X.SurveyRemixClient;
 import X.SwitchToRingingUiRunnable;
 import X.SyncRequestHolder;
 import X.ThreadExceptionDispatcher;
-import X.ThreadKeyType;
+import X.ThreadType;
 import X.ThreadSummaryMapper;
 import X.ThreadSyncManager;
 import X.ThreadSyncRetryRunnable;
@@ -120,15 +109,25 @@ import X.ThreadsCollectionState;
 import X.ThreadsCollectionStateBuilder;
 import X.TurnServerInfo;
 import X.UnreadCountFetcher;
-import X.UploadFinishedHandler;
 import X.UploadResult;
 import X.UploadTaskEntry;
 import X.UploadTaskState;
 import X.UriNavigator;
 import X.ViewerContextManager;
-import X.ViewerContextScope;
+import app.core.ViewerContextScope;
 import X.WebrtcLogger;
-import X.WebrtcUiHandler;
+import app.core.TalkWebrtcUiHandler;
+
+import app.core.BitmapHolder;
+import app.core.BitmapSaveController;
+import app.core.BugReportHolder;
+import app.core.BugReportImagePickerFragment;
+import app.core.ReceiverHolder;
+import app.core.ToastHelper;
+import app.core.ToastParams;
+import app.core.UploadFinishedHandler;
+import app.core.UploadFinishedReceiver;
+import app.core.UploadState;
 
 import android.content.Context;
 import android.content.Intent;
@@ -141,6 +140,7 @@ import com.facebook.common.stringformat.StringFormatUtil;
 import com.facebook.common.util.TriState;
 import com.facebook.fbservice.service.OperationResult;
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
+import com.facebook.graphql.executor.GraphQLResult;
 import com.facebook.graphservice.modelutil.GSTModelShape;
 import com.facebook.graphservice.tree.TreeJNI;
 import com.facebook.http.protocol.ApiErrorResult;
@@ -155,7 +155,7 @@ import com.facebook.presence.api.model.GlobalSetting;
 import com.facebook.resources.impl.WaitingForStringsActivity;
 import com.facebook.rtc.interfaces.RoomsJoinOptions;
 import com.facebook.stickers.model.StickerPack;
-import com.facebook.stickers.service.FetchStickerPacksResult;
+import com.facebook.stickers.service.models.FetchStickerPacksResult;
 import com.facebook.stickers.store.StickerStoreFragment;
 import com.facebook.talk.R;
 import com.facebook.talk.common.contacts.datasource.ContactsDataSource;
@@ -239,7 +239,7 @@ public class IDxFCallbackShape10S0100000_1 implements FutureCallback
         // The toast needs at least one error and the experiment tri-state to be YES. UNSET or NO
         // shows nothing. The errors are joined with " - ", so two errors read "e1 - e2".
         if (!list.isEmpty() && ExperimentServices.getTriState(waitingForStringsActivity.mobileConfigSource, 11177) == TriState.YES) {
-            ProgressListener.showMessage((ProgressListener)waitingForStringsActivity.toasterSource.get(),
+            ToastHelper.showMessage((ToastHelper)waitingForStringsActivity.toasterSource.get(),
                     StringConcat.concat("Internal build only: ", "Could not fetch strings from server: ", ModelKeyUtil.join(" - ", list)));
         }
     }
@@ -255,32 +255,32 @@ public class IDxFCallbackShape10S0100000_1 implements FutureCallback
             case 1: {
                 // Case 1 closes the logout perf marker as failed and records the throwable's
                 // message as the reason. The message may be null.
-                final AppContext perfLoggerSource = ((LogoutHelper)target).perfLoggerSource;
+                final LazyProvider perfLoggerSource = ((LogoutHelper)target).perfLoggerSource;
                 ContextHelper.getPerfLogger(perfLoggerSource).markerAnnotate(9699334, "logout_error", t.getMessage());
                 ContextHelper.getPerfLogger(perfLoggerSource).markerEnd(9699334, (short) 3);
                 return;
             }
             case 2: {
-                final BugReportFragment fragment = ((BugReportSender)target).fragment;
+                final BugReportFragment fragment = ((BugReportHolder)target).fragment;
                 // isSending is cleared before onSendFinished, so the fragment already sees the
                 // send as over when it reacts. A null intent means no result intent is available.
-                fragment.isSending = false;
-                BugReportFragment.onSendFinished(null, fragment);
+                fragment.requestInFlight = false;
+                BugReportFragment.handleSendResult(null, fragment);
                 return;
             }
             case 3: {
-                final PromotionLoader promotionLoader = (PromotionLoader)target;
+                final BitmapSaveController promotionLoader = (BitmapSaveController)target;
                 // The dialog is dismissed before the toast so the error is not hidden behind it.
                 promotionLoader.dismiss();
-                final ProgressListener toaster = (ProgressListener)promotionLoader.toasterSource.get();
-                ProgressListener.show(new ProgressMessage(R.string.generic_error_message), toaster, false);
-                Logger.errorForClass(PromotionLoader.class, "Saving the bitmap failed, could not generate Uri.", t);
+                final ToastHelper toaster = (ToastHelper)promotionLoader.contextProvider.get();
+                ToastHelper.showToast(new ToastParams(R.string.generic_error_message), toaster, false);
+                Logger.error(BitmapSaveController.class, "Saving the bitmap failed, could not generate Uri.", t);
                 return;
             }
             case 4: {
                 Logger.warnForClass(ConfigFetchFragment.class, "Failed to fetch configuration", t);
                 final ConfigFetchFragment fragment = (ConfigFetchFragment)target;
-                ProgressListener.showMessage(fragment.toaster, "Failed to fetch configuration");
+                ToastHelper.showMessage(fragment.toaster, "Failed to fetch configuration");
                 // pendingFetch is cleared on both outcomes, so a later fetch can start. onSuccess
                 // case 4 does the same.
                 fragment.pendingFetch = null;
@@ -300,7 +300,7 @@ public class IDxFCallbackShape10S0100000_1 implements FutureCallback
                 return;
             }
             case 10: {
-                Logger.warnWithCause("MyMontageThreadKeyLoader", "Failed to fetch the logged-in user's Montage thread FBID.", t);
+                Logger.warn("MyMontageThreadKeyLoader", "Failed to fetch the logged-in user's Montage thread FBID.", t);
                 ((MontageThreadKeyLoader)target).isLoading = false;
                 return;
             }
@@ -452,11 +452,11 @@ public class IDxFCallbackShape10S0100000_1 implements FutureCallback
                 return;
             }
             case 25: {
-                Logger.warnWithCause("DefaultPresenceManager", "globalSettingManager.fetchGlobalSetting() failed", t);
+                Logger.warn("DefaultPresenceManager", "globalSettingManager.fetchGlobalSetting() failed", t);
                 return;
             }
             case 26: {
-                Logger.errorWithCause("PresenceRequestStreamManager", "amendAck Exception", t);
+                Logger.error("PresenceRequestStreamManager", "amendAck Exception", t);
                 return;
             }
             case 27: {
@@ -496,7 +496,7 @@ public class IDxFCallbackShape10S0100000_1 implements FutureCallback
                 // A failure of the combined future marks both string sets as failed.
                 waitingForStringsActivity.nativeStringsFailed = true;
                 waitingForStringsActivity.reactNativeStringsFailed = true;
-                Logger.errorWithCause(WaitingForStringsActivity.TAG, "Unexpected failure loading resources", t);
+                Logger.error(WaitingForStringsActivity.TAG, "Unexpected failure loading resources", t);
                 showStringsState(ListUtil.listOf(new Throwable[] { t }));
                 return;
             }
@@ -521,12 +521,12 @@ public class IDxFCallbackShape10S0100000_1 implements FutureCallback
                 final StickerStoreFragment stickerStoreFragment = (StickerStoreFragment)target;
                 // The local pack order is saved even though the server-side reorder failed.
                 StickerStoreUi.saveOrder(stickerStoreFragment, stickerStoreFragment.packOrder);
-                ((SoftErrorReporter)ParcelStringReader.getInjectedService(stickerStoreFragment.injector, 11393))
+                ((ErrorReporter)ParcelStringReader.getInjectedService(stickerStoreFragment.injector, 11393))
                         .softReport(StickerStoreFragment.class.getName(), "Reordering downloaded sticker pack failed", t);
                 return;
             }
             case 34: {
-                Logger.errorForClass(StickerStoreFragment.class, "Fetching downloaded sticker packs failed", t);
+                Logger.error(StickerStoreFragment.class, "Fetching downloaded sticker packs failed", t);
                 final StickerStoreFragment stickerStoreFragment2 = (StickerStoreFragment)target;
                 ArrayFactory.getErrorReporter(stickerStoreFragment2.injector, 1)
                         .softReport(StickerStoreFragment.class.getName(), "Fetching downloaded sticker packs failed", t);
@@ -541,11 +541,11 @@ public class IDxFCallbackShape10S0100000_1 implements FutureCallback
             }
             case 38: {
                 ConfigOverrideEditor.checkParameterNotNull(t, 0);
-                ErrorReporter.report((ErrorReporter)Lazy.resolve(((ParticipantIdsSource)target).errorReporterSource), "ThreadParticipantIdsDataSource", t);
+                ErrorReporter.report((ErrorReporter)Lazy.get(((ParticipantIdsSource)target).errorReporterSource), "ThreadParticipantIdsDataSource", t);
                 return;
             }
             case 39: {
-                Logger.errorMessage("TalkCameraEffectPrefetchWorker", "Failed to fetch effect items");
+                Logger.logError("TalkCameraEffectPrefetchWorker", "Failed to fetch effect items");
                 return;
             }
             case 40: {
@@ -592,7 +592,7 @@ public class IDxFCallbackShape10S0100000_1 implements FutureCallback
             }
             case 46: {
                 final SharesheetThreadsDataSource dataSource = (SharesheetThreadsDataSource)target;
-                ErrorReportBuilder.reportWithCause(CursorHelper.getErrorReporter(dataSource.errorReporterSource).newReport("SharesheetThreadsDataSource"),
+                ErrorReport.reportException(CursorHelper.getErrorReporter(dataSource.errorReporterSource).newReport("SharesheetThreadsDataSource"),
                         "requestFetch failed and triggered onFailure", t);
                 // onFetchFinished runs on failure as well as success, so the fetch never stays
                 // marked as in flight.
@@ -627,7 +627,7 @@ public class IDxFCallbackShape10S0100000_1 implements FutureCallback
                 return;
             }
             case 49: {
-                Logger.warnMessage("CachedSupplier", "Error reading from cached supplier delegate");
+                Logger.logWarning("CachedSupplier", "Error reading from cached supplier delegate");
                 return;
             }
             case 50: {
@@ -674,32 +674,32 @@ public class IDxFCallbackShape10S0100000_1 implements FutureCallback
             }
             case 2: {
                 final Intent intent = (Intent)value;
-                final BugReportFragment fragment = ((BugReportSender)target).fragment;
-                fragment.isSending = false;
-                ((MobileConfig)ParcelStringReader.getInjectedService(fragment.injector, 10170)).getBoolean(36316985029567507L);
+                final BugReportFragment fragment = ((BugReportHolder)target).fragment;
+                fragment.requestInFlight = false;
+                ((MobileConfig)ParcelStringReader.getInjectedService(fragment.injectionContext, 10170)).getBoolean(36316985029567507L);
                 // In deferred-upload mode with an intent, finishing waits for the local
                 // upload-finished broadcast, and onSendFinished is not called here. The receiver
                 // is kept on the fragment so it can be unregistered.
-                if (fragment.bugReport.uploadMode == ReportAttachment.DEFERRED_UPLOAD && intent != null) {
+                if (fragment.reportModel.uploadState == UploadState.READY && intent != null) {
                     final UploadFinishedHandler handler = new UploadFinishedHandler(intent, fragment);
-                    fragment.uploadReceiver = new ActionReceiver(handler, "com.facebook.bugreporter.BUG_REPORT_UPLOAD_FINISHED_ACTION");
+                    fragment.uploadReceiver = new UploadFinishedReceiver(handler, "com.facebook.bugreporter.BUG_REPORT_UPLOAD_FINISHED_ACTION");
                     final IntentFilter intentFilter = new IntentFilter("com.facebook.bugreporter.BUG_REPORT_UPLOAD_FINISHED_ACTION");
-                    final LocalBroadcastHelper broadcastHelper = fragment.broadcastHelper;
-                    final ActionReceiver receiver = fragment.uploadReceiver;
-                    broadcastHelper.broadcastManager.registerReceiver(receiver, intentFilter);
+                    final ReceiverHolder broadcastHelper = fragment.receiverHolder;
+                    final UploadFinishedReceiver receiver = fragment.uploadReceiver;
+                    broadcastHelper.broadcastManager.register(receiver, intentFilter);
                     return;
                 }
-                BugReportFragment.onSendFinished(intent, fragment);
+                BugReportFragment.handleSendResult(intent, fragment);
                 return;
             }
             case 3: {
                 final Uri uri = (Uri)value;
-                final PromotionLoader promotionLoader = (PromotionLoader)target;
-                final ImageSaveListener listener = promotionLoader.saveListener;
+                final BitmapSaveController promotionLoader = (BitmapSaveController)target;
+                final BitmapHolder listener = promotionLoader.holder;
                 // The image is shared only when a listener is attached. The dialog is dismissed
                 // either way.
                 if (listener != null) {
-                    BugReportHost.shareImage(uri, listener.host);
+                    BugReportImagePickerFragment.shareImage(uri, listener.holder.value);
                 }
                 promotionLoader.dismiss();
                 return;
@@ -743,10 +743,10 @@ public class IDxFCallbackShape10S0100000_1 implements FutureCallback
                             currentFbid = 0L;
                         }
                         else {
-                            currentFbid = provider.getThreadKey().threadFbid;
+                            currentFbid = provider.getThreadKey().threadFbId;
                         }
                         if (longValue != currentFbid) {
-                            Logger.warnMessage("MyMontageThreadKeyLoader", "Fetch failed. Montage thread FBID has changed");
+                            Logger.logWarning("MyMontageThreadKeyLoader", "Fetch failed. Montage thread FBID has changed");
                             return;
                         }
                     }
@@ -767,25 +767,25 @@ public class IDxFCallbackShape10S0100000_1 implements FutureCallback
                 return;
             }
             case 12: {
-                final GraphqlResponse response = (GraphqlResponse)value;
+                final GraphQLResult response = (GraphQLResult)value;
                 if (response != null) {
-                    final Object result = response.result;
+                    final Object result = response.data;
                     if (result != null) {
-                        final GraphQlModel viewer = ContextHelper.getTreeModel((GraphQlModel)result, GSTModelShape.class, -816631278, 1131958201);
+                        final GraphQLModel viewer = ContextHelper.getTreeModel((GraphQLModel)result, GSTModelShape.class, -816631278, 1131958201);
                         if (viewer != null) {
-                            final GraphQlModel actor = ContextHelper.getTreeModel(viewer, GSTModelShape.class, 266399994, -235092061);
+                            final GraphQLModel actor = ContextHelper.getTreeModel(viewer, GSTModelShape.class, 266399994, -235092061);
                             if (actor != null) {
-                                final GraphQlModel countsHolder = (GraphQlModel)actor.getTree(-1523389916, 2645995, 1483952527);
+                                final GraphQLModel countsHolder = (GraphQLModel)actor.getTree(-1523389916, 2645995, 1483952527);
                                 if (countsHolder != null) {
                                     final ImmutableCollection counts = countsHolder.getTreeList(-64262029, GSTModelShape.class, -713739870);
                                     if (counts != null) {
-                                        final AppContext countStoreSource = ((UnreadCountFetcher)target).countStore;
+                                        final LazyProvider countStoreSource = ((UnreadCountFetcher)target).countStore;
                                         // Result discarded. The store is resolved once before the
                                         // loop.
                                         countStoreSource.get();
                                         final Iterator iterator = counts.iterator();
                                         while (iterator.hasNext()) {
-                                            final GraphQlModel item = IntentFactory.nextTree(iterator);
+                                            final GraphQLModel item = IntentFactory.nextTree(iterator);
                                             final String id = ParcelStringReader.getIdString(item);
                                             // Entries without an id or without the count field are
                                             // skipped, and no count is cleared for them.
@@ -810,11 +810,11 @@ public class IDxFCallbackShape10S0100000_1 implements FutureCallback
                 return;
             }
             case 13: {
-                final GraphqlResponse response = (GraphqlResponse)value;
+                final GraphQLResult response = (GraphQLResult)value;
                 if (response != null) {
-                    final Object result = response.result;
+                    final Object result = response.data;
                     if (result != null) {
-                        final TreeJNI settings = ((GraphQlModel)result).getTreeOrNull(-1248641947, GSTModelShape.class, -778786886);
+                        final TreeJNI settings = ((GraphQLModel)result).getTreeOrNull(-1248641947, GSTModelShape.class, -778786886);
                         if (settings != null) {
                             final int intValue = settings.getIntValue(1250704340);
                             final boolean booleanValue = settings.getBooleanValue(-221521910);
@@ -862,7 +862,7 @@ public class IDxFCallbackShape10S0100000_1 implements FutureCallback
                 final boolean b10 = b9;
                 final AnonGuestJoinLobbyActivity anonGuestJoinLobbyActivity = (AnonGuestJoinLobbyActivity)target;
                 if (b10) {
-                    final RoomsLoginLogger loginLogger = (RoomsLoginLogger)Lazy.resolve(anonGuestJoinLobbyActivity.loginLogger);
+                    final RoomsLoginLogger loginLogger = (RoomsLoginLogger)Lazy.get(anonGuestJoinLobbyActivity.loginLogger);
                     final CallLinkInfo callLinkInfo = anonGuestJoinLobbyActivity.actionProperties.callLinkInfo;
                     String linkHash;
                     if (callLinkInfo == null) {
@@ -871,22 +871,22 @@ public class IDxFCallbackShape10S0100000_1 implements FutureCallback
                     else {
                         linkHash = callLinkInfo.linkHash;
                     }
-                    final EventBuilder event = ModelKeyUtil.createEvent((AnalyticsLogger)Lazy.resolve(loginLogger.analyticsLoggerSource), EventCategories.ROOMS, "room_login_to_messenger_success");
+                    final EventBuilder event = ModelKeyUtil.createEvent((AnalyticsLogger)Lazy.get(loginLogger.analyticsLoggerSource), EventCategories.ROOMS, "room_login_to_messenger_success");
                     if (ParcelStringReader.isSampled(event)) {
-                        final String sessionId = ((RoomsFunnelSession)Lazy.resolve(loginLogger.sessionSource)).sessionId;
+                        final String sessionId = ((RoomsFunnelSession)Lazy.get(loginLogger.sessionSource)).sessionId;
                         // Missing session id or link hash are logged as empty strings.
                         event.addString("funnel_session_id", sessionId == null ? "" : sessionId);
                         event.addString("video_call_link_hash", linkHash == null ? "" : linkHash);
                         event.log();
                     }
-                    final RoomsLinkHandler linkHandler = (RoomsLinkHandler)Lazy.resolve(anonGuestJoinLobbyActivity.linkHandler);
+                    final RoomsLinkHandler linkHandler = (RoomsLinkHandler)Lazy.get(anonGuestJoinLobbyActivity.linkHandler);
                     final Uri roomUri = AnonGuestJoinLobbyActivity.getRoomUri(anonGuestJoinLobbyActivity);
                     final RoomsJoinOptionsBuilder optionsBuilder = new RoomsJoinOptionsBuilder();
                     final Uri linkUri = AnonGuestJoinLobbyActivity.getRoomUri(anonGuestJoinLobbyActivity);
                     optionsBuilder.linkUrl = linkUri != null ? linkUri.toString() : null;
                     // The join options carry the link URL (null when there is no room URI) and a
                     // mobile-config flag.
-                    optionsBuilder.featureEnabled = ((RoomsConfig)Lazy.resolve(anonGuestJoinLobbyActivity.roomsConfig)).mobileConfig.getBoolean(2324142718105950630L);
+                    optionsBuilder.featureEnabled = ((RoomsConfig)Lazy.get(anonGuestJoinLobbyActivity.roomsConfig)).mobileConfig.getBoolean(2324142718105950630L);
                     linkHandler.joinRoom(anonGuestJoinLobbyActivity, roomUri, new RoomsJoinOptions(optionsBuilder), "messenger_link_handler");
                     final ViewerContextManager contextManager = (ViewerContextManager)IntentFactory.getContextService(anonGuestJoinLobbyActivity, 13404);
                     ConfigOverrideEditor.checkParameterNotNull(contextManager, 1);
@@ -934,7 +934,7 @@ public class IDxFCallbackShape10S0100000_1 implements FutureCallback
                             final ThreadKey threadKey = message.threadKey;
                             // Messages in optimistic group threads are skipped. Messages with no
                             // thread key are still resent.
-                            if (threadKey != null && threadKey.type == ThreadKeyType.OPTIMISTIC_GROUP_THREAD) {
+                            if (threadKey != null && threadKey.type == ThreadType.OPTIMISTIC_GROUP_THREAD) {
                                 continue;
                             }
                             ((MessageSender)manager.messageSender.get())
@@ -959,9 +959,9 @@ public class IDxFCallbackShape10S0100000_1 implements FutureCallback
                 return;
             }
             case 19: {
-                final Object data = ((GraphqlResult)value).getData();
+                final Object data = ((GraphQLResult)value).getData();
                 if (data != null) {
-                    final TreeJNI status = ((GraphQlModel)data).getTreeOrNull(3433103, GSTModelShape.class, -2033581142);
+                    final TreeJNI status = ((GraphQLModel)data).getTreeOrNull(3433103, GSTModelShape.class, -2033581142);
                     if (status != null) {
                         // The value is read and discarded, so only the null checks have effect.
                         status.getBooleanValue(-389546216);
@@ -970,11 +970,11 @@ public class IDxFCallbackShape10S0100000_1 implements FutureCallback
                 return;
             }
             case 20: {
-                final GraphqlResponse response = (GraphqlResponse)value;
+                final GraphQLResult response = (GraphQLResult)value;
                 if (response != null) {
-                    final Object result = response.result;
+                    final Object result = response.data;
                     if (result != null) {
-                        final GraphQlModel update = ContextHelper.getTreeModel((GraphQlModel)result, GSTModelShape.class, 2000857412, 990870204);
+                        final GraphQLModel update = ContextHelper.getTreeModel((GraphQLModel)result, GSTModelShape.class, 2000857412, 990870204);
                         // The pending key is written only on SUCCESS, and only when the value
                         // differs from the stored setting. A null update model would throw here.
                         if ("SUCCESS".equals(update.getEnumValue(GraphQLStringDefUtil.getInstance(), "GraphQLIABAutofillUpdateSettingsStatus", -892481550))) {
@@ -992,13 +992,13 @@ public class IDxFCallbackShape10S0100000_1 implements FutureCallback
                 return;
             }
             case 21: {
-                final GraphqlResponse response = (GraphqlResponse)value;
+                final GraphQLResult response = (GraphQLResult)value;
                 final AutofillSettingsManager manager = (AutofillSettingsManager)target;
                 // The fetch flag is cleared before parsing, so a failure while parsing still
                 // leaves a new fetch possible.
                 manager.isFetching.set(false);
                 if (response != null) {
-                    final Object result = response.result;
+                    final Object result = response.data;
                     if (result != null) {
                         final AutofillSettingsResponse settingsResponse = (AutofillSettingsResponse)result;
                         if (settingsResponse.getSettings() != null) {
@@ -1014,7 +1014,7 @@ public class IDxFCallbackShape10S0100000_1 implements FutureCallback
                             }
                             final boolean flag = settings.getFlag();
                             final PrefKeyPrefix flagKey = manager.flagKey;
-                            final AppContext preferences = manager.preferences;
+                            final LazyProvider preferences = manager.preferences;
                             final Editor flagEditor = ContextHelper.editPreferences(preferences);
                             flagEditor.putBoolean(flagKey, flag);
                             flagEditor.commit();
@@ -1122,7 +1122,7 @@ public class IDxFCallbackShape10S0100000_1 implements FutureCallback
                     // non-empty list.
                     errors.add(error);
                     if (error != null) {
-                        Logger.errorWithCause(WaitingForStringsActivity.TAG, "Failed to fetch android native strings from server.", error);
+                        Logger.error(WaitingForStringsActivity.TAG, "Failed to fetch android native strings from server.", error);
                         waitingForStringsActivity.localeState.logFailure(waitingForStringsActivity.localeProvider.getLocale(), "downloaded", error, true);
                         ContextHelper.getPerfLogger(waitingForStringsActivity.waitTracker.perfLoggerSource).markerAnnotate(4456452, "native_download_failed", error.toString());
                     }
@@ -1148,7 +1148,7 @@ public class IDxFCallbackShape10S0100000_1 implements FutureCallback
                     }
                     final Throwable error = reactNativeResult.error;
                     if (error != null) {
-                        Logger.errorWithCause(WaitingForStringsActivity.TAG, "Failed to fetch ReactNative strings from server.", error);
+                        Logger.error(WaitingForStringsActivity.TAG, "Failed to fetch ReactNative strings from server.", error);
                         final EventBuilder event = ContextHelper.newEvent(ParcelStringReader.getAnalyticsLogger(waitingForStringsActivity.localeState.analyticsSource), "fb_react_native_resources_loading_failure");
                         if (ParcelStringReader.isSampled(event)) {
                             if (locale != null) {
@@ -1181,11 +1181,11 @@ public class IDxFCallbackShape10S0100000_1 implements FutureCallback
                 return;
             }
             case 29: {
-                final GraphqlResponse response = (GraphqlResponse)value;
+                final GraphQLResult response = (GraphQLResult)value;
                 if (response != null) {
-                    final GraphQlModel data = (GraphQlModel)response.result;
+                    final GraphQLModel data = (GraphQLModel)response.data;
                     if (data != null) {
-                        final GraphQlModel turnInfo = ContextHelper.getTreeModel(data, GSTModelShape.class, 1640581230, -265378109);
+                        final GraphQLModel turnInfo = ContextHelper.getTreeModel(data, GSTModelShape.class, 1640581230, -265378109);
                         if (turnInfo != null) {
                             // The same TURN fields are read here and in case 30.
                             final String ip = turnInfo.getStringValue(3367);
@@ -1215,11 +1215,11 @@ public class IDxFCallbackShape10S0100000_1 implements FutureCallback
                 return;
             }
             case 30: {
-                final GraphqlResponse response = (GraphqlResponse)value;
+                final GraphQLResult response = (GraphQLResult)value;
                 if (response != null) {
-                    final GraphQlModel data = (GraphQlModel)response.result;
+                    final GraphQLModel data = (GraphQLModel)response.data;
                     if (data != null) {
-                        final GraphQlModel relays = ContextHelper.getTreeModel(data, GSTModelShape.class, -2066949508, -1612399286);
+                        final GraphQLModel relays = ContextHelper.getTreeModel(data, GSTModelShape.class, -2066949508, -1612399286);
                         if (relays != null) {
                             final TurnAllocationCallback turnAllocationCallback = (TurnAllocationCallback)target;
                             // The output is one document holding a turns list followed by an
@@ -1228,7 +1228,7 @@ public class IDxFCallbackShape10S0100000_1 implements FutureCallback
                             builder.append("<turns>");
                             final Iterator turns = ParcelStringReader.treeListIterator(relays, GSTModelShape.class, 110727062, -336725286);
                             while (turns.hasNext()) {
-                                final GraphQlModel turn = IntentFactory.nextTree(turns);
+                                final GraphQLModel turn = IntentFactory.nextTree(turns);
                                 final Object[] array = GraphqlQueryHelper.newArray5();
                                 array[0] = turn.getStringValue(3367);
                                 array[1] = turn.getStringValue(3238686);
@@ -1241,7 +1241,7 @@ public class IDxFCallbackShape10S0100000_1 implements FutureCallback
                             builder.append("<edgerays>");
                             final Iterator edgerays = ParcelStringReader.treeListIterator(relays, GSTModelShape.class, 1531811014, -1815247758);
                             while (edgerays.hasNext()) {
-                                final GraphQlModel edgeray = IntentFactory.nextTree(edgerays);
+                                final GraphQLModel edgeray = IntentFactory.nextTree(edgerays);
                                 // The edgeray token and secret are written as plain text into the
                                 // result string.
                                 builder.append(StringFormatUtil.formatStrLocaleSafe("<edgeray><ip>%s</ip><ip_6>%s</ip_6><token>%s</token><secret>%s</secret></edgeray>",
@@ -1264,9 +1264,9 @@ public class IDxFCallbackShape10S0100000_1 implements FutureCallback
                 if (b28 != null && b28) {
                     final PeerRingHelper ringHelper = (PeerRingHelper)target;
                     if (PeerRingHelper.isRingExpected(ringHelper)) {
-                        final WebrtcUiHandler uiHandler = ringHelper.uiHandlerHolder.uiHandler;
-                        WebrtcUiHandler.getLogger(uiHandler).logMarker("WebrtcUiHandler_switchToExpectedRingingUI", null);
-                        WebrtcUiHandler.runOnUi(uiHandler, new SwitchToRingingUiRunnable(uiHandler));
+                        final TalkWebrtcUiHandler uiHandler = ringHelper.uiHandlerHolder.uiHandler;
+                        TalkWebrtcUiHandler.getLogger(uiHandler).logMarker("WebrtcUiHandler_switchToExpectedRingingUI", null);
+                        TalkWebrtcUiHandler.runOnUi(uiHandler, new SwitchToRingingUiRunnable(uiHandler));
                     }
                 }
                 return;
@@ -1274,7 +1274,7 @@ public class IDxFCallbackShape10S0100000_1 implements FutureCallback
             case 33: {
                 final StickerStoreFragment stickerStoreFragment = (StickerStoreFragment)target;
                 final AnalyticsEvent event = AnalyticsEvent.create("click");
-                event.addParameter("pigeon_reserved_keyword_obj_type", "sticker_store");
+                event.addString("pigeon_reserved_keyword_obj_type", "sticker_store");
                 AnalyticsEvent.logWith(event, stickerStoreFragment, "action", "sticker_packs_reordered");
                 return;
             }
@@ -1283,12 +1283,12 @@ public class IDxFCallbackShape10S0100000_1 implements FutureCallback
                 final StickerStoreFragment stickerStoreFragment2 = (StickerStoreFragment)target;
                 // Both maps are cleared and rebuilt from the result, so packs that are no longer
                 // returned disappear.
-                stickerStoreFragment2.downloadedPacks.clear();
+                stickerStoreFragment2.ownedPacks.clear();
                 stickerStoreFragment2.availablePacks.clear();
                 final Iterator iterator = packs.iterator();
                 while (iterator.hasNext()) {
                     final StickerPack pack = CursorHelper.nextStickerPack(iterator);
-                    (ModelKeyUtil.isDownloaded(pack, stickerStoreFragment2) ? stickerStoreFragment2.downloadedPacks : stickerStoreFragment2.availablePacks).put(pack.id, pack);
+                    (ModelKeyUtil.isPackDownloaded(pack, stickerStoreFragment2) ? stickerStoreFragment2.ownedPacks : stickerStoreFragment2.availablePacks).put(pack.id, pack);
                 }
                 // packsLoaded is set before the refresh so the list draws loaded content.
                 stickerStoreFragment2.packsLoaded = true;
@@ -1298,7 +1298,7 @@ public class IDxFCallbackShape10S0100000_1 implements FutureCallback
             case 35: {
                 final OperationResult operationResult2 = (OperationResult)value;
                 if (operationResult2 == null) {
-                    Logger.errorMessage("Survey Remix: ", "Failed to get a valid response when sending answers");
+                    Logger.logError("Survey Remix: ", "Failed to get a valid response when sending answers");
                     return;
                 }
                 // Only API errors are logged. Other failed results pass silently.
@@ -1310,7 +1310,7 @@ public class IDxFCallbackShape10S0100000_1 implements FutureCallback
             case 36: {
                 final OperationResult operationResult3 = (OperationResult)value;
                 if (operationResult3 == null) {
-                    Logger.errorMessage("Survey Remix: ", "Failed to get a valid response when sending event");
+                    Logger.logError("Survey Remix: ", "Failed to get a valid response when sending event");
                     return;
                 }
                 if (!operationResult3.success && operationResult3.errorCode == ErrorCode.API_ERROR) {
@@ -1319,17 +1319,17 @@ public class IDxFCallbackShape10S0100000_1 implements FutureCallback
                 return;
             }
             case 37: {
-                final GraphqlResponse response = (GraphqlResponse)value;
+                final GraphQLResult response = (GraphQLResult)value;
                 PromptHandler handler;
                 String outcome;
-                GraphQlModel data;
-                GraphQlModel viewer;
-                GraphQlModel actor;
-                GraphQlModel accountsHolder;
+                GraphQLModel data;
+                GraphQLModel viewer;
+                GraphQLModel actor;
+                GraphQLModel accountsHolder;
                 AbstractCollection accounts;
                 // HAS_ACCOUNT needs every level of the chain present and at least one account in
                 // the list. Anything missing resolves NO_ACCOUNTS.
-                if (response != null && (data = (GraphQlModel)response.result) != null
+                if (response != null && (data = (GraphQLModel)response.data) != null
                         && (viewer = ContextHelper.getTreeModel(data, GSTModelShape.class, -816631278, 1812764446)) != null
                         && (actor = ContextHelper.getTreeModel(viewer, GSTModelShape.class, 92645877, -2054022586)) != null
                         && (accountsHolder = ContextHelper.getTreeModel(actor, GSTModelShape.class, -954429273, -43313437)) != null
@@ -1346,13 +1346,13 @@ public class IDxFCallbackShape10S0100000_1 implements FutureCallback
                 return;
             }
             case 38: {
-                final GraphqlResponse response = (GraphqlResponse)value;
+                final GraphQLResult response = (GraphQLResult)value;
                 Collection ids;
-                GraphQlModel data;
-                GraphQlModel thread;
-                GraphQlModel participantsHolder;
+                GraphQLModel data;
+                GraphQLModel thread;
+                GraphQLModel participantsHolder;
                 AbstractCollection participants;
-                if (response != null && (data = (GraphQlModel)response.result) != null
+                if (response != null && (data = (GraphQLModel)response.data) != null
                         && (thread = ContextHelper.getTreeModel(data, GSTModelShape.class, 1026442562, 1729689595)) != null
                         && (participantsHolder = ContextHelper.getTreeModel(thread, GSTModelShape.class, -1224321666, -1196495980)) != null
                         && (participants = participantsHolder.getTreeList(104993457, GSTModelShape.class, -720342393)) != null) {
@@ -1386,7 +1386,7 @@ public class IDxFCallbackShape10S0100000_1 implements FutureCallback
             case 39: {
                 final ImmutableList list5 = (ImmutableList)value;
                 if (list5 != null) {
-                    ((CameraEffectPrefetchWorker)target).effectPrefetcher.prefetch(list5, "TalkCameraEffectPrefetchWorker", IntentFactory.defaultOptions());
+                    ((CameraEffectPrefetchWorker)target).effectPrefetcher.prefetch(list5, "TalkCameraEffectPrefetchWorker", NullabilityUtils.defaultConfig());
                 }
                 return;
             }
@@ -1399,11 +1399,11 @@ public class IDxFCallbackShape10S0100000_1 implements FutureCallback
                 return;
             }
             case 42: {
-                final GraphqlResponse response = (GraphqlResponse)value;
+                final GraphQLResult response = (GraphQLResult)value;
                 if (response != null) {
-                    final Object result = response.result;
+                    final Object result = response.data;
                     // A missing inner tree would throw here instead of reaching onError.
-                    if (result != null && ((GraphQlModel)result).getTreeOrNull(612003996, GSTModelShape.class, -1096054312)
+                    if (result != null && ((GraphQLModel)result).getTreeOrNull(612003996, GSTModelShape.class, -1096054312)
                             .getBooleanValue(-1867169789)) {
                         ((DrawingHandleCallback)target).onSuccess();
                         return;
@@ -1447,9 +1447,9 @@ public class IDxFCallbackShape10S0100000_1 implements FutureCallback
                 final ThreadsCollection threadsCollection = (ThreadsCollection)value;
                 // A null collection is reported. onFetchFinished is not called on this path.
                 if (threadsCollection == null) {
-                    final ErrorReportBuilder report = CursorHelper.getErrorReporter(((SharesheetThreadsDataSource)target).errorReporterSource).newReport("SharesheetThreadsDataSource");
+                    final ErrorReport report = CursorHelper.getErrorReporter(((SharesheetThreadsDataSource)target).errorReporterSource).newReport("SharesheetThreadsDataSource");
                     report.message = "Threads null when fetch successful";
-                    report.report();
+                    report.send();
                     return;
                 }
                 final SharesheetThreadsDataSource dataSource = (SharesheetThreadsDataSource)target;
@@ -1461,15 +1461,15 @@ public class IDxFCallbackShape10S0100000_1 implements FutureCallback
                 return;
             }
             case 47: {
-                final GraphqlResponse response = (GraphqlResponse)value;
+                final GraphQLResult response = (GraphQLResult)value;
                 if (response != null) {
-                    final Object result = response.result;
+                    final Object result = response.data;
                     if (result != null) {
-                        final GraphQlModel viewer = ContextHelper.getTreeModel((GraphQlModel)result, GSTModelShape.class, -816631278, 1277280145);
+                        final GraphQLModel viewer = ContextHelper.getTreeModel((GraphQLModel)result, GSTModelShape.class, -816631278, 1277280145);
                         if (viewer != null) {
-                            final GraphQlModel actor = ContextHelper.getTreeModel(viewer, GSTModelShape.class, 92645877, 299484415);
+                            final GraphQLModel actor = ContextHelper.getTreeModel(viewer, GSTModelShape.class, 92645877, 299484415);
                             if (actor != null) {
-                                final GraphQlModel contactsHolder = (GraphQlModel)actor.getTree(807185633, 95659194, 330975956);
+                                final GraphQLModel contactsHolder = (GraphQLModel)actor.getTree(807185633, 95659194, 330975956);
                                 if (contactsHolder != null) {
                                     final StatusPrefetchController statusPrefetchController = (StatusPrefetchController)target;
                                     // The success event is logged before the ids are collected.
@@ -1498,13 +1498,13 @@ public class IDxFCallbackShape10S0100000_1 implements FutureCallback
             case 48: {
                 final ThreadsCollection threadsCollection2 = (ThreadsCollection)value;
                 final ThreadsCollectionDataSource threadsCollectionDataSource = (ThreadsCollectionDataSource)target;
-                final AppContext eventLoggerSource = threadsCollectionDataSource.eventLoggerSource;
+                final LazyProvider eventLoggerSource = threadsCollectionDataSource.eventLoggerSource;
                 ((EventLogger2)eventLoggerSource.get()).markPoint("TLOrchestrator_on_update_thread_collection");
                 // A null collection is reported, and the current state is left unchanged.
                 if (threadsCollection2 == null) {
-                    final ErrorReportBuilder report = CursorHelper.getErrorReporter(threadsCollectionDataSource.errorReporterSource).newReport("ThreadsCollectionDataSource");
+                    final ErrorReport report = CursorHelper.getErrorReporter(threadsCollectionDataSource.errorReporterSource).newReport("ThreadsCollectionDataSource");
                     report.message = "ThreadCollections null when fetch successful";
-                    report.report();
+                    report.send();
                     return;
                 }
                 ((EventLogger2)eventLoggerSource.get()).markPoint("TLOrchestrator_collection_success");

@@ -130,4 +130,24 @@ public class WaitingForStringsActivity extends Activity {
 
     /** The English fallback's preferences and strings loader, as the fifth dispatcher reads them. */
     public X.WaitingStringsState stringsState;
+
+    /**
+     * The wait as the redex future callback 10S drives it: the wait marker's tracker, the progress
+     * and content views, the failure and offline texts, whether the device is connected, which
+     * string sets failed, the locale waited for, and the config and toaster sources.
+     */
+    public final X.StringsWaitTracker waitTracker = new X.StringsWaitTracker();
+    public View progressView;
+    public View contentView;
+    public View failureTitle;
+    public View failureMessage;
+    public View offlineTitle;
+    public View offlineMessage;
+    public boolean isConnected;
+    public boolean nativeStringsFailed;
+    public boolean reactNativeStringsFailed;
+    public app.core.LocaleProvider localeProvider = new app.core.LocaleProvider();
+    public java.util.Locale locale = java.util.Locale.getDefault();
+    public app.core.LazyProvider mobileConfigSource;
+    public app.core.LazyProvider toasterSource;
 }

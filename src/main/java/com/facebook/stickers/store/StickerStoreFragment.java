@@ -161,4 +161,16 @@ public class StickerStoreFragment extends Fragment {
     public app.core.LazyProvider2 userContext;
     /** The toolbar button the owned tab shows. */
     public com.facebook.widget.titlebar.TitleBarButtonSpec titleBarButtonSpec;
+
+    /** The ids of the downloaded packs in the order the user put them; whether the packs were loaded. */
+    public java.util.List packOrder = new java.util.ArrayList();
+    public boolean packsLoaded;
+
+    /** Lists the packs of the tab shown (the owned ones on the owned tab, else the available ones) and leaves the loading state. */
+    public static void refreshList(StickerStoreFragment fragment, boolean keepPosition) {
+        fragment.loadingState = false;
+        Map packs = fragment.currentTab == X.StickerStoreTab.OWNED ? fragment.ownedPacks : fragment.availablePacks;
+        showPacks(fragment, com.google.common.collect.ImmutableList.copyOf(packs.values()), fragment.editMode);
+        updateToolbar(fragment, fragment.ownedPacks);
+    }
 }

@@ -1,0 +1,10 @@
+package X;
+
+import java.util.List;
+import java.util.Set;
+
+/** A cached supplier's values: the distinct ones, and in order of their last place. */
+public class CachedSupplierState {
+    public Set uniqueValues;
+    public List orderedValues;
+}

@@ -1,0 +1,10 @@
+package X;
+
+/** Logout steps: the perf logger source whose marker 9699334 times the logout. */
+public class LogoutHelper {
+    public app.core.LazyProvider perfLoggerSource;
+
+    public LogoutHelper(app.core.LazyProvider perfLoggerSource) {
+        this.perfLoggerSource = perfLoggerSource;
+    }
+}

@@ -1,0 +1,10 @@
+package X;
+
+/** Preference keys of the Montage thread. */
+public final class MontagePrefKeys {
+    public static final PrefKeyPrefix MONTAGE_THREAD_LOADED = new PrefKeyPrefix("montage/thread_loaded");
+    public static final PrefKeyPrefix MONTAGE_THREAD_FBID = new PrefKeyPrefix("montage/thread_fbid");
+
+    private MontagePrefKeys() {
+    }
+}

@@ -1,0 +1,8 @@
+package X;
+
+/** The push services a token can be registered for. */
+public enum PushServiceType {
+    FCM,
+    ADM,
+    NNA
+}

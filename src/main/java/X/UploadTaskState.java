@@ -1,0 +1,8 @@
+package X;
+
+/** Where a streaming upload task stands. */
+public enum UploadTaskState {
+    PENDING,
+    RUNNING,
+    FINISHED
+}

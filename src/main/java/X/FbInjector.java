@@ -300,6 +300,9 @@ public final class FbInjector extends shared.Injector {
     bind(17031, "X.AutofillLauncher", true);
     bind(13383, "X.RtcCallState", true);
     bind(11295, "X.SsoHandler", true);
+    // The merged future callback IDxFCallbackShape10S0100000_1: the delayed-retry scheduler of the
+    // batch sync manager (case 14).
+    bind(11540, "X.SyncRetryScheduler", true);
     // CaseFutureCallback's soft error reporter (the autoplay migration, the sticker store, the
     // carrier-signal ping) and its shared preferences (the kid sign-in's device id, the store's visit).
     bind(11393, "X.ErrorReporter", true);

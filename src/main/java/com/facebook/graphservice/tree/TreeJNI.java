@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * fields either by field key (a tree built through a tree builder) or as a table of a finished
  * flat buffer read by slot number (a model read back from a buffer).
  */
-public class TreeJNI implements com.facebook.graphservice.interfaces.Tree {
+public class TreeJNI implements com.facebook.graphservice.interfaces.Tree, X.GraphQLModel {
     private static final Map<Integer, TreeJNI> TREES = new ConcurrentHashMap<>();
     private static final AtomicInteger NEXT_HANDLE = new AtomicInteger(1);
 
@@ -218,5 +218,47 @@ public class TreeJNI implements com.facebook.graphservice.interfaces.Tree {
     public int getIntValue(int key) {
         Object value = get(key);
         return value instanceof Number ? ((Number) value).intValue() : 0;
+    }
+
+    /*
+     * The model reads of X.GraphQLModel on a keyed tree itself (a nested tree read with getTree is
+     * one), so such a tree answers as a model does.
+     */
+    @Override
+    public String getStringValue(int key) {
+        Object value = get(key);
+        return value instanceof String ? (String) value : null;
+    }
+
+    @Override
+    public Object getTreeValue(int key, Class modelClass, int typeTag) {
+        return get(key);
+    }
+
+    @Override
+    public TreeJNI getTree(int key, int typeTag, int shapeTag) {
+        Object value = get(key);
+        if (value instanceof com.facebook.graphql.modelutil.BaseModelWithTree) {
+            return ((com.facebook.graphql.modelutil.BaseModelWithTree) value).getTreeJNI();
+        }
+        return value instanceof TreeJNI ? (TreeJNI) value : null;
+    }
+
+    @Override
+    public boolean hasFieldValue(int key) {
+        return hasKey(key);
+    }
+
+    @Override
+    public TreeJNI getTreeOrNull(int key, Class modelClass, int typeTag) {
+        return getTree(key, typeTag, 0);
+    }
+
+    @Override
+    public com.google.common.collect.ImmutableList getTreeList(int key, Class modelClass, int typeTag) {
+        Object value = get(key);
+        return value instanceof java.util.Collection
+                ? com.google.common.collect.ImmutableList.copyOf((java.util.Collection) value)
+                : com.google.common.collect.ImmutableList.of();
     }
 }
